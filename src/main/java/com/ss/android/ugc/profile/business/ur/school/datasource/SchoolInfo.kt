@@ -1,0 +1,17 @@
+package com.ss.android.ugc.profile.business.ur.school.datasource
+
+import X.SerializedName
+
+/**
+ * All fields default to null, so callers must handle missing values.
+ */
+data class SchoolInfo(
+    @SerializedName("id")
+    val id: String?=null,
+    @SerializedName("school_name")
+    val schoolName: String?=null,
+    @SerializedName("state")
+    val state: String?=null,
+    @SerializedName("alias")
+    val alias: String?=null,
+)

@@ -1,0 +1,75 @@
+package com.ss.android.ugc.profile.business.ur.school.findschoolfriends
+
+import app.icons.AccountService2
+import app.icons.AddSchoolFlowEnterFrom
+import app.icons.BooleanValues
+import app.icons.Disposable3
+import app.icons.EventLogger9
+import app.icons.EventParams3
+import app.icons.IoScheduler
+import app.icons.MainScheduler
+import app.icons.PageType5
+import app.icons.RelationSearchApiHolder
+import app.icons.RelationType
+import app.icons.SchoolMembersListState
+import app.icons.SettingsManager
+
+import Y.AfS30S1100000_14
+
+import com.bytedance.assem.arch.viewModel.AssemViewModel
+import com.ss.android.ugc.aweme.framework.services.pluggableSpi
+import com.ss.android.ugc.ur.school.service.UserCampusService
+
+import kotlin.jvm.internal.AFsS155S0000000_14
+import kotlin.jvm.internal.AFsS183S0000000_14
+
+class SearchSchoolMembersViewModel : AssemViewModel<SchoolMembersListState>() {
+   @JvmField
+   var searchDisposable: Disposable3? = null
+   @JvmField
+   val callback: AFsS183S0000000_14 = AFsS183S0000000_14.`get$arr$`(15)
+
+   override fun defaultState(): SchoolMembersListState {
+      return SchoolMembersListState(0)
+   }
+
+   fun searchUsers(query: String) {
+      if (query.isBlank()) {
+         val previous: Disposable3? = this.searchDisposable
+         if (previous != null) {
+            previous.dispose()
+         }
+
+         this.setState(AFsS155S0000000_14.`get$arr$`(713))
+         return
+      }
+
+      val previous: Disposable3? = this.searchDisposable
+      if (previous != null) {
+         previous.dispose()
+      }
+
+      this.setState(AFsS155S0000000_14.`get$arr$`(714))
+      val enterFrom = AddSchoolFlowEnterFrom(PageType5.SCHOOL_COMMUNITY_PAGE, null)
+      val eventParams = EventParams3()
+      BooleanValues.fillParams(eventParams, enterFrom)
+      eventParams.put("search_keyword", query)
+      EventLogger9.logInvalidAnchor("ttsocial_school_page_search_text_click", eventParams.params)
+      AccountService2.ensureLoaded()
+      val id: String = AccountService2.instance.userService().curUserId
+      val service = pluggableSpi(UserCampusService::class.java) as UserCampusService?
+      val schoolId: String = service?.getCampusInfo(id)?.school?.schoolId ?: ""
+      if (schoolId.isBlank()) {
+         this.setState(AFsS155S0000000_14.`get$arr$`(715))
+         return
+      }
+
+      this.searchDisposable = RelationSearchApiHolder.api.value
+         .queryRelationSearchList(RelationType.SCHOOL.value, id, query,
+            SettingsManager.getInstance().getInt(31744, 1, "follow_list_fuzzy_search", true),
+            SettingsManager.getInstance().getInt(31744, 1, "follow_list_partial_matching", true), schoolId)
+         .subscribeOn(IoScheduler.get())
+         .observeOn(MainScheduler.get())
+         .subscribe(AfS30S1100000_14(this, query, 1), AfS30S1100000_14(this, query, 2)) as Disposable3
+   }
+}

@@ -1,0 +1,20 @@
+package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability;
+
+import app.icons.Ability2;
+import app.icons.StateFlowHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface SchoolGroupsAbility extends Ability2 {
+    boolean hasGroup(String str);
+    /**
+     * Page changes reach the two-Integer callback given here.
+     */
+    void setPageChangeListener(Function2<? super Integer,? super Integer,Unit> function2);
+    int getGroupCount();
+    StateFlowHolder getLoadState();
+    StateFlowHolder getGroupsState();
+    int getPageIndex();
+    void refresh();
+}

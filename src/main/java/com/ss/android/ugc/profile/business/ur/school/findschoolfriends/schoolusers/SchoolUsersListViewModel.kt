@@ -1,0 +1,56 @@
+package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolusers
+
+import com.bytedance.ext_power_list.AssemListViewModel
+import kotlinx.coroutines.suspendCancellableCoroutine
+import app.icons.CampusConfigProvider
+import shared.CappedSet
+import app.icons.FindMembersTabGate
+import shared.ListState
+import shared.SchoolUsersFetcher
+import app.icons.SchoolUsersListCursor
+import app.icons.SchoolUsersListState
+
+class SchoolUsersListViewModel : AssemListViewModel<SchoolUsersListCursor, String>() {
+    var lastRequestTime: Long? = null
+
+    val enabled = FindMembersTabGate.isEnabled()
+
+    val limit by lazy {
+        0
+    }
+
+    val offset by lazy {
+        0
+    }
+
+    /**
+     * The set's capacity comes from remote campus config.
+     */
+    val impressionCache = CappedSet<String>(
+        CampusConfigProvider.getConfig().schoolFriendsRecImprThreshold
+    )
+
+    override fun setListState(listState: ListState<String>) {
+        setState { copy(list = listState) }
+    }
+
+    override fun defaultState() = SchoolUsersListState(0)
+
+    override suspend fun fetchNextPage(cursor: SchoolUsersListCursor): SchoolUsersListCursor {
+        // Suspends until the fetcher resumes the continuation; cancelling the caller cancels the
+        // wait.
+        return suspendCancellableCoroutine { cont ->
+            withState { SchoolUsersFetcher.fetch(this@SchoolUsersListViewModel, cont, cursor, it) }
+        }
+    }
+
+    override suspend fun fetchInitialPage(): SchoolUsersListCursor {
+        // Clearing the impressions on each first-page load makes the cap count per refresh, not
+        // per screen lifetime.
+        impressionCache.clear()
+        lastRequestTime = System.currentTimeMillis()
+
+        // An empty-string cursor requests the first page.
+        return fetchNextPage(SchoolUsersListCursor(""))
+    }
+}

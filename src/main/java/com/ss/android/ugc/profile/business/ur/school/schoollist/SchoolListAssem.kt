@@ -1,0 +1,36 @@
+package com.ss.android.ugc.profile.business.ur.school.schoollist
+
+import android.view.View
+import com.bytedance.ext_power_list.AssemListViewModel
+import com.bytedance.ext_power_list.UIListContentAssem
+import common.PaginationConfig
+import common.PowerListAdapter
+import common.assemViewModel
+
+/**
+ * List that shows school rows and state headers, paged by SchoolListViewModel.
+ */
+class SchoolListAssem : UIListContentAssem() {
+    private val adapter = lazy {
+        PowerListAdapter(this)
+    }
+
+    override fun gA(): PowerListAdapter = adapter.value
+
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
+        // Registers the two item types that filterSchools emits.
+        gA().registerCellTypes(
+            SchoolItemCell::class.java,
+            SchoolStateHeaderItemCell::class.java,
+        )
+    }
+
+    private val vm: SchoolListViewModel by assemViewModel(
+        SchoolListViewModel::class,
+    )
+
+    override fun zA(): AssemListViewModel = vm
+
+    override fun xA(): PaginationConfig = PaginationConfig()
+}

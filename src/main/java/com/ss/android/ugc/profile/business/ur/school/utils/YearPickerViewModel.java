@@ -1,0 +1,40 @@
+package com.ss.android.ugc.profile.business.ur.school.utils;
+
+import app.icons.LazyValue2;
+import app.icons.ViewModelHierarchyDataLookup;
+import app.icons.YearPickerData;
+import app.icons.YearPickerState;
+
+import com.bytedance.assem.arch.viewModel.AssemViewModel;
+
+import java.util.Calendar;
+
+public final class YearPickerViewModel extends AssemViewModel<YearPickerState> {
+    public final LazyValue2 pickerState;
+    public YearPickerViewModel(){
+        // Finds YearPickerData through the view-model hierarchy.
+        this.pickerState=new LazyValue2<>(new ViewModelHierarchyDataLookup((AssemViewModel<?>)this,YearPickerData.class,null),true);
+    }
+    @Override
+    public final YearPickerState defaultState() {
+        Integer num;
+        // Order of preference: a given starting year, then none when a guide string is present,
+        // otherwise the current year.
+        YearPickerData yearPickerData=(YearPickerData)this.pickerState.getValue();
+        if(yearPickerData!=null&&yearPickerData.startingYear!=null){
+            YearPickerData yearPickerData2=(YearPickerData)this.pickerState.getValue();
+            num=yearPickerData2!=null?yearPickerData2.startingYear:null;
+        }else{
+            YearPickerData yearPickerData3=(YearPickerData)this.pickerState.getValue();
+            // Without a starting year or guide, preselect the current year.
+            if(yearPickerData3==null||yearPickerData3.guideString==null){
+                // Field 1 is Calendar.YEAR.
+                num=Calendar.getInstance().get(1);
+            }else{
+                // When a guide is shown but no starting year is given, nothing is preselected.
+                num=null;
+            }
+        }
+        return new YearPickerState(num);
+    }
+}

@@ -1,0 +1,17 @@
+package com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.container;
+
+import X.ReflectionFactory2;
+
+import com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.base.ProfileUserAccountNameInfoBaseComponent;
+
+/**
+ * Left-aligned variant that registers only the base account-name item.
+ */
+public final class ProfileUserAccountNameInfoLeftAlignContainer extends ProfileUserAccountNameInfoLeftAlignBaseContainer {
+
+    @Override
+    public final void registerComponents() {
+        addComponent("user_account_name_info_base_item",
+         ReflectionFactory2.componentType(ProfileUserAccountNameInfoBaseComponent.class), null, -1, false);
+    }
+}

@@ -1,0 +1,28 @@
+package com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.container;
+
+import X.ReflectionFactory2;
+
+import com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.base.ProfileUserInfoManageBaseComponent;
+
+import java.util.ArrayList;
+
+public final class ProfileUserInfoManageComponent extends ProfileUserInfoManageBaseContainer {
+
+   /**
+    * The edit-profile entry is added only on the user's own profile.
+    */
+   @Override
+   public final void addCustomComponents() {
+      if (isSelf) {
+         ((ArrayList) customComponents).add("user_info_manage_edit_profile");
+      }
+   }
+
+   @Override
+   public final void registerComponents() {
+      // Only the base item is registered here; the edit-profile key is added only as a custom
+      // component.
+      addComponent("user_info_manage_base_item",
+       ReflectionFactory2.componentType(ProfileUserInfoManageBaseComponent.class), null, -1, false);
+   }
+}

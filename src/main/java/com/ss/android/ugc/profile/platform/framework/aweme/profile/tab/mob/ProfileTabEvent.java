@@ -1,0 +1,38 @@
+package com.ss.android.ugc.profile.platform.framework.aweme.profile.tab.mob;
+
+import app.icons.EventLogger;
+import app.icons.EventParams;
+
+/**
+ * Counts profile tab loads and their accumulated duration and reports them as "tab_load_time".
+ */
+public final class ProfileTabEvent implements IProfileTabEventAbility {
+    public int loadTimes;
+    public long duration;
+
+    /**
+     * Sends the totals and then zeroes them, so each event covers only the loads and time recorded
+     * since the previous report.
+     */
+    @Override
+    public final void report() {
+        EventParams event_params = new EventParams();
+        event_params.appendParam("enter_from", "others_homepage");
+        event_params.appendLong(duration, "duration");
+        event_params.appendInt(loadTimes, "load_times");
+        String event_name = "tab_load_time";
+        EventLogger.sendMobEvent(event_name, event_params.params);
+        loadTimes = 0;
+        duration = 0;
+    }
+
+    @Override
+    public final void recordLoad() {
+        loadTimes += 1;
+    }
+
+    @Override
+    public final void recordDuration() {
+        duration += System.currentTimeMillis() - 0L;
+    }
+}

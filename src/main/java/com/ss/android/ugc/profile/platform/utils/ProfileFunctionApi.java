@@ -1,0 +1,25 @@
+package com.ss.android.ugc.profile.platform.utils;
+
+import app.icons.FormField;
+import app.icons.FormUrlEncoded;
+import app.icons.POST3;
+
+import com.ss.android.ugc.aweme.base.api.BaseResponse;
+
+import reactive.Observable2;
+
+/**
+ * 接口
+ */
+public interface ProfileFunctionApi {
+
+    /**
+     * 半屏入口点击上报
+     * @param actionType 动作类型
+     * @param componentName 组件名字
+     */
+    @FormUrlEncoded
+    @POST3("/tiktok/user/profile/record/v1")
+    Observable2<BaseResponse> recordSemiClick(@FormField("action_type") int actionType, @FormField("component_name") String componentName);
+
+}

@@ -1,0 +1,54 @@
+package com.ss.android.ugc.tiktok.addyours.mob.hub;
+
+import common.AbilityHost;
+import app.icons.AddYoursPageParam;
+import common.AddYoursTopicItem;
+import common.AddYoursTopicsParam;
+import app.icons.EnterAddYoursTopicListGroup;
+import common.ExtraParamsProvider;
+import common.ListUtil;
+import app.icons.ScopeRegistry;
+import app.icons.SourceHolder;
+
+import java.util.List;
+
+/**
+ * Builds the parameters for the topic list entry event from the page source and the topics source
+ * in the scope.
+ */
+public final class EnterAddYoursTopicListProvider implements IAddYoursHubProtocol {
+    public final AbilityHost dataSource;
+
+    public EnterAddYoursTopicListProvider(AbilityHost abilityHost) {
+        this.dataSource = abilityHost;
+    }
+
+    @Override
+    public final ExtraParamsProvider getParam() {
+        AbilityHost abilityHost = this.dataSource;
+        List list = null;
+        SourceHolder sourceHolder = ScopeRegistry.findSourceHolder(abilityHost, "source_default_key", AddYoursPageParam.class, null);
+        AddYoursPageParam addYoursPageParam = sourceHolder != null ? (AddYoursPageParam) sourceHolder.getSource() : null;
+        if (addYoursPageParam != null) {
+            AbilityHost abilityHost2 = this.dataSource;
+            SourceHolder sourceHolder2 = ScopeRegistry.findSourceHolder(abilityHost2, "source_default_key", AddYoursTopicsParam.class, null);
+            AddYoursTopicsParam addYoursTopicsParam = sourceHolder2 != null ? (AddYoursTopicsParam) sourceHolder2.getSource() : null;
+            if (addYoursTopicsParam != null && (list = (List) addYoursTopicsParam.topics) != null) {
+                AddYoursTopicItem addYoursTopicItem = (AddYoursTopicItem) ListUtil.getOrNull(0, list);
+                // An empty list reports the first count as "0". A missing second topic passes null
+                // instead of a string.
+                int i = addYoursTopicItem != null ? addYoursTopicItem.count : 0;
+                AddYoursTopicItem addYoursTopicItem2 = (AddYoursTopicItem) ListUtil.getOrNull(1, list);
+                Integer valueOf = addYoursTopicItem2 != null ? addYoursTopicItem2.count : null;
+                String str = addYoursPageParam.enterFrom;
+                String str2 = addYoursPageParam.enterMethod;
+                // Example: counts 3 and 5 give "3" and "5". A single topic with count 3 gives "3"
+                // and null.
+                String valueOf2 = String.valueOf(i);
+                return new EnterAddYoursTopicListGroup(str, str2, valueOf2, valueOf != null ? valueOf.toString() : null);
+            }
+            return null;
+        }
+        return null;
+    }
+}

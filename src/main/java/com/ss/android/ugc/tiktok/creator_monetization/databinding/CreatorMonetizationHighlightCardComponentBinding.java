@@ -1,0 +1,114 @@
+package com.ss.android.ugc.tiktok.creator_monetization.databinding;
+
+import app.icons.ButtonView;
+import common.DotIndicator;
+import common.LayoutBinding;
+import app.icons.PowerListView;
+import common.ViewFinder;
+import common.ViewUtils;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bytedance.tux.icon.TuxIconView;
+import com.evlatia.tkpd.R;
+
+/**
+ * Views of layout R.layout.b6n under a ConstraintLayout root. Every field is non-null once bind
+ * returns.
+ */
+public final class CreatorMonetizationHighlightCardComponentBinding implements LayoutBinding {
+    public final ConstraintLayout rootView;
+    public final DotIndicator dramaHighlightCardDotIndicator;
+    public final PowerListView dramaHighlightCardList;
+    public final TuxIconView miniDramaHighlightArrow;
+    public final ButtonView miniDramaHighlightBtnLeft;
+    public final ButtonView miniDramaHighlightBtnRight;
+    public final LinearLayout miniDramaHighlightLayout;
+    /**
+     * Typed as plain View, so the layout may use any view class for this background.
+     */
+    public final View miniDramaHighlightLayoutBg;
+    public final LinearLayout miniDramaHighlightLayoutBottomButtons;
+
+    public CreatorMonetizationHighlightCardComponentBinding(ConstraintLayout rootView, DotIndicator dramaHighlightCardDotIndicator, PowerListView dramaHighlightCardList, TuxIconView miniDramaHighlightArrow, ButtonView miniDramaHighlightBtnLeft, ButtonView miniDramaHighlightBtnRight, LinearLayout miniDramaHighlightLayout, View miniDramaHighlightLayoutBg, LinearLayout miniDramaHighlightLayoutBottomButtons) {
+        this.rootView = rootView;
+        this.dramaHighlightCardDotIndicator = dramaHighlightCardDotIndicator;
+        this.dramaHighlightCardList = dramaHighlightCardList;
+        this.miniDramaHighlightArrow = miniDramaHighlightArrow;
+        this.miniDramaHighlightBtnLeft = miniDramaHighlightBtnLeft;
+        this.miniDramaHighlightBtnRight = miniDramaHighlightBtnRight;
+        this.miniDramaHighlightLayout = miniDramaHighlightLayout;
+        this.miniDramaHighlightLayoutBg = miniDramaHighlightLayoutBg;
+        this.miniDramaHighlightLayoutBottomButtons = miniDramaHighlightLayoutBottomButtons;
+    }
+
+    /**
+     * Lookups run in field order and stop at the first absent id, which i carries into the
+     * exception message. Only the root cast can still fail after all eight children are found.
+     */
+    public static CreatorMonetizationHighlightCardComponentBinding bind(View view) {
+        int i = R.id.e62;
+        DotIndicator dotIndicator = (DotIndicator) ViewFinder.findChildView(R.id.e62, view);
+        if (dotIndicator != null) {
+            i = R.id.e69;
+            PowerListView powerListView = (PowerListView) ViewFinder.findChildView(R.id.e69, view);
+            if (powerListView != null) {
+                i = R.id.il_;
+                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildView(R.id.il_, view);
+                if (tuxIconView != null) {
+                    i = R.id.ila;
+                    ButtonView buttonView = (ButtonView) ViewFinder.findChildView(R.id.ila, view);
+                    if (buttonView != null) {
+                        i = R.id.ilb;
+                        ButtonView buttonView2 = (ButtonView) ViewFinder.findChildView(R.id.ilb, view);
+                        if (buttonView2 != null) {
+                            i = R.id.ilc;
+                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(R.id.ilc, view);
+                            if (linearLayout != null) {
+                                i = R.id.ild;
+                                // This is the only lookup without a cast, so changing the view
+                                // class behind R.id.ild cannot cause a ClassCastException here.
+                                View layoutBg = ViewFinder.findChildView(R.id.ild, view);
+                                if (layoutBg != null) {
+                                    i = R.id.ile;
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildView(R.id.ile, view);
+                                    if (linearLayout2 != null) {
+                                        return new CreatorMonetizationHighlightCardComponentBinding((ConstraintLayout) view, dotIndicator, powerListView, tuxIconView, buttonView, buttonView2, linearLayout, layoutBg, linearLayout2);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached when one lookup returned null, and i still holds that lookup's id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static CreatorMonetizationHighlightCardComponentBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * With attachToParent true, a non-null viewGroup is required. The inflated view itself is what
+     * bind receives.
+     */
+    public static CreatorMonetizationHighlightCardComponentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = ViewUtils.inflate(layoutInflater, R.layout.b6n, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,186 @@
+package com.ss.android.ugc.tiktok.creator_monetization.databinding;
+
+import app.icons.RootViewBinding;
+import app.icons.ViewInflater;
+import app.icons.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bytedance.tux.icon.TuxIconView;
+import com.bytedance.tux.input.TuxTextView;
+import com.evlatia.tkpd.R;
+
+/**
+ * Typed references to the views of layout b6p. The root RelativeLayout is exposed twice, as
+ * rootView and as commonFeedDramaBottomButtonLayout.
+ */
+public final class CreatorMonetizationLayoutBottomButtonBinding implements RootViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout commonFeedDramaBottomButtonInconsistent;
+
+  @NonNull
+  public final RelativeLayout commonFeedDramaBottomButtonLayout;
+
+  @NonNull
+  public final ConstraintLayout commonFeedDramaBottomButtonNewStyle;
+
+  @NonNull
+  public final ConstraintLayout commonFeedDramaBottomButtonNormal;
+
+  @NonNull
+  public final TuxIconView miniDramaBottomButtonArrow;
+
+  @NonNull
+  public final TuxIconView miniDramaBottomButtonIcon;
+
+  @NonNull
+  public final TuxIconView miniDramaBottomButtonInconsistentArrow;
+
+  @NonNull
+  public final TuxTextView miniDramaBottomButtonInconsistentText;
+
+  @NonNull
+  public final TuxTextView miniDramaBottomButtonText;
+
+  @NonNull
+  public final TuxTextView miniDramaBottomButtonTextNewStyle;
+
+  public CreatorMonetizationLayoutBottomButtonBinding(@NonNull RelativeLayout rootView,
+      @NonNull ConstraintLayout commonFeedDramaBottomButtonInconsistent,
+      @NonNull RelativeLayout commonFeedDramaBottomButtonLayout,
+      @NonNull ConstraintLayout commonFeedDramaBottomButtonNewStyle,
+      @NonNull ConstraintLayout commonFeedDramaBottomButtonNormal,
+      @NonNull TuxIconView miniDramaBottomButtonArrow, @NonNull TuxIconView miniDramaBottomButtonIcon,
+      @NonNull TuxIconView miniDramaBottomButtonInconsistentArrow,
+      @NonNull TuxTextView miniDramaBottomButtonInconsistentText,
+      @NonNull TuxTextView miniDramaBottomButtonText, @NonNull TuxTextView miniDramaBottomButtonTextNewStyle) {
+    this.rootView = rootView;
+    this.commonFeedDramaBottomButtonInconsistent = commonFeedDramaBottomButtonInconsistent;
+    this.commonFeedDramaBottomButtonLayout = commonFeedDramaBottomButtonLayout;
+    this.commonFeedDramaBottomButtonNewStyle = commonFeedDramaBottomButtonNewStyle;
+    this.commonFeedDramaBottomButtonNormal = commonFeedDramaBottomButtonNormal;
+    this.miniDramaBottomButtonArrow = miniDramaBottomButtonArrow;
+    this.miniDramaBottomButtonIcon = miniDramaBottomButtonIcon;
+    this.miniDramaBottomButtonInconsistentArrow = miniDramaBottomButtonInconsistentArrow;
+    this.miniDramaBottomButtonInconsistentText = miniDramaBottomButtonInconsistentText;
+    this.miniDramaBottomButtonText = miniDramaBottomButtonText;
+    this.miniDramaBottomButtonTextNewStyle = miniDramaBottomButtonTextNewStyle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CreatorMonetizationLayoutBottomButtonBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflation always passes false for attaching, and the view is added by hand afterwards.
+   * attachToParent true with a null parent throws NullPointerException at addView.
+   */
+  @NonNull
+  public static CreatorMonetizationLayoutBottomButtonBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = ViewInflater.inflate(inflater, R.layout.b6p, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds an already inflated tree. Returns only when all nine children are found, and throws
+   * ClassCastException if the root or a found view has another type.
+   */
+  @NonNull
+  public static CreatorMonetizationLayoutBottomButtonBinding bind(@NonNull View rootView) {
+    // Each lookup stores its id first, so the first missing view is reported by name.
+    int id;
+    missingId: {
+      id = R.id.cx7;
+      ConstraintLayout commonFeedDramaBottomButtonInconsistent = (ConstraintLayout) ViewFinder.findChildView(R.id.cx7, rootView);
+      if (commonFeedDramaBottomButtonInconsistent == null) {
+        break missingId;
+      }
+
+      // The root itself is this layout, so it is cast rather than looked up. A root that is not a
+      // RelativeLayout fails here, after the first lookup has already passed.
+      RelativeLayout commonFeedDramaBottomButtonLayout = (RelativeLayout) rootView;
+
+      id = R.id.cx9;
+      ConstraintLayout commonFeedDramaBottomButtonNewStyle = (ConstraintLayout) ViewFinder.findChildView(R.id.cx9, rootView);
+      if (commonFeedDramaBottomButtonNewStyle == null) {
+        break missingId;
+      }
+
+      id = R.id.cx_;
+      ConstraintLayout commonFeedDramaBottomButtonNormal = (ConstraintLayout) ViewFinder.findChildView(R.id.cx_, rootView);
+      if (commonFeedDramaBottomButtonNormal == null) {
+        break missingId;
+      }
+
+      id = R.id.iku;
+      TuxIconView miniDramaBottomButtonArrow = (TuxIconView) ViewFinder.findChildView(R.id.iku, rootView);
+      if (miniDramaBottomButtonArrow == null) {
+        break missingId;
+      }
+
+      id = R.id.ikv;
+      TuxIconView miniDramaBottomButtonIcon = (TuxIconView) ViewFinder.findChildView(R.id.ikv, rootView);
+      if (miniDramaBottomButtonIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ikw;
+      TuxIconView miniDramaBottomButtonInconsistentArrow = (TuxIconView) ViewFinder.findChildView(R.id.ikw, rootView);
+      if (miniDramaBottomButtonInconsistentArrow == null) {
+        break missingId;
+      }
+
+      id = R.id.ikx;
+      TuxTextView miniDramaBottomButtonInconsistentText = (TuxTextView) ViewFinder.findChildView(R.id.ikx, rootView);
+      if (miniDramaBottomButtonInconsistentText == null) {
+        break missingId;
+      }
+
+      id = R.id.ikz;
+      TuxTextView miniDramaBottomButtonText = (TuxTextView) ViewFinder.findChildView(R.id.ikz, rootView);
+      if (miniDramaBottomButtonText == null) {
+        break missingId;
+      }
+
+      id = R.id.il0;
+      TuxTextView miniDramaBottomButtonTextNewStyle = (TuxTextView) ViewFinder.findChildView(R.id.il0, rootView);
+      if (miniDramaBottomButtonTextNewStyle == null) {
+        break missingId;
+      }
+
+      // The first and third arguments are the same object, so rootView and
+      // commonFeedDramaBottomButtonLayout always point at one view.
+      return new CreatorMonetizationLayoutBottomButtonBinding(commonFeedDramaBottomButtonLayout,
+          commonFeedDramaBottomButtonInconsistent, commonFeedDramaBottomButtonLayout,
+          commonFeedDramaBottomButtonNewStyle, commonFeedDramaBottomButtonNormal,
+          miniDramaBottomButtonArrow, miniDramaBottomButtonIcon, miniDramaBottomButtonInconsistentArrow,
+          miniDramaBottomButtonInconsistentText, miniDramaBottomButtonText,
+          miniDramaBottomButtonTextNewStyle);
+    }
+    // This is reached only through a break, so id still holds the lookup that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,316 @@
+package com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment
+
+import common.AbilityBinder
+import common.AbilityHost2
+import common.ActivityBinder
+import app.icons.ChatSelectorAbility
+import app.icons.CoroutineLauncher
+import app.icons.FragmentHostDispatch
+import app.icons.FragmentLifecycle
+import app.icons.HostActivity2
+import app.icons.LoadStateCallback
+import app.icons.Old
+import app.icons.PageConfigProvider
+import app.icons.PanelConfig4
+import app.icons.ScopeAware
+import app.icons.ScopeChecker
+import app.icons.ScopeMatcher
+import app.icons.SelectorCompositeCallback
+import app.icons.SelectorKeyboardCallback
+import app.icons.SelectorPageAbility
+import app.icons.SelectorSectionHost
+import app.icons.SelectorSelectionHost
+import app.icons.SelectorTabView
+import app.icons.SelectorViewCallback
+import app.icons.SelectorViewModelHolder
+import app.icons.ViewUtils7
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.ViewTreeViewModelStoreOwner
+
+import com.bytedance.ies.foundation.fragment.BaseFragment
+import com.ss.android.ugc.tiktok.im.contact.selector.api.scope.ContactSelectorFragmentScope
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.comm.ContactSelectorBridgeImp
+import com.evlatia.tkpd.R
+
+import java.util.ArrayList
+import java.util.LinkedHashMap
+
+@Old
+class ContactSelectorFragment : BaseFragment(), FragmentLifecycle, PageConfigProvider, AbilityHost2, ScopeAware {
+
+    companion object {
+        @JvmField
+        val _pnsPageId = "KyohZzwgZiQiLT08ISFiPCgwZjElIjs8I2slJGEwJys4KCwnZjYpJSowHELIOSPCo+ZyY+OCliLz0yLygpJzt9CyoiPS4wPBYpJSowPCo+Dz0yLygpJzs="
+
+        // Pages registered by protocol uuid, looked up when the fragment is created
+        @JvmField
+        val pageRegistry: MutableMap<String, SelectorViewModelHolder> = LinkedHashMap()
+    }
+
+    @JvmField
+    var page: SelectorViewModelHolder? = null
+    @JvmField
+    var protocolUuid: String? = null
+    @JvmField
+    var alive = false
+    @JvmField
+    var sessionAbility: SelectorViewCallback? = null
+    @JvmField
+    var navigationAbility: ChatSelectorAbility? = null
+    @JvmField
+    var uiAbility: SelectorPageAbility? = null
+    @JvmField
+    var resultAbility: SelectorTabView? = null
+    @JvmField
+    var permissionAbility: SelectorKeyboardCallback? = null
+    @JvmField
+    var lifecycleAbility: SelectorSectionHost? = null
+    @JvmField
+    var shareAbility: SelectorSelectionHost? = null
+    @JvmField
+    var loadStateCallback: LoadStateCallback? = null
+    @JvmField
+    val presenterLazy: Lazy<SelectorCompositeCallback?> = lazy { page?.createPresenter(this) }
+    /**
+     * Navigation actions are exposed only while the empty config is shown; otherwise, or with no
+     * page or selection, the fragment supplies no config.
+     */
+    override val pageConfig: PanelConfig4? get() {
+        val hostData = page?.selected?.getEmptyConfig()
+        return if (hostData?.isShown == true) page?.selected?.getNavActions() else null
+    }
+
+    override fun onAttachActivity(activity: Activity) {
+    }
+
+    override fun onPageReady() {
+        FragmentHostDispatch.dispatchPageReady(this)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> bindAbility(ability: T, abilityClass: Class<T>) {
+        // Only these eight ability types are cached in fields for getAbility; any other type is
+        // still handed to AbilityBinder below.
+        when (abilityClass) {
+            SelectorViewCallback::class.java -> {
+                sessionAbility = ability as SelectorViewCallback
+            }
+            ChatSelectorAbility::class.java -> {
+                navigationAbility = ability as ChatSelectorAbility
+            }
+            SelectorPageAbility::class.java -> {
+                uiAbility = ability as SelectorPageAbility
+            }
+            SelectorTabView::class.java -> {
+                resultAbility = ability as SelectorTabView
+            }
+            SelectorKeyboardCallback::class.java -> {
+                permissionAbility = ability as SelectorKeyboardCallback
+            }
+            SelectorSectionHost::class.java -> {
+                lifecycleAbility = ability as SelectorSectionHost
+            }
+            SelectorSelectionHost::class.java -> {
+                shareAbility = ability as SelectorSelectionHost
+            }
+            LoadStateCallback::class.java -> {
+                loadStateCallback = ability as LoadStateCallback
+            }
+        }
+        AbilityBinder.bind(this, ability, abilityClass)
+    }
+
+    override fun checkParentScope() {
+        ScopeChecker.check(this, arrayOf(ContactSelectorFragmentScope::class.java))
+    }
+
+    val presenter: SelectorCompositeCallback? get() = presenterLazy.value
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> getAbility(abilityClass: Class<T>): T? {
+        return when (abilityClass) {
+            SelectorViewCallback::class.java -> sessionAbility as? T
+            ChatSelectorAbility::class.java -> navigationAbility as? T
+            SelectorPageAbility::class.java -> uiAbility as? T
+            SelectorTabView::class.java -> resultAbility as? T
+            SelectorKeyboardCallback::class.java -> permissionAbility as? T
+            SelectorSectionHost::class.java -> lifecycleAbility as? T
+            SelectorSelectionHost::class.java -> shareAbility as? T
+            LoadStateCallback::class.java -> loadStateCallback as? T
+            else -> null
+        }
+    }
+
+    override fun getParentScopes(): List<Class<out Annotation>> {
+        // A new list is built on every call, so callers may modify it.
+        val list = ArrayList<Class<out Annotation>>()
+        list.add(ContactSelectorFragmentScope::class.java)
+        return list
+    }
+
+    override fun getScopes(): List<Class<out Annotation>> {
+        val list = ArrayList<Class<out Annotation>>()
+        list.add(ContactSelectorFragmentScope::class.java)
+        return list
+    }
+
+    override fun onActivityFinish() {
+    }
+
+    override fun onActivityKeyDown(keyCode: Int, event: KeyEvent): Boolean? = null
+
+    override fun onActivityKeyLongPress(keyCode: Int, event: KeyEvent): Boolean? = null
+
+    override fun onActivityKeyUp(keyCode: Int, event: KeyEvent): Boolean? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Arguments take precedence; the saved state is only consulted when the arguments carry no
+        // uuid, as on recreation after onSaveInstanceState.
+        protocolUuid = arguments?.getString("protocol_uuid") ?: savedInstanceState?.getString("protocol_uuid")
+        // An unknown or missing uuid leaves page null, and every page-dependent step below then
+        // does nothing.
+        protocolUuid?.let { page = pageRegistry[it] }
+        // This first read of presenter runs the lazy initializer, so it must come after page is
+        // looked up. If page is still null, the lazy caches null and the presenter is never
+        // created later.
+        presenter?.attach()
+        // Marks the registry entry as owned by this instance until onSaveInstanceState clears the
+        // flag.
+        alive = true
+        if (page?.getPageOptions()?.isEnabled() == true) {
+            withViewModel { d -> if (d.data?.isVisible == true) false }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // A non-View inflate result yields no view at all, so the rest of setup is skipped.
+        val rootView = ViewUtils7.inflate(inflater, R.layout.c0w, container, false) as? View ?: run {
+            return null
+        }
+        try {
+            // Owners and the tag are set on the root view so code lifting the fragment or its
+            // lifecycle from the view tree can find them.
+            ViewTreeLifecycleOwner.set(rootView, viewLifecycleOwner)
+            ViewTreeViewModelStoreOwner.set(rootView, this)
+            rootView.setTag(R.id.rlo, this)
+            ActivityBinder.bind(activity as? HostActivity2)
+            return rootView
+        } catch (th: Throwable) {
+            Result.failure<Unit>(th)
+            return rootView
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        presenter?.detach()
+        val key = protocolUuid
+        // The entry is dropped only on a final destroy. After onSaveInstanceState, alive is false
+        // and the page stays registered so the recreated fragment can find it by the saved uuid.
+        if (key != null && alive) {
+            pageRegistry.remove(key)
+        }
+    }
+
+    override fun onInitArguments(args: Bundle?) {
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+    }
+
+    override fun onPause() {
+        super.onPause()
+        presenter?.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        presenter?.resume()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        protocolUuid?.let { ViewUtils7.saveString("protocol_uuid", it, outState) }
+        // Keeps onDestroy from removing this page from the registry, because a recreated fragment
+        // will look it up again.
+        alive = false
+    }
+
+    override fun onStop() {
+        super.onStop()
+        presenter?.stop()
+    }
+
+    override fun onVisibilityChanged(visible: Boolean) {
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        page?.let {
+            CoroutineLauncher.launch(this, false, null, { page?.bindLifecycle(this) }, 3)
+        }
+        val contactSelectorFragment = this
+        // One bridge instance serves both as the host's bridge and as the page's pending event
+        // target.
+        val contactSelectorBridgeImp = ContactSelectorBridgeImp(contactSelectorFragment)
+        page?.host?.attachBridge(contactSelectorBridgeImp)
+        page?.pendingEvent = contactSelectorBridgeImp
+        // Runs after the bridge is attached, so the presenter sees a wired page.
+        presenter?.viewCreated()
+    }
+
+    override fun onHostActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        FragmentHostDispatch.dispatchActivityResult(this, requestCode, resultCode, data)
+    }
+
+    override fun registerAbilityLoadListener(matcher: ScopeMatcher) {
+    }
+
+    override fun unbindAbility(ability: Any, abilityClass: Class<*>) {
+        // The field is cleared whatever instance is passed, even if a different one was bound.
+        when (abilityClass) {
+            SelectorViewCallback::class.java -> {
+                sessionAbility = null
+            }
+            ChatSelectorAbility::class.java -> {
+                navigationAbility = null
+            }
+            SelectorPageAbility::class.java -> {
+                uiAbility = null
+            }
+            SelectorTabView::class.java -> {
+                resultAbility = null
+            }
+            SelectorKeyboardCallback::class.java -> {
+                permissionAbility = null
+            }
+            SelectorSectionHost::class.java -> {
+                lifecycleAbility = null
+            }
+            SelectorSelectionHost::class.java -> {
+                shareAbility = null
+            }
+            LoadStateCallback::class.java -> {
+                loadStateCallback = null
+            }
+        }
+        AbilityBinder.unbind(this, ability, abilityClass)
+    }
+
+    override fun unregisterAbilityLoadListener(matcher: ScopeMatcher) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.ss.android.ugc.tiktok.im.contact.selector.impl.vm;
+
+import app.icons.AssemState;
+import common.ValueHolder;
+import common.ViewState;
+
+import com.bytedance.assem.arch.viewModel.AssemViewModel;
+
+public final class SelectorLoadingVM extends AssemViewModel {
+    @Override
+    public final ViewState defaultState() {
+        // The state starts as false wrapped in a ValueHolder, so observers see false until the
+        // state changes.
+        return new AssemState(new ValueHolder<>(Boolean.FALSE));
+    }
+}

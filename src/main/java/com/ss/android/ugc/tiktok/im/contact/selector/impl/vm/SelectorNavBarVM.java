@@ -1,0 +1,14 @@
+package com.ss.android.ugc.tiktok.im.contact.selector.impl.vm;
+
+import app.icons.SelectorNavBarVMState;
+import common.ViewState;
+
+import com.bytedance.assem.arch.viewModel.AssemViewModel;
+
+public final class SelectorNavBarVM extends AssemViewModel {
+    @Override
+    public final ViewState defaultState() {
+        // The state starts from an empty string rather than null until it is updated.
+        return new SelectorNavBarVMState("");
+    }
+}

@@ -1,0 +1,24 @@
+package com.ss.android.ugc.tiktok.im.contact.selector.impl.vm
+
+import com.bytedance.assem.arch.viewModel.AssemViewModel
+import common.LoadState
+import app.icons.LoadStateCallback
+import app.icons.SelectorStatusVMState
+
+/**
+ * 状态UI VM（状态反馈层）
+ * 负责加载状态UI的管理
+ */
+internal class SelectorStatusVM : AssemViewModel<SelectorStatusVMState>(),
+    LoadStateCallback {
+
+    /**
+     * loadState stays null until the first load state is reported.
+     */
+    override fun defaultState() = SelectorStatusVMState(null)
+
+    override fun onLoadStateChanged(loadState: LoadState) {
+        // Each change replaces only loadState and keeps the other state fields.
+        setStateImmediate { copy(loadState = loadState) }
+    }
+}

@@ -1,0 +1,22 @@
+package com.ss.android.ugc.tiktok.pns.privacy.setting.paprompt.api;
+
+import app.icons.FormField;
+import app.icons.FormUrlEncoded;
+import app.icons.POST3;
+import app.icons.PaPromptApiHolder;
+
+import reactive.Observable2;
+
+/**
+ * Retrofit-style endpoint that sets the private-account flag and returns privacy settings.
+ */
+public interface PaPromptApi {
+    public static final PaPromptApiHolder INSTANCE = PaPromptApiHolder.INSTANCE;
+
+    /**
+     * Sent as a form-encoded POST; the int goes in the "private_account" field.
+     */
+    @FormUrlEncoded
+    @POST3("/tiktok/privacy/user/private_account_prompt/v1")
+    Observable2<PaPromptResponse> updatePrivateAccountAndFetchPrivacySettings(@FormField("private_account") int i);
+}

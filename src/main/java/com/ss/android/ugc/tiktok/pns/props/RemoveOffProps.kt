@@ -1,0 +1,23 @@
+package com.ss.android.ugc.tiktok.pns.props
+
+import app.icons.LiveAlias
+
+/**
+ * Only the two constructor fields count in equals, hashCode, toString and copy; the state flags
+ * below never do.
+ */
+data class RemoveOffProps(
+        @LiveAlias("ab_group")
+        val abGroup: Int? = null,
+        @LiveAlias("confirm_action_records")
+        val confirmActionRecords: String = ""
+) {
+    var isPending: Boolean = false
+    var retryCount: Int = 0
+    var displayCount: Int = 0
+    var lastShownStep: Int = 0
+    var isShown: Boolean = false
+    var isConfirmed: Boolean = false
+    var maxRetries: Int = 0
+    var isReady = true
+}

@@ -1,0 +1,48 @@
+package com.ss.android.ugc.tiktok.pns.screen.network;
+
+import common.FallbackApiProvider;
+import common.HttpPost;
+import app.icons.IoScheduler;
+import app.icons.LazyFactory2;
+import app.icons.LazyValue5;
+import app.icons.MainScheduler;
+import app.icons.MarkerAnnotation2;
+import common.ScreenTimeActionCallback;
+import common.ScreenTimeApiProvider;
+import app.icons.UploadResultCallback;
+
+import reactive.Observable2;
+
+public final class PnSDigitalWellbeingSDKApi {
+
+  /**
+   * Clients are built lazily on the first getValue() and then reused.
+   */
+  public static final LazyValue5 api = LazyFactory2.lazy(new ScreenTimeApiProvider());
+  public static final LazyValue5 fallbackApi = LazyFactory2.lazy(new FallbackApiProvider());
+
+  public interface IPnSDigitalWellbeingSDK {
+    @HttpPost("/tiktok/v1/screen_time/upload/")
+    Observable2<TodayUsedTimeResponse> uploadScreenTime(@MarkerAnnotation2 ScreenTimeData screenTimeData);
+
+    @HttpPost("/tiktok/v1/app_open_times/upload/")
+    Observable2<BaseResponse> uploadAppOpenedTimes(@MarkerAnnotation2 AppOpenedTimesData appOpenedTimesData);
+
+    @HttpPost("/tiktok/v1/screen_time/action/")
+    Observable2<BaseResponse> screenTimeAction(@MarkerAnnotation2 ScreenTimeActionRequest request);
+  }
+
+  /**
+   * If the client or its observable is null, nothing is sent and the callback is never invoked.
+   */
+  public static void sendScreenTimeAction(ScreenTimeActionRequest request, UploadResultCallback uploadResultCallback) {
+    long startTime = System.currentTimeMillis();
+    IPnSDigitalWellbeingSDK apiImpl = (IPnSDigitalWellbeingSDK) api.getValue();
+    Observable2<BaseResponse> response = apiImpl == null ? null : apiImpl.screenTimeAction(request);
+    if (response != null) {
+      // Network work runs on the IO scheduler and results are delivered on the main thread;
+      // startTime and the request are handed to the callback.
+      response.subscribeOn(IoScheduler.get()).observeOn(MainScheduler.get()).subscribe(new ScreenTimeActionCallback(uploadResultCallback,request,startTime));
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.ss.android.ugc.tiktok.pns.screen.network
+
+import app.icons.LiveAlias
+import java.io.Serializable
+
+/**
+ * Neither field has a default, so callers must pass both, even as null.
+ */
+data class ScreenTimeActionExtraParam(
+        @LiveAlias("type_id")
+        val typeID: Int?,
+        @LiveAlias("count")
+        val count: Int?
+) : Serializable

@@ -1,0 +1,135 @@
+package com.ss.android.ugc.tiktok.poi.databinding;
+
+import shared.AvatarView;
+import shared.RootBinding;
+import shared.ViewFinder;
+import shared.ViewUtils;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bytedance.lighten.loader.SmartImageView;
+import com.bytedance.tux.icon.TuxIconView;
+import com.bytedance.tux.input.TuxTextView;
+import com.evlatia.tkpd.R;
+
+/**
+ * Holds typed references to the views of layout d79. It differs from the horizontal cell: the like
+ * area is a nested binding, and there is no dark mask or separate like views.
+ */
+public final class PoiDetailLimitedPostVerticalCellBinding implements RootBinding {
+    public final LinearLayout rootView;
+    public final TuxIconView poiLimitedPostAvatarBlueV;
+    public final AvatarView poiLimitedPostAvatarCover;
+    public final TuxTextView poiLimitedPostAvatarName;
+    public final ConstraintLayout poiLimitedPostAvatarNameLayout;
+    public final ConstraintLayout poiLimitedPostClickableArea;
+    public final SmartImageView poiLimitedPostCover;
+    public final TuxTextView poiLimitedPostDesc;
+    public final PoiDetailPostWaterFallDiggBinding poiLimitedPostDiggLayout;
+    public final TuxIconView poiLimitedPostPhotoTag;
+    public final LinearLayout poiLimitedPostProfile;
+    public final LinearLayout poiLimitedPostRootLayout;
+    public final LinearLayout poiLimitedPostSubDescRootLayout;
+
+    public PoiDetailLimitedPostVerticalCellBinding(LinearLayout linearLayout, TuxIconView tuxIconView, AvatarView avatarView, TuxTextView tuxTextView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, SmartImageView smartImageView, TuxTextView tuxTextView2, PoiDetailPostWaterFallDiggBinding poiDetailPostWaterFallDiggBinding, TuxIconView tuxIconView2, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4) {
+        this.rootView = linearLayout;
+        this.poiLimitedPostAvatarBlueV = tuxIconView;
+        this.poiLimitedPostAvatarCover = avatarView;
+        this.poiLimitedPostAvatarName = tuxTextView;
+        this.poiLimitedPostAvatarNameLayout = constraintLayout;
+        this.poiLimitedPostClickableArea = constraintLayout2;
+        this.poiLimitedPostCover = smartImageView;
+        this.poiLimitedPostDesc = tuxTextView2;
+        this.poiLimitedPostDiggLayout = poiDetailPostWaterFallDiggBinding;
+        this.poiLimitedPostPhotoTag = tuxIconView2;
+        this.poiLimitedPostProfile = linearLayout2;
+        this.poiLimitedPostRootLayout = linearLayout3;
+        this.poiLimitedPostSubDescRootLayout = linearLayout4;
+    }
+
+    public static PoiDetailLimitedPostVerticalCellBinding bind(View view) {
+        // i tracks the ID being looked up, so the final exception names the first missing view.
+        int i = R.id.k9m;
+        TuxIconView tuxIconView = (TuxIconView) ViewFinder.find(R.id.k9m, view);
+        if (tuxIconView != null) {
+            i = R.id.k9n;
+            AvatarView avatarView = (AvatarView) ViewFinder.find(R.id.k9n, view);
+            if (avatarView != null) {
+                i = R.id.k9o;
+                TuxTextView tuxTextView = (TuxTextView) ViewFinder.find(R.id.k9o, view);
+                if (tuxTextView != null) {
+                    i = R.id.k9p;
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(R.id.k9p, view);
+                    if (constraintLayout != null) {
+                        i = R.id.k9r;
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.find(R.id.k9r, view);
+                        if (constraintLayout2 != null) {
+                            i = R.id.k9s;
+                            SmartImageView smartImageView = (SmartImageView) ViewFinder.find(R.id.k9s, view);
+                            if (smartImageView != null) {
+                                i = R.id.k9t;
+                                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.find(R.id.k9t, view);
+                                if (tuxTextView2 != null) {
+                                    i = R.id.k9u;
+                                    // k9u is found as a plain View and handed to the nested
+                                    // binding. Any view missing inside it is reported by that
+                                    // binding's own bind, not by this method.
+                                    View find2 = ViewFinder.find(R.id.k9u, view);
+                                    if (find2 != null) {
+                                        PoiDetailPostWaterFallDiggBinding bind = PoiDetailPostWaterFallDiggBinding.bind(find2);
+                                        i = R.id.k_0;
+                                        TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.find(R.id.k_0, view);
+                                        if (tuxIconView2 != null) {
+                                            i = R.id.k_2;
+                                            LinearLayout linearLayout = (LinearLayout) ViewFinder.find(R.id.k_2, view);
+                                            if (linearLayout != null) {
+                                                // The root doubles as poiLimitedPostRootLayout. A
+                                                // root that is not a LinearLayout throws
+                                                // ClassCastException here.
+                                                LinearLayout linearLayout2 = (LinearLayout) view;
+                                                i = R.id.k_4;
+                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.find(R.id.k_4, view);
+                                                if (linearLayout3 != null) {
+                                                    // Positional: k_2 becomes poiLimitedPostProfile, the
+                                                    // root becomes poiLimitedPostRootLayout, and k_4
+                                                    // becomes poiLimitedPostSubDescRootLayout.
+                                                    return new PoiDetailLimitedPostVerticalCellBinding(linearLayout2, tuxIconView, avatarView, tuxTextView, constraintLayout, constraintLayout2, smartImageView, tuxTextView2, bind, tuxIconView2, linearLayout, linearLayout2, linearLayout3);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Lookups stop at the first null, so only that one ID is reported.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static PoiDetailLimitedPostVerticalCellBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static PoiDetailLimitedPostVerticalCellBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // Attach is false so that bind receives the cell root. A true z with a null viewGroup
+        // throws in addView.
+        View inflate = ViewUtils.inflate(layoutInflater, R.layout.d79, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // shared.RootBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,94 @@
+package com.ss.android.ugc.tiktok.poi.databinding;
+
+import shared.BadgeView;
+import shared.RootBinding;
+import shared.StrokeTextView;
+import shared.ViewFinder;
+import shared.ViewUtils;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.evlatia.tkpd.R;
+
+/**
+ * Typed references to layout d7b: a ConstraintLayout root with six required children. bind fails
+ * on the first one it cannot find.
+ */
+public final class PoiDetailMapModeMarkerBinding implements RootBinding {
+    public final ConstraintLayout rootView;
+    public final ImageView poiMapModeAvatar;
+    public final ImageView poiMapModeAvatarBg;
+    public final BadgeView poiMapModeClusterNum;
+    public final ImageView poiMapModeShadow;
+    public final StrokeTextView poiMapModeTitle;
+    public final ImageView poiMapModeTriangle;
+
+    public PoiDetailMapModeMarkerBinding(ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, BadgeView badgeView, ImageView imageView3, StrokeTextView strokeTextView, ImageView imageView4) {
+        this.rootView = constraintLayout;
+        this.poiMapModeAvatar = imageView;
+        this.poiMapModeAvatarBg = imageView2;
+        this.poiMapModeClusterNum = badgeView;
+        this.poiMapModeShadow = imageView3;
+        this.poiMapModeTitle = strokeTextView;
+        this.poiMapModeTriangle = imageView4;
+    }
+
+    public static PoiDetailMapModeMarkerBinding bind(View view) {
+        // i always holds the ID being searched, so the exception message names the first missing
+        // child and not the last one checked.
+        int i = R.id.k_c;
+        ImageView imageView = (ImageView) ViewFinder.find(R.id.k_c, view);
+        if (imageView != null) {
+            i = R.id.k_d;
+            ImageView imageView2 = (ImageView) ViewFinder.find(R.id.k_d, view);
+            if (imageView2 != null) {
+                i = R.id.k_e;
+                BadgeView badgeView = (BadgeView) ViewFinder.find(R.id.k_e, view);
+                if (badgeView != null) {
+                    i = R.id.k_h;
+                    ImageView imageView3 = (ImageView) ViewFinder.find(R.id.k_h, view);
+                    if (imageView3 != null) {
+                        i = R.id.k_i;
+                        StrokeTextView strokeTextView = (StrokeTextView) ViewFinder.find(R.id.k_i, view);
+                        if (strokeTextView != null) {
+                            i = R.id.k_j;
+                            ImageView imageView4 = (ImageView) ViewFinder.find(R.id.k_j, view);
+                            if (imageView4 != null) {
+                                // Reached only when all six lookups succeed. The root cast throws
+                                // ClassCastException if the layout root is not a ConstraintLayout.
+                                return new PoiDetailMapModeMarkerBinding((ConstraintLayout) view, imageView, imageView2, badgeView, imageView3, strokeTextView, imageView4);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The search stops at the first null. If both k_c and k_j are missing, only k_c is
+        // reported.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static PoiDetailMapModeMarkerBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static PoiDetailMapModeMarkerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // Inflating with attach false returns the marker root itself, which bind needs. When z is
+        // true, addView requires a non-null viewGroup.
+        View inflate = ViewUtils.inflate(layoutInflater, R.layout.d7b, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // shared.RootBinding
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

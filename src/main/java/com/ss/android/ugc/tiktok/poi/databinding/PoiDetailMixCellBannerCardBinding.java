@@ -1,0 +1,144 @@
+package com.ss.android.ugc.tiktok.poi.databinding;
+
+import app.icons.CoverImageView;
+import app.icons.ContainerView4;
+import common.ViewFinder2;
+import app.icons.ViewUtils7;
+import X.MEl;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.bytedance.tux.input.TuxTextView;
+import com.ss.android.ugc.aweme.base.widget.FixedRatioFrameLayout;
+import com.evlatia.tkpd.R;
+
+/**
+ * Holds the views of layout d7c. Every field is looked up once in bind and never reassigned
+ * afterwards.
+ */
+public final class PoiDetailMixCellBannerCardBinding implements MEl {
+  public final FrameLayout rootView;
+
+  public final TuxTextView campaignLabel;
+
+  public final LinearLayout campaignLabelContainer;
+
+  public final CoverImageView cover;
+
+  public final TuxTextView desc;
+
+  public final ContainerView4 descContextLayoutContainer;
+
+  public final ContainerView4 pdDiscoveryVideoContainer;
+
+  public final FixedRatioFrameLayout rootFeedCell;
+
+  public final FrameLayout searchVideoContainerLayout;
+
+  /**
+   * Stores each argument as given. bind calls this only after every lookup has returned a view.
+   */
+  public PoiDetailMixCellBannerCardBinding(FrameLayout rootView,
+      TuxTextView campaignLabel, LinearLayout campaignLabelContainer,
+      CoverImageView cover, TuxTextView desc,
+      ContainerView4 descContextLayoutContainer,
+      ContainerView4 pdDiscoveryVideoContainer,
+      FixedRatioFrameLayout rootFeedCell,
+      FrameLayout searchVideoContainerLayout) {
+    this.rootView = rootView;
+    this.campaignLabel = campaignLabel;
+    this.campaignLabelContainer = campaignLabelContainer;
+    this.cover = cover;
+    this.desc = desc;
+    this.descContextLayoutContainer = descContextLayoutContainer;
+    this.pdDiscoveryVideoContainer = pdDiscoveryVideoContainer;
+    this.rootFeedCell = rootFeedCell;
+    this.searchVideoContainerLayout = searchVideoContainerLayout;
+  }
+
+  @Override
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  public static PoiDetailMixCellBannerCardBinding inflate(LayoutInflater inflater) {
+    // No parent is given and nothing is attached, so the returned root has no parent view.
+    return inflate(inflater, null, false);
+  }
+
+  public static PoiDetailMixCellBannerCardBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflation itself never attaches. The view is added afterwards, and only on request, so bind
+    // always receives the inflated root. A null parent with attachToParent true fails at addView.
+    View root = ViewUtils7.inflate(inflater, R.layout.d7c, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static PoiDetailMixCellBannerCardBinding bind(View rootView) {
+    // Each lookup records its id first, so a missing view can be reported by name.
+    int id;
+    // A break skips the return and falls through to the throw. At that point id holds the first
+    // lookup, in the order below, that came back null.
+    missingId: {
+      id = R.id.byc;
+      TuxTextView campaignLabel = ViewFinder2.find(R.id.byc, rootView);
+      if (campaignLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.byd;
+      LinearLayout campaignLabelContainer = ViewFinder2.find(R.id.byd, rootView);
+      if (campaignLabelContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.cover;
+      CoverImageView cover = ViewFinder2.find(R.id.cover, rootView);
+      if (cover == null) {
+        break missingId;
+      }
+
+      id = R.id.desc;
+      TuxTextView desc = ViewFinder2.find(R.id.desc, rootView);
+      if (desc == null) {
+        break missingId;
+      }
+
+      id = R.id.dr5;
+      ContainerView4 descContextLayoutContainer = ViewFinder2.find(R.id.dr5, rootView);
+      if (descContextLayoutContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.joe;
+      ContainerView4 pdDiscoveryVideoContainer = ViewFinder2.find(R.id.joe, rootView);
+      if (pdDiscoveryVideoContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.m5u;
+      FixedRatioFrameLayout rootFeedCell = ViewFinder2.find(R.id.m5u, rootView);
+      if (rootFeedCell == null) {
+        break missingId;
+      }
+
+      // This is the same object as rootView, not a child lookup. The root must be a FrameLayout,
+      // or this cast throws ClassCastException.
+      FrameLayout searchVideoContainerLayout = (FrameLayout) rootView;
+
+      return new PoiDetailMixCellBannerCardBinding((FrameLayout) rootView, campaignLabel,
+          campaignLabelContainer, cover, desc, descContextLayoutContainer,
+          pdDiscoveryVideoContainer, rootFeedCell, searchVideoContainerLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view is reported as an exception naming its resource, never as a null binding.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,435 @@
+package com.ss.android.ugc.tiktok.poi.databinding;
+
+import X.AmusementBannerView;
+import X.AvatarView;
+import X.AvatarView2;
+import X.CompoundIconTextView;
+import X.ExpandableTextView;
+import X.GuidelineView;
+import X.SmallStarRatingView;
+import X.TripDotsRatingBar;
+import X.ViewBinding;
+import X.ViewFinder2;
+import X.ViewUtils7;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bytedance.lighten.loader.SmartImageView;
+import com.bytedance.tux.icon.TuxIconView;
+import com.bytedance.tux.input.TuxTextView;
+import com.evlatia.tkpd.R;
+
+/**
+ * Typed references to every view of the reviews cell layout: 35 fields besides rootView, 34 of
+ * them looked up by id and layout taken from the root. Every one is required, including both of
+ * each pair such as btnDelete and btnDeleteNew or dot and dot2, so dropping either from the layout
+ * makes bind throw.
+ */
+public final class PoiItemReviewsCellBinding implements ViewBinding {
+  public final ConstraintLayout rootView;
+
+  public final AvatarView2 avatar;
+
+  public final SmartImageView badgeImage;
+
+  public final AmusementBannerView brand;
+
+  public final TuxIconView btnDelete;
+
+  public final TuxIconView btnDeleteNew;
+
+  public final TuxTextView dateNew;
+
+  public final TuxTextView dot;
+
+  public final TuxTextView dot2;
+
+  public final GuidelineView guideline;
+
+  public final TuxIconView iconTranslateButton;
+
+  public final FrameLayout imageContainer;
+
+  /**
+   * Not a separate child view: bind fills this with the root, so layout and rootView are the same
+   * object.
+   */
+  public final ConstraintLayout layout;
+
+  public final SmartImageView levelIcon;
+
+  /**
+   * Declared as a plain TextView, so any TextView subclass under this id passes the cast in bind.
+   */
+  public final TextView levelText;
+
+  public final LinearLayout likeContainer;
+
+  public final TuxTextView likeCount;
+
+  public final TuxIconView likeIcon;
+
+  public final TuxTextView morePictureCount;
+
+  public final LinearLayout morePictureCountContainer;
+
+  public final TuxIconView morePictureCountIcon;
+
+  public final TuxTextView name;
+
+  public final SmallStarRatingView ratingBar;
+
+  public final FrameLayout ratingBarContainer;
+
+  public final SmartImageView reviewImage0;
+
+  public final SmartImageView reviewImage1;
+
+  public final SmartImageView reviewImage2;
+
+  public final LinearLayout reviewImageContainer;
+
+  /**
+   * Looked up by id, so unlike layout this is a nested ConstraintLayout, not the root.
+   */
+  public final ConstraintLayout reviewerLevelContainer;
+
+  public final CompoundIconTextView reviewsUnfoldBtn;
+
+  public final LinearLayout reviewsUnfoldBtnContainer;
+
+  public final LinearLayout seeOriginal;
+
+  public final ExpandableTextView text;
+
+  public final AvatarView thirdPartyAvatar;
+
+  public final TuxTextView translateButton;
+
+  public final TripDotsRatingBar tripDotsRatingBar;
+
+  /**
+   * Takes the views in field order. bind always passes non-null views and the same object for
+   * rootView and layout; direct callers must keep both rules, since nothing here checks them.
+   */
+  public PoiItemReviewsCellBinding(ConstraintLayout rootView,
+      AvatarView2 avatar, SmartImageView badgeImage,
+      AmusementBannerView brand, TuxIconView btnDelete,
+      TuxIconView btnDeleteNew, TuxTextView dateNew, TuxTextView dot,
+      TuxTextView dot2, GuidelineView guideline,
+      TuxIconView iconTranslateButton, FrameLayout imageContainer,
+      ConstraintLayout layout, SmartImageView levelIcon,
+      TextView levelText, LinearLayout likeContainer,
+      TuxTextView likeCount, TuxIconView likeIcon,
+      TuxTextView morePictureCount, LinearLayout morePictureCountContainer,
+      TuxIconView morePictureCountIcon, TuxTextView name,
+      SmallStarRatingView ratingBar, FrameLayout ratingBarContainer,
+      SmartImageView reviewImage0, SmartImageView reviewImage1,
+      SmartImageView reviewImage2, LinearLayout reviewImageContainer,
+      ConstraintLayout reviewerLevelContainer,
+      CompoundIconTextView reviewsUnfoldBtn,
+      LinearLayout reviewsUnfoldBtnContainer, LinearLayout seeOriginal,
+      ExpandableTextView text, AvatarView thirdPartyAvatar,
+      TuxTextView translateButton, TripDotsRatingBar tripDotsRatingBar) {
+    this.rootView = rootView;
+    this.avatar = avatar;
+    this.badgeImage = badgeImage;
+    this.brand = brand;
+    this.btnDelete = btnDelete;
+    this.btnDeleteNew = btnDeleteNew;
+    this.dateNew = dateNew;
+    this.dot = dot;
+    this.dot2 = dot2;
+    this.guideline = guideline;
+    this.iconTranslateButton = iconTranslateButton;
+    this.imageContainer = imageContainer;
+    this.layout = layout;
+    this.levelIcon = levelIcon;
+    this.levelText = levelText;
+    this.likeContainer = likeContainer;
+    this.likeCount = likeCount;
+    this.likeIcon = likeIcon;
+    this.morePictureCount = morePictureCount;
+    this.morePictureCountContainer = morePictureCountContainer;
+    this.morePictureCountIcon = morePictureCountIcon;
+    this.name = name;
+    this.ratingBar = ratingBar;
+    this.ratingBarContainer = ratingBarContainer;
+    this.reviewImage0 = reviewImage0;
+    this.reviewImage1 = reviewImage1;
+    this.reviewImage2 = reviewImage2;
+    this.reviewImageContainer = reviewImageContainer;
+    this.reviewerLevelContainer = reviewerLevelContainer;
+    this.reviewsUnfoldBtn = reviewsUnfoldBtn;
+    this.reviewsUnfoldBtnContainer = reviewsUnfoldBtnContainer;
+    this.seeOriginal = seeOriginal;
+    this.text = text;
+    this.thirdPartyAvatar = thirdPartyAvatar;
+    this.translateButton = translateButton;
+    this.tripDotsRatingBar = tripDotsRatingBar;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root is not attached and gets no container layout params.
+   */
+  public static PoiItemReviewsCellBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The parent only supplies layout params during inflation; the view is added by hand afterwards
+   * when requested. Passing attachToParent as true with a null parent throws at addView.
+   */
+  public static PoiItemReviewsCellBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = ViewUtils7.inflate(inflater, R.layout.d8b, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups run in field order, and id is updated before each one. If both levelIcon and name are
+   * missing, only levelIcon's id is reported, because it is checked first and the block is left at
+   * once. A view of the wrong type under an id throws ClassCastException rather than the
+   * missing-view error.
+   */
+  public static PoiItemReviewsCellBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.b1i;
+      AvatarView2 avatar = (AvatarView2) ViewFinder2.findViewById(R.id.b1i, rootView);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = R.id.b5p;
+      SmartImageView badgeImage = (SmartImageView) ViewFinder2.findViewById(R.id.b5p, rootView);
+      if (badgeImage == null) {
+        break missingId;
+      }
+
+      id = R.id.bma;
+      AmusementBannerView brand = (AmusementBannerView) ViewFinder2.findViewById(R.id.bma, rootView);
+      if (brand == null) {
+        break missingId;
+      }
+
+      id = R.id.bqk;
+      TuxIconView btnDelete = (TuxIconView) ViewFinder2.findViewById(R.id.bqk, rootView);
+      if (btnDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.bql;
+      TuxIconView btnDeleteNew = (TuxIconView) ViewFinder2.findViewById(R.id.bql, rootView);
+      if (btnDeleteNew == null) {
+        break missingId;
+      }
+
+      id = R.id.dlo;
+      TuxTextView dateNew = (TuxTextView) ViewFinder2.findViewById(R.id.dlo, rootView);
+      if (dateNew == null) {
+        break missingId;
+      }
+
+      id = R.id.e3t;
+      TuxTextView dot = (TuxTextView) ViewFinder2.findViewById(R.id.e3t, rootView);
+      if (dot == null) {
+        break missingId;
+      }
+
+      id = R.id.e3v;
+      TuxTextView dot2 = (TuxTextView) ViewFinder2.findViewById(R.id.e3v, rootView);
+      if (dot2 == null) {
+        break missingId;
+      }
+
+      id = R.id.fsn;
+      GuidelineView guideline = (GuidelineView) ViewFinder2.findViewById(R.id.fsn, rootView);
+      if (guideline == null) {
+        break missingId;
+      }
+
+      id = R.id.g_c;
+      TuxIconView iconTranslateButton = (TuxIconView) ViewFinder2.findViewById(R.id.g_c, rootView);
+      if (iconTranslateButton == null) {
+        break missingId;
+      }
+
+      id = R.id.gje;
+      FrameLayout imageContainer = (FrameLayout) ViewFinder2.findViewById(R.id.gje, rootView);
+      if (imageContainer == null) {
+        break missingId;
+      }
+
+      // Cast of the root, not a lookup. A root of another type throws ClassCastException here,
+      // after the eleven lookups above have succeeded.
+      ConstraintLayout layout = (ConstraintLayout) rootView;
+
+      id = R.id.hpd;
+      SmartImageView levelIcon = (SmartImageView) ViewFinder2.findViewById(R.id.hpd, rootView);
+      if (levelIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.hpe;
+      TextView levelText = (TextView) ViewFinder2.findViewById(R.id.hpe, rootView);
+      if (levelText == null) {
+        break missingId;
+      }
+
+      id = R.id.hpz;
+      LinearLayout likeContainer = (LinearLayout) ViewFinder2.findViewById(R.id.hpz, rootView);
+      if (likeContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.hq3;
+      TuxTextView likeCount = (TuxTextView) ViewFinder2.findViewById(R.id.hq3, rootView);
+      if (likeCount == null) {
+        break missingId;
+      }
+
+      id = R.id.hqf;
+      TuxIconView likeIcon = (TuxIconView) ViewFinder2.findViewById(R.id.hqf, rootView);
+      if (likeIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ioj;
+      TuxTextView morePictureCount = (TuxTextView) ViewFinder2.findViewById(R.id.ioj, rootView);
+      if (morePictureCount == null) {
+        break missingId;
+      }
+
+      id = R.id.iok;
+      LinearLayout morePictureCountContainer = (LinearLayout) ViewFinder2.findViewById(R.id.iok, rootView);
+      if (morePictureCountContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.iol;
+      TuxIconView morePictureCountIcon = (TuxIconView) ViewFinder2.findViewById(R.id.iol, rootView);
+      if (morePictureCountIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ivt;
+      TuxTextView name = (TuxTextView) ViewFinder2.findViewById(R.id.ivt, rootView);
+      if (name == null) {
+        break missingId;
+      }
+
+      id = R.id.le9;
+      SmallStarRatingView ratingBar = (SmallStarRatingView) ViewFinder2.findViewById(R.id.le9, rootView);
+      if (ratingBar == null) {
+        break missingId;
+      }
+
+      id = R.id.le_;
+      FrameLayout ratingBarContainer = (FrameLayout) ViewFinder2.findViewById(R.id.le_, rootView);
+      if (ratingBarContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.lxy;
+      SmartImageView reviewImage0 = (SmartImageView) ViewFinder2.findViewById(R.id.lxy, rootView);
+      if (reviewImage0 == null) {
+        break missingId;
+      }
+
+      id = R.id.lxz;
+      SmartImageView reviewImage1 = (SmartImageView) ViewFinder2.findViewById(R.id.lxz, rootView);
+      if (reviewImage1 == null) {
+        break missingId;
+      }
+
+      id = R.id.ly0;
+      SmartImageView reviewImage2 = (SmartImageView) ViewFinder2.findViewById(R.id.ly0, rootView);
+      if (reviewImage2 == null) {
+        break missingId;
+      }
+
+      id = R.id.ly1;
+      LinearLayout reviewImageContainer = (LinearLayout) ViewFinder2.findViewById(R.id.ly1, rootView);
+      if (reviewImageContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.lz_;
+      ConstraintLayout reviewerLevelContainer = (ConstraintLayout) ViewFinder2.findViewById(R.id.lz_, rootView);
+      if (reviewerLevelContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.lzl;
+      CompoundIconTextView reviewsUnfoldBtn = (CompoundIconTextView) ViewFinder2.findViewById(R.id.lzl, rootView);
+      if (reviewsUnfoldBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.lzm;
+      LinearLayout reviewsUnfoldBtnContainer = (LinearLayout) ViewFinder2.findViewById(R.id.lzm, rootView);
+      if (reviewsUnfoldBtnContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.msn;
+      LinearLayout seeOriginal = (LinearLayout) ViewFinder2.findViewById(R.id.msn, rootView);
+      if (seeOriginal == null) {
+        break missingId;
+      }
+
+      id = R.id.text;
+      ExpandableTextView text = (ExpandableTextView) ViewFinder2.findViewById(R.id.text, rootView);
+      if (text == null) {
+        break missingId;
+      }
+
+      id = R.id.oyx;
+      AvatarView thirdPartyAvatar = (AvatarView) ViewFinder2.findViewById(R.id.oyx, rootView);
+      if (thirdPartyAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.pl3;
+      TuxTextView translateButton = (TuxTextView) ViewFinder2.findViewById(R.id.pl3, rootView);
+      if (translateButton == null) {
+        break missingId;
+      }
+
+      id = R.id.pmo;
+      TripDotsRatingBar tripDotsRatingBar = (TripDotsRatingBar) ViewFinder2.findViewById(R.id.pmo, rootView);
+      if (tripDotsRatingBar == null) {
+        break missingId;
+      }
+
+      // rootView and layout are passed as the same object; every other argument has passed its
+      // null check.
+      return new PoiItemReviewsCellBinding((ConstraintLayout) rootView, avatar, badgeImage, brand,
+          btnDelete, btnDeleteNew, dateNew, dot, dot2, guideline, iconTranslateButton, imageContainer,
+          layout, levelIcon, levelText, likeContainer, likeCount, likeIcon, morePictureCount,
+          morePictureCountContainer, morePictureCountIcon, name, ratingBar, ratingBarContainer,
+          reviewImage0, reviewImage1, reviewImage2, reviewImageContainer, reviewerLevelContainer,
+          reviewsUnfoldBtn, reviewsUnfoldBtnContainer, seeOriginal, text, thirdPartyAvatar,
+          translateButton, tripDotsRatingBar);
+    }
+    // Reached only by breaking out of the block; id holds the first view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,109 @@
+package com.ss.android.ugc.tiktok.poi.databinding;
+
+import X.ViewBinding;
+import X.ListSwipeLayout;
+import X.ViewUtils7;
+import X.ViewFinder2;
+import X.CompoundIconTextView;
+import X.PowerListView;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.evlatia.tkpd.R;
+
+/**
+ * Binding for layout d9j, whose root is itself the cards map container.
+ */
+public final class PoiLayoutDetailNearbyCardsBinding implements ViewBinding {
+  @NonNull
+  public final ListSwipeLayout rootView;
+
+  @NonNull
+  public final ListSwipeLayout cardsMapContainer;
+
+  @NonNull
+  public final FrameLayout headerGalleryViewMoreLl;
+
+  @NonNull
+  public final PowerListView powerList;
+
+  @NonNull
+  public final CompoundIconTextView viewOnMap;
+
+  public PoiLayoutDetailNearbyCardsBinding(@NonNull ListSwipeLayout rootView,
+      @NonNull ListSwipeLayout cardsMapContainer, @NonNull FrameLayout headerGalleryViewMoreLl,
+      @NonNull PowerListView powerList, @NonNull CompoundIconTextView viewOnMap) {
+    this.rootView = rootView;
+    this.cardsMapContainer = cardsMapContainer;
+    this.headerGalleryViewMoreLl = headerGalleryViewMoreLl;
+    this.powerList = powerList;
+    this.viewOnMap = viewOnMap;
+  }
+
+  @Override
+  @NonNull
+  public ListSwipeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PoiLayoutDetailNearbyCardsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PoiLayoutDetailNearbyCardsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false at inflation. The addView below attaches the root only when asked,
+    // and needs a non-null parent then.
+    View root = ViewUtils7.inflate(inflater, R.layout.d9j, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PoiLayoutDetailNearbyCardsBinding bind(@NonNull View rootView) {
+    // Leaving the block reports the id of the last lookup as the missing view.
+    int id;
+    missingId: {
+      // cardsMapContainer is the root itself, so it and rootView always hold the same object. This
+      // cast comes before any lookup, so a root of another type fails with ClassCastException
+      // before a missing child can be reported.
+      ListSwipeLayout cardsMapContainer = (ListSwipeLayout) rootView;
+
+      // First lookup that can break. id is assigned before each lookup so the error names the
+      // missing view.
+      id = R.id.fuy;
+      FrameLayout headerGalleryViewMoreLl = ViewFinder2.findViewById(R.id.fuy, rootView);
+      if (headerGalleryViewMoreLl == null) {
+        break missingId;
+      }
+
+      id = R.id.kkw;
+      PowerListView powerList = ViewFinder2.findViewById(R.id.kkw, rootView);
+      if (powerList == null) {
+        break missingId;
+      }
+
+      id = R.id.rj3;
+      CompoundIconTextView viewOnMap = ViewFinder2.findViewById(R.id.rj3, rootView);
+      if (viewOnMap == null) {
+        break missingId;
+      }
+
+      return new PoiLayoutDetailNearbyCardsBinding((ListSwipeLayout) rootView, cardsMapContainer,
+          headerGalleryViewMoreLl, powerList, viewOnMap);
+    }
+    // Reached only via break. id holds the last lookup attempted.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,273 @@
+package com.ss.android.ugc.tiktok.poi.databinding;
+
+import app.icons.ButtonView;
+import app.icons.ExpandableTextView;
+import app.icons.PagerTabTextView;
+import app.icons.RatingBarLargeView;
+import app.icons.TripDotsRatingBarView;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
+import app.icons.ViewUtils7;
+import app.icons.AvatarView2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bytedance.tux.icon.TuxIconView;
+import com.bytedance.tux.input.TuxTextView;
+import com.evlatia.tkpd.R;
+
+/**
+ * Binds layout d9y. Compared with the other reviews gallery binding, it adds lessBtn and has no
+ * brand, dot or reviewAvatarThirdParty. Code that handles both bindings can use only the fields
+ * they have in common.
+ */
+public final class PoiLayoutGalleryForReviewsNewBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final TuxTextView bottomDescText;
+
+  @NonNull
+  public final ButtonView helpfulBtn;
+
+  @NonNull
+  public final TuxTextView lessBtn;
+
+  @NonNull
+  public final TuxIconView poiGalleryBack;
+
+  @NonNull
+  public final View poiGalleryBlackOverlay;
+
+  @NonNull
+  public final ConstraintLayout poiGalleryForegroundOverlay;
+
+  @NonNull
+  public final TuxIconView poiGalleryMore;
+
+  @NonNull
+  public final FrameLayout poiGalleryNavBar;
+
+  @NonNull
+  public final PagerTabTextView poiGalleryPageIndicator;
+
+  @NonNull
+  public final ExpandableTextView poiGalleryReviewContent;
+
+  @NonNull
+  public final ViewPager poiGalleryViewPager;
+
+  @NonNull
+  public final ScrollView poiReviewContent;
+
+  @NonNull
+  public final RatingBarLargeView ratingBar;
+
+  @NonNull
+  public final AvatarView2 reviewAvatar;
+
+  @NonNull
+  public final ConstraintLayout reviewInfoLayout;
+
+  @NonNull
+  public final TripDotsRatingBarView tripDotsRatingBar;
+
+  @NonNull
+  public final TuxTextView userName;
+
+  /**
+   * Every argument is expected to be non-null. Only bind is shown checking the child views before
+   * this constructor runs.
+   */
+  public PoiLayoutGalleryForReviewsNewBinding(@NonNull FrameLayout rootView,
+      @NonNull TuxTextView bottomDescText, @NonNull ButtonView helpfulBtn,
+      @NonNull TuxTextView lessBtn, @NonNull TuxIconView poiGalleryBack,
+      @NonNull View poiGalleryBlackOverlay, @NonNull ConstraintLayout poiGalleryForegroundOverlay,
+      @NonNull TuxIconView poiGalleryMore, @NonNull FrameLayout poiGalleryNavBar,
+      @NonNull PagerTabTextView poiGalleryPageIndicator,
+      @NonNull ExpandableTextView poiGalleryReviewContent, @NonNull ViewPager poiGalleryViewPager,
+      @NonNull ScrollView poiReviewContent, @NonNull RatingBarLargeView ratingBar,
+      @NonNull AvatarView2 reviewAvatar, @NonNull ConstraintLayout reviewInfoLayout,
+      @NonNull TripDotsRatingBarView tripDotsRatingBar, @NonNull TuxTextView userName) {
+    this.rootView = rootView;
+    this.bottomDescText = bottomDescText;
+    this.helpfulBtn = helpfulBtn;
+    this.lessBtn = lessBtn;
+    this.poiGalleryBack = poiGalleryBack;
+    this.poiGalleryBlackOverlay = poiGalleryBlackOverlay;
+    this.poiGalleryForegroundOverlay = poiGalleryForegroundOverlay;
+    this.poiGalleryMore = poiGalleryMore;
+    this.poiGalleryNavBar = poiGalleryNavBar;
+    this.poiGalleryPageIndicator = poiGalleryPageIndicator;
+    this.poiGalleryReviewContent = poiGalleryReviewContent;
+    this.poiGalleryViewPager = poiGalleryViewPager;
+    this.poiReviewContent = poiReviewContent;
+    this.ratingBar = ratingBar;
+    this.reviewAvatar = reviewAvatar;
+    this.reviewInfoLayout = reviewInfoLayout;
+    this.tripDotsRatingBar = tripDotsRatingBar;
+    this.userName = userName;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PoiLayoutGalleryForReviewsNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The inflater never attaches. The root is added to parent only when attachToParent is true, and
+   * parent must then be non-null or addView throws a NullPointerException.
+   */
+  @NonNull
+  public static PoiLayoutGalleryForReviewsNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = ViewUtils7.inflate(inflater, R.layout.d9y, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PoiLayoutGalleryForReviewsNewBinding bind(@NonNull View rootView) {
+    // id always names the lookup in progress. After a break it tells the error below which view
+    // was absent.
+    int id;
+    // Each view is required. The first null result leaves the block without creating a binding, so
+    // with several gaps only the earliest in this order appears in the error.
+    missingId: {
+      id = R.id.bi8;
+      TuxTextView bottomDescText = (TuxTextView) ViewFinder2.findView(R.id.bi8, rootView);
+      if (bottomDescText == null) {
+        break missingId;
+      }
+
+      id = R.id.fwy;
+      ButtonView helpfulBtn = (ButtonView) ViewFinder2.findView(R.id.fwy, rootView);
+      if (helpfulBtn == null) {
+        break missingId;
+      }
+
+      // This view exists only in this layout. A layout without this ID fails here before any later
+      // view is looked up.
+      id = R.id.hpb;
+      TuxTextView lessBtn = (TuxTextView) ViewFinder2.findView(R.id.hpb, rootView);
+      if (lessBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.k8i;
+      TuxIconView poiGalleryBack = (TuxIconView) ViewFinder2.findView(R.id.k8i, rootView);
+      if (poiGalleryBack == null) {
+        break missingId;
+      }
+
+      id = R.id.k8j;
+      // There is no cast here, so any View class is accepted for this ID.
+      View poiGalleryBlackOverlay = ViewFinder2.findView(R.id.k8j, rootView);
+      if (poiGalleryBlackOverlay == null) {
+        break missingId;
+      }
+
+      id = R.id.k8m;
+      ConstraintLayout poiGalleryForegroundOverlay = (ConstraintLayout) ViewFinder2.findView(R.id.k8m, rootView);
+      if (poiGalleryForegroundOverlay == null) {
+        break missingId;
+      }
+
+      id = R.id.k8u;
+      TuxIconView poiGalleryMore = (TuxIconView) ViewFinder2.findView(R.id.k8u, rootView);
+      if (poiGalleryMore == null) {
+        break missingId;
+      }
+
+      id = R.id.k8v;
+      FrameLayout poiGalleryNavBar = (FrameLayout) ViewFinder2.findView(R.id.k8v, rootView);
+      if (poiGalleryNavBar == null) {
+        break missingId;
+      }
+
+      id = R.id.k8w;
+      PagerTabTextView poiGalleryPageIndicator = (PagerTabTextView) ViewFinder2.findView(R.id.k8w, rootView);
+      if (poiGalleryPageIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.k8y;
+      ExpandableTextView poiGalleryReviewContent = (ExpandableTextView) ViewFinder2.findView(R.id.k8y, rootView);
+      if (poiGalleryReviewContent == null) {
+        break missingId;
+      }
+
+      id = R.id.k90;
+      ViewPager poiGalleryViewPager = (ViewPager) ViewFinder2.findView(R.id.k90, rootView);
+      if (poiGalleryViewPager == null) {
+        break missingId;
+      }
+
+      id = R.id.kdg;
+      ScrollView poiReviewContent = (ScrollView) ViewFinder2.findView(R.id.kdg, rootView);
+      if (poiReviewContent == null) {
+        break missingId;
+      }
+
+      id = R.id.le9;
+      RatingBarLargeView ratingBar = (RatingBarLargeView) ViewFinder2.findView(R.id.le9, rootView);
+      if (ratingBar == null) {
+        break missingId;
+      }
+
+      id = R.id.lws;
+      AvatarView2 reviewAvatar = (AvatarView2) ViewFinder2.findView(R.id.lws, rootView);
+      if (reviewAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.ly2;
+      ConstraintLayout reviewInfoLayout = (ConstraintLayout) ViewFinder2.findView(R.id.ly2, rootView);
+      if (reviewInfoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.pmo;
+      TripDotsRatingBarView tripDotsRatingBar = (TripDotsRatingBarView) ViewFinder2.findView(R.id.pmo, rootView);
+      if (tripDotsRatingBar == null) {
+        break missingId;
+      }
+
+      id = R.id.r6g;
+      TuxTextView userName = (TuxTextView) ViewFinder2.findView(R.id.r6g, rootView);
+      if (userName == null) {
+        break missingId;
+      }
+
+      // The root must be a FrameLayout. Any other root class throws ClassCastException here after
+      // all children were found.
+      return new PoiLayoutGalleryForReviewsNewBinding((FrameLayout) rootView, bottomDescText,
+          helpfulBtn, lessBtn, poiGalleryBack, poiGalleryBlackOverlay, poiGalleryForegroundOverlay,
+          poiGalleryMore, poiGalleryNavBar, poiGalleryPageIndicator, poiGalleryReviewContent,
+          poiGalleryViewPager, poiReviewContent, ratingBar, reviewAvatar, reviewInfoLayout,
+          tripDotsRatingBar, userName);
+    }
+    // This line is reached only by a break. The numeric ID is turned into its resource name for
+    // the exception text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,198 @@
+package com.ss.android.ugc.tiktok.poi.databinding;
+
+import X.MEl;
+import X.cIi;
+import app.icons.ButtonView;
+import app.icons.PowerListView;
+import app.icons.TapDetectFrameLayout;
+import common.ViewFinder2;
+import app.icons.ViewUtils7;
+import app.icons.WindowInsetsLayout;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bytedance.tux.icon.TuxIconView;
+import com.bytedance.tux.input.TuxTextView;
+import com.bytedance.tux.navigation.TuxNavBar;
+import com.evlatia.tkpd.R;
+
+/**
+ * Binding for layout d_o. Its root is a WindowInsetsLayout, exposed as both rootView and
+ * windowInsetsLayout. When built by bind, the two fields always hold the same object.
+ */
+public final class PoiMapmodePageBinding implements MEl {
+  public final WindowInsetsLayout rootView;
+
+  public final LinearLayout mapButtonContainer;
+
+  public final TuxIconView mapButtonIcon;
+
+  public final TuxTextView mapButtonText;
+
+  public final FrameLayout mapContainer;
+
+  public final TuxIconView mapFindPlacesIv;
+
+  public final FrameLayout mapHorizontalCardLayout;
+
+  public final ButtonView mapSearchBtn;
+
+  public final TuxNavBar navBar;
+
+  public final PowerListView navTabList;
+
+  /**
+   * rootLayout is a ConstraintLayout child found by ID m61, not the root view.
+   */
+  public final ConstraintLayout rootLayout;
+
+  public final cIi sheetLayout;
+
+  public final TapDetectFrameLayout touchView;
+
+  public final WindowInsetsLayout windowInsetsLayout;
+
+  public PoiMapmodePageBinding(WindowInsetsLayout rootView,
+      LinearLayout mapButtonContainer, TuxIconView mapButtonIcon,
+      TuxTextView mapButtonText, FrameLayout mapContainer,
+      TuxIconView mapFindPlacesIv, FrameLayout mapHorizontalCardLayout,
+      ButtonView mapSearchBtn, TuxNavBar navBar,
+      PowerListView navTabList, ConstraintLayout rootLayout,
+      cIi sheetLayout, TapDetectFrameLayout touchView,
+      WindowInsetsLayout windowInsetsLayout) {
+    this.rootView = rootView;
+    this.mapButtonContainer = mapButtonContainer;
+    this.mapButtonIcon = mapButtonIcon;
+    this.mapButtonText = mapButtonText;
+    this.mapContainer = mapContainer;
+    this.mapFindPlacesIv = mapFindPlacesIv;
+    this.mapHorizontalCardLayout = mapHorizontalCardLayout;
+    this.mapSearchBtn = mapSearchBtn;
+    this.navBar = navBar;
+    this.navTabList = navTabList;
+    this.rootLayout = rootLayout;
+    this.sheetLayout = sheetLayout;
+    this.touchView = touchView;
+    this.windowInsetsLayout = windowInsetsLayout;
+  }
+
+  @Override
+  public WindowInsetsLayout getRoot() {
+    return rootView;
+  }
+
+  public static PoiMapmodePageBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent must be non-null when attachToParent is true, or addView throws NullPointerException.
+   */
+  public static PoiMapmodePageBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = ViewUtils7.inflate(inflater, R.layout.d_o, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Twelve child lookups run in ID order from ie2 to pjn. The first null ends the block, and id
+   * carries that ID into the exception. A child of the wrong class throws ClassCastException at
+   * its cast instead.
+   */
+  public static PoiMapmodePageBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ie2;
+      LinearLayout mapButtonContainer = (LinearLayout) ViewFinder2.findChildViewById(R.id.ie2, rootView);
+      if (mapButtonContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.ie3;
+      TuxIconView mapButtonIcon = (TuxIconView) ViewFinder2.findChildViewById(R.id.ie3, rootView);
+      if (mapButtonIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ie4;
+      TuxTextView mapButtonText = (TuxTextView) ViewFinder2.findChildViewById(R.id.ie4, rootView);
+      if (mapButtonText == null) {
+        break missingId;
+      }
+
+      id = R.id.ie6;
+      FrameLayout mapContainer = (FrameLayout) ViewFinder2.findChildViewById(R.id.ie6, rootView);
+      if (mapContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.ie9;
+      TuxIconView mapFindPlacesIv = (TuxIconView) ViewFinder2.findChildViewById(R.id.ie9, rootView);
+      if (mapFindPlacesIv == null) {
+        break missingId;
+      }
+
+      id = R.id.ie_;
+      FrameLayout mapHorizontalCardLayout = (FrameLayout) ViewFinder2.findChildViewById(R.id.ie_, rootView);
+      if (mapHorizontalCardLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.iec;
+      ButtonView mapSearchBtn = (ButtonView) ViewFinder2.findChildViewById(R.id.iec, rootView);
+      if (mapSearchBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.iwa;
+      TuxNavBar navBar = (TuxNavBar) ViewFinder2.findChildViewById(R.id.iwa, rootView);
+      if (navBar == null) {
+        break missingId;
+      }
+
+      id = R.id.ix7;
+      PowerListView navTabList = (PowerListView) ViewFinder2.findChildViewById(R.id.ix7, rootView);
+      if (navTabList == null) {
+        break missingId;
+      }
+
+      id = R.id.m61;
+      ConstraintLayout rootLayout = (ConstraintLayout) ViewFinder2.findChildViewById(R.id.m61, rootView);
+      if (rootLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.n7_;
+      // The view with ID n7_ must be a cIi or a subclass, or this cast throws.
+      cIi sheetLayout = (cIi) ViewFinder2.findChildViewById(R.id.n7_, rootView);
+      if (sheetLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.pjn;
+      TapDetectFrameLayout touchView = (TapDetectFrameLayout) ViewFinder2.findChildViewById(R.id.pjn, rootView);
+      if (touchView == null) {
+        break missingId;
+      }
+
+      // The root cast comes last, so a missing child is reported before a root of the wrong type.
+      WindowInsetsLayout windowInsetsLayout = (WindowInsetsLayout) rootView;
+
+      return new PoiMapmodePageBinding((WindowInsetsLayout) rootView, mapButtonContainer,
+          mapButtonIcon, mapButtonText, mapContainer, mapFindPlacesIv, mapHorizontalCardLayout,
+          mapSearchBtn, navBar, navTabList, rootLayout, sheetLayout, touchView, windowInsetsLayout);
+    }
+    // Reached only through break, with id naming the first child that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

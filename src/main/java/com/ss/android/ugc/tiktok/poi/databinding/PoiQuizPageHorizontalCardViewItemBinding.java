@@ -1,0 +1,171 @@
+package com.ss.android.ugc.tiktok.poi.databinding;
+
+import app.icons.ButtonView;
+import common.StatusView;
+import common.ViewBinding;
+import common.ViewFinder2;
+import app.icons.ViewUtils7;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.bytedance.lighten.loader.SmartImageView;
+import com.bytedance.tux.input.TuxTextView;
+import com.evlatia.tkpd.R;
+
+/**
+ * Binds one horizontal quiz card item. The skeleton placeholder is exposed as its own nested
+ * binding rather than as a bare view. poiQuizCardItemView is the root itself, not a child.
+ */
+public final class PoiQuizPageHorizontalCardViewItemBinding implements ViewBinding {
+  public final LinearLayout rootView;
+
+  public final TuxTextView poiQuizCardAddress;
+
+  public final ButtonView poiQuizCardBottomBtn;
+
+  public final LinearLayout poiQuizCardContentContainer;
+
+  public final SmartImageView poiQuizCardCoverImage;
+
+  public final StatusView poiQuizCardErrorStatusView;
+
+  public final LinearLayout poiQuizCardHeaderContainer;
+
+  public final LinearLayout poiQuizCardInfoContainer;
+
+  public final LinearLayout poiQuizCardItemView;
+
+  public final TuxTextView poiQuizCardName;
+
+  public final PoiQuizPageHorizontalCardViewItemSkeletonBinding poiQuizCardSkeleton;
+
+  public final TuxTextView poiQuizCardTag;
+
+  public final FrameLayout poiQuizCardTagContainer;
+
+  public PoiQuizPageHorizontalCardViewItemBinding(LinearLayout rootView,
+      TuxTextView poiQuizCardAddress, ButtonView poiQuizCardBottomBtn,
+      LinearLayout poiQuizCardContentContainer,
+      SmartImageView poiQuizCardCoverImage,
+      StatusView poiQuizCardErrorStatusView,
+      LinearLayout poiQuizCardHeaderContainer,
+      LinearLayout poiQuizCardInfoContainer, LinearLayout poiQuizCardItemView,
+      TuxTextView poiQuizCardName,
+      PoiQuizPageHorizontalCardViewItemSkeletonBinding poiQuizCardSkeleton,
+      TuxTextView poiQuizCardTag, FrameLayout poiQuizCardTagContainer) {
+    this.rootView = rootView;
+    this.poiQuizCardAddress = poiQuizCardAddress;
+    this.poiQuizCardBottomBtn = poiQuizCardBottomBtn;
+    this.poiQuizCardContentContainer = poiQuizCardContentContainer;
+    this.poiQuizCardCoverImage = poiQuizCardCoverImage;
+    this.poiQuizCardErrorStatusView = poiQuizCardErrorStatusView;
+    this.poiQuizCardHeaderContainer = poiQuizCardHeaderContainer;
+    this.poiQuizCardInfoContainer = poiQuizCardInfoContainer;
+    this.poiQuizCardItemView = poiQuizCardItemView;
+    this.poiQuizCardName = poiQuizCardName;
+    this.poiQuizCardSkeleton = poiQuizCardSkeleton;
+    this.poiQuizCardTag = poiQuizCardTag;
+    this.poiQuizCardTagContainer = poiQuizCardTagContainer;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static PoiQuizPageHorizontalCardViewItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static PoiQuizPageHorizontalCardViewItemBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = ViewUtils7.inflate(inflater, R.layout.db4, parent, false);
+    // If attachToParent is true and parent is null, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static PoiQuizPageHorizontalCardViewItemBinding bind(View rootView) {
+    int id;
+    // Before each lookup, id is set to the view being sought, so the exception after the block
+    // names the first absent one. Reordering these steps changes which ID is reported when several
+    // views are missing.
+    missingId: {
+      id = R.id.kc_;
+      TuxTextView poiQuizCardAddress = ViewFinder2.find(R.id.kc_, rootView);
+      if (poiQuizCardAddress == null) {
+        break missingId;
+      }
+      id = R.id.kca;
+      ButtonView poiQuizCardBottomBtn = ViewFinder2.find(R.id.kca, rootView);
+      if (poiQuizCardBottomBtn == null) {
+        break missingId;
+      }
+      id = R.id.kcb;
+      LinearLayout poiQuizCardContentContainer = ViewFinder2.find(R.id.kcb, rootView);
+      if (poiQuizCardContentContainer == null) {
+        break missingId;
+      }
+      id = R.id.kcc;
+      SmartImageView poiQuizCardCoverImage = ViewFinder2.find(R.id.kcc, rootView);
+      if (poiQuizCardCoverImage == null) {
+        break missingId;
+      }
+      id = R.id.kcd;
+      StatusView poiQuizCardErrorStatusView = ViewFinder2.find(R.id.kcd, rootView);
+      if (poiQuizCardErrorStatusView == null) {
+        break missingId;
+      }
+      id = R.id.kce;
+      LinearLayout poiQuizCardHeaderContainer = ViewFinder2.find(R.id.kce, rootView);
+      if (poiQuizCardHeaderContainer == null) {
+        break missingId;
+      }
+      id = R.id.kcf;
+      LinearLayout poiQuizCardInfoContainer = ViewFinder2.find(R.id.kcf, rootView);
+      if (poiQuizCardInfoContainer == null) {
+        break missingId;
+      }
+      // The item view is the root, so it needs no lookup and can never be missing. A root that is
+      // not a LinearLayout throws ClassCastException here, but only after the seven earlier
+      // lookups have passed.
+      LinearLayout poiQuizCardItemView = (LinearLayout) rootView;
+      id = R.id.kch;
+      TuxTextView poiQuizCardName = ViewFinder2.find(R.id.kch, rootView);
+      if (poiQuizCardName == null) {
+        break missingId;
+      }
+      id = R.id.kcj;
+      // This is looked up as a plain View because only the nested binding cares about its concrete
+      // type.
+      View poiQuizCardSkeleton = ViewFinder2.find(R.id.kcj, rootView);
+      if (poiQuizCardSkeleton == null) {
+        break missingId;
+      }
+      // The nested bind is reached only with a non-null view, so its own null check never fires
+      // from here. It casts the skeleton root to LinearLayout, and a mismatch throws
+      // ClassCastException.
+      PoiQuizPageHorizontalCardViewItemSkeletonBinding binding_poiQuizCardSkeleton = PoiQuizPageHorizontalCardViewItemSkeletonBinding.bind(poiQuizCardSkeleton);
+      id = R.id.kck;
+      TuxTextView poiQuizCardTag = ViewFinder2.find(R.id.kck, rootView);
+      if (poiQuizCardTag == null) {
+        break missingId;
+      }
+      id = R.id.kcl;
+      FrameLayout poiQuizCardTagContainer = ViewFinder2.find(R.id.kcl, rootView);
+      if (poiQuizCardTagContainer == null) {
+        break missingId;
+      }
+      // Arguments follow constructor order. rootView and poiQuizCardItemView are the same object.
+      return new PoiQuizPageHorizontalCardViewItemBinding((LinearLayout) rootView, poiQuizCardAddress, poiQuizCardBottomBtn, poiQuizCardContentContainer, poiQuizCardCoverImage, poiQuizCardErrorStatusView, poiQuizCardHeaderContainer, poiQuizCardInfoContainer, poiQuizCardItemView, poiQuizCardName, binding_poiQuizCardSkeleton, poiQuizCardTag, poiQuizCardTagContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

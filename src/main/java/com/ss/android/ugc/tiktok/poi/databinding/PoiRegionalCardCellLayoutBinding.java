@@ -1,0 +1,128 @@
+package com.ss.android.ugc.tiktok.poi.databinding;
+
+import app.icons.EllipsizeAwareLinearLayout2;
+import common.ViewBinding;
+import common.ViewFinder2;
+import app.icons.ViewUtils7;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bytedance.lighten.loader.SmartImageView;
+import com.bytedance.tux.input.TuxTextView;
+import com.evlatia.tkpd.R;
+
+/**
+ * Binds one regional card cell. contentContainer is the root itself rather than a child, so it
+ * always equals rootView.
+ */
+public final class PoiRegionalCardCellLayoutBinding implements ViewBinding {
+  public final ConstraintLayout rootView;
+
+  public final ConstraintLayout contentContainer;
+
+  public final SmartImageView coverImage;
+
+  public final View defunctOverlay;
+
+  public final TuxTextView poiAddressInfo;
+
+  public final TuxTextView poiName;
+
+  public final EllipsizeAwareLinearLayout2 tagsLayout;
+
+  public final TuxTextView tvDefunct;
+
+  public final TuxTextView tvDefunctBg;
+
+  public PoiRegionalCardCellLayoutBinding(ConstraintLayout rootView,
+      ConstraintLayout contentContainer, SmartImageView coverImage,
+      View defunctOverlay, TuxTextView poiAddressInfo,
+      TuxTextView poiName, EllipsizeAwareLinearLayout2 tagsLayout,
+      TuxTextView tvDefunct, TuxTextView tvDefunctBg) {
+    this.rootView = rootView;
+    this.contentContainer = contentContainer;
+    this.coverImage = coverImage;
+    this.defunctOverlay = defunctOverlay;
+    this.poiAddressInfo = poiAddressInfo;
+    this.poiName = poiName;
+    this.tagsLayout = tagsLayout;
+    this.tvDefunct = tvDefunct;
+    this.tvDefunctBg = tvDefunctBg;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static PoiRegionalCardCellLayoutBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static PoiRegionalCardCellLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = ViewUtils7.inflate(inflater, R.layout.db7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static PoiRegionalCardCellLayoutBinding bind(View rootView) {
+    // This cast runs before any lookup, so a root of the wrong type throws ClassCastException even
+    // when every child is present.
+    ConstraintLayout __contentContainer = (ConstraintLayout) rootView;
+
+    int id;
+    // Seven required children are looked up in field order. id is set before each lookup, so the
+    // exception after the block names the first one missing.
+    missingId: {
+      id = R.id.dee;
+      SmartImageView coverImage = ViewFinder2.find(R.id.dee, rootView);
+      if (coverImage == null) {
+        break missingId;
+      }
+      id = R.id.dp_;
+      View defunctOverlay = ViewFinder2.find(R.id.dp_, rootView);
+      if (defunctOverlay == null) {
+        break missingId;
+      }
+      id = R.id.k3i;
+      TuxTextView poiAddressInfo = ViewFinder2.find(R.id.k3i, rootView);
+      if (poiAddressInfo == null) {
+        break missingId;
+      }
+      id = R.id.k_n;
+      TuxTextView poiName = ViewFinder2.find(R.id.k_n, rootView);
+      if (poiName == null) {
+        break missingId;
+      }
+      id = R.id.oek;
+      EllipsizeAwareLinearLayout2 tagsLayout = ViewFinder2.find(R.id.oek, rootView);
+      if (tagsLayout == null) {
+        break missingId;
+      }
+      id = R.id.q5p;
+      TuxTextView tvDefunct = ViewFinder2.find(R.id.q5p, rootView);
+      if (tvDefunct == null) {
+        break missingId;
+      }
+      id = R.id.q5q;
+      TuxTextView tvDefunctBg = ViewFinder2.find(R.id.q5q, rootView);
+      if (tvDefunctBg == null) {
+        break missingId;
+      }
+      // This is reached only once all seven lookups have succeeded.
+      return new PoiRegionalCardCellLayoutBinding((ConstraintLayout) rootView, __contentContainer,
+          coverImage, defunctOverlay, poiAddressInfo, poiName, tagsLayout, tvDefunct, tvDefunctBg);
+    }
+    // The resource name replaces the numeric ID in the message, so the missing view can be
+    // identified.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

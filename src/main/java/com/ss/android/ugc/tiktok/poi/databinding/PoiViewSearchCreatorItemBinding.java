@@ -1,0 +1,123 @@
+package com.ss.android.ugc.tiktok.poi.databinding;
+
+import shared.ViewBinding;
+import shared.ViewFinder2;
+import shared.ViewUtils3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bytedance.tux.icon.TuxIconView;
+import com.bytedance.tux.input.TuxTextView;
+import com.evlatia.tkpd.R;
+
+/**
+ * Binds layout ddm. Nine required children plus the root, which also fills
+ * clPoiSearchCreatorCellHolder.
+ */
+public final class PoiViewSearchCreatorItemBinding implements ViewBinding {
+   public final ConstraintLayout rootView;
+   public final ConstraintLayout clPoiSearchCreatorCellHolder;
+   public final TuxTextView poiSearchCreatorPoiAddressTv;
+   public final TuxTextView poiSearchCreatorPoiDistanceTv;
+   public final TuxTextView poiSearchCreatorPoiNameTv;
+   public final LinearLayout poiSearchCreatorPoiScoreContainer;
+   public final TuxTextView poiSearchCreatorPoiScoreDivider;
+   public final TuxIconView poiSearchCreatorPoiScoreIv;
+   public final TuxTextView poiSearchCreatorPoiScoreTv;
+   public final LinearLayout poiSearchCreatorSubtitleContainer;
+   public final LinearLayout poiSearchCreatorTag;
+
+   public PoiViewSearchCreatorItemBinding(ConstraintLayout rootView, ConstraintLayout clPoiSearchCreatorCellHolder, TuxTextView poiSearchCreatorPoiAddressTv, TuxTextView poiSearchCreatorPoiDistanceTv, TuxTextView poiSearchCreatorPoiNameTv, LinearLayout poiSearchCreatorPoiScoreContainer, TuxTextView poiSearchCreatorPoiScoreDivider, TuxIconView poiSearchCreatorPoiScoreIv, TuxTextView poiSearchCreatorPoiScoreTv, LinearLayout poiSearchCreatorSubtitleContainer, LinearLayout poiSearchCreatorTag) {
+      this.rootView = rootView;
+      this.clPoiSearchCreatorCellHolder = clPoiSearchCreatorCellHolder;
+      this.poiSearchCreatorPoiAddressTv = poiSearchCreatorPoiAddressTv;
+      this.poiSearchCreatorPoiDistanceTv = poiSearchCreatorPoiDistanceTv;
+      this.poiSearchCreatorPoiNameTv = poiSearchCreatorPoiNameTv;
+      this.poiSearchCreatorPoiScoreContainer = poiSearchCreatorPoiScoreContainer;
+      this.poiSearchCreatorPoiScoreDivider = poiSearchCreatorPoiScoreDivider;
+      this.poiSearchCreatorPoiScoreIv = poiSearchCreatorPoiScoreIv;
+      this.poiSearchCreatorPoiScoreTv = poiSearchCreatorPoiScoreTv;
+      this.poiSearchCreatorSubtitleContainer = poiSearchCreatorSubtitleContainer;
+      this.poiSearchCreatorTag = poiSearchCreatorTag;
+   }
+
+   /**
+    * The root is cast first, so a wrong root type throws ClassCastException before any lookup. The
+    * children are then looked up kfi through kfq, and each must be found before the next is tried.
+    * When several are absent, only the first in this order is reported: if kfl and kfq are both
+    * missing, the message names kfl.
+    */
+   public static PoiViewSearchCreatorItemBinding bind(View view) {
+      ConstraintLayout cellHolder = (ConstraintLayout)view;
+      // id is set before the first lookup so that a failure on kfi still reports kfi.
+      int id = R.id.kfi;
+      TuxTextView addressTv = (TuxTextView)ViewFinder2.findChildViewById(R.id.kfi, view);
+      if (addressTv != null) {
+         id = R.id.kfj;
+         TuxTextView distanceTv = (TuxTextView)ViewFinder2.findChildViewById(R.id.kfj, view);
+         if (distanceTv != null) {
+            id = R.id.kfk;
+            TuxTextView nameTv = (TuxTextView)ViewFinder2.findChildViewById(R.id.kfk, view);
+            if (nameTv != null) {
+               id = R.id.kfl;
+               LinearLayout scoreContainer = (LinearLayout)ViewFinder2.findChildViewById(R.id.kfl, view);
+               if (scoreContainer != null) {
+                  id = R.id.kfm;
+                  TuxTextView scoreDivider = (TuxTextView)ViewFinder2.findChildViewById(R.id.kfm, view);
+                  if (scoreDivider != null) {
+                     id = R.id.kfn;
+                     TuxIconView scoreIv = (TuxIconView)ViewFinder2.findChildViewById(R.id.kfn, view);
+                     if (scoreIv != null) {
+                        id = R.id.kfo;
+                        TuxTextView scoreTv = (TuxTextView)ViewFinder2.findChildViewById(R.id.kfo, view);
+                        if (scoreTv != null) {
+                           id = R.id.kfp;
+                           LinearLayout subtitleContainer = (LinearLayout)ViewFinder2.findChildViewById(R.id.kfp, view);
+                           if (subtitleContainer != null) {
+                              id = R.id.kfq;
+                              LinearLayout tag = (LinearLayout)ViewFinder2.findChildViewById(R.id.kfq, view);
+                              if (tag != null) {
+                                 // cellHolder is passed twice, so rootView and
+                                 // clPoiSearchCreatorCellHolder are always the same object.
+                                 return new PoiViewSearchCreatorItemBinding(cellHolder, cellHolder, addressTv, distanceTv, nameTv, scoreContainer, scoreDivider, scoreIv, scoreTv, subtitleContainer, tag);
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      // This is reached only after a failed lookup, so id always names a view that was actually
+      // looked up and not found.
+      String resourceName = view.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+
+   public static PoiViewSearchCreatorItemBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+   }
+
+   public static PoiViewSearchCreatorItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      // The view is inflated unattached and added below only if requested. With attachToParent
+      // true, parent must be non-null.
+      View view = ViewUtils3.inflate(inflater, R.layout.ddm, parent, false);
+      if (attachToParent) {
+         parent.addView(view);
+      }
+
+      return bind(view);
+   }
+
+   @Override
+   public ConstraintLayout getRoot() {
+      return this.rootView;
+   }
+}

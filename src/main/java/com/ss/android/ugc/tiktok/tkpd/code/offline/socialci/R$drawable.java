@@ -1,0 +1,8 @@
+package com.ss.android.ugc.tiktok.tkpd.code.offline.socialci;
+
+/**
+ * Declares nothing, so every drawable reference through this class resolves to the inherited app
+ * entries.
+ */
+public class R$drawable extends com.ss.android.ugc.aweme.app.R$drawable {
+}

@@ -1,0 +1,196 @@
+package com.ss.android.ugc.tiktok.tkpd_content.databinding;
+
+import X.ButtonView;
+import X.MEl;
+import X.ProductImageContainer;
+import X.ViewUtils;
+import X._4fN;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.bytedance.lighten.loader.SmartImageView;
+import com.bytedance.tux.icon.TuxIconView;
+import com.bytedance.tux.input.TuxTextView;
+import com.evlatia.tkpd.R;
+
+/**
+ * Binding for layout ehp. Unlike the other bindings here, the root is typed as plain View and is
+ * whatever view bind receives. When built through inflate, that root is the caller's parent
+ * ViewGroup itself.
+ */
+public final class TkpdContentViewFeedProductCardBinding implements MEl {
+
+    /**
+     * When created by inflate this is the caller's parent, not a view made for the card. Changing
+     * its visibility or children affects everything else it holds.
+     */
+    public final View rootView;
+
+    public final ButtonView buttonAtc;
+
+    public final ButtonView buttonAtcOcc;
+
+    public final ProductImageContainer containerImageProduct;
+
+    public final AppCompatImageView iconClose;
+
+    public final View imageDot;
+
+    public final SmartImageView imageOverlay1;
+
+    public final SmartImageView imageOverlay2;
+
+    public final SmartImageView imageProduct;
+
+    public final TuxIconView imageShopRatingIcon;
+
+    public final TuxIconView ivNettPrice;
+
+    public final LinearLayout labelContainer;
+
+    public final TuxTextView price;
+
+    public final TuxTextView textDiscount;
+
+    public final TuxTextView textProductName;
+
+    public final TuxTextView textRating;
+
+    public final TuxTextView textRp;
+
+    public final TuxTextView textSocialProof;
+
+    /**
+     * The eighteen arguments are assigned unchanged in field order. Swapping two of the same type,
+     * such as the three SmartImageViews or six TuxTextViews, still compiles but binds the wrong
+     * views.
+     */
+    public TkpdContentViewFeedProductCardBinding(View view, ButtonView buttonView, ButtonView buttonView2, ProductImageContainer productImageContainer, AppCompatImageView appCompatImageView, View view2, SmartImageView smartImageView, SmartImageView smartImageView2, SmartImageView smartImageView3, TuxIconView tuxIconView, TuxIconView tuxIconView2, LinearLayout linearLayout, TuxTextView tuxTextView, TuxTextView tuxTextView2, TuxTextView tuxTextView3, TuxTextView tuxTextView4, TuxTextView tuxTextView5, TuxTextView tuxTextView6) {
+        this.rootView = view;
+        this.buttonAtc = buttonView;
+        this.buttonAtcOcc = buttonView2;
+        this.containerImageProduct = productImageContainer;
+        this.iconClose = appCompatImageView;
+        this.imageDot = view2;
+        this.imageOverlay1 = smartImageView;
+        this.imageOverlay2 = smartImageView2;
+        this.imageProduct = smartImageView3;
+        this.imageShopRatingIcon = tuxIconView;
+        this.ivNettPrice = tuxIconView2;
+        this.labelContainer = linearLayout;
+        this.price = tuxTextView;
+        this.textDiscount = tuxTextView2;
+        this.textProductName = tuxTextView3;
+        this.textRating = tuxTextView4;
+        this.textRp = tuxTextView5;
+        this.textSocialProof = tuxTextView6;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Looks up sixteen required children in a fixed order. i always holds the ID of the lookup
+     * just attempted, so the exception names the first one that comes back null, and later lookups
+     * are never tried.
+     */
+    public static TkpdContentViewFeedProductCardBinding bind(View view) {
+        int i = R.id.bvr;
+        ButtonView buttonView = (ButtonView) _4fN.LIZ(R.id.bvr, view);
+        if (buttonView != null) {
+            i = R.id.bvs;
+            ButtonView buttonView2 = (ButtonView) _4fN.LIZ(R.id.bvs, view);
+            if (buttonView2 != null) {
+                i = R.id.d4f;
+                ProductImageContainer productImageContainer = (ProductImageContainer) _4fN.LIZ(R.id.d4f, view);
+                if (productImageContainer != null) {
+                    i = R.id.g70;
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) _4fN.LIZ(R.id.g70, view);
+                    if (appCompatImageView != null) {
+                        i = R.id.gjk;
+                        // imageDot is kept as a plain View with no cast, so a view of any type
+                        // carrying this ID is accepted.
+                        View view2 = _4fN.LIZ(R.id.gjk, view);
+                        if (view2 != null) {
+                            i = R.id.gke;
+                            SmartImageView smartImageView = (SmartImageView) _4fN.LIZ(R.id.gke, view);
+                            if (smartImageView != null) {
+                                i = R.id.gkf;
+                                SmartImageView smartImageView2 = (SmartImageView) _4fN.LIZ(R.id.gkf, view);
+                                if (smartImageView2 != null) {
+                                    i = R.id.gkm;
+                                    SmartImageView smartImageView3 = (SmartImageView) _4fN.LIZ(R.id.gkm, view);
+                                    if (smartImageView3 != null) {
+                                        i = R.id.gkw;
+                                        TuxIconView tuxIconView = (TuxIconView) _4fN.LIZ(R.id.gkw, view);
+                                        if (tuxIconView != null) {
+                                            i = R.id.had;
+                                            TuxIconView tuxIconView2 = (TuxIconView) _4fN.LIZ(R.id.had, view);
+                                            if (tuxIconView2 != null) {
+                                                i = R.id.hhc;
+                                                LinearLayout linearLayout = (LinearLayout) _4fN.LIZ(R.id.hhc, view);
+                                                if (linearLayout != null) {
+                                                    i = R.id.kn7;
+                                                    TuxTextView tuxTextView = (TuxTextView) _4fN.LIZ(R.id.kn7, view);
+                                                    if (tuxTextView != null) {
+                                                        i = R.id.os4;
+                                                        TuxTextView tuxTextView2 = (TuxTextView) _4fN.LIZ(R.id.os4, view);
+                                                        if (tuxTextView2 != null) {
+                                                            i = R.id.oty;
+                                                            TuxTextView tuxTextView3 = (TuxTextView) _4fN.LIZ(R.id.oty, view);
+                                                            if (tuxTextView3 != null) {
+                                                                i = R.id.ou2;
+                                                                TuxTextView tuxTextView4 = (TuxTextView) _4fN.LIZ(R.id.ou2, view);
+                                                                if (tuxTextView4 != null) {
+                                                                    i = R.id.ou6;
+                                                                    TuxTextView tuxTextView5 = (TuxTextView) _4fN.LIZ(R.id.ou6, view);
+                                                                    if (tuxTextView5 != null) {
+                                                                        i = R.id.ouc;
+                                                                        TuxTextView tuxTextView6 = (TuxTextView) _4fN.LIZ(R.id.ouc, view);
+                                                                        if (tuxTextView6 != null) {
+                                                                            // The root passed in is never cast, so bind accepts
+                                                                            // any View, including a ViewGroup that holds the
+                                                                            // card among other children.
+                                                                            return new TkpdContentViewFeedProductCardBinding(view, buttonView, buttonView2, productImageContainer, appCompatImageView, view2, smartImageView, smartImageView2, smartImageView3, tuxIconView, tuxIconView2, linearLayout, tuxTextView, tuxTextView2, tuxTextView3, tuxTextView4, tuxTextView5, tuxTextView6);
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    /**
+     * A non-null parent is required, and the binding returned is rooted at that parent rather than
+     * at a new child. There is no overload without a parent and no attach flag.
+     */
+    public static TkpdContentViewFeedProductCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        if (viewGroup != null) {
+            // bind searches from the parent, so it must run after the layout has been put into it.
+            // Reversing these two steps makes every lookup fail.
+            ViewUtils.inflateInto(R.layout.ehp, layoutInflater, viewGroup);
+            return bind(viewGroup);
+        }
+        // A null parent throws here, before any inflation, with the message "parent".
+        throw new NullPointerException("parent");
+    }
+}

@@ -1,0 +1,7 @@
+package com.ss.android.ugc.tiktok.tkpdinbox.api;
+
+/**
+ * Adds no members; every resource constant is inherited from the app module's class.
+ */
+public class R$drawable extends com.ss.android.ugc.aweme.app.R$drawable {
+}

@@ -1,0 +1,51 @@
+package com.ss.android.ugc.tiktok.tkpdinbox.api.response;
+
+import X.HashUtils;
+import X.SerializedName;
+import X.StringBuilderUtil;
+
+/**
+ * Response wrapper for marking all messages as read.
+ */
+public final class ReadAllMessageResponse {
+    @SerializedName("is_success")
+    public final boolean isSuccess;
+
+    /**
+     * The no-arg constructor sets isSuccess to false, so a payload without is_success reads as not
+     * successful.
+     */
+    public ReadAllMessageResponse() {
+        this(false);
+    }
+
+    public ReadAllMessageResponse(boolean isSuccess) {
+        this.isSuccess = isSuccess;
+    }
+
+    /**
+     * Equality and hashing depend only on isSuccess, so any two responses with the same flag
+     * compare equal.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ReadAllMessageResponse)) {
+            return false;
+        }
+        ReadAllMessageResponse response = (ReadAllMessageResponse) o;
+        return isSuccess == response.isSuccess;
+    }
+
+    @Override
+    public final int hashCode() {
+        return HashUtils.hashBoolean(isSuccess);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderUtil.release(StringBuilderUtil.obtain().append("ReadAllMessageResponse(isSuccess=").append(isSuccess).append(')'));
+    }
+}

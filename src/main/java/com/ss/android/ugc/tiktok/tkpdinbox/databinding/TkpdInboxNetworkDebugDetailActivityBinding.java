@@ -1,0 +1,113 @@
+package com.ss.android.ugc.tiktok.tkpdinbox.databinding;
+
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
+import app.icons.ViewUtils7;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.evlatia.tkpd.R;
+
+/**
+ * Binding for the debug detail screen. Four children are required, and the root must be a
+ * LinearLayout.
+ */
+public final class TkpdInboxNetworkDebugDetailActivityBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final Button debugBackButton;
+
+  @NonNull
+  public final Button debugCopyButton;
+
+  @NonNull
+  public final TextView debugDetailBody;
+
+  @NonNull
+  public final TextView debugDetailTitle;
+
+  /**
+   * No null checks here; bind is what guarantees every field is a found view.
+   */
+  public TkpdInboxNetworkDebugDetailActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull Button debugBackButton, @NonNull Button debugCopyButton,
+      @NonNull TextView debugDetailBody, @NonNull TextView debugDetailTitle) {
+    this.rootView = rootView;
+    this.debugBackButton = debugBackButton;
+    this.debugCopyButton = debugCopyButton;
+    this.debugDetailBody = debugDetailBody;
+    this.debugDetailTitle = debugDetailTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TkpdInboxNetworkDebugDetailActivityBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TkpdInboxNetworkDebugDetailActivityBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Only addView attaches the root, and it throws if parent is null while attachToParent is
+    // true.
+    View root = ViewUtils7.inflate(inflater, R.layout.eic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TkpdInboxNetworkDebugDetailActivityBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run back, copy, body, then title. The exception names the first one missing, and
+    // later ones are skipped.
+    missingId: {
+      id = R.id.dm7;
+      Button debugBackButton = (Button) ViewFinder2.findView(R.id.dm7, rootView);
+      if (debugBackButton == null) {
+        break missingId;
+      }
+
+      id = R.id.dmd;
+      Button debugCopyButton = (Button) ViewFinder2.findView(R.id.dmd, rootView);
+      if (debugCopyButton == null) {
+        break missingId;
+      }
+
+      id = R.id.dme;
+      TextView debugDetailBody = (TextView) ViewFinder2.findView(R.id.dme, rootView);
+      if (debugDetailBody == null) {
+        break missingId;
+      }
+
+      id = R.id.dmf;
+      TextView debugDetailTitle = (TextView) ViewFinder2.findView(R.id.dmf, rootView);
+      if (debugDetailTitle == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new TkpdInboxNetworkDebugDetailActivityBinding((LinearLayout) rootView,
+          debugBackButton, debugCopyButton, debugDetailBody, debugDetailTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,232 @@
+package com.ss.android.ugc.tiktok.tkpdinbox.ui.notifi
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import com.bytedance.assem.arch.viewModel.AssemViewModel
+import com.bytedance.ies.foundation.fragment.BaseFragment
+import com.evlatia.tkpd.R
+import common.AbilityBinder
+import common.AbilityHost2
+import common.ActivityBinder
+import app.icons.ActivityHost3
+import app.icons.AssemBinder3
+import app.icons.AssemReceiver
+import app.icons.ChipNoticeTracker
+import app.icons.CoroutineLauncher
+import app.icons.Function6
+import app.icons.LifecycleAssemReceiver
+import app.icons.LifecycleOwnerProvider3
+import app.icons.PageInfoFactory
+import app.icons.PentaArgFunction
+import app.icons.PropertyRef
+import app.icons.QuadArgFunction
+import app.icons.QuadState
+import app.icons.QuintState
+import common.ReceiverHolder
+import app.icons.ScopeAware
+import app.icons.ScopeChecker
+import app.icons.ScopeMatcher
+import common.StateSelector
+import app.icons.Subscription2
+import app.icons.TriArgFunction
+import app.icons.Tuple1
+import app.icons.Tuple2
+import app.icons.Tuple3Copy
+import app.icons.ViewState8
+import app.icons.ViewUtils7
+
+/**
+ * Hosts the notification list page. It acts as its own lifecycle owner, receiver and ability host,
+ * and forwards every state subscription to AssemBinder3.
+ */
+class NotificationFragment : BaseFragment(), LifecycleAssemReceiver, AbilityHost2,
+    ScopeAware {
+
+    /**
+     * Own scopes and parent scopes both contain only NotifFragmentScope. checkParentScope
+     * validates against that same class.
+     */
+    override fun getScopes() = mutableListOf<Class<*>>(NotifFragmentScope::class.java)
+
+    override fun getParentScopes() = kotlin.collections.ArrayList<Class<*>>().also { it.add(NotifFragmentScope::class.java) }
+
+    /**
+     * Ability load listeners are accepted and ignored, both here and on unregister.
+     */
+    override fun registerAbilityLoadListener(matcher: ScopeMatcher) {
+    }
+
+    override fun unregisterAbilityLoadListener(matcher: ScopeMatcher) {
+    }
+
+    override fun checkParentScope() {
+        ScopeChecker.check(this, arrayOf<Class<*>>(NotifFragmentScope::class.java))
+    }
+
+    companion object {
+        const val _pnsPageId = "KyohZzwgZiQiLT08ISFiPCgwZjElIjs8I2s4Ij83ISsuHELIOSJjd9PSxiJyAnISMlZwE8PCwqICwyPCwjJwkhKSIhLCEn"
+    }
+
+    override fun getUniqueOnlyDefault(): Boolean = true
+
+    override fun getActualLifecycleOwner(): LifecycleOwner = this
+
+    override fun getHostLifecycleOwner(): LifecycleOwner? = null
+
+    override fun getActualReceiver(): AssemReceiver = this
+
+    override fun getReceiverForHostVM(): AssemReceiver? = null
+
+    override fun getActualLifecycleOwnerHolder(): LifecycleOwnerProvider3 = this
+
+    override fun getActualReceiverHolder(): ReceiverHolder<AssemReceiver> = this
+
+    override fun getOwnLifecycleOwner(): LifecycleOwner = this
+
+    override fun bindAbility(ability: Any?, synthetic: Class<*>) {
+        AbilityBinder.bind(this, ability, synthetic)
+    }
+
+    /**
+     * Returns null regardless of anything passed to bindAbility.
+     */
+    override fun getAbility(checkIntegrity: Class<*>): Any? = null
+
+    override fun unbindAbility(ability: Any?, synthetic: Class<*>) {
+        AbilityBinder.unbind(this, ability, synthetic)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        fragmentConfiguration { }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        saver: Bundle?,
+    ): View? {
+        // Failures while setting view tree owners or binding the activity are swallowed by
+        // runCatching, and the inflated view is still returned.
+        val rootView: View? = ViewUtils7.inflate(inflater, R.layout.ei_, container, false)
+        runCatching {
+            rootView?.let {
+                // Views below the root can find the view lifecycle and this fragment's ViewModel
+                // store through the view tree.
+                it.setViewTreeLifecycleOwner(viewLifecycleOwner)
+                it.setViewTreeViewModelStoreOwner(this)
+                it.setTag(R.id.rlo, this)
+                // When the activity is not an ActivityHost3, null is passed.
+                ActivityBinder.bind(activity as? ActivityHost3)
+            }
+        }
+        return rootView
+    }
+
+    override fun onViewCreated(view: View, saver: Bundle?) {
+        super.onViewCreated(view, saver)
+        // The page name comes from the extra that NotificationActivity sets before adding this
+        // fragment. A missing extra or a read failure gives "notif_system".
+        val pageName = try { activity?.intent?.getStringExtra("extra_page_name") } catch (e: Exception) { null } ?: "notif_system"
+        // Pairs with the "back" click report in NotificationActivity, which uses the same page
+        // name and module.
+        ChipNoticeTracker.reportButtonShow(
+            eventPage = pageName,
+            eventModule = "back",
+            pageInfo = PageInfoFactory.createPageInfo(view, "c65679.d98513"),
+        )
+        // The use case runs in a coroutine launched with this fragment and receives the fragment
+        // itself.
+        CoroutineLauncher.launch(this) {
+            ChipNoticeUseCase.execute(this@NotificationFragment)
+        }
+    }
+
+    override fun <S : ViewState8> subscribeSelf(
+        viewModel: AssemViewModel<S>,
+        selector: StateSelector<S>,
+        onFail: (Throwable) -> Unit,
+        onEach: (AssemReceiver, S) -> Unit,
+    ): Subscription2 {
+        return AssemBinder3.subscribeState(this, viewModel, selector, onFail, onEach)
+    }
+
+    override fun <S : ViewState8, A> subscribeState(
+        viewModel: AssemViewModel<S>,
+        property1: PropertyRef<S, out A>,
+        deliveryMode: StateSelector<Tuple1<A>>,
+        onFail: (Throwable) -> Unit,
+        onEach: (AssemReceiver, A) -> Unit,
+    ): Subscription2 {
+        return AssemBinder3.subscribeSingle(this, viewModel, property1, deliveryMode, onFail, onEach)
+    }
+
+    override fun <S : ViewState8, A, B, C> subscribeThree(
+        viewModel: AssemViewModel<S>,
+        property1: PropertyRef<S, out A>,
+        property2: PropertyRef<S, out B>,
+        property3: PropertyRef<S, out C>,
+        deliveryMode: StateSelector<Tuple3Copy<A, B, C>>,
+        onFail: (Throwable) -> Unit,
+        onEach: QuadArgFunction<AssemReceiver, A, B, C, Unit>,
+    ): Subscription2 {
+        return AssemBinder3.subscribeThree(this, viewModel, property1, property2, property3, deliveryMode, onFail, onEach)
+    }
+
+    override fun <S : ViewState8, A, B> subscribeTwo(
+        viewModel: AssemViewModel<S>,
+        property1: PropertyRef<S, out A>,
+        property2: PropertyRef<S, out B>,
+        deliveryMode: StateSelector<Tuple2<A, B>>,
+        onFail: (Throwable) -> Unit,
+        onEach: TriArgFunction<AssemReceiver, A, B, Unit>,
+    ): Subscription2 {
+        // Argument order differs from the other subscribe methods here. viewModel comes before
+        // this, and the two properties come last.
+        return AssemBinder3.subscribeTwo(viewModel, this, deliveryMode, onFail, onEach, property1, property2)
+    }
+
+    override fun <S : ViewState8, A, B, C, D, E> subscribeFive(
+        viewModel: AssemViewModel<S>,
+        property1: PropertyRef<S, out A>,
+        property2: PropertyRef<S, out B>,
+        property3: PropertyRef<S, out C>,
+        property4: PropertyRef<S, out D>,
+        property5: PropertyRef<S, out E>,
+        deliveryMode: StateSelector<QuintState<A, B, C, D, E>>,
+        onFail: (Throwable) -> Unit,
+        onEach: Function6<AssemReceiver, A, B, C, D, E, Unit>,
+    ): Subscription2 {
+        return AssemBinder3.subscribeFive(this, viewModel, property1, property2, property3, property4, property5, deliveryMode, onFail, onEach)
+    }
+
+    override fun <S : ViewState8, A> subscribeStateSafe(
+        viewModel: AssemViewModel<S>,
+        property1: PropertyRef<S, out A>,
+        deliveryMode: StateSelector<Tuple1<A>>,
+        onFail: (Throwable) -> Unit,
+        onEach: (AssemReceiver, A) -> Unit,
+    ): Subscription2 {
+        // This routes to subscribeSingleOrdered, unlike subscribeState, which uses
+        // subscribeSingle.
+        return AssemBinder3.subscribeSingleOrdered(this, viewModel, property1, deliveryMode, onFail, onEach)
+    }
+
+    override fun <S : ViewState8, A, B, C, D> subscribeFour(
+        viewModel: AssemViewModel<S>,
+        property1: PropertyRef<S, out A>,
+        property2: PropertyRef<S, out B>,
+        property3: PropertyRef<S, out C>,
+        property4: PropertyRef<S, out D>,
+        deliveryMode: StateSelector<QuadState<A, B, C, D>>,
+        onFail: (Throwable) -> Unit,
+        onEach: PentaArgFunction<AssemReceiver, A, B, C, D, Unit>,
+    ): Subscription2 {
+        return AssemBinder3.subscribeFour(this, viewModel, property1, property2, property3, property4, deliveryMode, onFail, onEach)
+    }
+}

@@ -1,0 +1,7 @@
+package com.ss.android.ugc.tiktok.tokopro_homepage_common;
+
+/**
+ * Adds no members; every field is inherited from the aweme.app R$styleable.
+ */
+public class R$styleable extends com.ss.android.ugc.aweme.app.R$styleable {
+}

@@ -1,0 +1,18 @@
+package com.ss.android.ugc.tiktok.tools.performance.api.settings
+
+import app.icons.LiveAlias
+
+/**
+ * Fields are nullable, so callers must handle null as well as the defaults of off, 0 ms and an
+ * empty list.
+ */
+data class StudioRunnableBlockConfig(
+    @LiveAlias("enable")
+    val enable: Boolean? = false,
+
+    @LiveAlias("block_time_in_mills")
+    val blockTimeInMills: Long? = 0.toLong(),
+
+    @LiveAlias("block_list")
+    val blockList: List<String>? = emptyList(),
+)

@@ -1,0 +1,33 @@
+package com.ss.android.ugc.tiktok.tools.performance.api.settings
+
+import app.icons.LiveAlias
+
+object VeMusicStreamTimeoutOpt {
+
+    /**
+     * Disabled by default, with a timeout of 10000 ms, which is 10 s.
+     */
+    @JvmField
+    val DEFAULT_CONFIG =
+        VeMusicStreamTimeoutOptConfig(
+            isEnable = false,
+            timeoutMs = 10000L
+        )
+
+    /**
+     * Always yields DEFAULT_CONFIG.
+     */
+    @JvmField
+    val CONFIG: Lazy<VeMusicStreamTimeoutOptConfig> = lazy { DEFAULT_CONFIG }
+
+    /**
+     * The constructor defaults equal DEFAULT_CONFIG. Keep the two in step.
+     */
+    data class VeMusicStreamTimeoutOptConfig constructor(
+        @LiveAlias("is_enable")
+        val isEnable: Boolean = false,
+
+        @LiveAlias("timeout_ms")
+        val timeoutMs: Long = 10000L
+    )
+}

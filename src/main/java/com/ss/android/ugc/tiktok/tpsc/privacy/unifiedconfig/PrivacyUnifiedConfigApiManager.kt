@@ -1,0 +1,24 @@
+package com.ss.android.ugc.tiktok.tpsc.privacy.unifiedconfig
+
+import app.icons.GET2
+import app.icons.LazyFactory2
+import app.icons.Query2
+
+import reactive.Observable2
+
+object PrivacyUnifiedConfigApiManager {
+
+    @JvmField
+    val unifiedConfigApi = LazyFactory2.create {
+        RetrofitFactory.create(UnifiedConfigApi::class.java)
+    }
+
+    interface UnifiedConfigApi {
+        /**
+         * page_tag goes out as a query parameter, so each call fetches the config for exactly one
+         * page tag.
+         */
+        @GET2("/tiktok/privacy/unified_config/v1")
+        fun getUnifiedConfig(@Query2("page_tag") pageTag: String): Observable2<PrivacyUnifiedConfigResponse>
+    }
+}

@@ -1,0 +1,13 @@
+package com.ss.android.ugc.tiktok.tpsc.privacy.unifiedconfig
+
+import app.icons.LiveAlias
+
+import com.ss.android.ugc.aweme.network.model.BaseResponse
+
+/**
+ * configs defaults to empty but stays nullable, so readers must handle both null and empty.
+ */
+data class PrivacyUnifiedConfigResponse(
+        @LiveAlias("configs")
+        val configs: String? = "",
+) : BaseResponse()

@@ -1,0 +1,18 @@
+package com.ss.android.ugc.tiktok.tpsc.privacy.video
+
+import app.icons.LiveAlias
+
+import com.ss.android.ugc.aweme.network.model.BaseResponse
+import com.ss.android.ugc.tiktok.tpsc.model.VideoItemRestriction
+import com.ss.android.ugc.tiktok.tpsc.model.VideoItemSettings
+
+/**
+ * Either part may be absent, since each defaults to null, so check restriction and settings
+ * separately.
+ */
+data class PrivacyVideoRestrictionModel(
+    @LiveAlias("restriction")
+    val restriction: VideoItemRestriction? = null,
+    @LiveAlias("settings")
+    val settings: VideoItemSettings? = null
+) : BaseResponse()

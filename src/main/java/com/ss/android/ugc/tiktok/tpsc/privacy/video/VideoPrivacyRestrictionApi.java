@@ -1,0 +1,14 @@
+package com.ss.android.ugc.tiktok.tpsc.privacy.video;
+
+import X.GET2;
+import X.Query2;
+
+import reactive.Observable2;
+
+public interface VideoPrivacyRestrictionApi {
+    /**
+     * Sends the video id as the aweme_id query parameter.
+     */
+    @GET2("/tiktok/privacy/item/restriction/v1")
+    Observable2<PrivacyVideoRestrictionModel> fetchVideoRestriction(@Query2("aweme_id") String str);
+}

@@ -1,0 +1,28 @@
+package com.ss.android.ugc.tiktok.tpsc.privacy.video;
+
+import X.GET2;
+import X.POST;
+import X.Query;
+import X.Query2;
+import X.SocialGameMarker;
+
+import reactive.Observable2;
+
+import com.ss.android.ugc.aweme.network.model.BaseResponse;
+import com.ss.android.ugc.tiktok.tpsc.privacy.video.model.VideoPrivateUrlModel;
+
+public interface VideoPrivacySettingApi {
+    /**
+     * The video id and the visibility type are both sent as query parameters on a GET.
+     */
+    @GET2("/aweme/v1/aweme/modify/visibility/")
+    Observable2<VideoPrivateUrlModel> setVideoVisibility(@Query2("aweme_id") String str, @Query2("type") int i);
+
+    /**
+     * This path is repeated as a string in VideoPrivacySettingItemViewModel, so keep the two
+     * equal. The values go in the query string even though this is a POST.
+     */
+    @SocialGameMarker
+    @POST("/tiktok/privacy/item/settings/update/v1")
+    Observable2<BaseResponse> updateVideoPrivacySetting(@Query("aweme_id") String str, @Query("field") String str2, @Query("value") Integer num);
+}

@@ -1,0 +1,32 @@
+package com.ss.android.ugc.tiktok.tuc.mask.report;
+
+import X.AppContextProvider2;
+import X.FormField;
+import X.FormUrlEncoded;
+import X.POST3;
+import X.StringBuilderUtil;
+
+import reactive.Observable2;
+
+import com.bytedance.ies.ugc.aweme.network.IRetrofitFactory;
+import com.ss.android.ugc.aweme.base.api.BaseResponse;
+import com.ss.android.ugc.aweme.framework.services.ServiceManager;
+
+public final class CancelReportMaskApi {
+    public static final RealApi api;
+
+    public interface RealApi {
+        @POST3("/aweme/v1/mask/cancel/")
+        @FormUrlEncoded
+        Observable2<BaseResponse> cancelReportMask(@FormField("aweme_id") String str, @FormField("mask_type") Integer num, @FormField("status") Integer num2);
+    }
+
+    static {
+        // The base URL is built once, at class load, from the host held at that moment. Later host
+        // changes are not picked up.
+        String baseUrl = StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtainBuilder().append("https://").append(AppContextProvider2.appContextHolder.host));
+        // If this lookup throws during static init, the class fails with
+        // ExceptionInInitializerError. Later uses then get NoClassDefFoundError.
+        api = ServiceManager.get().getService(IRetrofitFactory.class).createBuilder(baseUrl).build().retrofit.create(RealApi.class);
+    }
+}

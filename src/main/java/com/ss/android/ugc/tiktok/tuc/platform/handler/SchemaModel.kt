@@ -1,0 +1,14 @@
+package com.ss.android.ugc.tiktok.tuc.platform.handler
+
+import app.icons.LiveAlias
+import java.io.Serializable
+
+/**
+ * Both fields default to null, so a model built with no arguments has neither a url nor params.
+ */
+data class SchemaModel(
+    @LiveAlias("url")
+    val url: String? = null,
+    @LiveAlias("param")
+    val param: Map<String, String>? = null,
+) : Serializable

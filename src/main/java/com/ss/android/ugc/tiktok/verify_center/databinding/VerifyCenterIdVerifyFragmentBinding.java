@@ -1,0 +1,110 @@
+package com.ss.android.ugc.tiktok.verify_center.databinding;
+
+import X.ButtonView;
+import X.ErrorBannerView;
+import X.TuxInputBox;
+import X.ViewBinding;
+import X.ViewFinder2;
+import X.ViewUtils3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bytedance.tux.input.TuxTextView;
+import com.bytedance.tux.navigation.TuxNavBar;
+import com.evlatia.tkpd.R;
+
+/**
+ * Binding for the ID-entry screen. All seven child views are required, and the root also serves as
+ * verifyCenterIdRoot.
+ */
+public final class VerifyCenterIdVerifyFragmentBinding implements ViewBinding {
+    public final TuxInputBox pipoVerifyCenterIdEditorInput;
+    public final ErrorBannerView pipoVerifyCenterIdEditorResult;
+    public final TuxTextView pipoVerifyCenterIdEditorTitle;
+    public final TuxTextView pipoVerifyCenterIdHint;
+    public final TuxNavBar pipoVerifyCenterIdNavBar;
+    public final ButtonView pipoVerifyCenterIdNextBtn;
+    public final TuxTextView pipoVerifyCenterIdTitle;
+    public final ConstraintLayout rootView;
+    public final ConstraintLayout verifyCenterIdRoot;
+
+    public VerifyCenterIdVerifyFragmentBinding(ConstraintLayout constraintLayout, TuxInputBox tuxInputBox, ErrorBannerView errorBannerView, TuxTextView tuxTextView, TuxTextView tuxTextView2, TuxNavBar tuxNavBar, ButtonView buttonView, TuxTextView tuxTextView3, ConstraintLayout constraintLayout2) {
+        this.rootView = constraintLayout;
+        this.pipoVerifyCenterIdEditorInput = tuxInputBox;
+        this.pipoVerifyCenterIdEditorResult = errorBannerView;
+        this.pipoVerifyCenterIdEditorTitle = tuxTextView;
+        this.pipoVerifyCenterIdHint = tuxTextView2;
+        this.pipoVerifyCenterIdNavBar = tuxNavBar;
+        this.pipoVerifyCenterIdNextBtn = buttonView;
+        this.pipoVerifyCenterIdTitle = tuxTextView3;
+        this.verifyCenterIdRoot = constraintLayout2;
+    }
+
+    /**
+     * The lookups run in declaration order. Only the first missing view is reported, even when
+     * several are absent.
+     */
+    public static VerifyCenterIdVerifyFragmentBinding bind(View view) {
+        // i2 is updated before each lookup so the exception below names the id that failed.
+        int i2 = R.id.jxv;
+        TuxInputBox tuxInputBox = (TuxInputBox) ViewFinder2.findView(R.id.jxv, view);
+        if (tuxInputBox != null) {
+            i2 = R.id.jxw;
+            ErrorBannerView errorBannerView = (ErrorBannerView) ViewFinder2.findView(R.id.jxw, view);
+            if (errorBannerView != null) {
+                i2 = R.id.jxx;
+                TuxTextView tuxTextView = (TuxTextView) ViewFinder2.findView(R.id.jxx, view);
+                if (tuxTextView != null) {
+                    i2 = R.id.jxy;
+                    TuxTextView tuxTextView2 = (TuxTextView) ViewFinder2.findView(R.id.jxy, view);
+                    if (tuxTextView2 != null) {
+                        i2 = R.id.jxz;
+                        TuxNavBar tuxNavBar = (TuxNavBar) ViewFinder2.findView(R.id.jxz, view);
+                        if (tuxNavBar != null) {
+                            i2 = R.id.jy0;
+                            ButtonView buttonView = (ButtonView) ViewFinder2.findView(R.id.jy0, view);
+                            if (buttonView != null) {
+                                i2 = R.id.jy1;
+                                TuxTextView tuxTextView3 = (TuxTextView) ViewFinder2.findView(R.id.jy1, view);
+                                if (tuxTextView3 != null) {
+                                    // The root is cast once and passed twice. rootView and
+                                    // verifyCenterIdRoot therefore refer to the same
+                                    // ConstraintLayout.
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) view;
+                                    return new VerifyCenterIdVerifyFragmentBinding(constraintLayout, tuxInputBox, errorBannerView, tuxTextView, tuxTextView2, tuxNavBar, buttonView, tuxTextView3, constraintLayout);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returns null. The message carries the resource name for i2.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+
+    @Override // X.ViewBinding
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static VerifyCenterIdVerifyFragmentBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * false is always given to the inflater. When z is true, the view is added to viewGroup before
+     * binding.
+     */
+    public static VerifyCenterIdVerifyFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = ViewUtils3.inflate(layoutInflater, R.layout.euf, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}

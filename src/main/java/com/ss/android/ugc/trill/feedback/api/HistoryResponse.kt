@@ -1,0 +1,20 @@
+package com.ss.android.ugc.trill.feedback.api
+
+import app.icons.LiveAlias
+import java.io.Serializable
+
+/**
+ * The code property reads the err_code key and defaults to 0.
+ */
+data class HistoryResponse(
+    @LiveAlias("err_code")
+    val code: Int? = 0,
+
+    @LiveAlias("message")
+    val message: String? = "success",
+
+    @LiveAlias("data")
+    val data: HistoryData? = null
+) : Serializable {
+    companion object
+}

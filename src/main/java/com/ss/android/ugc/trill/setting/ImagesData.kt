@@ -1,0 +1,8 @@
+package com.ss.android.ugc.trill.setting
+
+import X.JsonFieldName
+
+/**
+ * The JSON key "light" maps to lightUrl, which is null when absent.
+ */
+data class ImagesData(@JsonFieldName("light") var lightUrl: String? = null)

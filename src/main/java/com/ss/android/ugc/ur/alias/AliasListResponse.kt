@@ -1,0 +1,12 @@
+package com.ss.android.ugc.ur.alias
+
+import app.icons.LiveAlias
+
+import com.ss.android.ugc.aweme.base.api.BaseResponse
+
+/**
+ * Defaults to null, not an empty list, when user_alias_list is absent.
+ */
+data class AliasListResponse(
+    @field:LiveAlias("user_alias_list") val userAlias: List<UserAlias>? = null,
+) : BaseResponse()

@@ -1,0 +1,13 @@
+package com.ss.android.ugc.ur.experiment
+
+import app.icons.LiveAlias
+
+/**
+ * Both flags are nullable, so null can arrive despite the false defaults.
+ */
+data class CampusAddCollegeFlowSimplificationData(
+    @LiveAlias("enabled")
+    val enabled: Boolean? = false,
+    @LiveAlias("college_copy")
+    val collegeCopyEnabled: Boolean? = false
+)

@@ -1,0 +1,11 @@
+package com.ss.android.ugc.ur.experiment
+
+import app.icons.LiveAlias
+
+/**
+ * The flag is nullable, so null can arrive despite the false default.
+ */
+data class CampusFindMembersTabPhase2Data(
+    @LiveAlias("enabled")
+    val enabled: Boolean? = false
+)

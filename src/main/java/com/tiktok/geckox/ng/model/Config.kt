@@ -1,0 +1,9 @@
+package com.tiktok.geckox.ng.model
+
+import com.bytedance.geckox.settings.model.EventMapper
+import app.icons.LiveAlias
+
+/**
+ * Equality and hashing depend only on eventMappers, compared element by element.
+ */
+data class Config(@LiveAlias("mappers") val eventMappers: List<EventMapper>)

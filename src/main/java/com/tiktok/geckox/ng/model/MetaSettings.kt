@@ -1,0 +1,18 @@
+package com.tiktok.geckox.ng.model
+
+import app.icons.LiveAlias
+
+/**
+ * No field has a default, so every value must be supplied; only the last one can be reassigned
+ * later.
+ */
+data class MetaSettings(
+    val enabled: Boolean,
+    val throttle: Int,
+    @LiveAlias("priority_strategies") val priorityStrategies: Map<String, PriorityStrategy>,
+    @LiveAlias("optimization_enable_circuit_breaker")
+    val enabledCircuitBreaker: Boolean,
+    @LiveAlias("circuit_breaker_failure_times") val circuitBreakerFailureTimes: Int,
+    @LiveAlias("optimization_enable_request_merge") val enableRequestMerge: Boolean,
+    @LiveAlias("optimize_multi_trigger_check_update") var optimizeMultiTriggerCheckUpdateSettings: OptimizeMultiTriggerCheckUpdateSettings
+)

@@ -1,0 +1,18 @@
+package com.tiktok.myna.preload
+
+import app.icons.LiveAlias
+
+/**
+ * Reads the template list from the "preload" key; it may be null.
+ */
+public data class MynaGeckoChannelPreloadInfo(
+    @LiveAlias("preload")
+    val preloadList: List<MynaTemplatePreloadInfo>?,
+) {
+
+    /**
+     * A no-argument instance has a null list.
+     */
+    public constructor() : this(null)
+
+}

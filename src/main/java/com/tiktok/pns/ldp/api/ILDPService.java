@@ -1,0 +1,23 @@
+package com.tiktok.pns.ldp.api;
+
+import common.AppInfo;
+import app.icons.BizParams;
+import app.icons.DataCalcParams;
+import common.PrivatiseParams;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * In the implementation shown, reports made before a successful initialize are silently dropped.
+ */
+public interface ILDPService {
+    void initialize(AppInfo appInfo);
+
+    void reportData(Map<String, String> map, BizParams bizParams, PrivatiseParams privatiseParams, DataCalcParams dataCalcParams);
+
+    void reportEvent(BizParams bizParams);
+
+    void reportLazyEvent(String str, Function0<BizParams> function0);
+}

@@ -1,0 +1,58 @@
+package com.tiktok.turtle.ext.service;
+
+import X.FieldMap;
+import X.FormUrlEncoded;
+import X.Body2;
+import X.CheckRuleMarker;
+import X.DeleteRequest2;
+import X.KeepMarker;
+import X.MarkerAnnotation;
+import X.POST2;
+import X.POST3;
+import X.PutRequest;
+import X.QueryMap;
+import X.RetrofitCall;
+import X.SignalMarker2;
+import X.AddCommonParam;
+
+import com.bytedance.retrofit2.mime.TypedInput;
+import com.bytedance.retrofit2.mime.TypedOutput;
+
+import java.util.Map;
+
+/**
+ * The String methods return a decoded body and the TypedInput methods a raw stream. All methods
+ * keep the same leading argument order: flag, string, query map, second map.
+ */
+public interface NetApi {
+    @MarkerAnnotation
+    @POST2
+    RetrofitCall<TypedInput> doGetForStream(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
+
+    /**
+     * Unlike doGetForStream, query values here are marked encode = true.
+     */
+    @POST2
+    RetrofitCall<String> doGetForString(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap(encode = true) Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
+
+    @MarkerAnnotation
+    @POST3
+    RetrofitCall<TypedInput> doPostForStream(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @SignalMarker2 TypedOutput typedOutput, @Body2 Object obj);
+
+    @POST3
+    RetrofitCall<String> doPostForString(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @SignalMarker2 TypedOutput typedOutput, @Body2 Object obj);
+
+    /**
+     * Overload of doPostForString that sends form fields from map3 instead of a TypedOutput body,
+     * with values marked encode = true.
+     */
+    @POST3
+    @FormUrlEncoded
+    RetrofitCall<String> doPostForString(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @FieldMap(encode = true) Map<String, String> map3, @Body2 Object obj);
+
+    @DeleteRequest2
+    RetrofitCall<String> doDeleteForString(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
+
+    @PutRequest
+    RetrofitCall<String> doPutForString(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @SignalMarker2 TypedOutput typedOutput, @Body2 Object obj);
+}

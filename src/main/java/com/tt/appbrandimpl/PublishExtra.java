@@ -1,0 +1,41 @@
+package com.tt.appbrandimpl;
+
+import app.icons.LiveAlias;
+
+import com.ss.android.ugc.aweme.discover.model.TaskMentionedUser;
+
+import java.util.List;
+
+/**
+ * These are publish extras keyed by alias names; the hashtag list also reads the alternate key
+ * videoTopics.
+ */
+public class PublishExtra {
+    /**
+     * 来自小程序的 aliasId
+     */
+    @LiveAlias("alias_id")
+    public String aliasId;
+    /**
+     * 视频路径
+     */
+    @LiveAlias("videoPath")
+    public String videoPath;
+    /**
+     * 视频标题
+     */
+    @LiveAlias("video_title")
+    public String videoTitle;
+
+    /**
+     * 提及的用户
+     */
+    @LiveAlias("user_list")
+    public List<TaskMentionedUser> userList;
+
+    /**
+     * 话题列表
+     */
+    @LiveAlias(value = "hashtag_list", alternate = {"videoTopics"})
+    public List<String> hashTagList;
+}

@@ -1,0 +1,19 @@
+package cyvidor;
+
+import X.Continuation2;
+
+/**
+ * Reports the activation state. ActivationStateFailure carries no message or cause.
+ */
+public interface ActivationStateProvider {
+    Object getActivationState(Continuation2<? super OrbuStateType> continuation2);
+
+    abstract class ActivationException extends GeckoBase {
+        public static final class ActivationStateFailure extends ActivationException {
+        }
+
+        public ActivationException() {
+            super(null);
+        }
+    }
+}

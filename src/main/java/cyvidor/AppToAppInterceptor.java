@@ -1,0 +1,122 @@
+package cyvidor;
+
+import X.Sjm;
+import X._0KJ;
+import X._14M;
+import X._6ls;
+
+import org.jetbrains.annotations.NotNull;
+
+import ttp.orbu.sdk.ITTPOrbuAppToAppRequestPayload;
+import ttp.orbu.sdk.ITTPOrbuInterceptor;
+import ttp.orbu.sdk.ITTPOrbuRequest;
+import ttp.orbu.sdk.TTPOrbuResponse;
+import ttp.orbu.sdk.requestvalidator.OrbuResult;
+
+public final class AppToAppInterceptor implements ITTPOrbuInterceptor<ITTPOrbuAppToAppRequestPayload> {
+    public final SdkConfig sdk;
+
+    public AppToAppInterceptor(@NotNull SdkConfig sdkConfig) {
+        super();
+        this.sdk = sdkConfig;
+    }
+
+    @Override
+    @NotNull
+    public OrbuResult getOrbuResult() {
+        return OrbuResult.Allowed.INSTANCE;
+    }
+
+    /**
+     * The result is Allowed unless the dataflow id fails validation or the validator returns
+     * another result.
+     */
+    @Override
+    @NotNull
+    public TTPOrbuResponse shouldInterceptRequest(@NotNull ITTPOrbuRequest<? extends ITTPOrbuAppToAppRequestPayload> req) {
+        TTPOrbuResponse response;
+        // When the apptoapp feature is off, the request is answered Allowed at once. No activation
+        // wait, validation or tracing happens.
+        boolean disallow = !AppContainer.SdkHolderInstance.getComponents().getConfiguration().getFeatures().isEnabled("apptoapp");
+        if (disallow) {
+            TTPOrbuResponse.Builder responseBuilder = new TTPOrbuResponse.Builder();
+            OrbuResult allowedResult = OrbuResult.Allowed.INSTANCE;
+            responseBuilder.statusCode(allowedResult.getCode());
+            responseBuilder.description(allowedResult.getReason());
+            responseBuilder.request(req);
+            TTPOrbuResponse response2 = responseBuilder.build();
+            Logger2.defaults.logd(Logger2.DEFAULT, "this feature apptoapp is disable", "Interceptor", null, 4, null);
+            return response2;
+        }
+        Instruction2 collector = this.sdk.validator;
+        // l is the start time. It goes into the request context and is the base for timeSpent.
+        long l = System.currentTimeMillis();
+        RequestLog2 requestLog = new RequestLog2(false, req.channel().name());
+        requestLog.setPayload(_6ls.LIZIZ(new RequestContextSupplier(req, l)));
+        // span2 times the whole intercept. span, taken after the activation wait, times only
+        // validation.
+        Long span2 = TimeUtils.now(Tracer3.companion);
+        // Blocks until activation completes. The failure and timeout actions get requestLog so
+        // their outcome shows in the final log line.
+        DataflowValidator.awaitActivation(null, 0L, ActivationStartCallback.INSTANCE, new ActivationFailureAction(requestLog), new ActivationTimeoutAction(requestLog), ActivationSuccessCallback.INSTANCE, 3, null);
+        Long span = TimeUtils.now(Tracer3.companion);
+        String obj = (String) req.metadata().get("x-tt-dataflow-id");
+
+        // A missing header gives null, which isValidDataflowId must then reject or accept.
+        Integer result = obj != null ? Sjm.LJIIJ(obj) : null;
+
+        // An invalid id is answered InvalidRequest without consulting the validator.
+        if (!DataflowValidator.isValidDataflowId(result)) {
+            OrbuResult invalidResult = OrbuResult.InvalidRequest.INSTANCE;
+            TTPOrbuResponse.Builder responseBuilder = new TTPOrbuResponse.Builder();
+            responseBuilder.statusCode(invalidResult.getCode());
+            responseBuilder.description(invalidResult.getReason());
+            responseBuilder.request(req);
+            response = responseBuilder.build();
+            requestLog.addError("Invalid request with dfid " + result);
+        } else {
+            OrbuResult orbuResult;
+            if (collector != null) {
+                Object outcome;
+                try {
+                    // Any Throwable from building the request or validating is caught and sent to
+                    // handleError instead of propagating.
+                    outcome = Instruction2.companion.validate(collector, DbEventMapper.toRequest(req, l), DataflowValidator.getValidationContext(), null, 4, null);
+                    _14M.constructor_impl(outcome);
+                } catch (Throwable throwable) {
+                    outcome = new _0KJ(throwable);
+                    _14M.constructor_impl(outcome);
+                }
+                Throwable error = _14M.exceptionOrNull_impl(outcome);
+                orbuResult = (OrbuResult) (error != null ? Instruction2.companion.handleError(collector, error, null, 2, null) : outcome);
+                // A null result from either path falls back to Allowed.
+                if (orbuResult == null) {
+                    orbuResult = OrbuResult.Allowed.INSTANCE;
+                }
+            } else {
+                orbuResult = OrbuResult.Allowed.INSTANCE;
+            }
+            Tracer3.record(Tracer3.instance, req.channel().name() + ".validate", span, false, null, 12, null);
+            TTPOrbuResponse.Builder responseBuilder = new TTPOrbuResponse.Builder();
+            responseBuilder.statusCode(orbuResult.getCode());
+            responseBuilder.description(orbuResult.getReason());
+            responseBuilder.request(req);
+            response = responseBuilder.build();
+        }
+        // timeSpent includes the activation wait, not just validation.
+        response.setTimeSpent(System.currentTimeMillis() - l);
+        Tracer3 tracer = Tracer3.instance;
+        StringBuilder tracer2 = new StringBuilder().append(req.channel().name()).append(".intercept [");
+        String metadata = (String) req.metadata().get("x-tt-dataflow-id");
+        String append;
+        // The trace tag is empty when the header is absent or decimalToHex returns null.
+        if (metadata == null || (append = CodecUtils.decimalToHex(metadata)) == null) {
+            append = "";
+        }
+
+        Tracer3.record(tracer, StringBuilderUtils.append(tracer2, append, ']'), span2, true, null, 8, null);
+        requestLog.setResult(response);
+        Logger2.defaults.logi(Logger2.DEFAULT, requestLog.toString(), "Interceptor", null, 4, null);
+        return response;
+    }
+}

@@ -1,0 +1,50 @@
+package cyvidor;
+
+import X.ApiResponse;
+import X.HttpGet;
+import X.QueryParam;
+import X.SuspendContinuation;
+
+import ttp.orbu.sdk.network.model.ConfigurationResponse;
+
+/**
+ * Both endpoints fetch signed configuration for one app, passed as the app_id query parameter.
+ */
+public interface ConfigApi {
+    @HttpGet("config-signed.json")
+    Object getGeneralConfiguration(@QueryParam("app_id") String appId, SuspendContinuation<? super ApiResponse<ConfigurationResponse>> continuation);
+
+    @HttpGet("config-orbucode-signed.json")
+    Object getOrbuCodeConfiguration(@QueryParam("app_id") String appId, SuspendContinuation<? super ApiResponse<ConfigurationResponse>> continuation);
+
+    public static final class ConfigApiDefaults {
+        /**
+         * Kotlin default-argument bridge: bit 0 of the mask means appId was omitted, so it becomes
+         * an empty string. A non-null superCall is always rejected.
+         */
+        public static Object getGeneralConfiguration(ConfigApi api, String appId, SuspendContinuation continuation, int mask, Object superCall) {
+            if (superCall != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getGeneralConfiguration");
+            }
+            if((mask & 1) != 0) {
+                appId = "";
+            }
+
+            return api.getGeneralConfiguration(appId, continuation);
+        }
+
+        /**
+         * Same default rule as getGeneralConfiguration, for the orbucode endpoint.
+         */
+        public static Object getOrbuCodeConfiguration(ConfigApi api, String appId, SuspendContinuation continuation, int mask, Object superCall) {
+            if (superCall != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getOrbuCodeConfiguration");
+            }
+            if((mask & 1) != 0) {
+                appId = "";
+            }
+
+            return api.getOrbuCodeConfiguration(appId, continuation);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package cyvidor;
+
+import X.CallHooks;
+import X.CodePointInfo;
+import X.ConverterHolder;
+import X.LambdaBase;
+import X.RetrofitBuilder2;
+
+import kotlin.jvm.functions.Function0;
+
+import ttp.orbu.sdk.configuration.model.ServerAPIType;
+
+/**
+ * Builds the configuration API on the config client, so its requests pass through the base-url,
+ * header, throttle and server-config interceptors.
+ */
+public final class ConfigApiFactory extends LambdaBase<ConfigApi> implements Function0<ConfigApi> {
+    public final OrbuContextHolder owner;
+
+    public ConfigApiFactory(OrbuContextHolder owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final ConfigApi invoke() {
+        RetrofitBuilder2 builder = new RetrofitBuilder2();
+        builder.setBaseUrl(ServerAPIType.CONFIGURATION.getBaseUrl());
+        // The config client is built on first use here and needs an initialized context.
+        builder.setClient(this.owner.getConfigClient());
+        builder.addConverterFactory(ConverterHolder.getInstance().createConverter());
+        return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyCMw==", null)).create(ConfigApi.class);
+    }
+}

@@ -1,0 +1,38 @@
+package cyvidor;
+
+import X.Continuation2;
+
+import ttp.orbu.sdk.configuration.model.Config;
+import ttp.orbu.sdk.configuration.model.ConfigType;
+
+public interface ConfigFetcher {
+    abstract class ConfigFetchError extends SdkError {
+        public final ValidationError failure;
+        public ConfigFetchError(ValidationError failure) {
+            // The message is copied from the validation error, so failure must not be null.
+            super(failure.getMessage());
+            this.failure = failure;
+        }
+
+        public final ValidationError getFailure() {
+            return this.failure;
+        }
+
+        /**
+         * Also records which config type was being fetched when validation failed.
+         */
+        public static final class ConfigTypeFetchError extends ConfigFetchError {
+            public final ConfigType configType;
+            public ConfigTypeFetchError(ValidationError error, ConfigType configType) {
+                super(error);
+                this.configType = configType;
+            }
+
+            public final ConfigType getConfigType() {
+                return this.configType;
+            }
+        }
+    }
+
+    Object fetchConfig(String keyName, Continuation2<? super Config> continuation) throws ConfigFetchError.ConfigTypeFetchError;
+}

@@ -1,0 +1,67 @@
+package cyvidor;
+
+import X.Continuation2;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Config store in suspend-function shape: each method takes a continuation and returns Object.
+ */
+public interface DataSource2 {
+
+    /**
+     * The subclasses differ only in type, so callers tell clear, delete, query, read and write
+     * failures apart by class.
+     */
+    public static abstract class DataSourceException extends GeckoBase {
+
+        public static final class ClearException extends DataSourceException {
+            public ClearException(Throwable cause) {
+                super(cause);
+            }
+        }
+
+        public static final class DeleteException extends DataSourceException {
+            public DeleteException(Throwable cause) {
+                super(cause);
+            }
+        }
+
+        public static final class QueryException extends DataSourceException {
+            public QueryException(Throwable cause) {
+                super(cause);
+            }
+        }
+
+        public static final class ReadException extends DataSourceException {
+            public ReadException(Throwable cause) {
+                super(cause);
+            }
+        }
+
+        public static final class WriteException extends DataSourceException {
+            public WriteException(Throwable cause) {
+                super(cause);
+            }
+        }
+
+        /**
+         * Only the cause's message goes to GeckoBase; the cause object itself is not passed on.
+         */
+        public DataSourceException(Throwable th) {
+            super(th.getMessage());
+        }
+    }
+
+    Object deleteConfig(AppConfig appConfig, Continuation2<? super Unit> continuation2);
+
+    Object getAllConfigs(Continuation2<? super List<AppConfig>> continuation2) throws DataSourceException.QueryException;
+
+    Object getConfig(Continuation2<? super AppConfig> continuation2);
+
+    Object loadConfig(String str, Continuation2<? super AppConfig> continuation2) throws DataSourceException.ReadException;
+
+    Object saveConfig(AppConfig appConfig, Continuation2<? super Unit> continuation2);
+}

@@ -1,0 +1,82 @@
+package cyvidor;
+
+import X.FailureResult;
+import X.KotlinReflection;
+import X.ResultWrapper;
+import X.RoomBuilders;
+import X.RoomDatabaseBuilder;
+
+import android.content.Context;
+
+import ttp.orbu.sdk.database.room.TTPRoomDatabase;
+
+/**
+ * Process-wide holder for the single Room database; every caller gets the same cached instance.
+ */
+public final class DatabaseHolder {
+    private static final String DATABASE_NAME = "ttpDB.db";
+    public static volatile TTPRoomDatabase database;
+    public static final DatabaseHolder INSTANCE = new DatabaseHolder();
+    public static final String TAG = KotlinReflection.getOrCreateKotlinClass(DatabaseHolder.class).getSimpleName();
+
+    /**
+     * Double-checked locking: the volatile field lets the fast path skip the lock, and the second
+     * read inside the lock stops two threads from both building the database.
+     */
+    public final TTPRoomDatabase getDatabase(Context context) {
+        TTPRoomDatabase result = database;
+        if (result == null) {
+            synchronized (this) {
+                result = database;
+                if (result == null) {
+                    result = INSTANCE.createDatabase(context, DATABASE_NAME);
+                    database = result;
+                }
+            }
+        }
+        return result;
+    }
+
+    public final TTPRoomDatabase createDatabase(Context context, String name) {
+        Object obj;
+
+        try {
+            RoomDatabaseBuilder builder = RoomBuilders.databaseBuilder(context, TTPRoomDatabase.class, name);
+            builder.prepare();
+            obj = (TTPRoomDatabase) builder.build();
+            // Logged only when the build did not throw.
+            Logger.DefaultImpls.logi$default(Logger.DEFAULT, "Built Room DB", TAG, null, 4, null);
+            ResultWrapper.constructor_impl(obj);
+        } catch (Throwable error) {
+            obj = new FailureResult(error);
+            ResultWrapper.constructor_impl(obj);
+        }
+
+        // Non-null only when obj is the FailureResult made in the catch block.
+        Throwable err = ResultWrapper.exceptionOrNull_impl(obj);
+        if (err == null) {
+            return (TTPRoomDatabase) obj;
+        }
+
+        Logger.Default logger = Logger.DEFAULT;
+        String tag = TAG;
+        logger.getClass();
+
+        Logger.Default.delegate.loge("Error when creating Room DB", tag, err);
+        // The database file is dropped and building is retried from scratch
+        context.deleteDatabase(name);
+        // Each further failure deletes the file again before the next attempt.
+        return INSTANCE.createDatabase(context, name);
+    }
+
+    /**
+     * Takes the same monitor as getDatabase, so a clear cannot interleave with a build; the next
+     * getDatabase call builds a new instance.
+     */
+    public final void clearInstance() {
+        synchronized (this) {
+            Logger.DefaultImpls.logi$default(Logger.DEFAULT, "Clear DB instance", TAG, null, 4, null);
+            database = null;
+        }
+    }
+}

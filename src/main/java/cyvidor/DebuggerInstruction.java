@@ -1,0 +1,24 @@
+package cyvidor;
+
+import X.SXz;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class DebuggerInstruction
+        extends ValidationRule {
+    public DebuggerInstruction(@NotNull List<SXz> arguments) throws RuleParseException {
+        super(RuleType.Debugger, arguments);
+    }
+
+    /**
+     * Always NoOp, whatever the arguments or request. The arguments reach ValidationRule but are
+     * not read here.
+     */
+    @Override
+    @NotNull
+    public ValidationResult evaluate(@NotNull ValidationContext fc, @NotNull RequestContext requestContext) {
+        return ValidationResult.NoOp;
+    }
+}

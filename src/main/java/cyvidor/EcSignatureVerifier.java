@@ -1,0 +1,53 @@
+package cyvidor;
+
+import X.Continuation2;
+import X.FailureResult3;
+import X.ResultWrapper3;
+
+import android.util.Base64;
+
+import java.security.Signature;
+import java.security.cert.Certificate;
+
+import kotlin.text.Charsets;
+
+/**
+ * Verifies with whatever algorithm name was given at construction, passed straight to
+ * Signature.getInstance.
+ */
+public final class EcSignatureVerifier implements SignatureVerifier {
+    public final String algorithm;
+
+    public EcSignatureVerifier(String str) {
+        this.algorithm = str;
+    }
+
+    @Override
+    public Object verify(String str, String str2, Certificate certificate, Continuation2<? super Boolean> continuation2) throws VerifierException.SignatureVerificationFailure {
+        Object obj;
+        try {
+            // The signed data is the UTF-8 bytes of str. The signature str2 is Base64, and flag 2
+            // is NO_WRAP.
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
+            byte[] decode = Base64.decode(str2, 2);
+            Signature instance = Signature.getInstance(this.algorithm);
+            instance.initVerify(certificate);
+            instance.update(bytes);
+            // A non-matching signature returns false normally. Only exceptions, such as bad
+            // Base64, an unknown algorithm or an unsuitable key, become a failure.
+            obj = instance.verify(decode);
+            ResultWrapper3.constructor_impl(obj);
+        } catch (Throwable th) {
+            obj = new FailureResult3(th);
+            ResultWrapper3.constructor_impl(obj);
+        }
+        Throwable error = ResultWrapper3.exceptionOrNull_impl(obj);
+        if (error == null) {
+            return obj;
+        }
+        Logger2.DefaultLogger defaultLogger = Logger2.DEFAULT;
+        String str3 = LogTags.tag;
+        Logger2.DefaultLogger.INSTANCE.loge("Verify signature from certificate using ec algorithm failed", str3, error);
+        throw new VerifierException.SignatureVerificationFailure(error);
+    }
+}

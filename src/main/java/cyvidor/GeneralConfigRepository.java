@@ -1,0 +1,122 @@
+package cyvidor;
+
+import app.icons.FailureResult3;
+import app.icons.ResultWrapper3;
+
+import kotlin.Unit;
+
+import ttp.orbu.sdk.configuration.model.Config;
+import ttp.orbu.sdk.configuration.model.ConfigType;
+import ttp.orbu.sdk.configuration.model.GeneralConfig;
+
+/**
+ * Wraps the delegate so that every failure is logged and rethrown as a typed store error tagged
+ * with the General config type.
+ */
+public final class GeneralConfigRepository implements ConfigRepository2 {
+   public final OrbuCodeConfigStore delegate;
+
+   public GeneralConfigRepository(OrbuCodeConfigStore delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public void clearConfig() throws ConfigRepository2.ConfigStoreError.ConfigClearError {
+      Object result;
+      try {
+         this.delegate.clearConfig();
+         result = Unit.INSTANCE;
+         ResultWrapper3.constructor_impl(result);
+      } catch (Throwable e) {
+         result = new FailureResult3(e);
+         ResultWrapper3.constructor_impl(result);
+      }
+
+      Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+      if (error == null) {
+         return;
+      }
+
+      String tag = GeneralConfigLogTag.TAG;
+      Logger2.Facade.delegate.logError("Updating general config public version", tag, error);
+      throw new ConfigRepository2.ConfigStoreError.ConfigClearError(error, ConfigType.General.INSTANCE);
+   }
+
+   @Override
+   public void saveConfig(Config configData) throws ConfigRepository2.ConfigStoreError.ConfigSaveError {
+      Object result;
+      try {
+         // A config that is not a GeneralConfig fails this cast. It is caught and surfaces as
+         // ConfigSaveError.
+         this.delegate.saveConfig((GeneralConfig)configData);
+         result = Unit.INSTANCE;
+         ResultWrapper3.constructor_impl(result);
+      } catch (Throwable e) {
+         result = new FailureResult3(e);
+         ResultWrapper3.constructor_impl(result);
+      }
+
+      Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+      if (error == null) {
+         return;
+      }
+
+      String tag = GeneralConfigLogTag.TAG;
+      Logger2.Facade.delegate.logError("Setting current General config error", tag, error);
+      throw new ConfigRepository2.ConfigStoreError.ConfigSaveError(error, ConfigType.General.INSTANCE);
+   }
+
+   @Override
+   public GeneralConfig get() {
+      try {
+         Object result;
+         try {
+            // Cast failures are caught as well and become ConfigReadError.
+            result = (GeneralConfig)this.delegate.get();
+            ResultWrapper3.constructor_impl(result);
+         } catch (Throwable e) {
+            result = new FailureResult3(e);
+            ResultWrapper3.constructor_impl(result);
+         }
+
+         Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+         if (error == null) {
+            return (GeneralConfig)result;
+         }
+
+         String tag = GeneralConfigLogTag.TAG;
+         Logger2.Facade.delegate.logError("Getting current General config error", tag, error);
+         // ConfigReadError is not declared. The outer catch passes it through rethrow$ unchanged.
+         throw new ConfigRepository2.ConfigStoreError.ConfigReadError(error, ConfigType.General.INSTANCE);
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   @Override
+   public String getVersion() throws ConfigRepository2.ConfigStoreError.ConfigVersionError {
+      Object version;
+      try {
+         version = this.delegate.getVersion();
+         ResultWrapper3.constructor_impl(version);
+      } catch (Throwable e) {
+         version = new FailureResult3(e);
+         ResultWrapper3.constructor_impl(version);
+      }
+
+      Throwable error = ResultWrapper3.exceptionOrNull_impl(version);
+      if (error == null) {
+         // The version is returned exactly as the delegate gave it, including null.
+         return (String)version;
+      }
+
+      String tag = GeneralConfigLogTag.TAG;
+      Logger2.Facade.delegate.logError("Error in getting current General config public version", tag, error);
+      throw new ConfigRepository2.ConfigStoreError.ConfigVersionError(error, ConfigType.General.INSTANCE);
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,54 @@
+package cyvidor;
+
+import X.S2B;
+import X._0KJ;
+import X._14M;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class HasKeyRunner
+        extends S2B<ValidationResult>
+        implements Function0<ValidationResult> {
+    public final HasKeyInstruction instruction;
+    public final ValidationContext context;
+    public final RequestContext requestContext;
+
+    public HasKeyRunner(@NotNull HasKeyInstruction hasKeyInstruction, ValidationContext fc, RequestContext requestContext) {
+        super(0);
+        this.instruction = hasKeyInstruction;
+        this.context = fc;
+        this.requestContext = requestContext;
+    }
+
+    @Override
+    @NotNull
+    public final ValidationResult invoke() {
+        Object outcome;
+        try {
+            List<String> keys = this.instruction.readSecondStringList(this.context);
+            // A null key list gives False without reading the request.
+            if (keys != null) {
+                Map<String, Object> toMap = RequestDataMapper.toMap(this.requestContext.request);
+                ValidationOutcome validation = this.instruction.evaluator.validate(keys, toMap);
+                // keys and attributes are stored only after validate returns. A throwing validate
+                // leaves the previous values in place.
+                this.instruction.setKeys(keys);
+                this.instruction.setAttributes(toMap);
+                // True only when the evaluator reports an error. Otherwise False.
+                outcome = validation.error == null ? ValidationResult.False : ValidationResult.True;
+            } else {
+                outcome = ValidationResult.False;
+            }
+            _14M.constructor_impl(outcome);
+        } catch (Throwable throwable) {
+            outcome = new _0KJ(throwable);
+            _14M.constructor_impl(outcome);
+        }
+        return (ValidationResult) (_14M.exceptionOrNull_impl(outcome) != null ? ValidationResult.Undefined : outcome);
+    }
+}

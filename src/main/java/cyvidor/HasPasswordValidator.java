@@ -1,0 +1,21 @@
+package cyvidor;
+
+import app.icons.RuleArgument;
+
+import java.util.List;
+
+import ttp.orbu.sdk.requestvalidator.Request;
+
+public final class HasPasswordValidator extends HttpRequestRule {
+   public HasPasswordValidator(List<RuleArgument> arguments) throws ParseException2 {
+      super(RuleType.HasPassword, arguments);
+   }
+
+   @Override
+   public ValidationResult handleHttp(ValidationContext context, Request.Http request) {
+      // The lazy value is assumed to be HttpResponseData; any other type makes this cast throw
+      // ClassCastException.
+      HttpResponseData data = (HttpResponseData)request.lazyRequest.getValue();
+      return fromBoolean(data.getPassword().length() > 0);
+   }
+}

@@ -1,0 +1,75 @@
+package cyvidor;
+
+import X.FailureResult3;
+import X.LambdaBase;
+import X.ResultWrapper3;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import ttp.orbu.sdk.requestvalidator.Request;
+
+/**
+ * The body of one HostCidrCheck evaluation, run inside its trace.
+ */
+public final class HostCidrRunner extends LambdaBase<ValidationResult> implements Function0<ValidationResult> {
+    public final HostCidrCheck check;
+    public final ValidationContext input;
+    public final RequestContext context;
+
+    public HostCidrRunner(HostCidrCheck hostCidrCheck, ValidationContext input, RequestContext context) {
+        super(0);
+        this.check = hostCidrCheck;
+        this.input = input;
+        this.context = context;
+    }
+
+    @Override
+    public final ValidationResult invoke() {
+        Object validationResult;
+        try {
+            // With no configured range list the result is Undefined, not False.
+            List<String> readStringList = this.check.readStringList(this.input);
+            if (readStringList != null) {
+                String host = null;
+                Request request = this.context.request;
+                // Only Http and WebRouter requests supply a host. Any other request type gives
+                // Undefined.
+                if (request instanceof Request.Http) {
+                    host = ((HttpResponseData) ((Request.Http) request).lazyRequest.getValue()).asString();
+                } else if (request instanceof Request.WebRouter) {
+                    host = ((HttpResponseData) ((Request.WebRouter) request).routerLazy.getValue()).asString();
+                }
+                if (host != null) {
+                    // The first matching range returns True, and an empty list gives False. A
+                    // malformed range throws and makes the whole result Undefined, so later ranges
+                    // are not tried.
+                    Iterator<String> it = readStringList.iterator();
+                    while (true) {
+                        if (it.hasNext()) {
+                            if (HostCidrCheck.HostMatcher.instance.matchesCidr(host, it.next())) {
+                                validationResult = ValidationResult.True;
+                                break;
+                            }
+                        } else {
+                            validationResult = ValidationResult.False;
+                            break;
+                        }
+                    }
+                } else {
+                    validationResult = ValidationResult.Undefined;
+                }
+            } else {
+                validationResult = ValidationResult.Undefined;
+            }
+            ResultWrapper3.constructor_impl(validationResult);
+        } catch (Throwable th) {
+            validationResult = new FailureResult3(th);
+            ResultWrapper3.constructor_impl(validationResult);
+        }
+        // Any failure while checking is reported as an undefined result
+        return (ValidationResult) (ResultWrapper3.exceptionOrNull_impl(validationResult) != null ? ValidationResult.Undefined : validationResult);
+    }
+}

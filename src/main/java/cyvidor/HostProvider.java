@@ -1,0 +1,19 @@
+package cyvidor;
+
+import common.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+public final class HostProvider extends LambdaBase<String> implements Function0<String> {
+    public final HttpRequest request;
+
+    public HostProvider(HttpRequest httpRequest) {
+        super(0);
+        this.request = httpRequest;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final String invoke() {
+        return this.request.uri.getHost();
+    }
+}

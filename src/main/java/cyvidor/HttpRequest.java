@@ -1,0 +1,190 @@
+package cyvidor;
+
+import common.EmptyList;
+import app.icons.LazyFactory2;
+import app.icons.LazyValue5;
+import app.icons.ListUtils8;
+
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+
+public final class HttpRequest implements HttpResponseData {
+    public final URI uri;
+    public final LazyValue5 queryParams;
+    public final LazyValue5 body;
+    public final LazyValue5 headers;
+    public final LazyValue5 cookies;
+    public final LazyValue5 scheme;
+    public final LazyValue5 host;
+    public final LazyValue5 port;
+    public final LazyValue5 username;
+    public final LazyValue5 password;
+    public final LazyValue5 path;
+    public final LazyValue5 fragment;
+    public final LazyValue5 headerCount;
+    public final LazyValue5 text;
+
+    public HttpRequest(String str, String str2, byte[] bArr, Map<String, ? extends List<String>> map) {
+        if (str.length() == 0) {
+            throw rethrow(new URISyntaxException(str, "URL cannot be empty"));
+        }
+        URI create = URI.create(str);
+        this.uri = create;
+        this.queryParams = LazyFactory2.lazy(new QueryProvider(this));
+        this.body = LazyFactory2.lazy(new BodyProvider(bArr));
+        this.headers = LazyFactory2.lazy(new HeadersProvider(map));
+        this.cookies = LazyFactory2.lazy(new CookiesProvider(this));
+        this.scheme = LazyFactory2.lazy(new SchemeProvider(this));
+        this.host = LazyFactory2.lazy(new HostProvider(this));
+        this.port = LazyFactory2.lazy(new PortProvider(this));
+        this.username = LazyFactory2.lazy(new UsernameProvider(this));
+        this.password = LazyFactory2.lazy(new PasswordProvider(this));
+        this.path = LazyFactory2.lazy(new PathProvider(this));
+        this.fragment = LazyFactory2.lazy(new FragmentProvider(this));
+        this.headerCount = LazyFactory2.lazy(new HeaderCountProvider(this));
+        this.text = LazyFactory2.lazy(new TextProvider(str2));
+    }
+
+    public final byte[] getBody() {
+        return (byte[]) this.body.getValue();
+    }
+
+    public final Map<String, List<String>> getCookies() {
+        return (Map) this.cookies.getValue();
+    }
+
+    public final Map<String, List<String>> parseQuery(String str) {
+        if (str == null || str.length() == 0) {
+            return null;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (String part : (List<String>) kotlin.text.a0.LJJJJZ(str, new char[]{}, false, 0, 6)) {
+            Pair splitPair$default = HttpUtils.splitPair$default(part, '=', false, null, 4, null);
+            if (splitPair$default != null) {
+                Collection collection = (Collection) linkedHashMap.get(splitPair$default.getFirst());
+                if (collection == null) {
+                    collection = EmptyList.INSTANCE;
+                }
+                linkedHashMap.put(splitPair$default.getFirst(), ListUtils8.plus(collection, splitPair$default.getSecond()));
+            }
+        }
+        return linkedHashMap;
+    }
+
+    @Override
+    public String getCookie(String str) {
+        List list;
+        Map<String, List<String>> cookies = getCookies();
+        if (cookies == null || (list = cookies.get(str)) == null) {
+            return null;
+        }
+        return (String) ListUtils8.firstOrNull(list);
+    }
+
+    @Override
+    public String getFragment() {
+        return (String) this.fragment.getValue();
+    }
+
+    @Override
+    public String getHeader(String str) {
+        Collection<String> collection = getHeaders().get(str);
+        if (collection != null) {
+            return ListUtils8.joinToString(collection, ",", null, null, 0, null, 62);
+        }
+        return null;
+    }
+
+    @Override
+    public Map<String, List<String>> getHeaders() {
+        return (Map) this.headers.getValue();
+    }
+
+    @Override
+    public int getHeaderCount() {
+        return ((Number) this.headerCount.getValue()).intValue();
+    }
+
+    @Override
+    public String getHost() {
+        return (String) this.host.getValue();
+    }
+
+    @Override
+    public String getPassword() {
+        return (String) this.password.getValue();
+    }
+
+    @Override
+    public String getPath() {
+        return (String) this.path.getValue();
+    }
+
+    @Override
+    public Integer getPort() {
+        return (Integer) this.port.getValue();
+    }
+
+    @Override
+    public String getScheme() {
+        return (String) this.scheme.getValue();
+    }
+
+    @Override
+    public String getText() {
+        return (String) this.text.getValue();
+    }
+
+    @Override
+    public String getUsername() {
+        return (String) this.username.getValue();
+    }
+
+    @Override
+    public boolean hasBody() {
+        byte[] body = getBody();
+        return (body == null || body.length == 0) ? false : true;
+    }
+
+    @Override
+    public boolean hasCookies() {
+        Map<String, List<String>> cookies = getCookies();
+        return (cookies == null || cookies.isEmpty()) ? false : true;
+    }
+
+    @Override
+    public boolean hasQuery() {
+        return getQueryParams() != null;
+    }
+
+    @Override
+    public boolean hasQueryParam(String str) {
+        Map<String, List<String>> queryParams = getQueryParams();
+        return queryParams != null && queryParams.containsKey(str);
+    }
+
+    @Override
+    public Map<String, List<String>> getQueryParams() {
+        return (Map) this.queryParams.getValue();
+    }
+
+    @Override
+    public List<String> getQueryValue(String str) {
+        Map<String, List<String>> queryParams = getQueryParams();
+        if (queryParams != null) {
+            return queryParams.get(str);
+        }
+        return null;
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,135 @@
+package cyvidor;
+
+import X.FailureResult3;
+import X.ResultWrapper3;
+import X.ViewUtils7;
+
+import android.util.Base64;
+
+import java.io.ByteArrayInputStream;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Keeps one certificate per source type and index under a fixed alias. Every failure is logged and
+ * rethrown as the matching CertificateStoreFailure.
+ */
+public final class KeyStoreCertificateStore implements CertificateStore {
+    public final KeyStore keyStore;
+
+    public KeyStoreCertificateStore(KeyStore keyStore2) {
+        this.keyStore = keyStore2;
+    }
+
+    /**
+     * Example: source value "Foo" with index 3 gives "ttp.orbu.foo-3". Locale.ROOT keeps the
+     * lowercasing the same in every locale.
+     */
+    public final String buildAlias(int i, SourceType sourceType) {
+        return ViewUtils7.format("ttp.orbu.%s-%s", Arrays.copyOf(new Object[]{sourceType.getValue().toLowerCase(Locale.ROOT), String.valueOf(i)}, 2));
+    }
+
+    @Override
+    public Certificate addCertificate(String str, SourceType sourceType, int i) throws CertificateStore.CertificateStoreFailure.AddFailure {
+        Object obj;
+        try {
+            String buildAlias = buildAlias(i, sourceType);
+            // The old certificate is deleted before the new one is decoded, so bad input leaves
+            // the alias empty. A non-certificate entry under the alias is not removed, and the
+            // write then fails.
+            if (this.keyStore.isCertificateEntry(buildAlias)) {
+                this.keyStore.deleteEntry(buildAlias);
+            }
+            // Flag 2 is NO_WRAP. The decoded bytes must form an X.509 certificate.
+            byte[] decode = Base64.decode(str, 2);
+            CertificateFactory instance = CertificateFactory.getInstance("X.509");
+            Certificate generateCertificate = instance.generateCertificate(new ByteArrayInputStream(decode));
+            obj = generateCertificate;
+            this.keyStore.setCertificateEntry(buildAlias, generateCertificate);
+            ResultWrapper3.constructor_impl(obj);
+        } catch (Throwable th) {
+            obj = new FailureResult3(th);
+            ResultWrapper3.constructor_impl(obj);
+        }
+        Throwable error = ResultWrapper3.exceptionOrNull_impl(obj);
+        if (error == null) {
+            return (Certificate) obj;
+        }
+        Logger2.DefaultLogger defaultLogger = Logger2.DEFAULT;
+        String str2 = ServiceTags.tag;
+        Logger2.DefaultLogger.INSTANCE.loge("Add keystore certificate failure", str2, error);
+        throw new CertificateStore.CertificateStoreFailure.AddFailure(error);
+    }
+
+    @Override
+    public Certificate getCertificate(SourceType sourceType, int i) {
+        try {
+            Object obj;
+            try {
+                String buildAlias = buildAlias(i, sourceType);
+                Certificate certificate = this.keyStore.getCertificate(buildAlias);
+                // KeyStore returns null for a missing alias. This becomes a GetFailure.
+                if (certificate == null) {
+                    throw new CertificateStore.CertificateStoreFailure.GetFailure(new KeyStoreException("Certificate not found"));
+                }
+                obj = certificate;
+                ResultWrapper3.constructor_impl(obj);
+            } catch (Throwable th) {
+                obj = new FailureResult3(th);
+                ResultWrapper3.constructor_impl(obj);
+            }
+            Throwable error = ResultWrapper3.exceptionOrNull_impl(obj);
+            if (error == null) {
+                return (Certificate) obj;
+            }
+            Logger2.DefaultLogger defaultLogger = Logger2.DEFAULT;
+            String str = ServiceTags.tag;
+            Logger2.DefaultLogger.INSTANCE.loge("Get keystore certificate failure ", str, error);
+            // A GetFailure from above passes through unchanged, and any other error is wrapped
+            // once, so callers never see a nested GetFailure.
+            if (!(error instanceof CertificateStore.CertificateStoreFailure.GetFailure)) {
+                throw new CertificateStore.CertificateStoreFailure.GetFailure(error);
+            }
+            throw error;
+        } catch (Throwable th2) {
+            // Passes the throwable on unchanged, although the method declares no checked
+            // exceptions.
+            throw rethrow(th2);
+        }
+    }
+
+    @Override
+    public boolean deleteCertificate(SourceType sourceType, int i) throws CertificateStore.CertificateStoreFailure.DeleteFailure {
+        Object obj;
+        try {
+            String buildAlias = buildAlias(i, sourceType);
+            // Returns whether a certificate was there. deleteEntry still removes any other kind of
+            // entry under the alias.
+            boolean isCertificateEntry = this.keyStore.isCertificateEntry(buildAlias);
+            this.keyStore.deleteEntry(buildAlias);
+            obj = isCertificateEntry;
+            ResultWrapper3.constructor_impl(obj);
+        } catch (Throwable th) {
+            obj = new FailureResult3(th);
+            ResultWrapper3.constructor_impl(obj);
+        }
+        Throwable error = ResultWrapper3.exceptionOrNull_impl(obj);
+        if (error == null) {
+            return (Boolean) obj;
+        }
+        Logger2.DefaultLogger defaultLogger = Logger2.DEFAULT;
+        String str = ServiceTags.tag;
+        Logger2.DefaultLogger.INSTANCE.loge("Delete keystore certificate failure", str, error);
+        throw new CertificateStore.CertificateStoreFailure.DeleteFailure(error);
+    }
+
+    // Rethrows the throwable unchanged without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Throws without declaring, so a checked exception leaves callers unchanged.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,116 @@
+package cyvidor;
+
+import app.icons.FailureResult3;
+import app.icons.LazyFactory2;
+import app.icons.LongParser;
+import common.ResultWrapper3;
+
+import ttp.orbu.sdk.ITTPOrbuInterceptor;
+import ttp.orbu.sdk.ITTPOrbuLiveAudioRequestPayload;
+import ttp.orbu.sdk.ITTPOrbuRequest;
+import ttp.orbu.sdk.TTPOrbuResponse;
+import ttp.orbu.sdk.requestvalidator.OrbuResult;
+
+/**
+ * Gates live audio requests. When the feature flag is off it passes them. Otherwise it validates
+ * the dataflow id, runs the current instruction and reports timing events.
+ */
+public final class LiveAudioInterceptor implements ITTPOrbuInterceptor<ITTPOrbuLiveAudioRequestPayload> {
+    public final DepGraph context;
+
+    public LiveAudioInterceptor(DepGraph depGraph) {
+        this.context = depGraph;
+    }
+
+    @Override
+    public TTPOrbuResponse shouldInterceptRequest(ITTPOrbuRequest<? extends ITTPOrbuLiveAudioRequestPayload> request) {
+        // When the feature is disabled, the request passes with no request log and no timing
+        // events.
+        if (!AppContainer.SdkHolderInstance.getSdk().getConfig().getFlags().isEnabled("liveAudio")) {
+            TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
+            OrbuResult passResult = OrbuResult.Pass.INSTANCE;
+            builder.statusCode(passResult.getCode());
+            builder.description(passResult.getReason());
+            builder.request(request);
+            TTPOrbuResponse response = builder.build();
+            Logger2.LoggerDefaults.logd$default(Logger2.DEFAULT, "this feature liveAudio is disable", "Interceptor", null, 4, null);
+            return response;
+        }
+        Instruction instruction = this.context.instruction;
+        long currentTimeMillis = System.currentTimeMillis();
+        RequestLog requestLog = new RequestLog(false, request.channel().name());
+        requestLog.setPayload(LazyFactory2.lazy(new Validator.RequestContextSupplier(request, currentTimeMillis)));
+        EventSender.Timer timer = EventSender.timer;
+        // These marks bracket validate$default. interceptStart times the whole call, and
+        // validateStart times only the instruction step.
+        Long interceptStart = TimeUtils.mark(timer);
+        Validator.validate$default(null, 0L, Validator.NoOpCallbackA.INSTANCE, new Validator.ActivationFailureAction(requestLog), new Validator.ActivationTimeoutAction(requestLog), Validator.NoOpCallbackB.INSTANCE, 3, null);
+        Long validateStart = TimeUtils.mark(timer);
+        String dataflowId = (String) request.metadata().get("x-tt-dataflow-id");
+        Integer dfid;
+        if (dataflowId != null) {
+            // A missing or non-numeric header gives null, and Validator.isValid decides whether
+            // that is rejected.
+            dfid = LongParser.toIntOrNull(dataflowId);
+        } else {
+            dfid = null;
+        }
+        TTPOrbuResponse response;
+        if (!Validator.isValid(dfid)) {
+            OrbuResult invalidResult = OrbuResult.InvalidRequest.INSTANCE;
+            TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
+            builder.statusCode(invalidResult.getCode());
+            builder.description(invalidResult.getReason());
+            builder.request(request);
+            response = builder.build();
+            // Rejected requests skip the instruction and the .validate event.
+            requestLog.addError("Invalid request with dfid " + dfid);
+        } else {
+            OrbuResult result;
+            if (instruction != null) {
+                Object outcome;
+                try {
+                    // Any throw from building or executing goes to handleError. A null from either
+                    // path falls back to Pass, as does a missing instruction.
+                    outcome = Instruction.DefaultImpls.execute$default(instruction, RequestFactory.buildRequest(request, currentTimeMillis), Validator.getRules(), null, 4, null);
+                    ResultWrapper3.constructor_impl(outcome);
+                } catch (Throwable throwable) {
+                    outcome = new FailureResult3(throwable);
+                    ResultWrapper3.constructor_impl(outcome);
+                }
+                Throwable error = ResultWrapper3.exceptionOrNull_impl(outcome);
+                result = (OrbuResult) (error != null ? Instruction.DefaultImpls.handleError$default(instruction, error, null, 2, null) : outcome);
+                if (result == null) {
+                    result = OrbuResult.Pass.INSTANCE;
+                }
+            } else {
+                result = OrbuResult.Pass.INSTANCE;
+            }
+            EventSender.send$default(EventSender.INSTANCE, request.channel().name() + ".validate", validateStart, false, null, 12, null);
+            TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
+            builder.statusCode(result.getCode());
+            builder.description(result.getReason());
+            builder.request(request);
+            response = builder.build();
+        }
+        // Time spent counts from the time captured before validation.
+        response.setTimeSpent(System.currentTimeMillis() - currentTimeMillis);
+        EventSender eventSender = EventSender.INSTANCE;
+        StringBuilder eventName = new StringBuilder().append(request.channel().name()).append(".intercept [");
+        String rawDataflowId = (String) request.metadata().get("x-tt-dataflow-id");
+        String hexDataflowId;
+        // A missing or unconvertible id leaves empty brackets, for example "name.intercept []".
+        if (rawDataflowId == null || (hexDataflowId = CodecUtilsKt.decimalToHex(rawDataflowId)) == null) {
+            hexDataflowId = "";
+        }
+        EventSender.send$default(eventSender, StringBuilderUtils.appendAndBuild(eventName, hexDataflowId, ']'), interceptStart, true, null, 8, null);
+        requestLog.setResult(response);
+        Logger2.LoggerDefaults.logi$default(Logger2.DEFAULT, requestLog.toString(), "Interceptor", null, 4, null);
+        return response;
+    }
+
+    @Override
+    public OrbuResult getOrbuResult() {
+        return OrbuResult.Pass.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package cyvidor;
+
+import X.ReflectionFactory2;
+
+public final class LogTag {
+    /**
+     * Computed once, when the class loads.
+     */
+    public static final String tag = ReflectionFactory2.getOrCreateKotlinClass(SdkComponent.class).getSimpleName();
+
+    public static final String access$getTag$p() {
+        return tag;
+    }
+}

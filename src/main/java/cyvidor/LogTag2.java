@@ -1,0 +1,21 @@
+package cyvidor;
+
+import X.KotlinClasses;
+
+public final class LogTag2 {
+
+    public static final String getTag() {
+        return tag;
+    }
+
+    /**
+     * Holds the simple name of LocalDataStore, not of this class. It is computed once when the
+     * class loads.
+     */
+    public static final String tag;
+
+    static {
+        Class<LocalDataStore> storeClass = LocalDataStore.class;
+        tag = KotlinClasses.of(storeClass).getSimpleName();
+    }
+}

@@ -1,0 +1,17 @@
+package cyvidor;
+
+import X.ReflectionFactory2;
+
+/**
+ * The log tag of {@link TaggedService}.
+ */
+public final class LogTag3 {
+	/**
+	 * Simple name of TaggedService, resolved once when the class loads.
+	 */
+	public static final String tag = ReflectionFactory2.classOf(TaggedService.class).getSimpleName();
+
+	public static final String getTag() {
+		return tag;
+	}
+}

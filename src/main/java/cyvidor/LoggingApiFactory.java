@@ -1,0 +1,33 @@
+package cyvidor;
+
+import X.CallHooks;
+import X.CodePointInfo;
+import X.ConverterHolder;
+import X.LambdaBase;
+import X.RetrofitBuilder2;
+
+import kotlin.jvm.functions.Function0;
+
+import ttp.orbu.sdk.configuration.model.ServerAPIType;
+
+/**
+ * Builds the logging API on the logging client. Its base URL comes from the same
+ * ServerAPIType.LOGGING that the client's interceptor uses.
+ */
+public final class LoggingApiFactory extends LambdaBase<PutLogsApi> implements Function0<PutLogsApi> {
+    public final OrbuContextHolder owner;
+
+    public LoggingApiFactory(OrbuContextHolder owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final PutLogsApi invoke() {
+        RetrofitBuilder2 builder = new RetrofitBuilder2();
+        builder.setBaseUrl(ServerAPIType.LOGGING.getBaseUrl());
+        builder.setClient(this.owner.getLoggingClient());
+        builder.addConverterFactory(ConverterHolder.getInstance().createConverter());
+        return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyCMw==", null)).create(PutLogsApi.class);
+    }
+}

@@ -1,0 +1,99 @@
+package cyvidor;
+
+import X.CallHooks;
+import X.ClientBuilder;
+import X.CodePointInfo;
+import X.ConverterFactories;
+import X.HttpClient;
+import X.RetrofitBuilder;
+
+import java.util.concurrent.TimeUnit;
+
+import ttp.orbu.sdk.configuration.model.ServerAPIType;
+
+/**
+ * Builds the HTTP clients and the service interfaces for each backend.
+ */
+public class NetworkModule {
+    /**
+     * This client has no PKI interceptor.
+     */
+    public final HttpClient buildBaseClient(ServerConfigInterceptor configInterceptor) {
+        return CallHooks.buildHttpClient(this.newClientBuilder(configInterceptor), new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null));
+    }
+
+    /**
+     * Connect, write and read timeouts are 30 seconds each. Interceptors are added in this order:
+     * server config, common headers, then throttle.
+     */
+    public final ClientBuilder newClientBuilder(ServerConfigInterceptor configInterceptor) {
+        ClientBuilder builder = new ClientBuilder();
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        builder.connectTimeout(30000L, unit);
+        builder.writeTimeout(30000L, unit);
+        builder.readTimeout(30000L, unit);
+        builder.addInterceptor(configInterceptor);
+        builder.addInterceptor(new CommonHeadersInterceptor());
+        builder.addInterceptor(new ThrottleInterceptor());
+        return builder;
+    }
+
+    /**
+     * The PKI interceptor is appended after the three shared interceptors.
+     */
+    public final HttpClient buildClient(ServerConfigInterceptor configInterceptor, PkiInterceptor pkiInterceptor) {
+        ClientBuilder builder = this.newClientBuilder(configInterceptor);
+        builder.addInterceptor(pkiInterceptor);
+        return CallHooks.buildHttpClient(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null));
+    }
+
+    /**
+     * Each service uses the base URL of its server type and Gson conversion.
+     */
+    public final ConfigApi createConfigApi(HttpClient client) {
+        RetrofitBuilder builder = new RetrofitBuilder();
+        builder.setBaseUrl(ServerAPIType.CONFIGURATION.getBaseUrl());
+        builder.setClient(client);
+        builder.addConverterFactory(ConverterFactories.getInstance().gsonFactory());
+        return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(ConfigApi.class);
+    }
+
+    public final PkiApi createPkiApi(HttpClient client) {
+        RetrofitBuilder builder = new RetrofitBuilder();
+        builder.setBaseUrl(ServerAPIType.PKI.getBaseUrl());
+        builder.setClient(client);
+        builder.addConverterFactory(ConverterFactories.getInstance().gsonFactory());
+        return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(PkiApi.class);
+    }
+
+    public final LoggingApi createLogApi(HttpClient client) {
+        RetrofitBuilder builder = new RetrofitBuilder();
+        builder.setBaseUrl(ServerAPIType.LOGGING.getBaseUrl());
+        builder.setClient(client);
+        builder.addConverterFactory(ConverterFactories.getInstance().gsonFactory());
+        return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(LoggingApi.class);
+    }
+
+    public final SampleApi createSamplingApi(HttpClient client) {
+        RetrofitBuilder builder = new RetrofitBuilder();
+        builder.setBaseUrl(ServerAPIType.SAMPLING.getBaseUrl());
+        builder.setClient(client);
+        builder.addConverterFactory(ConverterFactories.getInstance().gsonFactory());
+        return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(SampleApi.class);
+    }
+
+    /**
+     * Builds the same service against the same base URL as createLogApi.
+     */
+    public final LoggingApi createLogService(HttpClient client) {
+        RetrofitBuilder builder = new RetrofitBuilder();
+        builder.setBaseUrl(ServerAPIType.LOGGING.getBaseUrl());
+        builder.setClient(client);
+        builder.addConverterFactory(ConverterFactories.getInstance().gsonFactory());
+        return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(LoggingApi.class);
+    }
+
+    public final CommonHeadersInterceptor createHeaderInterceptor() {
+        return new CommonHeadersInterceptor();
+    }
+}

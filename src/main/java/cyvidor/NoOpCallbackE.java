@@ -1,0 +1,25 @@
+package cyvidor;
+
+import app.icons.LambdaBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Default onTimeout for mask bit 0x10 in waitForInit. It does nothing and returns Unit.
+ */
+public final class NoOpCallbackE extends LambdaBase implements Function0 {
+   public static final NoOpCallbackE INSTANCE = new NoOpCallbackE();
+
+   public NoOpCallbackE() {
+      super(0);
+   }
+
+   public final void run() {
+   }
+
+   @Override
+   public Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package cyvidor;
+
+import X.CallHooks;
+import X.ClientBuilder2;
+import X.CodePointInfo;
+import X.HttpClient;
+import X.LambdaBase;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Client with 30-second connect, write and read timeouts and no interceptors. The challenge API
+ * uses it.
+ */
+public final class PlainClientFactory extends LambdaBase<HttpClient> implements Function0<HttpClient> {
+    public static final PlainClientFactory INSTANCE = new PlainClientFactory();
+
+    public PlainClientFactory() {
+        super(0);
+    }
+
+    @Override
+    public final HttpClient invoke() {
+        ClientBuilder2 builder = new ClientBuilder2();
+        // 30000 ms is 30 s, and the same value is used for all three timeouts.
+        builder.connectTimeout(30000L, TimeUnit.MILLISECONDS);
+        builder.writeTimeout(30000L, TimeUnit.MILLISECONDS);
+        builder.readTimeout(30000L, TimeUnit.MILLISECONDS);
+        return CallHooks.buildHttpClient(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyCMw==", null));
+    }
+}

@@ -1,0 +1,32 @@
+package cyvidor;
+
+import X.LazyValue5;
+import X.RuleConfig;
+import X.SuspendValueProvider;
+
+import java.util.List;
+
+public final class PropertyCheck extends IndexedCheck {
+
+	public final LazyValue5<SuspendValueProvider<AppConfig>> valueProvider;
+
+	/**
+	 * Unchecked cast that only widens the wildcard type. The provider is held as given.
+	 */
+	public PropertyCheck(List<RuleConfig> rules, LazyValue5<? extends SuspendValueProvider<AppConfig>> valueProvider) throws ParseException {
+		super(RuleType.PropertyCheck, rules);
+		this.valueProvider = (LazyValue5<SuspendValueProvider<AppConfig>>) (LazyValue5) valueProvider;
+	}
+
+	@Override
+	public ValidationResult evaluate(ValidationContext context, RequestContext requestContext) throws ParseException {
+		var name = readString(context, getKeyIndex());
+		// Resolution depends on the global current user id, not only on this request.
+		var property = PropertyResolver.INSTANCE.resolve(name, GlobalContext.currentUserId, requestContext, valueProvider);
+		var value = (property != null ? property.getValue() : null);
+		// A missing property or a null value gives Undefined rather than False.
+		return (value != null
+			? keyConfig.result(value, context.lookup(this.getValueIndex(), dataFlowTable, keyConfig.create()))
+			: ValidationResult.Undefined);
+	}
+}

@@ -1,0 +1,54 @@
+package cyvidor;
+
+import app.icons.RuleArgument;
+
+import java.util.List;
+
+import ttp.orbu.sdk.requestvalidator.Request;
+
+/**
+ * Base for rules that read one value of type T from the request and compare it with the rule's
+ * operand, for HTTP and web-router requests.
+ */
+public abstract class RequestCheck<T> extends IndexedCheck {
+    public RequestCheck(RuleType ruleType, List<RuleArgument> list) throws ParseException2 {
+        super(ruleType, list);
+    }
+
+    /**
+     * Returning null makes evaluate answer Undefined without resolving the operand.
+     */
+    public abstract T handleHttp(ValidationContext validationContext, Request.Http http) throws ParseException2;
+
+    /**
+     * Web-router requests yield Undefined unless a subclass overrides this.
+     */
+    public T handleWebRouter(ValidationContext validationContext, Request.WebRouter webRouter) {
+        return null;
+    }
+
+    // Takes a value from the request and compares it with the rule's operand
+    @Override
+    public ValidationResult evaluate(ValidationContext validationContext, RequestContext requestContext) throws ParseException2 {
+        Request request = requestContext.request;
+        if (request instanceof Request.Http) {
+            T handleHttp = handleHttp(validationContext, (Request.Http) request);
+            if (handleHttp == null) {
+                return ValidationResult.Undefined;
+            }
+            // The operand is resolved only once a request value exists, so a null value never
+            // costs an operand lookup.
+            Object expected = validationContext.resolveOperand(getOperands(), index, UseCase2.operandType());
+            return UseCase2.compare(handleHttp, expected);
+        } else if (!(request instanceof Request.WebRouter)) {
+            return ValidationResult.Undefined;
+        } else {
+            T handleWebRouter = handleWebRouter(validationContext, (Request.WebRouter) request);
+            if (handleWebRouter == null) {
+                return ValidationResult.Undefined;
+            }
+            Object expected2 = validationContext.resolveOperand(getOperands(), index, UseCase2.operandType());
+            return UseCase2.compare(handleWebRouter, expected2);
+        }
+    }
+}

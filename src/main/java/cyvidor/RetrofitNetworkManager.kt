@@ -1,0 +1,106 @@
+package cyvidor
+
+import retrofit2.Response
+import ttp.orbu.sdk.app.domain.usecase.TTPError
+import ttp.orbu.sdk.app.domain.usecase.TTPResult
+import ttp.orbu.sdk.constants.TTPErrorCode
+import java.io.IOException
+import java.net.UnknownHostException
+import java.util.Locale
+
+/**
+ * Network manager class which makes a network call through Retrofit
+ * and returns the result inside TTPResult
+ */
+internal class RetrofitNetworkManager : UseCaseRunner {
+
+    private val logTag = RetrofitNetworkManager::class.simpleName
+
+    /**
+     * Method to make a network call through retrofit service
+     *
+     * @param DATA Type of the response object
+     * @param apiCall suspend function performing the call
+     * @return TTPResult object which has response body or error.
+     */
+    override suspend fun <DATA> runUseCase(apiCall: suspend () -> Response<DATA>): TTPResult<DATA> {
+        // Every throwable from the call or from reading the response is turned into a Failure, so
+        // callers always get a TTPResult.
+        return try {
+            val networkCallResponse: Response<DATA> = apiCall.invoke()
+            // Header names are lowercased with Locale.ROOT so lookups ignore the server's casing
+            // and don't change with the device locale. If two names differ only in case, the later
+            // one's values win.
+            val headerMap =
+                networkCallResponse.headers().toMultimap().mapKeys { (key) ->
+                    key.lowercase(Locale.ROOT)
+                }
+            when {
+                networkCallResponse.isSuccessful -> {
+                    // A successful response without a body is reported as an unknown error
+                    val ttpResultSuccess = networkCallResponse.body()?.let {
+                        TTPResult.Success(
+                            it,
+                            headerMap
+                        )
+                    } ?: TTPResult.Failure(
+                        TTPError(TTPErrorCode.Unknown, ""),
+                        null
+                    )
+                    AppLogger.logw(
+                        "Network executed with result: $ttpResultSuccess and response $networkCallResponse",
+                        logTag
+                    )
+                    ttpResultSuccess
+                }
+                else -> {
+                    AppLogger.loge("Network error: $networkCallResponse", logTag)
+                    // Unlike the exception branches, an HTTP error keeps its headers. A missing
+                    // error body gives an empty message.
+                    TTPResult.Failure(
+                        TTPError(
+                            TTPErrorCode.fromHttpCode(networkCallResponse.code()),
+                            (networkCallResponse.errorBody()?.string().orEmpty())
+                        ),
+                        headerMap
+                    )
+                }
+            }
+        } catch (e: Throwable) {
+            // UnknownHostException is a subclass of IOException, so it has to be matched first or
+            // it would be reported as a plain IOException.
+            when (e) {
+                is UnknownHostException -> {
+                    AppLogger.loge("Network error UnknownHostException:", logTag, e)
+                    TTPResult.Failure(
+                        TTPError(
+                            TTPErrorCode.UnknownHostException,
+                            e.message.orEmpty()
+                        ),
+                        null
+                    )
+                }
+                is IOException -> {
+                    AppLogger.loge("Network error IOException:", logTag, e)
+                    TTPResult.Failure(
+                        TTPError(
+                            TTPErrorCode.IOException,
+                            e.message.orEmpty()
+                        ),
+                        null
+                    )
+                }
+                else -> {
+                    AppLogger.loge("Network error Exception:", logTag, e)
+                    TTPResult.Failure(
+                        TTPError(
+                            TTPErrorCode.Exception,
+                            e.message.orEmpty()
+                        ),
+                        null
+                    )
+                }
+            }
+        }
+    }
+}

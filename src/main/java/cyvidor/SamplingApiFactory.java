@@ -1,0 +1,33 @@
+package cyvidor;
+
+import X.CallHooks;
+import X.CodePointInfo;
+import X.ConverterHolder;
+import X.LambdaBase;
+import X.RetrofitBuilder2;
+
+import kotlin.jvm.functions.Function0;
+
+import ttp.orbu.sdk.configuration.model.ServerAPIType;
+
+/**
+ * Builds the sampling API on the sampling client. Its base URL comes from the same
+ * ServerAPIType.SAMPLING that the client's interceptor uses.
+ */
+public final class SamplingApiFactory extends LambdaBase<SampleApi> implements Function0<SampleApi> {
+    public final OrbuContextHolder owner;
+
+    public SamplingApiFactory(OrbuContextHolder owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final SampleApi invoke() {
+        RetrofitBuilder2 builder = new RetrofitBuilder2();
+        builder.setBaseUrl(ServerAPIType.SAMPLING.getBaseUrl());
+        builder.setClient(this.owner.getSamplingClient());
+        builder.addConverterFactory(ConverterHolder.getInstance().createConverter());
+        return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyCMw==", null)).create(SampleApi.class);
+    }
+}

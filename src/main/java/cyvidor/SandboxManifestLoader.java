@@ -1,0 +1,87 @@
+package cyvidor;
+
+import common.CacheFile;
+import app.icons.CloseUtils;
+import app.icons.Continuation2;
+import app.icons.FailureResult3;
+import app.icons.FileInputStreamWrapper;
+import app.icons.ReflectionFactory2;
+import common.ResultWrapper3;
+import app.icons.StreamCopier;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+import kotlin.text.Charsets;
+
+import org.json.JSONException;
+
+import ttp.orbu.sdk.app.domain.entity.gecko.GeckoValidationError;
+
+public final class SandboxManifestLoader implements GeckoSource2 {
+    public final String logTag = ReflectionFactory2.classOf(SandboxManifestLoader.class).getSimpleName();
+
+    @Override
+    public Object fetchResponse(String str, Continuation2<? super ConfigPayload> continuation) {
+        Object result;
+        try {
+            File file = new CacheFile(str + File.separator + "manifest-sandbox-signed.json");
+            if (!file.exists() || !file.isFile()) {
+                throw new GeckoResult.GeckoValidationFailure(GeckoValidationError.PathDoesNotExist);
+            }
+            FileInputStreamWrapper fileInputStream = new FileInputStreamWrapper(file);
+            String str2;
+            try {
+                str2 = new String(StreamCopier.readBytes(fileInputStream), Charsets.UTF_8);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    CloseUtils.closeFinally(fileInputStream, th);
+                }
+            }
+            CloseUtils.closeFinally(fileInputStream, null);
+            ConfigPayload parse = ConfigPayload.companion.parse(str2);
+            result = parse;
+            if (parse.getSourceType() != SourceType.GECKO) {
+                throw new GeckoResult.GeckoValidationFailure(GeckoValidationError.InvalidManifest);
+            }
+            ResultWrapper3.constructor_impl(result);
+        } catch (Throwable th) {
+            result = new FailureResult3(th);
+            ResultWrapper3.constructor_impl(result);
+        }
+        Throwable exceptionOrNull2 = ResultWrapper3.exceptionOrNull_impl(result);
+        if (exceptionOrNull2 == null) {
+            return result;
+        }
+        StringBuilder builder = new StringBuilder("Error while getting Manifest from path:").append(str).append(' ');
+        String message = exceptionOrNull2.getMessage();
+        if (message == null) {
+            message = "";
+        }
+        builder.append(message);
+        String sb = builder.toString();
+        String str3 = this.logTag;
+        Logger2.DefaultLogger.delegate.loge(sb, str3, exceptionOrNull2);
+        if (!(exceptionOrNull2 instanceof GeckoResult)) {
+            if (!(exceptionOrNull2 instanceof FileNotFoundException) && !(exceptionOrNull2 instanceof NullPointerException)) {
+                if ((exceptionOrNull2 instanceof IllegalArgumentException) || (exceptionOrNull2 instanceof JSONException)) {
+                    throw new GeckoResult.GeckoValidationFailure(GeckoValidationError.UnableToBuildManifest);
+                }
+                if (!(exceptionOrNull2 instanceof IOException) && !(exceptionOrNull2 instanceof SecurityException) && !(exceptionOrNull2 instanceof UnsupportedOperationException)) {
+                    throw new GeckoResult.GeckoValidationFailure(GeckoValidationError.InvalidManifest);
+                }
+                throw new GeckoResult.GeckoValidationFailure(GeckoValidationError.InvalidManifest);
+            }
+            throw new GeckoResult.GeckoValidationFailure(GeckoValidationError.PathDoesNotExist);
+        }
+        throw rethrow(exceptionOrNull2);
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,99 @@
+package cyvidor;
+
+import app.icons.HttpUrlBuilder2;
+import app.icons.HttpResponse2;
+import app.icons.RequestBuilder;
+import app.icons.Chain;
+
+import okhttp3.Request;
+
+import ttp.orbu.sdk.configuration.model.Config;
+import ttp.orbu.sdk.configuration.model.ConfigType;
+import ttp.orbu.sdk.configuration.model.GeneralConfig;
+import ttp.orbu.sdk.configuration.model.ServerAPIType;
+import ttp.orbu.sdk.configuration.model.ServerConfig;
+
+public final class ServerConfigInterceptor2 extends Interceptor3 {
+   public final AppInfo2 appInfo;
+   public final ServerConfigRepository serverConfigStore;
+
+   public ServerConfigInterceptor2(AppInfo2 appInfo, ServerConfigRepository serverConfigStore) {
+      this.appInfo = appInfo;
+      this.serverConfigStore = serverConfigStore;
+   }
+
+   @Override
+   public HttpResponse2 doIntercept(Chain chain) {
+      AppInfo2 appInfo = this.appInfo;
+      Request originalRequest = chain.request();
+      HttpUrlBuilder2 httpUrlBuilder = originalRequest.url().newBuilder();
+      // These parameters are added to every request that passes through this interceptor, after
+      // any the request already has.
+      httpUrlBuilder.addQueryParameter("app_version", appInfo.appVersion);
+      httpUrlBuilder.addQueryParameter("platform", appInfo.platform);
+      httpUrlBuilder.addQueryParameter("os_version", appInfo.osVersion);
+      httpUrlBuilder.addQueryParameter("ttp_version", appInfo.ttpVersion);
+      httpUrlBuilder.addQueryParameter("current_version", appInfo.currentVersion);
+      String experimentGroup = appInfo.experimentGroup;
+      // Sent only when the value is non-null and the helper's result has characters. The raw
+      // value, not that result, is what gets sent.
+      if (experimentGroup != null && kotlin.text.a0.LJJLIIIJLLLLLLLZ(experimentGroup).toString().length() > 0) {
+         httpUrlBuilder.addQueryParameter("experiment_group", appInfo.experimentGroup);
+      }
+
+      RequestBuilder requestBuilder = originalRequest.newBuilder();
+      requestBuilder.url(httpUrlBuilder.build());
+      Request updatedRequest = requestBuilder.build();
+      // The log line includes the full URL with every added parameter.
+      Logger2.LoggerDefaults.logi$default(Logger2.DEFAULT, "ServerConfigInterceptor - request: " + updatedRequest, null, null, 6, null);
+      HttpResponse2 response = chain.proceed(updatedRequest);
+      int code = response.code;
+      // Covers codes 400 through 499 only. Other codes return without touching the store.
+      if (400 <= code && code < 500) {
+         // On a client error, fall back to the configuration server URL from the general config
+         Config config = ConfigRegistry.instance.get(ConfigType.General.INSTANCE);
+         if (config instanceof GeneralConfig) {
+            GeneralConfig generalConfig = (GeneralConfig)config;
+            ServerConfig found = null;
+            // Takes the first CONFIGURATION entry from the registered general config.
+            for (ServerConfig item : generalConfig.getServerConfigs()) {
+               if (item.getName() == ServerAPIType.CONFIGURATION) {
+                  found = item;
+                  break;
+               }
+            }
+
+            if (found != null) {
+               // Only the base URL is taken from the general config. The other fields keep the
+               // store's current values, which may be the defaults.
+               ServerConfig serverConfig = this.serverConfigStore.getServerConfig(ServerAPIType.CONFIGURATION);
+               String baseUrl = found.getBaseUrl();
+               ServerConfig updatedConfig = serverConfig.copy(serverConfig.name, baseUrl, serverConfig.timeoutInMS,
+                       serverConfig.maxPayloadSizeInBytes, serverConfig.serviceDeferIntervalInSeconds,
+                       serverConfig.apiVersionPathParameter);
+               this.serverConfigStore.upsertServerConfig(updatedConfig);
+            }
+
+            // The failed response is returned unchanged. The new base URL only affects later
+            // requests.
+            return response;
+         }
+      }
+
+      return response;
+   }
+
+   public final AppInfo2 getAppInfo() {
+      return this.appInfo;
+   }
+
+   public final void setCurrentVersion(String currentVersion) {
+      AppInfo2 appInfo = this.appInfo;
+      // Changes the shared AppInfo2, so the next request sends the new current_version.
+      appInfo.currentVersion = currentVersion;
+   }
+
+   public final ServerConfigRepository getServerConfigStore() {
+      return this.serverConfigStore;
+   }
+}

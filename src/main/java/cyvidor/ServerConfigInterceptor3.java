@@ -1,0 +1,60 @@
+package cyvidor;
+
+import app.icons.Chain;
+import app.icons.HttpResponse2;
+import app.icons.HttpUrlBuilder2;
+import app.icons.HttpUrlParser;
+import common.RequestBuilder;
+
+import kotlin.text.StringsKt;
+
+import okhttp3.Request;
+
+/**
+ * Appends client and version query parameters to every request before it proceeds.
+ */
+public final class ServerConfigInterceptor3 extends ExceptionSafeInterceptor {
+    public final String appVersion;
+    public final String ttpVersion;
+    public String experimentGroup;
+    public final String osVersion;
+
+    public ServerConfigInterceptor3(String appVersion, String experimentGroup, String osVersion, String ttpVersion) {
+        this.appVersion = appVersion;
+        this.experimentGroup = experimentGroup;
+        this.osVersion = osVersion;
+        this.ttpVersion = ttpVersion;
+    }
+
+    @Override
+    public HttpResponse2 doIntercept(Chain chain) {
+        Request request = chain.request();
+        HttpUrlBuilder2 urlBuilder = request.url().newBuilder();
+        urlBuilder.addQueryParameter("app_version", this.appVersion);
+        urlBuilder.addQueryParameter("platform", "android");
+        urlBuilder.addQueryParameter("os_version", this.osVersion);
+        urlBuilder.addQueryParameter("ttp_version", this.ttpVersion);
+        urlBuilder.addQueryParameter("current_version", this.getCurrentVersion());
+        // Sent only when not blank, and trimmed, so " b " becomes "b".
+        if (!StringsKt.isBlank(this.experimentGroup)) {
+            urlBuilder.addQueryParameter("experiment_group", StringsKt.trim(this.experimentGroup).toString());
+        }
+        HttpUrlParser url = urlBuilder.build();
+        RequestBuilder requestBuilder = request.newBuilder();
+        requestBuilder.url(url);
+        Request newRequest = requestBuilder.build();
+        // The log line includes the full rewritten URL with the added parameters.
+        Logger2.LoggerDefaults.logi$default(Logger2.DEFAULT, "ServerConfigInterceptor - request: " + newRequest, null, null, 6, null);
+        return chain.proceed(newRequest);
+    }
+
+    /**
+     * The value comes from the static GeneralConfigStore.generalConfig, rendered with
+     * String.valueOf.
+     */
+    public final String getCurrentVersion() {
+        AppContainer.SdkHolderInstance.getSdk().getConfigStore();
+        new GeneralConfigStore();
+        return String.valueOf(GeneralConfigStore.generalConfig.getVersion());
+    }
+}

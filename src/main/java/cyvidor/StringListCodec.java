@@ -1,0 +1,48 @@
+package cyvidor;
+
+import X.CollectionUtils5;
+import X.EmptyList;
+import X.ListUtils8;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class StringListCodec {
+    /**
+     * An empty list encodes to "", and splitComma decodes "" back to an empty list.
+     */
+    public final String joinComma(List<String> values) {
+        if (!values.isEmpty()) {
+            String joined = ListUtils8.joinToString(values, ",", null, null, 0, null, 62);
+            if (joined != null) {
+                return joined;
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Empty input returns the shared EmptyList instance rather than a new list, so callers must
+     * not add to the result.
+     */
+    public final List<String> splitComma(String encoded) {
+        List list;
+        List<String> list2;
+        if (encoded.length() > 0) {
+            List<String> parts = kotlin.text.a0.LJJJJZI(encoded, new String[]{","}, 0, 6);
+            if (parts != null) {
+                Iterable iterable = parts;
+                Collection arrayList = new ArrayList(CollectionUtils5.collectionSizeOrDefault(iterable, 10));
+                for (Object charSequence : iterable) {
+                    arrayList.add(charSequence);
+                }
+                list2 = (List) arrayList;
+                return list2;
+            }
+        }
+        list = EmptyList.INSTANCE;
+        list2 = list;
+        return list2;
+    }
+}

@@ -1,0 +1,19 @@
+package cyvidor;
+
+import X.ListUtils5;
+
+import java.util.List;
+
+/**
+ * The suffix list.
+ */
+public final class SuffixList {
+	/**
+	 * Fixed two-element list. getSuffixes returns this same instance.
+	 */
+	public static final List<String> suffixes = ListUtils5.listOf(new String[]{"-RC", "-TC"});
+
+	public static final List getSuffixes() {
+		return suffixes;
+	}
+}

@@ -1,0 +1,65 @@
+package cyvidor;
+
+import app.icons.Chain;
+import app.icons.HttpProtocol;
+import app.icons.HttpResponse2;
+import app.icons.ResponseBody2;
+import app.icons.ResponseBuilder2;
+
+import ttp.orbu.sdk.constants.TTPErrorCode;
+
+/**
+ * Answers calls locally while a budget is left, and sets that budget from how the server replies.
+ */
+public final class ThrottleInterceptor extends ExceptionSafeInterceptor {
+    public int throttleBudget;
+
+    public final int getThrottleBudget() {
+        return this.throttleBudget;
+    }
+
+    public final void setThrottleBudget(int i) {
+        this.throttleBudget = i;
+    }
+
+    public static void noop() {
+    }
+
+    @Override
+    public HttpResponse2 doIntercept(Chain chain) {
+        HttpResponse2 response;
+        ResponseBody2 create;
+        int i = this.throttleBudget;
+        // Each local answer costs 100. One rate-limit reply (budget 1000) gives 10 local answers,
+        // 1000 down to 100, and then one real call.
+        if (i > 0) {
+            // While throttled, answer locally instead of calling the server
+            int i2 = i - 100;
+            this.throttleBudget = i2;
+            ResponseBuilder2 builder = new ResponseBuilder2();
+            builder.code = TTPErrorCode.RequestThrottledInternally.getValue();
+            HttpProtocol protocol = HttpProtocol.HTTP_2;
+            builder.protocol = protocol;
+            builder.message = "RequestThrottledInternally";
+            builder.request = chain.request();
+            // The local answer has an empty body and the RequestThrottledInternally code.
+            create = ResponseBody2.create(null, "");
+            builder.body = create;
+            response = builder.build();
+        } else {
+            response = chain.proceed(chain.request());
+            if (response.isSuccessful()) {
+                // Any success clears the whole budget.
+                this.throttleBudget = 0;
+            } else if (response.code == TTPErrorCode.RateLimitExceeded.getValue()) {
+                // Replies that keep failing with a rate limit add up: two in a row give 2000.
+                this.throttleBudget += 1000;
+            } else if (response.code == TTPErrorCode.Forbidden.getValue()) {
+                // After Forbidden, calls stay local for about 21 million requests, unless
+                // setThrottleBudget resets the budget.
+                this.throttleBudget = Integer.MAX_VALUE;
+            }
+        }
+        return response;
+    }
+}

@@ -1,0 +1,11 @@
+package cyvidor
+
+/**
+ * One trace record; the timestamp is held as text, not parsed.
+ */
+data class TraceLog(
+    val timestamp: String,
+    val telemetryID: TelemetryId,
+    val outputType: String,
+    val outputIdentifier: String
+)

@@ -1,0 +1,13 @@
+package cyvidor;
+
+import X.CollectableFlow;
+import X.Continuation2;
+
+import ttp.orbu.sdk.app.domain.usecase.UseCaseResult;
+
+/**
+ * Suspending. It yields a flow of results, each carrying DATA or ERROR.
+ */
+public interface UseCaseRunner<InputParams, DATA, ERROR> {
+    Object execute(InputParams obj, Continuation2<? super CollectableFlow<? extends UseCaseResult<DATA, ERROR>>> continuation2);
+}

@@ -1,0 +1,17 @@
+package cyvidor;
+
+import X.ReflectionFactory2;
+
+/**
+ * The log tag of {@link DataSource2}.
+ */
+public final class UserLogTag {
+	/**
+	 * Used by every log call in UserRepositoryImpl. Computed once.
+	 */
+	public static final String tag = ReflectionFactory2.classOf(DataSource2.class).getSimpleName();
+
+	public static final String getTag() {
+		return tag;
+	}
+}

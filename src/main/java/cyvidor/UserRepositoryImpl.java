@@ -1,0 +1,165 @@
+package cyvidor;
+
+import X.Boxing;
+import X.CollectionUtils5;
+import X.Continuation2;
+import X.FailureResult3;
+import X.ResultWrapper3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import ttp.orbu.sdk.repository.model.DBUser;
+
+/**
+ * The UserRepositoryImpl
+ *
+ */
+public final class UserRepositoryImpl implements DataSource2 {
+
+	public final UserDao dao;
+
+	public UserRepositoryImpl(UserDao dao) {
+		this.dao = dao;
+	}
+
+	@Override
+	public Object getCurrentUser(Continuation2<? super AppConfig> continuation) {
+		// The outer try exists only to rethrow checked exceptions undeclared, through sneakyThrow.
+		try {
+			Object result;
+			try {
+				// When no current user is stored, the result is null, not an error.
+				DBUser entity = this.dao.current();
+				if (entity != null) {
+					result = entity.toAppConfig();
+				} else {
+					result = null;
+				}
+				// Each method wraps the DAO outcome, then logs under UserLogTag.tag and rethrows a
+				// DataSource2 exception on failure.
+				ResultWrapper3.constructor_impl(result);
+			} catch (Throwable e) {
+				result = new FailureResult3(e);
+				ResultWrapper3.constructor_impl(result);
+			}
+			Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+			if (error == null) {
+				return result;
+			}
+			// The DAO failure is passed as the cause of the rethrown exception.
+			Logger2.Companion.DEFAULT.loge("User getCurrent error", UserLogTag.tag, error);
+			throw new DataSource2.DataSourceException.DeleteException(error);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	@Override
+	public Object getUserById(String id, Continuation2<? super AppConfig> continuation) throws DataSource2.DataSourceException.WriteException {
+		Object result;
+		try {
+			DBUser entity = this.dao.findById(id);
+			if (entity != null) {
+				result = entity.toAppConfig();
+			} else {
+				result = null;
+			}
+			ResultWrapper3.constructor_impl(result);
+		} catch (Throwable e) {
+			result = new FailureResult3(e);
+			ResultWrapper3.constructor_impl(result);
+		}
+		Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+		if (error == null) {
+			return result;
+		}
+		Logger2.Companion.DEFAULT.loge("User get Error", UserLogTag.tag, error);
+		throw new DataSource2.DataSourceException.WriteException(error);
+	}
+
+	@Override
+	public Object updateUser(AppConfig account, Continuation2<? super Unit> continuation) {
+		try {
+			Object result;
+			try {
+				// The affected-row count is discarded. An update matching zero rows still returns
+				// Unit.
+				result = Boxing.boxInt(this.dao.update(DBUser.mapper.fromAppConfig(account)));
+				ResultWrapper3.constructor_impl(result);
+			} catch (Throwable e) {
+				result = new FailureResult3(e);
+				ResultWrapper3.constructor_impl(result);
+			}
+			Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+			if (error == null) {
+				return Unit.INSTANCE;
+			}
+			Logger2.Companion.DEFAULT.loge("User update error", UserLogTag.tag, error);
+			throw new DataSource2.DataSourceException.ClearException(error);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	public final UserDao getDao() {
+		return dao;
+	}
+
+	@Override
+	public Object getAllUsers(Continuation2<? super List<AppConfig>> continuation) throws DataSource2.DataSourceException.QueryException {
+		Object result;
+		try {
+			List<DBUser> entities = this.dao.findAll();
+			// The list is presized from the DAO result.
+			ArrayList users = new ArrayList<>(CollectionUtils5.collectionSizeOrDefault(entities, 10));
+			result = users;
+			// A single failing conversion fails the whole call. Partial lists are never returned.
+			for (DBUser entity : entities) {
+				users.add(entity.toAppConfig());
+			}
+			ResultWrapper3.constructor_impl(result);
+		} catch (Throwable e) {
+			result = new FailureResult3(e);
+			ResultWrapper3.constructor_impl(result);
+		}
+		Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+		if (error == null) {
+			return result;
+		}
+		Logger2.Companion.DEFAULT.loge("User getAll error", UserLogTag.tag, error);
+		throw new DataSource2.DataSourceException.QueryException(error);
+	}
+
+	@Override
+	public Object addUser(AppConfig account, Continuation2<? super Unit> continuation) {
+		try {
+			Object result;
+			try {
+				// The inserted row id is discarded.
+				result = Boxing.boxLong(this.dao.insert(DBUser.mapper.fromAppConfig(account)));
+				ResultWrapper3.constructor_impl(result);
+			} catch (Throwable e) {
+				result = new FailureResult3(e);
+				ResultWrapper3.constructor_impl(result);
+			}
+			Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+			if (error == null) {
+				return Unit.INSTANCE;
+			}
+			Logger2.Companion.DEFAULT.loge("User add error", UserLogTag.tag, error);
+			throw new DataSource2.DataSourceException.ReadException(error);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	// Rethrows a checked exception without declaring it.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		// The cast is erased, so the throwable is rethrown as is. It never returns. The return
+		// type only lets callers write "throw sneakyThrow(...)".
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,123 @@
+package cyvidor;
+
+import X.FailureResult3;
+import X.LazyFactory2;
+import X.LongParser;
+import X.ResultWrapper3;
+
+import ttp.orbu.sdk.ITTPOrbuInterceptor;
+import ttp.orbu.sdk.ITTPOrbuRequest;
+import ttp.orbu.sdk.ITTPOrbuWebRequestPayload;
+import ttp.orbu.sdk.TTPOrbuResponse;
+import ttp.orbu.sdk.requestvalidator.OrbuResult;
+
+/**
+ * Handles requests on the "web" channel; every path builds a TTPOrbuResponse from an OrbuResult,
+ * so the caller always gets a response.
+ */
+public final class WebInterceptor implements ITTPOrbuInterceptor<ITTPOrbuWebRequestPayload> {
+    public final DepGraph owner;
+
+    public WebInterceptor(DepGraph owner) {
+        this.owner = owner;
+    }
+
+    @Override // ttp.orbu.sdk.ITTPOrbuInterceptor
+    public OrbuResult getOrbuResult() {
+        return OrbuResult.Allow.INSTANCE;
+    }
+
+    @Override // ttp.orbu.sdk.ITTPOrbuInterceptor
+    public TTPOrbuResponse shouldInterceptRequest(ITTPOrbuRequest<? extends ITTPOrbuWebRequestPayload> interceptable) {
+        // With the "web" feature switch off, the request is allowed at once, with no activation
+        // wait, tracing or request log.
+        if (!ServiceLocator.SdkHolderInstance.getInstance().getConfigComponent().getFeatureSwitch().isEnabled("web")) {
+            TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
+            OrbuResult allow = OrbuResult.Allow.INSTANCE;
+            builder.statusCode(allow.getCode());
+            builder.description(allow.getReason());
+            builder.request(interceptable);
+            TTPOrbuResponse build = builder.build();
+            Logger2.DefaultImpls.logDebug(Logger2.DEFAULT, "this feature web is disable", "Interceptor", null, 4, null);
+            return build;
+        }
+        Instruction2 instruction2 = this.owner.instruction;
+        // One start time feeds the lazy request context, the converter and timeSpent, so all three
+        // agree.
+        long currentTimeMillis = System.currentTimeMillis();
+        RequestLog2 requestLog2 = new RequestLog2(false, interceptable.channel().name());
+        // The payload is lazy, so the request context is only built if something reads it from the
+        // log.
+        requestLog2.setPayload(LazyFactory2.lazy(new Validator.RequestContextSupplier(interceptable, currentTimeMillis)));
+        Tracer3.Companion tracerCompanion = Tracer3.Companion;
+        Long interceptStart = TimeUtils.startTime(tracerCompanion);
+        // Activation failure and timeout are handed requestLog2, so either one is recorded on this
+        // request's log line.
+        Validator.waitForActivation(null, 0L, Validator.NoOpCallbackA.INSTANCE, new Validator.ActivationFailureAction(requestLog2), new Validator.ActivationTimeoutAction(requestLog2), Validator.NoOpCallbackB.INSTANCE, 3, null);
+        Long validateStart = TimeUtils.startTime(tracerCompanion);
+        String str = interceptable.metadata().get("x-tt-dataflow-id");
+        // A missing header leaves dataFlowId null, and isValidDataFlowId decides what that means.
+        Integer dataFlowId = str != null ? LongParser.toIntOrNull(str) : null;
+        TTPOrbuResponse build2;
+        if (!Validator.isValidDataFlowId(dataFlowId)) {
+            OrbuResult invalid = OrbuResult.InvalidRequest.INSTANCE;
+            TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
+            builder.statusCode(invalid.getCode());
+            builder.description(invalid.getReason());
+            builder.request(interceptable);
+            build2 = builder.build();
+            // The message shows the parsed id, or "null" when there was none.
+            requestLog2.setError("Invalid request with dfid " + dataFlowId);
+        } else {
+            OrbuResult result;
+            // Until an instruction is set on the owner, requests are allowed.
+            if (instruction2 != null) {
+                Object outcome;
+                try {
+                    // Any throw from conversion or validation is caught here and passed to
+                    // handleError instead of reaching the caller.
+                    outcome = Instruction2.DefaultImpls.validate(instruction2, RequestConverter.convert(interceptable, currentTimeMillis), Validator.getOptions(), null, 4, null);
+                    ResultWrapper3.constructor_impl(outcome);
+                } catch (Throwable th) {
+                    outcome = new FailureResult3(th);
+                    ResultWrapper3.constructor_impl(outcome);
+                }
+                Throwable error = ResultWrapper3.exceptionOrNull_impl(outcome);
+                result = (OrbuResult) (error != null ? Instruction2.DefaultImpls.handleError(instruction2, error, null, 2, null) : outcome);
+                // Falls back to allowing the request when validation yields no result
+                if (result == null) {
+                    result = OrbuResult.Allow.INSTANCE;
+                }
+            } else {
+                result = OrbuResult.Allow.INSTANCE;
+            }
+            tracerCompanion.getClass();
+            // This span is recorded only when the id was valid; the invalid branch records no
+            // validate span.
+            Tracer3.record(Tracer3.instance, interceptable.channel().name() + ".validate", validateStart, false, null, 12, null);
+            TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
+            builder.statusCode(result.getCode());
+            builder.description(result.getReason());
+            builder.request(interceptable);
+            build2 = builder.build();
+        }
+        // Measured from the same start as the context, so it includes the activation wait.
+        build2.setTimeSpent(System.currentTimeMillis() - currentTimeMillis);
+        tracerCompanion.getClass();
+        Tracer3 tracer = Tracer3.instance;
+        StringBuilder sb = new StringBuilder();
+        sb.append(interceptable.channel().name());
+        sb.append(".intercept [");
+        String str2 = interceptable.metadata().get("x-tt-dataflow-id");
+        // The label reads "<channel>.intercept [<id>]", and the brackets are empty when the header
+        // is missing or conversion gives null.
+        if (str2 == null || (str2 = CodecUtils.decimalToHex(str2)) == null) {
+            str2 = "";
+        }
+        Tracer3.record(tracer, StringBuilderUtils.appendAndBuild(sb, str2, ']'), interceptStart, true, null, 8, null);
+        // Set last so the logged line shows the final response.
+        requestLog2.setResult(build2);
+        Logger2.DefaultImpls.logInfo(Logger2.DEFAULT, requestLog2.toString(), "Interceptor", null, 4, null);
+        return build2;
+    }
+}

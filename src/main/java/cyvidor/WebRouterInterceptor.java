@@ -1,0 +1,121 @@
+package cyvidor;
+
+import X.LongParser;
+import X.FailureResult3;
+import X.ResultWrapper3;
+import X.LazyFactory2;
+
+import ttp.orbu.sdk.ITTPOrbuInterceptor;
+import ttp.orbu.sdk.ITTPOrbuRequest;
+import ttp.orbu.sdk.ITTPOrbuWebRouterRequestPayload;
+import ttp.orbu.sdk.TTPOrbuResponse;
+import ttp.orbu.sdk.requestvalidator.OrbuResult;
+
+/**
+ * Handles requests on the "webrouter" channel; every path builds a TTPOrbuResponse from an
+ * OrbuResult, so the caller always gets a response.
+ */
+public final class WebRouterInterceptor implements ITTPOrbuInterceptor<ITTPOrbuWebRouterRequestPayload> {
+    public final DepGraph owner;
+
+    public WebRouterInterceptor(DepGraph owner) {
+        this.owner = owner;
+    }
+
+    @Override // ttp.orbu.sdk.ITTPOrbuInterceptor
+    public OrbuResult getOrbuResult() {
+        return OrbuResult.Allow.INSTANCE;
+    }
+
+    @Override // ttp.orbu.sdk.ITTPOrbuInterceptor
+    public TTPOrbuResponse shouldInterceptRequest(ITTPOrbuRequest<? extends ITTPOrbuWebRouterRequestPayload> interceptable) {
+        // With the "webrouter" switch off, the request is allowed immediately, skipping the
+        // activation wait, tracing and request log.
+        if (!ServiceLocator.SdkHolderInstance.getInstance().getConfigComponent().getFeatureSwitch().isEnabled("webrouter")) {
+            TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
+            OrbuResult allow = OrbuResult.Allow.INSTANCE;
+            builder.statusCode(allow.getCode());
+            builder.description(allow.getReason());
+            builder.request(interceptable);
+            TTPOrbuResponse build = builder.build();
+            Logger2.DefaultImpls.logDebug(Logger2.DEFAULT, "this feature webrouter is disable", "Interceptor", null, 4, null);
+            return build;
+        }
+        Instruction2 instruction2 = this.owner.instruction;
+        // One start time serves the lazy context, the converter and timeSpent, keeping them
+        // consistent.
+        long currentTimeMillis = System.currentTimeMillis();
+        RequestLog2 requestLog2 = new RequestLog2(false, interceptable.channel().name());
+        // Lazy, so the request context is only assembled if something reads it from the log.
+        requestLog2.setPayload(LazyFactory2.lazy(new Validator.RequestContextSupplier(interceptable, currentTimeMillis)));
+        Tracer3.Companion tracerCompanion = Tracer3.Companion;
+        Long interceptStart = TimeUtils.startTime(tracerCompanion);
+        // Activation failure and timeout get requestLog2, so either one shows up on this request's
+        // log line.
+        Validator.waitForActivation(null, 0L, Validator.NoOpCallbackA.INSTANCE, new Validator.ActivationFailureAction(requestLog2), new Validator.ActivationTimeoutAction(requestLog2), Validator.NoOpCallbackB.INSTANCE, 3, null);
+        Long validateStart = TimeUtils.startTime(tracerCompanion);
+        String str = interceptable.metadata().get("x-tt-dataflow-id");
+        // A missing header leaves dataFlowId null, and isValidDataFlowId decides what that means.
+        Integer dataFlowId = str != null ? LongParser.toIntOrNull(str) : null;
+        TTPOrbuResponse build2;
+        if (!Validator.isValidDataFlowId(dataFlowId)) {
+            OrbuResult invalid = OrbuResult.InvalidRequest.INSTANCE;
+            TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
+            builder.statusCode(invalid.getCode());
+            builder.description(invalid.getReason());
+            builder.request(interceptable);
+            build2 = builder.build();
+            // The message shows the parsed id, or "null" if there was none.
+            requestLog2.setError("Invalid request with dfid " + dataFlowId);
+        } else {
+            OrbuResult result;
+            // With no instruction on the owner yet, requests are allowed.
+            if (instruction2 != null) {
+                Object outcome;
+                try {
+                    // A throw from conversion or validation is caught and handed to handleError
+                    // rather than reaching the caller.
+                    outcome = Instruction2.DefaultImpls.validate(instruction2, RequestConverter.convert(interceptable, currentTimeMillis), Validator.getOptions(), null, 4, null);
+                    ResultWrapper3.constructor_impl(outcome);
+                } catch (Throwable th) {
+                    outcome = new FailureResult3(th);
+                    ResultWrapper3.constructor_impl(outcome);
+                }
+                Throwable error = ResultWrapper3.exceptionOrNull_impl(outcome);
+                result = (OrbuResult) (error != null ? Instruction2.DefaultImpls.handleError(instruction2, error, null, 2, null) : outcome);
+                // Falls back to allowing the request when validation yields no result
+                if (result == null) {
+                    result = OrbuResult.Allow.INSTANCE;
+                }
+            } else {
+                result = OrbuResult.Allow.INSTANCE;
+            }
+            tracerCompanion.getClass();
+            // Recorded only for a valid id; the invalid branch has no validate span.
+            Tracer3.record(Tracer3.instance, interceptable.channel().name() + ".validate", validateStart, false, null, 12, null);
+            TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
+            builder.statusCode(result.getCode());
+            builder.description(result.getReason());
+            builder.request(interceptable);
+            build2 = builder.build();
+        }
+        // Counted from the shared start, so it includes the activation wait.
+        build2.setTimeSpent(System.currentTimeMillis() - currentTimeMillis);
+        tracerCompanion.getClass();
+        Tracer3 tracer = Tracer3.instance;
+        StringBuilder sb = new StringBuilder();
+        sb.append(interceptable.channel().name());
+        sb.append(".intercept [");
+        String str2 = interceptable.metadata().get("x-tt-dataflow-id");
+        // The label reads "<channel>.intercept [<id>]", with empty brackets when the header is
+        // missing or conversion gives null.
+        if (str2 == null || (str2 = CodecUtils.decimalToHex(str2)) == null) {
+            str2 = "";
+        }
+        Tracer3.record(tracer, StringBuilderUtils.appendAndBuild(sb, str2, ']'), interceptStart, true, null, 8, null);
+        // Set last so the logged line carries the final response.
+        requestLog2.setResult(build2);
+        Logger2.DefaultImpls.logInfo(Logger2.DEFAULT, requestLog2.toString(), "Interceptor", null, 4, null);
+        return build2;
+    }
+}

@@ -1,0 +1,121 @@
+package kotlin.jvm.internal;
+
+import X.LambdaBase;
+import X.TriArgFunction;
+import X.ActivityLifecycleListener3;
+
+import com.bytedance.ies.foundation.activity.BaseActivity;
+
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import kotlin.Unit;
+
+/**
+ * Each of the ten kinds forwards to one method of the ActivityLifecycleListener3 in the first
+ * argument. The second argument is read only by kinds 1 to 3, as a BaseActivity. The third is
+ * never read. Every handler returns Unit.INSTANCE.
+ */
+public class ActivityLifecycleActions extends LambdaBase implements TriArgFunction {
+	// One shared instance per kind, created on first use.
+	public static final AtomicReferenceArray cache = new AtomicReferenceArray(10);
+
+	public final int kind;
+
+	public ActivityLifecycleActions(int i) {
+		super(3);
+		this.kind = i;
+	}
+
+	/**
+	 * The kind must be 0..9 to fit the 10-slot array. compareAndSet keeps the first instance
+	 * stored when threads race, and all callers return that stored instance.
+	 */
+	public static ActivityLifecycleActions get(int i) {
+		ActivityLifecycleActions list = (ActivityLifecycleActions) cache.get(i);
+		if (list == null) {
+			cache.compareAndSet(i, null, new ActivityLifecycleActions(i));
+
+			list = (ActivityLifecycleActions) cache.get(i);
+		}
+		return list;
+	}
+
+	public static final Object finishActivity(ActivityLifecycleActions this_, Object obj, Object obj2, Object obj3) {
+		((ActivityLifecycleListener3) obj).finish();
+		return Unit.INSTANCE;
+	}
+
+	public static final Object onPrepare(ActivityLifecycleActions this_, Object obj, Object obj2, Object obj3) {
+		((ActivityLifecycleListener3) obj).prepare((BaseActivity) obj2);
+		return Unit.INSTANCE;
+	}
+
+	public static final Object onBeforeCreate(ActivityLifecycleActions this_, Object obj, Object obj2, Object obj3) {
+		((ActivityLifecycleListener3) obj).beforeCreate((BaseActivity) obj2);
+		return Unit.INSTANCE;
+	}
+
+	public static final Object onCreated(ActivityLifecycleActions this_, Object obj, Object obj2, Object obj3) {
+		((ActivityLifecycleListener3) obj).afterCreate((BaseActivity) obj2);
+		return Unit.INSTANCE;
+	}
+
+	public static final Object onNewIntent(ActivityLifecycleActions this_, Object obj, Object obj2, Object obj3) {
+		((ActivityLifecycleListener3) obj).handleNewIntent();
+		return Unit.INSTANCE;
+	}
+
+	public static final Object onDestroyView(ActivityLifecycleActions this_, Object obj, Object obj2, Object obj3) {
+		((ActivityLifecycleListener3) obj).destroyView();
+		return Unit.INSTANCE;
+	}
+
+	public static final Object onLowMemory(ActivityLifecycleActions this_, Object obj, Object obj2, Object obj3) {
+		((ActivityLifecycleListener3) obj).handleLowMemory();
+		return Unit.INSTANCE;
+	}
+
+	public static final Object onStop(ActivityLifecycleActions this_, Object obj, Object obj2, Object obj3) {
+		((ActivityLifecycleListener3) obj).stop();
+		return Unit.INSTANCE;
+	}
+
+	public static final Object onUserLeave(ActivityLifecycleActions this_, Object obj, Object obj2, Object obj3) {
+		((ActivityLifecycleListener3) obj).userLeave();
+		return Unit.INSTANCE;
+	}
+
+	public static final Object onResume(ActivityLifecycleActions this_, Object obj, Object obj2, Object obj3) {
+		((ActivityLifecycleListener3) obj).resume();
+		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+		// Kinds outside 0..9 return null rather than Unit.INSTANCE.
+		switch(kind) {
+		case 0:
+			return ActivityLifecycleActions.finishActivity((ActivityLifecycleActions) this, obj, obj2, obj3);
+		case 1:
+			return ActivityLifecycleActions.onPrepare((ActivityLifecycleActions) this, obj, obj2, obj3);
+		case 2:
+			return ActivityLifecycleActions.onBeforeCreate((ActivityLifecycleActions) this, obj, obj2, obj3);
+		case 3:
+			return ActivityLifecycleActions.onCreated((ActivityLifecycleActions) this, obj, obj2, obj3);
+		case 4:
+			return ActivityLifecycleActions.onNewIntent((ActivityLifecycleActions) this, obj, obj2, obj3);
+		case 5:
+			return ActivityLifecycleActions.onDestroyView((ActivityLifecycleActions) this, obj, obj2, obj3);
+		case 6:
+			return ActivityLifecycleActions.onLowMemory((ActivityLifecycleActions) this, obj, obj2, obj3);
+		case 7:
+			return ActivityLifecycleActions.onStop((ActivityLifecycleActions) this, obj, obj2, obj3);
+		case 8:
+			return ActivityLifecycleActions.onUserLeave((ActivityLifecycleActions) this, obj, obj2, obj3);
+		case 9:
+			return ActivityLifecycleActions.onResume((ActivityLifecycleActions) this, obj, obj2, obj3);
+		default:
+			return null;
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package kotlin.jvm.internal;
+
+import common.Composer;
+import app.icons.FlagUtils;
+import common.LambdaBase;
+import app.icons.SurveyQuestionView;
+
+import com.ss.android.ugc.aweme.feed.model.survey.Question;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the arguments of one composeOptionsByType call so that invoke can repeat the call with
+ * whatever Composer it is given.
+ */
+public class AsS0S0313000_7 extends LambdaBase implements Function2 {
+    // Selects which body invoke runs.
+    public final int kind;
+    public Object presenter;
+    public int position;
+    public Object question;
+    public int pageIndex;
+    public boolean selected;
+    public Object callback;
+    public int flags;
+
+    public AsS0S0313000_7(SurveyQuestionView presenter, int position, Question question, int pageIndex, boolean selected,
+            Function1 callback, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.presenter = presenter;
+        this.position = position;
+        this.question = question;
+        this.pageIndex = pageIndex;
+        this.selected = selected;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * Passes the captured flags on with bit 0 forced on, so 6 becomes 7. All other captured values
+     * are forwarded unchanged.
+     */
+    public static final Object invoke$ComposeOptionsByType(AsS0S0313000_7 lambda, Object arg, Object changed) {
+        // The casts throw ClassCastException unless arg is a Composer and changed is a Number. The
+        // value of changed is read but never used.
+        Composer composer = (Composer) arg;
+        ((Number) changed).intValue();
+        ((SurveyQuestionView) lambda.presenter).composeOptionsByType(lambda.position, (Question) lambda.question,
+                lambda.pageIndex, lambda.selected, (Function1) lambda.callback, composer,
+                FlagUtils.updateChangedFlags(lambda.flags | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static final Object invoke$ComposeOptionsByType$default(AsS0S0313000_7 lambda, Object arg, Object changed) {
+        Composer composer = (Composer) arg;
+        ((Number) changed).intValue();
+        ((SurveyQuestionView) lambda.presenter).composeOptionsByType(lambda.position, (Question) lambda.question,
+                lambda.pageIndex, lambda.selected, (Function1) lambda.callback, composer,
+                FlagUtils.updateChangedFlags(lambda.flags | 1));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object changed) {
+        switch (kind) {
+            case 0:
+                // Kinds 0 and 1 make the same call. Any other kind returns null rather than Unit.
+                return invoke$ComposeOptionsByType(this, arg, changed);
+            case 1:
+                return invoke$ComposeOptionsByType$default(this, arg, changed);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package kotlin.jvm.internal;
+
+import common.LambdaBase;
+import app.icons.StringBuilderUtil;
+import app.icons.TextNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kinds 0 and 1 expect callback to be a Function1. Kind 2 expects the TextNode constructor, or the
+ * cast fails.
+ */
+public class AsS101S1100000_18 extends LambdaBase implements Function0 {
+    public final int kind;
+    public String text;
+    public Object callback;
+
+    public AsS101S1100000_18(String str, Function1 function1, int i) {
+        super(0);
+        this.kind = i;
+        // Both branches store the same two fields.
+        switch (i) {
+        case 0:
+    this.text = str;
+    this.callback = function1;
+    break;
+        default:
+    this.callback = function1;
+    this.text = str;
+break;
+        }
+    }
+
+    public AsS101S1100000_18(String str, TextNode textNode, int i) {
+        super(0);
+        this.kind = i;
+        this.text = str;
+        this.callback = textNode;
+    }
+
+    public static final Object invokeWithText(AsS101S1100000_18 lambda) {
+        String str = lambda.text;
+        // A null text skips the callback entirely, so it is never invoked with null.
+        if (str != null) {
+            ((Function1) lambda.callback).invoke(str);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Object invokeCallbackWithText(AsS101S1100000_18 lambda) {
+        Function1 function1 = (Function1) lambda.callback;
+        String str = lambda.text;
+        if (str != null) {
+            function1.invoke(str);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Logs the captured text next to the TextNode's current text.
+     */
+    public static final Object describeRebuild(AsS101S1100000_18 lambda) {
+        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder()
+            .append("rebuildLongTextComponentBuilder original: ")
+            .append(lambda.text)
+            .append(" new: ")
+            .append(((TextNode) lambda.callback).text));
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return invokeWithText(this);
+        case 1:
+                return invokeCallbackWithText(this);
+            case 2:
+                return describeRebuild(this);
+        }
+        return null;
+    }
+}

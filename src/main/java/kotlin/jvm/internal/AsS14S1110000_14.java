@@ -1,0 +1,82 @@
+package kotlin.jvm.internal;
+
+import app.icons.CollectInfoUtils;
+import app.icons.EventParams11;
+import app.icons.LambdaBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Three event-parameter fillers that differ only in the success key: type 0 writes "success",
+ * while 1 and 2 write "is_success". The constructor order is number, string, flag, type.
+ */
+public class AsS14S1110000_14 extends LambdaBase implements Function1 {
+    public final int $t;
+    public boolean z2;
+    public Object l1;
+    public String s0;
+
+    public AsS14S1110000_14(Integer num, String str, boolean z, int i) {
+        super(1);
+        this.$t = i;
+        this.z2 = z;
+        this.l1 = num;
+        this.s0 = str;
+    }
+
+    public static final Object invoke$0(AsS14S1110000_14 resultMapLambda, Object obj) {
+        ((EventParams11) obj).setCategoryExtrasInt1(CollectInfoUtils.booleanToInt(resultMapLambda.z2), "success");
+        Integer num = (Integer) resultMapLambda.l1;
+        // The error code and message are set only when non-null, so a missing key means there was
+        // no value, not zero or empty.
+        if (num != null) {
+            ((EventParams11) obj).setExtrasInteger(num, "error_code");
+        }
+        String str = resultMapLambda.s0;
+        if (str != null) {
+            ((EventParams11) obj).setExtrasStr1("error_msg", str);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Object invoke$1(AsS14S1110000_14 resultMapLambda, Object obj) {
+        ((EventParams11) obj).setCategoryExtrasInt1(CollectInfoUtils.booleanToInt(resultMapLambda.z2), "is_success");
+        Integer num = (Integer) resultMapLambda.l1;
+        if (num != null) {
+            ((EventParams11) obj).setExtrasInteger(num, "error_code");
+        }
+        String str = resultMapLambda.s0;
+        if (str != null) {
+            ((EventParams11) obj).setExtrasStr1("error_msg", str);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Object invoke$2(AsS14S1110000_14 resultMapLambda, Object obj) {
+        ((EventParams11) obj).setCategoryExtrasInt1(CollectInfoUtils.booleanToInt(resultMapLambda.z2), "is_success");
+        Integer num = (Integer) resultMapLambda.l1;
+        if (num != null) {
+            ((EventParams11) obj).setExtrasInteger(num, "error_code");
+        }
+        String str = resultMapLambda.s0;
+        if (str != null) {
+            ((EventParams11) obj).setExtrasStr1("error_msg", str);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$t) {
+            case 0:
+                return invoke$0(this, obj);
+            case 1:
+                return invoke$1(this, obj);
+            case 2:
+                return invoke$2(this, obj);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package kotlin.jvm.internal;
+
+import X.LambdaBase;
+import X.NavAction;
+import X.ShareIconConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class AsS20S0010000_16 extends LambdaBase implements Function1
+{
+    // Selects which of the merged lambda bodies runs.
+    public final int $t;
+    public boolean z0;
+
+    public AsS20S0010000_16(boolean visible, int i) {
+        super(1);
+        this.$t = i;
+        this.z0 = visible;
+    }
+
+    public static final Object invoke$0(AsS20S0010000_16 function, Object obj) {
+        ((ShareIconConfig) (NavAction) obj).visible = function.z0;
+        return Unit.INSTANCE;
+    }
+
+    public static final Object invoke$1(AsS20S0010000_16 function, Object obj) {
+        ((ShareIconConfig) (NavAction) obj).visible = function.z0;
+        return Unit.INSTANCE;
+    }
+
+    public static final Object invoke$2(AsS20S0010000_16 function, Object obj) {
+        ((ShareIconConfig) (NavAction) obj).visible = function.z0;
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+
+        switch ($t) {
+
+            case 0:
+                return invoke$0(this, obj);
+
+            case 1:
+                return invoke$1(this, obj);
+
+            case 2:
+                return invoke$2(this, obj);
+        }
+        return null;
+    }
+}

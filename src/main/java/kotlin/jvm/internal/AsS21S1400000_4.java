@@ -1,0 +1,95 @@
+package kotlin.jvm.internal;
+
+import X.FloatingView;
+import X.ItemCallbacks;
+import X.LambdaBase;
+import X.LayoutDirection2;
+import X.ParamsBuilder3;
+
+import android.content.Context;
+
+import com.ss.android.ugc.trill.feedback.api.FaqSubCategoryItem;
+import com.ss.android.ugc.trill.feedback.compose.CSPComposeViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Two bodies chosen by tag. For tag 0, item is a FaqSubCategoryItem, viewModel a
+ * CSPComposeViewModel and context a Context. For tag 1 they are a FloatingView, ItemCallbacks and
+ * a LayoutDirection2.
+ */
+public class AsS21S1400000_4 extends LambdaBase implements Function0 {
+    public final int tag;
+    public Object item;
+    public Object isFolded;
+    public Object viewModel;
+    public Object context;
+    public String categoryId;
+
+    public AsS21S1400000_4(FloatingView view, Function0 foldedProvider, ItemCallbacks callbacks, String categoryId, LayoutDirection2 direction, int value) {
+        super(0);
+        this.tag = value;
+        this.item = view;
+        this.isFolded = foldedProvider;
+        this.viewModel = callbacks;
+        this.categoryId = categoryId;
+        this.context = direction;
+    }
+
+    public AsS21S1400000_4(FaqSubCategoryItem item, String categoryId, Function0 foldedProvider, CSPComposeViewModel viewModel, Context context, int value) {
+        super(0);
+        this.tag = value;
+        this.item = item;
+        this.categoryId = categoryId;
+        this.isFolded = foldedProvider;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    public static final Object reportCategoryClick(AsS21S1400000_4 context) {
+        String id = ((FaqSubCategoryItem) context.item).getFaqId();
+
+        // A null FAQ id is reported as the literal text "null".
+        String safeId = id != null ? id : "null";
+
+        String categoryName = context.categoryId;
+
+        // Reported as "fold" only when the provider returns this same category id. areEqual also
+        // accepts a null result.
+        boolean isFolded = Intrinsics.areEqual(((Function0) context.isFolded).invoke(), context.categoryId);
+
+        String foldStatus = isFolded ? "fold" : "unfold";
+
+        ParamsBuilder3.reportClick(safeId, null, "faq_topic_category", "faq_topic_list", categoryName, foldStatus, 2);
+
+        List<FaqSubCategoryItem> children = ((FaqSubCategoryItem) context.item).getChildren();
+
+        // Only leaf items, with null or empty children, are opened through the view model. Items
+        // with children only report the click.
+        if (children == null || children.isEmpty()) {
+            ((CSPComposeViewModel) context.viewModel).onFaqItemClick((FaqSubCategoryItem) context.item, (Context) context.context);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public static final Object toggleCategory(AsS21S1400000_4 context) {
+        ((FloatingView) context.item).onCategoryClick((Function0) context.isFolded, (ItemCallbacks) context.viewModel, context.categoryId, (LayoutDirection2) context.context);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.tag) {
+            case 0:
+                return reportCategoryClick(this);
+            case 1:
+                return toggleCategory(this);
+        }
+
+        return null;
+    }
+}

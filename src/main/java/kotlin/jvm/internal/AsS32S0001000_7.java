@@ -1,0 +1,42 @@
+package kotlin.jvm.internal;
+
+import app.LambdaBase;
+import app.StringBuilderUtils;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Log-message supplier. caseIndex picks the text, and trackId is appended to it.
+ */
+public class AsS32S0001000_7 extends LambdaBase implements Function0 {
+    public final int caseIndex;
+    public int trackId;
+
+    /**
+     * The arguments are in the order (trackId, caseIndex), the reverse of the field order.
+     */
+    public AsS32S0001000_7(int n, int n2) {
+        super(0);
+        this.caseIndex = n2;
+        this.trackId = n;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                return AsS32S0001000_7.invoke$0(this);
+            case 1:
+                return AsS32S0001000_7.invoke$1(this);
+        }
+        return null;
+    }
+
+    public static final Object invoke$0(AsS32S0001000_7 lambda) {
+        return StringBuilderUtils.release(StringBuilderUtils.obtainBuilder().append("destroy tracknode: ").append(lambda.trackId));
+    }
+
+    public static final Object invoke$1(AsS32S0001000_7 lambda) {
+        return StringBuilderUtils.release(StringBuilderUtils.obtainBuilder().append("[moveToNext], ").append(lambda.trackId));
+    }
+}

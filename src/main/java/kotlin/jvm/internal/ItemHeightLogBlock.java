@@ -1,0 +1,54 @@
+package kotlin.jvm.internal;
+
+import X.LambdaBase;
+import X.StringBuilderUtil;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * This produces a log message only when invoked. All three kinds build the same text. The
+ * separator after position is a fullwidth comma (U+FF0C), followed by a space.
+ */
+public class ItemHeightLogBlock extends LambdaBase implements Function0 {
+	public final int kind;
+
+	public int position;
+
+	public float rawRatio;
+
+	public float roundRatio;
+
+	public ItemHeightLogBlock(int i, float f, float f2, int i2) {
+		super(0);
+		this.kind = i2;
+		this.position = i;
+		this.rawRatio = f;
+		this.roundRatio = f2;
+	}
+
+	public static final Object positionMessage(ItemHeightLogBlock _this) {
+		return StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append("sea_image_smart_cut, getItemHeightByRatio position = ").append(_this.position).append("\uff0c rawRatio=").append(_this.rawRatio).append(", roundRatio=").append(_this.roundRatio));
+	}
+
+	public static final Object ratioMessage(ItemHeightLogBlock _this) {
+		return StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append("sea_image_smart_cut, getItemHeightByRatio position = ").append(_this.position).append("\uff0c rawRatio=").append(_this.rawRatio).append(", roundRatio=").append(_this.roundRatio));
+	}
+
+	public static final Object heightMessage(ItemHeightLogBlock _this) {
+		return StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append("sea_image_smart_cut, getItemHeightByRatio position = ").append(_this.position).append("\uff0c rawRatio=").append(_this.rawRatio).append(", roundRatio=").append(_this.roundRatio));
+	}
+
+	@Override
+	public final java.lang.Object invoke() {
+		switch(kind) {
+		case 0:
+			return ItemHeightLogBlock.positionMessage((ItemHeightLogBlock) this);
+		case 1:
+			return ItemHeightLogBlock.ratioMessage((ItemHeightLogBlock) this);
+		case 2:
+			return ItemHeightLogBlock.heightMessage((ItemHeightLogBlock) this);
+		default:
+			return null;
+		}
+	}
+}

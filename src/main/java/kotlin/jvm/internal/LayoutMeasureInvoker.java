@@ -1,0 +1,69 @@
+package kotlin.jvm.internal;
+
+import app.icons.Composer;
+import app.icons.FlagUtils;
+import app.icons.ItemHolderLayout;
+import app.icons.ItemHolderSpec;
+import app.icons.LambdaBase;
+import app.icons.Modifier2;
+import app.icons.TriArgFunction;
+import app.icons.UploadSection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Defers a call to a section or item renderer. The two constructors put different types into owner
+ * and layout: kind 0 expects Modifier2 and TriArgFunction, kind 1 ItemHolderSpec and Modifier2.
+ * The kind must therefore match the constructor used.
+ */
+public class LayoutMeasureInvoker extends LambdaBase implements Function2 {
+    public final int kind;
+    public long key;
+    public Object owner;
+    public Object layout;
+    public int widthSpec;
+    public int heightSpec;
+
+    public LayoutMeasureInvoker(long key, Modifier2 owner, TriArgFunction layout, int widthSpec, int heightSpec, int kind) {
+        super(2);
+        this.kind = kind;
+        this.key = key;
+        this.owner = owner;
+        this.layout = layout;
+        this.widthSpec = widthSpec;
+        this.heightSpec = heightSpec;
+    }
+
+    public LayoutMeasureInvoker(ItemHolderSpec owner, Modifier2 layout, long key, int widthSpec, int heightSpec, int kind) {
+        super(2);
+        this.kind = kind;
+        this.owner = owner;
+        this.layout = layout;
+        this.key = key;
+        this.widthSpec = widthSpec;
+        this.heightSpec = heightSpec;
+    }
+
+    @Override
+    public final Object invoke(Object composerHolder, Object flags) {
+        switch (this.kind) {
+            case 0: {
+                Composer c = (Composer) composerHolder;
+                ((Number) flags).intValue();
+                // Only widthSpec has its low bit forced on before FlagUtils.toMask, and heightSpec
+                // is passed as given. The second argument is cast to Number but never used.
+                UploadSection.renderSection(this.key, (Modifier2) this.owner, (TriArgFunction) this.layout, c, FlagUtils.toMask(this.widthSpec | 1), this.heightSpec);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer c = (Composer) composerHolder;
+                ((Number) flags).intValue();
+                ItemHolderLayout.renderItem((ItemHolderSpec) this.owner, (Modifier2) this.layout, this.key, c, FlagUtils.toMask(this.widthSpec | 1), this.heightSpec);
+                return Unit.INSTANCE;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,534 @@
+package kotlin.jvm.internal;
+import X.ClientScreenFactory;
+import X.PackSkuInfoCache;
+import X.LambdaBase;
+import X.ContextHelper3;
+import X.SeaReviewState;
+import X.SearchLoadCallback2;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.gson.m;
+import com.ss.android.ugc.aweme.ecommerce.base.pdp.modulesdui.sea.listitem.bundle.SeaPdpBundleDealVH;
+import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.SeaPaymentInstallmentPlan;
+import com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.vm.SeaPdpMainState;
+import com.ss.android.ugc.aweme.ecommerce.base.pdp.vm.PdpMainState;
+import com.ss.android.ugc.aweme.ecommerce.base.review.ProductReviewState;
+import com.ss.android.ugc.aweme.ecommerce.debug.IEcomDebugService;
+import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
+import com.ss.android.ugc.aweme.framework.services.ServiceManager;
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class PdpLambdaDispatcher extends LambdaBase implements Function1 {
+   // One shared instance per lambda index, created lazily.
+   public static final AtomicReferenceArray cache = new AtomicReferenceArray<>(733);
+   /**
+    * Set once in the constructor and never changed; it equals the cache slot the instance is
+    * stored under when built by getCache.
+    */
+   public final int switchIndex;
+
+   public PdpLambdaDispatcher(int index) {
+      // Arity 1, matching Function1.
+      super(1);
+      this.switchIndex = index;
+   }
+
+   /**
+    * Racing callers may each build an instance, but compareAndSet installs only the first. The
+    * loser re-reads the slot instead of returning its own object, so every caller gets the same
+    * instance for an index. The index must lie in 0..732, or the array throws
+    * IndexOutOfBoundsException.
+    */
+   public static PdpLambdaDispatcher getCache(int index) {
+      PdpLambdaDispatcher instance = (PdpLambdaDispatcher) cache.get(index);
+      if (instance == null) {
+         // If another thread filled the slot first, this call leaves it unchanged and the new
+         // instance is dropped.
+         cache.compareAndSet(index, null, new PdpLambdaDispatcher(index));
+         return (PdpLambdaDispatcher) cache.get(index);
+      }
+      return instance;
+   }
+
+   /**
+    * Every entry here uses HashMap.put, so existing values under these keys are overwritten. An
+    * argument that is not a HashMap throws ClassCastException.
+    */
+   public static final Object putPaylaterModuleParams(PdpLambdaDispatcher self, Object arg) {
+      HashMap map = (HashMap) arg;
+      map.put("module_name", "tiktok_paylater");
+      map.put("module_type", "register");
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Writes three keys in one call; a partly filled map is only possible if put itself throws.
+    */
+   public static final Object putPaylaterEntranceParams(PdpLambdaDispatcher self, Object arg) {
+      HashMap map = (HashMap) arg;
+      map.put("entrance_name", "tiktok_paylater");
+      map.put("entrance_status", "normal");
+      map.put("entrance_to", "tiktok_paylater_register");
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Ignores the argument, so any value, including null, is accepted.
+    */
+   public static final Object noOp(PdpLambdaDispatcher self, Object arg) {
+      return Unit.INSTANCE;
+   }
+
+   public static final Object putSkuThumbnailBar(PdpLambdaDispatcher self, Object arg) {
+      ((HashMap) arg).put("bar_name", "sku_thumbnail");
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * The casts in the LaneParams methods throw ClassCastException on any other argument type, and
+    * throw on null when the method is called.
+    */
+   public static final Object addFavoritesGuide(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("guide_name", "add to favorites");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addBundleDealSourcePage(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("source_page_type", "bundle_deal");
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Both pairs are added to the same LaneParams, entrance_name first and then entrance_to.
+    */
+   public static final Object addBonusEntrance(PdpLambdaDispatcher self, Object arg) {
+      LaneParams params = (LaneParams) arg;
+      params.plusAssign("entrance_name", "bonus");
+      params.plusAssign("entrance_to", "bonus_center");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addUserManualModule(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "user_manual");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addSpecificationsModule(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "specifications");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addSpecificationViewMoreModule(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "specification_view_more");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addSpecificationViewLessModule(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "specification_view_less");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addViewLessModule(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "view_less");
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Adds the same pair as addViewLessModule, which keeps both entries equal.
+    */
+   public static final Object addViewLessModule2(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "view_less");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addSizeGuideModule(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "size_guide");
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Adds the same pair as addUserManualModule. Copies 3 to 6 below do the same, so a changed
+    * value has to be changed in every copy.
+    */
+   public static final Object addUserManualModule2(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "user_manual");
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Adds the same pair as addFavoritesGuide, as does addFavoritesGuide3.
+    */
+   public static final Object addFavoritesGuide2(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("guide_name", "add to favorites");
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * previous_page and source_previous_page carry the same value; addHorizontalGoodsCardEntrance2
+    * repeats all three pairs.
+    */
+   public static final Object addHorizontalGoodsCardEntrance(PdpLambdaDispatcher self, Object arg) {
+      LaneParams params = (LaneParams) arg;
+      params.plusAssign("entrance_form", "horizontal_goods_card");
+      params.plusAssign("previous_page", "product_detail");
+      params.plusAssign("source_previous_page", "product_detail");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addSkuSelectArrowButton(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("button_name", "sku_select_arrow");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object noOp3(PdpLambdaDispatcher self, Object arg) {
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addUserManualModule3(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "user_manual");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addSpecificationsModule2(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "specifications");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addSpecificationViewMoreModule2(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "specification_view_more");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addSpecificationViewLessModule2(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "specification_view_less");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addViewMoreModule(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "view_more");
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Builds a new view holder for the given parent on every call. Unlike the tracking entries, it
+    * returns that holder rather than Unit.
+    */
+   public static final Object createBundleDealViewHolder(PdpLambdaDispatcher self, Object arg) {
+      ViewGroup group = (ViewGroup) arg;
+      return new SeaPdpBundleDealVH(group);
+   }
+
+   public static final Object addViewMoreModule2(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "view_more");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addUserManualModule4(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "user_manual");
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Adds the same pair as addBundleDealSourcePage.
+    */
+   public static final Object addBundleDealSourcePage2(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("source_page_type", "bundle_deal");
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Adds the same two pairs as addBonusEntrance.
+    */
+   public static final Object addBonusEntrance2(PdpLambdaDispatcher self, Object arg) {
+      LaneParams params = (LaneParams) arg;
+      params.plusAssign("entrance_name", "bonus");
+      params.plusAssign("entrance_to", "bonus_center");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addUserManualModule5(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "user_manual");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addSpecificationsModule3(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "specifications");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addSpecificationViewMoreModule3(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "specification_view_more");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addSpecificationViewLessModule3(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "specification_view_less");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addViewLessModule3(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "view_less");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addViewLessModule4(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "view_less");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object noOp2(PdpLambdaDispatcher self, Object arg) {
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addUserManualModule6(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "user_manual");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addFavoritesGuide3(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("guide_name", "add to favorites");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addHorizontalGoodsCardEntrance2(PdpLambdaDispatcher self, Object arg) {
+      LaneParams params = (LaneParams) arg;
+      params.plusAssign("entrance_form", "horizontal_goods_card");
+      params.plusAssign("previous_page", "product_detail");
+      params.plusAssign("source_previous_page", "product_detail");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addSkuSelectArrowButton2(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("button_name", "sku_select_arrow");
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Besides the module name, adds a fixed rd_pdp_monitor_version value. Changing that value
+    * changes what every guess_like event reports.
+    */
+   public static final Object addGuessLikeModule(PdpLambdaDispatcher self, Object arg) {
+      LaneParams params = (LaneParams) arg;
+      params.plusAssign("module_name", "guess_like");
+      params.plusAssign("rd_pdp_monitor_version", "v4190");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object noOp4(PdpLambdaDispatcher self, Object arg) {
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * A null tenure becomes "0", so the result is never null. A tenure of 6 gives "6".
+    */
+   public static final Object getTenureText(PdpLambdaDispatcher self, Object arg) {
+      Integer tenure = ((SeaPaymentInstallmentPlan) arg).tenure;
+      return String.valueOf(tenure != null ? tenure.intValue() : 0);
+   }
+
+   /**
+    * A null field gives "" rather than null, so callers always receive a String. The same rule
+    * holds for the other plan string getters below.
+    */
+   public static final Object getMonthlyRepayment(PdpLambdaDispatcher self, Object arg) {
+      String monthlyRepayment = ((SeaPaymentInstallmentPlan) arg).monthlyRepayment;
+      return monthlyRepayment == null ? "" : monthlyRepayment;
+   }
+
+   /**
+    * Gives "1" only when interestIsFree is Boolean.TRUE. Both false and null give "0", and
+    * areEqual does not throw on null.
+    */
+   public static final Object getInterestFreeFlag(PdpLambdaDispatcher self, Object arg) {
+      return String.valueOf(Intrinsics.areEqual(((SeaPaymentInstallmentPlan) arg).interestIsFree, Boolean.TRUE) ? 1 : 0);
+   }
+
+   /**
+    * Returns the tenure as text when the plan is interest-free and "0" otherwise. For example, an
+    * interest-free 12-month plan gives "12", while the same plan with interest gives "0".
+    */
+   public static final Object getInterestFreeTenure(PdpLambdaDispatcher self, Object arg) {
+      SeaPaymentInstallmentPlan plan = (SeaPaymentInstallmentPlan) arg;
+      return String.valueOf(Intrinsics.areEqual(plan.interestIsFree, Boolean.TRUE) ? plan.tenure : Integer.valueOf(0));
+   }
+
+   /**
+    * Each call builds a new m, so states created here never share one instance.
+    */
+   public static final Object createSeaReviewState(PdpLambdaDispatcher self, Object arg) {
+      m json = new m();
+      return new SeaReviewState(json);
+   }
+
+   public static final Object getTenureInterest(PdpLambdaDispatcher self, Object arg) {
+      String tenureInterest = ((SeaPaymentInstallmentPlan) arg).tenureInterest;
+      return tenureInterest == null ? "" : tenureInterest;
+   }
+
+   public static final Object getTotalInterest(PdpLambdaDispatcher self, Object arg) {
+      String totalInterest = ((SeaPaymentInstallmentPlan) arg).totalInterest;
+      return totalInterest == null ? "" : totalInterest;
+   }
+
+   public static final Object getTenureInterestActual(PdpLambdaDispatcher self, Object arg) {
+      String tenureInterestActual = ((SeaPaymentInstallmentPlan) arg).tenureInterestActual;
+      return tenureInterestActual == null ? "" : tenureInterestActual;
+   }
+
+   public static final Object getTotalInterestActual(PdpLambdaDispatcher self, Object arg) {
+      String totalInterestActual = ((SeaPaymentInstallmentPlan) arg).totalInterestActual;
+      return totalInterestActual == null ? "" : totalInterestActual;
+   }
+
+   public static final Object getTotalRepayment(PdpLambdaDispatcher self, Object arg) {
+      String totalRepayment = ((SeaPaymentInstallmentPlan) arg).totalRepayment;
+      return totalRepayment == null ? "" : totalRepayment;
+   }
+
+   public static final Object resetSeaLoadingStatus(PdpLambdaDispatcher self, Object arg) {
+      SeaPdpMainState state = (SeaPdpMainState) arg;
+      // Arguments are positional, so adding, removing or reordering one shifts every later field;
+      // neighbours of the same type would shift without a compile error. Only the fifteenth
+      // argument changes, set to 0. That is the slot the PdpMainState copies below fill from
+      // loadingStatus; everything else is carried over from the input.
+      return state.copy(state.isFullScreen, state.bottomBarVO, state.tabs, state.dismiss, state.sheetState, state.reviewInfo, state.contentList, state.bottomSheetSlideOffset, state.creatorSheetVO, state.scrollOrientation, state.creatorSheetSlideOffset, state.scrollOffset, state.seaFocusTabAction, state.selectedTabName, 0, state.firstHeaderImageReady, state.flashSaleState, state.flashSaleCountDown, state.voucherCountdown, state.cartTip, state.cartEntry, state.reminderButtonState, state.skuImageSelectState, state.addonFloatViewViewVO, state.bodyContent, state.shareInfo, state.showLoadingDialog, state.blockInfo, state.recallBox, state.skuSelectedIds, state.affiliatePromoteTip, state.showFloatShop, state.showFavoriteGuide, state.platformPromotion, state.shopInfo, state.bottomAreaElem, state.protectionProgramText, state.freeShippingBubble, state.showShippingTag, state.bizEnvChange, state.userRight, state.headSelectedImage, state.resetQuantitySelect, state.slideToPaymentModule, state.lynxAirItemName, state.exceptionUX, state.lynxPopupState, state.bottomFloatingState, state.seaEntranceBubble);
+   }
+
+   /**
+    * Returns the argument itself, not a copy. A null argument comes back as null.
+    */
+   public static final Object identity(PdpLambdaDispatcher self, Object arg) {
+      return arg;
+   }
+
+   /**
+    * Adds the same pair as addFavoritesListButton2, 3 and 4.
+    */
+   public static final Object addFavoritesListButton(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("button_name", "favorites_list");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addFavoritesListButton2(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("button_name", "favorites_list");
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * The service is looked up on every call, and the debug page opens through it. The activity
+    * lookup runs first, but its result is not used.
+    */
+   public static final Object openEcomDebug(PdpLambdaDispatcher self, Object arg) {
+      View view = (View) arg;
+      IEcomDebugService service = ServiceManager.get().getService(IEcomDebugService.class);
+      ContextHelper3.findActivity(view.getContext());
+      service.openDebugPage();
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Same construction as createSeaReviewState, again with a new m per call.
+    */
+   public static final Object createSeaReviewState2(PdpLambdaDispatcher self, Object arg) {
+      m json = new m();
+      return new SeaReviewState(json);
+   }
+
+   /**
+    * Only data is cleared; the ClientScreenFactory object itself stays in place for the caller.
+    */
+   public static final Object clearData(PdpLambdaDispatcher self, Object arg) {
+      ((ClientScreenFactory) arg).data = null;
+      return Unit.INSTANCE;
+   }
+
+   public static final Object resetLoadingStatus(PdpLambdaDispatcher self, Object arg) {
+      PdpMainState state = (PdpMainState) arg;
+      // The PdpMainState copy takes two more fields than the SeaPdpMainState one
+      // (dismissPictureInPicture and openSkuOnInit), so the two argument lists cannot be swapped.
+      // Only loadingStatus, the fifteenth argument, changes, to 0.
+      return state.copy(state.isFullScreen, state.bottomBarVO, state.tabs, state.dismiss, state.sheetState, state.reviewInfo, state.contentList, state.bottomSheetSlideOffset, state.creatorSheetVO, state.scrollOrientation, state.creatorSheetSlideOffset, state.scrollOffset, state.focusTabAction, state.selectedTabName, 0, state.firstHeaderImageReady, state.flashSaleState, state.flashSaleCountDown, state.voucherCountdown, state.cartTip, state.cartEntry, state.reminderButtonState, state.skuImageSelectState, state.addonFloatViewViewVO, state.bodyContent, state.shareInfo, state.showLoadingDialog, state.blockInfo, state.recallBox, state.skuSelectedIds, state.affiliatePromoteTip, state.showFloatShop, state.showFavoriteGuide, state.platformPromotion, state.shopInfo, state.bottomAreaElem, state.protectionProgramText, state.freeShippingBubble, state.showShippingTag, state.bizEnvChange, state.userRight, state.headSelectedImage, state.resetQuantitySelect, state.slideToPaymentModule, state.lynxAirItemName, state.exceptionUX, state.lynxPopupState, state.dismissPictureInPicture, state.bottomFloatingState, state.openSkuOnInit, state.seaEntranceBubble);
+   }
+
+   public static final Object identity2(PdpLambdaDispatcher self, Object arg) {
+      return arg;
+   }
+
+   /**
+    * Adds the same pair as addSizeGuideModule.
+    */
+   public static final Object addSizeGuideModule2(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "size_guide");
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Returns the field exactly as stored, with no default applied. The same holds for the two
+    * getters below.
+    */
+   public static final Object getLockUpStaticSellingPoint(PdpLambdaDispatcher self, Object arg) {
+      return ((PackSkuInfoCache) arg).lockUpStaticSellingPoint;
+   }
+
+   public static final Object getLogisticServiceId(PdpLambdaDispatcher self, Object arg) {
+      return ((PackSkuInfoCache) arg).logisticServiceId;
+   }
+
+   public static final Object getPdpButtonAreaIdV2(PdpLambdaDispatcher self, Object arg) {
+      return ((PackSkuInfoCache) arg).pdpButtonAreaIdV2;
+   }
+
+   public static final Object setLoadingStatusTwo(PdpLambdaDispatcher self, Object arg) {
+      PdpMainState state = (PdpMainState) arg;
+      // Identical to resetLoadingStatus except that loadingStatus becomes 2. Every other field is
+      // copied unchanged.
+      return state.copy(state.isFullScreen, state.bottomBarVO, state.tabs, state.dismiss, state.sheetState, state.reviewInfo, state.contentList, state.bottomSheetSlideOffset, state.creatorSheetVO, state.scrollOrientation, state.creatorSheetSlideOffset, state.scrollOffset, state.focusTabAction, state.selectedTabName, 2, state.firstHeaderImageReady, state.flashSaleState, state.flashSaleCountDown, state.voucherCountdown, state.cartTip, state.cartEntry, state.reminderButtonState, state.skuImageSelectState, state.addonFloatViewViewVO, state.bodyContent, state.shareInfo, state.showLoadingDialog, state.blockInfo, state.recallBox, state.skuSelectedIds, state.affiliatePromoteTip, state.showFloatShop, state.showFavoriteGuide, state.platformPromotion, state.shopInfo, state.bottomAreaElem, state.protectionProgramText, state.freeShippingBubble, state.showShippingTag, state.bizEnvChange, state.userRight, state.headSelectedImage, state.resetQuantitySelect, state.slideToPaymentModule, state.lynxAirItemName, state.exceptionUX, state.lynxPopupState, state.dismissPictureInPicture, state.bottomFloatingState, state.openSkuOnInit, state.seaEntranceBubble);
+   }
+
+   public static final Object showLoadingDialog(PdpLambdaDispatcher self, Object arg) {
+      PdpMainState state = (PdpMainState) arg;
+      // loadingStatus is passed through and only the showLoadingDialog slot, the twenty-seventh
+      // argument, is forced to true. A state that already shows the dialog is still copied into a
+      // new object.
+      return state.copy(state.isFullScreen, state.bottomBarVO, state.tabs, state.dismiss, state.sheetState, state.reviewInfo, state.contentList, state.bottomSheetSlideOffset, state.creatorSheetVO, state.scrollOrientation, state.creatorSheetSlideOffset, state.scrollOffset, state.focusTabAction, state.selectedTabName, state.loadingStatus, state.firstHeaderImageReady, state.flashSaleState, state.flashSaleCountDown, state.voucherCountdown, state.cartTip, state.cartEntry, state.reminderButtonState, state.skuImageSelectState, state.addonFloatViewViewVO, state.bodyContent, state.shareInfo, true, state.blockInfo, state.recallBox, state.skuSelectedIds, state.affiliatePromoteTip, state.showFloatShop, state.showFavoriteGuide, state.platformPromotion, state.shopInfo, state.bottomAreaElem, state.protectionProgramText, state.freeShippingBubble, state.showShippingTag, state.bizEnvChange, state.userRight, state.headSelectedImage, state.resetQuantitySelect, state.slideToPaymentModule, state.lynxAirItemName, state.exceptionUX, state.lynxPopupState, state.dismissPictureInPicture, state.bottomFloatingState, state.openSkuOnInit, state.seaEntranceBubble);
+   }
+
+   public static final Object addFavoritesListButton3(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("button_name", "favorites_list");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addSizeInfoDetailModule(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("module_name", "size_info_detail");
+      return Unit.INSTANCE;
+   }
+
+   public static final Object addFavoritesListButton4(PdpLambdaDispatcher self, Object arg) {
+      ((LaneParams) arg).plusAssign("button_name", "favorites_list");
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * The value handed to onLoaded comes from ConstantTable slot 93. Each call passes whatever that
+    * slot holds at the time.
+    */
+   public static final Object attachLoadCallback(PdpLambdaDispatcher self, Object arg) {
+      ((SearchLoadCallback2) arg).onLoaded(ConstantTable.getCache(93));
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * The rate comes from getRate() and goes back into the rate slot, the sixteenth argument. Every
+    * other field is copied as is, so the same positional-order rule as the state copies above
+    * applies.
+    */
+   public static final Object copyReviewStateWithRate(PdpLambdaDispatcher self, Object arg) {
+      ProductReviewState state = (ProductReviewState) arg;
+      Float rate = state.getRate();
+      return state.copy(state.state, state.selectFilterId, state.productId, state.filterData, state.substate, state.sellerId, state.kolId, state.trafficSourceList, state.trafficSource, state.reviewBodyContent, state.sortType, state.clickedReviewId, state.count, state.countStr, state.countStrV2, rate, state.reviewRatingsLink, state.bizType, state.reviewSortVO, state.reviewFilterVO, state.reviewRateAndCountVO, state.reviewAspectOrRatingCardVO, state.reviewPolicy, state.reviewRateAndSortVO, state.reviewItemList, state.videoCardIsMute, state.videoCardStatus, state.selectFilterStruct, state.selectFilterPositionType, state.selectFilterType, state.pageLoadStatus, state.status);
+   }
+}

@@ -1,0 +1,57 @@
+package listeners;
+
+import app.icons.AnimationListener4;
+import app.icons.HostHolder;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+/**
+ * Type 0 sends onHide and type 1 sends onShow, first to the holder's listener and then to handle.
+ * A null target is skipped. Other types only call super.
+ */
+public class WrappedAnimatorListener21 extends AnimatorListenerAdapter
+{
+  // Selects which of the merged listener behaviours this instance runs.
+  public final int type;
+  
+  public WrappedAnimatorListener21(Object paramObject1, Object paramObject2, int paramInt) {
+    this.type = paramInt;
+    this.hostHolder = paramObject1;
+    this.handle = paramObject2;
+  }
+  
+  public Object hostHolder;
+  public Object handle;
+  
+  @Override
+  public final void onAnimationEnd(Animator paramAnimator) {
+    switch (this.type)
+    { default:
+        super.onAnimationEnd(paramAnimator);
+        return;
+      
+      case 0:
+        AnimationListener4 animationListener1 = ((HostHolder)this.hostHolder).listener;
+        if (animationListener1 != null) {
+          animationListener1.onHide();
+        }
+        // handle must be an AnimationListener4 or null.
+        animationListener1 = (AnimationListener4)this.handle;
+        if (animationListener1 != null) {
+          animationListener1.onHide();
+        }
+        return;
+      case 1:
+        break;
+    } 
+    AnimationListener4 animationListener1 = ((HostHolder)this.hostHolder).listener;
+    if (animationListener1 != null) {
+      animationListener1.onShow();
+    }
+    animationListener1 = (AnimationListener4)this.handle;
+    if (animationListener1 != null) {
+      animationListener1.onShow();
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package ss.android.ugc.aweme.share.sort;
+
+/**
+ * Empty subclass; all resource constants are inherited from the app-level class.
+ */
+public class R$drawable extends com.ss.android.ugc.aweme.app.R$drawable {
+
+}

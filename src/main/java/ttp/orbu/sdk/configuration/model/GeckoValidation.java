@@ -1,0 +1,40 @@
+package ttp.orbu.sdk.configuration.model;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Same four strings as GeckoValidationType, so converting through getValue and fromString keeps
+ * the matching constant.
+ */
+public enum GeckoValidation {
+    NONE("none"),
+    STRUCTURE("structure"),
+    SIGNED("signed"),
+    PRODUCTION("production");
+
+    public static final Companion Companion = new Companion();
+
+    public final String value;
+
+    public static final class Companion {
+        /**
+         * Ignores case, so "SIGNED" gives SIGNED. Null or unknown input returns null.
+         */
+        public final GeckoValidation fromString(String str) {
+            for (GeckoValidation validation : GeckoValidation.values()) {
+                if (StringsKt.equals(validation.getValue(), str, true)) {
+                    return validation;
+                }
+            }
+            return null;
+        }
+    }
+
+    GeckoValidation(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

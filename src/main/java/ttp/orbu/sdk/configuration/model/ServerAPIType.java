@@ -1,0 +1,75 @@
+package ttp.orbu.sdk.configuration.model;
+
+import X._0KJ;
+import X._14M;
+
+import java.util.Locale;
+
+/**
+ * Only CONFIGURATION has a defer interval, and only PKI and CONFIGURATION have no API version
+ * parameter.
+ */
+public enum ServerAPIType {
+    LOGGING("logging", "https://collector.example/", null, "v1"),
+    SAMPLING("sampling", "https://collector.example/", null, "v1"),
+    CONFIGURATION("configuration", "https://settings.example/", ServerAPITypeKt.getDEFAULT_SERVICE_DEFER_INTERVAL_IN_SECONDS(), null),
+    PKI("pki", "https://collector.example/", null, null),
+    CHALLENGE("challenge", "https://collector.example/", null, "v1");
+
+    public static final Companion Companion = new Companion();
+
+    public final Integer defaultServiceDeferIntervalInSeconds;
+    public final String baseUrl;
+    public final String key;
+    public final String defaultApiVersionPathParameter;
+
+    public static final class Companion {
+        /**
+         * Never throws. A null key becomes the empty string, valueOf rejects it like any unknown
+         * key, and the catch turns that failure into a null return.
+         */
+        public final ServerAPIType safeValueOf(String str) {
+            Object result;
+            try {
+                if (str == null) {
+                    str = "";
+                }
+                // Locale.US keeps uppercasing independent of the device locale, so "logging"
+                // always becomes "LOGGING".
+                result = ServerAPIType.valueOf(str.toUpperCase(Locale.US));
+                _14M.constructor_impl(result);
+            } catch (Throwable th) {
+                result = new _0KJ(th);
+                _14M.constructor_impl(result);
+            }
+            return (ServerAPIType) (_14M.isFailure_impl(result) ? null : result);
+        }
+    }
+
+    /**
+     * The argument order differs from the field order: key, base URL, defer interval, then API
+     * version.
+     */
+    ServerAPIType(String str, String str2, Integer num, String str3) {
+        this.key = str;
+        this.baseUrl = str2;
+        this.defaultServiceDeferIntervalInSeconds = num;
+        this.defaultApiVersionPathParameter = str3;
+    }
+
+    public final String getBaseUrl() {
+        return this.baseUrl;
+    }
+
+    public final String getDefaultApiVersionPathParameter() {
+        return this.defaultApiVersionPathParameter;
+    }
+
+    public final Integer getDefaultServiceDeferIntervalInSeconds() {
+        return this.defaultServiceDeferIntervalInSeconds;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+}

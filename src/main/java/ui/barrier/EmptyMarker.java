@@ -1,0 +1,7 @@
+package ui.barrier;
+
+/**
+ * Has no members, so its only meaning comes from its type.
+ */
+public final class EmptyMarker {
+}

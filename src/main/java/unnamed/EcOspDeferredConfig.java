@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.bytedance.ies.abmock.SettingsManager;
+
+public final class EcOspDeferredConfig {
+
+    /**
+     * Returns true unless ec_osp_deferred_null is true; the fallback passed is false.
+     */
+    public static final boolean isDeferredNullDisabled() {
+        SettingsManager.getInstance().getClass();
+        boolean deferredNull = SettingsManager.getBooleanValue("ec_osp_deferred_null", false);
+
+        return !deferredNull;
+    }
+}

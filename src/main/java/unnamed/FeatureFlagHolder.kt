@@ -1,0 +1,12 @@
+package unnamed
+
+import app.icons.LazyFactory
+import app.icons.LazyValue
+import kotlin.jvm.internal.AFsS108S0000000_5
+
+object FeatureFlagHolder {
+    val enabledLazy: LazyValue =
+        LazyFactory.of(AFsS108S0000000_5.`get$arr$`(2042))
+
+    fun isEnabled(): Boolean = enabledLazy.getValue() as Boolean
+}

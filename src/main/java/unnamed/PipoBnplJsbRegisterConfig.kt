@@ -1,0 +1,13 @@
+package unnamed
+
+import app.icons.LiveAlias
+
+/**
+ * By default fullOpen is false and bidWhiteList is null.
+ */
+data class PipoBnplJsbRegisterConfig(
+    @LiveAlias("full_open")
+    val fullOpen: Boolean = false,
+    @LiveAlias("bid_white_list")
+    val bidWhiteList: List<String>? = null
+)

@@ -1,0 +1,11 @@
+package unnamed
+
+import app.icons.LiveAlias
+
+/**
+ * Defaults to true but is nullable, so callers must handle null.
+ */
+data class PipoVcPiOcrConfigModel(
+    @LiveAlias("enable_pi_ocr")
+    val enableOcr: Boolean? = true
+)

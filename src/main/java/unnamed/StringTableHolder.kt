@@ -1,0 +1,10 @@
+package unnamed
+
+import app.icons.LazyFactory
+import app.icons.LazyValue
+import kotlin.jvm.internal.AFsS108S0000000_5
+
+public object StringTableHolder {
+
+    val table: LazyValue = LazyFactory.create(AFsS108S0000000_5.`get$arr$`(1670))
+}
