@@ -1,0 +1,15 @@
+package com.evlatia.tkpd;
+
+import android.app.Application;
+
+/**
+ * The app's Application: it joins the app to its host, handing the application context to the
+ * holders that the code reads it from and running the boot tasks, as their parts come into the build.
+ */
+public class TkpdApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
