@@ -11,5 +11,17 @@ public class TkpdApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // shared names
+
+        // app-tkpd
+
+        // profile
+
+        // app-rest
+
+        // sdks-and-rest
+
+        // orbu-sdk
+
     }
 }
