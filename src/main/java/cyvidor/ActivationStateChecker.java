@@ -1,9 +1,7 @@
 package cyvidor;
 
-import X.Continuation2;
-import X.FailureResult3;
-import X.ReflectionFactory2;
-import X.ResultWrapper3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 
 import ttp.orbu.sdk.TTPOrbuSdk;
 
@@ -12,14 +10,14 @@ import ttp.orbu.sdk.TTPOrbuSdk;
  */
 public final class ActivationStateChecker implements ActivationStateProvider {
     public final TTPOrbuSdk.OrbuState orbuState;
-    public final String tag = ReflectionFactory2.getOrCreateKotlinClass(ActivationStateChecker.class).getSimpleName();
+    public final String tag = Reflection.getOrCreateKotlinClass(ActivationStateChecker.class).getSimpleName();
 
     public ActivationStateChecker(TTPOrbuSdk.OrbuState orbuState2) {
         this.orbuState = orbuState2;
     }
 
     @Override
-    public Object getActivationState(Continuation2<? super OrbuStateType> continuation2) {
+    public Object getActivationState(Continuation<? super OrbuStateType> continuation2) {
         try {
             Object obj;
             try {
@@ -36,12 +34,10 @@ public final class ActivationStateChecker implements ActivationStateProvider {
                     // This only routes the unmapped state into the logging and failure path below.
                     throw new Throwable();
                 }
-                ResultWrapper3.constructor_impl(obj);
             } catch (Throwable th) {
-                obj = new FailureResult3(th);
-                ResultWrapper3.constructor_impl(obj);
+                obj = kotlin.ResultKt.createFailure(th);
             }
-            Throwable error = ResultWrapper3.exceptionOrNull_impl(obj);
+            Throwable error = (obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null);
             if (error == null) {
                 return obj;
             }

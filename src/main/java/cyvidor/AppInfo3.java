@@ -2,8 +2,6 @@ package cyvidor;
 
 import X.ViewUtils7;
 import X.CallHooks;
-import X.FailureResult3;
-import X.ResultWrapper3;
 import X.CodePointInfo;
 
 import android.content.Context;
@@ -28,12 +26,10 @@ public final class AppInfo3 {
         try {
             packageName = context.getPackageName();
             outcome = Unit.LIZ;
-            ResultWrapper3.constructor_impl(outcome);
         } catch (Throwable th) {
-            outcome = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(outcome);
+            outcome = kotlin.ResultKt.createFailure(th);
         }
-        ResultWrapper3.exceptionOrNull_impl(outcome);
+        (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
         return packageName;
     }
 
@@ -65,12 +61,10 @@ public final class AppInfo3 {
                 str = "unknown";
             }
             obj = str;
-            ResultWrapper3.constructor_impl(obj);
         } catch (Throwable th) {
-            obj = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(obj);
+            obj = kotlin.ResultKt.createFailure(th);
         }
-        return (String) (ResultWrapper3.exceptionOrNull_impl(obj) == null ? obj : fallback);
+        return (String) ((obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null) == null ? obj : fallback);
     }
 
     public static final String getCurrentSdkVersion() {
@@ -93,15 +87,13 @@ public final class AppInfo3 {
             ServiceLocator.SdkHolderInstance.getInstance().getOrbuCodeComponent().getClass();
             new OrbuCodeProvider();
             hash = OrbuCodeProvider.orbuHash;
-            ResultWrapper3.constructor_impl(hash);
         } catch (Throwable th) {
-            hash = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(hash);
+            hash = kotlin.ResultKt.createFailure(th);
         }
-        if (ResultWrapper3.exceptionOrNull_impl(hash) != null) {
+        if ((hash instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) hash).exception : null) != null) {
             Logger2.DefaultImpls.logWarn(Logger2.DEFAULT, "Orbuhash value is not available at this time", "DeviceUtils", null, 4, null);
         }
-        return (String) (!ResultWrapper3.isFailure_impl(hash) ? hash : fallback);
+        return (String) (!(hash instanceof kotlin.Result.Failure) ? hash : fallback);
     }
 
     public static final String getSdkApiLevel() {

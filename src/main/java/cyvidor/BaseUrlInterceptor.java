@@ -5,7 +5,7 @@ import app.icons.HttpResponse2;
 import app.icons.HttpUrlBuilder2;
 import app.icons.HttpUrlParser;
 import app.icons.ListUtils8;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.internal.Reflection;
 import app.icons.RequestBody2;
 import app.icons.RequestBuilder2;
 
@@ -29,7 +29,7 @@ public final class BaseUrlInterceptor extends ExceptionSafeInterceptor {
     /**
      * The tag is the simple class name, used in log lines.
      */
-    public final String tag = ReflectionFactory2.classOf(BaseUrlInterceptor.class).getSimpleName();
+    public final String tag = Reflection.getOrCreateKotlinClass(BaseUrlInterceptor.class).getSimpleName();
     public ServerAPIType serverApiType;
 
     public BaseUrlInterceptor(ServerAPIType serverAPIType) {

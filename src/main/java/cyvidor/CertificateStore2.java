@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X._1FA;
+import kotlin.coroutines.Continuation;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
@@ -21,9 +21,9 @@ public interface CertificateStore2 {
 
     boolean hasCertificate(SourceType sourceType, int n1);
 
-    Object fetchCertificate(SourceType sourceType, int n1, _1FA<? super Certificate> continuation);
+    Object fetchCertificate(SourceType sourceType, int n1, Continuation<? super Certificate> continuation);
 
-    Object clearCertificates(_1FA<? super Unit> continuation);
+    Object clearCertificates(Continuation<? super Unit> continuation);
 
     Certificate getCertificate(SourceType sourceType, int n1);
 

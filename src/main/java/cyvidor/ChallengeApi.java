@@ -1,7 +1,7 @@
 package cyvidor;
 
 import app.icons.ApiResponse4;
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.icons.GET2;
 import app.icons.Header3;
 import app.icons.Path2;
@@ -16,7 +16,7 @@ public interface ChallengeApi {
          * Mask bits 8, 16 and 32 mark the 4th, 5th and 6th arguments as omitted. For example, mask
          * 40 defaults the client and OS headers and keeps app_version.
          */
-        public static Object getChallenge$default(ChallengeApi challengeApi, String str, String str2, String str3, String str4, String str5, String str6, Continuation2 continuation2, int i, Object obj) {
+        public static Object getChallenge$default(ChallengeApi challengeApi, String str, String str2, String str3, String str4, String str5, String str6, Continuation continuation2, int i, Object obj) {
             // A non-null last argument is rejected below.
             if (obj == null) {
                 if ((i & 8) != 0) {
@@ -39,5 +39,5 @@ public interface ChallengeApi {
      * last three strings are headers.
      */
     @GET2("{api_version_path_parameter}/apps/{app_id}/challenge")
-    Object getChallenge(@Path2("api_version_path_parameter") String str, @Path2("app_id") String str2, @Query2("target_resource") String str3, @Header3("client_version") String str4, @Header3("app_version") String str5, @Header3("x_os") String str6, Continuation2<? super ApiResponse4<ChallengeResponse>> continuation2);
+    Object getChallenge(@Path2("api_version_path_parameter") String str, @Path2("app_id") String str2, @Query2("target_resource") String str3, @Header3("client_version") String str4, @Header3("app_version") String str5, @Header3("x_os") String str6, Continuation<? super ApiResponse4<ChallengeResponse>> continuation2);
 }

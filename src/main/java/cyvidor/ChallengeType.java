@@ -37,7 +37,7 @@ public enum ChallengeType {
          ChallengeType item;
          for (int i = 0; i < length; i++) {
             item = types[i];
-            if (kotlin.text.v.LJIILLIIL(item.key, key, true) || kotlin.text.v.LJIILLIIL(item.uuid, key, true)) {
+            if (kotlin.text.StringsKt.equals(item.key, key, true) || kotlin.text.StringsKt.equals(item.uuid, key, true)) {
                return item;
             }
          }

@@ -1,10 +1,7 @@
 package cyvidor;
 
-import X.FailureResult3;
 import X.NoWhenBranchException;
-import X.Continuation2;
-import X.ResultFailureException;
-import X.ResultWrapper3;
+import kotlin.coroutines.Continuation;
 
 import ttp.orbu.sdk.app.domain.entity.cleanup.CleanUpSystemErrorType;
 import ttp.orbu.sdk.app.domain.usecase.UseCaseResult;
@@ -21,7 +18,7 @@ public final class CleanUpUseCase implements UseCase<CleanUpSystemParams, CleanU
     }
 
     @Override
-    public Object execute(CleanUpSystemParams cleanUpSystemParams, Continuation2<? super UseCaseResult<CleanUpSystemSuccess, CleanUpSystemError>> continuation2) {
+    public Object execute(CleanUpSystemParams cleanUpSystemParams, Continuation<? super UseCaseResult<CleanUpSystemSuccess, CleanUpSystemError>> continuation2) {
         try {
             // An initialized system is left untouched and reported as Skipped, not as a failure.
             if (cleanUpSystemParams.isInitialized) {
@@ -30,11 +27,10 @@ public final class CleanUpUseCase implements UseCase<CleanUpSystemParams, CleanU
             this.repository.clearAll();
             return new UseCaseResult.Success<>(CleanUpSystemSuccess.Cleaned.INSTANCE);
         } catch (Throwable th) {
-            FailureResult3 failureResult3 = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(failureResult3);
-            Throwable error = ResultWrapper3.exceptionOrNull_impl(failureResult3);
+            Object failureResult3 = kotlin.ResultKt.createFailure(th);
+            Throwable error = (failureResult3 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) failureResult3).exception : null);
             if (error == null) {
-                throw new ResultFailureException();
+                throw new kotlin.KotlinNothingValueException();
             }
             // Only CleanUpError carries a type; any other throwable maps to Unknown.
             if (error instanceof SystemCleaner.CleanUpError) {

@@ -1,12 +1,12 @@
 package cyvidor;
 
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ConfigConstants2 {
    /**
     * Set once when the class loads, from ConfigStore2's simple class name.
     */
-   public static final String TAG = ReflectionFactory2.getOrCreateKotlinClass(ConfigStore2.class).getSimpleName();
+   public static final String TAG = Reflection.getOrCreateKotlinClass(ConfigStore2.class).getSimpleName();
 
    public static final String getTAG() {
       return TAG;

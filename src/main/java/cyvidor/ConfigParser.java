@@ -1,7 +1,6 @@
 package cyvidor;
 
-import X.ResultWrapper3;
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
@@ -9,7 +8,6 @@ import ttp.orbu.sdk.configuration.model.ConfigType;
 import ttp.orbu.sdk.configuration.model.OrbuCodeConfig;
 import ttp.orbu.sdk.configuration.model.UnhandledReturnStrategy;
 import ttp.orbu.sdk.requestvalidator.OrbuResult;
-import X.FailureResult3;
 
 /**
  * Parses an OrbuCode config from JSON text; every field is required.
@@ -21,19 +19,17 @@ public final class ConfigParser implements ConfigFetcher {
     }
 
     @Override
-    public Object fetchConfig(String str, Continuation2<? super OrbuCodeConfig> continuation2) throws ConfigFetcher.ConfigFetchError.ConfigTypeFetchError {
+    public Object fetchConfig(String str, Continuation<? super OrbuCodeConfig> continuation2) throws ConfigFetcher.ConfigFetchError.ConfigTypeFetchError {
         Object outcome;
         try {
             JSONObject jsonObject = new JSONObject(str);
             // Needs version, type, content, orbuHash, strategy and samplingBufferSize; one missing
             // or malformed key fails the whole parse.
             outcome = new OrbuCodeConfig(JsonUtils.getRequiredInt(jsonObject, "version"), parseConfigType(jsonObject), JsonUtils.getRequiredString(jsonObject, "content"), JsonUtils.getRequiredString(jsonObject, "orbuHash"), parseStrategy(jsonObject), JsonUtils.getRequiredInt(jsonObject, "samplingBufferSize"));
-            ResultWrapper3.constructor_impl(outcome);
         } catch (Throwable th) {
-            outcome = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(outcome);
+            outcome = kotlin.ResultKt.createFailure(th);
         }
-        Throwable error = ResultWrapper3.exceptionOrNull_impl(outcome);
+        Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
         if (error == null) {
             return outcome;
         }
@@ -56,9 +52,9 @@ public final class ConfigParser implements ConfigFetcher {
     public final UnhandledReturnStrategy parseStrategy(JSONObject config) throws KeyValidationError {
         JSONObject strategy = JsonUtils.getRequiredObject(config, "strategy");
         String result = JsonUtils.getRequiredString(strategy, "result");
-        if (kotlin.text.v.LJIILLIIL(result, "allow", true)) {
+        if (kotlin.text.StringsKt.equals(result, "allow", true)) {
             return new UnhandledReturnStrategy(OrbuResult.Allow.INSTANCE, JsonUtils.getRequiredBoolean(strategy, "report"));
-        } else if (kotlin.text.v.LJIILLIIL(result, "deny", true)) {
+        } else if (kotlin.text.StringsKt.equals(result, "deny", true)) {
             return new UnhandledReturnStrategy(OrbuResult.Deny.INSTANCE, JsonUtils.getRequiredBoolean(strategy, "report"));
         } else {
             throw JsonUtils.invalidValue("result", result);

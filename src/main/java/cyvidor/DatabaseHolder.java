@@ -1,8 +1,6 @@
 package cyvidor;
 
-import X.FailureResult;
-import X.KotlinReflection;
-import X.ResultWrapper;
+import kotlin.jvm.internal.Reflection;
 import X.RoomBuilders;
 import X.RoomDatabaseBuilder;
 
@@ -17,7 +15,7 @@ public final class DatabaseHolder {
     private static final String DATABASE_NAME = "ttpDB.db";
     public static volatile TTPRoomDatabase database;
     public static final DatabaseHolder INSTANCE = new DatabaseHolder();
-    public static final String TAG = KotlinReflection.getOrCreateKotlinClass(DatabaseHolder.class).getSimpleName();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(DatabaseHolder.class).getSimpleName();
 
     /**
      * Double-checked locking: the volatile field lets the fast path skip the lock, and the second
@@ -46,14 +44,12 @@ public final class DatabaseHolder {
             obj = (TTPRoomDatabase) builder.build();
             // Logged only when the build did not throw.
             Logger.DefaultImpls.logi$default(Logger.DEFAULT, "Built Room DB", TAG, null, 4, null);
-            ResultWrapper.constructor_impl(obj);
         } catch (Throwable error) {
-            obj = new FailureResult(error);
-            ResultWrapper.constructor_impl(obj);
+            obj = kotlin.ResultKt.createFailure(error);
         }
 
-        // Non-null only when obj is the FailureResult made in the catch block.
-        Throwable err = ResultWrapper.exceptionOrNull_impl(obj);
+        // Non-null only when obj is the Result.Failure made in the catch block.
+        Throwable err = (obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null);
         if (err == null) {
             return (TTPRoomDatabase) obj;
         }

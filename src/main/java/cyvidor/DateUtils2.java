@@ -1,9 +1,6 @@
 package cyvidor;
 
-import X.FailureResult3;
-import X.LazyFactory2;
-import X.LazyValue5;
-import X.ResultWrapper3;
+import kotlin.Lazy;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -21,13 +18,13 @@ public final class DateUtils2 {
     /**
      * The regex is compiled on first access, not when the class loads.
      */
-    public static final LazyValue5 colonOffsetRegex = LazyFactory2.lazy(ColonOffsetRegexFactory.INSTANCE);
+    public static final Lazy colonOffsetRegex = kotlin.LazyKt.lazy(ColonOffsetRegexFactory.INSTANCE);
 
     public static final Regex getColonOffsetRegex() {
         return (Regex) colonOffsetRegex.getValue();
     }
 
-    public static final LazyValue5 compactOffsetRegex = LazyFactory2.lazy(CompactOffsetRegexFactory.INSTANCE);
+    public static final Lazy compactOffsetRegex = kotlin.LazyKt.lazy(CompactOffsetRegexFactory.INSTANCE);
 
     public static final Regex getCompactOffsetRegex() {
         return (Regex) compactOffsetRegex.getValue();
@@ -71,7 +68,7 @@ public final class DateUtils2 {
             try {
                 res = simpleDateFormat.parse(isoDateString);
             } catch (Throwable th) {
-                ResultWrapper3.constructor_impl(new FailureResult3(th));
+                kotlin.ResultKt.createFailure(th);
                 // Retry with the colon removed from the zone offset
                 String normalizedIso = getColonOffsetRegex().replace(isoDateString, "$1$2");
                 // The pattern's Z does not accept +08:00, so the retry parses +0800 instead. If
@@ -129,7 +126,7 @@ public final class DateUtils2 {
     public static final Date parseCompact(String stringDate, Locale locale) throws ParseException {
         SimpleDateFormat simpleDateFormat;
         // Only the trimmed length picks the pattern. Parsing still uses the untrimmed string.
-        CharSequence trim = kotlin.text.a0.LJJLIIIJLLLLLLLZ(stringDate);
+        CharSequence trim = kotlin.text.StringsKt.trim((CharSequence) stringDate);
         switch (trim.toString().length()) {
             case 8:
                 simpleDateFormat = new SimpleDateFormat("yyyyMMdd", locale);

@@ -1,8 +1,6 @@
 package cyvidor;
 
-import X.Continuation2;
-import X.FailureResult3;
-import X.ResultWrapper3;
+import kotlin.coroutines.Continuation;
 
 import android.util.Base64;
 
@@ -23,7 +21,7 @@ public final class EcSignatureVerifier implements SignatureVerifier {
     }
 
     @Override
-    public Object verify(String str, String str2, Certificate certificate, Continuation2<? super Boolean> continuation2) throws VerifierException.SignatureVerificationFailure {
+    public Object verify(String str, String str2, Certificate certificate, Continuation<? super Boolean> continuation2) throws VerifierException.SignatureVerificationFailure {
         Object obj;
         try {
             // The signed data is the UTF-8 bytes of str. The signature str2 is Base64, and flag 2
@@ -36,12 +34,10 @@ public final class EcSignatureVerifier implements SignatureVerifier {
             // A non-matching signature returns false normally. Only exceptions, such as bad
             // Base64, an unknown algorithm or an unsuitable key, become a failure.
             obj = instance.verify(decode);
-            ResultWrapper3.constructor_impl(obj);
         } catch (Throwable th) {
-            obj = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(obj);
+            obj = kotlin.ResultKt.createFailure(th);
         }
-        Throwable error = ResultWrapper3.exceptionOrNull_impl(obj);
+        Throwable error = (obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null);
         if (error == null) {
             return obj;
         }

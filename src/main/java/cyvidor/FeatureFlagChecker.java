@@ -1,8 +1,6 @@
 package cyvidor;
 
-import X.KotlinClasses;
-import X.ResultCompat;
-import X.ResultFailure;
+import kotlin.jvm.internal.Reflection;
 import X.UnreachableCodeException;
 
 import ttp.orbu.sdk.configuration.model.GeneralConfig;
@@ -16,7 +14,7 @@ public final class FeatureFlagChecker implements ConfigStore {
 
     public FeatureFlagChecker(OrbuEventQueue configProvider) {
         this.configProvider = configProvider;
-        this.tag = KotlinClasses.of(FeatureFlagChecker.class).getSimpleName();
+        this.tag = Reflection.getOrCreateKotlinClass(FeatureFlagChecker.class).getSimpleName();
     }
 
     @Override
@@ -28,9 +26,8 @@ public final class FeatureFlagChecker implements ConfigStore {
                 // the catch below like any other failure.
                 enabled = ((GeneralConfig) this.configProvider.get()).isFeatureEnabled(featureName);
             } catch (Throwable error) {
-                ResultFailure failure = new ResultFailure(error);
-                ResultCompat.constructor_impl(failure);
-                Throwable cause = ResultCompat.exceptionOrNull_impl(failure);
+                Object failure = kotlin.ResultKt.createFailure(error);
+                Throwable cause = (failure instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) failure).exception : null);
                 // The cause is the caught throwable, so this branch is the one taken. Every
                 // failure is logged and reported as Unavailable, and the original exception type
                 // never reaches callers.

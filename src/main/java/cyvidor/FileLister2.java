@@ -2,13 +2,13 @@ package cyvidor;
 
 import icons.CacheFile;
 import app.icons.CollectionUtils5;
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import icons.EmptyList;
 import app.icons.FileUtils2;
-import icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import icons.MappedSequence;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.internal.Reflection;
 import app.icons.SequenceUtilsKt;
 
 import java.io.File;
@@ -24,14 +24,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FileLister2 implements FileLister {
 
-    public final String tag = ReflectionFactory2.getKotlinClass(
+    public final String tag = Reflection.getOrCreateKotlinClass(
             FileLister2.class
     ).getSimpleName();
 
     @Override
     public Object listFiles(String absolutePath,
                             List<String> fileNameList,
-                            Continuation2<? super List<String>> continuation) throws FileListError.ListFilesError {
+                            Continuation<? super List<String>> continuation) throws FileListError.ListFilesError {
         try {
             File directoryFromPath = new CacheFile(absolutePath);
             List<String> paths;
@@ -68,7 +68,7 @@ public final class FileLister2 implements FileLister {
     @Override
     public Object listFolders(String absolutePath,
                               List<String> folderNameList,
-                              Continuation2<? super List<String>> continuation) throws FileListError.ListFoldersError {
+                              Continuation<? super List<String>> continuation) throws FileListError.ListFoldersError {
         try {
             List<String> paths;
 
@@ -116,7 +116,7 @@ public final class FileLister2 implements FileLister {
 
     }
 
-    public static final class PathMapper extends LambdaBase implements Function1 {
+    public static final class PathMapper extends Lambda implements Function1 {
 
         public static final PathMapper INSTANCE = new PathMapper();
 
@@ -138,7 +138,7 @@ public final class FileLister2 implements FileLister {
      * Accepts only regular files, so directories never match. It compares file names only, not
      * paths, so same-named files in different folders all pass.
      */
-    public static final class ListedFileFilter extends LambdaBase<Boolean> implements Function1<File, Boolean> {
+    public static final class ListedFileFilter extends Lambda<Boolean> implements Function1<File, Boolean> {
 
         public final List<String> names;
         public final HashSet<String> nameSet;

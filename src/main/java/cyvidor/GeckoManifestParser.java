@@ -1,9 +1,7 @@
 package cyvidor;
 
-import app.icons.Continuation2;
-import app.icons.FailureResult3;
-import app.icons.ReflectionFactory2;
-import common.ResultWrapper3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 
 import android.util.Base64;
 
@@ -22,10 +20,10 @@ import ttp.orbu.sdk.app.domain.entity.gecko.GeckoValidationError;
 
 public final class GeckoManifestParser implements GeckoValidator {
     public static final Companion companion = new Companion();
-    public final String logTag = ReflectionFactory2.kotlinClass(GeckoManifestParser.class).getSimpleName();
+    public final String logTag = Reflection.getOrCreateKotlinClass(GeckoManifestParser.class).getSimpleName();
 
     @Override
-    public Object validate(String manifestBytes, Continuation2<? super GeckoManifest> continuation) {
+    public Object validate(String manifestBytes, Continuation<? super GeckoManifest> continuation) {
         try {
             Object result;
             try {
@@ -37,12 +35,10 @@ public final class GeckoManifestParser implements GeckoValidator {
                 // Arguments are evaluated left to right, after packageType. So a bad packageType
                 // is reported before a bad version, and a bad version before bad files.
                 result = new GeckoManifest(parseVersion(json), packageType, parseFiles(json, packageType));
-                ResultWrapper3.constructor_impl(result);
             } catch (Throwable th) {
-                result = new FailureResult3(th);
-                ResultWrapper3.constructor_impl(result);
+                result = kotlin.ResultKt.createFailure(th);
             }
-            Throwable exceptionOrNull = ResultWrapper3.exceptionOrNull_impl(result);
+            Throwable exceptionOrNull = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
             if (exceptionOrNull == null) {
                 return result;
             }

@@ -1,12 +1,12 @@
 package cyvidor;
 
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.internal.Reflection;
 
 public final class GeneralConfigLogTag {
    /**
     * The tag is ConfigRepository2's simple name, computed once when the class loads.
     */
-   public static final String TAG = ReflectionFactory2.getOrCreateKotlinClass(ConfigRepository2.class).getSimpleName();
+   public static final String TAG = Reflection.getOrCreateKotlinClass(ConfigRepository2.class).getSimpleName();
 
    public static final String getTag() {
       return TAG;

@@ -1,7 +1,5 @@
 package cyvidor;
 
-import app.icons.FailureResult3;
-import app.icons.ResultWrapper3;
 
 import kotlin.Unit;
 
@@ -26,13 +24,11 @@ public final class GeneralConfigRepository implements ConfigRepository2 {
       try {
          this.delegate.clearConfig();
          result = Unit.INSTANCE;
-         ResultWrapper3.constructor_impl(result);
       } catch (Throwable e) {
-         result = new FailureResult3(e);
-         ResultWrapper3.constructor_impl(result);
+         result = kotlin.ResultKt.createFailure(e);
       }
 
-      Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+      Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
       if (error == null) {
          return;
       }
@@ -50,13 +46,11 @@ public final class GeneralConfigRepository implements ConfigRepository2 {
          // ConfigSaveError.
          this.delegate.saveConfig((GeneralConfig)configData);
          result = Unit.INSTANCE;
-         ResultWrapper3.constructor_impl(result);
       } catch (Throwable e) {
-         result = new FailureResult3(e);
-         ResultWrapper3.constructor_impl(result);
+         result = kotlin.ResultKt.createFailure(e);
       }
 
-      Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+      Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
       if (error == null) {
          return;
       }
@@ -73,13 +67,11 @@ public final class GeneralConfigRepository implements ConfigRepository2 {
          try {
             // Cast failures are caught as well and become ConfigReadError.
             result = (GeneralConfig)this.delegate.get();
-            ResultWrapper3.constructor_impl(result);
          } catch (Throwable e) {
-            result = new FailureResult3(e);
-            ResultWrapper3.constructor_impl(result);
+            result = kotlin.ResultKt.createFailure(e);
          }
 
-         Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+         Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
          if (error == null) {
             return (GeneralConfig)result;
          }
@@ -98,13 +90,11 @@ public final class GeneralConfigRepository implements ConfigRepository2 {
       Object version;
       try {
          version = this.delegate.getVersion();
-         ResultWrapper3.constructor_impl(version);
       } catch (Throwable e) {
-         version = new FailureResult3(e);
-         ResultWrapper3.constructor_impl(version);
+         version = kotlin.ResultKt.createFailure(e);
       }
 
-      Throwable error = ResultWrapper3.exceptionOrNull_impl(version);
+      Throwable error = (version instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) version).exception : null);
       if (error == null) {
          // The version is returned exactly as the delegate gave it, including null.
          return (String)version;

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.S2B;
+import kotlin.jvm.internal.Lambda;
 import X._0KJ;
 import X._14M;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 
 public final class HasKeyRunner
-        extends S2B<ValidationResult>
+        extends Lambda<ValidationResult>
         implements Function0<ValidationResult> {
     public final HasKeyInstruction instruction;
     public final ValidationContext context;

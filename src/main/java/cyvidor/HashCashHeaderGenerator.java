@@ -1,12 +1,7 @@
 package cyvidor;
 
-import app.icons.Continuation2;
-import app.icons.FailureResult3;
-import app.icons.ListUtils8;
-import app.icons.ReflectionFactory2;
-import app.icons.ResultFailureException;
-import common.ResultWrapper3;
-import app.icons.StringTruncator;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 
 import android.util.Base64;
 
@@ -17,7 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.CharsKt__CharJVMKt;
 import kotlin.text.Charsets;
 
 public final class HashCashHeaderGenerator implements TokenProvider {
@@ -26,7 +20,7 @@ public final class HashCashHeaderGenerator implements TokenProvider {
 
     public HashCashHeaderGenerator(SecureRandom secureRandom) {
         this.secureRandom = secureRandom;
-        this.logTag = ReflectionFactory2.kotlinClass(HashCashHeaderGenerator.class).getSimpleName();
+        this.logTag = Reflection.getOrCreateKotlinClass(HashCashHeaderGenerator.class).getSimpleName();
     }
 
     /**
@@ -64,7 +58,7 @@ public final class HashCashHeaderGenerator implements TokenProvider {
             nonce += 1L;
             // The counter is written as lowercase hex without leading zeros, so 255 becomes "ff".
             // This same string is hashed and returned.
-            String hex = Long.toString(nonce, CharsKt__CharJVMKt.checkRadix(16));
+            String hex = Long.toString(nonce, kotlin.text.CharsKt.checkRadix(16));
             String m = tokenPart + hex;
             byte[] digestBytes = DigestUtils.digestBytes(m.getBytes(Charsets
                     .UTF_8));
@@ -161,29 +155,29 @@ public final class HashCashHeaderGenerator implements TokenProvider {
             String key = next.getKey();
             List<String> value = next.getValue();
 
-            if (kotlin.text.a0.LJJIII(key, ':')) {
+            if (kotlin.text.StringsKt.contains(key, ':', false)) {
                 throw new TokenProvider.TokenException.ParseFailure(ErrorCode.MalformedExtension, null);
             }
-            if (kotlin.text.a0.LJJIII(key, ';')) {
+            if (kotlin.text.StringsKt.contains(key, ';', false)) {
                 throw new TokenProvider.TokenException.ParseFailure(ErrorCode.MalformedExtension, null);
             }
-            if (kotlin.text.a0.LJJIII(key, '=')) {
+            if (kotlin.text.StringsKt.contains(key, '=', false)) {
                 throw new TokenProvider.TokenException.ParseFailure(ErrorCode.MalformedExtension, null);
             }
             sb2.append(key);
             if (!value.isEmpty()) {
                 sb2.append('=');
 
-                sb2.append(ListUtils8.joinToString(value, ",", null, null, 0, null, 62));
+                sb2.append(kotlin.collections.CollectionsKt.joinToString(value, ",", "", "", -1, "...", null));
             }
             sb2.append(';');
         }
         // Drops the trailing ';'. An empty map gives "".
-        return sb2.length() > 0 ? StringTruncator.dropLast(sb2).toString() : sb2.toString();
+        return sb2.length() > 0 ? kotlin.text.StringsKt.dropLast(sb2, 1).toString() : sb2.toString();
     }
 
     @Override
-    public Object fetchToken(ChallengeData challengeData, Continuation2<? super String> continuation) {
+    public Object fetchToken(ChallengeData challengeData, Continuation<? super String> continuation) {
         try {
             Object result;
             String header;
@@ -195,33 +189,33 @@ public final class HashCashHeaderGenerator implements TokenProvider {
                 l = EventSender.timer.start();
                 // The null checks run in the order bits, token, extension, server date, so the
                 // first missing field decides the message.
-                Integer num = challengeData.requestedLeadingZeros;
+                Integer num = challengeData.getRequestedLeadingZeros();
                 if (num == null) {
                     throw new TokenProvider.TokenException.ParseFailure(ErrorCode.ChallengeDataCannotBeNull, "Bits cannot be null");
                 } else {
                     intValue = num;
-                    String str = challengeData.token;
+                    String str = challengeData.getToken();
                     if (str == null) {
                         throw new TokenProvider.TokenException.ParseFailure(ErrorCode.ChallengeDataCannotBeNull, "Token cannot be null");
                     } else {
-                        Map<String, List<String>> map = challengeData.extension;
+                        Map<String, List<String>> map = challengeData.getExtension();
                         if (map == null) {
                             throw new TokenProvider.TokenException.ParseFailure(ErrorCode.ChallengeDataCannotBeNull, "Extension can be empty but not null");
                         } else {
-                            Date date = challengeData.serverTimestamp;
+                            Date date = challengeData.getServerTimestamp();
                             if (date == null) {
                                 throw new TokenProvider.TokenException.ParseFailure(ErrorCode.ChallengeDataCannotBeNull, "Server date cannot be null");
                             } else {
                                 checkServerDate(date);
 
-                                String formatCompact = DateUtils2.formatCompact(date, null, null, 3, null);
+                                String formatCompact = DateUtils2.formatCompact$default(date, null, null, 3, null);
                                 // Bits outside 0..40 are rejected before any hashing starts.
                                 if (!(intValue >= 0 && intValue <= 40)) {
                                     throw new TokenProvider.TokenException.ParseFailure(ErrorCode.UnsupportedHashLength, null);
                                 }
                                 // The token must be exactly 64 characters and must pass the ':'
                                 // check, because ':' separates header fields.
-                                if (!(!kotlin.text.a0.LJJIII(str, ':') && str.length() == 64)) {
+                                if (!(!kotlin.text.StringsKt.contains(str, ':', false) && str.length() == 64)) {
                                     throw new TokenProvider.TokenException.ParseFailure(ErrorCode.MalformedResource, null);
                                 }
                                 // Layout is 1:bits:date:token:extensions:rand: and the nonce
@@ -239,13 +233,12 @@ public final class HashCashHeaderGenerator implements TokenProvider {
                     }
                 }
             } catch (Throwable th) {
-                FailureResult3 createFailure = new FailureResult3(th);
-                ResultWrapper3.constructor_impl(createFailure);
+                Object createFailure = kotlin.ResultKt.createFailure(th);
                 result = createFailure;
 
-                Throwable exceptionOrNull = ResultWrapper3.exceptionOrNull_impl(result);
+                Throwable exceptionOrNull = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
                 if (exceptionOrNull == null) {
-                    throw new ResultFailureException();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 Logger2.DefaultLogger defaultLogger = Logger2.DEFAULT;
                 defaultLogger.getClass();

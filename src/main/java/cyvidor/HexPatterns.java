@@ -1,7 +1,6 @@
 package cyvidor;
 
-import app.icons.LazyValue5;
-import app.icons.LazyFactory2;
+import kotlin.Lazy;
 
 import kotlin.text.Regex;
 
@@ -9,7 +8,7 @@ public final class HexPatterns {
    /**
     * The regex is built once, on first access. Both getters share that one instance.
     */
-   public static final LazyValue5 hexPattern$delegate = LazyFactory2.lazy(HexRegexFactory.INSTANCE);
+   public static final Lazy hexPattern$delegate = kotlin.LazyKt.lazy(HexRegexFactory.INSTANCE);
 
    public static final Regex getHexRegex() {
       return (Regex)hexPattern$delegate.getValue();

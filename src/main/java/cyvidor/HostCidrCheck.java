@@ -62,7 +62,7 @@ public final class HostCidrCheck extends ValidationRule {
             }
             BigInteger bigInteger = toBigInteger(str);
             // Exactly one "/" is accepted. Any other count of parts ends in the throw below.
-            List parts = kotlin.text.a0.LJJJJZI(str2, new String[]{"/"}, 0, 6);
+            List parts = kotlin.text.StringsKt.split(str2, new String[]{"/"}, false, 0);
             if (parts.size() == 2) {
                 String str3 = (String) ListProtector.get(parts, 0);
                 int parseInt = CastIntegerProtector.parseInt((String) ListProtector.get(parts, 1));

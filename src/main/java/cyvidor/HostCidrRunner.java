@@ -1,8 +1,6 @@
 package cyvidor;
 
-import X.FailureResult3;
-import X.LambdaBase;
-import X.ResultWrapper3;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +12,7 @@ import ttp.orbu.sdk.requestvalidator.Request;
 /**
  * The body of one HostCidrCheck evaluation, run inside its trace.
  */
-public final class HostCidrRunner extends LambdaBase<ValidationResult> implements Function0<ValidationResult> {
+public final class HostCidrRunner extends Lambda<ValidationResult> implements Function0<ValidationResult> {
     public final HostCidrCheck check;
     public final ValidationContext input;
     public final RequestContext context;
@@ -64,12 +62,10 @@ public final class HostCidrRunner extends LambdaBase<ValidationResult> implement
             } else {
                 validationResult = ValidationResult.Undefined;
             }
-            ResultWrapper3.constructor_impl(validationResult);
         } catch (Throwable th) {
-            validationResult = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(validationResult);
+            validationResult = kotlin.ResultKt.createFailure(th);
         }
         // Any failure while checking is reported as an undefined result
-        return (ValidationResult) (ResultWrapper3.exceptionOrNull_impl(validationResult) != null ? ValidationResult.Undefined : validationResult);
+        return (ValidationResult) ((validationResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) validationResult).exception : null) != null ? ValidationResult.Undefined : validationResult);
     }
 }

@@ -1,8 +1,7 @@
 package cyvidor;
 
 import common.EmptyList;
-import app.icons.LazyFactory2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.ListUtils8;
 
 import java.net.URI;
@@ -16,19 +15,19 @@ import kotlin.Pair;
 
 public final class HttpRequest implements HttpResponseData {
     public final URI uri;
-    public final LazyValue5 queryParams;
-    public final LazyValue5 body;
-    public final LazyValue5 headers;
-    public final LazyValue5 cookies;
-    public final LazyValue5 scheme;
-    public final LazyValue5 host;
-    public final LazyValue5 port;
-    public final LazyValue5 username;
-    public final LazyValue5 password;
-    public final LazyValue5 path;
-    public final LazyValue5 fragment;
-    public final LazyValue5 headerCount;
-    public final LazyValue5 text;
+    public final Lazy queryParams;
+    public final Lazy body;
+    public final Lazy headers;
+    public final Lazy cookies;
+    public final Lazy scheme;
+    public final Lazy host;
+    public final Lazy port;
+    public final Lazy username;
+    public final Lazy password;
+    public final Lazy path;
+    public final Lazy fragment;
+    public final Lazy headerCount;
+    public final Lazy text;
 
     public HttpRequest(String str, String str2, byte[] bArr, Map<String, ? extends List<String>> map) {
         if (str.length() == 0) {
@@ -36,19 +35,19 @@ public final class HttpRequest implements HttpResponseData {
         }
         URI create = URI.create(str);
         this.uri = create;
-        this.queryParams = LazyFactory2.lazy(new QueryProvider(this));
-        this.body = LazyFactory2.lazy(new BodyProvider(bArr));
-        this.headers = LazyFactory2.lazy(new HeadersProvider(map));
-        this.cookies = LazyFactory2.lazy(new CookiesProvider(this));
-        this.scheme = LazyFactory2.lazy(new SchemeProvider(this));
-        this.host = LazyFactory2.lazy(new HostProvider(this));
-        this.port = LazyFactory2.lazy(new PortProvider(this));
-        this.username = LazyFactory2.lazy(new UsernameProvider(this));
-        this.password = LazyFactory2.lazy(new PasswordProvider(this));
-        this.path = LazyFactory2.lazy(new PathProvider(this));
-        this.fragment = LazyFactory2.lazy(new FragmentProvider(this));
-        this.headerCount = LazyFactory2.lazy(new HeaderCountProvider(this));
-        this.text = LazyFactory2.lazy(new TextProvider(str2));
+        this.queryParams = kotlin.LazyKt.lazy(new QueryProvider(this));
+        this.body = kotlin.LazyKt.lazy(new BodyProvider(bArr));
+        this.headers = kotlin.LazyKt.lazy(new HeadersProvider(map));
+        this.cookies = kotlin.LazyKt.lazy(new CookiesProvider(this));
+        this.scheme = kotlin.LazyKt.lazy(new SchemeProvider(this));
+        this.host = kotlin.LazyKt.lazy(new HostProvider(this));
+        this.port = kotlin.LazyKt.lazy(new PortProvider(this));
+        this.username = kotlin.LazyKt.lazy(new UsernameProvider(this));
+        this.password = kotlin.LazyKt.lazy(new PasswordProvider(this));
+        this.path = kotlin.LazyKt.lazy(new PathProvider(this));
+        this.fragment = kotlin.LazyKt.lazy(new FragmentProvider(this));
+        this.headerCount = kotlin.LazyKt.lazy(new HeaderCountProvider(this));
+        this.text = kotlin.LazyKt.lazy(new TextProvider(str2));
     }
 
     public final byte[] getBody() {
@@ -64,7 +63,7 @@ public final class HttpRequest implements HttpResponseData {
             return null;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (String part : (List<String>) kotlin.text.a0.LJJJJZ(str, new char[]{}, false, 0, 6)) {
+        for (String part : (List<String>) kotlin.text.StringsKt.split(str, new char[]{}, false, 0)) {
             Pair splitPair$default = HttpUtils.splitPair$default(part, '=', false, null, 4, null);
             if (splitPair$default != null) {
                 Collection collection = (Collection) linkedHashMap.get(splitPair$default.getFirst());
@@ -96,7 +95,7 @@ public final class HttpRequest implements HttpResponseData {
     public String getHeader(String str) {
         Collection<String> collection = getHeaders().get(str);
         if (collection != null) {
-            return ListUtils8.joinToString(collection, ",", null, null, 0, null, 62);
+            return kotlin.collections.CollectionsKt.joinToString(collection, ",", "", "", -1, "...", null);
         }
         return null;
     }

@@ -1,8 +1,5 @@
 package cyvidor;
 
-import X.Lazies;
-import X.ResultCompat;
-import X.ResultFailure;
 import X.StringParsing;
 
 import ttp.orbu.sdk.ITTPOrbuInterceptor;
@@ -47,7 +44,7 @@ public final class HttpRequestRule implements ITTPOrbuInterceptor<ITTPOrbuSDKReq
         // This single start time feeds both the request summary and the response's timeSpent.
         long currentTimeMillis = System.currentTimeMillis();
         TraceLog trace = new TraceLog(false, request.channel().name());
-        trace.setRequestDescription(Lazies.lazy(new RequestSummary(request, currentTimeMillis)));
+        trace.setRequestDescription(kotlin.LazyKt.lazy(new RequestSummary(request, currentTimeMillis)));
         Tracer3.Companion tracerCompanion = Tracer3.Companion;
         // Taken before activation, so the intercept timing includes activation.
         Long interceptStart = TimeUtils.startTime(tracerCompanion);
@@ -77,12 +74,10 @@ public final class HttpRequestRule implements ITTPOrbuInterceptor<ITTPOrbuSDKReq
                     // Any throwable from building or validating the request is captured here.
                     // handleFailure then decides the result.
                     outcome = RequestValidator.Defaults.validate(validator, RequestFactory.fromRequest(request, currentTimeMillis), Validator.validationRules(), null, 4, null);
-                    ResultCompat.constructor_impl(outcome);
                 } catch (Throwable error) {
-                    outcome = new ResultFailure(error);
-                    ResultCompat.constructor_impl(outcome);
+                    outcome = kotlin.ResultKt.createFailure(error);
                 }
-                Throwable failure = ResultCompat.exceptionOrNull_impl(outcome);
+                Throwable failure = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
                 result = (OrbuResult) (failure != null ? RequestValidator.Defaults.handleFailure(validator, failure, null, 2, null) : outcome);
                 // A null result from the validator or from handleFailure counts as Allowed.
                 if (result == null) {

@@ -16,7 +16,7 @@ public final class HttpUtils {
 
     public static final String lastSegment(String str) {
         if (str != null) {
-            List parts = kotlin.text.a0.LJJJJZ(str, new char[]{}, false, 2, 2);
+            List parts = kotlin.text.StringsKt.split(str, new char[]{}, false, 2);
             if (parts.size() != 2) {
                 return "";
             }
@@ -47,7 +47,7 @@ public final class HttpUtils {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         Iterator<String> it = cookieHeaders.iterator();
         while (it.hasNext()) {
-            for (String part : (List<String>) kotlin.text.a0.LJJJJZ(it.next(), new char[]{}, false, 0, 6)) {
+            for (String part : (List<String>) kotlin.text.StringsKt.split(it.next(), new char[]{}, false, 0)) {
                 Pair splitPair = splitPair$default(part, '=', true, null, 4, null);
                 if (splitPair != null) {
                     Collection collection = (Collection) linkedHashMap.get(splitPair.getFirst());
@@ -69,7 +69,7 @@ public final class HttpUtils {
         if (str == null) {
             return "";
         }
-        List parts = kotlin.text.a0.LJJJJZ(str, new char[]{}, false, 2, 2);
+        List parts = kotlin.text.StringsKt.split(str, new char[]{}, false, 2);
         if (parts == null) {
             return "";
         }
@@ -93,7 +93,7 @@ public final class HttpUtils {
         if (str.length() == 0) {
             return null;
         }
-        List parts = kotlin.text.a0.LJJJJZ(str, new char[]{c}, false, 0, 6);
+        List parts = kotlin.text.StringsKt.split(str, new char[]{c}, false, 0);
         if (parts.size() > 2) {
             return null;
         }
@@ -104,7 +104,7 @@ public final class HttpUtils {
         if (!z) {
             return new Pair<>(str3, str2);
         }
-        return new Pair<>(kotlin.text.a0.LJJLIIIJLLLLLLLZ(str3).toString(), kotlin.text.a0.LJJLIIIJLLLLLLLZ(str2).toString());
+        return new Pair<>(kotlin.text.StringsKt.trim((CharSequence) str3).toString(), kotlin.text.StringsKt.trim((CharSequence) str2).toString());
     }
 
     public static final Map<String, List<String>> toCaseInsensitiveHeaders(Map<String, String> map) {

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.KotlinReflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
@@ -16,7 +16,7 @@ public final class InitGate {
 
     public static final InitGate INSTANCE = new InitGate();
 
-    public static final String TAG = KotlinReflection.getOrCreateKotlinClass(cyvidor.InitGate.class).getSimpleName();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(cyvidor.InitGate.class).getSimpleName();
 
     public static ReentrantLock lock = new ReentrantLock();
 

@@ -1,8 +1,6 @@
 package cyvidor;
 
-import X.FailureResult3;
-import X.LambdaBase;
-import X.ResultWrapper3;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
@@ -12,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The body of one KeyCheckInstruction evaluation, run inside its trace.
  */
-public final class KeyCheckRunner extends LambdaBase<ValidationResult> implements Function0<ValidationResult> {
+public final class KeyCheckRunner extends Lambda<ValidationResult> implements Function0<ValidationResult> {
     public final KeyCheckInstruction instruction;
     public final RequestContext context;
     public final ValidationContext input;
@@ -49,12 +47,10 @@ public final class KeyCheckRunner extends LambdaBase<ValidationResult> implement
             } else {
                 obj = ValidationResult.Undefined;
             }
-            ResultWrapper3.constructor_impl(obj);
         } catch (Throwable th) {
-            obj = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(obj);
+            obj = kotlin.ResultKt.createFailure(th);
         }
         // Any failure while checking is reported as an undefined result
-        return (ValidationResult) (ResultWrapper3.exceptionOrNull_impl(obj) != null ? ValidationResult.Undefined : obj);
+        return (ValidationResult) ((obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null) != null ? ValidationResult.Undefined : obj);
     }
 }

@@ -1,7 +1,5 @@
 package cyvidor;
 
-import X.FailureResult3;
-import X.ResultWrapper3;
 import X.ViewUtils7;
 
 import android.util.Base64;
@@ -50,12 +48,10 @@ public final class KeyStoreCertificateStore implements CertificateStore {
             Certificate generateCertificate = instance.generateCertificate(new ByteArrayInputStream(decode));
             obj = generateCertificate;
             this.keyStore.setCertificateEntry(buildAlias, generateCertificate);
-            ResultWrapper3.constructor_impl(obj);
         } catch (Throwable th) {
-            obj = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(obj);
+            obj = kotlin.ResultKt.createFailure(th);
         }
-        Throwable error = ResultWrapper3.exceptionOrNull_impl(obj);
+        Throwable error = (obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null);
         if (error == null) {
             return (Certificate) obj;
         }
@@ -77,12 +73,10 @@ public final class KeyStoreCertificateStore implements CertificateStore {
                     throw new CertificateStore.CertificateStoreFailure.GetFailure(new KeyStoreException("Certificate not found"));
                 }
                 obj = certificate;
-                ResultWrapper3.constructor_impl(obj);
             } catch (Throwable th) {
-                obj = new FailureResult3(th);
-                ResultWrapper3.constructor_impl(obj);
+                obj = kotlin.ResultKt.createFailure(th);
             }
-            Throwable error = ResultWrapper3.exceptionOrNull_impl(obj);
+            Throwable error = (obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null);
             if (error == null) {
                 return (Certificate) obj;
             }
@@ -112,12 +106,10 @@ public final class KeyStoreCertificateStore implements CertificateStore {
             boolean isCertificateEntry = this.keyStore.isCertificateEntry(buildAlias);
             this.keyStore.deleteEntry(buildAlias);
             obj = isCertificateEntry;
-            ResultWrapper3.constructor_impl(obj);
         } catch (Throwable th) {
-            obj = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(obj);
+            obj = kotlin.ResultKt.createFailure(th);
         }
-        Throwable error = ResultWrapper3.exceptionOrNull_impl(obj);
+        Throwable error = (obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null);
         if (error == null) {
             return (Boolean) obj;
         }

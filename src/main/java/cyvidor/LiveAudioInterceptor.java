@@ -1,9 +1,6 @@
 package cyvidor;
 
-import app.icons.FailureResult3;
-import app.icons.LazyFactory2;
 import app.icons.LongParser;
-import common.ResultWrapper3;
 
 import ttp.orbu.sdk.ITTPOrbuInterceptor;
 import ttp.orbu.sdk.ITTPOrbuLiveAudioRequestPayload;
@@ -39,7 +36,7 @@ public final class LiveAudioInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
         Instruction instruction = this.context.instruction;
         long currentTimeMillis = System.currentTimeMillis();
         RequestLog requestLog = new RequestLog(false, request.channel().name());
-        requestLog.setPayload(LazyFactory2.lazy(new Validator.RequestContextSupplier(request, currentTimeMillis)));
+        requestLog.setPayload(kotlin.LazyKt.lazy(new Validator.RequestContextSupplier(request, currentTimeMillis)));
         EventSender.Timer timer = EventSender.timer;
         // These marks bracket validate$default. interceptStart times the whole call, and
         // validateStart times only the instruction step.
@@ -73,12 +70,10 @@ public final class LiveAudioInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
                     // Any throw from building or executing goes to handleError. A null from either
                     // path falls back to Pass, as does a missing instruction.
                     outcome = Instruction.DefaultImpls.execute$default(instruction, RequestFactory.buildRequest(request, currentTimeMillis), Validator.getRules(), null, 4, null);
-                    ResultWrapper3.constructor_impl(outcome);
                 } catch (Throwable throwable) {
-                    outcome = new FailureResult3(throwable);
-                    ResultWrapper3.constructor_impl(outcome);
+                    outcome = kotlin.ResultKt.createFailure(throwable);
                 }
-                Throwable error = ResultWrapper3.exceptionOrNull_impl(outcome);
+                Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
                 result = (OrbuResult) (error != null ? Instruction.DefaultImpls.handleError$default(instruction, error, null, 2, null) : outcome);
                 if (result == null) {
                     result = OrbuResult.Pass.INSTANCE;

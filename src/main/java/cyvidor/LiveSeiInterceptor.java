@@ -1,9 +1,6 @@
 package cyvidor;
 
-import app.icons.FailureResult3;
-import app.icons.LazyFactory2;
 import app.icons.LongParser;
-import app.icons.ResultWrapper3;
 
 import ttp.orbu.sdk.ITTPOrbuInterceptor;
 import ttp.orbu.sdk.ITTPOrbuLiveSEIRequestPayload;
@@ -48,7 +45,7 @@ public final class LiveSeiInterceptor implements ITTPOrbuInterceptor<ITTPOrbuLiv
       Instruction2 instruction = this.depGraph.instruction;
       long currentTimeMillis = System.currentTimeMillis();
       RequestLog2 requestLog = new RequestLog2(false, request.channel().name());
-      requestLog.setPayload(LazyFactory2.lazy(new RequestContextSupplier(request, currentTimeMillis)));
+      requestLog.setPayload(kotlin.LazyKt.lazy(new RequestContextSupplier(request, currentTimeMillis)));
       EventSender.Stage timer = EventSender.timer;
       Long interceptStart = TimeUtils.marker(timer);
       // Mask 3 selects the shared InitGate and a 1500 ms timeout. Activation failure or timeout is
@@ -82,12 +79,10 @@ public final class LiveSeiInterceptor implements ITTPOrbuInterceptor<ITTPOrbuLiv
                // Any throwable is captured as a failure instead of escaping from the interceptor.
                outcome = Instruction2.Processor.process(instruction, RequestFactory.buildRequest(request, currentTimeMillis),
                      Validator.newDebugPrinter(), null, 4, null);
-               ResultWrapper3.constructor_impl(outcome);
             } catch (Throwable error) {
-               outcome = new FailureResult3(error);
-               ResultWrapper3.constructor_impl(outcome);
+               outcome = kotlin.ResultKt.createFailure(error);
             }
-            Throwable error = ResultWrapper3.exceptionOrNull_impl(outcome);
+            Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
             // Failures go to the error overload of process. A null result from either path counts
             // as Success.
             result = (OrbuResult) (error != null ? Instruction2.Processor.process(instruction, error, null, 2, null) : outcome);

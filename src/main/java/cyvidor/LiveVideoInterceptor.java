@@ -1,9 +1,6 @@
 package cyvidor;
 
-import app.icons.LazyFactory2;
 import app.icons.LongParser;
-import app.icons.ResultWrapper3;
-import app.icons.FailureResult3;
 
 import ttp.orbu.sdk.ITTPOrbuInterceptor;
 import ttp.orbu.sdk.ITTPOrbuLiveVideoRequestPayload;
@@ -47,7 +44,7 @@ public final class LiveVideoInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
         // Built disabled, so the lazy payload is never built and the trace logged at the end is
         // empty.
         final RequestLog2 requestLog2 = new RequestLog2(false, request.channel().name());
-        requestLog2.setLazyPayload(LazyFactory2.lazy(() -> RequestFactory.buildRequest(request, currentTimeMillis)));
+        requestLog2.setLazyPayload(kotlin.LazyKt.lazy(() -> RequestFactory.buildRequest(request, currentTimeMillis)));
         EventSender.Companion timerConfig = EventSender.CONFIG;
         // Taken before the activation wait, so the ".intercept" event includes that wait.
         Long timeMillis = TimeUtils.getTimeMillis(timerConfig);
@@ -67,12 +64,10 @@ public final class LiveVideoInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
                 // caller.
                 try {
                     failure = Instruction2.Companion.execute$default(graph, RequestFactory.buildRequest(request, currentTimeMillis), Validator.defaultValidator(), null, 4, null);
-                    ResultWrapper3.constructor_impl(failure);
                 } catch (Throwable th) {
-                    failure = new FailureResult3(th);
-                    ResultWrapper3.constructor_impl(failure);
+                    failure = kotlin.ResultKt.createFailure(th);
                 }
-                Throwable exceptionOrNull_impl = ResultWrapper3.exceptionOrNull_impl(failure);
+                Throwable exceptionOrNull_impl = (failure instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) failure).exception : null);
                 // Failures go to the graph's error handler; a null result from either path becomes
                 // Pass.
                 result = (OrbuResult) (exceptionOrNull_impl != null ? Instruction2.Companion.handleError$default(graph, exceptionOrNull_impl, null, 2, null) : failure);

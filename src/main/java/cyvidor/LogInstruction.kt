@@ -1,8 +1,8 @@
 package cyvidor
 
 import X.CoroutineScopeHolder
-import X.Deferred2
-import X.LazyValue2
+import kotlinx.coroutines.Deferred
+
 import X.Operand
 import java.util.Date
 import java.util.UUID
@@ -14,7 +14,7 @@ import ttp.orbu.sdk.configuration.model.OrbuCodeConfig
 class LogInstruction(
     cursors: List<Operand>,
     private val registry: EntryStore,
-    private val configHolder: LazyValue2<Deferred2<AppConfig?>>?,
+    private val configHolder: Lazy<Deferred<AppConfig?>>?,
     private val config: AppConfig?,
     private val generalConfig: GeneralConfig,
     private val orbuCodeConfig: OrbuCodeConfig,

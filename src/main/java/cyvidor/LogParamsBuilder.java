@@ -2,7 +2,7 @@ package cyvidor;
 
 import X.CollectionUtils;
 import X.JsonExtensions;
-import X.KotlinReflection;
+import kotlin.jvm.internal.Reflection;
 import X.MapUtils;
 
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public final class LogParamsBuilder {
     }
 
     public final LogParams toLogParams(List<? extends OrbuEvent<? extends EventPayload>> records, String hash, Map<String, String> appInfos, Map<String, String> customInfos, String logId) {
-        Logger.DefaultImpls.logi$default(Logger.DEFAULT, "Transform to LogParams", KotlinReflection.getOrCreateKotlinClass(LogParamsBuilder.class).getSimpleName(), null, 4, null);
+        Logger.DefaultImpls.logi$default(Logger.DEFAULT, "Transform to LogParams", Reflection.getOrCreateKotlinClass(LogParamsBuilder.class).getSimpleName(), null, 4, null);
         // Custom entries are added after app entries, so on a key clash the custom value wins. The
         // LinkedHashMap keeps insertion order.
         HashMap<String, String> headers = new LinkedHashMap<>(appInfos);

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
 public final class LogTag2 {
 
@@ -16,6 +16,6 @@ public final class LogTag2 {
 
     static {
         Class<LocalDataStore> storeClass = LocalDataStore.class;
-        tag = KotlinClasses.of(storeClass).getSimpleName();
+        tag = Reflection.getOrCreateKotlinClass(storeClass).getSimpleName();
     }
 }

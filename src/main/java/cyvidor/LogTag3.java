@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.ReflectionFactory2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The log tag of {@link TaggedService}.
@@ -9,7 +9,7 @@ public final class LogTag3 {
 	/**
 	 * Simple name of TaggedService, resolved once when the class loads.
 	 */
-	public static final String tag = ReflectionFactory2.classOf(TaggedService.class).getSimpleName();
+	public static final String tag = Reflection.getOrCreateKotlinClass(TaggedService.class).getSimpleName();
 
 	public static final String getTag() {
 		return tag;

@@ -1,7 +1,5 @@
 package cyvidor;
 
-import app.icons.FailureResult3;
-import common.ResultWrapper3;
 
 import kotlin.Unit;
 
@@ -30,12 +28,10 @@ public final class OrbuCodeConfigRepository implements ConfigStore2 {
         try {
             this.delegate.refreshVersion();
             result = Unit.INSTANCE;
-            ResultWrapper3.constructor_impl(result);
         } catch (Throwable throwable) {
-            result = new FailureResult3(throwable);
-            ResultWrapper3.constructor_impl(result);
+            result = kotlin.ResultKt.createFailure(throwable);
         }
-        Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+        Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (error == null) {
             return;
         }
@@ -52,12 +48,10 @@ public final class OrbuCodeConfigRepository implements ConfigStore2 {
             Object result;
             try {
                 result = (OrbuCodeConfig) this.delegate.get();
-                ResultWrapper3.constructor_impl(result);
             } catch (Throwable throwable) {
-                result = new FailureResult3(throwable);
-                ResultWrapper3.constructor_impl(result);
+                result = kotlin.ResultKt.createFailure(throwable);
             }
-            Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+            Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
             if (error == null) {
                 return (OrbuCodeConfig) result;
             }
@@ -74,12 +68,10 @@ public final class OrbuCodeConfigRepository implements ConfigStore2 {
         Object version;
         try {
             version = this.delegate.getVersion();
-            ResultWrapper3.constructor_impl(version);
         } catch (Throwable throwable) {
-            version = new FailureResult3(throwable);
-            ResultWrapper3.constructor_impl(version);
+            version = kotlin.ResultKt.createFailure(throwable);
         }
-        Throwable error = ResultWrapper3.exceptionOrNull_impl(version);
+        Throwable error = (version instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) version).exception : null);
         if (error == null) {
             // The cast runs after the wrapped call, so a value of another type surfaces as
             // ClassCastException rather than ConfigVersionError.
@@ -98,12 +90,10 @@ public final class OrbuCodeConfigRepository implements ConfigStore2 {
             // surfaces as ConfigSaveError.
             this.delegate.setCurrent((OrbuCodeConfig) config);
             result = Unit.INSTANCE;
-            ResultWrapper3.constructor_impl(result);
         } catch (Throwable throwable) {
-            result = new FailureResult3(throwable);
-            ResultWrapper3.constructor_impl(result);
+            result = kotlin.ResultKt.createFailure(throwable);
         }
-        Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+        Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (error == null) {
             return;
         }

@@ -1,8 +1,7 @@
 package cyvidor;
 
 import X.HttpClient;
-import X.LazyFactory2;
-import X.LazyValue5;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -27,30 +26,30 @@ public final class OrbuContextHolder implements ServiceProvider2 {
      */
     public volatile TTPOrbuContext orbuContext;
     public SharedPreferenceConfigListener configCache;
-    public final LazyValue5 challengeApi$delegate;
-    public final LazyValue5 keyStore$delegate;
-    public final LazyValue5 loggingClient$delegate;
-    public final LazyValue5 loggingApi$delegate;
-    public final LazyValue5 configClient$delegate;
-    public final LazyValue5 configApi$delegate;
-    public final LazyValue5 plainClient$delegate;
-    public final LazyValue5 samplingClient$delegate;
-    public final LazyValue5 samplingApi$delegate;
+    public final Lazy challengeApi$delegate;
+    public final Lazy keyStore$delegate;
+    public final Lazy loggingClient$delegate;
+    public final Lazy loggingApi$delegate;
+    public final Lazy configClient$delegate;
+    public final Lazy configApi$delegate;
+    public final Lazy plainClient$delegate;
+    public final Lazy samplingClient$delegate;
+    public final Lazy samplingApi$delegate;
 
     /**
      * The API factories receive this holder so that, when invoked, they can fetch their matching
      * client through the getters.
      */
     public OrbuContextHolder() {
-        this.challengeApi$delegate = LazyFactory2.lazy(new ChallengeApiFactory(this));
-        this.keyStore$delegate = LazyFactory2.lazy(KeyStoreFactory.INSTANCE);
-        this.loggingClient$delegate = LazyFactory2.lazy(LoggingClientFactory.INSTANCE);
-        this.loggingApi$delegate = LazyFactory2.lazy(new LoggingApiFactory(this));
-        this.configClient$delegate = LazyFactory2.lazy(new ConfigClientFactory(this));
-        this.configApi$delegate = LazyFactory2.lazy(new ConfigApiFactory(this));
-        this.plainClient$delegate = LazyFactory2.lazy(PlainClientFactory.INSTANCE);
-        this.samplingClient$delegate = LazyFactory2.lazy(SamplingClientFactory.INSTANCE);
-        this.samplingApi$delegate = LazyFactory2.lazy(new SamplingApiFactory(this));
+        this.challengeApi$delegate = kotlin.LazyKt.lazy(new ChallengeApiFactory(this));
+        this.keyStore$delegate = kotlin.LazyKt.lazy(KeyStoreFactory.INSTANCE);
+        this.loggingClient$delegate = kotlin.LazyKt.lazy(LoggingClientFactory.INSTANCE);
+        this.loggingApi$delegate = kotlin.LazyKt.lazy(new LoggingApiFactory(this));
+        this.configClient$delegate = kotlin.LazyKt.lazy(new ConfigClientFactory(this));
+        this.configApi$delegate = kotlin.LazyKt.lazy(new ConfigApiFactory(this));
+        this.plainClient$delegate = kotlin.LazyKt.lazy(PlainClientFactory.INSTANCE);
+        this.samplingClient$delegate = kotlin.LazyKt.lazy(SamplingClientFactory.INSTANCE);
+        this.samplingApi$delegate = kotlin.LazyKt.lazy(new SamplingApiFactory(this));
     }
 
     public final HttpClient getPlainClient() {

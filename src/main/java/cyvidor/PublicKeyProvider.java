@@ -2,8 +2,6 @@ package cyvidor;
 
 import app.icons.MapUtils3;
 import app.icons.ViewUtils7;
-import app.icons.FailureResult3;
-import app.icons.ResultWrapper3;
 
 import android.util.Base64;
 
@@ -73,13 +71,11 @@ public final class PublicKeyProvider implements KeyProvider {
                throw new KeyProvider.KeyProviderError.KeyLoadError(new NullPointerException());
             }
 
-            ResultWrapper3.constructor_impl(result);
          } catch (Throwable e) {
-            result = new FailureResult3(e);
-            ResultWrapper3.constructor_impl(result);
+            result = kotlin.ResultKt.createFailure(e);
          }
 
-         Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+         Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
          if (error == null) {
             return (PublicKey)result;
          }

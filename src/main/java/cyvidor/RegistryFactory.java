@@ -1,11 +1,11 @@
 package cyvidor;
 
-import X.S2B;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 public final class RegistryFactory
-        extends S2B<EventHandlerRegistry>
+        extends Lambda<EventHandlerRegistry>
         implements Function0<EventHandlerRegistry> {
     public static final RegistryFactory INSTANCE = new RegistryFactory();
 

@@ -44,7 +44,7 @@ public enum ReportType {
 			ReportType type;
 			for (int i = 0; i < length; i++) {
 				type = types[i];
-				if (kotlin.text.v.LJIILLIIL(type.value, value, true)) {
+				if (kotlin.text.StringsKt.equals(type.value, value, true)) {
 					return type;
 				}
 			}

@@ -102,12 +102,12 @@ public final class RequestFactory {
                         LinkedHashMap splitHeaders = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                         for (Map.Entry<String, String> entry : headerEntries) {
                             Object key = entry.getKey();
-                            List values = kotlin.text.a0.LJJJJZ(entry.getValue(), new char[]{','}, false, 0, 6);
+                            List values = kotlin.text.StringsKt.split(entry.getValue(), new char[]{','}, false, 0);
                             ArrayList trimmedValues = new ArrayList(CollectionUtils5.collectionSizeOrDefault(values, 10));
                             for (String value : (List<String>) values) {
                                 // Each part is trimmed after splitting, for example "gzip, br"
                                 // becomes ["gzip", "br"].
-                                trimmedValues.add(kotlin.text.a0.LJJLIIIJLLLLLLLZ(value).toString());
+                                trimmedValues.add(kotlin.text.StringsKt.trim((CharSequence) value).toString());
                             }
                             Pair pair = new Pair(key, trimmedValues);
                             splitHeaders.put(pair.getFirst(), pair.getSecond());

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X._1FA;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
@@ -36,13 +36,13 @@ public interface RequestStore {
     /**
      * Signals a rejected request through InvalidRequestException.
      */
-    Object validateRequest(Request request, _1FA<? super Unit> continuation) throws RequestStoreException.InvalidRequestException;
+    Object validateRequest(Request request, Continuation<? super Unit> continuation) throws RequestStoreException.InvalidRequestException;
 
-    Object clearAll(_1FA<? super Unit> continuation) throws RequestStoreException.StorageException;
+    Object clearAll(Continuation<? super Unit> continuation) throws RequestStoreException.StorageException;
 
     /**
      * An expired lookup is reported through ExpiredRequestException, not as an empty map.
      */
-    Object lookupHeaders(String string, _1FA<? super Map<String, String>> continuation) throws RequestStoreException.ExpiredRequestException;
+    Object lookupHeaders(String string, Continuation<? super Map<String, String>> continuation) throws RequestStoreException.ExpiredRequestException;
 
 }

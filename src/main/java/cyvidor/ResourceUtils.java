@@ -3,10 +3,8 @@ package cyvidor;
 import app.icons.ArrayUtils2;
 import app.icons.CloseUtils;
 import app.icons.CollectionUtils5;
-import app.icons.FailureResult3;
 import app.icons.ListUtils8;
 import common.ReaderUtils;
-import common.ResultWrapper3;
 import app.icons.StreamCopier;
 import common.StringChunker;
 
@@ -25,7 +23,6 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.CharsKt__CharJVMKt;
 import kotlin.text.Charsets;
 
 import org.json.JSONArray;
@@ -60,12 +57,10 @@ public final class ResourceUtils {
             } else {
                 result = null;
             }
-            ResultWrapper3.constructor_impl(result);
         } catch (Throwable throwable) {
-            result = new FailureResult3(throwable);
-            ResultWrapper3.constructor_impl(result);
+            result = kotlin.ResultKt.createFailure(throwable);
         }
-        return (JSONArray) (!ResultWrapper3.isFailure_impl(result) ? result : null);
+        return (JSONArray) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static final JSONObject getJsonObjectOrNull(JSONObject json, String key) {
@@ -178,7 +173,7 @@ public final class ResourceUtils {
         int capacity = CollectionUtils5.collectionSizeOrDefault(chunks, 10);
         ArrayList<Byte> bytes = new ArrayList<>(capacity);
         for (String chunk : (ArrayList<String>) chunks) {
-            CharsKt__CharJVMKt.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             bytes.add(Byte.valueOf((byte) CastIntegerProtector.parseInt(chunk, 16)));
         }
         return ListUtils8.toByteArray(bytes);

@@ -2,9 +2,9 @@ package cyvidor;
 
 import X.AbstractHandlerElement;
 import X.ApiResponse4;
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 import X.CoroutineLauncher2;
-import X.ReflectionFactory2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,14 +15,14 @@ public final class ResultRunner implements UseCaseRunner {
 	/**
 	 * Simple class name, computed once for each instance.
 	 */
-	public final String tag = ReflectionFactory2.classOf(ResultRunner.class).getSimpleName();
+	public final String tag = Reflection.getOrCreateKotlinClass(ResultRunner.class).getSimpleName();
 
 	public static final String getTag(ResultRunner runner) {
 		return runner.tag;
 	}
 
 	@Override
-	public <DATA> Object runUseCase(Function1<? super Continuation2<? super ApiResponse4<DATA>>, ? extends Object> useCase, Continuation2<? super TTPResult<DATA>> continuation) {
+	public <DATA> Object runUseCase(Function1<? super Continuation<? super ApiResponse4<DATA>>, ? extends Object> useCase, Continuation<? super TTPResult<DATA>> continuation) {
 		// The use case runs on the dispatcher from DispatcherProvider.io. The caller resumes
 		// through the continuation.
 		return CoroutineLauncher2.withContext(continuation, (AbstractHandlerElement) DispatcherProvider.io.getValue(), new ResultRunnerTask(useCase, this, null));

@@ -1,7 +1,7 @@
 package cyvidor;
 
 import app.icons.AssemRef;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.internal.Reflection;
 import app.icons.ViewUtils7;
 
 import java.security.SecureRandom;
@@ -72,7 +72,7 @@ public abstract class SamplingStrategy {
             }
             // The cast through the raw type is unchecked. It holds because every mapped class
             // extends SamplingStrategy.
-            return (AssemRef<? extends SamplingStrategy>) (AssemRef) ReflectionFactory2.getKotlinClass(kClass);
+            return (AssemRef<? extends SamplingStrategy>) (AssemRef) Reflection.getOrCreateKotlinClass(kClass);
         }
     }
 

@@ -2,11 +2,9 @@ package cyvidor;
 
 import common.CacheFile;
 import app.icons.CloseUtils;
-import app.icons.Continuation2;
-import app.icons.FailureResult3;
+import kotlin.coroutines.Continuation;
 import app.icons.FileInputStreamWrapper;
-import app.icons.ReflectionFactory2;
-import common.ResultWrapper3;
+import kotlin.jvm.internal.Reflection;
 import app.icons.StreamCopier;
 
 import java.io.File;
@@ -20,10 +18,10 @@ import org.json.JSONException;
 import ttp.orbu.sdk.app.domain.entity.gecko.GeckoValidationError;
 
 public final class SandboxManifestLoader implements GeckoSource2 {
-    public final String logTag = ReflectionFactory2.classOf(SandboxManifestLoader.class).getSimpleName();
+    public final String logTag = Reflection.getOrCreateKotlinClass(SandboxManifestLoader.class).getSimpleName();
 
     @Override
-    public Object fetchResponse(String str, Continuation2<? super ConfigPayload> continuation) {
+    public Object fetchResponse(String str, Continuation<? super ConfigPayload> continuation) {
         Object result;
         try {
             File file = new CacheFile(str + File.separator + "manifest-sandbox-signed.json");
@@ -47,12 +45,10 @@ public final class SandboxManifestLoader implements GeckoSource2 {
             if (parse.getSourceType() != SourceType.GECKO) {
                 throw new GeckoResult.GeckoValidationFailure(GeckoValidationError.InvalidManifest);
             }
-            ResultWrapper3.constructor_impl(result);
         } catch (Throwable th) {
-            result = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(result);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        Throwable exceptionOrNull2 = ResultWrapper3.exceptionOrNull_impl(result);
+        Throwable exceptionOrNull2 = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (exceptionOrNull2 == null) {
             return result;
         }

@@ -37,7 +37,7 @@ public final class ServerConfigInterceptor2 extends Interceptor3 {
       String experimentGroup = appInfo.experimentGroup;
       // Sent only when the value is non-null and the helper's result has characters. The raw
       // value, not that result, is what gets sent.
-      if (experimentGroup != null && kotlin.text.a0.LJJLIIIJLLLLLLLZ(experimentGroup).toString().length() > 0) {
+      if (experimentGroup != null && kotlin.text.StringsKt.trim((CharSequence) experimentGroup).toString().length() > 0) {
          httpUrlBuilder.addQueryParameter("experiment_group", appInfo.experimentGroup);
       }
 

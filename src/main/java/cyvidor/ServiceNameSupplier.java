@@ -1,11 +1,11 @@
 package cyvidor;
 
-import X.S2B;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ServiceNameSupplier
-        extends S2B<String>
+        extends Lambda<String>
         implements Function0<String> {
 
     public final ComponentFactory factory;

@@ -1,12 +1,12 @@
 package cyvidor;
 
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Log tag holding SdkService's simple name, computed once.
  */
 public final class ServiceTags {
-    public static final String tag = ReflectionFactory2.classOf(SdkService.class).getSimpleName();
+    public static final String tag = Reflection.getOrCreateKotlinClass(SdkService.class).getSimpleName();
 
     public static final String getTag() {
         return tag;

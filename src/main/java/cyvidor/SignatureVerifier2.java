@@ -11,7 +11,7 @@ import java.security.cert.Certificate;
  * arrive as the listed exceptions.
  */
 public interface SignatureVerifier2 {
-    boolean verify(byte[] bArr, byte[] bArr2, PublicKey publicKey) throws InvalidKeyException, NoSuchAlgorithmException, SignatureException;
+    boolean verifySignature(byte[] bArr, byte[] bArr2, PublicKey publicKey) throws InvalidKeyException, NoSuchAlgorithmException, SignatureException;
 
-    boolean verify(byte[] bArr, byte[] bArr2, Certificate certificate) throws InvalidKeyException, NoSuchAlgorithmException, SignatureException;
+    boolean verifySignature(byte[] bArr, byte[] bArr2, Certificate certificate) throws InvalidKeyException, NoSuchAlgorithmException, SignatureException;
 }

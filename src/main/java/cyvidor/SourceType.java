@@ -43,7 +43,7 @@ public enum SourceType {
 		public final SourceType fromValue(String value) {
 			// values() returns a new array copy on every call.
 			for (SourceType type : SourceType.values()) {
-				if (kotlin.text.v.LJIILLIIL(type.getValue(), value, true)) {
+				if (kotlin.text.StringsKt.equals(type.getValue(), value, true)) {
 					return type;
 				}
 			}

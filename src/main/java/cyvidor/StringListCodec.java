@@ -14,7 +14,7 @@ public final class StringListCodec {
      */
     public final String joinComma(List<String> values) {
         if (!values.isEmpty()) {
-            String joined = ListUtils8.joinToString(values, ",", null, null, 0, null, 62);
+            String joined = kotlin.collections.CollectionsKt.joinToString(values, ",", "", "", -1, "...", null);
             if (joined != null) {
                 return joined;
             }
@@ -30,7 +30,7 @@ public final class StringListCodec {
         List list;
         List<String> list2;
         if (encoded.length() > 0) {
-            List<String> parts = kotlin.text.a0.LJJJJZI(encoded, new String[]{","}, 0, 6);
+            List<String> parts = kotlin.text.StringsKt.split(encoded, new String[]{","}, false, 0);
             if (parts != null) {
                 Iterable iterable = parts;
                 Collection arrayList = new ArrayList(CollectionUtils5.collectionSizeOrDefault(iterable, 10));

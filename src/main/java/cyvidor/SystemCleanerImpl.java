@@ -1,8 +1,6 @@
 package cyvidor;
 
-import X.KotlinClasses;
-import X.ResultCompat;
-import X.ResultFailure;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.SharedPreferences;
 
@@ -28,7 +26,7 @@ public final class SystemCleanerImpl implements SystemCleaner {
         this.crashLogPreferences = crashLogPreferences;
         this.generalConfig = generalConfig;
         this.orbucodeConfig = orbucodeConfig;
-        this.tag = KotlinClasses.of(SystemCleanerImpl.class).getSimpleName();
+        this.tag = Reflection.getOrCreateKotlinClass(SystemCleanerImpl.class).getSimpleName();
     }
 
     @Override
@@ -41,12 +39,10 @@ public final class SystemCleanerImpl implements SystemCleaner {
                     // If this fails, every later step, including the preference wipes, is skipped.
                     this.database.deleteDatabase();
                     databaseStep = Unit.INSTANCE;
-                    ResultCompat.constructor_impl(databaseStep);
                 } catch (Throwable error) {
-                    databaseStep = new ResultFailure(error);
-                    ResultCompat.constructor_impl(databaseStep);
+                    databaseStep = kotlin.ResultKt.createFailure(error);
                 }
-                Throwable databaseFailure = ResultCompat.exceptionOrNull_impl(databaseStep);
+                Throwable databaseFailure = (databaseStep instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) databaseStep).exception : null);
                 if (databaseFailure != null) {
                     throw new SystemCleaner.CleanUpError.CleanUpFailure(CleanUpSystemErrorType.DeleteDatabase, databaseFailure);
                 }
@@ -55,12 +51,10 @@ public final class SystemCleanerImpl implements SystemCleaner {
                     // commit() writes synchronously before returning. Only a thrown exception
                     // fails this step. The boolean it returns is stored but not checked.
                     configPreferencesStep = this.configPreferences.edit().clear().commit();
-                    ResultCompat.constructor_impl(configPreferencesStep);
                 } catch (Throwable error) {
-                    configPreferencesStep = new ResultFailure(error);
-                    ResultCompat.constructor_impl(configPreferencesStep);
+                    configPreferencesStep = kotlin.ResultKt.createFailure(error);
                 }
-                Throwable configPreferencesFailure = ResultCompat.exceptionOrNull_impl(configPreferencesStep);
+                Throwable configPreferencesFailure = (configPreferencesStep instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) configPreferencesStep).exception : null);
                 if (configPreferencesFailure != null) {
                     throw new SystemCleaner.CleanUpError.CleanUpFailure(CleanUpSystemErrorType.ClearConfigPreferences, configPreferencesFailure);
                 }
@@ -69,12 +63,10 @@ public final class SystemCleanerImpl implements SystemCleaner {
                     // Crash-log preferences are a separate file from the config preferences and
                     // are cleared independently.
                     crashLogPreferencesStep = this.crashLogPreferences.edit().clear().commit();
-                    ResultCompat.constructor_impl(crashLogPreferencesStep);
                 } catch (Throwable error) {
-                    crashLogPreferencesStep = new ResultFailure(error);
-                    ResultCompat.constructor_impl(crashLogPreferencesStep);
+                    crashLogPreferencesStep = kotlin.ResultKt.createFailure(error);
                 }
-                Throwable crashLogPreferencesFailure = ResultCompat.exceptionOrNull_impl(crashLogPreferencesStep);
+                Throwable crashLogPreferencesFailure = (crashLogPreferencesStep instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) crashLogPreferencesStep).exception : null);
                 if (crashLogPreferencesFailure != null) {
                     throw new SystemCleaner.CleanUpError.CleanUpFailure(CleanUpSystemErrorType.ClearCrashLogPreferences, crashLogPreferencesFailure);
                 }
@@ -84,12 +76,10 @@ public final class SystemCleanerImpl implements SystemCleaner {
                     // their stored preferences are gone.
                     this.generalConfig.reset();
                     generalConfigStep = Unit.INSTANCE;
-                    ResultCompat.constructor_impl(generalConfigStep);
                 } catch (Throwable error) {
-                    generalConfigStep = new ResultFailure(error);
-                    ResultCompat.constructor_impl(generalConfigStep);
+                    generalConfigStep = kotlin.ResultKt.createFailure(error);
                 }
-                Throwable generalConfigFailure = ResultCompat.exceptionOrNull_impl(generalConfigStep);
+                Throwable generalConfigFailure = (generalConfigStep instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) generalConfigStep).exception : null);
                 if (generalConfigFailure != null) {
                     throw new SystemCleaner.CleanUpError.CleanUpFailure(CleanUpSystemErrorType.ResetGeneralConfig, generalConfigFailure);
                 }
@@ -97,12 +87,10 @@ public final class SystemCleanerImpl implements SystemCleaner {
                 try {
                     this.orbucodeConfig.reset();
                     orbucodeConfigStep = Unit.INSTANCE;
-                    ResultCompat.constructor_impl(orbucodeConfigStep);
                 } catch (Throwable error) {
-                    orbucodeConfigStep = new ResultFailure(error);
-                    ResultCompat.constructor_impl(orbucodeConfigStep);
+                    orbucodeConfigStep = kotlin.ResultKt.createFailure(error);
                 }
-                Throwable orbucodeConfigFailure = ResultCompat.exceptionOrNull_impl(orbucodeConfigStep);
+                Throwable orbucodeConfigFailure = (orbucodeConfigStep instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) orbucodeConfigStep).exception : null);
                 if (orbucodeConfigFailure != null) {
                     throw new SystemCleaner.CleanUpError.CleanUpFailure(CleanUpSystemErrorType.ResetOrbucodeConfig, orbucodeConfigFailure);
                 }
@@ -112,12 +100,10 @@ public final class SystemCleanerImpl implements SystemCleaner {
                     // request, because HttpRequestRule treats a null validator as Allowed.
                     SdkConfig.current.validator = null;
                     runtimeStep = Unit.INSTANCE;
-                    ResultCompat.constructor_impl(runtimeStep);
                 } catch (Throwable error) {
-                    runtimeStep = new ResultFailure(error);
-                    ResultCompat.constructor_impl(runtimeStep);
+                    runtimeStep = kotlin.ResultKt.createFailure(error);
                 }
-                Throwable runtimeFailure = ResultCompat.exceptionOrNull_impl(runtimeStep);
+                Throwable runtimeFailure = (runtimeStep instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) runtimeStep).exception : null);
                 if (runtimeFailure != null) {
                     throw new SystemCleaner.CleanUpError.CleanUpFailure(CleanUpSystemErrorType.ClearRuntime, runtimeFailure);
                 }
@@ -126,12 +112,10 @@ public final class SystemCleanerImpl implements SystemCleaner {
                     // Runs after the validator is nulled, so reset sees no validator.
                     SdkConfig.current.reset();
                     oldComponentStep = Unit.INSTANCE;
-                    ResultCompat.constructor_impl(oldComponentStep);
                 } catch (Throwable error) {
-                    oldComponentStep = new ResultFailure(error);
-                    ResultCompat.constructor_impl(oldComponentStep);
+                    oldComponentStep = kotlin.ResultKt.createFailure(error);
                 }
-                Throwable oldComponentFailure = ResultCompat.exceptionOrNull_impl(oldComponentStep);
+                Throwable oldComponentFailure = (oldComponentStep instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) oldComponentStep).exception : null);
                 if (oldComponentFailure != null) {
                     throw new SystemCleaner.CleanUpError.CleanUpFailure(CleanUpSystemErrorType.CleanOldComponentInstance, oldComponentFailure);
                 }
@@ -141,12 +125,10 @@ public final class SystemCleanerImpl implements SystemCleaner {
                     // leaves SdkConfig reset.
                     ComponentRegistry.Companion.getInstance().clear();
                     newComponentStep = Unit.INSTANCE;
-                    ResultCompat.constructor_impl(newComponentStep);
                 } catch (Throwable error) {
-                    newComponentStep = new ResultFailure(error);
-                    ResultCompat.constructor_impl(newComponentStep);
+                    newComponentStep = kotlin.ResultKt.createFailure(error);
                 }
-                Throwable newComponentFailure = ResultCompat.exceptionOrNull_impl(newComponentStep);
+                Throwable newComponentFailure = (newComponentStep instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) newComponentStep).exception : null);
                 if (newComponentFailure != null) {
                     throw new SystemCleaner.CleanUpError.CleanUpFailure(CleanUpSystemErrorType.CleanNewComponentInstance, newComponentFailure);
                 }
@@ -156,23 +138,19 @@ public final class SystemCleanerImpl implements SystemCleaner {
                     // runs.
                     CoroutineScopes.Companion.cancelAll();
                     coroutinesStep = Unit.INSTANCE;
-                    ResultCompat.constructor_impl(coroutinesStep);
                 } catch (Throwable error) {
-                    coroutinesStep = new ResultFailure(error);
-                    ResultCompat.constructor_impl(coroutinesStep);
+                    coroutinesStep = kotlin.ResultKt.createFailure(error);
                 }
-                Throwable coroutinesFailure = ResultCompat.exceptionOrNull_impl(coroutinesStep);
+                Throwable coroutinesFailure = (coroutinesStep instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) coroutinesStep).exception : null);
                 if (coroutinesFailure != null) {
                     throw new SystemCleaner.CleanUpError.CleanUpFailure(CleanUpSystemErrorType.CancelActiveCoroutines, coroutinesFailure);
                 }
                 // Success is the boxed Unit from the final step.
-                outcome = ResultCompat.box_impl(coroutinesStep);
-                ResultCompat.constructor_impl(outcome);
+                outcome = coroutinesStep;
             } catch (Throwable error) {
-                outcome = new ResultFailure(error);
-                ResultCompat.constructor_impl(outcome);
+                outcome = kotlin.ResultKt.createFailure(error);
             }
-            Throwable cleanUpFailure = ResultCompat.exceptionOrNull_impl(outcome);
+            Throwable cleanUpFailure = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
             if (cleanUpFailure != null) {
                 // Step failures are logged and rethrown unchanged, keeping the step type.
                 if (cleanUpFailure instanceof SystemCleaner.CleanUpError.CleanUpFailure) {

@@ -1,12 +1,12 @@
 package cyvidor;
 
-import X._1FA;
+import kotlin.coroutines.Continuation;
 
 public interface TokenProvider {
 
     Companion companion = Companion.INSTANCE;
 
-    Object fetchToken(ChallengeData challengeData, _1FA<? super String> continuation);
+    Object fetchToken(ChallengeData challengeData, Continuation<? super String> continuation);
     
     final class Companion {
         public static final Companion INSTANCE = new Companion();

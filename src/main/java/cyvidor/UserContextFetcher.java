@@ -1,8 +1,6 @@
 package cyvidor;
 
-import app.icons.Continuation2;
-import app.icons.FailureResult3;
-import common.ResultWrapper3;
+import kotlin.coroutines.Continuation;
 
 import ttp.orbu.sdk.init.TTPOrbuContext;
 
@@ -21,17 +19,15 @@ public final class UserContextFetcher implements ManifestLoader {
      * continuation is not used, and the result is returned directly.
      */
     @Override
-    public Object load(Continuation2<? super UserContext> continuation) throws ManifestLoader.LoadException.LoadFailedException {
+    public Object load(Continuation<? super UserContext> continuation) throws ManifestLoader.LoadException.LoadFailedException {
         Object result;
         try {
             // Extra info passes through withoutNullKeys before it is stored.
             result = new UserContext(this.context.getRegion(), this.context.getUserId(), this.context.getDeviceId(), this.context.getUserAction(), JsonUtilsKt.withoutNullKeys(this.context.getExtraInfo()));
-            ResultWrapper3.constructor_impl(result);
         } catch (Throwable throwable) {
-            result = new FailureResult3(throwable);
-            ResultWrapper3.constructor_impl(result);
+            result = kotlin.ResultKt.createFailure(throwable);
         }
-        Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+        Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (error == null) {
             return result;
         }

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.ReflectionFactory2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The log tag of {@link DataSource2}.
@@ -9,7 +9,7 @@ public final class UserLogTag {
 	/**
 	 * Used by every log call in UserRepositoryImpl. Computed once.
 	 */
-	public static final String tag = ReflectionFactory2.classOf(DataSource2.class).getSimpleName();
+	public static final String tag = Reflection.getOrCreateKotlinClass(DataSource2.class).getSimpleName();
 
 	public static final String getTag() {
 		return tag;

@@ -2,9 +2,7 @@ package cyvidor;
 
 import X.Boxing;
 import X.CollectionUtils5;
-import X.Continuation2;
-import X.FailureResult3;
-import X.ResultWrapper3;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +24,7 @@ public final class UserRepositoryImpl implements DataSource2 {
 	}
 
 	@Override
-	public Object getCurrentUser(Continuation2<? super AppConfig> continuation) {
+	public Object getCurrentUser(Continuation<? super AppConfig> continuation) {
 		// The outer try exists only to rethrow checked exceptions undeclared, through sneakyThrow.
 		try {
 			Object result;
@@ -40,12 +38,10 @@ public final class UserRepositoryImpl implements DataSource2 {
 				}
 				// Each method wraps the DAO outcome, then logs under UserLogTag.tag and rethrows a
 				// DataSource2 exception on failure.
-				ResultWrapper3.constructor_impl(result);
 			} catch (Throwable e) {
-				result = new FailureResult3(e);
-				ResultWrapper3.constructor_impl(result);
+				result = kotlin.ResultKt.createFailure(e);
 			}
-			Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+			Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
 			if (error == null) {
 				return result;
 			}
@@ -58,7 +54,7 @@ public final class UserRepositoryImpl implements DataSource2 {
 	}
 
 	@Override
-	public Object getUserById(String id, Continuation2<? super AppConfig> continuation) throws DataSource2.DataSourceException.WriteException {
+	public Object getUserById(String id, Continuation<? super AppConfig> continuation) throws DataSource2.DataSourceException.WriteException {
 		Object result;
 		try {
 			DBUser entity = this.dao.findById(id);
@@ -67,12 +63,10 @@ public final class UserRepositoryImpl implements DataSource2 {
 			} else {
 				result = null;
 			}
-			ResultWrapper3.constructor_impl(result);
 		} catch (Throwable e) {
-			result = new FailureResult3(e);
-			ResultWrapper3.constructor_impl(result);
+			result = kotlin.ResultKt.createFailure(e);
 		}
-		Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+		Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
 		if (error == null) {
 			return result;
 		}
@@ -81,19 +75,17 @@ public final class UserRepositoryImpl implements DataSource2 {
 	}
 
 	@Override
-	public Object updateUser(AppConfig account, Continuation2<? super Unit> continuation) {
+	public Object updateUser(AppConfig account, Continuation<? super Unit> continuation) {
 		try {
 			Object result;
 			try {
 				// The affected-row count is discarded. An update matching zero rows still returns
 				// Unit.
 				result = Boxing.boxInt(this.dao.update(DBUser.mapper.fromAppConfig(account)));
-				ResultWrapper3.constructor_impl(result);
 			} catch (Throwable e) {
-				result = new FailureResult3(e);
-				ResultWrapper3.constructor_impl(result);
+				result = kotlin.ResultKt.createFailure(e);
 			}
-			Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+			Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
 			if (error == null) {
 				return Unit.INSTANCE;
 			}
@@ -109,7 +101,7 @@ public final class UserRepositoryImpl implements DataSource2 {
 	}
 
 	@Override
-	public Object getAllUsers(Continuation2<? super List<AppConfig>> continuation) throws DataSource2.DataSourceException.QueryException {
+	public Object getAllUsers(Continuation<? super List<AppConfig>> continuation) throws DataSource2.DataSourceException.QueryException {
 		Object result;
 		try {
 			List<DBUser> entities = this.dao.findAll();
@@ -120,12 +112,10 @@ public final class UserRepositoryImpl implements DataSource2 {
 			for (DBUser entity : entities) {
 				users.add(entity.toAppConfig());
 			}
-			ResultWrapper3.constructor_impl(result);
 		} catch (Throwable e) {
-			result = new FailureResult3(e);
-			ResultWrapper3.constructor_impl(result);
+			result = kotlin.ResultKt.createFailure(e);
 		}
-		Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+		Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
 		if (error == null) {
 			return result;
 		}
@@ -134,18 +124,16 @@ public final class UserRepositoryImpl implements DataSource2 {
 	}
 
 	@Override
-	public Object addUser(AppConfig account, Continuation2<? super Unit> continuation) {
+	public Object addUser(AppConfig account, Continuation<? super Unit> continuation) {
 		try {
 			Object result;
 			try {
 				// The inserted row id is discarded.
 				result = Boxing.boxLong(this.dao.insert(DBUser.mapper.fromAppConfig(account)));
-				ResultWrapper3.constructor_impl(result);
 			} catch (Throwable e) {
-				result = new FailureResult3(e);
-				ResultWrapper3.constructor_impl(result);
+				result = kotlin.ResultKt.createFailure(e);
 			}
-			Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+			Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
 			if (error == null) {
 				return Unit.INSTANCE;
 			}

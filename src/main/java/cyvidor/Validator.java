@@ -1,9 +1,6 @@
 package cyvidor;
 
-import app.icons.FailureResult3;
-import app.icons.LazyFactory2;
 import app.icons.LongParser;
-import app.icons.ResultWrapper3;
 
 import java.util.UUID;
 
@@ -43,7 +40,7 @@ public final class Validator {
          ITTPOrbuRequest<? extends T> request) {
       long currentTimeMillis = System.currentTimeMillis();
       RequestLog2 requestLog = new RequestLog2(false, request.channel().name());
-      requestLog.setPayload(LazyFactory2.lazy(new RequestContextSupplier(request, currentTimeMillis)));
+      requestLog.setPayload(kotlin.LazyKt.lazy(new RequestContextSupplier(request, currentTimeMillis)));
       EventSender.Stage timer = EventSender.timer;
       Long interceptStart = TimeUtils.marker(timer);
       // Mask 3 swaps the first two arguments for their defaults: the shared InitGate and a 1500 ms
@@ -78,12 +75,10 @@ public final class Validator {
             try {
                outcome = Instruction2.Processor.process(instruction, RequestFactory.buildRequest(request, currentTimeMillis),
                      newDebugPrinter(), null, 4, null);
-               ResultWrapper3.constructor_impl(outcome);
             } catch (Throwable error) {
-               outcome = new FailureResult3(error);
-               ResultWrapper3.constructor_impl(outcome);
+               outcome = kotlin.ResultKt.createFailure(error);
             }
-            Throwable error = ResultWrapper3.exceptionOrNull_impl(outcome);
+            Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
             // A null from either the normal path or the error path is treated as Success.
             result = (OrbuResult) (error != null ? Instruction2.Processor.process(instruction, error, null, 2, null) : outcome);
             if (result == null) {
@@ -146,12 +141,10 @@ public final class Validator {
          try {
             outcome = Instruction2.Processor.process(instruction, RequestFactory.buildRequest(request, timestamp),
                   newDebugPrinter(), null, 4, null);
-            ResultWrapper3.constructor_impl(outcome);
          } catch (Throwable error) {
-            outcome = new FailureResult3(error);
-            ResultWrapper3.constructor_impl(outcome);
+            outcome = kotlin.ResultKt.createFailure(error);
          }
-         Throwable error = ResultWrapper3.exceptionOrNull_impl(outcome);
+         Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
          result = (OrbuResult) (error != null ? Instruction2.Processor.process(instruction, error, null, 2, null) : outcome);
          if (result == null) {
             result = OrbuResult.Success.INSTANCE;

@@ -1,9 +1,6 @@
 package cyvidor;
 
-import X.FailureResult3;
-import X.LazyFactory2;
 import X.LongParser;
-import X.ResultWrapper3;
 
 import ttp.orbu.sdk.ITTPOrbuInterceptor;
 import ttp.orbu.sdk.ITTPOrbuRequest;
@@ -48,7 +45,7 @@ public final class WebInterceptor implements ITTPOrbuInterceptor<ITTPOrbuWebRequ
         RequestLog2 requestLog2 = new RequestLog2(false, interceptable.channel().name());
         // The payload is lazy, so the request context is only built if something reads it from the
         // log.
-        requestLog2.setPayload(LazyFactory2.lazy(new Validator.RequestContextSupplier(interceptable, currentTimeMillis)));
+        requestLog2.setPayload(kotlin.LazyKt.lazy(new Validator.RequestContextSupplier(interceptable, currentTimeMillis)));
         Tracer3.Companion tracerCompanion = Tracer3.Companion;
         Long interceptStart = TimeUtils.startTime(tracerCompanion);
         // Activation failure and timeout are handed requestLog2, so either one is recorded on this
@@ -77,12 +74,10 @@ public final class WebInterceptor implements ITTPOrbuInterceptor<ITTPOrbuWebRequ
                     // Any throw from conversion or validation is caught here and passed to
                     // handleError instead of reaching the caller.
                     outcome = Instruction2.DefaultImpls.validate(instruction2, RequestConverter.convert(interceptable, currentTimeMillis), Validator.getOptions(), null, 4, null);
-                    ResultWrapper3.constructor_impl(outcome);
                 } catch (Throwable th) {
-                    outcome = new FailureResult3(th);
-                    ResultWrapper3.constructor_impl(outcome);
+                    outcome = kotlin.ResultKt.createFailure(th);
                 }
-                Throwable error = ResultWrapper3.exceptionOrNull_impl(outcome);
+                Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
                 result = (OrbuResult) (error != null ? Instruction2.DefaultImpls.handleError(instruction2, error, null, 2, null) : outcome);
                 // Falls back to allowing the request when validation yields no result
                 if (result == null) {

@@ -1,12 +1,12 @@
 package ttp.orbu.sdk;
 
-import X.S2B;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 import cyvidor.AppInfo3;
 
-public final class VersionCodeSupplier extends S2B implements Function0 {
+public final class VersionCodeSupplier extends Lambda implements Function0 {
     public static final VersionCodeSupplier instance = new VersionCodeSupplier();
 
     public VersionCodeSupplier() {
