@@ -1,0 +1,66 @@
+// Stand-in for the maker's ies.abmock SettingsManager, which serves the settings and experiment values that a
+// settings server pushes. There is no such server here: each read gives the default that the caller passes.
+package com.bytedance.ies.abmock;
+
+public final class SettingsManager {
+    private static final SettingsManager INSTANCE = new SettingsManager();
+
+    private SettingsManager() {
+    }
+
+    public static SettingsManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static SettingsManager LIZLLL() {
+        return INSTANCE;
+    }
+
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        return defaultValue;
+    }
+
+    public static boolean getBooleanValue(String key, boolean defaultValue) {
+        return defaultValue;
+    }
+
+    public static boolean LIZ(String key, boolean defaultValue) {
+        return defaultValue;
+    }
+
+    public static int getInt(String key, int defaultValue) {
+        return defaultValue;
+    }
+
+    public static int getIntValue(String key, int defaultValue) {
+        return defaultValue;
+    }
+
+    public static String getString(String key, String defaultValue) {
+        return defaultValue;
+    }
+
+    public static String getStringValue(String key, String defaultValue) {
+        return defaultValue;
+    }
+
+    public boolean getBoolean(int id, String key, boolean defaultValue, boolean exposure) {
+        return defaultValue;
+    }
+
+    public <T> T getValue(String key, Class<T> type, T defaultValue) {
+        return defaultValue;
+    }
+
+    public <T> T getValueSafely(String key, Class<T> type, T defaultValue) {
+        return defaultValue;
+    }
+
+    public <T> T LJIIIIZZ(String key, Class<T> type, T defaultValue) {
+        return defaultValue;
+    }
+
+    public <T> T getObjectWithClass(Class<T> type, T defaultValue, String key, boolean exposure) {
+        return defaultValue;
+    }
+}

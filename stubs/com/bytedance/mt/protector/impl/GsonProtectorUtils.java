@@ -1,0 +1,41 @@
+// Stand-in for the maker's mt.protector GsonProtectorUtils (Gson calls routed through one place): Gson's own calls.
+package com.bytedance.mt.protector.impl;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.lang.reflect.Type;
+
+public final class GsonProtectorUtils {
+    private GsonProtectorUtils() {
+    }
+
+    public static String toJson(Gson gson, Object value) {
+        return gson.toJson(value);
+    }
+
+    public static JsonElement toJsonTree(Gson gson, Object value) {
+        return gson.toJsonTree(value);
+    }
+
+    public static <T> T fromJson(Gson gson, String json, Class<T> type) {
+        return gson.fromJson(json, type);
+    }
+
+    public static <T> T fromJson(Gson gson, String json, Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    public static <T> T fromJson(Gson gson, JsonElement json, Class<T> type) {
+        return gson.fromJson(json, type);
+    }
+
+    public static <T> T fromJson(Gson gson, JsonElement json, Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    @SuppressWarnings("unused")
+    public static JsonElement parse(JsonParser parser, String json) {
+        return JsonParser.parseString(json);
+    }
+}
