@@ -1,0 +1,195 @@
+package com.ss.android.ugc.aweme.profile.model;
+
+import com.ss.android.ugc.aweme.base.model.UrlModel;
+import java.io.Serializable;
+
+/** A user as the app's API returns it: identity, avatar, relation to the signed-in user and settings. */
+public class User implements Serializable, Cloneable {
+    public String uid;
+    public String secUid;
+    public String uniqueId;
+    public String nickname;
+    public String signature;
+    public String customVerify;
+    public String enterpriseVerifyReason;
+    public String bioUrl;
+    public String bioSecureUrl;
+    public String recType;
+    public String requestId;
+    public UrlModel avatarThumb;
+    public UrlModel avatarMedium;
+    public UrlModel roomCover;
+    public String roomTitle;
+    public long roomId;
+    public int followStatus;
+    public int followerStatus;
+    public int blockStatus;
+    public boolean isBlock;
+    public boolean isBlocked;
+    public int followingCount;
+    public int followerCount;
+    public int accountType;
+    public int tabType;
+    public long nickNameModifyTs;
+    public long handleModified;
+    public boolean isAcquaintance;
+    public boolean hasOpenFavorite;
+    public boolean isAccuratePrivateAccount;
+    public boolean showEffectList;
+    public boolean showMessageButton;
+    public boolean phoneBinded;
+    public boolean hasEmail;
+    public boolean isMute;
+    public boolean isMuteStory;
+    public boolean isMuteLives;
+    public boolean isMuteNonStoryPost;
+    public int livePushNotificationStatus;
+    public boolean shieldFollowNotice;
+    public boolean shieldDiggNotice;
+    public boolean shieldCommentNotice;
+
+    public String getUid() {
+        return uid;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+
+    public String getSecUid() {
+        return secUid;
+    }
+
+    public void setSecUid(String secUid) {
+        this.secUid = secUid;
+    }
+
+    public String getUniqueId() {
+        return uniqueId;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public UrlModel getAvatarThumb() {
+        return avatarThumb;
+    }
+
+    public void setAvatarThumb(UrlModel avatarThumb) {
+        this.avatarThumb = avatarThumb;
+    }
+
+    public String getRoomTitle() {
+        return roomTitle;
+    }
+
+    public int getFollowStatus() {
+        return followStatus;
+    }
+
+    public void setFollowStatus(int followStatus) {
+        this.followStatus = followStatus;
+    }
+
+    public int getFollowerStatus() {
+        return followerStatus;
+    }
+
+    public void setFollowerStatus(int followerStatus) {
+        this.followerStatus = followerStatus;
+    }
+
+    public int getBlockStatus() {
+        return blockStatus;
+    }
+
+    public void setBlockStatus(int blockStatus) {
+        this.blockStatus = blockStatus;
+    }
+
+    public boolean isBlock() {
+        return isBlock;
+    }
+
+    public void setBlock(boolean block) {
+        isBlock = block;
+    }
+
+    public boolean isBlocked() {
+        return isBlocked;
+    }
+
+    public int getFollowerCount() {
+        return followerCount;
+    }
+
+    public long getNickNameModifyTs() {
+        return nickNameModifyTs;
+    }
+
+    public boolean isShowEffectList() {
+        return showEffectList;
+    }
+
+    public boolean isShowMessageButton() {
+        return showMessageButton;
+    }
+
+    public boolean isPhoneBinded() {
+        return phoneBinded;
+    }
+
+    public boolean isHasEmail() {
+        return hasEmail;
+    }
+
+    public void setIsMute(boolean mute) {
+        isMute = mute;
+    }
+
+    public void setIsMuteStory(boolean mute) {
+        isMuteStory = mute;
+    }
+
+    public void setIsMuteLives(boolean mute) {
+        isMuteLives = mute;
+    }
+
+    public void setIsMuteNonStoryPost(boolean mute) {
+        isMuteNonStoryPost = mute;
+    }
+
+    public void setLivePushNotificationStatus(int status) {
+        livePushNotificationStatus = status;
+    }
+
+    public boolean getShieldFollowNotice() {
+        return shieldFollowNotice;
+    }
+
+    public boolean getShieldDiggNotice() {
+        return shieldDiggNotice;
+    }
+
+    public boolean getShieldCommentNotice() {
+        return shieldCommentNotice;
+    }
+
+    @Override
+    public User clone() {
+        try {
+            return (User) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
