@@ -1,0 +1,42 @@
+// Stand-in for the maker's SmartRouter, which opens pages by route url ("//user/profile?uid=1"). The maker's build
+// generates the table of routes from annotations, and none is in this tree: ROUTES maps a route url without its
+// query to the name of the Activity or IRouteAction class that serves it, looked up by reflection; a route that no
+// row names opens nothing.
+package com.bytedance.router;
+
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class SmartRouter {
+    static final Map<String, String> ROUTES = new ConcurrentHashMap<>();
+
+    private SmartRouter() {
+    }
+
+    public static SmartRoute buildRoute(Context context, String url) {
+        return new SmartRoute(context).withUrl(url);
+    }
+
+    public static SmartRoute buildRoute(Fragment fragment, String url) {
+        return new SmartRoute(fragment.getContext()).withUrl(url);
+    }
+
+    /** The class registered for the route of {@code url}, or null. */
+    static Class<?> target(String url) {
+        if (url == null) {
+            return null;
+        }
+        int query = url.indexOf('?');
+        String className = ROUTES.get(query < 0 ? url : url.substring(0, query));
+        if (className == null) {
+            return null;
+        }
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException notInBuild) {
+            return null;
+        }
+    }
+}
