@@ -1,0 +1,33 @@
+// Stand-in for the maker's assem AssemViewModel: a ViewModel that holds one immutable state, starts from
+// defaultState() and moves on by reducers; observers collect stateFlow.
+package com.bytedance.assem.arch.viewModel
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+
+abstract class AssemViewModel<S : Any> : ViewModel() {
+    private val mutableState: MutableStateFlow<S> by lazy { MutableStateFlow(defaultState()) }
+
+    abstract fun defaultState(): S
+
+    val stateFlow: StateFlow<S>
+        get() = mutableState
+
+    val state: S
+        get() = mutableState.value
+
+    fun setState(reducer: S.() -> S) {
+        mutableState.update { it.reducer() }
+    }
+
+    fun setStateImmediate(reducer: S.() -> S) {
+        mutableState.update { it.reducer() }
+    }
+
+    fun <R> withState(block: (S) -> R): R = block(mutableState.value)
+
+    open fun onPrepared() {
+    }
+}
