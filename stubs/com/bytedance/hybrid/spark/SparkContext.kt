@@ -1,0 +1,70 @@
+// Stand-in for the maker's Spark hybrid container context: what a web or Lynx page is opened with (schema or url,
+// query parameters, extras, preload data). Contexts can be found by container id while in use.
+package com.bytedance.hybrid.spark
+
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class SparkContext {
+    @JvmField
+    val containerId: String = UUID.randomUUID().toString()
+
+    @JvmField
+    var usePreload: Boolean = false
+
+    private var schema: String? = null
+    private var url: String? = null
+    private val params = LinkedHashMap<String, String>()
+    private val extras = LinkedHashMap<String, String>()
+    private var preloadData: Map<*, *>? = null
+
+    init {
+        CONTEXTS[containerId] = java.lang.ref.WeakReference(this)
+    }
+
+    fun setSchema(schema: String?) {
+        this.schema = schema
+    }
+
+    fun setSchemaUrl(schema: String?) {
+        this.schema = schema
+    }
+
+    fun getSchema(): String? = schema
+
+    fun setUrl(url: String?) {
+        this.url = url
+    }
+
+    /** The page's url with the parameters put so far added as its query. */
+    fun getPageUrl(): String? {
+        val base = url ?: schema ?: return null
+        if (params.isEmpty()) return base
+        val builder = android.net.Uri.parse(base).buildUpon()
+        params.forEach { (k, v) -> builder.appendQueryParameter(k, v) }
+        return builder.build().toString()
+    }
+
+    fun putParam(key: String, value: String) {
+        params[key] = value
+    }
+
+    fun putParams(values: Map<String, String>?) {
+        if (values != null) params.putAll(values)
+    }
+
+    fun putExtra(key: String, value: String) {
+        extras[key] = value
+    }
+
+    fun setPreloadData(data: Map<*, *>?) {
+        preloadData = data
+    }
+
+    companion object {
+        private val CONTEXTS = ConcurrentHashMap<String, java.lang.ref.WeakReference<SparkContext>>()
+
+        @JvmStatic
+        fun getContext(containerId: String?): SparkContext? = containerId?.let { CONTEXTS[it]?.get() }
+    }
+}
