@@ -1,0 +1,34 @@
+// Stand-in for the maker's jedi JediViewModel: a ViewModel that holds one immutable state, starts from
+// defaultState() as initialize() adjusts it, and moves on by reducers.
+package com.bytedance.jedi.arch
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+
+abstract class JediViewModel<S : Any> : ViewModel() {
+    private val mutableState: MutableStateFlow<S> by lazy { MutableStateFlow(defaultState()) }
+
+    abstract fun defaultState(): S
+
+    val stateFlow: StateFlow<S>
+        get() = mutableState
+
+    val state: S
+        get() = mutableState.value
+
+    fun initialize(initializer: S.() -> S) {
+        mutableState.update { it.initializer() }
+    }
+
+    fun setState(reducer: S.() -> S) {
+        mutableState.update { it.reducer() }
+    }
+
+    fun setStateImmediate(reducer: S.() -> S) {
+        mutableState.update { it.reducer() }
+    }
+
+    fun <R> withState(block: (S) -> R): R = block(mutableState.value)
+}
