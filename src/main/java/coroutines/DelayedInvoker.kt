@@ -6,7 +6,7 @@ import app.icons.CoroutineHolderB
 import app.icons.CoroutineHolderC
 import app.icons.DelayedTask
 import app.icons.DispatchKind
-import app.icons.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 import app.icons.TimeSource2
 import kotlin.jvm.internal.AFsS160S0000000_18
 

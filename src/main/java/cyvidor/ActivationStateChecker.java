@@ -1,7 +1,7 @@
 package cyvidor;
 
-import X.Continuation2;
-import X.FailureResult3;
+import kotlin.coroutines.Continuation;
+import app.icons.FailureResult3;
 import X.ReflectionFactory2;
 import X.ResultWrapper3;
 
@@ -19,7 +19,7 @@ public final class ActivationStateChecker implements ActivationStateProvider {
     }
 
     @Override
-    public Object getActivationState(Continuation2<? super OrbuStateType> continuation2) {
+    public Object getActivationState(Continuation<? super OrbuStateType> continuation2) {
         try {
             Object obj;
             try {

@@ -1,12 +1,12 @@
 package cyvidor;
 
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reports the activation state. ActivationStateFailure carries no message or cause.
  */
 public interface ActivationStateProvider {
-    Object getActivationState(Continuation2<? super OrbuStateType> continuation2);
+    Object getActivationState(Continuation<? super OrbuStateType> continuation2);
 
     abstract class ActivationException extends GeckoBase {
         public static final class ActivationStateFailure extends ActivationException {

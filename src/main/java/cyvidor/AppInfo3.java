@@ -1,10 +1,10 @@
 package cyvidor;
 
 import X.ViewUtils7;
-import X.CallHooks;
-import X.FailureResult3;
+import app.icons.CallHooks;
+import app.icons.FailureResult3;
 import X.ResultWrapper3;
-import X.CodePointInfo;
+import app.icons.CodePointInfo;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;

@@ -1,8 +1,8 @@
 package cyvidor;
 
 import app.icons.ApiResponse4;
-import app.icons.Continuation2;
-import app.icons.GET2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
 import app.icons.Header3;
 import app.icons.Path2;
 import app.icons.Query2;
@@ -16,7 +16,7 @@ public interface ChallengeApi {
          * Mask bits 8, 16 and 32 mark the 4th, 5th and 6th arguments as omitted. For example, mask
          * 40 defaults the client and OS headers and keeps app_version.
          */
-        public static Object getChallenge$default(ChallengeApi challengeApi, String str, String str2, String str3, String str4, String str5, String str6, Continuation2 continuation2, int i, Object obj) {
+        public static Object getChallenge$default(ChallengeApi challengeApi, String str, String str2, String str3, String str4, String str5, String str6, Continuation continuation2, int i, Object obj) {
             // A non-null last argument is rejected below.
             if (obj == null) {
                 if ((i & 8) != 0) {
@@ -38,6 +38,6 @@ public interface ChallengeApi {
      * The API version and app id fill path segments. target_resource is a query parameter, and the
      * last three strings are headers.
      */
-    @GET2("{api_version_path_parameter}/apps/{app_id}/challenge")
-    Object getChallenge(@Path2("api_version_path_parameter") String str, @Path2("app_id") String str2, @Query2("target_resource") String str3, @Header3("client_version") String str4, @Header3("app_version") String str5, @Header3("x_os") String str6, Continuation2<? super ApiResponse4<ChallengeResponse>> continuation2);
+    @GET("{api_version_path_parameter}/apps/{app_id}/challenge")
+    Object getChallenge(@Path2("api_version_path_parameter") String str, @Path2("app_id") String str2, @Query2("target_resource") String str3, @Header3("client_version") String str4, @Header3("app_version") String str5, @Header3("x_os") String str6, Continuation<? super ApiResponse4<ChallengeResponse>> continuation2);
 }

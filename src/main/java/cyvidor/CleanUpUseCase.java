@@ -1,8 +1,8 @@
 package cyvidor;
 
-import X.FailureResult3;
+import app.icons.FailureResult3;
 import X.NoWhenBranchException;
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 import X.ResultFailureException;
 import X.ResultWrapper3;
 
@@ -21,7 +21,7 @@ public final class CleanUpUseCase implements UseCase<CleanUpSystemParams, CleanU
     }
 
     @Override
-    public Object execute(CleanUpSystemParams cleanUpSystemParams, Continuation2<? super UseCaseResult<CleanUpSystemSuccess, CleanUpSystemError>> continuation2) {
+    public Object execute(CleanUpSystemParams cleanUpSystemParams, Continuation<? super UseCaseResult<CleanUpSystemSuccess, CleanUpSystemError>> continuation2) {
         try {
             // An initialized system is left untouched and reported as Skipped, not as a failure.
             if (cleanUpSystemParams.isInitialized) {

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.ApiResponse;
+import app.icons.ApiResponse;
 import X.HttpGet;
 import X.QueryParam;
 import X.SuspendContinuation;

@@ -1,7 +1,7 @@
 package cyvidor;
 
-import X.CallHooks;
-import X.CodePointInfo;
+import app.icons.CallHooks;
+import app.icons.CodePointInfo;
 import X.ConverterHolder;
 import X.LambdaBase;
 import X.RetrofitBuilder2;

@@ -1,8 +1,8 @@
 package cyvidor;
 
-import X.CallHooks;
+import app.icons.CallHooks;
 import X.ClientBuilder2;
-import X.CodePointInfo;
+import app.icons.CodePointInfo;
 import X.HttpClient;
 import X.LambdaBase;
 

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import ttp.orbu.sdk.configuration.model.Config;
 import ttp.orbu.sdk.configuration.model.ConfigType;
@@ -34,5 +34,5 @@ public interface ConfigFetcher {
         }
     }
 
-    Object fetchConfig(String keyName, Continuation2<? super Config> continuation) throws ConfigFetchError.ConfigTypeFetchError;
+    Object fetchConfig(String keyName, Continuation<? super Config> continuation) throws ConfigFetchError.ConfigTypeFetchError;
 }

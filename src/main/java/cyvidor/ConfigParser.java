@@ -1,7 +1,7 @@
 package cyvidor;
 
 import X.ResultWrapper3;
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ import ttp.orbu.sdk.configuration.model.ConfigType;
 import ttp.orbu.sdk.configuration.model.OrbuCodeConfig;
 import ttp.orbu.sdk.configuration.model.UnhandledReturnStrategy;
 import ttp.orbu.sdk.requestvalidator.OrbuResult;
-import X.FailureResult3;
+import app.icons.FailureResult3;
 
 /**
  * Parses an OrbuCode config from JSON text; every field is required.
@@ -21,7 +21,7 @@ public final class ConfigParser implements ConfigFetcher {
     }
 
     @Override
-    public Object fetchConfig(String str, Continuation2<? super OrbuCodeConfig> continuation2) throws ConfigFetcher.ConfigFetchError.ConfigTypeFetchError {
+    public Object fetchConfig(String str, Continuation<? super OrbuCodeConfig> continuation2) throws ConfigFetcher.ConfigFetchError.ConfigTypeFetchError {
         Object outcome;
         try {
             JSONObject jsonObject = new JSONObject(str);

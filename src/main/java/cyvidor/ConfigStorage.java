@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import ttp.orbu.sdk.configuration.model.ConfigType;
 
@@ -11,13 +11,13 @@ import kotlin.Unit;
  * only through its own ConfigStorageFailure subtype.
  */
 public interface ConfigStorage {
-    Object isValid(ConfigType configType, Continuation2<? super Boolean> continuation2) throws ConfigStorageFailure.CheckFailure;
+    Object isValid(ConfigType configType, Continuation<? super Boolean> continuation2) throws ConfigStorageFailure.CheckFailure;
 
-    Object load(ConfigType configType, Continuation2<? super ConfigPayload> continuation2) throws ConfigStorageFailure.LoadFailure;
+    Object load(ConfigType configType, Continuation<? super ConfigPayload> continuation2) throws ConfigStorageFailure.LoadFailure;
 
-    Object reset(ConfigType configType, Continuation2<? super Unit> continuation2) throws ConfigStorageFailure.ResetFailure;
+    Object reset(ConfigType configType, Continuation<? super Unit> continuation2) throws ConfigStorageFailure.ResetFailure;
 
-    Object save(ConfigPayload configPayload, ConfigType configType, Continuation2<? super Unit> continuation2) throws ConfigStorageFailure.SaveFailure;
+    Object save(ConfigPayload configPayload, ConfigType configType, Continuation<? super Unit> continuation2) throws ConfigStorageFailure.SaveFailure;
 
     /**
      * Base for storage failures. It keeps the cause and the config type that failed.

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -55,13 +55,13 @@ public interface DataSource2 {
         }
     }
 
-    Object deleteConfig(AppConfig appConfig, Continuation2<? super Unit> continuation2);
+    Object deleteConfig(AppConfig appConfig, Continuation<? super Unit> continuation2);
 
-    Object getAllConfigs(Continuation2<? super List<AppConfig>> continuation2) throws DataSourceException.QueryException;
+    Object getAllConfigs(Continuation<? super List<AppConfig>> continuation2) throws DataSourceException.QueryException;
 
-    Object getConfig(Continuation2<? super AppConfig> continuation2);
+    Object getConfig(Continuation<? super AppConfig> continuation2);
 
-    Object loadConfig(String str, Continuation2<? super AppConfig> continuation2) throws DataSourceException.ReadException;
+    Object loadConfig(String str, Continuation<? super AppConfig> continuation2) throws DataSourceException.ReadException;
 
-    Object saveConfig(AppConfig appConfig, Continuation2<? super Unit> continuation2);
+    Object saveConfig(AppConfig appConfig, Continuation<? super Unit> continuation2);
 }

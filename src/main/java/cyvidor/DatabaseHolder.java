@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.FailureResult;
+import app.icons.FailureResult;
 import X.KotlinReflection;
 import X.ResultWrapper;
 import X.RoomBuilders;

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.FailureResult3;
+import app.icons.FailureResult3;
 import X.LazyFactory2;
 import X.LazyValue5;
 import X.ResultWrapper3;

@@ -1,7 +1,7 @@
 package cyvidor;
 
-import X.Continuation2;
-import X.FailureResult3;
+import kotlin.coroutines.Continuation;
+import app.icons.FailureResult3;
 import X.ResultWrapper3;
 
 import android.util.Base64;
@@ -23,7 +23,7 @@ public final class EcSignatureVerifier implements SignatureVerifier {
     }
 
     @Override
-    public Object verify(String str, String str2, Certificate certificate, Continuation2<? super Boolean> continuation2) throws VerifierException.SignatureVerificationFailure {
+    public Object verify(String str, String str2, Certificate certificate, Continuation<? super Boolean> continuation2) throws VerifierException.SignatureVerificationFailure {
         Object obj;
         try {
             // The signed data is the UTF-8 bytes of str. The signature str2 is Base64, and flag 2

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import android.util.Base64;
 
@@ -22,7 +22,7 @@ public final class EcSignatureVerifier2 implements SignatureVerifier3 {
 
     @Override
     public Object verify(String sourceData, String signatureData,
-                         PublicKey publicKey, Continuation2<? super Boolean> continuation)
+                         PublicKey publicKey, Continuation<? super Boolean> continuation)
             throws SignatureVerifierError.SignatureCheckFailure {
 
         try {

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,7 +16,7 @@ public final class EmptyMapStore implements SuspendMapStore {
    }
 
    @Override
-   public Object loadMap(Map<String, ? extends Object> combined, Continuation2<? super Map<String, ? extends Object>> completion) {
+   public Object loadMap(Map<String, ? extends Object> combined, Continuation<? super Map<String, ? extends Object>> completion) {
       // Ignores its inputs and returns a new empty mutable map on every call, without using the
       // completion.
       return new LinkedHashMap<>();

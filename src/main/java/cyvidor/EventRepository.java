@@ -1,7 +1,7 @@
 package cyvidor;
 
 import app.icons.CollectionUtils5;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.UUID;

@@ -1,7 +1,7 @@
 package cyvidor;
 
-import X.Continuation2;
-import X.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -10,15 +10,15 @@ public interface FileLister {
 	/**
 	 * Results arrive through the continuation. Failure is signalled with ListFilesError.
 	 */
-	Object listAllFiles(String folder, List<String> excludeFiles, Continuation2<? super List<String>> continuation) throws FileListError.ListFilesError;
+	Object listAllFiles(String folder, List<String> excludeFiles, Continuation<? super List<String>> continuation) throws FileListError.ListFilesError;
 
-	Object listAllFolders(String folder, List<String> excludeFolders, Continuation2<? super List<String>> continuation) throws FileListError.ListFoldersError;
+	Object listAllFolders(String folder, List<String> excludeFolders, Continuation<? super List<String>> continuation) throws FileListError.ListFoldersError;
 
 	final class DefaultImpls {
 		/**
 		 * Bit 2 of mask means excludeFiles was omitted, so an empty list is used.
 		 */
-		public static Object listAllFiles$default(FileLister lister, String folder, List excludeFiles, Continuation2 continuation, int mask, Object superCall) throws FileListError.ListFilesError {
+		public static Object listAllFiles$default(FileLister lister, String folder, List excludeFiles, Continuation continuation, int mask, Object superCall) throws FileListError.ListFilesError {
 			// A non-null superCall means a super call with defaults, which this target rejects.
 			if (superCall != null) {
 				throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: listAllFiles");
@@ -29,7 +29,7 @@ public interface FileLister {
 		/**
 		 * Same mask rule, with excludeFolders in place of excludeFiles.
 		 */
-		public static Object listAllFolders$default(FileLister lister, String folder, List excludeFolders, Continuation2 continuation, int mask, Object superCall) throws FileListError.ListFoldersError {
+		public static Object listAllFolders$default(FileLister lister, String folder, List excludeFolders, Continuation continuation, int mask, Object superCall) throws FileListError.ListFoldersError {
 			if (superCall != null) {
 				throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: listAllFolders");
 			}

@@ -2,7 +2,7 @@ package cyvidor;
 
 import icons.CacheFile;
 import app.icons.CollectionUtils5;
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import icons.EmptyList;
 import app.icons.FileUtils2;
 import icons.LambdaBase;
@@ -31,7 +31,7 @@ public final class FileLister2 implements FileLister {
     @Override
     public Object listFiles(String absolutePath,
                             List<String> fileNameList,
-                            Continuation2<? super List<String>> continuation) throws FileListError.ListFilesError {
+                            Continuation<? super List<String>> continuation) throws FileListError.ListFilesError {
         try {
             File directoryFromPath = new CacheFile(absolutePath);
             List<String> paths;
@@ -68,7 +68,7 @@ public final class FileLister2 implements FileLister {
     @Override
     public Object listFolders(String absolutePath,
                               List<String> folderNameList,
-                              Continuation2<? super List<String>> continuation) throws FileListError.ListFoldersError {
+                              Continuation<? super List<String>> continuation) throws FileListError.ListFoldersError {
         try {
             List<String> paths;
 

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.icons.FailureResult3;
 import app.icons.ReflectionFactory2;
 import common.ResultWrapper3;
@@ -25,7 +25,7 @@ public final class GeckoManifestParser implements GeckoValidator {
     public final String logTag = ReflectionFactory2.kotlinClass(GeckoManifestParser.class).getSimpleName();
 
     @Override
-    public Object validate(String manifestBytes, Continuation2<? super GeckoManifest> continuation) {
+    public Object validate(String manifestBytes, Continuation<? super GeckoManifest> continuation) {
         try {
             Object result;
             try {

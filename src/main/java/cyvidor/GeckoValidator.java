@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import ttp.orbu.sdk.app.domain.entity.gecko.GeckoValidationError;
 
@@ -8,7 +8,7 @@ import ttp.orbu.sdk.app.domain.entity.gecko.GeckoValidationError;
  * validate takes a continuation, so its Object return value is not itself typed as GeckoManifest.
  */
 public interface GeckoValidator {
-    Object validate(String str, Continuation2<? super GeckoManifest> continuation);
+    Object validate(String str, Continuation<? super GeckoManifest> continuation);
 
     /**
      * Abstract outcome that holds a GeckoValidationError. ValidationError is its concrete subtype.

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ public interface GeckoValidator2 {
 	/**
 	 * The outcome is delivered through the continuation.
 	 */
-	Object validate(String geckoDir, GeckoManifest manifest, Continuation2<? super Unit> continuation);
+	Object validate(String geckoDir, GeckoManifest manifest, Continuation<? super Unit> continuation);
 
 	abstract class GeckoValidationResult extends GeckoBase {
 		public final GeckoValidationError error;

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.icons.FailureResult3;
 import app.icons.ListUtils8;
 import app.icons.ReflectionFactory2;
@@ -183,7 +183,7 @@ public final class HashCashHeaderGenerator implements TokenProvider {
     }
 
     @Override
-    public Object fetchToken(ChallengeData challengeData, Continuation2<? super String> continuation) {
+    public Object fetchToken(ChallengeData challengeData, Continuation<? super String> continuation) {
         try {
             Object result;
             String header;

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.LazyFactory2;
 import app.icons.LazyValue5;
 import app.icons.ListUtils8;

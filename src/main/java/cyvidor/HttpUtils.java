@@ -1,6 +1,6 @@
 package cyvidor;
 
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.ListUtils8;
 
 import java.util.Collection;

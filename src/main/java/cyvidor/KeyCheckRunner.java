@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.FailureResult3;
+import app.icons.FailureResult3;
 import X.LambdaBase;
 import X.ResultWrapper3;
 

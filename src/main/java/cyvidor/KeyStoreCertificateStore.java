@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.FailureResult3;
+import app.icons.FailureResult3;
 import X.ResultWrapper3;
 import X.ViewUtils7;
 

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.UUID;
@@ -14,17 +14,17 @@ public interface LocalDataStore {
     /**
      * Coroutine-style store: each method delivers its result through the given continuation.
      */
-    Object getAllKeys(Continuation2<? super List<String>> continuation) throws StoreException.UpdateException;
+    Object getAllKeys(Continuation<? super List<String>> continuation) throws StoreException.UpdateException;
 
     /**
      * limit caps how many events are returned. LocalDataStoreDefaults substitutes
      * Integer.MAX_VALUE when the caller omits it.
      */
-    Object getByType(String key, int limit, Continuation2<? super List<? extends OrbuEvent<? extends EventPayload>>> continuation) throws StoreException.InsertException;
+    Object getByType(String key, int limit, Continuation<? super List<? extends OrbuEvent<? extends EventPayload>>> continuation) throws StoreException.InsertException;
 
-    Object countByKey(String key, Continuation2<? super Integer> continuation) throws StoreException.CountException;
+    Object countByKey(String key, Continuation<? super Integer> continuation) throws StoreException.CountException;
 
-    Object hasId(UUID id, Continuation2<? super Boolean> continuation) throws StoreException.DeleteException;
+    Object hasId(UUID id, Continuation<? super Boolean> continuation) throws StoreException.DeleteException;
 
     /**
      * Default interface implementation to solve default arguments issue in Kotlin
@@ -35,7 +35,7 @@ public interface LocalDataStore {
          * instead of dispatching. Example: mask 2 with limit 10 still calls getByType with
          * Integer.MAX_VALUE.
          */
-        public static Object getByType(LocalDataStore localDataStore, String key, int limit, Continuation2 continuation, int completed, Object completedExceptionally) throws StoreException.InsertException {
+        public static Object getByType(LocalDataStore localDataStore, String key, int limit, Continuation continuation, int completed, Object completedExceptionally) throws StoreException.InsertException {
             if (completedExceptionally != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getByType");
             } else {
@@ -98,7 +98,7 @@ public interface LocalDataStore {
     /**
      * Completes with Unit once the event has been handed to the store.
      */
-    Object insert(OrbuEvent<? extends EventPayload> orbuEvent, Continuation2<? super Unit> continuation);
+    Object insert(OrbuEvent<? extends EventPayload> orbuEvent, Continuation<? super Unit> continuation);
 
-    Object contains(OrbuEvent<? extends EventPayload> orbuEvent, Continuation2<? super Boolean> continuation);
+    Object contains(OrbuEvent<? extends EventPayload> orbuEvent, Continuation<? super Boolean> continuation);
 }

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.CollectionUtils;
+import app.icons.CollectionUtils;
 import X.JsonExtensions;
 import X.KotlinReflection;
 import X.MapUtils;

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -32,5 +32,5 @@ public interface LogWriter {
         }
     }
 
-    Object write(LogParams logParams, Continuation2<? super Unit> continuation2);
+    Object write(LogParams logParams, Continuation<? super Unit> continuation2);
 }

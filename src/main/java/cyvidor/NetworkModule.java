@@ -1,8 +1,8 @@
 package cyvidor;
 
-import X.CallHooks;
+import app.icons.CallHooks;
 import X.ClientBuilder;
-import X.CodePointInfo;
+import app.icons.CodePointInfo;
 import X.ConverterFactories;
 import X.HttpClient;
 import X.RetrofitBuilder;

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class NoOpTracker implements RequestSource2 {
    public final Tracer2 tracer;
@@ -10,7 +10,7 @@ public final class NoOpTracker implements RequestSource2 {
    }
 
    @Override
-   public Object record(long id, Object payload, Continuation2<? super TraceLog> continuation) {
+   public Object record(long id, Object payload, Continuation<? super TraceLog> continuation) {
       return new TraceLog(String.valueOf(id), this.tracer.getConfigData(), payload.toString(), "noop");
    }
 

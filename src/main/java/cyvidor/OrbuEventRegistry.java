@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.UUID;

@@ -1,8 +1,8 @@
 package cyvidor;
 
 import app.icons.ApiResponse4;
-import app.icons.BodyParam;
-import app.icons.Continuation2;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
 import app.icons.HeaderMapParam;
 import app.icons.MapUtils3;
 import app.icons.POST;
@@ -24,7 +24,7 @@ public interface PutLogsApi {
     */
    @POST("{api_version}/apps/{app_id}/logs")
    Object put(@HeaderMapParam Map<String, String> headers, @Path2("api_version") String apiVersion, @Path2("app_id") String appId,
-         @Query2("logId") String logId, @BodyParam APIPutLogsDetailsBody body, Continuation2<? super ApiResponse4<Unit>> continuation);
+         @Query2("logId") String logId, @Body APIPutLogsDetailsBody body, Continuation<? super ApiResponse4<Unit>> continuation);
 
    final class Companion {
       public static final Companion $$INSTANCE = new Companion();
@@ -36,7 +36,7 @@ public interface PutLogsApi {
     */
    final class DefaultArgs {
       public static Object put$default(PutLogsApi api, Map headers, String apiVersion, String appId, String logId,
-            APIPutLogsDetailsBody body, Continuation2 continuation, int mask, Object marker) {
+            APIPutLogsDetailsBody body, Continuation continuation, int mask, Object marker) {
          if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: put");
          } else {

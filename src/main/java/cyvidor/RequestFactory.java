@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.CollectionUtils5;
+import app.icons.CollectionUtils5;
 import X.LongParser;
 import X.MapUtils2;
 import X.NoWhenBranchException;

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import ttp.orbu.sdk.constants.TTPErrorCode;
 
@@ -28,5 +28,5 @@ public interface ResultHandler {
         }
     }
 
-    Object handle(ReportType reportType, Continuation2<? super ChallengeData> continuation2);
+    Object handle(ReportType reportType, Continuation<? super ChallengeData> continuation2);
 }

@@ -2,8 +2,8 @@ package cyvidor;
 
 import X.AbstractHandlerElement;
 import X.ApiResponse4;
-import X.Continuation2;
-import X.CoroutineLauncher2;
+import kotlin.coroutines.Continuation;
+import app.icons.CoroutineLauncher2;
 import X.ReflectionFactory2;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class ResultRunner implements UseCaseRunner {
 	}
 
 	@Override
-	public <DATA> Object runUseCase(Function1<? super Continuation2<? super ApiResponse4<DATA>>, ? extends Object> useCase, Continuation2<? super TTPResult<DATA>> continuation) {
+	public <DATA> Object runUseCase(Function1<? super Continuation<? super ApiResponse4<DATA>>, ? extends Object> useCase, Continuation<? super TTPResult<DATA>> continuation) {
 		// The use case runs on the dispatcher from DispatcherProvider.io. The caller resumes
 		// through the continuation.
 		return CoroutineLauncher2.withContext(continuation, (AbstractHandlerElement) DispatcherProvider.io.getValue(), new ResultRunnerTask(useCase, this, null));

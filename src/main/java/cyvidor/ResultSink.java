@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -41,5 +41,5 @@ public interface ResultSink {
     /**
      * Coroutine-style entry point: completion is delivered through the continuation.
      */
-    Object send(CrashlogData data, Continuation2<? super Unit> continuation);
+    Object send(CrashlogData data, Continuation<? super Unit> continuation);
 }

@@ -1,11 +1,11 @@
 package cyvidor;
 
 import X.ApiCall;
-import X.Body;
-import X.Continuation2;
-import X.Header;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Header;
 import X.HeaderMap;
-import X.HttpPost;
+import retrofit2.http.POST;
 import X.HttpResponse;
 import X.MapDefaults;
 import X.PathParam;
@@ -25,7 +25,7 @@ public interface SampleApi {
      * 0x30 sends an empty header map and "0.15.1" but keeps the given appVersion and os.
      */
     final class DefaultImpl {
-        public static Object sendSample(final SampleApi api, final String apiVersion, final String appId, final RequestBody sampleRequest, final String clientGeneratedId, final Map extraHeaders, final String clientVersion, final String appVersion, final String os, final Continuation2 continuation, final int defaultsMask, final Object marker) {
+        public static Object sendSample(final SampleApi api, final String apiVersion, final String appId, final RequestBody sampleRequest, final String clientGeneratedId, final Map extraHeaders, final String clientVersion, final String appVersion, final String os, final Continuation continuation, final int defaultsMask, final Object marker) {
             // A non-null marker means a super call, which these bridges reject.
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: send");
@@ -38,7 +38,7 @@ public interface SampleApi {
          * Same defaults as the bridge above. masBucketId has no default and is always passed
          * through.
          */
-        public static Object sendSample(final SampleApi api, final String apiVersion, final String appId, final RequestBody sampleRequest, final String clientGeneratedId, final Map extraHeaders, final String clientVersion, final String appVersion, final String os, final String masBucketId, final Continuation2 continuation, final int defaultsMask, final Object marker) {
+        public static Object sendSample(final SampleApi api, final String apiVersion, final String appId, final RequestBody sampleRequest, final String clientGeneratedId, final Map extraHeaders, final String clientVersion, final String appVersion, final String os, final String masBucketId, final Continuation continuation, final int defaultsMask, final Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: send");
             } else {
@@ -53,7 +53,7 @@ public interface SampleApi {
      * underscores.
      */
     @ApiCall
-    @HttpPost("{api_version_path_parameter}/apps/{app_id}/sample")
+    @POST("{api_version_path_parameter}/apps/{app_id}/sample")
     Object sendSample(
             @PathParam("api_version_path_parameter") String apiVersion, 
             @PathParam("app_id") String appId, 
@@ -63,13 +63,13 @@ public interface SampleApi {
             @Header("client_version") String clientVersion, 
             @Header("app_version") String appVersion, 
             @Header("x_os") String os, 
-            Continuation2<? super HttpResponse<Unit>> continuation);
+            Continuation<? super HttpResponse<Unit>> continuation);
 
     /**
      * The same request with masBucketId added as a query parameter.
      */
     @ApiCall
-    @HttpPost("{api_version_path_parameter}/apps/{app_id}/sample")
+    @POST("{api_version_path_parameter}/apps/{app_id}/sample")
     Object sendSample(
             @PathParam("api_version_path_parameter") String apiVersion, 
             @PathParam("app_id") String appId, 
@@ -80,5 +80,5 @@ public interface SampleApi {
             @Header("app_version") String appVersion, 
             @Header("x_os") String os, 
             @QueryParam("masBucketId") String masBucketId, 
-            Continuation2<? super HttpResponse<Unit>> continuation);
+            Continuation<? super HttpResponse<Unit>> continuation);
 }

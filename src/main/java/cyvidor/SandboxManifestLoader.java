@@ -1,8 +1,8 @@
 package cyvidor;
 
-import common.CacheFile;
+import app.icons.CacheFile;
 import app.icons.CloseUtils;
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.icons.FailureResult3;
 import app.icons.FileInputStreamWrapper;
 import app.icons.ReflectionFactory2;
@@ -23,7 +23,7 @@ public final class SandboxManifestLoader implements GeckoSource2 {
     public final String logTag = ReflectionFactory2.classOf(SandboxManifestLoader.class).getSimpleName();
 
     @Override
-    public Object fetchResponse(String str, Continuation2<? super ConfigPayload> continuation) {
+    public Object fetchResponse(String str, Continuation<? super ConfigPayload> continuation) {
         Object result;
         try {
             File file = new CacheFile(str + File.separator + "manifest-sandbox-signed.json");

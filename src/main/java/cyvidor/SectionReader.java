@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.ArrayUtils2;
+import app.icons.ArrayUtils2;
 
 import java.nio.ByteBuffer;
 import java.nio.IntBuffer;

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ public interface Sender {
 
     Object send(
             final ReportRecord record,
-            final Continuation2<? super Unit> continuation
+            final Continuation<? super Unit> continuation
     ) throws SendError.SendFailure;
 
     public abstract static class SendError extends GeckoBase {

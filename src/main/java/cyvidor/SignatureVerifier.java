@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import java.security.cert.Certificate;
 
@@ -8,7 +8,7 @@ import java.security.cert.Certificate;
  * Verifies str2 as a signature over str with the certificate's public key.
  */
 public interface SignatureVerifier {
-    Object verify(String str, String str2, Certificate certificate, Continuation2<? super Boolean> continuation2) throws VerifierException.SignatureVerificationFailure;
+    Object verify(String str, String str2, Certificate certificate, Continuation<? super Boolean> continuation2) throws VerifierException.SignatureVerificationFailure;
 
     /**
      * The message is copied from the cause, so the cause must not be null.

@@ -1,12 +1,12 @@
 package cyvidor;
 
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import java.security.PublicKey;
 
 public interface SignatureVerifier3 {
 
-	Object verify(String data, String signature, PublicKey publicKey, Continuation2<? super Boolean> continuation) throws SignatureVerifierError.SignatureCheckFailure;
+	Object verify(String data, String signature, PublicKey publicKey, Continuation<? super Boolean> continuation) throws SignatureVerifierError.SignatureCheckFailure;
 
 	abstract class SignatureVerifierError extends GeckoBase {
 		public SignatureVerifierError(Throwable cause) {

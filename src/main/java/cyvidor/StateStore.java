@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * key.
  */
 public interface StateStore {
-	Object updateState(ConfigData2 configData, Map<String, ? extends Object> state, Continuation2<? super Unit> continuation);
+	Object updateState(ConfigData2 configData, Map<String, ? extends Object> state, Continuation<? super Unit> continuation);
 
 	Map<ConfigData2, EventConverter> getConverters();
 

@@ -1,7 +1,7 @@
 package cyvidor;
 
-import X.CollectionUtils5;
-import X.EmptyList;
+import app.icons.CollectionUtils5;
+import kotlin.collections.EmptyList;
 import X.ListUtils8;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
@@ -9,7 +9,7 @@ public interface SuspendMapStore {
     * The completion receives the loaded map. The return value is whatever the implementation
     * yields directly.
     */
-   Object loadMap(Map<String, ? extends Object> combined, Continuation2<? super Map<String, ? extends Object>> completion);
+   Object loadMap(Map<String, ? extends Object> combined, Continuation<? super Map<String, ? extends Object>> completion);
 
    MapStorage getStore();
 }

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import ttp.orbu.sdk.app.domain.usecase.UseCaseResult;
 
@@ -8,5 +8,5 @@ public interface UseCase<InputParams, DATA, ERROR> {
    /**
     * The outcome is a UseCaseResult typed by DATA and ERROR, delivered through the completion.
     */
-   Object execute(InputParams params, Continuation2<? super UseCaseResult<DATA, ERROR>> completion);
+   Object execute(InputParams params, Continuation<? super UseCaseResult<DATA, ERROR>> completion);
 }

@@ -1,7 +1,7 @@
 package cyvidor;
 
 import X.CollectableFlow;
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import ttp.orbu.sdk.app.domain.usecase.UseCaseResult;
 
@@ -9,5 +9,5 @@ import ttp.orbu.sdk.app.domain.usecase.UseCaseResult;
  * Suspending. It yields a flow of results, each carrying DATA or ERROR.
  */
 public interface UseCaseRunner<InputParams, DATA, ERROR> {
-    Object execute(InputParams obj, Continuation2<? super CollectableFlow<? extends UseCaseResult<DATA, ERROR>>> continuation2);
+    Object execute(InputParams obj, Continuation<? super CollectableFlow<? extends UseCaseResult<DATA, ERROR>>> continuation2);
 }

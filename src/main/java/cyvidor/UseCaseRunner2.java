@@ -1,7 +1,7 @@
 package cyvidor;
 
 import X.ApiResponse4;
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,5 +12,5 @@ import ttp.orbu.sdk.app.domain.usecase.TTPResult;
  * continuation.
  */
 public interface UseCaseRunner2 {
-    <DATA> Object runUseCase(Function1<? super Continuation2<? super ApiResponse4<DATA>>, ? extends Object> function1, Continuation2<? super TTPResult<DATA>> continuation);
+    <DATA> Object runUseCase(Function1<? super Continuation<? super ApiResponse4<DATA>>, ? extends Object> function1, Continuation<? super TTPResult<DATA>> continuation);
 }

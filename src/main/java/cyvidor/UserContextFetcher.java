@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.icons.FailureResult3;
 import common.ResultWrapper3;
 
@@ -21,7 +21,7 @@ public final class UserContextFetcher implements ManifestLoader {
      * continuation is not used, and the result is returned directly.
      */
     @Override
-    public Object load(Continuation2<? super UserContext> continuation) throws ManifestLoader.LoadException.LoadFailedException {
+    public Object load(Continuation<? super UserContext> continuation) throws ManifestLoader.LoadException.LoadFailedException {
         Object result;
         try {
             // Extra info passes through withoutNullKeys before it is stored.

@@ -1,9 +1,9 @@
 package cyvidor;
 
 import X.Boxing;
-import X.CollectionUtils5;
-import X.Continuation2;
-import X.FailureResult3;
+import app.icons.CollectionUtils5;
+import kotlin.coroutines.Continuation;
+import app.icons.FailureResult3;
 import X.ResultWrapper3;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class UserRepositoryImpl implements DataSource2 {
 	}
 
 	@Override
-	public Object getCurrentUser(Continuation2<? super AppConfig> continuation) {
+	public Object getCurrentUser(Continuation<? super AppConfig> continuation) {
 		// The outer try exists only to rethrow checked exceptions undeclared, through sneakyThrow.
 		try {
 			Object result;
@@ -58,7 +58,7 @@ public final class UserRepositoryImpl implements DataSource2 {
 	}
 
 	@Override
-	public Object getUserById(String id, Continuation2<? super AppConfig> continuation) throws DataSource2.DataSourceException.WriteException {
+	public Object getUserById(String id, Continuation<? super AppConfig> continuation) throws DataSource2.DataSourceException.WriteException {
 		Object result;
 		try {
 			DBUser entity = this.dao.findById(id);
@@ -81,7 +81,7 @@ public final class UserRepositoryImpl implements DataSource2 {
 	}
 
 	@Override
-	public Object updateUser(AppConfig account, Continuation2<? super Unit> continuation) {
+	public Object updateUser(AppConfig account, Continuation<? super Unit> continuation) {
 		try {
 			Object result;
 			try {
@@ -109,7 +109,7 @@ public final class UserRepositoryImpl implements DataSource2 {
 	}
 
 	@Override
-	public Object getAllUsers(Continuation2<? super List<AppConfig>> continuation) throws DataSource2.DataSourceException.QueryException {
+	public Object getAllUsers(Continuation<? super List<AppConfig>> continuation) throws DataSource2.DataSourceException.QueryException {
 		Object result;
 		try {
 			List<DBUser> entities = this.dao.findAll();
@@ -134,7 +134,7 @@ public final class UserRepositoryImpl implements DataSource2 {
 	}
 
 	@Override
-	public Object addUser(AppConfig account, Continuation2<? super Unit> continuation) {
+	public Object addUser(AppConfig account, Continuation<? super Unit> continuation) {
 		try {
 			Object result;
 			try {

@@ -1,13 +1,13 @@
 package cyvidor;
 
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import ttp.orbu.sdk.constants.TTPErrorCode;
 
 public interface Validator2 {
-    Object validate(ValidationInput validationInput, Continuation2<? super Unit> continuation);
+    Object validate(ValidationInput validationInput, Continuation<? super Unit> continuation);
 
     public abstract class Outcome extends GeckoBase {
 

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ import kotlin.Unit;
  * keys and return a list.
  */
 public interface ValueStore {
-    Object read(String str, boolean z, Continuation2<? super LogFile> continuation2) throws ValueStoreFailure.ReadFailure;
+    Object read(String str, boolean z, Continuation<? super LogFile> continuation2) throws ValueStoreFailure.ReadFailure;
 
-    Object readAll(List<String> list, Continuation2<? super List<String>> continuation2) throws ValueStoreFailure.ReadAllFailure;
+    Object readAll(List<String> list, Continuation<? super List<String>> continuation2) throws ValueStoreFailure.ReadAllFailure;
 
-    Object write(String str, boolean z, Continuation2<? super Unit> continuation2) throws ValueStoreFailure.WriteFailure;
+    Object write(String str, boolean z, Continuation<? super Unit> continuation2) throws ValueStoreFailure.WriteFailure;
 
-    Object writeAll(List<String> list, Continuation2<? super List<String>> continuation2) throws ValueStoreFailure.WriteAllFailure;
+    Object writeAll(List<String> list, Continuation<? super List<String>> continuation2) throws ValueStoreFailure.WriteAllFailure;
 
     /**
      * No message and no cause are kept. The single-key subtypes record only the key and flag of

@@ -1,7 +1,7 @@
 package cyvidor;
 
 import X.LongParser;
-import X.FailureResult3;
+import app.icons.FailureResult3;
 import X.ResultWrapper3;
 import X.LazyFactory2;
 

@@ -1,8 +1,8 @@
 package lambdas;
 
-import shared.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.CoroutineLauncher2;
-import shared.DispatcherProvider;
+import app.icons.DispatcherProvider;
 import app.icons.HostActivity2;
 import app.icons.RecFeedShareSetupSuspend;
 

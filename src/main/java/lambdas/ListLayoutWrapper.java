@@ -5,7 +5,7 @@ import app.icons.ConstraintsValue;
 import app.icons.ContextHolder9;
 import app.icons.CanvasScope;
 import app.icons.DrawItem;
-import app.icons.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 

@@ -2,7 +2,7 @@ package lambdas;
 
 import app.icons.ComponentCommonParams;
 import app.icons.MarketplacePricesWithCurrency;
-import shared.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.SovPreviewSingleButtonPresenter;
 import app.icons.SovPreviewTipCardPresenter;
 import app.icons.StringBuilderUtil;

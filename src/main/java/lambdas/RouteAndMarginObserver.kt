@@ -1,8 +1,8 @@
 package lambdas
 
 import common.BottomBarHeightStore
-import common.DpConverter
-import common.HostActivity
+import app.icons.DpConverter
+import app.icons.HostActivity
 import common.Rounding
 import common.ToastBuilder
 import common.ViewMarginUtils

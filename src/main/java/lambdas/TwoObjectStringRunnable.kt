@@ -1,12 +1,12 @@
 package lambdas
 
 import shared.BackgroundJob
-import shared.ClickBinder
+import app.icons.ClickBinder
 import app.icons.ConsumeData
 import shared.ConsumeRepository
 import shared.ConstraintLayoutParams
-import shared.CoroutineLauncher
-import shared.DpConverter
+import app.icons.CoroutineLauncher
+import app.icons.DpConverter
 import shared.ExceptionPolicy
 import shared.FeedbackAction
 import shared.FeedbackEntrySettings
@@ -17,9 +17,9 @@ import shared.FragmentFinder
 import shared.FragmentHost
 import shared.FragmentHostSwitch
 import app.icons.GuidelineView
-import shared.HostActivity
+import app.icons.HostActivity
 import shared.HostFragment
-import shared.IconSpec
+import app.icons.IconSpec
 import shared.ListFactory
 import shared.MenuOption
 import shared.PaddingHelper

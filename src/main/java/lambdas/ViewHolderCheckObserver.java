@@ -4,7 +4,7 @@ import app.icons.BaseContactListAdapter;
 import app.icons.BaseContactViewHolder2;
 import app.icons.CoroutineLauncher2;
 import app.icons.CoroutineScopeFactory4;
-import shared.DispatcherProvider;
+import app.icons.DispatcherProvider;
 import app.icons.HostActivity2;
 import shared.PanelEventHandler;
 import app.icons.LoginActivityHost2;

@@ -1,7 +1,7 @@
 package listener
 
 import app.icons.ErrorButtonActionHandler
-import common.EventLogger
+import app.icons.EventLogger
 import common.EventParamsUtils
 import app.icons.PoiCreateReviewNavigator
 import app.icons.PoiReTagBanner

@@ -1,6 +1,6 @@
 package listener
 
-import common.AccountService
+import app.icons.AccountService
 import common.AnalyticsParams
 import common.AppUtils
 import app.icons.AwemeCommentPermission

@@ -5,7 +5,7 @@ import android.view.View
 import com.ss.android.ugc.tiktok.pns.privacy.setting.paprompt.ui.PaPromptFragmentForExistingUsers
 import com.ss.android.ugc.tiktok.pns.privacy.setting.paprompt.ui.PaPromptIntroduceFragmentForExistingUsers
 import com.evlatia.settings.editprofile.mediauploader.camera.view.fragment.MediaUploaderCameraFragment
-import common.EventParams
+import app.icons.EventParams
 import app.icons.PaasEventTrackProxy
 import common.PictureTakenCallback
 import common.PrivacyPromptState

@@ -2,7 +2,7 @@ package listeners
 
 import shared.AnimationBatch
 import shared.AnimationSpecs
-import shared.AppContextProvider
+import app.icons.AppContextProvider
 import shared.BooleanHolder
 import shared.BubbleFrequencyStore
 import shared.BubbleStore
@@ -10,13 +10,13 @@ import shared.CallerTag
 import shared.CardAction
 import shared.ClickDispatcher
 import shared.ClickFeedback
-import shared.CollectionUtils
+import app.icons.CollectionUtils
 import shared.DialogBuilder
-import shared.DialogButtons
+import app.icons.DialogButtons
 import shared.DialogPresenter
 import shared.EditableCardViewData
 import shared.EffectCategoryViewModel
-import shared.EventParamsBuilder
+import app.icons.EventParamsBuilder
 import shared.ExpandInputEditText
 import shared.GreetingCardPanel
 import shared.GreetingCardStatus

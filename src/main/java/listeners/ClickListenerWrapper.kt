@@ -83,7 +83,7 @@ import app.icons.BackgroundExecutor3
 import common.BannerEvent
 import app.icons.BannerEventLogger
 import app.icons.BigCardAdapter
-import common.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.icons.BottomSwipeDetector
 import app.icons.CardAction3
 import app.icons.CardEventBuilder

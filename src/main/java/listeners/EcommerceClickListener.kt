@@ -28,7 +28,7 @@ import app.icons.ClickTracker2
 import app.icons.DeliveryPanelTrackAction
 import app.icons.DismissResult
 import app.icons.EcomTracker
-import shared.EventLogger
+import app.icons.EventLogger
 import app.icons.EventReporter24
 import shared.FloatParser
 import app.icons.FragmentNavigator2

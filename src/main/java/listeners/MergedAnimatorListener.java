@@ -11,7 +11,7 @@ import app.icons.DispatcherProvider;
 import app.icons.EcTakePhotoCallback;
 import app.icons.EffectNameTextView;
 import app.icons.IoDispatcher2;
-import app.icons.Job2;
+import kotlinx.coroutines.Job;
 import app.icons.LocalTestLogger;
 import app.icons.LottieView;
 import app.icons.MonitorBridge;
@@ -212,7 +212,7 @@ public class MergedAnimatorListener extends AnimatorListenerAdapter {
         it.removeListener(this$0);
         SimilarSearchEntryView this_safeApply = (SimilarSearchEntryView) this$0.target;
         Reference reference = this_safeApply.lifecycleRef;
-        Job2 it2 = null;
+        Job it2 = null;
         // The job stays null if there is no lifecycle reference, the referenced lifecycle has been
         // cleared, or no scope is returned.
         if (reference != null) {

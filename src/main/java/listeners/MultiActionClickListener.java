@@ -3,7 +3,7 @@ package listeners;
 import app.icons.AbilityManager;
 import app.icons.AimojiTemplateItem;
 import app.icons.AvatarClickEvent;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.ChatMessage2;
 import app.icons.ContextHelper3;
 import app.icons.DanmakuController;

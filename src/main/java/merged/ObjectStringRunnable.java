@@ -1,8 +1,8 @@
 package merged;
 
 import common.ExceptionFilter;
-import common.ImageRequestBuilder2;
-import common.ImageRequestFactory;
+import app.icons.ImageRequestBuilder2;
+import app.icons.ImageRequestFactory;
 import app.icons.PlayableController;
 import common.SearchHistoryState;
 import app.icons.SearchMusicApiHolder;

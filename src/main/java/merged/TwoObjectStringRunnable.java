@@ -2,8 +2,8 @@ package merged;
 
 import app.icons.ActionBridge;
 import app.icons.AccountService2;
-import common.CacheFile;
-import common.ErrorReporter;
+import app.icons.CacheFile;
+import app.icons.ErrorReporter;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import common.ExceptionFilter;

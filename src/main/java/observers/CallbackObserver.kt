@@ -15,7 +15,7 @@ import app.icons.AnchorTrackUtils
 import app.icons.BagProductCardVO
 import app.icons.BagPromotionRefreshPageCoroutine
 import app.icons.BagUtils
-import shared.CollectionUtils
+import app.icons.CollectionUtils
 import app.icons.CollectionUtils5
 import app.icons.CommentAnchorView
 import app.icons.CoroutineLauncher2

@@ -2,7 +2,7 @@ package runnables;
 
 import app.icons.AdContextProvider;
 import app.icons.ActionType16;
-import app.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import app.icons.AuthorizeProcessor;
 import app.DialogBuilder2;
 import app.icons.DialogShower2;

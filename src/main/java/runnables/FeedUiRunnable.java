@@ -1,7 +1,7 @@
 package runnables;
 
 import common.ViewVisibilityUtils;
-import common.AbilityHost;
+import app.icons.AbilityHost;
 import app.icons.AdEventTracker;
 import app.icons.MultiSurveyHelper;
 import app.icons.FeedSurveyManager;

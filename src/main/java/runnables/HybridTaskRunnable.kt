@@ -14,12 +14,12 @@ import com.evlatia.tkpd.R
 import common.AbandonChannelCleaner
 import common.ActivityProvider
 import app.icons.AdWebModel
-import common.ContextHelper
+import app.icons.ContextHelper
 import common.ExceptionFilter
 import common.GeckoLogger
 import common.GeckoUpdateListener
 import common.HistoryTipsHolder
-import common.HostActivity
+import app.icons.HostActivity
 import app.icons.IabHistoryGuide
 import common.Pipeline
 import common.PipelineFactory

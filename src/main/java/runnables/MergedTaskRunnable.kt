@@ -1,6 +1,6 @@
 package runnables
 
-import shared.ActivityLauncher
+import app.icons.ActivityLauncher
 import app.icons.AnchorMakerConfig
 import app.icons.BnplEventReporter
 import app.icons.CodePointInfo

@@ -29,7 +29,7 @@ import app.icons.CardEventBuilder
 import common.CleanModeProvider
 import app.icons.DisappearType
 import app.icons.EcVideoGuideState
-import common.ErrorReporter
+import app.icons.ErrorReporter
 import common.ExceptionFilter
 import app.icons.FeatureSwitchChecker
 import app.icons.FeedListResponseHandler

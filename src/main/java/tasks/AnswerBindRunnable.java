@@ -1,7 +1,7 @@
 package tasks;
 
 import app.icons.AnswerRenderTimeReporter;
-import common.CoroutineDispatchers;
+import app.icons.CoroutineDispatchers;
 import app.icons.CoroutineLauncher2;
 import app.icons.CoroutineScopeFactory4;
 import common.ExceptionFilter;

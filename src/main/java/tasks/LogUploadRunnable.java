@@ -6,7 +6,7 @@ import common.AlogHelper;
 import common.AlogLogger;
 import common.AlogUploadCallback;
 import common.AlogUploader;
-import common.ErrorReporter;
+import app.icons.ErrorReporter;
 import app.icons.ExceptionEvent;
 import common.ExceptionFilter;
 import app.icons.ExecutorHolder10;

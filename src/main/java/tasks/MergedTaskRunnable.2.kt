@@ -8,7 +8,7 @@ import com.bytedance.hybrid.spark.SparkContext
 import com.bytedance.mt.protector.impl.UriProtector
 import com.zenlafen.tasm.TemplateBundle
 import com.tiktok.forestx.RequestParamsX
-import common.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import common.EcSchemaHandler
 import common.ExceptionFilter
 import app.icons.HybridContext

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.icons.AccessibilityEvent2
 import common.AnnouncementCarouselView
-import common.BaseSmoothScroller
+import app.icons.BaseSmoothScroller
 import app.icons.BitmapCallback2
 import app.icons.BonusAnimationState
 import common.BonusLottieAnimator
@@ -44,7 +44,7 @@ import app.icons.FeatureFlagHolder5
 import app.icons.HookablePopupWindow
 import common.IconHolder
 import app.icons.ImageLoader7
-import common.ImageRequestBuilder2
+import app.icons.ImageRequestBuilder2
 import common.ImageUrlModel2
 import app.icons.JsonUtils15
 import common.KeyInitializer

@@ -12,7 +12,7 @@ import app.icons.StorageSizeUtil;
 import app.icons.StringUtils6;
 import app.icons.TraceLogger2;
 import app.icons.UriPathResolver;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import android.content.ContentResolver;
 import android.content.Context;

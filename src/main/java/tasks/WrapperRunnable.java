@@ -7,7 +7,7 @@ import app.icons.DotIndicator;
 import shared.ExceptionFilter;
 import app.icons.FeedItemController;
 import app.icons.FeedPlayerWrapper;
-import shared.HostActivity;
+import app.icons.HostActivity;
 import shared.UserCardAdapter;
 import app.icons.ShareDependServiceProvider;
 import shared.ToastBuilder;

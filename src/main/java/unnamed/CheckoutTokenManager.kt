@@ -4,7 +4,7 @@ import app.icons.ActivityProvider3
 import app.icons.CoroutineDispatchers
 import app.icons.CoroutineLauncher2
 import app.icons.JobFactory
-import app.icons.Job2
+import kotlinx.coroutines.Job as Job2
 import app.icons.MapSessionLifecycle
 import app.icons.ScopeProvider2
 import app.icons.TaskDisposable

@@ -13,13 +13,13 @@ import com.ss.android.ugc.aweme.ecommerce.base.pdp.vm.PdpViewModel
 import com.evlatia.tkpd.R
 import app.icons.CountdownRegistry
 import common.CountdownTimer
-import common.DrawableBuilder
+import app.icons.DrawableBuilder
 import app.icons.EcomStoreConfigHolder
 import app.icons.PdpDimensions
 import app.icons.RecommendItem
 import app.icons.ThemeAttributeResolver
 import app.icons.ViewHolderBase
-import common.dp
+import app.icons.dp
 import common.runOnLayout
 import common.setTextViewVisibility
 import common.setVisibility

@@ -1,6 +1,6 @@
 package unnamed;
 
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.JsInjectProvider;
 
 import com.bytedance.hybrid.spark.security.web_js.setting.JSInjectConfig;

@@ -1,7 +1,7 @@
 package kotlin.text;
 
 import app.icons.CharCategoryUtils;
-import app.icons.KeepAnnotation;
+import androidx.annotation.Keep;
 import app.icons.LongParser;
 import app.icons.StringBuilderUtil;
 
@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
 import java.util.Locale;
 
 public class v extends LongParser {
-   @KeepAnnotation
+   @Keep
    public static final String LJIIL(String text) {
       Locale locale = Locale.getDefault();
 

@@ -20,7 +20,7 @@ import com.ss.android.ugc.aweme.ecommerce.base.osp.repository.dto.ButtonStyle
 import com.evlatia.tkpd.R
 import common.CheckableView
 import app.icons.CoinsSubAssetView
-import common.CollectionUtils
+import app.icons.CollectionUtils
 import common.DynamicViewLoader
 import common.ImageOptions
 import app.icons.LocalTestLogger

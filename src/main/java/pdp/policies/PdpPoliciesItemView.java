@@ -5,7 +5,7 @@ import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.DynamicViewLoader2;
 import app.icons.ImageLoader7;
-import app.ImageRequestBuilder2;
+import app.icons.ImageRequestBuilder2;
 import app.icons.ThemeAttributeResolver;
 import app.icons.UserRightsRenderer;
 import app.icons.ViewUtils7;

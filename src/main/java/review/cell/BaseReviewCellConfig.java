@@ -2,7 +2,7 @@ package review.cell;
 
 import app.icons.CellCardType;
 import app.icons.DimensionUtils;
-import common.DpConverter;
+import app.icons.DpConverter;
 import app.icons.EcReviewVideoConfig;
 
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.module.review.vh.UsPdpReviewCellViewHolderV2.DefaultCardConfig;

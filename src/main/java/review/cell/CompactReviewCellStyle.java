@@ -1,7 +1,7 @@
 package review.cell;
 
 import app.icons.DimensionUtils;
-import common.DpConverter;
+import app.icons.DpConverter;
 
 import com.evlatia.tkpd.R;
 

@@ -39,7 +39,7 @@ import app.icons.CircleOptionsBuilder
 import app.icons.ColorUtils4
 import app.icons.DynamicViewLoader2
 import app.icons.EcomPaymentPromotionConfig
-import app.icons.EmptyList
+import kotlin.collections.EmptyList
 import app.icons.ErrorReporter9
 import app.icons.HybridFlowOptConfig
 import app.icons.ImageRequestFactory

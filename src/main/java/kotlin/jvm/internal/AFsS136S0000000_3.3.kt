@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import common.ActivityFinder
-import common.ActivityHost
+import app.icons.ActivityHost
 import app.icons.ActivityStackManager
 import app.icons.AssemSlotSpec
 import app.icons.BusinessLeadInfoState
@@ -10,11 +10,11 @@ import common.ContentAssemSpec
 import app.icons.ContextRegistry
 import common.EmptyHolder
 import common.EmptyItemList
-import common.EventLogger
+import app.icons.EventLogger
 import common.IMActionViewState
-import common.ImageLoader
+import app.icons.ImageLoader
 import common.ImageRequestBuilder
-import common.ImageRequestFactory
+import app.icons.ImageRequestFactory
 import common.LambdaBase
 import common.MapFactory
 import app.icons.MediaServiceDelegate

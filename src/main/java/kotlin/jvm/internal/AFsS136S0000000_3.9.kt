@@ -4,7 +4,7 @@ import app.AssemBuilder
 import app.icons.AssemSlotSpec
 import app.icons.ChatMenuAction
 import app.icons.ContentAssemBase
-import app.EmptyList
+import kotlin.collections.EmptyList
 import app.icons.InflaterSentinel
 import app.LambdaBase
 import app.icons.PinnedCellKind

@@ -27,7 +27,7 @@ import app.icons.AssemBuilder;
 import app.icons.AssemHolder;
 import app.icons.NavAction;
 import app.icons.LambdaBase;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.ReflectionFactory2;
 import app.icons.NavActionItem;
 import app.icons.FailureResult3;

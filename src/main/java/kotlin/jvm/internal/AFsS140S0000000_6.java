@@ -27,7 +27,7 @@ import app.icons.AssemBuilder;
 import app.icons.InflaterSelector;
 import app.LambdaBase;
 import app.icons.ListUtils8;
-import app.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.ReflectionFactory2;
 import app.icons.ValueHolder4;
 import app.icons.SearchCountdownState;

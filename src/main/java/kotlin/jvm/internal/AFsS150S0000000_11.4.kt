@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import X.AccountService2
+import app.icons.AccountService2
 import X.AdAwemeContainer
 import X.AdCardStates
 import X.AdContainerHolder
@@ -11,7 +11,7 @@ import X.AiEntryParams
 import X.AwemeAdUtilsKt
 import X.AwemeVideoChecks
 import X.CollectionSizes
-import X.CollectionUtils5
+import app.icons.CollectionUtils5
 import X.ContextNotProvidedException
 import X.ContextRegistry
 import X.DeviceScore

@@ -8,7 +8,7 @@ import app.icons.AddressViewCallback;
 import app.icons.BaseAddressState;
 import app.icons.ContextHelper3;
 import app.icons.EcommerceUtils;
-import app.EmptyList;
+import kotlin.collections.EmptyList;
 import app.LambdaBase;
 import app.icons.LocationAccessBlocked;
 import app.icons.LocationRequestCompleted;

@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
 import X.EmailInputView;
-import X.EventParams3;
+import app.icons.EventParams3;
 import X.EventParams12;
-import X.EventLogger9;
-import X.FailureResult3;
+import app.icons.EventLogger9;
+import app.icons.FailureResult3;
 import X.FetchResponse;
 import X.FpsScrollCellCollectInfo;
 import X.FpsScrollCollectInfo;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import X.AbSwitch
-import X.AccountService2
+import app.icons.AccountService2
 import X.ApiConfig3
 import X.AppSource
 import X.AuthTokenInfo
@@ -10,9 +10,9 @@ import X.CardType6
 import X.ContentAssemBase
 import X.DialogBuilder2
 import X.DialogMode
-import X.DimensionUtils
+import app.icons.DimensionUtils
 import X.DislikeRowViewA
-import X.DpConverter2
+import app.icons.DpConverter2
 import X.EntryProps
 import X.Event4
 import X.ExperimentRegistry

@@ -15,7 +15,7 @@ import app.icons.LambdaBase;
 import app.icons.MapUtils3;
 import app.icons.ListUtils8;
 import app.icons.EmptySet;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.ArrayUtils2;
 import app.icons.SequenceUtilsKt;
 import app.icons.EnterDetailEvent;

@@ -4,7 +4,7 @@ import app.icons.AssemBuilder;
 import app.icons.AssemSlotSpec;
 import app.icons.CashierState;
 import app.icons.CashierTypeWallet;
-import shared.ConstraintParams;
+import app.icons.ConstraintParams;
 import app.icons.ContentAssemHolder2;
 import app.icons.InflaterSentinel;
 import app.icons.InputComponentCollector;

@@ -35,7 +35,7 @@ import app.icons.MarketplaceUriHandler;
 import app.icons.BorderModifiersKt;
 import app.icons.OptimizerHelper;
 import app.icons.LambdaBase;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.ViewUtils5;
 import app.icons.Logger22;
 import app.icons.NotificationSettingsTracker01;

@@ -2,9 +2,9 @@ package kotlin.jvm.internal;
 
 import app.icons.BottomBarCoroutine;
 import app.icons.ConfigFlag;
-import shared.CoroutineLauncher;
+import app.icons.CoroutineLauncher;
 import shared.DispatcherBase;
-import shared.DispatcherProvider;
+import app.icons.DispatcherProvider;
 import shared.IoDispatcher;
 import app.icons.KeyRegistry;
 import shared.LambdaBase;

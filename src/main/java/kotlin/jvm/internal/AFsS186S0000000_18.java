@@ -1,9 +1,9 @@
 package kotlin.jvm.internal;
 
 import app.icons.AnchorConfig2;
-import app.Composer;
+import app.icons.Composer;
 import app.icons.ContextHolder9;
-import app.ContextUtils;
+import app.icons.ContextUtils;
 import app.icons.DrawContext;
 import app.icons.ErrorReporter9;
 import app.icons.FailureResult3;

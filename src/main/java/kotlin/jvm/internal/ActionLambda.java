@@ -31,7 +31,7 @@ import app.icons.DialogBuilder2;
 import app.icons.ViewUtils7;
 import app.icons.StringUtils6;
 import app.icons.ValueRef;
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.icons.ValueHolder4;
 import app.icons.DpConverter2;
 import app.icons.TuxIconSpec;
@@ -458,7 +458,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
     /**
      * These captures are read by kind 6.
      */
-    public ActionLambda(TakoShareVM shareVM, ShareRequest3 shareRequest, Continuation2 continuation, int kind) {
+    public ActionLambda(TakoShareVM shareVM, ShareRequest3 shareRequest, Continuation continuation, int kind) {
         super(1);
         this.kind = kind;
         this.capture0 = shareVM;
@@ -914,7 +914,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
         // The request runs in the view model's scope, together with the request and continuation
         // that were captured with it.
         CoroutineLauncher2.launch(ViewModelKt.getViewModelScope(shareVM), DispatcherRegistry.launchContext, null,
-                new RequestShareMessageFlow(shareVM, (ShareRequest3) this__.capture1, (Continuation2) this__.capture2, null), 2);
+                new RequestShareMessageFlow(shareVM, (ShareRequest3) this__.capture1, (Continuation) this__.capture2, null), 2);
         return Unit.INSTANCE;
     }
 

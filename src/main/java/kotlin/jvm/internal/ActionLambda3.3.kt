@@ -25,7 +25,7 @@ import app.icons.ElementRef
 import app.icons.EntranceParams
 import app.icons.Event
 import app.icons.EventLogger
-import app.icons.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 import app.icons.ItemListPageState
 import app.icons.LandscapeExitResetState
 import app.icons.ListResultStatus

@@ -1,17 +1,17 @@
 package kotlin.jvm.internal
 
-import X.ActionButton
+import app.icons.ActionButton
 import X.BackgroundScheduler
 import X.CompletionHelper
-import X.ContextUtils
-import X.CoroutineLauncher
+import app.icons.ContextUtils
+import app.icons.CoroutineLauncher
 import X.DialogBuilder
 import X.DialogScope
-import X.EventLogger
-import X.EventParamsBuilder
+import app.icons.EventLogger
+import app.icons.EventParamsBuilder
 import X.FollowRequest
 import X.FollowRequestCoroutine
-import X.HostActivity
+import app.icons.HostActivity
 import X.InviteSheetConfig
 import X.LambdaBase
 import X.ListController

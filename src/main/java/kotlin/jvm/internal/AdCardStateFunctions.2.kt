@@ -10,7 +10,7 @@ import X.AutofillManager2
 import X.AutofillPipoSupplement
 import X.ContextNotProvidedException
 import X.ContextRegistry
-import X.ErrorReporter9
+import app.icons.ErrorReporter9
 import X.JsonObjectUtils
 import X.JsonUtils22
 import X.LambdaBase

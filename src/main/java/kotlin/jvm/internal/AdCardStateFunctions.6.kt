@@ -15,8 +15,8 @@ import X.DialogFragmentTracker
 import X.DialogTextParams
 import X.EntryReason
 import X.EventBuilder4
-import X.EventLogger9
-import X.EventParams3
+import app.icons.EventLogger9
+import app.icons.EventParams3
 import X.EventParamKeys
 import X.IconDrawableBuilder
 import X.LambdaBase

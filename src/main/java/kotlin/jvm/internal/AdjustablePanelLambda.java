@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AdjustableTarget;
 import app.icons.AnimatedVisibilityHost;
 import app.icons.BorderModifierProvider;
-import app.Composer;
+import app.icons.Composer;
 import app.icons.ContentKey;
 import app.icons.FlagUtils;
 import app.LambdaBase;

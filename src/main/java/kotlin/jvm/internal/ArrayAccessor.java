@@ -12,7 +12,7 @@ import app.icons.TimeFormatUtils;
 import app.icons.LambdaBase;
 import app.icons.ListUtils5;
 import app.icons.EmptySet;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.ViewUtils7;
 import app.icons.ToggleState;
 import app.icons.ValueHolder4;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AnimatedValue;
 import app.icons.FloatAnimUtil;
 import app.icons.FloatAnimator;
-import app.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.LambdaBase;
 
 import java.util.concurrent.CancellationException;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AnchorParamsBuilder;
 import app.icons.AnchorTrackUtils;
-import app.EventParams;
+import app.icons.EventParams;
 import app.icons.FeedItem5;
 import app.IntRef;
 import app.LambdaBase;

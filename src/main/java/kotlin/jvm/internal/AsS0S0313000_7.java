@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.Composer;
+import app.icons.Composer;
 import app.icons.FlagUtils;
 import common.LambdaBase;
 import app.icons.SurveyQuestionView;

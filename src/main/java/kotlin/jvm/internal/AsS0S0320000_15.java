@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.AccountService;
+import app.icons.AccountService;
 import common.ActionType;
 import common.ClickEventType;
 import common.DialogBuilder;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ComponentItem;
-import common.Composer;
+import app.icons.Composer;
 import app.icons.FlagUtils;
 import common.LambdaBase;
 import common.Modifier;

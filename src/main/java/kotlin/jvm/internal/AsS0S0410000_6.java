@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 import common.LambdaBase;
 import common.RequestParams;
 import app.icons.SearchVisualInspirationState;

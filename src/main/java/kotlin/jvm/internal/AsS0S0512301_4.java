@@ -4,7 +4,7 @@ import app.icons.BorderSpec;
 import app.icons.FlagUtils;
 import app.LambdaBase;
 import app.icons.LayoutSlot;
-import app.Composer;
+import app.icons.Composer;
 import app.Modifier2;
 import app.icons.PanelHostState;
 import app.PanelRenderer1;

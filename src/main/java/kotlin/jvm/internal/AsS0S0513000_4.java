@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.Composer;
+import app.icons.Composer;
 import app.icons.FlagUtils;
 import app.LambdaBase;
 import app.Modifier2;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ChildrenComposer;
-import app.Composer;
+import app.icons.Composer;
 import app.icons.CartItemSpec;
 import app.icons.ConstraintsValue;
 import app.icons.FlagUtils;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ActivityPerfParams;
 import app.icons.AssemTraceFilter;
 import app.icons.AssemTraceRegistry;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.CacheKey3;
 import app.icons.HostActivity2;
 import app.icons.LambdaBase;

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
-import X.AppDispatchers;
+import app.icons.AppDispatchers;
 import X.EcomSaasSwitch;
-import X.ErrorReporter9;
+import app.icons.ErrorReporter9;
 import X.HandleCreateOrderResultJob;
 import X.LambdaBase;
 import X.LifecycleUtils;

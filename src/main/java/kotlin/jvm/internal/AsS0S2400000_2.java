@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import X.AbilityHost;
-import X.AbilityManager;
+import app.icons.AbilityHost;
+import app.icons.AbilityManager;
 import X.ActionConfig4;
 import X.ActionType10;
 import X.AiImageUtils;

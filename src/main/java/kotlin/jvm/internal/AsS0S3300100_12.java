@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import android.os.SystemClock;
 
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.CampaignInfoManager;
 import app.icons.EventParams14;
 import app.icons.LambdaBase;

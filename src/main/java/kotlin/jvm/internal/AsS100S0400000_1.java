@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ErrorCodeManager;
-import X.ErrorReporter9;
+import app.icons.ErrorReporter9;
 import X.LambdaBase;
 import X.PayHelper;
 import X.PaymentFlowHelper;

@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
-import X.AbilityManager;
-import X.EventLogger9;
+import app.icons.AbilityManager;
+import app.icons.EventLogger9;
 import X.EventParamsBuilder3;
 import X.GroupLogUtils;
-import X.HostActivity2;
+import app.icons.HostActivity2;
 import X.JsonParams;
 import X.LambdaBase;
 import X.LoadState28;

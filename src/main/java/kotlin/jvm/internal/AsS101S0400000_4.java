@@ -13,7 +13,7 @@ import app.icons.ComposableLambda;
 import app.icons.ComposeEffects;
 import app.icons.ComposeLocals;
 import app.icons.ComposeNode;
-import common.Composer;
+import app.icons.Composer;
 import common.ComposerEmpty;
 import app.icons.ComposerSetter;
 import app.icons.ComposerUtils;

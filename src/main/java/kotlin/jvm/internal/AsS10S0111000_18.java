@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.ChatComponents;
 import X.ChatStateHolder;
-import X.Composer;
+import app.icons.Composer;
 import X.FlagUtils;
 import X.LambdaBase;
 import X.MusicComponents;

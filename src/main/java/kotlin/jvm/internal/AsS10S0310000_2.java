@@ -1,15 +1,15 @@
 package kotlin.jvm.internal;
 
-import X.AbilityHost;
-import X.AbilityManager;
+import app.icons.AbilityHost;
+import app.icons.AbilityManager;
 import X.ActionConfig4;
 import X.ActionType10;
 import X.ActivityHolder2;
-import X.ActivityStackManager;
+import app.icons.ActivityStackManager;
 import X.AiImageUtils;
-import X.ContextHelper3;
-import X.DimensionUtils;
-import X.DpConverter2;
+import app.icons.ContextHelper3;
+import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import X.LambdaBase;
 import X.MapUtils3;
 import X.MarkdownTextView;

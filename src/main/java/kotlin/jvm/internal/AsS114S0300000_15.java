@@ -6,7 +6,7 @@ import app.icons.AppStartTracker;
 import app.icons.AssemRef;
 import app.icons.BaseViewHolder6;
 import app.icons.BindingHandler;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.BottomSheetPresenter;
 import app.icons.BundleFlattener;
 import app.icons.ButtonView;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import app.icons.CommentEventTracker2;
 import app.icons.CommentItem5;
 import common.DialogBuilder2;

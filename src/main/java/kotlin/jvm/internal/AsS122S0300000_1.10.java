@@ -1,11 +1,11 @@
 package kotlin.jvm.internal;
-import X.CollectionUtils;
-import X.FragmentUtils;
+import app.icons.CollectionUtils;
+import app.icons.FragmentUtils;
 import X.ListUtils8;
-import X.EmptyList;
+import kotlin.collections.EmptyList;
 import X.LambdaBase;
 import X.ReflectionFactory2;
-import X.FailureResult3;
+import app.icons.FailureResult3;
 import X.StringUtils6;
 import X.ValueRef;
 import X.ResultWrapper3;

@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 import X.CornerRadiusUtils;
-import X.ContextHelper3;
+import app.icons.ContextHelper3;
 import X.DialogBuilder2;
 import X.ElementMethodPair;
 import X.EventTracker17;
-import X.FailureResult3;
-import X.FragmentUtils;
-import X.HostActivity2;
+import app.icons.FailureResult3;
+import app.icons.FragmentUtils;
+import app.icons.HostActivity2;
 import X.InstallmentPlanView2;
 import X.LambdaBase;
 import X.ListUtils8;

@@ -1,18 +1,18 @@
 package kotlin.jvm.internal;
 
-import X.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.BottomSheetShower;
 import X.BtmInfo;
-import X.CallHooks;
+import app.icons.CallHooks;
 import X.CardExpiryInputView;
 import X.CardInfoView2;
-import X.CodePointInfo;
-import X.ContextHelper3;
+import app.icons.CodePointInfo;
+import app.icons.ContextHelper3;
 import X.DialogBuilder2;
 import X.EventTracker17;
 import X.GuardianApprovalHandler;
 import X.HalfPageOrderSummaryAdapter;
-import X.HostActivity2;
+import app.icons.HostActivity2;
 import X.InstallmentBindData;
 import X.InstallmentListItem;
 import X.InstallmentPlanView2;

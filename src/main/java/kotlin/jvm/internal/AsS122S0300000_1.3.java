@@ -1,19 +1,19 @@
 package kotlin.jvm.internal;
 
-import X.AssemRef;
-import X.BooleanRef;
+import app.icons.AssemRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.BottomSheetShower;
-import X.CallHooks;
+import app.icons.CallHooks;
 import X.CardExpiryInputView;
 import X.CardInfoView2;
 import X.CcdcAnalytics;
-import X.CodePointInfo;
-import X.ContextHelper3;
+import app.icons.CodePointInfo;
+import app.icons.ContextHelper3;
 import X.EcomSaasSwitch;
 import X.EcomSdkInitializer;
 import X.EventTracker16;
 import X.HalfMainOrderInfoVO;
-import X.HostActivity2;
+import app.icons.HostActivity2;
 import X.LambdaBase;
 import X.ListUtils8;
 import X.MainOrderComponent;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ActivityLauncher;
 import app.icons.BindAndPaySubItemConfig;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.BottomTitleVO;
 import app.icons.ButtonPosition;
 import app.icons.ButtonStyleSwitchMap3;

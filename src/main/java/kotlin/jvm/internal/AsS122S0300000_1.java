@@ -5,7 +5,7 @@ import app.icons.PdpTracker;
 import app.icons.LambdaBase;
 import app.icons.KClassRef2;
 import app.icons.ValueRef;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.PlatformDiscountsVO;
 import app.icons.ShopInfo;
 import app.icons.SkuInfo4;

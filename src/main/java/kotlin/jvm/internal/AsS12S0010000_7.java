@@ -12,7 +12,7 @@ import app.icons.CollectionUtils5;
 import app.icons.DetailParams;
 import app.icons.DisclosureItem;
 import app.icons.DisplayAndCaptionState;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.IntSettingIsTwo;
 import app.icons.ItemSelectionEvent;
 import app.icons.LambdaBase;

@@ -16,7 +16,7 @@ import app.icons.ArrayUtils3
 import app.icons.AuthorAvatarLoadCallback
 import app.AuthorAvatarMapper
 import app.icons.AwemeAuthorFlagCache
-import app.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.icons.BridgeCall
 import app.icons.BridgeContainer
 import app.BridgeDefaults
@@ -43,7 +43,7 @@ import app.icons.FetchResult3
 import app.icons.HolderResourceService
 import app.icons.HostActivity2
 import app.icons.HybridInfoSettings
-import app.ImageRequestFactory
+import app.icons.ImageRequestFactory
 import app.IntRef
 import app.JsbCallback
 import app.icons.JsbRequest

@@ -8,9 +8,9 @@ import common.BundleTracker
 import common.ButtonComponent
 import common.ButtonModel
 import common.CouponPromotionHandler
-import common.ErrorReporter
+import app.icons.ErrorReporter
 import common.EventContext
-import common.EventTracker
+import app.icons.EventTracker
 import common.ListItemModel
 import common.ListPresenter
 import common.ListUpdater

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
 import X.DeviceUtils;
-import X.EventLogger9;
-import X.EventParams3;
+import app.icons.EventLogger9;
+import app.icons.EventParams3;
 import X.LambdaBase;
 import X.Logger22;
 import X.MessageRequestEnterTracker;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.AbilityHost;
+import app.icons.AbilityHost;
 import X.AnswerState;
 import X.CommentAbilityResolver;
 import X.CommentPopupHelper;

@@ -6,7 +6,7 @@ import app.icons.BannerPageCallback;
 import app.icons.BannerPagerAdapter;
 import app.icons.BannerRecyclerView;
 import app.icons.BannerTracker;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.BridgeCallbacks;
 import app.icons.BridgeHost;
 import app.icons.BridgeModelFactory;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AddressDialog;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.CardElementItem;
 import app.icons.CardNumberItem;
 import app.icons.CardPaymentEvent;

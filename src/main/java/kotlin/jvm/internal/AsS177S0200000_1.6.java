@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AssemRef;
 import app.icons.AssemSlotSpec;
 import app.icons.BaseSmoothScroller;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.BottomBannerVO;
 import app.icons.BottomTitleVO;
 import app.icons.ButtonView;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 import app.icons.BaseAssemComponent;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.EcomDataStore;
 import app.icons.GiftListAdapter;
 import app.icons.ImageLoader7;

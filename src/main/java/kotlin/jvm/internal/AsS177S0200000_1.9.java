@@ -11,7 +11,7 @@ import app.icons.StringUtils6;
 import app.icons.ValueRef;
 import app.icons.ResultWrapper3;
 import app.icons.EventParams14;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.AggregationOrderItem;
 import app.icons.EmailAuthorizeItem;
 import app.icons.ProductInsuranceComponent;

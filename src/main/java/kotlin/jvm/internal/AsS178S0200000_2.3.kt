@@ -14,7 +14,7 @@ import app.icons.CardItemBinder
 import app.icons.CollectionUtils5
 import app.icons.ColorAlphaUtils
 import app.icons.ColorUtils8
-import app.icons.Continuation2
+import kotlin.coroutines.Continuation as Continuation2
 import app.icons.CoroutineLauncher2
 import app.icons.CoroutineScopes
 import app.icons.DimenConverter

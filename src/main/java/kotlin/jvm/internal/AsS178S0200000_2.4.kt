@@ -23,7 +23,7 @@ import com.ss.android.ugc.aweme.tako.botpage.vm.MessageViewModel
 import com.ss.android.ugc.aweme.tako.detail.operator.BatchDetailList
 import com.ss.android.ugc.aweme.tako.signal.ITakoContextAbility
 import com.evlatia.tkpd.R
-import common.ActionButton
+import app.icons.ActionButton
 import common.ActionPopup
 import common.AddButtonHandler
 import common.AnswerItem

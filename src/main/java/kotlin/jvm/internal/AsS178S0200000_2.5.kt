@@ -1,14 +1,14 @@
 package kotlin.jvm.internal
 
-import X.AbilityManager
+import app.icons.AbilityManager
 import X.AbilityOwner
 import X.BotPageState
 import X.CollapsibleTextView
 import X.DensityUtils
 import X.DrawableConverter
-import X.FragmentUtils
-import X.FragmentUtils2
-import X.GradientDrawableBuilder
+import app.icons.FragmentUtils
+import app.icons.FragmentUtils2
+import app.icons.GradientDrawableBuilder
 import X.IconBitmapSetting
 import X.IconHolder
 import X.IconItem

@@ -8,7 +8,7 @@ import app.icons.BotPageState
 import app.icons.CollectionUtils
 import app.icons.ConversationEvent
 import app.icons.CouponFloatingView
-import app.icons.EmptyList
+import kotlin.collections.EmptyList
 import app.icons.EventListener13
 import app.icons.FailureResult3
 import app.icons.FailureResult4

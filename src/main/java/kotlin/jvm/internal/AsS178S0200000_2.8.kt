@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import android.view.View
 import app.icons.AiBotUtils
 import app.icons.CarrySugData
-import app.icons.EmptyList
+import kotlin.collections.EmptyList
 import app.icons.FragmentFinder2
 import app.icons.LambdaBase
 import app.icons.RefreshPredictViewModels

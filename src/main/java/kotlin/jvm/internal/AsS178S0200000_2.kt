@@ -10,12 +10,12 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import app.AbilityHost
+import app.icons.AbilityHost
 import app.icons.AddNameView
 import app.icons.AvatarInteractionMapper
 import app.icons.AvatarInteractionType
 import app.icons.ButtonView
-import app.icons.Continuation2
+import kotlin.coroutines.Continuation as Continuation2
 import app.icons.CouponFloatingView
 import app.icons.DiscountBriefView
 import app.icons.FoldTextView

@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
-import shared.AlertDialogBuilder;
+import app.icons.AlertDialogBuilder;
 import shared.ArrayLists;
 import app.icons.BalanceElement;
 import app.icons.BoolStringParser;
-import shared.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.ButtonActionHandler;
 import app.icons.CallHooks;
 import app.icons.CardExpiryInputView;
@@ -21,11 +21,11 @@ import app.icons.CodePointInfo;
 import shared.CollectionSizes;
 import app.icons.ContentOptionalRefs;
 import shared.DialogBuilder;
-import shared.DispatcherProvider;
+import app.icons.DispatcherProvider;
 import app.icons.ElementMethodPair;
 import app.icons.ElementValidator;
-import shared.EventTracker;
-import shared.HostActivity;
+import app.icons.EventTracker;
+import app.icons.HostActivity;
 import shared.IoDispatcher;
 import shared.LambdaBase;
 import app.icons.LifecycleUtils;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AppealSuspendBlock;
 import app.icons.AppealTarget;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.CoroutineLauncher2;
 import app.icons.DialogBuilder2;
 import app.icons.DialogButtonHandler;

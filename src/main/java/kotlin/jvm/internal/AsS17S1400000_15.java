@@ -4,7 +4,7 @@ import app.icons.AbstractFilterStep;
 import app.icons.ActionBridge;
 import app.icons.AnimViewModelProvider;
 import app.icons.BooleanFlag;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.EventParams3;
 import app.icons.FlowLoader;
 import app.icons.HostActivity2;

@@ -4,7 +4,7 @@ import X.AskTakoState
 import X.AskTakoStatus
 import X.AskTakoStep
 import X.CancellableContinuation3
-import X.CompleteResult
+import app.icons.CompleteResult
 import X.ContentAssemBase
 import X.DismissGestureConfig
 import X.FeedItem3

@@ -2,13 +2,13 @@ package kotlin.jvm.internal
 
 import app.icons.AskTakoStatus
 import app.icons.BaseView
-import common.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import common.CallbackState
 import app.icons.CancellableContinuation2
 import common.CardConfig
 import app.icons.ChipItemModel
 import common.ChunkType
-import common.HostActivity
+import app.icons.HostActivity
 import common.IntRef
 import common.LambdaBase
 import app.icons.LazyValue5

@@ -5,7 +5,7 @@ import X.AssemBlock
 import X.AssemOwner
 import X.AssemVmHelper
 import X.BubbleState
-import X.BundleUtils
+import app.icons.BundleUtils
 import X.CardActionHandler
 import X.ClassRefFactory
 import X.DetailItem
@@ -17,7 +17,7 @@ import X.ECEventLogger
 import X.EcEntranceUtils
 import X.EntranceStage
 import X.EntranceTrace
-import X.FragmentUtils
+import app.icons.FragmentUtils
 import X.HelpPostItem
 import X.HelpPostLogger
 import X.HelpPostState

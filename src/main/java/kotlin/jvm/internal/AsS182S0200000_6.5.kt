@@ -2,19 +2,19 @@ package kotlin.jvm.internal
 
 import X.AnimationType4
 import X.AssemConfig
-import X.BadgeUtils
+import app.icons.BadgeUtils
 import X.ButtonView
 import X.CacheBucket
 import X.CancellableContinuation3
-import X.CompleteResult
+import app.icons.CompleteResult
 import X.ComponentNode
 import X.CoroutineDispatchers2
-import X.CoroutineLauncher2
+import app.icons.CoroutineLauncher2
 import X.DetailListBinder
-import X.DiffItem
-import X.DimensionUtils
+import app.icons.DiffItem
+import app.icons.DimensionUtils
 import X.DismissGestureConfig
-import X.DpConverter2
+import app.icons.DpConverter2
 import X.EntityFloatWindowBinder
 import X.EntityTitleFontSetting
 import X.FollowStatus2

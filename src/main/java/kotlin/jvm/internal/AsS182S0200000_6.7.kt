@@ -13,12 +13,12 @@ import app.AwemeChecks
 import app.BaseLambda
 import app.BottomAnchorRegistry
 import app.CardAdapter
-import app.CollectionUtils
+import app.icons.CollectionUtils
 import app.ContextDensity
 import app.DimenConverter
 import app.EmptyItems
 import app.ErrorInfo
-import app.EventLogger
+import app.icons.EventLogger
 import app.HorizontalListBinder
 import app.InnerListHolder
 import app.JsonParams

@@ -8,7 +8,7 @@ import shared.AssemblerExt
 import shared.CardListHolder
 import shared.CardNode
 import shared.ContainerConfig
-import shared.EventParamsBuilder
+import app.icons.EventParamsBuilder
 import shared.FeaturedAnswerState
 import shared.KClassLookup
 import shared.LabelChecks

@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.compose.ui.platform.ComposeView
-import app.AbilityHost
+import app.icons.AbilityHost
 import app.icons.AddYoursItem
 import app.icons.DownloadButtonItem
 import app.icons.FavoriteEvent

@@ -44,7 +44,7 @@ import app.icons.DisplayAndCaptionState
 import shared.EmptyCollection
 import app.icons.EventBus2
 import app.icons.EventParams3
-import shared.EventReporter
+import app.icons.EventReporter
 import app.icons.HandlerBuilder
 import app.icons.HubListVMState
 import shared.HubTopicItem

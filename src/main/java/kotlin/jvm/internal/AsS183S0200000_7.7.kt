@@ -7,7 +7,7 @@ import X.AddYoursTranslateCoroutine
 import X.AssemblyBinder
 import X.AssemblyNodeBuilder
 import X.ContentAssemHolder2
-import X.CoroutineLauncher2
+import app.icons.CoroutineLauncher2
 import X.Fd9
 import X.InvitableItem
 import X.LambdaBase

@@ -49,9 +49,9 @@ import app.icons.ViewState8;
 import app.icons.FanSpotlightBlockVideoItem;
 import app.icons.ViewerListResult;
 import app.icons.ResultWrapper3;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.AbsentValueProvider;
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.icons.ValueHolder4;
 import app.icons.AssemReceiver;
 import app.icons.AddressStateBuilderKt;
@@ -171,7 +171,7 @@ public class AsS184S0200000_8 extends LambdaBase implements Function1 {
 
     public static final Object invoke$19(AsS184S0200000_8 lambda, Object actual) {
         DataResult result = (DataResult) actual;
-        Continuation2 continuation = (Continuation2) lambda.l0;
+        Continuation continuation = (Continuation) lambda.l0;
         AssemListViewModel viewModel = (AssemListViewModel) lambda.l1;
         // getClass() here only forces a NullPointerException if the view model is null; the
         // mapping itself is static.
@@ -194,7 +194,7 @@ public class AsS184S0200000_8 extends LambdaBase implements Function1 {
 
     public static final Object invoke$20(AsS184S0200000_8 lambda, Object actual) {
         DataResult result = (DataResult) actual;
-        Continuation2 continuation = (Continuation2) lambda.l0;
+        Continuation continuation = (Continuation) lambda.l0;
         AssemListViewModel viewModel = (AssemListViewModel) lambda.l1;
         // getClass() here only forces a NullPointerException on a null view model.
         viewModel.getClass();
@@ -206,7 +206,7 @@ public class AsS184S0200000_8 extends LambdaBase implements Function1 {
 
     public static final Object invoke$21(AsS184S0200000_8 lambda, Object actual) {
         DataResult result = (DataResult) actual;
-        Continuation2 continuation2 = (Continuation2) lambda.l0;
+        Continuation continuation2 = (Continuation) lambda.l0;
         AssemListViewModel assemListViewModel = (AssemListViewModel) lambda.l1;
         // getClass() here only forces a NullPointerException on a null view model.
         assemListViewModel.getClass();

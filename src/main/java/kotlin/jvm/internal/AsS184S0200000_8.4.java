@@ -38,7 +38,7 @@ import app.icons.StringBuilderUtil;
 import app.icons.ToastBuilder3;
 import app.icons.ValueHolder4;
 import app.icons.AppContextProvider2;
-import shared.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.PromptHistoryAdapter;
 import app.icons.ViewUtils7;
 

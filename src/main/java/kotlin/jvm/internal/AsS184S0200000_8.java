@@ -30,8 +30,8 @@ import app.icons.LambdaBase;
 import app.icons.ViewStateHolder;
 import app.icons.FanSpotlightBlockVideoItem;
 import app.icons.ValueRef;
-import app.icons.BooleanRef;
-import app.icons.Continuation2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.coroutines.Continuation;
 import app.icons.ValueHolder4;
 import app.icons.ButtonView;
 import app.icons.PromptHistoryAdapter;
@@ -205,7 +205,7 @@ public class AsS184S0200000_8 extends LambdaBase implements Function1 {
     /**
      * Reversed order: the continuation is stored first and the list view model second.
      */
-    public AsS184S0200000_8(AssemListViewModel vm, Continuation2 continuation, int i) { super(1); tag = i; capturedFirst = continuation; capturedSecond = vm; }
+    public AsS184S0200000_8(AssemListViewModel vm, Continuation continuation, int i) { super(1); tag = i; capturedFirst = continuation; capturedSecond = vm; }
     /**
      * The static type at the call site decides which overload runs. Passing an Aweme selects this
      * constructor, which stores the view model first. Passing the same object typed as Object

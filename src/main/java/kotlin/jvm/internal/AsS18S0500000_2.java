@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
-import shared.AbilityHost;
+import app.icons.AbilityHost;
 import app.icons.BotInfoConverter;
-import shared.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.ClickListener4;
 import app.icons.DisclaimerDialogConfig;
 import app.icons.HostActivity2;

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
-import app.CoroutineDispatchers;
+import app.icons.CoroutineDispatchers;
 import app.icons.CoroutineLauncher2;
-import app.DiffItem;
+import app.icons.DiffItem;
 import app.icons.EventLogger9;
 import app.icons.FetchEntranceRedDot;
 import app.LambdaBase;

@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 
 import X.AwemeIbeRequest;
-import X.BooleanRef;
-import X.ContextHelper3;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import app.icons.ContextHelper3;
 import X.DismissCallback5;
-import X.EventLogger9;
-import X.EventParams3;
-import X.HostActivity2;
+import app.icons.EventLogger9;
+import app.icons.EventParams3;
+import app.icons.HostActivity2;
 import X.IBEMobEventBean;
 import X.LambdaBase;
 import X.LiveDataValue;

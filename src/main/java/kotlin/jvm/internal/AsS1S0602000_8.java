@@ -1,13 +1,13 @@
 package kotlin.jvm.internal;
 
-import X.AbilityHost;
-import X.AbilityManager;
+import app.icons.AbilityHost;
+import app.icons.AbilityManager;
 import X.CommentEventTracker2;
 import X.DeleteCallback;
-import X.EventParams3;
-import X.HostActivity2;
+import app.icons.EventParams3;
+import app.icons.HostActivity2;
 import X.IntRef;
-import X.IoScheduler;
+import app.icons.IoScheduler;
 import X.JsonUtils21;
 import X.LambdaBase;
 import X.MainScheduler;

@@ -9,7 +9,7 @@ import app.icons.ContactHandler
 import app.icons.ContactModel
 import app.icons.ContactProcessor
 import app.icons.ContactReadContext
-import app.ErrorReporter
+import app.icons.ErrorReporter
 import app.icons.FlagHolder
 import app.LambdaBase
 import app.icons.LazyTaskManager

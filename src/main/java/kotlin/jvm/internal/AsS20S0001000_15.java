@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.EventLogger;
+import app.icons.EventLogger;
 import X.LambdaBase;
 import X.NaviEditorState;
 import X.PhotoState;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.DimensionUtils;
+import app.icons.DimensionUtils;
 import X.LambdaBase;
 import X.PagerTabTextView;
 import X.ProductCardHolder;

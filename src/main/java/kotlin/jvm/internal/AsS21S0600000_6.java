@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
-import X.BadgeUtils;
-import X.DimensionUtils;
-import X.DpConverter2;
+import app.icons.BadgeUtils;
+import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import X.EndAppendFoldTextView;
 import X.EntityCardInfo;
 import X.EntityCardModel;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import X.EventLogger9;
-import X.EventParams3;
+import app.icons.EventLogger9;
+import app.icons.EventParams3;
 import X.LambdaBase;
 import X.MessageRequestEnterTracker;
 import X.MessageRequestNotificationGuideA;

@@ -1,13 +1,13 @@
 package kotlin.jvm.internal;
 
-import shared.AbilityHost;
+import app.icons.AbilityHost;
 import app.icons.AbilityManager;
 import app.icons.ActivityStateChecker;
 import shared.ActiveBotStore;
 import app.icons.BadgeUtils;
 import shared.BooleanBox;
 import app.icons.ButtonView;
-import shared.CacheFile;
+import app.icons.CacheFile;
 import app.icons.CellTagHelper;
 import shared.CheckableView2;
 import app.icons.ChatCardHelper;
@@ -21,8 +21,8 @@ import app.icons.EventLoggerProvider;
 import app.icons.ExperimentFlag3;
 import app.icons.HostActivity2;
 import shared.IconConfig2;
-import shared.ImageRequestBuilder2;
-import shared.ImageRequestFactory;
+import app.icons.ImageRequestBuilder2;
+import app.icons.ImageRequestFactory;
 import app.icons.ImageUploadItemView;
 import app.icons.InputState3;
 import shared.LambdaBase;

@@ -20,7 +20,7 @@ import app.icons.AssemItemUtils;
 import app.icons.AssemReceiver;
 import app.icons.BindingRegistry;
 import app.icons.BizCompTranslationStateMachine;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.BottomLabelRegistry;
 import app.icons.ButtonView;
 import app.icons.CaptionHelper;
@@ -126,7 +126,6 @@ import app.icons.ViewModelCreationExtras;
 import app.icons.ViewModelResolver;
 import app.icons.ViewUtils;
 import app.icons.ViewVisibilityUtils;
-import app.icons.ShareTracker;
 
 import wrappers.ClickListenerAdapter;
 import wrappers.RunnableAdapter;

@@ -13,7 +13,7 @@ import app.icons.ChatTypeConstants
 import common.CollectionSizes
 import app.icons.ContactMapper
 import common.Conversation
-import common.CoroutineLauncher
+import app.icons.CoroutineLauncher
 import app.icons.Created
 import app.icons.CreationInProgress
 import app.icons.EmbeddedGiphyPageItem

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
-import X.CoroutineScopeFactory4;
+import app.icons.CoroutineScopeFactory4;
 import X.SupervisorJobs;
-import X.CoroutineLauncher2;
+import app.icons.CoroutineLauncher2;
 import X.LambdaBase;
 import X.MapUtils3;
 import X.ListUtils5;
@@ -20,7 +20,7 @@ import X.CardStyle3;
 import X.SelectorContactItem;
 import X.GroupMemberConfigUtil;
 import X.ExceptionHandlerAdapter;
-import X.CollectionUtils5;
+import app.icons.CollectionUtils5;
 import X.AppContextHolder15;
 import X.StringBuilderUtil;
 

@@ -14,7 +14,7 @@ import app.icons.CreateFailureReporter;
 import app.icons.CollectionManageSheet;
 import app.CollectionLogger;
 import app.LambdaBase;
-import app.EventLogger;
+import app.icons.EventLogger;
 import app.icons.HostActivity2;
 
 import android.content.Context;

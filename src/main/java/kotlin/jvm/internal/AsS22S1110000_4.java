@@ -4,9 +4,9 @@ import app.ItemViewModel;
 import app.TextItem;
 import app.UiComposer;
 import app.ScopeFactory;
-import app.CoroutineLauncher;
+import app.icons.CoroutineLauncher;
 import app.LambdaBase;
-import app.AppDispatchers;
+import app.icons.AppDispatchers;
 import app.SettingStore;
 import app.UpdateKeyBlock;
 

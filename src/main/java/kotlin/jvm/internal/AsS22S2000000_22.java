@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.DeviceCompat;
-import app.ErrorReporter;
+import app.icons.ErrorReporter;
 import app.icons.OptimizerHelper;
 import app.LambdaBase;
 import app.icons.Logger22;

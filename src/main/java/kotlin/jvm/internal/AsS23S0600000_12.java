@@ -4,7 +4,7 @@ import app.icons.BrandLogoResolver;
 import app.icons.CardKind2;
 import app.icons.CollectionUtils5;
 import app.icons.ECLivePlaybackState;
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.EventParams14;
 import app.icons.EventTracker7;
 import app.icons.EventTracker8;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.AbilityManager;
+import app.icons.AbilityManager;
 import X.Function3;
 import X.LambdaBase;
 import X.ListUtils;

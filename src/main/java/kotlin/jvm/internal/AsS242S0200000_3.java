@@ -2,10 +2,10 @@ package kotlin.jvm.internal;
 
 import X.BridgeErrorCode;
 import X.BuyTogetherAddCartLambda;
-import X.CoroutineLauncher;
+import app.icons.CoroutineLauncher;
 import X.CoroutineScopeFactory;
-import X.DispatcherProvider;
-import X.Dispatchers;
+import app.icons.DispatcherProvider;
+import app.icons.Dispatchers;
 import X.Function3;
 import X.IoDispatcher;
 import X.LambdaBase;

@@ -5,7 +5,7 @@ import app.icons.ButtonShape;
 import app.icons.ButtonColorsFactory;
 import app.icons.ShimmerDefaults;
 import app.icons.LabelKt;
-import common.Composer;
+import app.icons.Composer;
 import common.ComposerEmpty;
 import app.icons.PushSettingsLoginCellKt;
 import app.icons.DisplayAndCaptionDialogs;
@@ -36,7 +36,7 @@ import app.icons.TriArgFunction;
 import app.icons.CompleteResult;
 import app.icons.SuccessResult7;
 import common.ResultWrapper3;
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import common.IntRef;
 import app.icons.ButtonView;
 import app.icons.BusinessChatServiceHolder;
@@ -345,7 +345,7 @@ public class AsS245S0200000_7 extends LambdaBase implements TriArgFunction {
         // A page is reported as a success carrying the long value only when it is non-empty and
         // the flag is true. An empty page, or a false flag, resumes with CompleteResult instead.
         if (!list.isEmpty() && booleanValue) {
-            Continuation2 continuation2 = (Continuation2) dispatchLambda3.anonClass2;
+            Continuation continuation2 = (Continuation) dispatchLambda3.anonClass2;
             Long valueOf = longValue;
             // Both branches convert the same page, so the items are delivered whichever result
             // type is used.
@@ -354,7 +354,7 @@ public class AsS245S0200000_7 extends LambdaBase implements TriArgFunction {
             ResultWrapper3.constructor_impl(successResult7);
             continuation2.resumeWith(successResult7);
         } else {
-            Continuation2 continuation2_ = (Continuation2) dispatchLambda3.anonClass2;
+            Continuation continuation2_ = (Continuation) dispatchLambda3.anonClass2;
             List list3 = ((MixListLoader) dispatchLambda3.anonClass1).toItemStates(list);
             CompleteResult completeResult = new CompleteResult(list3);
             ResultWrapper3.constructor_impl(completeResult);

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
 import X.CancellableContinuation;
-import X.CollectionUtils5;
-import X.Continuation2;
+import app.icons.CollectionUtils5;
+import kotlin.coroutines.Continuation;
 import X.LambdaBase;
 import X.ListUtils7;
 import X.ListUtils8;
@@ -75,7 +75,7 @@ public class AsS24S0200100_7 extends LambdaBase implements TriArgFunction {
             if (Intrinsics.areEqual(((PageState3) loader.pageState).LJIIL, new Pair(-1L, -1L))) {
                 throw new Exception();
             }
-            Continuation2 cont;
+            Continuation cont;
             // Past LJIIL's upper bound: the whole page is prepended to LJIILL and LJIL without a
             // duplicate check. LJIILLIIL's first value becomes newOffset + 1 and its second is
             // kept.
@@ -84,7 +84,7 @@ public class AsS24S0200100_7 extends LambdaBase implements TriArgFunction {
                 state2.LJIILLIIL = new Pair(newOffset + 1, ((PageState3) loader.pageState).LJIILLIIL.getSecond());
                 ((ArrayList<DTOAweme>) ((PageState3) loader.pageState).LJIILL).addAll(0, list);
                 ((ArrayList<DTOAweme>) ((PageState3) loader.pageState).LJIL).addAll(0, list);
-                cont = (Continuation2) loader.continuation;
+                cont = (Continuation) loader.continuation;
                 // When loader.offset equals LJ - 1, the caller gets the whole accumulated LJIILL
                 // instead of just this page.
                 List resultList = loader.offset == ((PageState3) loader.pageState).LJ - 1
@@ -121,7 +121,7 @@ public class AsS24S0200100_7 extends LambdaBase implements TriArgFunction {
                 PageState3 state3 = (PageState3) loader.pageState;
                 // LJIJI is set only on this path.
                 state3.LJIJI = true;
-                cont = (Continuation2) loader.continuation;
+                cont = (Continuation) loader.continuation;
                 List resultList;
                 if (loader.offset == state3.LJ - 1) {
                     List<Aweme> tail = state3.LJIIJJI;
@@ -174,7 +174,7 @@ public class AsS24S0200100_7 extends LambdaBase implements TriArgFunction {
             ListUtils7.LJJ(list, ((PageState3) loader.pageState).LJIIJJI);
             ListUtils7.LJJ(list, ((PageState3) loader.pageState).LJIJJLI);
             ((PageState3) loader.pageState).LJIIL = new Pair(0L, newOffset - 1);
-            Continuation2 cont = (Continuation2) loader.continuation;
+            Continuation cont = (Continuation) loader.continuation;
             PageResult2 pr = new PageResult2(list, hasMore, Long.valueOf(newOffset), null, leftover, 8);
             ResultWrapper3.constructor_impl(pr);
             cont.resumeWith(pr);
@@ -182,7 +182,7 @@ public class AsS24S0200100_7 extends LambdaBase implements TriArgFunction {
             ((PageState3) loader.pageState).LJIIL = new Pair(0L, newOffset - 1);
             ListUtils7.LJJ(list, ((PageState3) loader.pageState).LJIIJJI);
             ListUtils7.LJJ(list, ((PageState3) loader.pageState).LJIJJLI);
-            Continuation2 cont = (Continuation2) loader.continuation;
+            Continuation cont = (Continuation) loader.continuation;
             PageResult2 pr = new PageResult2(list, true, Long.valueOf(newOffset), null, leftover, 8);
             ResultWrapper3.constructor_impl(pr);
             cont.resumeWith(pr);
@@ -212,7 +212,7 @@ public class AsS24S0200100_7 extends LambdaBase implements TriArgFunction {
             ListUtils7.LJJ(targetList, ((PageState3) loader.pageState).LJIJJLI);
             PageState3 state2 = (PageState3) loader.pageState;
             state2.LJIJI = true;
-            Continuation2 cont = (Continuation2) loader.continuation;
+            Continuation cont = (Continuation) loader.continuation;
             // Existing LJIILL items come first, followed by the new ones.
             List merged = ListUtils8.LJJLJLI(state2.LJIILL, targetList);
             PageResult2 pr = new PageResult2(merged, false, null, null, leftover, 12);

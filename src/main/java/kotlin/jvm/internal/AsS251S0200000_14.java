@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.CallbackResult;
-import X.CoroutineLauncher2;
+import app.icons.CoroutineLauncher2;
 import X.S5u;
 import X.FlowStepChain;
 import X.GiftCardCheckoutSource;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.HybridContext;
 import X.HybridTemplateParams;
-import X.KitHolder;
+import app.icons.KitHolder;
 import X.LambdaBase;
 import X.LayoutParamsFactory;
 import X.ScreenUtils5;

@@ -18,7 +18,7 @@ import app.icons.CodeInformation;
 import app.icons.CollectionUtils5;
 import app.icons.ConfigValue51;
 import app.icons.ContextHelper2;
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.icons.CoroutineBuilders;
 import app.icons.CoroutineScopeFactory4;
 import app.icons.CorrectSchoolItem;
@@ -559,7 +559,7 @@ public class AsS268S0100000_5 extends LambdaBase implements Function1 {
 
     public static final Object invoke$16(AsS268S0100000_5 self, Object it) {
         CampusFlowState state = (CampusFlowState) it;
-        Continuation2 continuation = (Continuation2) self.target;
+        Continuation continuation = (Continuation) self.target;
         UserSchool school = state.school;
         PageResult result;
         if (school != null) {
@@ -763,7 +763,7 @@ public class AsS268S0100000_5 extends LambdaBase implements Function1 {
 
     public static final Object invoke$28(AsS268S0100000_5 self, Object it) {
         VerifySchoolState state = (VerifySchoolState) it;
-        Continuation2 continuation = (Continuation2) self.target;
+        Continuation continuation = (Continuation) self.target;
         // The continuation is resumed with whatever email the state holds, null included. Kinds 29
         // and 31 behave the same.
         String schoolEmail = state.schoolEmail;
@@ -774,7 +774,7 @@ public class AsS268S0100000_5 extends LambdaBase implements Function1 {
 
     public static final Object invoke$29(AsS268S0100000_5 self, Object it) {
         VerifySchoolState state = (VerifySchoolState) it;
-        Continuation2 continuation = (Continuation2) self.target;
+        Continuation continuation = (Continuation) self.target;
         String schoolEmail = state.schoolEmail;
         ResultWrapper3.constructor_impl(schoolEmail);
         continuation.resumeWith(schoolEmail);
@@ -795,7 +795,7 @@ public class AsS268S0100000_5 extends LambdaBase implements Function1 {
 
     public static final Object invoke$31(AsS268S0100000_5 self, Object it) {
         VerifySchoolState state = (VerifySchoolState) it;
-        Continuation2 continuation = (Continuation2) self.target;
+        Continuation continuation = (Continuation) self.target;
         String schoolEmail = state.schoolEmail;
         ResultWrapper3.constructor_impl(schoolEmail);
         continuation.resumeWith(schoolEmail);

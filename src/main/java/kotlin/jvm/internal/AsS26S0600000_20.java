@@ -1,9 +1,9 @@
 package kotlin.jvm.internal;
 
-import app.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.ChatMessage2;
 import app.icons.ContextHelper3;
-import app.HostActivity;
+import app.icons.HostActivity;
 import app.IntroCallback;
 import app.IntroData;
 import app.IntroResultListener;

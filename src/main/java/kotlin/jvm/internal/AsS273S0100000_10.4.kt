@@ -11,13 +11,13 @@ import common.DialogActionLogger
 import common.DialogBuilder
 import common.DialogState
 import app.icons.DimensionUtils
-import common.DpConverter
+import app.icons.DpConverter
 import app.icons.EmptyNavAction
-import common.EventLogger
-import common.EventParamsBuilder
+import app.icons.EventLogger
+import app.icons.EventParamsBuilder
 import app.icons.FilterHost
 import app.icons.FilterToolState
-import common.HostActivity
+import app.icons.HostActivity
 import common.LambdaBase
 import common.LongClickWrapper
 import common.PendingAction

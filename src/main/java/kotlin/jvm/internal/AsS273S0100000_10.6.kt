@@ -5,7 +5,7 @@ import app.icons.AiMeChecker
 import app.icons.AiPlaygroundAnchorFilter
 import app.icons.AnchorActionHolder
 import app.icons.AvatarState2
-import app.icons.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.icons.BrushEditorScene
 import app.icons.CommentBrushState
 import app.icons.CommentImageCropScene

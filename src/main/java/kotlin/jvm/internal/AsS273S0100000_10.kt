@@ -18,10 +18,10 @@ import X.CcOptimizeStrategyFlag
 import X.ChooseMusicScene
 import X.CopyrightKevaStore
 import X.CopyrightStoreHolder
-import X.CoroutineLauncher
+import app.icons.CoroutineLauncher
 import X.CoroutineScopeFactory
 import X.CreatorCenterConfig
-import X.DispatcherProvider
+import app.icons.DispatcherProvider
 import X.EdgeLightAnimationListener
 import X.EdgeLightConfig
 import X.EdgeLightInitModel
@@ -36,7 +36,7 @@ import X.EditVolumeComponent
 import X.EditVolumeV2SceneState
 import X.EffectDownloader
 import X.EffectSelection
-import X.EventLogger
+import app.icons.EventLogger
 import X.FilterBeanOp
 import X.FlashBorderView
 import X.FlashModeController

@@ -12,7 +12,7 @@ import common.CoinsSubAssetHolder;
 import app.icons.CoinsSubAssetView;
 import app.icons.CollectionUtils5;
 import app.icons.EcHybridHintEvent;
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.EnterParamsUtil;
 import app.icons.EventBusPoster;
 import app.icons.EventTracker17;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import common.ApiException
+import app.icons.ApiException
 import app.icons.AuditRequestListState
 import app.icons.ByteSyncType
 import app.icons.ComponentsResponse2

@@ -19,7 +19,7 @@ import app.icons.EcResultImmutableData
 import app.icons.FypSearchCardUiConfigProvider
 import app.icons.ImageLoadTimingListener2
 import app.icons.ImageLoader7
-import common.ImageRequestBuilder2
+import app.icons.ImageRequestBuilder2
 import common.LambdaBase
 import app.icons.MainThreadRunner
 import common.NoWhenBranchException

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import X.AppContextProvider
+import app.icons.AppContextProvider
 import X.AsyncFail
 import X.AsyncSuccess
 import X.AsyncValue
@@ -10,7 +10,7 @@ import X.ContainerData
 import X.DisplayStatus
 import X.ErrorCode
 import X.Errors
-import X.EventReporter
+import app.icons.EventReporter
 import X.FeedSection
 import X.FooterSection
 import X.HeaderSection

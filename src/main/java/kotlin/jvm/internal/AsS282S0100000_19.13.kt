@@ -17,13 +17,13 @@ import com.ss.android.ugc.aweme.ecommerce.search.result.vertical.video.model.Vid
 import com.ss.android.ugc.aweme.multi.maker.ShopWindowAnchorMaker
 import kotlin.jvm.functions.Function1
 import org.json.JSONObject
-import shared.ApiException
+import app.icons.ApiException
 import shared.AppCoroutineScope
 import app.icons.BusinessErrorException
-import shared.CoroutineLauncher
-import shared.ErrorReporter
+import app.icons.CoroutineLauncher
+import app.icons.ErrorReporter
 import app.icons.EventParams3
-import shared.EventReporter
+import app.icons.EventReporter
 import app.icons.FailureResult4
 import shared.LambdaBase
 import shared.LiveResponseBlock

@@ -10,7 +10,7 @@ import app.icons.AbstractFeedPlayer
 import app.icons.BaseException2
 import app.icons.BaseTabViewHolder2
 import app.icons.CollectionEventReporter
-import app.icons.Continuation2
+import kotlin.coroutines.Continuation as Continuation2
 import app.icons.CorrectKeywordClickListener
 import app.icons.CouponPendantUiModel
 import app.icons.CouponPopupView

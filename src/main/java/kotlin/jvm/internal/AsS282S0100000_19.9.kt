@@ -6,7 +6,7 @@ import app.AmberAlertStorageHelper
 import app.CheckResult
 import app.CollectionDetailState
 import app.CollectionPageInfo
-import app.CollectionUtils
+import app.icons.CollectionUtils
 import app.ConfigProvider
 import app.DataSourceType
 import app.DebugLog
@@ -17,7 +17,7 @@ import app.ErrorType
 import app.icons.EventParams3
 import app.ExpressionContainer
 import app.ExpressionError
-import app.FailResult
+import app.icons.FailResult
 import app.icons.FeedToastView
 import app.icons.FetchResponse
 import app.ForestLog

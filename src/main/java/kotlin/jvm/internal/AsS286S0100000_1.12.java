@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.DiffItem;
+import app.icons.DiffItem;
 import app.icons.RegionRecyclerView;
 import app.icons.FragmentRefresher;
 import app.icons.ViewBinder4;

@@ -10,7 +10,7 @@ import app.icons.ReviewViewUtils;
 import app.icons.TrackLaneNode;
 import common.LambdaBase;
 import app.icons.TriArgFunction;
-import common.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import app.icons.FragmentNavigator2;
 import app.icons.DialogShower2;
 import app.icons.ViewUtils7;

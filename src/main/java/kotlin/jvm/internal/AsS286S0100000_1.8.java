@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 import app.icons.AddressEventType;
 import app.icons.AddressStateBuilderKt;
-import support.AlertDialogBuilder;
+import app.icons.AlertDialogBuilder;
 import app.icons.AssemBinder3;
 import support.CellTypeEvent;
 import app.icons.CenteredViewSection;
@@ -9,7 +9,7 @@ import app.icons.CheckoutAttachListener;
 import app.icons.CheckoutEvent;
 import app.icons.CoroutineLauncher;
 import support.DialogHost;
-import support.DialogShower;
+import app.icons.DialogShower;
 import app.icons.DualCircleLoader;
 import app.icons.ItemChangeListener;
 import app.icons.KeyFrameState;

@@ -5,7 +5,7 @@ import app.icons.CollectionUtils5;
 import app.icons.CoroutineLauncher2;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.FeedDMEffectFlipJob;
 import app.icons.GroupSearchItem;
 import app.icons.LambdaBase;

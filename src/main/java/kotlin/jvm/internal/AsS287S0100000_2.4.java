@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 import X.AsyncBinder;
 import X.CardTypeUtils;
-import X.FragmentUtils;
+import app.icons.FragmentUtils;
 import X.LambdaBase;
 import X.ListUtils8;
 import X.MapUtils3;

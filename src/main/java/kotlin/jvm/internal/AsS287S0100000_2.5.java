@@ -1,16 +1,16 @@
 package kotlin.jvm.internal;
 
-import X.AbilityHost;
-import X.AbilityManager;
+import app.icons.AbilityHost;
+import app.icons.AbilityManager;
 import X.ActiveBotSender;
 import X.AsyncBinder;
 import X.AwemeProductLabelLiveData;
 import X.BubbleLayout3;
 import X.CodeUtils;
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 import X.CurrentSelectedTransportV3;
-import X.DiffItem;
-import X.FragmentUtils2;
+import app.icons.DiffItem;
+import app.icons.FragmentUtils2;
 import X.IncrementalIdSource2;
 import X.LambdaBase;
 import X.ListState5;
@@ -367,7 +367,7 @@ public class AsS287S0100000_2 extends LambdaBase implements Function2 {
         boolean booleanValue = ((Boolean) arg1).booleanValue();
         Pair pair = new Pair(Boolean.valueOf(booleanValue), arg2);
         ResultWrapper3.constructor_impl(pair);
-        ((Continuation2) self.target).resumeWith(pair);
+        ((Continuation) self.target).resumeWith(pair);
         return Unit.INSTANCE;
     }
 

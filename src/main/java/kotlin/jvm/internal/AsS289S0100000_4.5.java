@@ -23,7 +23,7 @@ import app.ComposeRuntime;
 import app.ContentHost;
 import app.ContentScales;
 import app.ContentScaling;
-import app.DrawableBuilder;
+import app.icons.DrawableBuilder;
 import app.DrawableImagePainter;
 import app.EmptyMarker;
 import app.Gradients;

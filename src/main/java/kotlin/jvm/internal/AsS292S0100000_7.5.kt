@@ -1,18 +1,18 @@
 package kotlin.jvm.internal
 
 import X.ATt
-import X.AbilityManager
+import app.icons.AbilityManager
 import X.AccessibilitySettingsCellState
-import X.AccountService2
+import app.icons.AccountService2
 import X.ActionListener
-import X.ActivityStackManager
+import app.icons.ActivityStackManager
 import X.BindingRegistry
 import X.BookDetailApi2
-import X.CellItem
+import app.icons.CellItem
 import X.CollectVideoEventParam
 import X.CommentItem2
-import X.CoroutineLauncher
-import X.FragmentUtils2
+import app.icons.CoroutineLauncher
+import app.icons.FragmentUtils2
 import X.LambdaBase
 import X.ListState3
 import X.Logger22

@@ -32,7 +32,7 @@ import common.CallbackStates
 import common.CollectNoticeController
 import common.CollectNoticeHandler
 import common.ContextToast
-import common.CoroutineLauncher
+import app.icons.CoroutineLauncher
 import common.CreationIds
 import common.CspScreen
 import common.DesignComponents
@@ -43,7 +43,7 @@ import common.EventHolder
 import common.FavoriteNoticeHelper
 import common.FavoriteResultBinder
 import common.FlagRef
-import common.HostActivity
+import app.icons.HostActivity
 import common.ListState
 import common.LoadedState
 import common.LoadingState

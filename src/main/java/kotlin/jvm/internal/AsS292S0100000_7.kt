@@ -14,7 +14,7 @@ import app.icons.EmailPushItem
 import app.icons.FavoriteSyncHost
 import app.icons.FriendsFollowGuideViewHolder
 import app.icons.InterestSelectorView
-import app.icons.Job2
+import kotlinx.coroutines.Job as Job2
 import app.icons.LambdaBase
 import app.icons.Lemon8CommentCountSyncHolder
 import app.icons.LiveRoomStarter

@@ -10,8 +10,8 @@ import X.CommentPanelType
 import X.ContextSourceKtAny
 import X.DelegateHolder
 import X.EmojiPanelParams
-import X.EventParams3
-import X.EventReporter
+import app.icons.EventParams3
+import app.icons.EventReporter
 import X.InputMode
 import X.KeyboardHeightProvider
 import X.KeyboardMode

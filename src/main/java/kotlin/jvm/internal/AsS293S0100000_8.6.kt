@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import X.AbilityChecker
-import X.AbilityManager
+import app.icons.AbilityManager
 import X.AssemItemUtils
 import X.BaseLambda
 import X.CellComponentResolver
@@ -15,11 +15,11 @@ import X.CommentServiceHolder
 import X.CommentUtils
 import X.DeclarationServiceLocator
 import X.DownloadProgressShowParams
-import X.EventBusPoster
-import X.EventLogger9
-import X.EventParams
+import app.icons.EventBusPoster
+import app.icons.EventLogger9
+import app.icons.EventParams
 import X.FeedbackUiType
-import X.FragmentUtils
+import app.icons.FragmentUtils
 import X.InputServiceType
 import X.LandscapeFlag
 import X.LandscapeSplitListState

@@ -33,7 +33,7 @@ import app.icons.CollectionUtils5;
 import app.icons.CommentStateProvider;
 import app.icons.CommerceLog;
 import app.icons.CurrentRegionItem;
-import app.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.ErrorInfo7;
 import app.icons.EventBusHelper2;
 import app.icons.EventLogger9;

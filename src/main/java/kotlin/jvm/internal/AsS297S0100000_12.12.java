@@ -31,7 +31,7 @@ import app.icons.GlobalErrorView;
 import app.icons.StateHost2;
 import app.RecyclerAdapter;
 import app.icons.ImageLoader7;
-import app.ImageRequestBuilder2;
+import app.icons.ImageRequestBuilder2;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;

@@ -1,16 +1,16 @@
 package kotlin.jvm.internal;
 
-import common.ActionButton;
+import app.icons.ActionButton;
 import app.icons.ActionEvent;
 import app.icons.AssemHost4;
-import common.BaseRecyclerView;
+import app.icons.BaseRecyclerView;
 import app.icons.BaseStateProvider;
-import common.CollectionUtils;
+import app.icons.CollectionUtils;
 import app.icons.DismissDispatcher5;
 import app.icons.DropDownListShowEvent;
 import app.icons.DropDownListStaytimeEvent;
 import app.icons.EditMode2;
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.EventParams7;
 import app.icons.Failed2;
 import app.icons.Failed3;

@@ -9,7 +9,7 @@ import app.icons.IconDrawableFactory2;
 import app.icons.ImageLoader7;
 import app.icons.ImageOptions2;
 import app.icons.ImageOptionsBuilder2;
-import app.ImageRequestBuilder2;
+import app.icons.ImageRequestBuilder2;
 import app.icons.InnerFlowHeaderViewHolder;
 import app.icons.InnerFlowLoadMoreListener;
 import app.icons.InnerFlowState;

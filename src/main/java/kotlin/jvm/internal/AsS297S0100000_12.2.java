@@ -28,7 +28,7 @@ import app.icons.ProductTitleView;
 import app.icons.LambdaBase;
 import app.icons.ListUtils7;
 import app.icons.ListUtils8;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.ViewUtils7;
 import app.icons.DimensionUtils;
 import app.icons.StringUtils6;

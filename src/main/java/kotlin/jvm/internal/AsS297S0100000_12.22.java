@@ -1,11 +1,11 @@
 package kotlin.jvm.internal;
-import X.AddressStateBuilderKt;
+import app.icons.AddressStateBuilderKt;
 import X.AccessibilityEvent2;
-import X.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import X.AutoPlayMode;
 import X.ConfigState2;
-import X.DialogShower2;
-import X.HostActivity;
+import app.icons.DialogShower2;
+import app.icons.HostActivity;
 import X.LambdaBase;
 import X.LatLon;
 import X.ListUtils8;

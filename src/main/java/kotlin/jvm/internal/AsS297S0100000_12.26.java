@@ -3,7 +3,7 @@ import app.icons.AssemHost4;
 import app.icons.CircleButtonView;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter;
-import shared.DpConverter2;
+import app.icons.DpConverter2;
 import app.icons.GlobalHeaderVo;
 import app.icons.ImageSelectFrom;
 import app.icons.ItemIdHolder;

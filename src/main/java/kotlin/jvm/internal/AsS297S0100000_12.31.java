@@ -4,7 +4,7 @@ import app.icons.CommerceHeaderPager;
 import app.icons.ContainerView5;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter;
-import common.DpConverter2;
+import app.icons.DpConverter2;
 import app.icons.DpUtils2;
 import app.icons.EaseInterpolator;
 import app.icons.EcomBuildInfoUtils;

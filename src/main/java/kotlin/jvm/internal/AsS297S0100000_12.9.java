@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
-import shared.AbilityHost;
-import shared.AbilityHost2;
+import app.icons.AbilityHost;
+import app.icons.AbilityHost2;
 import app.icons.AbilityManager;
 import app.icons.CheckableView2;
 import app.icons.DoubleRange;

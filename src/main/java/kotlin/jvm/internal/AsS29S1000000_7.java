@@ -25,7 +25,7 @@ import app.icons.SubheadModel;
 import app.icons.NotifyModel;
 import app.icons.VideoPlayState;
 import app.icons.LambdaBase;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.ViewUtils7;
 import app.icons.AbsentValueProvider;
 import app.icons.ValueHolder4;

@@ -7,7 +7,7 @@ import X.CampusFlowState2;
 import X.CampusPageType;
 import X.CardState;
 import X.CellViewState;
-import X.HostActivity2;
+import app.icons.HostActivity2;
 import X.LambdaBase;
 import X.PromoListFilters;
 import X.PromoSideEffectEmpty;

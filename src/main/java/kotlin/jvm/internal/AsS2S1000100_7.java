@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.CommentCountEvent;
 import X.CommentSyncState;
 import X.CommentSyncState2;
-import X.EventBusPoster;
+import app.icons.EventBusPoster;
 import X.LambdaBase;
 import X.RetryItemState;
 import X.ValueHolder4;

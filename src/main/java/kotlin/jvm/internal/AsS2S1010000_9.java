@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ImageCookieSwitch;
-import X.ImageRequestBuilder2;
+import app.icons.ImageRequestBuilder2;
 import X.ImageRequests;
 import X.LambdaBase;
 import X.LongParser;

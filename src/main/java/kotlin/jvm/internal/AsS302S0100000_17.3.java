@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.AppContextProvider;
+import app.icons.AppContextProvider;
 import X.ApiErrorHelper;
 import X.AvatarClickInfo;
 import X.AvatarComponentHolder;
@@ -12,7 +12,7 @@ import X.CollectionsKtx;
 import X.ComposerCompanion;
 import X.CoroutineLaunchers;
 import X.CoroutineScopes;
-import X.DispatcherProvider;
+import app.icons.DispatcherProvider;
 import X.FavoriteCloseCallback;
 import X.FavoriteConfirmCallback;
 import X.FavoriteLoadMoreCallback;

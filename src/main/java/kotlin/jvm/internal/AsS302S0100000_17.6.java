@@ -7,7 +7,7 @@ import app.icons.LoadingDialog2;
 import app.icons.FragmentUtils;
 import app.icons.LambdaBase;
 import app.icons.ListUtils8;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.DurationFormatter;
 import app.icons.ToastBuilder3;
 import app.icons.ThemeAttributeResolver;

@@ -4,7 +4,7 @@ import app.icons.AigcProgressPageState;
 import app.icons.AvatarAction;
 import app.icons.AvatarFilter;
 import app.icons.AvatarFooterState;
-import common.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.ButtonView;
 import app.icons.ChooseStyleItem;
 import app.icons.CoinBottomTabComponent;

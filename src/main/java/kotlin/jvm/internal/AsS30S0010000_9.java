@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.AppDispatchers;
+import app.icons.AppDispatchers;
 import app.icons.CoroutineLauncher2;
 import app.icons.CoroutineScopeFactory4;
 import app.icons.DMSnapshotConfigHolder;

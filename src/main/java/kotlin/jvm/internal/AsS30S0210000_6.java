@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
-import common.AbilityHost;
+import app.icons.AbilityHost;
 import app.icons.AbilityManager;
 import app.icons.AbsentValueProvider;
 import app.icons.AnchorUtils;
-import common.AppDispatchers;
+import app.icons.AppDispatchers;
 import app.icons.ChunkInfo;
 import app.icons.ChunkList;
 import app.icons.CoroutineLauncher2;

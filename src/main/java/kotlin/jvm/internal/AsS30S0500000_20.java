@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ActionEntry;
 import app.icons.ActionProvider;
-import common.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.ChatMessage2;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;

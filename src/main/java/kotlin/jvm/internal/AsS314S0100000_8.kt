@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
-import X.AbilityHost
-import X.AbilityManager
+import app.icons.AbilityHost
+import app.icons.AbilityManager
 import X.AssemItemUtils
 import X.CallbackHostView
 import X.CollabFeedCreatorPostItem
@@ -9,12 +9,12 @@ import X.CommentAbilityResolver
 import X.CommentChecker
 import X.CommentDescView
 import X.CommentPanelType
-import X.ContextHelper3
+import app.icons.ContextHelper3
 import X.DescNode
 import X.DspPlaybackState
 import X.EventParamsLambda
-import X.FragmentUtils
-import X.FragmentUtils2
+import app.icons.FragmentUtils
+import app.icons.FragmentUtils2
 import X.ItemStateReducer
 import X.JsonCallbackHelper
 import X.LambdaBase

@@ -24,7 +24,7 @@ import app.icons.AuthorUidChecker;
 import app.icons.ViewUtils7;
 import app.icons.DimensionUtils;
 import app.icons.ResultWrapper3;
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.icons.GradientDrawableBuilder;
 import app.icons.DpConverter2;
 import app.icons.CountBadgeView;
@@ -273,7 +273,7 @@ public class AsS315S0100000_9 extends LambdaBase implements TriArgFunction {
     // Resumes only while the continuation is active, so one that was cancelled or already
     // completed is left untouched.
     if(((CancellableContinuation3) $this.object).isActive()) {
-      Continuation2 continuation = (CancellableContinuation3) $this.object;
+      Continuation continuation = (CancellableContinuation3) $this.object;
       UnitValue value = UnitValue.INSTANCE;
       ResultWrapper3.constructor_impl(value);
       continuation.resumeWith(value);

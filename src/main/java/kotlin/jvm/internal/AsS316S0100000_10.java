@@ -23,7 +23,7 @@ import app.icons.NavbarSchema;
 import app.icons.ProfileAction;
 import app.icons.DiffListAdapter;
 import app.icons.LambdaBase;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.TriArgFunction;
 import app.icons.ListState5;
 import app.icons.ViewUtils7;

@@ -17,7 +17,7 @@ import X.ReportData3;
 import X.SourceType7;
 import X.StringBuilderUtil;
 import X.ValueRef;
-import X.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.ErrorInfo9;
 import X.ViewUtils7;
 

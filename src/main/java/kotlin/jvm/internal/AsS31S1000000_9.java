@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.ChatMessage3;
 import X.DetailState;
-import X.EmptyList;
+import kotlin.collections.EmptyList;
 import X.FetchResponse;
 import X.LambdaBase;
 import X.MessageRequestRootPageState;

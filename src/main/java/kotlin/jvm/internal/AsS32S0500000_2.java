@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AbilityChecker;
 import app.icons.ActivityStateChecker;
 import app.icons.AssemReceiver;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.CancelResult;
 import app.icons.ClickResult;
 import app.icons.DialogResults;

@@ -1,9 +1,9 @@
 package kotlin.jvm.internal;
 
 import X.ChatMessage3;
-import X.AnalyticsParams2;
-import X.CallHooks;
-import X.CodePointInfo;
+import app.icons.AnalyticsParams2;
+import app.icons.CallHooks;
+import app.icons.CodePointInfo;
 import X.ErrorUtilsHolder;
 import X.InternalShareApiHolder;
 import X.KeyboardPanel;

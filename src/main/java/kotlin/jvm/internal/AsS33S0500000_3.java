@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.Animatable2;
 import X.CellClick;
-import X.CoroutineLauncher2;
+import app.icons.CoroutineLauncher2;
 import X.LambdaBase;
 import X.LanguageCellState;
 import X.LanguageSettingsCellStartAnimation;

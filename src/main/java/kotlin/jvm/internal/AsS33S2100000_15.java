@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.EventTracker4;
-import X.AppContextProvider;
+import app.icons.AppContextProvider;
 import X.LambdaBase;
 import X.TriArgFunction;
 import X.AnalyticsLogger2;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.FragmentUtils2;
+import app.icons.FragmentUtils2;
 import X.LambdaBase;
 import X.MapUtils3;
 import X.ListUtils8;
@@ -9,8 +9,8 @@ import X.PoiBannerItemView;
 import X.BannerTrackUtils;
 import X.BtmTracker;
 import X.ReportTracker;
-import X.FragmentFinder2;
-import X.FrescoImageView;
+import app.icons.FragmentFinder2;
+import app.icons.FrescoImageView;
 
 import androidx.fragment.app.Fragment;
 

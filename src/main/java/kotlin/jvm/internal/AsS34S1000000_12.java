@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.AddressEditState2;
 import X.AutoCompleteTriggerMessage;
 import X.CitySearchSearchState;
-import X.CollectionUtils5;
+import app.icons.CollectionUtils5;
 import X.DeliveryInstructionItem;
 import X.DetailContent;
 import X.EventParams14;

@@ -1,13 +1,13 @@
 package kotlin.jvm.internal;
 
-import X.AssemRef;
+import app.icons.AssemRef;
 import X.ClickEvent3;
 import X.CollectInfoUtils;
 import X.DelayedLocationPopup;
 import X.DismissCallback5;
 import X.GpsPopupConfig;
 import X.HighlightAnalytics;
-import X.HostActivity2;
+import app.icons.HostActivity2;
 import X.JsonUtils15;
 import X.KClassRef2;
 import X.LambdaBase;

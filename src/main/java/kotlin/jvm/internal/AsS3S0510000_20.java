@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.DistrictItem;
-import X.ItemStyleBuilder;
+import app.icons.ItemStyleBuilder;
 import X.LambdaBase;
 import X.RegionSelectorView;
 import X.StatusView;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.AbilityHost;
+import app.icons.AbilityHost;
 import app.icons.CreativeTemplateMapper;
 import app.icons.HostActivity2;
 import app.icons.ImageCreateManager;

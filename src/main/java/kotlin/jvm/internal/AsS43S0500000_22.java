@@ -1,9 +1,9 @@
 package kotlin.jvm.internal;
 
 import X.ActivityFragmentResolver;
-import X.AssemRef;
+import app.icons.AssemRef;
 import X.CommentUtils;
-import X.DefaultAssemScope;
+import app.icons.DefaultAssemScope;
 import X.DefaultProviderHolder;
 import X.DefaultViewModelFactory;
 import X.FactoryProviderHolder;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import common.ConfigHolder;
-import common.FailureResult;
+import app.icons.FailureResult;
 import common.LambdaBase;
 import app.icons.ProcessPriorityCache;
 import common.ResultWrapper;

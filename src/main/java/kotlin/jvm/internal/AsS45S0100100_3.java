@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.BitmapDownloadCallback;
 import app.icons.CacheTier;
-import common.Composer;
+import app.icons.Composer;
 import common.LambdaBase;
 import app.icons.PhotoImageCacheHelper;
 import common.QuadFunction;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ActionPanelHost;
 import app.icons.ColorConversionsKt;
-import common.CoroutineLauncher;
+import app.icons.CoroutineLauncher;
 import common.LambdaBase;
 import app.icons.LayoutSlot;
 import common.ScopeProvider;

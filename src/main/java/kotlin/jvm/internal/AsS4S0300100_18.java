@@ -4,7 +4,7 @@ import app.icons.DrawBounds;
 import app.icons.DrawBrush;
 import app.icons.DrawDefaults;
 import app.icons.DrawStyle;
-import app.icons.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.icons.FocusBounds;
 import app.icons.IntRef;
 import app.icons.LambdaBase;

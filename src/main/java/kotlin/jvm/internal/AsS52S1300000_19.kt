@@ -6,12 +6,12 @@ import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 import app.icons.AnalyticsParams
 import app.icons.ButtonView
-import app.CacheFile
+import app.icons.CacheFile
 import app.icons.CoinTabLogger
 import app.CompletionCallback
 import app.CumulativeTimerFactory
 import app.ImageCallback
-import app.ImageRequestFactory
+import app.icons.ImageRequestFactory
 import app.LambdaBase
 import app.MainThread
 import app.icons.SimpleActionDialog

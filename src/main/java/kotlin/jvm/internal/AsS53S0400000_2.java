@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.AbilityHost;
+import app.icons.AbilityHost;
 import common.AbilityLocator;
 import common.ActionBarPosition;
 import app.icons.ActionQueueFactory;
@@ -21,7 +21,7 @@ import common.CollectionUtils2;
 import common.ConfigHolder5;
 import app.icons.ConfigStringHolder;
 import common.ConfigTriple;
-import common.ConstraintParams;
+import app.icons.ConstraintParams;
 import common.DensityUtils4;
 import common.ElementRef;
 import common.EmptyListSingleton;
@@ -35,7 +35,7 @@ import common.EventTracker2;
 import app.icons.FeatureFlagChecker;
 import app.icons.FirstSugTitle;
 import common.FlagRef;
-import common.HostActivity;
+import app.icons.HostActivity;
 import common.IconDrawableBuilder;
 import app.icons.ImageStudioApiHolder;
 import common.ImageUrlUtils;

@@ -1,11 +1,11 @@
 package kotlin.jvm.internal;
 
-import X.AbilityHost;
-import X.AbilityManager;
+import app.icons.AbilityHost;
+import app.icons.AbilityManager;
 import X.AsyncBinder;
 import X.CenteredImageSpan4;
-import X.DimensionUtils;
-import X.DpConverter2;
+import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import X.EventLogger2;
 import X.EventLoggerProvider;
 import X.LambdaBase;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.CollectionUtils;
+import app.icons.CollectionUtils;
 import app.icons.LogisticsExposeEvent;
 import app.icons.ViewBinder4;
 import common.LambdaBase;

@@ -11,11 +11,11 @@ import X.EmptyValue
 import X.EndAppendFoldTextView
 import X.EntityAbstractHeader
 import X.EntityCardNavigator
-import X.EventLogger9
-import X.EventParams3
+import app.icons.EventLogger9
+import app.icons.EventParams3
 import X.FeedItemEvent
 import X.HeightResetAnimatorListener
-import X.HostActivity
+import app.icons.HostActivity
 import X.HybridContext
 import X.Interpolators
 import X.KitView

@@ -1,18 +1,18 @@
 package kotlin.jvm.internal;
 
-import X.AddressStateBuilderKt;
-import X.AlertDialogBuilder2;
+import app.icons.AddressStateBuilderKt;
+import app.icons.AlertDialogBuilder2;
 import X.ButtonView;
-import X.ContextHelper3;
+import app.icons.ContextHelper3;
 import X.CoroutineDispatchers2;
-import X.CoroutineLauncher2;
-import X.DialogShower2;
-import X.DpConverter2;
+import app.icons.CoroutineLauncher2;
+import app.icons.DialogShower2;
+import app.icons.DpConverter2;
 import X.ECRootPageParams;
 import X.EcomSaasSwitch;
 import X.EcomSdkInitializer;
 import X.FloatParser;
-import X.GradientDrawableBuilder;
+import app.icons.GradientDrawableBuilder;
 import X.LambdaBase;
 import X.LoadingView6;
 import X.MiniOspOrderPoller;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AssemLifecycleCallback;
 import app.icons.AssemViewModelFactory;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.ButtonView;
 import app.icons.CommentPanelDefaults;
 import app.icons.FontSpan;

@@ -36,7 +36,7 @@ import app.icons.ActionResult;
 import app.icons.ViewUtils7;
 import app.icons.EventLogger9;
 import app.icons.StringUtils6;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.FailureResult4;
 import app.icons.AvatarView2;
 import app.icons.ButtonView;

@@ -6,7 +6,7 @@ import app.icons.CodePointInfo;
 import app.icons.DeleteShareItem;
 import shared.DialogBuilder2;
 import app.icons.ErrorState9;
-import shared.HostActivity;
+import app.icons.HostActivity;
 import app.icons.IntentLauncher2;
 import shared.LambdaBase;
 import app.icons.PushSettingsState2;

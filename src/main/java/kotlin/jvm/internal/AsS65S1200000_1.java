@@ -14,7 +14,7 @@ import shared.LambdaBase;
 import app.icons.MapUtils3;
 import app.icons.ListUtils8;
 import app.icons.ThemeAttributeResolver;
-import shared.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import app.icons.DialogShower2;
 import app.icons.ViewUtils7;
 import app.icons.ValueRef;
@@ -36,7 +36,7 @@ import app.icons.LazyValue5;
 import app.icons.RomaPatternMap;
 import app.icons.CacheKeyProvider;
 import app.icons.ImageLoader7;
-import shared.ImageRequestBuilder2;
+import app.icons.ImageRequestBuilder2;
 import app.icons.StringBuilderUtil;
 
 import android.content.Context;

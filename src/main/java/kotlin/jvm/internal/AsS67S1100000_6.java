@@ -5,7 +5,7 @@ import X.DismissGestureConfig;
 import X.EventTracker3;
 import X.FeedRequestOptions;
 import X.FeedState;
-import X.HostActivity2;
+import app.icons.HostActivity2;
 import X.LambdaBase;
 import X.LazyValue5;
 import X.ListUtils10;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ActivityStatusManager;
-import X.ContextHelper3;
+import app.icons.ContextHelper3;
 import X.LambdaBase;
 import X.ShareConfigHolder;
 import X.ShareConfigManager;

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
 import X.ActionTarget;
-import X.DimensionUtils;
-import X.DpConverter2;
+import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import X.LambdaBase;
 import X.PoiAlbumState;
 import X.PoiMapView;

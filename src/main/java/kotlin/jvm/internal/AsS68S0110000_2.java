@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import X.DimensionUtils;
-import X.DpConverter2;
+import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import X.LambdaBase;
 import X.ShapeBubbleView;
 

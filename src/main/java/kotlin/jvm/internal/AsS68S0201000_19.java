@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.EventParams;
+import app.icons.EventParams;
 import X.SubstituteMusicState;
 import X.ImagePipelineHolder;
 import X.EventBuilder;

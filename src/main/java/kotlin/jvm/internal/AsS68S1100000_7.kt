@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import common.ActionButton
+import app.icons.ActionButton
 import app.icons.BioTranslationState
 import common.BreatheShareParams
 import common.CaptionStore
@@ -9,8 +9,8 @@ import common.ClickUtils
 import app.icons.CollectionUpdatedEvent
 import common.CollectionVideoItem
 import app.icons.EventBusPoster
-import common.EventLogger
-import common.EventParams
+import app.icons.EventLogger
+import app.icons.EventParams
 import app.icons.FeedExposureTracker
 import common.FormState
 import common.FormViewModel

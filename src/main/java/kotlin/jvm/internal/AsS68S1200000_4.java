@@ -5,7 +5,7 @@ import app.icons.MutableStateUpdater;
 import app.icons.PermissionListener;
 import app.icons.CoroutineLauncher2;
 import app.icons.MapUtils3;
-import shared.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.EventTracker16;
 import shared.IntRef;
 import app.icons.MutableLazyValue;

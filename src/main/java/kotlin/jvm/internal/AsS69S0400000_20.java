@@ -1,14 +1,14 @@
 package kotlin.jvm.internal;
 
-import common.EventParams;
+import app.icons.EventParams;
 import common.LambdaBase;
 import common.ListUtils;
 import app.icons.TriArgFunction;
 import common.DialogBuilder;
 import common.ViewUtils;
-import common.EventLogger;
-import common.BooleanRef;
-import common.CollectionUtils;
+import app.icons.EventLogger;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import app.icons.CollectionUtils;
 import common.PaymentMethodItem;
 import common.PaymentMethodClickListener;
 import common.PaymentMethodState;

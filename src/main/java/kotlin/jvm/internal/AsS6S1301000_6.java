@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.FeedState;
 import app.icons.LambdaBase;
 

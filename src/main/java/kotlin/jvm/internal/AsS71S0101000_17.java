@@ -11,7 +11,7 @@ import app.icons.CollabEditStatusViewState;
 import app.icons.ContentAssemBase;
 import app.icons.DataResult;
 import app.icons.DataResultSuccess;
-import app.DiffItem;
+import app.icons.DiffItem;
 import app.icons.FollowFeedCacheData;
 import app.icons.FollowInnerFeedState;
 import app.FollowStateEvent;

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2
 import paymentlist.PaymentListView
 import selection.SelectionCallback
 import shared.ActivityUtils
-import shared.ApiResponse
+import app.icons.ApiResponse
 import shared.ApplyFilter
 import shared.BaseLambda
 import shared.CardMethodChecks
@@ -48,12 +48,12 @@ import shared.CciEntryType
 import shared.CounterRef
 import shared.CvvInputState
 import shared.EventDispatcher
-import shared.EventReporter
+import app.icons.EventReporter
 import shared.ExceptionUxHandler
 import shared.FragmentLookup
 import shared.HeaderFactory
 import shared.InstallmentPlanView
-import shared.JsonUtils
+import app.icons.JsonUtils
 import shared.ListUtils
 import shared.LoadTracker
 import shared.NewCardChecks

@@ -1,21 +1,21 @@
 package kotlin.jvm.internal;
 
-import X.AbilityHost;
+import app.icons.AbilityHost;
 import X.DialogUtils;
 import X.AbilityChecker;
-import X.CoroutineScopeFactory4;
-import X.CoroutineLauncher2;
+import app.icons.CoroutineScopeFactory4;
+import app.icons.CoroutineLauncher2;
 import X.LambdaBase;
-import X.CoroutineDispatchers;
+import app.icons.CoroutineDispatchers;
 import X.ListUtils5;
 import X.EmptyItems;
 import X.TriArgFunction;
 import X.SheetBuilder;
 import X.ValueRef;
 import X.BotDisclaimerUpdateCoroutine;
-import X.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.DispatchLambda;
-import X.AssemReceiver;
+import app.icons.AssemReceiver;
 import X.DisclaimerConfig;
 import X.TakoImageStyleDiffItem;
 import X.TakoMessageUtil;
@@ -30,8 +30,8 @@ import X.TakoImageEditMode;
 import X.TakoInputBar;
 import X.StyleSelectorView;
 import X.CancelListener3;
-import X.CollectionUtils5;
-import X.HostActivity2;
+import app.icons.CollectionUtils5;
+import app.icons.HostActivity2;
 import X.PowerListView;
 
 import android.app.Dialog;

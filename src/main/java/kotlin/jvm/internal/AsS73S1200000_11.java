@@ -22,7 +22,7 @@ import app.icons.AdlpExtraBuilder;
 import app.icons.AnoleEvent3;
 import app.icons.AnoleHybridComponent;
 import app.icons.AnoleManagerImpl;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.CoroutineLauncher2;
 import app.icons.DispatcherProvider;
 import app.icons.HostActivity2;

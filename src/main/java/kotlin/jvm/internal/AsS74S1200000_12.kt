@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import app.icons.AnchorEventReporter
-import app.icons.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.icons.ClickTracker3
 import app.icons.DpUtils2
 import app.icons.ECSparkPreloadRegistry

@@ -8,7 +8,7 @@ import app.icons.CampusGroupTab;
 import app.icons.CampusGroupTabMapper;
 import app.icons.CollectionUtils5;
 import app.icons.CoroutineLauncher2;
-import common.DiffItem;
+import app.icons.DiffItem;
 import app.icons.DialogBuilder3;
 import app.icons.Disposable3;
 import app.icons.DisplayState2;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.DiffItem;
+import app.icons.DiffItem;
 import app.icons.ChatMessage4;
 import app.FeedAvatarState;
 import app.LambdaBase;

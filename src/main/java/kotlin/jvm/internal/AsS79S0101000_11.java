@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.Composer;
+import app.icons.Composer;
 import app.DgRecomposeUtils;
 import app.IconDrawableBuilder;
 import app.LambdaBase;

@@ -5,7 +5,7 @@ import app.icons.BitmapCacheWriter;
 import app.icons.CacheDisposable;
 import app.icons.CacheObserver;
 import app.icons.DmPublishManager;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.FollowedContactFilter;
 import app.icons.GreetingCardItem;
 import app.icons.IntMutableState;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.icons.LambdaBase;
 import app.icons.NoWhenBranchException;
 import app.icons.ScrollableTabLayout;

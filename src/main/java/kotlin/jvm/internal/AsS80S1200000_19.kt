@@ -14,12 +14,12 @@ import X.EcBubbleAnchor
 import X.EcFeedCardUtils
 import X.EcLynxPrefetchData
 import X.EventCacheRegistry
-import X.EventParams3
+import app.icons.EventParams3
 import X.ExtraRuleResult
 import X.HeadlessJsManager
 import X.ImageCallback4
 import X.ImagePipelineHolder
-import X.ImageRequestFactory
+import app.icons.ImageRequestFactory
 import X.IncentiveHeadlessJsConfig
 import X.LambdaBase
 import X.ListUtils8

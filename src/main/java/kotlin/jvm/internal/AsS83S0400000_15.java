@@ -1,18 +1,18 @@
 package kotlin.jvm.internal;
 
 import X.ActivityStatusClient;
-import X.AssemRef;
-import X.BooleanRef;
+import app.icons.AssemRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.ConsentCallback;
 import X.ConsentCollector;
 import X.ConsentStatus;
-import X.ContextHelper;
+import app.icons.ContextHelper;
 import X.EmailBindCallback;
 import X.EmailBindCallbackWithSource;
 import X.EmailSourceType;
-import X.EventLogger;
-import X.EventParams;
-import X.HostActivity;
+import app.icons.EventLogger;
+import app.icons.EventParams;
+import app.icons.HostActivity;
 import X.LambdaBase;
 import X.LoadingDialog;
 import X.PhoneBindCallback;

@@ -11,7 +11,7 @@ import android.view.View;
 import app.icons.ChipView6;
 import app.icons.CollectionUtils5;
 import app.icons.DpConverter2;
-import app.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.GradientDrawableBuilder;
 import app.icons.ImageEditManager;
 import app.LambdaBase;

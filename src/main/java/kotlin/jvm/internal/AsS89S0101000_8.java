@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.EventBusPoster;
+import app.icons.EventBusPoster;
 import X.HorizontalEmojiPanel;
 import X.KevaKeyBuilder;
 import X.LambdaBase;

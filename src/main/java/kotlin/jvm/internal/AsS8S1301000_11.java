@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AdColorChangeTask;
 import app.icons.AdModuleOptions;
 import app.icons.AnoleRewardComponent;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.LambdaBase;
 import app.icons.PlayRequestBuilder2;
 import app.icons.RewardAnoleComponent;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ActivityStateChecker;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.BotOnboardingTipsView;
 import app.icons.ExperimentFlag3;
 import app.icons.FragmentNavigator2;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.EventBusPoster;
 import app.icons.FailureResult3;
 import app.icons.FeedContext;

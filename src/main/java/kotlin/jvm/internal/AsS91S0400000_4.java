@@ -22,7 +22,7 @@ import X.ProductCardKt;
 import X.CartItemSpec;
 import X.InterpolatorPair;
 import X.PaddingModifiers;
-import X.Composer;
+import app.icons.Composer;
 import X.ComposerEmpty;
 import X.BorderModifiersKt;
 import X.ComposeHelper;

@@ -1,19 +1,19 @@
 package kotlin.jvm.internal
 
-import X.AccountService2
+import app.icons.AccountService2
 import X.AdHelper
 import X.BooleanFlagHolder3
 import X.CardType5
 import X.CommentChecker
 import X.CommentEventTracker2
-import X.CommonUtils
-import X.ErrorReporter
-import X.ErrorReporter9
-import X.EventParams3
+import app.icons.CommonUtils
+import app.icons.ErrorReporter
+import app.icons.ErrorReporter9
+import app.icons.EventParams3
 import X.FollowActionTracker
 import X.GameLiveMlbbHeroInfo
 import X.GsonHolder8
-import X.HostActivity2
+import app.icons.HostActivity2
 import X.KeyValueStore
 import X.LambdaBase
 import X.PromptSheetLauncher

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
-import X.AccountService2
-import X.AnalyticsParams2
+import app.icons.AccountService2
+import app.icons.AnalyticsParams2
 import X.ClickTracker5
 import X.IncentiveRequestFactory
 import X.InternalShareApiHolder

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.ComposeEffects;
 import app.icons.ComposeHelper;
 import app.icons.Composer;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.EventReporter;
+import app.icons.EventReporter;
 import X.ExceptionReporter;
 import X.LambdaBase;
 import X.MonitorProvider;

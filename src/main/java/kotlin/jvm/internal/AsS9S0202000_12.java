@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.CollectionUtils;
+import app.icons.CollectionUtils;
 import app.icons.ItemViewInfo;
 import common.LambdaBase;
 import app.icons.PaymentSwitchFormatter;

@@ -7,7 +7,7 @@ import app.icons.MainDispatcher;
 import app.icons.LambdaBase;
 import app.icons.ListUtils7;
 import app.icons.ListUtils8;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.TriArgFunction;
 import app.icons.ViewUtils7;
 import app.icons.EcomPaymentPromotionConfig;

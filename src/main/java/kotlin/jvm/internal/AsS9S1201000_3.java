@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.ContentAssemBase;
 import X.LambdaBase;
-import X.AssemRef;
+import app.icons.AssemRef;
 import X.MessageListener5;
 
 import android.view.View;

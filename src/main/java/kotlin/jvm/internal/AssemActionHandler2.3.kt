@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
-import shared.AccountService
-import shared.AssemHost
+import app.icons.AccountService
+import app.icons.AssemHost
 import app.icons.AuthorUidChecker
 import app.icons.AwemeAdUpdater
 import app.icons.BanReason
@@ -15,7 +15,7 @@ import app.icons.CommentServiceHolder
 import app.icons.CommentUtils
 import app.icons.DebugLog
 import app.icons.DimensionUtils
-import shared.DpConverter
+import app.icons.DpConverter
 import shared.DurationFormatter
 import app.icons.GiftPanelStatus
 import shared.ItemInfo

@@ -34,7 +34,7 @@ import app.icons.CommentInputViewModelState
 import app.icons.CommentPublishRequest
 import common.CommentTitleHelper
 import app.icons.DimensionUtils
-import common.ExecutorHolder
+import app.icons.ExecutorHolder
 import app.icons.FragmentUtils
 import common.InputServiceType
 import common.LambdaBase

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import X.Abilities
-import X.AbilityScopes
+import app.icons.AbilityScopes
 import X.AnchorView
 import X.AssemItems
 import X.BackgroundBuilder
@@ -10,11 +10,11 @@ import X.CallbackComponent
 import X.CoinGuideTracker
 import X.CommentEvents
 import X.ComponentData
-import X.ConstraintParams
+import app.icons.ConstraintParams
 import X.Dimens
 import X.DrawableUtils
-import X.EventLogger
-import X.EventParams
+import app.icons.EventLogger
+import app.icons.EventParams
 import X.EventWrapper
 import X.FeaturedIconState
 import X.GameLiveEvents

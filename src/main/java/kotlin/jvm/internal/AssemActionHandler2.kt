@@ -15,8 +15,8 @@ import shared.DarkModeMapper
 import shared.DarkModeOption
 import shared.DarkModeViewModel
 import app.icons.DebugLog
-import shared.EventLogger
-import shared.EventParams
+import app.icons.EventLogger
+import app.icons.EventParams
 import shared.InteractionLog
 import shared.LambdaBase
 import shared.LikeCountCallback

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
 import X.DialogBuilder3;
-import X.EventBusPoster;
-import X.FailureResult3;
+import app.icons.EventBusPoster;
+import app.icons.FailureResult3;
 import X.FailureResult4;
 import X.FloatParser;
 import X.HeaderFmpTracker;

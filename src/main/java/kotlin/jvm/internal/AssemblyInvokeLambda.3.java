@@ -7,7 +7,7 @@ import app.icons.AssemRef;
 import app.icons.AssemRefFactory;
 import app.icons.BannerActionPayload;
 import app.icons.BannerCloseEvent;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.CellLayoutConfig;
 import app.icons.ComponentAbilityUtils;
 import app.icons.ComponentSpec;

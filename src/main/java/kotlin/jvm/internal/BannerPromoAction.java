@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ValueTriple;
-import X.FragmentNavigator;
+import app.icons.FragmentNavigator;
 import X.ViewBinder4;
 import X.LambdaBase;
 import X.ListUtils8;
@@ -31,7 +31,7 @@ import X.BnplInterceptor;
 import X.PaymentSubmitBuilder;
 import X.ButtonView;
 import X.EcomSdkInitializer;
-import X.DelegatedProperty;
+import app.icons.DelegatedProperty;
 import X.EcomBuildInfoUtils;
 
 import android.content.Context;

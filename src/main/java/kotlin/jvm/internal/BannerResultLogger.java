@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EditProfileSyncState;
-import app.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.EventParamsBuilder4;

@@ -6,7 +6,7 @@ import common.DensityUtils2
 import common.DensityUtils6
 import app.icons.EaseOutCurve
 import app.icons.IconTagView
-import common.ImageRequestFactory
+import app.icons.ImageRequestFactory
 import app.icons.ImageScaleType
 import app.icons.IconTagData
 import common.LambdaBase

@@ -10,7 +10,7 @@ import app.icons.ActionQueueItem
 import app.icons.AddNameView
 import app.icons.AiBotUtils
 import app.icons.AIBotPinnedDisclaimerMessage
-import app.icons.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.icons.ButtonView
 import app.icons.ChatListItem
 import app.icons.ChatSugFlagA

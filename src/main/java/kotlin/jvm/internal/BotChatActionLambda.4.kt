@@ -1,17 +1,17 @@
 package kotlin.jvm.internal
 
-import X.AbilityManager
-import X.AbilityScopes
+import app.icons.AbilityManager
+import app.icons.AbilityScopes
 import X.ActionBarItemView
 import X.ActionItemBase
 import X.ActionItemView
 import X.ActivityFinder
-import X.AssemHosts
+import app.icons.AssemHosts
 import X.BotMessageItem
 import X.ClickEffectConfig
 import X.CollectionHelpers
 import X.CollectionSizes
-import X.CoroutineLauncher
+import app.icons.CoroutineLauncher
 import X.CoroutineScopes
 import X.CurrentAwemeHolder
 import X.DisclaimerDialogCallbacks

@@ -1,13 +1,13 @@
 package kotlin.jvm.internal
 
-import X.AbilityHost
+import app.icons.AbilityHost
 import X.ActionConfig4
 import X.BotPageState
 import X.CardDimens
 import X.CardItem3
 import X.CarryMode
 import X.CollectionUtils2
-import X.EmptyList
+import kotlin.collections.EmptyList
 import X.ExperimentFlags4
 import X.GenerateMultiImageFeature
 import X.ImageUrlUtils

@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import app.icons.AssemSlotSpec
 import app.icons.ContextHelper3
 import app.icons.DisplayNameUtils
-import app.icons.EmptyList
+import kotlin.collections.EmptyList
 import app.icons.ReflectionFactory2
 import app.icons.PermissionManager
 import app.icons.PermissionChecker

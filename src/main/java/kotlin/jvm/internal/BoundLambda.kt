@@ -21,7 +21,7 @@ import app.icons.ArticleTitleBarView
 import app.icons.AudioInfoHolder
 import app.AudioTrackHolder
 import app.icons.AudioVolume
-import app.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.icons.BrushEditorScene
 import app.icons.BulletinBoardAutoShareOptionComponent
 import app.icons.CameraLayoutAnchor

@@ -46,7 +46,7 @@ import X.DataSource11
 import X.ResourceProcessChain
 import X.ResourceResult3
 import X.ChainState
-import X.ImageRequestFactory
+import app.icons.ImageRequestFactory
 import android.widget.ImageView
 import com.bytedance.keva.Keva
 import com.bytedance.touchpoint.api.model.ActivityTask

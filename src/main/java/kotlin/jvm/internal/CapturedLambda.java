@@ -79,7 +79,7 @@ import app.icons.GsonHolder21;
 import app.icons.BottomSheetController2;
 import app.icons.OptionData2;
 import app.CommentFilterSettings;
-import app.EventParamsBuilder;
+import app.icons.EventParamsBuilder;
 import app.icons.InputSlot;
 import app.icons.StringBuilderUtil;
 

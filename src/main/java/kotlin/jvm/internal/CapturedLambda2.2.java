@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import common.LambdaBase;
 import common.KClassRef2;
 import common.ObjectRef;
-import common.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.MXAggregationOrderItem;
 import common.ShopHeaderItem;
 import common.ShopGroupItem;

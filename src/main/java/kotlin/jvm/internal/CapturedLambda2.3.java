@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ActivityHost3;
 import app.icons.AddItemToCartResponse;
 import app.icons.AddressCallback2;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.DimensionHelpers;
 import app.icons.DismissListener5;
 import app.icons.ElementChain;

@@ -1,5 +1,5 @@
 package kotlin.jvm.internal;
-import shared.DiffItem;
+import app.icons.DiffItem;
 import shared.PdpTracker;
 import app.icons.MainDispatcher;
 import shared.LambdaBase;

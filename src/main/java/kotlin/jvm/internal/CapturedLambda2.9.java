@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.icons.ActionResult3;
 import app.icons.AddressInputView;
-import shared.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.BottomSheetShower;
 import app.icons.BottomTitleVO;
 import app.icons.BridgeCallbacks;

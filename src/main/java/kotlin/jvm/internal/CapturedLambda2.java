@@ -4,7 +4,7 @@ import app.icons.LambdaBase;
 import app.icons.AssemRef;
 import app.icons.LatLon;
 import app.icons.ValueRef;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.PlatformDiscountsVO;
 import app.icons.AggregationOrderItem;
 import app.icons.SellerProfileVO;

@@ -1,20 +1,20 @@
 package kotlin.jvm.internal;
 
-import X.AccountService;
+import app.icons.AccountService;
 import X.ActionListener7;
 import X.ActionResult;
 import X.ActivityLifecycleUtils;
 import X.AppSource;
 import X.AssemBindingLambdaHolder;
 import X.Async;
-import X.AsyncReportBase;
+import app.icons.AsyncReportBase;
 import X.AuthPlatformItem;
 import X.AvatarBaseConfig;
 import X.AvatarCallbackHolder;
 import X.AvatarImageInfo;
 import X.AvatarLoadState;
 import X.BannedWord;
-import X.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.ButtonClickResult;
 import X.CancellableContinuation2;
 import X.CancellableContinuation3;
@@ -23,10 +23,10 @@ import X.ChooseStyleItem;
 import X.ComplianceGate;
 import X.ContactAuthManager;
 import X.ContactInfo3;
-import X.ContextHelper3;
-import X.Continuation2;
+import app.icons.ContextHelper3;
+import kotlin.coroutines.Continuation;
 import X.CountFormatter;
-import X.CoroutineLauncher2;
+import app.icons.CoroutineLauncher2;
 import X.DanmakuDeleteEvent;
 import X.DanmakuEnterSource;
 import X.DanmakuEventParams;
@@ -45,15 +45,15 @@ import X.DialogHost2;
 import X.DialogImpressionEvent;
 import X.DialogMode;
 import X.EmptyHolder27;
-import X.EmptyList;
+import kotlin.collections.EmptyList;
 import X.Event4;
-import X.EventBusPoster;
+import app.icons.EventBusPoster;
 import X.FailureResult2;
 import X.FanGroupJoinPanelParams;
 import X.FeedTracker;
 import X.FollowingState;
-import X.HostActivity2;
-import X.IoScheduler;
+import app.icons.HostActivity2;
+import app.icons.IoScheduler;
 import X.LambdaBase;
 import X.LambdaObserver;
 import X.LandscapeState;
@@ -838,7 +838,7 @@ public class CapturingLambda extends LambdaBase implements Function1 {
             ((RelationAuthDialogControl) lambda.capture0).reportEvent(DialogImpressionEvent.DENY);
             ((RelationAuthDialogControl) lambda.capture0).dismiss();
             // The deny path dismisses the dialog and then resumes the caller with FALSE.
-            Continuation2 continuation = (CancellableContinuation3) lambda.capture2;
+            Continuation continuation = (CancellableContinuation3) lambda.capture2;
             Boolean denied = Boolean.FALSE;
             ResultValue.constructor_impl(denied);
             continuation.resumeWith(denied);
@@ -900,7 +900,7 @@ public class CapturingLambda extends LambdaBase implements Function1 {
         AvatarLoadState it = (AvatarLoadState) p1;
         // This overload's capture0 is cast to CancellableContinuation3. The waiting caller is
         // resumed with the load state before the image info or callback are touched.
-        Continuation2 continuation = (CancellableContinuation3) lambda.capture0;
+        Continuation continuation = (CancellableContinuation3) lambda.capture0;
         ResultValue.constructor_impl(it);
         continuation.resumeWith(it);
         AvatarImageInfo imageInfo = (AvatarImageInfo) lambda.capture1;

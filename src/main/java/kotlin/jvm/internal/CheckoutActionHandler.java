@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.DiffItem;
+import app.icons.DiffItem;
 import app.LambdaBase;
 import app.icons.ListUtils8;
 import app.icons.DialogBuilder3;

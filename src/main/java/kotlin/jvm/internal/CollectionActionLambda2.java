@@ -10,7 +10,7 @@ import app.icons.DisclosureUnitImpl;
 import app.icons.DividerItem;
 import app.icons.DividerItem2;
 import app.icons.DraftHolder;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.EventSource2;
 import app.icons.FailureResult4;
 import app.icons.IoScheduler;

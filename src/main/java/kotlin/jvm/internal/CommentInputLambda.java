@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.AbsentValueProvider;
 import X.AssemCellNode;
 import X.AssemExtensions;
-import X.AssemReceiver;
+import app.icons.AssemReceiver;
 import X.CellUtils;
 import X.CommentInputViewModelState;
 import X.CommentStatusResolver;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import shared.Composer;
+import app.icons.Composer;
 import app.icons.ComposeNodeSetupKt;
 import shared.LambdaBase;
 import shared.Modifier2;

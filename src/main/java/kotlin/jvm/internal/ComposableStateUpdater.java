@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.Composer;
+import app.icons.Composer;
 import app.icons.DataTransformer;
 import app.icons.FlagUtils;
 import app.icons.GroupIconsKt;

@@ -17,7 +17,7 @@ import com.ss.android.ugc.aweme.setting.page.diskmanager.compose.DiskManagerComp
 import com.ss.android.ugc.aweme.share.qrcode.UserQrCodeComposeActivity;
 
 import app.icons.AddressStateBuilderKt;
-import common.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import common.Alignment;
 import app.icons.AlignmentValues;
 import common.Arrangement;
@@ -32,7 +32,7 @@ import common.ColumnMeasurePolicy;
 import app.icons.ComposeLocals;
 import app.icons.ComposeModifierHelper;
 import app.icons.ComposeNode;
-import common.Composer;
+import app.icons.Composer;
 import common.ComposerEmpty;
 import app.icons.ComposerSetter;
 import app.icons.ComposerUtils;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.AnimatedLabeledSwitch;
 import X.ComposeCallbacks;
-import X.Composer;
+import app.icons.Composer;
 import X.FlagUtils;
 import X.LambdaBase;
 import X.Modifier2;

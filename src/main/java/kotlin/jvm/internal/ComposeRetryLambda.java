@@ -5,7 +5,7 @@ import X.ColorValue;
 import X.ComposeCallbacks;
 import X.ComposeDefaults;
 import X.ComposeEffectRunner;
-import X.Composer;
+import app.icons.Composer;
 import X.ComposerEmpty;
 import X.EmptyStateRenderer;
 import X.ImageErrorResources;

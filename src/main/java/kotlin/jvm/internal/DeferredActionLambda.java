@@ -12,7 +12,7 @@ import app.DownloadRegistryHolder;
 import app.icons.DownloadTask4;
 import app.DownloadTaskInfo;
 import app.icons.ElementEntity;
-import app.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.FetchResponse;
 import app.icons.ForestConstants;
 import app.LambdaBase;

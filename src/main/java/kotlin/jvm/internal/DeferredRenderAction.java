@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.BottomSheetManager;
 import X.ClipboardTextReader;
-import X.Composer;
+import app.icons.Composer;
 import X.FlagUtils;
 import X.InputFieldUiModel;
 import X.LambdaBase;

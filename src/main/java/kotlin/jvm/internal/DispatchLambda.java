@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import shared.AccountProxy;
-import shared.ActionButton;
+import app.icons.AccountProxy;
+import app.icons.ActionButton;
 import shared.ActionSheetBuilder;
 import app.icons.AlertDialogBuilder;
 import shared.AppUtils;
@@ -15,7 +15,7 @@ import shared.AsyncUninitialized;
 import shared.AwemeListModel;
 import shared.AwemeModelHolder;
 import shared.AwemeTypeChecker;
-import shared.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.BottomSheetOptionClickEvent;
 import shared.CaptionLanguageFormatter;
 import shared.CollectionActionHandler;
@@ -31,19 +31,19 @@ import shared.CollectionVideoItem;
 import shared.CollectionsUtil;
 import app.icons.ComposableLambda;
 import shared.ConfirmDialog;
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import shared.CreatorToolsEntry;
 import shared.DataHolder;
 import shared.DeleteConfirmListener;
 import shared.DetailServiceProvider;
-import shared.DialogButtons;
+import app.icons.DialogButtons;
 import app.icons.DisplayAndCaptionState;
 import shared.DisplaySettings;
 import app.icons.EditPlaylistState;
 import shared.ErrorLogger;
 import app.icons.EventBusPoster;
-import shared.EventLogger;
-import shared.EventParamsBuilder;
+import app.icons.EventLogger;
+import app.icons.EventParamsBuilder;
 import shared.FeedItemOptions;
 import shared.FeedServiceHub;
 import shared.FunctionClickListener;
@@ -496,7 +496,7 @@ public class DispatchLambda extends LambdaBase implements Function1 {
         this.capture2 = translatableTextSkeletonItem;
     }
 
-    public DispatchLambda(MixVideosResponse mixVideosResponse, MixVideosManageViewModel mixVideosManageViewModel, Continuation2 continuation2, int i) {
+    public DispatchLambda(MixVideosResponse mixVideosResponse, MixVideosManageViewModel mixVideosManageViewModel, Continuation continuation2, int i) {
         super(1);
         this.kind = i;
         this.capture0 = mixVideosResponse;
@@ -1367,7 +1367,7 @@ public class DispatchLambda extends LambdaBase implements Function1 {
         // With a null video list, neither the state nor the continuation is touched here, so the
         // continuation is not resumed by this call.
         if (mixVideos != null) {
-            Continuation2 continuation = (Continuation2) self.capture2;
+            Continuation continuation = (Continuation) self.capture2;
             viewModel.setState(new SingleStateLambda(mixVideos, 376));
             // The branches wrap each aweme the same way. With more pages, the result is a page
             // that carries maxCursor; otherwise it is a last-page result with no cursor.

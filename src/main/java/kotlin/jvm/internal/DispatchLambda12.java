@@ -6,7 +6,7 @@ import app.icons.ConversationIds;
 import app.icons.MutableStateValue;
 import app.icons.CoroutineLauncher2;
 import common.LambdaBase;
-import common.CoroutineDispatchers;
+import app.icons.CoroutineDispatchers;
 import app.icons.ListUtils7;
 import common.EmptyListValue;
 import app.icons.SlashCellHierarchyData;

@@ -50,9 +50,9 @@ import app.icons.TaskExecutor5;
 import app.icons.ValueRef;
 import app.icons.ResultWrapper3;
 import app.icons.IdleContinuation;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.FailureResult4;
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.icons.ValueHolder4;
 import app.icons.ButtonView;
 import app.icons.ClickEventName;
@@ -511,7 +511,7 @@ public class DispatchingLambda extends LambdaBase implements Function1 {
             CoroutineLauncher2.launch(ViewModelKt.getViewModelScope((CampusFlowViewModel) dispatchingLambda.field0), null, null,
                     new DoSkipBehaviorContinuation((CampusFlowViewModel) dispatchingLambda.field0, itemHolder, (CancellableContinuation3) dispatchingLambda.field1, null), 3);
         } else {
-            Continuation2 continuation = (CancellableContinuation3) dispatchingLambda.field1;
+            Continuation continuation = (CancellableContinuation3) dispatchingLambda.field1;
             Unit unit = Unit.INSTANCE;
             ResultWrapper3.constructor_impl(unit);
             continuation.resumeWith(unit);
@@ -596,11 +596,11 @@ public class DispatchingLambda extends LambdaBase implements Function1 {
         CampusFlowState campusFlowState = (CampusFlowState) obj;
         UserSchool userSchool = (UserSchool) dispatchingLambda.field0;
         if (userSchool == null && (userSchool = campusFlowState.submittedSchool) == null) {
-            Continuation2 continuation = (Continuation2) dispatchingLambda.field1;
+            Continuation continuation = (Continuation) dispatchingLambda.field1;
             ResultWrapper3.constructor_impl(null);
             continuation.resumeWith(null);
         } else {
-            Continuation2 continuation = (Continuation2) dispatchingLambda.field1;
+            Continuation continuation = (Continuation) dispatchingLambda.field1;
             PageResult pageResult = new PageResult(userSchool, campusFlowState.stage, campusFlowState.callbackType);
             ResultWrapper3.constructor_impl(pageResult);
             continuation.resumeWith(pageResult);
@@ -620,7 +620,7 @@ public class DispatchingLambda extends LambdaBase implements Function1 {
             CoroutineLauncher2.launch(ViewModelKt.getViewModelScope((CampusFlowViewModel) dispatchingLambda.field0), null, null,
                     new DoNextBehaviorContinuation((CampusFlowViewModel) dispatchingLambda.field0, itemHolder, (CancellableContinuation3) dispatchingLambda.field1, null), 3);
         } else {
-            Continuation2 continuation = (CancellableContinuation3) dispatchingLambda.field1;
+            Continuation continuation = (CancellableContinuation3) dispatchingLambda.field1;
             Unit unit = Unit.INSTANCE;
             ResultWrapper3.constructor_impl(unit);
             continuation.resumeWith(unit);
@@ -640,13 +640,13 @@ public class DispatchingLambda extends LambdaBase implements Function1 {
         ListProtector.remove(pageStack, pageStack.size() - 1);
         if (pageStack.isEmpty()) {
             ((CampusFlowViewModel) dispatchingLambda.field0).launchSync();
-            Continuation2 continuation = (CancellableContinuation3) dispatchingLambda.field1;
+            Continuation continuation = (CancellableContinuation3) dispatchingLambda.field1;
             Unit unit = Unit.INSTANCE;
             ResultWrapper3.constructor_impl(unit);
             continuation.resumeWith(unit);
         } else {
             ((CampusFlowViewModel) dispatchingLambda.field0).setState(new DispatchingLambda(pageStack, campusFlowState, 10));
-            Continuation2 continuation = (CancellableContinuation3) dispatchingLambda.field1;
+            Continuation continuation = (CancellableContinuation3) dispatchingLambda.field1;
             Unit unit = Unit.INSTANCE;
             ResultWrapper3.constructor_impl(unit);
             continuation.resumeWith(unit);

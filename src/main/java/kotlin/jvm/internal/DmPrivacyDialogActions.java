@@ -2,9 +2,9 @@ package kotlin.jvm.internal;
 
 import X.LambdaBase;
 import X.TriArgFunction;
-import X.AlertDialogBuilder2;
-import X.DialogShower2;
-import X.AddressStateBuilderKt;
+import app.icons.AlertDialogBuilder2;
+import app.icons.DialogShower2;
+import app.icons.AddressStateBuilderKt;
 import X.PaymentMethodsData2;
 import X.PrivacySettingsRouter;
 import X.ReuseContentTracker;

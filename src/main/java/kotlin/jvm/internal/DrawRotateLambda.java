@@ -8,7 +8,7 @@ import app.icons.DrawBounds;
 import app.icons.DrawBrush;
 import app.icons.DrawDefaults;
 import app.icons.DrawShape;
-import app.icons.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.icons.LambdaBase;
 import app.icons.SheetDrawScope;
 

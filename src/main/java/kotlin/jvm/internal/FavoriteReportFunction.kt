@@ -1,8 +1,8 @@
 package kotlin.jvm.internal
 
-import common.ContextHelper
+import app.icons.ContextHelper
 import app.icons.FollowActionTracker
-import common.HostActivity
+import app.icons.HostActivity
 import common.LambdaBase
 import com.ss.android.ugc.aweme.favorites.service.IFavoriteService
 import com.ss.android.ugc.aweme.feed.favorite.VideoFavoriteVM

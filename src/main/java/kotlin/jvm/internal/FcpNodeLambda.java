@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
-import app.AbilityHost;
+import app.icons.AbilityHost;
 import app.icons.AccountActivity;
-import app.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import app.icons.AssemConfig3;
 import app.icons.AssemDataStore;
 import app.icons.AssemExtensions;
@@ -10,7 +10,7 @@ import app.AssemType;
 import app.AssemTypes;
 import app.icons.AssemblerProvider;
 import app.icons.BottomToastBundle;
-import app.BundleUtils;
+import app.icons.BundleUtils;
 import app.icons.CollabEventReporter;
 import app.DialogActions;
 import app.icons.DialogShower2;

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
 import X.AwemeResolver;
-import X.DimensionUtils;
-import X.DpConverter2;
+import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import X.EcIconView;
 import X.EnterDetailPageRequest;
 import X.ExperimentFlags5;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.CdnResourceProvider;
 import app.icons.ConcurrentForestStack;
 import app.icons.GeckoConfig3;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.EventLogger9;
+import app.icons.EventLogger9;
 import X.EventParamsBuilder4;
 import X.LambdaBase;
 import X.ResultWrapper2;

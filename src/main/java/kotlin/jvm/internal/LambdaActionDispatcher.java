@@ -1,15 +1,15 @@
 package kotlin.jvm.internal;
 
-import X.ActivityProvider3;
-import X.BadgeUtils;
+import app.icons.ActivityProvider3;
+import app.icons.BadgeUtils;
 import X.BubbleReportNotificationAction;
-import X.CoroutineDispatchers;
-import X.CoroutineLauncher2;
-import X.CoroutineScopeFactory4;
-import X.DimensionUtils;
+import app.icons.CoroutineDispatchers;
+import app.icons.CoroutineLauncher2;
+import app.icons.CoroutineScopeFactory4;
+import app.icons.DimensionUtils;
 import X.DisplayFlags;
-import X.DpConverter2;
-import X.GradientDrawableBuilder;
+import app.icons.DpConverter2;
+import app.icons.GradientDrawableBuilder;
 import X.ImagePipelineHolder;
 import X.InnerPushRequest;
 import X.LambdaBase;

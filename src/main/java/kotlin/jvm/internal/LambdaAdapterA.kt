@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import common.AccountProxy
+import app.icons.AccountProxy
 import common.AccountStore
 import common.AccountUserHolder
 import common.ActivityFinder
@@ -12,7 +12,7 @@ import common.AnchorHistoryAdapter
 import common.AnchorHistoryCallback
 import common.ApiCreator
 import common.ApiHosts
-import common.AppContextHolder
+import app.icons.AppContextHolder
 import common.AppealButton
 import common.AppealDialogConfig
 import common.AssemFragments
@@ -34,18 +34,18 @@ import common.CampaignShareFactory
 import common.CampaignSharePanel
 import common.ChatMessage
 import common.ChatSessionTracker
-import common.CheckBoxView
+import app.icons.CheckBoxView
 import common.CollectionHelper
 import common.ConfirmDialog
 import common.ConsentSheetBuilder
 import common.ContactApiProvider
 import common.ContextActivities
-import common.CoroutineLauncher
+import app.icons.CoroutineLauncher
 import common.DebugLog
 import common.DensityScope
 import common.DialogBuilder
 import common.DialogConfig
-import common.DimenUtils
+import app.icons.DimenUtils
 import common.DispatcherHolder
 import app.icons.DpValue
 import common.EffectsReporter
@@ -55,11 +55,11 @@ import common.EncodedMessage
 import app.icons.ErrorCodeResult
 import common.ErrorHandlers
 import common.EventDispatcher
-import common.EventLogger
+import app.icons.EventLogger
 import common.EventMap
 import common.EventObserver
-import common.EventParams
-import common.EventParamsBuilder
+import app.icons.EventParams
+import app.icons.EventParamsBuilder
 import common.FbvConsentPopup
 import common.FeedRefreshHost
 import common.FilterBuilder
@@ -70,9 +70,9 @@ import common.ForeverQuitBanner
 import common.GifExportTask
 import common.GifShareAction
 import common.GlobalScopeHolder
-import common.HostActivity
+import app.icons.HostActivity
 import common.ImageEditResult
-import common.ImageLoader
+import app.icons.ImageLoader
 import common.IntRefConsumerHost
 import common.KeyValueStore
 import common.LinkFormRegistry

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal
 
 import X.AbilityChecker
-import X.ApiException
-import X.AssemHost
+import app.icons.ApiException
+import app.icons.AssemHost
 import X.AssemItemUtils
 import X.BioTranslationState
 import X.BuildInfoPanel
@@ -11,10 +11,10 @@ import X.CheckableCell
 import X.CollectAction
 import X.CollectVideoEventParam
 import X.CompactCountWithFallback
-import X.ContextHelper
-import X.CoroutineLauncher
+import app.icons.ContextHelper
+import app.icons.CoroutineLauncher
 import X.DensityUtils
-import X.EventBusPoster
+import app.icons.EventBusPoster
 import X.ILogger
 import X.IntentResultHandler
 import X.InternalShareApiHolder

@@ -1,14 +1,14 @@
 package kotlin.jvm.internal
 
-import shared.AssemHost
+import app.icons.AssemHost
 import shared.BundleHelper
 import app.icons.CommonPushSwitchItem
-import shared.Composer
-import shared.ContextHelper
-import shared.DialogShower
+import app.icons.Composer
+import app.icons.ContextHelper
+import app.icons.DialogShower
 import app.icons.DismissActionListener
 import app.icons.DownloadState
-import shared.EmptyList
+import kotlin.collections.EmptyList
 import app.icons.FragmentUtils
 import app.icons.FragmentVisibilityProvider
 import shared.LambdaBase

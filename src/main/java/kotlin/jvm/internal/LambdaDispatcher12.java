@@ -18,7 +18,7 @@ import app.icons.DialogBuilder2;
 import app.icons.DialogShower2;
 import app.icons.EcommerceCommentModel;
 import app.icons.EffectStatsReporter;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.FileHashUtil;

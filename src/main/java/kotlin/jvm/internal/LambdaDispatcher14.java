@@ -31,7 +31,7 @@ import X.CompositionLocalsHolder;
 import X.ConstrainedMeasurable;
 import X.ConstraintsScope;
 import X.ConstraintsValue;
-import X.CoroutineLauncher2;
+import app.icons.CoroutineLauncher2;
 import X.DefaultInteractionSource;
 import X.DensityScope;
 import X.DigitalFilterTracker;

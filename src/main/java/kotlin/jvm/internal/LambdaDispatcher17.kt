@@ -14,7 +14,7 @@ import app.icons.AnalyticsEvent
 import app.icons.AutofillEventKeys
 import app.icons.AutofillManager
 import app.icons.AwemeJsonParser
-import app.icons.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.icons.BusinessCustomized
 import app.icons.CallHooks
 import app.icons.CallSiteInfo

@@ -35,7 +35,7 @@ import app.icons.CommerceGlueHolder;
 import app.icons.ComponentArgsHolder;
 import app.icons.ComponentLogHolder;
 import app.icons.ContextHelper3;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.ExitRuleEvaluator;

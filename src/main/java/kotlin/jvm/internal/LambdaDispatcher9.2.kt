@@ -13,7 +13,7 @@ import app.icons.AuditSelectMode
 import app.icons.AwemeCardCache
 import app.icons.AwemeEntryInfo
 import app.icons.BackgroundExecutor
-import app.icons.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.icons.BooleanUtil
 import app.icons.ButtonView
 import app.icons.CacheFile

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AddressStateBuilderKt;
-import app.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import app.icons.ChainInfo;
 import app.ChainInfoStateUpdater;
 import app.icons.DialogShower2;

@@ -14,7 +14,7 @@ import app.icons.ContentTypeEnum2;
 import app.icons.DebugLog;
 import shared.DialogBuilder;
 import shared.DialogClickEvent;
-import shared.DiffItem;
+import app.icons.DiffItem;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.DurationTracker;

@@ -11,7 +11,7 @@ import app.icons.ContextHelper3;
 import app.icons.DialogBuilder3;
 import app.icons.DismissGestureConfig;
 import app.icons.EmptyCardState;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.HostActivity2;
 import app.icons.LambdaBase;
 import app.icons.MapUtils3;

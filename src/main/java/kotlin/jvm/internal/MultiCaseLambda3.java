@@ -46,7 +46,7 @@ import app.icons.ScreenMetrics2;
 import app.icons.DimensionUtils;
 import app.icons.ValueRef;
 import app.icons.EventTracker16;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.JsonUtils15;
 import app.icons.CouponLambda;
 import app.icons.EcomSaasSwitch;

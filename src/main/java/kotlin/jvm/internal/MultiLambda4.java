@@ -25,7 +25,7 @@ import app.icons.HybridListItem;
 import app.icons.CoroutineLauncher2;
 import app.icons.LambdaBase;
 import app.icons.ListUtils8;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.FloatParser;
 import app.icons.ArrayUtils2;
 import app.icons.LatLon;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.BackgroundExecutor;
 import X.BaseDbHelper;
 import X.BusinessDmGuideBanner;
-import X.EventLogger9;
+import app.icons.EventLogger9;
 import X.ImSearchDbHelper;
 import X.LambdaBase;
 import X.MessageRequestEventTracker;

@@ -12,7 +12,7 @@ import app.icons.JsonParamWrapper;
 import app.icons.UrlConnectionService;
 import app.icons.EventLogger9;
 import app.icons.ValueRef;
-import shared.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import shared.IntRef;
 import app.icons.StringBuilderUtil;
 

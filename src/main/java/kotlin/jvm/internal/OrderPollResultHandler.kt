@@ -2,18 +2,18 @@ package kotlin.jvm.internal
 
 import X.CampaignChecker
 import X.CheckoutFlowResolver
-import X.CoroutineLauncher2
-import X.CoroutineScopeFactory4
+import app.icons.CoroutineLauncher2
+import app.icons.CoroutineScopeFactory4
 import X.CreateOrderResultLaneEvent
 import X.DaInfo2
 import X.EcomBuildInfoUtils
 import X.EcomSaasSwitch
 import X.EcomSdkInitializer
 import X.EventTracker17
-import X.HostActivity2
+import app.icons.HostActivity2
 import X.InstallmentState
 import X.IntParser
-import X.IoDispatcher2
+import app.icons.IoDispatcher2
 import X.JsonUtils15
 import X.LambdaBase
 import X.ListUtils8

@@ -16,7 +16,7 @@ import app.icons.DialogBuilder2
 import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.EcomTracker
-import app.icons.EmptyList
+import kotlin.collections.EmptyList
 import app.icons.EmptySet
 import app.icons.EventTracker16
 import app.icons.EventTracker17

@@ -19,7 +19,7 @@ import app.icons.DialogBuilder2;
 import app.icons.ErrorReporter9;
 import app.icons.GenPayObservablePart1Consumer;
 import app.icons.ValueRef;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.JsonUtils15;
 import app.icons.ErrorEvent3;
 import app.icons.OrderSubmitUtils;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.DiffItem;
+import app.icons.DiffItem;
 import app.icons.ViewObserverManager;
 import app.icons.PageNavigator;
 import app.icons.AccessibilityEvent2;
@@ -10,7 +10,7 @@ import app.LambdaBase;
 import app.icons.ListUtils8;
 import app.icons.LogIdResolver;
 import app.icons.ToastBuilder3;
-import app.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import app.icons.SheetBuilder;
 import app.icons.DialogBuilder3;
 import app.icons.ViewUtils7;
@@ -53,7 +53,7 @@ import app.RecyclerAdapter;
 import app.icons.ImageScaleType;
 import app.icons.PaymentResultPreloader;
 import app.icons.ImageLoader7;
-import app.ImageRequestBuilder2;
+import app.icons.ImageRequestBuilder2;
 
 import android.view.View;
 import android.view.ViewStub;

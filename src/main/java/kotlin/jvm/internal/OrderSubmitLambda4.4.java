@@ -1,14 +1,14 @@
 package kotlin.jvm.internal;
-import common.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import common.AlertDialogBuilderKt;
 import app.icons.AssemBinder3;
 import common.CashierFeatureFlag;
 import app.icons.CenteredViewSection;
 import app.icons.CheckoutAttachListener;
-import common.CollectionUtils;
+import app.icons.CollectionUtils;
 import common.DialogHandle;
 import app.icons.DialogShower2;
-import common.DiffItem;
+import app.icons.DiffItem;
 import app.icons.DualCircleLoader;
 import app.icons.EcomSaasSwitch;
 import app.icons.EcomSdkInitializer;

@@ -6,7 +6,7 @@ import app.icons.EffectAdapterState;
 import app.icons.ListSubmitter;
 import app.LambdaBase;
 import app.icons.ToastBuilder3;
-import app.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import app.icons.DialogShower2;
 import app.icons.ViewUtils7;
 import app.icons.ErrorReporter9;

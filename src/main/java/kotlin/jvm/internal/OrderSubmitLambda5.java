@@ -8,7 +8,7 @@ import X.BnplInterceptor;
 import X.BooleanFlagFormatter;
 import X.CampaignParamFiller;
 import X.ComplianceToastChecker;
-import X.CoroutineLauncher2;
+import app.icons.CoroutineLauncher2;
 import X.CreateOrderSuspendLambda;
 import X.CreateOrderSuspendLambda2;
 import X.EventTracker17;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AnimatedVisibilityHost;
 import app.icons.ContentKey;
-import app.Composer;
+import app.icons.Composer;
 import app.icons.FlagUtils;
 import app.LambdaBase;
 import app.icons.LayoutState4;

@@ -12,7 +12,7 @@ import app.icons.ContentFilterType;
 import app.icons.DimensionUtils;
 import app.icons.DmInnerPushHandler;
 import app.icons.DpConverter2;
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.EventBusPoster;
 import app.icons.InnerPushContent;
 import common.ItemListBuilder;

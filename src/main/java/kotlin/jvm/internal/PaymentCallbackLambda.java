@@ -5,7 +5,7 @@ import app.icons.AddressInfoCard2;
 import app.icons.AddressPudoHandler;
 import app.icons.AnchoredPaymentConfigHelper;
 import app.icons.BnplInterceptor;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.ClickTracker2;
 import app.icons.ContextHelper3;
 import app.icons.CouponStyleConfig;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AbFlags;
 import app.icons.ItemStyleBuilder;
-import app.DiffItem;
+import app.icons.DiffItem;
 import app.icons.StringResolver3;
 import app.icons.SkuAssistantEntranceManager;
 import app.icons.BrickItem;
@@ -25,7 +25,7 @@ import app.icons.PropertyReference2;
 import app.icons.ImageLoader7;
 import app.icons.ImageOptionsBuilder2;
 import app.icons.ImageOptions2;
-import app.ImageRequestBuilder2;
+import app.icons.ImageRequestBuilder2;
 import app.icons.StringBuilderUtil;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.AppDispatchers;
+import app.icons.AppDispatchers;
 import X.BrickType;
 import X.ECRelationTextView;
 import X.ItemViewInfo;

@@ -7,7 +7,7 @@ import X.BaseTabViewHolder;
 import X.CartEntryView;
 import X.CountDownManager;
 import X.CountDownPromotionInfo;
-import X.EventTracker;
+import app.icons.EventTracker;
 import X.FilterTagView;
 import X.FlashSaleTag;
 import X.HalfPromotionBannerGate;

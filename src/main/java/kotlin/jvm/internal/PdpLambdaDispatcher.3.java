@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 import app.icons.AbsentValueProvider;
-import shared.FailureResult;
+import app.icons.FailureResult;
 import app.icons.HeaderState;
 import app.icons.HybridCallback;
 import app.icons.HybridListItem;

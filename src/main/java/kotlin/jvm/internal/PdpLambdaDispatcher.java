@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 import X.ClientScreenFactory;
 import X.PackSkuInfoCache;
 import X.LambdaBase;
-import X.ContextHelper3;
+import app.icons.ContextHelper3;
 import X.SeaReviewState;
 import X.SearchLoadCallback2;
 import android.view.View;

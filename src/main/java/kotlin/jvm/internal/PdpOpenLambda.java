@@ -10,7 +10,7 @@ import app.icons.ProductPackCache;
 import app.icons.RunnableDispatcher;
 import shared.LambdaBase;
 import app.icons.StringUtils6;
-import shared.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.CoroutineScopeHolder3;
 import app.icons.HostActivity2;
 import app.icons.Disposable3;

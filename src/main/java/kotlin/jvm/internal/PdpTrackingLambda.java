@@ -14,7 +14,7 @@ import shared.MapUtils;
 import shared.ListUtils;
 import shared.ToastBuilder;
 import shared.ToastHelper;
-import shared.JsonUtils;
+import app.icons.JsonUtils;
 import app.icons.CartFlyAnimator;
 import shared.ThemeUtils;
 

@@ -4,7 +4,7 @@ import X.PlaceOrderCheckResult;
 import X.ButtonImageInfo;
 import X.ConfirmDialogHelper;
 import X.DesignConfigHolder;
-import X.DismissResult;
+import app.icons.DismissResult;
 import X.OspEventTracker;
 import X.ExpressCheckoutAbHolder;
 import X.SheetNavigator;
@@ -30,7 +30,7 @@ import X.ToastBuilder;
 import X.TrackNodeUtils;
 import X.ValueRef;
 import X.ViewBinder;
-import X.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.AddressVO;
 
 import Y.BottomWidgetRunnable;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.AwemeCardCache;
 import X.DisclaimerPanel;
-import X.EventBusPoster;
+import app.icons.EventBusPoster;
 import X.LambdaBase;
 import X.LazyValue5;
 import X.MapCategoryStatus;

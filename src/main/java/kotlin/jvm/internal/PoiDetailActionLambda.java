@@ -4,7 +4,7 @@ import app.icons.AbilityHost;
 import app.icons.AbilityManager;
 import app.icons.AnchorStatus;
 import app.icons.AssemRef;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.FailureResult3;
 import app.icons.FragmentUtils;
 import app.icons.IntRef;

@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 
-import X.AbilityHost;
+import app.icons.AbilityHost;
 import X.AwemeParamsHelper;
 import X.CategoryTab;
 import X.CollectInfoUtils;
-import X.DismissResult;
+import app.icons.DismissResult;
 import X.FragmentNavigator2;
-import X.FragmentUtils2;
+import app.icons.FragmentUtils2;
 import X.LambdaBase;
 import X.PassThroughEventLogger;
 import X.PoiBusinessData;

@@ -9,7 +9,7 @@ import app.icons.BtmTracker;
 import app.icons.EmptyCallbacks2;
 import app.icons.ChipRowView;
 import app.icons.ValueRef;
-import shared.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.PoiDetailHeaderShopCtaHierarchyData;
 import shared.Interpolators;
 

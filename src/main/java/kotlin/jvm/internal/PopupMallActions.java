@@ -1,17 +1,17 @@
 package kotlin.jvm.internal;
 
 import X.AbTestSettings;
-import X.AccountService2;
+import app.icons.AccountService2;
 import X.AvatarEventSender;
 import X.AvatarViewAdapter;
 import X.CartEntryType;
 import X.ConfigurationObservers;
-import X.DeviceInfoHolder;
-import X.EventLogger9;
-import X.EventParams3;
-import X.FailureResult3;
-import X.FragmentUtils;
-import X.HostActivity2;
+import app.icons.DeviceInfoHolder;
+import app.icons.EventLogger9;
+import app.icons.EventParams3;
+import app.icons.FailureResult3;
+import app.icons.FragmentUtils;
+import app.icons.HostActivity2;
 import X.LambdaBase;
 import X.LocalTestLogger;
 import X.MallDCodeType;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.AbilityHost;
+import app.icons.AbilityHost;
 import app.ActionConfig;
 import app.ActionType;
 import app.icons.ChatCardHelper;

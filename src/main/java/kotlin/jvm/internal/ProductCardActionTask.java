@@ -4,7 +4,7 @@ import app.icons.AffiliateTracker;
 import app.icons.AwemeDraftCacheHolder;
 import shared.CardShowFrequency;
 import app.icons.EcommerceUtils;
-import shared.JsonUtils;
+import app.icons.JsonUtils;
 import shared.LambdaBase;
 import shared.MapUtils;
 import app.icons.ProductCardLauncher;

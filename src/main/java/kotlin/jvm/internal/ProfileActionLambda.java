@@ -10,7 +10,7 @@ import X.ChooseMediaState2;
 import X.DiContainer;
 import X.DisplayNameUtils;
 import X.DuetToolbarState;
-import X.EventParams3;
+import app.icons.EventParams3;
 import X.EventType;
 import X.FileHashUtil;
 import X.FlashStateObserver2;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ClearPromoSuspendLambda;
-import X.CollectionUtils5;
+import app.icons.CollectionUtils5;
 import X.DialogBuilder2;
 import X.LambdaBase;
 import X.ObjectRef;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ButtonLayout;
 import app.icons.CompositeDisposable;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.FypEventReporter;
 import app.icons.LambdaBase;
 import app.icons.PromptBlockReason;

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
 import X.ErrorLogger;
-import X.EventLogger;
-import X.EventParams;
+import app.icons.EventLogger;
+import app.icons.EventParams;
 import X.LambdaBase;
 import X.LogTraceContext;
 import X.MessageRequestEnterTracker;

@@ -1,17 +1,17 @@
 package kotlin.jvm.internal;
 
-import X.BadgeUtils;
+import app.icons.BadgeUtils;
 import X.BannerPosition;
 import X.BigProductCardItem;
 import X.BodyItem;
-import X.DelegatedProperty;
-import X.DimensionUtils;
-import X.DpConverter2;
+import app.icons.DelegatedProperty;
+import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import X.ECRelationButtonView;
 import X.HeadShopInfo;
 import X.InnerFlowState;
-import X.IconDrawableFactory2;
-import X.ItemStyleBuilder;
+import app.icons.IconDrawableFactory2;
+import app.icons.ItemStyleBuilder;
 import X.LambdaBase;
 import X.ListUtils8;
 import X.LocalTestLogger;

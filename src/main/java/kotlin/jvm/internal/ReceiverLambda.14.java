@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 import X.BasePendant;
 import X.ButtonView;
-import X.ContainerView;
+import app.icons.ContainerView;
 import X.CountdownWithPrefixV2View;
 import X.CustomColorPressView;
 import X.DateCountDownTextView;
-import X.DimensionUtils;
-import X.DpConverter;
+import app.icons.DimensionUtils;
+import app.icons.DpConverter;
 import X.DpUtils2;
 import X.EaseInterpolator;
 import X.EcomBuildInfoUtils;

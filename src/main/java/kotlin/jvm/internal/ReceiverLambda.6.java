@@ -30,7 +30,7 @@ import app.icons.ImageLoader7;
 import app.icons.ImageOptionsBuilder2;
 import app.icons.ImageOptions2;
 import app.icons.LottieLoadedListener;
-import common.ImageRequestBuilder2;
+import app.icons.ImageRequestBuilder2;
 import app.icons.LottieView;
 import listeners.AnimatorPairListenerAdapter;
 import listeners.WidgetAnimatorListenerAdapter;

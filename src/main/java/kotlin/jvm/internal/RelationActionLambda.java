@@ -8,7 +8,7 @@ import app.icons.AbilityScope;
 import app.icons.AbstractAssemHost;
 import app.icons.AssemBinder3;
 import app.icons.AsyncListHost;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.BottomTabIcon;
 import app.icons.BottomTabManager;
 import app.icons.ButtonView;

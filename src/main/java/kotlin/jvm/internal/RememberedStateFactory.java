@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ComposeViewUtils;
-import X.Composer;
+import app.icons.Composer;
 import X.ComposerEmpty;
 import X.InteractStickerHolder;
 import X.LambdaBase;

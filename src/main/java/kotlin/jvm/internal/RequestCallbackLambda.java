@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.CacheConfig9;
 import app.icons.DataSource11;
 import app.icons.FailureResult3;

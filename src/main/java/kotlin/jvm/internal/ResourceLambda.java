@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.AlarmOwner;
 import X.AlarmStore;
-import X.ArrayUtils2;
+import app.icons.ArrayUtils2;
 import X.BaseFetcher;
 import X.BufferHolder;
 import X.CachedBuffer;
@@ -11,7 +11,7 @@ import X.ChainStatus;
 import X.CloneableCacheData;
 import X.DebugReporter;
 import X.EqualityUtils;
-import X.FailureResult3;
+import app.icons.FailureResult3;
 import X.FetchCallback4;
 import X.FetchOperation;
 import X.FetchResponse;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AddressEditTracker;
 import common.ArrayUtils;
-import common.EventParamsBuilder;
+import app.icons.EventParamsBuilder;
 import common.LambdaBase;
 import app.icons.PdpTracker;
 import app.icons.ReviewCounts;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.LambdaBase;
 import app.icons.ValueRef;
 

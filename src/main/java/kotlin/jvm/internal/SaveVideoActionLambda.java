@@ -1,13 +1,13 @@
 package kotlin.jvm.internal;
 
-import app.AbilityHost;
+import app.icons.AbilityHost;
 import app.icons.AbilityManager;
 import app.icons.ActionConfig4;
 import app.icons.ActionType10;
 import app.CoroutineDispatcher;
 import app.icons.CoroutineDispatchers2;
 import app.icons.CoroutineLauncher2;
-import app.DispatcherProvider;
+import app.icons.DispatcherProvider;
 import app.icons.FeedbackModel;
 import app.icons.InteractionStatus;
 import app.icons.IoDispatcher2;

@@ -4,7 +4,7 @@ import X.SearchAdFeedUtils;
 import X.KeyFrameSource;
 import X.LambdaBase;
 import X.TriArgFunction;
-import X.BaseRecyclerView;
+import app.icons.BaseRecyclerView;
 
 import Y.PositionRunnable;
 

@@ -73,7 +73,7 @@ import app.icons.FollowActionHandler;
 import app.icons.LynxKitSession;
 import app.icons.LambdaBase;
 import app.icons.MapUtils3;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.ReflectionFactory2;
 import app.icons.AssemRef;
 import app.icons.ContextHelper3;

@@ -6,7 +6,7 @@ import app.icons.BuyTogetherState;
 import app.icons.BuyTogetherVO;
 import app.icons.CheckAddressCoroutine;
 import app.icons.ContainerCallback;
-import common.CoroutineLauncher2;
+import app.icons.CoroutineLauncher2;
 import common.DispatcherHolder;
 import app.icons.ECEventLogger;
 import common.EmptyListHolder;

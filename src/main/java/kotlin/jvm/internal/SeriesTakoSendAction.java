@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.CommentRelatedWordView;
-import app.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.HostActivity2;
 import app.LambdaBase;
 import app.icons.PaidContentDetailVideoListFeedState;

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
-import X.AppDispatchers;
+import app.icons.AppDispatchers;
 import X.AvatarDuoInlineInserter;
-import X.CoroutineLauncher;
+import app.icons.CoroutineLauncher;
 import X.FakeMsgBuilder;
 import X.LambdaBase;
 import X.ListUtils;

@@ -4,7 +4,7 @@ import app.icons.ActivityStatusManager;
 import app.icons.ChatMessageInfo;
 import app.icons.ChatConversationType;
 import app.icons.ImageCookieSwitch;
-import app.ImageRequestBuilder2;
+import app.icons.ImageRequestBuilder2;
 import app.icons.ImageRequests;
 import app.LambdaBase;
 import app.icons.MessageEventListener;

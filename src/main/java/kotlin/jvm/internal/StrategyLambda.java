@@ -19,7 +19,7 @@ import app.icons.ContentType;
 import app.icons.PathCache;
 import app.icons.PreloadManager4;
 import app.icons.ResultWrapper3;
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.icons.BridgeCallbacks;
 import app.icons.EventItem;
 import app.icons.ChannelHolder3;
@@ -199,7 +199,7 @@ public class StrategyLambda extends LambdaBase implements Function2 {
             case 2: {
                 Iterable iterable = (Set) o;
                 ChannelCollector collector = (ChannelCollector) this.receiver;
-                Continuation2 continuation;
+                Continuation continuation;
                 // Pending changes and the continuation are taken together under stateLock so a
                 // waiting collector sees both or neither.
                 synchronized (collector.stateLock) {

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ViewVisibilityUtils;
-import X.EventParams3;
+import app.icons.EventParams3;
 import X.FoldMusicTabEvent;
 import X.AssemItemUtils;
 import X.ServiceLocator3;
@@ -29,17 +29,17 @@ import X.LambdaBase;
 import X.ListUtils8;
 import X.ToastBuilder3;
 import X.ViewUtils7;
-import X.EventLogger9;
+import app.icons.EventLogger9;
 import X.FeedbackObservableConsumer;
 import X.UndoObservableConsumer;
 import X.FeedPromptApiHolder;
 import X.ButtonView;
 import X.DensityUtils7;
-import X.EventBusPoster;
-import X.CollectionUtils5;
+import app.icons.EventBusPoster;
+import app.icons.CollectionUtils5;
 import X.RecyclerAdapter;
 import X.CollectionPanel;
-import X.IoScheduler;
+import app.icons.IoScheduler;
 import X.EmptyObservable;
 import X.MainScheduler;
 

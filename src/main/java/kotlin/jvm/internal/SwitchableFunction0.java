@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.AbilityHost;
+import app.icons.AbilityHost;
 import app.icons.AbilityChecker;
 import app.icons.AbilityManager;
 import app.icons.AssemHost4;

@@ -16,7 +16,7 @@ import shared.AccountServices;
 import shared.ViewExtensions;
 import app.icons.FileInputStreamWrapper;
 import shared.ViewHelper;
-import shared.EventLogger;
+import app.icons.EventLogger;
 import app.icons.ValueRef;
 import shared.BooleanHolder;
 import shared.FloatHolder;
@@ -43,7 +43,7 @@ import shared.SduiNode;
 import shared.SduiView;
 import app.icons.ZIndexRegistry;
 import shared.ImageLoadRequest;
-import shared.ImageRequestFactory;
+import app.icons.ImageRequestFactory;
 import app.icons.LottieView;
 
 import listeners.RetryClickListener;

@@ -1,19 +1,19 @@
 package kotlin.jvm.internal;
 
-import X.AbilityHost;
-import X.AbilityManager;
+import app.icons.AbilityHost;
+import app.icons.AbilityManager;
 import X.AssemHost4;
 import X.BotListStyle;
 import X.BotMessageSender;
-import X.CallHooks;
+import app.icons.CallHooks;
 import X.ChatCardHelper;
-import X.CodePointInfo;
-import X.ContextHelper3;
+import app.icons.CodePointInfo;
+import app.icons.ContextHelper3;
 import X.DisclaimerConfig;
-import X.FragmentUtils;
-import X.FragmentUtils2;
+import app.icons.FragmentUtils;
+import app.icons.FragmentUtils2;
 import X.HoldToTalkView;
-import X.HostActivity2;
+import app.icons.HostActivity2;
 import X.ImageEditManager;
 import X.ImageUploadItemView;
 import X.LambdaBase;
@@ -35,7 +35,7 @@ import X.TakoSessionState;
 import X.TakoSubModeItem;
 import X.ToastHelper7;
 import X.VoiceInputView;
-import X.CollectionUtils5;
+import app.icons.CollectionUtils5;
 
 import android.content.Context;
 import android.text.Editable;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import shared.AbilityHost;
+import app.icons.AbilityHost;
 import app.icons.AbilityManager;
 import app.icons.ActionPopup;
 import app.icons.CellPaddingUtils;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.BadgeKt;
 import X.ButtonLabelKt;
-import X.Composer;
+import app.icons.Composer;
 import X.FaqGeneralKt;
 import X.FlagUtils;
 import X.FontFamilies;

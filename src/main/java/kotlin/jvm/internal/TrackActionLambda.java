@@ -2,9 +2,9 @@ package kotlin.jvm.internal;
 
 import X.AuthCardItem;
 import X.BaseDiffItem3;
-import X.CellItem;
+import app.icons.CellItem;
 import X.ElementInfo;
-import X.FailureResult3;
+import app.icons.FailureResult3;
 import X.FeedListResponseHandler;
 import X.LambdaBase;
 import X.RecUserItem;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import X.AbilityManager
+import app.icons.AbilityManager
 import X.ActionResult
 import X.AlertBuilder
 import X.AssemItemUtils

@@ -4,7 +4,7 @@ import X.AnimateItem;
 import X.AwemeEvent;
 import X.CommentItem5;
 import X.DisclosureItem;
-import X.EventBusPoster;
+import app.icons.EventBusPoster;
 import X.LambdaBase;
 import X.MeasurementKey;
 import X.MixCreateState;

@@ -6,8 +6,8 @@ import app.icons.AbstractAdLogger
 import common.AdLogEvent
 import common.AdLogEventConstants
 import app.icons.CommerceLog
-import common.CoroutineLauncher
-import common.FloatRef
+import app.icons.CoroutineLauncher
+import kotlin.jvm.internal.Ref.FloatRef
 import common.IntRef
 import common.LambdaBase
 import app.icons.LoadReviewsContinuation

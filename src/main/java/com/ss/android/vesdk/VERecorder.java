@@ -1,7 +1,7 @@
 package com.ss.android.vesdk;
 
 import X.AudioLoopProcessor;
-import X.CacheFile;
+import app.icons.CacheFile;
 import X.CameraPreview;
 import X.CameraStatusListener;
 import X.CaptureSource;

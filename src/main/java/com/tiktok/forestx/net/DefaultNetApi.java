@@ -1,7 +1,7 @@
 package com.tiktok.forestx.net;
 
 import app.icons.Body2;
-import app.icons.CheckRuleMarker;
+import retrofit2.http.Url;
 import app.icons.DefaultRequestOptions;
 import app.icons.GeckoRequest;
 import app.icons.Header4;
@@ -31,7 +31,7 @@ public final class DefaultNetApi implements ResourceFetcher3 {
     public interface TTNetApi {
         @MarkerAnnotation
         @POST2
-        RetrofitCall<TypedInput> doGet(@CheckRuleMarker String url, @KeepMarker Map<String, String> headers, @Body2 Object options);
+        RetrofitCall<TypedInput> doGet(@Url String url, @KeepMarker Map<String, String> headers, @Body2 Object options);
     }
 
     public final Map<String, String> toHeaderMap(List<Header4> list) {

@@ -11,7 +11,7 @@ import app.icons.DefaultStreamOpHandler
 import app.icons.ErrorMessageFactory
 import app.icons.ExecutorConfig3
 import app.icons.InitCallbackHolder
-import app.icons.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 import app.icons.LogEventFactory
 import app.icons.NativeLoader
 import app.icons.SceneInvoker

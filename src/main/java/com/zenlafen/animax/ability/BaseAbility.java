@@ -1,7 +1,7 @@
 package com.zenlafen.animax.ability;
 
 import shared.AbilityConfig;
-import shared.AbilityHost;
+import app.icons.AbilityHost;
 import shared.AbilityListener;
 import shared.AbilityRenderer;
 import shared.MainHandlerHolder;

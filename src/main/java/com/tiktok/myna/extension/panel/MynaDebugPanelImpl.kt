@@ -6,10 +6,10 @@ import com.bytedance.mt.protector.impl.color.ColorProtector
 import com.tiktok.myna.render.debug.panel.IMynaDebugPanel
 import com.evlatia.tkpd.R
 import app.icons.ActionChainDebugInfo
-import common.ContextHelper
+import app.icons.ContextHelper
 import common.DebugInfoSource
 import app.icons.ExpressionDebugInfo
-import common.HostActivity
+import app.icons.HostActivity
 import common.LayoutInflaterProxy
 import app.icons.MynaDebugPanelBinder
 import common.NavActionsBuilder

@@ -1,6 +1,6 @@
 package com.tiktok.pns.ldp.api;
 
-import common.AppInfo;
+import app.icons.AppInfo;
 import app.icons.BizParams;
 import app.icons.DataCalcParams;
 import common.PrivatiseParams;

@@ -1,6 +1,6 @@
 package com.tiktok.strategycenterengine.storagecenter.nativedb;
 
-import shared.CacheFile;
+import app.icons.CacheFile;
 import app.icons.NativeLoader;
 import app.icons.StringBuilderUtil;
 

@@ -1,9 +1,9 @@
 package com.tiktok.turtle.ext.service;
 
 import X.FieldMap;
-import X.FormUrlEncoded;
+import retrofit2.http.FormUrlEncoded;
 import X.Body2;
-import X.CheckRuleMarker;
+import retrofit2.http.Url;
 import X.DeleteRequest2;
 import X.KeepMarker;
 import X.MarkerAnnotation;
@@ -27,20 +27,20 @@ import java.util.Map;
 public interface NetApi {
     @MarkerAnnotation
     @POST2
-    RetrofitCall<TypedInput> doGetForStream(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
+    RetrofitCall<TypedInput> doGetForStream(@AddCommonParam boolean z, @Url String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
 
     /**
      * Unlike doGetForStream, query values here are marked encode = true.
      */
     @POST2
-    RetrofitCall<String> doGetForString(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap(encode = true) Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
+    RetrofitCall<String> doGetForString(@AddCommonParam boolean z, @Url String str, @QueryMap(encode = true) Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
 
     @MarkerAnnotation
     @POST3
-    RetrofitCall<TypedInput> doPostForStream(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @SignalMarker2 TypedOutput typedOutput, @Body2 Object obj);
+    RetrofitCall<TypedInput> doPostForStream(@AddCommonParam boolean z, @Url String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @SignalMarker2 TypedOutput typedOutput, @Body2 Object obj);
 
     @POST3
-    RetrofitCall<String> doPostForString(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @SignalMarker2 TypedOutput typedOutput, @Body2 Object obj);
+    RetrofitCall<String> doPostForString(@AddCommonParam boolean z, @Url String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @SignalMarker2 TypedOutput typedOutput, @Body2 Object obj);
 
     /**
      * Overload of doPostForString that sends form fields from map3 instead of a TypedOutput body,
@@ -48,11 +48,11 @@ public interface NetApi {
      */
     @POST3
     @FormUrlEncoded
-    RetrofitCall<String> doPostForString(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @FieldMap(encode = true) Map<String, String> map3, @Body2 Object obj);
+    RetrofitCall<String> doPostForString(@AddCommonParam boolean z, @Url String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @FieldMap(encode = true) Map<String, String> map3, @Body2 Object obj);
 
     @DeleteRequest2
-    RetrofitCall<String> doDeleteForString(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
+    RetrofitCall<String> doDeleteForString(@AddCommonParam boolean z, @Url String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
 
     @PutRequest
-    RetrofitCall<String> doPutForString(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @SignalMarker2 TypedOutput typedOutput, @Body2 Object obj);
+    RetrofitCall<String> doPutForString(@AddCommonParam boolean z, @Url String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @SignalMarker2 TypedOutput typedOutput, @Body2 Object obj);
 }

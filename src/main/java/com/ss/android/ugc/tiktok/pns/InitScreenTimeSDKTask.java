@@ -5,7 +5,7 @@ import app.icons.BootTask;
 import common.ConfigCenter;
 import app.icons.CoroutineLauncher2;
 import app.icons.CoroutineScopeFactory4;
-import common.DispatcherProvider;
+import app.icons.DispatcherProvider;
 import app.icons.EventReporter38;
 import common.EventReporterImpl;
 import app.icons.IoDispatcher2;

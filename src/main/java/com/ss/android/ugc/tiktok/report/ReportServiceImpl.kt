@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.report
 
-import X.AnalyticsFactory
+import app.icons.AnalyticsFactory
 import X.ApiHooks
-import X.CallHooks
-import X.CodePointInfo
+import app.icons.CallHooks
+import app.icons.CodePointInfo
 import X.IntentMonitor
 import X.ReportConfigProvider
 import X.ReportData

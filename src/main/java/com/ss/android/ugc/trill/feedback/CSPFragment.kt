@@ -22,7 +22,7 @@ import app.icons.AccountResultListener
 import common.Alignments
 import common.AssemStates
 import common.AssemVMArgs
-import common.AssemVMHelper
+import app.icons.AssemVMHelper
 import common.Backgrounds
 import common.ButtonPaddings
 import common.ButtonRequestFactory

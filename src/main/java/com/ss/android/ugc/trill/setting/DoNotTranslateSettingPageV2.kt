@@ -1,10 +1,10 @@
 package com.ss.android.ugc.trill.setting
 
-import X.DismissResult
+import app.icons.DismissResult
 import X.DntSettingHolder
-import X.EventLogger
-import X.EventParams
-import X.FragmentNavigator
+import app.icons.EventLogger
+import app.icons.EventParams
+import app.icons.FragmentNavigator
 import X.Old
 import X.SettingsOption
 import X.ToastBuilder

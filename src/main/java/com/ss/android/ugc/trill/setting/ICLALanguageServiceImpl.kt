@@ -1,11 +1,11 @@
 package com.ss.android.ugc.trill.setting
 
-import X.AccountService
-import X.BundleUtils
+import app.icons.AccountService
+import app.icons.BundleUtils
 import X.ClaToggleHolder
 import X.DoNotTranslateRouter
 import X.DoNotTranslateV2Router
-import X.IoScheduler
+import app.icons.IoScheduler
 import X.MainScheduler
 import X.SettingsOption
 import X.SettingsOptionListener

@@ -3,8 +3,8 @@ package com.tiktok.myna.render.render.elements
 import X.ActionNode
 import X.BindInfo
 import X.BindReaderUtils
-import X.BooleanRef
-import X.ComponentRegistry
+import kotlin.jvm.internal.Ref.BooleanRef
+import app.icons.ComponentRegistry
 import X.ElementNode
 import X.JsonReader
 import X.JsonToken

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.profile.platform.utils;
 
-import app.icons.FormField;
-import app.icons.FormUrlEncoded;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import app.icons.POST3;
 
 import com.ss.android.ugc.aweme.base.api.BaseResponse;
@@ -20,6 +20,6 @@ public interface ProfileFunctionApi {
      */
     @FormUrlEncoded
     @POST3("/tiktok/user/profile/record/v1")
-    Observable2<BaseResponse> recordSemiClick(@FormField("action_type") int actionType, @FormField("component_name") String componentName);
+    Observable2<BaseResponse> recordSemiClick(@Field("action_type") int actionType, @Field("component_name") String componentName);
 
 }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
-import common.DotIndicator;
+import app.icons.DotIndicator;
 import common.LayoutBinding;
 import app.icons.PowerListView;
 import common.ViewFinder;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import X.BarrierView;
+import app.icons.BarrierView;
 import X.RadioButtonView;
 import X.ViewBinding;
 import X.ViewFinder;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import X.GuidelineView;
+import app.icons.GuidelineView;
 import X.ViewBinding;
 import X.ViewFinder;
 import X.ViewUtils;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.fintech_member.databinding;
 
 import app.icons.ButtonView;
-import common.ContainerView;
+import app.icons.ContainerView;
 import common.CoordinatorView;
 import common.LoadingView;
 import common.RootViewBinding;

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 import common.ViewBinding;
 import common.ViewUtils;
 import common.ViewFinder;
-import common.ContainerView;
+import app.icons.ContainerView;
 
 import android.view.LayoutInflater;
 import android.view.View;

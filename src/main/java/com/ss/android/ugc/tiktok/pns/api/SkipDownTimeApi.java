@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.pns.api;
 
 import app.icons.AppContextProvider2;
-import app.icons.FormField;
-import app.icons.FormUrlEncoded;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import app.icons.POST3;
 import app.icons.StringBuilderUtil;
 
@@ -26,6 +26,6 @@ public final class SkipDownTimeApi {
    public interface RequestSkipDownTimeApi {
       @POST3("tiktok/v1/guardian/platform/child/downtime/skip/permission/")
       @FormUrlEncoded
-      Observable2<BaseResponse> requestSkipDowntime(@FormField("skip_downtime_timestamp") long skipDowntimeTimestamp);
+      Observable2<BaseResponse> requestSkipDowntime(@Field("skip_downtime_timestamp") long skipDowntimeTimestamp);
    }
 }

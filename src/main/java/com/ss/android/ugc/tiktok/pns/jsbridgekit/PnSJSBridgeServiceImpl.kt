@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.pns.jsbridgekit
 
-import X.BridgeMethodSpec
+import app.icons.BridgeMethodSpec
 import X.BridgeModule
 import X.BroadcastEventHandler
 import X.DefaultBridgeModule

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.pns.services;
 
-import common.JsonUtils;
+import app.icons.JsonUtils;
 
 import com.ss.android.ugc.tiktok.pns.FPGsonService;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.pns.services;
 
-import common.AccountService;
+import app.icons.AccountService;
 import common.FamilyPairingStorage;
 import common.PairingState;
 

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.pns.ui;
 
-import common.ActivityBinder;
-import common.ActivityHost;
-import common.FailureResult;
+import app.icons.ActivityBinder;
+import app.icons.ActivityHost;
+import app.icons.FailureResult;
 import app.icons.FragmentLifecycle;
-import common.HostActivity;
+import app.icons.HostActivity;
 import common.ResultWrapper;
 import common.StatusBarConfig;
 import common.StatusBarHelper;

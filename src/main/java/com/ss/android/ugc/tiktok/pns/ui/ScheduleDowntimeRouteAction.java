@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.pns.ui;
 
-import common.EventLogger;
-import common.EventParams;
+import app.icons.EventLogger;
+import app.icons.EventParams;
 import app.icons.QueryParamReader;
 
 import android.content.Context;

@@ -1,13 +1,13 @@
 package com.ss.android.ugc.tiktok.pns.ui
 
-import X.ActivityHost
-import X.ActivityStackManager
+import app.icons.ActivityHost
+import app.icons.ActivityStackManager
 import X.ApiHooks
 import X.AppGlobals
-import X.AppInfo
-import X.BadgeUtils
-import X.DimensionUtils
-import X.GradientDrawableBuilder
+import app.icons.AppInfo
+import app.icons.BadgeUtils
+import app.icons.DimensionUtils
+import app.icons.GradientDrawableBuilder
 import X.InnerPushRequest
 import X.MathUtils
 import X.TuxIconSpec

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import X.FrescoImageView;
+import app.icons.FrescoImageView;
 import X.ViewBinding;
 import X.ViewFinder;
 import X.ViewUtils;

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import X.MEl;
 import X.ViewUtils3;
 import X.ViewFinder2;
-import X.CompoundIconTextView;
+import app.icons.CompoundIconTextView;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import common.ContainerView;
+import app.icons.ContainerView;
 import app.icons.DarkMaskLayer;
 import app.icons.SkeletonView;
 import common.ViewBinding;

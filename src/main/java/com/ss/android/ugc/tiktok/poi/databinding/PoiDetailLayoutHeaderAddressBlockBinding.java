@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.BarrierView;
-import X.ContainerView4;
+import app.icons.BarrierView;
+import app.icons.ContainerView4;
 import X.MEl;
 import X.ViewFinder2;
 import X.ViewUtils7;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.AvatarView2;
-import X.BarrierView;
+import app.icons.BarrierView;
 import X.MEl;
 import X.RelationFollowLayout;
 import X.ViewFinder2;

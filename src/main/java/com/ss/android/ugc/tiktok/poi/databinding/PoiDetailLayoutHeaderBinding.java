@@ -4,10 +4,10 @@ import X.ViewBinding;
 import X.ViewUtils7;
 import X.ViewFinder2;
 import X.PoiAiSummaryView;
-import X.CompoundIconTextView;
+import app.icons.CompoundIconTextView;
 import X.ConstraintLayout2;
-import X.BarrierView;
-import X.ContainerView4;
+import app.icons.BarrierView;
+import app.icons.ContainerView4;
 import X.PowerListView;
 
 import android.view.LayoutInflater;

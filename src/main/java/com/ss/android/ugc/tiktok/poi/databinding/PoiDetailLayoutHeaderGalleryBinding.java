@@ -6,8 +6,8 @@ import X.ViewUtils7;
 import X.IconTextLayout2;
 import X.ViewFinder2;
 import X.DotIndicatorView3;
-import X.CompoundIconTextView;
-import X.ContainerView4;
+import app.icons.CompoundIconTextView;
+import app.icons.ContainerView4;
 import X.DarkMaskLayer;
 import X.ViewPagerHost2;
 

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.ChildViewFinder;
-import app.ContainerView;
+import app.icons.ContainerView;
 import app.icons.DarkMaskLayer;
 import app.ViewBinding;
 import app.ViewInflater;

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.BarrierView;
 import app.ChildViewFinder;
-import app.ContainerView;
+import app.icons.ContainerView;
 import app.ViewBinding;
 import app.ViewInflater;
 

@@ -7,7 +7,7 @@ import app.icons.FlowLayoutAlt;
 import app.icons.PoiAiSummaryView;
 import app.icons.CompoundIconTextView;
 import app.icons.BarrierView;
-import common.ContainerView;
+import app.icons.ContainerView;
 import app.icons.PowerListView;
 
 import android.view.LayoutInflater;

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.BarrierView;
 import app.icons.CompoundIconTextView;
-import shared.ContainerView;
+import app.icons.ContainerView;
 import shared.LayoutBinding;
 import shared.LayoutInflaterHelper;
 import app.icons.PoiAiSummaryView;

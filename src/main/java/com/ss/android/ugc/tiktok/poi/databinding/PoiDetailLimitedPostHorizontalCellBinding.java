@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import shared.AvatarView;
+import app.icons.AvatarView;
 import app.icons.DarkMaskLayer;
 import shared.RootBinding;
 import app.icons.TintedIconToggleView;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import shared.AvatarView;
+import app.icons.AvatarView;
 import shared.RootBinding;
 import shared.ViewFinder;
 import shared.ViewUtils;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import shared.BadgeView;
+import app.icons.BadgeView;
 import shared.RootBinding;
 import shared.StrokeTextView;
 import shared.ViewFinder;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.ExpandableTextView;
+import app.icons.ExpandableTextView;
 import X.PoiReviewsUserCardLayout;
 import X.ViewBinding;
 import X.ViewFinder2;

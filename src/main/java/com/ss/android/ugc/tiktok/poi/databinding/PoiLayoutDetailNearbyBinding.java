@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.ButtonView;
-import X.ContainerView4;
+import app.icons.ContainerView4;
 import X.ChipRowView;
 import X.PoiTagCardView;
 import X.ViewBinding;

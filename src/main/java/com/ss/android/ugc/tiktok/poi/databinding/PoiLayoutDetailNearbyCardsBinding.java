@@ -4,7 +4,7 @@ import X.ViewBinding;
 import X.ListSwipeLayout;
 import X.ViewUtils7;
 import X.ViewFinder2;
-import X.CompoundIconTextView;
+import app.icons.CompoundIconTextView;
 import X.PowerListView;
 
 import android.view.LayoutInflater;

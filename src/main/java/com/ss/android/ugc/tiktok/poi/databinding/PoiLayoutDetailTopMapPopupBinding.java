@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import X.ViewBinding;
 import X.ViewUtils7;
 import X.ViewFinder2;
-import X.ContainerView4;
+import app.icons.ContainerView4;
 import X.AvatarImageView;
 
 import android.view.LayoutInflater;

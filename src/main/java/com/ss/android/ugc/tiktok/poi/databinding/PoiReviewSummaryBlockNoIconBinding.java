@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.BarrierView;
-import X.CompoundIconTextView;
+import app.icons.BarrierView;
+import app.icons.CompoundIconTextView;
 import X.ViewBinding;
 import X.ViewFinder2;
 import X.ViewUtils7;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.CompoundIconTextView;
+import app.icons.CompoundIconTextView;
 import X.RatingBarView2;
 import X.ViewBinding;
 import X.ViewFinder2;

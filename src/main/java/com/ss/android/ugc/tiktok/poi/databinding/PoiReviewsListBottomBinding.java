@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.ButtonView;
 import X.AvatarImageView;
-import X.GuidelineView;
+import app.icons.GuidelineView;
 import X.ViewBinding;
 import X.ViewFinder2;
 import X.ViewUtils7;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.AvatarView;
-import app.ContainerView;
+import app.icons.AvatarView;
+import app.icons.ContainerView;
 import app.icons.GuidelineView;
 import app.icons.RatingBarView;
 import app.ViewBinding;

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.api
 
-import shared.Body
+import retrofit2.http.Body
 import shared.GET
-import shared.Header
+import retrofit2.http.Header
 import shared.JsonName
 import app.icons.POST
 import shared.Query

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.api
 
 import android.content.Context
-import shared.ApiResponse
-import shared.AppContextHolder
-import shared.AppContextProvider
+import app.icons.ApiResponse
+import app.icons.AppContextHolder
+import app.icons.AppContextProvider
 import shared.ConverterFactory
 import shared.HttpHeader
 import shared.Interceptor

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.api
 
 import shared.GET
-import shared.Header
+import retrofit2.http.Header
 import shared.JsonName
 import app.icons.POST
 import shared.Query

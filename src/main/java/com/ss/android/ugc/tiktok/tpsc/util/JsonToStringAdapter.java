@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tpsc.util;
 
 import X.JsonReader2;
-import X.JsonWriter3;
+import app.icons.JsonWriter3;
 
 import com.bytedance.mt.protector.impl.GsonProtectorUtils;
 import com.google.gson.TypeAdapter;

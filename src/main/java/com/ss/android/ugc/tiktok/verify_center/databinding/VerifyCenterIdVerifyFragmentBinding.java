@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import X.ButtonView;
-import X.ErrorBannerView;
+import app.icons.ErrorBannerView;
 import X.TuxInputBox;
 import X.ViewBinding;
 import X.ViewFinder2;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
-import X.ErrorBannerView;
+import app.icons.ErrorBannerView;
 import X.LoadingView;
 import X.MEl;
 import X.OtpCodeInputView;

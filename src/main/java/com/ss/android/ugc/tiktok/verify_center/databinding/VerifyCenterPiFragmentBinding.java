@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import X.ButtonView;
-import X.ErrorBannerView;
+import app.icons.ErrorBannerView;
 import X.MEl;
 import X.TuxInputBox;
 import X.ViewFinder2;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tools.view.widget;
 
-import shared.BaseSmoothScroller;
+import app.icons.BaseSmoothScroller;
 import shared.CenterSmoothScroller;
 import shared.RecyclerState;
 import app.icons.ScreenUtils3;

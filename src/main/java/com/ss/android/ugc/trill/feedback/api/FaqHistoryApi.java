@@ -1,7 +1,7 @@
 package com.ss.android.ugc.trill.feedback.api;
 
-import app.icons.Continuation2;
-import app.icons.GET2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
 import app.icons.Query2;
 
 /**
@@ -9,6 +9,6 @@ import app.icons.Query2;
  * continuation.
  */
 public interface FaqHistoryApi {
-    @GET2("/api/feedback/v1/newest_reply/")
-    Object fetchHistory(@Query2("appKey") String appKey, Continuation2<? super HistoryResponse> e);
+    @GET("/api/feedback/v1/newest_reply/")
+    Object fetchHistory(@Query2("appKey") String appKey, Continuation<? super HistoryResponse> e);
 }

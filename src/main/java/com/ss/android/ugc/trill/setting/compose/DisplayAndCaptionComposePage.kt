@@ -1,8 +1,8 @@
 package com.ss.android.ugc.trill.setting.compose
 
-import shared.AccountService
-import shared.ActivityBinder
-import shared.ActivityHost
+import app.icons.AccountService
+import app.icons.ActivityBinder
+import app.icons.ActivityHost
 import shared.AssemVMProducers
 import app.icons.BoolSettingReaderE
 import app.icons.CaptionHelper

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import com.evlatia.tkpd.R
-import shared.ActivityBinder
-import shared.ActivityHost
+import app.icons.ActivityBinder
+import app.icons.ActivityHost
 
 abstract class BasePanelFragment: EditorContextFragment() {
 

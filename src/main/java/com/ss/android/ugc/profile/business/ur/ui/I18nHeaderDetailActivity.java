@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.ui;
 
-import X.BrandColorUpdateFlag;
+import app.icons.BrandColorUpdateFlag;
 import X.CollectionHelper;
 import X.ThemeAttributeResolver;
 import X.ThemeColorUtils;

@@ -12,7 +12,7 @@ import app.icons.BaseActivity2
 import app.icons.BrandColorUpdateFlag
 import app.icons.ComplianceCallback3
 import app.icons.EditProfileExperiments
-import app.icons.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 import app.icons.LazyFactory2
 import app.icons.LazyValue2
 import app.icons.ListUtils5

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.AsS265S0100000_2
 import kotlin.jvm.internal.AsS305S0100000_20
 import kotlin.jvm.internal.AsS41S1000000_20
 import kotlin.jvm.internal.AsS81S1100000_20
-import Y.ACListenerS65S0100000_20
+import app.icons.ACListenerS65S0100000_20
 
 class ProfileEditBioAssem : UIContentAssem() {
 

@@ -1,15 +1,15 @@
 package com.ss.android.ugc.profile.business.ur.ui
 
 import app.icons.AccountService2
-import common.ActivityBinder
+import app.icons.ActivityBinder
 import app.icons.ActivityContextHolder
 import app.icons.ActivityHost3
-import common.AlertDialogBuilder2
+import app.icons.AlertDialogBuilder2
 import common.BaseEditText
 import app.icons.BluevNameModifyPopupFlag
 import app.icons.CodeInputField
 import app.icons.DensityUtils2
-import common.DialogButtons
+import app.icons.DialogButtons
 import app.icons.DialogShower2
 import common.DiscardDialogTracker
 import common.DummyEditAccountDelegate

@@ -2,18 +2,18 @@ package com.ss.android.ugc.profile.platform.base.assemble
 
 import android.util.Log
 import android.view.View
-import X.AbilityManager
-import X.AbilityScopes
+import app.icons.AbilityManager
+import app.icons.AbilityScopes
 import X.AssemConfig
 import X.AssemStateUtils
 import X.ComponentTreeInitializer
 import X.DampScrollableLayout
-import X.DeviceInfoHolder
-import X.DimensionUtils
+import app.icons.DeviceInfoHolder
+import app.icons.DimensionUtils
 import X.FeatureToggle
-import X.FragmentUtils
+import app.icons.FragmentUtils
 import X.HierarchyDataLazy
-import X.JsonConverter
+import app.icons.JsonConverter
 import X.LogLevelConfig
 import X.MathUtils
 import X.PixelConverter

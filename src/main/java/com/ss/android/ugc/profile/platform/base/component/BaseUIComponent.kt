@@ -17,12 +17,12 @@ import com.ss.android.ugc.profile.platform.base.viewmodel.ProfilePlatformViewMod
 import com.ss.android.ugc.profile.platform.business.header.business.bio.business.signature.base.BioTranslationViewModel
 import com.ss.android.ugc.profile.platform.standard.protocol.ProfilePlatformProtocol
 import app.icons.AbilityManager
-import common.AccountService
-import common.AssemComponent
-import common.AssemViewModelFactory
+import app.icons.AccountService
+import app.icons.AssemComponent
+import app.icons.AssemViewModelFactory
 import common.ComponentEvent
 import common.ComponentEventReporter
-import common.ComponentRegistry
+import app.icons.ComponentRegistry
 import common.ComponentViewHelper
 import common.ComponentVisibilityReporter
 import common.CostTimeReportSetting

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModelStoreOwner
-import shared.AbilityHost
+import app.icons.AbilityHost
 import app.icons.AbilityManager
 import app.icons.ActionBarButtonBase
 import app.icons.GsonParser

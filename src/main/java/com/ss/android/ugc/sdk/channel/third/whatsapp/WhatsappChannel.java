@@ -1,9 +1,9 @@
 package com.ss.android.ugc.sdk.channel.third.whatsapp;
 
-import common.ActivityLauncher;
+import app.icons.ActivityLauncher;
 import app.icons.ChannelTarget;
 import app.icons.CodePointInfo;
-import common.IntentLauncher;
+import app.icons.IntentLauncher;
 import app.icons.LazyFactory2;
 import app.icons.LazyValue5;
 import app.icons.LinkPayload;

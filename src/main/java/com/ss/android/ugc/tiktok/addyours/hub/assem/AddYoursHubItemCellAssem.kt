@@ -14,12 +14,12 @@ import app.icons.AddYoursServiceProxy
 import app.icons.AssemViewHolder
 import app.icons.BindableAssem
 import app.icons.ButtonView
-import common.ContextHelper
+import app.icons.ContextHelper
 import app.icons.CountFormatter
 import app.icons.DimensionUtils
-import common.DpConverter
+import app.icons.DpConverter
 import common.HubItemData
-import common.ImageRequestFactory
+import app.icons.ImageRequestFactory
 import common.ListUtils
 import app.icons.OnceBooleanHolder
 import app.icons.PerformanceServiceProxy

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.addyours.mob.hub;
 
-import common.AbilityHost;
+import app.icons.AbilityHost;
 import app.icons.AddYoursPageParam;
 import common.AddYoursTopicItem;
 import common.AddYoursTopicsParam;

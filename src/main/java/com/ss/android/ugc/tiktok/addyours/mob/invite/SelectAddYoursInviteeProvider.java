@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.addyours.mob.invite;
 
-import common.AbilityHost;
-import common.AccountService;
+import app.icons.AbilityHost;
+import app.icons.AccountService;
 import app.icons.EnterAddYoursInviteParamGroup;
 import common.ExtraParamsProvider;
 import app.icons.ScopeRegistry;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.addyours.mob.invite;
 
-import common.AbilityHost;
+import app.icons.AbilityHost;
 import common.ExtraParamsProvider;
 import common.ListUtil;
 import app.icons.ScopeRegistry;

@@ -5,8 +5,8 @@ import X.AddYoursDetailState
 import X.AddYoursRecordService
 import X.AddYoursTopicLoadEvent
 import X.AddYoursTopicUpdateEvent
-import X.AssemHosts
-import X.AssemSubscriptions
+import app.icons.AssemHosts
+import app.icons.AssemSubscriptions
 import X.AssemViewModelLazies
 import X.ConstraintEditor
 import X.DarkModeUtils
@@ -16,10 +16,10 @@ import X.DetailLoadingView
 import X.DetailStateSelector
 import X.DetailStatusSelector
 import X.DetailStatusView
-import X.DimenUtils
-import X.DrawableLoader
-import X.EventSubscriber
-import X.EventTracker
+import app.icons.DimenUtils
+import app.icons.DrawableLoader
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
+import app.icons.EventTracker
 import X.HierarchyDataDelegate
 import X.HierarchyDataSource
 import X.NoHostStateSelector

@@ -1,26 +1,26 @@
 package com.ss.android.ugc.tiktok.addyours.ui.fragment
 
-import X.AbilityBinder
+import app.icons.AbilityBinder
 import X.AbilityHostStore
 import X.AbilityHosts
-import X.AbilityLoadListener
+import app.icons.AbilityLoadListener
 import X.AbilityOwner
-import X.ActivityBinder
-import X.ActivityHost3
+import app.icons.ActivityBinder
+import app.icons.ActivityHost3
 import X.ActivityVMScope
 import X.AddYoursPageParam
 import X.AppLogger
 import X.AssemVMProviders
 import X.CollectAction
-import X.CoroutineLauncher
+import app.icons.CoroutineLauncher
 import X.DefaultVMArgs
 import X.DetailListParams
 import X.DetailPageMobContext
-import X.EventSubscriber
-import X.EventTracker
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
+import app.icons.EventTracker
 import X.FragmentArgumentsProvider
 import X.FragmentContextProvider
-import X.FragmentHostProvider
+import app.icons.FragmentHostProvider
 import X.FragmentLifecycleOwnerProvider
 import X.FragmentStoreOwnerProvider
 import X.FragmentVMScope

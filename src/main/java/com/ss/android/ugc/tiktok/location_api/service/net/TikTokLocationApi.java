@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.location_api.service.net;
 
-import app.icons.CheckRuleMarker;
+import retrofit2.http.Url;
 import app.icons.Header4;
 import app.icons.HeaderList;
 import app.icons.PageMarkerAnnotation;
@@ -24,6 +24,6 @@ public final class TikTokLocationApi {
     */
    public interface RealApi {
       @POST3
-      RetrofitCall<String> doPostJson(@PageMarkerAnnotation int pageMarker, @CheckRuleMarker String url, @QueryMap Map<String, String> queryParams, @SignalMarker2 TypedOutput body, @HeaderList List<Header4> headers, @RetryMarker boolean retry);
+      RetrofitCall<String> doPostJson(@PageMarkerAnnotation int pageMarker, @Url String url, @QueryMap Map<String, String> queryParams, @SignalMarker2 TypedOutput body, @HeaderList List<Header4> headers, @RetryMarker boolean retry);
    }
 }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.pns.screen.network;
 
 import common.FallbackApiProvider;
-import common.HttpPost;
+import retrofit2.http.POST;
 import app.icons.IoScheduler;
 import app.icons.LazyFactory2;
 import app.icons.LazyValue5;
@@ -22,13 +22,13 @@ public final class PnSDigitalWellbeingSDKApi {
   public static final LazyValue5 fallbackApi = LazyFactory2.lazy(new FallbackApiProvider());
 
   public interface IPnSDigitalWellbeingSDK {
-    @HttpPost("/tiktok/v1/screen_time/upload/")
+    @POST("/tiktok/v1/screen_time/upload/")
     Observable2<TodayUsedTimeResponse> uploadScreenTime(@MarkerAnnotation2 ScreenTimeData screenTimeData);
 
-    @HttpPost("/tiktok/v1/app_open_times/upload/")
+    @POST("/tiktok/v1/app_open_times/upload/")
     Observable2<BaseResponse> uploadAppOpenedTimes(@MarkerAnnotation2 AppOpenedTimesData appOpenedTimesData);
 
-    @HttpPost("/tiktok/v1/screen_time/action/")
+    @POST("/tiktok/v1/screen_time/action/")
     Observable2<BaseResponse> screenTimeAction(@MarkerAnnotation2 ScreenTimeActionRequest request);
   }
 

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.api.debug;
 
-import X.ApiResponse;
+import app.icons.ApiResponse;
 import X.ArrayUtils;
-import X.CollectionUtils;
-import X.EmptyList;
+import app.icons.CollectionUtils;
+import kotlin.collections.EmptyList;
 import X.HttpHeader;
 import X.InterceptorChain;
 import X.NetworkDebugLog;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.api.response;
 
-import X.HashUtils;
+import app.icons.HashUtils;
 import X.SerializedName;
 import X.StringBuilderUtil;
 

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.tkpdinbox.ui.debug;
 
 import common.ArrayUtils;
 import app.icons.BrandColorUpdateFlag;
-import common.CollectionUtils;
-import common.CommonUtils;
+import app.icons.CollectionUtils;
+import app.icons.CommonUtils;
 import common.CopyClickListener;
 import app.icons.LambdaMapper;
 import app.icons.NetworkDebugLog;

@@ -25,7 +25,7 @@ import app.icons.DefaultStateFactory
 import app.icons.FragmentAssemScope
 import app.icons.FragmentLifecycleOwnerProducer
 import app.icons.FragmentStoreOwnerProducer
-import app.icons.HexaArgFunction
+import kotlin.jvm.functions.Function6 as HexaArgFunction
 import app.icons.HostLifecycleOwnerProducer
 import app.icons.HostReceiverProducer
 import app.icons.HostStoreOwnerProducer

@@ -9,7 +9,7 @@ import com.bytedance.lighten.loader.SmartImageView
 import com.bytedance.mt.protector.impl.UriProtector
 import com.bytedance.tux.input.TuxTextView
 import com.evlatia.tkpd.R
-import common.ImageRequestFactory
+import app.icons.ImageRequestFactory
 import app.icons.NotificationItemData
 import common.NotificationStatus
 import app.icons.ViewUtils7

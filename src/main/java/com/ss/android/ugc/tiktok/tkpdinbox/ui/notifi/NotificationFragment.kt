@@ -10,9 +10,9 @@ import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import com.bytedance.assem.arch.viewModel.AssemViewModel
 import com.bytedance.ies.foundation.fragment.BaseFragment
 import com.evlatia.tkpd.R
-import common.AbilityBinder
-import common.AbilityHost2
-import common.ActivityBinder
+import app.icons.AbilityBinder
+import app.icons.AbilityHost2
+import app.icons.ActivityBinder
 import app.icons.ActivityHost3
 import app.icons.AssemBinder3
 import app.icons.AssemReceiver

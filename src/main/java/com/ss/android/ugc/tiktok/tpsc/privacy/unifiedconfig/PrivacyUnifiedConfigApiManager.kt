@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.unifiedconfig
 
-import app.icons.GET2
+import retrofit2.http.GET as GET2
 import app.icons.LazyFactory2
 import app.icons.Query2
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.video;
 
-import X.GET2;
+import retrofit2.http.GET;
 import X.Query2;
 
 import reactive.Observable2;
@@ -9,6 +9,6 @@ public interface VideoPrivacyRestrictionApi {
     /**
      * Sends the video id as the aweme_id query parameter.
      */
-    @GET2("/tiktok/privacy/item/restriction/v1")
+    @GET("/tiktok/privacy/item/restriction/v1")
     Observable2<PrivacyVideoRestrictionModel> fetchVideoRestriction(@Query2("aweme_id") String str);
 }

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.video;
 
-import X.GET2;
+import retrofit2.http.GET;
 import X.POST;
 import X.Query;
 import X.Query2;
@@ -15,7 +15,7 @@ public interface VideoPrivacySettingApi {
     /**
      * The video id and the visibility type are both sent as query parameters on a GET.
      */
-    @GET2("/aweme/v1/aweme/modify/visibility/")
+    @GET("/aweme/v1/aweme/modify/visibility/")
     Observable2<VideoPrivateUrlModel> setVideoVisibility(@Query2("aweme_id") String str, @Query2("type") int i);
 
     /**

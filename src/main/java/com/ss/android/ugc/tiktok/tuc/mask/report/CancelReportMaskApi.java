@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tuc.mask.report;
 
-import X.AppContextProvider2;
-import X.FormField;
-import X.FormUrlEncoded;
+import app.icons.AppContextProvider2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import X.POST3;
 import X.StringBuilderUtil;
 
@@ -18,7 +18,7 @@ public final class CancelReportMaskApi {
     public interface RealApi {
         @POST3("/aweme/v1/mask/cancel/")
         @FormUrlEncoded
-        Observable2<BaseResponse> cancelReportMask(@FormField("aweme_id") String str, @FormField("mask_type") Integer num, @FormField("status") Integer num2);
+        Observable2<BaseResponse> cancelReportMask(@Field("aweme_id") String str, @Field("mask_type") Integer num, @Field("status") Integer num2);
     }
 
     static {

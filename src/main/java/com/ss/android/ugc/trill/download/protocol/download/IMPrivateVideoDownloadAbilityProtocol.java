@@ -1,7 +1,7 @@
 package com.ss.android.ugc.trill.download.protocol.download;
 
 import app.icons.DownloadAbility;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.ListUtils8;
 import app.icons.MediaServiceDelegate;
 import app.icons.PrivateVideoDownloadContext;

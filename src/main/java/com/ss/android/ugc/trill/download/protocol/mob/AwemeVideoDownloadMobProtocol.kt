@@ -15,7 +15,7 @@ import X.DownloadSuccessReporter
 import X.DownloadSourceTypes
 import X.MonitorUtils
 import X.DownloadedFile
-import X.AppContextProvider
+import app.icons.AppContextProvider
 import X.ParamsClass
 import X.EventBusWrapper
 import X.LazyValue

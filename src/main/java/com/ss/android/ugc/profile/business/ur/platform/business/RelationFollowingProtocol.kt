@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.business.ur.platform.business
 import app.icons.AccountService2
 import common.AssemLogger
 import app.icons.AssemReceiver
-import common.AssemSubscriptions
+import app.icons.AssemSubscriptions
 import app.icons.BadgeUtils
 import app.icons.ClickThrottle
 import app.icons.CompactCountWithFallback
@@ -11,7 +11,7 @@ import app.icons.DeviceFlagUtils
 import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.GsonParser
-import common.HexaArgFunction
+import kotlin.jvm.functions.Function6 as HexaArgFunction
 import app.icons.LifecycleAssemReceiver
 import common.LifecycleOwnerHolder
 import app.icons.LoginNavigator

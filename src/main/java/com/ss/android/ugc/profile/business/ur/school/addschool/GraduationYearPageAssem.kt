@@ -6,17 +6,17 @@ import X.CampusFlowStateProperty
 import X.CampusPageType
 import X.CampusUiHelper
 import X.ClickEventType
-import X.CoroutineLauncher
-import X.DefaultAssemScope
+import app.icons.CoroutineLauncher
+import app.icons.DefaultAssemScope
 import X.DefaultVmConfig
-import X.DimensionUtils
-import X.DpConverter
+import app.icons.DimensionUtils
+import app.icons.DpConverter
 import X.ExperimentFlags
-import X.IconDrawableFactory
+import app.icons.IconDrawableFactory
 import X.SchoolEventTracker
 import X.ViewUtils
 import X.YearPickerStateProperty
-import X.createVmLazy
+import app.icons.createVmLazy
 import X.lazyValue
 import X.vmProviderFor
 

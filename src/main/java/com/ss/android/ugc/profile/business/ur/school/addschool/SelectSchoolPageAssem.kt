@@ -20,7 +20,7 @@ import app.icons.CampusPageType
 import app.icons.CampusUiHelper
 import common.DefaultLaunchContext
 import app.icons.DualCircleLoader
-import common.EventLogger
+import app.icons.EventLogger
 import common.IconDrawableBuilder
 import app.icons.NavAction
 import common.NavActionsBuilder

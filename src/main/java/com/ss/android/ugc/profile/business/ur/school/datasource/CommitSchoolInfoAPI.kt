@@ -1,7 +1,7 @@
 package com.ss.android.ugc.profile.business.ur.school.datasource
 
 import app.icons.FormEncoded
-import app.icons.FormField
+import retrofit2.http.Field as FormField
 import app.icons.LiveAlias
 import app.icons.POST3
 import com.ss.android.ugc.aweme.base.api.BaseResponse

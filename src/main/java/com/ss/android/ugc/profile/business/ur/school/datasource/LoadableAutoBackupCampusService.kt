@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.school.datasource
 
-import X.ApiException
+import app.icons.ApiException
 import X.CampusException
 import X.CampusStore
 import X.DensityUtils2

@@ -19,16 +19,16 @@ import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability.S
 import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusFlowViewModel
 import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusPageAssem
 import com.evlatia.tkpd.R
-import X.AbilityBinder
-import X.AbilityHost
-import X.AbilityLoadListener
-import X.AbilityManager
-import X.AbilityProvider
+import app.icons.AbilityBinder
+import app.icons.AbilityHost
+import app.icons.AbilityLoadListener
+import app.icons.AbilityManager
+import app.icons.AbilityProvider
 import X.AddSchoolFlowEnterFrom
 import X.AppBarLayoutView
 import X.AssemAbility
-import X.AssemSubscriptions
-import X.AssemViewModels
+import app.icons.AssemSubscriptions
+import app.icons.AssemViewModels
 import X.CampusCoordinatorLayout
 import X.CampusFlowState
 import X.CampusGroupKeva
@@ -47,9 +47,9 @@ import X.CreateGroupMenuAction
 import X.DefaultViewModelKeys
 import X.EditResult
 import X.EnterFromTracking
-import X.EventLogger
-import X.EventParamsBuilder
-import X.EventSubscriber
+import app.icons.EventLogger
+import app.icons.EventParamsBuilder
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import X.FetchGroupsCountAndRedDotCoroutine
 import X.FilterActionType
 import X.FlowConverters

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import X.AssemReceiver
+import app.icons.AssemReceiver
 import X.LifecycleAssemReceiver
 import X.LifecycleOwnerHolder
 import X.ReceiverHolder

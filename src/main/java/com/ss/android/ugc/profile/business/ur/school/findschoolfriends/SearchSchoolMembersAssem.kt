@@ -12,7 +12,7 @@ import app.icons.FragmentUtils
 import app.icons.IconButtonStyle
 import app.icons.IconDrawableFactory2
 import app.icons.ItemStyleBuilder
-import app.icons.Job2
+import kotlinx.coroutines.Job as Job2
 import app.icons.LazyFactory2
 import app.icons.ListDividerDecoration
 import app.icons.ListState5

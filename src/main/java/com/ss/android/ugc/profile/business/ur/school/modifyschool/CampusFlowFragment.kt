@@ -19,12 +19,12 @@ import com.bytedance.assem.arch.viewModel.assemViewModel
 import com.ss.android.ugc.aweme.tux.business.base.GlobalHookDialogFragment
 import com.ss.android.ugc.ur.school.service.UserCampusService
 import com.evlatia.tkpd.R
-import common.AbilityBinder
-import common.AbilityHost
+import app.icons.AbilityBinder
+import app.icons.AbilityHost
 import common.AbilityLoadCallback
-import common.AccountService
-import common.ActivityBinder
-import common.ActivityHost
+import app.icons.AccountService
+import app.icons.ActivityBinder
+import app.icons.ActivityHost
 import app.icons.AddSchoolFlowEnterFrom
 import common.AssemBinder
 import common.BackKeyListener

@@ -7,12 +7,12 @@ import com.bytedance.router.route.IRouteAction
 import com.ss.android.ugc.aweme.framework.services.pluggableSpi
 import com.ss.android.ugc.ur.school.service.SchoolFlowLauncher
 import com.ss.android.ugc.ur.school.service.UserCampusService
-import common.AccountService
+import app.icons.AccountService
 import app.icons.AddSchoolFlowEnterFrom
 import common.PageType
 import app.icons.SchoolAction
 import common.SchoolCacheMode
-import common.findHostActivity
+import app.icons.findHostActivity
 import kotlinx.coroutines.launch
 
 /**

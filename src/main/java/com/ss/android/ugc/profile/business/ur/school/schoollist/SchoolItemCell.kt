@@ -12,12 +12,12 @@ import android.widget.FrameLayout
 import com.bytedance.ies.powerlist.PowerCell
 import com.bytedance.tux.input.TuxTextView
 import common.CellControlDelegate
-import common.DiffItem
+import app.icons.DiffItem
 import app.icons.DimensionUtils
 import app.icons.SchoolItem
 import app.icons.TouchFeedbackDrawables
 import common.collectAction
-import common.dp
+import app.icons.dp
 import common.setLayoutParamsCompat
 import common.setOnClick
 

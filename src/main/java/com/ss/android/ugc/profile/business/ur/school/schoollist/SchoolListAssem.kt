@@ -5,7 +5,7 @@ import com.bytedance.ext_power_list.AssemListViewModel
 import com.bytedance.ext_power_list.UIListContentAssem
 import common.PaginationConfig
 import common.PowerListAdapter
-import common.assemViewModel
+import app.icons.assemViewModel
 
 /**
  * List that shows school rows and state headers, paged by SchoolListViewModel.

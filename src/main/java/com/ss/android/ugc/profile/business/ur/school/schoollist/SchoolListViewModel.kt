@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.business.ur.school.schoollist
 import com.bytedance.ext_power_list.AssemListViewModel
 import com.bytedance.mt.protector.impl.collections.ListProtector
 import com.ss.android.ugc.profile.business.ur.school.datasource.SchoolListRepository
-import common.AppContextProvider
+import app.icons.AppContextProvider
 import app.icons.CompleteResult
 import app.icons.FailResult
 import common.ListState

@@ -5,11 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import com.bytedance.ies.powerlist.PowerCell
 import com.bytedance.tux.input.TuxTextView
-import common.DiffItem
+import app.icons.DiffItem
 import common.PaddingUtils
 import app.icons.SchoolStateHeaderItem
 import common.applyLayoutParams
-import common.dp
+import app.icons.dp
 
 /**
  * Header row naming the state above its group of schools.

@@ -6,7 +6,7 @@ import common.Slot
 import common.YearColumnCallback
 import app.icons.YearPickerData
 import common.YearPickerEvents
-import common.bind
+import app.icons.bind
 import common.viewModel
 
 import android.view.View

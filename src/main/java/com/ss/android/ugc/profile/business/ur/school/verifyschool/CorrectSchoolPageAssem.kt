@@ -8,14 +8,14 @@ import common.ChosenSchoolProperty
 import common.CornerDrawable
 import app.icons.CorrectSchoolAction
 import app.icons.CorrectSchoolStateAdapter
-import common.IconDrawableFactory
+import app.icons.IconDrawableFactory
 import common.LazyFactory
 import app.icons.PowerListView
 import app.icons.SchoolEventTracker
 import app.icons.ThemeAttributeResolver
 import common.VerifySchoolEvents
 import common.VerifySchoolSubscriptions
-import common.bind
+import app.icons.bind
 import common.viewModel
 
 import android.view.Gravity

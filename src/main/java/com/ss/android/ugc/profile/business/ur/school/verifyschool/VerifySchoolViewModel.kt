@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.school.verifyschool
 
-import X.ApiException
+import app.icons.ApiException
 import X.CorrectSchoolItem
 import X.ErrorInfo2
 import X.PageEventHolder

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.socialavatar.datacenter;
 
-import X.HashUtils;
+import app.icons.HashUtils;
 import X.LiveAlias;
 
 /**

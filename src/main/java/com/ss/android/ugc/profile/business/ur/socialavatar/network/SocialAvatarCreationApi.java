@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.socialavatar.network;
 
-import X.BodyParam;
+import retrofit2.http.Body;
 import X.GetEndpoint;
 import X.PostEndpoint;
 import X.QueryParam;
@@ -15,10 +15,10 @@ import com.ss.android.ugc.ur.socialavatar.SocialAvatarDynamicSettingResult;
  */
 public interface SocialAvatarCreationApi {
     @PostEndpoint("/tiktok/v1/social_avatar/generate")
-    Object createSocialAvatar(@BodyParam SocialAvatarCreateRequest socialAvatarCreateRequest, SuspendContinuation<Object> continuation);
+    Object createSocialAvatar(@Body SocialAvatarCreateRequest socialAvatarCreateRequest, SuspendContinuation<Object> continuation);
 
     @PostEndpoint("/tiktok/v1/social_avatar/like/commit")
-    Object commitSocialAvatarLikeAction(@BodyParam SocialAvatarLikeRequest socialAvatarLikeRequest, SuspendContinuation<? super BaseResponse> continuation);
+    Object commitSocialAvatarLikeAction(@Body SocialAvatarLikeRequest socialAvatarLikeRequest, SuspendContinuation<? super BaseResponse> continuation);
 
     @GetEndpoint("/tiktok/v1/social_avatar/entrances/status")
     Object getSocialAvatarDynamicEntranceStatus(SuspendContinuation<? super SocialAvatarDynamicSettingResult> continuation);

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.socialavatar.network;
 
-import X.HashUtils;
+import app.icons.HashUtils;
 import X.LiveAlias;
 import X.StringBuilderUtil;
 

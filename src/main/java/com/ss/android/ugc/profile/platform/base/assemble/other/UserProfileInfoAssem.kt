@@ -1,10 +1,10 @@
 package com.ss.android.ugc.profile.platform.base.assemble.other
 
 import X.AbilityLookup
-import X.AssemHosts
-import X.AssemSubscriptions
-import X.AssemViewModels
-import X.DefaultAssemScope
+import app.icons.AssemHosts
+import app.icons.AssemSubscriptions
+import app.icons.AssemViewModels
+import app.icons.DefaultAssemScope
 import X.FollowV2Settings
 import X.FragmentStateMonitor
 import X.LegacyProfileResultProperty

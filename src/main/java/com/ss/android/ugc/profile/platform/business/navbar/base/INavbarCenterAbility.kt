@@ -1,7 +1,7 @@
 package com.ss.android.ugc.profile.platform.business.navbar.base
 
 import android.animation.AnimatorSet
-import app.Ability2
+import app.icons.Ability2
 import kotlin.jvm.internal.AsS271S0100000_8
 
 /**

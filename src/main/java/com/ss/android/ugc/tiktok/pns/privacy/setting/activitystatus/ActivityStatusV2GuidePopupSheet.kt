@@ -12,12 +12,12 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import X.ActivityBinder
-import X.ActivityHost
+import app.icons.ActivityBinder
+import app.icons.ActivityHost
 import X.ActivityStatusTracker
-import X.ActivityStatusView
+import app.icons.ActivityStatusView
 import X.BuildContext
-import X.ConstraintParams
+import app.icons.ConstraintParams
 import X.IOnSettingsUpdateListener
 import X.NavActionsBuilder
 import X.PageConfigProvider

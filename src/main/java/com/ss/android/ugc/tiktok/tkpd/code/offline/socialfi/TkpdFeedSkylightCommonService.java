@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi;
 
 import app.icons.FollowSkylightExtraData;
-import common.HostActivity;
+import app.icons.HostActivity;
 import app.icons.SectionHolder;
 import common.ServiceLocator;
 

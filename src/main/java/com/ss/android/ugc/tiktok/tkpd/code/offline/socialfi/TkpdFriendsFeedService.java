@@ -7,7 +7,7 @@ import app.icons.EntryScene;
 import app.icons.FeedCellMarker;
 import app.icons.FollowAssemHolder;
 import common.FriendsListener;
-import common.HostActivity;
+import app.icons.HostActivity;
 import app.icons.MobMuteEntryData;
 import app.icons.MobMuteFirstPopupData;
 import app.icons.MuteActionSheetConfig;

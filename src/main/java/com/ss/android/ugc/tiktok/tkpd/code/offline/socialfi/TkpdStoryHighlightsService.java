@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi;
 
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.icons.ServiceManager2;
 import shared.EntranceParams2;
 
@@ -16,7 +16,7 @@ import kotlin.Pair;
 public final class TkpdStoryHighlightsService implements IStoryHighlightsService {
     public final IStoryHighlightsService delegate = (IStoryHighlightsService) ServiceManager2.getService(IStoryHighlightsService.class);
 
-    @Override public final Object fetchCollections(List<String> input, Continuation2<? super StoryHighlightsCollectionCacheResponse> input2) { return delegate.fetchCollections(input, input2); }
+    @Override public final Object fetchCollections(List<String> input, Continuation<? super StoryHighlightsCollectionCacheResponse> input2) { return delegate.fetchCollections(input, input2); }
     /**
      * The delegate's Pair is cast through the raw type to the declared generic type. Java does not
      * check this cast, so a wrongly typed element only fails later, where it is read.

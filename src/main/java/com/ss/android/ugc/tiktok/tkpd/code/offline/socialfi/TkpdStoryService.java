@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi;
 
-import common.AbilityHost;
+import app.icons.AbilityHost;
 import app.icons.AssemReceiver;
 import app.icons.ActionCallback17;
 import app.icons.AwemeListConverter;

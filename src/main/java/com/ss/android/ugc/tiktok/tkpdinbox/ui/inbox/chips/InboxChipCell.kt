@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.chips
 
 import X.ChipRowItem
-import X.DiffItem
+import app.icons.DiffItem
 import X.InboxChipAdapter
 import X.InboxChipsScrollListener
 import android.graphics.Rect

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.chips
 
 import X.ChipNoticeTracker
-import X.DiffItem
+import app.icons.DiffItem
 import X.InboxChipErrorItem
 import X.PageInfoFactory
 import android.view.LayoutInflater

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.lynx
 
-import X.DiffItem
+import app.icons.DiffItem
 import X.HybridViewFactory
 import X.HybridViewFactoryImpl
 import X.InboxFooterItem
-import X.KitHolder
+import app.icons.KitHolder
 import X.SparkLauncher
 import android.view.View
 import android.view.ViewGroup

@@ -1,11 +1,11 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.messages
 
-import X.CardType
+import app.icons.CardType
 import X.ChatInboxMessageUiModel
-import X.DiffItem
+import app.icons.DiffItem
 import X.ImageOptionsBuilder
-import X.ImageRequestFactory
-import X.dp
+import app.icons.ImageRequestFactory
+import app.icons.dp
 import X.printTime
 import android.content.res.Configuration
 import android.graphics.Color

@@ -2,7 +2,7 @@ package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgr
 
 import X.CampusGroupTab
 import X.ConversationObserver
-import X.DiffItem
+import app.icons.DiffItem
 import X.ImServiceLocator
 import X.ListState
 import X.ListViewState

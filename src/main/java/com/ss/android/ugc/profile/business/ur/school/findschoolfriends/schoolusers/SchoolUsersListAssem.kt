@@ -6,8 +6,8 @@ import com.bytedance.ext_power_list.UIListContentAssem
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability.SchoolUsersAbility
 import common.Ability
 import app.icons.AbilityManager
-import common.AbilityProvider
-import common.BaseRecyclerView
+import app.icons.AbilityProvider
+import app.icons.BaseRecyclerView
 import common.BlockUserEvent
 import app.icons.ConfigOptions
 import app.icons.DefaultAssemScope
@@ -21,7 +21,7 @@ import app.icons.RefreshStatusSucceeded
 import app.icons.StateFlowFactory
 import app.icons.StateFlowHolder
 import common.Subscription
-import common.createVmLazy
+import app.icons.createVmLazy
 import common.vmProviderFor
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus

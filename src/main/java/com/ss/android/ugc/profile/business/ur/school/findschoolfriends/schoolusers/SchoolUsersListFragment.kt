@@ -19,10 +19,10 @@ import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.SchoolFri
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability.ContainerAbility
 import com.evlatia.tkpd.R
 import kotlin.Pair
-import shared.ActivityBinder
+import app.icons.ActivityBinder
 import app.icons.ButtonView
 import app.icons.ChipGroupView
-import shared.CoroutineLauncher
+import app.icons.CoroutineLauncher
 import app.icons.FilterConnectionGetterC
 import app.icons.FilterConnectionGetterD
 import shared.FilterPanelState
@@ -31,8 +31,8 @@ import app.icons.FilterPopularGetterD
 import app.icons.FilterYearGetterC
 import app.icons.FilterYearGetterD
 import app.icons.FindMembersTabGate
-import shared.HostActivity
-import shared.IconDrawableFactory
+import app.icons.HostActivity
+import app.icons.IconDrawableFactory
 import app.icons.IconResource
 import shared.LabelChip
 import app.icons.ListItemStateGetter

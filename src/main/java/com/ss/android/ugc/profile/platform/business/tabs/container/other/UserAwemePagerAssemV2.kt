@@ -44,7 +44,7 @@ import com.ss.android.ugc.profile.platform.business.header.business.cta.business
 import com.ss.android.ugc.profile.platform.business.tabs.container.AwemePagerAssem
 import com.evlatia.tkpd.R
 import app.icons.AbilityManager
-import common.AbilityScopes
+import app.icons.AbilityScopes
 import common.ActivityPageHelper
 import common.ActivitySceneUtils
 import common.ActivityTypeChecker
@@ -56,7 +56,7 @@ import app.icons.AuthorUidChecker
 import common.AutoPlayPauseSetting
 import common.AutoPlayPolicy
 import common.BtmParamsHelper
-import common.BundleUtils
+import app.icons.BundleUtils
 import common.ClickHookConfig
 import app.icons.CommonDataSource
 import common.DefaultProfileTabCallback
@@ -135,7 +135,7 @@ import X.Zom
 import X.Zon
 import X.Zoo
 import Y.ACListenerS62S0100000_17
-import Y.AObjectS183S0100000_17
+import app.icons.AObjectS183S0100000_17
 import Y.ARunnableS18S0201000_17
 import Y.ARunnableS41S0100000_17
 

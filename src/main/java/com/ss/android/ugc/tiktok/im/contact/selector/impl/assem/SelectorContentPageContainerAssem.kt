@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.assem
 
-import Y.AObjectS183S0100000_17
+import app.icons.AObjectS183S0100000_17
 import android.util.SparseArray
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout

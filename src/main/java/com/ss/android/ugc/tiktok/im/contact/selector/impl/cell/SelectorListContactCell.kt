@@ -17,7 +17,7 @@ import app.icons.DebugLongClickListener
 import app.icons.DiffItem
 import app.icons.DpConverter
 import app.icons.GradientDrawableBuilder
-import app.icons.HexaArgFunction
+import kotlin.jvm.functions.Function6 as HexaArgFunction
 import app.icons.ISelectorContainerAbility
 import app.icons.KeywordHighlighter
 import app.icons.LazyFactory

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.cell
 
-import X.AssemReceiver
+import app.icons.AssemReceiver
 import X.EmptySearchResultItem2
 import X.LifecycleAssemReceiver
 import X.LifecycleOwnerProvider

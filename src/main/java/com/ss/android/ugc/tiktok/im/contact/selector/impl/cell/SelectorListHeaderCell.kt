@@ -1,13 +1,13 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.cell
 
-import X.AbilityHost
-import X.AbilityHost2
+import app.icons.AbilityHost
+import app.icons.AbilityHost2
 import X.AbilityHostFactory
-import X.AppContextHolder
-import X.AssemReceiver
-import X.ConstraintParams
-import X.DimensionUtils
-import X.DpConverter
+import app.icons.AppContextHolder
+import app.icons.AssemReceiver
+import app.icons.ConstraintParams
+import app.icons.DimensionUtils
+import app.icons.DpConverter
 import X.LifecycleAssemReceiver
 import X.LifecycleHost
 import X.LifecycleOwnerProvider

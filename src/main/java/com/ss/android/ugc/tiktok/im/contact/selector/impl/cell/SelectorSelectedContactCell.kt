@@ -37,7 +37,7 @@ import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContainerVM
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSelectedListVM
 import com.evlatia.tkpd.R
 import Y.ACListenerS54S0100000_9
-import Y.AObjectS183S0100000_17
+import app.icons.AObjectS183S0100000_17
 
 class SelectorSelectedContactCell :
     PowerCell(),

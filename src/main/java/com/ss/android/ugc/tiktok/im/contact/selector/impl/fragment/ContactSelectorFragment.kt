@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment
 
-import common.AbilityBinder
-import common.AbilityHost2
-import common.ActivityBinder
+import app.icons.AbilityBinder
+import app.icons.AbilityHost2
+import app.icons.ActivityBinder
 import app.icons.ChatSelectorAbility
 import app.icons.CoroutineLauncher
 import app.icons.FragmentHostDispatch

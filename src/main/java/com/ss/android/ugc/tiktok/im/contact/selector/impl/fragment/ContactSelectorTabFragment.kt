@@ -1,14 +1,14 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment
 
 import shared.AbilityBindings
-import shared.AbilityHost
-import shared.AbilityScope
-import shared.AbilityScopes
-import shared.ActivityBinder
-import shared.ActivityHost
+import app.icons.AbilityHost
+import app.icons.AbilityScope
+import app.icons.AbilityScopes
+import app.icons.ActivityBinder
+import app.icons.ActivityHost
 import shared.ArgumentProvider
 import shared.AssemVMOwners
-import shared.AssemViewModelFactory
+import app.icons.AssemViewModelFactory
 import shared.ContactSelectorTabProtocol
 import app.icons.HeaderUpdateBean
 import shared.HostEvents

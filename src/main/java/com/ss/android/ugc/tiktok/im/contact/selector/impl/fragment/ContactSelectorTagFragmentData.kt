@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import app.icons.ContactSelectorTagCreator
-import shared.DiffItem
+import app.icons.DiffItem
 
 import com.bytedance.tiktok.sdk.powerviewpager.item.PowerViewPagerFragmentItem
 

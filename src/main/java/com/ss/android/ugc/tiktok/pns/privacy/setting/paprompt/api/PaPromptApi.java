@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.pns.privacy.setting.paprompt.api;
 
-import app.icons.FormField;
-import app.icons.FormUrlEncoded;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import app.icons.POST3;
 import app.icons.PaPromptApiHolder;
 
@@ -18,5 +18,5 @@ public interface PaPromptApi {
      */
     @FormUrlEncoded
     @POST3("/tiktok/privacy/user/private_account_prompt/v1")
-    Observable2<PaPromptResponse> updatePrivateAccountAndFetchPrivacySettings(@FormField("private_account") int i);
+    Observable2<PaPromptResponse> updatePrivateAccountAndFetchPrivacySettings(@Field("private_account") int i);
 }

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.pns.privacy.setting.paprompt.ui
 
-import Y.ACListenerS65S0100000_20
+import app.icons.ACListenerS65S0100000_20
 import Y.AObserverS86S0100000_20
 import android.content.Context
 import android.os.Bundle
@@ -9,7 +9,7 @@ import android.text.Spanned
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import shared.AlertDialogBuilder2
+import app.icons.AlertDialogBuilder2
 import shared.BackPressHandler
 import app.icons.ButtonView
 import shared.ConfirmFailureCallback

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.tkpd.code.offline.creative.imagepicker
 
 import app.icons.BackgroundExecutor3
 import app.icons.BrandColorUpdateFlag
-import shared.BundleUtils
-import shared.CacheFile
+import app.icons.BundleUtils
+import app.icons.CacheFile
 import shared.CallExtraInfo
 import app.icons.CallInterceptor
 import shared.CallerToken

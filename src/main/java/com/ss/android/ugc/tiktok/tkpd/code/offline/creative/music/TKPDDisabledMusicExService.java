@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.creative.music;
 
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import com.ss.android.ugc.aweme.services.IMusicExService;
 import com.ss.android.ugc.aweme.services.MusicEntranceResult;
@@ -12,7 +12,7 @@ public final class TKPDDisabledMusicExService implements IMusicExService {
 			String musicType, String type,String cardType,
 			int paddingLeft,
 			int paddingRight,
-			Continuation2<? super MusicEntranceResult> continuation
+			Continuation<? super MusicEntranceResult> continuation
 			) {
 		// Returns null at once and never uses the continuation; callers must handle a null
 		// entrance.

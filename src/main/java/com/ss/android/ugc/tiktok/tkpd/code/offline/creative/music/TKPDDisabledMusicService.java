@@ -4,7 +4,7 @@ import app.icons.MusicListLoadedAction;
 import app.icons.MusicLoadFailureListener;
 import shared.MusicCallback;
 import app.icons.MapUtils3;
-import shared.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.TaskExecutor5;
 
 import com.ss.android.ugc.aweme.music.service.IMusicService;

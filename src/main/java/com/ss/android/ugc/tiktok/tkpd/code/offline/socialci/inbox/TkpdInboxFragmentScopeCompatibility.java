@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.inbox;
 
-import X.AbilityBinder;
+import app.icons.AbilityBinder;
 import X.ScopeAware;
-import X.AbilityHost2;
+import app.icons.AbilityHost2;
 import X.ScopeChecker;
 import X.ScopeMatcher;
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.icons.AssemHost4
-import app.icons.Continuation2
+import kotlin.coroutines.Continuation as Continuation2
 import app.icons.InteractionUiModel
 import app.icons.ReflectionFactory2
 import app.icons.ServiceManager2

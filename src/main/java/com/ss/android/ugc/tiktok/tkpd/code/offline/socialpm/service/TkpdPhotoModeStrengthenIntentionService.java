@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialpm.service;
 
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -48,14 +48,14 @@ public final class TkpdPhotoModeStrengthenIntentionService implements IPhotoMode
    }
 
    @Override
-   public final Object fetchBannerInfo(Continuation2<? super BannerDisplayInfo> continuation) {
+   public final Object fetchBannerInfo(Continuation<? super BannerDisplayInfo> continuation) {
       // Null is returned immediately instead of suspending, and the continuation is never resumed.
       // The same holds for fetchCachedBannerInfo.
       return null;
    }
 
    @Override
-   public final Object fetchCachedBannerInfo(Continuation2<? super BannerDisplayInfo> continuation) {
+   public final Object fetchCachedBannerInfo(Continuation<? super BannerDisplayInfo> continuation) {
       return null;
    }
 

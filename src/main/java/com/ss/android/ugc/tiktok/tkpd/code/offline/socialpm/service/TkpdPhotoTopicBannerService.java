@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialpm.service;
 
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import com.ss.android.ugc.aweme.model.BannerDisplayInfo;
 import com.ss.android.ugc.aweme.model.PhotoTopicBannerReadStatus;
@@ -20,7 +20,7 @@ public final class TkpdPhotoTopicBannerService implements IPhotoTopicBannerServi
    }
 
    @Override
-   public final Object fetchBannerInfo(Continuation2<? super BannerDisplayInfo> continuation) {
+   public final Object fetchBannerInfo(Continuation<? super BannerDisplayInfo> continuation) {
       // Null is returned at once and the continuation is never touched.
       return null;
    }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
-import shared.AssemComponent
+import app.icons.AssemComponent
 import app.icons.ComponentLifecycle
 import app.icons.FeedRequest
 import app.icons.FlowStepListener
@@ -16,7 +16,7 @@ import shared.FriendsFilter
 import shared.FriendsHeaderConfig
 import shared.FriendsObserver
 import shared.HomePageBinder
-import shared.HostActivity
+import app.icons.HostActivity
 import app.icons.RelationPageType
 import app.icons.Singletons
 import shared.TaskLifecycle

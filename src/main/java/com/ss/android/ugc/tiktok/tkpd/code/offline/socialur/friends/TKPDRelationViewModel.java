@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.friends;
 
-import app.ApiException;
+import app.icons.ApiException;
 import app.icons.AsyncReportBase;
 import app.icons.CompletableJob;
 import app.CoroutineDispatcher;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.friends;
 
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.icons.POST3;
 import app.icons.SignalMarker2;
 
@@ -13,5 +13,5 @@ public interface TKPDSocialFollowApi {
      * Suspend-style call whose FollowStatus result is delivered through the continuation.
      */
     @POST3("https://api.shopapp.example/api/v1/shopapppro/content/commit/follow/user")
-    Object follow(@SignalMarker2 Map<String, Object> params, Continuation2<? super FollowStatus> continuation);
+    Object follow(@SignalMarker2 Map<String, Object> params, Continuation<? super FollowStatus> continuation);
 }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgroups.cell
 
-import X.DimensionUtils
-import X.DpConverter
+import app.icons.DimensionUtils
+import app.icons.DpConverter
 import X.SchoolGroupsTitleItem
 import X.ViewUtils
 

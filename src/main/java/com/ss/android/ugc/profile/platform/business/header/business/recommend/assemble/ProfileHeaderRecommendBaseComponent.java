@@ -1,11 +1,11 @@
 package com.ss.android.ugc.profile.platform.business.header.business.recommend.assemble;
 
-import X.AbilityManager;
+import app.icons.AbilityManager;
 import X.DampScrollableLayout;
-import X.DeviceInfoHolder;
+import app.icons.DeviceInfoHolder;
 import X.FlaggedView;
-import X.FragmentUtils;
-import X.FragmentUtils2;
+import app.icons.FragmentUtils;
+import app.icons.FragmentUtils2;
 import X.ProfileComponentData;
 import X.ViewUtils7;
 

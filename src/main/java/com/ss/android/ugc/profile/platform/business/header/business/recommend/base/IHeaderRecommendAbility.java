@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.platform.business.header.business.recommend.base;
 
-import X.Ability2;
+import app.icons.Ability2;
 
 import android.view.View;
 

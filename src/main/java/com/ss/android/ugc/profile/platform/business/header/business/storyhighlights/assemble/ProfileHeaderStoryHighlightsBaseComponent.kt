@@ -9,7 +9,7 @@ import com.ss.android.ugc.profile.platform.base.data.ProfileComponents
 import com.ss.android.ugc.profile.platform.business.header.base.HeaderBaseContainerComponent
 import com.ss.android.ugc.profile.platform.business.header.business.storyhighlights.base.IHeaderStoryHighlightsAbility
 import app.icons.AbilityManager
-import shared.AbilityScopes
+import app.icons.AbilityScopes
 import app.icons.ComponentPaddingUtils
 import app.icons.DeviceInfoHolder
 import app.icons.FragmentUtils

@@ -19,12 +19,12 @@ import shared.AssemVMSupport
 import app.icons.BadgeUtils
 import shared.BannerCloseClickListener
 import shared.BannerEntryClickListener
-import shared.ClickBinder
+import app.icons.ClickBinder
 import shared.DensityUtils
 import app.icons.DimenConstants
 import app.icons.DimensionUtils
-import shared.EventLogger
-import shared.EventParamsBuilder
+import app.icons.EventLogger
+import app.icons.EventParamsBuilder
 import app.icons.HierarchyDataHostSupplier
 import shared.LayoutParamsHelper
 import shared.ResourceStrings

@@ -1,16 +1,16 @@
 package com.ss.android.ugc.profile.platform.business.header.business.storyhighlights.business
 
-import X.AbilityManager
+import app.icons.AbilityManager
 import X.AssemActivitySupplier
 import X.AssemHierarchySupplier
 import X.AssemScopeResolver
-import X.AssemVMHelper
+import app.icons.AssemVMHelper
 import X.AssemVMHolder
-import X.DimensionUtils
+import app.icons.DimensionUtils
 import X.DragScaleConfig
-import X.EventLogger
-import X.EventParamsBuilder
-import X.FragmentUtils
+import app.icons.EventLogger
+import app.icons.EventParamsBuilder
+import app.icons.FragmentUtils
 import X.GsonParser
 import X.HolderAdapterDataObserver
 import X.ItemTouchHelperWrapper

@@ -1,12 +1,12 @@
 package com.ss.android.ugc.profile.platform.business.header.business.storyhighlights.business
 
-import X.AbilityManager
+import app.icons.AbilityManager
 import X.AssemActivitySupplier
 import X.AssemHierarchySupplier
 import X.AssemScopeResolver
-import X.AssemVMHelper
+import app.icons.AssemVMHelper
 import X.AssemVMHolder
-import X.DimensionUtils
+import app.icons.DimensionUtils
 import X.GsonParser
 import X.ItemOffsetDecoration
 import X.NumberUtils

@@ -1,11 +1,11 @@
 package com.ss.android.ugc.tiktok.pns.privacy.setting.tpsc.account.container
 
-import X.AlertDialogBuilder2
+import app.icons.AlertDialogBuilder2
 import X.ChatSettingsProvider
 import X.ContentReusePopup
 import X.DialogButtonActions
-import X.DialogShower2
-import X.EventParams17
+import app.icons.DialogShower2
+import app.icons.EventParams17
 import X.MutualFriendsEvent
 import X.Old
 import X.PaasEventTrackProxy

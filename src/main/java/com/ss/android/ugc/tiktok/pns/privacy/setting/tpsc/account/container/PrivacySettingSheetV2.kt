@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.pns.privacy.setting.tpsc.account.container
 
-import X.ActivityBinder
-import X.ActivityHost3
+import app.icons.ActivityBinder
+import app.icons.ActivityHost3
 import X.AppendFooterBuilder
 import X.BuildContext2
 import X.DebugConfigProvider

@@ -9,7 +9,7 @@ import app.icons.CampusExperimentGate
 import app.icons.ClickThrottle
 import app.icons.ComponentPaddingUtils
 import app.icons.FragmentUtils
-import common.JsonUtils
+import app.icons.JsonUtils
 import common.LazyFactory
 import common.PageType
 import common.ProfileEventType
@@ -18,7 +18,7 @@ import app.icons.TuxResourceResolver
 import app.icons.ViewEffectHelper
 import common.ViewUtils
 import common.createMarginParams
-import common.dp
+import app.icons.dp
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity

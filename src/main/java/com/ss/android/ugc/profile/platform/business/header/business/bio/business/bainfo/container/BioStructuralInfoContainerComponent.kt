@@ -11,7 +11,7 @@ import app.icons.SpacingStandardizationExp
 import common.ViewInitHelper
 import common.ViewUtils
 import common.ViewVisibilityUtils
-import common.dp
+import app.icons.dp
 import common.updatePadding
 import android.view.View
 import android.view.ViewGroup

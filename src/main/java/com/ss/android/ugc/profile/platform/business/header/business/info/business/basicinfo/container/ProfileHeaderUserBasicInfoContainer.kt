@@ -13,7 +13,7 @@ import com.ss.android.ugc.profile.platform.business.header.business.info.busines
 import com.evlatia.tkpd.R
 import app.icons.AbilityManager
 import app.icons.ActivityConfigWatcher
-import common.ConstraintSetBuilder
+import app.icons.ConstraintSetBuilder
 import app.icons.DeviceFlagUtils
 import app.icons.DimensionUtils
 import app.icons.DpConverter2

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.container;
 
-import X.AbilityManager;
+import app.icons.AbilityManager;
 import X.ComponentPaddingUtils;
-import X.FragmentUtils;
-import X.FragmentUtils2;
+import app.icons.FragmentUtils;
+import app.icons.FragmentUtils2;
 import X.ProfileComponentData;
 import X.ViewUtils7;
 

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.modulesdui.listitem.skeleton;
 
 import app.icons.DimensionUtils;
-import shared.DpConverter;
+import app.icons.DpConverter;
 import app.icons.PdpDimensions;
 import app.icons.PdpLayoutPreloader;
 import shared.ThemeUtils;

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.modulesdui.listitem.logisticis.preorder;
 
 import app.icons.DimensionUtils;
-import shared.DpConverter;
-import shared.DpUtils;
+import app.icons.DpConverter;
+import app.icons.DpUtils;
 import app.icons.MoveUpConfig;
 import app.icons.PreOrderComponent;
 import shared.ShippingInfoView;

@@ -1,0 +1,77 @@
+package app.icons;
+
+import android.content.res.Resources;
+
+/**
+ * Converts between dp and px with the display's density. By the callers' use, a member given an
+ * int (a dp count) answers its size in px as a float; given a float (px already) it rounds it to
+ * the int px that a layout takes.
+ */
+public final class DpConverter {
+    private DpConverter() {
+    }
+
+    static float density() {
+        return Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    public static float dp(int dp) {
+        return dp * density();
+    }
+
+    public static int dp(float px) {
+        return Math.round(px);
+    }
+
+    public static float dp(double dp) {
+        return (float) (dp * density());
+    }
+
+    public static float dpToFloat(int dp) {
+        return dp * density();
+    }
+
+    public static float dpToFloat(double dp) {
+        return (float) (dp * density());
+    }
+
+    public static float dpToPx(int dp) {
+        return dp * density();
+    }
+
+    public static int dpToPx(float px) {
+        return Math.round(px);
+    }
+
+    public static float dpToPx(double dp) {
+        return (float) (dp * density());
+    }
+
+    public static int pxToDp(int px) {
+        return Math.round(px / density());
+    }
+
+    public static int toDp(int px) {
+        return Math.round(px / density());
+    }
+
+    public static float toFloat(int dp) {
+        return dp * density();
+    }
+
+    public static float toFloat(float px) {
+        return px;
+    }
+
+    public static float toPx(int dp) {
+        return dp * density();
+    }
+
+    public static int toPx(float px) {
+        return Math.round(px);
+    }
+
+    public static float toPx(double dp) {
+        return (float) (dp * density());
+    }
+}
