@@ -1,4 +1,75 @@
 package app.icons;
 
-public class ActivityProvider3 {
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.ContextThemeWrapper;
+
+import java.lang.ref.WeakReference;
+
+/** Keeps the activity on top, from the application's activity callbacks (or as set). */
+public final class ActivityProvider3 {
+    /** Whether the service start was already boosted once. */
+    public static boolean attachBaseBoosted;
+    private static WeakReference<Activity> top = new WeakReference<>(null);
+
+    private ActivityProvider3() {
+    }
+
+    static void attach(Application app) {
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                setActivity(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                setActivity(activity);
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if (top.get() == activity) {
+                    top = new WeakReference<>(null);
+                }
+            }
+        });
+    }
+
+    public static void setActivity(Activity activity) {
+        top = new WeakReference<>(activity);
+    }
+
+    public static Activity getTopActivity() {
+        return top.get();
+    }
+
+    public static Activity getCurrentActivity() {
+        return top.get();
+    }
+
+    public static Activity currentActivity() {
+        return top.get();
+    }
+
+    public static ContextThemeWrapper getThemedContext() {
+        return top.get();
+    }
 }

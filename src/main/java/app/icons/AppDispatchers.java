@@ -1,4 +1,18 @@
 package app.icons;
 
-public class AppDispatchers {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/** The coroutine dispatchers the app runs on: main, background (default) and io. */
+public final class AppDispatchers {
+    public static final CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
+    public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+    public static final CoroutineDispatcher defaultContext = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final CoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
+    public static final CoroutineDispatcher backgroundDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final CoroutineDispatcher BACKGROUND = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+
+    private AppDispatchers() {
+    }
 }

@@ -1,4 +1,21 @@
 package app.icons;
 
-public class DispatcherProvider {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/** The coroutine dispatchers the app runs on: main, background (default) and io. */
+public final class DispatcherProvider {
+    public static final CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final CoroutineDispatcher MAIN = kotlinx.coroutines.Dispatchers.getMain();
+    public static final CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+    public static final CoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
+    public static final CoroutineDispatcher DISPATCHER = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
+    public static final CoroutineDispatcher backgroundDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+
+    private DispatcherProvider() {
+    }
 }

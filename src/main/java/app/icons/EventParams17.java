@@ -1,4 +1,5 @@
 package app.icons;
 
-public class EventParams17 {
+/** Event parameters, as EventParams keeps them. */
+public class EventParams17 extends EventParams {
 }

@@ -1,4 +1,5 @@
 package app.icons;
 
-public class EventParams3 {
+/** Event parameters, as EventParams keeps them. */
+public class EventParams3 extends EventParams {
 }

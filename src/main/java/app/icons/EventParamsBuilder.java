@@ -1,4 +1,5 @@
 package app.icons;
 
-public class EventParamsBuilder {
+/** Event parameters, as EventParams keeps them. */
+public class EventParamsBuilder extends EventParams {
 }

@@ -1,4 +1,5 @@
 package app.icons;
 
-public class HostActivity {
+/** The host activity as the page helpers hand it out (ContextHelper, FragmentUtils): a HostActivity2. */
+public class HostActivity extends HostActivity2 {
 }

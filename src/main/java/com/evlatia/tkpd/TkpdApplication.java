@@ -12,6 +12,7 @@ public class TkpdApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // shared names
+        app.icons.AppContextHolder.init(this);
 
         // app-tkpd
 
