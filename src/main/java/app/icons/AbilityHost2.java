@@ -1,4 +1,39 @@
 package app.icons;
 
-public interface AbilityHost2 {
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * An owner that is an ability scope itself: it names its scopes and its parent scopes and may keep
+ * abilities of its own. What an owner does not override keeps the bindings in AbilityManager.
+ */
+public interface AbilityHost2 extends AbilityHost {
+    default void checkParentScope() {
+    }
+
+    default List getParentScopes() {
+        return Collections.emptyList();
+    }
+
+    default List getScopes() {
+        return Collections.emptyList();
+    }
+
+    default void bindAbility(Object ability, Class abilityClass) {
+        AbilityManager.bindAbility(this, ability, abilityClass, null, null);
+    }
+
+    default Object getAbility(Class abilityClass) {
+        return null;
+    }
+
+    default void unbindAbility(Object ability, Class abilityClass) {
+        AbilityManager.unbindAbility(this, abilityClass, null);
+    }
+
+    default void registerAbilityLoadListener(AbilityLoadListener listener) {
+    }
+
+    default void unregisterAbilityLoadListener(AbilityLoadListener listener) {
+    }
 }

@@ -1,4 +1,5 @@
 package app.icons;
 
-public class AbilityLoadListener {
+/** Told when an ability is loaded into a scope; the scopes take and drop it. */
+public interface AbilityLoadListener {
 }
