@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
-import common.LayoutBinding;
+import app.icons.LayoutBinding;
 import app.icons.PowerListView;
 import app.icons.TouchInterceptFrameLayout;
-import common.ViewFinder;
+import app.icons.ViewFinder;
 import common.ViewUtils;
 
 import android.view.LayoutInflater;

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import common.LayoutBinding;
+import app.icons.LayoutBinding;
 import app.icons.RotatingGLSurfaceView;
 import app.icons.TouchInterceptFrameLayout;
-import common.ViewFinder;
+import app.icons.ViewFinder;
 import common.ViewUtils;
 
 import android.view.LayoutInflater;

@@ -2,9 +2,9 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
 import common.DotIndicator;
-import common.LayoutBinding;
+import app.icons.LayoutBinding;
 import app.icons.PowerListView;
-import common.ViewFinder;
+import app.icons.ViewFinder;
 import common.ViewUtils;
 
 import android.view.LayoutInflater;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import common.LayoutBinding;
-import common.ViewFinder;
+import app.icons.LayoutBinding;
+import app.icons.ViewFinder;
 import common.ViewUtils;
 
 import android.view.LayoutInflater;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import X.ViewBinding;
-import X.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 import X.ViewUtils;
 
 import android.view.LayoutInflater;

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import X.ExpirationContainerView;
-import X.ViewBinding;
-import X.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 import X.ViewUtils;
 
 import android.view.LayoutInflater;

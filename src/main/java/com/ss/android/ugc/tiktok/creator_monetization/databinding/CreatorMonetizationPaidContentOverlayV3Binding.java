@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
 import app.icons.GuidelineView;
-import common.ViewBinding;
-import common.ViewFinder2;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;

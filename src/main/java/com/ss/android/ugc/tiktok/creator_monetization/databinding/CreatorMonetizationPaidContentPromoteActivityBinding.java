@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import X.ButtonView;
-import X.LayoutBinding;
+import app.icons.LayoutBinding;
 import X.RecyclerListView;
 import X.StatusView;
-import X.ViewFinder2;
+import app.icons.ViewFinder2;
 import X.ViewUtils7;
 
 import android.view.LayoutInflater;

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import X.LayoutBinding;
+import app.icons.LayoutBinding;
 import X.SelectionButton;
-import X.ViewFinder2;
+import app.icons.ViewFinder2;
 import X.ViewUtils7;
 
 import android.view.LayoutInflater;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import X.LayoutBinding;
-import X.ViewFinder2;
+import app.icons.LayoutBinding;
+import app.icons.ViewFinder2;
 import X.ViewUtils7;
 
 import android.view.LayoutInflater;

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ExpirationContainerView;
-import common.RootViewBinding;
-import common.ViewFinder;
+import app.icons.RootViewBinding;
+import app.icons.ViewFinder;
 import common.ViewUtils;
 
 import android.view.LayoutInflater;

@@ -4,8 +4,8 @@ import app.icons.ButtonView;
 import common.ContainerView;
 import common.CoordinatorView;
 import common.LoadingView;
-import common.RootViewBinding;
-import common.ViewFinder;
+import app.icons.RootViewBinding;
+import app.icons.ViewFinder;
 import common.ViewUtils;
 
 import android.view.LayoutInflater;

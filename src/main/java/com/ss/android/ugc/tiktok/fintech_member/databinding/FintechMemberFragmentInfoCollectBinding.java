@@ -2,9 +2,9 @@ package com.ss.android.ugc.tiktok.fintech_member.databinding;
 
 import app.icons.ButtonView;
 import common.LoadingView;
-import common.RootViewBinding;
+import app.icons.RootViewBinding;
 import common.ScrollContainerView;
-import common.ViewFinder;
+import app.icons.ViewFinder;
 import common.ViewUtils;
 
 import android.view.LayoutInflater;

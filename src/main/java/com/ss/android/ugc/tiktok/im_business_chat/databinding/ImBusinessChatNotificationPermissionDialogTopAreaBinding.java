@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 
-import common.ViewBinding;
+import app.icons.ViewBinding;
 import common.ViewUtils;
 import app.icons.DualCircleLoader;
-import common.ViewFinder;
+import app.icons.ViewFinder;
 import app.icons.GuidelineView;
 import app.icons.LottieView;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 
-import common.ViewBinding;
+import app.icons.ViewBinding;
 import common.ViewUtils;
 
 import android.view.LayoutInflater;

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 
-import common.ViewBinding;
+import app.icons.ViewBinding;
 import common.ViewUtils;
-import common.ViewFinder;
+import app.icons.ViewFinder;
 import common.ContainerView;
 
 import android.view.LayoutInflater;

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import X.ViewBinding;
-import X.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 import X.ViewUtils;
 
 import com.bytedance.lighten.loader.SmartImageView;

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import X.ViewBinding;
-import X.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 import X.ViewUtils;
 import X.PowerListView;
 

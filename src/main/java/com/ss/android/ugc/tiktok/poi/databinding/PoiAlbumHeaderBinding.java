@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import X.ViewBinding;
+import app.icons.ViewBinding;
 import X.ViewUtils;
 
 import com.bytedance.tux.navigation.TuxNavBar;

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import X.ButtonView;
 import X.DispatchEventLayout;
-import X.ViewBinding;
-import X.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 import X.ViewUtils;
 
 import com.evlatia.tkpd.R;

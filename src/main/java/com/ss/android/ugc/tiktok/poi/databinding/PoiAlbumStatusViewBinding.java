@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import X.StatusView;
-import X.ViewBinding;
+import app.icons.ViewBinding;
 import X.ViewUtils;
 
 import com.evlatia.tkpd.R;

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import X.AvatarView;
 import X.NotchAvatarView;
-import X.ViewBinding;
-import X.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 import X.ViewUtils;
 
 import com.evlatia.tkpd.R;

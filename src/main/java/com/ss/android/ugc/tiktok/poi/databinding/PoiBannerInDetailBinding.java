@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import X.MEl;
 import app.icons.ContainerView4;
 import app.icons.FrescoImageView;
-import common.ViewFinder2;
+import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;

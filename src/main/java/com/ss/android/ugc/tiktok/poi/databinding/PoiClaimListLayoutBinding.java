@@ -4,8 +4,8 @@ import app.icons.ButtonView;
 import shared.InflaterHelper;
 import app.icons.PowerListView;
 import shared.StatusView;
-import shared.ViewBinding;
-import shared.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import shared.InflaterHelper;
 import app.icons.TuxEditText;
-import shared.ViewBinding;
-import shared.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import shared.InflaterHelper;
 import app.icons.PowerListView;
 import shared.StatusView;
-import shared.ViewBinding;
-import shared.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;

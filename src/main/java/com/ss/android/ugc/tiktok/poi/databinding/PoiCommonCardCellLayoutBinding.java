@@ -4,8 +4,8 @@ import shared.AuthorTextView;
 import app.icons.BarrierView;
 import app.icons.EllipsizeAwareLinearLayout2;
 import shared.InflaterHelper;
-import shared.ViewBinding;
-import shared.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;

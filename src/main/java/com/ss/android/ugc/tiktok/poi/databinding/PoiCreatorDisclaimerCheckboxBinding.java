@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.TuxCheckBox;
-import ui.ViewBinding;
-import ui.ViewFinder2;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
 import app.icons.ConsentView;
-import ui.ViewBinding;
-import ui.ViewFinder2;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import ui.StatusView;
 import app.icons.TabLayout2;
-import ui.ViewBinding;
-import ui.ViewFinder2;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
 import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils7;
 

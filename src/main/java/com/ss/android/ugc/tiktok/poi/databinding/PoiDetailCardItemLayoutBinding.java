@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.MEl;
 import X.ViewUtils3;
-import X.ViewFinder2;
+import app.icons.ViewFinder2;
 import X.CompoundIconTextView;
 
 import android.view.LayoutInflater;

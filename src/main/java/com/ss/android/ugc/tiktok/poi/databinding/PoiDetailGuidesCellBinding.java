@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import common.ContainerView;
 import app.icons.DarkMaskLayer;
 import app.icons.SkeletonView;
-import common.ViewBinding;
+import app.icons.ViewBinding;
 import common.ChildViewFinder;
 import common.LayoutInflateUtils;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import common.ViewBinding;
+import app.icons.ViewBinding;
 import common.ChildViewFinder;
 import common.LayoutInflateUtils;
 

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.MEl;
-import X.ViewFinder2;
+import app.icons.ViewFinder2;
 import X.ViewUtils7;
 
 import android.view.LayoutInflater;

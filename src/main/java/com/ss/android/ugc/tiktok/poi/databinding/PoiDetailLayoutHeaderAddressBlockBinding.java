@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import X.BarrierView;
 import X.ContainerView4;
 import X.MEl;
-import X.ViewFinder2;
+import app.icons.ViewFinder2;
 import X.ViewUtils7;
 
 import android.view.LayoutInflater;

@@ -4,7 +4,7 @@ import X.AvatarView2;
 import X.BarrierView;
 import X.MEl;
 import X.RelationFollowLayout;
-import X.ViewFinder2;
+import app.icons.ViewFinder2;
 import X.ViewUtils7;
 
 import android.view.LayoutInflater;

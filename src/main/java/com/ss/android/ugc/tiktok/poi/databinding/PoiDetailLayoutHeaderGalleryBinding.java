@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.ViewBinding;
+import app.icons.ViewBinding;
 import X.PagerSwipeLayout;
 import X.ViewUtils7;
 import X.IconTextLayout2;
-import X.ViewFinder2;
+import app.icons.ViewFinder2;
 import X.DotIndicatorView3;
 import X.CompoundIconTextView;
 import X.ContainerView4;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.ChildViewFinder;
-import app.ViewBinding;
+import app.icons.ViewBinding;
 import app.ViewInflater;
 
 import android.view.LayoutInflater;

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.ChildViewFinder;
 import app.icons.DarkMaskLayer;
 import app.icons.HeightReportingFrameLayout;
-import app.ViewBinding;
+import app.icons.ViewBinding;
 import app.ViewInflater;
 
 import android.view.LayoutInflater;

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.ChildViewFinder;
 import app.icons.ExpandableTextView;
-import app.ViewBinding;
+import app.icons.ViewBinding;
 import app.ViewInflater;
 
 import android.view.LayoutInflater;

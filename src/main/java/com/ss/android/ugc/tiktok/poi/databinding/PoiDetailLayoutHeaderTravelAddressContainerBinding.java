@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.BarrierView;
 import app.ChildViewFinder;
 import app.ContainerView;
-import app.ViewBinding;
+import app.icons.ViewBinding;
 import app.ViewInflater;
 
 import android.view.LayoutInflater;

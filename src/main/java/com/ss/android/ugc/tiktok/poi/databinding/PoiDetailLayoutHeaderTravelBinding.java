@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import common.RootBinding;
+import app.icons.RootBinding;
 import common.ViewInflater;
-import common.ViewFinder;
+import app.icons.ViewFinder;
 import app.icons.FlowLayoutAlt;
 import app.icons.PoiAiSummaryView;
 import app.icons.CompoundIconTextView;

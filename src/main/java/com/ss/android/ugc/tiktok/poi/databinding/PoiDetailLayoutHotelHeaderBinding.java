@@ -3,12 +3,12 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.BarrierView;
 import app.icons.CompoundIconTextView;
 import shared.ContainerView;
-import shared.LayoutBinding;
+import app.icons.LayoutBinding;
 import shared.LayoutInflaterHelper;
 import app.icons.PoiAiSummaryView;
 import app.icons.PowerListView;
 import shared.TagConstraintLayout;
-import shared.ViewFinder;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;

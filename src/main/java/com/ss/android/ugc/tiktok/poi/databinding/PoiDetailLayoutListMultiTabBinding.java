@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import shared.LayoutBinding;
+import app.icons.LayoutBinding;
 import shared.LayoutInflaterHelper;
 import shared.MultiTabBar;
-import shared.ViewFinder;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;

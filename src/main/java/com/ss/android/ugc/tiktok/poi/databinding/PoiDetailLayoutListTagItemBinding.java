@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.IconTagView;
-import shared.LayoutBinding;
+import app.icons.LayoutBinding;
 import shared.LayoutInflaterHelper;
 
 import android.view.LayoutInflater;

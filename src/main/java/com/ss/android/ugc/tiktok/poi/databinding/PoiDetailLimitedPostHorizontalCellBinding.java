@@ -2,9 +2,9 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import shared.AvatarView;
 import app.icons.DarkMaskLayer;
-import shared.RootBinding;
+import app.icons.RootBinding;
 import app.icons.TintedIconToggleView;
-import shared.ViewFinder;
+import app.icons.ViewFinder;
 import shared.ViewUtils;
 
 import android.view.LayoutInflater;

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import shared.AvatarView;
-import shared.RootBinding;
-import shared.ViewFinder;
+import app.icons.RootBinding;
+import app.icons.ViewFinder;
 import shared.ViewUtils;
 
 import android.view.LayoutInflater;

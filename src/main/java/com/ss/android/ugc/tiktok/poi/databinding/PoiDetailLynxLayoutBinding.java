@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import shared.RootBinding;
+import app.icons.RootBinding;
 import shared.ViewUtils;
 
 import android.view.LayoutInflater;

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import shared.BadgeView;
-import shared.RootBinding;
+import app.icons.RootBinding;
 import shared.StrokeTextView;
-import shared.ViewFinder;
+import app.icons.ViewFinder;
 import shared.ViewUtils;
 
 import android.view.LayoutInflater;

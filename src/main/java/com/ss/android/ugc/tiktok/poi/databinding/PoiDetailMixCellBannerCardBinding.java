@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.CoverImageView;
 import app.icons.ContainerView4;
-import common.ViewFinder2;
+import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 import X.MEl;
 

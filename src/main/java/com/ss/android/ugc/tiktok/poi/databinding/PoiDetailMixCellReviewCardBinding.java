@@ -4,7 +4,7 @@ import app.icons.AmusementBannerView;
 import app.icons.AvatarImageView;
 import app.icons.ContainerView4;
 import app.icons.CoverImageView;
-import common.ViewFinder2;
+import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 import X.MEl;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import common.ViewFinder2;
+import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 import X.MEl;
 

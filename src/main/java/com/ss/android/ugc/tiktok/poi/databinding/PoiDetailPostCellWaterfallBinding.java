@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import X.AvatarView;
 import X.MEl;
 import X.MaskView;
-import X.ViewFinder;
+import app.icons.ViewFinder;
 import X.ViewInflater;
 
 import android.view.LayoutInflater;

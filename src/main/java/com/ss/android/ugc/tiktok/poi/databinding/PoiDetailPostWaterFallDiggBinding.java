@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.MEl;
-import X.ViewFinder;
+import app.icons.ViewFinder;
 import X.ViewInflater;
 import X.TintedIconToggleView;
 

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.DualCircleLoader;
 import X.MEl;
-import X.ViewFinder;
+import app.icons.ViewFinder;
 import X.ViewInflater;
 
 import android.view.LayoutInflater;

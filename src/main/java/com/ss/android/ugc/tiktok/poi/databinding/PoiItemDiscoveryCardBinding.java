@@ -5,8 +5,8 @@ import app.icons.KeepSurfaceTextureView;
 import app.icons.SkeletonLayout;
 import app.icons.SoundIconView;
 import common.VideoContainerView;
-import common.ViewBinding;
-import common.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 import common.ViewInflater;
 
 import android.view.LayoutInflater;

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.ExpandableTextView;
 import X.PoiReviewsUserCardLayout;
-import X.ViewBinding;
-import X.ViewFinder2;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
 import X.ViewUtils7;
 
 import android.view.LayoutInflater;

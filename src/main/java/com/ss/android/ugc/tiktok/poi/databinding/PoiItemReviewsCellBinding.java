@@ -8,8 +8,8 @@ import X.ExpandableTextView;
 import X.GuidelineView;
 import X.SmallStarRatingView;
 import X.TripDotsRatingBar;
-import X.ViewBinding;
-import X.ViewFinder2;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
 import X.ViewUtils7;
 
 import android.view.LayoutInflater;

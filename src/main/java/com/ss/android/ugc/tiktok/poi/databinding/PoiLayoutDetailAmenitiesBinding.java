@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.FlowLayoutAlt;
 import app.icons.PoiTagCardView;
-import common.ViewBinding;
-import common.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 import common.ViewUtils;
 
 import android.view.LayoutInflater;

@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.PoiDetailScrollLayout;
 import app.icons.PowerListView;
 import common.StatusView;
-import common.ViewBinding;
-import common.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 import common.ViewUtils;
 
 import android.view.LayoutInflater;

@@ -4,8 +4,8 @@ import X.ButtonView;
 import X.ContainerView4;
 import X.ChipRowView;
 import X.PoiTagCardView;
-import X.ViewBinding;
-import X.ViewFinder2;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
 import X.ViewUtils7;
 
 import android.view.LayoutInflater;

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.ViewBinding;
+import app.icons.ViewBinding;
 import X.PoiTagCardView;
 import X.ViewUtils7;
-import X.ViewFinder2;
+import app.icons.ViewFinder2;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.ViewBinding;
+import app.icons.ViewBinding;
 import X.StatusView;
 import X.ViewUtils7;
 

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import common.StatusView;
-import common.LayoutBinding;
+import app.icons.LayoutBinding;
 import app.icons.PowerListView;
-import common.ViewFinder2;
+import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;

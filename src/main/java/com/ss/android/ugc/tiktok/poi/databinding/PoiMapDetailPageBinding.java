@@ -4,8 +4,8 @@ import app.icons.ButtonView;
 import app.icons.ChipGroupView2;
 import common.SheetContainerLayout;
 import app.icons.TapDetectFrameLayout;
-import common.LayoutBinding;
-import common.ViewFinder2;
+import app.icons.LayoutBinding;
+import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;

@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ButtonView;
 import app.icons.InterceptTouchLinearLayout;
 import app.icons.PowerListView;
-import common.LayoutBinding;
-import common.ViewFinder2;
+import app.icons.LayoutBinding;
+import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;

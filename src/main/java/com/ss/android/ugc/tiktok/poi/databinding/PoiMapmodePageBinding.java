@@ -5,7 +5,7 @@ import X.cIi;
 import app.icons.ButtonView;
 import app.icons.PowerListView;
 import app.icons.TapDetectFrameLayout;
-import common.ViewFinder2;
+import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 import app.icons.WindowInsetsLayout;
 

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.CardInfoView;
 import common.LayoutInflateHelper;
-import common.ViewBinding;
-import common.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import common.LayoutInflateHelper;
-import common.ViewBinding;
+import app.icons.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

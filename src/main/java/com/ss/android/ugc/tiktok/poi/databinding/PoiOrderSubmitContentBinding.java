@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import common.LayoutInflateHelper;
 import app.icons.PowerListView;
-import common.ViewBinding;
+import app.icons.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

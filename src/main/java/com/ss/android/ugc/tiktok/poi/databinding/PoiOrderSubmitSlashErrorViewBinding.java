@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import common.ViewBinding;
+import app.icons.ViewBinding;
 import common.StatusView;
 import app.icons.ViewUtils7;
-import common.ViewFinder2;
+import app.icons.ViewFinder2;
 
 import android.view.LayoutInflater;
 import android.view.View;

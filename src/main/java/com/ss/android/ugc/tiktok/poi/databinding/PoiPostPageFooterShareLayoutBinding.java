@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
-import common.ViewBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.RatingBarView2;
-import X.ViewBinding;
-import X.ViewFinder2;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
 import X.ViewUtils7;
 
 import android.view.LayoutInflater;

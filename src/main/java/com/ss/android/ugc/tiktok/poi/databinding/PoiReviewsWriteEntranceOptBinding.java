@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import common.ViewBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import common.ViewFinder2;
+import app.icons.ViewFinder2;
 import app.icons.AvatarView2;
 import app.icons.ContainerView4;
 import app.icons.RatingBarView;

@@ -4,8 +4,8 @@ import app.AvatarView;
 import app.ContainerView;
 import app.icons.GuidelineView;
 import app.icons.RatingBarView;
-import app.ViewBinding;
-import app.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 import app.ViewUtils;
 
 import android.view.LayoutInflater;

@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.AvatarView;
 import app.ContainerView;
 import app.icons.RatingBarView;
-import app.ViewBinding;
-import app.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 import app.ViewUtils;
 
 import android.view.LayoutInflater;

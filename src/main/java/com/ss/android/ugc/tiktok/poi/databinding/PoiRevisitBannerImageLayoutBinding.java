@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.ViewBinding;
-import app.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 import app.ViewUtils;
 
 import android.view.LayoutInflater;

@@ -5,8 +5,8 @@ import app.icons.CompoundIconTextView;
 import app.EllipsizeAwareLinearLayout;
 import app.icons.SkeletonLayout;
 import app.icons.SkeletonView;
-import app.ViewBinding;
-import app.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 import app.ViewUtils;
 
 import android.view.LayoutInflater;

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import common.ViewBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.StrokeTextView2;
-import common.ViewFinder2;
+import app.icons.ViewFinder2;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.SkeletonLayout;
-import X.ViewBinding;
+import app.icons.ViewBinding;
 import X.ViewUtils7;
 
 import android.view.LayoutInflater;

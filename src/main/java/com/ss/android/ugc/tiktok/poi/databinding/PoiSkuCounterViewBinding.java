@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.ViewBinding;
+import app.icons.ViewBinding;
 import X.ViewUtils7;
-import X.ViewFinder2;
+import app.icons.ViewFinder2;
 import X.TuxEditText;
 
 import android.view.LayoutInflater;

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.PoiEntranceView;
-import shared.ViewBinding;
-import shared.ViewFinder2;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
 import shared.ViewUtils3;
 
 import android.view.LayoutInflater;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ProgressiveLoadingView;
-import shared.ViewBinding;
+import app.icons.ViewBinding;
 import shared.ViewUtils3;
 
 import android.view.LayoutInflater;

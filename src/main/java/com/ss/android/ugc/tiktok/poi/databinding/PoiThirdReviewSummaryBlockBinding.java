@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import shared.ViewBinding;
-import shared.ViewFinder2;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
 import shared.ViewUtils3;
 
 import android.view.LayoutInflater;

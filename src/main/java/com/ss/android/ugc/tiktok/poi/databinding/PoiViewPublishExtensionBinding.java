@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import shared.AddLocationContainer;
 import shared.ExtensionRootView;
 import app.icons.PowerListView;
-import shared.ViewBinding;
-import shared.ViewFinder2;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
 import shared.ViewUtils3;
 
 import android.view.LayoutInflater;

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.subscriptions.databinding;
 
 import app.icons.ButtonView;
-import app.ViewBinding;
-import app.ViewFinder2;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;

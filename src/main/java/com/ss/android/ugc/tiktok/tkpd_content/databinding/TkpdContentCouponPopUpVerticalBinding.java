@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 import X.MEl;
 import app.icons.LoaderImageView2;
 import app.icons.TimerView;
-import shared.ViewFinder2;
+import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.LayoutBinding;
+import app.icons.LayoutBinding;
 import app.icons.ViewUtils7;
 import app.icons.ProductCardView5;
 

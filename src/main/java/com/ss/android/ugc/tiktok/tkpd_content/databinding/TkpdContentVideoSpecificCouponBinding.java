@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.LayoutBinding;
+import app.icons.LayoutBinding;
 import app.icons.ViewUtils7;
-import app.ViewFinder2;
+import app.icons.ViewFinder2;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -6,8 +6,8 @@ import X.ImageTagRow;
 import X.RoundedConstraintLayout;
 import X.RoundedLinearLayout;
 import X.UnifyButton;
-import X.ViewBinding;
-import X.ViewFinder2;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
 import X.ViewUtils7;
 
 import android.view.LayoutInflater;

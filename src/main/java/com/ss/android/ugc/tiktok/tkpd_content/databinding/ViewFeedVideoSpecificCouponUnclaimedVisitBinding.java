@@ -5,8 +5,8 @@ import app.icons.ImageTagRow;
 import ui.LayoutInflaterHelper;
 import app.icons.RoundedConstraintLayout;
 import app.icons.RoundedLinearLayout;
-import ui.ViewBinding;
-import ui.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -4,8 +4,8 @@ import ui.ClearIconView;
 import ui.LayoutInflaterHelper;
 import ui.PromoTextView;
 import app.icons.SlidingTextView;
-import ui.ViewBinding;
-import ui.ViewFinder;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
-import X.ViewBinding;
+import app.icons.ViewBinding;
 import X.ViewUtils3;
 
 import android.view.LayoutInflater;

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import X.LoadingView8;
-import X.ViewBinding;
-import X.ViewFinder2;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
 import X.ViewUtils3;
 
 import android.view.LayoutInflater;

@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 import X.ButtonView;
 import X.ErrorBannerView;
 import X.TuxInputBox;
-import X.ViewBinding;
-import X.ViewFinder2;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
 import X.ViewUtils3;
 
 import android.view.LayoutInflater;

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 import X.ButtonView;
 import X.LoadingView;
 import X.MEl;
-import X.ViewFinder;
+import app.icons.ViewFinder;
 import X.ViewUtils;
 
 import android.view.LayoutInflater;

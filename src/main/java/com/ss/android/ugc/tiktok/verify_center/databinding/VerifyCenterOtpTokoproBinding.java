@@ -4,7 +4,7 @@ import X.ErrorBannerView;
 import X.LoadingView;
 import X.MEl;
 import X.OtpCodeInputView;
-import X.ViewFinder;
+import app.icons.ViewFinder;
 import X.ViewUtils;
 
 import android.view.LayoutInflater;

@@ -4,7 +4,7 @@ import X.ButtonView;
 import X.ErrorBannerView;
 import X.MEl;
 import X.TuxInputBox;
-import X.ViewFinder2;
+import app.icons.ViewFinder2;
 import X.ViewUtils7;
 
 import android.view.LayoutInflater;

@@ -4,7 +4,7 @@ import X.DualCircleLoader;
 import X.MEl;
 import X.PinFieldView;
 import X.ResponsiveRowLayout;
-import X.ViewFinder2;
+import app.icons.ViewFinder2;
 import X.ViewUtils7;
 
 import android.view.LayoutInflater;
