@@ -2,7 +2,7 @@ package comparators;
 
 import app.icons.CompareUtil;
 import app.icons.ItemLayoutList;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.SortItem;
 import app.icons.TimedEntry;
 import app.icons.TimestampedItem;
@@ -51,7 +51,7 @@ public class ItemOrderComparator implements Comparator {
 				} else {
 					// A new SortItem subtype needs its own branch in both checks, or sorting
 					// throws here.
-					throw new NoWhenBranchException();
+					throw new NoWhenBranchMatchedException();
 				}
 				SortItem firstItem = (SortItem) o1;
 				Float firstScore;
@@ -62,7 +62,7 @@ public class ItemOrderComparator implements Comparator {
 					Float score = ((TakoBubbleSugStruct) firstItem).getSortScore();
 					firstScore = score != null ? score : Float.valueOf(0);
 				} else {
-					throw new NoWhenBranchException();
+					throw new NoWhenBranchMatchedException();
 				}
 				// With scores 0.8 and null, the values compared are 0.8 and 0, so the 0.8 item
 				// comes first.

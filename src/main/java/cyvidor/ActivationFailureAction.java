@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Runs when the init gate is Broken. It records the failure in the request log but does not stop
  * validation.
  */
-public final class ActivationFailureAction extends LambdaBase implements Function0 {
+public final class ActivationFailureAction extends Lambda implements Function0 {
    public final RequestLog2 requestLog;
 
    public ActivationFailureAction(RequestLog2 requestLog) {

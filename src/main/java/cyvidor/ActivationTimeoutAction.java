@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Runs when waiting for init passes the timeout. It only adds an error to the request log;
  * validation continues.
  */
-public final class ActivationTimeoutAction extends LambdaBase implements Function0 {
+public final class ActivationTimeoutAction extends Lambda implements Function0 {
    public final RequestLog2 requestLog;
 
    public ActivationTimeoutAction(RequestLog2 requestLog) {

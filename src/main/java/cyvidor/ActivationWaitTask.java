@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.TimeUnit;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Waits on the shared InitGate.condition for up to timeoutMillis. On timeout it runs onTimeout and
  * then releases the gate as Broken. Otherwise it runs onReady.
  */
-public final class ActivationWaitTask extends LambdaBase implements Function0 {
+public final class ActivationWaitTask extends Lambda implements Function0 {
    public final InitGate gate;
    public final long timeoutMillis;
    public final Function0<Unit> onTimeout;

@@ -1,10 +1,10 @@
 package cyvidor;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BodyProvider extends LambdaBase<byte[]> implements Function0<byte[]> {
+public final class BodyProvider extends Lambda<byte[]> implements Function0<byte[]> {
     public final byte[] body;
 
     public BodyProvider(byte[] bArr) {

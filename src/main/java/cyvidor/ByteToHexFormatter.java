@@ -1,6 +1,6 @@
 package cyvidor;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewUtils7;
 
 import java.util.Arrays;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Function that maps a byte to two hex digits with the %02x pattern, for example 10 to "0a". Used
  * by bytesToHex.
  */
-public final class ByteToHexFormatter extends LambdaBase implements Function1 {
+public final class ByteToHexFormatter extends Lambda implements Function1 {
     public static final ByteToHexFormatter INSTANCE;
 
     static {

@@ -3,7 +3,7 @@ package cyvidor;
 import X.CallHooks;
 import X.CodePointInfo;
 import X.ConverterHolder;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.RetrofitBuilder2;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import ttp.orbu.sdk.configuration.model.ServerAPIType;
  * Builds the challenge API on the plain client, which has timeouts but none of the interceptors
  * the other clients add.
  */
-public final class ChallengeApiFactory extends LambdaBase<ChallengeApi> implements Function0<ChallengeApi> {
+public final class ChallengeApiFactory extends Lambda<ChallengeApi> implements Function0<ChallengeApi> {
     public final OrbuContextHolder owner;
 
     public ChallengeApiFactory(OrbuContextHolder owner) {

@@ -1,7 +1,7 @@
 package cyvidor;
 
 import X.FailureResult3;
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import X.Continuation2;
 import X.ResultFailureException;
 import X.ResultWrapper3;
@@ -64,7 +64,7 @@ public final class CleanUpUseCase implements UseCase<CleanUpSystemParams, CleanU
                     // A CleanUpSystemErrorType value without a case here throws instead of
                     // returning a Failure.
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             return new UseCaseResult.Failure<>(CleanUpSystemError.Unknown.INSTANCE);

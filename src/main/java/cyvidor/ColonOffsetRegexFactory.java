@@ -1,11 +1,11 @@
 package cyvidor;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
 
-public final class ColonOffsetRegexFactory extends LambdaBase implements Function0 {
+public final class ColonOffsetRegexFactory extends Lambda implements Function0 {
     public static final ColonOffsetRegexFactory INSTANCE = new ColonOffsetRegexFactory();
 
     public ColonOffsetRegexFactory() {

@@ -1,11 +1,11 @@
 package cyvidor;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
 
-public final class CompactOffsetRegexFactory extends LambdaBase implements Function0 {
+public final class CompactOffsetRegexFactory extends Lambda implements Function0 {
     public static final CompactOffsetRegexFactory INSTANCE = new CompactOffsetRegexFactory();
 
     public CompactOffsetRegexFactory() {

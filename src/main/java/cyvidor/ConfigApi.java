@@ -3,7 +3,7 @@ package cyvidor;
 import X.ApiResponse;
 import X.HttpGet;
 import X.QueryParam;
-import X.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import ttp.orbu.sdk.network.model.ConfigurationResponse;
 
@@ -12,17 +12,17 @@ import ttp.orbu.sdk.network.model.ConfigurationResponse;
  */
 public interface ConfigApi {
     @HttpGet("config-signed.json")
-    Object getGeneralConfiguration(@QueryParam("app_id") String appId, SuspendContinuation<? super ApiResponse<ConfigurationResponse>> continuation);
+    Object getGeneralConfiguration(@QueryParam("app_id") String appId, Continuation<? super ApiResponse<ConfigurationResponse>> continuation);
 
     @HttpGet("config-orbucode-signed.json")
-    Object getOrbuCodeConfiguration(@QueryParam("app_id") String appId, SuspendContinuation<? super ApiResponse<ConfigurationResponse>> continuation);
+    Object getOrbuCodeConfiguration(@QueryParam("app_id") String appId, Continuation<? super ApiResponse<ConfigurationResponse>> continuation);
 
     public static final class ConfigApiDefaults {
         /**
          * Kotlin default-argument bridge: bit 0 of the mask means appId was omitted, so it becomes
          * an empty string. A non-null superCall is always rejected.
          */
-        public static Object getGeneralConfiguration(ConfigApi api, String appId, SuspendContinuation continuation, int mask, Object superCall) {
+        public static Object getGeneralConfiguration(ConfigApi api, String appId, Continuation continuation, int mask, Object superCall) {
             if (superCall != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getGeneralConfiguration");
             }
@@ -36,7 +36,7 @@ public interface ConfigApi {
         /**
          * Same default rule as getGeneralConfiguration, for the orbucode endpoint.
          */
-        public static Object getOrbuCodeConfiguration(ConfigApi api, String appId, SuspendContinuation continuation, int mask, Object superCall) {
+        public static Object getOrbuCodeConfiguration(ConfigApi api, String appId, Continuation continuation, int mask, Object superCall) {
             if (superCall != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getOrbuCodeConfiguration");
             }

@@ -3,7 +3,7 @@ package cyvidor;
 import X.CallHooks;
 import X.CodePointInfo;
 import X.ConverterHolder;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.RetrofitBuilder2;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import ttp.orbu.sdk.configuration.model.ServerAPIType;
  * Builds the configuration API on the config client, so its requests pass through the base-url,
  * header, throttle and server-config interceptors.
  */
-public final class ConfigApiFactory extends LambdaBase<ConfigApi> implements Function0<ConfigApi> {
+public final class ConfigApiFactory extends Lambda<ConfigApi> implements Function0<ConfigApi> {
     public final OrbuContextHolder owner;
 
     public ConfigApiFactory(OrbuContextHolder owner) {

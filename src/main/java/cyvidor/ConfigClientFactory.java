@@ -4,7 +4,7 @@ import X.CallHooks;
 import X.ClientBuilder2;
 import X.CodePointInfo;
 import X.HttpClient;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,7 +16,7 @@ import ttp.orbu.sdk.configuration.model.ServerAPIType;
  * Unlike the other clients, this one needs an initialized holder: getContext and getOrbuContext
  * throw when no context is set.
  */
-public final class ConfigClientFactory extends LambdaBase<HttpClient> implements Function0<HttpClient> {
+public final class ConfigClientFactory extends Lambda<HttpClient> implements Function0<HttpClient> {
     public final OrbuContextHolder owner;
 
     public ConfigClientFactory(OrbuContextHolder owner) {

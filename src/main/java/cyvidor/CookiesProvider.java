@@ -1,13 +1,13 @@
 package cyvidor;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CookiesProvider extends LambdaBase<Map<String, ? extends List<? extends String>>> implements Function0<Map<String, ? extends List<? extends String>>> {
+public final class CookiesProvider extends Lambda<Map<String, ? extends List<? extends String>>> implements Function0<Map<String, ? extends List<? extends String>>> {
     public final HttpRequest request;
 
     public CookiesProvider(HttpRequest httpRequest) {

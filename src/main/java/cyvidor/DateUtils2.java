@@ -2,7 +2,7 @@ package cyvidor;
 
 import X.FailureResult3;
 import X.LazyFactory2;
-import X.LazyValue5;
+import kotlin.Lazy;
 import X.ResultWrapper3;
 
 import java.text.ParseException;
@@ -21,13 +21,13 @@ public final class DateUtils2 {
     /**
      * The regex is compiled on first access, not when the class loads.
      */
-    public static final LazyValue5 colonOffsetRegex = LazyFactory2.lazy(ColonOffsetRegexFactory.INSTANCE);
+    public static final Lazy colonOffsetRegex = LazyFactory2.lazy(ColonOffsetRegexFactory.INSTANCE);
 
     public static final Regex getColonOffsetRegex() {
         return (Regex) colonOffsetRegex.getValue();
     }
 
-    public static final LazyValue5 compactOffsetRegex = LazyFactory2.lazy(CompactOffsetRegexFactory.INSTANCE);
+    public static final Lazy compactOffsetRegex = LazyFactory2.lazy(CompactOffsetRegexFactory.INSTANCE);
 
     public static final Regex getCompactOffsetRegex() {
         return (Regex) compactOffsetRegex.getValue();

@@ -2,14 +2,14 @@ package cyvidor;
 
 import X.CoroutineContextHolder;
 import X.CoroutineDispatchers;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializer for the default dispatcher.
  */
-public final class DefaultDispatcherFactory extends LambdaBase implements Function0 {
+public final class DefaultDispatcherFactory extends Lambda implements Function0 {
 
     public static final DefaultDispatcherFactory INSTANCE = new DefaultDispatcherFactory();
 

@@ -2,7 +2,7 @@ package cyvidor;
 
 import X.CoroutineContextHolder;
 import X.LazyFactory;
-import X.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Dispatchers are resolved once, on first access, through the lazy factories.
@@ -11,9 +11,9 @@ public final class DispatcherProvider {
 
     public static final DispatcherProvider INSTANCE = new DispatcherProvider();
 
-    public static final LazyValue ioDispatcher = LazyFactory.lazy(IoDispatcherFactory.INSTANCE);
+    public static final Lazy ioDispatcher = LazyFactory.lazy(IoDispatcherFactory.INSTANCE);
 
-    public static final LazyValue defaultDispatcher = LazyFactory.lazy(DefaultDispatcherFactory.INSTANCE);
+    public static final Lazy defaultDispatcher = LazyFactory.lazy(DefaultDispatcherFactory.INSTANCE);
 
     public final CoroutineContextHolder getDefaultDispatcher() {
         return (CoroutineContextHolder) defaultDispatcher.getValue();

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Looks up the sandbox rules group on every call, so later context changes are seen. The result is
  * never null.
  */
-public final class ExtraInfoProvider extends LambdaBase implements Function0 {
+public final class ExtraInfoProvider extends Lambda implements Function0 {
     public final OrbuContextHolder owner;
 
     public ExtraInfoProvider(OrbuContextHolder owner) {

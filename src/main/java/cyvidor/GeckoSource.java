@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import ttp.orbu.sdk.app.domain.entity.gecko.GeckoValidationError;
 
@@ -8,7 +8,7 @@ import ttp.orbu.sdk.app.domain.entity.gecko.GeckoValidationError;
  * Fetches the configuration payload for one app as a suspend call.
  */
 public interface GeckoSource {
-    Object fetchResponse(String app, SuspendContinuation<? super ConfigPayload> continuation);
+    Object fetchResponse(String app, Continuation<? super ConfigPayload> continuation);
 
     /**
      * Result that carries the validation error found in a fetched response.

@@ -1,19 +1,19 @@
 package cyvidor;
 
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.RuleParam;
 import app.icons.SuspendValueProvider;
 
 import java.util.List;
 
 public final class HasPropertyValidator extends ValidationRule {
-   public final LazyValue5<SuspendValueProvider<ConfigSource>> configProvider;
+   public final Lazy<SuspendValueProvider<ConfigSource>> configProvider;
 
-   public HasPropertyValidator(List<RuleParam> params, LazyValue5<? extends SuspendValueProvider<ConfigSource>> configProvider) throws ParseException2 {
+   public HasPropertyValidator(List<RuleParam> params, Lazy<? extends SuspendValueProvider<ConfigSource>> configProvider) throws ParseException2 {
       super(RuleType.HasProperty, params);
       // The unchecked double cast only widens the wildcard so the field can hold any provider
       // subtype. Nothing is converted at runtime.
-      this.configProvider = (LazyValue5<SuspendValueProvider<ConfigSource>>) (LazyValue5) configProvider;
+      this.configProvider = (Lazy<SuspendValueProvider<ConfigSource>>) (Lazy) configProvider;
    }
 
    @Override

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public final class HeaderCountProvider extends LambdaBase<Integer> implements Function0<Integer> {
+public final class HeaderCountProvider extends Lambda<Integer> implements Function0<Integer> {
     public final HttpRequest request;
 
     public HeaderCountProvider(HttpRequest httpRequest) {

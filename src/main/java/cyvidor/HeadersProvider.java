@@ -1,6 +1,6 @@
 package cyvidor;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
@@ -8,7 +8,7 @@ import java.util.TreeMap;
 
 import kotlin.jvm.functions.Function0;
 
-public final class HeadersProvider extends LambdaBase<Map<String, ? extends List<? extends String>>> implements Function0<Map<String, ? extends List<? extends String>>> {
+public final class HeadersProvider extends Lambda<Map<String, ? extends List<? extends String>>> implements Function0<Map<String, ? extends List<? extends String>>> {
     public final Map<String, List<String>> headers;
 
     public HeadersProvider(Map<String, ? extends List<String>> map) {

@@ -1,11 +1,11 @@
 package cyvidor;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
 
-public final class HexRegexFactory extends LambdaBase implements Function0 {
+public final class HexRegexFactory extends Lambda implements Function0 {
    public static final HexRegexFactory INSTANCE = new HexRegexFactory();
 
    public HexRegexFactory() {

@@ -1,7 +1,7 @@
 package cyvidor;
 
 import X.FailureResult3;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ResultWrapper3;
 
 import java.util.Iterator;
@@ -14,7 +14,7 @@ import ttp.orbu.sdk.requestvalidator.Request;
 /**
  * The body of one HostCidrCheck evaluation, run inside its trace.
  */
-public final class HostCidrRunner extends LambdaBase<ValidationResult> implements Function0<ValidationResult> {
+public final class HostCidrRunner extends Lambda<ValidationResult> implements Function0<ValidationResult> {
     public final HostCidrCheck check;
     public final ValidationContext input;
     public final RequestContext context;

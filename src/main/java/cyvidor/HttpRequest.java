@@ -2,7 +2,7 @@ package cyvidor;
 
 import common.EmptyList;
 import app.icons.LazyFactory2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.ListUtils8;
 
 import java.net.URI;
@@ -16,19 +16,19 @@ import kotlin.Pair;
 
 public final class HttpRequest implements HttpResponseData {
     public final URI uri;
-    public final LazyValue5 queryParams;
-    public final LazyValue5 body;
-    public final LazyValue5 headers;
-    public final LazyValue5 cookies;
-    public final LazyValue5 scheme;
-    public final LazyValue5 host;
-    public final LazyValue5 port;
-    public final LazyValue5 username;
-    public final LazyValue5 password;
-    public final LazyValue5 path;
-    public final LazyValue5 fragment;
-    public final LazyValue5 headerCount;
-    public final LazyValue5 text;
+    public final Lazy queryParams;
+    public final Lazy body;
+    public final Lazy headers;
+    public final Lazy cookies;
+    public final Lazy scheme;
+    public final Lazy host;
+    public final Lazy port;
+    public final Lazy username;
+    public final Lazy password;
+    public final Lazy path;
+    public final Lazy fragment;
+    public final Lazy headerCount;
+    public final Lazy text;
 
     public HttpRequest(String str, String str2, byte[] bArr, Map<String, ? extends List<String>> map) {
         if (str.length() == 0) {

@@ -1,7 +1,7 @@
 package cyvidor;
 
 import X.FailureResult3;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ResultWrapper3;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The body of one KeyCheckInstruction evaluation, run inside its trace.
  */
-public final class KeyCheckRunner extends LambdaBase<ValidationResult> implements Function0<ValidationResult> {
+public final class KeyCheckRunner extends Lambda<ValidationResult> implements Function0<ValidationResult> {
     public final KeyCheckInstruction instruction;
     public final RequestContext context;
     public final ValidationContext input;

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.IOException;
 import java.security.KeyStore;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Provides the platform Android Keystore. It must be loaded, here with null parameters, before
  * entries can be read.
  */
-public final class KeyStoreFactory extends LambdaBase implements Function0 {
+public final class KeyStoreFactory extends Lambda implements Function0 {
     public static final KeyStoreFactory INSTANCE = new KeyStoreFactory();
 
     public KeyStoreFactory() {

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import X.ViewUtils7;
 
 import java.util.Arrays;
@@ -45,7 +45,7 @@ public final class KeyValidationError extends GeckoBase {
 			// Any KeyProblem subtype not handled above throws, so each new subtype needs its own
 			// branch.
 			if (!(reason instanceof KeyProblem.MissingKey)) {
-				throw new NoWhenBranchException();
+				throw new NoWhenBranchMatchedException();
 			}
 			message = ViewUtils7.format("Parse error. No \"%s\" key found", Arrays.copyOf(new Object[]{reason.getKey()}, 1));
 		}

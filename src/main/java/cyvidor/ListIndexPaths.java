@@ -1,7 +1,7 @@
 package cyvidor;
 
 import app.icons.LazyFactory2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 
@@ -16,8 +16,8 @@ public final class ListIndexPaths {
     /**
      * Both patterns are compiled on first use through their factories, not when this class loads.
      */
-    public static final LazyValue5<Pattern> indexPatternLazy = LazyFactory2.lazy(IndexPatternFactory.INSTANCE);
-    public static final LazyValue5<Pattern> namedIndexPatternLazy = LazyFactory2.lazy(NamedIndexPatternFactory.INSTANCE);
+    public static final Lazy<Pattern> indexPatternLazy = LazyFactory2.lazy(IndexPatternFactory.INSTANCE);
+    public static final Lazy<Pattern> namedIndexPatternLazy = LazyFactory2.lazy(NamedIndexPatternFactory.INSTANCE);
 
     public static final Pattern getIndexPattern() {
         return (Pattern) indexPatternLazy.getValue();

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 
 public final class LogTag {
     /**

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 
 /**
  * The log tag of {@link TaggedService}.

@@ -3,7 +3,7 @@ package cyvidor;
 import X.CallHooks;
 import X.CodePointInfo;
 import X.ConverterHolder;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.RetrofitBuilder2;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import ttp.orbu.sdk.configuration.model.ServerAPIType;
  * Builds the logging API on the logging client. Its base URL comes from the same
  * ServerAPIType.LOGGING that the client's interceptor uses.
  */
-public final class LoggingApiFactory extends LambdaBase<PutLogsApi> implements Function0<PutLogsApi> {
+public final class LoggingApiFactory extends Lambda<PutLogsApi> implements Function0<PutLogsApi> {
     public final OrbuContextHolder owner;
 
     public LoggingApiFactory(OrbuContextHolder owner) {

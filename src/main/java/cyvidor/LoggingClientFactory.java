@@ -4,7 +4,7 @@ import X.CallHooks;
 import X.ClientBuilder2;
 import X.CodePointInfo;
 import X.HttpClient;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,7 +16,7 @@ import ttp.orbu.sdk.configuration.model.ServerAPIType;
  * 30-second timeouts plus base-url, common-header and throttle interceptors for LOGGING. It needs
  * no context, so it can be built before initialization.
  */
-public final class LoggingClientFactory extends LambdaBase<HttpClient> implements Function0<HttpClient> {
+public final class LoggingClientFactory extends Lambda<HttpClient> implements Function0<HttpClient> {
     public static final LoggingClientFactory INSTANCE = new LoggingClientFactory();
 
     public LoggingClientFactory() {

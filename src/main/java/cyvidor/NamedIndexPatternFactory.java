@@ -1,6 +1,6 @@
 package cyvidor;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.bytedance.mt.protector.impl.PatternProtector;
 
@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NamedIndexPatternFactory extends LambdaBase implements Function0 {
+public final class NamedIndexPatternFactory extends Lambda implements Function0 {
     public static final NamedIndexPatternFactory INSTANCE = new NamedIndexPatternFactory();
 
     public NamedIndexPatternFactory() {

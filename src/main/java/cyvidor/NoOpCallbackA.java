@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Used as onReady in intercept. When init is already ready, nothing is needed.
  */
-public final class NoOpCallbackA extends LambdaBase implements Function0 {
+public final class NoOpCallbackA extends Lambda implements Function0 {
    public static final NoOpCallbackA INSTANCE = new NoOpCallbackA();
 
    public NoOpCallbackA() {

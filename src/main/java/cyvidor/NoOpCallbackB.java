@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Used as onReadyAfterWait in intercept. When init finishes during the wait, nothing more is
  * needed.
  */
-public final class NoOpCallbackB extends LambdaBase implements Function0 {
+public final class NoOpCallbackB extends Lambda implements Function0 {
    public static final NoOpCallbackB INSTANCE = new NoOpCallbackB();
 
    public NoOpCallbackB() {

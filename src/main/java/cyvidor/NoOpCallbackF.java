@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Default onReadyAfterWait for mask bit 0x20 in waitForInit. It does nothing and returns Unit.
  */
-public final class NoOpCallbackF extends LambdaBase implements Function0 {
+public final class NoOpCallbackF extends Lambda implements Function0 {
    public static final NoOpCallbackF INSTANCE = new NoOpCallbackF();
 
    public NoOpCallbackF() {

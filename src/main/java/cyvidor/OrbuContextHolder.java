@@ -2,7 +2,7 @@ package cyvidor;
 
 import X.HttpClient;
 import X.LazyFactory2;
-import X.LazyValue5;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -27,15 +27,15 @@ public final class OrbuContextHolder implements ServiceProvider2 {
      */
     public volatile TTPOrbuContext orbuContext;
     public SharedPreferenceConfigListener configCache;
-    public final LazyValue5 challengeApi$delegate;
-    public final LazyValue5 keyStore$delegate;
-    public final LazyValue5 loggingClient$delegate;
-    public final LazyValue5 loggingApi$delegate;
-    public final LazyValue5 configClient$delegate;
-    public final LazyValue5 configApi$delegate;
-    public final LazyValue5 plainClient$delegate;
-    public final LazyValue5 samplingClient$delegate;
-    public final LazyValue5 samplingApi$delegate;
+    public final Lazy challengeApi$delegate;
+    public final Lazy keyStore$delegate;
+    public final Lazy loggingClient$delegate;
+    public final Lazy loggingApi$delegate;
+    public final Lazy configClient$delegate;
+    public final Lazy configApi$delegate;
+    public final Lazy plainClient$delegate;
+    public final Lazy samplingClient$delegate;
+    public final Lazy samplingApi$delegate;
 
     /**
      * The API factories receive this holder so that, when invoked, they can fetch their matching

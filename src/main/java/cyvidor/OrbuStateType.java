@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import ttp.orbu.sdk.TTPOrbuSdk;
 
@@ -29,7 +29,7 @@ public enum OrbuStateType {
                     return OrbuStateType.InActive;
                 default:
                     // A new SDK state with no case here throws.
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
     }

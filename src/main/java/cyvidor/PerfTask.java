@@ -1,11 +1,11 @@
 package cyvidor;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PerfTask extends LambdaBase implements Function0<Unit> {
+public final class PerfTask extends Lambda implements Function0<Unit> {
     public final String label;
     public final String message;
     public final Long startTime;

@@ -3,7 +3,7 @@ package cyvidor;
 import X.ApiResponse;
 import X.HttpGet;
 import X.PathParam;
-import X.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ public interface PkiApi {
      * pki/<type>/2/key.json.
      */
     @HttpGet("pki/{type}/{version}/key.json")
-    Object getKey(@PathParam("type") String type, @PathParam("version") int version, SuspendContinuation<? super ApiResponse<String>> continuation);
+    Object getKey(@PathParam("type") String type, @PathParam("version") int version, Continuation<? super ApiResponse<String>> continuation);
 
     @HttpGet("/pki/keys.json")
-    Object getPublicKeys(SuspendContinuation<? super ApiResponse<List<String>>> continuation);
+    Object getPublicKeys(Continuation<? super ApiResponse<List<String>>> continuation);
 }

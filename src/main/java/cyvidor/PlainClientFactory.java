@@ -4,7 +4,7 @@ import X.CallHooks;
 import X.ClientBuilder2;
 import X.CodePointInfo;
 import X.HttpClient;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Client with 30-second connect, write and read timeouts and no interceptors. The challenge API
  * uses it.
  */
-public final class PlainClientFactory extends LambdaBase<HttpClient> implements Function0<HttpClient> {
+public final class PlainClientFactory extends Lambda<HttpClient> implements Function0<HttpClient> {
     public static final PlainClientFactory INSTANCE = new PlainClientFactory();
 
     public PlainClientFactory() {

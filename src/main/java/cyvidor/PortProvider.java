@@ -1,10 +1,10 @@
 package cyvidor;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PortProvider extends LambdaBase<Integer> implements Function0<Integer> {
+public final class PortProvider extends Lambda<Integer> implements Function0<Integer> {
     public final HttpRequest request;
 
     public PortProvider(HttpRequest httpRequest) {

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.LazyValue5;
+import kotlin.Lazy;
 import X.RuleConfig;
 import X.SuspendValueProvider;
 
@@ -8,14 +8,14 @@ import java.util.List;
 
 public final class PropertyCheck extends IndexedCheck {
 
-	public final LazyValue5<SuspendValueProvider<AppConfig>> valueProvider;
+	public final Lazy<SuspendValueProvider<AppConfig>> valueProvider;
 
 	/**
 	 * Unchecked cast that only widens the wildcard type. The provider is held as given.
 	 */
-	public PropertyCheck(List<RuleConfig> rules, LazyValue5<? extends SuspendValueProvider<AppConfig>> valueProvider) throws ParseException {
+	public PropertyCheck(List<RuleConfig> rules, Lazy<? extends SuspendValueProvider<AppConfig>> valueProvider) throws ParseException {
 		super(RuleType.PropertyCheck, rules);
-		this.valueProvider = (LazyValue5<SuspendValueProvider<AppConfig>>) (LazyValue5) valueProvider;
+		this.valueProvider = (Lazy<SuspendValueProvider<AppConfig>>) (Lazy) valueProvider;
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +10,7 @@ import ttp.orbu.sdk.ITTPOrbuRequest;
  * Builds the context for the log payload from the intercept start time. Each invoke builds a new
  * context from the stored request and timestamp.
  */
-public final class RequestContextSupplier extends LambdaBase implements Function0 {
+public final class RequestContextSupplier extends Lambda implements Function0 {
    public final ITTPOrbuRequest request;
    public final long timestamp;
 

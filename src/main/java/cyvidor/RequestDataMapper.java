@@ -1,7 +1,7 @@
 package cyvidor;
 
 import app.icons.MapUtils3;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Map;
 
@@ -61,7 +61,7 @@ public final class RequestDataMapper {
          }
          // Any kind not handled above throws. A new Request subtype needs a branch here.
          if (!(request instanceof Request.SDK)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
          }
          Request.SDK sdk = (Request.SDK) request;
          Pair sdkPair = new Pair<>("sdkDescriptor", sdk.sdkDescriptor);

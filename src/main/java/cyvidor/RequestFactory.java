@@ -3,7 +3,7 @@ package cyvidor;
 import X.CollectionUtils5;
 import X.LongParser;
 import X.MapUtils2;
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -281,7 +281,7 @@ public final class RequestFactory {
                 // Reached only by a Channel constant without a case here. A new constant also
                 // needs a case in channelName.
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         } catch (Throwable throwable) {
             // Every failure is rethrown unchanged, including SdkException and checked exceptions
@@ -319,7 +319,7 @@ public final class RequestFactory {
             case LIVE_SEI:
                 return "liveSei";
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

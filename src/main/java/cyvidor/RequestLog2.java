@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.MapUtils3;
 import app.icons.RandomSource;
 import app.icons.RandomSource2;
@@ -60,7 +60,7 @@ public final class RequestLog2 {
     /**
      * The lazy value is only evaluated when enabled, so a disabled log never builds the payload.
      */
-    public final void setLazyPayload(LazyValue5<RequestContext> lazyPayload) {
+    public final void setLazyPayload(Lazy<RequestContext> lazyPayload) {
         if (this.enabled) {
             this.payload = lazyPayload.getValue();
         }

@@ -4,7 +4,7 @@ import X.AbstractHandlerElement;
 import X.ApiResponse4;
 import X.Continuation2;
 import X.CoroutineLauncher2;
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 
 import kotlin.jvm.functions.Function1;
 

@@ -3,7 +3,7 @@ package cyvidor;
 import X.CallHooks;
 import X.CodePointInfo;
 import X.ConverterHolder;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.RetrofitBuilder2;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import ttp.orbu.sdk.configuration.model.ServerAPIType;
  * Builds the sampling API on the sampling client. Its base URL comes from the same
  * ServerAPIType.SAMPLING that the client's interceptor uses.
  */
-public final class SamplingApiFactory extends LambdaBase<SampleApi> implements Function0<SampleApi> {
+public final class SamplingApiFactory extends Lambda<SampleApi> implements Function0<SampleApi> {
     public final OrbuContextHolder owner;
 
     public SamplingApiFactory(OrbuContextHolder owner) {

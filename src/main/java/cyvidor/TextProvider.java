@@ -1,10 +1,10 @@
 package cyvidor;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TextProvider extends LambdaBase<String> implements Function0<String> {
+public final class TextProvider extends Lambda<String> implements Function0<String> {
     public final String text;
 
     public TextProvider(String str) {

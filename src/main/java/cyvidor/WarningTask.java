@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred log action built by LogPrinter. write does nothing when tag is null, and throwable is
  * kept but never read.
  */
-public final class WarningTask extends LambdaBase implements Function0<Unit> {
+public final class WarningTask extends Lambda implements Function0<Unit> {
     public final String message;
     public final String tag;
     public final Throwable throwable;

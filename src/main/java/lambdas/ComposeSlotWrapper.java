@@ -5,7 +5,7 @@ import app.icons.ComposeAnimHelper;
 import app.icons.Composer;
 import app.icons.FlagUtils;
 import app.icons.Modifier2;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.Color2;
 
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public class ComposeSlotWrapper implements Function2 {
      * captured flags get bit 0 forced on, so a captured 6 reaches FlagUtils.updateFlags as 7.
      */
     public static final Object invokeKind0(ComposeSlotWrapper wrapper, Object composerObj, Object changedObj) {
-        TriArgFunction first = (TriArgFunction) wrapper.first;
+        Function3 first = (Function3) wrapper.first;
         Modifier2 second = (Modifier2) wrapper.second;
         Function2 third = (Function2) wrapper.third;
         int flags = wrapper.flags;

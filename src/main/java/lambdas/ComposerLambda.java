@@ -3,7 +3,7 @@ package lambdas;
 import app.icons.Composer;
 import app.icons.MutableLazyValue;
 import app.icons.ResultHolder;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public class ComposerLambda implements Function2 {
     public Object target;
     public Object source;
 
-    public ComposerLambda(TriArgFunction target, MutableLazyValue source, int dispatchIndex) {
+    public ComposerLambda(Function3 target, MutableLazyValue source, int dispatchIndex) {
         this.dispatchIndex = dispatchIndex;
         this.target = target;
         this.source = source;
@@ -32,7 +32,7 @@ public class ComposerLambda implements Function2 {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TriArgFunction target = (TriArgFunction) self.target;
+            Function3 target = (Function3) self.target;
             MutableLazyValue source = (MutableLazyValue) self.source;
             // The lazy value is read on every invocation, not at construction, so each run passes
             // its current holder.value.
@@ -50,7 +50,7 @@ public class ComposerLambda implements Function2 {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TriArgFunction target = (TriArgFunction) self.target;
+            Function3 target = (Function3) self.target;
             MutableLazyValue source = (MutableLazyValue) self.source;
             ResultHolder holder = (ResultHolder) source.getValue();
             target.invoke(holder.value, composer, 0);

@@ -2,7 +2,7 @@ package lambdas;
 
 import app.icons.BindCountdownCoroutine;
 import app.icons.CoroutineLauncher2;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.VerifyContext;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -43,9 +43,9 @@ public class ConversationPairObserver implements Observer {
      * check, so a null clears this side and blocks pairs until it is set again.
      */
     public static final void handleChange0(ConversationPairObserver self, Object valueObj) {
-        ((ValueRef) self.captured0).element = valueObj;
+        ((ObjectRef) self.captured0).element = valueObj;
         if (valueObj == null) return;
-        Object otherValue = ((ValueRef) self.captured1).element;
+        Object otherValue = ((ObjectRef) self.captured1).element;
         if (otherValue == null) return;
         ((MediatorLiveData) self.captured2).setValue(new Pair(valueObj, otherValue));
     }
@@ -55,8 +55,8 @@ public class ConversationPairObserver implements Observer {
      * whichever side changes.
      */
     public static final void handleChange1(ConversationPairObserver self, Object valueObj) {
-        ((ValueRef) self.captured0).element = valueObj;
-        Object otherValue = ((ValueRef) self.captured1).element;
+        ((ObjectRef) self.captured0).element = valueObj;
+        Object otherValue = ((ObjectRef) self.captured1).element;
         if (otherValue == null) return;
         if (valueObj == null) return;
         ((MediatorLiveData) self.captured2).setValue(new Pair(otherValue, valueObj));

@@ -3,7 +3,7 @@ package lambdas;
 import app.icons.Created;
 import app.icons.ListUtils8;
 import app.icons.StickerSetState;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
@@ -27,7 +27,7 @@ public class StickerSelectionObserver implements Observer {
      * The parameters are stored out of order: a goes to captured0, the mediator to captured1 and b
      * to captured2.
      */
-    public StickerSelectionObserver(MediatorLiveData liveData, ValueRef a, ValueRef b, int i) {
+    public StickerSelectionObserver(MediatorLiveData liveData, ObjectRef a, ObjectRef b, int i) {
         this.index = i;
         this.captured0 = a;
         this.captured1 = liveData;
@@ -41,13 +41,13 @@ public class StickerSelectionObserver implements Observer {
     public static final void handleChange0(StickerSelectionObserver self, Object stateObj) {
         StickerSetState state = (StickerSetState) stateObj;
         if (state instanceof Created) {
-            ValueRef ref0 = (ValueRef) self.captured0;
+            ObjectRef ref0 = (ObjectRef) self.captured0;
             Created created = (Created) state;
             List<StickerItem> items = created.items;
             ref0.element = items;
             
             MediatorLiveData liveData = (MediatorLiveData) self.captured1;
-            ValueRef ref2 = (ValueRef) self.captured2;
+            ObjectRef ref2 = (ObjectRef) self.captured2;
             List selected = ListUtils8.merge((Iterable) ref2.element, items);
             liveData.setValue(Created.copyWith(created, selected));
         } else {
@@ -60,17 +60,17 @@ public class StickerSelectionObserver implements Observer {
      * Until then the selection waits in the ref for handler 0.
      */
     public static final void handleChange1(StickerSelectionObserver self, Object selectedObj) {
-        ValueRef ref0 = (ValueRef) self.captured0;
+        ObjectRef ref0 = (ObjectRef) self.captured0;
         ref0.element = selectedObj;
         
         StickerSetState state = (StickerSetState) ((MediatorLiveData) self.captured1).getValue();
         if (state instanceof Created) {
             MediatorLiveData liveData = (MediatorLiveData) self.captured1;
             Created created = (Created) state;
-            ValueRef ref1 = (ValueRef) self.captured2;
+            ObjectRef ref1 = (ObjectRef) self.captured2;
             // Both handlers merge with the selection first and the items second. Here captured0 is
             // the selection ref, while in handler 0 it holds the items.
-            List mergedSelection = ListUtils8.merge((Iterable) ((ValueRef) self.captured0).element, (Collection) ref1.element);
+            List mergedSelection = ListUtils8.merge((Iterable) ((ObjectRef) self.captured0).element, (Collection) ref1.element);
             liveData.setValue(Created.copyWith(created, mergedSelection));
         }
     }

@@ -17,7 +17,7 @@ import app.icons.SearchLoadingView3
 import app.icons.SnapDraggableLayout
 import common.SplitScreenRecyclerView
 import app.icons.StringBuilderUtil
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewFoldAnimator
 import app.icons.ViewHelper2
 import app.icons.ViewUtils7

@@ -120,7 +120,7 @@ import common.IncentiveCardCallback
 import app.icons.IncentiveShareCardView
 import common.InternalShareProvider
 import common.InviteLogger
-import common.LazyValue
+import kotlin.Lazy as LazyValue
 import common.ListUtils
 import common.LoadMoreRetrySetting
 import common.LoadState
@@ -158,7 +158,7 @@ import app.icons.StarStep
 import common.StickerClickContext
 import common.StickerClickTask
 import common.StickerClickTypes
-import common.StringBuilderPool
+import app.icons.StringBuilderPool
 import common.SurveyButtonView
 import common.SurveyFinishedEvent
 import common.SurveyPanel

@@ -14,7 +14,7 @@ import app.icons.ToastBuilder3;
 import app.icons.TooltipBuilder;
 import app.icons.TooltipConfig;
 import app.icons.TooltipPosition;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewUtils7;
 
 import android.app.Activity;
@@ -64,7 +64,7 @@ public class DialogActionClickListener implements View.OnClickListener {
      * CollectionDetailModel. Builds a tooltip below the icon showing the rating description.
      */
     public static final void showTvRatingTooltip(DialogActionClickListener listener, View view) {
-        ValueRef valueRef = new ValueRef<>();
+        ObjectRef valueRef = new ObjectRef<>();
         Context context = ((SeriesDetailDescriptionAssem) listener.first).getContext();
         PopupDialog popupDialog;
         if (context != null) {

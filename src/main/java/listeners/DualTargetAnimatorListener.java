@@ -7,7 +7,7 @@ import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.FloatingWindowController;
 import app.icons.PipFeedMode;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ViewVisibilityUtils;
 
 import android.animation.Animator;
@@ -48,7 +48,7 @@ public class DualTargetAnimatorListener extends AnimatorListenerAdapter {
         PipFeedWindowVM pipFeedWindowVM = (PipFeedWindowVM) self.first;
         PipFeedMode mode = (PipFeedMode) self.second;
         pipFeedWindowVM.currentMode = mode;
-        for (TriArgFunction<Float, PipFeedMode, PipFeedMode, Unit> triArgFunction : pipFeedWindowVM.listeners) {
+        for (Function3<Float, PipFeedMode, PipFeedMode, Unit> triArgFunction : pipFeedWindowVM.listeners) {
             triArgFunction.invoke(Float.valueOf(1.0f), mode, mode);
         }
     }

@@ -54,7 +54,7 @@ import app.icons.StringValueMapConverter
 import app.icons.SummaryBillItem
 import app.icons.ToastPresenter
 import app.icons.TrackingHost
-import app.icons.TriArgFunction
+import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.ViewUtils7
 import shared.ViewVisibility
 

@@ -26,7 +26,7 @@ import app.icons.ShakeGuideSheet;
 import app.icons.SheetRadioItemView;
 import app.icons.TextContentHolder;
 import app.icons.ToastBuilder3;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.VideoActionType;
 
 import android.view.View;
@@ -270,7 +270,7 @@ public class MultiActionClickListener implements View.OnClickListener {
             dismissCallback.onAction();
         }
         if (((PopupModel) listener.second).dismissOnAction) {
-            ((DialogFragment) ((ValueRef) listener.third).element).dismiss();
+            ((DialogFragment) ((ObjectRef) listener.third).element).dismiss();
         }
     }
 

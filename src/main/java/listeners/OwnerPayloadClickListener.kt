@@ -52,7 +52,7 @@ import app.icons.IoScheduler
 import app.icons.MainScheduler
 import app.icons.MiniDramaETInjectServiceProvider
 import app.icons.MultiSelectStyle
-import shared.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import shared.PageCascadePnsSpanListener
 import app.icons.PoiReviewUserLevelConfig
 import app.icons.PoiScene

@@ -14,7 +14,7 @@ import app.icons.BtmTracker;
 import app.icons.ToastBuilder3;
 import app.icons.ClipboardHelper2;
 import app.icons.FailureResult3;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ResultWrapper3;
 import app.icons.LazyConfigHolder6;
 import app.icons.ListMode;
@@ -138,7 +138,7 @@ public class PoiDetailClickListener implements View.OnClickListener {
 
         // Runs whatever the text was, so holder must always be a ValueRef; a null element means no
         // popup is open.
-        PopupDialog dialog = (PopupDialog) ((ValueRef) listener.holder).element;
+        PopupDialog dialog = (PopupDialog) ((ObjectRef) listener.holder).element;
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -168,7 +168,7 @@ public class PoiDetailClickListener implements View.OnClickListener {
             PoiClickTracker.trackClick(((PoiDetailContentHeaderNewRegionalAssem) listener.target).pageName, "long_press_copy", (String) listener.poiId);
         }
 
-        PopupDialog dialog = (PopupDialog) ((ValueRef) listener.holder).element;
+        PopupDialog dialog = (PopupDialog) ((ObjectRef) listener.holder).element;
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -198,7 +198,7 @@ public class PoiDetailClickListener implements View.OnClickListener {
             PoiClickTracker.trackClick(((PoiDetailContentHeaderRegionalWithIntroAssemBase) listener.target).pageName, "long_press_copy", (String) listener.poiId);
         }
 
-        PopupDialog dialog = (PopupDialog) ((ValueRef) listener.holder).element;
+        PopupDialog dialog = (PopupDialog) ((ObjectRef) listener.holder).element;
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -229,7 +229,7 @@ public class PoiDetailClickListener implements View.OnClickListener {
             PoiClickTracker.trackClick(((PoiDetailHeaderAssem) listener.target).pageEnterFrom, "long_press_copy", (String) listener.poiId);
         }
 
-        PopupDialog dialog = (PopupDialog) ((ValueRef) listener.holder).element;
+        PopupDialog dialog = (PopupDialog) ((ObjectRef) listener.holder).element;
         if (dialog != null) {
             dialog.dismiss();
         }

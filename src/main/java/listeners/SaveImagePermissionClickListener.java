@@ -6,7 +6,7 @@ import app.icons.ContextHelper3;
 import app.icons.CoroutineLauncher2;
 import app.icons.EventTracker;
 import app.icons.HostActivity2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.MapUtils3;
 import app.icons.PermissionChecker2;
 import app.icons.PermissionManager;
@@ -106,7 +106,7 @@ public class SaveImagePermissionClickListener implements View.OnClickListener {
                 if (context == null || (unwrapped = ViewUtils7.unwrapContext(context)) == null) {
                     return;
                 }
-                SaveAiMojiStickersViewModel viewModel = (SaveAiMojiStickersViewModel) ((LazyValue5) ((AiMojiSunsettingFragment) listener.target).viewModelLazy)
+                SaveAiMojiStickersViewModel viewModel = (SaveAiMojiStickersViewModel) ((Lazy) ((AiMojiSunsettingFragment) listener.target).viewModelLazy)
                         .getValue();
                 // A save already in progress is not started a second time.
                 if (!viewModel.saving) {

@@ -32,7 +32,7 @@ import app.icons.HistoryLabelUtils
 import app.icons.HistoryShowLogTask
 import app.icons.IconDrawableFactory2
 import app.icons.LazyFactory2
-import app.icons.LazyValue5
+import kotlin.Lazy as LazyValue5
 import app.icons.LoadingDialog
 import app.icons.LogBuilder
 import app.icons.LoginStateEvent

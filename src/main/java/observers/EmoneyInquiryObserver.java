@@ -7,7 +7,7 @@ import app.icons.ErrorHandler;
 import app.icons.GqlEventLogger;
 import app.icons.GraphqlException;
 import app.icons.ScopeSimpleLaunchKt;
-import common.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 import app.icons.TapcashErrorLoggingContinuation;
 import app.icons.TapcashErrorLoggingSuspendLambda;
 

@@ -13,7 +13,7 @@ import app.icons.DiscoveryListAdapter
 import app.icons.SelectionEvent
 import app.icons.ButtonView
 import app.icons.MutableLazyValue
-import app.icons.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.icons.PageStyle
 import app.icons.MaximumBound
 import app.icons.MinimumBound

@@ -2,7 +2,7 @@ package observers
 
 import androidx.lifecycle.Observer
 import app.icons.ResultWrapper
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 
 class ValueChangeObserver(
     private val delegate: Any?,

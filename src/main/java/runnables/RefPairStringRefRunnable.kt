@@ -13,7 +13,7 @@ import app.icons.PayResultNotifier
 import app.icons.ReferenceViewEvent
 import app.icons.SearchRouter2
 import app.icons.TraceLogger2
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 
 import com.ss.android.ugc.aweme.pipo.cashier.cashier.CashierKey
 import com.ss.android.ugc.feed.platform.panel.clearmode.ClearModePanelComponent

@@ -22,7 +22,7 @@ import common.SchemaParamFactory
 import app.icons.TemplateCacheDecorator
 import app.icons.TemplateCacheSink
 import app.icons.TraceLogger2
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import kotlin.jvm.internal.AsS195S0200000_19
 
 /**

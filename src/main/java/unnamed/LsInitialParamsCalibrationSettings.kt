@@ -1,7 +1,7 @@
 package unnamed
 
 import app.icons.LazyFactory
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import com.bytedance.ies.abmock.SettingsManager
 
 object LsInitialParamsCalibrationSettings {

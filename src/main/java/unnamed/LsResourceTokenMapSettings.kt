@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import app.icons.LazyFactory
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import app.icons.RemoteIcon
 import app.icons.StringBuilderUtil
 import app.icons.TuxResourceProtocol

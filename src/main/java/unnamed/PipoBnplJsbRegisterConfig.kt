@@ -1,7 +1,6 @@
 package unnamed
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
  * By default fullOpen is false and bidWhiteList is null.
  */

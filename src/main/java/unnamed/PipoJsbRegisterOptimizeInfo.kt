@@ -1,7 +1,6 @@
 package unnamed
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
  * Every boolean defaults to false and every list or config defaults to null.
  */

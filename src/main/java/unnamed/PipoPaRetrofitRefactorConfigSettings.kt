@@ -1,6 +1,6 @@
 package unnamed
 
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import com.bytedance.ies.abmock.SettingsManager
 import java.io.Serializable
 

@@ -1,7 +1,6 @@
 package unnamed
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
  * Defaults to true but is nullable, so callers must handle null.
  */

@@ -1,7 +1,6 @@
 package unnamed
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 object PoiRetagEducationPanelFrequencyControlSettings {
     data class PoiRetagEducationPanelFrequencyControlModel(
         @LiveAlias("cumulative_number_of_closures")

@@ -10,7 +10,7 @@ import app.icons.PoiSearchResultCache
 import app.icons.PoiSearchResultCacheBase
 import app.icons.ScopeProvider
 import app.icons.SelectInstance
-import app.icons.TriArgFunction
+import kotlin.jvm.functions.Function3 as TriArgFunction
 import com.ss.android.ugc.aweme.poi.api.PoiSearchApi.PoiSearchResultWrapper
 import com.ss.android.ugc.aweme.poi.experiment.PoiRecommendSessionCacheExp
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -25,9 +25,9 @@ import app.icons.LazyFactory2
 import app.icons.LifecycleAssemReceiver
 import app.icons.LifecycleOwnerProvider3
 import app.icons.OwnerAssemScope
-import app.icons.PentaArgFunction
-import app.icons.PropertyRef
-import app.icons.QuadArgFunction
+import kotlin.jvm.functions.Function5 as PentaArgFunction
+import kotlin.reflect.KProperty1 as PropertyRef
+import kotlin.jvm.functions.Function4 as QuadArgFunction
 import app.icons.QuadState
 import app.icons.QuintState
 import app.icons.ReceiverHolder
@@ -40,7 +40,7 @@ import app.icons.Subscription2
 import app.icons.Tuple1
 import app.icons.Tuple2
 import app.icons.Tuple3Copy
-import app.icons.TriArgFunction
+import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.ViewModelOwner
 import app.icons.ViewObserverManager
 import app.icons.ViewState8

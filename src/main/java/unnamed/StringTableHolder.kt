@@ -1,7 +1,7 @@
 package unnamed
 
 import app.icons.LazyFactory
-import app.icons.LazyValue
+import kotlin.Lazy as LazyValue
 import kotlin.jvm.internal.AFsS108S0000000_5
 
 public object StringTableHolder {

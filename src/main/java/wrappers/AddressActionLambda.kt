@@ -8,7 +8,7 @@ import app.icons.SchemaRouter
 import app.icons.TrackNode
 import app.icons.TrackNodeFinder
 import app.icons.TrackNodeUtils
-import app.icons.TriArgFunction
+import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.USPudoAddressItem
 import com.bytedance.router.SmartRoute
 import com.ss.android.ugc.aweme.ecommerce.base.osp.module.us.address.OspAddressViewModel

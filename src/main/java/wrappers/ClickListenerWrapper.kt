@@ -144,7 +144,7 @@ import app.icons.ToastBuilder3
 import app.icons.TuxCheckBox
 import app.icons.UserGuidePicker
 import app.icons.UserGuideView
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.VideoCoverActionTask
 import app.icons.VideoCoverSendTask
 import app.icons.ViewFragmentFinder

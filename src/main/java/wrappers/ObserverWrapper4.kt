@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import app.icons.BiometricStatusObserver
 import app.icons.CancellableContinuation3
 import app.icons.FollowActionEvent
-import app.icons.LazyValue5
+import kotlin.Lazy as LazyValue5
 import app.icons.LoginReadiness
 import app.icons.ResultShowWithoutOriginEvent
 import app.icons.ShareCallback

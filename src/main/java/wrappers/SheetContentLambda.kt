@@ -12,7 +12,7 @@ import app.icons.LayoutApplier
 import app.icons.MeasuredResult
 import app.icons.Modifier2
 import app.icons.ModifierMaterializer
-import app.icons.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.icons.NodeUpdater
 import app.icons.OffsetVariant
 import app.icons.PlacementBlock
@@ -26,7 +26,7 @@ import app.icons.SheetAnchor
 import app.icons.SheetLayoutScope
 import app.icons.SheetSurface
 import app.icons.SheetVariant
-import app.icons.TriArgFunction
+import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.ValueHolder11
 import app.icons.ValueSource
 import kotlin.Pair

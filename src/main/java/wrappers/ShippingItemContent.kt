@@ -21,7 +21,7 @@ import app.icons.RowPolicies
 import app.icons.ScreenUtils3
 import app.icons.TextLabel
 import app.icons.ThemeHolder
-import app.icons.TriArgFunction
+import kotlin.jvm.functions.Function3 as TriArgFunction
 import android.content.Context
 import androidx.compose.foundation.layout.c
 import androidx.compose.ui.platform.LocalContext

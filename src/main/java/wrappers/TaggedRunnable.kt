@@ -17,7 +17,7 @@ import app.icons.ProgressIndicatorView
 import app.icons.SegmentProgressBar
 import app.icons.StellarRenderer
 import app.icons.TraceLogger2
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewPagerHost2
 import app.icons.ViewUtils7
 

@@ -53,7 +53,7 @@ import app.icons.ScheduledListeningExecutor
 import app.icons.SearchSceneChecker
 import app.icons.StringBuilderUtils
 import app.icons.ThreadPools
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import com.bytedance.mt.protector.impl.UriProtector
 import com.bytedance.mt.protector.impl.collections.ListProtector
 import com.bytedance.router.SmartRoute

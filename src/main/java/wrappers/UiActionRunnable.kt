@@ -25,7 +25,7 @@ import app.icons.ProfileBadgeShowJob
 import app.icons.SugPerfCache
 import app.icons.TraceLogger2
 import app.icons.UrlModelConverter2
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewUtils7
 import com.bytedance.bpea.transmit.hook.HandlerHook
 import com.bytedance.tux.input.TuxTextView

@@ -1,6 +1,6 @@
 package com.tt.appbrandimpl;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.ss.android.ugc.aweme.discover.model.TaskMentionedUser;
 
@@ -14,28 +14,28 @@ public class PublishExtra {
     /**
      * 来自小程序的 aliasId
      */
-    @LiveAlias("alias_id")
+    @SerializedName("alias_id")
     public String aliasId;
     /**
      * 视频路径
      */
-    @LiveAlias("videoPath")
+    @SerializedName("videoPath")
     public String videoPath;
     /**
      * 视频标题
      */
-    @LiveAlias("video_title")
+    @SerializedName("video_title")
     public String videoTitle;
 
     /**
      * 提及的用户
      */
-    @LiveAlias("user_list")
+    @SerializedName("user_list")
     public List<TaskMentionedUser> userList;
 
     /**
      * 话题列表
      */
-    @LiveAlias(value = "hashtag_list", alternate = {"videoTopics"})
+    @SerializedName(value = "hashtag_list", alternate = {"videoTopics"})
     public List<String> hashTagList;
 }

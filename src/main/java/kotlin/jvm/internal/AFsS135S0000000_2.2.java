@@ -15,7 +15,7 @@ import app.icons.FeatureGate15;
 import app.icons.FirstSugTitle;
 import app.icons.GradientDrawableBuilder;
 import app.icons.HandlerHost;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LocatorConfig2;
 import app.icons.LocatorStyle;
 import app.icons.MessageItem2;
@@ -29,7 +29,7 @@ import app.icons.TakoInfoHolder;
 import app.icons.TakoOnboardingConfigHolder;
 import app.icons.TextCheck;
 import app.icons.TimestampedState;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ValueHolder4;
 import app.icons.ViewSizes;
 import android.content.Context;
@@ -61,7 +61,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
-public class AFsS135S0000000_2 extends LambdaBase implements Function1 {
+public class AFsS135S0000000_2 extends Lambda implements Function1 {
 
     /**
      * Rebuilds the message list so every server record's locator style is NORMAL, while keeping
@@ -78,8 +78,8 @@ public class AFsS135S0000000_2 extends LambdaBase implements Function1 {
                 ServerMessageRecord record = (ServerMessageRecord) item;
                 LocatorConfig2 locatorConfig = record.locatorConfig;
                 LocatorStyle style = LocatorStyle.NORMAL;
-                TriArgFunction startFunc = locatorConfig.startFunc;
-                TriArgFunction endFunc = locatorConfig.endFunc;
+                Function3 startFunc = locatorConfig.startFunc;
+                Function3 endFunc = locatorConfig.endFunc;
                 locatorConfig.getClass();
                 item = ServerMessageRecord.withLocatorConfig(record, new LocatorConfig2(style, startFunc, endFunc));
             }

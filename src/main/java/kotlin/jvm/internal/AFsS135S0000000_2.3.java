@@ -27,13 +27,13 @@ import X.ImageRequestBuilder2;
 import X.ImageUrlModel2;
 import X.IterableSequence;
 import X.IteratorSequences;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MessageRepoState;
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 import X.SequenceUtilsKt;
 import X.SevenSheetState;
 import X.SizeTokens;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.TakoMultipleSelectState;
 import X.TakoSubModeItem;
 import X.ThemeAttributeResolver;
@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.screen.ThemedContextWrapper;
 
-public class AFsS135S0000000_2 extends LambdaBase implements Function1 {
+public class AFsS135S0000000_2 extends Lambda implements Function1 {
 
     public static final Object invoke$393(AFsS135S0000000_2 lambda, Object o) {
         ConstraintParams params = (ConstraintParams) o;

@@ -20,10 +20,10 @@ import X.HeaderItem;
 import X.HighlightSpan;
 import X.IconSpec;
 import X.IntroItem;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LoadingItem;
 import X.MathUtils;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.StyledTextView;
 import X.ThemeColors;
 import X.ValueHolder4;
@@ -63,7 +63,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Static lambda bodies that bind assem slots, icons, backgrounds, margins and text styling.
-public class AFsS135S0000000_2 extends LambdaBase implements Function1 {
+public class AFsS135S0000000_2 extends Lambda implements Function1 {
 
     public static final Object invoke$464(AFsS135S0000000_2 self, Object arg) {
         StyledTextView textView = (StyledTextView) arg;

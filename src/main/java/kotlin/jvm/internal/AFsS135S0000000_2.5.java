@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * handler. Nothing here narrows the raw Function1 types: invoke accepts and returns plain Object,
  * and any casting of the argument or result is left to the handler and the caller.
  */
-public class AFsS135S0000000_2 extends LambdaBase implements Function1 {
+public class AFsS135S0000000_2 extends Lambda implements Function1 {
     /**
      * This is the selector read by invoke. It is final, so it is assigned once during construction
      * and cannot change afterwards, which means an instance never switches handlers between calls.

@@ -9,7 +9,7 @@ import app.icons.ConfigOptions;
 import app.icons.ContentAssemBase;
 import app.icons.ConversationSession;
 import app.icons.FailureResult4;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageRepoState;
 import app.icons.PowerListView;
 import app.icons.ReflectionFactory2;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
  * static invoke$N method takes an instance and one argument, and none of them reads the instance
  * parameter.
  */
-public class AFsS135S0000000_2 extends LambdaBase implements Function1 {
+public class AFsS135S0000000_2 extends Lambda implements Function1 {
     public static final AtomicReferenceArray arr$;
     /**
      * This is the index the instance was built with and cached under in arr$.

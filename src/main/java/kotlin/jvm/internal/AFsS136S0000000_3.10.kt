@@ -52,7 +52,7 @@ import app.icons.AssemHolder
 import app.icons.AssemSlotSpec
 import app.icons.ContentAssemBase
 import app.icons.InflaterSentinel
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ReflectionFactory2
 import app.icons.SearchLoadCallback2
 import kotlin.Unit

@@ -4,7 +4,7 @@ import app.icons.AccountService2
 import app.icons.AssemSlotSpec
 import app.icons.ChatMessage2
 import app.icons.ContentAssemBase
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ReflectionFactory2
 import app.icons.ReplyToStickerRecommendationVMState
 import app.icons.SearchLoadCallback2

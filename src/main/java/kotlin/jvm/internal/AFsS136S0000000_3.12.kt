@@ -12,7 +12,7 @@ import app.icons.FriendsServiceHolder
 import common.GroupInfo
 import app.icons.IMFoundationBridgeHolder
 import app.icons.InteractionCardState
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import common.ListenerRegistry
 import app.icons.ManageGroupState
 import common.ObjectHolder

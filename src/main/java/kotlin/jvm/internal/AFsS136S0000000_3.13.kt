@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import kotlin.jvm.functions.Function1
 
 // Merged lambda class: `$t` selects which lambda body invoke runs.

@@ -20,12 +20,12 @@ import app.icons.HierarchyDataHolder
 import app.icons.IMLiveServiceHolder
 import app.icons.InflaterSentinel
 import app.icons.InlinePromptType
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MapUtils
 import app.icons.MediaServiceDelegate
 import app.icons.MentionItemData
 import app.icons.MessageShowPromptKind
-import app.icons.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.icons.PaasEventTrackProxy
 import app.icons.PopupTextRow
 import app.icons.PostPromptKind

@@ -15,7 +15,7 @@ import common.IMActionViewState
 import common.ImageLoader
 import common.ImageRequestBuilder
 import common.ImageRequestFactory
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import common.MapFactory
 import app.icons.MediaServiceDelegate
 import app.icons.PlaygroundState

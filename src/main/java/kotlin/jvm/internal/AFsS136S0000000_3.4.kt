@@ -4,7 +4,7 @@ import app.AssemBuilder
 import app.icons.AssemSlotSpec
 import app.icons.ContentAssemBase
 import app.icons.ImmersiveConfig
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.LogicScope
 import app.icons.MdpShowSquareABSwitch
 import app.icons.SearchLoadCallback2

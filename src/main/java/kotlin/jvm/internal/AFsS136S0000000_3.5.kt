@@ -7,8 +7,8 @@ import X.ConfigState
 import X.ContentAssemBase
 import X.EcSearchMiddleSkinHierarchyData
 import X.IMFoundationBridgeHolder
-import X.LambdaBase
-import X.ReflectionFactory2
+import kotlin.jvm.internal.Lambda as LambdaBase
+import app.icons.ReflectionFactory2
 import X.RuleProcessErrorTrack
 import X.SearchLoadCallback2
 import X.SmartCheckDebugLogger

@@ -4,7 +4,7 @@ import X.ChatMessage2
 import X.ImMessageHelper
 import X.DynamicCardConfig
 import X.DynamicCardLevelSetting
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.IMRecordTnsState
 import X.GroupChatApiHolder
 import X.TypedKeyValue

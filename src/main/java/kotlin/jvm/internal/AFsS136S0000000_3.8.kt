@@ -9,8 +9,8 @@ import X.ExperimentFlag6
 import X.HierarchyData2
 import X.IMFoundationBridgeHolder
 import X.InflaterSentinel
-import X.LambdaBase
-import X.ReflectionFactory2
+import kotlin.jvm.internal.Lambda as LambdaBase
+import app.icons.ReflectionFactory2
 import X.SearchLoadCallback2
 import X.TypedKeyValue
 import X.isShareVideoInlineMsg

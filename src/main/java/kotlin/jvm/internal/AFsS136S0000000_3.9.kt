@@ -6,7 +6,7 @@ import app.icons.ChatMenuAction
 import app.icons.ContentAssemBase
 import app.EmptyList
 import app.icons.InflaterSentinel
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.PinnedCellKind
 import app.icons.SearchLoadCallback2
 import com.ss.android.ugc.aweme.chatdetail.redesign.detailpage.assem.GroupDetailDisclosureOperationAssem

@@ -25,9 +25,9 @@ import X.DiffItem;
 import X.NavigationParams;
 import X.PlayerManager3;
 import X.MapUtils2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.RuleRegistry2;
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 import X.SkeletonView;
 import X.RemoveEmailsTracker;
 import X.ThemeAttributeResolver;
@@ -103,7 +103,7 @@ import X.SkeletonBaseView;
 import X.PaymentEventTracker2;
 import X.VeritasReporter;
 import X.CustomView;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 
 import android.content.Context;
 import android.os.Parcelable;
@@ -144,7 +144,7 @@ import kotlin.text.a0;
 import tiktok.compose.scopedviewmodel.ViewModelStoreOwnerViewModel;
 
 // Many single-argument lambdas share this class; $t selects which body runs.
-public class AFsS138S0000000_4 extends LambdaBase implements Function1 {
+public class AFsS138S0000000_4 extends Lambda implements Function1 {
     /**
      * One slot per lambda index. The length 410 must match the cases 0 to 409 in invoke; adding a
      * body means growing both together.

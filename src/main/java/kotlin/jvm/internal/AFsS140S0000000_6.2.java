@@ -34,7 +34,7 @@ import app.icons.ContentAssemHolder2;
 import app.icons.DefaultSearchSlot;
 import app.icons.ExpandableSlotConfig;
 import app.icons.InflaterSelector;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ParamsCollector;
 import app.icons.ReflectionFactory2;
 import common.SearchLoadCallback;
@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
  * Unit.INSTANCE when it only configures its argument. A wrong argument type fails with
  * ClassCastException at the cast.
  */
-public class AFsS140S0000000_6 extends LambdaBase implements Function1 {
+public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$18(AFsS140S0000000_6 self, Object o) {
         AssemBinderConfig config = (AssemBinderConfig) o;

@@ -26,7 +26,7 @@ import app.icons.MusicPlayStatus2;
 import app.icons.AssemBuilder;
 import app.icons.AssemHolder;
 import app.icons.NavAction;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.EmptyList;
 import app.icons.ReflectionFactory2;
 import app.icons.NavActionItem;
@@ -66,7 +66,7 @@ import org.json.JSONObject;
  * expects, so a wrong type fails with ClassCastException. Those returning Unit.INSTANCE are run
  * for their side effects only.
  */
-public class AFsS140S0000000_6 extends LambdaBase implements Function1 {
+public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$318(AFsS140S0000000_6 receiver, Object input) {
         // In the copy call, each set bit of the last argument keeps that field from the input. 30

@@ -16,7 +16,7 @@ import X.FeedLoadState;
 import X.HandledEvent;
 import X.InflaterSelector;
 import X.KClassRef;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutMode;
 import X.ListAssemSpec;
 import X.LiveCardConfig;
@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function1;
  * Holds many unrelated one-argument functions as numbered static entries; entries refer to each
  * other by number through get$arr$, so renumbering one breaks its callers.
  */
-public class AFsS140S0000000_6 extends LambdaBase implements Function1 {
+public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$482(AFsS140S0000000_6 self, Object o) {
         AssemSlotSpec spec = (AssemSlotSpec) o;

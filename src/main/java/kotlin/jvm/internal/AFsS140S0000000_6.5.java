@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 // Groups many one-argument lambdas in one class; $t selects which body invoke runs.
-public class AFsS140S0000000_6 extends LambdaBase implements Function1 {
+public class AFsS140S0000000_6 extends Lambda implements Function1 {
     /**
      * Fixes which of the 563 bodies this instance runs. Valid values are 0 through 562. Because
      * the field is final, the choice cannot change after construction, and the Java memory model

@@ -25,7 +25,7 @@ import app.icons.BinderMarker;
 import app.icons.BaseAssemHolder;
 import app.icons.AssemBuilder;
 import app.icons.InflaterSelector;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.EmptyList;
 import app.icons.ReflectionFactory2;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 // Merged lambda bodies selected by index, with a cache of one shared instance per index.
-public class AFsS140S0000000_6 extends LambdaBase implements Function1 {
+public class AFsS140S0000000_6 extends Lambda implements Function1 {
     /**
      * One lazily filled slot per index, so valid indices run from 0 to 562; any other index makes
      * AtomicReferenceArray throw IndexOutOfBoundsException.

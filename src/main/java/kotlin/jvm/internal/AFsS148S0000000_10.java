@@ -50,7 +50,7 @@ import X.IMRecordBeautyRenderState;
 import X.ItemListBuilder3;
 import X.IterableSequence;
 import X.JsonUtils2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LazySetting61;
 import X.MutableEvent;
 import X.NavAction;
@@ -76,7 +76,7 @@ import X.ServiceLocator16;
 import X.ShareIconConfig;
 import X.ShowMode2;
 import X.StickerIntroHolder;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.SwitcherCellPublishOptionStates;
 import X.TextColorStates;
 import X.ToggleState2;
@@ -158,7 +158,7 @@ import org.json.JSONObject;
  * one runs. Several indexes have identical bodies (1 and 2, 112 and 124, 114 and 126), but each is
  * its own case, so editing one leaves the others unchanged.
  */
-public class AFsS148S0000000_10 extends LambdaBase implements Function1 {
+public class AFsS148S0000000_10 extends Lambda implements Function1 {
     /**
      * There is one slot for each index from 0 to 285 handled in invoke. Adding a case needs this
      * size raised too, or get$arr$ throws IndexOutOfBoundsException for the new index.

@@ -31,7 +31,7 @@ import app.icons.EventParams3
 import app.FloatParser
 import app.icons.HistoryRecordItemData
 import app.icons.InternalLogics
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LandingEventTable
 import app.icons.LoadState9
 import app.icons.NavigationParams

@@ -20,7 +20,7 @@ import app.icons.EventBuilder4
 import app.icons.FooterData
 import app.icons.GeckoNG
 import app.icons.GsonProvider
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LiveType
 import app.icons.NovaLikeLogKeys
 import app.icons.PreferenceHolder

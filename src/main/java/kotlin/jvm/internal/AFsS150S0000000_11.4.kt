@@ -20,7 +20,7 @@ import X.DiscardStrategy
 import X.EventBuilder4
 import X.EventParamKeys
 import X.GroupNameTransform
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LaunchState
 import X.ListLoadState
 import X.ListUtils8

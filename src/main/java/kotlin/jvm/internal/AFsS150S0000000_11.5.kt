@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import kotlin.jvm.functions.Function1
 
 open class AFsS150S0000000_11(

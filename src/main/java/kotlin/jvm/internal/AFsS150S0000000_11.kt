@@ -8,7 +8,7 @@ import app.icons.ContextRegistry
 import app.icons.ImpressionParams
 import app.icons.JsonUtils21
 import app.icons.JsonUtils22
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.SearchAdHost
 import app.icons.SearchLoadCallback2
 import com.bytedance.mt.protector.impl.GsonProtectorUtils

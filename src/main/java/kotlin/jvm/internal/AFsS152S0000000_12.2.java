@@ -11,10 +11,10 @@ import X.CitySearchSearchState;
 import X.TokoAddressSelectPopupBodyState;
 import X.AddressViewCallback;
 import X.ConfigState2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ValueHolder4;
 import X.SearchLoadCallback2;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import android.view.View;
 import android.view.ViewGroup;
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.modulesdui.listitem.desc.SeaSeeLessVH;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.a0;
 
 // Grouped one-argument lambdas of the e-commerce product, SKU and address screens.
-public class AFsS152S0000000_12 extends LambdaBase implements Function1 {
+public class AFsS152S0000000_12 extends Lambda implements Function1 {
 
     // Replaces hidePaymentMethodView with a fresh token object.
     public static final Object invoke$216(AFsS152S0000000_12 self, Object o) {

@@ -4,7 +4,7 @@ import app.icons.AtcViewState;
 import app.icons.EventParams14;
 import shared.FloatingPanelState;
 import app.icons.GlobalSpecificationVO;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.LoadStatus;
 import app.icons.LogisticInfoHolder;
 import app.icons.PdpLynxCards;
@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
  * reads self. Every body casts arg to one fixed type, so passing any other type throws
  * ClassCastException before any work is done.
  */
-public class AFsS152S0000000_12 extends LambdaBase implements Function1 {
+public class AFsS152S0000000_12 extends Lambda implements Function1 {
 
     public static final Object invoke$4(AFsS152S0000000_12 self, Object arg) {
         ViewGroup it = (ViewGroup) arg;

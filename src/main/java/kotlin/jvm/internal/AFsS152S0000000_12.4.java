@@ -4,7 +4,7 @@ import X.AddressCandidateStatus;
 import X.AddressCityState;
 import X.AddressCitySearchBodyState;
 import X.DialogBuilder2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ReviewGalleryOptimizeConfig;
 import X.ReviewSeaOptimizeConfig;
 import X.ScrollLoadListener;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  * entry expects. An argument of any other type throws ClassCastException at the cast. State
  * entries return a new copy and do not modify the state they receive.
  */
-public class AFsS152S0000000_12 extends LambdaBase implements Function1 {
+public class AFsS152S0000000_12 extends Lambda implements Function1 {
 
     public static final Object invoke$41(AFsS152S0000000_12 self, Object obj) {
         AddressAssociateState state = (AddressAssociateState) obj;

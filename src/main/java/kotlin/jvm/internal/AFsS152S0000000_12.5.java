@@ -9,7 +9,7 @@ import app.icons.BaseAddressState;
 import app.icons.ContextHelper3;
 import app.icons.EcommerceUtils;
 import app.EmptyList;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LocationAccessBlocked;
 import app.icons.LocationRequestCompleted;
 import app.icons.PdpManagerState;
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
  * type it expects and returns either a new value or Unit.INSTANCE. An argument of the wrong type
  * fails with ClassCastException at the cast. None of these methods reads the dispatcher.
  */
-public class AFsS152S0000000_12 extends LambdaBase implements Function1 {
+public class AFsS152S0000000_12 extends Lambda implements Function1 {
 
     public static final Object invoke$616(AFsS152S0000000_12 dispatcher, Object input) {
         SeaPdpMainState state = (SeaPdpMainState) input;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * class can act as many different Function1 implementations. Function1 is used raw, so callers see
  * both the argument and the result as Object.
  */
-public class AFsS152S0000000_12 extends LambdaBase implements Function1 {
+public class AFsS152S0000000_12 extends Lambda implements Function1 {
     /**
      * Index of the body this instance runs. Valid values run from 0 to 732. Because the field is
      * final, an instance always dispatches to the same body for its whole life. The mapping is

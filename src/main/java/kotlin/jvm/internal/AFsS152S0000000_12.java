@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.GlobalSpecificationVO;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.NetworkState6;
 import X.PlaceholderHolderB4;
 import X.SkuTrackReporter;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Merged lambda bodies; each invoke$N is one state reducer or tracking-parameter builder.
-public class AFsS152S0000000_12 extends LambdaBase implements Function1 {
+public class AFsS152S0000000_12 extends Lambda implements Function1 {
 
     /**
      * Every typed reducer casts its input first. Passing a state of the wrong class throws

@@ -25,14 +25,14 @@ import app.icons.ImBizType
 import app.icons.IndexSegment
 import app.icons.KeySegment
 import app.icons.KeyedItem
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MapUtils
 import app.icons.MemoryInfo
 import app.icons.Metrics
 import app.icons.MetricsRecord
 import app.icons.MonitorServiceProvider
 import app.icons.NamedValue
-import app.icons.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.icons.PathSegment
 import app.icons.PopupReportTask
 import app.icons.PredictTaskRunner

@@ -5,7 +5,7 @@ import app.icons.ErrorLevel;
 import app.icons.EventHandler;
 import app.icons.FoldedReviewsRequest;
 import app.icons.ImmersiveConfig;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageFieldHolder;
 import app.icons.NetworkResult;
 import app.icons.PageScene;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
  * Every body here is a static function of (self, o) that casts o to the type it expects. An
  * argument of another type throws ClassCastException before any work is done.
  */
-public class AFsS155S0000000_14 extends LambdaBase implements Function1 {
+public class AFsS155S0000000_14 extends Lambda implements Function1 {
 
     public static final Object invoke$45(AFsS155S0000000_14 self, Object o) {
         // The state is moved to LOADING with an empty message, and PipoAction.CHANGE_PHONE is

@@ -5,7 +5,7 @@ import app.icons.ContentAssemBase;
 import app.icons.MessageCallback4;
 import app.icons.SyncMessage;
 import app.icons.PopupTextRow;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ReflectionFactory2;
 import app.icons.PoiDetailNearbyState;
@@ -73,7 +73,7 @@ import org.json.JSONObject;
  * and its one argument. None of them reads indexSetter. Every cast throws ClassCastException if
  * the argument has another type.
  */
-public class AFsS155S0000000_14 extends LambdaBase implements Function1 {
+public class AFsS155S0000000_14 extends Lambda implements Function1 {
 
    public static final Object invoke$73(AFsS155S0000000_14 indexSetter, Object input) {
       // Does nothing with the argument and only returns Unit. The same is true of the other bodies

@@ -26,7 +26,7 @@ import X.GuideWalletEntryState;
 import X.HighlightsState;
 import X.HostActivity2;
 import X.ItemListPageState;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LoadStatus6;
 import X.LocationPermissionManager2;
 import X.PaidContentCollectionListState;
@@ -79,7 +79,7 @@ import kotlin.jvm.functions.Function1;
  * single argument, casting the argument to the type it expects, so a wrong type throws
  * ClassCastException. Methods run only for their side effect return Unit.INSTANCE.
  */
-public class AFsS155S0000000_14 extends LambdaBase implements Function1 {
+public class AFsS155S0000000_14 extends Lambda implements Function1 {
 
     /**
      * copy$default keeps a field when its mask bit is set and replaces it when the bit is clear.

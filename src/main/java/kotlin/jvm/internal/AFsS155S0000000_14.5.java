@@ -7,7 +7,7 @@ import app.icons.AssemSlot;
 import app.icons.AssemSpec;
 import app.icons.PerfEventBuilder;
 import app.icons.ConfigScope;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.CollectionUtils;
 import app.icons.AssemClassRefs;
 import app.icons.AssemClassRef;
@@ -86,7 +86,7 @@ import org.json.JSONObject;
  * by every body here, and an Object argument that is cast to the expected type. Passing any other
  * type throws ClassCastException.
  */
-public class AFsS155S0000000_14 extends LambdaBase implements Function1 {
+public class AFsS155S0000000_14 extends Lambda implements Function1 {
     public static final Object invoke$863(AFsS155S0000000_14 poiFlowStepDispatcher, Object obj) {
         PoiDetailPageState pageState = (PoiDetailPageState) obj;
         // In every copy$default call, the last argument is the Kotlin default mask. Fields whose

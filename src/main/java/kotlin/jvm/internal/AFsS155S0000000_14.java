@@ -17,7 +17,7 @@ import app.icons.GiftCardCheckoutState;
 import app.icons.GiftCardTracker;
 import app.icons.GuideResponse;
 import app.icons.HighlightsState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LinkResult;
 import app.icons.LoadStatus6;
 import app.icons.NearbyFeedServiceDelegate;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public class AFsS155S0000000_14 extends LambdaBase implements Function1 {
+public class AFsS155S0000000_14 extends Lambda implements Function1 {
     /**
      * Fixed table of 930 slots. get$arr$ accepts indices 0 to 929 only; any other index throws
      * IndexOutOfBoundsException from AtomicReferenceArray.

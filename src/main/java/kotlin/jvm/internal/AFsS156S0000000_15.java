@@ -12,13 +12,13 @@ import app.icons.ShareRepostState;
 import app.icons.ResultState3;
 import app.icons.PopupTextRow;
 import app.icons.CoroutineLauncher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ListUtils8;
 import app.icons.EmptyEntries;
 import app.icons.RangeBounds;
 import app.icons.ReflectionFactory2;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ValueOption;
 import app.icons.ChildPage;
 import app.icons.TwoStepMethodHolder;
@@ -168,7 +168,7 @@ import org.json.JSONObject;
  * instance carries no state besides $t, so instances with the same id behave identically and can
  * be shared through arr$.
  */
-public class AFsS156S0000000_15 extends LambdaBase implements Function1 {
+public class AFsS156S0000000_15 extends Lambda implements Function1 {
     /**
      * Holds one lazily created instance per lambda id. The length 372 covers ids 0 to 371, one for
      * each case in invoke; adding a body means growing this array too.
@@ -2264,7 +2264,7 @@ public class AFsS156S0000000_15 extends LambdaBase implements Function1 {
 
     public static final Object invoke$366(AFsS156S0000000_15 self, Object obj) {
         // Wraps the given function; the second constructor argument differs per wrapper class.
-        return new AsS321S0100000_15((TriArgFunction) obj, 13);
+        return new AsS321S0100000_15((Function3) obj, 13);
     }
 
     public static final Object invoke$367(AFsS156S0000000_15 self, Object obj) {

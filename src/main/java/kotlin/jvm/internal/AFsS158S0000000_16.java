@@ -9,14 +9,14 @@ import X.FetchResponse;
 import X.FpsScrollCellCollectInfo;
 import X.FpsScrollCollectInfo;
 import X.FragmentNamed;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ResultWrapper3;
 import X.SearchLoadCallback2;
 import X.SecureTokenUtil;
 import X.SparkSecurityEvent;
 import X.SpanLogModel;
 import X.SpanType;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.SwipeRefreshLayout2;
 import X.TraceFactory2;
 import X.TraceItemA;
@@ -70,7 +70,7 @@ import org.json.JSONObject;
 /**
  * Holds up to 40 one-argument callbacks in one class; $t picks which invoke$N body runs.
  */
-public class AFsS158S0000000_16 extends LambdaBase implements Function1 {
+public class AFsS158S0000000_16 extends Lambda implements Function1 {
     public final int $t;
 
     /**

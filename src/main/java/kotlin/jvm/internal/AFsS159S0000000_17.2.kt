@@ -25,7 +25,7 @@ import app.icons.FanGroupListState
 import app.icons.FcpPageManager
 import app.icons.FollowFeedServiceProxy
 import app.icons.GroupInvitationVMState
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LandscapeFeedProxy
 import app.icons.ListConfig2
 import app.icons.ListLayoutConfig2

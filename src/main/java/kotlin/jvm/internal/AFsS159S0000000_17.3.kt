@@ -24,7 +24,7 @@ import X.FollowingExposureStore
 import X.GridSpacingDecoration6
 import X.GridSpanSizeLookup2
 import X.GroupInvitationState
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LandscapeFeedProxy
 import X.Logger22
 import X.MafSourceState
@@ -51,7 +51,7 @@ import X.SearchCoinConfigAccess
 import X.SearchServiceDelegate
 import X.SearchState5
 import X.SourceSpec
-import X.StringBuilderUtil
+import app.icons.StringBuilderUtil
 import X.TakoServiceDelegate
 import X.TimeMode
 import X.TitleProps

@@ -22,7 +22,7 @@ import app.icons.IMFoundationBridgeHolder
 import common.IMLogger
 import app.icons.ImmersiveConfig
 import app.icons.InviteLinkState
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import common.LiveState
 import app.icons.ListConfig2
 import app.icons.LandscapeFeedProxy

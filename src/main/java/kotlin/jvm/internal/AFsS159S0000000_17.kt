@@ -14,7 +14,7 @@ import app.icons.FollowButtonType
 import app.icons.GroupItem2
 import app.icons.GroupListState
 import app.icons.InviteLinkState
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListState3
 import app.icons.LoadMoreListState
 import app.icons.MiniDramaSpecialCardEvent

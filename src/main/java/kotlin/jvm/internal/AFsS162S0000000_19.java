@@ -11,7 +11,7 @@ import app.icons.NavAction;
 import app.icons.ValueHolderState;
 import app.icons.LocalTestLogger;
 import app.icons.MapUtils2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ListUtils8;
 import app.icons.EmptySet;
@@ -40,7 +40,7 @@ import app.icons.StringChecks;
 import app.icons.IterableSequence;
 import app.icons.SizeVariant;
 import app.icons.FilteringSequence;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.SearchLoadCallback2;
 import app.icons.OnlineStatus;
 import app.icons.MiniDramaStage;
@@ -148,7 +148,7 @@ import org.json.JSONObject;
  * A single Function1 that carries many small lambdas. The int passed at construction picks which
  * branch of invoke runs. Instances are shared through arr$, one per index.
  */
-public class AFsS162S0000000_19 extends LambdaBase implements Function1 {
+public class AFsS162S0000000_19 extends Lambda implements Function1 {
 
     /**
      * Branch selector, fixed for the life of the instance. Values 0 to 482 have a branch. Any
@@ -385,7 +385,7 @@ public class AFsS162S0000000_19 extends LambdaBase implements Function1 {
                 // Reading this static field initializes TouchPointManager's class, if that has not
                 // happened yet, before the config is accessed on the next line. The local itself
                 // is not used.
-                LazyValue5<TouchPointManager> lazyManager = TouchPointManager.lazyInstance;
+                Lazy<TouchPointManager> lazyManager = TouchPointManager.lazyInstance;
                 // Passes the first touch point, or null when the response has no data or the data
                 // has no touch point list.
                 SearchCoinConfigAccess.getLazyConfig().notifyTouchPointService(response.data != null && response.data.touchPointData != null ? ListUtils8.firstOrNull(response.data.touchPointData) : null);
@@ -1847,7 +1847,7 @@ public class AFsS162S0000000_19 extends LambdaBase implements Function1 {
             }
             case 351: {
                 ViewModelDelegate2 delegate = OnboardingLinkManager.viewModel;
-                LazyValue5<TouchPointManager> lazyManager = TouchPointManager.lazyInstance;
+                Lazy<TouchPointManager> lazyManager = TouchPointManager.lazyInstance;
                 // Reassigned on every call, so a null model clears a link loaded earlier. The
                 // popup is shown only when it has not been shown, the manager is ready and a link
                 // is present.
@@ -2334,7 +2334,7 @@ public class AFsS162S0000000_19 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 445: {
-                LazyValue5<TouchPointManager> lazyManager = TouchPointManager.lazyInstance;
+                Lazy<TouchPointManager> lazyManager = TouchPointManager.lazyInstance;
                 // The dialog field is overwritten before the test, so a null model clears a dialog
                 // stored earlier. showRequested is set before show, so a repeated call cannot
                 // request the dialog twice. If no view model is found, the flag stays set and
@@ -2363,7 +2363,7 @@ public class AFsS162S0000000_19 extends LambdaBase implements Function1 {
                 // The timestamp is taken before the model list is read. The login model carries
                 // over from the old state.
                 long currentTimeMillis = System.currentTimeMillis();
-                LazyValue5<TouchPointManager> lazyManager = TouchPointManager.lazyInstance;
+                Lazy<TouchPointManager> lazyManager = TouchPointManager.lazyInstance;
                 List modelList = SearchCoinConfigAccess.getLazyConfig().getModelList(5);
                 return new TextLinkState(new TextLinkModel(currentTimeMillis, modelList), state.loginModel);
             }

@@ -9,7 +9,7 @@ import app.icons.ContentAssemHolder2;
 import app.icons.InflaterSentinel;
 import app.icons.InputComponentCollector;
 import app.icons.ItemData;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadState37;
 import app.icons.MafRedPointShowState;
 import app.icons.NativePaymentMethodType;
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
  * read by any body shown here. Casts on the argument throw ClassCastException when a caller passes
  * the wrong type.
  */
-public class AFsS164S0000000_20 extends LambdaBase implements Function1 {
+public class AFsS164S0000000_20 extends Lambda implements Function1 {
 
     public static Object invoke$30(AFsS164S0000000_20 self, Object arg) {
         // This returns the argument unchanged with no cast, so null and values of any type pass

@@ -4,9 +4,9 @@ import X.AssemHolder;
 import X.PhotoCommentFlowContext;
 import X.NavAction;
 import X.MapUtils2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MapUtils3;
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 import X.ThemeAttributeResolver;
 import X.NavActionItem;
 import X.DialogBuilder2;
@@ -55,7 +55,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Each static invoke$N holds the body of one Function1 lambda; the first parameter is the lambda instance.
-public class AFsS164S0000000_20 extends LambdaBase implements Function1 {
+public class AFsS164S0000000_20 extends Lambda implements Function1 {
     public static final Object invoke$404(AFsS164S0000000_20 cachedLambda, Object obj) {
         SearchReqState state = (SearchReqState) obj;
         // The last argument is a bit mask with one bit per argument position, and every set bit

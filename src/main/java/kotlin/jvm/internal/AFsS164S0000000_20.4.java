@@ -15,7 +15,7 @@ import app.icons.IdVerifyContentState;
 import app.icons.ImageRequestBuilder;
 import app.icons.InflaterSentinel;
 import app.icons.ItemData;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadingState13;
 import app.icons.MidAdState;
 import app.icons.OCRVerifyViewState;
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
  * Each static invoke method holds one single-argument lambda body. It receives the instance and
  * the argument and returns either a result or Unit. Many of them return the argument unchanged.
  */
-public class AFsS164S0000000_20 extends LambdaBase implements Function1 {
+public class AFsS164S0000000_20 extends Lambda implements Function1 {
 
     public static final Object invoke$500(AFsS164S0000000_20 self, Object arg) {
         GameChallengeBannerFrequencyContext context = (GameChallengeBannerFrequencyContext) arg;

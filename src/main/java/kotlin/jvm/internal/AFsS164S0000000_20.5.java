@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 import X.PlaybackState;
 import X.RecordFieldUiState;
 import X.StrategyResult2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.DanmakuStrategyStore;
 import X.ReminderScheduler;
 import X.MapUtils3;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
  * Each static invoke$N holds one independent single-argument body. Bodies that only configure or
  * store something return Unit.INSTANCE.
  */
-public class AFsS164S0000000_20 extends LambdaBase implements Function1{
+public class AFsS164S0000000_20 extends Lambda implements Function1{
 
     public static Object invoke$598(final AFsS164S0000000_20 cachedLambda, final Object obj) {
         // This and invoke$599 build identical bundles: page_type "sheet" and enter_from

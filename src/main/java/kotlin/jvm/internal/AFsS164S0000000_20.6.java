@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * its own beyond picking that handler; all real behavior lives in the invoke$N methods. Function1
  * is used here as a raw type, so the argument and the result are plain Object.
  */
-public class AFsS164S0000000_20 extends LambdaBase implements Function1 {
+public class AFsS164S0000000_20 extends Lambda implements Function1 {
     /**
      * Valid ids are 0 through 617 inclusive, and id N always maps to invoke$N. Being final, the id
      * is fixed once the instance is built, so every call on one instance reaches the same handler.

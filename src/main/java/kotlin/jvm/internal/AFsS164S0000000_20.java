@@ -14,7 +14,7 @@ import app.icons.ImInputAssemItem;
 import app.icons.ImInputAssemItemImpl;
 import app.icons.ItemData;
 import app.icons.KClassRef2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageTemplateParser;
 import app.icons.NewsAnchorPublishState;
 import app.icons.PhotoSwapMessageUtil;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
  * Each static invoke$N takes the instance and one argument and returns the lambda result. Many of
  * them only return their argument unchanged.
  */
-public class AFsS164S0000000_20 extends LambdaBase implements Function1 {
+public class AFsS164S0000000_20 extends Lambda implements Function1 {
     public static Object invoke$203(AFsS164S0000000_20 self, Object p1) {
         return p1;
     }

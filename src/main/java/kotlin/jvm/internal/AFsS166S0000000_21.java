@@ -9,7 +9,7 @@ import app.icons.DetachListener;
 import app.icons.DisposableResource;
 import app.icons.ForestRequestOptions;
 import app.icons.KeywordMessage;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LastFullSyncSaver;
 import app.icons.Listener6;
 import app.icons.MessageFieldHolder;
@@ -46,7 +46,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class AFsS166S0000000_21 extends LambdaBase implements Function1 {
+public class AFsS166S0000000_21 extends Lambda implements Function1 {
     // One shared instance per lambda index, created lazily.
     public static final AtomicReferenceArray<AFsS166S0000000_21> instances = new AtomicReferenceArray<>(101);
 

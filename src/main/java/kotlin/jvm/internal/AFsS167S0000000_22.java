@@ -20,7 +20,7 @@ import app.icons.InstanceRegistry;
 import app.icons.ItemFlag;
 import app.icons.ItemInfo3;
 import app.icons.Label5;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LifecycleObserver3;
 import app.icons.LoadStrategy2;
 import app.icons.PreloadModelUtils;
@@ -63,7 +63,7 @@ import kotlin.text.a0;
  * invoke$310. The body that runs is chosen by $t, and get$arr$ hands out one shared instance per
  * index.
  */
-public class AFsS167S0000000_22 extends LambdaBase implements Function1 {
+public class AFsS167S0000000_22 extends Lambda implements Function1 {
     /**
      * Holds the lazily created instance for each index. Its length of 311 matches switch cases 0
      * through 310, so adding a case means growing this array too.

@@ -34,7 +34,7 @@ import app.icons.Composer;
 import app.icons.MarketplaceUriHandler;
 import app.icons.BorderModifiersKt;
 import app.icons.OptimizerHelper;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.EmptyList;
 import app.icons.ViewUtils5;
 import app.icons.Logger22;
@@ -82,7 +82,7 @@ import app.ui.glide.AppConfig;
 /**
  * Two-argument lambdas selected by index; one shared instance is kept per index.
  */
-public class AFsS171S0000000_4 extends LambdaBase implements Function2 {
+public class AFsS171S0000000_4 extends Lambda implements Function2 {
 
     /**
      * Sized 61 so that each case 0..60 of invoke has one slot.

@@ -7,7 +7,7 @@ import shared.DispatcherBase;
 import shared.DispatcherProvider;
 import shared.IoDispatcher;
 import app.icons.KeyRegistry;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.SecondaryConfigFlag;
 import app.icons.ShareChannel;
 import shared.TextFormatter;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 implementation that picks one of several lambda bodies by index.
  * Instances are cached per index.
  */
-public class AFsS172S0000000_5 extends LambdaBase implements Function2 {
+public class AFsS172S0000000_5 extends Lambda implements Function2 {
     public final int $t;
 
     public AFsS172S0000000_5(int index) {

@@ -16,7 +16,7 @@ import X.AiMojiEventReporter;
 import X.AvatarEntryUtils;
 import X.PromoteAdHybridDelegate;
 import X.BaseViewHolder4;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.FpsMonitor;
 import X.ExperimentFlags3;
 import X.AppContextHolder4;
@@ -30,7 +30,7 @@ import X.ValueHolder4;
 import X.ChatLog;
 import X.UserHolder;
 import X.PrivacySettingsRouter;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 
 import android.net.Uri;
 
@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 object whose index picks which of the 29 two-argument bodies below runs. Instances
  * are shared per index through the cache, so the index must stay fixed for the object's lifetime.
  */
-public class AFsS177S0000000_9 extends LambdaBase implements Function2 {
+public class AFsS177S0000000_9 extends Lambda implements Function2 {
     /**
      * The length 29 must match the highest switch case plus one. getInstance with an index outside
      * 0..28 throws from the array instead of reaching the switch default.

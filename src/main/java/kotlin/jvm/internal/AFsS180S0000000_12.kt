@@ -20,7 +20,7 @@ import app.icons.ImageScaleType
 import app.icons.InputItemModel
 import shared.JsonUtils
 import app.icons.KeyValue
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.NoticeLocation
 import app.icons.PdpUiOptimizeFlag
 import app.icons.ProductSellerInfoData

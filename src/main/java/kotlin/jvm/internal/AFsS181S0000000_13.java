@@ -18,7 +18,7 @@ import app.icons.PlayerCore4;
 import app.icons.StrategyLoader;
 import app.icons.StarShipStrategyRegistry;
 import app.icons.TraceManager;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.VideoPlayerHolder2;
 import app.icons.ListUtils8;
@@ -61,7 +61,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class AFsS181S0000000_13 extends LambdaBase implements Function2 {
+public class AFsS181S0000000_13 extends Lambda implements Function2 {
     public static final AtomicReferenceArray instances = new AtomicReferenceArray(7);
     public final int switchIndex;
 

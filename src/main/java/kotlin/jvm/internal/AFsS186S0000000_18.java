@@ -9,14 +9,14 @@ import app.icons.ErrorReporter9;
 import app.icons.FailureResult3;
 import app.icons.GroupIconsKt;
 import app.icons.ItemListHolder3;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.LocalTestLogger;
 import app.icons.LongParser;
 import app.MathUtils;
 import app.MediaStoreQuery;
-import app.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.NumericStringComparator;
 import app.icons.PathFillType;
 import app.PathUtils;
@@ -90,7 +90,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Several two-argument lambdas merged into one class; slotIndex selects the body that invoke runs.
-public class AFsS186S0000000_18 extends LambdaBase implements Function2 {
+public class AFsS186S0000000_18 extends Lambda implements Function2 {
     /**
      * One shared instance per slot, created lazily. The length of 84 matches the cases 0 to 83
      * handled by invoke.
@@ -434,7 +434,7 @@ public class AFsS186S0000000_18 extends LambdaBase implements Function2 {
                 i = 1;
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         holderView.setLayoutDirection(i);
         return Unit.INSTANCE;

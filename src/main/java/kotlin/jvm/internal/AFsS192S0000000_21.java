@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ThreadCountSetting;
 import app.icons.SetOps;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import common.EmptySet;
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.CappedList;
 
-public class AFsS192S0000000_21 extends LambdaBase implements Function2 {
+public class AFsS192S0000000_21 extends Lambda implements Function2 {
     /**
      * One cached instance per case of the switch in invoke, for indexes 0 to 22. An index outside
      * that range throws IndexOutOfBoundsException from get.

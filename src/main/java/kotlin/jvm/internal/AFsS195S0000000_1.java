@@ -8,14 +8,14 @@ import app.icons.ImageLoader7;
 import app.icons.ImageRequestBuilder2;
 import app.icons.ImageScaleType;
 import app.icons.ImageTarget;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.BadgeUtils;
 import app.icons.SchemaRouter;
 import app.icons.SparkLauncher;
 import app.icons.SparkLauncherFactory;
 import app.icons.StringBuilderUtil;
 import app.icons.ThemeAttributeResolver;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ViewUtils7;
 
 import android.content.Context;
@@ -37,7 +37,7 @@ import kotlin.Unit;
 /**
  * Holds several three-argument lambdas in one class; {@code $t} selects the body that {@link #invoke} runs.
  */
-public class AFsS195S0000000_1 extends LambdaBase implements TriArgFunction {
+public class AFsS195S0000000_1 extends Lambda implements Function3 {
     /**
      * One slot per body that invoke dispatches, so valid indexes are 0 to 16; get$arr$ with any
      * other index throws IndexOutOfBoundsException.

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
 import app.icons.ActivityStateChecker;
-import app.icons.LambdaBase;
-import app.icons.TriArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.icons.ViewVisibility;
 
 import android.view.View;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Holds several three-argument lambdas in one class; {@code $t} selects the body that {@link #invoke} runs.
  */
-public class AFsS196S0000000_2 extends LambdaBase implements TriArgFunction {
+public class AFsS196S0000000_2 extends Lambda implements Function3 {
     /**
      * One slot per body, so valid indexes are 0 to 8.
      */

@@ -8,9 +8,9 @@ import app.icons.GroupChatParams;
 import app.icons.HostActivity2;
 import app.icons.AssemHost4;
 import app.icons.BlockType2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ToastBuilder3;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ValueHolder4;
 import app.icons.ViewVisibilityUtils;
 
@@ -30,7 +30,7 @@ import kotlin.Unit;
 /**
  * Holds several three-argument lambdas in one class; {@code $t} selects the body that {@link #invoke} runs.
  */
-public class AFsS197S0000000_3 extends LambdaBase implements TriArgFunction {
+public class AFsS197S0000000_3 extends Lambda implements Function3 {
     /**
      * One slot per body, so valid indexes are 0 to 2.
      */

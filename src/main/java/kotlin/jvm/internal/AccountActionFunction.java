@@ -11,7 +11,7 @@ import app.icons.DirectionDialog;
 import app.icons.EventLogger9;
 import app.icons.EventParamsBuilder4;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadingUtils;
 import app.icons.LoginTimeUtil;
 import app.icons.ShareChannel;
@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * One of several function bodies is chosen by classId. The roles of target and payload, and which
  * of them holds the ActionBridge, change per constructor.
  */
-public class AccountActionFunction extends LambdaBase implements Function1 {
+public class AccountActionFunction extends Lambda implements Function1 {
     // Selects which of the grouped function bodies invoke() runs.
     public final int classId;
     public int position;

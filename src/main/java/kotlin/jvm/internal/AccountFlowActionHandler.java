@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AccountFlowHelper;
 import app.icons.AccountSelectAdapter;
 import app.icons.AnalyticsLogger2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.account.login.v2.base.BaseAccountFlowFragment;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * owner must be an AccountSelectAdapter for kind 0 and a BaseAccountFlowFragment for kinds 1 and
  * 2. A mismatch fails at the cast.
  */
-public class AccountFlowActionHandler extends LambdaBase implements Function1 {
+public class AccountFlowActionHandler extends Lambda implements Function1 {
   public Object owner;
   public String inputValue;
   public boolean enabled;

@@ -1,9 +1,9 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoginRequestBuilder;
 import app.icons.TrackingParams;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import com.ss.android.ugc.aweme.account.login.v2.base.BaseAccountFlowFragment;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 /**
  * One three-argument function per switchId (0 or 1), cached per id in instances.
  */
-public class AccountLoginLambda extends LambdaBase implements TriArgFunction {
+public class AccountLoginLambda extends Lambda implements Function3 {
 	public static AccountLoginLambda getInstance(int switchId) {
 		AccountLoginLambda instance = ((AccountLoginLambda) instances.get(switchId));
 		if (instance == null) {

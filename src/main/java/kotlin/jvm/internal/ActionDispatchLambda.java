@@ -13,7 +13,7 @@ import app.icons.WrapperState;
 import app.icons.NowCommentInputVMState;
 import app.icons.AdDetailKeys;
 import app.icons.EventBuilder4;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ActionResult;
 import app.icons.ModelWrapper;
 import app.icons.ValueHolder4;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose case is fixed by caseIndex at construction, so an instance always runs the
  * same case. Every case reads only text and the single argument.
  */
-public class ActionDispatchLambda extends LambdaBase implements Function1 {
+public class ActionDispatchLambda extends Lambda implements Function1 {
 
     public final int caseIndex;
 

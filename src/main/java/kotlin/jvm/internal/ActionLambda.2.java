@@ -22,7 +22,7 @@ import app.icons.GroupChatEventReporter;
 import app.icons.GroupRole;
 import app.icons.GuideDismissCoroutine;
 import app.icons.GuideShowCoroutine;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LastExitData;
 import app.icons.LogConfig;
 import app.icons.Logger22;
@@ -82,7 +82,7 @@ import kotlinx.coroutines.JobSupport;
  * captured values. Each kind casts target to one fixed type, so a constructor must be paired with
  * a matching kind or invoke throws ClassCastException. Kinds outside 0–16 make invoke return null.
  */
-public class ActionLambda extends LambdaBase implements Function0 {
+public class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public Object target;
     public String arg;

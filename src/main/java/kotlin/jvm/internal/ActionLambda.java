@@ -15,7 +15,7 @@ import app.icons.ResultTriple;
 import app.icons.EventLogger2;
 import app.icons.CoroutineScopeFactory4;
 import app.icons.CoroutineLauncher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.TaskDispatcher;
 import app.icons.DispatcherRegistry;
 import app.icons.MapUtils3;
@@ -30,7 +30,7 @@ import app.icons.ListState5;
 import app.icons.DialogBuilder2;
 import app.icons.ViewUtils7;
 import app.icons.StringUtils6;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.Continuation2;
 import app.icons.ValueHolder4;
 import app.icons.DpConverter2;
@@ -183,7 +183,7 @@ import kotlin.jvm.functions.Function1;
 import app.screen.ThemedContextWrapper;
 
 // Several one-argument lambdas share this class; kind selects the body that runs.
-public class ActionLambda extends LambdaBase implements Function1 {
+public class ActionLambda extends Lambda implements Function1 {
 
     /**
      * Selects the body that invoke runs. It must match the constructor that was used, because each
@@ -203,7 +203,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
      * These captures are read by kinds 7 and 8. The ref holds the first voice error and is shared
      * by the listeners wired in bindVoiceListeners.
      */
-    public ActionLambda(ValueRef pendingError, BottomInputAssem assem, VoiceInputView view, int kind) {
+    public ActionLambda(ObjectRef pendingError, BottomInputAssem assem, VoiceInputView view, int kind) {
         super(1);
         this.kind = kind;
         this.capture0 = pendingError;
@@ -226,7 +226,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
      * These captures are read by kind 22. The ref's element must be a list whose first entry is a
      * BottomInputPromptItem.
      */
-    public ActionLambda(TakoInputBar inputBar, ValueRef promptListRef, PowerListView promptRecycler, int kind) {
+    public ActionLambda(TakoInputBar inputBar, ObjectRef promptListRef, PowerListView promptRecycler, int kind) {
         super(1);
         this.kind = kind;
         this.capture0 = inputBar;
@@ -921,7 +921,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
     // Method from Lambda 7: handleVoiceError
     public static final Object handleVoiceError(ActionLambda this__, Object p1) {
         final Object receiver = p1;
-        final ValueRef pendingError = (ValueRef) this__.capture0;
+        final ObjectRef pendingError = (ObjectRef) this__.capture0;
         // Only the first error is handled. The error is stored at the end, so later calls do
         // nothing until pendingError.element is cleared again.
         if (pendingError.element == null) {
@@ -956,7 +956,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
             } else if (VoiceError.TOO_SHORT_ERROR == receiver) {
                 ((VoiceInputView) this__.capture2).setTalkingState(false, false);
             }
-            ((ValueRef) this__.capture0).element = receiver;
+            ((ObjectRef) this__.capture0).element = receiver;
         }
         return Unit.INSTANCE;
     }
@@ -964,7 +964,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
     // Method from Lambda 8: bindVoiceListeners
     public static final Object bindVoiceListeners(ActionLambda this__, Object p1) {
         final VoiceInputStateListener receiver = (VoiceInputStateListener) p1;
-        final ValueRef error = (ValueRef) this__.capture0;
+        final ObjectRef error = (ObjectRef) this__.capture0;
         final BottomInputAssem assem = (BottomInputAssem) this__.capture1;
         final VoiceInputView view = (VoiceInputView) this__.capture2;
         receiver.onTalkingPreStart = new BotMessageAction(error, assem, view, 15);
@@ -1387,7 +1387,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
             if (state != null) {
                 // Only the first prompt is replaced. The copy keeps every field except the picture
                 // url, which a null item or null data clears to null.
-                BottomInputPromptItem b = (BottomInputPromptItem) ListProtector.get((List) ((ValueRef) this__.capture1).element, 0);
+                BottomInputPromptItem b = (BottomInputPromptItem) ListProtector.get((List) ((ObjectRef) this__.capture1).element, 0);
                 ConvertStyleItem styleItem;
                 String picUrl;
                 if (receiver != null && (styleItem = receiver.data) != null) {

@@ -30,7 +30,7 @@ import X.GapEdgeKind;
 import X.ImageLoader5;
 import X.InAppPushManager2;
 import X.JsonPutHelper;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutPolicy;
 import X.ListUtils8;
 import X.LocalFileResult;
@@ -51,7 +51,7 @@ import X.SdkCallbackRegistry;
 import X.SearchFeedbackItem;
 import X.SearchServiceDelegate;
 import X.SheetBuilder;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.SubstituteMusicViewHolder;
 import X.TemplateEditBottomAreaState;
 import X.TemplateFetchCallback2;
@@ -105,7 +105,7 @@ import org.json.JSONObject;
  * One Function1 class serves many callbacks. Each instance captures one receiver and one string,
  * and cfiReason picks the body that invoke runs.
  */
-public class ActionLambda10 extends LambdaBase implements Function1 {
+public class ActionLambda10 extends Lambda implements Function1 {
     // Selects which lambda body invoke() runs
     public final int cfiReason;
 

@@ -28,7 +28,7 @@ import app.icons.DividerItem2
 import app.icons.GsmaCellModel
 import app.icons.InvitableItem
 import app.icons.ItemRegistry
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LocationEventTracker
 import app.icons.LoginState
 import app.icons.MainThreadPoster8
@@ -45,7 +45,7 @@ import app.icons.ThemeUtils3
 import app.icons.TopicPageState
 import app.icons.UriParamsBuilder
 import app.icons.UserRecommendState
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.VerificationCellModel
 import wrappers.ClickListenerWrapper
 import wrappers.RunnableWrapper

@@ -13,7 +13,7 @@ import X.FollowRequest
 import X.FollowRequestCoroutine
 import X.HostActivity
 import X.InviteSheetConfig
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListController
 import X.ListConversions
 import X.ListPayload
@@ -40,7 +40,7 @@ import X.TcmBarSchemaHolder
 import X.TopicSelectedListener
 import X.UnitConverter
 import X.UriParamsParser
-import X.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import X.ViewUtils
 import X.ViewVisibilityUtils
 

@@ -7,7 +7,7 @@ import app.icons.FeedItem5;
 import app.icons.InputEmptyChecker;
 import app.icons.InputItemModel;
 import app.icons.JsonUtils15;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.ParentTraceCopier;
 import app.icons.PaymentSwitchFormatter;
@@ -15,7 +15,7 @@ import app.icons.ProductSellerInfoData;
 import app.icons.SkuPanelHost2;
 import app.icons.SkuPanelView;
 import app.icons.SlarkParamsUtils;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.os.SystemClock;
 
@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function1;
  * and 4 for DeliveryInstructionViewModel. Any other pairing fails with a ClassCastException in the
  * casts below.
  */
-public class ActionLambda4 extends LambdaBase implements Function1 {
+public class ActionLambda4 extends Lambda implements Function1 {
     public final int type;
     public Object context;
     public Object state;
@@ -95,7 +95,7 @@ public class ActionLambda4 extends LambdaBase implements Function1 {
         this.enabled = z;
     }
 
-    public ActionLambda4(SkuPanelHost2 skuPanelHost, ValueRef valueRef, SkuInfo skuInfo, boolean z, Integer num, int i) {
+    public ActionLambda4(SkuPanelHost2 skuPanelHost, ObjectRef valueRef, SkuInfo skuInfo, boolean z, Integer num, int i) {
         super(1);
         this.type = i;
         this.context = skuPanelHost;
@@ -125,7 +125,7 @@ public class ActionLambda4 extends LambdaBase implements Function1 {
         this.extras = map;
     }
 
-    public ActionLambda4(SkuPanelView skuPanelView, ValueRef valueRef, SkuInfo skuInfo, boolean z, Integer num, int i) {
+    public ActionLambda4(SkuPanelView skuPanelView, ObjectRef valueRef, SkuInfo skuInfo, boolean z, Integer num, int i) {
         super(1);
         this.type = i;
         this.context = skuPanelView;
@@ -251,7 +251,7 @@ public class ActionLambda4 extends LambdaBase implements Function1 {
      * bottom area elem, num and display data. The argument order must follow copy's parameter
      * order exactly.
      */
-    private static final Object applyPanelSkuState(SkuPanelView skuPanelView, ValueRef valueRef, SkuInfo skuInfo, boolean z, Integer num, SkuState skuState) {
+    private static final Object applyPanelSkuState(SkuPanelView skuPanelView, ObjectRef valueRef, SkuInfo skuInfo, boolean z, Integer num, SkuState skuState) {
         LinkRichText protectionProgramText;
         String str;
         Boolean bool;
@@ -313,14 +313,14 @@ public class ActionLambda4 extends LambdaBase implements Function1 {
      * Type 1. The argument must be the sea.vm SkuState.
      */
     public static final Object copyPanelSkuState(ActionLambda4 actionLambda4, Object obj) {
-        return applyPanelSkuState((SkuPanelView) actionLambda4.context, (ValueRef) actionLambda4.state, (SkuInfo) actionLambda4.payload, actionLambda4.enabled, (Integer) actionLambda4.extras, (SkuState) obj);
+        return applyPanelSkuState((SkuPanelView) actionLambda4.context, (ObjectRef) actionLambda4.state, (SkuInfo) actionLambda4.payload, actionLambda4.enabled, (Integer) actionLambda4.extras, (SkuState) obj);
     }
 
     /**
      * Same idea for the other SkuState class (base.sku.vm). Its copy signature differs, and it
      * also fills seller info, the tracker flag, payment and summary positions from the old state.
      */
-    private static final Object applyHostSkuState(SkuPanelHost2 skuPanelHost2, ValueRef valueRef, SkuInfo skuInfo, boolean z, Integer num, com.ss.android.ugc.aweme.ecommerce.base.sku.vm.SkuState skuState) {
+    private static final Object applyHostSkuState(SkuPanelHost2 skuPanelHost2, ObjectRef valueRef, SkuInfo skuInfo, boolean z, Integer num, com.ss.android.ugc.aweme.ecommerce.base.sku.vm.SkuState skuState) {
         Boolean bool;
         Boolean bool2;
         PdpBottomArea productBottomArea;
@@ -383,7 +383,7 @@ public class ActionLambda4 extends LambdaBase implements Function1 {
      * Type 2. The argument must be the base.sku.vm SkuState.
      */
     public static final Object copyHostSkuState(ActionLambda4 actionLambda4, Object obj) {
-        return applyHostSkuState((SkuPanelHost2) actionLambda4.context, (ValueRef) actionLambda4.state, (SkuInfo) actionLambda4.payload, actionLambda4.enabled, (Integer) actionLambda4.extras, (com.ss.android.ugc.aweme.ecommerce.base.sku.vm.SkuState) obj);
+        return applyHostSkuState((SkuPanelHost2) actionLambda4.context, (ObjectRef) actionLambda4.state, (SkuInfo) actionLambda4.payload, actionLambda4.enabled, (Integer) actionLambda4.extras, (com.ss.android.ugc.aweme.ecommerce.base.sku.vm.SkuState) obj);
     }
 
     /**

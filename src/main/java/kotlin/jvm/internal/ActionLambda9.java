@@ -14,7 +14,7 @@ import X.EditPlaylistVideoItem;
 import X.FriendsServiceDelegate;
 import X.ItemListPageState;
 import X.ItemSelectionEvent;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListState5;
 import X.ManageFollowState;
 import X.PlatformGate;
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
  * paired with the type values whose branch expects those classes, or the cast throws
  * ClassCastException.
  */
-public class ActionLambda9 extends LambdaBase implements Function1 {
+public class ActionLambda9 extends Lambda implements Function1 {
     public final int lambdaType;
     public Object target;
     public Object source;

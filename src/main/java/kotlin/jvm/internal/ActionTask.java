@@ -10,7 +10,7 @@ import app.icons.ConsentPayload;
 import app.icons.DefaultUrl;
 import app.icons.EventBuilder9;
 import app.icons.EventRequest3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoginRequestBuilder3;
 import app.icons.LoginService2;
 import app.icons.LoginSource;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
  * casts them back from. A kind paired with the wrong constructor fails only when invoked, with a
  * ClassCastException.
  */
-public class ActionTask extends LambdaBase implements Function0 {
+public class ActionTask extends Lambda implements Function0 {
     public final int kind;
     public Object first;
     public Object second;

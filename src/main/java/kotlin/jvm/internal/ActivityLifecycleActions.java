@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
-import X.TriArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import X.ActivityLifecycleListener3;
 
 import com.bytedance.ies.foundation.activity.BaseActivity;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * argument. The second argument is read only by kinds 1 to 3, as a BaseActivity. The third is
  * never read. Every handler returns Unit.INSTANCE.
  */
-public class ActivityLifecycleActions extends LambdaBase implements TriArgFunction {
+public class ActivityLifecycleActions extends Lambda implements Function3 {
 	// One shared instance per kind, created on first use.
 	public static final AtomicReferenceArray cache = new AtomicReferenceArray(10);
 

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ResultPayload;
 import app.icons.AvatarState2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ValueHolder4;
 
 import android.content.Intent;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the result of an activity call. On invoke, it writes that result into AvatarState2 as a
  * ResultPayload inside a new holder.
  */
-public class ActivityResultLambda extends LambdaBase implements Function1 {
+public class ActivityResultLambda extends Lambda implements Function1 {
     public final int dispatchIndex;
     public int requestCode;
     public int resultCode;

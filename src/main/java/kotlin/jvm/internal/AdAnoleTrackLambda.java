@@ -5,7 +5,7 @@ import X.AnoleRenderLogic;
 import X.AutomationParamFactory;
 import X.EventBuilder4;
 import X.GeckoRenderEventKeys;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.NamedTransform;
 
 import com.bytedance.ies.ugc.aweme.rich.model.CommonAdData;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 filling an EventBuilder4 passed as obj. detectGaussian picks the param set.
  */
-public class AdAnoleTrackLambda extends LambdaBase implements Function1 {
+public class AdAnoleTrackLambda extends Lambda implements Function1 {
     public final int detectGaussian;
     public Object firstValue;
     public Object secondValue;

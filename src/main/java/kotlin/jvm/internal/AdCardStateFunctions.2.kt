@@ -13,7 +13,7 @@ import X.ContextRegistry
 import X.ErrorReporter9
 import X.JsonObjectUtils
 import X.JsonUtils22
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListUtils8
 import X.SearchLoadCallback2
 import X.ValueHolder4

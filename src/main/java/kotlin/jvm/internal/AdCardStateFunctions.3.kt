@@ -6,7 +6,7 @@ import app.icons.AdWebModel
 import app.icons.AutofillState
 import app.icons.ContextNotProvidedException
 import app.icons.ContextRegistry
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LandingPageUtils
 import app.icons.SearchLoadCallback2
 import app.icons.ViewVisibilityUtil2

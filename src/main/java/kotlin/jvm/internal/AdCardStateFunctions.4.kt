@@ -14,7 +14,7 @@ import app.icons.FlagLabel
 import app.icons.IBEEventContext
 import app.icons.IBEMobEventBean
 import app.icons.LabelData
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.LoadStatus
 import app.icons.LogCountKeys

@@ -30,9 +30,9 @@ import common.EmptyState
 import common.EventParamKey
 import common.FeedComponent
 import common.IterableSequence
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import common.LoadTimeoutStatus
-import common.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import common.ParamEventBuilder
 import common.SearchState
 import common.SequenceUtils

@@ -19,7 +19,7 @@ import X.EventLogger9
 import X.EventParams3
 import X.EventParamKeys
 import X.IconDrawableBuilder
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LiveType
 import X.LogoSpotlightUtils
 import X.ModelParams

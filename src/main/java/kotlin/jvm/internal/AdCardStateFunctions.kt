@@ -11,7 +11,7 @@ import app.icons.EventBuilder4
 import app.icons.EventParamKeys
 import app.icons.EventReporter9
 import app.EventTriple
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LogMessage
 import app.icons.ModelParams
 import app.icons.NavigationParams

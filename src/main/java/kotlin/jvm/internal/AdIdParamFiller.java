@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AwemeStateUpdater;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LongParser;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback. The first argument must be an AwemeStateUpdater and the second a Boolean.
  * Both are cast without checks.
  */
-public class AdIdParamFiller extends LambdaBase implements Function2 {
+public class AdIdParamFiller extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int kind;
 

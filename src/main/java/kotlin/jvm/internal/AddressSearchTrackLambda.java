@@ -6,7 +6,7 @@ import app.address.input.TextInputHelper;
 import app.icons.AddressInputTracker;
 import app.icons.FlagFormatter;
 import app.icons.InputItemModel;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LaneViewReporter;
 import app.icons.StringChecks;
 import app.icons.VerifyResult;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Id 0 reports a view and needs the View constructor. Id 1 fills the address input tracking params
  * and needs the InputItemModel constructor. Any other pairing fails its casts in invoke.
  */
-public class AddressSearchTrackLambda extends LambdaBase implements Function1 {
+public class AddressSearchTrackLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int switchingId;
     public Object primary;

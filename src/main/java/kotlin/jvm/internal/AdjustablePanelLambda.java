@@ -6,10 +6,10 @@ import app.icons.BorderModifierProvider;
 import app.Composer;
 import app.icons.ContentKey;
 import app.icons.FlagUtils;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.Modifier2;
 import app.icons.PurchaseSheetState;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  *   <li>AdjustableTarget 面板</li>
  * </ul></p>
  */
-public class AdjustablePanelLambda extends LambdaBase implements Function2 {
+public class AdjustablePanelLambda extends Lambda implements Function2 {
     /**
      * Kind 0 comes from the BorderModifierProvider constructor and renders BorderPanel. Kind 1
      * comes from the AdjustableTarget constructor and renders AdjustablePanel. Only the type in
@@ -52,7 +52,7 @@ public class AdjustablePanelLambda extends LambdaBase implements Function2 {
             final PurchaseSheetState layoutState,
             final ContentKey items,
             final String userId,
-            final TriArgFunction callback,
+            final Function3 callback,
             final int targetChrome,
             final int scheme, int kind
     ) {
@@ -77,7 +77,7 @@ public class AdjustablePanelLambda extends LambdaBase implements Function2 {
             final PurchaseSheetState state,
             final ContentKey key,
             final String title,
-            final TriArgFunction content,
+            final Function3 content,
             final int flags,
             final int level, int kind
     ) {
@@ -106,7 +106,7 @@ public class AdjustablePanelLambda extends LambdaBase implements Function2 {
                 (PurchaseSheetState)self.stateRef,
                 (ContentKey)self.actionRef,
                 (String)self.title,
-                (TriArgFunction)self.callbackRef,
+                (Function3)self.callbackRef,
                 typedComposer,
                 FlagUtils.updateChangedFlags(self.flags | 0x1),
                 self.level
@@ -124,7 +124,7 @@ public class AdjustablePanelLambda extends LambdaBase implements Function2 {
                 (PurchaseSheetState)self.stateRef,
                 (ContentKey)self.actionRef,
                 (String)self.title,
-                (TriArgFunction)self.callbackRef,
+                (Function3)self.callbackRef,
                 typedComposer,
                 FlagUtils.updateChangedFlags(self.flags | 0x1),
                 self.level

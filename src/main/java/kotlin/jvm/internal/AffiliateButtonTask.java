@@ -5,7 +5,7 @@ import app.icons.BillboardGlobalState;
 import app.icons.ButtonConfigProvider;
 import app.icons.DisplayTracker;
 import app.icons.JsonUtils15;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LogMessage;
 import app.icons.PopularVideoConfigProvider;
 import app.icons.StringBuilderUtil;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
  * time in milliseconds, and type 2 an UpdatePackage and a version. A wrong pairing fails with
  * ClassCastException.
  */
-public class AffiliateButtonTask extends LambdaBase implements Function0 {
+public class AffiliateButtonTask extends Lambda implements Function0 {
     public final int type;
 
     public Object payload;

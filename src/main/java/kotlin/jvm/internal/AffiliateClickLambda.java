@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ViewVisibilityUtils;
 import app.icons.ImagePipelineHolder;
 import app.icons.ColorUtils2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.AnalyticsParams;
 import app.icons.EventTracker16;
 import app.icons.JsonUtils15;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
  * The fields hold different types depending on the constructor. Kind 0 needs the ButtonView
  * constructor, kind 1 the Uri one and kind 2 the Boolean one, or the casts fail.
  */
-public class AffiliateClickLambda extends LambdaBase implements Function0 {
+public class AffiliateClickLambda extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.icons.AgeGateLayout;
 import app.icons.AgeGateOptionType;
 import app.DialogBuilder2;
 import app.icons.DialogBuilder3;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.account.agegate.customdataforsdk.TTKRegistrationBaseFragment;
 import com.ss.android.ugc.aweme.pns.agegate.PNSAgeConfirmOption;
@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class AgeGateOptionBinder extends LambdaBase implements Function1 {
+public class AgeGateOptionBinder extends Lambda implements Function1 {
     public final int caseIndex;
     public Object dialogModel;
     public Object fragment;

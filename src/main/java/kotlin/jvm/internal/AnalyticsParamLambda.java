@@ -11,7 +11,7 @@ import app.icons.AnoleEventKeys;
 import app.icons.EventBuilder4;
 import app.icons.EventParamKey;
 import app.icons.HybridKitType;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StayEventKeys;
 
 import com.ss.android.ugc.aweme.commercialize.model.AnoleComponentModel;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * AnoleComponentModel/HybridKitType one, and 2 the AdLandPageStayTracker/AdWebModel one. Any other
  * pairing throws ClassCastException. Any other variant returns null.
  */
-public class AnalyticsParamLambda extends LambdaBase implements Function1 {
+public class AnalyticsParamLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int variant;
     public long timestamp;

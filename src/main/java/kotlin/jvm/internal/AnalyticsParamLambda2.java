@@ -4,7 +4,7 @@ import app.icons.AnalyticsEvent;
 import app.icons.EventBuilder4;
 import app.icons.ExposedCommentAvoidState;
 import app.icons.LandingAdCloseParams;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ParamSource2;
 import app.icons.RedirectToBrowserParams;
 import app.icons.StringUtils6;
@@ -13,7 +13,7 @@ import app.icons.ValueHolder4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class AnalyticsParamLambda2 extends LambdaBase implements Function1 {
+public class AnalyticsParamLambda2 extends Lambda implements Function1 {
     public final int switchId;
     public String text;
     public boolean isActive;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventBuilder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ParamKeysA;
 import app.icons.ParamKeysB;
 import app.icons.ParamKeysC;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The three bodies differ only in which key set they use. Any other classId returns null.
  */
-public class AnalyticsParamsLambda extends LambdaBase implements Function1 {
+public class AnalyticsParamsLambda extends Lambda implements Function1 {
    // Selects which of the grouped lambda bodies invoke runs.
    public final int classId;
    public int count;

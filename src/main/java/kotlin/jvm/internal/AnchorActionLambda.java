@@ -12,12 +12,12 @@ import X.CountDownManager;
 import X.EventLogger9;
 import X.EventParams3;
 import X.FailureResult3;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.PopupHelper3;
 import X.ResultWrapper3;
 import X.StringUtils6;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -45,7 +45,7 @@ import kotlin.Unit;
  * Three-argument callback whose behaviour is chosen by kind; owner, target and payload hold the
  * objects captured by the matching constructor.
  */
-public class AnchorActionLambda extends LambdaBase implements TriArgFunction {
+public class AnchorActionLambda extends Lambda implements Function3 {
 
     /**
      * 0 expects an AnchorPoiCell owner, 1 an AnchorSummaryCell and 2 or 3 a TemplateListViewModel;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ChunkInfo;
 import app.icons.CommonBubbleBase;
 import app.icons.StringBuilderUtil;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that builds a log line. kind must match the constructor used, because kind 0 casts
  * source to CommonBubbleBase and kind 1 casts it to ChunkInfo.
  */
-public class AnchorLogLambda extends LambdaBase implements Function0 {
+public class AnchorLogLambda extends Lambda implements Function0 {
 
     public final int kind;
 

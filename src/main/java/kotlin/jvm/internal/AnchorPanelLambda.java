@@ -5,7 +5,7 @@ import app.icons.AnchorTrackUtils;
 import app.icons.BaseViewHolder4;
 import app.icons.EventParams14;
 import app.icons.HeaderBannerVo;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.SlarkParamsUtils;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged lambda; {@link #caseIndex} selects which body runs.
  */
-public class AnchorPanelLambda extends LambdaBase implements Function1 {
+public class AnchorPanelLambda extends Lambda implements Function1 {
 
     // 0 = brick error event params
     // 1 = request lane params

@@ -7,7 +7,7 @@ import X.EventBuilder4;
 import X.GeckoAdLogger;
 import X.GeckoEventParams;
 import X.ImageRenderEventKeys;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.NamedTransform;
 
 import com.ss.android.ugc.aweme.commercialize.model.AnoleComponentModel;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 filling an EventBuilder4 passed as obj. detectGaussian picks which set of params to
  * add.
  */
-public class AnoleComponentTrackLambda extends LambdaBase implements Function1 {
+public class AnoleComponentTrackLambda extends Lambda implements Function1 {
     public final int detectGaussian;
     public Object firstValue;
     public String firstString;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.EventBuilder4;
 import app.icons.AnoleComponentWrapper;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ImageRenderEventKeys;
 
 import com.ss.android.ugc.aweme.commercialize.model.AnoleComponentModel;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument callback that fills an event builder. model must be an AnoleComponentModel, or
  * every kind throws ClassCastException on its first parameter.
  */
-public class AnoleParamReportAction extends LambdaBase implements Function1 {
+public class AnoleParamReportAction extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.icons.ChildItem
 import app.icons.ContactServiceHolder
 import app.icons.ImProfileBridgeHolder
 import app.icons.InlineMessageGuideStore
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MallPreloadManager
 import app.icons.MapBuilder
 import app.icons.MapUtils3

@@ -9,7 +9,7 @@ import app.icons.MediaServiceDelegate;
 import app.icons.InitialState;
 import app.icons.FaqDetailVMState;
 import app.icons.TimeFormatUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.EmptySet;
 import app.icons.EmptyList;
@@ -146,7 +146,7 @@ import app.ui.glide.ComposeOwnerLayout;
  * invoke. The ids are fixed at construction, so an id must never be renumbered while callers still
  * hold it.
  */
-public class ArrayAccessor extends LambdaBase implements Function1 {
+public class ArrayAccessor extends Lambda implements Function1 {
 
     /**
      * The array length must stay one greater than the highest case in invoke, so today it holds

@@ -15,7 +15,7 @@ import common.ErrorLogConfig
 import app.icons.FailureResult2
 import app.icons.FeedListState2
 import app.icons.FeedListState3
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import common.LambdaCollector
 import common.LoadingState
 import app.icons.Logger22

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AdLogParams;
 import app.icons.EventBuilder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ReportParams;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Each instance carries one event-parameter body, chosen by $t and fixed at construction. j1 is
  * always written under a TIMESTAMP key and i0 under a second key.
  */
-public class AsS0S0001100_11 extends LambdaBase implements Function1 {
+public class AsS0S0001100_11 extends Lambda implements Function1 {
 
     public final int $t;
     public int i0;

@@ -1,14 +1,14 @@
 package kotlin.jvm.internal;
 
 import app.icons.ChooseSearchMusicState2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * This produces a copy of the ChooseSearchMusicState2 it receives and never modifies that input.
  */
-public class AsS0S0003000_6 extends LambdaBase implements Function1 {
+public class AsS0S0003000_6 extends Lambda implements Function1 {
 
     public final int $t;
     public int i2;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ScaleRevealTransition;
 import app.icons.SceneConfig5;
 import app.icons.SlideRevealTransition;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The lambda receives the SceneConfig5 and edits it in place. It returns Unit, not a new config.
  */
-public class AsS0S0004000_21 extends LambdaBase implements Function1 {
+public class AsS0S0004000_21 extends Lambda implements Function1 {
 
     public final int $t;
     public int i1;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * This builds a log message only when invoked, so values are read at that point. Both fields are
  * public and can change between construction and the call.
  */
-public class AsS0S0010001_20 extends LambdaBase implements Function0 {
+public class AsS0S0010001_20 extends Lambda implements Function0 {
 
     public final int $t;
     public boolean z0;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import android.os.SystemClock;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The cost is taken when the message is built, not when the lambda is created.
  */
-public class AsS0S0010100_5 extends LambdaBase implements Function0 {
+public class AsS0S0010100_5 extends Lambda implements Function0 {
 
     public final int $t;
     public boolean z0;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CommentInputViewModelState;
 import app.icons.GiftPanelStatus;
 import app.icons.KeyboardIconGroupState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NowCommentInputVMState;
 import app.icons.ValueHolder4;
 import app.icons.VideoIconStatus;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every branch returns a copied state object. The passed state is never mutated.
  */
-public class AsS0S0020000_8 extends LambdaBase implements Function1 {
+public class AsS0S0020000_8 extends Lambda implements Function1 {
 
     public final int $t;
     public boolean z0;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ComposeContext;
 import app.icons.FlagUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NestCircularLoaders;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The first argument must be a ComposeContext. The second argument is ignored in both branches.
  */
-public class AsS0S0021000_4 extends LambdaBase implements Function2 {
+public class AsS0S0021000_4 extends Lambda implements Function2 {
 
     public final int $t;
     public boolean z0;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.DonationGlobalState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The incoming value is ignored. The result is always a fresh DonationGlobalState built from the
  * three captured flags, replacing whatever state was passed.
  */
-public class AsS0S0030000_1 extends LambdaBase implements Function1 {
+public class AsS0S0030000_1 extends Lambda implements Function1 {
 
     public final int $t;
     public boolean z0;

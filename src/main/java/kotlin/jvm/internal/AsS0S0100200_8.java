@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ErrorReporter9;
 import app.icons.FcpNode;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SearchOutOfAppDiversionReporter;
 import app.icons.StringBuilderUtil;
 import app.icons.VideoGuideUtils;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * l0's runtime type depends on the constructor used. A Function1 is needed for case 1 and an
  * FcpNode for case 0, and a mismatch throws ClassCastException on invoke.
  */
-public class AsS0S0100200_8 extends LambdaBase implements Function0 {
+public class AsS0S0100200_8 extends Lambda implements Function0 {
 
     public final int $t;
     public long j1;

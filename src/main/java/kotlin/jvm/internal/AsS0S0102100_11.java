@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AdLogParams;
 import app.icons.EventBuilder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * l0 holds the Aweme passed in. It is public and not final, so reassigning it to a non-Aweme
  * breaks the cast on the next invoke.
  */
-public class AsS0S0102100_11 extends LambdaBase implements Function1 {
+public class AsS0S0102100_11 extends Lambda implements Function1 {
 
     public final int $t;
     public Object l0;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ComposeContext;
 import app.icons.ConsentComponents;
 import app.icons.FlagUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutComponents;
 import app.icons.Modifier2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The first argument must be a ComposeContext. The second is unused.
  */
-public class AsS0S0102102_4 extends LambdaBase implements Function2 {
+public class AsS0S0102102_4 extends Lambda implements Function2 {
 
     public final int $t;
     public Object l0;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import android.view.View;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * The message is built lazily, so the View's text form and all values reflect their state at
  * invoke time.
  */
-public class AsS0S0110002_20 extends LambdaBase implements Function0 {
+public class AsS0S0110002_20 extends Lambda implements Function0 {
 
     public final int $t;
     public boolean z1;

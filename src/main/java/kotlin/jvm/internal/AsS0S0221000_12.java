@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PdpHeadVideoView;
 import app.icons.PdpHeadVideoView2;
 import app.icons.VideoCardViewHolder;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Merged lambdas that fill in the head video tracking params; $dispatcherId selects the body.
-public class AsS0S0221000_12 extends LambdaBase implements Function1 {
+public class AsS0S0221000_12 extends Lambda implements Function1 {
     public final int $dispatcherId;
     public Object $videoHolder;
     public boolean $fullScreen;

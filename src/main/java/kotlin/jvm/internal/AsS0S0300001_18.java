@@ -4,7 +4,7 @@ import app.icons.AnimatedValue;
 import app.icons.FloatAnimUtil;
 import app.icons.FloatAnimator;
 import app.FloatRef;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.CancellationException;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Merged animation step lambdas; $dispatcherId selects the body.
-public class AsS0S0300001_18 extends LambdaBase implements Function1 {
+public class AsS0S0300001_18 extends Lambda implements Function1 {
     public final int $dispatcherId;
     public float $threshold;
     public Object $offsetRef;

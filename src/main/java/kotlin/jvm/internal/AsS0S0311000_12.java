@@ -5,13 +5,13 @@ import app.icons.AnchorTrackUtils;
 import app.EventParams;
 import app.icons.FeedItem5;
 import app.IntRef;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SeaPdpHeadContentItemNode;
 import app.icons.SkuQuantityViews;
 import app.icons.SkuTrackReporter;
 import app.icons.SlarkParamsUtils;
 import app.icons.TokoPdpHeaderContentItemNode;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.modulesdui.global.listitem.productrecommend.ProductRecommendFeedCell;
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.BCMStandardTrack;
@@ -37,7 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Merged tracking-param lambdas; $dispatcherId selects the body.
-public class AsS0S0311000_12 extends LambdaBase implements Function1 {
+public class AsS0S0311000_12 extends Lambda implements Function1 {
     /**
      * Field meaning depends on the body. $newValue is a count, a flag or a position, and $selected
      * picks between two labels. Each constructor fixes the types its body casts to, so the
@@ -82,7 +82,7 @@ public class AsS0S0311000_12 extends LambdaBase implements Function1 {
      * Used by invoke$3 and invoke$4. $newValue is the quantity before the click, and the IntRef
      * holds the quantity after it.
      */
-    public AsS0S0311000_12(ValueRef valueRef, SkuQuantityViews skuQuantityViews, int newValue, IntRef intRef, boolean selected, int dispatcherId) {
+    public AsS0S0311000_12(ObjectRef valueRef, SkuQuantityViews skuQuantityViews, int newValue, IntRef intRef, boolean selected, int dispatcherId) {
         this.$dispatcherId = dispatcherId;
         this.$owner = valueRef;
         this.$this_trackCartClickFeedItem = skuQuantityViews;
@@ -126,7 +126,7 @@ public class AsS0S0311000_12 extends LambdaBase implements Function1 {
         LaneParams map = (LaneParams) o;
         String productId;
         map.put("button_name", "add_num");
-        map.put("button_type", ((ValueRef) lambda.$owner).element);
+        map.put("button_type", ((ObjectRef) lambda.$owner).element);
         SkuItem selectedSku2 = ((SkuQuantityViews) lambda.$this_trackCartClickFeedItem).getViewModel().getSelectedSku();
         if (selectedSku2 != null) {
             map.put("sku_id", selectedSku2.skuId);
@@ -154,7 +154,7 @@ public class AsS0S0311000_12 extends LambdaBase implements Function1 {
         LaneParams map = (LaneParams) o;
         String productId;
         map.put("button_name", "minus_num");
-        map.put("button_type", ((ValueRef) lambda.$owner).element);
+        map.put("button_type", ((ObjectRef) lambda.$owner).element);
         SkuItem selectedSku2 = ((SkuQuantityViews) lambda.$this_trackCartClickFeedItem).getViewModel().getSelectedSku();
         if (selectedSku2 != null) {
             map.put("sku_id", selectedSku2.skuId);

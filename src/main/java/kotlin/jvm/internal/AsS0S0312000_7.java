@@ -4,7 +4,7 @@ import app.Composer;
 import app.icons.EmailBindContentKt;
 import app.icons.EmailPushItem;
 import app.icons.FlagUtils;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Merged recomposition lambdas for the email bind content; $switchingField selects the body.
-public class AsS0S0312000_7 extends LambdaBase implements Function2 {
+public class AsS0S0312000_7 extends Lambda implements Function2 {
     public Object $context;
     public int $changed;
     public int $default;

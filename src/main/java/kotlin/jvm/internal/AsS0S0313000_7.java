@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import common.Composer;
 import app.icons.FlagUtils;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SurveyQuestionView;
 
 import com.ss.android.ugc.aweme.feed.model.survey.Question;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one composeOptionsByType call so that invoke can repeat the call with
  * whatever Composer it is given.
  */
-public class AsS0S0313000_7 extends LambdaBase implements Function2 {
+public class AsS0S0313000_7 extends Lambda implements Function2 {
     // Selects which body invoke runs.
     public final int kind;
     public Object presenter;

@@ -5,7 +5,7 @@ import common.ActionType;
 import common.ClickEventType;
 import common.DialogBuilder;
 import app.icons.EmailSourceType;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SecurityCheckupPresenter;
 
 import android.os.Bundle;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 1 adds the buttons to a dialog builder. Kind 0 is the action of the first of those buttons.
  * Both kinds read the same captured values.
  */
-public class AsS0S0320000_15 extends LambdaBase implements Function1 {
+public class AsS0S0320000_15 extends Lambda implements Function1 {
     // Selects which body invoke runs.
     public final int kind;
     public Object host;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ComponentItem;
 import common.Composer;
 import app.icons.FlagUtils;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.Modifier;
 import app.icons.PhotoPreviewUiKt;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class AsS0S0322000_18 extends LambdaBase implements Function2 {
+public class AsS0S0322000_18 extends Lambda implements Function2 {
     // Selects which body invoke runs.
     public final int kind;
     /**

@@ -10,7 +10,7 @@ import app.icons.ComposerUtils;
 import common.CompositionLocalMap;
 import common.CompositionLocals;
 import common.ElevatedSurfaceInputBlock;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.LayoutMaterializer;
 import app.icons.LongProvider;
 import common.LongProviderLocal;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.icons.ComposeNode;
 
-public class AsS0S0401102_4 extends LambdaBase implements Function2 {
+public class AsS0S0401102_4 extends Lambda implements Function2 {
     // Selects which body invoke runs.
     public final int kind;
     public Object modifier;

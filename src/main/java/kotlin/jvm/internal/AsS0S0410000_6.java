@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import common.EmptyList;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.RequestParams;
 import app.icons.SearchVisualInspirationState;
 
@@ -15,7 +15,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class AsS0S0410000_6 extends LambdaBase implements Function1 {
+public class AsS0S0410000_6 extends Lambda implements Function1 {
     // Selects which body invoke runs; it also decides what the shared slots below hold.
     public final int kind;
     /**

@@ -2,14 +2,14 @@ package kotlin.jvm.internal;
 
 import app.icons.BorderSpec;
 import app.icons.FlagUtils;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutSlot;
 import app.Composer;
 import app.Modifier2;
 import app.icons.PanelHostState;
 import app.PanelRenderer1;
 import app.icons.PanelRenderer2;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * caseIndex picks the target: 0 calls PanelRenderer1 with a PanelHostState, 1 calls PanelRenderer2
  * with a LayoutSlot.
  */
-public class AsS0S0512301_4 extends LambdaBase implements Function2 {
+public class AsS0S0512301_4 extends Lambda implements Function2 {
     public final int caseIndex;
     public Object content;
     public Object renderContext;
@@ -38,7 +38,7 @@ public class AsS0S0512301_4 extends LambdaBase implements Function2 {
      * Nothing ties this constructor to a case index. Callers must pair it with index 1, because
      * case 0 casts panelState to PanelHostState.
      */
-    public AsS0S0512301_4(TriArgFunction content, Modifier2 renderContext, LayoutSlot panelState, boolean enabled,
+    public AsS0S0512301_4(Function3 content, Modifier2 renderContext, LayoutSlot panelState, boolean enabled,
                           BorderSpec border, float elevation, long minSize, long maxSize, long duration,
                           Function2 block, int changedFlags, int defaultFlags, int i) {
         super(2);
@@ -60,7 +60,7 @@ public class AsS0S0512301_4 extends LambdaBase implements Function2 {
     /**
      * Stores a PanelHostState in panelState, which is what case 0 reads.
      */
-    public AsS0S0512301_4(TriArgFunction content, Modifier2 renderContext, PanelHostState panelState,
+    public AsS0S0512301_4(Function3 content, Modifier2 renderContext, PanelHostState panelState,
                           boolean enabled, BorderSpec border, float elevation, long minSize, long maxSize,
                           long duration, Function2 block, int changedFlags, int defaultFlags, int i) {
         super(2);
@@ -100,7 +100,7 @@ public class AsS0S0512301_4 extends LambdaBase implements Function2 {
         // The lowest bit is set on a copy, so the stored changedFlags keeps its captured value and
         // every replay passes the same input. For example, 6 becomes 7 before updateChangedFlags.
         PanelRenderer1.render(
-                (TriArgFunction) lambda.content,
+                (Function3) lambda.content,
                 (Modifier2) lambda.renderContext,
                 (PanelHostState) lambda.panelState,
                 lambda.enabled,
@@ -120,7 +120,7 @@ public class AsS0S0512301_4 extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         PanelRenderer2.render(
-                (TriArgFunction) lambda.content,
+                (Function3) lambda.content,
                 (Modifier2) lambda.renderContext,
                 (LayoutSlot) lambda.panelState,
                 lambda.enabled,

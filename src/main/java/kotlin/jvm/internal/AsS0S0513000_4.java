@@ -2,11 +2,11 @@ package kotlin.jvm.internal;
 
 import app.Composer;
 import app.icons.FlagUtils;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.Modifier2;
 import app.icons.ProductCardUiKt;
 import app.icons.ProductCardsKt;
-import app.icons.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Replays a product card list render with captured arguments. Case 0 calls ProductCardUiKt and
  * case 1 calls ProductCardsKt. Both take the same parameter list, so one constructor serves both.
  */
-public class AsS0S0513000_4 extends LambdaBase implements Function2 {
+public class AsS0S0513000_4 extends Lambda implements Function2 {
     public final int caseIndex;
     public Object renderContext;
     public Object items;
@@ -31,7 +31,7 @@ public class AsS0S0513000_4 extends LambdaBase implements Function2 {
     public int defaultFlags;
 
     public AsS0S0513000_4(Modifier2 renderContext, List items, int index, boolean selected, Function1 onSelect,
-                          QuadArgFunction leading, QuadArgFunction trailing, int changedFlags, int defaultFlags,
+                          Function4 leading, Function4 trailing, int changedFlags, int defaultFlags,
                           int i) {
         super(2);
         this.caseIndex = i;
@@ -72,8 +72,8 @@ public class AsS0S0513000_4 extends LambdaBase implements Function2 {
                 lambda.index,
                 lambda.selected,
                 (Function1) lambda.onSelect,
-                (QuadArgFunction) lambda.leading,
-                (QuadArgFunction) lambda.trailing,
+                (Function4) lambda.leading,
+                (Function4) lambda.trailing,
                 composer,
                 FlagUtils.updateChangedFlags(lambda.changedFlags | 1),
                 lambda.defaultFlags);
@@ -89,8 +89,8 @@ public class AsS0S0513000_4 extends LambdaBase implements Function2 {
                 lambda.index,
                 lambda.selected,
                 (Function1) lambda.onSelect,
-                (QuadArgFunction) lambda.leading,
-                (QuadArgFunction) lambda.trailing,
+                (Function4) lambda.leading,
+                (Function4) lambda.trailing,
                 composer,
                 FlagUtils.updateChangedFlags(lambda.changedFlags | 1),
                 lambda.defaultFlags);

@@ -7,11 +7,11 @@ import app.icons.ContentKey;
 import app.icons.FlagUtils;
 import app.icons.IapPriceMap;
 import app.icons.ImmutableList2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.Modifier2;
 import app.icons.PurchaseComposablesKt;
 import app.icons.PurchaseSheetState;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import com.ss.android.ugc.aweme.model.PurchaseOption;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * constructors put unrelated types in the same slots. Case 0 reads the CartItemSpec layout, and
  * cases 1 to 3 read the Modifier2 layout.
  */
-public class AsS0S0601000_4 extends LambdaBase implements Function2 {
+public class AsS0S0601000_4 extends Lambda implements Function2 {
     public final int caseIndex;
     public Object host;
     public Object handler;
@@ -39,7 +39,7 @@ public class AsS0S0601000_4 extends LambdaBase implements Function2 {
      * ImmutableList2 in handler, not these types.
      */
     public AsS0S0601000_4(CartItemSpec host, Function1 handler, Modifier2 context, PurchaseSheetState sheet,
-                          ContentKey actions, TriArgFunction content, int changedFlags, int i) {
+                          ContentKey actions, Function3 content, int changedFlags, int i) {
         super(2);
         this.caseIndex = i;
         this.host = host;
@@ -99,7 +99,7 @@ public class AsS0S0601000_4 extends LambdaBase implements Function2 {
                 (Modifier2) lambda.context,
                 (PurchaseSheetState) lambda.sheet,
                 (ContentKey) lambda.actions,
-                (TriArgFunction) lambda.content,
+                (Function3) lambda.content,
                 composer,
                 FlagUtils.updateChangedFlags(lambda.changedFlags | 1));
         return Unit.INSTANCE;

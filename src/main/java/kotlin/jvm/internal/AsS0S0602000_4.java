@@ -5,7 +5,7 @@ import app.Composer;
 import app.icons.CartItemSpec;
 import app.icons.ConstraintsValue;
 import app.icons.FlagUtils;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutHostA;
 import app.icons.LayoutMetrics;
 import app.icons.LayoutPassContent;
@@ -16,12 +16,12 @@ import app.Modifier2;
 import app.icons.PaddingModifiers;
 import app.icons.PaddingValues;
 import app.icons.PdpDataUiState;
-import app.icons.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.icons.BottomSheetManager;
 import app.icons.TickerComponentKt;
 import app.TickerUiState;
 import app.ThemeHolder;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * ChildrenComposer and a ConstraintsValue, and it returns the measure result instead of Unit. How
  * each case reads the fields depends on which constructor filled them.
  */
-public class AsS0S0602000_4 extends LambdaBase implements Function2 {
+public class AsS0S0602000_4 extends Lambda implements Function2 {
     public final int caseIndex;
     public Object slots;
     public Object measure;
@@ -51,7 +51,7 @@ public class AsS0S0602000_4 extends LambdaBase implements Function2 {
      */
     public AsS0S0602000_4(int changedFlags, int flags, LayoutSlots spacing, Function2 slots,
                           Function2 measure, Function2 items, Function2 alignment,
-                          TriArgFunction renderer, int i) {
+                          Function3 renderer, int i) {
         super(2);
         this.caseIndex = i;
         // Cases 2 and 5 keep the arguments in the order renderLayout takes them.
@@ -90,7 +90,7 @@ public class AsS0S0602000_4 extends LambdaBase implements Function2 {
      * Integer that may be null.
      */
     public AsS0S0602000_4(LayoutSlots slots, ChildrenComposer measure, List items, int changedFlags,
-                          List spacing, Integer alignment, TriArgFunction renderer, int flags, int i) {
+                          List spacing, Integer alignment, Function3 renderer, int flags, int i) {
         super(2);
         this.caseIndex = i;
         this.slots = slots;
@@ -107,7 +107,7 @@ public class AsS0S0602000_4 extends LambdaBase implements Function2 {
      * Layout for case 0, matching the renderHost parameter order.
      */
     public AsS0S0602000_4(CartItemSpec slots, Modifier2 measure, Function1 items, ThemeHolder spacing,
-                          Function1 alignment, QuadArgFunction renderer, int changedFlags, int flags, int i) {
+                          Function1 alignment, Function4 renderer, int changedFlags, int flags, int i) {
         super(2);
         this.caseIndex = i;
         this.slots = slots;
@@ -167,7 +167,7 @@ public class AsS0S0602000_4 extends LambdaBase implements Function2 {
                 (Function1) lambda.items,
                 (ThemeHolder) lambda.spacing,
                 (Function1) lambda.alignment,
-                (QuadArgFunction) lambda.renderer,
+                (Function4) lambda.renderer,
                 composer,
                 FlagUtils.updateChangedFlags(lambda.changedFlags | 1),
                 lambda.flags);
@@ -197,7 +197,7 @@ public class AsS0S0602000_4 extends LambdaBase implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
             int i2 = lambda.changedFlags;
             Function2 function2 = (Function2) lambda.slots;
-            TriArgFunction triArgFunction = (TriArgFunction) lambda.measure;
+            Function3 triArgFunction = (Function3) lambda.measure;
             Function2 function22 = (Function2) lambda.items;
             Function2 function23 = (Function2) lambda.spacing;
             LayoutSlots layoutSlots = (LayoutSlots) lambda.alignment;
@@ -239,7 +239,7 @@ public class AsS0S0602000_4 extends LambdaBase implements Function2 {
                     layoutMetrics.defaultBottom() :
                     ((ChildrenComposer) lambda.measure).spacingAt(
                             (Integer) lambda.alignment);
-            ((TriArgFunction) lambda.renderer).invoke(
+            ((Function3) lambda.renderer).invoke(
                     new PaddingValues(
                             PaddingModifiers.startPadding(layoutMetrics, ((ChildrenComposer) lambda.measure).getLayoutDirection()),
                             defaultTop,
@@ -274,7 +274,7 @@ public class AsS0S0602000_4 extends LambdaBase implements Function2 {
                         ConstraintsValue.create(0, ConstraintsValue.widthOf(j), 0, ConstraintsValue.heightOf(j)),
                         (Function2) lambda.alignment,
                         lambda.flags,
-                        (TriArgFunction) lambda.renderer,
+                        (Function3) lambda.renderer,
                         ConstraintsValue.heightOf(j)));
     }
 
@@ -286,7 +286,7 @@ public class AsS0S0602000_4 extends LambdaBase implements Function2 {
         LayoutRendererA.renderLayout(
                 lambda.changedFlags,
                 (Function2) lambda.slots,
-                (TriArgFunction) lambda.measure,
+                (Function3) lambda.measure,
                 (Function2) lambda.items,
                 (Function2) lambda.spacing,
                 (LayoutSlots) lambda.alignment,

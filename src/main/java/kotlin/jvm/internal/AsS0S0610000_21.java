@@ -7,7 +7,7 @@ import app.icons.FetchEntry;
 import app.icons.FetchOperation;
 import app.icons.ForestLogger2;
 import app.icons.ForestMetricsReporter;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.RequestContext7;
 import app.icons.ResourceGroup;
 import app.icons.ResourceLoadHelper;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * fields in different roles, so which field holds the FetchChain and which the ResourceGroup
  * depends on caseIndex.
  */
-public class AsS0S0610000_21 extends LambdaBase implements Function1 {
+public class AsS0S0610000_21 extends Lambda implements Function1 {
     public final int caseIndex;
     public Object output;
     public Object response;

@@ -4,7 +4,7 @@ import X._0jQ;
 
 import app.icons.BoolSwitchI;
 import app.icons.ExperimentGate6;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PriceAfterCoupon;
 import app.icons.SkuPanelHost2;
 import app.icons.SkuPanelView;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * object holds. Field names do not match their contents in every mode: each constructor fills the
  * fields with different types, and each kind casts them back to those types.
  */
-public class AsS0S11000000_12 extends LambdaBase implements Function1 {
+public class AsS0S11000000_12 extends Lambda implements Function1 {
 
     // Selects which body invoke runs.
     public final int kind;

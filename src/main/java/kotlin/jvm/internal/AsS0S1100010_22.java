@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SettingsStoreProxy;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that either reads or writes one double setting through SettingsStoreProxy, depending
  * on kind.
  */
-public class AsS0S1100010_22 extends LambdaBase implements Function0 {
+public class AsS0S1100010_22 extends Lambda implements Function0 {
 
     // Selects which body invoke runs.
     public final int kind;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OrderSubmitData;
 import app.icons.RequestLogProvider;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 that fills an OrderSubmitData with timing, label, path and response.
  */
-public class AsS0S1100200_14 extends LambdaBase implements Function1 {
+public class AsS0S1100200_14 extends Lambda implements Function1 {
 
     // Selects which body invoke runs.
     public final int kind;

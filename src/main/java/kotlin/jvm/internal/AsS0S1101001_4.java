@@ -5,7 +5,7 @@ import X.ATt;
 
 import app.icons.FlagUtils;
 import app.icons.FollowCreatorsComposable;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.Modifier2;
 import app.icons.TextStyleConfig;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 of (composer, changed int) that re-runs one of four render calls with the stored
  * arguments.
  */
-public class AsS0S1101001_4 extends LambdaBase implements Function2 {
+public class AsS0S1101001_4 extends Lambda implements Function2 {
 
     // Selects which body invoke runs.
     public final int kind;

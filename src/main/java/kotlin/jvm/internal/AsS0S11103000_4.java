@@ -5,7 +5,7 @@ import X.ATt;
 import app.icons.BottomSheetManager;
 import app.icons.DynamicProductSectionKt;
 import app.icons.FlagUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MainUiState;
 import app.icons.PermissionHelper;
 import app.icons.StateFlow2;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * contents: dataSource holds MainUiState, stateHolder holds TrackingModel, listener holds
  * BottomSheetManager, config holds StateFlow2, and tracker holds PermissionHelper.
  */
-public class AsS0S11103000_4 extends LambdaBase implements Function2 {
+public class AsS0S11103000_4 extends Lambda implements Function2 {
 
     // Selects which body invoke runs.
     public final int kind;

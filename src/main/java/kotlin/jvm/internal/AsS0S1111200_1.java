@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 
@@ -13,7 +13,7 @@ import kotlin.text.a0;
 /**
  * Function1 that writes one load-time event's fields into a LaneParams.
  */
-public class AsS0S1111200_1 extends LambdaBase implements Function1 {
+public class AsS0S1111200_1 extends Lambda implements Function1 {
 
     // Selects which body invoke runs.
     public final int kind;

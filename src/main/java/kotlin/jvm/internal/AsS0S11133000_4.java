@@ -7,7 +7,7 @@ import app.icons.ComposeBlockConfig;
 import app.icons.ComposeSectionHost;
 import app.icons.ComposeSlotConfig;
 import app.icons.FlagUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NestButtonBody;
 import app.icons.NestButtonHost;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * describe what each field holds. The constructor used decides that, and each invoke case casts
  * the fields back to that constructor's types.
  */
-public class AsS0S11133000_4 extends LambdaBase implements Function2 {
+public class AsS0S11133000_4 extends Lambda implements Function2 {
     public final int $id$;
     public Object sectionHost$1;
     public String tag$1;

@@ -5,7 +5,7 @@ import app.icons.AdWebMonitor;
 import app.icons.EventBuilder4;
 import app.icons.EventKeysD;
 import app.icons.ForwardClickParams;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ThreeDotsClickParams;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Fills tracking params for four events from one set of captured values. $id$ 0..3 picks the keys,
  * so what each field means depends on the case.
  */
-public class AsS0S1121000_11 extends LambdaBase implements Function1 {
+public class AsS0S1121000_11 extends Lambda implements Function1 {
     public final int $id$;
     public Object webMonitor$1;
     public boolean isFirstUrl$1;

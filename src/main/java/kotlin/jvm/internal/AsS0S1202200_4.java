@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.Composer;
 import app.icons.FlagUtils;
 import app.icons.HeaderMenuButton;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.TextStyleConfig;
 
 import com.ss.android.ugc.aweme.account.pin.BasePINFragment;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Two render calls share one Function2. $id$ 0 expects the BasePINFragment constructor and $id$ 1
  * the Function1/List one, since each case casts context$1 and title$1 to that constructor's types.
  */
-public class AsS0S1202200_4 extends LambdaBase implements Function2 {
+public class AsS0S1202200_4 extends Lambda implements Function2 {
     public final int $id$;
     public Object context$1;
     public String validator$1;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.Composer;
 import app.icons.FlagUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.Modifier2;
 import app.icons.NonPersonalizedSearchScreen;
 import app.icons.SheetActionsKt;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * The field named mask is the case selector, not a bit mask: 0 calls showActions and 1 calls
  * showTitle. Both take the same argument layout, so one constructor serves either case.
  */
-public class AsS0S1203000_4 extends LambdaBase implements Function2 {
+public class AsS0S1203000_4 extends Lambda implements Function2 {
     public final int mask;
     public String value$1;
     public Object chain$1;

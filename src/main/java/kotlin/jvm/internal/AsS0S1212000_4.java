@@ -3,9 +3,9 @@ package kotlin.jvm.internal;
 import app.icons.Composer;
 import app.icons.FlagUtils;
 import app.icons.ImNotificationScreenKt;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.Modifier2;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.VoicePlayerKt;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * id$1 and period$1 hold different types per constructor (Function0 and TriArgFunction, or Context
  * and Modifier2). $id$ must match the constructor used, or the casts in invoke fail.
  */
-public class AsS0S1212000_4 extends LambdaBase implements Function2 {
+public class AsS0S1212000_4 extends Lambda implements Function2 {
     public final int $id$;
     public String value$1;
     public Object id$1;
@@ -30,7 +30,7 @@ public class AsS0S1212000_4 extends LambdaBase implements Function2 {
     /**
      * Pairs with $id$ 0.
      */
-    public AsS0S1212000_4(String str, Function0 function0, boolean z, TriArgFunction function, int i2, int i3, int i4) {
+    public AsS0S1212000_4(String str, Function0 function0, boolean z, Function3 function, int i2, int i3, int i4) {
         super(2);
         this.$id$ = i4;
         this.value$1 = str;
@@ -73,7 +73,7 @@ public class AsS0S1212000_4 extends LambdaBase implements Function2 {
     public static final Object invokeCase0(AsS0S1212000_4 viewActionContinuation, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ImNotificationScreenKt.SettingsCard(viewActionContinuation.value$1, (Function0) viewActionContinuation.id$1, viewActionContinuation.useId$1, (TriArgFunction) viewActionContinuation.period$1, composer, FlagUtils.normalizeFlags(viewActionContinuation.target$1 | 1), viewActionContinuation.type$1);
+        ImNotificationScreenKt.SettingsCard(viewActionContinuation.value$1, (Function0) viewActionContinuation.id$1, viewActionContinuation.useId$1, (Function3) viewActionContinuation.period$1, composer, FlagUtils.normalizeFlags(viewActionContinuation.target$1 | 1), viewActionContinuation.type$1);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PaymentSwitchFormatter;
 
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Fills image-load parameters. Cases 0 and 1 are identical, so an edit to one must be mirrored in
  * the other.
  */
-public class AsS0S1231000_12 extends LambdaBase implements Function1 {
+public class AsS0S1231000_12 extends Lambda implements Function1 {
     public final int $id$;
     public String headStr$1;
     public int checkBox$1;

@@ -6,7 +6,7 @@ import app.icons.AssemTraceRegistry;
 import app.icons.BooleanRef;
 import app.icons.CacheKey3;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PerfSourceType;
 import app.icons.PerformanceParams;
 import app.icons.PowerListConfigBase;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Reports a page duration once its end is known. Case 0 builds ActivityPerfParams, and case 1
  * takes a config from the supplied factory.
  */
-public class AsS0S1310100_8 extends LambdaBase implements Function0 {
+public class AsS0S1310100_8 extends Lambda implements Function0 {
     public final int $id$;
     public Object if$1;
     public String leConst$1;

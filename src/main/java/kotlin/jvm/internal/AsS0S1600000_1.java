@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.EventTracker17;
 import app.icons.JsonUtils15;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapLookup;
 import app.icons.OrderSummaryHelper;
 import app.icons.OrderSummaryLayerConfig;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 whose invoke() runs one of two bodies chosen by $t. What l1..l6 and s0 hold depends on
  * which constructor filled them, so each constructor must be paired with its own $t.
  */
-public class AsS0S1600000_1 extends LambdaBase implements Function0 {
+public class AsS0S1600000_1 extends Lambda implements Function0 {
     // Selects which merged lambda body invoke() runs.
     public final int $t;
     public Object l1;

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PaymentEventSwitch;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Three-argument payment result callback. $t 0 runs the body tagged "paypal process" and $t 1 the
  * body tagged "venmo process".
  */
-public class AsS0S1600100_1 extends LambdaBase implements TriArgFunction {
+public class AsS0S1600100_1 extends Lambda implements Function3 {
     // Selects which merged lambda body invoke() runs.
     public final int $t;
     public Object l1;

@@ -8,7 +8,7 @@ import X._9zi;
 import app.icons.DrawShape;
 import app.icons.FlagUtils;
 import app.icons.ImageStateKt;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.Modifier2;
 import common.ThemeHolder;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback that renders the image again with the captured arguments and the given
  * composer. Both $t bodies do the same thing.
  */
-public class AsS0S1703001_4 extends LambdaBase implements Function2 {
+public class AsS0S1703001_4 extends Lambda implements Function2 {
     // Selects which merged lambda body invoke() runs.
     public final int $t;
     public Object l1;

@@ -8,7 +8,7 @@ import app.icons.CoroutineLauncher2;
 import app.icons.DispatcherHolder;
 import app.icons.InteractionStatus;
 import app.icons.IoDispatcher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.MessageUtils2;
 import app.icons.ServerMessageItem;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
  * Single Function1 that dispatches on caseId: 0 handles a click on a View, 1 fills an
  * ActionConfig4. Both cases read the same captured fields.
  */
-public class AsS0S1710000_2 extends LambdaBase implements Function1 {
+public class AsS0S1710000_2 extends Lambda implements Function1 {
     public final int caseId;
     public boolean trackClick;
     public Object listener;

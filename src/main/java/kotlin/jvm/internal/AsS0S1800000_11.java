@@ -6,12 +6,12 @@ import app.icons.AdWebMonitor;
 import app.icons.AppContextProvider2;
 import app.icons.EventBuilder4;
 import app.icons.GsonHolder11;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LongCell;
 import app.icons.NamedTransform;
 import app.icons.ScreenUtils5;
 import app.icons.StayPageLogKeys;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.webkit.WebBackForwardList;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * Case 0 fills the land-page event and case 1 the stay-page event. Counters and monitor fields are
  * read when invoke runs, so they carry the latest values rather than those at construction.
  */
-public class AsS0S1800000_11 extends LambdaBase implements Function1 {
+public class AsS0S1800000_11 extends Lambda implements Function1 {
     public final int caseId;
     public Object pageState;
     public Object startCounter;
@@ -38,7 +38,7 @@ public class AsS0S1800000_11 extends LambdaBase implements Function1 {
     public String source;
 
     public AsS0S1800000_11(AdWebMonitor adWebMonitor, LongCell longCell, LongCell longCell2, LongCell longCell3,
-            LongCell longCell4, WebBackForwardList webBackForwardList, ValueRef valueRef, ValueRef valueRef2,
+            LongCell longCell4, WebBackForwardList webBackForwardList, ObjectRef valueRef, ObjectRef valueRef2,
             String source, int caseId) {
         super(1);
         this.caseId = caseId;
@@ -72,8 +72,8 @@ public class AsS0S1800000_11 extends LambdaBase implements Function1 {
         WebBackForwardList webBackForwardList = (WebBackForwardList) self.backForwardList;
         // -1 marks a missing back-forward list, keeping it apart from an empty list of size 0.
         eventBuilder4.withParam(namedTransform, webBackForwardList != null ? webBackForwardList.getSize() : -1);
-        eventBuilder4.withParam(AdLandPageEventKeys.backUrlList, ((ValueRef) self.flagA).element);
-        eventBuilder4.withParam(AdLandPageEventKeys.forwardUrlList, ((ValueRef) self.flagB).element);
+        eventBuilder4.withParam(AdLandPageEventKeys.backUrlList, ((ObjectRef) self.flagA).element);
+        eventBuilder4.withParam(AdLandPageEventKeys.forwardUrlList, ((ObjectRef) self.flagB).element);
         eventBuilder4.withParam(AdLandPageEventKeys.closeRefer, self.source);
         // Offset over screen height in floating point, e.g. 960 / 1920 gives 0.5. A zero height
         // yields Infinity or NaN rather than an exception.
@@ -107,8 +107,8 @@ public class AsS0S1800000_11 extends LambdaBase implements Function1 {
         WebBackForwardList webBackForwardList2 = (WebBackForwardList) self.backForwardList;
         eventBuilder42.withParam(namedTransform26,
                 (long) (webBackForwardList2 != null ? webBackForwardList2.getSize() : -1));
-        eventBuilder42.withParam(StayPageLogKeys.backUrlList, ((ValueRef) self.flagA).element);
-        eventBuilder42.withParam(StayPageLogKeys.forwardUrlList, ((ValueRef) self.flagB).element);
+        eventBuilder42.withParam(StayPageLogKeys.backUrlList, ((ObjectRef) self.flagA).element);
+        eventBuilder42.withParam(StayPageLogKeys.forwardUrlList, ((ObjectRef) self.flagB).element);
         eventBuilder42.withParam(StayPageLogKeys.preloadStatus, (long) ((AdWebMonitor) self.pageState).preloadStatus);
         // browserType is fixed to "iab" and exists only on the stay-page event.
         eventBuilder42.withParam(StayPageLogKeys.browserType, "iab");

@@ -5,7 +5,7 @@ import app.icons.Composer;
 import app.icons.FavoriteNumberSectionKt;
 import app.icons.FavoriteNumberState;
 import app.icons.FlagUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.Modifier2;
 import app.icons.PdpDataUiState;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // The fields are shared slots; which value each one holds depends on caseId.
-public class AsS0S1902000_4 extends LambdaBase implements Function2 {
+public class AsS0S1902000_4 extends Lambda implements Function2 {
     public final int caseId;
     public Object state;
     public Object uiState;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventParams3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that returns a parameter map. Both cases build the same three keys from the same
  * fields.
  */
-public class AsS0S2000100_7 extends LambdaBase implements Function0 {
+public class AsS0S2000100_7 extends Lambda implements Function0 {
     public final int caseId;
     public String groupId;
     public long instructionId;

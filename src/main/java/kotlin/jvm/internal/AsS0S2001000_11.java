@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AdEventParams;
 import app.icons.EventBuilder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SelectionEventKeys;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Case 0 binds the fields as selection keys. Case 1 reuses the same fields under ad keys with
  * different meanings.
  */
-public class AsS0S2001000_11 extends LambdaBase implements Function1 {
+public class AsS0S2001000_11 extends Lambda implements Function1 {
     public final int caseId;
     public int count;
     public String selected;

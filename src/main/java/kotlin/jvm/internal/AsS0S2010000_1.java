@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AppInfoKt;
 import app.icons.CpfVO;
 import app.icons.IneligibleItemHeader;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OrderSubmitState;
 import app.icons.PaymentInfoListVO;
 import app.icons.PaymentInfoVO;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Case 0 adds payment tracking params to a map. Case 1 returns a copy of OrderSubmitState with a
  * scroll target and subtitle.
  */
-public class AsS0S2010000_1 extends LambdaBase implements Function1 {
+public class AsS0S2010000_1 extends Lambda implements Function1 {
     public final int caseId;
     public String option;
     public boolean discounted;

@@ -4,7 +4,7 @@ import X.AppDispatchers;
 import X.EcomSaasSwitch;
 import X.ErrorReporter9;
 import X.HandleCreateOrderResultJob;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LifecycleUtils;
 import X.ListUtils8;
 import X.OrderPollCache;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
  * Both cast the argument to OrderSubmitState and return Unit, while an unknown branch returns
  * null.
  */
-public class AsS0S2300200_1 extends LambdaBase implements Function1 {
+public class AsS0S2300200_1 extends Lambda implements Function1 {
    public Object context;
    public String orderId;
    public Object orderData;

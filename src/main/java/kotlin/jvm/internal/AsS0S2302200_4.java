@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.BottomSheetManager;
 import X.ComposerHandle;
 import X.FlagUtils;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.Modifier2;
 import X.PriceView;
 import X.ProductInfoRowKt;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * TextStyleConfig for invokePriceText. Pairing a constructor with the other branch makes the casts
  * fail.
  */
-public class AsS0S2302200_4 extends LambdaBase implements Function2 {
+public class AsS0S2302200_4 extends Lambda implements Function2 {
    public String firstText;
    public String secondText;
    public Object firstHandler;

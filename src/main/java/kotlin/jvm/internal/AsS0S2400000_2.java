@@ -7,7 +7,7 @@ import X.ActionType10;
 import X.AiImageUtils;
 import X.AsyncBinder;
 import X.ChatCardHelper;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MapUtils3;
 import X.MessageUtils2;
 import X.TakoMessageUtil;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * Branch 1 builds a copy action item. Branch 0 is that item's click handler, carrying the same
  * captured message, context, callback, view and ids.
  */
-public class AsS0S2400000_2 extends LambdaBase implements Function1 {
+public class AsS0S2400000_2 extends Lambda implements Function1 {
    public Object message;
    public Object takoContext;
    public Object onCopyCallback;

@@ -4,7 +4,7 @@ import X.EventParams14;
 import X.EventTracker8;
 import X.GodaBffFlag;
 import X.JsonUtils15;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils5;
 import X.PdpTracker;
 import X.PurchaseLimitFlag;
@@ -41,7 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Fills the product detail page event parameters; lambdaKind selects the tracker type held in tracker.
-public class AsS0S2962200_12 extends LambdaBase implements Function1 {
+public class AsS0S2962200_12 extends Lambda implements Function1 {
     public final int lambdaKind;
     public Object tracker;
     public Object extraParams;

@@ -5,7 +5,7 @@ import app.icons.CodeCacheManager;
 import app.icons.EventBuilder4;
 import app.icons.ForestLogger2;
 import app.icons.GeckoRequest;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PrefetchResult4;
 import app.icons.ResourceKey4;
 import app.icons.ResourceRef3;
@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * and s2. Case 0 expects a PrefetchResult4 argument and cases 1 to 3 expect an EventBuilder4. Any
  * other $t returns null instead of Unit.
  */
-public class AsS0S3000000_11 extends LambdaBase implements Function1 {
+public class AsS0S3000000_11 extends Lambda implements Function1 {
     // Selects which lambda body invoke() runs.
     public final int $t;
     public String s0;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AnchorProductCache;
 import app.icons.EventParams14;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ReviewCounts;
 
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 dispatching on $t. Case 0 fills EventParams14 and case 1 fills LaneParams. Both read
  * the duration from j3.
  */
-public class AsS0S3000100_12 extends LambdaBase implements Function1 {
+public class AsS0S3000100_12 extends Lambda implements Function1 {
     // Selects which lambda body invoke() runs.
     public final int $t;
     public long j3;

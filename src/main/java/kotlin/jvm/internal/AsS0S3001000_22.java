@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AdLandingEventParams;
 import app.icons.EventBuilder4;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 dispatching on $t. Both cases write the same four AdLandingEventParams, with i3 as the
  * position.
  */
-public class AsS0S3001000_22 extends LambdaBase implements Function1 {
+public class AsS0S3001000_22 extends Lambda implements Function1 {
     // Selects which lambda body invoke() runs.
     public final int $t;
     public int i3;

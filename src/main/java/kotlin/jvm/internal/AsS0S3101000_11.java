@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AdReport;
 import app.icons.EventBuilder4;
 import app.icons.GmtRewardAdRequest;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.PreloadEventKeys;
 import app.PreloadTrackKeys;
 import app.icons.RewardAdHostDelegate;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Integer (2) or Function1 (3). A $t that does not match the stored type fails with a
  * ClassCastException at invoke time.
  */
-public class AsS0S3101000_11 extends LambdaBase implements Function1 {
+public class AsS0S3101000_11 extends Lambda implements Function1 {
     // Selects which lambda body invoke() runs.
     public final int $t;
     public int i4;

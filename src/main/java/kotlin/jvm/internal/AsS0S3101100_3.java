@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StickerSetDetailConfig;
 import app.icons.TypedKeyValue;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 dispatching on $t. Case 0 registers with an Assembler and case 1 fills a
  * TypedKeyValue. l3 is always the fragment.
  */
-public class AsS0S3101100_3 extends LambdaBase implements Function1 {
+public class AsS0S3101100_3 extends Lambda implements Function1 {
     // Selects which lambda body invoke() runs.
     public final int $t;
     public long j5;

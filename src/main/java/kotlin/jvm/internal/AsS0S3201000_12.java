@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventTracker8;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.PdpTracker;
 import app.icons.ReviewCounts;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * and 2 need l3 as EventTracker8 or PdpTracker and l4 as Boolean. A mismatch throws a
  * ClassCastException.
  */
-public class AsS0S3201000_12 extends LambdaBase implements Function1 {
+public class AsS0S3201000_12 extends Lambda implements Function1 {
     // Selects which lambda body invoke() runs.
     public final int $t;
     public Object l3;

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import app.icons.BooleanRef;
 import app.icons.CampaignInfoManager;
 import app.icons.EventParams14;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LynxSchemaFlag;
 import app.icons.PdpLynxKitListener;
 import app.icons.PdpLynxLoader;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Holds two unrelated lambdas in one class, picked by $t. Each constructor fills the same slots
  * with different meanings, so a slot's type depends on which constructor built the instance.
  */
-public class AsS0S3300100_12 extends LambdaBase implements Function1 {
+public class AsS0S3300100_12 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public String s0;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ActionListener;
 import app.icons.AwemeEventUtil;
 import app.icons.DialogBuilder2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.VideoEvent;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Type 1 builds the dialog's two buttons. Type 0 is the positive-button action that type 1
  * creates.
  */
-public class AsS0S3310000_7 extends LambdaBase implements Function1 {
+public class AsS0S3310000_7 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public Object l3;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.icons.AbilityManager;
 import app.icons.FailureResult3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PoiDetailContentHeaderHierarchyDataV3;
 import app.icons.PoiEnterParams;
 import app.icons.PoiReviewEventLogger;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * Types 0 and 1 share the same steps. Type 0 works on a PoiDetailHeaderAssem and type 1 on a
  * PoiDetailHotelHeaderAssem.
  */
-public class AsS0S3410000_14 extends LambdaBase implements Function0 {
+public class AsS0S3410000_14 extends Lambda implements Function0 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public Object l3;

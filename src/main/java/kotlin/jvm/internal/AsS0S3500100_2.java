@@ -7,7 +7,7 @@ import app.icons.AbilityManager;
 import app.icons.ActionConfig4;
 import app.icons.AsyncBinder;
 import app.icons.ChatCardHelper;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageUtils2;
 import app.icons.TakoMessageUtil;
 import app.icons.TakoMobReporter;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Type 1 fills a long-press menu action. Type 0 is that action's click callback.
  */
-public class AsS0S3500100_2 extends LambdaBase implements Function1 {
+public class AsS0S3500100_2 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public Object l3;

@@ -5,7 +5,7 @@ import app.icons.ActionResult
 import app.icons.CollectionUtils5
 import app.icons.DialogBuilder3
 import app.icons.ForceBindingParams
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import com.ss.android.ugc.aweme.IForceBindingAccountService
 import com.ss.android.ugc.aweme.services.ForceBindingAccountService
 

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both types build the same log string.
  */
-public class AsS0S4001000_12 extends LambdaBase implements Function0 {
+public class AsS0S4001000_12 extends Lambda implements Function0 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public int i4;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both types write the same head_pic video lane params.
  */
-public class AsS0S4011200_12 extends LambdaBase implements Function1 {
+public class AsS0S4011200_12 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public String s0;

@@ -4,7 +4,7 @@ import app.icons.ActionHandler2;
 import app.icons.DislikeReason2;
 import app.icons.DislikeReporter;
 import app.icons.FeedTrackParams;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SearchFeedbackDialogs;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * argument. Cases 0 and 2 record REPORT and open the report dialog. Cases 1 and 3 record
  * TEXTUAL_MISTAKES and open the feedback popup.
  */
-public class AsS0S4400000_6 extends LambdaBase implements Function1 {
+public class AsS0S4400000_6 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int $t;
     public Object l4;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventParams3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Builds event parameter maps when invoked. Both bodies read the same five fields by position but
  * store them under different keys.
  */
-public class AsS0S5000000_8 extends LambdaBase implements Function0 {
+public class AsS0S5000000_8 extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int $t;
     public String s0;

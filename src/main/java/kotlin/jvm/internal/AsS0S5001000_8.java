@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventParams3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Both bodies build the same suggestion event map, so index 0 and 1 give equal results. Any other
  * index returns null.
  */
-public class AsS0S5001000_8 extends LambdaBase implements Function0 {
+public class AsS0S5001000_8 extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int $t;
     public String s0;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventTracker8;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PdpTracker;
 import app.icons.SlarkParamsUtils;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Fills LaneParams for one of two trackers. What each field holds depends on which constructor
  * ran.
  */
-public class AsS0S5100000_12 extends LambdaBase implements Function1 {
+public class AsS0S5100000_12 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int $t;
     public Object l5;

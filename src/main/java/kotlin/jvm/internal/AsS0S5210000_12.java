@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventTracker8;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LongParser;
 import app.icons.ReviewGalleryType;
 import app.icons.SimpleReviewItem;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Fills LaneParams for either the product image gallery (case 0) or the review video page (case
  * 1). The constructor decides which meaning each field has.
  */
-public class AsS0S5210000_12 extends LambdaBase implements Function1 {
+public class AsS0S5210000_12 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int $t;
     public Object l5;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PayResultHandler2;
 import app.icons.PaymentCallback2;
 import app.icons.PaymentSubmitBuilder;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * PayResultHandler2.handleResult. All four bodies are identical, so indexes 0 to 3 behave the
  * same.
  */
-public class AsS0S5500000_1 extends LambdaBase implements Function0 {
+public class AsS0S5500000_1 extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int $t;
     public Object l5;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventParams3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewUtils7;
 
 import java.util.Locale;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds one of four event parameter maps from six captured strings read by position.
  */
-public class AsS0S6000000_8 extends LambdaBase implements Function0 {
+public class AsS0S6000000_8 extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int $t;
     public String s0;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import common.BooleanFlagFormatter;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PdpTracker;
 import app.icons.SlarkParamsUtils;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Holds two tracking lambdas that fill LaneParams from one PdpTracker, with $t choosing the body.
  * Kind 0 fills the invoke$0 layout, and every other kind fills the invoke$1 layout.
  */
-public class AsS0S7310000_12 extends LambdaBase implements Function1 {
+public class AsS0S7310000_12 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public Object l7;

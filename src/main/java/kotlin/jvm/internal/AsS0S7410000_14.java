@@ -5,7 +5,7 @@ import app.icons.AbilityManager;
 import app.icons.BtmTracker;
 import app.icons.FailureResult3;
 import app.icons.JsonUtils13;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PoiAnchorMobData;
 import app.icons.PoiClickTracker;
 import app.icons.PoiDetailContentHeaderHierarchyDataV3;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
  * the IconTag. For cases 3 to 8, anchorView holds a second view and iconTag holds the
  * PoiDetailResponse.
  */
-public class AsS0S7410000_14 extends LambdaBase implements Function0 {
+public class AsS0S7410000_14 extends Lambda implements Function0 {
     /**
      * Set once per instance. It chooses the branch in invoke and must match the constructor used.
      */

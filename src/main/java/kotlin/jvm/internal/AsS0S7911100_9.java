@@ -4,9 +4,9 @@ import app.icons.CancellableContinuation2;
 import app.icons.CancellableContinuation3;
 import app.icons.FetchResponse;
 import common.IntRef;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StreakMilestoneResProvider;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Each kind is the callback for one of three concurrent fetches. All three share the lock, the
  * counter and the three data and result refs, and the kind decides which slot this callback owns.
  */
-public class AsS0S7911100_9 extends LambdaBase implements Function1 {
+public class AsS0S7911100_9 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public Object l7;
@@ -38,10 +38,10 @@ public class AsS0S7911100_9 extends LambdaBase implements Function1 {
     public String s5;
     public String s6;
 
-    public AsS0S7911100_9(Object lock, ValueRef resultRef, ValueRef dataRef, IntRef counter,
-            boolean needFetchByBroadcast, ValueRef firstOtherDataRef, ValueRef secondOtherDataRef,
-            CancellableContinuation3 continuation, int retryCount, ValueRef firstOtherResultRef,
-            ValueRef secondOtherResultRef, StreakMilestoneResProvider provider, long startTime, String text1,
+    public AsS0S7911100_9(Object lock, ObjectRef resultRef, ObjectRef dataRef, IntRef counter,
+            boolean needFetchByBroadcast, ObjectRef firstOtherDataRef, ObjectRef secondOtherDataRef,
+            CancellableContinuation3 continuation, int retryCount, ObjectRef firstOtherResultRef,
+            ObjectRef secondOtherResultRef, StreakMilestoneResProvider provider, long startTime, String text1,
             String text2, String text3, String text4, String text5, String text6, String text7, int kind) {
         super(1);
         $t = kind;
@@ -74,16 +74,16 @@ public class AsS0S7911100_9 extends LambdaBase implements Function1 {
     public static final Object invoke$0(AsS0S7911100_9 lambda, Object arg) {
         FetchResponse response = (FetchResponse) arg;
         Object lock = lambda.l7;
-        ValueRef resultRef = (ValueRef) lambda.l8;
-        ValueRef dataRef = (ValueRef) lambda.l9;
+        ObjectRef resultRef = (ObjectRef) lambda.l8;
+        ObjectRef dataRef = (ObjectRef) lambda.l9;
         IntRef counter = (IntRef) lambda.l10;
         boolean needFetchByBroadcast = lambda.z16;
-        ValueRef firstOtherDataRef = (ValueRef) lambda.l11;
-        ValueRef secondOtherDataRef = (ValueRef) lambda.l12;
+        ObjectRef firstOtherDataRef = (ObjectRef) lambda.l11;
+        ObjectRef secondOtherDataRef = (ObjectRef) lambda.l12;
         CancellableContinuation2 continuation = (CancellableContinuation2) lambda.l13;
         int retryCount = lambda.i17;
-        ValueRef firstOtherResultRef = (ValueRef) lambda.l14;
-        ValueRef secondOtherResultRef = (ValueRef) lambda.l15;
+        ObjectRef firstOtherResultRef = (ObjectRef) lambda.l14;
+        ObjectRef secondOtherResultRef = (ObjectRef) lambda.l15;
         long startTime = lambda.j18;
         String text1 = lambda.s0;
         String text2 = lambda.s1;
@@ -117,16 +117,16 @@ public class AsS0S7911100_9 extends LambdaBase implements Function1 {
     public static final Object invoke$1(AsS0S7911100_9 lambda, Object arg) {
         FetchResponse response = (FetchResponse) arg;
         Object lock = lambda.l7;
-        ValueRef resultRef = (ValueRef) lambda.l8;
-        ValueRef dataRef = (ValueRef) lambda.l9;
+        ObjectRef resultRef = (ObjectRef) lambda.l8;
+        ObjectRef dataRef = (ObjectRef) lambda.l9;
         IntRef counter = (IntRef) lambda.l10;
         boolean needFetchByBroadcast = lambda.z16;
-        ValueRef firstOtherDataRef = (ValueRef) lambda.l11;
-        ValueRef secondOtherDataRef = (ValueRef) lambda.l12;
+        ObjectRef firstOtherDataRef = (ObjectRef) lambda.l11;
+        ObjectRef secondOtherDataRef = (ObjectRef) lambda.l12;
         CancellableContinuation2 continuation = (CancellableContinuation2) lambda.l13;
         int retryCount = lambda.i17;
-        ValueRef firstOtherResultRef = (ValueRef) lambda.l14;
-        ValueRef secondOtherResultRef = (ValueRef) lambda.l15;
+        ObjectRef firstOtherResultRef = (ObjectRef) lambda.l14;
+        ObjectRef secondOtherResultRef = (ObjectRef) lambda.l15;
         long startTime = lambda.j18;
         String text1 = lambda.s0;
         String text2 = lambda.s1;
@@ -154,16 +154,16 @@ public class AsS0S7911100_9 extends LambdaBase implements Function1 {
     public static final Object invoke$2(AsS0S7911100_9 lambda, Object arg) {
         FetchResponse response = (FetchResponse) arg;
         Object lock = lambda.l7;
-        ValueRef resultRef = (ValueRef) lambda.l8;
-        ValueRef dataRef = (ValueRef) lambda.l9;
+        ObjectRef resultRef = (ObjectRef) lambda.l8;
+        ObjectRef dataRef = (ObjectRef) lambda.l9;
         IntRef counter = (IntRef) lambda.l10;
         boolean needFetchByBroadcast = lambda.z16;
-        ValueRef firstOtherDataRef = (ValueRef) lambda.l11;
-        ValueRef secondOtherDataRef = (ValueRef) lambda.l12;
+        ObjectRef firstOtherDataRef = (ObjectRef) lambda.l11;
+        ObjectRef secondOtherDataRef = (ObjectRef) lambda.l12;
         CancellableContinuation2 continuation = (CancellableContinuation2) lambda.l13;
         int retryCount = lambda.i17;
-        ValueRef firstOtherResultRef = (ValueRef) lambda.l14;
-        ValueRef secondOtherResultRef = (ValueRef) lambda.l15;
+        ObjectRef firstOtherResultRef = (ObjectRef) lambda.l14;
+        ObjectRef secondOtherResultRef = (ObjectRef) lambda.l15;
         long startTime = lambda.j18;
         String text1 = lambda.s0;
         String text2 = lambda.s1;

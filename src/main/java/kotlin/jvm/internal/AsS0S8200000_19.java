@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.CouponMode;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.NumberUtils2;
 import app.icons.SizeChartTemplateEditState;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * from the size chart constructor. Each body casts l8 or l9 to its own types and fails on the
  * other layout.
  */
-public class AsS0S8200000_19 extends LambdaBase implements Function1 {
+public class AsS0S8200000_19 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public Object l8;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.CouponMode;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.NumberUtils2;
 import X.TkpdEventParams;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Function1 that writes coupon popup tracking fields into the JSONObject it is given. $t decides
  * which field each string slot holds, so the same slot can mean different things.
  */
-public class AsS0S9200000_19 extends LambdaBase implements Function1 {
+public class AsS0S9200000_19 extends Lambda implements Function1 {
     public Object l10;
     public String s1;
     public String s0;

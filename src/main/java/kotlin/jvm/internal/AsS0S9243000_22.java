@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 that adds checkout tracking params to a HashMap. page_name is always "order_submit".
  */
-public class AsS0S9243000_22 extends LambdaBase implements Function1 {
+public class AsS0S9243000_22 extends Lambda implements Function1 {
     public int i15;
     public int i17;
     public Object l9;

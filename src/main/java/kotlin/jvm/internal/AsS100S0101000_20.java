@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
-import X.StringBuilderUtils;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtils;
 
 import com.ss.android.ugc.aweme.compliance.protection.timelock.ui.assem.WhiteNoiseAssem;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that builds a swipe log line for WhiteNoiseAssem. $t 0 gives the left-swipe message, 1
  * the right one, and anything else null.
  */
-public class AsS100S0101000_20 extends LambdaBase implements Function0 {
+public class AsS100S0101000_20 extends Lambda implements Function0 {
     public int i1;
     public Object l0;
     public final int $t;

@@ -2,10 +2,10 @@ package kotlin.jvm.internal;
 
 import X.ErrorCodeManager;
 import X.ErrorReporter9;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PayHelper;
 import X.PaymentFlowHelper;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Three-argument payment callbacks. The constructor decides what l0..l3 hold. $t 0 and 1 need the
  * PayHelper constructor, and $t 2 needs the Context one. A mismatch throws ClassCastException.
  */
-public class AsS100S0400000_1 extends LambdaBase implements TriArgFunction {
+public class AsS100S0400000_1 extends Lambda implements Function3 {
     public final int $t;
     public Object l1;
     public Object l2;

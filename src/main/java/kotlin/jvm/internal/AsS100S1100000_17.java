@@ -6,7 +6,7 @@ import X.EventParamsBuilder3;
 import X.GroupLogUtils;
 import X.HostActivity2;
 import X.JsonParams;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LoadState28;
 import X.StickyEventManager;
 import X.TimedEvent3;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Function0 with three constructors. What l1 holds depends on $t: HeaderCTAFollowComponent for 0,
  * HostActivity2 for 1, InviteError for 2.
  */
-public class AsS100S1100000_17 extends LambdaBase implements Function0 {
+public class AsS100S1100000_17 extends Lambda implements Function0 {
     public String s0;
     public Object l1;
     public final int $t;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MediaTypeFactory;
 import app.icons.OutreachSyncManager;
 import common.QueryParamsLambda;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * stores, so kind must match the constructor: 0 needs SettingsHolder17, 1 SequenceDispatchShell, 2
  * to 4 SequenceTask, 5 SyncType. Any other pairing throws ClassCastException.
  */
-public class AsS101S0101000_21 extends LambdaBase implements Function0 {
+public class AsS101S0101000_21 extends Lambda implements Function0 {
     public final int kind;
     public int exploreType;
     public Object holder;

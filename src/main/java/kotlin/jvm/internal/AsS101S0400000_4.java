@@ -22,11 +22,11 @@ import app.icons.DialogState;
 import common.EasingCurve;
 import app.icons.EmptyMarker4;
 import app.icons.GraphicsLayerModifiers;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import common.Modifier2;
 import app.icons.NestOverlayComponents;
-import app.icons.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.icons.RememberedState;
 import app.icons.RolesFlowProvider;
 import common.RolesFlowProviderImpl;
@@ -34,7 +34,7 @@ import app.icons.SkippableUpdater;
 import app.icons.SnackbarAnimatedOpacity;
 import app.icons.SnackbarAnimatedScale;
 import common.ThemeHolder;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import common.ValueState;
 
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
@@ -54,14 +54,14 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 expects the DialogState constructor and kind 1 the CardModel constructor. The invoke
  * arguments are the provider or content, the Composer, and the change flags.
  */
-public class AsS101S0400000_4 extends LambdaBase implements TriArgFunction {
+public class AsS101S0400000_4 extends Lambda implements Function3 {
     public final int kind;
     public Object first;
     public Object second;
     public Object items;
     public Object owner;
 
-    public AsS101S0400000_4(DialogState dialogState, Object p1, AnimatedContentTransitionScopeImpl animatedContentTransitionScopeImpl, QuadArgFunction content, int i) {
+    public AsS101S0400000_4(DialogState dialogState, Object p1, AnimatedContentTransitionScopeImpl animatedContentTransitionScopeImpl, Function4 content, int i) {
         super(3);
         this.kind = i;
         this.first = dialogState;
@@ -139,7 +139,7 @@ public class AsS101S0400000_4 extends LambdaBase implements TriArgFunction {
             composer.updateRememberedValue(wrapper);
             l = wrapper;
         }
-        ((QuadArgFunction) lambda.owner).invoke(l, lambda.second, composer, 0);
+        ((Function4) lambda.owner).invoke(l, lambda.second, composer, 0);
         return Unit.INSTANCE;
     }
 

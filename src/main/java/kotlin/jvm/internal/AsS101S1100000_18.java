@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 import app.icons.TextNode;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 and 1 expect callback to be a Function1. Kind 2 expects the TextNode constructor, or the
  * cast fails.
  */
-public class AsS101S1100000_18 extends LambdaBase implements Function0 {
+public class AsS101S1100000_18 extends Lambda implements Function0 {
     public final int kind;
     public String text;
     public Object callback;

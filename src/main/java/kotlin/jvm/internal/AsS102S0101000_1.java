@@ -1,9 +1,9 @@
 package kotlin.jvm.internal;
 
 import common.ItemTextViewHolder;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LogisticsAreaViewHolder;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Kind 0 expects the ItemTextViewHolder constructor and kind 1 the LogisticsAreaViewHolder one. A
  * mismatched kind throws ClassCastException.
  */
-public class AsS102S0101000_1 extends LambdaBase implements TriArgFunction {
+public class AsS102S0101000_1 extends Lambda implements Function3 {
     public final int kind;
     public Object holder;
     public int position;

@@ -17,9 +17,9 @@ import app.icons.GeneralStickerClickData;
 import app.icons.GroupInviteCardData;
 import app.icons.GroupInviteCardView2;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LazyValue2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.LongCell;
 import app.icons.MutableState3;
 import app.icons.NoticeMaker;
@@ -41,7 +41,7 @@ import app.icons.SubscriptionHandle;
 import app.icons.TakoMultiImagePreviewLoadAction;
 import app.icons.TakoPreviewLoadingCoroutine;
 import app.icons.TextSpanUtils;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.VideoHotSwapPaywallTask;
 import app.icons.ViewModelDelegate2;
 import app.icons.ViewVisibilityUtils;
@@ -96,7 +96,7 @@ import kotlin.jvm.functions.Function1;
  * casts the slots to the types it expects, so a tag paired with the wrong constructor fails with
  * ClassCastException when invoked.
  */
-public class AsS102S0300000_3 extends LambdaBase implements Function0 {
+public class AsS102S0300000_3 extends Lambda implements Function0 {
 
     public final int $tag;
     /**
@@ -107,7 +107,7 @@ public class AsS102S0300000_3 extends LambdaBase implements Function0 {
     public Object captured1;
     public Object captured2;
 
-    public AsS102S0300000_3(ValueRef valueRef, ScopeProvider2 scopeProvider2, ValueRef valueRef2, int tag) {
+    public AsS102S0300000_3(ObjectRef valueRef, ScopeProvider2 scopeProvider2, ObjectRef valueRef2, int tag) {
         super(0);
         this.$tag = tag;
         this.captured0 = valueRef;
@@ -171,7 +171,7 @@ public class AsS102S0300000_3 extends LambdaBase implements Function0 {
         this.captured2 = callback;
     }
 
-    public AsS102S0300000_3(PowerListView powerListView, LazyValue5 lazyValue5, LazyValue5 lazyValue52, int tag) {
+    public AsS102S0300000_3(PowerListView powerListView, Lazy lazyValue5, Lazy lazyValue52, int tag) {
         super(0);
         this.$tag = tag;
         this.captured0 = powerListView;
@@ -351,8 +351,8 @@ public class AsS102S0300000_3 extends LambdaBase implements Function0 {
     public static final Object refreshChatList(AsS102S0300000_3 lambda) {
         // Both lazy values are read at invocation, not when the lambda was built. A hidden
         // keyboard refreshes the chatroom; a visible keyboard scrolls the list to the end instead.
-        if (!((ChatInputController) ((LazyValue5) lambda.captured1).getValue()).isKeyboardVisible()) {
-            ((ChatroomEventAbility) ((LazyValue5) lambda.captured2).getValue()).refresh();
+        if (!((ChatInputController) ((Lazy) lambda.captured1).getValue()).isKeyboardVisible()) {
+            ((ChatroomEventAbility) ((Lazy) lambda.captured2).getValue()).refresh();
         } else {
             RecyclerView.LayoutManager layoutManager = ((PowerListView) lambda.captured0).getLayoutManager();
             // Other layout managers get no scroll at all.
@@ -419,8 +419,8 @@ public class AsS102S0300000_3 extends LambdaBase implements Function0 {
     public static final Object resolveElement(AsS102S0300000_3 lambda) {
         // captured0 wins. captured2 is the fallback only when captured0's element is null, and
         // null is returned when both are null.
-        Object element = ((ValueRef) lambda.captured0).element;
-        return element == null ? ((ValueRef) lambda.captured2).element : element;
+        Object element = ((ObjectRef) lambda.captured0).element;
+        return element == null ? ((ObjectRef) lambda.captured2).element : element;
     }
 
     public static final Object launchVideoHotSwapPaywall(AsS102S0300000_3 lambda) {
@@ -446,8 +446,8 @@ public class AsS102S0300000_3 extends LambdaBase implements Function0 {
         // A new popup is built on each call. Both album-guide actions wrap the view model taken
         // from captured2.
         return new SessionPopupWindow((View) lambda.captured0, ((SessionEnterParams) ((LazyValue2) lambda.captured1).getValue()).sessionInfo,
-                new AlbumGuideShowAction((IAlbumUpdateGuideViewModel) ((LazyValue5) lambda.captured2).getValue()),
-                new AlbumGuideDismissAction((IAlbumUpdateGuideViewModel) ((LazyValue5) lambda.captured2).getValue()));
+                new AlbumGuideShowAction((IAlbumUpdateGuideViewModel) ((Lazy) lambda.captured2).getValue()),
+                new AlbumGuideDismissAction((IAlbumUpdateGuideViewModel) ((Lazy) lambda.captured2).getValue()));
     }
 
     public static final Object showAccessCriteriaPicker(AsS102S0300000_3 lambda) {

@@ -8,14 +8,14 @@ import app.icons.ClickEventTracker;
 import app.icons.ComposeContext;
 import app.icons.ComposeHelper;
 import app.icons.ImNotificationScreenKt;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LifecycleBinder2;
 import app.icons.MessageScene;
 import app.icons.PdpHostResolver;
 import app.icons.PrefsWriter;
 import app.icons.TrackAction;
-import app.icons.TriArgFunction;
-import app.icons.ValueRef;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewVisibilityUtils;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * Three-argument function with a tag and four captured values. Tag 0 expects the Context-based
  * constructor and tag 1 the ValueRef-based one; the casts fail if they are swapped.
  */
-public class AsS102S0400000_15 extends LambdaBase implements TriArgFunction {
+public class AsS102S0400000_15 extends Lambda implements Function3 {
 
     public final int $tag;
     public Object captured0;
@@ -41,7 +41,7 @@ public class AsS102S0400000_15 extends LambdaBase implements TriArgFunction {
     public Object captured2;
     public Object captured3;
 
-    public AsS102S0400000_15(ValueRef valueRef, MyProfileGuideWidgetV2 guideWidget, MyProfileGuideState state, BannerBuilder bannerBuilder, int tag) {
+    public AsS102S0400000_15(ObjectRef valueRef, MyProfileGuideWidgetV2 guideWidget, MyProfileGuideState state, BannerBuilder bannerBuilder, int tag) {
         super(3);
         this.$tag = tag;
         this.captured0 = valueRef;
@@ -96,11 +96,11 @@ public class AsS102S0400000_15 extends LambdaBase implements TriArgFunction {
             Boolean bool = Boolean.TRUE;
             if (!Intrinsics.areEqual($new, bool)) {
                 if (Intrinsics.areEqual($old, bool)) {
-                    View rallyEntryContainer = (View) ((ValueRef) this$0.captured0).element;
+                    View rallyEntryContainer = (View) ((ObjectRef) this$0.captured0).element;
                     // 0 is View.VISIBLE and 8 is View.GONE. The container is hidden only when it
                     // is currently visible.
                     if (rallyEntryContainer != null && rallyEntryContainer.getVisibility() == 0) {
-                        View rallyEntryContainer3 = (View) ((ValueRef) this$0.captured0).element;
+                        View rallyEntryContainer3 = (View) ((ObjectRef) this$0.captured0).element;
                         if (rallyEntryContainer3 != null) {
                             rallyEntryContainer3.setVisibility(8);
                             ViewVisibilityUtils.onVisibilityChanged(8, rallyEntryContainer3);
@@ -111,7 +111,7 @@ public class AsS102S0400000_15 extends LambdaBase implements TriArgFunction {
                 return Unit.INSTANCE;
             }
         }
-        View rallyEntryContainer = (View) ((ValueRef) this$0.captured0).element;
+        View rallyEntryContainer = (View) ((ObjectRef) this$0.captured0).element;
         // The guide is not offered while the rally entry container is visible. A null container
         // counts as not visible.
         if (rallyEntryContainer == null || rallyEntryContainer.getVisibility() != 0) {
@@ -119,7 +119,7 @@ public class AsS102S0400000_15 extends LambdaBase implements TriArgFunction {
             MyProfileGuideState myProfileGuideState = (MyProfileGuideState) this$0.captured2;
             if (BaseMyProfileGuideWidget.canShowGuide(myProfileGuideState)) {
                 BottomPartSceneRef sceneRef = LifecycleBinder2.bind(PdpHostResolver.resolve(baseMyProfileGuideWidget));
-                AsS213S0200000_15 intent = new AsS213S0200000_15((ValueRef) this$0.captured0, (BannerBuilder) this$0.captured3, 75);
+                AsS213S0200000_15 intent = new AsS213S0200000_15((ObjectRef) this$0.captured0, (BannerBuilder) this$0.captured3, 75);
                 PopupManager.enqueue(new BindPhonePopupWidget(sceneRef, intent), true);
                 PrefsWriter safeStorage = new PrefsWriter().open();
                 long currentTimeMillis = System.currentTimeMillis();

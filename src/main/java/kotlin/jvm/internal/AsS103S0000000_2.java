@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.BaseBusEvent;
 import app.icons.EventBusPoster;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument function whose body is chosen by kind: 0 returns the base URL string, 1 posts a
  * bus event and returns Unit, and any other value returns null.
  */
-public class AsS103S0000000_2 extends LambdaBase implements Function0 {
+public class AsS103S0000000_2 extends Lambda implements Function0 {
     public final int kind;
 
     public AsS103S0000000_2(int i) {

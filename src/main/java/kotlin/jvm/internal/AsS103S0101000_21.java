@@ -2,8 +2,8 @@ package kotlin.jvm.internal;
 
 import app.icons.ActivityLifecycleListener3;
 import app.icons.KevaEditor;
-import app.icons.LambdaBase;
-import app.icons.TriArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * A three-argument function that carries an int code and a target object. The target must match
  * the cast in the body that kind selects: KevaEditor for 0, Intent for 1 and KeyEvent for 2.
  */
-public class AsS103S0101000_21 extends LambdaBase implements TriArgFunction {
+public class AsS103S0101000_21 extends Lambda implements Function3 {
     public final int kind;
     public int code;
     public Object target;

@@ -17,7 +17,7 @@ import app.icons.FocusState;
 import app.icons.ImageLayer;
 import app.icons.ItemPrefetchScheduler;
 import app.icons.ItemReusePolicy;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutState4;
 import app.icons.LazyItemsProvider;
 import app.icons.Modifier2;
@@ -32,7 +32,7 @@ import app.icons.StateHolderImpl;
 import app.icons.SubcomposeState;
 import app.icons.TextLayout2;
 import app.icons.ThemeSurface;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ValueHolder11;
 import app.icons.ViewPrefetchScheduler;
 
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
  * A three-argument composable function holding four captured values whose types depend on kind.
  * Each body casts state, modifier, content and owner to the types its matching constructor stored.
  */
-public class AsS103S0400000_18 extends LambdaBase implements TriArgFunction {
+public class AsS103S0400000_18 extends Lambda implements Function3 {
     public final int kind;
     public Object state;
     public Object modifier;

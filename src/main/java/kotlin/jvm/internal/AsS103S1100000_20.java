@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CashierPayTracker;
 import app.icons.ErrorReporter9;
 import app.icons.FailureResult3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LocalTestLogger;
 import app.icons.PageModel;
 import app.icons.ResultWrapper3;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument function holding a receiver and a string. kind picks the body, and the receiver
  * must be the type that body casts to, so the constructor used and kind have to agree.
  */
-public class AsS103S1100000_20 extends LambdaBase implements Function0 {
+public class AsS103S1100000_20 extends Lambda implements Function0 {
     public final int kind;
     public Object receiver;
     public String text;

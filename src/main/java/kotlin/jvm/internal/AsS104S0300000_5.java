@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CoroutineLauncher2;
 import app.icons.CreationBanStatusLoader;
 import app.icons.FunctionCacheMap;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import observers.ObserverDispatcher;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * A no-argument function with three captured objects. kind 0 resolves a cached value, and kind 1
  * starts observing ban status and loading it.
  */
-public class AsS104S0300000_5 extends LambdaBase implements Function0 {
+public class AsS104S0300000_5 extends Lambda implements Function0 {
     public final int kind;
     public Object model;
     public Object owner;

@@ -45,8 +45,8 @@ import X.CommentTopBarEvents;
 import X.AnchorType3;
 import X.AdSessionState;
 import X.PlayerManager3;
-import X.LambdaBase;
-import X.ReflectionFactory2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ReflectionFactory2;
 import X.ToastBuilder3;
 import X.ToastHelper5;
 import X.ContextHelper3;
@@ -57,7 +57,7 @@ import X.LongCell;
 import X.IntHolder;
 import X.CollectionUtils5;
 import X.HostActivity2;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 
 import Y.MultiRunnable;
 
@@ -117,7 +117,7 @@ import kotlin.jvm.functions.Function2;
  * A single Function0 that holds three captured values in l0, l1 and l2 and runs one of 25 bodies
  * chosen by $t. Each constructor fixes which types the chosen body will cast those slots to.
  */
-public class AsS107S0300000_8 extends LambdaBase implements Function0 {
+public class AsS107S0300000_8 extends Lambda implements Function0 {
 
 
     /**

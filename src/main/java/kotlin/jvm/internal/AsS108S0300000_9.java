@@ -47,7 +47,7 @@ import app.icons.GroupChatTypingUpdateLambda;
 import app.icons.GroupController;
 import app.icons.GroupInfoWrapper;
 import app.icons.ImageZoomAttacher;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.LayoutModeUtils;
 import app.icons.ListUtils8;
 import app.icons.LottieView;
@@ -134,7 +134,7 @@ import okio.ByteString;
  * capturedFirst, capturedSecond and capturedThird to the types its own constructor stored, so
  * pairing a constructor with the wrong index fails with a ClassCastException.
  */
-public class AsS108S0300000_9 extends LambdaBase implements Function0 {
+public class AsS108S0300000_9 extends Lambda implements Function0 {
     public final int index;
     public Object capturedFirst;
     public Object capturedSecond;

@@ -15,7 +15,7 @@ import app.icons.FlashBorderView;
 import app.icons.FragmentHolder2;
 import app.icons.ImmersivePreviewScene;
 import app.icons.KClassRef2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MediaFileUtils;
 import app.icons.MediaGridAdapter;
 import app.icons.MediaPickerFragment;
@@ -30,7 +30,7 @@ import app.icons.SceneContextUtil;
 import app.icons.StickerContext;
 import app.icons.TcmAnchorProvider;
 import app.icons.ToastBuilder3;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.VideoEditorBridge;
 import app.icons.ViewUtils7;
 
@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function0;
  * each body casts them to fixed types. The case index must match the constructor used, or the cast
  * throws ClassCastException.
  */
-public class AsS109S0300000_10 extends LambdaBase implements Function0 {
+public class AsS109S0300000_10 extends Lambda implements Function0 {
    public final int $t;
    public Object l0;
    public Object l1;
@@ -419,7 +419,7 @@ public class AsS109S0300000_10 extends LambdaBase implements Function0 {
          // Calling getClass() throws NullPointerException when bridge is null, before any work
          // starts.
          bridge.getClass();
-         ValueRef stateRef = new ValueRef();
+         ObjectRef stateRef = new ObjectRef();
          stateRef.element = new EditorState();
          EditorTaskRunner.run(bridge, new AsS79S0400000_10(stateRef, bridge, editor, previewConfig, 4));
       }

@@ -15,7 +15,7 @@ import app.icons.FavoriteSyncHost
 import app.icons.HttpStatusException
 import app.icons.IMServiceLocator
 import app.icons.LabelItemHolder
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LandscapeLogHelper
 import app.icons.LazyConfig12
 import app.icons.EventBusPoster

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ChatMessage2;
 import app.icons.GameChallengeChatroomState4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.MessageRange3;
 import app.icons.ScrollToVMState;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument function over a captured long index j0. The body is chosen by $t.
  */
-public class AsS10S0000100_3 extends LambdaBase implements Function1 {
+public class AsS10S0000100_3 extends Lambda implements Function1 {
    public final int $t;
    public long j0;
 

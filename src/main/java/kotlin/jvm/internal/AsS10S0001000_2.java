@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.DimensionUtils;
 import app.icons.ValueHolder4;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument function over a single captured int i0. The body is chosen by $t.
  */
-public class AsS10S0001000_2 extends LambdaBase implements Function1 {
+public class AsS10S0001000_2 extends Lambda implements Function1 {
    public final int $t;
    public int i0;
 

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ShareLinkSection;
 import app.icons.ComposerScope;
 import app.icons.MusicCardKt;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.FlagUtils;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument function over two captured ints. The body is chosen by $t.
  */
-public class AsS10S0002000_4 extends LambdaBase implements Function2 {
+public class AsS10S0002000_4 extends Lambda implements Function2 {
    public final int $t;
    public int i0;
    public int i1;

@@ -4,7 +4,7 @@ import X.ChatComponents;
 import X.ChatStateHolder;
 import X.Composer;
 import X.FlagUtils;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MusicComponents;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Variant 0 or 1 selects a composable call; both read the captured flag, first and number.
  */
-public class AsS10S0111000_18 extends LambdaBase implements Function2 {
+public class AsS10S0111000_18 extends Lambda implements Function2 {
 
     // Selects which of the merged lambda bodies runs.
     public final int variant;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.RechargeRecommendationBigViewHolder;
 import X.RechargeRecommendationSmallViewHolder;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * A zero-argument callback that reports one recommendation card impression for the big or the
  * small view holder, as chosen by variant.
  */
-public class AsS10S0202000_4 extends LambdaBase implements Function0 {
+public class AsS10S0202000_4 extends Lambda implements Function0 {
 
     // Selects which of the merged lambda bodies runs.
     public final int variant;

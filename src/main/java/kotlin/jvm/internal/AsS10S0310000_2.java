@@ -10,7 +10,7 @@ import X.AiImageUtils;
 import X.ContextHelper3;
 import X.DimensionUtils;
 import X.DpConverter2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MapUtils3;
 import X.MarkdownTextView;
 import X.MessageTypeUtils;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
  * Variants 0 and 2 are click handlers. Variants 1 and 3 fill an ActionConfig4 and install a new
  * instance with variant 0 or 2 as its click callback.
  */
-public class AsS10S0310000_2 extends LambdaBase implements Function1 {
+public class AsS10S0310000_2 extends Lambda implements Function1 {
 
     // Selects which of the merged lambda bodies runs.
     public final int variant;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.DigitalBodyUiModel;
 import X.ItemCallbacks;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils5;
 import X.MainUiState;
 import X.OptionFieldClickModel;
@@ -21,7 +21,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class AsS10S0401000_4 extends LambdaBase implements Function1 {
+public class AsS10S0401000_4 extends Lambda implements Function1 {
 
     // Selects which of the merged lambda bodies runs.
     public final int variant;

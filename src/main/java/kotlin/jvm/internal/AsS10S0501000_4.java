@@ -16,17 +16,17 @@ import X.ComposerCompanion;
 import X.ComposerSetter;
 import X.ComposerUtils;
 import X.CompositionLocals;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutMaterializer;
 import X.MeasurePolicy;
 import X.Modifier2;
 import X.MutableLazyValue;
 import X.NestOverlayComponents;
 import X.OrgAccountsLambda;
-import X.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 import X.SectionComposable;
 import X.SkippableUpdater;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.c;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 
 import uinode.UiNode;
 
-public class AsS10S0501000_4 extends LambdaBase implements TriArgFunction {
+public class AsS10S0501000_4 extends Lambda implements Function3 {
 
     // Selects which of the merged lambda bodies runs.
     public final int variant;
@@ -59,7 +59,7 @@ public class AsS10S0501000_4 extends LambdaBase implements TriArgFunction {
      * Slot layout read by variant 1: number is the section index, first the map entry, and second
      * to fifth the header, callbacks and lazy value.
      */
-    public AsS10S0501000_4(int index, Map.Entry entry, QuadArgFunction quadArgFunction, Function2 function2, QuadArgFunction quadArgFunction2, MutableLazyValue mutableLazyValue, int variant) {
+    public AsS10S0501000_4(int index, Map.Entry entry, Function4 quadArgFunction, Function2 function2, Function4 quadArgFunction2, MutableLazyValue mutableLazyValue, int variant) {
         super(3);
         this.variant = variant;
         this.number = index;
@@ -156,9 +156,9 @@ public class AsS10S0501000_4 extends LambdaBase implements TriArgFunction {
             int index = lambda.number;
             List value = (List) ((Map.Entry) lambda.first).getValue();
             composer.startReplaceGroup(-1633490746);
-            boolean changed = composer.changed((QuadArgFunction) lambda.second);
+            boolean changed = composer.changed((Function4) lambda.second);
             MutableLazyValue mutableLazyValue = (MutableLazyValue) lambda.fifth;
-            QuadArgFunction stickyHeader = (QuadArgFunction) lambda.second;
+            Function4 stickyHeader = (Function4) lambda.second;
             Object remembered = composer.rememberedValue();
             // Recreate the remembered header only when its input changed or nothing was stored yet.
             remember: {
@@ -171,10 +171,10 @@ public class AsS10S0501000_4 extends LambdaBase implements TriArgFunction {
                 remembered = new OrgAccountsLambda(mutableLazyValue, stickyHeader, 2);
                 composer.updateRememberedValue(remembered);
             }
-            QuadArgFunction quadArgFunction = (QuadArgFunction) remembered;
+            Function4 quadArgFunction = (Function4) remembered;
             composer.endReplaceGroup();
             // Passes 0 as the changed flags, so SectionContent gets no stability hints from here.
-            SectionComposable.SectionContent(index, value, quadArgFunction, (Function2) lambda.third, (QuadArgFunction) lambda.fourth, composer, 0);
+            SectionComposable.SectionContent(index, value, quadArgFunction, (Function2) lambda.third, (Function4) lambda.fourth, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import X.ComposerUtils;
 import X.DpValue;
 import X.DrawModifier;
 import X.IconComposable;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutPolicy;
 import X.Modifier2;
 import X.ModifierCompanion;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * Closure for two composables. The variant chosen at construction picks the branch in invoke, and
  * the same fields hold different types per variant.
  */
-public class AsS10S1301000_4 extends LambdaBase implements Function2 {
+public class AsS10S1301000_4 extends Lambda implements Function2 {
     public final int variant;
     public String available1;
     public int available2;

@@ -13,7 +13,7 @@ import X.FeedResult;
 import X.FeedResultHolder;
 import X.FeedSource;
 import X.ImmutableListHelper;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MixFeedItem;
 import X.QueryCorrectBinder;
 import X.QueryCorrectCallback;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
  * Closure with two variants: binding the query-correction text, and building the feed request when
  * a search result is opened. Field types differ by variant.
  */
-public class AsS10S1500000_6 extends LambdaBase implements Function0 {
+public class AsS10S1500000_6 extends Lambda implements Function0 {
     public final int variant;
     public String available1;
     public Object available2;

@@ -5,13 +5,13 @@ import X.CommonParamsHolder;
 import X.ErrorCode8;
 import X.ErrorLevel;
 import X.EventParams11;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.NewsAnchorParams;
 import X.PageState;
 import X.PhoneNumberContentState;
 import X.ProfileSearchContext;
 import X.ProfileSearchRootState;
-import X.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 import X.ValueHolder4;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Two strings whose meaning depends on the variant, mostly used as extras on an event or as fields
  * of a state copy.
  */
-public class AsS10S2000000_14 extends LambdaBase implements Function1 {
+public class AsS10S2000000_14 extends Lambda implements Function1 {
     public final int variant;
     public String available1;
     public String available2;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import app.icons.ContactShareResult
 import app.icons.DownloadManager2
 import app.icons.FetchResponse
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.SharePageType
 import app.icons.StringBuilderUtil
 import app.icons.StringUtils6

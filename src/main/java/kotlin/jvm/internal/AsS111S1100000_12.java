@@ -6,7 +6,7 @@ import app.icons.ClickTracker2;
 import app.ClickTracker3;
 import app.icons.CodePointInfo;
 import app.icons.DropDownListShowEvent;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.OneSearchPopup;
 import app.icons.PdpTemplateManager;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
  * name or label. The owner's type must match the body $t picks, or the cast inside that body
  * throws ClassCastException.
  */
-public class AsS111S1100000_12 extends LambdaBase implements Function2 {
+public class AsS111S1100000_12 extends Lambda implements Function2 {
     public final int $t;
     public Object l1;
     public String s0;

@@ -9,7 +9,7 @@ import app.icons.DataCenterProvider;
 import common.ValueLaunchBlock;
 import common.LaunchMode;
 import app.icons.CoroutineLauncher2;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.SearchEntranceConfigMethod;
 import common.SearchEntranceConfigResult;
 import common.SearchEntranceConfigParams;
@@ -23,7 +23,7 @@ import app.icons.ErrorReporter9;
 import app.icons.HttpRequest;
 import app.icons.FailureResult3;
 import app.icons.StringUtils6;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.GsonHolder11;
 import app.icons.ScopeProvider2;
 import common.ResultWrapper3;
@@ -80,7 +80,7 @@ import app.ui.glide.ComposeOwnerLayout;
  * its own way, so an instance only works when caseIndex matches the constructor it was built with;
  * a mismatch fails with ClassCastException when invoked. An unknown index returns null.
  */
-public class AsS112S0300000_13 extends LambdaBase implements Function0 {
+public class AsS112S0300000_13 extends Lambda implements Function0 {
 
     public final int caseIndex;
     public Object arg0;
@@ -178,7 +178,7 @@ public class AsS112S0300000_13 extends LambdaBase implements Function0 {
     /**
      * Cases 6 and 11 read this shape; the decoded text is written into the ValueRef in arg2.
      */
-    public AsS112S0300000_13(TypedOutput typedOutput, ByteArrayOutputStream byteArrayOutputStream, ValueRef valueRef, int caseIndex) {
+    public AsS112S0300000_13(TypedOutput typedOutput, ByteArrayOutputStream byteArrayOutputStream, ObjectRef valueRef, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.arg0 = typedOutput;
@@ -346,7 +346,7 @@ public class AsS112S0300000_13 extends LambdaBase implements Function0 {
                         decompressed = null;
                     }
                     if (decompressed != null) {
-                        ((ValueRef) lambda.arg2).element = new String(decompressed, Charsets.UTF_8);
+                        ((ObjectRef) lambda.arg2).element = new String(decompressed, Charsets.UTF_8);
                     }
                 }
             } else if (Intrinsics.areEqual(bodyCompressType, "zstd")) {
@@ -358,7 +358,7 @@ public class AsS112S0300000_13 extends LambdaBase implements Function0 {
                         decompressed = null;
                     }
                     if (decompressed != null) {
-                        ((ValueRef) lambda.arg2).element = new String(decompressed, Charsets.UTF_8);
+                        ((ObjectRef) lambda.arg2).element = new String(decompressed, Charsets.UTF_8);
                     }
                 }
             }
@@ -470,7 +470,7 @@ public class AsS112S0300000_13 extends LambdaBase implements Function0 {
                         decompressed = null;
                     }
                     if (decompressed != null) {
-                        ((ValueRef) lambda.arg2).element = new String(decompressed, Charsets.UTF_8);
+                        ((ObjectRef) lambda.arg2).element = new String(decompressed, Charsets.UTF_8);
                     }
                 }
             } else if (Intrinsics.areEqual(bodyCompressType, "zstd")) {
@@ -482,7 +482,7 @@ public class AsS112S0300000_13 extends LambdaBase implements Function0 {
                         decompressed = null;
                     }
                     if (decompressed != null) {
-                        ((ValueRef) lambda.arg2).element = new String(decompressed, Charsets.UTF_8);
+                        ((ObjectRef) lambda.arg2).element = new String(decompressed, Charsets.UTF_8);
                     }
                 }
             }

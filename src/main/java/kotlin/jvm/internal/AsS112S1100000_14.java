@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.SearchDetailBottomBarData;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PoiMapModeMarker;
 import common.PoiFavoriteStateStore;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * SearchDetailPoiBottomAssem; in case 1, it is a PoiQuizMapClusterPicLoader. key is a store key in
  * case 0 and the POI id to match in case 1.
  */
-public class AsS112S1100000_14 extends LambdaBase implements Function2 {
+public class AsS112S1100000_14 extends Lambda implements Function2 {
 
     public final int caseIndex;
     public String key;

@@ -45,7 +45,7 @@ import app.icons.HeaderContentAdapter;
 import app.icons.HostActivity2;
 import app.icons.IconSection;
 import app.icons.IntRef;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoginRequestBuilder2;
 import app.icons.MainThreadExecutor7;
 import app.icons.NujConstants;
@@ -136,7 +136,7 @@ import kotlin.jvm.functions.Function1;
  * the body chosen by $t, and each body casts the slots back to the types its constructor stored. A
  * selector outside 0 to 26 returns null.
  */
-public class AsS114S0300000_15 extends LambdaBase implements Function0 {
+public class AsS114S0300000_15 extends Lambda implements Function0 {
     public final int $t;
     public Object l0;
     public Object l1;

@@ -1,9 +1,9 @@
 package kotlin.jvm.internal;
 
 import app.icons.Node;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ItemHolder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ObjectVector;
 import app.icons.Awaiter;
 import app.icons.PageSource;
@@ -15,7 +15,7 @@ import app.icons.Resumable;
 import app.icons.DimenUtil;
 import app.icons.TabAnimations;
 import app.icons.LogUtil;
-import app.icons.LazyValue;
+import kotlin.Lazy;
 import app.icons.AnimationViews;
 import app.icons.LazyValueImpl;
 import app.icons.GreetingCardParam;
@@ -100,7 +100,7 @@ import kotlin.ranges.IntRange;
  * their types depend on $t. Each case casts them back, so the constructor used must match the
  * case, or the cast throws ClassCastException.
  */
-public class AsS117S0300000_18 extends LambdaBase implements Function0 {
+public class AsS117S0300000_18 extends Lambda implements Function0 {
     public final int $t;
     public Object l0;
     public Object l1;
@@ -109,7 +109,7 @@ public class AsS117S0300000_18 extends LambdaBase implements Function0 {
     /**
      * Case 10 reads l0 and l1 as lazy values and l2 as the mapper.
      */
-    public AsS117S0300000_18(LazyValue lazyValue, LazyValue lazyValue2, Mapper mapper, int i) {
+    public AsS117S0300000_18(Lazy lazyValue, Lazy lazyValue2, Mapper mapper, int i) {
         super(0);
         this.$t = i;
         this.l0 = lazyValue;
@@ -131,7 +131,7 @@ public class AsS117S0300000_18 extends LambdaBase implements Function0 {
     /**
      * Case 4 reads the host, the reference to fill and the request parameters in this order.
      */
-    public AsS117S0300000_18(AwaitingHost host, ValueRef valueRef, RequestParams requestParams, int i) {
+    public AsS117S0300000_18(AwaitingHost host, ObjectRef valueRef, RequestParams requestParams, int i) {
         super(0);
         this.$t = i;
         this.l0 = host;
@@ -280,8 +280,8 @@ public class AsS117S0300000_18 extends LambdaBase implements Function0 {
      * l0 is resolved before l1, so a lazy l0 is initialized first.
      */
     public static final Object invoke$10(AsS117S0300000_18 lambda) {
-        Object value = ((LazyValue) lambda.l0).getValue();
-        LazyValue lazyValue = (LazyValue) lambda.l1;
+        Object value = ((Lazy) lambda.l0).getValue();
+        Lazy lazyValue = (Lazy) lambda.l1;
         Mapper mapper = (Mapper) lambda.l2;
         return ((Combiner) value).combine(new MapperAdapter(mapper), lazyValue.getValue());
     }
@@ -291,7 +291,7 @@ public class AsS117S0300000_18 extends LambdaBase implements Function0 {
      * PagedContent.
      */
     public static final Object invoke$11(AsS117S0300000_18 lambda) {
-        return new PagedContent((PageSource) ((LazyValue) lambda.l0).getValue(), (Function1) ((LazyValue) lambda.l1).getValue(), ((Number) ((Function0) lambda.l2).invoke()).intValue());
+        return new PagedContent((PageSource) ((Lazy) lambda.l0).getValue(), (Function1) ((Lazy) lambda.l1).getValue(), ((Number) ((Function0) lambda.l2).invoke()).intValue());
     }
 
     public static final Object invoke$12(AsS117S0300000_18 lambda) {
@@ -506,7 +506,7 @@ public class AsS117S0300000_18 extends LambdaBase implements Function0 {
                 }
             }
         }
-        ((ValueRef) lambda.l1).value = AwaitingHost.nextRequest((AwaitingHost) lambda.l0, (RequestParams) lambda.l2);
+        ((ObjectRef) lambda.l1).value = AwaitingHost.nextRequest((AwaitingHost) lambda.l0, (RequestParams) lambda.l2);
         return Unit.INSTANCE;
     }
 
@@ -515,7 +515,7 @@ public class AsS117S0300000_18 extends LambdaBase implements Function0 {
     }
 
     public static final Object invoke$6(AsS117S0300000_18 lambda) {
-        ContentProvider value = (ContentProvider) ((LazyValue) lambda.l0).getValue();
+        ContentProvider value = (ContentProvider) ((Lazy) lambda.l0).getValue();
         // The range is the visible range at this moment; later changes are not reflected in this
         // RangedContent.
         RangedContent rangedContent = new RangedContent((IntRange) ((ListController) lambda.l1).rangeSource.visibleRange.getValue(), value);

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventParams3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.EventLogger9;
 import app.icons.SuccessResult8;
 import app.icons.PaidSeriesBeforeLiveState;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One Function1 whose body is chosen by $t. All cases read the captured long j0.
  */
-public class AsS11S0000100_4 extends LambdaBase implements Function1 {
+public class AsS11S0000100_4 extends Lambda implements Function1 {
     public final int $t;
     public long j0;
 

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AssemSlotSpec;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ReflectionFactory2;
 import app.icons.ValueHolder4;
 import app.icons.IntValue;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 class serves several lambdas. $t is fixed at construction and picks the branch,
  * and i0 is the one captured int. Any $t outside 0 to 10 makes invoke return null.
  */
-public class AsS11S0001000_3 extends LambdaBase implements Function1 {
+public class AsS11S0001000_3 extends Lambda implements Function1 {
     public final int $t;
     public int i0;
 

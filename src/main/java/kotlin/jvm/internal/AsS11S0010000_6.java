@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SearchPovCardVMState;
 import app.icons.SearchTopBarState;
 import app.icons.SearchProsConsTabState;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 for flag-driven state updates. $t picks the branch and z0 is the captured flag. Each
  * branch returns a new state built from the argument, and an unknown $t returns null.
  */
-public class AsS11S0010000_6 extends LambdaBase implements Function1 {
+public class AsS11S0010000_6 extends Lambda implements Function1 {
     public final int $t;
     public boolean z0;
 

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.DimenConstants;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 that fills a BubbleConfig in place for the TakoSugAssem held in l0, with f1 as the
  * bubble width. $t picks the style. An unknown $t returns null and leaves the config untouched.
  */
-public class AsS11S0100001_2 extends LambdaBase implements Function1 {
+public class AsS11S0100001_2 extends Lambda implements Function1 {
     public final int $t;
     public Object l0;
     public float f1;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AdvertiserListComponent;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 with two branches. $t 0 builds a label row into a ViewGroup, and $t 1 adds ranking
  * params to LaneParams. Each branch needs l0 from its matching constructor.
  */
-public class AsS11S0102000_1 extends LambdaBase implements Function1 {
+public class AsS11S0102000_1 extends Lambda implements Function1 {
     public final int $t;
     public Object l0;
     public int i1;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SingleEntryMapUtil;
 
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 that fills LaneParams for a product_detail preload. The two branches differ only in
  * api_path. l0 is an optional Map, z1 the retry flag and i2 the preload type.
  */
-public class AsS11S0111000_1 extends LambdaBase implements Function1 {
+public class AsS11S0111000_1 extends Lambda implements Function1 {
     public final int $t;
     public Object l0;
     public boolean z1;

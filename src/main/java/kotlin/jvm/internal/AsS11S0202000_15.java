@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
 import app.icons.BaseContactListAdapter;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SelectListAdapter;
 import app.icons.ShareContactAdapter5;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import android.view.View;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 serves two adapter types. The branch picks which adapter's listener receives the
  * stored index, subIndex and view.
  */
-public class AsS11S0202000_15 extends LambdaBase implements Function0 {
+public class AsS11S0202000_15 extends Lambda implements Function0 {
     public final int branch;
     public Object owner;
     public int index;
@@ -54,7 +54,7 @@ public class AsS11S0202000_15 extends LambdaBase implements Function0 {
 
     public static final Object invokeListener(AsS11S0202000_15 self) {
         SelectListAdapter adapter = (SelectListAdapter) self.owner;
-        TriArgFunction l = adapter.getItemClickListener();
+        Function3 l = adapter.getItemClickListener();
         if (l != null) {
             l.invoke((int) self.index, (int) self.subIndex, (View) self.view);
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ParamsCollector;
 import app.icons.SearchMixLiveCardActions;
 import app.icons.StoreCardRenderData;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Branch 0 installs a branch-1 copy of itself into the card actions. Branch 1 then fills the
  * tracking params from the same captured state.
  */
-public class AsS11S0310000_6 extends LambdaBase implements Function1 {
+public class AsS11S0310000_6 extends Lambda implements Function1 {
     public final int branch;
     public Object assem;
     public boolean fromEntrance;

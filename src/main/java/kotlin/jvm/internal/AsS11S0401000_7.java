@@ -6,7 +6,7 @@ import app.icons.CommentItem5;
 import common.DialogBuilder2;
 import app.icons.DialogShower2;
 import app.icons.EventParams3;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Branch 1 shows a confirmation dialog. Its positive button runs a branch-0 instance, which logs
  * the event and deletes the comment.
  */
-public class AsS11S0401000_7 extends LambdaBase implements Function1 {
+public class AsS11S0401000_7 extends Lambda implements Function1 {
     public final int branch;
     public Object source;
     public Object deleteVm;

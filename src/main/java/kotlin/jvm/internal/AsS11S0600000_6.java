@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import common.EcLoadCallback;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadCallback2;
 import app.icons.LynxPageLoader;
 import app.icons.SearchContext2;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Defers a single SparkLoader.load call with the captured arguments. Branches 0 and 1 do the same
  * work.
  */
-public class AsS11S0600000_6 extends LambdaBase implements Function0 {
+public class AsS11S0600000_6 extends Lambda implements Function0 {
     public final int branch;
     public Object listener;
     public Object request;

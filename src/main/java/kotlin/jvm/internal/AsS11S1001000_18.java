@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.ATt;
 import app.icons.FlagUtils;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MusicComponents;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one label from the captured text. Branch 0 renders collect, 1 album and 2 subtitle.
  */
-public class AsS11S1001000_18 extends LambdaBase implements Function2 {
+public class AsS11S1001000_18 extends Lambda implements Function2 {
     public final int branch;
     public String text;
     public int flags;

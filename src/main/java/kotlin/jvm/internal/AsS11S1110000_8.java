@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.CommentStickerData;
 import app.icons.KeyEventListener;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.TypedKeyValue;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Fills a TypedKeyValue with comment sticker data. Branch 0 passes true as the last constructor
  * argument and branch 1 passes false. Everything else is identical.
  */
-public class AsS11S1110000_8 extends LambdaBase implements Function1 {
+public class AsS11S1110000_8 extends Lambda implements Function1 {
     public final int branch;
     public Object factory;
     public String tag;

@@ -3,11 +3,11 @@ import X.CollectionUtils;
 import X.FragmentUtils;
 import X.ListUtils8;
 import X.EmptyList;
-import X.LambdaBase;
-import X.ReflectionFactory2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ReflectionFactory2;
 import X.FailureResult3;
 import X.StringUtils6;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ResultWrapper3;
 import X.DeliveryPolicyData;
 import X.SkuInfo4;
@@ -75,7 +75,7 @@ import kotlin.text.StringsKt;
  * them to its own types, so a lambda must be built with the slots that method expects, or the cast
  * throws ClassCastException.
  */
-public class AsS122S0300000_1 extends LambdaBase implements Function1 {
+public class AsS122S0300000_1 extends Lambda implements Function1 {
     public Object capturedFirst;
     public Object capturedSecond;
     public Object capturedThird;
@@ -223,7 +223,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
         DeliveryPanelState $fallback = ((DeliveryPanelState) $fallback_obj);
         final Address targetListCenterAddress;
         final List targetListPickUpList;
-        ValueRef a_ref = (ValueRef) lambda.capturedFirst;
+        ObjectRef a_ref = (ObjectRef) lambda.capturedFirst;
         SeaPudoVO a_val = (SeaPudoVO) a_ref.element;
         final PudoAddress targetListPickUpListcp_addr;
         final Integer targetListPickupSelectIdx;

@@ -8,7 +8,7 @@ import X.FailureResult3;
 import X.FragmentUtils;
 import X.HostActivity2;
 import X.InstallmentPlanView2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.NeedSaveCheckView;
 import X.OrderSubmitState;
@@ -21,7 +21,7 @@ import X.PaymentInputView;
 import X.PaymentLogger;
 import X.PdpTracker;
 import X.RadioButtonView;
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 import X.ResultWrapper3;
 import X.StringUtils6;
 import X.ViewUtils7;
@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function1;
  * Each invoke$N reads the three captured slots l0, l1 and l2 as different types. An instance must
  * only be run through the method it was built for, or the casts fail with ClassCastException.
  */
-public class AsS122S0300000_1 extends LambdaBase implements Function1 {
+public class AsS122S0300000_1 extends Lambda implements Function1 {
 
     // Captured values of the grouped lambdas
     public Object l0;

@@ -4,11 +4,11 @@ import app.icons.BottomSheetShower;
 import app.icons.ContextHelper3;
 import app.icons.EventTracker17;
 import app.icons.HostActivity2;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PaymentMethodView;
 import app.icons.PdpTracker;
 import app.icons.StringUtils6;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.fragment.app.FragmentManager;
 import com.ss.android.ugc.aweme.ecommerce.base.osp.module.payment.PaymentInfoCell2;
 import com.ss.android.ugc.aweme.ecommerce.base.osp.module.payment.PaymentInfoViewModel;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * body's captured values. Each body casts them to its own types, so a value captured under one tag
  * is wrong for another.
  */
-public class AsS122S0300000_1 extends LambdaBase implements Function1 {
+public class AsS122S0300000_1 extends Lambda implements Function1 {
     /**
      * This is fixed per instance and picks the branch in invoke.
      */
@@ -54,16 +54,16 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
         if (hashMap2.get("enter_from") != null) {
             HashMap<String, Object> hashMap3 = ((PdpTracker)receiver.l0).params;
             Object object2 = hashMap3.get("enter_from");
-            ((ValueRef)receiver.l1).element = object2 == null ? "" : object2.toString();
+            ((ObjectRef)receiver.l1).element = object2 == null ? "" : object2.toString();
         }
         // An enter_from that is present but blank still counts as empty here, so enter_from_info
         // can replace it.
-        if (((CharSequence)((ValueRef)receiver.l1).element).length() == 0 && ((PdpTracker)receiver.l0).params.get("enter_from_info") != null) {
+        if (((CharSequence)((ObjectRef)receiver.l1).element).length() == 0 && ((PdpTracker)receiver.l0).params.get("enter_from_info") != null) {
             HashMap<String, Object> object2 = ((PdpTracker)receiver.l0).params;
             Object object3 = object2.get("enter_from_info");
-            ((ValueRef)receiver.l1).element = object3 == null ? "" : object3.toString();
+            ((ObjectRef)receiver.l1).element = object3 == null ? "" : object3.toString();
         }
-        hashMap.put("enter_from", ((ValueRef)receiver.l1).element);
+        hashMap.put("enter_from", ((ObjectRef)receiver.l1).element);
         Object object3 = ((PdpTracker)receiver.l0).params.get("source_page_type");
         // A missing source_page_type is sent as an empty string rather than left out.
         // entrance_form and previous_page below follow the same rule.

@@ -18,7 +18,7 @@ import X.InstallmentListItem;
 import X.InstallmentPlanView2;
 import X.IntentLauncher2;
 import X.JsonCallHandler;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MessageBO;
 import X.OrderBottomBinder;
 import X.OrderBottomPresenter;
@@ -37,11 +37,11 @@ import X.PlaceOrderAction;
 import X.PrivacyPopupPresenter;
 import X.ShopInfo;
 import X.SkuInfo4;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.StringUtils6;
 import X.SubPaymentItem;
 import X.SummaryBillItem;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import android.content.Context;
 import android.content.Intent;
 import androidx.fragment.app.FragmentManager;
@@ -106,7 +106,7 @@ import payment.PaymentMethodPanel;
  * must cast l0..l2 in the order its constructor stored them. The arity of 1 passed to super
  * matches Function1: every body takes one argument.
  */
-public class AsS122S0300000_1 extends LambdaBase implements Function1 {
+public class AsS122S0300000_1 extends Lambda implements Function1 {
    // Selects which lambda body this instance runs.
    public final int $t;
    /**
@@ -298,7 +298,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
       this.l2 = placeOrderAction;
    }
 
-   public AsS122S0300000_1(PaymentMethod paymentMethod, List list, ValueRef valueRef, int i) {
+   public AsS122S0300000_1(PaymentMethod paymentMethod, List list, ObjectRef valueRef, int i) {
       super(1);
       this.$t = i;
       this.l0 = paymentMethod;

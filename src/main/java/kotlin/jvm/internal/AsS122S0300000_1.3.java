@@ -14,7 +14,7 @@ import X.EcomSdkInitializer;
 import X.EventTracker16;
 import X.HalfMainOrderInfoVO;
 import X.HostActivity2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.MainOrderComponent;
 import X.MessageBO;
@@ -81,7 +81,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Function1 holding three captured values; each static method is the body of one lambda.
-public class AsS122S0300000_1 extends LambdaBase implements Function1 {
+public class AsS122S0300000_1 extends Lambda implements Function1 {
     /**
      * The meaning of these values depends on which static body uses this instance. Each body casts
      * them to its own types, so they must be set in the order that body expects.

@@ -16,7 +16,7 @@ import app.icons.EcomSaasSwitch;
 import app.icons.EcomSdkInitializer;
 import app.icons.EventTracker8;
 import app.icons.IntentLauncher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.MapUtils3;
@@ -31,7 +31,7 @@ import app.icons.PopupClickEvent;
 import app.icons.ServiceLoadMonitor;
 import app.icons.SummaryVO;
 import app.icons.TrackLaneNode;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 import android.content.Intent;
@@ -82,7 +82,7 @@ import kotlin.text.StringsKt;
  * invoke$ body runs, so each body casts the same slot to a different type, and the slot order must
  * match the constructor call that created it.
  */
-public class AsS122S0300000_1 extends LambdaBase implements Function1 {
+public class AsS122S0300000_1 extends Lambda implements Function1 {
     public Object l0;
     public Object l1;
     public Object l2;
@@ -150,11 +150,11 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
         int buttonHeight = DpUtils2.dpToPx(44);
         // Mutable holders are passed to the handler and to the final state lambda. Both therefore
         // read the values as they stand when they run, not as they were when created.
-        ValueRef buttonType = new ValueRef<>();
-        ValueRef backgroundAttr = new ValueRef<>();
-        ValueRef cornerRadius = new ValueRef<>();
-        ValueRef textColorAttr = new ValueRef<>();
-        ValueRef textSize = new ValueRef<>();
+        ObjectRef buttonType = new ObjectRef<>();
+        ObjectRef backgroundAttr = new ObjectRef<>();
+        ObjectRef cornerRadius = new ObjectRef<>();
+        ObjectRef textColorAttr = new ObjectRef<>();
+        ObjectRef textSize = new ObjectRef<>();
         BillInfoData billInfoData = ((OrderSubmitAssemViewModel) lambda.l0).billInfo;
         ButtonInfo buttonInfo;
         ButtonStyle globalButtonStyle;
@@ -201,7 +201,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
             PaymentMethod stateMethod = statePaymentInfo != null ? statePaymentInfo.paymentMethod : null;
             buttonTypeEnum = ActivateHelper.isOspButtonClickEnabled(stateMethod, paymentMethodsData) ? ButtonTypeEnum.BNPL_ACTIVATE : ButtonTypeEnum.DEFAULT;
         }
-        ValueRef buttonTextRef = new ValueRef<>();
+        ObjectRef buttonTextRef = new ObjectRef<>();
         OrderBottomPresenter orderBottomPresenter = (OrderBottomPresenter) lambda.l1;
         OrderSubmitAssemViewModel orderSubmitAssemViewModel2 = (OrderSubmitAssemViewModel) lambda.l0;
         // The scene value decides which per-scene entry is read below. Only COMBINED_PAYMENT and
@@ -577,7 +577,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
         pairs[2] = new Pair<>("currency", String.valueOf(currency));
         Map map = MapUtils3.mapOf(pairs);
         ButtonSwitch buttonSwitch = new ButtonSwitch(element, map);
-        String title = (String) ((ValueRef) lambda.l2).element;
+        String title = (String) ((ObjectRef) lambda.l2).element;
         Integer integer = 33;
         // The mask 32765 is 0x7FFD: every bit of the 15 arguments is set except bit 1. Only the
         // second argument, the new title, replaces the value in bottomState.

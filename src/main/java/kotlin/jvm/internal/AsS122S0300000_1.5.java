@@ -1,14 +1,14 @@
 package kotlin.jvm.internal;
 import app.icons.ClickTracker2;
 import app.icons.ViewBinder4;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ToastBuilder3;
 import app.icons.ContextHelper3;
 import app.DialogBuilder2;
 import app.icons.ViewUtils7;
 import app.icons.StringUtils6;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ShopInfo;
 import app.icons.CheckoutFlowResolver;
 import app.icons.EventTracker17;
@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function1;
  * 订单提交与结算模块中“下单校验、地址、支付、额外费用”Lambda 集合。
  * 这些 Lambda 分布于地址编辑、提交按钮、埋点等回调中。
  */
-public class AsS122S0300000_1 extends LambdaBase implements Function1<Object, Object> {
+public class AsS122S0300000_1 extends Lambda implements Function1<Object, Object> {
     public Object capturedFirst;
     public Object capturedSecond;
     public Object capturedThird;
@@ -191,7 +191,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1<Object, Ob
     public static final Object invokeQuitTrack(AsS122S0300000_1 self, Object p1) {
         LaneParams laneParams = (LaneParams) p1;
         laneParams.plusAssign("stay_time", ((AddressListPanelAssemFragment) self.capturedFirst).getStayDuration());
-        laneParams.plusAssign("quit_type", ((ValueRef) self.capturedSecond).element);
+        laneParams.plusAssign("quit_type", ((ObjectRef) self.capturedSecond).element);
         laneParams.plusAssign("address_num", ((AddressListPanelAssem) self.capturedThird).selectedIndex);
         laneParams.plusAssign("available_address_num", ((AddressListPanelAssem) self.capturedThird).maxItemCount);
         laneParams.putAll(((AddressListPanelAssem) self.capturedThird).getViewModel10().trackNode.paramsFor("a2270.b3894"));

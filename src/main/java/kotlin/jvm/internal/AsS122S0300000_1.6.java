@@ -13,7 +13,7 @@ import X.FromPageType;
 import X.HalfPageInfo;
 import X.HalfPageOrderSummaryAdapter;
 import X.HostActivity2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils5;
 import X.LocalTestLogger;
 import X.OrderSubmitState;
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function1;
  * Every invoke$N reads the untyped fields l0, l1 and l2 as different types, so each cast has to
  * match what the creator of that instance stored for that case.
  */
-public class AsS122S0300000_1 extends LambdaBase implements Function1 {
+public class AsS122S0300000_1 extends Lambda implements Function1 {
    public Object l0;
    public Object l1;
    public Object l2;

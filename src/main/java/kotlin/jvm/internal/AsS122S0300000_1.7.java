@@ -12,7 +12,7 @@ import app.icons.EventBusPoster;
 import app.icons.InitialSectionPolicy;
 import app.icons.InstallmentBindData;
 import app.icons.InstallmentPlanView;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils;
 import app.icons.LocalTestLogger;
 import app.icons.MutableListUtils;
@@ -37,7 +37,7 @@ import app.icons.StringUtils;
 import app.icons.SummaryAdjuster;
 import app.icons.SummaryVO;
 import app.icons.ToastBuilder;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewVisibilityUtils;
 import android.os.SystemClock;
 import android.view.View;
@@ -78,7 +78,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 // Lambda capturing three values whose static handlers update the payment page state and views.
-public class AsS122S0300000_1 extends LambdaBase implements Function1{
+public class AsS122S0300000_1 extends Lambda implements Function1{
 
     /**
      * Each handler casts these fields to its own types, so an instance only works with the handler
@@ -232,7 +232,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1{
 
     public static final Object mergeSectionsIntoState(AsS122S0300000_1 lambda, Object arg) {
         PaymentState state = (PaymentState) arg;
-        List<Object> mergedSections = ((PaymentViewModel) lambda.capturedFirst).mergePaymentSections((List) ((ValueRef) lambda.capturedSecond).element);
+        List<Object> mergedSections = ((PaymentViewModel) lambda.capturedFirst).mergePaymentSections((List) ((ObjectRef) lambda.capturedSecond).element);
         OneShotEvent scrollAction = state.getScrollToSectionAction();
         // An existing scroll action is kept. Only when there is none does the initial section id
         // create one, and a null id leaves the state without one.
@@ -533,7 +533,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1{
         params.plusAssign("stay_time", SystemClock.elapsedRealtime() - ((AddressListNativeStrategy) lambda.capturedSecond).activity.getEnterTime());
         // The captured reference is read at call time, so a quit type assigned after this lambda
         // was built is the one reported.
-        params.plusAssign("quit_type", ((ValueRef) lambda.capturedThird).element);
+        params.plusAssign("quit_type", ((ObjectRef) lambda.capturedThird).element);
         return Unit.INSTANCE;
     }
 

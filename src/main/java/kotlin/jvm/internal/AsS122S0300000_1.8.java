@@ -13,7 +13,7 @@ import X.EventTracker16;
 import X.HostActivity2;
 import X.InteractionConfig2;
 import X.JsonUtils15;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LifecycleUtils;
 import X.ListUtils5;
 import X.ListUtils8;
@@ -31,7 +31,7 @@ import X.SubPaymentListPromotionUrlContinuation;
 import X.SubPaymentListState;
 import X.TuxEditText;
 import X.ValidationError;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 import android.view.View;
@@ -80,7 +80,7 @@ import kotlin.jvm.functions.Function1;
  * capturedSecond and capturedThird to its own types, so the capture order must match the body that
  * reads them.
  */
-public class AsS122S0300000_1 extends LambdaBase implements Function1 {
+public class AsS122S0300000_1 extends Lambda implements Function1 {
 	public Object capturedFirst;
 	public Object capturedSecond;
 	public Object capturedThird;
@@ -199,7 +199,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
 
 	public static final Object copySubPaymentState(AsS122S0300000_1 kLambda, Object obj) {
 	    // Reads the ValueRef element when the copy runs, not when the lambda was built.
-	    return SubPaymentListState.copy((SubPaymentListState) obj, (PaymentMethod) kLambda.capturedFirst, (List) kLambda.capturedSecond, (PaymentMethod) ((ValueRef) kLambda.capturedThird).element, false, 17);
+	    return SubPaymentListState.copy((SubPaymentListState) obj, (PaymentMethod) kLambda.capturedFirst, (List) kLambda.capturedSecond, (PaymentMethod) ((ObjectRef) kLambda.capturedThird).element, false, 17);
 	}
 
 	// Tracks the promotion link click and opens the link in a bottom sheet
@@ -493,7 +493,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
 	    // enter_from wins. enter_from_info is used only if the ref is still empty afterwards, and
 	    // the ref keeps its earlier value when neither key is present.
 	    if (enterFrom != null) {
-	        ValueRef enterFromRef = (ValueRef) kLambda.capturedSecond;
+	        ObjectRef enterFromRef = (ObjectRef) kLambda.capturedSecond;
 	        Object value = eventContext.eventParams.get("enter_from");
 	        String s;
 	        if (value == null || (s = value.toString()) == null) {
@@ -502,9 +502,9 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
 	        enterFromRef.element = s;
 	    }
 	    // The ref's element is cast to CharSequence, so it must be non-null before this point.
-	    if (((CharSequence) ((ValueRef) kLambda.capturedSecond).element).length() == 0
+	    if (((CharSequence) ((ObjectRef) kLambda.capturedSecond).element).length() == 0
 	            && eventContext.eventParams.get("enter_from_info") != null) {
-	        ValueRef enterFromRef = (ValueRef) kLambda.capturedSecond;
+	        ObjectRef enterFromRef = (ObjectRef) kLambda.capturedSecond;
 	        Object value = eventContext.eventParams.get("enter_from_info");
 	        String s;
 	        if (value == null || (s = value.toString()) == null) {
@@ -512,7 +512,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
 	        }
 	        enterFromRef.element = s;
 	    }
-	    map.put("enter_from", ((ValueRef) kLambda.capturedSecond).element);
+	    map.put("enter_from", ((ObjectRef) kLambda.capturedSecond).element);
 	    Object sourcePageType = eventContext.eventParams.get("source_page_type");
 	    // Missing page fields are sent as "", while product_id and biz_type stay null when absent.
 	    map.put("source_page_type", sourcePageType == null ? "" : sourcePageType);

@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.TrackedBaseActivity;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.ReflectionFactory2;
 import app.icons.CallHooks;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.CodePointInfo;
 import app.icons.JsonUtils15;
 import app.icons.PlatformDiscountsVO;
@@ -22,7 +22,7 @@ import app.icons.CcdcAnalytics;
 import app.icons.AtmCcdcNormalElementItemV2;
 import app.icons.PaymentTextInputView;
 import app.icons.IntPair5;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.LazyFactory2;
 import app.icons.HostActivity2;
 import android.os.SystemClock;
@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function1;
 
 // Lambda bodies that build order-submit tracking parameters, update addon quantities,
 // bind payment elements and collect address-list parameters.
-public class AsS122S0300000_1 extends LambdaBase implements Function1 {
+public class AsS122S0300000_1 extends Lambda implements Function1 {
     /**
      * The captured values. Each invoke body casts them to different types, so an instance only
      * works with the body it was built for.
@@ -260,11 +260,11 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
         OrderSubmitState state = (OrderSubmitState) value;
         USAggregationOrderSingleSkuCell cell = (USAggregationOrderSingleSkuCell) lambda.l0;
         SkuInfo4 skuInfo = (SkuInfo4) lambda.l1;
-        ShopInfo shopInfo = (ShopInfo) ((ValueRef) lambda.l2).element;
+        ShopInfo shopInfo = (ShopInfo) ((ObjectRef) lambda.l2).element;
         MainOrderSetting setting = shopInfo != null ? shopInfo.mainOrderSetting : null;
         // Quantity editing is bound as enabled only while the order has not been created.
         boolean notCreated = state.pageStatus != OrderStatus.ORDER_HAVE_CREATED;
-        LazyValue5 lazy = LazyFactory2.lazy(new AsS242S0100000_1(cell, 1745));
+        Lazy lazy = LazyFactory2.lazy(new AsS242S0100000_1(cell, 1745));
         ListUtils5.mergeMaps(new Map[]{cell.getOrderSubmitViewModel().pageTracker.getParams("c09380.d59539"), cell.getOrderSubmitViewModel().pageTracker.getParams("c09380.d5453")});
         Fragment fragment = cell.getFragment();
         // Without a fragment, neither the sku nor the quantity is bound.
@@ -372,7 +372,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
             enterTime = ((HostActivity2) activity).getEnterTime();
         }
         p.plusAssign("stay_time", now - enterTime);
-        p.plusAssign("quit_type", ((ValueRef) lambda.l2).element);
+        p.plusAssign("quit_type", ((ObjectRef) lambda.l2).element);
         // The tracker params are merged last, so they overwrite any of the keys set above.
         p.putAll(((AddressListAssem) lambda.l1).getViewModel12().pageTracker.getParams("a2270.b3894"));
         return Unit.INSTANCE;

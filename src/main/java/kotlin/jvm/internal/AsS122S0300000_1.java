@@ -2,9 +2,9 @@ package kotlin.jvm.internal;
 import app.icons.SkuPanelHost2;
 import app.icons.EventTracker8;
 import app.icons.PdpTracker;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.KClassRef2;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.BooleanRef;
 import app.icons.PlatformDiscountsVO;
 import app.icons.ShopInfo;
@@ -114,7 +114,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /* Several merged one-argument lambdas: $t selects the body, l0..l2 hold the captured values. */
-public class AsS122S0300000_1 extends LambdaBase implements Function1 {
+public class AsS122S0300000_1 extends Lambda implements Function1 {
     /**
      * The tag is fixed once set, so an instance always runs the same body. Several tags can share
      * one constructor, and some constructors lay out l0..l2 differently per tag.
@@ -133,7 +133,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
      * Each constructor sets $t before filling the slots. Unless a constructor says otherwise, the
      * slots follow the argument order.
      */
-    public AsS122S0300000_1(ValueRef valueRef, PudoAddressData pudoAddressData, List list, int switchTag) {
+    public AsS122S0300000_1(ObjectRef valueRef, PudoAddressData pudoAddressData, List list, int switchTag) {
         // The 1 matches the single argument of Function1. Every constructor passes the same value.
         super(1);
         this.$t = switchTag;
@@ -142,7 +142,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
         this.l2 = list;
     }
 
-    public AsS122S0300000_1(BooleanRef booleanRef, OrderSubmitState orderSubmitState, ValueRef valueRef, int switchTag) {
+    public AsS122S0300000_1(BooleanRef booleanRef, OrderSubmitState orderSubmitState, ObjectRef valueRef, int switchTag) {
         super(1);
         this.$t = switchTag;
         this.l0 = booleanRef;
@@ -412,7 +412,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
         this.l2 = orderSubmitAssemViewModel;
     }
 
-    public AsS122S0300000_1(EventTracker8 eventTracker8, ValueRef valueRef, SeaPdpViewModel seaPdpViewModel, int switchTag) {
+    public AsS122S0300000_1(EventTracker8 eventTracker8, ObjectRef valueRef, SeaPdpViewModel seaPdpViewModel, int switchTag) {
         super(1);
         this.$t = switchTag;
         this.l0 = eventTracker8;
@@ -433,7 +433,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
         this.l2 = map2;
     }
 
-    public AsS122S0300000_1(PdpTracker pdpTracker, ValueRef valueRef, PdpViewModel pdpViewModel, int switchTag) {
+    public AsS122S0300000_1(PdpTracker pdpTracker, ObjectRef valueRef, PdpViewModel pdpViewModel, int switchTag) {
         super(1);
         this.$t = switchTag;
         this.l0 = pdpTracker;
@@ -572,7 +572,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
         this.l2 = list;
     }
 
-    public AsS122S0300000_1(AddressListPanelAssemFragment addressListPanelAssemFragment, ValueRef valueRef, AddressListPanelAssem addressListPanelAssem, int switchTag) {
+    public AsS122S0300000_1(AddressListPanelAssemFragment addressListPanelAssemFragment, ObjectRef valueRef, AddressListPanelAssem addressListPanelAssem, int switchTag) {
         super(1);
         this.$t = switchTag;
         this.l0 = addressListPanelAssemFragment;
@@ -580,7 +580,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
         this.l2 = addressListPanelAssem;
     }
 
-    public AsS122S0300000_1(AddressListState addressListState, AddressListNativeStrategy addressListNativeStrategy, ValueRef valueRef, int switchTag) {
+    public AsS122S0300000_1(AddressListState addressListState, AddressListNativeStrategy addressListNativeStrategy, ObjectRef valueRef, int switchTag) {
         super(1);
         this.$t = switchTag;
         this.l0 = addressListState;
@@ -588,7 +588,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
         this.l2 = valueRef;
     }
 
-    public AsS122S0300000_1(AddressListState addressListState, AddressListAssem addressListAssem, ValueRef valueRef, int switchTag) {
+    public AsS122S0300000_1(AddressListState addressListState, AddressListAssem addressListAssem, ObjectRef valueRef, int switchTag) {
         super(1);
         this.$t = switchTag;
         this.l0 = addressListState;
@@ -704,7 +704,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
         this.l2 = orderSubmitAssemViewModel;
     }
 
-    public AsS122S0300000_1(USAggregationOrderSingleSkuCell uSAggregationOrderSingleSkuCell, SkuInfo4 skuInfo4, ValueRef valueRef, int switchTag) {
+    public AsS122S0300000_1(USAggregationOrderSingleSkuCell uSAggregationOrderSingleSkuCell, SkuInfo4 skuInfo4, ObjectRef valueRef, int switchTag) {
         super(1);
         this.$t = switchTag;
         this.l0 = uSAggregationOrderSingleSkuCell;
@@ -764,7 +764,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
         }
     }
 
-    public AsS122S0300000_1(PaymentViewModel paymentViewModel, ValueRef valueRef, InitialSectionPolicy initialSectionPolicy, int switchTag) {
+    public AsS122S0300000_1(PaymentViewModel paymentViewModel, ObjectRef valueRef, InitialSectionPolicy initialSectionPolicy, int switchTag) {
         super(1);
         this.$t = switchTag;
         this.l0 = paymentViewModel;

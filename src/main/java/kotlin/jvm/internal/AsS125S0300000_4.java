@@ -81,8 +81,8 @@ import app.icons.SwitchingLambda;
 import common.TaskHandler;
 import common.TaskListener;
 import common.TransitionTarget;
-import app.icons.TriArgFunction;
-import app.icons.ValueRef;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import common.ViewEventReporter;
 import common.VisibilityPhase;
 
@@ -122,7 +122,7 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
     public Object l1;
     public Object l2;
 
-    public AsS125S0300000_4(ValueRef ref, Bounds bounds, MutableLazyValue value, int i) {
+    public AsS125S0300000_4(ObjectRef ref, Bounds bounds, MutableLazyValue value, int i) {
         // Arity 1 matches the single argument of Function1.
         super(1);
         this.$t = i;
@@ -260,7 +260,7 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
         this.l2 = callback;
     }
 
-    public AsS125S0300000_4(InvitePageViewModel invitePageViewModel, ValueRef ref, ValueRef ref2, int i) {
+    public AsS125S0300000_4(InvitePageViewModel invitePageViewModel, ObjectRef ref, ObjectRef ref2, int i) {
         super(1);
         this.$t = i;
         this.l0 = invitePageViewModel;
@@ -300,7 +300,7 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
         this.l2 = cartRepository;
     }
 
-    public AsS125S0300000_4(List list, TriArgFunction function, TriArgFunction function2, int i) {
+    public AsS125S0300000_4(List list, Function3 function, Function3 function2, int i) {
         super(1);
         this.$t = i;
         this.l0 = list;
@@ -549,14 +549,14 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
         // The flag held in the ValueRef makes this one-shot. Once it is set to true below, later
         // coordinate updates skip the bounds check entirely. Detached coordinates are also
         // skipped, so bounds are only measured while the node is attached.
-        if (!((Boolean) ((MutableLazyValue) ((ValueRef) self.l0).element).getValue()).booleanValue() && coordinates.isAttached()) {
+        if (!((Boolean) ((MutableLazyValue) ((ObjectRef) self.l0).element).getValue()).booleanValue() && coordinates.isAttached()) {
             // Example: captured bounds left 0, top 0, right 100, bottom 200 pass with node bounds
             // 10, 20, 90, 180. Node bounds 10, 20, 90, 20 fail because their height is zero, and
             // 10, 20, 110, 180 fail because they stick out on the right.
             Bounds bounds = CoordinateBounds.boundsOf(coordinates);
             // Fires once, when the node's bounds lie fully inside the captured non-empty bounds.
             if (((Bounds) self.l1).bottom - ((Bounds) self.l1).top > 0.0f && ((Bounds) self.l1).right - ((Bounds) self.l1).left > 0.0f && bounds.bottom - bounds.top > 0.0f && bounds.right - bounds.left > 0.0f && ((Bounds) self.l1).left <= bounds.left && ((Bounds) self.l1).top <= bounds.top && ((Bounds) self.l1).right >= bounds.right && ((Bounds) self.l1).bottom >= bounds.bottom) {
-                ((MutableLazyValue) ((ValueRef) self.l0).element).setValue(Boolean.TRUE);
+                ((MutableLazyValue) ((ObjectRef) self.l0).element).setValue(Boolean.TRUE);
                 ((Function0) ((StateValue) self.l2).getValue()).invoke();
             }
         }
@@ -804,8 +804,8 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
         InputViewBase inputView = new InputView(context, null, 0);
         inputView.getInputBox().setHint(context.getString(com.evlatia.tkpd.R.string.n2z));
         inputView.getInputBox().addTextWatcher(new MultiTextWatcher((InvitePageViewModel) self.l0, inputView, 2));
-        ((ValueRef) self.l1).element = null;
-        ((ValueRef) self.l2).element = inputView.getInputBox();
+        ((ObjectRef) self.l1).element = null;
+        ((ObjectRef) self.l2).element = inputView.getInputBox();
         return inputView;
     }
 
@@ -827,8 +827,8 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
     public static final Object invoke$9(AsS125S0300000_4 self, Object obj) {
         PdpSelectionCallbacks pdpSelectionCallbacks = (PdpSelectionCallbacks) obj;
         List list = (List) self.l0;
-        TriArgFunction triArgFunction = (TriArgFunction) self.l1;
-        TriArgFunction triArgFunction2 = (TriArgFunction) self.l2;
+        Function3 triArgFunction = (Function3) self.l1;
+        Function3 triArgFunction2 = (Function3) self.l2;
         int i = 0;
         for (Object obj2 : list) {
             int i2 = i + 1;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import android.content.Context
 import app.icons.BufferLoader
 import app.icons.ExtensionHandler
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LogMessage
 import app.icons.TemplateLoader
 import com.ss.android.ugc.aweme.framework.services.pluggableSpi

@@ -6,7 +6,7 @@ import app.icons.DefaultFilterProvider;
 import app.DynamicPatchState;
 import app.FlagValue;
 import app.icons.LLMRepoState;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PhotoCommentState;
 import app.icons.ReflectionFactory2;
 import app.icons.SceneConfig5;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
  * Several bodies are identical, but each keeps its own case number because callers pick the body
  * by that number.
  */
-public class AsS12S0001000_6 extends LambdaBase implements Function1 {
+public class AsS12S0001000_6 extends Lambda implements Function1 {
 
     /**
      * Fixed at construction. Renumbering a case changes which body every existing caller runs.

@@ -15,7 +15,7 @@ import app.icons.DisplayAndCaptionState;
 import app.icons.EmptyList;
 import app.icons.IntSettingIsTwo;
 import app.icons.ItemSelectionEvent;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState3;
 import app.icons.MixCreateState;
 import app.icons.MixVideosManageState;
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 that carries one boolean and runs one of 43 bodies chosen by $t. Each body casts
  * the argument to its own type, so a mismatched argument throws ClassCastException.
  */
-public class AsS12S0010000_7 extends LambdaBase implements Function1 {
+public class AsS12S0010000_7 extends Lambda implements Function1 {
     public final int $t;
     public boolean z0;
 

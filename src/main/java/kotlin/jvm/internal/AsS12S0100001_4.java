@@ -6,7 +6,7 @@ import app.icons.DimensionUtils;
 import app.icons.DpValue;
 import app.icons.DrawDefaults;
 import app.icons.FloatPair;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LongValueHolder4;
 import app.icons.MutableLazyValue;
 import app.icons.MutableLiveData2;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Which type l0 must hold depends on $t: CartItemSpec for 0, MutableLazyValue for 1, Brush for 2.
  * The constructors do not check that they match.
  */
-public class AsS12S0100001_4 extends LambdaBase implements Function1 {
+public class AsS12S0100001_4 extends Lambda implements Function1 {
     public final int $t;
     public float f1;
     public Object l0;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CanvasScope;
 import app.icons.DimensionUtils;
 import app.icons.DrawItem;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * i1 and i2 are the available width and height for $t 0 and 3. For $t 1 and 2 they are the
  * position itself.
  */
-public class AsS12S0102000_4 extends LambdaBase implements Function1 {
+public class AsS12S0102000_4 extends Lambda implements Function1 {
     public final int $t;
     public Object l0;
     public int i1;

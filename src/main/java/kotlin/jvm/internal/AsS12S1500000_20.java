@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.DialogUtils;
 import app.icons.EventLogger5;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadingDialog2;
 import app.icons.MapUtils3;
 import app.icons.ToastBuilder3;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind reads l2 as a different owner type, so the constructor must match the kind: kind 0
  * needs the fragment owner and kind 1 the sheet owner, or the cast throws ClassCastException.
  */
-public class AsS12S1500000_20 extends LambdaBase implements Function0 {
+public class AsS12S1500000_20 extends Lambda implements Function0 {
     public final int $t;
     public Object l1;
     public Object l2;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ImpressionData;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PaidCollectionEditor;
 import app.icons.UploadedSeriesCoverImage;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public class AsS12S2000000_17 extends LambdaBase implements Function1 {
+public class AsS12S2000000_17 extends Lambda implements Function1 {
     public final int $t;
     public String s0;
     public String s1;

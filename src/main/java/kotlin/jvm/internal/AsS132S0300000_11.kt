@@ -52,7 +52,7 @@ import app.icons.JsonUtils21
 import app.KClassMapper
 import app.icons.KitHolder
 import app.icons.KitType
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.LogicRegistry
 import app.icons.LongCell
@@ -88,7 +88,7 @@ import app.icons.ShortLinkConditionFilter
 import app.icons.SparkLogger
 import app.icons.StatusResult2
 import app.icons.StringBuilderUtil
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewOverlapEvent
 import app.icons.ViewUtils7
 import app.icons.WebPopupRouter

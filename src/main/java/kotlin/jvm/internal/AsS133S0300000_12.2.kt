@@ -27,7 +27,7 @@ import app.icons.ReviewImageItem2
 import app.icons.ShopGridBadgeView
 import app.icons.ShopGridProductView
 import app.icons.StringBuilderUtil
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewSizeUtils
 import app.icons.ViewUtils
 import app.icons.VoucherAction

@@ -6,14 +6,14 @@ import app.icons.ErrorCode2
 import app.icons.EventParams14
 import app.icons.InputStaytimeEvent
 import app.icons.JsonUtils15
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LocalTestGate
 import app.icons.MapUtils2
 import app.icons.PdpOptConfigs
 import app.icons.PdpPerfMonitor
 import app.icons.PrimarySwipeRecyclerView
 import shared.PrivacyTextReader
-import app.icons.PropertyRef
+import kotlin.reflect.KProperty1 as PropertyRef
 import app.icons.ReviewPageState
 import shared.SalePropUtils
 import shared.SamFlPopupHelper

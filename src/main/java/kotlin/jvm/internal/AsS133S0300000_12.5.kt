@@ -22,7 +22,7 @@ import app.icons.EntranceBubbleView2
 import app.icons.TokoAddressListBodyState
 import app.icons.AddressListPageTrackerState
 import app.icons.ListStatus2
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.ContextHelper3
 import app.icons.JsonUtils15

@@ -20,10 +20,10 @@ import app.icons.HeaderViewUtils
 import app.icons.IntRef
 import app.icons.JsonUtils15
 import app.icons.LabelContent2
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LocalTestGate
 import app.icons.NameContent
-import app.icons.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.icons.NoteContent
 import app.icons.PaymentSwitchFormatter
 import app.icons.PdpEntranceBubbleView
@@ -33,7 +33,7 @@ import app.icons.PinpointSupport
 import app.icons.PopUpTrackReporter
 import app.icons.PopUpType
 import app.icons.PriceSummary
-import app.icons.PropertyRef
+import kotlin.reflect.KProperty1 as PropertyRef
 import app.icons.RegionContentState
 import app.icons.ServiceLookupMonitor
 import app.icons.SkuPanelComponent
@@ -41,7 +41,7 @@ import app.icons.SkuTagChecker
 import app.icons.ToastBuilder2
 import app.icons.TopSkuVo
 import app.icons.UsSkuVo
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.WaistPriceModel
 import com.ss.android.ugc.aweme.ecommerce.base.address.candinput.CandHelper
 import com.ss.android.ugc.aweme.ecommerce.base.address.dto.Address

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ConstraintParams;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 and 9 to 13 change the constraint params passed in. Kinds 1 to 8 bind a view and return
  * the binding. The case numbers match the method suffixes.
  */
-public class AsS134S0000000_2 extends LambdaBase implements Function1 {
+public class AsS134S0000000_2 extends Lambda implements Function1 {
     public final int $t;
 
     public AsS134S0000000_2(int kind) {

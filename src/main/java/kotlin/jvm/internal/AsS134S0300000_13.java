@@ -8,7 +8,7 @@ import app.icons.ContinuationFactory;
 import app.icons.ContinuationRef;
 import app.icons.DelayedCancelableJob;
 import app.icons.FetchResponse;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StarShipStrategyRegistry;
 import app.icons.StrategyGraphContainer;
 import app.icons.StrategyRequest;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * the sensor, 3 the error handler, 4 the block, and 5 the graph container. Any other pairing
  * throws ClassCastException.
  */
-public class AsS134S0300000_13 extends LambdaBase implements Function1 {
+public class AsS134S0300000_13 extends Lambda implements Function1 {
     public final int $t;
     public Object l0;
     public Object l1;

@@ -4,11 +4,11 @@ import app.icons.EventParams3;
 import app.icons.ShareUriResolver;
 import app.icons.MainThreadExecutor9;
 import common.TrackEvent;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.KeyValidator2;
 import common.ActivityHolder2;
 import app.icons.ActivityStackManager;
-import app.icons.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.icons.IntentChecker;
 import app.icons.AccountFlowHost;
 import app.icons.AgeGateHelper;
@@ -115,7 +115,7 @@ import kotlin.jvm.functions.Function1;
  * back to fixed types, so a constructor's field order must match what its case reads, or invoke
  * throws ClassCastException.
  */
-public class AsS136S0300000_15 extends LambdaBase implements Function1 {
+public class AsS136S0300000_15 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int $t;
     /**
@@ -126,7 +126,7 @@ public class AsS136S0300000_15 extends LambdaBase implements Function1 {
     public Object l1;
     public Object l2;
 
-    public AsS136S0300000_15(ConsentDialogHandler consentDialogHandler, QuadArgFunction quadArgFunction, CollectConsentParam collectConsentParam, int caseIndex) {
+    public AsS136S0300000_15(ConsentDialogHandler consentDialogHandler, Function4 quadArgFunction, CollectConsentParam collectConsentParam, int caseIndex) {
         // The 1 matches the single parameter of invoke.
         super(1);
         this.$t = caseIndex;
@@ -558,7 +558,7 @@ public class AsS136S0300000_15 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 ((ConsentDialogHandler) this.l0).logEvent("fbv_consent_popup_click_ok");
-                QuadArgFunction quadArgFunction = (QuadArgFunction) this.l1;
+                Function4 quadArgFunction = (Function4) this.l1;
                 if (quadArgFunction != null) {
                     CollectConsentParam collectConsentParam = (CollectConsentParam) this.l2;
                     quadArgFunction.invoke(collectConsentParam.consentKey, ConsentStatus.APPROVE, collectConsentParam.flow, collectConsentParam.scenario);

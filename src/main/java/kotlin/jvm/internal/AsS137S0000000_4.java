@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.EmptyBoolean;
 import app.icons.EmptyBooleanOption;
 import app.icons.ImpressionState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PrivacyCenterState;
 import app.icons.ValueHolder4;
 
@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class AsS137S0000000_4 extends LambdaBase implements Function1 {
+public class AsS137S0000000_4 extends Lambda implements Function1 {
     public final int $t;
 
     /**

@@ -5,7 +5,7 @@ import app.icons.ColorUtils4;
 import app.icons.DpConverter2;
 import app.icons.DpUtils2;
 import app.icons.HeaderViewUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewUtils7;
 
 import android.view.ViewGroup;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 that fills a TuxTextView from a StaticSellingPoint held in l1. $t picks one of three
  * bodies, which share the same fields, so a new body must read s0, i2 and l1 the same way.
  */
-public class AsS13S1101000_1 extends LambdaBase implements Function1 {
+public class AsS13S1101000_1 extends Lambda implements Function1 {
    // Selects which body invoke runs.
    public final int $t;
    public String s0;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CitySearchCurrentLocationState;
 import app.icons.EventBuilder2;
 import app.icons.EventTracker8;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadingState8;
 import app.icons.MapUtils3;
 import app.icons.PdpTracker;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose l1 type depends on the constructor used. Every body casts l1 blindly, so $t must
  * match the constructor, or the call throws ClassCastException.
  */
-public class AsS13S1110000_12 extends LambdaBase implements Function1 {
+public class AsS13S1110000_12 extends Lambda implements Function1 {
    // Selects which body invoke runs.
    public final int $t;
    public Object l1;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.BaseItem;
 import app.icons.DialogBuilder2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PermissionSettingItem;
 import app.icons.PrivacyNotifyPopup;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 with two constructors. The first stores a string resource id and a popup for body 0.
  * The second stores a settings item, a view and an index for body 1.
  */
-public class AsS13S1201000_20 extends LambdaBase implements Function1 {
+public class AsS13S1201000_20 extends Lambda implements Function1 {
    // Selects which body invoke runs.
    public final int $t;
    public int i3;

@@ -9,8 +9,8 @@ import app.icons.DimensionUtils;
 import app.icons.DismissListener2;
 import app.icons.DpConverter2;
 import app.icons.EditGroupNamePanel;
-import app.icons.LambdaBase;
-import app.icons.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.icons.LruCache7;
 import app.icons.PopupHelper3;
 import app.icons.ServiceLocator3;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  * Function0 whose boolean z3 means "already handled" for the survey bodies and "add an action
  * slot" for the toast body.
  */
-public class AsS13S1210000_8 extends LambdaBase implements Function0 {
+public class AsS13S1210000_8 extends Lambda implements Function0 {
    // Selects which body invoke runs.
    public final int $t;
    public Object l1;
@@ -98,7 +98,7 @@ public class AsS13S1210000_8 extends LambdaBase implements Function0 {
          ((SurveyQuestionView)lambda.l1).trackDismiss();
          BaseSurveyHandler handler = (SurveyQuestionView)lambda.l1;
          handler.reportEvent(SurveyAction.BACK, null, null);
-         LazyValue5<SurveyCache> cacheHolder = SurveyCache.lazyInstance;
+         Lazy<SurveyCache> cacheHolder = SurveyCache.lazyInstance;
          SurveyCache cache = ServiceLocator3.getInstance();
          String key = lambda.s0;
          // A null key skips the cache eviction. The rest of the back handling still runs.

@@ -7,7 +7,7 @@ import app.icons.FavoriteNumberUiModel;
 import app.icons.FloatingView;
 import app.icons.InputState;
 import app.icons.ItemCallbacks;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutDirection2;
 import app.icons.ResourceDisposable;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Function1. Body 0 forwards a tapped saved number. Body 1 attaches a FloatingView and returns a
  * disposable, not Unit.
  */
-public class AsS13S1400000_4 extends LambdaBase implements Function1 {
+public class AsS13S1400000_4 extends Lambda implements Function1 {
    // Selects which body invoke runs.
    public final int $t;
    public Object l1;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.BtmFormatUtil;
 import app.EventBuilder2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PreloadManager5;
 import app.icons.RequestConfig3;
 import app.icons.SearchCartState;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Function1 whose body is picked by $t: case 0 fills an EventBuilder2, case 1 copies a
  * SearchCartState, and case 2 fills a JSONObject. Every case reads s0 and s1.
  */
-public class AsS13S2000000_19 extends LambdaBase implements Function1 {
+public class AsS13S2000000_19 extends Lambda implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int $t;

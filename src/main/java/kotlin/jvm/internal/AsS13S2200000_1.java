@@ -4,7 +4,7 @@ import app.icons.CcdcAnalytics;
 import app.icons.CCDCAddCardState;
 import app.EventBuilder2;
 import app.icons.JsonUtils15;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.PdpTracker;
 import app.icons.PipoBindTracker;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * and l3 in its own order. Each case casts these fields to the types its constructor stored, so
  * pairing a constructor with the wrong case index fails with ClassCastException.
  */
-public class AsS13S2200000_1 extends LambdaBase implements Function1 {
+public class AsS13S2200000_1 extends Lambda implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int $t;

@@ -4,7 +4,7 @@ import app.icons.AutomationParamFactory;
 import app.icons.AnoleRenderLogic;
 import app.icons.EventBuilder4;
 import app.icons.GeckoRenderEventKeys;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NamedTransform;
 
 import com.bytedance.ies.ugc.aweme.rich.model.CommonAdData;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Cases 0 and 1 run identical bodies and write the same keys. A change to one has to be repeated
  * in the other.
  */
-public class AsS13S2300000_22 extends LambdaBase implements Function1 {
+public class AsS13S2300000_22 extends Lambda implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int $t;

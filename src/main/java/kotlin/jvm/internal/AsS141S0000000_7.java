@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CellAssemblyHub;
 import app.icons.CellLayoutManager;
 import app.icons.HostActivity2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 import app.icons.AssemRef;
 import app.icons.ViewModelClasses;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * None of the constructors store their argument. Each case works only from the value passed to
  * invoke.
  */
-public class AsS141S0000000_7 extends LambdaBase implements Function1 {
+public class AsS141S0000000_7 extends Lambda implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int $t;

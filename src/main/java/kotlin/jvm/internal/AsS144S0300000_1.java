@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.EventParams7;
 import app.icons.ViewBinder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.LogIdResolver;
 import app.icons.ViewUtils7;
@@ -37,7 +37,7 @@ import app.icons.AnimationConfig;
 import app.icons.ButtonView;
 import app.icons.HostActivity2;
 import app.icons.ViewPagerHost2;
-import app.icons.PropertyRef;
+import kotlin.reflect.KProperty1;
 import app.icons.ImageLoader7;
 
 import app.listeners.ChainedAnimatorListener;
@@ -112,7 +112,7 @@ import org.json.JSONObject;
  * so an index paired with a constructor of different capture types fails with ClassCastException
  * on the first call.
  */
-public class AsS144S0300000_1 extends LambdaBase implements Function2 {
+public class AsS144S0300000_1 extends Lambda implements Function2 {
     // selects which callback body invoke runs
     public final int switchingField;
     /**
@@ -675,7 +675,7 @@ public class AsS144S0300000_1 extends LambdaBase implements Function2 {
             }
             CombinedSkuOrderSubmitBottomWidget combinedSkuOrderSubmitBottomWidget = (CombinedSkuOrderSubmitBottomWidget) ospCallbackFunction.firstCapture;
             View view2 = (View) ospCallbackFunction.thirdCapture;
-            PropertyRef<Object>[] properties = CombinedSkuOrderSubmitBottomWidget.delegatedProperties;
+            KProperty1<Object>[] properties = CombinedSkuOrderSubmitBottomWidget.delegatedProperties;
             combinedSkuOrderSubmitBottomWidget.withState(combinedSkuOrderSubmitBottomWidget.getOrderSubmitViewModel(), new AsS27S0210000_1(combinedSkuOrderSubmitBottomWidget, view2, true, 21));
         }
         return Unit.INSTANCE;
@@ -798,7 +798,7 @@ public class AsS144S0300000_1 extends LambdaBase implements Function2 {
             }
             OrderSubmitBottomAssemWidget orderSubmitBottomAssemWidget = (OrderSubmitBottomAssemWidget) ospCallbackFunction.firstCapture;
             View view2 = (View) ospCallbackFunction.thirdCapture;
-            PropertyRef<Object>[] properties = OrderSubmitBottomAssemWidget.delegatedProperties;
+            KProperty1<Object>[] properties = OrderSubmitBottomAssemWidget.delegatedProperties;
             orderSubmitBottomAssemWidget.observeState(view2, true);
         }
         return Unit.INSTANCE;

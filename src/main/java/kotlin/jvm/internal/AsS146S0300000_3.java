@@ -11,9 +11,9 @@ import app.icons.FlowCollectAdapter2;
 import app.icons.FragmentUtils;
 import app.icons.FragmentUtils2;
 import app.icons.IdsState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LazyUtilsKt;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.LiveCardMessageCollector;
 import app.icons.LiveCardPanelCollector;
 import app.icons.LiveCardStateCollector;
@@ -27,7 +27,7 @@ import app.icons.ScrollListener8;
 import app.icons.StateFlowHolder;
 import app.icons.StickerApiHolder;
 import app.icons.ValueHolder4;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.os.Handler;
 import android.view.View;
@@ -61,7 +61,7 @@ import support.MainHandler;
  * body's captures. Each invokeN casts the fields back to the types its constructor took, so a
  * constructor must be paired with the tag of its own body.
  */
-public class AsS146S0300000_3 extends LambdaBase implements Function2 {
+public class AsS146S0300000_3 extends Lambda implements Function2 {
     public final int tag;
     public Object captured0, captured1, captured2;
 
@@ -76,7 +76,7 @@ public class AsS146S0300000_3 extends LambdaBase implements Function2 {
     }
 
     // Used by invoke1.
-    public AsS146S0300000_3(LazyValue5 input, AssemVMLazy loadedState, LazyValue5 ai, int tag) {
+    public AsS146S0300000_3(Lazy input, AssemVMLazy loadedState, Lazy ai, int tag) {
         super(2);
         this.tag = tag;
         this.captured0 = input;
@@ -85,7 +85,7 @@ public class AsS146S0300000_3 extends LambdaBase implements Function2 {
     }
 
     // Used by invoke2.
-    public AsS146S0300000_3(AssemVMLazy ai, AssemVMLazy hostComp, LazyValue5 state, int tag) {
+    public AsS146S0300000_3(AssemVMLazy ai, AssemVMLazy hostComp, Lazy state, int tag) {
         super(2);
         this.tag = tag;
         this.captured0 = ai;
@@ -94,7 +94,7 @@ public class AsS146S0300000_3 extends LambdaBase implements Function2 {
     }
 
     // Used by invoke3.
-    public AsS146S0300000_3(View view, SessionInfo sessionInfo, LazyValue5 autoLambda, int tag) {
+    public AsS146S0300000_3(View view, SessionInfo sessionInfo, Lazy autoLambda, int tag) {
         super(2);
         this.tag = tag;
         this.captured0 = view;
@@ -103,7 +103,7 @@ public class AsS146S0300000_3 extends LambdaBase implements Function2 {
     }
 
     // Used by invoke4.
-    public AsS146S0300000_3(ChatLinearLayoutManager layoutManager, AssemVMLazy trigger, LazyValue5 oldVal, int tag) {
+    public AsS146S0300000_3(ChatLinearLayoutManager layoutManager, AssemVMLazy trigger, Lazy oldVal, int tag) {
         super(2);
         this.tag = tag;
         this.captured0 = layoutManager;
@@ -152,10 +152,10 @@ public class AsS146S0300000_3 extends LambdaBase implements Function2 {
 
         // Both values come from the captured fragment and are only resolved when first read, which
         // happens inside the observer.
-        LazyValue5 dynamicStickerLayout = LazyUtilsKt.lazyValue(new AsS244S0100000_3((Fragment) self.captured2, 498));
-        LazyValue5 ngAudit = LazyUtilsKt.lazyValue(new AsS244S0100000_3((Fragment) self.captured2, 537));
+        Lazy dynamicStickerLayout = LazyUtilsKt.lazyValue(new AsS244S0100000_3((Fragment) self.captured2, 498));
+        Lazy ngAudit = LazyUtilsKt.lazyValue(new AsS244S0100000_3((Fragment) self.captured2, 537));
         // The observer gets this one holder, so state it writes carries over between emissions.
-        ValueRef dynamicStickerVisible = new ValueRef();
+        ObjectRef dynamicStickerVisible = new ObjectRef();
         ((IIMAiMojiService) self.captured1).getLiveDataStatus(null, null)
                 .observe(assem, new LiveDataObserver(dynamicStickerVisible, assem, dynamicStickerLayout, ngAudit));
         return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public class AsS146S0300000_3 extends LambdaBase implements Function2 {
      * Both arguments are ignored.
      */
     public static Object invoke1(AsS146S0300000_3 self, Object first, Object second) {
-        MessagePowerListAbility ability = (MessagePowerListAbility) ((LazyValue5) self.captured0).getValue();
+        MessagePowerListAbility ability = (MessagePowerListAbility) ((Lazy) self.captured0).getValue();
         // A missing ability or a null item list makes this a no-op that still returns Unit.
         if (ability != null) {
             List<ChatMessage2> dynamicStickerState = ability.getMessageItems();
@@ -182,7 +182,7 @@ public class AsS146S0300000_3 extends LambdaBase implements Function2 {
                     }
                 }
                 ChatRoomStreakViewModel viewModel = ChatListUtils.getStreakViewModel((AssemVMLazy) self.captured1);
-                AsS201S0200000_3 action = new AsS201S0200000_3(uuids, (LazyValue5) self.captured2, 16);
+                AsS201S0200000_3 action = new AsS201S0200000_3(uuids, (Lazy) self.captured2, 16);
                 // The job gets the full item list, while the action gets only the pending subset.
                 CoroutineLauncher2.launch(viewModel.coroutineScope, null, null, new MessageSyncJob(dynamicStickerState, action, viewModel, null), 3);
             }
@@ -217,7 +217,7 @@ public class AsS146S0300000_3 extends LambdaBase implements Function2 {
                 null,
                 null,
                 new LiveCardMessageCollector(
-                        (LazyValue5) self.captured2,
+                        (Lazy) self.captured2,
                         panelAState,
                         (AssemVMLazy) self.captured1,
                         null),
@@ -230,14 +230,14 @@ public class AsS146S0300000_3 extends LambdaBase implements Function2 {
         PowerListView panelAState = (PowerListView) second;
         AsS244S0100000_3 autoLambda = new AsS244S0100000_3(assem, 529);
         AsS244S0100000_3 loadMoreLambda = new AsS244S0100000_3(assem, 525);
-        LazyValue5 dynamicStickerLoading = LazyUtilsKt.lazyValue(autoLambda);
-        LazyValue5 divider = LazyUtilsKt.lazyValue(loadMoreLambda);
+        Lazy dynamicStickerLoading = LazyUtilsKt.lazyValue(autoLambda);
+        Lazy divider = LazyUtilsKt.lazyValue(loadMoreLambda);
         
         View loadingView = (View) self.captured0;
 
         // This value is read before the scope checks, so it is resolved even when the call later
         // throws.
-        IdsState dynamicStickerState = (IdsState) ((LazyValue5) self.captured2).getValue();
+        IdsState dynamicStickerState = (IdsState) ((Lazy) self.captured2).getValue();
         AsS244S0100000_3 dynamicStickerLambda = new AsS244S0100000_3(dynamicStickerLoading, 531);
 
         // The scroll action, dynamicStickerLambda and the scroll listener all hold the same
@@ -295,7 +295,7 @@ public class AsS146S0300000_3 extends LambdaBase implements Function2 {
             layoutManager.setPendingPosition(lastReadIndex);
         }
 
-        ChatroomEventAbility eventAbility = (ChatroomEventAbility) ((LazyValue5) self.captured2).getValue();
+        ChatroomEventAbility eventAbility = (ChatroomEventAbility) ((Lazy) self.captured2).getValue();
         if (eventAbility != null) {
             // The event is added only after the pending position is set.
             eventAbility.addEvent(new ScrollEvent3(false));

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ToolbarItem;
 import app.icons.ToolbarController;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ApiComponent;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Tag 0 and tag 1 select two bodies. No captures are stored.
  */
-public class AsS147S0000000_10 extends LambdaBase implements Function1 {
+public class AsS147S0000000_10 extends Lambda implements Function1 {
     public final int tag;
 
     public AsS147S0000000_10(int tag) {

@@ -30,7 +30,7 @@ import X.ErrorStateBottomSheetButton;
 import X.FollowCreatorsComposable;
 import X.FollowCreatorsState;
 import X.IntRef;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutLayer;
 import X.ListHelpers;
 import X.ListSectionKt;
@@ -54,12 +54,12 @@ import X.SmsDefaultText;
 import X.ThemeHolder;
 import X.TickerItemKt;
 import X.TrackingParamsBuilder;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import X.UiApplier;
 import X.UiComposer;
 import X.UiLocals;
 import X.UiModifier;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.VerticalArrangement;
 
 import app.ui.glide.AppConfig;
@@ -91,7 +91,7 @@ import android.view.View;
 /**
  * Two-argument lambda that holds several bodies; {@code kind} selects the one that runs.
  */
-public class AsS147S0300000_4 extends LambdaBase implements Function2 {
+public class AsS147S0300000_4 extends Lambda implements Function2 {
     public Object firstArg;
     public Object secondArg;
     public Object thirdArg;
@@ -101,7 +101,7 @@ public class AsS147S0300000_4 extends LambdaBase implements Function2 {
      * The email, push and SMS constructors share one layout: text holder, view, presenter. This is
      * the layout kinds 2, 3 and 4 read.
      */
-    public AsS147S0300000_4(ValueRef valueRef, View view, NotificationMainEmailAssem presenter, int type) {
+    public AsS147S0300000_4(ObjectRef valueRef, View view, NotificationMainEmailAssem presenter, int type) {
         super(2);
         kind = type;
         firstArg = valueRef;
@@ -109,7 +109,7 @@ public class AsS147S0300000_4 extends LambdaBase implements Function2 {
         thirdArg = presenter;
     }
 
-    public AsS147S0300000_4(ValueRef valueRef, View view, NotificationMainPushAssem presenter, int type) {
+    public AsS147S0300000_4(ObjectRef valueRef, View view, NotificationMainPushAssem presenter, int type) {
         super(2);
         kind = type;
         firstArg = valueRef;
@@ -117,7 +117,7 @@ public class AsS147S0300000_4 extends LambdaBase implements Function2 {
         thirdArg = presenter;
     }
 
-    public AsS147S0300000_4(ValueRef valueRef, View view, NotificationMainSmsAssem presenter, int type) {
+    public AsS147S0300000_4(ObjectRef valueRef, View view, NotificationMainSmsAssem presenter, int type) {
         super(2);
         kind = type;
         firstArg = valueRef;
@@ -154,7 +154,7 @@ public class AsS147S0300000_4 extends LambdaBase implements Function2 {
     /**
      * Used by kind 8, which writes both refs and then dismisses the sheet.
      */
-    public AsS147S0300000_4(ValueRef selectedItem, IntRef activeIndex, PaymentPlanSelectionBottomSheet sheet, int type) {
+    public AsS147S0300000_4(ObjectRef selectedItem, IntRef activeIndex, PaymentPlanSelectionBottomSheet sheet, int type) {
         super(2);
         kind = type;
         firstArg = selectedItem;
@@ -174,7 +174,7 @@ public class AsS147S0300000_4 extends LambdaBase implements Function2 {
      * Used by kind 6: the main content, the dependent content and the density used to build kind
      * 5.
      */
-    public AsS147S0300000_4(Function2 bulletCallback, TriArgFunction bulletList, DensityHolder itemCallback, int type) {
+    public AsS147S0300000_4(Function2 bulletCallback, Function3 bulletList, DensityHolder itemCallback, int type) {
         super(2);
         kind = type;
         firstArg = bulletCallback;
@@ -182,7 +182,7 @@ public class AsS147S0300000_4 extends LambdaBase implements Function2 {
         thirdArg = itemCallback;
     }
 
-    public AsS147S0300000_4(TriArgFunction callback, DensityHolder context, DrawItem container, int type) {
+    public AsS147S0300000_4(Function3 callback, DensityHolder context, DrawItem container, int type) {
         super(2);
         kind = type;
         firstArg = callback;
@@ -341,7 +341,7 @@ public class AsS147S0300000_4 extends LambdaBase implements Function2 {
 
     public static final Object invokeStep2(AsS147S0300000_4 self, Object receiverObj, Object textObj) {
         String text = (String) textObj;
-        ((ValueRef) self.firstArg).element = text;
+        ((ObjectRef) self.firstArg).element = text;
         boolean hasText = !a0.LJJIJLIJ(text);
         View emailView = (View) self.secondArg;
         // The view is enabled exactly when a0.LJJIJLIJ returns false for the text.
@@ -363,7 +363,7 @@ public class AsS147S0300000_4 extends LambdaBase implements Function2 {
 
     public static final Object invokeStep3(AsS147S0300000_4 self, Object receiverObj, Object textObj) {
         String text = (String) textObj;
-        ((ValueRef) self.firstArg).element = text;
+        ((ObjectRef) self.firstArg).element = text;
         boolean hasText = !a0.LJJIJLIJ(text);
         View pushView = (View) self.secondArg;
         pushView.setEnabled(hasText);
@@ -382,7 +382,7 @@ public class AsS147S0300000_4 extends LambdaBase implements Function2 {
 
     public static final Object invokeStep4(AsS147S0300000_4 self, Object receiverObj, Object textObj) {
         String text = (String) textObj;
-        ((ValueRef) self.firstArg).element = text;
+        ((ObjectRef) self.firstArg).element = text;
         boolean hasText = !a0.LJJIJLIJ(text);
         View smsView = (View) self.secondArg;
         smsView.setEnabled(hasText);
@@ -405,7 +405,7 @@ public class AsS147S0300000_4 extends LambdaBase implements Function2 {
         if ((flags & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TriArgFunction content = (TriArgFunction) self.firstArg;
+            Function3 content = (Function3) self.firstArg;
             DensityHolder density = (DensityHolder) self.secondArg;
             DrawItem container = (DrawItem) self.thirdArg;
             // Converts the container's pixel width and height through the density before packing
@@ -439,7 +439,7 @@ public class AsS147S0300000_4 extends LambdaBase implements Function2 {
         DrawItem measuredMain = (DrawItem) ListHelpers.first(mainPlaceables);
 
         LayoutLayer dependentLayer = LayoutLayer.Dependent;
-        TriArgFunction dependentContent = (TriArgFunction) self.secondArg;
+        Function3 dependentContent = (Function3) self.secondArg;
         DensityHolder dependentContext = (DensityHolder) self.thirdArg;
         // Kind 5 turns the measured main size into a Dp size before calling dependentContent. The
         // dependent layer must therefore be composed after the main one is measured.
@@ -557,7 +557,7 @@ public class AsS147S0300000_4 extends LambdaBase implements Function2 {
 
     public static final Object invokeStep8(AsS147S0300000_4 self, Object paymentObj, Object indexObj) {
         int index = ((Number) indexObj).intValue();
-        ValueRef selectedItem = (ValueRef) self.firstArg;
+        ObjectRef selectedItem = (ObjectRef) self.firstArg;
         // Both refs are written before dismissing, so code that reads them once the sheet goes
         // away sees the chosen item and index.
         selectedItem.element = paymentObj;

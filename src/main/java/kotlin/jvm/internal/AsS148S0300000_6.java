@@ -16,7 +16,7 @@ import app.icons.HostActivity2;
 import app.icons.HybridContext;
 import app.icons.IntRef;
 import app.icons.KeyframeAnchorEvent;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LifecycleDestroyHooks;
 import app.icons.LiteLynxKitView;
 import app.icons.ListUtils8;
@@ -130,7 +130,7 @@ import kotlin.jvm.functions.Function2;
  * extra hold that body's captured values. Their types depend on which constructor was used, so
  * every cast in a delegate must match the constructor that pairs with its handlerId.
  */
-public class AsS148S0300000_6 extends LambdaBase implements Function2 {
+public class AsS148S0300000_6 extends Lambda implements Function2 {
     public final int handlerId;
     public Object owner;
     public Object argument;

@@ -6,7 +6,7 @@ import app.icons.DiffItem;
 import app.icons.DiskManagerSettingsState;
 import app.icons.EditPlaylistHierarchyData;
 import app.icons.EditPlaylistState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MixEventLogger;
 import app.icons.MixPickCandidateItem;
 import app.icons.ToastBuilder3;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 class holding several lambda bodies; $t is fixed at construction and picks the
  * body that invoke runs. The meaning of l0, i1 and i2 depends on $t.
  */
-public class AsS14S0102000_7 extends LambdaBase implements Function1 {
+public class AsS14S0102000_7 extends Lambda implements Function1 {
     public final int $t;
     public int i1;
     public int i2;

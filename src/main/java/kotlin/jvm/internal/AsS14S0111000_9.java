@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.PageChangeListener5;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ModuleCheckResult;
 import app.icons.StringBuilderUtil;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * $t selects the body that invoke runs. z1, l0 and i2 are read per body.
  */
-public class AsS14S0111000_9 extends LambdaBase implements Function0 {
+public class AsS14S0111000_9 extends Lambda implements Function0 {
     public final int $t;
     public Object l0;
     public boolean z1;

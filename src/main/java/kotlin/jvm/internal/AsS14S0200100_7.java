@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CaptionScene;
 import app.icons.ShareParams;
 import app.icons.VideoDiggState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ValueHolder4;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * $t picks the body. In bodies 0, 1, 2, 3 and 5, l0 is a VideoDiggVM and l1 an Aweme; in body 4,
  * l0 is ShareParams and l1 a Context.
  */
-public class AsS14S0200100_7 extends LambdaBase implements Function1 {
+public class AsS14S0200100_7 extends Lambda implements Function1 {
     public final int $t;
     public Object l1;
     public long j2;

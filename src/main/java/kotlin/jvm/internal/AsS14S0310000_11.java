@@ -7,7 +7,7 @@ import app.icons.DialogBuilder2;
 import app.icons.DialogBuilder3;
 import app.icons.IoScheduler;
 import app.icons.JsonUtils22;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MainScheduler;
 import app.icons.RestoreErrorAction;
 import app.icons.RestoreSuccessAction;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  * TrashBinBottomComponent and View; 2, 3, 6 and 9 expect a Map; 4, 5, 7 and 8 expect a
  * PNSDialogModel.
  */
-public class AsS14S0310000_11 extends LambdaBase implements Function1 {
+public class AsS14S0310000_11 extends Lambda implements Function1 {
 
 	// Selects which of the merged lambda bodies invoke() runs.
 	public final int switchIndex;
@@ -299,25 +299,25 @@ public class AsS14S0310000_11 extends LambdaBase implements Function1 {
 		// Unit.
 		switch (this.switchIndex) {
 			case 0:
-				return restoreTrash((AsS14S0310000_11)(LambdaBase)this,p0);
+				return restoreTrash((AsS14S0310000_11)(Lambda)this,p0);
 			case 1:
-				return buildRestoreDialog((AsS14S0310000_11)(LambdaBase)this,p0);
+				return buildRestoreDialog((AsS14S0310000_11)(Lambda)this,p0);
 			case 2:
-				return reportAgeGateResult((AsS14S0310000_11)(LambdaBase)this,p0);
+				return reportAgeGateResult((AsS14S0310000_11)(Lambda)this,p0);
 			case 3:
-				return reportCelebrationConfirm((AsS14S0310000_11)(LambdaBase)this,p0);
+				return reportCelebrationConfirm((AsS14S0310000_11)(Lambda)this,p0);
 			case 4:
-				return buildAgeGateDialog((AsS14S0310000_11)(LambdaBase)this,p0);
+				return buildAgeGateDialog((AsS14S0310000_11)(Lambda)this,p0);
 			case 5:
-				return buildAgeGateAlert((AsS14S0310000_11)(LambdaBase)this,p0);
+				return buildAgeGateAlert((AsS14S0310000_11)(Lambda)this,p0);
 			case 6:
-				return reportCelebrationResponse((AsS14S0310000_11)(LambdaBase)this,p0);
+				return reportCelebrationResponse((AsS14S0310000_11)(Lambda)this,p0);
 			case 7:
-				return buildCelebrationDialog((AsS14S0310000_11)(LambdaBase)this,p0);
+				return buildCelebrationDialog((AsS14S0310000_11)(Lambda)this,p0);
 			case 8:
-				return buildCelebrationAlert((AsS14S0310000_11)(LambdaBase)this,p0);
+				return buildCelebrationAlert((AsS14S0310000_11)(Lambda)this,p0);
 			case 9:
-				return reportAgeGateConfirm((AsS14S0310000_11)(LambdaBase)this,p0);
+				return reportAgeGateConfirm((AsS14S0310000_11)(Lambda)this,p0);
 		}
 		return null;
 		

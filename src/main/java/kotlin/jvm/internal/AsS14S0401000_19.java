@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils;
 import X.ResultFailure;
 import X.ResultWrapper;
 import X.ParseUtilsKt;
 import X.AwemeCardCacheCompanion;
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import X.FeedEcCardReporter;
 import X.FeedCardState;
 import X.AwemeCardCache;
@@ -15,7 +15,7 @@ import X.CardLayoutType;
 import X.TagType;
 import X.ProductLabelFactory;
 import X.EcFeedCardUtils;
-import X.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 
 import com.ss.android.ugc.aweme.ecommerce.search.feedcard.bean.DiscountStyle;
 import com.ss.android.ugc.aweme.ecommerce.search.feedcard.bean.EcSearchProductInfo;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * ecommerce feed card and then passes it on to the optional callback. $switch_field picks show
  * tracking (0) or buy click tracking (1).
  */
-public class AsS14S0401000_19 extends LambdaBase implements Function1 {
+public class AsS14S0401000_19 extends Lambda implements Function1 {
     public final int $switch_field;
     public int index;
     public Object productInfo;
@@ -184,7 +184,7 @@ public class AsS14S0401000_19 extends LambdaBase implements Function1 {
                     default:
                         // An unknown tag type aborts the whole event: the exception is rethrown
                         // and the callback is not invoked.
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             Aweme aweme = (Aweme) lambda.aweme;
@@ -225,7 +225,7 @@ public class AsS14S0401000_19 extends LambdaBase implements Function1 {
                                 case BLUE_V:
                                     continue;
                                 default:
-                                    throw new NoWhenBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
                         }
                     }

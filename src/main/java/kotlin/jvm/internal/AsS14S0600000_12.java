@@ -10,7 +10,7 @@ import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.JsonEventLogger;
 import app.icons.JsonUtils15;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LynxPopupData;
 import app.icons.PopUpManager;
 import app.icons.PopUpPosition;
@@ -64,7 +64,7 @@ import kotlin.text.a0;
  * the order of whichever constructor built the instance. The type passed must match that
  * constructor, or the casts in the chosen body throw ClassCastException.
  */
-public class AsS14S0600000_12 extends LambdaBase implements Function0 {
+public class AsS14S0600000_12 extends Lambda implements Function0 {
     public final int $t;
     public Object l0;
     public Object l1;

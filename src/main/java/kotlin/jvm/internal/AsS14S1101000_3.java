@@ -4,7 +4,7 @@ import app.icons.AssemRef;
 import app.icons.AssemSlotSpec;
 import app.icons.DialogBuilder2;
 import app.icons.GoLiveAction;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Type 0 fills an AssemSlotSpec, 1 and 2 are the go-live dialog's button handlers, and 3 sets up
  * that dialog. Both constructors fill the same three fields; only the parameter order differs.
  */
-public class AsS14S1101000_3 extends LambdaBase implements Function1 {
+public class AsS14S1101000_3 extends Lambda implements Function1 {
     public final int $t;
     public Object l1;
     public String s0;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.CollectInfoUtils;
 import app.icons.EventParams11;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Three event-parameter fillers that differ only in the success key: type 0 writes "success",
  * while 1 and 2 write "is_success". The constructor order is number, string, flag, type.
  */
-public class AsS14S1110000_14 extends LambdaBase implements Function1 {
+public class AsS14S1110000_14 extends Lambda implements Function1 {
     public final int $t;
     public boolean z2;
     public Object l1;

@@ -4,7 +4,7 @@ import app.icons.ActiveEntityWord;
 import app.icons.AssemItemUtils;
 import app.icons.AsyncBinder;
 import app.icons.ImageEditManager;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.MessageUtils2;
 import app.icons.MixFeedMessageState;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * Type 0 expects the second constructor, with a function in l1 and a TakoSug in l2. Type 1 expects
  * the first, with the assem in l1 and a view in l2. A mismatch throws ClassCastException.
  */
-public class AsS14S1201000_2 extends LambdaBase implements Function0 {
+public class AsS14S1201000_2 extends Lambda implements Function0 {
     public final int $t;
     public Object l1;
     public String s0;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.DeviceUtils;
 import X.EventLogger9;
 import X.EventParams3;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.Logger22;
 import X.MessageRequestEnterTracker;
 import X.MessageRequestNotificationGuideA;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Backs four no-argument callbacks with one class. The type given to the constructor picks the
  * body that invoke runs, and the loosely typed fields are cast back inside each body.
  */
-public class AsS14S1210000_22 extends LambdaBase implements Function0 {
+public class AsS14S1210000_22 extends Lambda implements Function0 {
     public final int type;
     public Object context;
     public Object guideHelper;

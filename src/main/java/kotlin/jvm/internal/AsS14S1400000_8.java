@@ -7,8 +7,8 @@ import X.CommentPopupHelper;
 import X.CommentPublishCallback;
 import X.CommentServiceHolder;
 import X.FeedSurveyBase;
-import X.LambdaBase;
-import X.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import X.NullableUtilsKt;
 import X.ServiceLocator3;
 import X.SurveyCache;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
  * Backs two one-argument callbacks. For the rethink case the fields hold other things: onAnswer
  * holds the popup, onDismiss the view model, host the comment, and payload the exception.
  */
-public class AsS14S1400000_8 extends LambdaBase implements Function1 {
+public class AsS14S1400000_8 extends Lambda implements Function1 {
     public final int type;
     public Object onAnswer;
     public Object onDismiss;
@@ -97,7 +97,7 @@ public class AsS14S1400000_8 extends LambdaBase implements Function1 {
         AnswerState answer = new AnswerState();
         answer.optionIndex = intValue;
         answer.isEdited = false;
-        LazyValue5<SurveyCache> cacheLazy = SurveyCache.instanceLazy;
+        Lazy<SurveyCache> cacheLazy = SurveyCache.instanceLazy;
         ServiceLocator3.getInstance().putPageInfo(action.awemeKey, answer);
         ((SurveyQuestionView) action.host).trackDismiss();
         Keva keva = SurveyLogger.keva;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.ActionResult;
 import X.ButtonView;
 import X.CashierState;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.SafetyApiHolder;
 import X.ValueHolder4;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Backs four one-argument callbacks that share the two string fields. The type chooses the body.
  */
-public class AsS14S2000000_20 extends LambdaBase implements Function1 {
+public class AsS14S2000000_20 extends Lambda implements Function1 {
     public final int type;
     public String primaryText;
     public String secondaryText;

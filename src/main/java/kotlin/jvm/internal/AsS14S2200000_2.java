@@ -6,7 +6,7 @@ import app.icons.AppContext6;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import common.EmptyItemList;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.MapUtils3;
 import app.icons.StringBuilderUtil;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 class whose $id picks among three bodies. Each body casts subject and extra to its
  * own types, so an instance must be built with the constructor that matches its $id.
  */
-public class AsS14S2200000_2 extends LambdaBase implements Function1 {
+public class AsS14S2200000_2 extends Lambda implements Function1 {
     public final int $id;
     public String searchId;
     public Object subject;

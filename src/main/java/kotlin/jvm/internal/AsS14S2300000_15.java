@@ -9,7 +9,7 @@ import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.ForceBindingPrompt;
 import app.icons.HostActivity2;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PhoneBindingTracker;
 import common.ScreenshotPopupState;
 import app.icons.ScreenshotShareLauncher;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 class whose $id picks among four bodies. config, callback and service hold
  * different types per constructor, so the $id must match the constructor used, or the casts fail.
  */
-public class AsS14S2300000_15 extends LambdaBase implements Function0 {
+public class AsS14S2300000_15 extends Lambda implements Function0 {
     public final int $id;
     public Object callback;
     public Object config;

@@ -5,7 +5,7 @@ import app.icons.CategoryTabAdapter;
 import app.icons.CategoryTabSelectableView;
 import app.icons.ConstraintParams;
 import app.icons.HeadLifecycleListener;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose body is picked by id. Ids 0, 1, 2 and 4 return Unit, ids 3 and 5 return a
  * new view holder, and any other id returns null.
  */
-public class AsS151S0000000_12 extends LambdaBase implements Function1 {
+public class AsS151S0000000_12 extends Lambda implements Function1 {
     // Selects which of the bodies below invoke() runs.
     public final int id;
 

@@ -9,7 +9,7 @@ import app.icons.EditState;
 import app.icons.InnerPushCallback2;
 import app.icons.InnerPushRouter;
 import app.icons.InnerPushTracker;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PhotoMessageSender;
 import app.icons.PhotoSwapHelper;
 import app.icons.PhotoSwapMessageUtil;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
  * them to what it expects. Pairing a constructor with an id whose case reads another layout fails
  * with ClassCastException. Any id outside 0..3 returns null.
  */
-public class AsS151S0300000_9 extends LambdaBase implements Function2 {
+public class AsS151S0300000_9 extends Lambda implements Function2 {
     // Selects which of the bodies below invoke() runs.
     public final int id;
     public Object state;

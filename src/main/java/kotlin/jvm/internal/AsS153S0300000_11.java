@@ -21,10 +21,10 @@ import app.icons.ImageRequestFactory;
 import app.icons.ImageScaleType;
 import app.icons.ImageSourceBase;
 import app.icons.KitHolder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LifecycleUtils;
 import app.icons.MainDispatcher;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.ScaleMode;
 import app.icons.SearchEntryCardImageCoroutine;
 import app.icons.StandardImageItem;
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function2;
  * fixed types. So the constructor used must match the index: 0 with the FrameLayout constructor, 1
  * with the service one, 2 with the logger one, 3 with the KitHolder one.
  */
-public class AsS153S0300000_11 extends LambdaBase implements Function2 {
+public class AsS153S0300000_11 extends Lambda implements Function2 {
 
     // Selects which of the merged lambda bodies runs in invoke
     public final int index;
@@ -166,7 +166,7 @@ public class AsS153S0300000_11 extends LambdaBase implements Function2 {
                         circleOptions.roundAsCircle = true;
                         break;
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Without padding the border is drawn by the image itself
                 if (PADDING_DP == 0 && item.hasDefaultBorder) {
@@ -196,7 +196,7 @@ public class AsS153S0300000_11 extends LambdaBase implements Function2 {
                         adImage.setActualImageScaleType(ImageScaleType.FIT_CENTER);
                         break;
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 // With padding, the border and fill sit on a background drawable behind the inset
@@ -220,7 +220,7 @@ public class AsS153S0300000_11 extends LambdaBase implements Function2 {
                             drawableBuilder.size = DpConverter2.dpToPx(200);
                             break;
                         default:
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     adImage.setBackground(drawableBuilder.build(assem.getHostView().getContext()));
                 } else {
@@ -251,7 +251,7 @@ public class AsS153S0300000_11 extends LambdaBase implements Function2 {
                     // dispatcher, not loaded inline.
                     LifecycleUtils.launchOnOwner(assem, MainDispatcher.INSTANCE, new SearchEntryCardImageCoroutine((UriProvider) imageSource, smartImageView2, item, null));
                 } else {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else if (it instanceof CustomViewItem) {
                 ViewLayoutUtils.hideView((SmartImageView) $this.capturedSecond);
@@ -262,7 +262,7 @@ public class AsS153S0300000_11 extends LambdaBase implements Function2 {
                 ViewUtils7.clearChildren(container);
                 container.addView(null, new ViewGroup.LayoutParams(-1, -1));
             } else {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

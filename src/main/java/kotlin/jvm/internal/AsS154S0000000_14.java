@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.view.View;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Two bodies share one invoke: index 0 asks the location service to update, index 1 binds the
  * order SKU view.
  */
-public class AsS154S0000000_14 extends LambdaBase implements Function1 {
+public class AsS154S0000000_14 extends Lambda implements Function1 {
 
     // Selects which of the merged lambda bodies runs in invoke
     public final int index;

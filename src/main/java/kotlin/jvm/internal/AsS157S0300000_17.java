@@ -14,7 +14,7 @@ import app.icons.FollowingListType;
 import app.icons.FragmentFinder2;
 import app.icons.FragmentUtils2;
 import app.icons.GroupJoinScene;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListScene;
 import app.icons.RecUser;
 import app.icons.ReflectionFactory2;
@@ -22,7 +22,7 @@ import app.icons.StringBuilderUtil;
 import app.icons.TypedEventMarker;
 import app.icons.UserCardApiConfig;
 import app.icons.UserCardConfig;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewUtils7;
 
 import android.content.Context;
@@ -53,14 +53,14 @@ import kotlin.jvm.functions.Function2;
  * casts l0..l2 to fixed types, so $t must match the constructor used, or invoke throws
  * ClassCastException.
  */
-public class AsS157S0300000_17 extends LambdaBase implements Function2 {
+public class AsS157S0300000_17 extends Lambda implements Function2 {
     // Selects which lambda body invoke runs
     public final int $t;
     public Object l0;
     public Object l1;
     public Object l2;
 
-    public AsS157S0300000_17(TuxIconView tuxIconView, ValueRef valueRef, TuxIconView tuxIconView2, int i) {
+    public AsS157S0300000_17(TuxIconView tuxIconView, ObjectRef valueRef, TuxIconView tuxIconView2, int i) {
         // Arity 2, matching Function2.
         super(2);
         this.$t = i;
@@ -200,11 +200,11 @@ public class AsS157S0300000_17 extends LambdaBase implements Function2 {
         TuxIconView tuxIconView = (TuxIconView) lambda.l0;
         int visibility;
         if (intValue == 0) {
-            ((ValueRef) lambda.l1).element = "upload_date";
+            ((ObjectRef) lambda.l1).element = "upload_date";
             // 0 and 8 are View.VISIBLE and View.GONE.
             visibility = 0;
         } else {
-            ((ValueRef) lambda.l1).element = "most_watched";
+            ((ObjectRef) lambda.l1).element = "most_watched";
             visibility = 8;
         }
         ViewUtils7.setVisibility(tuxIconView, visibility);

@@ -18,7 +18,7 @@ import app.icons.FallbackResource;
 import app.icons.FeedPageConfig;
 import app.icons.FirstItemPaddingDecoration;
 import app.icons.JsbHandler;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils;
 import app.icons.LoadMoreEvent;
 import app.icons.MallLandingDelegate;
@@ -29,7 +29,7 @@ import app.icons.PrefetchResult;
 import app.icons.ResourceRef;
 import app.icons.ResourceSource;
 import app.icons.SlidingDotIndicator;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewBinder;
 import app.icons.ViewHelper;
 import app.icons.ViewVisibilityHelper;
@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function2;
  * second and third hold values whose types depend on it. An index outside 0..6 makes invoke return
  * null instead of Unit.
  */
-public class AsS159S0300000_19 extends LambdaBase implements Function2 {
+public class AsS159S0300000_19 extends Lambda implements Function2 {
     public final int $switching_field;
     public Object first;
     public Object second;
@@ -111,7 +111,7 @@ public class AsS159S0300000_19 extends LambdaBase implements Function2 {
      * Fills the slots read by case 6: the result to update, the ref to write, and the class the
      * cached result must match.
      */
-    public AsS159S0300000_19(PrefetchResult prefetchResult, ValueRef valueRef, Class targetClass, int i) {
+    public AsS159S0300000_19(PrefetchResult prefetchResult, ObjectRef valueRef, Class targetClass, int i) {
         super(2);
         this.$switching_field = i;
         this.first = prefetchResult;
@@ -389,7 +389,7 @@ public class AsS159S0300000_19 extends LambdaBase implements Function2 {
                     resourceSource = other;
                 }
                 target.resourceInfo = resourceSource;
-                ValueRef valueRef = (ValueRef) this.second;
+                ObjectRef valueRef = (ObjectRef) this.second;
                 ResourceRef resourceRef = prefetchResult.getCachedResult();
                 if (resourceRef != null) {
                     Class targetClass = (Class) this.third;

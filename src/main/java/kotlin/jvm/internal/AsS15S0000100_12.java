@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.vm.SeaPdpMainState;
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.vm.PdpMainState;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 over a single long; switching_field picks the branch, and unknown indexes return
  * null.
  */
-public class AsS15S0000100_12 extends LambdaBase implements Function1 {
+public class AsS15S0000100_12 extends Lambda implements Function1 {
     public final int switching_field;
     public long value;
 

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ChatMessageInfo;
 import app.icons.FilterState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageRequestRootPageState;
 import app.icons.PigeonReporter;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 over a single int; switching_field picks the branch, and unknown indexes return
  * null.
  */
-public class AsS15S0001000_9 extends LambdaBase implements Function1 {
+public class AsS15S0001000_9 extends Lambda implements Function1 {
     public final int switching_field;
     public int value;
 

@@ -10,12 +10,12 @@ import app.icons.CoroutineLauncher2;
 import app.icons.Dispatchers;
 import app.icons.ErrorInfo3;
 import app.icons.IoDispatcher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PhotoMessageSender;
 import app.icons.SeaBundleDealTask;
 import app.icons.SeaPdpBundleDealAddCartLambda;
 import app.icons.SendMessageMonitorInitParams;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import android.view.View;
 
@@ -33,7 +33,7 @@ import kotlin.Unit;
  * branch casts l0, l1 and l2 to the types its constructor stored, so a tag must be paired with the
  * matching constructor. A tag outside 0 to 3 makes invoke return null and do nothing.
  */
-public class AsS163S0300000_9 extends LambdaBase implements TriArgFunction {
+public class AsS163S0300000_9 extends Lambda implements Function3 {
     public final int $t;
     public Object l2;
     public Object l0;

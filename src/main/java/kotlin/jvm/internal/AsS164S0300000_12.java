@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.HybridContext;
 import app.icons.HybridViewFactory;
 import app.icons.KProperty;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LinkedParamsHandler;
 import app.icons.LocalTestGate;
 import app.icons.LocalTestLogger;
@@ -11,13 +11,13 @@ import app.icons.LynxPageConfig;
 import app.icons.LynxViewConfigurator;
 import app.icons.PdpPerfMonitor;
 import app.icons.PrefetchCacheConfig;
-import app.icons.PropertyRef;
+import kotlin.reflect.KProperty1;
 import app.icons.PropertyReference2;
 import app.icons.SparkLauncher;
 import app.icons.StringBuilderUtil;
 import app.icons.Supplier2;
 import app.icons.TokoAddressDeliveryGotdUiModel;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
  * $t selects the behaviour. 0 launches a preloaded page from a page config, 2 handles a
  * delivery-cell link, and 1 times a wrapped subscriber. Any other tag returns null.
  */
-public class AsS164S0300000_12 extends LambdaBase implements TriArgFunction {
+public class AsS164S0300000_12 extends Lambda implements Function3 {
     public Object l0;
     public final int $t;
     public Object l1;
@@ -142,7 +142,7 @@ public class AsS164S0300000_12 extends LambdaBase implements TriArgFunction {
             // argument must then be non-null, because its class name is read.
             if (LocalTestGate.resolve() != null) {
                 String simpleName = obj.getClass().getSimpleName();
-                StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append(((PropertyRef) this.l1).getName()).append('_').append(((PropertyRef) this.l2).getName()));
+                StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append(((KProperty1) this.l1).getName()).append('_').append(((KProperty1) this.l2).getName()));
                 PdpPerfMonitor.recordCost(elapsedRealtime, simpleName, "Subscribe");
             }
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.KeyMapConfig;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * variants 0 and 0, 1 uses 1 and 4, and 2 uses 2 and 5. Other tags leave the config untouched and
  * return null.
  */
-public class AsS165S0000000_21 extends LambdaBase implements Function1 {
+public class AsS165S0000000_21 extends Lambda implements Function1 {
     public final int $t;
 
     public AsS165S0000000_21(int i2) {

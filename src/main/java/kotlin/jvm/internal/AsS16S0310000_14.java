@@ -9,8 +9,8 @@ import app.icons.CampusPageType;
 import app.icons.CollectInfoUtils;
 import app.icons.CollectionUtils5;
 import app.icons.EventParams11;
-import app.icons.LambdaBase;
-import app.icons.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.icons.LocationPermissionService;
 import app.icons.LocationPopupUtils;
 import app.icons.MapUtils2;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
  * body that invoke runs. The constructor used decides what l0, l1, l2 and z3 hold. Any $t outside
  * 0..3 makes invoke return null instead of Unit.
  */
-public class AsS16S0310000_14 extends LambdaBase implements Function1 {
+public class AsS16S0310000_14 extends Lambda implements Function1 {
     public final int $t;
     public Object l0;
     public Object l1;
@@ -93,7 +93,7 @@ public class AsS16S0310000_14 extends LambdaBase implements Function1 {
      */
     public static final Object invoke$0(AsS16S0310000_14 lambda, Object o) {
         EventParams11 params = (EventParams11) o;
-        LazyValue5 serviceLazy = PoiDetailLocationScene.locationService;
+        Lazy serviceLazy = PoiDetailLocationScene.locationService;
         ILocationBaseServiceForMT service = (ILocationBaseServiceForMT) serviceLazy.getValue();
         Boolean inAppPrecise = null;
         Boolean needPromote;
@@ -165,7 +165,7 @@ public class AsS16S0310000_14 extends LambdaBase implements Function1 {
      */
     public static final Object invoke$2(AsS16S0310000_14 lambda, Object o) {
         EventParams11 params = (EventParams11) o;
-        LazyValue5 serviceLazy = PoiSearchScene.locationService;
+        Lazy serviceLazy = PoiSearchScene.locationService;
         ILocationBaseServiceForMT service = (ILocationBaseServiceForMT) serviceLazy.getValue();
         Boolean inAppPrecise = null;
         Boolean needPromote;

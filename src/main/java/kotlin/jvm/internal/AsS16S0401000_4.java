@@ -8,7 +8,7 @@ import app.icons.ComposerHandle;
 import app.icons.ElementsSectionRenderer;
 import app.icons.FlagUtils;
 import app.icons.ImageSource;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListSectionKt;
 import app.icons.LoadingDialog2;
 import app.icons.ManagePageContent;
@@ -18,7 +18,7 @@ import app.icons.NestToggleBody;
 import app.icons.RepositoryFactory;
 import app.icons.RepositoryKey;
 import app.icons.SelectionListKt;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import com.ss.android.ugc.aweme.account.org.permissions.ManagePageViewModel;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback whose $t selects which renderer runs. i4 carries the flags given at
  * construction. Any unknown $t returns null.
  */
-public class AsS16S0401000_4 extends LambdaBase implements Function2 {
+public class AsS16S0401000_4 extends Lambda implements Function2 {
     public final int $t;
     public Object l0;
     public Object l1;
@@ -88,7 +88,7 @@ public class AsS16S0401000_4 extends LambdaBase implements Function2 {
         i4 = changed;
     }
 
-    public AsS16S0401000_4(List list, Function1 function, TriArgFunction function1, TriArgFunction function2,
+    public AsS16S0401000_4(List list, Function1 function, Function3 function1, Function3 function2,
             int changed, int t) {
         super(2);
         $t = t;
@@ -172,8 +172,8 @@ public class AsS16S0401000_4 extends LambdaBase implements Function2 {
     public static final Object invoke$5(AsS16S0401000_4 lambda, Object o, Object o1) {
         ComposerHandle composer = (ComposerHandle) o;
         ((Number) o1).intValue();
-        SelectionListKt.render((List) lambda.l0, (Function1) lambda.l1, (TriArgFunction) lambda.l2,
-                (TriArgFunction) lambda.l3, composer, FlagUtils.updateChangedFlags(lambda.i4 | 1));
+        SelectionListKt.render((List) lambda.l0, (Function1) lambda.l1, (Function3) lambda.l2,
+                (Function3) lambda.l3, composer, FlagUtils.updateChangedFlags(lambda.i4 | 1));
         return Unit.INSTANCE;
     }
 

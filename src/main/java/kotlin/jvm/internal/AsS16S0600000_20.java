@@ -6,7 +6,7 @@ import app.icons.CashierLauncher3;
 import app.icons.ChatMessage2;
 import app.icons.DispatchingImageListener;
 import app.icons.InlineMsgUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PaymentMethodView3;
 import app.icons.PaymentMethodsData2;
 import app.icons.SessionProvider2;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback; $t chooses the body. Variant 0 uses the payment constructor. Variants 1
  * and 2 use the chat constructors, which put the base listener at l2 and l5 respectively.
  */
-public class AsS16S0600000_20 extends LambdaBase implements Function0 {
+public class AsS16S0600000_20 extends Lambda implements Function0 {
     public final int $t;
     public Object l0;
     public Object l1;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ButtonView;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadingResult;
 import app.icons.OperatorHolder2;
 import app.icons.PlaylistApi;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Single-argument callback; $t picks the body. s0 is the text and i2 an int forwarded to the call
  * or view.
  */
-public class AsS16S1101000_7 extends LambdaBase implements Function1 {
+public class AsS16S1101000_7 extends Lambda implements Function1 {
     public final int $t;
     public Object l1;
     public int i2;

@@ -7,7 +7,7 @@ import app.icons.EventLogger2;
 import app.icons.EventReporterFactory;
 import app.icons.FeedGroupHelper;
 import app.icons.IncrementalIdSource2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.MessageOperatorHandler;
 import app.icons.MessageRankStats;
@@ -50,7 +50,7 @@ import unnamed.BotLoadResult;
  * bodies 0 and 1, a Map for body 2 and a SmartSearchItem for body 3. The casts in each body rely
  * on the matching constructor being used.
  */
-public class AsS16S2100000_2 extends LambdaBase implements Function1 {
+public class AsS16S2100000_2 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke() runs
     public final int switchIndex;
     public Object target;

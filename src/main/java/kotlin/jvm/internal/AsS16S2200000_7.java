@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.BioTranslationState;
 import app.icons.DisplayAndCaptionState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 import app.icons.TranslationSource2;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * result and extra hold a TranslationResult and a List for body 0, but a Context and a
  * PushSettings for body 1. The index must match the constructor used, or the casts fail.
  */
-public class AsS16S2200000_7 extends LambdaBase implements Function1 {
+public class AsS16S2200000_7 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke() runs
     public final int switchIndex;
     public Object result;

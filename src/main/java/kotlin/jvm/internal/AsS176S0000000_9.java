@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.CollectionUtils5;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.profile.model.User;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * All three bodies are identical; the index only picks which copy runs.
  */
-public class AsS176S0000000_9 extends LambdaBase implements Function2 {
+public class AsS176S0000000_9 extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies invoke() runs
     public final int switchIndex;
 

@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 // Dispatches a single-argument call by the switch tag to the matching numbered handler.
-public class AsS177S0200000_1 extends LambdaBase implements Function1 {
+public class AsS177S0200000_1 extends Lambda implements Function1 {
     /**
      * This field is final, so its value is fixed once construction ends. One instance therefore
      * dispatches every call to the same handler for its whole life. Changing the handler means

@@ -15,7 +15,7 @@ import app.icons.ExperimentGate5;
 import app.icons.HostActivity2;
 import app.icons.IntRef;
 import app.icons.JediView;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LifecycleHost4;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
@@ -31,7 +31,7 @@ import app.icons.SaveNoticeType;
 import app.icons.SubPaymentListState;
 import app.icons.TrackedBaseActivity;
 import app.icons.USPaymentInfoListVO;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import com.bytedance.jedi.arch.JediViewModel;
 import com.ss.android.ugc.aweme.ecommerce.base.address.dto.DeliveryInstructionInfo;
 import com.ss.android.ugc.aweme.ecommerce.base.address.edit.AddressEditFragment;
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 body holder. Each static invoke$N casts the two captured slots l0 and l1 and the
  * argument to its own types, so a slot means something different in each body.
  */
-public class AsS177S0200000_1 extends LambdaBase implements Function1
+public class AsS177S0200000_1 extends Lambda implements Function1
 {
     public Object l0;
     public Object l1;
@@ -295,7 +295,7 @@ public class AsS177S0200000_1 extends LambdaBase implements Function1
         if (activity instanceof AddressListActivity) {
             TrackedBaseActivity host = (TrackedBaseActivity) activity;
             if (host != null) {
-                new AddressDialog().show(host, new AsS122S0300000_1(state, (AddressListAssem) captured.l0, (ValueRef) captured.l1, 7));
+                new AddressDialog().show(host, new AsS122S0300000_1(state, (AddressListAssem) captured.l0, (ObjectRef) captured.l1, 7));
                 unit = Unit.INSTANCE;
             }
         }
@@ -467,7 +467,7 @@ public class AsS177S0200000_1 extends LambdaBase implements Function1
      */
     public static final Object invoke$160(AsS177S0200000_1 captured, Object value)
     {
-        ((OrderCallbacks) value).updateBillInfo((ChangeInfo) captured.l0, (BillInfoRequest) ((ValueRef) captured.l1).element);
+        ((OrderCallbacks) value).updateBillInfo((ChangeInfo) captured.l0, (BillInfoRequest) ((ObjectRef) captured.l1).element);
         return Unit.INSTANCE;
     }
 
@@ -543,7 +543,7 @@ public class AsS177S0200000_1 extends LambdaBase implements Function1
         // the other.
         if (usPayInfo != null || infoAbsorbed != null) {
             OrderSubmitAssemViewModel viewModel = (OrderSubmitAssemViewModel) captured.l0;
-            viewModel.setState(new AsS52S0400000_1(usPayInfo, viewModel, (ValueRef) captured.l1, infoAbsorbed, 22));
+            viewModel.setState(new AsS52S0400000_1(usPayInfo, viewModel, (ObjectRef) captured.l1, infoAbsorbed, 22));
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import app.icons.CodePointInfo;
 import app.icons.HttpStatusException;
 import app.icons.HttpStatusException2;
 import app.icons.JsonUtils15;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NavigationTarget;
 import app.icons.OrderLogisticsAdapter;
 import app.icons.OrderSubmitSectionAdapter;
@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function2;
  * and extra, cast to the types that body expects. A value of another type throws
  * ClassCastException. Bodies that only cause side effects return Unit.INSTANCE.
  */
-public class AsS177S0200000_1 extends LambdaBase implements Function1 {
+public class AsS177S0200000_1 extends Lambda implements Function1 {
     public Object capturedFirst;
     public Object extra;
 

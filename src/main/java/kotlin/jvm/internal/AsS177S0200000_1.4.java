@@ -19,7 +19,7 @@ import app.icons.FloatParser;
 import app.icons.HostActivity2;
 import app.icons.IoScheduler2;
 import app.icons.JsonUtils15;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LogisticDisplayOptFlag;
 import app.icons.MainScheduler3;
 import app.icons.MapUtils4;
@@ -89,7 +89,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Merged lambda bodies; each one reads the values it captured from the two fields.
-public class AsS177S0200000_1 extends LambdaBase implements Function1 {
+public class AsS177S0200000_1 extends Lambda implements Function1 {
     /**
      * Captured values. Each body casts them to its own types, so a body must only run with the
      * pair it was built for.

@@ -13,7 +13,7 @@ import app.icons.ImageRequestBuilder2;
 import app.icons.ImageTarget;
 import app.icons.ImageUrlModel2;
 import app.icons.JsonUtils15;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.OrderSubmitState;
 import app.icons.PlatformDiscountsVO;
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
  * invokeHalfPageButton the roles swap: capturedFirst is the widget and extra the View. Check the
  * casts before reusing a helper.
  */
-public class AsS177S0200000_1 extends LambdaBase implements Function1 {
+public class AsS177S0200000_1 extends Lambda implements Function1 {
   public Object extra;
 
   public Object capturedFirst;

@@ -20,7 +20,7 @@ import app.icons.FloatParser;
 import app.icons.ImpressionEvent2;
 import app.icons.IoDispatcher2;
 import app.icons.JsonUtils15;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutStateListener;
 import app.icons.OffsetSmoothScroller;
 import app.icons.OrderSubmitState;
@@ -37,7 +37,7 @@ import app.icons.ThemeAttributeResolver;
 import app.icons.TokoLogisticsServiceVO;
 import app.icons.USSkuModuleVO;
 import app.icons.ValueHolder7;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewBinder4;
 import app.icons.ViewObserverManager;
 import app.icons.ViewUtils7;
@@ -90,7 +90,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Many lambdas share this class; each invoke$N body reads its captured values from l0 and l1.
-public class AsS177S0200000_1 extends LambdaBase implements Function1 {
+public class AsS177S0200000_1 extends Lambda implements Function1 {
     public Object l0;
     public Object l1;
 
@@ -457,7 +457,7 @@ public class AsS177S0200000_1 extends LambdaBase implements Function1 {
     public static final Object invoke$3(AsS177S0200000_1 self, Object input) {
         return OspBottomState.copyWith((OspBottomState) input, null, null, null, null, null,
                 new BottomBannerVO(new OspBottomGeneralVO(((BooleanRef) self.l0).element, 2), null, null, null, null, null, null,
-                (PromotionBannerInfo) ((ValueRef) self.l1).element, null, null, 894), null, null, null, null, null, null, null, null,
+                (PromotionBannerInfo) ((ObjectRef) self.l1).element, null, null, 894), null, null, null, null, null, null, null, null,
                 32735);
     }
 

@@ -10,7 +10,7 @@ import app.icons.ImageTarget;
 import app.icons.ImageUrlModel2;
 import app.icons.InnerSheetInfo;
 import app.icons.JsonUtils15;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutStateListener;
 import app.icons.LifecycleUtils;
 import app.icons.ListUtils8;
@@ -35,7 +35,7 @@ import app.icons.SummaryBillItem;
 import app.icons.SummaryPriceInfo;
 import app.icons.SummaryVO;
 import app.icons.TopOffsetDecoration;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewObserverManager;
 import app.icons.ViewUtils7;
 
@@ -86,7 +86,7 @@ import kotlin.jvm.functions.Function1;
  * Each static invoke$N reads its captured values from l0 and l1 and casts them to the types that
  * variant expects, so a variant only works with an instance built with matching captures.
  */
-public class AsS177S0200000_1 extends LambdaBase implements Function1 {
+public class AsS177S0200000_1 extends Lambda implements Function1 {
     public Object l0;
     public Object l1;
 
@@ -100,7 +100,7 @@ public class AsS177S0200000_1 extends LambdaBase implements Function1 {
         BaseAssemComponent component = (OspCvvBottomComponent) lambda.l0;
         component.getClass();
         BooleanRef flag = new BooleanRef();
-        ValueRef promotionRef = new ValueRef<>();
+        ObjectRef promotionRef = new ObjectRef<>();
         PlatformDiscountsVO promotion = state.platformDiscounts;
         // Without platform discounts the flag stays false and the banner info stays null.
         if (promotion != null) {
@@ -110,8 +110,8 @@ public class AsS177S0200000_1 extends LambdaBase implements Function1 {
         ((AssemViewModel) component.getViewModel()).setState(new AsS177S0200000_1(flag, promotionRef, 3));
         BaseAssemComponent tipsComponent = (OspCvvBottomComponent) lambda.l0;
         tipsComponent.getClass();
-        ValueRef tipsRef = new ValueRef<>();
-        ValueRef detailRef = new ValueRef<>();
+        ObjectRef tipsRef = new ObjectRef<>();
+        ObjectRef detailRef = new ObjectRef<>();
         OspButtonBannerInfo info = state.buttonBannerInfo;
         boolean hasBanner;
         // Without a button banner, tips and detail stay null and hasBanner is false.
@@ -125,7 +125,7 @@ public class AsS177S0200000_1 extends LambdaBase implements Function1 {
         ((AssemViewModel) tipsComponent.getViewModel()).setState(new AsS27S0210000_1(hasBanner, tipsRef, detailRef, 3));
         OspCvvBottomComponent bottomComponent = (OspCvvBottomComponent) lambda.l0;
         bottomComponent.getClass();
-        ValueRef hintRef = new ValueRef<>();
+        ObjectRef hintRef = new ObjectRef<>();
         // The hint starts as an empty string and is replaced only for a positive item count; a
         // null or zero count keeps it empty.
         hintRef.element = "";
@@ -147,8 +147,8 @@ public class AsS177S0200000_1 extends LambdaBase implements Function1 {
         OrderSubmitAssemViewModel viewModel = (OrderSubmitAssemViewModel) lambda.l1;
         summaryComponent.getClass();
         SummaryVO summaryVO = state.summaryInfo;
-        ValueRef priceRef = new ValueRef<>();
-        ValueRef extraRef = new ValueRef<>();
+        ObjectRef priceRef = new ObjectRef<>();
+        ObjectRef extraRef = new ObjectRef<>();
         // Only Boolean.TRUE takes the bill path; null and FALSE both use the summary total.
         if (Intrinsics.areEqual(viewModel.useBillTotal, Boolean.TRUE)) {
             // The bill total is read here but not stored in priceRef.

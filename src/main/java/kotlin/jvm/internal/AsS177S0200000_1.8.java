@@ -3,11 +3,11 @@ package kotlin.jvm.internal;
 import app.icons.AddressDialog;
 import app.icons.FragmentNavigator;
 import app.icons.GuardedCancelDialog;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewBinder4;
 import app.icons.ViewUtils7;
 import app.icons.StringUtils6;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.JsonUtils15;
 import app.icons.PlatformDiscountsVO;
 import app.icons.OrderInfoHelper;
@@ -30,7 +30,7 @@ import app.icons.PaymentCardType;
 import app.icons.GradientDrawableBuilder;
 import app.icons.DpConverter2;
 import app.icons.ButtonView;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.CollectionUtils5;
 import X.Sj9;
 import runnables.CapturedRunnable;
@@ -79,7 +79,7 @@ import org.json.JSONObject;
  * capturedFirst and extra to the types it expects, so pairing an instance with the wrong method
  * fails with a ClassCastException at the first cast.
  */
-public class AsS177S0200000_1 extends LambdaBase implements Function1 {
+public class AsS177S0200000_1 extends Lambda implements Function1 {
 
     public Object capturedFirst;
     public Object extra;
@@ -149,7 +149,7 @@ public class AsS177S0200000_1 extends LambdaBase implements Function1 {
      */
     public static final Object fillQuitParams(AsS177S0200000_1 capturedLambda2, Object obj) {
         LaneParams laneParams = (LaneParams) obj;
-        laneParams.plusAssign("quit_type", ((ValueRef) capturedLambda2.capturedFirst).element);
+        laneParams.plusAssign("quit_type", ((ObjectRef) capturedLambda2.capturedFirst).element);
         laneParams.plusAssign("stay_time", ((USHalfPageOrderSummaryFragment) capturedLambda2.extra).getStayDuration());
         laneParams.plusAssign("previous_page", "order_submit");
         laneParams.plusAssign("page_name", "order_summary");
@@ -259,7 +259,7 @@ public class AsS177S0200000_1 extends LambdaBase implements Function1 {
                 break;
             // Any status added later falls through to here and throws instead of being ignored.
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
@@ -366,7 +366,7 @@ public class AsS177S0200000_1 extends LambdaBase implements Function1 {
     public static final Object showAddressDialog(AsS177S0200000_1 capturedLambda2, Object obj) {
         AddressListState state = (AddressListState) obj;
         AddressListActivity activity = ((AddressListNativeStrategy) capturedLambda2.capturedFirst).activity;
-        new AddressDialog().show(activity, new AsS122S0300000_1(state, (AddressListNativeStrategy) capturedLambda2.capturedFirst, (ValueRef) capturedLambda2.extra, 4));
+        new AddressDialog().show(activity, new AsS122S0300000_1(state, (AddressListNativeStrategy) capturedLambda2.capturedFirst, (ObjectRef) capturedLambda2.extra, 4));
         return Unit.INSTANCE;
     }
 
@@ -377,7 +377,7 @@ public class AsS177S0200000_1 extends LambdaBase implements Function1 {
      */
     public static final Object copyWithRefPaymentList(AsS177S0200000_1 capturedLambda2, Object obj) {
         PaymentState state = (PaymentState) obj;
-        List element = (List) ((ValueRef) capturedLambda2.capturedFirst).element;
+        List element = (List) ((ObjectRef) capturedLambda2.capturedFirst).element;
         List<Object> list = ((PaymentViewModel) capturedLambda2.extra).mergePaymentSections(element);
         return state.copy(state.checkedPaymentMethod, element, list, state.paymentInfo, state.systemError,
                 state.emailHintVisible, state.paymentInfoForThreeStepCache, state.paymentInfoForNextStep,

@@ -4,11 +4,11 @@ import app.icons.FragmentUtils;
 import app.icons.DiffItem;
 import app.icons.SlarkParamsUtils;
 import app.icons.FragmentRefresher;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.ContextHelper3;
 import app.icons.StringUtils6;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ResultWrapper3;
 import app.icons.EventParams14;
 import app.icons.BooleanRef;
@@ -35,7 +35,7 @@ import app.icons.ElementChain;
 import app.icons.ElementInput;
 import app.icons.LaneParamsKt;
 import app.icons.LaneParamsHolder;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.CollectionUtils5;
 import app.icons.HostActivity2;
 import app.icons.FailureResult3;
@@ -85,7 +85,7 @@ import kotlin.jvm.functions.Function1;
  * the call argument and casts capturedFirst and extra to the types it expects, so a mismatched
  * pairing fails with ClassCastException only when invoked.
  */
-public class AsS177S0200000_1 extends LambdaBase implements Function1 {
+public class AsS177S0200000_1 extends Lambda implements Function1 {
     public Object capturedFirst;
     public Object extra;
     /**
@@ -247,7 +247,7 @@ public class AsS177S0200000_1 extends LambdaBase implements Function1 {
                     }
                     break;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;
@@ -357,7 +357,7 @@ public class AsS177S0200000_1 extends LambdaBase implements Function1 {
      */
     public static final Object resolveTenure(AsS177S0200000_1 lambda, Object it) {
         PaymentState state = (PaymentState) it;
-        ValueRef tenureRef = (ValueRef) lambda.capturedFirst;
+        ObjectRef tenureRef = (ObjectRef) lambda.capturedFirst;
         PaymentInfo info = state.getPaymentInfo();
         String result = null;
         if (!(info == null || info.paymentMethodInfo == null)) {

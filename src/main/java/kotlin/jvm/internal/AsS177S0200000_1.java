@@ -18,7 +18,7 @@ import app.icons.ErrorCode2;
 import app.icons.GradientDrawableBuilder;
 import app.icons.IconBounds;
 import app.icons.IconTarget;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.MainDispatcher;
@@ -34,7 +34,7 @@ import app.icons.ShipToInfo;
 import app.icons.TrackLaneNode;
 import app.icons.TuxInputBox;
 import app.icons.UserRightsPagerAdapter;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewBinder4;
 import app.icons.ViewUtils7;
 
@@ -84,7 +84,7 @@ import kotlin.jvm.functions.Function2;
  * Holds two captured values. Each static method below casts them to its own types, so the values
  * captured for a given method must match those casts.
  */
-public class AsS177S0200000_1 extends LambdaBase implements Function1 {
+public class AsS177S0200000_1 extends Lambda implements Function1 {
     public Object capturedFirst;
     public Object capturedSecond;
 
@@ -291,13 +291,13 @@ public class AsS177S0200000_1 extends LambdaBase implements Function1 {
     public static final Object buildRegionName(AsS177S0200000_1 _this, Object paramOrDefault) {
         List regionList = (List) paramOrDefault;
         if (regionList.isEmpty()) {
-            ((ValueRef) _this.capturedFirst).element = ((ValueRef) _this.capturedSecond).element;
+            ((ObjectRef) _this.capturedFirst).element = ((ObjectRef) _this.capturedSecond).element;
         } else {
             Region lastRegion = (Region) ListUtils8.lastOrNull(regionList);
             // Only this branch resets the holder to the fallback. With two or more regions, the
             // text builds on whatever the holder already contains.
             if (regionList.size() < 2) {
-                ((ValueRef) _this.capturedFirst).element = ((ValueRef) _this.capturedSecond).element;
+                ((ObjectRef) _this.capturedFirst).element = ((ObjectRef) _this.capturedSecond).element;
             } else {
                 // Middle regions are joined with ", "; the last region's name is appended after a space
                 List regionSlice = ListUtils8.dropLast(ListUtils8.drop(1, regionList), 1);
@@ -312,24 +312,24 @@ public class AsS177S0200000_1 extends LambdaBase implements Function1 {
                         }
                         Region regionItem = (Region) item;
                         StringBuilder sb = StringBuilderUtil.acquire();
-                        sb.append((String) ((ValueRef) _this.capturedFirst).element);
+                        sb.append((String) ((ObjectRef) _this.capturedFirst).element);
                         String regionCode = index == regionSlice.size() - 1
                                 ? (regionItem.code != null ? regionItem.code : regionItem.name)
                                 : StringBuilderUtil.release(StringBuilderUtil.acquire().append(regionItem.code != null ? regionItem.code : regionItem.name).append(", "));
                         sb.append(regionCode);
-                        ((ValueRef) _this.capturedFirst).element = StringBuilderUtil.release(sb);
+                        ((ObjectRef) _this.capturedFirst).element = StringBuilderUtil.release(sb);
                         index = sliceIndex;
                     }
                 }
             }
-            ((ValueRef) _this.capturedFirst).element = ((ValueRef) _this.capturedFirst).element + " ";
+            ((ObjectRef) _this.capturedFirst).element = ((ObjectRef) _this.capturedFirst).element + " ";
             // Only the last region's name is used, never its code. If the last list element is
             // null, the trailing space stays.
             if (lastRegion != null) {
                 StringBuilder sb2 = StringBuilderUtil.acquire();
-                sb2.append((String) ((ValueRef) _this.capturedFirst).element);
+                sb2.append((String) ((ObjectRef) _this.capturedFirst).element);
                 sb2.append(lastRegion.name);
-                ((ValueRef) _this.capturedFirst).element = StringBuilderUtil.release(sb2);
+                ((ObjectRef) _this.capturedFirst).element = StringBuilderUtil.release(sb2);
             }
         }
         return Unit.INSTANCE;
@@ -459,11 +459,11 @@ public class AsS177S0200000_1 extends LambdaBase implements Function1 {
                 onChangeSuccess.invoke();
             }
         } else {
-            ValueRef orderType = new ValueRef();
-            ValueRef orderId = new ValueRef();
+            ObjectRef orderType = new ObjectRef();
+            ObjectRef orderId = new ObjectRef();
             orderId.element = "";
-            ValueRef fromIncentive = new ValueRef();
-            ValueRef incentiveRecordId = new ValueRef();
+            ObjectRef fromIncentive = new ObjectRef();
+            ObjectRef incentiveRecordId = new ObjectRef();
             // The fields are read in order. If one read fails, for example a non-numeric order
             // type, the fields after it keep their defaults: an empty order id and nulls. The job
             // below still launches.

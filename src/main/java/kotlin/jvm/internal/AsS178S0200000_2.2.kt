@@ -15,7 +15,7 @@ import app.icons.ConversationFlowCache
 import app.icons.ConversationSession
 import app.icons.DmCommonHintPopupItem
 import app.icons.IterableUtils
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListBuilders
 import app.icons.LocateType
 import app.icons.LocatorConfig

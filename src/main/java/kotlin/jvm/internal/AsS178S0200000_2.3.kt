@@ -25,7 +25,7 @@ import app.icons.FeedItemSource3
 import app.icons.GradientDrawableBuilder
 import app.icons.ImageRequestBuilder2
 import app.icons.IncrementalIdUtil
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.MapUtils3
 import app.icons.MessageOperatorHandler
@@ -39,7 +39,7 @@ import app.icons.TakoStreamBindingState
 import app.icons.TipCardComponent
 import app.icons.TuxIconSpec
 import app.icons.UpdateResponseCoroutine
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewPairHolder
 import app.icons.ViewUtils7
 import android.graphics.Color

@@ -42,7 +42,7 @@ import common.PagerListenerBuilder
 import common.PassExtSource
 import common.PopupItem
 import common.RoundRectDrawableBuilder
-import common.StringBuilderUtils
+import app.icons.StringBuilderUtils
 import common.ThemeColors
 import common.ThemedButtonHolder
 import common.ThemedButtonHost

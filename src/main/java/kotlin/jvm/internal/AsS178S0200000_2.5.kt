@@ -13,7 +13,7 @@ import X.IconBitmapSetting
 import X.IconHolder
 import X.IconItem
 import X.IconStackView
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListAccess
 import X.ListHolder
 import X.ListUtils8
@@ -32,9 +32,9 @@ import X.NodeBuilder
 import X.NovelContinueState
 import X.NumberUtils
 import X.PhotoPickerEvent
-import X.ReflectionFactory2
+import app.icons.ReflectionFactory2
 import X.StateHolder
-import X.StringBuilderPool
+import app.icons.StringBuilderPool
 import X.StringProvider
 import X.TabBar
 import X.TabItem

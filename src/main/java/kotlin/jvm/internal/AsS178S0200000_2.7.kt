@@ -16,7 +16,7 @@ import app.icons.FooterState2
 import app.icons.IconDrawableFactory2
 import app.icons.ImageRequestFactory
 import app.icons.InputClickListener
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LayoutState2
 import app.icons.LocateType
 import app.icons.LocatorConfig

@@ -5,13 +5,13 @@ import app.icons.AiBotUtils
 import app.icons.CarrySugData
 import app.icons.EmptyList
 import app.icons.FragmentFinder2
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.RefreshPredictViewModels
 import app.icons.StringUtils6
 import app.icons.TakoBoolFlag
 import app.icons.TakoRepeatKeyCache
 import app.icons.TakoStringCacheHolder
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import com.ss.android.ugc.aweme.search.pages.result.topsearch.core.viewmodel.SearchRefreshPredictMobCanShowVM
 import com.ss.android.ugc.aweme.tako.model.TakoEnterParams
 import com.ss.android.ugc.aweme.tako.router.model.TakoCarriedUpData

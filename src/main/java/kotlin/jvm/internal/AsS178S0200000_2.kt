@@ -23,7 +23,7 @@ import app.icons.GameBannerViewHolder
 import app.icons.GameItemViewHolder
 import app.icons.HostActivity2
 import app.icons.HostModel
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LayoutState2
 import app.icons.MessageListUpdate
 import app.icons.MessageOperatorHandler
@@ -47,7 +47,7 @@ import app.icons.TakoSessionState
 import app.icons.TextIconHolder
 import app.icons.TipCardComponent
 import app.icons.ToastBuilder4
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewPagerHost2
 import app.icons.AvatarImageView
 import app.icons.ChildClickableFrameLayout

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.OrderSubmitData;
 import app.icons.PaymentMethodType;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * startTime is a start time for bodies 0 to 2, but bodies 3 to 7 pass the same long on as a state
  * value.
  */
-public class AsS17S0000100_14 extends LambdaBase implements Function1 {
+public class AsS17S0000100_14 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke() runs
     public final int switchIndex;
     public long startTime;

@@ -12,7 +12,7 @@ import app.icons.EventParams6;
 import app.icons.KeyboardDismissParams;
 import app.icons.KeyboardSwitchParams;
 import app.icons.KeyframeCell;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MetricParams;
 import app.icons.NetworkParams;
 import app.icons.NovaLikeLogKeys;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * Merged lambda: {@code $t} selects which body {@link #invoke(Object)} runs,
  * {@code i0} is the captured int value.
  */
-public class AsS17S0001000_11 extends LambdaBase implements Function1 {
+public class AsS17S0001000_11 extends Lambda implements Function1 {
     public final int $t;
     /**
      * Unlike $t, this field is mutable. A change made after construction is used by the next

@@ -9,7 +9,7 @@ import app.icons.DescriptionImageCell;
 import shared.FeatureCell;
 import shared.HeadLifecycleListener;
 import app.icons.InnerFlowState;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PaymentSwitchFormatter;
 import app.icons.ReviewImageItem2;
 import app.icons.SelectPopupBottomState;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
  * single boolean that body writes into a state copy, passes to a callback or uses in a lane
  * parameter or filter.
  */
-public class AsS17S0010000_12 extends LambdaBase implements Function1 {
+public class AsS17S0010000_12 extends Lambda implements Function1 {
     public final int $t;
     /**
      * Public and not final. A write after construction changes what every later invoke applies.

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.DefaultValueHolder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StateBinder;
 import app.icons.ViewUtils7;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Case 0 applies a state update to a view model directly. Case 1 queues it through the binder's
  * state owner with setStateAsync. Both expect a DefaultValueHolder argument.
  */
-public class AsS17S0310000_17 extends LambdaBase implements Function1 {
+public class AsS17S0310000_17 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
     // When set, running on the thread held in l0 is rejected.

@@ -5,7 +5,7 @@ import app.icons.FlagUtils;
 import app.icons.IMMediaLoadingContent;
 import app.icons.IMMediaVideoLoadingContent;
 import app.icons.ImageState2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PrivatePictureThumbnailData;
 import app.icons.PrivateVideoThumbnailData;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Case 0 renders picture loading content and case 1 renders video loading content. The caseIndex
  * must match the thumbnail data type passed in, or the cast in invoke fails.
  */
-public class AsS17S0401000_18 extends LambdaBase implements Function2 {
+public class AsS17S0401000_18 extends Lambda implements Function2 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public Object l0;

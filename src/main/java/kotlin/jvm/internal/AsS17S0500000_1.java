@@ -27,7 +27,7 @@ import app.icons.ElementValidator;
 import shared.EventTracker;
 import shared.HostActivity;
 import shared.IoDispatcher;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LifecycleUtils;
 import shared.ListChecks;
 import app.icons.MainDispatcher;
@@ -61,7 +61,7 @@ import shared.SafeLists;
 import shared.ScreenUtils;
 import app.icons.StringChecks;
 import shared.TaskDispatcher;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import shared.ViewBinder;
 
 import android.content.Context;
@@ -128,7 +128,7 @@ import kotlin.text.StringsKt;
  * invoke$N branch reads and casts them, so a slot swap in a constructor surfaces only later as a
  * ClassCastException inside the branch.
  */
-public class AsS17S0500000_1 extends LambdaBase implements Function1 {
+public class AsS17S0500000_1 extends Lambda implements Function1 {
     public final int $t;
     public Object l0;
     public Object l1;
@@ -235,7 +235,7 @@ public class AsS17S0500000_1 extends LambdaBase implements Function1 {
         this.l4 = item;
     }
 
-    public AsS17S0500000_1(List balances, BooleanRef booleanRef, ValueRef valueRef, PaymentViewModel paymentViewModel, EnterParams enterParams, int kind) {
+    public AsS17S0500000_1(List balances, BooleanRef booleanRef, ObjectRef valueRef, PaymentViewModel paymentViewModel, EnterParams enterParams, int kind) {
         super(1);
         this.$t = kind;
         this.l0 = balances;
@@ -342,7 +342,7 @@ public class AsS17S0500000_1 extends LambdaBase implements Function1 {
         if (list != null) {
             EnterParams enterParams = (EnterParams) lambda.l4;
             BooleanRef booleanRef = (BooleanRef) lambda.l1;
-            ValueRef valueRef = (ValueRef) lambda.l2;
+            ObjectRef valueRef = (ObjectRef) lambda.l2;
             for (Balance balance : (List<Balance>) list) {
                 // Only sufficient and insufficient balance codes change anything. A balance with
                 // any other code is skipped and neither sets the flag nor rewrites the list.
@@ -463,9 +463,9 @@ public class AsS17S0500000_1 extends LambdaBase implements Function1 {
         // The && short-circuits, so valueRef is read only when the flag is set. Once the flag is
         // set, valueRef.element must be a non-null Collection or this line throws. An empty
         // rebuilt list skips setState.
-        if (((BooleanRef) lambda.l1).element && !((Collection) ((ValueRef) lambda.l2).element).isEmpty()) {
+        if (((BooleanRef) lambda.l1).element && !((Collection) ((ObjectRef) lambda.l2).element).isEmpty()) {
             PaymentViewModel paymentViewModel = (PaymentViewModel) lambda.l3;
-            paymentViewModel.setState(new AsS177S0200000_1((ValueRef) lambda.l2, paymentViewModel, 60));
+            paymentViewModel.setState(new AsS177S0200000_1((ObjectRef) lambda.l2, paymentViewModel, 60));
         }
         return Unit.INSTANCE;
     }
@@ -610,7 +610,7 @@ public class AsS17S0500000_1 extends LambdaBase implements Function1 {
         OspAddressState state = (OspAddressState) obj;
         // A new holder is created on each call and given to both the edit-page launcher and the
         // click handler, so both share one identityInfo reference.
-        ValueRef valueRef = new ValueRef<>();
+        ObjectRef valueRef = new ObjectRef<>();
         valueRef.element = state.identityInfo;
         Context context = (Context) lambda.l0;
         // The edit page is launched only when the context is a HostActivity with a fragment

@@ -9,7 +9,7 @@ import app.icons.DialogButtonHandler;
 import app.icons.ExpandableComponent;
 import app.icons.FromPageType;
 import app.icons.IntRef;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.OrderBadgeStyles;
 import app.icons.OrderBottomBinder;
@@ -20,7 +20,7 @@ import app.icons.PaymentUrlBuilder;
 import app.icons.PreviewCacheBuilder;
 import app.icons.PriceIconUpdater;
 import app.icons.SummaryVO;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
  * Each constructor serves one case: the payment/appeal one serves case 0, the dialog-config one
  * case 1, and the summary-ref one case 2. A mismatched caseIndex fails on the first cast.
  */
-public class AsS17S0600000_1 extends LambdaBase implements Function1 {
+public class AsS17S0600000_1 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public Object l0;
@@ -57,7 +57,7 @@ public class AsS17S0600000_1 extends LambdaBase implements Function1 {
     public Object l4;
     public Object l5;
 
-    public AsS17S0600000_1(ValueRef summaryRef, ValueRef priceTextRef, OrderSubmitAssemViewModel viewModel,
+    public AsS17S0600000_1(ObjectRef summaryRef, ObjectRef priceTextRef, OrderSubmitAssemViewModel viewModel,
             IntRef colorRef, OrderBottomBinder binder, BooleanRef enable, int caseIndex) {
         super(1);
         $t = caseIndex;
@@ -165,11 +165,11 @@ public class AsS17S0600000_1 extends LambdaBase implements Function1 {
 
     public static final Object invoke$2(AsS17S0600000_1 self, Object arg) {
         OrderSubmitState state = (OrderSubmitState) arg;
-        ValueRef summaryRef = (ValueRef) self.l0;
+        ObjectRef summaryRef = (ObjectRef) self.l0;
         SummaryVO summaryInfo = state.summaryInfo;
         // The summary ref is written first, so the fallback below reads back this same summary.
         summaryRef.element = summaryInfo;
-        ValueRef priceTextRef = (ValueRef) self.l1;
+        ObjectRef priceTextRef = (ObjectRef) self.l1;
         Summary summary;
         InstallmentInterestFeeInfo selectedInstallmentInterestFeeInfo;
         String totalPriceStr;
@@ -179,7 +179,7 @@ public class AsS17S0600000_1 extends LambdaBase implements Function1 {
                 || (totalPriceStr = selectedInstallmentInterestFeeInfo.getTotalPriceStr()) == null) {
             // This is reached when any link of the installment chain is null. It tries the same
             // summary's total price string.
-            SummaryVO element = (SummaryVO) ((ValueRef) self.l0).element;
+            SummaryVO element = (SummaryVO) ((ObjectRef) self.l0).element;
             Price price;
             if (element == null || (price = element.total) == null || (totalPriceStr = price.getPriceStr()) == null) {
                 BillInfoData data = ((OrderSubmitAssemViewModel) self.l2).billInfo;
@@ -196,7 +196,7 @@ public class AsS17S0600000_1 extends LambdaBase implements Function1 {
         }
         priceTextRef.element = totalPriceStr;
         IntRef colorRef = (IntRef) self.l3;
-        SummaryVO element = (SummaryVO) ((ValueRef) self.l0).element;
+        SummaryVO element = (SummaryVO) ((ObjectRef) self.l0).element;
         Price price;
         Integer priceTextColor;
         if (element != null && (price = element.total) != null) {
@@ -211,8 +211,8 @@ public class AsS17S0600000_1 extends LambdaBase implements Function1 {
         // updater gets the current values.
         boolean expanded = component != null && component.isExpanded();
         ((OrderBottomBinder) self.l4).bottomViewModel
-                .setState(new PriceIconUpdater((BooleanRef) self.l5, (ValueRef) self.l1, (IntRef) self.l3,
-                (ValueRef) self.l0, expanded));
+                .setState(new PriceIconUpdater((BooleanRef) self.l5, (ObjectRef) self.l1, (IntRef) self.l3,
+                (ObjectRef) self.l0, expanded));
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import app.icons.AdWebMonitor;
 import app.icons.CacheFile;
 import app.icons.ChannelRequest;
 import app.icons.EventBuilder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ParamKey;
 import app.icons.WebLoadEventKeys;
 import app.icons.WebParams;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * AdWebMonitor, case 2 an Integer, case 3 a file and case 4 an AwemeRawAd, so the constructor used
  * must match.
  */
-public class AsS17S1101000_11 extends LambdaBase implements Function1 {
+public class AsS17S1101000_11 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public Object l1;

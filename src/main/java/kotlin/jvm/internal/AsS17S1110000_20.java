@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ContentReuseTracker;
 import app.icons.DialogBuilder2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils2;
 
 import com.ss.android.ugc.tiktok.tpsc.model.ContentReuseItemExtra;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Case 0 needs the ContentReuseItemExtra constructor and case 1 the callback constructor. In both,
  * z2 chooses between two labels.
  */
-public class AsS17S1110000_20 extends LambdaBase implements Function1 {
+public class AsS17S1110000_20 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public boolean z2;

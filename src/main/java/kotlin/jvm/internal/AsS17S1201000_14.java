@@ -5,7 +5,7 @@ import app.icons.CollectInfoUtils;
 import app.icons.CollectionUtils5;
 import app.icons.EventReporter7;
 import app.icons.FragmentUtils2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PoiOrderFetchType;
 import app.icons.PoiOrderType;
 import app.icons.SubmitOrderData;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * Case 0 needs the location-services constructor and case 1 the order constructor. Case 0 reports
  * an event and returns Unit. Case 1 returns a slash request, or null.
  */
-public class AsS17S1201000_14 extends LambdaBase implements Function0 {
+public class AsS17S1201000_14 extends Lambda implements Function0 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public Object l1;

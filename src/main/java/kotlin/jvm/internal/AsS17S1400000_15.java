@@ -10,8 +10,8 @@ import app.icons.FlowLoader;
 import app.icons.HostActivity2;
 import app.icons.HostPanelCallback;
 import app.icons.JourneyStep;
-import app.icons.LambdaBase;
-import app.icons.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.icons.MainThreadExecutor9;
 import app.icons.NewUserDebugLogger;
 import app.icons.NujTrack;
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
  * constructor built the object. Kind 0 needs the share-panel constructor, kinds 1 and 2 the avatar
  * constructor, and kind 3 the journey-step constructor.
  */
-public class AsS17S1400000_15 extends LambdaBase implements Function1 {
+public class AsS17S1400000_15 extends Lambda implements Function1 {
 
     public final int kind;
     public Object primary;
@@ -153,7 +153,7 @@ public class AsS17S1400000_15 extends LambdaBase implements Function1 {
                 long strategyId = FlowLoader.lastStrategyId;
                 String stepId = ((AbstractFilterStep) tertiary).stepId;
                 String currentKey = (String) key;
-                LazyValue5 dummyName = NujTrack.pageStartTimes;
+                Lazy dummyName = NujTrack.pageStartTimes;
                 // A missing or zero start time means no start was recorded, so the duration stays
                 // 0. For example, a start of 1000 and a current time of 4500 give a page_duration
                 // of 3500.

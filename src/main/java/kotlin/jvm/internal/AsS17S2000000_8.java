@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Builds log text on demand. Kinds 0 and 1 describe the slot view being attached and detached.
  * Kind 2 reports a hero-info check, where the component field holds the related tag.
  */
-public class AsS17S2000000_8 extends LambdaBase implements Function0 {
+public class AsS17S2000000_8 extends Lambda implements Function0 {
 
     public final int kind;
     public String aid;

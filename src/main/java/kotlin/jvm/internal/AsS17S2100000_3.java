@@ -8,8 +8,8 @@ import app.icons.GroupCategory;
 import app.icons.GroupChatApiHolder;
 import app.icons.GroupIntegratedParam;
 import app.icons.GroupListPanelParam;
-import app.icons.LambdaBase;
-import app.icons.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.icons.ListUtils7;
 import app.icons.CurrentUserKt;
 import app.icons.ProfileSearchDefaults;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
  * the group-param constructor, kind 3 the reply-fragment constructor, and kind 4 the
  * search-history constructor. Primary and secondary hold different strings in each case.
  */
-public class AsS17S2100000_3 extends LambdaBase implements Function1 {
+public class AsS17S2100000_3 extends Lambda implements Function1 {
 
     public final int kind;
     public Object owner;
@@ -177,7 +177,7 @@ public class AsS17S2100000_3 extends LambdaBase implements Function1 {
                     if (currentSize > (limit != null ? limit : 20)) {
                         ProfileSearchHistory lastHistory = (ProfileSearchHistory) ListUtils7.lastOrNull(updatedHistory);
                         if (lastHistory != null) {
-                            LazyValue5 lock = SearchHistoryGlobalManager.historyLock;
+                            Lazy lock = SearchHistoryGlobalManager.historyLock;
                             SearchHistoryGlobalManager.enqueue(new RemoveHistoryAction(lastHistory, null));
                         }
                     }
@@ -187,7 +187,7 @@ public class AsS17S2100000_3 extends LambdaBase implements Function1 {
                 // The state is updated first, and then the entry now at the front is queued as an
                 // update in both branches.
                 viewModel.setState(new AsS266S0100000_3(updatedHistory, 883));
-                LazyValue5 lock = SearchHistoryGlobalManager.historyLock;
+                Lazy lock = SearchHistoryGlobalManager.historyLock;
                 SearchHistoryGlobalManager.enqueue(new UpdateHistoryAction(existingHistory, null));
                 return Unit.INSTANCE;
             default:

@@ -4,7 +4,7 @@ import app.icons.AnalyticsParams2;
 import app.icons.EventLogger10;
 import app.icons.FetchResponse;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ReportServiceHolder;
 import app.icons.StreakLogger2;
 import app.icons.StreakPetManager;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 reports a video sticker from the host activity. Kind 1 handles the result of a streak-pet
  * resource download. The four fields take different meanings in each case.
  */
-public class AsS17S2200000_9 extends LambdaBase implements Function1 {
+public class AsS17S2200000_9 extends Lambda implements Function1 {
 
     public final int kind;
     public Object sticker;

@@ -87,7 +87,7 @@ import X.IntentChecks;
 import X.InterpolatorPair;
 import X.IoDispatcher;
 import X.KeyedEntry;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutChangeDispatcher;
 import X.LayoutInfo;
 import X.ListMerger;
@@ -99,7 +99,7 @@ import X.LoginEmailParam;
 import X.LoginTextField;
 import X.MainUiState;
 import X.MutableLazyValue;
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import X.ObserverRef;
 import X.OffsetUtils;
 import X.PackedIntOffset;
@@ -114,7 +114,7 @@ import X.PhotoAppEvent;
 import X.PlaceableItem;
 import X.PlacementReceiver;
 import X.ProfileRecData;
-import X.PropertyRef;
+import kotlin.reflect.KProperty1;
 import X.PurchaseSheetState;
 import X.RangeChecker;
 import X.RechargePromoFlatHolder;
@@ -166,7 +166,7 @@ import X.UserCardPopup;
 import X.ValidationModel;
 import X.ValueHolder;
 import X.ValueMapper;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ViewBinder;
 import X.ViewExtensions;
 import X.ViewUtils;
@@ -256,7 +256,7 @@ import kotlin.jvm.functions.Function2;
  * Single-argument function whose body is selected by dispatchId; capturedA and capturedB hold
  * the two values the body works on.
  */
-public class AsS180S0200000_4 extends LambdaBase implements Function1 {
+public class AsS180S0200000_4 extends Lambda implements Function1 {
 
     /**
      * Each body casts these two slots to the types it expects without checking. A constructor and
@@ -271,7 +271,7 @@ public class AsS180S0200000_4 extends LambdaBase implements Function1 {
      */
     public final int dispatchId;
 
-    public AsS180S0200000_4(ValueRef valueRef, LoginEmailParam loginEmailParam, int id) {
+    public AsS180S0200000_4(ObjectRef valueRef, LoginEmailParam loginEmailParam, int id) {
         super(1);
         this.dispatchId = id;
         this.capturedA = valueRef;
@@ -1204,7 +1204,7 @@ public class AsS180S0200000_4 extends LambdaBase implements Function1 {
                 return transitionFrame2 != null ? Float.valueOf(transitionFrame2.targetValue) : Float.valueOf(1.0f);
             }
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -1238,7 +1238,7 @@ public class AsS180S0200000_4 extends LambdaBase implements Function1 {
                 return transitionBounds2 != null ? Float.valueOf(transitionBounds2.targetValue) : Float.valueOf(1.0f);
             }
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -1780,7 +1780,7 @@ public class AsS180S0200000_4 extends LambdaBase implements Function1 {
     }
 
     public static final Object invokeCase68(AsS180S0200000_4 switchingFunction12, Object obj) {
-        ((ValueRef) switchingFunction12.capturedA).element = new GoToActivation(((LoginEmailParam) switchingFunction12.capturedB).email);
+        ((ObjectRef) switchingFunction12.capturedA).element = new GoToActivation(((LoginEmailParam) switchingFunction12.capturedB).email);
         return Unit.INSTANCE;
     }
 
@@ -2132,7 +2132,7 @@ public class AsS180S0200000_4 extends LambdaBase implements Function1 {
         // the sheet is elsewhere and still has a half-expanded anchor to move to.
         if (((PanelHostState) switchingFunction12.capturedA).sheetState.getCurrentValue() != SheetValue.Hidden) {
             AsS202S0200000_4 dismissLambda = new AsS202S0200000_4((PanelHostState) switchingFunction12.capturedA, (ScopeProvider) switchingFunction12.capturedB, 142);
-            PropertyRef<Object>[] properties = SemanticsKeys.properties;
+            KProperty1<Object>[] properties = SemanticsKeys.properties;
             semanticsReceiver.set(SheetAnchor.dismissAction, new SemanticsAction(null, dismissLambda));
             Object currentValue = ((PanelHostState) switchingFunction12.capturedA).sheetState.getCurrentValue();
             SheetValue halfExpanded = SheetValue.HalfExpanded;

@@ -9,9 +9,9 @@ import X.ContentAssemBase
 import X.DismissGestureConfig
 import X.FeedItem3
 import X.ImprLogState
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.RecommendWordParser
-import X.ReflectionFactory2
+import app.icons.ReflectionFactory2
 import X.ResultWrapper3
 import X.SmartSearchResultState
 import X.ValueHolder4

@@ -10,8 +10,8 @@ import app.icons.ChipItemModel
 import common.ChunkType
 import common.HostActivity
 import common.IntRef
-import common.LambdaBase
-import app.icons.LazyValue5
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.Lazy as LazyValue5
 import app.icons.ListState3
 import app.icons.MainThreadHandler
 import app.icons.NimbleCardConfig

@@ -20,7 +20,7 @@ import app.icons.FeedState
 import app.icons.FilterItem
 import app.icons.FilterState
 import app.icons.HostActivity2
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListState3
 import app.icons.LongCell
 import app.icons.MainThreadHandler
@@ -40,7 +40,7 @@ import app.icons.StayTimeEvent
 import app.icons.StringBuilderUtil
 import app.icons.TransitionPairHolder
 import app.icons.UserVideoCardViewHolder
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.VibeDetailListState
 import app.icons.ViewerListResult
 import android.content.Context

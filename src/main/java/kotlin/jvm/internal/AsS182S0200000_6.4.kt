@@ -23,7 +23,7 @@ import X.HelpPostLogger
 import X.HelpPostState
 import X.InteractionModel
 import X.LLMRepoState
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LandingPageBrand
 import X.LandingPageVmSetting
 import X.LaunchConfig
@@ -51,11 +51,11 @@ import X.SearchLandingPageModel
 import X.SearchSheetAssem
 import X.SearchTypeNames
 import X.SheetConfig
-import X.StringBuilderUtils
+import app.icons.StringBuilderUtils
 import X.StringChecks
 import X.TimeLimitDismissReason
 import X.ValueHolder
-import X.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import X.ViewModelConfig
 import X.ViewModelKeyProvider
 import Y.BoundRunnable

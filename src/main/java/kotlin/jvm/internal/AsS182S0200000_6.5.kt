@@ -33,7 +33,7 @@ import X.MusicPlayLayout
 import X.NodeContext
 import X.NodeFactory
 import X.PageState
-import X.ReflectionFactory2
+import app.icons.ReflectionFactory2
 import X.RefreshCompletedRunnable
 import X.SearchBarState
 import X.SearchFilterButtonFlag

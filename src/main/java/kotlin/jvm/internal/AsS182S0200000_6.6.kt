@@ -20,7 +20,7 @@ import app.icons.FavoritePageConfig
 import app.icons.GestureCallbackSource
 import app.icons.GestureHost
 import app.icons.HolderFactory
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListState3
 import app.icons.ListUtils5
 import app.icons.LongCell

@@ -44,7 +44,7 @@ import app.SearchListHost
 import app.SearchListState
 import app.SheetBuilder
 import app.SpacingDecoration
-import app.StringBuilderPool
+import app.icons.StringBuilderPool
 import app.TopBarConfig
 import app.UiAssemSlotConfig
 import app.ValueHolder

@@ -35,7 +35,7 @@ import app.icons.HolderBinder
 import app.icons.HostActivity2
 import app.icons.IncentiveTaskManager
 import common.IntRef
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListTracker
 import app.icons.LiteLynxKitView
 import app.icons.LlmRequestStatus
@@ -68,7 +68,7 @@ import app.icons.TakoOutItem
 import app.icons.TaskExecutor5
 import app.icons.UiContentHolderProvider
 import app.icons.UserVideoCardViewHolder
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle

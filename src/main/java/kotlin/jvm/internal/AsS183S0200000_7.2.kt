@@ -16,7 +16,7 @@ import app.IntRef
 import app.ItemAnimator
 import app.icons.ItemListPageState
 import app.icons.ItemSelectionEvent
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListState5
 import app.icons.MasterToggleState
 import app.icons.PhotoSlidesPreviewModel
@@ -29,7 +29,7 @@ import app.icons.SubtitleViewHolder
 import app.icons.SurveyQuestionView
 import app.icons.ToggleEvent
 import app.icons.ValueHolder4
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.VibeDiggPageParam
 import wrappers.ObjectWrapper
 import com.bytedance.ext_power_list.AssemListViewModel

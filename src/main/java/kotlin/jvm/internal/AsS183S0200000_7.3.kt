@@ -20,7 +20,7 @@ import app.icons.EventParams3
 import app.icons.HiddenContentLoader
 import app.icons.HostActivity2
 import app.icons.ItemRequestState
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MapBuilder
 import app.icons.MutableLiveData2
 import app.icons.NodeBuilder

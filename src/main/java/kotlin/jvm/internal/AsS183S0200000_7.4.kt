@@ -51,7 +51,7 @@ import shared.HubTopicItem
 import app.icons.InitializedTranslationState2
 import app.icons.IoScheduler
 import shared.ItemScope
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListStateHelper
 import app.icons.ListUtils8
 import app.icons.MainScheduler

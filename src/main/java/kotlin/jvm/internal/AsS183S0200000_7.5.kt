@@ -24,7 +24,7 @@ import X.EventLogger
 import X.EventParams
 import X.HostActivity2
 import X.ImageRequestFactory
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LanguageAdapter
 import X.LifecycleDisposable
 import X.ListState
@@ -39,7 +39,7 @@ import X.SettingItemModel
 import X.ShortImageLoggingListener
 import X.SocialAvatarExperiment
 import X.SocialAvatarFloatingNoticePopup
-import X.StringBuilderUtil
+import app.icons.StringBuilderUtil
 import X.SubtitleViewHolder
 import X.VideoCollectionContentState
 import X.ViewUtils

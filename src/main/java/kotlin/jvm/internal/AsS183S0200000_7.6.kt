@@ -17,7 +17,7 @@ import app.icons.FeedItem
 import app.icons.FeedListState
 import app.icons.InternalShareApiHolder
 import app.icons.JsonMapUtils
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LazyAssemUtils
 import app.icons.LifecycleDisposable
 import app.icons.ListState

@@ -10,14 +10,14 @@ import X.ContentAssemHolder2
 import X.CoroutineLauncher2
 import X.Fd9
 import X.InvitableItem
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.MovieDetailState
 import X.NodeBuilder
 import X.PdpSelectionCallbacks
-import X.ReflectionFactory2
+import app.icons.ReflectionFactory2
 import X.S5u
 import X.SuccessResult8
-import X.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.viewModelScope

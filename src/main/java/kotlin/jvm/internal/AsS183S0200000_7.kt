@@ -18,7 +18,7 @@ import X.EntryHandler
 import X.InvitePanelState
 import X.ItemBinder
 import X.ItemData
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LandscapeFeedState
 import X.ListItemHolder
 import X.ListLoadState

@@ -36,7 +36,7 @@ import app.icons.CommentItem5;
 import app.icons.CommentEggStats;
 import app.icons.DiffItem;
 import app.icons.CoroutineLauncher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ToastBuilder3;
 import app.icons.ToastBuilder4;
@@ -104,7 +104,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Each static method is the body of one lambda; l0 and l1 hold the two captured values.
-public class AsS184S0200000_8 extends LambdaBase implements Function1 {
+public class AsS184S0200000_8 extends Lambda implements Function1 {
     public Object l0;
     public Object l1;
 

@@ -24,7 +24,7 @@ import app.icons.FeedMusicTitlePanel;
 import app.icons.HorizontalEmojiPanelState;
 import app.icons.IntSettingPositive;
 import app.icons.ItemHolder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LazySettingHolderKappa;
 import app.icons.ListUtils;
 import app.icons.LongParser;
@@ -76,7 +76,7 @@ import kotlin.jvm.functions.Function1;
  * captured values to the types it needs. Construction passes both values plus a numeric tag, for
  * example (key, params, 3).
  */
-public class AsS184S0200000_8 extends LambdaBase implements Function1 {
+public class AsS184S0200000_8 extends Lambda implements Function1 {
     // The two values captured by the lambda; their types depend on the lambda's body.
     public Object capturedFirst;
     public Object capturedSecond;

@@ -27,7 +27,7 @@ import shared.DialogBuilder2;
 import app.icons.DismissGestureConfig;
 import shared.FollowStatus2;
 import app.icons.HostActivity2;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LandscapeLogHelper;
 import app.icons.MusicCellItem;
 import app.icons.AnchorType3;
@@ -79,7 +79,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Shared lambda class: each static method below is the body of one case, working on the two captured values.
-public class AsS184S0200000_8 extends LambdaBase implements Function1 {
+public class AsS184S0200000_8 extends Lambda implements Function1 {
     /**
      * Both fields hold a different type in each case. Every method casts them to the types it
      * expects, so a mismatch fails with ClassCastException.

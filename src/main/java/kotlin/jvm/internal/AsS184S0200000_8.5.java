@@ -8,7 +8,7 @@ import app.icons.InflaterSentinel;
 import app.icons.AbilityChecker;
 import app.icons.ModelCopier;
 import app.icons.CommentReportLauncher;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ScreenUtils8;
 import app.icons.LazyView2;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
  * A single Function1 whose body is chosen by $t. The fields l0 and l1 hold the captured values,
  * and their types depend on $t, so each body casts them to what it expects.
  */
-public class AsS184S0200000_8 extends LambdaBase implements Function1<Object, Object> {
+public class AsS184S0200000_8 extends Lambda implements Function1<Object, Object> {
     public final int $t;
 
     public Object l0;

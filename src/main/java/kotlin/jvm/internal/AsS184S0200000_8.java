@@ -26,10 +26,10 @@ import app.icons.CommentInputViewModelState;
 import app.icons.InputServiceType;
 import app.icons.CommentSortListVM;
 import app.icons.CommentLabelHolder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewStateHolder;
 import app.icons.FanSpotlightBlockVideoItem;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.BooleanRef;
 import app.icons.Continuation2;
 import app.icons.ValueHolder4;
@@ -116,7 +116,7 @@ import kotlin.jvm.functions.Function2;
  * accepts any int, and null arguments are kept as given. Every constructor passes 1 to the base,
  * matching the single argument of Function1.
  */
-public class AsS184S0200000_8 extends LambdaBase implements Function1 {
+public class AsS184S0200000_8 extends Lambda implements Function1 {
     // Selects which lambda body this instance runs.
     public final int tag;
     /**
@@ -131,7 +131,7 @@ public class AsS184S0200000_8 extends LambdaBase implements Function1 {
      * Most constructors keep parameter order: the first argument goes to capturedFirst and the
      * second to capturedSecond.
      */
-    public AsS184S0200000_8(ValueRef refA, SearchCLASubtitleVM vm, int i) { super(1); tag = i; capturedFirst = refA; capturedSecond = vm; }
+    public AsS184S0200000_8(ObjectRef refA, SearchCLASubtitleVM vm, int i) { super(1); tag = i; capturedFirst = refA; capturedSecond = vm; }
     /**
      * Both arguments have the same type, so only their order tells them apart. The first ref is
      * always stored in capturedFirst.

@@ -63,7 +63,7 @@ import app.icons.IMLiveServiceHolder
 import app.icons.ImageRequestFactory
 import app.icons.InboxWidgetInjectModel
 import app.icons.ItemListMeta
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LayoutChangeListener6
 import app.icons.LightInteractionConfig
 import app.icons.ListUtils5
@@ -77,7 +77,7 @@ import app.icons.MessageRequestListState
 import app.icons.MessageRequestPromptInfo
 import app.icons.MessageRequestRootPageState
 import app.icons.MessageTemplateParser
-import app.icons.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.icons.NullSafeNumbers
 import app.icons.PageType
 import app.icons.PanelContextUtils

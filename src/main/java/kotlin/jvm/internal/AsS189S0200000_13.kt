@@ -26,7 +26,7 @@ import app.icons.FrameCallbackHost
 import app.icons.FrameContinuation
 import app.icons.GetLocalMsgDataResult
 import app.icons.IntRef
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LockWaiter
 import app.icons.MapUtils3
 import app.icons.MutableLazyValue

@@ -16,7 +16,7 @@ import app.icons.ListUtils5;
 import app.icons.IdleLoadState;
 import app.icons.JsonUtils15;
 import app.icons.ValueHolder7;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
  * changes. value is the only data a body reads, an int. Each body casts its argument to the one
  * type it expects, so passing any other type throws ClassCastException.
  */
-public class AsS18S0001000_12 extends LambdaBase implements Function1 {
+public class AsS18S0001000_12 extends Lambda implements Function1 {
     /**
      * Bodies read value when they run, not when the object is built, so a later write changes what
      * the next call applies.

@@ -4,7 +4,7 @@ import app.icons.AbsentValueProvider;
 import app.icons.ContextBoundProvider;
 import app.icons.FailureResult4;
 import app.icons.GradientDrawableFactory2;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ManageSeriesState;
 import app.icons.RecSwipeVMState;
 import app.icons.ReorderEvent;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  * match it: kind 0 a BaseSeriesSkyLightVM, 1 a ListMiddleware, 2 a Throwable, 3 a
  * RecSwipeViewModel. Any other kind returns null.
  */
-public class AsS18S0102000_17 extends LambdaBase implements Function1 {
+public class AsS18S0102000_17 extends Lambda implements Function1 {
     public final int kind;
 
     public int count;

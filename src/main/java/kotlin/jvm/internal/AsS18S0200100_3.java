@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MutableLazyValue;
 import app.icons.StringBuilderUtil;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 throttles a Function0 and kind 1 builds a log line. In kind 1 the fields are reused:
  * intervalMillis holds a start timestamp and lastInvokeTime holds a Throwable.
  */
-public class AsS18S0200100_3 extends LambdaBase implements Function0 {
+public class AsS18S0200100_3 extends Lambda implements Function0 {
     public final int kind;
 
     public long intervalMillis;

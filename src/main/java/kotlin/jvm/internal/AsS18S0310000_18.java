@@ -6,7 +6,7 @@ import app.icons.DrawBounds;
 import app.icons.DrawBrush;
 import app.icons.DrawDefaults;
 import app.icons.DrawShape;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MutableLazyValue;
 import app.icons.SheetDrawScope;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 2 uses the brush constructor, with primaryItems holding a brush and secondaryItems the
  * bounds drawn into.
  */
-public class AsS18S0310000_18 extends LambdaBase implements Function1 {
+public class AsS18S0310000_18 extends Lambda implements Function1 {
     public final int kind;
 
     public Object condition;

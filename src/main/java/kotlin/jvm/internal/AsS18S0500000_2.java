@@ -8,8 +8,8 @@ import app.icons.DisclaimerDialogConfig;
 import app.icons.HostActivity2;
 import app.icons.ImageCreateManager;
 import app.icons.ImageEditManager;
-import shared.LambdaBase;
-import app.icons.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.icons.MainThreadRunner;
 import app.icons.ModeGroups;
 import shared.ObjectRef;
@@ -41,7 +41,7 @@ import unnamed.BotLoadResult;
  * kind picks the body. Each kind stores different objects in the five fields, so the casts in each
  * method only hold for the constructor that kind is built with.
  */
-public class AsS18S0500000_2 extends LambdaBase implements Function1 {
+public class AsS18S0500000_2 extends Lambda implements Function1 {
     public final int kind;
 
     public Object processor;
@@ -155,7 +155,7 @@ public class AsS18S0500000_2 extends LambdaBase implements Function1 {
                     callback.dispatch(processor);
                     return Unit.INSTANCE;
                 }
-                LazyValue5 skipUserLanding = SettingsHolder84.SETTINGS;
+                Lazy skipUserLanding = SettingsHolder84.SETTINGS;
                 // Setting 1 suppresses dispatch when result is ready. Setting 2 also suppresses it
                 // while the load is not complete. Any other value dispatches.
                 if ((((Number) skipUserLanding.getValue()).intValue() == 1 && result.ready) || (((Number) skipUserLanding.getValue()).intValue() == 2 && (result.ready || !botLoadResult.complete))) {

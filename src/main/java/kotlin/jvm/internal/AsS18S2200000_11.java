@@ -9,8 +9,8 @@ import app.icons.EventKeysD;
 import app.icons.FetchResult3;
 import app.icons.ForestLogger2;
 import app.icons.GmtRewardAdRequest;
-import app.icons.LambdaBase;
-import app.icons.NoWhenBranchException;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.PreRequestResult;
 import app.icons.PreRequestSuccess;
 import app.icons.PreloadResultBase;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AdvertiserModel;
 
 // One Function1 shared by several call sites; caseIndex selects which body runs.
-public class AsS18S2200000_11 extends LambdaBase implements Function1 {
+public class AsS18S2200000_11 extends Lambda implements Function1 {
     public final int caseIndex;
     public Object subject;
     public String source;
@@ -131,7 +131,7 @@ public class AsS18S2200000_11 extends LambdaBase implements Function1 {
             // Only success and error results are expected. Any other subtype throws, after the
             // callback has already received it.
             if (!(result instanceof RewardAdErrorResult)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             
             RewardAdPreloader preloader = RewardAdPreloader.INSTANCE;
@@ -298,7 +298,7 @@ public class AsS18S2200000_11 extends LambdaBase implements Function1 {
         } else {
             // Unexpected result types throw, after the callback has run.
             if (!(result instanceof RewardAdFailureResult)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             
             StringBuilder sb = StringBuilderUtil.obtainBuilder();

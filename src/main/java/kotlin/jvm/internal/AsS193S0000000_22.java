@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.IntParser;
 import app.icons.UriQueryUtils;
 import app.icons.SchemeTypeParser;
@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // 合并的双参数 lambda：构造时传入的 kind 决定 invoke 执行哪个分支
-public class AsS193S0000000_22 extends LambdaBase implements Function2 {
+public class AsS193S0000000_22 extends Lambda implements Function2 {
     /**
      * Selects the branch of invoke. Only 0 to 38 do anything; any other value makes invoke return
      * null for every call.

@@ -132,7 +132,7 @@ import app.icons.KeyEventHolder;
 import common.KeyEventTypes;
 import common.KeyboardController;
 import app.icons.KeyedEntry;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.LaunchMode;
 import common.LayerBlockNode;
 import common.LayoutCoords;
@@ -154,7 +154,7 @@ import common.Modifier2;
 import common.MotionMeasurer;
 import app.icons.MutableLazyValue;
 import common.NetworkState;
-import common.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import common.NodeOwner;
 import common.ObjectVector;
 import common.ObservedSnapshot;
@@ -227,7 +227,7 @@ import common.TypefaceSpec;
 import common.TypefaceSynthesizer;
 import app.icons.UiNode;
 import common.ValueMapper;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.VideoDescView;
 import app.icons.ViewContext;
 import common.ViewFactoryHolder;
@@ -307,7 +307,7 @@ import compat.AccessibilityHelper;
  * A single Function1 class that serves many unrelated bodies. Each constructor stores two captured
  * values in l0 and l1, and $t selects which invoke$N runs.
  */
-public class AsS194S0200000_18 extends LambdaBase implements Function1 {
+public class AsS194S0200000_18 extends Lambda implements Function1 {
     public final int $t;
     public Object l0;
     public Object l1;
@@ -315,7 +315,7 @@ public class AsS194S0200000_18 extends LambdaBase implements Function1 {
     /**
      * The int named arity is the body selector and is stored in $t. super always receives 1.
      */
-    public AsS194S0200000_18(ValueRef valueRef, ReflectTarget target, int arity) {
+    public AsS194S0200000_18(ObjectRef valueRef, ReflectTarget target, int arity) {
         super(1);
         $t = arity;
         l0 = valueRef;
@@ -1791,7 +1791,7 @@ public class AsS194S0200000_18 extends LambdaBase implements Function1 {
     public static final Object invoke$42(AsS194S0200000_18 toggleLambda, Object obj) {
         try {
             Field field = (Field) obj;
-            ValueRef valueRef = (ValueRef) toggleLambda.l0;
+            ObjectRef valueRef = (ObjectRef) toggleLambda.l0;
             // The field is read from the object held by targetRef. Any Throwable, including a
             // checked one, is rethrown unchanged through rethrow$.
             Object value = field.get(((ReflectTarget) toggleLambda.l1).targetRef.get());
@@ -1843,7 +1843,7 @@ public class AsS194S0200000_18 extends LambdaBase implements Function1 {
                 builder.icon = null;
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

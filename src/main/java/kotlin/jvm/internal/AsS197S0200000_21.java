@@ -22,7 +22,7 @@ import X.GetConfigResult;
 import X.GoogleMapAdapter;
 import X.ICacheHolder;
 import X.ICacheLoader;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LocalOverrideStore;
 import X.MapDelegateHolder;
 import X.MapUiSettings;
@@ -41,10 +41,10 @@ import X.SceneState;
 import X.ServiceLocator;
 import X.StatusBarBuilder;
 import X.StatusBarHelper;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.ValueDispatcher;
 import X.ValueObserver;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -74,7 +74,7 @@ import org.json.JSONObject;
 /**
  * One Function1 shared by several lambdas; caseId selects the body that runs.
  */
-public class AsS197S0200000_21 extends LambdaBase implements Function1 {
+public class AsS197S0200000_21 extends Lambda implements Function1 {
 
     /**
      * Fixed at construction and read only by invoke. Values 0 to 33 select a body; any other value
@@ -169,7 +169,7 @@ public class AsS197S0200000_21 extends LambdaBase implements Function1 {
      * The parameters are stored crosswise: owner gets the ref and arg gets the latch.
      * storeAndCountDown depends on that order.
      */
-    public AsS197S0200000_21(CountDownLatch barrier, ValueRef res, int caseId) {
+    public AsS197S0200000_21(CountDownLatch barrier, ObjectRef res, int caseId) {
         super(1);
         this.caseId = caseId;
         this.owner = res;
@@ -510,7 +510,7 @@ public class AsS197S0200000_21 extends LambdaBase implements Function1 {
      * then guaranteed to see it. Swapping the two lines would let the waiter read a stale element.
      */
     public static final Object storeAndCountDown(AsS197S0200000_21 lambda, Object value) {
-        ((ValueRef) lambda.owner).element = value;
+        ((ObjectRef) lambda.owner).element = value;
         ((CountDownLatch) lambda.arg).countDown();
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AnalyticsLogger2;
 import app.icons.AnalyticsTracker;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.Logger24;
 import app.icons.NaviEditorState;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Merged one-argument lambda. The $t given at construction picks the body, and each body reads i2,
  * s0 and l1 with its own meaning and cast, so a constructor must be paired with a matching $t.
  */
-public class AsS19S1101000_15 extends LambdaBase implements Function1 {
+public class AsS19S1101000_15 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public int i2;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventParams3;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import com.ss.android.ugc.aweme.feed.model.banner.ConditionData;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Merged no-argument lambda. $t 0 builds a condition log line and $t 1 builds survey click
  * parameters.
  */
-public class AsS19S1110000_8 extends LambdaBase implements Function0 {
+public class AsS19S1110000_8 extends Lambda implements Function0 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public String s0;

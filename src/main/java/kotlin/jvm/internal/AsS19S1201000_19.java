@@ -10,14 +10,14 @@ import app.icons.EventCallbackInvoker;
 import app.icons.FeedParam2;
 import app.icons.GsonHolder13;
 import app.icons.IncentiveRequestFactory;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.MynaRenderer;
 import app.icons.StringBuilderUtil;
 import app.icons.TaskEventRuleContext;
 import app.icons.TouchPointData2;
 import app.icons.TouchPointManager;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.bytedance.touchpoint.api.model.TouchPoint;
 import com.bytedance.touchpoint.api.service.IWatchVideoService;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
  * Merged no-argument lambda. l1, l2 and i3 change meaning with $t, so each body casts them to the
  * types its constructor stored.
  */
-public class AsS19S1201000_19 extends LambdaBase implements Function0 {
+public class AsS19S1201000_19 extends Lambda implements Function0 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public Object l1;
@@ -70,7 +70,7 @@ public class AsS19S1201000_19 extends LambdaBase implements Function0 {
         this.l2 = map;
     }
 
-    public AsS19S1201000_19(String str, TouchPointManager touchPointManager, ValueRef valueRef, int type) {
+    public AsS19S1201000_19(String str, TouchPointManager touchPointManager, ObjectRef valueRef, int type) {
         super(0);
         this.$t = type;
         this.s0 = str;
@@ -116,16 +116,16 @@ public class AsS19S1201000_19 extends LambdaBase implements Function0 {
         // even when conversion gives null.
         TouchPoint touchPoint = (TouchPoint) GsonHolder13.fromJson(lambda.s0, TouchPoint.class);
         ((TouchPointManager) lambda.l1).touchPointsById.put(touchPoint.touchPointId, touchPoint);
-        ((ValueRef) lambda.l2).element = ((TouchPointManager) lambda.l1).parseTouchPoint(touchPoint);
+        ((ObjectRef) lambda.l2).element = ((TouchPointManager) lambda.l1).parseTouchPoint(touchPoint);
         // When conversion yields null, the touch point is logged with id i3 and its launch plan.
         // putModel below still receives the null.
-        if (((ValueRef) lambda.l2).element == null) {
+        if (((ObjectRef) lambda.l2).element == null) {
             TouchPointData2 touchPointData = new TouchPointData2();
             touchPointData.touchPointId = lambda.i3;
             touchPointData.launchPlanId = touchPoint.launchPlanId;
             CoinTabLogger.logTouchPoint(touchPointData);
         }
-        ((TouchPointManager) lambda.l1).putModel(lambda.i3, (TouchPointData2) ((ValueRef) lambda.l2).element);
+        ((TouchPointManager) lambda.l1).putModel(lambda.i3, (TouchPointData2) ((ObjectRef) lambda.l2).element);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import app.icons.ComposableLambda;
 import app.icons.ComposeState2;
 import app.icons.DispatchLambda;
 import app.icons.EventHolder2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LazyEventHandler;
 import app.LazyStateValue;
 import app.icons.MentionContentRenderer;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Merged one-argument lambda. $t 0 renders mention cells, and $t 1 registers a result contract and
  * returns a disposable.
  */
-public class AsS19S1400000_18 extends LambdaBase implements Function1 {
+public class AsS19S1400000_18 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public Object l1;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.RepostedListKeys;
 import app.icons.StringBuilderUtil;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Merged no-argument lambda over two strings. $t 0 builds a log line and $t 1 builds a list key.
  */
-public class AsS19S2000000_14 extends LambdaBase implements Function0 {
+public class AsS19S2000000_14 extends Lambda implements Function0 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public String s0;

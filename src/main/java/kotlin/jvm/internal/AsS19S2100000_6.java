@@ -5,7 +5,7 @@ import app.icons.CoroutineLauncher2;
 import app.DiffItem;
 import app.icons.EventLogger9;
 import app.icons.FetchEntranceRedDot;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState3;
 import app.icons.MapUtils3;
 import app.icons.StoryHighlightsFeedListVMState;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged one-argument lambda. l2 is a view model for $t 0 and a list for $t 1.
  */
-public class AsS19S2100000_6 extends LambdaBase implements Function1 {
+public class AsS19S2100000_6 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public Object l2;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.DpConverter2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.MathUtils;
 import app.icons.TakoSpeechState;
 import app.icons.VolumeLevel;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Merged one-argument lambda over one float. It sets a view height for $t 0 and picks a volume
  * level for $t 1.
  */
-public class AsS1S0000001_2 extends LambdaBase implements Function1 {
+public class AsS1S0000001_2 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public float f0;

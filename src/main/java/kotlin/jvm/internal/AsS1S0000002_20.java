@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Merged no-argument lambda that builds log text from two floats.
  */
-public class AsS1S0000002_20 extends LambdaBase implements Function0 {
+public class AsS1S0000002_20 extends Lambda implements Function0 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public float f0;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged one-argument lambda that adds an item count and a stay time to lane parameters.
  */
-public class AsS1S0001100_12 extends LambdaBase implements Function1 {
+public class AsS1S0001100_12 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public int i0;

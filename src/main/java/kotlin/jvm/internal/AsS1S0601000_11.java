@@ -8,7 +8,7 @@ import X.EventLogger9;
 import X.EventParams3;
 import X.HostActivity2;
 import X.IBEMobEventBean;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LiveDataValue;
 import X.MutableLazyValue;
 import X.MutableLiveData2;
@@ -16,7 +16,7 @@ import X.PromptTypeEnum;
 import X.SubscriptionSuccessCallback;
 import X.SubscriptionUtils;
 import X.ToastBuilder3;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.app.Activity;
 
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
  * i6 depend on it. Each constructor must be paired with the kind whose body casts those fields, or
  * invoke() throws ClassCastException.
  */
-public class AsS1S0601000_11 extends LambdaBase implements Function0 {
+public class AsS1S0601000_11 extends Lambda implements Function0 {
 
     // Selects which of the merged lambda bodies invoke() runs.
     public final int $t;
@@ -56,7 +56,7 @@ public class AsS1S0601000_11 extends LambdaBase implements Function0 {
      * Captures for kind 0 (subscription prompt click). l0 is the activity, l1 the product info
      * (may be null), l2 the prompt type, l3..l5 go to the success callback.
      */
-    public AsS1S0601000_11(Activity activity, ProductInfo productInfo, PromptTypeEnum promptTypeEnum, int i, ValueRef valueRef, DismissCallback5 dismissCallback5, BooleanRef booleanRef, int kind) {
+    public AsS1S0601000_11(Activity activity, ProductInfo productInfo, PromptTypeEnum promptTypeEnum, int i, ObjectRef valueRef, DismissCallback5 dismissCallback5, BooleanRef booleanRef, int kind) {
         super(0);
         this.$t = kind;
         this.l0 = activity;
@@ -150,7 +150,7 @@ public class AsS1S0601000_11 extends LambdaBase implements Function0 {
                 PickYourAdPlanPage pickYourAdPlanPage;
                 // The continue-pay value is null when there is no ad-free subscription or no
                 // pick-your-ad-plan page.
-                SubscriptionUtils.startSubscription(num, activity, productInfo3, iapProductDetail2, iapProductDetail, subscriptionVM, (subscription == null || (pickYourAdPlanPage = subscription.getPickYourAdPlanPage()) == null) ? null : pickYourAdPlanPage.isContinuePay(), new SubscriptionSuccessCallback((ValueRef) action.l3, (Activity) action.l0, (DismissCallback5) action.l4, (BooleanRef) action.l5), null, null, first);
+                SubscriptionUtils.startSubscription(num, activity, productInfo3, iapProductDetail2, iapProductDetail, subscriptionVM, (subscription == null || (pickYourAdPlanPage = subscription.getPickYourAdPlanPage()) == null) ? null : pickYourAdPlanPage.isContinuePay(), new SubscriptionSuccessCallback((ObjectRef) action.l3, (Activity) action.l0, (DismissCallback5) action.l4, (BooleanRef) action.l5), null, null, first);
                 EventParams3 eventParams33 = new EventParams3();
                 eventParams33.putInt(1, "enter_from");
                 // button_status 0 marks the path where a purchase was started.

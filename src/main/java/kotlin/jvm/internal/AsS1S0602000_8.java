@@ -9,7 +9,7 @@ import X.HostActivity2;
 import X.IntRef;
 import X.IoScheduler;
 import X.JsonUtils21;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MainScheduler;
 import X.NullableUtilsKt;
 import X.ScreenUtils5;
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
  * and i7 differs by kind. Each constructor must be used with the kind whose body casts those
  * fields.
  */
-public class AsS1S0602000_8 extends LambdaBase implements Function1 {
+public class AsS1S0602000_8 extends Lambda implements Function1 {
 
     // Selects which of the merged lambda bodies invoke() runs.
     public final int $t;

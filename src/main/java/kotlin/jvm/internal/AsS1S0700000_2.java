@@ -8,13 +8,13 @@ import app.icons.BotSugUtils;
 import app.icons.ConfigDispatcher;
 import app.icons.ConversationSession;
 import app.icons.EntranceGuideSugCollector;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.MessageOperatorHandler;
-import app.icons.PentaArgFunction;
+import kotlin.jvm.functions.Function5;
 import app.icons.TakoCallbacks;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.ss.android.ugc.aweme.tako.base.api.Message;
 import com.ss.android.ugc.aweme.tako.base.api.TakoMixFeed;
@@ -40,7 +40,7 @@ import unnamed.MessageActionImpl;
  * Function1 with two bodies picked by index. Index 0 runs invokeResult and expects the first
  * constructor's layout. Index 1 runs invokeSuggest and expects the second constructor's layout.
  */
-public class AsS1S0700000_2 extends LambdaBase implements Function1 {
+public class AsS1S0700000_2 extends Lambda implements Function1 {
     public final int index;
     // Captured values; what each slot holds depends on index.
     public Object messageRef;
@@ -51,7 +51,7 @@ public class AsS1S0700000_2 extends LambdaBase implements Function1 {
     public Object callbackParam;
     public Object chunkResult;
 
-    public AsS1S0700000_2(MessageChunkResult result, ValueRef messageRef,
+    public AsS1S0700000_2(MessageChunkResult result, ObjectRef messageRef,
                           MessageOperatorHandler sessionHolder, MessageActionImpl requestState,
                           _2ba sugRefA, _2ba sugRefB, LogInfo2 callbackParam, int index) {
         super(1);
@@ -71,8 +71,8 @@ public class AsS1S0700000_2 extends LambdaBase implements Function1 {
      * sugRefA the MessageChunkResult. invokeSuggest casts with this layout, so changing the order
      * breaks it with ClassCastException.
      */
-    public AsS1S0700000_2(MessageActionImpl requestState, ValueRef messageRef,
-                          ValueRef sessionHolder, MessageOperatorHandler handler,
+    public AsS1S0700000_2(MessageActionImpl requestState, ObjectRef messageRef,
+                          ObjectRef sessionHolder, MessageOperatorHandler handler,
                           MessageChunkResult result, _2ba sugRefB,
                           LogInfo2 callbackParam, int index) {
         super(1);
@@ -91,11 +91,11 @@ public class AsS1S0700000_2 extends LambdaBase implements Function1 {
      * current message if one exists, and then always publishes an update and finishes the request.
      */
     public static final Object invokeResult(AsS1S0700000_2 callback, Object uploadResponse) {
-        PentaArgFunction uploadCallback = TakoCallbacks.onUploadResult;
+        Function5 uploadCallback = TakoCallbacks.onUploadResult;
         if (uploadCallback != null) {
             Long streamTime = ((MessageChunkResult) callback.chunkResult).streamTime;
             ServerProcessInfo serverProcessInfo = ((MessageChunkResult) callback.chunkResult).serverProcessInfo;
-            Message element = (Message) ((ValueRef) callback.messageRef).element;
+            Message element = (Message) ((ObjectRef) callback.messageRef).element;
             TakoMixFeed feed;
             TakoPassExt ext;
             String userIntentWithSource;
@@ -106,7 +106,7 @@ public class AsS1S0700000_2 extends LambdaBase implements Function1 {
             } else {
                 userIntentWithSource = null;
             }
-            Message element2 = (Message) ((ValueRef) callback.messageRef).element;
+            Message element2 = (Message) ((ObjectRef) callback.messageRef).element;
             // The message uuid is null when no message was captured. The callback must accept
             // nulls in both trailing arguments.
             uploadCallback.invoke(streamTime, serverProcessInfo, uploadResponse, userIntentWithSource,
@@ -114,7 +114,7 @@ public class AsS1S0700000_2 extends LambdaBase implements Function1 {
         }
         ConfigDispatcher.dispatch(AFsS104S0000000_2.get$arr$(359), false);
 
-        Message element3 = (Message) ((ValueRef) callback.messageRef).element;
+        Message element3 = (Message) ((ObjectRef) callback.messageRef).element;
         if (element3 != null) {
             MessageOperatorHandler handler = (MessageOperatorHandler) callback.sessionHolder;
             _2ba sugRefA = (_2ba) callback.sugRefA;
@@ -155,7 +155,7 @@ public class AsS1S0700000_2 extends LambdaBase implements Function1 {
         }
 
         List skippedUuids = ConversationSession.skippedMessageUuids;
-        Message element = (Message) ((ValueRef) callback.messageRef).element;
+        Message element = (Message) ((ObjectRef) callback.messageRef).element;
         // A missing message passes a null uuid to the lookup. It only matches if the skipped list
         // holds null.
         if (ListUtils8.contains(skippedUuids, element != null ? element.uuid : null)) {
@@ -164,7 +164,7 @@ public class AsS1S0700000_2 extends LambdaBase implements Function1 {
         }
 
         // Drop the chunk when it answers a different message than the one expected
-        Object replyTarget = ((ValueRef) callback.sessionHolder).element;
+        Object replyTarget = ((ObjectRef) callback.sessionHolder).element;
         String requestKey;
         // The check applies only when both a reply target and an expected uuid are set. If either
         // is null, the chunk is accepted.
@@ -192,7 +192,7 @@ public class AsS1S0700000_2 extends LambdaBase implements Function1 {
                 if (entityWordSugCallback != null) {
                     long now = System.currentTimeMillis();
                     String conversationIdForSug = "";
-                    Message element2 = (Message) ((ValueRef) callback.messageRef).element;
+                    Message element2 = (Message) ((ObjectRef) callback.messageRef).element;
                     if (element2 != null) {
                         // serverMessageId stays 0, and the conversation id stays empty, when no
                         // message was captured.
@@ -213,7 +213,7 @@ public class AsS1S0700000_2 extends LambdaBase implements Function1 {
                         || BotSugUtils.isBotFirstRoundSug(takoSug);
                 long now = System.currentTimeMillis();
                 String conversationIdForSug2;
-                Message element3 = (Message) ((ValueRef) callback.messageRef).element;
+                Message element3 = (Message) ((ObjectRef) callback.messageRef).element;
                 if (element3 != null) {
                     serverMessageId = element3.actionId;
                     conversationIdForSug2 = element3.subSessionId;
@@ -238,7 +238,7 @@ public class AsS1S0700000_2 extends LambdaBase implements Function1 {
                 if (requestState.isCardOp()) {
                     msgUuid = requestState.stopMessage.uuid;
                 } else {
-                    Message element4 = (Message) ((ValueRef) callback.messageRef).element;
+                    Message element4 = (Message) ((ObjectRef) callback.messageRef).element;
                     if (element4 != null) {
                         String uuid = element4.uuid;
                         if (uuid != null) {

@@ -6,10 +6,10 @@ import X._1Ed;
 import app.icons.DismissCallback5;
 import app.icons.FlagUtils;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PromptTypeEnum;
 import app.icons.SubscriptionPromptRenderer;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 with two bodies picked by index. Index 0 expects the first constructor's layout and
  * index 1 the second's.
  */
-public class AsS1S0701000_11 extends LambdaBase implements Function2 {
+public class AsS1S0701000_11 extends Lambda implements Function2 {
     public final int index;
     // Captured values; what each slot holds depends on index.
     public Object promptOwner;
@@ -60,7 +60,7 @@ public class AsS1S0701000_11 extends LambdaBase implements Function2 {
      */
     public AsS1S0701000_11(HostActivity2 hostActivity, AdFreeTrialPageInfo info,
                            PromptTypeEnum promptType, DismissCallback5 dismissCallback,
-                           ValueRef stateRef, ProductInfo productInfo,
+                           ObjectRef stateRef, ProductInfo productInfo,
                            int flags, _1Ed dialogRef, int index) {
         super(2);
         this.index = index;
@@ -106,13 +106,13 @@ public class AsS1S0701000_11 extends LambdaBase implements Function2 {
             // other.
             SubscriptionNotificationPrompt.sharedState.showPrompt(activity, pageInfo, promptType,
                     dismissCallback,
-                    new AsS249S0100000_8((ValueRef) callback.stateRef, 78),
+                    new AsS249S0100000_8((ObjectRef) callback.stateRef, 78),
                     new AsS1S0601000_11(
                             (Activity) callback.promptOwner,
                             (ProductInfo) callback.productInfo,
                             (PromptTypeEnum) callback.pageInfo,
                             callback.flags,
-                            (ValueRef) callback.stateRef,
+                            (ObjectRef) callback.stateRef,
                             (DismissCallback5) callback.actionHandler,
                             (_1Ed) callback.dialogRef,
                             0

@@ -6,7 +6,7 @@ import X._2ba;
 import app.icons.BannerType4;
 import app.icons.BottomBannerVO;
 import app.icons.CouponStyleConfig;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OrderBottomPresenter;
 import app.icons.OrderSubmitState;
 import app.icons.OspBottomGeneralVO;
@@ -14,7 +14,7 @@ import app.icons.OspBottomState;
 import app.icons.PromotionBannerInfo;
 import app.icons.SummaryTextUpdater;
 import app.icons.SummaryVO;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.bytedance.assem.arch.viewModel.AssemViewModel;
 import com.ss.android.ugc.aweme.ecommerce.base.osp.repository.dto.BottomCashbackBanner;
@@ -28,7 +28,7 @@ import kotlin.text.a0;
  * constructor's layout and index 1 (invokeSummary) the first's. The fields are shared refs that
  * invokeSummary writes and the built state reads.
  */
-public class AsS1S0800000_1 extends LambdaBase implements Function1 {
+public class AsS1S0800000_1 extends Lambda implements Function1 {
     public final int index;
     // Captured values; what each slot holds depends on index.
     public Object hasBanner;
@@ -40,7 +40,7 @@ public class AsS1S0800000_1 extends LambdaBase implements Function1 {
     public Object iconRef;
     public Object viewModelRefA;
 
-    public AsS1S0800000_1(_1Ed hasBanner, ValueRef bannerText, ValueRef bannerStyle,
+    public AsS1S0800000_1(_1Ed hasBanner, ObjectRef bannerText, ObjectRef bannerStyle,
                           _2ba colorA, _2ba colorB, _2ba colorC,
                           _2ba iconRef, OrderBottomPresenter viewModel, int index) {
         super(1);
@@ -60,9 +60,9 @@ public class AsS1S0800000_1 extends LambdaBase implements Function1 {
      * the BannerType4 and viewModelRefA holds the PromotionBannerInfo, as invokeOspState casts
      * them.
      */
-    public AsS1S0800000_1(_1Ed hasBanner, ValueRef bannerText, _2ba bannerStyle,
+    public AsS1S0800000_1(_1Ed hasBanner, ObjectRef bannerText, _2ba bannerStyle,
                           _2ba colorA, _2ba colorB, _2ba colorC,
-                          ValueRef iconRef, ValueRef viewModel, int index) {
+                          ObjectRef iconRef, ObjectRef viewModel, int index) {
         super(1);
         this.index = index;
         this.hasBanner = hasBanner;
@@ -83,13 +83,13 @@ public class AsS1S0800000_1 extends LambdaBase implements Function1 {
                 null, null, null, null, null,
                 new BottomBannerVO(
                         new OspBottomGeneralVO(((_1Ed) callback.hasBanner).element, 2),
-                        (String) ((ValueRef) callback.bannerText).element,
+                        (String) ((ObjectRef) callback.bannerText).element,
                         ((_2ba) callback.bannerStyle).element,
                         ((_2ba) callback.colorA).element,
                         ((_2ba) callback.colorB).element,
                         ((_2ba) callback.colorC).element,
-                        (BannerType4) ((ValueRef) callback.iconRef).element,
-                        (PromotionBannerInfo) ((ValueRef) callback.viewModelRefA).element,
+                        (BannerType4) ((ObjectRef) callback.iconRef).element,
+                        (PromotionBannerInfo) ((ObjectRef) callback.viewModelRefA).element,
                         null, null, 768
                 ),
                 null, null, null, null, null,
@@ -116,7 +116,7 @@ public class AsS1S0800000_1 extends LambdaBase implements Function1 {
                 ((_1Ed) callback.hasBanner).element = false;
             } else {
                 ((_1Ed) callback.hasBanner).element = true;
-                ((ValueRef) callback.bannerText).element = banner != null && banner.desc != null ? banner.desc :
+                ((ObjectRef) callback.bannerText).element = banner != null && banner.desc != null ? banner.desc :
                         (desc != null ? desc : "");
                 SummaryVO qty = summary.summaryInfo;
                 Integer descType = banner != null ? banner.descType : null;
@@ -127,13 +127,13 @@ public class AsS1S0800000_1 extends LambdaBase implements Function1 {
                 // Only descType 1 selects the bonus look. Null or any other value selects the
                 // discount look.
                 if (descType != null && descType == 1) {
-                    ((ValueRef) callback.bannerStyle).element = BannerType4.BONUS;
+                    ((ObjectRef) callback.bannerStyle).element = BannerType4.BONUS;
                     ((_2ba) callback.colorA).element = com.evlatia.tkpd.R.attr.eg;
                     ((_2ba) callback.colorB).element = com.evlatia.tkpd.R.attr.eb;
                     ((_2ba) callback.colorC).element = com.evlatia.tkpd.R.attr.ef;
                     ((_2ba) callback.iconRef).element = com.evlatia.tkpd.R.raw.icon_bonus;
                 } else {
-                    ((ValueRef) callback.bannerStyle).element = BannerType4.DISCOUNT;
+                    ((ObjectRef) callback.bannerStyle).element = BannerType4.DISCOUNT;
                     ((_2ba) callback.colorA).element = com.evlatia.tkpd.R.attr.a2y;
                     ((_2ba) callback.colorB).element = com.evlatia.tkpd.R.attr.er;
                     ((_2ba) callback.colorC).element = com.evlatia.tkpd.R.attr.a2y;
@@ -145,12 +145,12 @@ public class AsS1S0800000_1 extends LambdaBase implements Function1 {
         AssemViewModel viewModel = (AssemViewModel) ((OrderBottomPresenter) callback.viewModelRefA).getViewModel();
         viewModel.setState(new SummaryTextUpdater(
                 (_1Ed) callback.hasBanner,
-                (ValueRef) callback.bannerText,
+                (ObjectRef) callback.bannerText,
                 (_2ba) callback.colorA,
                 (_2ba) callback.colorB,
                 (_2ba) callback.colorC,
                 (_2ba) callback.iconRef,
-                (ValueRef) callback.bannerStyle
+                (ObjectRef) callback.bannerStyle
         ));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventTracker17;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * All three indexes run the same body. Each copies tracker params for the captured provider and
  * timestamp into the map passed in.
  */
-public class AsS1S1000100_1 extends LambdaBase implements Function1 {
+public class AsS1S1000100_1 extends Lambda implements Function1 {
     public final int index;
     public String providerId;
     public long timestamp;

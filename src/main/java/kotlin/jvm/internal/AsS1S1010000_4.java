@@ -6,7 +6,7 @@ import app.icons.AppSettings2;
 import app.icons.BindingProperties;
 import app.icons.BindingTarget;
 import app.icons.BoolFlagUtil;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Index 0 fills analytics params for the email register result. Index 1 writes to the binding
  * target.
  */
-public class AsS1S1010000_4 extends LambdaBase implements Function1 {
+public class AsS1S1010000_4 extends Lambda implements Function1 {
     public final int index;
     public boolean success;
     public String failReason;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Builds log lines lazily, only when invoked. Each line shows the size before and after the
  * change.
  */
-public class AsS1S1011000_22 extends LambdaBase implements Function0 {
+public class AsS1S1011000_22 extends Lambda implements Function0 {
     public final int index;
     public String providerId;
     public boolean existed;

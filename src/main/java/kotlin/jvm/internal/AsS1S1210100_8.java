@@ -10,7 +10,7 @@ import app.icons.CacheKey3;
 import app.icons.DslPerformanceParams;
 import app.icons.HostActivity2;
 import app.icons.ImInputAssemItemImpl;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PerformanceParams;
 import app.ReuseScope;
 import app.ReusedScopePerformanceParams;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
  * of invoke runs, and so which type payload is cast to. No constructor checks kind against the
  * payload it receives, so a mismatch only fails at invoke time, with a ClassCastException.
  */
-public class AsS1S1210100_8 extends LambdaBase implements Function0 {
+public class AsS1S1210100_8 extends Lambda implements Function0 {
     /**
      * Always cast to TrackEventBase in invoke; every constructor only accepts that type.
      */

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ComponentMarginUtils;
 import app.icons.EventLogger9;
 import app.icons.EventParamsBuilder3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewVisibilityHelper3;
 
 import android.text.TextUtils;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose body is picked by classId. Ids 0 and 1 both log the spacing event, and any other
  * id returns null without logging.
  */
-public class AsS1S1320000_8 extends LambdaBase implements Function1 {
+public class AsS1S1320000_8 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int classId;
     public Object aweme;

@@ -5,7 +5,7 @@ import app.icons.DenomGridListener;
 import app.icons.DenomGridViewHolder;
 import app.icons.DenomLayoutType;
 import app.icons.DenomViewHolder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.RootView;
 
 import com.evlatia.recharge_component.databinding.ViewRechargeDenomFullBinding;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that reports one denomination item impression. classId 0 uses the full-layout holder
  * and binding; classId 1 uses the grid ones.
  */
-public class AsS1S1402000_4 extends LambdaBase implements Function0 {
+public class AsS1S1402000_4 extends Lambda implements Function0 {
     // Selects which lambda body invoke runs.
     public final int classId;
     public Object binding;

@@ -4,7 +4,7 @@ import app.icons.AbilityHost;
 import app.icons.ActionConfig4;
 import app.icons.ActionType10;
 import app.icons.InteractionStatus;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.TakoDislikeInteractionOpt;
 import app.icons.TuxIconSpec;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 that fills an ActionConfig4 for a thumbs entry. classId 0 builds the dislike entry and
  * 1 builds the like entry.
  */
-public class AsS1S1410000_2 extends LambdaBase implements Function1 {
+public class AsS1S1410000_2 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int classId;
     public Object delegate;

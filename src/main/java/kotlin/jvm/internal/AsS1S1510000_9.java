@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ContactServiceProvider;
 import app.icons.Conversation;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.MessageRequestClickListener;
 import app.icons.NoticeServiceDelegate;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
  * handles a conversation picked for sharing. Each constructor stores different types, so it must
  * be paired with its own classId, or the casts fail.
  */
-public class AsS1S1510000_9 extends LambdaBase implements Function1 {
+public class AsS1S1510000_9 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int classId;
     public Object host;

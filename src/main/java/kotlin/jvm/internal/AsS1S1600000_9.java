@@ -7,7 +7,7 @@ import app.icons.ImBizType;
 import app.icons.ImCallbackDispatcher;
 import app.icons.ImServiceLocator2;
 import app.icons.InboxBatchActions;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageRequestEventTracker;
 import app.icons.StringResolver3;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 for a delete confirmation. classId 0 fills the dialog, and 1 is its positive action.
  */
-public class AsS1S1600000_9 extends LambdaBase implements Function1 {
+public class AsS1S1600000_9 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int classId;
     public Object activity;

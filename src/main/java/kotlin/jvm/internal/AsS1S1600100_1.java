@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AppInfoKt;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.OrderSubmitTracker;
 import app.icons.OspPaymentTracker;
 import app.icons.PayOutcome;
@@ -33,7 +33,7 @@ import org.json.JSONArray;
  * to: MiniOspViewModel for 0, OrderSubmitAssemViewModel for 1. Otherwise the cast throws
  * ClassCastException.
  */
-public class AsS1S1600100_1 extends LambdaBase implements Function1 {
+public class AsS1S1600100_1 extends Lambda implements Function1 {
     public final int $t;
     public Object l1;
     public Object l2;

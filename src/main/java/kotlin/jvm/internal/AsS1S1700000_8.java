@@ -4,7 +4,7 @@ import app.icons.CommentActions;
 import shared.CommentEventTracker;
 import shared.CommentListState;
 import shared.CommentPinParams;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Comment-pin callback. Both bodies pin the same comment with the same arguments and differ only
  * in the boolean passed to pinComment and in the event logged.
  */
-public class AsS1S1700000_8 extends LambdaBase implements Function1 {
+public class AsS1S1700000_8 extends Lambda implements Function1 {
     public final int $t;
     public Object l1;
     public Object l2;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds a log message only when invoked, so the text is assembled only if the caller asks for it.
  */
-public class AsS1S2000100_10 extends LambdaBase implements Function0 {
+public class AsS1S2000100_10 extends Lambda implements Function0 {
     public final int $t;
     public String s0;
     public String s1;

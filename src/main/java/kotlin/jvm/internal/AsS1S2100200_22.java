@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AllOfPredicate;
 import app.icons.AnyOfBuilder;
 import app.icons.DmCountStoreBase;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PortraitStore;
 import app.icons.SceneTimestampStore;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Each call appends one more time-window condition on the scene request timestamp, keyed by s0 and
  * s1, to the builder's condition list.
  */
-public class AsS1S2100200_22 extends LambdaBase implements Function1 {
+public class AsS1S2100200_22 extends Lambda implements Function1 {
     public final int $t;
     public Object l2;
     public String s0;

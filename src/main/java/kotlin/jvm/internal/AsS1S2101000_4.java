@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.ATt;
 import app.icons.FlagUtils;
 import app.icons.HeadingBanner;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MarketplaceUriHandler;
 import app.icons.PaywallContent;
 import app.icons.PermissionModel;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument render callback. l2's type must match $t: 0 and 1 need MarketplaceUriHandler, 2
  * IMVoiceMessageDebugBottomSheet, 3 PermissionModel, 4 and 5 UiModifier. Otherwise the cast fails.
  */
-public class AsS1S2101000_4 extends LambdaBase implements Function2 {
+public class AsS1S2101000_4 extends Lambda implements Function2 {
     public final int $t;
     public Object l2;
     public String s0;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import shared.HeadPicTracker;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PdpTracker;
 
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.ProductPackStruct;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Fills LaneParams for the head-picture event on the product detail page. The two bodies differ
  * only in which tracker l2 holds.
  */
-public class AsS1S2101100_12 extends LambdaBase implements Function1 {
+public class AsS1S2101100_12 extends Lambda implements Function1 {
     public final int $t;
     public Object l2;
     public int i3;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NotificationEmailViewModelState;
 import app.icons.NotificationSmsViewModelState;
 import app.icons.NotificationToggleUpdate;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Each instance runs one of three state updates chosen by $t. l2 must hold the view model that
  * body casts to, or the call throws ClassCastException.
  */
-public class AsS1S2110000_4 extends LambdaBase implements Function1 {
+public class AsS1S2110000_4 extends Lambda implements Function1 {
     public final int $t;
     public Object l2;
     public String s0;

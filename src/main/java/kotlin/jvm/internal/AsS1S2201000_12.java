@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.EcPdpHeaderAreaEventRollback;
 import app.icons.EventTracker8;
 import app.icons.HeaderBannerVo;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.PdpTracker;
 import app.icons.ReviewCounts;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  * Seven bodies fill one LaneParams. l2 and l3 change type by kind: 0 review item and counts, 1-2
  * EventTracker8, 3-4 PdpTracker, 5 header view holder, 6 two maps.
  */
-public class AsS1S2201000_12 extends LambdaBase implements Function1 {
+public class AsS1S2201000_12 extends Lambda implements Function1 {
     public final int $t;
     public int i4;
     public String s0;

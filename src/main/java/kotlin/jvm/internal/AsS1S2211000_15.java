@@ -5,7 +5,7 @@ import app.icons.BindMobileCallback;
 import app.icons.ChildPage;
 import app.icons.CommonFlowLauncher;
 import app.icons.ContextHelper3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoginScene;
 import app.icons.PhoneBindSourceType;
 import app.icons.TrustDeviceCallback;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 adds the current device to the trusted devices. Kind 1 first makes sure a phone is bound
  * and then runs kind 0.
  */
-public class AsS1S2211000_15 extends LambdaBase implements Function0 {
+public class AsS1S2211000_15 extends Lambda implements Function0 {
     public final int $t;
     public Object l2;
     public String s0;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventParams14;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringValueMapConverter;
 
 import com.ss.android.ugc.aweme.ecommerce.model.BcmStandardTrack;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 needs the first constructor (voucher info and HashMap). Kind 1 needs the second (map and
  * body view model).
  */
-public class AsS1S2300100_12 extends LambdaBase implements Function1 {
+public class AsS1S2300100_12 extends Lambda implements Function1 {
     public final int $t;
     public String s0;
     public Object l4;

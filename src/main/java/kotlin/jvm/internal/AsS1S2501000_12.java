@@ -9,7 +9,7 @@ import app.icons.BtmTokenUtils3;
 import app.icons.AnchorEventReporter;
 import app.icons.AnchorParamsBuilder;
 import app.icons.AnchorTrackUtils;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.ViewUtils7;
 import app.icons.EventTracker16;
@@ -64,7 +64,7 @@ import org.json.JSONObject;
  * the PdpVoucherActions host. Each handler casts the fields to its own constructor's types, so a
  * mismatched id fails with ClassCastException.
  */
-public class AsS1S2501000_12 extends LambdaBase implements Function0 {
+public class AsS1S2501000_12 extends Lambda implements Function0 {
     public final int id;
     public Object host;
     public Object payload;

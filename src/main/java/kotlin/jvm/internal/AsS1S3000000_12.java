@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.CampaignInfoManager;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.EventParams14;
 
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 that picks one of two parameter fillers by id. Id 0 expects an EventParams14 argument
  * and id 1 a LaneParams. Any other id returns null.
  */
-public class AsS1S3000000_12 extends LambdaBase implements Function1 {
+public class AsS1S3000000_12 extends Lambda implements Function1 {
     public final int id;
     public String enterFrom;
     public String checkResult;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LoginCallback;
 
 import android.app.Activity;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the arguments for starting passkey registration. Both bodies make the same call, so $t 0
  * and 1 behave the same.
  */
-public class AsS1S4200000_15 extends LambdaBase implements Function1
+public class AsS1S4200000_15 extends Lambda implements Function1
 {
     // Selects which of the merged lambda bodies runs.
     public final int $t;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.CommerceAnchorParams;
 import X.EventBuilder;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.commercialize.anchor.model.MapExtra;
 import com.ss.android.ugc.aweme.feed.model.AnchorCommonStruct;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Fills an EventBuilder with anchor context and params. Both bodies write the same values; they
  * differ only in the key used for s3.
  */
-public class AsS1S4400000_11 extends LambdaBase implements Function1
+public class AsS1S4400000_11 extends Lambda implements Function1
 {
     // Selects which of the merged lambda bodies runs.
     public final int $t;

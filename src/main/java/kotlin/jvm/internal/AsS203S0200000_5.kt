@@ -11,7 +11,7 @@ import app.icons.ContactProcessor
 import app.icons.ContactReadContext
 import app.ErrorReporter
 import app.icons.FlagHolder
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LazyTaskManager
 import app.LogLevel
 import app.MapUtils

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PreloadRecord;
 
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
@@ -8,7 +8,7 @@ import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class AsS20S0000100_20 extends LambdaBase implements Function1
+public class AsS20S0000100_20 extends Lambda implements Function1
 {
     // Selects which of the merged lambda bodies runs.
     public final int $t;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.EventLogger;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.NaviEditorState;
 import X.PhotoState;
 import X.PnsLoggerV1;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Carries one int, i0, that each body uses for a different field.
  */
-public class AsS20S0001000_15 extends LambdaBase implements Function1
+public class AsS20S0001000_15 extends Lambda implements Function1
 {
     // Selects which of the merged lambda bodies runs.
     public final int $t;

@@ -1,13 +1,13 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.NavAction;
 import X.ShareIconConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class AsS20S0010000_16 extends LambdaBase implements Function1
+public class AsS20S0010000_16 extends Lambda implements Function1
 {
     // Selects which of the merged lambda bodies runs.
     public final int $t;

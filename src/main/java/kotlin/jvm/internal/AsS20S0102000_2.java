@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.DimensionUtils;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PagerTabTextView;
 import X.ProductCardHolder;
 import X.ToastBuilder;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * l0 holds a different type for each constructor. $t must select the body that casts l0 to that
  * type, or invoke throws ClassCastException.
  */
-public class AsS20S0102000_2 extends LambdaBase implements Function0
+public class AsS20S0102000_2 extends Lambda implements Function0
 {
     // Selects which of the merged lambda bodies runs.
     public final int $t;

@@ -1,9 +1,9 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PdpLynxVO;
 import X.SeaPdpLynxVO;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 
 import android.os.SystemClock;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a log line with the elapsed render time since j2. Each constructor stores its holder in
  * l1, and $t must select the body that casts l1 to that holder type.
  */
-public class AsS20S0200100_12 extends LambdaBase implements Function0
+public class AsS20S0200100_12 extends Lambda implements Function0
 {
     // Selects which of the merged lambda bodies runs.
     public final int $t;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PaymentCallback2;
 import X.PaymentSubmitBuilder;
 import X.SubmitAction;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * The two constructors fill l1 and l2 with different types. $t 0 expects the submit-builder layout
  * and $t 1 the add-card layout.
  */
-public class AsS20S0310000_1 extends LambdaBase implements Function0
+public class AsS20S0310000_1 extends Lambda implements Function0
 {
     // Selects which of the merged lambda bodies runs.
     public final int $t;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.FlowLayout;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PdpDimensions;
 import app.icons.ViewGroupBindKt;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * and case 1 the modulesdui.sea one. Each constructor must be paired with the matching $t, or the
  * casts below fail.
  */
-public class AsS20S0401000_12 extends LambdaBase implements Function0 {
+public class AsS20S0401000_12 extends Lambda implements Function0 {
     public final int $t;
     public Object l0;
     public Object l1;

@@ -14,7 +14,7 @@ import app.icons.ImageRequestBuilder2;
 import app.icons.ImageRequestFactory;
 import app.icons.ImageScaleType;
 import app.icons.ImageStateKt;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutState4;
 import app.icons.LazyListState;
 import app.icons.ListUtils5;
@@ -23,7 +23,7 @@ import app.icons.MutableLazyValue;
 import app.icons.OptionBottomSheet;
 import app.icons.PdpSelectionCallbacks;
 import app.icons.PriceSummaryHolder;
-import app.icons.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.icons.SectionBuilder;
 import app.icons.ShowkaseScreenType;
 import app.icons.SortFilterItemList;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
  * A one-argument callback whose five slots hold different types depending on the constructor. $t
  * must match the constructor used, because each invoke$ branch casts the slots to its own types.
  */
-public class AsS20S0500000_4 extends LambdaBase implements Function1 {
+public class AsS20S0500000_4 extends Lambda implements Function1 {
     public final int $t;
     public Object l0;
     public Object l1;
@@ -95,7 +95,7 @@ public class AsS20S0500000_4 extends LambdaBase implements Function1 {
         this.l4 = mutableLazyValue3;
     }
 
-    public AsS20S0500000_4(Map map, QuadArgFunction quadArgFunction, Function2 function2, QuadArgFunction quadArgFunction2, MutableLazyValue mutableLazyValue, int i) {
+    public AsS20S0500000_4(Map map, Function4 quadArgFunction, Function2 function2, Function4 quadArgFunction2, MutableLazyValue mutableLazyValue, int i) {
         super(1);
         this.$t = i;
         this.l0 = map;
@@ -147,9 +147,9 @@ public class AsS20S0500000_4 extends LambdaBase implements Function1 {
         // Emits one item per map entry, in the map's iteration order, with a null key and content
         // type.
         Iterable iterable = ((Map) lambda.l0).entrySet();
-        QuadArgFunction quadArgFunction = (QuadArgFunction) lambda.l1;
+        Function4 quadArgFunction = (Function4) lambda.l1;
         Function2 function2 = (Function2) lambda.l2;
-        QuadArgFunction quadArgFunction2 = (QuadArgFunction) lambda.l3;
+        Function4 quadArgFunction2 = (Function4) lambda.l3;
         MutableLazyValue mutableLazyValue = (MutableLazyValue) lambda.l4;
         int i = 0;
         for (Object obj2 : iterable) {

@@ -10,7 +10,7 @@ import app.icons.DrawItem;
 import app.icons.IntRef;
 import app.icons.InputFieldUiState;
 import app.icons.InviteDialogHolder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutDirectionProvider;
 import app.icons.MainUiState;
 import app.icons.RememberedState;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
  * A one-argument callback with six slots whose types depend on the constructor. $t must match it,
  * because each branch casts the slots to its own types.
  */
-public class AsS20S0600000_4 extends LambdaBase implements Function1 {
+public class AsS20S0600000_4 extends Lambda implements Function1 {
     public final int $t;
     public Object l0;
     public Object l1;

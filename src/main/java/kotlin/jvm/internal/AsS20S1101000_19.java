@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.EventParams14;
 import app.icons.FeedbackSource;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.ecommerce.search.vision.PhotoSearchBaseVM;
 import com.ss.android.ugc.aweme.ecommerce.search.vision.result.PhotoSearchResultFragment;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * $t decides what l1 holds: a FeedbackSource for case 0 and a PhotoSearchResultFragment for case
  * 1. The two constructors fill the same fields in different orders.
  */
-public class AsS20S1101000_19 extends LambdaBase implements Function1 {
+public class AsS20S1101000_19 extends Lambda implements Function1 {
     public final int $t;
     public int i2;
     public String s0;

@@ -4,7 +4,7 @@ import app.icons.DataSource9;
 import app.icons.EcBubbleAnchor;
 import app.icons.ImagePipelineFactory;
 import app.icons.ImageRequest4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PreloadTaskRegistry;
 import app.icons.StringBuilderUtil;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Cases 0 and 1 only format log messages. Case 2 starts an image fetch and returns its data
  * source.
  */
-public class AsS20S1110000_19 extends LambdaBase implements Function0 {
+public class AsS20S1110000_19 extends Lambda implements Function0 {
     public final int $t;
     public Object l1;
     public String s0;

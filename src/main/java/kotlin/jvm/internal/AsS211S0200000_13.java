@@ -31,7 +31,7 @@ import app.icons.HttpUrlParser;
 import app.icons.ImagePipelineHolder;
 import app.IntCell;
 import app.icons.JsonBuilder;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ListUtils;
 import app.icons.LongCell;
 import app.icons.NativeHardcodeAction;
@@ -59,7 +59,7 @@ import app.icons.StringState;
 import app.icons.TicketGuardBase;
 import app.icons.TtmRuleNode;
 import app.icons.TuxIconSpec;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.VideoInfoBuilder;
 
 import android.content.Context;
@@ -101,7 +101,7 @@ import org.json.JSONObject;
  * values in firstArg and secondArg, and the matching handler casts them back. A constructor paired
  * with the wrong index fails with ClassCastException when invoked.
  */
-public class AsS211S0200000_13 extends LambdaBase implements Function0 {
+public class AsS211S0200000_13 extends Lambda implements Function0 {
     public final int dispatchIndex;
     public Object firstArg;
     public Object secondArg;
@@ -141,7 +141,7 @@ public class AsS211S0200000_13 extends LambdaBase implements Function0 {
         this.secondArg = database;
     }
 
-    public AsS211S0200000_13(ColdCacheEntity entity, ValueRef result, int dispatchIndex) {
+    public AsS211S0200000_13(ColdCacheEntity entity, ObjectRef result, int dispatchIndex) {
         super(0);
         this.dispatchIndex = dispatchIndex;
         this.firstArg = entity;
@@ -427,7 +427,7 @@ public class AsS211S0200000_13 extends LambdaBase implements Function0 {
     public static final Object parseAwemeData(AsS211S0200000_13 lambda) {
         String json = ((ColdCacheEntity) lambda.firstArg).awemeData;
         if (!TextUtils.isEmpty(json)) {
-            ((ValueRef) lambda.secondArg).element = ColdCacheHelper.parseAweme(json);
+            ((ObjectRef) lambda.secondArg).element = ColdCacheHelper.parseAweme(json);
         }
         return Unit.INSTANCE;
     }

@@ -4,9 +4,9 @@ import app.icons.EmptyList;
 import app.icons.FollowRelationQueryParam;
 import app.icons.FollowRelationVcdQueryParam;
 import app.icons.ActivityLifecycleListener3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Three-argument lambda bodies chosen by $t. Tags 0, 4 and 5 join two pages of results. Tags 1 to
  * 3 forward a lifecycle event and return Unit.
  */
-public class AsS213S0000000_21 extends LambdaBase implements TriArgFunction {
+public class AsS213S0000000_21 extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int $t;
 

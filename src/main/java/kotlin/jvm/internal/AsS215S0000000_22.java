@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 
 import app.icons.DisplayMode9;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OpenMode2;
 import app.icons.RouteResult;
 import app.icons.SchemeType;
 import app.icons.TargetType2;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ViewUtils7;
 
 import android.net.Uri;
@@ -19,7 +19,7 @@ import java.util.Map;
  * Each tag writes value obj3 under key obj2 into container obj and returns that same container so
  * calls can be chained. Tags above 14 return null.
  */
-public class AsS215S0000000_22 extends LambdaBase implements TriArgFunction {
+public class AsS215S0000000_22 extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int $t;
 

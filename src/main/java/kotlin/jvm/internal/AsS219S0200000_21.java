@@ -32,7 +32,7 @@ import common.ForestBuffer;
 import app.icons.HorizontalScrollContainer;
 import app.icons.HttpResponse5;
 import app.icons.HttpResponseProvider;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.LifecycleState;
 import app.icons.Listener6;
 import app.icons.MapUtils3;
@@ -56,7 +56,7 @@ import app.icons.SimInfoReader;
 import app.icons.StringBuilderUtil;
 import common.SubscriberHolder;
 import app.icons.TaskExecutor5;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewInflateUtil;
 import app.icons.ViewTreeSnapshot;
 import app.icons.ViewUtils7;
@@ -105,7 +105,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Several merged no-argument lambdas; caseIndex selects which body invoke() runs.
-public class AsS219S0200000_21 extends LambdaBase implements Function0 {
+public class AsS219S0200000_21 extends Lambda implements Function0 {
 
     public Object capturedFirst;
     public Object capturedSecond;
@@ -162,7 +162,7 @@ public class AsS219S0200000_21 extends LambdaBase implements Function0 {
         this.capturedSecond = list;
     }
 
-    public AsS219S0200000_21(DislikeSheetController controller, ValueRef ref, int index) {
+    public AsS219S0200000_21(DislikeSheetController controller, ObjectRef ref, int index) {
         this(index);
         this.capturedFirst = controller;
         this.capturedSecond = ref;
@@ -653,7 +653,7 @@ public class AsS219S0200000_21 extends LambdaBase implements Function0 {
                     names.add(tag.getName());
                 }
                 ChooseReasonAPI.reportHashTags(names);
-                ((DialogFragment) ((ValueRef) capturedSecond).element).dismiss();
+                ((DialogFragment) ((ObjectRef) capturedSecond).element).dismiss();
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -668,7 +668,7 @@ public class AsS219S0200000_21 extends LambdaBase implements Function0 {
                     names.add(tag.getName());
                 }
                 ChooseReasonAPI.reportHashTags(names);
-                ((DialogFragment) ((ValueRef) this.capturedSecond).element).dismiss();
+                ((DialogFragment) ((ObjectRef) this.capturedSecond).element).dismiss();
                 return Unit.INSTANCE;
             }
             case 23:

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ControlSink;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Sends the captured time j0 to a ControlSink. Tags 0 and 2 report a playback time change and tags
  * 1 and 3 a time update. Any other tag returns null.
  */
-public class AsS21S0000100_21 extends LambdaBase implements Function1 {
+public class AsS21S0000100_21 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int $t;
     /**

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ActivityLauncher;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.RouteParams;
 
 import android.view.Window;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Tags 1 to 3 write i0 into the window's layout height. Tag 0 ignores obj and launches with i0.
  */
-public class AsS21S0001000_16 extends LambdaBase implements Function1 {
+public class AsS21S0001000_16 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int $t;
     public int i0;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import android.view.View;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ProductCardUiItem;
 import app.icons.ProductCardUiKt;
 import app.icons.ProductCardsKt;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * A no-argument callback holding one callback, a view, a product card item and a flag. The variant
  * from the constructor picks which body runs.
  */
-public class AsS21S0310000_4 extends LambdaBase implements Function0 {
+public class AsS21S0310000_4 extends Lambda implements Function0 {
 	public final int variant;
 	public Object callback;
 	public Object view;

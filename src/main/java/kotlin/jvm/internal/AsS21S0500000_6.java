@@ -37,7 +37,7 @@ import app.icons.SearchScene;
 import app.icons.SearchTopBarHeader;
 import app.icons.StreamRoot;
 import app.icons.ValueHolder4;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewUtils7;
 import app.icons.ViewVisibilityUtils;
 import runnables.DataSourceTimeoutRunnable;
@@ -66,7 +66,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function2;
  * and variant, and every body casts its slots. Pairing a constructor with a variant it was not
  * written for fails with ClassCastException on invoke.
  */
-public class AsS21S0500000_6 extends LambdaBase implements Function1 {
+public class AsS21S0500000_6 extends Lambda implements Function1 {
 	public final int variant;
 	public Object primary;
 	public Object secondary;
@@ -88,7 +88,7 @@ public class AsS21S0500000_6 extends LambdaBase implements Function1 {
 	/**
 	 * Built for variant 7, whose primary slot is a ValueRef whose element must be an Image.
 	 */
-	public AsS21S0500000_6(ValueRef imageRef, EcSearchSkinBgAssem assem, SmartImageView view, SmartImageView otherView, HostActivity2 host,
+	public AsS21S0500000_6(ObjectRef imageRef, EcSearchSkinBgAssem assem, SmartImageView view, SmartImageView otherView, HostActivity2 host,
 			int variant) {
 		super(1);
 		this.variant = variant;
@@ -109,7 +109,7 @@ public class AsS21S0500000_6 extends LambdaBase implements Function1 {
 		this.quinary = secondCallback;
 	}
 
-	public AsS21S0500000_6(ContainerView4 container, MusicPlayLayout musicLayout, ValueRef urlRef, SearchTopBarHeader header, ImageView imageView, int variant) {
+	public AsS21S0500000_6(ContainerView4 container, MusicPlayLayout musicLayout, ObjectRef urlRef, SearchTopBarHeader header, ImageView imageView, int variant) {
 		super(1);
 		this.variant = variant;
 		this.primary = container;
@@ -178,7 +178,7 @@ public class AsS21S0500000_6 extends LambdaBase implements Function1 {
 		this.quinary = streamRoot;
 	}
 
-	public AsS21S0500000_6(Function0 onDismiss, View view, ValueRef ref, Function0 function, Function0 otherFunction, int variant) {
+	public AsS21S0500000_6(Function0 onDismiss, View view, ObjectRef ref, Function0 function, Function0 otherFunction, int variant) {
 		super(1);
 		this.variant = variant;
 		this.primary = onDismiss;
@@ -267,7 +267,7 @@ public class AsS21S0500000_6 extends LambdaBase implements Function1 {
 		View view = (View)lambda.secondary;
 		dismissGestureConfig.startListener = new AsS204S0200000_6(view, onDismiss, 79);
 		dismissGestureConfig.setProgressListener(new AsS288S0100000_3(holder, 139));
-		ValueRef ref = (ValueRef)lambda.tertiary;
+		ObjectRef ref = (ObjectRef)lambda.tertiary;
 		Function0 firstFunction = (Function0)lambda.quaternary;
 		Function0 secondFunction = (Function0)lambda.quinary;
 		dismissGestureConfig.setDismissListener(new AsS56S0400000_6(holder, ref, firstFunction, secondFunction, 6));
@@ -368,13 +368,13 @@ public class AsS21S0500000_6 extends LambdaBase implements Function1 {
 					ViewUtils7.setVisibility((ContainerView4)lambda.primary, 0);
 					// Reloads the image only when the URL differs from the last bound one.
 					// Rebinding the same URL keeps the current image.
-					if (!Intrinsics.areEqual(link, ((ValueRef)lambda.tertiary).element)) {
+					if (!Intrinsics.areEqual(link, ((ObjectRef)lambda.tertiary).element)) {
 						ImageRequestBuilder2 requestBuilder = ImageRequestFactory.fromUrl(link);
 						ContainerView4 target = (ContainerView4)lambda.primary;
 						ImageView imageView = (ImageView)lambda.quinary;
 						requestBuilder.load(new ImageLoadCallback9(imageView, target, 6));
 					}
-					((ValueRef)lambda.tertiary).element = link;
+					((ObjectRef)lambda.tertiary).element = link;
 				}
 			}
 		}
@@ -388,9 +388,9 @@ public class AsS21S0500000_6 extends LambdaBase implements Function1 {
 		if (resource != null) {
 			// A missing width or height falls back to the bitmap's own size. For example, a null
 			// image width with a 1080-pixel-wide bitmap gives 1080.
-			Integer width = ((Image)((ValueRef)lambda.primary).element).getImageWidth();
+			Integer width = ((Image)((ObjectRef)lambda.primary).element).getImageWidth();
 			int imageWidth = width != null ? width.intValue() : resource.getWidth();
-			Integer height = ((Image)((ValueRef)lambda.primary).element).getImageHeight();
+			Integer height = ((Image)((ObjectRef)lambda.primary).element).getImageHeight();
 			int imageHeight = height != null ? height.intValue() : resource.getHeight();
 			EcSearchSkinBgAssem assem = (EcSearchSkinBgAssem)lambda.secondary;
 			assem.applySkinBitmap(resource, (SmartImageView)lambda.tertiary, (SmartImageView)lambda.quaternary, (HostActivity2)lambda.quinary, imageWidth, imageHeight,

@@ -8,7 +8,7 @@ import X.EntityCardInfo;
 import X.EntityCardModel;
 import X.FilterState;
 import X.FlagHolder352;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.PageEventListener;
 import X.SearchNode;
@@ -18,7 +18,7 @@ import X.SearchResultUtils;
 import X.SearchTopBarHeader;
 import X.TitleLayoutListener;
 import X.ValueHolder4;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ViewObserverManager;
 import X.ViewUtils7;
 import X._1Ed;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
  * createFilterState, 2 applyCardTitle. The six Object fields are filled in constructor order and
  * mean something different for each body, so the field names only fit tag 2.
  */
-public class AsS21S0600000_6 extends LambdaBase implements Function1 {
+public class AsS21S0600000_6 extends Lambda implements Function1 {
     public final int tag;
     public Object context;
     public Object view;
@@ -56,7 +56,7 @@ public class AsS21S0600000_6 extends LambdaBase implements Function1 {
     public Object iconView;
     public Object cardTitle;
 
-    public AsS21S0600000_6(Context context, View view, SearchTopBarHeader header, EndAppendFoldTextView textView, TuxIconView iconView, ValueRef cardTitleRef, int value) {
+    public AsS21S0600000_6(Context context, View view, SearchTopBarHeader header, EndAppendFoldTextView textView, TuxIconView iconView, ObjectRef cardTitleRef, int value) {
         super(1);
         this.tag = value;
         this.context = context;
@@ -207,7 +207,7 @@ public class AsS21S0600000_6 extends LambdaBase implements Function1 {
             // Remember the card title
             SearchTopBarStruct topBarStructData = (SearchTopBarStruct) topBarStruct.value;
 
-            ((ValueRef) lambda.cardTitle).element = topBarStructData != null ? topBarStructData.topCardInfo : null;
+            ((ObjectRef) lambda.cardTitle).element = topBarStructData != null ? topBarStructData.topCardInfo : null;
 
             ViewUtils7.setVisibility(View.VISIBLE, (View) lambda.view);
 
@@ -217,7 +217,7 @@ public class AsS21S0600000_6 extends LambdaBase implements Function1 {
 
             // Reads back the value just stored, so the shared ref and this body both see this
             // struct's topCardInfo.
-            EntityCardTitle cardTitle = (EntityCardTitle) ((ValueRef) lambda.cardTitle).element;
+            EntityCardTitle cardTitle = (EntityCardTitle) ((ObjectRef) lambda.cardTitle).element;
 
             searchTopBarHeader.getClass();
             if (cardTitle != null) {

@@ -1,9 +1,9 @@
 package kotlin.jvm.internal;
 
 import X.JsonParser3;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.StreakLogger;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 
 import android.util.LruCache;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * slot type. Tag 1 reads payload as an UpdateSettingServiceImpl and inlineMsgType as the setting
  * value.
  */
-public class AsS21S1101000_3 extends LambdaBase implements Function0 {
+public class AsS21S1101000_3 extends Lambda implements Function0 {
     public final int tag;
     public String conversationId;
     public int inlineMsgType;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.EventLogger9;
 import X.EventParams3;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MessageRequestEnterTracker;
 import X.MessageRequestNotificationGuideA;
 import X.MessageRequestPushGuideA;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Six bodies chosen by tag. Tags 0 and 1 use target as the settings store and action as the key.
  * Tags 2 to 5 use target as a guide and action as the enter-from value.
  */
-public class AsS21S1110000_22 extends LambdaBase implements Function0 {
+public class AsS21S1110000_22 extends Lambda implements Function0 {
     public final int tag;
     public Object target;
     public String action;

@@ -4,7 +4,7 @@ import X.ATt;
 import X.ComposeHelper;
 import X.DiskManagerSettingsKt;
 import X.FlagUtils;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PushSettingGroupItem;
 import X.PushSettingsItemsRenderer;
 import X.SheetComposables2;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Three composable bodies that take a composer and a changed int. Tags 0 and 1 use context, title,
  * onClick and flags. Tag 2 uses the group, position, fragment and title.
  */
-public class AsS21S1201000_7 extends LambdaBase implements Function2 {
+public class AsS21S1201000_7 extends Lambda implements Function2 {
     public final int tag;
     public Object context;
     public String title;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.FloatingView;
 import X.ItemCallbacks;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutDirection2;
 import X.ParamsBuilder3;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * CSPComposeViewModel and context a Context. For tag 1 they are a FloatingView, ItemCallbacks and
  * a LayoutDirection2.
  */
-public class AsS21S1400000_4 extends LambdaBase implements Function0 {
+public class AsS21S1400000_4 extends Lambda implements Function0 {
     public final int tag;
     public Object item;
     public Object isFolded;

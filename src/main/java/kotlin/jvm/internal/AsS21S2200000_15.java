@@ -6,7 +6,7 @@ import app.icons.AccountService2;
 import app.icons.AccountServiceLocator;
 import app.icons.DialogBuilder2;
 import app.icons.FeatureFlagUtil;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NicknameCallback;
 import app.icons.NicknameReporter;
 import app.icons.PreferenceStore;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose body is chosen by $t: 0 submits a username, 1 handles the primary dialog button
  * and 2 fills in the dialog's buttons. Any other id makes invoke return null.
  */
-public class AsS21S2200000_15 extends LambdaBase implements Function1 {
+public class AsS21S2200000_15 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs
     public final int $t;
     public Object l2;

@@ -25,8 +25,8 @@ import shared.ImageRequestBuilder2;
 import shared.ImageRequestFactory;
 import app.icons.ImageUploadItemView;
 import app.icons.InputState3;
-import shared.LambdaBase;
-import app.icons.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.icons.ListUtils8;
 import app.icons.LuckySendConfigHolder;
 import shared.MapUtils2;
@@ -106,13 +106,13 @@ import org.json.JSONObject;
  * $t. Each constructor sets the fields in the order that its matching invoke$N body casts them. A
  * $t with no case makes invoke return null rather than Unit.
  */
-public class AsS222S0200000_2 extends LambdaBase implements Function2 {
+public class AsS222S0200000_2 extends Lambda implements Function2 {
     // Selects which of the lambda bodies below invoke runs.
     public final int $t;
     public Object l0;
     public Object l1;
 
-    public AsS222S0200000_2(BooleanBox ref, LazyValue5 lazyValue5, int caseIndex) {
+    public AsS222S0200000_2(BooleanBox ref, Lazy lazyValue5, int caseIndex) {
         super(2);
         this.$t = caseIndex;
         this.l0 = ref;
@@ -652,7 +652,7 @@ public class AsS222S0200000_2 extends LambdaBase implements Function2 {
     public static final Object invoke$21(AsS222S0200000_2 dispatchingFunction22, Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
         if (((BooleanBox) dispatchingFunction22.l0).element) {
-            BadgeUtils.applyMarginsWithDefaults((View) ((LazyValue5) dispatchingFunction22.l1).getValue(), null, null, null, intValue, false, 23);
+            BadgeUtils.applyMarginsWithDefaults((View) ((Lazy) dispatchingFunction22.l1).getValue(), null, null, null, intValue, false, 23);
         }
         // Margins are applied only while the shared BooleanBox is set. Otherwise the lazy view is
         // never read, so it is not created by this call.

@@ -63,7 +63,7 @@ import app.icons.HostHandle;
 import app.icons.HubMobParam;
 import app.icons.HvrLabelShowState;
 import app.icons.ImNotificationScreenKt;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LocalStoreOwner;
 import app.icons.LottieAnimationKt;
 import app.icons.ModalContainerLayout;
@@ -233,7 +233,7 @@ import support.MainHandler;
  * paired with the wrong constructor therefore fails with ClassCastException on the first call, not
  * when the object is built. A $t outside 0 to 60 makes invoke return null instead of Unit.
  */
-public class AsS226S0200000_7 extends LambdaBase implements Function2 {
+public class AsS226S0200000_7 extends Lambda implements Function2 {
     public final int $t;
     public Object l0;
     public Object l1;

@@ -28,7 +28,7 @@ import app.icons.ImContactProxy
 import common.InnerPushHandler
 import app.icons.InnerPushRouter
 import app.icons.ItemStatus
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import common.ListResult
 import app.icons.LoadStrategy
 import app.icons.MediaSendContext

@@ -19,7 +19,7 @@ import app.icons.IndexedIterator;
 import app.icons.InstagramFeedShareTarget;
 import app.icons.InstagramStoryShareTarget;
 import app.icons.KeyedItem2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LineShareTarget;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 whose body is chosen by $t, from 0 to 8. l0 and l1 hold whatever the matching
  * constructor stored, and unknown ids return null.
  */
-public class AsS229S0200000_10 extends LambdaBase implements Function2 {
+public class AsS229S0200000_10 extends Lambda implements Function2 {
     // Selects which lambda body invoke runs
     public final int $t;
     public Object l0;

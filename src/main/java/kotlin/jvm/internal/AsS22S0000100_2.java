@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.Sj9;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import com.ss.android.ugc.aweme.tako.base.internal.net.GetIncrementalMsgResponse;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 over a single long cursor in j0. Ids 0 and 1 return log messages, id 2 returns a
  * response, and other ids return null.
  */
-public class AsS22S0000100_2 extends LambdaBase implements Function0 {
+public class AsS22S0000100_2 extends Lambda implements Function0 {
     // Selects which lambda body invoke runs
     public final int $t;
     public long j0;

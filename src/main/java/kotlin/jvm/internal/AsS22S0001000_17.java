@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.DownloadPhase;
 import X.PagerState;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
  * Any other type makes invoke return null. Branches that take a state return a modified copy.
  * Branches that take a view, node or protocol act on it and return Unit.
  */
-public class AsS22S0001000_17 extends LambdaBase implements Function1 {
+public class AsS22S0001000_17 extends Lambda implements Function1 {
 	public int value;
 	public final int type;
 

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.NavAction;
 import X.FaqDetailVMState;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.NavActionItem;
 import X.CSPComposeState;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose behaviour is chosen by type, 0 to 4, each applying the enabled flag. Other types
  * return null. The type-only constructor sets enabled to true.
  */
-public class AsS22S0010000_18 extends LambdaBase implements Function1 {
+public class AsS22S0010000_18 extends Lambda implements Function1 {
 	public boolean enabled;
 	public final int type;
 

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.CoroutineScopeFactory4;
 import X.SupervisorJobs;
 import X.CoroutineLauncher2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MapUtils3;
 import X.ListUtils5;
 import X.LongParser;
@@ -22,7 +22,7 @@ import X.GroupMemberConfigUtil;
 import X.ExceptionHandlerAdapter;
 import X.CollectionUtils5;
 import X.AppContextHolder15;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -50,7 +50,7 @@ import kotlinx.coroutines.JobSupport;
  * guest details response into contact items. Other types return null. For types 0 and 1 the long
  * field holds a start time on the elapsedRealtime clock, not a room id.
  */
-public class AsS22S0100100_3 extends LambdaBase implements Function1 {
+public class AsS22S0100100_3 extends Lambda implements Function1 {
 	public Object target;
 	public long roomId;
 	public final int type;

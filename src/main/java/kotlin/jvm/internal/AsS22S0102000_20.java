@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
-import app.StringBuilderUtils;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 whose body is picked by $t. l0 holds a StringBuilder for case 0 and an int[] for
  * cases 1 and 2, so a task built with the wrong constructor for its case id fails on the cast.
  */
-public class AsS22S0102000_20 extends LambdaBase implements Function0 {
+public class AsS22S0102000_20 extends Lambda implements Function0 {
 
     public final int $t;
     public Object l0;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.CanvasScope;
 import app.CoordinatorBase;
 import app.PlacementDelegate;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * Case 0 needs a PlacementDelegate in l0, case 1 a TimedTask and case 2 a TimestampHolder. j2 is
  * the long passed to place, to TaskReport or used as the throttle window.
  */
-public class AsS22S0200100_18 extends LambdaBase implements Function0 {
+public class AsS22S0200100_18 extends Lambda implements Function0 {
 
     public final int $t;
     public Object l0;

@@ -13,7 +13,7 @@ import app.ManageEntryConfig;
 import app.icons.CreateFailureReporter;
 import app.icons.CollectionManageSheet;
 import app.CollectionLogger;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.EventLogger;
 import app.icons.HostActivity2;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
  * Case 0 uses PushSettingsState, Context and PushSettingsLoginVM. Case 1 uses ManageClickState,
  * HostActivity2 and CollectionContentAssem. z3 is the fromPush flag in both.
  */
-public class AsS22S0310000_7 extends LambdaBase implements Function0 {
+public class AsS22S0310000_7 extends Lambda implements Function0 {
 
     public final int $t;
     public Object l0;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.BindingRegistry;
 import app.AddVideoStateHandler;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ShareChannel;
 import app.StatusView;
 import app.icons.ValueHolder4;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 where input is a ValueHolder4 for case 0 and a ShareChannel for case 1. The five
  * fields must come from the constructor matching the case id.
  */
-public class AsS22S0500000_7 extends LambdaBase implements Function1 {
+public class AsS22S0500000_7 extends Lambda implements Function1 {
 
     public final int $t;
     public Object l0;

@@ -14,7 +14,7 @@ import app.icons.MixStudioEntranceCollector
 import app.icons.PanelController4
 import app.icons.MixStudioClickAction
 import app.icons.CoroutineLauncher2
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.StateFlowFactory
 import app.icons.ReflectionFactory2
 import app.icons.ListFactory2

@@ -2,8 +2,8 @@ package kotlin.jvm.internal;
 
 import app.icons.PageContext2;
 import app.icons.SeaPdpMynaContainer;
-import app.LambdaBase;
-import app.StringBuilderUtils;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a log line for a load failure (case 0) or a data update failure (case 1) from code i2 and
  * reason s0.
  */
-public class AsS22S1101000_12 extends LambdaBase implements Function0 {
+public class AsS22S1101000_12 extends Lambda implements Function0 {
 
     public final int $t;
     public Object l1;

@@ -5,7 +5,7 @@ import app.TextItem;
 import app.UiComposer;
 import app.ScopeFactory;
 import app.CoroutineLauncher;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.AppDispatchers;
 import app.SettingStore;
 import app.UpdateKeyBlock;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Function2 where case 0 takes a composer and change flags. Case 1 ignores both inputs.
  */
-public class AsS22S1110000_4 extends LambdaBase implements Function2 {
+public class AsS22S1110000_4 extends Lambda implements Function2 {
 
     public final int $t;
     public boolean z2;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.VideoHolderParams;
 import app.icons.FragmentPageListDispatcherDirect;
 import app.QueryTextBinder;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ListCopies;
 
 import android.view.View;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * needs a View, FragmentPageListDispatcherDirect, VideoHolderParams and Fragment. s0 is text or
  * "from".
  */
-public class AsS22S1400000_6 extends LambdaBase implements Function0 {
+public class AsS22S1400000_6 extends Lambda implements Function0 {
 
     public final int $t;
     public Object l1;

@@ -3,14 +3,14 @@ package kotlin.jvm.internal;
 import app.DeviceCompat;
 import app.ErrorReporter;
 import app.icons.OptimizerHelper;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.Logger22;
 import app.PanelLogger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class AsS22S2000000_22 extends LambdaBase implements Function0 {
+public class AsS22S2000000_22 extends Lambda implements Function0 {
 
     public final int $t;
     public String s0;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AnchorLogger3;
 import app.icons.CouponActions;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 serving two actions picked by $t: 0 and 1 each log an event and launch for
  * targetId, and any other value makes invoke return null with no side effect.
  */
-public class AsS22S2100000_10 extends LambdaBase implements Function1 {
+public class AsS22S2100000_10 extends Lambda implements Function1 {
     public final int $t;
     public String s0;
     public Object l2;

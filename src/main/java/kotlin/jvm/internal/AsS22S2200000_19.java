@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.CouponMode;
 import app.icons.CropImagePanel;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 
 import com.ss.android.ugc.aweme.ecommerce.search.vision.PhotoSearchBaseVM;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public class AsS22S2200000_19 extends LambdaBase implements Function1 {
+public class AsS22S2200000_19 extends Lambda implements Function1 {
     public final int $t;
     public Object l2;
     public String s0;

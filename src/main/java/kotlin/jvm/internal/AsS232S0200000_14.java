@@ -38,7 +38,7 @@ import X.HostActivity2;
 import X.InfoCollectGuideTracker;
 import X.ItemStyleBuilder;
 import X.JsonUtils13;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListState3;
 import X.ListState5;
 import X.ListUtils5;
@@ -48,7 +48,7 @@ import X.LocationInitializer;
 import X.LocationLoadedEvent;
 import X.LogSessionManager;
 import X.NearbyRevampExperiment;
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import X.NullSafeUnboxer;
 import X.PassThroughEventLogger;
 import X.PermissionBridgeMethod;
@@ -84,7 +84,7 @@ import X.RoamingLocationManager;
 import X.SearchServiceDelegate;
 import X.StatusBinder;
 import X.StatusView;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.SuccessResult8;
 import X.TabLayout2;
 import X.TuxIconSpec;
@@ -168,7 +168,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument callbacks shared by several features; {@code $t} selects the body that {@link #invoke} runs.
  */
-public class AsS232S0200000_14 extends LambdaBase implements Function2 {
+public class AsS232S0200000_14 extends Lambda implements Function2 {
 
     /**
      * Set once at construction and never changed; it picks one of the bodies invoke$0 to
@@ -1031,7 +1031,7 @@ public class AsS232S0200000_14 extends LambdaBase implements Function2 {
                         break;
                     }
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             } else {
                 // Every non-error result is cast to RegionResponseWrapper, so a different result

@@ -25,7 +25,7 @@ import app.icons.FeedPanelViewModelFactory;
 import app.icons.FragmentHolder;
 import app.icons.FragmentVisibilityHost;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoginPager;
 import app.icons.MainDispatcher;
 import app.icons.MeasureMode;
@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 serving eight actions picked by $t; each constructor fills l0 and l1 for one case,
  * and any other $t returns null.
  */
-public class AsS233S0200000_15 extends LambdaBase implements Function2 {
+public class AsS233S0200000_15 extends Lambda implements Function2 {
     public final int $t;
     public Object l0;
     public Object l1;

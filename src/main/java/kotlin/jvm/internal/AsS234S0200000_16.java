@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.DirectBufferRef;
 import app.icons.ErrorRecord;
 import app.icons.FragmentState2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LocalTestLogger;
 import app.icons.ModelFactory;
 import app.icons.PlayServicesUtils;
@@ -34,7 +34,7 @@ import support.MainHandler;
 /**
  * One Function2 serving two actions picked by $t; any other value returns null.
  */
-public class AsS234S0200000_16 extends LambdaBase implements Function2 {
+public class AsS234S0200000_16 extends Lambda implements Function2 {
     public final int $t;
     public Object l0;
     public Object l1;

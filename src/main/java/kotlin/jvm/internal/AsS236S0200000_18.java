@@ -55,10 +55,10 @@ import app.icons.ItemContentLambda;
 import app.icons.ItemMeasureScope;
 import app.icons.ItemProvider;
 import app.icons.ItemScopeHolder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayerHandle;
 import app.icons.LayoutDir;
-import app.icons.LazyValue;
+import kotlin.Lazy;
 import app.icons.LocalsMap;
 import app.icons.LocalsProvider;
 import app.icons.MainHandler;
@@ -179,7 +179,7 @@ import app.ui.glide.ComposeOwnerLayout;
  * the selector $t, and invoke runs the body chosen by $t. Each body casts l0 and l1 to fixed
  * types, so the selector must match the constructor used, or the cast throws ClassCastException.
  */
-public /* synthetic */ class AsS236S0200000_18 extends LambdaBase implements Function2 {
+public /* synthetic */ class AsS236S0200000_18 extends Lambda implements Function2 {
     // Selects which of the lambda bodies below invoke() runs.
     public final int $t;
     // The two values captured by the lambda.
@@ -375,8 +375,8 @@ public /* synthetic */ class AsS236S0200000_18 extends LambdaBase implements Fun
         // combination runs the body and rereads the state.
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (!((FaqDetailState) ((LazyValue) self.l0).getValue()).isLoading
-                && ((FaqDetailState) ((LazyValue) self.l0).getValue()).statusCode == 200 && FaqSettings.settings.getEnableTopicListSearch()) {
+        } else if (!((FaqDetailState) ((Lazy) self.l0).getValue()).isLoading
+                && ((FaqDetailState) ((Lazy) self.l0).getValue()).statusCode == 200 && FaqSettings.settings.getEnableTopicListSearch()) {
             // Reached only when the detail has loaded with status 200 and topic list search is
             // enabled. The search handler is rebuilt only when the fragment instance changes or
             // nothing was stored yet.
@@ -438,11 +438,11 @@ public /* synthetic */ class AsS236S0200000_18 extends LambdaBase implements Fun
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReadonlyList<PhotoItem> photos = ((PhotoPreviewUiState) ((LazyValue) self.l1).getValue()).photos;
-            ReadonlySet<String> selectedKeys = ((PhotoPreviewUiState) ((LazyValue) self.l1).getValue()).selectedKeys;
-            String text = ((PhotoPreviewUiState) ((LazyValue) self.l1).getValue()).text;
-            boolean enabled = ((PhotoPreviewUiState) ((LazyValue) self.l1).getValue()).enabled;
-            boolean checked = ((PhotoPreviewUiState) ((LazyValue) self.l1).getValue()).checked;
+            ReadonlyList<PhotoItem> photos = ((PhotoPreviewUiState) ((Lazy) self.l1).getValue()).photos;
+            ReadonlySet<String> selectedKeys = ((PhotoPreviewUiState) ((Lazy) self.l1).getValue()).selectedKeys;
+            String text = ((PhotoPreviewUiState) ((Lazy) self.l1).getValue()).text;
+            boolean enabled = ((PhotoPreviewUiState) ((Lazy) self.l1).getValue()).enabled;
+            boolean checked = ((PhotoPreviewUiState) ((Lazy) self.l1).getValue()).checked;
             PhotoPreviewViewModel selectModel = (PhotoPreviewViewModel) self.l0;
             // Each handler is remembered in its own group, and remembered values are matched by
             // call position. Reordering these five blocks, or inserting another remember between

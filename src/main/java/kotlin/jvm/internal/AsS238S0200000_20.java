@@ -27,9 +27,9 @@ import app.icons.InnerPushCallback2;
 import app.icons.InputCameraExtKt;
 import app.icons.InterpolatorFactory;
 import app.icons.ItemStyleBuilder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LazyValue2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.Logger26;
 import app.icons.PanelState;
 import app.icons.PhotoPreloadController;
@@ -59,7 +59,7 @@ import app.icons.TypewriterUpdateListener2;
 import app.icons.TypingStatusHolder;
 import app.icons.UserItemSource;
 import app.icons.ValueHolder4;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.VerifyContext;
 import app.icons.VerifyFragmentUtilsKt;
 import app.icons.ViewHelper2;
@@ -137,7 +137,7 @@ import support.MainHandler;
  * objects in l0 and l1, and the matching invoke branch casts them back. If the $t value does not
  * fit the constructor used, invoke throws ClassCastException.
  */
-public class AsS238S0200000_20 extends LambdaBase implements Function2 {
+public class AsS238S0200000_20 extends Lambda implements Function2 {
     /**
      * Picks the invoke branch. It is fixed at construction.
      */
@@ -164,7 +164,7 @@ public class AsS238S0200000_20 extends LambdaBase implements Function2 {
         this.l1 = chatMessage;
     }
 
-    public AsS238S0200000_20(ArticleStickerController articleStickerController, ValueRef valueRef, int i) {
+    public AsS238S0200000_20(ArticleStickerController articleStickerController, ObjectRef valueRef, int i) {
         super(2);
         this.$t = i;
         this.l0 = articleStickerController;
@@ -266,7 +266,7 @@ public class AsS238S0200000_20 extends LambdaBase implements Function2 {
      * The arguments are stored in swapped order: l0 holds the ValueRef and l1 the latch. Branch 11
      * depends on this order.
      */
-    public AsS238S0200000_20(CountDownLatch countDownLatch, ValueRef valueRef, int i) {
+    public AsS238S0200000_20(CountDownLatch countDownLatch, ObjectRef valueRef, int i) {
         super(2);
         this.$t = i;
         this.l0 = valueRef;
@@ -294,7 +294,7 @@ public class AsS238S0200000_20 extends LambdaBase implements Function2 {
                     Object sheet = articleStickerController.sheetLazy.getValue();
                     // element may be null. The title data then gets a null name and a null message
                     // state.
-                    AnchorDraft anchorDraft = (AnchorDraft) ((ValueRef) this.l1).element;
+                    AnchorDraft anchorDraft = (AnchorDraft) ((ObjectRef) this.l1).element;
                     ((TitleEditorSheet) sheet).applyState(new ArticleTitleData(anchorDraft != null ? anchorDraft.name : null, anchorDraft != null ? anchorDraft.messageState : null));
                     // The same sheet object is used as TitleEditorSheet and as
                     // ArticleSheetController, so it must be both.
@@ -582,7 +582,7 @@ public class AsS238S0200000_20 extends LambdaBase implements Function2 {
                 tuxIconView4.setTintColorRes(!enabled ? com.evlatia.tkpd.R.attr.a05 : com.evlatia.tkpd.R.attr.a2r);
                 return Unit.INSTANCE;
             case 11:
-                ((ValueRef) this.l0).element = obj2;
+                ((ObjectRef) this.l0).element = obj2;
                 // The latch is counted down only while exactly one count remains. Later calls only
                 // overwrite element.
                 if (((CountDownLatch) this.l1).getCount() == 1) {
@@ -593,16 +593,16 @@ public class AsS238S0200000_20 extends LambdaBase implements Function2 {
                 // Branches 12 to 15 are identical. Each ties the reply camera observer to the host
                 // lifecycle for the session's conversation, and throws if the session info is
                 // null.
-                InputCameraExtKt.registerReplyCameraObserver(((AssemHost4) obj).getLifecycle(), ((SessionEnterParams) ((LazyValue2) this.l0).getValue()).sessionInfo.getConversationId(), (MessageReplyVM) ((LazyValue5) (ViewModelDelegate2) this.l1).getValue());
+                InputCameraExtKt.registerReplyCameraObserver(((AssemHost4) obj).getLifecycle(), ((SessionEnterParams) ((LazyValue2) this.l0).getValue()).sessionInfo.getConversationId(), (MessageReplyVM) ((Lazy) (ViewModelDelegate2) this.l1).getValue());
                 return Unit.INSTANCE;
             case 13:
-                InputCameraExtKt.registerReplyCameraObserver(((AssemHost4) obj).getLifecycle(), ((SessionEnterParams) ((LazyValue2) this.l0).getValue()).sessionInfo.getConversationId(), (MessageReplyVM) ((LazyValue5) (ViewModelDelegate2) this.l1).getValue());
+                InputCameraExtKt.registerReplyCameraObserver(((AssemHost4) obj).getLifecycle(), ((SessionEnterParams) ((LazyValue2) this.l0).getValue()).sessionInfo.getConversationId(), (MessageReplyVM) ((Lazy) (ViewModelDelegate2) this.l1).getValue());
                 return Unit.INSTANCE;
             case 14:
-                InputCameraExtKt.registerReplyCameraObserver(((AssemHost4) obj).getLifecycle(), ((SessionEnterParams) ((LazyValue2) this.l0).getValue()).sessionInfo.getConversationId(), (MessageReplyVM) ((LazyValue5) (ViewModelDelegate2) this.l1).getValue());
+                InputCameraExtKt.registerReplyCameraObserver(((AssemHost4) obj).getLifecycle(), ((SessionEnterParams) ((LazyValue2) this.l0).getValue()).sessionInfo.getConversationId(), (MessageReplyVM) ((Lazy) (ViewModelDelegate2) this.l1).getValue());
                 return Unit.INSTANCE;
             case 15:
-                InputCameraExtKt.registerReplyCameraObserver(((AssemHost4) obj).getLifecycle(), ((SessionEnterParams) ((LazyValue2) this.l0).getValue()).sessionInfo.getConversationId(), (MessageReplyVM) ((LazyValue5) (ViewModelDelegate2) this.l1).getValue());
+                InputCameraExtKt.registerReplyCameraObserver(((AssemHost4) obj).getLifecycle(), ((SessionEnterParams) ((LazyValue2) this.l0).getValue()).sessionInfo.getConversationId(), (MessageReplyVM) ((Lazy) (ViewModelDelegate2) this.l1).getValue());
                 return Unit.INSTANCE;
             case 16:
                 final User user = (User) obj;

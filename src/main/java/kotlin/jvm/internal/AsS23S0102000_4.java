@@ -6,7 +6,7 @@ import app.icons.DataTransformer;
 import app.icons.EmptyPlaceholder35;
 import app.icons.FlagUtils;
 import app.icons.ImageStateKt;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadingView;
 import common.Modifier2;
 import app.icons.ObservableMap;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * that body casts, and i1 and i2 are the two ints it passes on. The constructor used must match
  * $t, or the cast in that body throws.
  */
-public class AsS23S0102000_4 extends LambdaBase implements Function2 {
+public class AsS23S0102000_4 extends Lambda implements Function2 {
 
     // selects which of the merged bodies invoke() runs
     public final int $t;

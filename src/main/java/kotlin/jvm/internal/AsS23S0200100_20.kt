@@ -2,7 +2,7 @@ package kotlin.jvm.internal
 
 import app.icons.BottomLaneManager
 import app.icons.LaneManager
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.DrawItem2
 import app.icons.BitmapCacheManager
 import app.icons.ListSorter

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ConvToken;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageListener5;
 import app.icons.StickerPanelConfig;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 with two bodies. $t 0 needs the Fragment constructor and $t 1 the ConvToken
  * constructor, because each body casts l0 to l2 to those types.
  */
-public class AsS23S0301000_3 extends LambdaBase implements Function1 {
+public class AsS23S0301000_3 extends Lambda implements Function1 {
 
     // selects which of the merged bodies invoke() runs
     public final int $t;

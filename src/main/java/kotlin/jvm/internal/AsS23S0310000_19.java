@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AbilityManager;
 import app.icons.FragmentUtils2;
 import app.icons.HostActivity2;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.MixMallPopupView;
 import common.PendantProgressState;
 import app.icons.PopupTaskManager;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 with two bodies. $t 0 needs the popup constructor and $t 1 the pendant constructor.
  */
-public class AsS23S0310000_19 extends LambdaBase implements Function0 {
+public class AsS23S0310000_19 extends Lambda implements Function0 {
 
     // selects which of the merged bodies invoke() runs
     public final int $t;

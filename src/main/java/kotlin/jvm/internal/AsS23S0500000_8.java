@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.HostActivity2;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 applied to an ICommentTopBarImplementService. The five captured values are forwarded
  * unchanged: $t 0 reports a click, 1 a hide and 2 a show.
  */
-public class AsS23S0500000_8 extends LambdaBase implements Function1 {
+public class AsS23S0500000_8 extends Lambda implements Function1 {
 
     // selects which of the merged bodies invoke() runs
     public final int $t;

@@ -9,11 +9,11 @@ import app.icons.EventParams14;
 import app.icons.EventTracker7;
 import app.icons.EventTracker8;
 import app.icons.GodaNode;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadState25;
 import app.icons.PdpTracker;
 import app.icons.SuccessResult8;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.VideoPlaybackProductCardVO;
 
 import com.bytedance.goda.model.dto.GodaCardData;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 with four bodies. $t 0 and 1 fill tracking events, 2 expands one node of a tree, and 3
  * builds a playback state.
  */
-public class AsS23S0600000_12 extends LambdaBase implements Function1 {
+public class AsS23S0600000_12 extends Lambda implements Function1 {
 
     // selects which of the merged bodies invoke() runs
     public final int $t;
@@ -174,7 +174,7 @@ public class AsS23S0600000_12 extends LambdaBase implements Function1 {
      * position, l3 collects leaf container nodes by id, and l5 holds an optional per-child
      * callback.
      */
-    public AsS23S0600000_12( Map<String, List<String>> map , Map<String, GodaNode> map2 , Map<Integer, List<GodaNode>> map3  , Map<String, GodaNode> map4   , GodaProtocol godaProtocol , ValueRef<Function1<GodaNode, Unit>> valueRef  , int switchId) {
+    public AsS23S0600000_12( Map<String, List<String>> map , Map<String, GodaNode> map2 , Map<Integer, List<GodaNode>> map3  , Map<String, GodaNode> map4   , GodaProtocol godaProtocol , ObjectRef<Function1<GodaNode, Unit>> valueRef  , int switchId) {
         super(1);
        this.$t =switchId;
         this.l0 = map ;
@@ -238,7 +238,7 @@ public class AsS23S0600000_12 extends LambdaBase implements Function1 {
                 // The callback is read from the ValueRef for every child, so a value set after
                 // construction is still seen. When it is null, the call is skipped. It runs before
                 // the child is added.
-                Function1 element = (Function1) ((ValueRef) s.l5).element;
+                Function1 element = (Function1) ((ObjectRef) s.l5).element;
                 if (element != null) {
                     element.invoke(childNode);
                 }

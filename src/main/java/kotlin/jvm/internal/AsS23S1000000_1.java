@@ -16,7 +16,7 @@ import app.icons.ElementInput;
 import app.icons.EventParams14;
 import app.icons.FieldValidator;
 import app.icons.JsonUtils15;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MainOrderInfoVO;
 import app.icons.NameRowOptionalRefs;
 import app.icons.OrderSubmitState;
@@ -53,7 +53,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // One-argument lambda holding a string; $t selects which body invoke runs.
-public class AsS23S1000000_1 extends LambdaBase implements Function1 {
+public class AsS23S1000000_1 extends Lambda implements Function1 {
     public final int $t;
     /**
      * The one string every branch reads. It is not final, so its value at the time of invoke is

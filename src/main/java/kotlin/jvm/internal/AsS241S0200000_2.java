@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.AbilityManager;
 import X.Function3;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils;
 import X.ParamMap;
 import X.TakoAnswerImageListItem;
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Function3 whose invoke runs one of two bodies chosen by index. Each body casts owner and target
  * to its own types, so the constructor used must match the index.
  */
-public class AsS241S0200000_2 extends LambdaBase implements Function3 {
+public class AsS241S0200000_2 extends Lambda implements Function3 {
     public final int index;
     public Object target;
     public Object owner;

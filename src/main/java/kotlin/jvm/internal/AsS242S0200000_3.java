@@ -8,7 +8,7 @@ import X.DispatcherProvider;
 import X.Dispatchers;
 import X.Function3;
 import X.IoDispatcher;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PdpCrossModuleEventHandler;
 import X.SeaPdpEventHandler;
 import X.SeaHandleActionContinuation;
@@ -35,7 +35,7 @@ import kotlin.Unit;
  * Function3 that runs one of four bodies chosen by index. The owner and target casts in each body
  * fix which constructor goes with which index.
  */
-public class AsS242S0200000_3 extends LambdaBase implements Function3 {
+public class AsS242S0200000_3 extends Lambda implements Function3 {
     public final int index;
     public Object target;
     public Object owner;

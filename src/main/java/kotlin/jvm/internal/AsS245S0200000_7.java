@@ -30,9 +30,9 @@ import app.icons.LinkSettingComposer;
 import app.icons.MixListLoader;
 import app.icons.MixEditView;
 import app.icons.CancellableContinuation;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.CompleteResult;
 import app.icons.SuccessResult7;
 import common.ResultWrapper3;
@@ -64,7 +64,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Several three-argument lambdas merged into one class; tag selects the body.
-public class AsS245S0200000_7 extends LambdaBase implements TriArgFunction {
+public class AsS245S0200000_7 extends Lambda implements Function3 {
     /**
      * Selects which body invoke runs. It must match the constructor used, because each body casts
      * anonClass1 and anonClass2 to its own types, and a mismatch fails with ClassCastException.

@@ -14,15 +14,15 @@ import app.icons.EventParams3;
 import app.icons.FragmentUtils;
 import app.icons.HomepageAssembler;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LogPbFormatter;
-import app.icons.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.icons.ReceiverHolder;
 import app.icons.ReduxStore;
 import app.icons.StringUtils6;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ValueHolder4;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -68,25 +68,25 @@ import org.json.JSONObject;
  * captured objects in l0 and l1, and the matching invoke$N casts them back. A $t must therefore
  * only be paired with a constructor whose argument types that method expects.
  */
-public class AsS246S0200000_8 extends LambdaBase implements TriArgFunction {
+public class AsS246S0200000_8 extends Lambda implements Function3 {
 	public final int $t;
 	public Object l0, l1;
 
-	public AsS246S0200000_8(ValueRef component, CommentCommonTopBarAssem commentCommonTopBarAssem, int caseType) {
+	public AsS246S0200000_8(ObjectRef component, CommentCommonTopBarAssem commentCommonTopBarAssem, int caseType) {
 		super(3);
 		this.$t = caseType;
 		this.l0 = component;
 		this.l1 = commentCommonTopBarAssem;
 	}
 
-	public AsS246S0200000_8(ReceiverHolder receiverHolder, QuadArgFunction task, int caseType) {
+	public AsS246S0200000_8(ReceiverHolder receiverHolder, Function4 task, int caseType) {
 		super(3);
 		this.$t = caseType;
 		this.l0 = receiverHolder;
 		this.l1 = task;
 	}
 
-	public AsS246S0200000_8(TriArgFunction triArgFunction, Function1[] topLevels, int caseType) {
+	public AsS246S0200000_8(Function3 triArgFunction, Function1[] topLevels, int caseType) {
 		super(3);
 		this.$t = caseType;
 		this.l0 = triArgFunction;
@@ -136,7 +136,7 @@ public class AsS246S0200000_8 extends LambdaBase implements TriArgFunction {
 	public static final Object invoke$0(AsS246S0200000_8 topBarCallbackFunction, Object obj, Object obj2, Object obj3) {
 		AssemReceiver actualReceiver = ((ReceiverHolder) topBarCallbackFunction.l0).getActualReceiver();
 		if (actualReceiver != null) {
-			AssemExtensions.runWithReceiver(actualReceiver, new AsS32S0500000_2((QuadArgFunction) topBarCallbackFunction.l1, actualReceiver, obj, obj2, obj3, 0));
+			AssemExtensions.runWithReceiver(actualReceiver, new AsS32S0500000_2((Function4) topBarCallbackFunction.l1, actualReceiver, obj, obj2, obj3, 0));
 		}
 		return Unit.INSTANCE;
 	}
@@ -231,7 +231,7 @@ public class AsS246S0200000_8 extends LambdaBase implements TriArgFunction {
 				if (intValue == 3) {
 					HostActivity2 activity = FragmentUtils.getHostActivity((CommentCommonTopBarAssem) topBarCallbackFunction.l1);
 					Fragment fragment = FragmentUtils.getFragment((CommentCommonTopBarAssem) topBarCallbackFunction.l1);
-					CommentTopBarComponent commentTopBarComponent = (CommentTopBarComponent) ((ValueRef) topBarCallbackFunction.l0).element;
+					CommentTopBarComponent commentTopBarComponent = (CommentTopBarComponent) ((ObjectRef) topBarCallbackFunction.l0).element;
 					Aweme aweme = CommentContextSourceKt.aweme(((CommentCommonTopBarAssem) topBarCallbackFunction.l1).getContextSource());
 					CommentContextSource contextSource = ((CommentCommonTopBarAssem) topBarCallbackFunction.l1).getContextSource();
 					Integer bizType = commentTopBarComponent.getBizType();
@@ -245,7 +245,7 @@ public class AsS246S0200000_8 extends LambdaBase implements TriArgFunction {
 			} else {
 				HostActivity2 activity2 = FragmentUtils.getHostActivity((CommentCommonTopBarAssem) topBarCallbackFunction.l1);
 				Fragment fragment2 = FragmentUtils.getFragment((CommentCommonTopBarAssem) topBarCallbackFunction.l1);
-				CommentTopBarComponent commentTopBarComponent2 = (CommentTopBarComponent) ((ValueRef) topBarCallbackFunction.l0).element;
+				CommentTopBarComponent commentTopBarComponent2 = (CommentTopBarComponent) ((ObjectRef) topBarCallbackFunction.l0).element;
 				Aweme aweme2 = CommentContextSourceKt.aweme(((CommentCommonTopBarAssem) topBarCallbackFunction.l1).getContextSource());
 				CommentContextSource contextSource2 = ((CommentCommonTopBarAssem) topBarCallbackFunction.l1).getContextSource();
 				Integer bizType2 = commentTopBarComponent2.getBizType();
@@ -260,7 +260,7 @@ public class AsS246S0200000_8 extends LambdaBase implements TriArgFunction {
 			// Exposure is recorded before any click handling, keyed by buildKey of biz type and
 			// name. With no store registered for that key the step is skipped.
 			Map<String, CommentTopBarExposureStore> map = CommentTopBarRegistry.handlers;
-			CommentTopBarComponent element = (CommentTopBarComponent) ((ValueRef) topBarCallbackFunction.l0).element;
+			CommentTopBarComponent element = (CommentTopBarComponent) ((ObjectRef) topBarCallbackFunction.l0).element;
 			Map<String, CommentTopBarExposureStore> map2 = CommentTopBarRegistry.handlers;
 			String name = element.getName();
 			String buildKey = CommentTopBarRegistry.buildKey(element.getBizType(), name);
@@ -270,7 +270,7 @@ public class AsS246S0200000_8 extends LambdaBase implements TriArgFunction {
 			}
 			HostActivity2 activity3 = FragmentUtils.getHostActivity((CommentCommonTopBarAssem) topBarCallbackFunction.l1);
 			Fragment fragment3 = FragmentUtils.getFragment((CommentCommonTopBarAssem) topBarCallbackFunction.l1);
-			CommentTopBarComponent commentTopBarComponent3 = (CommentTopBarComponent) ((ValueRef) topBarCallbackFunction.l0).element;
+			CommentTopBarComponent commentTopBarComponent3 = (CommentTopBarComponent) ((ObjectRef) topBarCallbackFunction.l0).element;
 			Aweme aweme3 = CommentContextSourceKt.aweme(((CommentCommonTopBarAssem) topBarCallbackFunction.l1).getContextSource());
 			CommentContextSource contextSource3 = ((CommentCommonTopBarAssem) topBarCallbackFunction.l1).getContextSource();
 			Integer bizType3 = commentTopBarComponent3.getBizType();
@@ -290,10 +290,10 @@ public class AsS246S0200000_8 extends LambdaBase implements TriArgFunction {
 			}
 			if (!handled) {
 				// Nobody consumed the click: open the component's schema, if any
-				CommentTopBarAction action = ((CommentTopBarComponent) ((ValueRef) topBarCallbackFunction.l0).element).getAction();
+				CommentTopBarAction action = ((CommentTopBarComponent) ((ObjectRef) topBarCallbackFunction.l0).element).getAction();
 				String schema = action != null ? action.getSchema() : null;
 				CommentCommonTopBarAssem commentCommonTopBarAssem = (CommentCommonTopBarAssem) topBarCallbackFunction.l1;
-				ValueRef valueRef = (ValueRef) topBarCallbackFunction.l0;
+				ObjectRef valueRef = (ObjectRef) topBarCallbackFunction.l0;
 				try {
 					if (StringUtils6.isNotEmpty(schema)) {
 						HashMap schemaParams = CommentTopBarServices.buildSchemaParams(FragmentUtils.getHostActivity(commentCommonTopBarAssem), FragmentUtils.getFragment(commentCommonTopBarAssem), (CommentTopBarComponent) valueRef.element, CommentContextSourceKt.aweme(commentCommonTopBarAssem.getContextSource()), commentCommonTopBarAssem.getContextSource());
@@ -316,7 +316,7 @@ public class AsS246S0200000_8 extends LambdaBase implements TriArgFunction {
 			}
 			HostActivity2 activity4 = FragmentUtils.getHostActivity((CommentCommonTopBarAssem) topBarCallbackFunction.l1);
 			Fragment fragment4 = FragmentUtils.getFragment((CommentCommonTopBarAssem) topBarCallbackFunction.l1);
-			CommentTopBarComponent commentTopBarComponent4 = (CommentTopBarComponent) ((ValueRef) topBarCallbackFunction.l0).element;
+			CommentTopBarComponent commentTopBarComponent4 = (CommentTopBarComponent) ((ObjectRef) topBarCallbackFunction.l0).element;
 			Aweme aweme4 = CommentContextSourceKt.aweme(((CommentCommonTopBarAssem) topBarCallbackFunction.l1).getContextSource());
 			CommentContextSource contextSource4 = ((CommentCommonTopBarAssem) topBarCallbackFunction.l1).getContextSource();
 			Integer bizType4 = commentTopBarComponent4.getBizType();
@@ -337,7 +337,7 @@ public class AsS246S0200000_8 extends LambdaBase implements TriArgFunction {
 				}
 				hashMap = hashMap2;
 			}
-			CommentTopBarComponent commentTopBarComponent5 = (CommentTopBarComponent) ((ValueRef) topBarCallbackFunction.l0).element;
+			CommentTopBarComponent commentTopBarComponent5 = (CommentTopBarComponent) ((ObjectRef) topBarCallbackFunction.l0).element;
 			CommentContextSource contextSource5 = ((CommentCommonTopBarAssem) topBarCallbackFunction.l1).getContextSource();
 			CommentCommonModel commonModel = contextSource5 != null ? contextSource5.getCommonModel() : null;
 			String eventType = commonModel != null ? commonModel.getEventType() : null;
@@ -395,7 +395,7 @@ public class AsS246S0200000_8 extends LambdaBase implements TriArgFunction {
 			}
 			CommentEventTracker2.sendEvent(eventParams3, "comment_topbar_component_click");
 			// The second click event is sent only when the component has a name.
-			String name2 = ((CommentTopBarComponent) ((ValueRef) topBarCallbackFunction.l0).element).getName();
+			String name2 = ((CommentTopBarComponent) ((ObjectRef) topBarCallbackFunction.l0).element).getName();
 			if (name2 != null) {
 				CommentCommonTopBarAssem commentCommonTopBarAssem2 = (CommentCommonTopBarAssem) topBarCallbackFunction.l1;
 				CommentContextSource contextSource7 = commentCommonTopBarAssem2.getContextSource();
@@ -415,7 +415,7 @@ public class AsS246S0200000_8 extends LambdaBase implements TriArgFunction {
 	 * empty array.
 	 */
 	public static final Object invoke$6(AsS246S0200000_8 topBarCallbackFunction, Object obj, Object obj2, Object obj3) {
-		final ReduxStore reduxStore = (ReduxStore) ((TriArgFunction) topBarCallbackFunction.l0).invoke(obj, obj2, obj3);
+		final ReduxStore reduxStore = (ReduxStore) ((Function3) topBarCallbackFunction.l0).invoke(obj, obj2, obj3);
 		Function1 reducer = reduxStore.getReducer();
 		reduxStore.setReducer(AFsS144S0000000_8.get$arr$(663));
 		Function1[] objArr = (Function1[]) topBarCallbackFunction.l1;

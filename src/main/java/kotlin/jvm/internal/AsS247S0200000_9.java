@@ -8,8 +8,8 @@ import app.icons.ErrorInfo3;
 import app.icons.ItemStatus;
 import app.icons.PhotoMessageSender;
 import app.icons.SendMessageMonitorInitParams;
-import app.icons.LambdaBase;
-import app.icons.TriArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.icons.VideoMessageSender;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * reads a BundleClickHandler from l0 and params from l1. The second constructor serves every other
  * case, which casts l0 to params and l1 to ConvToken.
  */
-public class AsS247S0200000_9 extends LambdaBase implements TriArgFunction {
+public class AsS247S0200000_9 extends Lambda implements Function3 {
 	public final int $t;
 	public Object l0, l1;
 

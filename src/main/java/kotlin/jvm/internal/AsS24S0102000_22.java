@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PageController3;
 import X.SparkActivityCallback;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument lambda that forwards a stored activity result to the target passed to invoke(). The
  * second invoke() argument is ignored.
  */
-public class AsS24S0102000_22 extends LambdaBase implements Function2 {
+public class AsS24S0102000_22 extends Lambda implements Function2 {
     // Selects which body invoke() runs.
     public final int dispatchIndex;
     public int requestCode;

@@ -3,13 +3,13 @@ package kotlin.jvm.internal;
 import X.CancellableContinuation;
 import X.CollectionUtils5;
 import X.Continuation2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils7;
 import X.ListUtils8;
 import X.PageResult2;
 import X.PageState3;
 import X.ResultWrapper3;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.feed.model.DTOAweme;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Three-argument callback taking (items, hasMore, offset). It merges one page into the shared
  * PageState3 and resumes the stored continuation once on every path that completes.
  */
-public class AsS24S0200100_7 extends LambdaBase implements TriArgFunction {
+public class AsS24S0200100_7 extends Lambda implements Function3 {
     // Selects which body invoke() runs.
     public final int dispatchIndex;
     public long offset;

@@ -3,12 +3,12 @@ package kotlin.jvm.internal;
 import X.CreatorGroupLambda;
 import X.ComposableLambda;
 import X.DispatchLambda;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.MutableLazyValue;
 import X.PdpSelectionCallbacks;
 import X.ProductCardUiItem;
-import X.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.Map;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * the body that casts them: 0 needs the Map form, 1 and 2 the QuadArgFunction-first form, and 3 to
  * 6 the List-first form.
  */
-public class AsS24S0301000_4 extends LambdaBase implements Function1 {
+public class AsS24S0301000_4 extends Lambda implements Function1 {
     // Selects which body invoke() runs.
     public final int dispatchIndex;
     public Object source;
@@ -30,7 +30,7 @@ public class AsS24S0301000_4 extends LambdaBase implements Function1 {
     public Object items;
     public int index;
 
-    public AsS24S0301000_4(QuadArgFunction source, ProductCardUiItem callback, List items, int index, int dispatchIndex) {
+    public AsS24S0301000_4(Function4 source, ProductCardUiItem callback, List items, int index, int dispatchIndex) {
         super(1);
         this.dispatchIndex = dispatchIndex;
         this.source = source;
@@ -39,7 +39,7 @@ public class AsS24S0301000_4 extends LambdaBase implements Function1 {
         this.index = index;
     }
 
-    public AsS24S0301000_4(List source, QuadArgFunction callback, List items, int index, int dispatchIndex) {
+    public AsS24S0301000_4(List source, Function4 callback, List items, int index, int dispatchIndex) {
         super(1);
         this.dispatchIndex = dispatchIndex;
         this.source = source;
@@ -74,12 +74,12 @@ public class AsS24S0301000_4 extends LambdaBase implements Function1 {
     }
 
     public static final Object notifyNextCallback(AsS24S0301000_4 dispatcher, Object value) {
-        ((QuadArgFunction) dispatcher.source).invoke((ProductCardUiItem) dispatcher.callback, ((List) dispatcher.items).size(), dispatcher.index + 1, value);
+        ((Function4) dispatcher.source).invoke((ProductCardUiItem) dispatcher.callback, ((List) dispatcher.items).size(), dispatcher.index + 1, value);
         return Unit.INSTANCE;
     }
 
     public static final Object notifyNextCallbackCopy(AsS24S0301000_4 dispatcher, Object value) {
-        ((QuadArgFunction) dispatcher.source).invoke((ProductCardUiItem) dispatcher.callback, ((List) dispatcher.items).size(), dispatcher.index + 1, value);
+        ((Function4) dispatcher.source).invoke((ProductCardUiItem) dispatcher.callback, ((List) dispatcher.items).size(), dispatcher.index + 1, value);
         return Unit.INSTANCE;
     }
 
@@ -90,7 +90,7 @@ public class AsS24S0301000_4 extends LambdaBase implements Function1 {
     public static final Object notifyFirstSlot(AsS24S0301000_4 dispatcher, Object value) {
         Object first = ListUtils8.LJJJJLL((List) dispatcher.source);
         if (first != null) {
-            QuadArgFunction callback = (QuadArgFunction) dispatcher.callback;
+            Function4 callback = (Function4) dispatcher.callback;
             List items = (List) dispatcher.items;
             int index = dispatcher.index;
             callback.invoke(first, items.size(), index * 2 + 1, value);
@@ -100,7 +100,7 @@ public class AsS24S0301000_4 extends LambdaBase implements Function1 {
 
     public static final Object notifyFirstSlotChecked(AsS24S0301000_4 dispatcher, Object value) {
         if (ListUtils8.LJJJJL((List) dispatcher.source) != null) {
-            QuadArgFunction callback = (QuadArgFunction) dispatcher.callback;
+            Function4 callback = (Function4) dispatcher.callback;
             List source = (List) dispatcher.source;
             List items = (List) dispatcher.items;
             int index = dispatcher.index;
@@ -115,7 +115,7 @@ public class AsS24S0301000_4 extends LambdaBase implements Function1 {
         // A null result skips the callback entirely.
         Object second = ListUtils8.LJJJJZ(1, (List) dispatcher.source);
         if (second != null) {
-            QuadArgFunction callback = (QuadArgFunction) dispatcher.callback;
+            Function4 callback = (Function4) dispatcher.callback;
             List items = (List) dispatcher.items;
             int index = dispatcher.index;
             callback.invoke(second, items.size(), (index * 2) + 2, value);
@@ -126,7 +126,7 @@ public class AsS24S0301000_4 extends LambdaBase implements Function1 {
     public static final Object notifySecondSlotChecked(AsS24S0301000_4 dispatcher, Object value) {
         Object second = ListUtils8.LJJJJZ(1, (List) dispatcher.source);
         if (second != null) {
-            QuadArgFunction callback = (QuadArgFunction) dispatcher.callback;
+            Function4 callback = (Function4) dispatcher.callback;
             List items = (List) dispatcher.items;
             int index = dispatcher.index;
             callback.invoke(second, items.size(), (index * 2) + 2, value);

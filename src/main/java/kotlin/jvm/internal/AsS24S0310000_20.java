@@ -15,7 +15,7 @@ import X.InnerPushCallback2;
 import X.InnerPushHandlerRegistry;
 import X.InnerPushView;
 import X.InnerPushView2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PushCardModel;
 import X.UrlModelConverter2;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument lambda. Index 0 expects the InnerPushView constructor and index 1 expects the
  * UrlModel constructor, since each body casts the fields to those types.
  */
-public class AsS24S0310000_20 extends LambdaBase implements Function0 {
+public class AsS24S0310000_20 extends Lambda implements Function0 {
     // Selects which body invoke() runs.
     public final int dispatchIndex;
     public Object listener;

@@ -7,7 +7,7 @@ import X.FlowStepChain;
 import X.GiftCardCheckoutSource;
 import X.ItemRenderCallback;
 import X.KycPageTask;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.Marker11;
 import X.MarkerOptions2;
 import X.PayDigitalGoodsCoroutine;
@@ -16,7 +16,7 @@ import X.PoiMapModeMarker;
 import X.ResultListener4;
 import X.StringUtils6;
 import X.ToastBuilder3;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -35,7 +35,7 @@ import kotlin.Unit;
  * cast per tag, so a constructor must be paired with a tag that expects its argument types, or
  * invoke throws ClassCastException.
  */
-public class AsS251S0200000_14 extends LambdaBase implements TriArgFunction {
+public class AsS251S0200000_14 extends Lambda implements Function3 {
     public final int tag;
 
     public Object host;

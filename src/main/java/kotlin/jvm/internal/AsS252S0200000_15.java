@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.HybridContext;
 import X.HybridTemplateParams;
 import X.KitHolder;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutParamsFactory;
 import X.ScreenUtils5;
 import X.SharePreviewRequest;
@@ -11,8 +11,8 @@ import X.HybridSharePanel;
 import X.ShareServiceLocator;
 import X.SparkLauncher;
 import X.SparkLauncherFactory;
-import X.StringBuilderUtil;
-import X.TriArgFunction;
+import app.icons.StringBuilderUtil;
+import kotlin.jvm.functions.Function3;
 import X.ViewUtils7;
 
 import android.app.Activity;
@@ -33,7 +33,7 @@ import kotlin.Pair;
  * Tag 0 expects a HybridSharePanel host with a HybridContainerInfo payload. Tag 1 expects a
  * SharePreviewRequest host with an Activity payload.
  */
-public class AsS252S0200000_15 extends LambdaBase implements TriArgFunction {
+public class AsS252S0200000_15 extends Lambda implements Function3 {
     public final int tag;
 
     public Object host;

@@ -20,7 +20,7 @@ import X.DpConverter2;
 import X.EmptyMarker4;
 import X.FontFamilyRef;
 import X.IconTextItem2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LazyGridContent;
 import X.Logger26;
 import X.MainDispatcher;
@@ -31,14 +31,14 @@ import X.MutableLoadingState;
 import X.PointerEventSink;
 import X.PointerModifier;
 import X.PointerTracker;
-import X.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 import X.ScopeProvider2;
 import X.SpanPointerHandler;
 import X.StateFactory;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.SwitchingComposableLambda;
 import X.TextStyle4;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import X.ValueMarkerB;
 import X.VisibleState2;
 import X.bl8;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function1;
  * drag deltas, tag 4 applies a typeface span and tag 5 builds a pointer modifier. host and payload
  * types must match the tag.
  */
-public class AsS254S0200000_18 extends LambdaBase implements TriArgFunction {
+public class AsS254S0200000_18 extends Lambda implements Function3 {
     public final int tag;
 
     public Object host;
@@ -212,7 +212,7 @@ public class AsS254S0200000_18 extends LambdaBase implements TriArgFunction {
         int weight = fontWeight != null ? fontWeight.LIZ : 65535;
 
         Typeface typeface = (Typeface)
-                ((QuadArgFunction) dispatch.payload)
+                ((Function4) dispatch.payload)
                         .invoke(fontFamily, nonNullFontFamilyRef, decoration, new bl8(weight));
 
         CustomTypefaceSpan saSpan = new CustomTypefaceSpan(typeface);

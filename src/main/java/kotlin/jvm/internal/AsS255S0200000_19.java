@@ -13,7 +13,7 @@ import app.icons.DetailEvent;
 import app.icons.EventEmitter3;
 import app.icons.EventParams15;
 import app.icons.IoDispatcher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MixMallVideoCardView;
 import app.icons.RefreshIconCoroutine;
 import app.icons.RemoteSettingKappa;
@@ -22,7 +22,7 @@ import app.icons.ScopeProvider2;
 import app.icons.SettingFlag235;
 import app.icons.TakoServiceDelegate;
 import app.icons.TaskScope;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -48,7 +48,7 @@ import kotlin.Unit;
  * one body: type 0 needs the TakoAssem form, type 1 the MixMallVideoCardView form and type 2 the
  * AnchorContext2 form. Any other pairing fails on the casts inside.
  */
-public class AsS255S0200000_19 extends LambdaBase implements TriArgFunction {
+public class AsS255S0200000_19 extends Lambda implements Function3 {
     public final int $t;
     public Object l0;
     public Object l1;

@@ -5,16 +5,16 @@ import app.icons.DelegatingOcrCallback;
 import app.icons.ErrorMessages;
 import app.icons.FrameDecodeCallback;
 import app.icons.FrameHandleHost;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OcrResponse;
 import app.icons.OcrResultMapper;
 import app.icons.RecognizeCallback;
 import app.icons.RecognizeMode;
 import app.icons.StringBuilderUtil;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.TuxIconSpec;
 import app.icons.TuxTextCell2;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewUtils7;
 
 import tasks.NetErrorRetryRunnable;
@@ -38,7 +38,7 @@ import handlers.MainHandler;
  * Same scheme as above. Type 0 expects the two-ValueRef constructor, type 1 the
  * FrameDecodeCallback and Bitmap form, and types 2 and 3 the TuxTextCell2 and assem form.
  */
-public class AsS256S0200000_20 extends LambdaBase implements TriArgFunction {
+public class AsS256S0200000_20 extends Lambda implements Function3 {
     public final int $t;
     public Object l0;
     public Object l1;
@@ -50,7 +50,7 @@ public class AsS256S0200000_20 extends LambdaBase implements TriArgFunction {
         l1 = assem;
     }
 
-    public AsS256S0200000_20(ValueRef originRef, ValueRef rectRef, int type) {
+    public AsS256S0200000_20(ObjectRef originRef, ObjectRef rectRef, int type) {
         super(3);
         $t = type;
         l0 = originRef;
@@ -73,7 +73,7 @@ public class AsS256S0200000_20 extends LambdaBase implements TriArgFunction {
         int height = ((Number) arg2).intValue();
         int[] location = (int[]) arg3;
         // The rect is stored relative to the origin held in l0
-        (((ValueRef) (self.l1))).element = new Rect(location[0] - (((int[])(((ValueRef) (self.l0))).element))[0], location[1] - (((int[])(((ValueRef) (self.l0))).element))[1], location[0] - (((int[])(((ValueRef) (self.l0))).element))[0] + width, location[1] - (((int[])(((ValueRef) (self.l0))).element))[1] + height);
+        (((ObjectRef) (self.l1))).element = new Rect(location[0] - (((int[])(((ObjectRef) (self.l0))).element))[0], location[1] - (((int[])(((ObjectRef) (self.l0))).element))[1], location[0] - (((int[])(((ObjectRef) (self.l0))).element))[0] + width, location[1] - (((int[])(((ObjectRef) (self.l0))).element))[1] + height);
         return Unit.INSTANCE;
     }
 

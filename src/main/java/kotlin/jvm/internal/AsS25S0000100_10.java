@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.C2paCache;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Captures a single long. Type 0 returns it boxed as a Long, type 1 marks it done in C2paCache and
  * returns Unit, and other types return null.
  */
-public class AsS25S0000100_10 extends LambdaBase implements Function0 {
+public class AsS25S0000100_10 extends Lambda implements Function0 {
     public final int $t;
     public long j0;
 

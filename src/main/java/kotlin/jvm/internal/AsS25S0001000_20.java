@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.DanmakuConfig;
 import app.icons.DrawableStateHolder;
 import app.icons.FootNoteRatingCardState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ScrollConfig2;
 import app.icons.TextConfig3;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Captures one int. Types 0 to 2 write it into a DanmakuConfig and notify, types 3 and 4 build new
  * state objects, and type 5 is a bitmask test.
  */
-public class AsS25S0001000_20 extends LambdaBase implements Function1 {
+public class AsS25S0001000_20 extends Lambda implements Function1 {
     public final int $t;
     public int i0;
 

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.UserSessionProto;
 import app.icons.UserSessionProtoBuilder;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * field, in the order of the methods below. Other types return null and leave the builder
  * untouched.
  */
-public class AsS25S0010000_21 extends LambdaBase implements Function1 {
+public class AsS25S0010000_21 extends Lambda implements Function1 {
     public final int $t;
     public boolean z0;
 

@@ -1,11 +1,11 @@
 package kotlin.jvm.internal;
 
 import app.icons.BottomBarVO;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PackSkuInfoCache;
 import app.icons.PdpStateBuilder;
 import app.icons.SeaPackSkuInfoCache;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.BuyButton;
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.PdpBottomAreaElem;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * the slots to fixed types. A constructor paired with the wrong type fails with ClassCastException
  * on the first cast.
  */
-public class AsS25S0500000_12 extends LambdaBase implements Function1 {
+public class AsS25S0500000_12 extends Lambda implements Function1 {
 
     // Selects which of the merged lambda bodies invoke runs
     public final int $t;
@@ -47,7 +47,7 @@ public class AsS25S0500000_12 extends LambdaBase implements Function1 {
      * Field layout read by invoke$1, so this constructor must be given type 1.
      */
     public AsS25S0500000_12(SeaPdpViewModel viewModel, ProductPackStruct productStruct,
-                            SeaPackSkuInfoCache pakHolder, ValueRef elementRef, SeaPackSkuInfoCache bottomAreaHolder,
+                            SeaPackSkuInfoCache pakHolder, ObjectRef elementRef, SeaPackSkuInfoCache bottomAreaHolder,
                             int type) {
         super(1);
         this.$t = type;
@@ -63,7 +63,7 @@ public class AsS25S0500000_12 extends LambdaBase implements Function1 {
      * null, because invoke$0 checks it before reading buyButton.
      */
     public AsS25S0500000_12(PdpViewModel viewModel, PackSkuInfoCache skuInfoCache,
-                            ValueRef elementRef, SkuItem skuItem, PackSkuInfoCache bottomAreaHolder, int type) {
+                            ObjectRef elementRef, SkuItem skuItem, PackSkuInfoCache bottomAreaHolder, int type) {
         super(1);
         this.$t = type;
         this.l0 = viewModel;
@@ -77,7 +77,7 @@ public class AsS25S0500000_12 extends LambdaBase implements Function1 {
      * Field layout read by invoke$2, so this constructor must be given type 2.
      */
     public AsS25S0500000_12(PdpViewModel viewModel, ProductPackStruct productStruct,
-                            PackSkuInfoCache pakHolder, ValueRef elementRef, PackSkuInfoCache bottomAreaHolder,
+                            PackSkuInfoCache pakHolder, ObjectRef elementRef, PackSkuInfoCache bottomAreaHolder,
                             int type) {
         super(1);
         this.$t = type;
@@ -106,7 +106,7 @@ public class AsS25S0500000_12 extends LambdaBase implements Function1 {
         if (productPackStruct != null) {
             Integer num = ((PackSkuInfoCache) lambda.l1).statusCode;
             ProductUnavailableInfo productUnavailableInfo =
-                    (ProductUnavailableInfo) ((ValueRef) lambda.l2).element;
+                    (ProductUnavailableInfo) ((ObjectRef) lambda.l2).element;
             SkuItem skuItem = (SkuItem) lambda.l3;
             // The buy button comes from the selected SKU when there is one, otherwise null.
             // Interest id and dynamic data are always passed as null here; only the invoke$1
@@ -192,7 +192,7 @@ public class AsS25S0500000_12 extends LambdaBase implements Function1 {
         if (productStruct != null) {
             Integer num = ((SeaPackSkuInfoCache) lambda.l2).statusCode;
             ProductUnavailableInfo productUnavailableInfo =
-                    (ProductUnavailableInfo) ((ValueRef) lambda.l3).element;
+                    (ProductUnavailableInfo) ((ObjectRef) lambda.l3).element;
             SeaPackSkuInfoCache cache = (SeaPackSkuInfoCache) lambda.l4;
             BuyButton buyButton2 = cache.buyButton;
             String str = cache.buyButtonInterestId;
@@ -270,7 +270,7 @@ public class AsS25S0500000_12 extends LambdaBase implements Function1 {
         if (productPackStruct != null) {
             Integer num = ((PackSkuInfoCache) lambda.l2).statusCode;
             ProductUnavailableInfo productUnavailableInfo =
-                    (ProductUnavailableInfo) ((ValueRef) lambda.l3).element;
+                    (ProductUnavailableInfo) ((ObjectRef) lambda.l3).element;
             BuyButton buyButton2 = ((PackSkuInfoCache) lambda.l4).buyButton;
             // Interest id and dynamic data are passed as null, as in invoke$0.
             fromPackStructWithOverrides = PdpStateBuilder.fromPackStructWithOverrides(productPackStruct, num, productUnavailableInfo, null, buyButton2, null, null, true);

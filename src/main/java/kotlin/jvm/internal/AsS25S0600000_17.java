@@ -6,7 +6,7 @@ import app.icons.DramaCardActions;
 import app.icons.DramaGuideClickAction;
 import app.icons.DualCircleLoader;
 import app.icons.ErrorResult6;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadMoreFrameLayout;
 import app.icons.LoadState29;
 import app.icons.LoadType;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
  * for type 1, and the second for types 2 and 3. Each invoke$N casts slots by position, so a
  * mismatched type fails with ClassCastException.
  */
-public class AsS25S0600000_17 extends LambdaBase implements Function1 {
+public class AsS25S0600000_17 extends Lambda implements Function1 {
 
     // Selects which of the merged lambda bodies invoke runs
     public final int $t;

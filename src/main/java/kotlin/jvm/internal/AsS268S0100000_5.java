@@ -52,10 +52,10 @@ import app.icons.ItemHolder;
 import app.icons.ItemState;
 import app.icons.JsonPathResolver;
 import app.icons.JsonUtils21;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils4;
 import app.icons.MemoryCache;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.OpenContainerEventSender;
 import app.icons.OptimizerHelper;
 import app.icons.PageEventHolder;
@@ -88,7 +88,7 @@ import app.icons.TaskCallback;
 import app.icons.TuxInputBox;
 import app.icons.UserSchool;
 import app.icons.ValueHolder4;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.VerifySchoolState;
 import app.icons.ViewUtils7;
 import app.icons.YearPickerState;
@@ -149,7 +149,7 @@ import org.json.JSONObject;
  * One Function1 class carries many unrelated callbacks. kind picks the body in invoke, and target
  * holds the one captured value that body reads.
  */
-public class AsS268S0100000_5 extends LambdaBase implements Function1 {
+public class AsS268S0100000_5 extends Lambda implements Function1 {
 
     public final int kind;
     public Object target;
@@ -158,7 +158,7 @@ public class AsS268S0100000_5 extends LambdaBase implements Function1 {
      * Each overload only stores its arguments and does not check them. Which overload is used puts
      * no limit on kind, so the caller must pair the value with the matching branch.
      */
-    public AsS268S0100000_5(ValueRef sbJsonField, int field) {
+    public AsS268S0100000_5(ObjectRef sbJsonField, int field) {
         super(1);
         this.kind = field;
         this.target = sbJsonField;
@@ -918,12 +918,12 @@ public class AsS268S0100000_5 extends LambdaBase implements Function1 {
     }
 
     public static final Object invoke$46(AsS268S0100000_5 self, Object element) {
-        ((ValueRef) self.target).element = element;
+        ((ObjectRef) self.target).element = element;
         return Unit.LIZ;
     }
 
     public static final Object invoke$47(AsS268S0100000_5 self, Object element) {
-        ((ValueRef) self.target).element = element;
+        ((ObjectRef) self.target).element = element;
         return Unit.LIZ;
     }
 
@@ -960,7 +960,7 @@ public class AsS268S0100000_5 extends LambdaBase implements Function1 {
         // throws NoWhenBranchException before the coroutine is launched.
         if (!Intrinsics.LJFF(action, SchoolActionIdle.INSTANCE)) {
             if (!(action instanceof SchoolActionError)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             AssemViewModel viewModel = ((FindSchoolFriendsPageContainerAssem) self.target).getCampusVM4();
             SchoolActionError selected = (SchoolActionError) action;
@@ -987,7 +987,7 @@ public class AsS268S0100000_5 extends LambdaBase implements Function1 {
         // Same rules as the container variant: only Idle or SchoolActionError get past this point.
         if (!Intrinsics.LJFF(action, SchoolActionIdle.INSTANCE)) {
             if (!(action instanceof SchoolActionError)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             AssemViewModel viewModel = ((FindSchoolFriendsPageAssem) self.target).getCampusViewModel();
             SchoolActionError selected = (SchoolActionError) action;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ChooseSearchMusicState;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ValueHolder4;
 
 import com.ss.android.ugc.profile.platform.framework.aweme.profile.viewmodel.ProfileState;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * A Function1 that takes a state and returns a copy with one value replaced by $kind. One class
  * serves four copy kinds, chosen by $variant.
  */
-public class AsS26S0001000_22 extends LambdaBase implements Function1 {
+public class AsS26S0001000_22 extends Lambda implements Function1 {
     // Selects which copy operation invoke performs.
     public final int $variant;
     // Value written into the copied state.

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ChooseSearchMusicState;
 import app.icons.AccountGroupState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.ValueHolder4;
 import app.icons.AccountCellType;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * and 5 to 13. MyProfileGuideState is used by 2, 3, 14 and 15. Types 0 and 4 use their own state
  * classes. Any other type returns null.
  */
-public class AsS26S0010000_22 extends LambdaBase implements Function1 {
+public class AsS26S0010000_22 extends Lambda implements Function1 {
 
     public final int type;
     /**

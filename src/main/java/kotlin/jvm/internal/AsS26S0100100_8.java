@@ -6,7 +6,7 @@ import app.icons.EventNames;
 import app.icons.FeedCellParams;
 import app.icons.FeedPerfReporter;
 import app.icons.InteractAction;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PostableEvent6;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Holds two lambda bodies chosen by kind. Kind 0 expects target to be an InteractAreaComponent.
  * Kind 1 expects it to be an Aweme. The other type fails its cast when invoked.
  */
-public class AsS26S0100100_8 extends LambdaBase implements Function1 {
+public class AsS26S0100100_8 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public long roomId;

@@ -3,8 +3,8 @@ package kotlin.jvm.internal;
 import app.icons.AssemHost4;
 import app.DialogBuilder2;
 import app.icons.FragmentTransactor;
-import app.LambdaBase;
-import app.icons.TriArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 needs the Context constructor, with a Fragment as dialogTarget. Kind 1 needs the
  * AssemHost4 constructor, with a TriArgFunction. Built the other way round, the casts fail.
  */
-public class AsS26S0301000_8 extends LambdaBase implements Function1 {
+public class AsS26S0301000_8 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public Object context;
@@ -28,7 +28,7 @@ public class AsS26S0301000_8 extends LambdaBase implements Function1 {
     public Object dialogTarget;
     public Object onDismiss;
 
-    public AsS26S0301000_8(AssemHost4 assemHost4, int i, TriArgFunction triArgFunction, Function0 function0, int i2) {
+    public AsS26S0301000_8(AssemHost4 assemHost4, int i, Function3 triArgFunction, Function0 function0, int i2) {
         super(1);
         this.kind = i2;
         this.context = assemHost4;
@@ -62,7 +62,7 @@ public class AsS26S0301000_8 extends LambdaBase implements Function1 {
     public static final Object invoke$lambda$5$lambda$4(AsS26S0301000_8 commentKeyboardMenuAction, Object obj) {
         // The transaction runs first. onDismiss fires only after FragmentTransactor.apply returns
         // without throwing.
-        FragmentTransactor.apply((AssemHost4) commentKeyboardMenuAction.context, commentKeyboardMenuAction.requestCode, (TriArgFunction) commentKeyboardMenuAction.dialogTarget);
+        FragmentTransactor.apply((AssemHost4) commentKeyboardMenuAction.context, commentKeyboardMenuAction.requestCode, (Function3) commentKeyboardMenuAction.dialogTarget);
         Function0 function0 = (Function0) commentKeyboardMenuAction.onDismiss;
         // onDismiss is optional. A null callback is skipped.
         if (function0 != null) {

@@ -7,9 +7,9 @@ import app.icons.ConfigHolder22;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.EventTracker10;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
-import app.icons.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.icons.ScreenTimeState;
 import app.icons.SessionBanHandler;
 import app.icons.SleepReminderEvent;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * constructor. The field names do not describe what kind 0 stores: context holds the dispatcher,
  * used as a Function2, and listener holds the handler, used as a Function1.
  */
-public class AsS26S0500000_15 extends LambdaBase implements Function1 {
+public class AsS26S0500000_15 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public Object session;
@@ -83,7 +83,7 @@ public class AsS26S0500000_15 extends LambdaBase implements Function1 {
         // The tracking event is sent before the appeal is submitted, so it is logged even if
         // submission then fails.
         tracker.track("pns_ban_internal_behaviour", MapUtils3.mapOf(pairArr));
-        SessionBanHandler.submitAppeal((SessionBanHandler) nightReminderPopupAction.session, (Map) nightReminderPopupAction.params, (QuadArgFunction) nightReminderPopupAction.callback, (Function1) nightReminderPopupAction.listener, (Function2) nightReminderPopupAction.context);
+        SessionBanHandler.submitAppeal((SessionBanHandler) nightReminderPopupAction.session, (Map) nightReminderPopupAction.params, (Function4) nightReminderPopupAction.callback, (Function1) nightReminderPopupAction.listener, (Function2) nightReminderPopupAction.context);
         return Unit.INSTANCE;
     }
 

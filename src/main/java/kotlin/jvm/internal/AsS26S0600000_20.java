@@ -8,12 +8,12 @@ import app.IntroCallback;
 import app.IntroData;
 import app.IntroResultListener;
 import app.IntroView;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.PhotoCardStrategy;
 import app.PhotoIntroEvent;
 import app.PhotoIntroEventSender;
 import app.icons.PhotoSchemaRouter;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 import android.net.Uri;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
  * ignores its argument. Kind 1 needs the IntroView constructor and takes a
  * PhotoIntroConfigResponse, which may be null.
  */
-public class AsS26S0600000_20 extends LambdaBase implements Function1 {
+public class AsS26S0600000_20 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public Object presenter;
@@ -57,7 +57,7 @@ public class AsS26S0600000_20 extends LambdaBase implements Function1 {
         this.context = pictureCardTemplate;
     }
 
-    public AsS26S0600000_20(IntroView introView, IntroData introData, IntroCallback introCallback, BooleanRef booleanRef, ValueRef valueRef, HostActivity hostActivity, int i) {
+    public AsS26S0600000_20(IntroView introView, IntroData introData, IntroCallback introCallback, BooleanRef booleanRef, ObjectRef valueRef, HostActivity hostActivity, int i) {
         super(1);
         this.kind = i;
         this.presenter = introView;
@@ -110,7 +110,7 @@ public class AsS26S0600000_20 extends LambdaBase implements Function1 {
             }
         }
         BooleanRef booleanRef = (BooleanRef) photoIntroResponseHandler.holder;
-        ValueRef valueRef = (ValueRef) photoIntroResponseHandler.dialogRef;
+        ObjectRef valueRef = (ObjectRef) photoIntroResponseHandler.dialogRef;
         IntroData introData = (IntroData) photoIntroResponseHandler.request;
         Context context = (Context) photoIntroResponseHandler.context;
         // The flag is set before the dialog is dismissed, so code reacting to the dismissal sees

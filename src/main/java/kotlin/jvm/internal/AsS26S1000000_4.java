@@ -9,7 +9,7 @@ import app.icons.EventLogger9;
 import app.ItemInfo;
 import app.icons.KydAddEmailState;
 import app.icons.KydViewModel2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NotificationMainViewModelState;
 import app.RequirementState;
 import app.icons.ResourceRequirement;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  * One captured String shared by 24 bodies, chosen by kind 0 to 23. The int-only constructor fixes
  * the argument to "pid_str".
  */
-public class AsS26S1000000_4 extends LambdaBase implements Function1 {
+public class AsS26S1000000_4 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public String argument;

@@ -7,7 +7,7 @@ import app.icons.ChipLabelKt;
 import app.icons.Composer;
 import app.icons.FlagUtils;
 import app.icons.InputTextKt;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MusicCardKt;
 import app.icons.Modifier2;
 import app.icons.PaymentGatewayList;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument lambda whose body is picked by kind. Each body casts target to its own type, so a
  * target of the wrong type for the kind throws ClassCastException on invoke.
  */
-public class AsS26S1101000_4 extends LambdaBase implements Function2 {
+public class AsS26S1101000_4 extends Lambda implements Function2 {
     public int $flags;
     public Object target;
     public String text;

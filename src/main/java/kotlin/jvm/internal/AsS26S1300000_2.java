@@ -14,7 +14,7 @@ import app.icons.DpConverter2;
 import app.icons.EventListener13;
 import app.icons.ExperimentFlags10;
 import app.icons.FragmentUtils2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NumberUtils;
 import app.icons.SearchLandingPageRequest;
 import app.icons.StatusView;
@@ -23,7 +23,7 @@ import app.icons.TakoImageItemView;
 import app.icons.TakoLocalStore;
 import app.icons.TakoModeAction;
 import app.icons.TakoPhotoDisplayView;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewUtils7;
 import app.icons.ViewValueMatcher;
 
@@ -60,7 +60,7 @@ import unnamed.RetryMessageConfig;
  * to different types, so the constructor used must match the kind it is given. Unknown kinds
  * return null.
  */
-public class AsS26S1300000_2 extends LambdaBase implements Function1 {
+public class AsS26S1300000_2 extends Lambda implements Function1 {
     public Object first;
     public Object second;
     public Object third;
@@ -95,7 +95,7 @@ public class AsS26S1300000_2 extends LambdaBase implements Function1 {
         this.third = drawable;
     }
 
-    public AsS26S1300000_2(String str, View view, Function0 function0, ValueRef valueRef, int i) {
+    public AsS26S1300000_2(String str, View view, Function0 function0, ObjectRef valueRef, int i) {
         super(1);
         this.kind = i;
         this.text = str;
@@ -104,7 +104,7 @@ public class AsS26S1300000_2 extends LambdaBase implements Function1 {
         this.third = valueRef;
     }
 
-    public AsS26S1300000_2(String str, ValueRef valueRef, TakoEnterParams takoEnterParams, TakoEnterResultParams takoEnterResultParams, int i) {
+    public AsS26S1300000_2(String str, ObjectRef valueRef, TakoEnterParams takoEnterParams, TakoEnterResultParams takoEnterResultParams, int i) {
         super(1);
         this.kind = i;
         this.text = str;
@@ -171,7 +171,7 @@ public class AsS26S1300000_2 extends LambdaBase implements Function1 {
         message.uuid = lambda.text;
         // The ValueRef element is read at invoke time, so a reply id stored after construction is
         // used. A null element becomes an empty string.
-        String replyUuid = (String) ((ValueRef) lambda.first).element;
+        String replyUuid = (String) ((ObjectRef) lambda.first).element;
         message.replyUuid = replyUuid == null ? "" : replyUuid;
         message.createTime = System.currentTimeMillis();
         message.sendStatus = 1;
@@ -251,7 +251,7 @@ public class AsS26S1300000_2 extends LambdaBase implements Function1 {
         AnimationType4 animationType4 = AnimationType4.CUSTOMIZE;
         // The bot chat action is attached only while ExperimentFlags10.isFlagOff() returns true;
         // otherwise null is passed.
-        AsS178S0200000_2 botChatAction = ExperimentFlags10.isFlagOff() ? new AsS178S0200000_2((View) lambda.first, (ValueRef) lambda.third, 99) : null;
+        AsS178S0200000_2 botChatAction = ExperimentFlags10.isFlagOff() ? new AsS178S0200000_2((View) lambda.first, (ObjectRef) lambda.third, 99) : null;
         ActionBuilder.configure(actionBuilder, true, false, 0.0f, 0, animationType4, botChatAction, null, 64);
         return Unit.INSTANCE;
     }

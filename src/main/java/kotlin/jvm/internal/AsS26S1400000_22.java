@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument lambda that closes a dialog and then starts checkout. Kinds 0 and 1 run the same
  * steps.
  */
-public class AsS26S1400000_22 extends LambdaBase implements Function0 {
+public class AsS26S1400000_22 extends Lambda implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int kind;
     public Object dialogRef;
@@ -26,7 +26,7 @@ public class AsS26S1400000_22 extends LambdaBase implements Function0 {
     public Object aweme;
     public String text;
 
-    public AsS26S1400000_22(ValueRef valueRef, ShopifySkuCheckoutServiceImpl shopifySkuCheckoutServiceImpl, Context context, Aweme aweme, String str, int i) {
+    public AsS26S1400000_22(ObjectRef valueRef, ShopifySkuCheckoutServiceImpl shopifySkuCheckoutServiceImpl, Context context, Aweme aweme, String str, int i) {
         super(0);
         this.kind = i;
         this.dialogRef = valueRef;
@@ -39,7 +39,7 @@ public class AsS26S1400000_22 extends LambdaBase implements Function0 {
     public static final Object invoke$0(AsS26S1400000_22 lambda) {
         // The dialog is read from the ValueRef at call time, so one stored after construction is
         // still dismissed. A null element is skipped, and checkout still starts.
-        DialogFragment dialogFragment = (DialogFragment) ((ValueRef) lambda.dialogRef).element;
+        DialogFragment dialogFragment = (DialogFragment) ((ObjectRef) lambda.dialogRef).element;
         if (dialogFragment != null) {
             dialogFragment.dismiss();
         }
@@ -49,7 +49,7 @@ public class AsS26S1400000_22 extends LambdaBase implements Function0 {
     }
 
     public static final Object invoke$1(AsS26S1400000_22 lambda) {
-        DialogFragment dialogFragment = (DialogFragment) ((ValueRef) lambda.dialogRef).element;
+        DialogFragment dialogFragment = (DialogFragment) ((ObjectRef) lambda.dialogRef).element;
         if (dialogFragment != null) {
             dialogFragment.dismiss();
         }

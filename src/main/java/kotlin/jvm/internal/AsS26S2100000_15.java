@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AnalyticsLogger2;
 import app.icons.DialogBuilder2;
 import app.icons.FeatureFlagUtil;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SharePanelHost;
 import app.icons.ShareToStoryMobParam;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument lambda whose body is picked by kind. It uses text, secondText and a target that
  * each kind casts to its own type. Unknown kinds return null.
  */
-public class AsS26S2100000_15 extends LambdaBase implements Function1 {
+public class AsS26S2100000_15 extends Lambda implements Function1 {
     // Selects which lambda body invoke() runs.
     public final int kind;
     public Object target;

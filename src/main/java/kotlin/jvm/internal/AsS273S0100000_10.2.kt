@@ -22,7 +22,7 @@ import app.icons.EffectStatsReporter
 import app.icons.EventLogger9
 import app.icons.EventParams3
 import app.icons.FlexLayout
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MapUtils3
 import app.icons.MiniDramaETDelegate
 import app.icons.PhotoMvAnchorMaker

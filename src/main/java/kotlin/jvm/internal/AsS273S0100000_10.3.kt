@@ -43,7 +43,7 @@ import app.icons.EffectStatsReporter
 import shared.EmptyExtras
 import app.icons.FragmentUtils
 import app.icons.InfoCollectGate
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import shared.Logger
 import app.icons.OptimizerHelper
 import shared.PanelConfig
@@ -56,7 +56,7 @@ import shared.SizingOverride
 import app.icons.StringBuilderUtil
 import app.icons.UserProfileUserCardState
 import shared.ValueHolder
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import shared.ViewLayoutUtils
 import shared.ViewVisibilityUtils
 

@@ -18,7 +18,7 @@ import common.EventParamsBuilder
 import app.icons.FilterHost
 import app.icons.FilterToolState
 import common.HostActivity
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import common.LongClickWrapper
 import common.PendingAction
 import app.icons.PhotoCanvasGoNextParams

@@ -16,14 +16,14 @@ import app.icons.FeedListController
 import app.icons.FeedServiceHolder2
 import app.icons.FollowActionManager
 import app.icons.GreenScreenAnchor
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.Logger22
 import app.icons.MdpShowSquareABSwitch
 import app.icons.MediaRefreshData
 import app.icons.OptimizerHelper
 import app.icons.PermissionState2
 import app.icons.PhotoAlbumItem
-import app.icons.PropertyRef
+import kotlin.reflect.KProperty1 as PropertyRef
 import app.icons.RecordLaunchCallback
 import app.icons.RecordParamRegistry
 import app.icons.StringUtils6

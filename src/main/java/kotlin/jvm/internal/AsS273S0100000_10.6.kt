@@ -31,7 +31,7 @@ import app.icons.EventParams3
 import app.icons.GuidePrefs
 import app.icons.HostActivity2
 import app.icons.InterpolatorFactory
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LogicContainerAction
 import app.icons.MediaSelectLauncher
 import app.icons.MediaType2

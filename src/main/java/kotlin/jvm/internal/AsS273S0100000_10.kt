@@ -44,7 +44,7 @@ import X.FrontSlotSceneStates
 import X.GestureInteractHost
 import X.ImmersivePreviewScene
 import X.InspirationTextInputScene
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LifecycleUtils
 import X.MapUtils
 import X.MusicAnchorAction

@@ -46,7 +46,7 @@ import app.icons.HistoryDeleteEvent
 import app.icons.HolderKey
 import app.icons.IntentLauncher2
 import app.icons.Invokable
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListSection
 import app.icons.MeasureHost
 import app.icons.MeasureScope
@@ -76,7 +76,7 @@ import app.icons.ToastBuilder3
 import app.icons.TraceRegistry
 import app.icons.UrlObserver
 import app.icons.UrlResolver
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import com.bytedance.android.livesdk.LiveDialogFragment
 import com.bytedance.android.livesdk.livesetting.performance.PanelOpenCostTimesSetting
 import com.bytedance.bpea.basics.findCert

@@ -21,7 +21,7 @@ import app.icons.HalfPageOrderSummaryAdapter;
 import app.icons.HybridFlowOptConfig;
 import app.icons.InnerSheetInfo;
 import common.InstallmentCheckAb;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.LogIdResolver;
 import app.icons.MapUtils3;
@@ -53,7 +53,7 @@ import common.TextChecks;
 import app.icons.TextField;
 import app.icons.TuxEditText;
 import app.icons.ValueHolder7;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewUtils7;
 
 import android.content.Context;
@@ -125,7 +125,7 @@ import kotlin.jvm.functions.Function1;
  * Type 15 takes SubAssetInfo. Type 16 takes list plus SummaryVO. Type 17 takes PaymentInfo. Types
  * 18 and 19 take the PaymentStatus constructor. Type 21 takes CombinedSkuOrderSubmitBottomWidget.
  */
-public class AsS27S0210000_1 extends LambdaBase implements Function1 {
+public class AsS27S0210000_1 extends Lambda implements Function1 {
     public final int $switch_field$;
     public Object firstCapture;
     public Object secondCapture;
@@ -284,7 +284,7 @@ public class AsS27S0210000_1 extends LambdaBase implements Function1 {
         this.secondCapture = onFalse;
     }
 
-    public AsS27S0210000_1(boolean flag, ValueRef capA, ValueRef capB, int type) {
+    public AsS27S0210000_1(boolean flag, ObjectRef capA, ObjectRef capB, int type) {
         super(1);
         this.$switch_field$ = type;
         this.flag = flag;
@@ -292,7 +292,7 @@ public class AsS27S0210000_1 extends LambdaBase implements Function1 {
         this.secondCapture = capB;
     }
 
-    public AsS27S0210000_1(boolean flag, OrderSubmitState orderSubmitState, ValueRef ref, int type) {
+    public AsS27S0210000_1(boolean flag, OrderSubmitState orderSubmitState, ObjectRef ref, int type) {
         super(1);
         this.$switch_field$ = type;
         this.flag = flag;
@@ -306,8 +306,8 @@ public class AsS27S0210000_1 extends LambdaBase implements Function1 {
      */
     public static final Object invoke$0(AsS27S0210000_1 lambda, Object arg) {
         return OspBottomState.copy$default((OspBottomState) arg, null, null, null, null, null, null,
-                new BottomInnerTextVO(new OspBottomGeneralVO(lambda.flag, 2), (ECRichText) ((ValueRef) lambda.firstCapture).element,
-                (InnerSheetInfo) ((ValueRef) lambda.secondCapture).element), null, null, null, null, null, null, null, 32703);
+                new BottomInnerTextVO(new OspBottomGeneralVO(lambda.flag, 2), (ECRichText) ((ObjectRef) lambda.firstCapture).element,
+                (InnerSheetInfo) ((ObjectRef) lambda.secondCapture).element), null, null, null, null, null, null, null, 32703);
     }
 
     /**
@@ -351,7 +351,7 @@ public class AsS27S0210000_1 extends LambdaBase implements Function1 {
         pairs[2] = new Pair<>("currency", valueOf3);
         Map map = MapUtils3.mapOf(pairs);
         OspBottomGeneralVO generalVO = new OspBottomGeneralVO(flag, map);
-        String element = (String) ((ValueRef) lambda.secondCapture).element;
+        String element = (String) ((ObjectRef) lambda.secondCapture).element;
         Integer integer = 33;
         return OspBottomState.copy$default(ospBottomState, null, null, null, null, null, null, null,
                 new BottomTotalVO(generalVO, element, integer), null, null, null, null, null, null, 32639);
@@ -373,8 +373,8 @@ public class AsS27S0210000_1 extends LambdaBase implements Function1 {
 
     public static final Object invoke$3(AsS27S0210000_1 lambda, Object arg) {
         return OspBottomState.copy$default((OspBottomState) arg, null, null, null, null, null, null,
-                new BottomInnerTextVO(new OspBottomGeneralVO(lambda.flag, 2), (ECRichText) ((ValueRef) lambda.firstCapture).element,
-                (InnerSheetInfo) ((ValueRef) lambda.secondCapture).element), null, null, null, null, null, null, null, 32703);
+                new BottomInnerTextVO(new OspBottomGeneralVO(lambda.flag, 2), (ECRichText) ((ObjectRef) lambda.firstCapture).element,
+                (InnerSheetInfo) ((ObjectRef) lambda.secondCapture).element), null, null, null, null, null, null, null, 32703);
     }
 
     public static final Object invoke$4(AsS27S0210000_1 lambda, Object arg) {
@@ -413,7 +413,7 @@ public class AsS27S0210000_1 extends LambdaBase implements Function1 {
         pairs[2] = new Pair<>("currency", valueOf3);
         Map map = MapUtils3.mapOf(pairs);
         OspBottomGeneralVO generalVO = new OspBottomGeneralVO(flag, map);
-        String element = (String) ((ValueRef) lambda.secondCapture).element;
+        String element = (String) ((ObjectRef) lambda.secondCapture).element;
         Integer integer = 33;
         return OspBottomState.copy$default(ospBottomState, null, null, null, null, null, null, null,
                 new BottomTotalVO(generalVO, element, integer), null, null, null, null, null, null, 32639);

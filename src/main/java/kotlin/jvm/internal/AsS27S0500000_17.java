@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.UploadedSeriesCoverImage;
 import app.icons.PaidCollectionEditor;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
  * on the constructor, so the tag must match it: 0 with the Integer constructor, 1 to 3 with the
  * Context one, 4 with the response one. Any other pairing fails a cast in invoke.
  */
-public class AsS27S0500000_17 extends LambdaBase implements Function1 {
+public class AsS27S0500000_17 extends Lambda implements Function1 {
     public final int $t;
     public Object l0;
     public Object l1;

@@ -13,9 +13,9 @@ import app.icons.EmptyMarker4;
 import app.icons.MusicListItemComposable;
 import app.icons.ComposableLambda;
 import app.icons.ComposeHelper;
-import app.icons.LambdaBase;
-import app.icons.TriArgFunction;
-import app.icons.QuadArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.icons.SwitchingLambda;
 import app.icons.ValueHolder11;
 import app.icons.MutableLazyValue;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * Holds six captured values in l0 to l5. Tag 0 expects the transition constructor and tag 1 the
  * paging one; any other pairing makes a cast in invoke fail. Unknown tags return null.
  */
-public class AsS27S0600000_4 extends LambdaBase implements Function2 {
+public class AsS27S0600000_4 extends Lambda implements Function2 {
     public final int $t;
     public Object l0;
     public Object l1;
@@ -50,7 +50,7 @@ public class AsS27S0600000_4 extends LambdaBase implements Function2 {
     public Object l5;
 
     public AsS27S0600000_4(CartItemSpec cartItemSpec, Object targetState, Function1 function,
-            AnimatedContentTransitionScopeImpl scope, DialogState dialogState, QuadArgFunction content, int i) {
+            AnimatedContentTransitionScopeImpl scope, DialogState dialogState, Function4 content, int i) {
         $t = i;
         l0 = cartItemSpec;
         l1 = targetState;
@@ -129,7 +129,7 @@ public class AsS27S0600000_4 extends LambdaBase implements Function2 {
                 rememberedLayout = new AsS311S0100000_4(transitionData, 0);
                 composer.updateRememberedValue(rememberedLayout);
             }
-            Modifier2 modifier = TransitionHelper.withLayout(companion, (TriArgFunction) rememberedLayout);
+            Modifier2 modifier = TransitionHelper.withLayout(companion, (Function3) rememberedLayout);
             boolean isTarget = Intrinsics.areEqual(self.l1, ((CartItemSpec) self.l0).getTransitionTarget());
             MutableLazyValue stateValue = visibleState.state;
             Boolean visible = isTarget;
@@ -155,7 +155,7 @@ public class AsS27S0600000_4 extends LambdaBase implements Function2 {
             AnimatedVisibilityHost.show(spec2, keyFunction, combined, enter, exit, (Function2) rememberedExitFunction,
                     ComposeHelper.composableLambda(-616195562,
                     new AsS101S0400000_4((DialogState) self.l4, self.l1,
-                    (AnimatedContentTransitionScopeImpl) self.l3, (QuadArgFunction) self.l5, 0), composer),
+                    (AnimatedContentTransitionScopeImpl) self.l3, (Function4) self.l5, 0), composer),
                     composer, 12582912, 64);
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.VerifySchoolState;
 import app.icons.AvatarState2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * false in the others. Tag 0 builds a VerifySchoolState; tags 1 and 2 build an AvatarState2, each
  * with s0 at a different position.
  */
-public class AsS27S1000000_5 extends LambdaBase implements Function1 {
+public class AsS27S1000000_5 extends Lambda implements Function1 {
     public final int $t;
     public String s0;
 

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.Composer;
 import app.icons.NoticeComposables;
 import app.icons.BuildInfoPanel;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.FlagUtils;
 
 import com.ss.android.ugc.aweme.setting.serverpush.compose.login.PushSettingsCommonComposeSubFragment;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Tags 0 and 1 expect a Function0 in l1, tag 2 a Function2 and tag 3 the fragment. The constructor
  * must match the tag or the cast fails, and unknown tags return null.
  */
-public class AsS27S1101000_7 extends LambdaBase implements Function2 {
+public class AsS27S1101000_7 extends Lambda implements Function2 {
     public final int $t;
     public String s0;
     public Object l1;

@@ -12,7 +12,7 @@ import app.icons.FragmentUtils
 import app.icons.HistoryRecordTab
 import app.icons.HistoryRecordViewHolder
 import app.icons.HistoryRecordViewHolder3
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListState3
 import app.icons.MixMallItemViewHolder
 import app.icons.MynaEnvironment

@@ -20,9 +20,9 @@ import app.icons.FypSearchCardUiConfigProvider
 import app.icons.ImageLoadTimingListener2
 import app.icons.ImageLoader7
 import common.ImageRequestBuilder2
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MainThreadRunner
-import common.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.icons.ProductLabelFactory
 import app.icons.RoundCornerOutlineProvider2
 import app.icons.SearchTrackReporter

@@ -16,7 +16,7 @@ import X.FooterSection
 import X.HeaderSection
 import X.IconConfig
 import X.InterceptableEvent
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LaunchContext
 import X.LayoutState
 import X.LifecycleLaunch

@@ -25,7 +25,7 @@ import shared.ErrorReporter
 import app.icons.EventParams3
 import shared.EventReporter
 import app.icons.FailureResult4
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import shared.LiveResponseBlock
 import shared.LoadingPageData
 import app.icons.LoadingStyle
@@ -35,7 +35,7 @@ import app.icons.ResultPayload
 import app.icons.ResultWrapperLogic
 import shared.SearchTabConfig
 import app.icons.SearchTabType
-import shared.StringBuilderPool
+import app.icons.StringBuilderPool
 import app.icons.SuccessResult8
 import app.icons.VideoListState2
 import shared.VideoLiveStatus

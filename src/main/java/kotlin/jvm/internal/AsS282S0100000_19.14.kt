@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LoadingStyle
 import X.MixShopAssemData
 import X.TypedKeyValue

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import com.ss.android.ugc.aweme.ecommerce.fyp.affiliate.button.model.GetFypAffiliateInfoResponse
 import com.ss.android.ugc.aweme.ecommerce.mall.mixhome.MixStatusViewAssem
 import com.ss.android.ugc.aweme.ecommerce.mall.mixhome.ShopMallMixAssem

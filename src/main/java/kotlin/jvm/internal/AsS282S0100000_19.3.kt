@@ -4,7 +4,7 @@ import android.content.Context
 import app.icons.BtmEventReporter
 import app.icons.HistoryRecordTab
 import app.icons.HostActivity2
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.NavActionsBuilder
 import app.icons.NavTitle
 import app.icons.PermissionHelper2

@@ -17,7 +17,7 @@ import app.icons.FeedPageConfig
 import app.icons.FragmentFinder2
 import app.icons.ImageListState
 import app.icons.ImagePipelineHolder
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LazySetting93
 import app.icons.ListUtils8
 import app.icons.LoadErrorInfo

@@ -21,7 +21,7 @@ import X.FailureResult4
 import X.HostActivity2
 import X.HybridContext
 import X.HybridKitListener
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListState3
 import X.MiniDramaETInjectServiceProvider
 import X.MiniDramaStage

@@ -14,7 +14,7 @@ import app.icons.EntryItem
 import app.icons.FailureResult
 import app.icons.FetchResponse
 import app.icons.FragmentUtils
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoadingResult
 import app.icons.LynxPdpController
 import app.icons.NavBarIconItem

@@ -21,11 +21,11 @@ import app.icons.EcomSaasSwitch
 import app.icons.EcomSdkInitializer
 import app.icons.FragmentUtils
 import app.icons.ItemStyleBuilder
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MallTrackDispatcher
 import app.icons.MapUtils3
 import app.icons.MixMallConfigHolder
-import app.icons.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.icons.PageStateTracker3
 import app.icons.PrefetchResult4
 import app.icons.SearchEmptyException

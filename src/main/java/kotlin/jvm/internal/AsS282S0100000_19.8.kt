@@ -9,7 +9,7 @@ import app.icons.FlashDealTemplateEditState
 import app.icons.ImageListState
 import app.icons.ImagePipelineHolder
 import app.icons.IncentiveFeedAdsModel
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.MultiTextTemplateEditState
 import app.icons.ProductTemplateEditState

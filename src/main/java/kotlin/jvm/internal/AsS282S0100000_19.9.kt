@@ -22,7 +22,7 @@ import app.icons.FeedToastView
 import app.icons.FetchResponse
 import app.ForestLog
 import app.JsonLoadState
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.LoadTask
 import app.LoadTaskTracker
 import app.MapUtils

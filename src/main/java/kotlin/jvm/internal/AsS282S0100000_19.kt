@@ -15,7 +15,7 @@ import app.icons.CommonModelHostD
 import app.icons.CancellableContinuation
 import app.icons.ApiException
 import app.icons.ShoppingCartCard
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ValueProvider8
 import app.icons.FailureResult4
 import app.icons.HostActivity2

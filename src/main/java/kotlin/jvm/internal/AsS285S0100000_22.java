@@ -32,7 +32,7 @@ import app.icons.FeelgoodSurveyInnerFlowView;
 import common.FirstBlurEndCallback;
 import common.FirstBlurStartCallback;
 import app.icons.GeckoEventParams;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LinePoint;
 import app.icons.LongParser;
 import app.icons.ManagedStage;
@@ -127,7 +127,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared Function1 implementation: $t selects the behaviour, l0 holds the captured object.
  */
-public class AsS285S0100000_22 extends LambdaBase implements Function1 {
+public class AsS285S0100000_22 extends Lambda implements Function1 {
     /**
      * Chosen once in the constructor. It fixes which body invoke runs for the lifetime of the
      * instance.

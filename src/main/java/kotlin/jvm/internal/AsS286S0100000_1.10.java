@@ -19,7 +19,7 @@ import app.icons.HalfPageInfo;
 import app.icons.IconDrawableFactory2;
 import app.icons.ItemSelectListener;
 import app.icons.ItemStyleBuilder;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
 import app.icons.LoadingDialog2;
 import shared.NavTitle;
@@ -83,7 +83,7 @@ import handler.MainHandler;
  * HalfPageOrderSubmitBottomWidget or a View. Only call a method with an instance whose target is
  * that type, or the cast throws ClassCastException.
  */
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
     public Object target;
 
     public static final Object showDialogContent(AsS286S0100000_1 self, Object confirmDialogData, Object function) {

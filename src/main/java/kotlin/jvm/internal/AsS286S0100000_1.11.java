@@ -5,7 +5,7 @@ import X.ReviewViewUtils;
 import X.ViewBinder4;
 import X.StatusFactory;
 import X.SecondaryPageOpenResultEvent;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils5;
 import X.ListUtils8;
 import X.ThemeAttributeResolver;
@@ -40,7 +40,7 @@ import X.BadgeUtils;
 import X.ImageLoader7;
 import X.ImageRequestBuilder2;
 import X.PowerListView;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import Y.PopTipsRunnable;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -84,7 +84,7 @@ import kotlin.jvm.functions.Function2;
 
 // Merged lambda bodies that push observed state into the views and widgets they belong to,
 // such as the top banners, announcements, bottom bars and address list.
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
     /**
      * Holds the view, widget, cell, assem or holder the chosen body works on. Each body casts it
      * to its own type, so a mismatched owner throws ClassCastException.

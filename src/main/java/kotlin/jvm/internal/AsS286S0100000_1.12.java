@@ -55,7 +55,7 @@ import app.icons.StateHost2;
 import app.icons.HostActivity2;
 import app.icons.ServiceClient;
 import app.icons.PowerListView;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 import android.widget.EditText;
@@ -100,7 +100,7 @@ import kotlin.jvm.functions.Function2;
  * owner of that type or the cast throws ClassCastException. The first and second arguments are the
  * two values of the Function2 call.
  */
-public class AsS286S0100000_1 extends LambdaBase implements Function2<Object, Object, Object> {
+public class AsS286S0100000_1 extends Lambda implements Function2<Object, Object, Object> {
 
     public Object owner;
 

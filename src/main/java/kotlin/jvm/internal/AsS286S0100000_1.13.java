@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 import app.icons.CcdcSelectSwitch;
 import app.icons.FragmentUtils;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.FailureResult3;
 import shared.ResultWrapper3;
 import app.icons.NamedState2;
@@ -22,7 +22,7 @@ import app.icons.ValueHolder7;
 import app.icons.JediView;
 import app.icons.ButtonView;
 import app.icons.StateHost2;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 whose static bodies get this instance plus two arguments. target holds the captured
  * object and is cast per method: a PaymentFragment, a PaymentMethod or a Function1.
  */
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
     public Object target;
 
     /**
@@ -485,7 +485,7 @@ public class AsS286S0100000_1 extends LambdaBase implements Function2 {
                         }
                     } else {
                         PaymentFragment fragment = (PaymentFragment) self.target;
-                        ((TriArgFunction) fragment.onPaymentSelected).invoke(state.value, Boolean.FALSE,
+                        ((Function3) fragment.onPaymentSelected).invoke(state.value, Boolean.FALSE,
                                 fragment.getLogger().trackSource);
                         PaymentFragment selectedFragment = (PaymentFragment) self.target;
                         selectedFragment.paymentSelected = true;
@@ -544,7 +544,7 @@ public class AsS286S0100000_1 extends LambdaBase implements Function2 {
      */
     public static final Object onPayPalResult(AsS286S0100000_1 self, Object first, Object second) {
         String token = (String) first;
-        TriArgFunction callback = PayPalProcess.callback;
+        Function3 callback = PayPalProcess.callback;
         if (callback != null) {
             Boolean success = Boolean.TRUE;
             PaymentInfo info = PayPalProcess.paymentInfo;

@@ -17,7 +17,7 @@ import app.icons.FragmentTransaction2;
 import app.icons.IntPair5;
 import app.icons.ItemStyleBuilder;
 import app.icons.KevaCacheKeys;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListSubmitter;
 import app.icons.ListUtils5;
 import app.icons.LogisticDisplayOptFlag;
@@ -68,7 +68,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Lambda bodies that refresh the address list and delivery logistic UI.
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
     // Receiver captured by the lambda (fragment, strategy or panel holder).
     public Object l0;
 

@@ -8,7 +8,7 @@ import X.ViewBinder4;
 import X.StatusFactory;
 import X.SecondaryPageOpenResultEvent;
 import X.DeliveryEnterParams;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ToastBuilder3;
 import X.ThemeAttributeResolver;
 import X.StatusView;
@@ -82,7 +82,7 @@ import kotlin.jvm.functions.Function2;
  * Each static method here casts owner to a different type, so a method may only run with the owner
  * type it casts to. Every method returns Unit.INSTANCE, and most ignore arg1.
  */
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
     public Object owner;
 
     public static Object bindRightsInfo(AsS286S0100000_1 self, Object arg1, Object arg2) {

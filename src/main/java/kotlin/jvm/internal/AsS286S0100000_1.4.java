@@ -20,7 +20,7 @@ import app.icons.GiftScopeUtil;
 import common.ImageRequestBuilder2;
 import common.ImageRequestFactory;
 import app.icons.ImageScaleType;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
 import app.icons.LoadingDialog2;
 import common.LogisticsModuleScroller;
@@ -104,7 +104,7 @@ import kotlin.jvm.functions.Function2;
  * casts target to a different type. A callback must be routed only to the method matching its
  * target's type, or the cast throws ClassCastException. Every method returns Unit.INSTANCE.
  */
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
     public Object target;
 
     /**

@@ -14,7 +14,7 @@ import common.ComponentLookup;
 import app.icons.ErrorReporter9;
 import app.icons.FailureResult3;
 import app.icons.HybridFlowOptConfig;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.LoadingDialog2;
 import app.icons.PaymentMethodView;
@@ -83,7 +83,7 @@ import ordersubmit.OrderSubmitListener;
  * BankInstallmentAssem, PaymentMethodViewHolder or MiniOspPaymentInfoCell2. Calling a method with
  * another receiver type fails with ClassCastException. Every method returns Unit.INSTANCE.
  */
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
     // 合并的 lambda 所捕获的对象
     public Object receiver;
 

@@ -8,8 +8,8 @@ import app.icons.EventTracker8;
 import app.icons.PopupShowEvent;
 import app.icons.ReviewViewUtils;
 import app.icons.TrackLaneNode;
-import common.LambdaBase;
-import app.icons.TriArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import common.AlertDialogBuilder2;
 import app.icons.FragmentNavigator2;
 import app.icons.DialogShower2;
@@ -87,7 +87,7 @@ import kotlin.text.Regex;
 import kotlin.text.v;
 
 // Static handlers for merged lambda bodies; each takes the owning object and the two lambda arguments.
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
 	/**
 	 * Each handler casts this to its own owner type. A handler used with another owner type throws
 	 * ClassCastException.
@@ -343,7 +343,7 @@ public class AsS286S0100000_1 extends LambdaBase implements Function2 {
 	 * Always returns FALSE, whether or not a function is held. A null owner is skipped.
 	 */
 	public static final Object invokeTriArgFunction(AsS286S0100000_1 self, Object value2, Object value) {
-		TriArgFunction fn = (TriArgFunction) self.owner;
+		Function3 fn = (Function3) self.owner;
 		if (fn != null) {
 			fn.invoke(value2, 3, value);
 		}

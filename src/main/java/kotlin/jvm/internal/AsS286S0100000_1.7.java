@@ -19,7 +19,7 @@ import X.ErrorReporter;
 import X.GoneUtils;
 import X.GradientDrawableBuilder;
 import X.HalfPageSubscribeCoroutine;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LoadingDialog;
 import X.MainThreadDispatcher;
 import X.MainThreadDispatchers;
@@ -27,7 +27,7 @@ import X.NumberUtils;
 import X.OrderSummaryConfig;
 import X.RetainConfig;
 import X.RichTextBinder;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.SummaryHintState;
 import X.SummaryVO;
 import X.TextViewUtils;
@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 // Lambda bodies that bind and update the SKU counter, address, order summary, payment and dialog views.
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
     /**
      * target is the object each lambda body acts on. Every body casts it to the single type that
      * body expects.

@@ -13,7 +13,7 @@ import support.DialogShower;
 import app.icons.DualCircleLoader;
 import app.icons.ItemChangeListener;
 import app.icons.KeyFrameState;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.ListScroller;
 import app.icons.ListState5;
 import app.icons.OptimizeCheckoutExperiment;
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function2;
  * or widget type it expects, so l0 must hold that exact type or the cast throws
  * ClassCastException. The first argument is never read. Every method returns Unit.INSTANCE.
  */
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
     public Object l0;
 
     /**

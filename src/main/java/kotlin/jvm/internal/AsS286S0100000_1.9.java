@@ -15,7 +15,7 @@ import X.FinishOspInfo;
 import X.HostActivity2;
 import X.IoDispatcher2;
 import X.KeyFrameState;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LifecycleUtils;
 import X.LoadingDialog2;
 import X.LoadingPopupWindow;
@@ -37,7 +37,7 @@ import X.ScrollKeyFrame;
 import X.SlideAndShakeConfig;
 import X.StatusFactory;
 import X.StatusView;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.SubmitDialog;
 import X.SubmitEvent;
 import X.ToastBuilder3;
@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function2;
  * its own receiver type, so calling one with the wrong receiver throws ClassCastException. Every
  * method returns Unit.INSTANCE, and most use only the second argument.
  */
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
     public Object l0;
 
     /**

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.CaptureHolderEleven;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.CaptureHolderOne;
 import app.icons.CaptureHolderTwo;
 import app.icons.CaptureHolderThree;
@@ -99,7 +99,7 @@ import kotlin.jvm.functions.Function2;
 
 // Two-argument lambda that wraps a captured target object and a dispatch index,
 // with one constructor per supported target type.
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
   /**
    * Set once from label and never changed afterwards, since the field is final. No constructor
    * checks its range, so zero, negative and very large values are all stored as given.

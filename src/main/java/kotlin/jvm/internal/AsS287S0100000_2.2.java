@@ -8,11 +8,11 @@ import app.icons.DpConverter2;
 import app.icons.EmptyList;
 import app.icons.FeedDMEffectFlipJob;
 import app.icons.GroupSearchItem;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
 import app.icons.ListUtils5;
 import app.icons.MathUtils;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.NoticeHighlightHelper;
 import app.icons.NotchEdge;
 import app.icons.OpClickHandler;
@@ -89,7 +89,7 @@ import unnamed.NotchConfig;
  * Each static method implements one Function2 body. target holds the owner that the method casts
  * to its own type, and the two arguments are the values passed to invoke.
  */
-public class AsS287S0100000_2 extends LambdaBase implements Function2 {
+public class AsS287S0100000_2 extends Lambda implements Function2 {
     public Object target;
 
     public static final Object updatePipPosition(AsS287S0100000_2 self, Object first, Object second) {
@@ -143,7 +143,7 @@ public class AsS287S0100000_2 extends LambdaBase implements Function2 {
                                 x = pipView.getX();
                                 break;
                             default:
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
                         // The edge is recorded before the animation starts, so it already holds
                         // the target edge while the view is moving.
@@ -449,7 +449,7 @@ public class AsS287S0100000_2 extends LambdaBase implements Function2 {
         } else {
             // Effects other than ShowCameraState and ShowEffect are rejected with an exception.
             if (!(effect instanceof ShowEffect)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // The effect job runs in the lifecycle scope of the assem that delivered the effect.
             CoroutineLauncher2.launch(LifecycleOwnerKt.getLifecycleScope(assem), null, null,

@@ -23,7 +23,7 @@ import app.icons.GradientDrawableBuilder;
 import app.HeaderType;
 import app.IconNavAction;
 import app.icons.InterpolatorFactory;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ListState;
 import app.LoadingButton;
 import app.MathUtils;
@@ -35,7 +35,7 @@ import app.ObjectRef;
 import app.icons.PoiGuidelineItemView;
 import app.icons.PowerListView;
 import app.icons.ScrollHeaderLayout;
-import app.StringBuilderPool;
+import app.icons.StringBuilderPool;
 import app.icons.ThemeAttributeResolver;
 import app.icons.UriPermissionHelper;
 import app.ValueHolder;
@@ -87,7 +87,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 shared by many callbacks; each static method casts target to its own type, so a
  * method paired with another method's target fails with ClassCastException.
  */
-public class AsS287S0100000_2 extends LambdaBase implements Function2 {
+public class AsS287S0100000_2 extends Lambda implements Function2 {
     public Object target;
 
     /**

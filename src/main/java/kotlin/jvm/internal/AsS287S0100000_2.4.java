@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 import X.AsyncBinder;
 import X.CardTypeUtils;
 import X.FragmentUtils;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.MapUtils3;
 import X.MixPicProvider;
@@ -44,7 +44,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class AsS287S0100000_2 extends LambdaBase implements Function2 {
+public class AsS287S0100000_2 extends Lambda implements Function2 {
     public Object l0;
 
     public static final Object invoke$33(AsS287S0100000_2 action, Object index, Object unused) {

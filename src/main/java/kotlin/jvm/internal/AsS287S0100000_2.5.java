@@ -12,7 +12,7 @@ import X.CurrentSelectedTransportV3;
 import X.DiffItem;
 import X.FragmentUtils2;
 import X.IncrementalIdSource2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListState5;
 import X.ListUtils8;
 import X.ResultWrapper3;
@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function2;
  * each method casts it to the type it expects, so a target of another type throws
  * ClassCastException. Every method returns Unit except rememberTouchPosition.
  */
-public class AsS287S0100000_2 extends LambdaBase implements Function2 {
+public class AsS287S0100000_2 extends Lambda implements Function2 {
     public Object target;
 
     /**

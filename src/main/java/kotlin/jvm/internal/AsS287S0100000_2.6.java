@@ -14,13 +14,13 @@ import X.EventLogger2;
 import X.EventLoggerProvider;
 import X.FragmentUtils;
 import X.FragmentUtils2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListItem;
 import X.ListState5;
 import X.ListUtils5;
 import X.MessageSource4;
 import X.MobEventReporter;
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import X.NotchEdge;
 import X.OverScrollMode;
 import X.PositionEvent;
@@ -29,7 +29,7 @@ import X.ReviewViewUtils;
 import X.ScreenUtils7;
 import X.ShareVideoItem;
 import X.StatusView;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.StringUtils6;
 import X.SwipeRefreshLayout2;
 import X.TakoAnswerVideoListItem;
@@ -98,7 +98,7 @@ import org.json.JSONObject;
  * Each static invoke method casts target to its own type. So target has to hold the type that
  * method expects, or the cast throws ClassCastException.
  */
-public class AsS287S0100000_2 extends LambdaBase implements Function2 {
+public class AsS287S0100000_2 extends Lambda implements Function2 {
     public Object target;
 
     /**
@@ -119,7 +119,7 @@ public class AsS287S0100000_2 extends LambdaBase implements Function2 {
                 break;
             }
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         owner.setTalkState(state1);
         return Unit.INSTANCE;

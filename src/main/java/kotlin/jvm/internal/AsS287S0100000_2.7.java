@@ -8,7 +8,7 @@ import common.EmptyList;
 import app.icons.ImageOptionsBuilder2;
 import common.ImageRequestBuilder2;
 import common.ImageRequestFactory;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NoticeHighlightHelper;
 import app.icons.SearchMessageCell;
 import app.icons.SearchResultItem3;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * A single Function2 whose body is chosen by $t. l0 holds the captured object, and each body casts
  * it to its own type, so a $t paired with an l0 of another type fails with ClassCastException.
  */
-public class AsS287S0100000_2 extends LambdaBase implements Function2 {
+public class AsS287S0100000_2 extends Lambda implements Function2 {
     /**
      * Fixed at construction and read on every invoke, so one instance always runs the same body.
      */

@@ -7,8 +7,8 @@ import X.SearchResultItem3;
 import X.SearchResultCell;
 import X.SearchMessageCell;
 import X.PendingContinuation;
-import X.LambdaBase;
-import X.ValueRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ScreenPresenter;
 import X.ChoiceAdapter;
 import X.ReportReasonAdapter;
@@ -92,7 +92,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Merged two-argument lambda: `type` selects the body, `target` holds the captured receiver.
-public class AsS287S0100000_2 extends LambdaBase implements Function2 {
+public class AsS287S0100000_2 extends Lambda implements Function2 {
   /**
    * Fixed at construction and never changed afterwards. Each value must be paired with a target of
    * the class that the matching body casts to. A mismatched pair is not caught here and fails with
@@ -111,7 +111,7 @@ public class AsS287S0100000_2 extends LambdaBase implements Function2 {
    * type. Passing a bare null literal does not compile because it matches many overloads equally,
    * so callers must pass a typed reference or cast.
    */
-  public AsS287S0100000_2(ValueRef valueRef, int i) {
+  public AsS287S0100000_2(ObjectRef valueRef, int i) {
     // Every constructor passes 2 to LambdaBase, the same number of parameters Function2 takes.
     // Keep the two in step if the implemented interface ever changes.
     super(2);

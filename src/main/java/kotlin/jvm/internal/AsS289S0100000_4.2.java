@@ -21,7 +21,7 @@ import app.icons.GenericWrapper;
 import app.icons.GraphqlException;
 import app.icons.ImpressionAction;
 import app.icons.IntentLauncher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
 import app.icons.LocalLoadView;
 import app.icons.ModuleDetail;
@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function2;
  * Static bodies for Function2 lambdas. Each one casts l0 to the assem it works on, ignores p0,
  * reads the new value from p1 and always returns Unit.INSTANCE.
  */
-public class AsS289S0100000_4 extends LambdaBase implements Function2 {
+public class AsS289S0100000_4 extends Lambda implements Function2 {
     // The assem this lambda acts on
     public Object l0;
 

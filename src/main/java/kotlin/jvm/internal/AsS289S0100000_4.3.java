@@ -22,8 +22,8 @@ import app.icons.SlotHost;
 import app.icons.ComposeHelper;
 import app.icons.FragmentUtils;
 import app.icons.MultiVideoCardComponent;
-import app.icons.LambdaBase;
-import app.icons.TriArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.icons.ListState5;
 import app.icons.CallHooks;
 import app.icons.EventTracker16;
@@ -41,7 +41,7 @@ import app.icons.SlideBarLogEvent;
 import app.icons.EcommerceEvent;
 import app.icons.ButtonClickLogEvent;
 import app.icons.ButtonShowLogEvent;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.AppLogger3;
 import app.icons.ErrorMessageMapper;
 import app.icons.RegisterInitialRetryListener;
@@ -96,7 +96,7 @@ import kotlin.text.a0;
  * Each static block reads host as its own type, so a block must be paired with a host of that
  * type; any other host makes the cast throw ClassCastException.
  */
-public class AsS289S0100000_4 extends LambdaBase implements Function2 {
+public class AsS289S0100000_4 extends Lambda implements Function2 {
     public Object host;
 
     public static final Object invokeBlock122(AsS289S0100000_4 self, Object first, Object second) {
@@ -143,7 +143,7 @@ public class AsS289S0100000_4 extends LambdaBase implements Function2 {
                     // Any event type not listed here throws, so a new EcommerceEvent subtype needs
                     // its own branch.
                     if (!(event instanceof ModuleClickLogEvent)) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ModuleClickLogEvent moduleClick = (ModuleClickLogEvent) event;
                     EventTracker16.trackWithPage("tiktokec_module_click", moduleClick.params, moduleClick.btm, PageFinder.via(assem.getFragment()));
@@ -356,7 +356,7 @@ public class AsS289S0100000_4 extends LambdaBase implements Function2 {
         if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((TriArgFunction) self.host).invoke(Modifier2.Companion, composer, 54);
+            ((Function3) self.host).invoke(Modifier2.Companion, composer, 54);
         }
         return Unit.INSTANCE;
     }

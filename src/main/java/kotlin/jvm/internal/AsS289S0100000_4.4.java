@@ -21,9 +21,9 @@ import app.icons.GridStates;
 import app.icons.IconButtons;
 import app.icons.IconPainters;
 import app.icons.IconVisuals;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutAlignments;
-import app.icons.LazyValue;
+import kotlin.Lazy;
 import app.icons.ListController;
 import app.icons.ListControllers;
 import app.icons.LocalValueMap;
@@ -35,7 +35,7 @@ import app.icons.NotificationPermissionViews;
 import app.icons.ObservableState;
 import app.icons.PagingConfig;
 import app.icons.Paddings;
-import app.icons.PropertyRef;
+import kotlin.reflect.KProperty1;
 import app.icons.RefreshFailed;
 import app.icons.RefreshLoaded;
 import app.icons.RefreshLoading;
@@ -87,7 +87,7 @@ import app.ui.glide.AppConfig;
  * Holds one captured object in l0, and each static invoke$N method treats it as a different type.
  * The caller must pair l0 with the matching method, or the cast inside throws ClassCastException.
  */
-public class AsS289S0100000_4 extends LambdaBase implements Function2 {
+public class AsS289S0100000_4 extends Lambda implements Function2 {
     /**
      * Captured value read by every invoke$N. Each method casts it to its own expected type, such
      * as a fragment, a view model, a scope or a Function0.
@@ -182,7 +182,7 @@ public class AsS289S0100000_4 extends LambdaBase implements Function2 {
         } else {
             // requireContext throws if the fragment is not attached when this runs.
             Context context = ((ContentPreferencesPage) self.l0).requireContext();
-            PropertyRef<Object>[] delegatedProperties = ContentPreferencesPage.propertyDelegates;
+            KProperty1<Object>[] delegatedProperties = ContentPreferencesPage.propertyDelegates;
             NonPersonalizedBanners.banner(context, (NonPersonalizedBannerVM) ((ContentPreferencesPage) self.l0).nonPersonalizedNoticeVMDelegate.getValue(), Paddings.paddingWithDefaults(UiModifier.COMPANION, 8, 0.0f, 2), $composer, 384, 0);
         }
         return Unit.INSTANCE;
@@ -455,7 +455,7 @@ public class AsS289S0100000_4 extends LambdaBase implements Function2 {
                         $composer.startReplaceGroup(205742449);
                         // The background colour comes from a lazily resolved theme value, read on
                         // every pass.
-                        UiModifier backgroundModifier = Backgrounds.background(baseModifier, ((ColorValue) ((LazyValue) AppTheme.colors($composer).backgroundColor).getValue()).color, BackgroundShapes.RECTANGLE);
+                        UiModifier backgroundModifier = Backgrounds.background(baseModifier, ((ColorValue) ((Lazy) AppTheme.colors($composer).backgroundColor).getValue()).color, BackgroundShapes.RECTANGLE);
                         BoxMeasurePolicy measurePolicy = StateCache.boxMeasurePolicy(LayoutAlignments.TOP_START, false);
                         int currentCompositeKeyHash$iv2 = CompositionRuntime.currentCompositeKeyHash($composer);
                         LocalValueMap compositionLocalMap$iv2 = $composer.currentCompositionLocalMap();

@@ -32,7 +32,7 @@ import app.icons.InputMerger;
 import app.icons.InputState;
 import app.icons.ItemCallback;
 import app.icons.ItemListBuilder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LifecycleCollectEffect;
 import app.icons.LoadStatus;
 import app.icons.MergedFlow;
@@ -76,7 +76,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Merged composable lambdas; l0 holds the captured receiver of each lambda.
-public class AsS289S0100000_4 extends LambdaBase implements Function2 {
+public class AsS289S0100000_4 extends Lambda implements Function2 {
 
     public Object l0;
 

@@ -27,7 +27,7 @@ import common.HostActivity;
 import app.icons.InputFieldInfoBottomSheetUiModel;
 import common.InputFieldInfoContent;
 import app.icons.InputTextKt;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
 import app.icons.LoadingDialog2;
 import app.icons.NotificationToggleItem;
@@ -43,7 +43,7 @@ import common.SheetKt;
 import app.icons.StringBuilderUtil;
 import app.icons.ToastBuilder5;
 import app.icons.TrackingModel;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ValueHolder4;
 import app.icons.ViewUtils;
 import app.icons.ViewUtils7;
@@ -91,7 +91,7 @@ import listeners.ClickListenerTarget;
  * dispatches on its captured host, covering sheet, toast, button and list updates.
  * Its other parts hold the constructors and remaining members.
  */
-public class AsS289S0100000_4 extends LambdaBase implements Function2 {
+public class AsS289S0100000_4 extends Lambda implements Function2 {
     public Object host;
 
     /**
@@ -198,7 +198,7 @@ public class AsS289S0100000_4 extends LambdaBase implements Function2 {
                 $composer.updateRememberedValue(aux);
                 rememberedValue = aux;
             }
-            TriArgFunction function3 = (TriArgFunction) rememberedValue;
+            Function3 function3 = (Function3) rememberedValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(5004770);
 
@@ -210,7 +210,7 @@ public class AsS289S0100000_4 extends LambdaBase implements Function2 {
                 $composer.updateRememberedValue(aux);
                 rememberedValue = aux;
             }
-            TriArgFunction function32 = (TriArgFunction) rememberedValue;
+            Function3 function32 = (Function3) rememberedValue;
             $composer.endReplaceGroup();
             // A changed mask of 0 is passed, so renderList does not treat any argument as
             // known-stable.

@@ -9,7 +9,7 @@ import app.icons.HeaderGalleryAdapter;
 import common.IntRef;
 import app.icons.ItemViewInfo;
 import app.icons.JsonUtils15;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.ParentTraceCopier;
 import app.icons.PaymentModuleVO;
@@ -29,7 +29,7 @@ import app.icons.SlarkParamsUtils;
 import app.icons.StringBuilderUtil;
 import app.icons.TokoPdpHeaderContentItemNode;
 import app.icons.BtmInfo;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -79,7 +79,7 @@ import kotlin.text.a0;
  * be paired with a constructor whose layout matches that body's casts, or invoke throws
  * ClassCastException.
  */
-public class AsS28S0301000_12 extends LambdaBase implements Function1 {
+public class AsS28S0301000_12 extends Lambda implements Function1 {
 
     // Selects which of the merged lambda bodies invoke runs.
     public final int kind;
@@ -203,7 +203,7 @@ public class AsS28S0301000_12 extends LambdaBase implements Function1 {
      * invoke$3 and invoke$4 read this layout: button type in this$0, host in L$0, starting count
      * in label, shared counter in $modulePosition.
      */
-    public AsS28S0301000_12(ValueRef buttonType, SkuPanelWidgetHost host, int i, IntRef numAfter, int kind) {
+    public AsS28S0301000_12(ObjectRef buttonType, SkuPanelWidgetHost host, int i, IntRef numAfter, int kind) {
         super(1);
         this.kind = kind;
         this.this$0 = buttonType;
@@ -216,7 +216,7 @@ public class AsS28S0301000_12 extends LambdaBase implements Function1 {
      * This constructor has the same layout as the SkuPanelWidgetHost one. invoke$3 and invoke$4
      * cast L$0 to SkuPanelWidgetHost and SkuPanelBaseWidget, so the widget must be both.
      */
-    public AsS28S0301000_12(ValueRef buttonType, SkuPanelCounterWidget widget, int i, IntRef numAfter, int kind) {
+    public AsS28S0301000_12(ObjectRef buttonType, SkuPanelCounterWidget widget, int i, IntRef numAfter, int kind) {
         super(1);
         this.kind = kind;
         this.this$0 = buttonType;
@@ -291,7 +291,7 @@ public class AsS28S0301000_12 extends LambdaBase implements Function1 {
      * invoke$0 reads this holder's popup state. label is the plan's rank, and $modulePosition is
      * the shared click-type holder.
      */
-    public AsS28S0301000_12(PdpPaymentModuleViewHolder holder, int i, InstallmentPlan plan, ValueRef clickType, int kind) {
+    public AsS28S0301000_12(PdpPaymentModuleViewHolder holder, int i, InstallmentPlan plan, ObjectRef clickType, int kind) {
         super(1);
         this.kind = kind;
         this.this$0 = holder;
@@ -303,7 +303,7 @@ public class AsS28S0301000_12 extends LambdaBase implements Function1 {
     /**
      * invoke$5 and invoke$6 read this layout, with the BnplInfo stored directly in this$0.
      */
-    public AsS28S0301000_12(BnplInfo info, int i, InstallmentPlan plan, ValueRef clickType, int kind) {
+    public AsS28S0301000_12(BnplInfo info, int i, InstallmentPlan plan, ObjectRef clickType, int kind) {
         super(1);
         this.kind = kind;
         this.this$0 = info;
@@ -317,7 +317,7 @@ public class AsS28S0301000_12 extends LambdaBase implements Function1 {
      * package.
      */
     public AsS28S0301000_12(com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.modulesdui.listitem.bnpl.PdpPaymentModuleViewHolder holder,
-            int i, InstallmentPlan plan, ValueRef clickType, int kind) {
+            int i, InstallmentPlan plan, ObjectRef clickType, int kind) {
         super(1);
         this.kind = kind;
         this.this$0 = holder;
@@ -450,7 +450,7 @@ public class AsS28S0301000_12 extends LambdaBase implements Function1 {
             paramsGroup.put("currency", amount2 != null ? amount2.getCurrency() : null);
             // click_type is read from the shared ValueRef when the lambda runs, so it reflects the
             // value at invoke time, not at construction.
-            paramsGroup.put("click_type", ((ValueRef) pdpTrackParamsLambda.$modulePosition).element);
+            paramsGroup.put("click_type", ((ObjectRef) pdpTrackParamsLambda.$modulePosition).element);
         }
         return Unit.INSTANCE;
     }
@@ -609,7 +609,7 @@ public class AsS28S0301000_12 extends LambdaBase implements Function1 {
             paramsGroup.put("service_fee", amount != null ? amount.getPriceStr() : null);
             Amount amount2 = ((InstallmentPlan) pdpTrackParamsLambda.L$0).totalRepayment;
             paramsGroup.put("currency", amount2 != null ? amount2.getCurrency() : null);
-            paramsGroup.put("click_type", ((ValueRef) pdpTrackParamsLambda.$modulePosition).element);
+            paramsGroup.put("click_type", ((ObjectRef) pdpTrackParamsLambda.$modulePosition).element);
         }
         // After the branch, jsonParams is parsed and merged through withNotCheckParams. Nothing is
         // merged when the string is null or parsing returns null.
@@ -1000,7 +1000,7 @@ public class AsS28S0301000_12 extends LambdaBase implements Function1 {
     public static final Object invoke$3(AsS28S0301000_12 pdpTrackParamsLambda, Object obj) {
         LaneParams paramsGroup = (LaneParams) obj;
         paramsGroup.put("button_name", "add_num");
-        paramsGroup.put("button_type", ((ValueRef) pdpTrackParamsLambda.this$0).element);
+        paramsGroup.put("button_type", ((ObjectRef) pdpTrackParamsLambda.this$0).element);
         // L$0 is cast twice, so the stored object must be both a SkuPanelWidgetHost and a
         // SkuPanelBaseWidget, or this throws ClassCastException.
         SkuItem skuItem = ((SkuPanelBaseWidget) ((SkuPanelWidgetHost) pdpTrackParamsLambda.L$0)).getViewModel().selectedSku;
@@ -1029,7 +1029,7 @@ public class AsS28S0301000_12 extends LambdaBase implements Function1 {
         // This body mirrors invoke$3, with "minus_num" as the button name and the same casts on
         // L$0.
         paramsGroup.put("button_name", "minus_num");
-        paramsGroup.put("button_type", ((ValueRef) pdpTrackParamsLambda.this$0).element);
+        paramsGroup.put("button_type", ((ObjectRef) pdpTrackParamsLambda.this$0).element);
         SkuItem skuItem = ((SkuPanelBaseWidget) ((SkuPanelWidgetHost) pdpTrackParamsLambda.L$0)).getViewModel().selectedSku;
         if (skuItem != null) {
             paramsGroup.put("sku_id", skuItem.skuId);
@@ -1065,7 +1065,7 @@ public class AsS28S0301000_12 extends LambdaBase implements Function1 {
             paramsGroup.put("service_fee", amount != null ? amount.getPriceStr() : null);
             Amount amount2 = ((InstallmentPlan) pdpTrackParamsLambda.L$0).totalRepayment;
             paramsGroup.put("currency", amount2 != null ? amount2.getCurrency() : null);
-            paramsGroup.put("click_type", ((ValueRef) pdpTrackParamsLambda.$modulePosition).element);
+            paramsGroup.put("click_type", ((ObjectRef) pdpTrackParamsLambda.$modulePosition).element);
         }
         return Unit.INSTANCE;
     }
@@ -1087,7 +1087,7 @@ public class AsS28S0301000_12 extends LambdaBase implements Function1 {
             paramsGroup.put("service_fee", amount != null ? amount.getPriceStr() : null);
             Amount amount2 = ((InstallmentPlan) pdpTrackParamsLambda.L$0).totalRepayment;
             paramsGroup.put("currency", amount2 != null ? amount2.getCurrency() : null);
-            paramsGroup.put("click_type", ((ValueRef) pdpTrackParamsLambda.$modulePosition).element);
+            paramsGroup.put("click_type", ((ObjectRef) pdpTrackParamsLambda.$modulePosition).element);
         }
         return Unit.INSTANCE;
     }

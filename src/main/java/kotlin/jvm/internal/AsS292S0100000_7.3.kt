@@ -8,7 +8,7 @@ import app.icons.EventBusPoster
 import app.icons.FeatureServiceLocator
 import app.icons.FeedItemWrapper
 import app.icons.FragmentUtils
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MixActionType
 import app.icons.MixAddVideoTimeConfig
 import app.icons.PlaylistEvent

@@ -18,7 +18,7 @@ import app.icons.MutualRelationEmptyCell2
 import app.icons.MutualRelationPageState
 import app.icons.ListStatus
 import app.icons.FeedCellConfigHolder
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ToastBuilder3
 import app.icons.ListState5
 import app.icons.PushOffEventParams

@@ -13,7 +13,7 @@ import X.CollectVideoEventParam
 import X.CommentItem2
 import X.CoroutineLauncher
 import X.FragmentUtils2
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListState3
 import X.Logger22
 import X.LongPressCollectAction

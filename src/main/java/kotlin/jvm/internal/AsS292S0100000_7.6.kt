@@ -69,7 +69,7 @@ import common.StatusView
 import common.UiComposer
 import common.UiComposerCompanion
 import common.UiModifier
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import common.ViewToast
 import common.ViewToggle
 import common.ViewVisibility

@@ -27,7 +27,7 @@ import app.icons.ServiceException
 import app.icons.SovPreviewTipCardPresenter
 import app.icons.LoadingDialog2
 import app.icons.ShareImFinishCallback
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.HttpStatusException
 import app.icons.ApiException
 import app.icons.ActivityStackManager

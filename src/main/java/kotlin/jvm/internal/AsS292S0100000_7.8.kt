@@ -18,7 +18,7 @@ import X.EventLogger9
 import X.EventParams3
 import X.FeedParamHolder
 import X.FragmentNavigator2
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LazyConfig90
 import X.ListUtils8
 import X.MixAddVideoTimeConfig
@@ -26,11 +26,11 @@ import X.MixEventLogger
 import X.PlaylistEvent
 import X.SearchParam
 import X.ServiceException
-import X.StringBuilderUtil
+import app.icons.StringBuilderUtil
 import X.ToastBuilder3
 import X.ToastBuilder4
 import X.ValueHolder4
-import X.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import X.ViewHolderLookup
 import X.ViewUtils7
 

@@ -15,7 +15,7 @@ import app.icons.FavoriteSyncHost
 import app.icons.FriendsFollowGuideViewHolder
 import app.icons.InterestSelectorView
 import app.icons.Job2
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.Lemon8CommentCountSyncHolder
 import app.icons.LiveRoomStarter
 import app.icons.LongPressActionManager
@@ -34,7 +34,7 @@ import app.icons.SovPreviewTipCardPresenter
 import app.icons.SubPageWithSchemaPushItem
 import app.icons.SystemPushSettingsItem
 import app.icons.TextField
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.VideoDescView
 import android.content.Context
 import android.view.View

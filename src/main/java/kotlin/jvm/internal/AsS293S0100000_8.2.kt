@@ -17,7 +17,7 @@ import app.icons.CommentUtils
 import app.icons.EventLogger9
 import app.icons.EventParams3
 import app.icons.FragmentUtils2
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LandscapeLogHelper
 import app.icons.LifecycleUtils
 import app.icons.NullableUtilsKt

@@ -20,7 +20,7 @@ import app.icons.EventLogger9
 import app.icons.EventParams3
 import app.icons.FeedRefactorHolderVmFlag
 import app.icons.FragmentUtils2
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.PostCheckLayoutFlag
 import app.icons.PostCheckTipHelper
 import app.icons.QuickCommentFilter

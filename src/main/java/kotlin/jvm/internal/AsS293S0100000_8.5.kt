@@ -21,7 +21,7 @@ import X.PanelDisplayState
 import X.PanelTypeChecks
 import X.ReplyState
 import X.StandardInterpolator
-import X.StringBuilderPool
+import app.icons.StringBuilderPool
 import X.SubscribeDelegate
 import X.TokenHolder
 import X.ValueHolder4

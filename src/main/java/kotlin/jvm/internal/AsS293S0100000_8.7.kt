@@ -17,15 +17,15 @@ import app.icons.FanSpotlightSuccess
 import app.icons.FeaturedVideoIconModel
 import app.icons.FragmentUtils
 import app.icons.HighlightEvent
-import app.LambdaBase
-import app.LazyValue
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.Lazy as LazyValue
 import app.icons.MusicCellItem
 import app.icons.MusicCellSpotlightItem
 import app.icons.MusicFanSpotlightBlockItem
 import app.icons.MusicNetworkLogger
 import app.icons.MusicTitleItem
 import app.icons.NetworkMonitorHolder
-import app.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.icons.OperationResult
 import app.icons.OriginMusicCommonData
 import app.ProfileServiceKey

@@ -7,7 +7,7 @@ import app.icons.DispatchLambda2
 import app.icons.FcpStore
 import app.icons.FollowStatus2
 import app.icons.ItemStateReducer
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MultiVideoCardComponent
 import app.icons.PaidContentSheetCell
 import app.icons.PhotoSwapMediaHolder

@@ -49,7 +49,7 @@ import app.icons.IntentLauncher2;
 import app.icons.JsonUtils21;
 import app.icons.KeyFrameState;
 import app.icons.KitView;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ListItem;
 import app.ListState3;
 import app.icons.ListUtils5;
@@ -59,7 +59,7 @@ import app.MaskAction;
 import app.MaskFollowComponent;
 import app.icons.MinusOneLayoutView;
 import app.icons.MusicSearchHierarchyData;
-import app.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.PageViewCache;
 import app.PoiAnchorAdComponent;
 import app.PoiCreatorRootView;
@@ -195,7 +195,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 /* Two-argument callback shared by many screens; kind selects which body runs on target. */
-public class AsS296S0100000_11 extends LambdaBase implements Function2 {
+public class AsS296S0100000_11 extends Lambda implements Function2 {
     /**
      * kind and target are fixed by the constructor. target's runtime type must match the cast in
      * the body that kind selects.
@@ -826,7 +826,7 @@ public class AsS296S0100000_11 extends LambdaBase implements Function2 {
                     ViewUtils7.execute(ExecutorProvider.getExecutor(), new SidebarShowTask(size, tabName, pageName, enterFrom, sectionIds));
                 }
             } else if (!Intrinsics.areEqual(event, SidebarEventClose.INSTANCE)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

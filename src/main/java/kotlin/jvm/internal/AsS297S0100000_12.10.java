@@ -23,14 +23,14 @@ import app.icons.HeaderBannerVo;
 import app.icons.ImageLoader7;
 import app.icons.ImageRequestBuilder2;
 import app.icons.IoDispatcher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LifecycleUtils;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.LocalTestLogger;
 import app.icons.MainDispatcher;
 import app.icons.NightModeUtils;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.OrderStatus;
 import app.icons.PdpCombinedListener;
 import app.icons.PdpDimensions;
@@ -77,7 +77,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Static bodies of two-argument lambdas; each one reads its captured receiver from l0.
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
 // Receiver captured by the lambda.
 public Object l0;
 
@@ -456,7 +456,7 @@ ViewVisibilityUtils.notifyVisibility(0, contentView);
 break;
 }
 default:
-throw new NoWhenBranchException();
+throw new NoWhenBranchMatchedException();
 }
 return Unit.INSTANCE;
 }

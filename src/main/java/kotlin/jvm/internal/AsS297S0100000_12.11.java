@@ -26,7 +26,7 @@ import app.icons.PopupHideReporter;
 import app.icons.JsonUtils6;
 import app.icons.ValueProvider6;
 import app.icons.MapUtils2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.StatusView;
 import app.icons.StringUtils6;
@@ -78,7 +78,7 @@ import org.json.JSONObject;
  * Two-argument lambda holder. Each static method casts target to its own expected type, so calling
  * one with a target of another type throws ClassCastException.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object target;
 
     public static final Object showClaimReminderOverlay(AsS297S0100000_12 receiver, Object arg1, Object arg2) {

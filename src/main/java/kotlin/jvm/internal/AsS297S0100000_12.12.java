@@ -16,7 +16,7 @@ import app.SparkEventHolder;
 import app.icons.EffectAdapterState;
 import app.icons.ListSubmitter;
 import app.icons.CoroutineLauncher2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.StatusView;
 import app.icons.FragmentNavigator2;
 import app.icons.ViewUtils7;
@@ -25,8 +25,8 @@ import app.icons.ViewVisibilityUtils3;
 import app.icons.ValueHolder7;
 import app.icons.DpConverter2;
 import app.icons.ButtonView;
-import app.icons.LazyValue5;
-import app.NoWhenBranchException;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.GlobalErrorView;
 import app.icons.StateHost2;
 import app.RecyclerAdapter;
@@ -62,7 +62,7 @@ import kotlin.text.a0;
 import kotlinx.coroutines.JobSupport;
 
 // Lambda bodies that update the review, address, delivery, player and map screens when their state changes.
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
 	/**
 	 * The owner object. Each method casts it to its own type, so a wrong owner throws
 	 * ClassCastException.
@@ -135,7 +135,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
 	public static final Object invoke$259(AsS297S0100000_12 $this, Object receiver, Object arg) {
 		int it = ((Number) arg).intValue();
 		InnerFlowFragment fragment = (InnerFlowFragment) $this.l0;
-		LazyValue5 player = PlayerHolder.player;
+		Lazy player = PlayerHolder.player;
 		if (it != 3) {
 			if (it != 4) {
 				if (it == 5 && fragment.wasVideoPlaying) {
@@ -393,7 +393,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
 		}
 		// Any mapped value outside 1 to 7 throws here.
 		default:
-			throw new NoWhenBranchException();
+			throw new NoWhenBranchMatchedException();
 		}
 		return Unit.INSTANCE;
 	}

@@ -20,7 +20,7 @@ import app.icons.ImageLoader7;
 import common.ImageRequestBuilder;
 import app.icons.ImageScaleType;
 import common.ImpressionEvent;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
 import app.icons.ListSubmitter;
 import common.ListUtils;
@@ -30,7 +30,7 @@ import app.icons.MapPageStateBase;
 import app.icons.NavAction;
 import common.NavActionsBuilder;
 import app.icons.NoLocation;
-import common.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.PopupShowEvent;
 import common.PowerList;
 import app.icons.PowerListView;
@@ -46,7 +46,7 @@ import app.icons.ToastBuilder5;
 import app.icons.TokoAddressCenter;
 import common.TrackEvent;
 import app.icons.TuxButton;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewStateBase;
 import app.icons.ViewStateDefault;
 import app.icons.ViewUtils7;
@@ -88,7 +88,7 @@ import kotlin.text.a0;
  * handler given an owner of another type fails with ClassCastException. Every handler returns
  * Unit.INSTANCE.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object owner;
 
     /**
@@ -194,7 +194,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                                 if (actionButton != null) {
                                     actionButton.setText(context.getString(com.evlatia.tkpd.R.string.atl));
                                 }
-                                ValueRef valueRef = new ValueRef<>();
+                                ObjectRef valueRef = new ObjectRef<>();
                                 SheetBuilder sheetBuilder = new SheetBuilder(false, 0);
                                 sheetBuilder.sheet.LLFII = contentView;
                                 NavActionsBuilder navActionsBuilder = new NavActionsBuilder();
@@ -236,7 +236,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                 tokoAddressMapBottomAssem.refreshViews();
             } else {
                 if (!(mapPageStateBase instanceof Success2)) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Success2 success = (Success2) mapPageStateBase;
                 String title = success.title;
@@ -447,7 +447,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                 }
             } else {
                 if (!(viewState instanceof Failed2)) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The toast is anchored to the submit button, so no toast is shown when the button
                 // is missing.

@@ -16,7 +16,7 @@ import app.icons.InnerFlowState;
 import app.icons.InnerFlowTracker;
 import app.icons.InnerFlowUtilsKt;
 import app.icons.ItemStyleBuilder;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState4;
 import app.icons.LoadMoreScrollListener;
 import app.icons.PageLoadState;
@@ -65,7 +65,7 @@ import kotlin.text.a0;
  * Each invoke$ body casts l0 to its own host type without checking. A receiver built with a
  * different host throws ClassCastException. Every body returns Unit.INSTANCE.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
 	public Object l0;
 
 	public static Object invoke$298(AsS297S0100000_12 receiver, Object first, Object second) {

@@ -14,7 +14,7 @@ import app.icons.ShareEntryView;
 import app.icons.AccessibilityEvent2;
 import app.icons.ViewBinder4;
 import app.icons.PdpEntranceBubbleView;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ThemeAttributeResolver;
 import app.icons.DimensionUtils;
 import app.icons.JsonUtils15;
@@ -66,7 +66,7 @@ import kotlin.text.StringsKt;
  * Two-argument callback whose single field l0 is cast to a different type in each static invoke$
  * method, so an instance only works with the method that matches the object it was built with.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object l0;
 
     /**

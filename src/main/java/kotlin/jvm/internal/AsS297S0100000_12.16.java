@@ -35,7 +35,7 @@ import app.icons.FailureResult3;
 import app.icons.FloatCartEntryFlag;
 import app.icons.HostActivity2;
 import app.icons.KitHolder;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LynxPopupData;
 import app.icons.LynxPopupState;
 import app.icons.PdpBenefitBubblePresenter;
@@ -70,7 +70,7 @@ import tasks.WidgetTask;
  * expects, so a handler must only be paired with a target of that type. Every handler returns
  * Unit.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object target;
 
     public static final Object onScrollOffset(AsS297S0100000_12 lambda, Object receiver, Object value) {

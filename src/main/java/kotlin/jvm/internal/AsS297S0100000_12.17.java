@@ -14,7 +14,7 @@ import X.ImageLoader7;
 import X.ImageOptions2;
 import X.ImageOptionsBuilder2;
 import X.ImageRequestBuilder2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LifecycleUtils;
 import X.LottieCompositionListener2;
 import X.LottieView;
@@ -29,7 +29,7 @@ import X.SeaPdpBodyCartPreload;
 import X.SeaPdpFloatIconClickHandler;
 import X.SeaPdpSectionToggle;
 import X.SecondarySwipeRecyclerView;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.TemplateType2;
 import X.ThemeAttributeResolver;
 import X.ViewUtils;
@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function2;
  * differs per method, so the cast fails if a handler is paired with the wrong target. Every
  * handler returns Unit.INSTANCE.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object target;
 
     /**

@@ -29,7 +29,7 @@ import app.icons.SearchEventBase;
 import app.icons.SearchEventFailed;
 import app.icons.SkeletonLoading;
 import app.icons.ItemDiffCallback2;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.ThemeAttributeResolver;
@@ -44,7 +44,7 @@ import app.icons.TokoAddressSearchItem;
 import app.icons.DpConverter2;
 import app.icons.ViewUtils10;
 import app.icons.SearchClickLogInfo;
-import common.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.StateHost2;
 import app.icons.FrescoImageView;
 import app.icons.ImageLoader7;
@@ -88,7 +88,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged lambda bodies; each static entry point handles one callback for the captured receiver.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
 
     // Receiver captured by the lambda bodies.
     public Object target;
@@ -405,7 +405,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
             }
         } else {
             if (!(event instanceof SearchEventCleared)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // Cleared uses the same empty-state views as failure, but with a local drawable and
             // different strings.

@@ -19,7 +19,7 @@ import app.icons.ReviewViewUtils;
 import app.icons.DensityUtils4;
 import app.icons.TrackLaneNode;
 import app.icons.ViewBinder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.ThemeAttributeResolver;
@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function2;
  * SkuPriceViews or TokoAddressSearchUseCurrentLocationAssem. The caller must pair each body with
  * an owner of the matching type, or the cast throws ClassCastException.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object owner;
 
     /**

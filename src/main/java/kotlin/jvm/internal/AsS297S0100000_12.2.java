@@ -25,7 +25,7 @@ import app.icons.ReviewViewUtils;
 import app.icons.ViewBinder4;
 import app.icons.LynxPdpController;
 import app.icons.ProductTitleView;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils7;
 import app.icons.ListUtils8;
 import app.icons.EmptyList;
@@ -36,7 +36,7 @@ import app.icons.EventTracker16;
 import app.icons.JsonEventLogger;
 import app.icons.SkuUtils2;
 import app.icons.DpConverter2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.CollectionUtils5;
 import app.icons.ConstraintParams;
 import app.tasks.TitleRunnable;
@@ -86,7 +86,7 @@ import kotlin.text.a0;
 
 // Handlers that bind SKU lists, title text, title layout, price, promotion and gallery views
 // of the mini PDP and SKU panel widgets, and report Lynx failures and banner images.
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     /**
      * The receiver widget or view holder. Each handler casts it to its own type, so a handler must
      * only run with the target type it expects.
@@ -269,7 +269,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                 owner.specLayout = (SkuSpecLayout) specView;
             }
             ((SkuSpecLayout) specView).bind(skuItem, new SkuEventContext((SizeGuideLayout) owner.sizeGuideLazy.getValue(), "sku", owner.pageName), new MiniPdpSkuGroupCallback(owner));
-            ((MiniPdpSkcViewModel) ((LazyValue5) owner.viewModelLazy).getValue()).selectSkcIds(skuItem.skcIds);
+            ((MiniPdpSkcViewModel) ((Lazy) owner.viewModelLazy).getValue()).selectSkcIds(skuItem.skcIds);
         }
         return Unit.INSTANCE;
     }
@@ -351,7 +351,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
         // Visibility is read back after it is set, so the show event is logged only when the badge
         // is really visible (0).
         if (((View) ((MiniPdpTitleWidget) receiverLambda.target).badgeViewLazy.getValue()).getVisibility() == 0) {
-            ((LazyValue5) ((MiniPdpTitleWidget) receiverLambda.target).viewModelLazy).getValue();
+            ((Lazy) ((MiniPdpTitleWidget) receiverLambda.target).viewModelLazy).getValue();
             LinkedHashMap map = SkuTrackReporter.commonParams;
             // Copies the shared commonParams, so adding button_name does not change the map other
             // reporters use.

@@ -10,7 +10,7 @@ import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.DpUtils2;
 import app.icons.JsonUtils7;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LocalTestLogger;
 import app.icons.MapUtils4;
 import app.icons.PlayerControl;
@@ -66,7 +66,7 @@ import kotlin.text.a0;
  * Only invokeWithFirstArgument uses p1. Every method returns Unit.INSTANCE, so the lambda has no
  * result of its own.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object receiver;
 
     /**

@@ -17,7 +17,7 @@ import app.icons.LoadingState8;
 import app.icons.PageStatusSwitchMap3;
 import app.icons.TokoAddressSelectPopupBodyState;
 import app.icons.EffectAdapterState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.ListState5;
 import app.icons.DismissResult;
@@ -26,7 +26,7 @@ import app.icons.FragmentNavigator2;
 import app.icons.ViewUtils7;
 import app.icons.ErrorReporter9;
 import app.icons.PageShowState;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.GlobalErrorView;
 import app.icons.StateHost2;
 import app.icons.PowerListView;
@@ -72,7 +72,7 @@ import app.address.input.RegionSelectHelper;
 
 // Static two-argument callbacks that refresh purchase methods, region lists, address map state, seller info,
 // head image tracking, tab selection and load status; target holds the object each callback acts on.
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     /**
      * Each callback casts target to its own expected type. If target holds a different type,
      * ClassCastException is thrown at the first use.
@@ -557,7 +557,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                     break;
                 }
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import X.AutoPlayMode;
 import X.ConfigState2;
 import X.DialogShower2;
 import X.HostActivity;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LatLon;
 import X.ListUtils8;
 import X.MapLocationVO;
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function2;
  * an edit fragment, a product page fragment, the picture-in-picture assem or a map fragment), so
  * l0 must hold the type the chosen body expects or the cast throws ClassCastException.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object l0;
 
     public static final Object invoke$370(AsS297S0100000_12 receiverLambda, Object obj, Object obj2) {

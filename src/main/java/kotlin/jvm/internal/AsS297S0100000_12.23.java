@@ -9,14 +9,14 @@ import app.icons.CouponShowEvent2;
 import common.PopUpManager2;
 import app.icons.HeaderViewUtils;
 import app.icons.PdpLambdaRunner;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.MainDispatcher;
 import common.DispatcherProvider;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.ViewUtils7;
 import app.icons.DimensionUtils;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.JsonUtils15;
 import app.icons.LongCell;
 import app.icons.ShippingVoucherCoroutine;
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function2;
  * This is a Function2 whose static invoke$ methods each treat l0 as a SeaPdpFragment. They ignore
  * the second argument and always return Unit.INSTANCE.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
 
     public Object l0;
 
@@ -219,7 +219,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                             // The element stays unset when disappearSecond is null. The close and
                             // action listeners share this ref, so they see the countdown job only
                             // if one was launched.
-                            final ValueRef countdownJob = new ValueRef<>();
+                            final ObjectRef countdownJob = new ObjectRef<>();
                             Long disappearSec = box.disappearSecond;
                             if (disappearSec != null) {
                                 long totalSecond = disappearSec;
@@ -294,7 +294,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                             // The runnable is posted to the popup view with a 2000 ms delay. It
                             // runs only while that view can still receive posts.
                             HandlerHook.viewPostDelay(tryPopupView, new ParamRunnable(remindBoxView, fragment2, eventInfo2, tryPopupView, 4), 2000);
-                            final ValueRef<Object> holder = new ValueRef<>();
+                            final ObjectRef<Object> holder = new ObjectRef<>();
                             // The holder starts empty and is handed to the observer. The list must
                             // really be an ArrayList, or the cast throws ClassCastException.
                             AsS178S0200000_2 observer = new AsS178S0200000_2(holder, tryPopupView, 138);
@@ -345,7 +345,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                             shippingActionTextView.setText(shippingVoucher3 != null ? shippingVoucher3.buttonText : null);
                             // This has the same sharing rule as the remind box. The ref stays
                             // empty without disappearSecond.
-                            final ValueRef shippingCountdownJob = new ValueRef<>();
+                            final ObjectRef shippingCountdownJob = new ObjectRef<>();
                             Long disappearSec2 = box.disappearSecond;
                             if (disappearSec2 != null) {
                                 long totalSecond2 = disappearSec2;
@@ -399,7 +399,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                             // This mirrors the remind box: a 2000 ms delayed post on the popup
                             // view.
                             HandlerHook.viewPostDelay(shippingPopupView, new ParamRunnable(shippingBoxView, fragment3, eventInfo3, shippingPopupView, 5), 2000);
-                            final ValueRef<Object> shippingHolder = new ValueRef<>();
+                            final ObjectRef<Object> shippingHolder = new ObjectRef<>();
                             // The observer is registered the same way as for the remind box, under
                             // the same ArrayList cast requirement.
                             AsS178S0200000_2 shippingObserver = new AsS178S0200000_2(shippingHolder, shippingPopupView, 139);

@@ -22,7 +22,7 @@ import app.icons.ReviewFilterVO;
 import app.icons.ReviewTagHolder;
 import app.icons.FilterTagLayout;
 import app.icons.ViewBinder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils7;
 import app.icons.ViewUtils7;
@@ -80,7 +80,7 @@ import support.MainHandler;
  * ReviewFilterHolder or ReviewTagHolder. The caller must pair the method with a target of that
  * type, or the cast throws ClassCastException.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
 
 	public Object target;
 

@@ -38,7 +38,7 @@ import app.icons.FilterTagClickListener;
 import app.icons.FilterTagView;
 import app.icons.GradientDrawableBuilder;
 import app.icons.InputItemModel;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils7;
 import app.icons.ListUtils8;
@@ -74,7 +74,7 @@ import lambdas.PairWrapper;
  * Function2 adapter whose static invoke$N methods each cast target to the type that method
  * expects. Each returns Unit.INSTANCE.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object target;
 
     /**

@@ -7,7 +7,7 @@ import shared.DpConverter2;
 import app.icons.GlobalHeaderVo;
 import app.icons.ImageSelectFrom;
 import app.icons.ItemIdHolder;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import shared.PanelScrollView;
 import app.icons.PriceSection;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function2;
  * Each method casts target to its own type (SkuPanelFragment, SkuPanelAssem or GlobalHeaderVH), so
  * a method must only run with a target of that type. Only onPanelExpandChanged reads the receiver.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object target;
 
     // Swaps the main, secondary, sub and title widgets of the panel when their classes change.

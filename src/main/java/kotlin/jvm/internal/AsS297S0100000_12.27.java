@@ -25,7 +25,7 @@ import app.icons.GlobalHeaderVo;
 import app.icons.GuideShowEvent;
 import app.icons.HeaderGalleryAdapter;
 import app.icons.HeaderViewUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.NotifyMeAction;
 import app.icons.PdpTracker;
@@ -79,7 +79,7 @@ import kotlin.text.v;
  * l0 holds the object each invoke method acts on. Every method casts it to its own type, so l0
  * must match the method being called.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
 
     public Object l0;
 

@@ -7,7 +7,7 @@ import app.icons.DpUtils2;
 import app.icons.FlowLayout2;
 import app.icons.GradientDrawableBuilder;
 import shared.IntRef;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ReviewCounts;
 import app.icons.ReviewFilter;
@@ -58,7 +58,7 @@ import kotlin.text.StringsKt;
  * and always return Unit.INSTANCE. The int passed with the owner in the constructor is kept as is
  * and not interpreted here.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object owner;
 
     /**

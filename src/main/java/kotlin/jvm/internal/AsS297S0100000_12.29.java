@@ -11,7 +11,7 @@ import app.icons.ReviewDecorationC;
 import app.icons.ReviewFilter;
 import app.icons.ReviewFilterOptionHolder;
 import app.icons.FragmentRefresher;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.CollectionsHelper;
 import app.Lists;
 import app.ViewExtensions;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
  * Each static invoke$N treats l0 as a different owner type, so l0 must hold the type that method
  * casts to, or a ClassCastException follows.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object l0;
 
     public static final Object invoke$439(AsS297S0100000_12 receiver, Object arg1, Object arg2) {

@@ -20,7 +20,7 @@ import app.icons.PdpHostResolver;
 import app.icons.WaistBannerView;
 import app.icons.PromotionLabelMapper;
 import app.icons.MapUtils2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ViewUtils7;
 import app.icons.JsonUtils15;
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function2;
  * Holds one captured object in target. Each static invoke$ method casts it to the widget type its
  * caller expects, so a target of another type throws ClassCastException.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
    public Object target;
 
    public static final Object invoke$120(AsS297S0100000_12 lambda, Object first, Object second) {

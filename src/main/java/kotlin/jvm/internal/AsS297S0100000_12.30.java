@@ -11,8 +11,8 @@ import X.HeaderGalleryAdapter;
 import X.ImageSelectFrom;
 import X.ImageSource5;
 import X.InputClickEvent2;
-import X.LambdaBase;
-import X.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import X.MiniPdpBottomSheetCallback;
 import X.OneClickPayManager;
 import X.PaymentResultListener;
@@ -72,7 +72,7 @@ import app.pdp.click.PdpClickListener3;
  * TtfHeadVH or MiniPdpPanelFragment), so an instance must only reach handlers matching its target,
  * or the cast throws ClassCastException. Every handler returns Unit.INSTANCE.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object target;
 
     /**
@@ -307,7 +307,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
     public static final Object onPackStructChanged(AsS297S0100000_12 receiver, Object p1, Object p2) {
         ProductPackStruct packStruct = (ProductPackStruct) p2;
         if (packStruct != null) {
-            ((MiniPdpPanelViewModel) ((LazyValue5) ((MiniPdpPanelFragment) receiver.target).viewModelLazy).getValue()).packStruct = packStruct;
+            ((MiniPdpPanelViewModel) ((Lazy) ((MiniPdpPanelFragment) receiver.target).viewModelLazy).getValue()).packStruct = packStruct;
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import app.icons.HeaderGalleryAdapter;
 import app.icons.HeaderPagerView;
 import app.icons.ImageSelectFrom;
 import app.icons.ImageSource5;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.PdpSkuVOV2;
 import app.icons.PdpSwipeState;
@@ -78,7 +78,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument lambda bodies for PDP view holders and view models; {@code target} holds the captured receiver.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     /**
      * Each method casts this to its own receiver type. A target of any other type throws
      * ClassCastException.

@@ -1,14 +1,14 @@
 package kotlin.jvm.internal;
 
 import kotlin.jvm.functions.Function2;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds 459 two-argument bodies, and each instance is tied to one of them by $t.
  * Function2 is used as a raw type, so invoke takes and returns plain Object. No casts happen here,
  * which leaves any type checks to the body that runs or to the caller reading its result.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
   /**
    * Final, so an instance never switches bodies after it is built. Only 0 to 458 inclusive selects
    * a body; any other value runs nothing.

@@ -26,20 +26,20 @@ import X.LocationRequestPending;
 import X.LocationRequestCompleted;
 import X.LocationAccessBlocked;
 import X.LocationPermissionHelper;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MapUtils3;
 import X.TypeUtils;
 import X.KClassRef;
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 import X.TypeProjectionFactory;
 import X.JsonUtils15;
 import X.SchemaRouter;
 import X.TuxSwitch;
-import X.LazyValue5;
+import kotlin.Lazy;
 import X.ECInitConfig;
 import X.EcomSdkInitializer;
 import X.ReviewCardType;
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import X.CacheKeyProvider;
 import android.content.Context;
 import com.bytedance.assem.arch.viewModel.AssemViewModel;
@@ -67,7 +67,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object l0;
 
     /**
@@ -157,7 +157,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                 sb.append(time);
                 String respKey = sb.toString();
                 // The serialized cells are stored under a fresh key that the gallery page reads back
-                LazyValue5 store = CacheKeyProvider.store;
+                Lazy store = CacheKeyProvider.store;
                 CacheKeyProvider.put("product_review_gallery", respKey, cellListJson);
                 int galleryType = ReviewGalleryType.OLD_REVIEW_GALLERY.getType();
                 // The array length must match the sixteen slots filled below. An unfilled slot
@@ -221,7 +221,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
         else
         {
             if (!(state instanceof InvalidNote))
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             BaseTextFieldAssem addressDetailFieldAssem2 = (AddressDetailFieldAssem)receiver.l0;
             InvalidNote invalidNote = (InvalidNote)state;
             String it3 = invalidNote.text;
@@ -246,7 +246,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
         else
         {
             if (!(state instanceof InvalidDetail))
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             BaseTextFieldAssem addressFieldAssem2 = (AddressFieldAssem)receiver.l0;
             InvalidDetail invalidDetail = (InvalidDetail)state;
             String it3 = invalidDetail.text;
@@ -301,7 +301,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
         else
         {
             if (!(state instanceof InvalidLabel))
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             LabelAssem labelAssem2 = (LabelAssem)receiver.l0;
             InvalidLabel invalidLabel = (InvalidLabel)state;
             String it3 = invalidLabel.text;

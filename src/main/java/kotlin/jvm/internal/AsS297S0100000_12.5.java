@@ -21,13 +21,13 @@ import app.icons.FloatParser;
 import app.icons.HostActivity2;
 import app.icons.InvalidName;
 import app.icons.InvalidPhone;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LatLon;
 import app.icons.MapType;
 import app.icons.MapUtils3;
 import app.icons.NameContent;
 import app.icons.NoOpSelectionListener;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.PdpDimensions;
 import app.icons.PhoneContent;
 import app.icons.PoiMapController;
@@ -86,7 +86,7 @@ import kotlin.text.a0;
  * SeaReviewLynxFragment, PhoneFieldAssem or RegionAssem), so target must match the method invoked
  * or a ClassCastException follows. arg2 carries the state; arg1 is read only by submitReview.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object target;
 
     /**
@@ -374,7 +374,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                 }
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
@@ -405,7 +405,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
             target.syncText(name);
             ((NameFieldAssem) self.target).applyValidation(invalid.message, invalid.showError);
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
@@ -576,7 +576,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
             }
             phoneFieldAssem.applyValidation(errorMessage, invalid.showError);
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

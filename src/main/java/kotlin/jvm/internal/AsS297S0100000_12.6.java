@@ -17,7 +17,7 @@ import app.icons.ErrorReporter9;
 import app.icons.Event4;
 import app.icons.EventTracker16;
 import app.icons.FieldMarker;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.MapUtils3;
@@ -78,7 +78,7 @@ import kotlin.text.StringsKt;
 
 // Static lambda bodies that react to UI and view-model events. Each takes the lambda
 // instance as its first argument; l0 holds the captured receiver.
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object l0;
 
     public static final Object invoke$182(AsS297S0100000_12 lambda, Object first, Object second) {

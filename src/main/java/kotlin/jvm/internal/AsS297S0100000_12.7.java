@@ -19,7 +19,7 @@ import X.ImageRequestBuilder2;
 import X.ImageScaleType;
 import X.JsonUtils15;
 import X.JsonUtils6;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LaneParamsInitializer;
 import X.ListShopReviewRequestTypeToken;
 import X.ListUtils8;
@@ -33,7 +33,7 @@ import X.PlayerCustomConfig;
 import X.PlayerStateSwitchMap2;
 import X.PopupLayer;
 import X.PrefetchData2;
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 import X.ResultWrapper3;
 import X.ReviewRequestTypeToken;
 import X.ReviewResponseCache;
@@ -90,7 +90,7 @@ import org.json.JSONObject;
  * Each static invoke$ method casts l0 to its own receiver type, so an instance must only be routed
  * to the method whose cast matches the object stored in l0.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object l0;
 
     public static final Object invoke$190(AsS297S0100000_12 lambda, Object streamDataArg, Object configArg) {

@@ -24,11 +24,11 @@ import app.icons.JsonUtils15;
 import app.icons.JsonUtils6;
 import app.icons.KycItem;
 import app.icons.KycRestrictionView;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListShopReviewRequestDuplicateTypeToken;
 import app.icons.ListUtils5;
 import app.icons.LocalTestTrace;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.PageRefresher;
 import app.icons.PdpElementView;
 import app.icons.PendantDestroyTracker;
@@ -89,7 +89,7 @@ import org.json.JSONObject;
 // Merged lambda bodies that handle pdp pendant destruction, bottom nav updates, city search
 // and address list events, and review cache lookups. Each body reads its captured object
 // from the receiver field of the lambda instance.
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object receiver;
 
     /**
@@ -278,7 +278,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                         // Every list item must be an ElementItem2 or a KycItem. Any other
                         // StyledValue throws, so a new item type needs a branch here.
                         if (!(styledValue instanceof KycItem)) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         KycItem kycItem = (KycItem) styledValue;
                         TokoPdpKycRestriction tokoPdpKycRestriction = kycItem != null ? kycItem.restriction : null;

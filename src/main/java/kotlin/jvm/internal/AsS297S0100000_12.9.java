@@ -17,7 +17,7 @@ import app.icons.FragmentUtils;
 import app.icons.GodaEventParams;
 import app.icons.GroupNode;
 import app.icons.ItemNode;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LazyFactory2;
 import app.icons.MapUtils3;
 import app.icons.PageRefresher;
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function2;
 
 // Callbacks for the product detail header: binding header data, scroll-driven styling,
 // tab visibility and state changes.
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     /**
      * The target's type depends on the callback. The header and tab callbacks cast it to
      * TokoPdpHeadNavBarAssem, and onStateChanged casts it to PdpHeadNavBarWidget.

@@ -20,7 +20,7 @@ import app.icons.DpUtils2;
 import app.icons.DropDownListShowEvent;
 import app.icons.EventParams7;
 import app.icons.FontSpan;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LocalTestLogger;
 import app.icons.MapUtils4;
 import app.MathUtils;
@@ -76,7 +76,7 @@ import app.address.input.RegionSelectHelper;
  * Two-argument callbacks for address list, review video playback, waist banner
  * and price header updates; the captured target is kept in l0.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     /**
      * $t is the variant number given at construction. l0 holds the captured object, whose actual
      * type each invoke$N casts to.

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 import app.icons.ViewUtils7;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 holding a round index; invoke() returns a log message for that round, picked by kind
  * (0 to 3). Any other kind returns null.
  */
-public class AsS29S0001000_4 extends LambdaBase implements Function0 {
+public class AsS29S0001000_4 extends Lambda implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int kind;
     /**

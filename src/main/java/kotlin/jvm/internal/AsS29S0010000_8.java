@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ClickTracker;
 import app.icons.CommentLogger;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OnceBooleanHolder;
 import app.icons.StringBuilderUtil;
 
@@ -15,7 +15,7 @@ import unnamed.DurationTracer;
  * Function0 carrying one boolean flag. Kind 0 returns a Boolean, kind 1 a log message, kind 2 a
  * timing side effect with Unit. Any other kind returns null.
  */
-public class AsS29S0010000_8 extends LambdaBase implements Function0 {
+public class AsS29S0010000_8 extends Lambda implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int kind;
     public boolean active;

@@ -10,7 +10,7 @@ import app.icons.GradientDrawableBuilder;
 import app.ImageRequestBuilder2;
 import app.ImageRequestFactory;
 import app.ImageUrlModel2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LatLon;
 import app.MapController;
 import app.OutlinedShapeDrawable;
@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose target type depends on kind. A kind paired with the wrong constructor fails with
  * ClassCastException when invoke() casts target.
  */
-public class AsS29S0100100_12 extends LambdaBase implements Function1 {
+public class AsS29S0100100_12 extends Lambda implements Function1 {
     // Selects which lambda body invoke() runs.
     public final int kind;
     /**

@@ -24,7 +24,7 @@ import app.icons.SimilarVideoListState;
 import app.icons.SubheadModel;
 import app.icons.NotifyModel;
 import app.icons.VideoPlayState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.EmptyList;
 import app.icons.ViewUtils7;
 import app.icons.AbsentValueProvider;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
  * must only receive the argument type that matches its $t. Any other type throws
  * ClassCastException.
  */
-public class AsS29S1000000_7 extends LambdaBase implements Function1 {
+public class AsS29S1000000_7 extends Lambda implements Function1 {
 
     /**
      * Set once in the constructor. Values 0 to 39 select invoke$0 to invoke$39, and any other

@@ -4,7 +4,7 @@ import app.icons.DiggLikeView2;
 import app.icons.LikeEffectUtils;
 import app.icons.CommerceLog;
 import app.icons.SparkLauncher;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.DialogBuilder2;
 import app.icons.StringBuilderUtil;
 import app.icons.ViewPostUtils;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * Three single-argument bodies share four loosely typed captures. Each constructor fills l1 to l3
  * differently, so the constructor used must match the layout that the chosen $t reads.
  */
-public class AsS29S1300000_7 extends LambdaBase implements Function1 {
+public class AsS29S1300000_7 extends Lambda implements Function1 {
 
     public final int $t;
     public Object l1;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.PendantReporter;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.FileInputStreamWrapper;
 import app.icons.SafeExecutor;
 import app.icons.TimerPendantParams;
@@ -22,7 +22,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class AsS29S2200000_19 extends LambdaBase implements Function0 {
+public class AsS29S2200000_19 extends Lambda implements Function0 {
 
     public final int $t;
     public Object l2;

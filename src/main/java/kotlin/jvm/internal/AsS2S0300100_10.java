@@ -5,7 +5,7 @@ import app.icons.DialogBuilder2;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.EmptyHeightLinearLayout;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PopupPerfTracker;
 
 import android.app.Activity;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * sets up an Assembler for the profile fragment. Each constructor fills the fields for one case
  * only, and l0, l1 and l2 hold different types per case. A mismatched $t fails on the casts.
  */
-public class AsS2S0300100_10 extends LambdaBase implements Function1 {
+public class AsS2S0300100_10 extends Lambda implements Function1 {
     public final int $t;
     public long j3;
     public Object l0;

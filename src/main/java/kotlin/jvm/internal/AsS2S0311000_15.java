@@ -4,7 +4,7 @@ import app.icons.AccountSelectAdapter;
 import app.icons.AnalyticsLogger2;
 import app.icons.ContextHelper3;
 import app.icons.DialogBuilder2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoginPanelLifecycle;
 import app.icons.SavedLoginMethods;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * (fragment, method, position, view). Cases 2 and 3 come from the second (method, adapter,
  * context), so the types in l0 to l2 depend on the case.
  */
-public class AsS2S0311000_15 extends LambdaBase implements Function1 {
+public class AsS2S0311000_15 extends Lambda implements Function1 {
     public final int $t;
     public Object l0;
     public boolean z3;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AwemeListProcessor;
 import app.icons.CachedLynxSparkView;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ParamMap;
 import app.icons.PovStateCopier;
 import app.icons.RecommendFirstScreenConfig;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 chosen by $t. Case 0 pushes a new state into the view model, and case 1 builds the
  * TemplateData. The two constructors store different types in l0 to l2.
  */
-public class AsS2S0320000_6 extends LambdaBase implements Function0 {
+public class AsS2S0320000_6 extends Lambda implements Function0 {
     public final int $t;
     public boolean z4;
     public Object l2;

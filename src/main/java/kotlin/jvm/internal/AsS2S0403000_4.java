@@ -5,7 +5,7 @@ import app.icons.ChannelBannerContent;
 import app.icons.Composer;
 import app.icons.FlagUtils;
 import app.icons.ItemListComposables;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.Modifier2;
 import app.icons.MoreInfoUiModel;
 import app.icons.TabSizeMode;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 chosen by $t. Case 0 draws the item list and case 1 draws the channel banner. Both
  * pass the captured values through unchanged apart from the flags.
  */
-public class AsS2S0403000_4 extends LambdaBase implements Function2 {
+public class AsS2S0403000_4 extends Lambda implements Function2 {
     public final int $t;
     public Object l2;
     public int i4;

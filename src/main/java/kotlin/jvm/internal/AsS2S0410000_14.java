@@ -8,7 +8,7 @@ import X.CampusPageType;
 import X.CardState;
 import X.CellViewState;
 import X.HostActivity2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PromoListFilters;
 import X.PromoSideEffectEmpty;
 import X.PromoSuccessState;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves several callbacks: $t picks the branch in invoke, and the types held in l0–l3
  * and z4 depend on which constructor built the instance.
  */
-public class AsS2S0410000_14 extends LambdaBase implements Function1 {
+public class AsS2S0410000_14 extends Lambda implements Function1 {
     public final int $t;
     public Object l0;
     public Object l1;

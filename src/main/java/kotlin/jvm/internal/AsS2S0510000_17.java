@@ -6,7 +6,7 @@ import X.CancellableContinuation3;
 import X.ContactAuthManager;
 import X.ContactInfo3;
 import X.ImLogger2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Takes no argument. $t selects the branch, and both branches run the same steps.
  */
-public class AsS2S0510000_17 extends LambdaBase implements Function0 {
+public class AsS2S0510000_17 extends Lambda implements Function0 {
     public final int $t;
     public Object l0;
     public Object l1;

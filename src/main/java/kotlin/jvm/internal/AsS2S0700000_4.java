@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.ActionChainExecutor;
 import X.ActionChainMonitorData;
 import X.EcommerceActionParser;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LocalTestLogger;
 
 import com.ss.android.ugc.aweme.ecommerce.action.EcommerceActionDto;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Fields do not follow constructor order: l5 holds obj and l6 the monitor data, and both go last
  * to executeChain.
  */
-public class AsS2S0700000_4 extends LambdaBase implements Function1 {
+public class AsS2S0700000_4 extends Lambda implements Function1 {
     public final int $t;
     public Object l0;
     public Object l1;

@@ -4,7 +4,7 @@ import X.CommentCountEvent;
 import X.CommentSyncState;
 import X.CommentSyncState2;
 import X.EventBusPoster;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.RetryItemState;
 import X.ValueHolder4;
 import X.VideoEvent;
@@ -14,7 +14,7 @@ import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 
 import kotlin.jvm.functions.Function1;
 
-public class AsS2S1000100_7 extends LambdaBase implements Function1 {
+public class AsS2S1000100_7 extends Lambda implements Function1 {
     public final int $t;
     public String s0;
     public long j1;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.JsonUtils15;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ValueHolder7;
 
 import com.ss.android.ugc.aweme.ecommerce.base.delivery.vm.DeliveryPanelState;
@@ -12,7 +12,7 @@ import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class AsS2S1001000_1 extends LambdaBase implements Function1 {
+public class AsS2S1001000_1 extends Lambda implements Function1 {
     public final int $t;
     public int i1;
     public String s0;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.ImageCookieSwitch;
 import X.ImageRequestBuilder2;
 import X.ImageRequests;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LongParser;
 import X.StickerItemMapper;
 import X.StickerKind;
@@ -14,7 +14,7 @@ import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function1;
 
-public class AsS2S1010000_9 extends LambdaBase implements Function1 {
+public class AsS2S1010000_9 extends Lambda implements Function1 {
     public final int $t;
     public String s0;
     public boolean z1;

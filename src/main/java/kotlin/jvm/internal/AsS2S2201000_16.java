@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.BackgroundExecutor3;
 import common.DialogBuilder2;
 import app.icons.DraftCleanExperiments;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewUtils7;
 
 import wrappers.TaskRunnable;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * 2 fills a dialog with buttons that run tags 0 and 1. Which field holds what depends on the tag;
  * see the constructor.
  */
-public class AsS2S2201000_16 extends LambdaBase implements Function1 {
+public class AsS2S2201000_16 extends Lambda implements Function1 {
    public int mode;
    public Object storageImpl;
    public String source;

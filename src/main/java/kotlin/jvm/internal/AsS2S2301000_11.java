@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.BlockUserRepository;
 import common.DialogBuilder2;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.ListItemFactory;
 import app.icons.Observable2;
 import app.icons.RxUtils;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 dispatching on tag. Tag 0 runs the block-user check. Tag 1 fills a dialog whose
  * neutral button runs tag 0.
  */
-public class AsS2S2301000_11 extends LambdaBase implements Function1 {
+public class AsS2S2301000_11 extends Lambda implements Function1 {
    public final int tag;
    public String name;
    public int level;

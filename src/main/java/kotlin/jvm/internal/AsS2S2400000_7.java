@@ -1,11 +1,11 @@
 package kotlin.jvm.internal;
 
 import common.DialogBuilder2;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.MixActionListener;
 import app.icons.MixActionType;
 import app.icons.MixCache;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.app.Activity;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 dispatching on tag. Tag 0 fills the remove-video dialog and tag 1 performs the
  * removal.
  */
-public class AsS2S2400000_7 extends LambdaBase implements Function1 {
+public class AsS2S2400000_7 extends Lambda implements Function1 {
    public Object activity;
    public Object aweme;
    public Object holder;
@@ -27,7 +27,7 @@ public class AsS2S2400000_7 extends LambdaBase implements Function1 {
    public final int tag;
    public String enterMethod;
 
-   public AsS2S2400000_7(Activity pActivity, Aweme pAweme, ValueRef pHolder, MixActionListener pListener, String pSourcePage, String pEnterMethod, int pTag){
+   public AsS2S2400000_7(Activity pActivity, Aweme pAweme, ObjectRef pHolder, MixActionListener pListener, String pSourcePage, String pEnterMethod, int pTag){
       super(1);
       this.tag=pTag;
       this.activity = pActivity;
@@ -42,7 +42,7 @@ public class AsS2S2400000_7 extends LambdaBase implements Function1 {
       DialogBuilder2 dialog = (DialogBuilder2)pActualInfo;
       // The copy shares the same ValueRef. The media id used for removal is whatever the holder
       // contains when the button is pressed, not when the dialog was built.
-      Function1 removeAction = new AsS2S2400000_7((Activity) pVideoRemoveAction.activity, (Aweme) pVideoRemoveAction.aweme, (ValueRef) pVideoRemoveAction.holder, (MixActionListener) pVideoRemoveAction.listener, pVideoRemoveAction.sourcePage, pVideoRemoveAction.enterMethod, 1);
+      Function1 removeAction = new AsS2S2400000_7((Activity) pVideoRemoveAction.activity, (Aweme) pVideoRemoveAction.aweme, (ObjectRef) pVideoRemoveAction.holder, (MixActionListener) pVideoRemoveAction.listener, pVideoRemoveAction.sourcePage, pVideoRemoveAction.enterMethod, 1);
       dialog.addPositiveButton(com.evlatia.tkpd.R.string.smm, removeAction);
       Function1 cancelAction = new AsS270S0100000_7((MixActionListener) pVideoRemoveAction.listener, 217);
       dialog.addNegativeButton(com.evlatia.tkpd.R.string.ewk, cancelAction);
@@ -57,7 +57,7 @@ public class AsS2S2400000_7 extends LambdaBase implements Function1 {
        Activity activity = (Activity) removeAction.activity;
        Aweme aweme = (Aweme) removeAction.aweme;
         // element is cast to String; a null element is passed on as a null media id.
-        String mediaId = (String) ((ValueRef) removeAction.holder).element;
+        String mediaId = (String) ((ObjectRef) removeAction.holder).element;
         int operation = MixActionType.VIDEOREMOVE.getOperation();
        MixCache.execute(activity, aweme, mediaId, operation, (MixActionListener) removeAction.listener, removeAction.sourcePage, removeAction.enterMethod, false);
        return Unit.INSTANCE;

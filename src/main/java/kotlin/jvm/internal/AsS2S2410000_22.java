@@ -6,7 +6,7 @@ import app.icons.AutomationParamFactory;
 import app.icons.CheckoutFallbackParams;
 import app.icons.EventBuilder4;
 import app.icons.GeckoRenderEventKeys;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadingDialog2;
 import app.icons.NamedTransform;
 import app.icons.ShopifyProductDetailCache;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 dispatching on tag. The two constructors fill the same fields with different types.
  * Tag 0 needs the first constructor and tag 1 the second, or the casts in the handlers throw.
  */
-public class AsS2S2410000_22 extends LambdaBase implements Function1 {
+public class AsS2S2410000_22 extends Lambda implements Function1 {
    public Object aweme;
    public Object extra;
    public Object target;

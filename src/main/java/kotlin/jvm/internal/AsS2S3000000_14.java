@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ErrorLevel;
 import app.icons.GuideWalletEntryState;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.UserTtMobileState;
 import app.icons.WalletEntryState;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 that returns an error variant of a state. Tag 0 handles WalletEntryState, tag 1
  * UserTtMobileState, and tag 2 GuideWalletEntryState; the tag order differs from the method order.
  */
-public class AsS2S3000000_14 extends LambdaBase implements Function1 {
+public class AsS2S3000000_14 extends Lambda implements Function1 {
     public String buttonText;
     public String message;
     public String title;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewUtils7;
 import app.icons.FragmentState2;
 import app.icons.KevaTestArgs;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one of two two-argument bodies chosen by kind. The host type must match the kind:
  * KevaDebugFragment for 0 and FragmentState2 for 1. A mismatch throws ClassCastException.
  */
-public class AsS301S0100000_16 extends LambdaBase implements Function2 {
+public class AsS301S0100000_16 extends Lambda implements Function2 {
 
 	// Selects which of the merged lambda bodies invoke runs.
 	public final int kind;

@@ -10,7 +10,7 @@ import app.icons.AidHolder;
 import app.icons.AbstractAssemHost;
 import app.icons.DiffItem;
 import app.icons.AnimationSetHolder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils;
 import app.icons.ListUtils;
 import app.icons.DisappearType;
@@ -85,7 +85,7 @@ import org.greenrobot.eventbus.EventBus;
  * Each static invoke$N variant casts the captured l0 to its own owner type, so l0 must hold the
  * type that variant expects or the cast throws ClassCastException.
  */
-public class AsS302S0100000_17 extends LambdaBase implements Function2 {
+public class AsS302S0100000_17 extends Lambda implements Function2 {
     public Object l0;
 
     /**

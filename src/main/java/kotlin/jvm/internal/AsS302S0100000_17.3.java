@@ -22,7 +22,7 @@ import X.IconToast;
 import X.InnerPushEventLogger;
 import X.InnerPushFollowView;
 import X.KProperty;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LoadResult;
 import X.MemberReference;
 import X.MentionFavoriteScreen;
@@ -41,7 +41,7 @@ import X.SelectorPageConfigs;
 import X.StatusBinder;
 import X.StatusConfig;
 import X.StatusView;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.TabItem;
 import X.TextToast;
 import X.UiComposer;
@@ -94,7 +94,7 @@ import kotlin.jvm.functions.Function2;
  * Each static invoke$N handles one callback and casts l0 to its own target type, so a call must
  * come with the l0 that method expects or the cast throws ClassCastException.
  */
-public class AsS302S0100000_17 extends LambdaBase implements Function2 {
+public class AsS302S0100000_17 extends Lambda implements Function2 {
     public Object l0;
 
     /**

@@ -22,12 +22,12 @@ import app.icons.FragmentUtils;
 import app.icons.GestureRegisterInfo;
 import app.icons.GradientDrawableBuilder;
 import app.icons.ItemStyleBuilder;
-import app.icons.LambdaBase;
-import app.icons.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.icons.ListUtils5;
 import app.icons.LoadingResult;
 import app.icons.MufMetaData;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.PanelCell;
 import app.icons.QuickReplyState2;
 import app.icons.SaveQuickReplyCoroutine;
@@ -94,7 +94,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.a0;
 
 // Several merged lambdas; each static method is one lambda body that gets the lambda instance and both arguments.
-public class AsS302S0100000_17 extends LambdaBase implements Function2 {
+public class AsS302S0100000_17 extends Lambda implements Function2 {
 
     /**
      * Each method casts this to a different type, so the receiver must match the method the
@@ -180,7 +180,7 @@ public class AsS302S0100000_17 extends LambdaBase implements Function2 {
 
     public static final Object onPageStateLoadResult(AsS302S0100000_17 lambda, Object obj, Object obj2) {
         if (obj2 instanceof SuccessResult8) {
-            FollowInnerFeedState followInnerFeedState = (FollowInnerFeedState) ((AssemViewModel) ((LazyValue5) ((FollowInnerFeedPageStateImpl) lambda.receiver).feedVmLazy).getValue()).getState();
+            FollowInnerFeedState followInnerFeedState = (FollowInnerFeedState) ((AssemViewModel) ((Lazy) ((FollowInnerFeedPageStateImpl) lambda.receiver).feedVmLazy).getValue()).getState();
             List<FeedListItem> list5 = followInnerFeedState.getListState().items;
             // An empty list shows the empty status. A null list is treated as having content and
             // hides the status view.
@@ -211,7 +211,7 @@ public class AsS302S0100000_17 extends LambdaBase implements Function2 {
                 statusView3.setStatus(statusBuilder2);
             }
         } else if (obj2 instanceof LoadingResult) {
-            FollowInnerFeedVM feedVM = (FollowInnerFeedVM) ((LazyValue5) ((FollowInnerFeedPageStateImpl) lambda.receiver).feedVmLazy).getValue();
+            FollowInnerFeedVM feedVM = (FollowInnerFeedVM) ((Lazy) ((FollowInnerFeedPageStateImpl) lambda.receiver).feedVmLazy).getValue();
             String uid = ((FollowInnerFeedState) feedVM.getState()).uid;
             FollowFeedCacheData cacheData;
             List<FollowFeed> feeds;
@@ -366,7 +366,7 @@ public class AsS302S0100000_17 extends LambdaBase implements Function2 {
             // Every placeholder subtype must have a branch above. Any other type throws, so a new
             // subtype needs its own case here.
             if (!(abstractPlaceholder instanceof DefaultData)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             ViewUtils7.setIconVisibility((TuxIconView) quickDMBoxAssem.getContentView().findViewById(R.id.lc5), 8);
             ViewUtils7.setAvatarVisibility((AvatarIconView) quickDMBoxAssem.getContentView().findViewById(R.id.e2o), 8);
@@ -394,7 +394,7 @@ public class AsS302S0100000_17 extends LambdaBase implements Function2 {
             ClickStatus clickStatus = ClickStatus.POSITIVE;
             quickDMBoxAssem.setComponentClickStatusExperimental(viewFindViewById, clickStatus);
             View viewFindViewById2 = quickDMBoxAssem.getContentView().findViewById(R.id.lc5);
-            LazyValue5 clickInfo = CardRegistry.inputClickInfo;
+            Lazy clickInfo = CardRegistry.inputClickInfo;
             ViewTagHelper2.setTrackInfo(viewFindViewById2, (GestureRegisterInfo) clickInfo.getValue());
             quickDMBoxAssem.setComponentClickStatusExperimental(quickDMBoxAssem.getContentView(), clickStatus);
             View contentView = quickDMBoxAssem.getContentView();

@@ -25,13 +25,13 @@ import app.icons.IMHostApiHolder;
 import app.icons.InviteInfo2;
 import app.icons.InviteLinkRegistry;
 import app.icons.ItemStyleBuilder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.LoadStatus9;
 import app.icons.Logger22;
 import app.icons.MapMonitorReporter;
 import app.icons.MapUtils3;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.OptimizerHelper;
 import app.icons.PaidSeriesTracker;
 import app.icons.PowerListView;
@@ -94,7 +94,7 @@ import kotlin.jvm.functions.Function2;
 
 // Lambda bodies that react to quick-reply actions, group-invite tracking, read-user lists,
 // search state, trends loading and paid-series updates.
-public class AsS302S0100000_17 extends LambdaBase implements Function2 {
+public class AsS302S0100000_17 extends Lambda implements Function2 {
     /**
      * The object each body casts and acts on; its type differs from body to body.
      */
@@ -439,7 +439,7 @@ public class AsS302S0100000_17 extends LambdaBase implements Function2 {
                 break;
             default:
                 // Reached only if a status value is added without a matching case.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.icons.ViewVisibilityUtils;
 import app.icons.ItemStyleBuilder;
 import app.icons.LoadingDialog2;
 import app.icons.FragmentUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.EmptyList;
 import app.icons.DurationFormatter;
@@ -27,7 +27,7 @@ import app.icons.ValueHolder4;
 import app.icons.IconDrawableFactory2;
 import app.icons.DpConverter2;
 import app.icons.ViewVisibility2;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.ShaderUniformsFactory;
 import app.icons.GradientDrawableFactory2;
 import app.icons.CoinBottomTabComponent;
@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function2;
 
 // Lambda bodies that refresh the skylight background, the coin tab icon, the series list and its header,
 // and the invite-link status view.
-public class AsS302S0100000_17 extends LambdaBase implements Function2 {
+public class AsS302S0100000_17 extends Lambda implements Function2 {
     public Object l0;
 
     /**
@@ -453,7 +453,7 @@ public class AsS302S0100000_17 extends LambdaBase implements Function2 {
                 }
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

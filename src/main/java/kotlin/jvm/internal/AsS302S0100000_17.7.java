@@ -20,11 +20,11 @@ import app.icons.EntranceClick;
 import app.icons.IconSpec3;
 import app.icons.ItemParamsHolder;
 import app.icons.ItemStyleBuilder;
-import app.icons.LambdaBase;
-import app.icons.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.icons.ListState5;
 import app.icons.LiveEventLogger;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.PanelSource;
 import app.icons.PlayStatus2;
 import app.icons.ProfileInfoCollectHelper;
@@ -86,7 +86,7 @@ import unnamed.RepostFeedEntranceVM;
 
 // Merged lambda bodies for playback, collaboration, repost and profile views; each body
 // takes the lambda itself so it can reach the captured receiver.
-public class AsS302S0100000_17 extends LambdaBase implements Function2 {
+public class AsS302S0100000_17 extends Lambda implements Function2 {
     /**
      * Every body casts this to its own owner type. A body paired with a receiver of another type
      * throws ClassCastException.
@@ -155,7 +155,7 @@ public class AsS302S0100000_17 extends LambdaBase implements Function2 {
             default:
                 // Every PlayStatus2 constant is handled above, so this is reached only if a
                 // constant is added without a branch.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
@@ -426,7 +426,7 @@ public class AsS302S0100000_17 extends LambdaBase implements Function2 {
             Object second = pair.getSecond();
             DTOAweme aweme = ((UpvotePanelFragment) self.receiver).aweme;
             if (Intrinsics.areEqual(second, aweme != null ? aweme.getAid() : null)) {
-                ViewModelStateUtils.setState((AssemViewModel) ((LazyValue5) ((UpvotePanelFragment) self.receiver).upvoteListVm).getValue(),
+                ViewModelStateUtils.setState((AssemViewModel) ((Lazy) ((UpvotePanelFragment) self.receiver).upvoteListVm).getValue(),
                         new AsS71S0101000_17((UpvotePanelFragment) self.receiver, intValue, 11));
             }
         }

@@ -11,11 +11,11 @@ import app.icons.CoinBottomTabComponent;
 import common.EntranceIcon;
 import app.icons.FeedParam;
 import common.FollowStatus2;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
 import common.NavActionsBuilder;
 import app.icons.NetworkMonitorHolder;
-import common.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.PendantStateController;
 import app.icons.PowerListView;
 import common.ProfileAddStep;
@@ -82,7 +82,7 @@ import unnamed.EntranceType;
  * and each static invoke$N casts l0 to the one type its body expects, so the receiver has to match
  * the body that will run, or the cast throws ClassCastException.
  */
-public class AsS302S0100000_17 extends LambdaBase implements Function2 {
+public class AsS302S0100000_17 extends Lambda implements Function2 {
 	/**
 	 * Fixed at construction and never changed afterwards.
 	 */
@@ -381,7 +381,7 @@ public class AsS302S0100000_17 extends LambdaBase implements Function2 {
 				break;
 			}
 			default:
-				throw new NoWhenBranchException();
+				throw new NoWhenBranchMatchedException();
 		}
 
 		return Unit.INSTANCE;
@@ -480,7 +480,7 @@ public class AsS302S0100000_17 extends LambdaBase implements Function2 {
 				break;
 			}
 			default:
-				throw new NoWhenBranchException();
+				throw new NoWhenBranchMatchedException();
 		}
 
 		return Unit.INSTANCE;

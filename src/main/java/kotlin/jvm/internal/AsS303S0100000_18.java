@@ -34,7 +34,7 @@ import app.icons.HashTagConfigs;
 import app.icons.HashTagTruncateHandler;
 import app.icons.InnerPushAssemUtils;
 import app.icons.InputFieldView2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.Logger26;
@@ -74,7 +74,7 @@ import app.icons.TabHolder;
 import app.icons.TabViewModel;
 import app.icons.TimestampHolder;
 import app.icons.TimestampUtils;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.UiNode;
 import app.icons.UnexpectedStateError;
 import app.icons.ValueHolder4;
@@ -148,7 +148,7 @@ import kotlin.jvm.functions.Function2;
  * captured at construction, and each case casts it back to the type its constructor took, so a
  * kind paired with the wrong target type fails with a ClassCastException on first call.
  */
-public class AsS303S0100000_18 extends LambdaBase implements Function2 {
+public class AsS303S0100000_18 extends Lambda implements Function2 {
     public final int kind;
     public Object target;
 
@@ -174,7 +174,7 @@ public class AsS303S0100000_18 extends LambdaBase implements Function2 {
         this((Object) recordInputDelegate, i);
     }
 
-    public AsS303S0100000_18(TriArgFunction triArgFunction, int i) {
+    public AsS303S0100000_18(Function3 triArgFunction, int i) {
         this((Object) triArgFunction, i);
     }
 
@@ -332,7 +332,7 @@ public class AsS303S0100000_18 extends LambdaBase implements Function2 {
                 if (element instanceof ComposedModifier) {
                     // The factory takes a modifier, a composer and an int; checkArity confirms it
                     // accepts three arguments before it is invoked that way.
-                    TriArgFunction<Modifier2, Composer, Integer, Modifier2> factory = ((ComposedModifier) element).factory;
+                    Function3<Modifier2, Composer, Integer, Modifier2> factory = ((ComposedModifier) element).factory;
                     MapUtils4.checkArity(3, factory);
                     // The factory starts from the empty modifier and the captured composer, and
                     // its result is passed through materialize before being chained onto the
@@ -691,7 +691,7 @@ public class AsS303S0100000_18 extends LambdaBase implements Function2 {
                 // Same flag derivation as kind 2; the captured three-argument function receives
                 // DefaultModifier.VALUE, the composer and the fixed value 6.
                 if (composer28.LJJ(changed28 & 1, (changed28 & 3) != 2)) {
-                    ((TriArgFunction) this.target).invoke(DefaultModifier.VALUE, composer28, 6);
+                    ((Function3) this.target).invoke(DefaultModifier.VALUE, composer28, 6);
                 } else {
                     composer28.LIZJ();
                 }
@@ -896,7 +896,7 @@ public class AsS303S0100000_18 extends LambdaBase implements Function2 {
                 // The selection is published to the subject before the optional click callback
                 // runs, and the callback receives the panel, p1 and p2.
                 filterPanel.selectSubject.onNext(p1);
-                TriArgFunction onFilterClick = filterPanel.onFilterClick;
+                Function3 onFilterClick = filterPanel.onFilterClick;
                 if (onFilterClick != null) {
                     onFilterClick.invoke(filterPanel, p1, p2);
                 }

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewUtils7;
 import app.icons.RadioButtonView;
 import app.icons.KevaEditor;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * and 10 RssEntryViewHolder, 3 to 8 KevaEditor, 9 DislikeSheetController. A mismatch throws
  * ClassCastException.
  */
-public class AsS306S0100000_21 extends LambdaBase implements Function2 {
+public class AsS306S0100000_21 extends Lambda implements Function2 {
 
 	// Selects which of the merged lambda bodies invoke runs.
 	public final int kind;

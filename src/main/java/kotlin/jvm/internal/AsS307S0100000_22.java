@@ -24,8 +24,8 @@ import app.icons.FrameStatus;
 import app.icons.HalfMainOrderInfoVO;
 import app.icons.JsbCallback;
 import app.icons.JsonUtils21;
-import app.icons.LambdaBase;
-import app.icons.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.icons.ListState5;
 import app.icons.LongPressHelper;
 import app.icons.OrderStatus;
@@ -130,7 +130,7 @@ import org.json.JSONObject;
  * Several two-argument lambdas merged into one class; {@code $t} selects the body that
  * {@link #invoke} runs and {@code l0} holds the captured object.
  */
-public class AsS307S0100000_22 extends LambdaBase implements Function2 {
+public class AsS307S0100000_22 extends Lambda implements Function2 {
     /**
      * Picks the body that invoke runs. Each value only works with the constructor whose target
      * type that body casts l0 to; any other pairing throws ClassCastException.
@@ -579,7 +579,7 @@ public class AsS307S0100000_22 extends LambdaBase implements Function2 {
             case 20: {
                 TopSelectedListAssem assem = (TopSelectedListAssem) l0;
                 // Same as case 18, but reads the view model through the lazy viewModel field.
-                assem.submitContacts(((ContactListViewModel) ((LazyValue5) assem.viewModel).getValue()).getSendableContacts());
+                assem.submitContacts(((ContactListViewModel) ((Lazy) assem.viewModel).getValue()).getSendableContacts());
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -590,7 +590,7 @@ public class AsS307S0100000_22 extends LambdaBase implements Function2 {
                     IMContact contact = (IMContact) holder.value;
                     if (contact != null) {
                         TopSelectedListAssem assem = (TopSelectedListAssem) l0;
-                        boolean isSelected = ((ContactListViewModel) ((LazyValue5) assem.viewModel).getValue()).getSelectedContacts().contains(contact);
+                        boolean isSelected = ((ContactListViewModel) ((Lazy) assem.viewModel).getValue()).getSelectedContacts().contains(contact);
                         ListState5<DiffItem> state = assem.getSelectedListView().getState();
                         if (isSelected) {
                             if (assem.getSelectedListView().getState().size() == 0) {

@@ -3,10 +3,10 @@ package kotlin.jvm.internal;
 import app.icons.DiffItem;
 import app.icons.GiftCardCheckoutPresenter;
 import app.icons.VisibilityChecker;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ListState5;
 import app.icons.DimensionUtils;
 import app.icons.ViewVisibilityHelper3;
@@ -49,7 +49,7 @@ import kotlin.Unit;
  * TakoAIImageConvertStyleAssem, 5 PromotionView4, 6 WeakReference to a view, 7
  * GiftCardCheckoutPresenter.
  */
-public class AsS309S0100000_2 extends LambdaBase implements TriArgFunction {
+public class AsS309S0100000_2 extends Lambda implements Function3 {
 
 	// Selects which of the merged lambda bodies invoke runs.
 	public final int kind;

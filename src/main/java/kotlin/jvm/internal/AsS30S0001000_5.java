@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ExecutorProvider;
 import app.icons.ThreadBindConfigProvider;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ColdBootTracer;
 import app.icons.ViewUtils7;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of two no-argument bodies for a CPU core: kind 0 resets now, kind 1 resets now or after
  * a configured delay.
  */
-public class AsS30S0001000_5 extends LambdaBase implements Function0 {
+public class AsS30S0001000_5 extends Lambda implements Function0 {
 
 	// Selects which of the merged lambda bodies invoke runs.
 	public final int kind;

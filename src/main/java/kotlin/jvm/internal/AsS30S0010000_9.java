@@ -8,11 +8,11 @@ import app.icons.EventBusInstance;
 import app.icons.IMConvLoadAnalyticsReportPerfEventCoroutine;
 import app.icons.InboxRefreshEvent;
 import app.icons.KvPreferences;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadTimingTracker;
 import app.icons.MarkerA2;
 import app.icons.StrangerMessageRequestModel;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class AsS30S0010000_9 extends LambdaBase implements Function0 {
+public class AsS30S0010000_9 extends Lambda implements Function0 {
     public final int $t;
 
     public boolean z0;
@@ -41,7 +41,7 @@ public class AsS30S0010000_9 extends LambdaBase implements Function0 {
         synchronized (tracker) {
             Unit result;
             if (!LoadTimingTracker.loaded) {
-                ValueRef elapsedRef = new ValueRef<>();
+                ObjectRef elapsedRef = new ObjectRef<>();
                 elapsedRef.element = "";
                 if (DMSnapshotConfigHolder.isSnapshotEnabled()) {
                     if (!LoadTimingTracker.hasAllRecorded(

@@ -1,11 +1,11 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventParams11;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OrderSubmitData;
 import app.icons.PoiMobParamUtils;
 import app.icons.RequestLogProvider;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.os.SystemClock;
 
@@ -22,7 +22,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class AsS30S0100100_14 extends LambdaBase implements Function1 {
+public class AsS30S0100100_14 extends Lambda implements Function1 {
     public final int $t;
 
     public long j1;
@@ -32,7 +32,7 @@ public class AsS30S0100100_14 extends LambdaBase implements Function1 {
      * Every constructor stores the start time in j1 and its payload in l0; $t decides how l0 is
      * later cast, so the pairing must match.
      */
-    public AsS30S0100100_14(long startTime, ValueRef payload, int kind) {
+    public AsS30S0100100_14(long startTime, ObjectRef payload, int kind) {
         super(1);
         this.$t = kind;
         this.j1 = startTime;
@@ -239,7 +239,7 @@ public class AsS30S0100100_14 extends LambdaBase implements Function1 {
         data.requestTime = System.currentTimeMillis();
         data.path = "/tiktok/poi/slash/v1";
         data.label = "chunk";
-        data.result = (RequestLogProvider) ((ValueRef) self.l0).element;
+        data.result = (RequestLogProvider) ((ObjectRef) self.l0).element;
         return Unit.INSTANCE;
     }
 
@@ -249,7 +249,7 @@ public class AsS30S0100100_14 extends LambdaBase implements Function1 {
         data.requestTime = System.currentTimeMillis();
         data.path = "/tiktok/poi/slash/v1";
         data.label = "chunk";
-        data.result = (RequestLogProvider) ((ValueRef) self.l0).element;
+        data.result = (RequestLogProvider) ((ObjectRef) self.l0).element;
         return Unit.INSTANCE;
     }
 

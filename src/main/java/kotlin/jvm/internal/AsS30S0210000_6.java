@@ -14,7 +14,7 @@ import app.icons.ExperimentFlags5;
 import app.icons.FailureResult3;
 import app.icons.FeedbackDialogLauncher;
 import app.icons.InteractionModel;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LikeDislikeButtonView;
 import app.icons.ListUtils8;
 import app.icons.Logger22;
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public class AsS30S0210000_6 extends LambdaBase implements Function1 {
+public class AsS30S0210000_6 extends Lambda implements Function1 {
     public final int $t;
 
     public boolean z2;

@@ -13,7 +13,7 @@ import app.icons.FocusBounds;
 import common.HorizontalMeasure;
 import app.icons.IntHolder8;
 import app.icons.ItemListBuilder3;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutDirection2;
 import common.ListItem;
 import common.ListState;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
  * constructor decides which types go into first, second, third and number. A body must only run
  * under the id that matches the constructor that filled those slots, or its casts fail.
  */
-public class AsS30S0301000_18 extends LambdaBase implements Function1 {
+public class AsS30S0301000_18 extends Lambda implements Function1 {
    public final int lambdaId;
    public int number;
    public Object first;

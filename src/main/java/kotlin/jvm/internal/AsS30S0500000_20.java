@@ -12,7 +12,7 @@ import app.icons.HostActivity2;
 import app.icons.ImConfigHolder;
 import app.icons.IndexedItem;
 import app.icons.IndexedSettingItem;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.LoadingDialog2;
 import app.icons.PageModel;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
  * Same pattern with five object slots: lambdaId selects the body, and each body reads its slots in
  * the order its matching constructor stored them.
  */
-public class AsS30S0500000_20 extends LambdaBase implements Function1 {
+public class AsS30S0500000_20 extends Lambda implements Function1 {
    public final int lambdaId;
    public Object first;
    public Object second;

@@ -38,11 +38,11 @@ import X.AssemHost4;
 import X.AbilityManager;
 import X.FragmentUtils2;
 import X.EventParamsBuilder3;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MapUtils3;
 import X.ListUtils5;
 import X.LongParser;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import X.EventLogger9;
 import X.FailureResult3;
 import X.StringUtils6;
@@ -59,7 +59,7 @@ import X.NestedScrollView;
 import X.AppBarLayoutView;
 import X.PhotoSearchAppBarLayout;
 import X.VisualResultAppBarView;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.TakoServiceDelegate;
 
 import android.content.Context;
@@ -120,7 +120,7 @@ import kotlin.Unit;
  * type must match the body it selects: a tag whose body casts l0 to another class will fail in
  * that cast.
  */
-public class AsS312S0100000_6 extends LambdaBase implements TriArgFunction {
+public class AsS312S0100000_6 extends Lambda implements Function3 {
     // Selects which lambda body invoke() runs.
     public final int $t;
     // The object the selected lambda body works on.

@@ -17,7 +17,7 @@ import X.FragmentUtils
 import X.FragmentUtils2
 import X.ItemStateReducer
 import X.JsonCallbackHelper
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListState3
 import X.ListState5
 import X.ListUtils3
@@ -30,7 +30,7 @@ import X.PlainTextNode
 import X.SuccessResult8
 import X.TextExtraHolder
 import X.TextNode
-import X.TriArgFunction
+import kotlin.jvm.functions.Function3 as TriArgFunction
 import X.ValueHolder4
 import X.ViewState8
 import X.ViewUtils7

@@ -14,10 +14,10 @@ import app.icons.VibeFeedConsumeState;
 import app.icons.UnitValue;
 import app.icons.GroupDetailClickListener;
 import app.icons.NavTitle;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.CancellableContinuation2;
 import app.icons.CancellableContinuation3;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ListState5;
 import app.icons.IconConfigBuilder;
 import app.icons.AuthorUidChecker;
@@ -33,7 +33,7 @@ import app.icons.GroupDetailHierarchyData;
 import app.icons.GroupChatApiHolder;
 import app.icons.CurrentUserKt;
 import app.icons.ViewVisibility2;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.EncourageMufServiceProxy;
 import app.icons.UpvoteServiceDelegate;
 import app.icons.PowerListView;
@@ -78,7 +78,7 @@ import kotlin.Unit;
  * receiver of another type therefore fails with ClassCastException when invoked, not when
  * constructed.
  */
-public class AsS315S0100000_9 extends LambdaBase implements TriArgFunction {
+public class AsS315S0100000_9 extends Lambda implements Function3 {
   public final int kind;
 
   /**
@@ -329,7 +329,7 @@ public class AsS315S0100000_9 extends LambdaBase implements TriArgFunction {
         break;
       }
       default: {
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
       }
     }
 
@@ -514,7 +514,7 @@ public class AsS315S0100000_9 extends LambdaBase implements TriArgFunction {
       debugService.recordCallback();
     }
 
-    ((TriArgFunction) $this.object).invoke($noName_0, $noName_1, flag);
+    ((Function3) $this.object).invoke($noName_0, $noName_1, flag);
     return Unit.INSTANCE;
   }
 

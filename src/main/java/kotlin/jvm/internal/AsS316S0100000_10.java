@@ -22,14 +22,14 @@ import app.icons.ProfileNavbarInfo;
 import app.icons.NavbarSchema;
 import app.icons.ProfileAction;
 import app.icons.DiffListAdapter;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.EmptyList;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ListState5;
 import app.icons.ViewUtils7;
 import app.icons.FilterBeanUtils;
 import app.icons.TakoImageUploadConfig;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.CollectionUtils5;
 import app.icons.CircleImageView;
 import app.icons.PowerListView;
@@ -86,7 +86,7 @@ import kotlin.Unit;
  * argument, so pairing a receiver with a tag whose case expects a different type fails with
  * ClassCastException on the first invoke, not at construction.
  */
-public class AsS316S0100000_10 extends LambdaBase implements TriArgFunction {
+public class AsS316S0100000_10 extends Lambda implements Function3 {
 
     // Selects which of the bundled lambda bodies runs in invoke().
     public final int $t;
@@ -318,7 +318,7 @@ public class AsS316S0100000_10 extends LambdaBase implements TriArgFunction {
                         // Reaching here with an unknown subtype or null throws instead of leaving
                         // the views in their previous state.
                         if (!(effectResult2 instanceof EffectLoadingResult)) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         IMEffectDiscoverAssem iMEffectDiscoverAssem5 = (IMEffectDiscoverAssem) this.l0;
                         DiffListAdapter diffListAdapter4 = iMEffectDiscoverAssem5.effectAdapter;

@@ -14,7 +14,7 @@ import app.icons.CommerceLog
 import app.icons.ContextUtils2
 import app.icons.HostActivity2
 import app.icons.HybridContext
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LandingPageView
 import app.icons.ListState5
 import app.icons.PipoVerifyRequest
@@ -27,7 +27,7 @@ import app.icons.SessionStart
 import app.icons.SourceInfo
 import app.icons.SparkLauncher
 import app.icons.StringUtils6
-import app.icons.TriArgFunction
+import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.VerifyData
 import app.icons.VerifyPresentation
 import app.icons.VerifyUiConfig

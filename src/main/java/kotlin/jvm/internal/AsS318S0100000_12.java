@@ -57,7 +57,7 @@ import app.icons.ItemStyleBuilder;
 import app.icons.JsonEventLogger;
 import app.icons.JsonUtils15;
 import app.icons.KitView;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LatLon;
 import app.icons.LifecycleUtils;
 import app.icons.LikeClickCoroutine;
@@ -125,8 +125,8 @@ import app.icons.TooltipBuilder;
 import app.icons.TooltipConfig;
 import app.icons.TooltipPosition;
 import app.icons.TrackLaneNode;
-import app.icons.TriArgFunction;
-import app.icons.ValueRef;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewBinder4;
 import common.ViewExposureHelper;
 import app.icons.ViewUtils7;
@@ -248,7 +248,7 @@ import kotlinx.coroutines.JobSupport;
 /**
  * Three-argument callback shared by many owners; {@code switchIndex} selects the handler.
  */
-public class AsS318S0100000_12 extends LambdaBase implements TriArgFunction {
+public class AsS318S0100000_12 extends Lambda implements Function3 {
    /**
     * Selects the handler for invoke. Each handler casts owner to one type, so the index must match
     * the owner given to the constructor or the cast throws ClassCastException. Values outside
@@ -1340,7 +1340,7 @@ public final Object invoke(Object o1, Object o2, Object o3) {
       // The listener is cast to a three-argument function; a null listener only skips forwarding.
       LambdaBase listener = dialog.onOptionSelected;
       if (listener != null) {
-         ((TriArgFunction) listener).invoke(page, filterKey, actualPage);
+         ((Function3) listener).invoke(page, filterKey, actualPage);
       }
 
       // pendingDismiss is cleared before the dismiss call.
@@ -1845,7 +1845,7 @@ public final Object invoke(Object o1, Object o2, Object o3) {
             EventTracker8 eventTracker = widget.getViewModel().eventTracker;
             if (eventTracker != null) {
                SeaPdpViewModel viewModel = widget.getViewModel();
-               ValueRef ref = new ValueRef<>();
+               ObjectRef ref = new ObjectRef<>();
                ref.element = "";
                TrackLaneNode node = eventTracker.getTrackNode();
                if (node != null) {

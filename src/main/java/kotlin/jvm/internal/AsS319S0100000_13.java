@@ -1,9 +1,9 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.HostConfigUploadListener;
 import app.icons.ConfigUploadListener;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ALogConfig;
 import app.icons.CallHooks;
 import app.icons.FailureResult3;
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Three-argument function. Kinds 0 and 1 differ only in the stored config type and the upload
  * listener built from it.
  */
-public class AsS319S0100000_13 extends LambdaBase implements TriArgFunction {
+public class AsS319S0100000_13 extends Lambda implements Function3 {
   public final int kind;
 
   public Object object;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument function over requestCount. Kind 0 returns a message, kinds 1 to 3 return the
  * count boxed as an Integer, and any other kind returns null.
  */
-public class AsS31S0001000_6 extends LambdaBase implements Function0 {
+public class AsS31S0001000_6 extends Lambda implements Function0 {
   public final int kind;
 
   /**

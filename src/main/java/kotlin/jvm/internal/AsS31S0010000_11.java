@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument function. Kinds 0 and 1 both return the flag as "true" or "false", read at call
  * time; any other kind returns null.
  */
-public class AsS31S0010000_11 extends LambdaBase implements Function0 {
+public class AsS31S0010000_11 extends Lambda implements Function0 {
   public final int kind;
 
   public boolean flag;

@@ -8,7 +8,7 @@ import app.icons.DrawDefaults;
 import app.icons.DrawScope;
 import app.icons.ImageLayer;
 import app.icons.IndicatorDimens;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutDirection2;
 import app.icons.MutableLiveData2;
 import app.icons.PackedLongResult;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * index: DragState for 0, ImageLayer for 1, ChatDialogConfig for 2. The constructor used must
  * match the index, or the cast in the body fails.
  */
-public class AsS31S0100100_18 extends LambdaBase implements Function1 {
+public class AsS31S0100100_18 extends Lambda implements Function1 {
     
     public final int switchIndex;
     public long size;

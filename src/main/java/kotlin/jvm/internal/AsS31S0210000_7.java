@@ -13,7 +13,7 @@ import app.icons.DialogBuilder2;
 import app.icons.DownloadCallback;
 import app.icons.EventLogger9;
 import app.icons.FailureResult4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils2;
 import app.icons.ManageFollowState;
 import app.icons.PushItemToggle;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
  * differ per index, and each body casts them. The constructor used must match the index, or a
  * ClassCastException is thrown.
  */
-public class AsS31S0210000_7 extends LambdaBase implements Function1 {
+public class AsS31S0210000_7 extends Lambda implements Function1 {
     
     public final int switchIndex;
     public Object owner;

@@ -7,7 +7,7 @@ import X.FetchResponse;
 import X.FetchTimeline;
 import X.ForestConstants;
 import X.ForestLogger2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MainThreadUtils3;
 import X.RequestContext7;
 import X.ResponseCache;
@@ -15,8 +15,8 @@ import X.ResponseCacheBase;
 import X.ReportCallback3;
 import X.ReportData3;
 import X.SourceType7;
-import X.StringBuilderUtil;
-import X.ValueRef;
+import app.icons.StringBuilderUtil;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.BooleanRef;
 import X.ErrorInfo9;
 import X.ViewUtils7;
@@ -41,7 +41,7 @@ import kotlin.text.a0;
  * tries a cache entry and 3 collects cache keys. The four generic fields hold different types for
  * each constructor, so kind must match the constructor used, or the casts fail.
  */
-public class AsS31S0500000_21 extends LambdaBase implements Function1 {
+public class AsS31S0500000_21 extends Lambda implements Function1 {
     public final int kind;
     public Object owner;
     public Object first;
@@ -49,7 +49,7 @@ public class AsS31S0500000_21 extends LambdaBase implements Function1 {
     public Object third;
     public Object fourth;
 
-    public AsS31S0500000_21(ValueRef owner, CachePool pool, Set keys, BooleanRef changed, StringBuilder builder, int kind) {
+    public AsS31S0500000_21(ObjectRef owner, CachePool pool, Set keys, BooleanRef changed, StringBuilder builder, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -59,7 +59,7 @@ public class AsS31S0500000_21 extends LambdaBase implements Function1 {
         this.fourth = builder;
     }
 
-    public AsS31S0500000_21(FetchResponse owner, ValueRef ref, ResponseCacheBase cache, CacheRequestState state, ValueRef result, int kind) {
+    public AsS31S0500000_21(FetchResponse owner, ObjectRef ref, ResponseCacheBase cache, CacheRequestState state, ObjectRef result, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -112,7 +112,7 @@ public class AsS31S0500000_21 extends LambdaBase implements Function1 {
      */
     public static final Object collectCacheKeys(AsS31S0500000_21 self, Object arg) {
         CachePool.PoolSlot slot = (CachePool.PoolSlot) arg;
-        ((ValueRef) self.owner).element = slot;
+        ((ObjectRef) self.owner).element = slot;
         ResponseCache cache = (ResponseCache) slot.cache;
         // Only entries that are valid and belong to the captured pool are considered; all other
         // slots change nothing but the owner ref.
@@ -132,16 +132,16 @@ public class AsS31S0500000_21 extends LambdaBase implements Function1 {
             // Only entries still valid and not duplicates add their key to the set and their url
             // to the builder, so a key is never appended twice.
             if (cache.isValid() && !duplicate) {
-                CachePool.PoolSlot slot2 = (CachePool.PoolSlot) ((ValueRef) self.owner).element;
+                CachePool.PoolSlot slot2 = (CachePool.PoolSlot) ((ObjectRef) self.owner).element;
                 if (slot2 != null) {
                     if (slot2.cache != cache) {
                         if (slot2 != null) {
                             slot2.next.set(slot);
                         }
-                        ((ValueRef) self.owner).element = slot;
+                        ((ObjectRef) self.owner).element = slot;
                     }
                 } else {
-                    ((ValueRef) self.owner).element = slot;
+                    ((ObjectRef) self.owner).element = slot;
                 }
                 ((Set) self.second).add(key);
                 // The BooleanRef is a "nothing written yet" flag: a comma goes before every url
@@ -177,8 +177,8 @@ public class AsS31S0500000_21 extends LambdaBase implements Function1 {
         // them on a hit; headers not matching extraParams reject the entry. With it off, first
         // keeps whatever it already held.
         if (((FetchResponse) self.owner).config.isHeaderCheckEnabled()) {
-            ((ValueRef) self.first).element = cache.getHeaders();
-            if (!ForestConstants.headersMatch((Map) ((ValueRef) self.first).element, ((ResponseCacheBase) self.second).extraParams)) {
+            ((ObjectRef) self.first).element = cache.getHeaders();
+            if (!ForestConstants.headersMatch((Map) ((ObjectRef) self.first).element, ((ResponseCacheBase) self.second).extraParams)) {
                 return Boolean.FALSE;
             }
         }
@@ -197,12 +197,12 @@ public class AsS31S0500000_21 extends LambdaBase implements Function1 {
             response.fromCache = true;
             response.sourceType = SourceType7.NORMAL;
             ((FetchResponse) self.owner).setCachedResult(result);
-            ForestConstants.storeHeaders((Map) ((ValueRef) self.first).element, (FetchResponse) self.owner, true, cache.expireTime);
+            ForestConstants.storeHeaders((Map) ((ObjectRef) self.first).element, (FetchResponse) self.owner, true, cache.expireTime);
             return Boolean.TRUE;
         }
 
         // Keeps the first entry offered; later entries leave an existing value unchanged.
-        ValueRef ifAbsent = (ValueRef) self.fourth;
+        ObjectRef ifAbsent = (ObjectRef) self.fourth;
         Object existing = ifAbsent.element;
         ifAbsent.element = existing != null ? existing : cache;
         return Boolean.FALSE;

@@ -4,7 +4,7 @@ import X.ChatMessage3;
 import X.DetailState;
 import X.EmptyList;
 import X.FetchResponse;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MessageRequestRootPageState;
 import X.PopupEventHolder;
 import X.PopupOpenEvent;
@@ -14,7 +14,7 @@ import X.StickerSearchInputState;
 import X.StreakListener;
 import X.StreakLogger;
 import X.StreakPetCallback;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.ValueHolder4;
 import X.VibeFeedConsumeState;
 import X.ViewUtils7;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 over a single captured string; kind picks the action. The StreakServerDataSource
  * constructor argument is not stored.
  */
-public class AsS31S1000000_9 extends LambdaBase implements Function1 {
+public class AsS31S1000000_9 extends Lambda implements Function1 {
     public final int kind;
     public String text;
 

@@ -4,7 +4,7 @@ import X.BadgeStyle;
 import X.BatchActionType;
 import X.BatchRetryAction;
 import X.InboxBatchActions;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MainThreadRunner;
 import X.PageContext;
 import X.StreakListener;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * with a retry action. The first, second and third fields hold different types per constructor, so
  * kind must match the constructor.
  */
-public class AsS31S1300000_9 extends LambdaBase implements Function1 {
+public class AsS31S1300000_9 extends Lambda implements Function1 {
     public final int kind;
     public Object first;
     public String conversationId;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.FeedCacheLoader2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.UriOpener;
 
 import android.net.Uri;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 where kinds 0 and 1 do identical work and kind 2 opens the uri. target holds a Uri or
  * an Aweme depending on the constructor, so kind must match it.
  */
-public class AsS31S2100000_13 extends LambdaBase implements Function0 {
+public class AsS31S2100000_13 extends Lambda implements Function0 {
     public final int kind;
     public String eventName;
     public Object target;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.AdLandingPageOpener;
 import X.DefaultPopupResult;
 import X.FragmentNavigator2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.view.View;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Function2 over a tag and a sheet view; kinds 0 and 1 run the same body.
  */
-public class AsS31S2200000_11 extends LambdaBase implements Function2 {
+public class AsS31S2200000_11 extends Lambda implements Function2 {
     public final int kind;
     public String pageName;
     public Object context;

@@ -7,7 +7,7 @@ import X.DefaultParamsHolder;
 import X.ChatViewModel;
 import X.FragmentUtils;
 import X.DensityUtils2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MapUtils3;
 import X.ListUtils8;
 import X.Sj9;
@@ -15,8 +15,8 @@ import X.LongParser;
 import X.ToastBuilder3;
 import X.StellarDialogFactory;
 import X.ThemeAttributeResolver;
-import X.TriArgFunction;
-import X.QuadArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import X.LoginMethodCache;
 import X.OclLoginManager;
 import X.LoginMethodConverter;
@@ -44,7 +44,7 @@ import X.ContactServiceProvider;
 import X.StringUtils9;
 import X.TuxTextCell2;
 import X.TextCell;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.EditProfileExperiments;
 
 import android.content.Context;
@@ -96,7 +96,7 @@ import kotlin.jvm.functions.Function1;
 import app.screen.ThemedContextWrapper;
 
 // Several three-argument lambdas merged into one class; branch selects the body that runs.
-public class AsS321S0100000_15 extends LambdaBase implements TriArgFunction {
+public class AsS321S0100000_15 extends Lambda implements Function3 {
     /**
      * Selects which handler invoke runs. It must agree with the type of owner passed to the
      * constructor, because every handler casts owner to one fixed type. For example, branch 3
@@ -110,13 +110,13 @@ public class AsS321S0100000_15 extends LambdaBase implements TriArgFunction {
      * Every constructor declares arity 3 and stores its argument as owner. The branch given
      * alongside must name a handler that casts owner to this same type.
      */
-    public AsS321S0100000_15(TriArgFunction triArgFunction, int i) {
+    public AsS321S0100000_15(Function3 triArgFunction, int i) {
         super(3);
         this.branch = i;
         this.owner = triArgFunction;
     }
 
-    public AsS321S0100000_15(QuadArgFunction quadArgFunction, int i) {
+    public AsS321S0100000_15(Function4 quadArgFunction, int i) {
         super(3);
         this.branch = i;
         this.owner = quadArgFunction;
@@ -587,7 +587,7 @@ public class AsS321S0100000_15 extends LambdaBase implements TriArgFunction {
         if ((intValue2 & 19) == 18 && composer.LIZ()) {
             composer.LIZJ();
         } else {
-            ((QuadArgFunction) lambda.owner).invoke(Integer.valueOf(intValue), Boolean.FALSE, composer, Integer.valueOf((intValue2 & 14) | 48));
+            ((Function4) lambda.owner).invoke(Integer.valueOf(intValue), Boolean.FALSE, composer, Integer.valueOf((intValue2 & 14) | 48));
         }
         return Unit.INSTANCE;
     }
@@ -931,7 +931,7 @@ public class AsS321S0100000_15 extends LambdaBase implements TriArgFunction {
      * it.
      */
     public static final Object wrapReduxStore(AsS321S0100000_15 lambda, Object arg1, Object arg2, Object arg3) {
-        ChatViewModel chatViewModel = (ChatViewModel) ((TriArgFunction) lambda.owner).invoke(arg1, arg2, arg3);
+        ChatViewModel chatViewModel = (ChatViewModel) ((Function3) lambda.owner).invoke(arg1, arg2, arg3);
         return new FunctionRegistry3(chatViewModel);
     }
 

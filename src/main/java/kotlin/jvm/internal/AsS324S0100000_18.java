@@ -20,7 +20,7 @@ import common.FontLoader;
 import common.FontNameUtils;
 import common.FontWeightValue;
 import common.HandleState;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutDirection2;
 import app.icons.LayoutState4;
 import app.icons.Logger26;
@@ -45,7 +45,7 @@ import app.icons.TextStyleConfig;
 import common.TextValue;
 import app.icons.ThemeOptions;
 import app.icons.TransitionHelper;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import common.TypefaceCache;
 import app.icons.ValueHolder11;
 import app.icons.VideoTimeComponent;
@@ -79,7 +79,7 @@ import kotlin.jvm.functions.Function1;
  * One class holds fourteen three-argument lambda bodies. The constructor overloads differ only in
  * the static type of the captured target, which invoke later casts back.
  */
-public class AsS324S0100000_18 extends LambdaBase implements TriArgFunction {
+public class AsS324S0100000_18 extends Lambda implements Function3 {
    public final int caseIndex;
    public Object target;
 
@@ -586,7 +586,7 @@ public class AsS324S0100000_18 extends LambdaBase implements TriArgFunction {
          measureLambda = new AsS324S0100000_18(minSizeState, 8);
          composer.updateRememberedValue(measureLambda);
       }
-      Modifier2 modifier = TransitionHelper.layout(modifierCompanion, (TriArgFunction) measureLambda);
+      Modifier2 modifier = TransitionHelper.layout(modifierCompanion, (Function3) measureLambda);
       composer.endGroup();
       return modifier;
    }

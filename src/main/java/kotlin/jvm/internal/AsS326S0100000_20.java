@@ -3,11 +3,11 @@ package kotlin.jvm.internal;
 import app.ViewVisibilityUtils;
 import app.icons.StringResolver2;
 import app.icons.FragmentUtils;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ToastBuilder3;
 import app.icons.OcrResponse;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.PinFieldView;
 import app.icons.ViewUtils7;
 import app.icons.DimensionUtils;
@@ -15,7 +15,7 @@ import app.icons.ValueHolder4;
 import app.icons.ViewVisibilityHelper3;
 import app.icons.DpConverter2;
 import app.icons.ViewVisibility2;
-import app.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.CommandHost;
 import app.icons.OcrResult3;
 import app.icons.CashierLauncher3;
@@ -79,7 +79,7 @@ import ocr.OcrEventReporter;
  * Several merged three-argument lambdas: {@code $t} selects which body runs and
  * {@code l0} holds the receiver that body captured.
  */
-public class AsS326S0100000_20 extends LambdaBase implements TriArgFunction {
+public class AsS326S0100000_20 extends Lambda implements Function3 {
     /**
      * Selects which body invoke runs; it must match the receiver type stored in l0, because each
      * body casts l0 to one fixed type and throws ClassCastException on a mismatch.
@@ -204,7 +204,7 @@ public class AsS326S0100000_20 extends LambdaBase implements TriArgFunction {
                     break;
                 default:
                     // Reached only for a LoadState constant not listed above.
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

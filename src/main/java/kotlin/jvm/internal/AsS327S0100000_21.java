@@ -4,14 +4,14 @@ import app.icons.ActivityLifecycleListener3;
 import app.icons.DialogCloser;
 import app.icons.DiscretePageCache;
 import app.Handler2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.QrScanHelper;
 import app.icons.ReportSubmitListener;
 import app.icons.RetentionDialog;
 import app.icons.RouteCallback4;
 import app.RouteResultHandler;
 import app.icons.SearchEventReporter7;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.UrlUtils5;
 import app.icons.VeQrScanner;
 
@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * Three-argument callback whose behavior is picked by caseIndex. Each case casts target to a
  * different type, so the constructor used must match the case later called.
  */
-public class AsS327S0100000_21 extends LambdaBase implements TriArgFunction {
+public class AsS327S0100000_21 extends Lambda implements Function3 {
     public final int caseIndex;
     public Object target;
 

@@ -1,14 +1,14 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
-import app.StringBuilderUtils;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtils;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Log-message supplier. caseIndex picks the text, and trackId is appended to it.
  */
-public class AsS32S0001000_7 extends LambdaBase implements Function0 {
+public class AsS32S0001000_7 extends Lambda implements Function0 {
     public final int caseIndex;
     public int trackId;
 

@@ -5,12 +5,12 @@ import app.icons.CardPool;
 import app.icons.EventBucket;
 import app.icons.EventBucketMap;
 import app.icons.FailureResult3;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MallPreloadManager;
 import app.icons.MynaPreloader;
 import app.icons.PreloadConfigHolder;
 import app.ResultWrapper3;
-import app.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 
 import com.google.gson.Gson;
 import com.ss.android.ugc.aweme.ecommerce.mall.settings.ECMixMallCardConfig;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback chosen by caseIndex. Cases 0 to 2 build log text from visible. Cases 3 and
  * 4 use it as a flag for how much preload cache to clear.
  */
-public class AsS32S0010000_12 extends LambdaBase implements Function0 {
+public class AsS32S0010000_12 extends Lambda implements Function0 {
     public final int caseIndex;
     public boolean visible;
 

@@ -5,7 +5,7 @@ import app.icons.AuditRequestListState;
 import app.icons.BillboardGlobalState;
 import app.icons.CollectionUtils5;
 import app.icons.DisplayTracker;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 import com.ss.android.ugc.aweme.detailpage.audit.viewmodel.AuditRequestListViewModel;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * One-argument callback chosen by caseIndex. startTime holds an item id in case 0 and a timestamp
  * in the other cases.
  */
-public class AsS32S0100100_19 extends LambdaBase implements Function1 {
+public class AsS32S0100100_19 extends Lambda implements Function1 {
     public final int caseIndex;
     public Object target;
     public long startTime;

@@ -20,7 +20,7 @@ import app.icons.KeyboardVisibilityListener;
 import app.icons.CommentPanelType;
 import app.icons.CommentAbilityResolver;
 import app.icons.MentionEditText;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewUtils7;
 import app.icons.FeatureFlags2;
 import app.icons.CallHooks;
@@ -68,7 +68,7 @@ import app.clicktrack.ClickTrackingListener;
  * Single Function1 whose body is chosen by $t; l0, l1 and z2 mean different things per body, so
  * the constructor used must match the $t passed in.
  */
-public class AsS32S0210000_8 extends LambdaBase implements Function1 {
+public class AsS32S0210000_8 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
     public Object l0;

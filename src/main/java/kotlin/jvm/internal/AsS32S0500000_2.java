@@ -9,11 +9,11 @@ import app.icons.ClickResult;
 import app.icons.DialogResults;
 import app.icons.DialogUtils;
 import app.icons.DismissResult;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PopupResult;
-import app.icons.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.icons.TakoProcessorCallback;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  * five Object fields mean something different per kind, so each body casts them back to the types
  * its matching constructor stored.
  */
-public class AsS32S0500000_2 extends LambdaBase implements Function0 {
+public class AsS32S0500000_2 extends Lambda implements Function0 {
     public final int kind;
     public Object owner;
     public Object context;
@@ -43,7 +43,7 @@ public class AsS32S0500000_2 extends LambdaBase implements Function0 {
     public Object callback;
     public Object data;
 
-    public AsS32S0500000_2(ValueRef dialogRef, TakoAnswerBaseAssem assem, BooleanRef handled, Function1 callback, BatchDetailList list, int kind) {
+    public AsS32S0500000_2(ObjectRef dialogRef, TakoAnswerBaseAssem assem, BooleanRef handled, Function1 callback, BatchDetailList list, int kind) {
         super(0);
         this.kind = kind;
         this.owner = dialogRef;
@@ -53,7 +53,7 @@ public class AsS32S0500000_2 extends LambdaBase implements Function0 {
         this.data = list;
     }
 
-    public AsS32S0500000_2(QuadArgFunction function, AssemReceiver receiver, Object first, Object second, Object third, int kind) {
+    public AsS32S0500000_2(Function4 function, AssemReceiver receiver, Object first, Object second, Object third, int kind) {
         super(0);
         this.kind = kind;
         this.owner = function;
@@ -78,7 +78,7 @@ public class AsS32S0500000_2 extends LambdaBase implements Function0 {
     }
 
     public static final Object invokeFunction(AsS32S0500000_2 task) {
-        ((QuadArgFunction) task.owner).invoke((AssemReceiver) task.context, task.state, task.callback, task.data);
+        ((Function4) task.owner).invoke((AssemReceiver) task.context, task.state, task.callback, task.data);
         return Unit.INSTANCE;
     }
 
@@ -109,7 +109,7 @@ public class AsS32S0500000_2 extends LambdaBase implements Function0 {
     public static final Object dismissAndNotify(AsS32S0500000_2 task) {
         // The dialog is read through the reference when this runs, not when it was built. A null
         // element means there is nothing to dismiss.
-        Dialog dialog = (Dialog) ((ValueRef) task.owner).element;
+        Dialog dialog = (Dialog) ((ObjectRef) task.owner).element;
         if (dialog != null) {
             DialogUtils.dismiss(dialog);
         }

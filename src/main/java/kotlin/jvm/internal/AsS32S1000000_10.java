@@ -4,7 +4,7 @@ import app.icons.AddToStoryPhotoInputData;
 import app.icons.AvatarState;
 import app.icons.DiscoverPanelState;
 import app.icons.DmCameraLauncher;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OpenStoryBasicModel;
 import app.icons.OpenStoryComposerDsl;
 import app.icons.StringBuilderUtils;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * A Function1 over one captured uri. The kind value decides what type the single argument is cast
  * to, from a Keva store to an avatar state.
  */
-public class AsS32S1000000_10 extends LambdaBase implements Function1 {
+public class AsS32S1000000_10 extends Lambda implements Function1 {
     public final int kind;
     public String uri;
 

@@ -6,7 +6,7 @@ import app.icons.ErrorReporter
 import app.icons.EventTracker
 import app.icons.FriendPageHelper
 import app.icons.HostActivity2
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MusicUsePresenter
 import app.icons.OptionSheetBuilder
 import app.icons.PageContext

@@ -7,7 +7,7 @@ import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.FailureResult3;
 import app.icons.FragmentEvent;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ReportManager2;
 import app.icons.ResultWrapper3;
 import app.icons.ThirdPartyOpener;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * or a params map depending on kind. For kind 3, actionType carries the bcm chain and uiType the
  * route opened.
  */
-public class AsS32S2100000_14 extends LambdaBase implements Function0 {
+public class AsS32S2100000_14 extends Lambda implements Function0 {
     public final int kind;
     public Object target;
     public String actionType;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.CollectInfoUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PassThroughEventLogger;
 import app.icons.PoiExtData;
 import app.icons.PoiReviewEventLogger;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * A Function2 whose two arguments are ignored. Both kinds log from the captured poi id, entrance,
  * summary model and view.
  */
-public class AsS32S2200000_14 extends LambdaBase implements Function2 {
+public class AsS32S2200000_14 extends Lambda implements Function2 {
     public final int kind;
     public String poiId;
     public String entranceFrom;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtils;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 that builds log messages, so the formatting cost is paid only when the message is
  * requested. For kind 5, index holds a group id, not a page index.
  */
-public class AsS33S0001000_9 extends LambdaBase implements Function0 {
+public class AsS33S0001000_9 extends Lambda implements Function0 {
     public final int kind;
     public int index;
 

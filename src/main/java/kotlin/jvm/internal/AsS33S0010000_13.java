@@ -4,7 +4,7 @@ import app.icons.AidFilterLists;
 import app.icons.CacheState3;
 import app.icons.CacheVersion;
 import app.icons.ColdCacheLog;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.LoadMoreCacheConfigs;
 import app.icons.NeedWatchCache;
@@ -26,7 +26,7 @@ import unnamed.VideoGroupManager;
  * Kind 0 skips the temp cache check when isForced is true. Kind 1 uses it to force the reload
  * index.
  */
-public class AsS33S0010000_13 extends LambdaBase implements Function0 {
+public class AsS33S0010000_13 extends Lambda implements Function0 {
     public final int kind;
     public boolean isForced;
 

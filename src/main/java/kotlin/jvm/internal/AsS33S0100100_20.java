@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.BaseComponent3;
 import app.icons.BitmapCacheManager;
 import app.icons.DrawItemQueue;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.RangeController;
 import app.icons.StrategyResult2;
 import app.icons.TextContent2;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * time for kind 0, the reference time against item timestamps for kind 1, and a logged value for
  * kind 2.
  */
-public class AsS33S0100100_20 extends LambdaBase implements Function1 {
+public class AsS33S0100100_20 extends Lambda implements Function1 {
     public final int kind;
     public Object owner;
     public long stayTime;

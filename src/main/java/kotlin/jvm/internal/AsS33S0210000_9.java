@@ -7,7 +7,7 @@ import X.CodePointInfo;
 import X.ErrorUtilsHolder;
 import X.InternalShareApiHolder;
 import X.KeyboardPanel;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MessageRequestPushGuide;
 import X.PigeonReporter;
 import X.SendMessageStatus;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  * Single-argument callback whose body is picked by kind. source, flag and payload mean different
  * things for each constructor, and each body casts them without checks.
  */
-public class AsS33S0210000_9 extends LambdaBase implements Function1 {
+public class AsS33S0210000_9 extends Lambda implements Function1 {
     public boolean flag;
     public Object payload;
     // Selects which body invoke runs.

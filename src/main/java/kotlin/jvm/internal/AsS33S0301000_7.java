@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.ATt;
 import X.Fd9;
 import X.FlagUtils;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LifecycleHolder;
 import X.LifecycleStateBinder;
 import X.ScheduleSubPagePushItem;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * the captured arguments. The second argument is never read, and the stored changed value is
  * reused on every call.
  */
-public class AsS33S0301000_7 extends LambdaBase implements Function2 {
+public class AsS33S0301000_7 extends Lambda implements Function2 {
     public Object receiver;
     public int changed;
     public Object extra;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.Animatable2;
 import X.CellClick;
 import X.CoroutineLauncher2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LanguageCellState;
 import X.LanguageSettingsCellStartAnimation;
 import X.ScopeProvider2;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-argument callback. Kind 0 counts flags and kind 1 handles a language cell click.
  */
-public class AsS33S0500000_3 extends LambdaBase implements Function0 {
+public class AsS33S0500000_3 extends Lambda implements Function0 {
     public Object first;
     public Object third;
     public Object second;

@@ -24,7 +24,7 @@ import app.icons.AdCipServiceImpl;
 import app.icons.AdServiceResult;
 import app.icons.AutofillEventKeys;
 import app.icons.GeckoUpdateItem;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.TrackerConfig2;
 import app.icons.StringBuilderUtil;
 import app.icons.TrackerRegistry;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
  * A single Function1 whose behaviour is fixed by $t at construction. Each invoke$N is one variant,
  * and every variant reads the same captured string s0.
  */
-public class AsS33S1000000_11 extends LambdaBase implements Function1 {
+public class AsS33S1000000_11 extends Lambda implements Function1 {
     /**
      * Picks the variant in invoke. Any value outside 0..47 makes invoke return null without
      * touching its argument.

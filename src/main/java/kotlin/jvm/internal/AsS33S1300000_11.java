@@ -4,7 +4,7 @@ import app.icons.EventBuilder4;
 import app.icons.AdWebModel;
 import app.icons.AdLandPageEventKeys;
 import app.icons.AdPermissionManager;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.DialogBuilder2;
 import app.icons.CallHooks;
 import app.icons.CodePointInfo;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Three variants selected by $t. l1, l2 and l3 are untyped slots whose meaning depends on which
  * constructor filled them, so each variant casts them back to the types that constructor stored.
  */
-public class AsS33S1300000_11 extends LambdaBase implements Function1 {
+public class AsS33S1300000_11 extends Lambda implements Function1 {
     public final int $t;
     public Object l1;
     public Object l2;

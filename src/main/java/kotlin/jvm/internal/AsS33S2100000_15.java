@@ -2,8 +2,8 @@ package kotlin.jvm.internal;
 
 import X.EventTracker4;
 import X.AppContextProvider;
-import X.LambdaBase;
-import X.TriArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import X.AnalyticsLogger2;
 import X.FeedRequestBuilder2;
 import X.BottomToastModule;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * differently, so kind must match the constructor used or the cast in invoke() throws
  * ClassCastException.
  */
-public class AsS33S2100000_15 extends LambdaBase implements Function0 {
+public class AsS33S2100000_15 extends Lambda implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int kind;
     /**
@@ -48,15 +48,15 @@ public class AsS33S2100000_15 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((TriArgFunction) target).invoke(text1, text0, LoginMethodName.PHONE_NUMBER_PASS);
+                ((Function3) target).invoke(text1, text0, LoginMethodName.PHONE_NUMBER_PASS);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((TriArgFunction) target).invoke(text1, text0, LoginMethodName.PHONE_SMS);
+                ((Function3) target).invoke(text1, text0, LoginMethodName.PHONE_SMS);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((TriArgFunction) target).invoke(text1, text0, LoginMethodName.EMAIL_PASS);
+                ((Function3) target).invoke(text1, text0, LoginMethodName.EMAIL_PASS);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -112,7 +112,7 @@ public class AsS33S2100000_15 extends LambdaBase implements Function0 {
         return null;
     }
 
-    public AsS33S2100000_15(TriArgFunction loginCallback, String str, String str2, int i) {
+    public AsS33S2100000_15(Function3 loginCallback, String str, String str2, int i) {
         super(0);
         this.kind = i;
         this.target = loginCallback;

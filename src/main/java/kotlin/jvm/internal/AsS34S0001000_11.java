@@ -1,13 +1,13 @@
 package kotlin.jvm.internal;
 
 import X.StateReporter;
-import X.LambdaBase;
-import X.StringBuilderUtils;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class AsS34S0001000_11 extends LambdaBase implements Function0 {
+public class AsS34S0001000_11 extends Lambda implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int kind;
     public int state;

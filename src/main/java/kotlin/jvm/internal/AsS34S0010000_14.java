@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.SheetStyleConstants;
-import X.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 to 2 and 4 to 6 return flag boxed. Kind 3 maps it to a sheet style, and kind 7 to a log
  * line.
  */
-public class AsS34S0010000_14 extends LambdaBase implements Function0 {
+public class AsS34S0010000_14 extends Lambda implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int kind;
     public boolean flag;

@@ -1,9 +1,9 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.SearchSection;
 import X.CollectionUtils2;
-import X.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 
 import android.os.SystemClock;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * data is a SearchSection for kinds 0 to 2, a List of SearchSection for kind 3, and an Aweme for
  * kinds 4 to 7. The three constructors match those types.
  */
-public class AsS34S0100100_3 extends LambdaBase implements Function0 {
+public class AsS34S0100100_3 extends Lambda implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int kind;
     /**

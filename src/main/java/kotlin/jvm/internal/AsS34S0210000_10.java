@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.ChooseMediaState2;
 import X.ProfileInfoData;
 import X.ProfileAction;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.ValueHolder4;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 with four bodies. Kind 0 adds a photo to the selection state, kinds 1 and 2 copy
  * ProfileInfoData, and kind 3 may show a fragment.
  */
-public class AsS34S0210000_10 extends LambdaBase implements Function1 {
+public class AsS34S0210000_10 extends Lambda implements Function1 {
     // Selects which lambda body invoke() runs.
     public final int kind;
     public Object item;

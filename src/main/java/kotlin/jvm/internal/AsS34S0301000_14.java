@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.FragmentUtils2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MapUtils3;
 import X.ListUtils8;
 import X.PoiBannerCallback;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 whose two bodies ignore both arguments. Kind 0 handles a banner click, and kind 1
  * reports a navbar button show.
  */
-public class AsS34S0301000_14 extends LambdaBase implements Function2 {
+public class AsS34S0301000_14 extends Lambda implements Function2 {
     // Selects which lambda body invoke() runs.
     public final int kind;
     public Object source;

@@ -10,7 +10,7 @@ import X.EventParams14;
 import X.InnerFlowState;
 import X.InvalidPhone;
 import X.LabelContent2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MapHolder;
 import X.NameContent;
 import X.NoteContent;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function1;
  * either write tracking parameters, build a new state object from the one passed in, or return a
  * Boolean match.
  */
-public class AsS34S1000000_12 extends LambdaBase implements Function1 {
+public class AsS34S1000000_12 extends Lambda implements Function1 {
 
     public final int id;
 

@@ -29,7 +29,7 @@ import app.icons.ImageLoadRequest;
 import app.icons.ImageTarget2;
 import app.icons.InterestButtonContainer;
 import app.icons.InterestButtonFactory;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils7;
 import app.icons.ListUtils8;
 import common.PdpExtraInfo;
@@ -133,7 +133,7 @@ import unnamed.RegionCandHelper;
  * captured values into first, second, third and str in its own slot order, and each body casts
  * them back. A kind paired with the wrong constructor fails with ClassCastException inside invoke.
  */
-public class AsS34S1300000_12 extends LambdaBase implements Function1 {
+public class AsS34S1300000_12 extends Lambda implements Function1 {
     // Selects which lambda body invoke() runs.
     public final int kind;
     public Object first;

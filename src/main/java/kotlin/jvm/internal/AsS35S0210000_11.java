@@ -5,13 +5,13 @@ import app.icons.EventParamKeys;
 import app.icons.EventParams3;
 import app.icons.EventLogger9;
 import app.icons.HybridKitType;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NamedTransform;
 import common.AnoleParamKeys;
 import app.icons.PreWarmManager;
 import app.icons.RelationStates;
 import X._1Ed;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.AgeGateOptionType;
 
 import runnables.MultiActionRunnable;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  * own case, so the case index passed in must match the constructor used, or the casts in invoke$N
  * throw ClassCastException.
  */
-public class AsS35S0210000_11 extends LambdaBase implements Function1 {
+public class AsS35S0210000_11 extends Lambda implements Function1 {
     public final int $t;
     public boolean z2;
     public Object l0;
@@ -53,7 +53,7 @@ public class AsS35S0210000_11 extends LambdaBase implements Function1 {
         EventBuilder4 eventBuilder4 = (EventBuilder4) object;
         EventParamKeys.Companion.getClass();
         eventBuilder4.withParam(EventParamKeys.hitStateKey, "hit");
-        eventBuilder4.withParam(EventParamKeys.refValueKey, ((ValueRef) lambda.l0).element);
+        eventBuilder4.withParam(EventParamKeys.refValueKey, ((ObjectRef) lambda.l0).element);
         NamedTransform preWarmStateKey = EventParamKeys.preWarmStateKey;
         PreWarmManager preWarmManager = PreWarmManager.INSTANCE;
         eventBuilder4.withParam(preWarmStateKey, PreWarmManager.currentState());
@@ -264,7 +264,7 @@ public class AsS35S0210000_11 extends LambdaBase implements Function1 {
         this.l1 = function1;
     }
 
-    public AsS35S0210000_11(ValueRef valueRef, boolean z, AwemeRawAd awemeRawAd, int i) {
+    public AsS35S0210000_11(ObjectRef valueRef, boolean z, AwemeRawAd awemeRawAd, int i) {
         super(1);
         this.$t = i;
         this.l0 = valueRef;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ATt;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.FlagUtils;
 import common.Modifier2;
 import common.CompositionLocals;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 class serving eight cases chosen by $t. Each case passes its three captures l0 to
  * l2, the first argument cast to ATt, and an int built from i3 into a single call.
  */
-public class AsS35S0301000_18 extends LambdaBase implements Function2 {
+public class AsS35S0301000_18 extends Lambda implements Function2 {
     public final int $t;
     public int i3;
     public Object l0;

@@ -5,13 +5,13 @@ import common.SubmitPinTask;
 import common.PinEventLogger;
 import app.icons.UrlBuilder;
 import app.icons.CoroutineLauncher2;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.Sj9;
 import app.icons.StringTruncator;
 import app.icons.EventLogger9;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X._1Ed;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.MutableLazyValue;
 import app.icons.PrivacyEventCallback;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 class. Case 0 checks a PIN on confirm and case 1 opens a popup link in a webview
  * route.
  */
-public class AsS35S0500000_7 extends LambdaBase implements Function0 {
+public class AsS35S0500000_7 extends Lambda implements Function0 {
     public final int $t;
     public Object l0;
     public Object l1;
@@ -98,7 +98,7 @@ public class AsS35S0500000_7 extends LambdaBase implements Function0 {
                 // A PIN is rejected when toCharSet of it has fewer than 3 elements.
                 PinEventLogger.logResult((Integer) 0, -4, ((CreateOrResetPINFragment) lambda.l0).getEnterFrom(), "confirm", ((CreateOrResetPINFragment) lambda.l0).getPageType());
             } else {
-                CreateOrResetPINViewModel createOrResetPINViewModel = (CreateOrResetPINViewModel) ((LazyValue5) ((CreateOrResetPINFragment) lambda.l0).viewModel8).getValue();
+                CreateOrResetPINViewModel createOrResetPINViewModel = (CreateOrResetPINViewModel) ((Lazy) ((CreateOrResetPINFragment) lambda.l0).viewModel8).getValue();
                 String value = (String) ((MutableLazyValue) lambda.l1).getValue();
                 boolean changePin = ((CreateOrResetPINFragment) lambda.l0).isChangePin();
                 createOrResetPINViewModel.getClass();
@@ -115,7 +115,7 @@ public class AsS35S0500000_7 extends LambdaBase implements Function0 {
      * callback in l2, which may be null, sets l3's element to true, and logs the event.
      */
     public static final Object invoke$1(AsS35S0500000_7 lambda) {
-        UrlBuilder urlBuilder = new UrlBuilder(((CommentRethinkPopup) ((ValueRef) lambda.l0).element).getLink());
+        UrlBuilder urlBuilder = new UrlBuilder(((CommentRethinkPopup) ((ObjectRef) lambda.l0).element).getLink());
         urlBuilder.addParam("lang", LocalServiceImpl.getInstance().getLanguage((Context) lambda.l1));
         SmartRoute route = SmartRouter.buildRoute((Context) lambda.l1, "aweme://webview/");
         route.withParam("url", urlBuilder.build());
@@ -155,7 +155,7 @@ public class AsS35S0500000_7 extends LambdaBase implements Function0 {
         this.l4 = mismatchError;
     }
 
-    public AsS35S0500000_7(ValueRef popupRef, Context context, PrivacyEventCallback privacyEventCallback, _1Ed booleanRef, EventParams3 eventParams3, int i) {
+    public AsS35S0500000_7(ObjectRef popupRef, Context context, PrivacyEventCallback privacyEventCallback, _1Ed booleanRef, EventParams3 eventParams3, int i) {
         super(0);
         this.$t = i;
         this.l0 = popupRef;

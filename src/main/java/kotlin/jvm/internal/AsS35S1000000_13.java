@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.CacheItem3;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.media.MediaPlayer;
 
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * One Function1 class serving three cases chosen by $t, all sharing the captured string s0.
  */
-public class AsS35S1000000_13 extends LambdaBase implements Function1 {
+public class AsS35S1000000_13 extends Lambda implements Function1 {
     public final int $t;
     public String s0;
 

@@ -10,7 +10,7 @@ import X.HighlightAnalytics;
 import X.HostActivity2;
 import X.JsonUtils15;
 import X.KClassRef2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LocationPermissionPopup;
 import X.LocationPermissionRequester;
 import X.LocationPermissionService;
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function1;
  * constructor with a caseId its body does not expect therefore fails with ClassCastException when
  * invoke runs.
  */
-public class AsS35S1300000_14 extends LambdaBase implements Function1<Object, Object> {
+public class AsS35S1300000_14 extends Lambda implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int $t;
     public String s0;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LogTraceContext;
 import X.SettingsStoreProxy;
 import X.TraceLogger3;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 with four bodies. The second and third constructors fix s0 and s1 themselves:
  * "common_feed" with the given tag, or "recommend_feed" with "TTRecUser".
  */
-public class AsS35S2100000_22 extends LambdaBase implements Function0<Object> {
+public class AsS35S2100000_22 extends Lambda implements Function0<Object> {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int $t;
     public Object l2;

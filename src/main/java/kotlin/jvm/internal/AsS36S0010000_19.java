@@ -3,9 +3,9 @@ package kotlin.jvm.internal;
 import X.AnalyticsManager;
 import X.DialogManager;
 import X.FeedPendantProvider;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PendantView;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.ViewHelper2;
 import X.ViewUtils7;
 
@@ -25,7 +25,7 @@ import support.MainHandler;
 /**
  * z0 is the touch state in cases 0 and 1 and the dialog-showing flag in case 2.
  */
-public class AsS36S0010000_19 extends LambdaBase implements Function0<Object> {
+public class AsS36S0010000_19 extends Lambda implements Function0<Object> {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int $t;
     public boolean z0;

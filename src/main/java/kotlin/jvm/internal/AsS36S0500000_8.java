@@ -8,7 +8,7 @@ import app.icons.DefaultAssemScope;
 import app.icons.FragmentAssemblerLoader;
 import app.icons.FragmentScopeViewModelLazy;
 import app.icons.HostActivity2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LifecycleActivityProvider;
 import app.icons.ListItemKeyProvider;
 import app.icons.OnlySafActivityDisabledFlag;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
  * slots carry its inputs. What each slot holds depends on the constructor used, so a body must
  * only be reached through a constructor whose argument types match the casts in that body.
  */
-public class AsS36S0500000_8 extends LambdaBase implements Function0 {
+public class AsS36S0500000_8 extends Lambda implements Function0 {
     /**
      * Fixed at construction. invoke() maps 0 through 15 to invokeCase0 through invokeCase15; any
      * other value makes invoke() return null without touching the slots.

@@ -5,7 +5,7 @@ import X.BundleParams;
 import X.DialogBuilder3;
 import X.ErrorCodeMapper2;
 import X.ImagePayload;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LoginParamsSource;
 import X.LoginPlatformInfo;
 import X.ShareChannel;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * constructor fills the shared fields with different types. A body must only run with the kind its
  * constructor was built for, or the casts fail.
  */
-public class AsS36S1300000_15 extends LambdaBase implements Function1 {
+public class AsS36S1300000_15 extends Lambda implements Function1 {
     public final int kind;
     public Object target;
     public Object extra;

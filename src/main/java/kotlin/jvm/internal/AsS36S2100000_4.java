@@ -31,7 +31,7 @@ import X.FontFamilyRef;
 import X.FormattedTextContent;
 import X.ImageErrorResources;
 import X.IntMutableState;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MeasurePolicy;
 import X.Modifier2;
 import X.ModifierCompanion;
@@ -59,7 +59,7 @@ import app.ui.glide.AppConfig;
  * Four composable bodies share this class. payload is a ComposeCallbacks for kind 0, an Object[]
  * for kinds 1 and 2, and an Animatable2 for kind 3. Each body casts payload to its own type.
  */
-public class AsS36S2100000_4 extends LambdaBase implements Function2 {
+public class AsS36S2100000_4 extends Lambda implements Function2 {
     public final int kind;
     public Object payload;
     public String title;

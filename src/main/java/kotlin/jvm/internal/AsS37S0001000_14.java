@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
-import X.StringBuilderUtil;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind builds one log message with index appended. The text is built on each invoke call, not
  * at construction.
  */
-public class AsS37S0001000_14 extends LambdaBase implements Function0 {
+public class AsS37S0001000_14 extends Lambda implements Function0 {
     public final int kind;
     public int index;
 

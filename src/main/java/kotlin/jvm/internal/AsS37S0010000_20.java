@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
-import X.StringBuilderUtil;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Eight log-message kinds, all formatting the boolean flag. Kinds 5 and 6 produce exactly the same
  * text as kinds 0 and 1, so those messages cannot be told apart by text alone.
  */
-public class AsS37S0010000_20 extends LambdaBase implements Function0 {
+public class AsS37S0010000_20 extends Lambda implements Function0 {
     public final int kind;
     public boolean handled;
 

@@ -2,8 +2,8 @@ package kotlin.jvm.internal;
 
 import X.FcpNode;
 import X.FcpRootContainer;
-import X.LambdaBase;
-import X.StringBuilderUtil;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtil;
 import X.ViewTrackingHolder;
 import X.ViewUtils7;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * FcpRootContainer for kinds 2 and 3. A mismatched pairing throws ClassCastException only when
  * invoke runs.
  */
-public class AsS37S0100100_8 extends LambdaBase implements Function0 {
+public class AsS37S0100100_8 extends Lambda implements Function0 {
     public final int kind;
     public Object source;
     public long timestamp;

@@ -17,9 +17,9 @@ import app.icons.FrequencyRecord
 import app.icons.HostActivity2
 import app.icons.JsonUtils13
 import app.icons.JsonUtils3
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LocalServiceErrorMonitor
-import app.icons.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.icons.PermissionRequestType
 import app.icons.PoiAiSummaryView
 import app.icons.PoiClickTracker

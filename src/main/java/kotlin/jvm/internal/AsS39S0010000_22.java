@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.Dex2OatScheduler;
 import app.icons.InstantCloneState;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.Listener7;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of four actions chosen by kind. The only data any action uses is the enabled flag.
  */
 public class AsS39S0010000_22
-  extends LambdaBase
+  extends Lambda
   implements Function0
 {
   public final int kind;

@@ -4,7 +4,7 @@ import app.icons.BackgroundExecutor;
 import app.icons.ClickEvent3;
 import app.icons.EventLogger4;
 import app.icons.EventReporter5;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.LoggerProvider;
 import app.icons.MapUtils3;
 import app.icons.PermissionCallback5;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * constructor with the other kind fails with ClassCastException at the cast.
  */
 public class AsS39S0100100_14
-  extends LambdaBase
+  extends Lambda
   implements Function0
 {
   public final int kind;

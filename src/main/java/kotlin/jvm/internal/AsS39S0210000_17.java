@@ -6,7 +6,7 @@ import app.icons.CollectionUtils5;
 import app.icons.ContentPageType;
 import app.FollowStatus2;
 import app.GroupListState;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.SearchPageDataChecker;
 import app.icons.SelectorContactItem;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
  * 3 the SelectorContactItem one. The static methods cast first and second to match those layouts.
  */
 public class AsS39S0210000_17
-  extends LambdaBase
+  extends Lambda
   implements Function1
 {
   public final int kind;

@@ -5,7 +5,7 @@ import app.icons.DataCallback;
 import app.icons.DismissCallback5;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SwitchCell2;
 import app.icons.ToggleAction;
 import app.icons.ToggleActionDisconnect;
@@ -27,7 +27,7 @@ import unnamed.AdvertiserModel;
  * Context.
  */
 public class AsS39S0301000_11
-  extends LambdaBase
+  extends Lambda
   implements Function0
 {
   public final int kind;

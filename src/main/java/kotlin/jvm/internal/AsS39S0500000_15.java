@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PopupListener3;
 import app.icons.PopupOwner;
 import app.icons.PopupRequest4;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * the popup layout.
  */
 public class AsS39S0500000_15
-  extends LambdaBase
+  extends Lambda
   implements Function0
 {
   public final int kind;

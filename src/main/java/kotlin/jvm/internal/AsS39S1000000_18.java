@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.BindingTarget;
 import app.icons.BubbleTextUtils;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SearchBarState3;
 import app.icons.ValueHolder4;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * SearchBarState3, and kinds 2 and 3 return Unit.
  */
 public class AsS39S1000000_18
-  extends LambdaBase
+  extends Lambda
   implements Function1
 {
   public final int kind;

@@ -8,7 +8,7 @@ import app.Emitter;
 import app.icons.EffectEmitterWrapper;
 import app.icons.FetchResponse;
 import app.icons.ImageLoader5;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LottieState;
 import app.icons.PrefetchResult4;
 import app.ResourceSource;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * One Function1 class backs six lambda bodies. kind picks the body, and primary, secondary, text
  * and tertiary hold captures whose meaning depends on that body.
  */
-public class AsS39S1300000_19 extends LambdaBase implements Function1 {
+public class AsS39S1300000_19 extends Lambda implements Function1 {
 
     // Selects which of the grouped lambda bodies runs
     public final int kind;

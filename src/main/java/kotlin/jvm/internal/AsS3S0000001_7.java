@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AddYoursDetailPageState;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ScaleHolder;
 import app.icons.TopAreaState;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 and 1 ignore the argument and wrap the captured scale. Kind 2 returns a copy of the
  * incoming AddYoursDetailPageState with scale substituted. Other kinds return null.
  */
-public class AsS3S0000001_7 extends LambdaBase implements Function1 {
+public class AsS3S0000001_7 extends Lambda implements Function1 {
     public final int kind;
     public float scale;
 

@@ -4,7 +4,7 @@ import X.ATt;
 
 import app.icons.Color2;
 import app.icons.ColoredTextComposable;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.Modifier2;
 
 import androidx.compose.foundation.layout.c;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * endTick. Kind 0 draws "digitalListTransaction", kind 1 draws "digitalKebabVertical", and other
  * kinds return null.
  */
-public class AsS3S0000200_4 extends LambdaBase implements Function2 {
+public class AsS3S0000200_4 extends Lambda implements Function2 {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.icons.AssemSlotSpec;
 import app.icons.ChatState;
 import app.icons.InflaterSentinel;
 import app.icons.InputSizeState;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ReflectionFactory2;
 import app.icons.ValueHolder4;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 builds an InputSizeState from count and index. Kind 1 fills an assem slot spec in place.
  * Kind 2 wraps count minus index. Other kinds return null.
  */
-public class AsS3S0002000_3 extends LambdaBase implements Function1 {
+public class AsS3S0002000_3 extends Lambda implements Function1 {
     public final int kind;
     public int count;
     public int index;

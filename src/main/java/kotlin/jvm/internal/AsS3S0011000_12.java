@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.BadgeVariant;
 import app.icons.FocusTabAction;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ReviewImageItem2;
 import app.icons.SeaFocusTabAction;
 import app.icons.SimpleReviewItem;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * contact-seller params. Other kinds return null. Kinds 2 and 3 reuse tabIndex and showFlag as a
  * plain int and boolean.
  */
-public class AsS3S0011000_12 extends LambdaBase implements Function1 {
+public class AsS3S0011000_12 extends Lambda implements Function1 {
     public final int kind;
 
     public int tabIndex;

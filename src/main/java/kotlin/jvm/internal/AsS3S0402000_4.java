@@ -15,15 +15,15 @@ import X.FollowCreatorsComposable;
 import X.InputFieldInfoBottomSheetUiModel;
 import X.InvitePageComposables;
 import X.ItemCallbacks;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListCallbacks;
 import X.LoadingDialog;
 import X.PagerContentState;
-import X.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 import X.SectionComposable;
 import X.ShareCallback;
 import X.TopBarComposable;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import X.UiModifier;
 
 import com.ss.android.ugc.aweme.account.org.permissions.InvitePageViewModel;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
  * caseIndex passed must be the one whose invoke() branch casts the slots to the same types; a
  * mismatch fails with ClassCastException.
  */
-public class AsS3S0402000_4 extends LambdaBase implements Function2 {
+public class AsS3S0402000_4 extends Lambda implements Function2 {
     // Selects which captured call invoke() forwards to.
     public final int $t;
     public int i4;
@@ -59,7 +59,7 @@ public class AsS3S0402000_4 extends LambdaBase implements Function2 {
      * Layout for case 5 only: i4 is the index passed straight through, and i5 is the value that
      * gets the flag update.
      */
-    public AsS3S0402000_4(int index, List list, QuadArgFunction quadArgFunction, Function2 function2, QuadArgFunction quadArgFunction2, int changed, int caseIndex) {
+    public AsS3S0402000_4(int index, List list, Function4 quadArgFunction, Function2 function2, Function4 quadArgFunction2, int changed, int caseIndex) {
         super(2);
         this.$t = caseIndex;
         this.i4 = index;
@@ -118,7 +118,7 @@ public class AsS3S0402000_4 extends LambdaBase implements Function2 {
         this.i5 = i2;
     }
 
-    public AsS3S0402000_4(LoadingDialog loadingDialog, Function0 function0, TriArgFunction triArgFunction, InvitePageViewModel viewModel, int i, int i2, int caseIndex) {
+    public AsS3S0402000_4(LoadingDialog loadingDialog, Function0 function0, Function3 triArgFunction, InvitePageViewModel viewModel, int i, int i2, int caseIndex) {
         super(2);
         this.$t = caseIndex;
         this.l0 = loadingDialog;
@@ -162,7 +162,7 @@ public class AsS3S0402000_4 extends LambdaBase implements Function2 {
         this.i5 = i2;
     }
 
-    public AsS3S0402000_4(Object obj, UiModifier modifier, ComposeCallbackHolder composeCallbackHolder, TriArgFunction triArgFunction, int i, int i2, int caseIndex) {
+    public AsS3S0402000_4(Object obj, UiModifier modifier, ComposeCallbackHolder composeCallbackHolder, Function3 triArgFunction, int i, int i2, int caseIndex) {
         super(2);
         this.$t = caseIndex;
         this.l0 = obj;
@@ -183,12 +183,12 @@ public class AsS3S0402000_4 extends LambdaBase implements Function2 {
                 ((Number) obj2).intValue();
                 // The lowest bit is forced on before updateChangedBits, e.g. i4 = 6 becomes 7, and
                 // an i4 that is already odd is unchanged. i5 passes through as is.
-                CheckoutSectionComposable.render(l0, (UiModifier) l1, (ComposeCallbackHolder) l2, (TriArgFunction) l3, composer, FlagUtils.updateChangedBits(i4 | 1), i5);
+                CheckoutSectionComposable.render(l0, (UiModifier) l1, (ComposeCallbackHolder) l2, (Function3) l3, composer, FlagUtils.updateChangedBits(i4 | 1), i5);
                 return Unit.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
-                InvitePageComposables.InvitePageContent((LoadingDialog) l0, (Function0) l1, (TriArgFunction) l2, (InvitePageViewModel) l3, composer2, FlagUtils.updateChangedBits(i4 | 1), i5);
+                InvitePageComposables.InvitePageContent((LoadingDialog) l0, (Function0) l1, (Function3) l2, (InvitePageViewModel) l3, composer2, FlagUtils.updateChangedBits(i4 | 1), i5);
                 return Unit.INSTANCE;
             case 2:
                 ComposeContext composer3 = (ComposeContext) obj;
@@ -210,7 +210,7 @@ public class AsS3S0402000_4 extends LambdaBase implements Function2 {
                 ((Number) obj2).intValue();
                 // Unlike the other cases, the bit update applies to i5, i4 leads the argument
                 // list, and no trailing int is passed.
-                SectionComposable.render(i4, (List) l0, (QuadArgFunction) l1, (Function2) l2, (QuadArgFunction) l3, composer6, FlagUtils.updateChangedBits(i5 | 1));
+                SectionComposable.render(i4, (List) l0, (Function4) l1, (Function2) l2, (Function4) l3, composer6, FlagUtils.updateChangedBits(i5 | 1));
                 return Unit.INSTANCE;
             case 6:
                 ComposeContext composer7 = (ComposeContext) obj;

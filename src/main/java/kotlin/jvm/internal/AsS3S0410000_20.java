@@ -4,10 +4,10 @@ import X.CashierPayHandler;
 import X.HandlePayConfig;
 import X.InnerPushAssemWindow;
 import X.KClassFactory;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.Logger;
 import X.PaymentMethodsData;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 
 import android.content.Context;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 shared by two callbacks, chosen by $t. Case 0 receives a String and case 1 an existing
  * assem or null. l0..l3 are cast per case, so $t must match the constructor used.
  */
-public class AsS3S0410000_20 extends LambdaBase implements Function1 {
+public class AsS3S0410000_20 extends Lambda implements Function1 {
     // Selects which captured call invoke() forwards to.
     public final int $t;
     public Object l0;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.DistrictItem;
 import X.ItemStyleBuilder;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.RegionSelectorView;
 import X.StatusView;
 import X.StatusViewBinder;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Callback taking (success flag, DTO). Case 0 handles a DistrictsDTO, case 1 a DistrictDTO whose
  * sub-regions form the next level.
  */
-public class AsS3S0510000_20 extends LambdaBase implements Function2 {
+public class AsS3S0510000_20 extends Lambda implements Function2 {
     // Selects which captured call invoke() forwards to.
     public final int $t;
     public Object l0;

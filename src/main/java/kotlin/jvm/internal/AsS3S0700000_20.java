@@ -5,7 +5,7 @@ import app.icons.AssemRef;
 import app.icons.AssemSlotSpec;
 import app.icons.EntryKind;
 import app.icons.InflaterSentinel;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StateFlow2;
 import app.icons.TagIdGenerator;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * All 38 configureN bodies run the same steps, so index changes which entry point runs, not what
  * gets written to the slot.
  */
-public class AsS3S0700000_20 extends LambdaBase implements Function1 {
+public class AsS3S0700000_20 extends Lambda implements Function1 {
     public final int index;
     public Object host;
     public Object assembly;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.TypingIndicatorEvent;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Both cases are the same test: true only for an event from user s0 with a timestamp strictly
  * below j1. An equal timestamp gives false.
  */
-public class AsS3S1000100_9 extends LambdaBase implements Function1 {
+public class AsS3S1000100_9 extends Lambda implements Function1 {
     // Selects which captured call invoke() forwards to.
     public final int $t;
     public String s0;

@@ -7,7 +7,7 @@ import app.DialogBuilder2;
 import app.icons.EventParams14;
 import app.icons.EventTracker17;
 import app.icons.JsonUtils15;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LogisticsState2;
 import app.icons.MapUtils3;
 import app.PaymentErrorInfo;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 class serving fifteen separate one-argument lambdas. $t, fixed at construction,
  * picks which invoke$N body runs, and s0 and s1 mean something different for each index.
  */
-public class AsS3S2000000_1 extends LambdaBase implements Function1 {
+public class AsS3S2000000_1 extends Lambda implements Function1 {
     public final int $t;
     public String s0;
     public String s1;

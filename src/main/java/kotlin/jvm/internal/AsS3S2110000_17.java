@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.profile.model.User;
 import com.ss.android.ugc.profile.business.ur.following.ui.viewmodel.states.FollowerRelationState;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Two lambdas that copy a relation state with the same user, flag and two strings. $t 0 handles
  * FollowerRelationState and 1 handles FollowingRelationState.
  */
-public class AsS3S2110000_17 extends LambdaBase implements Function1 {
+public class AsS3S2110000_17 extends Lambda implements Function1 {
     public final int $t;
     public String s0;
     public String s1;

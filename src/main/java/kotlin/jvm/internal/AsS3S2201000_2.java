@@ -5,7 +5,7 @@ import app.icons.CreativeTemplateMapper;
 import app.icons.HostActivity2;
 import app.icons.ImageCreateManager;
 import app.icons.ImageEditManager;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageUtils2;
 import app.icons.TakoImageEditMode;
 import app.icons.TakoMobReporter;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * Two no-argument lambdas that open the image edit page for one template and then report the
  * click.
  */
-public class AsS3S2201000_2 extends LambdaBase implements Function0 {
+public class AsS3S2201000_2 extends Lambda implements Function0 {
     public final int $t;
     public Object l2;
     public Object l3;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CouponEventUtils;
 import app.icons.CouponMetricsConfig;
 import app.icons.EventTracker8;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PdpTracker;
 
 import com.ss.android.ugc.aweme.ecommerce.base.coupon.repository.dto.Voucher;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * expects the PdpTracker and PdpViewModel one. The casts in each body assume the constructor that
  * matches the index.
  */
-public class AsS3S2301000_12 extends LambdaBase implements Function1 {
+public class AsS3S2301000_12 extends Lambda implements Function1 {
     public final int $t;
     public Object l2;
     public String s0;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.bytedance.assem.arch.core.Assembler;
 import com.ss.android.ugc.aweme.tako.multipletemplate.TakoTemplateActivity;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Two binders for TakoTemplateActivity. Both store an AsS9S2300000_10 built from the same values
  * in the activity, and they differ in its index and in the owner events they register.
  */
-public class AsS3S2400000_10 extends LambdaBase implements Function1 {
+public class AsS3S2400000_10 extends Lambda implements Function1 {
     public final int $t;
     public Object l2;
     public Object l3;
@@ -23,7 +23,7 @@ public class AsS3S2400000_10 extends LambdaBase implements Function1 {
     public Object l4;
     public String s1;
     public Object l5;
-    public AsS3S2400000_10(TakoTemplateActivity takoTemplateActivity, ValueRef firstValue, String tag, ValueRef versionValue, String versionTag, List itemList, int index) {
+    public AsS3S2400000_10(TakoTemplateActivity takoTemplateActivity, ObjectRef firstValue, String tag, ObjectRef versionValue, String versionTag, List itemList, int index) {
         super(1);
         this.$t = index;
         this.l2 = takoTemplateActivity;
@@ -37,7 +37,7 @@ public class AsS3S2400000_10 extends LambdaBase implements Function1 {
     public static final Object invoke$0(AsS3S2400000_10 self, final Object p) {
         Assembler bind = (Assembler)p;
         TakoTemplateActivity activity = (TakoTemplateActivity)self.l2;
-        AsS9S2300000_10 templateLambda = new AsS9S2300000_10(activity, (ValueRef)self.l3, self.s0, (ValueRef)self.l4, self.s1, 0);
+        AsS9S2300000_10 templateLambda = new AsS9S2300000_10(activity, (ObjectRef)self.l3, self.s0, (ObjectRef)self.l4, self.s1, 0);
         bind.storeInActivity(activity, templateLambda);
         // Registers three owner-event handlers in this order. invoke$1 registers only one, built
         // from the list alone.
@@ -50,7 +50,7 @@ public class AsS3S2400000_10 extends LambdaBase implements Function1 {
     public static final Object invoke$1(AsS3S2400000_10 self, final Object p) {
         Assembler bind = (Assembler)p;
         TakoTemplateActivity activity = (TakoTemplateActivity) self.l2;
-        AsS9S2300000_10 templateLambda = new AsS9S2300000_10(activity, (ValueRef)self.l3, self.s0, (ValueRef)self.l4, self.s1, 1);
+        AsS9S2300000_10 templateLambda = new AsS9S2300000_10(activity, (ObjectRef)self.l3, self.s0, (ObjectRef)self.l4, self.s1, 1);
         bind.storeInActivity(activity, templateLambda);
         bind.onOwnerEvent((TakoTemplateActivity)self.l2, new AsS273S0100000_10((List)self.l5, 98));
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.HomepageTabChecks;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.RecommendAction;
 import app.icons.RecommendConfig;
 import app.icons.RecommendPanelConfig;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Each type value runs one lambda body. A type other than 0, 1 or 2 makes invoke return null
  * instead of Unit.
  */
-public class AsS3S3000000_17 extends LambdaBase implements Function1 {
+public class AsS3S3000000_17 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int $t;
     public String s0;

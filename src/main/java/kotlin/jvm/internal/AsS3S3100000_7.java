@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AwemeEventUtil;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * l3 holds the Aweme given to the constructor. Both bodies ignore arg.
  */
-public class AsS3S3100000_7 extends LambdaBase implements Function1 {
+public class AsS3S3100000_7 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int $t;
     public Object l3;

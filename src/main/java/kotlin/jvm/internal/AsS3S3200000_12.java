@@ -5,7 +5,7 @@ import app.icons.EditInputStayInfo;
 import app.icons.EventTracker16;
 import app.icons.EventTracker8;
 import app.icons.JsonUtils15;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.PanelVoucherView;
 import app.icons.PdpTracker;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
  * one and 5 the ProductImagePanel one. 6 and 7 need the BaseTextFieldAssem one, 8 the
  * EventTracker8 one, 9 the PdpTracker one and 10 the Integer/Long one.
  */
-public class AsS3S3200000_12 extends LambdaBase implements Function1 {
+public class AsS3S3200000_12 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int $t;
     public Object l3;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PdpTracker;
 
 import com.ss.android.ugc.aweme.ecommerce.base.delivery.repo.dto.LogisticDTO;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * LogisticDTO constructor and body 2 needs the PdpTracker one. A mismatched type value fails with
  * ClassCastException.
  */
-public class AsS3S3300000_1 extends LambdaBase implements Function1 {
+public class AsS3S3300000_1 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int $t;
     public Object l3;

@@ -19,7 +19,7 @@ import app.icons.DealsRouteOpener;
 import app.icons.VoucherAction;
 import app.icons.EventBuilder6;
 import app.icons.ViewBinder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.UriBuilderUtil;
 import app.icons.JsonUtils15;
@@ -57,7 +57,7 @@ import kotlin.text.a0;
 /**
  * Several lambda bodies merged into one Function0; caseIndex selects the body that invoke() runs.
  */
-public class AsS40S0301000_12 extends LambdaBase implements Function0 {
+public class AsS40S0301000_12 extends Lambda implements Function0 {
     /**
      * Each constructor fills the same four fields with different types. caseIndex must match the
      * constructor used, or the casts in the selected body throw ClassCastException.

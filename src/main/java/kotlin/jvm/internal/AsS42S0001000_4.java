@@ -13,7 +13,7 @@ import common.ContentRow;
 import common.ContentSheet;
 import common.ContentStrip;
 import common.ContentTile;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 whose body is fixed by caseIndex. Each case from 0 to 11 passes the composer to one
  * render method, using the stored flags.
  */
-public class AsS42S0001000_4 extends LambdaBase implements Function2 {
+public class AsS42S0001000_4 extends Lambda implements Function2 {
     public final int caseIndex;
     public int flags;
 

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import common.AccountFlowFragment;
 import app.icons.DrawContext;
 import common.DrawResultSource;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * The constructor used must match caseIndex. For case 0 owner is cast to DrawContext, and for case
  * 1 to AccountFlowFragment; a mismatch throws ClassCastException.
  */
-public class AsS42S0100100_18 extends LambdaBase implements Function0 {
+public class AsS42S0100100_18 extends Lambda implements Function0 {
     public final int caseIndex;
     public Object owner;
     public long delayMillis;

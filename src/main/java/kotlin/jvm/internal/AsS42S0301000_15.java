@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred one-click login that captures the fragment, login method, list position and view for a
  * later loginOneClick call.
  */
-public class AsS42S0301000_15 extends LambdaBase implements Function0 {
+public class AsS42S0301000_15 extends Lambda implements Function0 {
     public final int caseIndex;
     public Object fragment;
     public Object loginMethod;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.AnimatorChainListener;
 import common.CardHeightUpdateListener;
 import app.icons.CheckoutHost;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
  * constructor feeds cases 1 and 2. In the dialog layout, cardAssem, heightValue and heightValue2
  * hold the dialog, the button and the checkout host, despite their names.
  */
-public class AsS42S0500000_21 extends LambdaBase implements Function0 {
+public class AsS42S0500000_21 extends Lambda implements Function0 {
     public final int caseIndex;
     public Object cardAssem;
     public Object heightValue;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.SessionBuilder;
 import app.icons.UserSessionProto;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Sets one string field of a session message, chosen by caseIndex from 0 to 17. pageKey carries
  * the value for whichever field that is, not only a page key.
  */
-public class AsS42S1000000_21 extends LambdaBase implements Function1 {
+public class AsS42S1000000_21 extends Lambda implements Function1 {
     public final int caseIndex;
     public String pageKey;
 

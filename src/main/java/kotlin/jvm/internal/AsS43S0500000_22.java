@@ -7,14 +7,14 @@ import X.DefaultAssemScope;
 import X.DefaultProviderHolder;
 import X.DefaultViewModelFactory;
 import X.FactoryProviderHolder;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LazyFactory2;
-import X.LazyValue5;
+import kotlin.Lazy;
 import X.ListItemKeyProvider;
 import X.SafFragment;
 import X.SafVmScopeResolver;
 import X.ScopedProviderFactory;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.ViewModelOwner;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * same scope selection and differ only in the tag numbers handed to their helper lambdas, so edit
  * all three together.
  */
-public class AsS43S0500000_22 extends LambdaBase implements Function0 {
+public class AsS43S0500000_22 extends Lambda implements Function0 {
     public final int tag;
     /**
      * Holds an AssemRef despite the Object type. Every variant casts it back, so storing anything
@@ -139,7 +139,7 @@ public class AsS43S0500000_22 extends LambdaBase implements Function0 {
             AsS263S0100000_22 lambdaSupplier = new AsS263S0100000_22(assemRef, 192);
             // One lazy value is built from the provider and the scope lambda. The five suppliers
             // below all wrap this same object rather than each getting their own.
-            LazyValue5 lazyValue5 = LazyFactory2.createLazy(new AsS220S0200000_22(provider, scopeProvider, 27));
+            Lazy lazyValue5 = LazyFactory2.createLazy(new AsS220S0200000_22(provider, scopeProvider, 27));
             AsS263S0100000_22 lambdaSupplier2 = new AsS263S0100000_22(lazyValue5, 168);
             AsS263S0100000_22 lambdaSupplier3 = new AsS263S0100000_22(lazyValue5, 169);
             AsS263S0100000_22 lambdaSupplier4 = new AsS263S0100000_22(lazyValue5, 170);
@@ -257,7 +257,7 @@ public class AsS43S0500000_22 extends LambdaBase implements Function0 {
             }
             ScopedProviderFactory provider = (ScopedProviderFactory) scopedProviderFactory;
             AsS263S0100000_22 lambdaSupplier = new AsS263S0100000_22(assemRef, 217);
-            LazyValue5 lazyValue5 = LazyFactory2.createLazy(new AsS220S0200000_22(provider, scopeProvider, 28));
+            Lazy lazyValue5 = LazyFactory2.createLazy(new AsS220S0200000_22(provider, scopeProvider, 28));
             AsS263S0100000_22 lambdaSupplier2 = new AsS263S0100000_22(lazyValue5, 193);
             AsS263S0100000_22 lambdaSupplier3 = new AsS263S0100000_22(lazyValue5, 194);
             AsS263S0100000_22 lambdaSupplier4 = new AsS263S0100000_22(lazyValue5, 195);
@@ -365,7 +365,7 @@ public class AsS43S0500000_22 extends LambdaBase implements Function0 {
             }
             ScopedProviderFactory provider = (ScopedProviderFactory) scopedProviderFactory;
             AsS263S0100000_22 lambdaSupplier = new AsS263S0100000_22(assemRef, 2645);
-            LazyValue5 lazyValue5 = LazyFactory2.createLazy(new AsS220S0200000_22(provider, scopeProvider, 116));
+            Lazy lazyValue5 = LazyFactory2.createLazy(new AsS220S0200000_22(provider, scopeProvider, 116));
             AsS263S0100000_22 lambdaSupplier2 = new AsS263S0100000_22(lazyValue5, 2621);
             AsS263S0100000_22 lambdaSupplier3 = new AsS263S0100000_22(lazyValue5, 2622);
             AsS263S0100000_22 lambdaSupplier4 = new AsS263S0100000_22(lazyValue5, 2623);

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ChooseSearchMusicState;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ParamBuilder;
 import X.ParamKeys2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 whose tag picks one of four bodies, each using the single string value.
  */
-public class AsS43S1000000_22 extends LambdaBase implements Function1 {
+public class AsS43S1000000_22 extends Lambda implements Function1 {
     public final int tag;
     public String value;
 

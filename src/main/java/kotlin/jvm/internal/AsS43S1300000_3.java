@@ -5,10 +5,10 @@ import common.BridgeError;
 import app.icons.BridgeSuccess;
 import app.icons.ChatSessionInfo;
 import common.FakeMsgBuilder;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StreakReminderPrefs;
 import app.icons.StringBuilderUtil;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.bytedance.keva.Keva;
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.communication.SeaPdpCommunicationService;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 holding up to four captured values. $t picks the body, and it must match the
  * constructor used, because each body casts l1, l2 and l3 to the types that constructor stored.
  */
-public class AsS43S1300000_3 extends LambdaBase implements Function0 {
+public class AsS43S1300000_3 extends Lambda implements Function0 {
    // Selects which lambda body invoke() runs.
    public final int $t;
    public Object l1;
@@ -68,7 +68,7 @@ public class AsS43S1300000_3 extends LambdaBase implements Function0 {
    /**
     * Pairs with $t 3. Here s0 holds the last message uuid, not an event name.
     */
-   public AsS43S1300000_3(ChatSessionInfo sessionInfo, SingleChatNoticeAssem assem, ValueRef fakeMessageRef, String lastMsgUuid, int variant) {
+   public AsS43S1300000_3(ChatSessionInfo sessionInfo, SingleChatNoticeAssem assem, ObjectRef fakeMessageRef, String lastMsgUuid, int variant) {
       super(0);
       this.$t = variant;
       this.l1 = sessionInfo;
@@ -145,7 +145,7 @@ public class AsS43S1300000_3 extends LambdaBase implements Function0 {
       // Runs after the prefs are written. It uses whatever builder the ValueRef element holds at
       // invoke time, not the value at construction.
       AbilityManager.getAbility(AbilityManager.resolveVAssemScope(assem), ChatRoomFakeMsgOperatorAbility.class)
-         .createFakeMessage((FakeMsgBuilder)((ValueRef)lambda.l3).element, null);
+         .createFakeMessage((FakeMsgBuilder)((ObjectRef)lambda.l3).element, null);
       return Unit.INSTANCE;
    }
 

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import common.ComposerHandle;
 import app.icons.FlagUtils;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SignupComposablesKt;
 import app.icons.SignupTermsComposables;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument lambda that renders one of two sections using the stored flags.
  */
-public class AsS44S0001000_15 extends LambdaBase implements Function2 {
+public class AsS44S0001000_15 extends Lambda implements Function2 {
    // Selects which lambda body invoke() runs.
    public final int $t;
    public int i0;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.DrawItemQueue;
 import common.DrawQueueHost;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListLayoutPerformanceParams;
 import app.icons.ReflectionFactory2;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * For $t 0, l0 is a DrawQueueHost; for $t 1, it is a layout manager. j1 is the long passed with
  * it.
  */
-public class AsS44S0100100_20 extends LambdaBase implements Function0 {
+public class AsS44S0100100_20 extends Lambda implements Function0 {
    // Selects which lambda body invoke() runs.
    public final int $t;
    public Object l0;

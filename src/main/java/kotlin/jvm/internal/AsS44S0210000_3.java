@@ -6,7 +6,7 @@ import app.icons.GroupShotBannerProvider;
 import common.GroupShotCallback;
 import app.icons.GroupShotPopup;
 import app.icons.HostActivity2;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PopupCallback8;
 import app.icons.RestrictionItemLiteTracker;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * z2 defaults to false unless a constructor sets it. The first constructor always forces it to
  * true.
  */
-public class AsS44S0210000_3 extends LambdaBase implements Function0 {
+public class AsS44S0210000_3 extends Lambda implements Function0 {
    // Selects which lambda body invoke() runs.
    public final int $t;
    public boolean z2;

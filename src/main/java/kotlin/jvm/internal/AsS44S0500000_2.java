@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.ViewVisibilityUtils;
 
 import wrappers.MixTitleWidthRunnable;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Binds a MixStruct into the playlist bar views. l2 must be non-null whenever the value has
  * statistics; the other views may be null and are then skipped.
  */
-public class AsS44S0500000_2 extends LambdaBase implements Function2 {
+public class AsS44S0500000_2 extends Lambda implements Function2 {
    // Selects which lambda body invoke() runs.
    public final int $t;
    public Object l0;

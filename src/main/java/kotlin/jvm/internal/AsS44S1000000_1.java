@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OspStateCache;
 import app.icons.StringBuilderUtil;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lookups keyed by s0 over payment caches. Variants 9 to 13 just return s0.
  */
-public class AsS44S1000000_1 extends LambdaBase implements Function0 {
+public class AsS44S1000000_1 extends Lambda implements Function0 {
    // Selects which lambda body invoke() runs.
    public final int $t;
    public String s0;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import common.ConfigHolder;
 import common.FailureResult;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ProcessPriorityCache;
 import common.ResultWrapper;
 import app.icons.TaskFailureListener;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * priority holds an Integer thread priority in 0 and 4, a sleep in milliseconds in 1, and the main
  * action in 2 and 3.
  */
-public class AsS44S1300000_5 extends LambdaBase implements Function0 {
+public class AsS44S1300000_5 extends Lambda implements Function0 {
 
     public final int variant;
     public String traceName;

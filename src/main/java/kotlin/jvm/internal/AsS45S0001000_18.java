@@ -4,7 +4,7 @@ import common.Composer;
 import app.icons.ContactSelectUi;
 import app.icons.FlagUtils;
 import app.icons.GroupIconsKt;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MusicComponents;
 import app.icons.TemplateSelectionComposablesKt;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback that re-invokes one of five composables, chosen by variant, with the saved
  * changed flags. The arguments are the composer and an integer.
  */
-public class AsS45S0001000_18 extends LambdaBase implements Function2 {
+public class AsS45S0001000_18 extends Lambda implements Function2 {
 
     public final int variant;
     public int changedFlags;

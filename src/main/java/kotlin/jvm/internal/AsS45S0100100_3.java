@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.BitmapDownloadCallback;
 import app.icons.CacheTier;
 import common.Composer;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PhotoImageCacheHelper;
 import common.QuadFunction;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 draws a composable with two packed floats. Variant 1 reports a disk cache download
  * result with its elapsed time.
  */
-public class AsS45S0100100_3 extends LambdaBase implements Function2 {
+public class AsS45S0100100_3 extends Lambda implements Function2 {
 
     public final int variant;
     public Object cacheKey;

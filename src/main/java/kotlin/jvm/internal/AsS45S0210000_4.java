@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ActionPanelHost;
 import app.icons.ColorConversionsKt;
 import common.CoroutineLauncher;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutSlot;
 import common.ScopeProvider;
 import app.icons.SetSafeModeAction;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback. Target, lightStatusIcons and sheet hold different types per variant, set
  * by the matching constructor.
  */
-public class AsS45S0210000_4 extends LambdaBase implements Function0 {
+public class AsS45S0210000_4 extends Lambda implements Function0 {
 
     public final int variant;
     public Object target;

@@ -6,7 +6,7 @@ import app.icons.ChipStyle;
 import common.Composer;
 import common.ComposerEmpty;
 import app.icons.FilterChipsModel;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.ListUtils;
 import app.icons.MainUiState;
 import common.Modifier;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * Three-argument callback. Variant 0 renders a row of filter chips. Variant 1 sends a filter
  * module impression event for one chip.
  */
-public class AsS45S0301000_4 extends LambdaBase implements TriFunction {
+public class AsS45S0301000_4 extends Lambda implements TriFunction {
 
     public final int variant;
     public int baseIndex;

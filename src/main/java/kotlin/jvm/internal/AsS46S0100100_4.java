@@ -9,7 +9,7 @@ import common.ComposerScope;
 import app.icons.ComposerSetter;
 import app.icons.ComposerUtils;
 import common.DpSizeUnpacker;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.LayoutPolicy;
 import common.Modifier2;
 import app.icons.NestButtonBody;
@@ -29,7 +29,7 @@ import app.ui.glide.AppConfig;
  * content mean different things per case. Case 0 reads content as a Modifier2 and colorValue as a
  * packed size; cases 1 and 2 read content as a Function2 and pass colorValue on unchanged.
  */
-public class AsS46S0100100_4 extends LambdaBase implements Function2 {
+public class AsS46S0100100_4 extends Lambda implements Function2 {
     public final int switchIndex;
     public long colorValue;
     public Object content;

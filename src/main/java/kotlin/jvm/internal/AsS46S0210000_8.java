@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CustomCellNode;
 import app.icons.DspButtonType;
 import app.icons.DspTaskListener;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MusicAddToDspDelegate;
 import app.icons.ReflectionFactory2;
 import app.icons.StringBuilderUtil;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 whose body depends on switchIndex. Case 0 expects source as a DspPlatform and model
  * as a MusicModel; case 1 expects a CustomCellNode and an FcpNodeProtocol.
  */
-public class AsS46S0210000_8 extends LambdaBase implements Function0 {
+public class AsS46S0210000_8 extends Lambda implements Function0 {
     public final int switchIndex;
     public Object source;
     public boolean active;

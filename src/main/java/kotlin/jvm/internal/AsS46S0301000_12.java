@@ -5,9 +5,9 @@ import app.icons.ExperimentFlags14;
 import app.icons.ExperimentHelper;
 import app.icons.DpUtils2;
 import app.icons.FlowLayoutAlt;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OutlineAndVisibilityUtils;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ViewUtils7;
 import common.ViewVisibilityUtils;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * A three-argument item binder selected by switchIndex. Case 0 and case 1 differ only in which
  * PdpReviewViewHolder class they cast holder to and in the tag passed to PdpClickListener2.
  */
-public class AsS46S0301000_12 extends LambdaBase implements TriArgFunction {
+public class AsS46S0301000_12 extends Lambda implements Function3 {
     public final int switchIndex;
     public int extraCount;
     public Object holder;

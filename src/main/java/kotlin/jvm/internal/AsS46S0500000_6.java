@@ -6,14 +6,14 @@ import app.icons.DispatchLambda2;
 import app.icons.FlagCache;
 import app.icons.ImageRequest4;
 import app.icons.ImageLoadRunnerB;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SearchAnchorClickEvent;
 import common.SearchCommentCache;
 import app.icons.SearchFeatureFlag48;
 import app.icons.SearchVideoCommentState;
 import app.icons.SearchVideoParams;
 import app.icons.TuxTextUtils;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 import android.view.View;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * A two-argument lambda selected by switchIndex. The field names fit case 0 only; in cases 1 and 2
  * they hold the image-load arguments under other names.
  */
-public class AsS46S0500000_6 extends LambdaBase implements Function2 {
+public class AsS46S0500000_6 extends Lambda implements Function2 {
     public final int switchIndex;
     public Object targetView;
     public Object assem;
@@ -59,8 +59,8 @@ public class AsS46S0500000_6 extends LambdaBase implements Function2 {
     }
 
     public AsS46S0500000_6(View targetView, SearchVideoCommentAssem assem,
-                           ValueRef panelRef, ValueRef inputRef,
-                           ValueRef keywordRef, int switchIndex) {
+                           ObjectRef panelRef, ObjectRef inputRef,
+                           ObjectRef keywordRef, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.targetView = targetView;
@@ -99,23 +99,23 @@ public class AsS46S0500000_6 extends LambdaBase implements Function2 {
                 }
             }
         } else {
-            View panel = (View) ((ValueRef) this$0.panelRef).element;
+            View panel = (View) ((ObjectRef) this$0.panelRef).element;
             // The panel counts as visible only when it is VISIBLE and fully opaque, so a panel
             // that is still fading in or out takes the keyword path.
             boolean panelVisible = (panel != null
                     && panel.getVisibility() == 0
-                    && ((View) ((ValueRef) this$0.panelRef).element).getAlpha() == 1.0f);
+                    && ((View) ((ObjectRef) this$0.panelRef).element).getAlpha() == 1.0f);
 
             SearchVideoCommentVM vm = ((SearchVideoCommentAssem) this$0.assem).getSearchVideoCommentVM2();
             if (panelVisible) {
-                TuxTextView inputView = (TuxTextView) ((ValueRef) this$0.inputRef).element;
+                TuxTextView inputView = (TuxTextView) ((ObjectRef) this$0.inputRef).element;
                 String inputText = inputView != null ? TuxTextUtils.getText(inputView) : null;
                 // A missing input view or text becomes an empty string, so performCommentClick
                 // never receives null on this path.
                 if (inputText == null) inputText = "";
                 vm.performCommentClick(clickedView, true, inputText);
             } else {
-                vm.performCommentClick(clickedView, false, (String) ((ValueRef) this$0.keywordRef).element);
+                vm.performCommentClick(clickedView, false, (String) ((ObjectRef) this$0.keywordRef).element);
             }
         }
 

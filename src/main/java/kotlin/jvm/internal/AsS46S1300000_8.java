@@ -13,14 +13,14 @@ import app.icons.EmptyResult;
 import app.icons.IdValidator;
 import app.icons.InnerPhotoImageListener;
 import app.icons.IntegerChecks;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ResultRef;
 import app.icons.RichTextBlock;
 import app.icons.StringBuilderUtil;
 import app.icons.StringResolver3;
 import app.icons.ThemeAttributeResolver;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 import android.text.style.ForegroundColorSpan;
@@ -48,14 +48,14 @@ import kotlin.jvm.functions.Function0;
  * A single Function0 whose body is picked by $t. Each constructor fills s0 and l1–l3 with the
  * objects that body casts back, so the constructor used and $t must match.
  */
-public class AsS46S1300000_8 extends LambdaBase implements Function0 {
+public class AsS46S1300000_8 extends Lambda implements Function0 {
     public final int $t;
     public Object l1;
     public Object l2;
     public String s0;
     public Object l3;
 
-    public AsS46S1300000_8(FeedSearchBottomBarAssem feedSearchBottomBarAssem, String str, ValueRef valueRef, ResultRef resultRef, int i) {
+    public AsS46S1300000_8(FeedSearchBottomBarAssem feedSearchBottomBarAssem, String str, ObjectRef valueRef, ResultRef resultRef, int i) {
         super(0);
         this.$t = i;
         this.l1 = feedSearchBottomBarAssem;
@@ -207,9 +207,9 @@ public class AsS46S1300000_8 extends LambdaBase implements Function0 {
      */
     public static final Object invoke$2(AsS46S1300000_8 lambda) {
         ((FeedSearchBottomBarAssem) lambda.l1).getSearchBarController().update(((FeedSearchBottomBarAssem) lambda.l1).searchParams, lambda.s0, true);
-        ((ValueRef) lambda.l2).element = ((FeedSearchBottomBarAssem) lambda.l1).getSearchElement();
-        ((ResultRef) lambda.l3).element = ((ValueRef) lambda.l2).element;
-        return ((ValueRef) lambda.l2).element;
+        ((ObjectRef) lambda.l2).element = ((FeedSearchBottomBarAssem) lambda.l1).getSearchElement();
+        ((ResultRef) lambda.l3).element = ((ObjectRef) lambda.l2).element;
+        return ((ObjectRef) lambda.l2).element;
     }
 
     public static final Object invoke$3(AsS46S1300000_8 lambda) {

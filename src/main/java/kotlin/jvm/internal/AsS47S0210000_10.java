@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ChooseMusicScene;
 import app.icons.DeviceFlagUtils;
 import app.icons.EditMusicScene;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StoryStreakPopupHost;
 import app.icons.ViewUtils7;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 whose body is picked by $t. z2 is the flag each body branches on, and l0 and l1 hold
  * that body's host and argument.
  */
-public class AsS47S0210000_10 extends LambdaBase implements Function0 {
+public class AsS47S0210000_10 extends Lambda implements Function0 {
     public final int $t;
     public boolean z2;
     public Object l0;

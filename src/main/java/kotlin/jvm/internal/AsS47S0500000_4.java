@@ -7,7 +7,7 @@ import app.icons.ComposerEmpty;
 import app.icons.DpValue;
 import app.icons.DynamicProductSectionKt;
 import app.icons.EmptyMarker4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils7;
 import app.icons.MapUtils3;
 import app.icons.Modifier2;
@@ -18,7 +18,7 @@ import app.icons.PanelHostState;
 import app.icons.ScopeProvider2;
 import app.icons.ShowkaseTab;
 import app.icons.ThemeComposer;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.UiComposer;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  * A three-argument lambda picked by $t. The second argument is always the composer, and case 1
  * also reads the third as change flags.
  */
-public class AsS47S0500000_4 extends LambdaBase implements TriArgFunction {
+public class AsS47S0500000_4 extends Lambda implements Function3 {
     public final int $t;
     public Object l0;
     public Object l1;

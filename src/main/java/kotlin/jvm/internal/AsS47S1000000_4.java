@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A Function0 that returns message text built around s0, picked by $t.
  */
-public class AsS47S1000000_4 extends LambdaBase implements Function0 {
+public class AsS47S1000000_4 extends Lambda implements Function0 {
     public final int $t;
     public String s0;
 

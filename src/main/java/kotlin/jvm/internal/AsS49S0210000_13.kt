@@ -5,14 +5,14 @@ import app.icons.ColdCacheHelper
 import app.icons.CollectionUtils5
 import app.icons.EventLogger9
 import app.icons.FeedCacheItem
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MapUtils2
 import app.icons.PreloadCacheHolder3
 import app.icons.PreloadCacheRecord
 import app.icons.PreloadRequest4
 import app.RequestContext
 import app.icons.StringBuilderUtil
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import com.bytedance.mt.protector.impl.JSONObjectProtectorUtils
 import com.ss.android.ugc.aweme.feed.model.Aweme
 import com.ss.android.ugc.aweme.framework.services.pluggableSpi

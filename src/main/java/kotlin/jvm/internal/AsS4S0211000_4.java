@@ -8,7 +8,7 @@ import app.icons.TextStyleProvider;
 import app.icons.Composer;
 import app.icons.ComposeHelper;
 import app.icons.ComposeRenderer;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.FlagUtils;
 import app.icons.ProductCardStatus;
 import app.icons.Label4;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * and flags are read according to it. So each switchId must be built with the constructor whose
  * argument types its body casts back.
  */
-public class AsS4S0211000_4 extends LambdaBase implements Function2 {
+public class AsS4S0211000_4 extends Lambda implements Function2 {
     public final int switchId;
     public Object owner;
     public Object other;

@@ -7,7 +7,7 @@ import app.icons.CartBenefitPopupHolder;
 import app.icons.EnvParamExtractor;
 import app.icons.EventParams14;
 import app.icons.EventTracker8;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PdpBenefitBubblePresenter;
 import app.icons.PdpBenefitPopupHolder;
 import app.icons.PdpTracker;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
  * Holds seven single-argument lambda bodies that share one set of fields. What owner, payload and
  * the two flags mean depends on index, and each body casts them to the types it expects.
  */
-public class AsS4S0220000_12 extends LambdaBase implements Function1 {
+public class AsS4S0220000_12 extends Lambda implements Function1 {
     // Selects which of the grouped lambda bodies invoke() runs.
     public final int index;
     /**

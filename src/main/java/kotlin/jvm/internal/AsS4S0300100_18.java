@@ -7,11 +7,11 @@ import app.icons.DrawStyle;
 import app.icons.FloatRef;
 import app.icons.FocusBounds;
 import app.icons.IntRef;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PriceSummaryHolder;
 import app.icons.SheetDrawScope;
 import app.icons.TextRangeFactory;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewMeasureSpec;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Groups two single-argument lambda bodies. Which constructor's field layout applies depends on
  * index.
  */
-public class AsS4S0300100_18 extends LambdaBase implements Function1 {
+public class AsS4S0300100_18 extends Lambda implements Function1 {
     // Selects which of the grouped lambda bodies invoke() runs.
     public final int index;
     public long packedValue;
@@ -38,7 +38,7 @@ public class AsS4S0300100_18 extends LambdaBase implements Function1 {
         this.extra = floatRef;
     }
 
-    public AsS4S0300100_18(FocusBounds focusBounds, ValueRef valueRef, long j2, DrawBounds drawBounds, int i) {
+    public AsS4S0300100_18(FocusBounds focusBounds, ObjectRef valueRef, long j2, DrawBounds drawBounds, int i) {
         super(1);
         this.index = i;
         this.subject = focusBounds;
@@ -56,7 +56,7 @@ public class AsS4S0300100_18 extends LambdaBase implements Function1 {
         FocusBounds focusBounds = (FocusBounds) lambda.subject;
         float left = focusBounds.left;
         float top = focusBounds.top;
-        ValueRef valueRef = (ValueRef) lambda.reference;
+        ObjectRef valueRef = (ObjectRef) lambda.reference;
         long size = lambda.packedValue;
         DrawStyle style = (DrawStyle) lambda.extra;
         // The translation is undone in finally, so later drawing in this scope is not left offset

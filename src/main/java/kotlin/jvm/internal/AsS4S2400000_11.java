@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AdLandPageEventKeys;
 import app.icons.AdWebMonitor;
 import app.icons.EventBuilder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NamedTransform;
 
 import com.ss.android.ugc.aweme.feed.model.commercialize.adshopifycheckout.ShopifyCheckoutEntity;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 // Adds Shopify checkout parameters to an event builder
 // $t selects which pair of keys is used for the two string parameters
-public class AsS4S2400000_11 extends LambdaBase implements Function1 {
+public class AsS4S2400000_11 extends Lambda implements Function1 {
     /**
      * Fixed at construction and used by invoke to choose a variant. 0 writes the two strings under
      * the STRING_PARAM keys and 1 under the ALT_STRING_PARAM keys. Any other value makes invoke

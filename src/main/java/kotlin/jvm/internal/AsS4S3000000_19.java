@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.JsonPutHelper;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 // Fills JSON event data for video reporting or ecom card slide tracking
-public class AsS4S3000000_19 extends LambdaBase implements Function1 {
+public class AsS4S3000000_19 extends Lambda implements Function1 {
     public String s0;
     public String s1;
     /**

@@ -6,7 +6,7 @@ import app.icons.AdWebModel
 import app.icons.CheckoutNodeTracker
 import app.icons.EventBuilder4
 import app.icons.IabPaymentFlowParams
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.RuleMatchContext
 import com.bytedance.mt.protector.impl.GsonProtectorUtils
 import com.google.gson.Gson

@@ -7,7 +7,7 @@ import app.icons.DialogBuilder2;
 import app.icons.DismissResult;
 import app.icons.FailureResult3;
 import app.icons.FragmentNavigator2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PoiClickTracker;
 import app.icons.ResultWrapper3;
 import app.icons.StringResolver3;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 
 // Address copying functionality for POI (Points of Interest) cards
 // Handles both the claim dialog button and direct address copying from map mode
-public class AsS4S3200000_14 extends LambdaBase implements Function1 {
+public class AsS4S3200000_14 extends Lambda implements Function1 {
     public String s0;
     public Object l3;
     /**

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventTracker8;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 // Helper class for adding SKU and product-related parameters to event tracking
 // Handles both regular SKU events and glide navigation events
-public class AsS4S3300000_12 extends LambdaBase implements Function1 {
+public class AsS4S3300000_12 extends Lambda implements Function1 {
     /**
      * Used by invoke to choose a variant: 0 builds SKU button params and 1 builds glide params. l4
      * holds a HashMap for 0 and an Integer for 1, so a mismatched type fails the cast.

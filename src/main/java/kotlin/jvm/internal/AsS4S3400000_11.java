@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.CommerceAnchorParams;
 import app.icons.EventBuilder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NamedTransform;
 
 import com.ss.android.ugc.aweme.commercialize.anchor.model.MapExtra;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 // Helper class for adding anchor-related context and parameters to event tracking
 // Both variants add the same context and parameters
-public class AsS4S3400000_11 extends LambdaBase implements Function1 {
+public class AsS4S3400000_11 extends Lambda implements Function1 {
     public String s1;
     /**
      * Used by invoke to choose a variant. Both variants attach the same contexts and write the

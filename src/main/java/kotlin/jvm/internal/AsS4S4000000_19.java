@@ -5,7 +5,7 @@ import app.icons.ImagePipelineHolder;
 import app.icons.InviteCodeHelper;
 import app.icons.InviteCodeStore;
 import app.icons.InvitePanelManager;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.TaskEventReporter3;
 
 import com.bytedance.keva.Keva;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 // Invite card functionality
 // Handles invite data caching, card display tracking, and panel show reporting
-public class AsS4S4000000_19 extends LambdaBase implements Function0 {
+public class AsS4S4000000_19 extends Lambda implements Function0 {
     public String s0;
     public String s3;
     /**

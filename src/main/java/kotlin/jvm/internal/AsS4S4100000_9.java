@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.DialogBuilder2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.vibefeed.feed.component.VibeRetentionComponent;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Configures the two retention dialog buttons, or fills connection parameters into a map
-public class AsS4S4100000_9 extends LambdaBase implements Function1 {
+public class AsS4S4100000_9 extends Lambda implements Function1 {
     public String s0;
     public String s1;
     public String s2;

@@ -19,7 +19,7 @@ import X.ExpressionLogisticInfoVO;
 import X.FloatParser;
 import X.FragmentAssemAdapter;
 import X.JsonUtils;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LocalTestLogger;
 import X.OrderSubmitState;
 import X.OspBottomGeneralVO;
@@ -29,7 +29,7 @@ import X.PaymentElementWithFixedText;
 import X.PaymentItem;
 import X.PaymentLogger;
 import X.PaymentStatus;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.TrackingParamUtils;
 
 import android.os.SystemClock;
@@ -79,7 +79,7 @@ import org.json.JSONObject;
  * DeliveryPanelHolder, 12 and 13 PaymentInfo, 14 USAggregationOrderSingleSkuCell, and 16
  * ECRichText.
  */
-public class AsS50S0110000_1 extends LambdaBase implements Function1 {
+public class AsS50S0110000_1 extends Lambda implements Function1 {
     public final int kind;
     public Object owner;
     public boolean flag;

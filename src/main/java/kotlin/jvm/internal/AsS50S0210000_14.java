@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.EventParams3;
 import app.icons.EventLogger9;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LocationServiceGate;
 import app.icons.PoiLocationUtils;
 import app.icons.PoiSearchTokenCerts;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 // Location permission handling for POI search functionality
 // Handles both GPS permission requests and action click logging for analytics
-public class AsS50S0210000_14 extends LambdaBase implements Function0 {
+public class AsS50S0210000_14 extends Lambda implements Function0 {
     /**
      * Used by invoke to choose a variant. For 0, l0 and l1 are a PoiSearchAssem and a location
      * service, and z2 is click_on_coarse_entry. For 1, they are a listener and a

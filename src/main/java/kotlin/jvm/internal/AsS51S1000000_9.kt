@@ -6,7 +6,7 @@ import app.icons.FollowingFeedMonitorUtils
 import app.icons.FriendsTabAvatarOrderHolder
 import app.icons.FriendsTabCache
 import app.icons.HyperboostHolder
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.StringBuilderUtil
 import app.icons.VideoEvent
 import app.icons.ViewUtils7

@@ -48,7 +48,7 @@ import app.icons.InstallmentAndCardTypeResponse;
 import common.IntRef;
 import app.icons.ItemState3;
 import app.icons.JsonUtils15;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LaneNodeLookup;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
@@ -88,10 +88,10 @@ import app.icons.SubPaymentItem;
 import app.icons.SubPaymentListHierarchyData;
 import app.icons.SubPaymentListState;
 import common.SubPaymentListViewConfig;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.TypedKeyValue;
 import app.icons.USPaymentInfoListVO;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewItemTagBinder;
 import app.icons.ViewUtils7;
 
@@ -209,7 +209,7 @@ import org.json.JSONArray;
  * whose body expects that layout, or the casts throw ClassCastException.
  */
 public class AsS52S0400000_1
-    extends LambdaBase implements Function1 {
+    extends Lambda implements Function1 {
 
     /**
      * Picks the body in invoke. A value outside 0 to 40 makes invoke return null instead of
@@ -225,7 +225,7 @@ public class AsS52S0400000_1
     public Object l2;
     public Object l3;
 
-    public AsS52S0400000_1(USPaymentInfoListVO usPaymentInfoListVO, OrderSubmitAssemViewModel orderSubmitAssemViewModel, ValueRef valueRef, PaymentInfoListVO paymentInfoListVO, int kind) {
+    public AsS52S0400000_1(USPaymentInfoListVO usPaymentInfoListVO, OrderSubmitAssemViewModel orderSubmitAssemViewModel, ObjectRef valueRef, PaymentInfoListVO paymentInfoListVO, int kind) {
         super(1);
         this.$t = kind;
         this.l0 = usPaymentInfoListVO;
@@ -243,7 +243,7 @@ public class AsS52S0400000_1
         this.l3 = list2;
     }
 
-    public AsS52S0400000_1(ActionButton5 actionButton5, IntRef intRef, IntRef intRef2, ValueRef valueRef, int kind) {
+    public AsS52S0400000_1(ActionButton5 actionButton5, IntRef intRef, IntRef intRef2, ObjectRef valueRef, int kind) {
         super(1);
         this.$t = kind;
         this.l0 = actionButton5;
@@ -315,7 +315,7 @@ public class AsS52S0400000_1
         this.l3 = atmCcdcNormalElementItemV2;
     }
 
-    public AsS52S0400000_1(QuantityCounterView2 quantityCounterView2, IntRef intRef, IntRef intRef2, ValueRef valueRef, int kind) {
+    public AsS52S0400000_1(QuantityCounterView2 quantityCounterView2, IntRef intRef, IntRef intRef2, ObjectRef valueRef, int kind) {
         super(1);
         this.$t = kind;
         this.l0 = quantityCounterView2;
@@ -398,7 +398,7 @@ public class AsS52S0400000_1
         this.l3 = expiryDateInputView;
     }
 
-    public AsS52S0400000_1(CCDCAddCardViewModel cCDCAddCardViewModel, PaymentCardType paymentCardType, PaymentInfo paymentInfo, TriArgFunction triArgFunction, int kind) {
+    public AsS52S0400000_1(CCDCAddCardViewModel cCDCAddCardViewModel, PaymentCardType paymentCardType, PaymentInfo paymentInfo, Function3 triArgFunction, int kind) {
         super(1);
         this.$t = kind;
         this.l0 = cCDCAddCardViewModel;
@@ -407,7 +407,7 @@ public class AsS52S0400000_1
         this.l3 = triArgFunction;
     }
 
-    public AsS52S0400000_1(CCDCAddCardViewModel cCDCAddCardViewModel, PaymentInfo paymentInfo, List list, ValueRef valueRef, int kind) {
+    public AsS52S0400000_1(CCDCAddCardViewModel cCDCAddCardViewModel, PaymentInfo paymentInfo, List list, ObjectRef valueRef, int kind) {
         super(1);
         this.$t = kind;
         // Kind 26 reads the payment info from l1, the other kinds from l2.
@@ -848,7 +848,7 @@ public class AsS52S0400000_1
         }
         hashMap.put("num_before", ((IntRef) self.l1).element);
         hashMap.put("num_after", ((IntRef) self.l2).element);
-        hashMap.put("button_type", ((ValueRef) self.l3).element);
+        hashMap.put("button_type", ((ObjectRef) self.l3).element);
         // trackParams are added last, so they override the fixed keys above, button_name included.
         hashMap.putAll(((QuantityCounterView2) self.l0).trackParams);
         return Unit.INSTANCE;
@@ -871,7 +871,7 @@ public class AsS52S0400000_1
         }
         hashMap.put("num_before", ((IntRef) self.l1).element);
         hashMap.put("num_after", ((IntRef) self.l2).element);
-        hashMap.put("button_type", ((ValueRef) self.l3).element);
+        hashMap.put("button_type", ((ObjectRef) self.l3).element);
         SkuInfo4 skuInfo42 = ((ActionButton5) self.l0).skuInfo;
         String str3 = "";
         PlatformLinkInfo platformLinkInfo;
@@ -1030,7 +1030,7 @@ public class AsS52S0400000_1
         List<DiffItem> list = orderSubmitState.adapterList;
         USPaymentInfoListVO usPaymentInfoListVO = (USPaymentInfoListVO) self.l0;
         OrderSubmitAssemViewModel orderSubmitAssemViewModel = (OrderSubmitAssemViewModel) self.l1;
-        ValueRef valueRef = (ValueRef) self.l2;
+        ObjectRef valueRef = (ObjectRef) self.l2;
         PaymentInfoListVO paymentInfoListVO = (PaymentInfoListVO) self.l3;
         ArrayList arrayList = new ArrayList<>(CollectionUtils5.collectionSizeOrDefault(list, 10));
         // Payment VO items are replaced at the same positions; every other item is kept as is.
@@ -1164,7 +1164,7 @@ public class AsS52S0400000_1
         PaymentMethodInfo newMethodInfo = null;
         if (usePreCheck) {
             CCDCAddCardViewModel cCDCAddCardViewModel = (CCDCAddCardViewModel) self.l0;
-            String element = (String) ((ValueRef) self.l2).element;
+            String element = (String) ((ObjectRef) self.l2).element;
             PaymentInfo paymentInfo = (PaymentInfo) self.l1;
             PaymentMethodInfo paymentMethodInfo = paymentInfo.paymentMethodInfo;
             // When paymentMethodInfo is null, newMethodInfo stays null and is passed to copyWith
@@ -1216,7 +1216,7 @@ public class AsS52S0400000_1
         PaymentMethodInfo newMethodInfo = null;
         if (z) {
             CCDCAddCardViewModel cCDCAddCardViewModel = (CCDCAddCardViewModel) self.l0;
-            String element = (String) ((ValueRef) self.l1).element;
+            String element = (String) ((ObjectRef) self.l1).element;
             PaymentInfo paymentInfo = (PaymentInfo) self.l2;
             PaymentMethodInfo paymentMethodInfo = paymentInfo.paymentMethodInfo;
             if (paymentMethodInfo != null) {
@@ -1241,7 +1241,7 @@ public class AsS52S0400000_1
             if (paymentMethod != null) {
                 paymentMethod.promotionInfo = null;
             }
-            ((CCDCAddCardViewModel) self.l0).dispatchAddCard(paymentInfo, (String) ((ValueRef) self.l1).element, (List) self.l3);
+            ((CCDCAddCardViewModel) self.l0).dispatchAddCard(paymentInfo, (String) ((ObjectRef) self.l1).element, (List) self.l3);
         }
         return Unit.INSTANCE;
     }
@@ -1961,7 +1961,7 @@ public class AsS52S0400000_1
                         hasInstallmentPlans = false;
                     }
                 }
-                ((TriArgFunction) self.l3)
+                ((Function3) self.l3)
                         .invoke((PaymentCardType) self.l1 == creditCard && installmentAndCardTypeResponse.installmentSupported && hasInstallmentPlans,
                         PaymentUiHelper.isNewCardFlow() ? installmentAndCardTypeResponse.bankCode : installmentAndCardTypeResponse.installmentBankCode,
                         installmentAndCardTypeResponse.cardType);

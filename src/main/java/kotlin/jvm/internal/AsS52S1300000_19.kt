@@ -12,7 +12,7 @@ import app.CompletionCallback
 import app.CumulativeTimerFactory
 import app.ImageCallback
 import app.ImageRequestFactory
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.MainThread
 import app.icons.SimpleActionDialog
 import app.TaskEventProvider

@@ -42,7 +42,7 @@ import common.ImageUrlUtils;
 import app.icons.InputEmojiPanelHelper;
 import app.icons.InteractionAssemProvider;
 import common.ItemHeightUtils;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.LandingPageCache;
 import app.icons.LandingPageStore;
 import app.icons.ListUtils5;
@@ -84,7 +84,7 @@ import common.SheetLayout;
 import app.icons.StickerEvent2;
 import common.StickerGenerationState;
 import app.icons.StringBuilderUtil;
-import common.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 import app.icons.StringUtils6;
 import common.TabLayoutHolder1;
 import common.TakoChatInputLayouts;
@@ -215,7 +215,7 @@ import unnamed.MessageActionImpl;
  * argument order matches what its kind reads. A mismatch shows up as a ClassCastException only
  * when invoke runs, not at construction.
  */
-public class AsS53S0400000_2 extends LambdaBase implements Function1 {
+public class AsS53S0400000_2 extends Lambda implements Function1 {
     public final int kind;
     public Object capture0;
     public Object capture1;

@@ -8,7 +8,7 @@ import X.DimensionUtils;
 import X.DpConverter2;
 import X.EventLogger2;
 import X.EventLoggerProvider;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MapUtils3;
 import X.RegenerateConfig;
 import X.StringUtils6;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 shared by three behaviours chosen by kind; owner, payload and value mean different
  * things for each kind, so the constructor used must match the kind passed.
  */
-public class AsS54S0201000_2 extends LambdaBase implements Function1 {
+public class AsS54S0201000_2 extends Lambda implements Function1 {
     public final int kind;
     public Object owner;
     public Object payload;

@@ -3,8 +3,8 @@ package kotlin.jvm.internal;
 import common.CollectionUtils;
 import app.icons.LogisticsExposeEvent;
 import app.icons.ViewBinder4;
-import common.LambdaBase;
-import app.icons.TriArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.icons.StringChecks;
 import app.icons.PaymentUtils;
 import app.icons.ShippingSubmitAdapter;
@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
  * used must match kind: each body casts host, anchor and payload to its own constructor's types,
  * and a mismatch throws ClassCastException.
  */
-public class AsS54S1300000_1 extends LambdaBase implements TriArgFunction {
+public class AsS54S1300000_1 extends Lambda implements Function3 {
     public final int kind;
     public Object host;
     public Object anchor;

@@ -4,7 +4,7 @@ import app.icons.DefaultEventPayload;
 import app.icons.ImMessageListener;
 import app.icons.ChatMessage2;
 import app.icons.ImMessageExtra;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageListener5;
 import app.icons.ConvToken;
 import app.icons.MessageListConfig;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument function whose body is picked by kind. Each body casts its argument to the receiver
  * type it calls, and casts subject and argument to the types its matching constructor stored.
  */
-public class AsS55S0201000_3 extends LambdaBase implements Function1 {
+public class AsS55S0201000_3 extends Lambda implements Function1 {
     public final int kind;
     public Object subject;
     public int viewId;

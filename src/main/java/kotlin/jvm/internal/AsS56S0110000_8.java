@@ -11,7 +11,7 @@ import app.icons.DismissSignal;
 import app.icons.ErrorEvent3;
 import app.icons.FragmentNavigator2;
 import app.icons.FypEventReporter;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListStateHelper;
 import app.icons.MusicCellCollectIconState;
 import app.icons.MusicHolder;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
  * type depends on $t, and z1 is the captured flag. Each body casts l0 and obj to the types it
  * expects, so a mismatched pair throws ClassCastException.
  */
-public class AsS56S0110000_8 extends LambdaBase implements Function1 {
+public class AsS56S0110000_8 extends Lambda implements Function1 {
     public final int $t;
     public Object l0;
     public boolean z1;

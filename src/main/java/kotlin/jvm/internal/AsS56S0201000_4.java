@@ -4,7 +4,7 @@ import app.icons.ActionResult;
 import app.icons.DialogBuilder2;
 import app.icons.EventLogger9;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * l0 and l1 hold a callback and a host, in an order set by $t. i2 carries the dismissal mode read
  * by type 0.
  */
-public class AsS56S0201000_4 extends LambdaBase implements Function1 {
+public class AsS56S0201000_4 extends Lambda implements Function1 {
     public final int $t;
     public int i2;
     public Object l0;

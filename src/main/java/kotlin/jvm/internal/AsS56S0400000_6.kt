@@ -19,7 +19,7 @@ import X.HostActivity
 import X.HybridContext
 import X.Interpolators
 import X.KitView
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListLoadType
 import X.ListState3
 import X.LoadResultFactory
@@ -31,7 +31,7 @@ import X.MixFeedAwemeExtractor
 import X.NodeContext
 import X.ObjectRefHolder
 import X.OptionalValue2
-import X.ReflectionFactory2
+import app.icons.ReflectionFactory2
 import X.SearchCardBuilder2
 import X.SearchEntityMobUtils
 import X.SearchFilterState

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.DeferredLogTask;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.SafeRunner3;
 import app.icons.StringBuilderUtil;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * log message built from s0. Type 16 returns the object that create builds from s0. Type 18 hands
  * a log event off and returns Unit.
  */
-public class AsS56S1000000_14 extends LambdaBase implements Function0 {
+public class AsS56S1000000_14 extends Lambda implements Function0 {
     public final int $t;
     public String s0;
 

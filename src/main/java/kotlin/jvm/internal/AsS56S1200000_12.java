@@ -33,7 +33,7 @@ import app.icons.EventInfo2;
 import app.icons.AddressListPageTrackerState;
 import app.icons.PdpLynxKitListener;
 import app.icons.MainDispatcher;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.DialogBuilder2;
 import app.icons.StringValueMapConverter;
 import app.icons.StringUtils6;
@@ -119,7 +119,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.a0;
 
 // Several merged Function1 lambdas; switchIndex selects which body invoke runs.
-public class AsS56S1200000_12 extends LambdaBase implements Function1 {
+public class AsS56S1200000_12 extends Lambda implements Function1 {
     /**
      * Read only by invoke, and it decides how the three untyped slots below are cast. A
      * constructor call must pass the number of the body that expects exactly the objects it

@@ -13,7 +13,7 @@ import X.EcomSaasSwitch;
 import X.EcomSdkInitializer;
 import X.FloatParser;
 import X.GradientDrawableBuilder;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LoadingView6;
 import X.MiniOspOrderPoller;
 import X.MiniOspSuspendBlock;
@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 that runs one of six small callbacks, selected by {@link #branch}.
  */
-public class AsS57S0101000_1 extends LambdaBase implements Function1 {
+public class AsS57S0101000_1 extends Lambda implements Function1 {
     /**
      * Fixed at construction and chooses the callback. What intArg and target hold depends on it: a
      * status and poller (0, 1), a logistic and rank (2), a data state and entrance map (3), an

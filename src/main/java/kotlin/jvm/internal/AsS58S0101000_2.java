@@ -21,7 +21,7 @@ import X.FeedResultHolder;
 import X.GradientDrawableBuilder;
 import X.HighLightAnimTarget;
 import X.InsetsValues;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LazyConfigHolder4;
 import X.ListUtils5;
 import X.ListUtils8;
@@ -30,7 +30,7 @@ import X.NumberUtils;
 import X.OptionSheetLayout;
 import X.SafeAccess;
 import X.StickerDetailView;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.StringResolver2;
 import X.TakoCardExposureTracker;
 import X.ViewInsets;
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function1;
  * offset depends on the body: a pixel offset, a color, a position or a content type. The type of
  * target must match the cast in that body, or invoke throws ClassCastException.
  */
-public class AsS58S0101000_2 extends LambdaBase implements Function1 {
+public class AsS58S0101000_2 extends Lambda implements Function1 {
    public final int switching_field;
    public int offset;
    public Object target;

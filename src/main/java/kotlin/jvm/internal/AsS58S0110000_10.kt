@@ -7,7 +7,7 @@ import app.icons.BulletinBoardAutoShareOptionComponent
 import app.icons.Empty
 import app.icons.FilterBeanOp
 import app.icons.ImageLoadUtils2
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.MobileEffectPluginChecker
 import app.icons.MusicStateWrapper

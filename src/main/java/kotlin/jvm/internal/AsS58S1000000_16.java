@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AppContextProvider2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LiveLogger2;
 import app.icons.SessionManager2;
 import app.icons.StringBuilderUtil;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Function0 whose body is chosen by type, from 0 to 6. Any other type makes invoke return null.
  * The text field supplies the value that each body logs, formats or shows.
  */
-public class AsS58S1000000_16 extends LambdaBase implements Function0<Object> {
+public class AsS58S1000000_16 extends Lambda implements Function0<Object> {
    public final int type;
    public String text;
 

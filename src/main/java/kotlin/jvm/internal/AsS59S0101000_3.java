@@ -4,7 +4,7 @@ import app.icons.AssemSlotSpec;
 import app.icons.ChatMessage2;
 import app.icons.ContentAssemBase;
 import app.icons.InflaterSentinel;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LazyConfigHolder8;
 import app.icons.MessageListConfig;
 import app.icons.MessageListener5;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * holds the type's object and value holds its int. Each body casts arg to the type it expects, so
  * a mismatched arg throws ClassCastException.
  */
-public class AsS59S0101000_3 extends LambdaBase implements Function1<Object, Object> {
+public class AsS59S0101000_3 extends Lambda implements Function1<Object, Object> {
    public final int type;
    public int value;
    public Object target;

@@ -7,7 +7,7 @@ import app.icons.DpConverter2;
 import app.icons.EventBuilder4;
 import app.icons.ExtraInfo2;
 import app.icons.InterceptResult5;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ModelParams;
 import app.icons.PlayableEventKeys;
 import app.icons.PlayableLogic;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose body is chosen by type, from 0 to 5; other types return null. The flag field
  * changes each body's behavior, and target holds the object that type casts.
  */
-public class AsS59S0110000_11 extends LambdaBase implements Function1<Object, Object> {
+public class AsS59S0110000_11 extends Lambda implements Function1<Object, Object> {
    public final int type;
    public boolean flag;
    public Object target;

@@ -8,7 +8,7 @@ import app.icons.CommentPanelDefaults;
 import app.icons.FontSpan;
 import app.icons.FragmentTransactor;
 import app.icons.FunctionLinkSpan;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LinkSpanPart;
 import app.icons.ListUtils5;
 import app.icons.ThemeUtils3;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
  * number depends on the type: the panel for type 0, the position for 1, a theme attribute for 2, a
  * layout id for 3 and a container id for 4.
  */
-public class AsS59S0201000_8 extends LambdaBase implements Function1<Object, Object> {
+public class AsS59S0201000_8 extends Lambda implements Function1<Object, Object> {
    public final int type;
    public int number;
    public Object first;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.InputEmojiPanelHelper;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PanelController4;
 import app.icons.RecordInputDelegate;
 import app.icons.ReportableEvent;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Function1 whose body is chosen by type, from 0 to 3; other types return null. What each of the
  * four slots holds depends on the constructor and, for the first one, on type.
  */
-public class AsS59S0400000_9 extends LambdaBase implements Function1<Object, Object> {
+public class AsS59S0400000_9 extends Lambda implements Function1<Object, Object> {
    public final int type;
    public Object first;
    public Object second;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventParams3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.EventLogger9;
 import app.icons.TimingConfig;
 import app.icons.StringBuilderUtil;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * A single Function0 whose invoke() runs one of four actions, chosen by switchIndex, which is
  * fixed at construction. The message field supplies the text each action uses.
  */
-public class AsS59S1000000_17 extends LambdaBase implements Function0 {
+public class AsS59S1000000_17 extends Lambda implements Function0 {
     public final int switchIndex;
     public String message;
 

@@ -7,7 +7,7 @@ import app.icons.PrefsHelper;
 import app.icons.EditSyncData;
 import app.icons.NavAction;
 import app.icons.Lemon8ScreenOptConfigHolder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ShareToStoryMobParam;
 import app.icons.TrackingParams;
@@ -77,7 +77,7 @@ import kotlin.text.v;
  * slots hold different types depending on the index, and each handler casts them. A constructor
  * paired with the wrong index fails with ClassCastException on invoke.
  */
-public class AsS59S1200000_15 extends LambdaBase implements Function1 {
+public class AsS59S1200000_15 extends Lambda implements Function1 {
     public final int switchIndex;
     public String enterFrom;
     public Object source;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import shared.AssemTraceRegistry;
 import app.icons.CacheKey3;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.TrackEventBase;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * in AssemTraceRegistry.ENTRIES and returns Unit. The fields are public and non-final, so invoke
  * reads whatever they hold when it runs, not what the constructor was given.
  */
-public class AsS5S1100100_8 extends LambdaBase implements Function0 {
+public class AsS5S1100100_8 extends Lambda implements Function0 {
     public final int kind;
     public Object owner;
     public String key;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.EcSearchFeedCardView;
 import app.icons.FeedCardUtils;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.VoucherCard;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * does not fix kind, so a mismatched pair fails with ClassCastException at invoke time. Other
  * kinds return null.
  */
-public class AsS5S1202000_19 extends LambdaBase implements Function0 {
+public class AsS5S1202000_19 extends Lambda implements Function0 {
     public final int kind;
     public Object target;
     public String text;

@@ -8,7 +8,7 @@ import shared.DialogBuilder2;
 import app.icons.ErrorState9;
 import shared.HostActivity;
 import app.icons.IntentLauncher2;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PushSettingsState2;
 
 import android.content.Intent;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * HostActivity), kind 1 the NotificationPushViewModel one (payload a Throwable), and kind 2 the
  * DeleteShareItem one (payload an Aweme). Any other pairing fails its casts at invoke time.
  */
-public class AsS5S1210000_4 extends LambdaBase implements Function1 {
+public class AsS5S1210000_4 extends Lambda implements Function1 {
     public final int kind;
     public Object holder;
     public Object payload;

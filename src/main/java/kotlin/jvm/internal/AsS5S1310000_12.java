@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AnchorTrackUtils;
 import app.icons.CampaignInfoManager;
 import app.icons.EventParams14;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.LongCell;
 import app.icons.ViewLoadTracker;
@@ -28,7 +28,7 @@ import kotlin.text.v;
  * and source LongCells), and kind 2 the DeliveryInstructionViewModel one (items and extras
  * LongCells).
  */
-public class AsS5S1310000_12 extends LambdaBase implements Function1 {
+public class AsS5S1310000_12 extends Lambda implements Function1 {
     public final int kind;
     public Object items;
     public boolean single;

@@ -14,7 +14,7 @@ import app.icons.SearchCardConfigurator;
 import app.icons.AssemBinderConfig;
 import app.icons.SearchDetailCommentState;
 import app.icons.CornerBitmapDrawable;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
@@ -35,7 +35,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class AsS61S0101000_6 extends LambdaBase implements Function1 {
+public class AsS61S0101000_6 extends Lambda implements Function1 {
     public final int $t;
     public int i1;
     public Object l0;

@@ -5,7 +5,7 @@ import app.icons.CollectionUtils5;
 import app.icons.EventParams11;
 import app.icons.FrequencyCapRule;
 import app.icons.HeaderViewConfig;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PoiCreatorBannerInfo;
 import app.icons.PoiCreatorRules;
 import app.icons.PoiCreatorState;
@@ -57,7 +57,7 @@ import kotlin.text.a0;
  * and 9 PromoUsageViewModel, 7 PoiOrderSubmitViewModel, 8 Integer, 10 PoiMapDetailAreaFilterVM, 11
  * GroupSectionInfo, 12 LocationRegion, 13 PhoneNumberVM.
  */
-public class AsS61S0110000_14 extends LambdaBase implements Function1<Object, Object> {
+public class AsS61S0110000_14 extends Lambda implements Function1<Object, Object> {
     public final int $t;
     public Object l0;
     public boolean z1;

@@ -2,14 +2,14 @@ package kotlin.jvm.internal;
 
 import app.icons.DialogBuilder2;
 import app.icons.ListUtils8;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MediaGridAdapter;
 import app.icons.MediaSelectionCallback;
 import app.icons.MutableEvent;
 import app.icons.ResourceItemId;
 import app.icons.ResourcePagerStates;
 import app.icons.ToastBuilder3;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  * passed into the state for 0, used as the primary button argument for 1, and is the tapped
  * position or -1 for 2.
  */
-public class AsS61S0201000_10 extends LambdaBase implements Function1<Object, Object> {
+public class AsS61S0201000_10 extends Lambda implements Function1<Object, Object> {
     public Object l0;
     public Object l1;
     public final int $t;
@@ -44,7 +44,7 @@ public class AsS61S0201000_10 extends LambdaBase implements Function1<Object, Ob
         this.l0 = processor;
         this.l1 = user;
     }
-    public AsS61S0201000_10(ValueRef ref, ValueRef ref2, int state, int type) {
+    public AsS61S0201000_10(ObjectRef ref, ObjectRef ref2, int state, int type) {
         super(1);
         this.$t = type;
         this.l0 = ref;
@@ -63,8 +63,8 @@ public class AsS61S0201000_10 extends LambdaBase implements Function1<Object, Ob
         ResourcePagerStates resourcePagerStates = (ResourcePagerStates) obj;
         // The lists are read from the refs when invoked, not when constructed, so later writes to
         // the refs are seen. The selection id is reset to an empty id, and the event starts at 0.
-        List first = (List) ((ValueRef) listSelectLambda.l0).element;
-        List second = (List) ((ValueRef) listSelectLambda.l1).element;
+        List first = (List) ((ObjectRef) listSelectLambda.l0).element;
+        List second = (List) ((ObjectRef) listSelectLambda.l1).element;
         ResourceItemId emptyId = new ResourceItemId("", null);
         MutableEvent event = new MutableEvent<>(0);
         return ResourcePagerStates.copy$default(resourcePagerStates, null, first, second, listSelectLambda.i2, emptyId, false, false, null, null, event, null, 0, 3457);

@@ -33,7 +33,7 @@ import shared.IntArrayList;
 import shared.IntHolder;
 import app.icons.IoScheduler;
 import app.icons.KitHolder;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.MainScheduler;
 import app.icons.MissingParamException;
@@ -96,7 +96,7 @@ import org.json.JSONObject;
  * Implementing Function1 lets an instance be passed wherever a one-argument Kotlin function is
  * expected.
  */
-public class AsS61S0400000_11 extends LambdaBase implements Function1 {
+public class AsS61S0400000_11 extends Lambda implements Function1 {
 
     // Selects which of the merged lambda bodies invoke runs.
     public final int kind;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.BannerDataSource2;
 import app.icons.BannerEventLogger;
 import app.icons.BannerRouteParams;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PaidCollectionEditor;
 import app.icons.PhotoBannerPrefs;
 import app.icons.SettingsStore3;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Each constructor fills bannerInfo, tracker and source with different types, and only the kind it
  * is built with may run, since every case casts the fields to its own types.
  */
-public class AsS61S1200000_17 extends LambdaBase implements Function1 {
+public class AsS61S1200000_17 extends Lambda implements Function1 {
     public final int kind;
     public Object bannerInfo;
     public Object tracker;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.DividerItem2;
 import app.icons.KeyedSettingItem;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListHelper;
 import app.icons.ListRow;
 import app.icons.ListUpdate;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose int field and target change meaning per constructor. The constructor used
  * must match the kind invoked, or the casts fail.
  */
-public class AsS62S0101000_7 extends LambdaBase implements Function1 {
+public class AsS62S0101000_7 extends Lambda implements Function1 {
     public final int kind;
     public int position;
     public Object target;

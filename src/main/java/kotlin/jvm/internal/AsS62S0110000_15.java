@@ -4,7 +4,7 @@ import app.icons.AnalyticsTracker;
 import app.icons.ConfigHolder24;
 import app.icons.DialogBuilder2;
 import app.icons.DialogHost2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PronounsState;
 
 import com.ss.android.ugc.aweme.profile.model.UserPronounsInfo;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose payload and flag change meaning per constructor. The kind must match the
  * constructor used.
  */
-public class AsS62S0110000_15 extends LambdaBase implements Function1 {
+public class AsS62S0110000_15 extends Lambda implements Function1 {
     public final int kind;
     public Object payload;
     public boolean showClose;

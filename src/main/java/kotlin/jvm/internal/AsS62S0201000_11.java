@@ -7,7 +7,7 @@ import app.icons.EventBuilder4;
 import app.icons.HistoryEventParams;
 import app.icons.HistoryRecordItemData;
 import app.icons.IabEventParams;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NamedTransform;
 import app.icons.SettingsProvider;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 that fills an event builder. The types of subject and extra depend on the constructor,
  * so the kind must match it.
  */
-public class AsS62S0201000_11 extends LambdaBase implements Function1 {
+public class AsS62S0201000_11 extends Lambda implements Function1 {
     public final int kind;
     public Object subject;
     public Object extra;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LinkVerifyResult;
 import app.icons.StringBuilderUtil;
 
@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Function0 whose cases each use the same key: as a timer name, a log text, a link or a return
  * value.
  */
-public class AsS62S1000000_20 extends LambdaBase implements Function0 {
+public class AsS62S1000000_20 extends Lambda implements Function0 {
     public final int kind;
     public String key;
 

@@ -14,8 +14,8 @@ import X.FetchResponse;
 import X.HttpCacheEntry;
 import X.ImagePipelineHolder;
 import X.KevaHolder9;
-import X.LambdaBase;
-import X.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import X.ListUtils8;
 import X.LottieSourceType;
 import X.LottieState;
@@ -33,7 +33,7 @@ import X.ScoreCalculator;
 import X.SearchCoinConfigAccess;
 import X.SizeChartTemplateEditState;
 import X.StorageKeys2;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.SyncResourceLoader;
 import X.TakoBannerParser;
 import X.TaskEventListenerBase;
@@ -46,7 +46,7 @@ import X.TouchPointData2;
 import X.TouchPointManager;
 import X.TouchPointType;
 import X.TouchPointViewModelBase;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import Y.ACallableS193S0100000_7;
 import Y.ARunnableS40S0200000_19;
@@ -97,7 +97,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 // Function1 that runs one of several lambda bodies, chosen by $t.
-public class AsS62S1200000_19 extends LambdaBase implements Function1 {
+public class AsS62S1200000_19 extends Lambda implements Function1 {
     /**
      * This value selects the body that invoke runs. It must match the constructor overload used,
      * because each body casts l1 and l2 to the types that overload stores, and a mismatch throws
@@ -108,7 +108,7 @@ public class AsS62S1200000_19 extends LambdaBase implements Function1 {
     public String s0;
     public Object l2;
 
-    public AsS62S1200000_19(ValueRef ref, String text, SyncResourceLoader loader, int t) {
+    public AsS62S1200000_19(ObjectRef ref, String text, SyncResourceLoader loader, int t) {
         super(1);
         this.$t = t;
         this.l1 = ref;
@@ -867,7 +867,7 @@ public class AsS62S1200000_19 extends LambdaBase implements Function1 {
                 while (it.hasNext()) {
                     tp0 = it.next();
                     if (tp0 == null) continue;
-                    LazyValue5<TouchPointManager> touchPointManager = TouchPointManager.instance;
+                    Lazy<TouchPointManager> touchPointManager = TouchPointManager.instance;
                     // Under block type 1, every non-null touch point is reported even when parsing
                     // returns null. Only parsed models are stored, keyed by their touchPointId.
                     model0 = SearchCoinConfigAccess.getLazyConfig().parseTouchPoint(tp0);
@@ -901,7 +901,7 @@ public class AsS62S1200000_19 extends LambdaBase implements Function1 {
                     while (it.hasNext()) {
                         tp1 = it.next();
                         if (tp1 == null) continue;
-                        LazyValue5<TouchPointManager> touchPointManager = TouchPointManager.instance;
+                        Lazy<TouchPointManager> touchPointManager = TouchPointManager.instance;
                         model1 = SearchCoinConfigAccess.getLazyConfig().parseTouchPoint(tp1);
                         boolean isBubble = model1 instanceof Bubble;
                         if (isBubble) {
@@ -1017,7 +1017,7 @@ public class AsS62S1200000_19 extends LambdaBase implements Function1 {
         // The reference is written only on success. A failed prefetch leaves ref.element as it
         // was.
         if (result.isSuccess()) {
-            ValueRef ref = (ValueRef) self.l1;
+            ObjectRef ref = (ObjectRef) self.l1;
             Uri uri = result.request.dataProvider.uri;
             // A null request URI falls back to parsing s0, so s0 must hold a parsable URI for this
             // path.
@@ -1045,7 +1045,7 @@ public class AsS62S1200000_19 extends LambdaBase implements Function1 {
         // The reference is written only on success, and the URI here always comes from s0.
         // "builtin" maps to ASSET, and anything else maps to DISK.
         if (response.success) {
-            ValueRef ref = (ValueRef) self.l1;
+            ObjectRef ref = (ObjectRef) self.l1;
             LottieState state = new LottieState(UriProtector.parse(self.s0));
             SyncResourceLoader loader = (SyncResourceLoader) self.l2;
             state.isCached = response.isCached();

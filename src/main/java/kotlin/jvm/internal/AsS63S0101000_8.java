@@ -12,7 +12,7 @@ import app.icons.DescDeviceUtil;
 import app.icons.EventBuilder4;
 import app.icons.FeedToastTransformFlags;
 import app.icons.InputMode;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NowCommentInputVMState;
 import app.icons.PlayerProductKeys;
 import app.icons.StringBuilderUtil;
@@ -31,7 +31,7 @@ import com.ss.android.ugc.feed.platform.cell.interact.bottom.banner.FeedCommonBa
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class AsS63S0101000_8 extends LambdaBase
+public class AsS63S0101000_8 extends Lambda
         implements Function1 {
 
     // Selects which variant invoke runs

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ContactInfo3;
 import app.icons.ItemStyleBuilder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.Necessity;
 import app.icons.ListUtils8;
 import app.icons.ProfileTabTipPopup;
@@ -38,7 +38,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class AsS63S0110000_17 extends LambdaBase
+public class AsS63S0110000_17 extends Lambda
         implements Function1 {
 
     // Selects which variant invoke runs

@@ -26,7 +26,7 @@ import app.icons.PanelItemViewHolder2;
 import app.icons.BtmTokenUtils3;
 import app.icons.AnchorEventReporter;
 import app.icons.AnchorTrackUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.ViewUtils7;
 import app.icons.EventParams14;
@@ -95,7 +95,7 @@ import kotlin.text.a0;
 import kotlin.text.v;
 
 // Shared Function1 whose body is picked by caseIndex; index, receiver and argument hold the captured values.
-public class AsS63S0201000_12 extends LambdaBase implements Function1 {
+public class AsS63S0201000_12 extends Lambda implements Function1 {
     /**
      * Chooses the body run by invoke and never changes after construction. The receiver and
      * argument types a constructor accepts must match the casts in that case, or invoke throws

@@ -4,7 +4,7 @@ import app.icons.CheckResult3
 import app.icons.ContentQueryTask
 import app.icons.CursorCallback
 import app.icons.IntRef
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.QueryHandler
 import app.icons.ResultUtils
 import app.icons.StrategyFacade

@@ -1,14 +1,14 @@
 package kotlin.jvm.internal;
 
 import app.icons.ChainEvent2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import com.bytedance.keva.Keva;
 
 import kotlin.jvm.functions.Function0;
 
-public class AsS63S1000000_21 extends LambdaBase
+public class AsS63S1000000_21 extends Lambda
         implements Function0 {
 
     // Selects which variant invoke runs

@@ -27,7 +27,7 @@ import app.icons.FanGroupListStyleConfig;
 import app.icons.FanGroupNavBarConfig;
 import app.icons.FragmentUtils;
 import app.icons.HandlePayRequestKey;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LiveEventReporter;
 import common.LiveRoomHelper;
 import app.icons.LocalControlParams;
@@ -104,7 +104,7 @@ import app.screen.ThemedContextWrapper;
  * and s0 with different types, and each body casts them back. Pairing a selector with a
  * constructor whose captures don't match those casts throws ClassCastException.
  */
-public class AsS63S1200000_20 extends LambdaBase implements Function1 {
+public class AsS63S1200000_20 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int $t;
 

@@ -6,7 +6,7 @@ import app.icons.ConversationInfo2;
 import app.icons.ConversationView;
 import app.icons.FrescoImageView;
 import app.icons.InnerPushContent;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.TakoBotCenterService;
 import app.icons.TakoBotCenterState;
 
@@ -16,7 +16,7 @@ import com.ss.android.ugc.aweme.tako.otherpage.botcenter.TakoBotCenterViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class AsS64S0101000_9 extends LambdaBase
+public class AsS64S0101000_9 extends Lambda
         implements Function1 {
 
     // Selects which variant invoke runs

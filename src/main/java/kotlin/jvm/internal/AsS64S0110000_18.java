@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.DescInfo;
 import app.icons.DescTitlePresenter;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NewVideoDescDelegate;
 
 import com.ss.android.ugc.aweme.feed.assem.desc.VideoDescVM;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is picked by $tag. Tag 0 expects owner to be a DescTitlePresenter
  * and tag 1 a NewVideoDescDelegate. A mismatched pair fails with ClassCastException on invoke.
  */
-public class AsS64S0110000_18 extends LambdaBase implements Function1 {
+public class AsS64S0110000_18 extends Lambda implements Function1 {
     public final int $tag;
     public boolean primary;
     public Object owner;

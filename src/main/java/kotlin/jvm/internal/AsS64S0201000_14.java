@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ActionTarget;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState3;
 import app.icons.ListState5;
 import app.icons.PoiAlbumState;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * expects the PoiAlbumViewModel constructor, with item an ActionTarget. Any other pairing throws
  * ClassCastException on invoke.
  */
-public class AsS64S0201000_14 extends LambdaBase implements Function1 {
+public class AsS64S0201000_14 extends Lambda implements Function1 {
     public final int $tag;
     public int position;
     public Object viewModel;

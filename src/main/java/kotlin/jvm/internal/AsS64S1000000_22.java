@@ -2,8 +2,8 @@ package kotlin.jvm.internal;
 
 import app.icons.ExposureSourceRegistry;
 import app.icons.FluencySampler;
-import app.icons.LambdaBase;
-import app.icons.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.icons.SampleRunner;
 import app.icons.SampleTracker;
 import app.icons.StringBuilderUtil;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 whose $tag (0 to 16) picks the action; text is a provider id, a sampler key or a
  * short string, depending on the tag.
  */
-public class AsS64S1000000_22 extends LambdaBase implements Function0 {
+public class AsS64S1000000_22 extends Lambda implements Function0 {
     public final int $tag;
     public String text;
 
@@ -49,10 +49,10 @@ public class AsS64S1000000_22 extends LambdaBase implements Function0 {
     public static final Object invoke$10(AsS64S1000000_22 lambda) {
         FluencySampler sampler = FluencySampler.INSTANCE;
         Handler handler = FluencySampler.getHandler();
-        Map<String, LazyValue5<SampleTracker>> map = FluencySampler.samplers;
+        Map<String, Lazy<SampleTracker>> map = FluencySampler.samplers;
         // The samplers map must be a LinkedHashMap at runtime, or this cast throws. A missing key,
         // or a lazy value that yields null, leaves tracker null.
-        LazyValue5 lazyValue5 = (LazyValue5) ((LinkedHashMap) map).get(lambda.text);
+        Lazy lazyValue5 = (Lazy) ((LinkedHashMap) map).get(lambda.text);
         SampleTracker tracker;
         if (lazyValue5 != null && (tracker = (SampleTracker) lazyValue5.getValue()) != null) {
             tracker.enabled = true;

@@ -17,7 +17,7 @@ import app.icons.FirstSugPerfData;
 import app.icons.ImageRequestBuilder2;
 import app.icons.ImageRequestFactory;
 import app.icons.IncrementalIdSource2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.LocateType;
 import app.icons.LocatorConfig;
@@ -62,7 +62,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Lambda object (function object representing lambda expression)
-public class AsS64S1100000_2 extends LambdaBase implements Function1 {
+public class AsS64S1100000_2 extends Lambda implements Function1 {
     // selects which lambda body invoke runs
     public final int index;
     /**

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CommentImageCropScene;
 import app.icons.CropCompleteAction;
 import app.icons.CropImageApplier;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MainThreadRunner;
 import app.icons.ForestLogger;
 import app.icons.PerfTracer2;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lambda object with two bodies chosen by index; host and loader change type with the body.
  */
-public class AsS64S1200000_21 extends LambdaBase implements Function1 {
+public class AsS64S1200000_21 extends Lambda implements Function1 {
     // selects which lambda body invoke runs
     public final int index;
     /**

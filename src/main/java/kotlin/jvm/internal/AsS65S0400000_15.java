@@ -16,11 +16,11 @@ import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.FeedFilter3;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.MultiTextWatcher;
 import app.icons.PhoneInputView2;
-import app.icons.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.icons.RegionProvider;
 import app.icons.ScreenTimeState;
 import app.icons.SessionlessBanAppeal;
@@ -35,7 +35,7 @@ import app.icons.ShareTargetInfo;
 import app.icons.SleepReminderEvent;
 import app.icons.StringBuilderUtil;
 import app.icons.SwitchComposable;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewUtils7;
 
 import android.app.Activity;
@@ -72,7 +72,7 @@ import kotlin.text.StringsKt;
  * Kotlin Function1 that packs several unrelated one-argument lambdas into one class; $t picks the
  * body, and l0 to l3 hold that body's captured values, whose types differ per body.
  */
-public class AsS65S0400000_15 extends LambdaBase implements Function1 {
+public class AsS65S0400000_15 extends Lambda implements Function1 {
     /**
      * Fixed at construction; 0 to 11 have a body, and any other value makes invoke return null.
      */
@@ -104,7 +104,7 @@ public class AsS65S0400000_15 extends LambdaBase implements Function1 {
         this.l2 = params;
         this.l3 = context;
     }
-    public AsS65S0400000_15(SessionlessBanAppeal appeal, Map map, QuadArgFunction callback,
+    public AsS65S0400000_15(SessionlessBanAppeal appeal, Map map, Function4 callback,
                           Function1 apiExecutor, int id) {
         super(1);
         this.$t = id;
@@ -175,7 +175,7 @@ public class AsS65S0400000_15 extends LambdaBase implements Function1 {
         }
     }
 
-    public AsS65S0400000_15(List excludedCountries, ValueRef inputViewRef, ValueRef countryInputETRef,
+    public AsS65S0400000_15(List excludedCountries, ObjectRef inputViewRef, ObjectRef countryInputETRef,
                           InvitePageViewModel viewModel, int id) {
         super(1);
         this.$t = id;
@@ -234,8 +234,8 @@ public class AsS65S0400000_15 extends LambdaBase implements Function1 {
         phoneInputView.clearInput();
         // 6 is EditorInfo.IME_ACTION_DONE.
         phoneInputView.setImeOptionForEditText(6);
-        ((ValueRef) $this$element.l1).element = null;
-        ((ValueRef) $this$element.l2).element = phoneInputView.getEditText();
+        ((ObjectRef) $this$element.l1).element = null;
+        ((ObjectRef) $this$element.l2).element = phoneInputView.getEditText();
         // The edit text handed out through l2 is the one configured above, with the hint and
         // watcher attached.
         return phoneInputView;
@@ -272,7 +272,7 @@ public class AsS65S0400000_15 extends LambdaBase implements Function1 {
     public static final Object invoke$4(AsS65S0400000_15 $this$element, Object p0) {
         DialogBuilder2 dialogBuilder = (DialogBuilder2) p0;
         dialogBuilder.setPositiveButton(com.evlatia.tkpd.R.string.j27,
-                new AsS136S0300000_15((ConsentDialogHandler) $this$element.l0, (QuadArgFunction) $this$element.l1,
+                new AsS136S0300000_15((ConsentDialogHandler) $this$element.l0, (Function4) $this$element.l1,
                         (CollectConsentParam) $this$element.l2, 16));
         dialogBuilder.setNegativeButton(com.evlatia.tkpd.R.string.j28,
                 new AsS191S0200000_15((ConsentDialogHandler) $this$element.l0,
@@ -293,7 +293,7 @@ public class AsS65S0400000_15 extends LambdaBase implements Function1 {
         if (acceptCallback != null) {
             acceptCallback.invoke();
         }
-        QuadArgFunction rejectCallback = (QuadArgFunction) $this$element.l2;
+        Function4 rejectCallback = (Function4) $this$element.l2;
         if (rejectCallback != null) {
             // The l2 callback receives APPROVE together with the key, flow and scenario from the
             // captured params.
@@ -357,7 +357,7 @@ public class AsS65S0400000_15 extends LambdaBase implements Function1 {
         Thread currentThread = ViewUtils7.currentThread();
         StringBuilderUtil.logAndRelease(logBuilder.append(currentThread.getName()));
         Map<String, Object> map = (Map) sessionlessBanAppeal.l1;
-        QuadArgFunction quadArgFunction = (QuadArgFunction) sessionlessBanAppeal.l2;
+        Function4 quadArgFunction = (Function4) sessionlessBanAppeal.l2;
         Function1 function1 = (Function1) sessionlessBanAppeal.l3;
         // LinkedHashMap keeps insertion order, so keys reach the callback in the order they are
         // put below.

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.TakoMemoryUtils;
 
 import android.text.SpannableStringBuilder;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Function2 holding one captured string; both bodies build the same result from it.
  */
-public class AsS65S1000000_2 extends LambdaBase implements Function2 {
+public class AsS65S1000000_2 extends Lambda implements Function2 {
     public final int $t;
     public String s0;
 

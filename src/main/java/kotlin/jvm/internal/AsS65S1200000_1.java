@@ -10,14 +10,14 @@ import app.icons.EventBinder;
 import app.icons.PopupShowEvent;
 import app.icons.TrackLaneNode;
 import app.icons.ViewBinder4;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ListUtils8;
 import app.icons.ThemeAttributeResolver;
 import shared.AlertDialogBuilder2;
 import app.icons.DialogShower2;
 import app.icons.ViewUtils7;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.JsonUtils15;
 import shared.ImageTarget;
 import app.icons.AddressVO;
@@ -32,7 +32,7 @@ import app.icons.LaneParamsUtil;
 import app.icons.AddressStateBuilderKt;
 import app.icons.FeatureToggle6;
 import app.icons.ThemeUtils3;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.RomaPatternMap;
 import app.icons.CacheKeyProvider;
 import app.icons.ImageLoader7;
@@ -98,14 +98,14 @@ import org.json.JSONObject;
  * 7 use a RouteIntent in l2. Kind 8 uses MiniOspResult and PaymentFlowCallback, kind 9 uses
  * OspAddressCell and AddressVO, and kinds 11 and 12 use USLogisticVH and LogisticDTO.
  */
-public class AsS65S1200000_1 extends LambdaBase implements Function0
+public class AsS65S1200000_1 extends Lambda implements Function0
 {
     public final int $t;
     public Object l1;
     public Object l2;
     public String s0;
 
-    public AsS65S1200000_1(ValueRef recommendedMethod, ValueRef allMethod, String billInfoLogId, int kind)
+    public AsS65S1200000_1(ObjectRef recommendedMethod, ObjectRef allMethod, String billInfoLogId, int kind)
     {
         super(0);
         $t = kind;
@@ -388,7 +388,7 @@ public class AsS65S1200000_1 extends LambdaBase implements Function0
                                             // written as a decimal string.
                                             schemaBuilder.putParam(3, "start_click_time", String.valueOf(System.currentTimeMillis()));
                                             schema = schemaBuilder.build();
-                                            LazyValue5 store = CacheKeyProvider.store;
+                                            Lazy store = CacheKeyProvider.store;
                                             // Shop and product data handed over to the lynx chat page
                                             HashMap preloadData = new HashMap<>();
                                             // No value here is null. Logo, name, image and product
@@ -547,7 +547,7 @@ public class AsS65S1200000_1 extends LambdaBase implements Function0
      */
     public static final Object invoke$3(AsS65S1200000_1 action)
     {
-        String message = "pmInRec is null: " + (((ValueRef) action.l1).element == null) + ", pmInAll is null: " + (((ValueRef) action.l2).element == null) + ", pmInRec == pmInAll: " + Intrinsics.areEqual(((ValueRef) action.l1).element, ((ValueRef) action.l2).element) + ", pmInRec supported_commute_types: " + (((PaymentMethod) ((ValueRef) action.l1).element) == null ? null : PaymentHelper.getCommuteTypesText(((PaymentMethod) ((ValueRef) action.l1).element))) + ", pmInAll supported_commute_types: " + (((PaymentMethod) ((ValueRef) action.l2).element) == null ? null : PaymentHelper.getCommuteTypesText(((PaymentMethod) ((ValueRef) action.l2).element))) + ", bill_info_log_id: " + action.s0;
+        String message = "pmInRec is null: " + (((ObjectRef) action.l1).element == null) + ", pmInAll is null: " + (((ObjectRef) action.l2).element == null) + ", pmInRec == pmInAll: " + Intrinsics.areEqual(((ObjectRef) action.l1).element, ((ObjectRef) action.l2).element) + ", pmInRec supported_commute_types: " + (((PaymentMethod) ((ObjectRef) action.l1).element) == null ? null : PaymentHelper.getCommuteTypesText(((PaymentMethod) ((ObjectRef) action.l1).element))) + ", pmInAll supported_commute_types: " + (((PaymentMethod) ((ObjectRef) action.l2).element) == null ? null : PaymentHelper.getCommuteTypesText(((PaymentMethod) ((ObjectRef) action.l2).element))) + ", bill_info_log_id: " + action.s0;
         LocalTestLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtain().append("checkCommuteType: ").append(message)));
         return message;
     }
@@ -901,7 +901,7 @@ public class AsS65S1200000_1 extends LambdaBase implements Function0
                                             RomaPatternMap schemaBuilder = new RomaPatternMap(imSchema);
                                             schemaBuilder.putParam(3, "start_click_time", String.valueOf(System.currentTimeMillis()));
                                             schema = schemaBuilder.build();
-                                            LazyValue5 store = CacheKeyProvider.store;
+                                            Lazy store = CacheKeyProvider.store;
                                             // Shop and product data handed over to the lynx chat page
                                             HashMap preloadData = new HashMap<>();
                                             HashMap shopInfo = new HashMap<>();

@@ -66,7 +66,7 @@ import common.HostActivity
 import common.ISeriesFragmentProvider
 import app.icons.ImageStripLayout
 import app.icons.ItemStyleBuilder
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LifecycleUtils
 import app.icons.LimitedFreeParams
 import common.LinkClickSpan

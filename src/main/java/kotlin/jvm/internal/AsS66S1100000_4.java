@@ -31,7 +31,7 @@ import app.icons.ImageRequestFactory;
 import app.icons.IntentLauncher2;
 import app.icons.KydAddEmailState;
 import app.icons.LabeledAction;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadListenerProxy;
 import app.icons.NetworkException4;
 import app.icons.OAuthErrorException;
@@ -102,7 +102,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.a0;
 
 // Several one-argument lambdas grouped into one class; $t selects the body to run.
-public class AsS66S1100000_4 extends LambdaBase implements Function1 {
+public class AsS66S1100000_4 extends Lambda implements Function1 {
 
    /**
     * This value is fixed at construction. Values 0 to 44 each select one invoke$N body. Any other

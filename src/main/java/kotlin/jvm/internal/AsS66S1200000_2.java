@@ -12,7 +12,7 @@ import app.icons.FeatureFlagHolder7;
 import app.icons.ImageLoader7;
 import shared.ImageRequestBuilder2;
 import shared.ImageRequestFactory;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LandingPageCache;
 import app.icons.PreviewTextView;
 import shared.ResultWrapper3;
@@ -54,7 +54,7 @@ import unnamed.Message2;
  * constructor stores its arguments in anchor, target and text, and the chosen branch casts them
  * back. A branch paired with the wrong constructor fails with ClassCastException.
  */
-public class AsS66S1200000_2 extends LambdaBase implements Function0 {
+public class AsS66S1200000_2 extends Lambda implements Function0 {
     public final int branch;
     public Object anchor;
     public Object target;

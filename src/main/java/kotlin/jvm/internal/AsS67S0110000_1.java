@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PaymentInterceptor;
 
 import com.ss.android.ugc.aweme.ecommerce.base.osp.bottom.OrderSubmitBottomAssemWidget;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Both branches show or hide the "payment_methods" section of the order submit view model. They
  * differ only in where that view model comes from. hidden is inverted, so true hides the section.
  */
-public class AsS67S0110000_1 extends LambdaBase implements Function0 {
+public class AsS67S0110000_1 extends Lambda implements Function0 {
     public final int branch;
     public Object owner;
     public boolean hidden;

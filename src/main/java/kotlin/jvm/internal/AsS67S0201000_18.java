@@ -5,7 +5,7 @@ import shared.CompositionHost;
 import app.icons.CountFormatter;
 import shared.DerivedValue;
 import app.icons.DrawItem;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.RecomposeScope;
 import shared.ScopeMaps;
 import shared.ScopeTokenMap;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * One single-argument callback class with three actions selected by branch. resId is a token, a
  * scroll limit or a plurals resource, depending on the branch.
  */
-public class AsS67S0201000_18 extends LambdaBase implements Function1 {
+public class AsS67S0201000_18 extends Lambda implements Function1 {
     public final int branch;
     public int resId;
     public Object source;

@@ -19,7 +19,7 @@ import X.FloatUtils;
 import X.IconTextItem2;
 import X.ImageLayer;
 import X.InterActionRepository;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayerFactory;
 import X.LayerUpdate;
 import X.LayoutState4;
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Several single-argument lambdas merged into one class; kind selects the body that runs.
-public class AsS67S0400000_18 extends LambdaBase implements Function1 {
+public class AsS67S0400000_18 extends Lambda implements Function1 {
     /**
      * kind is fixed at construction and picks the body in invoke. Each body casts first to fourth
      * to the types its paired constructor stored, so a kind built with another constructor's

@@ -15,7 +15,7 @@ import X.ComposerMarkers;
 import X.ComposerSetter;
 import X.CornerShape;
 import X.CornerShapes;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.Modifier2;
 import X.ModifierCompanion;
 import X.ModifierMaterializer;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.glide.AppConfig;
 
 // Several two-argument composable lambdas capturing one string, merged into one class.
-public class AsS67S1000000_4 extends LambdaBase implements Function2 {
+public class AsS67S1000000_4 extends Lambda implements Function2 {
     /**
      * Same kind dispatch as other merged lambdas; every body reads only text.
      */

@@ -6,8 +6,8 @@ import X.EventTracker3;
 import X.FeedRequestOptions;
 import X.FeedState;
 import X.HostActivity2;
-import X.LambdaBase;
-import X.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import X.ListUtils10;
 import X.PopupTextRow;
 import X.SearchDetailCommentState;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
  * captured string. The type of l1 depends on $t, so the cast in the matching invoke$N must agree
  * with what the creator passed.
  */
-public class AsS67S1100000_6 extends LambdaBase implements Function1 {
+public class AsS67S1100000_6 extends Lambda implements Function1 {
    public final int $t;
 
    public Object l1;
@@ -131,7 +131,7 @@ public class AsS67S1100000_6 extends LambdaBase implements Function1 {
     */
    public static final Object invoke$1(AsS67S1100000_6 action, Object value) {
       ((PopupTextRow) value).closeOnClick = false;
-      LazyValue5<SearchCoinHelper> helperLazy = SearchCoinHelper.instance;
+      Lazy<SearchCoinHelper> helperLazy = SearchCoinHelper.instance;
       AwemeJumpHelper.getInstance().openCoinTaskPage((Context) action.l1, null);
       EventTracker3.logEvent("click_more", action.s0);
       return Unit.INSTANCE;

@@ -2,12 +2,12 @@ package kotlin.jvm.internal;
 
 import X.ActivityStatusManager;
 import X.ContextHelper3;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ShareConfigHolder;
 import X.ShareConfigManager;
 import X.StreakLogger;
 import X.StreakUtils;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.ToastBuilder3;
 import X.VisibilityLevel;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 whose body is chosen by $t. l1 and l2 hold captured objects whose types depend on
  * $t, and s0 holds the captured string.
  */
-public class AsS67S1200000_3 extends LambdaBase implements Function0 {
+public class AsS67S1200000_3 extends Lambda implements Function0 {
    public final int $t;
 
    public Object l1;

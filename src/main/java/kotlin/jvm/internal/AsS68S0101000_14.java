@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.ActionTarget;
 import X.DimensionUtils;
 import X.DpConverter2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PoiAlbumState;
 import X.PoiMapView;
 import X.PreloadRequest5;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * A Function1 whose body is chosen by $t, with a captured int i1 and a captured object l0 whose
  * type depends on $t.
  */
-public class AsS68S0101000_14 extends LambdaBase implements Function1 {
+public class AsS68S0101000_14 extends Lambda implements Function1 {
    public final int $t;
 
    public int i1;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.DimensionUtils;
 import X.DpConverter2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ShapeBubbleView;
 
 import com.ss.android.ugc.aweme.tako.botpage.vm.ability.ITakoAIBotUIAbility;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 whose body is chosen by $t, with a captured flag z1 and a captured object l0 whose
  * type depends on $t.
  */
-public class AsS68S0110000_2 extends LambdaBase implements Function0 {
+public class AsS68S0110000_2 extends Lambda implements Function0 {
    public final int $t;
 
    public boolean z1;

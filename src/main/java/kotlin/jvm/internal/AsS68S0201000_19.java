@@ -4,11 +4,11 @@ import X.EventParams;
 import X.SubstituteMusicState;
 import X.ImagePipelineHolder;
 import X.EventBuilder;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.FlowBuilder;
 import X.ThemeAttributeResolver;
 import X.ViewUtils7;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.AmberAlertCardView;
 import X.RegionProvider;
 import X.SubstituteMusicViewHolder;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
  * and index depends on which constructor built the instance. If a kind is paired with the wrong
  * constructor, the casts in its body throw ClassCastException.
  */
-public class AsS68S0201000_19 extends LambdaBase implements Function1 {
+public class AsS68S0201000_19 extends Lambda implements Function1 {
 
     public final int kind;
     public Object target;
@@ -47,7 +47,7 @@ public class AsS68S0201000_19 extends LambdaBase implements Function1 {
         this.index = i;
     }
 
-    public AsS68S0201000_19(int i, FeedTimerPendantManger feedTimerPendantManger, ValueRef valueRef, int i2) { this.kind=i2; super(1);
+    public AsS68S0201000_19(int i, FeedTimerPendantManger feedTimerPendantManger, ObjectRef valueRef, int i2) { this.kind=i2; super(1);
         this.index = i;
         this.target = feedTimerPendantManger;
         this.source = valueRef;
@@ -83,7 +83,7 @@ public class AsS68S0201000_19 extends LambdaBase implements Function1 {
                 TuxTextView tuxTextView = new TuxTextView(currentActivity, null, 6, 0);
                 int i = lambda.index;
                 FeedTimerPendantManger feedTimerPendantManger = (FeedTimerPendantManger) lambda.target;
-                ValueRef valueRef = (ValueRef) lambda.source;
+                ObjectRef valueRef = (ObjectRef) lambda.source;
                 // Here index is a theme resource id used to wrap the activity. The text color
                 // falls back to 0 when the attribute does not resolve.
                 Integer color = ThemeAttributeResolver.resolveAttribute(com.evlatia.tkpd.R.attr.a2u, new ContextThemeWrapper(currentActivity, i));

@@ -1,15 +1,15 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils7;
 import X.ChunkResult;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import X.ApproveAction;
 import X.StringUtils6;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.UriQueryHelper;
 import X.BooleanRef;
-import X.LazyValue5;
+import kotlin.Lazy;
 import X.BtmReportUtils;
 import X.DataSource7;
 import X.CollectionUtils5;
@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function1;
  * type with each constructor. A kind must only be paired with the constructor that stores the
  * types its body casts to, or invoke throws ClassCastException.
  */
-public class AsS68S0400000_19 extends LambdaBase implements Function1 {
+public class AsS68S0400000_19 extends Lambda implements Function1 {
 
     public final int kind;
     public Object host;
@@ -90,7 +90,7 @@ public class AsS68S0400000_19 extends LambdaBase implements Function1 {
      * extra is a ValueRef whose element is read only at click time, so the callback it holds can
      * be replaced after this lambda is built.
      */
-    public AsS68S0400000_19(AnchorContext anchorContext, AnchorPoiCell anchorPoiCell, ValueRef valueRef, AnchorViewHolder anchorViewHolder, int i) { this.kind=i; super(1);
+    public AsS68S0400000_19(AnchorContext anchorContext, AnchorPoiCell anchorPoiCell, ObjectRef valueRef, AnchorViewHolder anchorViewHolder, int i) { this.kind=i; super(1);
         this.host = anchorContext;
         this.data = anchorPoiCell;
         this.extra = valueRef;
@@ -184,7 +184,7 @@ public class AsS68S0400000_19 extends LambdaBase implements Function1 {
                     z = StringUtils6.isNotEmpty(str);
                 }
             }
-            ((TriArgFunction) ((ValueRef) lambda.extra).element).invoke(Boolean.FALSE, z, BtmReportUtils.buildBtm(((AnchorViewHolder) lambda.callback).getBtm(), "c9855.d4418"));
+            ((Function3) ((ObjectRef) lambda.extra).element).invoke(Boolean.FALSE, z, BtmReportUtils.buildBtm(((AnchorViewHolder) lambda.callback).getBtm(), "c9855.d4418"));
             AnchorContext anchorContext = (AnchorContext) lambda.host;
             anchorComponent.handleClick(AnchorClickParams.createWithEvent(anchorComponent, anchorContext, "click_list", ((AnchorPoiCell) lambda.data).isAnchorEnabled(anchorContext)));
         }
@@ -210,7 +210,7 @@ public class AsS68S0400000_19 extends LambdaBase implements Function1 {
             }
             AnchorContext anchorContext = (AnchorContext) lambda.host;
             anchorComponent.handleClick(AnchorClickParams.create(anchorContext, anchorComponent, ((AnchorSummaryCell) lambda.data).isAnchorEnabled(anchorContext)));
-            ((TriArgFunction) lambda.extra).invoke(Boolean.FALSE, z, BtmReportUtils.buildBtm(((AnchorViewHolder) lambda.callback).getBtm(), "c5134.d0"));
+            ((Function3) lambda.extra).invoke(Boolean.FALSE, z, BtmReportUtils.buildBtm(((AnchorViewHolder) lambda.callback).getBtm(), "c5134.d0"));
         }
         return Unit.INSTANCE;
     }
@@ -237,7 +237,7 @@ public class AsS68S0400000_19 extends LambdaBase implements Function1 {
                     arrayList.add(productId);
                 }
             }
-            LazyValue5 lazyValue5 = AwemeCardCache.cache;
+            Lazy lazyValue5 = AwemeCardCache.cache;
             String str = AwemeCardCache.getCard((Aweme) lambda.extra).cardKey;
             FeedEcCardData cardData = AwemeCardCache.getCard((Aweme) lambda.extra).getCardData();
             BcmStandardTrackData trackData = cardData != null ? cardData.getBcmStandardTrack() : null;
@@ -254,7 +254,7 @@ public class AsS68S0400000_19 extends LambdaBase implements Function1 {
                     arrayList.add(productId);
                 }
             }
-            LazyValue5 lazyValue5 = AwemeCardCache.cache;
+            Lazy lazyValue5 = AwemeCardCache.cache;
             String str = AwemeCardCache.getCard((Aweme) lambda.extra).cardKey;
             FeedEcCardData cardData = AwemeCardCache.getCard((Aweme) lambda.extra).getCardData();
             BcmStandardTrackData trackData = cardData != null ? cardData.getBcmStandardTrack() : null;
@@ -300,7 +300,7 @@ public class AsS68S0400000_19 extends LambdaBase implements Function1 {
                     arrayList.add(productId);
                 }
             }
-            LazyValue5 lazyValue5 = AwemeCardCache.cache;
+            Lazy lazyValue5 = AwemeCardCache.cache;
             String str = AwemeCardCache.getCard((Aweme) lambda.extra).cardKey;
             FeedEcCardData cardData = AwemeCardCache.getCard((Aweme) lambda.extra).getCardData();
             BcmStandardTrackData trackData = cardData != null ? cardData.getBcmStandardTrack() : null;
@@ -317,7 +317,7 @@ public class AsS68S0400000_19 extends LambdaBase implements Function1 {
                     arrayList.add(productId);
                 }
             }
-            LazyValue5 lazyValue5 = AwemeCardCache.cache;
+            Lazy lazyValue5 = AwemeCardCache.cache;
             String str = AwemeCardCache.getCard((Aweme) lambda.extra).cardKey;
             FeedEcCardData cardData = AwemeCardCache.getCard((Aweme) lambda.extra).getCardData();
             BcmStandardTrackData trackData = cardData != null ? cardData.getBcmStandardTrack() : null;

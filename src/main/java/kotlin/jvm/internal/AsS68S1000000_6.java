@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.feed.model.DTOAweme;
@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public class AsS68S1000000_6 extends LambdaBase implements Function2 {
+public class AsS68S1000000_6 extends Lambda implements Function2 {
     // selects which of the merged lambda bodies runs
     public final int $kind;
     public String targetAid;

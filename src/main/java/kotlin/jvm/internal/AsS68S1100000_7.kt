@@ -18,7 +18,7 @@ import common.HubListState
 import common.HubVideoItem
 import common.InputState
 import common.InputStateReader
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LandscapeLogHelper
 import common.ListItem
 import app.icons.ListStateHelper

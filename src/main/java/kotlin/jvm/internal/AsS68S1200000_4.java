@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MutableStateUpdater;
 import app.icons.PermissionListener;
 import app.icons.CoroutineLauncher2;
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
  * Each kind is one zero-argument lambda. target, payload and text hold its captured values, and
  * the constructor chosen fixes their runtime types.
  */
-public class AsS68S1200000_4 extends LambdaBase implements Function0 {
+public class AsS68S1200000_4 extends Lambda implements Function0 {
     // selects which of the merged lambda bodies runs
     public final int $kind;
     public Object target;

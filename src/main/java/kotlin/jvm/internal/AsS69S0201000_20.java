@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.SearchFeatureFlag75;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.AlertDialogBuilder2;
 import app.icons.DialogShower2;
 import app.icons.DialogBuilder2;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
  * types, so an instance must be built with the constructor whose argument types match its index,
  * or invoke throws ClassCastException.
  */
-public class AsS69S0201000_20 extends LambdaBase implements Function1 {
+public class AsS69S0201000_20 extends Lambda implements Function1 {
 
     /**
      * Only the index is final. The captured fields can be reassigned, and the bodies read them at

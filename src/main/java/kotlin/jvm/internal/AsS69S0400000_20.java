@@ -1,9 +1,9 @@
 package kotlin.jvm.internal;
 
 import common.EventParams;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.ListUtils;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import common.DialogBuilder;
 import common.ViewUtils;
 import common.EventLogger;
@@ -51,7 +51,7 @@ import support.MainHandler;
  * One Function1 class backs eight lambdas. `kind` picks the body in invoke, and what
  * captured0..captured3 hold depends on the constructor and kind used to build the instance.
  */
-public class AsS69S0400000_20 extends LambdaBase implements Function1 {
+public class AsS69S0400000_20 extends Lambda implements Function1 {
    public final int kind;
    public Object captured2;
    public Object captured3;
@@ -157,7 +157,7 @@ public class AsS69S0400000_20 extends LambdaBase implements Function1 {
         String cvv = (String)arg;
         NeededElementHandler handler = ((CashierPaymentMethodView)lambda.captured0).elementConfig;
         if (handler != null) {
-            TriArgFunction<PaymentMethodsData, PIPOPaymentMethod, String, Unit> saveOperator = handler.saveCVVInNeededElementDataOperator;
+            Function3<PaymentMethodsData, PIPOPaymentMethod, String, Unit> saveOperator = handler.saveCVVInNeededElementDataOperator;
             if (saveOperator != null) {
                 saveOperator.invoke((PaymentMethodsData)lambda.captured1, (PIPOPaymentMethod)lambda.captured2, cvv);
             }
@@ -165,7 +165,7 @@ public class AsS69S0400000_20 extends LambdaBase implements Function1 {
 
         handler = ((CashierPaymentMethodView)lambda.captured0).elementConfig;
         if (handler != null) {
-            TriArgFunction<PaymentMethodsData, PIPOPaymentMethod, String, Unit> valueChanged = handler.onCVVValueChanged;
+            Function3<PaymentMethodsData, PIPOPaymentMethod, String, Unit> valueChanged = handler.onCVVValueChanged;
             if (valueChanged != null) {
                 valueChanged.invoke((PaymentMethodsData)lambda.captured1, (PIPOPaymentMethod)lambda.captured2, cvv);
             }
@@ -179,7 +179,7 @@ public class AsS69S0400000_20 extends LambdaBase implements Function1 {
             if (!Intrinsics.areEqual(cvv, ((CashierPaymentMethodView)lambda.captured0).pageTag) && !InputFieldView.sharedFlag && ((CcdcCardInputElement)lambda.captured3).getOnVerify().invoke(cvv) == null) {
                 handler = ((CashierPaymentMethodView)lambda.captured0).elementConfig;
                 if (handler != null) {
-                    TriArgFunction<PaymentMethodsData, PIPOPaymentMethod, String, Unit> copyFinished = handler.onCVVCopyFinishedAndVerified;
+                    Function3<PaymentMethodsData, PIPOPaymentMethod, String, Unit> copyFinished = handler.onCVVCopyFinishedAndVerified;
                     if (copyFinished != null) {
                         copyFinished.invoke((PaymentMethodsData)lambda.captured1, (PIPOPaymentMethod)lambda.captured2, cvv);
                     }
@@ -203,7 +203,7 @@ public class AsS69S0400000_20 extends LambdaBase implements Function1 {
         } else if (!Intrinsics.areEqual(((CcdcCardInputElement)lambda.captured1).getValue(), ((CashierPaymentMethodView)lambda.captured0).pageTag)) {
             NeededElementHandler handler = ((CashierPaymentMethodView)lambda.captured0).elementConfig;
             if (handler != null) {
-                TriArgFunction<PaymentMethodsData, PIPOPaymentMethod, String, Unit> copyFinished = handler.onCVVCopyFinishedAndVerified;
+                Function3<PaymentMethodsData, PIPOPaymentMethod, String, Unit> copyFinished = handler.onCVVCopyFinishedAndVerified;
                 if (copyFinished != null) {
                     copyFinished.invoke((PaymentMethodsData)lambda.captured2, (PIPOPaymentMethod)lambda.captured3, ((CcdcCardInputElement)lambda.captured1).getValue());
                 }

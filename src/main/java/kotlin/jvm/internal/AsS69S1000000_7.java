@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.LottieAnimationKt;
 import app.icons.CellItem;
 import common.UiComposer;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One Function2 class backs four render bodies chosen by `kind`, and each reads only `text`.
  */
-public class AsS69S1000000_7 extends LambdaBase implements Function2 {
+public class AsS69S1000000_7 extends Lambda implements Function2 {
    public final int kind;
    public String text;
 

@@ -4,7 +4,7 @@ import app.icons.AutoPlayConfigUtils;
 import app.icons.CollectionUtils;
 import app.icons.EmptySet;
 import app.icons.EntranceType;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LiteLynxKitView;
 import app.icons.LiteLynxKiteViewCache;
 import app.icons.LynxRenderSettings;
@@ -42,7 +42,7 @@ import kotlin.text.a0;
  * back to the types its case expects. $t must therefore match the constructor used: 0 for the
  * shop-search one, 1 for the Fragment one, 2 for the POV card one, 3 for the Lynx view one.
  */
-public class AsS69S1200000_6 extends LambdaBase implements Function0 {
+public class AsS69S1200000_6 extends Lambda implements Function0 {
     public final int $t;
     public Object l1;
     public Object l2;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.PdpManagerState;
 import app.icons.InnerFlowState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.vm.SeaPdpMainState;
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.vm.PdpMainState;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Each case returns a copy of the given state with one float field replaced by f0. Every other
  * field is passed through from the input state.
  */
-public class AsS6S0000001_12 extends LambdaBase implements Function1 {
+public class AsS6S0000001_12 extends Lambda implements Function1 {
     public final int $t;
     public float f0;
 

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Adds tracking fields to the given LaneParams: i0 becomes item_num and i1 becomes rank. The case
  * decides which extra fields come with them.
  */
-public class AsS6S0002000_12 extends LambdaBase implements Function1 {
+public class AsS6S0002000_12 extends Lambda implements Function1 {
     public final int $t;
     public int i0;
     public int i1;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.Composer;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.FlagUtils;
 import app.icons.GroupIconsKt;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Passes z0 to one of the group icon composables, using the Composer given as the first argument.
  * The second argument is ignored.
  */
-public class AsS6S0011000_18 extends LambdaBase implements Function2 {
+public class AsS6S0011000_18 extends Lambda implements Function2 {
     public final int $t;
     public boolean z0;
     public int i1;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ProgressSlider;
 import app.icons.GuideView;
 import app.icons.StringBuilderUtil;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * ProgressSlider for 1, GuideView for 2. A mismatch fails with a ClassCastException at invoke
  * time.
  */
-public class AsS6S0100002_20 extends LambdaBase implements Function0 {
+public class AsS6S0100002_20 extends Lambda implements Function0 {
     public final int $t;
     public Object l0;
     public float f1;

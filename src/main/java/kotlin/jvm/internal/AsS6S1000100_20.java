@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringLongAltConfig;
 import app.icons.StringLongConfig;
 import app.icons.ViewUtils7;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback. switchId picks the config type, and any id other than 0 or 1 makes
  * invoke return null.
  */
-public class AsS6S1000100_20 extends LambdaBase implements Function0 {
+public class AsS6S1000100_20 extends Lambda implements Function0 {
     public final int switchId;
     public String text;
     public long timeoutMillis;

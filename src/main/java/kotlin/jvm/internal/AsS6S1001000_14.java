@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ErrorLevel;
 import app.icons.EventParams;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.UserTtMobileState;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument callback that writes errorCode and pageNumber into the argument chosen by switchId.
  * Ids outside 0–5 return null and leave the argument untouched.
  */
-public class AsS6S1001000_14 extends LambdaBase implements Function1 {
+public class AsS6S1001000_14 extends Lambda implements Function1 {
     public final int switchId;
     public String errorCode;
     public int pageNumber;

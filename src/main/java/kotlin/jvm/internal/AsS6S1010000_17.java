@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.GroupInvitationVMState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PaidCollectionEditor;
 import app.icons.ValueHolder4;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Callback over a name and a flag. Id 0 returns a Boolean filter result, ids 1–4 return an updated
  * copy of the given state, and other ids return null.
  */
-public class AsS6S1010000_17 extends LambdaBase implements Function1 {
+public class AsS6S1010000_17 extends Lambda implements Function1 {
     public String componentName;
     public boolean forceRecord;
     public final int switchId;

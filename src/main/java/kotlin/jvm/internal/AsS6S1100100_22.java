@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SettingsStoreProxy;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred read or write of one long setting. The store is held as Object and cast back to
  * SettingsStoreProxy when used.
  */
-public class AsS6S1100100_22 extends LambdaBase implements Function0 {
+public class AsS6S1100100_22 extends Lambda implements Function0 {
     public long expireTime;
     public String key;
     public final int switchId;

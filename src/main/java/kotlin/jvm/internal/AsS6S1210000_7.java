@@ -6,7 +6,7 @@ import app.icons.ActionListener;
 import app.icons.ActionResult;
 import app.icons.AwemeEventUtil;
 import app.icons.DeleteShareItem;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NavAction;
 import app.icons.NavActionItem;
 import app.icons.NavActionsBuilder;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * What model and store hold depends on the constructor. The Function0 form suits id 1 and the
  * DeleteShareItem/Aweme form suits id 0; any other pairing throws ClassCastException on invoke.
  */
-public class AsS6S1210000_7 extends LambdaBase implements Function1 {
+public class AsS6S1210000_7 extends Lambda implements Function1 {
     public boolean isSelected;
     public Object model;
     public Object store;

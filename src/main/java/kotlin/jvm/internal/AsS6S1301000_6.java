@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.EmptyList;
 import app.icons.FeedState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Updates a FeedState for one key. setEntry replaces that key's lists and awemes, while mergeEntry
  * appends to them.
  */
-public class AsS6S1301000_6 extends LambdaBase implements Function1 {
+public class AsS6S1301000_6 extends Lambda implements Function1 {
     public Object awemes;
     public Object count;
     public String key;

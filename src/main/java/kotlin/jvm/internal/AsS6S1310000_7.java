@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import android.content.Context;
 
 import app.icons.CommonPushSwitchItem;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoginRequest;
 import app.icons.PushSwitchDefaults;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred login request. The constructor stores the same arguments in different fields per
  * switchId, and each handler reads the slots its id uses.
  */
-public class AsS6S1310000_7 extends LambdaBase implements Function0 {
+public class AsS6S1310000_7 extends Lambda implements Function0 {
     public Object context;
     public boolean isOnboarding;
     public Object model;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Fills LaneParams for a register flow. The id selects which keys are written and which button
  * name is added.
  */
-public class AsS6S2000000_4 extends LambdaBase implements Function1 {
+public class AsS6S2000000_4 extends Lambda implements Function1 {
     public String enterFromInfo;
     public String pageName;
     public final int switchId;

@@ -39,7 +39,7 @@ import app.icons.HorizontalArrangement;
 import app.icons.InputFieldInfoBottomSheetUiModel;
 import app.icons.IntSize;
 import app.icons.IntSizeLocals;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LambdaFactory;
 import app.icons.LocalProviders;
 import app.icons.MobInfo;
@@ -111,7 +111,7 @@ import tiktok.communication.ComposeScope;
  * Several composable lambda bodies merged into one class; {@link #kControl} selects
  * the body that {@link #invoke} runs.
  */
-public class AsS70S0201000_4 extends LambdaBase implements Function2 {
+public class AsS70S0201000_4 extends Lambda implements Function2 {
 
     /** Selects which lambda body {@link #invoke} runs. */
     public final int kControl;

@@ -23,7 +23,7 @@ import app.icons.InnerPushAssemUtils;
 import app.ItemPanelState;
 import app.ItemPosition;
 import app.KClassRef2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListListener;
 import app.icons.ListLoadRequestWithItems;
 import app.icons.ListPageState2;
@@ -85,7 +85,7 @@ import unnamed.RepostFeedEntranceState;
 import unnamed.RepostFeedEntranceVM;
 
 // Shared Function1 implementation; lambdaId selects which lambda body runs.
-public class AsS71S0101000_17 extends LambdaBase implements Function1 {
+public class AsS71S0101000_17 extends Lambda implements Function1 {
    // Selects the lambda body in invoke().
    public final int lambdaId;
    // Captured int value.

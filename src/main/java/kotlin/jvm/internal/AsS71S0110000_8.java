@@ -19,7 +19,7 @@ import app.icons.FeedItemPresenter;
 import app.icons.FollowActionManager;
 import app.icons.HostActivity2;
 import app.icons.IoDispatcher2;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NetworkLevel;
 import app.icons.NetworkMonitorHolder;
 import app.icons.PanelHost3;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function0;
  * ClassCastException: CommentInputState2 for 0, HostActivity2 for 1, PanelHost3 for 2 and 3, View
  * for 4, AssemHost4 for 5 and 6, FeedItemPresenter for 7.
  */
-public class AsS71S0110000_8 extends LambdaBase implements Function0 {
+public class AsS71S0110000_8 extends Lambda implements Function0 {
   public final int $t;
   public Object l0;
   public boolean z1;

@@ -24,7 +24,7 @@ import app.icons.EventParams3
 import app.icons.FilterEffectConfig
 import app.icons.FilterIntensityEntry
 import app.icons.FilterType
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.MapUtils3
 import app.icons.MediaRefreshData

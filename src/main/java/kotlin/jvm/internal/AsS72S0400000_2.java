@@ -5,13 +5,13 @@ import X.DialogUtils;
 import X.AbilityChecker;
 import X.CoroutineScopeFactory4;
 import X.CoroutineLauncher2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.CoroutineDispatchers;
 import X.ListUtils5;
 import X.EmptyItems;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import X.SheetBuilder;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.BotDisclaimerUpdateCoroutine;
 import X.BooleanRef;
 import X.DispatchLambda;
@@ -63,14 +63,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /* Several zero-argument lambdas merged into one class; kind selects which body runs. */
-public class AsS72S0400000_2 extends LambdaBase implements Function0 {
+public class AsS72S0400000_2 extends Lambda implements Function0 {
     public final int kind;
     public Object arg0;
     public Object arg1;
     public Object arg2;
     public Object arg3;
 
-    public AsS72S0400000_2(ValueRef valueRef, TakoAnswerBaseAssem takoAnswerBaseAssem, BooleanRef booleanRef, Function1 function1, int kind) {
+    public AsS72S0400000_2(ObjectRef valueRef, TakoAnswerBaseAssem takoAnswerBaseAssem, BooleanRef booleanRef, Function1 function1, int kind) {
         super(0);
         this.kind = kind;
         this.arg0 = valueRef;
@@ -79,7 +79,7 @@ public class AsS72S0400000_2 extends LambdaBase implements Function0 {
         this.arg3 = function1;
     }
 
-    public AsS72S0400000_2(ValueRef valueRef, TakoReferenceAssem takoReferenceAssem, BooleanRef booleanRef, Function0 function0, int kind) {
+    public AsS72S0400000_2(ObjectRef valueRef, TakoReferenceAssem takoReferenceAssem, BooleanRef booleanRef, Function0 function0, int kind) {
         super(0);
         this.kind = kind;
         this.arg0 = valueRef;
@@ -88,7 +88,7 @@ public class AsS72S0400000_2 extends LambdaBase implements Function0 {
         this.arg3 = function0;
     }
 
-    public AsS72S0400000_2(TakoInputBar takoInputBar, Context context, ValueRef valueRef, PowerListView powerListView, int kind) {
+    public AsS72S0400000_2(TakoInputBar takoInputBar, Context context, ObjectRef valueRef, PowerListView powerListView, int kind) {
         super(0);
         this.kind = kind;
         this.arg0 = takoInputBar;
@@ -97,7 +97,7 @@ public class AsS72S0400000_2 extends LambdaBase implements Function0 {
         this.arg3 = powerListView;
     }
 
-    public AsS72S0400000_2(TriArgFunction triArgFunction, AssemReceiver assemReceiver, Object obj, Object obj2, int kind) {
+    public AsS72S0400000_2(Function3 triArgFunction, AssemReceiver assemReceiver, Object obj, Object obj2, int kind) {
         super(0);
         this.kind = kind;
         this.arg0 = triArgFunction;
@@ -158,12 +158,12 @@ public class AsS72S0400000_2 extends LambdaBase implements Function0 {
     }
 
     public static final Object callTriArgFunction(AsS72S0400000_2 lambda) {
-        ((TriArgFunction) lambda.arg0).invoke((AssemReceiver) lambda.arg1, lambda.arg2, lambda.arg3);
+        ((Function3) lambda.arg0).invoke((AssemReceiver) lambda.arg1, lambda.arg2, lambda.arg3);
         return Unit.INSTANCE;
     }
 
     public static final Object callTriArgFunctionAlt(AsS72S0400000_2 lambda) {
-        ((TriArgFunction) lambda.arg0).invoke((AssemReceiver) lambda.arg1, lambda.arg2, lambda.arg3);
+        ((Function3) lambda.arg0).invoke((AssemReceiver) lambda.arg1, lambda.arg2, lambda.arg3);
         return Unit.INSTANCE;
     }
 
@@ -172,7 +172,7 @@ public class AsS72S0400000_2 extends LambdaBase implements Function0 {
      * still attached and the flag is false, and a null callback is skipped.
      */
     public static final Object dismissReferenceDialog(AsS72S0400000_2 lambda) {
-        Dialog dialog = (Dialog) ((ValueRef) lambda.arg0).element;
+        Dialog dialog = (Dialog) ((ObjectRef) lambda.arg0).element;
         if (dialog != null) {
             DialogUtils.dismiss(dialog);
         }
@@ -211,7 +211,7 @@ public class AsS72S0400000_2 extends LambdaBase implements Function0 {
         TakoInputBar inputBar = (TakoInputBar) lambda.arg0;
         inputBar.stylePanelOpened = true;
         Context context = (Context) lambda.arg1;
-        ValueRef valueRef = (ValueRef) lambda.arg2;
+        ObjectRef valueRef = (ObjectRef) lambda.arg2;
         PowerListView listView = (PowerListView) lambda.arg3;
         AsS123S0300000_2 doneCallback = new AsS123S0300000_2(inputBar, valueRef, listView, 22);
         TakoInputBar cancelTarget = (TakoInputBar) lambda.arg0;
@@ -312,7 +312,7 @@ public class AsS72S0400000_2 extends LambdaBase implements Function0 {
      * and always receives null.
      */
     public static final Object dismissAnswerDialog(AsS72S0400000_2 lambda) {
-        Dialog dialog = (Dialog) ((ValueRef) lambda.arg0).element;
+        Dialog dialog = (Dialog) ((ObjectRef) lambda.arg0).element;
         if (dialog != null) {
             DialogUtils.dismiss(dialog);
         }

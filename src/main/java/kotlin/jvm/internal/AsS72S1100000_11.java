@@ -33,7 +33,7 @@ import app.icons.PaymentFlowListener;
 import app.icons.ActionNode;
 import app.icons.MonitorBridge;
 import app.icons.TokoAddressCitySearchBodyState;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ToastBuilder3;
 import app.icons.ErrorReporter9;
 import app.icons.ClipboardHelper2;
@@ -77,7 +77,7 @@ import kotlin.text.v;
  * chosen body casts it to, so a mismatched kind fails with ClassCastException at invoke time, not
  * at construction.
  */
-public class AsS72S1100000_11 extends LambdaBase implements Function1 {
+public class AsS72S1100000_11 extends Lambda implements Function1 {
     // Selects which callback body invoke() runs
     public final int kind;
 

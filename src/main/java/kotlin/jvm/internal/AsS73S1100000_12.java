@@ -88,7 +88,7 @@ import app.icons.DropDownListClickEvent2;
 import app.icons.DropDownListShowEvent2;
 import app.icons.PopupClickEvent2;
 import app.icons.PopupShowEvent2;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.CollectionUtils5;
 import app.icons.SearchDropDownTracker;
 import app.icons.HistogramMeter;
@@ -1225,7 +1225,7 @@ public class AsS73S1100000_12 extends S2B implements Function1 {
             // InvalidValue throws NoWhenBranchException, because the branches are meant to cover
             // every case.
             if (contentStub != null) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             contentStubW = new PhoneContent(lambda.text);
         }

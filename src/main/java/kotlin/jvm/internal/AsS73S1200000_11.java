@@ -29,7 +29,7 @@ import app.icons.HostActivity2;
 import app.icons.JsbResult;
 import app.icons.KitHolder;
 import app.icons.KitView;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LandingPageSettings;
 import app.icons.LynxCardSession;
 import app.icons.MapUtils3;
@@ -39,7 +39,7 @@ import app.icons.ToggleGate;
 import app.icons.TokoPdpFollowShopCoroutine;
 import app.icons.TuxSheetConfig;
 import app.icons.ValueConverter;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -83,7 +83,7 @@ import unnamed.FeatureFlags;
  * decides how first, second and label are cast. Each constructor must be paired with the index
  * whose branch expects its argument types, or invoke() throws a ClassCastException.
  */
-public class AsS73S1200000_11 extends LambdaBase implements Function0 {
+public class AsS73S1200000_11 extends Lambda implements Function0 {
 
     /**
      * Selects the branch in invoke(). Values outside 0 to 11 make invoke() do nothing and return
@@ -126,7 +126,7 @@ public class AsS73S1200000_11 extends LambdaBase implements Function0 {
         this.second = awemeRawAd;
     }
 
-    public AsS73S1200000_11(AdPageContext pageContext, ValueRef valueRef, String str, int index) {
+    public AsS73S1200000_11(AdPageContext pageContext, ObjectRef valueRef, String str, int index) {
         super(0);
         this.index = index;
         this.first = pageContext;
@@ -305,7 +305,7 @@ public class AsS73S1200000_11 extends LambdaBase implements Function0 {
                     // With the gate on, the direct-open path is skipped and the pop-up is always
                     // used.
                     if (!ToggleGate.isOn()) {
-                        HostActivity2 hostActivity = (HostActivity2) ((ValueRef) this.second).element;
+                        HostActivity2 hostActivity = (HostActivity2) ((ObjectRef) this.second).element;
                         // When the dialog check flag is on, any showing DialogFragment dialog on
                         // the host sends control to the pop-up path.
                         if ((Boolean) FeatureFlags.dialogCheck.getValue() && hostActivity != null) {
@@ -329,7 +329,7 @@ public class AsS73S1200000_11 extends LambdaBase implements Function0 {
                         // still returns without a pop-up.
                         if (!pageContext.getState().config.usePopup) {
                             if (AdConfigProvider.get() != null) {
-                                AdNavigator2.openLandingPage((HostActivity2) ((ValueRef) this.second).element, pageContext.getState().adInfo.openUrl,
+                                AdNavigator2.openLandingPage((HostActivity2) ((ObjectRef) this.second).element, pageContext.getState().adInfo.openUrl,
                                         pageContext.getState().adInfo.webUrl, pageContext.getState().adInfo.webTitle,
                                         this.label, pageContext.getState().adInfo.creativeId, pageContext.getState().logInfo.enterFrom,
                                         25, pageContext.getState().adInfo.logExtra, null, null);

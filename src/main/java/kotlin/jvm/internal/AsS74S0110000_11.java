@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AdEvent2;
 import app.icons.AdLogEvent;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PlayableLogic;
 import app.icons.PlayablePageController;
 import app.icons.ShakeStateListener;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Two actions on a playable ad page, picked by index. Branch 0 expects a ShakeStateListener in
  * owner; branches 1 and 2 expect a PlayablePageController.
  */
-public class AsS74S0110000_11 extends LambdaBase implements Function0 {
+public class AsS74S0110000_11 extends Lambda implements Function0 {
     public final int index;
     public Object owner;
     public boolean enabled;

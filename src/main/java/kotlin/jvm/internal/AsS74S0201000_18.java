@@ -11,7 +11,7 @@ import app.icons.IconTextItem2;
 import app.icons.ItemContent;
 import app.icons.ItemContentComposables;
 import app.icons.ItemRenderer;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LazyItemProvider;
 import app.icons.Modifier2;
 import app.icons.PlaybackContentKt;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Merged two-argument composable lambdas; kind selects which body runs.
-public class AsS74S0201000_18 extends LambdaBase implements Function2 {
+public class AsS74S0201000_18 extends Lambda implements Function2 {
     /**
      * Chooses the body that invoke runs. It must match the constructor used, because each case
      * casts owner and target to fixed types and a mismatch throws ClassCastException.

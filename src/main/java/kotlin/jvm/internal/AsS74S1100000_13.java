@@ -4,7 +4,7 @@ import app.icons.Deferred;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.CancellableContinuation4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NodeResult;
 import app.icons.RequestServerMsgResult;
 import app.icons.ShortcutRequest;
@@ -17,7 +17,7 @@ import com.ss.android.ugc.aweme.dynamic.card.data.MessageSubmitResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class AsS74S1100000_13 extends LambdaBase implements Function1 {
+public class AsS74S1100000_13 extends Lambda implements Function1 {
     /**
      * Holds the constructor's string. What it carries depends on kind.
      */

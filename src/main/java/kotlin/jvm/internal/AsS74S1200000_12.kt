@@ -9,7 +9,7 @@ import app.icons.ErrorReporter9
 import app.icons.EventTracker16
 import app.icons.GradientDrawableBuilder
 import app.icons.HybridSortTimeMonitor
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.PackSkuInfoCache
 import app.icons.PanelVoucherView

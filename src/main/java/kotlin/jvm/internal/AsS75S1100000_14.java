@@ -18,7 +18,7 @@ import app.icons.FragmentUtils;
 import app.icons.GroupJoinState;
 import common.GroupMobParamBuilder;
 import app.icons.IoScheduler;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListStateHelper;
 import app.icons.ListUtils5;
 import app.icons.LoadStatus6;
@@ -105,7 +105,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 // Groups many single-argument lambdas; `kind` selects which body invoke runs.
-public class AsS75S1100000_14 extends LambdaBase implements Function1 {
+public class AsS75S1100000_14 extends Lambda implements Function1 {
 
     /**
      * Each kind casts owner to one fixed type in its body, so building an instance with an owner

@@ -7,19 +7,19 @@ import app.icons.BatteryOptimizationCheck;
 import app.icons.FeedAddToFavoritesPopToast;
 import app.icons.FavoriteToastSession;
 import app.icons.CoroutineLauncher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.ArrayUtils2;
 import app.icons.ToastBuilder3;
 import app.icons.ContextHelper3;
 import app.icons.EventLogger9;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.DntSettingHolder;
 import app.icons.TranslationLangKevaHolder;
 import app.icons.ScopeProvider2;
 import app.icons.BooleanHolder;
 import app.icons.TranslationSettingsCache;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.MutableLazyValue;
 import app.icons.NotificationPermissionHelper;
 import app.icons.HostActivity2;
@@ -44,7 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Lambda implementations of kotlin.jvm.functions.Function0's invoke method.
-public class AsS76S0400000_7 extends LambdaBase implements Function0 {
+public class AsS76S0400000_7 extends Lambda implements Function0 {
 	/**
 	 * $t picks which invoke$N body runs. Each constructor stores its four captures in l0..l3 in
 	 * the order that the matching body casts them back. Pairing a constructor with the wrong $t
@@ -71,7 +71,7 @@ public class AsS76S0400000_7 extends LambdaBase implements Function0 {
 		l3 = context;
 	}
 
-	public AsS76S0400000_7(Context context, PrivacyEventCallback eventCallback, ValueRef bottomSheetRef$delegate, EventParams3 logParams, int switchIndex) {
+	public AsS76S0400000_7(Context context, PrivacyEventCallback eventCallback, ObjectRef bottomSheetRef$delegate, EventParams3 logParams, int switchIndex) {
 		super(0);
 		this.$t = switchIndex;
 		l0 = context;
@@ -80,7 +80,7 @@ public class AsS76S0400000_7 extends LambdaBase implements Function0 {
 		l3 = logParams;
 	}
 
-	public AsS76S0400000_7(DoNotTranslateSettingPage doNotTranslateSettingPage, MutableLazyValue selectedLanguagesCodes$delegate, LazyValue5 settingsOption$delegate, MutableLazyValue prevSelectedLanguagesCodes$delegate, int switchIndex) {
+	public AsS76S0400000_7(DoNotTranslateSettingPage doNotTranslateSettingPage, MutableLazyValue selectedLanguagesCodes$delegate, Lazy settingsOption$delegate, MutableLazyValue prevSelectedLanguagesCodes$delegate, int switchIndex) {
 		super(0);
 		this.$t = switchIndex;
 		l0 = doNotTranslateSettingPage;
@@ -137,7 +137,7 @@ public class AsS76S0400000_7 extends LambdaBase implements Function0 {
 	    List list2 = (List) AsS224S0200000_4.LIZ$0((MutableLazyValue) $receiver.l1);
 	    dntSettingsStore.setSelectedDoNotTranslateLanguageCodes((String[]) list2.toArray(new String[0]));
 	    List list3 = (List) AsS224S0200000_4.LIZ$0((MutableLazyValue) $receiver.l1);
-	    ((SettingsOption) ((LazyValue5) $receiver.l2).getValue()).setLanguageCodes((String[]) list3.toArray(new String[0]));
+	    ((SettingsOption) ((Lazy) $receiver.l2).getValue()).setLanguageCodes((String[]) list3.toArray(new String[0]));
 	    EventParams3 eventParams3 = new EventParams3();
 	    eventParams3.put("user_id", ServiceManager.get().getService(IUserService.class).getCurrentUser().getUid());
 	    eventParams3.put("enter_from", (String) ((DoNotTranslateSettingPage) $receiver.l0).enterFrom$delegate.getValue());
@@ -170,7 +170,7 @@ public class AsS76S0400000_7 extends LambdaBase implements Function0 {
 	    }
 	    // The element is read when the lambda runs, not when it is built, so a dialog stored later
 	    // is still dismissed. A null element is skipped.
-	    DialogFragment dialogFragment = (DialogFragment) ((ValueRef) $receiver.l2).element;
+	    DialogFragment dialogFragment = (DialogFragment) ((ObjectRef) $receiver.l2).element;
 	    if (dialogFragment != null) {
 	        dialogFragment.dismiss();
 	    }

@@ -27,7 +27,7 @@ import app.icons.EventBusPoster
 import app.icons.EventLogger6
 import app.icons.EventParams3
 import app.icons.FailureResult4
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LinkType4
 import app.icons.LoginMethodConverter
 import app.icons.LoginReadiness

@@ -18,7 +18,7 @@ import app.icons.FlagUtils;
 import app.icons.FragmentLookup;
 import app.icons.ImNotificationScreenKt;
 import app.icons.KClassRef2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LifecycleActivityProvider;
 import app.icons.LifecycleEventEffect;
 import app.icons.LongPressPrivacyAction;
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function2;
  * A single Function2 whose body is chosen by $t. l0 holds the target given to the constructor, and
  * i1 holds the int given with it. Every body reads only these fields and its two arguments.
  */
-public class AsS77S0101000_7 extends LambdaBase implements Function2 {
+public class AsS77S0101000_7 extends Lambda implements Function2 {
   public final int $t;
   public Object l0;
   public int i1;

@@ -6,7 +6,7 @@ import app.icons.AssemHost4;
 import app.icons.AbilityManager;
 import app.icons.AbilityChecker;
 import app.icons.MapUtils2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ResultWrapper2;
 import app.icons.EmptyItemList;
 import app.icons.PaymentMethodType;
@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function0;
 import support.MainHandler;
 
 // Lambda implementations of kotlin.jvm.functions.Function0's invoke method.
-public class AsS77S0110000_15 extends LambdaBase implements Function0 {
+public class AsS77S0110000_15 extends Lambda implements Function0 {
 	/**
 	 * z1 is the boolean capture and l0 the object capture. Each body casts l0 to the type its
 	 * constructor stored.

@@ -21,7 +21,7 @@ import X.FilterOptions;
 import X.FlagHolder4;
 import X.InboxPreviewFormatter;
 import X.IntRef;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MessageRequestCallback;
 import X.MessageRequestDataSource;
 import X.MessageRequestDataSourceArgs;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function1;
  * One Function0 class serves seven lambda bodies. The constructor overload fixes what l0 to l3
  * hold, and $t must match that overload, or the casts in the chosen body throw ClassCastException.
  */
-public class AsS78S0400000_9 extends LambdaBase implements Function0 {
+public class AsS78S0400000_9 extends Lambda implements Function0 {
 
     // selects which lambda body invoke() runs
     public final int $t;

@@ -3,16 +3,16 @@ package kotlin.jvm.internal;
 import app.DiffItem;
 import app.icons.ChatMessage4;
 import app.FeedAvatarState;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ActionResult;
 import app.icons.ManageSeriesState;
 import app.icons.DeleteEventTracker;
 import app.icons.RelationUserItem;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ScopeProvider2;
 import app.icons.SuccessResult8;
 import app.icons.ValueHolder4;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.AsyncReportBase;
 import app.icons.FollowingPresenter;
 import app.icons.FollowListOwner;
@@ -55,7 +55,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Shared Function1 implementation; $t selects which captured body runs.
-public class AsS78S1100000_17 extends LambdaBase implements Function1 {
+public class AsS78S1100000_17 extends Lambda implements Function1 {
 
     /**
      * Chosen once at construction and never changed; invoke() runs the body with this number, and
@@ -69,7 +69,7 @@ public class AsS78S1100000_17 extends LambdaBase implements Function1 {
      * s0 is fixed to this literal rather than passed in. Case 5, the only body that casts l1 to
      * ValueRef, matches page nodes against it.
      */
-    public AsS78S1100000_17(ValueRef target, int caseIndex) {
+    public AsS78S1100000_17(ObjectRef target, int caseIndex) {
         super(1);
         this.$t = caseIndex;
         this.s0 = "anchor_capcut";
@@ -234,7 +234,7 @@ public class AsS78S1100000_17 extends LambdaBase implements Function1 {
         // overwrites element, so it holds the last match seen.
         boolean[] flag = {false};
         if (node.isComponentMatch(self.s0)) {
-            ((ValueRef) self.l1).element = node;
+            ((ObjectRef) self.l1).element = node;
         } else {
             flag[0] = true;
         }
@@ -328,7 +328,7 @@ public class AsS78S1100000_17 extends LambdaBase implements Function1 {
         String text = (String) value;
         // The draft view model is resolved from the lazy holder on each call, not when this lambda
         // is built.
-        MessageDraftViewModel vm = (MessageDraftViewModel) ((LazyValue5) ((MUFQuickDMBoxAssemV2) self.l1).draftViewModelLazy).getValue();
+        MessageDraftViewModel vm = (MessageDraftViewModel) ((Lazy) ((MUFQuickDMBoxAssemV2) self.l1).draftViewModelLazy).getValue();
         vm.saveDraft(self.s0, text);
         return Unit.INSTANCE;
     }
@@ -343,7 +343,7 @@ public class AsS78S1100000_17 extends LambdaBase implements Function1 {
 
     public static final Object invoke$13(AsS78S1100000_17 self, Object value) {
         String text = (String) value;
-        MessageDraftViewModel vm = (MessageDraftViewModel) ((LazyValue5) ((MUFQuickDMBoxAssem) self.l1).draftViewModelLazy).getValue();
+        MessageDraftViewModel vm = (MessageDraftViewModel) ((Lazy) ((MUFQuickDMBoxAssem) self.l1).draftViewModelLazy).getValue();
         vm.saveDraft(self.s0, text);
         return Unit.INSTANCE;
     }
@@ -404,7 +404,7 @@ public class AsS78S1100000_17 extends LambdaBase implements Function1 {
         String conversationId = self.s0;
         // A null conversation id skips saving, and the draft view model is not resolved.
         if (conversationId != null) {
-            MessageDraftViewModel vm = (MessageDraftViewModel) ((LazyValue5) ((VideoExposeSharerInformationAssem) self.l1).draftViewModelLazy).getValue();
+            MessageDraftViewModel vm = (MessageDraftViewModel) ((Lazy) ((VideoExposeSharerInformationAssem) self.l1).draftViewModelLazy).getValue();
             vm.saveDraft(conversationId, text);
         }
         return Unit.INSTANCE;

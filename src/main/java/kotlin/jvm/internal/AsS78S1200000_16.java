@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AnchorType3;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ReflectionFactory2;
 import app.icons.AwemeCache2;
 import app.icons.TaskDispatcher5;
@@ -34,7 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Shared Function0 implementation; $t selects which captured body runs.
-public class AsS78S1200000_16 extends LambdaBase implements Function0 {
+public class AsS78S1200000_16 extends Lambda implements Function0 {
 
     /**
      * Fixed at construction; numbers outside 0..6 make invoke() return null.

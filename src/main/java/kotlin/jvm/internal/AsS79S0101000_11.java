@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.Composer;
 import app.DgRecomposeUtils;
 import app.IconDrawableBuilder;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NavBarPresenter;
 import app.icons.ShareIconConfig;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * NavBarPresenter for index 0 and an AdEntryShareSheetFragment for indices 1 to 5; a mismatch
  * throws ClassCastException on invoke.
  */
-public class AsS79S0101000_11 extends LambdaBase implements Function2 {
+public class AsS79S0101000_11 extends Lambda implements Function2 {
     public final int switchIndex;
     public Object this$0;
     public int val$$changed;

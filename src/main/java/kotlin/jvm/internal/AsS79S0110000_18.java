@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ToggleTarget;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback shared by three call sites. val$onToggle must be a Function0 for index 0,
  * a Function1 for index 1 and a ToggleTarget for index 2.
  */
-public class AsS79S0110000_18 extends LambdaBase implements Function0 {
+public class AsS79S0110000_18 extends Lambda implements Function0 {
     public final int switchIndex;
     public boolean val$enabled;
     public Object val$onToggle;

@@ -4,7 +4,7 @@ import app.icons.DigitalUiBase;
 import app.icons.DynamicProductSectionKt;
 import app.icons.ErrorStateBottomSheetButton;
 import app.icons.FavoriteChipModel;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LongCell;
 import app.icons.MainUiState;
 import app.icons.PaymentSelectedEvent;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * 8 need a Function2. Indices 9 and 11 need a Function1. Index 10 needs a LongCell with a
  * Function0 in val$state.
  */
-public class AsS79S0201000_4 extends LambdaBase implements Function0 {
+public class AsS79S0201000_4 extends Lambda implements Function0 {
     public final int switchIndex;
     public Object val$action;
     public Object val$state;

@@ -7,7 +7,7 @@ import app.EventParamsBuilder;
 import app.icons.EventType;
 import app.icons.InteractViewSticker;
 import app.JsonUtils;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.MapUtils;
 import app.icons.ModelTracks;
 import app.icons.ProfileIdentifierMobHelper;
@@ -23,7 +23,7 @@ import app.ReverseRequest;
 import app.icons.ReverseSlotTask;
 import app.icons.StickerContext;
 import app.StickerViewController;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 import android.view.View;
@@ -51,14 +51,14 @@ import kotlin.jvm.functions.Function0;
  * describe them. For example, val$slot holds a Context for the sticker body. Each body casts the
  * slots, so pairing a constructor with the wrong index throws ClassCastException.
  */
-public class AsS79S0400000_10 extends LambdaBase implements Function0 {
+public class AsS79S0400000_10 extends Lambda implements Function0 {
     public final int switchIndex;
     public Object val$slot;
     public Object val$action;
     public Object val$profileTrack;
     public Object val$extra;
 
-    public AsS79S0400000_10(ValueRef valueRef, ResolverHost resolverHost, NLEEditor nLEEditor, ResolveParams resolveParams, int i) {
+    public AsS79S0400000_10(ObjectRef valueRef, ResolverHost resolverHost, NLEEditor nLEEditor, ResolveParams resolveParams, int i) {
         super(0);
         this.switchIndex = i;
         this.val$slot = valueRef;
@@ -221,7 +221,7 @@ public class AsS79S0400000_10 extends LambdaBase implements Function0 {
      * only Unit is returned.
      */
     public static final Object invoke$4(AsS79S0400000_10 self) {
-        ((ValueRef) self.val$slot).element = ((Resolver) ((ResolverHost) self.val$action).resolverLazy.getValue()).resolve((NLEEditor) self.val$profileTrack, (ResolveParams) self.val$extra);
+        ((ObjectRef) self.val$slot).element = ((Resolver) ((ResolverHost) self.val$action).resolverLazy.getValue()).resolve((NLEEditor) self.val$profileTrack, (ResolveParams) self.val$extra);
         return Unit.INSTANCE;
     }
 

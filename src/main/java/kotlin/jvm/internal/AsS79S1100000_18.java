@@ -9,7 +9,7 @@ import app.icons.EmptyList;
 import app.icons.FollowedContactFilter;
 import app.icons.GreetingCardItem;
 import app.icons.IntMutableState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MediaServiceDelegate;
 import app.icons.PopupOpenAction;
 import app.icons.PopupOpenEvent;
@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Shared body for several one-argument lambdas; $t selects which one runs.
-public class AsS79S1100000_18 extends LambdaBase implements Function1 {
+public class AsS79S1100000_18 extends Lambda implements Function1 {
     /**
      * Fixed by the constructor and never changed afterward. Any value outside 0..5 makes invoke
      * return null without touching the fields.

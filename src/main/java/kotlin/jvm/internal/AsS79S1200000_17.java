@@ -13,7 +13,7 @@ import app.icons.FriendsTabRedDotImpl;
 import app.icons.FriendsTabTracker;
 import app.icons.ContentSource;
 import app.icons.IntRef;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadSource;
 import app.icons.LocalVideoCache;
 import app.icons.RedDotSwitch;
@@ -39,7 +39,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Shared body for several no-argument lambdas; $t selects which one runs.
-public class AsS79S1200000_17 extends LambdaBase implements Function0 {
+public class AsS79S1200000_17 extends Lambda implements Function0 {
     /**
      * Fixed at construction; values outside 0..7 return null. What l1, l2 and s0 hold depends on
      * which constructor was used.

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MediaPlayerHost;
 
 import android.view.View;
@@ -9,7 +9,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 // Pairs an item with the vertical distance between its on-screen center and f0.
-public class AsS7S0000001_19 extends LambdaBase implements Function1 {
+public class AsS7S0000001_19 extends Lambda implements Function1 {
     /**
      * Cases 0 and 1 behave identically; other values return null.
      */

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AccountManager2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MidAdState;
 import app.icons.OCRVerifyViewState;
 import app.icons.PrivacySettingsRouter;
@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 // Shared body for several one-argument lambdas holding two ints; $t selects which one runs.
-public class AsS7S0002000_20 extends LambdaBase implements Function1 {
+public class AsS7S0002000_20 extends Lambda implements Function1 {
     public final int $t;
     public int i0;
     public int i1;

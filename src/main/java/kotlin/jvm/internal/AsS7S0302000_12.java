@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.BtmInfo;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils;
 import app.icons.PdpCardViewHolder;
 import app.icons.StringBuilderUtil;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Fills a LaneParams with tracking fields for one shop-recommend goods card. invoke receives that
  * LaneParams and returns Unit.INSTANCE.
  */
-public class AsS7S0302000_12 extends LambdaBase implements Function1 {
+public class AsS7S0302000_12 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs
     public final int $t;
     public Object l0;

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
 import app.icons.FloatRef;
-import app.icons.LambdaBase;
-import app.icons.NoWhenBranchException;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.ScrollableTabLayout;
 import app.icons.StringBuilderUtil;
 import app.icons.TabAnimationConstants;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * selected one. Variant 0 works with TabAnimationTransformer, variant 1 with
  * TabAnimationTransformerV2.
  */
-public class AsS7S0402000_17 extends LambdaBase implements Function1 {
+public class AsS7S0402000_17 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs
     public final int $t;
     public Object l0;
@@ -142,7 +142,7 @@ public class AsS7S0402000_17 extends LambdaBase implements Function1 {
                         break;
                     }
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             TabItem tab5 = tabView.getTab();
@@ -240,7 +240,7 @@ public class AsS7S0402000_17 extends LambdaBase implements Function1 {
                         break;
                     }
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             // Selection uses the same equality test with l1 that chose full alpha above.

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AddonVideoKeys;
 import app.icons.AddonVideoLogics;
 import app.icons.EventBuilder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Builds event parameters on an EventBuilder4. Kinds 0 and 1 write the same four parameters. Any
  * other kind does nothing and returns null.
  */
-public class AsS7S1301000_8 extends LambdaBase implements Function1 {
+public class AsS7S1301000_8 extends Lambda implements Function1 {
     public final int kind;
     public Object firstValue;
 

@@ -5,14 +5,14 @@ import app.icons.CacheCleaner3;
 import app.icons.CacheRepo;
 import app.icons.ErrorReporter19;
 import app.icons.FetchOperation;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ResourceGroup;
 import app.icons.ResponseCache;
 import app.icons.ResponseCacheManager;
 import app.icons.ResponseCacheUtils;
 import app.icons.StringBuilderUtil;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.WebResourceHelper;
 
 import com.bytedance.keva.Keva;
@@ -31,7 +31,7 @@ import kotlin.text.a0;
  * The kind must match the constructor used. Kind 0 casts owner to ResourceGroup and kind 1 casts
  * it to ResponseCache, so a mismatch throws ClassCastException.
  */
-public class AsS7S1310000_21 extends LambdaBase implements Function0 {
+public class AsS7S1310000_21 extends Lambda implements Function0 {
     public final int kind;
     public Object owner;
 
@@ -54,7 +54,7 @@ public class AsS7S1310000_21 extends LambdaBase implements Function0 {
         this.extra = function1;
     }
 
-    public AsS7S1310000_21(boolean async, ResponseCache responseCache, ValueRef valueRef, Set set, String url, int kind) {
+    public AsS7S1310000_21(boolean async, ResponseCache responseCache, ObjectRef valueRef, Set set, String url, int kind) {
         super(0);
         this.kind = kind;
         this.async = async;
@@ -78,7 +78,7 @@ public class AsS7S1310000_21 extends LambdaBase implements Function0 {
             CacheRepo.put(cacheKey, json);
         } else {
             // A null stored map is treated as empty, so the copy below never starts from null.
-            Map storedHeaders = (Map) ((ValueRef) resourceFetchTask.source).element;
+            Map storedHeaders = (Map) ((ObjectRef) resourceFetchTask.source).element;
             if(storedHeaders == null) {
                 storedHeaders = MapUtils3.emptyMap();
             }

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.account.agegate.customdataforsdk.TTKRegistrationBaseFragment;
 import com.ss.android.ugc.aweme.pns.agegate.PNSAgeConfirmOption;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Reports an age-gate dialog result. Kinds 0 and 1 behave the same, the invoke argument is
  * ignored, and any other kind returns null.
  */
-public class AsS7S1500000_11 extends LambdaBase implements Function1 {
+public class AsS7S1500000_11 extends Lambda implements Function1 {
     public final int kind;
     public Object fragment;
 

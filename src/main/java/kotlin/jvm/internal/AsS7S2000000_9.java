@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SharedFeedEventTracker;
 
 import com.bytedance.tts.pigeon.paas.detail_page.component.impl.AbsConversationDetailComponent;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Action over a conversation id and text. Kind 0 forwards both to a component, and kinds 1 and 2
  * only log a popup click.
  */
-public class AsS7S2000000_9 extends LambdaBase implements Function1 {
+public class AsS7S2000000_9 extends Lambda implements Function1 {
     public final int kind;
     public String conversationId;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.icons.ClickTracker2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LogisticLinkTextView;
 import app.icons.OrderLogisticsAdapter;
 import app.icons.OrderViewBuilder;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * ShippingSubmitAdapter and kind 0 casts it to OrderLogisticsAdapter. context holds the
  * LogisticLinkTextView, not a Context.
  */
-public class AsS7S2400000_1 extends LambdaBase implements Function0 {
+public class AsS7S2400000_1 extends Lambda implements Function0 {
     public final int kind;
     public Object viewModelHost;
 

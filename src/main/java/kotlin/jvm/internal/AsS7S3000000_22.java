@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.DeviceCompat;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PlayerPanelLogger;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * The two-string constructor fixes the message. The one-string constructor fixes tag and component
  * and takes the message.
  */
-public class AsS7S3000000_22 extends LambdaBase implements Function0 {
+public class AsS7S3000000_22 extends Lambda implements Function0 {
     public final int kind;
     public String tag;
 

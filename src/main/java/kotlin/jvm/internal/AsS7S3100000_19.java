@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.icons.DialogBuilder2;
 import app.icons.FeedEcCardReporter;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ModuleRegistrarC;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * resumed_btm_page. Kind 1 casts aweme to Aweme and kind 2 casts it to ModuleRegistrarC, so the
  * constructor must suit the kind.
  */
-public class AsS7S3100000_19 extends LambdaBase implements Function1 {
+public class AsS7S3100000_19 extends Lambda implements Function1 {
     public final int kind;
     public String type;
 

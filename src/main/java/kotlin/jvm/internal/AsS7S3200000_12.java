@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.icons.AddToCartBridgeHandler;
 import app.icons.CoroutineLauncher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PdpTriggerCoroutine;
 import app.icons.PdpTriggerHost;
 import app.icons.StringBuilderUtil;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 needs a PdpTriggerHost in nodeRef, as the second constructor sets. Both constructors fill
  * the same string fields from different argument positions.
  */
-public class AsS7S3200000_12 extends LambdaBase implements Function0 {
+public class AsS7S3200000_12 extends Lambda implements Function0 {
     public final int kind;
     public Object service;
 

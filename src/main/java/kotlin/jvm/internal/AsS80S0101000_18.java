@@ -8,11 +8,11 @@ import app.icons.Composer;
 import app.icons.ComponentItem;
 import app.icons.DataTransformer;
 import app.icons.FlagUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SecondInterceptor;
 import app.icons.Style2;
 import app.icons.StyleComposables;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ContactSelectComposeView;
 import app.icons.MusicComponents;
 import app.icons.PhotoPreviewUiKt;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Merged lambda class: $t selects the body that invoke runs, l0 holds the captured receiver and i1 the captured int.
-public class AsS80S0101000_18 extends LambdaBase implements Function2 {
+public class AsS80S0101000_18 extends Lambda implements Function2 {
     /**
      * Fixed at construction. invoke accepts 0 to 24 and returns null for any other value, without
      * touching l0 or i1.
@@ -64,7 +64,7 @@ public class AsS80S0101000_18 extends LambdaBase implements Function2 {
      * The constructors differ only in the declared type of the receiver. All of them store it in
      * l0 and the int in i1, and super(2) records the arity of the two-argument invoke.
      */
-    public AsS80S0101000_18(int param, TriArgFunction lambda, int switchId) {
+    public AsS80S0101000_18(int param, Function3 lambda, int switchId) {
         super(2);
         $t = switchId;
         l0 = lambda;
@@ -392,7 +392,7 @@ public class AsS80S0101000_18 extends LambdaBase implements Function2 {
     public static final Object invoke$20(AsS80S0101000_18 self, Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        ComposableHost.triArgComposable((TriArgFunction) self.l0, composer, FlagUtils.updateChangedFlags(self.i1 | 1));
+        ComposableHost.triArgComposable((Function3) self.l0, composer, FlagUtils.updateChangedFlags(self.i1 | 1));
         return Unit.INSTANCE;
     }
 

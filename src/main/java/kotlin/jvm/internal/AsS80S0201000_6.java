@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.HybridContext;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LiteLynxKiteViewCache;
 import app.icons.LiteLynxKitView;
 import app.icons.SearchMixFeedAdapter;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Merged lambda class: $t selects the body that invoke runs.
-public class AsS80S0201000_6 extends LambdaBase implements Function0 {
+public class AsS80S0201000_6 extends Lambda implements Function0 {
     /**
      * Values 0 to 3 pick a body; any other value makes invoke return null.
      */

@@ -6,7 +6,7 @@ import app.icons.AdPopupHolder;
 import app.icons.AnoleAdModel;
 import app.icons.AnoleHybridComponent;
 import app.icons.FragmentNavigator2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.RenderResultReporter;
 import app.icons.RenderStateMachine;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Merged lambda class: $t selects the body that invoke runs.
-public class AsS80S0400000_11 extends LambdaBase implements Function0 {
+public class AsS80S0400000_11 extends Lambda implements Function0 {
     public final int $t;
     public Object l0;
     public Object l1;

@@ -21,7 +21,7 @@ import X.ImageCallback4
 import X.ImagePipelineHolder
 import X.ImageRequestFactory
 import X.IncentiveHeadlessJsConfig
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListUtils8
 import X.LoadState
 import X.LogMessage
@@ -32,7 +32,7 @@ import X.NativePrefetchManager
 import X.PageBridgeCenter
 import X.PendantData2
 import X.ResourceRequester
-import X.StringBuilderUtil
+import app.icons.StringBuilderUtil
 import X.TaskEventManager
 import X.TaskUrlBuilder
 import X.TimingPoint

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.BaseItem;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.RadioSettingModel;
 import app.icons.VisibilityOptionsPresenter;
 import app.icons.VideoVisibilityPanel2;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * RadioSettingModel, 3 VisibilityOptionsPresenter. A mismatch throws ClassCastException only when
  * invoke runs.
  */
-public class AsS81S0101000_20 extends LambdaBase implements Function2 {
+public class AsS81S0101000_20 extends Lambda implements Function2 {
     // Selects which merged lambda body invoke() runs.
     public final int $t;
     public Object l0;

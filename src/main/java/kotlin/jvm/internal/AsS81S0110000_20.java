@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AbilityLocator;
 import app.icons.AssemComponent;
 import app.icons.ComponentHostResolver;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PanelHost3;
 import app.icons.RestrictionItemTracker;
 import app.icons.StringBuilderUtil;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * TouchEventSource; 16 SwitchSettingModel; 17 RestrictionSwitchItem; 18 SwitchSettingItem.
  * Otherwise invoke throws ClassCastException.
  */
-public class AsS81S0110000_20 extends LambdaBase implements Function0 {
+public class AsS81S0110000_20 extends Lambda implements Function0 {
     // Selects which merged lambda body invoke() runs.
     public final int $t;
     public Object l0;

@@ -7,7 +7,7 @@ import app.icons.FanSpotlightServiceHolder;
 import app.icons.FanSpotlightState;
 import app.icons.FanSpotlightSuccess;
 import app.icons.FeedPanelView;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MusicNetworkLogger;
 import app.icons.UpdateFanSpotlightListBlock;
 import app.icons.CollectionUtils5;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
  * to be a FanSpotlightBlockVideoAssem and l1 a FanSpotlightBlockVideoItem. i2 is the insert
  * position in both cases.
  */
-public class AsS81S0201000_8 extends LambdaBase implements Function0 {
+public class AsS81S0201000_8 extends Lambda implements Function0 {
     // Selects which merged lambda body invoke() runs.
     public final int $t;
     public Object l0;

@@ -5,7 +5,7 @@ import app.icons.DialogUtils;
 import app.icons.LoadingDialog;
 import app.icons.ChatMessage;
 import app.icons.MediaServiceDelegate;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils;
 import app.icons.ListUtils;
 import app.icons.PipoLoggerHolder;
@@ -74,7 +74,7 @@ import kotlin.text.a0;
 import kotlin.text.v;
 
 /** Several lambda bodies in one class; {@code $kind} selects the body that {@link #invoke()} runs. */
-public class AsS81S1200000_20 extends LambdaBase implements Function0 {
+public class AsS81S1200000_20 extends Lambda implements Function0 {
     /**
      * Selects the body run by invoke(). Values 0 to 13 are handled; any other value makes invoke()
      * return null.

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ActivityResultKeyHandler;
 import app.icons.ExecutorProvider;
 import app.HandlerHolder;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OutreachSyncManager;
 import app.icons.RecordState4;
 import app.icons.StringBuilderUtil;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument lambda whose body is chosen by dispatchId; retries and payload hold the captured
  * values that the selected body reads.
  */
-public class AsS82S0101000_21 extends LambdaBase implements Function2 {
+public class AsS82S0101000_21 extends Lambda implements Function2 {
     public final int dispatchId;
     public int retries;
     public Object payload;

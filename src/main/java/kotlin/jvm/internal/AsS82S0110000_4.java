@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.Composer;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LottieAnimationKt;
 import app.icons.MutableLazyValue;
 import app.icons.NestCircularLoaders;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument composable lambda; isClose and state are read by whichever body dispatchId selects.
  */
-public class AsS82S0110000_4 extends LambdaBase implements Function2 {
+public class AsS82S0110000_4 extends Lambda implements Function2 {
     public final int dispatchId;
     public boolean isClose;
     public Object state;

@@ -15,7 +15,7 @@ import app.icons.GradientDrawableBuilder;
 import app.ImageCacheSpace;
 import app.ImageCallerType;
 import app.IntRef;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.LottieSegmentPlayer;
 import app.icons.OutlineClipHelper;
@@ -79,7 +79,7 @@ import kotlin.text.v;
  * Zero-argument lambda; target, source and index hold different captured types per dispatchId, and
  * each body casts them to match its constructor.
  */
-public class AsS82S0201000_9 extends LambdaBase implements Function0 {
+public class AsS82S0201000_9 extends Lambda implements Function0 {
     public final int dispatchId;
     public int index;
     public Object source;

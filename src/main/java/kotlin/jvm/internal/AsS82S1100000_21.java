@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LocalOverrideStore;
 import app.ObjectRef;
 import app.icons.ResponseCache;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument lambda; the type of holder depends on dispatchId.
  */
-public class AsS82S1100000_21 extends LambdaBase implements Function1 {
+public class AsS82S1100000_21 extends Lambda implements Function1 {
     public final int dispatchId;
     public String key;
     public Object holder;

@@ -13,7 +13,7 @@ import X.EmailSourceType;
 import X.EventLogger;
 import X.EventParams;
 import X.HostActivity;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LoadingDialog;
 import X.PhoneBindCallback;
 import X.PhoneBindSourceType;
@@ -26,7 +26,7 @@ import X.ShareContactAdapter;
 import X.ShareMoreContext;
 import X.ShareMoreListComponent;
 import X.ToastBuilder;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ViewModelClasses;
 import X.ViewModelFactoryProvider;
 import X.ViewStateAction;
@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function2;
  * with the email one, 9 with the phone one, and 10 with the maps one. Any other pairing throws
  * ClassCastException in invoke.
  */
-public class AsS83S0400000_15 extends LambdaBase implements Function0 {
+public class AsS83S0400000_15 extends Lambda implements Function0 {
    public final int variant;
    public Object owner;
    public Object second;
@@ -127,7 +127,7 @@ public class AsS83S0400000_15 extends LambdaBase implements Function0 {
       this.fourth = initializer;
    }
 
-   public AsS83S0400000_15(SecurityCheckUpViewModel viewModel, BooleanRef flag, Context context, ValueRef url, int variant) {
+   public AsS83S0400000_15(SecurityCheckUpViewModel viewModel, BooleanRef flag, Context context, ObjectRef url, int variant) {
       super(0);
       this.variant = variant;
       this.owner = viewModel;
@@ -376,7 +376,7 @@ public class AsS83S0400000_15 extends LambdaBase implements Function0 {
       viewModel.navigationEvent = checkType;
       SecurityCheckTracker.track(checkType, viewModel.getHierarchyData().source, !((BooleanRef)lambda.second).element);
       SmartRoute route = SmartRouter.buildRoute((Context)lambda.third, "aweme://webview/");
-      route.withParam("url", UriProtector.parse((String)((ValueRef)lambda.fourth).element).buildUpon().appendQueryParameter("url", (String)((ValueRef)lambda.fourth).element).appendQueryParameter("use_spark", "1").appendQueryParameter("hide_nav_bar", "1").build().toString());
+      route.withParam("url", UriProtector.parse((String)((ObjectRef)lambda.fourth).element).buildUpon().appendQueryParameter("url", (String)((ObjectRef)lambda.fourth).element).appendQueryParameter("use_spark", "1").appendQueryParameter("hide_nav_bar", "1").build().toString());
       route.open();
       return Unit.INSTANCE;
    }

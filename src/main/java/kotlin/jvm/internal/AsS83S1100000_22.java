@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.AbilityManager;
 import X.AdLandPageEventKeys;
 import X.EventBuilder;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PermissionResultEvent;
 import X.ScopeResolver;
 import X.ShopifyCheckoutState;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * only string. Variant 0 needs the first constructor, 1 the second, 2 and 3 the protocol one, 4
  * and 5 the callback one, and 6 the utils one. A mismatch throws ClassCastException in invoke.
  */
-public class AsS83S1100000_22 extends LambdaBase implements Function1 {
+public class AsS83S1100000_22 extends Lambda implements Function1 {
    public final int variant;
    public Object owner;
    public String label;

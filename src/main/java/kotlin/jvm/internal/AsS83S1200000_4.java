@@ -27,7 +27,7 @@ import app.EmptyMarker8;
 import app.icons.ItemListHolder;
 import app.icons.ItemListMeasurer;
 import app.icons.LabelKt;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.Lazy6;
 import app.MeasurePolicy;
 import app.Modifier2;
@@ -63,7 +63,7 @@ import app.ui.glide.AppConfig;
  * l2 to MusicCellItem. Case 1 casts l1 to ItemListHolder. l1, l2 and s0 change meaning with the
  * case.
  */
-public class AsS83S1200000_4 extends LambdaBase implements Function2 {
+public class AsS83S1200000_4 extends Lambda implements Function2 {
     // Selects which lambda body invoke runs
     public final /* synthetic */ int $t;
     public Object l1;

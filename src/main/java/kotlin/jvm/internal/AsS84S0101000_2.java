@@ -14,7 +14,7 @@ import app.icons.DpConverter2;
 import app.EmptyList;
 import app.icons.GradientDrawableBuilder;
 import app.icons.ImageEditManager;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutChangeListener5;
 import app.icons.ListUtils5;
 import app.icons.MessageUtils2;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument lambda whose l0 and i1 mean different things per $t. i1 is a color, index, view id
  * or size, and l0 is cast to whatever type that case expects.
  */
-public class AsS84S0101000_2 extends LambdaBase implements Function0 {
+public class AsS84S0101000_2 extends Lambda implements Function0 {
     // Selects which lambda body invoke runs
     public final /* synthetic */ int $t;
     public Object l0;

@@ -4,7 +4,7 @@ import app.icons.AssemItemUtils;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.FeedBarWordsParser;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadStage;
 import app.icons.MainThreadRunner;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Shared by two bottom bar triggers. Case 0 casts l0 to FeedSearchBottomBarAssemTrigger and case 1
  * to the V2 class, so $t must match the constructor used.
  */
-public class AsS84S0110000_8 extends LambdaBase implements Function2 {
+public class AsS84S0110000_8 extends Lambda implements Function2 {
     // Selects which lambda body invoke runs
     public final /* synthetic */ int $t;
     public boolean z1;

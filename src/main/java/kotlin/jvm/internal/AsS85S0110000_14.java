@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.FilterActionType;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.FindSchoolFriendsPageAssem;
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability.ContainerAbility;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * the constructor must match the index: cases 0 and 1 need the page assem, and cases 2 and 3 need
  * the fragment.
  */
-public class AsS85S0110000_14 extends LambdaBase implements Function2 {
+public class AsS85S0110000_14 extends Lambda implements Function2 {
   // Selects which body invoke runs.
   public final int $t;
   /**

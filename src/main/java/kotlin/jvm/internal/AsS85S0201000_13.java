@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.CardInsertConstants;
 import app.icons.DeleteResult2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import com.bytedance.ies.ugc.aweme.commercialize.intelligence.fastscroll.AdFastScrollServiceImpl;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback whose l0 and l1 types depend on the constructor, which must agree with $t.
  * Case 0 needs the fast-scroll constructor and case 1 the delete constructor.
  */
-public class AsS85S0201000_13 extends LambdaBase implements Function0 {
+public class AsS85S0201000_13 extends Lambda implements Function0 {
   // Selects which body invoke runs.
   public final int $t;
 

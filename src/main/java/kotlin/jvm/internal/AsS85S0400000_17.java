@@ -7,7 +7,7 @@ import app.icons.CurrentActivityProvider;
 import app.icons.EventBusPoster;
 import app.icons.HomeTabAbilityHelper;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MainActivityScopeResolver;
 import app.icons.MapUtils3;
 import app.icons.MiniDramaCardHelper;
@@ -21,7 +21,7 @@ import app.icons.TabListener;
 import app.icons.TabStabilityManager;
 import app.icons.TagSink;
 import app.icons.ToastBuilder3;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewModelClasses;
 import app.icons.ViewModelFactoryProvider2;
 import app.icons.ViewModelHook;
@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function2;
  * must match: 0 is records, 1/2/6/7/8 are fragment and key factory, 4/9 are activity host, 3 is
  * drama config, 5 is weak reference, 10 is views, and 11 is future.
  */
-public class AsS85S0400000_17 extends LambdaBase implements Function0 {
+public class AsS85S0400000_17 extends Lambda implements Function0 {
   // Selects which body invoke runs.
   public final int $t;
 
@@ -119,7 +119,7 @@ public class AsS85S0400000_17 extends LambdaBase implements Function0 {
     l3 = initializer;
   }
 
-  public AsS85S0400000_17(ListenableFuture future, ValueRef routeRef, TagSink tagSink,
+  public AsS85S0400000_17(ListenableFuture future, ObjectRef routeRef, TagSink tagSink,
       StringBuilder builder, int caseIndex) {
     super(0);
     $t = caseIndex;
@@ -139,7 +139,7 @@ public class AsS85S0400000_17 extends LambdaBase implements Function0 {
     l3 = ability;
   }
 
-  public AsS85S0400000_17(WeakReference reference, ValueRef layoutRef, TabStabilityData data,
+  public AsS85S0400000_17(WeakReference reference, ObjectRef layoutRef, TabStabilityData data,
       TabStabilityData otherData, int caseIndex) {
     super(0);
     $t = caseIndex;
@@ -224,8 +224,8 @@ public class AsS85S0400000_17 extends LambdaBase implements Function0 {
       } else {
         stickerId = null;
       }
-      ((SmartRoute) ((ValueRef) action.l1).element).withParam("is_bundled", !TextUtils.isEmpty(stickerId) ? 1 : 0);
-      ((SmartRoute) ((ValueRef) action.l1).element).open();
+      ((SmartRoute) ((ObjectRef) action.l1).element).withParam("is_bundled", !TextUtils.isEmpty(stickerId) ? 1 : 0);
+      ((SmartRoute) ((ObjectRef) action.l1).element).open();
       ((TagSink) action.l2).sendTag(((StringBuilder) action.l3).toString(), stickerId);
       return Unit.INSTANCE;
     } catch (Throwable thrown) {
@@ -356,7 +356,7 @@ public class AsS85S0400000_17 extends LambdaBase implements Function0 {
     // Once the activity has been collected, nothing is updated.
     HostActivity2 hostActivity = (HostActivity2) ((WeakReference) action.l0).get();
     if (hostActivity != null) {
-      ValueRef layoutRef = (ValueRef) action.l1;
+      ObjectRef layoutRef = (ObjectRef) action.l1;
       TabStabilityData data = (TabStabilityData) action.l2;
       TabStabilityData otherData = (TabStabilityData) action.l3;
       // The layout is read from the ref when the callback runs, so it reflects the latest

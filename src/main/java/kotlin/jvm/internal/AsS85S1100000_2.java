@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageActionImpl;
 import app.icons.StringBuilderUtils;
 
@@ -18,7 +18,7 @@ import unnamed.TakoMessageActionImpl;
  * MessageActionImpl for 0, TakoMessageActionImpl for 1, TakoImageListNewAssem for 2, and any
  * object for 3. A mismatched pair throws ClassCastException when invoked.
  */
-public class AsS85S1100000_2 extends LambdaBase implements Function0 {
+public class AsS85S1100000_2 extends Lambda implements Function0 {
     public final int kind;
     public Object target;
     public String text;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ItemRange;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PushMessage;
 import app.icons.StringBuilderUtils;
 import app.icons.TextLayout;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * index, and kinds 10 and 11 read it as a nested scroll type. The other kinds treat it as a retry
  * count.
  */
-public class AsS86S0101000_4 extends LambdaBase implements Function0 {
+public class AsS86S0101000_4 extends Lambda implements Function0 {
     public final int kind;
     public Object host;
     public int retryTimes;

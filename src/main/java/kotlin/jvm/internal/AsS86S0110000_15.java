@@ -12,7 +12,7 @@ import app.icons.EnvSafeState;
 import app.icons.FeedFilter3;
 import app.icons.IconSection;
 import app.icons.KeyRegistry;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ResultCode3;
 import app.icons.SecurityCheckupPresenter;
 import app.icons.ShareChannel;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
  * Aweme target. For kinds 0 and 1, isPhone chooses phone over email. For kind 2, it switches on
  * the extra feed filter.
  */
-public class AsS86S0110000_15 extends LambdaBase implements Function2 {
+public class AsS86S0110000_15 extends Lambda implements Function2 {
     public final int kind;
     public Object target;
     public boolean isPhone;

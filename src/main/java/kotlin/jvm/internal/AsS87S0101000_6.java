@@ -7,7 +7,7 @@ import app.icons.DiggSyncController;
 import app.icons.EnterDetailAction;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.RecyclerAdapter;
 import app.icons.StringBuilderUtil;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
  * in i1. The bodies cast l0 back to the type their id expects, so pairing an id with the wrong
  * constructor throws ClassCastException.
  */
-public class AsS87S0101000_6 extends LambdaBase implements Function0 {
+public class AsS87S0101000_6 extends Lambda implements Function0 {
 
     public final int $t;
 

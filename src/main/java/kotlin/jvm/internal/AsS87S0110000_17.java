@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.DiffItem;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
 import app.icons.PowerListView;
 import app.icons.ValueHolder4;
@@ -23,7 +23,7 @@ import unnamed.RepostFeedEntranceVM;
  * Function2 over the UpvotePanelListAssem in l0. Both bodies read only the second argument. z1
  * decides whether the repost entrance view model is refreshed as well.
  */
-public class AsS87S0110000_17 extends LambdaBase implements Function2 {
+public class AsS87S0110000_17 extends Lambda implements Function2 {
 
     public final int $t;
 

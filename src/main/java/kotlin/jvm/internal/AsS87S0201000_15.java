@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AnalyticsParams2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapMonitorReporter;
 import app.icons.MapUtils2;
 import app.icons.MessageScene;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 with two bodies: open the tone chooser for a tab type, or pass a share channel and tab
  * type to the handler.
  */
-public class AsS87S0201000_15 extends LambdaBase implements Function0 {
+public class AsS87S0201000_15 extends Lambda implements Function0 {
 
     public final int $t;
 

@@ -2,14 +2,14 @@ package kotlin.jvm.internal;
 
 import app.icons.BackgroundStrategy;
 import app.icons.Handler2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.Listener2;
 import app.icons.ReminderServiceLocator;
 import app.icons.SaveCompletionCallback;
 import app.icons.Scheduler;
 import app.icons.TimedStrategy;
 import app.icons.TimerBox;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.EventSender6;
 
 import android.text.TextUtils;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Function2 with two callback bodies, one for a TimedStrategy and one for a BackgroundStrategy.
  * Both take the TimerBox from the first argument and ignore the second.
  */
-public class AsS87S1200000_22 extends LambdaBase implements Function2 {
+public class AsS87S1200000_22 extends Lambda implements Function2 {
 
     public final int $t;
 
@@ -97,7 +97,7 @@ public class AsS87S1200000_22 extends LambdaBase implements Function2 {
                 Scheduler scheduler = trigger.scheduler;
                 if (scheduler != null) {
                     scheduler.scheduleDeferred(new SaveCompletionCallback(
-                        (TriArgFunction) lambda.l2,
+                        (Function3) lambda.l2,
                         strategy,
                         timerBox));
                 }
@@ -151,7 +151,7 @@ public class AsS87S1200000_22 extends LambdaBase implements Function2 {
                     scheduler = handler.scheduler;
                     if (scheduler != null) {
                         scheduler.scheduleImmediate(new AsS104S0400000_22(
-                            (TriArgFunction) lambda.l2,
+                            (Function3) lambda.l2,
                             handler,
                             (BackgroundStrategy) lambda.l1,
                             box,
@@ -167,7 +167,7 @@ public class AsS87S1200000_22 extends LambdaBase implements Function2 {
                     scheduler = handler.scheduler;
                     if (scheduler != null) {
                         scheduler.scheduleAfter(elapsed, new AsS104S0400000_22(
-                            (TriArgFunction) lambda.l2,
+                            (Function3) lambda.l2,
                             handler,
                             (BackgroundStrategy) lambda.l1,
                             box,

@@ -15,11 +15,11 @@ import X.GroupStatus;
 import X.HostActivity2;
 import X.IdleState;
 import X.InteractiveEmojiSticker3;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MessageExtractor;
 import X.MessageUtils;
 import X.MxTwoIdentitiesExp;
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import X.PairMapFactory;
 import X.PausedState2;
 import X.PayPalPaymentHandler;
@@ -27,7 +27,7 @@ import X.PaymentMethodView3;
 import X.PaymentMethodsData2;
 import X.PlayingState2;
 import X.PopupActions;
-import X.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 import X.RethinkController;
 import X.SelectField;
 import X.SessionEnterParams;
@@ -36,7 +36,7 @@ import X.StatusBannerTracker;
 import X.StickerContext;
 import X.StringUtils7;
 import X.TuxInputBox;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.VerifyFragmentUtilsKt;
 import X.VerifyRequest2;
 import X.ViewBinder4;
@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function1;
  * Each constructor stores the exact types that one body casts back, so pairing a constructor with
  * the wrong id fails with ClassCastException when invoked.
  */
-public class AsS88S0400000_20 extends LambdaBase implements Function0 {
+public class AsS88S0400000_20 extends Lambda implements Function0 {
     public final int dispatchId;
     public Object arg0;
     public Object arg1;
@@ -84,7 +84,7 @@ public class AsS88S0400000_20 extends LambdaBase implements Function0 {
      * Fills the slots read by openGroupLeaveBanner: a ValueRef, the layout whose context opens the
      * route, and the conversation and status used for tracking.
      */
-    public AsS88S0400000_20(ValueRef valueRef, CommentStatusLayout commentStatusLayout, Conversation conversation, GroupStatus groupStatus, int i) {
+    public AsS88S0400000_20(ObjectRef valueRef, CommentStatusLayout commentStatusLayout, Conversation conversation, GroupStatus groupStatus, int i) {
         super(0);
         this.dispatchId = i;
         this.arg0 = valueRef;
@@ -120,7 +120,7 @@ public class AsS88S0400000_20 extends LambdaBase implements Function0 {
         this.arg3 = actionRunnable;
     }
 
-    public AsS88S0400000_20(Context context, PaymentMethodsData2 paymentMethodsData2, PIPOPaymentMethod pIPOPaymentMethod, QuadArgFunction quadArgFunction, int i) {
+    public AsS88S0400000_20(Context context, PaymentMethodsData2 paymentMethodsData2, PIPOPaymentMethod pIPOPaymentMethod, Function4 quadArgFunction, int i) {
         super(0);
         this.dispatchId = i;
         this.arg0 = context;
@@ -184,7 +184,7 @@ public class AsS88S0400000_20 extends LambdaBase implements Function0 {
                 }
             } else {
                 if (!(state instanceof PlayingState2)) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (Intrinsics.areEqual(((PlayingState2) state).voiceId, ((VoiceProgressHolder) lambdaBase.arg1).voiceId)) {
                     playAction = "pause";
@@ -238,7 +238,7 @@ public class AsS88S0400000_20 extends LambdaBase implements Function0 {
             }
         } else {
             if (!(currentState instanceof PausedState2)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // When paused, both resuming and starting another voice are skipped while playback is
             // blocked.
@@ -287,7 +287,7 @@ public class AsS88S0400000_20 extends LambdaBase implements Function0 {
      * tracked only when the scheme is non-empty, and tracking always follows the route.
      */
     public static final Object openGroupLeaveBanner(AsS88S0400000_20 lambdaBase) {
-        GroupLayoutPopupInfo item = (GroupLayoutPopupInfo) ((ValueRef) lambdaBase.arg0).element;
+        GroupLayoutPopupInfo item = (GroupLayoutPopupInfo) ((ObjectRef) lambdaBase.arg0).element;
         if (item == null) {
             return Unit.INSTANCE;
         }
@@ -394,7 +394,7 @@ public class AsS88S0400000_20 extends LambdaBase implements Function0 {
     }
 
     public static final Object handlePayPalPayment(AsS88S0400000_20 lambdaBase) {
-        PayPalPaymentHandler.INSTANCE.handlePayment((Context) lambdaBase.arg0, (PaymentMethodsData2) lambdaBase.arg1, (PIPOPaymentMethod) lambdaBase.arg2, (QuadArgFunction) lambdaBase.arg3);
+        PayPalPaymentHandler.INSTANCE.handlePayment((Context) lambdaBase.arg0, (PaymentMethodsData2) lambdaBase.arg1, (PIPOPaymentMethod) lambdaBase.arg2, (Function4) lambdaBase.arg3);
         return Unit.INSTANCE;
     }
 

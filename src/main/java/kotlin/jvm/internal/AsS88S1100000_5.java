@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.SharedPrefsProvider;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.WatchLiveParams;
 
 import com.ss.android.ugc.feed.platform.cell.interact.bottom.bar.GameLiveBottomBarAssemV2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * value holds WatchLiveParams for id 0 and GameLiveBottomBarAssemV2 for id 1. Using the other
  * constructor with an id throws ClassCastException.
  */
-public class AsS88S1100000_5 extends LambdaBase implements Function0 {
+public class AsS88S1100000_5 extends Lambda implements Function0 {
     public final int dispatchId;
     public Object value;
     public String relatedTag;

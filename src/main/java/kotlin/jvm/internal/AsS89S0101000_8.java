@@ -3,13 +3,13 @@ package kotlin.jvm.internal;
 import X.EventBusPoster;
 import X.HorizontalEmojiPanel;
 import X.KevaKeyBuilder;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils7;
 import X.MeasuredTextView;
 import X.PrivacyChangedEvent;
 import X.ProfileAnchorUpdateEvent;
 import X.SearchServiceDelegate;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.StringResolver3;
 import X.ToastBuilder3;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * count and target mean different things per id. The target is an Activity for 0, a panel for 1, a
  * View for 2, a MeasuredTextView for 3, an Aweme for 4 and a List of numbers for 5.
  */
-public class AsS89S0101000_8 extends LambdaBase implements Function0 {
+public class AsS89S0101000_8 extends Lambda implements Function0 {
     public final int dispatchId;
     public int count;
     public Object target;

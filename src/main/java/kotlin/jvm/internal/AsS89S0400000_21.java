@@ -12,7 +12,7 @@ import common.ForestBuffer;
 import app.icons.ForestConstants;
 import app.icons.ForestLogger2;
 import app.icons.HttpResponse5;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageDispatcher5;
 import app.icons.ModeOneToggleR;
 import app.icons.ResponseCache;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
  * Holds three unrelated closures in shared fields. What arg0..arg3 mean depends on kind, so each
  * constructor must be paired with the kind whose body casts the fields in that same order.
  */
-public class AsS89S0400000_21 extends LambdaBase implements Function0 {
+public class AsS89S0400000_21 extends Lambda implements Function0 {
    // selects which lambda body invoke() runs
    public final int kind;
    public Object arg0;

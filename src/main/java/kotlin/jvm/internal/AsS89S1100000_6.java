@@ -4,7 +4,7 @@ import app.icons.AbilityManager;
 import app.icons.EcResultImmutableData;
 import app.icons.EntranceType;
 import app.icons.FragmentUtils;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListPresenter;
 import common.ListPresenterUtils;
 import app.icons.PlaySessionHolder;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
  * Five closures share one captured keyword and one target. The concrete type of target depends on
  * kind, so the constructor and kind must match.
  */
-public class AsS89S1100000_6 extends LambdaBase implements Function0 {
+public class AsS89S1100000_6 extends Lambda implements Function0 {
    // selects which lambda body invoke() runs
    public final int kind;
    public Object target;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.DanmakuConfig;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.RenderConfig3;
 import app.icons.ScrollConfig2;
 import app.icons.TextConfig3;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * the new value. A NaN input fails every float comparison, so the float setters store it
  * unchanged.
  */
-public class AsS8S0000001_20 extends LambdaBase implements Function1 {
+public class AsS8S0000001_20 extends Lambda implements Function1 {
    // selects which lambda body invoke() runs
    public final int kind;
    public float value;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * All four lane bodies are identical; kind only records which lane built the closure.
  */
-public class AsS8S0000100_1 extends LambdaBase implements Function1 {
+public class AsS8S0000100_1 extends Lambda implements Function1 {
    // selects which lambda body invoke() runs
    public final int kind;
    public long startTime;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.bXO;
 
 import app.icons.ItemListHolder3;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * A factory: every invoke builds a new object from the captured index and offset. Nothing is
  * cached here, so callers that need one instance must keep the result themselves.
  */
-public class AsS8S0002000_18 extends LambdaBase implements Function0 {
+public class AsS8S0002000_18 extends Lambda implements Function0 {
    // selects which lambda body invoke() runs
    public final int kind;
    public int initialIndex;

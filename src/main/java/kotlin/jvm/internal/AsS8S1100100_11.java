@@ -5,7 +5,7 @@ import app.icons.AdLandPageEventKeys;
 import app.icons.AdParamsBuilder;
 import app.icons.BocKeys;
 import app.icons.EventParamKeys;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import com.bytedance.lynx.hybrid.ssp.RecordingTopDomainRequestResult;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * RecordingTopDomainRequestResult for kind 1 and an AwemeRawAd for kind 2, or the cast in the body
  * throws ClassCastException.
  */
-public class AsS8S1100100_11 extends LambdaBase implements Function1 {
+public class AsS8S1100100_11 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public Object source;

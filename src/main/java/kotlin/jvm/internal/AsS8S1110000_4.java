@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.DisclosureItem;
 import app.icons.EventLogger9;
 import app.icons.EventParamsBuilder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 import app.icons.WelcomeMessageState;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * There are two bodies. state must be a WelcomeMessageState for kind 0 and a Context for kind 1,
  * or the cast throws.
  */
-public class AsS8S1110000_4 extends LambdaBase implements Function1 {
+public class AsS8S1110000_4 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public String enterFrom;

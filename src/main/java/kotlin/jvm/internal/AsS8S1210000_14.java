@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ClusterDataSource;
 import app.icons.ErrorCode4;
 import app.icons.GeoPoint;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LocalServiceErrorMonitor;
 import app.icons.MapBounds2;
 import app.icons.MapVisibleRegion;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * PoiCollectMobData. For kind 1, target must be a PoiQuizHomePageMapAssem and poi a TargetPoiData2
  * or null.
  */
-public class AsS8S1210000_14 extends LambdaBase implements Function1 {
+public class AsS8S1210000_14 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public boolean isRefresh;

@@ -4,7 +4,7 @@ import app.icons.AdColorChangeTask;
 import app.icons.AdModuleOptions;
 import app.icons.AnoleRewardComponent;
 import app.icons.BooleanRef;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PlayRequestBuilder2;
 import app.icons.RewardAnoleComponent;
 import app.icons.VideoPlayTask;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 1 needs an AnoleRewardComponent manager and a GmtRewardAdModel argument. The constructors
  * do not tie kind to manager type, so a mismatch throws ClassCastException at invoke.
  */
-public class AsS8S1301000_11 extends LambdaBase implements Function1 {
+public class AsS8S1301000_11 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public Object completed;

@@ -4,7 +4,7 @@ import app.icons.EcomBuildInfoUtils;
 import app.icons.EcomSaasSwitch;
 import app.icons.EcomSdkInitializer;
 import app.icons.EventTracker8;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PdpTracker;
 
 import android.content.Context;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * kinds 0 and 1, builder holds the view model, viewModel a Context, chatTypes a View, toUserIds
  * any object, and conversationIds an ExceptionUX.
  */
-public class AsS8S1500000_12 extends LambdaBase implements Function1 {
+public class AsS8S1500000_12 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public Object builder;

@@ -6,7 +6,7 @@ import app.icons.BotOnboardingTipsView;
 import app.icons.ExperimentFlag3;
 import app.icons.FragmentNavigator2;
 import app.icons.GenerateMultiImageFeature;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageSource4;
 import app.icons.OptionSheetLayout;
 import app.icons.PhotoUploadGuideItem;
@@ -45,7 +45,7 @@ import kotlin.text.a0;
  * Typeface, Integer and Map, and index 4 expects a List, a TakoActionsView, a Function2 and a
  * BooleanRef. A mismatch fails with ClassCastException only when invoke runs.
  */
-public class AsS90S0400000_2 extends LambdaBase implements Function2 {
+public class AsS90S0400000_2 extends Lambda implements Function2 {
     public final int index;
     public Object capture0;
     public Object capture1;

@@ -8,7 +8,7 @@ import app.icons.FeedExposureTracker;
 import app.icons.FollowActionTracker;
 import app.icons.JsonFiller;
 import app.icons.JsonWriter;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LinkTextView;
 import app.icons.LongCell;
 import app.icons.MeasurementBinder;
@@ -61,7 +61,7 @@ import org.json.JSONObject;
  * constructor paired with a caseIndex whose body casts to another type builds fine but throws
  * ClassCastException when invoke() runs.
  */
-public class AsS90S1100000_7 extends LambdaBase implements Function0 {
+public class AsS90S1100000_7 extends Lambda implements Function0 {
     public final int caseIndex;
     public Object target;
     public String stringArg;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.CreativeScreenAdapter;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Three bodies are chosen by caseIndex. Cases 0 and 1 cast target to NavbarBaseUIComponent and
  * case 2 casts it to CreativeScreenAdapter.
  */
-public class AsS91S0101000_10 extends LambdaBase implements Function0 {
+public class AsS91S0101000_10 extends Lambda implements Function0 {
     public final int caseIndex;
     public Object target;
     public int intArg;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.BaseRestrictionItem;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PhotoModeBindParams;
 import app.icons.PhotoModeViewHolder;
 import app.icons.PhotoPagerAdapter;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * PrivateAccountSwitchPresenter. The constructor used must match the case, or the cast throws only
  * when invoke() runs.
  */
-public class AsS91S0201000_20 extends LambdaBase implements Function0 {
+public class AsS91S0201000_20 extends Lambda implements Function0 {
     public final int caseIndex;
     public Object target;
     public Object secondTarget;

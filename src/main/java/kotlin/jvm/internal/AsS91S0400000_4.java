@@ -26,11 +26,11 @@ import X.Composer;
 import X.ComposerEmpty;
 import X.BorderModifiersKt;
 import X.ComposeHelper;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils5;
 import X.ListUtils8;
-import X.TriArgFunction;
-import X.ValueRef;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.IntRef;
 import X.MutableLazyValue;
 import X.TrackingModel;
@@ -83,7 +83,7 @@ import app.ui.glide.AppConfig;
  * on the assumption that the matching constructor was used. Bodies 0 to 3 take a Composer and a
  * change bitmask; bodies 4 and 5 take a DigitalUiBase and an int.
  */
-public class AsS91S0400000_4 extends LambdaBase implements Function2 {
+public class AsS91S0400000_4 extends Lambda implements Function2 {
     public final int $t;
     public Object l0;
     public Object l1;
@@ -107,7 +107,7 @@ public class AsS91S0400000_4 extends LambdaBase implements Function2 {
      * Used by body 0. l2 is both the key compared against the transition states and the content
      * passed to the l3 function.
      */
-    public AsS91S0400000_4(CartItemSpec cartItemSpec, ComposeCallbackHolder composeCallbackHolder, Object value, TriArgFunction triArgFunction, int i) {
+    public AsS91S0400000_4(CartItemSpec cartItemSpec, ComposeCallbackHolder composeCallbackHolder, Object value, Function3 triArgFunction, int i) {
         this.$t = i;
         this.l0 = cartItemSpec;
         this.l1 = composeCallbackHolder;
@@ -132,7 +132,7 @@ public class AsS91S0400000_4 extends LambdaBase implements Function2 {
      * Used by body 3. The refs are read when the body runs, so it shows whatever they hold at that
      * moment.
      */
-    public AsS91S0400000_4(PaymentPlanSelectionBottomSheet paymentPlanSelectionBottomSheet, ValueRef valueRef, ValueRef valueRef2, IntRef intRef, int i) {
+    public AsS91S0400000_4(PaymentPlanSelectionBottomSheet paymentPlanSelectionBottomSheet, ObjectRef valueRef, ObjectRef valueRef2, IntRef intRef, int i) {
         this.$t = i;
         this.l0 = paymentPlanSelectionBottomSheet;
         this.l1 = valueRef;
@@ -185,7 +185,7 @@ public class AsS91S0400000_4 extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier2 modifier2 = GraphicsLayerModifiers.blockGraphicsLayer(modifier, (Function1) layerBlock);
-            TriArgFunction triArgFunction = (TriArgFunction) self.l3;
+            Function3 triArgFunction = (Function3) self.l3;
             Object content = self.l2;
             ThemeHolder.Companion.getClass();
             // A box anchored at top start, holding the content as its only child.
@@ -672,8 +672,8 @@ public class AsS91S0400000_4 extends LambdaBase implements Function2 {
             composer.skipToGroupEnd();
         } else {
             PaymentPlanSelectionBottomSheet paymentPlanSelectionBottomSheet = (PaymentPlanSelectionBottomSheet) self.l0;
-            PaymentPlan paymentPlan = (PaymentPlan) ((ValueRef) self.l1).element;
-            ValueRef valueRef = (ValueRef) self.l2;
+            PaymentPlan paymentPlan = (PaymentPlan) ((ObjectRef) self.l1).element;
+            ObjectRef valueRef = (ObjectRef) self.l2;
             // The sheet renders the plan with the option currently held in the ref. The callback
             // receives the option ref, the int ref and the sheet.
             paymentPlanSelectionBottomSheet.renderPaymentPlanOption(paymentPlan, (PaymentPlanOption) valueRef.element,

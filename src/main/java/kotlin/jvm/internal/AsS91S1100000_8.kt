@@ -15,11 +15,11 @@ import X.GameLiveMlbbHeroInfo
 import X.GsonHolder8
 import X.HostActivity2
 import X.KeyValueStore
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.PromptSheetLauncher
 import X.SeriesMonitorTask
 import X.SlotComponentManager
-import X.StringBuilderUtil
+import app.icons.StringBuilderUtil
 import X.TemplateSlotHost
 import X.VideoGuideUtils
 

@@ -3,12 +3,12 @@ package kotlin.jvm.internal;
 import app.icons.ColdCacheHelper;
 import app.icons.FailureResult;
 import app.icons.FeedCacheManager;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.PoiBitrateUpdateTask;
 import app.icons.ResultWrapper3;
 import app.icons.StringBuilderUtil;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.CacheState3;
 
 import com.bytedance.helios.api.config.AutoSkipApiConfig;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * One function object serves four bodies, chosen by kind. source holds a different type for each
  * kind and each body casts it, so kind must match the constructor used.
  */
-public class AsS94S0101000_13 extends LambdaBase implements Function0 {
+public class AsS94S0101000_13 extends Lambda implements Function0 {
     public final int kind;
     public int startIndex;
     public Object source;
@@ -49,7 +49,7 @@ public class AsS94S0101000_13 extends LambdaBase implements Function0 {
      * startIndex is always 2 here. The kind-2 body is the only one that reads a ValueRef, so it
      * always looks up the fetcher under key 2.
      */
-    public AsS94S0101000_13(ValueRef valueRef, int i) {
+    public AsS94S0101000_13(ObjectRef valueRef, int i) {
         super(0);
         this.kind = i;
         this.source = valueRef;
@@ -88,7 +88,7 @@ public class AsS94S0101000_13 extends LambdaBase implements Function0 {
     }
 
     public static final Object invoke$2(AsS94S0101000_13 asS94S0101000_13) {
-        ValueRef valueRef = (ValueRef) asS94S0101000_13.source;
+        ObjectRef valueRef = (ObjectRef) asS94S0101000_13.source;
         Function0<List<Aweme>> function0 = FeedCacheManager.fetchers.get(Integer.valueOf(asS94S0101000_13.startIndex));
         // A missing fetcher sets element to null rather than leaving an earlier value in place.
         valueRef.element = function0 != null ? function0.invoke() : null;

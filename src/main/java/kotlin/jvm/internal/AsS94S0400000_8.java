@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.GenreTagContentionTask;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewUtils7;
 
 import com.bytedance.bpea.transmit.hook.HandlerHook;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * constructor. For kind 1, protocol holds a callback, assem holds the protocol and container holds
  * the tag container.
  */
-public class AsS94S0400000_8 extends LambdaBase implements Function2 {
+public class AsS94S0400000_8 extends Lambda implements Function2 {
     public final int kind;
     public Object onResult;
     public Object protocol;

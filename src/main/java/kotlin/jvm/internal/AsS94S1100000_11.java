@@ -15,7 +15,7 @@ import app.icons.HybridContainerBinder;
 import common.HybridContainerState;
 import common.HybridEvent;
 import common.HybridMonitor;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.LoadConfig;
 import common.LoadConfigHolder;
 import app.icons.MapUtils3;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
  * what is stored in l1. A $t paired with the wrong kind of l1 therefore fails with
  * ClassCastException when invoke() runs, not at construction.
  */
-public class AsS94S1100000_11 extends LambdaBase implements Function0 {
+public class AsS94S1100000_11 extends Lambda implements Function0 {
     public final int $t;
     public Object l1;
     public String s0;

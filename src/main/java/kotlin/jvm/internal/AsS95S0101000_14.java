@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.BackgroundExecutor3;
 import app.icons.EventReporter7;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LynxViewType;
 import app.icons.PoiCardCell;
 import app.icons.PoiRouter;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * $t chooses the body. i1 is an int whose meaning depends on that body. Body 1 routes in the
  * background only when i1 is 1. Body 2 shows the tip only when i1 is 2.
  */
-public class AsS95S0101000_14 extends LambdaBase implements Function0 {
+public class AsS95S0101000_14 extends Lambda implements Function0 {
     public final int $t;
     public int i1;
     public Object l0;

@@ -15,7 +15,7 @@ import X.SchemaRouter;
 import X.SeaPdpMynaContainer;
 import X.SeaPdpRequestTask;
 import X.SparkPreloader;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.TokoPdpScopedBase;
 import X.TrackLaneNode;
 

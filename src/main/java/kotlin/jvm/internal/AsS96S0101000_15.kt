@@ -6,7 +6,7 @@ import X.ClickTracker5
 import X.IncentiveRequestFactory
 import X.InternalShareApiHolder
 import X.KeyValueRepo
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ShareChannel2
 import X.ShareContactViewHolder5
 import X.TopicPreferenceRepo

@@ -10,13 +10,13 @@ import app.icons.ComposeHelper;
 import app.icons.Composer;
 import app.icons.ComposerEmpty;
 import app.icons.InternalBuildChecker;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageScene;
 import app.icons.ShareChannel;
 import app.icons.SharePanelModel;
 import app.icons.ShareRequest2;
 import app.icons.ShareResultListener;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.ss.android.ugc.aweme.internalshare.impl.viewmodel.DownloadAndShareViewModel;
 import com.ss.android.ugc.profile.business.ur.ui.CropActivity;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * four fields with different types, so they must only be read by the method that matches the
  * constructor's kind.
  */
-public class AsS97S0400000_15 extends LambdaBase implements Function2 {
+public class AsS97S0400000_15 extends Lambda implements Function2 {
     public final int kind;
     public Object host;
     public Object onAction;
@@ -46,7 +46,7 @@ public class AsS97S0400000_15 extends LambdaBase implements Function2 {
      * Used with kind 1. host receives the save-file result, onAction supplies it, messageType is
      * the tracking context and viewModel is the latch that is released when done.
      */
-    public AsS97S0400000_15(ValueRef valueRef, CropActivity cropActivity, Context context, CountDownLatch countDownLatch, int i) {
+    public AsS97S0400000_15(ObjectRef valueRef, CropActivity cropActivity, Context context, CountDownLatch countDownLatch, int i) {
         super(2);
         this.kind = i;
         this.host = valueRef;
@@ -87,9 +87,9 @@ public class AsS97S0400000_15 extends LambdaBase implements Function2 {
     public static final Object invokeCleanFinish(AsS97S0400000_15 shareDialogAction, Object obj, Object obj2) {
         boolean booleanValue = (Boolean) obj;
         long longValue = ((Number) obj2).longValue();
-        ((ValueRef) shareDialogAction.host).element = ((CropActivity) shareDialogAction.onAction).getSaveFileResult();
+        ((ObjectRef) shareDialogAction.host).element = ((CropActivity) shareDialogAction.onAction).getSaveFileResult();
         long buildId = InternalBuildChecker.getBuildId((Context) shareDialogAction.messageType);
-        Pair pair = (Pair) ((ValueRef) shareDialogAction.host).element;
+        Pair pair = (Pair) ((ObjectRef) shareDialogAction.host).element;
         boolean z = false;
         // The tracked flag is true only when the pair's first element is a non-empty string.
         if (!TextUtils.isEmpty((CharSequence) pair.getFirst())) z = true;

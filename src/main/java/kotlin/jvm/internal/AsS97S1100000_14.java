@@ -4,7 +4,7 @@ import app.icons.AssemRef;
 import app.icons.EventLogger9;
 import app.icons.FypPoiPermissionConfigHolder;
 import app.icons.GpsPopupTimingHolder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LocationPopupStrategy;
 import app.icons.MapUtils3;
 import app.icons.MarkerEntry;
@@ -15,7 +15,7 @@ import app.icons.PoiPermissionPopupStrategy;
 import app.icons.PoiSummaryRouteHandler;
 import app.icons.SearchDetailBottomBarData;
 import app.icons.StringBuilderUtil;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * No-argument callback whose behaviour is chosen by kind, from 0 to 15. host holds a different
  * type for each kind and viewModel always holds the string argument. An unknown kind returns null.
  */
-public class AsS97S1100000_14 extends LambdaBase implements Function0 {
+public class AsS97S1100000_14 extends Lambda implements Function0 {
     public final int kind;
     public Object host;
     public String viewModel;
@@ -103,7 +103,7 @@ public class AsS97S1100000_14 extends LambdaBase implements Function0 {
         this.viewModel = string;
     }
 
-    public AsS97S1100000_14(String string, ValueRef valueRef, int n) {
+    public AsS97S1100000_14(String string, ObjectRef valueRef, int n) {
         super(0);
         this.kind = n;
         this.viewModel = string;
@@ -208,7 +208,7 @@ public class AsS97S1100000_14 extends LambdaBase implements Function0 {
         Uri uri = UriProtector.parse(action.viewModel);
         String redirectUrl = UriProtector.com_bytedance_mt_protector_impl_UriProtector_com_ss_android_ugc_aweme_lancet_UriLancet_getQueryParameter(uri, "redirect_url");
         if (!TextUtils.isEmpty(redirectUrl)) {
-            ValueRef ref = (ValueRef) action.host;
+            ObjectRef ref = (ObjectRef) action.host;
             String url = UriProtector.com_bytedance_mt_protector_impl_UriProtector_com_ss_android_ugc_aweme_lancet_UriLancet_getQueryParameter(uri, "redirect_url");
             Uri redirectUri;
             String result;

@@ -5,14 +5,14 @@ import app.icons.DebugLogger4;
 import app.icons.DescNode;
 import app.icons.DrawRequest;
 import app.icons.HashTagTruncateHandler;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PageControlConfig;
 import app.icons.StringBuilderUtil;
 import app.icons.SwipeEndListener;
 import app.icons.SwipeListener;
 import app.icons.SwipeStartListener;
 import app.icons.ValidationEvent;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -28,12 +28,12 @@ import kotlin.jvm.functions.Function0;
  * type that its constructor stored, so pairing an id with the wrong constructor fails with
  * ClassCastException on invoke.
  */
-public class AsS98S0101000_18 extends LambdaBase implements Function0 {
+public class AsS98S0101000_18 extends Lambda implements Function0 {
    public final int switchId;
    public int index;
    public Object owner;
 
-   public AsS98S0101000_18(int index, ValueRef layoutRef, int switchId) {
+   public AsS98S0101000_18(int index, ObjectRef layoutRef, int switchId) {
       super(0);
       this.switchId = switchId;
       this.index = index;
@@ -118,7 +118,7 @@ public class AsS98S0101000_18 extends LambdaBase implements Function0 {
    public static final Object describeTruncation(AsS98S0101000_18 owner) {
       StringBuilder builder = StringBuilderUtil.obtainBuilder().append("tryEllipsisWithHashTagTruncated new layout line ").append(owner.index).append(" content: ");
       DebugLogger4 logger = HashTagTruncateHandler.logger;
-      return StringBuilderUtil.finishBuilder(builder.append(HashTagTruncateHandler.getLineContent((Layout)((ValueRef)owner.owner).element, owner.index)));
+      return StringBuilderUtil.finishBuilder(builder.append(HashTagTruncateHandler.getLineContent((Layout)((ObjectRef)owner.owner).element, owner.index)));
    }
 
    /**

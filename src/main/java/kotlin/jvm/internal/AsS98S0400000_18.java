@@ -7,7 +7,7 @@ import app.icons.Composer;
 import app.icons.ComposerEmpty;
 import app.icons.EllipsisTextBuilder;
 import app.icons.FunctionHandle;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NavGraphContent;
 import app.icons.NavGraphSetup;
 import app.icons.NavHostHolder;
@@ -17,7 +17,7 @@ import app.icons.SecondInterceptor;
 import app.icons.TemplateSelectReference;
 import app.icons.TemplateSelectionComposablesKt;
 import app.icons.TextSpanList;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.VideoDescView;
 
 import androidx.navigation.NavBackStackEntry;
@@ -35,14 +35,14 @@ import kotlin.jvm.functions.Function2;
  * Two-argument lambda dispatching on switchId. The arguments mean different things per id: a
  * composer and change flags for ids 0 and 1, a view and a Boolean for id 2.
  */
-public class AsS98S0400000_18 extends LambdaBase implements Function2 {
+public class AsS98S0400000_18 extends Lambda implements Function2 {
    public final int switchId;
    public Object owner;
    public Object first;
    public Object second;
    public Object third;
 
-   public AsS98S0400000_18(ValueRef ellipsedLayoutRef, ValueRef spanRef, EllipsisTextBuilder textBuilder, Aweme aweme, int switchId) {
+   public AsS98S0400000_18(ObjectRef ellipsedLayoutRef, ObjectRef spanRef, EllipsisTextBuilder textBuilder, Aweme aweme, int switchId) {
       super(2);
       this.switchId = switchId;
       this.owner = ellipsedLayoutRef;
@@ -64,7 +64,7 @@ public class AsS98S0400000_18 extends LambdaBase implements Function2 {
     * Field layout that composeContent relies on: first is the dismiss callback, second the state
     * ref, third the BooleanRef.
     */
-   public AsS98S0400000_18(TemplateSelectionPanel owner, AsS216S0200000_18 onDismiss, ValueRef stateRef, BooleanRef onVisibilityChange, int switchId) {
+   public AsS98S0400000_18(TemplateSelectionPanel owner, AsS216S0200000_18 onDismiss, ObjectRef stateRef, BooleanRef onVisibilityChange, int switchId) {
       super(2);
       this.switchId = switchId;
       this.owner = owner;
@@ -170,7 +170,7 @@ public class AsS98S0400000_18 extends LambdaBase implements Function2 {
          currentComposer.endReplaceableGroup();
          // The last three callbacks are created anew on every pass, unlike the remembered ones
          // above.
-         TemplateSelectionComposablesKt.TemplateSelectionContent(viewModel, onSelect, onScroll, firstPanelCallback, secondPanelCallback, new AsS276S0100000_13((ValueRef)owner.second, 27), new AsS266S0100000_3((BooleanRef)owner.third, 474), (Function0)owner.first, currentComposer, 0);
+         TemplateSelectionComposablesKt.TemplateSelectionContent(viewModel, onSelect, onScroll, firstPanelCallback, secondPanelCallback, new AsS276S0100000_13((ObjectRef)owner.second, 27), new AsS266S0100000_3((BooleanRef)owner.third, 474), (Function0)owner.first, currentComposer, 0);
       }
 
       return Unit.INSTANCE;
@@ -198,8 +198,8 @@ public class AsS98S0400000_18 extends LambdaBase implements Function2 {
       // is ignored. Unboxing it still throws NullPointerException if it is null.
       VideoDescView descView = (VideoDescView)composer;
       ((Boolean)changed).booleanValue();
-      ((ValueRef)owner.owner).element = descView;
-      ValueRef spanRef = (ValueRef)owner.first;
+      ((ObjectRef)owner.owner).element = descView;
+      ObjectRef spanRef = (ObjectRef)owner.first;
       EllipsisTextBuilder builder = (EllipsisTextBuilder)owner.second;
       Aweme aweme = (Aweme)owner.third;
       TextSpanList cached = builder.cachedSpans;
@@ -208,6 +208,6 @@ public class AsS98S0400000_18 extends LambdaBase implements Function2 {
       // Reads the span list back from the ref just assigned, so the ref and the built text always
       // use the same list. Only the first element of the returned pair is passed on.
       EllipsisTextBuilder textBuilder = (EllipsisTextBuilder)owner.second;
-      return textBuilder.buildEllipsisText((TextSpanList)((ValueRef)owner.first).element, textBuilder.textConfig, false, (Aweme)owner.third, true, false).getFirst();
+      return textBuilder.buildEllipsisText((TextSpanList)((ObjectRef)owner.first).element, textBuilder.textConfig, false, (Aweme)owner.third, true, false).getFirst();
    }
 }

@@ -2,12 +2,12 @@ package kotlin.jvm.internal;
 
 import app.icons.SearchCoinConfigAccess;
 import app.icons.ImagePipelineHolder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ReflectionFactory2;
 import app.icons.ViewUtils7;
 import app.icons.GsonHolder13;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.TouchAction;
 import app.icons.MixState;
 import app.icons.TouchPointData2;
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function0;
 
 // Merged no-argument lambda holder: `$t` selects one of 17 bodies; each captures
 // one object in `l0` and one int in `i1`.
-public class AsS99S0101000_19 extends LambdaBase implements Function0 {
+public class AsS99S0101000_19 extends Lambda implements Function0 {
     /**
      * $t is fixed at construction and must match the type stored in l0. Kinds 0 and 1 expect a
      * TimerPendantBubble, 2 and 3 a CommonBubbleBase, 4 a TaskEventRuleContext and 5 a
@@ -415,10 +415,10 @@ public class AsS99S0101000_19 extends LambdaBase implements Function0 {
         // Only ids in recordableTouchPointIds are recorded. A record also requires enableRecord
         // TRUE, a positive endTime and a positive launchPlanId.
         if (TouchPointActionRecordUtils.recordableTouchPointIds.contains(self.i1)) {
-            LazyValue5<TouchPointManager> managerLazy = TouchPointManager.instance;
+            Lazy<TouchPointManager> managerLazy = TouchPointManager.instance;
             TouchPoint touchPoint = SearchCoinConfigAccess.getLazyConfig().getTouchPoint(self.i1, null);
             if (touchPoint != null && Intrinsics.areEqual(touchPoint.enableRecord, Boolean.TRUE) && touchPoint.endTime != null && touchPoint.endTime > 0 && touchPoint.launchPlanId != null && touchPoint.launchPlanId.intValue() > 0) {
-                LazyValue5<Keva> kevaLazy = TouchPointActionRecordUtils.keva;
+                Lazy<Keva> kevaLazy = TouchPointActionRecordUtils.keva;
                 // The whole stored list is read, one record is appended and the full list is
                 // written back. An absent or empty string starts a new list, and nothing here
                 // trims the list or drops duplicates.

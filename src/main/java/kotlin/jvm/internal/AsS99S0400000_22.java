@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.SearchFeedbackModel;
 import app.icons.BridgeCallback;
 import app.icons.FileStatusListener;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OpenAuthRequest;
 import app.icons.FeedbackChoiceHandler;
 import app.icons.FeedbackChoiceHandler2;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 // Merged two-argument lambda holder: `$t` selects either the login / child-mode check
 // before an OpenAuthPageMethod.startAuth call or a multiple-choice feedback submission.
-public class AsS99S0400000_22 extends LambdaBase implements Function2 {
+public class AsS99S0400000_22 extends Lambda implements Function2 {
     /**
      * Kinds 0 and 1 expect the bullet-bridge or jsbridge OpenAuthPageMethod in l0, with the
      * service, request and bundle in l1 to l3. Kinds 2 and 3 expect FeedbackChoiceHandler or

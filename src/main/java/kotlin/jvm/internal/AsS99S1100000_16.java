@@ -2,12 +2,12 @@ package kotlin.jvm.internal;
 
 import X.EventReporter;
 import X.ExceptionReporter;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MonitorProvider;
 import X.NewsAnchorCacheKeys;
 import X.RuleEvaluatorBase;
 import X.RuleLoader;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.SyncLogger;
 
 import Y.TransactionCallable;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * constructor used must match $t, because each body casts l1 to its own type and a mismatch fails
  * only when invoke runs.
  */
-public class AsS99S1100000_16 extends LambdaBase implements Function0 {
+public class AsS99S1100000_16 extends Lambda implements Function0 {
     public final int $t;
     /**
      * Cast per body: Map for 0, MonitorProvider for 1, RuleLoader for 3, RuleHitState for 4 and 5,

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.FirstSugPerfData;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.SpeakContent;
 import X.TakoSpeechState;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Two one-argument lambdas that share a captured long j0.
  */
-public class AsS9S0000100_2 extends LambdaBase implements Function1 {
+public class AsS9S0000100_2 extends Lambda implements Function1 {
     public final int $t;
     public long j0;
 

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
-import X.StringBuilderUtil;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Five no-argument lambdas that build log text from two captured ints. $t is the last constructor
  * argument, not the first.
  */
-public class AsS9S0002000_20 extends LambdaBase implements Function0 {
+public class AsS9S0002000_20 extends Lambda implements Function0 {
     public final int $t;
     public int i0;
     public int i1;

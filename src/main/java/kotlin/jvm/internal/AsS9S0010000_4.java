@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.DisclosureItem;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PrivacyCenterState;
 import X.SettingPageVmState;
 import X.SwitchItem;
@@ -17,7 +17,7 @@ import kotlin.text.a0;
 /**
  * Thirteen one-argument lambdas that share one captured flag z0.
  */
-public class AsS9S0010000_4 extends LambdaBase implements Function1 {
+public class AsS9S0010000_4 extends Lambda implements Function1 {
     public final int $t;
     public boolean z0;
 

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.ATt;
 import X.FlagUtils;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.SignupTermsComposables;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Three two-argument lambdas that call a row function again with the captured flag, callback and
  * int. The int is the first constructor argument and $t the last.
  */
-public class AsS9S0111000_15 extends LambdaBase implements Function2 {
+public class AsS9S0111000_15 extends Lambda implements Function2 {
     public final int $t;
     public boolean z1;
     public Object l0;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import common.CollectionUtils;
 import app.icons.ItemViewInfo;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PaymentSwitchFormatter;
 import common.RegionListItem;
 import app.icons.SalePropItemInfo;
@@ -38,7 +38,7 @@ import kotlin.text.a0;
  * constructor with a $t meant for another fails with a ClassCastException on invoke. Every branch
  * fills the LaneParams passed in and returns Unit; an unknown $t returns null and adds nothing.
  */
-public class AsS9S0202000_12 extends LambdaBase implements Function1 {
+public class AsS9S0202000_12 extends Lambda implements Function1 {
     public final int $t;
     public Object l0;
     public int i2;

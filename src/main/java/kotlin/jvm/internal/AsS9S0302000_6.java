@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.FeedTrackReporter;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.RecomEventReporter;
 import app.icons.SearchMixFeedAdapter;
 import common.TopHeadPaddingLayoutParams;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * The fragment is fetched and the layout params are read when invoke runs, while the position and
  * i4 are fixed at construction.
  */
-public class AsS9S0302000_6 extends LambdaBase implements Function0 {
+public class AsS9S0302000_6 extends Lambda implements Function0 {
     public final int $t;
     public Object l0;
     public int i3;

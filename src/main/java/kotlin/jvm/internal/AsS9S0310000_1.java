@@ -4,11 +4,11 @@ import app.icons.SettingsManager;
 import app.icons.EventParams7;
 import app.icons.ViewBinder4;
 import app.icons.MainDispatcher;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils7;
 import app.icons.ListUtils8;
 import app.icons.EmptyList;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ViewUtils7;
 import app.icons.EcomPaymentPromotionConfig;
 import app.icons.StringUtils7;
@@ -111,7 +111,7 @@ import kotlin.text.a0;
  * to the types its own constructor stored, so pairing a kind with the wrong constructor throws
  * ClassCastException.
  */
-public class AsS9S0310000_1 extends LambdaBase implements Function1 {
+public class AsS9S0310000_1 extends Lambda implements Function1 {
 	public final int kind;
 	public Object owner;
 	public Object extra;
@@ -191,7 +191,7 @@ public class AsS9S0310000_1 extends LambdaBase implements Function1 {
 	 * TriArgFunction used for second pay.
 	 */
 	public AsS9S0310000_1(PaymentViewModel paymentViewModel, Context context,
-		TriArgFunction triArgFunction, boolean flag, int kind) {
+		Function3 triArgFunction, boolean flag, int kind) {
 		super(1);
 		this.kind = kind;
 		this.owner = paymentViewModel;
@@ -237,7 +237,7 @@ public class AsS9S0310000_1 extends LambdaBase implements Function1 {
 			PaymentViewModel secondPayViewModel = (PaymentViewModel) self.owner;
 			EnterParams secondPayParams = secondPayViewModel.enterParams;
 			if ((secondPayParams != null ? secondPayParams.paymentType : null) == PaymentType.SECOND_PAY) {
-				secondPayViewModel.startSecondPay((Context) self.extra, paymentState.getCheckedAnchorPaymentMethod(), (TriArgFunction) self.other);
+				secondPayViewModel.startSecondPay((Context) self.extra, paymentState.getCheckedAnchorPaymentMethod(), (Function3) self.other);
 				return paymentState.copy(paymentState.checkedPaymentMethod, paymentState.paymentList, paymentState.paymentSectionList, paymentState.paymentInfo, paymentState.systemError, paymentState.emailHintVisible, paymentState.paymentInfoForThreeStepCache, paymentState.paymentInfoForNextStep, paymentState.showLoading, paymentState.resendPayAction, paymentState.scrollUpAction, paymentState.scrollUpDistance, paymentState.toast, paymentState.editBillingAddress, paymentState.checkedCreditMethod, paymentState.installmentPlanChanged, paymentState.abnormalStatus, paymentState.exceptionUX, paymentState.changeBindCardStatus, paymentState.bindCardErrorMsg, paymentState.bindCardErrorAction, paymentState.chooseSaveStatus, paymentState.subPaymentMethodIsChecked, paymentState.checkedAnchorPaymentMethod, paymentState.summaryPanelStatus, paymentState.summary, paymentState.dialogContent, paymentState.buttonTrigger, paymentState.scrollToSectionAction, paymentState.sectionTransitionAction, paymentState.selectedUseSubAsset);
 			}
 		}

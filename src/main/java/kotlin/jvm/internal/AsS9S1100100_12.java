@@ -6,7 +6,7 @@ import X.TokoAddressCitySearchBodyState;
 import X.TokoAddressSelectPopupBodyState;
 import X.TokoAddressDeliveryBodyState;
 import X.DeliveryEnterParams2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.EventTracker16;
 
 import android.os.SystemClock;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * PdpTracker, 2 the delivery view model and 3 the select-popup view model. Any other pairing
  * throws ClassCastException inside invoke.
  */
-public class AsS9S1100100_12 extends LambdaBase implements Function1 {
+public class AsS9S1100100_12 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int branch;
     public long time;

@@ -3,8 +3,8 @@ package kotlin.jvm.internal;
 import X.AwemeJumpHelper;
 import X.EventTracker3;
 import X.PopupTextRow;
-import X.LambdaBase;
-import X.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Branches 0 and 1 run the same body.
  */
-public class AsS9S1110000_6 extends LambdaBase implements Function1 {
+public class AsS9S1110000_6 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int branch;
     public boolean canClaim;
@@ -37,7 +37,7 @@ public class AsS9S1110000_6 extends LambdaBase implements Function1 {
         // the row is re-enabled. The two event names show which path ran.
         if (coinClaim.canClaim) {
             // The value is unused.
-            LazyValue5<SearchCoinHelper> helper = SearchCoinHelper.lazyInstance;
+            Lazy<SearchCoinHelper> helper = SearchCoinHelper.lazyInstance;
             // context is only ever set from a Context constructor argument, so this cast holds.
             AwemeJumpHelper.getInstance().openCoinTaskPage((Context) coinClaim.context, null);
             row.enabled = false;
@@ -53,7 +53,7 @@ public class AsS9S1110000_6 extends LambdaBase implements Function1 {
         PopupTextRow row = (PopupTextRow) arg;
         if (coinClaim.canClaim) {
             // The value is unused.
-            LazyValue5<SearchCoinHelper> helper = SearchCoinHelper.lazyInstance;
+            Lazy<SearchCoinHelper> helper = SearchCoinHelper.lazyInstance;
             AwemeJumpHelper.getInstance().openCoinTaskPage((Context) coinClaim.context, null);
             row.enabled = false;
             EventTracker3.log("click_to_claim", coinClaim.label);

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ContentAssemBase;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.AssemRef;
 import X.MessageListener5;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * ManageGroupFragment constructor, 1 the List constructor, 2 the RavenFragment constructor and 3
  * the ViewGroup constructor. A mismatch fails on the casts below.
  */
-public class AsS9S1201000_3 extends LambdaBase implements Function1 {
+public class AsS9S1201000_3 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int branch;
     public Object target;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.DialogBuilder2;
 
 import android.app.Activity;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Branch 0 needs the TwoStepVerificationActivityViewModel constructor, where extra is a Function1.
  * Branch 1 needs the ProfileLemon8ServiceImpl constructor, where extra is an Activity.
  */
-public class AsS9S1210000_15 extends LambdaBase implements Function1 {
+public class AsS9S1210000_15 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int branch;
     public Object target;

@@ -5,9 +5,9 @@ import app.icons.CacheKeyProvider;
 import app.icons.CampaignParamFiller;
 import app.icons.EventParams14;
 import app.icons.JsonUtils15;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LaneNodeLookup;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.MapUtils3;
 import app.icons.ReviewAspectHolder;
 import app.icons.ReviewCounts;
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
  * different things for each type, so a slot's type is known only from the constructor that filled
  * it.
  */
-public class AsS9S1301000_12 extends LambdaBase implements Function1 {
+public class AsS9S1301000_12 extends Lambda implements Function1 {
    public final int $t;
    public String s0;
    public int i4;
@@ -280,7 +280,7 @@ public class AsS9S1301000_12 extends LambdaBase implements Function1 {
          list = state.getSubstate().getList();
       }
 
-      LazyValue5 store = CacheKeyProvider.store;
+      Lazy store = CacheKeyProvider.store;
       // the gallery page reads the review list back by this key
       CacheKeyProvider.put("product_review_gallery", respKey, JsonUtils15.toJson(list));
       // Only the US review template opens the US gallery. Every other template value falls back to

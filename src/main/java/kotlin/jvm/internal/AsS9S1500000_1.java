@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LogisticLinkTextView;
 import app.icons.MainOrderInfoVO;
 import app.icons.OrderLogisticsAdapter;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 with two bodies that open logistics with the same arguments and differ only in the
  * adapter class read from l1. The context comes from the link view in l4, not from the view in l2.
  */
-public class AsS9S1500000_1 extends LambdaBase implements Function0 {
+public class AsS9S1500000_1 extends Lambda implements Function0 {
    public final int $t;
    public Object l1;
    public Object l2;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AddressEditState2;
 import app.icons.InvalidPhone;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ReviewCounts;
 import app.icons.ToastContent2;
 import app.icons.ValueHolder4;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 holding two strings whose meaning depends on $t. Types 1 and 3 return a new
  * AddressEditState2, while the others fill LaneParams and return Unit.
  */
-public class AsS9S2000000_12 extends LambdaBase implements Function1 {
+public class AsS9S2000000_12 extends Lambda implements Function1 {
    public final int $t;
    public String s0;
    public String s1;

@@ -6,7 +6,7 @@ import app.icons.CallHooks;
 import app.icons.ClickRecorder;
 import app.icons.ErrorReporter9;
 import app.icons.IntentLauncher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MobParams;
 import app.icons.ObjectRef;
 import app.icons.RouteParams;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose body is picked by $t. The two constructors put different things in the same
  * fields, so each body casts the fields to the layout its constructor set.
  */
-public class AsS9S2300000_10 extends LambdaBase implements Function1 {
+public class AsS9S2300000_10 extends Lambda implements Function1 {
    public final int $t;
    public String s0;
    public Object l2;

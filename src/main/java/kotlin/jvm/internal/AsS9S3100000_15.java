@@ -6,7 +6,7 @@ import app.icons.EventLogger9;
 import app.icons.EventParamsBuilder4;
 import app.icons.EventRequest3;
 import app.icons.GsmaDialogView;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.OrbuRequestRunner;
 import app.icons.Callback13;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 whose body is picked by $t. l3 is cast to a different type in each body.
  */
-public class AsS9S3100000_15 extends LambdaBase implements Function0 {
+public class AsS9S3100000_15 extends Lambda implements Function0 {
    public final int $t;
    public String s0;
    public String s1;

@@ -20,7 +20,7 @@ import app.icons.ImmUtils
 import app.icons.InvitedItem
 import app.icons.ItemStyleBuilder
 import shared.KeyboardRequest
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListState5
 import app.icons.MainThreadRunner
 import app.icons.NowCommentInputVMState

@@ -23,7 +23,7 @@ import app.icons.KeyboardDefault
 import shared.KeyboardEmojiDefault
 import app.icons.KeyboardInputGroupHierarchyData
 import shared.KeyboardStickerDefault
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import shared.MarginUtils
 import app.icons.SeekBarPresenter
 import app.icons.StickerConverter

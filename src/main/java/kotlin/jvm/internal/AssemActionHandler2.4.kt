@@ -39,13 +39,13 @@ import common.IdlePanelState
 import app.icons.IntSettingIsOneR
 import app.icons.KeyboardDefault
 import common.KeyboardStatusState
-import common.LambdaBase
-import common.NoWhenBranchException
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.icons.NullableUtilsKt
 import app.icons.ReplyCommentState2
 import app.icons.SettingHolder582
 import common.SoftKeyboardShown
-import common.StringBuilderUtils
+import app.icons.StringBuilderUtils
 import app.icons.ValueHolder4
 import app.icons.ViewUtils7
 import common.ViewVisibilityUtils

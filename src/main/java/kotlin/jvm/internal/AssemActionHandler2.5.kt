@@ -37,7 +37,7 @@ import app.icons.DimensionUtils
 import common.ExecutorHolder
 import app.icons.FragmentUtils
 import common.InputServiceType
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import common.LogUtils
 import common.NumberUtils
 import app.icons.PageChangeDispatcher

@@ -19,7 +19,7 @@ import X.EventWrapper
 import X.FeaturedIconState
 import X.GameLiveEvents
 import X.InternalShareProvider
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LayoutConstraints
 import X.LoadListener
 import X.MusicItem
@@ -36,7 +36,7 @@ import X.SharePanelData
 import X.SharePanelExtra
 import X.ShowState
 import X.ShowTiming
-import X.StringBuilderPool
+import app.icons.StringBuilderPool
 import X.TaskScheduler
 import X.ThemeColors
 import X.ValueProvider

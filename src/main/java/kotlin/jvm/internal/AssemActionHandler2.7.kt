@@ -5,7 +5,7 @@ import app.icons.EventParams
 import app.icons.GameLiveBottomBarHelper
 import app.icons.GameLiveHeroCache
 import app.icons.GameLiveLog
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LazyHolder
 import app.icons.LazyLog
 import app.icons.ListUtils

@@ -18,7 +18,7 @@ import app.icons.DebugLog
 import shared.EventLogger
 import shared.EventParams
 import shared.InteractionLog
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import shared.LikeCountCallback
 import shared.ListItem
 import shared.ListState
@@ -28,7 +28,7 @@ import shared.PrivacyCert
 import shared.ReplyEvent
 import shared.SpacingHost
 import shared.StatusConfig
-import shared.StringBuilderPool
+import app.icons.StringBuilderPool
 import shared.TextReadHook
 import shared.TimeFormat
 import shared.ValueEvent

@@ -7,7 +7,7 @@ import support.DiffItem;
 import app.icons.EventLogger2;
 import app.icons.CoroutineScopeFactory4;
 import app.icons.CoroutineLauncher2;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.DispatcherProvider;
 import app.icons.ListUtils5;
 import app.icons.ListState5;
@@ -16,7 +16,7 @@ import support.CacheFile;
 import app.icons.ViewHelper2;
 import app.icons.DimensionUtils;
 import app.icons.StringUtils6;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ValueHolder4;
 import app.icons.BannerButtonInfo;
 import app.icons.ViewVisibilityHelper3;
@@ -40,7 +40,7 @@ import app.icons.VolumeLevel;
 import app.icons.TalkState2;
 import app.icons.VoiceInputView;
 import app.icons.SpeechException;
-import support.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.CollectionUtils5;
 import app.icons.TuxTextCell2;
 import app.icons.CropImagePanel;
@@ -94,7 +94,7 @@ import org.json.JSONObject;
 
 // Lambda class whose callbacks drive scrolling, sizing, visibility, sending
 // and voice input for various assemblies.
-public class AssemActionLambda2 extends LambdaBase implements Function2 {
+public class AssemActionLambda2 extends Lambda implements Function2 {
     /**
      * Each method casts this to the one type it expects. Pairing a method with a target of another
      * type throws ClassCastException on the first call.
@@ -386,7 +386,7 @@ public class AssemActionLambda2 extends LambdaBase implements Function2 {
 
     public static final Object storePlaceholderTransValue(AssemActionLambda2 lambda, Object arg1, Object arg2) {
         PlaceholderInfoModel model = (PlaceholderInfoModel) arg1;
-        ((ValueRef) lambda.target).element = model.transValue;
+        ((ObjectRef) lambda.target).element = model.transValue;
         // arg2 is passed through unchanged. The only effect of this method is storing transValue
         // into the ref.
         return arg2;
@@ -550,7 +550,7 @@ public class AssemActionLambda2 extends LambdaBase implements Function2 {
                 state = TalkState2.HIGH_VOLUME;
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         child.setTalkState(state);
         return Unit.INSTANCE;

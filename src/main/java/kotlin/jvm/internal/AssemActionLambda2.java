@@ -8,7 +8,7 @@ import app.icons.ChatCardHelper;
 import app.icons.CodeUtils;
 import app.icons.DarkMaskLayer;
 import shared.Interpolators;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.LoadState18;
 import app.icons.MixFeedMessageState;
@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function2;
  * another type fails with ClassCastException. Every method returns Unit.INSTANCE, as a Function2
  * body must.
  */
-public class AssemActionLambda2 extends LambdaBase implements Function2 {
+public class AssemActionLambda2 extends Lambda implements Function2 {
     public Object target;
 
     /**

@@ -6,7 +6,7 @@ import X.FailureResult3;
 import X.FailureResult4;
 import X.FloatParser;
 import X.HeaderFmpTracker;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LatLon;
 import X.ListState3;
 import X.ListUtils5;
@@ -19,7 +19,7 @@ import X.PoiCollectStatusChangeEvent;
 import X.PoiDataSource;
 import X.PoiVideoListCallbacks;
 import X.PositionSelectionHierarchyData;
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 import X.ResultWrapper3;
 import X.SeriesProfileTabState;
 import X.ServiceLocator6;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
  * flag hold depends on which constructor set them, so each branch of invoke casts the slots to the
  * types that constructor stored.
  */
-public class AssemActionLambda3 extends LambdaBase implements Function1 {
+public class AssemActionLambda3 extends Lambda implements Function1 {
     public final int tag;
 
     public Object first;

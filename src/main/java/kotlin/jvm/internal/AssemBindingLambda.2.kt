@@ -18,12 +18,12 @@ import X.HierarchyEvent
 import X.IMChatUtils
 import X.ImageRequests
 import X.InflaterSentinel
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.SearchServiceDelegate
 import X.SheetState
 import X.StickerKind
 import X.StickerRequestBuilder
-import X.StringBuilderUtil
+import app.icons.StringBuilderUtil
 import X.TypedKeyValue
 import X.ValueHolder
 import com.ss.android.ugc.aweme.comment.keyboard.keyboardv2.NowKeyboardMultiPanelAssem

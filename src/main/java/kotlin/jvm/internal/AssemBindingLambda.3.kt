@@ -12,7 +12,7 @@ import app.icons.DeleteScope
 import app.icons.DurationPerfMonProxy
 import app.icons.InflaterSentinel
 import app.icons.IntRangeConfig
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListMode
 import app.icons.PerfEvent3
 import app.icons.PostModeServiceDelegate2

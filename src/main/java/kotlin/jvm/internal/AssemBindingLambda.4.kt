@@ -10,7 +10,7 @@ import app.icons.DpConverter2
 import app.icons.FeatureConfig
 import app.icons.InflaterSentinel
 import app.icons.KClassRef2
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MediaServiceDelegate
 import app.icons.MessageListFooterState
 import app.icons.MessageStatus

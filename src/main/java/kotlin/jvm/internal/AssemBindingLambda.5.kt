@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import app.icons.ContentAssemBase
 import app.icons.AssemSlotSpec
 import app.icons.ChatMessage2
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ValueHolder4
 import app.icons.ContextRegistry
 import app.icons.CreateGroupState

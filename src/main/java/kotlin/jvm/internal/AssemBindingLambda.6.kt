@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import app.icons.AssemSlotSpec
 import app.icons.ContentAssemBase
 import app.icons.InflaterSentinel
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ReflectionFactory2
 import app.icons.GroupListState
 import app.icons.ShootBtnHolder

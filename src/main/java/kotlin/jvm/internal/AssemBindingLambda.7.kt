@@ -7,7 +7,7 @@ import shared.DefaultSearchState
 import shared.DependencyScope
 import shared.FoundationModule
 import shared.IMFoundationBridgeApiLocator
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import shared.LoadingFlagState
 import shared.LogicAssemSpec
 import shared.NavTitleSpec

@@ -5,9 +5,9 @@ import X.ContentAssemBase
 import X.AssemSlotSpec
 import X.ConversationIds
 import X.UserNicknameUtils
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.MapUtils3
-import X.ReflectionFactory2
+import app.icons.ReflectionFactory2
 import X.AccountListener
 import X.PlayState
 import X.PlayStatus

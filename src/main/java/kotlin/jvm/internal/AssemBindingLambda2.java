@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.SubscribeConfig;
 import app.icons.TemplateSlotHost;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.DialogBuilder2;
 import app.icons.BackgroundRunner;
 import app.icons.BannerMultiButtonBuilder;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * in its own order, and each case casts them back. A case must therefore be paired with the
  * constructor that fills the fields the way it expects, or it fails with ClassCastException.
  */
-public class AssemBindingLambda2 extends LambdaBase implements Function1 {
+public class AssemBindingLambda2 extends Lambda implements Function1 {
 
     public final int caseIndex;
 

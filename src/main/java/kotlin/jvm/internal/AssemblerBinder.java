@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PanelType3;
 
 import android.view.View;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * fragment is an EditGroupNameFragment for case 0 and a FanGroupListSelfFragment for case 1. Each
  * case casts to its own type.
  */
-public class AssemblerBinder extends LambdaBase implements Function1 {
+public class AssemblerBinder extends Lambda implements Function1 {
     public final int caseIndex;
     public Object fragment;
     public String label;

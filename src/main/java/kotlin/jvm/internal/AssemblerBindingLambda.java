@@ -4,7 +4,7 @@ import app.icons.AnalyticsParam;
 import app.icons.AssemRef;
 import app.icons.FanGroupBuildParam;
 import app.icons.KClassRef2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PoiCollectMobData;
 
 import android.view.View;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * Each body casts host, payload and container back to the types its matching constructor stored,
  * so index must agree with the constructor used or the casts throw ClassCastException.
  */
-public class AssemblerBindingLambda extends LambdaBase implements Function1 {
+public class AssemblerBindingLambda extends Lambda implements Function1 {
     // Selects which body invoke() runs.
     public final int index;
     /**

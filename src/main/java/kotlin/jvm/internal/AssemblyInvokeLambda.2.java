@@ -32,9 +32,9 @@ import X.FcpPolicyContext;
 import X.FeatureFlags5;
 import X.FeatureFlags6;
 import X.InflaterSentinel;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LazyAssemUtils;
-import X.LazyValue5;
+import kotlin.Lazy;
 import X.ListUtils8;
 import X.MapUtils3;
 import X.MultiVideoCardComponent;
@@ -50,11 +50,11 @@ import X.StandardizedContainer;
 import X.StickerType3;
 import X.TextLayoutBuilder2;
 import X.TitleTextType;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import X.ViewUtils7;
 import X.AbstractAdLogger;
 import X.AdLogEvent;
-import X.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 import com.bytedance.assem.arch.core.Assembler;
 import com.bytedance.assem.arch.reused.ReusedAssem;
 import com.bytedance.assem.arch.reused.ReusedUIContentAssem;
@@ -98,7 +98,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Lambda bodies that each take a captured pair of values and act on the incoming argument.
-public class AssemblyInvokeLambda extends LambdaBase implements Function1 {
+public class AssemblyInvokeLambda extends Lambda implements Function1 {
     public Object capturedFirst;
     public Object capturedSecond;
 
@@ -126,7 +126,7 @@ public class AssemblyInvokeLambda extends LambdaBase implements Function1 {
             ErrorToaster2.showError(component.getContext(), exception,
                     com.evlatia.tkpd.R.string.comment_publish_failed, false, false);
         }
-        ((CommentSyncSharedVM) ((LazyValue5) component.syncSharedVM).getValue()).updateState(
+        ((CommentSyncSharedVM) ((Lazy) component.syncSharedVM).getValue()).updateState(
                 new CommentPublishRequest(3, CommentUtils.createCommentItem(3, comment, false), null));
         // Only comments with a nonzero fake gift id report a gift failure. A comment without one
         // stops after the state update.
@@ -303,7 +303,7 @@ public class AssemblyInvokeLambda extends LambdaBase implements Function1 {
         ((AssemBinder) self.capturedFirst).getClass();
         // If the model has no registered binding, nothing is bound and the call still returns
         // Unit.
-        TriArgFunction first = (TriArgFunction) AssemBinder.findBinding(model).getFirst();
+        Function3 first = (Function3) AssemBinder.findBinding(model).getFirst();
         if (first != null) {
             ReusedAssem reusedAssem = (ReusedAssem) self.capturedSecond;
             AssemBinder assemBinder = (AssemBinder) self.capturedFirst;

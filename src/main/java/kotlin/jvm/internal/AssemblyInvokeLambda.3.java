@@ -17,7 +17,7 @@ import app.icons.ExperimentManager;
 import app.icons.FeedCellParams;
 import app.icons.FeedPerfReporter;
 import app.icons.FragmentAssemUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LazyAssemUtils;
 import app.icons.MapUtils3;
 import app.icons.OriginMusicListState;
@@ -89,7 +89,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Holds two captured values; each static body below reads them for one specific callback.
-public class AssemblyInvokeLambda extends LambdaBase implements Function1 {
+public class AssemblyInvokeLambda extends Lambda implements Function1 {
     public Object capturedFirst;
     public Object capturedSecond;
 

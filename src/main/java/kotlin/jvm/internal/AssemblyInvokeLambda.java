@@ -22,11 +22,11 @@ import app.icons.FypEventReporter;
 import app.icons.SingleContentAssemHolder;
 import app.icons.InflaterSentinel;
 import app.icons.EventBus3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.AssemRef;
 import app.icons.DialogBuilder2;
 import app.icons.ViewUtils7;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.PromptSurveyParamsSupplier;
 import app.icons.SuccessResult8;
 import app.icons.FailureResult4;
@@ -97,7 +97,7 @@ import kotlin.jvm.functions.Function1;
  * and capturedSecond to fixed types, so an instance must be built with the constructor whose
  * argument types match those casts. A mismatch fails with ClassCastException when the step runs.
  */
-public class AssemblyInvokeLambda extends LambdaBase implements Function1 {
+public class AssemblyInvokeLambda extends Lambda implements Function1 {
 
     /**
      * Set once per instance from the constructor's last int argument. The captured fields stay
@@ -499,7 +499,7 @@ public class AssemblyInvokeLambda extends LambdaBase implements Function1 {
      */
     public static final Object invokeStep108(AssemblyInvokeLambda self, Object receiver) {
         Throwable e = (Throwable) receiver;
-        ((ValueRef) self.capturedFirst).element = new FailureResult4<>(e);
+        ((ObjectRef) self.capturedFirst).element = new FailureResult4<>(e);
         ((SearchCLASubtitleVM) self.capturedSecond).setState(new AdFeedActionContinuation(e, 448));
         return Unit.INSTANCE;
     }
@@ -510,7 +510,7 @@ public class AssemblyInvokeLambda extends LambdaBase implements Function1 {
      */
     public static final Object invokeStep109(AssemblyInvokeLambda self, Object receiver) {
         CaptionItemModel model = (CaptionItemModel) receiver;
-        ((ValueRef) self.capturedFirst).element = new SuccessResult8<>(model);
+        ((ObjectRef) self.capturedFirst).element = new SuccessResult8<>(model);
         ((SearchCLASubtitleVM) self.capturedSecond).setState(new AdFeedActionContinuation(model, 449));
         return Unit.INSTANCE;
     }

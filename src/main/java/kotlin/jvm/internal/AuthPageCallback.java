@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.AuthListener;
 
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.ss.android.ugc.aweme.opensdkservice.IOpenPlatformService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class AuthPageCallback extends LambdaBase implements Function1 {
+public class AuthPageCallback extends Lambda implements Function1 {
     public Object method;
     public Object service;
     public Object authListener;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.CollectionBubbleHelper;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * bodies pass the captured aweme, source, collect flag and context, followed by the two call
  * arguments, to CollectionBubbleHelper.
  */
-public class AwemeCollectionCallback extends LambdaBase implements Function2 {
+public class AwemeCollectionCallback extends Lambda implements Function2 {
     public final int caseIndex;
     public Object aweme;
     public String source;

@@ -6,7 +6,7 @@ import app.icons.AdLandPageEventKeys;
 import app.icons.AdWebMonitor;
 import app.icons.CarouselAdCard;
 import app.icons.EventBuilder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NamedTransform;
 import app.icons.WapStatWebviewInitParams;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * The type of target depends on classId: 0 is AdWebHistoryFragment, 1–2 AdWebMonitor, 3–5
  * CarouselAdCard, 6 Aweme. A mismatched pairing throws ClassCastException in invoke.
  */
-public class AwemeParamsLambda extends LambdaBase implements Function1 {
+public class AwemeParamsLambda extends Lambda implements Function1 {
    // Selects which of the grouped lambda bodies invoke runs.
    public final int classId;
    public int position;

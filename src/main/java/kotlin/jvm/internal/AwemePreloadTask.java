@@ -6,7 +6,7 @@ import app.icons.ColdCacheHelper;
 import app.icons.ColdCacheLog;
 import app.icons.DbExtraEntity;
 import app.icons.GsonHolder11;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LongCell;
 import app.icons.PreloadManager4;
 import app.icons.PreloadRequestMatcher;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * Two bodies share four untyped slots whose contents depend on the constructor. Index 0 needs the
  * Aweme constructor and index 1 the PreloadManager4 one, or the casts in the body fail.
  */
-public class AwemePreloadTask extends LambdaBase implements Function0<Object> {
+public class AwemePreloadTask extends Lambda implements Function0<Object> {
     public final int index;
 
     public Object first;

@@ -4,7 +4,7 @@ import app.icons.AdLogParams;
 import app.icons.AdPreloadLogKeys;
 import app.icons.EventBuilder4;
 import app.icons.FailReasonType;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NamedTransform;
 import app.icons.ParamKeys;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * source holds the item for cases 0 to 5 and the Map for case 6. Pairing a switchId with the other
  * constructor fails with ClassCastException when invoked.
  */
-public class AwemeReportLambda extends LambdaBase implements Function1 {
+public class AwemeReportLambda extends Lambda implements Function1 {
    public final int switchId;
    public int position;
    public java.lang.Object source;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MusicPreviewReporter;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Reports a music preview outcome, then notifies the UI callback. Id 0 is the failure path and id
  * 1 the success path.
  */
-public class AwemeUiCallbackDispatcher extends LambdaBase implements Function0<Object> {
+public class AwemeUiCallbackDispatcher extends Lambda implements Function0<Object> {
     // Selects which body invoke runs.
     public final int $id$lambda;
     public Object aweme;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.ValueTriple;
 import X.FragmentNavigator;
 import X.ViewBinder4;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.DialogBuilder2;
 import X.StringUtils6;
@@ -85,7 +85,7 @@ import kotlin.jvm.functions.Function1;
  * One function object serves several unrelated callbacks. The five untyped slots hold different
  * types depending on the constructor used, and caseIndex picks the body that casts them back.
  */
-public class BannerPromoAction extends LambdaBase implements Function1 {
+public class BannerPromoAction extends Lambda implements Function1 {
     /**
      * Must match a case in invoke that expects the slot types this constructor stores, or the
      * casts in that body fail. An index with no case makes invoke return null instead of Unit.

@@ -5,7 +5,7 @@ import app.EmptyList;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.EventParamsBuilder4;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.MessageHintBuilder;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 over two strings whose meaning depends on type. Types 2 and 3 run identical bodies.
  */
-public class BannerResultLogger extends LambdaBase implements Function1 {
+public class BannerResultLogger extends Lambda implements Function1 {
     // Selects which body invoke(Object) runs
     public final int type;
     public String firstText;

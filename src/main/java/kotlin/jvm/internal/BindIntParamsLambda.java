@@ -2,12 +2,12 @@ package kotlin.jvm.internal;
 
 import app.icons.EventBuilder4;
 import app.icons.IabTitleBarChangeParams;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class BindIntParamsLambda extends LambdaBase implements Function1 {
+public class BindIntParamsLambda extends Lambda implements Function1 {
     public final int variant;
     public int firstValue;
     public int secondValue;

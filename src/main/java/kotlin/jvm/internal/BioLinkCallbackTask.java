@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
 import app.icons.ResultRef;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.UnknownCredentialException;
 import app.icons.ResultCallback42;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.OcclusionArea;
 import app.icons.StringBuilderUtil;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared no-argument function; {@code kind} selects which body runs on the three captured values.
  */
-public class BioLinkCallbackTask extends LambdaBase implements Function0 {
+public class BioLinkCallbackTask extends Lambda implements Function0 {
 
     /**
      * Kind 0. The callback never runs on the invoking thread: delivery is queued on the captured
@@ -55,8 +55,8 @@ public class BioLinkCallbackTask extends LambdaBase implements Function0 {
             (BioProfileLinkComponent) lambda.val$delegate;
         Context ctx =
             (Context) lambda.val$observer;
-        ValueRef ref =
-            (ValueRef) lambda.val$semanticSelector;
+        ObjectRef ref =
+            (ObjectRef) lambda.val$semanticSelector;
         // ref.element is read when the task runs, not when it is built, so later writes to the
         // ValueRef are seen. A non-String element throws ClassCastException here.
         this$0.openInAppViewer(ctx, (String) ref.element);
@@ -78,8 +78,8 @@ public class BioLinkCallbackTask extends LambdaBase implements Function0 {
             (BioStructuralLinkProtocol) lambda.val$delegate;
         Context ctx =
             (Context) lambda.val$observer;
-        ValueRef ref =
-            (ValueRef) lambda.val$semanticSelector;
+        ObjectRef ref =
+            (ObjectRef) lambda.val$semanticSelector;
         this$0.openWebUrlWithAbVersion(ctx, (String) ref.element);
         return Unit.INSTANCE;
     }
@@ -117,7 +117,7 @@ public class BioLinkCallbackTask extends LambdaBase implements Function0 {
     }
 
     // Constructor for lambdas with captured variables
-    public BioLinkCallbackTask(BioProfileLinkComponent $outer, Context ctx, ValueRef linkStr, int kind) {
+    public BioLinkCallbackTask(BioProfileLinkComponent $outer, Context ctx, ObjectRef linkStr, int kind) {
         super(0);
 
         this.kind = kind;
@@ -127,7 +127,7 @@ public class BioLinkCallbackTask extends LambdaBase implements Function0 {
     }
 
     // Constructor for lambdas with captured variables
-    public BioLinkCallbackTask(BioStructuralLinkProtocol $outer, Context ctx, ValueRef linkStr, int kind) {
+    public BioLinkCallbackTask(BioStructuralLinkProtocol $outer, Context ctx, ObjectRef linkStr, int kind) {
         super(0);
 
         this.kind = kind;

@@ -11,7 +11,7 @@ import app.icons.FlagUtils;
 import app.icons.GridLayoutRenderer;
 import app.icons.GridSizing;
 import app.icons.ItemListHolder3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LazyListState;
 import app.icons.Modifier2;
 import app.icons.PagingLazyConfig;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * first constructor and calls BlockLayoutRenderer.render. Kind 1 expects the second and calls
  * GridLayoutRenderer.render.
  */
-public class BlockLayoutInvoker extends LambdaBase implements Function2 {
+public class BlockLayoutInvoker extends Lambda implements Function2 {
     public final int kind;
     public Object context;
     public Object scope;

@@ -14,7 +14,7 @@ import app.EditorViewState;
 import app.EnabledState;
 import app.ListViewState;
 import app.ItemModel;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ResourceUtils;
 import app.ToggleItemModel;
 import app.icons.ValueHolder4;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 class that serves many boolean-capturing lambdas, where dispatchId selects the
  * body and flag is the captured boolean.
  */
-public class BoolArgLambda extends LambdaBase implements Function1 {
+public class BoolArgLambda extends Lambda implements Function1 {
     public final int dispatchId;
 
     /**

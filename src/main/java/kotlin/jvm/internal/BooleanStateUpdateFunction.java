@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AppSource;
 import app.icons.DialogMode;
 import app.icons.GroupInvitationState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MufQuickReplyState;
 import app.icons.NavAction;
 import app.icons.NavActionItem;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  * written. Most branches return a new state copy with only that flag replaced; the NavAction,
  * PopupConfig4 and ToggleSetter branches change the argument in place and return Unit.
  */
-public class BooleanStateUpdateFunction extends LambdaBase implements Function1 {
+public class BooleanStateUpdateFunction extends Lambda implements Function1 {
 
     public final int type;
     /**

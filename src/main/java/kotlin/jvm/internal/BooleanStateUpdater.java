@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.EditProfileSyncState;
 import X.FeatureFlagUtil;
 import X.KeyboardVisibilityListener3;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.NavAction;
 import X.NavActionItem;
 import X.NaviEditorState;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Dispatches on type, 0 to 17, and other values return null. Most cases copy or set one boolean
  * field to flag, but type 17 instead returns a Boolean result.
  */
-public class BooleanStateUpdater extends LambdaBase implements Function1 {
+public class BooleanStateUpdater extends Lambda implements Function1 {
     public final int type;
 
     public boolean flag;

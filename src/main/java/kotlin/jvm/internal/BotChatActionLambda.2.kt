@@ -9,7 +9,7 @@ import app.icons.IconTagView
 import common.ImageRequestFactory
 import app.icons.ImageScaleType
 import app.icons.IconTagData
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MessageItem2
 import app.icons.MessageRepoState2
 import app.icons.PoiTagEventTracker

@@ -22,7 +22,7 @@ import app.icons.FirstSugTitle
 import app.icons.GradientDrawableBuilder
 import app.icons.HandleSugContinuation
 import app.icons.ItemListHolder
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LocateType
 import app.icons.LocatorConfig
 import app.icons.MainThreadRunner
@@ -36,7 +36,7 @@ import app.icons.TakoDisclaimerMessage
 import app.icons.TakoMultipleSelectState
 import app.icons.TakoSettingsState
 import app.icons.TakoSugHandleCoroutine
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import runnables.TwoCaptureRunnable
 import com.bytedance.assem.arch.core.Assembler
 import com.bytedance.bpea.transmit.hook.HandlerHook

@@ -19,7 +19,7 @@ import X.DisclaimerSettings
 import X.FragmentManagers
 import X.HistoryItemPressEffect
 import X.ItemWrapper
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LocateType
 import X.MainContext
 import X.MapUtils
@@ -48,7 +48,7 @@ import X.ToastBuilder
 import X.ToastHelper
 import X.UpdateOptions
 import X.UriResolver
-import X.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import X.ViewUtils
 import Y.DispatchClickListener
 import Y.DispatchUpdateListener

@@ -20,7 +20,7 @@ import app.icons.DismissGestureConfig
 import app.icons.DpConverter2
 import app.icons.HostModel
 import app.icons.IncrementalIdUtil
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.OutlineClipHelper
 import app.icons.SearchCoinFloatingView
 import app.icons.SearchCoinFloatingView2

@@ -11,7 +11,7 @@ import X.EmptyList
 import X.ExperimentFlags4
 import X.GenerateMultiImageFeature
 import X.ImageUrlUtils
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListUtils8
 import X.LocateConfig
 import X.LocateMode

@@ -9,9 +9,9 @@ import X.ConversationSession;
 import X.DimensionUtils;
 import X.DpConverter2;
 import X.FirstSugPerfData;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PanelConfigHolder;
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 import X.SafeAccess;
 import X.SearchLoadCallback2;
 import X.TakoE2ETracker;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
  * single argument; no shown body reads self. Bodies that only configure or record something return
  * Unit.INSTANCE.
  */
-public class BotPageLambdas extends LambdaBase implements Function1 {
+public class BotPageLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$170(BotPageLambdas self, Object value) {
         // Builder bodies set the assem class and the view id it binds to. TakoSingleVideoAssem and

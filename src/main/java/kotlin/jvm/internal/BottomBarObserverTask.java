@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.Ability2;
 import app.icons.AbilityHost;
 import app.icons.ClickReporter;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ReferenceRenderData;
 import app.icons.SafeInvoker;
 import app.icons.TakoImageItemView;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
  * LifecycleOwner constructor, 11 the View/ReferenceRenderData one, and 12 the TakoPhotoDisplayView
  * one. A mismatch fails with ClassCastException in invoke.
  */
-public class BottomBarObserverTask extends LambdaBase implements Function0 {
+public class BottomBarObserverTask extends Lambda implements Function0 {
     public final int type;
     public Object owner;
     public Object assembly;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ArrayUtils;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MapUtils;
 import X.PositionedItem;
 import X.RecyclerAdapter;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * TakoAnswerBaseAssem for 0, 1, 5 and 6, BottomInputAssem for 2, SharePanelWidget for 3 and
  * SharePanelImHeadLayout for 4. A mismatch fails with ClassCastException on invoke.
  */
-public class BottomInputActions extends LambdaBase implements Function2 {
+public class BottomInputActions extends Lambda implements Function2 {
     public final int caseIndex;
     public Object owner;
     public String source;

@@ -5,7 +5,7 @@ import app.icons.AnimationValue;
 import app.icons.BottomSheetState;
 import app.icons.Constraints;
 import app.icons.DimensionUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapBuilder;
 import app.icons.PanelHostState;
 import app.icons.SheetCallback;
@@ -16,7 +16,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class BottomSheetStateLambda extends LambdaBase implements Function1 {
+public class BottomSheetStateLambda extends Lambda implements Function1 {
 
     public final int variant;
     public Object owner;

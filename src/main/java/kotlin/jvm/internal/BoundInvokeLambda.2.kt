@@ -13,7 +13,7 @@ import app.icons.EndAppendFoldTextView
 import app.icons.EventLogger9
 import app.icons.EventParamsBuilder3
 import app.icons.FeedNode
-import app.icons.LazyValue5
+import kotlin.Lazy as LazyValue5
 import app.icons.LongCell
 import app.icons.ParamsCollector
 import app.icons.PhotoDiggState
@@ -31,7 +31,7 @@ import app.icons.StringBuilderUtil
 import app.icons.TakoInnerDetailPresenter
 import app.icons.ThirdPartyDisclaimerTask
 import app.icons.ValueHolder4
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewUtils7
 import app.icons.WeakEntityUpdateCallback
 import app.icons.ZeroGate

@@ -19,7 +19,7 @@ import app.icons.CardListState
 import app.icons.ViewUtils13
 import app.icons.ValueHolder4
 import app.icons.EventTriple
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import android.app.Activity
 import android.content.Context
 import com.bytedance.assem.arch.core.Assembler

@@ -6,8 +6,8 @@ import app.icons.AddFriendBadgeState
 import app.icons.CodePointInfo
 import app.icons.FriendsServiceDelegate
 import app.icons.IntentLauncher2
-import app.icons.LambdaBase
-import app.icons.LazyValue5
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.Lazy as LazyValue5
 import app.icons.ClickCallback2
 import app.icons.PopupDialog
 import app.icons.ProfileAction

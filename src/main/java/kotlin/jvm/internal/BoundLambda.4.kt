@@ -10,8 +10,8 @@ import X.DisplayUtils
 import X.ExpandSource
 import X.KevaKeys
 import X.KeyValueStorage
-import X.LambdaBase
-import X.LazyValue5
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.Lazy as LazyValue5
 import X.ListData
 import X.LogConfig
 import X.Logger22

@@ -22,7 +22,7 @@ import app.icons.ExpandEvent
 import app.icons.FilterBeanUtils
 import app.icons.FourPropState
 import app.icons.FrameScheduler
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils5
 import app.icons.LogicContainerAction
 import app.icons.MapUtils3

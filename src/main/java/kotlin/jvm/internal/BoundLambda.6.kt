@@ -34,7 +34,7 @@ import app.icons.EventBuilder4
 import app.icons.EventBusPoster
 import app.icons.HdrCameraComponent
 import app.icons.HdrCameraModeStates
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.Lemon8Navigation
 import app.icons.ListUtils8
 import app.icons.Logger14
@@ -42,7 +42,7 @@ import app.icons.MediaPage
 import app.icons.MediaSelectLauncher
 import app.icons.MediaType2
 import app.icons.MutableEvent
-import app.icons.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.icons.OptimizerHelper
 import app.icons.OptionComponent
 import app.icons.PageType
@@ -64,7 +64,7 @@ import app.icons.SwitcherCellPublishOptionStates
 import app.icons.TaskDisposable
 import app.icons.TaskResult
 import app.icons.TrackConstants
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewModelBinder3
 import app.icons.ViewVisibilityUtils
 import app.runnables.ThreeArgRunnable

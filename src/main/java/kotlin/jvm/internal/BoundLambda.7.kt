@@ -1,7 +1,6 @@
 package kotlin.jvm.internal
 
-import app.LambdaBase
-
+import kotlin.jvm.internal.Lambda as LambdaBase
 // One class backs many one-argument lambdas; index selects which handler runs.
 class BoundLambda(val index: Int) : LambdaBase(), Function1<Any?, Any?> {
   /**

@@ -61,7 +61,7 @@ import app.icons.HostActivity2
 import app.icons.ImmersivePreviewScene
 import app.icons.InspirationListComponent
 import app.icons.InspirationTextInputScene
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.MediaItemHolder
 import app.icons.MediaPage
 import app.MediaPreviewScene
@@ -74,16 +74,16 @@ import app.NavbarHost
 import app.icons.NavbarStartController
 import app.PanelController
 import app.icons.PanelVisibility
-import app.icons.PentaArgFunction
+import kotlin.jvm.functions.Function5 as PentaArgFunction
 import app.icons.PermissionState2
 import app.icons.PhotoCanvasGoNextParams
 import app.icons.PhotoEditFragment
 import app.icons.PhotoMvAnchorMaker
 import app.icons.PopupDialog
 import app.icons.PostToStoryStreakAnim
-import app.icons.PropertyRef
+import kotlin.reflect.KProperty1 as PropertyRef
 import app.icons.PropertyReference2
-import app.icons.QuadArgFunction
+import kotlin.jvm.functions.Function4 as QuadArgFunction
 import app.icons.RecordComponentRegistry
 import app.icons.RecordInfo
 import app.icons.RepostDialogClickListener
@@ -98,9 +98,9 @@ import app.icons.TaskDisposable
 import app.icons.TextStickerInputComponent
 import app.icons.TextToImageAnchor
 import app.icons.TemplateItem2
-import app.icons.TriArgFunction
+import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.ValueObserver
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.WikiAnchorOpener
 import com.bytedance.largetransaction.FixLargeTransactionFragment
 import com.bytedance.scene.group.GroupScene

@@ -9,7 +9,7 @@ import X.FeedScrollController
 import X.FeedState
 import X.ImageSearchMonitor
 import X.IndentedTitleHolder
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.MobEventReporter
 import X.PageStayTracker
 import X.PendantData
@@ -20,7 +20,7 @@ import X.PhotoSearchPanelState
 import X.ScrollPlayConfig
 import X.SearchPanelHost
 import X.SettingsRouteBuilder
-import X.StringBuilderPool
+import app.icons.StringBuilderPool
 import X.SuccessValue
 import X.ThemeAttrUtils
 import X.TrackedItem

@@ -25,7 +25,7 @@ import X.IncentiveUrlBuilder
 import X.InviteCodeManager
 import X.InviteCodeResult
 import X.InviteResultDispatcher
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListUtils8
 import X.LiveGiveawayTemplateEditState
 import X.NamedItem4

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import X.BusinessLogicLooper3
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LynxPdpController
 import X.MainDispatcher
 import X.MapUtils3

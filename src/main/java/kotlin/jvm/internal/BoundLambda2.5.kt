@@ -23,8 +23,8 @@ import app.icons.ImageScaleType
 import app.icons.IoDispatcher
 import app.icons.ItemSource
 import app.icons.ItemSourceAdapter
-import app.icons.LambdaBase
-import app.icons.LazyValue5
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.Lazy as LazyValue5
 import app.icons.ListUtils8
 import app.icons.MainExecutor
 import app.icons.MainThreadRunner

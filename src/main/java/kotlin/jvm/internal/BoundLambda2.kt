@@ -11,7 +11,7 @@ import app.icons.FragmentFinder2
 import app.icons.FragmentUtils
 import app.icons.ImageListState
 import app.icons.JsonUtils15
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListState3
 import app.icons.LoadingButton
 import app.icons.MixSparkPreloadSuspend

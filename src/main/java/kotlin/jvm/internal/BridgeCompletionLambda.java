@@ -4,7 +4,7 @@ import app.icons.AnoleEventBridgeMethod;
 import app.icons.BridgeCallbacks;
 import app.icons.BridgeCodeMsgModel;
 import app.icons.BridgeHost;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ServiceLocator;
 import app.icons.SparkContainerHolder;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * needs the CompletionBlock constructor and id 1 needs the SparkContainerHolder one; the other
  * pairing fails its casts in invoke.
  */
-public class BridgeCompletionLambda extends LambdaBase implements Function0 {
+public class BridgeCompletionLambda extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int switchingId;
     public Object block;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ButtonView;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewUtils7;
 
 import listeners.WebContainerClickListener;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose switchId picks one of three binders for a ButtonView. The binders differ only in
  * the code (29, 30 or 31) handed to WebContainerClickListener.
  */
-public class ButtonBindFunction extends LambdaBase implements Function1 {
+public class ButtonBindFunction extends Lambda implements Function1 {
     public final int switchId;
     public int buttonVariant;
     public String text;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ButtonView;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewUtils7;
 
 import app.listeners.ClickActionListener;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument function that styles the ButtonView it receives. The two kinds differ only in the
  * int handed to ClickActionListener: 1 for kind 0, 7 for kind 1.
  */
-public class ButtonConfigurator extends LambdaBase implements Function1 {
+public class ButtonConfigurator extends Lambda implements Function1 {
   public int buttonVariant;
   public String text;
   public Object clickAction;

@@ -6,7 +6,7 @@ import app.icons.DiversionUriHelper;
 import app.icons.HybridContext;
 import app.icons.HybridLoader;
 import app.icons.KeyFrameThumbs;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ReflectionFactory2;
 import app.icons.StringBuilderUtil;
 import app.icons.UrlValidator;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * One class backs eighteen zero-argument bodies. The index fixed at construction picks which one
  * invoke() runs, and every body reads only key.
  */
-public class CacheActionTask extends LambdaBase implements Function0<Object> {
+public class CacheActionTask extends Lambda implements Function0<Object> {
     public final int index;
 
     public String key;

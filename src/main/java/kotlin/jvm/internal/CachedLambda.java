@@ -3,7 +3,7 @@ import app.icons.BinderMarker;
 import app.icons.ContentAssemHolder2;
 import app.icons.PopupTextRow;
 import app.icons.CoroutineLauncher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ArrayUtils2;
 import app.icons.ReflectionFactory2;
 import app.icons.AssemRef;
@@ -57,7 +57,7 @@ import kotlin.text.Charsets;
  * A one-argument function whose behaviour is picked by switchId. Instances are shared per id
  * through getInstance, so no body may keep per-call state on the instance.
  */
-public class CachedLambda extends LambdaBase implements Function1 {
+public class CachedLambda extends Lambda implements Function1 {
     // One shared instance per lambda id, created on first use.
     public static final AtomicReferenceArray instances;
     // Selects which lambda body this instance runs.

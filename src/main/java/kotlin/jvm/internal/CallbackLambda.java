@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.AssemHost4;
 import X.EventTrackingBundle;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ReusedAssemListener;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Tag 0 activates a reused listener, and tag 1 only checks its argument. The constructor arguments
  * are not stored; only the tag affects behaviour.
  */
-public class CallbackLambda extends LambdaBase implements Function1 {
+public class CallbackLambda extends Lambda implements Function1 {
 
     public final int tag;
 

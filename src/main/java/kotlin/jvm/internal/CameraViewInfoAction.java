@@ -4,7 +4,7 @@ import app.icons.CameraBridgeHolder;
 import app.icons.ConfirmEvent2;
 import app.icons.ImageRequestBuilder2;
 import app.icons.ImageRequests;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NewsAnchorPublishState;
 import app.icons.PageLimit;
 import app.icons.StickerKind;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * builder. 2 copies a NewsAnchorPublishState. 3 and 4 record a view-info event and ignore their
  * argument. Any other variant returns null.
  */
-public class CameraViewInfoAction extends LambdaBase implements Function1 {
+public class CameraViewInfoAction extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int variant;
     public boolean fromCamera;

@@ -20,7 +20,7 @@ import app.icons.FetchOperation
 import app.icons.FpsMonitorHolder
 import app.icons.IMSearchAnalyticsProxy
 import app.icons.InflaterSentinel
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LazyFactory
 import app.icons.MessageListApiHolder
 import app.icons.MessageRequestListState

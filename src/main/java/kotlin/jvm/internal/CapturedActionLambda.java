@@ -10,7 +10,7 @@ import app.icons.ExceptionReporter3;
 import app.icons.ExpressionLogisticInfoVO;
 import app.icons.HalfMainOrderInfoVO;
 import app.icons.JediView;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.OneClickPaymentResult;
 import app.icons.OrderViewBuilder;
@@ -20,7 +20,7 @@ import app.icons.ReviewViewUtils;
 import app.icons.SchemaRouter;
 import app.icons.StringChecks;
 import app.icons.TokoUpperAreaVO;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.net.Uri;
@@ -65,7 +65,7 @@ import kotlin.text.a0;
  * objects that one branch casts back, so the kind passed must match the constructor used, or the
  * casts in invoke throw ClassCastException.
  */
-public class CapturedActionLambda extends LambdaBase implements TriArgFunction {
+public class CapturedActionLambda extends Lambda implements Function3 {
 
     // 选择 invoke 执行的分支
     public final int kind;

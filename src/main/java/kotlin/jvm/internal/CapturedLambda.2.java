@@ -28,7 +28,7 @@ import app.icons.HybridContext;
 import app.icons.IntRef;
 import app.icons.IoDispatcher2;
 import app.icons.JsonUtils13;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.LocationPermissionService;
@@ -71,7 +71,7 @@ import app.icons.SparkContainer;
 import app.icons.StringBuilderUtil;
 import app.icons.SuccessCallbackWrapper;
 import app.icons.ToastBuilder3;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewVisibility;
 
 import android.content.Context;
@@ -138,7 +138,7 @@ import kotlin.text.v;
  * throws ClassCastException. The slots are public and non-final, so a reassigned slot is what the
  * next invoke sees.
  */
-public class CapturedLambda extends LambdaBase implements Function0 {
+public class CapturedLambda extends Lambda implements Function0 {
     public final int dispatchIndex;
     public Object owner;
     public Object capturedFirst;
@@ -147,7 +147,7 @@ public class CapturedLambda extends LambdaBase implements Function0 {
 
     // --- Constructors: record captured variable references ---
 
-    public CapturedLambda(ValueRef avatarBitmapRef, EcSearchFeedVideoEntranceState vm, IntRef positionIndex, EcSearchNoCartFypBottomButtonAssem assem, int dispatchIndex) {
+    public CapturedLambda(ObjectRef avatarBitmapRef, EcSearchFeedVideoEntranceState vm, IntRef positionIndex, EcSearchNoCartFypBottomButtonAssem assem, int dispatchIndex) {
         super(0);
         this.dispatchIndex = dispatchIndex;
         // Used by bindPromotionImage. owner is a ValueRef whose element is a Bitmap, capturedFirst
@@ -1082,7 +1082,7 @@ public class CapturedLambda extends LambdaBase implements Function0 {
      * reported afterwards, even when no bitmap was loaded.
      */
     public static final Object bindPromotionImage(CapturedLambda self) {
-        Bitmap bitmap = (Bitmap) ((ValueRef) self.owner).element;
+        Bitmap bitmap = (Bitmap) ((ObjectRef) self.owner).element;
         boolean z = false;
         if (bitmap != null) {
             EcSearchNoCartFypBottomButtonAssem assem = (EcSearchNoCartFypBottomButtonAssem) self.capturedThird;

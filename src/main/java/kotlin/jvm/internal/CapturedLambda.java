@@ -12,7 +12,7 @@ import app.icons.CardCacheManager;
 import app.icons.MediaServiceDelegate;
 import app.icons.PopupTextRow;
 import app.icons.StateFlowHolder;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.ArrayUtils2;
@@ -27,11 +27,11 @@ import app.icons.ActionResult;
 import app.icons.ViewUtils7;
 import app.icons.CallHooks;
 import app.KClassRef2;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.CodePointInfo;
 import app.icons.StringUtils7;
 import app.icons.PaymentSwitchFormatter;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.PaasEventTrackProxy;
 import app.icons.ConvToken;
 import app.icons.SocialImServiceProvider;
@@ -150,7 +150,7 @@ import kotlin.text.a0;
  * stored. Building an instance with an index whose body expects a different field layout fails
  * with a ClassCastException on the first invoke.
  */
-public class CapturedLambda extends LambdaBase implements Function1 {
+public class CapturedLambda extends Lambda implements Function1 {
 
     /**
      * Fixed at construction. It selects both the body that runs and, in one constructor, the field
@@ -169,7 +169,7 @@ public class CapturedLambda extends LambdaBase implements Function1 {
         this.p2 = sessionInfo;
     }
 
-    public CapturedLambda(PopupTextRow row, HostActivity2 host, ValueRef focusEditText, int index) {
+    public CapturedLambda(PopupTextRow row, HostActivity2 host, ObjectRef focusEditText, int index) {
         super(1);
         this.$index = index;
         this.p0 = row;
@@ -177,7 +177,7 @@ public class CapturedLambda extends LambdaBase implements Function1 {
         this.p2 = focusEditText;
     }
 
-    public CapturedLambda(HostActivity2 hostActivity2, ValueRef onFinish, DismissCallback5 clickAction, int index) {
+    public CapturedLambda(HostActivity2 hostActivity2, ObjectRef onFinish, DismissCallback5 clickAction, int index) {
         super(1);
         this.$index = index;
         this.p0 = hostActivity2;
@@ -573,7 +573,7 @@ public class CapturedLambda extends LambdaBase implements Function1 {
 
         IMInputAssem inputAssem = (IMInputAssem) self.p0;
         KClassRef2 kClass = ReflectionFactory2.kClass(IMReplyLayoutInputAssem.class);
-        StateFlowHolder stateFlow = ((MessageReplyVM) ((LazyValue5) (ViewModelDelegate2) self.p1).getValue()).uiStateFlow;
+        StateFlowHolder stateFlow = ((MessageReplyVM) ((Lazy) (ViewModelDelegate2) self.p1).getValue()).uiStateFlow;
         ReplyLayoutAction action = new ReplyLayoutAction(new DelegatedLambda((ViewModelDelegate2) self.p1, 1778));
         SwitchLambda22 switchLambda = new SwitchLambda22((LazyValue2) self.p2, (ViewModelDelegate2) self.p1, 13);
         new SuspendPanelAction(kClass, inputAssem, InflaterSentinel.DEFAULT, stateFlow, action, null, switchLambda, 9).invoke(assemSlotSpec);
@@ -590,7 +590,7 @@ public class CapturedLambda extends LambdaBase implements Function1 {
 
         IMInputAssem inputAssem = (IMInputAssem) self.p0;
         KClassRef2 kClass = ReflectionFactory2.kClass(IMReplyLayoutInputAssem2.class);
-        StateFlowHolder stateFlow = ((MessageReplyVM) ((LazyValue5) (ViewModelDelegate2) self.p1).getValue()).uiStateFlow;
+        StateFlowHolder stateFlow = ((MessageReplyVM) ((Lazy) (ViewModelDelegate2) self.p1).getValue()).uiStateFlow;
         ReplyLayoutAction action = new ReplyLayoutAction(new DelegatedLambda((ViewModelDelegate2) self.p1, 1780));
         SwitchLambda22 switchLambda = new SwitchLambda22((LazyValue2) self.p2, (ViewModelDelegate2) self.p1, 14);
         new SuspendPanelAction(kClass, inputAssem, InflaterSentinel.DEFAULT, stateFlow, action, null, switchLambda, 11).invoke(assemSlotSpec);
@@ -609,17 +609,17 @@ public class CapturedLambda extends LambdaBase implements Function1 {
         PopupModel intro = (PopupModel) obj;
 
         HostActivity2 hostActivity2 = (HostActivity2) self.p0;
-        Uri uri = intro.uri = (Uri) ((ValueRef) self.p1).element;
+        Uri uri = intro.uri = (Uri) ((ObjectRef) self.p1).element;
         DismissCallback5 clickAction = (DismissCallback5) self.p2;
         String url = PhotoSchemaRouter.buildUrlFromUri(uri);
         FragmentManager supportFragmentManager = hostActivity2.getSupportFragmentManager();
         if (supportFragmentManager != null) {
-            ValueRef actionRef = new ValueRef();
+            ObjectRef actionRef = new ObjectRef();
             // The callback starts from "negative". It sees "positive" only if something it calls
             // changes actionRef.
             actionRef.element = "negative";
             Uri dialogUri = intro.uri;
-            ValueRef introRef = new ValueRef();
+            ObjectRef introRef = new ObjectRef();
             introRef.element = intro;
             PhotoDialogLauncher.INSTANCE.show(hostActivity2, supportFragmentManager, intro, new PhotoDialogCallback(introRef, dialogUri, hostActivity2, url, actionRef, clickAction));
         }
@@ -817,7 +817,7 @@ public class CapturedLambda extends LambdaBase implements Function1 {
      */
     public static final Object invokeCase23(CapturedLambda self, Object obj) {
         if (((Boolean) obj).booleanValue()) {
-            TalkInitLambda callback = new TalkInitLambda((HostActivity2) self.p1, (ValueRef) self.p2, 87);
+            TalkInitLambda callback = new TalkInitLambda((HostActivity2) self.p1, (ObjectRef) self.p2, 87);
             PrivacyServiceLocator.getStore();
             SettingsTracker.track("switch_inbox_mode", callback);
         }

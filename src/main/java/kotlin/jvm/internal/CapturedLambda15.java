@@ -17,7 +17,7 @@ import X.GifService;
 import X.ImContext;
 import X.ImMessageHelper;
 import X.JsonUtils22;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LightInteractionHost;
 import X.ListUtils8;
 import X.LruCache7;
@@ -33,7 +33,7 @@ import X.StickerEventType;
 import X.StickerState;
 import X.StickerStatus;
 import X.StreakUnlockAssetHolder;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.UidUtils;
 
 import android.content.Context;
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.a0;
 
 /* Several one-argument lambdas sharing one class; the variant selects the body. */
-public class CapturedLambda15 extends LambdaBase implements Function1 {
+public class CapturedLambda15 extends Lambda implements Function1 {
     public final int variant;
     public Object first;
     public Object second;

@@ -21,7 +21,7 @@ import X.HeaderViewUtils;
 import X.ImageLoader7;
 import X.ImageRequestBuilder2;
 import X.JsonUtils15;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.LogisticParamsBuilder;
 import X.LogisticsAreaAdapter;
@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function1;
  * Holds two captured values. Each static method reads first and second with its own casts, so the
  * caller must store the matching types in that order, or the call throws ClassCastException.
  */
-public class CapturedLambda2 extends LambdaBase implements Function1 {
+public class CapturedLambda2 extends Lambda implements Function1 {
 
   public Object first;
   public Object second;

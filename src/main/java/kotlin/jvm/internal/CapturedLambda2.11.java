@@ -12,7 +12,7 @@ import X.EventTracker17;
 import X.FlagConverter;
 import X.IdentityFormRouter;
 import X.JsonUtils15;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.OrderScene;
 import X.OspPaymentTracker;
@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function1;
  * instance must only be run through the method it was built for. A mismatch fails with a
  * ClassCastException.
  */
-public class CapturedLambda2 extends LambdaBase implements Function1
+public class CapturedLambda2 extends Lambda implements Function1
 {
     public Object capturedFirst;
     public Object capturedSecond;

@@ -4,13 +4,13 @@ import app.icons.BillItemView;
 import app.icons.CheckoutHelper;
 import app.icons.CheckoutBill;
 import app.icons.EventTracker17;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PopupClickEvent;
 import app.icons.ReviewViewUtils;
 import app.icons.ViewBinder4;
 import app.icons.PanelFragmentLauncher;
 import app.icons.StringUtils6;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.JsonUtils15;
 import app.icons.PlatformDiscountsVO;
 import app.icons.MXAggregationOrderItem;
@@ -79,7 +79,7 @@ import kotlin.jvm.functions.Function1;
  * pairing a body with the wrong captures fails with ClassCastException only when it runs. Every
  * body returns Unit.INSTANCE except createGroupDetail, which returns a snapshot.
  */
-public class CapturedLambda2 extends LambdaBase implements Function1 {
+public class CapturedLambda2 extends Lambda implements Function1 {
     public Object capturedFirst;
     public Object extra;
 
@@ -270,7 +270,7 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
         FragmentManager fragmentManager = uSLogisticSelectByDistrictVH.fragmentManager;
         // The ValueRef is read when the panel opens, so it passes the current selection rather
         // than the one held when this lambda was created.
-        ArrayList oldSelectGeoId = (ArrayList) ((ValueRef) ((CapturedLambda2) obj).extra).element;
+        ArrayList oldSelectGeoId = (ArrayList) ((ObjectRef) ((CapturedLambda2) obj).extra).element;
         DeliveryPanelStarter.EnterParam enterParam = uSLogisticSelectByDistrictVH.getViewModel().enterParam;
         List list = enterParam != null ? enterParam.preSelectGeoNameIds : null;
         // enterParam may be null. In that case no pre-selected geo name ids are passed.
@@ -285,7 +285,7 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
         laneParams.plusAssign("stay_time", ((AddressListPanelFragment) ((CapturedLambda2) obj).capturedFirst).getStayDuration());
         // quit_type is read from the ValueRef when the event fires, so it reflects how the panel
         // was closed.
-        laneParams.plusAssign("quit_type", ((ValueRef) ((CapturedLambda2) obj).extra).element);
+        laneParams.plusAssign("quit_type", ((ObjectRef) ((CapturedLambda2) obj).extra).element);
         laneParams.plusAssign("address_num", ((AddressListPanelFragment) ((CapturedLambda2) obj).capturedFirst).sceneCode);
         laneParams.plusAssign("available_address_num", ((AddressListPanelFragment) ((CapturedLambda2) obj).capturedFirst).nextStepFlag);
         return Unit.INSTANCE;
@@ -367,7 +367,7 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
 
     public static final Object putIdentityEditParams(CapturedLambda2 obj, Object obj2) {
         LaneParams laneParams = (LaneParams) obj2;
-        laneParams.plusAssign("quit_type", ((ValueRef) ((CapturedLambda2) obj).capturedFirst).element);
+        laneParams.plusAssign("quit_type", ((ObjectRef) ((CapturedLambda2) obj).capturedFirst).element);
         laneParams.plusAssign("fill_type", ((AddressIdentityEditFragment) ((CapturedLambda2) obj).extra).fillType);
         // Stay time is in milliseconds on the elapsedRealtime clock, which wall-clock changes do
         // not shift. For example, a resume at 10000 and a quit at 13500 give 3500. resumeTimestamp

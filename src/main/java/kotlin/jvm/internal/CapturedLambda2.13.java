@@ -11,7 +11,7 @@ import app.icons.EnterParamsUtil;
 import app.icons.ErrorCodeManager;
 import app.icons.FailureResult3;
 import app.icons.IntPair5;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils7;
 import app.icons.LockedRunner;
 import app.icons.PaymentCodes;
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function1;
  * A Function1 holding two captured values. Each static method casts capturedFirst and extra to its
  * own types, so an instance must be built with the values the method that reads it expects.
  */
-public class CapturedLambda2 extends LambdaBase implements Function1 {
+public class CapturedLambda2 extends Lambda implements Function1 {
     public Object capturedFirst;
     public Object extra;
 

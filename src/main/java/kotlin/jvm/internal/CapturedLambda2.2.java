@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.KClassRef2;
 import common.ObjectRef;
 import common.BooleanRef;
@@ -112,7 +112,7 @@ import kotlin.jvm.functions.Function1;
  * in which slot. Anything that reads the slots must cast them to the types that constructor placed
  * there, or it gets a ClassCastException.
  */
-public class CapturedLambda2 extends LambdaBase implements Function1 {
+public class CapturedLambda2 extends Lambda implements Function1 {
 
     /**
      * This is set once per instance and never changes. Besides being stored, it decides slot order

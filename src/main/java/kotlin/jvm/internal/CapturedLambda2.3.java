@@ -11,7 +11,7 @@ import app.icons.ImageRequest;
 import app.icons.ImageRequests;
 import app.icons.InstallmentPlanView2;
 import app.icons.IntRef;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MathHelpers;
 import app.icons.MiniOspOrderPoller;
 import app.icons.OrderBottomPresenter;
@@ -29,7 +29,7 @@ import app.icons.PromoItemType;
 import app.icons.RegionInputElementItem;
 import app.icons.ThemeHelpers;
 import app.icons.USRegionInputItem;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewHelpers;
 import app.icons.VoucherSelectionState;
 import ecommerce.payment.view.PaymentMethodView;
@@ -104,7 +104,7 @@ import kotlin.jvm.functions.Function2;
  * Object plus a tag, and the code run for a tag casts the fields back. A tag must therefore only
  * be paired with the constructor whose argument types its body expects.
  */
-public class CapturedLambda2 extends LambdaBase implements Function1 {
+public class CapturedLambda2 extends Lambda implements Function1 {
     // selects which lambda body this instance runs
     public final int switchTag;
     /**
@@ -243,7 +243,7 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
         this.extra = orderSubmitRequestParam;
     }
 
-    public CapturedLambda2(ChangeInfo changeInfo, ValueRef valueRef, int value) {
+    public CapturedLambda2(ChangeInfo changeInfo, ObjectRef valueRef, int value) {
         super(1);
         this.switchTag = value;
         this.capturedFirst = changeInfo;
@@ -264,7 +264,7 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
         this.extra = n;
     }
 
-    public CapturedLambda2(OrderSubmitAssemViewModel orderSubmitAssemViewModel, ValueRef valueRef, int value) {
+    public CapturedLambda2(OrderSubmitAssemViewModel orderSubmitAssemViewModel, ObjectRef valueRef, int value) {
         super(1);
         this.switchTag = value;
         this.capturedFirst = orderSubmitAssemViewModel;
@@ -406,7 +406,7 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
         this.capturedFirst = uSLogisticVH;
         this.extra = logisticDTO;
     }
-    public CapturedLambda2(USLogisticSelectByDistrictVH uSLogisticSelectByDistrictVH, ValueRef valueRef, int value) {
+    public CapturedLambda2(USLogisticSelectByDistrictVH uSLogisticSelectByDistrictVH, ObjectRef valueRef, int value) {
         super(1);
         this.switchTag = value;
         this.capturedFirst = uSLogisticSelectByDistrictVH;
@@ -438,7 +438,7 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
         this.capturedFirst = object;
         this.extra = elementChain;
     }
-    public CapturedLambda2(Throwable throwable, ValueRef valueRef, int value) {
+    public CapturedLambda2(Throwable throwable, ObjectRef valueRef, int value) {
         super(1);
         this.switchTag = value;
         this.capturedFirst = throwable;

@@ -23,7 +23,7 @@ import X.InnerSheetInfo;
 import X.IntRef;
 import X.IntentOwner;
 import X.IoDispatcher2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.OrderSubmitState;
 import X.OspCheckoutView;
@@ -40,7 +40,7 @@ import X.TaggedIconView;
 import X.TaskDispatcher;
 import X.USPudoAddressItem;
 import X.UsAddressItem;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.VoucherSelectHost;
 import android.view.View;
 
@@ -83,7 +83,7 @@ import kotlin.ranges.IntRange;
  * different types, so a method must only be used with an instance whose capturedFirst and
  * capturedSecond hold the types that method casts to. A mismatch throws ClassCastException.
  */
-public class CapturedLambda2 extends LambdaBase implements Function1 {
+public class CapturedLambda2 extends Lambda implements Function1 {
 
     public Object capturedFirst;
 
@@ -98,14 +98,14 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
         OrderSubmitState orderSubmitState = (OrderSubmitState) p0;
         BottomViewModelHolder this$0 = (OspInstallmentBottomComponent) $tmp0.capturedFirst;
         final BooleanRef booleanRef = new BooleanRef();
-        final ValueRef<String> valueRef = new ValueRef<>();
+        final ObjectRef<String> valueRef = new ObjectRef<>();
         valueRef.element = "";
         final IntRef intRef = new IntRef();
         final IntRef intRef2 = new IntRef();
         final IntRef intRef3 = new IntRef();
         final IntRef intRef4 = new IntRef();
-        final ValueRef<BannerType4> valueRef2 = new ValueRef<>();
-        final ValueRef<PromotionBannerInfo> valueRef3 = new ValueRef<>();
+        final ObjectRef<BannerType4> valueRef2 = new ObjectRef<>();
+        final ObjectRef<PromotionBannerInfo> valueRef3 = new ObjectRef<>();
         PlatformDiscountsVO platformDiscounts = orderSubmitState.platformDiscounts;
         // Platform discounts take priority. When they are present, the banner text is ignored
         // entirely.
@@ -145,8 +145,8 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
         ((AssemViewModel) this$0.getBottomViewModel()).setState(new CapturedLambda3(booleanRef, valueRef, intRef2, intRef, intRef3, intRef4, valueRef2, valueRef3, 0));
         BottomViewModelHolder this$02 = (OspInstallmentBottomComponent) $tmp0.capturedFirst;
         OrderSubmitState state = orderSubmitState;
-        final ValueRef<String> valueRef4 = new ValueRef<>();
-        final ValueRef<InnerSheetInfo> valueRef5 = new ValueRef<>();
+        final ObjectRef<String> valueRef4 = new ObjectRef<>();
+        final ObjectRef<InnerSheetInfo> valueRef5 = new ObjectRef<>();
         boolean haveBannerInfo;
         OspButtonBannerInfo ospButtonBannerInfo = state.buttonBannerInfo;
         // Without button banner info, the tip text and sheet refs stay unset and the flag is
@@ -163,8 +163,8 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
         BottomViewModelHolder this$03 = (OspInstallmentBottomComponent) $tmp0.capturedFirst;
         OrderSubmitAssemViewModel orderViewModel = (OrderSubmitAssemViewModel) $tmp0.capturedSecond;
         SummaryVO summaryInfo = orderSubmitState.summaryInfo;
-        final ValueRef<String> priceText = new ValueRef<>();
-        final ValueRef<Integer> priceColor = new ValueRef<>();
+        final ObjectRef<String> priceText = new ObjectRef<>();
+        final ObjectRef<Integer> priceColor = new ObjectRef<>();
         // 0 is the default price colour. It is replaced only when the bill settings ask for the
         // total to be highlighted.
         priceColor.element = 0;
@@ -172,7 +172,7 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
         Boolean trueValue = Boolean.TRUE;
         // A null showTotalPrice counts as hidden. Only Boolean.TRUE makes the price visible.
         boolean priceVisible = Intrinsics.areEqual(showTotalPrice, trueValue);
-        final ValueRef<Object> extraRef = new ValueRef<>();
+        final ObjectRef<Object> extraRef = new ObjectRef<>();
         if (Intrinsics.areEqual(orderViewModel.useSummaryTotal, trueValue)) {
             BillInfoData billInfoData = orderViewModel.billInfoData;
             if (billInfoData != null) {

@@ -4,7 +4,7 @@ import X.AddressInputView;
 import X.AddressMapListener;
 import X.EffectAdapterState;
 import X.ListSubmitter;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.FloatParser;
 import X.LatLon;
 import X.ViewUtils7;
@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function1;
  * Each static method below casts capturedFirst and extra to its own types. A lambda created for
  * one method and run through another fails with ClassCastException.
  */
-public class CapturedLambda2 extends LambdaBase implements Function1 {
+public class CapturedLambda2 extends Lambda implements Function1 {
     public Object capturedFirst;
     public Object extra;
 

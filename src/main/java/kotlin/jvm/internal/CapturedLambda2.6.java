@@ -16,7 +16,7 @@ import X.ExposureHelper;
 import X.FragmentLookup;
 import X.InstallmentListItem;
 import X.InstallmentPlanListItem;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MutableCollectionsHelper;
 import X.NormalElementItem;
 import X.NormalInputView;
@@ -85,7 +85,7 @@ import kotlin.jvm.functions.Function2;
  * Each static method below reads capturedFirst and extra as the specific types that method
  * expects. A mismatched capture fails with a ClassCastException when the lambda runs.
  */
-public class CapturedLambda2 extends LambdaBase implements Function1 {
+public class CapturedLambda2 extends Lambda implements Function1 {
     public Object capturedFirst;
     public Object extra;
 

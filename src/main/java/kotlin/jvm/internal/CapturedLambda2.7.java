@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 import shared.DiffItem;
 import shared.PdpTracker;
 import app.icons.MainDispatcher;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.DimensionUtils;
 import app.icons.FailureResult3;
 import app.icons.StringUtils6;
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function1;
  * Each static method reads capturedFirst and extra as its own pair of types, so the two fields
  * must be filled to match whichever method this instance is used with.
  */
-public class CapturedLambda2 extends LambdaBase implements Function1 {
+public class CapturedLambda2 extends Lambda implements Function1 {
     public Object capturedFirst;
     public Object extra;
 

@@ -19,7 +19,7 @@ import X.EventTracker17;
 import X.FloatParser;
 import X.FlowLayoutAlt;
 import X.HostActivity2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MapUtils2;
 import X.PanelFragmentShower;
 import X.PaymentCodes;
@@ -35,7 +35,7 @@ import X.PaymentUtils;
 import X.PluginLoadMonitor;
 import X.PolicyViewInflater;
 import X.ProfileHolder;
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 import X.SaveCheckBox;
 import X.ShopInfo;
 import X.ShopLabelType;
@@ -45,7 +45,7 @@ import X.StringUtils6;
 import X.TrackNodeUtils;
 import X.TuxIconSpec;
 import X.UserTrustPanelView2;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ViewUtils7;
 
 import android.content.Context;
@@ -108,7 +108,7 @@ import kotlin.jvm.functions.Function1;
 import ecommerce.usertrust.adapter.UserTrustItemAdapter;
 
 // Lambda bodies that run over the two values the lambda captured.
-public class CapturedLambda2 extends LambdaBase implements Function1 {
+public class CapturedLambda2 extends Lambda implements Function1 {
     public Object capturedFirst;
     public Object extra;
 
@@ -287,7 +287,7 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
      */
     public static final Object updateShipToText(CapturedLambda2 lambda, Object arg) {
         ReachableAddress reachableAddress = (ReachableAddress) arg;
-        ValueRef textRef = (ValueRef) lambda.capturedFirst;
+        ObjectRef textRef = (ObjectRef) lambda.capturedFirst;
         String text;
         // Only an explicit TRUE counts as reachable; null is treated like false.
         if (Intrinsics.areEqual(reachableAddress.reachable, Boolean.TRUE)) {
@@ -319,7 +319,7 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
         map.put("module_name", "purchase_protections");
         map.put("is_clickable", "1");
         // The value is put even when it is null.
-        map.put("glide_type", ((ValueRef) lambda.capturedFirst).element);
+        map.put("glide_type", ((ObjectRef) lambda.capturedFirst).element);
         String rightContent = ((UserTrustPanelView2) lambda.extra).getRightContent$ecommerce_transaction_release();
         // rights_content is left out entirely when there is no right-side content, rather than
         // being sent empty.

@@ -62,7 +62,7 @@ import app.icons.EventTracker17;
 import app.icons.HostActivity2;
 import app.icons.InstallmentListItem;
 import app.icons.InstallmentPlanView2;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.MapUtils2;
 import app.icons.MapUtils3;
 import app.icons.ObserveOspStateMethod;
@@ -84,11 +84,11 @@ import app.icons.StringBuilderUtil;
 import app.icons.StringUtils6;
 import app.icons.TrackingHost;
 import app.icons.USRegionInputItem;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 // Static lambda bodies that handle installment options, spark sheets, card and region fields,
 // order placement, bridge callbacks and identity results.
-public class CapturedLambda2 extends LambdaBase implements Function1 {
+public class CapturedLambda2 extends Lambda implements Function1 {
     /**
      * Each body below casts these two fields to its own types, so the creator must fill them with
      * exactly the types that body expects, or the cast throws.
@@ -243,7 +243,7 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
      */
     public static final Object recordCpfExit(CapturedLambda2 lambda, Object arg) {
         LaneParams paramsBuilder = (LaneParams) arg;
-        paramsBuilder.plusAssign("quit_type", ((ValueRef) lambda.capturedFirst).element);
+        paramsBuilder.plusAssign("quit_type", ((ObjectRef) lambda.capturedFirst).element);
         CpfEnterParams enterParams1 = ((CpfEditFragment) lambda.capturedSecond).enterParams;
         paramsBuilder.plusAssign("fill_type", enterParams1.fillType);
         // elapsedRealtime is monotonic, so the stay time ignores wall-clock changes. Resumed at

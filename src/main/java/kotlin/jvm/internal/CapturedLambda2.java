@@ -1,9 +1,9 @@
 package kotlin.jvm.internal;
 import app.icons.PdpTracker;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.AssemRef;
 import app.icons.LatLon;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.BooleanRef;
 import app.icons.PlatformDiscountsVO;
 import app.icons.AggregationOrderItem;
@@ -129,7 +129,7 @@ import kotlin.jvm.functions.Function1;
 import ecommerce.usertrust.adapter.UserTrustItemAdapter;
 
 // A one-argument lambda that keeps a switch tag and two captured values.
-public class CapturedLambda2 extends LambdaBase implements Function1 {
+public class CapturedLambda2 extends Lambda implements Function1 {
 
     /** 用于区分不同 lambda 实现的标记 */
     public final int switchTag;
@@ -146,7 +146,7 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
      * argument is checked, so a null capture is stored as null. switchTag is final and set only
      * here. The two slots are public and not final, so they can be replaced after construction.
      */
-    public CapturedLambda2(ValueRef ref1, ValueRef ref2, int tag) {
+    public CapturedLambda2(ObjectRef ref1, ObjectRef ref2, int tag) {
         // Which object ends up in capturedFirst is decided by each constructor, not by its
         // parameter order. Several constructors below store their arguments the other way round.
         // Code that casts the slots must follow the constructor that was used, together with the
@@ -162,49 +162,49 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
      * compiler picks one from the arguments' static types, so the second value must be held as its
      * declared type to reach the intended constructor.
      */
-    public CapturedLambda2(ValueRef ref, UserTrustPanelView2 view, int tag) {
+    public CapturedLambda2(ObjectRef ref, UserTrustPanelView2 view, int tag) {
         super(1);
         this.switchTag = tag;
         this.capturedFirst = ref;
         this.capturedSecond = view;
     }
 
-    public CapturedLambda2(ValueRef ref, PaymentElementWithFixedText element, int tag) {
+    public CapturedLambda2(ObjectRef ref, PaymentElementWithFixedText element, int tag) {
         super(1);
         this.switchTag = tag;
         this.capturedFirst = ref;
         this.capturedSecond = element;
     }
 
-    public CapturedLambda2(ValueRef ref, ShipToBarHolder holder, int tag) {
+    public CapturedLambda2(ObjectRef ref, ShipToBarHolder holder, int tag) {
         super(1);
         this.switchTag = tag;
         this.capturedFirst = ref;
         this.capturedSecond = holder;
     }
 
-    public CapturedLambda2(ValueRef ref, CpfEditFragment fragment, int tag) {
+    public CapturedLambda2(ObjectRef ref, CpfEditFragment fragment, int tag) {
         super(1);
         this.switchTag = tag;
         this.capturedFirst = ref;
         this.capturedSecond = fragment;
     }
 
-    public CapturedLambda2(ValueRef ref, AddressIdentityEditFragment fragment, int tag) {
+    public CapturedLambda2(ObjectRef ref, AddressIdentityEditFragment fragment, int tag) {
         super(1);
         this.switchTag = tag;
         this.capturedFirst = ref;
         this.capturedSecond = fragment;
     }
 
-    public CapturedLambda2(ValueRef ref, USHalfPageOrderSummaryFragment fragment, int tag) {
+    public CapturedLambda2(ObjectRef ref, USHalfPageOrderSummaryFragment fragment, int tag) {
         super(1);
         this.switchTag = tag;
         this.capturedFirst = ref;
         this.capturedSecond = fragment;
     }
 
-    public CapturedLambda2(ValueRef ref, PaymentViewModel viewModel, int tag) {
+    public CapturedLambda2(ObjectRef ref, PaymentViewModel viewModel, int tag) {
         super(1);
         this.switchTag = tag;
         this.capturedFirst = ref;
@@ -215,7 +215,7 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
      * Same pattern as the ValueRef group: a BooleanRef first, and the overload chosen by the
      * static type of the second argument.
      */
-    public CapturedLambda2(BooleanRef ref1, ValueRef ref2, int tag) {
+    public CapturedLambda2(BooleanRef ref1, ObjectRef ref2, int tag) {
         super(1);
         this.switchTag = tag;
         this.capturedFirst = ref1;
@@ -845,7 +845,7 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
         this.capturedSecond = cell;
     }
 
-    public CapturedLambda2(AddressListNativeStrategy strategy, ValueRef ref, int tag) {
+    public CapturedLambda2(AddressListNativeStrategy strategy, ObjectRef ref, int tag) {
         super(1);
         this.switchTag = tag;
         this.capturedFirst = strategy;

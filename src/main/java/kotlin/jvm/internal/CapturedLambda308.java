@@ -18,7 +18,7 @@ import app.icons.StatusFactory;
 import app.icons.EffectAdapterState;
 import app.icons.ListSubmitter;
 import common.CoroutineLauncher2;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.BaseDispatcher;
 import common.DispatcherHolder;
 import app.icons.MapUtils3;
@@ -26,7 +26,7 @@ import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import common.EmptyElementList;
 import app.icons.ToastHelper5;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ListState5;
 import common.StatusView;
 import app.icons.BannerBuilder;
@@ -158,7 +158,7 @@ import kotlin.Unit;
  * so building an instance with an id whose case expects a different type fails with
  * ClassCastException on the first invoke, not at construction.
  */
-public class CapturedLambda308 extends LambdaBase implements TriArgFunction {
+public class CapturedLambda308 extends Lambda implements Function3 {
 	/**
 	 * Fixed at construction and read only by the switch in invoke. Ids with no case fall through
 	 * to the default branch.
@@ -1199,7 +1199,7 @@ public class CapturedLambda308 extends LambdaBase implements TriArgFunction {
                     // either is missing, failure is reported with null payment info. Unlike the
                     // other two outcomes, this path leaves PayPalProcess.callback set.
                     if (str8 == null || str8.length() == 0 || str9 == null || str9.length() == 0) {
-                        final TriArgFunction callback2 = PayPalProcess.callback;
+                        final Function3 callback2 = PayPalProcess.callback;
                         if (callback2 != null) {
                             callback2.invoke(Boolean.FALSE, null, null);
                         }
@@ -1221,7 +1221,7 @@ public class CapturedLambda308 extends LambdaBase implements TriArgFunction {
                         }
                         // The callback is cleared right after it is invoked, so a stored callback
                         // fires at most once per success or failure.
-                        final TriArgFunction callback = PayPalProcess.callback;
+                        final Function3 callback = PayPalProcess.callback;
                         if (callback != null) {
                             callback.invoke(Boolean.TRUE, (PaymentInfo)this.arg$1, null);
                         }
@@ -1231,7 +1231,7 @@ public class CapturedLambda308 extends LambdaBase implements TriArgFunction {
                 else {
                     // On failure, o3 is passed through unchanged as the third argument, and the
                     // callback is cleared after use.
-                    final TriArgFunction callback3 = PayPalProcess.callback;
+                    final Function3 callback3 = PayPalProcess.callback;
                     if (callback3 != null) {
                         callback3.invoke(Boolean.FALSE, null, o3);
                     }
@@ -1302,7 +1302,7 @@ public class CapturedLambda308 extends LambdaBase implements TriArgFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((TriArgFunction)((PaymentHalfFragment)this.arg$1).onPaymentSelected).invoke(o, o2, o3);
+                ((Function3)((PaymentHalfFragment)this.arg$1).onPaymentSelected).invoke(o, o2, o3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -1320,7 +1320,7 @@ public class CapturedLambda308 extends LambdaBase implements TriArgFunction {
                     }
                 }
                 else {
-                    ((TriArgFunction)((PaymentFragment)this.arg$1).onPaymentSelected).invoke(paymentInfo, o2, o3);
+                    ((Function3)((PaymentFragment)this.arg$1).onPaymentSelected).invoke(paymentInfo, o2, o3);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import app.icons.IntPair;
 import app.icons.JsonUtils16;
 import app.icons.JsonUtils18;
 import app.icons.KeyLogModel;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LogCategory;
 import app.icons.LogEntry;
 import app.icons.LogRecord;
@@ -107,7 +107,7 @@ import org.json.JSONObject;
  * values in firstCaptured and secondCaptured. Each case in invoke casts those fields to fixed
  * types, so kind must match the constructor used, or the cast throws ClassCastException.
  */
-public class CapturedLambda4 extends LambdaBase implements Function1 {
+public class CapturedLambda4 extends Lambda implements Function1 {
     public final int kind;
     public Object firstCaptured;
     public Object secondCaptured;

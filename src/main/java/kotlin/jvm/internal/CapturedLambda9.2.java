@@ -18,7 +18,7 @@ import app.icons.ExperimentFlags8;
 import app.icons.FailureResult4;
 import app.FeedScrollHelper;
 import app.icons.JustWatchedView;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState3;
 import app.ListTracker;
 import app.icons.LoadableFragment;
@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function2;
  * Each one casts receiver to the assem or holder it serves, so a method must only be called with a
  * receiver of that type. Every method returns Unit.INSTANCE.
  */
-public class CapturedLambda9 extends LambdaBase implements Function2 {
+public class CapturedLambda9 extends Lambda implements Function2 {
   public Object receiver;
 
   /**

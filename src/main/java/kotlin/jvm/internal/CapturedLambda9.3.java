@@ -34,7 +34,7 @@ import X.HostActivity2;
 import X.ImageCardBlockView;
 import X.ImageCardList;
 import X.ImmersiveState2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutStableListener;
 import X.ListStateRefresh;
 import X.ListUtils8;
@@ -47,7 +47,7 @@ import X.ProviderHolder;
 import X.RadiusContainer;
 import X.RecUserPopupTag;
 import X.RecUserServiceProxy;
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 import X.ReflectionHelper4;
 import X.SheetCloser;
 import X.SkyLightSlideAnimator;
@@ -55,7 +55,7 @@ import X.SkylightCallbacks;
 import X.SkylightCardInfo;
 import X.SkylightPanelState;
 import X.StateHost2;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.SuccessResult8;
 import X.TextCardBlockView;
 import X.TextCardList;
@@ -103,7 +103,7 @@ import kotlin.jvm.functions.Function2;
  * receiver to the type it expects, reads its arguments from arg1 and arg2, and always returns
  * Unit.
  */
-public class CapturedLambda9 extends LambdaBase implements Function2 {
+public class CapturedLambda9 extends Lambda implements Function2 {
     public Object receiver;
 
     public static Object toggleManageFeedsVisibility(CapturedLambda9 lambda, Object arg1, Object arg2) {

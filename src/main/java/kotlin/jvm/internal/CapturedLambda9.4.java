@@ -7,7 +7,7 @@ import app.icons.AvatarLoadOptions;
 import common.DensityUtils2;
 import app.icons.CollabEditListSearchState;
 import app.icons.MapUtils2;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.XTabGroupState;
 import app.icons.AccountService2;
 import common.StatusView;
@@ -24,7 +24,7 @@ import app.icons.DpConverter2;
 import app.icons.TuxIconSpec;
 import app.icons.ButtonView;
 import app.icons.ViewVisibility;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.ViewVisibility2;
 import common.LinkSpanHelper;
 import common.RelationListType;
@@ -90,7 +90,7 @@ import kotlin.jvm.functions.Function2;
  * Every method casts that receiver to its own expected type, so pairing a method with the wrong
  * receiver fails with a ClassCastException on first use.
  */
-public class CapturedLambda9 extends LambdaBase implements Function2 {
+public class CapturedLambda9 extends Lambda implements Function2 {
 
     /**
      * Captured object the callbacks act on. Its type differs per method and is fixed only by the
@@ -251,9 +251,9 @@ public class CapturedLambda9 extends LambdaBase implements Function2 {
                 // Eligible actions load the draft for the metadata user's uid. Every other action
                 // type clears the draft.
                 if (action.type.isEligibleForDraft()) {
-                    ((MessageDraftViewModel) ((LazyValue5) assem.draftViewModelLazy).getValue()).loadDraft(metaData.user.getUid(), action.draftContent);
+                    ((MessageDraftViewModel) ((Lazy) assem.draftViewModelLazy).getValue()).loadDraft(metaData.user.getUid(), action.draftContent);
                 } else {
-                    ((MessageDraftViewModel) ((LazyValue5) assem.draftViewModelLazy).getValue()).clearDraft();
+                    ((MessageDraftViewModel) ((Lazy) assem.draftViewModelLazy).getValue()).clearDraft();
                 }
             }
         }

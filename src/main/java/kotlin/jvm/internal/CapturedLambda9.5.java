@@ -27,7 +27,7 @@ import X.HostActivity2;
 import X.ImageUtils2;
 import X.ItemCallbacks;
 import X.ItemStyleBuilder;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListLoadState;
 import X.ListPayload;
 import X.ListStateRefresh;
@@ -88,7 +88,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Two-argument callbacks that each act on the captured target object.
-public class CapturedLambda9 extends LambdaBase implements Function2 {
+public class CapturedLambda9 extends Lambda implements Function2 {
     /**
      * Each method casts this to a different type. Calling a method whose expected type differs
      * from the stored target throws ClassCastException.

@@ -10,7 +10,7 @@ import app.icons.FeedItemController;
 import app.icons.AvatarLoadOptions;
 import app.icons.ValueBox;
 import app.icons.CoroutineLauncher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.CoroutineDispatchers;
 import app.icons.ListUtils5;
 import app.icons.StatusView;
@@ -34,7 +34,7 @@ import app.icons.ViewVisibility;
 import app.icons.ContactSelectorKeyboardAutoShowEvent;
 import app.icons.GroupInviteLinkHierarchyData;
 import app.icons.SearchMode;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.StringUtils9;
 import app.icons.CallbackDispatcher;
 import app.icons.ContentPageType;
@@ -93,7 +93,7 @@ import kotlinx.coroutines.JobSupport;
 
 // Shared holder for many two-argument lambdas; each static method is the body of one of them,
 // working on the captured receiver.
-public class CapturedLambda9 extends LambdaBase implements Function2 {
+public class CapturedLambda9 extends Lambda implements Function2 {
     /**
      * Each static body casts this to its own receiver type. A lambda must be paired only with the
      * body that matches the receiver it was built with, or the cast throws ClassCastException.
@@ -379,7 +379,7 @@ public class CapturedLambda9 extends LambdaBase implements Function2 {
                 ((SelectorContainerAssem) lambda.receiver).updateViewsVisibility(true);
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

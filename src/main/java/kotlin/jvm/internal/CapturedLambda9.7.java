@@ -4,7 +4,7 @@ import app.icons.PriceList;
 import app.icons.PriceSelectionCallback;
 import app.icons.ViewVisibilityUtils;
 import app.icons.AssemHost4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ErrorCodeException2;
 import app.icons.StatusView;
@@ -86,7 +86,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Each invoke$N body runs one captured lambda against the object held in receiver.
-public class CapturedLambda9 extends LambdaBase implements Function2 {
+public class CapturedLambda9 extends Lambda implements Function2 {
     /**
      * Each invoke$N casts receiver to its own type, so a receiver of another type fails with
      * ClassCastException.

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 import app.icons.EventParams3;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.QuickReplyListView;
 import app.icons.BlockView;
 import app.icons.GroupInvitationActions;
@@ -105,7 +105,7 @@ import unnamed.RepostFeedEntranceCell;
 
 // Generated two-argument lambda that holds one captured value and a kind tag
 // selecting its behaviour, with one constructor per captured type.
-public class CapturedLambda9 extends LambdaBase implements Function2 {
+public class CapturedLambda9 extends Lambda implements Function2 {
    /**
     * Assigned once by whichever constructor runs, and never changed afterwards. No constructor
     * checks its range, so any int, including a negative one, is stored as given.

@@ -54,7 +54,7 @@ import X.FeedTracker;
 import X.FollowingState;
 import X.HostActivity2;
 import X.IoScheduler;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LambdaObserver;
 import X.LandscapeState;
 import X.ListUtils8;
@@ -64,7 +64,7 @@ import X.ManageSeriesEditTitleConsumer;
 import X.ManageSeriesState;
 import X.MapUtils3;
 import X.NetworkMonitorHolder;
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import X.NonZeroIntChecker;
 import X.OverlayAnimator;
 import X.OverlayHolder;
@@ -84,7 +84,7 @@ import X.ScopeProvider2;
 import X.ScrollableTabLayout;
 import X.SearchFeatureFlag70;
 import X.SelectorState;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.Success9;
 import X.SuccessResult8;
 import X.SupportIconView;
@@ -105,7 +105,7 @@ import X.TuxCheckBox;
 import X.TuxEditText;
 import X.Uninitialized;
 import X.UploadingVideoInfo;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ViewUtils7;
 import X.ViewVisibilityUtils;
 
@@ -179,7 +179,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Several one-argument lambdas merged into one class; dispatchIndex selects the body that invoke runs.
  */
-public class CapturingLambda extends LambdaBase implements Function1 {
+public class CapturingLambda extends Lambda implements Function1 {
     public final int dispatchIndex;
     /**
      * The three capture fields are untyped and mean something different for each dispatchIndex.
@@ -230,7 +230,7 @@ public class CapturingLambda extends LambdaBase implements Function1 {
     
     }
 
-    public CapturingLambda(final BooleanRef capture0, final FollowingItemList capture1, final ValueRef capture2, final int dispatchIndex) {
+    public CapturingLambda(final BooleanRef capture0, final FollowingItemList capture1, final ObjectRef capture2, final int dispatchIndex) {
             super(1);
         this.dispatchIndex = dispatchIndex;
         this.capture0 = capture0;
@@ -721,14 +721,14 @@ public class CapturingLambda extends LambdaBase implements Function1 {
         // hasMore is true if either the shared BooleanRef or the list says so. The list's
         // hotSoonText wins unless it is null or empty, in which case the text from the ValueRef is
         // used.
-        return choiceState.copy(choiceState.userId, choiceState.secUserId, choiceState.isSelf, choiceState.listState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ValueRef) lambda.capture2).element, choiceState.pushSwitchState, choiceState.unreadCountMap, choiceState.unreadUidList);
+        return choiceState.copy(choiceState.userId, choiceState.secUserId, choiceState.isSelf, choiceState.listState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ObjectRef) lambda.capture2).element, choiceState.pushSwitchState, choiceState.unreadCountMap, choiceState.unreadUidList);
     }
 
     public static final Object invokeCase9(CapturingLambda lambda, Object p1) {
         PostNotificationStatus status = (PostNotificationStatus) p1;
         // Same rule as case 8: hasMore combines both sources, and an empty hotSoonText falls back
         // to the ValueRef text.
-        return status.copy(status.uid, status.secUid, status.listState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ValueRef) lambda.capture2).element, status.pushSwitchState, status.friendsPushSwitchState, status.unreadCountMap, status.unreadUidList);
+        return status.copy(status.uid, status.secUid, status.listState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ObjectRef) lambda.capture2).element, status.pushSwitchState, status.friendsPushSwitchState, status.unreadCountMap, status.unreadUidList);
     }
 
     public static final Object invokeCase10(CapturingLambda lambda, Object p1) {
@@ -1133,7 +1133,7 @@ public class CapturingLambda extends LambdaBase implements Function1 {
                         break;
                     }
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             boolean selected = Intrinsics.areEqual(it, selectedTab);
             TabItem4 tab = it.getTab();
@@ -1152,7 +1152,7 @@ public class CapturingLambda extends LambdaBase implements Function1 {
         FollowingRelationState followingRelationState = (FollowingRelationState) p1;
         // Same rule as cases 8 and 9: hasMore combines both sources, and an empty hotSoonText
         // falls back to the ValueRef text.
-        return followingRelationState.copy(followingRelationState.userId, followingRelationState.secUserId, followingRelationState.isSelf, followingRelationState.recommendList, followingRelationState.jediListState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ValueRef) lambda.capture2).element, followingRelationState.unreadCountMap, followingRelationState.unreadUidList, followingRelationState.pageToken, followingRelationState.liveSortBy, followingRelationState.listState, followingRelationState.payload, followingRelationState.refresh, followingRelationState.removeUid, followingRelationState.followingListOwner);
+        return followingRelationState.copy(followingRelationState.userId, followingRelationState.secUserId, followingRelationState.isSelf, followingRelationState.recommendList, followingRelationState.jediListState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ObjectRef) lambda.capture2).element, followingRelationState.unreadCountMap, followingRelationState.unreadUidList, followingRelationState.pageToken, followingRelationState.liveSortBy, followingRelationState.listState, followingRelationState.payload, followingRelationState.refresh, followingRelationState.removeUid, followingRelationState.followingListOwner);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AddToCartParam;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PriceFormatter;
 import app.icons.ReviewCounts;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * constructor). Body 1 expects an AddToCartParam and a Product (second constructor). Pairing the
  * wrong constructor with an index fails at the casts.
  */
-public class CartAddEventAction extends LambdaBase implements Function1 {
+public class CartAddEventAction extends Lambda implements Function1 {
     public final int index;
     public Object firstObject;
 

@@ -14,7 +14,7 @@ import X.DialogButtonAction2;
 import X.DialogShower2;
 import X.DispatcherHolder;
 import X.ECEventLogger;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MapUtils3;
 import X.SimpleActionDialog;
 
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
  * add-to-cart outcome. Tags 1 and 2 need the DialogButton constructor and handle dialog button
  * clicks. Other tags return null.
  */
-public class CartDialogLambda extends LambdaBase implements Function0 {
+public class CartDialogLambda extends Lambda implements Function0 {
     public final int switchTag;
     public Object owner;
     public Object extra;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.EventTracker8;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PdpTracker;
 import X.SlarkParamsUtils;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * and 3 cast it to PdpTracker, so pairing an id with the wrong constructor throws
  * ClassCastException.
  */
-public class CartNoticeParamsFiller extends LambdaBase implements Function1<Object, Object> {
+public class CartNoticeParamsFiller extends Lambda implements Function1<Object, Object> {
     // Selects which body invoke runs.
     public final int $id$lambda;
     public Object tracker;

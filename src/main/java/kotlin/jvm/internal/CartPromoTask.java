@@ -14,7 +14,7 @@ import app.icons.DateParser;
 import app.icons.DateRange;
 import app.icons.DateRangeSelection;
 import app.icons.KydViewModel2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutSlot;
 import app.icons.PromoBenefitType;
 import app.icons.ScopeProvider2;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
  * with different types. An index must be paired with its matching constructor, or the casts in its
  * body fail.
  */
-public class CartPromoTask extends LambdaBase implements Function1<Object, Object> {
+public class CartPromoTask extends Lambda implements Function1<Object, Object> {
     public final int index;
 
     public Object first;

@@ -28,7 +28,7 @@ import app.icons.FragmentNavigator2
 import app.icons.FragmentUtils
 import app.icons.InboxTabData
 import app.icons.LabelLocalizer
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.LoadState2
 import app.icons.MapUtils2
@@ -42,7 +42,7 @@ import app.icons.SearchContainerState
 import app.icons.SheetBuilder
 import app.icons.ShowcaseAnchorComponent
 import app.icons.TaskEventReporter3
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewUtils7
 import com.bytedance.tux.sheet.sheet.TuxSheet
 import com.ss.android.ugc.aweme.base.utils.KeyboardUtils

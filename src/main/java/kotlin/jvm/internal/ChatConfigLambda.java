@@ -4,7 +4,7 @@ import app.icons.ChatSettingGate;
 import app.icons.CurrentUserKt;
 import app.icons.EventBusPoster;
 import app.icons.FragmentLifecycleListener;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LocalOverrideStore;
 import app.icons.StringBuilderUtil;
 import app.icons.Under16ConfigListener;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * store for case 0, a LocalOverrideStore for case 1, a FragmentLifecycleListener for case 2.
  * Persist is passed through to each.
  */
-public class ChatConfigLambda extends LambdaBase implements Function1 {
+public class ChatConfigLambda extends Lambda implements Function1 {
     
     public boolean persist; public Object target;
     

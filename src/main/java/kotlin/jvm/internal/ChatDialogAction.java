@@ -4,7 +4,7 @@ import app.icons.ButtonKt;
 import app.icons.ChatDialogOptions;
 import app.icons.ChatDialogConfig;
 import app.icons.Composer;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.FlagUtils;
 import app.icons.Modifier2;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * fields. The kind decides only which variant is called. All seven bodies pass identical arguments
  * in the same order.
  */
-public class ChatDialogAction extends LambdaBase implements Function2 {
+public class ChatDialogAction extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int switching_field;
     public Object modifier;

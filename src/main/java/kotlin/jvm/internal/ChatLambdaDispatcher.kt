@@ -15,7 +15,7 @@ import app.icons.EventParams3
 import app.icons.FakeMessageCache
 import app.icons.FragmentUtils
 import app.icons.ImageDiskCacheUsageCoroutine
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.LoadingView8
 import app.icons.MediaServiceDelegate

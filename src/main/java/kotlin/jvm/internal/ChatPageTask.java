@@ -4,7 +4,7 @@ import app.icons.ChatListCallback;
 import app.icons.ChatListIMUserUpdater;
 import app.icons.EventBusPoster;
 import app.icons.IMServiceLocator;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.PageContext;
 import app.icons.PromptReason;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
  * Which handler invoke runs is fixed by kind. Each handler casts source and target to its own
  * types, so kind must match the constructor used, or a ClassCastException follows.
  */
-public class ChatPageTask extends LambdaBase implements Function0 {
+public class ChatPageTask extends Lambda implements Function0 {
    public final int kind;
    public Object source;
    public String label;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.DiffItem;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.DialogBuilder3;
 import app.icons.ActionListener5;
@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function1;
  * context, 2 PaymentInfo, 3 List/Set, 4 and 5 MiniOspViewModel. A mismatch throws
  * ClassCastException.
  */
-public class CheckoutActionHandler extends LambdaBase implements Function1 {
+public class CheckoutActionHandler extends Lambda implements Function1 {
     public final int caseIndex;
 
     /**

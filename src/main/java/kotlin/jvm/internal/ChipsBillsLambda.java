@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ChipView6;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PageStayTracker;
 import app.icons.PriceInputView;
 import app.icons.StayPageEvent;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Several merged lambdas; lambdaCase picks which body invoke() runs.
-public class ChipsBillsLambda extends LambdaBase implements Function0 {
+public class ChipsBillsLambda extends Lambda implements Function0 {
    /**
     * Cases 0 and 1 wire the max and min bills chips, with $limit as the PriceInputView and this$0
     * as the chip value. Case 2 uses the logout fragment and a start time.

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.BnplTracker;
 import app.icons.FcpTemplateBase;
 import app.icons.FcpTemplateDataUpdater;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 
 import com.bytedance.mt.protector.impl.collections.ListProtector;
@@ -22,7 +22,7 @@ import kotlin.text.a0;
  * evaluateCondition, tracker is a Function0, objId a path, extras the value compared and eventName
  * the operator.
  */
-public class ClickEventLambda extends LambdaBase implements Function0 {
+public class ClickEventLambda extends Lambda implements Function0 {
 
     public final int caseIndex;
 

@@ -10,8 +10,8 @@ import app.icons.AnchorSummaryCell;
 import app.icons.AnchorViewHolder3;
 import app.icons.EventParams3;
 import app.icons.EventReporter;
-import app.icons.LambdaBase;
-import app.icons.TriArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument click action. Kind 0 only tracks a list click. Kind 1 takes a custom-click path or
  * a default path.
  */
-public class ClickTrackingAction extends LambdaBase implements Function0 {
+public class ClickTrackingAction extends Lambda implements Function0 {
   public Object contentInfoSource;
   public Object sourceItem;
   public Object section;
@@ -81,7 +81,7 @@ public class ClickTrackingAction extends LambdaBase implements Function0 {
           (AnchorComponent3) action.section,
           (AnchorContext2) action.sourceItem,
           (AnchorSummaryCell) action.presenter,
-          (TriArgFunction) action.callback);
+          (Function3) action.callback);
       AnchorPresenter anchorPresenter2 = (AnchorSummaryCell) action.presenter;
       AnchorDelegate anchorDelegate2 = anchorPresenter2.delegate;
       if (anchorDelegate2 != null) {
@@ -101,7 +101,7 @@ public class ClickTrackingAction extends LambdaBase implements Function0 {
         (AnchorViewHolder3) action.eventContext, (AnchorComponent3) action.contentInfoSource,
         (AnchorContext2) action.section,
         (AnchorSummaryCell) action.presenter,
-        (TriArgFunction) action.callback);
+        (Function3) action.callback);
     return Unit.INSTANCE;
   }
 

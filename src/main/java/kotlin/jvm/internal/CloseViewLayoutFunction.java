@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AnchorPanelView2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PendantView2;
 import app.icons.ViewUtils7;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * First and second mean different things by type. For 0 and 1 they are passed straight to open and
  * close. For 2 first is the side length of the close view and second is its padding.
  */
-public class CloseViewLayoutFunction extends LambdaBase implements Function0 {
+public class CloseViewLayoutFunction extends Lambda implements Function0 {
 
     public final int type;
     public int first;

@@ -17,7 +17,7 @@ import app.icons.IoScheduler;
 import app.icons.ItemController;
 import app.icons.ItemRequestHolder;
 import app.icons.ItemRequestState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LandscapeProfileListSelectState;
 import app.icons.OperatorHolder2;
 import app.icons.PushItemBaseVM;
@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function1;
  * so a target must be paired with a kind that reads that type, or invoke throws
  * ClassCastException.
  */
-public class CollectionActionLambda2 extends LambdaBase implements Function1 {
+public class CollectionActionLambda2 extends Lambda implements Function1 {
 
     /**
      * Selects the branch in invoke; a value with no case makes invoke return null.

@@ -12,10 +12,10 @@ import X.FailureResult4;
 import X.FcpPolicyContext;
 import X.FcpStore;
 import X.InputServiceType;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ReceiverHolder;
 import X.ResultDispatcher;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.SuccessResult8;
 import X.ValueHolder4;
 import X.ValueProvider8;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
  * and image constructors text holds the InputServiceType, and owner holds the keyboard view model.
  * The casts in invoke rely on each constructor being used only with its own types.
  */
-public class CommentInputLambda extends LambdaBase implements Function1 {
+public class CommentInputLambda extends Lambda implements Function1 {
     public final int lambdaType;
     public Object target;
     public Object owner;

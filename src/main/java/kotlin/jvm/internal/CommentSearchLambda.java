@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 
 import app.icons.BindCommentCoroutine;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LifecycleUtils;
 import app.icons.MainDispatcher;
 import app.icons.SearchAdFeedUtils;
 import app.icons.SearchAdPhotoCardData;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import android.view.View;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Three-argument callback selected by tag. Tag 0 expects the comment-assem constructor, and tag 1
  * expects the ad-card constructor.
  */
-public class CommentSearchLambda extends LambdaBase implements TriArgFunction {
+public class CommentSearchLambda extends Lambda implements Function3 {
     public final int tag;
     public Object firstArg;
     public Object secondArg;

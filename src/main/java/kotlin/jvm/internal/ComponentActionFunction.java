@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AbilityHost;
 import app.icons.AbilityManager;
 import app.icons.ChooseMediaState2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.NavAction;
 import app.icons.NavbarSchema;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * to target and to the argument depends on that body, so a mismatched pairing throws
  * ClassCastException inside invoke().
  */
-public class ComponentActionFunction extends LambdaBase implements Function1 {
+public class ComponentActionFunction extends Lambda implements Function1 {
     // Selects which of the grouped function bodies invoke() runs.
     public final int classId;
     /**

@@ -5,7 +5,7 @@ import app.icons.CacheBucket;
 import app.icons.CardBuilder3;
 import app.icons.ComponentRegistry;
 import app.icons.IncrementalIdSource2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListConfig;
 import app.icons.LynxListAdapter;
 import app.icons.NodeContext;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * What source and target hold depends on the constructor. The dispatchId must match it, because
  * each body casts them differently.
  */
-public class ComponentActionLambda extends LambdaBase implements Function1 {
+public class ComponentActionLambda extends Lambda implements Function1 {
     public final int dispatchId;
     public int index;
     public Object source;

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 import X.ActivityFinder2;
 import X.AssemSlotSpec;
-import X.LambdaBase;
-import X.ReflectionFactory2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ReflectionFactory2;
 import X.ViewUtils7;
 import X.DimensionUtils;
 import X.AbsentValueProvider;
@@ -44,7 +44,7 @@ import X.ImageScaleType;
 import X.BotConfig2;
 import X.ImageRequestBuilder2;
 import X.ImageRequestFactory;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.ViewGroup;
@@ -78,7 +78,7 @@ import kotlin.text.MatchResult;
  * type it expects, so any other type throws ClassCastException. It then returns either a new value
  * or Unit after changing the argument.
  */
-public class ComponentBindingFunction extends LambdaBase implements Function1 {
+public class ComponentBindingFunction extends Lambda implements Function1 {
 
     public static final Object invoke$322(ComponentBindingFunction componentBindingFunction, Object it) {
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) it;

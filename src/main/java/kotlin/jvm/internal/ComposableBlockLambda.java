@@ -4,7 +4,7 @@ import app.icons.SearchFieldComposer;
 import app.icons.UiComposer;
 import app.icons.PurchaseComposablesKt;
 import app.icons.SeriesDescriptionSectionModel;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.CheckBoxState;
 import app.icons.FlagUtils;
 import app.icons.CheckoutItemsState;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * CheckoutItemsState constructor, kind 3 with the Context one, and kind 4 with the Function0 one.
  * A mismatch fails with ClassCastException in the cast.
  */
-public class ComposableBlockLambda extends LambdaBase implements Function2 {
+public class ComposableBlockLambda extends Lambda implements Function2 {
     public final int kind;
     public Object owner;
     public Object modifierState;

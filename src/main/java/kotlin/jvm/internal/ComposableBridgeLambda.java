@@ -7,7 +7,7 @@ import app.icons.ButtonKt;
 import app.icons.ComposableE;
 import app.icons.Composer;
 import app.icons.DgRecomposeUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MusicCardKt;
 import app.icons.Modifier2;
 import app.icons.MutableLazyValue;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * each constructor fills them for one case only. Pairing a constructor with another case's
  * switchId fails the casts.
  */
-public class ComposableBridgeLambda extends LambdaBase implements Function2 {
+public class ComposableBridgeLambda extends Lambda implements Function2 {
     public final int switchId;
     public Object first;
     public String text;

@@ -2,9 +2,9 @@ package kotlin.jvm.internal;
 
 import shared.Composer;
 import app.icons.ComposeNodeSetupKt;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.Modifier2;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.c;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Three-argument Compose content lambda. The first argument is never read and dimension is applied
  * to modifier.
  */
-public class ComposableContentLambda extends LambdaBase implements TriArgFunction {
+public class ComposableContentLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies invoke runs
     public final int type;
     public Object modifier;

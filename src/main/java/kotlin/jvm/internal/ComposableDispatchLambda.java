@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.BannerPlaceholder;
 import app.icons.Composer;
 import app.icons.DgRecomposeUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoginItemKt;
 import app.icons.Modifier2;
 import app.icons.PriceView;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * A Function2 taking a Composer and an int. switchId picks which of four composables is called
  * again with the captured text, modifier and flags. Every case casts modifier to Modifier2.
  */
-public class ComposableDispatchLambda extends LambdaBase implements Function2 {
+public class ComposableDispatchLambda extends Lambda implements Function2 {
     public final int switchId;
     public String text;
     public Object modifier;

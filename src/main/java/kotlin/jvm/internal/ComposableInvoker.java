@@ -4,7 +4,7 @@ import app.icons.ConsentComponents;
 import app.icons.NonPersonalizedSearchScreen;
 import app.icons.SectionContent;
 import app.icons.Composer;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.FlagUtils;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Lambda to invoke a composable function with its boolean, callback and changed flags. */
-public class ComposableInvoker extends LambdaBase implements Function2<Object, Object, Object> {
+public class ComposableInvoker extends Lambda implements Function2<Object, Object, Object> {
 
     public boolean b;
     public Object f;

@@ -4,7 +4,7 @@ import app.Composer;
 import app.icons.DataTransformer;
 import app.icons.FlagUtils;
 import app.icons.GroupIconsKt;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.Modifier2;
 import app.icons.PlaybackContentKt;
 import app.icons.PreviewRangeSelectorComposablesKt;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 taking (Composer, Int). The variant picks the composable: 0 uses the DataTransformer
  * constructor, 1 the List one, 2 the Modifier2 one. Other variants return null.
  */
-public class ComposableStateUpdater extends LambdaBase implements Function2 {
+public class ComposableStateUpdater extends Lambda implements Function2 {
     public final int variant;
     public Object target;
     public String key;

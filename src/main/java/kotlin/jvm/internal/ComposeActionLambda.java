@@ -6,7 +6,7 @@ import X.CartItemSlot;
 import X.CartItemState;
 import X.CartItemStyle;
 import X.ChangedFlags;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ProductDetailColors;
 import X.ProductDetailOptions;
 import X.ProductDetailScreen;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0, and fields from the product-detail constructor fit kinds 1 and 2. Any other pairing
  * makes the casts in the bodies throw ClassCastException.
  */
-public class ComposeActionLambda extends LambdaBase implements Function2 {
+public class ComposeActionLambda extends Lambda implements Function2 {
     // Selects which body invoke runs.
     public final int kind;
     public Object state;

@@ -9,7 +9,7 @@ import app.icons.ComposeStateHolder;
 import app.icons.ComposeViewBinder;
 import app.icons.IconDrawableFactory2;
 import app.icons.ImNotificationScreenKt;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LifecycleProvider2;
 import app.icons.LocalKey;
 import app.icons.LocalValue;
@@ -44,7 +44,7 @@ import tiktok.compose.assem.UiComposableAssem;
  * list) for kind 2. Each kind reads arg0 to arg3 as one constructor fills them, and the
  * constructors do not share a slot layout.
  */
-public class ComposeAssemLambda extends LambdaBase implements Function2 {
+public class ComposeAssemLambda extends Lambda implements Function2 {
   public final int kind;
   public Object arg0;
   public Object arg1;

@@ -5,7 +5,7 @@ import app.icons.ComposeHelper;
 import app.icons.ComposeRenderer;
 import app.icons.Composer;
 import app.icons.FlagUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NestMessageComponents;
 import app.icons.ProviderFactory;
 import app.icons.ProviderFactoryHolder;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * value holds a Context in case 0 and a Float in cases 1 and 2. duration is passed on as-is in
  * case 0 and is read as a color in cases 1 and 2.
  */
-public class ComposeBoundLambda extends LambdaBase implements Function2 {
+public class ComposeBoundLambda extends Lambda implements Function2 {
    // Selects which of the grouped lambda bodies invoke runs.
    public final int classId;
    public Object content;

@@ -44,7 +44,7 @@ import app.icons.FilterTextField;
 import app.icons.FontFamilyRef;
 import common.HorizontalAlignment;
 import app.icons.LabelKt;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LottieAnimationKt;
 import app.icons.MeasurePolicy;
 import app.icons.MobInfo;
@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function2;
  * must pair each method with a host of the type it casts to, or the cast throws
  * ClassCastException.
  */
-public class ComposeContentLambda3 extends LambdaBase implements Function2 {
+public class ComposeContentLambda3 extends Lambda implements Function2 {
     public Object host;
 
     public static final Object invokeSuccessPanel(ComposeContentLambda3 lambda, Object composerArg, Object changedArg) {

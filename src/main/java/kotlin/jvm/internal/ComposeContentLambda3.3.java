@@ -43,7 +43,7 @@ import app.icons.HostActivity2;
 import app.icons.InputKeys;
 import app.icons.IntMutableState;
 import app.icons.LabelKt;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutFlags;
 import app.icons.LazyListState;
 import app.icons.LazyListStateFactory;
@@ -53,7 +53,7 @@ import app.icons.MeasurePolicy;
 import app.icons.Modifier2;
 import app.icons.ModifierCompanion;
 import app.icons.ModifierExt;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.PaddingModifiers;
 import app.icons.ParcelableIntStates;
 import app.icons.PolicyTextHelper;
@@ -106,7 +106,7 @@ import kotlin.jvm.functions.Function2;
  * LoginChooseAccountsFragment or List. Calling a handler with the wrong host type throws
  * ClassCastException.
  */
-public class ComposeContentLambda3 extends LambdaBase implements Function2 {
+public class ComposeContentLambda3 extends Lambda implements Function2 {
     public Object host;
 
     /**
@@ -143,7 +143,7 @@ public class ComposeContentLambda3 extends LambdaBase implements Function2 {
                 } else {
                     // A result that is neither success nor failure throws NoWhenBranchException.
                     if (!(result instanceof SubmitFailure)) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Failure is tracked against the activity of the first argument, not the host,
                     // and is reported with the server error message.

@@ -9,7 +9,7 @@ import app.icons.Composer;
 import app.icons.ComposerEmpty;
 import app.icons.ComposerSetter;
 import app.icons.ComposerUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MeasurePolicy;
 import app.icons.ModifierCompanion;
 import app.icons.Modifier2;
@@ -32,7 +32,7 @@ import app.ui.glide.AppConfig;
  * A single class holds many two-argument lambda bodies. The kind field picks which body runs, and
  * host is the captured object that each body casts to the type it expects.
  */
-public class ComposeContentLambda3 extends LambdaBase implements Function2 {
+public class ComposeContentLambda3 extends Lambda implements Function2 {
     public final int kind;
     /**
      * For kind 99, host must be a PhotoSlidesPreviewModel; any other type fails with

@@ -23,13 +23,13 @@ import app.icons.FragmentUtils;
 import app.icons.GenericBase3;
 import app.icons.GenericWrapper;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.ModuleClickEvent4;
 import app.icons.ModuleShowEvent3;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.NotificationToggleItem;
 import app.icons.OptionShowEvent;
 import app.icons.PdpDataUiState;
@@ -97,7 +97,7 @@ import kotlin.text.a0;
  * Each static invoke method casts owner to its own type, so a method must only be used with an
  * instance whose owner holds that type, or the cast throws ClassCastException.
  */
-public class ComposeContentLambda3 extends LambdaBase implements Function2 {
+public class ComposeContentLambda3 extends Lambda implements Function2 {
 	public Object owner;
 
 	public static final Object invokeRecommendationToggle(ComposeContentLambda3 self, Object one, Object two) {
@@ -436,7 +436,7 @@ public class ComposeContentLambda3 extends LambdaBase implements Function2 {
 					// An unknown event subtype throws NoWhenBranchException rather than being
 					// dropped.
 					if (!(event instanceof ButtonClickEvent3)) {
-						throw new NoWhenBranchException();
+						throw new NoWhenBranchMatchedException();
 					}
 					EventTracker16.track("tiktokec_button_click", ((ButtonClickEvent3) event).params, "c15691.d0", PageFinder.via(FragmentUtils.getPageHost(assem)));
 				}

@@ -13,12 +13,12 @@ import X.Composer;
 import X.FilterUiState;
 import X.FlagUtils;
 import X.ItemListComposables;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.Modifier2;
 import X.ProductCardUiState;
-import X.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 import X.ResultGridKt;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import X.UploadSection;
 
 import androidx.fragment.app.FragmentManager;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * constructor fills the same five slots with different types, and each render method casts them
  * back, so the constructor used must match the case.
  */
-public class ComposeDelegateLambda extends LambdaBase implements Function2 {
+public class ComposeDelegateLambda extends Lambda implements Function2 {
     // Selects which lambda body invoke() runs.
     public final int caseIndex;
     public Object host;
@@ -52,7 +52,7 @@ public class ComposeDelegateLambda extends LambdaBase implements Function2 {
     /**
      * Slots as read by renderResultGrid (case 6).
      */
-    public ComposeDelegateLambda(ProductCardUiState productCardUiState, CardType4 cardType4, Function1 function1, QuadArgFunction quadArgFunction, QuadArgFunction quadArgFunction2, int i, int i2, int i3) {
+    public ComposeDelegateLambda(ProductCardUiState productCardUiState, CardType4 cardType4, Function1 function1, Function4 quadArgFunction, Function4 quadArgFunction2, int i, int i2, int i3) {
         super(2);
         this.caseIndex = i3;
         this.host = productCardUiState;
@@ -68,7 +68,7 @@ public class ComposeDelegateLambda extends LambdaBase implements Function2 {
      * Slots as read by renderItemList and renderItemListGroup (cases 4 and 5); the modifier sits
      * last, in extra.
      */
-    public ComposeDelegateLambda(FilterUiState filterUiState, TriArgFunction triArgFunction, QuadArgFunction quadArgFunction, TriArgFunction triArgFunction2, Modifier2 modifier2, int i, int i2, int i3) {
+    public ComposeDelegateLambda(FilterUiState filterUiState, Function3 triArgFunction, Function4 quadArgFunction, Function3 triArgFunction2, Modifier2 modifier2, int i, int i2, int i3) {
         super(2);
         this.caseIndex = i3;
         this.host = filterUiState;
@@ -83,7 +83,7 @@ public class ComposeDelegateLambda extends LambdaBase implements Function2 {
     /**
      * Slots as read by renderCheckoutSection (case 1).
      */
-    public ComposeDelegateLambda(CartItemSpec cartItemSpec, Modifier2 modifier2, ComposeCallbackHolder composeCallbackHolder, Function1 function1, TriArgFunction triArgFunction, int i, int i2, int i3) {
+    public ComposeDelegateLambda(CartItemSpec cartItemSpec, Modifier2 modifier2, ComposeCallbackHolder composeCallbackHolder, Function1 function1, Function3 triArgFunction, int i, int i2, int i3) {
         super(2);
         this.caseIndex = i3;
         this.host = cartItemSpec;
@@ -147,7 +147,7 @@ public class ComposeDelegateLambda extends LambdaBase implements Function2 {
     public static final Object renderCheckoutSection(ComposeDelegateLambda composeDelegateLambda, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CheckoutSectionComposable.renderSection((CartItemSpec) composeDelegateLambda.host, (Modifier2) composeDelegateLambda.data, (ComposeCallbackHolder) composeDelegateLambda.callback, (Function1) composeDelegateLambda.adapter, (TriArgFunction) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
+        CheckoutSectionComposable.renderSection((CartItemSpec) composeDelegateLambda.host, (Modifier2) composeDelegateLambda.data, (ComposeCallbackHolder) composeDelegateLambda.callback, (Function1) composeDelegateLambda.adapter, (Function3) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
         return Unit.INSTANCE;
     }
 
@@ -161,7 +161,7 @@ public class ComposeDelegateLambda extends LambdaBase implements Function2 {
     public static final Object renderItemList(ComposeDelegateLambda composeDelegateLambda, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ItemListComposables.ItemList((FilterUiState) composeDelegateLambda.host, (TriArgFunction) composeDelegateLambda.data, (QuadArgFunction) composeDelegateLambda.callback, (TriArgFunction) composeDelegateLambda.adapter, (Modifier2) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
+        ItemListComposables.ItemList((FilterUiState) composeDelegateLambda.host, (Function3) composeDelegateLambda.data, (Function4) composeDelegateLambda.callback, (Function3) composeDelegateLambda.adapter, (Modifier2) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
         return Unit.INSTANCE;
     }
 
@@ -172,14 +172,14 @@ public class ComposeDelegateLambda extends LambdaBase implements Function2 {
     public static final Object renderItemListGroup(ComposeDelegateLambda composeDelegateLambda, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ItemListComposables.renderItemList((FilterUiState) composeDelegateLambda.host, (TriArgFunction) composeDelegateLambda.data, (QuadArgFunction) composeDelegateLambda.callback, (TriArgFunction) composeDelegateLambda.adapter, (Modifier2) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
+        ItemListComposables.renderItemList((FilterUiState) composeDelegateLambda.host, (Function3) composeDelegateLambda.data, (Function4) composeDelegateLambda.callback, (Function3) composeDelegateLambda.adapter, (Modifier2) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
         return Unit.INSTANCE;
     }
 
     public static final Object renderResultGrid(ComposeDelegateLambda composeDelegateLambda, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ResultGridKt.renderResults((ProductCardUiState) composeDelegateLambda.host, (CardType4) composeDelegateLambda.data, (Function1) composeDelegateLambda.callback, (QuadArgFunction) composeDelegateLambda.adapter, (QuadArgFunction) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
+        ResultGridKt.renderResults((ProductCardUiState) composeDelegateLambda.host, (CardType4) composeDelegateLambda.data, (Function1) composeDelegateLambda.callback, (Function4) composeDelegateLambda.adapter, (Function4) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
         return Unit.INSTANCE;
     }
 

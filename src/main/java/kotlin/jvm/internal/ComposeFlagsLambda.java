@@ -2,14 +2,14 @@ package kotlin.jvm.internal;
 
 import app.icons.Composer;
 import app.icons.FlagUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NestShimmer;
 import app.icons.ProductCardUiKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeFlagsLambda extends LambdaBase implements Function2 {
+public class ComposeFlagsLambda extends Lambda implements Function2 {
     public final int variant;
     public boolean enabled;
     public int flags;

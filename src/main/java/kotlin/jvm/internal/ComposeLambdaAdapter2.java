@@ -40,7 +40,7 @@ import app.icons.IndicationInstance;
 import app.IndicationModifier;
 import app.icons.InputFieldInfoBottomSheetUiModel;
 import app.icons.InterpolatorPair;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.MeasurePolicy;
 import app.Modifier2;
@@ -63,8 +63,8 @@ import app.TextComposable;
 import app.ThemeHolder;
 import app.icons.ThemeProvider;
 import app.icons.TickerButtonKt;
-import app.icons.TriArgFunction;
-import app.icons.ValueRef;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewUtils5;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -89,7 +89,7 @@ import app.icons.ComposeNode;
  * with fixed casts, so it must be built with the constructor whose fields match that tag's casts,
  * or invoke fails with a ClassCastException.
  */
-public class ComposeLambdaAdapter2 extends LambdaBase implements TriArgFunction {
+public class ComposeLambdaAdapter2 extends Lambda implements Function3 {
     public final int tag;
     public Object firstArg;
     public Object secondArg;
@@ -300,7 +300,7 @@ public class ComposeLambdaAdapter2 extends LambdaBase implements TriArgFunction 
         BoundsRect bounds = (BoundsRect) value;
         composer.endReplaceableGroup();
         MutableLazyValue lazyValue = StateFactory.rememberLazy((Function0) $this.firstArg, composer);
-        ValueRef stateRef = new ValueRef();
+        ObjectRef stateRef = new ObjectRef();
         composer.startReplaceableGroup(5004770);
         // The Boolean flag is reset to false whenever secondArg differs from the stored value.
         boolean changedInstance = composer.changedObject($this.secondArg);

@@ -5,7 +5,7 @@ import app.icons.BetaCellState;
 import app.icons.Composer;
 import app.icons.DataTransformer;
 import app.icons.FlagUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NestCardKt;
 import app.icons.SheetActionsKt;
 import app.icons.SwitchAccountCellKt;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * and 1 need Function1, 2 needs SwitchAccountCellState, 3 needs BetaCellState and 4 needs
  * DataTransformer. A mismatch throws ClassCastException on invoke. Any other variant returns null.
  */
-public class ComposeLayoutLambda extends LambdaBase implements Function2 {
+public class ComposeLayoutLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int variant;
     public Object actions;

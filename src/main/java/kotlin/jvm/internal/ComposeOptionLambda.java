@@ -7,7 +7,7 @@ import X.ArrangementSpec;
 import X.ChangedFlags;
 import X.FieldState;
 import X.FilterTextField;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutScopeSpec;
 import X.OptionParams;
 import X.UiComposer;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * types when built by the second. Kind 0 casts them to alignment types and kind 1 to arrangement
  * types, so a mismatched pairing throws ClassCastException.
  */
-public class ComposeOptionLambda extends LambdaBase implements Function2 {
+public class ComposeOptionLambda extends Lambda implements Function2 {
     // Selects which body invoke runs.
     public final int kind;
     public Object modifier;

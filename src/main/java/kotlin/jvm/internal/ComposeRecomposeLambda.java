@@ -4,7 +4,7 @@ import app.icons.ActionPanelHost;
 import app.icons.ActionPanelKt;
 import app.icons.Composer;
 import app.icons.FlagUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PanelContentKt;
 import app.icons.PanelKt;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes a composable with the given Composer. content must match the variant: ActionPanelHost
  * for 2, Function0 for 0, 1 and 3. A mismatch throws ClassCastException on invoke.
  */
-public class ComposeRecomposeLambda extends LambdaBase implements Function2 {
+public class ComposeRecomposeLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int variant;
     public boolean animateSlide;

@@ -4,7 +4,7 @@ import X.AnimatedLabeledSwitch;
 import X.ComposeCallbacks;
 import X.Composer;
 import X.FlagUtils;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.Modifier2;
 import X.SectionContent;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * arguments. Id 0 needs the constructor taking an Integer payload and ComposeCallbacks. Id 1 needs
  * the one taking a Modifier2 and Function1.
  */
-public class ComposeRenderWrapper extends LambdaBase implements Function2<Object, Object, Object> {
+public class ComposeRenderWrapper extends Lambda implements Function2<Object, Object, Object> {
     // Selects which body invoke runs.
     public final int $id$lambda;
     public Object callback;

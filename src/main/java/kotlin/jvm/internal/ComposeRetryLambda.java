@@ -10,11 +10,11 @@ import X.ComposerEmpty;
 import X.EmptyStateRenderer;
 import X.ImageErrorResources;
 import X.ImageStateKt;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LocalColorKey;
 import X.Modifier2;
 import X.StateChangeCallback;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Three-argument composable lambda: arg2 is always the Composer, arg3 an int of flags, and arg1 a
  * Modifier2 for kinds 0 and 1.
  */
-public class ComposeRetryLambda extends LambdaBase implements TriArgFunction {
+public class ComposeRetryLambda extends Lambda implements Function3 {
     // Selects which lambda body invoke() runs.
     public final int kind;
 

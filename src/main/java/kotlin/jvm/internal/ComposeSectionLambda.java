@@ -10,7 +10,7 @@ import X.ConstraintRef;
 import X.ConstraintScope;
 import X.EmptySlot;
 import X.FontWeightSpec;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutScopeSpec;
 import X.MusicCardPager;
 import X.ResourceIcon;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
  * constructor fits kind 0, the section-model constructor fits kind 1, and the constraint-scope
  * constructor fits kind 2. Nothing ties kind to the constructor used.
  */
-public class ComposeSectionLambda extends LambdaBase implements Function2 {
+public class ComposeSectionLambda extends Lambda implements Function2 {
     // Selects which body invoke runs.
     public final int kind;
     public Object scope;

@@ -2,10 +2,10 @@ package kotlin.jvm.internal;
 
 import app.icons.Composer;
 import app.icons.FlagUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PushSettingGroupItem;
 import app.icons.SheetComposables2;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both bodies are identical. Each re-invokes ItemList with the stored arguments.
  */
-public class ComposeStateLambda extends LambdaBase implements Function2 {
+public class ComposeStateLambda extends Lambda implements Function2 {
    // Selects which of the grouped lambda bodies invoke runs.
    public final int classId;
    public Object state;
@@ -22,7 +22,7 @@ public class ComposeStateLambda extends LambdaBase implements Function2 {
    public int changedFlags;
    public int index;
 
-   public ComposeStateLambda(PushSettingGroupItem state, boolean visible, TriArgFunction config, int changedFlags, int index, int classId) {
+   public ComposeStateLambda(PushSettingGroupItem state, boolean visible, Function3 config, int changedFlags, int index, int classId) {
       super(2);
       this.classId = classId;
       this.state = state;
@@ -41,12 +41,12 @@ public class ComposeStateLambda extends LambdaBase implements Function2 {
             ((Number)changed).intValue();
             // changed is ignored. changedFlags with bit 0 set goes through FlagUtils, and index is
             // passed as the last argument.
-            SheetComposables2.ItemList((PushSettingGroupItem)this.state, this.visible, (TriArgFunction)this.config, composer, FlagUtils.withChangedFlag(this.changedFlags | 1), this.index);
+            SheetComposables2.ItemList((PushSettingGroupItem)this.state, this.visible, (Function3)this.config, composer, FlagUtils.withChangedFlag(this.changedFlags | 1), this.index);
             return Unit.INSTANCE;
          case 1:
             composer = (Composer)input;
             ((Number)changed).intValue();
-            SheetComposables2.ItemList((PushSettingGroupItem)this.state, this.visible, (TriArgFunction)this.config, composer, FlagUtils.withChangedFlag(this.changedFlags | 1), this.index);
+            SheetComposables2.ItemList((PushSettingGroupItem)this.state, this.visible, (Function3)this.config, composer, FlagUtils.withChangedFlag(this.changedFlags | 1), this.index);
             return Unit.INSTANCE;
          default:
             return null;

@@ -9,7 +9,7 @@ import X.ComposedModifier;
 import X.ElevationOverlay;
 import X.ElevationOverlayLocals;
 import X.InteractionSource;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutPolicy;
 import X.LocalValueMap;
 import X.ModifierPadding;
@@ -40,7 +40,7 @@ import uinode.NodeOps;
  * Function2 whose invoke runs one of two surface bodies, chosen by kind. The other fields hold the
  * arguments captured for that body.
  */
-public class ComposeSurfaceLambda extends LambdaBase implements Function2 {
+public class ComposeSurfaceLambda extends Lambda implements Function2 {
     // Selects which body invoke runs.
     public final int kind;
     public Object modifier;

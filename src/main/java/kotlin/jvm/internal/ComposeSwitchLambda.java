@@ -16,7 +16,7 @@ import X.IndicationModifier;
 import X.InputState;
 import X.ItemContent;
 import X.ItemScope;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LeadingSlot;
 import X.ModifierDecorations;
 import X.PaddingModifiers;
@@ -32,7 +32,7 @@ import X.ThemeLocals;
 import X.TintModifier;
 import X.TitleSlot;
 import X.TrailingSlot;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import X.TweenSpec;
 import X.UiModifier;
 import X.UiModifierCompanion;
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function2;
  * Dispatches one of 21 lambda bodies chosen by tag. Each case casts its three arguments to the
  * types that body expects, so a mismatched argument throws ClassCastException.
  */
-public class ComposeSwitchLambda extends LambdaBase implements TriArgFunction {
+public class ComposeSwitchLambda extends Lambda implements Function3 {
     // One shared instance per lambda body, created on first use.
     public static final AtomicReferenceArray cache = new AtomicReferenceArray(21);
     // Selects which lambda body invoke runs.

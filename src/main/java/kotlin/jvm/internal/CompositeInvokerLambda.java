@@ -7,7 +7,7 @@ import X.Composer;
 import X.ComposeCallbackHolder;
 import X.FlagUtils;
 import X.InvitePageComposables;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MusicCardKt;
 import X.MusicCellItem;
 import X.MutableLazyValue;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * five-function constructor, 2 the CartRepository one, 3 the CartItemSpec one, 4 the Integer one
  * and 5 the MusicCellItem one. A mismatch shows up as a ClassCastException on the first invoke.
  */
-public class CompositeInvokerLambda extends LambdaBase implements Function2 {
+public class CompositeInvokerLambda extends Lambda implements Function2 {
     public final int switchTag;
     public Object owner;
     public Object extra;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageRequestInnerPushGuide;
 import app.icons.MessageRequestNotificationGuideB;
 import app.icons.MessageRequestPromptHelper2;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * constructor used must match that body, since each body casts target and args back to the types
  * its constructor stored.
  */
-public class ConfirmDialogLambda extends LambdaBase implements Function0 {
+public class ConfirmDialogLambda extends Lambda implements Function0 {
     public final int switchId;
     public Object target;
     public Object args;

@@ -4,7 +4,7 @@ import app.icons.AvatarImageUtils;
 import app.icons.BackgroundImageView;
 import app.icons.CurrentUserKt;
 import app.icons.InnerPushContent;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PageLoadCallback;
 
 import com.bytedance.mt.protector.impl.collections.ListProtector;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * A Function2 with two behaviours chosen by kind. number holds the avatar size in kind 0 and the
  * result cap in kind 1.
  */
-public class ContactFilterTask extends LambdaBase implements Function2 {
+public class ContactFilterTask extends Lambda implements Function2 {
     public final int kind;
     public int number;
     public Object target;

@@ -7,7 +7,7 @@ import app.icons.ComposeHelper2;
 import app.icons.ComposeRenderer;
 import app.icons.ContentState2;
 import app.icons.FlagUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ProvidedValue;
 import app.icons.TextStyleProvider;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * content holds a ContentState2 for variant 0 and a Function2 for variant 1. The constructor must
  * match the variant, or the cast throws.
  */
-public class ContentComposeLambda extends LambdaBase implements Function2 {
+public class ContentComposeLambda extends Lambda implements Function2 {
     public final int variant;
     public long color;
     public Object content;

@@ -5,9 +5,9 @@ import app.icons.NestLayoutBlock;
 import app.icons.ChildrenComposer;
 import app.icons.ConstraintsValue;
 import app.icons.UiComposer;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.FlagUtils;
 import app.icons.ProductCardUiItem;
 import app.icons.ProductCardUiKt;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 with six bodies. Kind 0 measures children, kind 1 renders the toggle, and kinds 2–5
  * render product cards. Field meanings depend on the constructor and the kind.
  */
-public class ContentLambda extends LambdaBase implements Function2 {
+public class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public boolean flag;
     public int firstBits;
@@ -42,7 +42,7 @@ public class ContentLambda extends LambdaBase implements Function2 {
         int maxHeight = ConstraintsValue.getMaxHeight(j2);
         // The child constraints have minimum 0 and keep the incoming maxima, so children may
         // measure smaller than the layout.
-        NestLayoutBlock nestLayout = new NestLayoutBlock(scope, (Function2) lambda.first, (Function2) lambda.state, (Function2) lambda.second, lambda.firstBits, maxWidth, lambda.flag, maxHeight, ConstraintsValue.create(0, ConstraintsValue.getMaxWidth(j2), 0, ConstraintsValue.getMaxHeight(j2)), (Function2) lambda.third, lambda.secondBits, (TriArgFunction) lambda.fourth);
+        NestLayoutBlock nestLayout = new NestLayoutBlock(scope, (Function2) lambda.first, (Function2) lambda.state, (Function2) lambda.second, lambda.firstBits, maxWidth, lambda.flag, maxHeight, ConstraintsValue.create(0, ConstraintsValue.getMaxWidth(j2), 0, ConstraintsValue.getMaxHeight(j2)), (Function2) lambda.third, lambda.secondBits, (Function3) lambda.fourth);
         // No alignment lines are reported.
         return scope.layout(maxWidth, maxHeight, MapUtils3.emptyMap(), nestLayout);
     }
@@ -52,7 +52,7 @@ public class ContentLambda extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // Here `secondBits` supplies the changed flags with its lowest bit set, while `firstBits`
         // is passed as a plain argument.
-        NestToggleBody.render(lambda.flag, lambda.firstBits, (Function2) lambda.first, (TriArgFunction) lambda.state, (Function2) lambda.second, (Function2) lambda.third, (Function2) lambda.fourth, composer, FlagUtils.updateChangedFlags(lambda.secondBits | 1));
+        NestToggleBody.render(lambda.flag, lambda.firstBits, (Function2) lambda.first, (Function3) lambda.state, (Function2) lambda.second, (Function2) lambda.third, (Function2) lambda.fourth, composer, FlagUtils.updateChangedFlags(lambda.secondBits | 1));
         return Unit.INSTANCE;
     }
 
@@ -111,7 +111,7 @@ public class ContentLambda extends LambdaBase implements Function2 {
      * third. Other kinds place the TriArgFunction in `state` and shift the last three Function2s
      * into second, third and fourth.
      */
-    public ContentLambda(int i, int i2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, TriArgFunction triArgFunction, boolean z, int i3) {
+    public ContentLambda(int i, int i2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function3 triArgFunction, boolean z, int i3) {
         super(2);
         this.kind = i3;
         if (i3 != 0) {

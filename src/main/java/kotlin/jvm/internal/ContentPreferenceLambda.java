@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ApiException;
 import app.icons.Composer;
 import app.icons.ComposerEmpty;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LongPressActionManager;
 import app.icons.SheetActionsKt;
 import app.icons.ToastBuilder3;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * LongPressActionManager and object a Boolean outcome. Case 3 expects host to be a
  * ManageFeedsPanelFragment, object a Composer and object2 an Integer change mask.
  */
-public class ContentPreferenceLambda extends LambdaBase implements Function2 {
+public class ContentPreferenceLambda extends Lambda implements Function2 {
     public final int switchId;
     public boolean flag;
     public Object host;

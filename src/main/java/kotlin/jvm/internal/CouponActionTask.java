@@ -8,7 +8,7 @@ import app.icons.EventTracker8;
 import app.icons.PdpTracker;
 import app.icons.EntranceShowEvent;
 import app.icons.ViewBinder4;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.TrackNodeUtils;
 import app.icons.SkuHost;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  * View and SkuPanelHostExtended. Index 4 needs the sea.modulesdui holder and a Voucher. Any other
  * pairing fails with a ClassCastException.
  */
-public class CouponActionTask extends LambdaBase implements Function0 {
+public class CouponActionTask extends Lambda implements Function0 {
     public final int actionIndex;
     public Object view;
 

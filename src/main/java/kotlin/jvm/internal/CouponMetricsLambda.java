@@ -5,7 +5,7 @@ import app.icons.DiscountEvent;
 import app.icons.EventParams14;
 import app.icons.EventTracker17;
 import app.icons.JsonUtils15;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.MapLookup;
 import app.icons.MiniOspOrderPoller;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
  * Order-submit tracking and dialog callbacks selected by caseIndex. number is a load flag, index
  * or quantity limit depending on the case.
  */
-public class CouponMetricsLambda extends LambdaBase implements Function1 {
+public class CouponMetricsLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public int number;
     public Object primary;

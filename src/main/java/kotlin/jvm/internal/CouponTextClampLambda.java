@@ -2,10 +2,10 @@ package kotlin.jvm.internal;
 
 import app.icons.ErrorCode2;
 import app.icons.ExceptionReporter3;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SharedLazyHolder3;
 import app.icons.StringBuilderUtil;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewUtils10;
 import app.icons.ViewUtils7;
 
@@ -28,7 +28,7 @@ import kotlin.text.a0;
  * the keyword as clickable text. Kind 0 ellipsizes that clamped text after the next layout pass.
  * Both kinds share the fields, but each field holds a different object per kind.
  */
-public class CouponTextClampLambda extends LambdaBase implements Function0 {
+public class CouponTextClampLambda extends Lambda implements Function0 {
     public final int kind;
 
     public Object viewRef;
@@ -46,7 +46,7 @@ public class CouponTextClampLambda extends LambdaBase implements Function0 {
             final PlatformDiscountsCell cellRef,
             final PromotionCouponModule data,
             final String keywordRef,
-            final ValueRef ssb, int kind
+            final ObjectRef ssb, int kind
     ) {
         super(0);
         this.kind = kind;
@@ -83,7 +83,7 @@ public class CouponTextClampLambda extends LambdaBase implements Function0 {
             final Pair<SpannableStringBuilder, Boolean> ellipsizeResult = ((PlatformDiscountsCell)self.textView).ellipsizeToLine(
                     ((TuxTextView)self.textRef),
                     self.maxLines,
-                    ((SpannableStringBuilder)((ValueRef)self.cellRef).element),
+                    ((SpannableStringBuilder)((ObjectRef)self.cellRef).element),
                     self.keyword
             );
             final SpannableStringBuilder newSsb = ellipsizeResult.getFirst();
@@ -104,7 +104,7 @@ public class CouponTextClampLambda extends LambdaBase implements Function0 {
                 ((TuxTextView)self.textRef).setText((CharSequence)newSsb);
             }
         } catch (final Exception e) {
-            ((TuxTextView)self.textRef).setText((CharSequence)((ValueRef)self.cellRef).element);
+            ((TuxTextView)self.textRef).setText((CharSequence)((ObjectRef)self.cellRef).element);
         }
         return Unit.INSTANCE;
     }
@@ -127,12 +127,12 @@ public class CouponTextClampLambda extends LambdaBase implements Function0 {
                     // flag is on, this is reported and the offset is clamped to the length. With
                     // the flag off there is no clamp, so an out-of-range offset makes subSequence
                     // throw and the catch applies.
-                    if (((Boolean)SharedLazyHolder3.sharedLazy.getValue()).booleanValue() && lineEndIndex > ((SpannableStringBuilder)((ValueRef)self.textRef).element).length()) {
+                    if (((Boolean)SharedLazyHolder3.sharedLazy.getValue()).booleanValue() && lineEndIndex > ((SpannableStringBuilder)((ObjectRef)self.textRef).element).length()) {
                         ExceptionReporter3.reportException(
                                 ErrorCode2.ERR107,
                                 new RuntimeException(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("textViewText = ")
                                         .append((Object)((TuxTextView)self.textView).getText()).append(", ssb = ")
-                                        .append(((ValueRef)self.textRef).element).append(", lineCount = ")
+                                        .append(((ObjectRef)self.textRef).element).append(", lineCount = ")
                                         .append(((TuxTextView)self.textView).getLayout().getLineCount())
                                         .append(", lineEndIndex = ")
                                         .append(lineEndIndex)
@@ -140,14 +140,14 @@ public class CouponTextClampLambda extends LambdaBase implements Function0 {
                                         .append(self.maxLines))),
                                 (Object)null
                         );
-                        lineEndIndex = ((SpannableStringBuilder)((ValueRef)self.textRef).element).length();
+                        lineEndIndex = ((SpannableStringBuilder)((ObjectRef)self.textRef).element).length();
                     }
-                    ((ValueRef)self.textRef).element = new SpannableStringBuilder((CharSequence)((SpannableStringBuilder)((ValueRef)self.textRef).element).subSequence(0, lineEndIndex));
-                    ((TuxTextView)self.textView).setText((CharSequence)((ValueRef)self.textRef).element);
+                    ((ObjectRef)self.textRef).element = new SpannableStringBuilder((CharSequence)((SpannableStringBuilder)((ObjectRef)self.textRef).element).subSequence(0, lineEndIndex));
+                    ((TuxTextView)self.textView).setText((CharSequence)((ObjectRef)self.textRef).element);
                     TuxTextView textView = ((TuxTextView)self.textView);
                     PlatformDiscountsCell cell = (PlatformDiscountsCell)self.cellRef;
                     int maxLines = self.maxLines;
-                    ValueRef ssb = (ValueRef)self.textRef;
+                    ObjectRef ssb = (ObjectRef)self.textRef;
                     TuxTextView tv = textView;
                     String keyword = self.keyword;
                     // The text just set must be laid out before it can be ellipsized, so a kind 0
@@ -160,12 +160,12 @@ public class CouponTextClampLambda extends LambdaBase implements Function0 {
                     final float keywordWidth = ((TuxTextView)self.textView).getPaint().measureText(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(' ').append(self.keyword)));
                     int lineEndIndex = ((TuxTextView)self.textView).getLayout().getLineEnd(self.maxLines - 1);
                     float currentLineWidth = ((TuxTextView)self.textView).getLayout().getLineWidth(self.maxLines - 1);
-                    if (((Boolean)SharedLazyHolder3.sharedLazy.getValue()).booleanValue() && lineEndIndex > ((SpannableStringBuilder)((ValueRef)self.textRef).element).length()) {
+                    if (((Boolean)SharedLazyHolder3.sharedLazy.getValue()).booleanValue() && lineEndIndex > ((SpannableStringBuilder)((ObjectRef)self.textRef).element).length()) {
                         ExceptionReporter3.reportException(
                                 ErrorCode2.ERR107,
                                 new RuntimeException(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("textViewText = ")
                                         .append((Object)((TuxTextView)self.textView).getText()).append(", ssb = ")
-                                        .append(((ValueRef)self.textRef).element).append(", lineCount = ")
+                                        .append(((ObjectRef)self.textRef).element).append(", lineCount = ")
                                         .append(((TuxTextView)self.textView).getLayout().getLineCount())
                                         .append(", lineEndIndex = ")
                                         .append(lineEndIndex)
@@ -173,27 +173,27 @@ public class CouponTextClampLambda extends LambdaBase implements Function0 {
                                         .append(self.maxLines))),
                                 (Object)null
                         );
-                        lineEndIndex = ((SpannableStringBuilder)((ValueRef)self.textRef).element).length();
+                        lineEndIndex = ((SpannableStringBuilder)((ObjectRef)self.textRef).element).length();
                     }
                     // If the space left on the last line exceeds the keyword width, the keyword
                     // fits without ellipsizing. Example: a 300px view with a 220px last line
                     // leaves 80, which beats a 60px keyword. Otherwise the text is ellipsized here
                     // at once, with no wait for layout.
                     if (((TuxTextView)self.textView).getWidth() - currentLineWidth > keywordWidth) {
-                        ((ValueRef)self.textRef).element = new SpannableStringBuilder((CharSequence)((SpannableStringBuilder)((ValueRef)self.textRef).element).subSequence(0, lineEndIndex));
+                        ((ObjectRef)self.textRef).element = new SpannableStringBuilder((CharSequence)((SpannableStringBuilder)((ObjectRef)self.textRef).element).subSequence(0, lineEndIndex));
                         ((PlatformDiscountsCell)self.cellRef).appendClickableText(
                                 ((View)self.viewRef).getContext(),
-                                (SpannableStringBuilder)((ValueRef)self.textRef).element,
+                                (SpannableStringBuilder)((ObjectRef)self.textRef).element,
                                 false,
                                 self.keyword,
                                 ((PromotionCouponModule)self.moduleRef).getTcSchema()
                         );
-                        ((TuxTextView)self.textView).setText((CharSequence)((ValueRef)self.textRef).element);
+                        ((TuxTextView)self.textView).setText((CharSequence)((ObjectRef)self.textRef).element);
                     } else {
                         final Pair<SpannableStringBuilder, Boolean> ellipsizeResult = ((PlatformDiscountsCell)self.cellRef).ellipsizeToLine(
                                 ((TuxTextView)self.textView),
                                 self.maxLines,
-                                ((SpannableStringBuilder)((ValueRef)self.textRef).element),
+                                ((SpannableStringBuilder)((ObjectRef)self.textRef).element),
                                 self.keyword
                         );
                         final SpannableStringBuilder newSsb = ellipsizeResult.getFirst();
@@ -215,15 +215,15 @@ public class CouponTextClampLambda extends LambdaBase implements Function0 {
                 } else {
                     ((PlatformDiscountsCell)self.cellRef).appendClickableText(
                             ((View)self.viewRef).getContext(),
-                            (SpannableStringBuilder)((ValueRef)self.textRef).element,
+                            (SpannableStringBuilder)((ObjectRef)self.textRef).element,
                             false,
                             self.keyword,
                             ((PromotionCouponModule)self.moduleRef).getTcSchema()
                     );
-                    ((TuxTextView)self.textView).setText((CharSequence)((ValueRef)self.textRef).element);
+                    ((TuxTextView)self.textView).setText((CharSequence)((ObjectRef)self.textRef).element);
                 }
             } catch (final Exception e2) {
-                ((TuxTextView)self.textView).setText((CharSequence)((ValueRef)self.textRef).element);
+                ((TuxTextView)self.textView).setText((CharSequence)((ObjectRef)self.textRef).element);
                 ((TuxTextView)self.textView).setEllipsize(TextUtils.TruncateAt.END);
             }
         } else {

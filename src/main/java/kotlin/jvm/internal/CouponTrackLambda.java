@@ -4,7 +4,7 @@ import app.icons.CouponEventUtils;
 import app.icons.CouponMetricsConfig;
 import app.icons.CouponShowEvent;
 import app.icons.EventTracker8;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PdpTracker;
 
 import com.ss.android.ugc.aweme.ecommerce.base.coupon.repository.dto.Voucher;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * SeaPdpViewModel; index 1 expects PdpTracker and PdpViewModel. A mismatched index makes the casts
  * fail.
  */
-public class CouponTrackLambda extends LambdaBase implements Function0 {
+public class CouponTrackLambda extends Lambda implements Function0 {
     public final int index;
     public Object queryHolder;
     public Object voucher;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CspHeaderBuilder;
 import app.icons.FetchResponse;
 import app.icons.JsonUtils17;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PerfConfigHolder2;
 
 import com.bytedance.ies.ugc.aweme.network.IRetrofitFactory;
@@ -20,7 +20,7 @@ import kotlin.text.Charsets;
 import org.json.JSONException;
 
 // 网络/安全子包（2个）：CSP 配置解析回调、Retrofit 服务创建回调
-public class CspRetrofitCallbacks extends LambdaBase implements Function1 {
+public class CspRetrofitCallbacks extends Lambda implements Function1 {
 
     /**
      * caseId 0 parses CSP config; 1 creates a Retrofit service. The owner passed to the second

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.SheetDrawScope;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.DrawCacheScope;
 import X.DrawDefaults;
 import X.StrokeStyle;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 1 registers a fresh kind-0 copy of this block with the DrawCacheScope. Kind 0 does the
  * drawing.
  */
-public class DashedLineBlock extends LambdaBase implements Function1 {
+public class DashedLineBlock extends Lambda implements Function1 {
 	public final int kind;
 
 	public float dashStart;

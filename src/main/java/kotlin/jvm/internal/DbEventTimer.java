@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventRecord3;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MonitorProvider;
 import app.icons.PumbaaProxy;
 import app.icons.StringBuilderUtil;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * The runtime class of owner must match type: 0 needs MonitorProvider, 1 needs EventRecord3, 2
  * needs PumbaaProxy. The constructors differ only by owner class and do not tie it to type.
  */
-public class DbEventTimer extends LambdaBase implements Function0 {
+public class DbEventTimer extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int type;
     public long value;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import common.RegionProvider;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ErrorReporter9;
 import app.icons.EventGroup;
 import app.icons.EventStore;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
  * the one taking UploadCursorDao, and index 3 the EventGroup one. A mismatch fails with a
  * ClassCastException.
  */
-public class DbUploadTask extends LambdaBase implements Function0 {
+public class DbUploadTask extends Lambda implements Function0 {
     public final int actionIndex;
     public Object source;
 

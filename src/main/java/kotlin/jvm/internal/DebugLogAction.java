@@ -4,7 +4,7 @@ import app.icons.ComponentTreeTask;
 import app.icons.EventNames;
 import app.icons.FcpNode;
 import app.icons.InteractAction;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LongCell;
 import app.icons.ShopTabStage;
 import app.icons.ShopTabStep;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * different types for each constructor, so kind must match the constructor used, or the casts in
  * the chosen body throw ClassCastException.
  */
-public class DebugLogAction extends LambdaBase implements Function0 {
+public class DebugLogAction extends Lambda implements Function0 {
     // Selects which body invoke() runs
     public final int kind;
     /**

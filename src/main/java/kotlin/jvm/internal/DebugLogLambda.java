@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventParamsBuilder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * from EventParamsBuilder, and any other id returns null, so callers must cast to match the id
  * they passed.
  */
-public class DebugLogLambda extends LambdaBase implements Function0 {
+public class DebugLogLambda extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int switchingId;
     public String firstValue;

@@ -15,7 +15,7 @@ import app.icons.ElementEntity;
 import app.EmptyList;
 import app.icons.FetchResponse;
 import app.icons.ForestConstants;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NxeTraceEvent;
 import app.PageRootRegistry;
 import app.PageRootStore;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 running one deferred action, with three untyped slots set by the matching constructor.
  * Types 3/4, 5/6 and 7/8 run identical bodies.
  */
-public class DeferredActionLambda extends LambdaBase implements Function0 {
+public class DeferredActionLambda extends Lambda implements Function0 {
     // Selects which body invoke() runs
     public final int type;
     public Object first;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SettingsStoreProxy;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Defers a call to the proxy's super int accessors until invoke(). Case 0 reads the value for key,
  * passing count along, and returns the result. Case 1 writes count under key and returns Unit.
  */
-public class DeferredCallFunction0 extends LambdaBase implements Function0 {
+public class DeferredCallFunction0 extends Lambda implements Function0 {
     // Selects which body invoke() runs
     public final int $switch_field;
     public int count;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import shared.FilterItem;
 import shared.ItemPositionCallback;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that calls the position callback later with values computed at call time, so list
  * sizes are read when invoke runs, not when the task is built.
  */
-public class DeferredInvokeTask extends LambdaBase implements Function0 {
+public class DeferredInvokeTask extends Lambda implements Function0 {
     // Selects which body invoke() runs
     public final int kind;
     public Object invoker, entry, firstList, secondList;

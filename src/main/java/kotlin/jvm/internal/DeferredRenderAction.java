@@ -5,7 +5,7 @@ import X.ClipboardTextReader;
 import X.Composer;
 import X.FlagUtils;
 import X.InputFieldUiModel;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.Modifier2;
 import X.PasteWidgetUiState;
 import X.PdpDataUiState;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 of (Composer, Number) that calls TextFieldComposables.textFieldBody again with the
  * captured arguments. Ids 0 and 1 run identical bodies.
  */
-public class DeferredRenderAction extends LambdaBase implements Function2<Object, Object, Object> {
+public class DeferredRenderAction extends Lambda implements Function2<Object, Object, Object> {
     // Selects which body invoke runs.
     public final int $id$lambda;
     /**

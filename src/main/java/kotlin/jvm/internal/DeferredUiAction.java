@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AnchorActionView;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NavigationController;
 import app.icons.ProfileAction;
 import app.icons.StatusBarHelper2;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * kind picks the handler. flag and owner come from the constructor, and owner must have the type
  * that handler casts to.
  */
-public class DeferredUiAction extends LambdaBase implements Function0 {
+public class DeferredUiAction extends Lambda implements Function0 {
     public final int kind;
     public boolean flag;
     public Object owner;

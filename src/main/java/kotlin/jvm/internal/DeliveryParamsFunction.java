@@ -8,12 +8,12 @@ import app.icons.EventParams14;
 import app.icons.EventTracker8;
 import app.icons.FloatParser;
 import app.icons.JsonUtils15;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PdpTracker;
 import app.icons.ProductDeliveryInfo;
 import app.icons.SeaProductSelectShippingVO;
 import app.icons.TitleProvider;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.os.SystemClock;
 
@@ -47,7 +47,7 @@ import kotlin.text.a0;
  * A one-argument function that fills an EventParams14 with delivery tracking params. variant fixes
  * which tracker type source is cast to, so it must match the constructor used.
  */
-public class DeliveryParamsFunction extends LambdaBase implements Function1 {
+public class DeliveryParamsFunction extends Lambda implements Function1 {
     public final int variant;
     public Object source;
     public Object extraParams;
@@ -274,7 +274,7 @@ public class DeliveryParamsFunction extends LambdaBase implements Function1 {
             if (estDeliveryDayMax != null) {
                 eventParams.put("est_delivery_day_max", estDeliveryDayMax);
             }
-            new ValueRef<>();
+            new ObjectRef<>();
             Integer minDays;
             String estDeliveryDayMin;
             // deliveryMinDays 2 becomes "2"; a missing count leaves the key out unless
@@ -287,7 +287,7 @@ public class DeliveryParamsFunction extends LambdaBase implements Function1 {
             if (estDeliveryDayMin != null) {
                 eventParams.put("est_delivery_day_min", estDeliveryDayMin);
             }
-            new ValueRef<>();
+            new ObjectRef<>();
 
             LogisticTextDTO logisticText;
             LeadMessage leadMessage;
@@ -538,7 +538,7 @@ public class DeliveryParamsFunction extends LambdaBase implements Function1 {
             if (estDeliveryDayMax != null) {
                 eventParams.put("est_delivery_day_max", estDeliveryDayMax);
             }
-            new ValueRef<>();
+            new ObjectRef<>();
             Integer minDays;
             String estDeliveryDayMin;
             if (info != null && (minDays = info.deliveryMinDays) != null) {
@@ -549,7 +549,7 @@ public class DeliveryParamsFunction extends LambdaBase implements Function1 {
             if (estDeliveryDayMin != null) {
                 eventParams.put("est_delivery_day_min", estDeliveryDayMin);
             }
-            new ValueRef<>();
+            new ObjectRef<>();
 
             LogisticTextDTO logisticText;
             LeadMessage leadMessage;

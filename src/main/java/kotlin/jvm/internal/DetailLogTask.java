@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.DetailParams;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Shared one-argument function capturing a single long; {@code kind} selects which body runs.
  */
-public class DetailLogTask extends LambdaBase implements Function1 {
+public class DetailLogTask extends Lambda implements Function1 {
 
     /**
      * Kind 0. Mutates the passed JSONObject in place and returns Unit, not the object.

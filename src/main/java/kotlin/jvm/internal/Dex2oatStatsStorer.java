@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.Dex2OatScheduler;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Writes value under one of three keys chosen by type. Any other type writes nothing and returns
  * null.
  */
-public class Dex2oatStatsStorer extends LambdaBase implements Function0 {
+public class Dex2oatStatsStorer extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int type;
     public int value;

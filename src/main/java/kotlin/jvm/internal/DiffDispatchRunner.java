@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
-import app.icons.QuadArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 import app.icons.FilterChipsModel;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Lambda to dispatch diff update */
-public class DiffDispatchRunner extends LambdaBase implements Function0<Object> {
+public class DiffDispatchRunner extends Lambda implements Function0<Object> {
 
     public Object o;
     public Object o2;
@@ -19,7 +19,7 @@ public class DiffDispatchRunner extends LambdaBase implements Function0<Object> 
     public int i2;
     public final int caseIndex;
 
-    public DiffDispatchRunner(QuadArgFunction o, FilterChipsModel o2, int i, int i2, List o3, int caseIndex) {
+    public DiffDispatchRunner(Function4 o, FilterChipsModel o2, int i, int i2, List o3, int caseIndex) {
         super(0);
         this.o = o;
         this.o2 = o2;
@@ -35,11 +35,11 @@ public class DiffDispatchRunner extends LambdaBase implements Function0<Object> 
             // Both indices are shifted up by one; for example, 0 and 4 are passed as 1 and 5. The
             // list size is read when invoke runs, not when the lambda is built.
             case 0:
-                ((QuadArgFunction) o)
+                ((Function4) o)
                         .invoke((FilterChipsModel) o2, i + 1, i2 + 1, ((List) o3).size());
                 return Unit.INSTANCE;
             case 1:
-                ((QuadArgFunction) o)
+                ((Function4) o)
                         .invoke((FilterChipsModel) o2, i + 1, i2 + 1, ((List) o3).size());
                 return Unit.INSTANCE;
             default:

@@ -9,8 +9,8 @@ import app.icons.FeedSettings;
 import app.icons.HostActivity2;
 import app.icons.IntRef;
 import app.icons.IoDispatcher2;
-import app.icons.LambdaBase;
-import app.icons.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.icons.MessageOperatorHandler;
 import app.icons.SettingsHolder246;
 import app.icons.SettingsHolder90;
@@ -50,7 +50,7 @@ import unnamed.MessageActionImpl;
 /**
  * Merged lambda; {@link #caseIndex} selects which body runs.
  */
-public class DisclaimerFlowLambda extends LambdaBase implements Function1 {
+public class DisclaimerFlowLambda extends Lambda implements Function1 {
 
     // 0 = disclaimer flow after the bot info is loaded
     // 1 = forwards a message chunk to the MessageOperatorHandler
@@ -177,7 +177,7 @@ public class DisclaimerFlowLambda extends LambdaBase implements Function1 {
                     // built. The no-disclaimer branch resets the same key to false.
                     TakoLocalStore.getStore().storeBoolean("has_showed_disclaimer_this_session", true);
                     resultParams.showedDisclaimerDialog = true;
-                    LazyValue5 disclaimerStyle = SettingsHolder90.SETTINGS;
+                    Lazy disclaimerStyle = SettingsHolder90.SETTINGS;
                     // Style 2 builds the onboarding tips view only when the activity is present.
                     // With a null activity, this branch does nothing and does not dispatch the
                     // callback.

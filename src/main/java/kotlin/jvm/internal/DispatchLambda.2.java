@@ -28,10 +28,10 @@ import app.icons.WindowVisibilityChecker;
 import app.icons.FriendsSceneUtils;
 import app.icons.AssemBinder3;
 import app.DiffItem;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ToastBuilder3;
 import app.icons.ContextHelper3;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.CountFormatter;
 import app.AlertDialogBuilder2;
 import app.icons.DialogShower2;
@@ -44,10 +44,10 @@ import app.icons.DualCircleLoader;
 import app.icons.TuxCheckBox;
 import app.icons.DpConverter2;
 import app.icons.BadgeUtils;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.NetworkMonitorHolder;
 import app.icons.NetworkLevel;
-import app.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.CollectionUtils5;
 import app.Modifier2;
 import app.icons.HostActivity2;
@@ -103,7 +103,7 @@ import kotlin.jvm.functions.Function0;
  * invoke$N casts owner to the single type that body expects, so an index paired with a different
  * owner type throws ClassCastException.
  */
-public class DispatchLambda extends LambdaBase implements TriArgFunction {
+public class DispatchLambda extends Lambda implements Function3 {
     public final int dispatchIndex;
     public Object owner;
 
@@ -330,7 +330,7 @@ public class DispatchLambda extends LambdaBase implements TriArgFunction {
                     break;
                 }
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
@@ -363,7 +363,7 @@ public class DispatchLambda extends LambdaBase implements TriArgFunction {
         if ((Boolean) obj3) {
             VideoDiggVM videoDiggVM = (VideoDiggVM) dispatchLambda.owner;
             long currentTimeMillis = System.currentTimeMillis();
-            LazyValue5 toastExp = FeedDiggNoNetToastExp.config;
+            Lazy toastExp = FeedDiggNoNetToastExp.config;
             FeedDiggNoNetToastExp.NoNetToastConfig config = (FeedDiggNoNetToastExp.NoNetToastConfig) toastExp.getValue();
             // The toast is considered only when the experiment is enabled with value 1 and either
             // the platform gate is off or the network state is anything other than AVAILABLE.
@@ -442,7 +442,7 @@ public class DispatchLambda extends LambdaBase implements TriArgFunction {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LazyValue5 shimmerSetting = LazySetting77.value;
+            Lazy shimmerSetting = LazySetting77.value;
             // Setting values 1, 2 and 3 show the full notice. Any other value shows the empty note
             // and the countdown instead.
             if ((((Number) shimmerSetting.getValue()).intValue() == 1
@@ -732,7 +732,7 @@ public class DispatchLambda extends LambdaBase implements TriArgFunction {
                     ((WalletCommonStepDialogFragment) dispatchLambda.owner).dismiss();
                     break;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

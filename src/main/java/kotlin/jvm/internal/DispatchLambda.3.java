@@ -16,7 +16,7 @@ import app.icons.ExtraInfo2;
 import app.icons.Failed3PLoginController;
 import common.FeatureFlags;
 import app.icons.FlowRunner;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.LoginPrecheckSource;
 import app.icons.MainScheduler;
 import common.PrecheckSource;
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 // Several Function0 lambdas merged into one class; `kind` selects which body invoke() runs.
-public class DispatchLambda extends LambdaBase implements Function0 {
+public class DispatchLambda extends Lambda implements Function0 {
     /**
      * Fixed at construction. It also fixes the type captured1 must hold; a mismatch fails with
      * ClassCastException when invoke() casts it.

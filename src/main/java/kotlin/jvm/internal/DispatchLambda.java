@@ -50,7 +50,7 @@ import shared.FunctionClickListener;
 import app.icons.HostActivity2;
 import shared.InterruptionFilterReceiver;
 import shared.ItemCellState;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.LastPageResult;
 import shared.LaunchSession;
 import shared.LazyListBuilder;
@@ -116,7 +116,7 @@ import app.icons.TuxIconSpec;
 import shared.TuxSheetBuilder;
 import shared.UnregisterReceiverEffect;
 import shared.UserNames;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.VideoCollectionContentState;
 import app.icons.VideoCollectionListState;
 import shared.VideoListSelectionState;
@@ -229,7 +229,7 @@ import kotlin.jvm.functions.Function1;
  * Several single-argument lambdas merged into one class: {@code kind} selects the body to run
  * and the three captures hold the values that body closes over.
  */
-public class DispatchLambda extends LambdaBase implements Function1 {
+public class DispatchLambda extends Lambda implements Function1 {
     /**
      * Set once by the constructor and never changed. invoke() maps values 0 to 47 to one body
      * each; any other value makes invoke() return null without running anything.
@@ -1574,7 +1574,7 @@ public class DispatchLambda extends LambdaBase implements Function1 {
      * owner, the observer and the same ref given to the observer.
      */
     public static final Object observeLifecycle(DispatchLambda self, Object o) {
-        ValueRef ref = new ValueRef<>();
+        ObjectRef ref = new ObjectRef<>();
         LifecycleTrigger trigger = (LifecycleTrigger) self.capture1;
         Function1 callback = (Function1) self.capture2;
         LifecycleObserverAdapter observer = new LifecycleObserverAdapter(trigger, ref, callback);

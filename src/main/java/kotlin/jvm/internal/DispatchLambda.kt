@@ -13,7 +13,7 @@ import app.icons.FeedTabResolver
 import app.icons.FragmentUtils
 import app.icons.ImmutableList
 import app.icons.IncentiveUrlBuilder
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LaunchState
 import app.icons.ListUtils8
 import app.icons.LocalTestLogger

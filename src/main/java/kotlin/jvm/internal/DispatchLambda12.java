@@ -5,7 +5,7 @@ import app.icons.ChatMessage2;
 import app.icons.ConversationIds;
 import app.icons.MutableStateValue;
 import app.icons.CoroutineLauncher2;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.CoroutineDispatchers;
 import app.icons.ListUtils7;
 import common.EmptyListValue;
@@ -16,7 +16,7 @@ import app.icons.ViewHelper2;
 import app.icons.AnalyticsParams2;
 import app.icons.ButtonView;
 import app.icons.MediaPublishEventData;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.HistorySearchHierarchyData;
 import app.icons.TypedKeyValue;
 import app.icons.EccDslIdParser;
@@ -85,7 +85,7 @@ import kotlin.jvm.functions.Function1;
  * types, so an instance built with a classId whose body expects a different type fails with
  * ClassCastException when invoked.
  */
-public class DispatchLambda12 extends LambdaBase implements Function1 {
+public class DispatchLambda12 extends Lambda implements Function1 {
     public final int classId;
     public Object target;
     public String argument;
@@ -505,7 +505,7 @@ public class DispatchLambda12 extends LambdaBase implements Function1 {
         // History for argument is removed only when argument is non-null. The state update above
         // runs either way.
         if (str != null) {
-            LazyValue5 lazyHolder = SearchHistoryGlobalManager.lazyHolder;
+            Lazy lazyHolder = SearchHistoryGlobalManager.lazyHolder;
             SearchHistoryGlobalManager.enqueue(new RemoveAllHistoryBySearchUidJob(str, null));
         }
         return Unit.INSTANCE;

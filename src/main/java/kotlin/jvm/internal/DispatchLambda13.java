@@ -14,7 +14,7 @@ import app.icons.DisplayAndCaptionDialogs;
 import app.icons.DiskManagerSettingsKt;
 import app.icons.FaqBottomButtonKt;
 import app.icons.FlagUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PanelContent;
 import app.icons.PushSettingsUnLoginSection;
 import app.icons.SettingsVmState;
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
  * fixed set of case indexes, and a mismatched pair fails with a ClassCastException in the selected
  * body.
  */
-public class DispatchLambda13 extends LambdaBase implements Function2 {
+public class DispatchLambda13 extends Lambda implements Function2 {
     /**
      * Fixed at construction, so one instance always runs the same body. Any value outside 0 to 36
      * makes invoke return null.

@@ -3,11 +3,11 @@ package kotlin.jvm.internal;
 import app.icons.BridgeErrorCode;
 import common.CacheKeyCallback;
 import app.icons.ChatConfigHierarchyData;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
 import app.icons.MixEditView;
 import common.FanGroupTitleItem;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ViewUtils5;
 import app.icons.ViewUtils7;
 import app.icons.DimensionUtils;
@@ -72,8 +72,8 @@ import kotlin.text.StringsKt;
 
 // Three-argument lambda whose body is chosen by the type passed to the constructor.
 public class DispatchLambda7
-  extends LambdaBase
-  implements TriArgFunction
+  extends Lambda
+  implements Function3
 {
   /**
    * The type selects the branch in invoke, and the receiver must match that branch's cast, or a

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.BillboardGlobalState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NavAction;
 import app.icons.NavActionItem;
 import app.icons.PaidContentDetailVideoListState;
@@ -11,7 +11,7 @@ import app.icons.TrendingListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class DispatchingBooleanFunction1 extends LambdaBase implements Function1 {
+public class DispatchingBooleanFunction1 extends Lambda implements Function1 {
   public final int caseIndex;
 
   public boolean flag;

@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public class DispatchingFunction0 extends LambdaBase implements Function0 {
+public class DispatchingFunction0 extends Lambda implements Function0 {
   public final int caseIndex;
 
   public long timeMillis;

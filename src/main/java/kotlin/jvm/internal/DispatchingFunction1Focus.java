@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.IndexedItem;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 object serves four callbacks, each using the captured index. Cases 0, 2 and 3 make
  * the same call on the FocusTargetNode.
  */
-public class DispatchingFunction1Focus extends LambdaBase implements Function1 {
+public class DispatchingFunction1Focus extends Lambda implements Function1 {
   public final int caseIndex;
 
   public int index;

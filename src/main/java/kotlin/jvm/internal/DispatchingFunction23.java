@@ -10,12 +10,12 @@ import app.icons.SeriesDescriptionSectionModel;
 import app.icons.TimingKeysConfig;
 import app.icons.RenderEvent;
 import app.Triple;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.EmptyList;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.CacheLogger3;
 import app.icons.FailureResult3;
 import app.ResultWrapper3;
@@ -90,7 +90,7 @@ import kotlin.text.StringsKt;
  * to the classes its own constructor stores. Creating an instance with a type that does not match
  * the constructor makes invoke fail with a ClassCastException.
  */
-public class DispatchingFunction23 extends LambdaBase implements Function2 {
+public class DispatchingFunction23 extends Lambda implements Function2 {
     public final int type;
     public Object first;
     public Object second;
@@ -969,7 +969,7 @@ public class DispatchingFunction23 extends LambdaBase implements Function2 {
     public static final Object onImpressionCallback(DispatchingFunction23 self, Object productObj, Object impressionFlagObj) {
         boolean isImpression = (Boolean) impressionFlagObj;
         ProductCardViewHolder3 holder = (ProductCardViewHolder3) self.first;
-        TriArgFunction callback = holder.onImpression;
+        Function3 callback = holder.onImpression;
         if (callback != null) {
             callback.invoke((Product) self.second, holder.getBindingAdapterPosition(), isImpression);
         }
@@ -993,7 +993,7 @@ public class DispatchingFunction23 extends LambdaBase implements Function2 {
     public static final Object onTrackClickCallback(DispatchingFunction23 self, Object productObj, Object clickFlagObj) {
         boolean isClick = (Boolean) clickFlagObj;
         ProductCardViewHolder3 holder = (ProductCardViewHolder3) self.first;
-        TriArgFunction callback = holder.onTrackClick;
+        Function3 callback = holder.onTrackClick;
         if (callback != null) {
             callback.invoke((Product) self.second, holder.getBindingAdapterPosition(), isClick);
         }

@@ -4,7 +4,7 @@ import app.icons.AnalyticsTracker;
 import app.icons.CancelActionKey;
 import app.icons.DebugLog;
 import app.icons.ItemBase;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PopupMonitorService;
 import app.icons.PushNewPopupTask;
 import app.icons.SmartCropHandler;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * and config hold the values it captured. Each body casts them back to the types taken by the
  * matching constructor.
  */
-public class DispatchingFunction24 extends LambdaBase implements Function2 {
+public class DispatchingFunction24 extends Lambda implements Function2 {
   public final int caseIndex;
 
   public Object owner;

@@ -159,7 +159,7 @@ import common.KeyFrameInfo
 import common.KeywordFilterPanel
 import common.KeywordListListener
 import common.LabelOptionType
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import common.LoadingButton
 import common.LogUtils
 import common.MainStoryCollectionHeader
@@ -176,7 +176,7 @@ import common.MessageSenderFactory
 import common.MessageUtils
 import common.ChatMessage
 import common.MusicPreloadTask
-import common.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import common.OneTimeEvent
 import common.OptionCell
 import common.OptionItem
@@ -220,7 +220,7 @@ import common.SetUtils
 import common.SparseArrays
 import common.StickerSetSelected
 import common.StoryCollectionHeader
-import common.StringBuilderUtils
+import app.icons.StringBuilderUtils
 import common.StringRes
 import common.SubMethodAdapter
 import common.SubMethodItem
@@ -239,7 +239,7 @@ import common.TopIconFactory
 import common.TrackingStoreProvider
 import common.TuxPinView
 import common.UiThreadRunner
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import common.VerifyErrorEvent
 import common.VerifyEventLogger
 import common.VerifySession

@@ -36,7 +36,7 @@ import app.icons.AvatarState2;
 import app.icons.LocalTestLogger;
 import app.icons.CoroutineLauncher2;
 import app.icons.CancellableContinuation;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.FrameCallbackHolder;
 import app.icons.Job3;
 import app.icons.CancellableContinuation2;
@@ -47,7 +47,7 @@ import app.icons.SchoolEventTracker;
 import app.icons.ToastBuilder3;
 import app.icons.DialogBuilder2;
 import app.icons.TaskExecutor5;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ResultWrapper3;
 import app.icons.IdleContinuation;
 import app.icons.BooleanRef;
@@ -56,7 +56,7 @@ import app.icons.Continuation2;
 import app.icons.ValueHolder4;
 import app.icons.ButtonView;
 import app.icons.ClickEventName;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.FeedFlagChecker;
 import app.icons.CoroutineResumeUtil;
 import app.icons.TuxInputBox;
@@ -99,7 +99,7 @@ import kotlin.jvm.functions.Function1;
  * depend on the id, and each body casts them blindly, so a constructor paired with the wrong id
  * fails with ClassCastException when invoked.
  */
-public class DispatchingLambda extends LambdaBase implements Function1 {
+public class DispatchingLambda extends Lambda implements Function1 {
     public final int $switch_field$id;
     public Object field0;
     public Object field1;
@@ -108,7 +108,7 @@ public class DispatchingLambda extends LambdaBase implements Function1 {
      * The ValueRef goes into field0 and the BooleanRef into field1, the reverse of the parameter
      * order, matching the casts in onActiveChanged.
      */
-    public DispatchingLambda(BooleanRef booleanRef, ValueRef valueRef, int i) {
+    public DispatchingLambda(BooleanRef booleanRef, ObjectRef valueRef, int i) {
         super(1);
         this.$switch_field$id = i;
         this.field0 = valueRef;
@@ -242,7 +242,7 @@ public class DispatchingLambda extends LambdaBase implements Function1 {
      * The ValueRef goes into field0 and the latch into field1, the reverse of the parameter order,
      * matching storeResultAndCountDown.
      */
-    public DispatchingLambda(CountDownLatch countDownLatch, ValueRef valueRef, int i) {
+    public DispatchingLambda(CountDownLatch countDownLatch, ObjectRef valueRef, int i) {
         super(1);
         this.$switch_field$id = i;
         this.field0 = valueRef;
@@ -289,7 +289,7 @@ public class DispatchingLambda extends LambdaBase implements Function1 {
             viewModel.setState(new SingleFieldLambda((Integer) null, 61));
         } else {
             if (!(state instanceof SchoolActionError)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             AssemViewModel viewModel = (CampusFlowViewModel) dispatchingLambda.field0;
             Integer code = ((SchoolActionError) state).code;
@@ -410,7 +410,7 @@ public class DispatchingLambda extends LambdaBase implements Function1 {
      * it. Swapping the two lines lets a waiter read a stale value.
      */
     public static final Object storeResultAndCountDown(DispatchingLambda dispatchingLambda, Object element) {
-        ((ValueRef) dispatchingLambda.field0).element = element;
+        ((ObjectRef) dispatchingLambda.field0).element = element;
         ((CountDownLatch) dispatchingLambda.field1).countDown();
         return Unit.INSTANCE;
     }
@@ -432,17 +432,17 @@ public class DispatchingLambda extends LambdaBase implements Function1 {
      */
     public static final Object onActiveChanged(DispatchingLambda dispatchingLambda, Object obj) {
         if ((Boolean) obj) {
-            if (((ValueRef) dispatchingLambda.field0).element != null) {
+            if (((ObjectRef) dispatchingLambda.field0).element != null) {
                 ((BooleanRef) dispatchingLambda.field1).element = true;
             }
         } else if (((BooleanRef) dispatchingLambda.field1).element) {
             // The job and the flag are both reset after cancelling, so a later false cannot cancel
             // the same job twice.
-            Job3 job3 = (Job3) ((ValueRef) dispatchingLambda.field0).element;
+            Job3 job3 = (Job3) ((ObjectRef) dispatchingLambda.field0).element;
             if (job3 != null) {
                 job3.cancel(null);
             }
-            ((ValueRef) dispatchingLambda.field0).element = null;
+            ((ObjectRef) dispatchingLambda.field0).element = null;
             ((BooleanRef) dispatchingLambda.field1).element = false;
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import app.icons.GeckoEventParams;
 import app.icons.GridCallbacks;
 import app.icons.IndosatDialogManager;
 import app.icons.JsonUtils22;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.Lemon8EventHelper;
 import app.icons.Lemon8Helper;
 import app.icons.Lemon8LinkScreenConfigs;
@@ -109,7 +109,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Several single-argument lambdas merged into one class; {@code dispatchIndex} selects the body.
  */
-public class DispatchingLambda2 extends LambdaBase implements Function1 {
+public class DispatchingLambda2 extends Lambda implements Function1 {
     /**
      * Selects which body invoke runs; it must match the constructor used, because each body casts
      * capturedThis, capturedOther and the argument to fixed types and throws ClassCastException on

@@ -15,9 +15,9 @@ import app.icons.TransitionSegment;
 import app.icons.FocusStateMatcher;
 import app.icons.ContentTransitionScope;
 import app.icons.Constraints;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ValueHolder11;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.SettingPageVmState;
 import app.icons.PackedLongResult;
 import app.icons.LayoutDirection2;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  * timestamp holds whatever long the case needs: a fallback or current size in 0–4, the stay time
  * in 5–6, a byte count in 7, and the second drawSectionDefault argument in 8–9.
  */
-public class DispatchingLongFunction1 extends LambdaBase implements Function1 {
+public class DispatchingLongFunction1 extends Lambda implements Function1 {
   public final int caseIndex;
 
   public long timestamp;
@@ -211,7 +211,7 @@ public class DispatchingLongFunction1 extends LambdaBase implements Function1 {
       case Visible:
         break;
       default:
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
     return new Constraints(l_);
   }
@@ -248,7 +248,7 @@ public class DispatchingLongFunction1 extends LambdaBase implements Function1 {
 
         default:
 
-          throw new NoWhenBranchException();
+          throw new NoWhenBranchMatchedException();
       }
     } else {
       l = 0L;
@@ -294,7 +294,7 @@ public class DispatchingLongFunction1 extends LambdaBase implements Function1 {
 
       default:
 
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
     return new PackedLongResult(l___);
   }

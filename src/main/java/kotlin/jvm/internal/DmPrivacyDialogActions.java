@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
-import X.TriArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import X.AlertDialogBuilder2;
 import X.DialogShower2;
 import X.AddressStateBuilderKt;
@@ -11,7 +11,7 @@ import X.ReuseContentTracker;
 import X.PrivacyFacade;
 import X.DmSettingDialogHelper;
 import X.BaseRestrictionItem;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 
 import android.content.Context;
 import android.view.View;
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Fourteen three-argument callbacks share this one class. `kind` picks which static method invoke
  * runs. Use get so that each kind has a single shared instance.
  */
-public class DmPrivacyDialogActions extends LambdaBase implements TriArgFunction {
+public class DmPrivacyDialogActions extends Lambda implements Function3 {
 	// One shared instance per kind, created on first use.
 	public static final AtomicReferenceArray cache = new AtomicReferenceArray(14);
 

@@ -12,7 +12,7 @@ import app.icons.InputFieldUiState;
 import app.icons.InviteDialogHolder;
 import app.icons.InviteIdleState;
 import app.icons.InviteSheet;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MutableLazyValue;
 import app.icons.PdpDataUiState;
 import app.icons.RechargeHomeView;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Several merged lambdas; lambdaCase picks which body invoke() runs.
-public class DraftVoucherCallbackLambda extends LambdaBase implements Function0 {
+public class DraftVoucherCallbackLambda extends Lambda implements Function0 {
    /**
     * lambdaCase selects the body: 0 confirmInvite, 1 showDiscountPicker, 2 showInputFieldInfo, 3
     * onCarouselImageClick. Any other value makes invoke() return null.

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The log text is built only when invoke runs. Both bodies produce the same message.
  */
-public class DragLogLambda extends LambdaBase implements Function0 {
+public class DragLogLambda extends Lambda implements Function0 {
    // Selects which of the grouped lambda bodies invoke runs.
    public final int classId;
    public boolean hitSlot;

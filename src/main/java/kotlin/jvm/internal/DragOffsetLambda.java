@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.IntMutableState;
 import app.icons.DualKnobHandle;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MathUtils;
 import app.icons.FloatRange;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Drag handler for one knob of a two-knob range. Kind 0 moves the start knob and kind 1 moves the
  * end knob. `otherOffsetState` is the opposite knob.
  */
-public class DragOffsetLambda extends LambdaBase implements Function1 {
+public class DragOffsetLambda extends Lambda implements Function1 {
     public final int kind;
     public float dragScale;
     public float edgePadding;

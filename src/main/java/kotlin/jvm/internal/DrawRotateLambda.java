@@ -9,7 +9,7 @@ import app.icons.DrawBrush;
 import app.icons.DrawDefaults;
 import app.icons.DrawShape;
 import app.icons.FloatRef;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SheetDrawScope;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * The variants share fields. Variant 0 reads offsetHolder as FloatRef and clamp as ClampFunction;
  * variant 1 reads them as a brush and a shape, with limit as an offset.
  */
-public class DrawRotateLambda extends LambdaBase implements Function1 {
+public class DrawRotateLambda extends Lambda implements Function1 {
     public final int variant;
     public float limit;
     public Object offsetHolder;

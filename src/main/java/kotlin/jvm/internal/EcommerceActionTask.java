@@ -8,7 +8,7 @@ import app.icons.BottomSheetManager;
 import app.icons.CameraSource;
 import app.icons.DigitalPdpDismissEvent;
 import app.icons.ForwardingEventHandler;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.PdpDataUiState;
 import app.icons.PermissionHelper;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one of two jobs chosen by kind: 1 runs an action-chain step, 0 asks for contacts
  * permission. The kind must match the constructor used, or the casts in the handlers fail.
  */
-public class EcommerceActionTask extends LambdaBase implements Function0 {
+public class EcommerceActionTask extends Lambda implements Function0 {
     public final int kind;
     // Captured values; their meaning depends on which constructor filled them.
     public Object source;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ActivityResultAdapter;
 import app.icons.BioResultCallback;
 import app.icons.BtmUtils;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Opens the name edit page (case 0) or the birthdate edit page (case 1). It passes previousValue
  * as the current value and a BTM token derived from view and sourceToken.
  */
-public class EditProfileRouteAction extends LambdaBase implements Function0 {
+public class EditProfileRouteAction extends Lambda implements Function0 {
     // Selects which body invoke() runs
     public final int $switch_field;
     public Object fragment;

@@ -13,7 +13,7 @@ import app.icons.EntranceState;
 import app.icons.FilterBeanOp;
 import app.icons.FlagWrapper;
 import app.icons.FrontSlotSceneStates;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MusicStateWrapper;
 import app.icons.MutableEvent;
 import app.icons.PanelModel;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 holding many small state updaters; type picks the body and enabled is the only
  * captured value, so each case writes just that flag into its target.
  */
-public class EditSettingsUpdater extends LambdaBase implements Function1 {
+public class EditSettingsUpdater extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs
     public final int type;
     public boolean enabled;

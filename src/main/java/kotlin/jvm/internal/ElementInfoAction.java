@@ -4,7 +4,7 @@ import app.icons.CameraFilterResult;
 import app.icons.CashierPayTracker;
 import app.icons.ChatMessage2;
 import app.icons.CvvFieldHelper;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MediaThumbnailController;
 import app.icons.PaymentMethodsData2;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * constructor, and cases 1 and 2 need the EditText one. Any other pairing fails with
  * ClassCastException when invoked.
  */
-public class ElementInfoAction extends LambdaBase implements Function0 {
+public class ElementInfoAction extends Lambda implements Function0 {
     // Selects which body invoke() runs
     public final int $switch_field;
     public String code;

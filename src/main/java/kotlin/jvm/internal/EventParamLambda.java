@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AddonVideoKeys;
 import app.icons.AddonVideoLogics;
 import app.icons.EventBuilder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NamedTransform;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 that writes addon-video parameters into an EventBuilder4. Index 0 and index 1 run
  * identical bodies.
  */
-public class EventParamLambda extends LambdaBase implements Function1 {
+public class EventParamLambda extends Lambda implements Function1 {
     public final int index;
     public Object firstId;
     public Object secondId;

@@ -6,12 +6,12 @@ import app.icons.AnchorSheetView;
 import app.icons.EventBuilder4;
 import app.icons.EventKeysC;
 import app.icons.EventKeysD;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class EventParamsSetter extends LambdaBase implements Function1 {
+public class EventParamsSetter extends Lambda implements Function1 {
     public final int kind;
     public int code;
     public String label;

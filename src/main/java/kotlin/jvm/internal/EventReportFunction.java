@@ -2,8 +2,8 @@ package kotlin.jvm.internal;
 
 import app.icons.AddressDialog;
 import app.icons.EventReporter;
-import app.icons.LambdaBase;
-import app.icons.TriArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.icons.ViewBinder4;
 
 import android.os.SystemClock;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Arguments arrive untyped: the first must be a Boolean, the second a Number and the third a
  * String, or the casts throw ClassCastException.
  */
-public class EventReportFunction extends LambdaBase implements TriArgFunction {
+public class EventReportFunction extends Lambda implements Function3 {
     public final int branch;
     public Object params;
     public String eventName;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.DataSource;
 import app.icons.DataSourceHolder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewModelImpl;
 import app.icons.ViewModelOwner;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument factory. Branch 0 yields a new DataSource and branch 1 a new ViewModelImpl, a
  * fresh instance on every call. Only branch is stored from the constructor.
  */
-public class FactoryFunction extends LambdaBase implements Function0 {
+public class FactoryFunction extends Lambda implements Function0 {
     public final int branch;
 
     public FactoryFunction(DataSourceHolder dataSource, int branch) {

@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import common.ContextHelper
 import app.icons.FollowActionTracker
 import common.HostActivity
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import com.ss.android.ugc.aweme.favorites.service.IFavoriteService
 import com.ss.android.ugc.aweme.feed.favorite.VideoFavoriteVM
 import com.ss.android.ugc.aweme.feed.model.VideoItemParams

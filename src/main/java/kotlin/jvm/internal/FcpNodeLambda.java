@@ -27,7 +27,7 @@ import app.icons.HierarchyDataTags;
 import app.icons.HostActivity2;
 import app.icons.InvitedItem;
 import app.icons.IsSlotAppliedFunction;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PolicySignal;
 import app.icons.PromptSheetLauncher;
 import app.icons.ResultState2;
@@ -80,7 +80,7 @@ import kotlin.jvm.functions.Function2;
  * which constructor built it, so kind must match that constructor or the casts in the target
  * method throw ClassCastException.
  */
-public class FcpNodeLambda extends LambdaBase implements Function0 {
+public class FcpNodeLambda extends Lambda implements Function0 {
     // 0 = describeScope, 1 = describeTimingSignal, 2 = describeOutReachAction, 3 = bindFcpNode, ...
     public final int kind;
     public String tag;

@@ -4,7 +4,7 @@ import app.icons.EventParams3;
 import app.icons.EventLogger9;
 import app.icons.FcpAssemBridge;
 import app.icons.FcpStatsSource;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.bytedance.assem.arch.reused.ReusedAssem;
 import com.ss.android.ugc.feed.platform.cell.interact.next.ability.FcpAbilityKt$createFcpComponentProtocol$1;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * A two-argument function selected by kind. It merges the params that target returns for arg with
  * stats from the assem that helper finds for arg. Arity 2 matches Function2.
  */
-public class FcpParamsLambda extends LambdaBase implements Function2 {
+public class FcpParamsLambda extends Lambda implements Function2 {
     public final int kind;
     public Object target;
     public String arg;

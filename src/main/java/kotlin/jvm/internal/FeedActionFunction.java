@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.BillboardGlobalState;
 import app.icons.FeedEcCardReporter;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PhotoSearchAdapter;
 import app.icons.SearchCartItem;
 import app.icons.SearchCartState;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Each instance runs one of several function bodies chosen by classId. The flag and target mean
  * different things in each, and target is cast to the type that body expects.
  */
-public class FeedActionFunction extends LambdaBase implements Function1 {
+public class FeedActionFunction extends Lambda implements Function1 {
     // Selects which of the grouped function bodies invoke() runs.
     public final int classId;
     public boolean contentShown;

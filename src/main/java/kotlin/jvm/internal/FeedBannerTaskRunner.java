@@ -7,7 +7,7 @@ import app.icons.CardInsertResult;
 import app.icons.EventHandler3;
 import app.icons.EventTracker21;
 import app.icons.ImagePipelineHolder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.StringBuilderUtils;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * pairing throws ClassCastException on invoke. reactions is the run count in case 0, the insert
  * position in case 1 and the action value sent in cases 2 to 4.
  */
-public class FeedBannerTaskRunner extends LambdaBase implements Function0 {
+public class FeedBannerTaskRunner extends Lambda implements Function0 {
     public final int caseIndex;
     public int reactions;
     public Object actor;

@@ -6,13 +6,13 @@ import app.icons.BaseListModel2;
 import app.icons.DetailComponentState;
 import app.icons.FeatureGate8;
 import app.icons.ImagePayload;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.LoginMethodCache;
 import app.icons.LoginMethodConverter;
 import app.icons.ProfileFeedState;
 import app.icons.ShareChannel;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // 详情页列表插入、分享确认、登录方式加载回调
-public class FeedCallbacks extends LambdaBase implements Function2 {
+public class FeedCallbacks extends Lambda implements Function2 {
 
     /**
      * caseId 0 inserts into the list, 1 shares on confirmation, and 2 stores loaded login methods.
@@ -50,7 +50,7 @@ public class FeedCallbacks extends LambdaBase implements Function2 {
         third = component;
     }
 
-    public FeedCallbacks(ShareChannel channel, ValueRef payloadRef, Context context, int caseId) {
+    public FeedCallbacks(ShareChannel channel, ObjectRef payloadRef, Context context, int caseId) {
         super(2);
         this.caseId = caseId;
         owner = channel;
@@ -143,7 +143,7 @@ public class FeedCallbacks extends LambdaBase implements Function2 {
     public static final Object shareIfConfirmed(FeedCallbacks callbacks, Object arg0, Object arg1) {
         // arg1 must be a non-null Boolean; unboxing null throws.
         if ((Boolean) arg1) {
-            ((ShareChannel) callbacks.owner).share((ImagePayload) ((ValueRef) callbacks.second).element,
+            ((ShareChannel) callbacks.owner).share((ImagePayload) ((ObjectRef) callbacks.second).element,
                     (Context) callbacks.third, null);
         }
         return Unit.INSTANCE;

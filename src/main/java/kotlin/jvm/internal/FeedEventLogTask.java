@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.SettingHolder46;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PriorityEngine;
 import app.icons.MonitorEvent3;
 import app.icons.EventDispatcher14;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback whose body is chosen by kind. owner must have the type that body casts it
  * to, or invoke throws ClassCastException.
  */
-public class FeedEventLogTask extends LambdaBase implements Function0 {
+public class FeedEventLogTask extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int kind;
 

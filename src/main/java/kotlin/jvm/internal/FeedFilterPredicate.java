@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.DislikeFeedController;
 import app.icons.SearchCardHelper;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.feed.model.DTOAweme;
 import com.ss.android.ugc.aweme.search.pages.result.topsearch.core.model.SearchMixFeed;
@@ -10,7 +10,7 @@ import com.ss.android.ugc.aweme.search.pages.result.topsearch.core.model.SearchM
 import kotlin.jvm.functions.Function2;
 
 // Two Function2 bodies in one class; kind selects the one that runs.
-public class FeedFilterPredicate extends LambdaBase implements Function2<Object, Object, Object> {
+public class FeedFilterPredicate extends Lambda implements Function2<Object, Object, Object> {
     /**
      * kind 0 and 1 run identical bodies; other values return null.
      */

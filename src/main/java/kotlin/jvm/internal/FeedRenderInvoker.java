@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.Composer;
 import app.icons.FlagUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.BottomSheetManager;
 import app.icons.OptionFieldKt;
 import app.icons.OptionFieldUiModel;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Keeps every argument of OptionFieldKt.OptionField so the call can be made later with a Composer.
  * Both kinds make exactly the same call.
  */
-public class FeedRenderInvoker extends LambdaBase implements Function2 {
+public class FeedRenderInvoker extends Lambda implements Function2 {
     public final int kind;
     public Object config;
     public Object extras;

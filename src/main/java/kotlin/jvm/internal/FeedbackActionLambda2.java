@@ -8,7 +8,7 @@ import X.EnterDetailPageRequest;
 import X.ExperimentFlags5;
 import X.FeedbackDialogLauncher;
 import X.IconTextViews;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils10;
 import X.ListUtils8;
 import X.PovCardRenderData;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
  * kind, and their names do not match their contents: kind 0 uses the first constructor, kind 1 the
  * second, kind 2 the third, and kinds 3 and 4 the fourth.
  */
-public class FeedbackActionLambda2 extends LambdaBase implements Function2 {
+public class FeedbackActionLambda2 extends Lambda implements Function2 {
 
     // Selects which lambda body invoke() runs.
     public final int kind;

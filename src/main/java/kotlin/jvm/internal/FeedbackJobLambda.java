@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.FeatureListListener;
 import app.icons.KvAiState;
 import app.icons.JsInjectionReporter;
@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Several Function0 bodies in one class; kind selects the one that runs.
-public class FeedbackJobLambda extends LambdaBase implements Function0<Object> {
+public class FeedbackJobLambda extends Lambda implements Function0<Object> {
     /**
      * kind picks the body: 0 interceptor job, 1 screenshot upload, 2 preload, 3 error text; other
      * values return null. The constructors fill first and second with different types, so each

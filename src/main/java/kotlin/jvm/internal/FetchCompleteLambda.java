@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ComposeScope;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SovFetchParams;
 import app.icons.SovFetchParamsLite;
 import app.icons.UrlLessAwemeCell;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One Function2 class whose caseId picks the body; every case uses the same source tag.
  */
-public class FetchCompleteLambda extends LambdaBase implements Function2 {
+public class FetchCompleteLambda extends Lambda implements Function2 {
     
     public String sourceTag;
     

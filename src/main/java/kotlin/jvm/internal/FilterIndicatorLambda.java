@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CameraSpecResult;
 import app.icons.FlashModeController;
 import app.icons.FrontSlotSceneStates;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MutableEvent;
 
 import com.ss.android.ugc.aweme.filter.FilterBean;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * target is a FilterBean for variant 0 and a FlashModeController for variant 1. Each variant needs
  * its matching constructor.
  */
-public class FilterIndicatorLambda extends LambdaBase implements Function1 {
+public class FilterIndicatorLambda extends Lambda implements Function1 {
     public final int variant;
     public Object target;
     public boolean primaryFlag;

@@ -2,14 +2,14 @@ package kotlin.jvm.internal;
 
 import app.icons.AnimationSpec2;
 import app.icons.IconSpec3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.RepostPanelState;
 import app.icons.SelectorTabContactListVMState;
 import app.icons.ValueHolder4;
 
 import kotlin.jvm.functions.Function1;
 
-public class FilterToggleLambda extends LambdaBase implements Function1 {
+public class FilterToggleLambda extends Lambda implements Function1 {
 
     public final int variant;
     public int index;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageRepoState;
 import app.icons.MessageRepoState2;
 import app.icons.CarrySugData;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose behavior is chosen by kind. Each case either writes enabled into its argument in
  * place or returns a copy of the state argument with enabled applied. Unknown kinds return null.
  */
-public class FlagSettingLambda extends LambdaBase implements Function1 {
+public class FlagSettingLambda extends Lambda implements Function1 {
     public final int kind;
     public boolean enabled;
 

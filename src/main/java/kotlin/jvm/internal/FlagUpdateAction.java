@@ -9,7 +9,7 @@ import app.icons.FlagSetter;
 import app.icons.FlagUtils;
 import app.icons.HdrA11ySettings;
 import app.icons.HighContrastItemKt;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NoticeComposables;
 import app.icons.ShakeItemKt;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Callers select the item by number, so type values must not be renumbered. Several pairs call the
  * same function (2/3, 4/5, 7/8, 9/10, 13/14) yet remain separate numbers.
  */
-public class FlagUpdateAction extends LambdaBase implements Function2 {
+public class FlagUpdateAction extends Lambda implements Function2 {
     public final int type;
     public int flags;
 

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ContentFilterType;
 import app.icons.ConfigState2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ShareIconConfig;
 import app.icons.GroupListState;
 import app.icons.ValueHolder4;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Lambda to update boolean flag */
-public class FlagUpdateFunction extends LambdaBase implements Function1<Object, Object> {
+public class FlagUpdateFunction extends Lambda implements Function1<Object, Object> {
 
     /**
      * Public and not final, so it can change after construction; every case reads it at invoke

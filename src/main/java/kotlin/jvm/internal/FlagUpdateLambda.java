@@ -5,7 +5,7 @@ import app.icons.ErrorLevel;
 import app.icons.EventParams11;
 import app.icons.FindSchoolFriendsPageState;
 import app.icons.GiftCardCheckoutState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NavAction;
 import app.icons.NavActionItem;
 import app.icons.PhoneNumberContentState;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * the argument or from the flag alone, while others mutate or log into the argument and return
  * Unit. Any other kind returns null.
  */
-public class FlagUpdateLambda extends LambdaBase implements Function1 {
+public class FlagUpdateLambda extends Lambda implements Function1 {
     public final int kind;
 
     public boolean flag;

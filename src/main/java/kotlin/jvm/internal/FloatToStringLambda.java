@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.FloatParser;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The variant field picks the body in invoke. Variants 0 and 1 ignore the argument and parse the
  * decimal string of amount.
  */
-public class FloatToStringLambda extends LambdaBase implements Function1 {
+public class FloatToStringLambda extends Lambda implements Function1 {
     public final int variant;
     public float amount;
 

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.FocusUtils;
 import app.icons.FocusSearchA;
 import app.icons.FocusPolicy;
@@ -13,7 +13,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import kotlin.jvm.functions.Function1;
 
 /** Lambda to perform focus search. */
-public class FocusSearchFunction extends LambdaBase implements Function1<Object, Object> {
+public class FocusSearchFunction extends Lambda implements Function1<Object, Object> {
 
     public Object o;
     public Object o2;

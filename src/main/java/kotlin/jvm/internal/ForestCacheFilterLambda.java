@@ -6,10 +6,10 @@ import app.icons.ConcurrentForestStack;
 import app.icons.GeckoConfig3;
 import app.icons.GeckoRequest;
 import app.icons.HttpCacheEntry;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.RequestOptions4;
 import app.icons.StringBuilderUtils;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +23,7 @@ import kotlin.text.a0;
  * Two callbacks share five slots whose meaning depends on index. Each constructor fixes which
  * reference lands in which slot.
  */
-public class ForestCacheFilterLambda extends LambdaBase implements Function1 {
+public class ForestCacheFilterLambda extends Lambda implements Function1 {
     public final int index;
     public Object policy;
     public Object keys;
@@ -31,7 +31,7 @@ public class ForestCacheFilterLambda extends LambdaBase implements Function1 {
     public Object builder;
     public Object changed;
 
-    public ForestCacheFilterLambda(ValueRef headersRef, GeckoRequest request, ValueRef fallbackRef, ValueRef freshRef, BooleanRef staleRef, int index) {
+    public ForestCacheFilterLambda(ObjectRef headersRef, GeckoRequest request, ObjectRef fallbackRef, ObjectRef freshRef, BooleanRef staleRef, int index) {
         super(1);
         this.index = index;
         resultRef = headersRef;
@@ -41,7 +41,7 @@ public class ForestCacheFilterLambda extends LambdaBase implements Function1 {
         builder = staleRef;
     }
 
-    public ForestCacheFilterLambda(ValueRef lastNodeRef, ConcurrentForestStack stack, Set names, BooleanRef firstRef, StringBuilder builder, int index) {
+    public ForestCacheFilterLambda(ObjectRef lastNodeRef, ConcurrentForestStack stack, Set names, BooleanRef firstRef, StringBuilder builder, int index) {
         super(1);
         this.index = index;
         resultRef = lastNodeRef;
@@ -58,13 +58,13 @@ public class ForestCacheFilterLambda extends LambdaBase implements Function1 {
     public static final Object filterEntry(ForestCacheFilterLambda lambda, Object o) {
         HttpCacheEntry entry = (HttpCacheEntry) o;
         Object candidate = entry;
-        Map expected = (Map) ((ValueRef) lambda.resultRef).element;
+        Map expected = (Map) ((ObjectRef) lambda.resultRef).element;
         // Header matching applies only when an expected-headers map is present and non-empty.
         // Otherwise every entry passes this stage.
         if (expected != null && !expected.isEmpty()) {
             Map<String, String> headers = entry.getHeaders();
             CdnResourceProvider provider = CdnResourceProvider.INSTANCE;
-            Map expectedHeaders = (Map) ((ValueRef) lambda.resultRef).element;
+            Map expectedHeaders = (Map) ((ObjectRef) lambda.resultRef).element;
             provider.getClass();
             // With expectations set but no stored headers, the entry is rejected.
             if (headers == null) {
@@ -99,7 +99,7 @@ public class ForestCacheFilterLambda extends LambdaBase implements Function1 {
         // rather than a hit. The first candidate recorded is kept.
         if (!request.validateExpiry) {
             if (request.keepFallback) {
-                ValueRef fallback = (ValueRef) lambda.keys;
+                ObjectRef fallback = (ObjectRef) lambda.keys;
                 Object current = fallback.element;
                 fallback.element = current != null ? current : candidate;
                 return Boolean.FALSE;
@@ -114,13 +114,13 @@ public class ForestCacheFilterLambda extends LambdaBase implements Function1 {
             Long expiry = entry.lastModified;
             // An entry with no expiry is accepted as fresh.
             if (expiry == null) {
-                ((ValueRef) lambda.changed).element = candidate;
+                ((ObjectRef) lambda.changed).element = candidate;
                 return Boolean.TRUE;
             }
             long expiresAt = expiry;
             long now = System.currentTimeMillis();
             if (expiresAt > now) {
-                ((ValueRef) lambda.changed).element = candidate;
+                ((ObjectRef) lambda.changed).element = candidate;
                 return Boolean.TRUE;
             }
             // Expired, but still within one more lifetime: kept only as a stale fallback.
@@ -128,7 +128,7 @@ public class ForestCacheFilterLambda extends LambdaBase implements Function1 {
                 // Inside the grace window, any earlier fallback is overwritten, and staleRef
                 // records that a stale copy was chosen.
                 if (((GeckoRequest) lambda.policy).keepFallback) {
-                    ((ValueRef) lambda.keys).element = candidate;
+                    ((ObjectRef) lambda.keys).element = candidate;
                     ((BooleanRef) lambda.builder).element = true;
                 }
                 return Boolean.FALSE;
@@ -139,14 +139,14 @@ public class ForestCacheFilterLambda extends LambdaBase implements Function1 {
             // Outside grace mode, a null expiry counts as Long.MAX_VALUE, so the entry never
             // expires.
             if (now <= (expiry != null ? expiry.longValue() : Long.MAX_VALUE)) {
-                ((ValueRef) lambda.changed).element = candidate;
+                ((ObjectRef) lambda.changed).element = candidate;
                 return Boolean.TRUE;
             }
         }
         // Expired entries, and entries past the grace window, become the fallback only if none has
         // been recorded yet.
         if (((GeckoRequest) lambda.policy).keepFallback) {
-            ValueRef fallback = (ValueRef) lambda.keys;
+            ObjectRef fallback = (ObjectRef) lambda.keys;
             Object current = fallback.element;
             fallback.element = current != null ? current : candidate;
         }
@@ -159,7 +159,7 @@ public class ForestCacheFilterLambda extends LambdaBase implements Function1 {
      */
     public static final Object collectEntries(ForestCacheFilterLambda lambda, Object o) {
         ConcurrentForestStack.Node node = (ConcurrentForestStack.Node) o;
-        ((ValueRef) lambda.resultRef).element = node;
+        ((ObjectRef) lambda.resultRef).element = node;
         HttpCacheEntry entry = (HttpCacheEntry) node.value;
         if (entry != null && entry.isValid() && entry.stack == (ConcurrentForestStack) lambda.policy) {
             String fileName = entry.fileName;
@@ -190,16 +190,16 @@ public class ForestCacheFilterLambda extends LambdaBase implements Function1 {
                     }
                 }
                 if (entry.isValid() && alreadyAdded == 0) {
-                    ConcurrentForestStack.Node previous = (ConcurrentForestStack.Node) ((ValueRef) lambda.resultRef).element;
+                    ConcurrentForestStack.Node previous = (ConcurrentForestStack.Node) ((ObjectRef) lambda.resultRef).element;
                     if (previous != null) {
                         if (previous.value != entry) {
                             if (previous != null) {
                                 previous.next.set(node);
                             }
-                            ((ValueRef) lambda.resultRef).element = node;
+                            ((ObjectRef) lambda.resultRef).element = node;
                         }
                     } else {
-                        ((ValueRef) lambda.resultRef).element = node;
+                        ((ObjectRef) lambda.resultRef).element = node;
                     }
                     ((Set) lambda.keys).add(key);
                     // firstRef suppresses the comma before the first name, giving e.g. "a,b,c".

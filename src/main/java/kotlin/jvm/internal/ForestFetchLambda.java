@@ -8,12 +8,12 @@ import X.FetchChain;
 import X.FetchOperation;
 import X.ForestLogger2;
 import X.ForestMetricsReporter;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MainThreadUtils3;
 import X.RequestContext7;
 import X.ResourceGroup;
 import X.ResourceReporter;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 
 import com.bytedance.forest.Forest;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * The other constructor puts the request context in response and the chain in request, for
  * onResponseReady.
  */
-public class ForestFetchLambda extends LambdaBase implements Function1 {
+public class ForestFetchLambda extends Lambda implements Function1 {
     // Selects which lambda body invoke() runs.
     public final int caseIndex;
     public Object response;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.ChannelInfo3;
 import X.FetchResponse;
 import X.GeckoRequest;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LynxUrlUtil;
 import X.PdpLynxPreload;
 import X.PdpPreloadManager;
@@ -11,7 +11,7 @@ import X.PrefetchResult4;
 import X.PreloadLogger;
 import X.RequestContext7;
 import X.ResourceKey4;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.TemplateParamsBuilder;
 
 import com.zenlafen.tasm.TemplateBundle;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * FetchResponse. Both log and report a "forest_load" outcome, then on success decode the bytes and
  * store the result under preloadFlag.
  */
-public class ForestPreDecodeCallback extends LambdaBase implements Function1<Object, Object> {
+public class ForestPreDecodeCallback extends Lambda implements Function1<Object, Object> {
     // Selects which body invoke runs.
     public final int $id$lambda;
     public int bizId;

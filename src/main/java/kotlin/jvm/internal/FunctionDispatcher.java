@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.ComponentElementState;
 import X.ElementContent;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PageController3;
 import X.PopupLifecycleListener;
 import X.SearchSuggestionViewHelper;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument function whose behaviour is selected by {@code type}; each type maps to one invokeN body.
  */
-public class FunctionDispatcher extends LambdaBase implements Function2 {
+public class FunctionDispatcher extends Lambda implements Function2 {
 
     /**
      * Selects the invokeN body. Only 0 to 51 have a body. The cache below is sized 52 to match, so

@@ -14,7 +14,7 @@ import app.icons.CompoundIconTextView;
 import app.icons.EventLogger9;
 import app.icons.FailureResult3;
 import app.icons.KeyRegistry;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LinkTextBuilder3;
 import app.icons.LongPressContainer;
 import app.icons.LongPressContext;
@@ -28,7 +28,7 @@ import app.icons.LongPressTree;
 import app.icons.ListUtils8;
 import app.icons.NetworkUtils4;
 import app.icons.NodeLike;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.ResultWrapper3;
 import app.icons.ShareChannel;
 import app.icons.SpanUtils2;
@@ -65,7 +65,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class FunctionDispatcher2
-    extends LambdaBase
+    extends Lambda
     implements Function2
 {
     /**
@@ -308,7 +308,7 @@ public class FunctionDispatcher2
             } else {
                 // Linked is the last known status. Any other status throws NoWhenBranchException.
                 if (!Intrinsics.areEqual(anchorStatus, AnchorStatusLinked.INSTANCE)) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 contentView = dslAssem.getContentView();
                 ToastBuilder3 makeNotice2 = new ToastBuilder3(contentView != null ? contentView.findViewById(com.evlatia.tkpd.R.id.m5b) : null);

@@ -5,7 +5,7 @@ import app.icons.CanvasScope;
 import app.icons.CheckChangeTracker;
 import app.icons.DrawItem;
 import app.icons.FeatureFlags22;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutDirection2;
 import app.icons.PackedLongResult;
 import app.icons.PaymentCheckListener;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 places draw items by alignment, and kind 1 binds a payment gateway radio button. target
  * and source hold different types depending on kind.
  */
-public class GatewayBindingLambda extends LambdaBase implements Function1 {
+public class GatewayBindingLambda extends Lambda implements Function1 {
     public final int kind;
     public int selectedIndex;
     public int currentIndex;

@@ -5,7 +5,7 @@ import app.icons.ErrorActionListener;
 import app.icons.FailureResult3;
 import app.icons.FragmentEvent;
 import app.icons.FragmentNavigator2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PoiOrderSubmitBridge;
 import app.ResultWrapper3;
 import app.icons.ScopeProvider2;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * the checkout fragment. Variant 1 uses the first: it reports a close and dismisses the sheet.
  * Other variants return null.
  */
-public class GiftCardResultLambda extends LambdaBase implements Function0 {
+public class GiftCardResultLambda extends Lambda implements Function0 {
     public final int variant;
     public Object listener;
     public Object fragment;

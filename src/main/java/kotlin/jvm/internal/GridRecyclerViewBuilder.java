@@ -6,7 +6,7 @@ import X.CanvasScope;
 import X.DrawCanvas;
 import X.DrawItem;
 import X.GridConfig;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.SpanGridDecoration;
 import X.ViewMeasureSpec;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * case 1 a GridConfig and case 2 a DrawCanvas. A mismatch throws ClassCastException when invoked,
  * and other type values return null.
  */
-public class GridRecyclerViewBuilder extends LambdaBase implements Function1 {
+public class GridRecyclerViewBuilder extends Lambda implements Function1 {
     public final int type;
     public int param0;
     public int param1;

@@ -8,10 +8,10 @@ import app.icons.DefaultAnchor;
 import app.icons.DpValue;
 import app.icons.EndAnchorSpec;
 import app.icons.HorizontalAnchor;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutDirection2;
 import app.icons.StartAnchorSpec;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.VerticalAnchor;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * StartAnchorSpec constructor and a DefaultAnchor argument. Kind 1 needs the EndAnchorSpec
  * constructor and a ConstraintScope.
  */
-public class GridSpacingApplier extends LambdaBase implements Function1 {
+public class GridSpacingApplier extends Lambda implements Function1 {
     public final int kind;
     public Object provider;
     public Object axis;
@@ -101,8 +101,8 @@ public class GridSpacingApplier extends LambdaBase implements Function1 {
                 VerticalAnchor axis = (VerticalAnchor) this.axis;
                 float value = this.startPadding;
                 float startPadding = this.endPadding;
-                TriArgFunction<ConstraintTarget, Object, LayoutDirection2, ConstraintTarget>[][] handlers = AnchorDirectionHelper.startHandlers;
-                TriArgFunction<ConstraintTarget, Object, LayoutDirection2, ConstraintTarget> handler = handlers[startIndex][endIndex];
+                Function3<ConstraintTarget, Object, LayoutDirection2, ConstraintTarget>[][] handlers = AnchorDirectionHelper.startHandlers;
+                Function3<ConstraintTarget, Object, LayoutDirection2, ConstraintTarget> handler = handlers[startIndex][endIndex];
                 Object anchorId = axis.anchorId;
                 LayoutDirection2 direction2 = cs.layoutDirection;
                 direction2.getClass();

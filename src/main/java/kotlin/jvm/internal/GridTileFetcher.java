@@ -2,10 +2,10 @@ package kotlin.jvm.internal;
 
 import app.icons.Constraints;
 import app.icons.GridScope;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.SubcomposeLayoutScope;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * forwarded to subcompose on the stored GridScope. The three variants run identical code. Any
  * other variant returns null.
  */
-public class GridTileFetcher extends LambdaBase implements TriArgFunction {
+public class GridTileFetcher extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int variant;
     public int columnIndex;

@@ -7,7 +7,7 @@ import app.icons.AssemSlotSpec;
 import app.icons.InflaterSentinel;
 import app.icons.Conversation;
 import app.icons.ChatMessage2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ReflectionFactory2;
 import app.icons.KClassRef2;
 import app.icons.ChildAssemHelper;
@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function1;
  * constructor must be paired with an index whose body casts target to the same type, or invoke
  * throws ClassCastException.
  */
-public class GroupChatSetupLambda extends LambdaBase implements Function1 {
+public class GroupChatSetupLambda extends Lambda implements Function1 {
     public final int callbackIndex;
     public Object target;
     public boolean flag;

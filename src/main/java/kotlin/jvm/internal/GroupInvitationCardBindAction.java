@@ -4,7 +4,7 @@ import app.icons.BidiTextBuilder;
 import app.icons.FilterAllCommentsProvider;
 import app.icons.ImageCookieSwitch;
 import common.ImageLoader5;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.RemoteImageBinder;
 import app.icons.RestrictionItemLiteTracker;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  * invitation card views. Fields are stored as Object and cast per kind. Kind 0 needs the tracker
  * constructor and kind 1 needs the assem constructor, or invoke throws ClassCastException.
  */
-public class GroupInvitationCardBindAction extends LambdaBase implements Function0 {
+public class GroupInvitationCardBindAction extends Lambda implements Function0 {
     public final int kind;
     public Object target;
     public Object data;

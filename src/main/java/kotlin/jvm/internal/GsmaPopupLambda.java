@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.EventLogger9;
 import X.EventParamsBuilder4;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ResultWrapper2;
 
 import com.appsflyer.AppsFlyerLib;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 with two bodies chosen by detectGaussian. Both use the three strings in constructor
  * order.
  */
-public class GsmaPopupLambda extends LambdaBase implements Function0 {
+public class GsmaPopupLambda extends Lambda implements Function0 {
     public final int detectGaussian;
     public String firstString;
     public String secondString;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EcFeedVideoView;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PdpHeadVideoView;
 import app.icons.PdpHeadVideoView2;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * switchingId: ids 0 and 1 read videoView as PdpHeadVideoView, and ids 2 and 3 read it as
  * PdpHeadVideoView2, so any other pairing throws ClassCastException in invoke.
  */
-public class HeadPicParamsLambda extends LambdaBase implements Function1 {
+public class HeadPicParamsLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int switchingId;
     public boolean fullScreen;

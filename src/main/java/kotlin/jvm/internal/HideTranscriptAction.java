@@ -5,11 +5,11 @@ import app.icons.ActionProvider;
 import app.icons.AnalyticsParams2;
 import app.icons.ChatMessage2;
 import app.IntRef;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ParamMap;
 import app.icons.PairMapFactory;
 import app.icons.StringBuilderUtil;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.VoiceTranscribeManager;
 
 import com.ss.android.ugc.aweme.im.chatroom.api.model.SessionInfo;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * different objects for each body, and each body casts them. A constructor layout paired with the
  * wrong type fails with ClassCastException.
  */
-public class HideTranscriptAction extends LambdaBase implements Function1 {
+public class HideTranscriptAction extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int type;
     public Object source;
@@ -49,7 +49,7 @@ public class HideTranscriptAction extends LambdaBase implements Function1 {
      * This layout is what onAccept casts: a ValueRef holding a Runnable, the UI service and an
      * IntRef.
      */
-    public HideTranscriptAction(ValueRef valueRef, NetworkStandardUIServiceImpl networkStandardUIServiceImpl, IntRef intRef, String str, int i) {
+    public HideTranscriptAction(ObjectRef valueRef, NetworkStandardUIServiceImpl networkStandardUIServiceImpl, IntRef intRef, String str, int i) {
         super(1);
         this.type = i;
         this.source = valueRef;
@@ -64,7 +64,7 @@ public class HideTranscriptAction extends LambdaBase implements Function1 {
      * ignored.
      */
     public static Object onAccept(HideTranscriptAction hideTranscriptAction, Object obj) {
-        Runnable runnable = (Runnable) ((ValueRef) hideTranscriptAction.source).element;
+        Runnable runnable = (Runnable) ((ObjectRef) hideTranscriptAction.source).element;
         if (runnable != null) {
             runnable.run();
         }

@@ -12,7 +12,7 @@ import app.icons.ConvToken;
 import app.icons.DismissResult;
 import app.icons.GroupChatApiHolder;
 import app.icons.IMServiceLocator;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LiveDataServiceHolder;
 import app.icons.MessageListener5;
 import app.icons.PanelContext;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose body is picked by kind. The six fields hold different types for each
  * constructor, so kind must match the constructor used.
  */
-public class ImGroupChatEnterAction extends LambdaBase implements Function1 {
+public class ImGroupChatEnterAction extends Lambda implements Function1 {
     // Selects which body invoke() runs
     public final int kind;
     public Object idProvider, groupInfo, members, invitees, fragment, enterConfig;

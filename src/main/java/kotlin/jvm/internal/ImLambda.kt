@@ -20,7 +20,7 @@ import app.icons.EmojiPanelState
 import app.icons.FetchResponse
 import app.icons.GroupChatTargetId
 import common.ImLogger
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoadStrategy
 import app.icons.NoChatTarget
 import app.icons.PigeonAuthInfo
@@ -35,7 +35,7 @@ import common.StickerPanelSources
 import app.icons.StoryFetchSource
 import app.icons.StreakPetCallback
 import app.icons.StreakPetManager
-import common.StringBuilderUtils
+import app.icons.StringBuilderUtils
 import app.icons.TypedKeyValue
 import app.icons.VibeConsumedStats
 import app.icons.VibeFeedConsumeState

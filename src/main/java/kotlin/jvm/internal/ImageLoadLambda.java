@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewUtils7;
 import app.icons.ImageUrlModel2;
 import app.icons.ImageRequestBuilder2;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Two Function0 bodies in one class; volume selects the one that runs.
-public class ImageLoadLambda extends LambdaBase implements Function0<Object> {
+public class ImageLoadLambda extends Lambda implements Function0<Object> {
     /**
      * volume 0 dispatches an interceptor result, 1 loads an image; other values return null.
      */

@@ -7,8 +7,8 @@ import app.icons.AssemHost4;
 import app.icons.CacheHitReporter;
 import app.icons.DpConverter2;
 import app.icons.ImmersiveRequest;
-import app.icons.LambdaBase;
-import app.icons.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.icons.PanelHost3;
 import app.icons.ReviewViewUtils;
 import app.icons.ScreenUtils5;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  * Holds several deferred immersive and UI actions chosen by kind. The constructor without a flag
  * always leaves flag false.
  */
-public class ImmersiveUiTask extends LambdaBase implements Function0 {
+public class ImmersiveUiTask extends Lambda implements Function0 {
     public final int kind;
     public boolean flag;
     public Object target;
@@ -85,7 +85,7 @@ public class ImmersiveUiTask extends LambdaBase implements Function0 {
             case 0:
                 // The duration mark is reported before the fetch starts.
                 CacheHitReporter.report("cd_start_activity_to_request_net_duration");
-                ((ChallengeDetailJediViewModel) ((LazyValue5) ((ChallengeDetailFragment) this.target).viewModelHolder).getValue()).fetchChallengeDetail(((ChallengeDetailFragment) this.target).getChallengeParams().getCid(), ((ChallengeDetailFragment) this.target).getChallengeParams().getClickReason(), ((ChallengeDetailFragment) this.target).getChallengeParams().getPreviewToken(), ((ChallengeDetailFragment) this.target).getChallengeParams().isHashTag(), this.flag);
+                ((ChallengeDetailJediViewModel) ((Lazy) ((ChallengeDetailFragment) this.target).viewModelHolder).getValue()).fetchChallengeDetail(((ChallengeDetailFragment) this.target).getChallengeParams().getCid(), ((ChallengeDetailFragment) this.target).getChallengeParams().getClickReason(), ((ChallengeDetailFragment) this.target).getChallengeParams().getPreviewToken(), ((ChallengeDetailFragment) this.target).getChallengeParams().isHashTag(), this.flag);
                 return Unit.INSTANCE;
             case 1:
                 // Kinds 1, 4 and 5 consult the blocker only when flag is true, and return null

@@ -11,7 +11,7 @@ import app.icons.EasterEggHelper
 import app.icons.FragmentUtils
 import app.icons.FriendsFeedInteractionConfigs
 import app.icons.InterpolatorFactory
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoadingView8
 import app.icons.OutlineAndVisibilityUtils
 import app.icons.StringUtils6

@@ -5,8 +5,8 @@ import app.icons.FocusScopeHelper;
 import app.icons.ItemHolder4;
 import app.icons.ItemListHolder3;
 import app.icons.ItemListWriter;
-import app.LambdaBase;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 
@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function1;
  * Function1 that dispatches on kind. target is a ValueRef, a Collection or an ItemListHolder3
  * depending on the constructor, and kind must match it.
  */
-public class IndexedInsertLambda extends LambdaBase implements Function1 {
+public class IndexedInsertLambda extends Lambda implements Function1 {
     // 0 = evaluateFocusTarget, 1 = insertAndRestoreFocus, 2 = addAllAtIndex
     public Object target;
     public final int kind;
     public int index;
 
-    public IndexedInsertLambda(int index, ValueRef target, int kind) {
+    public IndexedInsertLambda(int index, ObjectRef target, int kind) {
         super(1);
         this.kind = kind;
         this.target = target;
@@ -67,8 +67,8 @@ public class IndexedInsertLambda extends LambdaBase implements Function1 {
      */
     public static final Object evaluateFocusTarget(IndexedInsertLambda _l, Object p1) {
         FocusTargetNode node = (FocusTargetNode) p1;
-        ((ValueRef) _l.target).element = node.LJJLIIIJL(_l.index);
-        Boolean v = (Boolean) ((ValueRef) _l.target).element;
+        ((ObjectRef) _l.target).element = node.LJJLIIIJL(_l.index);
+        Boolean v = (Boolean) ((ObjectRef) _l.target).element;
         return v != null ? v.booleanValue() : false;
     }
 

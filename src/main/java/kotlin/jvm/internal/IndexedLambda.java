@@ -13,7 +13,7 @@ import app.icons.EventBusPoster;
 import app.icons.FragmentNavigator2;
 import app.icons.FragmentUtils;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OspBonusVO;
 import app.icons.PayHelper;
 import app.icons.PowerListView;
@@ -74,7 +74,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Several two-argument lambdas merged into one class; the index selects which body runs.
-public class IndexedLambda extends LambdaBase implements Function2 {
+public class IndexedLambda extends Lambda implements Function2 {
 
   // One lazily created instance per index.
   public static final AtomicReferenceArray cache = new AtomicReferenceArray(54);

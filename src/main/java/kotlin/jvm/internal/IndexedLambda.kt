@@ -30,7 +30,7 @@ import app.icons.FriendsTabRedDot
 import app.icons.HandleOnUiSubStage
 import app.icons.InteractiveEmojiReactionItem
 import app.icons.JoinGroupBaseInfo
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoadSource
 import app.icons.MainActivityScopeResolver
 import app.icons.MallCardParams

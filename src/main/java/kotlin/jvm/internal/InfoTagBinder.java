@@ -7,14 +7,14 @@ import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.FooterViewHolder2;
 import app.icons.IconResolver;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.PoiPrewarmExperiment;
 import app.icons.ServiceOption;
 import app.icons.StringBuilderUtil;
 import app.icons.TextCell;
 import common.TextCellAccessory;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.TuxIconSpec;
 import common.ViewUtils3;
 import app.icons.WalletCardViewHolder;
@@ -33,7 +33,7 @@ import kotlin.Unit;
 /**
  * One three-argument binder per switchId (0 to 2), cached per id in instances.
  */
-public class InfoTagBinder extends LambdaBase implements TriArgFunction {
+public class InfoTagBinder extends Lambda implements Function3 {
 	public static InfoTagBinder getInstance(int switchId) {
 		InfoTagBinder instance = ((InfoTagBinder) instances.get(switchId));
 		if (instance == null) {

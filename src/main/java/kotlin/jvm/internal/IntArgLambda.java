@@ -20,7 +20,7 @@ import app.icons.DanmakuInputState;
 import app.icons.InputMode;
 import app.icons.EventBuilder4;
 import app.icons.CoroutineLauncher2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ReflectionFactory2;
 import app.icons.FailureResult3;
 import app.ResultWrapper3;
@@ -43,7 +43,7 @@ import kotlin.text.StringsKt;
  * One Function1 class that serves many int-capturing lambdas. dispatchId picks the body and value
  * is the captured int, so both must be set together at construction.
  */
-public class IntArgLambda extends LambdaBase implements Function1 {
+public class IntArgLambda extends Lambda implements Function1 {
     public final int dispatchId;
 
     /**

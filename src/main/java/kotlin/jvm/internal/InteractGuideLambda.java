@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SpeakContent;
 import app.icons.TakoSpeechState;
 import app.icons.VolumeLevel;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 with three bodies that share source and inputText.
  */
-public class InteractGuideLambda extends LambdaBase implements Function1 {
+public class InteractGuideLambda extends Lambda implements Function1 {
     public final int $id;
     public String inputText;
     public String source;

@@ -17,7 +17,7 @@ import app.icons.HorizontalArrangement;
 import app.icons.InviteHost;
 import app.icons.InviteNavigation;
 import app.icons.InviteState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutAlignments;
 import app.icons.LayoutArrangements;
 import app.icons.LayoutModifier;
@@ -55,7 +55,7 @@ import node.UiNode;
  * caseIndex. Case 0 draws the full invite page and case 1 draws only the back icon. Both bodies
  * return Unit, and any other index returns null.
  */
-public class InvitePageContent extends LambdaBase implements Function2 {
+public class InvitePageContent extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int caseIndex;
     /**

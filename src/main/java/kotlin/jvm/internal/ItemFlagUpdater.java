@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.CommentInputViewModelState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Each variant copies a CommentInputViewModelState with one flag derived from the three fields.
  * Any other variant returns null.
  */
-public class ItemFlagUpdater extends LambdaBase implements Function1 {
+public class ItemFlagUpdater extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int variant;
     public boolean isMute;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
-import X.StringBuilderUtil;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * This produces a log message only when invoked. All three kinds build the same text. The
  * separator after position is a fullwidth comma (U+FF0C), followed by a space.
  */
-public class ItemHeightLogBlock extends LambdaBase implements Function0 {
+public class ItemHeightLogBlock extends Lambda implements Function0 {
 	public final int kind;
 
 	public int position;

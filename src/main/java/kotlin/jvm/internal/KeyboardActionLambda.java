@@ -9,7 +9,7 @@ import app.icons.DebugLog;
 import app.icons.DismissCallback5;
 import app.icons.HostActivity2;
 import app.icons.InflaterSentinel;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MusicTabHelper;
 import app.icons.NowCommentInputVMState;
 import app.icons.ReplyCommentState;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 with five bodies chosen by caseIndex. target, clickFrom and payload mean different
  * things per case. An index paired with another case's constructor makes the body's casts throw.
  */
-public class KeyboardActionLambda extends LambdaBase implements Function1 {
+public class KeyboardActionLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public Object target;
     public String clickFrom;

@@ -12,7 +12,7 @@ import X.DpConverter2;
 import X.GradientDrawableBuilder;
 import X.ImagePipelineHolder;
 import X.InnerPushRequest;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PlaybackFlags;
 import X.PushEventTracker;
 import X.PushExperimentConfig;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument lambda whose body is chosen by kind. The runtime types of target and argument must
  * match what that kind casts them to, or invoke throws ClassCastException.
  */
-public class LambdaActionDispatcher extends LambdaBase implements Function0 {
+public class LambdaActionDispatcher extends Lambda implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int kind;
 

@@ -44,7 +44,7 @@ import app.icons.IntRef;
 import app.icons.InteractStickerPopup;
 import app.icons.IoDispatcher2;
 import app.icons.ItemListBuilder3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.LongCell;
@@ -62,7 +62,7 @@ import app.icons.ProfileArea;
 import app.icons.ProfileFlag;
 import app.icons.ProfileFlagSets;
 import app.icons.ProfileUserData;
-import app.icons.PropertyRef;
+import kotlin.reflect.KProperty1;
 import app.icons.SandboxServiceHolder2;
 import app.icons.SegmentCallback;
 import app.icons.SegmentTimeline;
@@ -159,7 +159,7 @@ import kotlin.text.v;
  * target hold that body's captured values, whose types depend on kind. Constructor and kind must
  * agree, or the casts in the handler throw ClassCastException.
  */
-public class LambdaAdapter extends LambdaBase implements Function1 {
+public class LambdaAdapter extends Lambda implements Function1 {
     public final int kind;
     public Object owner;
     public Object helper;
@@ -275,7 +275,7 @@ public class LambdaAdapter extends LambdaBase implements Function1 {
         this.target = config;
     }
 
-    public LambdaAdapter(PropertyRef first, PropertyRef second, PropertyRef third, int kind) {
+    public LambdaAdapter(KProperty1 first, KProperty1 second, KProperty1 third, int kind) {
         super(1);
         this.kind = kind;
         this.owner = first;
@@ -967,8 +967,8 @@ public class LambdaAdapter extends LambdaBase implements Function1 {
      * owner, helper, target order.
      */
     public static Object createTriple$lambda$1(LambdaAdapter arg0, Object arg1) {
-        return new Triple2<>(((PropertyRef) arg0.owner).get(arg1), ((PropertyRef) arg0.helper).get(arg1),
-                ((PropertyRef) arg0.target).get(arg1));
+        return new Triple2<>(((KProperty1) arg0.owner).get(arg1), ((KProperty1) arg0.helper).get(arg1),
+                ((KProperty1) arg0.target).get(arg1));
     }
 
     /**

@@ -176,7 +176,7 @@ import common.StateValue
 import common.StatusView
 import common.StickerApiProvider
 import common.StickerStatus
-import common.StringBuilderPool
+import app.icons.StringBuilderPool
 import common.StyledButton
 import common.SubmitFormFragment
 import common.SwipeDismissHandler

@@ -19,7 +19,7 @@ import X.ILogger
 import X.IntentResultHandler
 import X.InternalShareApiHolder
 import X.InvitableCellItem
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LongPressCollectAction
 import X.NavActionItem
 import X.NavActionsBuilder
@@ -28,7 +28,7 @@ import X.OptimizerHelper
 import X.PlayStateEvent
 import X.RepostPitayaHelper
 import X.ShareIconConfig
-import X.StringBuilderUtil
+import app.icons.StringBuilderUtil
 import X.StringEvent
 import X.SuccessResult
 import X.ToastBuilder

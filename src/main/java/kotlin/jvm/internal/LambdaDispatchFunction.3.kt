@@ -15,7 +15,7 @@ import app.icons.GuideStateHolder
 import app.icons.GuideType
 import app.icons.HomepageTabChecks
 import app.icons.IoDispatcher2
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoginChecker3
 import app.icons.MainThreadRunner
 import app.icons.MapUtils4

@@ -10,7 +10,7 @@ import app.icons.FeedCoreLogger
 import app.icons.FragmentUtils2
 import app.icons.FullFeedAdapter
 import app.icons.InterestSelectorView
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LandscapeFeatureConfig
 import app.icons.LandscapePlayerController
 import app.icons.LandscapeSize

@@ -23,13 +23,13 @@ import app.icons.AssemHost4
 import app.icons.AssemBinder3
 import app.icons.AbilityManager
 import app.icons.NavTitle
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.ListState5
 import app.icons.AdHelper
 import app.icons.ViewUtils7
 import app.icons.EventLogger9
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ValueHolder4
 import app.icons.ViewVisibility
 import app.icons.PanelState8

@@ -11,11 +11,11 @@ import app.icons.DownloadState
 import shared.EmptyList
 import app.icons.FragmentUtils
 import app.icons.FragmentVisibilityProvider
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import shared.LayoutDirectionUtils
 import app.icons.NetworkDialogType
 import shared.NetworkUtils
-import shared.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.icons.OfflineFlagUtils
 import shared.OfflineModeDialogs
 import app.icons.OfflineModeEvent

@@ -29,7 +29,7 @@ import app.icons.FragmentUtils;
 import app.icons.HostActivity2;
 import app.icons.IntRef;
 import app.icons.KeyedItem2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.MapUtils3;
 import app.icons.ModeConstants;
@@ -100,7 +100,7 @@ import kotlin.text.v;
  * their types depend on the constructor used. Each case casts them back, so a constructor paired
  * with the wrong caseIndex fails with ClassCastException on the first invoke.
  */
-public class LambdaDispatcher12 extends LambdaBase implements Function1 {
+public class LambdaDispatcher12 extends Lambda implements Function1 {
     public final int caseIndex;
 
     public Object target;

@@ -42,7 +42,7 @@ import X.FilterTrackingAttributes;
 import X.FontWeights;
 import X.HorizontalAlignment;
 import X.InteractionTracker;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutSlots;
 import X.LayoutSlotsHolder;
 import X.LayoutSlotsSource;
@@ -60,7 +60,7 @@ import X.MeasureContext;
 import X.ModifierChains;
 import X.ModifierUtils;
 import X.MutableValue;
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import X.NodeApplier;
 import X.NodeUpdater;
 import X.NotificationSettingsHelper;
@@ -91,7 +91,7 @@ import X.SpacedArrangement;
 import X.Spacers;
 import X.SpanStyleSpec;
 import X.StateFactory;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.StyledText;
 import X.TextComposables;
 import X.TextMeasurers;
@@ -99,7 +99,7 @@ import X.TextMeasuring;
 import X.TextStyleSpec;
 import X.ThemeProvider;
 import X.ToggleEvent;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import X.UiComposer;
 import X.UiModifier;
 import X.UiModifierCompanion;
@@ -145,7 +145,7 @@ import app.ui.glide.NodeSetters;
  * uses, so the constructor chosen must match the cast performed by the selected body, or invoke
  * fails with ClassCastException.
  */
-public class LambdaDispatcher14 extends LambdaBase implements TriArgFunction {
+public class LambdaDispatcher14 extends Lambda implements Function3 {
     /**
      * Fixed at construction. Values 0 to 33 select a body in invoke.
      */
@@ -684,7 +684,7 @@ public class LambdaDispatcher14 extends LambdaBase implements TriArgFunction {
             composer.skipToGroupEnd();
         } else {
             if (!((TakoContentPreviewItem) self.target instanceof TakoContentPreviewItem.Image)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LIZIZ);
             composer.startReplaceGroup(1849434622);

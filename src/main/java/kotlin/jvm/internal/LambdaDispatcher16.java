@@ -49,7 +49,7 @@ import app.icons.ImageRequestBuilder2;
 import app.icons.ImageUrlModel2;
 import app.icons.IoDispatcher2;
 import app.icons.JsonUtils15;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LaneParamsExt;
 import app.icons.LaneParamsHolder;
 import app.icons.LaneParamsKt;
@@ -108,7 +108,7 @@ import app.icons.USNormalElementItem;
 import app.icons.USNormalElementItemV2;
 import app.icons.USRegionInputItem;
 import app.icons.ValueHolder7;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewBinder4;
 import app.icons.ViewUtils7;
 import app.icons.ViewVisibilityHelper;
@@ -210,7 +210,7 @@ import app.commerce.style3.NameFieldActions;
  * ClassCastException at the first cast, and an unknown id makes invoke return null instead of
  * Unit.
  */
-public class LambdaDispatcher16 extends LambdaBase implements Function1 {
+public class LambdaDispatcher16 extends Lambda implements Function1 {
     /**
      * Holds whatever the constructor put first for this id. Its type varies per branch, so read it
      * only through the cast that branch uses.
@@ -227,7 +227,7 @@ public class LambdaDispatcher16 extends LambdaBase implements Function1 {
      */
     public String secondOrThird;
 
-    public LambdaDispatcher16(ValueRef valueRef, ActionButton5 actionButton, String str, int id) {
+    public LambdaDispatcher16(ObjectRef valueRef, ActionButton5 actionButton, String str, int id) {
         // Arity 1: invoke always receives exactly one argument, whose type depends on lambdaId.
         super(1);
         this.lambdaId = id;
@@ -968,7 +968,7 @@ public class LambdaDispatcher16 extends LambdaBase implements Function1 {
                     ArrayList<PaymentElement> addressElements = new ArrayList<>();
                     // A shared holder for the raw card number. The deferred add-card actions built
                     // further down capture it, so they see the final value assigned in the loop.
-                    ValueRef valueRef = new ValueRef<>();
+                    ObjectRef valueRef = new ObjectRef<>();
                     String cardNumberValue = "";
                     valueRef.element = "";
                     ArrayList invalidParamNames = new ArrayList<>();
@@ -1718,7 +1718,7 @@ public class LambdaDispatcher16 extends LambdaBase implements Function1 {
             }
             case 9: {
                 HashMap hashMap2 = (HashMap) p1;
-                hashMap2.put("toast_name", ((ValueRef) this.first).element);
+                hashMap2.put("toast_name", ((ObjectRef) this.first).element);
                 hashMap2.put("quantity_limit", ((ActionButton5) this.second).quantityInfo.limit);
                 hashMap2.put("sku_id", ((ActionButton5) this.second).skuId);
                 SkuInfo4 skuInfo = ((ActionButton5) this.second).skuInfo;

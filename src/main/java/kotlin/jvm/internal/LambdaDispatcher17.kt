@@ -30,7 +30,7 @@ import app.icons.EventBuilder
 import app.icons.FeedItemModule
 import app.icons.GmtRewardAdTrackEventModel
 import app.icons.ItemIdsUtils
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListItem2
 import app.icons.LiveItemData
 import app.icons.Logger

@@ -26,10 +26,10 @@ import X.ImmutableList2;
 import X.IntRef;
 import X.InviteDialogHolder;
 import X.InviteSheet;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutDirection2;
 import X.LayoutState4;
-import X.LazyValue5;
+import kotlin.Lazy;
 import X.ListUtils5;
 import X.ListUtils8;
 import X.LongValueHolder4;
@@ -49,7 +49,7 @@ import X.PriceSummaryHolder;
 import X.ProcessorCallback;
 import X.ProfileQueryParams;
 import X.PromoItemHolder;
-import X.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 import X.RechargeDualBannersViewHolder;
 import X.RechargeHomeActions;
 import X.RechargeHomeSectionListener;
@@ -70,7 +70,7 @@ import X.ShowkaseScreenType;
 import X.TodoWidgetActions;
 import X.TodoWidgetViewHolder;
 import X.TrackingModel;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ViewModelEventSource;
 
 import android.app.Activity;
@@ -113,7 +113,7 @@ import kotlin.jvm.functions.Function1;
  * Merged Function0 lambda: the discriminator selects which body {@link #invoke()} runs,
  * and the slots hold the captured values (their meaning depends on the discriminator).
  */
-public class LambdaDispatcher20 extends LambdaBase implements Function0 {
+public class LambdaDispatcher20 extends Lambda implements Function0 {
 
     /**
      * Selects which invoke$N body runs, 0 to 30. Any other value makes invoke() return null
@@ -134,7 +134,7 @@ public class LambdaDispatcher20 extends LambdaBase implements Function0 {
     /**
      * Fills the slots in the order invoke$12 reads them. slot2 is called there as a Function1.
      */
-    public LambdaDispatcher20(ValueRef valueRef, PaymentGateway paymentGateway, LambdaDispatcher13 lambdaDispatcher13, IntRef intRef, int d) {
+    public LambdaDispatcher20(ObjectRef valueRef, PaymentGateway paymentGateway, LambdaDispatcher13 lambdaDispatcher13, IntRef intRef, int d) {
         super(0);
         this._d = d;
         this.slot0 = valueRef;
@@ -276,7 +276,7 @@ public class LambdaDispatcher20 extends LambdaBase implements Function0 {
     /**
      * Fills the slots read by invoke$13.
      */
-    public LambdaDispatcher20(QuadArgFunction quadArgFunction, FilterUiState filterUiState, List list, List list2, int d) {
+    public LambdaDispatcher20(Function4 quadArgFunction, FilterUiState filterUiState, List list, List list2, int d) {
         super(0);
         this._d = d;
         this.slot0 = quadArgFunction;
@@ -348,7 +348,7 @@ public class LambdaDispatcher20 extends LambdaBase implements Function0 {
     /**
      * Fills the slots read by invoke$8 and invoke$9.
      */
-    public LambdaDispatcher20(DoNotTranslateSettingPageV2 doNotTranslateSettingPageV2, MutableLazyValue mutableLazyValue, LazyValue5 lazyValue5, MutableLazyValue mutableLazyValue2, int d) {
+    public LambdaDispatcher20(DoNotTranslateSettingPageV2 doNotTranslateSettingPageV2, MutableLazyValue mutableLazyValue, Lazy lazyValue5, MutableLazyValue mutableLazyValue2, int d) {
         super(0);
         this._d = d;
         this.slot0 = doNotTranslateSettingPageV2;
@@ -538,15 +538,15 @@ public class LambdaDispatcher20 extends LambdaBase implements Function0 {
      * current plan. Picking the current plan again emits nothing.
      */
     public static final Object invoke$12(LambdaDispatcher20 lambda) {
-        Object obj = ((ValueRef) lambda.slot0).element;
+        Object obj = ((ObjectRef) lambda.slot0).element;
         if (obj != null && !Intrinsics.areEqual(((PaymentGateway) lambda.slot1).paymentPlanSelected, obj)) {
-            ((Function1) lambda.slot2).invoke(new OnChooseInstallment((PaymentGateway) lambda.slot1, (PaymentPlanOption) ((ValueRef) lambda.slot0).element, ((IntRef) lambda.slot3).element));
+            ((Function1) lambda.slot2).invoke(new OnChooseInstallment((PaymentGateway) lambda.slot1, (PaymentPlanOption) ((ObjectRef) lambda.slot0).element, ((IntRef) lambda.slot3).element));
         }
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$13(LambdaDispatcher20 lambda) {
-        QuadArgFunction quadArgFunction = (QuadArgFunction) lambda.slot0;
+        Function4 quadArgFunction = (Function4) lambda.slot0;
         FilterUiState filterUiState = (FilterUiState) lambda.slot1;
         // The last argument is the combined size of both lists. For example, 3 and 2 items give 5.
         // The offset is always 0.
@@ -819,12 +819,12 @@ public class LambdaDispatcher20 extends LambdaBase implements Function0 {
      * Saves the three values current at invoke time. invoke$9 has the same body.
      */
     public static final Object invoke$8(LambdaDispatcher20 lambda) {
-        ((DoNotTranslateSettingPageV2) lambda.slot0).saveLanguages((List) ((MutableLazyValue) lambda.slot1).getValue(), (SettingsOption) ((LazyValue5) lambda.slot2).getValue(), (List) ((MutableLazyValue) lambda.slot3).getValue());
+        ((DoNotTranslateSettingPageV2) lambda.slot0).saveLanguages((List) ((MutableLazyValue) lambda.slot1).getValue(), (SettingsOption) ((Lazy) lambda.slot2).getValue(), (List) ((MutableLazyValue) lambda.slot3).getValue());
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$9(LambdaDispatcher20 lambda) {
-        ((DoNotTranslateSettingPageV2) lambda.slot0).saveLanguages((List) ((MutableLazyValue) lambda.slot1).getValue(), (SettingsOption) ((LazyValue5) lambda.slot2).getValue(), (List) ((MutableLazyValue) lambda.slot3).getValue());
+        ((DoNotTranslateSettingPageV2) lambda.slot0).saveLanguages((List) ((MutableLazyValue) lambda.slot1).getValue(), (SettingsOption) ((Lazy) lambda.slot2).getValue(), (List) ((MutableLazyValue) lambda.slot3).getValue());
         return Unit.INSTANCE;
     }
 

@@ -47,8 +47,8 @@ import app.icons.ComposableLambdas;
 import app.icons.CountdownViews;
 import app.icons.NotificationPages;
 import app.icons.NotificationState;
-import app.icons.LambdaBase;
-import app.icons.TriArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.icons.BadgeStyle2;
 import app.icons.ShowkaseBrowserComponent;
 import app.icons.FlagUtils;
@@ -104,7 +104,7 @@ import app.ui.glide.AppConfig;
  * second. Target must have the type that the selected case casts it to, or a ClassCastException is
  * thrown.
  */
-public class LambdaDispatcher22 extends LambdaBase implements Function2 {
+public class LambdaDispatcher22 extends Lambda implements Function2 {
     /**
      * This is fixed at construction. Tags 0 to 53 have a case; any other value makes invoke return
      * null.
@@ -125,7 +125,7 @@ public class LambdaDispatcher22 extends LambdaBase implements Function2 {
      * The constructors differ only in the declared type of target. The int-first and target-first
      * orders store the same three fields. super(2) records arity 2, matching Function2.
      */
-    public LambdaDispatcher22(int i, TriArgFunction function, int tag) {
+    public LambdaDispatcher22(int i, Function3 function, int tag) {
         super(2);
         this.tag = tag;
         this.target = function;
@@ -386,7 +386,7 @@ public class LambdaDispatcher22 extends LambdaBase implements Function2 {
                     composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TriArgFunction columnContent = (TriArgFunction) this.target;
+                Function3 columnContent = (Function3) this.target;
                 // Bits 25 to 27 of changed land in bits 10 to 12 (mask 7168). For example, changed
                 // = 1 << 25 gives 1024, and i2 then holds 128.
                 int i = (this.changed >> 15) & 7168;
@@ -757,7 +757,7 @@ public class LambdaDispatcher22 extends LambdaBase implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier2 filled = c.LIZLLL(Modifier2.Companion);
-                TriArgFunction columnContent2 = (TriArgFunction) this.target;
+                Function3 columnContent2 = (Function3) this.target;
                 // Bits 1 to 3 of changed move to bits 10 to 12, and 6 is always added. For
                 // example, changed = 2 gives 1024 | 6 = 1030.
                 int i9 = ((this.changed << 9) & 7168) | 6;
@@ -803,7 +803,7 @@ public class LambdaDispatcher22 extends LambdaBase implements Function2 {
                     composer50.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TriArgFunction columnContent3 = (TriArgFunction) this.target;
+                Function3 columnContent3 = (Function3) this.target;
                 // This is the same shift as in tag 48 but without the added 6. For example,
                 // changed = 2 gives 1024, and the column content below then gets 16 | 6 = 22.
                 int i13 = (this.changed << 9) & 7168;

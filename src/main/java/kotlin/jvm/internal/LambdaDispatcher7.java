@@ -44,7 +44,7 @@ import app.icons.HybridContainerBinder;
 import app.icons.HybridContainerCallback;
 import app.icons.HybridContainerSource;
 import app.icons.JsonUtils22;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LifecycleAwareLifecycle;
 import app.icons.ListHolder2;
 import app.icons.NativeEndLayerComponent;
@@ -56,7 +56,7 @@ import app.icons.ShareDependServiceProvider;
 import app.icons.SparkContainerHolder;
 import app.icons.SparkThirdLauncher;
 import app.icons.StringBuilderUtil;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewTreeCollector2;
 
 import runnables.RunnableDispatcher22;
@@ -111,7 +111,7 @@ import unnamed.AdvertiserModel;
  * and the casts in the matching invoke$N must agree with it. An index that does not fit the
  * constructor used ends in a ClassCastException when invoke runs.
  */
-public class LambdaDispatcher7 extends LambdaBase implements Function0 {
+public class LambdaDispatcher7 extends Lambda implements Function0 {
     public final int switchIndex;
     // captured values
     public Object capture0;
@@ -145,7 +145,7 @@ public class LambdaDispatcher7 extends LambdaBase implements Function0 {
         capture2 = continueCounts;
     }
 
-    public LambdaDispatcher7(AwemeAdRepeatChecker checker, Aweme aweme, ValueRef previousRef, int switchIndex) {
+    public LambdaDispatcher7(AwemeAdRepeatChecker checker, Aweme aweme, ObjectRef previousRef, int switchIndex) {
         super(0);
         this.switchIndex = switchIndex;
         capture0 = checker;
@@ -426,7 +426,7 @@ public class LambdaDispatcher7 extends LambdaBase implements Function0 {
      */
     public static final Object invoke$18(LambdaDispatcher7 lambda) {
         Aweme current = (Aweme) lambda.capture1;
-        Aweme previous = (Aweme) ((ValueRef) lambda.capture2).element;
+        Aweme previous = (Aweme) ((ObjectRef) lambda.capture2).element;
         if (previous != null && TextUtils.equals(current.getAid(), previous.getAid())) {
             boolean isAd = current.isAd();
             String repeatCid = "";

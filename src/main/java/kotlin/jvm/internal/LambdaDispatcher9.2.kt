@@ -44,7 +44,7 @@ import app.icons.ImageLoader
 import app.icons.IncentiveUrlBuilder
 import app.icons.InflaterSentinel
 import app.icons.JsonUtils
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListJoiner
 import app.icons.ListLoadType
 import app.icons.ListUtils
@@ -54,7 +54,7 @@ import app.icons.MainThreadUtils
 import app.icons.MixLynxPreloader
 import app.icons.MutableListUtils
 import app.icons.NoMoreItem
-import app.icons.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.icons.NumberParser
 import app.icons.OptionalValue
 import app.icons.PaidContentDetailVideoListState
@@ -95,7 +95,7 @@ import app.icons.TrendingListState
 import app.icons.TrendingPageData
 import app.icons.TrendingTabLogger
 import app.icons.UiExecutors
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewActionRunnable
 import app.icons.ViewVisibilityUtils
 import app.icons.VoucherCardView

@@ -41,7 +41,7 @@ import app.icons.HostActivity2
 import app.icons.InterpolatorFactory
 import app.icons.JsonPathResolver2
 import app.icons.KeyDownCallback
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LandingPageSettings
 import app.icons.PhotoModeSparkPreload
 import app.icons.PlayStateEvent

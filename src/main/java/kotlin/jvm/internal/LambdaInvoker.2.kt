@@ -20,7 +20,7 @@ import app.icons.FollowRelationInfo
 import app.icons.IMFoundationBridgeHolder
 import app.icons.ImageRequestBuilder2
 import app.icons.InteractionPanelParams
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoadStatus9
 import app.icons.ManagerHolder2
 import app.icons.Necessity

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventDispatcher14;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MonitorEvent3;
 import app.icons.MonitorProvider;
 import app.icons.SettingHolder46;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Merged lambda; {@link #caseIndex} selects which body runs.
  */
-public class LandscapeMonitorLambda extends LambdaBase implements Function0 {
+public class LandscapeMonitorLambda extends Lambda implements Function0 {
 
     // 0 = fetches a provider from the monitor
     // 1 = records entry timing for a landscape feed entry

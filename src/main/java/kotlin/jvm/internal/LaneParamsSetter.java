@@ -1,13 +1,13 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class LaneParamsSetter extends LambdaBase implements Function1 {
+public class LaneParamsSetter extends Lambda implements Function1 {
     public final int kind;
     public String showType;
     public boolean singleSku;

@@ -4,9 +4,9 @@ import app.icons.Composer;
 import app.icons.FlagUtils;
 import app.icons.ItemHolderLayout;
 import app.icons.ItemHolderSpec;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.Modifier2;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.UploadSection;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * and layout: kind 0 expects Modifier2 and TriArgFunction, kind 1 ItemHolderSpec and Modifier2.
  * The kind must therefore match the constructor used.
  */
-public class LayoutMeasureInvoker extends LambdaBase implements Function2 {
+public class LayoutMeasureInvoker extends Lambda implements Function2 {
     public final int kind;
     public long key;
     public Object owner;
@@ -25,7 +25,7 @@ public class LayoutMeasureInvoker extends LambdaBase implements Function2 {
     public int widthSpec;
     public int heightSpec;
 
-    public LayoutMeasureInvoker(long key, Modifier2 owner, TriArgFunction layout, int widthSpec, int heightSpec, int kind) {
+    public LayoutMeasureInvoker(long key, Modifier2 owner, Function3 layout, int widthSpec, int heightSpec, int kind) {
         super(2);
         this.kind = kind;
         this.key = key;
@@ -53,7 +53,7 @@ public class LayoutMeasureInvoker extends LambdaBase implements Function2 {
                 ((Number) flags).intValue();
                 // Only widthSpec has its low bit forced on before FlagUtils.toMask, and heightSpec
                 // is passed as given. The second argument is cast to Number but never used.
-                UploadSection.renderSection(this.key, (Modifier2) this.owner, (TriArgFunction) this.layout, c, FlagUtils.toMask(this.widthSpec | 1), this.heightSpec);
+                UploadSection.renderSection(this.key, (Modifier2) this.owner, (Function3) this.layout, c, FlagUtils.toMask(this.widthSpec | 1), this.heightSpec);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.CollectionState2;
 import X.EventParams11;
 import X.FindSchoolFriendsPageState;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PoiRecommendDishesState;
 import X.RepostTimelineListState;
 import X.RepostVideoState;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Dispatches on type, 0 to 17, and other values return null. Despite its name, index is not always
  * a position: by type it is a color, a status code, an error code, a time or an amount to add.
  */
-public class ListStateUpdater extends LambdaBase implements Function1 {
+public class ListStateUpdater extends Lambda implements Function1 {
     public final int type;
 
     public int index;

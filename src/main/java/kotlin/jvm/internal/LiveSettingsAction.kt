@@ -5,7 +5,7 @@ import app.icons.DialogBuilder2
 import app.icons.EventLogger9
 import app.icons.EventParams17
 import app.icons.EventParams3
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LiveOwnerB
 import app.icons.MissionActionCallback
 import app.icons.PaasEventTrackProxy

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AppConstants2;
 import app.icons.ClickSearchDataCache;
 import app.icons.EcomSearchServiceHolder;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadState26;
 import app.icons.SearchScene2;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 uses the first constructor. Variant 1 uses the second, where owner is a Function0
  * returning Boolean, component is the data cache and answer is the scene.
  */
-public class LlmAnswerLayoutCallback extends LambdaBase implements Function1 {
+public class LlmAnswerLayoutCallback extends Lambda implements Function1 {
     public final int variant;
     public String key;
     public Object owner;

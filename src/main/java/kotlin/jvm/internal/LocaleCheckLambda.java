@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
-import X.StringBuilderUtil;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtil;
 
 import android.text.TextUtils;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 over one captured string, with the body picked by caseIndex. An unknown index returns
  * null.
  */
-public class LocaleCheckLambda extends LambdaBase implements Function0 {
+public class LocaleCheckLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public String text;
 

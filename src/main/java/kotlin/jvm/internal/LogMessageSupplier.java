@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilders;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument lambda that builds a log message or key from one string. Formatting is deferred
  * until invoke, so the string is built only if the caller asks for it.
  */
-public class LogMessageSupplier extends LambdaBase implements Function0 {
+public class LogMessageSupplier extends Lambda implements Function0 {
     // Selects which of the merged message builders invoke runs.
     public final int caseIndex;
     /**

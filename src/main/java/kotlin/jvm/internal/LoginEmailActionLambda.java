@@ -5,7 +5,7 @@ import app.icons.AppLogger3;
 import app.icons.CallHooks;
 import app.icons.CodePointInfo;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 holding two bodies selected by tag. fragment must be a LoginEmailPhoneFragment for tag
  * 0 and a LoginEmailFragment for tag 1, or the cast fails.
  */
-public class LoginEmailActionLambda extends LambdaBase implements Function0 {
+public class LoginEmailActionLambda extends Lambda implements Function0 {
     // selects which of the merged bodies invoke runs
     public final int tag;
     public Object fragment;

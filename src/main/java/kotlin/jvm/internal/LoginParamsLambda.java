@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 import com.evlatia.loginregister.login.view.fragment.LoginEmailFragment;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * caseIndex picks the layout, and fragment is cast to the type that case expects, so the index
  * must match the constructor used.
  */
-public class LoginParamsLambda extends LambdaBase implements Function1 {
+public class LoginParamsLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public String popupName;
     public String method;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ClickTracker2;
 import app.icons.EventBuilder5;
 import app.icons.ViewBinder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LogisticExposureAction;
 import app.icons.OrderViewBuilder;
 import app.icons.CollapsibleHeaderView;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 requires the PaymentAppealLambda constructor and kind 1 the USLogisticVH one, because
  * each case casts holder and dto to those types.
  */
-public class LogisticSubmitLambda extends LambdaBase implements Function0 {
+public class LogisticSubmitLambda extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -10,7 +10,7 @@ import app.icons.DrawDefaults;
 import app.icons.DrawScope;
 import app.icons.DrawStyle;
 import app.icons.DrawUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapAnchor;
 import app.icons.MapCameraRequest;
 import app.icons.MapController;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * position is a packed long shared by all kinds: 0 draws a rect marker, 1 draws rotated content,
  * and 2 moves the map camera. Any other kind returns null.
  */
-public class MapZoomLambda extends LambdaBase implements Function1 {
+public class MapZoomLambda extends Lambda implements Function1 {
     public final int kind;
 
     public long position;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import shared.LambdaBase;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.SpanStateHolder;
 
 import com.ss.android.ugc.aweme.search.common.communicate.SearchMarkdownService;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Defers one trimNewlineBeforeSpan call with captured arguments. Both variants pass identical
  * arguments.
  */
-public class MarkdownRenderLambda extends LambdaBase implements Function0 {
+public class MarkdownRenderLambda extends Lambda implements Function0 {
     public final int variant;
     public Object this$0;
     public int $from;
@@ -28,7 +28,7 @@ public class MarkdownRenderLambda extends LambdaBase implements Function0 {
      */
     public Object $this_buildPreparedSpans;
 
-    public MarkdownRenderLambda(SearchMarkdownService service, int from, SpanStateHolder holder, ValueRef segment, int start, int end,
+    public MarkdownRenderLambda(SearchMarkdownService service, int from, SpanStateHolder holder, ObjectRef segment, int start, int end,
             StringBuilder $this_buildPreparedSpans, int variant) {
         super(0);
         this.variant = variant;
@@ -48,7 +48,7 @@ public class MarkdownRenderLambda extends LambdaBase implements Function0 {
         // The segment is read from the ValueRef when the lambda runs, not when it is built. A list
         // assigned to the ref after construction is the one used. The element must be a List or
         // the cast throws.
-        List segment = (List) ((ValueRef) lambda.$segment).element;
+        List segment = (List) ((ObjectRef) lambda.$segment).element;
         int start = lambda.$start;
         int end = lambda.$end;
         StringBuilder builder = (StringBuilder) lambda.$this_buildPreparedSpans;
@@ -61,7 +61,7 @@ public class MarkdownRenderLambda extends LambdaBase implements Function0 {
         SearchMarkdownService service = (SearchMarkdownService) lambda.this$0;
         int from = lambda.$from;
         SpanStateHolder holder = (SpanStateHolder) lambda.$holder;
-        List segment = (List) ((ValueRef) lambda.$segment).element;
+        List segment = (List) ((ObjectRef) lambda.$segment).element;
         int start = lambda.$start;
         int end = lambda.$end;
         StringBuilder builder = (StringBuilder) lambda.$this_buildPreparedSpans;

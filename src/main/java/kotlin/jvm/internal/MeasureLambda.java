@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AnchorConfig2;
 import app.icons.ArrangementSpec;
 import app.icons.AlignmentSpec;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MeasureScope2;
 import app.icons.MeasureHelper;
 import app.icons.MeasureConstraints;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Per-item measure callback. Both kinds make the identical `measure` call with the captured
  * offsets, constraints and specs.
  */
-public class MeasureLambda extends LambdaBase implements Function1 {
+public class MeasureLambda extends Lambda implements Function1 {
     public final int kind;
     public Object measurable;
     public long startOffset;

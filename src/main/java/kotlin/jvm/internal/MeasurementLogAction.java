@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MeasurementKey;
 import app.icons.StringBuilderUtil;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * MeasurementKey constructor and type 2 from the WhiteNoiseAssem one; any other pairing throws
  * ClassCastException in invoke.
  */
-public class MeasurementLogAction extends LambdaBase implements Function0 {
+public class MeasurementLogAction extends Lambda implements Function0 {
     // Selects which log message invoke() builds.
     public final int type;
     public Object owner;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AnchorSchemaHelper;
 import app.icons.DuetAnchor;
 import app.icons.EventLogger9;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ProcessIdMapping;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 with an owner and a text, where kind picks the body. Each kind number is one less
  * than its method's suffix.
  */
-public class MediaInfoLambda extends LambdaBase implements Function0 {
+public class MediaInfoLambda extends Lambda implements Function0 {
   public final int kind;
   public Object owner;
   public String text;

@@ -1,9 +1,9 @@
 package kotlin.jvm.internal;
 
 import app.icons.DiscoverRequestParam;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MediaPage;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import com.ss.android.ugc.aweme.discover.model.DiscoverSectionList;
 import com.ss.android.ugc.aweme.mediachoose.helper.MediaModel;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * invokeCaseN. Instances are cached per id in instances, so repeated lookups with one id share one
  * object.
  */
-public class MediaListLambda extends LambdaBase implements TriArgFunction {
+public class MediaListLambda extends Lambda implements Function3 {
 	public static MediaListLambda getInstance(int switchId) {
 		MediaListLambda instance = ((MediaListLambda) instances.get(switchId));
 		if (instance == null) {

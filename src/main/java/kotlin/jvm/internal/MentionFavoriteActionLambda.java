@@ -8,14 +8,14 @@ import app.icons.DialogShower2;
 import app.icons.FeedAwemeHolder;
 import app.icons.FriendsMuteConfigHolder;
 import app.icons.HostActivity2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.LoadingStateUpdater;
 import app.icons.MentionTracker;
 import app.icons.MuteDialogListener;
 import app.icons.MuteTarget;
 import app.icons.MutableLazyValue;
 import app.icons.NicknameFormatter;
-import app.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.PreviewMsg;
 import app.PreviewStateUpdater;
 
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
  * the SkylightCellLongClickAbilityImpl one with 0, the one taking a View with 1, and the one
  * taking a MutableLazyValue with 2. Any other pairing fails with ClassCastException.
  */
-public class MentionFavoriteActionLambda extends LambdaBase implements Function0 {
+public class MentionFavoriteActionLambda extends Lambda implements Function0 {
     public final int caseId;
     public Object primaryHolder;
     public Object viewModel;
@@ -110,7 +110,7 @@ public class MentionFavoriteActionLambda extends LambdaBase implements Function0
                     case MUTE_LIVE_EVENT:
                         break;
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             } else {
                 typeStr = "0";

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.IconDrawableBuilder;
 import app.ActionConfig;
 import app.RegenerateUtils;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * the captures the bodies share. Ids 1 and 3 fill in a menu item, and ids 0 and 2 handle that
  * item's click.
  */
-public class MessageActionLambda extends LambdaBase implements Function1 {
+public class MessageActionLambda extends Lambda implements Function1 {
     // Selects which of the grouped bodies invoke runs.
     public final int $$id;
     public Object callback;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.ActionConfig;
 import app.AiImageUtils;
 import app.IconDrawableBuilder;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.MessageTypeUtils;
 import app.MobEventReporter;
 import app.RegenerateUtils;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Id 1 builds the report menu item and id 0 handles its click.
  */
-public class MessageReportLambda extends LambdaBase implements Function1 {
+public class MessageReportLambda extends Lambda implements Function1 {
     // Selects which of the grouped bodies invoke runs.
     public final int $$id;
     public Object activity;

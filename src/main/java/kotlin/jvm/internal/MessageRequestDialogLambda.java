@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.BottomToastBundle;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.RetryPrimaryClickListener;
 import app.icons.StringResolver3;
 import app.icons.ToastBuilder4;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 serving two bodies chosen by $id. The meaning of first, second and third depends
  * on which constructor filled them.
  */
-public class MessageRequestDialogLambda extends LambdaBase implements Function1 {
+public class MessageRequestDialogLambda extends Lambda implements Function1 {
     public final int $id;
     // first, second and third hold different values depending on $id
     public Object first;

@@ -7,7 +7,7 @@ import app.icons.BaseBotActionBarView;
 import app.icons.BottomBarAnimator;
 import app.icons.FadeItemAnimator;
 import app.icons.IntRef;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.MapUtils3;
 import app.icons.TakoMixPicUtils;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
  * the BottomBarAnimator one, 1 with the RecyclerView one, 2 with the AbilityHost one. A mismatch
  * throws ClassCastException in invoke.
  */
-public class MessageResendAction extends LambdaBase implements Function0 {
+public class MessageResendAction extends Lambda implements Function0 {
     // Selects which action invoke() runs.
     public final int type;
     public Object extra;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CommandResult;
 import app.icons.ConvModeUpdater;
 import app.icons.ImContext;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageStatusReporter;
 import app.icons.MultiPushModeChangeUpdater;
 import app.icons.RecallMessageUpdater;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * expects a MultiPushModeChangeUpdater, 1 a RecallMessageUpdater and 2 a ConvModeUpdater. Any
  * constructor accepts any kind, so a mismatch fails with ClassCastException on invoke.
  */
-public class MessageSendLogger extends LambdaBase implements Function1 {
+public class MessageSendLogger extends Lambda implements Function1 {
     public final int kind;
     public Object source;
     public Object body;

@@ -5,7 +5,7 @@ import app.icons.CardInsertResult;
 import app.icons.CollectionUtils5;
 import app.icons.CoroutineLauncher2;
 import app.icons.Dispatchers;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.MinGapCheckTask;
 import app.icons.MinGapTagPayload;
 import app.icons.StringBuilderUtil;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  * Type 0 schedules a min-gap check, and types 1 and 2 return log strings. The class of target
  * differs by type: MinGapMonitorComponent, Aweme, or a List of DTOAweme.
  */
-public class MinGapInsertLogger extends LambdaBase implements Function0 {
+public class MinGapInsertLogger extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int type;
     public Object target;

@@ -7,8 +7,8 @@ import app.icons.EcSearchFullScreenCardHolder;
 import app.icons.EcommerceUtils;
 import app.icons.FeedPlayController2;
 import app.icons.FypCardViewHolder;
-import app.icons.LambdaBase;
-import app.icons.NoWhenBranchException;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.ParamMap2;
 import app.icons.PinVerifyLaunchParams;
 import app.icons.ProductCardHolder3;
@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * kind picks the handler, and target must have the type that handler casts to. Depending on kind,
  * intArg acts as a speed threshold, a list position, a slot index, a size base or an OTP type.
  */
-public class MixFloatingLayerCallback extends LambdaBase implements Function1 {
+public class MixFloatingLayerCallback extends Lambda implements Function1 {
     public final int kind;
     public Object target;
     public int intArg;
@@ -132,7 +132,7 @@ public class MixFloatingLayerCallback extends LambdaBase implements Function1 {
             case LOADING:
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         return Unit.INSTANCE;

@@ -4,12 +4,12 @@ import app.icons.AgePopCancelListener;
 import app.icons.CoinInputView;
 import app.icons.CommonBubbleBase;
 import app.icons.EcBubbleAnchor;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NavActionsBuilder;
 import app.icons.SheetBuilder;
 import app.icons.SheetHolder2;
 import app.icons.StringBuilderUtils;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * SearchBffItem and Pair, 4 NavActionsBuilder and View. fallbackInferItem serves as callback
  * argument, key, index or biz type depending on the case.
  */
-public class MixFloatingLayerTask extends LambdaBase implements Function0 {
+public class MixFloatingLayerTask extends Lambda implements Function0 {
     public final int caseIndex;
     public int fallbackInferItem;
     public Object inferItem;
@@ -61,7 +61,7 @@ public class MixFloatingLayerTask extends LambdaBase implements Function0 {
         this.fallbackInferItem = fallbackInferItem;
     }
 
-    public MixFloatingLayerTask(final EcBubbleAnchor inferItem, final int fallbackInferItem, final ValueRef tag, final int case1) {
+    public MixFloatingLayerTask(final EcBubbleAnchor inferItem, final int fallbackInferItem, final ObjectRef tag, final int case1) {
         super(0);
         this.caseIndex = case1;
         this.inferItem = inferItem;
@@ -126,7 +126,7 @@ public class MixFloatingLayerTask extends LambdaBase implements Function0 {
      * null is appended as "null".
      */
     public static final Object invokeLogAnchorTag(final MixFloatingLayerTask task) {
-        return StringBuilderUtils.recycleToString(StringBuilderUtils.obtainBuilder().append("getTagFromAnchorView[").append(((CommonBubbleBase)task.inferItem).bubbleId).append("]: (key: ").append(task.fallbackInferItem).append("), (tag: ").append((String)((ValueRef)task.tag).element).append(')'));
+        return StringBuilderUtils.recycleToString(StringBuilderUtils.obtainBuilder().append("getTagFromAnchorView[").append(((CommonBubbleBase)task.inferItem).bubbleId).append("]: (key: ").append(task.fallbackInferItem).append("), (tag: ").append((String)((ObjectRef)task.tag).element).append(')'));
     }
 
     public static final Object invokeLogFloatingChild(final MixFloatingLayerTask task) {

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.IntRef;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MediaSegmentInfo;
 import app.icons.PageSectionState;
 import app.icons.StringBuilderUtil;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a log message lazily and returns it as a String. Kind 0 describes a section merge, and
  * kind 1 describes a found order position.
  */
-public class MixListLogTask extends LambdaBase implements Function0 {
+public class MixListLogTask extends Lambda implements Function0 {
     public final int kind;
     public int index;
     public Object first;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SearchSection;
 import app.icons.StringBuilderUtil;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * $t selects the branch. Branch 0 forwards intValue to a callback. Branches 1 to 3 build log lines
  * about refresh decisions. Any other value returns null.
  */
-public class MixVoSectionLambda extends LambdaBase implements Function0 {
+public class MixVoSectionLambda extends Lambda implements Function0 {
     public final int $t;
     public int intValue;
     public Object objectValue;

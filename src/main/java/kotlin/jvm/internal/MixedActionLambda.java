@@ -6,7 +6,7 @@ import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.FileResolver;
 import app.icons.ImageRequestFactory;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PoiGalleryImageLoadCallback;
 import app.icons.ToastDisplay;
 import app.icons.ToastType;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Several merged Function0 lambdas; kind selects which body invoke() runs.
-public class MixedActionLambda extends LambdaBase implements Function0 {
+public class MixedActionLambda extends Lambda implements Function0 {
     
     /**
      * Fixed at construction and picks the body invoke() runs. The constructors do not check it, so

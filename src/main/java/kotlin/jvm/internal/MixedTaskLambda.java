@@ -11,7 +11,7 @@ import app.icons.ContactActionDispatcher;
 import app.icons.CoordinatorLayout;
 import app.icons.DpConverter2;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.Logger22;
 import app.icons.PanelHost6;
 import app.icons.PhotoSearchAppBarLayout;
@@ -38,7 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Several merged Function0 lambdas; kind selects which body invoke() runs.
-public class MixedTaskLambda extends LambdaBase implements Function0 {
+public class MixedTaskLambda extends Lambda implements Function0 {
     
     /**
      * Fixed at construction. Valid values run from 0 to 6, and invoke() returns null for any other

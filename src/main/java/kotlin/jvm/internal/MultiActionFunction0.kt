@@ -13,9 +13,9 @@ import app.icons.ErrorReporter
 import app.icons.EventLogger9
 import app.icons.FragmentNavigator2
 import app.icons.HostActivity2
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LazyCountSetting
-import app.icons.LazyValue5
+import kotlin.Lazy as LazyValue5
 import app.icons.LogTag3
 import app.icons.Logger4
 import app.icons.OfflineModeEntrance

@@ -9,7 +9,7 @@ import app.icons.EditJoinQuestionHierarchyData;
 import app.icons.EmojiConfigHolder2;
 import app.icons.EmojiSource3;
 import app.icons.InternalShareEditTextConfig;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ManageAdminHierarchyData;
 import app.icons.MessageListener5;
 import app.icons.PlaylistChoosePanelState;
@@ -42,7 +42,7 @@ import kotlin.text.a0;
  * and every body reads text. Each body casts its argument to its own type, so an instance must
  * only be handed the type its index expects, or invoke throws ClassCastException.
  */
-public class MultiActionFunction1 extends LambdaBase implements Function1 {
+public class MultiActionFunction1 extends Lambda implements Function1 {
     // Selects which body invoke() runs
     public final int $switch_field;
     public String text;

@@ -113,7 +113,7 @@ import app.icons.AsyncListHost;
 import app.icons.TrendingCartDelegate;
 import app.icons.SingleMapUtils;
 import app.icons.CoroutineLauncher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.EmptyItems;
 import app.icons.ToastHelper;
@@ -127,7 +127,7 @@ import app.icons.ScreenUtils5;
 import app.icons.DimensionUtils;
 import app.icons.FailureResult3;
 import app.icons.StringUtils6;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ResultWrapper3;
 import app.icons.EventTracker16;
 import app.icons.BooleanHolder;
@@ -149,7 +149,7 @@ import app.icons.DpConverter2;
 import app.icons.ButtonView;
 import app.icons.LoaderImageView2;
 import app.icons.TokenCase;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.GlobalErrorView;
 import app.icons.StateOwner2;
 import app.icons.SkeletonLayout2;
@@ -275,7 +275,7 @@ import kotlin.text.StringsKt;
  * with the constructor that stores the matching types in the matching slots, or the cast throws
  * ClassCastException.
  */
-public class MultiActionFunction2 extends LambdaBase implements Function2 {
+public class MultiActionFunction2 extends Lambda implements Function2 {
     /**
      * Selects the body in invoke. It is final and set once per instance, so one instance always
      * runs the same body.
@@ -1139,7 +1139,7 @@ public class MultiActionFunction2 extends LambdaBase implements Function2 {
                                                             {
                                                                 ContentBase defaultState = submitState.defaultState;
                                                                 if (!(defaultState instanceof ContentPrimary)) {
-                                                                    throw new NoWhenBranchException();
+                                                                    throw new NoWhenBranchMatchedException();
                                                                 }
                                                                 if (((ContentPrimary) defaultState).checked) {
                                                                     fieldValue = "1";
@@ -2389,7 +2389,7 @@ public class MultiActionFunction2 extends LambdaBase implements Function2 {
                     SeaPdpBodyWidget seaPdpBodyWidget8 = (SeaPdpBodyWidget) self.first;
                     // Starts from the schema stored on the widget. A non-empty schema from the
                     // voucher replaces it and is stored for later snapshots.
-                    ValueRef schemaRef = new ValueRef<>();
+                    ObjectRef schemaRef = new ObjectRef<>();
                     schemaRef.element = seaPdpBodyWidget8.fullVapSchema;
                     if (StringChecks.isNotEmpty(voucher2.getFullVapSchema())) {
                         seaPdpBodyWidget8.fullVapSchema = voucher2.getFullVapSchema();

@@ -4,10 +4,10 @@ import common.ViewVisibilityUtils;
 import app.icons.AssemHost4;
 import app.icons.AssemBinder3;
 import app.icons.GroupRole;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.GroupJoinState;
 import app.icons.JoinStatusParser;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ViewUtils7;
 import app.icons.ViewHelper2;
 import app.icons.DimensionUtils;
@@ -91,7 +91,7 @@ import unnamed.EntranceType;
  * status VM, 4 and 5 series list, 6 product sheet, 7 avatar list, 8 pronouns nav bar, 9 aweme
  * pager, 10 confirm button, 11 answer input. Any other pairing fails with a ClassCastException.
  */
-public class MultiActionLambda extends LambdaBase implements TriArgFunction {
+public class MultiActionLambda extends Lambda implements Function3 {
 
     public final int callbackId;
 

@@ -7,8 +7,8 @@ import app.icons.EventTracker21;
 import app.icons.FeedPendantHandlers;
 import app.icons.FeedTabProvider;
 import app.icons.InitializerProvider;
-import app.icons.LambdaBase;
-import app.icons.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.icons.ResourceCache2;
 import app.icons.StringBuilderUtil;
 import app.icons.TouchPointManager;
@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Several merged lambdas; lambdaCase picks which body invoke() runs.
-public class MultiActionLambda2 extends LambdaBase implements Function0 {
+public class MultiActionLambda2 extends Lambda implements Function0 {
    /**
     * lambdaCase: 0 dispatchUri, 1 formatLog, 2 trackTimerToast, 3 resolveCachedFilePath, 4
     * reportGeckoStatistics. Other values return null.
@@ -92,7 +92,7 @@ public class MultiActionLambda2 extends LambdaBase implements Function0 {
     * order, whose matches() accepts both strings gets the uri. With no match nothing happens.
     */
    public static final Object dispatchUri(MultiActionLambda2 lambda) {
-      LazyValue5<AppStartupInitializer2> lazyInitializer = AppStartupInitializer2.instance;
+      Lazy<AppStartupInitializer2> lazyInitializer = AppStartupInitializer2.instance;
       InitializerProvider.get().getClass();
       AppStartupInitializer2.initialize();
       List<UriHandler5> handlers = UriHandlerRegistry.handlers;
@@ -129,7 +129,7 @@ public class MultiActionLambda2 extends LambdaBase implements Function0 {
     * is sent.
     */
    public static final Object trackTimerToast(MultiActionLambda2 lambda) {
-      LazyValue5<TouchPointViewModelBase> lazyViewModel = TouchPointViewModelBase.instance;
+      Lazy<TouchPointViewModelBase> lazyViewModel = TouchPointViewModelBase.instance;
       TouchPoint point = TouchPointManager.getInstance().findTouchPoint(51, ((FeedTimerPendantManger) lambda.this$0).getSceneKey());
       if (point != null) {
          HashMap<String, String> map = new LinkedHashMap<>();

@@ -22,7 +22,7 @@ import app.icons.DispatcherHolder;
 import app.icons.EntranceInfo;
 import app.icons.FakeMsgBuilder;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LauncherShortcutPermissionCoroutine;
 import app.icons.LocalReplyInserter;
 import app.icons.Logger4;
@@ -80,7 +80,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Shared Function1 for several lambdas: index picks the body, captured0..captured3 hold its captured values.
-public class MultiActionLambda4 extends LambdaBase implements Function1 {
+public class MultiActionLambda4 extends Lambda implements Function1 {
     /**
      * Fixed at construction and selects the body that invoke runs. The constructors never check it
      * against the captured types, so a mismatched index fails with a ClassCastException inside the

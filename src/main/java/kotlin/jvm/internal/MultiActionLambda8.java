@@ -13,7 +13,7 @@ import app.icons.DismissGestureConfig;
 import app.icons.EmptyCardState;
 import app.icons.EmptyList;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.OpeningNow;
 import app.icons.PermissionSettingItem;
@@ -64,7 +64,7 @@ import kotlin.text.a0;
  * AmplifyActionRepository, 15 a PermissionSettingItem, 16 a SheetController, 17-18 an
  * IDVerifyAssem and 20-21 an OtpFragment.
  */
-public class MultiActionLambda8 extends LambdaBase implements Function1 {
+public class MultiActionLambda8 extends Lambda implements Function1 {
 
     // selects which lambda body invoke() runs
     public final int kind;

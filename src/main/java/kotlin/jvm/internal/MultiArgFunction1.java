@@ -47,7 +47,7 @@ import app.icons.SparkContextLookup;
 import app.icons.UniversalRankUtil;
 import app.icons.VisualSearchSelectorViewHolder;
 import app.icons.StringUtils6;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.bytedance.android.livesdkapi.session.EnterRoomConfig;
 import com.ss.android.ugc.aweme.SAFExtensionKt;
@@ -87,7 +87,7 @@ import kotlin.jvm.functions.Function1;
  * constructor paired with a case that reads its slots as other types fails with ClassCastException
  * on invoke.
  */
-public class MultiArgFunction1 extends LambdaBase implements Function1 {
+public class MultiArgFunction1 extends Lambda implements Function1 {
     public final int id;
     public Object param0;
     public Object param1;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ClickActionEffect;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LaunchState2;
 import app.icons.PushMessage;
 import app.icons.SortFilterItem;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * LaunchState2, 1 and 5 a Function1, 2 PushMessage, 3 ClickActionEffect and 4 a List of
  * SortFilterItem. Any other kind returns null.
  */
-public class MultiBranchFunction0 extends LambdaBase implements Function0 {
+public class MultiBranchFunction0 extends Lambda implements Function0 {
     public Object target;
     public boolean flag;
     public final int kind;

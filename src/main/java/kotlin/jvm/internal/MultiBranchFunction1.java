@@ -15,7 +15,7 @@ import app.icons.EditProfileExperiments;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.GradientDrawableBuilder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NonZeroGate3;
 import app.icons.PersonVariant;
 import app.icons.PhotoState;
@@ -56,7 +56,7 @@ import r4.AccessibilityHelper;
  * and 7 AvatarNodeProvider. A constructor paired with the wrong kind fails with ClassCastException
  * on invoke, and any other kind returns null.
  */
-public class MultiBranchFunction1 extends LambdaBase implements Function1 {
+public class MultiBranchFunction1 extends Lambda implements Function1 {
     public Object target;
     /**
      * The position handed to the target. Kind 0 turns it into a one-based rank, kind 2 compares it

@@ -17,10 +17,10 @@ import X.FollowActionManager;
 import X.FragmentProvider;
 import X.HostActivity2;
 import X.InvisibleCharUtils;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LongParser;
 import X.MutableLazyValue;
-import X.PropertyRef;
+import kotlin.reflect.KProperty1;
 import X.Quint5;
 import X.QuintState;
 import X.SafeInfoEventBus;
@@ -62,7 +62,7 @@ import org.json.JSONObject;
  * different types per branch, so the constructor used must fill them in the order that branch
  * casts them.
  */
-public class MultiBranchLambda extends LambdaBase implements Function1 {
+public class MultiBranchLambda extends Lambda implements Function1 {
     public Object capture0;
     public Object capture1;
     public Object capture2;
@@ -189,11 +189,11 @@ public class MultiBranchLambda extends LambdaBase implements Function1 {
 
     public static Object createQuint5(MultiBranchLambda self, Object p1) {
         // Applies the five property refs to the same p1, capture0 to capture4, in argument order.
-        return new Quint5(((PropertyRef) self.capture0).get(p1), ((PropertyRef) self.capture1).get(p1), ((PropertyRef) self.capture2).get(p1), ((PropertyRef) self.capture3).get(p1), ((PropertyRef) self.capture4).get(p1));
+        return new Quint5(((KProperty1) self.capture0).get(p1), ((KProperty1) self.capture1).get(p1), ((KProperty1) self.capture2).get(p1), ((KProperty1) self.capture3).get(p1), ((KProperty1) self.capture4).get(p1));
     }
 
     public static final Object createQuintState(MultiBranchLambda self, Object p1) {
-        return new QuintState(((PropertyRef) self.capture0).get(p1), ((PropertyRef) self.capture1).get(p1), ((PropertyRef) self.capture2).get(p1), ((PropertyRef) self.capture3).get(p1), ((PropertyRef) self.capture4).get(p1));
+        return new QuintState(((KProperty1) self.capture0).get(p1), ((KProperty1) self.capture1).get(p1), ((KProperty1) self.capture2).get(p1), ((KProperty1) self.capture3).get(p1), ((KProperty1) self.capture4).get(p1));
     }
 
     /**
@@ -219,7 +219,7 @@ public class MultiBranchLambda extends LambdaBase implements Function1 {
         this.capture4 = block;
     }
 
-    public MultiBranchLambda(PropertyRef propertyRef1, PropertyRef propertyRef2, PropertyRef propertyRef3, PropertyRef propertyRef4, PropertyRef propertyRef5, int i1) {
+    public MultiBranchLambda(KProperty1 propertyRef1, KProperty1 propertyRef2, KProperty1 propertyRef3, KProperty1 propertyRef4, KProperty1 propertyRef5, int i1) {
         super(1);
         this.index = i1;
         this.capture0 = propertyRef1;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StrategyEventLogger;
 import app.icons.RunnableBlocker;
 import app.icons.EventReporter17;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Zero-argument counterpart picked by caseIndex. The only captured value is payload, and each case
  * reads it.
  */
-public class MultiCaseCallable extends LambdaBase implements Function0 {
+public class MultiCaseCallable extends Lambda implements Function0 {
    public final int caseIndex;
    public String payload;
 

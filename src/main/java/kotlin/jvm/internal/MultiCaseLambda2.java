@@ -20,14 +20,14 @@ import app.icons.FloatHolder;
 import app.icons.InputFieldHolder;
 import app.icons.InviteDialogHolder;
 import app.icons.InviteSheet;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListContentParams;
 import app.icons.ListItemContent;
 import app.icons.ListUtils8;
 import app.icons.LiveDataOwner;
 import app.icons.MutableLazyValue;
 import app.icons.MutableStateValue;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.ObjectArrayList2;
 import app.icons.ObserverRef;
 import app.icons.PdpSelectionCallbacks;
@@ -44,7 +44,7 @@ import app.icons.TrackingModel;
 import app.icons.TrackingParams;
 import app.icons.ValueHolder11;
 import app.icons.ValueHolder4;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewUtils7;
 
 import app.listeners.MultiCaseClickListener;
@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function2;
  * are typed Object, and each invokeCaseN casts them back to fixed types. So the constructor used
  * must match the case's expected slot types, or the first call throws ClassCastException.
  */
-public class MultiCaseLambda2 extends LambdaBase implements Function1 {
+public class MultiCaseLambda2 extends Lambda implements Function1 {
    public final int caseIndex;
    public Object capture0;
    public Object capture1;
@@ -83,7 +83,7 @@ public class MultiCaseLambda2 extends LambdaBase implements Function1 {
       this.capture3 = capture3;
    }
 
-   public MultiCaseLambda2(InviteDialogHolder capture0, ValueRef capture1, ValueRef capture2, InviteSheet capture3, int caseIndex) {
+   public MultiCaseLambda2(InviteDialogHolder capture0, ObjectRef capture1, ObjectRef capture2, InviteSheet capture3, int caseIndex) {
       super(1);
       this.caseIndex = caseIndex;
       this.capture0 = capture0;
@@ -354,12 +354,12 @@ public class MultiCaseLambda2 extends LambdaBase implements Function1 {
       CallbackResult2 result = (CallbackResult2)arg;
       InviteDialogHolder dialogHolder = (InviteDialogHolder)lambda.capture0;
       dialogHolder.setDismissing(true);
-      View focusedView = (View)((ValueRef)lambda.capture1).element;
+      View focusedView = (View)((ObjectRef)lambda.capture1).element;
       if (focusedView != null) {
          focusedView.clearFocus();
       }
 
-      Object inputElement = ((ValueRef)lambda.capture2).element;
+      Object inputElement = ((ObjectRef)lambda.capture2).element;
       InputFieldHolder inputField = (InputFieldHolder)inputElement;
       // The cast above passes for null, so only this check guards the field access.
       if (inputElement != null) {
@@ -462,7 +462,7 @@ public class MultiCaseLambda2 extends LambdaBase implements Function1 {
                // Success, error and default are the only handled state types. Any other subtype
                // throws instead of passing silently.
                if (!(state instanceof DefaultHolder8)) {
-                  throw new NoWhenBranchException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                onOther.invoke();

@@ -37,14 +37,14 @@ import app.icons.VerifyResult;
 import app.icons.AddressInputTracker;
 import app.icons.RouteFragmentCallbacks;
 import app.icons.ConfigState2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ListUtils5;
 import app.icons.ThemeAttributeResolver;
 import app.icons.ViewUtils7;
 import app.icons.ScreenMetrics2;
 import app.icons.DimensionUtils;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.EventTracker16;
 import app.icons.BooleanRef;
 import app.icons.JsonUtils15;
@@ -55,7 +55,7 @@ import app.icons.PaymentSwitchFormatter;
 import app.icons.PdpAnnouncementLayoutListener;
 import app.icons.DpConverter2;
 import app.icons.EcomSdkInitializer;
-import app.icons.PropertyRef;
+import kotlin.reflect.KProperty1;
 import app.icons.ImageLoader7;
 import app.icons.ImageRequestBuilder2;
 import app.icons.ReportData3;
@@ -126,7 +126,7 @@ import kotlin.jvm.functions.Function1;
  * caseIndex paired with a constructor that stored other types fails with ClassCastException on the
  * first invoke.
  */
-public class MultiCaseLambda3 extends LambdaBase implements Function1 {
+public class MultiCaseLambda3 extends Lambda implements Function1 {
     public final int caseIndex;
     public Object capture0;
     public Object capture1;
@@ -149,7 +149,7 @@ public class MultiCaseLambda3 extends LambdaBase implements Function1 {
      * Used by expandGalleryReviewText: text view, a ref holding the text, the card holder and the
      * review item.
      */
-    public MultiCaseLambda3(ExpandableReviewText textView, ValueRef text, ReviewCardHolder holder, SimpleReviewItem reviewItem, int caseIndex) {
+    public MultiCaseLambda3(ExpandableReviewText textView, ObjectRef text, ReviewCardHolder holder, SimpleReviewItem reviewItem, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.capture0 = textView;
@@ -210,7 +210,7 @@ public class MultiCaseLambda3 extends LambdaBase implements Function1 {
     /**
      * Used by unregisterLifecycleCallbacks; any of the captured values may be null.
      */
-    public MultiCaseLambda3(RouteFragmentCallbacks callbacks, ValueRef activityCallbacks, Application application, FragmentManager manager, int caseIndex) {
+    public MultiCaseLambda3(RouteFragmentCallbacks callbacks, ObjectRef activityCallbacks, Application application, FragmentManager manager, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.capture0 = callbacks;
@@ -268,7 +268,7 @@ public class MultiCaseLambda3 extends LambdaBase implements Function1 {
     /**
      * Used by onScrollOffsetChanged; the BooleanRef is the once-only flag for the show event.
      */
-    public MultiCaseLambda3(PdpBodyVM vm, PropertyRef property, PdpBodyAssem assem, BooleanRef tracked, int caseIndex) {
+    public MultiCaseLambda3(PdpBodyVM vm, KProperty1 property, PdpBodyAssem assem, BooleanRef tracked, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.capture0 = vm;
@@ -289,7 +289,7 @@ public class MultiCaseLambda3 extends LambdaBase implements Function1 {
         this.capture3 = map;
     }
 
-    public MultiCaseLambda3(SeaPdpBodyWidget widget, ValueRef url, PlatformPromotionBannerSnapshot snapshot, Map map, int caseIndex) {
+    public MultiCaseLambda3(SeaPdpBodyWidget widget, ObjectRef url, PlatformPromotionBannerSnapshot snapshot, Map map, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.capture0 = widget;
@@ -298,7 +298,7 @@ public class MultiCaseLambda3 extends LambdaBase implements Function1 {
         this.capture3 = map;
     }
 
-    public MultiCaseLambda3(PdpBodyWidget widget, ValueRef url, PlatformPromotionBannerData bannerData, Map map, int caseIndex) {
+    public MultiCaseLambda3(PdpBodyWidget widget, ObjectRef url, PlatformPromotionBannerData bannerData, Map map, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.capture0 = widget;
@@ -500,7 +500,7 @@ public class MultiCaseLambda3 extends LambdaBase implements Function1 {
         // the one opened.
         View view = (View) arg;
         ((SeaPdpBodyWidget) lambda.capture0).getPdpViewModel().router
-                .open(view.getContext(), (String) ((ValueRef) lambda.capture1).element, null, null);
+                .open(view.getContext(), (String) ((ObjectRef) lambda.capture1).element, null, null);
         // The entrance click is tracked with the widget's trackingContext, but only when the view
         // model has a tracker. The add-on click then goes to that tracker with the captured
         // params.
@@ -803,7 +803,7 @@ public class MultiCaseLambda3 extends LambdaBase implements Function1 {
             // when a monitor is installed.
             if (LocalTestGate.getMonitor() != null) {
                 String simpleName = ((PdpBodyVM) lambda.capture0).getClass().getSimpleName();
-                ((PropertyRef) lambda.capture1).getName();
+                ((KProperty1) lambda.capture1).getName();
                 PdpPerfMonitor.recordCost(elapsedRealtime, simpleName, "Subscribe");
             }
         }
@@ -922,7 +922,7 @@ public class MultiCaseLambda3 extends LambdaBase implements Function1 {
                 manager.LLIIIL(callbacks);
             }
         }
-        Application.ActivityLifecycleCallbacks element = (Application.ActivityLifecycleCallbacks) ((ValueRef) lambda.capture1).element;
+        Application.ActivityLifecycleCallbacks element = (Application.ActivityLifecycleCallbacks) ((ObjectRef) lambda.capture1).element;
         if (element != null) {
             ((Application) lambda.capture2).unregisterActivityLifecycleCallbacks(element);
         }
@@ -936,7 +936,7 @@ public class MultiCaseLambda3 extends LambdaBase implements Function1 {
     public static final Object expandGalleryReviewText(MultiCaseLambda3 lambda, Object arg) {
         ((Boolean) arg).booleanValue();
         ExpandableReviewText textView = (ExpandableReviewText) lambda.capture0;
-        textView.setExpandableText((CharSequence) ((ValueRef) lambda.capture1).element, textView.getWidth(), Integer.MAX_VALUE, false,
+        textView.setExpandableText((CharSequence) ((ObjectRef) lambda.capture1).element, textView.getWidth(), Integer.MAX_VALUE, false,
                 SharedArrays.arrayAt(415));
         // The view model is notified only when the holder has one.
         GalleryViewerViewModel model = ((ReviewCardHolder) lambda.capture2).galleryViewModel;
@@ -1155,7 +1155,7 @@ public class MultiCaseLambda3 extends LambdaBase implements Function1 {
     public static final Object onAddOnEntranceClick(MultiCaseLambda3 lambda, Object arg) {
         View view = (View) arg;
         ((PdpBodyWidget) lambda.capture0).getPdpViewModel().router
-                .open(view.getContext(), (String) ((ValueRef) lambda.capture1).element, null, null);
+                .open(view.getContext(), (String) ((ObjectRef) lambda.capture1).element, null, null);
         if (((PdpBodyWidget) lambda.capture0).getPdpViewModel().tracker != null) {
             PdpTracker.trackEntranceClick(((PdpBodyWidget) lambda.capture0).trackingContext, (PlatformPromotionBannerData) lambda.capture2, "add_on_entrance");
         }

@@ -6,7 +6,7 @@ import app.icons.AsyncFavReqOptSetting;
 import app.icons.CartBenefitBubble;
 import app.icons.CoroutineLauncher2;
 import app.icons.ECEventLogger;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.PdpBenefitBubblePresenter;
 import app.icons.SeaPdpFavoriteProductJob;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
  * A single Function0 whose body is picked by caseIndex. Each case casts capturedValue to one type,
  * so it must be built with the overload holding that type, or invoke throws ClassCastException.
  */
-public class MultiCaseLambda4 extends LambdaBase implements Function0 {
+public class MultiCaseLambda4 extends Lambda implements Function0 {
     public final int caseIndex;
     public Object capturedValue;
     public boolean isFirstLoad;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.EventTracker18;
 import app.icons.EventReporter38;
 import app.icons.ItemFlag;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ReminderEvent;
 import app.icons.ReminderServiceLocator;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Function2 counterpart: caseIndex picks the body. intArg and the two captured values are read
  * differently per case.
  */
-public class MultiCaseTwoArgLambda extends LambdaBase implements Function2 {
+public class MultiCaseTwoArgLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public Object capturedValue;
     public Object capturedValue2;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.TaskEventRuleContext
 
 import com.bytedance.touchpoint.api.service.IMultiDomainService

@@ -23,14 +23,14 @@ import app.icons.BagTabController;
 import app.icons.HybridPageState;
 import app.icons.HybridListItem;
 import app.icons.CoroutineLauncher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.EmptyList;
 import app.icons.FloatParser;
 import app.icons.ArrayUtils2;
 import app.icons.LatLon;
 import app.icons.StringUtils6;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.JsonUtils15;
 import app.icons.ValueHolder4;
 import app.icons.CollectionUtils5;
@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Several one-argument lambdas merged into one class; lambdaId selects which body runs.
-public class MultiLambda4 extends LambdaBase implements Function1 {
+public class MultiLambda4 extends Lambda implements Function1 {
    /**
     * Selects the body that invoke runs. It must belong to the same lambda as the constructor used,
     * because the body casts the captures to that lambda's types.
@@ -815,7 +815,7 @@ public class MultiLambda4 extends LambdaBase implements Function1 {
 
    public static final Object invoke9(MultiLambda4 lambda, Object arg) {
       DeliveryInstructionState state = (DeliveryInstructionState)arg;
-      ValueRef selectedRef = new ValueRef();
+      ObjectRef selectedRef = new ObjectRef();
       List<Object> itemList = state.getItemList();
       DeliveryInstructionItem target = (DeliveryInstructionItem)lambda.secondCapture;
       boolean select = lambda.flag;

@@ -29,7 +29,7 @@ import app.icons.FragmentLifecycleListener;
 import app.icons.FrequencyRuleEvaluator;
 import app.icons.KeyLogModel;
 import app.icons.KeyLogStore;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LogCategory2;
 import app.icons.LogSource;
 import app.icons.LogType;
@@ -91,7 +91,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * 多入口 Lambda 任务类，按 kind 分派到各 lambda 实现。
  */
-public class MultiLambdaTask extends LambdaBase implements Function1 {
+public class MultiLambdaTask extends Lambda implements Function1 {
 
     /**
      * Selects the body that invoke runs. It must match the constructor used, because each body

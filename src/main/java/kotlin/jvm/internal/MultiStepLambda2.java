@@ -19,7 +19,7 @@ import app.icons.FocusBounds;
 import app.icons.HostActivity2;
 import app.icons.ImageLayer;
 import app.icons.IntRef;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutResult;
 import app.icons.LayoutState4;
 import app.icons.PriceSummaryHolder;
@@ -30,7 +30,7 @@ import app.icons.StatefulListener;
 import app.icons.TextLayout2;
 import app.icons.TextLayoutInfo;
 import app.icons.TimeSource2;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewContext;
 import app.icons.ViewHost;
 
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
  * constructor's types. So kind must match the constructor used, or the casts throw
  * ClassCastException.
  */
-public class MultiStepLambda2 extends LambdaBase implements Function1 {
+public class MultiStepLambda2 extends Lambda implements Function1 {
 
     // Selects which of the merged lambda bodies invoke() runs
     public final int kind;
@@ -82,7 +82,7 @@ public class MultiStepLambda2 extends LambdaBase implements Function1 {
         this.capture4 = drawContext;
     }
 
-    public MultiStepLambda2(SeekBarController controller, ValueRef position, FloatRef value, TimeSource2 timeSource, BooleanRef changed, int kind) {
+    public MultiStepLambda2(SeekBarController controller, ObjectRef position, FloatRef value, TimeSource2 timeSource, BooleanRef changed, int kind) {
         super(1);
         this.kind = kind;
         this.capture0 = controller;
@@ -151,10 +151,10 @@ public class MultiStepLambda2 extends LambdaBase implements Function1 {
         SeekPosition position = SeekBarController.pollPosition(seekBarController.source);
         if (position != null) {
             ((SeekBarController) multiStepLambda2.capture0).apply(position);
-            ((ValueRef) multiStepLambda2.capture1).element = ((SeekPosition) ((ValueRef) multiStepLambda2.capture1).element).plus(position);
+            ((ObjectRef) multiStepLambda2.capture1).element = ((SeekPosition) ((ObjectRef) multiStepLambda2.capture1).element).plus(position);
             FloatRef floatRef = (FloatRef) multiStepLambda2.capture2;
             TimeSource2 timeSource2 = (TimeSource2) multiStepLambda2.capture3;
-            floatRef.element = timeSource2.toFloat(timeSource2.convert(((SeekPosition) ((ValueRef) multiStepLambda2.capture1).element).value));
+            floatRef.element = timeSource2.toFloat(timeSource2.convert(((SeekPosition) ((ObjectRef) multiStepLambda2.capture1).element).value));
             ((BooleanRef) multiStepLambda2.capture4).element = !FloatUtils.isNearZero(((FloatRef) multiStepLambda2.capture2).element - f);
         }
         return Boolean.valueOf(position != null);

@@ -5,10 +5,10 @@ import X.BaseDbHelper;
 import X.BusinessDmGuideBanner;
 import X.EventLogger9;
 import X.ImSearchDbHelper;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MessageRequestEventTracker;
 import X.PromptReason;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.ViewVisibility;
 
 import android.content.Context;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * cell (2, 3), a banner (4), an Exception (5), a Context (6), a selling-points item (7) or a List
  * (8, 9). Both List constructors store the same fields whatever the argument order.
  */
-public class MultiTaskLambda extends LambdaBase implements Function0 {
+public class MultiTaskLambda extends Lambda implements Function0 {
 
     // Selects which lambda body invoke() runs.
     public final int kind;

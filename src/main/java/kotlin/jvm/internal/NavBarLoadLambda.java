@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.ClickReporter;
 import app.icons.ClickTracker2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.HostActivity2;
 import app.icons.StringBuilderUtil;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * Integer or the assem depending on the constructor, and cases cast it without checking, so a case
  * must match its constructor.
  */
-public class NavBarLoadLambda extends LambdaBase implements Function0 {
+public class NavBarLoadLambda extends Lambda implements Function0 {
 
     public final int caseIndex;
 

@@ -12,7 +12,7 @@ import app.icons.EventParams3;
 import app.icons.FeedbackCoroutine;
 import app.icons.FragmentUtils;
 import app.icons.IntHolder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NearbyCardModel;
 import app.icons.NearbyLocationUtils;
 import app.icons.AssemItemUtils;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 with four bodies. Field types follow the constructor: target is a Function0 or a cell,
  * and anchor is a Context or an IntHolder.
  */
-public class NearbyFeedbackLambda extends LambdaBase implements Function0 {
+public class NearbyFeedbackLambda extends Lambda implements Function0 {
     public final int index;
     public Object target;
     public Object anchor;

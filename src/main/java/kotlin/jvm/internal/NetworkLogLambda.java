@@ -7,7 +7,7 @@ import app.icons.CoroutineDispatchers2;
 import app.icons.CoroutineLauncher2;
 import app.icons.EventChecker;
 import app.icons.EventParams14;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LogIdResolver;
 import app.icons.LynxResponseLambda;
 import app.icons.PreloadManager4;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * What owner and extra hold depends on the constructor. Each body casts them for its own
  * dispatchId, so the two must match.
  */
-public class NetworkLogLambda extends LambdaBase implements Function1 {
+public class NetworkLogLambda extends Lambda implements Function1 {
     public final int dispatchId;
     public Object owner;
     public String path;

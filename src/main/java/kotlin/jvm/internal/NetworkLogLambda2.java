@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CacheLoadResult;
 import app.icons.ComponentItem;
 import app.icons.StrategyGraphContainer;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PoiSnapshotsUpdateTask;
 import app.icons.ColdCacheHelper;
 import app.icons.GlobalStream;
@@ -11,7 +11,7 @@ import app.icons.ParamDataWrapper;
 import app.icons.JsonParamWrapper;
 import app.icons.UrlConnectionService;
 import app.icons.EventLogger9;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import shared.BooleanRef;
 import shared.IntRef;
 import app.icons.StringBuilderUtil;
@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * kinds return the text built from StringBuilderUtil; the recorder and post kinds write through a
  * ref or post and return Unit.
  */
-public class NetworkLogLambda2 extends LambdaBase implements Function0 {
+public class NetworkLogLambda2 extends Lambda implements Function0 {
 
     public final int kind;
     public Object value;
@@ -75,7 +75,7 @@ public class NetworkLogLambda2 extends LambdaBase implements Function0 {
         this.key = id;
     }
 
-    public NetworkLogLambda2(String eventName, ValueRef ref, int kind) {
+    public NetworkLogLambda2(String eventName, ObjectRef ref, int kind) {
         super(0);
         this.kind = kind;
         this.value = ref;
@@ -279,7 +279,7 @@ public class NetworkLogLambda2 extends LambdaBase implements Function0 {
      * ref after invoking.
      */
     public static final Object fetchRecorderValue(NetworkLogLambda2 self) {
-        ValueRef ref = (ValueRef) self.value;
+        ObjectRef ref = (ObjectRef) self.value;
         ref.element = ColdCacheHelper.getRecorder().get(self.key);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.icons.BackgroundExecutor;
 import app.icons.ClickEvent3;
 import app.icons.EventLoggerProvider;
 import app.icons.EventReporter5;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.PermissionCallback5;
 import app.icons.PopupContext2;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * PermissionCallback5 in extra. Types 1 and 2 expect a NimbleTemplateContext with a Map in extra,
  * and the casts fail if these are mixed.
  */
-public class NimbleLoadReportFunction extends LambdaBase implements Function0 {
+public class NimbleLoadReportFunction extends Lambda implements Function0 {
 
     public final int type;
     public Object target;

@@ -4,7 +4,7 @@ import app.icons.ContextUtils2;
 import app.icons.DislikeReason2;
 import app.icons.DislikeReporter;
 import app.icons.FeedTrackParams;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ToastBuilder3;
 
 import android.app.Activity;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both indexes run identical bodies.
  */
-public class NotInterestedWordAction extends LambdaBase implements Function1 {
+public class NotInterestedWordAction extends Lambda implements Function1 {
     public final int index;
     public Object firstObject;
 

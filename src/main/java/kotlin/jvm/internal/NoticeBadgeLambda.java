@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AwemeCommentExtra;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.TypedKeyValue;
 
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is fixed by switchId. Case 0 stores type and count into the
  * argument. Case 1 pushes count to the notice badge. Any other id returns null, not Unit.
  */
-public class NoticeBadgeLambda extends LambdaBase implements Function1 {
+public class NoticeBadgeLambda extends Lambda implements Function1 {
     public final int switchId;
     public String type;
     public int count;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import shared.ViewVisibilityUtils;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringUtils6;
 import app.icons.LoadState18;
 import app.icons.TakoNovelBotState;
@@ -13,7 +13,7 @@ import app.icons.SpeechModeController;
 import app.icons.ViewRefs;
 import app.icons.KeyboardAnimationEndListener;
 import app.icons.ViewAnimationStartListener;
-import shared.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 
 import support.TargetUpdateListener;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
  * Each variant reads target as a different type. 0 and 1 need a TakoActiveBotItem, 2 a
  * TakoNovelBotViewModel, 3 a SpeechModeController and 4 a BottomNovelBotContinueAssem.
  */
-public class NovelBotActionFunction extends LambdaBase implements Function1 {
+public class NovelBotActionFunction extends Lambda implements Function1 {
     // Selects which action invoke() runs.
     public final int variant;
     public Object target;

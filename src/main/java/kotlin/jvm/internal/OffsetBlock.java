@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.DpValue;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PropertyBag;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * This writes the two offsets into a PropertyBag as DpValue entries. The kind chooses the key
  * names.
  */
-public class OffsetBlock extends LambdaBase implements Function1 {
+public class OffsetBlock extends Lambda implements Function1 {
 	public final int kind;
 
 	public float offsetX;

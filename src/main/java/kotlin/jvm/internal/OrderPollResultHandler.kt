@@ -15,7 +15,7 @@ import X.InstallmentState
 import X.IntParser
 import X.IoDispatcher2
 import X.JsonUtils15
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListUtils8
 import X.OrderSubmitEventParams
 import X.PageStyle
@@ -32,7 +32,7 @@ import X.SwitchingLambda
 import X.TrackEvent
 import X.UriBuilderUtil
 import X.UriQueryHelper
-import X.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import android.app.Activity
 import android.content.Context
 import android.net.Uri

@@ -27,7 +27,7 @@ import app.icons.ImageLoadHelper
 import app.icons.ImageOptionsBuilder2
 import app.icons.ImageRequestFactory
 import app.icons.JsonUtils15
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.LogisticsState2
 import app.icons.MapUtils3

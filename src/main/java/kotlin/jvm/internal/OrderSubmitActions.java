@@ -10,7 +10,7 @@ import app.icons.PdpTracker;
 import app.icons.ViewBinder4;
 import app.icons.BaseLynxConfig;
 import app.icons.LynxViewFactory3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
@@ -18,7 +18,7 @@ import app.icons.ArrayUtils2;
 import app.icons.DialogBuilder2;
 import app.icons.ErrorReporter9;
 import app.icons.GenPayObservablePart1Consumer;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.BooleanRef;
 import app.icons.JsonUtils15;
 import app.icons.ErrorEvent3;
@@ -172,7 +172,7 @@ import kotlin.jvm.functions.Function1;
  * the wrong constructor fails with a ClassCastException at the first cast. Only dispatchIndex is
  * final, so the slots may be reassigned after construction.
  */
-public class OrderSubmitActions extends LambdaBase implements Function1 {
+public class OrderSubmitActions extends Lambda implements Function1 {
     public final int dispatchIndex;
     public Object firstCapture;
     public Object secondCapture;
@@ -182,7 +182,7 @@ public class OrderSubmitActions extends LambdaBase implements Function1 {
     /**
      * Slots for case 0: text holder, CVV bottom component, text, animation holder.
      */
-    public OrderSubmitActions(ValueRef valueRef, OspCvvBottomComponent ospCvvBottomComponent, String str, ValueRef valueRef2, int i) {
+    public OrderSubmitActions(ObjectRef valueRef, OspCvvBottomComponent ospCvvBottomComponent, String str, ObjectRef valueRef2, int i) {
         super(1);
         this.dispatchIndex = i;
         this.firstCapture = valueRef;
@@ -200,7 +200,7 @@ public class OrderSubmitActions extends LambdaBase implements Function1 {
         OspBottomState ospBottomState = (OspBottomState) obj;
         // The holders are read when the lambda runs, so values written to them after construction
         // are the ones used.
-        return OspBottomState.copy(ospBottomState, null, null, null, null, null, null, null, null, new BottomPriceVO(new OspBottomGeneralVO(ResourceLoader11.isNotEmptyString((String) ((ValueRef) orderSubmitActions.firstCapture).element) && !((OspBottomViewModel) ((OspCvvBottomComponent) orderSubmitActions.secondCapture).getBottomViewModel()).submitEnabled, 2), (String) ((ValueRef) orderSubmitActions.firstCapture).element, 32, null, null, orderSubmitActions.stringCapture, null, (PriceFadeAnimationInfo) ((ValueRef) orderSubmitActions.thirdCapture).element, null, false, 1752), null, null, null, null, null, 32511);
+        return OspBottomState.copy(ospBottomState, null, null, null, null, null, null, null, null, new BottomPriceVO(new OspBottomGeneralVO(ResourceLoader11.isNotEmptyString((String) ((ObjectRef) orderSubmitActions.firstCapture).element) && !((OspBottomViewModel) ((OspCvvBottomComponent) orderSubmitActions.secondCapture).getBottomViewModel()).submitEnabled, 2), (String) ((ObjectRef) orderSubmitActions.firstCapture).element, 32, null, null, orderSubmitActions.stringCapture, null, (PriceFadeAnimationInfo) ((ObjectRef) orderSubmitActions.thirdCapture).element, null, false, 1752), null, null, null, null, null, 32511);
     }
 
     /**
@@ -1148,8 +1148,8 @@ public class OrderSubmitActions extends LambdaBase implements Function1 {
         PaymentMethod checkedPaymentMethod = paymentState.getCheckedPaymentMethod();
         PaymentFragment paymentFragment = (PaymentFragment) orderSubmitActions.firstCapture;
         String str5 = orderSubmitActions.stringCapture;
-        ValueRef valueRef = (ValueRef) orderSubmitActions.secondCapture;
-        ValueRef valueRef2 = (ValueRef) orderSubmitActions.thirdCapture;
+        ObjectRef valueRef = (ObjectRef) orderSubmitActions.secondCapture;
+        ObjectRef valueRef2 = (ObjectRef) orderSubmitActions.thirdCapture;
         PaymentMethod paymentMethod;
         InstallmentPlan installmentPlan;
         if (checkedPaymentMethod != null) {
@@ -1794,7 +1794,7 @@ public class OrderSubmitActions extends LambdaBase implements Function1 {
     /**
      * Slots for case 5.
      */
-    public OrderSubmitActions(PaymentFragment paymentFragment, String str, ValueRef valueRef, ValueRef valueRef2, int i) {
+    public OrderSubmitActions(PaymentFragment paymentFragment, String str, ObjectRef valueRef, ObjectRef valueRef2, int i) {
         super(1);
         this.dispatchIndex = i;
         this.firstCapture = paymentFragment;

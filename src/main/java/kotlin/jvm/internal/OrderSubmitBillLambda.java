@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OrderSubmitState;
 import app.icons.SummaryVO;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Each body is a state reducer. It takes the current OrderSubmitState as its argument and returns
  * the replacement state.
  */
-public class OrderSubmitBillLambda extends LambdaBase implements Function1 {
+public class OrderSubmitBillLambda extends Lambda implements Function1 {
     // Selects which of the grouped bodies invoke runs.
     public final int $$id;
     public Object viewModel;

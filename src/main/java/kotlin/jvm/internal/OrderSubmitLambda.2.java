@@ -4,7 +4,7 @@ import common.SettingsCenter;
 import app.icons.DpUtils2;
 import app.icons.FragmentUtils;
 import app.icons.GiftScopeUtil;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ReflectionFactory2;
 import common.AlertDialogBuilder2;
 import app.icons.DialogShower2;
@@ -13,7 +13,7 @@ import app.icons.ViewUtils7;
 import app.icons.CallHooks;
 import app.icons.FailureResult3;
 import app.icons.StringUtils6;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import common.ResultWrapper3;
 import common.BooleanRef;
 import app.icons.CodePointInfo;
@@ -106,7 +106,7 @@ import support.MainHandler;
  * its own types, so they must be stored in the order and types that method expects, or the cast
  * throws ClassCastException.
  */
-public class OrderSubmitLambda extends LambdaBase implements Function1 {
+public class OrderSubmitLambda extends Lambda implements Function1 {
    public Object first;
    public Object second;
    public Object third;
@@ -478,12 +478,12 @@ public class OrderSubmitLambda extends LambdaBase implements Function1 {
       OrderSubmitState state = (OrderSubmitState)arg;
       // Fixed 44 dp height, converted to pixels for the bottom bar state.
       int heightPx = DpUtils2.dpToPx(44);
-      ValueRef firstRef = new ValueRef<>();
-      ValueRef secondRef = new ValueRef<>();
-      ValueRef thirdRef = new ValueRef<>();
+      ObjectRef firstRef = new ObjectRef<>();
+      ObjectRef secondRef = new ObjectRef<>();
+      ObjectRef thirdRef = new ObjectRef<>();
       // The refs start empty and are handed, together with the button text, to the bottom view
       // model's state update.
-      ValueRef buttonRef = new ValueRef<>();
+      ObjectRef buttonRef = new ObjectRef<>();
       OrderSubmitAssemViewModel viewModel = (OrderSubmitAssemViewModel)lambda.second;
       BillInfoData billInfo = viewModel.billInfo;
       OspPlaceOrderButton ospPlaceOrderButton;

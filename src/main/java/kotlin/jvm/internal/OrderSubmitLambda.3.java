@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 import common.ViewVisibilityUtils;
 import app.icons.SkuPanelHost2;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.ContextHelper3;
@@ -98,7 +98,7 @@ import kotlin.jvm.functions.Function1;
  * types, so the meaning of capturedFirst..capturedThird depends on the method the instance is
  * paired with. Captures of other types fail with ClassCastException.
  */
-public class OrderSubmitLambda extends LambdaBase implements Function1 {
+public class OrderSubmitLambda extends Lambda implements Function1 {
 
     public Object capturedFirst;
     public Object capturedSecond;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 import common.FragmentFinder;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.ReflectionFactory2;
 import app.icons.ContextHelper3;
@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function1;
  * Each method expects its own types in its own slot order, and a mismatch fails with
  * ClassCastException only when the method runs.
  */
-public class OrderSubmitLambda extends LambdaBase implements Function1{
+public class OrderSubmitLambda extends Lambda implements Function1{
 	public Object capturedFirst;
 	public Object capturedSecond;
 	public Object capturedThird;

@@ -6,7 +6,7 @@ import app.icons.PageNavigator;
 import app.icons.AccessibilityEvent2;
 import app.icons.ReviewViewUtils;
 import app.icons.ViewBinder4;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.LogIdResolver;
 import app.icons.ToastBuilder3;
@@ -15,7 +15,7 @@ import app.icons.SheetBuilder;
 import app.icons.DialogBuilder3;
 import app.icons.ViewUtils7;
 import app.StringUtils6;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.JsonUtils15;
 import app.ImageTarget;
 import app.icons.AddonOrderVO;
@@ -135,7 +135,7 @@ import kotlin.jvm.functions.Function1;
  * layout. The bodies cast those slots without checking, so the opcode passed to a constructor must
  * match that layout, or invoke() fails with a ClassCastException.
  */
-public class OrderSubmitLambda2 extends LambdaBase implements Function1 {
+public class OrderSubmitLambda2 extends Lambda implements Function1 {
   public Object primary;
   public Object secondary;
   public Object extra;
@@ -834,7 +834,7 @@ public class OrderSubmitLambda2 extends LambdaBase implements Function1 {
       boolean noteAdded = StringChecks.notEmpty(orderAdapter.orderViewModel.shopNotes.get(shopInfo.shopId));
       // The click type is kept in a ValueRef and set before being passed to the accessibility
       // handler. Either branch below sets it to a non-empty value.
-      ValueRef clickType = new ValueRef<>();
+      ObjectRef clickType = new ObjectRef<>();
       clickType.element = "";
       String text;
       if (noteAdded) {

@@ -4,7 +4,7 @@ import app.icons.ViewVisibilityUtils;
 import app.icons.ExceptionReporter3;
 import app.icons.ErrorCode2;
 import app.icons.ReviewViewUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ToastBuilder3;
 import app.icons.ViewUtils7;
@@ -28,7 +28,7 @@ import app.icons.NavigationAction;
 import app.icons.TouchRegionPopup;
 import app.icons.EcomSdkInitializer;
 import app.icons.AppInfoKt;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.HookablePopupWindow;
 import app.icons.EcomBuildInfoUtils;
 import runnables.DualCaptureRunnable;
@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Static handlers that drive the address, region, payment and ATM card flows, each acting on the captured target.
-public class OrderSubmitLambda4 extends LambdaBase implements Function2 {
+public class OrderSubmitLambda4 extends Lambda implements Function2 {
 
     public Object target;
 
@@ -264,7 +264,7 @@ public class OrderSubmitLambda4 extends LambdaBase implements Function2 {
                 break;
             }
             default: {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         ((DeliveryPanelHolder) self.target).panelState.sourceBtmToken = null;

@@ -10,7 +10,7 @@ import app.icons.AssemBinder3;
 import app.icons.ExceptionReporter3;
 import app.icons.ErrorCode2;
 import app.icons.ReviewViewUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ListUtils8;
 import app.icons.ListState5;
@@ -81,7 +81,7 @@ import kotlin.text.a0;
 
 // Callbacks that the order submit screens use to react to state changes: dialogs, the carousel,
 // the elevator bar, the bottom text, scrolling, toasts and payment actions.
-public class OrderSubmitLambda4 extends LambdaBase implements Function2 {
+public class OrderSubmitLambda4 extends Lambda implements Function2 {
     /**
      * Each handler casts owner to its own screen type, so a lambda must be built with the owner
      * its handler expects.

@@ -17,7 +17,7 @@ import app.icons.EventBusPoster;
 import app.icons.EventTracker17;
 import app.icons.GovernanceEventFlag;
 import app.icons.HalfPageInfo;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
 import common.ListStateOwner;
 import common.LoadingDialog;
@@ -60,7 +60,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Shared holder for order submit state observers; target is the page or widget the observer acts on.
-public class OrderSubmitLambda4 extends LambdaBase implements Function2 {
+public class OrderSubmitLambda4 extends Lambda implements Function2 {
 	/**
 	 * Each handler casts target to the page or widget type it serves. A target of another type
 	 * fails with ClassCastException.

@@ -39,7 +39,7 @@ import app.icons.RadioButtonView;
 import app.icons.ImageLoader7;
 import app.icons.PowerListView;
 import app.icons.StringBuilderUtil;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import handlers.TaskHandler;
 import runnables.DispatchRunnable;
 import android.content.Context;
@@ -98,7 +98,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the static bodies of several two-argument callbacks. Each method casts owner to the type
  * it expects, so a handler must only run with the matching owner.
  */
-public class OrderSubmitLambda4 extends LambdaBase implements Function2 {
+public class OrderSubmitLambda4 extends Lambda implements Function2 {
     public Object owner;
 
     public static Object onWidthChanged(OrderSubmitLambda4 lambda, Object p1, Object p2) {

@@ -8,7 +8,7 @@ import X.DistrictSelectionVO;
 import X.DynamicViewLoader2;
 import X.FragmentRefresher;
 import X.HostActivity2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListState5;
 import X.ListSubmitter;
 import X.LoadingStatusHelper;
@@ -22,7 +22,7 @@ import X.PowerListView;
 import X.QuantityLimit;
 import X.QuantityStepperView2;
 import X.RadioButtonView;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.SummaryVO;
 import X.ThemeUtils3;
 import X.TrackingEventListener;
@@ -74,7 +74,7 @@ import ordersubmit.DefaultOrderSubmit;
 import ordersubmit.OrderSubmitListener;
 
 // Static callbacks that update views and state for the order-submit and address screens.
-public class OrderSubmitLambda4 extends LambdaBase implements Function2 {
+public class OrderSubmitLambda4 extends Lambda implements Function2 {
     // Captured receiver the callbacks act on; its type depends on the callback.
     public Object owner;
 

@@ -4,7 +4,7 @@ import app.icons.GiftScopeUtil;
 import app.icons.SkuPanelHost2;
 import app.icons.EffectAdapterState;
 import app.icons.ListSubmitter;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ToastBuilder3;
 import app.AlertDialogBuilder2;
 import app.icons.DialogShower2;
@@ -60,7 +60,7 @@ import android.view.View;
  * Each static method serves as the body of one callback: the target is cast to the type that
  * method expects, the two arguments are the callback inputs, and Unit.INSTANCE is always returned.
  */
-public class OrderSubmitLambda4 extends LambdaBase implements Function2 {
+public class OrderSubmitLambda4 extends Lambda implements Function2 {
    public Object target;
 
    public static final Object showMessageToast(OrderSubmitLambda4 lambda, Object obj, Object obj2) {

@@ -59,7 +59,7 @@ import shared.ImageRequestFactory;
 import app.icons.InputStaytimeEvent;
 import app.icons.IntPair5;
 import app.icons.KevaCacheKeys;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListSubmitter;
 import shared.LogUtils;
 import app.icons.NavAction;
@@ -98,7 +98,7 @@ import app.icons.ViewVisibilityUtils3;
  * object that the body casts it to, and that type differs per method, so a holder must only be
  * routed to the method matching its target.
  */
-public class OrderSubmitLambda4 extends LambdaBase implements Function2 {
+public class OrderSubmitLambda4 extends Lambda implements Function2 {
    public Object target;
 
    /**

@@ -16,7 +16,7 @@ import X.GooglePayRequest;
 import X.GooglePaySwitch;
 import X.GuaranteeConfigHolder;
 import X.JsonUtils15;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.MainDispatcher;
 import X.OrderInfoHelper;
@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose body is chosen by kind. The generic slots hold different types per kind, so
  * each body's casts rely on the constructor that built it.
  */
-public class OrderSubmitLambda5 extends LambdaBase implements Function1 {
+public class OrderSubmitLambda5 extends Lambda implements Function1 {
     public final int kind;
     public Object first;
     public Object second;

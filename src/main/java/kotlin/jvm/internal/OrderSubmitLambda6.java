@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventParams14;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OrderSubmitState;
 import app.icons.SummaryVO;
 import app.icons.ValueHolder7;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * used. Tag 0 needs the view model constructor, tag 1 the Context one, and tag 2 the Integer/Map
  * one. A mismatch only shows up as a ClassCastException when invoke runs.
  */
-public class OrderSubmitLambda6 extends LambdaBase implements Function1 {
+public class OrderSubmitLambda6 extends Lambda implements Function1 {
     public Object originObj;
     public Object originObj2;
     public String str1;

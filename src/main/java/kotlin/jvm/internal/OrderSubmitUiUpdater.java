@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ColorUtils4;
 import app.icons.ContentOptionalRefs;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ScreenUtils5;
 
 import wrappers.ViewPostRunnable;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * CombinedSkuOrderSubmitFragment and 3 is MiniOspFragment. A constructor paired with a different
  * caseIndex fails its cast inside invoke.
  */
-public class OrderSubmitUiUpdater extends LambdaBase implements Function1 {
+public class OrderSubmitUiUpdater extends Lambda implements Function1 {
     public final int caseIndex;
     public Object target;
     public String startColor;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AppContextProvider2;
 import app.icons.EventBuilder4;
 import app.icons.IntPlusFunctionThree;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.LongCell;
 import app.icons.MapMergeUtil;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * bound. In case 1 they hold a LongCell and a response, and timeThreshold is reported as the
  * duration.
  */
-public class OutreachFilterLambda extends LambdaBase implements Function1 {
+public class OutreachFilterLambda extends Lambda implements Function1 {
    public final int switchId;
    public java.lang.Object extras;
    public long timeThreshold;

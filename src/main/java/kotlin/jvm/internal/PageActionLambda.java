@@ -11,7 +11,7 @@ import X.EventTracker7;
 import X.EventTracker8;
 import X.InputItemModel;
 import X.ItemViewInfo;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LaneNodeLookup;
 import X.MapUtils3;
 import X.PdpTracker;
@@ -21,7 +21,7 @@ import X.StringChecks;
 import X.StringUtils6;
 import X.TrackLaneNode;
 import X.TrackNodeUtils;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 import android.view.View;
@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function1;
  * body's captured values. What each field means, and its type, depends on the id. The id passed to
  * a constructor must match the casts in its invoke$N body, or invoke throws ClassCastException.
  */
-public class PageActionLambda extends LambdaBase implements Function1 {
+public class PageActionLambda extends Lambda implements Function1 {
 	public final int id;
 
     public Object receiver;
@@ -218,7 +218,7 @@ public class PageActionLambda extends LambdaBase implements Function1 {
     /**
      * Matches the casts in invoke$9 and invoke$16. argument must not be null.
      */
-    public PageActionLambda(String actionType, String skuId, Map trackParamsArg, ValueRef goodsId, int id) {
+    public PageActionLambda(String actionType, String skuId, Map trackParamsArg, ObjectRef goodsId, int id) {
         super(1);
 		this.id=id;
         this.primary = actionType;
@@ -489,7 +489,7 @@ public class PageActionLambda extends LambdaBase implements Function1 {
         ((HashMap) $this$sync0).put("prepage_price", that.primary);
         ((HashMap) $this$sync0).put("pdp_price", that.secondary);
         ((HashMap) $this$sync0).put("trackParams", (Map) that.receiver);
-        ((HashMap) $this$sync0).put("is_diff", ((ValueRef) that.argument).element);
+        ((HashMap) $this$sync0).put("is_diff", ((ObjectRef) that.argument).element);
         return Unit.INSTANCE;
 	}
 
@@ -749,7 +749,7 @@ public class PageActionLambda extends LambdaBase implements Function1 {
         ((HashMap) $this$sync0).put("prepage_price", that.primary);
         ((HashMap) $this$sync0).put("pdp_price", that.secondary);
         ((HashMap) $this$sync0).put("trackParams", (Map) that.receiver);
-        ((HashMap) $this$sync0).put("is_diff", ((ValueRef) that.argument).element);
+        ((HashMap) $this$sync0).put("is_diff", ((ObjectRef) that.argument).element);
         return Unit.INSTANCE;
 	}
 

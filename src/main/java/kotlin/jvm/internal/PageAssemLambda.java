@@ -12,7 +12,7 @@ import app.icons.SeriesPreloadJob;
 import app.icons.AssemHost4;
 import app.icons.DiffItem;
 import app.icons.CoroutineLauncher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
 import app.icons.ShareChannel;
 import app.icons.KeyRegistry;
@@ -53,7 +53,7 @@ import org.json.JSONObject;
 /**
  * Several two-argument lambdas merged into one class; {@link #id} selects the body.
  */
-public class PageAssemLambda extends LambdaBase implements Function2 {
+public class PageAssemLambda extends Lambda implements Function2 {
     /**
      * Receives whichever object the chosen constructor passed; each case casts it to its own type,
      * so pairing a receiver with the wrong id fails with a ClassCastException when invoked.

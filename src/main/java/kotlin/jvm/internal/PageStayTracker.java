@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.EventParams14;
 import app.icons.FloatParser;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PaymentSubmitBuilder;
 import app.icons.PaymentUrlBuilder;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * depends on kind: PaymentSubmitBuilder for 0 and 1, LogisticDTO for 2 and 7, HashMap for 3 to 6
  * and 8. Any other pairing fails with ClassCastException when invoke runs.
  */
-public class PageStayTracker extends LambdaBase implements Function1 {
+public class PageStayTracker extends Lambda implements Function1 {
     public final int kind;
     public String label;
     public Object source;

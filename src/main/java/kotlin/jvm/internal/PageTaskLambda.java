@@ -5,7 +5,7 @@ import X.CardHolder;
 import X.CardLayout;
 import X.CardState;
 import X.DataCallback;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * and kind 1 casts it to CardHolder, so pairing a constructor with the wrong kind throws
  * ClassCastException only when invoke runs.
  */
-public class PageTaskLambda extends LambdaBase implements Function0 {
+public class PageTaskLambda extends Lambda implements Function0 {
 
     // Selects which lambda body invoke() runs.
     public final int kind;

@@ -4,12 +4,12 @@ import app.icons.AnimatedVisibilityHost;
 import app.icons.ContentKey;
 import app.Composer;
 import app.icons.FlagUtils;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutState4;
 import app.Modifier2;
 import app.icons.PurchaseSheetState;
 import app.icons.SheetHost;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.VoiceDebugSheet;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * 委托给 {@code AnimatedVisibilityHost.SheetHostPanel} 或
  * {@code VoiceDebugSheet.VoiceDebugSheetContent} 执行面板 UI 渲染。</p>
  */
-public class PanelContentLambda extends LambdaBase implements Function2 {
+public class PanelContentLambda extends Lambda implements Function2 {
     /**
      * Kind 0 comes from the SheetHost constructor and renders SheetHostPanel. Kind 1 comes from
      * the LayoutState4 constructor and renders VoiceDebugSheetContent. For kind 1, stateRef holds
@@ -48,7 +48,7 @@ public class PanelContentLambda extends LambdaBase implements Function2 {
             final PurchaseSheetState state,
             final ContentKey action,
             final String title,
-            final TriArgFunction content,
+            final Function3 content,
             final int flags,
             final int level, int kind
     ) {
@@ -102,7 +102,7 @@ public class PanelContentLambda extends LambdaBase implements Function2 {
                 (PurchaseSheetState)self.stateRef,
                 (ContentKey)self.actionRef,
                 self.title,
-                (TriArgFunction)self.callbackRef,
+                (Function3)self.callbackRef,
                 typedComposer,
                 FlagUtils.updateChangedFlags(self.flags | 0x1),
                 self.level

@@ -16,7 +16,7 @@ import common.EmptyList;
 import app.icons.EventBusPoster;
 import app.icons.InnerPushContent;
 import common.ItemListBuilder;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LaunchRecord;
 import app.icons.ListUtils6;
 import app.icons.LogicUnitContainer;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument task whose behaviour is picked by dispatchId. Each id casts target to one specific
  * type, so an id paired with a target of another type throws ClassCastException when invoked.
  */
-public class PanelTaskLambda extends LambdaBase implements Function0
+public class PanelTaskLambda extends Lambda implements Function0
 {
     /**
      * Ids 0 to 17 expect a PanelHost3 target, 18 an InnerPushContent, 19 a

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AdReport;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.EventBuilder4;
 import app.icons.DrawAdKeys;
 import app.icons.AdCache;
@@ -11,7 +11,7 @@ import app.icons.RewardAdPreloader;
 import app.icons.RewardAdController2;
 import app.icons.RewardAdContext;
 import app.icons.RewardAdErrorResult;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.StringBuilderUtil;
 import app.icons.CommerceParams;
 import app.icons.DeeplinkSuccessParams;
@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function1;
  * AnoleComponentModel. A constructor paired with the wrong kind fails with ClassCastException at
  * invoke time.
  */
-public class ParamReportAction extends LambdaBase implements Function1 {
+public class ParamReportAction extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int kind;
 
@@ -242,7 +242,7 @@ public class ParamReportAction extends LambdaBase implements Function1 {
             // The failure is reported with null as the first argument.
             RewardAdPreloader.reportFailure(null, (RewardAdErrorResult) result);
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
@@ -307,7 +307,7 @@ public class ParamReportAction extends LambdaBase implements Function1 {
             AdReport.log();
             RewardAdPreloader2.reportFailure(null, (RewardAdFailureResult) result);
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.icons.DownloadEventKeys;
 import app.icons.EventBuilder4;
 import app.icons.EventKeysC;
 import app.icons.GeckoParams;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MobEventListener;
 import app.icons.ParamMapBuilder;
 import app.icons.StringUtils6;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * return null. Tag 6 fills a ParamMapBuilder, and tag 8 returns an AvatarState2. Any other tag
  * makes invoke return null without touching its argument.
  */
-public class ParamSetterLambda2 extends LambdaBase implements Function1 {
+public class ParamSetterLambda2 extends Lambda implements Function1 {
     /**
      * Each variant reads key and value in its own way. Tags 2 to 5 use key to look up a model and
      * value to pick an entry in it.

@@ -12,7 +12,7 @@ import app.icons.PhoneContent;
 import app.icons.TokoAddressSelectPopupBodyState;
 import app.icons.TokoAddressDeliveryBodyState;
 import app.icons.SelectPopupParams;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.EventParams14;
 import app.icons.JsonUtils15;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
  * type, so the constructor used and the index passed must belong together. A mismatch is not
  * caught at construction; it fails with ClassCastException only when invoke runs.
  */
-public class ParamsLambda extends LambdaBase implements Function1 {
+public class ParamsLambda extends Lambda implements Function1 {
     /**
      * Fixed for the object's life. Only values 0 to 48 reach a handler.
      */

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import shared.DialogBuilder2;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoginCallback7;
 import shared.TrackingEvent;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * and starts passkey registration. The index decides whether the activity or the service sits in
  * firstObject.
  */
-public class PasskeyReplacePopupAction extends LambdaBase implements Function1 {
+public class PasskeyReplacePopupAction extends Lambda implements Function1 {
     public final int index;
     public Object firstObject;
     public Object secondObject;

@@ -15,7 +15,7 @@ import app.icons.GooglePaySwitch;
 import app.icons.GooglePayRequest;
 import app.icons.HostActivity2;
 import app.icons.HybridContext;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.OrderSubmitSkuAdapter;
 import app.icons.OrderSubmitSkuView;
@@ -35,7 +35,7 @@ import app.icons.StringUtils7;
 import app.icons.StringBuilderUtil;
 import app.icons.ViewBinder4;
 import app.icons.ViewUtils7;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -87,7 +87,7 @@ import kotlin.Unit;
 import kotlin.text.a0;
 
 // Merged three-argument lambda; the lambda id selects which body runs
-public class PaymentCallbackLambda extends LambdaBase implements TriArgFunction {
+public class PaymentCallbackLambda extends Lambda implements Function3 {
     /**
      * Picks the branch in invoke. Every branch casts captured0, captured1 and the arguments
      * without checks, so a constructor must be paired with an id whose branch expects its types. A
@@ -161,7 +161,7 @@ public class PaymentCallbackLambda extends LambdaBase implements TriArgFunction 
     /**
      * Matches the casts in branch 5. The callback may be null.
      */
-    public PaymentCallbackLambda(TriArgFunction callback, PaymentHalfFragment fragment, int i) {
+    public PaymentCallbackLambda(Function3 callback, PaymentHalfFragment fragment, int i) {
         super(3);
         _lambdaId = i;
         captured0 = callback;
@@ -368,7 +368,7 @@ public class PaymentCallbackLambda extends LambdaBase implements TriArgFunction 
             }
             case 5: {
                 // Forward to the callback, then close the half fragment if configured
-                TriArgFunction callback = (TriArgFunction) captured0;
+                Function3 callback = (Function3) captured0;
                 // The dismissal below does not depend on the callback, so it still happens when
                 // the callback is null.
                 if (callback != null) {

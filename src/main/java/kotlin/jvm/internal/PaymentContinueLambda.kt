@@ -2,7 +2,7 @@ package kotlin.jvm.internal
 
 import android.content.Context
 import app.icons.EventTracker17
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import com.ss.android.ugc.aweme.ecommerce.base.osp.vm.MiniOspViewModel
 import com.ss.android.ugc.aweme.ecommerce.base.osp.vm.OrderSubmitAssemViewModel
 import com.ss.android.ugc.aweme.ecommerce.service.IEventCenter

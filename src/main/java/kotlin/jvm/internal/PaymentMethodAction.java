@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ContentReusePopup;
 import app.icons.DialogUtils;
 import app.icons.FailureResult3;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.LoadingDialog2;
 import app.icons.NativePaymentMethodType;
@@ -13,7 +13,7 @@ import app.icons.PipoLoggerHolder;
 import app.icons.PrivacySettingsInitializer;
 import app.icons.ResultFailureException;
 import common.ResultWrapper3;
-import common.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 import app.icons.ToastBuilder3;
 
 import android.app.Activity;
@@ -40,7 +40,7 @@ import kotlin.text.StringsKt;
  * and 3 cast to the loading-dialog constructor's types, kind 1 to the Context and FragmentManager
  * one, and kind 2 to the GroupInfo one. A mismatched pair throws ClassCastException.
  */
-public class PaymentMethodAction extends LambdaBase implements Function0 {
+public class PaymentMethodAction extends Lambda implements Function0 {
     public final int kind;
     public Object info;
     public String code;

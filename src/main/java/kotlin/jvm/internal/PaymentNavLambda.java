@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NavBarConfig;
 import app.icons.PaymentLogger;
 import app.icons.StringUtils6;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Merged lambda; {@link #caseIndex} selects which body runs.
  */
-public class PaymentNavLambda extends LambdaBase implements Function0 {
+public class PaymentNavLambda extends Lambda implements Function0 {
 
     // 0 = opens the route from the mini OSP page
     // 1 = opens the route from the payment page and logs the click

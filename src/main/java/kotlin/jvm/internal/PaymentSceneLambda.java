@@ -4,7 +4,7 @@ import app.icons.BonusAnimationState;
 import app.icons.ImageLoader7;
 import app.icons.ImageRequestBuilder2;
 import app.icons.ImageRequestDispatcher;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OspStateCache;
 import app.icons.PaymentElementUtils;
 import app.icons.StringBuilderUtil;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
  * held in objectValue and stringValue depend on that branch. A $t with no branch makes invoke
  * return null.
  */
-public class PaymentSceneLambda extends LambdaBase implements Function0 {
+public class PaymentSceneLambda extends Lambda implements Function0 {
     public final int $t;
     public Object objectValue;
     public String stringValue;

@@ -6,7 +6,7 @@ import app.icons.EventKey;
 import app.icons.EventTracker17;
 import app.icons.HostActivity2;
 import app.icons.KProperty;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.BtmInfo;
 import app.icons.BtmPageTracker;
 import app.icons.CcdcSelectSwitch;
@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function0;
  * mini-checkout form, 1 with the order-submit form. A mismatch fails with a ClassCastException on
  * the first cast inside the invoke method.
  */
-public class PaymentSelectionTask extends LambdaBase implements Function0 {
+public class PaymentSelectionTask extends Lambda implements Function0 {
     public final int caseIndex;
     public Object primary;
     public Object cell;

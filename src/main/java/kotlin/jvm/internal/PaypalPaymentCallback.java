@@ -2,10 +2,10 @@ package kotlin.jvm.internal;
 
 import app.icons.AppInfo4;
 import app.icons.CallbackResult;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
-import app.icons.QuadArgFunction;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import com.ss.android.ugc.aweme.pipo.cashier.common.model.PIPOPayElement;
 
@@ -17,8 +17,8 @@ import kotlin.Unit;
  * Function of three arguments whose body is picked by index; the index must match the constructor
  * used, since each body casts target to a different type.
  */
-public class PaypalPaymentCallback extends LambdaBase
-        implements TriArgFunction {
+public class PaypalPaymentCallback extends Lambda
+        implements Function3 {
   // Selects which body invoke runs
   public final int index;
   public Object target;
@@ -26,7 +26,7 @@ public class PaypalPaymentCallback extends LambdaBase
   /**
    * Pair with index 1, which reads target as QuadArgFunction.
    */
-  public PaypalPaymentCallback(QuadArgFunction quadArgFunction, int i) {
+  public PaypalPaymentCallback(Function4 quadArgFunction, int i) {
     super(3);
     this.index = i;
     this.target = quadArgFunction;
@@ -64,8 +64,8 @@ public class PaypalPaymentCallback extends LambdaBase
           || str.length() == 0
           || str2 == null
           || str2.length() == 0) {
-        QuadArgFunction quadArgFunction =
-            (QuadArgFunction) callback.target;
+        Function4 quadArgFunction =
+            (Function4) callback.target;
         if (quadArgFunction != null) {
           quadArgFunction.invoke(
               CallbackResult.PAYMENT_ERROR,
@@ -74,7 +74,7 @@ public class PaypalPaymentCallback extends LambdaBase
               "PAYPAL_ERROR_INVALID_PARAM");
         }
       } else {
-        ((QuadArgFunction)
+        ((Function4)
                 callback.target)
             .invoke(
                 CallbackResult.SUCCESS,
@@ -93,7 +93,7 @@ public class PaypalPaymentCallback extends LambdaBase
                 null);
       }
     } else {
-      ((QuadArgFunction) callback.target).invoke(CallbackResult.PAYMENT_ERROR, null, null, "PAYPAL_ERROR_CANCEL");
+      ((Function4) callback.target).invoke(CallbackResult.PAYMENT_ERROR, null, null, "PAYPAL_ERROR_CANCEL");
     }
     return Unit.INSTANCE;
   }

@@ -6,7 +6,7 @@ import app.icons.EventParams14;
 import app.icons.EventTracker8;
 import app.icons.ItemViewInfo;
 import app.icons.JsonUtils15;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LaneNodeLookup;
 import app.icons.MapUtils3;
 import app.icons.PdpTracker;
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
  * constructor that built the object. Any other pairing fails with ClassCastException at the first
  * cast.
  */
-public class PdpActionLambda extends LambdaBase implements Function1 {
+public class PdpActionLambda extends Lambda implements Function1 {
     // selects which of the merged bodies invoke runs
     public final int tag;
     public Object target;

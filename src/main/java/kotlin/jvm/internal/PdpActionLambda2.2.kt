@@ -6,7 +6,7 @@ import X.EditTextHook
 import X.HookToken
 import X.InputBinder
 import X.InputConfig
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.MainDispatcher
 import X.NotifyMeJob
 import X.OwnerLaunchers

@@ -43,7 +43,7 @@ import app.icons.ExtendedThemeAttrs
 import app.icons.GradientDrawableBuilder
 import common.IntHolder
 import common.JsonUtils
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import common.ListUtils
 import common.NavigationHost
 import common.NavigationOptions
@@ -55,7 +55,7 @@ import app.icons.PhotoInfoItem
 import common.PhotoItem
 import common.PhotoSearchComponent
 import app.icons.PrefetchInfo
-import app.icons.PropertyRef
+import kotlin.reflect.KProperty1 as PropertyRef
 import common.QuantityTextFormatter
 import app.icons.SeaTemplateKey
 import app.icons.SearchItemBase
@@ -66,7 +66,7 @@ import common.ToastHelper
 import common.TrackDispatcher
 import app.icons.TuxIconSpec
 import common.UserActionProvider
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 
 // Merged lambda bodies for the product detail and review pages; each body receives
 // the lambda instance holding up to three captured values and the lambda's argument.

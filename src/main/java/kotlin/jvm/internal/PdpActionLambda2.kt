@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import app.icons.AddressFieldMapper
 import app.icons.HeaderBannerMapper
 import app.icons.JsonUtils
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LaneNodeLookup
 import app.icons.PdpMonitorLogger
 import app.icons.PurchaseMethodType

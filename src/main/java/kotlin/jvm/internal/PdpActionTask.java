@@ -10,7 +10,7 @@ import app.icons.HeaderGalleryAdapter;
 import app.icons.HeaderImageHolder2;
 import app.icons.HeaderImageLogger;
 import app.icons.ImagePreloader3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LocalTestTrace;
 import app.icons.MapLookup;
 import app.icons.MapUtils2;
@@ -28,7 +28,7 @@ import app.icons.SeaPdpHeaderAdapter;
 import app.icons.SeaPdpPopupView;
 import app.icons.SeaPromotionLayout;
 import app.icons.StringUtils6;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewUtils7;
 import app.icons.ViewVisibilityUtils3;
 
@@ -63,7 +63,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Several lambda bodies share this class; kind selects which one invoke() runs.
-public class PdpActionTask extends LambdaBase implements Function0 {
+public class PdpActionTask extends Lambda implements Function0 {
     /**
      * Kinds 0 to 11 are handled; any other value makes invoke() return null.
      */
@@ -102,7 +102,7 @@ public class PdpActionTask extends LambdaBase implements Function0 {
     /**
      * Shape for kind 9.
      */
-    public PdpActionTask(HeaderGalleryAdapter a, ValueRef ref, boolean enabled, int k) {
+    public PdpActionTask(HeaderGalleryAdapter a, ObjectRef ref, boolean enabled, int k) {
         super(0);
         this.kind = k;
         this.owner = a;
@@ -113,7 +113,7 @@ public class PdpActionTask extends LambdaBase implements Function0 {
     /**
      * Shape for kind 0.
      */
-    public PdpActionTask(SeaPdpHeaderAdapter a, ValueRef ref, boolean enabled, int k) {
+    public PdpActionTask(SeaPdpHeaderAdapter a, ObjectRef ref, boolean enabled, int k) {
         super(0);
         this.kind = k;
         this.owner = a;
@@ -124,7 +124,7 @@ public class PdpActionTask extends LambdaBase implements Function0 {
     /**
      * Shape for kind 3.
      */
-    public PdpActionTask(HeaderImageHolder2 holder, ValueRef ref, boolean enabled, int k) {
+    public PdpActionTask(HeaderImageHolder2 holder, ObjectRef ref, boolean enabled, int k) {
         super(0);
         this.kind = k;
         this.owner = holder;
@@ -135,7 +135,7 @@ public class PdpActionTask extends LambdaBase implements Function0 {
     /**
      * Shape for kind 6.
      */
-    public PdpActionTask(SeaImageViewHolder holder, ValueRef ref, boolean enabled, int k) {
+    public PdpActionTask(SeaImageViewHolder holder, ObjectRef ref, boolean enabled, int k) {
         super(0);
         this.kind = k;
         this.owner = holder;
@@ -230,7 +230,7 @@ public class PdpActionTask extends LambdaBase implements Function0 {
             if (state != null) {
                 // element is read at invoke time, so it reflects whatever the ref holds now, not
                 // its value at construction.
-                Image img = (Image) ((ValueRef) task.arg).element;
+                Image img = (Image) ((ObjectRef) task.arg).element;
                 String url = img.getUri();
                 if (url != null) {
                     DetectBlankInfo info = (DetectBlankInfo) MapLookup.lookup(url, state.urlMap);
@@ -243,7 +243,7 @@ public class PdpActionTask extends LambdaBase implements Function0 {
         if (task.enabled) {
             SeaHeaderImageLogger logger = ((SeaPdpHeaderAdapter) task.owner).getCurrentPlayer();
             if (logger != null) {
-                logger.scheduleHeaderImageLog((Image) ((ValueRef) task.arg).element, true, true);
+                logger.scheduleHeaderImageLog((Image) ((ObjectRef) task.arg).element, true, true);
             }
         }
         return Unit.INSTANCE;
@@ -270,12 +270,12 @@ public class PdpActionTask extends LambdaBase implements Function0 {
         HeaderImageHolder2 holder = (HeaderImageHolder2) task.owner;
         ITokoHeaderImageHelper helper = holder.getImageHelper();
         if (helper != null) {
-            helper.setPlaceholderUrl(((Image) ((ValueRef) task.arg).element).getUri());
+            helper.setPlaceholderUrl(((Image) ((ObjectRef) task.arg).element).getUri());
         }
         if (task.enabled) {
             ITokoHeaderImageHelper helper2 = ((HeaderImageHolder2) task.owner).getImageHelper();
             if (helper2 != null) {
-                helper2.showImage((Image) ((ValueRef) task.arg).element, true, true);
+                helper2.showImage((Image) ((ObjectRef) task.arg).element, true, true);
             }
         }
         return Unit.INSTANCE;
@@ -358,12 +358,12 @@ public class PdpActionTask extends LambdaBase implements Function0 {
         SeaImageViewHolder holder = (SeaImageViewHolder) task.owner;
         ISeaHeadImageHelper helper = holder.getImageHelper();
         if (helper != null) {
-            helper.setContentDescription(((Image) ((ValueRef) task.arg).element).getUri());
+            helper.setContentDescription(((Image) ((ObjectRef) task.arg).element).getUri());
         }
         if (task.enabled) {
             ISeaHeadImageHelper helper2 = ((SeaImageViewHolder) task.owner).getImageHelper();
             if (helper2 != null) {
-                helper2.updateImage((Image) ((ValueRef) task.arg).element, true, true);
+                helper2.updateImage((Image) ((ObjectRef) task.arg).element, true, true);
             }
         }
         return Unit.INSTANCE;
@@ -420,7 +420,7 @@ public class PdpActionTask extends LambdaBase implements Function0 {
         if (vm != null) {
             ImagePreloader3 state = (ImagePreloader3) vm.imageLiveData.getValue();
             if (state != null) {
-                Image img = (Image) ((ValueRef) task.arg).element;
+                Image img = (Image) ((ObjectRef) task.arg).element;
                 String url = img.getUri();
                 if (url != null) {
                     DetectBlankState info = (DetectBlankState) MapLookup.lookup(url, state.urlMap);
@@ -433,7 +433,7 @@ public class PdpActionTask extends LambdaBase implements Function0 {
         if (task.enabled) {
             HeaderImageLogger logger = ((HeaderGalleryAdapter) task.owner).getCurrentVideoState();
             if (logger != null) {
-                logger.scheduleHeaderImageLog((Image) ((ValueRef) task.arg).element, true, true);
+                logger.scheduleHeaderImageLog((Image) ((ObjectRef) task.arg).element, true, true);
             }
         }
         return Unit.INSTANCE;

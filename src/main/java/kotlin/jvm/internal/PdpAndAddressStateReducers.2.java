@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.CitySearchSearchState;
 import X.InputItemModel;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ValueHolder4;
 import android.view.ViewGroup;
 import com.ss.android.ugc.aweme.ecommerce.base.address.edit.AddressEditState;
@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * result. A receiver of the wrong type fails at the cast with ClassCastException. A null receiver
  * passes the cast but fails at the first field read or call on it.
  */
-public class PdpAndAddressStateReducers extends LambdaBase implements Function1<Object, Object> {
+public class PdpAndAddressStateReducers extends Lambda implements Function1<Object, Object> {
 
     public static final Object withDeleteLoadingZero(PdpAndAddressStateReducers self, Object receiver) {
         AddressEditState state = (AddressEditState) receiver;

@@ -4,7 +4,7 @@ import X.InputItemModel;
 import X.AddressCandidateStatus;
 import X.LocationUtils;
 import X.CitySearchCurrentLocationState;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import android.text.InputFilter;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 // Bodies of the single-argument lambdas that this class implements.
-public class PdpAndAddressStateReducers extends LambdaBase implements Function1 {
+public class PdpAndAddressStateReducers extends Lambda implements Function1 {
 
     public static final Object showFavoriteGuide(PdpAndAddressStateReducers lambda, Object o) {
         PdpMainState state = (PdpMainState) o;

@@ -14,13 +14,13 @@ import app.icons.PdpMainStateShopInfoAlt4Property;
 import app.icons.PdpMainStateIsFullScreenProperty;
 import app.icons.PdpTracker;
 import app.icons.StatusFactory;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.StatusView;
 import app.icons.ViewUtils7;
 import app.icons.IconDrawableFactory2;
 import app.icons.TuxIconSpec;
 import app.icons.BadgeUtils;
-import app.icons.PropertyRef;
+import kotlin.reflect.KProperty1;
 import app.icons.PropertyReference2;
 import app.icons.ImageLoader7;
 import app.icons.ImageOptionsBuilder2;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 whose body is chosen by kind (0 to 5); what the four Object fields hold depends on
  * which constructor built the instance.
  */
-public class PdpBodyLambda extends LambdaBase implements Function2 {
+public class PdpBodyLambda extends Lambda implements Function2 {
 
     /**
      * Fixed at construction. invoke returns null, not Unit, for any value outside 0 to 5.
@@ -72,7 +72,7 @@ public class PdpBodyLambda extends LambdaBase implements Function2 {
      * Used with kinds 2 to 5: receiver is the PdpBodyVM, widget and nameSource are property refs,
      * and assem is the PdpBodyAssem that the bodies update.
      */
-    public PdpBodyLambda(PdpBodyVM vm, PropertyRef m, PropertyRef n, PdpBodyAssem assem, int kind) {
+    public PdpBodyLambda(PdpBodyVM vm, KProperty1 m, KProperty1 n, PdpBodyAssem assem, int kind) {
         super(2);
         this.kind = kind;
         receiver = vm;
@@ -120,9 +120,9 @@ public class PdpBodyLambda extends LambdaBase implements Function2 {
         if (LocalTestGate.resolve() != null) {
             String className = ((BasePerfWidget)widget.widget).getClass().getSimpleName();
             StringBuilder m = StringBuilderUtil.obtainStringBuilder();
-            m.append(((PropertyRef)widget.nameSource).getName());
+            m.append(((KProperty1)widget.nameSource).getName());
             m.append('_');
-            m.append(((PropertyRef)widget.assem).getName());
+            m.append(((KProperty1)widget.assem).getName());
             StringBuilderUtil.recycle(m);
             PdpPerfMonitor.recordCost(start, className, "Subscribe");
         }
@@ -138,9 +138,9 @@ public class PdpBodyLambda extends LambdaBase implements Function2 {
         if (LocalTestGate.resolve() != null) {
             String className = ((PdpViewModel)widget.widget).getClass().getSimpleName();
             StringBuilder m = StringBuilderUtil.obtainStringBuilder();
-            m.append(((PropertyRef)widget.nameSource).getName());
+            m.append(((KProperty1)widget.nameSource).getName());
             m.append('_');
-            m.append(((PropertyRef)widget.assem).getName());
+            m.append(((KProperty1)widget.assem).getName());
             StringBuilderUtil.recycle(m);
             PdpPerfMonitor.recordCost(start, className, "Subscribe");
         }
@@ -272,9 +272,9 @@ public class PdpBodyLambda extends LambdaBase implements Function2 {
             if (LocalTestGate.resolve() != null) {
                 String className = ((PdpBodyVM)widget.receiver).getClass().getSimpleName();
                 StringBuilder m = StringBuilderUtil.obtainStringBuilder();
-                m.append(((PropertyRef)widget.widget).getName());
+                m.append(((KProperty1)widget.widget).getName());
                 m.append('_');
-                m.append(((PropertyRef)widget.nameSource).getName());
+                m.append(((KProperty1)widget.nameSource).getName());
                 StringBuilderUtil.recycle(m);
                 PdpPerfMonitor.recordCost(start, className, "Subscribe");
             }
@@ -282,8 +282,8 @@ public class PdpBodyLambda extends LambdaBase implements Function2 {
         }
         if (LocalTestGate.resolve() != null) {
             String className = ((PdpBodyVM)widget.receiver).getClass().getSimpleName();
-            ((PropertyRef)widget.widget).getName();
-            ((PropertyRef)widget.nameSource).getName();
+            ((KProperty1)widget.widget).getName();
+            ((KProperty1)widget.nameSource).getName();
             PdpPerfMonitor.recordCost(start, className, "Subscribe");
         }
         return Unit.INSTANCE;
@@ -312,9 +312,9 @@ public class PdpBodyLambda extends LambdaBase implements Function2 {
             if (LocalTestGate.resolve() != null) {
                 String className = ((PdpBodyVM)widget.receiver).getClass().getSimpleName();
                 StringBuilder m = StringBuilderUtil.obtainStringBuilder();
-                m.append(((PropertyRef)widget.widget).getName());
+                m.append(((KProperty1)widget.widget).getName());
                 m.append('_');
-                m.append(((PropertyRef)widget.nameSource).getName());
+                m.append(((KProperty1)widget.nameSource).getName());
                 StringBuilderUtil.recycle(m);
                 PdpPerfMonitor.recordCost(start, className, "Subscribe");
             }
@@ -360,9 +360,9 @@ public class PdpBodyLambda extends LambdaBase implements Function2 {
             if (LocalTestGate.resolve() != null) {
                 String className = ((PdpBodyVM)widget.receiver).getClass().getSimpleName();
                 StringBuilder m = StringBuilderUtil.obtainStringBuilder();
-                m.append(((PropertyRef)widget.widget).getName());
+                m.append(((KProperty1)widget.widget).getName());
                 m.append('_');
-                m.append(((PropertyRef)widget.nameSource).getName());
+                m.append(((KProperty1)widget.nameSource).getName());
                 StringBuilderUtil.recycle(m);
                 PdpPerfMonitor.recordCost(start, className, "Subscribe");
             }
@@ -370,8 +370,8 @@ public class PdpBodyLambda extends LambdaBase implements Function2 {
         }
         if (LocalTestGate.resolve() != null) {
             String className = ((PdpBodyVM)widget.receiver).getClass().getSimpleName();
-            ((PropertyRef)widget.widget).getName();
-            ((PropertyRef)widget.nameSource).getName();
+            ((KProperty1)widget.widget).getName();
+            ((KProperty1)widget.nameSource).getName();
             PdpPerfMonitor.recordCost(start, className, "Subscribe");
         }
         return Unit.INSTANCE;
@@ -421,9 +421,9 @@ public class PdpBodyLambda extends LambdaBase implements Function2 {
             if (LocalTestGate.resolve() != null) {
                 String className = ((PdpBodyVM)widget.receiver).getClass().getSimpleName();
                 StringBuilder m = StringBuilderUtil.obtainStringBuilder();
-                m.append(((PropertyRef)widget.widget).getName());
+                m.append(((KProperty1)widget.widget).getName());
                 m.append('_');
-                m.append(((PropertyRef)widget.nameSource).getName());
+                m.append(((KProperty1)widget.nameSource).getName());
                 StringBuilderUtil.recycle(m);
                 PdpPerfMonitor.recordCost(start, className, "Subscribe");
             }

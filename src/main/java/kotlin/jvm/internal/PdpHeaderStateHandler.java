@@ -4,7 +4,7 @@ import X.AppDispatchers;
 import X.BrickType;
 import X.ECRelationTextView;
 import X.ItemViewInfo;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LifecycleUtils;
 import X.LynxPreloadRegistry;
 import X.PdpHostResolver;
@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function1;
  * kind 1, a PdpHeadNavBarWidget for kind 2. A mismatched kind fails with ClassCastException on the
  * first call.
  */
-public class PdpHeaderStateHandler extends LambdaBase implements Function1 {
+public class PdpHeaderStateHandler extends Lambda implements Function1 {
     public final int kind;
     public int attrRank;
     public int valueRank;

@@ -11,7 +11,7 @@ import X.EventTracker;
 import X.FilterTagView;
 import X.FlashSaleTag;
 import X.HalfPromotionBannerGate;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MapUtils;
 import X.PdpComponentBinder;
 import X.PdpDimensions;
@@ -36,7 +36,7 @@ import X.SecondarySwipeRecyclerView;
 import X.TokoBasePendantView;
 import X.TokoHeaderPendantNode;
 import X.TrackLaneNode;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import X.VideoCardViewHolder;
 import X.VideoItemPendant;
 import X.VideoPlayEvent;
@@ -85,7 +85,7 @@ import kotlin.Unit;
  * Three-argument function that dispatches to one of several product page callbacks,
  * chosen by {@link #kind}, over the two captured values.
  */
-public class PdpLambdaAdapter extends LambdaBase implements TriArgFunction {
+public class PdpLambdaAdapter extends Lambda implements Function3 {
 
     /**
      * Selects the callback in invoke. It must agree with the constructor that was used, because

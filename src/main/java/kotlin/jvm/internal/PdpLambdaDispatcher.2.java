@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PdpMonitorLogger;
 import app.icons.SkuEventTracker;
 import app.icons.SkuPanelCloseEvent;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * returns either a new state copy or Unit.INSTANCE. Passing the wrong input type fails with
  * ClassCastException at the cast.
  */
-public class PdpLambdaDispatcher extends LambdaBase implements Function1 {
+public class PdpLambdaDispatcher extends Lambda implements Function1 {
 
     public static final Object showSeaLoadingView(PdpLambdaDispatcher dispatcher, Object input) {
         SkuState state = (SkuState) input;

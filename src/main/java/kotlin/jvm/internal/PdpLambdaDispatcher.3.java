@@ -5,7 +5,7 @@ import app.icons.HeaderState;
 import app.icons.HybridCallback;
 import app.icons.HybridListItem;
 import app.icons.InnerFlowState;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutResource;
 import shared.ListHelpers;
 import app.icons.LynxHybridItemVO;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
  * throws ClassCastException, and a null input throws NullPointerException at the first member
  * access.
  */
-public class PdpLambdaDispatcher extends LambdaBase implements Function1 {
+public class PdpLambdaDispatcher extends Lambda implements Function1 {
 
     public static final Object invoke$525(PdpLambdaDispatcher self, Object input) {
         com.ss.android.ugc.aweme.ecommerce.tokopro.address.map.AddressMapDetailState state = (com.ss.android.ugc.aweme.ecommerce.tokopro.address.map.AddressMapDetailState) input;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LynxPopupData;
 import app.icons.LynxPopupState;
 import app.icons.PopUpPosition;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Static lambda bodies that take a state or params object and return either a copied state or Unit.
-public class PdpLambdaDispatcher extends LambdaBase implements Function1 {
+public class PdpLambdaDispatcher extends Lambda implements Function1 {
 
     // Shows the Lynx popup anchored at the bottom.
     public static final Object showBottomLynxPopup(PdpLambdaDispatcher receiver, Object it) {

@@ -15,7 +15,7 @@ import app.icons.ExtraDataBox;
 import app.icons.HybridContext;
 import shared.InProgress;
 import app.icons.InflaterFactory;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadState25;
 import app.icons.LocationRequestCompleted;
 import app.icons.LocationRequestPending;
@@ -48,7 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Merged lambda bodies: each static method takes the lambda instance and its single argument.
-public class PdpLambdaDispatcher extends LambdaBase implements Function1 {
+public class PdpLambdaDispatcher extends Lambda implements Function1 {
 
     /**
      * HashMap.put replaces any earlier notice_name in the same map.

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 import X.ClientScreenFactory;
 import X.PackSkuInfoCache;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ContextHelper3;
 import X.SeaReviewState;
 import X.SearchLoadCallback2;
@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class PdpLambdaDispatcher extends LambdaBase implements Function1 {
+public class PdpLambdaDispatcher extends Lambda implements Function1 {
    // One shared instance per lambda index, created lazily.
    public static final AtomicReferenceArray cache = new AtomicReferenceArray<>(733);
    /**

@@ -8,7 +8,7 @@ import app.icons.PdpJumpCallback;
 import app.icons.PdpFeatureHub;
 import app.icons.ProductPackCache;
 import app.icons.RunnableDispatcher;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringUtils6;
 import shared.BooleanRef;
 import app.icons.CoroutineScopeHolder3;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
  * and variant 1 casts it to PdpOpener. The constructors do not check the pairing, so a mismatched
  * variant throws ClassCastException in invoke.
  */
-public class PdpOpenLambda extends LambdaBase implements Function0 {
+public class PdpOpenLambda extends Lambda implements Function0 {
     public final int variant;
     public Object $pack;
     public Object $param;

@@ -5,7 +5,7 @@ import app.icons.EcomSaasSwitch;
 import app.icons.EcomSdkInitializer;
 import app.icons.EmojiIdsFilter;
 import app.icons.EntranceType;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * Opens photo-search results for a product-detail image. Branches 0 and 1 run the same steps. obj
  * must be the Bitmap to search with, and any other branch returns null.
  */
-public class PdpPhotoSearchLambda extends LambdaBase implements Function1 {
+public class PdpPhotoSearchLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int branch;
     public Object service;

@@ -5,7 +5,7 @@ import app.icons.AccessibilityEvent2;
 import app.icons.ClickEvent2;
 import app.icons.EventBinder;
 import app.icons.ViewBinder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ShippingSubmitAdapter;
 import app.icons.OrderLogisticsAdapter;
@@ -41,7 +41,7 @@ import kotlin.text.StringsKt;
 /**
  * Merged no-argument lambdas capturing three objects and a string; {@link #switchId} selects the body.
  */
-public class PdpSchemaLambda extends LambdaBase implements Function0 {
+public class PdpSchemaLambda extends Lambda implements Function0 {
     /**
      * Chooses the body. Each body casts the fields to the types of one constructor, so an id
      * paired with another constructor's arguments throws ClassCastException.

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ButtonAction2;
 import app.icons.CardPool;
 import app.icons.EventReporter;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ModuleHolder2;
 import app.icons.PdpCardHost;
 import app.icons.PdpCardPreloadListener;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
  * by kind. The owner must be the type that kind's body casts to, or invoke() throws
  * ClassCastException, so the constructor has to match the kind.
  */
-public class PdpSkuActionLambda extends LambdaBase implements Function0 {
+public class PdpSkuActionLambda extends Lambda implements Function0 {
   public final int kind;
   public int value;
   public Object owner;

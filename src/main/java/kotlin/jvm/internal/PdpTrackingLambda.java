@@ -9,7 +9,7 @@ import shared.BundleTrackHelper;
 import app.icons.InputItemModel;
 import shared.InputValidator;
 import app.icons.VerifyResult;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.MapUtils;
 import shared.ListUtils;
 import shared.ToastBuilder;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
  * fills the fields with the types that only its matching handler casts them back to, so a kind
  * paired with the wrong constructor fails with ClassCastException on invoke.
  */
-public class PdpTrackingLambda extends LambdaBase implements Function1 {
+public class PdpTrackingLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke() runs
     public final int kind;
     public Object owner;

@@ -6,7 +6,7 @@ import app.icons.EnvParamExtractor;
 import app.icons.EventTracker8;
 import app.icons.InterestButtonContainer;
 import app.icons.JsonUtils15;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PaymentSwitchFormatter;
 import app.icons.PdpTracker;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * EventTracker8 (0), PdpTracker (1) or SeaPdpBottomNavBarWidgetNew (2). A mismatch throws
  * ClassCastException.
  */
-public class PdpTrackingLambda2 extends LambdaBase implements Function1 {
+public class PdpTrackingLambda2 extends Lambda implements Function1 {
     public final int variant;
     public Object source;
     public boolean isDdl;

@@ -4,7 +4,7 @@ import app.icons.BottomBarVO;
 import app.icons.EventTracker8;
 import app.icons.HeaderMediaBuilder;
 import app.icons.JsonUtils15;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LongParser;
 import app.icons.PdpTracker;
 import app.icons.ReviewCounts;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
  * Response, 5 and 6 EventTracker8, 7 and 9 PdpTracker with a view model, and 8 PdpTracker with a
  * review item.
  */
-public class PdpTrackingLambda4 extends LambdaBase implements Function1 {
+public class PdpTrackingLambda4 extends Lambda implements Function1 {
     public final int kind;
     public Object source;
     public boolean flag;

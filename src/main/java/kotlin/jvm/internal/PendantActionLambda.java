@@ -5,7 +5,7 @@ import app.icons.BubbleCallback2;
 import app.icons.BubbleCondition;
 import app.icons.BubbleManager2;
 import app.icons.ImagePipelineHolder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PendantAnalytics;
 import app.icons.PendantView;
 import app.icons.ShrinkBubble;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * One Function1 class serves two bodies chosen by dispatchId. The fields change meaning with the
  * constructor: target is a PageType or a SpecActPendantManager.
  */
-public class PendantActionLambda extends LambdaBase implements Function1 {
+public class PendantActionLambda extends Lambda implements Function1 {
    public Object target;
    public boolean cameraAuthorized;
    public boolean albumAuthorized;

@@ -4,7 +4,7 @@ import app.icons.AnalyticsTracker;
 import app.icons.ClickEvent3;
 import app.icons.ConsentAction;
 import app.icons.EventReporter5;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LocationPopupCallback;
 import app.icons.PermissionCallback5;
 import app.icons.PopupContext2;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 class with four bodies. context may be a PopupContext2, an Activity or a Context.
  * location holds a ConsentAction or a ClickEvent3. callback type varies per body.
  */
-public class PermissionDialogLambda extends LambdaBase implements Function0 {
+public class PermissionDialogLambda extends Lambda implements Function0 {
    public long startTime;
    public Object context;
    public Object callback;

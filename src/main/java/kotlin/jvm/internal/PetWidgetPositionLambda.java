@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import shared.DialogBuilder2;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StreakPetWidgetCompanion;
 
 import runnables.PositiveActionRunnable;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * target's type depends on the constructor. Case 0 casts it to Runnable and case 1 to
  * StreakPetWidgetAssem, so type must match the constructor used.
  */
-public class PetWidgetPositionLambda extends LambdaBase implements Function1 {
+public class PetWidgetPositionLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs
     public final int type;
     public int firstValue;

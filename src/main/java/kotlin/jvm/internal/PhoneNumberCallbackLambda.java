@@ -2,12 +2,12 @@ package kotlin.jvm.internal;
 
 import app.icons.BridgeModelFactory;
 import app.icons.MapUtils2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SceneAction2;
 import app.icons.SceneActionSender;
 import app.icons.PhoneNumberResult;
 import app.icons.PipoBridgeMethodT;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.BridgeCallbacks;
 import app.icons.BridgeSdkContext;
 import app.icons.StringChecks2;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Three-argument callback. Kind 0 needs the PipoBridgeMethodT constructor and kind 1 the
  * SceneActionSender one.
  */
-public class PhoneNumberCallbackLambda extends LambdaBase implements TriArgFunction {
+public class PhoneNumberCallbackLambda extends Lambda implements Function3 {
 
     public final int kind;
 

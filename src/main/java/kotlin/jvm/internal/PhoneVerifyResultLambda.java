@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.FeatureFlagUtil;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.AnalyticsLogger2;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback that logs a login result. t1 must be a non-null Boolean because it is
  * unboxed, while the Integer code may be null.
  */
-public class PhoneVerifyResultLambda extends LambdaBase implements Function2 {
+public class PhoneVerifyResultLambda extends Lambda implements Function2 {
 
     public final int kind;
 

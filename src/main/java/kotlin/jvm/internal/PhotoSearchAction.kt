@@ -12,7 +12,7 @@ import common.AlertMethodHandler
 import app.icons.ConstantHolder55
 import common.DialogBuilder2
 import app.icons.EntranceType
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.PageFinderFormatter
 import org.json.JSONObject
 

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AbilityManager;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function2;
  * first and second in a different order. invoke casts them for its branch, so a constructor paired
  * with the wrong type fails with ClassCastException when invoked.
  */
-public class PhotoSearchTrackingLambda extends LambdaBase implements Function1 {
+public class PhotoSearchTrackingLambda extends Lambda implements Function1 {
     public final int type;
     /**
      * Its class depends on type: the recommend holder (0), the recommend assem (1), the

@@ -4,7 +4,7 @@ import app.icons.CloseContainerEventSender;
 import app.icons.CoroutineDispatchers2;
 import app.icons.CoroutineLauncher2;
 import app.icons.DispatcherProvider;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ListUtils8;
 import app.icons.PipoLoggerHolder;
@@ -53,7 +53,7 @@ import org.json.JSONObject;
 /**
  * Merged single-argument lambdas capturing one string; {@link #switchId} selects the body.
  */
-public class PipoKeyLambda extends LambdaBase implements Function1<Object, Object> {
+public class PipoKeyLambda extends Lambda implements Function1<Object, Object> {
     /**
      * Selects which invoke$N body runs. It is fixed at construction, and any value outside 0 to 23
      * makes invoke return null instead of Unit.

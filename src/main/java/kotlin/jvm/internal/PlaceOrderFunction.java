@@ -11,7 +11,7 @@ import X.SheetNavigator;
 import X.GuideFillMsgAb;
 import X.IntRef;
 import X.KProperty;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils;
 import X.OneStepOrderAb;
 import X.OrderButtonType;
@@ -28,7 +28,7 @@ import X.SheetBuilder;
 import X.StringChecks;
 import X.ToastBuilder;
 import X.TrackNodeUtils;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ViewBinder;
 import X.BooleanRef;
 import X.AddressVO;
@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function1;
  * slots, so a kind must be paired with the constructor whose field types its body casts to. Any
  * other pairing fails with a ClassCastException on invoke.
  */
-public class PlaceOrderFunction extends LambdaBase implements Function1 {
+public class PlaceOrderFunction extends Lambda implements Function1 {
     // Selects which of the bodies below invoke runs
     public final int kind;
     public Object owner;
@@ -98,7 +98,7 @@ public class PlaceOrderFunction extends LambdaBase implements Function1 {
         this.size = size;
     }
 
-    public PlaceOrderFunction(View view, HalfPageOrderSubmitBottomWidget widget, ValueRef result, int size, Map extras, int kind) {
+    public PlaceOrderFunction(View view, HalfPageOrderSubmitBottomWidget widget, ObjectRef result, int size, Map extras, int kind) {
         super(1);
         this.kind = kind;
         this.owner = view;
@@ -146,7 +146,7 @@ public class PlaceOrderFunction extends LambdaBase implements Function1 {
                     // invalid.
                     if (!state.hasAddress || (address = state.address) == null || !Intrinsics.areEqual(address.addressValid, Boolean.TRUE)) {
                         OrderSubmitAssemViewModel.focusField(((HalfPageOrderSubmitBottomWidget) self.slot1).getOrderSubmitViewModel(), "shipping_address", false, 6);
-                        ((ValueRef) self.slot2).element = PlaceOrderCheckResult.ADDRESS;
+                        ((ObjectRef) self.slot2).element = PlaceOrderCheckResult.ADDRESS;
                         break checks;
                     }
                     PaymentInfo paymentInfo = state.userPaymentInfo;
@@ -154,7 +154,7 @@ public class PlaceOrderFunction extends LambdaBase implements Function1 {
                     // entry.
                     if (paymentInfo == null || !Intrinsics.areEqual(paymentInfo.isValid, Boolean.TRUE)) {
                         OrderSubmitAssemViewModel.openPaymentEntry(((HalfPageOrderSubmitBottomWidget) self.slot1).getOrderSubmitViewModel(), ((View) self.owner).getContext(), false, TrackNodeUtils.getTrackNodeIdFromView(((View) self.owner).findViewById(com.evlatia.tkpd.R.id.jzi)), null, null, false, null, 120);
-                        ((ValueRef) self.slot2).element = PlaceOrderCheckResult.PAYMENT;
+                        ((ObjectRef) self.slot2).element = PlaceOrderCheckResult.PAYMENT;
                         break checks;
                     }
                 }
@@ -167,7 +167,7 @@ public class PlaceOrderFunction extends LambdaBase implements Function1 {
                         String disableToast = ospPlaceOrderButton.disableToast;
                         if (disableToast != null) {
                             HalfPageOrderSubmitBottomWidget widget = (HalfPageOrderSubmitBottomWidget) self.slot1;
-                            ValueRef valueRef = (ValueRef) self.slot2;
+                            ObjectRef valueRef = (ObjectRef) self.slot2;
                             View ownerView = (View) self.owner;
                             View contentView = widget.getHostView();
                             ToastBuilder toast = new ToastBuilder(contentView);
@@ -183,7 +183,7 @@ public class PlaceOrderFunction extends LambdaBase implements Function1 {
             }
             ((HalfPageOrderSubmitBottomWidget) self.slot1).trackPlaceOrder(state);
             OspEventTracker tracker = OspEventTracker.INSTANCE;
-            PlaceOrderCheckResult checkResult = (PlaceOrderCheckResult) ((ValueRef) self.slot2).element;
+            PlaceOrderCheckResult checkResult = (PlaceOrderCheckResult) ((ObjectRef) self.slot2).element;
             tracker.getClass();
             // The code is 0 when no check above set a result, for example when the bill has no
             // disable toast. The ValueRef belongs to the caller and is never cleared here, so it

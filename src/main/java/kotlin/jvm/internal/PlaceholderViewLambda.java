@@ -4,7 +4,7 @@ import app.icons.ButtonView;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.DualCircleLoader;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewUtils7;
 import app.icons.ViewVisibilityUtils;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Groups six view lambdas. In case 2, width and height carry colors rather than sizes.
  */
-public class PlaceholderViewLambda extends LambdaBase implements Function1 {
+public class PlaceholderViewLambda extends Lambda implements Function1 {
    // Selects which of the grouped lambda bodies invoke runs.
    public final int classId;
    public int height;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ActivityHolder2;
 import app.icons.ActivityStackManager;
 import app.icons.ContextHelper3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 import app.icons.ToastBuilder3;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Eight bodies share one string. Most only build a log message around sourceId, while index 3
  * shows a toast whose message is sourceId.
  */
-public class PlaybackLogTask extends LambdaBase implements Function0<Object> {
+public class PlaybackLogTask extends Lambda implements Function0<Object> {
     public final int index;
 
     public String sourceId;

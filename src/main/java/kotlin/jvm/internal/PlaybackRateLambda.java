@@ -5,7 +5,7 @@ import app.icons.InterceptFrameLayout;
 import app.icons.PlaybackSettingsHost;
 import app.icons.PlayerSettingKeys;
 import app.icons.EventBuilder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import Y.ARunnableS5S0310000_8;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Two unrelated actions share this class. Case 0 shifts a video panel offset, and case 1 tags an
  * event with a speed label. value is either the offset or the speed, depending on the case.
  */
-public class PlaybackRateLambda extends LambdaBase implements Function1 {
+public class PlaybackRateLambda extends Lambda implements Function1 {
     public float value;
     public Object target;
     public final int dispatchIndex;

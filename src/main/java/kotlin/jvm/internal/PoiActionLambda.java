@@ -23,7 +23,7 @@ import app.icons.HitLimit;
 import app.icons.IndexChecks;
 import app.icons.InfoCardView;
 import app.icons.IoDispatcher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.LoadScene;
 import app.icons.LynxFmpTracker;
@@ -107,7 +107,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Several unrelated one-argument lambdas share this class; $id selects which body invoke runs.
-public class PoiActionLambda extends LambdaBase implements Function1 {
+public class PoiActionLambda extends Lambda implements Function1 {
    /**
     * Picks the body that invoke runs. Each constructor must be paired with the ids whose body
     * reads its slots in the same order.

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AssemRef;
 import app.icons.ChatSessionInfo;
 import shared.KClassRef2;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageRequestCardView;
 import app.icons.PoiHeaderShopCtaMobData;
 import app.icons.ToastBuilder4;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose body is picked by kind. The five fields hold different types for each
  * constructor, so kind must match the constructor used.
  */
-public class PoiBookingBinder extends LambdaBase implements Function1 {
+public class PoiBookingBinder extends Lambda implements Function1 {
 
 
     // Selects which body invoke() runs

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OrderSubmitData;
 
 import com.ss.android.ugc.aweme.poi.mapdetail.model.PoiGeneralCard;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * so the kind must match the response type passed in, or the casts in invoke throw
  * ClassCastException for a non-null response.
  */
-public class PoiCardFeedTracker extends LambdaBase implements Function1 {
+public class PoiCardFeedTracker extends Lambda implements Function1 {
     public final int kind;
     public Object response;
     public long timeStart;

@@ -3,8 +3,8 @@ package kotlin.jvm.internal;
 import X.AwemeCardCache;
 import X.DisclaimerPanel;
 import X.EventBusPoster;
-import X.LambdaBase;
-import X.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import X.MapCategoryStatus;
 import X.PoiCollectStatusChangeEvent;
 import X.PoiMapModePageState;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Function1 with six bodies chosen by detectGaussian. firstValue's type depends on the
  * constructor, so a case may only run on an instance built for it.
  */
-public class PoiCollectActionLambda extends LambdaBase implements Function1 {
+public class PoiCollectActionLambda extends Lambda implements Function1 {
     public final int detectGaussian;
     public String firstString;
     public Object firstValue;
@@ -54,7 +54,7 @@ public class PoiCollectActionLambda extends LambdaBase implements Function1 {
                 JSONObject jSONObject = (JSONObject) obj;
                 try {
                     long currentTimeMillis = System.currentTimeMillis();
-                    LazyValue5 holder = AwemeCardCache.holder;
+                    Lazy holder = AwemeCardCache.holder;
                     // stay_time is in milliseconds since the cached entry was created. For
                     // example, created at 1000 and now 4500 gives 3500.
                     jSONObject.put("stay_time", currentTimeMillis - AwemeCardCache.getEntry((Aweme) this.firstValue).createTime);

@@ -8,7 +8,7 @@ import app.icons.BooleanRef;
 import app.icons.FailureResult3;
 import app.icons.FragmentUtils;
 import app.icons.IntRef;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapModeLogger;
 import app.icons.PoiAddressActions;
 import app.icons.PoiClickTracker;
@@ -65,7 +65,7 @@ import support.MainHandler;
  * accepted. The constructors never check caseId against their parameter types, so pairing a
  * constructor with the wrong index only fails, with a ClassCastException, when invoke runs.
  */
-public class PoiDetailActionLambda extends LambdaBase implements Function0 {
+public class PoiDetailActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public Object target;
     public Object arg;

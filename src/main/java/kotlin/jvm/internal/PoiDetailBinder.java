@@ -4,7 +4,7 @@ import app.icons.AssemRef;
 import app.icons.AwemeParamsHelper;
 import app.DialogBuilder2;
 import app.icons.HostActivity2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PoiClickTracker;
 import app.ViewHelper;
 import app.ViewOption;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose three Object slots and two strings are filled differently by each constructor.
  * The constructor used must match the type passed, or the casts in the body fail.
  */
-public class PoiDetailBinder extends LambdaBase implements Function1 {
+public class PoiDetailBinder extends Lambda implements Function1 {
     // Selects which body invoke(Object) runs
     public final int type;
     public String firstText;

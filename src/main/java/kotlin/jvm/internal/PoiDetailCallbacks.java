@@ -9,12 +9,12 @@ import app.icons.ErrorState;
 import app.icons.FragmentUtils2;
 import app.icons.HostWrapper;
 import app.icons.InitialState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.LoadedState;
 import app.icons.LoadingState;
 import app.icons.MapUtils3;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.PaymentDialog;
 import app.icons.PoiDetailContentHeaderHierarchyDataV3;
 import app.icons.PoiDetailEventReporter;
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // POI 详情模块回调（9个分支）：分类标签曝光上报、SKU 数量变更、Banner 点击上报、卡片埋点、状态渲染、支付结果处理
-public class PoiDetailCallbacks extends LambdaBase implements Function2 {
+public class PoiDetailCallbacks extends Lambda implements Function2 {
 
     /**
      * caseId selects which body invoke runs. owner, second and third hold different types per
@@ -335,7 +335,7 @@ public class PoiDetailCallbacks extends LambdaBase implements Function2 {
             ((StatusView) callbacks.second).showLoading();
         } else {
             if (!Intrinsics.areEqual(arg1, InitialState.INSTANCE)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             ViewUtils7.setVisibility(0, (View) callbacks.owner);
             ((StatusView) callbacks.second).showLoading();

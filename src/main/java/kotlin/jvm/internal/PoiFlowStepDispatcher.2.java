@@ -5,7 +5,7 @@ import app.icons.ListState3;
 import app.icons.DateUtils2;
 import app.icons.KitHolder;
 import app.icons.PreloadableHybridView;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PrfNetworkData;
 import app.icons.PoiClaimPoiListVMState;
 import app.icons.PoiDataSource;
@@ -39,7 +39,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Holds lambda-style handlers that update view states and callbacks; each static method is the body of one Function1.
-public class PoiFlowStepDispatcher extends LambdaBase implements Function1 {
+public class PoiFlowStepDispatcher extends Lambda implements Function1 {
 
     /**
      * The input must be a non-null Boolean, because the unboxing throws on null or on any other

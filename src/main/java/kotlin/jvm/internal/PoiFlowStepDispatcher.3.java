@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 // Routes each call to the numbered implementation selected by the tag field.
-public class PoiFlowStepDispatcher extends LambdaBase implements Function1 {
+public class PoiFlowStepDispatcher extends Lambda implements Function1 {
     /**
      * Fixed for the life of the instance because it is final. Every call on one instance therefore
      * goes to the same invoke$N. Code outside the class can read it because it is public, but

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AbsentValueProvider;
 import app.icons.CollectionState2;
 import app.icons.FailureResult4;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.LoadStatus;
 import app.PanelItem;
 import app.PanelState;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * Bodies of merged single-argument lambdas: each one passes its argument through,
  * maps it, or ignores it and returns a default value.
  */
-public class PoiFlowStepDispatcher extends LambdaBase implements Function1 {
+public class PoiFlowStepDispatcher extends Lambda implements Function1 {
 
     /**
      * Identity bodies like this one perform no cast. Any value, including null, is returned

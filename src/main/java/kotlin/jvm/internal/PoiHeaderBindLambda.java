@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AbilityHost;
 import app.icons.AbilityManager;
 import app.icons.FailureResult3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PoiDetailContentHeaderHierarchyDataV3;
 import app.icons.PoiDetailRouter2;
 import app.icons.PoiEnterParams;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
  * third hold depends on which constructor was used, so a variant paired with the wrong constructor
  * throws ClassCastException.
  */
-public class PoiHeaderBindLambda extends LambdaBase implements Function0 {
+public class PoiHeaderBindLambda extends Lambda implements Function0 {
 
     public final int variant;
     public Object first;

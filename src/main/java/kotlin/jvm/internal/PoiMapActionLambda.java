@@ -7,7 +7,7 @@ import X.CollectInfoUtils;
 import X.DismissResult;
 import X.FragmentNavigator2;
 import X.FragmentUtils2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PassThroughEventLogger;
 import X.PoiBusinessData;
 import X.PoiDetailHost;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose body is chosen by detectGaussian. Each constructor fills the fields for the
  * case it is meant for, so the field types depend on that case.
  */
-public class PoiMapActionLambda extends LambdaBase implements Function1 {
+public class PoiMapActionLambda extends Lambda implements Function1 {
     public final int detectGaussian;
     public Object firstValue;
     public Object secondValue;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import app.icons.AbilityManager
 import app.icons.BtmTracker
 import app.icons.FragmentUtils
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MapModeLogger
 import app.icons.MapScene
 import app.icons.PoiClickTracker

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AbilityManager;
 import app.icons.FailureResult3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PoiDetailContentHeaderHierarchyDataV3;
 import app.icons.PoiEnterParams;
 import app.icons.PoiReviewEventLogger;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * fields. caseIndex picks the header type that invoke casts assem back to. It must be 0 with the
  * food constructor and 1 with the travel one, or the cast throws ClassCastException.
  */
-public class PoiReviewSummaryClickAction extends LambdaBase implements Function0 {
+public class PoiReviewSummaryClickAction extends Lambda implements Function0 {
     public final int caseIndex;
     public Object assem;
     public Object impressions;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NullSafeUnboxer;
 import app.icons.PoiEnterParams;
 import app.icons.PoiHeaderShopCtaMobData;
@@ -8,7 +8,7 @@ import app.icons.PoiClickTracker;
 import app.icons.BtmTracker;
 import app.icons.EmptyCallbacks2;
 import app.icons.ChipRowView;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import shared.BooleanRef;
 import app.icons.PoiDetailHeaderShopCtaHierarchyData;
 import shared.Interpolators;
@@ -36,7 +36,7 @@ import kotlin.text.a0;
  * One Function2 serving two callbacks; kind selects the body in invoke, and each constructor packs
  * its arguments into the same four Object fields, so what each field holds depends on kind.
  */
-public class PoiSearchLambda extends LambdaBase implements Function2 {
+public class PoiSearchLambda extends Lambda implements Function2 {
 
     public final int kind;
     public Object ref;
@@ -49,7 +49,7 @@ public class PoiSearchLambda extends LambdaBase implements Function2 {
      * supplies the category tabs and the end action. Building this with kind 1 makes invoke fail
      * with ClassCastException.
      */
-    public PoiSearchLambda(ValueRef ref, BooleanRef flag, View view, StickerSearchCategoriesAssem owner, int kind) {
+    public PoiSearchLambda(ObjectRef ref, BooleanRef flag, View view, StickerSearchCategoriesAssem owner, int kind) {
         super(2);
         this.kind = kind;
         this.ref = ref;
@@ -78,7 +78,7 @@ public class PoiSearchLambda extends LambdaBase implements Function2 {
         if (!a0.LJJIJLIJ(text)) {
             // Cancel any in-flight animation first so two animators never drive the view's alpha
             // at once.
-            ViewPropertyAnimator animator = (ViewPropertyAnimator) ((ValueRef) self.ref).element;
+            ViewPropertyAnimator animator = (ViewPropertyAnimator) ((ObjectRef) self.ref).element;
             if (animator != null) {
                 animator.cancel();
             }
@@ -87,8 +87,8 @@ public class PoiSearchLambda extends LambdaBase implements Function2 {
             // the cancel calls in either branch keep this runnable from firing.
             ViewPropertyAnimator newAnim = ((View) self.view).animate().alpha(0.0f).setDuration(300L).setInterpolator(Interpolators.defaultInterpolator())
                 .withEndAction(new ViewAssemRunnable((View) self.view, (StickerSearchCategoriesAssem) self.owner, 22));
-            ((ValueRef) self.ref).element = newAnim;
-            ViewPropertyAnimator animator2 = (ViewPropertyAnimator) ((ValueRef) self.ref).element;
+            ((ObjectRef) self.ref).element = newAnim;
+            ViewPropertyAnimator animator2 = (ViewPropertyAnimator) ((ObjectRef) self.ref).element;
             if (animator2 != null) {
                 animator2.start();
             }
@@ -101,7 +101,7 @@ public class PoiSearchLambda extends LambdaBase implements Function2 {
                     tabs.selectItem(0, true, EmptyCallbacks2.INSTANCE);
                 }
             }
-            ViewPropertyAnimator animator = (ViewPropertyAnimator) ((ValueRef) self.ref).element;
+            ViewPropertyAnimator animator = (ViewPropertyAnimator) ((ObjectRef) self.ref).element;
             if (animator != null) {
                 animator.cancel();
             }
@@ -113,8 +113,8 @@ public class PoiSearchLambda extends LambdaBase implements Function2 {
                 ViewPropertyAnimator newAnim = ((View) self.view).animate()
                     .withStartAction(new ViewRunnable((View) self.view, 35))
                     .alpha(1.0f).setDuration(300L).setInterpolator(Interpolators.defaultInterpolator());
-                ((ValueRef) self.ref).element = newAnim;
-                ViewPropertyAnimator animator2 = (ViewPropertyAnimator) ((ValueRef) self.ref).element;
+                ((ObjectRef) self.ref).element = newAnim;
+                ViewPropertyAnimator animator2 = (ViewPropertyAnimator) ((ObjectRef) self.ref).element;
                 if (animator2 != null) {
                     animator2.start();
                 }

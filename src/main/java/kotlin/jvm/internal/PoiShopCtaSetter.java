@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AssemSlotSpec;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ManageGroupState;
 import app.icons.ReflectionFactory2;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose result depends on variant: 0 returns a copied ManageGroupState, 1 fills an
  * AssemSlotSpec in place. Any other variant makes invoke return null.
  */
-public class PoiShopCtaSetter extends LambdaBase implements Function1 {
+public class PoiShopCtaSetter extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int variant;
     /**

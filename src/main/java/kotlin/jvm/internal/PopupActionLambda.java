@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MuteType;
 import X.PermissionScene;
 import X.PopupActionEvent;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * fields hold different things depending on the constructor. Each case casts them back, so pairing
  * a case with the wrong constructor throws ClassCastException.
  */
-public class PopupActionLambda extends LambdaBase implements Function1 {
+public class PopupActionLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public Object listener;
     public Object controller;

@@ -12,20 +12,20 @@ import X.EventParams3;
 import X.FailureResult3;
 import X.FragmentUtils;
 import X.HostActivity2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LocalTestLogger;
 import X.MallDCodeType;
 import X.MallEventReporter;
 import X.MallPositionType;
 import X.MallTabHelper;
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import X.PageSourceProvider;
 import X.RepostDMSticker;
 import X.RepostShareView;
 import X.ResultWrapper3;
 import X.SchemaRouter;
 import X.ShareConfig3;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.StringUtils6;
 import X.ToggleGateH;
 import X.UserCardConfigListener;
@@ -62,7 +62,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Several merged no-argument lambdas; id selects the body that invoke runs.
-public class PopupMallActions extends LambdaBase implements Function0 {
+public class PopupMallActions extends Lambda implements Function0 {
     public final int id;
     public Object context;
     public Object payload;
@@ -205,7 +205,7 @@ public class PopupMallActions extends LambdaBase implements Function0 {
 				enterMethod = "button";
 				break;
 			default:
-				throw new NoWhenBranchException();
+				throw new NoWhenBranchMatchedException();
 		}
 		if (!TextUtils.isEmpty(rawUrl)) {
 			try {

@@ -1,11 +1,11 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
 
-public class PositionLogMessage extends LambdaBase implements Function0 {
+public class PositionLogMessage extends Lambda implements Function0 {
     public final int kind;
     public String sourceId;
     public long position;

@@ -5,7 +5,7 @@ import app.ActionConfig;
 import app.ActionType;
 import app.icons.ChatCardHelper;
 import app.IconDrawableBuilder;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Id 1 builds the post-image menu item and id 0 handles the press.
  */
-public class PostImageActionLambda extends LambdaBase implements Function1 {
+public class PostImageActionLambda extends Lambda implements Function1 {
     // Selects which of the grouped bodies invoke runs.
     public final int $$id;
     public String source;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PushConfig;
 import app.icons.ResultWrapper2;
 import app.icons.SharedPrefsProvider;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Several merged lambdas; lambdaCase picks which body invoke() runs.
-public class PreloadFlagLambda extends LambdaBase implements Function0 {
+public class PreloadFlagLambda extends Lambda implements Function0 {
    /**
     * lambdaCase: 0 writes the export flag, 1 and 2 build log lines. Other values return null.
     */

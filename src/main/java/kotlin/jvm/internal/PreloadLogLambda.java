@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
-import X.StringBuilderUtil;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * preload name and scene, and the other cases put different values in them, as each message's
  * labels show.
  */
-public class PreloadLogLambda extends LambdaBase implements Function0 {
+public class PreloadLogLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public String preloadName;
     public String scene;

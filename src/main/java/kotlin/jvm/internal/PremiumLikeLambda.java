@@ -4,7 +4,7 @@ import app.icons.AdDetailKeys;
 import app.icons.AdDurationKeys;
 import app.icons.CommentListState;
 import app.icons.EventBuilder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LikeListStateHolder;
 import app.icons.ListState3;
 import app.icons.PlayerSettingKeys;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * 多入口 Lambda 任务类，按 kind 分派到各 lambda 实现。
  */
-public class PremiumLikeLambda extends LambdaBase implements Function1 {
+public class PremiumLikeLambda extends Lambda implements Function1 {
 
     /**
      * Selects the body that invoke runs. All five kinds share the single captured likeValue.

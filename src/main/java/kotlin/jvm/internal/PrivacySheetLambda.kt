@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import android.os.Bundle
 import app.icons.AwemeUtils4
 import app.icons.HostActivity2
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoadingDialog2
 import app.icons.PageModel
 import app.icons.PrivacySheetAction

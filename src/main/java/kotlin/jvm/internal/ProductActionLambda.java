@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ActionContext3;
 import app.icons.AnchorTracker;
 import app.icons.EventContext4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ProductCarouselView3;
 import app.icons.ProductTrackKeys;
 import app.icons.RuntimeAttribution;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 taking a Product and its zero-based position in the carousel. Index 0 runs add to cart
  * and index 1 runs buy now.
  */
-public class ProductActionLambda extends LambdaBase implements Function2 {
+public class ProductActionLambda extends Lambda implements Function2 {
     // Selects which body invoke() runs.
     public final int index;
     public String source;

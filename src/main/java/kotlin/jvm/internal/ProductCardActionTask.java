@@ -5,7 +5,7 @@ import app.icons.AwemeDraftCacheHolder;
 import shared.CardShowFrequency;
 import app.icons.EcommerceUtils;
 import shared.JsonUtils;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.MapUtils;
 import app.icons.ProductCardLauncher;
 import app.icons.ProductSelectCardHolder;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * Two product-card click actions picked by taskKind. Kind 0 logs a view and opens product
  * selection. Kind 1 logs a request and routes to the button link.
  */
-public class ProductCardActionTask extends LambdaBase implements Function0 {
+public class ProductCardActionTask extends Lambda implements Function0 {
     public final int taskKind;
 
     public Object aweme;

@@ -7,7 +7,7 @@ import app.icons.AccessibilityEvent2;
 import app.icons.DealsRouteOpener;
 import app.icons.DetachListener;
 import app.icons.ViewBinder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PendingKeyQueue;
 import app.icons.JsonUtils15;
 import app.icons.RecommendationRouter;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * The constructor swaps what `tile` and `pg` hold between the two kinds, so each body casts them
  * the other way round.
  */
-public class ProductCellTrackLambda extends LambdaBase implements Function1 {
+public class ProductCellTrackLambda extends Lambda implements Function1 {
     public final int kind;
     public Object cell;
     public Object tile;

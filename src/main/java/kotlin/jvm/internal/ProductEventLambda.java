@@ -9,7 +9,7 @@ import X.EventParams;
 import X.FloatParser;
 import X.ImpressionTagFlags;
 import X.JsonUtils;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils;
 import X.MapCopier;
 import X.MutableListUtils;
@@ -17,9 +17,9 @@ import X.PanelVoucherView;
 import X.PdpTracker;
 import X.ProductDeliveryInfo;
 import X.SeaProductSelectShippingVO;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.TitleProvider;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import Y.VoucherRunnable;
 
@@ -65,7 +65,7 @@ import kotlin.text.StringsKt;
  * depending on the constructor. Case 0 (voucher) needs the PanelVoucherInfo constructor and case 1
  * (event) needs the PdpTracker one. Any other pairing fails on the casts in the handlers.
  */
-public class ProductEventLambda extends LambdaBase implements Function1 {
+public class ProductEventLambda extends Lambda implements Function1 {
    public final int caseIndex;
    public Object context;
    public Object params;
@@ -339,7 +339,7 @@ public class ProductEventLambda extends LambdaBase implements Function1 {
             eventParams.putAll(daParams);
          }
 
-         new ValueRef<>();
+         new ObjectRef<>();
          Integer maxDays;
          String estMaxDays;
          if (shippingVO != null && (info = shippingVO.deliveryInfo) != null && (maxDays = info.deliveryMaxDays) != null) {
@@ -354,7 +354,7 @@ public class ProductEventLambda extends LambdaBase implements Function1 {
             eventParams.put("est_delivery_day_max", estMaxDays);
          }
 
-         new ValueRef<>();
+         new ObjectRef<>();
          Integer minDays;
          String estMinDays;
          if (shippingVO != null && (info = shippingVO.deliveryInfo) != null && (minDays = info.deliveryMinDays) != null) {
@@ -368,7 +368,7 @@ public class ProductEventLambda extends LambdaBase implements Function1 {
             eventParams.put("est_delivery_day_min", estMinDays);
          }
 
-         new ValueRef<>();
+         new ObjectRef<>();
          LogisticTextDTO logisticText;
          LeadMessage leadMessage;
          String fromOverseas;

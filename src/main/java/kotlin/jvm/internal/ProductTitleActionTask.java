@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 
 import app.icons.CoroutineLauncher;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ProductTitleWishlistCoroutine;
 import app.icons.RemoveFromWishlistTask;
 import app.icons.StringBuilderUtil;
 import app.icons.TokoPdpProductTitleBffComponent;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Several lambda bodies share this class; kind selects which one invoke() runs.
-public class ProductTitleActionTask extends LambdaBase implements Function0 {
+public class ProductTitleActionTask extends Lambda implements Function0 {
     /**
      * Fixed at construction. Kinds 0 to 3 are handled; any other value makes invoke() return null
      * and do nothing.
@@ -50,7 +50,7 @@ public class ProductTitleActionTask extends LambdaBase implements Function0 {
      * Shape for kind 2. target and source are cast without checks, so pairing this constructor
      * with another kind throws ClassCastException.
      */
-    public ProductTitleActionTask(SeaPdpViewModel vm, ValueRef skuRef, String skuId, SkuItem skuItem, int k) {
+    public ProductTitleActionTask(SeaPdpViewModel vm, ObjectRef skuRef, String skuId, SkuItem skuItem, int k) {
         super(0);
         this.kind = k;
         this.target = vm;
@@ -62,7 +62,7 @@ public class ProductTitleActionTask extends LambdaBase implements Function0 {
     /**
      * Shape for kind 3. It is the PdpViewModel counterpart of the constructor above.
      */
-    public ProductTitleActionTask(PdpViewModel vm, ValueRef skuRef, String skuId, SkuItem skuItem, int k) {
+    public ProductTitleActionTask(PdpViewModel vm, ObjectRef skuRef, String skuId, SkuItem skuItem, int k) {
         super(0);
         this.kind = k;
         this.target = vm;
@@ -142,7 +142,7 @@ public class ProductTitleActionTask extends LambdaBase implements Function0 {
         SkuPanelState state = ((SeaPdpViewModel) task.target).skuPanelState;
         String stateSkuId = state != null ? state.getSkuId() : null;
         sb.append(stateSkuId).append(" curId ")
-                .append((String) ((ValueRef) task.source).element).append(" id ")
+                .append((String) ((ObjectRef) task.source).element).append(" id ")
                 .append(task.skuId).append(" skuItem?.bottomAreaId ");
         SkuItem skuItem = (SkuItem) task.payload;
         sb.append(skuItem != null ? skuItem.bottomAreaId : null).append(" productInfoPack?.bottomArea?.defaultAreaId ");
@@ -168,7 +168,7 @@ public class ProductTitleActionTask extends LambdaBase implements Function0 {
         SkuPanelState state = ((PdpViewModel) task.target).skuPanelState;
         String stateSkuId = state != null ? state.getSkuId() : null;
         sb.append(stateSkuId).append(" curId ")
-                .append((String) ((ValueRef) task.source).element).append(" id ")
+                .append((String) ((ObjectRef) task.source).element).append(" id ")
                 .append(task.skuId).append(" skuItem?.bottomAreaId ");
         SkuItem skuItem = (SkuItem) task.payload;
         sb.append(skuItem != null ? skuItem.bottomAreaId : null).append(" productInfoPack?.bottomArea?.defaultAreaId ");

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.EventParams14;
 import app.icons.HeadVideoItemCell;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PdpHeadVideoView;
 import app.icons.PdpHeadVideoView2;
 import app.icons.TokoHeadVideoItemCell;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 class with five bodies. position and retry change meaning per body: preload_type,
  * item_order, position_rank, is_success, full or half screen.
  */
-public class ProductTrackLambda extends LambdaBase implements Function1 {
+public class ProductTrackLambda extends Lambda implements Function1 {
    public int position;
    public boolean retry;
    public Object source;

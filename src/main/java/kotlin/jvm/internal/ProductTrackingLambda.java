@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.TrackingModel;
 import app.icons.VoucherCardView2;
 
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Variant 0 fills a tracking JSON from abFirst, abSecond and the TrackingModel. Variant 1 takes a
  * line count, where abFirst is compared to the card's product id and abSecond is the title text.
  */
-public class ProductTrackingLambda extends LambdaBase implements Function1 {
+public class ProductTrackingLambda extends Lambda implements Function1 {
     public final int variant;
     public String abFirst;
     public Object holder;

@@ -18,19 +18,19 @@ import X.FollowActionState;
 import X.FourPropState;
 import X.IntRef;
 import X.ItemListBuilder3;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListItemConfig;
 import X.MediaRefreshData;
 import X.MusicUsePresenter;
 import X.ProfileSemiClickRecorder;
-import X.PropertyRef;
+import kotlin.reflect.KProperty1;
 import X.RecordToolbarItems;
 import X.RecordType;
 import X.SlotUiInterface;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.StringUtils6;
 import X.TextToImageAnchor;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import Y.AliasClickListener;
 
@@ -80,7 +80,7 @@ import org.json.JSONObject;
  * expects. A constructor paired with the wrong caseIndex therefore fails with ClassCastException
  * only when invoke runs.
  */
-public class ProfileActionLambda extends LambdaBase implements Function1 {
+public class ProfileActionLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public Object captured0;
     public Object captured1;
@@ -96,7 +96,7 @@ public class ProfileActionLambda extends LambdaBase implements Function1 {
         this.captured3 = context;
     }
 
-    public ProfileActionLambda(PropertyRef propertyRef, PropertyRef propertyRef2, PropertyRef propertyRef3, PropertyRef propertyRef4, int caseIndex) {
+    public ProfileActionLambda(KProperty1 propertyRef, KProperty1 propertyRef2, KProperty1 propertyRef3, KProperty1 propertyRef4, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.captured0 = propertyRef;
@@ -132,7 +132,7 @@ public class ProfileActionLambda extends LambdaBase implements Function1 {
         this.captured3 = activity;
     }
 
-    public ProfileActionLambda(User user, ProfileNavbarOtherNicknameProtocol protocol, ValueRef valueRef, Context context, int caseIndex) {
+    public ProfileActionLambda(User user, ProfileNavbarOtherNicknameProtocol protocol, ObjectRef valueRef, Context context, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.captured0 = user;
@@ -141,7 +141,7 @@ public class ProfileActionLambda extends LambdaBase implements Function1 {
         this.captured3 = context;
     }
 
-    public ProfileActionLambda(User user, ProfileInfoOtherNicknameProtocol protocol, ValueRef valueRef, Context context, int caseIndex) {
+    public ProfileActionLambda(User user, ProfileInfoOtherNicknameProtocol protocol, ObjectRef valueRef, Context context, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.captured0 = user;
@@ -177,7 +177,7 @@ public class ProfileActionLambda extends LambdaBase implements Function1 {
         this.captured3 = l;
     }
 
-    public ProfileActionLambda(List list, ChooseMediaState2 chooseMediaState2, ValueRef valueRef, List list2, int caseIndex) {
+    public ProfileActionLambda(List list, ChooseMediaState2 chooseMediaState2, ObjectRef valueRef, List list2, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.captured0 = list;
@@ -253,7 +253,7 @@ public class ProfileActionLambda extends LambdaBase implements Function1 {
         ListItemConfig item = new ListItemConfig();
         User user = (User) lambda.captured0;
         ProfilePlatformProtocol platform = (ProfileNavbarOtherNicknameProtocol) lambda.captured1;
-        ValueRef ref = (ValueRef) lambda.captured2;
+        ObjectRef ref = (ObjectRef) lambda.captured2;
         Context context = (Context) lambda.captured3;
         item.iconRes = R.raw.icon_pen_fill;
         item.iconTintAttr = R.attr.a0v;
@@ -407,7 +407,7 @@ public class ProfileActionLambda extends LambdaBase implements Function1 {
         ListItemConfig item = new ListItemConfig();
         User user = (User) lambda.captured0;
         ProfilePlatformProtocol platform = (ProfileInfoOtherNicknameProtocol) lambda.captured1;
-        ValueRef ref = (ValueRef) lambda.captured2;
+        ObjectRef ref = (ObjectRef) lambda.captured2;
         Context context = (Context) lambda.captured3;
         item.iconRes = R.raw.icon_pen_fill;
         item.iconTintAttr = R.attr.a0v;
@@ -498,10 +498,10 @@ public class ProfileActionLambda extends LambdaBase implements Function1 {
      * FourPropState's component order.
      */
     public static Object buildFourProps(ProfileActionLambda lambda, Object obj) {
-        PropertyRef kProperty1 = (PropertyRef) lambda.captured0;
-        PropertyRef kProperty12 = (PropertyRef) lambda.captured1;
-        PropertyRef kProperty13 = (PropertyRef) lambda.captured2;
-        PropertyRef kProperty14 = (PropertyRef) lambda.captured3;
+        KProperty1 kProperty1 = (KProperty1) lambda.captured0;
+        KProperty1 kProperty12 = (KProperty1) lambda.captured1;
+        KProperty1 kProperty13 = (KProperty1) lambda.captured2;
+        KProperty1 kProperty14 = (KProperty1) lambda.captured3;
         return new FourPropState<>(kProperty1.get(obj), kProperty12.get(obj), kProperty13.get(obj), kProperty14.get(obj));
     }
 
@@ -523,7 +523,7 @@ public class ProfileActionLambda extends LambdaBase implements Function1 {
     public static final Object buildPreviewWithRef(ProfileActionLambda lambda, Object obj) {
         ChooseMediaState2 chooseMediaState2 = (ChooseMediaState2) obj;
         ChooseMediaState2 state = (ChooseMediaState2) lambda.captured1;
-        ValueRef ref = (ValueRef) lambda.captured2;
+        ObjectRef ref = (ObjectRef) lambda.captured2;
         List list = (List) lambda.captured3;
         MediaRefreshData newPhotoMedia = MediaRefreshData.copyWithList(chooseMediaState2.photoMediaRefresh, (List) lambda.captured0);
         // ref.element is read when this runs, so an assignment made after construction but before

@@ -8,7 +8,7 @@ import app.icons.ProfileItemType;
 import app.icons.BaseProfileItemView;
 import app.icons.ProfileComponentData;
 import app.icons.ProfileIconTextItemView;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.ViewUtils7;
 import app.icons.DimensionUtils;
@@ -46,7 +46,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
 // Builds the views of the profile header items; dispatchId selects the variant.
-public class ProfileHeaderItemBuilder extends LambdaBase implements Function2 {
+public class ProfileHeaderItemBuilder extends Lambda implements Function2 {
 
     /**
      * Field roles depend on the constructor. The first three constructors store the Context in

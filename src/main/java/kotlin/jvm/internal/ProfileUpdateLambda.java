@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.DmCameraLauncher;
 import app.icons.EditVolumeV2SceneState;
 import app.icons.IndexState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ResourcePagerStates;
 
 import com.bytedance.keva.Keva;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Each instance runs one of twelve bodies, chosen by switchId and fixed at construction. Every
  * body uses value as the int it writes, stores or removes.
  */
-public class ProfileUpdateLambda extends LambdaBase implements Function1 {
+public class ProfileUpdateLambda extends Lambda implements Function1 {
    public final int switchId;
    public int value;
 

@@ -7,7 +7,7 @@ import app.icons.CampusPageType;
 import app.icons.ProfileAction;
 import app.icons.AvatarState2;
 import app.icons.LocalTestLogger;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.CancellableContinuation2;
 import app.icons.CancellableContinuation3;
 import app.icons.ValueHolder4;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * Shared one-argument function; {@code kind} selects which body runs on the argument and the
  * three captured values.
  */
-public class ProfileUpdateTask extends LambdaBase implements Function1 {
+public class ProfileUpdateTask extends Lambda implements Function1 {
 
     /**
      * Kind 0. The argument must be an AvatarState2. It is copied with the captured ProfileAction

@@ -4,7 +4,7 @@ import app.icons.AppSettings2;
 import app.icons.BindingTarget;
 import app.icons.ConfigKey2;
 import app.icons.DelegatedProperty;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MathUtils;
 import app.icons.PackedLongResult;
 import app.icons.ProgressRange;
@@ -16,7 +16,7 @@ import app.icons.SafeFloatConverter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class ProgressRangeLambda extends LambdaBase implements Function1 {
+public class ProgressRangeLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int variant;
     public float progress;

@@ -3,12 +3,12 @@ package kotlin.jvm.internal;
 import X.ClearPromoSuspendLambda;
 import X.CollectionUtils5;
 import X.DialogBuilder2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ObjectRef;
 import X.OnClearPromoContinuation;
 import X.PromoSuccessState;
 import X.PromoListEntry;
-import X.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 import X.ScopeLaunchKt;
 import X.SharedHolder5;
 import X.ButtonActionDispatcher;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 picked by index: 0 validatePromo, 1 buildDialog. Any other index returns null.
  */
-public class PromoUsageLambda extends LambdaBase implements Function1 {
+public class PromoUsageLambda extends Lambda implements Function1 {
     public Object capture0;
     public Object capture1;
     public Object capture2;
@@ -69,7 +69,7 @@ public class PromoUsageLambda extends LambdaBase implements Function1 {
         capture5 = actionRunnable3;
     }
 
-    public PromoUsageLambda(ValidateUsePromoRequest validateRequest, PromoUsageViewModel viewModel, ClearPromoRequest clearRequest, QuadArgFunction quadArgFunction, PromoPageEntryPoint entryPoint, Function1 onResult, int i) {
+    public PromoUsageLambda(ValidateUsePromoRequest validateRequest, PromoUsageViewModel viewModel, ClearPromoRequest clearRequest, Function4 quadArgFunction, PromoPageEntryPoint entryPoint, Function1 onResult, int i) {
         super(1);
         this.index = i;
         capture0 = validateRequest;
@@ -239,7 +239,7 @@ public class PromoUsageLambda extends LambdaBase implements Function1 {
 
         // Runs in the view model's scope on the repository's coroutine context.
         // OnClearPromoContinuation hands the outcome to the onResult callback.
-        ScopeLaunchKt.launchInScope(viewModel, viewModel.promoRepository.getCoroutineContext(), new ClearPromoSuspendLambda((ClearPromoRequest) self.capture2, globalCodes, ref, (PromoUsageViewModel) self.capture1, (ValidateUsePromoRequest) self.capture0, appliedCodes, entries, (QuadArgFunction) self.capture3, (PromoPageEntryPoint) self.capture4, null), new OnClearPromoContinuation((Function1) self.capture5, null));
+        ScopeLaunchKt.launchInScope(viewModel, viewModel.promoRepository.getCoroutineContext(), new ClearPromoSuspendLambda((ClearPromoRequest) self.capture2, globalCodes, ref, (PromoUsageViewModel) self.capture1, (ValidateUsePromoRequest) self.capture0, appliedCodes, entries, (Function4) self.capture3, (PromoPageEntryPoint) self.capture4, null), new OnClearPromoContinuation((Function1) self.capture5, null));
         return Unit.INSTANCE;
     }
 }

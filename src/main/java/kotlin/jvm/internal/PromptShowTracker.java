@@ -4,7 +4,7 @@ import app.icons.ButtonLayout;
 import app.icons.CompositeDisposable;
 import app.icons.EmptyList;
 import app.icons.FypEventReporter;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PromptBlockReason;
 import app.icons.PromptEntranceFrequencyHelper;
 import app.icons.PromptPanelViewState;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
  * Each caseIndex picks one body below. The constructor used fixes the types of the four Object
  * fields that the body casts back.
  */
-public class PromptShowTracker extends LambdaBase implements Function0 {
+public class PromptShowTracker extends Lambda implements Function0 {
     public final int caseIndex;
     public Object host;
     public Object trigger;

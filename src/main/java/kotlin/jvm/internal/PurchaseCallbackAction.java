@@ -5,7 +5,7 @@ import app.icons.AssemSlotSpec;
 import app.icons.CacheLogger3;
 import app.icons.CacheReport;
 import app.icons.FailureResult3;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PaidContentPurchaseState;
 import app.icons.PricesWithCurrency;
 import app.icons.Processor2;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * One Function1 whose body is picked by kind. owner, model and extra hold different types for each
  * constructor. Each body casts them back, so kind must match the constructor used.
  */
-public class PurchaseCallbackAction extends LambdaBase implements Function1 {
+public class PurchaseCallbackAction extends Lambda implements Function1 {
     // Selects which body invoke() runs
     public final int kind;
     public Object owner, model, extra;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.ErrorLogger;
 import X.EventLogger;
 import X.EventParams;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LogTraceContext;
 import X.MessageRequestEnterTracker;
 import X.MessageRequestInnerPushGuide;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * 2, 4 and 6 the matching guide object, and 7 a Throwable. Indexes 1, 3 and 5 read only key. A
  * target of the wrong type fails with ClassCastException when invoked.
  */
-public class PushGuideActions extends LambdaBase implements Function0 {
+public class PushGuideActions extends Lambda implements Function0 {
     public final int caseIndex;
     public Object target;
     public String key;

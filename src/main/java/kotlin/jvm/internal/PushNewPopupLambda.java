@@ -11,7 +11,7 @@ import X.EventBusPoster;
 import X.FeedbackSheetParams;
 import X.FeedbackSheetParamsAlt;
 import X.IoScheduler;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.MainScheduler;
 import X.PopupMonitorService;
@@ -20,7 +20,7 @@ import X.PushNewPopupTask;
 import X.SearchFeedbackHandler;
 import X.SearchFeedbackHandlerAlt;
 import X.SearchFeedbackModel;
-import X.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 import X.UnitResolver;
 import X.ViewUtils7;
 
@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * values, and their types depend on which constructor was used, so an id must only be paired with
  * its matching constructor.
  */
-public class PushNewPopupLambda extends LambdaBase implements Function2 {
+public class PushNewPopupLambda extends Lambda implements Function2 {
     public final int id;
     public Object initParam0;
     public Object initParam1;

@@ -9,7 +9,7 @@ import app.icons.DetachedPopupTask;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.EventReporter17;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LogSource;
 import app.icons.OptimizerHelper;
 import app.icons.PermissionCallback7;
@@ -44,7 +44,7 @@ import org.json.JSONObject;
  * argument passed through. The popup cases accept a null callbackTarget and then skip the
  * notification.
  */
-public class PushPermissionCallback extends LambdaBase implements Function1 {
+public class PushPermissionCallback extends Lambda implements Function1 {
     public final int caseIndex;
     public Object callbackTarget;
     public String source;

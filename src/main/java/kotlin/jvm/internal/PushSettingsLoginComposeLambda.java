@@ -6,7 +6,7 @@ import X.Composer;
 import X.ComposeStateHolder;
 import X.FlagUtils;
 import X.ImNotificationScreenKt;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LoginSettingComposer;
 import X.PushSettingsLoginCellKt;
 import X.PushSubPageComposablesKt;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 taking a Composer and an Int; caseIndex picks one of seven composable calls. The four
  * untyped slots are cast per case, so constructor and case must match.
  */
-public class PushSettingsLoginComposeLambda extends LambdaBase implements Function2 {
+public class PushSettingsLoginComposeLambda extends Lambda implements Function2 {
     // Selects which lambda body invoke() runs.
     public final int caseIndex;
     public Object context;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ToggleBoolE;
 import app.icons.QuickReplyTrigger;
 import app.icons.ChatMessage4;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ValueHolder4;
 import app.icons.DialogAction2;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * MUFQuickDMBoxAssem and case 1 to MUFQuickDMBoxAssemV2, so caseIndex must match the assem type
  * passed in.
  */
-public class QuickDMBoxActionHandler extends LambdaBase implements Function2 {
+public class QuickDMBoxActionHandler extends Lambda implements Function2 {
     /**
      * Used only by the draft step.
      */

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AnalyticsParams2;
 import app.icons.ChatMessage4;
 import app.icons.IMServiceLocator;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.QuickEmojiClickListener;
 import app.icons.QuickEmojiView;
 import app.icons.ReactionAnalyticsHolder;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 needs a DetailFeedKeyboardDialogFragment in fragment, and kind 1 a QuickEmojiView. The
  * other fields are shared.
  */
-public class QuickEmojiSendAction extends LambdaBase implements Function0 {
+public class QuickEmojiSendAction extends Lambda implements Function0 {
     public Object fragment;
     public Object view;
     public String emoji;

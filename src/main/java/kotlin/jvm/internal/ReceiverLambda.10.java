@@ -12,7 +12,7 @@ import X.HeadShopInfo;
 import X.InnerFlowState;
 import X.IconDrawableFactory2;
 import X.ItemStyleBuilder;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.LocalTestLogger;
 import X.ReviewViewUtils;
@@ -20,7 +20,7 @@ import X.RoundedOutlineProvider3;
 import X.ScreenUtils5;
 import X.StatusFactory;
 import X.StatusView;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.ThemeAttributeResolver;
 import X.ToastHelper5;
 import X.TuxIconSpec;
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument lambda bodies; each static method casts target to the receiver it works on
  * (status views, SKU panel layout, banners and seller toasts).
  */
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
     /**
      * Receiver shared by every method here. Each method casts it to its own type, so a target of
      * any other type throws ClassCastException on the first cast.

@@ -8,10 +8,10 @@ import X.EntranceViewController;
 import X.GlobalErrorView;
 import X.HeaderViewUtils;
 import X.IoDispatcher2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LifecycleUtils;
 import X.ListStatusSwitchMap;
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import X.PdpDimensions;
 import X.PdpEntranceBubbleView;
 import X.PdpHostResolver;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
  * must only be routed to handlers that match its owner, or the cast throws ClassCastException.
  * Every handler returns Unit.INSTANCE.
  */
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
     public Object owner;
 
     /**
@@ -212,7 +212,7 @@ public class ReceiverLambda extends LambdaBase implements Function2 {
                     break;
                 }
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
@@ -228,7 +228,7 @@ public class ReceiverLambda extends LambdaBase implements Function2 {
             if (baseAddressPresenter != null) {
                 TokoAddressDeliveryBodyAssem tokoAddressDeliveryBodyAssem = (TokoAddressDeliveryBodyAssem) lambda.owner;
                 if (!(baseAddressPresenter instanceof SelectPopupParams)) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The state flow value is cast to AddressNavigator, so the flow must hold one by
                 // the time a popup event arrives.

@@ -9,7 +9,7 @@ import app.icons.CircleButtonView;
 import app.icons.EcomSkuReportConfig;
 import app.icons.EventParams7;
 import app.icons.GlobalLayoutDispatcher6;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ModelListener;
 import app.icons.OnceRunner;
 import common.PaymentViewModel2;
@@ -65,7 +65,7 @@ import kotlin.text.a0;
  * Two-argument lambda. target holds either a SkuPanelAssem or a SkuPanelFragment, depending on
  * which static handler reads it.
  */
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
 
     public Object target;
 

@@ -16,7 +16,7 @@ import app.icons.SkuSalePropSelectionItem;
 import app.icons.SkuSalePropValue;
 import app.icons.SkuPreviewInfoItem;
 import app.icons.SkuPriceItem;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.StringTruncator;
 import app.icons.ListState5;
@@ -61,7 +61,7 @@ import kotlin.text.a0;
  * Function2 adapter whose static handlers cast target to the assem they serve and always return
  * Unit.
  */
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
     public Object target;
 
     /**

@@ -16,7 +16,7 @@ import X.HeaderBannerVo;
 import X.HeaderTopBar;
 import X.HeaderViewPager;
 import X.ImmersiveHeaderSetting;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LivePlaybackEntranceView;
 import X.LocalTestLogger;
 import X.PdpEntranceBubbleView;
@@ -31,7 +31,7 @@ import X.ReminderHelper;
 import X.SeaPdpHeaderAdapter;
 import X.SeaPdpPageState;
 import X.SeaVideoConfigHelper;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.TuxPlayerView;
 import X.VideoPlayer;
 import X.ViewUtils7;
@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function2;
  * are unchecked, so calling a method with an owner of another type throws ClassCastException.
  * Every method returns Unit.INSTANCE, as a Kotlin Unit-returning function must.
  */
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
     public Object owner;
 
     /**

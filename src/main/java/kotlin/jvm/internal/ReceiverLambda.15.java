@@ -17,7 +17,7 @@ import app.icons.ImageRequestBuilder;
 import app.icons.ImageRequestFactory;
 import app.icons.ImageSelectFrom;
 import app.icons.ImageSource;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ProductInfoVO;
 import app.icons.ReminderButtonCompactView;
 import app.icons.ServiceLoadMonitor;
@@ -75,7 +75,7 @@ import support.MainHandler;
  * type makes the cast throw ClassCastException. Every handler returns Unit.INSTANCE except
  * applyFullScreenState, which returns a state.
  */
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
     public Object target;
 
     /**

@@ -2,12 +2,12 @@ package kotlin.jvm.internal;
 
 import app.icons.HostActivity2;
 import app.icons.ItemStyleBuilder;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LocalTestLogger;
 import app.icons.LongParser;
 import app.icons.LynxPopupState;
 import app.icons.NetworkState6;
-import shared.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import shared.PopUpManager2;
 import app.icons.PopUpPosition;
 import app.icons.ReviewListException;
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function2;
  * must be used only with the helper matching its target's type, or the cast throws
  * ClassCastException.
  */
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
     public Object target;
 
     /**
@@ -347,7 +347,7 @@ public class ReceiverLambda extends LambdaBase implements Function2 {
                 }
             }
         } else if (!(status instanceof SingletonHolder3)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -79,13 +79,13 @@ import com.ss.android.ugc.aweme.ecommerce.tokopro.sku.body.TokoProSkuSalePropSel
 import com.ss.android.ugc.aweme.ecommerce.tts.sku.us.widget.UsSkuHeaderWidget;
 import com.ss.android.ugc.aweme.ecommercelive.audience.common.playback.assem.ECLivePlaybackVideoControlAssem;
 import com.ss.android.ugc.profile.business.live.notificationlive.adapter.PushSettingFollowListAdapter;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 // Two-argument function object that keeps a captured target and an integer kind.
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
     /**
      * Set once per instance and never reassigned, because the field is final. No constructor
      * checks it, so any int, including zero or a negative value, is stored as given.

@@ -4,7 +4,7 @@ import app.icons.ButtonView;
 import app.icons.ErrorReporter9;
 import app.icons.FollowIconListener;
 import app.icons.FollowStatus2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MinBuyStrategy;
 import app.icons.PackSkuInfoCache;
 import app.icons.PdpBottomExchangeConfigProvider;
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.a0;
 
 // Shared two-argument callback bodies; each static method works on the held target.
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
     /**
      * Each static method casts this to the widget type it expects. A target of another type throws
      * ClassCastException.

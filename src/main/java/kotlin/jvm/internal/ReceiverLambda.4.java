@@ -8,15 +8,15 @@ import app.icons.EmptyItemList;
 import app.icons.ImagePreviewList;
 import app.icons.InvalidDetail;
 import app.icons.ItemWrapper;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.MixEventTracker;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.PagerView;
 import app.icons.ProductPriceData;
 import app.icons.ProductPriceView;
 import app.icons.PromotionLabelMapper;
-import app.icons.PropertyRef;
+import kotlin.reflect.KProperty1;
 import app.icons.QuantityLimit;
 import app.icons.ScreenUtils5;
 import app.icons.SearchBarView3;
@@ -82,7 +82,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument lambda bodies that share one class; {@link #target} is the object each body is bound to.
  */
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
    /**
     * Each body casts target to its own receiver type, so a target of another type throws
     * ClassCastException.
@@ -363,7 +363,7 @@ public class ReceiverLambda extends LambdaBase implements Function2 {
             assem.getInnerFlowViewModel().setState(new LambdaDispatcher11(0, 33));
             ((InnerFlowBodyAssem) self.target).getInnerFlowViewModel().setState(new StateCopyLambda2(false, 32));
             AssemVMLazy lazy = ((InnerFlowBodyAssem) self.target).bottomViewModelLazy;
-            PropertyRef<Object>[] properties = InnerFlowBodyAssem.delegatedProperties;
+            KProperty1<Object>[] properties = InnerFlowBodyAssem.delegatedProperties;
             lazy.getValue().setState(new FlagUpdateFunction(false, 19));
          }
       }
@@ -517,7 +517,7 @@ public class ReceiverLambda extends LambdaBase implements Function2 {
       } else {
          if (!(content instanceof InvalidDetail)) {
             // Only DetailContent and InvalidDetail are handled. Any other content type throws.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
          }
          BaseTextFieldAssem field = (AddressCompleteAssem) self.target;
          InvalidDetail invalid = (InvalidDetail) content;

@@ -12,7 +12,7 @@ import X.FloatParser;
 import X.GoogleLocationClient;
 import X.HasPinpoint;
 import X.ImageLoader2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LatLon;
 import X.LocationAccessAllowed;
 import X.LocationAccessBlocked;
@@ -24,7 +24,7 @@ import X.LocationRequestPending;
 import X.LocationRequestState;
 import X.MapType;
 import X.NoOpPermissionListener;
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import X.PermissionFailureListener;
 import X.PermissionGranted;
 import X.PermissionSuccessListener;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
  * This is a two-argument function whose receiver object is stored in result. The static invoke
  * casts that receiver to LocationUseBarAssem.
  */
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
         public Object result;
 
         // Handles location state changes for the address edit screen, updating the header, map, preview and pinpoint views.
@@ -258,7 +258,7 @@ public class ReceiverLambda extends LambdaBase implements Function2 {
                 }
                 ViewUtils7.setClickListener(new BottomBarClickListener(view2, locationUseBarAssem, addressValue2, regionCode2, 3), view2);
             } else if (!(status instanceof PermissionGranted)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             } else {
                 LocationRequestState locationRequestState = ((PermissionGranted) status).locateState;
                 if (Intrinsics.areEqual(locationRequestState, LocationRequestCompleted.INSTANCE)) {
@@ -372,7 +372,7 @@ public class ReceiverLambda extends LambdaBase implements Function2 {
                     }
                     ViewUtils7.setClickListener(new BottomBarClickListener(view4, locationUseBarAssem, addressValue3, regionCode3, 1), view4);
                 } else if (!Intrinsics.areEqual(locationRequestState, LocationRequestPending.INSTANCE)) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     // The Pending state hides all four bar views without showing any replacement.
                     View backView4 = locationUseBarAssem.getBackView();

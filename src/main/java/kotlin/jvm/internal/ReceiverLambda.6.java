@@ -17,7 +17,7 @@ import app.icons.SellingPointsCarouselView;
 import app.icons.ReviewViewUtils;
 import app.icons.EntranceBubbleView2;
 import app.icons.StatusFactory;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import common.StatusView;
 import app.icons.ViewUtils7;
@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function2;
  * Every handler except onBottomArea expects a PdpBodyWidget; a receiver of another type throws
  * ClassCastException. All handlers return Unit.INSTANCE.
  */
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
     public Object receiver;
 
     /**

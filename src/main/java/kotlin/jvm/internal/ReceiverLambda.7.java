@@ -15,13 +15,13 @@ import X.FragmentTransaction2;
 import X.HostActivity2;
 import X.ImageSelectFrom;
 import X.ImageSource5;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListSubmitter;
 import X.LocationUtils;
 import X.MessageEvent;
 import X.ObservableStateDelegate;
 import X.PreviewRecyclerView;
-import X.PropertyRef;
+import kotlin.reflect.KProperty1;
 import X.RichTextBuilder5;
 import X.ScrollHelper;
 import X.ScrollPosVO;
@@ -33,7 +33,7 @@ import X.StatusView;
 import X.StringChecks;
 import X.ThemeAttributeResolver;
 import X.ToastBuilder3;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import X.ValueHolder4;
 import X.ValueHolder7;
 import X.VersionChecker;
@@ -82,7 +82,7 @@ import kotlin.jvm.functions.Function2;
  * Static callback bodies that read a captured target and drive the address, region,
  * review and search screens.
  */
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
     /**
      * Each method casts this to its own type, such as RegionPicker, AddressEditFragment,
      * AddressEditViewModel or Function2. The target must match the method it is used with, or the
@@ -123,7 +123,7 @@ public class ReceiverLambda extends LambdaBase implements Function2 {
             OrderSKUDTO orderSku = picker.getViewModel().orderSku;
             DistrictPickerViewModel viewModel = ((RegionPicker) receiver.target).getViewModel();
             ObservableStateDelegate parentIdStore = viewModel.parentIdStore;
-            PropertyRef<Object>[] properties = DistrictPickerViewModel.delegatedProperties;
+            KProperty1<Object>[] properties = DistrictPickerViewModel.delegatedProperties;
             // The order of delegatedProperties matters here: index 1 is read as the parent id and
             // index 0 as the remaining level count. Swapping them would pass each value under the
             // other's key.
@@ -608,7 +608,7 @@ public class ReceiverLambda extends LambdaBase implements Function2 {
     public static final Object onElementClicked(ReceiverLambda receiver, Object first, Object second) {
         int position = ((Number) first).intValue();
         CpfSelectPopup popup = (CpfSelectPopup) receiver.target;
-        TriArgFunction onElemClick = popup.onElemClick;
+        Function3 onElemClick = popup.onElemClick;
         if (onElemClick != null) {
             // The popup itself is passed as the handler's first argument. A null handler makes
             // clicks a no-op.

@@ -35,7 +35,7 @@ import app.icons.FlingNestedScrollHost;
 import app.icons.GlobalErrorView;
 import app.icons.GodaV2DataContext;
 import app.icons.ItemNode;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
 import app.icons.LoaderImageView2;
 import app.icons.Loading;
@@ -49,7 +49,7 @@ import app.icons.MapUtils3;
 import app.icons.MonitorPayload;
 import app.icons.NestedScrollView;
 import app.icons.NoLocation;
-import common.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.PageInfo4;
 import app.icons.PdpTriggerHost;
 import app.icons.PowerListView;
@@ -79,7 +79,7 @@ import runnables.DispatchingRunnable;
  * Static handlers that respond to state, list and view changes for the address map,
  * PDP body, delivery, review and SKU screens.
  */
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
     /**
      * The object each handler acts on. Every handler casts it to its own expected type, so a
      * mismatched target throws ClassCastException.
@@ -149,7 +149,7 @@ public class ReceiverLambda extends LambdaBase implements Function2 {
             // Anything other than the three location states throws, as an exhaustive when would. A
             // new state subtype needs its own branch here.
             if (!(value instanceof Success2) && !(value instanceof LocationNotFound) && !(value instanceof NoLocation)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             ((TokoAddressMapStatusAssem) self.target).releaseViews();
         }

@@ -20,7 +20,7 @@ import app.icons.EcomSkuReportConfig;
 import app.icons.EventParams7;
 import app.icons.GlobalLayoutDispatcher6;
 import app.icons.SwitchingTouchListener2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewUtils7;
 import app.icons.DimensionUtils;
 import app.icons.BooleanHolder;
@@ -67,7 +67,7 @@ import kotlin.text.a0;
  * Function2 callback bodies bound to a SeaSkuPanelFragment held in target; each static method
  * casts target and returns Unit.INSTANCE, and p1 is ignored except where a method says otherwise.
  */
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
     /**
      * Every method below casts this to SeaSkuPanelFragment, so any other type fails with
      * ClassCastException on first use.

@@ -34,7 +34,7 @@ import app.icons.PopupLauncher;
 import app.icons.SeaPendantController;
 import app.icons.LynxPdpController;
 import app.icons.CpfSelectPopup;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.bytedance.hybrid.spark.SparkContext;
 import com.ss.android.ugc.aweme.ecommerce.base.address.associate.AddressAssociateFragment;
 import com.ss.android.ugc.aweme.ecommerce.base.address.edit.AddressEditFragment;
@@ -104,7 +104,7 @@ import kotlin.jvm.functions.Function2;
  * receiver's runtime class distinguishes one receiver type from another. A body that casts target
  * must therefore be paired with a kind used only with matching receivers.
  */
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
 
     // Selects which lambda body this instance runs.
     public final int kind;

@@ -8,14 +8,14 @@ import X.DigitalUiBase;
 import X.FavoriteNumberView;
 import X.FilterChipsModel;
 import X.InputNumberView;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MutableLazyValue;
 import X.RechargeClientNumberChipModel;
 import X.RechargeProductViewHolder2;
 import X.TextFieldUnify2;
 import X.TokoCardView;
 import X.TopupBillsInputField;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import X.ViewUtils7;
 
 import android.view.View;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * types per constructor. position is the clicked item's index, and third is usually the list whose
  * size is reported with it.
  */
-public class RechargeInputActionLambda extends LambdaBase implements Function0 {
+public class RechargeInputActionLambda extends Lambda implements Function0 {
     public final int tag;
     public Object first;
     public Object second;
@@ -102,7 +102,7 @@ public class RechargeInputActionLambda extends LambdaBase implements Function0 {
      * Unlike the other constructors, this one puts the callback in first and the chip model in
      * second.
      */
-    public RechargeInputActionLambda(int i, FilterChipsModel filterChipsModel, List list, TriArgFunction triArgFunction, int i2) {
+    public RechargeInputActionLambda(int i, FilterChipsModel filterChipsModel, List list, Function3 triArgFunction, int i2) {
         super(0);
         this.tag = i2;
         this.first = triArgFunction;
@@ -209,10 +209,10 @@ public class RechargeInputActionLambda extends LambdaBase implements Function0 {
             // Position is reported one-based together with the list size: index 0 of 5 chips is
             // sent as 1 and 5.
             case 6:
-                ((TriArgFunction) this.first).invoke((FilterChipsModel) this.second, Integer.valueOf(this.position + 1), Integer.valueOf(((List) this.third).size()));
+                ((Function3) this.first).invoke((FilterChipsModel) this.second, Integer.valueOf(this.position + 1), Integer.valueOf(((List) this.third).size()));
                 return Unit.INSTANCE;
             case 7:
-                ((TriArgFunction) this.first).invoke((FilterChipsModel) this.second, Integer.valueOf(this.position + 1), Integer.valueOf(((List) this.third).size()));
+                ((Function3) this.first).invoke((FilterChipsModel) this.second, Integer.valueOf(this.position + 1), Integer.valueOf(((List) this.third).size()));
                 return Unit.INSTANCE;
             case 8:
                 CustomInputListener customInputListener = ((RechargeProductViewHolder2) this.first).customInputListener;

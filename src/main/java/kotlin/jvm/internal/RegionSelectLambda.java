@@ -4,7 +4,7 @@ import app.icons.RegionTabEntry;
 import app.icons.PaymentEventTracker2;
 import app.icons.QueryTargetRegistry;
 import app.icons.RegionSelectorView2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.pipo.cashier.common.address.Region;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Handles a region picked in the selector. Both kinds log the same event and update the same tab.
  * Only kind 0 adds a `click_type` key.
  */
-public class RegionSelectLambda extends LambdaBase implements Function1 {
+public class RegionSelectLambda extends Lambda implements Function1 {
     public final int kind;
     public Object eventParams;
     public Object host;

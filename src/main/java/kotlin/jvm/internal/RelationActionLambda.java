@@ -40,7 +40,7 @@ import app.icons.IMServiceLocator;
 import app.icons.ImUserConverter;
 import app.icons.ImUserService;
 import app.icons.InboxPage;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LazyValue2;
 import app.icons.LifecycleHost5;
 import app.icons.LikeTabWhoCanSeeFlag;
@@ -80,7 +80,7 @@ import app.icons.StringBuilderUtil;
 import app.icons.Success9;
 import app.icons.TabItem5;
 import app.icons.TrackerConfig2;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.TypedEventMarker;
 import app.icons.UnfollowButtonStateLambda;
 import app.icons.ValueHolder4;
@@ -154,7 +154,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Two-argument lambda whose body is chosen by {@code type}.
-public class RelationActionLambda extends LambdaBase implements Function2 {
+public class RelationActionLambda extends Lambda implements Function2 {
     /**
      * Selects which branch of invoke runs. Every constructor stores it unchanged. Each branch
      * casts primary, secondary and both arguments to the types its constructor was given, so a
@@ -241,7 +241,7 @@ public class RelationActionLambda extends LambdaBase implements Function2 {
         this.secondary = callback;
     }
 
-    public RelationActionLambda(ComponentHolder7 holder, TriArgFunction function, int i) {
+    public RelationActionLambda(ComponentHolder7 holder, Function3 function, int i) {
         super(2);
         this.type = i;
         this.primary = holder;
@@ -1103,7 +1103,7 @@ public class RelationActionLambda extends LambdaBase implements Function2 {
             case 16:
                 LifecycleHost5 attachedHost = ((ComponentHolder7) this.primary).getAttachedHost();
                 if (attachedHost != null) {
-                    ((TriArgFunction) this.secondary).invoke(attachedHost, obj, obj2);
+                    ((Function3) this.secondary).invoke(attachedHost, obj, obj2);
                 }
                 return Unit.INSTANCE;
             // Load-more reducer: the new result goes into the fourth copy slot and refresh is

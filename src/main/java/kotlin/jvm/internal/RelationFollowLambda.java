@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AssemRef;
 import app.icons.FollowAction;
 import app.icons.FollowStatus2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListListener;
 import app.icons.PerformanceUserCardVMState;
 import app.icons.RecUser;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 class whose caseId picks the body. Owner, target and status are cast to different
  * types per case, so a constructor must be paired with a matching caseId.
  */
-public class RelationFollowLambda extends LambdaBase implements Function1 {
+public class RelationFollowLambda extends Lambda implements Function1 {
     
     public Object owner; public int status; public Object target;
     

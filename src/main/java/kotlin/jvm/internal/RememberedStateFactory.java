@@ -4,16 +4,16 @@ import X.ComposeViewUtils;
 import X.Composer;
 import X.ComposerEmpty;
 import X.InteractStickerHolder;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.StateScope;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument function whose behaviour is fixed by type at construction. Types 0, 1 and 2
  * pick the primary, secondary or tertiary sticker state, and any other value makes invoke return
  * null.
  */
-public class RememberedStateFactory extends LambdaBase implements TriArgFunction {
+public class RememberedStateFactory extends Lambda implements Function3 {
     public final int type;
 
     public RememberedStateFactory(int type) {

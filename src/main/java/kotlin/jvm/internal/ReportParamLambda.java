@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.EventBuilder4;
 import app.icons.FlagEventParams;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ModelParams;
 import app.icons.NavAction;
 import app.icons.AdEventParams3;
@@ -16,7 +16,7 @@ import app.icons.ValueHolder4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class ReportParamLambda extends LambdaBase implements Function1 {
+public class ReportParamLambda extends Lambda implements Function1 {
    public final int switchId;
    public boolean flag;
 

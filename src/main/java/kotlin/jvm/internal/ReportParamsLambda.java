@@ -9,7 +9,7 @@ import app.icons.EventBuilder4;
 import app.icons.EventParamKey;
 import app.icons.HolderItem;
 import app.icons.IabLoginFinishParams;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.NetSource;
 import app.icons.ParamKeys;
@@ -41,7 +41,7 @@ import org.json.JSONArray;
  * that body casts it to. The position field means something different in each case: ad position,
  * task complete index, rank, login status, index or task id.
  */
-public class ReportParamsLambda extends LambdaBase implements Function1 {
+public class ReportParamsLambda extends Lambda implements Function1 {
     
     public Object source; public int position;
     

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.VideoDisplayState;
 import app.icons.VideoRepostState;
 
@@ -9,7 +9,7 @@ import com.ss.android.ugc.aweme.upvote.detail.videorepost.VideoRepostVM;
 
 import kotlin.jvm.functions.Function1;
 
-public class RepostItemLambda extends LambdaBase implements Function1 {
+public class RepostItemLambda extends Lambda implements Function1 {
     public final int variant;
     public Object viewModel;
     public long itemId;

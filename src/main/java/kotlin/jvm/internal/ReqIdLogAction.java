@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a log message only when invoked and returns it as the result. durationOrId holds a
  * request id in case 0 and a duration in milliseconds in case 1.
  */
-public class ReqIdLogAction extends LambdaBase implements Function0 {
+public class ReqIdLogAction extends Lambda implements Function0 {
     // Selects which body invoke() runs
     public final int $switch_field;
     public long durationOrId;

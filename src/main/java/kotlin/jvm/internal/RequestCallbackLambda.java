@@ -6,7 +6,7 @@ import app.icons.DataSource11;
 import app.icons.FailureResult3;
 import app.icons.FetchOutput;
 import app.icons.FetchTask;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LazyTaskFactory;
 import app.icons.MainExecutor;
 import app.icons.PrefetchRequest;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * callback and cache config. Kind 1 uses task, service, session, flag, cache config and result
  * callback.
  */
-public class RequestCallbackLambda extends LambdaBase implements Function2 {
+public class RequestCallbackLambda extends Lambda implements Function2 {
 
     // Selects which of the merged lambda bodies invoke() runs
     public final int kind;

@@ -18,7 +18,7 @@ import X.FetchResponse;
 import X.ForestLogger2;
 import X.HttpResponse5;
 import X.KeyMapConfig;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MainThreadUtils3;
 import X.MemoryCacheManager;
 import X.NullableBox;
@@ -28,10 +28,10 @@ import X.RequestContext7;
 import X.ResourceProcessChain2;
 import X.ResponseMeta;
 import X.ResultWrapper3;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.TransformConfig;
 import X.TreeItem;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ViewFactory;
 import X.WidgetBinder;
 
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function1;
  * the objects that its tag's method casts back. If the tag and the constructor used do not match,
  * those casts throw ClassCastException.
  */
-public class ResourceLambda extends LambdaBase implements Function1 {
+public class ResourceLambda extends Lambda implements Function1 {
 
     public final int tag;
 
@@ -85,7 +85,7 @@ public class ResourceLambda extends LambdaBase implements Function1 {
             }
             IFeedDebugService service = ServiceManager.get().getService(IFeedDebugService.class);
             DebugReporter.report(((TreeItem) resourceLambda.captured0).payload);
-            String element = (String) ((ValueRef) resourceLambda.captured1).element;
+            String element = (String) ((ObjectRef) resourceLambda.captured1).element;
             StringBuilder builder = StringBuilderUtil.obtainBuilder().append(element);
             String extraMsg = (String) map.get("extra_msg");
             // A missing "extra_msg" appends an empty string instead of the text "null".
@@ -111,7 +111,7 @@ public class ResourceLambda extends LambdaBase implements Function1 {
             }
             IFeedDebugService service = ServiceManager.get().getService(IFeedDebugService.class);
             DebugReporter.report(((TreeItem) resourceLambda.captured0).payload);
-            String element = (String) ((ValueRef) resourceLambda.captured1).element;
+            String element = (String) ((ObjectRef) resourceLambda.captured1).element;
             StringBuilder builder = StringBuilderUtil.obtainBuilder().append(element);
             String extraMsg = (String) map.get("extra_msg");
             StringBuilderUtil.release(builder.append(extraMsg == null ? "" : extraMsg));
@@ -328,7 +328,7 @@ public class ResourceLambda extends LambdaBase implements Function1 {
     /**
      * Used with tags 0 and 1.
      */
-    public ResourceLambda(TreeItem item, ValueRef valueRef, ValueRef valueRef2, AlarmOwner owner, int tag) {
+    public ResourceLambda(TreeItem item, ObjectRef valueRef, ObjectRef valueRef2, AlarmOwner owner, int tag) {
         super(1);
         this.tag = tag;
         this.captured0 = item;

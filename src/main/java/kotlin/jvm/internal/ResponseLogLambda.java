@@ -2,14 +2,14 @@ package kotlin.jvm.internal;
 
 import app.icons.AutofillEventKeys;
 import app.icons.EventBuilder4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.base.api.BaseResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class ResponseLogLambda extends LambdaBase implements Function1 {
+public class ResponseLogLambda extends Lambda implements Function1 {
     public final int switchId;
     public int statusCode;
     public String context;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.icons.ActiveDiggIcon;
 import app.icons.InactiveDiggIcon;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ReviewSection;
 import app.icons.SessionRegistry;
 import app.icons.ViewBinder4;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 whose switchId picks the view model type. Case 0 expects a PdpViewModel and case 1 a
  * ProductReviewViewModel in model, or the cast fails.
  */
-public class ReviewDiggLambda extends LambdaBase implements Function0 {
+public class ReviewDiggLambda extends Lambda implements Function0 {
     public final int switchId;
     public Object model;
     public Object view;

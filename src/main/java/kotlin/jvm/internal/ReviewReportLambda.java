@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PdpTracker;
 import app.icons.ReviewCounts;
 import app.icons.ReviewReportNavigator;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * The id must match it: id 0 casts owner to the view model and id 1 casts it to ReviewSection. Any
  * other pairing throws ClassCastException when invoke runs.
  */
-public class ReviewReportLambda extends LambdaBase implements Function1 {
+public class ReviewReportLambda extends Lambda implements Function1 {
     // Selects which of the grouped bodies invoke runs.
     public final int $$id;
     public Object context;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AddressEditTracker;
 import common.ArrayUtils;
 import common.EventParamsBuilder;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PdpTracker;
 import app.icons.ReviewCounts;
 import app.icons.ReviewFlag;
@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Several tracking-param builders in one class; caseIndex selects the one that runs.
-public class ReviewTrackParamsLambda extends LambdaBase implements Function1 {
+public class ReviewTrackParamsLambda extends Lambda implements Function1 {
    /**
     * The fields are untyped slots whose meaning depends on the constructor. Pair each constructor
     * with the caseIndex whose builder casts the slots the same way, or invoke throws

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
 import app.BooleanRef;
-import app.LambdaBase;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred routing step run as a Function0. The outcome goes into the shared BooleanRef, not the
  * return value, which is always Unit for types 0 and 1.
  */
-public class RouteInterceptJob extends LambdaBase implements Function0 {
+public class RouteInterceptJob extends Lambda implements Function0 {
     // Selects which body invoke() runs
     public final int type;
     public Object resultRef;
@@ -37,7 +37,7 @@ public class RouteInterceptJob extends LambdaBase implements Function0 {
         RouteIntent routeIntent = (RouteIntent) routeInterceptJob.routeIntent;
         String str = routeInterceptJob.path;
         Context context = (Context) routeInterceptJob.context;
-        Integer num = (Integer) ((ValueRef) routeInterceptJob.extra).element;
+        Integer num = (Integer) ((ObjectRef) routeInterceptJob.extra).element;
         // The open call is static, so this line only throws early when interceptor is null.
         eCRouterInterceptor.getClass();
         booleanRef.element = ECRouterInterceptor.openWithCode(routeIntent, str, context, num);
@@ -77,7 +77,7 @@ public class RouteInterceptJob extends LambdaBase implements Function0 {
     /**
      * Use with type 0. With type 1 the Bundle cast on extra fails.
      */
-    public RouteInterceptJob(BooleanRef booleanRef, ECRouterInterceptor eCRouterInterceptor, RouteIntent routeIntent, String str, Context context, ValueRef valueRef, int i) {
+    public RouteInterceptJob(BooleanRef booleanRef, ECRouterInterceptor eCRouterInterceptor, RouteIntent routeIntent, String str, Context context, ObjectRef valueRef, int i) {
         super(0);
         this.type = i;
         this.resultRef = booleanRef;

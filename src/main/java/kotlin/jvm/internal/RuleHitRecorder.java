@@ -5,7 +5,7 @@ import app.icons.EventLogger9;
 import app.FeedStageFlushTask;
 import app.FeedStageRecord;
 import app.FeedStageTracker;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StackEventHolder;
 import app.icons.StringBuilderUtil;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  * key, history an event time, hitKey a stage name and extras a map. In case 1, they hold a
  * StackEventHolder, OperateHistory and RuleModel that are only formatted into text.
  */
-public class RuleHitRecorder extends LambdaBase implements Function0 {
+public class RuleHitRecorder extends Lambda implements Function0 {
     public final int caseIndex;
     public Object engine;
     public String hitKey;

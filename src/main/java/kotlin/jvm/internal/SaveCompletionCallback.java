@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 
 import X.BackgroundStrategy;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ReminderServiceLocator;
 import X.ScreenTimeDashboard;
 import X.ScreenTimeEventReporter;
 import X.TimeBox;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Map;
 
@@ -19,14 +19,14 @@ import org.json.JSONObject;
  * and index 1 also copies the time spent from a result map. Any other index does nothing and
  * returns null.
  */
-public class SaveCompletionCallback extends LambdaBase implements TriArgFunction {
+public class SaveCompletionCallback extends Lambda implements Function3 {
     public final int caseIndex;
     public Object callback;
     public Object strategy;
     public Object timerbox;
     public Object trigger;
 
-    public SaveCompletionCallback(TriArgFunction triArgFunction, ScreenTimeDashboard trigger, BackgroundStrategy strategy, TimeBox timerbox, int i) {
+    public SaveCompletionCallback(Function3 triArgFunction, ScreenTimeDashboard trigger, BackgroundStrategy strategy, TimeBox timerbox, int i) {
         // Arity 3 matches invoke(Object, Object, Object).
         super(3);
         this.caseIndex = i;
@@ -43,7 +43,7 @@ public class SaveCompletionCallback extends LambdaBase implements TriArgFunction
             // 0.
             int isUploaded = ((Boolean) obj).booleanValue() ? 1 : 0;
             int uploadedSuccess = ((Boolean) obj2).booleanValue() ? 1 : 0;
-            TriArgFunction triArgFunction = (TriArgFunction) self.callback;
+            Function3 triArgFunction = (Function3) self.callback;
             // The wrapped callback runs before the event is built. It therefore still runs if a
             // null trigger, strategy or timerbox makes the event step throw.
             if (triArgFunction != null) {
@@ -69,7 +69,7 @@ public class SaveCompletionCallback extends LambdaBase implements TriArgFunction
             int uploadedSuccess = ((Boolean) obj2).booleanValue() ? 1 : 0;
             // A non-Map third argument fails this cast before the callback runs.
             Map map = (Map) obj3;
-            TriArgFunction triArgFunction = (TriArgFunction) self.callback;
+            Function3 triArgFunction = (Function3) self.callback;
             if (triArgFunction != null) {
                 triArgFunction.invoke(isUploaded != 0, uploadedSuccess != 0, map);
             }

@@ -11,7 +11,7 @@ import app.DispatcherProvider;
 import app.icons.FeedbackModel;
 import app.icons.InteractionStatus;
 import app.icons.IoDispatcher2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.MessageUtils2;
 import app.icons.ShareRequester;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
  *   <li>配置保存按钮样式（文本、图标、颜色）</li>
  * </ul></p>
  */
-public class SaveVideoActionLambda extends LambdaBase implements Function1 {
+public class SaveVideoActionLambda extends Lambda implements Function1 {
     /**
      * Kind 0 handles a click on a View and starts the save. Kind 1 fills an ActionConfig4 and
      * installs a kind 0 copy of itself as the click callback.

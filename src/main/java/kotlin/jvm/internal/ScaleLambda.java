@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.TakoButtonState;
 import app.icons.ValueHolder4;
 import app.icons.VisualSearchDetailState;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Groups two one-argument lambdas. classId picks which state copy is built, and any other classId
  * returns null.
  */
-public class ScaleLambda extends LambdaBase implements Function1 {
+public class ScaleLambda extends Lambda implements Function1 {
    // Selects which of the grouped lambda bodies invoke runs.
    public final int classId;
    public float scale;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds a scroll log line lazily. Both bodies give the same text.
  */
-public class ScrollLogLambda extends LambdaBase implements Function0 {
+public class ScrollLogLambda extends Lambda implements Function0 {
    // Selects which of the grouped lambda bodies invoke runs.
    public final int classId;
    public int dy;

@@ -6,7 +6,7 @@ import app.icons.Composer;
 import app.icons.ContactSelectScreenKt;
 import app.icons.ContactSelectUi;
 import app.icons.FlagUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.Modifier2;
 import app.icons.ScrollComponent;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 class with three bodies chosen by dispatchId. owner and payload are cast to the
  * types given by the constructor that was used.
  */
-public class ScrollReportLambda extends LambdaBase implements Function2 {
+public class ScrollReportLambda extends Lambda implements Function2 {
    public int scrollOffsetX;
    public int scrollOffsetY;
    public Object owner;

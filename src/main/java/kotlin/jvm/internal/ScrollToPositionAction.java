@@ -8,7 +8,7 @@ import app.icons.DpConverter2;
 import app.icons.IncrementalIdSource2;
 import app.icons.InterpolatorFactory;
 import app.icons.KeyFrameState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LastPositionRecyclerView;
 import app.icons.MathUtils;
 import app.icons.OffsetSmoothScroller4;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
  * because every body casts target and context to the types that constructor stored; a mismatch
  * fails with ClassCastException when invoked.
  */
-public class ScrollToPositionAction extends LambdaBase implements Function0 {
+public class ScrollToPositionAction extends Lambda implements Function0 {
     public final int caseIndex;
     public Object target;
     public int position;

@@ -51,7 +51,7 @@ import app.icons.JsonUtils21
 import app.icons.KeyFramePanelLauncher
 import app.icons.KeyFramePanelPresenter
 import app.icons.KeyframePanelEvent
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LandingPageReviewData
 import app.icons.LandingStatus
 import app.icons.LayoutCallbacks

@@ -13,7 +13,7 @@ import app.icons.FeedbackAction;
 import app.icons.FrameInfo;
 import app.icons.ImmersiveState;
 import app.icons.InflaterSelector;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.MapUtils2;
 import app.icons.MapUtils3;
@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 // Bodies of merged lambdas; get$arr$(n) returns the lambda backed by invoke$n.
-public class SearchCardAssemblyLambdas extends LambdaBase implements Function1 {
+public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$410(SearchCardAssemblyLambdas instance, Object o) {
         return new SearchRelatedSuggestionState(true, false, true);

@@ -11,7 +11,7 @@ import app.icons.InterestPointLocalInfo;
 import app.icons.InterestPointStore;
 import app.icons.InterestReinforceConfig;
 import app.icons.JsonUtils21;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LiveGameAnchorSetting;
 import app.icons.ParamsCollector;
 import app.icons.PlaybackState;
@@ -67,7 +67,7 @@ import org.json.JSONObject;
 
 // Static lambda bodies that fill in card-assembly builders, store interest-reinforce data
 // and forward view or scroll events.
-public class SearchCardAssemblyLambdas extends LambdaBase implements Function1 {
+public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static Object invoke$554(SearchCardAssemblyLambdas self, Object state) {
         return state;

@@ -15,7 +15,7 @@ import app.icons.ExpandableSlotConfig;
 import app.icons.FeedItem3;
 import app.icons.InflaterSelector;
 import app.icons.KClassRef2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LevelOneSwitchQ;
 import app.icons.LevelSwitchWithDeE;
 import app.icons.MapUtils3;
@@ -66,7 +66,7 @@ import org.json.JSONObject;
  * Bodies of merged lambdas used to assemble search result cards.
  * Each method takes the lambda instance and the lambda's argument.
  */
-public class SearchCardAssemblyLambdas extends LambdaBase implements Function1 {
+public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object soundIconFirst(SearchCardAssemblyLambdas lambda, Object arg) {
         AssemBinderConfig config = (AssemBinderConfig) arg;

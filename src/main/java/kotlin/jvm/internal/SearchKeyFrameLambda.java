@@ -2,8 +2,8 @@ package kotlin.jvm.internal;
 
 import X.SearchAdFeedUtils;
 import X.KeyFrameSource;
-import X.LambdaBase;
-import X.TriArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import X.BaseRecyclerView;
 
 import Y.PositionRunnable;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Dispatches one of three lambda bodies chosen by tag. Arguments are cast per case, so wrong types
  * throw ClassCastException.
  */
-public class SearchKeyFrameLambda extends LambdaBase implements TriArgFunction {
+public class SearchKeyFrameLambda extends Lambda implements Function3 {
     // One shared instance per lambda body, created on first use.
     public static final AtomicReferenceArray cache = new AtomicReferenceArray(3);
     // Selects which lambda body invoke runs.

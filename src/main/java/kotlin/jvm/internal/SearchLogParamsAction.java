@@ -7,8 +7,8 @@ import app.icons.ExtraParamsProvider;
 import app.icons.HybridContext;
 import common.InstanceRegistry;
 import app.icons.KeyValueMapStore;
-import common.LambdaBase;
-import app.icons.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.icons.LynxEvent;
 import app.icons.SmartSearchResultState;
 import app.icons.ValueHolder4;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * 2 configures a Lynx event. Kind 0 needs the view-model constructor, kind 1 the Map one, and kind
  * 2 the LazyValue5 one.
  */
-public class SearchLogParamsAction extends LambdaBase implements Function1 {
+public class SearchLogParamsAction extends Lambda implements Function1 {
     public final int kind;
     public Object source;
     public boolean includeLogParams;
@@ -40,7 +40,7 @@ public class SearchLogParamsAction extends LambdaBase implements Function1 {
         this.includeLogParams = includeLogParams;
     }
 
-    public SearchLogParamsAction(boolean logParamsValue, LazyValue5 source, int kind) {
+    public SearchLogParamsAction(boolean logParamsValue, Lazy source, int kind) {
         super(1);
         this.kind = kind;
         this.includeLogParams = logParamsValue;
@@ -109,7 +109,7 @@ public class SearchLogParamsAction extends LambdaBase implements Function1 {
                     event.reportEnabled = true;
                     event.paramsEnabled = true;
                 }
-                AutoPlayConfigUtils.apply(event, ((HybridContext) ((LazyValue5) this.source).getValue()).getConfig());
+                AutoPlayConfigUtils.apply(event, ((HybridContext) ((Lazy) this.source).getValue()).getConfig());
                 return Unit.INSTANCE;
             }
             default: {

@@ -71,7 +71,7 @@ import app.icons.AbstractAssemHost;
 import app.icons.ListLoadType;
 import app.icons.FollowActionHandler;
 import app.icons.LynxKitSession;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.EmptyList;
 import app.icons.ReflectionFactory2;
@@ -81,7 +81,7 @@ import app.icons.FeedResultHolder;
 import app.icons.KClassRef2;
 import app.icons.DimensionUtils;
 import app.icons.HierarchyData;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ValueMatchAction;
 import app.icons.ViewerListResult;
 import app.icons.ValueHolder4;
@@ -150,7 +150,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Consolidated Lambda wrappers for search feature.
  */
-public class SearchMultiLambda extends LambdaBase implements Function1 {
+public class SearchMultiLambda extends Lambda implements Function1 {
     /**
      * Selects which body invoke runs, from 0 to 27. Each instance gets one value at construction
      * and it never changes; the three arg fields hold whatever that body reads, cast back to the
@@ -166,7 +166,7 @@ public class SearchMultiLambda extends LambdaBase implements Function1 {
     public Object arg1;
     public Object arg2;
 
-    public SearchMultiLambda(ValueRef a, ValueRef b, RecyclerHost c, int type) {
+    public SearchMultiLambda(ObjectRef a, ObjectRef b, RecyclerHost c, int type) {
         super(1);
         this.type = type;
         this.arg0 = a;
@@ -602,7 +602,7 @@ public class SearchMultiLambda extends LambdaBase implements Function1 {
             entry = iterator.next();
             // Removing through the iterator rather than the map avoids a
             // ConcurrentModificationException during the loop.
-            if (entry.getKey().intValue() < ((Number) ((ValueRef) self.arg0).element).intValue() || entry.getKey().intValue() > ((Number) ((ValueRef) self.arg1).element).intValue()) {
+            if (entry.getKey().intValue() < ((Number) ((ObjectRef) self.arg0).element).intValue() || entry.getKey().intValue() > ((Number) ((ObjectRef) self.arg1).element).intValue()) {
                 iterator.remove();
                 RecyclerView.ViewHolder vh = entry.getValue().viewHolder;
                 // The removed holder goes back to the recycler's pool so it can be reused instead

@@ -12,7 +12,7 @@ import app.icons.PairExtractor;
 import app.icons.AbilityHost;
 import app.icons.AbilityManager;
 import app.icons.AdAction;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.BcmParamsFactory;
 import app.icons.ECEventLogger;
 import app.icons.ProductDataAux;
@@ -50,7 +50,7 @@ import org.json.JSONObject;
  * click. host is a Context or a View, and products is an AttributeSet or an AddressCardProducts,
  * depending on the constructor.
  */
-public class SearchResultClickLambda extends LambdaBase implements Function0 {
+public class SearchResultClickLambda extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int variant;
     public Object host;

@@ -10,7 +10,7 @@ import app.EventLoggerHolder;
 import app.icons.Exp;
 import app.icons.FeedNode;
 import app.icons.LLMRepoState;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LynxEvent;
 import app.icons.SearchContext2;
 import app.icons.SearchMixFeedData;
@@ -41,7 +41,7 @@ import org.json.JSONObject;
  * casts its argument to a different type, so the variant must match what the caller passes, or the
  * cast throws ClassCastException. Unknown variants return null.
  */
-public class SearchStateUpdater extends LambdaBase implements Function1 {
+public class SearchStateUpdater extends Lambda implements Function1 {
     public final int variant;
     public String text;
 

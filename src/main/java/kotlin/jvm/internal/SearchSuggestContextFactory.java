@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.aweme.ecommerce.search.page.EcHalfSearchFragment;
 import com.ss.android.ugc.aweme.ecommerce.search.page.EcHalfSearchFragment$searchSuggestContextAbility$2$1;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Each invocation creates a fresh context object. Id 0 builds the half-screen search context and
  * id 1 the full search context.
  */
-public class SearchSuggestContextFactory extends LambdaBase implements Function0 {
+public class SearchSuggestContextFactory extends Lambda implements Function0 {
    public final int lambdaId;
 
    public SearchSuggestContextFactory(EcHalfSearchFragment fragment, int lambdaId) {

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ActivityFinder2;
 import app.icons.ViewLayoutUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewUtils7;
 import app.icons.DimensionUtils;
 import app.icons.ValueHolder4;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose body is picked by kind. text is the one captured value every kind reads, and t
  * must be the type the chosen case casts it to.
  */
-public class SearchTextLambda extends LambdaBase implements Function1 {
+public class SearchTextLambda extends Lambda implements Function1 {
 
     public final int kind;
 

@@ -17,7 +17,7 @@ import app.icons.SearchViewInflater;
 import app.icons.PendingLynxUpdates;
 import app.icons.SuggestConfig;
 import app.icons.KitView;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils7;
 import app.icons.ArrayUtils2;
 import app.icons.DismissResult;
@@ -55,7 +55,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Several Function0 bodies in one class; kind selects the one that runs.
-public class SearchUiLambda extends LambdaBase implements Function0<Object> {
+public class SearchUiLambda extends Lambda implements Function0<Object> {
     /**
      * kind picks the body that invoke runs: 0 nimble POV card, 1 assem card holder, 2 middle
      * feedback, 3 inject, 4 top-1 POV card, 5 video holder, 6 precise-ad card holder. Any other

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AbilityHost;
 import app.icons.AbilityManager;
 import app.icons.CellTagHelper;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.SearchCardHelper;
 import app.icons.SearchScene;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Dispatches on lambdaId. Id 0 expects a SearchVideoHolder receiver, id 1 an Integer or null, and
  * id 2 a SearchVideoDocItemCell. A wrong pairing fails with ClassCastException when invoked.
  */
-public class SearchVideoLambda extends LambdaBase implements Function2 {
+public class SearchVideoLambda extends Lambda implements Function2 {
    public final int lambdaId;
    public Object receiver;
    public String argument;

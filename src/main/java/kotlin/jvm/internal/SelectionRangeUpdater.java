@@ -5,13 +5,13 @@ import app.icons.ClipState;
 import app.icons.FilterNamePair;
 import app.icons.RangeUpdateB;
 import app.icons.RangeUpdateA;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ValueHolder4;
 
 import kotlin.jvm.functions.Function1;
 
 /** Lambda to update selection range */
-public class SelectionRangeUpdater extends LambdaBase implements Function1<Object, Object> {
+public class SelectionRangeUpdater extends Lambda implements Function1<Object, Object> {
 
     public Object f;
     public Object o;

@@ -16,7 +16,7 @@ import app.icons.FeedState2;
 import app.icons.InputItemModel;
 import app.icons.IoDispatcher2;
 import app.icons.JsonUtils15;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.LoadingState7;
 import app.icons.LocationUseBarData;
@@ -42,7 +42,7 @@ import app.icons.TokoAddressSelectPopupBodyState;
 import app.icons.TrackEvent2;
 import app.icons.TtfSkuVo;
 import app.icons.ValueConverter;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.ss.android.ugc.aweme.ecommerce.base.address.dto.Address;
 import com.ss.android.ugc.aweme.ecommerce.base.address.dto.CandInputData;
@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Several single-argument lambdas merged into one class; {@code branch} selects the body that runs.
  */
-public class SellerStateAction extends LambdaBase implements Function1 {
+public class SellerStateAction extends Lambda implements Function1 {
     /**
      * Selects which handleN body invoke runs. Only 0 to 30 are dispatched; any other value makes
      * invoke return null instead of Unit.INSTANCE.
@@ -278,7 +278,7 @@ public class SellerStateAction extends LambdaBase implements Function1 {
     /**
      * The ValueRef is kept by reference, and branch 2 reads its element only when invoked.
      */
-    public SellerStateAction(final boolean usePremiumAddress, final ValueRef valueRef, int branch) {
+    public SellerStateAction(final boolean usePremiumAddress, final ObjectRef valueRef, int branch) {
             super(1);
 
             this.branch = branch;
@@ -694,7 +694,7 @@ public class SellerStateAction extends LambdaBase implements Function1 {
         final boolean initLocation = self.flag;
         // The ValueRef is read when invoke runs, so a write to it after construction is still
         // seen. The element may be null, and it is cast to Boolean.
-        final Boolean element = (Boolean) ((ValueRef)self.owner).element;
+        final Boolean element = (Boolean) ((ObjectRef)self.owner).element;
         // The flag takes the position that otherwise carries locationPermissionStatus. The
         // ValueRef element takes the position that otherwise carries hasFineLocationPermission.
         return receiver$0.copy(receiver$0.inputItemFirstTimeLoadingStatus, receiver$0.changeRegionLoadingStatus,

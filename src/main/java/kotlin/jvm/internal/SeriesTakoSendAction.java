@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CommentRelatedWordView;
 import app.EmptyList;
 import app.icons.HostActivity2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PaidContentDetailVideoListFeedState;
 import app.icons.PaidDetailPowerItem;
 import app.icons.SeriesFeedPager;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Type 0 expects owner to be a SeriesInnerFeedViewModel, payload an Aweme, and the argument a
  * PaidContentDetailVideoListFeedState. Types 1 and 2 expect a List of image paths as the argument.
  */
-public class SeriesTakoSendAction extends LambdaBase implements Function1 {
+public class SeriesTakoSendAction extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int type;
     public boolean flag;

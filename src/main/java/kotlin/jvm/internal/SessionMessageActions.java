@@ -4,7 +4,7 @@ import X.AppDispatchers;
 import X.AvatarDuoInlineInserter;
 import X.CoroutineLauncher;
 import X.FakeMsgBuilder;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils;
 import X.SessionInfoKey;
 import X.SessionInfoResolver;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument callback. Case 0 needs a SessionInfo in info, and case 1 an AvatarDuoAssem.
  */
-public class SessionMessageActions extends LambdaBase implements Function2 {
+public class SessionMessageActions extends Lambda implements Function2 {
     public final int caseIndex;
     public String copyType;
     public Object info;

@@ -5,7 +5,7 @@ import app.icons.BarStyleSink;
 import app.DialogBuilder2;
 import app.DisclosureItem;
 import app.icons.DisclosureUnitImpl;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.PushStateHolder;
 import app.SuccessState;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Settings callbacks selected by caseIndex. isChecked carries the toggle or save flag, and target
  * the object it acts on.
  */
-public class SettingsActionLambda extends LambdaBase implements Function1 {
+public class SettingsActionLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public Object target;
     public boolean isChecked;

@@ -15,7 +15,7 @@ import app.icons.VibeDiggHistoryListState;
 import app.icons.ConstraintSizeState;
 import app.icons.DetailParams;
 import app.icons.NavAction;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ShareIconConfig;
 import app.icons.ValueHolder4;
 import app.icons.ParamsCopier;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * Applies one of eighteen integer updates, chosen by dispatchIndex, using value. Each case returns
  * a result built from the input state. Indices outside 0–17 return null.
  */
-public class SettingsUpdateLambda extends LambdaBase implements Function1 {
+public class SettingsUpdateLambda extends Lambda implements Function1 {
     public int value;
     public final int dispatchIndex;
 

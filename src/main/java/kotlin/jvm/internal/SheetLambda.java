@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LoadingView4;
 import X.NetworkStatusValue;
 import X.ResultCallback42;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 dispatched by tag. Each constructor sets captured0..2 to the types that the matching
  * method casts back, so the tag must match the constructor used.
  */
-public class SheetLambda extends LambdaBase implements Function1 {
+public class SheetLambda extends Lambda implements Function1 {
 
     public final int tag;
 

@@ -8,7 +8,7 @@ import app.icons.CoroutineLauncher2;
 import app.icons.CoroutineScopeFactory4;
 import app.icons.Dispatchers;
 import app.icons.HybridContext;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PlayableLogic;
 import app.icons.PlayablePageController;
 import app.icons.SettingHolder49;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * 0 uses a view, a dismiss function and a title resource. Case 1 uses an enabled flag, a history
  * manager and a count. Case 2 uses a page controller, a SparkContext and a load state.
  */
-public class SheetShowLambda extends LambdaBase implements Function0 {
+public class SheetShowLambda extends Lambda implements Function0 {
     public final int switchId;
     public int count;
     public Object extra;

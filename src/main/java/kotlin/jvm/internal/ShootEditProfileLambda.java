@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ActionBridge;
 import app.icons.AiSelfTracker;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ShootAction;
 
 import android.app.Activity;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Field roles depend on index. Index 0 reads handler as the HashMap and params as the
  * ActionBridge, and index 1 reads them the other way round.
  */
-public class ShootEditProfileLambda extends LambdaBase implements Function1 {
+public class ShootEditProfileLambda extends Lambda implements Function1 {
     public final int index;
     public int requestCode;
     public Object handler;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.KitHolder;
 import app.icons.KitView;
 import app.icons.MapUtils2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ReflectionFactory2;
 import app.icons.IntRef;
 import app.icons.MixState;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 with two bodies. Index 0 expects a ShopVerticalAssem target and an optional
  * DynamicPatchViewModel extra. Index 1 expects an IntRef target and a MixState extra.
  */
-public class ShopPerfReportLambda extends LambdaBase implements Function0 {
+public class ShopPerfReportLambda extends Lambda implements Function0 {
     public Object target;
     public boolean hasData;
     public final int callbackIndex;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.OverlayHandle;
 import app.icons.GeckoLoadCallback;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Kind picks the callback: 0 pushes an update to the mall landing overlay and 1 reads an int. Any
  * other kind returns null.
  */
-public class ShopTabOverlayLambda extends LambdaBase implements Function2 {
+public class ShopTabOverlayLambda extends Lambda implements Function2 {
     public final int kind;
 
     public ShopTabOverlayLambda(int i) {

@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import app.icons.ComparisonOperator
 import app.icons.ComparisonSpec
 import app.icons.CoroutineLauncher2
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ShopifyCheckoutState
 import app.icons.ShopifySkuCheckoutFetch
 import app.icons.ToastBuilder3

@@ -8,8 +8,8 @@ import app.icons.ComposeStateHolder2;
 import app.icons.Composer;
 import app.icons.ComposerEmpty;
 import app.icons.IconLabelKt;
-import app.icons.LambdaBase;
-import app.icons.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.icons.LottieAnimationKt;
 import app.icons.MetadataHolder;
 import app.icons.ModifierCompanion;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
  * casts them. Pairing an id with the wrong constructor fails with ClassCastException only when
  * invoked.
  */
-public class ShowcaseComposeLambda extends LambdaBase implements Function2 {
+public class ShowcaseComposeLambda extends Lambda implements Function2 {
    public final int lambdaId;
    public Object receiver;
    public String argument;
@@ -197,8 +197,8 @@ public class ShowcaseComposeLambda extends LambdaBase implements Function2 {
          // For id 2, receiver must be a PurchasePanelFragment.
          FragmentManager childFragmentManager = ((PurchasePanelFragment)lambda.receiver).getChildFragmentManager();
          String entry = lambda.argument;
-         PurchasePanelViewModel viewModel = (PurchasePanelViewModel)((LazyValue5)((PurchasePanelFragment)lambda.receiver).viewModelLazy).getValue();
-         PurchasePanelViewModel actionViewModel = (PurchasePanelViewModel)((LazyValue5)((PurchasePanelFragment)lambda.receiver).viewModelLazy).getValue();
+         PurchasePanelViewModel viewModel = (PurchasePanelViewModel)((Lazy)((PurchasePanelFragment)lambda.receiver).viewModelLazy).getValue();
+         PurchasePanelViewModel actionViewModel = (PurchasePanelViewModel)((Lazy)((PurchasePanelFragment)lambda.receiver).viewModelLazy).getValue();
          // The action is rebuilt only when the view model instance changes or no value is stored
          // yet. Otherwise PurchasePanel gets the same callback instance.
          composer.startReplaceGroup(5004770);

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.EventParams3;
 import shared.MapUtils2;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ContextHelper3;
 import app.icons.LoginRouteBuilder;
 import app.icons.LoginPanelLifecycle;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 expects the Callback13 constructor, 1 the Context one and 2 the PopupCallback7 one.
  * The casts below depend on that pairing.
  */
-public class SignupLoginAction extends LambdaBase implements Function0 {
+public class SignupLoginAction extends Lambda implements Function0 {
     // Selects which action invoke() runs.
     public final int variant;
     public Object first;

@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SearchTop1BgState;
 import app.icons.SearchTopBarState;
 
 import kotlin.jvm.functions.Function1;
 
-public class SizeParamsLambda extends LambdaBase implements Function1 {
+public class SizeParamsLambda extends Lambda implements Function1 {
 
     public final int variant;
     public int width;

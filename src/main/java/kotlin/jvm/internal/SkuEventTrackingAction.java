@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CampaignInfoManager;
 import app.icons.EventParams14;
 import app.icons.JsonUtils15;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ProductPriceData;
 
 import com.ss.android.ugc.aweme.ecommerce.base.sku.sea.vm.SkuState;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * needs a PanelVoucherInfo and a HashMap. Pair each index with the constructor that stores those
  * types.
  */
-public class SkuEventTrackingAction extends LambdaBase implements Function1 {
+public class SkuEventTrackingAction extends Lambda implements Function1 {
     public final int index;
     public Object firstObject;
 

@@ -14,7 +14,7 @@ import app.icons.HybridLoader;
 import app.icons.HybridSchemaHolder;
 import app.icons.HybridTemplateParams;
 import app.icons.KitType;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LynxKitSession;
 import app.icons.MonitorBridge;
 import app.icons.NewPriceStyleFlag;
@@ -28,7 +28,7 @@ import app.icons.SparkLauncher;
 import app.icons.SparkLauncherFactory;
 import app.icons.SparkTracer;
 import app.icons.TrackParam;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.TypefaceFactory2;
 import app.icons.ViewFlags;
 import app.icons.ViewVisibilityUtils3;
@@ -60,7 +60,7 @@ import kotlin.text.a0;
  * One three-argument function per switchId (0 to 6), cached per id in instances the same way as
  * the other lambda classes.
  */
-public class SkuLambda extends LambdaBase implements TriArgFunction {
+public class SkuLambda extends Lambda implements Function3 {
 	public static SkuLambda getInstance(int switchId) {
 		SkuLambda instance = ((SkuLambda) instances.get(switchId));
 		if (instance == null) {

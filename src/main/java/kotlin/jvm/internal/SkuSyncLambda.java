@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SkuInfo2;
 import app.icons.SkuSpecLayout2;
 import app.icons.StringBuilderUtil;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * The two constructors take the same fields in different orders: (value, layout, flag, type) and
  * (info, flag, value, type).
  */
-public class SkuSyncLambda extends LambdaBase implements Function0 {
+public class SkuSyncLambda extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies invoke runs
     public final int type;
     public Object target;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ClickTracker2;
 import app.icons.ItemViewInfo;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.PaymentSwitchFormatter;
 import app.icons.ReviewParams;
@@ -42,7 +42,7 @@ import kotlin.text.a0;
  * SkuSpecSelectionBasePowerCell, 5 a UsSkuWidget, 6 a SkuSelection with a SalePropItemInfo, and 7
  * a ReviewItemStruct with a ReviewSection. A mismatch fails with ClassCastException when invoked.
  */
-public class SkuTrackingFunction extends LambdaBase implements Function1 {
+public class SkuTrackingFunction extends Lambda implements Function1 {
     public final int switchId;
     public int index;
     public String label;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AvatarExecutorBase;
 import app.icons.BubbleViewState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SeriesSkyLightState;
 
 import com.ss.android.ugc.aweme.minidrama.common.component.topfeed.skylight.BaseSeriesSkyLightVM;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 class with two bodies. state and viewModel hold different types depending on the
  * constructor.
  */
-public class SkyLightStateLambda extends LambdaBase implements Function0 {
+public class SkyLightStateLambda extends Lambda implements Function0 {
    public boolean visible;
    public Object viewModel;
    public Object state;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AssemRef;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.SessionHolder3;
 import app.icons.SlashCellHierarchyData;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * an Assembler. Each body casts the fields to the types its own constructor stored, so branch and
  * constructor must match.
  */
-public class SocialGameEntryLambda extends LambdaBase implements Function1 {
+public class SocialGameEntryLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int branch;
     public Object service;

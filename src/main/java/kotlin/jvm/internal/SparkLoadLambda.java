@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.CacheCleanupConfig;
 import X.CardPool;
 import X.EventTracker8;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LongCell;
 import X.PreloadCallback6;
 import X.ProductDetailGlideEvent;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 with two bodies chosen by detectGaussian. Each needs the constructor whose value types
  * match it.
  */
-public class SparkLoadLambda extends LambdaBase implements Function0 {
+public class SparkLoadLambda extends Lambda implements Function0 {
     public final int detectGaussian;
     public Object firstValue;
     public String firstString;

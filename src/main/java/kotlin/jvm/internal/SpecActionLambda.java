@@ -13,7 +13,7 @@ import app.icons.FlagGate09;
 import app.icons.HeaderViewUtils;
 import app.icons.ItemViewInfo;
 import app.icons.JsonUtils5;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LaneNodeLookup;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
@@ -43,7 +43,7 @@ import app.icons.StringBuilderUtil;
 import app.icons.ToastBuilder3;
 import app.icons.TrackLaneNode;
 import app.icons.TrackNodeUtils;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewUtils7;
 import app.icons.AddressInputView;
 
@@ -90,13 +90,13 @@ import kotlin.jvm.functions.Function2;
  * stored. Passing a switchIndex that does not match the constructor used fails with a
  * ClassCastException on the first cast.
  */
-public class SpecActionLambda extends LambdaBase implements Function2 {
+public class SpecActionLambda extends Lambda implements Function2 {
     public final int switchIndex;
     public Object capturedReceiver;
     public Object capturedHolder;
     public Object capturedArg;
 
-    public SpecActionLambda(ValueRef ref, SkuPropLayout layout, List items, int switchIndex) {
+    public SpecActionLambda(ObjectRef ref, SkuPropLayout layout, List items, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.capturedReceiver = ref;
@@ -469,7 +469,7 @@ public class SpecActionLambda extends LambdaBase implements Function2 {
                 ItemViewInfo item = (ItemViewInfo) o1;
                 // The id array is shared through the ValueRef and changed in place, so a selection
                 // made here stays in place for later calls.
-                String[] tempIds = (String[]) ((ValueRef) capturedReceiver).element;
+                String[] tempIds = (String[]) ((ObjectRef) capturedReceiver).element;
                 SkuPropLayout layout = (SkuPropLayout) capturedHolder;
                 List itemList = (List) capturedArg;
                 String valueId;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AggregateLogisticPanelConfigData;
 import app.icons.AggregationLogistic;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LogisticPanelCache;
 
 import com.ss.android.ugc.aweme.ecommerce.base.address.widget.ZipCodePickerDialogFragment;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * match the class of target given to the constructor, because each branch casts target to one
  * fixed class.
  */
-public class StayTimeLogFunction extends LambdaBase implements Function1 {
+public class StayTimeLogFunction extends Lambda implements Function1 {
 
     public final int type;
     public long time;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.StayTimeEvent;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Dispatches on type, 0 to 5, to one of the setters below, and other values return null. stayTime
  * is read when invoke runs, so later writes to the public field are seen.
  */
-public class StayTimeReporter extends LambdaBase implements Function1 {
+public class StayTimeReporter extends Lambda implements Function1 {
     public final int type;
 
     public long stayTime;

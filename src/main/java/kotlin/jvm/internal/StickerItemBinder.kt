@@ -14,7 +14,7 @@ import app.icons.ImageOptionsBuilder2
 import app.icons.ImageRequestFactory
 import app.icons.ImageRequests
 import app.icons.LambdaAdapter4
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LongClickListener5
 import app.icons.NameTagProcessor
 import app.icons.QuoteAreaItem

@@ -6,7 +6,7 @@ import app.icons.ChatConversationType;
 import app.icons.ImageCookieSwitch;
 import app.ImageRequestBuilder2;
 import app.icons.ImageRequests;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MessageEventListener;
 import app.icons.ProtoUtils;
 import app.icons.ShareConfigManager;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * payload to its own type. The constructor used must match the dispatchId, or that cast throws
  * ClassCastException.
  */
-public class StickerMessageLambda extends LambdaBase implements Function1 {
+public class StickerMessageLambda extends Lambda implements Function1 {
     public final int dispatchId;
     public Object payload;
     public boolean flag;

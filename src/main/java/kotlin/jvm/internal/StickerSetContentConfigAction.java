@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StickerSetRequest;
 import app.icons.StickerStoreContentConfig;
 import app.icons.TypedKeyValue;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * StickerSetContentFragment and index 1 needs a Bundle, so each constructor only works with the
  * matching index.
  */
-public class StickerSetContentConfigAction extends LambdaBase implements Function1 {
+public class StickerSetContentConfigAction extends Lambda implements Function1 {
     public final int index;
     // Holds the fragment for body 0 and the bundle for body 1.
     public Object payload;

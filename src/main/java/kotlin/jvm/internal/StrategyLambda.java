@@ -6,7 +6,7 @@ import app.icons.FlowCollectorContext;
 import app.icons.JobParentHandle;
 import app.icons.ChildJob;
 import app.icons.CoroutineLauncher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.Job3;
 import app.icons.StateValue2;
 import app.icons.ConcurrentSet;
@@ -50,7 +50,7 @@ import kotlinx.coroutines.JobSupport;
 /**
  * Several two-argument lambdas merged into one class; {@link #id} selects the body.
  */
-public class StrategyLambda extends LambdaBase implements Function2 {
+public class StrategyLambda extends Lambda implements Function2 {
     public final int id;
     /**
      * Each case casts this to its own type, so the receiver must match the id it was built with.

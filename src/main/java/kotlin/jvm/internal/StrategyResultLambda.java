@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.StrategyResult2;
 import X.UpdateResult;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument callback that forwards a strategy result to the wrapper selected by kind, tagged
  * with requestId.
  */
-public class StrategyResultLambda extends LambdaBase implements Function1 {
+public class StrategyResultLambda extends Lambda implements Function1 {
     public final int kind;
     /**
      * Passed unchanged with each result.

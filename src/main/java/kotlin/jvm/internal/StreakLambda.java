@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.ConversationIds;
 import X.FilterConfig3;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.StreakConvIdResolver;
 import X.StreakLogger;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Tags 0, 2 and 3 configure a FilterConfig3 in place, and tag 1 resolves a conversation id.
  * Constructor arguments are not stored.
  */
-public class StreakLambda extends LambdaBase implements Function1 {
+public class StreakLambda extends Lambda implements Function1 {
 
     public final int tag;
 

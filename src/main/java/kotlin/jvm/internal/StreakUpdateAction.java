@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.MessageRequestListState;
 import app.icons.StreakListener;
 import app.icons.StreakPetCallback;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * isReply in items. Kinds 0 and 1 expect those two constructors, and kinds 2 and 3 expect the
  * view-model one.
  */
-public class StreakUpdateAction extends LambdaBase implements Function1 {
+public class StreakUpdateAction extends Lambda implements Function1 {
     public final int kind;
     public Object model;
     public Object items;

@@ -5,7 +5,7 @@ import app.icons.CommentStickerStore;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.FollowActionTracker;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PromptSurveyTracker;
 import app.icons.StringBuilderUtil;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Single Function0 whose behavior is picked by id. param0 is the only captured value, and every
  * branch reads it as a string.
  */
-public class StringArgFunction0 extends LambdaBase implements Function0 {
+public class StringArgFunction0 extends Lambda implements Function0 {
     public final int id;
     public String param0;
 

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ShopBagTemplateEditState;
 import app.icons.SingleTextTemplateEditState;
 import app.icons.SuccessResult8;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * Carries one string and applies it in the action chosen by caseId. A caseId outside 0..31 makes
  * invoke return null.
  */
-public class StringBoundLambda extends LambdaBase implements Function1 {
+public class StringBoundLambda extends Lambda implements Function1 {
     public final int caseId;
     public String boundText;
 

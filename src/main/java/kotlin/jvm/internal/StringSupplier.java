@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * index selects one of thirteen bodies, and any other index returns null. Most bodies return text
  * as it is, so their result can be null.
  */
-public class StringSupplier extends LambdaBase implements Function0 {
+public class StringSupplier extends Lambda implements Function0 {
     public final int index;
     public String text;
     public StringSupplier(String message, int index) {

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.EmptyResult;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Constant no-argument lambdas chosen by caseIndex. Index 0 returns Unit, 1 returns false, 2 to 5
  * throw NullPointerException, and other indexes return null.
  */
-public class StubLambda extends LambdaBase implements Function0 {
+public class StubLambda extends Lambda implements Function0 {
     public final int caseIndex;
 
     public StubLambda(int i) {

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.CommentInputViewModelState;
 import app.icons.DownloadProgressShowParams;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ValueHolder4;
 import app.icons.VideoPlayState;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Two bodies that each return a copy of a state carrying enabled and mode. Any other classId
  * returns null.
  */
-public class StyleConfigLambda extends LambdaBase implements Function1 {
+public class StyleConfigLambda extends Lambda implements Function1 {
    // Selects which of the grouped lambda bodies invoke runs.
    public final int classId;
    public boolean enabled;

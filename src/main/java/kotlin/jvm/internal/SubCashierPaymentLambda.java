@@ -4,7 +4,7 @@ import X.BindStatusListener;
 import X.CashierLauncher3;
 import X.CashierPaymentData;
 import X.EnterFromResolver2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PageType6;
 import X.PaymentOptionReporter;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * whatever that body expects, so running a body on fields from the other constructor throws
  * ClassCastException.
  */
-public class SubCashierPaymentLambda extends LambdaBase implements Function0 {
+public class SubCashierPaymentLambda extends Lambda implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int caseIndex;
     public Object owner;

@@ -25,7 +25,7 @@ import X.BannerChannelListener;
 import X.CertBannerStorage;
 import X.CommentForwardHelper;
 import X.CommentPublishParams;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.ToastBuilder3;
 import X.ViewUtils7;
@@ -91,7 +91,7 @@ import kotlin.jvm.functions.Function2;
  * takes. A kind paired with captures of other types fails with a ClassCastException at the first
  * cast, not at construction.
  */
-public class SurveyOptionLambda extends LambdaBase
+public class SurveyOptionLambda extends Lambda
         implements Function2
 {
     public final int kind;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.Composer;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.FlagUtils;
 import app.icons.SurveyQuestionView;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * identical arguments, so a kind only picks which method name runs. Any change to the call must be
  * copied into all four bodies.
  */
-public class SurveyQuestionAction extends LambdaBase implements Function2 {
+public class SurveyQuestionAction extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int switching_field;
     public Object questionView;

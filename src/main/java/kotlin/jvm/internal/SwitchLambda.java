@@ -21,7 +21,7 @@ import app.icons.FailureResult4;
 import app.icons.ItemHolder;
 import app.icons.Job3;
 import app.icons.KeepStateSetting;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LockedSetting;
 import app.icons.NetworkException;
 import app.icons.OperationResult;
@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 // Several single-argument lambdas merged into one class; kind selects the body.
-public class SwitchLambda extends LambdaBase implements Function1 {
+public class SwitchLambda extends Lambda implements Function1 {
     /**
      * Chosen at construction and never changed; it selects the body that invoke runs.
      */

@@ -6,7 +6,7 @@ import app.icons.FileStatusListener;
 import app.icons.SeekState;
 import app.icons.ResultWrapper;
 import app.icons.MainThreadUtils3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StreamEventRecord;
 import app.icons.StreamEventSignal;
 import app.icons.StreamEventMessage;
@@ -42,7 +42,7 @@ import app.icons.NotificationData;
 import app.icons.MediaInfoHolder;
 import app.icons.ResponseCache;
 import app.icons.FetchCallback4;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.AwemeEventLauncher;
 import app.icons.LambdaMapper;
 import app.icons.RichTextBinder2;
@@ -130,7 +130,7 @@ import kotlin.jvm.functions.Function2;
  * Single-argument function that runs one of many lambda bodies, selected by {@code caseIndex},
  * against the captured {@code target}.
  */
-public class SwitchLambda10 extends LambdaBase implements Function1 {
+public class SwitchLambda10 extends Lambda implements Function1 {
     /**
      * Chooses the case body run by invoke. It is fixed at construction, and each case casts target
      * to one type, so the index must match the constructor used or the call fails with
@@ -143,7 +143,7 @@ public class SwitchLambda10 extends LambdaBase implements Function1 {
      * All constructors pass arity 1 to the base class and only store the captured object. Nothing
      * checks that caseIndex suits the target's type; that pairing is the caller's duty.
      */
-    public SwitchLambda10(ValueRef ref, int caseIndex) {
+    public SwitchLambda10(ObjectRef ref, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.target = ref;
@@ -851,28 +851,28 @@ public class SwitchLambda10 extends LambdaBase implements Function1 {
      */
     public static final Object invokeCase30(SwitchLambda10 self, Object arg) {
         FetchResponse response = (FetchResponse) arg;
-        ((FetchResponse) ((ValueRef) self.target).element).timer.mark("fetch");
+        ((FetchResponse) ((ObjectRef) self.target).element).timer.mark("fetch");
         // A success with no cached result is reported and then demoted to failure, so later steps
         // never treat an empty load as good.
         if (response.success && response.getCachedResult() == null) {
             Function2<? super String, ? super ChainEvent2, Unit> reporter = ResourceReporter.reporter;
             String module = "ForestFacade";
-            ResourceType3 resType = ((FetchResponse) ((ValueRef) self.target).element).request.scene;
-            ResourceFetcher fetcher = ((FetchResponse) ((ValueRef) self.target).element).fetcher;
+            ResourceType3 resType = ((FetchResponse) ((ObjectRef) self.target).element).request.scene;
+            ResourceFetcher fetcher = ((FetchResponse) ((ObjectRef) self.target).element).fetcher;
             // The fetcher name is preferred; when the fetcher or its name is null, the response's
             // from field is used instead.
             String fetcherName = fetcher != null ? fetcher.getFetcherName() : null;
             if (fetcherName == null) {
-                fetcherName = ((FetchResponse) ((ValueRef) self.target).element).from;
+                fetcherName = ((FetchResponse) ((ObjectRef) self.target).element).from;
             }
-            ResourceReporter.reportEvent(module, resType, fetcherName, Intrinsics.areEqual(((FetchResponse) ((ValueRef) self.target).element).request.sourceType, ForestConstants.DEFAULT), "load succeeds with no dataProvider", ((FetchResponse) ((ValueRef) self.target).element).request.url, null, null, null, null, null, 8128);
+            ResourceReporter.reportEvent(module, resType, fetcherName, Intrinsics.areEqual(((FetchResponse) ((ObjectRef) self.target).element).request.sourceType, ForestConstants.DEFAULT), "load succeeds with no dataProvider", ((FetchResponse) ((ObjectRef) self.target).element).request.url, null, null, null, null, null, 8128);
             response.success = false;
         }
         // The validity check runs only on responses still marked successful after the step above.
         if (response.success && !ResourceLoader11.isValid(response, false)) {
             response.success = false;
         }
-        ((ValueRef) self.target).element = response;
+        ((ObjectRef) self.target).element = response;
         return Unit.INSTANCE;
     }
 
@@ -880,15 +880,15 @@ public class SwitchLambda10 extends LambdaBase implements Function1 {
      * Works only on the response held in the ValueRef; the argument is ignored.
      */
     public static final Object invokeCase31(SwitchLambda10 self, Object arg) {
-        ((FetchResponse) ((ValueRef) self.target).element).timer.mark("fetch");
+        ((FetchResponse) ((ObjectRef) self.target).element).timer.mark("fetch");
         // A success with no data provider is logged and demoted to failure.
-        if (((FetchResponse) ((ValueRef) self.target).element).success && ((FetchResponse) ((ValueRef) self.target).element).dataProvider == null) {
-            ErrorReporter19.log("ForestFacade", "fetchSync", StringBuilderUtil.release(StringBuilderUtil.acquire().append("load succeeds with no data, url: ").append(((FetchResponse) ((ValueRef) self.target).element).request.url)), null, null);
-            ((FetchResponse) ((ValueRef) self.target).element).success = false;
+        if (((FetchResponse) ((ObjectRef) self.target).element).success && ((FetchResponse) ((ObjectRef) self.target).element).dataProvider == null) {
+            ErrorReporter19.log("ForestFacade", "fetchSync", StringBuilderUtil.release(StringBuilderUtil.acquire().append("load succeeds with no data, url: ").append(((FetchResponse) ((ObjectRef) self.target).element).request.url)), null, null);
+            ((FetchResponse) ((ObjectRef) self.target).element).success = false;
         }
         // Every failure, whether original or demoted above, gets the from value "unknown".
-        if (!((FetchResponse) ((ValueRef) self.target).element).success) {
-            ((FetchResponse) ((ValueRef) self.target).element).from = "unknown";
+        if (!((FetchResponse) ((ObjectRef) self.target).element).success) {
+            ((FetchResponse) ((ObjectRef) self.target).element).from = "unknown";
         }
         return Unit.INSTANCE;
     }

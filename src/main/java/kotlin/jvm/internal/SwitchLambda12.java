@@ -15,14 +15,14 @@ import app.icons.FactoryProviderHolder;
 import app.icons.FragmentLookup;
 import app.icons.InterestSelectorView;
 import app.icons.KClassRef2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LifecycleActivityProvider;
 import app.icons.LoginGroupPage;
 import app.icons.OptimizerHelper;
 import app.icons.ReflectionFactory2;
 import app.icons.ResourceStrings;
 import app.icons.TranslatedData;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ViewModelFactory;
 import app.icons.ViewModelStoreProvider2;
 import app.icons.ViewUtils7;
@@ -66,7 +66,7 @@ import org.json.JSONObject;
  * Twelve three-argument lambdas share this class. variant selects the body invoke runs, so it must
  * stay in 0..11 to match both the switch and the array size.
  */
-public class SwitchLambda12 extends LambdaBase implements TriArgFunction {
+public class SwitchLambda12 extends Lambda implements Function3 {
 
     // One shared instance per variant, created lazily
     public static final AtomicReferenceArray<SwitchLambda12> instances = new AtomicReferenceArray<>(12);

@@ -3,10 +3,10 @@ package kotlin.jvm.internal;
 import app.icons.ChatRoomAnimationResHelper;
 import app.icons.DmUploadStageTimer;
 import app.icons.KolRegistry;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PhotoMessageSender;
 import app.icons.SendLog;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.UploadStage;
 
 import com.bytedance.forest.Forest;
@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SwitchLambda3 extends LambdaBase implements TriArgFunction {
+public class SwitchLambda3 extends Lambda implements Function3 {
 
     // One shared instance per variant, created lazily
     public static final AtomicReferenceArray<SwitchLambda3> instances = new AtomicReferenceArray<>(3);

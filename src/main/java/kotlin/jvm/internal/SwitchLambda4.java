@@ -4,13 +4,13 @@ import app.icons.AssemItemHolder;
 import app.icons.AssemItemUtils;
 import app.icons.CallNodeProcessor;
 import app.icons.DspPlaybackState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MusicCellItem;
 import app.icons.NodeKey;
 import app.icons.QuickCommentHelper;
 import app.icons.SocialQuickCommentSwitch;
 import app.icons.StateStoreFactory;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.icons.ValueHolder4;
 
 import com.ss.android.ugc.aweme.experiment.QuickCommentV2Config;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * Four three-argument lambdas share this class, with variant in 0..3 for both the switch and the
  * array.
  */
-public class SwitchLambda4 extends LambdaBase implements TriArgFunction{
+public class SwitchLambda4 extends Lambda implements Function3{
 
     // One shared instance per variant, created lazily
     public static final AtomicReferenceArray<SwitchLambda4> instances = new AtomicReferenceArray<>(4);

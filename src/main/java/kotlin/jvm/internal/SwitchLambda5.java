@@ -45,7 +45,7 @@ import shared.DispatcherHolder;
 import app.icons.MapUtils3;
 import app.icons.AssemRef;
 import app.icons.ContextHelper3;
-import app.icons.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.icons.AccountService2;
 import app.icons.ComplianceNetworkMonitor;
 import app.icons.SheetBuilder;
@@ -62,7 +62,7 @@ import app.icons.AssemReceiver;
 import app.icons.Marker15;
 import app.icons.DpConverter2;
 import app.icons.AvatarView2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.Logger22;
 import app.icons.InviteConfig2;
 import app.icons.InviteSelectionCallback;
@@ -453,7 +453,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
         // The title switches to the collaborative variant when collaboration is enabled. Both
         // dialog kinds share the title and body strings and differ in listener, event tags and the
         // user list.
-        DialogShower.show(((FragmentActivity) $receiver.first).getSupportFragmentManager(), ((CollectionListFragmentForMineProfile) $receiver.second).requireContext().getString(CollectionCollaborativeUtils.isCollaborativeEnabled() ? com.evlatia.tkpd.R.string.tw6 : com.evlatia.tkpd.R.string.jlu), null, ((CollectionListFragmentForMineProfile) $receiver.second).requireContext().getString(com.evlatia.tkpd.R.string.mfi), null, null, new CollectionClickListener(((CollectionListFragmentForMineProfile) $receiver.second), ((QuadArgFunction) $receiver.third)), null, "collection_video", "click_profile_favorite", null, 4836);
+        DialogShower.show(((FragmentActivity) $receiver.first).getSupportFragmentManager(), ((CollectionListFragmentForMineProfile) $receiver.second).requireContext().getString(CollectionCollaborativeUtils.isCollaborativeEnabled() ? com.evlatia.tkpd.R.string.tw6 : com.evlatia.tkpd.R.string.jlu), null, ((CollectionListFragmentForMineProfile) $receiver.second).requireContext().getString(com.evlatia.tkpd.R.string.mfi), null, null, new CollectionClickListener(((CollectionListFragmentForMineProfile) $receiver.second), ((Function4) $receiver.third)), null, "collection_video", "click_profile_favorite", null, 4836);
         return Unit.INSTANCE;
     }
 
@@ -466,7 +466,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
         if (z) {
             collaborativeUserInfo = ((CollaborativeCollectionListFragment) $receiver.first).getContentViewModel().userInfo;
         }
-        DialogShower.show(((FragmentActivity) $receiver.second).getSupportFragmentManager(), ((CollaborativeCollectionListFragment) $receiver.first).requireContext().getString(CollectionCollaborativeUtils.isCollaborativeEnabled() ? com.evlatia.tkpd.R.string.tw6 : com.evlatia.tkpd.R.string.jlu), null, ((CollaborativeCollectionListFragment) $receiver.first).requireContext().getString(com.evlatia.tkpd.R.string.mfi), null, null, new ChatSettingClickListener(((CollaborativeCollectionListFragment) $receiver.first), ((QuadArgFunction) $receiver.third)), null, "chat_settings", "click_chat_setting", collaborativeUserInfo != null ? Collections.singletonList(collaborativeUserInfo) : null, 740);
+        DialogShower.show(((FragmentActivity) $receiver.second).getSupportFragmentManager(), ((CollaborativeCollectionListFragment) $receiver.first).requireContext().getString(CollectionCollaborativeUtils.isCollaborativeEnabled() ? com.evlatia.tkpd.R.string.tw6 : com.evlatia.tkpd.R.string.jlu), null, ((CollaborativeCollectionListFragment) $receiver.first).requireContext().getString(com.evlatia.tkpd.R.string.mfi), null, null, new ChatSettingClickListener(((CollaborativeCollectionListFragment) $receiver.first), ((Function4) $receiver.third)), null, "chat_settings", "click_chat_setting", collaborativeUserInfo != null ? Collections.singletonList(collaborativeUserInfo) : null, 740);
         return Unit.INSTANCE;
     }
 
@@ -767,7 +767,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
         }
         // Reached when there is no context or no activity for it; the event with code 2 is then
         // delivered to the listener directly.
-        LazyValue5 logValue = LogHolder.value;
+        Lazy logValue = LogHolder.value;
         ActionListener listener = (ActionListener) $receiver.second;
         Aweme aweme = (Aweme) $receiver.third;
         listener.onEvent(new VideoEvent(2, aweme));

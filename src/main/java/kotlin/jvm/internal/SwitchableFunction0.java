@@ -10,7 +10,7 @@ import app.icons.DismissResult;
 import app.icons.FavoriteVideoCollectionTab;
 import app.icons.FragmentNavigator2;
 import common.LoadMoreProgressHandler;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.Logger4;
 import app.icons.PanelHost3;
 import app.icons.ProtocolTagHelper;
@@ -38,7 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Shared Function0 body holder: caseIndex selects which lambda body invoke() runs.
-public class SwitchableFunction0 extends LambdaBase implements Function0 {
+public class SwitchableFunction0 extends Lambda implements Function0 {
     /**
      * Holds whichever constructor argument was given. Each invoke$N casts it to the one type its
      * case expects, so a caseIndex paired with the wrong constructor fails with

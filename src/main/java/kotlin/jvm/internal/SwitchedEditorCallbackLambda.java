@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
 import app.icons.AudioController;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.PublishError;
 import app.icons.ServiceLocator16;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.util.Log;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * constructor puts the target node in slot0 and the editor in slot3, which case 1 never reads.
  * flag is reported as is_by_design in case 0 and passed to each listener's onSuccess in case 1.
  */
-public class SwitchedEditorCallbackLambda extends LambdaBase implements Function0 {
+public class SwitchedEditorCallbackLambda extends Lambda implements Function0 {
     public final int switchId;
     public Object slot0;
     public Object slot1;
@@ -52,7 +52,7 @@ public class SwitchedEditorCallbackLambda extends LambdaBase implements Function
      * Pairs with case 0. Slot order does not follow parameter order: the error goes to slot0 and
      * the service to slot3.
      */
-    public SwitchedEditorCallbackLambda(PublishXServiceImpl publishXServiceImpl, PublishModel publishModel, ValueRef ref, PublishError error, boolean z, int i) {
+    public SwitchedEditorCallbackLambda(PublishXServiceImpl publishXServiceImpl, PublishModel publishModel, ObjectRef ref, PublishError error, boolean z, int i) {
         super(0);
         this.switchId = i;
         this.slot3 = publishXServiceImpl;
@@ -70,7 +70,7 @@ public class SwitchedEditorCallbackLambda extends LambdaBase implements Function
                 // LinkedHashMap keeps keys in insertion order. A null server log id is stored as
                 // "" and a null failed task tag as "unknown", so those two keys never map to null.
                 HashMap<String, Object> mapLinkedHashMap = new LinkedHashMap<>();
-                mapLinkedHashMap.put("publish_id", ((ValueRef) this.slot2).element);
+                mapLinkedHashMap.put("publish_id", ((ObjectRef) this.slot2).element);
                 mapLinkedHashMap.put("publish_type", ((PublishModel) this.slot1).publishType);
                 mapLinkedHashMap.put("stacktrace", Log.getStackTraceString((PublishError) this.slot0));
                 mapLinkedHashMap.put("is_by_design", Boolean.valueOf(this.flag));

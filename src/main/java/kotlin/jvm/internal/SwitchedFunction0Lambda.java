@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.IndexedRestrictionItem;
 import app.icons.IndexedSettingItem;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.RadioSettingModel;
 import app.icons.RestrictionItemTracker;
 import app.icons.VideoVisibilityPanel2;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * constructor. Case 0 expects a VideoVisibilityPanel2 and an IndexedSettingItem. Case 1 expects a
  * RadioSettingModel and never reads capture3.
  */
-public class SwitchedFunction0Lambda extends LambdaBase implements Function0 {
+public class SwitchedFunction0Lambda extends Lambda implements Function0 {
     public final int switchId;
     public Object capture0;
     public Object capture1;

@@ -45,7 +45,7 @@ import app.IntCell;
 import app.IntentLauncher;
 import app.JobHandle;
 import app.JsonPath;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ListenerHolder;
 import app.icons.LongCell;
 import app.LongValue;
@@ -81,7 +81,7 @@ import app.icons.TarsPackage;
 import app.icons.TaskDisposable;
 import app.icons.TaskScheduleFacade;
 import app.ValueHolder;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runnables.RunnableWrapper;
 
@@ -123,11 +123,11 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class SwitchedFunction1 extends LambdaBase implements Function1 {
+public class SwitchedFunction1 extends Lambda implements Function1 {
 	public final int index;
 	public Object capture;
 
-  public SwitchedFunction1(ValueRef ref, int index) {
+  public SwitchedFunction1(ObjectRef ref, int index) {
 		super(1);
 		this.capture = ref;
 		this.index = index;
@@ -583,7 +583,7 @@ public class SwitchedFunction1 extends LambdaBase implements Function1 {
 				}
 				return Unit.INSTANCE;
 			case 24:
-				((ValueRef) this.capture).element = obj;
+				((ObjectRef) this.capture).element = obj;
 				return Unit.INSTANCE;
 			case 25:
 				// Any failure to set the data source is reported as false instead of being thrown.
@@ -600,7 +600,7 @@ public class SwitchedFunction1 extends LambdaBase implements Function1 {
 				CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(((BioEnrollFragment) this.capture).getViewLifecycleOwner()), NonCancellableJob.INSTANCE, null, new BioEnrollSuspendBlock((BioEnrollFragment) this.capture, intValue, null), 2);
 				return Unit.INSTANCE;
 			case 27:
-				((ValueRef) this.capture).element = obj;
+				((ObjectRef) this.capture).element = obj;
 				return Unit.INSTANCE;
 			case 28:
 				EffectProfileState effectProfileState = (EffectProfileState) obj;
@@ -763,7 +763,7 @@ public class SwitchedFunction1 extends LambdaBase implements Function1 {
 				// Returning false stops the scan at the first active holder, which is kept in the
 				// ref. Returning true moves on to the next holder.
 				if (profileStateHolder.getState().active) {
-					((ValueRef) this.capture).element = profileStateHolder;
+					((ObjectRef) this.capture).element = profileStateHolder;
 					return Boolean.FALSE;
 				}
 				return Boolean.TRUE;

@@ -10,7 +10,7 @@ import app.icons.ContentSlot2;
 import app.icons.DgVariantMarker;
 import app.icons.DotShape;
 import app.icons.ImageStateKt;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadingStyleConfig;
 import app.icons.ManagePageContent;
 import app.icons.MeasurePolicy;
@@ -26,7 +26,7 @@ import app.icons.ShareCallback;
 import app.SlotContainer;
 import app.icons.SnackbarHostKt;
 import app.icons.TabItemKt;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function2;
  * ClassCastException only when invoke runs, not at construction. switchId is always the last
  * constructor argument.
  */
-public class SwitchedFunction2Lambda extends LambdaBase implements Function2 {
+public class SwitchedFunction2Lambda extends Lambda implements Function2 {
     public final int switchId;
     public Object capture0;
     public Object capture1;
@@ -60,7 +60,7 @@ public class SwitchedFunction2Lambda extends LambdaBase implements Function2 {
     /**
      * Pairs with case 5. The two leading ints go to intArg0 and intArg1 in that order.
      */
-    public SwitchedFunction2Lambda(int i, int i2, Modifier2 modifier2, Function2 function2, TriArgFunction triArgFunction, int i3) {
+    public SwitchedFunction2Lambda(int i, int i2, Modifier2 modifier2, Function2 function2, Function3 triArgFunction, int i3) {
         super(2);
         this.switchId = i3;
         this.capture0 = modifier2;
@@ -113,7 +113,7 @@ public class SwitchedFunction2Lambda extends LambdaBase implements Function2 {
     /**
      * Pairs with case 9.
      */
-    public SwitchedFunction2Lambda(CardModel cardModel, Modifier2 modifier2, TriArgFunction triArgFunction, int i, int i2, int i3) {
+    public SwitchedFunction2Lambda(CardModel cardModel, Modifier2 modifier2, Function3 triArgFunction, int i, int i2, int i3) {
         super(2);
         this.switchId = i3;
         this.capture0 = cardModel;
@@ -126,7 +126,7 @@ public class SwitchedFunction2Lambda extends LambdaBase implements Function2 {
     /**
      * Pairs with case 10.
      */
-    public SwitchedFunction2Lambda(ContentSlot2 contentSlot2, Modifier2 modifier2, TriArgFunction triArgFunction, int i, int i2, int i3) {
+    public SwitchedFunction2Lambda(ContentSlot2 contentSlot2, Modifier2 modifier2, Function3 triArgFunction, int i, int i2, int i3) {
         super(2);
         this.switchId = i3;
         this.capture0 = contentSlot2;
@@ -278,7 +278,7 @@ public class SwitchedFunction2Lambda extends LambdaBase implements Function2 {
                 ((Number) obj2).intValue();
                 Modifier2 modifier2 = (Modifier2) this.capture0;
                 Function2 content = (Function2) this.capture1;
-                TriArgFunction triArgFunction = (TriArgFunction) this.capture2;
+                Function3 triArgFunction = (Function3) this.capture2;
                 // slotContainer takes the two ints and the composer ahead of the captured objects,
                 // unlike the other cases.
                 SlotContainer.slotContainer(RecomposeFlags.update(this.intArg0 | 1), this.intArg1, composer6, modifier2, content, triArgFunction);
@@ -306,12 +306,12 @@ public class SwitchedFunction2Lambda extends LambdaBase implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SnackbarHostKt.cardSnackbar((CardModel) this.capture0, (Modifier2) this.capture1, (TriArgFunction) this.capture2, composer10, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
+                SnackbarHostKt.cardSnackbar((CardModel) this.capture0, (Modifier2) this.capture1, (Function3) this.capture2, composer10, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SnackbarHostKt.contentSnackbar((ContentSlot2) this.capture0, (Modifier2) this.capture1, (TriArgFunction) this.capture2, composer11, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
+                SnackbarHostKt.contentSnackbar((ContentSlot2) this.capture0, (Modifier2) this.capture1, (Function3) this.capture2, composer11, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;

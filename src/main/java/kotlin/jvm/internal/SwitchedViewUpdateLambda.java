@@ -4,7 +4,7 @@ import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.EcIconView;
 import app.icons.IconTextViews;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PromotionViewState;
 import app.icons.SearchIconTextViewWrapper;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 taking a Number and a SearchIconTextViewWrapper. It adds the wrapper's view to the
  * container, sets the group padding on the shared PromotionViewState, then lays the group out.
  */
-public class SwitchedViewUpdateLambda extends LambdaBase implements Function2 {
+public class SwitchedViewUpdateLambda extends Lambda implements Function2 {
     public final int switchId;
     public Object container;
     public Object first;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PhotoStrategy;
 import X.PlayTimeStrategyRunner;
 import X.StrategyRequest;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Backs several one-argument lambdas selected by switchId. Cases 2 and 3 do nothing.
  */
-public class SwitchingFunction1 extends LambdaBase implements Function1 {
+public class SwitchingFunction1 extends Lambda implements Function1 {
     public final int switchId;
 
     public SwitchingFunction1(int _switch) {

@@ -8,7 +8,7 @@ import shared.ComposeContext;
 import shared.ComposerEmpty;
 import app.icons.TtMergeRapHelpcenterFlag;
 import app.icons.ComposeHelper;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.PanelState;
 import shared.FloatTransform;
 import shared.ViewOwner;
@@ -17,11 +17,11 @@ import shared.ViewExtensions;
 import app.icons.FileInputStreamWrapper;
 import shared.ViewHelper;
 import shared.EventLogger;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import shared.BooleanHolder;
 import shared.FloatHolder;
 import app.icons.BadgeUtils;
-import shared.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import shared.ComposeRenderer;
 import shared.ContentModifier;
 import shared.ScrollConverter;
@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one of eight two-argument bodies chosen by kind. The three captures are untyped, and each
  * body casts them back, so the constructor used must match the kind it is given.
  */
-public class SwitchingFunction2 extends LambdaBase implements Function2 {
+public class SwitchingFunction2 extends Lambda implements Function2 {
     public Object firstCapture;
     public Object secondCapture;
     public Object thirdCapture;
@@ -120,7 +120,7 @@ public class SwitchingFunction2 extends LambdaBase implements Function2 {
         this.thirdCapture = floatTransform;
     }
 
-    public SwitchingFunction2(ContactSelectPanel contactSelectPanel, ValueRef valueRef, BooleanHolder booleanHolder, int i) {
+    public SwitchingFunction2(ContactSelectPanel contactSelectPanel, ObjectRef valueRef, BooleanHolder booleanHolder, int i) {
         super(2);
         this.kind = i;
         this.firstCapture = contactSelectPanel;
@@ -242,7 +242,7 @@ public class SwitchingFunction2 extends LambdaBase implements Function2 {
                 }
             } else {
                 if (!(permissionDialogState instanceof PermissionAnimationState)) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ViewExtensions.setVisibility(0, ((ImBusinessChatNotificationPermissionDialogTopAreaBinding) switchingFunction2.firstCapture).lottieView);
                 ImBusinessChatNotificationPermissionDialogTopAreaBinding imBusinessChatNotificationPermissionDialogTopAreaBinding3 = (ImBusinessChatNotificationPermissionDialogTopAreaBinding) switchingFunction2.firstCapture;
@@ -375,7 +375,7 @@ public class SwitchingFunction2 extends LambdaBase implements Function2 {
             composer.endReplaceableGroup();
             // The last two callbacks are built fresh on every recomposition instead of being
             // remembered.
-            ContactSelectUi.renderSelectPage(viewModel, i2, i3, function2, function0, function1, panelState, function12, function02, new SwitchedFunction1((ValueRef) switchingFunction2.secondCapture, 24), new CapturedCallback((BooleanHolder) switchingFunction2.thirdCapture, 103), composer, 0, 0);
+            ContactSelectUi.renderSelectPage(viewModel, i2, i3, function2, function0, function1, panelState, function12, function02, new SwitchedFunction1((ObjectRef) switchingFunction2.secondCapture, 24), new CapturedCallback((BooleanHolder) switchingFunction2.thirdCapture, 103), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ import X.HorizontalArrangement;
 import X.IconComposable;
 import X.IconPainter;
 import X.ImNotificationScreenKt;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutMeasurePolicy;
 import X.LoadMoreFooter;
 import X.Modifier2;
@@ -47,7 +47,7 @@ import X.RowMeasurePolicies;
 import X.StateValueHolder;
 import X.StyledTextComposable;
 import X.ThemeProvider;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import X.TuxIconHelper;
 import X.TypographyListRenderer;
 import X.UiComposer;
@@ -76,7 +76,7 @@ import app.ui.glide.AppConfig;
  * Each body casts the captured fields to the types of one constructor, so pairing a switchId with
  * the wrong constructor fails with ClassCastException.
  */
-public class SwitchingFunction3 extends LambdaBase implements TriArgFunction {
+public class SwitchingFunction3 extends Lambda implements Function3 {
     public final int switchId;
 
     // Captured state (at most 3 values)

@@ -24,10 +24,10 @@ import app.icons.DpConverter2;
 import app.icons.FeedCardKt;
 import app.icons.FollowStatus2;
 import app.icons.ItemStyle2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils2;
 import app.icons.MutableLazyValue;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.OptimizerHelper;
 import app.icons.PaymentCardAdapter;
 import app.icons.PaymentCardViewHolder;
@@ -89,7 +89,7 @@ import kotlin.text.a0;
 import kotlin.text.v;
 
 // Two-argument lambda shared by several call sites; switchIndex selects which body runs.
-public class SwitchingLambda2 extends LambdaBase implements Function2 {
+public class SwitchingLambda2 extends Lambda implements Function2 {
     public final int switchIndex;
     /**
      * Untyped captures. Each body casts them to the types its constructor stored.
@@ -189,7 +189,7 @@ public class SwitchingLambda2 extends LambdaBase implements Function2 {
                         minWidth = DimensionUtils.roundToInt(DpConverter2.dpToPx(92));
                         break;
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 button.setMinWidth(minWidth);
             } else if (state instanceof CustomViewItem) {
@@ -204,7 +204,7 @@ public class SwitchingLambda2 extends LambdaBase implements Function2 {
             } else {
                 // A state that is neither TuxItem nor CustomViewItem throws rather than leaving
                 // both views in an undefined state.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

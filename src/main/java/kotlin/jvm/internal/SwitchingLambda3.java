@@ -75,7 +75,7 @@ import X.KevaKeys;
 import X.KeyedItem2;
 import X.KitHolder;
 import X.KitView;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutClickItem;
 import X.ListState5;
 import X.ListUtils5;
@@ -96,7 +96,7 @@ import X.NavigationSceneLookup;
 import X.NetworkStatusException;
 import X.NetworkUtils6;
 import X.NicknameBadgeManager;
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import X.OptimizerHelper;
 import X.PageType5;
 import X.PanelVisibility;
@@ -130,7 +130,7 @@ import X.RecordMode;
 import X.RecordState;
 import X.RecyclerAdapter;
 import X.ReddotListTestConfig;
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 import X.ResultState;
 import X.ReviewViewUtils;
 import X.SchoolEventHelper;
@@ -145,7 +145,7 @@ import X.ShowTextAction;
 import X.SkeletonItem2;
 import X.StatusView;
 import X.StoragePermissionUtils;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.StringResolver3;
 import X.SuccessResult8;
 import X.SwipeRefreshLayout2;
@@ -161,7 +161,7 @@ import X.TuxCell2;
 import X.TuxTextCell2;
 import X.UrlModelConverter2;
 import X.ValueHolder4;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ViewBinder2;
 import X.ViewPagerHost2;
 import X.ViewUtils7;
@@ -310,7 +310,7 @@ import kotlin.text.a0;
  * pair compiles but throws ClassCastException on the first invoke. super(2) declares the arity as
  * two.
  */
-public class SwitchingLambda3 extends LambdaBase implements Function2 {
+public class SwitchingLambda3 extends Lambda implements Function2 {
     /**
      * Set once at construction and read by every invoke. An id with no case makes invoke return
      * null instead of Unit.
@@ -2361,7 +2361,7 @@ public class SwitchingLambda3 extends LambdaBase implements Function2 {
                 ValueHolder4 user = (ValueHolder4) p2;
                 // profileAction starts as NORMAL and is passed to the callback given to withState.
                 // onProfileUpdated reads whatever it holds after that call.
-                ValueRef profileAction = new ValueRef<>();
+                ObjectRef profileAction = new ObjectRef<>();
                 profileAction.element = ProfileAction.NORMAL;
                 assem.withState(((MineProfileInfoAssem) this.receiver).getProfileViewModel(), new BoundLambda(profileAction, 189));
                 // The refresh spinner stops before the user check, so both a loaded user and a
@@ -2848,7 +2848,7 @@ public class SwitchingLambda3 extends LambdaBase implements Function2 {
                     }
                     default:
                         // A new PanelVisibility constant without a branch ends up here and throws.
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ import app.icons.GalleryImageView;
 import app.icons.GalleryItemConfig;
 import app.icons.HostActivity2;
 import app.icons.KitHolder;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadingResult;
 import app.icons.MapUtils3;
 import app.icons.PassThroughEventLogger;
@@ -91,7 +91,7 @@ import kotlin.jvm.functions.Function1;
  * and each constructor stores its arguments in the slots its cases read. A new case must match
  * both the constructor's storage and the casts in invoke.
  */
-public class SwitchingLambda4 extends LambdaBase implements Function1 {
+public class SwitchingLambda4 extends Lambda implements Function1 {
     public final /* synthetic */ int caseId;
 
     public Object arg1;

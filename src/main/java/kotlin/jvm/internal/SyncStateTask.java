@@ -4,7 +4,7 @@ import app.icons.IdleMessageDispatcher;
 import app.icons.SyncManager;
 import shared.ResultWrapper3;
 import app.icons.VisibilityState4;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewTreeManager2;
 import shared.ConfigManager;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared no-argument function without captured values; {@code kind} selects which body runs.
  */
-public class SyncStateTask extends LambdaBase implements Function0 {
+public class SyncStateTask extends Lambda implements Function0 {
 
     public static Object runSyncManager(SyncStateTask lambda) {
         SyncManager.sync();

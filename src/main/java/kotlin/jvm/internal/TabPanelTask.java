@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
 import app.icons.SettingHolderP;
-import shared.LambdaBase;
-import app.icons.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.icons.EmptyResult9;
 
 import com.ss.android.ugc.aweme.homepage.ui.view.tab.top.xtab.XTabGroupFragment;
@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function0;
  * Shared no-argument function; {@code kind} selects which body runs. The owner passed to the
  * constructors is not kept.
  */
-public class TabPanelTask extends LambdaBase implements Function0 {
+public class TabPanelTask extends Lambda implements Function0 {
 
     /**
      * Kinds 0 and 1 always return null. Only kind 2 returns a non-null value.
      */
     public static final Object runNullFirst(TabPanelTask lambda) {
-        LazyValue5 setting = SettingHolderP.setting;
+        Lazy setting = SettingHolderP.setting;
         return null;
     }
 
     public static final Object runNullSecond(TabPanelTask lambda) {
-        LazyValue5 setting = SettingHolderP.setting;
+        Lazy setting = SettingHolderP.setting;
         return null;
     }
 

@@ -18,7 +18,7 @@ import app.icons.FirstSugTitle;
 import app.icons.FragmentUtils;
 import app.icons.HostActivity2;
 import app.icons.IncrementalIdSource2;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.MapUtils3;
 import app.icons.MessageRepoState;
@@ -41,7 +41,7 @@ import app.icons.TakoMobReporter;
 import app.icons.TakoPhotoPickResult;
 import app.icons.TakoSessionState;
 import app.icons.ValueHolder4;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewUtils7;
 import app.icons.ViewVisibilityUtils4;
 
@@ -86,7 +86,7 @@ import org.json.JSONObject;
  * owner, sessionId and payload depends on which constructor set them. The casts in each handler
  * assume the constructor that matches its index.
  */
-public class TakoActionLambda extends LambdaBase implements Function1 {
+public class TakoActionLambda extends Lambda implements Function1 {
     public final int index;
     public Object owner;
     public String sessionId;
@@ -187,7 +187,7 @@ public class TakoActionLambda extends LambdaBase implements Function1 {
         this.payload = function2;
     }
 
-    public TakoActionLambda(TakoEnterParams takoEnterParams, ValueRef valueRef, String str, int i) {
+    public TakoActionLambda(TakoEnterParams takoEnterParams, ObjectRef valueRef, String str, int i) {
         super(1);
         this.index = i;
         this.owner = takoEnterParams;
@@ -461,7 +461,7 @@ public class TakoActionLambda extends LambdaBase implements Function1 {
         // repeat key, then the value held by the ValueRef, then sessionId.
         String extractFirstMessageUuid = SearchLandingParser.extractFirstMessageUuid(((TakoEnterParams) takoActionLambda.owner).getCarriedRepeatKey());
         if (extractFirstMessageUuid == null) {
-            extractFirstMessageUuid = (String) ((ValueRef) takoActionLambda.payload).element;
+            extractFirstMessageUuid = (String) ((ObjectRef) takoActionLambda.payload).element;
             if (extractFirstMessageUuid == null) {
                 extractFirstMessageUuid = takoActionLambda.sessionId;
             }

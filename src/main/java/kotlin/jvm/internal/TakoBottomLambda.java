@@ -16,7 +16,7 @@ import X.HoldToTalkView;
 import X.HostActivity2;
 import X.ImageEditManager;
 import X.ImageUploadItemView;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListState5;
 import X.ListUtils8;
 import X.MessageSource4;
@@ -25,7 +25,7 @@ import X.ParamMap;
 import X.PowerListView;
 import X.RecentlyAddItem;
 import X.SpeakContent;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.StringUtils6;
 import X.TakoImageEditMode;
 import X.TakoInputView;
@@ -76,7 +76,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Shared two-argument callback; index selects which behaviour runs.
-public class TakoBottomLambda extends LambdaBase implements Function2
+public class TakoBottomLambda extends Lambda implements Function2
 {
     /**
      * Selects the handler in invoke. Each constructor fills owner, extra1 and extra2 in the slot

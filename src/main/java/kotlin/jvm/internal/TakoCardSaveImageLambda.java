@@ -6,7 +6,7 @@ import app.icons.ActionConfig4;
 import app.icons.ActionType10;
 import app.icons.ChatCardHelper;
 import app.icons.HostActivity2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.TuxIconSpec;
 
 import android.view.View;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Save-image action for a chat card. Branch 1 fills an ActionConfig4, and branch 0 is the click
  * handler it installs. Any other branch returns null.
  */
-public class TakoCardSaveImageLambda extends LambdaBase implements Function1 {
+public class TakoCardSaveImageLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int branch;
     public Object host;

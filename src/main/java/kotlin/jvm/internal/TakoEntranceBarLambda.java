@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import common.Composer;
 import app.icons.FeaturedVideoIconModel;
 import app.icons.FlagUtils;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MusicComponents;
 import app.icons.PinStatus;
 import app.icons.TakoBottomEntranceState;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable callback. The second argument is unboxed and ignored, and the flags
  * captured at construction are used instead.
  */
-public class TakoEntranceBarLambda extends LambdaBase implements Function2
+public class TakoEntranceBarLambda extends Lambda implements Function2
 {
     /**
      * 0 expects a FeaturedVideoIconModel host, 1 a PinStatus host and 2 a

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AbilityHost;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.TuxIconSpec;
 import app.icons.ActionConfig4;
 import app.icons.DismissEventListener;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * only when built with the constructor whose layout its body casts to; otherwise it throws
  * ClassCastException.
  */
-public class TakoMessageMenuAction extends LambdaBase implements Function1 {
+public class TakoMessageMenuAction extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int switching_field;
     public Object hostView;

@@ -4,7 +4,7 @@ import app.icons.AbilityHost;
 import app.icons.AbilityManager;
 import app.icons.CellTagHelper;
 import app.icons.FragmentUtils2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.SearchFragmentState;
 import app.icons.SelectorItem;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 with two branches chosen by $t; any other value returns null. extraValue holds a map
  * in branch 0 and a RecyclerView view holder in branch 1.
  */
-public class TakoVisualSearchLambda extends LambdaBase implements Function2 {
+public class TakoVisualSearchLambda extends Lambda implements Function2 {
     public final int $t;
     public Object objectValue;
     public String stringValue;

@@ -9,7 +9,7 @@ import app.icons.EntityRecord;
 import app.icons.EntityTransaction;
 import app.icons.FailureResult3;
 import app.icons.InterceptResult;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MonitorProvider;
 import app.icons.PrefetchServiceManager;
 import app.icons.PrefetchSession;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
  * iterable, session and map; 3 provider, ArrayList and holder; 4 provider, record and List. A
  * mismatch throws ClassCastException.
  */
-public class TaskRunnerFunction extends LambdaBase implements Function0 {
+public class TaskRunnerFunction extends Lambda implements Function0 {
     public final int branch;
     public Object fragmentScope;
     public Object fragmentType;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ConfigRegistry;
 import app.icons.EventTracker21;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SafeExecutor;
 import app.icons.StorageKeys2;
 import app.icons.TaskEventController;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Zero-argument task chosen by kind. Kind 0 starts the task held by a TaskEventController, and
  * kind 1 reports the start event for a TaskEvent.
  */
-public class TaskStartLambda extends LambdaBase implements Function0 {
+public class TaskStartLambda extends Lambda implements Function0 {
     public final int kind;
     public Object state;
     public boolean restored;

@@ -6,7 +6,7 @@ import app.icons.ActionPopup;
 import app.icons.CellPaddingUtils;
 import app.icons.ChatCardHelper;
 import app.icons.DimenUtils;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SharePopupHelper;
 import app.icons.TakoMobReporter;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 serves three actions picked by taskKind. Target and extra hold different types per
  * constructor, so each kind needs its matching constructor or the casts fail.
  */
-public class TextCellActionTask extends LambdaBase implements Function0 {
+public class TextCellActionTask extends Lambda implements Function0 {
     public final int taskKind;
 
     public Object target;

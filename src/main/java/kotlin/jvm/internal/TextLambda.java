@@ -9,7 +9,7 @@ import X.FontFamilies;
 import X.FontFamilySpec;
 import X.FontWeightSpec;
 import X.IconLabelKt;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ModifierExtensions;
 import X.MusicCardKt;
 import X.PriceViewKt;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * invokeTextBlock by falling out of the switch, and tags outside 0..10 return null. The callees
  * take the flags first, then the composer, then the text.
  */
-public class TextLambda extends LambdaBase implements Function2 {
+public class TextLambda extends Lambda implements Function2 {
     public final int switchTag;
     public String text;
     public int changedFlags;

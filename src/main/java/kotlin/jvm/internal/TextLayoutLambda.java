@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.LivePreviewRecycleGate;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PageType5;
 import app.icons.EnterPosition;
 import app.icons.FollowActionTracker;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 holding an int and a target; kind selects the body, and index means a width
  * padding, a position, a layout id or a button variant depending on it.
  */
-public class TextLayoutLambda extends LambdaBase implements Function0 {
+public class TextLayoutLambda extends Lambda implements Function0 {
 
     public final int kind;
     public int index;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.EcSearchFeedCardView;
 import app.icons.FeedCardUtils;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.VoucherCard;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Fills a text range on a card from a color and a flag. The kind must match the constructor's
  * target type: 0 for EcSearchFeedCardView, 1 for VoucherCard.
  */
-public class TextRangeUpdater extends LambdaBase implements Function2 {
+public class TextRangeUpdater extends Lambda implements Function2 {
     public int start;
     public int end;
     public Object target;

@@ -5,7 +5,7 @@ import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.EventParamsUtil;
 import app.icons.GuideEvent;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.RefreshKeyCache;
 import app.icons.StringBuilderUtil;
 import app.icons.TooltipKeyStore;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 backs many suppliers, selected by dispatchId. Some return a log string, some write
  * storage or events and return Unit, and case 6 returns a Boolean.
  */
-public class TextSupplierLambda extends LambdaBase implements Function0 {
+public class TextSupplierLambda extends Lambda implements Function0 {
     public final int dispatchId;
     public String text;
 

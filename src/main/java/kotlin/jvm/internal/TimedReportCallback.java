@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PoiPageTypeEnum;
 import X.PoiTrackLogger;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * must come from SystemClock.elapsedRealtime, which counts through sleep and ignores wall-clock
  * changes. sceneProvider must be a non-null PoiPageTypeEnum.
  */
-public class TimedReportCallback extends LambdaBase implements Function1 {
+public class TimedReportCallback extends Lambda implements Function1 {
     public final int kind;
     public long startTime;
     public Object sceneProvider;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.EventReporter38;
 import app.icons.Handler7;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PopupLifecycleListener;
 import app.icons.ReminderPopup;
 import app.icons.ReminderServiceLocator;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Two-argument callback whose body switchId selects. Each case casts its first argument to a
  * different type, so callers must pass what the chosen case expects.
  */
-public class TimerBoxCallbackLambda extends LambdaBase implements Function2 {
+public class TimerBoxCallbackLambda extends Lambda implements Function2 {
     public final int switchId;
     public int index;
     public Object timerBox;

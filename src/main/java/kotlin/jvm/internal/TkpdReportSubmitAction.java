@@ -5,7 +5,7 @@ import app.icons.AssemRef;
 import app.icons.CardPlayer;
 import app.ExecutionState;
 import app.icons.FeedProductHelper;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LifecycleEvent3;
 import app.icons.LifecycleProcessor;
 import app.icons.LifecycleStageState;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
  * Types 0 (cancelReport) and 1 (submitReport) use the Aweme layout. Type 2 (executeStage) uses the
  * PluginManager layout.
  */
-public class TkpdReportSubmitAction extends LambdaBase implements Function0 {
+public class TkpdReportSubmitAction extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int type;
     public Object owner;

@@ -6,7 +6,7 @@ import app.icons.CardStateData;
 import app.icons.CommentInputViewModelState;
 import app.icons.CommentListState;
 import app.icons.DanmakuInputState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ValueHolder4;
 import app.icons.LandscapeSplitListState;
 import app.icons.MusicCellCollectIconState2;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Applies one of 33 boolean updates, chosen by dispatchIndex. Each case returns a copy of the
  * state with flag written into a single field. Indices outside 0–32 return null.
  */
-public class ToggleUpdateLambda extends LambdaBase implements Function1 {
+public class ToggleUpdateLambda extends Lambda implements Function1 {
   public boolean flag;
   public final int dispatchIndex;
     public static final Object invoke$32(ToggleUpdateLambda togg, Object data) {

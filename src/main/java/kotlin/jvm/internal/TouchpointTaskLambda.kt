@@ -8,7 +8,7 @@ import X.DefaultTaskExposeHandler
 import X.FeedAdTriggerRegistry
 import X.FeedAdWatchTaskTrigger
 import X.FixedTimeTaskTrigger
-import X.LazyValue
+import kotlin.Lazy as LazyValue
 import X.PendantListener
 import X.PendantManagers
 import X.PendantModel
@@ -18,7 +18,7 @@ import X.PendantViewListener
 import X.PlayState
 import X.PlayerHandle
 import X.RuleParseResult
-import X.StringBuilderPool
+import app.icons.StringBuilderPool
 import X.TaskEventStore
 import X.TaskTrigger
 import X.TaskTriggerCenter

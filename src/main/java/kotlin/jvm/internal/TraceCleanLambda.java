@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.DialogBuilder2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.SpanLogModel;
 import X.StorageToastLogger;
 import X.TraceRegistry;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * is the tracer and payload is a JSONObject. Cases 1 and 2 expect the Activity constructor, where
  * target is the Activity and payload is the logger.
  */
-public class TraceCleanLambda extends LambdaBase implements Function1 {
+public class TraceCleanLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public Object target;
     public Object payload;

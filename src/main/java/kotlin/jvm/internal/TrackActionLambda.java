@@ -6,11 +6,11 @@ import X.CellItem;
 import X.ElementInfo;
 import X.FailureResult3;
 import X.FeedListResponseHandler;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.RecUserItem;
 import X.RecommendCardState;
 import X.ResultWrapper3;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.TrackerConfig2;
 
 import com.ss.android.ugc.aweme.feed.model.FeedItemList;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * a RecUserItem or a TrackerConfig2, depending on the constructor. It must match the cast that
  * kind applies.
  */
-public class TrackActionLambda extends LambdaBase implements Function0 {
+public class TrackActionLambda extends Lambda implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int kind;
 

@@ -3,8 +3,8 @@ package kotlin.jvm.internal;
 import common.BannerImageTarget;
 import app.icons.ChipNoticeTracker;
 import app.icons.InvitePanelManager;
-import common.LambdaBase;
-import common.StringBuilderUtils;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtils;
 import app.icons.TemplateUrl;
 import common.TrackTaskCallback;
 import app.icons.TrackTaskRunner;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 // Several small tasks in one class; caseIndex selects the one that runs.
-public class TrackEventTaskLambda extends LambdaBase implements Function0 {
+public class TrackEventTaskLambda extends Lambda implements Function0 {
    /**
     * Which slot holds what depends on the constructor: an Aweme for case 0, a callback for case 1,
     * a TemplateUrl for case 2, a BannerImageTarget for case 3.

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.AppSessionTerminate;
 import app.icons.StringBuilderUtil;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Several Function0 bodies in one class; volume selects the one that runs.
-public class TrackerLogLambda extends LambdaBase implements Function0<Object> {
+public class TrackerLogLambda extends Lambda implements Function0<Object> {
     /**
      * volume picks the body: 0 and 1 render log text, 2 bottom-bar update, 3 session log; other
      * values return null.

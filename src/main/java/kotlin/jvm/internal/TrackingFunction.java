@@ -1,13 +1,13 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LogisticsExposeEvent;
 import app.icons.PdpTracker;
 import app.icons.ReviewCounts;
 import app.icons.ReviewFilterOptionHolder;
 import app.icons.ReviewSortHolder;
 import app.icons.TrackLaneNode;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import android.os.SystemClock;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * ReviewSortHolder. Pairing a holder with the wrong branch throws ClassCastException inside
  * invoke.
  */
-public class TrackingFunction extends LambdaBase implements TriArgFunction {
+public class TrackingFunction extends Lambda implements Function3 {
     public final int branch;
     public Object holder;
     public String label;

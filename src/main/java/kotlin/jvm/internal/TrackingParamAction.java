@@ -8,7 +8,7 @@ import app.icons.EntranceClickEvent2;
 import app.icons.ErrorLevel;
 import app.icons.EventParams11;
 import app.icons.FailureResult4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoadStatus6;
 import app.icons.MapDetailCategoryStatus;
 import app.icons.PipoAction;
@@ -51,7 +51,7 @@ import org.json.JSONObject;
  * extras, predicates or new failure states. The argument is cast to the class each case expects,
  * so a wrong pairing throws ClassCastException. A type outside 0..33 returns null.
  */
-public class TrackingParamAction extends LambdaBase implements Function1 {
+public class TrackingParamAction extends Lambda implements Function1 {
     // Selects which action invoke(Object) runs.
     public final int type;
     public String text;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AdLandingEventParams;
 import app.icons.EventBuilder4;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Writes the captured key and value into an EventBuilder4. Case 0 uses the ALT_ parameter names.
  * Cases 1 to 3 all write the same PRIMARY and SECONDARY parameters.
  */
-public class TrackingParamsBinder extends LambdaBase implements Function1 {
+public class TrackingParamsBinder extends Lambda implements Function1 {
     public final int caseIndex;
     public String key;
     public String value;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.TextWidthResult;
 
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * the parent ViewGroup to lay out again. Tags 0 and 2 set the size before the text, and tags 1 and
  * 3 set the text before the size.
  */
-public class TuxTextUpdateLambda extends LambdaBase implements Function0 {
+public class TuxTextUpdateLambda extends Lambda implements Function0 {
     public Object originView1;
     public Object originView2;
     public final int tag;

@@ -15,10 +15,10 @@ import app.icons.HostActivity;
 import app.icons.IconDrawableBuilder;
 import app.icons.IconSection;
 import app.icons.KeyboardPanel;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LoginMethodRefresher;
 import app.icons.LoginPanelLifecycle;
-import app.icons.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.ThemeAttributeResolver;
 import app.icons.TwoStepMethod;
 import app.icons.TwoStepMethodType;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose body is picked by variant. The meaning of target, payload and enabled depends on
  * the constructor used. Variants 0 to 7 return Unit and any other value returns null.
  */
-public class TwoStepActionLambda extends LambdaBase implements Function1 {
+public class TwoStepActionLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int variant;
     public boolean enabled;
@@ -237,7 +237,7 @@ public class TwoStepActionLambda extends LambdaBase implements Function1 {
                                 builder.setTitle(context.getString(R.string.twoStep_managementPage_removeAuthAppModal_title));
                                 break;
                             default:
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
 
                         String verifyTypeFromMethod = assem.twoStepService.getVerifyTypeFromMethod(methodType);

@@ -2,8 +2,7 @@ package kotlin.jvm.internal
 
 import app.icons.FollowRelationQueryParam
 import app.icons.FollowRelationVcdQueryParam
-import app.icons.LambdaBase
-
+import kotlin.jvm.internal.Lambda as LambdaBase
 /**
  * Two-argument lambdas yielding Unit; [tag] picks the result type that is checked against Unit.
  */

@@ -8,8 +8,8 @@ import app.icons.CertConverter;
 import app.icons.EventBuilder9;
 import app.icons.EventRequest3;
 import app.icons.KeyboardPanel;
-import shared.LambdaBase;
-import app.icons.LazyValue5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import app.icons.LiveEventOuterServiceImpl;
 import app.icons.MapUtils3;
 import app.icons.OrbuRequestRunner;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
  * callback one. The casts in each action depend on that pairing and throw ClassCastException on a
  * mismatch.
  */
-public class UpvoteActionTask extends LambdaBase implements Function0 {
+public class UpvoteActionTask extends Lambda implements Function0 {
     // Selects which action invoke() runs.
     public final int variant;
     public Object first;
@@ -186,7 +186,7 @@ public class UpvoteActionTask extends LambdaBase implements Function0 {
     public static final Object onDeleteSuccess(UpvoteActionTask task) {
         ((Function1) task.first).invoke((UpvoteStruct) task.second);
         ((UpvotePublishVM) task.third).getClass();
-        LazyValue5 lazyValue = UpvoteCacheManager.lazyValue;
+        Lazy lazyValue = UpvoteCacheManager.lazyValue;
         UpvoteCacheManager.track(task.label, "delete_success");
         ((UpvotePublishVM) task.third).setState(new SwitchedLambda(task.label, (UpvoteStruct) task.second, 20));
         UpvotePublishVM vm = (UpvotePublishVM) task.third;

@@ -2,8 +2,8 @@ package kotlin.jvm.internal;
 
 import app.icons.IncentiveSparkPlugin;
 import app.icons.IncentiveUrlBuilder;
-import common.LambdaBase;
-import common.StringBuilderUtils;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtils;
 
 import android.net.Uri;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0, 2, 4 and 5 return the stored URL unchanged. Kind 3 returns a tagged log line, and kind
  * 1 returns a Boolean whitelist check.
  */
-public class UrlShareCheckAction extends LambdaBase implements Function0 {
+public class UrlShareCheckAction extends Lambda implements Function0 {
     public final int kind;
     public String url;
 

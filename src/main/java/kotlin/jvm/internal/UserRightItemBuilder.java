@@ -4,11 +4,11 @@ import app.icons.ConstraintParams;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.IntRef;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MainOrderInfoVO;
 import app.icons.OspDeliveryAdapter;
 import app.icons.UserRightViews;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewHelper2;
 import app.icons.ViewUtils7;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * user-right views, either one view or two stacked, and chain it after the previous column. Kind 2
  * binds expression text. What each field holds depends on which constructor was used.
  */
-public class UserRightItemBuilder extends LambdaBase implements Function2 {
+public class UserRightItemBuilder extends Lambda implements Function2 {
   public final int kind;
   // The fields hold different objects depending on the constructor used.
   public Object context;
@@ -55,7 +55,7 @@ public class UserRightItemBuilder extends LambdaBase implements Function2 {
             TuxTextView rightView = UserRightViews.createRightView(context, exposeUserRight);
             IntRef intRef = (IntRef) this.index;
             int n = this.count;
-            ValueRef valueRef = (ValueRef) this.lastViewId;
+            ObjectRef valueRef = (ObjectRef) this.lastViewId;
             // A fresh id is needed because the second view and the barrier refer to this view by
             // id.
             rightView.setId(View.generateViewId());
@@ -92,7 +92,7 @@ public class UserRightItemBuilder extends LambdaBase implements Function2 {
                 Context context2 = (Context) this.context;
                 IntRef intRef2 = (IntRef) this.index;
                 int n2 = this.count;
-                ValueRef valueRef2 = (ValueRef) this.lastViewId;
+                ObjectRef valueRef2 = (ObjectRef) this.lastViewId;
                 secondRightView = UserRightViews.createRightView(context2, exposeUserRight2);
                 secondRightView.setId(View.generateViewId());
                 ConstraintParams constraintParams2 = new ConstraintParams(-2, -2);
@@ -147,7 +147,7 @@ public class UserRightItemBuilder extends LambdaBase implements Function2 {
             if (viewGroup3 != null) {
                 viewGroup3.addView(barrier);
             }
-            ((ValueRef) this.lastViewId).element = Integer.valueOf(barrier.getId());
+            ((ObjectRef) this.lastViewId).element = Integer.valueOf(barrier.getId());
             ((IntRef) this.index).element++;
             return Unit.INSTANCE;
         }
@@ -160,7 +160,7 @@ public class UserRightItemBuilder extends LambdaBase implements Function2 {
             TuxTextView rightView = UserRightViews.createRightView(context6, exposeUserRight3);
             IntRef intRef4 = (IntRef) this.index;
             int n4 = this.count;
-            ValueRef valueRef3 = (ValueRef) this.lastViewId;
+            ObjectRef valueRef3 = (ObjectRef) this.lastViewId;
             rightView.setId(View.generateViewId());
             ConstraintParams constraintParams4 = new ConstraintParams(-2, -2);
             Integer marginDp = 2;
@@ -186,7 +186,7 @@ public class UserRightItemBuilder extends LambdaBase implements Function2 {
                 Context context7 = (Context) this.context;
                 IntRef intRef5 = (IntRef) this.index;
                 int n5 = this.count;
-                ValueRef valueRef4 = (ValueRef) this.lastViewId;
+                ObjectRef valueRef4 = (ObjectRef) this.lastViewId;
                 secondRightView = UserRightViews.createRightView(context7, exposeUserRight4);
                 secondRightView.setId(View.generateViewId());
                 ConstraintParams constraintParams5 = new ConstraintParams(-2, -2);
@@ -231,7 +231,7 @@ public class UserRightItemBuilder extends LambdaBase implements Function2 {
             if (viewGroup6 != null) {
                 viewGroup6.addView(barrier);
             }
-            ((ValueRef) this.lastViewId).element = Integer.valueOf(barrier.getId());
+            ((ObjectRef) this.lastViewId).element = Integer.valueOf(barrier.getId());
             ((IntRef) this.index).element++;
             return Unit.INSTANCE;
         }
@@ -265,7 +265,7 @@ public class UserRightItemBuilder extends LambdaBase implements Function2 {
   /**
    * Takes the imported holder, whose container field is what kind 1 uses.
    */
-  public UserRightItemBuilder(Context context, SeaUserRightViewHolderV2 viewHolder, ValueRef lastViewId, IntRef index, int count, int kind) {
+  public UserRightItemBuilder(Context context, SeaUserRightViewHolderV2 viewHolder, ObjectRef lastViewId, IntRef index, int count, int kind) {
     super(2);
     this.kind = kind;
     this.context = context;
@@ -280,7 +280,7 @@ public class UserRightItemBuilder extends LambdaBase implements Function2 {
    */
   public UserRightItemBuilder(Context context,
           com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.modulesdui.listitem.userright.SeaUserRightViewHolderV2 viewHolder,
-          ValueRef lastViewId, IntRef index, int count, int kind) {
+          ObjectRef lastViewId, IntRef index, int count, int kind) {
     super(2);
     this.kind = kind;
     this.context = context;

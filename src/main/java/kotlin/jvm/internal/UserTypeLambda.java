@@ -6,7 +6,7 @@ import app.icons.HashHexUtil;
 import app.icons.MusicResourceTracker;
 import app.icons.MusicProviderConfig;
 import app.icons.FollowEventLogger;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils2;
 import app.icons.ListUtils8;
 import app.icons.EmptySet;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * The single captured string plays a different role per index: user type for 0 to 3 and 7, music
  * id for 4, event name for 5, session id for 6.
  */
-public class UserTypeLambda extends LambdaBase implements Function0 {
+public class UserTypeLambda extends Lambda implements Function0 {
     public final int callbackIndex;
     public String userType;
 

@@ -11,7 +11,7 @@ import X.ConversationContext2
 import X.DialogBuilder2
 import X.ImBridgeProvider
 import X.ImBridgeTarget
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListUtils8
 import X.MessageOperator
 import X.NetworkPanelIds

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.RemoteGateXi;
 import app.icons.SingleModeGate;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ViewUtils7;
 import app.icons.NewVideoDescDelegate;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Lambda to hide desc when checks pass. */
-public class VideoDescLoadCallback extends LambdaBase implements Function2<Object, Object, Object> {
+public class VideoDescLoadCallback extends Lambda implements Function2<Object, Object, Object> {
 
     public boolean b;
     public boolean c;

@@ -10,7 +10,7 @@ import app.icons.HomeTabAbilityHelper;
 import app.icons.HostActivity2;
 import app.icons.HoxViewModelProvider;
 import app.icons.InitSubscriberCoroutine;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MainActivityScopeResolver;
 import app.icons.ResultWrapper3;
 import app.icons.ValueHolder4;
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus;
  * Kind picks the two-argument callback: 0 restores the video guide state and 1 tears it down and
  * navigates. Any other kind returns null instead of Unit.
  */
-public class VideoGuideResetLambda extends LambdaBase implements Function2 {
+public class VideoGuideResetLambda extends Lambda implements Function2 {
     public final int kind;
 
     public VideoGuideResetLambda(int i) {

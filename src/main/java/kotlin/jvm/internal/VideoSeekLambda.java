@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.FragmentVideoPlayer;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.PlayerManager2;
 import app.icons.VideoPlayController;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * Seeks the target player to progress and records whether playback stays paused. Cases 0 and 1
  * differ only in player type and in the int passed to VideoControlRunnable.
  */
-public class VideoSeekLambda extends LambdaBase implements Function0 {
+public class VideoSeekLambda extends Lambda implements Function0 {
    public final int switchId;
    public boolean autoPlay;
    public int progress;

@@ -5,7 +5,7 @@ import X.AwemeEvent;
 import X.CommentItem5;
 import X.DisclosureItem;
 import X.EventBusPoster;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MeasurementKey;
 import X.MixCreateState;
 import X.MixEventLogger;
@@ -38,7 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Several merged one-argument lambdas; id selects the body that invoke runs.
-public class VideoShareMixActions extends LambdaBase implements Function1 {
+public class VideoShareMixActions extends Lambda implements Function1 {
     public Object context;
     public Object payload;
     public String source;

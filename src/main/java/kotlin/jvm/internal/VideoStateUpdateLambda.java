@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventParams3;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListReplaceHelper;
 import app.icons.ManageSeriesState;
 import app.icons.SuccessResult8;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Three bodies share three fields. Depending on index, target holds an UpdatedVideosResponse, an
  * Integer or a TuxTextView.
  */
-public class VideoStateUpdateLambda extends LambdaBase implements Function1 {
+public class VideoStateUpdateLambda extends Lambda implements Function1 {
     // Selects which body invoke() runs.
     public final int index;
     public String fallback;

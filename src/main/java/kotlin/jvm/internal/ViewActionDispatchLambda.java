@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AddYoursInviteState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.PoiDetailHeaderShopCtaHierarchyData;
 import app.icons.PoiHeaderShopCtaMobData;
 import app.icons.TypedKeyValue;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * each index. Each constructor must be paired with the index whose method casts those fields to
  * the same types, or invoke throws ClassCastException.
  */
-public class ViewActionDispatchLambda extends LambdaBase implements Function1 {
+public class ViewActionDispatchLambda extends Lambda implements Function1 {
     public final int index;
     public Object target;
     public boolean enabled;

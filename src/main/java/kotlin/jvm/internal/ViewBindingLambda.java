@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListenerConfig;
 import X.LoadState13;
 import X.PlaceholderEmpty;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is picked by id alone. Every constructor keeps only the id and
  * drops its other arguments.
  */
-public class ViewBindingLambda extends LambdaBase implements Function1 {
+public class ViewBindingLambda extends Lambda implements Function1 {
     public final int id;
 
     public ViewBindingLambda(int i, ListenerConfig listenerConfig, LoadState13 loadState13, int id) {

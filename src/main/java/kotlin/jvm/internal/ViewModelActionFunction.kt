@@ -9,7 +9,7 @@ import app.icons.CommerceLog
 import common.CoroutineLauncher
 import common.FloatRef
 import common.IntRef
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoadReviewsContinuation
 import common.ParamsBuilder
 import app.icons.PopupDialog

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ConcurrentSkuIndexTracker;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SkuIndexTracker;
 
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.vm.SeaPdpViewModel;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * caller needing one shared tracker must keep the result. Only branch is stored from the
  * constructors.
  */
-public class ViewModelFactoryFunction extends LambdaBase implements Function0 {
+public class ViewModelFactoryFunction extends Lambda implements Function0 {
     public final int branch;
 
     public ViewModelFactoryFunction(int branch) {

@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 
 import kotlin.jvm.functions.Function0;
 
 // Several merged lambdas; lambdaCase picks which body invoke() runs.
-public class ViewPagerWidthLogLambda extends LambdaBase implements Function0 {
+public class ViewPagerWidthLogLambda extends Lambda implements Function0 {
    /**
     * Cases 0, 1 and 2 all build the same message. Any other value returns null.
     */

@@ -5,7 +5,7 @@ import app.icons.CollectInfoUtils;
 import app.icons.DismissGestureConfig;
 import app.icons.ErrorLevel;
 import app.icons.FailureResult4;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.NearbyState;
 import app.icons.OverScrollMode;
 import app.icons.PinConfirmViewState;
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
  * is cast straight to the expected type, so input of the wrong type throws ClassCastException, and
  * a null argument to a method that dereferences or unboxes it throws NullPointerException.
  */
-public class ViewStateFactory extends LambdaBase implements Function1 {
+public class ViewStateFactory extends Lambda implements Function1 {
 
     /**
      * The unboxing result is discarded. It only forces the argument to be a non-null Boolean; the

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AbstractAssemHost;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.SearchSessionMonitor;
 import app.icons.ValueHolder4;
 import app.icons.VisualSearchBinding;
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
  * Kind 0 handles the visual search panel being shown and kind 1 handles it being hidden. Any other
  * kind returns null.
  */
-public class VisualSearchLambda extends LambdaBase implements Function2 {
+public class VisualSearchLambda extends Lambda implements Function2 {
     public final int kind;
 
     public VisualSearchLambda(VisualSearchBinding binding, int i) {

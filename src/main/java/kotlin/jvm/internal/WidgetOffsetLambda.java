@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ViewUtils;
 
 import android.view.View;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * for PdpCreatorSheetWidget, 1 for SeaPdpCreatorSheetWidget), otherwise the cast throws
  * ClassCastException.
  */
-public class WidgetOffsetLambda extends LambdaBase implements Function0 {
+public class WidgetOffsetLambda extends Lambda implements Function0 {
     public final int dispatchId;
 
     /**

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EditVolumeV2SceneState;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.vesdk.VECameraSettings;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Variants 0 to 2 replace one volume in an EditVolumeV2SceneState, and variant 3 configures a
  * camera builder. ratio is a fraction for the volumes and a zoom ratio for the camera.
  */
-public class ZoomConfigLambda extends LambdaBase implements Function1 {
+public class ZoomConfigLambda extends Lambda implements Function1 {
 
     public final int variant;
     public float ratio;

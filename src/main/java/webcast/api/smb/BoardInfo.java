@@ -1,20 +1,20 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a primitive, so an unset value reads as 0 or false.
  */
 public final class BoardInfo {
-    @LiveAlias("board_total_count")
+    @SerializedName("board_total_count")
     public long boardTotalCount;
 
-    @LiveAlias("has_recommend_board")
+    @SerializedName("has_recommend_board")
     public boolean hasRecommendBoard;
 
-    @LiveAlias("has_ai_summary_board")
+    @SerializedName("has_ai_summary_board")
     public boolean hasAiSummaryBoard;
 
-    @LiveAlias("latest_gen_board_time_sec")
+    @SerializedName("latest_gen_board_time_sec")
     public long latestGenBoardTimeSec;
 }

@@ -1,17 +1,17 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both strings start empty rather than null; roomId starts at 0.
  */
 public final class CommentIdentificationReq {
-    @LiveAlias("comment_text")
+    @SerializedName("comment_text")
     public String commentText = "";
 
-    @LiveAlias("room_id")
+    @SerializedName("room_id")
     public long roomId;
 
-    @LiveAlias("sec_anchor_id")
+    @SerializedName("sec_anchor_id")
     public String secAnchorId = "";
 }

@@ -1,26 +1,26 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The string fields start empty rather than null, and the numeric ids start at 0.
  */
 public final class CreateSMBCourseOrderRequest {
-    @LiveAlias("anchor_id")
+    @SerializedName("anchor_id")
     public long anchorId;
 
-    @LiveAlias("course_id")
+    @SerializedName("course_id")
     public long courseId;
 
-    @LiveAlias("iap_country_code")
+    @SerializedName("iap_country_code")
     public String iapCountryCode = "";
 
-    @LiveAlias("package_id")
+    @SerializedName("package_id")
     public String packageId = "";
 
-    @LiveAlias("plan_id")
+    @SerializedName("plan_id")
     public long planId;
 
-    @LiveAlias("room_id")
+    @SerializedName("room_id")
     public long roomId;
 }

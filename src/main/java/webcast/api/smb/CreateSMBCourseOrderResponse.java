@@ -1,21 +1,21 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 public final class CreateSMBCourseOrderResponse {
 
     /**
      * data stays null until assigned, so check it before reading its fields.
      */
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     public static final class Data {
 
-        @LiveAlias("iap_payload")
+        @SerializedName("iap_payload")
         public String iapPayload = "";
 
-        @LiveAlias("contract_id")
+        @SerializedName("contract_id")
         public String contractId = "";
     }
 }

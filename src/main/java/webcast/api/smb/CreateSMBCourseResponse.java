@@ -1,6 +1,6 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.livesdk.chatroom.api.SMBCourse;
 
@@ -9,12 +9,12 @@ public final class CreateSMBCourseResponse {
     /**
      * Both data and data.course start null, so check each before use.
      */
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     public static final class Data {
 
-        @LiveAlias("course")
+        @SerializedName("course")
         public SMBCourse course;
     }
 }

@@ -1,10 +1,10 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 public final class DeleteSMBCourseResponse {
 
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     /**

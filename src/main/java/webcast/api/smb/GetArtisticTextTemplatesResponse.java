@@ -1,13 +1,13 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class GetArtisticTextTemplatesResponse {
 
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     public static final class Data {
@@ -15,7 +15,7 @@ public final class GetArtisticTextTemplatesResponse {
         /**
          * Starts as an empty list rather than null, so iterating an unset list is safe.
          */
-        @LiveAlias("artistic_template_list")
+        @SerializedName("artistic_template_list")
         public List<SMBArtisticTextTemplate> artisticTemplateList = new ArrayList();
     }
 }

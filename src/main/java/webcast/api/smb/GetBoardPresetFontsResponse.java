@@ -1,6 +1,6 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.livesdk.model.SMBBoardColorPreset;
 import com.bytedance.android.livesdk.model.SMBBoardFontStyle;
@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class GetBoardPresetFontsResponse {
 
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     /**
@@ -18,16 +18,16 @@ public final class GetBoardPresetFontsResponse {
      */
     public static final class Data {
 
-        @LiveAlias("font_list")
+        @SerializedName("font_list")
         public List<SMBBoardFontStyle> fontList = new ArrayList();
 
-        @LiveAlias("color_presets")
+        @SerializedName("color_presets")
         public List<SMBBoardColorPreset> colorPresets = new ArrayList();
 
         /**
          * Elements are boxed Integers; unboxing a null entry throws NullPointerException.
          */
-        @LiveAlias("available_text_presets")
+        @SerializedName("available_text_presets")
         public List<Integer> availableTextPresets = new ArrayList();
     }
 }

@@ -1,6 +1,6 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.live.base.model.user.User;
 import com.bytedance.android.livesdk.chatroom.api.SMBCourse;
@@ -12,7 +12,7 @@ import webcast.api.sub.TemplateInfo;
 
 public final class GetSMBCourseDetailResponse {
 
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     /**
@@ -20,25 +20,25 @@ public final class GetSMBCourseDetailResponse {
      */
     public static final class Data {
 
-        @LiveAlias("course")
+        @SerializedName("course")
         public SMBCourse course;
 
-        @LiveAlias("is_target_anchor")
+        @SerializedName("is_target_anchor")
         public boolean isTargetAnchor;
 
-        @LiveAlias("anchor_info")
+        @SerializedName("anchor_info")
         public User anchorInfo;
 
-        @LiveAlias("template_list")
+        @SerializedName("template_list")
         public List<TemplateInfo> templateList = new ArrayList();
 
         /**
          * The starting value is an empty string, not null, so test for emptiness.
          */
-        @LiveAlias("block_purchase_reason")
+        @SerializedName("block_purchase_reason")
         public String blockPurchaseReason = "";
 
-        @LiveAlias("block_price_change_reason")
+        @SerializedName("block_price_change_reason")
         public String blockPriceChangeReason = "";
     }
 }

@@ -1,10 +1,10 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 public final class GetSMBCourseOrderStatusResponse {
 
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     /**
@@ -12,10 +12,10 @@ public final class GetSMBCourseOrderStatusResponse {
      */
     public static final class Data {
 
-        @LiveAlias("status")
+        @SerializedName("status")
         public int status;
 
-        @LiveAlias("notify_time")
+        @SerializedName("notify_time")
         public long notifyTime;
     }
 }

@@ -1,6 +1,6 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.livesdk.chatroom.api.SMBVerificationInfo;
 
@@ -9,6 +9,6 @@ import com.bytedance.android.livesdk.chatroom.api.SMBVerificationInfo;
  */
 public final class GoLivePageVerificationInfo {
 
-    @LiveAlias("verification_info")
+    @SerializedName("verification_info")
     public SMBVerificationInfo verificationInfo;
 }

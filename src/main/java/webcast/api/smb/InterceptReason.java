@@ -1,14 +1,14 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * reasonText starts as an empty string and type starts at 0 when unset.
  */
 public final class InterceptReason {
-    @LiveAlias("reason_text")
+    @SerializedName("reason_text")
     public String reasonText = "";
 
-    @LiveAlias("type")
+    @SerializedName("type")
     public int type;
 }

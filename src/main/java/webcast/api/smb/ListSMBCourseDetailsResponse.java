@@ -1,6 +1,6 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.livesdk.chatroom.api.SMBCourse;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class ListSMBCourseDetailsResponse {
 
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     public static final class Data {
@@ -17,7 +17,7 @@ public final class ListSMBCourseDetailsResponse {
         /**
          * Starts empty, so an unset list reads as zero courses rather than null.
          */
-        @LiveAlias("course_list")
+        @SerializedName("course_list")
         public List<SMBCourse> courseList = new ArrayList();
     }
 }

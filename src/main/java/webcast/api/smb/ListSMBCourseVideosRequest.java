@@ -1,29 +1,29 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ListSMBCourseVideosRequest {
-    @LiveAlias("anchor_id")
+    @SerializedName("anchor_id")
     public long anchorId;
 
-    @LiveAlias("count")
+    @SerializedName("count")
     public int count;
 
-    @LiveAlias("course_id")
+    @SerializedName("course_id")
     public long courseId;
 
     /**
      * offset and count are ints; videoIdList holds boxed Longs and starts empty.
      */
-    @LiveAlias("offset")
+    @SerializedName("offset")
     public int offset;
 
-    @LiveAlias("scene")
+    @SerializedName("scene")
     public int scene;
 
-    @LiveAlias("video_id_list")
+    @SerializedName("video_id_list")
     public List<Long> videoIdList = new ArrayList();
 }

@@ -1,6 +1,6 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.livesdk.chatroom.api.SMBCourseVideo;
 
@@ -9,22 +9,22 @@ import java.util.List;
 
 public final class ListSMBCourseVideosResponse {
 
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     public static final class Data {
 
-        @LiveAlias("video_list")
+        @SerializedName("video_list")
         public List<SMBCourseVideo> videoList = new ArrayList();
 
-        @LiveAlias("has_more")
+        @SerializedName("has_more")
         public boolean hasMore;
 
         /**
          * Declared long while the request's offset and count are int, so narrowing casts can
          * truncate it.
          */
-        @LiveAlias("total_video_count")
+        @SerializedName("total_video_count")
         public long totalVideoCount;
     }
 }

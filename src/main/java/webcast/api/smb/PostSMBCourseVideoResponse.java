@@ -1,12 +1,12 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.livesdk.chatroom.api.SMBCourseVideo;
 
 public final class PostSMBCourseVideoResponse {
 
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     /**
@@ -14,7 +14,7 @@ public final class PostSMBCourseVideoResponse {
      */
     public static final class Data {
 
-        @LiveAlias("course_video")
+        @SerializedName("course_video")
         public SMBCourseVideo courseVideo;
     }
 }

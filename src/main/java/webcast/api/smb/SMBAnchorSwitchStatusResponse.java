@@ -1,12 +1,12 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.livesdk.chatroom.api.SMBAnchorSwitch;
 
 public final class SMBAnchorSwitchStatusResponse {
 
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     /**
@@ -14,7 +14,7 @@ public final class SMBAnchorSwitchStatusResponse {
      */
     public static final class Data {
 
-        @LiveAlias("anchor_switch")
+        @SerializedName("anchor_switch")
         public SMBAnchorSwitch anchorSwitch;
     }
 }

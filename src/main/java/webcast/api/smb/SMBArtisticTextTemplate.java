@@ -1,6 +1,6 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.live.base.model.ImageModel;
 import com.bytedance.android.livesdk.model.RichTextContent;
@@ -10,12 +10,12 @@ import com.bytedance.android.livesdk.model.RichTextContent;
  */
 public final class SMBArtisticTextTemplate {
 
-    @LiveAlias("template_id")
+    @SerializedName("template_id")
     public long templateId;
 
-    @LiveAlias("artistic_text_content")
+    @SerializedName("artistic_text_content")
     public RichTextContent artisticTextContent;
 
-    @LiveAlias("thumbnail_uri")
+    @SerializedName("thumbnail_uri")
     public ImageModel thumbnailUri;
 }

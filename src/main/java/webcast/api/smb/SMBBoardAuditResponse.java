@@ -1,13 +1,13 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class SMBBoardAuditResponse {
 
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     public static final class Data {
@@ -15,7 +15,7 @@ public final class SMBBoardAuditResponse {
         /**
          * Starts as an empty list rather than null, so no reasons means empty.
          */
-        @LiveAlias("reasons")
+        @SerializedName("reasons")
         public List<InterceptReason> reasons = new ArrayList();
     }
 }

@@ -1,6 +1,6 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.livesdk.chatroom.api.SMBIntentLeads;
 
@@ -11,7 +11,7 @@ import webcast.data.PaginationInfo;
 
 public final class SMBDMIntentListResponse {
 
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     /**
@@ -20,10 +20,10 @@ public final class SMBDMIntentListResponse {
      */
     public static final class Data {
 
-        @LiveAlias("leads_list")
+        @SerializedName("leads_list")
         public List<SMBIntentLeads> leadsList = new ArrayList();
 
-        @LiveAlias("pagination_info")
+        @SerializedName("pagination_info")
         public PaginationInfo paginationInfo;
     }
 }

@@ -1,10 +1,10 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 public final class SMBGetSettingsResponse {
 
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     /**
@@ -12,7 +12,7 @@ public final class SMBGetSettingsResponse {
      */
     public static final class Data {
 
-        @LiveAlias("verification_settings")
+        @SerializedName("verification_settings")
         public VerificationSetting verificationSettings;
     }
 }

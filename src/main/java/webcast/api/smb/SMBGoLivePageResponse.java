@@ -1,10 +1,10 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 public final class SMBGoLivePageResponse {
 
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     /**
@@ -12,13 +12,13 @@ public final class SMBGoLivePageResponse {
      */
     public static final class Data {
 
-        @LiveAlias("verification_info")
+        @SerializedName("verification_info")
         public GoLivePageVerificationInfo verificationInfo;
 
-        @LiveAlias("board_info")
+        @SerializedName("board_info")
         public BoardInfo boardInfo;
 
-        @LiveAlias("decoration_permissions")
+        @SerializedName("decoration_permissions")
         public SMBDecorationPermissions decorationPermissions;
     }
 }

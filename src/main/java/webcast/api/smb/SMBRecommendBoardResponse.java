@@ -1,6 +1,6 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.livesdk.model.Board;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class SMBRecommendBoardResponse {
 
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     /**
@@ -18,19 +18,19 @@ public final class SMBRecommendBoardResponse {
      */
     public static final class Data {
 
-        @LiveAlias("board_list")
+        @SerializedName("board_list")
         public List<Board> boardList = new ArrayList();
 
-        @LiveAlias("total")
+        @SerializedName("total")
         public long total;
 
-        @LiveAlias("offset")
+        @SerializedName("offset")
         public long offset;
 
-        @LiveAlias("has_more")
+        @SerializedName("has_more")
         public boolean hasMore;
 
-        @LiveAlias("global_content_offset_y")
+        @SerializedName("global_content_offset_y")
         public long globalContentOffsetY;
     }
 }

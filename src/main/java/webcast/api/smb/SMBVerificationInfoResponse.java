@@ -1,13 +1,13 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.livesdk.chatroom.api.SMBVerificationInfo;
 import com.bytedance.android.livesdk.chatroom.api.VerificationWarningInfo;
 
 public final class SMBVerificationInfoResponse {
 
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     /**
@@ -16,22 +16,22 @@ public final class SMBVerificationInfoResponse {
      */
     public static final class Data {
 
-        @LiveAlias("verification_info")
+        @SerializedName("verification_info")
         public SMBVerificationInfo verificationInfo;
 
-        @LiveAlias("feature_enabled")
+        @SerializedName("feature_enabled")
         public boolean featureEnabled;
 
-        @LiveAlias("is_target_anchor")
+        @SerializedName("is_target_anchor")
         public boolean isTargetAnchor;
 
-        @LiveAlias("dm_intent_leads_enabled")
+        @SerializedName("dm_intent_leads_enabled")
         public boolean dmIntentLeadsEnabled;
 
-        @LiveAlias("is_acu_hot")
+        @SerializedName("is_acu_hot")
         public boolean isAcuHot;
 
-        @LiveAlias("verification_warning_info")
+        @SerializedName("verification_warning_info")
         public VerificationWarningInfo verificationWarningInfo;
     }
 }

@@ -1,12 +1,12 @@
 package webcast.api.smb;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.livesdk.chatroom.api.SMBCourse;
 
 public final class UpdateSMBCourseResp {
 
-    @LiveAlias("data")
+    @SerializedName("data")
     public Data data;
 
     /**
@@ -14,7 +14,7 @@ public final class UpdateSMBCourseResp {
      */
     public static final class Data {
 
-        @LiveAlias("course")
+        @SerializedName("course")
         public SMBCourse course;
     }
 }

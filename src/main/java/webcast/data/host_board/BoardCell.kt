@@ -1,6 +1,6 @@
 package webcast.data.host_board
 
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import app.icons.ViewUtils7
 import com.bytedance.android.live.base.model.ImageModel
 

@@ -1,7 +1,6 @@
 package webcast.data.host_board
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
  * Equality rests only on navigateToAppRoute. Two actions that both lack a route are equal, and
  * both hash to 0.

@@ -1,7 +1,6 @@
 package webcast.data.host_board
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
  * Strings default to empty and cellList to an empty list, so a fresh board equals any other
  * unfilled one.

@@ -1,7 +1,6 @@
 package webcast.data.host_board
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 class Padding {
     @JvmField
     @LiveAlias("padding_left")

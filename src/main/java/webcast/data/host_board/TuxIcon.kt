@@ -1,7 +1,6 @@
 package webcast.data.host_board
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
  * Identity is only tuxIconName. An unset name is the empty string, so it equals any other unset
  * icon.

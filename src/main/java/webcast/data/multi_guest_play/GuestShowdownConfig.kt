@@ -1,6 +1,6 @@
 package webcast.data.multi_guest_play
 
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import app.icons.ViewUtils7
 
 class GuestShowdownConfig {

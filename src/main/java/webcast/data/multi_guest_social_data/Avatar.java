@@ -1,6 +1,6 @@
 package webcast.data.multi_guest_social_data;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.live.base.model.ImageModel;
 
@@ -9,37 +9,37 @@ import com.bytedance.android.live.base.model.ImageModel;
  * null checks before use.
  */
 public final class Avatar {
-    @LiveAlias("avatar_id")
+    @SerializedName("avatar_id")
     public long avatarId;
 
-    @LiveAlias("status")
+    @SerializedName("status")
     public int status;
 
-    @LiveAlias("failed_title")
+    @SerializedName("failed_title")
     public String failedTitle = "";
 
-    @LiveAlias("failed_reason")
+    @SerializedName("failed_reason")
     public String failedReason = "";
 
-    @LiveAlias("image")
+    @SerializedName("image")
     public ImageModel image;
 
-    @LiveAlias("video_static")
+    @SerializedName("video_static")
     public Video videoStatic;
 
-    @LiveAlias("video_dynamic")
+    @SerializedName("video_dynamic")
     public Video videoDynamic;
 
-    @LiveAlias("is_system")
+    @SerializedName("is_system")
     public boolean isSystem;
 
-    @LiveAlias("created_at")
+    @SerializedName("created_at")
     public long createdAt;
 
-    @LiveAlias("updated_at")
+    @SerializedName("updated_at")
     public long updatedAt;
 
-    @LiveAlias("style_id")
+    @SerializedName("style_id")
     public long styleId;
 
 }

@@ -1,24 +1,24 @@
 package webcast.data.multi_guest_social_data;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * url and vid start as empty strings; numeric fields start at zero.
  */
 public final class Video {
-    @LiveAlias("url")
+    @SerializedName("url")
     public String url = "";
 
-    @LiveAlias("vid")
+    @SerializedName("vid")
     public String vid = "";
 
-    @LiveAlias("height")
+    @SerializedName("height")
     public int height;
 
-    @LiveAlias("width")
+    @SerializedName("width")
     public int width;
 
-    @LiveAlias("duration")
+    @SerializedName("duration")
     public double duration;
 
 }

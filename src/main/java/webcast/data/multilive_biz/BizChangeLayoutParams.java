@@ -1,12 +1,12 @@
 package webcast.data.multilive_biz;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * displayId is zero until set; no other field is carried.
  */
 public final class BizChangeLayoutParams {
-    @LiveAlias("display_id")
+    @SerializedName("display_id")
     public int displayId;
 
 }

@@ -1,15 +1,15 @@
 package webcast.data.multilive_biz;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields start at zero and false until assigned.
  */
 public final class BizInviteParams {
-    @LiveAlias("source")
+    @SerializedName("source")
     public int source;
 
-    @LiveAlias("notice_confirmed")
+    @SerializedName("notice_confirmed")
     public boolean noticeConfirmed;
 
 }

@@ -1,6 +1,6 @@
 package webcast.data.multilive_biz;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.livesdk.model.message.PerceptionMessage;
 
@@ -8,11 +8,11 @@ import com.bytedance.android.livesdk.model.message.PerceptionMessage;
  * data and hostPerceptionInfo both start null, so check each before reading.
  */
 public final class BizInviteResponse {
-    @LiveAlias("data")
+    @SerializedName("data")
     public ResponseData data;
 
     public static final class ResponseData {
-        @LiveAlias("host_perception_info")
+        @SerializedName("host_perception_info")
         public PerceptionMessage hostPerceptionInfo;
 
     }

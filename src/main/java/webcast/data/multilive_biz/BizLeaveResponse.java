@@ -1,16 +1,16 @@
 package webcast.data.multilive_biz;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * data starts null; isApplyHangup reads false until data is filled.
  */
 public final class BizLeaveResponse {
-    @LiveAlias("data")
+    @SerializedName("data")
     public ResponseData data;
 
     public static final class ResponseData {
-        @LiveAlias("is_apply_hangup")
+        @SerializedName("is_apply_hangup")
         public boolean isApplyHangup;
 
     }

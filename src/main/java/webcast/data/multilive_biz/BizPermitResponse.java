@@ -1,6 +1,6 @@
 package webcast.data.multilive_biz;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.livesdk.model.message.PerceptionMessage;
 
@@ -8,11 +8,11 @@ import com.bytedance.android.livesdk.model.message.PerceptionMessage;
  * Both the data level and hostPerceptionInfo start null and need checks.
  */
 public final class BizPermitResponse {
-    @LiveAlias("data")
+    @SerializedName("data")
     public ResponseData data;
 
     public static final class ResponseData {
-        @LiveAlias("host_perception_info")
+        @SerializedName("host_perception_info")
         public PerceptionMessage hostPerceptionInfo;
 
     }

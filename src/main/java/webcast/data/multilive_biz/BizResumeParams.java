@@ -1,15 +1,15 @@
 package webcast.data.multilive_biz;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both flags default to false unless set.
  */
 public final class BizResumeParams {
-    @LiveAlias("need_show_info")
+    @SerializedName("need_show_info")
     public boolean needShowInfo;
 
-    @LiveAlias("need_guest_showdown")
+    @SerializedName("need_guest_showdown")
     public boolean needGuestShowdown;
 
 }

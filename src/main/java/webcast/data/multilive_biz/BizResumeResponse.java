@@ -1,6 +1,6 @@
 package webcast.data.multilive_biz;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import webcast.data.multi_guest_play.ShowContent;
 import webcast.data.multi_guest_play.TopGuestMetaContent;
 
 public final class BizResumeResponse {
-    @LiveAlias("data")
+    @SerializedName("data")
     public ResponseData data;
 
     /**
@@ -22,37 +22,37 @@ public final class BizResumeResponse {
      * can be iterated without a null check.
      */
     public static final class ResponseData {
-        @LiveAlias("is_showing")
+        @SerializedName("is_showing")
         public boolean isShowing;
 
-        @LiveAlias("show_content")
+        @SerializedName("show_content")
         public ShowContent showContent;
 
-        @LiveAlias("active_playbook")
+        @SerializedName("active_playbook")
         public ActivePlaybook activePlaybook;
 
-        @LiveAlias("top_guest_meta")
+        @SerializedName("top_guest_meta")
         public TopGuestMetaContent topGuestMeta;
 
         /**
          * quickCallAutoApprove is an int, not a boolean; its start time stays zero when unset.
          */
-        @LiveAlias("quick_call_auto_approve")
+        @SerializedName("quick_call_auto_approve")
         public int quickCallAutoApprove;
 
-        @LiveAlias("quick_call_auto_approve_start_ms")
+        @SerializedName("quick_call_auto_approve_start_ms")
         public long quickCallAutoApproveStartMs;
 
-        @LiveAlias("guest_showdown_content")
+        @SerializedName("guest_showdown_content")
         public GuestShowdownContent guestShowdownContent;
 
-        @LiveAlias("countdown_for_all_content")
+        @SerializedName("countdown_for_all_content")
         public CountdownForAllContent countdownForAllContent;
 
-        @LiveAlias("noticeboard_contents")
+        @SerializedName("noticeboard_contents")
         public List<NoticeboardContent> noticeboardContents = new ArrayList<>();
 
-        @LiveAlias("countdown_contents")
+        @SerializedName("countdown_contents")
         public List<CountdownContent> countdownContents = new ArrayList<>();
 
     }

@@ -1,6 +1,6 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,20 +9,20 @@ public final class AtmosphereInfo {
     /**
      * tags starts as an empty list; each Tag's desc starts as an empty string.
      */
-    @LiveAlias("tags")
+    @SerializedName("tags")
     public List<Tag> tags = new ArrayList<>();
 
     public static final class Tag {
-        @LiveAlias("type")
+        @SerializedName("type")
         public int type;
 
-        @LiveAlias("desc")
+        @SerializedName("desc")
         public String desc = "";
 
-        @LiveAlias("count")
+        @SerializedName("count")
         public long count;
 
-        @LiveAlias("status")
+        @SerializedName("status")
         public int status;
 
     }

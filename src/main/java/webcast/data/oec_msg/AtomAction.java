@@ -1,15 +1,15 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 public final class AtomAction {
-    @LiveAlias("type")
+    @SerializedName("type")
     public int type;
 
     /**
      * requestItem starts null; check it before reading scene or dispersionParam.
      */
-    @LiveAlias("request_item")
+    @SerializedName("request_item")
     public ReqItem requestItem;
 
 }

@@ -1,6 +1,6 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,74 +10,74 @@ import java.util.List;
  * empty.
  */
 public final class AuctionInfo {
-    @LiveAlias("auction_type")
+    @SerializedName("auction_type")
     public int auctionType;
 
-    @LiveAlias("auction_status")
+    @SerializedName("auction_status")
     public int auctionStatus;
 
-    @LiveAlias("product_id")
+    @SerializedName("product_id")
     public long productId;
 
-    @LiveAlias("next_bid_price")
+    @SerializedName("next_bid_price")
     public PriceItem nextBidPrice;
 
-    @LiveAlias("suffix")
+    @SerializedName("suffix")
     public String suffix = "";
 
-    @LiveAlias("start_time")
+    @SerializedName("start_time")
     public long startTime;
 
-    @LiveAlias("end_time")
+    @SerializedName("end_time")
     public long endTime;
 
-    @LiveAlias("reward_item")
+    @SerializedName("reward_item")
     public ScrollElement rewardItem;
 
     /**
      * carouselCfg can be null even when isCarousel is true, as nothing here ties them.
      */
-    @LiveAlias("carousel_cfg")
+    @SerializedName("carousel_cfg")
     public CarouselCfg carouselCfg;
 
-    @LiveAlias("extend_auction_cfg")
+    @SerializedName("extend_auction_cfg")
     public ExtendAuctionCfg extendAuctionCfg;
 
-    @LiveAlias("winner_bid_price")
+    @SerializedName("winner_bid_price")
     public PriceItem winnerBidPrice;
 
-    @LiveAlias("auction_id")
+    @SerializedName("auction_id")
     public long auctionId;
 
-    @LiveAlias("auction_winner")
+    @SerializedName("auction_winner")
     public UserInfo auctionWinner;
 
     /**
      * The text type is held twice as ints under separate keys, and drawingStateTextType repeats
      * that pairing.
      */
-    @LiveAlias("auction_text_type")
+    @SerializedName("auction_text_type")
     public int auctionTextType;
 
-    @LiveAlias("auction_text_type_int")
+    @SerializedName("auction_text_type_int")
     public int auctionTextTypeInt;
 
-    @LiveAlias("scroll_element_list")
+    @SerializedName("scroll_element_list")
     public List<ScrollElement> scrollElementList = new ArrayList<>();
 
-    @LiveAlias("drawing_state_text_type")
+    @SerializedName("drawing_state_text_type")
     public int drawingStateTextType;
 
-    @LiveAlias("drawing_state_text_type_int")
+    @SerializedName("drawing_state_text_type_int")
     public int drawingStateTextTypeInt;
 
-    @LiveAlias("version_time")
+    @SerializedName("version_time")
     public long versionTime;
 
-    @LiveAlias("auction_config_id")
+    @SerializedName("auction_config_id")
     public long auctionConfigId;
 
-    @LiveAlias("is_carousel")
+    @SerializedName("is_carousel")
     public boolean isCarousel;
 
 }

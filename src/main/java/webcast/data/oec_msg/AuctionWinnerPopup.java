@@ -1,6 +1,6 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.live.base.model.ImageModel;
 
@@ -9,25 +9,25 @@ import com.bytedance.android.live.base.model.ImageModel;
  * before comparing them.
  */
 public final class AuctionWinnerPopup {
-    @LiveAlias("auction_id")
+    @SerializedName("auction_id")
     public String auctionId = "";
 
-    @LiveAlias("winner_user_id")
+    @SerializedName("winner_user_id")
     public String winnerUserId = "";
 
-    @LiveAlias("product_id")
+    @SerializedName("product_id")
     public String productId = "";
 
-    @LiveAlias("product_img")
+    @SerializedName("product_img")
     public ImageModel productImg;
 
-    @LiveAlias("payment_expire_timestamp")
+    @SerializedName("payment_expire_timestamp")
     public String paymentExpireTimestamp = "";
 
-    @LiveAlias("schema")
+    @SerializedName("schema")
     public String schema = "";
 
-    @LiveAlias("notify_type")
+    @SerializedName("notify_type")
     public int notifyType;
 
 }

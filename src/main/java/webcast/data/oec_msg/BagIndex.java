@@ -1,12 +1,12 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * value starts at zero, so unset reads the same as index zero.
  */
 public final class BagIndex {
-    @LiveAlias("value")
+    @SerializedName("value")
     public int value;
 
 }

@@ -1,6 +1,6 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,13 +9,13 @@ import java.util.List;
  * textStatusList starts empty; times and intervalMs start at zero.
  */
 public final class CarouselCfg {
-    @LiveAlias("text_status_list")
+    @SerializedName("text_status_list")
     public List<Integer> textStatusList = new ArrayList<>();
 
-    @LiveAlias("times")
+    @SerializedName("times")
     public int times;
 
-    @LiveAlias("interval_ms")
+    @SerializedName("interval_ms")
     public long intervalMs;
 
 }

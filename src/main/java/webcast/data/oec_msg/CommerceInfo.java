@@ -1,6 +1,6 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,19 +10,19 @@ public final class CommerceInfo {
      * Both maps are LinkedHashMap, so iteration keeps insertion order; they start empty rather
      * than null.
      */
-    @LiveAlias("product_info")
+    @SerializedName("product_info")
     public Map<Long, ProductItem> productInfo = new LinkedHashMap<>();
 
-    @LiveAlias("voucher_info")
+    @SerializedName("voucher_info")
     public Map<Long, VoucherItem> voucherInfo = new LinkedHashMap<>();
 
-    @LiveAlias("auction_info")
+    @SerializedName("auction_info")
     public AuctionInfo auctionInfo;
 
-    @LiveAlias("pop_card_info")
+    @SerializedName("pop_card_info")
     public PopCardInfo popCardInfo;
 
-    @LiveAlias("popup_window_info")
+    @SerializedName("popup_window_info")
     public PopupWindowInfo popupWindowInfo;
 
 }

@@ -1,15 +1,15 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nothing here enforces minDelayMs <= maxDelayMs; both start at zero.
  */
 public final class DispersionParam {
-    @LiveAlias("min_delay_ms")
+    @SerializedName("min_delay_ms")
     public long minDelayMs;
 
-    @LiveAlias("max_delay_ms")
+    @SerializedName("max_delay_ms")
     public long maxDelayMs;
 
 }

@@ -1,6 +1,6 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,10 +9,10 @@ import java.util.List;
  * atomActions starts empty; version starts at zero until set.
  */
 public final class EcomLiveElementActions {
-    @LiveAlias("version")
+    @SerializedName("version")
     public long version;
 
-    @LiveAlias("atom_actions")
+    @SerializedName("atom_actions")
     public List<AtomAction> atomActions = new ArrayList<>();
 
 }

@@ -1,24 +1,24 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Status and stock fields are plain ints starting at zero.
  */
 public final class LiveFlashSaleInfo {
-    @LiveAlias("type")
+    @SerializedName("type")
     public int type;
 
-    @LiveAlias("activity_id")
+    @SerializedName("activity_id")
     public long activityId;
 
-    @LiveAlias("status")
+    @SerializedName("status")
     public int status;
 
-    @LiveAlias("available_stock")
+    @SerializedName("available_stock")
     public int availableStock;
 
-    @LiveAlias("stock_status")
+    @SerializedName("stock_status")
     public int stockStatus;
 
 }

@@ -1,6 +1,6 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,13 +9,13 @@ import java.util.List;
  * Both times are millisecond longs starting at zero; reasons starts empty.
  */
 public final class MsgMeta {
-    @LiveAlias("source_operate_ms")
+    @SerializedName("source_operate_ms")
     public long sourceOperateMs;
 
-    @LiveAlias("server_send_ms")
+    @SerializedName("server_send_ms")
     public long serverSendMs;
 
-    @LiveAlias("reasons")
+    @SerializedName("reasons")
     public List<String> reasons = new ArrayList<>();
 
 }

@@ -1,6 +1,6 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,13 +9,13 @@ public final class OecLiveShoppingMessageV2 {
     /**
      * actions keeps insertion order as a LinkedHashMap and starts empty, not null.
      */
-    @LiveAlias("actions")
+    @SerializedName("actions")
     public Map<Long, EcomLiveElementActions> actions = new LinkedHashMap<>();
 
-    @LiveAlias("commerce_info")
+    @SerializedName("commerce_info")
     public CommerceInfo commerceInfo;
 
-    @LiveAlias("msg_meta")
+    @SerializedName("msg_meta")
     public MsgMeta msgMeta;
 
 }

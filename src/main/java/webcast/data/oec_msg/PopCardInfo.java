@@ -1,18 +1,18 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields start at zero; popProductId is a long like ProductItem.productId.
  */
 public final class PopCardInfo {
-    @LiveAlias("pop_card_type")
+    @SerializedName("pop_card_type")
     public int popCardType;
 
-    @LiveAlias("pop_card_id")
+    @SerializedName("pop_card_id")
     public long popCardId;
 
-    @LiveAlias("pop_product_id")
+    @SerializedName("pop_product_id")
     public long popProductId;
 
 }

@@ -1,12 +1,12 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * auctionWinnerPopup starts null, so check it before reading popup fields.
  */
 public final class PopupWindowInfo {
-    @LiveAlias("auction_winner_popup")
+    @SerializedName("auction_winner_popup")
     public AuctionWinnerPopup auctionWinnerPopup;
 
 }

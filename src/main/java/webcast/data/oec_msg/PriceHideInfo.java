@@ -1,12 +1,12 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * displayText starts as an empty string rather than null.
  */
 public final class PriceHideInfo {
-    @LiveAlias("display_text")
+    @SerializedName("display_text")
     public String displayText = "";
 
 }

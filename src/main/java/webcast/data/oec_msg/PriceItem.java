@@ -1,60 +1,60 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every price value here is a preformatted or decimal String, not a number; all start empty.
  */
 public final class PriceItem {
-    @LiveAlias("currency_name")
+    @SerializedName("currency_name")
     public String currencyName = "";
 
-    @LiveAlias("currency_symbol")
+    @SerializedName("currency_symbol")
     public String currencySymbol = "";
 
-    @LiveAlias("currency_show_mode")
+    @SerializedName("currency_show_mode")
     public int currencyShowMode;
 
-    @LiveAlias("show_currency_space")
+    @SerializedName("show_currency_space")
     public boolean showCurrencySpace;
 
-    @LiveAlias("symbol_position")
+    @SerializedName("symbol_position")
     public int symbolPosition;
 
-    @LiveAlias("sale_price_format")
+    @SerializedName("sale_price_format")
     public String salePriceFormat = "";
 
-    @LiveAlias("origin_price_format")
+    @SerializedName("origin_price_format")
     public String originPriceFormat = "";
 
-    @LiveAlias("discount_format")
+    @SerializedName("discount_format")
     public String discountFormat = "";
 
     /**
      * priceHideInfo is the only nested object and starts null, unlike the string fields.
      */
-    @LiveAlias("price_hide_info")
+    @SerializedName("price_hide_info")
     public PriceHideInfo priceHideInfo;
 
-    @LiveAlias("price_display_mode")
+    @SerializedName("price_display_mode")
     public int priceDisplayMode;
 
-    @LiveAlias("price_prefix")
+    @SerializedName("price_prefix")
     public String pricePrefix = "";
 
-    @LiveAlias("reduce_price_format")
+    @SerializedName("reduce_price_format")
     public String reducePriceFormat = "";
 
-    @LiveAlias("single_product_price_format")
+    @SerializedName("single_product_price_format")
     public String singleProductPriceFormat = "";
 
-    @LiveAlias("sale_price_decimal")
+    @SerializedName("sale_price_decimal")
     public String salePriceDecimal = "";
 
-    @LiveAlias("origin_price_decimal")
+    @SerializedName("origin_price_decimal")
     public String originPriceDecimal = "";
 
-    @LiveAlias("discount_decimal")
+    @SerializedName("discount_decimal")
     public String discountDecimal = "";
 
 }

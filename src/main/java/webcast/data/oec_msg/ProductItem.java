@@ -1,6 +1,6 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.live.base.model.ImageModel;
 
@@ -9,28 +9,28 @@ import com.bytedance.android.live.base.model.ImageModel;
  * need null checks.
  */
 public final class ProductItem {
-    @LiveAlias("title")
+    @SerializedName("title")
     public Title title;
 
-    @LiveAlias("cover")
+    @SerializedName("cover")
     public ImageModel cover;
 
-    @LiveAlias("product_id")
+    @SerializedName("product_id")
     public long productId;
 
-    @LiveAlias("shop_brand_logo")
+    @SerializedName("shop_brand_logo")
     public ShopBrandLogo shopBrandLogo;
 
-    @LiveAlias("live_flash_sale_info")
+    @SerializedName("live_flash_sale_info")
     public LiveFlashSaleInfo liveFlashSaleInfo;
 
-    @LiveAlias("bag_index")
+    @SerializedName("bag_index")
     public BagIndex bagIndex;
 
-    @LiveAlias("atmosphere_info")
+    @SerializedName("atmosphere_info")
     public AtmosphereInfo atmosphereInfo;
 
-    @LiveAlias("auction_info")
+    @SerializedName("auction_info")
     public AuctionInfo auctionInfo;
 
 }

@@ -1,15 +1,15 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 public final class ReqItem {
-    @LiveAlias("scene")
+    @SerializedName("scene")
     public int scene;
 
     /**
      * dispersionParam starts null; scene starts at zero when unset.
      */
-    @LiveAlias("dispersion_param")
+    @SerializedName("dispersion_param")
     public DispersionParam dispersionParam;
 
 }

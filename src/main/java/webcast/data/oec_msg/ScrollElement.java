@@ -1,12 +1,12 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 public final class ScrollElement {
     /**
      * productTitle starts as an empty string rather than null.
      */
-    @LiveAlias("product_title")
+    @SerializedName("product_title")
     public String productTitle = "";
 
 }

@@ -1,6 +1,6 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.live.base.model.ImageModel;
 
@@ -9,22 +9,22 @@ import com.bytedance.android.live.base.model.ImageModel;
  * separate fields.
  */
 public final class ShopBrandLogo {
-    @LiveAlias("seller_name")
+    @SerializedName("seller_name")
     public String sellerName = "";
 
-    @LiveAlias("seller_logo")
+    @SerializedName("seller_logo")
     public ImageModel sellerLogo;
 
-    @LiveAlias("top_brand_image")
+    @SerializedName("top_brand_image")
     public ImageModel topBrandImage;
 
-    @LiveAlias("blue_v_image")
+    @SerializedName("blue_v_image")
     public ImageModel blueVImage;
 
-    @LiveAlias("dark_top_brand_image")
+    @SerializedName("dark_top_brand_image")
     public ImageModel darkTopBrandImage;
 
-    @LiveAlias("dark_blue_v_image")
+    @SerializedName("dark_blue_v_image")
     public ImageModel darkBlueVImage;
 
 }

@@ -1,12 +1,12 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * text starts as an empty string, not null, until assigned.
  */
 public final class Title {
-    @LiveAlias("text")
+    @SerializedName("text")
     public String text = "";
 
 }

@@ -1,6 +1,6 @@
 package webcast.data.oec_msg;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.android.live.base.model.ImageModel;
 
@@ -8,13 +8,13 @@ import com.bytedance.android.live.base.model.ImageModel;
  * nickName starts empty and avatar starts null; userId starts at zero.
  */
 public final class UserInfo {
-    @LiveAlias("nick_name")
+    @SerializedName("nick_name")
     public String nickName = "";
 
-    @LiveAlias("avatar")
+    @SerializedName("avatar")
     public ImageModel avatar;
 
-    @LiveAlias("user_id")
+    @SerializedName("user_id")
     public long userId;
 
 }

@@ -23,7 +23,7 @@ import X.RecordStartWrapper;
 import X.RecordStatReporter;
 import X.RenderPrimaryMode;
 import X.StickerEventLogger;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.TapGestureEvent;
 import X.TextLimitAdapter;
 import X.TimedFrameRequest;

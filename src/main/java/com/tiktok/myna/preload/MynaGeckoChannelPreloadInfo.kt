@@ -1,7 +1,6 @@
 package com.tiktok.myna.preload
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
  * Reads the template list from the "preload" key; it may be null.
  */

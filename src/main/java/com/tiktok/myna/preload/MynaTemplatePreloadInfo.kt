@@ -1,7 +1,6 @@
 package com.tiktok.myna.preload
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
  * Absent keys leave name and url null and num at 0.
  */

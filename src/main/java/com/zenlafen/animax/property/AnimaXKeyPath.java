@@ -1,6 +1,6 @@
 package com.zenlafen.animax.property;
 
-import common.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 
 import com.zenlafen.animax.base.bridge.JavaOnlyArray;
 

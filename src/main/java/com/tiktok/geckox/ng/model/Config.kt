@@ -1,8 +1,7 @@
 package com.tiktok.geckox.ng.model
 
 import com.bytedance.geckox.settings.model.EventMapper
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
  * Equality and hashing depend only on eventMappers, compared element by element.
  */

@@ -1,7 +1,6 @@
 package com.tiktok.geckox.ng.model
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
  * No field has a default, so every value must be supplied; only the last one can be reassigned
  * later.

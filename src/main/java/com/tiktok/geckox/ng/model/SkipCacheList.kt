@@ -1,7 +1,6 @@
 package com.tiktok.geckox.ng.model
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
  * Both fields default to null; a null list is not equal to an empty one.
  */

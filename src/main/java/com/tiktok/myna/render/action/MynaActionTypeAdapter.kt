@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 import app.icons.ActionNode
 import common.ActionParser
 import common.LazyFactory
-import common.LazyValue
+import kotlin.Lazy as LazyValue
 import app.icons.MynaNode
 
 /**

@@ -10,7 +10,7 @@ import app.icons.LdpUploader;
 import common.MapUtils2;
 import app.icons.MapUtils3;
 import common.PrivatiseParams;
-import common.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 import common.UploadResultCallback;
 import app.icons.ViewUtils7;
 

@@ -1,7 +1,7 @@
 package com.tt.appbrandimpl.bdp.View;
 
 import app.icons.NxContextWrapper;
-import shared.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package com.zenlafen.serval.svg.model;
 
-import common.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 
 public class StopModel {
 

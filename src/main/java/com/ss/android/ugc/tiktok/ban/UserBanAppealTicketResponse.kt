@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.ban
 
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import com.ss.android.ugc.aweme.network.model.BaseResponse
 
 /**

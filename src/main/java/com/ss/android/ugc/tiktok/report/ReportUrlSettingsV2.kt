@@ -1,7 +1,6 @@
 package com.ss.android.ugc.tiktok.report
 
-import X.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 object ReportUrlSettingsV2 {
     /**
      * Empty array; lazyConfigs yields this same instance.

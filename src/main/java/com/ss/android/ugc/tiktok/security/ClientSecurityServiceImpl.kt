@@ -18,7 +18,7 @@ import common.RequestContext
 import app.icons.SecurityInitializer
 import common.SecurityRequest
 import common.SparkThirdHookSettings
-import common.StringBuilderPool
+import app.icons.StringBuilderPool
 import common.TaskExecutor
 import common.ThreadPoolFactory
 import common.ThreadPoolOptions

@@ -3,8 +3,7 @@ package com.ss.android.ugc.tools.utils
 import android.os.Parcel
 import android.os.Parcelable
 import app.icons.FileIdentifierModelCreator
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 data class FileIdentifierModel(
     @LiveAlias("file_header")
     val fileHeader: String = "",

@@ -43,7 +43,7 @@ import app.TaskScope
 import app.ThemeColors
 import app.TopNavigationBar
 import app.UiModifier
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.ViewModelStates
 
 import runnables.StringArgRunnable

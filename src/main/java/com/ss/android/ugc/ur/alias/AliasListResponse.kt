@@ -1,7 +1,6 @@
 package com.ss.android.ugc.ur.alias
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 import com.ss.android.ugc.aweme.base.api.BaseResponse
 
 /**

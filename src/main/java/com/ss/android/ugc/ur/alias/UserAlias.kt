@@ -1,7 +1,6 @@
 package com.ss.android.ugc.ur.alias
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
  * Both uid and alias are nullable, so either may be missing per entry.
  */

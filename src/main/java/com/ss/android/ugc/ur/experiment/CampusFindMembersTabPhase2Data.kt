@@ -1,7 +1,6 @@
 package com.ss.android.ugc.ur.experiment
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
  * The flag is nullable, so null can arrive despite the false default.
  */

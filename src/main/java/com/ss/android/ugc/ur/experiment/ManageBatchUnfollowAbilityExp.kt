@@ -1,8 +1,7 @@
 package com.ss.android.ugc.ur.experiment
 
 import app.icons.LazyFactory2
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 object ManageBatchUnfollowAbilityExp {
 
     /**

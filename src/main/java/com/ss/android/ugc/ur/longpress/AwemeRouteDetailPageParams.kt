@@ -1,6 +1,6 @@
 package com.ss.android.ugc.ur.longpress
 
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import app.icons.TabFrom
 import com.ss.android.ugc.aweme.base.model.UrlModel
 import com.ss.android.ugc.aweme.feed.model.Aweme

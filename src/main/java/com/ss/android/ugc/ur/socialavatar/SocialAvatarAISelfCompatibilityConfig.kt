@@ -1,6 +1,6 @@
 package com.ss.android.ugc.ur.socialavatar
 
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import com.bytedance.ies.abmock.SettingsManager
 
 object SocialAvatarAISelfCompatibilityConfig {

@@ -1,6 +1,6 @@
 package com.ss.ugc.effectplatform.model.stream
 
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import com.ss.android.ugc.effectmanager.effect.model.HorizontalEffectsModel
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

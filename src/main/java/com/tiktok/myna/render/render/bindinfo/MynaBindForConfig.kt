@@ -1,7 +1,6 @@
 package com.tiktok.myna.render.render.bindinfo
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
  * Each key defaults to an empty string when absent.
  */

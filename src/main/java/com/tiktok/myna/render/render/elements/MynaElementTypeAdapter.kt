@@ -11,7 +11,7 @@ import X.JsonToken
 import X.JsonWriter
 import X.MynaEnvironment
 import X.ParamUtils
-import X.StringBuilderUtil
+import app.icons.StringBuilderUtil
 import android.os.Build
 import com.bytedance.mt.protector.impl.collections.ListProtector
 import com.google.gson.Gson

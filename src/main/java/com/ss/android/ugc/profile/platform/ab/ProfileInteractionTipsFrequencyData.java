@@ -1,12 +1,12 @@
 package com.ss.android.ugc.profile.platform.ab;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 import app.icons.StringBuilderUtil;
 
 public final class ProfileInteractionTipsFrequencyData {
-    @LiveAlias("interaction_tooltips_max_times")
+    @SerializedName("interaction_tooltips_max_times")
     public final int interactionTipsMaxTimes;
-    @LiveAlias("tooltips_frequency")
+    @SerializedName("tooltips_frequency")
     public final int tooltipsFrequency;
 
     /**

@@ -1,13 +1,13 @@
 package com.ss.android.ugc.profile.platform.ab;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
 public final class ProfileStandardWhiteList implements Serializable {
     public static final int $stable = 8;
-    @LiveAlias("white_list")
+    @SerializedName("white_list")
     public List<ProfileWhiteComponent> whiteList;
 
     public final List<ProfileWhiteComponent> getWhiteList() {

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.profile.platform.ab
 
 import app.icons.ConfigRepository
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import app.icons.RepoFactory
 import app.icons.UserScopedKeyBuilder2
 import com.bytedance.ies.abmock.SettingsManager

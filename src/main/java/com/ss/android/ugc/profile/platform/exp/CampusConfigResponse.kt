@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.platform.exp
 
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import app.icons.StringBuilderUtil
 import app.icons.ViewUtils7
 

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.location.component
 
 import app.icons.GpsFetchState
 import app.icons.LazyFactory2
-import app.icons.LazyValue5
+import kotlin.Lazy as LazyValue5
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
 import com.ss.android.ugc.feed.platform.panel.BasePanelComponent
 import com.ss.android.ugc.tiktok.location_api.service.ILocationBaseServiceForMT

@@ -1,7 +1,6 @@
 package com.ss.android.ugc.tiktok.location.config
 
-import app.icons.SerializedName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Defaults keep cell collection disabled, with no region requirements, until config supplies
  * values.

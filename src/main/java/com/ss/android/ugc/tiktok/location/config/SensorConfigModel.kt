@@ -1,7 +1,6 @@
 package com.ss.android.ugc.tiktok.location.config
 
-import app.icons.SerializedName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Defaults leave sensors disabled with no enabled regions or sensors, batches of 5 and a 500
  * timeout.

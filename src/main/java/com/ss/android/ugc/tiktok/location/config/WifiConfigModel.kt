@@ -1,7 +1,6 @@
 package com.ss.android.ugc.tiktok.location.config
 
-import app.icons.SerializedName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Disabled by default, but unlike the other configs its default region list is non-empty.
  */

@@ -1,7 +1,6 @@
 package com.ss.android.ugc.tiktok.pns.props
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
  * Only the two constructor fields count in equals, hashCode, toString and copy; the state flags
  * below never do.

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.security.settings;
 
-import app.icons.LiveAlias;
-import app.StringBuilderUtils;
+import com.google.gson.annotations.SerializedName;
+import app.icons.StringBuilderUtils;
 import app.icons.ViewUtils7;
 
 public final class WebViewHttpsGuardSettings {
@@ -12,7 +12,7 @@ public final class WebViewHttpsGuardSettings {
     public static final HttpsGuardConfig DEFAULT;
 
     public static final class HttpsGuardConfig {
-        @LiveAlias("enabled")
+        @SerializedName("enabled")
         public boolean enable;
 
         /**

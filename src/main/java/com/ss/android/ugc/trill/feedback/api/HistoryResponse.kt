@@ -1,6 +1,6 @@
 package com.ss.android.ugc.trill.feedback.api
 
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import java.io.Serializable
 
 /**

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.ur.school.api
 
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import com.ss.android.ugc.aweme.base.api.BaseResponse
 
 /**

@@ -1,6 +1,6 @@
 package com.tiktok.myna.render.render.widget.animation;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -9,9 +9,9 @@ import java.util.Map;
  * without copying.
  */
 public final class MynaAnimationKeyframe {
-    @LiveAlias("percent")
+    @SerializedName("percent")
     public final float percent;
-    @LiveAlias("style")
+    @SerializedName("style")
     public final Map<String, Object> style;
 
     public MynaAnimationKeyframe() {

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.settings;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 import app.icons.StringBuilderUtil;
 import app.icons.ViewUtils7;
 
@@ -12,11 +12,11 @@ public final class ThirdPartyBindingEntry {
     /**
      * LiveAlias gives the key each flag is stored under.
      */
-    @LiveAlias("twitter")
+    @SerializedName("twitter")
     public final boolean twitter;
-    @LiveAlias("ins")
+    @SerializedName("ins")
     public final boolean ins;
-    @LiveAlias("youtube")
+    @SerializedName("youtube")
     public final boolean youtube;
     public ThirdPartyBindingEntry(boolean z,boolean z2,boolean z3){
         this.twitter=z;

@@ -34,7 +34,7 @@ import X.IoScheduler
 import X.KeyboardShower
 import X.KeyboardStateChecker
 import X.LazyFactory
-import X.LazyValue
+import kotlin.Lazy as LazyValue
 import X.Logger
 import X.MainScheduler
 import X.MultiTextWatcher4

@@ -23,7 +23,7 @@ import X.RandomSource
 import X.RequiredHierarchyDataLookup
 import X.ReviewViewUtils
 import X.SceneName
-import X.StringBuilderUtil
+import app.icons.StringBuilderUtil
 import com.bytedance.pumbaa.utility.method_id.MethodIDManager
 import com.ss.android.ugc.profile.platform.base.base.IProfileBaseAbility
 import com.ss.android.ugc.profile.platform.base.component.BaseContainerComponent

@@ -11,9 +11,9 @@ import shared.AbilityHost
 import app.icons.AbilityManager
 import app.icons.ActionBarButtonBase
 import app.icons.GsonParser
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LazyFactory2
-import app.icons.LazyValue5
+import kotlin.Lazy as LazyValue5
 import app.icons.LifecycleHost2
 import app.icons.ProfileComponentData
 import app.icons.ProfileInfoData

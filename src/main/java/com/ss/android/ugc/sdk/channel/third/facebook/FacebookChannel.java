@@ -14,7 +14,7 @@ import app.icons.AutoDFIDParam;
 import app.icons.ShareChannelFactory;
 import app.icons.CallHooks;
 import app.icons.CodePointInfo;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.LazyFactory2;
 import app.icons.CollectionUtils5;
 import app.icons.StringBuilderUtil;
@@ -43,7 +43,7 @@ public final class FacebookChannel extends IWrapChannel {
     /**
      * Computed on first use and then kept for the life of this instance.
      */
-    public final LazyValue5 shareMode = LazyFactory2.lazy(new FacebookChannelTypeProvider());
+    public final Lazy shareMode = LazyFactory2.lazy(new FacebookChannelTypeProvider());
 
     @Override
     public final boolean isChannelAvailable(Context context) {

@@ -2,7 +2,7 @@ package com.ss.android.ugc.sdk.channel.third.facebooklite;
 
 import app.icons.FacebookLiteShareMethodProvider;
 import app.icons.LazyFactory2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.LinkPayload;
 import common.ShareChannel;
 import common.ShareChannelFactory;
@@ -25,7 +25,7 @@ public final class FacebookLiteChannel extends IWrapChannel {
      * else branch below behave the same. The cast through Number accepts any boxed numeric type
      * the provider returns.
      */
-    public final LazyValue5 shareMode = LazyFactory2.create(new FacebookLiteShareMethodProvider());
+    public final Lazy shareMode = LazyFactory2.create(new FacebookLiteShareMethodProvider());
 
     @Override
     public final String getChannelKey() {

@@ -2,7 +2,7 @@ package com.ss.android.ugc.sdk.channel.third.facebookstory;
 
 import app.icons.FacebookChannelTypeProviderAlt;
 import app.icons.LazyFactory2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.LinkPayload;
 import common.ShareChannel;
 import common.ShareChannelFactory;
@@ -29,7 +29,7 @@ public final class FacebookStoryChannel extends IWrapChannel {
      * Read at the start of each share. Only SYSTEM_SHARE hands off to the system chooser; every
      * other value posts straight to the Story intent.
      */
-    public final LazyValue5 shareMode = LazyFactory2.create(new FacebookChannelTypeProviderAlt());
+    public final Lazy shareMode = LazyFactory2.create(new FacebookChannelTypeProviderAlt());
 
     @Override
     public final String getChannelKey() {

@@ -2,7 +2,7 @@ package com.ss.android.ugc.sdk.channel.third.instagram;
 
 import app.icons.InstagramShareMethodProvider;
 import app.icons.LazyFactory2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.LinkPayload;
 import common.ShareChannel;
 import common.ShareChannelFactory;
@@ -24,7 +24,7 @@ public final class InstagramChannel extends IWrapChannel {
      * Any value other than SYSTEM_SHARE falls through to the direct Instagram path; the two
      * non-system branches are identical.
      */
-    public final LazyValue5 shareMode = LazyFactory2.create(new InstagramShareMethodProvider());
+    public final Lazy shareMode = LazyFactory2.create(new InstagramShareMethodProvider());
 
     @Override
     public final String getChannelKey() {

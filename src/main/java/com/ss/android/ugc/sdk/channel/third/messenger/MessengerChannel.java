@@ -1,7 +1,7 @@
 package com.ss.android.ugc.sdk.channel.third.messenger;
 
 import app.icons.LazyFactory2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.LinkPayload;
 import app.icons.MessengerShareMethodProvider;
 import common.ShareChannel;
@@ -24,7 +24,7 @@ public final class MessengerChannel extends IWrapChannel {
      * Any value other than SYSTEM_SHARE takes the direct path, so the INTENT_SHARE branch and the
      * else branch below behave the same. The cast through Number accepts any boxed numeric type.
      */
-    public final LazyValue5 shareMode = LazyFactory2.create(new MessengerShareMethodProvider());
+    public final Lazy shareMode = LazyFactory2.create(new MessengerShareMethodProvider());
 
     @Override
     public final String getChannelKey() {

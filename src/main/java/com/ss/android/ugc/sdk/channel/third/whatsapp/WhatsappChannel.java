@@ -5,7 +5,7 @@ import app.icons.ChannelTarget;
 import app.icons.CodePointInfo;
 import common.IntentLauncher;
 import app.icons.LazyFactory2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.LinkPayload;
 import common.ShareChannel;
 import common.ShareChannelFactory;
@@ -34,7 +34,7 @@ public final class WhatsappChannel extends IWrapChannel {
      * Read at the start of each share. Only SYSTEM_SHARE goes to the system chooser; every other
      * value uses the direct WhatsApp path.
      */
-    public final LazyValue5 shareMode = LazyFactory2.create(new WhatsappShareMethodProvider());
+    public final Lazy shareMode = LazyFactory2.create(new WhatsappShareMethodProvider());
 
     @Override
     public final String getChannelKey() {

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.location_api.service.experiment
 import app.icons.AccountService
 import app.icons.SettingsManager
 import app.icons.KevaFactory
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import app.icons.StringBuilderUtil
 import com.bytedance.keva.Keva
 

@@ -1,7 +1,6 @@
 package com.ss.android.ugc.tiktok.location_api.service.experiment
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
  * Fields hold lookup keys mapped from the LiveAlias names. Each defaults to an empty string and
  * stays mutable after parsing.

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.pns.screen.network;
 
-import app.icons.LiveAlias;
-import common.StringBuilderUtils;
+import com.google.gson.annotations.SerializedName;
+import app.icons.StringBuilderUtils;
 
 import java.io.Serializable;
 
@@ -14,11 +14,11 @@ public final class AppOpenTimes implements Serializable {
   /**
    * Filled by the service's onStop as whole days since the Unix epoch.
    */
-  @LiveAlias("upload_date")
+  @SerializedName("upload_date")
   public final int uploadDate;
-  @LiveAlias("day_open_times")
+  @SerializedName("day_open_times")
   public final int dayOpenTimes;
-  @LiveAlias("night_open_times")
+  @SerializedName("night_open_times")
   public final int nightOpenTimes;
 
   /**

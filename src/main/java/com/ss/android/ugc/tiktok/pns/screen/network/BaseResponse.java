@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.pns.screen.network;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,9 +9,9 @@ import java.io.Serializable;
  * message for deserializers.
  */
 public class BaseResponse implements Serializable {
-  @LiveAlias("status_code")
+  @SerializedName("status_code")
   public final int statusCode;
-  @LiveAlias("status_msg")
+  @SerializedName("status_msg")
   public final String statusMsg;
 
   public BaseResponse() {

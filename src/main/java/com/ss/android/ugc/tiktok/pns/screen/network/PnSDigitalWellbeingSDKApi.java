@@ -4,7 +4,7 @@ import common.FallbackApiProvider;
 import common.HttpPost;
 import app.icons.IoScheduler;
 import app.icons.LazyFactory2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.MainScheduler;
 import app.icons.MarkerAnnotation2;
 import common.ScreenTimeActionCallback;
@@ -18,8 +18,8 @@ public final class PnSDigitalWellbeingSDKApi {
   /**
    * Clients are built lazily on the first getValue() and then reused.
    */
-  public static final LazyValue5 api = LazyFactory2.lazy(new ScreenTimeApiProvider());
-  public static final LazyValue5 fallbackApi = LazyFactory2.lazy(new FallbackApiProvider());
+  public static final Lazy api = LazyFactory2.lazy(new ScreenTimeApiProvider());
+  public static final Lazy fallbackApi = LazyFactory2.lazy(new FallbackApiProvider());
 
   public interface IPnSDigitalWellbeingSDK {
     @HttpPost("/tiktok/v1/screen_time/upload/")

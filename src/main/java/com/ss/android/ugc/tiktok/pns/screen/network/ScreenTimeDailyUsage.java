@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.pns.screen.network;
 
-import app.icons.LiveAlias;
-import common.StringBuilderUtils;
+import com.google.gson.annotations.SerializedName;
+import app.icons.StringBuilderUtils;
 
 import java.io.Serializable;
 
@@ -9,11 +9,11 @@ import java.io.Serializable;
  * Day and night usage for one upload date; immutable, with equality over all three fields.
  */
 public final class ScreenTimeDailyUsage implements Serializable {
-  @LiveAlias("upload_date")
+  @SerializedName("upload_date")
   public final int uploadDate;
-  @LiveAlias("day_usage")
+  @SerializedName("day_usage")
   public final int dayUsage;
-  @LiveAlias("night_usage")
+  @SerializedName("night_usage")
   public final int nightUsage;
 
   /**

@@ -1,13 +1,13 @@
 package com.ss.android.ugc.tiktok.pns.screen.network;
 
-import app.icons.LiveAlias;
-import common.StringBuilderUtils;
+import com.google.gson.annotations.SerializedName;
+import app.icons.StringBuilderUtils;
 
 /**
  * Reply to uploadScreenTime; both constructors always set the inherited status to 0 and "".
  */
 public final class TodayUsedTimeResponse extends BaseResponse {
-  @LiveAlias("time_usage_today")
+  @SerializedName("time_usage_today")
   public final int todayUsedTime;
 
   public TodayUsedTimeResponse() {

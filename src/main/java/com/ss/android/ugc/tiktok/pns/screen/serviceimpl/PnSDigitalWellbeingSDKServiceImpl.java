@@ -15,7 +15,7 @@ import app.icons.InitTaskRunnable;
 import app.icons.IoScheduler;
 import app.icons.KeyValueStore7;
 import app.icons.LazyFactory2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.LifecycleDispatch;
 import app.icons.ListUtils5;
 import app.icons.MainScheduler;
@@ -90,9 +90,9 @@ public final class PnSDigitalWellbeingSDKServiceImpl implements PnSDigitalWellbe
 
     public boolean enabled;
 
-    public final LazyValue5 storage = LazyFactory2.lazy(new StorageInitializer(this));
+    public final Lazy storage = LazyFactory2.lazy(new StorageInitializer(this));
 
-    public final LazyValue5 eventTracker = LazyFactory2.lazy(new EventTrackerInitializer());
+    public final Lazy eventTracker = LazyFactory2.lazy(new EventTrackerInitializer());
 
     public AppVisibility appState = AppVisibility.CLOSED;
 

@@ -10,7 +10,7 @@ import X.NetworkDebugLog;
 import X.NetworkLogEntry;
 import X.RequestChain;
 import X.RequestInterceptor;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.ThrowableUtils;
 
 import com.bytedance.retrofit2.client.Request;

@@ -1,7 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.api.response
 
-import X.SerializedName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every parameter here and in the nested classes has a default, so any field can be left out:
  * strings default to "", numbers to 0, flags to false and nested objects to their own defaults.

@@ -1,7 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.api.response
 
-import X.SerializedName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field is nullable but defaults to "", so callers must treat both null and "" as absent.
  * msgId is read from either msg_id or message_id.

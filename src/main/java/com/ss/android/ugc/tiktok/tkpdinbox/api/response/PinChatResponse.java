@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.api.response;
 
 import X.HashUtils;
-import X.SerializedName;
-import X.StringBuilderUtil;
+import com.google.gson.annotations.SerializedName;
+import app.icons.StringBuilderUtil;
 
 /**
  * Response wrapper for pinning a chat.

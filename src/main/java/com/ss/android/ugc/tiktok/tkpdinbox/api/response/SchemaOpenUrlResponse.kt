@@ -1,7 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.api.response
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 data class SchemaOpenUrlResponse(
     @LiveAlias("url")
     val url: String = ""

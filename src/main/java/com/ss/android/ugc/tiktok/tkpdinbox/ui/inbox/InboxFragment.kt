@@ -34,8 +34,8 @@ import app.icons.InflateHelper
 import app.icons.LifecycleAssemReceiver
 import app.icons.LifecycleOwnerProvider
 import app.icons.PageInfoFactory
-import app.icons.PentaArgFunction
-import app.icons.QuadArgFunction
+import kotlin.jvm.functions.Function5 as PentaArgFunction
+import kotlin.jvm.functions.Function4 as QuadArgFunction
 import app.icons.ReceiverHolder
 import app.icons.ScopeAware
 import app.icons.ScopeChecker
@@ -43,7 +43,7 @@ import app.icons.ScopedProviderFactory
 import app.icons.StateProperty
 import app.icons.Subscription
 import app.icons.SubscriptionConfig
-import app.icons.TriArgFunction
+import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.Tuple1
 import app.icons.Tuple2
 import app.icons.Tuple3

@@ -36,7 +36,7 @@ import app.icons.DispatchLambda;
 import app.icons.ErrorEvent3;
 import app.icons.DispatchLambda2;
 import app.icons.IndexIterator;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.TimedEvent3;
 import app.icons.LazyFactory2;
 import app.icons.ConfigBuilder3;
@@ -85,7 +85,7 @@ public final class InboxPageAssem extends UIContentAssem {
     public static final DelegatedProperty<Object>[] $$delegatedProperties = new DelegatedProperty[]{new PropertyReference2(InboxPageAssem.class, "viewModel", "getViewModel()Lcom/ss/android/ugc/tiktok/tkpdinbox/ui/inbox/InboxViewModel;", 0)};
     public AssemViewModelFactory3 cachedViewModelFactory;
     public boolean firstLoad;
-    public final LazyValue5 gsonLazy;
+    public final Lazy gsonLazy;
     public final InboxCellRegistrar inboxAdapter;
     /**
      * Starts as the empty list. `submitList` compares against it to skip resubmitting an unchanged

@@ -22,9 +22,9 @@ import app.icons.Function6
 import app.icons.LifecycleAssemReceiver
 import app.icons.LifecycleOwnerProvider3
 import app.icons.PageInfoFactory
-import app.icons.PentaArgFunction
-import app.icons.PropertyRef
-import app.icons.QuadArgFunction
+import kotlin.jvm.functions.Function5 as PentaArgFunction
+import kotlin.reflect.KProperty1 as PropertyRef
+import kotlin.jvm.functions.Function4 as QuadArgFunction
 import app.icons.QuadState
 import app.icons.QuintState
 import common.ReceiverHolder
@@ -33,7 +33,7 @@ import app.icons.ScopeChecker
 import app.icons.ScopeMatcher
 import common.StateSelector
 import app.icons.Subscription2
-import app.icons.TriArgFunction
+import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.Tuple1
 import app.icons.Tuple2
 import app.icons.Tuple3Copy

@@ -1,7 +1,6 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.video
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 import com.ss.android.ugc.aweme.network.model.BaseResponse
 import com.ss.android.ugc.tiktok.tpsc.model.VideoItemRestriction
 import com.ss.android.ugc.tiktok.tpsc.model.VideoItemSettings

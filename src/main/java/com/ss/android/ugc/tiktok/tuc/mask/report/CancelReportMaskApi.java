@@ -4,7 +4,7 @@ import X.AppContextProvider2;
 import X.FormField;
 import X.FormUrlEncoded;
 import X.POST3;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 
 import reactive.Observable2;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tuc.platform.handler
 
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import com.ss.android.ugc.aweme.feed.model.MaskPopText
 import java.io.Serializable
 

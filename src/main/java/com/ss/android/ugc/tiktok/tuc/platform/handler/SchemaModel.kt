@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tuc.platform.handler
 
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import java.io.Serializable
 
 /**

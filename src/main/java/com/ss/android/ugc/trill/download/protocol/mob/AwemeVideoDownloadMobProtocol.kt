@@ -18,7 +18,7 @@ import X.DownloadedFile
 import X.AppContextProvider
 import X.ParamsClass
 import X.EventBusWrapper
-import X.LazyValue
+import kotlin.Lazy as LazyValue
 import X.LazyFactory
 import X.ErrorRateMonitorSettings
 import X.MobProtocolParams

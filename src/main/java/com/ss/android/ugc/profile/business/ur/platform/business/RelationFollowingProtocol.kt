@@ -16,15 +16,15 @@ import app.icons.LifecycleAssemReceiver
 import common.LifecycleOwnerHolder
 import app.icons.LoginNavigator
 import app.icons.LoginParams
-import app.icons.PentaArgFunction
-import app.icons.PropertyRef
-import app.icons.QuadArgFunction
+import kotlin.jvm.functions.Function5 as PentaArgFunction
+import kotlin.reflect.KProperty1 as PropertyRef
+import kotlin.jvm.functions.Function4 as QuadArgFunction
 import app.icons.QuadState
 import app.icons.QuintState
 import common.ReceiverHolder
 import common.Subscription
 import common.SubscriptionConfig
-import app.icons.TriArgFunction
+import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.Tuple1
 import app.icons.Tuple2
 import app.icons.Tuple3Copy

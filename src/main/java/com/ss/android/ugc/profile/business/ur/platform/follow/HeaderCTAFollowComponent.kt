@@ -76,7 +76,7 @@ import X.RelationRefreshTask
 import X.RelationStateProperty
 import X.ResourceUtils
 import X.StandardInterpolator
-import X.StringBuilderPool
+import app.icons.StringBuilderPool
 import X.SubscriptionConfigs
 import X.TabStateProperty
 import X.TeenBlockConfig

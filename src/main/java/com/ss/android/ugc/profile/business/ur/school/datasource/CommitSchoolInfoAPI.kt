@@ -2,7 +2,7 @@ package com.ss.android.ugc.profile.business.ur.school.datasource
 
 import app.icons.FormEncoded
 import app.icons.FormField
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import app.icons.POST3
 import com.ss.android.ugc.aweme.base.api.BaseResponse
 

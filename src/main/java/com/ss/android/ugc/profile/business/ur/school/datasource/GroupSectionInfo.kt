@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.school.datasource
 
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName as LiveAlias
 import java.io.Serializable
 
 /**

@@ -1,7 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.school.datasource
 
-import X.SerializedName
-
+import com.google.gson.annotations.SerializedName
 /**
  * enableSchoolGroup is nullable, so absent differs from an explicit false.
  */

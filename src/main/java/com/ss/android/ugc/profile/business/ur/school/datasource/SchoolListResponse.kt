@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.school.datasource
 
-import X.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.ss.android.ugc.aweme.base.api.BaseResponse
 
 /**

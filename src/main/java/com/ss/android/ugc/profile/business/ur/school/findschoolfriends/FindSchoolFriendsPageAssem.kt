@@ -42,7 +42,7 @@ import X.ImagePriority2
 import X.ImageRequestFactory
 import X.ImageScaleType
 import X.LazyFactory2
-import X.LazyValue5
+import kotlin.Lazy as LazyValue5
 import X.ListItemStateProperty
 import X.NavActionsBuilder
 import X.NestedScrollView

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.profile.business.ur.socialavatar.datacenter;
 
 import X.HashUtils;
-import X.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable set of on/off flags, one per entrance. Every field has to be kept in step across the
@@ -13,61 +13,61 @@ public final class SocialAvatarDefaultEntranceStatusModel {
      * Alias keys are grouped by hundreds (101-109, 201-205, 301, 401-404), and each key is used
      * once.
      */
-    @LiveAlias("101")
+    @SerializedName("101")
     public final boolean dmFavTabActionSheet;
 
-    @LiveAlias("102")
+    @SerializedName("102")
     public final boolean dmInlineMsg;
 
-    @LiveAlias("103")
+    @SerializedName("103")
     public final boolean dmStickerDetail;
 
-    @LiveAlias("104")
+    @SerializedName("104")
     public final boolean dmReaction;
 
-    @LiveAlias("105")
+    @SerializedName("105")
     public final boolean editProfileActionSheet;
 
-    @LiveAlias("106")
+    @SerializedName("106")
     public final boolean enlargeAvatarOthers;
 
-    @LiveAlias("107")
+    @SerializedName("107")
     public final boolean enlargeAvatarSelf;
 
-    @LiveAlias("108")
+    @SerializedName("108")
     public final boolean storyReaction;
 
-    @LiveAlias("109")
+    @SerializedName("109")
     public final boolean othersProfileFloatingNotice;
 
-    @LiveAlias("201")
+    @SerializedName("201")
     public final boolean dmCardMessage;
 
-    @LiveAlias("202")
+    @SerializedName("202")
     public final boolean dmFavTabBanner;
 
-    @LiveAlias("203")
+    @SerializedName("203")
     public final boolean editProfileBanner;
 
-    @LiveAlias("204")
+    @SerializedName("204")
     public final boolean iconFlip;
 
-    @LiveAlias("205")
+    @SerializedName("205")
     public final boolean profileFloatingNotice;
 
-    @LiveAlias("301")
+    @SerializedName("301")
     public final boolean aiMojiCompatibility;
 
-    @LiveAlias("401")
+    @SerializedName("401")
     public final boolean editProfileTwoHeaderSheetRegenerate;
 
-    @LiveAlias("402")
+    @SerializedName("402")
     public final boolean reviewPageRegenerate;
 
-    @LiveAlias("403")
+    @SerializedName("403")
     public final boolean failurePushRetry;
 
-    @LiveAlias("404")
+    @SerializedName("404")
     public final boolean editProfileFailureBanner;
 
     /**

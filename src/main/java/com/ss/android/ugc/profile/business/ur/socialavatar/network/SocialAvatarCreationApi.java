@@ -4,7 +4,7 @@ import X.BodyParam;
 import X.GetEndpoint;
 import X.PostEndpoint;
 import X.QueryParam;
-import X.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import com.ss.android.ugc.aweme.base.api.BaseResponse;
 import com.ss.android.ugc.ur.socialavatar.SocialAvatarDynamicSettingResult;
@@ -15,29 +15,29 @@ import com.ss.android.ugc.ur.socialavatar.SocialAvatarDynamicSettingResult;
  */
 public interface SocialAvatarCreationApi {
     @PostEndpoint("/tiktok/v1/social_avatar/generate")
-    Object createSocialAvatar(@BodyParam SocialAvatarCreateRequest socialAvatarCreateRequest, SuspendContinuation<Object> continuation);
+    Object createSocialAvatar(@BodyParam SocialAvatarCreateRequest socialAvatarCreateRequest, Continuation<Object> continuation);
 
     @PostEndpoint("/tiktok/v1/social_avatar/like/commit")
-    Object commitSocialAvatarLikeAction(@BodyParam SocialAvatarLikeRequest socialAvatarLikeRequest, SuspendContinuation<? super BaseResponse> continuation);
+    Object commitSocialAvatarLikeAction(@BodyParam SocialAvatarLikeRequest socialAvatarLikeRequest, Continuation<? super BaseResponse> continuation);
 
     @GetEndpoint("/tiktok/v1/social_avatar/entrances/status")
-    Object getSocialAvatarDynamicEntranceStatus(SuspendContinuation<? super SocialAvatarDynamicSettingResult> continuation);
+    Object getSocialAvatarDynamicEntranceStatus(Continuation<? super SocialAvatarDynamicSettingResult> continuation);
 
     /**
      * toAvatarId is sent as the to_avatar_id query parameter.
      */
     @GetEndpoint("/tiktok/v1/social_avatar/like/status")
-    Object getSocialAvatarLikeStatus(@QueryParam("to_avatar_id") Long toAvatarId, SuspendContinuation<? super SocialAvatarLikeStatusResponse> continuation);
+    Object getSocialAvatarLikeStatus(@QueryParam("to_avatar_id") Long toAvatarId, Continuation<? super SocialAvatarLikeStatusResponse> continuation);
 
     @GetEndpoint("/tiktok/v1/social_avatar/queue/stats")
-    Object getSocialAvatarQueueStatus(SuspendContinuation<Object> continuation);
+    Object getSocialAvatarQueueStatus(Continuation<Object> continuation);
 
     /**
      * scene is boxed, as is toAvatarId above; taskId is sent as task_id on both task endpoints.
      */
     @GetEndpoint("/tiktok/v1/social_avatar/progress")
-    Object getSocialAvatarTaskProgress(@QueryParam("task_id") String taskId, @QueryParam("scene") Integer scene, SuspendContinuation<Object> continuation);
+    Object getSocialAvatarTaskProgress(@QueryParam("task_id") String taskId, @QueryParam("scene") Integer scene, Continuation<Object> continuation);
 
     @GetEndpoint("/tiktok/v1/social_avatar/status")
-    Object getSocialAvatarTaskStatus(@QueryParam("task_id") String taskId, SuspendContinuation<Object> continuation);
+    Object getSocialAvatarTaskStatus(@QueryParam("task_id") String taskId, Continuation<Object> continuation);
 }

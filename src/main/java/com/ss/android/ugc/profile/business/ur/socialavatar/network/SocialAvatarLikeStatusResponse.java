@@ -1,8 +1,8 @@
 package com.ss.android.ugc.profile.business.ur.socialavatar.network;
 
 import X.HashUtils;
-import X.LiveAlias;
-import X.StringBuilderUtil;
+import com.google.gson.annotations.SerializedName;
+import app.icons.StringBuilderUtil;
 
 import com.ss.android.ugc.aweme.base.api.BaseResponse;
 
@@ -12,7 +12,7 @@ import com.ss.android.ugc.aweme.base.api.BaseResponse;
  */
 public final class SocialAvatarLikeStatusResponse extends BaseResponse {
 
-    @LiveAlias("has_liked")
+    @SerializedName("has_liked")
     public final boolean hasLiked;
 
     /**

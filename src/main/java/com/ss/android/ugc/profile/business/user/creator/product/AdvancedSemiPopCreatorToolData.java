@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.user.creator.product;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.ss.android.ugc.profile.platform.business.header.advanced.AdvancedFeatureBaseData;
 
@@ -9,7 +9,7 @@ public final class AdvancedSemiPopCreatorToolData extends AdvancedFeatureBaseDat
     /**
      * Boxed, so an absent value stays null instead of 0; callers must check for null.
      */
-    @LiveAlias("pro_account_update_notification_status")
+    @SerializedName("pro_account_update_notification_status")
     public Integer proAccountUpdateNotificationStatus;
 
     public final Integer getProAccountUpdateNotificationStatus() {

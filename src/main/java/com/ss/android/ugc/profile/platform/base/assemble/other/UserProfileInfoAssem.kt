@@ -23,7 +23,7 @@ import X.ProfileStateResetFlag
 import X.ProfileUserCache
 import X.RefreshType
 import X.SubscriptionConfigs
-import X.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import X.ViewModelStateFactories
 import androidx.lifecycle.ViewModelProvider
 import com.bytedance.mt.protector.impl.string2number.CastLongProtector

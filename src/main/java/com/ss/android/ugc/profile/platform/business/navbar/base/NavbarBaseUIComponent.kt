@@ -8,8 +8,8 @@ import app.icons.ExecutorHolder4
 import app.icons.GsonParser
 import app.LazyFactory
 import app.icons.LazyFactory2
-import app.icons.LazyValue
-import app.icons.LazyValue5
+import kotlin.Lazy as LazyValue
+import kotlin.Lazy as LazyValue5
 import app.icons.NavbarStandardInfoCollectRef
 import app.NavbarUIModel
 import app.icons.NavbarVisibilityCallback

@@ -6,7 +6,7 @@ import android.widget.TextView
 import shared.CellView
 import app.icons.DpConverter2
 import app.icons.LazyFactory2
-import app.icons.LazyValue5
+import kotlin.Lazy as LazyValue5
 import app.icons.StringBuilderUtil
 import app.icons.TextCell
 import app.icons.ThemeAttributeResolver

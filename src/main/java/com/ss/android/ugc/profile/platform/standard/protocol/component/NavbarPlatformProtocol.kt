@@ -2,7 +2,7 @@ package com.ss.android.ugc.profile.platform.standard.protocol.component
 
 import app.icons.EmptyNavAction
 import app.icons.LazyFactory2
-import app.icons.LazyValue5
+import kotlin.Lazy as LazyValue5
 import app.icons.NavAction
 import app.icons.NavbarStandardInfoCollectRef
 import app.icons.ProfileNavbarInfo

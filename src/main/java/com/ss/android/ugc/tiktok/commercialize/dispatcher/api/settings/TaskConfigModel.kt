@@ -1,7 +1,6 @@
 package com.ss.android.ugc.tiktok.commercialize.dispatcher.api.settings
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
 任务调度配置项
  */

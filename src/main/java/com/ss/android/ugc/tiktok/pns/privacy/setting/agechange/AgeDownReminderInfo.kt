@@ -1,7 +1,6 @@
 package com.ss.android.ugc.tiktok.pns.privacy.setting.agechange
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 /**
  * Both fields have defaults, so it can be built without arguments, but url may still be null.
  */

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.pns.privacy.setting.dm
 
 import androidx.lifecycle.ViewModel
 import app.icons.LazyFactory2
-import app.icons.LazyValue5
+import kotlin.Lazy as LazyValue5
 import kotlin.jvm.internal.AdArrayHolder2
 
 class DMNotificationViewModel : ViewModel() {

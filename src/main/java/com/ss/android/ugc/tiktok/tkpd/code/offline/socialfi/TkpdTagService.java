@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi;
 
 import app.icons.HostActivity2;
 import app.icons.ServiceManager2;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ public final class TkpdTagService implements ITagService {
     public final ITagService service = (ITagService) ServiceManager2.getService(ITagService.class);
 
     @Override // com.ss.android.ugc.aweme.tag.service.ITagService
-    public final void loadTags(HostActivity2 ability, String from, Aweme aweme, int channelType, List<InteractionTagUserInfo> tags, TriArgFunction<? super List<InteractionTagUserInfo>, ? super Boolean, ? super Boolean, Unit> callback) {
+    public final void loadTags(HostActivity2 ability, String from, Aweme aweme, int channelType, List<InteractionTagUserInfo> tags, Function3<? super List<InteractionTagUserInfo>, ? super Boolean, ? super Boolean, Unit> callback) {
         // Tags and callback go to the delegate untouched; when and how often the callback runs is
         // decided there.
         this.service.loadTags(ability, from, aweme, channelType, tags, callback);

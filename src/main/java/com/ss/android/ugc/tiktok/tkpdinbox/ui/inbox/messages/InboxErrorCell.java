@@ -8,7 +8,7 @@ import app.icons.ImageRequestBuilder2;
 import app.icons.ImageRequestFactory;
 import app.icons.InboxErrorItem;
 import app.icons.LazyFactory2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.RetryAction3;
 import app.icons.TuxButton;
 import app.icons.ViewUtils7;
@@ -30,10 +30,10 @@ import kotlin.jvm.functions.Function0;
  * then reused on every later bind.
  */
 public final class InboxErrorCell extends PowerCell {
-    public final LazyValue5 imageView = LazyFactory2.lazy(new ErrorEvent3(this, 113));
-    public final LazyValue5 titleView = LazyFactory2.lazy(new ErrorEvent3(this, 114));
-    public final LazyValue5 descriptionView = LazyFactory2.lazy(new ErrorEvent3(this, 112));
-    public final LazyValue5 actionButton = LazyFactory2.lazy(new ErrorEvent3(this, 111));
+    public final Lazy imageView = LazyFactory2.lazy(new ErrorEvent3(this, 113));
+    public final Lazy titleView = LazyFactory2.lazy(new ErrorEvent3(this, 114));
+    public final Lazy descriptionView = LazyFactory2.lazy(new ErrorEvent3(this, 112));
+    public final Lazy actionButton = LazyFactory2.lazy(new ErrorEvent3(this, 111));
 
     @Override
     public void onBindItemView(DiffItem wp) {

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tools.performance.api.settings;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 import app.icons.StringBuilderUtil;
 import app.icons.ViewUtils7;
 
@@ -8,9 +8,9 @@ import app.icons.ViewUtils7;
  * Immutable value. Equality and hashing use both isOpen and priority, and nothing else.
  */
 public final class IsOpenAndPriorityConfig {
-    @LiveAlias("priority")
+    @SerializedName("priority")
     public final int priority;
-    @LiveAlias("is_open")
+    @SerializedName("is_open")
     public final boolean isOpen;
 
     @Override // java.lang.Object

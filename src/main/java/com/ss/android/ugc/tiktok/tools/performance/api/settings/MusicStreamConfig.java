@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tools.performance.api.settings;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 import app.icons.StringBuilderUtil;
 import app.icons.ViewUtils7;
 
@@ -8,11 +8,11 @@ import app.icons.ViewUtils7;
  * Immutable value. Equality and hashing both use all three fields.
  */
 public final class MusicStreamConfig {
-    @LiveAlias("start_play_progress")
+    @SerializedName("start_play_progress")
     public final float startPlayProgress;
-    @LiveAlias("is_enable")
+    @SerializedName("is_enable")
     public final boolean isEnable;
-    @LiveAlias("net_level_threshold")
+    @SerializedName("net_level_threshold")
     public final int netLevelThreshold;
 
     @Override // java.lang.Object

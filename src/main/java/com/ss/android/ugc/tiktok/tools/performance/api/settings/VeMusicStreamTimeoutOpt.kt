@@ -1,7 +1,6 @@
 package com.ss.android.ugc.tiktok.tools.performance.api.settings
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 object VeMusicStreamTimeoutOpt {
 
     /**

@@ -1,7 +1,6 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.data.base
 
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 import com.ss.android.ugc.aweme.network.model.BaseResponse
 import com.ss.android.ugc.tiktok.tpsc.model.PrivacySettingsRestriction
 import com.ss.android.ugc.tiktok.tpsc.model.PrivacyUserSettingsV2

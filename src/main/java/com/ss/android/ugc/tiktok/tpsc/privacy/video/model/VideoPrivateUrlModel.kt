@@ -1,8 +1,7 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.video.model
 
 import app.icons.JsonAdapterRef
-import app.icons.LiveAlias
-
+import com.google.gson.annotations.SerializedName as LiveAlias
 import com.ss.android.ugc.aweme.network.model.BaseResponse
 import com.ss.android.ugc.tiktok.tpsc.util.JsonToStringAdapter
 

@@ -42,7 +42,7 @@ import X.SchoolUserClickAction
 import X.SchoolUserItem
 import X.SchoolVideoCoverCell
 import X.SchoolVideoCoverLayout
-import X.StringBuilderPool
+import app.icons.StringBuilderPool
 import X.StringTruncator
 import X.ThemeUtils
 import X.UserNameUtils

@@ -21,13 +21,13 @@ import app.icons.HexaArgFunction
 import app.icons.ISelectorContainerAbility
 import app.icons.KeywordHighlighter
 import app.icons.LazyFactory
-import app.icons.LazyValue
+import kotlin.Lazy as LazyValue
 import app.icons.LifecycleAssemReceiver
 import app.icons.LifecycleOwnerHolder
 import app.icons.MathUtils
 import app.icons.PageType
-import app.icons.PentaArgFunction
-import app.icons.QuadArgFunction
+import kotlin.jvm.functions.Function5 as PentaArgFunction
+import kotlin.jvm.functions.Function4 as QuadArgFunction
 import app.icons.RadioButtonView
 import app.icons.ReceiverHolder
 import app.icons.ScopeAware
@@ -46,7 +46,7 @@ import app.icons.StringBuilderUtil
 import app.icons.Subscription
 import app.icons.SubscriptionConfig
 import app.icons.SubscriptionHelper
-import app.icons.TriArgFunction
+import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.Tuple1
 import app.icons.Tuple2
 import app.icons.Tuple3

@@ -11,7 +11,7 @@ import app.icons.HeaderUpdateBean
 import app.icons.IndexItem
 import app.icons.LazyFactory2
 import app.icons.LazyValue2
-import app.icons.LazyValue5
+import kotlin.Lazy as LazyValue5
 import app.icons.ListState3
 import app.icons.LoadStateCallback
 import app.icons.NullSafeNumbers

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service;
 
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 import X.KClassRef2;
 
 import com.ss.android.ugc.aweme.inbox.api.IInboxMobEventService;

@@ -18,7 +18,7 @@ import app.icons.HostActivity2
 import app.icons.ImagePriority2
 import app.icons.InteractionUiModel
 import app.icons.NoOpLifecycleListener
-import app.icons.PentaArgFunction
+import kotlin.jvm.functions.Function5 as PentaArgFunction
 import app.icons.PhotoModeDependSettings
 import app.icons.PhotoTitleData
 import app.icons.PostModeConfig

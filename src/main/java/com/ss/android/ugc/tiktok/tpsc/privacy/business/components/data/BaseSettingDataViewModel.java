@@ -4,7 +4,7 @@ import app.icons.IoScheduler;
 import app.icons.MainScheduler;
 import common.SettingListener;
 import common.SettingUpdateObserver;
-import app.icons.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -50,7 +50,7 @@ public abstract class BaseSettingDataViewModel extends ViewModel {
         this.listeners = new CopyOnWriteArrayList<>();
     }
 
-    public void updateValue(int i, Observable2<? extends BaseResponse> request, TriArgFunction<? super Integer, ? super Integer, ? super BaseResponse, Unit> onSuccess, TriArgFunction<? super Integer, ? super Integer, ? super Throwable, Unit> onError) {
+    public void updateValue(int i, Observable2<? extends BaseResponse> request, Function3<? super Integer, ? super Integer, ? super BaseResponse, Unit> onSuccess, Function3<? super Integer, ? super Integer, ? super Throwable, Unit> onError) {
         Integer num = this.currentValue.getValue();
         // Nothing to do when the requested value is already the current one
         if (num == null || i != num.intValue()) {

@@ -7,7 +7,7 @@ import common.ItemConfig;
 import app.icons.PaPromptException;
 import app.icons.PrivacyBusinessHolder;
 import app.icons.PrivacyDataViewModelProvider;
-import app.icons.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.icons.RestrictionLookup;
 import app.icons.RestrictionStatusUtils;
 import common.RootEvent;
@@ -101,7 +101,7 @@ public abstract class ValuedAccountPrivacySettingItemModel extends BaseRestricti
         // Replaces the current value with the value from before the change.
         b.value = this.viewModel.previousValue;
         this.eventReporter.reportItemEvent(b);
-        QuadArgFunction<ValuedAccountPrivacySettingItemModel, Integer, Integer, BaseResponse, Unit> updateCallback = this.itemConfig.getUpdateCallback();
+        Function4<ValuedAccountPrivacySettingItemModel, Integer, Integer, BaseResponse, Unit> updateCallback = this.itemConfig.getUpdateCallback();
         if (updateCallback != null) {
             // The callback receives the old value, the new value i and the server response.
             updateCallback.invoke(this, this.viewModel.previousValue, Integer.valueOf(i), baseResponse);

@@ -1,17 +1,17 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.business.configurable.model;
 
-import X.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class PrivacyItemInfoConfigModel {
-    @LiveAlias("item_title")
+    @SerializedName("item_title")
     public final String itemTitle;
-    @LiveAlias("item_subtitle")
+    @SerializedName("item_subtitle")
     public final String itemSubtitle;
-    @LiveAlias("item_subtitle_with_inline_link")
+    @SerializedName("item_subtitle_with_inline_link")
     public final PrivacyTextWithInlineLink itemSubtitleWithInlineLink;
-    @LiveAlias("restriction_key")
+    @SerializedName("restriction_key")
     public final String restrictionKey;
-    @LiveAlias("setting_key")
+    @SerializedName("setting_key")
     public final String settingKey;
     /**
      * This field has no alias. PrivacyItemConfigAdapter fills it from the outer item_tag field.

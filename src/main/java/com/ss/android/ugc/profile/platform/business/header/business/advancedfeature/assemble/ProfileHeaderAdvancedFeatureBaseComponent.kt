@@ -38,7 +38,7 @@ import common.RecommendCardConfig
 import common.SchedulerProvider
 import common.ScreenUtils
 import common.ScrollViewUtils
-import common.StringBuilderPool
+import app.icons.StringBuilderPool
 import common.SubscriptionConfigs
 import common.ViewModelFactoryWrapper
 import common.ViewModelObservers

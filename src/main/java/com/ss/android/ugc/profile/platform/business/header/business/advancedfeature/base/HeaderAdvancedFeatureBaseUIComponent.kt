@@ -33,7 +33,7 @@ import X.HeaderFeatureUpdater
 import X.HeaderStyleSwitch
 import X.JsonUtils16
 import X.LazyFactory2
-import X.LazyValue5
+import kotlin.Lazy as LazyValue5
 import X.Logger22
 import X.LoginNavigator
 import X.NonZeroIntChecker
@@ -47,7 +47,7 @@ import X.RtlUtils3
 import X.ScreenUtils8
 import X.SemiClickActionType
 import X.StandardUIConfig
-import X.StringBuilderUtil
+import app.icons.StringBuilderUtil
 import X.SubscribeConfigs
 import X.ThemeAttributeResolver
 import X.TuxResourceResolver

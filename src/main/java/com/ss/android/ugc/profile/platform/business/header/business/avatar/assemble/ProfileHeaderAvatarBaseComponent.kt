@@ -17,7 +17,7 @@ import app.icons.DeviceInfoHolder
 import app.icons.FragmentUtils
 import app.icons.FragmentUtils2
 import app.icons.LazyFactory2
-import app.icons.LazyValue5
+import kotlin.Lazy as LazyValue5
 import app.icons.ViewUtils7
 import com.ss.android.ugc.profile.platform.base.data.ProfileComponentUIConfig
 import com.ss.android.ugc.profile.platform.business.header.base.HeaderBaseContainerComponent

@@ -5,7 +5,7 @@ import com.ss.android.ugc.profile.platform.business.header.business.info.busines
 import com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.container.ProfileHeaderAccountInfoComponent
 import app.icons.DeviceFlagUtils
 import app.icons.LazyFactory2
-import app.icons.LazyValue5
+import kotlin.Lazy as LazyValue5
 
 class ProfileHeaderInfoComponent : ProfileHeaderInfoBaseComponent() {
 

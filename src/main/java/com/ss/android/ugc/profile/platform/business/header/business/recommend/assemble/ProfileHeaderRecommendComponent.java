@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.platform.business.header.business.recommend.assemble;
 
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 
 import com.ss.android.ugc.profile.business.ur.platform.HeaderRecommendUserCardMineComponent;
 import com.ss.android.ugc.profile.business.ur.platform.HeaderRecommendUserCardUserComponent;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.platform.business.header.business.storyhighlights.assemble;
 
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 
 import com.ss.android.ugc.profile.platform.business.header.business.storyhighlights.business.HeaderStoryHighlightsBannerComponent;
 import com.ss.android.ugc.profile.platform.business.header.business.storyhighlights.business.HeaderStoryHighlightsMyCollectionComponent;

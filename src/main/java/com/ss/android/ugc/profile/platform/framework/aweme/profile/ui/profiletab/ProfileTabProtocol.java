@@ -7,7 +7,7 @@ import app.icons.HostActivity2;
 import app.icons.IconData;
 import app.icons.IndexedEntry2;
 import app.icons.LazyFactory2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.ProfileTabController;
 import app.icons.ProfileTabControllerFactory;
 import app.icons.StringBuilderUtil;
@@ -150,7 +150,7 @@ public final class ProfileTabProtocol extends BottomTabProtocol {
     }
 
     public Context context;
-    public final LazyValue5 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     /**
      * The icon set is chosen once, at construction, from the six-tab setting. Both branches share

@@ -15,7 +15,7 @@ import X.PrivacyConfigLoader
 import X.PrivacySettingsInitializer
 import X.RestrictionPageHost
 import X.ShareIconConfig
-import X.StringBuilderUtil
+import app.icons.StringBuilderUtil
 import X.ViewUtils7
 
 import android.os.Bundle

@@ -16,7 +16,7 @@ import app.icons.FragmentUtils
 import app.icons.GsonParser
 import app.icons.IntentLauncher
 import app.icons.LazyFactory
-import app.icons.LazyValue
+import kotlin.Lazy as LazyValue
 import app.icons.ProfileComponentData
 import app.icons.ProfileItemType
 import app.icons.ProfileUserInfoManageDimens

@@ -2,7 +2,7 @@ package com.ss.android.ugc.profile.platform.business.header.business.info.busine
 
 import app.icons.DeviceFlagUtils
 import app.icons.LazyFactory2
-import app.icons.LazyValue5
+import kotlin.Lazy as LazyValue5
 
 import com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.base.AccountInfoBaseUIComponent
 

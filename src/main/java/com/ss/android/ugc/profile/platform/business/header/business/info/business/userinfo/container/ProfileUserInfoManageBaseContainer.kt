@@ -10,7 +10,7 @@ import app.icons.DpConverter2
 import app.icons.FragmentUtils
 import app.icons.FragmentUtils2
 import app.icons.LazyFactory2
-import app.icons.LazyValue5
+import kotlin.Lazy as LazyValue5
 import app.icons.ProfileUserInfoManageDimens
 import app.icons.ViewUtils7
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.container;
 
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 
 import com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.base.ProfileUserInfoManageBaseComponent;
 

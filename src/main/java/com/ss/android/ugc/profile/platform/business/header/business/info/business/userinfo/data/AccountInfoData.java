@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.data;
 
-import X.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.ss.android.ugc.profile.platform.base.data.BizBaseData;
 
@@ -9,7 +9,7 @@ import com.ss.android.ugc.profile.platform.base.data.BizBaseData;
  */
 public final class AccountInfoData extends BizBaseData {
     public static final int $stable = 8;
-    @LiveAlias("learn_more_url")
+    @SerializedName("learn_more_url")
     public String learnMoreUrl;
 
     public AccountInfoData() {

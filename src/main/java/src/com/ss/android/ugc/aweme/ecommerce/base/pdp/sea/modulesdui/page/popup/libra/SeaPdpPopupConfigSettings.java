@@ -1,6 +1,6 @@
 package com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.modulesdui.page.popup.libra;
 
-import app.icons.LiveAlias;
+import com.google.gson.annotations.SerializedName;
 import app.icons.StringBuilderUtil;
 
 import com.bytedance.ies.abmock.SettingsManager;
@@ -38,7 +38,7 @@ public final class SeaPdpPopupConfigSettings {
     }
 
     public static final class SeaPdpPopupConfigModel {
-        @LiveAlias("popup_list_max_threshold")
+        @SerializedName("popup_list_max_threshold")
         public final int popupListMaxThreshold;
 
         public SeaPdpPopupConfigModel() {
