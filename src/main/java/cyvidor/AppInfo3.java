@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.CallHooks;
 import X.FailureResult3;
 import X.ResultWrapper3;

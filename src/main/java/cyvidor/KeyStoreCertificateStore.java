@@ -2,7 +2,7 @@ package cyvidor;
 
 import X.FailureResult3;
 import X.ResultWrapper3;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.util.Base64;
 

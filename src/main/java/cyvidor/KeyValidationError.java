@@ -1,7 +1,7 @@
 package cyvidor;
 
 import kotlin.NoWhenBranchMatchedException;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import java.util.Arrays;
 

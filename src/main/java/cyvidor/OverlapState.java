@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 /**
  * Either no overlap, or a remaining delay carried in RemainingOverlapTime.

@@ -42,7 +42,7 @@ import app.icons.TileSheetBuilder
 import app.icons.ToastBuilder
 import app.icons.UnitResolver
 import app.icons.UserCardPopup
-import Y.ViewUtils
+import app.icons.ViewUtils
 import com.bytedance.hybrid.spark.SparkContext
 import com.bytedance.ies.ugc.aweme.commercialize.splash.topview.mask.AwesomeSplashNewMask
 import com.bytedance.lynx.hybrid.webkit.WebKitView

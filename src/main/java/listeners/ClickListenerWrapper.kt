@@ -169,7 +169,7 @@ import app.icons.UserCardParams
 import app.icons.UserValidator
 import app.icons.VideoExposeSharerState
 import app.icons.VideoReviewState
-import common.ViewUtils3
+import app.icons.ViewUtils3
 import app.icons.VoteBarLayout
 import app.icons.WeeklyReportContext
 import kotlin.jvm.internal.AsS213S0200000_15

@@ -26,7 +26,7 @@ import app.icons.SwitchCell
 import app.icons.ThemeAttributeResolver
 import app.icons.ToastBuilder
 import app.icons.UnitResolver
-import Y.ViewUtils
+import app.icons.ViewUtils
 import app.icons.ViewVisibilityUtils
 import com.bytedance.ies.ugc.aweme.commercialize.compliance.adchoice.ChooseYourExperienceFragment
 import com.bytedance.ies.ugc.aweme.commercialize.compliance.adchoice.CustomizeYourExperienceFragment

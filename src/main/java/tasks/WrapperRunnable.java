@@ -12,7 +12,7 @@ import shared.UserCardAdapter;
 import app.icons.ShareDependServiceProvider;
 import shared.ToastBuilder;
 import shared.TraceLogger;
-import Y.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.content.res.Resources;
 import android.view.View;

@@ -41,7 +41,7 @@ import app.icons.Subscribe
 import common.TextBinder
 import app.icons.TuxSwitch
 import common.ViewHelper
-import common.ViewUtils
+import app.icons.ViewUtils
 import common.VisibilityUtils
 import common.isSameType
 import org.greenrobot.eventbus.EventBus

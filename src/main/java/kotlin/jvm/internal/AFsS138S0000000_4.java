@@ -33,7 +33,7 @@ import X.RemoveEmailsTracker;
 import X.ThemeAttributeResolver;
 import X.DialogHost2;
 import X.ActionResult;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.AppContextProvider2;
 import X.ActivityLauncher;
 import X.EventLogger9;

@@ -86,7 +86,7 @@ import X.TypedKeyValue;
 import X.UserProfileUserCardState;
 import X.UserSession;
 import X.ValueHolder4;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.ViewWrapper;
 import X.VisibilityState;
 

@@ -54,7 +54,7 @@ import X.SyncMessage;
 import X.TakoImageTemplateTabRefreshState;
 import X.UnitResolver;
 import X.ValueHolder4;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.WalletCardViewHolder;
 import X.AbsentValueProvider;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import X.DanmakuStrategyStore;
 import X.ReminderScheduler;
 import X.MapUtils3;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.PrivacyReminderPart2x2Consumer;
 import X.PrivacyReminderPart2x3Consumer;
 import X.ValueHolder4;

@@ -44,7 +44,7 @@ import app.icons.ThemeAttributeResolver
 import app.icons.VerifyResult
 import shared.ViewBinder
 import shared.ViewHelper
-import shared.ViewUtils
+import app.icons.ViewUtils
 import shared.ViewVisibilityHelper
 import shared.ViewVisibilityUtils
 

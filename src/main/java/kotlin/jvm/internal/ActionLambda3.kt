@@ -41,7 +41,7 @@ import X.TopicSelectedListener
 import X.UnitConverter
 import X.UriParamsParser
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
-import X.ViewUtils
+import app.icons.ViewUtils
 import X.ViewVisibilityUtils
 
 import Y.ContentFailureConsumer

@@ -51,7 +51,7 @@ import X.ToastBuilder3;
 import X.ToastHelper5;
 import X.ContextHelper3;
 import X.CommentPushType;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.AppContextProvider2;
 import X.LongCell;
 import X.IntHolder;

@@ -24,7 +24,7 @@ import X.RadioButtonView;
 import app.icons.ReflectionFactory2;
 import X.ResultWrapper3;
 import X.StringUtils6;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.BottomSheetShower;
 import X.ElementValidator;
 import android.view.View;

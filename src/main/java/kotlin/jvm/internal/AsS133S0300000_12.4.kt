@@ -31,7 +31,7 @@ import shared.SkuQuantityViewsHelper
 import app.icons.SkuSingleSalePropsItem
 import app.icons.SkuTextPropItem
 import shared.ViewEventBinder
-import shared.ViewUtils
+import app.icons.ViewUtils
 import callbacks.AnimatorCleanupListener
 import callbacks.QuantityPostRunnable
 

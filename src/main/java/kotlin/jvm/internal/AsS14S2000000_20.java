@@ -8,7 +8,7 @@ import X.ListUtils8;
 import X.SafetyApiHolder;
 import X.ValueHolder4;
 import X.VerifyUiState;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.view.ViewGroup;
 

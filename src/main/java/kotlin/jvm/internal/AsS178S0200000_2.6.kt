@@ -35,7 +35,7 @@ import X.TextAccessHook
 import X.TopTitleExperiment
 import X.UnitUtils
 import X.ViewChecks
-import X.ViewUtils
+import app.icons.ViewUtils
 import X.ViewVisibility
 import X.VisibilityTracker
 import X.VoiceInputState

@@ -169,7 +169,7 @@ import X.ValueMapper;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ViewBinder;
 import X.ViewExtensions;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 import X.ViewVisibilityUtils;
 import X.VocabTokenizer;
 

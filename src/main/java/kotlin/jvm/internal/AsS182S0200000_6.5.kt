@@ -46,7 +46,7 @@ import X.SwipeDirection
 import X.SwipeTouchState
 import X.TransitionPairHolder
 import X.ValueHolder4
-import X.ViewUtils3
+import app.icons.ViewUtils3
 import Y.BinderCallbackRunnable
 import Y.ItemsCallbackRunnable
 import android.view.MotionEvent

@@ -48,7 +48,7 @@ import app.icons.StringBuilderPool
 import app.TopBarConfig
 import app.UiAssemSlotConfig
 import app.ValueHolder
-import app.ViewUtils
+import app.icons.ViewUtils
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup

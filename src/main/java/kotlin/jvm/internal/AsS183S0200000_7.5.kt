@@ -42,7 +42,7 @@ import X.SocialAvatarFloatingNoticePopup
 import app.icons.StringBuilderUtil
 import X.SubtitleViewHolder
 import X.VideoCollectionContentState
-import X.ViewUtils
+import app.icons.ViewUtils
 import Y.ObjectIndexAction
 import Y.ObjectPairAction
 import Y.RunnableWrapper

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import X.PagerTabTextView;
 import X.ProductCardHolder;
 import X.ToastBuilder;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.app.Activity;
 import android.content.res.Resources;

@@ -20,7 +20,7 @@ import X.TitleLayoutListener;
 import X.ValueHolder4;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ViewObserverManager;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X._1Ed;
 import X._2ba;
 

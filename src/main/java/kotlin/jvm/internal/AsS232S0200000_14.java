@@ -93,7 +93,7 @@ import X.ViewGroupIterator4;
 import X.ViewPagerHost2;
 import X.ViewStyleUtils;
 import X.ViewTouchUtils;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.ViewVisibilityUtils;
 
 import Y.SingleCaptureRunnable;

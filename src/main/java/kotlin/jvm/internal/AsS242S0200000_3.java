@@ -15,7 +15,7 @@ import X.SeaHandleActionContinuation;
 import X.TokoPdpHandleActionContinuation;
 import X.EcPdpActionContinuation;
 import X.EcTokoPdpActionContinuation;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.View;
 import android.widget.LinearLayout;

@@ -13,7 +13,7 @@ import X.SparkLauncher;
 import X.SparkLauncherFactory;
 import app.icons.StringBuilderUtil;
 import kotlin.jvm.functions.Function3;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.app.Activity;
 import android.widget.FrameLayout;

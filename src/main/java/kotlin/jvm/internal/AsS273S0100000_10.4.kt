@@ -34,7 +34,7 @@ import common.ToastBuilder
 import common.TrackerConfig
 import app.icons.TuxIconSpec
 import common.ValueEvent
-import common.ViewUtils
+import app.icons.ViewUtils
 import android.app.Activity
 import android.view.ViewGroup
 import android.widget.LinearLayout

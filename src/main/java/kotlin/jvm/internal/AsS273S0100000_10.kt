@@ -60,7 +60,7 @@ import X.ResourcePagerStates
 import X.ShowMode
 import X.TextToImageAnchor
 import X.ToolsLogger
-import X.ViewUtils
+import app.icons.ViewUtils
 import X.ViewVisibilityUtils
 
 import com.bytedance.keva.Keva

@@ -41,7 +41,7 @@ import X.SuccessResult8
 import X.TemplateEditBottomAreaState
 import X.TemplatesState
 import X.TypedKeyValue
-import X.ViewUtils7
+import app.icons.ViewUtils7
 import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock

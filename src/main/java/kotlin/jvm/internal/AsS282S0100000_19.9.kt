@@ -44,7 +44,7 @@ import app.TaskScheduler
 import app.TooltipTask
 import app.TouchPointConfigProvider
 import app.TouchPointLogger
-import app.ViewUtils
+import app.icons.ViewUtils
 import lambdas.RunnableLambda
 import android.graphics.drawable.GradientDrawable
 import com.bytedance.android.btm.impl.page.model.PageInfo

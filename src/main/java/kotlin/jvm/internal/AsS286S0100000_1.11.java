@@ -10,7 +10,7 @@ import X.ListUtils5;
 import X.ListUtils8;
 import X.ThemeAttributeResolver;
 import X.StatusView;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.ScreenUtils5;
 import X.DimensionUtils;
 import X.EcomKevaStore;

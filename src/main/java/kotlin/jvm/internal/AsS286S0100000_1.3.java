@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import X.ToastBuilder3;
 import X.ThemeAttributeResolver;
 import X.StatusView;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.FailureResult3;
 import X.ResultWrapper3;
 import X.JsonUtils15;

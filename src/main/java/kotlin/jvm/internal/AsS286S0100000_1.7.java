@@ -37,7 +37,7 @@ import X.UiDispatcher;
 import X.UiDispatchers;
 import X.ValueHolder;
 import X.ViewModelStateUtils;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 import X.VisibilityUtils;
 import Y.RunnableLambda;
 import android.app.Activity;

@@ -30,7 +30,7 @@ import support.SmoothScroller;
 import app.icons.StringChecks;
 import support.ValueHolder;
 import app.icons.ValueHolder4;
-import support.ViewUtils;
+import app.icons.ViewUtils;
 import support.ViewVisibilityUtils;
 import app.icons.ViewVisibilityUtils3;
 import runnables.DelayedFragmentRunnable;

@@ -43,7 +43,7 @@ import X.SubmitEvent;
 import X.ToastBuilder3;
 import X.ValueHolder7;
 import X.AddressStateBuilderKt;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import Y.FragmentRunnable;
 import android.app.Activity;
 import android.content.Context;

@@ -42,7 +42,7 @@ import app.ValueHolder;
 import app.icons.ViewActionRunnable;
 import app.ViewGoneUtils;
 import app.ViewShowUtils;
-import app.ViewUtils;
+import app.icons.ViewUtils;
 import app.ViewVisibilityUtils;
 import runnables.AssemStartRunnable;
 import android.content.Context;

@@ -43,7 +43,7 @@ import X.TouchListenerDispatcher2;
 import X.TuxEditText;
 import X.ValueHolder4;
 import X.VideoLongPressListener;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.ViewVisibilityHelper3;
 import X.ViewVisibilityUtils4;
 import X.VolumeLevel;

@@ -26,7 +26,7 @@ import X.SuccessResult8
 import X.TopicReviewRequest
 import X.ValueHolder4
 import X.VideoEvent
-import X.ViewUtils7
+import app.icons.ViewUtils7
 import Y.ARunnableS22S0200000_1
 import Y.ARunnableS31S0100000_7
 import android.view.View

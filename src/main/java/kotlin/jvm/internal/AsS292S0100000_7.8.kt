@@ -32,7 +32,7 @@ import X.ToastBuilder4
 import X.ValueHolder4
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import X.ViewHolderLookup
-import X.ViewUtils7
+import app.icons.ViewUtils7
 
 import Y.ActionListenerWrapper
 import Y.RunnableWrapper

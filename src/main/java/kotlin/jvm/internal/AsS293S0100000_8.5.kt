@@ -25,7 +25,7 @@ import app.icons.StringBuilderPool
 import X.SubscribeDelegate
 import X.TokenHolder
 import X.ValueHolder4
-import X.ViewUtils7
+import app.icons.ViewUtils7
 import X.VisibilityHooks
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter

@@ -33,7 +33,7 @@ import X.SafActivityDelegate
 import X.SafFragmentHost
 import X.ValueHolder4
 import X.ViewAnimations
-import X.ViewUtils
+import app.icons.ViewUtils
 import X.ViewVisibilityUtils
 import Y.DelayedClearRunnable
 import android.view.View

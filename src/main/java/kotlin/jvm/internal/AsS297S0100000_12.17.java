@@ -32,7 +32,7 @@ import X.SecondarySwipeRecyclerView;
 import app.icons.StringBuilderUtil;
 import X.TemplateType2;
 import X.ThemeAttributeResolver;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 import X.ViewVisibilityUtils;
 import Y.PairedAnimatorListener;
 import Y.WidgetAnimatorListener;

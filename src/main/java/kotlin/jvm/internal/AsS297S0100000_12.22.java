@@ -19,7 +19,7 @@ import X.SelectPopupBottomState;
 import X.TokoAddressSelectPopupEnterParams;
 import X.TrackParamsBuilder3;
 import X.ValueHolder4;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.ViewVisibilityUtils;
 import android.view.View;
 import androidx.lifecycle.Lifecycle;

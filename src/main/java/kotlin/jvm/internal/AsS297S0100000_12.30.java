@@ -27,7 +27,7 @@ import X.ToastHelper5;
 import X.ToastMessage;
 import X.TtfHeaderBannerVo;
 import X.ViewSelectHelper;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.ViewVisibilityUtils;
 import X.WidgetBinder;
 import X.WidgetFactory;

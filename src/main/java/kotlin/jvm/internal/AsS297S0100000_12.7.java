@@ -51,7 +51,7 @@ import X.TrackLaneNode;
 import X.TypeUtils;
 import X.VideoPlaybackListener;
 import X.ViewSizeHelper;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;

@@ -33,7 +33,7 @@ import X.TextNode
 import kotlin.jvm.functions.Function3 as TriArgFunction
 import X.ValueHolder4
 import X.ViewState8
-import X.ViewUtils7
+import app.icons.ViewUtils7
 import X.ViewVisibility
 
 import Y.ViewRunnable

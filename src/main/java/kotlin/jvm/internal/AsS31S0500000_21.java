@@ -19,7 +19,7 @@ import app.icons.StringBuilderUtil;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import X.BooleanRef;
 import X.ErrorInfo9;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.view.View;
 

@@ -17,7 +17,7 @@ import X.StreakPetCallback;
 import app.icons.StringBuilderUtil;
 import X.ValueHolder4;
 import X.VibeFeedConsumeState;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.os.Bundle;
 

@@ -13,7 +13,7 @@ import X.PigeonReporter;
 import X.SendMessageStatus;
 import X.ShareCreateGroupView;
 import X.ShareDispatcher2;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.content.Context;
 import android.text.Editable;

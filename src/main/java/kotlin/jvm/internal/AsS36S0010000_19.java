@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import X.PendantView;
 import app.icons.StringBuilderUtil;
 import X.ViewHelper2;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import Y.TouchStateRunnable;
 

@@ -5,7 +5,7 @@ import X.FcpRootContainer;
 import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
 import X.ViewTrackingHolder;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.view.View;
 

@@ -8,7 +8,7 @@ import X.StatusView;
 import X.StatusViewBinder;
 import X.TabBar;
 import X.TabBarItem;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 
 import Y.RunnableLambda;
 

@@ -7,7 +7,7 @@ import app.icons.ProcessPriorityCache;
 import common.ResultWrapper;
 import app.icons.TaskFailureListener;
 import app.icons.TraceSink;
-import common.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.os.Looper;
 

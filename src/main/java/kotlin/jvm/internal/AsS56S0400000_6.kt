@@ -41,7 +41,7 @@ import X.SearchOuterFlowExposureState
 import X.StateWrapper
 import X.StreamRoot
 import X.TemplateDataBuilder
-import X.ViewUtils7
+import app.icons.ViewUtils7
 import Y.AUListenerS39S0101000_6
 import android.animation.ValueAnimator
 import android.content.Context

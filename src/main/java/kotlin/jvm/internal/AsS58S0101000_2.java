@@ -35,7 +35,7 @@ import X.StringResolver2;
 import X.TakoCardExposureTracker;
 import X.ViewInsets;
 import X.ViewInsetsHelper;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.graphics.Rect;
 import android.view.View;

@@ -7,7 +7,7 @@ import X.EventBuilder;
 import kotlin.jvm.internal.Lambda;
 import X.FlowBuilder;
 import X.ThemeAttributeResolver;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import X.AmberAlertCardView;
 import X.RegionProvider;

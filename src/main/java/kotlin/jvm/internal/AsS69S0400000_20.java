@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import common.ListUtils;
 import kotlin.jvm.functions.Function3;
 import common.DialogBuilder;
-import common.ViewUtils;
+import app.icons.ViewUtils;
 import common.EventLogger;
 import common.BooleanRef;
 import common.CollectionUtils;

@@ -29,7 +29,7 @@ import X.RecordInputDelegate;
 import X.ShownWaitLayoutListener;
 import X.SocPubStatusCache;
 import X.VibrationHelper2;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import Y.LayoutRunnable;
 

@@ -32,7 +32,7 @@ import app.icons.StickerPanelViewState
 import app.icons.StoreStickerParam
 import app.icons.ThirdPartyStickerParam
 import app.icons.VideoIconStatus
-import shared.ViewUtils
+import app.icons.ViewUtils
 import shared.ViewVisibilityUtils
 import shared.isTrue
 import shared.toStickerModel

@@ -57,7 +57,7 @@ import app.icons.TaskExecutor5
 import app.icons.ThirdPartyStickerParam
 import app.icons.UserNameFormatter
 import app.icons.ValueHolder4
-import common.ViewUtils
+import app.icons.ViewUtils
 import java.util.concurrent.Executor
 import kotlin.jvm.functions.Function2
 

@@ -40,7 +40,7 @@ import app.icons.StringBuilderPool
 import X.TaskScheduler
 import X.ThemeColors
 import X.ValueProvider
-import X.ViewUtils
+import app.icons.ViewUtils
 import X.VisibilityTracker
 import android.content.Context
 import android.graphics.drawable.Drawable

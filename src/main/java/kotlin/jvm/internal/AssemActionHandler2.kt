@@ -32,7 +32,7 @@ import app.icons.StringBuilderPool
 import shared.TextReadHook
 import shared.TimeFormat
 import shared.ValueEvent
-import shared.ViewUtils
+import app.icons.ViewUtils
 import shared.VisibilityMonitor
 import runnables.ViewPostRunnable
 import android.view.View

@@ -51,7 +51,7 @@ import X.StickerType3;
 import X.TextLayoutBuilder2;
 import X.TitleTextType;
 import kotlin.jvm.functions.Function3;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.AbstractAdLogger;
 import X.AdLogEvent;
 import app.icons.StringBuilderUtils;

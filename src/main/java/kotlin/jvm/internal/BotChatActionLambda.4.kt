@@ -49,7 +49,7 @@ import X.ToastHelper
 import X.UpdateOptions
 import X.UriResolver
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
-import X.ViewUtils
+import app.icons.ViewUtils
 import Y.DispatchClickListener
 import Y.DispatchUpdateListener
 import android.animation.ValueAnimator

@@ -40,7 +40,7 @@ import X.ThumbnailUpdateTask
 import X.TrackType
 import X.TrackUtils
 import X.ValueHolder4
-import X.ViewUtils
+import app.icons.ViewUtils
 import X.VisibilityTracker
 import android.app.Activity
 import android.util.Size

@@ -6,7 +6,7 @@ import X.LynxPdpController
 import X.MainDispatcher
 import X.MapUtils3
 import X.EmptySelection
-import X.ViewUtils7
+import app.icons.ViewUtils7
 import X.SuccessResult8
 import X.ValueHolder4
 import X.ECEventLogger

@@ -35,7 +35,7 @@ import X.SkuInfo4;
 import X.USHalfMainOrderSKUPriceInfoVO;
 import X.UserSaveResult;
 import X.ValueHolder4;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.content.Context;
 import android.text.Editable;

@@ -7,7 +7,7 @@ import X.ListSubmitter;
 import kotlin.jvm.internal.Lambda;
 import X.FloatParser;
 import X.LatLon;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.ScreenUtils5;
 import X.VoucherDiscountVO;
 import X.DeliveryPromotionVO;

@@ -46,7 +46,7 @@ import X.TrackNodeUtils;
 import X.TuxIconSpec;
 import X.UserTrustPanelView2;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.content.Context;
 import android.os.Bundle;

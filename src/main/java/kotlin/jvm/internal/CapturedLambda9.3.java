@@ -66,7 +66,7 @@ import X.UserCardPopup;
 import X.ValueHolder4;
 import X.ViewResolver;
 import X.ViewTouchUtils;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.ViewVisibilityUtils2;
 import X.WatchHistoryBlockView;
 import X.WatchHistoryCard;

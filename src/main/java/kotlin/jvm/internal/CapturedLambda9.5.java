@@ -53,7 +53,7 @@ import X.StatusIconSpec;
 import X.StatusView;
 import X.ValueBox;
 import X.ValueHolder4;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import Y.CapturedClickListener;
 import Y.CapturedRunnable;
 import android.text.Editable;

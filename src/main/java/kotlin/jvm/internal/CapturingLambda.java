@@ -106,7 +106,7 @@ import X.TuxEditText;
 import X.Uninitialized;
 import X.UploadingVideoInfo;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.ViewVisibilityUtils;
 
 import Y.DispatchingConsumer;

@@ -3,7 +3,7 @@ import X.ActivityFinder2;
 import X.AssemSlotSpec;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ReflectionFactory2;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.DimensionUtils;
 import X.AbsentValueProvider;
 import X.StringUtils7;

@@ -248,7 +248,7 @@ import common.VerifyTracker
 import common.VerifyUiUtils
 import common.ViewAccessory
 import common.ViewExt
-import common.ViewUtils
+import app.icons.ViewUtils
 import common.VideoPlayState
 import app.icons.WindowFocusOneShotListener
 import common.ClearableInputView

@@ -16,7 +16,7 @@ import app.icons.TextCell;
 import common.TextCellAccessory;
 import kotlin.jvm.functions.Function3;
 import app.icons.TuxIconSpec;
-import common.ViewUtils3;
+import app.icons.ViewUtils3;
 import app.icons.WalletCardViewHolder;
 import app.icons.WebCard;
 

@@ -40,7 +40,7 @@ import X.UserProfileInfoUpdateTask
 import X.ValueHolder
 import X.ValueProvider
 import X.VideoEvent
-import X.ViewUtils
+import app.icons.ViewUtils
 import X.ViewVisibilityHelper
 import X.ViewVisibilityUtils
 import androidx.lifecycle.lifecycleScope

@@ -31,7 +31,7 @@ import X.UsAddressItem;
 import X.UsChangeAddressMsg;
 import X.ValueHolder4;
 import X.ViewExtensions;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;

@@ -42,7 +42,7 @@ import X.VideoItemPendant;
 import X.VideoPlayEvent;
 import X.ViewBinder;
 import X.ViewHelper;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 import X.ViewVisibilityUtils;
 
 import android.view.View;

@@ -30,7 +30,7 @@ import X.StringUtils6;
 import X.ToggleGateH;
 import X.UserCardConfigListener;
 import X.UserCardPopup;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.app.Activity;
 import android.app.Dialog;

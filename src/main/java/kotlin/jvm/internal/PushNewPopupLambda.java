@@ -22,7 +22,7 @@ import X.SearchFeedbackHandlerAlt;
 import X.SearchFeedbackModel;
 import app.icons.StringBuilderUtils;
 import X.UnitResolver;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import Y.PushGuideConsumer;
 

@@ -24,7 +24,7 @@ import app.icons.StringBuilderUtil;
 import X.ThemeAttributeResolver;
 import X.ToastHelper5;
 import X.TuxIconSpec;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.ViewVisibilityUtils;
 import X.WidgetBinder;
 import X.WidgetFactory;

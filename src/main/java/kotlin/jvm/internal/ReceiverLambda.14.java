@@ -34,7 +34,7 @@ import X.SeaVideoConfigHelper;
 import app.icons.StringBuilderUtil;
 import X.TuxPlayerView;
 import X.VideoPlayer;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.WaistInfoBinder;
 import X.WaistInfoVO;
 import Y.AnimatorListenerAdapterLambda;

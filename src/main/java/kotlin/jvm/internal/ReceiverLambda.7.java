@@ -38,7 +38,7 @@ import X.ValueHolder4;
 import X.ValueHolder7;
 import X.VersionChecker;
 import X.ViewBinder4;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.ViewVisibilityUtils;
 import X.ViewVisibilityUtils3;
 import Y.IndexedRunnable;

@@ -16,7 +16,7 @@ import X.TextFieldUnify2;
 import X.TokoCardView;
 import X.TopupBillsInputField;
 import kotlin.jvm.functions.Function3;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;

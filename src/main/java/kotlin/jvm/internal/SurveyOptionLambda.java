@@ -28,7 +28,7 @@ import X.CommentPublishParams;
 import kotlin.jvm.internal.Lambda;
 import X.ListUtils8;
 import X.ToastBuilder3;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.EventLogger9;
 import X.FeedbackObservableConsumer;
 import X.UndoObservableConsumer;

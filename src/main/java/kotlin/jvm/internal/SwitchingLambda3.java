@@ -164,7 +164,7 @@ import X.ValueHolder4;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ViewBinder2;
 import X.ViewPagerHost2;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.ViewVisibilityUtils;
 
 import Y.AAListenerS155S0100000_10;

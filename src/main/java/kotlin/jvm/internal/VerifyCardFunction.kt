@@ -17,7 +17,7 @@ import X.MessageOperator
 import X.NetworkPanelIds
 import X.SafetyApiHolder
 import X.VerifyExecutor
-import X.ViewUtils3
+import app.icons.ViewUtils3
 
 import android.view.ViewGroup
 

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Lambda;
-import app.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.View;
 

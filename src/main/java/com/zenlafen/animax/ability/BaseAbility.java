@@ -10,7 +10,7 @@ import shared.ScopeKey;
 import shared.ServiceRegistry;
 import app.icons.StringBuilderUtil;
 import shared.VideoSurfaceConfig;
-import shared.ViewUtils;
+import app.icons.ViewUtils;
 
 import wrappers.EventRunnable;
 

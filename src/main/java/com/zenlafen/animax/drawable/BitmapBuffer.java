@@ -1,7 +1,7 @@
 package com.zenlafen.animax.drawable;
 
 import shared.BufferState;
-import shared.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.graphics.Bitmap;
 import android.hardware.HardwareBuffer;

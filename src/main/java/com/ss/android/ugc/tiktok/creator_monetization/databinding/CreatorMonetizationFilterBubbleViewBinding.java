@@ -4,7 +4,7 @@ import app.icons.LayoutBinding;
 import app.icons.RotatingGLSurfaceView;
 import app.icons.TouchInterceptFrameLayout;
 import app.icons.ViewFinder;
-import common.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.LayoutBinding;
 import app.icons.ViewFinder;
-import common.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -4,7 +4,7 @@ import X.BarrierView;
 import X.RadioButtonView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

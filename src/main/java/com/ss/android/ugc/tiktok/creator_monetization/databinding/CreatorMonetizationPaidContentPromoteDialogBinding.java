@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 import X.ButtonView;
 import app.icons.LayoutBinding;
 import app.icons.ViewFinder2;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;

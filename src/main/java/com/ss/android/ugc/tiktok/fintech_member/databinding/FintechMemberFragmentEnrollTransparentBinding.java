@@ -6,7 +6,7 @@ import common.CoordinatorView;
 import common.LoadingView;
 import app.icons.RootViewBinding;
 import app.icons.ViewFinder;
-import common.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -5,7 +5,7 @@ import common.LoadingView;
 import app.icons.RootViewBinding;
 import common.ScrollContainerView;
 import app.icons.ViewFinder;
-import common.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

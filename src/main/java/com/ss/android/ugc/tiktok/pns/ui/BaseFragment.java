@@ -9,7 +9,7 @@ import common.ResultWrapper;
 import common.StatusBarConfig;
 import common.StatusBarHelper;
 import app.icons.ThemeAttributeResolver;
-import common.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.app.Activity;
 import android.content.Context;

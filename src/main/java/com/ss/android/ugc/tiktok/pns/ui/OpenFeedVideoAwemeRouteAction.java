@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.pns.ui;
 
 import app.icons.StringBuilderUtil;
-import common.ViewUtils;
+import app.icons.ViewUtils;
 
 import runnables.ContextRunnable;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 import X.PowerListView;
 
 import com.evlatia.tkpd.R;

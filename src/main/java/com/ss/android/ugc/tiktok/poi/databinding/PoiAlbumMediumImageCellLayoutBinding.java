@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.icons.ViewBinding;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 
 import com.bytedance.lighten.loader.SmartImageView;
 import com.evlatia.tkpd.R;

@@ -12,7 +12,7 @@ import X.ButtonView;
 import X.DispatchEventLayout;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 
 import com.evlatia.tkpd.R;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import X.ChipView;
 import app.icons.ViewBinding;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 
 import com.evlatia.tkpd.R;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import X.FrescoImageView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 
 import com.evlatia.tkpd.R;
 

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.MEl;
-import X.ViewUtils3;
+import app.icons.ViewUtils3;
 import app.icons.ViewFinder2;
 
 import android.view.LayoutInflater;

@@ -4,7 +4,7 @@ import X.BarrierView;
 import X.ContainerView4;
 import X.MEl;
 import app.icons.ViewFinder2;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -5,7 +5,7 @@ import X.BarrierView;
 import X.MEl;
 import X.RelationFollowLayout;
 import app.icons.ViewFinder2;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -5,7 +5,7 @@ import app.icons.DarkMaskLayer;
 import app.icons.RootBinding;
 import app.icons.TintedIconToggleView;
 import app.icons.ViewFinder;
-import shared.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

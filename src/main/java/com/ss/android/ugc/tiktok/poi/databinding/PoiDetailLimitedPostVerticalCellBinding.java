@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import shared.AvatarView;
 import app.icons.RootBinding;
 import app.icons.ViewFinder;
-import shared.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

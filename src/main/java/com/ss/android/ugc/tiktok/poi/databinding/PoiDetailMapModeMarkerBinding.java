@@ -4,7 +4,7 @@ import shared.BadgeView;
 import app.icons.RootBinding;
 import shared.StrokeTextView;
 import app.icons.ViewFinder;
-import shared.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

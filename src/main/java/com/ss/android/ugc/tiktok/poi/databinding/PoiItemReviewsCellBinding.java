@@ -10,7 +10,7 @@ import X.SmallStarRatingView;
 import X.TripDotsRatingBar;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;

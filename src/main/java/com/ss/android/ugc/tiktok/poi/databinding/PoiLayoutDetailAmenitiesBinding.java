@@ -4,7 +4,7 @@ import app.icons.FlowLayoutAlt;
 import app.icons.PoiTagCardView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
-import common.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

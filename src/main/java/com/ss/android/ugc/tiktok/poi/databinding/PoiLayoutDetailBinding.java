@@ -5,7 +5,7 @@ import app.icons.PowerListView;
 import common.StatusView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
-import common.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

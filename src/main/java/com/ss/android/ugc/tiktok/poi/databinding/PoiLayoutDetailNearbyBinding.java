@@ -6,7 +6,7 @@ import X.ChipRowView;
 import X.PoiTagCardView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;

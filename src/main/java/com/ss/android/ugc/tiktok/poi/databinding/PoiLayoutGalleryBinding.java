@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ViewBinding;
 import X.PoiPriceView;
 import X.PagerTabTextView;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
 import X.DotIndicatorView3;
 import X.ButtonView;

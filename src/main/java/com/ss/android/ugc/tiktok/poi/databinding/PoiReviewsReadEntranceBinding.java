@@ -4,7 +4,7 @@ import X.ButtonView;
 import X.PowerListView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -6,7 +6,7 @@ import app.icons.GuidelineView;
 import app.icons.RatingBarView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
-import app.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

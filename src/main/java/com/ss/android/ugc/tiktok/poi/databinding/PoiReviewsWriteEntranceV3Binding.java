@@ -5,7 +5,7 @@ import app.ContainerView;
 import app.icons.RatingBarView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
-import app.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

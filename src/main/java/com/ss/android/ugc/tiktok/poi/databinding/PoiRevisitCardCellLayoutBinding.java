@@ -7,7 +7,7 @@ import app.icons.SkeletonLayout;
 import app.icons.SkeletonView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
-import app.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

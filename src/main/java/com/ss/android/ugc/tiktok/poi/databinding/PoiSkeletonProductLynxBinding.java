@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import X.SkeletonView;
 import X.SkeletonLayout;
 import app.icons.ViewBinding;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
 
 import android.view.LayoutInflater;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
 
 import android.view.LayoutInflater;

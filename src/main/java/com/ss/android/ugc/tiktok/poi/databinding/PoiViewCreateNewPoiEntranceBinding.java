@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
-import shared.ViewUtils3;
+import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -5,7 +5,7 @@ import shared.ExtensionRootView;
 import app.icons.PowerListView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
-import shared.ViewUtils3;
+import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import X.MEl;
 import X.ProductCarouselView;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 import X.VoucherCardView;
 import X._4fN;
 

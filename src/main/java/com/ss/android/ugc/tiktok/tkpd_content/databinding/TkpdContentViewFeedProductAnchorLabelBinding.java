@@ -4,7 +4,7 @@ import X.CountdownTimerView;
 import X.FeedAnchorLayout;
 import X.MEl;
 import X.RoundedLinearLayout;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 import X._4fN;
 
 import android.view.LayoutInflater;

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 import X.ButtonView;
 import X.MEl;
 import X.ProductImageContainer;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 import X._4fN;
 
 import android.view.LayoutInflater;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import X.MEl;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 import X._4fN;
 
 import android.view.LayoutInflater;

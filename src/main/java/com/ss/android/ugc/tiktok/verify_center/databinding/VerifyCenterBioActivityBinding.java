@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.ViewBinding;
-import X.ViewUtils3;
+import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 import X.LoadingView8;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
-import X.ViewUtils3;
+import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -5,7 +5,7 @@ import X.ErrorBannerView;
 import X.TuxInputBox;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
-import X.ViewUtils3;
+import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
 import android.view.View;

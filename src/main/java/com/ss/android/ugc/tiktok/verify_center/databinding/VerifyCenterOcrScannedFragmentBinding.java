@@ -4,7 +4,7 @@ import X.ButtonView;
 import X.LoadingView;
 import X.MEl;
 import app.icons.ViewFinder;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -5,7 +5,7 @@ import X.LoadingView;
 import X.MEl;
 import X.OtpCodeInputView;
 import app.icons.ViewFinder;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -5,7 +5,7 @@ import X.ErrorBannerView;
 import X.MEl;
 import X.TuxInputBox;
 import app.icons.ViewFinder2;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -5,7 +5,7 @@ import X.MEl;
 import X.PinFieldView;
 import X.ResponsiveRowLayout;
 import app.icons.ViewFinder2;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 import X.MEl;
 import X.PinFieldView2;
 import app.icons.ViewFinder2;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;

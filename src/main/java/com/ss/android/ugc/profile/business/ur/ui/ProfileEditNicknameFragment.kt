@@ -56,7 +56,7 @@ import X.TaskDisposable
 import X.ThemeAttributeResolver
 import X.ToastBuilder2
 import X.ToastBuilder3
-import X.ViewUtils
+import app.icons.ViewUtils
 import X.ViewVisibilityUtils
 import X.VisibilityChangedEvent
 import X.WindowStyler

@@ -28,7 +28,7 @@ import app.icons.TaskDisposable
 import common.ToastBuilder
 import common.UrlModelConverter
 import common.ViewModelScopes
-import common.ViewUtils
+import app.icons.ViewUtils
 import common.applyMarginsWithDefaults
 import common.assemViewModelLazy
 import common.assemViewModelOwner

@@ -34,7 +34,7 @@ import X.ThemeAttributeResolver
 import X.UidProperty
 import X.ViewExtensions
 import X.ViewModelSubscriptions
-import X.ViewUtils
+import app.icons.ViewUtils
 import X.ViewVisibilityUtils
 
 import android.app.Activity

@@ -14,7 +14,7 @@ import X.DpConverter
 import X.ExperimentFlags
 import X.IconDrawableFactory
 import X.SchoolEventTracker
-import X.ViewUtils
+import app.icons.ViewUtils
 import X.YearPickerStateProperty
 import X.createVmLazy
 import X.lazyValue

@@ -67,7 +67,7 @@ import X.TimeUnitSampler
 import X.TuxIconSpec
 import X.TypefaceFactory2
 import X.ViewModelKeyProvider
-import X.ViewUtils7
+import app.icons.ViewUtils7
 import X.ViewVisibilityUtils
 
 import android.graphics.Bitmap

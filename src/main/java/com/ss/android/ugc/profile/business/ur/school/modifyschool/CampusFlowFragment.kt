@@ -48,7 +48,7 @@ import common.StatusBarHelper
 import common.SubscribeConfig
 import common.SystemServiceHelper
 import app.icons.ThemeAttributeResolver
-import common.ViewUtils
+import app.icons.ViewUtils
 import common.ViewVisibilityUtils
 
 class CampusFlowFragment : GlobalHookDialogFragment(), AbilityHost, ScopeAware {

@@ -9,7 +9,7 @@ import common.RadioCell
 import app.icons.ThemeAttributeResolver
 import app.icons.TuxIconSpec
 import common.TuxTextCell
-import common.ViewUtils
+import app.icons.ViewUtils
 
 import android.view.Gravity
 import android.view.View

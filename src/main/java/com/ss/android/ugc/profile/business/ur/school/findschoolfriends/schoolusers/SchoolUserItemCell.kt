@@ -47,7 +47,7 @@ import X.StringTruncator
 import X.ThemeUtils
 import X.UserNameUtils
 import X.ViewOutlineUtils
-import X.ViewUtils
+import app.icons.ViewUtils
 import X.ViewVisibilityRecorder
 import android.text.TextUtils
 import android.view.View

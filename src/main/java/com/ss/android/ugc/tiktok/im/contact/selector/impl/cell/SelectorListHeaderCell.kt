@@ -21,7 +21,7 @@ import X.SelectorPageAbility
 import X.SelectorViewModel
 import X.StringUtils
 import X.TouchFeedbackDrawables
-import X.ViewUtils
+import app.icons.ViewUtils
 import X.ViewVisibility
 import android.widget.LinearLayout
 import android.widget.TextView

@@ -27,7 +27,7 @@ import X.TouchFeedbackDrawables
 import X.TuxIconSpec
 import X.UrlModelConverter
 import X.ViewHelper
-import X.ViewUtils
+import app.icons.ViewUtils
 import X.ViewVisibilityUtils
 import X.WheelPickerView
 import X.toGroupViewType

@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgr
 import X.DimensionUtils
 import X.DpConverter
 import X.SchoolGroupsTitleItem
-import X.ViewUtils
+import app.icons.ViewUtils
 
 import android.view.Gravity
 import android.view.View

@@ -42,7 +42,7 @@ import app.icons.StringBuilderPool
 import common.SubscriptionConfigs
 import common.ViewModelFactoryWrapper
 import common.ViewModelObservers
-import common.ViewUtils
+import app.icons.ViewUtils
 import common.VisibilityMonitor
 
 import callbacks.CutComponentsRunnable

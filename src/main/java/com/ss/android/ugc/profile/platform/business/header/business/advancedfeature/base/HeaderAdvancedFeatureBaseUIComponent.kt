@@ -52,7 +52,7 @@ import X.SubscribeConfigs
 import X.ThemeAttributeResolver
 import X.TuxResourceResolver
 import X.ViewEffectHelper
-import X.ViewUtils7
+import app.icons.ViewUtils7
 import X.ViewVisibilityUtils
 import Y.AObjectS35S0000000_10
 import Y.ARunnableS0S3010000_10

@@ -7,7 +7,7 @@ import X.FlaggedView;
 import X.FragmentUtils;
 import X.FragmentUtils2;
 import X.ProfileComponentData;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.content.Context;
 import android.view.Gravity;

@@ -27,7 +27,7 @@ import X.StoryHighlightsAdapter
 import X.StoryHighlightsDragCallback
 import X.StoryHighlightsHolderCallback
 import X.StoryHighlightsProfileHandler
-import X.ViewUtils
+import app.icons.ViewUtils
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup

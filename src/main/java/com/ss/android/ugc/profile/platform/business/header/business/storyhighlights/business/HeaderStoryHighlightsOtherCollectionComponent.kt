@@ -17,7 +17,7 @@ import X.ReusedAssemUtils
 import X.SharedAssemVMLazy
 import X.StoryHighlightsAdapter
 import X.StoryHighlightsOtherProfileState
-import X.ViewUtils
+import app.icons.ViewUtils
 import X.selectSubscribe
 import android.view.Gravity
 import android.view.View

@@ -16,7 +16,7 @@ import X.PrivacySettingsInitializer
 import X.RestrictionPageHost
 import X.ShareIconConfig
 import app.icons.StringBuilderUtil
-import X.ViewUtils7
+import app.icons.ViewUtils7
 
 import android.os.Bundle
 import android.view.ContextThemeWrapper

@@ -16,7 +16,7 @@ import common.ProfileEventType
 import app.icons.TuxIconSpec
 import app.icons.TuxResourceResolver
 import app.icons.ViewEffectHelper
-import common.ViewUtils
+import app.icons.ViewUtils
 import common.createMarginParams
 import common.dp
 import android.os.Bundle

@@ -2,7 +2,7 @@ package com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.module.common;
 
 import shared.BrickItem;
 import shared.ScreenUtils;
-import shared.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.content.Context;
 import android.view.View;

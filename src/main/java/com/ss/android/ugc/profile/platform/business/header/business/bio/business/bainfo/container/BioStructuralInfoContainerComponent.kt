@@ -9,7 +9,7 @@ import common.FoldState
 import app.icons.FoldableItem
 import app.icons.SpacingStandardizationExp
 import common.ViewInitHelper
-import common.ViewUtils
+import app.icons.ViewUtils
 import common.ViewVisibilityUtils
 import common.dp
 import common.updatePadding

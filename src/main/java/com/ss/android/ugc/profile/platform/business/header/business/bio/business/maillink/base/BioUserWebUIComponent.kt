@@ -6,7 +6,7 @@ import app.icons.CompoundIconTextView
 import common.LazyFactory
 import app.icons.TuxIconSpec
 import app.icons.ViewEffectHelper
-import common.ViewUtils
+import app.icons.ViewUtils
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View

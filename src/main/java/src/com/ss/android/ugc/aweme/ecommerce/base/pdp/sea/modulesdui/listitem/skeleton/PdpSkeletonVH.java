@@ -5,7 +5,7 @@ import shared.DpConverter;
 import app.icons.PdpDimensions;
 import app.icons.PdpLayoutPreloader;
 import shared.ThemeUtils;
-import shared.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.View;
 import android.view.ViewGroup;

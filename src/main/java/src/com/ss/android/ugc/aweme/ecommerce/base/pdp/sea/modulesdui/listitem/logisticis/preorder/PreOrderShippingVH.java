@@ -6,7 +6,7 @@ import shared.DpUtils;
 import app.icons.MoveUpConfig;
 import app.icons.PreOrderComponent;
 import shared.ShippingInfoView;
-import shared.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
