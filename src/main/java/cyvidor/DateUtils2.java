@@ -1,7 +1,7 @@
 package cyvidor;
 
 import X.FailureResult3;
-import X.LazyFactory2;
+import app.icons.LazyFactory2;
 import kotlin.Lazy;
 import X.ResultWrapper3;
 

@@ -1,7 +1,7 @@
 package cyvidor;
 
 import X.CoroutineContextHolder;
-import X.LazyFactory;
+import app.icons.LazyFactory;
 import kotlin.Lazy;
 
 /**

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.Lazies;
+import app.icons.Lazies;
 import X.ResultCompat;
 import X.ResultFailure;
 import X.StringParsing;

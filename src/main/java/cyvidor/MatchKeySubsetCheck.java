@@ -1,7 +1,7 @@
 package cyvidor;
 
 import X.ListUtils7;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.RuleConfig;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package cyvidor;
 
 import X.HttpClient;
-import X.LazyFactory2;
+import app.icons.LazyFactory2;
 import kotlin.Lazy;
 
 import android.content.Context;

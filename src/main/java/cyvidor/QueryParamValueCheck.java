@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.RuleEntry;
 
 import java.util.List;

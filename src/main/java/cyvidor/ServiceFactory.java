@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.ListUtils5;
+import app.icons.ListUtils5;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package cyvidor;
 
 import X.CollectionUtils5;
 import X.EmptyList;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.ListUtils;
+import app.icons.ListUtils;
 import X.Operand;
 
 import com.bytedance.mt.protector.impl.collections.ListProtector;

@@ -3,7 +3,7 @@ package cyvidor;
 import X.LongParser;
 import X.FailureResult3;
 import X.ResultWrapper3;
-import X.LazyFactory2;
+import app.icons.LazyFactory2;
 
 import ttp.orbu.sdk.ITTPOrbuInterceptor;
 import ttp.orbu.sdk.ITTPOrbuRequest;

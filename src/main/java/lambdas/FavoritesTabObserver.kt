@@ -5,7 +5,7 @@ import app.icons.BoolSettingReaderSix
 import app.icons.FavoriteTabConfig
 import app.icons.FavoriteTabCountClient
 import common.FavoritesSession
-import common.ListUtils
+import app.icons.ListUtils
 import common.MainThreadSchedulers
 import common.SelectingTabCountErrorHandler
 import common.SelectingTabCountSuccessHandler

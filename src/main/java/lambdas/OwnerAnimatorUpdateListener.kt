@@ -13,7 +13,7 @@ import app.icons.VideoScaleController
 import app.icons.VideoSeekBarPresenter
 import app.icons.ViewHelper2
 import app.icons.ViewUtils7
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import android.animation.ValueAnimator
 import android.graphics.drawable.GradientDrawable
 import android.view.View

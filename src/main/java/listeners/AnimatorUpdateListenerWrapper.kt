@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewFoldAnimator
 import app.icons.ViewHelper2
 import app.icons.ViewUtils7
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import com.ss.android.ugc.aweme.ecommerce.search.general.clicksearch.ui.EcSearchCSCardAssem
 import com.ss.android.ugc.aweme.search.entry.searchbox.ui.SearchBoxSlotAssem
 import com.ss.android.ugc.aweme.search.pages.result.common.survey.core.viewmodel.SurveyViewController

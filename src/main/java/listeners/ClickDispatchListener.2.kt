@@ -121,7 +121,7 @@ import app.icons.IncentiveShareCardView
 import common.InternalShareProvider
 import common.InviteLogger
 import kotlin.Lazy as LazyValue
-import common.ListUtils
+import app.icons.ListUtils
 import common.LoadMoreRetrySetting
 import common.LoadState
 import common.MusicCoverUtils
@@ -174,10 +174,10 @@ import common.TouchPointLogger
 import common.TouchPointRouter
 import common.UiThreadRunner
 import app.icons.UrlBuilder
-import common.ValueHolder
+import app.icons.ValueHolder
 import common.VibrationSetting
 import common.VideoReplayEvent
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import app.icons.VoucherClaimContinuation
 import common.WhiteBoxCardItem
 import handler.LooperHandler

@@ -56,7 +56,7 @@ import app.icons.ToastPresenter
 import app.icons.TrackingHost
 import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.ViewUtils7
-import shared.ViewVisibility
+import app.icons.ViewVisibility
 
 // Shared click listener: [type] selects the handler, the three arguments carry the values it works on.
 open class EcommerceClickListener(

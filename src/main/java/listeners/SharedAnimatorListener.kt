@@ -24,7 +24,7 @@ import app.icons.PullDownLayout
 import app.icons.ShareChannelBar2
 import app.icons.SharePanelConfig2
 import app.icons.ViewUtils7
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 /**
  * One animator listener shared by several screens; [kind] selects which

@@ -1,6 +1,6 @@
 package runnables;
 
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import common.AbilityHost;
 import app.icons.AdEventTracker;
 import app.icons.MultiSurveyHelper;

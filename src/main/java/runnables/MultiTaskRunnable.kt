@@ -59,7 +59,7 @@ import common.TraceLogger
 import app.icons.TrackerFlush
 import app.icons.ViewUtils7
 import app.icons.ViewVisibility2
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import kotlin.jvm.internal.AsS88S0201000_17
 import java.util.concurrent.CancellationException
 

@@ -69,7 +69,7 @@ import app.icons.ValueHolder7
 import app.icons.ViewBinder4
 import common.ViewSizeUtils
 import app.icons.ViewUtils7
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import common.ZipCodeHelper
 
 import com.bytedance.router.SmartRoute

@@ -42,7 +42,7 @@ import common.TextBinder
 import app.icons.TuxSwitch
 import common.ViewHelper
 import app.icons.ViewUtils
-import common.VisibilityUtils
+import app.icons.VisibilityUtils
 import common.isSameType
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode

@@ -38,7 +38,7 @@ import X.TakoMultipleSelectState;
 import X.TakoSubModeItem;
 import X.ThemeAttributeResolver;
 import X.ThemeColorResolver;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.ViewUtils5;
 
 import Y.HideOnEndListener;

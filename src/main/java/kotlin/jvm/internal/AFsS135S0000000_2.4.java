@@ -26,7 +26,7 @@ import X.MathUtils;
 import app.icons.StringBuilderUtil;
 import X.StyledTextView;
 import X.ThemeColors;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.VisibilityHelper;
 import android.content.Context;
 import android.text.SpannableStringBuilder;

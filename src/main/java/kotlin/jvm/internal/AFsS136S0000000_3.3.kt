@@ -26,7 +26,7 @@ import app.icons.SearchServiceDelegate
 import app.icons.SingleDetailState
 import common.SlotMode
 import app.icons.StickerApiHolder
-import common.ValueHolder
+import app.icons.ValueHolder
 import android.app.Activity
 import android.graphics.Bitmap
 import android.widget.ImageView

@@ -40,7 +40,7 @@ import X.EventLogger9;
 import X.AbsentValueProvider;
 import X.FailureResult4;
 import X.CodePointInfo;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.ThemedRadioButton;
 import X.NonPersonalizedBannerState;
 import X.BoolFlagUtil;

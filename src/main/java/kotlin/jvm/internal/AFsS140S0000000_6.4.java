@@ -43,7 +43,7 @@ import X.SmartSearchResultState;
 import X.StayTimeRecord;
 import X.SwipeConfig;
 import X.TabState;
-import X.ValueHolder;
+import app.icons.ValueHolder;
 import android.view.ViewGroup;
 import com.ss.android.ugc.aweme.ecommerce.service.IECommerceAnchorService;
 import com.ss.android.ugc.aweme.feed.model.AnchorCommonStruct;

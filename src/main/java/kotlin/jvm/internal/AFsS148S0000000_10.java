@@ -85,7 +85,7 @@ import X.TriggerType;
 import X.TypedKeyValue;
 import X.UserProfileUserCardState;
 import X.UserSession;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import app.icons.ViewUtils7;
 import X.ViewWrapper;
 import X.VisibilityState;

@@ -23,7 +23,7 @@ import X.GroupNameTransform
 import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LaunchState
 import X.ListLoadState
-import X.ListUtils8
+import app.icons.ListUtils8
 import X.MtCommonLandingPageJsInjectContext
 import X.NoItems
 import X.PopupTextRow

@@ -12,7 +12,7 @@ import X.TokoAddressSelectPopupBodyState;
 import X.AddressViewCallback;
 import X.ConfigState2;
 import kotlin.jvm.internal.Lambda;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.SearchLoadCallback2;
 import app.icons.StringBuilderUtil;
 import android.view.View;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import X.ReviewGalleryOptimizeConfig;
 import X.ReviewSeaOptimizeConfig;
 import X.ScrollLoadListener;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import android.text.SpannableString;
 import android.view.View;
 import android.view.ViewGroup;

@@ -53,7 +53,7 @@ import X.SuccessResult8;
 import X.SyncMessage;
 import X.TakoImageTemplateTabRefreshState;
 import X.UnitResolver;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import app.icons.ViewUtils7;
 import X.WalletCardViewHolder;
 import X.AbsentValueProvider;

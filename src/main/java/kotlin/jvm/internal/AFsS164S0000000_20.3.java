@@ -12,7 +12,7 @@ import X.NavActionItem;
 import X.DialogBuilder2;
 import X.EventLogger9;
 import X.DimensionUtils;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.DpConverter2;
 import X.MafRedPointShowState;
 import X.SearchReqState;

@@ -9,7 +9,7 @@ import X.MapUtils3;
 import app.icons.ViewUtils7;
 import X.PrivacyReminderPart2x2Consumer;
 import X.PrivacyReminderPart2x3Consumer;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.LinkTextBuilder3;
 import X.RecordTipUiState;
 import X.PaasEventTrackProxy;

@@ -26,7 +26,7 @@ import X.PaidVideoSwapUtils;
 import X.FailureResult3;
 import X.ResultWrapper3;
 import X.UriParamRemover;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.ChatLog;
 import X.UserHolder;
 import X.PrivacySettingsRouter;

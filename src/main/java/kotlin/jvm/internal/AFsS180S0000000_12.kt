@@ -45,8 +45,8 @@ import app.icons.VerifyResult
 import shared.ViewBinder
 import shared.ViewHelper
 import app.icons.ViewUtils
-import shared.ViewVisibilityHelper
-import shared.ViewVisibilityUtils
+import app.icons.ViewVisibilityHelper
+import app.icons.ViewVisibilityUtils
 
 import android.content.Context
 import android.view.View

@@ -51,7 +51,7 @@ import app.icons.AppSettings2;
 import app.ValueSource;
 import app.MatrixTarget;
 import app.IndexPair;
-import app.ValueHolder;
+import app.icons.ValueHolder;
 import app.IntBox;
 import app.TaggedValue;
 import app.IntHolder;

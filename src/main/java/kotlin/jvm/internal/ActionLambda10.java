@@ -32,7 +32,7 @@ import X.InAppPushManager2;
 import X.JsonPutHelper;
 import kotlin.jvm.internal.Lambda;
 import X.LayoutPolicy;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.LocalFileResult;
 import X.ModuleRegistrarC;
 import X.MusicSelectionState;

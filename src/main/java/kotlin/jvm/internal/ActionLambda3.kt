@@ -18,7 +18,7 @@ import X.ListController
 import X.ListConversions
 import X.ListPayload
 import X.ListState
-import X.ListUtils
+import app.icons.ListUtils
 import X.MainThreadScheduler
 import X.MapUtils
 import X.MixVideosManageState
@@ -42,7 +42,7 @@ import X.UnitConverter
 import X.UriParamsParser
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewUtils
-import X.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 import Y.ContentFailureConsumer
 import Y.ContentResultConsumer

@@ -20,7 +20,7 @@ import X.ManageFollowState;
 import X.PlatformGate;
 import X.ScopeProvider2;
 import X.ToastBuilder3;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 
 import android.view.View;
 

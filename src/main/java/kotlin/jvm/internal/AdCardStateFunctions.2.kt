@@ -14,9 +14,9 @@ import X.ErrorReporter9
 import X.JsonObjectUtils
 import X.JsonUtils22
 import kotlin.jvm.internal.Lambda as LambdaBase
-import X.ListUtils8
+import app.icons.ListUtils8
 import X.SearchLoadCallback2
-import X.ValueHolder4
+import app.icons.ValueHolder4
 import com.bytedance.hybrid.spark.SparkContext
 import com.ss.android.ugc.aweme.ad.preload.network.SingletonWebView
 import com.ss.android.ugc.aweme.commercialize.hybrid.api.web.context.PreWarmAdSparkHybridContext

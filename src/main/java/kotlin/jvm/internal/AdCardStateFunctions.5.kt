@@ -37,7 +37,7 @@ import common.ParamEventBuilder
 import common.SearchState
 import common.SequenceUtils
 import app.icons.TuxIconSpec
-import common.ValueHolder
+import app.icons.ValueHolder
 import android.view.View
 import android.view.ViewGroup
 import com.ss.android.ugc.aweme.commercialize.log.repo.adsession.SessionInfo

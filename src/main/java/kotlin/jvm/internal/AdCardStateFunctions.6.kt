@@ -27,7 +27,7 @@ import X.MtCommonLandingPageApiRequestContext
 import X.PopupTextRow
 import X.SeriesPurchaseSummaryState
 import X.TopviewPickRefactorGate
-import X.ValueHolder4
+import app.icons.ValueHolder4
 import android.view.View
 import android.view.ViewGroup
 import com.bytedance.mt.protector.impl.collections.ListProtector

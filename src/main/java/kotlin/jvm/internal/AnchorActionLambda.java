@@ -13,7 +13,7 @@ import X.EventLogger9;
 import X.EventParams3;
 import X.FailureResult3;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.PopupHelper3;
 import X.ResultWrapper3;
 import X.StringUtils6;

@@ -6,7 +6,7 @@ import X.ErrorReporter9;
 import X.HandleCreateOrderResultJob;
 import kotlin.jvm.internal.Lambda;
 import X.LifecycleUtils;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.OrderPollCache;
 import X.OrderSubmitState;
 import X.OrderSubmitUtils2;

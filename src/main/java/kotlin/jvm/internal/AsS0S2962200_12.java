@@ -5,7 +5,7 @@ import X.EventTracker8;
 import X.GodaBffFlag;
 import X.JsonUtils15;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils5;
+import app.icons.ListUtils5;
 import X.PdpTracker;
 import X.PurchaseLimitFlag;
 import X.ShopLabelType;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.DigitalBodyUiModel;
 import X.ItemCallbacks;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils5;
+import app.icons.ListUtils5;
 import X.MainUiState;
 import X.OptionFieldClickModel;
 import X.OptionFieldTrackingModel;

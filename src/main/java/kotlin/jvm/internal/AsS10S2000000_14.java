@@ -12,7 +12,7 @@ import X.PhoneNumberContentState;
 import X.ProfileSearchContext;
 import X.ProfileSearchRootState;
 import app.icons.StringBuilderUtils;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 import X.CollectionUtils;
 import X.FragmentUtils;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.EmptyList;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ReflectionFactory2;

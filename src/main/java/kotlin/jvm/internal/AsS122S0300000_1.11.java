@@ -9,7 +9,7 @@ import X.FragmentUtils;
 import X.HostActivity2;
 import X.InstallmentPlanView2;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.NeedSaveCheckView;
 import X.OrderSubmitState;
 import X.PaymentCodes;

@@ -15,7 +15,7 @@ import X.EventTracker16;
 import X.HalfMainOrderInfoVO;
 import X.HostActivity2;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.MainOrderComponent;
 import X.MessageBO;
 import X.OrderBottomBinder;

@@ -14,7 +14,7 @@ import X.HalfPageInfo;
 import X.HalfPageOrderSummaryAdapter;
 import X.HostActivity2;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils5;
+import app.icons.ListUtils5;
 import X.LocalTestLogger;
 import X.OrderSubmitState;
 import X.OrderSummaryHelper;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils;
+import app.icons.ListUtils;
 import X.ResultFailure;
 import X.ResultWrapper;
 import X.ParseUtilsKt;

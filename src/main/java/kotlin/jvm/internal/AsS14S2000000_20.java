@@ -4,9 +4,9 @@ import X.ActionResult;
 import X.ButtonView;
 import X.CashierState;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.SafetyApiHolder;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.VerifyUiState;
 import app.icons.ViewUtils7;
 

@@ -35,7 +35,7 @@ import common.Dimens
 import common.ElementHolder
 import common.IconDrawableBuilder
 import common.ImageLoadResult
-import common.ListUtils
+import app.icons.ListUtils
 import common.LoadingState
 import common.NumberUtils
 import common.PagerListenerBuilder
@@ -50,7 +50,7 @@ import common.VideoListCardData
 import common.VideoListMapper
 import common.ViewAnimationHelper
 import common.ViewHelper
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import common.VisibilityNotifier
 import java.util.UUID
 import listeners.SharedClickListener

@@ -16,7 +16,7 @@ import X.IconStackView
 import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListAccess
 import X.ListHolder
-import X.ListUtils8
+import app.icons.ListUtils8
 import X.LoadContext
 import X.LoadingStatus
 import X.LocateConfig
@@ -44,7 +44,7 @@ import X.TakoToast
 import X.TakoToastConfig
 import X.ThemeColorUtils
 import X.ToastBuilder
-import X.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import X.VisibilityTracker
 import Y.ARunnableS26S0100000_2
 import android.graphics.drawable.BitmapDrawable

@@ -36,7 +36,7 @@ import X.TopTitleExperiment
 import X.UnitUtils
 import X.ViewChecks
 import app.icons.ViewUtils
-import X.ViewVisibility
+import app.icons.ViewVisibility
 import X.VisibilityTracker
 import X.VoiceInputState
 import X.VoiceInputView

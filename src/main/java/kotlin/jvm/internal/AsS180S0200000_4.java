@@ -164,13 +164,13 @@ import X.TransitionFrame;
 import X.TransitionSpecsKt;
 import X.UserCardPopup;
 import X.ValidationModel;
-import X.ValueHolder;
+import app.icons.ValueHolder;
 import X.ValueMapper;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ViewBinder;
 import X.ViewExtensions;
 import app.icons.ViewUtils;
-import X.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import X.VocabTokenizer;
 
 import Y.ClickListenerAdapter;

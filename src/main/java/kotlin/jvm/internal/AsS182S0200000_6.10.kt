@@ -14,7 +14,7 @@ import X.RecommendWordParser
 import app.icons.ReflectionFactory2
 import X.ResultWrapper3
 import X.SmartSearchResultState
-import X.ValueHolder4
+import app.icons.ValueHolder4
 import X.ViewerListResultFactory
 import X.ChipItemModel
 import com.bytedance.assem.arch.core.Assembler

@@ -29,7 +29,7 @@ import X.LandingPageVmSetting
 import X.LaunchConfig
 import X.LaunchSpec
 import X.LaunchTarget
-import X.ListUtils
+import app.icons.ListUtils
 import X.LlmRequestParams
 import X.LlmRequestStatus
 import X.LoadResult
@@ -54,7 +54,7 @@ import X.SheetConfig
 import app.icons.StringBuilderUtils
 import X.StringChecks
 import X.TimeLimitDismissReason
-import X.ValueHolder
+import app.icons.ValueHolder
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import X.ViewModelConfig
 import X.ViewModelKeyProvider

@@ -45,7 +45,7 @@ import X.SearchVisualInspirationState
 import X.SwipeDirection
 import X.SwipeTouchState
 import X.TransitionPairHolder
-import X.ValueHolder4
+import app.icons.ValueHolder4
 import app.icons.ViewUtils3
 import Y.BinderCallbackRunnable
 import Y.ItemsCallbackRunnable

@@ -47,7 +47,7 @@ import app.SpacingDecoration
 import app.icons.StringBuilderPool
 import app.TopBarConfig
 import app.UiAssemSlotConfig
-import app.ValueHolder
+import app.icons.ValueHolder
 import app.icons.ViewUtils
 import android.content.Context
 import android.view.View

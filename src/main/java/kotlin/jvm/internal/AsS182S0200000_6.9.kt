@@ -12,7 +12,7 @@ import shared.EventParamsBuilder
 import shared.FeaturedAnswerState
 import shared.KClassLookup
 import shared.LabelChecks
-import shared.ListUtils
+import app.icons.ListUtils
 import shared.LiveCardItem
 import shared.MixFeedItem
 import shared.NoMatchingBranchException
@@ -31,7 +31,7 @@ import shared.TabSelection
 import shared.TargetAweme
 import shared.TaskRunner
 import shared.UpdateMode
-import shared.ValueHolder
+import app.icons.ValueHolder
 import shared.ViewModelLookup
 import tasks.CapturingRunnable
 import android.view.View

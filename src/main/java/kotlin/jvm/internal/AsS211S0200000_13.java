@@ -32,7 +32,7 @@ import app.icons.ImagePipelineHolder;
 import app.IntCell;
 import app.icons.JsonBuilder;
 import kotlin.jvm.internal.Lambda;
-import app.ListUtils;
+import app.icons.ListUtils;
 import app.icons.LongCell;
 import app.icons.NativeHardcodeAction;
 import app.icons.NetworkMonitor;

@@ -56,7 +56,7 @@ import common.TextChecks
 import common.TextFormatter
 import app.icons.VibeFeedServiceHolder
 import app.icons.VideoMessageSender
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 import runnables.StickerPanelRunnable
 

@@ -1,13 +1,13 @@
 package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.DownloadPhase;
 import X.PagerState;
 import X.ShowMode;
 import X.DownloadStatus2;
 import X.AvatarSelectionState;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.FollowRelationInfo;
 import X.SelectorSearchPageVMState;
 import X.SearchState5;

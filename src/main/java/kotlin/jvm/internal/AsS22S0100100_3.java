@@ -5,7 +5,7 @@ import X.SupervisorJobs;
 import X.CoroutineLauncher2;
 import kotlin.jvm.internal.Lambda;
 import X.MapUtils3;
-import X.ListUtils5;
+import app.icons.ListUtils5;
 import X.LongParser;
 import X.StringUtils6;
 import X.LiveGuestDetailsResponse;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.AbilityManager;
 import X.Function3;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils;
+import app.icons.ListUtils;
 import X.ParamMap;
 import X.TakoAnswerImageListItem;
 import X.BotMessageSender;

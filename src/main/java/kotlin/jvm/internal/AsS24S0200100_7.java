@@ -5,7 +5,7 @@ import X.CollectionUtils5;
 import X.Continuation2;
 import kotlin.jvm.internal.Lambda;
 import X.ListUtils7;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.PageResult2;
 import X.PageState3;
 import X.ResultWrapper3;

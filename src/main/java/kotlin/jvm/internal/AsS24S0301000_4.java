@@ -4,7 +4,7 @@ import X.CreatorGroupLambda;
 import X.ComposableLambda;
 import X.DispatchLambda;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.MutableLazyValue;
 import X.PdpSelectionCallbacks;
 import X.ProductCardUiItem;

@@ -55,10 +55,10 @@ import shared.ProfileSection
 import shared.SizingOverride
 import app.icons.StringBuilderUtil
 import app.icons.UserProfileUserCardState
-import shared.ValueHolder
+import app.icons.ValueHolder
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import shared.ViewLayoutUtils
-import shared.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 open class AsS273S0100000_10 : LambdaBase, Function1<Any?, Any?> {
 

@@ -61,7 +61,7 @@ import X.ShowMode
 import X.TextToImageAnchor
 import X.ToolsLogger
 import app.icons.ViewUtils
-import X.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 import com.bytedance.keva.Keva
 import com.bytedance.router.SmartRoute

@@ -33,7 +33,7 @@ import app.icons.TextStyleBuilder3
 import app.icons.ThemeAttributeResolver
 import app.icons.UriQueryHelper
 import app.icons.ViewUtils7
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import app.icons.ViewVisibilityUtils3
 import com.bytedance.tux.icon.TuxIconView
 import com.bytedance.tux.input.TuxTextView

@@ -38,7 +38,7 @@ import app.icons.StringBuilderUtil;
 import app.icons.ToastBuilder3;
 import app.icons.ValueHolder7;
 import app.icons.ViewUtils7;
-import shared.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import app.icons.ViewVisibilityUtils3;
 import runnables.OneFieldRunnable;
 import runnables.TwoFieldRunnable;

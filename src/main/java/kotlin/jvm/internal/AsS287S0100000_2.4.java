@@ -3,7 +3,7 @@ import X.AsyncBinder;
 import X.CardTypeUtils;
 import X.FragmentUtils;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.MapUtils3;
 import X.MixPicProvider;
 import X.MessageUtils2;

@@ -16,7 +16,7 @@ import app.icons.StringBuilderUtil;
 import app.icons.StringUtils6;
 import app.icons.UserSearchItem;
 import app.icons.ViewUtils7;
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;

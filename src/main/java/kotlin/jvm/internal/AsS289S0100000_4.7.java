@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function3;
 import app.icons.ValueHolder4;
 import app.icons.ViewUtils;
 import app.icons.ViewUtils7;
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 
 import click.ClickListenerWrapper;
 

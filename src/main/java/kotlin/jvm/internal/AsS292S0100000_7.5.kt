@@ -24,7 +24,7 @@ import X.RefreshIntervalCalculator
 import X.ScreenTimeCellState
 import X.SuccessResult8
 import X.TopicReviewRequest
-import X.ValueHolder4
+import app.icons.ValueHolder4
 import X.VideoEvent
 import app.icons.ViewUtils7
 import Y.ARunnableS22S0200000_1

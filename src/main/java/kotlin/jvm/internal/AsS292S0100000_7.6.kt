@@ -72,7 +72,7 @@ import common.UiModifier
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import common.ViewToast
 import common.ViewToggle
-import common.ViewVisibility
+import app.icons.ViewVisibility
 import java.util.Collections
 import java.util.HashMap
 import kotlin.Pair

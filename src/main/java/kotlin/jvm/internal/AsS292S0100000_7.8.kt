@@ -20,7 +20,7 @@ import X.FeedParamHolder
 import X.FragmentNavigator2
 import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LazyConfig90
-import X.ListUtils8
+import app.icons.ListUtils8
 import X.MixAddVideoTimeConfig
 import X.MixEventLogger
 import X.PlaylistEvent
@@ -29,7 +29,7 @@ import X.ServiceException
 import app.icons.StringBuilderUtil
 import X.ToastBuilder3
 import X.ToastBuilder4
-import X.ValueHolder4
+import app.icons.ValueHolder4
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import X.ViewHolderLookup
 import app.icons.ViewUtils7

@@ -24,7 +24,7 @@ import X.StandardInterpolator
 import app.icons.StringBuilderPool
 import X.SubscribeDelegate
 import X.TokenHolder
-import X.ValueHolder4
+import app.icons.ValueHolder4
 import app.icons.ViewUtils7
 import X.VisibilityHooks
 import android.animation.Animator

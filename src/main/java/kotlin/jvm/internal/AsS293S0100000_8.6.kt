@@ -23,7 +23,7 @@ import X.FragmentUtils
 import X.InputServiceType
 import X.LandscapeFlag
 import X.LandscapeSplitListState
-import X.LazyFactory
+import app.icons.LazyFactory
 import X.MapUtils
 import X.OnlySafActivityDisabledFlag
 import X.RestrictSharingScreenshotHandler
@@ -31,10 +31,10 @@ import X.RestrictSharingScreenshotHandlerAlt
 import X.RouteUtil
 import X.SafActivityDelegate
 import X.SafFragmentHost
-import X.ValueHolder4
+import app.icons.ValueHolder4
 import X.ViewAnimations
 import app.icons.ViewUtils
-import X.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import Y.DelayedClearRunnable
 import android.view.View
 import android.view.ViewGroup

@@ -37,8 +37,8 @@ import app.icons.SurveyRepository
 import app.ToastBuilder
 import app.icons.TouchEventCallback
 import app.icons.UserHelper
-import app.ValueHolder
-import app.ViewVisibilityUtils
+import app.icons.ValueHolder
+import app.icons.ViewVisibilityUtils
 import app.hideView
 import app.showView
 import tasks.ListPostRunnable

@@ -101,8 +101,8 @@ import app.icons.ViewConfig;
 import app.icons.ViewHelperLib;
 import app.icons.ViewUtils7;
 import app.icons.ViewVisibilityHelper3;
-import app.ViewVisibilityUtils;
-import app.VisibilityUtils;
+import app.icons.ViewVisibilityUtils;
+import app.icons.VisibilityUtils;
 
 import tasks.IndexedViewTask;
 import tasks.ViewPostDataTask;

@@ -30,7 +30,7 @@ import app.icons.StringBuilderUtil;
 import app.icons.ThemeUtils3;
 import app.icons.ValueHolder4;
 import app.icons.ViewUtils7;
-import app.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import runnables.MergedRunnable;
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -53,7 +53,7 @@ import app.icons.TabItem7;
 import common.TaskDispatchers;
 import app.icons.TemplateLoader2;
 import app.icons.ViewUtils7;
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;

@@ -33,7 +33,7 @@ import app.icons.StringBuilderUtil;
 import X.TemplateType2;
 import X.ThemeAttributeResolver;
 import app.icons.ViewUtils;
-import X.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import Y.PairedAnimatorListener;
 import Y.WidgetAnimatorListener;
 import Y.WidgetAnimatorUpdateListener;

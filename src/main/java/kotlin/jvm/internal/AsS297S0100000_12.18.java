@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.BoolSwitchF;
 import app.icons.EcSeaPdpUiOpt;
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import app.icons.DpUtils2;
 import common.DiffItem;
 import app.icons.AsyncViewInflater;

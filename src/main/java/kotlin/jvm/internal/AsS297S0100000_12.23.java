@@ -1,5 +1,5 @@
 package kotlin.jvm.internal;
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import common.LaunchContext;
 import app.icons.DpUtils2;
 import app.icons.PopUpPosition;

@@ -60,7 +60,7 @@ import app.icons.ToastHelper5;
 import app.icons.TokoAddressSelectPopupBodyState;
 import app.icons.ViewBinder4;
 import app.icons.ViewUtils7;
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;

@@ -23,7 +23,7 @@ import shared.TrackingEvent;
 import app.icons.TuxIconSpec;
 import app.icons.ViewHelper2;
 import app.icons.ViewUtils7;
-import shared.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import runnables.ReviewFilterRunnable;
 import android.graphics.drawable.LayerDrawable;
 import android.view.View;

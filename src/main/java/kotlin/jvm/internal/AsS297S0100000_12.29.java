@@ -1,5 +1,5 @@
 package kotlin.jvm.internal;
-import app.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import app.icons.ReviewSortVO;
 import app.SkuSelectionState;
 import app.icons.TokoProSkuBaseInfo;

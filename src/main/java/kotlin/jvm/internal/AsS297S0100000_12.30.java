@@ -28,7 +28,7 @@ import X.ToastMessage;
 import X.TtfHeaderBannerVo;
 import X.ViewSelectHelper;
 import app.icons.ViewUtils7;
-import X.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import X.WidgetBinder;
 import X.WidgetFactory;
 import Y.CapturedRunnable;

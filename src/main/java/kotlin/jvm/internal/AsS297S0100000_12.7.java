@@ -22,7 +22,7 @@ import X.JsonUtils6;
 import kotlin.jvm.internal.Lambda;
 import X.LaneParamsInitializer;
 import X.ListShopReviewRequestTypeToken;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.LocalTestTrace;
 import X.PdpPendantHost;
 import X.PdpTracker;

@@ -32,7 +32,7 @@ import app.icons.TokoPdpHeadVO;
 import app.icons.TrackEventDispatcher;
 import app.icons.TrafficSourceUtils;
 import app.icons.ViewUtils7;
-import shared.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.View;

@@ -42,7 +42,7 @@ import app.icons.VideoStayTimeEvent;
 import app.icons.ViewBinder4;
 import app.icons.ViewHelper2;
 import app.icons.ViewUtils7;
-import app.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import com.bytedance.tux.drawable.TuxIconDrawable;
 import com.bytedance.tux.input.TuxTextView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;

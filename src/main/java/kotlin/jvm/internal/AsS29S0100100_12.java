@@ -20,7 +20,7 @@ import app.icons.ThemeAttributeResolver;
 import app.icons.ThemeUtils3;
 import app.icons.TuxIconSpec;
 import app.icons.ViewUtils7;
-import app.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;

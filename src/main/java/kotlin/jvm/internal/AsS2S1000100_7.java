@@ -6,7 +6,7 @@ import X.CommentSyncState2;
 import X.EventBusPoster;
 import kotlin.jvm.internal.Lambda;
 import X.RetryItemState;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.VideoEvent;
 
 import com.ss.android.ugc.aweme.awemeservice.api.IAwemeService;

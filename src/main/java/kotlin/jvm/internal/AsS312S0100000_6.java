@@ -40,7 +40,7 @@ import X.FragmentUtils2;
 import X.EventParamsBuilder3;
 import kotlin.jvm.internal.Lambda;
 import X.MapUtils3;
-import X.ListUtils5;
+import app.icons.ListUtils5;
 import X.LongParser;
 import kotlin.jvm.functions.Function3;
 import X.EventLogger9;

@@ -31,10 +31,10 @@ import X.SuccessResult8
 import X.TextExtraHolder
 import X.TextNode
 import kotlin.jvm.functions.Function3 as TriArgFunction
-import X.ValueHolder4
+import app.icons.ValueHolder4
 import X.ViewState8
 import app.icons.ViewUtils7
-import X.ViewVisibility
+import app.icons.ViewVisibility
 
 import Y.ViewRunnable
 

@@ -130,7 +130,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewBinder4;
 import common.ViewExposureHelper;
 import app.icons.ViewUtils7;
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import app.icons.ViewVisibilityUtils3;
 import app.icons.WaistBannerView2;
 import app.icons.WaistPriceView;

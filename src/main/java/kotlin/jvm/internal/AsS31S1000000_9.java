@@ -15,7 +15,7 @@ import X.StreakListener;
 import X.StreakLogger;
 import X.StreakPetCallback;
 import app.icons.StringBuilderUtil;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.VibeFeedConsumeState;
 import app.icons.ViewUtils7;
 

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ATt;
-import X.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import X.FavoriteLogSender;
 import X.DefaultParamsHolder;
 import X.ChatViewModel;
@@ -9,7 +9,7 @@ import X.FragmentUtils;
 import X.DensityUtils2;
 import kotlin.jvm.internal.Lambda;
 import X.MapUtils3;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.Sj9;
 import X.LongParser;
 import X.ToastBuilder3;

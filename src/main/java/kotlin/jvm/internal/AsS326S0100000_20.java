@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import app.icons.StringResolver2;
 import app.icons.FragmentUtils;
 import kotlin.jvm.internal.Lambda;

@@ -4,8 +4,8 @@ import X.ChooseMediaState2;
 import X.ProfileInfoData;
 import X.ProfileAction;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils8;
-import X.ValueHolder4;
+import app.icons.ListUtils8;
+import app.icons.ValueHolder4;
 
 import androidx.fragment.app.Fragment;
 

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.FragmentUtils2;
 import kotlin.jvm.internal.Lambda;
 import X.MapUtils3;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.PoiBannerCallback;
 import X.PoiBannerItemView;
 import X.BannerTrackUtils;

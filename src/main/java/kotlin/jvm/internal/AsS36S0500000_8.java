@@ -20,7 +20,7 @@ import app.icons.StateSelector;
 import app.icons.ViewModelFactory;
 import app.icons.ViewModelFactoryProvider3;
 import app.icons.ViewVisibilityHelper;
-import app.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import app.ActivityArg;
 
 import android.app.Activity;

@@ -8,7 +8,7 @@ import X.DefaultProviderHolder;
 import X.DefaultViewModelFactory;
 import X.FactoryProviderHolder;
 import kotlin.jvm.internal.Lambda;
-import X.LazyFactory2;
+import app.icons.LazyFactory2;
 import kotlin.Lazy;
 import X.ListItemKeyProvider;
 import X.SafFragment;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Lambda;
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 
 import wrappers.MixTitleWidthRunnable;
 

@@ -7,7 +7,7 @@ import common.Composer;
 import common.ComposerEmpty;
 import app.icons.FilterChipsModel;
 import kotlin.jvm.internal.Lambda;
-import common.ListUtils;
+import app.icons.ListUtils;
 import app.icons.MainUiState;
 import common.Modifier;
 import app.icons.PaddingModifiers;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.OutlineAndVisibilityUtils;
 import kotlin.jvm.functions.Function3;
 import app.icons.ViewUtils7;
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 
 import app.pdp.click.PdpClickListener2;
 

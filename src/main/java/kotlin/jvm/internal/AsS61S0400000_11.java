@@ -50,7 +50,7 @@ import shared.TileTouchEvent;
 import shared.TilesRecyclerView;
 import app.icons.ToastBuilder3;
 import app.icons.VideoRelationBtnState;
-import shared.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import shared.WaveEligibility;
 
 import android.app.Activity;

@@ -16,7 +16,7 @@ import X.ImagePipelineHolder;
 import X.KevaHolder9;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.LottieSourceType;
 import X.LottieState;
 import X.MainExecutor;

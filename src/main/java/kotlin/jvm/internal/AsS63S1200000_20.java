@@ -59,7 +59,7 @@ import app.icons.TitleVerifyResult;
 import common.TitleViewState;
 import app.icons.TrackerRegistry;
 import app.icons.TypedKeyValue;
-import common.ValueHolder;
+import app.icons.ValueHolder;
 import app.icons.VerifyFragmentUtilsKt;
 import app.icons.ViewUtils5;
 import app.icons.VisibleText;

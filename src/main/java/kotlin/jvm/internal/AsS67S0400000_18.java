@@ -25,7 +25,7 @@ import X.LayerUpdate;
 import X.LayoutState4;
 import X.ListItemContent;
 import X.ListKeyLambda;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.MutableLazyValue;
 import X.ObservableValue;
 import X.PaymentPlanItem;

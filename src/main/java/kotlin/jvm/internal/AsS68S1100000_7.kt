@@ -48,7 +48,7 @@ import app.icons.TopicType
 import common.TranslationSource
 import common.TrendingWordItem
 import common.UpvoteState
-import common.ValueHolder
+import app.icons.ValueHolder
 import common.VibeDiggListState
 import app.icons.VideoCollectionContentState
 import app.icons.VideoFavoriteState

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import common.EventParams;
 import kotlin.jvm.internal.Lambda;
-import common.ListUtils;
+import app.icons.ListUtils;
 import kotlin.jvm.functions.Function3;
 import common.DialogBuilder;
 import app.icons.ViewUtils;

@@ -45,8 +45,8 @@ import app.StatusView;
 import app.icons.StringBuilderUtil;
 import app.icons.TabFragmentCallbacks;
 import app.icons.UpvoteListEditor;
-import app.ValueHolder;
-import app.ViewVisibilityUtils;
+import app.icons.ValueHolder;
+import app.icons.ViewVisibilityUtils;
 import app.ViewWrapper;
 import app.XTabItem;
 

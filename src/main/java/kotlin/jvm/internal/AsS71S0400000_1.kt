@@ -54,7 +54,7 @@ import shared.FragmentLookup
 import shared.HeaderFactory
 import shared.InstallmentPlanView
 import shared.JsonUtils
-import shared.ListUtils
+import app.icons.ListUtils
 import shared.LoadTracker
 import shared.NewCardChecks
 import shared.OrderSubmitState

@@ -7,7 +7,7 @@ import X.CoroutineScopeFactory4;
 import X.CoroutineLauncher2;
 import kotlin.jvm.internal.Lambda;
 import X.CoroutineDispatchers;
-import X.ListUtils5;
+import app.icons.ListUtils5;
 import X.EmptyItems;
 import kotlin.jvm.functions.Function3;
 import X.SheetBuilder;

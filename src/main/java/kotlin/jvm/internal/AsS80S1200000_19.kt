@@ -22,7 +22,7 @@ import X.ImagePipelineHolder
 import X.ImageRequestFactory
 import X.IncentiveHeadlessJsConfig
 import kotlin.jvm.internal.Lambda as LambdaBase
-import X.ListUtils8
+import app.icons.ListUtils8
 import X.LoadState
 import X.LogMessage
 import X.MixMallBubbleConstraintHolder
@@ -40,7 +40,7 @@ import X.TouchPointTask
 import X.TriggerType2
 import X.UrlEditor
 import X.VoucherCardView2
-import X.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 import android.net.Uri
 import android.view.ViewGroup

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import X.PermissionResultEvent;
 import X.ScopeResolver;
 import X.ShopifyCheckoutState;
-import X.ValueHolder;
+import app.icons.ValueHolder;
 
 import com.ss.android.ugc.aweme.bullet.bridge.common.OpenAuthPageMethod;
 import com.ss.android.ugc.aweme.cct.OpenCCTUtils;

@@ -6,7 +6,7 @@ import X.PrivacyCenterState;
 import X.SettingPageVmState;
 import X.SwitchItem;
 import X.ThemedRadioButton;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 
 import java.util.Locale;
 

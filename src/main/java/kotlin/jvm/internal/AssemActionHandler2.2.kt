@@ -34,7 +34,7 @@ import app.icons.ToastBuilder3
 import app.icons.ValueHolder4
 import app.icons.VibrationHelper2
 import app.icons.ViewUtils7
-import shared.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import runnables.TitleIconPostRunnable
 import android.os.SystemClock
 import android.text.TextUtils

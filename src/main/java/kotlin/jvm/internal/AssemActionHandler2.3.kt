@@ -33,7 +33,7 @@ import app.icons.StoreStickerParam
 import app.icons.ThirdPartyStickerParam
 import app.icons.VideoIconStatus
 import app.icons.ViewUtils
-import shared.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import shared.isTrue
 import shared.toStickerModel
 import tasks.DelayedAction

@@ -48,7 +48,7 @@ import common.SoftKeyboardShown
 import app.icons.StringBuilderUtils
 import app.icons.ValueHolder4
 import app.icons.ViewUtils7
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import kotlin.jvm.functions.Function2
 
 /**

@@ -33,7 +33,7 @@ import shared.TextReadHook
 import shared.TimeFormat
 import shared.ValueEvent
 import app.icons.ViewUtils
-import shared.VisibilityMonitor
+import app.icons.VisibilityMonitor
 import runnables.ViewPostRunnable
 import android.view.View
 import com.bytedance.bpea.transmit.hook.HandlerHook

@@ -9,7 +9,7 @@ import X.HeaderFmpTracker;
 import kotlin.jvm.internal.Lambda;
 import X.LatLon;
 import X.ListState3;
-import X.ListUtils5;
+import app.icons.ListUtils5;
 import X.LoadingState2;
 import X.MainThreadRunner;
 import X.PaidContentCollectionItem;

@@ -25,7 +25,7 @@ import X.StickerKind
 import X.StickerRequestBuilder
 import app.icons.StringBuilderUtil
 import X.TypedKeyValue
-import X.ValueHolder
+import app.icons.ValueHolder
 import com.ss.android.ugc.aweme.comment.keyboard.keyboardv2.NowKeyboardMultiPanelAssem
 import com.ss.android.ugc.aweme.comment.keyboard.keyboardv2.NowKeyboardPanel
 import com.ss.android.ugc.aweme.ecommerce.tokopro.address.edit.content.TokoAddressEditContentAssem

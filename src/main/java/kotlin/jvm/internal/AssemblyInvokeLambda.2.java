@@ -35,7 +35,7 @@ import X.InflaterSentinel;
 import kotlin.jvm.internal.Lambda;
 import X.LazyAssemUtils;
 import kotlin.Lazy;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.MapUtils3;
 import X.MultiVideoCardComponent;
 import X.MusicCellItem;

@@ -4,7 +4,7 @@ import X.ValueTriple;
 import X.FragmentNavigator;
 import X.ViewBinder4;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.DialogBuilder2;
 import X.StringUtils6;
 import X.ScopeProvider2;

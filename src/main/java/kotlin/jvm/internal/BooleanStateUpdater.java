@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import X.NavAction;
 import X.NavActionItem;
 import X.NaviEditorState;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.VideoExposeSharerState;
 
 import com.ss.android.ugc.aweme.account.model.BaseLoginMethod;

@@ -34,7 +34,7 @@ import app.icons.ThemeAttributeResolver
 import app.icons.ToastBuilder4
 import app.icons.ViewPagerHost2
 import app.icons.ViewUtils7
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import wrappers.ViewClickListener
 import wrappers.ViewPostRunnable
 import com.bytedance.bpea.transmit.hook.HandlerHook

@@ -12,7 +12,7 @@ import X.ExperimentFlags4
 import X.GenerateMultiImageFeature
 import X.ImageUrlUtils
 import kotlin.jvm.internal.Lambda as LambdaBase
-import X.ListUtils8
+import app.icons.ListUtils8
 import X.LocateConfig
 import X.LocateMode
 import X.MessageRepoState
@@ -22,7 +22,7 @@ import X.SmartSearchSheetListener
 import X.TakoMarkdownStyles
 import X.TakoSevenScreenListeners
 import X.TuxIconSpec
-import X.ValueHolder4
+import app.icons.ValueHolder4
 
 import android.util.Size
 

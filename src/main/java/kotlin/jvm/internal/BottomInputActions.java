@@ -9,7 +9,7 @@ import X.SharePanelImHeadLayout;
 import X.TakoActionBarSugItem;
 import X.TakoInputView;
 import X.TakoMobReporter;
-import X.ValueHolder;
+import app.icons.ValueHolder;
 
 import com.ss.android.ugc.aweme.internalshare.impl.ui.SharePanelWidget;
 import com.ss.android.ugc.aweme.tako.botpage.bottombox.BottomInputAssem;

@@ -39,7 +39,7 @@ import X.SyncState
 import X.ThumbnailUpdateTask
 import X.TrackType
 import X.TrackUtils
-import X.ValueHolder4
+import app.icons.ValueHolder4
 import app.icons.ViewUtils
 import X.VisibilityTracker
 import android.app.Activity

@@ -26,7 +26,7 @@ import X.InviteCodeManager
 import X.InviteCodeResult
 import X.InviteResultDispatcher
 import kotlin.jvm.internal.Lambda as LambdaBase
-import X.ListUtils8
+import app.icons.ListUtils8
 import X.LiveGiveawayTemplateEditState
 import X.NamedItem4
 import X.PagerView

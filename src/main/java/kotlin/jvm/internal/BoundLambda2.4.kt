@@ -8,7 +8,7 @@ import X.MapUtils3
 import X.EmptySelection
 import app.icons.ViewUtils7
 import X.SuccessResult8
-import X.ValueHolder4
+import app.icons.ValueHolder4
 import X.ECEventLogger
 import X.LifecycleUtils
 import X.SafeAccess

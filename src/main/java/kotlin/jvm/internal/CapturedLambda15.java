@@ -19,7 +19,7 @@ import X.ImMessageHelper;
 import X.JsonUtils22;
 import kotlin.jvm.internal.Lambda;
 import X.LightInteractionHost;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.LruCache7;
 import X.MapUtils3;
 import X.MessageStatusReporter;

@@ -22,7 +22,7 @@ import X.ImageLoader7;
 import X.ImageRequestBuilder2;
 import X.JsonUtils15;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.LogisticParamsBuilder;
 import X.LogisticsAreaAdapter;
 import X.MapFactory;
@@ -34,7 +34,7 @@ import X.ProductTitleIconView;
 import X.SkuInfo4;
 import X.USHalfMainOrderSKUPriceInfoVO;
 import X.UserSaveResult;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import app.icons.ViewUtils7;
 
 import android.content.Context;

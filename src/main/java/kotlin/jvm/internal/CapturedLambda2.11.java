@@ -13,7 +13,7 @@ import X.FlagConverter;
 import X.IdentityFormRouter;
 import X.JsonUtils15;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.OrderScene;
 import X.OspPaymentTracker;
 import X.PaymentResultPreloader;

@@ -24,7 +24,7 @@ import X.IntRef;
 import X.IntentOwner;
 import X.IoDispatcher2;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.OrderSubmitState;
 import X.OspCheckoutView;
 import X.OspInstallmentBottomComponent;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import app.icons.IoDispatcher2;
 import app.icons.DimmedSheetDialog;
 import common.DiffItem;

@@ -1,5 +1,5 @@
 package kotlin.jvm.internal;
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import app.icons.ExecutorProvider;
 import app.icons.UserRemovedState;
 import app.icons.UserFansUtil;

@@ -52,7 +52,7 @@ import X.SocialInfoAppender;
 import X.StatusIconSpec;
 import X.StatusView;
 import X.ValueBox;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import app.icons.ViewUtils7;
 import Y.CapturedClickListener;
 import Y.CapturedRunnable;

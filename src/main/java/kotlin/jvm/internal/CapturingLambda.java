@@ -57,7 +57,7 @@ import X.IoScheduler;
 import kotlin.jvm.internal.Lambda;
 import X.LambdaObserver;
 import X.LandscapeState;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.Loading;
 import X.MainScheduler;
 import X.ManageSeriesEditTitleConsumer;
@@ -107,7 +107,7 @@ import X.Uninitialized;
 import X.UploadingVideoInfo;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewUtils7;
-import X.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 
 import Y.DispatchingConsumer;
 

@@ -17,7 +17,7 @@ import X.ReceiverHolder;
 import X.ResultDispatcher;
 import app.icons.StringBuilderUtil;
 import X.SuccessResult8;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.ValueProvider8;
 import X.ViewModelBinder;
 

@@ -7,7 +7,7 @@ import app.icons.ViewUtils7;
 import X.DimensionUtils;
 import X.AbsentValueProvider;
 import X.StringUtils7;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.ClaimState;
 import X.GradientDrawableBuilder;
 import X.CenteredViewSection;

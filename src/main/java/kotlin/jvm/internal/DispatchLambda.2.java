@@ -10,7 +10,7 @@ import app.icons.PaddingModifiers;
 import app.Composer;
 import app.ComposerEmpty;
 import app.icons.LazySetting77;
-import app.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import app.icons.NoticeComposables;
 import app.icons.SettingsVmState;
 import app.icons.BuildInfoPanel;

@@ -34,7 +34,7 @@ import Y.IndexedConsumer;
 
 import android.os.Bundle;
 
-import reactive.ListUtils;
+import app.icons.ListUtils;
 
 import com.bytedance.ies.abmock.SettingsManager;
 import com.bytedance.keva.Keva;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import app.icons.ChatMessage2;
 import app.icons.ConversationIds;
 import app.icons.MutableStateValue;

@@ -10,7 +10,7 @@ import X.FeedbackDialogLauncher;
 import X.IconTextViews;
 import kotlin.jvm.internal.Lambda;
 import X.ListUtils10;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.PovCardRenderData;
 import X.PromotionViewState;
 import X.SearchBlock;

@@ -27,7 +27,7 @@ import app.icons.ValueHolder4
 import app.icons.ViewUtils7
 import app.icons.ViewVisibility
 import app.icons.ViewVisibilityHelper3
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 import callbacks.IndexedAnimatorListener
 import callbacks.IndexedRunnable

@@ -205,7 +205,7 @@ import common.UnbindPhoneMethod
 import common.UnbindStateSync
 import common.UniversalPopupDispatcher
 import common.UnmatchedBranchError
-import common.ValueHolder
+import app.icons.ValueHolder
 import common.VerifyMethod
 import common.VerifyResult
 import common.VerifyTicketCallback

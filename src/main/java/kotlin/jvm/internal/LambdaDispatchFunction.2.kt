@@ -37,12 +37,12 @@ import X.TranslationServiceProxy
 import X.TranslationSource
 import X.UiComposer
 import X.UserProfileInfoUpdateTask
-import X.ValueHolder
+import app.icons.ValueHolder
 import X.ValueProvider
 import X.VideoEvent
 import app.icons.ViewUtils
-import X.ViewVisibilityHelper
-import X.ViewVisibilityUtils
+import app.icons.ViewVisibilityHelper
+import app.icons.ViewVisibilityUtils
 import androidx.lifecycle.lifecycleScope
 import com.bytedance.assem.arch.core.UIAssem
 import com.ss.android.ugc.aweme.addyours.model.AddYoursTopic

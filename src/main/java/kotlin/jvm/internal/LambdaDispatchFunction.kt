@@ -31,7 +31,7 @@ import app.icons.SheetBuilder
 import shared.SheetNavBar
 import app.icons.StringBuilderUtil
 import app.icons.ThemeAttributeResolver
-import shared.ValueHolder
+import app.icons.ValueHolder
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment

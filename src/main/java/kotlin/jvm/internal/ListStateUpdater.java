@@ -12,7 +12,7 @@ import X.SchoolUsersListState;
 import X.SeriesHistoryMainPageState;
 import X.SeriesHistorySubPageState;
 import X.SuccessResult8;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.ValueProvider8;
 
 import android.widget.TextView;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import app.icons.AssemHost4;
 import app.icons.AssemBinder3;
 import app.icons.GroupRole;

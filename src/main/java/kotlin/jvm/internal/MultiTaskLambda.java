@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import X.MessageRequestEventTracker;
 import X.PromptReason;
 import app.icons.StringBuilderUtil;
-import X.ViewVisibility;
+import app.icons.ViewVisibility;
 
 import android.content.Context;
 import android.widget.TextView;

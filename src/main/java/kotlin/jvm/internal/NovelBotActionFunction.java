@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import shared.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.StringUtils6;
 import app.icons.LoadState18;

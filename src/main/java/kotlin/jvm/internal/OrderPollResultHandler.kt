@@ -16,7 +16,7 @@ import X.IntParser
 import X.IoDispatcher2
 import X.JsonUtils15
 import kotlin.jvm.internal.Lambda as LambdaBase
-import X.ListUtils8
+import app.icons.ListUtils8
 import X.OrderSubmitEventParams
 import X.PageStyle
 import X.PayPhase

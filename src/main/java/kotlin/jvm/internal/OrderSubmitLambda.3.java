@@ -1,5 +1,5 @@
 package kotlin.jvm.internal;
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import app.icons.SkuPanelHost2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;

@@ -29,7 +29,7 @@ import X.TrackingEventListener;
 import X.TrackingHost;
 import X.UsAddressItem;
 import X.UsChangeAddressMsg;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.ViewExtensions;
 import app.icons.ViewUtils7;
 import android.content.Context;

@@ -17,7 +17,7 @@ import X.GooglePaySwitch;
 import X.GuaranteeConfigHolder;
 import X.JsonUtils15;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.MainDispatcher;
 import X.OrderInfoHelper;
 import X.OrderSubmitState;

@@ -44,7 +44,7 @@ import app.icons.GradientDrawableBuilder
 import common.IntHolder
 import common.JsonUtils
 import kotlin.jvm.internal.Lambda as LambdaBase
-import common.ListUtils
+import app.icons.ListUtils
 import common.NavigationHost
 import common.NavigationOptions
 import app.icons.PageNavigator

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.CitySearchSearchState;
 import X.InputItemModel;
 import kotlin.jvm.internal.Lambda;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import android.view.ViewGroup;
 import com.ss.android.ugc.aweme.ecommerce.base.address.edit.AddressEditState;
 import com.ss.android.ugc.aweme.ecommerce.base.address.edit.delivery.DeliveryInstructionViewHolder;

@@ -21,7 +21,7 @@ import X.SellerInfoView;
 import X.ShopEntranceFixExp;
 import X.ShopInfoListener;
 import X.TabBarUtils;
-import X.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 
 import android.view.View;
 

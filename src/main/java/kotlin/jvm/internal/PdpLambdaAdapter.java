@@ -43,7 +43,7 @@ import X.VideoPlayEvent;
 import X.ViewBinder;
 import X.ViewHelper;
 import app.icons.ViewUtils;
-import X.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 
 import android.view.View;
 

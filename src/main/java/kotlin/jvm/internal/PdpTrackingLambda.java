@@ -11,7 +11,7 @@ import shared.InputValidator;
 import app.icons.VerifyResult;
 import kotlin.jvm.internal.Lambda;
 import shared.MapUtils;
-import shared.ListUtils;
+import app.icons.ListUtils;
 import shared.ToastBuilder;
 import shared.ToastHelper;
 import shared.JsonUtils;

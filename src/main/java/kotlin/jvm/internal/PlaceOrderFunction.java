@@ -12,7 +12,7 @@ import X.GuideFillMsgAb;
 import X.IntRef;
 import X.KProperty;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils;
+import app.icons.ListUtils;
 import X.OneStepOrderAb;
 import X.OrderButtonType;
 import X.OrderSubmitState;

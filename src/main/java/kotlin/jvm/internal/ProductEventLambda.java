@@ -10,7 +10,7 @@ import X.FloatParser;
 import X.ImpressionTagFlags;
 import X.JsonUtils;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils;
+import app.icons.ListUtils;
 import X.MapCopier;
 import X.MutableListUtils;
 import X.PanelVoucherView;

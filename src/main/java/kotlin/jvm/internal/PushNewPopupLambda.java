@@ -12,7 +12,7 @@ import X.FeedbackSheetParams;
 import X.FeedbackSheetParamsAlt;
 import X.IoScheduler;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.MainScheduler;
 import X.PopupMonitorService;
 import X.PushLogger;

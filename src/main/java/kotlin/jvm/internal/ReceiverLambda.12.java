@@ -31,7 +31,7 @@ import app.icons.ThemeAttributeResolver;
 import app.icons.ToastHelper5;
 import app.icons.ViewObserverManager;
 import app.icons.ViewUtils7;
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import listeners.IndexedClickListener;
 import app.pdp.click.PdpClickHandler2;
 import android.content.Context;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AbFlags;
 import app.icons.EcSeaPdpUiOpt;
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import app.icons.ItemStyleBuilder;
 import app.icons.PdpSectionToggle;
 import app.icons.SkuBottomActions;

@@ -5,10 +5,10 @@ import X.AvatarDuoInlineInserter;
 import X.CoroutineLauncher;
 import X.FakeMsgBuilder;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils;
+import app.icons.ListUtils;
 import X.SessionInfoKey;
 import X.SessionInfoResolver;
-import X.ValueHolder;
+import app.icons.ValueHolder;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import X.EventParams3;
 import X.FoldMusicTabEvent;
 import X.AssemItemUtils;
@@ -26,7 +26,7 @@ import X.CertBannerStorage;
 import X.CommentForwardHelper;
 import X.CommentPublishParams;
 import kotlin.jvm.internal.Lambda;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.ToastBuilder3;
 import app.icons.ViewUtils7;
 import X.EventLogger9;

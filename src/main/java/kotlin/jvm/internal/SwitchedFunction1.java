@@ -80,7 +80,7 @@ import app.icons.StringBuilderUtil;
 import app.icons.TarsPackage;
 import app.icons.TaskDisposable;
 import app.icons.TaskScheduleFacade;
-import app.ValueHolder;
+import app.icons.ValueHolder;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runnables.RunnableWrapper;

@@ -18,7 +18,7 @@ import X.ImageEditManager;
 import X.ImageUploadItemView;
 import kotlin.jvm.internal.Lambda;
 import X.ListState5;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.MessageSource4;
 import X.NoValidContentException;
 import X.ParamMap;

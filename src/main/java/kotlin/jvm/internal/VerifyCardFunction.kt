@@ -12,7 +12,7 @@ import X.DialogBuilder2
 import X.ImBridgeProvider
 import X.ImBridgeTarget
 import kotlin.jvm.internal.Lambda as LambdaBase
-import X.ListUtils8
+import app.icons.ListUtils8
 import X.MessageOperator
 import X.NetworkPanelIds
 import X.SafetyApiHolder

@@ -11,7 +11,7 @@ import X.MixCreateState;
 import X.MixEventLogger;
 import X.ShareDestination;
 import X.ShareState;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 
 import Y.ActionListener;
 

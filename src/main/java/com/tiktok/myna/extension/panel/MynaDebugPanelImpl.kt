@@ -22,7 +22,7 @@ import app.icons.SheetBuilder
 import common.SheetTabLayout
 import app.icons.SummaryDataSource
 import common.TabPagerMediator
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 /**
  * Shows summary debug data in a bottom sheet whose pages are driven by one adapter;

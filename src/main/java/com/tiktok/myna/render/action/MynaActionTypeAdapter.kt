@@ -8,7 +8,7 @@ import app.icons.JsonToken
 import com.google.gson.stream.JsonWriter
 import app.icons.ActionNode
 import common.ActionParser
-import common.LazyFactory
+import app.icons.LazyFactory
 import kotlin.Lazy as LazyValue
 import app.icons.MynaNode
 

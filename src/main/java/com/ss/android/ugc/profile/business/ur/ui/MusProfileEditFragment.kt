@@ -80,7 +80,7 @@ import shared.FragmentStoreProvider
 import shared.GeneratingBarJob
 import shared.IconSpec
 import shared.ImageRequests
-import shared.LazyFactory
+import app.icons.LazyFactory
 import shared.LegacyAvatarStyle
 import shared.MathUtils
 import shared.MineAvatarOptionListener
@@ -129,7 +129,7 @@ import shared.UrlModelChecks
 import app.icons.UserChangeListener
 import shared.ViewElevationUtils
 import shared.ViewModelOwners
-import shared.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 class MusProfileEditFragment : ProfileEditFragment(), UserChangeListener {
     @JvmField

@@ -33,7 +33,7 @@ import X.HttpStatusException
 import X.IoScheduler
 import X.KeyboardShower
 import X.KeyboardStateChecker
-import X.LazyFactory
+import app.icons.LazyFactory
 import kotlin.Lazy as LazyValue
 import X.Logger
 import X.MainScheduler
@@ -57,7 +57,7 @@ import X.ThemeAttributeResolver
 import X.ToastBuilder2
 import X.ToastBuilder3
 import app.icons.ViewUtils
-import X.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import X.VisibilityChangedEvent
 import X.WindowStyler
 import Y.ClearIconListener

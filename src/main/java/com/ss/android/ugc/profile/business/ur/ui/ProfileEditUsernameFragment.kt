@@ -42,7 +42,7 @@ import common.UsernameValidator
 import common.VerifyTextUtils
 import app.icons.ViewUtils13
 import app.icons.ViewUtils7
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import common.WindowInsetsHandler
 import app.icons.WindowStyler
 

@@ -20,7 +20,7 @@ import app.icons.DimensionUtils
 import common.DpConverter
 import common.HubItemData
 import common.ImageRequestFactory
-import common.ListUtils
+import app.icons.ListUtils
 import app.icons.OnceBooleanHolder
 import app.icons.PerformanceServiceProxy
 import app.icons.StringBuilderUtil

@@ -33,7 +33,7 @@ import X.TopicEntryCompactSetting
 import X.ViewHelpers
 import X.ViewModelConfigs
 import X.ViewStateSelector
-import X.ViewVisibility
+import app.icons.ViewVisibility
 
 import android.view.View
 import android.widget.FrameLayout

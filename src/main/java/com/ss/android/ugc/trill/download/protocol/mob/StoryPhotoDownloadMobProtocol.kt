@@ -17,7 +17,7 @@ import X.AppContextProvider
 import X.ParamsClass
 import X.EventBusWrapper
 import kotlin.Lazy as LazyValue
-import X.LazyFactory
+import app.icons.LazyFactory
 import X.ErrorRateMonitorSettings
 import X.MobProtocolParams
 import X.DownloadMobParams

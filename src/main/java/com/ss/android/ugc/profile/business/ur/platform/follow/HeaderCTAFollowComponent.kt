@@ -55,7 +55,7 @@ import X.JsBridgeCall
 import X.JsBridgeDispatcher
 import X.JsEvent
 import X.JsParams
-import X.Lazies
+import app.icons.Lazies
 import X.LogParams
 import X.LogPbUtils
 import X.LoginCallback
@@ -88,7 +88,7 @@ import X.UserDisplayUtils
 import X.VMStoreProviders
 import X.VariantButton
 import X.ViewModelFactory
-import X.ViewVisibilityHelper
+import app.icons.ViewVisibilityHelper
 
 import Y.ACListenerS48S0100000_2
 import Y.AObjectS41S0000000_17

@@ -19,7 +19,7 @@ import X.DrawableLoader
 import X.FragmentUtils
 import X.GradientDrawableBuilder
 import X.GsonParser
-import X.ListUtils
+import app.icons.ListUtils
 import X.MainScheduler
 import X.MarginUtils
 import X.NumberUtils
@@ -35,7 +35,7 @@ import X.UidProperty
 import X.ViewExtensions
 import X.ViewModelSubscriptions
 import app.icons.ViewUtils
-import X.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 import android.app.Activity
 import android.content.res.Configuration

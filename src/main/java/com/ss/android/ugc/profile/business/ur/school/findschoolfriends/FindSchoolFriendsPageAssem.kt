@@ -41,7 +41,7 @@ import X.IconDrawableFactory2
 import X.ImagePriority2
 import X.ImageRequestFactory
 import X.ImageScaleType
-import X.LazyFactory2
+import app.icons.LazyFactory2
 import kotlin.Lazy as LazyValue5
 import X.ListItemStateProperty
 import X.NavActionsBuilder
@@ -68,7 +68,7 @@ import X.TuxIconSpec
 import X.TypefaceFactory2
 import X.ViewModelKeyProvider
 import app.icons.ViewUtils7
-import X.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 import android.graphics.Bitmap
 import android.text.TextUtils

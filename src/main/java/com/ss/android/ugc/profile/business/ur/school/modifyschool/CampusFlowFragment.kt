@@ -49,7 +49,7 @@ import common.SubscribeConfig
 import common.SystemServiceHelper
 import app.icons.ThemeAttributeResolver
 import app.icons.ViewUtils
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 class CampusFlowFragment : GlobalHookDialogFragment(), AbilityHost, ScopeAware {
 

@@ -4,7 +4,7 @@ import app.icons.CampusUiHelper
 import app.icons.CellValueDelegate
 import common.CornerDrawable
 import app.icons.CorrectSchoolItem
-import common.LazyFactory
+import app.icons.LazyFactory
 import common.RadioCell
 import app.icons.ThemeAttributeResolver
 import app.icons.TuxIconSpec

@@ -9,7 +9,7 @@ import common.CornerDrawable
 import app.icons.CorrectSchoolAction
 import app.icons.CorrectSchoolStateAdapter
 import common.IconDrawableFactory
-import common.LazyFactory
+import app.icons.LazyFactory
 import app.icons.PowerListView
 import app.icons.SchoolEventTracker
 import app.icons.ThemeAttributeResolver

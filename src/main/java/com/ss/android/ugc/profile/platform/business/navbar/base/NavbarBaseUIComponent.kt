@@ -6,7 +6,7 @@ import app.icons.EmptyNavAction
 import app.icons.EventType
 import app.icons.ExecutorHolder4
 import app.icons.GsonParser
-import app.LazyFactory
+import app.icons.LazyFactory
 import app.icons.LazyFactory2
 import kotlin.Lazy as LazyValue
 import kotlin.Lazy as LazyValue5

@@ -125,7 +125,7 @@ import X.TabViewFactory
 import X.TextChecks
 import X.TimelineTabSettings
 import X.TipsPopup
-import X.ValueHolder
+import app.icons.ValueHolder
 import X.ViewHooks
 import X.ViewLayoutCompat
 import X.ViewPaddingHelper

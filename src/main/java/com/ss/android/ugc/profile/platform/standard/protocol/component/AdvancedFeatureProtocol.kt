@@ -8,7 +8,7 @@ import shared.AdvancedFeatureTracker
 import app.icons.CompatUtils
 import app.icons.ScopeResolver
 import app.icons.ThemeAttributeResolver
-import shared.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import shared.VersionGate
 import com.google.gson.m
 import com.ss.android.ugc.profile.platform.business.header.advanced.AdvancedFeatureBaseData

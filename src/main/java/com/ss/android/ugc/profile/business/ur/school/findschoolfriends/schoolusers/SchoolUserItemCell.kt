@@ -24,7 +24,7 @@ import X.ImageModelConverter
 import X.ImageSizeLevel
 import X.LazyHelper
 import X.LifecycleOwnerFinder
-import X.ListUtils
+import app.icons.ListUtils
 import X.MapUtils
 import X.PaddingUtils
 import X.PageEventContext

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import com.bytedance.ies.powerlist.footer.PowerLoadingCell
 import app.icons.DualCircleLoader
 import common.ViewLayoutHelper
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 class SchoolUserLoadingCell : PowerLoadingCell() {
 

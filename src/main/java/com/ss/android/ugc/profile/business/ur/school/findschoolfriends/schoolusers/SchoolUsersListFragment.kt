@@ -51,7 +51,7 @@ import shared.Subscription
 import app.icons.ThemeAttributeResolver
 import shared.UsersSelector
 import shared.ViewLayoutUtils
-import shared.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 /**
  * Uses system display metrics and truncates, e.g. 12 dp at density 2.625 is 31.5, which becomes 31

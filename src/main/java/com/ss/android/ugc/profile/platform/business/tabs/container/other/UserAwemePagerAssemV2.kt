@@ -105,7 +105,7 @@ import common.TargetUserModel
 import common.TextChecks
 import app.icons.UserEventListener
 import common.UserTabRestriction
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import common.awaitFragmentAndRun
 import common.awaitListLayout
 import common.prefetchAdvancedEffects

@@ -22,7 +22,7 @@ import X.SelectorViewModel
 import X.StringUtils
 import X.TouchFeedbackDrawables
 import app.icons.ViewUtils
-import X.ViewVisibility
+import app.icons.ViewVisibility
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner

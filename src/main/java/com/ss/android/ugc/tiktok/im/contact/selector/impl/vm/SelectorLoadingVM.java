@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.vm;
 
 import app.icons.AssemState;
-import common.ValueHolder;
+import app.icons.ValueHolder;
 import common.ViewState;
 
 import com.bytedance.assem.arch.viewModel.AssemViewModel;

@@ -5,7 +5,7 @@ import app.icons.SelectorContactItem
 import app.icons.SelectorSelectedListVMState
 import app.icons.SelectorSelectionHost
 import common.SelectorVmHelper
-import common.ValueHolder
+import app.icons.ValueHolder
 
 /**
  * 顶部已选列表 VM

@@ -28,7 +28,7 @@ import X.TuxIconSpec
 import X.UrlModelConverter
 import X.ViewHelper
 import app.icons.ViewUtils
-import X.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import X.WheelPickerView
 import X.toGroupViewType
 

@@ -26,8 +26,8 @@ import common.HeaderDelegateHost
 import common.HeaderMarginConfig
 import common.HeaderSpacingConfig
 import common.JsonParser
-import common.LazyFactory
-import common.ListUtils
+import app.icons.LazyFactory
+import app.icons.ListUtils
 import common.MathUtils
 import common.OrderCenterBinder
 import common.PaddingUtils
@@ -43,7 +43,7 @@ import common.SubscriptionConfigs
 import common.ViewModelFactoryWrapper
 import common.ViewModelObservers
 import app.icons.ViewUtils
-import common.VisibilityMonitor
+import app.icons.VisibilityMonitor
 
 import callbacks.CutComponentsRunnable
 import callbacks.HeaderEventConsumer

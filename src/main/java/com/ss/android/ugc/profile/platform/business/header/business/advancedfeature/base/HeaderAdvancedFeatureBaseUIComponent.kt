@@ -32,7 +32,7 @@ import X.GsonParser
 import X.HeaderFeatureUpdater
 import X.HeaderStyleSwitch
 import X.JsonUtils16
-import X.LazyFactory2
+import app.icons.LazyFactory2
 import kotlin.Lazy as LazyValue5
 import X.Logger22
 import X.LoginNavigator
@@ -53,7 +53,7 @@ import X.ThemeAttributeResolver
 import X.TuxResourceResolver
 import X.ViewEffectHelper
 import app.icons.ViewUtils7
-import X.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import Y.AObjectS35S0000000_10
 import Y.ARunnableS0S3010000_10
 import Y.ARunnableS0S3110000_10

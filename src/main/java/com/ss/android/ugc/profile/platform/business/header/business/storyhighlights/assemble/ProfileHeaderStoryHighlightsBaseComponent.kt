@@ -14,7 +14,7 @@ import app.icons.ComponentPaddingUtils
 import app.icons.DeviceInfoHolder
 import app.icons.FragmentUtils
 import shared.LayoutParamsHelper
-import shared.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 /**
  * Header container that hosts the story highlights components.

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.pns.privacy.setting.tpsc.account.items;
 
-import common.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import app.icons.ViewUtils7;
 import app.icons.DimensionUtils;
 import app.icons.DualCircleLoader;

@@ -10,7 +10,7 @@ import app.icons.ClickThrottle
 import app.icons.ComponentPaddingUtils
 import app.icons.FragmentUtils
 import common.JsonUtils
-import common.LazyFactory
+import app.icons.LazyFactory
 import common.PageType
 import common.ProfileEventType
 import app.icons.TuxIconSpec

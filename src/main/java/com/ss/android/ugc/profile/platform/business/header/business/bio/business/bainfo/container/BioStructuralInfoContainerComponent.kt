@@ -10,7 +10,7 @@ import app.icons.FoldableItem
 import app.icons.SpacingStandardizationExp
 import common.ViewInitHelper
 import app.icons.ViewUtils
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import common.dp
 import common.updatePadding
 import android.view.View

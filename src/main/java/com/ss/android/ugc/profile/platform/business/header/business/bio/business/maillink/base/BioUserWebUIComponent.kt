@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.platform.business.header.business.bio.busines
 import app.icons.AbilityManager
 import app.icons.AnimProperty
 import app.icons.CompoundIconTextView
-import common.LazyFactory
+import app.icons.LazyFactory
 import app.icons.TuxIconSpec
 import app.icons.ViewEffectHelper
 import app.icons.ViewUtils

@@ -23,7 +23,7 @@ import app.icons.LazyFactory2
 import common.RelationInfoContainer
 import common.ScreenUtils3
 import app.icons.TickerTextPaint
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import common.applyAlphaEffect
 import common.applyDefaults
 import common.applyLayoutParams

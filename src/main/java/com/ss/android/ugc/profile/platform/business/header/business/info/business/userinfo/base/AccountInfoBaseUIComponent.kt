@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.platform.business.header.business.info.busine
 import app.icons.CompatUtils
 import app.icons.DeviceFlagUtils
 import app.icons.SpacingStandardizationExp
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import app.icons.ClickThrottle
 import common.ConfigChangeListener
 import app.icons.EventType

@@ -27,7 +27,7 @@ import app.icons.ProfileItemViewFactory
 import app.icons.StandardUIConfig
 import app.icons.ThemeAttributeResolver
 import common.ViewLayoutUtils
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 open class ProfileUserAccountNameInfoBaseComponent<T : BizBaseData> : BaseUIComponent() {
 
