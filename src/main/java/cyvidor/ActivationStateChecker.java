@@ -2,8 +2,9 @@ package cyvidor;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
-
 import ttp.orbu.sdk.TTPOrbuSdk;
+import app.icons.ReflectionFactory2;
+
 
 /**
  * Maps the OrbuState fixed at construction onto OrbuStateType. It never suspends.

@@ -1,12 +1,13 @@
 package cyvidor;
 
 import X.StringParsing;
-
 import ttp.orbu.sdk.ITTPOrbuInterceptor;
 import ttp.orbu.sdk.ITTPOrbuRequest;
 import ttp.orbu.sdk.ITTPOrbuSDKRequestPayload;
 import ttp.orbu.sdk.TTPOrbuResponse;
 import ttp.orbu.sdk.requestvalidator.OrbuResult;
+import app.icons.Lazies;
+
 
 /**
  * Decides per request whether it is allowed. The response always carries the code and reason of

@@ -1,11 +1,11 @@
 package cyvidor;
 
 import kotlin.jvm.internal.Lambda;
-
 import java.util.List;
 import java.util.Map;
-
 import kotlin.jvm.functions.Function0;
+
+
 
 /**
  * The body of one KeyCheckInstruction evaluation, run inside its trace.

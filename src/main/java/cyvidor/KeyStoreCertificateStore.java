@@ -1,9 +1,6 @@
 package cyvidor;
 
-import X.ViewUtils7;
-
 import android.util.Base64;
-
 import java.io.ByteArrayInputStream;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
@@ -11,6 +8,9 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.util.Arrays;
 import java.util.Locale;
+import app.icons.ViewUtils7;
+
+
 
 /**
  * Keeps one certificate per source type and index under a fixed alias. Every failure is logged and

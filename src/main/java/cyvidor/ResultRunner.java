@@ -5,10 +5,11 @@ import X.ApiResponse4;
 import kotlin.coroutines.Continuation;
 import X.CoroutineLauncher2;
 import kotlin.jvm.internal.Reflection;
-
 import kotlin.jvm.functions.Function1;
-
 import ttp.orbu.sdk.app.domain.usecase.TTPResult;
+import app.icons.ReflectionFactory2;
+
+
 
 public final class ResultRunner implements UseCaseRunner {
 

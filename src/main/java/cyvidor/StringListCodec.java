@@ -2,11 +2,11 @@ package cyvidor;
 
 import app.icons.CollectionUtils5;
 import kotlin.collections.EmptyList;
-import X.ListUtils8;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import app.icons.ListUtils8;
+
 
 public final class StringListCodec {
     /**

@@ -41,8 +41,8 @@ import app.icons.Subscribe
 import common.TextBinder
 import app.icons.TuxSwitch
 import common.ViewHelper
-import common.ViewUtils
-import common.VisibilityUtils
+import app.icons.ViewUtils
+import app.icons.VisibilityUtils
 import common.isSameType
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode

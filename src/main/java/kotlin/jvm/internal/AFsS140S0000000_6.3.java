@@ -26,7 +26,6 @@ import app.icons.MusicPlayStatus2;
 import app.icons.AssemBuilder;
 import app.icons.AssemHolder;
 import app.icons.NavAction;
-import app.icons.LambdaBase;
 import kotlin.collections.EmptyList;
 import app.icons.ReflectionFactory2;
 import app.icons.NavActionItem;
@@ -39,7 +38,6 @@ import app.icons.VibeFeedEntranceState;
 import app.icons.SearchLoadCallback2;
 import app.icons.BridgeEvent;
 import app.icons.SceneConfig5;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.ViewGroup;
@@ -58,15 +56,17 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
-
 import org.json.JSONObject;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * Each static invoke$N is one single-argument function. It casts its argument to the type it
  * expects, so a wrong type fails with ClassCastException. Those returning Unit.INSTANCE are run
  * for their side effects only.
  */
-public class AFsS140S0000000_6 extends LambdaBase implements Function1 {
+public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$318(AFsS140S0000000_6 receiver, Object input) {
         // In the copy call, each set bit of the last argument keeps that field from the input. 30

@@ -20,10 +20,10 @@ import X.DiscardStrategy
 import X.EventBuilder4
 import X.EventParamKeys
 import X.GroupNameTransform
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LaunchState
 import X.ListLoadState
-import X.ListUtils8
+import app.icons.ListUtils8
 import X.MtCommonLandingPageJsInjectContext
 import X.NoItems
 import X.PopupTextRow

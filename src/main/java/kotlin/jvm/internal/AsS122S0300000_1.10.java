@@ -1,13 +1,9 @@
 package kotlin.jvm.internal;
 import app.icons.CollectionUtils;
 import app.icons.FragmentUtils;
-import X.ListUtils8;
 import kotlin.collections.EmptyList;
-import X.LambdaBase;
-import X.ReflectionFactory2;
 import app.icons.FailureResult3;
 import X.StringUtils6;
-import X.ValueRef;
 import X.ResultWrapper3;
 import X.DeliveryPolicyData;
 import X.SkuInfo4;
@@ -30,7 +26,6 @@ import X.DelimiterView;
 import X.PaymentInputView;
 import X.ShipToInfo;
 import X.LogisticDisplayOptFlag;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.bytedance.jedi.arch.JediViewModel;
@@ -61,21 +56,26 @@ import com.ss.android.ugc.aweme.ecommerce.base.osp.payment.view.viewholder.Payme
 import com.ss.android.ugc.aweme.ecommerce.base.osp.payment.view.viewholder.SaveElementViewHolder;
 import com.ss.android.ugc.aweme.ecommerce.base.osp.vm.OrderSubmitAssemViewModel;
 import com.ss.android.ugc.aweme.ecommerce.base.sku.model.dto.PreOrderInfo;
-
 import ecommerce.payment.view.PaymentMethodView;
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import app.icons.ListUtils8;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ReflectionFactory2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
 
 /**
  * The three captured slots hold different types for each static method below. Each method casts
  * them to its own types, so a lambda must be built with the slots that method expects, or the cast
  * throws ClassCastException.
  */
-public class AsS122S0300000_1 extends LambdaBase implements Function1 {
+public class AsS122S0300000_1 extends Lambda implements Function1 {
     public Object capturedFirst;
     public Object capturedSecond;
     public Object capturedThird;
@@ -223,7 +223,7 @@ public class AsS122S0300000_1 extends LambdaBase implements Function1 {
         DeliveryPanelState $fallback = ((DeliveryPanelState) $fallback_obj);
         final Address targetListCenterAddress;
         final List targetListPickUpList;
-        ValueRef a_ref = (ValueRef) lambda.capturedFirst;
+        ObjectRef a_ref = (ObjectRef) lambda.capturedFirst;
         SeaPudoVO a_val = (SeaPudoVO) a_ref.element;
         final PudoAddress targetListPickUpListcp_addr;
         final Integer targetListPickupSelectIdx;

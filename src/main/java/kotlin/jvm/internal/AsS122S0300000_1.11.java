@@ -8,8 +8,8 @@ import app.icons.FailureResult3;
 import app.icons.FragmentUtils;
 import app.icons.HostActivity2;
 import X.InstallmentPlanView2;
-import X.LambdaBase;
-import X.ListUtils8;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
 import X.NeedSaveCheckView;
 import X.OrderSubmitState;
 import X.PaymentCodes;
@@ -21,10 +21,10 @@ import X.PaymentInputView;
 import X.PaymentLogger;
 import X.PdpTracker;
 import X.RadioButtonView;
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 import X.ResultWrapper3;
 import X.StringUtils6;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.BottomSheetShower;
 import X.ElementValidator;
 import android.view.View;
@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function1;
  * Each invoke$N reads the three captured slots l0, l1 and l2 as different types. An instance must
  * only be run through the method it was built for, or the casts fail with ClassCastException.
  */
-public class AsS122S0300000_1 extends LambdaBase implements Function1 {
+public class AsS122S0300000_1 extends Lambda implements Function1 {
 
     // Captured values of the grouped lambdas
     public Object l0;

@@ -28,7 +28,7 @@ import app.icons.ImContactProxy
 import common.InnerPushHandler
 import app.icons.InnerPushRouter
 import app.icons.ItemStatus
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import common.ListResult
 import app.icons.LoadStrategy
 import app.icons.MediaSendContext
@@ -56,7 +56,7 @@ import common.TextChecks
 import common.TextFormatter
 import app.icons.VibeFeedServiceHolder
 import app.icons.VideoMessageSender
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 import runnables.StickerPanelRunnable
 

@@ -3,9 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CoroutineScopeFactory4;
 import X.SupervisorJobs;
 import app.icons.CoroutineLauncher2;
-import X.LambdaBase;
 import X.MapUtils3;
-import X.ListUtils5;
 import X.LongParser;
 import X.StringUtils6;
 import X.LiveGuestDetailsResponse;
@@ -22,35 +20,37 @@ import X.GroupMemberConfigUtil;
 import X.ExceptionHandlerAdapter;
 import app.icons.CollectionUtils5;
 import X.AppContextHolder15;
-import X.StringBuilderUtil;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.SystemClock;
-
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.PdpRecommendPreloadResponse;
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 import com.ss.android.ugc.aweme.im.contacts.api.model.IMUser;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.JobSupport;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils5;
+import app.icons.StringBuilderUtil;
+
+
+
+
+
 
 /**
  * Function1 chosen by type. Types 0 and 1 log a preload response into LaneParams. Type 2 turns a
  * guest details response into contact items. Other types return null. For types 0 and 1 the long
  * field holds a start time on the elapsedRealtime clock, not a room id.
  */
-public class AsS22S0100100_3 extends LambdaBase implements Function1 {
+public class AsS22S0100100_3 extends Lambda implements Function1 {
 	public Object target;
 	public long roomId;
 	public final int type;

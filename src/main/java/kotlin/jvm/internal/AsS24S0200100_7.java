@@ -3,30 +3,30 @@ package kotlin.jvm.internal;
 import X.CancellableContinuation;
 import app.icons.CollectionUtils5;
 import kotlin.coroutines.Continuation;
-import X.LambdaBase;
 import X.ListUtils7;
-import X.ListUtils8;
 import X.PageResult2;
 import X.PageState3;
 import X.ResultWrapper3;
-import X.TriArgFunction;
-
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.feed.model.DTOAweme;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
+import kotlin.jvm.functions.Function3;
+
+
+
 
 /**
  * Three-argument callback taking (items, hasMore, offset). It merges one page into the shared
  * PageState3 and resumes the stored continuation once on every path that completes.
  */
-public class AsS24S0200100_7 extends LambdaBase implements TriArgFunction {
+public class AsS24S0200100_7 extends Lambda implements Function3 {
     // Selects which body invoke() runs.
     public final int dispatchIndex;
     public long offset;

@@ -8,11 +8,9 @@ import X.ViewBinder4;
 import X.StatusFactory;
 import X.SecondaryPageOpenResultEvent;
 import X.DeliveryEnterParams;
-import X.LambdaBase;
 import X.ToastBuilder3;
 import X.ThemeAttributeResolver;
 import X.StatusView;
-import X.ViewUtils7;
 import app.icons.FailureResult3;
 import X.ResultWrapper3;
 import X.JsonUtils15;
@@ -50,7 +48,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.FragmentManager;
-
 import com.bytedance.assem.arch.core.UIAssem;
 import com.bytedance.tux.icon.TuxIconView;
 import com.bytedance.tux.input.TuxTextView;
@@ -77,12 +74,15 @@ import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ViewUtils7;
+
 
 /**
  * Each static method here casts owner to a different type, so a method may only run with the owner
  * type it casts to. Every method returns Unit.INSTANCE, and most ignore arg1.
  */
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
     public Object owner;
 
     public static Object bindRightsInfo(AsS286S0100000_1 self, Object arg1, Object arg2) {

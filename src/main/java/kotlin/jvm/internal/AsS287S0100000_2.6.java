@@ -14,13 +14,10 @@ import X.EventLogger2;
 import X.EventLoggerProvider;
 import app.icons.FragmentUtils;
 import app.icons.FragmentUtils2;
-import X.LambdaBase;
 import X.ListItem;
 import X.ListState5;
-import X.ListUtils5;
 import X.MessageSource4;
 import X.MobEventReporter;
-import X.NoWhenBranchException;
 import X.NotchEdge;
 import X.OverScrollMode;
 import X.PositionEvent;
@@ -29,7 +26,6 @@ import X.ReviewViewUtils;
 import X.ScreenUtils7;
 import X.ShareVideoItem;
 import X.StatusView;
-import X.StringBuilderUtil;
 import X.StringUtils6;
 import X.SwipeRefreshLayout2;
 import X.TakoAnswerVideoListItem;
@@ -41,9 +37,7 @@ import X.TipCallbackOne;
 import X.ToastHelper7;
 import X.TouchListenerDispatcher2;
 import X.TuxEditText;
-import X.ValueHolder4;
 import X.VideoLongPressListener;
-import X.ViewUtils7;
 import X.ViewVisibilityHelper3;
 import X.ViewVisibilityUtils4;
 import X.VolumeLevel;
@@ -58,7 +52,6 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.bytedance.assem.arch.core.UIAssem;
 import com.bytedance.router.SmartRouter;
 import com.ss.android.ugc.aweme.commercialize.chatagent.ui.CommerceAgentContentAssem;
@@ -84,21 +77,28 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.a0;
-
 import org.json.JSONObject;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils5;
+import kotlin.NoWhenBranchMatchedException;
+import app.icons.StringBuilderUtil;
+import app.icons.ValueHolder4;
+import app.icons.ViewUtils7;
+
+
+
 
 /**
  * Each static invoke method casts target to its own type. So target has to hold the type that
  * method expects, or the cast throws ClassCastException.
  */
-public class AsS287S0100000_2 extends LambdaBase implements Function2 {
+public class AsS287S0100000_2 extends Lambda implements Function2 {
     public Object target;
 
     /**
@@ -119,7 +119,7 @@ public class AsS287S0100000_2 extends LambdaBase implements Function2 {
                 break;
             }
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         owner.setTalkState(state1);
         return Unit.INSTANCE;

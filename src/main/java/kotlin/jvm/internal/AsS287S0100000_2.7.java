@@ -8,7 +8,6 @@ import kotlin.collections.EmptyList;
 import app.icons.ImageOptionsBuilder2;
 import app.icons.ImageRequestBuilder2;
 import app.icons.ImageRequestFactory;
-import common.LambdaBase;
 import app.icons.NoticeHighlightHelper;
 import app.icons.SearchMessageCell;
 import app.icons.SearchResultItem3;
@@ -16,7 +15,6 @@ import app.icons.StringBuilderUtil;
 import app.icons.StringUtils6;
 import app.icons.UserSearchItem;
 import app.icons.ViewUtils7;
-import common.ViewVisibilityUtils;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -28,16 +26,18 @@ import com.ss.android.ugc.aweme.poi.uiwidget.banner.PoiAmusementFeedBottomBanner
 import com.ss.android.ugc.aweme.vibefeed.feed.interact.digg.VibeFeedDiggTopInfoAssem;
 import java.util.Collections;
 import java.util.List;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ViewVisibilityUtils;
+
 
 /**
  * A single Function2 whose body is chosen by $t. l0 holds the captured object, and each body casts
  * it to its own type, so a $t paired with an l0 of another type fails with ClassCastException.
  */
-public class AsS287S0100000_2 extends LambdaBase implements Function2 {
+public class AsS287S0100000_2 extends Lambda implements Function2 {
     /**
      * Fixed at construction and read on every invoke, so one instance always runs the same body.
      */

@@ -2,26 +2,26 @@ package kotlin.jvm.internal;
 
 import common.ConfigHolder;
 import app.icons.FailureResult;
-import common.LambdaBase;
 import app.icons.ProcessPriorityCache;
 import common.ResultWrapper;
 import app.icons.TaskFailureListener;
 import app.icons.TraceSink;
-import common.ViewUtils;
-
 import android.os.Looper;
-
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ViewUtils;
+
+
+
 
 /**
  * Runs one of five task shapes chosen by variant. The untyped fields change meaning per variant:
  * priority holds an Integer thread priority in 0 and 4, a sleep in milliseconds in 1, and the main
  * action in 2 and 3.
  */
-public class AsS44S1300000_5 extends LambdaBase implements Function0 {
+public class AsS44S1300000_5 extends Lambda implements Function0 {
 
     public final int variant;
     public String traceName;

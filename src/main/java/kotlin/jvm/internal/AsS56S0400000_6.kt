@@ -19,7 +19,7 @@ import app.icons.HostActivity
 import X.HybridContext
 import X.Interpolators
 import X.KitView
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListLoadType
 import X.ListState3
 import X.LoadResultFactory
@@ -31,7 +31,7 @@ import X.MixFeedAwemeExtractor
 import X.NodeContext
 import X.ObjectRefHolder
 import X.OptionalValue2
-import X.ReflectionFactory2
+import app.icons.ReflectionFactory2
 import X.SearchCardBuilder2
 import X.SearchEntityMobUtils
 import X.SearchFilterState
@@ -41,7 +41,7 @@ import X.SearchOuterFlowExposureState
 import X.StateWrapper
 import X.StreamRoot
 import X.TemplateDataBuilder
-import X.ViewUtils7
+import app.icons.ViewUtils7
 import Y.AUListenerS39S0101000_6
 import android.animation.ValueAnimator
 import android.content.Context

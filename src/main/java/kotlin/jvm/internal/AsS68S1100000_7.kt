@@ -18,7 +18,7 @@ import common.HubListState
 import common.HubVideoItem
 import common.InputState
 import common.InputStateReader
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LandscapeLogHelper
 import common.ListItem
 import app.icons.ListStateHelper
@@ -48,7 +48,7 @@ import app.icons.TopicType
 import common.TranslationSource
 import common.TrendingWordItem
 import common.UpvoteState
-import common.ValueHolder
+import app.icons.ValueHolder
 import common.VibeDiggListState
 import app.icons.VideoCollectionContentState
 import app.icons.VideoFavoriteState

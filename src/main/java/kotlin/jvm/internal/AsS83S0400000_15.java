@@ -13,7 +13,6 @@ import X.EmailSourceType;
 import app.icons.EventLogger;
 import app.icons.EventParams;
 import app.icons.HostActivity;
-import X.LambdaBase;
 import X.LoadingDialog;
 import X.PhoneBindCallback;
 import X.PhoneBindSourceType;
@@ -26,20 +25,16 @@ import X.ShareContactAdapter;
 import X.ShareMoreContext;
 import X.ShareMoreListComponent;
 import X.ToastBuilder;
-import X.ValueRef;
 import X.ViewModelClasses;
 import X.ViewModelFactoryProvider;
 import X.ViewStateAction;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
-
 import com.bytedance.jedi.arch.JediViewModel;
 import com.bytedance.mt.protector.impl.UriProtector;
 import com.bytedance.router.SmartRoute;
@@ -58,13 +53,18 @@ import com.ss.android.ugc.aweme.profile.model.User;
 import com.ss.android.ugc.aweme.setting.viewmodel.AuthListViewModel;
 import com.ss.android.ugc.aweme.upvote.detail.repostshare.ShareRepostViewModel;
 import com.ss.android.ugc.profile.platform.framework.aweme.profile.viewmodel.MyProfileGuideViewModel;
-
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
+
+
 
 /**
  * Function0 that holds eleven bodies in one class. The constructor used decides what the four
@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function2;
  * with the email one, 9 with the phone one, and 10 with the maps one. Any other pairing throws
  * ClassCastException in invoke.
  */
-public class AsS83S0400000_15 extends LambdaBase implements Function0 {
+public class AsS83S0400000_15 extends Lambda implements Function0 {
    public final int variant;
    public Object owner;
    public Object second;
@@ -127,7 +127,7 @@ public class AsS83S0400000_15 extends LambdaBase implements Function0 {
       this.fourth = initializer;
    }
 
-   public AsS83S0400000_15(SecurityCheckUpViewModel viewModel, BooleanRef flag, Context context, ValueRef url, int variant) {
+   public AsS83S0400000_15(SecurityCheckUpViewModel viewModel, BooleanRef flag, Context context, ObjectRef url, int variant) {
       super(0);
       this.variant = variant;
       this.owner = viewModel;
@@ -376,7 +376,7 @@ public class AsS83S0400000_15 extends LambdaBase implements Function0 {
       viewModel.navigationEvent = checkType;
       SecurityCheckTracker.track(checkType, viewModel.getHierarchyData().source, !((BooleanRef)lambda.second).element);
       SmartRoute route = SmartRouter.buildRoute((Context)lambda.third, "aweme://webview/");
-      route.withParam("url", UriProtector.parse((String)((ValueRef)lambda.fourth).element).buildUpon().appendQueryParameter("url", (String)((ValueRef)lambda.fourth).element).appendQueryParameter("use_spark", "1").appendQueryParameter("hide_nav_bar", "1").build().toString());
+      route.withParam("url", UriProtector.parse((String)((ObjectRef)lambda.fourth).element).buildUpon().appendQueryParameter("url", (String)((ObjectRef)lambda.fourth).element).appendQueryParameter("use_spark", "1").appendQueryParameter("hide_nav_bar", "1").build().toString());
       route.open();
       return Unit.INSTANCE;
    }

@@ -20,7 +20,7 @@ import app.icons.ImmUtils
 import app.icons.InvitedItem
 import app.icons.ItemStyleBuilder
 import shared.KeyboardRequest
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListState5
 import app.icons.MainThreadRunner
 import app.icons.NowCommentInputVMState
@@ -34,7 +34,7 @@ import app.icons.ToastBuilder3
 import app.icons.ValueHolder4
 import app.icons.VibrationHelper2
 import app.icons.ViewUtils7
-import shared.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import runnables.TitleIconPostRunnable
 import android.os.SystemClock
 import android.text.TextUtils

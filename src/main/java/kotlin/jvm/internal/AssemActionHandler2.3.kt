@@ -23,7 +23,7 @@ import app.icons.KeyboardDefault
 import shared.KeyboardEmojiDefault
 import app.icons.KeyboardInputGroupHierarchyData
 import shared.KeyboardStickerDefault
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import shared.MarginUtils
 import app.icons.SeekBarPresenter
 import app.icons.StickerConverter
@@ -32,8 +32,8 @@ import app.icons.StickerPanelViewState
 import app.icons.StoreStickerParam
 import app.icons.ThirdPartyStickerParam
 import app.icons.VideoIconStatus
-import shared.ViewUtils
-import shared.ViewVisibilityUtils
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityUtils
 import shared.isTrue
 import shared.toStickerModel
 import tasks.DelayedAction

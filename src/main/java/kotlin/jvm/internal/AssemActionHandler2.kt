@@ -18,7 +18,7 @@ import app.icons.DebugLog
 import app.icons.EventLogger
 import app.icons.EventParams
 import shared.InteractionLog
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import shared.LikeCountCallback
 import shared.ListItem
 import shared.ListState
@@ -28,12 +28,12 @@ import shared.PrivacyCert
 import shared.ReplyEvent
 import shared.SpacingHost
 import shared.StatusConfig
-import shared.StringBuilderPool
+import app.icons.StringBuilderPool
 import shared.TextReadHook
 import shared.TimeFormat
 import shared.ValueEvent
-import shared.ViewUtils
-import shared.VisibilityMonitor
+import app.icons.ViewUtils
+import app.icons.VisibilityMonitor
 import runnables.ViewPostRunnable
 import android.view.View
 import com.bytedance.bpea.transmit.hook.HandlerHook

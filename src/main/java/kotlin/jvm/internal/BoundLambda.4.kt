@@ -10,8 +10,8 @@ import X.DisplayUtils
 import X.ExpandSource
 import X.KevaKeys
 import X.KeyValueStorage
-import X.LambdaBase
-import X.LazyValue5
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.Lazy as LazyValue5
 import X.ListData
 import X.LogConfig
 import X.Logger22
@@ -39,8 +39,8 @@ import X.SyncState
 import X.ThumbnailUpdateTask
 import X.TrackType
 import X.TrackUtils
-import X.ValueHolder4
-import X.ViewUtils
+import app.icons.ValueHolder4
+import app.icons.ViewUtils
 import X.VisibilityTracker
 import android.app.Activity
 import android.util.Size

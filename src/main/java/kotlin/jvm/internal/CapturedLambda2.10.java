@@ -21,8 +21,8 @@ import app.icons.HeaderViewUtils;
 import app.icons.ImageLoader7;
 import app.icons.ImageRequestBuilder2;
 import X.JsonUtils15;
-import X.LambdaBase;
-import X.ListUtils8;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
 import X.LogisticParamsBuilder;
 import X.LogisticsAreaAdapter;
 import X.MapFactory;
@@ -34,8 +34,8 @@ import X.ProductTitleIconView;
 import X.SkuInfo4;
 import X.USHalfMainOrderSKUPriceInfoVO;
 import X.UserSaveResult;
-import X.ValueHolder4;
-import X.ViewUtils7;
+import app.icons.ValueHolder4;
+import app.icons.ViewUtils7;
 
 import android.content.Context;
 import android.text.Editable;
@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function1;
  * Holds two captured values. Each static method reads first and second with its own casts, so the
  * caller must store the matching types in that order, or the call throws ClassCastException.
  */
-public class CapturedLambda2 extends LambdaBase implements Function1 {
+public class CapturedLambda2 extends Lambda implements Function1 {
 
   public Object first;
   public Object second;

@@ -54,17 +54,14 @@ import X.FeedTracker;
 import X.FollowingState;
 import app.icons.HostActivity2;
 import app.icons.IoScheduler;
-import X.LambdaBase;
 import X.LambdaObserver;
 import X.LandscapeState;
-import X.ListUtils8;
 import X.Loading;
 import X.MainScheduler;
 import X.ManageSeriesEditTitleConsumer;
 import X.ManageSeriesState;
 import X.MapUtils3;
 import X.NetworkMonitorHolder;
-import X.NoWhenBranchException;
 import X.NonZeroIntChecker;
 import X.OverlayAnimator;
 import X.OverlayHolder;
@@ -84,7 +81,6 @@ import X.ScopeProvider2;
 import X.ScrollableTabLayout;
 import X.SearchFeatureFlag70;
 import X.SelectorState;
-import X.StringBuilderUtil;
 import X.Success9;
 import X.SuccessResult8;
 import X.SupportIconView;
@@ -105,12 +101,7 @@ import X.TuxCheckBox;
 import X.TuxEditText;
 import X.Uninitialized;
 import X.UploadingVideoInfo;
-import X.ValueRef;
-import X.ViewUtils7;
-import X.ViewVisibilityUtils;
-
 import Y.DispatchingConsumer;
-
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -119,12 +110,9 @@ import android.view.TouchDelegate;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LiveData;
-
 import reactive.Observable2;
-
 import com.bytedance.assem.arch.core.Assembler;
 import com.bytedance.jedi.arch.JediViewModel;
 import com.bytedance.jedi.arch.NestedState;
@@ -164,22 +152,34 @@ import com.ss.android.ugc.profile.business.live.notificationpost.PostNotificatio
 import com.ss.android.ugc.profile.business.profile.ProfileSortPublishTabBusiness;
 import com.ss.android.ugc.profile.business.ur.aigc.ChooseStyleCell;
 import com.ss.android.ugc.profile.business.ur.following.ui.viewmodel.states.FollowingRelationState;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import org.greenrobot.eventbus.EventBus;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
+import kotlin.NoWhenBranchMatchedException;
+import app.icons.StringBuilderUtil;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import app.icons.ViewUtils7;
+import app.icons.ViewVisibilityUtils;
+
+
+
+
+
+
+
+
 
 /**
  * Several one-argument lambdas merged into one class; dispatchIndex selects the body that invoke runs.
  */
-public class CapturingLambda extends LambdaBase implements Function1 {
+public class CapturingLambda extends Lambda implements Function1 {
     public final int dispatchIndex;
     /**
      * The three capture fields are untyped and mean something different for each dispatchIndex.
@@ -230,7 +230,7 @@ public class CapturingLambda extends LambdaBase implements Function1 {
     
     }
 
-    public CapturingLambda(final BooleanRef capture0, final FollowingItemList capture1, final ValueRef capture2, final int dispatchIndex) {
+    public CapturingLambda(final BooleanRef capture0, final FollowingItemList capture1, final ObjectRef capture2, final int dispatchIndex) {
             super(1);
         this.dispatchIndex = dispatchIndex;
         this.capture0 = capture0;
@@ -721,14 +721,14 @@ public class CapturingLambda extends LambdaBase implements Function1 {
         // hasMore is true if either the shared BooleanRef or the list says so. The list's
         // hotSoonText wins unless it is null or empty, in which case the text from the ValueRef is
         // used.
-        return choiceState.copy(choiceState.userId, choiceState.secUserId, choiceState.isSelf, choiceState.listState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ValueRef) lambda.capture2).element, choiceState.pushSwitchState, choiceState.unreadCountMap, choiceState.unreadUidList);
+        return choiceState.copy(choiceState.userId, choiceState.secUserId, choiceState.isSelf, choiceState.listState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ObjectRef) lambda.capture2).element, choiceState.pushSwitchState, choiceState.unreadCountMap, choiceState.unreadUidList);
     }
 
     public static final Object invokeCase9(CapturingLambda lambda, Object p1) {
         PostNotificationStatus status = (PostNotificationStatus) p1;
         // Same rule as case 8: hasMore combines both sources, and an empty hotSoonText falls back
         // to the ValueRef text.
-        return status.copy(status.uid, status.secUid, status.listState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ValueRef) lambda.capture2).element, status.pushSwitchState, status.friendsPushSwitchState, status.unreadCountMap, status.unreadUidList);
+        return status.copy(status.uid, status.secUid, status.listState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ObjectRef) lambda.capture2).element, status.pushSwitchState, status.friendsPushSwitchState, status.unreadCountMap, status.unreadUidList);
     }
 
     public static final Object invokeCase10(CapturingLambda lambda, Object p1) {
@@ -1133,7 +1133,7 @@ public class CapturingLambda extends LambdaBase implements Function1 {
                         break;
                     }
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             boolean selected = Intrinsics.areEqual(it, selectedTab);
             TabItem4 tab = it.getTab();
@@ -1152,7 +1152,7 @@ public class CapturingLambda extends LambdaBase implements Function1 {
         FollowingRelationState followingRelationState = (FollowingRelationState) p1;
         // Same rule as cases 8 and 9: hasMore combines both sources, and an empty hotSoonText
         // falls back to the ValueRef text.
-        return followingRelationState.copy(followingRelationState.userId, followingRelationState.secUserId, followingRelationState.isSelf, followingRelationState.recommendList, followingRelationState.jediListState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ValueRef) lambda.capture2).element, followingRelationState.unreadCountMap, followingRelationState.unreadUidList, followingRelationState.pageToken, followingRelationState.liveSortBy, followingRelationState.listState, followingRelationState.payload, followingRelationState.refresh, followingRelationState.removeUid, followingRelationState.followingListOwner);
+        return followingRelationState.copy(followingRelationState.userId, followingRelationState.secUserId, followingRelationState.isSelf, followingRelationState.recommendList, followingRelationState.jediListState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ObjectRef) lambda.capture2).element, followingRelationState.unreadCountMap, followingRelationState.unreadUidList, followingRelationState.pageToken, followingRelationState.liveSortBy, followingRelationState.listState, followingRelationState.payload, followingRelationState.refresh, followingRelationState.removeUid, followingRelationState.followingListOwner);
     }
 
     @Override

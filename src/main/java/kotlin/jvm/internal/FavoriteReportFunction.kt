@@ -3,13 +3,13 @@ package kotlin.jvm.internal
 import app.icons.ContextHelper
 import app.icons.FollowActionTracker
 import app.icons.HostActivity
-import common.LambdaBase
 import com.ss.android.ugc.aweme.favorites.service.IFavoriteService
 import com.ss.android.ugc.aweme.feed.favorite.VideoFavoriteVM
 import com.ss.android.ugc.aweme.feed.model.VideoItemParams
 import com.ss.android.ugc.aweme.framework.services.pluggableSpi
 import com.ss.android.ugc.aweme.profile.model.User
 import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 // Several small lambdas merged into one class; switchId selects the body that invoke() runs.
 class FavoriteReportFunction : LambdaBase<Any?>, Function0<Any?> {

@@ -176,7 +176,7 @@ import common.StateValue
 import common.StatusView
 import common.StickerApiProvider
 import common.StickerStatus
-import common.StringBuilderPool
+import app.icons.StringBuilderPool
 import common.StyledButton
 import common.SubmitFormFragment
 import common.SwipeDismissHandler
@@ -205,7 +205,7 @@ import common.UnbindPhoneMethod
 import common.UnbindStateSync
 import common.UniversalPopupDispatcher
 import common.UnmatchedBranchError
-import common.ValueHolder
+import app.icons.ValueHolder
 import common.VerifyMethod
 import common.VerifyResult
 import common.VerifyTicketCallback

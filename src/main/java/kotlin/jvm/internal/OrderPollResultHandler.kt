@@ -15,8 +15,8 @@ import X.InstallmentState
 import X.IntParser
 import app.icons.IoDispatcher2
 import X.JsonUtils15
-import X.LambdaBase
-import X.ListUtils8
+import kotlin.jvm.internal.Lambda as LambdaBase
+import app.icons.ListUtils8
 import X.OrderSubmitEventParams
 import X.PageStyle
 import X.PayPhase
@@ -32,7 +32,7 @@ import X.SwitchingLambda
 import X.TrackEvent
 import X.UriBuilderUtil
 import X.UriQueryHelper
-import X.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import android.app.Activity
 import android.content.Context
 import android.net.Uri

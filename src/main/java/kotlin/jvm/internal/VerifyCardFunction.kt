@@ -11,13 +11,13 @@ import X.ConversationContext2
 import X.DialogBuilder2
 import X.ImBridgeProvider
 import X.ImBridgeTarget
-import X.LambdaBase
-import X.ListUtils8
+import kotlin.jvm.internal.Lambda as LambdaBase
+import app.icons.ListUtils8
 import X.MessageOperator
 import X.NetworkPanelIds
 import X.SafetyApiHolder
 import X.VerifyExecutor
-import X.ViewUtils3
+import app.icons.ViewUtils3
 
 import android.view.ViewGroup
 

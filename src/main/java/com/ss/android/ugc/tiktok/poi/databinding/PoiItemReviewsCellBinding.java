@@ -8,9 +8,9 @@ import app.icons.ExpandableTextView;
 import app.icons.GuidelineView;
 import X.SmallStarRatingView;
 import X.TripDotsRatingBar;
-import X.ViewBinding;
-import X.ViewFinder2;
-import X.ViewUtils7;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;

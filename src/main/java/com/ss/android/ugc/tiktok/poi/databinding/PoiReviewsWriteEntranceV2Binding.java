@@ -4,9 +4,9 @@ import app.icons.AvatarView;
 import app.icons.ContainerView;
 import app.icons.GuidelineView;
 import app.icons.RatingBarView;
-import app.ViewBinding;
-import app.ViewFinder;
-import app.ViewUtils;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 import X.ButtonView;
 import X.LoadingView;
 import X.MEl;
-import X.ViewFinder;
-import X.ViewUtils;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

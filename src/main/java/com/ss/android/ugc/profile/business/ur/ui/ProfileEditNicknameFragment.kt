@@ -33,8 +33,8 @@ import X.HttpStatusException
 import app.icons.IoScheduler
 import X.KeyboardShower
 import X.KeyboardStateChecker
-import X.LazyFactory
-import X.LazyValue
+import app.icons.LazyFactory
+import kotlin.Lazy as LazyValue
 import X.Logger
 import X.MainScheduler
 import X.MultiTextWatcher4
@@ -56,8 +56,8 @@ import X.TaskDisposable
 import X.ThemeAttributeResolver
 import X.ToastBuilder2
 import X.ToastBuilder3
-import X.ViewUtils
-import X.ViewVisibilityUtils
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityUtils
 import X.VisibilityChangedEvent
 import X.WindowStyler
 import Y.ClearIconListener

@@ -2,9 +2,9 @@ package com.ss.android.ugc.profile.business.ur.school.datasource
 
 import app.icons.FormEncoded
 import retrofit2.http.Field as FormField
-import app.icons.LiveAlias
 import app.icons.POST3
 import com.ss.android.ugc.aweme.base.api.BaseResponse
+import com.google.gson.annotations.SerializedName as LiveAlias
 
 interface CommitSchoolInfoAPI {
     @POST3("/aweme/v1/commit/user/")

@@ -27,8 +27,8 @@ import X.TouchFeedbackDrawables
 import X.TuxIconSpec
 import X.UrlModelConverter
 import X.ViewHelper
-import X.ViewUtils
-import X.ViewVisibilityUtils
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityUtils
 import X.WheelPickerView
 import X.toGroupViewType
 

@@ -26,8 +26,8 @@ import common.HeaderDelegateHost
 import common.HeaderMarginConfig
 import common.HeaderSpacingConfig
 import common.JsonParser
-import common.LazyFactory
-import common.ListUtils
+import app.icons.LazyFactory
+import app.icons.ListUtils
 import common.MathUtils
 import common.OrderCenterBinder
 import common.PaddingUtils
@@ -38,12 +38,12 @@ import common.RecommendCardConfig
 import common.SchedulerProvider
 import common.ScreenUtils
 import common.ScrollViewUtils
-import common.StringBuilderPool
+import app.icons.StringBuilderPool
 import common.SubscriptionConfigs
 import common.ViewModelFactoryWrapper
 import common.ViewModelObservers
-import common.ViewUtils
-import common.VisibilityMonitor
+import app.icons.ViewUtils
+import app.icons.VisibilityMonitor
 
 import callbacks.CutComponentsRunnable
 import callbacks.HeaderEventConsumer
