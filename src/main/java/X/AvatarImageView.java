@@ -1,0 +1,16 @@
+package X;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/** The app's AvatarImageView: a ImageView in the layouts that name it. */
+public class AvatarImageView extends ImageView {
+    public AvatarImageView(Context context) {
+        this(context, null);
+    }
+
+    public AvatarImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

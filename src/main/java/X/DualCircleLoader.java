@@ -1,0 +1,16 @@
+package X;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+/** The app's DualCircleLoader: a ProgressBar in the layouts that name it. */
+public class DualCircleLoader extends ProgressBar {
+    public DualCircleLoader(Context context) {
+        this(context, null);
+    }
+
+    public DualCircleLoader(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

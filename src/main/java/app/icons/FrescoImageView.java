@@ -1,0 +1,16 @@
+package app.icons;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/** The app's FrescoImageView: a ImageView in the layouts that name it. */
+public class FrescoImageView extends ImageView {
+    public FrescoImageView(Context context) {
+        this(context, null);
+    }
+
+    public FrescoImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

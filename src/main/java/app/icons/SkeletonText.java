@@ -1,0 +1,16 @@
+package app.icons;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** The app's SkeletonText: a View in the layouts that name it. */
+public class SkeletonText extends View {
+    public SkeletonText(Context context) {
+        this(context, null);
+    }
+
+    public SkeletonText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,16 @@
+package app.icons;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/** The app's SoundIconView: a ImageView in the layouts that name it. */
+public class SoundIconView extends ImageView {
+    public SoundIconView(Context context) {
+        this(context, null);
+    }
+
+    public SoundIconView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

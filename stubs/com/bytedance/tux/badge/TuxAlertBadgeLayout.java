@@ -1,0 +1,17 @@
+/* Stand-in for the maker's UI library class com.bytedance.tux.badge.TuxAlertBadgeLayout: a plain FrameLayout under its name, so that the layouts and bindings that name it inflate. */
+package com.bytedance.tux.badge;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** A TuxAlertBadgeLayout: a FrameLayout in the layouts that name it. */
+public class TuxAlertBadgeLayout extends FrameLayout {
+    public TuxAlertBadgeLayout(Context context) {
+        this(context, null);
+    }
+
+    public TuxAlertBadgeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the maker's UI library class com.bytedance.tux.navigation.TuxNavBar: a plain ConstraintLayout under its name, so that the layouts and bindings that name it inflate. */
+package com.bytedance.tux.navigation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/** A TuxNavBar: a ConstraintLayout in the layouts that name it. */
+public class TuxNavBar extends ConstraintLayout {
+    public TuxNavBar(Context context) {
+        this(context, null);
+    }
+
+    public TuxNavBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
