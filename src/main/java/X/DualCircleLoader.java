@@ -13,4 +13,15 @@ public class DualCircleLoader extends ProgressBar {
     public DualCircleLoader(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Sets the loader up before start: it shows without turning. */
+    public void prepare() {
+        setIndeterminate(false);
+        setVisibility(VISIBLE);
+    }
+
+    public void start() {
+        setIndeterminate(true);
+        setVisibility(VISIBLE);
+    }
 }

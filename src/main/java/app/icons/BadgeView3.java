@@ -13,4 +13,17 @@ public class BadgeView3 extends TextView {
     public BadgeView3(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    private int variant;
+
+    public void setVariant(int variant) {
+        this.variant = variant;
+        invalidate();
+    }
+
+    /** Shows the count; none at 0. */
+    public void setCount(int count) {
+        setText(count > 0 ? String.valueOf(count) : "");
+        setVisibility(count > 0 ? VISIBLE : GONE);
+    }
 }

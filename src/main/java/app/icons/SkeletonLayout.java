@@ -13,4 +13,10 @@ public class SkeletonLayout extends FrameLayout {
     public SkeletonLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Stops the shimmer: the placeholders no longer fade in and out. */
+    public void stopSkeletonAnim() {
+        animate().cancel();
+        setAlpha(1f);
+    }
 }

@@ -1,6 +1,7 @@
 package app.icons;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -12,5 +13,10 @@ public class SkeletonView extends FrameLayout {
 
     public SkeletonView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** While loading the view shows as a grey block. */
+    public void setLoading(boolean loading) {
+        setBackgroundColor(loading ? Color.LTGRAY : Color.TRANSPARENT);
     }
 }

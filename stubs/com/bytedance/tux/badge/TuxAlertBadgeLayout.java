@@ -14,4 +14,21 @@ public class TuxAlertBadgeLayout extends FrameLayout {
     public TuxAlertBadgeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Whether the badge over the content shows. */
+    public boolean contentVisible;
+
+    public void show() {
+        contentVisible = true;
+        setVisibility(VISIBLE);
+    }
+
+    public void hide() {
+        contentVisible = false;
+        setVisibility(GONE);
+    }
+
+    public void dismissBadge() {
+        hide();
+    }
 }

@@ -3,6 +3,7 @@ package com.bytedance.tux.icon;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.ImageView;
 
 /** A TuxIconView: a ImageView in the layouts that name it. */
@@ -13,5 +14,35 @@ public class TuxIconView extends ImageView {
 
     public TuxIconView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setIconRes(int iconRes) {
+        setImageResource(iconRes);
+    }
+
+    public void setTintColor(int color) {
+        setColorFilter(color);
+    }
+
+    public void setTintColorRes(int attr) {
+        setTintColor(themeColor(attr));
+    }
+
+    public void setIconWidth(int width) {
+        setMinimumWidth(width);
+        setMaxWidth(width);
+        requestLayout();
+    }
+
+    public void setIconHeight(int height) {
+        setMinimumHeight(height);
+        setMaxHeight(height);
+        requestLayout();
+    }
+
+    /** The colour that the theme gives the attribute, or 0 when it gives none. */
+    private int themeColor(int attr) {
+        TypedValue value = new TypedValue();
+        return getContext().getTheme().resolveAttribute(attr, value, true) ? value.data : 0;
     }
 }

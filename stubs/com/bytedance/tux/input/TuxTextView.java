@@ -3,6 +3,7 @@ package com.bytedance.tux.input;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 /** A TuxTextView: a TextView in the layouts that name it. */
@@ -13,5 +14,28 @@ public class TuxTextView extends TextView {
 
     public TuxTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    private int tuxFont;
+
+    /** Colours the text with the colour that the theme attribute gives. */
+    public void setTextColorRes(int attr) {
+        setTextColor(themeColor(attr));
+    }
+
+    /** Picks one of the kit's text styles by its number. */
+    public void setTuxFont(int font) {
+        tuxFont = font;
+        invalidate();
+    }
+
+    public void setTuxTextSize(float size) {
+        setTextSize(size);
+    }
+
+    /** The colour that the theme gives the attribute, or 0 when it gives none. */
+    private int themeColor(int attr) {
+        TypedValue value = new TypedValue();
+        return getContext().getTheme().resolveAttribute(attr, value, true) ? value.data : 0;
     }
 }

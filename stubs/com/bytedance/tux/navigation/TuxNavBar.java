@@ -14,4 +14,16 @@ public class TuxNavBar extends ConstraintLayout {
     public TuxNavBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    private boolean separatorVisible = true;
+
+    public void setNavBackground(int color) {
+        setBackgroundColor(color);
+    }
+
+    /** Whether the line under the bar shows. */
+    public void setSeparatorVisible(boolean visible) {
+        separatorVisible = visible;
+        invalidate();
+    }
 }
