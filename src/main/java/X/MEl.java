@@ -1,8 +1,7 @@
 package X;
 
-import android.view.View;
+import app.icons.ViewBinding;
 
-/** A view binding of the app's own: it holds the views of one layout, and getRoot() is the layout's root. */
-public interface MEl {
-    View getRoot();
+/** The same as {@link ViewBinding}, under the name its bindings use. */
+public interface MEl extends ViewBinding {
 }

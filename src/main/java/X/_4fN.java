@@ -2,12 +2,11 @@ package X;
 
 import android.view.View;
 
-/** Finds a binding's views under its root, as the view bindings look them up by id. */
-public final class _4fN {
-    private _4fN() {
-    }
+import app.icons.ViewFinder;
 
-    public static View LIZ(int id, View rootView) {
-        return app.icons.ViewFinder2.findChildViewById(id, rootView);
-    }
+/** The child-view lookup of {@link ViewFinder}, under the name some bindings call. */
+public final class _4fN {
+  public static <T extends View> T LIZ(int id, View rootView) {
+    return ViewFinder.findChildViewById(id, rootView);
+  }
 }

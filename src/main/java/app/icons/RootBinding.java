@@ -1,8 +1,5 @@
 package app.icons;
 
-import android.view.View;
-
-/** A view binding of the app's own: it holds the views of one layout, and getRoot() is the layout's root. */
-public interface RootBinding {
-    View getRoot();
+/** The same as {@link ViewBinding}, under the name its bindings use. */
+public interface RootBinding extends ViewBinding {
 }

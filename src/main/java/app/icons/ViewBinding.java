@@ -2,7 +2,7 @@ package app.icons;
 
 import android.view.View;
 
-/** A view binding of the app's own: it holds the views of one layout, and getRoot() is the layout's root. */
+/** A binding of a layout's views: the view at the top of the inflated layout. */
 public interface ViewBinding {
-    View getRoot();
+  View getRoot();
 }
