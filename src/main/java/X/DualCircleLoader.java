@@ -1,0 +1,27 @@
+package X;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+/** The app's DualCircleLoader: a ProgressBar in the layouts that name it. */
+public class DualCircleLoader extends ProgressBar {
+    public DualCircleLoader(Context context) {
+        this(context, null);
+    }
+
+    public DualCircleLoader(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Sets the loader up before start: it shows without turning. */
+    public void prepare() {
+        setIndeterminate(false);
+        setVisibility(VISIBLE);
+    }
+
+    public void start() {
+        setIndeterminate(true);
+        setVisibility(VISIBLE);
+    }
+}
