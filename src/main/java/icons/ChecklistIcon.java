@@ -13,7 +13,7 @@ public final class ChecklistIcon extends VectorIcon {
         pathBuilder.relativeCubicTo(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
         pathBuilder.relativeLineToHorizontal(1.0f);
         pathBuilder.relativeArcTo(0.5f, 0.5f, false, false, 0.5f, -0.5f);
-        pathBuilder.setRotation(13.0f);
+        pathBuilder.verticalTo(13.0f);
         IconPaths.drawSideSegment(pathBuilder);
         pathBuilder.relativeLineToVertical(4.5f);
         pathBuilder.relativeCubicTo(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
@@ -25,7 +25,7 @@ public final class ChecklistIcon extends VectorIcon {
         pathBuilder.lineToHorizontal(11.0f);
         // The arc and the cubic after it each round a corner of radius 2.
         pathBuilder.relativeArcTo(2.0f, 2.0f, false, true, -2.0f, -2.0f);
-        pathBuilder.setRotation(15.0f);
+        pathBuilder.verticalTo(15.0f);
         pathBuilder.relativeCubicTo(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
         IconPaths.drawGlyphPart(pathBuilder);
         IconPaths.drawEndPart(pathBuilder);
@@ -37,7 +37,7 @@ public final class ChecklistIcon extends VectorIcon {
         pathBuilder.relativeLineToHorizontal(26.0f);
         // Each of these arcs turns a quarter-circle corner of radius 4.
         pathBuilder.relativeArcTo(4.0f, 4.0f, false, false, 4.0f, -4.0f);
-        pathBuilder.setRotation(15.0f);
+        pathBuilder.verticalTo(15.0f);
         pathBuilder.relativeArcTo(4.0f, 4.0f, false, false, -4.0f, -4.0f);
         IconPaths.drawFramePart(pathBuilder);
         IconPaths.buildFrameShape(pathBuilder);

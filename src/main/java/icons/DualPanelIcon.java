@@ -11,7 +11,7 @@ public final class DualPanelIcon extends VectorIcon {
     public DualPanelIcon() {
         IconPaths.buildIconOutline(pathBuilder);
         IconPaths.appendShapeStart(pathBuilder);
-        pathBuilder.setRotation(5.0f);
+        pathBuilder.verticalTo(5.0f);
         pathBuilder.close();
         // This absolute start anchors the left panel. Every relative command after it builds on
         // the current point, so inserting or reordering calls shifts the rest of the contour.
@@ -40,7 +40,7 @@ public final class DualPanelIcon extends VectorIcon {
         pathBuilder.relativeLineTo(-5.34f, 2.51f);
         pathBuilder.relativeCubicTo(-1.02f, 0.48f, -1.72f, 0.81f, -2.25f, 1.04f);
         pathBuilder.cubicTo(6.0f, 35.08f, 6.0f, 34.3f, 6.0f, 33.18f);
-        pathBuilder.setRotation(14.82f);
+        pathBuilder.verticalTo(14.82f);
         pathBuilder.relativeCubicTo(0.0f, -1.12f, 0.0f, -1.9f, 0.03f, -2.48f);
         pathBuilder.relativeCubicTo(0.53f, 0.23f, 1.23f, 0.56f, 2.25f, 1.04f);
         pathBuilder.relativeLineTo(5.34f, 2.51f);
@@ -59,7 +59,7 @@ public final class DualPanelIcon extends VectorIcon {
         pathBuilder.relativeLineTo(5.35f, 2.51f);
         pathBuilder.relativeCubicTo(2.65f, 1.25f, 3.97f, 1.88f, 5.05f, 1.7f);
         IconPaths.drawGlyphStroke(pathBuilder);
-        pathBuilder.setRotation(14.83f);
+        pathBuilder.verticalTo(14.83f);
         pathBuilder.close();
         // This offset is taken from wherever the preceding close leaves the current point, so it
         // must stay directly after that close.
@@ -74,7 +74,7 @@ public final class DualPanelIcon extends VectorIcon {
         IconPaths.addMarkerDot(pathBuilder);
         IconPaths.appendShortStep(pathBuilder);
         pathBuilder.relativeCubicTo(-0.02f, -0.3f, -0.02f, -0.7f, -0.02f, -1.48f);
-        pathBuilder.setRotation(18.06f);
+        pathBuilder.verticalTo(18.06f);
         pathBuilder.relativeCubicTo(0.0f, -0.78f, 0.0f, -1.19f, 0.02f, -1.48f);
         IconPaths.appendShortStep(pathBuilder);
         IconPaths.drawOutlineEdge(pathBuilder);

@@ -16,13 +16,13 @@ public final class ShieldLockIcon extends VectorIcon {
         pathBuilder.moveTo(28.5f, 31.5f);
         IconPaths.buildRoundPart(pathBuilder);
         IconPaths.buildBarSegment(pathBuilder);
-        pathBuilder.setRotation(45.0f);
+        pathBuilder.verticalTo(45.0f);
         // A radius of 3 with a 3 by 3 offset is a quarter circle that rounds a body corner.
         // Together with the 18-unit base, the body spans 24 units.
         pathBuilder.relativeArcTo(3.0f, 3.0f, false, false, 3.0f, 3.0f);
         pathBuilder.relativeLineToHorizontal(18.0f);
         pathBuilder.relativeArcTo(3.0f, 3.0f, false, false, 3.0f, -3.0f);
-        pathBuilder.setRotation(34.5f);
+        pathBuilder.verticalTo(34.5f);
         IconPaths.addPathPart(pathBuilder);
         pathBuilder.relativeLineToHorizontal(-1.5f);
         pathBuilder.relativeLineToVertical(-3.0f);
@@ -34,7 +34,7 @@ public final class ShieldLockIcon extends VectorIcon {
         IconPaths.drawShapePart(pathBuilder);
         IconPaths.buildIconBody(pathBuilder);
         IconPaths.buildRoundPart(pathBuilder);
-        pathBuilder.setRotation(34.5f);
+        pathBuilder.verticalTo(34.5f);
         pathBuilder.close();
         pathBuilder.rMoveTo(4.5f, -3.0f);
         IconPaths.drawCornerPart(pathBuilder);
@@ -55,7 +55,7 @@ public final class ShieldLockIcon extends VectorIcon {
         outlineBuilder.cubicTo(9.0f, 55.16f, 29.98f, 66.2f, 34.95f, 68.52f);
         outlineBuilder.relativeCubicTo(0.68f, 0.32f, 1.42f, 0.32f, 2.1f, 0.0f);
         outlineBuilder.cubicTo(42.02f, 66.2f, 63.0f, 55.16f, 63.0f, 34.84f);
-        outlineBuilder.setRotation(16.65f);
+        outlineBuilder.verticalTo(16.65f);
         outlineBuilder.relativeCubicTo(0.0f, -1.73f, -1.5f, -3.13f, -3.21f, -3.28f);
         outlineBuilder.relativeCubicTo(-4.35f, -0.36f, -12.61f, -2.2f, -21.8f, -10.05f);
         outlineBuilder.relativeArcTo(3.06f, 3.06f, false, false, -3.97f, 0.0f);
@@ -76,7 +76,7 @@ public final class ShieldLockIcon extends VectorIcon {
         outlineBuilder.arcTo(55.52f, 55.52f, false, true, 36.0f, 65.7f);
         outlineBuilder.relativeArcTo(55.52f, 55.52f, false, true, -13.82f, -9.44f);
         outlineBuilder.cubicTo(16.65f, 50.99f, 12.0f, 43.88f, 12.0f, 34.84f);
-        outlineBuilder.setRotation(16.66f);
+        outlineBuilder.verticalTo(16.66f);
         outlineBuilder.relativeArcTo(0.3f, 0.3f, false, true, 0.08f, -0.11f);
         outlineBuilder.relativeCubicTo(0.11f, -0.1f, 0.26f, -0.18f, 0.39f, -0.19f);
         outlineBuilder.relativeCubicTo(4.88f, -0.41f, 13.77f, -2.44f, 23.5f, -10.76f);

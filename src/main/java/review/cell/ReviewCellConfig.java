@@ -2,7 +2,7 @@ package review.cell;
 
 import app.icons.CellCardType;
 
-import cellconfig.BaseCellConfig;
+import cell.BaseCellConfig;
 
 /**
  * Configuration interface for controlling the behavior of the review cell ViewHolder.

@@ -1,6 +1,6 @@
 package review.cell;
 
-import cellconfig.BaseCellConfig;
+import cell.BaseCellConfig;
 
 /**
  * Visual style configuration for review cells.

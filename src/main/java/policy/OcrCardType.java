@@ -1,0 +1,8 @@
+package policy;
+
+/**
+ * A switch that says whether card scanning is allowed.
+ */
+public interface OcrCardType {
+    boolean isAllowed();
+}
