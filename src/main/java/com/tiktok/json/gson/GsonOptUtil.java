@@ -1,7 +1,7 @@
 package com.tiktok.json.gson;
 
-import app.icons.CharArrayJsonWriter;
-import app.icons.JsonWriter3;
+import java.io.CharArrayWriter;
+import com.google.gson.stream.JsonWriter;
 import app.icons.NativeBuffer;
 import app.icons.NativeWriter;
 import app.icons.OptBuilderWriter;
@@ -31,7 +31,7 @@ public class GsonOptUtil {
             if (optMode == OptMode.OPT_BUILDER) {
                 writer = new OptBuilderWriter(i);
             } else if (optMode == OptMode.CHAR_ARRAY) {
-                writer = new CharArrayJsonWriter(i);
+                writer = new CharArrayWriter(i);
             } else if (optMode != OptMode.OPT_NATIVE) {
                 writer = new StringWriter(i);
             } else {
@@ -86,7 +86,7 @@ public class GsonOptUtil {
             if (optMode == OptMode.OPT_BUILDER) {
                 writer = new OptBuilderWriter(i);
             } else if (optMode == OptMode.CHAR_ARRAY) {
-                writer = new CharArrayJsonWriter(i);
+                writer = new CharArrayWriter(i);
             } else if (optMode != OptMode.OPT_NATIVE) {
                 writer = new StringWriter(i);
             } else {
@@ -118,7 +118,7 @@ public class GsonOptUtil {
     }
 
     /**
-     * Like toJsonWithElementSize, but this writes through a lenient JsonWriter3 via Streams.write
+     * Like toJsonWithElementSize, but this writes through a lenient JsonWriter via Streams.write
      * instead of through sGson.
      */
     public static String toStringWithSize(JsonElement element, OptMode optMode, int i) {
@@ -128,7 +128,7 @@ public class GsonOptUtil {
             if (optMode == OptMode.OPT_BUILDER) {
                 writer = new OptBuilderWriter(i);
             } else if (optMode == OptMode.CHAR_ARRAY) {
-                writer = new CharArrayJsonWriter(i);
+                writer = new CharArrayWriter(i);
             } else if (optMode != OptMode.OPT_NATIVE) {
                 writer = new StringWriter(i);
             } else {
@@ -139,8 +139,8 @@ public class GsonOptUtil {
                     writer = new OptBuilderWriter(i);
                 }
             }
-            JsonWriter3 jsonWriter3 = new JsonWriter3(writer);
-            jsonWriter3.lenient = true;
+            JsonWriter jsonWriter3 = new JsonWriter(writer);
+            jsonWriter3.setLenient(true);
             Streams.write(element, jsonWriter3);
             String readString = handle != 0 ? GsonNative.readString(handle) : writer.toString();
             if (handle != 0) {
