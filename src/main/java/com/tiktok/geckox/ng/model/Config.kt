@@ -1,9 +1,9 @@
 package com.tiktok.geckox.ng.model
 
 import com.bytedance.geckox.settings.model.EventMapper
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality and hashing depend only on eventMappers, compared element by element.
  */
-data class Config(@LiveAlias("mappers") val eventMappers: List<EventMapper>)
+data class Config(@SerializedName("mappers") val eventMappers: List<EventMapper>)

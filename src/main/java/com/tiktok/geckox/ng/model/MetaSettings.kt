@@ -1,6 +1,6 @@
 package com.tiktok.geckox.ng.model
 
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * No field has a default, so every value must be supplied; only the last one can be reassigned
@@ -9,10 +9,10 @@ import app.icons.LiveAlias
 data class MetaSettings(
     val enabled: Boolean,
     val throttle: Int,
-    @LiveAlias("priority_strategies") val priorityStrategies: Map<String, PriorityStrategy>,
-    @LiveAlias("optimization_enable_circuit_breaker")
+    @SerializedName("priority_strategies") val priorityStrategies: Map<String, PriorityStrategy>,
+    @SerializedName("optimization_enable_circuit_breaker")
     val enabledCircuitBreaker: Boolean,
-    @LiveAlias("circuit_breaker_failure_times") val circuitBreakerFailureTimes: Int,
-    @LiveAlias("optimization_enable_request_merge") val enableRequestMerge: Boolean,
-    @LiveAlias("optimize_multi_trigger_check_update") var optimizeMultiTriggerCheckUpdateSettings: OptimizeMultiTriggerCheckUpdateSettings
+    @SerializedName("circuit_breaker_failure_times") val circuitBreakerFailureTimes: Int,
+    @SerializedName("optimization_enable_request_merge") val enableRequestMerge: Boolean,
+    @SerializedName("optimize_multi_trigger_check_update") var optimizeMultiTriggerCheckUpdateSettings: OptimizeMultiTriggerCheckUpdateSettings
 )

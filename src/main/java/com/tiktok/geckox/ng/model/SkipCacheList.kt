@@ -1,11 +1,11 @@
 package com.tiktok.geckox.ng.model
 
-import app.icons.LiveAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null; a null list is not equal to an empty one.
  */
 data class SkipCacheList(
-        @LiveAlias("default_aks") val defaultAks: List<String>? = null,
-        @LiveAlias("other_aks") val otherAks: Map<String, List<String>>? = null
+        @SerializedName("default_aks") val defaultAks: List<String>? = null,
+        @SerializedName("other_aks") val otherAks: Map<String, List<String>>? = null
 )
