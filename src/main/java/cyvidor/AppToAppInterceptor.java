@@ -1,8 +1,6 @@
 package cyvidor;
 
 import X.Sjm;
-import X._0KJ;
-import X._14M;
 import X._6ls;
 
 import org.jetbrains.annotations.NotNull;
@@ -24,7 +22,7 @@ public final class AppToAppInterceptor implements ITTPOrbuInterceptor<ITTPOrbuAp
     @Override
     @NotNull
     public OrbuResult getOrbuResult() {
-        return OrbuResult.Allowed.INSTANCE;
+        return OrbuResult.Allow.INSTANCE;
     }
 
     /**
@@ -40,7 +38,7 @@ public final class AppToAppInterceptor implements ITTPOrbuInterceptor<ITTPOrbuAp
         boolean disallow = !AppContainer.SdkHolderInstance.getComponents().getConfiguration().getFeatures().isEnabled("apptoapp");
         if (disallow) {
             TTPOrbuResponse.Builder responseBuilder = new TTPOrbuResponse.Builder();
-            OrbuResult allowedResult = OrbuResult.Allowed.INSTANCE;
+            OrbuResult allowedResult = OrbuResult.Allow.INSTANCE;
             responseBuilder.statusCode(allowedResult.getCode());
             responseBuilder.description(allowedResult.getReason());
             responseBuilder.request(req);
@@ -82,19 +80,17 @@ public final class AppToAppInterceptor implements ITTPOrbuInterceptor<ITTPOrbuAp
                     // Any Throwable from building the request or validating is caught and sent to
                     // handleError instead of propagating.
                     outcome = Instruction2.companion.validate(collector, DbEventMapper.toRequest(req, l), DataflowValidator.getValidationContext(), null, 4, null);
-                    _14M.constructor_impl(outcome);
                 } catch (Throwable throwable) {
-                    outcome = new _0KJ(throwable);
-                    _14M.constructor_impl(outcome);
+                    outcome = kotlin.ResultKt.createFailure(throwable);
                 }
-                Throwable error = _14M.exceptionOrNull_impl(outcome);
+                Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
                 orbuResult = (OrbuResult) (error != null ? Instruction2.companion.handleError(collector, error, null, 2, null) : outcome);
                 // A null result from either path falls back to Allowed.
                 if (orbuResult == null) {
-                    orbuResult = OrbuResult.Allowed.INSTANCE;
+                    orbuResult = OrbuResult.Allow.INSTANCE;
                 }
             } else {
-                orbuResult = OrbuResult.Allowed.INSTANCE;
+                orbuResult = OrbuResult.Allow.INSTANCE;
             }
             Tracer3.record(Tracer3.instance, req.channel().name() + ".validate", span, false, null, 12, null);
             TTPOrbuResponse.Builder responseBuilder = new TTPOrbuResponse.Builder();

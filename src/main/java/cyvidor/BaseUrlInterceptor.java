@@ -1,13 +1,12 @@
 package cyvidor;
 
-import app.icons.Chain;
-import app.icons.HttpResponse2;
-import app.icons.HttpUrlBuilder2;
-import app.icons.HttpUrlParser;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
+
 import app.icons.ListUtils8;
 import kotlin.jvm.internal.Reflection;
-import app.icons.RequestBody2;
-import app.icons.RequestBuilder2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -37,12 +36,12 @@ public final class BaseUrlInterceptor extends ExceptionSafeInterceptor {
     }
 
     @Override
-    public HttpResponse2 doIntercept(Chain chain) {
+    public Response doIntercept(Interceptor.Chain chain) {
         ServerConfig serverConfig = getServerConfig(this.serverApiType);
         Request request = chain.request();
-        HttpUrlParser url = request.url();
-        HttpUrlParser baseUrl = HttpUrlParser.parse(serverConfig.getBaseUrl());
-        HttpUrlBuilder2 urlBuilder = url.newBuilder();
+        HttpUrl url = request.url();
+        HttpUrl baseUrl = HttpUrl.parse(serverConfig.getBaseUrl());
+        okhttp3.HttpUrl.Builder urlBuilder = url.newBuilder();
         // An unparsable base URL leaves the original URL unchanged. Payload and timeouts still
         // apply.
         if (baseUrl != null) {
@@ -59,10 +58,10 @@ public final class BaseUrlInterceptor extends ExceptionSafeInterceptor {
                 urlBuilder.addQueryParameter(name, ListUtils8.elementOrNull(url.queryParameterValues(name)));
             }
         }
-        RequestBuilder2 newBuilder = request.newBuilder();
+        okhttp3.Request.Builder newBuilder = request.newBuilder();
         newBuilder.url(urlBuilder.build());
         // When the limiter returns a body, the method is forced to POST whatever it was before.
-        RequestBody2 limitedBody = PayloadLimiter.limit(request.body(), serverConfig.getMaxPayloadSizeInBytes());
+        RequestBody limitedBody = PayloadLimiter.limit(request.body(), serverConfig.getMaxPayloadSizeInBytes());
         if (limitedBody != null) {
             newBuilder.method("POST", limitedBody);
         }

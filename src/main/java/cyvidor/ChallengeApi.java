@@ -1,11 +1,12 @@
 package cyvidor;
 
-import app.icons.ApiResponse4;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import kotlin.coroutines.Continuation;
-import app.icons.GET2;
-import app.icons.Header3;
-import app.icons.Path2;
-import app.icons.Query2;
 
 import ttp.orbu.sdk.app.framework.network.request.challenge.ChallengeResponse;
 
@@ -38,6 +39,6 @@ public interface ChallengeApi {
      * The API version and app id fill path segments. target_resource is a query parameter, and the
      * last three strings are headers.
      */
-    @GET2("{api_version_path_parameter}/apps/{app_id}/challenge")
-    Object getChallenge(@Path2("api_version_path_parameter") String str, @Path2("app_id") String str2, @Query2("target_resource") String str3, @Header3("client_version") String str4, @Header3("app_version") String str5, @Header3("x_os") String str6, Continuation<? super ApiResponse4<ChallengeResponse>> continuation2);
+    @GET("{api_version_path_parameter}/apps/{app_id}/challenge")
+    Object getChallenge(@Path("api_version_path_parameter") String str, @Path("app_id") String str2, @Query("target_resource") String str3, @Header("client_version") String str4, @Header("app_version") String str5, @Header("x_os") String str6, Continuation<? super Response<ChallengeResponse>> continuation2);
 }

@@ -1,10 +1,11 @@
 package cyvidor;
 
+import retrofit2.Retrofit;
+
 import X.CallHooks;
 import X.CodePointInfo;
 import X.ConverterHolder;
 import kotlin.jvm.internal.Lambda;
-import X.RetrofitBuilder2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +25,7 @@ public final class ChallengeApiFactory extends Lambda<ChallengeApi> implements F
 
     @Override
     public final ChallengeApi invoke() {
-        RetrofitBuilder2 builder = new RetrofitBuilder2();
+        Retrofit.Builder builder = new Retrofit.Builder();
         builder.setBaseUrl(ServerAPIType.CHALLENGE.getBaseUrl());
         // The plain client is built on first use here.
         builder.setClient(this.owner.getPlainClient());

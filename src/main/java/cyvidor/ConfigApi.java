@@ -1,8 +1,9 @@
 package cyvidor;
 
-import X.ApiResponse;
-import X.HttpGet;
-import X.QueryParam;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
 import kotlin.coroutines.Continuation;
 
 import ttp.orbu.sdk.network.model.ConfigurationResponse;
@@ -11,11 +12,11 @@ import ttp.orbu.sdk.network.model.ConfigurationResponse;
  * Both endpoints fetch signed configuration for one app, passed as the app_id query parameter.
  */
 public interface ConfigApi {
-    @HttpGet("config-signed.json")
-    Object getGeneralConfiguration(@QueryParam("app_id") String appId, Continuation<? super ApiResponse<ConfigurationResponse>> continuation);
+    @GET("config-signed.json")
+    Object getGeneralConfiguration(@Query("app_id") String appId, Continuation<? super Response<ConfigurationResponse>> continuation);
 
-    @HttpGet("config-orbucode-signed.json")
-    Object getOrbuCodeConfiguration(@QueryParam("app_id") String appId, Continuation<? super ApiResponse<ConfigurationResponse>> continuation);
+    @GET("config-orbucode-signed.json")
+    Object getOrbuCodeConfiguration(@Query("app_id") String appId, Continuation<? super Response<ConfigurationResponse>> continuation);
 
     public static final class ConfigApiDefaults {
         /**

@@ -1,9 +1,9 @@
 package cyvidor;
 
+import okhttp3.OkHttpClient;
+
 import X.CallHooks;
-import X.ClientBuilder2;
 import X.CodePointInfo;
-import X.HttpClient;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.TimeUnit;
@@ -16,7 +16,7 @@ import ttp.orbu.sdk.configuration.model.ServerAPIType;
  * Unlike the other clients, this one needs an initialized holder: getContext and getOrbuContext
  * throw when no context is set.
  */
-public final class ConfigClientFactory extends Lambda<HttpClient> implements Function0<HttpClient> {
+public final class ConfigClientFactory extends Lambda<OkHttpClient> implements Function0<OkHttpClient> {
     public final OrbuContextHolder owner;
 
     public ConfigClientFactory(OrbuContextHolder owner) {
@@ -25,8 +25,8 @@ public final class ConfigClientFactory extends Lambda<HttpClient> implements Fun
     }
 
     @Override
-    public final HttpClient invoke() {
-        ClientBuilder2 builder = new ClientBuilder2();
+    public final OkHttpClient invoke() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(30000L, TimeUnit.MILLISECONDS);
         builder.writeTimeout(30000L, TimeUnit.MILLISECONDS);
         builder.readTimeout(30000L, TimeUnit.MILLISECONDS);

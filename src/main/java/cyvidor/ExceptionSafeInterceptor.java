@@ -1,19 +1,16 @@
 package cyvidor;
 
-import X.THt;
-import X.THw;
-import X.TI0;
-import X.TIr;
-import X.TJ9;
-import X.TJd;
-import X._0KJ;
-import X._14M;
+import okhttp3.Response;
+import okhttp3.Protocol;
+import okhttp3.Interceptor;
+import okhttp3.ResponseBody;
+
 
 import org.jetbrains.annotations.NotNull;
 
 import ttp.orbu.sdk.constants.TTPErrorCode;
 
-public abstract class ExceptionSafeInterceptor implements TIr {
+public abstract class ExceptionSafeInterceptor implements Interceptor {
 
     /**
      * final, so subclasses can't skip the guard. Any Throwable from doIntercept becomes a response
@@ -21,26 +18,24 @@ public abstract class ExceptionSafeInterceptor implements TIr {
      * instead of propagating.
      */
     @Override
-    public final THt intercept(@NotNull TJd chain) {
+    public final Response intercept(@NotNull Interceptor.Chain chain) {
         Object response;
         try {
             response = doIntercept(chain);
-            _14M.constructor_impl(response);
         } catch (Throwable throwable) {
-            response = new _0KJ(throwable);
-            _14M.constructor_impl(response);
+            response = kotlin.ResultKt.createFailure(throwable);
         }
-        if (_14M.exceptionOrNull_impl(response) != null) {
-            THw responseBuilder = new THw();
+        if ((response instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) response).exception : null) != null) {
+            Response.Builder responseBuilder = new Response.Builder();
             responseBuilder.LIZJ = TTPErrorCode.InterceptorException.getValue();
-            responseBuilder.LIZIZ = TI0.HTTP_2;
+            responseBuilder.LIZIZ = Protocol.HTTP_2;
             responseBuilder.LIZLLL = "InterceptorException";
             responseBuilder.LIZ = chain.request();
-            responseBuilder.LJI = TJ9.create(null, "");
+            responseBuilder.LJI = ResponseBody.create(null, "");
             response = responseBuilder.LIZ();
         }
-        return (THt) response;
+        return (Response) response;
     }
 
-    public abstract THt doIntercept(@NotNull TJd chain2);
+    public abstract Response doIntercept(@NotNull Interceptor.Chain chain2);
 }

@@ -1,7 +1,6 @@
 package cyvidor;
 
 import kotlin.jvm.internal.Reflection;
-import X.UnreachableCodeException;
 
 import ttp.orbu.sdk.configuration.model.GeneralConfig;
 
@@ -36,7 +35,7 @@ public final class FeatureFlagChecker implements ConfigStore {
                     Logger2.DefaultLogger.delegate.loge("Error while finding if a feature is enabled or not", logTag, cause);
                     throw new ConfigStore.FeatureError.Unavailable();
                 }
-                throw new UnreachableCodeException();
+                throw new kotlin.KotlinNothingValueException();
             }
             return enabled;
         } catch (Throwable undeclared) {

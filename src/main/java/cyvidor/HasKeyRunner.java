@@ -1,8 +1,6 @@
 package cyvidor;
 
 import kotlin.jvm.internal.Lambda;
-import X._0KJ;
-import X._14M;
 
 import java.util.List;
 import java.util.Map;
@@ -44,11 +42,9 @@ public final class HasKeyRunner
             } else {
                 outcome = ValidationResult.False;
             }
-            _14M.constructor_impl(outcome);
         } catch (Throwable throwable) {
-            outcome = new _0KJ(throwable);
-            _14M.constructor_impl(outcome);
+            outcome = kotlin.ResultKt.createFailure(throwable);
         }
-        return (ValidationResult) (_14M.exceptionOrNull_impl(outcome) != null ? ValidationResult.Undefined : outcome);
+        return (ValidationResult) ((outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null) != null ? ValidationResult.Undefined : outcome);
     }
 }

@@ -21,7 +21,7 @@ public final class HttpRequestRule implements ITTPOrbuInterceptor<ITTPOrbuSDKReq
 
     @Override
     public OrbuResult getOrbuResult() {
-        return OrbuResult.Allowed.INSTANCE;
+        return OrbuResult.Allow.INSTANCE;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class HttpRequestRule implements ITTPOrbuInterceptor<ITTPOrbuSDKReq
         // When the "sdk" feature is off, every request is allowed with no validation or trace. If
         // the flag check throws, the exception leaves this method.
         if (!ComponentRegistry.Companion.getInstance().getComponentFactory().createFeatureChecker().isFeatureEnabled2("sdk")) {
-            OrbuResult allowed = OrbuResult.Allowed.INSTANCE;
+            OrbuResult allowed = OrbuResult.Allow.INSTANCE;
             TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
             builder.statusCode(allowed.getCode());
             builder.description(allowed.getReason());
@@ -81,10 +81,10 @@ public final class HttpRequestRule implements ITTPOrbuInterceptor<ITTPOrbuSDKReq
                 result = (OrbuResult) (failure != null ? RequestValidator.Defaults.handleFailure(validator, failure, null, 2, null) : outcome);
                 // A null result from the validator or from handleFailure counts as Allowed.
                 if (result == null) {
-                    result = OrbuResult.Allowed.INSTANCE;
+                    result = OrbuResult.Allow.INSTANCE;
                 }
             } else {
-                result = OrbuResult.Allowed.INSTANCE;
+                result = OrbuResult.Allow.INSTANCE;
             }
             Tracer3.record(Tracer3.shared, request.channel().name() + ".validate", validateStart, false, null, 12, null);
             TTPOrbuResponse.Builder builder3 = new TTPOrbuResponse.Builder();

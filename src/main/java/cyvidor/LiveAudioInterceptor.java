@@ -25,7 +25,7 @@ public final class LiveAudioInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
         // events.
         if (!AppContainer.SdkHolderInstance.getSdk().getConfig().getFlags().isEnabled("liveAudio")) {
             TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
-            OrbuResult passResult = OrbuResult.Pass.INSTANCE;
+            OrbuResult passResult = OrbuResult.Allow.INSTANCE;
             builder.statusCode(passResult.getCode());
             builder.description(passResult.getReason());
             builder.request(request);
@@ -76,10 +76,10 @@ public final class LiveAudioInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
                 Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
                 result = (OrbuResult) (error != null ? Instruction.DefaultImpls.handleError$default(instruction, error, null, 2, null) : outcome);
                 if (result == null) {
-                    result = OrbuResult.Pass.INSTANCE;
+                    result = OrbuResult.Allow.INSTANCE;
                 }
             } else {
-                result = OrbuResult.Pass.INSTANCE;
+                result = OrbuResult.Allow.INSTANCE;
             }
             EventSender.send$default(EventSender.INSTANCE, request.channel().name() + ".validate", validateStart, false, null, 12, null);
             TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
@@ -106,6 +106,6 @@ public final class LiveAudioInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
 
     @Override
     public OrbuResult getOrbuResult() {
-        return OrbuResult.Pass.INSTANCE;
+        return OrbuResult.Allow.INSTANCE;
     }
 }

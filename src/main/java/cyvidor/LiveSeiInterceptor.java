@@ -24,7 +24,7 @@ public final class LiveSeiInterceptor implements ITTPOrbuInterceptor<ITTPOrbuLiv
     */
    @Override
    public OrbuResult getOrbuResult() {
-      return OrbuResult.Success.INSTANCE;
+      return OrbuResult.Allow.INSTANCE;
    }
 
    @Override
@@ -33,7 +33,7 @@ public final class LiveSeiInterceptor implements ITTPOrbuInterceptor<ITTPOrbuLiv
       // dfid check, no timing and no request log.
       if (!ServiceLocator.INSTANCE.getContainer().getConfig().getFeatures().isEnabled("liveSei")) {
          TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
-         OrbuResult success = OrbuResult.Success.INSTANCE;
+         OrbuResult success = OrbuResult.Allow.INSTANCE;
          builder.statusCode(success.getCode());
          builder.description(success.getReason());
          builder.request(request);
@@ -64,7 +64,7 @@ public final class LiveSeiInterceptor implements ITTPOrbuInterceptor<ITTPOrbuLiv
       // A dfid that is missing, unparsable or below 1024 returns DataFlowInvalid. The instruction
       // is skipped and no ".validate" event is sent.
       if (!Validator.isValidDfid(dfidNumber)) {
-         OrbuResult invalid = OrbuResult.DataFlowInvalid.INSTANCE;
+         OrbuResult invalid = OrbuResult.InvalidRequest.INSTANCE;
          TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
          builder.statusCode(invalid.getCode());
          builder.description(invalid.getReason());
@@ -87,10 +87,10 @@ public final class LiveSeiInterceptor implements ITTPOrbuInterceptor<ITTPOrbuLiv
             // as Success.
             result = (OrbuResult) (error != null ? Instruction2.Processor.process(instruction, error, null, 2, null) : outcome);
             if (result == null) {
-               result = OrbuResult.Success.INSTANCE;
+               result = OrbuResult.Allow.INSTANCE;
             }
          } else {
-            result = OrbuResult.Success.INSTANCE;
+            result = OrbuResult.Allow.INSTANCE;
          }
          EventSender.send(EventSender.INSTANCE, request.channel().name() + ".validate", validateStart, false, null, 12, null);
          TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();

@@ -20,7 +20,7 @@ public final class LiveVideoInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
 
     @Override
     public OrbuResult getOrbuResult() {
-        return OrbuResult.Pass.INSTANCE;
+        return OrbuResult.Allow.INSTANCE;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LiveVideoInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
         // are recorded.
         if (!ServiceLocator.SdkHolderInstance.getSdk().getConfig().getFeatures().isEnabled("liveVideo")) {
             TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
-            OrbuResult orbuResult = OrbuResult.Pass.INSTANCE;
+            OrbuResult orbuResult = OrbuResult.Allow.INSTANCE;
             builder.statusCode(orbuResult.getCode());
             builder.description(orbuResult.getReason());
             builder.request(request);
@@ -72,11 +72,11 @@ public final class LiveVideoInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
                 // Pass.
                 result = (OrbuResult) (exceptionOrNull_impl != null ? Instruction2.Companion.handleError$default(graph, exceptionOrNull_impl, null, 2, null) : failure);
                 if (result == null) {
-                    result = OrbuResult.Pass.INSTANCE;
+                    result = OrbuResult.Allow.INSTANCE;
                 }
             } else {
                 // With no graph loaded, valid requests pass.
-                result = OrbuResult.Pass.INSTANCE;
+                result = OrbuResult.Allow.INSTANCE;
             }
             EventSender.CONFIG.getClass();
             EventSender.record$default(EventSender.INSTANCE, request.channel().name() + ".validate", timeMillis2, false, null, 12, null);

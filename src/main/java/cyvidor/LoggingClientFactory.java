@@ -1,9 +1,9 @@
 package cyvidor;
 
+import okhttp3.OkHttpClient;
+
 import X.CallHooks;
-import X.ClientBuilder2;
 import X.CodePointInfo;
-import X.HttpClient;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.TimeUnit;
@@ -16,7 +16,7 @@ import ttp.orbu.sdk.configuration.model.ServerAPIType;
  * 30-second timeouts plus base-url, common-header and throttle interceptors for LOGGING. It needs
  * no context, so it can be built before initialization.
  */
-public final class LoggingClientFactory extends Lambda<HttpClient> implements Function0<HttpClient> {
+public final class LoggingClientFactory extends Lambda<OkHttpClient> implements Function0<OkHttpClient> {
     public static final LoggingClientFactory INSTANCE = new LoggingClientFactory();
 
     public LoggingClientFactory() {
@@ -24,8 +24,8 @@ public final class LoggingClientFactory extends Lambda<HttpClient> implements Fu
     }
 
     @Override
-    public final HttpClient invoke() {
-        ClientBuilder2 builder = new ClientBuilder2();
+    public final OkHttpClient invoke() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(30000L, TimeUnit.MILLISECONDS);
         builder.writeTimeout(30000L, TimeUnit.MILLISECONDS);
         builder.readTimeout(30000L, TimeUnit.MILLISECONDS);

@@ -1,11 +1,10 @@
 package cyvidor;
 
+import okhttp3.OkHttpClient;
+
 import X.CallHooks;
-import X.ClientBuilder;
 import X.CodePointInfo;
 import X.ConverterFactories;
-import X.HttpClient;
-import X.RetrofitBuilder;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +17,7 @@ public class NetworkModule {
     /**
      * This client has no PKI interceptor.
      */
-    public final HttpClient buildBaseClient(ServerConfigInterceptor configInterceptor) {
+    public final OkHttpClient buildBaseClient(ServerConfigInterceptor configInterceptor) {
         return CallHooks.buildHttpClient(this.newClientBuilder(configInterceptor), new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null));
     }
 
@@ -26,8 +25,8 @@ public class NetworkModule {
      * Connect, write and read timeouts are 30 seconds each. Interceptors are added in this order:
      * server config, common headers, then throttle.
      */
-    public final ClientBuilder newClientBuilder(ServerConfigInterceptor configInterceptor) {
-        ClientBuilder builder = new ClientBuilder();
+    public final okhttp3.OkHttpClient.Builder newClientBuilder(ServerConfigInterceptor configInterceptor) {
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         builder.connectTimeout(30000L, unit);
         builder.writeTimeout(30000L, unit);
@@ -41,8 +40,8 @@ public class NetworkModule {
     /**
      * The PKI interceptor is appended after the three shared interceptors.
      */
-    public final HttpClient buildClient(ServerConfigInterceptor configInterceptor, PkiInterceptor pkiInterceptor) {
-        ClientBuilder builder = this.newClientBuilder(configInterceptor);
+    public final OkHttpClient buildClient(ServerConfigInterceptor configInterceptor, PkiInterceptor pkiInterceptor) {
+        okhttp3.OkHttpClient.Builder builder = this.newClientBuilder(configInterceptor);
         builder.addInterceptor(pkiInterceptor);
         return CallHooks.buildHttpClient(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null));
     }
@@ -50,32 +49,32 @@ public class NetworkModule {
     /**
      * Each service uses the base URL of its server type and Gson conversion.
      */
-    public final ConfigApi createConfigApi(HttpClient client) {
-        RetrofitBuilder builder = new RetrofitBuilder();
+    public final ConfigApi createConfigApi(OkHttpClient client) {
+        retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         builder.setBaseUrl(ServerAPIType.CONFIGURATION.getBaseUrl());
         builder.setClient(client);
         builder.addConverterFactory(ConverterFactories.getInstance().gsonFactory());
         return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(ConfigApi.class);
     }
 
-    public final PkiApi createPkiApi(HttpClient client) {
-        RetrofitBuilder builder = new RetrofitBuilder();
+    public final PkiApi createPkiApi(OkHttpClient client) {
+        retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         builder.setBaseUrl(ServerAPIType.PKI.getBaseUrl());
         builder.setClient(client);
         builder.addConverterFactory(ConverterFactories.getInstance().gsonFactory());
         return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(PkiApi.class);
     }
 
-    public final LoggingApi createLogApi(HttpClient client) {
-        RetrofitBuilder builder = new RetrofitBuilder();
+    public final LoggingApi createLogApi(OkHttpClient client) {
+        retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         builder.setBaseUrl(ServerAPIType.LOGGING.getBaseUrl());
         builder.setClient(client);
         builder.addConverterFactory(ConverterFactories.getInstance().gsonFactory());
         return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(LoggingApi.class);
     }
 
-    public final SampleApi createSamplingApi(HttpClient client) {
-        RetrofitBuilder builder = new RetrofitBuilder();
+    public final SampleApi createSamplingApi(OkHttpClient client) {
+        retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         builder.setBaseUrl(ServerAPIType.SAMPLING.getBaseUrl());
         builder.setClient(client);
         builder.addConverterFactory(ConverterFactories.getInstance().gsonFactory());
@@ -85,8 +84,8 @@ public class NetworkModule {
     /**
      * Builds the same service against the same base URL as createLogApi.
      */
-    public final LoggingApi createLogService(HttpClient client) {
-        RetrofitBuilder builder = new RetrofitBuilder();
+    public final LoggingApi createLogService(OkHttpClient client) {
+        retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         builder.setBaseUrl(ServerAPIType.LOGGING.getBaseUrl());
         builder.setClient(client);
         builder.addConverterFactory(ConverterFactories.getInstance().gsonFactory());

@@ -1,6 +1,7 @@
 package cyvidor;
 
-import X.HttpClient;
+import okhttp3.OkHttpClient;
+
 import kotlin.Lazy;
 
 import android.content.Context;
@@ -52,8 +53,8 @@ public final class OrbuContextHolder implements ServiceProvider2 {
         this.samplingApi$delegate = kotlin.LazyKt.lazy(new SamplingApiFactory(this));
     }
 
-    public final HttpClient getPlainClient() {
-        return (HttpClient)this.plainClient$delegate.getValue();
+    public final OkHttpClient getPlainClient() {
+        return (OkHttpClient)this.plainClient$delegate.getValue();
     }
 
     public final ConfigApi getConfigApi() {
@@ -64,8 +65,8 @@ public final class OrbuContextHolder implements ServiceProvider2 {
         return (ChallengeApi)this.challengeApi$delegate.getValue();
     }
 
-    public final HttpClient getConfigClient() {
-        return (HttpClient)this.configClient$delegate.getValue();
+    public final OkHttpClient getConfigClient() {
+        return (OkHttpClient)this.configClient$delegate.getValue();
     }
 
     public final KeyStore getKeyStore() {
@@ -76,16 +77,16 @@ public final class OrbuContextHolder implements ServiceProvider2 {
         return (PutLogsApi)this.loggingApi$delegate.getValue();
     }
 
-    public final HttpClient getLoggingClient() {
-        return (HttpClient)this.loggingClient$delegate.getValue();
+    public final OkHttpClient getLoggingClient() {
+        return (OkHttpClient)this.loggingClient$delegate.getValue();
     }
 
     public final SampleApi getSamplingApi() {
         return (SampleApi)this.samplingApi$delegate.getValue();
     }
 
-    public final HttpClient getSamplingClient() {
-        return (HttpClient)this.samplingClient$delegate.getValue();
+    public final OkHttpClient getSamplingClient() {
+        return (OkHttpClient)this.samplingClient$delegate.getValue();
     }
 
     /**

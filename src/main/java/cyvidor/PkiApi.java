@@ -1,8 +1,9 @@
 package cyvidor;
 
-import X.ApiResponse;
-import X.HttpGet;
-import X.PathParam;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
@@ -15,9 +16,9 @@ public interface PkiApi {
      * Both path segments come from the arguments; for example, version 2 gives
      * pki/<type>/2/key.json.
      */
-    @HttpGet("pki/{type}/{version}/key.json")
-    Object getKey(@PathParam("type") String type, @PathParam("version") int version, Continuation<? super ApiResponse<String>> continuation);
+    @GET("pki/{type}/{version}/key.json")
+    Object getKey(@Path("type") String type, @Path("version") int version, Continuation<? super Response<String>> continuation);
 
-    @HttpGet("/pki/keys.json")
-    Object getPublicKeys(Continuation<? super ApiResponse<List<String>>> continuation);
+    @GET("/pki/keys.json")
+    Object getPublicKeys(Continuation<? super Response<List<String>>> continuation);
 }

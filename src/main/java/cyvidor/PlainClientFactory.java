@@ -1,9 +1,9 @@
 package cyvidor;
 
+import okhttp3.OkHttpClient;
+
 import X.CallHooks;
-import X.ClientBuilder2;
 import X.CodePointInfo;
-import X.HttpClient;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.TimeUnit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Client with 30-second connect, write and read timeouts and no interceptors. The challenge API
  * uses it.
  */
-public final class PlainClientFactory extends Lambda<HttpClient> implements Function0<HttpClient> {
+public final class PlainClientFactory extends Lambda<OkHttpClient> implements Function0<OkHttpClient> {
     public static final PlainClientFactory INSTANCE = new PlainClientFactory();
 
     public PlainClientFactory() {
@@ -22,8 +22,8 @@ public final class PlainClientFactory extends Lambda<HttpClient> implements Func
     }
 
     @Override
-    public final HttpClient invoke() {
-        ClientBuilder2 builder = new ClientBuilder2();
+    public final OkHttpClient invoke() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // 30000 ms is 30 s, and the same value is used for all three timeouts.
         builder.connectTimeout(30000L, TimeUnit.MILLISECONDS);
         builder.writeTimeout(30000L, TimeUnit.MILLISECONDS);

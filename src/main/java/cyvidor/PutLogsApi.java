@@ -1,13 +1,14 @@
 package cyvidor;
 
-import app.icons.ApiResponse4;
-import app.icons.BodyParam;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import kotlin.coroutines.Continuation;
-import app.icons.HeaderMapParam;
 import app.icons.MapUtils3;
-import app.icons.POST;
-import app.icons.Path2;
-import app.icons.Query2;
 
 import java.util.Map;
 
@@ -23,8 +24,8 @@ public interface PutLogsApi {
     * JSON.
     */
    @POST("{api_version}/apps/{app_id}/logs")
-   Object put(@HeaderMapParam Map<String, String> headers, @Path2("api_version") String apiVersion, @Path2("app_id") String appId,
-         @Query2("logId") String logId, @BodyParam APIPutLogsDetailsBody body, Continuation<? super ApiResponse4<Unit>> continuation);
+   Object put(@HeaderMap Map<String, String> headers, @Path("api_version") String apiVersion, @Path("app_id") String appId,
+         @Query("logId") String logId, @Body APIPutLogsDetailsBody body, Continuation<? super Response<Unit>> continuation);
 
    final class Companion {
       public static final Companion $$INSTANCE = new Companion();

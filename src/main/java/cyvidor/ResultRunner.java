@@ -1,7 +1,8 @@
 package cyvidor;
 
+import retrofit2.Response;
+
 import X.AbstractHandlerElement;
-import X.ApiResponse4;
 import kotlin.coroutines.Continuation;
 import X.CoroutineLauncher2;
 import kotlin.jvm.internal.Reflection;
@@ -22,7 +23,7 @@ public final class ResultRunner implements UseCaseRunner {
 	}
 
 	@Override
-	public <DATA> Object runUseCase(Function1<? super Continuation<? super ApiResponse4<DATA>>, ? extends Object> useCase, Continuation<? super TTPResult<DATA>> continuation) {
+	public <DATA> Object runUseCase(Function1<? super Continuation<? super Response<DATA>>, ? extends Object> useCase, Continuation<? super TTPResult<DATA>> continuation) {
 		// The use case runs on the dispatcher from DispatcherProvider.io. The caller resumes
 		// through the continuation.
 		return CoroutineLauncher2.withContext(continuation, (AbstractHandlerElement) DispatcherProvider.io.getValue(), new ResultRunnerTask(useCase, this, null));

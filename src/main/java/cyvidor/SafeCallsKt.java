@@ -1,7 +1,5 @@
 package cyvidor;
 
-import X._0KJ;
-import X._14M;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +16,10 @@ public final class SafeCallsKt {
         Object outcome;
         try {
             outcome = block.invoke();
-            _14M.constructor_impl(outcome);
         } catch (Throwable throwable) {
-            outcome = new _0KJ(throwable);
-            _14M.constructor_impl(outcome);
+            outcome = kotlin.ResultKt.createFailure(throwable);
         }
-        if (_14M.exceptionOrNull_impl(outcome) == null) {
+        if ((outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null) == null) {
             return (R) outcome;
         }
         return defValue;
@@ -33,12 +29,10 @@ public final class SafeCallsKt {
         Object outcome;
         try {
             outcome = block.invoke(arg);
-            _14M.constructor_impl(outcome);
         } catch (Throwable throwable) {
-            outcome = new _0KJ(throwable);
-            _14M.constructor_impl(outcome);
+            outcome = kotlin.ResultKt.createFailure(throwable);
         }
-        if (_14M.exceptionOrNull_impl(outcome) == null) {
+        if ((outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null) == null) {
             return (R) outcome;
         }
         return defValue;
@@ -53,12 +47,10 @@ public final class SafeCallsKt {
         Object outcome;
         try {
             outcome = block.invoke(arg1, arg2);
-            _14M.constructor_impl(outcome);
         } catch (Throwable throwable) {
-            outcome = new _0KJ(throwable);
-            _14M.constructor_impl(outcome);
+            outcome = kotlin.ResultKt.createFailure(throwable);
         }
-        if (_14M.exceptionOrNull_impl(outcome) == null) {
+        if ((outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null) == null) {
             return (R) outcome;
         }
         return defValue;

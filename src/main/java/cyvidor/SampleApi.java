@@ -1,16 +1,17 @@
 package cyvidor;
 
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.Response;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import okhttp3.RequestBody;
+
 import X.ApiCall;
-import X.Body;
 import kotlin.coroutines.Continuation;
-import X.Header;
-import X.HeaderMap;
-import X.HttpPost;
-import X.HttpResponse;
 import X.MapDefaults;
-import X.PathParam;
-import X.QueryParam;
-import X.RequestBody;
 
 import java.util.Map;
 
@@ -53,32 +54,32 @@ public interface SampleApi {
      * underscores.
      */
     @ApiCall
-    @HttpPost("{api_version_path_parameter}/apps/{app_id}/sample")
+    @POST("{api_version_path_parameter}/apps/{app_id}/sample")
     Object sendSample(
-            @PathParam("api_version_path_parameter") String apiVersion, 
-            @PathParam("app_id") String appId, 
+            @Path("api_version_path_parameter") String apiVersion, 
+            @Path("app_id") String appId, 
             @Body RequestBody sampleRequest, 
             @Header("client-generated-id") String clientGeneratedId, 
             @HeaderMap Map<String, String> extraHeaders, 
             @Header("client_version") String clientVersion, 
             @Header("app_version") String appVersion, 
             @Header("x_os") String os, 
-            Continuation<? super HttpResponse<Unit>> continuation);
+            Continuation<? super Response<Unit>> continuation);
 
     /**
      * The same request with masBucketId added as a query parameter.
      */
     @ApiCall
-    @HttpPost("{api_version_path_parameter}/apps/{app_id}/sample")
+    @POST("{api_version_path_parameter}/apps/{app_id}/sample")
     Object sendSample(
-            @PathParam("api_version_path_parameter") String apiVersion, 
-            @PathParam("app_id") String appId, 
+            @Path("api_version_path_parameter") String apiVersion, 
+            @Path("app_id") String appId, 
             @Body RequestBody sampleRequest, 
             @Header("client-generated-id") String clientGeneratedId, 
             @HeaderMap Map<String, String> extraHeaders, 
             @Header("client_version") String clientVersion, 
             @Header("app_version") String appVersion, 
             @Header("x_os") String os, 
-            @QueryParam("masBucketId") String masBucketId, 
-            Continuation<? super HttpResponse<Unit>> continuation);
+            @Query("masBucketId") String masBucketId, 
+            Continuation<? super Response<Unit>> continuation);
 }

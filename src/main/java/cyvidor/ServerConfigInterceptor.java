@@ -1,8 +1,8 @@
 package cyvidor;
 
-import X.Chain;
-import X.HttpResponse2;
-import X.RequestBuilder;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
 
 import java.net.URI;
 import java.util.concurrent.TimeUnit;
@@ -30,7 +30,7 @@ public final class ServerConfigInterceptor extends ExceptionSafeInterceptor {
     }
 
     @Override
-    public HttpResponse2 doIntercept(Chain chain) {
+    public Response doIntercept(Interceptor.Chain chain) {
         URI uri;
         // Fetched on every request, so a changed config applies from the next call.
         ServerConfig config = this.configSource.getConfig(this.apiType);
@@ -55,7 +55,7 @@ public final class ServerConfigInterceptor extends ExceptionSafeInterceptor {
         } else {
             uri = URI.create(config.getBaseUrl() + '/' + path).normalize();
         }
-        RequestBuilder newBuilder = request.newBuilder();
+        Request.Builder newBuilder = request.newBuilder();
         newBuilder.url(uri.toString());
         Request newRequest = newBuilder.build();
         Logger2.DefaultLogger defaultLogger = Logger2.DEFAULT;

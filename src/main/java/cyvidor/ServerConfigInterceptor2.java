@@ -1,9 +1,8 @@
 package cyvidor;
 
-import app.icons.HttpUrlBuilder2;
-import app.icons.HttpResponse2;
-import app.icons.RequestBuilder;
-import app.icons.Chain;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+
 
 import okhttp3.Request;
 
@@ -23,10 +22,10 @@ public final class ServerConfigInterceptor2 extends Interceptor3 {
    }
 
    @Override
-   public HttpResponse2 doIntercept(Chain chain) {
+   public Response doIntercept(Interceptor.Chain chain) {
       AppInfo2 appInfo = this.appInfo;
       Request originalRequest = chain.request();
-      HttpUrlBuilder2 httpUrlBuilder = originalRequest.url().newBuilder();
+      okhttp3.HttpUrl.Builder httpUrlBuilder = originalRequest.url().newBuilder();
       // These parameters are added to every request that passes through this interceptor, after
       // any the request already has.
       httpUrlBuilder.addQueryParameter("app_version", appInfo.appVersion);
@@ -41,12 +40,12 @@ public final class ServerConfigInterceptor2 extends Interceptor3 {
          httpUrlBuilder.addQueryParameter("experiment_group", appInfo.experimentGroup);
       }
 
-      RequestBuilder requestBuilder = originalRequest.newBuilder();
+      okhttp3.Request.Builder requestBuilder = originalRequest.newBuilder();
       requestBuilder.url(httpUrlBuilder.build());
       Request updatedRequest = requestBuilder.build();
       // The log line includes the full URL with every added parameter.
       Logger2.LoggerDefaults.logi$default(Logger2.DEFAULT, "ServerConfigInterceptor - request: " + updatedRequest, null, null, 6, null);
-      HttpResponse2 response = chain.proceed(updatedRequest);
+      Response response = chain.proceed(updatedRequest);
       int code = response.code;
       // Covers codes 400 through 499 only. Other codes return without touching the store.
       if (400 <= code && code < 500) {

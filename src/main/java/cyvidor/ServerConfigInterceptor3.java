@@ -1,10 +1,9 @@
 package cyvidor;
 
-import app.icons.Chain;
-import app.icons.HttpResponse2;
-import app.icons.HttpUrlBuilder2;
-import app.icons.HttpUrlParser;
-import common.RequestBuilder;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+
 
 import kotlin.text.StringsKt;
 
@@ -27,9 +26,9 @@ public final class ServerConfigInterceptor3 extends ExceptionSafeInterceptor {
     }
 
     @Override
-    public HttpResponse2 doIntercept(Chain chain) {
+    public Response doIntercept(Interceptor.Chain chain) {
         Request request = chain.request();
-        HttpUrlBuilder2 urlBuilder = request.url().newBuilder();
+        okhttp3.HttpUrl.Builder urlBuilder = request.url().newBuilder();
         urlBuilder.addQueryParameter("app_version", this.appVersion);
         urlBuilder.addQueryParameter("platform", "android");
         urlBuilder.addQueryParameter("os_version", this.osVersion);
@@ -39,8 +38,8 @@ public final class ServerConfigInterceptor3 extends ExceptionSafeInterceptor {
         if (!StringsKt.isBlank(this.experimentGroup)) {
             urlBuilder.addQueryParameter("experiment_group", StringsKt.trim(this.experimentGroup).toString());
         }
-        HttpUrlParser url = urlBuilder.build();
-        RequestBuilder requestBuilder = request.newBuilder();
+        HttpUrl url = urlBuilder.build();
+        okhttp3.Request.Builder requestBuilder = request.newBuilder();
         requestBuilder.url(url);
         Request newRequest = requestBuilder.build();
         // The log line includes the full rewritten URL with the added parameters.

@@ -1,9 +1,10 @@
 package cyvidor;
 
+import okhttp3.RequestBody;
+
 import X.BufferedSinkWrapper;
 import X.MathUtils;
 import X.OutputSink;
-import X.RequestBodyFactory;
 import X.SinkFactory;
 import X.StringExtensions;
 
@@ -20,7 +21,7 @@ public final class ServiceResponseUtils {
      * example, 5000 bytes with a limit of 1024 keep the first 1024 bytes and the same content
      * type.
      */
-    public static final RequestBodyFactory truncateResponseBody(RequestBodyFactory body, Integer maxLength) {
+    public static final RequestBody truncateResponseBody(RequestBody body, Integer maxLength) {
         if(maxLength == null) {
             return body;
         } else {
@@ -31,7 +32,7 @@ public final class ServiceResponseUtils {
                 body.writeTo(out);
                 byte[] arr = new byte[len];
                 out.buffer.read(arr);
-                body = RequestBodyFactory.create(body.contentType(), arr);
+                body = RequestBody.create(body.contentType(), arr);
             }
 
             return body;

@@ -1,10 +1,10 @@
 package cyvidor;
 
-import app.icons.Chain;
-import app.icons.HttpProtocol;
-import app.icons.HttpResponse2;
-import app.icons.ResponseBody2;
-import app.icons.ResponseBuilder2;
+import okhttp3.Interceptor;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 
 import ttp.orbu.sdk.constants.TTPErrorCode;
 
@@ -26,9 +26,9 @@ public final class ThrottleInterceptor extends ExceptionSafeInterceptor {
     }
 
     @Override
-    public HttpResponse2 doIntercept(Chain chain) {
-        HttpResponse2 response;
-        ResponseBody2 create;
+    public Response doIntercept(Interceptor.Chain chain) {
+        Response response;
+        ResponseBody create;
         int i = this.throttleBudget;
         // Each local answer costs 100. One rate-limit reply (budget 1000) gives 10 local answers,
         // 1000 down to 100, and then one real call.
@@ -36,14 +36,14 @@ public final class ThrottleInterceptor extends ExceptionSafeInterceptor {
             // While throttled, answer locally instead of calling the server
             int i2 = i - 100;
             this.throttleBudget = i2;
-            ResponseBuilder2 builder = new ResponseBuilder2();
+            Response.Builder builder = new Response.Builder();
             builder.code = TTPErrorCode.RequestThrottledInternally.getValue();
-            HttpProtocol protocol = HttpProtocol.HTTP_2;
+            Protocol protocol = Protocol.HTTP_2;
             builder.protocol = protocol;
             builder.message = "RequestThrottledInternally";
             builder.request = chain.request();
             // The local answer has an empty body and the RequestThrottledInternally code.
-            create = ResponseBody2.create(null, "");
+            create = ResponseBody.create(null, "");
             builder.body = create;
             response = builder.build();
         } else {

@@ -1,6 +1,7 @@
 package cyvidor;
 
-import X.ApiResponse4;
+import retrofit2.Response;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
@@ -12,5 +13,5 @@ import ttp.orbu.sdk.app.domain.usecase.TTPResult;
  * continuation.
  */
 public interface UseCaseRunner2 {
-    <DATA> Object runUseCase(Function1<? super Continuation<? super ApiResponse4<DATA>>, ? extends Object> function1, Continuation<? super TTPResult<DATA>> continuation);
+    <DATA> Object runUseCase(Function1<? super Continuation<? super Response<DATA>>, ? extends Object> function1, Continuation<? super TTPResult<DATA>> continuation);
 }

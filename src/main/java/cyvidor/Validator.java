@@ -59,7 +59,7 @@ public final class Validator {
       // A missing, unparsable or too-small dfid returns DataFlowInvalid. The instruction never
       // runs and no ".validate" event is sent.
       if (!isValidDfid(dfidNumber)) {
-         OrbuResult invalid = OrbuResult.DataFlowInvalid.INSTANCE;
+         OrbuResult invalid = OrbuResult.InvalidRequest.INSTANCE;
          TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
          builder.statusCode(invalid.getCode());
          builder.description(invalid.getReason());
@@ -82,11 +82,11 @@ public final class Validator {
             // A null from either the normal path or the error path is treated as Success.
             result = (OrbuResult) (error != null ? Instruction2.Processor.process(instruction, error, null, 2, null) : outcome);
             if (result == null) {
-               result = OrbuResult.Success.INSTANCE;
+               result = OrbuResult.Allow.INSTANCE;
             }
          } else {
             // When no instruction is loaded, every request with a valid dfid passes.
-            result = OrbuResult.Success.INSTANCE;
+            result = OrbuResult.Allow.INSTANCE;
          }
          EventSender.send(EventSender.INSTANCE, request.channel().name() + ".validate", validateStart, false, null, 12, null);
          TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
@@ -126,7 +126,7 @@ public final class Validator {
          dfidNumber = null;
       }
       if (!isValidDfid(dfidNumber)) {
-         OrbuResult invalid = OrbuResult.DataFlowInvalid.INSTANCE;
+         OrbuResult invalid = OrbuResult.InvalidRequest.INSTANCE;
          TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
          builder.statusCode(invalid.getCode());
          builder.description(invalid.getReason());
@@ -147,10 +147,10 @@ public final class Validator {
          Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
          result = (OrbuResult) (error != null ? Instruction2.Processor.process(instruction, error, null, 2, null) : outcome);
          if (result == null) {
-            result = OrbuResult.Success.INSTANCE;
+            result = OrbuResult.Allow.INSTANCE;
          }
       } else {
-         result = OrbuResult.Success.INSTANCE;
+         result = OrbuResult.Allow.INSTANCE;
       }
       EventSender.send(EventSender.INSTANCE, request.channel().name() + ".validate", validateStart, false, null, 12, null);
       TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();

@@ -1,7 +1,5 @@
 package ttp.orbu.sdk.configuration.model;
 
-import X._0KJ;
-import X._14M;
 
 import java.util.Locale;
 
@@ -37,12 +35,10 @@ public enum ServerAPIType {
                 // Locale.US keeps uppercasing independent of the device locale, so "logging"
                 // always becomes "LOGGING".
                 result = ServerAPIType.valueOf(str.toUpperCase(Locale.US));
-                _14M.constructor_impl(result);
             } catch (Throwable th) {
-                result = new _0KJ(th);
-                _14M.constructor_impl(result);
+                result = kotlin.ResultKt.createFailure(th);
             }
-            return (ServerAPIType) (_14M.isFailure_impl(result) ? null : result);
+            return (ServerAPIType) ((result instanceof kotlin.Result.Failure) ? null : result);
         }
     }
 

@@ -1,0 +1,9 @@
+package ttp.orbu.sdk;
+
+public interface ITTPOrbuGeckoRequestPayload extends ITTPOrbuRequestPayload {
+    String temporaryPath();
+
+    String geckoFilePath();
+
+    String sourceChannel();
+}

@@ -1,0 +1,7 @@
+package ttp.orbu.sdk;
+
+public interface ITTPOrbuLiveSEIRequestPayload extends ITTPOrbuRequestPayload {
+    String seiKey();
+
+    Object seiValue();
+}

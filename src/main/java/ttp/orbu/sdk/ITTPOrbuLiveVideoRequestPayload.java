@@ -1,0 +1,9 @@
+package ttp.orbu.sdk;
+
+import android.graphics.Bitmap;
+
+public interface ITTPOrbuLiveVideoRequestPayload extends ITTPOrbuRequestPayload {
+    int textureId();
+
+    Bitmap bitmap();
+}

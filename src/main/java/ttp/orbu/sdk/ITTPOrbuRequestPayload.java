@@ -1,0 +1,7 @@
+package ttp.orbu.sdk;
+
+/**
+ * What a request carries; each channel has its own payload type.
+ */
+public interface ITTPOrbuRequestPayload {
+}

@@ -1,0 +1,5 @@
+package ttp.orbu.sdk;
+
+public interface ITTPOrbuSettingsRequestPayload extends ITTPOrbuRequestPayload {
+    String settingsResponse();
+}
