@@ -1,6 +1,5 @@
 package cyvidor;
 
-import X.ViewUtils7;
 import X.CallHooks;
 import X.CodePointInfo;
 
@@ -25,11 +24,10 @@ public final class AppInfo3 {
         Object outcome;
         try {
             packageName = context.getPackageName();
-            outcome = Unit.LIZ;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = kotlin.ResultKt.createFailure(th);
         }
-        (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
         return packageName;
     }
 
@@ -49,7 +47,7 @@ public final class AppInfo3 {
             } else {
                 PackageManager packageManager2 = context.getPackageManager();
                 if (packageManager2 != null) {
-                    packageInfo = ViewUtils7.getPackageInfo(packageManager2, context.getPackageName(), 0);
+                    packageInfo = packageManager2.getPackageInfo(context.getPackageName(), 0);
                 } else {
                     packageInfo = null;
                 }

@@ -1,7 +1,6 @@
 package cyvidor;
 
 import kotlin.jvm.internal.Lambda;
-import app.icons.ViewUtils7;
 
 import java.util.Arrays;
 
@@ -24,7 +23,7 @@ public final class ByteToHexFormatter extends Lambda implements Function1 {
     }
 
     public final CharSequence formatByte(byte value) {
-        return ViewUtils7.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
+        return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
     }
 
     @Override

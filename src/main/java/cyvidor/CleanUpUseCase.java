@@ -1,6 +1,5 @@
 package cyvidor;
 
-import X.NoWhenBranchException;
 import kotlin.coroutines.Continuation;
 
 import ttp.orbu.sdk.app.domain.entity.cleanup.CleanUpSystemErrorType;
@@ -60,7 +59,7 @@ public final class CleanUpUseCase implements UseCase<CleanUpSystemParams, CleanU
                     // A CleanUpSystemErrorType value without a case here throws instead of
                     // returning a Failure.
                     default:
-                        throw new NoWhenBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             return new UseCaseResult.Failure<>(CleanUpSystemError.Unknown.INSTANCE);

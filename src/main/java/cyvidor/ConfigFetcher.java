@@ -6,15 +6,15 @@ import ttp.orbu.sdk.configuration.model.Config;
 import ttp.orbu.sdk.configuration.model.ConfigType;
 
 public interface ConfigFetcher {
-    abstract class ConfigFetchError extends SdkError {
-        public final ValidationError failure;
-        public ConfigFetchError(ValidationError failure) {
+    abstract class ConfigFetchError extends GeckoBase {
+        public final GeckoBase failure;
+        public ConfigFetchError(GeckoBase failure) {
             // The message is copied from the validation error, so failure must not be null.
             super(failure.getMessage());
             this.failure = failure;
         }
 
-        public final ValidationError getFailure() {
+        public final GeckoBase getFailure() {
             return this.failure;
         }
 
@@ -23,7 +23,7 @@ public interface ConfigFetcher {
          */
         public static final class ConfigTypeFetchError extends ConfigFetchError {
             public final ConfigType configType;
-            public ConfigTypeFetchError(ValidationError error, ConfigType configType) {
+            public ConfigTypeFetchError(GeckoBase error, ConfigType configType) {
                 super(error);
                 this.configType = configType;
             }

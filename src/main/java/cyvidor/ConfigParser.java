@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
+import ttp.orbu.sdk.configuration.model.Config;
 import ttp.orbu.sdk.configuration.model.ConfigType;
 import ttp.orbu.sdk.configuration.model.OrbuCodeConfig;
 import ttp.orbu.sdk.configuration.model.UnhandledReturnStrategy;
@@ -19,7 +20,7 @@ public final class ConfigParser implements ConfigFetcher {
     }
 
     @Override
-    public Object fetchConfig(String str, Continuation<? super OrbuCodeConfig> continuation2) throws ConfigFetcher.ConfigFetchError.ConfigTypeFetchError {
+    public Object fetchConfig(String str, Continuation<? super Config> continuation2) throws ConfigFetcher.ConfigFetchError.ConfigTypeFetchError {
         Object outcome;
         try {
             JSONObject jsonObject = new JSONObject(str);
@@ -35,12 +36,12 @@ public final class ConfigParser implements ConfigFetcher {
         }
         // A KeyValidationError is kept as is; any other failure, including malformed JSON, becomes
         // Unexpected.
-        KeyValidationError keyValidationError = error instanceof KeyValidationError ? (KeyValidationError) error : new KeyValidationError(ParseErrorType.Unexpected.INSTANCE);
-        Logger2.Companion logger = Logger2.DEFAULT;
+        KeyValidationError keyValidationError = error instanceof KeyValidationError ? (KeyValidationError) error : new KeyValidationError(KeyProblem.FrameworkError.INSTANCE);
+        Logger2.DefaultLogger logger = Logger2.DEFAULT;
         String message = error.getMessage();
         String tag = ConfigParserTag.TAG;
         logger.getClass();
-        Logger2.Companion.delegate.error(message, tag, error);
+        Logger2.DefaultLogger.delegate.loge(message, tag, error);
         // Always thrown once parsing failed, after logging, and tagged with the OrbuCode type.
         throw new ConfigFetcher.ConfigFetchError.ConfigTypeFetchError(keyValidationError, ConfigType.OrbuCode.INSTANCE);
     }

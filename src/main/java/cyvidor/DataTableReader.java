@@ -1,7 +1,6 @@
 package cyvidor;
 
 import app.icons.ArrayUtils2;
-import app.icons.CollectionUtils5;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -92,7 +91,7 @@ public final class DataTableReader implements ValidationContext {
                 // Each int is the location of one string in the same block.
                 List<Integer> intArray = SectionReader.readIntArray(block, offset, index);
                 ArrayList<String> list = new ArrayList<>(
-                        CollectionUtils5.sizeOrDefault(intArray, 10));
+                        kotlin.collections.CollectionsKt.collectionSizeOrDefault(intArray, 10));
                 for (Integer integer : intArray) {
                     String string = SectionReader.readString(block, integer, index);
                     list.add(string);
@@ -101,7 +100,7 @@ public final class DataTableReader implements ValidationContext {
             case ArrayOfBooleans:
                 List<Integer> intArray3 = SectionReader.readIntArray(block, offset, index);
                 ArrayList<Boolean> list3 = new ArrayList<>(
-                        CollectionUtils5.sizeOrDefault(intArray3, 10));
+                        kotlin.collections.CollectionsKt.collectionSizeOrDefault(intArray3, 10));
                 for (Integer integer : intArray3) {
                     // As with Boolean, only 1 maps to true.
                     list3.add(integer == 1);

@@ -15,6 +15,14 @@ public final class DigestUtils {
         return MessageDigest.getInstance("SHA-256").digest(input);
     }
 
+    public static String toHexString(byte[] bytes) {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : bytes) {
+            hex.append(String.format("%02x", b & 0xff));
+        }
+        return hex.toString();
+    }
+
     /**
      * The file's SHA-256 digest as lowercase hex.
      */
@@ -27,10 +35,6 @@ public final class DigestUtils {
                 digest.update(buffer, 0, read);
             }
         }
-        StringBuilder hex = new StringBuilder();
-        for (byte b : digest.digest()) {
-            hex.append(String.format("%02x", b & 0xff));
-        }
-        return hex.toString();
+        return toHexString(digest.digest());
     }
 }

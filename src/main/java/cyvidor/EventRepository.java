@@ -1,7 +1,5 @@
 package cyvidor;
 
-import app.icons.CollectionUtils5;
-import app.icons.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +43,7 @@ public final class EventRepository implements EventRegistry {
     @Override
     public List<String> getNames() {
         // An empty list is returned when the kinds query fails.
-        return SafeCallsKt.runOrDefault(new GetAllKindsFunction(this.api), EmptyList.INSTANCE);
+        return SafeCallsKt.runOrDefault(new GetAllKindsFunction(this.api), kotlin.collections.CollectionsKt.emptyList());
     }
 
     @Override
@@ -60,11 +58,11 @@ public final class EventRepository implements EventRegistry {
 
     @Override
     public List<OrbuEvent<? extends EventData>> getByKind(int i, String kind) {
-        List result = EmptyList.INSTANCE;
+        List result = kotlin.collections.CollectionsKt.emptyList();
         List list = (List) SafeCallsKt.zipOrDefault(new GetByKindFunction(this.api), kind, Integer.valueOf(i), result);
         if (list != null) {
             // The capacity uses the list size, or 10 when the size is not known.
-            ArrayList arrayList = new ArrayList(CollectionUtils5.sizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             result = arrayList;
             for (DBEvent dBEvent : (List<DBEvent>) list) {
                 arrayList.add(toEvent(dBEvent));
@@ -97,10 +95,10 @@ public final class EventRepository implements EventRegistry {
 
     @Override
     public List<OrbuEvent<? extends EventData>> getAll(int i, List<String> list) {
-        List result = EmptyList.INSTANCE;
+        List result = kotlin.collections.CollectionsKt.emptyList();
         List list2 = (List) SafeCallsKt.zipOrDefault(new GetAllFunction(this.api), list, Integer.valueOf(i), result);
         if (list2 != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils5.sizeOrDefault(list2, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
             result = arrayList;
             for (DBEvent dBEvent : (List<DBEvent>) list2) {
                 arrayList.add(toEvent(dBEvent));

@@ -1,6 +1,5 @@
 package cyvidor;
 
-import X.EmptyList;
 
 import java.util.List;
 import java.util.UUID;
@@ -17,7 +16,7 @@ public interface EventRepository2 {
         public static int countAll$default(EventRepository2 eventRepository2, List list, int i, Object obj) {
             if (obj == null) {
                 if ((i & 1) != 0) {
-                    list = EmptyList.INSTANCE;
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 return eventRepository2.countAll(list);
             }
@@ -30,7 +29,7 @@ public interface EventRepository2 {
             }
             // E.g. mask 3 omits both, calling getAll(empty list, Integer.MAX_VALUE).
             if ((i2 & 1) != 0) {
-                list = EmptyList.INSTANCE;
+                list = kotlin.collections.CollectionsKt.emptyList();
             }
             if ((i2 & 2) != 0) {
                 // An omitted limit becomes Integer.MAX_VALUE, so no practical cap.

@@ -4,10 +4,10 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
 import ttp.orbu.sdk.app.domain.entity.gecko.GeckoValidationError
-import cyvidor.GeckoValidator2.ValidationException
-import cyvidor.GeckoValidator2.ValidationException.GeckoValidationFailure
+import cyvidor.GeckoValidator2.GeckoValidationResult
+import cyvidor.GeckoValidator2.GeckoValidationResult.GeckoValidationFailure
 
-class FileEntryValidator(
+internal class FileEntryValidator(
     private val sandboxManifest: Boolean = false
 ) : GeckoValidator2 {
     private val logTag = FileEntryValidator::class.simpleName
@@ -47,7 +47,7 @@ class FileEntryValidator(
             // unchanged. NoSuchAlgorithmException maps to UnableToComputeHash and all other errors
             // map to PathDoesNotExist.
             when (throwable) {
-                is ValidationException -> throw throwable
+                is GeckoValidationResult -> throw throwable
                 is FileNotFoundException, is java.lang.NullPointerException, is IOException,
                 is java.lang.SecurityException, is java.lang.UnsupportedOperationException -> throw
                 GeckoValidationFailure(GeckoValidationError.PathDoesNotExist)

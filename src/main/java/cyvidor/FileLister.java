@@ -1,7 +1,6 @@
 package cyvidor;
 
 import kotlin.coroutines.Continuation;
-import X.EmptyList;
 
 import java.util.List;
 
@@ -23,7 +22,7 @@ public interface FileLister {
 			if (superCall != null) {
 				throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: listAllFiles");
 			}
-			return lister.listAllFiles(folder, (mask & 2) != 0 ? EmptyList.INSTANCE : excludeFiles, continuation);
+			return lister.listAllFiles(folder, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : excludeFiles, continuation);
 		}
 
 		/**
@@ -33,7 +32,7 @@ public interface FileLister {
 			if (superCall != null) {
 				throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: listAllFolders");
 			}
-			return lister.listAllFolders(folder, (mask & 2) != 0 ? EmptyList.INSTANCE : excludeFolders, continuation);
+			return lister.listAllFolders(folder, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : excludeFolders, continuation);
 		}
 	}
 

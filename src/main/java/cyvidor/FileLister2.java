@@ -1,9 +1,7 @@
 package cyvidor;
 
 import icons.CacheFile;
-import app.icons.CollectionUtils5;
 import kotlin.coroutines.Continuation;
-import icons.EmptyList;
 import app.icons.FileUtils2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
@@ -36,7 +34,7 @@ public final class FileLister2 implements FileLister {
             File directoryFromPath = new CacheFile(absolutePath);
             List<String> paths;
             if (!directoryFromPath.exists() || !directoryFromPath.isDirectory()) {
-                paths = EmptyList.INSTANCE;
+                paths = kotlin.collections.CollectionsKt.emptyList();
             } else {
                 // A set gives constant-time name lookups during filtering. An empty name list
                 // means no filter, and the filter checks that before the set.
@@ -74,14 +72,14 @@ public final class FileLister2 implements FileLister {
 
             File directoryFromPath = new CacheFile(absolutePath);
             if (!directoryFromPath.exists() || !directoryFromPath.isDirectory()) {
-                paths = EmptyList.INSTANCE;
+                paths = kotlin.collections.CollectionsKt.emptyList();
             } else {
                 HashSet<String> nameSet = ListUtils8.toHashSet(folderNameList);
                 // listFiles returns null on an I/O error or when the path is not a directory, and
                 // that gives an empty result.
                 File[] listedFiles = directoryFromPath.listFiles();
                 if (listedFiles == null) {
-                    paths = EmptyList.INSTANCE;
+                    paths = kotlin.collections.CollectionsKt.emptyList();
                 } else {
                     ArrayList<File> folders = new ArrayList<>();
                     // Only direct children are checked, unlike listFiles, which walks. An empty
@@ -96,14 +94,14 @@ public final class FileLister2 implements FileLister {
                     }
                     // sizeOrDefault only presizes the list and has no effect on its contents.
                     ArrayList<String> paths1 = new ArrayList<>(
-                            CollectionUtils5.sizeOrDefault(folders, 10));
+                            kotlin.collections.CollectionsKt.collectionSizeOrDefault(folders, 10));
                     for (File file : folders) {
                         paths1.add(file.getPath());
                     }
                     paths = ListUtils8.toImmutableList(paths1);
                     // Guard so callers never receive null.
                     if (paths == null) {
-                        paths = EmptyList.INSTANCE;
+                        paths = kotlin.collections.CollectionsKt.emptyList();
                     }
                 }
             }

@@ -24,7 +24,7 @@ class GeckoInterceptor() : ITTPOrbuInterceptor<ITTPOrbuGeckoRequestPayload> {
             builder.request(request)
             val response = builder.build()
 
-            Logger.d("this feature " + "GECKO" + " is disable", "Interceptor");
+            Logger.logd("this feature " + "GECKO" + " is disable", "Interceptor");
             return response
         }
 
@@ -69,7 +69,7 @@ class GeckoInterceptor() : ITTPOrbuInterceptor<ITTPOrbuGeckoRequestPayload> {
             response
         }
 
-        Logger.i(requestTimer.toString(), "Interceptor")
+        Logger.logi(requestTimer.toString(), "Interceptor")
         // The label uses the raw header value through decimalToHex, or empty brackets when the
         // header is absent.
         Tracer.shared.record("${request.channel().name}.intercept [${dataFlowId?.decimalToHex() ?: ""}]", timer, true)

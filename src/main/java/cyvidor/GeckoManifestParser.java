@@ -61,7 +61,7 @@ public final class GeckoManifestParser implements GeckoValidator {
     }
 
     public final int parseVersion(JSONObject json) throws GeckoValidator.ValidationOutcome.ValidationError, KeyValidationError {
-        int version = JsonFields.getInt(json, "version");
+        int version = JsonUtils.getRequiredInt(json, "version");
         // The version must be at least 1; zero and negative values throw InvalidManifest.
         if (version <= 0) {
             throw new GeckoValidator.ValidationOutcome.ValidationError(GeckoValidationError.InvalidManifest);
@@ -70,27 +70,27 @@ public final class GeckoManifestParser implements GeckoValidator {
     }
 
     public final GeckoPackageType parsePackageType(JSONObject json) throws KeyValidationError {
-        String type = JsonFields.getString(json, "packageType");
+        String type = JsonUtils.getRequiredString(json, "packageType");
 
         GeckoPackageType fromString = GeckoPackageType.Companion.fromString(type);
         if (fromString != null) {
             return fromString;
         }
-        throw JsonFields.invalidField("packageType", type);
+        throw JsonUtils.invalidValue("packageType", type);
     }
 
 
     public final Map<String, GeckoFileEntry> parseFiles(JSONObject json, GeckoPackageType packageType) throws GeckoValidator.ValidationOutcome.ValidationError, KeyValidationError {
         // LinkedHashMap keeps files in manifest order. An empty files array gives an empty map.
         Map<String, GeckoFileEntry> allFiles = new LinkedHashMap<>();
-        JSONArray filesArray = JsonFields.getArray(json, "files");
+        JSONArray filesArray = JsonUtils.getRequiredArray(json, "files");
 
         for (int i = 0; i < filesArray.length(); i++) {
             JSONObject fileObj = JSONArrayProtectorUtils.getJSONObject(filesArray, i);
             GeckoFileEntry fileEntry = new GeckoFileEntry(
-                    JsonFields.getString(fileObj, "filePath"),
-                    JsonFields.getString(fileObj, "fileHash"),
-                    JsonFields.getLong(fileObj, "fileSize")
+                    JsonUtils.getRequiredString(fileObj, "filePath"),
+                    JsonUtils.getRequiredString(fileObj, "fileHash"),
+                    JsonUtils.getRequiredLong(fileObj, "fileSize")
             );
 
             // A repeated filePath fails the whole manifest instead of overwriting the earlier

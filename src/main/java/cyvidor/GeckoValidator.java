@@ -13,7 +13,7 @@ public interface GeckoValidator {
     /**
      * Abstract outcome that holds a GeckoValidationError. ValidationError is its concrete subtype.
      */
-    public static abstract class ValidationOutcome extends Outcome {
+    public static abstract class ValidationOutcome extends GeckoBase {
         public final GeckoValidationError error;
 
         public ValidationOutcome(GeckoValidationError geckoValidationError) {

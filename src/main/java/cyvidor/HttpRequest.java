@@ -1,6 +1,5 @@
 package cyvidor;
 
-import common.EmptyList;
 import kotlin.Lazy;
 import app.icons.ListUtils8;
 
@@ -68,7 +67,7 @@ public final class HttpRequest implements HttpResponseData {
             if (splitPair$default != null) {
                 Collection collection = (Collection) linkedHashMap.get(splitPair$default.getFirst());
                 if (collection == null) {
-                    collection = EmptyList.INSTANCE;
+                    collection = kotlin.collections.CollectionsKt.emptyList();
                 }
                 linkedHashMap.put(splitPair$default.getFirst(), ListUtils8.plus(collection, splitPair$default.getSecond()));
             }

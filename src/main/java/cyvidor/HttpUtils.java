@@ -1,6 +1,5 @@
 package cyvidor;
 
-import common.EmptyList;
 import app.icons.ListUtils8;
 
 import java.util.Collection;
@@ -52,7 +51,7 @@ public final class HttpUtils {
                 if (splitPair != null) {
                     Collection collection = (Collection) linkedHashMap.get(splitPair.getFirst());
                     if (collection == null) {
-                        collection = EmptyList.INSTANCE;
+                        collection = kotlin.collections.CollectionsKt.emptyList();
                     }
                     linkedHashMap.put(splitPair.getFirst(), ListUtils8.plus(collection, splitPair.getSecond()));
                 }
@@ -82,7 +81,7 @@ public final class HttpUtils {
         for (Map.Entry<String, ? extends List<String>> entry : map.entrySet()) {
             Collection collection = (Collection) treeMap.get(entry.getKey());
             if (collection == null) {
-                collection = EmptyList.INSTANCE;
+                collection = kotlin.collections.CollectionsKt.emptyList();
             }
             treeMap.put(entry.getKey(), ListUtils8.concat((Iterable) entry.getValue(), collection));
         }
@@ -112,7 +111,7 @@ public final class HttpUtils {
         for (Map.Entry<String, String> entry : map.entrySet()) {
             Collection collection = (Collection) treeMap.get(entry.getKey());
             if (collection == null) {
-                collection = EmptyList.INSTANCE;
+                collection = kotlin.collections.CollectionsKt.emptyList();
             }
             treeMap.put(entry.getKey(), ListUtils8.plus(collection, entry.getValue()));
         }

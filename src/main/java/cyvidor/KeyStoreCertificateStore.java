@@ -1,6 +1,5 @@
 package cyvidor;
 
-import X.ViewUtils7;
 
 import android.util.Base64;
 
@@ -28,7 +27,7 @@ public final class KeyStoreCertificateStore implements CertificateStore {
      * lowercasing the same in every locale.
      */
     public final String buildAlias(int i, SourceType sourceType) {
-        return ViewUtils7.format("ttp.orbu.%s-%s", Arrays.copyOf(new Object[]{sourceType.getValue().toLowerCase(Locale.ROOT), String.valueOf(i)}, 2));
+        return String.format("ttp.orbu.%s-%s", Arrays.copyOf(new Object[]{sourceType.getValue().toLowerCase(Locale.ROOT), String.valueOf(i)}, 2));
     }
 
     @Override

@@ -1,7 +1,5 @@
 package cyvidor;
 
-import X.NoWhenBranchException;
-import X.ViewUtils7;
 
 import java.util.Arrays;
 
@@ -35,19 +33,19 @@ public final class KeyValidationError extends GeckoBase {
 			message = "An error occurred on framework app";
 		} else if (reason instanceof KeyProblem.ParseMismatch) {
 			KeyProblem.ParseMismatch mismatch = (KeyProblem.ParseMismatch) reason;
-			message = ViewUtils7.format("Parse error. An \"%s\" was expected but a \"%s\" was received for key \"%s\"",
+			message = String.format("Parse error. An \"%s\" was expected but a \"%s\" was received for key \"%s\"",
 					Arrays.copyOf(new Object[]{mismatch.getExpectedType().getName(), mismatch.getActualType().getName(), mismatch.getKey()}, 3));
 		} else if (reason instanceof KeyProblem.EncodingError) {
 			KeyProblem.EncodingError encodingError = (KeyProblem.EncodingError) reason;
 			// Example: key "id", value "x" gives: Encoding error. Invalid key "id" value "x".
-			message = ViewUtils7.format("Encoding error. Invalid key \"%s\" value \"%s\"", Arrays.copyOf(new Object[]{encodingError.getKey(), encodingError.getValue()}, 2));
+			message = String.format("Encoding error. Invalid key \"%s\" value \"%s\"", Arrays.copyOf(new Object[]{encodingError.getKey(), encodingError.getValue()}, 2));
 		} else {
 			// Any KeyProblem subtype not handled above throws, so each new subtype needs its own
 			// branch.
 			if (!(reason instanceof KeyProblem.MissingKey)) {
-				throw new NoWhenBranchException();
+				throw new kotlin.NoWhenBranchMatchedException();
 			}
-			message = ViewUtils7.format("Parse error. No \"%s\" key found", Arrays.copyOf(new Object[]{reason.getKey()}, 1));
+			message = String.format("Parse error. No \"%s\" key found", Arrays.copyOf(new Object[]{reason.getKey()}, 1));
 		}
 		return message;
 	}

@@ -1,9 +1,7 @@
 package cyvidor;
 
-import X.CollectionUtils;
 import X.JsonExtensions;
 import kotlin.jvm.internal.Reflection;
-import X.MapUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -51,11 +49,11 @@ public final class LogParamsBuilder {
      */
     public static LogParams toLogParams$default(LogParamsBuilder builder, List list, String hash, Map headers, Map customHeaders, String logId, int mask, Object unused) {
         if((mask & 4) != 0) {
-            headers = MapUtils.emptyMap();
+            headers = kotlin.collections.MapsKt.emptyMap();
         }
 
         if((mask & 8) != 0) {
-            customHeaders = MapUtils.emptyMap();
+            customHeaders = kotlin.collections.MapsKt.emptyMap();
         }
 
         if((mask & 16) != 0) {
@@ -114,7 +112,7 @@ public final class LogParamsBuilder {
         // LinkedHashMap keeps insertion order.
         HashMap<String, String> headers = new LinkedHashMap<>(appInfos);
         headers.putAll(customInfos);
-        ArrayList<LogEntry> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records, 10));
+        ArrayList<LogEntry> items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(records, 10));
 
         // One LogEntry per record, in input order. An empty list gives an empty item list.
         for (OrbuEvent<? extends EventPayload> entries : records) {

@@ -1,6 +1,5 @@
 package cyvidor;
 
-import app.icons.EmptyList;
 
 import java.util.List;
 import java.util.UUID;
@@ -28,7 +27,7 @@ public interface OrbuEventRegistry extends EntityRegistry<OrbuEvent<? extends Ev
          } else {
             if ((mask & 1) != 0) {
                // A defaulted names list is empty, which countAll receives as its filter.
-               names = EmptyList.INSTANCE;
+               names = kotlin.collections.CollectionsKt.emptyList();
             }
 
             return registry.countAll(names);
@@ -46,7 +45,7 @@ public interface OrbuEventRegistry extends EntityRegistry<OrbuEvent<? extends Ev
             }
 
             if ((mask & 2) != 0) {
-               names = EmptyList.INSTANCE;
+               names = kotlin.collections.CollectionsKt.emptyList();
             }
 
             return registry.getAll(limit, names);

@@ -1,6 +1,5 @@
 package cyvidor;
 
-import X.NoWhenBranchException;
 
 import ttp.orbu.sdk.TTPOrbuSdk;
 
@@ -29,7 +28,7 @@ public enum OrbuStateType {
                     return OrbuStateType.InActive;
                 default:
                     // A new SDK state with no case here throws.
-                    throw new NoWhenBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }

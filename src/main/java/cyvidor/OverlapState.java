@@ -1,6 +1,5 @@
 package cyvidor;
 
-import X.ViewUtils7;
 
 /**
  * Either no overlap, or a remaining delay carried in RemainingOverlapTime.
@@ -62,7 +61,7 @@ public abstract class OverlapState {
         @Override
         public int hashCode() {
             // Must stay consistent with equals, which compares only delayTime.
-            return ViewUtils7.hashLong(this.delayTime);
+            return Long.hashCode(this.delayTime);
         }
 
         @Override

@@ -1,7 +1,5 @@
 package cyvidor;
 
-import app.icons.MapUtils3;
-import app.icons.ViewUtils7;
 
 import android.util.Base64;
 
@@ -34,7 +32,7 @@ public final class PublicKeyProvider implements KeyProvider {
       String geckoPreviousKeyName = this.buildKeyName(-1, gecko);
       // The map holds one config key for rotation 1 and gecko keys for rotations 1, 0 and -1. Any
       // other pair fails to load.
-      this.publicKeys = MapUtils3.mapOf(configKey, geckoKey, geckoZeroKey,
+      this.publicKeys = kotlin.collections.MapsKt.mapOf(configKey, geckoKey, geckoZeroKey,
               new Pair<>(geckoPreviousKeyName,
               "MIGbMBAGByqGSM49AgEGBSuBBAAjA4GGAAQAnW0mVeCch3oUttRp0wzuKjfDlluBQmyXgUIiCIK1VViHBT384Hd8/DPsnywnZ/7+CKOo8zWc0utS7e64BdpXB6kA8d55YZHJTCKNAxjX2AhTU3/pNlFQtCsAxe4rEYJo55kWPExR0IXzERYwYahxb3LbdFJFsBcv4NuYG8Hh+EaLq30="));
    }
@@ -45,7 +43,7 @@ public final class PublicKeyProvider implements KeyProvider {
     */
    public final String buildKeyName(int rotationNumber, SourceType source) {
       String publicKeyAlias = source.getValue().toLowerCase(Locale.ROOT);
-      publicKeyAlias = ViewUtils7.format("%s-%s", Arrays.copyOf(new Object[]{publicKeyAlias, String.valueOf(rotationNumber)}, 2));
+      publicKeyAlias = String.format("%s-%s", Arrays.copyOf(new Object[]{publicKeyAlias, String.valueOf(rotationNumber)}, 2));
       return publicKeyAlias;
    }
 

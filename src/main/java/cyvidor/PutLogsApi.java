@@ -8,7 +8,6 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 import kotlin.coroutines.Continuation;
-import app.icons.MapUtils3;
 
 import java.util.Map;
 
@@ -42,7 +41,7 @@ public interface PutLogsApi {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: put");
          } else {
             if ((mask & 1) != 0) {
-               headers = MapUtils3.emptyMap();
+               headers = kotlin.collections.MapsKt.emptyMap();
             }
 
             if ((mask & 2) != 0) {

@@ -1,7 +1,5 @@
 package cyvidor;
 
-import app.icons.MapUtils3;
-import app.icons.NoWhenBranchException;
 
 import java.util.Map;
 
@@ -30,13 +28,13 @@ public final class RequestDataMapper {
             Pair urlPair = new Pair<>("url", http.url);
             Pair methodPair = new Pair<>("method", http.method);
             Map headers = http.headers;
-            return MapUtils3.mapOf(urlPair, methodPair, new Pair<>("headers", headers));
+            return kotlin.collections.MapsKt.mapOf(urlPair, methodPair, new Pair<>("headers", headers));
          }
          if (request instanceof Request.WebRouter) {
             Request.WebRouter router = (Request.WebRouter) request;
             Pair routerPair = new Pair<>("routerString", router.routerString);
             Pair runtimePair = new Pair<>("webviewRuntime", router.webviewRuntime);
-            return MapUtils3.mapOf(routerPair, runtimePair, new Pair<>("url", router.url));
+            return kotlin.collections.MapsKt.mapOf(routerPair, runtimePair, new Pair<>("url", router.url));
          }
          if (request instanceof Request.AppToApp) {
             Pair[] pairs = new Pair[2];
@@ -47,29 +45,29 @@ public final class RequestDataMapper {
             // A missing or unconvertible sharedData becomes an empty map, so the sharedData key is
             // always present.
             if (sharedData == null || (sharedMap = JsonUtils.toMap(sharedData)) == null) {
-               sharedMap = MapUtils3.emptyMap();
+               sharedMap = kotlin.collections.MapsKt.emptyMap();
             }
             pairs[1] = new Pair<>("sharedData", sharedMap);
-            return MapUtils3.mapOf(pairs);
+            return kotlin.collections.MapsKt.mapOf(pairs);
          }
          if (request instanceof Request.SystemAPI) {
             Request.SystemAPI api = (Request.SystemAPI) request;
             Pair classPair = new Pair<>("className", api.className);
             Pair methodPair = new Pair<>("methodName", api.methodName);
             Map params = api.params;
-            return MapUtils3.mapOf(classPair, methodPair, new Pair<>("params", params));
+            return kotlin.collections.MapsKt.mapOf(classPair, methodPair, new Pair<>("params", params));
          }
          // Any kind not handled above throws. A new Request subtype needs a branch here.
          if (!(request instanceof Request.SDK)) {
-            throw new NoWhenBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
          Request.SDK sdk = (Request.SDK) request;
          Pair sdkPair = new Pair<>("sdkDescriptor", sdk.sdkDescriptor);
          Pair methodPair = new Pair<>("methodName", sdk.methodName);
          Map params = sdk.params;
-         return MapUtils3.mapOf(sdkPair, methodPair, new Pair<>("params", params));
+         return kotlin.collections.MapsKt.mapOf(sdkPair, methodPair, new Pair<>("params", params));
       }
-      return MapUtils3.emptyMap();
+      return kotlin.collections.MapsKt.emptyMap();
    }
 
    public static final void setExtraFields(Map<String, ? extends Map<String, String>> fields) {
@@ -83,7 +81,7 @@ public final class RequestDataMapper {
       Map extra = extraFields;
       // Extra fields are copied before merging. When extraFields is unset or empty, the request
       // fields are returned as they are.
-      Map result = extra != null && !extra.isEmpty() ? MapUtils3.plus(fields, MapUtils3.copyOf(extra)) : fields;
+      Map result = extra != null && !extra.isEmpty() ? kotlin.collections.MapsKt.plus(fields, MapUtils3.copyOf(extra)) : fields;
       EventSender.send(EventSender.INSTANCE, "Request.dataMap", start, false, null, 12, null);
       return result;
    }

@@ -1,9 +1,6 @@
 package cyvidor;
 
-import X.CollectionUtils5;
 import X.LongParser;
-import X.MapUtils2;
-import X.NoWhenBranchException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -96,14 +93,14 @@ public final class RequestFactory {
                     Map map;
                     if (mapHeaders != null && (headerEntries = mapHeaders.entrySet()) != null) {
                         // Split each comma-separated header value into trimmed parts
-                        int capacity = MapUtils2.mapCapacity(CollectionUtils5.collectionSizeOrDefault(headerEntries, 10));
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(headerEntries, 10));
                         // LinkedHashMap keeps the original header order. The capacity never drops
                         // below 16.
                         LinkedHashMap splitHeaders = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                         for (Map.Entry<String, String> entry : headerEntries) {
                             Object key = entry.getKey();
                             List values = kotlin.text.StringsKt.split(entry.getValue(), new char[]{','}, false, 0);
-                            ArrayList trimmedValues = new ArrayList(CollectionUtils5.collectionSizeOrDefault(values, 10));
+                            ArrayList trimmedValues = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10));
                             for (String value : (List<String>) values) {
                                 // Each part is trimmed after splitting, for example "gzip, br"
                                 // becomes ["gzip", "br"].
@@ -281,7 +278,7 @@ public final class RequestFactory {
                 // Reached only by a Channel constant without a case here. A new constant also
                 // needs a case in channelName.
                 default:
-                    throw new NoWhenBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } catch (Throwable throwable) {
             // Every failure is rethrown unchanged, including SdkException and checked exceptions
@@ -319,7 +316,7 @@ public final class RequestFactory {
             case LIVE_SEI:
                 return "liveSei";
             default:
-                throw new NoWhenBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -1,6 +1,5 @@
 package cyvidor;
 
-import app.icons.ViewUtils7;
 
 import java.util.ArrayList;
 import java.util.HashMap;

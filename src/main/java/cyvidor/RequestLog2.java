@@ -1,7 +1,6 @@
 package cyvidor;
 
 import kotlin.Lazy;
-import app.icons.MapUtils3;
 import app.icons.RandomSource;
 import app.icons.RandomSource2;
 import app.icons.RuleArg;
@@ -41,7 +40,7 @@ public final class RequestLog2 {
             String num = Long.toString(generateId() & 0xffffffffL, 10);
             Pair[] pairArr = new Pair[1];
             pairArr[0] = new Pair("requestDebugId", num);
-            this.extras = MapUtils3.mutableMapOf(pairArr);
+            this.extras = kotlin.collections.MapsKt.mutableMapOf(pairArr);
         }
     }
 

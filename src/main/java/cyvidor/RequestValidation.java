@@ -1,6 +1,5 @@
 package cyvidor;
 
-import app.icons.ViewUtils7;
 
 /**
  * Value object: a challenge type with an expiry in milliseconds, compared by both fields.
@@ -64,7 +63,7 @@ public final class RequestValidation {
     @Override
     public int hashCode() {
         // Combines the same two fields as equals, so equal values hash equally.
-        return (this.challengeType.hashCode() * 31) + ViewUtils7.hashLong(this.expiryInMillis);
+        return (this.challengeType.hashCode() * 31) + Long.hashCode(this.expiryInMillis);
     }
 
     @Override

@@ -2,7 +2,6 @@ package cyvidor;
 
 import app.icons.ArrayUtils2;
 import app.icons.CloseUtils;
-import app.icons.CollectionUtils5;
 import app.icons.ListUtils8;
 import common.ReaderUtils;
 import app.icons.StreamCopier;
@@ -170,7 +169,7 @@ public final class ResourceUtils {
             throw new IllegalStateException("Must have an even length");
         }
         List chunks = StringChunker.chunked(2, hex);
-        int capacity = CollectionUtils5.collectionSizeOrDefault(chunks, 10);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(chunks, 10);
         ArrayList<Byte> bytes = new ArrayList<>(capacity);
         for (String chunk : (ArrayList<String>) chunks) {
             kotlin.text.CharsKt.checkRadix(16);

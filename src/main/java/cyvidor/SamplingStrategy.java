@@ -2,7 +2,6 @@ package cyvidor;
 
 import app.icons.AssemRef;
 import kotlin.jvm.internal.Reflection;
-import app.icons.ViewUtils7;
 
 import java.security.SecureRandom;
 
@@ -348,7 +347,7 @@ public abstract class SamplingStrategy {
         }
 
         public int hashCode() {
-            return ((ViewUtils7.longHashCode(this.periodTimeOffsetMillis) * 31 + ViewUtils7.longHashCode(this.periodDurationMillis)) * 31 + Float.floatToIntBits(this.periodProbability)) * 31 + this.sampleCountSize;
+            return ((Long.hashCode(this.periodTimeOffsetMillis) * 31 + Long.hashCode(this.periodDurationMillis)) * 31 + Float.floatToIntBits(this.periodProbability)) * 31 + this.sampleCountSize;
         }
 
         public String toString() {
@@ -423,7 +422,7 @@ public abstract class SamplingStrategy {
         }
 
         public int hashCode() {
-            return ViewUtils7.longHashCode(this.durationMillis);
+            return Long.hashCode(this.durationMillis);
         }
 
         public String toString() {

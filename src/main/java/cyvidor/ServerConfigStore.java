@@ -1,6 +1,5 @@
 package cyvidor;
 
-import app.icons.CollectionUtils5;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -113,7 +112,7 @@ public final class ServerConfigStore implements ServerConfigRepository {
          // never changed in place.
          if (element != null) {
             // Replace the entry with the same API type
-            ArrayList<ServerConfig> destination = new ArrayList<>(CollectionUtils5.collectionSizeOrDefault(configs, 10));
+            ArrayList<ServerConfig> destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(configs, 10));
             for (ServerConfig item : configs) {
                destination.add(item.getName() == serverConfig.getName() ? serverConfig : item);
             }

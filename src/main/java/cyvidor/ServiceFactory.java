@@ -1,6 +1,5 @@
 package cyvidor;
 
-import X.ListUtils5;
 
 import kotlin.Unit;
 
@@ -82,7 +81,7 @@ public final class ServiceFactory {
                 new HashCashHeaderGenerator(container.env.getSecureRandom()),
                 container.createEventStore(),
                 new ResponseDeserializer(),
-                ListUtils5.listOf(new String[]{"minidump", "logcat.txt", "tombstone.txt", "common_params.json", "fds.txt",
+                kotlin.collections.CollectionsKt.listOf(new String[]{"minidump", "logcat.txt", "tombstone.txt", "common_params.json", "fds.txt",
                         "pthreads.txt", "rountines.txt"})
         );
     }

@@ -1,6 +1,5 @@
 package cyvidor;
 
-import app.icons.ViewUtils7;
 
 import com.bytedance.mt.protector.impl.JSONObjectProtectorUtils;
 

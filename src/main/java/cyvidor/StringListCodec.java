@@ -1,7 +1,5 @@
 package cyvidor;
 
-import X.CollectionUtils5;
-import X.EmptyList;
 import X.ListUtils8;
 
 import java.util.ArrayList;
@@ -33,7 +31,7 @@ public final class StringListCodec {
             List<String> parts = kotlin.text.StringsKt.split(encoded, new String[]{","}, false, 0);
             if (parts != null) {
                 Iterable iterable = parts;
-                Collection arrayList = new ArrayList(CollectionUtils5.collectionSizeOrDefault(iterable, 10));
+                Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object charSequence : iterable) {
                     arrayList.add(charSequence);
                 }
@@ -41,7 +39,7 @@ public final class StringListCodec {
                 return list2;
             }
         }
-        list = EmptyList.INSTANCE;
+        list = kotlin.collections.CollectionsKt.emptyList();
         list2 = list;
         return list2;
     }

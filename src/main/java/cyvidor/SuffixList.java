@@ -1,6 +1,5 @@
 package cyvidor;
 
-import X.ListUtils5;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ public final class SuffixList {
 	/**
 	 * Fixed two-element list. getSuffixes returns this same instance.
 	 */
-	public static final List<String> suffixes = ListUtils5.listOf(new String[]{"-RC", "-TC"});
+	public static final List<String> suffixes = kotlin.collections.CollectionsKt.listOf(new String[]{"-RC", "-TC"});
 
 	public static final List getSuffixes() {
 		return suffixes;

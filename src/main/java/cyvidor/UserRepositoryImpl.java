@@ -1,7 +1,6 @@
 package cyvidor;
 
 import X.Boxing;
-import X.CollectionUtils5;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -106,7 +105,7 @@ public final class UserRepositoryImpl implements DataSource2 {
 		try {
 			List<DBUser> entities = this.dao.findAll();
 			// The list is presized from the DAO result.
-			ArrayList users = new ArrayList<>(CollectionUtils5.collectionSizeOrDefault(entities, 10));
+			ArrayList users = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entities, 10));
 			result = users;
 			// A single failing conversion fails the whole call. Partial lists are never returned.
 			for (DBUser entity : entities) {

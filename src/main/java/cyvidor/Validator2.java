@@ -11,7 +11,7 @@ public interface Validator2 {
 
     public abstract class Outcome extends GeckoBase {
 
-        public static final class Failure extends Outcome {
+        public static final class Failure extends GeckoBase {
             public final TTPErrorCode errorCode;
 
             public Failure(TTPErrorCode tTPErrorCode) {

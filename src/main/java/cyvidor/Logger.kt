@@ -1,0 +1,15 @@
+package cyvidor
+
+/**
+ * Kotlin entry to the SDK's default logger, with the tag and the throwable optional.
+ */
+object Logger {
+    fun logi(message: String, tag: String? = null, throwable: Throwable? = null) =
+        Logger2.DEFAULT.logi(message, tag, throwable)
+
+    fun logd(message: String, tag: String? = null, throwable: Throwable? = null) =
+        Logger2.DEFAULT.logd(message, tag, throwable)
+
+    fun loge(message: String, tag: String? = null, throwable: Throwable? = null) =
+        Logger2.DEFAULT.loge(message, tag, throwable)
+}
