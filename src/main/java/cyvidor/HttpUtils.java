@@ -2,15 +2,15 @@ package cyvidor;
 
 import kotlin.collections.EmptyList;
 import app.icons.ListUtils8;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-
 import kotlin.Pair;
+
+
 
 public final class HttpUtils {
 
@@ -52,7 +52,7 @@ public final class HttpUtils {
                 if (splitPair != null) {
                     Collection collection = (Collection) linkedHashMap.get(splitPair.getFirst());
                     if (collection == null) {
-                        collection = EmptyList.INSTANCE;
+                        collection = kotlin.collections.CollectionsKt.emptyList();
                     }
                     linkedHashMap.put(splitPair.getFirst(), ListUtils8.plus(collection, splitPair.getSecond()));
                 }
@@ -82,7 +82,7 @@ public final class HttpUtils {
         for (Map.Entry<String, ? extends List<String>> entry : map.entrySet()) {
             Collection collection = (Collection) treeMap.get(entry.getKey());
             if (collection == null) {
-                collection = EmptyList.INSTANCE;
+                collection = kotlin.collections.CollectionsKt.emptyList();
             }
             treeMap.put(entry.getKey(), ListUtils8.concat((Iterable) entry.getValue(), collection));
         }
@@ -112,7 +112,7 @@ public final class HttpUtils {
         for (Map.Entry<String, String> entry : map.entrySet()) {
             Collection collection = (Collection) treeMap.get(entry.getKey());
             if (collection == null) {
-                collection = EmptyList.INSTANCE;
+                collection = kotlin.collections.CollectionsKt.emptyList();
             }
             treeMap.put(entry.getKey(), ListUtils8.plus(collection, entry.getValue()));
         }
