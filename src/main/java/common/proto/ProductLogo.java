@@ -23,7 +23,7 @@ public final class ProductLogo extends Message<ProductLogo, ProductLogoBuilder> 
     )
     public Icon logo;
 
-    public ProductLogo() {
+    public ProductLogo() { this(null, okio.ByteString.EMPTY);
     }
 
     public ProductLogo(Icon icon) {

@@ -93,6 +93,6 @@ public final class VasBadgeModule extends Message<VasBadgeModule, VasBadgeModule
         return sb.toString();
     }
 
-    public VasBadgeModule() {
+    public VasBadgeModule() { this(null, null, null, okio.ByteString.EMPTY);
     }
 }

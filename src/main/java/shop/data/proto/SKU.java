@@ -20,7 +20,7 @@ import common.proto.SKUSaleProp;
 import java.util.List;
 import java.util.Map;
 
-import multiverse.data.proto.BcmStandardEvent;
+import common.proto.BcmStandardEvent;
 
 import okio.ByteString;
 
@@ -281,7 +281,7 @@ public final class SKU extends Message<SKU, SkuBuilder2> {
 
     @WireField(
             tag = 38,
-            adapter = "multiverse.data.proto.BcmStandardEvent#ADAPTER"
+            adapter = "common.proto.BcmStandardEvent#ADAPTER"
     )
     public BcmStandardEvent bcm_standard_track;
 
@@ -425,7 +425,7 @@ public final class SKU extends Message<SKU, SkuBuilder2> {
      * repeated and map field must be assigned before equals, hashCode or toString is called,
      * because those methods dereference them directly.
      */
-    public SKU() {
+    public SKU() { this(null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList(), null, null, null, null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyMap(), null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, okio.ByteString.EMPTY);
     }
 
     /**

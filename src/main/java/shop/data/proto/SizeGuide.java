@@ -37,7 +37,7 @@ public final class SizeGuide extends Message<SizeGuide, SizeGuideBuilder> {
     /**
      * Leaves every declared field null.
      */
-    public SizeGuide() {
+    public SizeGuide() { super(ADAPTER, ByteString.EMPTY);
         this.size_guide_image = null;
         this.origin_size_guide_image = null;
         this.is_out_standing = null;

@@ -1,0 +1,50 @@
+package app.icons;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+
+import java.io.IOException;
+
+/**
+ * Protobuf encoding of common.proto.BillItemPullupSheet, from its @WireField tags; unknown fields are kept.
+ */
+public final class BillItemPullupSheetAdapter extends ProtoAdapter<common.proto.BillItemPullupSheet> {
+
+	public BillItemPullupSheetAdapter() {
+		super(FieldEncoding.LENGTH_DELIMITED, common.proto.BillItemPullupSheet.class);
+	}
+
+	@Override
+	public int encodedSize(common.proto.BillItemPullupSheet value) {
+		return (value.title != null ? common.proto.TemplateText.ADAPTER.encodedSizeWithTag(1, value.title) : 0)
+				+ common.proto.TemplateText.ADAPTER.asRepeated().encodedSizeWithTag(2, value.description)
+				+ value.unknownFields().size();
+	}
+
+	@Override
+	public void encode(ProtoWriter writer, common.proto.BillItemPullupSheet value) throws IOException {
+		if (value.title != null) common.proto.TemplateText.ADAPTER.encodeWithTag(writer, 1, value.title);
+		common.proto.TemplateText.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.description);
+		writer.writeBytes(value.unknownFields());
+	}
+
+	@Override
+	public common.proto.BillItemPullupSheet decode(ProtoReader reader) throws IOException {
+		BillItemPullupSheetBuilder builder = new BillItemPullupSheetBuilder();
+		long token = reader.beginMessage();
+		for (int tag; (tag = reader.nextTag()) != -1; ) {
+			switch (tag) {
+				case 1: builder.title = common.proto.TemplateText.ADAPTER.decode(reader); break;
+				case 2: builder.description.add(common.proto.TemplateText.ADAPTER.decode(reader)); break;
+				default: {
+					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
+				}
+			}
+		}
+		reader.endMessage(token);
+		return builder.build();
+	}
+}

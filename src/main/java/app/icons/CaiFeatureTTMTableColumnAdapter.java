@@ -1,0 +1,50 @@
+package app.icons;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+
+import java.io.IOException;
+
+/**
+ * Protobuf encoding of com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn, from its @WireField tags; unknown fields are kept.
+ */
+public final class CaiFeatureTTMTableColumnAdapter extends ProtoAdapter<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn> {
+
+	public CaiFeatureTTMTableColumnAdapter() {
+		super(FieldEncoding.LENGTH_DELIMITED, com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn.class);
+	}
+
+	@Override
+	public int encodedSize(com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn value) {
+		return (value.name != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.name) : 0)
+				+ (value.column_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.column_type) : 0)
+				+ value.unknownFields().size();
+	}
+
+	@Override
+	public void encode(ProtoWriter writer, com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn value) throws IOException {
+		if (value.name != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name);
+		if (value.column_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.column_type);
+		writer.writeBytes(value.unknownFields());
+	}
+
+	@Override
+	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn decode(ProtoReader reader) throws IOException {
+		CaiFeatureTTMTableColumnBuilder builder = new CaiFeatureTTMTableColumnBuilder();
+		long token = reader.beginMessage();
+		for (int tag; (tag = reader.nextTag()) != -1; ) {
+			switch (tag) {
+				case 1: builder.name = ProtoAdapter.STRING.decode(reader); break;
+				case 2: builder.columnType = ProtoAdapter.INT32.decode(reader); break;
+				default: {
+					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
+				}
+			}
+		}
+		reader.endMessage(token);
+		return builder.build();
+	}
+}

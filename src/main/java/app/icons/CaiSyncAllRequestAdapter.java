@@ -1,0 +1,53 @@
+package app.icons;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+
+import java.io.IOException;
+
+/**
+ * Protobuf encoding of com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_all_request, from its @WireField tags; unknown fields are kept.
+ */
+public final class CaiSyncAllRequestAdapter extends ProtoAdapter<com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_all_request> {
+
+	public CaiSyncAllRequestAdapter() {
+		super(FieldEncoding.LENGTH_DELIMITED, com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_all_request.class);
+	}
+
+	@Override
+	public int encodedSize(com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_all_request value) {
+		return (value.strategy_req != null ? com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq.ADAPTER.encodedSizeWithTag(1, value.strategy_req) : 0)
+				+ (value.feature_req != null ? com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureReq.ADAPTER.encodedSizeWithTag(2, value.feature_req) : 0)
+				+ (value.value_req != null ? com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq.ADAPTER.encodedSizeWithTag(3, value.value_req) : 0)
+				+ value.unknownFields().size();
+	}
+
+	@Override
+	public void encode(ProtoWriter writer, com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_all_request value) throws IOException {
+		if (value.strategy_req != null) com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq.ADAPTER.encodeWithTag(writer, 1, value.strategy_req);
+		if (value.feature_req != null) com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureReq.ADAPTER.encodeWithTag(writer, 2, value.feature_req);
+		if (value.value_req != null) com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq.ADAPTER.encodeWithTag(writer, 3, value.value_req);
+		writer.writeBytes(value.unknownFields());
+	}
+
+	@Override
+	public com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_all_request decode(ProtoReader reader) throws IOException {
+		CaiSyncAllRequestBuilder builder = new CaiSyncAllRequestBuilder();
+		long token = reader.beginMessage();
+		for (int tag; (tag = reader.nextTag()) != -1; ) {
+			switch (tag) {
+				case 1: builder.strategyReq = com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq.ADAPTER.decode(reader); break;
+				case 2: builder.featureReq = com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureReq.ADAPTER.decode(reader); break;
+				case 3: builder.valueReq = com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq.ADAPTER.decode(reader); break;
+				default: {
+					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
+				}
+			}
+		}
+		reader.endMessage(token);
+		return builder.build();
+	}
+}

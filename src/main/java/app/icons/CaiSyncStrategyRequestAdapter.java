@@ -1,0 +1,47 @@
+package app.icons;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+
+import java.io.IOException;
+
+/**
+ * Protobuf encoding of com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_strategy_request, from its @WireField tags; unknown fields are kept.
+ */
+public final class CaiSyncStrategyRequestAdapter extends ProtoAdapter<com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_strategy_request> {
+
+	public CaiSyncStrategyRequestAdapter() {
+		super(FieldEncoding.LENGTH_DELIMITED, com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_strategy_request.class);
+	}
+
+	@Override
+	public int encodedSize(com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_strategy_request value) {
+		return (value.strategy_req != null ? com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq.ADAPTER.encodedSizeWithTag(1, value.strategy_req) : 0)
+				+ value.unknownFields().size();
+	}
+
+	@Override
+	public void encode(ProtoWriter writer, com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_strategy_request value) throws IOException {
+		if (value.strategy_req != null) com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq.ADAPTER.encodeWithTag(writer, 1, value.strategy_req);
+		writer.writeBytes(value.unknownFields());
+	}
+
+	@Override
+	public com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_strategy_request decode(ProtoReader reader) throws IOException {
+		CaiSyncStrategyRequestBuilder builder = new CaiSyncStrategyRequestBuilder();
+		long token = reader.beginMessage();
+		for (int tag; (tag = reader.nextTag()) != -1; ) {
+			switch (tag) {
+				case 1: builder.strategyReq = com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq.ADAPTER.decode(reader); break;
+				default: {
+					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
+				}
+			}
+		}
+		reader.endMessage(token);
+		return builder.build();
+	}
+}

@@ -1,0 +1,53 @@
+package app.icons;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+
+import java.io.IOException;
+
+/**
+ * Protobuf encoding of common.proto.Color, from its @WireField tags; unknown fields are kept.
+ */
+public final class ColorAdapter extends ProtoAdapter<common.proto.Color> {
+
+	public ColorAdapter() {
+		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Color.class);
+	}
+
+	@Override
+	public int encodedSize(common.proto.Color value) {
+		return (value.color != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.color) : 0)
+				+ (value.dark_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.dark_color) : 0)
+				+ (value.token != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.token) : 0)
+				+ value.unknownFields().size();
+	}
+
+	@Override
+	public void encode(ProtoWriter writer, common.proto.Color value) throws IOException {
+		if (value.color != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.color);
+		if (value.dark_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.dark_color);
+		if (value.token != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.token);
+		writer.writeBytes(value.unknownFields());
+	}
+
+	@Override
+	public common.proto.Color decode(ProtoReader reader) throws IOException {
+		ColorBuilder builder = new ColorBuilder();
+		long token = reader.beginMessage();
+		for (int tag; (tag = reader.nextTag()) != -1; ) {
+			switch (tag) {
+				case 1: builder.color = ProtoAdapter.STRING.decode(reader); break;
+				case 2: builder.darkColor = ProtoAdapter.STRING.decode(reader); break;
+				case 3: builder.token = ProtoAdapter.STRING.decode(reader); break;
+				default: {
+					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
+				}
+			}
+		}
+		reader.endMessage(token);
+		return builder.build();
+	}
+}

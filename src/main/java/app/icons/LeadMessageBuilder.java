@@ -1,0 +1,25 @@
+package app.icons;
+
+import com.squareup.wire.Message;
+
+/**
+ * Builder of shop.data.proto.LeadMessage: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class LeadMessageBuilder extends Message.Builder<shop.data.proto.LeadMessage, LeadMessageBuilder> {
+
+	public String delivery_text;
+	public String time_text;
+	public common.proto.Icon icon_from;
+	public common.proto.Icon icon_to;
+	public String from_overseas;
+	public String destination;
+	public String from_message;
+	public String from_overseas_v2;
+	public String delivery_text_prefix;
+	public String shipping_coupon_text;
+
+	@Override
+	public shop.data.proto.LeadMessage build() {
+		return new shop.data.proto.LeadMessage(delivery_text, time_text, icon_from, icon_to, from_overseas, destination, from_message, from_overseas_v2, delivery_text_prefix, shipping_coupon_text, super.buildUnknownFields());
+	}
+}

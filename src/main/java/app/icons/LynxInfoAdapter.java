@@ -1,0 +1,50 @@
+package app.icons;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+
+import java.io.IOException;
+
+/**
+ * Protobuf encoding of shop.data.proto.LynxInfo, from its @WireField tags; unknown fields are kept.
+ */
+public final class LynxInfoAdapter extends ProtoAdapter<shop.data.proto.LynxInfo> {
+
+	public LynxInfoAdapter() {
+		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.LynxInfo.class);
+	}
+
+	@Override
+	public int encodedSize(shop.data.proto.LynxInfo value) {
+		return (value.lynx_data != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.lynx_data) : 0)
+				+ (value.schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.schema) : 0)
+				+ value.unknownFields().size();
+	}
+
+	@Override
+	public void encode(ProtoWriter writer, shop.data.proto.LynxInfo value) throws IOException {
+		if (value.lynx_data != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.lynx_data);
+		if (value.schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.schema);
+		writer.writeBytes(value.unknownFields());
+	}
+
+	@Override
+	public shop.data.proto.LynxInfo decode(ProtoReader reader) throws IOException {
+		LynxInfoBuilder builder = new LynxInfoBuilder();
+		long token = reader.beginMessage();
+		for (int tag; (tag = reader.nextTag()) != -1; ) {
+			switch (tag) {
+				case 1: builder.lynxData = ProtoAdapter.STRING.decode(reader); break;
+				case 2: builder.schema = ProtoAdapter.STRING.decode(reader); break;
+				default: {
+					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
+				}
+			}
+		}
+		reader.endMessage(token);
+		return builder.build();
+	}
+}

@@ -1,0 +1,26 @@
+package app.icons;
+
+import com.squareup.wire.Message;
+
+/**
+ * Builder of shop.serv.proto.MainOrderSetting: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class MainOrderSettingBuilder extends Message.Builder<shop.serv.proto.MainOrderSetting, MainOrderSettingBuilder> {
+
+	public Integer changeProductCount;
+	public Integer hasNote;
+	public Integer skuCardStyle;
+	public Integer addNotePosition;
+	public Integer sellerCouponStyle;
+	public Integer shopInfoDisplayStyle;
+	public Integer rightsDisplayStyle;
+	public Integer lowStockWarningStyle;
+	public Boolean useCouponAppliedPricePromotionLabel;
+	public Integer logisticsDisplayType;
+	public Integer selfPickupDisplayType;
+
+	@Override
+	public shop.serv.proto.MainOrderSetting build() {
+		return new shop.serv.proto.MainOrderSetting(changeProductCount, hasNote, skuCardStyle, addNotePosition, sellerCouponStyle, shopInfoDisplayStyle, rightsDisplayStyle, lowStockWarningStyle, useCouponAppliedPricePromotionLabel, logisticsDisplayType, selfPickupDisplayType, super.buildUnknownFields());
+	}
+}

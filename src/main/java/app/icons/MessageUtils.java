@@ -1,0 +1,5 @@
+package app.icons;
+
+/** The Wire message helpers under this name: see app.icons.ProtoUtils. */
+public final class MessageUtils extends app.icons.ProtoUtils {
+}

@@ -1,0 +1,47 @@
+package app.icons;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+
+import java.io.IOException;
+
+/**
+ * Protobuf encoding of shop.serv.proto.PageHeaderSetting, from its @WireField tags; unknown fields are kept.
+ */
+public final class PageHeaderSettingAdapter extends ProtoAdapter<shop.serv.proto.PageHeaderSetting> {
+
+	public PageHeaderSettingAdapter() {
+		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.PageHeaderSetting.class);
+	}
+
+	@Override
+	public int encodedSize(shop.serv.proto.PageHeaderSetting value) {
+		return (value.page_header_style != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.page_header_style) : 0)
+				+ value.unknownFields().size();
+	}
+
+	@Override
+	public void encode(ProtoWriter writer, shop.serv.proto.PageHeaderSetting value) throws IOException {
+		if (value.page_header_style != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.page_header_style);
+		writer.writeBytes(value.unknownFields());
+	}
+
+	@Override
+	public shop.serv.proto.PageHeaderSetting decode(ProtoReader reader) throws IOException {
+		PageHeaderSettingBuilder builder = new PageHeaderSettingBuilder();
+		long token = reader.beginMessage();
+		for (int tag; (tag = reader.nextTag()) != -1; ) {
+			switch (tag) {
+				case 1: builder.pageHeaderStyle = ProtoAdapter.INT32.decode(reader); break;
+				default: {
+					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
+				}
+			}
+		}
+		reader.endMessage(token);
+		return builder.build();
+	}
+}

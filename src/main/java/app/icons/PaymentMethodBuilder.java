@@ -1,0 +1,131 @@
+package app.icons;
+
+import com.squareup.wire.Message;
+import com.squareup.wire.internal.Internal;
+
+/**
+ * Builder of common.proto.PaymentMethod: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PaymentMethodBuilder extends Message.Builder<common.proto.PaymentMethod, PaymentMethodBuilder> {
+
+	public String paymentMethodId;
+	public String name;
+	public String subtitle;
+	public String iconUrl;
+	public String logoUrl;
+	public String description;
+	public String tenureText;
+	public java.util.List<common.proto.Element> elements = Internal.newMutableList();
+	public String statusText;
+	public String feeText;
+	public String badgeText;
+	public Boolean isRecommended;
+	public java.util.List<common.proto.PaymentMethod> subMethods = Internal.newMutableList();
+	public Boolean isDisabled;
+	public String disabledReason;
+	public String cardNumberMask;
+	public String bindUrl;
+	public String actionText;
+	public String actionUrl;
+	public Boolean isBound;
+	public String groupTitle;
+	public Boolean isHighlighted;
+	public String hintText;
+	public java.util.List<common.proto.Element> detailElements = Internal.newMutableList();
+	public common.proto.Availability availability;
+	public String warningText;
+	public common.proto.PaymentMethodBindInfo bindInfo;
+	public String noticeText;
+	public String extraText;
+	public java.util.List<common.proto.CommuteInfo> commuteInfos = Internal.newMutableList();
+	public String footerText;
+	public java.util.List<String> tags = Internal.newMutableList();
+	public common.proto.InstallmentInfo installmentInfo;
+	public java.util.List<String> urls = Internal.newMutableList();
+	public Boolean isExpanded;
+	public Boolean isSelected;
+	public String helpText;
+	public common.proto.Label label;
+	public String placeholder;
+	public common.proto.ContentPlaceholderRichText placeholderRichText;
+	public common.proto.PaymentTips tips;
+	public common.proto.ExceptionUX exceptionUx;
+	public java.util.List<common.proto.PaymentPromotionInfo> promotions = Internal.newMutableList();
+	public common.proto.PaymentBanner banner;
+	public java.util.List<common.proto.Element> headerElements = Internal.newMutableList();
+	public Boolean isVisible;
+	public java.util.List<common.proto.InstallmentInfo> installmentInfos = Internal.newMutableList();
+	public java.util.List<common.proto.CardTypeIconUrl> cardIcons = Internal.newMutableList();
+	public common.proto.CashierCertification certification;
+	public java.util.List<common.proto.PaymentTips> tipsList = Internal.newMutableList();
+	public java.util.List<common.proto.SaveSecurityBlock> securityBlocks = Internal.newMutableList();
+	public java.util.List<common.proto.CashierSheet> sheets = Internal.newMutableList();
+	public String authText;
+	public String extraInfo;
+	public common.proto.PaymentServiceFeeInfo serviceFeeInfo;
+	public String tagText;
+	public String limitText;
+	public String maskedText;
+	public String linkText;
+	public String subLabel;
+	public java.util.List<common.proto.Element> footerElements = Internal.newMutableList();
+	public common.proto.HybridPaymentInfo hybridInfo;
+	public String hybridText;
+	public java.util.List<String> footerTexts = Internal.newMutableList();
+	public Boolean isFlagged;
+	public java.util.List<common.proto.CardTypeIconUrl> logoIcons = Internal.newMutableList();
+	public String accessibilityText;
+	public common.proto.ECRichText richTextInfo;
+	public common.proto.CardTypeIconUrl cardIconUrl;
+	public common.proto.RecurringPaymentInfo recurringInfo;
+	public Boolean isRecurring;
+	public Long expireTime;
+	public Boolean isFavorite;
+	public String secondaryText;
+	public String tertiaryText;
+	public String dateText;
+	public Boolean isNew;
+	public Boolean isLocked;
+	public String timeText;
+	public Boolean isSponsored;
+	public Boolean isTrusted;
+	public Boolean isVerified;
+	public common.proto.Tooltip tooltip;
+	public String tagColor;
+	public Boolean isCollapsed;
+	public Boolean isPrimary;
+	public Boolean isSecondary;
+	public String additionalClarification;
+	public common.proto.ButtonInfo buttonInfo;
+	public String redirectUrl;
+	public common.proto.HybridPaymentInfo secondaryHybridInfo;
+	public Integer sortOrder;
+	public common.proto.PaymentTips footerTips;
+	public String ruleText;
+	public common.proto.PopupInfo popupInfo;
+	public String errorCode;
+	public java.util.List<common.proto.SaveSecuritySection> securitySections = Internal.newMutableList();
+	public common.proto.DeferredApplePayParams applePayParams;
+	public common.proto.PaymentTips headerTips;
+	public common.proto.PaymentTips detailTips;
+	public java.util.List<common.proto.SubAssetInfo> subAssets = Internal.newMutableList();
+	public Boolean isRequired;
+	public common.proto.PayAvailability payAvailability;
+	public common.proto.HybridPaymentInfo tertiaryHybridInfo;
+	public Long updateTime;
+	public String fundToken;
+	public java.util.List<common.proto.CoBrand> coBrands = Internal.newMutableList();
+	public common.proto.Amount amount;
+	public common.proto.PaymentTips bottomTips;
+	public common.proto.RecoveryMarketingInfo recoveryInfo;
+	public Long createTime;
+	public String sourceText;
+	public java.util.List<common.proto.PaymentPromotionInfo> extraPromotions = Internal.newMutableList();
+	public String pocketName;
+	public Boolean isAvailable;
+
+	@Override
+	public common.proto.PaymentMethod build() {
+		return new common.proto.PaymentMethod(paymentMethodId, name, subtitle, iconUrl, logoUrl, description, tenureText, elements, statusText, feeText, badgeText, isRecommended, subMethods, isDisabled, disabledReason, cardNumberMask, bindUrl, actionText, actionUrl, isBound, groupTitle, isHighlighted, hintText, detailElements, availability, warningText, bindInfo, noticeText, extraText, commuteInfos, footerText, tags, installmentInfo, urls, isExpanded, isSelected, helpText, label, placeholder, placeholderRichText, tips, exceptionUx, promotions, banner, headerElements, isVisible, installmentInfos, cardIcons, certification, tipsList, securityBlocks, sheets, authText, extraInfo, serviceFeeInfo, tagText, limitText, maskedText, linkText, subLabel, footerElements, hybridInfo, hybridText, footerTexts, isFlagged, logoIcons, accessibilityText, richTextInfo, cardIconUrl, recurringInfo, isRecurring, expireTime, isFavorite, secondaryText, tertiaryText, dateText, isNew, isLocked, timeText, isSponsored, isTrusted, isVerified, tooltip, tagColor, isCollapsed, isPrimary, isSecondary, additionalClarification, buttonInfo, redirectUrl, secondaryHybridInfo, sortOrder, footerTips, ruleText, popupInfo, errorCode, securitySections, applePayParams, headerTips, detailTips, subAssets, isRequired, payAvailability, tertiaryHybridInfo, updateTime, fundToken, coBrands, amount, bottomTips, recoveryInfo, createTime, sourceText, extraPromotions, pocketName, isAvailable, super.buildUnknownFields());
+	}
+}

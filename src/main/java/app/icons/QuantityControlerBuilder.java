@@ -1,0 +1,28 @@
+package app.icons;
+
+import com.squareup.wire.Message;
+
+/**
+ * Builder of common.proto.QuantityControler: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class QuantityControlerBuilder extends Message.Builder<common.proto.QuantityControler, QuantityControlerBuilder> {
+
+	public Integer min;
+	public Integer max;
+	public String hitMinToast;
+	public String hitMaxToast;
+	public String notice;
+	public Boolean quantityEditable;
+	public Integer noticeColor;
+	public String hitMinDaInfo;
+	public String hitMaxDaInfo;
+	public String purchaseLimitDataInfo;
+	public Integer minQuantityType;
+	public Integer maxQuantityType;
+	public Boolean quantityAvailable;
+
+	@Override
+	public common.proto.QuantityControler build() {
+		return new common.proto.QuantityControler(min, max, hitMinToast, hitMaxToast, notice, quantityEditable, noticeColor, hitMinDaInfo, hitMaxDaInfo, purchaseLimitDataInfo, minQuantityType, maxQuantityType, quantityAvailable, super.buildUnknownFields());
+	}
+}

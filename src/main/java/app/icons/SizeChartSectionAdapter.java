@@ -1,0 +1,50 @@
+package app.icons;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+
+import java.io.IOException;
+
+/**
+ * Protobuf encoding of shop.data.proto.StructureSizeAssistantSizeChartSection, from its @WireField tags; unknown fields are kept.
+ */
+public final class SizeChartSectionAdapter extends ProtoAdapter<shop.data.proto.StructureSizeAssistantSizeChartSection> {
+
+	public SizeChartSectionAdapter() {
+		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.StructureSizeAssistantSizeChartSection.class);
+	}
+
+	@Override
+	public int encodedSize(shop.data.proto.StructureSizeAssistantSizeChartSection value) {
+		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
+				+ (value.table != null ? shop.data.proto.StructureSizeAssistantTable.ADAPTER.encodedSizeWithTag(2, value.table) : 0)
+				+ value.unknownFields().size();
+	}
+
+	@Override
+	public void encode(ProtoWriter writer, shop.data.proto.StructureSizeAssistantSizeChartSection value) throws IOException {
+		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
+		if (value.table != null) shop.data.proto.StructureSizeAssistantTable.ADAPTER.encodeWithTag(writer, 2, value.table);
+		writer.writeBytes(value.unknownFields());
+	}
+
+	@Override
+	public shop.data.proto.StructureSizeAssistantSizeChartSection decode(ProtoReader reader) throws IOException {
+		SizeChartSectionBuilder builder = new SizeChartSectionBuilder();
+		long token = reader.beginMessage();
+		for (int tag; (tag = reader.nextTag()) != -1; ) {
+			switch (tag) {
+				case 1: builder.title = ProtoAdapter.STRING.decode(reader); break;
+				case 2: builder.table = shop.data.proto.StructureSizeAssistantTable.ADAPTER.decode(reader); break;
+				default: {
+					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
+				}
+			}
+		}
+		reader.endMessage(token);
+		return builder.build();
+	}
+}

@@ -1,0 +1,131 @@
+package app.icons;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+
+import java.io.IOException;
+
+/**
+ * Protobuf encoding of common.proto.SKUSinglePriceItem, from its @WireField tags; unknown fields are kept.
+ */
+public final class SkuSinglePriceItemAdapter extends ProtoAdapter<common.proto.SKUSinglePriceItem> {
+
+	public SkuSinglePriceItemAdapter() {
+		super(FieldEncoding.LENGTH_DELIMITED, common.proto.SKUSinglePriceItem.class);
+	}
+
+	@Override
+	public int encodedSize(common.proto.SKUSinglePriceItem value) {
+		return (value.sku_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.sku_id) : 0)
+				+ (value.currency_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.currency_name) : 0)
+				+ (value.currency_symbol != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.currency_symbol) : 0)
+				+ (value.symbol_position != null ? ProtoAdapter.INT32.encodedSizeWithTag(4, value.symbol_position) : 0)
+				+ (value.sale_price_decimal != null ? ProtoAdapter.STRING.encodedSizeWithTag(5, value.sale_price_decimal) : 0)
+				+ (value.origin_price_decimal != null ? ProtoAdapter.STRING.encodedSizeWithTag(6, value.origin_price_decimal) : 0)
+				+ (value.sale_price_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(7, value.sale_price_format) : 0)
+				+ (value.origin_price_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(8, value.origin_price_format) : 0)
+				+ (value.discount_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(9, value.discount_format) : 0)
+				+ (value.discount_decimal != null ? ProtoAdapter.STRING.encodedSizeWithTag(10, value.discount_decimal) : 0)
+				+ (value.price_prefix != null ? ProtoAdapter.STRING.encodedSizeWithTag(11, value.price_prefix) : 0)
+				+ (value.reduce_price_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(12, value.reduce_price_format) : 0)
+				+ (value.single_product_price_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(13, value.single_product_price_format) : 0)
+				+ (value.show_currency_space != null ? ProtoAdapter.BOOL.encodedSizeWithTag(14, value.show_currency_space) : 0)
+				+ (value.currency_show_mode != null ? ProtoAdapter.INT32.encodedSizeWithTag(15, value.currency_show_mode) : 0)
+				+ (value.unit_price_desc != null ? ProtoAdapter.STRING.encodedSizeWithTag(16, value.unit_price_desc) : 0)
+				+ (value.single_product_price_decimal != null ? ProtoAdapter.STRING.encodedSizeWithTag(17, value.single_product_price_decimal) : 0)
+				+ (value.post_seller_pre_platform_coupon_price != null ? ProtoAdapter.STRING.encodedSizeWithTag(18, value.post_seller_pre_platform_coupon_price) : 0)
+				+ (value.price_display_mode != null ? ProtoAdapter.INT32.encodedSizeWithTag(19, value.price_display_mode) : 0)
+				+ (value.price_hide_info != null ? common.proto.SinglePriceHideInfo.ADAPTER.encodedSizeWithTag(20, value.price_hide_info) : 0)
+				+ (value.sale_price_integer_part_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(21, value.sale_price_integer_part_format) : 0)
+				+ (value.sale_price_decimal_part_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(22, value.sale_price_decimal_part_format) : 0)
+				+ (value.decimal_point_symbol != null ? ProtoAdapter.STRING.encodedSizeWithTag(23, value.decimal_point_symbol) : 0)
+				+ (value.pfand_price_desc != null ? ProtoAdapter.STRING.encodedSizeWithTag(24, value.pfand_price_desc) : 0)
+				+ (value.need_icon != null ? ProtoAdapter.BOOL.encodedSizeWithTag(25, value.need_icon) : 0)
+				+ (value.sale_price_full != null ? ProtoAdapter.STRING.encodedSizeWithTag(26, value.sale_price_full) : 0)
+				+ (value.origin_price_full != null ? ProtoAdapter.STRING.encodedSizeWithTag(27, value.origin_price_full) : 0)
+				+ (value.discount_full != null ? ProtoAdapter.STRING.encodedSizeWithTag(28, value.discount_full) : 0)
+				+ (value.price_serialized_extra != null ? ProtoAdapter.STRING.encodedSizeWithTag(200, value.price_serialized_extra) : 0)
+				+ value.unknownFields().size();
+	}
+
+	@Override
+	public void encode(ProtoWriter writer, common.proto.SKUSinglePriceItem value) throws IOException {
+		if (value.sku_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.sku_id);
+		if (value.currency_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.currency_name);
+		if (value.currency_symbol != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.currency_symbol);
+		if (value.symbol_position != null) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.symbol_position);
+		if (value.sale_price_decimal != null) ProtoAdapter.STRING.encodeWithTag(writer, 5, value.sale_price_decimal);
+		if (value.origin_price_decimal != null) ProtoAdapter.STRING.encodeWithTag(writer, 6, value.origin_price_decimal);
+		if (value.sale_price_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 7, value.sale_price_format);
+		if (value.origin_price_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 8, value.origin_price_format);
+		if (value.discount_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 9, value.discount_format);
+		if (value.discount_decimal != null) ProtoAdapter.STRING.encodeWithTag(writer, 10, value.discount_decimal);
+		if (value.price_prefix != null) ProtoAdapter.STRING.encodeWithTag(writer, 11, value.price_prefix);
+		if (value.reduce_price_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 12, value.reduce_price_format);
+		if (value.single_product_price_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 13, value.single_product_price_format);
+		if (value.show_currency_space != null) ProtoAdapter.BOOL.encodeWithTag(writer, 14, value.show_currency_space);
+		if (value.currency_show_mode != null) ProtoAdapter.INT32.encodeWithTag(writer, 15, value.currency_show_mode);
+		if (value.unit_price_desc != null) ProtoAdapter.STRING.encodeWithTag(writer, 16, value.unit_price_desc);
+		if (value.single_product_price_decimal != null) ProtoAdapter.STRING.encodeWithTag(writer, 17, value.single_product_price_decimal);
+		if (value.post_seller_pre_platform_coupon_price != null) ProtoAdapter.STRING.encodeWithTag(writer, 18, value.post_seller_pre_platform_coupon_price);
+		if (value.price_display_mode != null) ProtoAdapter.INT32.encodeWithTag(writer, 19, value.price_display_mode);
+		if (value.price_hide_info != null) common.proto.SinglePriceHideInfo.ADAPTER.encodeWithTag(writer, 20, value.price_hide_info);
+		if (value.sale_price_integer_part_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 21, value.sale_price_integer_part_format);
+		if (value.sale_price_decimal_part_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 22, value.sale_price_decimal_part_format);
+		if (value.decimal_point_symbol != null) ProtoAdapter.STRING.encodeWithTag(writer, 23, value.decimal_point_symbol);
+		if (value.pfand_price_desc != null) ProtoAdapter.STRING.encodeWithTag(writer, 24, value.pfand_price_desc);
+		if (value.need_icon != null) ProtoAdapter.BOOL.encodeWithTag(writer, 25, value.need_icon);
+		if (value.sale_price_full != null) ProtoAdapter.STRING.encodeWithTag(writer, 26, value.sale_price_full);
+		if (value.origin_price_full != null) ProtoAdapter.STRING.encodeWithTag(writer, 27, value.origin_price_full);
+		if (value.discount_full != null) ProtoAdapter.STRING.encodeWithTag(writer, 28, value.discount_full);
+		if (value.price_serialized_extra != null) ProtoAdapter.STRING.encodeWithTag(writer, 200, value.price_serialized_extra);
+		writer.writeBytes(value.unknownFields());
+	}
+
+	@Override
+	public common.proto.SKUSinglePriceItem decode(ProtoReader reader) throws IOException {
+		SkuSinglePriceItemBuilder builder = new SkuSinglePriceItemBuilder();
+		long token = reader.beginMessage();
+		for (int tag; (tag = reader.nextTag()) != -1; ) {
+			switch (tag) {
+				case 1: builder.skuId = ProtoAdapter.STRING.decode(reader); break;
+				case 2: builder.currencyName = ProtoAdapter.STRING.decode(reader); break;
+				case 3: builder.currencySymbol = ProtoAdapter.STRING.decode(reader); break;
+				case 4: builder.symbolPosition = ProtoAdapter.INT32.decode(reader); break;
+				case 5: builder.salePriceDecimal = ProtoAdapter.STRING.decode(reader); break;
+				case 6: builder.originPriceDecimal = ProtoAdapter.STRING.decode(reader); break;
+				case 7: builder.salePriceFormat = ProtoAdapter.STRING.decode(reader); break;
+				case 8: builder.originPriceFormat = ProtoAdapter.STRING.decode(reader); break;
+				case 9: builder.discountFormat = ProtoAdapter.STRING.decode(reader); break;
+				case 10: builder.discountDecimal = ProtoAdapter.STRING.decode(reader); break;
+				case 11: builder.pricePrefix = ProtoAdapter.STRING.decode(reader); break;
+				case 12: builder.reducePriceFormat = ProtoAdapter.STRING.decode(reader); break;
+				case 13: builder.singleProductPriceFormat = ProtoAdapter.STRING.decode(reader); break;
+				case 14: builder.showCurrencySpace = ProtoAdapter.BOOL.decode(reader); break;
+				case 15: builder.currencyShowMode = ProtoAdapter.INT32.decode(reader); break;
+				case 16: builder.unitPriceDesc = ProtoAdapter.STRING.decode(reader); break;
+				case 17: builder.singleProductPriceDecimal = ProtoAdapter.STRING.decode(reader); break;
+				case 18: builder.postSellerPrePlatformCouponPrice = ProtoAdapter.STRING.decode(reader); break;
+				case 19: builder.priceDisplayMode = ProtoAdapter.INT32.decode(reader); break;
+				case 20: builder.priceHideInfo = common.proto.SinglePriceHideInfo.ADAPTER.decode(reader); break;
+				case 21: builder.salePriceIntegerPartFormat = ProtoAdapter.STRING.decode(reader); break;
+				case 22: builder.salePriceDecimalPartFormat = ProtoAdapter.STRING.decode(reader); break;
+				case 23: builder.decimalPointSymbol = ProtoAdapter.STRING.decode(reader); break;
+				case 24: builder.pfandPriceDesc = ProtoAdapter.STRING.decode(reader); break;
+				case 25: builder.needIcon = ProtoAdapter.BOOL.decode(reader); break;
+				case 26: builder.salePriceFull = ProtoAdapter.STRING.decode(reader); break;
+				case 27: builder.originPriceFull = ProtoAdapter.STRING.decode(reader); break;
+				case 28: builder.discountFull = ProtoAdapter.STRING.decode(reader); break;
+				case 200: builder.priceSerializedExtra = ProtoAdapter.STRING.decode(reader); break;
+				default: {
+					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
+				}
+			}
+		}
+		reader.endMessage(token);
+		return builder.build();
+	}
+}

@@ -1,0 +1,50 @@
+package app.icons;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+
+import java.io.IOException;
+
+/**
+ * Protobuf encoding of shop.data.proto.StructureSizeAssistantTableHeaderCell, from its @WireField tags; unknown fields are kept.
+ */
+public final class TableHeaderCellAdapter extends ProtoAdapter<shop.data.proto.StructureSizeAssistantTableHeaderCell> {
+
+	public TableHeaderCellAdapter() {
+		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.StructureSizeAssistantTableHeaderCell.class);
+	}
+
+	@Override
+	public int encodedSize(shop.data.proto.StructureSizeAssistantTableHeaderCell value) {
+		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
+				+ (value.unit_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.unit_text) : 0)
+				+ value.unknownFields().size();
+	}
+
+	@Override
+	public void encode(ProtoWriter writer, shop.data.proto.StructureSizeAssistantTableHeaderCell value) throws IOException {
+		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
+		if (value.unit_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.unit_text);
+		writer.writeBytes(value.unknownFields());
+	}
+
+	@Override
+	public shop.data.proto.StructureSizeAssistantTableHeaderCell decode(ProtoReader reader) throws IOException {
+		TableHeaderCellBuilder builder = new TableHeaderCellBuilder();
+		long token = reader.beginMessage();
+		for (int tag; (tag = reader.nextTag()) != -1; ) {
+			switch (tag) {
+				case 1: builder.title = ProtoAdapter.STRING.decode(reader); break;
+				case 2: builder.unitText = ProtoAdapter.STRING.decode(reader); break;
+				default: {
+					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
+				}
+			}
+		}
+		reader.endMessage(token);
+		return builder.build();
+	}
+}

@@ -1,0 +1,27 @@
+package app.icons;
+
+import com.squareup.wire.Message;
+
+/**
+ * Builder of common.proto.ToastContent: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class ToastContentBuilder extends Message.Builder<common.proto.ToastContent, ToastContentBuilder> {
+
+	public Integer toastType;
+	public String message;
+	public Integer duration;
+	public String icon;
+	public Integer iconWeight;
+	public Integer iconHeight;
+	public String schemaDisclosureText;
+	public String schema;
+	public Integer position;
+	public Integer actionType;
+	public Integer iconType;
+	public String daInfo;
+
+	@Override
+	public common.proto.ToastContent build() {
+		return new common.proto.ToastContent(toastType, message, duration, icon, iconWeight, iconHeight, schemaDisclosureText, schema, position, actionType, iconType, daInfo, super.buildUnknownFields());
+	}
+}

@@ -1,0 +1,22 @@
+package app.icons;
+
+import com.squareup.wire.Message;
+import com.squareup.wire.internal.Internal;
+
+/**
+ * Builder of common.proto.UserVoucherDetail: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class UserVoucherDetailBuilder extends Message.Builder<common.proto.UserVoucherDetail, UserVoucherDetailBuilder> {
+
+	public Long voucherId;
+	public Long usableStartTime;
+	public Long usableEndTime;
+
+	@Override
+	public common.proto.UserVoucherDetail build() {
+		if (voucherId == null || usableStartTime == null || usableEndTime == null) {
+			throw Internal.missingRequiredFields(voucherId, "voucher_id", usableStartTime, "usable_start_time", usableEndTime, "usable_end_time");
+		}
+		return new common.proto.UserVoucherDetail(voucherId, usableStartTime, usableEndTime, super.buildUnknownFields());
+	}
+}

@@ -1,0 +1,32 @@
+package app.icons;
+
+import com.squareup.wire.Message;
+import com.squareup.wire.internal.Internal;
+
+/**
+ * Builder of shop.data.proto.VoucherInfoNew: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class VoucherInfoNewBuilder extends Message.Builder<shop.data.proto.VoucherInfoNew, VoucherInfoNewBuilder> {
+
+	public String voucherId;
+	public String voucherTypeId;
+	public Boolean selected;
+	public String promotionId;
+	public String voucherBusinessType;
+	public String discountText;
+	public Integer costRole;
+	public Integer costType;
+	public String thresholdText;
+	public String validTimeText;
+	public String buttonText;
+	public Integer promotionReductionType;
+	public Integer claimUserType;
+	public Integer discountLevel;
+	public java.util.List<shop.data.proto.InstanceInfo> instanceInfoList = Internal.newMutableList();
+	public String daInfo;
+
+	@Override
+	public shop.data.proto.VoucherInfoNew build() {
+		return new shop.data.proto.VoucherInfoNew(voucherId, voucherTypeId, selected, promotionId, voucherBusinessType, discountText, costRole, costType, thresholdText, validTimeText, buttonText, promotionReductionType, claimUserType, discountLevel, instanceInfoList, daInfo, super.buildUnknownFields());
+	}
+}
