@@ -1,11 +1,6 @@
 package cyvidor;
 
-import X.FailureResult3;
-import X.ResultWrapper3;
-import X.ViewUtils7;
-
 import android.util.Base64;
-
 import java.io.ByteArrayInputStream;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
@@ -13,6 +8,9 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.util.Arrays;
 import java.util.Locale;
+import app.icons.ViewUtils7;
+
+
 
 /**
  * Keeps one certificate per source type and index under a fixed alias. Every failure is logged and
@@ -50,12 +48,10 @@ public final class KeyStoreCertificateStore implements CertificateStore {
             Certificate generateCertificate = instance.generateCertificate(new ByteArrayInputStream(decode));
             obj = generateCertificate;
             this.keyStore.setCertificateEntry(buildAlias, generateCertificate);
-            ResultWrapper3.constructor_impl(obj);
         } catch (Throwable th) {
-            obj = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(obj);
+            obj = kotlin.ResultKt.createFailure(th);
         }
-        Throwable error = ResultWrapper3.exceptionOrNull_impl(obj);
+        Throwable error = (obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null);
         if (error == null) {
             return (Certificate) obj;
         }
@@ -77,12 +73,10 @@ public final class KeyStoreCertificateStore implements CertificateStore {
                     throw new CertificateStore.CertificateStoreFailure.GetFailure(new KeyStoreException("Certificate not found"));
                 }
                 obj = certificate;
-                ResultWrapper3.constructor_impl(obj);
             } catch (Throwable th) {
-                obj = new FailureResult3(th);
-                ResultWrapper3.constructor_impl(obj);
+                obj = kotlin.ResultKt.createFailure(th);
             }
-            Throwable error = ResultWrapper3.exceptionOrNull_impl(obj);
+            Throwable error = (obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null);
             if (error == null) {
                 return (Certificate) obj;
             }
@@ -112,12 +106,10 @@ public final class KeyStoreCertificateStore implements CertificateStore {
             boolean isCertificateEntry = this.keyStore.isCertificateEntry(buildAlias);
             this.keyStore.deleteEntry(buildAlias);
             obj = isCertificateEntry;
-            ResultWrapper3.constructor_impl(obj);
         } catch (Throwable th) {
-            obj = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(obj);
+            obj = kotlin.ResultKt.createFailure(th);
         }
-        Throwable error = ResultWrapper3.exceptionOrNull_impl(obj);
+        Throwable error = (obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null);
         if (error == null) {
             return (Boolean) obj;
         }

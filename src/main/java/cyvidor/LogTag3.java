@@ -1,6 +1,7 @@
 package cyvidor;
 
-import X.ReflectionFactory2;
+import kotlin.jvm.internal.Reflection;
+import app.icons.ReflectionFactory2;
 
 /**
  * The log tag of {@link TaggedService}.
@@ -9,7 +10,7 @@ public final class LogTag3 {
 	/**
 	 * Simple name of TaggedService, resolved once when the class loads.
 	 */
-	public static final String tag = ReflectionFactory2.classOf(TaggedService.class).getSimpleName();
+	public static final String tag = Reflection.getOrCreateKotlinClass(TaggedService.class).getSimpleName();
 
 	public static final String getTag() {
 		return tag;

@@ -8,7 +8,7 @@ import com.bytedance.hybrid.spark.SparkContext
 import com.bytedance.mt.protector.impl.UriProtector
 import com.zenlafen.tasm.TemplateBundle
 import com.tiktok.forestx.RequestParamsX
-import common.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import common.EcSchemaHandler
 import common.ExceptionFilter
 import app.icons.HybridContext
@@ -22,7 +22,7 @@ import common.SchemaParamFactory
 import app.icons.TemplateCacheDecorator
 import app.icons.TemplateCacheSink
 import app.icons.TraceLogger2
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import kotlin.jvm.internal.AsS195S0200000_19
 
 /**

@@ -7,12 +7,12 @@ import app.icons.DotIndicator;
 import shared.ExceptionFilter;
 import app.icons.FeedItemController;
 import app.icons.FeedPlayerWrapper;
-import shared.HostActivity;
+import app.icons.HostActivity;
 import shared.UserCardAdapter;
 import app.icons.ShareDependServiceProvider;
 import shared.ToastBuilder;
 import shared.TraceLogger;
-import Y.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.content.res.Resources;
 import android.view.View;

@@ -8,13 +8,13 @@ import X.AnchorType3;
 import X.AudioStateHolder;
 import X.AvatarState2;
 import X.BottomSelectedAssemConfig;
-import X.CacheFile;
+import app.icons.CacheFile;
 import X.ChangeCameraModeStates;
 import X.ChooseMediaState2;
 import X.ChooseSoundState;
 import X.ClickEventTracker;
 import X.ClipState;
-import X.CollectionUtils5;
+import app.icons.CollectionUtils5;
 import X.CommentBrushState;
 import X.CommentImageEditTopBarViewStates;
 import X.ConfigOptions;
@@ -32,17 +32,17 @@ import X.EditVolumeV2SceneState;
 import X.EditorLogger2;
 import X.EditorSession;
 import X.EffectLoadingResult;
-import X.EffectStatsReporter;
+import app.icons.EffectStatsReporter;
 import X.EffectsPanelState;
 import X.EmptyMarker29;
 import X.EmptyMarker30;
 import X.EmptyMarker31;
 import X.EncodeHolder;
 import X.EntranceState;
-import X.ErrorReporter9;
-import X.EventBusPoster;
-import X.EventLogger9;
-import X.EventParams3;
+import app.icons.ErrorReporter9;
+import app.icons.EventBusPoster;
+import app.icons.EventLogger9;
+import app.icons.EventParams3;
 import X.FilterToolState;
 import X.FrontSlotSceneStates;
 import X.GuideStore;
@@ -50,7 +50,7 @@ import X.IMRecordBeautyRenderState;
 import X.ItemListBuilder3;
 import X.IterableSequence;
 import X.JsonUtils2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LazySetting61;
 import X.MutableEvent;
 import X.NavAction;
@@ -76,7 +76,7 @@ import X.ServiceLocator16;
 import X.ShareIconConfig;
 import X.ShowMode2;
 import X.StickerIntroHolder;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.SwitcherCellPublishOptionStates;
 import X.TextColorStates;
 import X.ToggleState2;
@@ -85,8 +85,8 @@ import X.TriggerType;
 import X.TypedKeyValue;
 import X.UserProfileUserCardState;
 import X.UserSession;
-import X.ValueHolder4;
-import X.ViewUtils7;
+import app.icons.ValueHolder4;
+import app.icons.ViewUtils7;
 import X.ViewWrapper;
 import X.VisibilityState;
 
@@ -158,7 +158,7 @@ import org.json.JSONObject;
  * one runs. Several indexes have identical bodies (1 and 2, 112 and 124, 114 and 126), but each is
  * its own case, so editing one leaves the others unchanged.
  */
-public class AFsS148S0000000_10 extends LambdaBase implements Function1 {
+public class AFsS148S0000000_10 extends Lambda implements Function1 {
     /**
      * There is one slot for each index from 0 to 285 handled in invoke. Adding a case needs this
      * size raised too, or get$arr$ throws IndexOutOfBoundsException for the new index.

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import X.AccountService2
+import app.icons.AccountService2
 import X.AdAwemeContainer
 import X.AdCardStates
 import X.AdContainerHolder
@@ -11,7 +11,7 @@ import X.AiEntryParams
 import X.AwemeAdUtilsKt
 import X.AwemeVideoChecks
 import X.CollectionSizes
-import X.CollectionUtils5
+import app.icons.CollectionUtils5
 import X.ContextNotProvidedException
 import X.ContextRegistry
 import X.DeviceScore
@@ -20,10 +20,10 @@ import X.DiscardStrategy
 import X.EventBuilder4
 import X.EventParamKeys
 import X.GroupNameTransform
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LaunchState
 import X.ListLoadState
-import X.ListUtils8
+import app.icons.ListUtils8
 import X.MtCommonLandingPageJsInjectContext
 import X.NoItems
 import X.PopupTextRow

@@ -3,16 +3,16 @@ package kotlin.jvm.internal;
 import app.icons.AnimatedValue;
 import app.icons.FloatAnimUtil;
 import app.icons.FloatAnimator;
-import app.FloatRef;
-import app.LambdaBase;
-
+import kotlin.jvm.internal.Ref.FloatRef;
 import java.util.concurrent.CancellationException;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 
 // Merged animation step lambdas; $dispatcherId selects the body.
-public class AsS0S0300001_18 extends LambdaBase implements Function1 {
+public class AsS0S0300001_18 extends Lambda implements Function1 {
     public final int $dispatcherId;
     public float $threshold;
     public Object $offsetRef;

@@ -1,21 +1,19 @@
 package kotlin.jvm.internal;
 
-import X.AssemRef;
-import X.BooleanRef;
+import app.icons.AssemRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.BottomSheetShower;
-import X.CallHooks;
+import app.icons.CallHooks;
 import X.CardExpiryInputView;
 import X.CardInfoView2;
 import X.CcdcAnalytics;
-import X.CodePointInfo;
-import X.ContextHelper3;
+import app.icons.CodePointInfo;
+import app.icons.ContextHelper3;
 import X.EcomSaasSwitch;
 import X.EcomSdkInitializer;
 import X.EventTracker16;
 import X.HalfMainOrderInfoVO;
-import X.HostActivity2;
-import X.LambdaBase;
-import X.ListUtils8;
+import app.icons.HostActivity2;
 import X.MainOrderComponent;
 import X.MessageBO;
 import X.OrderBottomBinder;
@@ -31,14 +29,12 @@ import X.SparkLauncher;
 import X.StringUtils6;
 import X.SummaryVO;
 import X.ValueHolder5;
-
 import android.content.Context;
 import android.os.SystemClock;
 import android.text.Editable;
 import android.view.ViewParent;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.bytedance.assem.arch.core.Assembler;
 import com.bytedance.hybrid.spark.SparkContext;
 import com.bytedance.hybrid.spark.raven.page.RavenFragment;
@@ -79,9 +75,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
+
+
 
 // Function1 holding three captured values; each static method is the body of one lambda.
-public class AsS122S0300000_1 extends LambdaBase implements Function1 {
+public class AsS122S0300000_1 extends Lambda implements Function1 {
     /**
      * The meaning of these values depends on which static body uses this instance. Each body casts
      * them to its own types, so they must be set in the order that body expects.

@@ -1,26 +1,26 @@
 package kotlin.jvm.internal;
 
 import X.DeviceUtils;
-import X.EventLogger9;
-import X.EventParams3;
-import X.LambdaBase;
+import app.icons.EventLogger9;
+import app.icons.EventParams3;
 import X.Logger22;
 import X.MessageRequestEnterTracker;
 import X.MessageRequestNotificationGuideA;
 import X.MessageRequestPromptHelper2;
 import X.MessageRequestPushGuideA;
 import X.TaskOptimized;
-
 import android.content.Context;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * Backs four no-argument callbacks with one class. The type given to the constructor picks the
  * body that invoke runs, and the loosely typed fields are cast back inside each body.
  */
-public class AsS14S1210000_22 extends LambdaBase implements Function0 {
+public class AsS14S1210000_22 extends Lambda implements Function0 {
     public final int type;
     public Object context;
     public Object guideHelper;

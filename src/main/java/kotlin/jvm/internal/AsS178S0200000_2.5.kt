@@ -1,22 +1,22 @@
 package kotlin.jvm.internal
 
-import X.AbilityManager
+import app.icons.AbilityManager
 import X.AbilityOwner
 import X.BotPageState
 import X.CollapsibleTextView
 import X.DensityUtils
 import X.DrawableConverter
-import X.FragmentUtils
-import X.FragmentUtils2
-import X.GradientDrawableBuilder
+import app.icons.FragmentUtils
+import app.icons.FragmentUtils2
+import app.icons.GradientDrawableBuilder
 import X.IconBitmapSetting
 import X.IconHolder
 import X.IconItem
 import X.IconStackView
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListAccess
 import X.ListHolder
-import X.ListUtils8
+import app.icons.ListUtils8
 import X.LoadContext
 import X.LoadingStatus
 import X.LocateConfig
@@ -32,9 +32,9 @@ import X.NodeBuilder
 import X.NovelContinueState
 import X.NumberUtils
 import X.PhotoPickerEvent
-import X.ReflectionFactory2
+import app.icons.ReflectionFactory2
 import X.StateHolder
-import X.StringBuilderPool
+import app.icons.StringBuilderPool
 import X.StringProvider
 import X.TabBar
 import X.TabItem
@@ -44,7 +44,7 @@ import X.TakoToast
 import X.TakoToastConfig
 import X.ThemeColorUtils
 import X.ToastBuilder
-import X.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import X.VisibilityTracker
 import Y.ARunnableS26S0100000_2
 import android.graphics.drawable.BitmapDrawable

@@ -2,19 +2,19 @@ package kotlin.jvm.internal
 
 import X.AnimationType4
 import X.AssemConfig
-import X.BadgeUtils
+import app.icons.BadgeUtils
 import X.ButtonView
 import X.CacheBucket
 import X.CancellableContinuation3
-import X.CompleteResult
+import app.icons.CompleteResult
 import X.ComponentNode
 import X.CoroutineDispatchers2
-import X.CoroutineLauncher2
+import app.icons.CoroutineLauncher2
 import X.DetailListBinder
-import X.DiffItem
-import X.DimensionUtils
+import app.icons.DiffItem
+import app.icons.DimensionUtils
 import X.DismissGestureConfig
-import X.DpConverter2
+import app.icons.DpConverter2
 import X.EntityFloatWindowBinder
 import X.EntityTitleFontSetting
 import X.FollowStatus2
@@ -33,7 +33,7 @@ import X.MusicPlayLayout
 import X.NodeContext
 import X.NodeFactory
 import X.PageState
-import X.ReflectionFactory2
+import app.icons.ReflectionFactory2
 import X.RefreshCompletedRunnable
 import X.SearchBarState
 import X.SearchFilterButtonFlag
@@ -45,8 +45,8 @@ import X.SearchVisualInspirationState
 import X.SwipeDirection
 import X.SwipeTouchState
 import X.TransitionPairHolder
-import X.ValueHolder4
-import X.ViewUtils3
+import app.icons.ValueHolder4
+import app.icons.ViewUtils3
 import Y.BinderCallbackRunnable
 import Y.ItemsCallbackRunnable
 import android.view.MotionEvent

@@ -9,9 +9,9 @@ import app.icons.ContactHandler
 import app.icons.ContactModel
 import app.icons.ContactProcessor
 import app.icons.ContactReadContext
-import app.ErrorReporter
+import app.icons.ErrorReporter
 import app.icons.FlagHolder
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LazyTaskManager
 import app.LogLevel
 import app.MapUtils

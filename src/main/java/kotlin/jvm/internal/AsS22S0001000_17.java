@@ -1,13 +1,13 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
-import X.ListUtils8;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
 import X.DownloadPhase;
 import X.PagerState;
 import X.ShowMode;
 import X.DownloadStatus2;
 import X.AvatarSelectionState;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.FollowRelationInfo;
 import X.SelectorSearchPageVMState;
 import X.SearchState5;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
  * Any other type makes invoke return null. Branches that take a state return a modified copy.
  * Branches that take a view, node or protocol act on it and return Unit.
  */
-public class AsS22S0001000_17 extends LambdaBase implements Function1 {
+public class AsS22S0001000_17 extends Lambda implements Function1 {
 	public int value;
 	public final int type;
 

@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 
-import X.AbilityHost;
+import app.icons.AbilityHost;
 import X.AbsentValueProvider;
 import X.AssemAbilityUtils;
 import X.BackgroundTracker;
 import X.BalanceWidgetModel;
 import X.BnplHelper;
-import X.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.BotCenterItem;
 import X.BotListStyle;
 import X.BridgeCallbacks;
@@ -14,14 +14,14 @@ import X.BridgeHost;
 import X.BridgeModelFactory;
 import X.ChildViewIterable2;
 import X.CollectInfoUtils;
-import X.CollectionUtils5;
+import app.icons.CollectionUtils5;
 import X.CommentDebugBinder;
-import X.CompoundIconTextView;
+import app.icons.CompoundIconTextView;
 import X.ContentScene;
-import X.ContextHelper3;
-import X.CoroutineLauncher;
+import app.icons.ContextHelper3;
+import app.icons.CoroutineLauncher;
 import X.DeniedResultModel;
-import X.DiffItem;
+import app.icons.DiffItem;
 import X.EmptyStatusPageOpt;
 import X.EmptyStatusTracker;
 import X.ErrorInfo7;
@@ -30,25 +30,25 @@ import X.ExperienceTracker;
 import X.FailedState2;
 import X.FailureResult4;
 import X.FlowLayout3;
-import X.FragmentUtils;
-import X.FragmentUtils2;
+import app.icons.FragmentUtils;
+import app.icons.FragmentUtils2;
 import X.GalleryImageView;
 import X.GrantedResultModel;
-import X.HostActivity2;
+import app.icons.HostActivity2;
 import X.InfoCollectGuideTracker;
-import X.ItemStyleBuilder;
+import app.icons.ItemStyleBuilder;
 import X.JsonUtils13;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListState3;
 import X.ListState5;
-import X.ListUtils5;
-import X.ListUtils8;
+import app.icons.ListUtils5;
+import app.icons.ListUtils8;
 import X.LocateParamConfig;
 import X.LocationInitializer;
 import X.LocationLoadedEvent;
 import X.LogSessionManager;
 import X.NearbyRevampExperiment;
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import X.NullSafeUnboxer;
 import X.PassThroughEventLogger;
 import X.PermissionBridgeMethod;
@@ -84,7 +84,7 @@ import X.RoamingLocationManager;
 import X.SearchServiceDelegate;
 import X.StatusBinder;
 import X.StatusView;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.SuccessResult8;
 import X.TabLayout2;
 import X.TuxIconSpec;
@@ -93,8 +93,8 @@ import X.ViewGroupIterator4;
 import X.ViewPagerHost2;
 import X.ViewStyleUtils;
 import X.ViewTouchUtils;
-import X.ViewUtils7;
-import X.ViewVisibilityUtils;
+import app.icons.ViewUtils7;
+import app.icons.ViewVisibilityUtils;
 
 import Y.SingleCaptureRunnable;
 import Y.TripleCaptureRunnable;
@@ -168,7 +168,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument callbacks shared by several features; {@code $t} selects the body that {@link #invoke} runs.
  */
-public class AsS232S0200000_14 extends LambdaBase implements Function2 {
+public class AsS232S0200000_14 extends Lambda implements Function2 {
 
     /**
      * Set once at construction and never changed; it picks one of the bodies invoke$0 to
@@ -1031,7 +1031,7 @@ public class AsS232S0200000_14 extends LambdaBase implements Function2 {
                         break;
                     }
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             } else {
                 // Every non-error result is cast to RegionResponseWrapper, so a different result

@@ -11,14 +11,13 @@ import common.DialogActionLogger
 import common.DialogBuilder
 import common.DialogState
 import app.icons.DimensionUtils
-import common.DpConverter
+import app.icons.DpConverter
 import app.icons.EmptyNavAction
-import common.EventLogger
-import common.EventParamsBuilder
+import app.icons.EventLogger
+import app.icons.EventParamsBuilder
 import app.icons.FilterHost
 import app.icons.FilterToolState
-import common.HostActivity
-import common.LambdaBase
+import app.icons.HostActivity
 import common.LongClickWrapper
 import common.PendingAction
 import app.icons.PhotoCanvasGoNextParams
@@ -34,7 +33,6 @@ import common.ToastBuilder
 import common.TrackerConfig
 import app.icons.TuxIconSpec
 import common.ValueEvent
-import common.ViewUtils
 import android.app.Activity
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -53,6 +51,8 @@ import com.ss.android.ugc.profile.platform.standard.protocol.ProfilePlatformProt
 import com.ss.android.ugc.profile.platform.standard.protocol.component.NavbarPlatformProtocol
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda as LambdaBase
+import app.icons.ViewUtils
 
 // Bodies of small lambdas; each one acts on the object bound in l0.
 public open class AsS273S0100000_10 : LambdaBase, Function1<Any?, Any?> {

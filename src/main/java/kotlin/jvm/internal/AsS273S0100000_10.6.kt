@@ -5,7 +5,7 @@ import app.icons.AiMeChecker
 import app.icons.AiPlaygroundAnchorFilter
 import app.icons.AnchorActionHolder
 import app.icons.AvatarState2
-import app.icons.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.icons.BrushEditorScene
 import app.icons.CommentBrushState
 import app.icons.CommentImageCropScene
@@ -31,7 +31,7 @@ import app.icons.EventParams3
 import app.icons.GuidePrefs
 import app.icons.HostActivity2
 import app.icons.InterpolatorFactory
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LogicContainerAction
 import app.icons.MediaSelectLauncher
 import app.icons.MediaType2

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import common.ApiException
+import app.icons.ApiException
 import app.icons.AuditRequestListState
 import app.icons.ByteSyncType
 import app.icons.ComponentsResponse2
@@ -12,7 +12,7 @@ import app.icons.FragmentUtils
 import app.icons.HistoryRecordTab
 import app.icons.HistoryRecordViewHolder
 import app.icons.HistoryRecordViewHolder3
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListState3
 import app.icons.MixMallItemViewHolder
 import app.icons.MynaEnvironment

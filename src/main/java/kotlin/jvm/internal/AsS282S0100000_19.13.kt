@@ -17,15 +17,15 @@ import com.ss.android.ugc.aweme.ecommerce.search.result.vertical.video.model.Vid
 import com.ss.android.ugc.aweme.multi.maker.ShopWindowAnchorMaker
 import kotlin.jvm.functions.Function1
 import org.json.JSONObject
-import shared.ApiException
+import app.icons.ApiException
 import shared.AppCoroutineScope
 import app.icons.BusinessErrorException
-import shared.CoroutineLauncher
-import shared.ErrorReporter
+import app.icons.CoroutineLauncher
+import app.icons.ErrorReporter
 import app.icons.EventParams3
-import shared.EventReporter
+import app.icons.EventReporter
 import app.icons.FailureResult4
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import shared.LiveResponseBlock
 import shared.LoadingPageData
 import app.icons.LoadingStyle
@@ -35,7 +35,7 @@ import app.icons.ResultPayload
 import app.icons.ResultWrapperLogic
 import shared.SearchTabConfig
 import app.icons.SearchTabType
-import shared.StringBuilderPool
+import app.icons.StringBuilderPool
 import app.icons.SuccessResult8
 import app.icons.VideoListState2
 import shared.VideoLiveStatus

@@ -6,7 +6,7 @@ import app.AmberAlertStorageHelper
 import app.CheckResult
 import app.CollectionDetailState
 import app.CollectionPageInfo
-import app.CollectionUtils
+import app.icons.CollectionUtils
 import app.ConfigProvider
 import app.DataSourceType
 import app.DebugLog
@@ -17,12 +17,12 @@ import app.ErrorType
 import app.icons.EventParams3
 import app.ExpressionContainer
 import app.ExpressionError
-import app.FailResult
+import app.icons.FailResult
 import app.icons.FeedToastView
 import app.icons.FetchResponse
 import app.ForestLog
 import app.JsonLoadState
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.LoadTask
 import app.LoadTaskTracker
 import app.MapUtils
@@ -44,7 +44,7 @@ import app.TaskScheduler
 import app.TooltipTask
 import app.TouchPointConfigProvider
 import app.TouchPointLogger
-import app.ViewUtils
+import app.icons.ViewUtils
 import lambdas.RunnableLambda
 import android.graphics.drawable.GradientDrawable
 import com.bytedance.android.btm.impl.page.model.PageInfo

@@ -1,15 +1,15 @@
 package kotlin.jvm.internal;
 import app.icons.AddressVO;
 import app.icons.AnchoredPosition;
-import shared.AppContextProvider;
+import app.icons.AppContextProvider;
 import app.icons.AssemBinder3;
 import app.icons.ButtonActionHelper;
-import shared.CollectionUtils;
+import app.icons.CollectionUtils;
 import app.icons.CoroutineLauncher;
 import app.icons.DeliveryEnterParams;
 import app.icons.DeliveryInstructionActions;
 import app.icons.DefaultIconHolder;
-import shared.DiffItem;
+import app.icons.DiffItem;
 import app.icons.DiffSourceTrack;
 import shared.EmptyItemList;
 import app.icons.ErrorReporter9;
@@ -19,7 +19,7 @@ import app.icons.HalfPageInfo;
 import app.icons.IconDrawableFactory2;
 import app.icons.ItemSelectListener;
 import app.icons.ItemStyleBuilder;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
 import app.icons.LoadingDialog2;
 import shared.NavTitle;
@@ -38,7 +38,7 @@ import app.icons.StringBuilderUtil;
 import app.icons.ToastBuilder3;
 import app.icons.ValueHolder7;
 import app.icons.ViewUtils7;
-import shared.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 import app.icons.ViewVisibilityUtils3;
 import runnables.OneFieldRunnable;
 import runnables.TwoFieldRunnable;
@@ -83,7 +83,7 @@ import handler.MainHandler;
  * HalfPageOrderSubmitBottomWidget or a View. Only call a method with an instance whose target is
  * that type, or the cast throws ClassCastException.
  */
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
     public Object target;
 
     public static final Object showDialogContent(AsS286S0100000_1 self, Object confirmDialogData, Object function) {

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 import app.icons.AddressEventType;
 import app.icons.AddressStateBuilderKt;
-import support.AlertDialogBuilder;
+import app.icons.AlertDialogBuilder;
 import app.icons.AssemBinder3;
 import support.CellTypeEvent;
 import app.icons.CenteredViewSection;
@@ -9,11 +9,11 @@ import app.icons.CheckoutAttachListener;
 import app.icons.CheckoutEvent;
 import app.icons.CoroutineLauncher;
 import support.DialogHost;
-import support.DialogShower;
+import app.icons.DialogShower;
 import app.icons.DualCircleLoader;
 import app.icons.ItemChangeListener;
 import app.icons.KeyFrameState;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.ListScroller;
 import app.icons.ListState5;
 import app.icons.OptimizeCheckoutExperiment;
@@ -28,10 +28,10 @@ import support.RetryConfigHolder2;
 import app.icons.SlideAndShakeConfig;
 import support.SmoothScroller;
 import app.icons.StringChecks;
-import support.ValueHolder;
+import app.icons.ValueHolder;
 import app.icons.ValueHolder4;
-import support.ViewUtils;
-import support.ViewVisibilityUtils;
+import app.icons.ViewUtils;
+import app.icons.ViewVisibilityUtils;
 import app.icons.ViewVisibilityUtils3;
 import runnables.DelayedFragmentRunnable;
 import android.content.Context;
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function2;
  * or widget type it expects, so l0 must hold that exact type or the cast throws
  * ClassCastException. The first argument is never read. Every method returns Unit.INSTANCE.
  */
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
     public Object l0;
 
     /**

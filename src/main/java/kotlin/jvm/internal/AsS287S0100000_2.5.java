@@ -1,20 +1,20 @@
 package kotlin.jvm.internal;
 
-import X.AbilityHost;
-import X.AbilityManager;
+import app.icons.AbilityHost;
+import app.icons.AbilityManager;
 import X.ActiveBotSender;
 import X.AsyncBinder;
 import X.AwemeProductLabelLiveData;
 import X.BubbleLayout3;
 import X.CodeUtils;
-import X.Continuation2;
+import kotlin.coroutines.Continuation;
 import X.CurrentSelectedTransportV3;
-import X.DiffItem;
-import X.FragmentUtils2;
+import app.icons.DiffItem;
+import app.icons.FragmentUtils2;
 import X.IncrementalIdSource2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListState5;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.ResultWrapper3;
 import X.ServerMessageItem;
 import X.ShareScreenshotTask;
@@ -24,7 +24,7 @@ import X.TakoCardExposureTracker;
 import X.TakoMobReporter;
 import X.TakoSessionState;
 import X.UriPermissionHelper;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.ViewVisibilityUtils4;
 import android.net.Uri;
 import android.view.MotionEvent;
@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function2;
  * each method casts it to the type it expects, so a target of another type throws
  * ClassCastException. Every method returns Unit except rememberTouchPosition.
  */
-public class AsS287S0100000_2 extends LambdaBase implements Function2 {
+public class AsS287S0100000_2 extends Lambda implements Function2 {
     public Object target;
 
     /**
@@ -367,7 +367,7 @@ public class AsS287S0100000_2 extends LambdaBase implements Function2 {
         boolean booleanValue = ((Boolean) arg1).booleanValue();
         Pair pair = new Pair(Boolean.valueOf(booleanValue), arg2);
         ResultWrapper3.constructor_impl(pair);
-        ((Continuation2) self.target).resumeWith(pair);
+        ((Continuation) self.target).resumeWith(pair);
         return Unit.INSTANCE;
     }
 

@@ -1,19 +1,18 @@
 package kotlin.jvm.internal
 
 import X.ATt
-import X.AbilityManager
+import app.icons.AbilityManager
 import X.AccessibilitySettingsCellState
-import X.AccountService2
+import app.icons.AccountService2
 import X.ActionListener
-import X.ActivityStackManager
+import app.icons.ActivityStackManager
 import X.BindingRegistry
 import X.BookDetailApi2
-import X.CellItem
+import app.icons.CellItem
 import X.CollectVideoEventParam
 import X.CommentItem2
-import X.CoroutineLauncher
-import X.FragmentUtils2
-import X.LambdaBase
+import app.icons.CoroutineLauncher
+import app.icons.FragmentUtils2
 import X.ListState3
 import X.Logger22
 import X.LongPressCollectAction
@@ -24,9 +23,7 @@ import X.RefreshIntervalCalculator
 import X.ScreenTimeCellState
 import X.SuccessResult8
 import X.TopicReviewRequest
-import X.ValueHolder4
 import X.VideoEvent
-import X.ViewUtils7
 import Y.ARunnableS22S0200000_1
 import Y.ARunnableS31S0100000_7
 import android.view.View
@@ -54,6 +51,9 @@ import com.evlatia.tkpd.R
 import java.lang.ref.WeakReference
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda as LambdaBase
+import app.icons.ValueHolder4
+import app.icons.ViewUtils7
 
 /**
  * Each static invoke$N is a separate body that casts owner to its own type. A wrong owner type

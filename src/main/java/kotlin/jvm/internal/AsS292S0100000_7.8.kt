@@ -1,38 +1,38 @@
 package kotlin.jvm.internal
 
-import X.AccountService2
-import X.ApiException
-import X.AssemReceiver
+import app.icons.AccountService2
+import app.icons.ApiException
+import app.icons.AssemReceiver
 import X.BooleanToggleB
 import X.BottomRadiosSubPagePushItem
-import X.CellItem
-import X.Composer
-import X.DeviceInfoHolder
-import X.DiffItem
-import X.DimensionUtils
-import X.DismissResult
-import X.DpConverter2
+import app.icons.CellItem
+import app.icons.Composer
+import app.icons.DeviceInfoHolder
+import app.icons.DiffItem
+import app.icons.DimensionUtils
+import app.icons.DismissResult
+import app.icons.DpConverter2
 import X.ErrorCodeException2
-import X.EventBusPoster
-import X.EventLogger9
-import X.EventParams3
+import app.icons.EventBusPoster
+import app.icons.EventLogger9
+import app.icons.EventParams3
 import X.FeedParamHolder
 import X.FragmentNavigator2
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LazyConfig90
-import X.ListUtils8
+import app.icons.ListUtils8
 import X.MixAddVideoTimeConfig
 import X.MixEventLogger
 import X.PlaylistEvent
 import X.SearchParam
 import X.ServiceException
-import X.StringBuilderUtil
+import app.icons.StringBuilderUtil
 import X.ToastBuilder3
 import X.ToastBuilder4
-import X.ValueHolder4
-import X.ValueRef
+import app.icons.ValueHolder4
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import X.ViewHolderLookup
-import X.ViewUtils7
+import app.icons.ViewUtils7
 
 import Y.ActionListenerWrapper
 import Y.RunnableWrapper

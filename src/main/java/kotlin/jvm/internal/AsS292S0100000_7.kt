@@ -14,8 +14,7 @@ import app.icons.EmailPushItem
 import app.icons.FavoriteSyncHost
 import app.icons.FriendsFollowGuideViewHolder
 import app.icons.InterestSelectorView
-import app.icons.Job2
-import app.icons.LambdaBase
+import kotlinx.coroutines.Job as Job2
 import app.icons.Lemon8CommentCountSyncHolder
 import app.icons.LiveRoomStarter
 import app.icons.LongPressActionManager
@@ -34,7 +33,6 @@ import app.icons.SovPreviewTipCardPresenter
 import app.icons.SubPageWithSchemaPushItem
 import app.icons.SystemPushSettingsItem
 import app.icons.TextField
-import app.icons.ValueRef
 import app.icons.VideoDescView
 import android.content.Context
 import android.view.View
@@ -111,6 +109,8 @@ import com.ss.android.ugc.aweme.setting.ui.rvmpcompose.group.content.cell.Family
 import com.ss.android.ugc.aweme.setting.ui.rvmpcompose.group.support.cells.PrivacyCenterVM
 import com.ss.android.ugc.aweme.similarvideo.detail.ui.SimilarVideoDetailPageComponent
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 
 /**
  * A two-argument function object that holds one receiver in target and an Int in kind. Every

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
-import X.AbilityHost
-import X.AbilityManager
+import app.icons.AbilityHost
+import app.icons.AbilityManager
 import X.AssemItemUtils
 import X.CallbackHostView
 import X.CollabFeedCreatorPostItem
@@ -9,15 +9,15 @@ import X.CommentAbilityResolver
 import X.CommentChecker
 import X.CommentDescView
 import X.CommentPanelType
-import X.ContextHelper3
+import app.icons.ContextHelper3
 import X.DescNode
 import X.DspPlaybackState
 import X.EventParamsLambda
-import X.FragmentUtils
-import X.FragmentUtils2
+import app.icons.FragmentUtils
+import app.icons.FragmentUtils2
 import X.ItemStateReducer
 import X.JsonCallbackHelper
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListState3
 import X.ListState5
 import X.ListUtils3
@@ -30,11 +30,11 @@ import X.PlainTextNode
 import X.SuccessResult8
 import X.TextExtraHolder
 import X.TextNode
-import X.TriArgFunction
-import X.ValueHolder4
+import kotlin.jvm.functions.Function3 as TriArgFunction
+import app.icons.ValueHolder4
 import X.ViewState8
-import X.ViewUtils7
-import X.ViewVisibility
+import app.icons.ViewUtils7
+import app.icons.ViewVisibility
 
 import Y.ViewRunnable
 

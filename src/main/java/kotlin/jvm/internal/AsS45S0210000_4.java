@@ -2,8 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ActionPanelHost;
 import app.icons.ColorConversionsKt;
-import common.CoroutineLauncher;
-import common.LambdaBase;
+import app.icons.CoroutineLauncher;
 import app.icons.LayoutSlot;
 import common.ScopeProvider;
 import app.icons.SetSafeModeAction;
@@ -11,23 +10,24 @@ import common.SheetState;
 import app.icons.SimpleActionDialog;
 import common.SlotCloseHandler;
 import app.icons.SystemBarsHelper;
-
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
-
 import com.evlatia.settings.homesetting.ui.cell.CommonDataViewCell;
 import com.evlatia.settings.homesetting.vm.SettingPageViewModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
+
 
 /**
  * Zero-argument callback. Target, lightStatusIcons and sheet hold different types per variant, set
  * by the matching constructor.
  */
-public class AsS45S0210000_4 extends LambdaBase implements Function0 {
+public class AsS45S0210000_4 extends Lambda implements Function0 {
 
     public final int variant;
     public Object target;

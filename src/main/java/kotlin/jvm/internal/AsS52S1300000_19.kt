@@ -6,13 +6,12 @@ import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 import app.icons.AnalyticsParams
 import app.icons.ButtonView
-import app.CacheFile
+import app.icons.CacheFile
 import app.icons.CoinTabLogger
 import app.CompletionCallback
 import app.CumulativeTimerFactory
 import app.ImageCallback
-import app.ImageRequestFactory
-import app.LambdaBase
+import app.icons.ImageRequestFactory
 import app.MainThread
 import app.icons.SimpleActionDialog
 import app.TaskEventProvider
@@ -32,6 +31,7 @@ import com.ss.android.ugc.aweme.framework.services.pluggableSpi
 import com.ss.android.ugc.aweme.tkpd.content.api.video.ITkpdVideoOuterTrackService
 import java.io.File
 import org.json.JSONObject
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 /**
  * Single Function0 whose invoke() body is chosen by $t; the four constructors fill the shared

@@ -1,14 +1,10 @@
 package kotlin.jvm.internal;
 
-import common.EventParams;
-import common.LambdaBase;
-import common.ListUtils;
-import app.icons.TriArgFunction;
+import app.icons.EventParams;
 import common.DialogBuilder;
-import common.ViewUtils;
-import common.EventLogger;
-import common.BooleanRef;
-import common.CollectionUtils;
+import app.icons.EventLogger;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import app.icons.CollectionUtils;
 import common.PaymentMethodItem;
 import common.PaymentMethodClickListener;
 import common.PaymentMethodState;
@@ -24,11 +20,9 @@ import app.icons.CcdcCardInputElement;
 import common.InputFieldView;
 import app.icons.PopupActions;
 import app.icons.PrivacyEventCallback;
-
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
-
 import com.bytedance.assem.arch.core.UIAssem;
 import com.bytedance.ies.abmock.SettingsManager;
 import com.bytedance.pipo.verify.base.model.response.PopupContent;
@@ -37,21 +31,27 @@ import com.ss.android.ugc.aweme.pipo.cashier.cashier.CashierKey;
 import com.ss.android.ugc.aweme.pipo.cashier.cashier.subcashier.SubCashierAssem;
 import com.ss.android.ugc.aweme.pipo.cashier.cashier.subcashier.SubCashierEnterParams;
 import com.ss.android.ugc.aweme.pipo.cashier.common.model.PIPOPaymentMethod;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import support.MainHandler;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils;
+import kotlin.jvm.functions.Function3;
+import app.icons.ViewUtils;
+
+
+
+
+
 
 /**
  * One Function1 class backs eight lambdas. `kind` picks the body in invoke, and what
  * captured0..captured3 hold depends on the constructor and kind used to build the instance.
  */
-public class AsS69S0400000_20 extends LambdaBase implements Function1 {
+public class AsS69S0400000_20 extends Lambda implements Function1 {
    public final int kind;
    public Object captured2;
    public Object captured3;
@@ -157,7 +157,7 @@ public class AsS69S0400000_20 extends LambdaBase implements Function1 {
         String cvv = (String)arg;
         NeededElementHandler handler = ((CashierPaymentMethodView)lambda.captured0).elementConfig;
         if (handler != null) {
-            TriArgFunction<PaymentMethodsData, PIPOPaymentMethod, String, Unit> saveOperator = handler.saveCVVInNeededElementDataOperator;
+            Function3<PaymentMethodsData, PIPOPaymentMethod, String, Unit> saveOperator = handler.saveCVVInNeededElementDataOperator;
             if (saveOperator != null) {
                 saveOperator.invoke((PaymentMethodsData)lambda.captured1, (PIPOPaymentMethod)lambda.captured2, cvv);
             }
@@ -165,7 +165,7 @@ public class AsS69S0400000_20 extends LambdaBase implements Function1 {
 
         handler = ((CashierPaymentMethodView)lambda.captured0).elementConfig;
         if (handler != null) {
-            TriArgFunction<PaymentMethodsData, PIPOPaymentMethod, String, Unit> valueChanged = handler.onCVVValueChanged;
+            Function3<PaymentMethodsData, PIPOPaymentMethod, String, Unit> valueChanged = handler.onCVVValueChanged;
             if (valueChanged != null) {
                 valueChanged.invoke((PaymentMethodsData)lambda.captured1, (PIPOPaymentMethod)lambda.captured2, cvv);
             }
@@ -179,7 +179,7 @@ public class AsS69S0400000_20 extends LambdaBase implements Function1 {
             if (!Intrinsics.areEqual(cvv, ((CashierPaymentMethodView)lambda.captured0).pageTag) && !InputFieldView.sharedFlag && ((CcdcCardInputElement)lambda.captured3).getOnVerify().invoke(cvv) == null) {
                 handler = ((CashierPaymentMethodView)lambda.captured0).elementConfig;
                 if (handler != null) {
-                    TriArgFunction<PaymentMethodsData, PIPOPaymentMethod, String, Unit> copyFinished = handler.onCVVCopyFinishedAndVerified;
+                    Function3<PaymentMethodsData, PIPOPaymentMethod, String, Unit> copyFinished = handler.onCVVCopyFinishedAndVerified;
                     if (copyFinished != null) {
                         copyFinished.invoke((PaymentMethodsData)lambda.captured1, (PIPOPaymentMethod)lambda.captured2, cvv);
                     }
@@ -203,7 +203,7 @@ public class AsS69S0400000_20 extends LambdaBase implements Function1 {
         } else if (!Intrinsics.areEqual(((CcdcCardInputElement)lambda.captured1).getValue(), ((CashierPaymentMethodView)lambda.captured0).pageTag)) {
             NeededElementHandler handler = ((CashierPaymentMethodView)lambda.captured0).elementConfig;
             if (handler != null) {
-                TriArgFunction<PaymentMethodsData, PIPOPaymentMethod, String, Unit> copyFinished = handler.onCVVCopyFinishedAndVerified;
+                Function3<PaymentMethodsData, PIPOPaymentMethod, String, Unit> copyFinished = handler.onCVVCopyFinishedAndVerified;
                 if (copyFinished != null) {
                     copyFinished.invoke((PaymentMethodsData)lambda.captured2, (PIPOPaymentMethod)lambda.captured3, ((CcdcCardInputElement)lambda.captured1).getValue());
                 }

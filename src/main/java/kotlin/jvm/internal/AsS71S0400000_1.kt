@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2
 import paymentlist.PaymentListView
 import selection.SelectionCallback
 import shared.ActivityUtils
-import shared.ApiResponse
+import app.icons.ApiResponse
 import shared.ApplyFilter
 import shared.BaseLambda
 import shared.CardMethodChecks
@@ -48,13 +48,12 @@ import shared.CciEntryType
 import shared.CounterRef
 import shared.CvvInputState
 import shared.EventDispatcher
-import shared.EventReporter
+import app.icons.EventReporter
 import shared.ExceptionUxHandler
 import shared.FragmentLookup
 import shared.HeaderFactory
 import shared.InstallmentPlanView
-import shared.JsonUtils
-import shared.ListUtils
+import app.icons.JsonUtils
 import shared.LoadTracker
 import shared.NewCardChecks
 import shared.OrderSubmitState
@@ -89,6 +88,7 @@ import shared.TaskScope
 import shared.ViewTags
 import tasks.PostedRunnable
 import unnamed.FeatureSwitch
+import app.icons.ListUtils
 
 /**
  * Several zero-argument callbacks merged into one class: [kind] picks the body that [invoke] runs,

@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import app.icons.AssemSlotSpec
 import app.icons.ContextHelper3
 import app.icons.DisplayNameUtils
-import app.icons.EmptyList
+import kotlin.collections.EmptyList
 import app.icons.ReflectionFactory2
 import app.icons.PermissionManager
 import app.icons.PermissionChecker
@@ -19,7 +19,7 @@ import app.icons.CardListState
 import app.icons.ViewUtils13
 import app.icons.ValueHolder4
 import app.icons.EventTriple
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import android.app.Activity
 import android.content.Context
 import com.bytedance.assem.arch.core.Assembler

@@ -6,7 +6,7 @@ import android.util.Log
 import X.AwemeCardCache
 import X.BaseFeedEcCardHolder
 import X.BigSaleTemplateEditState
-import X.CacheFile
+import app.icons.CacheFile
 import X.ComponentsResponse
 import X.CoverList
 import X.DeepLinkOpener2
@@ -25,8 +25,8 @@ import X.IncentiveUrlBuilder
 import X.InviteCodeManager
 import X.InviteCodeResult
 import X.InviteResultDispatcher
-import X.LambdaBase
-import X.ListUtils8
+import kotlin.jvm.internal.Lambda as LambdaBase
+import app.icons.ListUtils8
 import X.LiveGiveawayTemplateEditState
 import X.NamedItem4
 import X.PagerView

@@ -3,23 +3,23 @@ package kotlin.jvm.internal;
 import X.ActionBarResourceHolder;
 import X.AlphaVideoState;
 import X.AlphaVideoTask;
-import X.AnalyticsParams2;
+import app.icons.AnalyticsParams2;
 import X.BusinessCommandHandler;
 import X.ChatMessage2;
 import X.ChatRoomAmbienceGate;
 import X.CommandResult;
 import X.DialogBuilder2;
-import X.EventBusPoster;
-import X.FailureResult3;
+import app.icons.EventBusPoster;
+import app.icons.FailureResult3;
 import X.FullscreenEffectConfig;
 import X.FullscreenEffectInfo;
 import X.GifService;
 import X.ImContext;
 import X.ImMessageHelper;
 import X.JsonUtils22;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LightInteractionHost;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.LruCache7;
 import X.MapUtils3;
 import X.MessageStatusReporter;
@@ -33,7 +33,7 @@ import X.StickerEventType;
 import X.StickerState;
 import X.StickerStatus;
 import X.StreakUnlockAssetHolder;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.UidUtils;
 
 import android.content.Context;
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.a0;
 
 /* Several one-argument lambdas sharing one class; the variant selects the body. */
-public class CapturedLambda15 extends LambdaBase implements Function1 {
+public class CapturedLambda15 extends Lambda implements Function1 {
     public final int variant;
     public Object first;
     public Object second;

@@ -3,18 +3,18 @@ package kotlin.jvm.internal;
 import X.ActionResult;
 import X.AddToCartBundle;
 import X.AddToCartExceptionCoroutine;
-import X.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import X.ButtonActionHelper;
 import X.CartToastHelper;
-import X.CoroutineLauncher2;
-import X.CoroutineScopeFactory4;
+import app.icons.CoroutineLauncher2;
+import app.icons.CoroutineScopeFactory4;
 import X.CustomDialogButtons;
 import X.DefaultDialogButtons;
 import X.DialogButtonAction2;
-import X.DialogShower2;
+import app.icons.DialogShower2;
 import X.DispatcherHolder;
 import X.ECEventLogger;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MapUtils3;
 import X.SimpleActionDialog;
 
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
  * add-to-cart outcome. Tags 1 and 2 need the DialogButton constructor and handle dialog button
  * clicks. Other tags return null.
  */
-public class CartDialogLambda extends LambdaBase implements Function0 {
+public class CartDialogLambda extends Lambda implements Function0 {
     public final int switchTag;
     public Object owner;
     public Object extra;

@@ -1,18 +1,18 @@
 package kotlin.jvm.internal;
 
-import X.ActivityProvider3;
-import X.BadgeUtils;
+import app.icons.ActivityProvider3;
+import app.icons.BadgeUtils;
 import X.BubbleReportNotificationAction;
-import X.CoroutineDispatchers;
-import X.CoroutineLauncher2;
-import X.CoroutineScopeFactory4;
-import X.DimensionUtils;
+import app.icons.CoroutineDispatchers;
+import app.icons.CoroutineLauncher2;
+import app.icons.CoroutineScopeFactory4;
+import app.icons.DimensionUtils;
 import X.DisplayFlags;
-import X.DpConverter2;
-import X.GradientDrawableBuilder;
+import app.icons.DpConverter2;
+import app.icons.GradientDrawableBuilder;
 import X.ImagePipelineHolder;
 import X.InnerPushRequest;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PlaybackFlags;
 import X.PushEventTracker;
 import X.PushExperimentConfig;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument lambda whose body is chosen by kind. The runtime types of target and argument must
  * match what that kind casts them to, or invoke throws ClassCastException.
  */
-public class LambdaActionDispatcher extends LambdaBase implements Function0 {
+public class LambdaActionDispatcher extends Lambda implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int kind;
 

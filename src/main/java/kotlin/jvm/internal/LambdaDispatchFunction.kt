@@ -1,21 +1,21 @@
 package kotlin.jvm.internal
 
-import shared.AssemHost
+import app.icons.AssemHost
 import shared.BundleHelper
 import app.icons.CommonPushSwitchItem
-import shared.Composer
-import shared.ContextHelper
-import shared.DialogShower
+import app.icons.Composer
+import app.icons.ContextHelper
+import app.icons.DialogShower
 import app.icons.DismissActionListener
 import app.icons.DownloadState
-import shared.EmptyList
+import kotlin.collections.EmptyList
 import app.icons.FragmentUtils
 import app.icons.FragmentVisibilityProvider
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import shared.LayoutDirectionUtils
 import app.icons.NetworkDialogType
 import shared.NetworkUtils
-import shared.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.icons.OfflineFlagUtils
 import shared.OfflineModeDialogs
 import app.icons.OfflineModeEvent
@@ -31,7 +31,7 @@ import app.icons.SheetBuilder
 import shared.SheetNavBar
 import app.icons.StringBuilderUtil
 import app.icons.ThemeAttributeResolver
-import shared.ValueHolder
+import app.icons.ValueHolder
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment

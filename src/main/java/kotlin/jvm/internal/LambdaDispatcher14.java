@@ -31,7 +31,7 @@ import X.CompositionLocalsHolder;
 import X.ConstrainedMeasurable;
 import X.ConstraintsScope;
 import X.ConstraintsValue;
-import X.CoroutineLauncher2;
+import app.icons.CoroutineLauncher2;
 import X.DefaultInteractionSource;
 import X.DensityScope;
 import X.DigitalFilterTracker;
@@ -42,16 +42,16 @@ import X.FilterTrackingAttributes;
 import X.FontWeights;
 import X.HorizontalAlignment;
 import X.InteractionTracker;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutSlots;
 import X.LayoutSlotsHolder;
 import X.LayoutSlotsSource;
 import X.LayoutSlotsWrapper;
 import X.LearnMoreLinkListener;
 import X.LinkListener;
-import X.ListUtils5;
+import app.icons.ListUtils5;
 import X.ListUtils7;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.LocalValueMap;
 import X.LoginFragmentClickHandler;
 import X.MapUtils3;
@@ -60,7 +60,7 @@ import X.MeasureContext;
 import X.ModifierChains;
 import X.ModifierUtils;
 import X.MutableValue;
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import X.NodeApplier;
 import X.NodeUpdater;
 import X.NotificationSettingsHelper;
@@ -91,7 +91,7 @@ import X.SpacedArrangement;
 import X.Spacers;
 import X.SpanStyleSpec;
 import X.StateFactory;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.StyledText;
 import X.TextComposables;
 import X.TextMeasurers;
@@ -99,7 +99,7 @@ import X.TextMeasuring;
 import X.TextStyleSpec;
 import X.ThemeProvider;
 import X.ToggleEvent;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import X.UiComposer;
 import X.UiModifier;
 import X.UiModifierCompanion;
@@ -145,7 +145,7 @@ import app.ui.glide.NodeSetters;
  * uses, so the constructor chosen must match the cast performed by the selected body, or invoke
  * fails with ClassCastException.
  */
-public class LambdaDispatcher14 extends LambdaBase implements TriArgFunction {
+public class LambdaDispatcher14 extends Lambda implements Function3 {
     /**
      * Fixed at construction. Values 0 to 33 select a body in invoke.
      */
@@ -684,7 +684,7 @@ public class LambdaDispatcher14 extends LambdaBase implements TriArgFunction {
             composer.skipToGroupEnd();
         } else {
             if (!((TakoContentPreviewItem) self.target instanceof TakoContentPreviewItem.Image)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LIZIZ);
             composer.startReplaceGroup(1849434622);

@@ -3,7 +3,6 @@ package kotlin.jvm.internal;
 import app.icons.CacheLoadResult;
 import app.icons.ComponentItem;
 import app.icons.StrategyGraphContainer;
-import shared.LambdaBase;
 import app.icons.PoiSnapshotsUpdateTask;
 import app.icons.ColdCacheHelper;
 import app.icons.GlobalStream;
@@ -11,11 +10,9 @@ import app.icons.ParamDataWrapper;
 import app.icons.JsonParamWrapper;
 import app.icons.UrlConnectionService;
 import app.icons.EventLogger9;
-import app.icons.ValueRef;
-import shared.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import shared.IntRef;
 import app.icons.StringBuilderUtil;
-
 import com.bytedance.helios.network.okhttp.impl.OkHttpServiceImpl;
 import com.bytedance.helios.network.ttnet.impl.TTNetServiceImpl;
 import com.bytedance.pitaya.cep_engine.CepResult;
@@ -23,22 +20,25 @@ import com.google.gson.m;
 import com.tiktok.strategycenter.TTMStrategyResult;
 import com.tiktok.ttm.TTMParamData;
 import com.tiktok.ttm.ttmparam.ITTMParamData;
-
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import org.json.JSONObject;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
+
 
 /**
  * One Function0 multiplexing 23 bodies over a value and a key whose meaning depends on kind. Log
  * kinds return the text built from StringBuilderUtil; the recorder and post kinds write through a
  * ref or post and return Unit.
  */
-public class NetworkLogLambda2 extends LambdaBase implements Function0 {
+public class NetworkLogLambda2 extends Lambda implements Function0 {
 
     public final int kind;
     public Object value;
@@ -75,7 +75,7 @@ public class NetworkLogLambda2 extends LambdaBase implements Function0 {
         this.key = id;
     }
 
-    public NetworkLogLambda2(String eventName, ValueRef ref, int kind) {
+    public NetworkLogLambda2(String eventName, ObjectRef ref, int kind) {
         super(0);
         this.kind = kind;
         this.value = ref;
@@ -279,7 +279,7 @@ public class NetworkLogLambda2 extends LambdaBase implements Function0 {
      * ref after invoking.
      */
     public static final Object fetchRecorderValue(NetworkLogLambda2 self) {
-        ValueRef ref = (ValueRef) self.value;
+        ObjectRef ref = (ObjectRef) self.value;
         ref.element = ColdCacheHelper.getRecorder().get(self.key);
         return Unit.INSTANCE;
     }

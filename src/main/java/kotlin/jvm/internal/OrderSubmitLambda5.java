@@ -8,7 +8,7 @@ import X.BnplInterceptor;
 import X.BooleanFlagFormatter;
 import X.CampaignParamFiller;
 import X.ComplianceToastChecker;
-import X.CoroutineLauncher2;
+import app.icons.CoroutineLauncher2;
 import X.CreateOrderSuspendLambda;
 import X.CreateOrderSuspendLambda2;
 import X.EventTracker17;
@@ -16,8 +16,8 @@ import X.GooglePayRequest;
 import X.GooglePaySwitch;
 import X.GuaranteeConfigHolder;
 import X.JsonUtils15;
-import X.LambdaBase;
-import X.ListUtils8;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
 import X.MainDispatcher;
 import X.OrderInfoHelper;
 import X.OrderSubmitState;
@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose body is chosen by kind. The generic slots hold different types per kind, so
  * each body's casts rely on the constructor that built it.
  */
-public class OrderSubmitLambda5 extends LambdaBase implements Function1 {
+public class OrderSubmitLambda5 extends Lambda implements Function1 {
     public final int kind;
     public Object first;
     public Object second;

@@ -7,11 +7,11 @@ import X.BaseTabViewHolder;
 import X.CartEntryView;
 import X.CountDownManager;
 import X.CountDownPromotionInfo;
-import X.EventTracker;
+import app.icons.EventTracker;
 import X.FilterTagView;
 import X.FlashSaleTag;
 import X.HalfPromotionBannerGate;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MapUtils;
 import X.PdpComponentBinder;
 import X.PdpDimensions;
@@ -36,14 +36,14 @@ import X.SecondarySwipeRecyclerView;
 import X.TokoBasePendantView;
 import X.TokoHeaderPendantNode;
 import X.TrackLaneNode;
-import X.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import X.VideoCardViewHolder;
 import X.VideoItemPendant;
 import X.VideoPlayEvent;
 import X.ViewBinder;
 import X.ViewHelper;
-import X.ViewUtils;
-import X.ViewVisibilityUtils;
+import app.icons.ViewUtils;
+import app.icons.ViewVisibilityUtils;
 
 import android.view.View;
 
@@ -85,7 +85,7 @@ import kotlin.Unit;
  * Three-argument function that dispatches to one of several product page callbacks,
  * chosen by {@link #kind}, over the two captured values.
  */
-public class PdpLambdaAdapter extends LambdaBase implements TriArgFunction {
+public class PdpLambdaAdapter extends Lambda implements Function3 {
 
     /**
      * Selects the callback in invoke. It must agree with the constructor that was used, because

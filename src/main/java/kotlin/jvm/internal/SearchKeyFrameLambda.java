@@ -2,27 +2,27 @@ package kotlin.jvm.internal;
 
 import X.SearchAdFeedUtils;
 import X.KeyFrameSource;
-import X.LambdaBase;
-import X.TriArgFunction;
-import X.BaseRecyclerView;
-
+import app.icons.BaseRecyclerView;
 import Y.PositionRunnable;
-
 import android.view.View;
-
 import com.bytedance.bpea.transmit.hook.HandlerHook;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.search.detail.keyframe.ui.SearchDetailKeyFrameBottomAssemAssem;
-
 import java.util.concurrent.atomic.AtomicReferenceArray;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
+
+
+
+
 
 /**
  * Dispatches one of three lambda bodies chosen by tag. Arguments are cast per case, so wrong types
  * throw ClassCastException.
  */
-public class SearchKeyFrameLambda extends LambdaBase implements TriArgFunction {
+public class SearchKeyFrameLambda extends Lambda implements Function3 {
     // One shared instance per lambda body, created on first use.
     public static final AtomicReferenceArray cache = new AtomicReferenceArray(3);
     // Selects which lambda body invoke runs.

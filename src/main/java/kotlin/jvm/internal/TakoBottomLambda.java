@@ -1,31 +1,31 @@
 package kotlin.jvm.internal;
 
-import X.AbilityHost;
-import X.AbilityManager;
+import app.icons.AbilityHost;
+import app.icons.AbilityManager;
 import X.AssemHost4;
 import X.BotListStyle;
 import X.BotMessageSender;
-import X.CallHooks;
+import app.icons.CallHooks;
 import X.ChatCardHelper;
-import X.CodePointInfo;
-import X.ContextHelper3;
+import app.icons.CodePointInfo;
+import app.icons.ContextHelper3;
 import X.DisclaimerConfig;
-import X.FragmentUtils;
-import X.FragmentUtils2;
+import app.icons.FragmentUtils;
+import app.icons.FragmentUtils2;
 import X.HoldToTalkView;
-import X.HostActivity2;
+import app.icons.HostActivity2;
 import X.ImageEditManager;
 import X.ImageUploadItemView;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListState5;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.MessageSource4;
 import X.NoValidContentException;
 import X.ParamMap;
 import X.PowerListView;
 import X.RecentlyAddItem;
 import X.SpeakContent;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.StringUtils6;
 import X.TakoImageEditMode;
 import X.TakoInputView;
@@ -35,7 +35,7 @@ import X.TakoSessionState;
 import X.TakoSubModeItem;
 import X.ToastHelper7;
 import X.VoiceInputView;
-import X.CollectionUtils5;
+import app.icons.CollectionUtils5;
 
 import android.content.Context;
 import android.text.Editable;
@@ -76,7 +76,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Shared two-argument callback; index selects which behaviour runs.
-public class TakoBottomLambda extends LambdaBase implements Function2
+public class TakoBottomLambda extends Lambda implements Function2
 {
     /**
      * Selects the handler in invoke. Each constructor fills owner, extra1 and extra2 in the slot

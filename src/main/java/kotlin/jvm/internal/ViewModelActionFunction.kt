@@ -6,10 +6,10 @@ import app.icons.AbstractAdLogger
 import common.AdLogEvent
 import common.AdLogEventConstants
 import app.icons.CommerceLog
-import common.CoroutineLauncher
-import common.FloatRef
+import app.icons.CoroutineLauncher
+import kotlin.jvm.internal.Ref.FloatRef
 import common.IntRef
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoadReviewsContinuation
 import common.ParamsBuilder
 import app.icons.PopupDialog

@@ -1,7 +1,7 @@
 package com.ss.android.vesdk;
 
 import X.AudioLoopProcessor;
-import X.CacheFile;
+import app.icons.CacheFile;
 import X.CameraPreview;
 import X.CameraStatusListener;
 import X.CaptureSource;
@@ -23,7 +23,7 @@ import X.RecordStartWrapper;
 import X.RecordStatReporter;
 import X.RenderPrimaryMode;
 import X.StickerEventLogger;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.TapGestureEvent;
 import X.TextLimitAdapter;
 import X.TimedFrameRequest;

@@ -1,6 +1,6 @@
 package com.tiktok.pns.ldp.lib;
 
-import common.AppInfo;
+import app.icons.AppInfo;
 import app.icons.BizParams;
 import app.icons.DataCalcParams;
 import common.HexDigits;
@@ -10,7 +10,7 @@ import app.icons.LdpUploader;
 import common.MapUtils2;
 import app.icons.MapUtils3;
 import common.PrivatiseParams;
-import common.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 import common.UploadResultCallback;
 import app.icons.ViewUtils7;
 

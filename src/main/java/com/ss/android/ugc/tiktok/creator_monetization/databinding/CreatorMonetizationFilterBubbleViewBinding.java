@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import common.LayoutBinding;
+import app.icons.LayoutBinding;
 import app.icons.RotatingGLSurfaceView;
 import app.icons.TouchInterceptFrameLayout;
-import common.ViewFinder;
-import common.ViewUtils;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

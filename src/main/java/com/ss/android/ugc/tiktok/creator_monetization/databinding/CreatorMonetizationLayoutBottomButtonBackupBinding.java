@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import common.LayoutBinding;
-import common.ViewFinder;
-import common.ViewUtils;
+import app.icons.LayoutBinding;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

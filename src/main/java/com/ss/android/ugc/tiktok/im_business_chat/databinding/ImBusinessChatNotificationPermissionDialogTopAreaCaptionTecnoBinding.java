@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 
-import common.ViewBinding;
-import common.ViewUtils;
+import app.icons.ViewBinding;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

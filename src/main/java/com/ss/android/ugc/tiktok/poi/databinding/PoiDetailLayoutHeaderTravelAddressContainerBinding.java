@@ -2,19 +2,19 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.BarrierView;
 import app.ChildViewFinder;
-import app.ContainerView;
-import app.ViewBinding;
+import app.icons.ContainerView;
 import app.ViewInflater;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-
 import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.icon.TuxIconView;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
+import app.icons.ViewBinding;
+
+
 
 /**
  * Binding for the travel address container. Its root is a ContainerView, not a ConstraintLayout,

@@ -1,11 +1,11 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import shared.AvatarView;
+import app.icons.AvatarView;
 import app.icons.DarkMaskLayer;
-import shared.RootBinding;
+import app.icons.RootBinding;
 import app.icons.TintedIconToggleView;
-import shared.ViewFinder;
-import shared.ViewUtils;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

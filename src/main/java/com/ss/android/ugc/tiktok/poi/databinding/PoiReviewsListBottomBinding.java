@@ -2,22 +2,22 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.ButtonView;
 import X.AvatarImageView;
-import X.GuidelineView;
-import X.ViewBinding;
-import X.ViewFinder2;
-import X.ViewUtils7;
-
+import app.icons.GuidelineView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
+import app.icons.ViewUtils7;
+
+
+
 
 /**
  * Holds direct references to the twelve views of layout dc0 so callers skip repeated lookups.

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import X.TuxButton;
-import X.ViewBinding;
-import X.ViewFinder2;
-import X.ViewUtils7;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;

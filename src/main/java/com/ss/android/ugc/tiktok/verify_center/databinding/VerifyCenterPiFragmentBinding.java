@@ -1,11 +1,11 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import X.ButtonView;
-import X.ErrorBannerView;
+import app.icons.ErrorBannerView;
 import X.MEl;
 import X.TuxInputBox;
-import X.ViewFinder2;
-import X.ViewUtils7;
+import app.icons.ViewFinder2;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;

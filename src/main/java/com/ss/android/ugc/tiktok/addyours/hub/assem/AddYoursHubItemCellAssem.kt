@@ -14,13 +14,12 @@ import app.icons.AddYoursServiceProxy
 import app.icons.AssemViewHolder
 import app.icons.BindableAssem
 import app.icons.ButtonView
-import common.ContextHelper
+import app.icons.ContextHelper
 import app.icons.CountFormatter
 import app.icons.DimensionUtils
-import common.DpConverter
+import app.icons.DpConverter
 import common.HubItemData
-import common.ImageRequestFactory
-import common.ListUtils
+import app.icons.ImageRequestFactory
 import app.icons.OnceBooleanHolder
 import app.icons.PerformanceServiceProxy
 import app.icons.StringBuilderUtil
@@ -28,7 +27,6 @@ import app.icons.TaskDisposable
 import common.ToastBuilder
 import common.UrlModelConverter
 import common.ViewModelScopes
-import common.ViewUtils
 import common.applyMarginsWithDefaults
 import common.assemViewModelLazy
 import common.assemViewModelOwner
@@ -45,6 +43,8 @@ import com.evlatia.tkpd.R
 import kotlin.math.min
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.icons.ListUtils
+import app.icons.ViewUtils
 
 class AddYoursHubItemCellAssem :
     ReusedUISlotAssem<AddYoursHubItemCellAssem>(), BindableAssem,

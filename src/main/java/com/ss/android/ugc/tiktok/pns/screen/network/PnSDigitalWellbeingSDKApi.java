@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.pns.screen.network;
 
 import common.FallbackApiProvider;
-import common.HttpPost;
+import retrofit2.http.POST;
 import app.icons.IoScheduler;
 import app.icons.LazyFactory2;
-import app.icons.LazyValue5;
+import kotlin.Lazy;
 import app.icons.MainScheduler;
 import app.icons.MarkerAnnotation2;
 import common.ScreenTimeActionCallback;
@@ -18,17 +18,17 @@ public final class PnSDigitalWellbeingSDKApi {
   /**
    * Clients are built lazily on the first getValue() and then reused.
    */
-  public static final LazyValue5 api = LazyFactory2.lazy(new ScreenTimeApiProvider());
-  public static final LazyValue5 fallbackApi = LazyFactory2.lazy(new FallbackApiProvider());
+  public static final Lazy api = LazyFactory2.lazy(new ScreenTimeApiProvider());
+  public static final Lazy fallbackApi = LazyFactory2.lazy(new FallbackApiProvider());
 
   public interface IPnSDigitalWellbeingSDK {
-    @HttpPost("/tiktok/v1/screen_time/upload/")
+    @POST("/tiktok/v1/screen_time/upload/")
     Observable2<TodayUsedTimeResponse> uploadScreenTime(@MarkerAnnotation2 ScreenTimeData screenTimeData);
 
-    @HttpPost("/tiktok/v1/app_open_times/upload/")
+    @POST("/tiktok/v1/app_open_times/upload/")
     Observable2<BaseResponse> uploadAppOpenedTimes(@MarkerAnnotation2 AppOpenedTimesData appOpenedTimesData);
 
-    @HttpPost("/tiktok/v1/screen_time/action/")
+    @POST("/tiktok/v1/screen_time/action/")
     Observable2<BaseResponse> screenTimeAction(@MarkerAnnotation2 ScreenTimeActionRequest request);
   }
 

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.profile.business.ur.socialavatar.network;
 
-import X.HashUtils;
-import X.LiveAlias;
-import X.StringBuilderUtil;
-
+import app.icons.HashUtils;
 import com.ss.android.ugc.aweme.base.api.BaseResponse;
+import com.google.gson.annotations.SerializedName;
+import app.icons.StringBuilderUtil;
+
 
 /**
  * Only hasLiked takes part in equals and hashCode. Two responses that differ only in inherited
@@ -12,7 +12,7 @@ import com.ss.android.ugc.aweme.base.api.BaseResponse;
  */
 public final class SocialAvatarLikeStatusResponse extends BaseResponse {
 
-    @LiveAlias("has_liked")
+    @SerializedName("has_liked")
     public final boolean hasLiked;
 
     /**

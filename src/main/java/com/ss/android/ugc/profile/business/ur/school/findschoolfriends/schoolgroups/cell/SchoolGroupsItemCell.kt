@@ -5,16 +5,16 @@ import X.AvatarView
 import X.CampusGroupTab
 import X.CampusGroupTabMapper
 import X.ClickArea
-import X.ClickBinder
-import X.ConstraintParams
-import X.DimensionUtils
-import X.DpConverter
-import X.EventLogger
-import X.EventParams
-import X.GradientDrawableBuilder
+import app.icons.ClickBinder
+import app.icons.ConstraintParams
+import app.icons.DimensionUtils
+import app.icons.DpConverter
+import app.icons.EventLogger
+import app.icons.EventParams
+import app.icons.GradientDrawableBuilder
 import X.GroupActionTracker
 import X.GroupJoinState
-import X.ImageRequestFactory
+import app.icons.ImageRequestFactory
 import X.JoinGroupButtonConfig
 import X.PageType
 import X.SchoolEventTracker
@@ -27,8 +27,8 @@ import X.TouchFeedbackDrawables
 import X.TuxIconSpec
 import X.UrlModelConverter
 import X.ViewHelper
-import X.ViewUtils
-import X.ViewVisibilityUtils
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityUtils
 import X.WheelPickerView
 import X.toGroupViewType
 

@@ -9,16 +9,14 @@ import app.icons.CampusExperimentGate
 import app.icons.ClickThrottle
 import app.icons.ComponentPaddingUtils
 import app.icons.FragmentUtils
-import common.JsonUtils
-import common.LazyFactory
+import app.icons.JsonUtils
 import common.PageType
 import common.ProfileEventType
 import app.icons.TuxIconSpec
 import app.icons.TuxResourceResolver
 import app.icons.ViewEffectHelper
-import common.ViewUtils
 import common.createMarginParams
-import common.dp
+import app.icons.dp
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
@@ -35,6 +33,8 @@ import com.ss.android.ugc.profile.platform.base.data.ProfileComponentUIConfig
 import com.ss.android.ugc.profile.platform.business.header.business.bio.base.BioBaseUIComponent
 import com.ss.android.ugc.profile.platform.business.header.business.bio.base.IHeaderBioAbility
 import com.evlatia.tkpd.R
+import app.icons.LazyFactory
+import app.icons.ViewUtils
 
 /**
  *个人中心--大学/学校
