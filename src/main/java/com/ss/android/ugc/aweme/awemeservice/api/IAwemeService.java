@@ -1,0 +1,8 @@
+package com.ss.android.ugc.aweme.awemeservice.api;
+
+import com.ss.android.ugc.aweme.feed.model.Aweme;
+
+/** The app's cache of posts. */
+public interface IAwemeService {
+    void updateAweme(Aweme aweme);
+}
