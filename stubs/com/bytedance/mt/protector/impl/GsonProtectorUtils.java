@@ -14,6 +14,14 @@ public final class GsonProtectorUtils {
         return gson.toJson(value);
     }
 
+    public static void toJson(Gson gson, JsonElement element, Appendable writer) {
+        gson.toJson(element, writer);
+    }
+
+    public static void toJson(Gson gson, Object value, Type type, Appendable writer) {
+        gson.toJson(value, type, writer);
+    }
+
     public static JsonElement toJsonTree(Gson gson, Object value) {
         return gson.toJsonTree(value);
     }
