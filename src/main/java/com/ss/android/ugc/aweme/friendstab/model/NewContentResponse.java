@@ -6,8 +6,7 @@ import com.ss.android.ugc.aweme.base.api.BaseResponse;
 public class NewContentResponse extends BaseResponse {
     public FriendsFeedRedDotResponse friendsFeedResponse;
 
-
+    /** The friends feed's red dot. */
     public static class FriendsFeedRedDotResponse {
-        public int count;
     }
 }
