@@ -83,7 +83,7 @@ import app.icons.BackgroundExecutor3
 import common.BannerEvent
 import app.icons.BannerEventLogger
 import app.icons.BigCardAdapter
-import common.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.icons.BottomSwipeDetector
 import app.icons.CardAction3
 import app.icons.CardEventBuilder
@@ -169,7 +169,7 @@ import app.icons.UserCardParams
 import app.icons.UserValidator
 import app.icons.VideoExposeSharerState
 import app.icons.VideoReviewState
-import common.ViewUtils3
+import app.icons.ViewUtils3
 import app.icons.VoteBarLayout
 import app.icons.WeeklyReportContext
 import kotlin.jvm.internal.AsS213S0200000_15

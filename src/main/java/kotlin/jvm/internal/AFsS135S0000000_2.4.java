@@ -8,25 +8,25 @@ import X.ChatItem;
 import X.ChatListState;
 import X.ClassRefs;
 import X.CommerceAgentSettings;
-import X.ComponentRegistry;
-import X.ConstraintParams;
+import app.icons.ComponentRegistry;
+import app.icons.ConstraintParams;
 import X.DesignTokens;
-import X.DimenUtils;
+import app.icons.DimenUtils;
 import X.DisplayUtils;
-import X.DpConverter;
+import app.icons.DpConverter;
 import X.FooterItem;
-import X.GradientDrawableBuilder;
+import app.icons.GradientDrawableBuilder;
 import X.HeaderItem;
 import X.HighlightSpan;
-import X.IconSpec;
+import app.icons.IconSpec;
 import X.IntroItem;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LoadingItem;
 import X.MathUtils;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.StyledTextView;
 import X.ThemeColors;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.VisibilityHelper;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
@@ -63,7 +63,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Static lambda bodies that bind assem slots, icons, backgrounds, margins and text styling.
-public class AFsS135S0000000_2 extends LambdaBase implements Function1 {
+public class AFsS135S0000000_2 extends Lambda implements Function1 {
 
     public static final Object invoke$464(AFsS135S0000000_2 self, Object arg) {
         StyledTextView textView = (StyledTextView) arg;

@@ -4,9 +4,9 @@ import app.AssemBuilder
 import app.icons.AssemSlotSpec
 import app.icons.ChatMenuAction
 import app.icons.ContentAssemBase
-import app.EmptyList
+import kotlin.collections.EmptyList
 import app.icons.InflaterSentinel
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.PinnedCellKind
 import app.icons.SearchLoadCallback2
 import com.ss.android.ugc.aweme.chatdetail.redesign.detailpage.assem.GroupDetailDisclosureOperationAssem

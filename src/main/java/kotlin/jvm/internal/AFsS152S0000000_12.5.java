@@ -2,14 +2,12 @@ package kotlin.jvm.internal;
 
 import android.view.View;
 import android.view.ViewGroup;
-
 import app.icons.AddressEditState2;
 import app.icons.AddressViewCallback;
 import app.icons.BaseAddressState;
 import app.icons.ContextHelper3;
 import app.icons.EcommerceUtils;
-import app.EmptyList;
-import app.LambdaBase;
+import kotlin.collections.EmptyList;
 import app.icons.LocationAccessBlocked;
 import app.icons.LocationRequestCompleted;
 import app.icons.PdpManagerState;
@@ -45,16 +43,18 @@ import com.ss.android.ugc.aweme.ecommerce.tts.addressedit.us.vh.USBlankAddressIt
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 import com.ss.android.ugc.profile.business.effect.EffectProfileState;
 import java.util.HashMap;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * Each static invoke$N is one single-argument function body. It casts the untyped argument to the
  * type it expects and returns either a new value or Unit.INSTANCE. An argument of the wrong type
  * fails with ClassCastException at the cast. None of these methods reads the dispatcher.
  */
-public class AFsS152S0000000_12 extends LambdaBase implements Function1 {
+public class AFsS152S0000000_12 extends Lambda implements Function1 {
 
     public static final Object invoke$616(AFsS152S0000000_12 dispatcher, Object input) {
         SeaPdpMainState state = (SeaPdpMainState) input;

@@ -1,26 +1,26 @@
 package kotlin.jvm.internal
 
-import shared.AssemHost
+import app.icons.AssemHost
 import app.icons.BundleProductView
 import app.icons.DimensionUtils
 import app.icons.DismissResult
-import shared.DpConverter
-import shared.EventParams
+import app.icons.DpConverter
+import app.icons.EventParams
 import app.icons.EventTracker
 import shared.ExceptionReporter
 import shared.ExperimentManager
 import app.icons.ExtraInfoData
 import app.icons.ExtraInfoView
-import shared.FragmentNavigator
+import app.icons.FragmentNavigator
 import app.icons.FragmentUtils
 import app.icons.GradientDrawableBuilder
 import app.icons.HeaderViewUtils
-import shared.ImageLoader
+import app.icons.ImageLoader
 import app.icons.ImageScaleType
 import app.icons.InputItemModel
-import shared.JsonUtils
+import app.icons.JsonUtils
 import app.icons.KeyValue
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.NoticeLocation
 import app.icons.PdpUiOptimizeFlag
 import app.icons.ProductSellerInfoData
@@ -44,9 +44,9 @@ import app.icons.ThemeAttributeResolver
 import app.icons.VerifyResult
 import shared.ViewBinder
 import shared.ViewHelper
-import shared.ViewUtils
-import shared.ViewVisibilityHelper
-import shared.ViewVisibilityUtils
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityHelper
+import app.icons.ViewVisibilityUtils
 
 import android.content.Context
 import android.view.View

@@ -5,22 +5,22 @@ import X.AdFeedPlaybackPresenter;
 import X.AdPlacementType;
 import X.BatchUnfollowAuthorCoroutine;
 import X.BatchUnfollowSheetButtonEvent;
-import X.CollectionUtils5;
+import app.icons.CollectionUtils5;
 import X.ConstantsHolder2;
-import X.CoroutineLauncher2;
-import X.DiffItem;
+import app.icons.CoroutineLauncher2;
+import app.icons.DiffItem;
 import X.EditPlaylistState;
 import X.EditPlaylistVideoItem;
 import X.FriendsServiceDelegate;
 import X.ItemListPageState;
 import X.ItemSelectionEvent;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListState5;
 import X.ManageFollowState;
 import X.PlatformGate;
 import X.ScopeProvider2;
 import X.ToastBuilder3;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 
 import android.view.View;
 
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
  * paired with the type values whose branch expects those classes, or the cast throws
  * ClassCastException.
  */
-public class ActionLambda9 extends LambdaBase implements Function1 {
+public class ActionLambda9 extends Lambda implements Function1 {
     public final int lambdaType;
     public Object target;
     public Object source;

@@ -1,21 +1,21 @@
 package kotlin.jvm.internal;
 
-import common.EmptyList;
-import common.LambdaBase;
+import kotlin.collections.EmptyList;
 import common.RequestParams;
 import app.icons.SearchVisualInspirationState;
-
 import com.ss.android.ugc.aweme.search.pages.result.topsearch.reviewaggregation.repo.ImageLoadMoreData;
 import com.ss.android.ugc.aweme.search.pages.result.topsearch.reviewaggregation.repo.SearchLoadMoreV2Response;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class AsS0S0410000_6 extends LambdaBase implements Function1 {
+
+
+
+public class AsS0S0410000_6 extends Lambda implements Function1 {
     // Selects which body invoke runs; it also decides what the shared slots below hold.
     public final int kind;
     /**

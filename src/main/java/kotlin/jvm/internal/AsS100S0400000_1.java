@@ -1,30 +1,30 @@
 package kotlin.jvm.internal;
 
 import X.ErrorCodeManager;
-import X.ErrorReporter9;
-import X.LambdaBase;
+import app.icons.ErrorReporter9;
 import X.PayHelper;
 import X.PaymentFlowHelper;
-import X.TriArgFunction;
-
 import android.content.Context;
-
 import com.ss.android.ugc.aweme.ecommerce.base.osp.payment.PaymentHalfFragment;
 import com.ss.android.ugc.aweme.ecommerce.base.osp.payment.dto.PaymentInfo;
 import com.ss.android.ugc.aweme.ecommerce.base.osp.payment.dto.PaymentMethod;
 import com.ss.android.ugc.aweme.ecommerce.base.osp.payment.dto.PaymentMethodInfo;
 import com.ss.android.ugc.aweme.ecommerce.base.osp.repository.dto.BillInfoData;
-
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
+
+
+
 
 /**
  * Three-argument payment callbacks. The constructor decides what l0..l3 hold. $t 0 and 1 need the
  * PayHelper constructor, and $t 2 needs the Context one. A mismatch throws ClassCastException.
  */
-public class AsS100S0400000_1 extends LambdaBase implements TriArgFunction {
+public class AsS100S0400000_1 extends Lambda implements Function3 {
     public final int $t;
     public Object l1;
     public Object l2;

@@ -3,7 +3,7 @@ import X.BillingPageType;
 import X.BottomSheetShower;
 import X.CaptureHolderThree;
 import X.CciPaymentUtils;
-import X.ContextHelper3;
+import app.icons.ContextHelper3;
 import X.EcSubPaymentBottomButtonClickedEvent;
 import X.EventTracker17;
 import X.ExceptionUxHandler;
@@ -12,9 +12,7 @@ import X.FlagUtils;
 import X.FromPageType;
 import X.HalfPageInfo;
 import X.HalfPageOrderSummaryAdapter;
-import X.HostActivity2;
-import X.LambdaBase;
-import X.ListUtils5;
+import app.icons.HostActivity2;
 import X.LocalTestLogger;
 import X.OrderSubmitState;
 import X.OrderSummaryHelper;
@@ -22,7 +20,6 @@ import X.OrderTracker;
 import X.PaymentLogger;
 import X.StringUtils6;
 import X.SummaryBillItem;
-
 import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,12 +51,15 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils5;
+
 
 /**
  * Every invoke$N reads the untyped fields l0, l1 and l2 as different types, so each cast has to
  * match what the creator of that instance stored for that case.
  */
-public class AsS122S0300000_1 extends LambdaBase implements Function1 {
+public class AsS122S0300000_1 extends Lambda implements Function1 {
    public Object l0;
    public Object l1;
    public Object l2;

@@ -6,14 +6,14 @@ import app.icons.ErrorCode2
 import app.icons.EventParams14
 import app.icons.InputStaytimeEvent
 import app.icons.JsonUtils15
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LocalTestGate
 import app.icons.MapUtils2
 import app.icons.PdpOptConfigs
 import app.icons.PdpPerfMonitor
 import app.icons.PrimarySwipeRecyclerView
 import shared.PrivacyTextReader
-import app.icons.PropertyRef
+import kotlin.reflect.KProperty1 as PropertyRef
 import app.icons.ReviewPageState
 import shared.SalePropUtils
 import shared.SamFlPopupHelper
@@ -31,7 +31,7 @@ import shared.SkuQuantityViewsHelper
 import app.icons.SkuSingleSalePropsItem
 import app.icons.SkuTextPropItem
 import shared.ViewEventBinder
-import shared.ViewUtils
+import app.icons.ViewUtils
 import callbacks.AnimatorCleanupListener
 import callbacks.QuantityPostRunnable
 

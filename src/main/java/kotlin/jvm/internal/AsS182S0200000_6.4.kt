@@ -5,7 +5,7 @@ import X.AssemBlock
 import X.AssemOwner
 import X.AssemVmHelper
 import X.BubbleState
-import X.BundleUtils
+import app.icons.BundleUtils
 import X.CardActionHandler
 import X.ClassRefFactory
 import X.DetailItem
@@ -17,19 +17,19 @@ import X.ECEventLogger
 import X.EcEntranceUtils
 import X.EntranceStage
 import X.EntranceTrace
-import X.FragmentUtils
+import app.icons.FragmentUtils
 import X.HelpPostItem
 import X.HelpPostLogger
 import X.HelpPostState
 import X.InteractionModel
 import X.LLMRepoState
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LandingPageBrand
 import X.LandingPageVmSetting
 import X.LaunchConfig
 import X.LaunchSpec
 import X.LaunchTarget
-import X.ListUtils
+import app.icons.ListUtils
 import X.LlmRequestParams
 import X.LlmRequestStatus
 import X.LoadResult
@@ -51,11 +51,11 @@ import X.SearchLandingPageModel
 import X.SearchSheetAssem
 import X.SearchTypeNames
 import X.SheetConfig
-import X.StringBuilderUtils
+import app.icons.StringBuilderUtils
 import X.StringChecks
 import X.TimeLimitDismissReason
-import X.ValueHolder
-import X.ValueRef
+import app.icons.ValueHolder
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import X.ViewModelConfig
 import X.ViewModelKeyProvider
 import Y.BoundRunnable

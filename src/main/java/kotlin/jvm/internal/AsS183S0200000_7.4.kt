@@ -44,14 +44,14 @@ import app.icons.DisplayAndCaptionState
 import shared.EmptyCollection
 import app.icons.EventBus2
 import app.icons.EventParams3
-import shared.EventReporter
+import app.icons.EventReporter
 import app.icons.HandlerBuilder
 import app.icons.HubListVMState
 import shared.HubTopicItem
 import app.icons.InitializedTranslationState2
 import app.icons.IoScheduler
 import shared.ItemScope
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListStateHelper
 import app.icons.ListUtils8
 import app.icons.MainScheduler

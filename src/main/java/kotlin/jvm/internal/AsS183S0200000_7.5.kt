@@ -1,30 +1,29 @@
 package kotlin.jvm.internal
 
 import X.ActivityContextHolder
-import X.AlertDialogBuilder
+import app.icons.AlertDialogBuilder
 import X.AlertDialogWrapper
 import X.BackgroundAudioCell
-import X.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import X.CaptionCache
 import X.CaptionEditAction
 import X.CollectionVideoItem
 import X.CollectionVideoRemovalHandler
 import X.CommentDescView
-import X.CoroutineLauncher
+import app.icons.CoroutineLauncher
 import X.DeleteCollectionClickListener
 import X.DialogBuilder
 import X.DialogBuilderKt
-import X.DimensionUtils
-import X.DpConverter
+import app.icons.DimensionUtils
+import app.icons.DpConverter
 import X.EditPlaylistListener
 import X.EditPlaylistState
-import X.EmptyList
+import kotlin.collections.EmptyList
 import X.EnterFromExperiment
-import X.EventLogger
-import X.EventParams
-import X.HostActivity2
-import X.ImageRequestFactory
-import X.LambdaBase
+import app.icons.EventLogger
+import app.icons.EventParams
+import app.icons.HostActivity2
+import app.icons.ImageRequestFactory
 import X.LanguageAdapter
 import X.LifecycleDisposable
 import X.ListState
@@ -39,10 +38,8 @@ import X.SettingItemModel
 import X.ShortImageLoggingListener
 import X.SocialAvatarExperiment
 import X.SocialAvatarFloatingNoticePopup
-import X.StringBuilderUtil
 import X.SubtitleViewHolder
 import X.VideoCollectionContentState
-import X.ViewUtils
 import Y.ObjectIndexAction
 import Y.ObjectPairAction
 import Y.RunnableWrapper
@@ -79,6 +76,9 @@ import com.evlatia.tkpd.R
 import kotlin.Pair
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda as LambdaBase
+import app.icons.StringBuilderUtil
+import app.icons.ViewUtils
 
 // Holds the lambda bodies that dialog, playlist, collection and image-loading callbacks run,
 // plus the two captured values that each body reads.

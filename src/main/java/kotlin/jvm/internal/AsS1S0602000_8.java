@@ -1,15 +1,15 @@
 package kotlin.jvm.internal;
 
-import X.AbilityHost;
-import X.AbilityManager;
+import app.icons.AbilityHost;
+import app.icons.AbilityManager;
 import X.CommentEventTracker2;
 import X.DeleteCallback;
-import X.EventParams3;
-import X.HostActivity2;
+import app.icons.EventParams3;
+import app.icons.HostActivity2;
 import X.IntRef;
-import X.IoScheduler;
+import app.icons.IoScheduler;
 import X.JsonUtils21;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MainScheduler;
 import X.NullableUtilsKt;
 import X.ScreenUtils5;
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
  * and i7 differs by kind. Each constructor must be used with the kind whose body casts those
  * fields.
  */
-public class AsS1S0602000_8 extends LambdaBase implements Function1 {
+public class AsS1S0602000_8 extends Lambda implements Function1 {
 
     // Selects which of the merged lambda bodies invoke() runs.
     public final int $t;

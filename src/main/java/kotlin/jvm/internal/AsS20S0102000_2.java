@@ -1,30 +1,30 @@
 package kotlin.jvm.internal;
 
-import X.DimensionUtils;
-import X.LambdaBase;
+import app.icons.DimensionUtils;
 import X.PagerTabTextView;
 import X.ProductCardHolder;
 import X.ToastBuilder;
-import X.ViewUtils;
-
 import android.app.Activity;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.widget.TextView;
-
 import com.bytedance.tux.input.TuxTextView;
-
 import java.util.Arrays;
 import java.util.Locale;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ViewUtils;
+
+
+
+
 
 /**
  * l0 holds a different type for each constructor. $t must select the body that casts l0 to that
  * type, or invoke throws ClassCastException.
  */
-public class AsS20S0102000_2 extends LambdaBase implements Function0
+public class AsS20S0102000_2 extends Lambda implements Function0
 {
     // Selects which of the merged lambda bodies runs.
     public final int $t;

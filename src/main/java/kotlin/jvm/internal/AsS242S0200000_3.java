@@ -2,20 +2,20 @@ package kotlin.jvm.internal;
 
 import X.BridgeErrorCode;
 import X.BuyTogetherAddCartLambda;
-import X.CoroutineLauncher;
+import app.icons.CoroutineLauncher;
 import X.CoroutineScopeFactory;
-import X.DispatcherProvider;
-import X.Dispatchers;
+import app.icons.DispatcherProvider;
+import app.icons.Dispatchers;
 import X.Function3;
 import X.IoDispatcher;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.PdpCrossModuleEventHandler;
 import X.SeaPdpEventHandler;
 import X.SeaHandleActionContinuation;
 import X.TokoPdpHandleActionContinuation;
 import X.EcPdpActionContinuation;
 import X.EcTokoPdpActionContinuation;
-import X.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,7 +35,7 @@ import kotlin.Unit;
  * Function3 that runs one of four bodies chosen by index. The owner and target casts in each body
  * fix which constructor goes with which index.
  */
-public class AsS242S0200000_3 extends LambdaBase implements Function3 {
+public class AsS242S0200000_3 extends Lambda implements Function3 {
     public final int index;
     public Object target;
     public Object owner;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import X.AppContextProvider
+import app.icons.AppContextProvider
 import X.AsyncFail
 import X.AsyncSuccess
 import X.AsyncValue
@@ -10,13 +10,13 @@ import X.ContainerData
 import X.DisplayStatus
 import X.ErrorCode
 import X.Errors
-import X.EventReporter
+import app.icons.EventReporter
 import X.FeedSection
 import X.FooterSection
 import X.HeaderSection
 import X.IconConfig
 import X.InterceptableEvent
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LaunchContext
 import X.LayoutState
 import X.LifecycleLaunch

@@ -1,25 +1,25 @@
 package kotlin.jvm.internal;
 import X.ActivateStatus;
-import X.AlertDialogBuilder;
+import app.icons.AlertDialogBuilder;
 import X.AlertDialogHandle;
 import X.BottomSheetStateUtils;
 import X.ButtonView;
 import X.CenteredViewSection;
 import X.CheckoutPopupData;
 import X.CheckoutPopupPresenter;
-import X.CollectionUtils;
+import app.icons.CollectionUtils;
 import X.CoroutineScopeUtils;
-import X.DiffItem;
+import app.icons.DiffItem;
 import X.DialogButtonUtils;
 import X.DialogHandle;
 import X.DimenConstants;
-import X.DpConverter;
+import app.icons.DpConverter;
 import X.DualCircleLoader;
-import X.ErrorReporter;
+import app.icons.ErrorReporter;
 import X.GoneUtils;
-import X.GradientDrawableBuilder;
+import app.icons.GradientDrawableBuilder;
 import X.HalfPageSubscribeCoroutine;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LoadingDialog;
 import X.MainThreadDispatcher;
 import X.MainThreadDispatchers;
@@ -27,7 +27,7 @@ import X.NumberUtils;
 import X.OrderSummaryConfig;
 import X.RetainConfig;
 import X.RichTextBinder;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.SummaryHintState;
 import X.SummaryVO;
 import X.TextViewUtils;
@@ -35,10 +35,10 @@ import X.ToastBuilder;
 import X.USOrderSummaryVO;
 import X.UiDispatcher;
 import X.UiDispatchers;
-import X.ValueHolder;
+import app.icons.ValueHolder;
 import X.ViewModelStateUtils;
-import X.ViewUtils;
-import X.VisibilityUtils;
+import app.icons.ViewUtils;
+import app.icons.VisibilityUtils;
 import Y.RunnableLambda;
 import android.app.Activity;
 import android.content.Context;
@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 // Lambda bodies that bind and update the SKU counter, address, order summary, payment and dialog views.
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
     /**
      * target is the object each lambda body acts on. Every body casts it to the single type that
      * body expects.

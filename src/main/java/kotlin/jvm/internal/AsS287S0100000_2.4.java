@@ -1,9 +1,7 @@
 package kotlin.jvm.internal;
 import X.AsyncBinder;
 import X.CardTypeUtils;
-import X.FragmentUtils;
-import X.LambdaBase;
-import X.ListUtils8;
+import app.icons.FragmentUtils;
 import X.MapUtils3;
 import X.MixPicProvider;
 import X.MessageUtils2;
@@ -39,12 +37,14 @@ import com.ss.android.ugc.aweme.tako.signal.ITakoContextAbility;
 import com.ss.android.ugc.aweme.tako.ui.TakoChatUIAbility;
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
 
-public class AsS287S0100000_2 extends LambdaBase implements Function2 {
+
+public class AsS287S0100000_2 extends Lambda implements Function2 {
     public Object l0;
 
     public static final Object invoke$33(AsS287S0100000_2 action, Object index, Object unused) {

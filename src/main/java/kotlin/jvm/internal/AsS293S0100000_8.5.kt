@@ -10,8 +10,8 @@ import X.CommentPanelType
 import X.ContextSourceKtAny
 import X.DelegateHolder
 import X.EmojiPanelParams
-import X.EventParams3
-import X.EventReporter
+import app.icons.EventParams3
+import app.icons.EventReporter
 import X.InputMode
 import X.KeyboardHeightProvider
 import X.KeyboardMode
@@ -21,11 +21,11 @@ import X.PanelDisplayState
 import X.PanelTypeChecks
 import X.ReplyState
 import X.StandardInterpolator
-import X.StringBuilderPool
+import app.icons.StringBuilderPool
 import X.SubscribeDelegate
 import X.TokenHolder
-import X.ValueHolder4
-import X.ViewUtils7
+import app.icons.ValueHolder4
+import app.icons.ViewUtils7
 import X.VisibilityHooks
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter

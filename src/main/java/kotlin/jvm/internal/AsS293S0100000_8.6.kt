@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import X.AbilityChecker
-import X.AbilityManager
+import app.icons.AbilityManager
 import X.AssemItemUtils
 import X.BaseLambda
 import X.CellComponentResolver
@@ -15,15 +15,15 @@ import X.CommentServiceHolder
 import X.CommentUtils
 import X.DeclarationServiceLocator
 import X.DownloadProgressShowParams
-import X.EventBusPoster
-import X.EventLogger9
-import X.EventParams
+import app.icons.EventBusPoster
+import app.icons.EventLogger9
+import app.icons.EventParams
 import X.FeedbackUiType
-import X.FragmentUtils
+import app.icons.FragmentUtils
 import X.InputServiceType
 import X.LandscapeFlag
 import X.LandscapeSplitListState
-import X.LazyFactory
+import app.icons.LazyFactory
 import X.MapUtils
 import X.OnlySafActivityDisabledFlag
 import X.RestrictSharingScreenshotHandler
@@ -31,10 +31,10 @@ import X.RestrictSharingScreenshotHandlerAlt
 import X.RouteUtil
 import X.SafActivityDelegate
 import X.SafFragmentHost
-import X.ValueHolder4
+import app.icons.ValueHolder4
 import X.ViewAnimations
-import X.ViewUtils
-import X.ViewVisibilityUtils
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityUtils
 import Y.DelayedClearRunnable
 import android.view.View
 import android.view.ViewGroup

@@ -3,29 +3,29 @@ package kotlin.jvm.internal
 import app.icons.AbstractAdLogger
 import app.AceSurveyUtils
 import app.AdLogEvent
-import app.AssemHost
+import app.icons.AssemHost
 import app.icons.AssemItemUtils
 import app.icons.AwemeAdUpdater
-import app.DiffItem
+import app.icons.DiffItem
 import app.icons.DspPlaybackState
 import app.EnterMethodHolder
-import app.EventLogger
-import app.EventParams
+import app.icons.EventLogger
+import app.icons.EventParams
 import app.icons.FanSpotlightBlockVideoItem
 import app.icons.FanSpotlightServiceHolder
 import app.icons.FanSpotlightSuccess
 import app.icons.FeaturedVideoIconModel
 import app.icons.FragmentUtils
 import app.icons.HighlightEvent
-import app.LambdaBase
-import app.LazyValue
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.Lazy as LazyValue
 import app.icons.MusicCellItem
 import app.icons.MusicCellSpotlightItem
 import app.icons.MusicFanSpotlightBlockItem
 import app.icons.MusicNetworkLogger
 import app.icons.MusicTitleItem
 import app.icons.NetworkMonitorHolder
-import app.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.icons.OperationResult
 import app.icons.OriginMusicCommonData
 import app.ProfileServiceKey
@@ -37,8 +37,8 @@ import app.icons.SurveyRepository
 import app.ToastBuilder
 import app.icons.TouchEventCallback
 import app.icons.UserHelper
-import app.ValueHolder
-import app.ViewVisibilityUtils
+import app.icons.ValueHolder
+import app.icons.ViewVisibilityUtils
 import app.hideView
 import app.showView
 import tasks.ListPostRunnable

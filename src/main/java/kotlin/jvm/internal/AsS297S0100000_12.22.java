@@ -1,14 +1,12 @@
 package kotlin.jvm.internal;
-import X.AddressStateBuilderKt;
+import app.icons.AddressStateBuilderKt;
 import X.AccessibilityEvent2;
-import X.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import X.AutoPlayMode;
 import X.ConfigState2;
-import X.DialogShower2;
-import X.HostActivity;
-import X.LambdaBase;
+import app.icons.DialogShower2;
+import app.icons.HostActivity;
 import X.LatLon;
-import X.ListUtils8;
 import X.MapLocationVO;
 import X.MiniWindowTracker;
 import X.PdpTracker;
@@ -18,9 +16,6 @@ import X.SaveAddressTrackInfo;
 import X.SelectPopupBottomState;
 import X.TokoAddressSelectPopupEnterParams;
 import X.TrackParamsBuilder3;
-import X.ValueHolder4;
-import X.ViewUtils7;
-import X.ViewVisibilityUtils;
 import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import com.bytedance.assem.arch.core.UIAssem;
@@ -43,13 +38,18 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
+import app.icons.ValueHolder4;
+import app.icons.ViewUtils7;
+import app.icons.ViewVisibilityUtils;
 
 /**
  * Each invoke$N body casts the single captured object in l0 to its own owner type (a popup assem,
  * an edit fragment, a product page fragment, the picture-in-picture assem or a map fragment), so
  * l0 must hold the type the chosen body expects or the cast throws ClassCastException.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object l0;
 
     public static final Object invoke$370(AsS297S0100000_12 receiverLambda, Object obj, Object obj2) {

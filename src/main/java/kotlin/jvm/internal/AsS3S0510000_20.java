@@ -1,35 +1,35 @@
 package kotlin.jvm.internal;
 
 import X.DistrictItem;
-import X.ItemStyleBuilder;
-import X.LambdaBase;
+import app.icons.ItemStyleBuilder;
 import X.RegionSelectorView;
 import X.StatusView;
 import X.StatusViewBinder;
 import X.TabBar;
 import X.TabBarItem;
-import X.ViewUtils;
-
 import Y.RunnableLambda;
-
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 import com.ss.android.ugc.aweme.pipo.cashier.common.address.DistrictDTO;
 import com.ss.android.ugc.aweme.pipo.cashier.common.address.DistrictsDTO;
 import com.ss.android.ugc.aweme.pipo.cashier.common.address.Region;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ViewUtils;
+
+
+
+
 
 /**
  * Callback taking (success flag, DTO). Case 0 handles a DistrictsDTO, case 1 a DistrictDTO whose
  * sub-regions form the next level.
  */
-public class AsS3S0510000_20 extends LambdaBase implements Function2 {
+public class AsS3S0510000_20 extends Lambda implements Function2 {
     // Selects which captured call invoke() forwards to.
     public final int $t;
     public Object l0;

@@ -3,11 +3,11 @@ package kotlin.jvm.internal;
 import app.icons.BottomSheetManager;
 import common.ChipSize;
 import app.icons.ChipStyle;
-import common.Composer;
+import app.icons.Composer;
 import common.ComposerEmpty;
 import app.icons.FilterChipsModel;
-import common.LambdaBase;
-import common.ListUtils;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils;
 import app.icons.MainUiState;
 import common.Modifier;
 import app.icons.PaddingModifiers;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * Three-argument callback. Variant 0 renders a row of filter chips. Variant 1 sends a filter
  * module impression event for one chip.
  */
-public class AsS45S0301000_4 extends LambdaBase implements TriFunction {
+public class AsS45S0301000_4 extends Lambda implements TriFunction {
 
     public final int variant;
     public int baseIndex;

@@ -1,18 +1,14 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
 import X.ListUtils7;
 import X.ChunkResult;
-import X.TriArgFunction;
 import X.ApproveAction;
 import X.StringUtils6;
-import X.ValueRef;
 import X.UriQueryHelper;
-import X.BooleanRef;
-import X.LazyValue5;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.BtmReportUtils;
 import X.DataSource7;
-import X.CollectionUtils5;
+import app.icons.CollectionUtils5;
 import X.PagerView;
 import X.PhotoSearchCallback;
 import X.EcCardJumpHandler;
@@ -36,9 +32,7 @@ import X.AnchorContext;
 import X.AnchorComponent;
 import X.AnchorViewHolder;
 import X.AnchorClickParams;
-
 import android.content.Context;
-
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 import com.bytedance.sdk.xbridge.registry.core.model.idl.CompletionBlock;
 import com.ss.android.ugc.aweme.detailpage.audit.viewmodel.AuditRequestListViewModel;
@@ -56,22 +50,28 @@ import com.ss.android.ugc.aweme.influencer.ecommercelive.business.effect2.model.
 import com.ss.android.ugc.aweme.influencer.ecommercelive.business.effect2.model.TemplateFieldProduct;
 import com.ss.android.ugc.aweme.influencer.ecommercelive.business.effect2.model.TemplateItem;
 import com.ss.android.ugc.aweme.network.model.AuditBatchAckResponse;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Lazy;
+
+
+
+
 
 /**
  * A single Function1 that dispatches on kind to ten bodies. host, data, extra and callback change
  * type with each constructor. A kind must only be paired with the constructor that stores the
  * types its body casts to, or invoke throws ClassCastException.
  */
-public class AsS68S0400000_19 extends LambdaBase implements Function1 {
+public class AsS68S0400000_19 extends Lambda implements Function1 {
 
     public final int kind;
     public Object host;
@@ -90,7 +90,7 @@ public class AsS68S0400000_19 extends LambdaBase implements Function1 {
      * extra is a ValueRef whose element is read only at click time, so the callback it holds can
      * be replaced after this lambda is built.
      */
-    public AsS68S0400000_19(AnchorContext anchorContext, AnchorPoiCell anchorPoiCell, ValueRef valueRef, AnchorViewHolder anchorViewHolder, int i) { this.kind=i; super(1);
+    public AsS68S0400000_19(AnchorContext anchorContext, AnchorPoiCell anchorPoiCell, ObjectRef valueRef, AnchorViewHolder anchorViewHolder, int i) { this.kind=i; super(1);
         this.host = anchorContext;
         this.data = anchorPoiCell;
         this.extra = valueRef;
@@ -184,7 +184,7 @@ public class AsS68S0400000_19 extends LambdaBase implements Function1 {
                     z = StringUtils6.isNotEmpty(str);
                 }
             }
-            ((TriArgFunction) ((ValueRef) lambda.extra).element).invoke(Boolean.FALSE, z, BtmReportUtils.buildBtm(((AnchorViewHolder) lambda.callback).getBtm(), "c9855.d4418"));
+            ((Function3) ((ObjectRef) lambda.extra).element).invoke(Boolean.FALSE, z, BtmReportUtils.buildBtm(((AnchorViewHolder) lambda.callback).getBtm(), "c9855.d4418"));
             AnchorContext anchorContext = (AnchorContext) lambda.host;
             anchorComponent.handleClick(AnchorClickParams.createWithEvent(anchorComponent, anchorContext, "click_list", ((AnchorPoiCell) lambda.data).isAnchorEnabled(anchorContext)));
         }
@@ -210,7 +210,7 @@ public class AsS68S0400000_19 extends LambdaBase implements Function1 {
             }
             AnchorContext anchorContext = (AnchorContext) lambda.host;
             anchorComponent.handleClick(AnchorClickParams.create(anchorContext, anchorComponent, ((AnchorSummaryCell) lambda.data).isAnchorEnabled(anchorContext)));
-            ((TriArgFunction) lambda.extra).invoke(Boolean.FALSE, z, BtmReportUtils.buildBtm(((AnchorViewHolder) lambda.callback).getBtm(), "c5134.d0"));
+            ((Function3) lambda.extra).invoke(Boolean.FALSE, z, BtmReportUtils.buildBtm(((AnchorViewHolder) lambda.callback).getBtm(), "c5134.d0"));
         }
         return Unit.INSTANCE;
     }
@@ -237,7 +237,7 @@ public class AsS68S0400000_19 extends LambdaBase implements Function1 {
                     arrayList.add(productId);
                 }
             }
-            LazyValue5 lazyValue5 = AwemeCardCache.cache;
+            Lazy lazyValue5 = AwemeCardCache.cache;
             String str = AwemeCardCache.getCard((Aweme) lambda.extra).cardKey;
             FeedEcCardData cardData = AwemeCardCache.getCard((Aweme) lambda.extra).getCardData();
             BcmStandardTrackData trackData = cardData != null ? cardData.getBcmStandardTrack() : null;
@@ -254,7 +254,7 @@ public class AsS68S0400000_19 extends LambdaBase implements Function1 {
                     arrayList.add(productId);
                 }
             }
-            LazyValue5 lazyValue5 = AwemeCardCache.cache;
+            Lazy lazyValue5 = AwemeCardCache.cache;
             String str = AwemeCardCache.getCard((Aweme) lambda.extra).cardKey;
             FeedEcCardData cardData = AwemeCardCache.getCard((Aweme) lambda.extra).getCardData();
             BcmStandardTrackData trackData = cardData != null ? cardData.getBcmStandardTrack() : null;
@@ -300,7 +300,7 @@ public class AsS68S0400000_19 extends LambdaBase implements Function1 {
                     arrayList.add(productId);
                 }
             }
-            LazyValue5 lazyValue5 = AwemeCardCache.cache;
+            Lazy lazyValue5 = AwemeCardCache.cache;
             String str = AwemeCardCache.getCard((Aweme) lambda.extra).cardKey;
             FeedEcCardData cardData = AwemeCardCache.getCard((Aweme) lambda.extra).getCardData();
             BcmStandardTrackData trackData = cardData != null ? cardData.getBcmStandardTrack() : null;
@@ -317,7 +317,7 @@ public class AsS68S0400000_19 extends LambdaBase implements Function1 {
                     arrayList.add(productId);
                 }
             }
-            LazyValue5 lazyValue5 = AwemeCardCache.cache;
+            Lazy lazyValue5 = AwemeCardCache.cache;
             String str = AwemeCardCache.getCard((Aweme) lambda.extra).cardKey;
             FeedEcCardData cardData = AwemeCardCache.getCard((Aweme) lambda.extra).getCardData();
             BcmStandardTrackData trackData = cardData != null ? cardData.getBcmStandardTrack() : null;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import app.icons.AnchorEventReporter
-import app.icons.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.icons.ClickTracker3
 import app.icons.DpUtils2
 import app.icons.ECSparkPreloadRegistry
@@ -9,7 +9,7 @@ import app.icons.ErrorReporter9
 import app.icons.EventTracker16
 import app.icons.GradientDrawableBuilder
 import app.icons.HybridSortTimeMonitor
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.PackSkuInfoCache
 import app.icons.PanelVoucherView

@@ -34,10 +34,10 @@ import app.icons.CommentInputViewModelState
 import app.icons.CommentPublishRequest
 import common.CommentTitleHelper
 import app.icons.DimensionUtils
-import common.ExecutorHolder
+import app.icons.ExecutorHolder
 import app.icons.FragmentUtils
 import common.InputServiceType
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import common.LogUtils
 import common.NumberUtils
 import app.icons.PageChangeDispatcher
@@ -57,7 +57,7 @@ import app.icons.TaskExecutor5
 import app.icons.ThirdPartyStickerParam
 import app.icons.UserNameFormatter
 import app.icons.ValueHolder4
-import common.ViewUtils
+import app.icons.ViewUtils
 import java.util.concurrent.Executor
 import kotlin.jvm.functions.Function2
 

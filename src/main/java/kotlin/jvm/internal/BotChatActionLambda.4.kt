@@ -1,17 +1,17 @@
 package kotlin.jvm.internal
 
-import X.AbilityManager
-import X.AbilityScopes
+import app.icons.AbilityManager
+import app.icons.AbilityScopes
 import X.ActionBarItemView
 import X.ActionItemBase
 import X.ActionItemView
 import X.ActivityFinder
-import X.AssemHosts
+import app.icons.AssemHosts
 import X.BotMessageItem
 import X.ClickEffectConfig
 import X.CollectionHelpers
 import X.CollectionSizes
-import X.CoroutineLauncher
+import app.icons.CoroutineLauncher
 import X.CoroutineScopes
 import X.CurrentAwemeHolder
 import X.DisclaimerDialogCallbacks
@@ -19,7 +19,7 @@ import X.DisclaimerSettings
 import X.FragmentManagers
 import X.HistoryItemPressEffect
 import X.ItemWrapper
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LocateType
 import X.MainContext
 import X.MapUtils
@@ -48,8 +48,8 @@ import X.ToastBuilder
 import X.ToastHelper
 import X.UpdateOptions
 import X.UriResolver
-import X.ValueRef
-import X.ViewUtils
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import app.icons.ViewUtils
 import Y.DispatchClickListener
 import Y.DispatchUpdateListener
 import android.animation.ValueAnimator

@@ -1,14 +1,14 @@
 package kotlin.jvm.internal
 
 import X.BusinessLogicLooper3
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LynxPdpController
 import X.MainDispatcher
 import X.MapUtils3
 import X.EmptySelection
-import X.ViewUtils7
+import app.icons.ViewUtils7
 import X.SuccessResult8
-import X.ValueHolder4
+import app.icons.ValueHolder4
 import X.ECEventLogger
 import X.LifecycleUtils
 import X.SafeAccess
@@ -46,7 +46,7 @@ import X.DataSource11
 import X.ResourceProcessChain
 import X.ResourceResult3
 import X.ChainState
-import X.ImageRequestFactory
+import app.icons.ImageRequestFactory
 import android.widget.ImageView
 import com.bytedance.keva.Keva
 import com.bytedance.touchpoint.api.model.ActivityTask

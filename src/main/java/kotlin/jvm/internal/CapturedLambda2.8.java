@@ -5,11 +5,11 @@ import X.BankInstallmentView;
 import X.BottomSheetShower;
 import X.ClickTrackEvent;
 import X.ClickTracker2;
-import X.ContextHelper3;
+import app.icons.ContextHelper3;
 import X.DensityUtils4;
-import X.DimensionUtils;
-import X.DpConverter;
-import X.DpConverter2;
+import app.icons.DimensionUtils;
+import app.icons.DpConverter;
+import app.icons.DpConverter2;
 import X.EcomSaasSwitch;
 import X.EcomSdkInitializer;
 import X.ElementMethodPair;
@@ -18,8 +18,7 @@ import X.EmptyListHolder;
 import X.EventTracker17;
 import X.FloatParser;
 import X.FlowLayoutAlt;
-import X.HostActivity2;
-import X.LambdaBase;
+import app.icons.HostActivity2;
 import X.MapUtils2;
 import X.PanelFragmentShower;
 import X.PaymentCodes;
@@ -35,7 +34,6 @@ import X.PaymentUtils;
 import X.PluginLoadMonitor;
 import X.PolicyViewInflater;
 import X.ProfileHolder;
-import X.ReflectionFactory2;
 import X.SaveCheckBox;
 import X.ShopInfo;
 import X.ShopLabelType;
@@ -45,9 +43,6 @@ import X.StringUtils6;
 import X.TrackNodeUtils;
 import X.TuxIconSpec;
 import X.UserTrustPanelView2;
-import X.ValueRef;
-import X.ViewUtils7;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -92,7 +87,6 @@ import com.ss.android.ugc.aweme.ecommerce.showcase.service.vo.StoreIdentityLabel
 import com.ss.android.ugc.aweme.ecommerce.showcase.service.vo.StoreLabel;
 import com.ss.android.ugc.aweme.ecommerce.showcase.service.vo.StoreOfficialLabel;
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
-
 import app.pdp.click.TagClickListener;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -100,15 +94,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import ecommerce.usertrust.adapter.UserTrustItemAdapter;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ReflectionFactory2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import app.icons.ViewUtils7;
+
+
+
+
 
 // Lambda bodies that run over the two values the lambda captured.
-public class CapturedLambda2 extends LambdaBase implements Function1 {
+public class CapturedLambda2 extends Lambda implements Function1 {
     public Object capturedFirst;
     public Object extra;
 
@@ -287,7 +287,7 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
      */
     public static final Object updateShipToText(CapturedLambda2 lambda, Object arg) {
         ReachableAddress reachableAddress = (ReachableAddress) arg;
-        ValueRef textRef = (ValueRef) lambda.capturedFirst;
+        ObjectRef textRef = (ObjectRef) lambda.capturedFirst;
         String text;
         // Only an explicit TRUE counts as reachable; null is treated like false.
         if (Intrinsics.areEqual(reachableAddress.reachable, Boolean.TRUE)) {
@@ -319,7 +319,7 @@ public class CapturedLambda2 extends LambdaBase implements Function1 {
         map.put("module_name", "purchase_protections");
         map.put("is_clickable", "1");
         // The value is put even when it is null.
-        map.put("glide_type", ((ValueRef) lambda.capturedFirst).element);
+        map.put("glide_type", ((ObjectRef) lambda.capturedFirst).element);
         String rightContent = ((UserTrustPanelView2) lambda.extra).getRightContent$ecommerce_transaction_release();
         // rights_content is left out entirely when there is no right-side content, rather than
         // being sent empty.

@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.DiffItem;
-import app.LambdaBase;
+import app.icons.DiffItem;
 import app.icons.ListUtils8;
 import app.icons.DialogBuilder3;
 import app.icons.ActionListener5;
@@ -20,9 +19,7 @@ import app.icons.PaymentElementWithFixedText;
 import app.icons.ElementMethodPair;
 import app.icons.BooleanFlag2;
 import app.icons.SectionTransitionContext;
-
 import android.content.Context;
-
 import com.bytedance.ies.abmock.SettingsManager;
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 import com.ss.android.ugc.aweme.ecommerce.base.address.list.AddressAdapter;
@@ -42,17 +39,20 @@ import com.ss.android.ugc.aweme.ecommerce.base.osp.repository.dto.BillInfoData;
 import com.ss.android.ugc.aweme.ecommerce.base.osp.vm.MiniOspViewModel;
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 import com.evlatia.tkpd.R;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
 
 /**
  * A single Function1 whose invoke picks a body by caseIndex. Each body casts primary and secondary
@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function1;
  * context, 2 PaymentInfo, 3 List/Set, 4 and 5 MiniOspViewModel. A mismatch throws
  * ClassCastException.
  */
-public class CheckoutActionHandler extends LambdaBase implements Function1 {
+public class CheckoutActionHandler extends Lambda implements Function1 {
     public final int caseIndex;
 
     /**

@@ -17,7 +17,7 @@ import com.ss.android.ugc.aweme.setting.page.diskmanager.compose.DiskManagerComp
 import com.ss.android.ugc.aweme.share.qrcode.UserQrCodeComposeActivity;
 
 import app.icons.AddressStateBuilderKt;
-import common.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import common.Alignment;
 import app.icons.AlignmentValues;
 import common.Arrangement;
@@ -32,7 +32,7 @@ import common.ColumnMeasurePolicy;
 import app.icons.ComposeLocals;
 import app.icons.ComposeModifierHelper;
 import app.icons.ComposeNode;
-import common.Composer;
+import app.icons.Composer;
 import common.ComposerEmpty;
 import app.icons.ComposerSetter;
 import app.icons.ComposerUtils;
@@ -44,7 +44,7 @@ import app.icons.FilterTextField;
 import app.icons.FontFamilyRef;
 import common.HorizontalAlignment;
 import app.icons.LabelKt;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LottieAnimationKt;
 import app.icons.MeasurePolicy;
 import app.icons.MobInfo;
@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function2;
  * must pair each method with a host of the type it casts to, or the cast throws
  * ClassCastException.
  */
-public class ComposeContentLambda3 extends LambdaBase implements Function2 {
+public class ComposeContentLambda3 extends Lambda implements Function2 {
     public Object host;
 
     public static final Object invokeSuccessPanel(ComposeContentLambda3 lambda, Object composerArg, Object changedArg) {

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal
 
 import X.AbilityChecker
-import X.ApiException
-import X.AssemHost
+import app.icons.ApiException
+import app.icons.AssemHost
 import X.AssemItemUtils
 import X.BioTranslationState
 import X.BuildInfoPanel
@@ -11,15 +11,15 @@ import X.CheckableCell
 import X.CollectAction
 import X.CollectVideoEventParam
 import X.CompactCountWithFallback
-import X.ContextHelper
-import X.CoroutineLauncher
+import app.icons.ContextHelper
+import app.icons.CoroutineLauncher
 import X.DensityUtils
-import X.EventBusPoster
+import app.icons.EventBusPoster
 import X.ILogger
 import X.IntentResultHandler
 import X.InternalShareApiHolder
 import X.InvitableCellItem
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LongPressCollectAction
 import X.NavActionItem
 import X.NavActionsBuilder
@@ -28,7 +28,7 @@ import X.OptimizerHelper
 import X.PlayStateEvent
 import X.RepostPitayaHelper
 import X.ShareIconConfig
-import X.StringBuilderUtil
+import app.icons.StringBuilderUtil
 import X.StringEvent
 import X.SuccessResult
 import X.ToastBuilder
@@ -37,12 +37,12 @@ import X.TranslationServiceProxy
 import X.TranslationSource
 import X.UiComposer
 import X.UserProfileInfoUpdateTask
-import X.ValueHolder
+import app.icons.ValueHolder
 import X.ValueProvider
 import X.VideoEvent
-import X.ViewUtils
-import X.ViewVisibilityHelper
-import X.ViewVisibilityUtils
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityHelper
+import app.icons.ViewVisibilityUtils
 import androidx.lifecycle.lifecycleScope
 import com.bytedance.assem.arch.core.UIAssem
 import com.ss.android.ugc.aweme.addyours.model.AddYoursTopic

@@ -16,7 +16,7 @@ import app.icons.DialogBuilder2
 import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.EcomTracker
-import app.icons.EmptyList
+import kotlin.collections.EmptyList
 import app.icons.EmptySet
 import app.icons.EventTracker16
 import app.icons.EventTracker17
@@ -27,7 +27,7 @@ import app.icons.ImageLoadHelper
 import app.icons.ImageOptionsBuilder2
 import app.icons.ImageRequestFactory
 import app.icons.JsonUtils15
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.LogisticsState2
 import app.icons.MapUtils3

@@ -34,17 +34,15 @@ import common.BlankPageHost
 import common.BundleTrackHelper
 import app.icons.ButtonView
 import app.icons.DimensionUtils
-import common.DpConverter
+import app.icons.DpConverter
 import common.DrawableUtils
-import common.EventParams
-import common.EventTracker
+import app.icons.EventParams
+import app.icons.EventTracker
 import app.icons.ExpandableReviewText
 import app.icons.ExtendedThemeAttrs
 import app.icons.GradientDrawableBuilder
 import common.IntHolder
-import common.JsonUtils
-import common.LambdaBase
-import common.ListUtils
+import app.icons.JsonUtils
 import common.NavigationHost
 import common.NavigationOptions
 import app.icons.PageNavigator
@@ -55,7 +53,6 @@ import app.icons.PhotoInfoItem
 import common.PhotoItem
 import common.PhotoSearchComponent
 import app.icons.PrefetchInfo
-import app.icons.PropertyRef
 import common.QuantityTextFormatter
 import app.icons.SeaTemplateKey
 import app.icons.SearchItemBase
@@ -66,7 +63,10 @@ import common.ToastHelper
 import common.TrackDispatcher
 import app.icons.TuxIconSpec
 import common.UserActionProvider
-import app.icons.ValueRef
+import kotlin.jvm.internal.Lambda as LambdaBase
+import app.icons.ListUtils
+import kotlin.reflect.KProperty1 as PropertyRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 
 // Merged lambda bodies for the product detail and review pages; each body receives
 // the lambda instance holding up to three captured values and the lambda's argument.

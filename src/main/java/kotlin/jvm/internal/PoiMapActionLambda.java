@@ -1,13 +1,12 @@
 package kotlin.jvm.internal;
 
-import X.AbilityHost;
+import app.icons.AbilityHost;
 import X.AwemeParamsHelper;
 import X.CategoryTab;
 import X.CollectInfoUtils;
-import X.DismissResult;
+import app.icons.DismissResult;
 import X.FragmentNavigator2;
-import X.FragmentUtils2;
-import X.LambdaBase;
+import app.icons.FragmentUtils2;
 import X.PassThroughEventLogger;
 import X.PoiBusinessData;
 import X.PoiDetailHost;
@@ -16,12 +15,9 @@ import X.PoiMapFilterTracker;
 import X.PoiMobParamsHelper;
 import X.PoiPostBusinessType;
 import X.PoiPostPageState;
-
 import android.content.Context;
 import android.view.View;
-
 import androidx.fragment.app.Fragment;
-
 import com.bytedance.android.btm.api.model.PageFinder;
 import com.bytedance.tux.sheet.sheet.TuxSheet;
 import com.ss.android.ugc.aweme.poi.detail.cells.PoiCardCellData;
@@ -30,18 +26,22 @@ import com.ss.android.ugc.aweme.poi.mapdetail.horizontal.PoiMapDetailHorizontalC
 import com.ss.android.ugc.aweme.poi.mapdetail.model.PoiMapDetailResponse;
 import com.ss.android.ugc.aweme.poi.mapmode.model.Location;
 import com.ss.android.ugc.aweme.poi_api.service.IPoiService;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
+
 
 /**
  * One Function1 whose body is chosen by detectGaussian. Each constructor fills the fields for the
  * case it is meant for, so the field types depend on that case.
  */
-public class PoiMapActionLambda extends LambdaBase implements Function1 {
+public class PoiMapActionLambda extends Lambda implements Function1 {
     public final int detectGaussian;
     public Object firstValue;
     public Object secondValue;

@@ -7,12 +7,10 @@ import X.BridgeHost;
 import X.Call;
 import X.DeviceUtils;
 import X.DmPopupEvent;
-import X.EventBusPoster;
+import app.icons.EventBusPoster;
 import X.FeedbackSheetParams;
 import X.FeedbackSheetParamsAlt;
-import X.IoScheduler;
-import X.LambdaBase;
-import X.ListUtils8;
+import app.icons.IoScheduler;
 import X.MainScheduler;
 import X.PopupMonitorService;
 import X.PushLogger;
@@ -20,34 +18,36 @@ import X.PushNewPopupTask;
 import X.SearchFeedbackHandler;
 import X.SearchFeedbackHandlerAlt;
 import X.SearchFeedbackModel;
-import X.StringBuilderUtils;
 import X.UnitResolver;
-import X.ViewUtils7;
-
 import Y.PushGuideConsumer;
-
 import android.view.View;
-
 import com.bytedance.hybrid.spark.SparkContext;
 import com.ss.android.ugc.aweme.discover.model.FeedbackMultipleChoice;
 import com.ss.android.ugc.aweme.unifiedauthapi.model.PopupActionsConfig;
 import com.ss.android.ugc.aweme.unifiedauthapi.model.PopupElementsConfig;
 import com.ss.android.ugc.aweme.unifiedauthapi.model.PopupInstanceConfig;
 import com.ss.android.ugc.aweme.unifiedauthapi.model.SubSwitch;
-
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import org.json.JSONObject;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
+import app.icons.StringBuilderUtils;
+import app.icons.ViewUtils7;
+
+
+
+
+
+
 
 /**
  * One Function2 whose behaviour is picked by id. The three initParam fields hold the captured
  * values, and their types depend on which constructor was used, so an id must only be paired with
  * its matching constructor.
  */
-public class PushNewPopupLambda extends LambdaBase implements Function2 {
+public class PushNewPopupLambda extends Lambda implements Function2 {
     public final int id;
     public Object initParam0;
     public Object initParam1;

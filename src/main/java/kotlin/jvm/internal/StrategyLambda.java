@@ -6,7 +6,7 @@ import app.icons.FlowCollectorContext;
 import app.icons.JobParentHandle;
 import app.icons.ChildJob;
 import app.icons.CoroutineLauncher2;
-import app.icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.Job3;
 import app.icons.StateValue2;
 import app.icons.ConcurrentSet;
@@ -19,7 +19,7 @@ import app.icons.ContentType;
 import app.icons.PathCache;
 import app.icons.PreloadManager4;
 import app.icons.ResultWrapper3;
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.icons.BridgeCallbacks;
 import app.icons.EventItem;
 import app.icons.ChannelHolder3;
@@ -50,7 +50,7 @@ import kotlinx.coroutines.JobSupport;
 /**
  * Several two-argument lambdas merged into one class; {@link #id} selects the body.
  */
-public class StrategyLambda extends LambdaBase implements Function2 {
+public class StrategyLambda extends Lambda implements Function2 {
     public final int id;
     /**
      * Each case casts this to its own type, so the receiver must match the id it was built with.
@@ -199,7 +199,7 @@ public class StrategyLambda extends LambdaBase implements Function2 {
             case 2: {
                 Iterable iterable = (Set) o;
                 ChannelCollector collector = (ChannelCollector) this.receiver;
-                Continuation2 continuation;
+                Continuation continuation;
                 // Pending changes and the continuation are taken together under stateLock so a
                 // waiting collector sees both or neither.
                 synchronized (collector.stateLock) {

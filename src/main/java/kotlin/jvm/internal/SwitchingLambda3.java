@@ -1,16 +1,16 @@
 package kotlin.jvm.internal;
 
-import X.AbilityManager;
+import app.icons.AbilityManager;
 import X.AbsentValueProvider;
-import X.AccountService2;
-import X.ActionItem;
+import app.icons.AccountService2;
+import app.icons.ActionItem;
 import X.AddSchoolFlowEnterFrom;
 import X.AlbumChooserFragment;
 import X.AlbumGroup;
 import X.AssemHost4;
 import X.AvatarState2;
 import X.AvatarView2;
-import X.BadgeUtils;
+import app.icons.BadgeUtils;
 import X.BaseListScene;
 import X.BubbleFrequencyConfig;
 import X.BusinessErrorException;
@@ -20,22 +20,22 @@ import X.CardButtonConfig;
 import X.CellTextType;
 import X.ChoosePhotoScene;
 import X.CircleProgressView;
-import X.CompatUtils;
-import X.ContextHelper3;
+import app.icons.CompatUtils;
+import app.icons.ContextHelper3;
 import X.CornerPosition;
-import X.CoroutineLauncher2;
-import X.CoroutineScopeFactory4;
+import app.icons.CoroutineLauncher2;
+import app.icons.CoroutineScopeFactory4;
 import X.CreatorCenterRouting;
 import X.DensityUtils2;
-import X.DeviceFlagUtils;
-import X.DeviceInfoHolder;
+import app.icons.DeviceFlagUtils;
+import app.icons.DeviceInfoHolder;
 import X.DialogUtils;
-import X.DiffItem;
-import X.DimensionUtils;
-import X.DispatcherProvider;
+import app.icons.DiffItem;
+import app.icons.DimensionUtils;
+import app.icons.DispatcherProvider;
 import X.DisposableEmitter;
 import X.DisposableEmitterImpl;
-import X.DpConverter2;
+import app.icons.DpConverter2;
 import X.DualScaleLayout;
 import X.EditorHolder;
 import X.EditorOperation;
@@ -43,13 +43,13 @@ import X.EditorSession;
 import X.EffectItemAdapter;
 import X.EffectProgressTimer;
 import X.EventBuilder4;
-import X.EventBusPoster;
-import X.EventLogger9;
-import X.EventParams3;
+import app.icons.EventBusPoster;
+import app.icons.EventLogger9;
+import app.icons.EventParams3;
 import X.EventScope;
 import X.EventScopeImpl;
 import X.EventType;
-import X.ExecutorHolder4;
+import app.icons.ExecutorHolder4;
 import X.FailureResult4;
 import X.FeedViewUtilsKt;
 import X.FilterCategoryCache;
@@ -57,29 +57,29 @@ import X.FilterIndicatorView;
 import X.FilterNamePair;
 import X.FollowRelationUtils;
 import X.ForwardingEffectController;
-import X.FragmentUtils;
-import X.FrescoImageView;
+import app.icons.FragmentUtils;
+import app.icons.FrescoImageView;
 import X.FriendCtaState;
 import X.HighlightsDismissListener;
-import X.HostActivity2;
+import app.icons.HostActivity2;
 import X.ImageCacheHelper;
 import X.ImageListCancelListener;
 import X.ImageLoadUtils2;
-import X.ImageRequestBuilder2;
-import X.ImageRequestFactory;
+import app.icons.ImageRequestBuilder2;
+import app.icons.ImageRequestFactory;
 import X.InitialState;
 import X.IntHolder;
 import X.InterpolatorFactory;
-import X.IoDispatcher2;
+import app.icons.IoDispatcher2;
 import X.KevaKeys;
 import X.KeyedItem2;
-import X.KitHolder;
+import app.icons.KitHolder;
 import X.KitView;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutClickItem;
 import X.ListState5;
-import X.ListUtils5;
-import X.ListUtils8;
+import app.icons.ListUtils5;
+import app.icons.ListUtils8;
 import X.LoadingProgressDialog;
 import X.Logger22;
 import X.MainThreadHandlerHolder;
@@ -96,7 +96,7 @@ import X.NavigationSceneLookup;
 import X.NetworkStatusException;
 import X.NetworkUtils6;
 import X.NicknameBadgeManager;
-import X.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import X.OptimizerHelper;
 import X.PageType5;
 import X.PanelVisibility;
@@ -130,7 +130,7 @@ import X.RecordMode;
 import X.RecordState;
 import X.RecyclerAdapter;
 import X.ReddotListTestConfig;
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 import X.ResultState;
 import X.ReviewViewUtils;
 import X.SchoolEventHelper;
@@ -145,7 +145,7 @@ import X.ShowTextAction;
 import X.SkeletonItem2;
 import X.StatusView;
 import X.StoragePermissionUtils;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.StringResolver3;
 import X.SuccessResult8;
 import X.SwipeRefreshLayout2;
@@ -160,12 +160,12 @@ import X.TrackConstants;
 import X.TuxCell2;
 import X.TuxTextCell2;
 import X.UrlModelConverter2;
-import X.ValueHolder4;
-import X.ValueRef;
+import app.icons.ValueHolder4;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ViewBinder2;
 import X.ViewPagerHost2;
-import X.ViewUtils7;
-import X.ViewVisibilityUtils;
+import app.icons.ViewUtils7;
+import app.icons.ViewVisibilityUtils;
 
 import Y.AAListenerS155S0100000_10;
 import Y.ARunnableS31S0200000_10;
@@ -310,7 +310,7 @@ import kotlin.text.a0;
  * pair compiles but throws ClassCastException on the first invoke. super(2) declares the arity as
  * two.
  */
-public class SwitchingLambda3 extends LambdaBase implements Function2 {
+public class SwitchingLambda3 extends Lambda implements Function2 {
     /**
      * Set once at construction and read by every invoke. An id with no case makes invoke return
      * null instead of Unit.
@@ -2361,7 +2361,7 @@ public class SwitchingLambda3 extends LambdaBase implements Function2 {
                 ValueHolder4 user = (ValueHolder4) p2;
                 // profileAction starts as NORMAL and is passed to the callback given to withState.
                 // onProfileUpdated reads whatever it holds after that call.
-                ValueRef profileAction = new ValueRef<>();
+                ObjectRef profileAction = new ObjectRef<>();
                 profileAction.element = ProfileAction.NORMAL;
                 assem.withState(((MineProfileInfoAssem) this.receiver).getProfileViewModel(), new BoundLambda(profileAction, 189));
                 // The refresh spinner stops before the user check, so both a loaded user and a
@@ -2848,7 +2848,7 @@ public class SwitchingLambda3 extends LambdaBase implements Function2 {
                     }
                     default:
                         // A new PanelVisibility constant without a branch ends up here and throws.
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package com.zenlafen.animax.ability;
 
 import shared.AbilityConfig;
-import shared.AbilityHost;
+import app.icons.AbilityHost;
 import shared.AbilityListener;
 import shared.AbilityRenderer;
 import shared.MainHandlerHolder;
@@ -10,7 +10,7 @@ import shared.ScopeKey;
 import shared.ServiceRegistry;
 import app.icons.StringBuilderUtil;
 import shared.VideoSurfaceConfig;
-import shared.ViewUtils;
+import app.icons.ViewUtils;
 
 import wrappers.EventRunnable;
 

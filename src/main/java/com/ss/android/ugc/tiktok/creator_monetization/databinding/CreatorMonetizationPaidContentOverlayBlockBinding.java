@@ -1,19 +1,19 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import X.GuidelineView;
-import X.ViewBinding;
-import X.ViewFinder;
-import X.ViewUtils;
-
+import app.icons.GuidelineView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
+
+
+
 
 /**
  * Binds the paid-content overlay block. Five children are looked up, and a sixth field reuses the

@@ -1,12 +1,12 @@
 package com.ss.android.ugc.tiktok.fintech_member.databinding;
 
 import app.icons.ButtonView;
-import common.ContainerView;
+import app.icons.ContainerView;
 import common.CoordinatorView;
 import common.LoadingView;
-import common.RootViewBinding;
-import common.ViewFinder;
-import common.ViewUtils;
+import app.icons.RootViewBinding;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import X.ViewBinding;
-import X.ViewFinder;
-import X.ViewUtils;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.input.TuxTextView;

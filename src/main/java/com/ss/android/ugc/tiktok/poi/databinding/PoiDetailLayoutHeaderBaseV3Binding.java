@@ -1,11 +1,11 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.AvatarView2;
-import X.BarrierView;
+import app.icons.BarrierView;
 import X.MEl;
 import X.RelationFollowLayout;
-import X.ViewFinder2;
-import X.ViewUtils7;
+import app.icons.ViewFinder2;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import shared.RootBinding;
+import app.icons.RootBinding;
 import shared.StrokeTextView;
-import shared.ViewFinder;
-import shared.ViewUtils;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import common.ViewBinding;
-import common.ViewUtils;
+import app.icons.ViewBinding;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -3,9 +3,9 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.PoiDetailScrollLayout;
 import app.icons.PowerListView;
 import common.StatusView;
-import common.ViewBinding;
-import common.ViewFinder;
-import common.ViewUtils;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,20 +1,20 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.CompoundIconTextView;
-import X.ViewBinding;
-import X.ViewFinder2;
-import X.ViewUtils7;
-
+import app.icons.CompoundIconTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
+import app.icons.ViewUtils7;
+
+
+
 
 /**
  * Holds layout dbq's children. It uses the same IDs as PoiReviewSummaryBlockBinding, but the count

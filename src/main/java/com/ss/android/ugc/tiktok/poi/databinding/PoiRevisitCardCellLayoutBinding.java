@@ -5,9 +5,9 @@ import app.icons.CompoundIconTextView;
 import app.EllipsizeAwareLinearLayout;
 import app.icons.SkeletonLayout;
 import app.icons.SkeletonView;
-import app.ViewBinding;
-import app.ViewFinder;
-import app.ViewUtils;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -49,10 +49,10 @@ import kotlin.jvm.internal.AsS243S0100000_2
 import kotlin.jvm.internal.AsS256S0100000_15
 import kotlin.jvm.internal.AsS278S0100000_15
 import kotlin.text.a0
-import shared.AccountProxy
+import app.icons.AccountProxy
 import app.icons.ApiErrorHelper
-import shared.AppContextHolder
-import shared.AppDispatchers
+import app.icons.AppContextHolder
+import app.icons.AppDispatchers
 import shared.AssemScopes
 import shared.AssemViewModelLazy
 import shared.BanEventParams
@@ -61,26 +61,26 @@ import shared.BannerClickListener
 import shared.BannerImageJob
 import shared.BannerStyle
 import shared.CircleOptions
-import shared.CircleOptionsBuilder
+import app.icons.CircleOptionsBuilder
 import shared.ClassRefs
 import shared.CollectionChecks
-import shared.CoroutineLauncher
+import app.icons.CoroutineLauncher
 import shared.DefaultArgumentsProvider
 import shared.DialogActionsBuilder
-import shared.DispatcherProvider
+import app.icons.DispatcherProvider
 import shared.DisposableBag
-import shared.DpUtils
+import app.icons.DpUtils
 import app.icons.EditProfileSyncState
-import shared.EventParams
-import shared.EventReporter
+import app.icons.EventParams
+import app.icons.EventReporter
 import app.icons.FontSpan
-import shared.FragmentHostProvider
+import app.icons.FragmentHostProvider
 import shared.FragmentOwnerProvider
 import shared.FragmentStoreProvider
 import shared.GeneratingBarJob
-import shared.IconSpec
+import app.icons.IconSpec
 import shared.ImageRequests
-import shared.LazyFactory
+import app.icons.LazyFactory
 import shared.LegacyAvatarStyle
 import shared.MathUtils
 import shared.MineAvatarOptionListener
@@ -129,7 +129,7 @@ import shared.UrlModelChecks
 import app.icons.UserChangeListener
 import shared.ViewElevationUtils
 import shared.ViewModelOwners
-import shared.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 class MusProfileEditFragment : ProfileEditFragment(), UserChangeListener {
     @JvmField

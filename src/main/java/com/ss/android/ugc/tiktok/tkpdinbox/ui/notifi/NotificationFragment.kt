@@ -10,9 +10,9 @@ import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import com.bytedance.assem.arch.viewModel.AssemViewModel
 import com.bytedance.ies.foundation.fragment.BaseFragment
 import com.evlatia.tkpd.R
-import common.AbilityBinder
-import common.AbilityHost2
-import common.ActivityBinder
+import app.icons.AbilityBinder
+import app.icons.AbilityHost2
+import app.icons.ActivityBinder
 import app.icons.ActivityHost3
 import app.icons.AssemBinder3
 import app.icons.AssemReceiver
@@ -22,9 +22,9 @@ import app.icons.Function6
 import app.icons.LifecycleAssemReceiver
 import app.icons.LifecycleOwnerProvider3
 import app.icons.PageInfoFactory
-import app.icons.PentaArgFunction
-import app.icons.PropertyRef
-import app.icons.QuadArgFunction
+import kotlin.jvm.functions.Function5 as PentaArgFunction
+import kotlin.reflect.KProperty1 as PropertyRef
+import kotlin.jvm.functions.Function4 as QuadArgFunction
 import app.icons.QuadState
 import app.icons.QuintState
 import common.ReceiverHolder
@@ -33,7 +33,7 @@ import app.icons.ScopeChecker
 import app.icons.ScopeMatcher
 import common.StateSelector
 import app.icons.Subscription2
-import app.icons.TriArgFunction
+import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.Tuple1
 import app.icons.Tuple2
 import app.icons.Tuple3Copy

@@ -13,11 +13,11 @@ import X.DownloadSuccessReporter
 import X.DownloadSourceTypes
 import X.MonitorUtils
 import X.DownloadedFile
-import X.AppContextProvider
+import app.icons.AppContextProvider
 import X.ParamsClass
 import X.EventBusWrapper
-import X.LazyValue
-import X.LazyFactory
+import kotlin.Lazy as LazyValue
+import app.icons.LazyFactory
 import X.ErrorRateMonitorSettings
 import X.MobProtocolParams
 import X.DownloadMobParams

@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.business.ur.platform.business
 import app.icons.AccountService2
 import common.AssemLogger
 import app.icons.AssemReceiver
-import common.AssemSubscriptions
+import app.icons.AssemSubscriptions
 import app.icons.BadgeUtils
 import app.icons.ClickThrottle
 import app.icons.CompactCountWithFallback
@@ -11,20 +11,20 @@ import app.icons.DeviceFlagUtils
 import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.GsonParser
-import common.HexaArgFunction
+import kotlin.jvm.functions.Function6 as HexaArgFunction
 import app.icons.LifecycleAssemReceiver
 import common.LifecycleOwnerHolder
 import app.icons.LoginNavigator
 import app.icons.LoginParams
-import app.icons.PentaArgFunction
-import app.icons.PropertyRef
-import app.icons.QuadArgFunction
+import kotlin.jvm.functions.Function5 as PentaArgFunction
+import kotlin.reflect.KProperty1 as PropertyRef
+import kotlin.jvm.functions.Function4 as QuadArgFunction
 import app.icons.QuadState
 import app.icons.QuintState
 import common.ReceiverHolder
 import common.Subscription
 import common.SubscriptionConfig
-import app.icons.TriArgFunction
+import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.Tuple1
 import app.icons.Tuple2
 import app.icons.Tuple3Copy

@@ -4,9 +4,9 @@ import X.Abilities
 import X.AbilityOwners
 import X.AccountProvider
 import X.ActionSheet
-import X.AlertDialogBuilder
-import X.AppContextProvider
-import X.AssemHosts
+import app.icons.AlertDialogBuilder
+import app.icons.AppContextProvider
+import app.icons.AssemHosts
 import X.AssemVMLazyFactory
 import X.AssemVMs
 import X.AuthorUtils
@@ -16,21 +16,21 @@ import X.BlockUserEvent
 import X.ButtonStyle
 import X.ClickDebouncer
 import X.CommonAlertDialog
-import X.CommonUtils
-import X.ContextUtils
-import X.CoroutineDispatchers
+import app.icons.CommonUtils
+import app.icons.ContextUtils
+import app.icons.CoroutineDispatchers
 import X.CoroutineLaunchers
 import X.DefaultVMKeys
 import X.DialogActions
 import X.DialogIds
-import X.DimenUtils
+import app.icons.DimenUtils
 import X.DisplayUtils
-import X.DrawableBuilder
+import app.icons.DrawableBuilder
 import X.EventBusHelper
-import X.EventLogger
+import app.icons.EventLogger
 import X.EventMapBuilder
-import X.EventParams
-import X.EventSubscriber
+import app.icons.EventParams
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import X.FollowActionType
 import X.FollowButtonState
 import X.FollowErrorHandler
@@ -55,7 +55,7 @@ import X.JsBridgeCall
 import X.JsBridgeDispatcher
 import X.JsEvent
 import X.JsParams
-import X.Lazies
+import app.icons.Lazies
 import X.LogParams
 import X.LogPbUtils
 import X.LoginCallback
@@ -76,7 +76,7 @@ import X.RelationRefreshTask
 import X.RelationStateProperty
 import X.ResourceUtils
 import X.StandardInterpolator
-import X.StringBuilderPool
+import app.icons.StringBuilderPool
 import X.SubscriptionConfigs
 import X.TabStateProperty
 import X.TeenBlockConfig
@@ -88,7 +88,7 @@ import X.UserDisplayUtils
 import X.VMStoreProviders
 import X.VariantButton
 import X.ViewModelFactory
-import X.ViewVisibilityHelper
+import app.icons.ViewVisibilityHelper
 
 import Y.ACListenerS48S0100000_2
 import Y.AObjectS41S0000000_17

@@ -9,12 +9,12 @@ import com.ss.android.ugc.profile.platform.base.data.ProfileComponents
 import com.ss.android.ugc.profile.platform.business.header.base.HeaderBaseContainerComponent
 import com.ss.android.ugc.profile.platform.business.header.business.storyhighlights.base.IHeaderStoryHighlightsAbility
 import app.icons.AbilityManager
-import shared.AbilityScopes
+import app.icons.AbilityScopes
 import app.icons.ComponentPaddingUtils
 import app.icons.DeviceInfoHolder
 import app.icons.FragmentUtils
 import shared.LayoutParamsHelper
-import shared.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 /**
  * Header container that hosts the story highlights components.

@@ -13,14 +13,14 @@ import com.ss.android.ugc.profile.platform.business.header.business.info.busines
 import com.evlatia.tkpd.R
 import app.icons.AbilityManager
 import app.icons.ActivityConfigWatcher
-import common.ConstraintSetBuilder
+import app.icons.ConstraintSetBuilder
 import app.icons.DeviceFlagUtils
 import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.FragmentUtils
 import app.icons.FragmentUtils2
 import app.icons.LazyFactory2
-import app.icons.LazyValue5
+import kotlin.Lazy as LazyValue5
 import common.MarginUtils
 import app.icons.ViewUtils7
 

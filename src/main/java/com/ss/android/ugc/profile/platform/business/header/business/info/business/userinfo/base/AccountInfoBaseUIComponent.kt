@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.platform.business.header.business.info.busine
 import app.icons.CompatUtils
 import app.icons.DeviceFlagUtils
 import app.icons.SpacingStandardizationExp
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import app.icons.ClickThrottle
 import common.ConfigChangeListener
 import app.icons.EventType
@@ -13,15 +13,15 @@ import app.icons.ProfileItemType
 import app.icons.ProfileItemViewFactory
 import app.icons.StandardUIConfig
 import app.icons.ProfileBindingUtils
-import common.ExecutorHolder
+import app.icons.ExecutorHolder
 import app.icons.GsonParser
 import app.icons.ReviewViewUtils
-import common.ContextHelper
+import app.icons.ContextHelper
 import app.icons.ThemeAttributeResolver
 import app.icons.DeviceInfoHolder
 import common.LayoutParamsHelper
 import app.icons.DimensionUtils
-import common.DpConverter
+import app.icons.DpConverter
 import app.icons.ComponentPaddingUtils
 import common.FollowRelationUtils
 import app.icons.StringBuilderUtil

@@ -1,0 +1,41 @@
+/* Stand-in for the maker's UI library class com.bytedance.tux.input.TuxTextView: a plain TextView under its name, so that the layouts and bindings that name it inflate. */
+package com.bytedance.tux.input;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+/** A TuxTextView: a TextView in the layouts that name it. */
+public class TuxTextView extends TextView {
+    public TuxTextView(Context context) {
+        this(context, null);
+    }
+
+    public TuxTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    private int tuxFont;
+
+    /** Colours the text with the colour that the theme attribute gives. */
+    public void setTextColorRes(int attr) {
+        setTextColor(themeColor(attr));
+    }
+
+    /** Picks one of the kit's text styles by its number. */
+    public void setTuxFont(int font) {
+        tuxFont = font;
+        invalidate();
+    }
+
+    public void setTuxTextSize(float size) {
+        setTextSize(size);
+    }
+
+    /** The colour that the theme gives the attribute, or 0 when it gives none. */
+    private int themeColor(int attr) {
+        TypedValue value = new TypedValue();
+        return getContext().getTheme().resolveAttribute(attr, value, true) ? value.data : 0;
+    }
+}
