@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.CacheFile;
+import java.io.File;
 import app.icons.CloseUtils;
 import kotlin.coroutines.Continuation;
 import app.icons.FailureResult3;
@@ -9,7 +9,6 @@ import app.icons.ReflectionFactory2;
 import common.ResultWrapper3;
 import app.icons.StreamCopier;
 
-import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
@@ -26,7 +25,7 @@ public final class SandboxManifestLoader implements GeckoSource2 {
     public Object fetchResponse(String str, Continuation<? super ConfigPayload> continuation) {
         Object result;
         try {
-            File file = new CacheFile(str + File.separator + "manifest-sandbox-signed.json");
+            File file = new File(str + File.separator + "manifest-sandbox-signed.json");
             if (!file.exists() || !file.isFile()) {
                 throw new GeckoResult.GeckoValidationFailure(GeckoValidationError.PathDoesNotExist);
             }

@@ -1,7 +1,7 @@
 package dispatch;
 
 import app.icons.BufferedDiskCache;
-import app.icons.CacheFile;
+import java.io.File;
 import app.icons.DisposableErrorWrapper;
 import app.icons.DisposableException;
 import app.icons.DisposableResult;
@@ -18,7 +18,6 @@ import android.text.TextUtils;
 import com.ss.android.ugc.aweme.services.watermark.IWaterMarkService;
 import com.ss.android.ugc.aweme.services.watermark.WaterMarkBuilder;
 
-import java.io.File;
 import java.util.concurrent.Callable;
 
 /**
@@ -138,8 +137,8 @@ public class DispatchCallable20 implements Callable {
 
         PendantLottieResource lr = ((PendantLottieHolder) dis.target).resource;
         if (lr != null) {
-            CacheFile file = new CacheFile(lr.getFilePath());
-            File dir = new CacheFile(lr.getDirPath());
+            File file = new File(lr.getFilePath());
+            File dir = new File(lr.getDirPath());
             String hash = lr.expectedHash;
             // Ready only when the file exists, the directory lists at least one entry, and the
             // file's hash equals expectedHash. TextUtils.equals counts two nulls as equal.

@@ -2,7 +2,7 @@ package merged;
 
 import app.icons.ActionBridge;
 import app.icons.AccountService2;
-import app.icons.CacheFile;
+import java.io.File;
 import app.icons.ErrorReporter;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
@@ -20,7 +20,6 @@ import com.ss.android.ugc.aweme.app.api.Api;
 import com.ss.android.ugc.aweme.base.AnchorListManager;
 import com.ss.android.ugc.aweme.shortvideo.model.AnchorPublishStruct;
 
-import java.io.File;
 import java.util.List;
 
 import viewcompat.AccessibilityHelper;
@@ -115,13 +114,13 @@ public class TwoObjectStringRunnable implements Runnable {
 
     /**
      * Every path starts the same upload to the avatar URL with the current user id. The paths
-     * differ only in the size limit passed. If creating the CacheFile throws, the error is
+     * differ only in the size limit passed. If creating the File throws, the error is
      * reported and the upload still starts with the default 4194304-byte (4 MB) limit.
      */
     public final void upload() {
         File file;
         try {
-            file = new CacheFile(text);
+            file = new File(text);
         } catch (Exception e) {
             ErrorReporter.logException(e);
             int i = 4194304;

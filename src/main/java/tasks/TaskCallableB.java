@@ -1,6 +1,6 @@
 package tasks;
 
-import app.icons.CacheFile;
+import java.io.File;
 import app.icons.DualStreamMobHelper;
 import app.icons.FileInputStreamWrapper;
 import app.icons.ImageFileFinder;
@@ -136,9 +136,9 @@ public class TaskCallableB implements Callable {
         TraceLogger2.traceBegin((String)"FileCopyUtilsKt@2056.copyVideoToMediaLibrary$1");
 
         try {
-            Object existingUri = ImageFileFinder.queryMediaUri((Context)callable.payload, new CacheFile((String)callable.text).getName());
+            Object existingUri = ImageFileFinder.queryMediaUri((Context)callable.payload, new File((String)callable.text).getName());
             if (existingUri == null) {
-                Uri mediaUri = ImageFileFinder.findMediaUri((Context)callable.payload, new CacheFile((String)callable.text).getName());
+                Uri mediaUri = ImageFileFinder.findMediaUri((Context)callable.payload, new File((String)callable.text).getName());
                 if (mediaUri != null) {
                     Context context = (Context)callable.payload;
                     String absPath = callable.text;

@@ -1,7 +1,7 @@
 package tasks;
 
 import app.icons.AsyncExecutors;
-import app.icons.CacheFile;
+import java.io.File;
 import app.icons.CloneableCacheData;
 import app.icons.ControllerHolder;
 import app.icons.ExceptionFilter;
@@ -31,7 +31,6 @@ import com.zenlafen.tasm.TemplateData;
 import com.zenlafen.tasm.core.LynxEngineProxy;
 import com.ss.android.ugc.tiktok.im_business_chat.databinding.ImBusinessChatNotificationPermissionDialogTopAreaBinding;
 
-import java.io.File;
 import java.lang.ref.WeakReference;
 
 import kotlin.jvm.functions.Function2;
@@ -274,7 +273,7 @@ public class TaskRunnable implements Runnable {
             } else {
                 String localPath = response.resolveLocalPath();
                 if (localPath != null) {
-                    File potentialFile = new CacheFile(localPath);
+                    File potentialFile = new File(localPath);
                     if (potentialFile.exists()) {
                         file = potentialFile;
                     }

@@ -11,7 +11,7 @@ import X.ButtonView;
 import X.CenteredViewSection;
 import X.CommerceAgentFragmentState;
 import X.CommerceAgentSheetState;
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import X.ContentAssemBase;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
@@ -74,7 +74,7 @@ import app.screen.ThemedContextWrapper;
 public class AFsS135S0000000_2 extends LambdaBase implements Function1 {
 
     public static final Object invoke$393(AFsS135S0000000_2 lambda, Object o) {
-        ConstraintParams params = (ConstraintParams) o;
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) o;
         // Only the top and start anchors get 0; the other three anchors are set to -1, and every
         // call overwrites all five.
         params.topToTop = 0;

@@ -9,7 +9,7 @@ import X.ChatListState;
 import X.ClassRefs;
 import X.CommerceAgentSettings;
 import app.icons.ComponentRegistry;
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import X.DesignTokens;
 import app.icons.DimenUtils;
 import X.DisplayUtils;
@@ -464,11 +464,11 @@ public class AFsS135S0000000_2 extends LambdaBase implements Function1 {
 
     public static final Object invoke$90(AFsS135S0000000_2 self, Object arg) {
         ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) arg;
-        // Layout params of any other type are left unchanged. For ConstraintParams, the start
+        // Layout params of any other type are left unchanged. For ConstraintLayout.LayoutParams, the start
         // margin is cleared, the end margin is set to 4 dp, and the view's start is pinned to the
         // end of R.id.azw.
-        if (layoutParams instanceof ConstraintParams) {
-            ConstraintParams constraintParams = (ConstraintParams) layoutParams;
+        if (layoutParams instanceof ConstraintLayout.LayoutParams) {
+            ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams) layoutParams;
             if (constraintParams != null) {
                 constraintParams.setMarginStart(0);
                 constraintParams.setMarginEnd((int) DisplayUtils.dpToPx(4));
@@ -480,10 +480,10 @@ public class AFsS135S0000000_2 extends LambdaBase implements Function1 {
 
     public static final Object invoke$91(AFsS135S0000000_2 self, Object arg) {
         ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) arg;
-        // Only ConstraintParams are changed. The view's end is pinned to the start of R.id.ad9
+        // Only ConstraintLayout.LayoutParams are changed. The view's end is pinned to the start of R.id.ad9
         // with a 2 dp end margin.
-        if (layoutParams instanceof ConstraintParams) {
-            ConstraintParams constraintParams = (ConstraintParams) layoutParams;
+        if (layoutParams instanceof ConstraintLayout.LayoutParams) {
+            ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams) layoutParams;
             if (constraintParams != null) {
                 constraintParams.endToStart = R.id.ad9;
                 constraintParams.setMarginEnd((int) DisplayUtils.dpToPx(2));

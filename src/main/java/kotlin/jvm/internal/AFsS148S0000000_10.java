@@ -8,7 +8,7 @@ import X.AnchorType3;
 import X.AudioStateHolder;
 import X.AvatarState2;
 import X.BottomSelectedAssemConfig;
-import app.icons.CacheFile;
+import java.io.File;
 import X.ChangeCameraModeStates;
 import X.ChooseMediaState2;
 import X.ChooseSoundState;
@@ -1018,7 +1018,7 @@ public class AFsS148S0000000_10 extends LambdaBase implements Function1 {
         Effect effect = (Effect) obj;
         // This is false for a null effect or an empty unzip path. The file-system check runs only
         // when the path is non-empty.
-        return Boolean.valueOf(effect != null && effect.getUnzipPath().length() > 0 && new CacheFile(effect.getUnzipPath()).exists());
+        return Boolean.valueOf(effect != null && effect.getUnzipPath().length() > 0 && new File(effect.getUnzipPath()).exists());
     }
 
     public static Object invoke$227(AFsS148S0000000_10 self, Object obj) {

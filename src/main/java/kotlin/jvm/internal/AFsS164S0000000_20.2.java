@@ -4,7 +4,7 @@ import app.icons.AssemBuilder;
 import app.icons.AssemSlotSpec;
 import app.icons.CashierState;
 import app.icons.CashierTypeWallet;
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.icons.ContentAssemHolder2;
 import app.icons.InflaterSentinel;
 import app.icons.InputComponentCollector;
@@ -268,7 +268,7 @@ public class AFsS164S0000000_20 extends LambdaBase implements Function1 {
     }
 
     public static final Object invoke$330(AFsS164S0000000_20 self, Object arg) {
-        ConstraintParams params = (ConstraintParams)arg;
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams)arg;
         params.startToEnd = -1;
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.icons.AssemHolder;
 import app.icons.CashierState;
 import app.icons.ChatMessage2;
 import app.icons.ConfigOptions;
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.icons.DanmakuAlphaCache;
 import app.icons.DanmakuDebug;
 import app.icons.DanmakuType;
@@ -101,7 +101,7 @@ public class AFsS164S0000000_20 extends LambdaBase implements Function1 {
      * constraint is touched.
      */
     public static final Object invoke$212(AFsS164S0000000_20 self, Object $this$frame_u24lambda_u240) {
-        ConstraintParams params = (ConstraintParams) $this$frame_u24lambda_u240;
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) $this$frame_u24lambda_u240;
         params.startToStart = -1;
         params.endToEnd = 0;
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.icons.LambdaBase;
 
 import android.view.View;
@@ -30,7 +30,7 @@ public class AsS134S0000000_2 extends LambdaBase implements Function1 {
     }
 
     public static final Object invoke$0(AsS134S0000000_2 lambda, Object obj) {
-        ConstraintParams params = (ConstraintParams) obj;
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) obj;
         // All four edges use the same anchor, so the view takes that anchor's bounds.
         params.topToTop = com.evlatia.tkpd.R.id.b1i;
         params.bottomToBottom = com.evlatia.tkpd.R.id.b1i;
@@ -45,7 +45,7 @@ public class AsS134S0000000_2 extends LambdaBase implements Function1 {
     }
 
     public static final Object invoke$10(AsS134S0000000_2 lambda, Object obj) {
-        ConstraintParams params = (ConstraintParams) obj;
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) obj;
         // Each anchor that must not apply is set to -1, so only start-to-end and bottom stay tied
         // to pu5.
         params.topToTop = -1;
@@ -57,7 +57,7 @@ public class AsS134S0000000_2 extends LambdaBase implements Function1 {
     }
 
     public static final Object invoke$11(AsS134S0000000_2 lambda, Object obj) {
-        ConstraintParams params = (ConstraintParams) obj;
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) obj;
         params.topToTop = -1;
         // Same shape as kind 10, but anchored to pu4.
         params.startToEnd = com.evlatia.tkpd.R.id.pu4;
@@ -72,7 +72,7 @@ public class AsS134S0000000_2 extends LambdaBase implements Function1 {
      * must be made in both.
      */
     public static final Object invoke$12(AsS134S0000000_2 lambda, Object obj) {
-        ConstraintParams params = (ConstraintParams) obj;
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) obj;
         params.topToTop = -1;
         params.startToEnd = com.evlatia.tkpd.R.id.pu5;
         params.bottomToBottom = com.evlatia.tkpd.R.id.pu5;
@@ -82,7 +82,7 @@ public class AsS134S0000000_2 extends LambdaBase implements Function1 {
     }
 
     public static final Object invoke$13(AsS134S0000000_2 lambda, Object obj) {
-        ConstraintParams params = (ConstraintParams) obj;
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) obj;
         // Unlike kinds 10 to 12, the top is also tied to pu4 instead of being set to -1.
         params.topToTop = com.evlatia.tkpd.R.id.pu4;
         params.startToEnd = com.evlatia.tkpd.R.id.pu4;
@@ -121,7 +121,7 @@ public class AsS134S0000000_2 extends LambdaBase implements Function1 {
     }
 
     public static final Object invoke$9(AsS134S0000000_2 lambda, Object obj) {
-        ConstraintParams params = (ConstraintParams) obj;
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) obj;
         // The top is set to 0 while the other kinds set unused anchors to -1; the gone start
         // margin is reset to 0 as well.
         params.topToTop = 0;

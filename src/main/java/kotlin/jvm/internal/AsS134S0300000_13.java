@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.CacheFile;
+import java.io.File;
 import app.icons.CallHooks;
 import app.icons.CodePointInfo;
 import app.icons.CoroutineExceptions;
@@ -106,7 +106,7 @@ public class AsS134S0300000_13 extends LambdaBase implements Function1 {
             if (resolvedPath != null) {
                 ((Map) ((BertTokenizerImpl) lambda.l0).cache).put(((Pair) lambda.l1).getFirst(), resolvedPath);
                 String currentPath = fetchResult.getResolvedPath();
-                ((Function1) lambda.l2).invoke(new CacheFile(currentPath == null ? "" : currentPath));
+                ((Function1) lambda.l2).invoke(new File(currentPath == null ? "" : currentPath));
             }
         } else {
             ((Function1) lambda.l2).invoke(null);

@@ -61,7 +61,7 @@ import app.icons.ManageTopicsState;
 import app.icons.TopicCellModel;
 import app.icons.TopicProgress;
 import app.icons.ViewUtils7;
-import app.icons.CacheFile;
+import java.io.File;
 import app.icons.AppContextProvider2;
 import app.icons.EventLogger9;
 import app.icons.StringUtils6;
@@ -453,7 +453,7 @@ public class AsS136S0300000_15 extends LambdaBase implements Function1 {
                     Context context = (Context) this.l2;
                     // Cases 6, 8, 10, 12 and 13 share a cached file URI. Cases 9 and 11 build the
                     // URI from the string directly.
-                    shareChannelA.channel.share(new ShareRequest(ShareUriResolver.resolve(context, new CacheFile(result)), null, null, null, 62), context, null);
+                    shareChannelA.channel.share(new ShareRequest(ShareUriResolver.resolve(context, new File(result)), null, null, null, 62), context, null);
                 }
                 ((Function1) this.l0).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -484,7 +484,7 @@ public class AsS136S0300000_15 extends LambdaBase implements Function1 {
                 if (str4 != null && StringUtils6.isNotEmpty(str4)) {
                     ShareChannelD shareChannelD = (ShareChannelD) this.l1;
                     Context context3 = (Context) this.l2;
-                    shareChannelD.channel.share(new ShareRequest(ShareUriResolver.resolve(context3, new CacheFile(str4)), null, null, null, 62), context3, null);
+                    shareChannelD.channel.share(new ShareRequest(ShareUriResolver.resolve(context3, new File(str4)), null, null, null, 62), context3, null);
                 }
                 ((Function1) this.l0).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -512,7 +512,7 @@ public class AsS136S0300000_15 extends LambdaBase implements Function1 {
                 if (result3 != null && StringUtils6.isNotEmpty(result3)) {
                     ShareChannelB shareChannelB = (ShareChannelB) this.l1;
                     Context context5 = (Context) this.l2;
-                    shareChannelB.channel.share(new ShareRequest(ShareUriResolver.resolve(context5, new CacheFile(result3)), null, null, null, 62), context5, null);
+                    shareChannelB.channel.share(new ShareRequest(ShareUriResolver.resolve(context5, new File(result3)), null, null, null, 62), context5, null);
                 }
                 ((Function1) this.l0).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -530,7 +530,7 @@ public class AsS136S0300000_15 extends LambdaBase implements Function1 {
                 if (result5 != null && StringUtils6.isNotEmpty(result5)) {
                     ShareChannelE shareChannelE = (ShareChannelE) this.l1;
                     Context context7 = (Context) this.l2;
-                    shareChannelE.channel.share(new ShareRequest(ShareUriResolver.resolve(context7, new CacheFile(result5)), null, null, null, 62), context7, null);
+                    shareChannelE.channel.share(new ShareRequest(ShareUriResolver.resolve(context7, new File(result5)), null, null, null, 62), context7, null);
                 }
                 ((Function1) this.l0).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -539,14 +539,14 @@ public class AsS136S0300000_15 extends LambdaBase implements Function1 {
                 if (result6 != null && StringUtils6.isNotEmpty(result6)) {
                     ShareChannelF shareChannelF = (ShareChannelF) this.l1;
                     Context context8 = (Context) this.l2;
-                    shareChannelF.channel.share(new ShareRequest(ShareUriResolver.resolve(context8, new CacheFile(result6)), null, null, null, 62), context8, null);
+                    shareChannelF.channel.share(new ShareRequest(ShareUriResolver.resolve(context8, new File(result6)), null, null, null, 62), context8, null);
                 }
                 ((Function1) this.l0).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
-            // Unlike cases 6 to 13, p goes into CacheFile without a null or empty check, and the
+            // Unlike cases 6 to 13, p goes into File without a null or empty check, and the
             // callback in l2 gets TRUE after the share call returns.
             case 14:
-                ((ShareChannel) this.l0).shareLink(new LinkPayload(ShareUriResolver.resolve((Context) this.l1, new CacheFile((String) p)), "", null, null, null, false, 248), (Context) this.l1, null);
+                ((ShareChannel) this.l0).shareLink(new LinkPayload(ShareUriResolver.resolve((Context) this.l1, new File((String) p)), "", null, null, null, false, 248), (Context) this.l1, null);
                 ((Function1) this.l2).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 15:

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AddressListListener;
 import app.icons.CategoryTabAdapter;
 import app.icons.CategoryTabSelectableView;
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.icons.HeadLifecycleListener;
 import app.icons.LambdaBase;
 
@@ -51,7 +51,7 @@ public class AsS151S0000000_12 extends LambdaBase implements Function1 {
     }
 
     public static final Object invokeCase4(AsS151S0000000_12 switched, Object it) {
-        ((ConstraintParams) it).topToBottom = com.evlatia.tkpd.R.id.c2m;
+        ((ConstraintLayout.LayoutParams) it).topToBottom = com.evlatia.tkpd.R.id.c2m;
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.BridgeCallbacks;
 import app.icons.BridgeHost;
 import app.icons.BridgeModelFactory;
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.icons.ContainerView;
 import app.icons.DimenConverter;
 import app.icons.DimensionUtils;
@@ -233,7 +233,7 @@ public class AsS159S0300000_19 extends LambdaBase implements Function2 {
                         }
                         // keeps the banner at the dark image's aspect ratio across the full screen width
                         int height = scaledHeight / widthValue;
-                        ConstraintParams layoutParams = new ConstraintParams(width, height);
+                        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(width, height);
                         ViewHelper.prepareView(adSlideViewPager);
                         adSlideViewPager.setLayoutParams(layoutParams);
                         Context context2 = container.getContext();

@@ -4,7 +4,7 @@ import app.icons.AdLandPageEventKeys;
 import app.icons.AdRuleEventKeys;
 import app.icons.AdTrackEventKeys;
 import app.icons.AdWebMonitor;
-import app.icons.CacheFile;
+import java.io.File;
 import app.icons.ChannelRequest;
 import app.icons.EventBuilder4;
 import app.icons.LambdaBase;
@@ -14,7 +14,6 @@ import app.icons.WebParams;
 
 import com.ss.android.ugc.aweme.feed.model.AwemeRawAd;
 
-import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +52,7 @@ public class AsS17S1101000_11 extends LambdaBase implements Function1 {
         i2 = code;
     }
 
-    public AsS17S1101000_11(String message, CacheFile file, int code, int caseIndex) {
+    public AsS17S1101000_11(String message, File file, int code, int caseIndex) {
         super(1);
         $t = caseIndex;
         s0 = message;

@@ -23,7 +23,7 @@ import app.icons.AttachStateListener3
 import app.icons.AvatarCreationConfigs
 import app.icons.BulletinBoardServiceDelegate
 import app.icons.ButtonView
-import app.icons.CacheFile
+import java.io.File as CacheFile
 import app.icons.CancellableResumer
 import app.icons.ChatListPresenter2
 import app.icons.ChatLoadingFragment

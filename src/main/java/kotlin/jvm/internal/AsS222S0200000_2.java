@@ -7,7 +7,7 @@ import shared.ActiveBotStore;
 import app.icons.BadgeUtils;
 import shared.BooleanBox;
 import app.icons.ButtonView;
-import app.icons.CacheFile;
+import java.io.File;
 import app.icons.CellTagHelper;
 import shared.CheckableView2;
 import app.icons.ChatCardHelper;
@@ -668,7 +668,7 @@ public class AsS222S0200000_2 extends LambdaBase implements Function2 {
                 // lucky send view is still GONE (8). Once the view is shown, later calls skip all
                 // of this, so the show event is logged and the store updated at most once per
                 // hidden-to-shown change.
-                if (new CacheFile(str).exists() && ((TakoLuckySendAssem) dispatchingFunction22.l0).getLuckySendView().getVisibility() == 8) {
+                if (new File(str).exists() && ((TakoLuckySendAssem) dispatchingFunction22.l0).getLuckySendView().getVisibility() == 8) {
                     MobEventReporter mobEventReporter = MobEventReporter.instance;
                     TakoLuckySendAssem takoLuckySendAssem = (TakoLuckySendAssem) dispatchingFunction22.l0;
                     ITakoContextAbility iTakoContextAbility = (ITakoContextAbility) AbilityManager.getAbility(AbilityManager.resolveVAssemScope(takoLuckySendAssem), ITakoContextAbility.class, null);
@@ -703,7 +703,7 @@ public class AsS222S0200000_2 extends LambdaBase implements Function2 {
                     ActiveBotStore.updateLuckySendShow(false);
                     // The cached file is loaded as an animated image into the SmartImageView
                     // captured in l1, using ARGB_8888 bitmaps.
-                    ImageRequestBuilder2 requestBuilder = ImageRequestFactory.load(Uri.fromFile(new CacheFile(str)));
+                    ImageRequestBuilder2 requestBuilder = ImageRequestFactory.load(Uri.fromFile(new File(str)));
                     requestBuilder.context = ((TakoLuckySendAssem) dispatchingFunction22.l0).getContext();
                     requestBuilder.animated = true;
                     requestBuilder.targetView = (SmartImageView) dispatchingFunction22.l1;

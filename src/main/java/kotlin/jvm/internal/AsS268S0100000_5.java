@@ -9,7 +9,7 @@ import app.icons.BoostFlags;
 import app.icons.ButtonView;
 import app.icons.CacheEntry3;
 import app.icons.CacheEntryFlag;
-import app.icons.CacheFile;
+import java.io.File;
 import app.icons.CacheLog;
 import app.icons.CampusFlowState;
 import app.icons.CampusFlowState2;
@@ -123,7 +123,6 @@ import com.ss.android.ugc.profile.business.ur.school.verifyschool.CorrectSchoolP
 import com.ss.android.ugc.profile.business.ur.school.verifyschool.EnterEmailPageAssem;
 import com.ss.android.ugc.profile.business.ur.school.verifyschool.EnterPinPageAssem;
 
-import java.io.File;
 import java.io.IOException;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -326,7 +325,7 @@ public class AsS268S0100000_5 extends LambdaBase implements Function1 {
         this.target = sbJsonField;
     }
 
-    public AsS268S0100000_5(CacheFile sbJsonField, int field) {
+    public AsS268S0100000_5(File sbJsonField, int field) {
         super(1);
         this.kind = field;
         this.target = sbJsonField;

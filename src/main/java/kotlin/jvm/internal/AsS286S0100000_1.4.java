@@ -5,7 +5,7 @@ import app.icons.AssemHost4;
 import app.icons.BillPromotionConverter;
 import app.icons.BillSummaryFinder;
 import app.icons.CollectionUtils;
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import common.DensityUtils6;
 import app.icons.DialogShower2;
 import app.icons.DiffItem;
@@ -54,7 +54,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.Window;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -445,14 +444,14 @@ public class AsS286S0100000_1 extends LambdaBase implements Function2 {
                 }
                 AlertDialogBuilder2 builder = new AlertDialogBuilder2(context);
                 ConstraintLayout layout = new ConstraintLayout(context);
-                ViewUtils7.setLayoutParams(layout, new ConstraintParams(-1, -2));
+                ViewUtils7.setLayoutParams(layout, new ConstraintLayout.LayoutParams(-1, -2));
                 Integer horizontalPadding = 16;
                 // The padding is 16 dp at the start and end, 24 dp at the top and none at the
                 // bottom.
                 layout.setPaddingRelative(DensityUtils6.roundToInt(DimensionUtils.dpToPx(horizontalPadding)), DensityUtils6.roundToInt(DimensionUtils.dpToPx(24)),
                         DensityUtils6.roundToInt(DimensionUtils.dpToPx(horizontalPadding)), DensityUtils6.roundToInt(DimensionUtils.dpToPx(0)));
                 SmartImageView imageView = new SmartImageView(context);
-                ConstraintParams params = new ConstraintParams(DensityUtils6.roundToInt(DimensionUtils.dpToPx(Integer.valueOf(278))), DensityUtils6.roundToInt(DimensionUtils.dpToPx(Integer.valueOf(119))));
+                ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(DensityUtils6.roundToInt(DimensionUtils.dpToPx(Integer.valueOf(278))), DensityUtils6.roundToInt(DimensionUtils.dpToPx(Integer.valueOf(119))));
                 // All four edges use the same value 0, so the fixed 278 by 119 dp image is held
                 // alike on every side of the layout.
                 params.topToTop = 0;

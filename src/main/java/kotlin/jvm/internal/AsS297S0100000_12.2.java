@@ -38,7 +38,7 @@ import app.icons.SkuUtils2;
 import app.icons.DpConverter2;
 import app.icons.LazyValue5;
 import app.icons.CollectionUtils5;
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.tasks.TitleRunnable;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -289,7 +289,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
         Boolean bool = (Boolean) arg2;
         if (bool != null) {
             ViewGroup.LayoutParams layoutParams = ((MiniPdpTitleWidget) lambda.target).getTitleContainer().getLayoutParams();
-            ConstraintParams constraintParams = layoutParams instanceof ConstraintParams ? (ConstraintParams) layoutParams : null;
+            ConstraintLayout.LayoutParams constraintParams = layoutParams instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams) layoutParams : null;
             if (constraintParams != null) {
                 MiniPdpTitleWidget owner = (MiniPdpTitleWidget) lambda.target;
                 // In the true branch the title sits below view ko7 and aligns to its start with no

@@ -15,7 +15,7 @@ import app.icons.AddressSaveLambda;
 import app.icons.BadgeUtils;
 import app.icons.CircleButtonView;
 import app.icons.CircularProgressView3;
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.icons.CoroutineLauncher2;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
@@ -117,7 +117,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                 // animation.
                 view.setVisibility(4);
                 ViewVisibilityUtils.onVisibilitySet(4, view);
-                ConstraintParams constraints = new ConstraintParams(-2, -2);
+                ConstraintLayout.LayoutParams constraints = new ConstraintLayout.LayoutParams(-2, -2);
                 constraints.startToStart = 0;
                 constraints.topToTop = 0;
                 constraints.bottomToBottom = 0;
@@ -134,11 +134,11 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                 HeaderViewUtils.setViewWidth(max, view);
                 TuxIconView iconView = button.iconView;
                 ViewGroup.LayoutParams layoutParams = iconView.getLayoutParams();
-                ConstraintParams iconConstraints;
+                ConstraintLayout.LayoutParams iconConstraints;
                 // The icon stops pinning its start to the parent and instead follows the label's
                 // end, so it moves as the label's width animates. If its params are not
-                // ConstraintParams, null is passed on.
-                if ((layoutParams instanceof ConstraintParams) && (iconConstraints = (ConstraintParams) layoutParams) != null) {
+                // ConstraintLayout.LayoutParams, null is passed on.
+                if ((layoutParams instanceof ConstraintLayout.LayoutParams) && (iconConstraints = (ConstraintLayout.LayoutParams) layoutParams) != null) {
                     iconConstraints.startToStart = -1;
                     iconConstraints.startToEnd = view.getId();
                 } else {

@@ -4,7 +4,7 @@ import X.ApiStatus;
 import X.AssemSkusDetail;
 import X.BaseInteractionData2;
 import X.CacheType;
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import X.ECInitConfig;
 import X.EcPdpHeaderAreaEventRollback;
 import X.EcomSdkInitializer;
@@ -148,15 +148,15 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                         ((Number) size.getSecond()).intValue(), cover);
                 View containerView = assem.containerLayout;
                 ViewGroup.LayoutParams containerParams = containerView != null ? containerView.getLayoutParams() : null;
-                if (containerParams instanceof ConstraintParams) {
-                    ConstraintParams params = (ConstraintParams) containerParams;
+                if (containerParams instanceof ConstraintLayout.LayoutParams) {
+                    ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) containerParams;
                     params.topToTop = 0;
                     params.bottomToBottom = 0;
                 }
 
                 ViewGroup.LayoutParams coverParams = cover.getLayoutParams();
-                if (coverParams instanceof ConstraintParams) {
-                    ConstraintParams params = (ConstraintParams) coverParams;
+                if (coverParams instanceof ConstraintLayout.LayoutParams) {
+                    ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) coverParams;
                     params.topToTop = 0;
                     params.bottomToBottom = 0;
                 }

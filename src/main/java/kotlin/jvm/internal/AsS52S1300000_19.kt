@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 import app.icons.AnalyticsParams
 import app.icons.ButtonView
-import app.icons.CacheFile
+import java.io.File as CacheFile
 import app.icons.CoinTabLogger
 import app.CompletionCallback
 import app.CumulativeTimerFactory

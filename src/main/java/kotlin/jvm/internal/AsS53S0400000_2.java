@@ -21,7 +21,7 @@ import common.CollectionUtils2;
 import common.ConfigHolder5;
 import app.icons.ConfigStringHolder;
 import common.ConfigTriple;
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import common.DensityUtils4;
 import common.ElementRef;
 import common.EmptyListSingleton;
@@ -1257,7 +1257,7 @@ public class AsS53S0400000_2 extends LambdaBase implements Function1 {
                         List<Ability> abilities2 = component.abilities;
                         // The selection overlay is pinned top and bottom to this component's view
                         // only when some ability's selection_position param equals this
-                        // component's id. Its layout params must be ConstraintParams, or the cast
+                        // component's id. Its layout params must be ConstraintLayout.LayoutParams, or the cast
                         // fails.
                         selection: {
                             if (abilities2 != null && !abilities2.isEmpty()) {
@@ -1268,7 +1268,7 @@ public class AsS53S0400000_2 extends LambdaBase implements Function1 {
                                     }
                                 } while (!Intrinsics.areEqual(abilityIterator2.next().params.get("selection_position"), componentId));
                                 if (selectionView != null) {
-                                    ConstraintParams layoutParams = (ConstraintParams) selectionView.getLayoutParams();
+                                    ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) selectionView.getLayoutParams();
                                     layoutParams.topToTop = first.getId();
                                     layoutParams.bottomToBottom = first.getId();
                                     ViewUtils7.q0(selectionView, layoutParams);

@@ -9,7 +9,7 @@ import X.BotOnboardingView;
 import X.BubbleConfig;
 import X.ButtonView;
 import app.icons.ClickThrottle;
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import X.ContentAssemHolder2;
 import X.CountdownLoadingButton;
 import X.DimenConstants;
@@ -150,8 +150,8 @@ public class AsS58S0101000_2 extends LambdaBase implements Function1 {
       }
 
       ViewGroup.LayoutParams layoutParams = ((ButtonView) function.target).getLayoutParams();
-      // Only ConstraintParams are updated. Any other params leave the margin unchanged.
-      if (layoutParams instanceof ConstraintParams) {
+      // Only ConstraintLayout.LayoutParams are updated. Any other params leave the margin unchanged.
+      if (layoutParams instanceof ConstraintLayout.LayoutParams) {
          ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutParams;
          if (params != null) {
             int offset = function.offset;

@@ -30,7 +30,7 @@ import app.icons.CommentEventTracker2
 import app.icons.CommentInputViewModelState
 import app.icons.CommentPanelDefaults
 import app.icons.CommentPanelTypes
-import app.icons.ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import app.icons.DebugLog
 import app.icons.DescDeviceUtil
 import app.icons.DimensionUtils

@@ -10,7 +10,7 @@ import X.CallbackComponent
 import X.CoinGuideTracker
 import X.CommentEvents
 import X.ComponentData
-import app.icons.ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import X.Dimens
 import X.DrawableUtils
 import app.icons.EventLogger

@@ -12,7 +12,7 @@ import app.icons.DispatcherProvider;
 import app.icons.ListUtils5;
 import app.icons.ListState5;
 import app.icons.ViewUtils7;
-import app.icons.CacheFile;
+import java.io.File;
 import app.icons.ViewHelper2;
 import app.icons.DimensionUtils;
 import app.icons.StringUtils6;
@@ -419,7 +419,7 @@ public class AssemActionLambda2 extends LambdaBase implements Function2 {
         // Both the flag and a non-empty url are needed. Otherwise the view keeps whatever it
         // already shows.
         if (showLocal && StringUtils6.isNotEmpty(url)) {
-            ImageRequestBuilder2 builder = ImageRequestFactory.create(new CacheFile(url));
+            ImageRequestBuilder2 builder = ImageRequestFactory.create(new File(url));
             builder.targetView = (SmartImageView) lambda.target;
             builder.display();
         }

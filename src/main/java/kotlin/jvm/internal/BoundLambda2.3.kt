@@ -6,7 +6,7 @@ import android.util.Log
 import X.AwemeCardCache
 import X.BaseFeedEcCardHolder
 import X.BigSaleTemplateEditState
-import app.icons.CacheFile
+import java.io.File as CacheFile
 import X.ComponentsResponse
 import X.CoverList
 import X.DeepLinkOpener2

@@ -28,7 +28,7 @@ import app.icons.PurchaseOptionAdapter;
 import app.icons.PurchaseOptionItem;
 import app.icons.FeedRefreshUtils;
 import app.icons.CoinBottomTabComponent;
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.icons.HostActivity2;
 import app.icons.EntrySource2;
 import app.icons.SeriesPriceInfo;
@@ -403,10 +403,10 @@ public class CapturedLambda9 extends LambdaBase implements Function2 {
     public static Object invoke$62(CapturedLambda9 lambda, Object unused, Object input) {
         boolean booleanValue = ((Boolean)input).booleanValue();
         ViewGroup.LayoutParams layoutParams = ((TuxTextView) lambda.receiver).getLayoutParams();
-        ConstraintParams constraintParams;
-        // Only ConstraintParams are rewritten. Any other layout params are left untouched.
-        if (layoutParams instanceof ConstraintParams) {
-            constraintParams = (ConstraintParams) layoutParams;
+        ConstraintLayout.LayoutParams constraintParams;
+        // Only ConstraintLayout.LayoutParams are rewritten. Any other layout params are left untouched.
+        if (layoutParams instanceof ConstraintLayout.LayoutParams) {
+            constraintParams = (ConstraintLayout.LayoutParams) layoutParams;
         } else {
             constraintParams = null;
         }

@@ -39,7 +39,7 @@ import X.TakoSpeechState;
 import X.SpeakContent;
 import X.VolumeLevel;
 import app.icons.CollectionUtils5;
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.icons.ImageScaleType;
 import X.BotConfig2;
 import app.icons.ImageRequestBuilder2;
@@ -328,8 +328,8 @@ public class ComponentBindingFunction extends LambdaBase implements Function1 {
     public static final Object invoke$356(ComponentBindingFunction componentBindingFunction, Object it) {
         ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) it;
         // Layout params of any other type are left as they are.
-        if (layoutParams instanceof ConstraintParams) {
-            ConstraintParams constraintParams = (ConstraintParams) layoutParams;
+        if (layoutParams instanceof ConstraintLayout.LayoutParams) {
+            ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams) layoutParams;
             if (constraintParams != null) {
                 constraintParams.setMarginStart(0);
                 // The cast truncates, so 4.5 pixels becomes 4, unlike the rounding by
@@ -343,8 +343,8 @@ public class ComponentBindingFunction extends LambdaBase implements Function1 {
 
     public static final Object invoke$357(ComponentBindingFunction componentBindingFunction, Object it) {
         ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) it;
-        if (layoutParams instanceof ConstraintParams) {
-            ConstraintParams constraintParams = (ConstraintParams) layoutParams;
+        if (layoutParams instanceof ConstraintLayout.LayoutParams) {
+            ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams) layoutParams;
             if (constraintParams != null) {
                 constraintParams.endToStart = com.evlatia.tkpd.R.id.ad9;
                 constraintParams.setMarginEnd((int) DimenUtils.dpToPx(2));

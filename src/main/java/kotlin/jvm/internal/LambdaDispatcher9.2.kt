@@ -16,7 +16,7 @@ import app.icons.BackgroundExecutor
 import kotlin.jvm.internal.Ref.BooleanRef
 import app.icons.BooleanUtil
 import app.icons.ButtonView
-import app.icons.CacheFile
+import java.io.File as CacheFile
 import app.icons.CardEventParams
 import app.icons.CardRemoveOnDismiss
 import app.icons.CardRemoveOnFail

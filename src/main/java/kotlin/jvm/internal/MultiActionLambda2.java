@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AppStartupInitializer2;
-import app.icons.CacheFile;
+import java.io.File;
 import app.icons.CacheValidator;
 import app.icons.EventTracker21;
 import app.icons.FeedPendantHandlers;
@@ -22,7 +22,6 @@ import com.bytedance.forest.chain.fetchers.GeckoXAdapter;
 import com.bytedance.touchpoint.api.model.TouchPoint;
 import com.bytedance.touchpoint.core.pendant.feed.FeedTimerPendantManger;
 
-import java.io.File;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -171,7 +170,7 @@ public class MultiActionLambda2 extends LambdaBase implements Function0 {
       if (first != null && first.length() != 0) {
          String second = lambda.$errorMessage;
          if (second != null && second.length() != 0
-               && CacheValidator.isCached(new CacheFile(((ResourceCache2) lambda.this$0).getRootDir(), lambda.$statusCode), lambda.$errorMessage)) {
+               && CacheValidator.isCached(new File(((ResourceCache2) lambda.this$0).getRootDir(), lambda.$statusCode), lambda.$errorMessage)) {
             File file = ((ResourceCache2) lambda.this$0).getFile(lambda.$errorMessage);
             ResourceCache2 cache = (ResourceCache2) lambda.this$0;
             new FileCallbackLambda(file, 87);

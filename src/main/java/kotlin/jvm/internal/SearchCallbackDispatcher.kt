@@ -12,7 +12,7 @@ import app.icons.AwemeParams
 import app.icons.BadgeUtils
 import app.icons.BridgeCallbacks
 import app.icons.BridgeModelFactory
-import app.icons.CacheFile
+import java.io.File as CacheFile
 import app.icons.CardKind
 import app.icons.ChoiceLabel
 import app.icons.ClickRouter

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.IntRef;
@@ -60,7 +60,7 @@ public class UserRightItemBuilder extends LambdaBase implements Function2 {
             // id.
             rightView.setId(View.generateViewId());
             // -2 for width and height matches ViewGroup.LayoutParams.WRAP_CONTENT.
-            ConstraintParams constraintParams = new ConstraintParams(-2, -2);
+            ConstraintLayout.LayoutParams constraintParams = new ConstraintLayout.LayoutParams(-2, -2);
             Integer marginDp = 2;
             constraintParams.setMargins(0, DimensionUtils.roundToPx(DpConverter2.dpToPx(marginDp)), 0, DimensionUtils.roundToPx(DpConverter2.dpToPx(marginDp)));
             // Only the first column (index 0) gets the large start inset. Later columns get the
@@ -95,7 +95,7 @@ public class UserRightItemBuilder extends LambdaBase implements Function2 {
                 ValueRef valueRef2 = (ValueRef) this.lastViewId;
                 secondRightView = UserRightViews.createRightView(context2, exposeUserRight2);
                 secondRightView.setId(View.generateViewId());
-                ConstraintParams constraintParams2 = new ConstraintParams(-2, -2);
+                ConstraintLayout.LayoutParams constraintParams2 = new ConstraintLayout.LayoutParams(-2, -2);
                 constraintParams2.setMargins(0, DimensionUtils.roundToPx(DpConverter2.dpToPx(marginDp)), 0, DimensionUtils.roundToPx(DpConverter2.dpToPx(marginDp)));
                 constraintParams2.setMarginStart(intRef2.element == 0
                         ? com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.modulesdui.listitem.userright.SeaUserRightViewHolderV2.MARGIN_LARGE
@@ -133,7 +133,7 @@ public class UserRightItemBuilder extends LambdaBase implements Function2 {
             View barrier = UserRightViews.createBarrier(rightView.getId(), context3, secondRightView == null ? null : Integer.valueOf(secondRightView.getId()));
             IntRef intRef3 = (IntRef) this.index;
             int n3 = this.count;
-            ConstraintParams constraintParams3 = new ConstraintParams(-2, -2);
+            ConstraintLayout.LayoutParams constraintParams3 = new ConstraintLayout.LayoutParams(-2, -2);
             // Only the last column's barrier is pinned to the parent end.
             if (intRef3.element == n3 - 1) {
                 constraintParams3.endToEnd = 0;
@@ -162,7 +162,7 @@ public class UserRightItemBuilder extends LambdaBase implements Function2 {
             int n4 = this.count;
             ValueRef valueRef3 = (ValueRef) this.lastViewId;
             rightView.setId(View.generateViewId());
-            ConstraintParams constraintParams4 = new ConstraintParams(-2, -2);
+            ConstraintLayout.LayoutParams constraintParams4 = new ConstraintLayout.LayoutParams(-2, -2);
             Integer marginDp = 2;
             constraintParams4.setMargins(0, DimensionUtils.roundToPx(DpConverter2.dpToPx(marginDp)), 0, DimensionUtils.roundToPx(DpConverter2.dpToPx(marginDp)));
             constraintParams4.setMarginStart(intRef4.element == 0
@@ -189,7 +189,7 @@ public class UserRightItemBuilder extends LambdaBase implements Function2 {
                 ValueRef valueRef4 = (ValueRef) this.lastViewId;
                 secondRightView = UserRightViews.createRightView(context7, exposeUserRight4);
                 secondRightView.setId(View.generateViewId());
-                ConstraintParams constraintParams5 = new ConstraintParams(-2, -2);
+                ConstraintLayout.LayoutParams constraintParams5 = new ConstraintLayout.LayoutParams(-2, -2);
                 constraintParams5.setMargins(0, DimensionUtils.roundToPx(DpConverter2.dpToPx(marginDp)), 0, DimensionUtils.roundToPx(DpConverter2.dpToPx(marginDp)));
                 constraintParams5.setMarginStart(intRef5.element == 0
                         ? com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.modulesdui.listitem.userright.SeaUserRightViewHolderV2.MARGIN_LARGE
@@ -221,7 +221,7 @@ public class UserRightItemBuilder extends LambdaBase implements Function2 {
             View barrier = UserRightViews.createBarrier(rightView.getId(), context8, secondRightView == null ? null : Integer.valueOf(secondRightView.getId()));
             IntRef intRef6 = (IntRef) this.index;
             int n6 = this.count;
-            ConstraintParams constraintParams6 = new ConstraintParams(-2, -2);
+            ConstraintLayout.LayoutParams constraintParams6 = new ConstraintLayout.LayoutParams(-2, -2);
             if (intRef6.element == n6 - 1) {
                 constraintParams6.endToEnd = 0;
             }

@@ -1,7 +1,7 @@
 package com.ss.android.vesdk;
 
 import X.AudioLoopProcessor;
-import app.icons.CacheFile;
+import java.io.File;
 import X.CameraPreview;
 import X.CameraStatusListener;
 import X.CaptureSource;
@@ -51,7 +51,6 @@ import com.ss.android.vesdk.filterparam.VEBaseFilterParam;
 import com.ss.android.vesdk.filterparam.VEEffectFilterParam;
 import com.ss.android.vesdk.runtime.VERuntime;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -528,7 +527,7 @@ public class VERecorder {
         String outputDir = recorder.outputConfig.outputDir;
         // the output directory ends with a separator, drop it
         String dirPath = outputDir.substring(0, outputDir.length() - 1);
-        File dir = new CacheFile(dirPath);
+        File dir = new File(dirPath);
         int ret;
         if (!dir.exists()) {
             // If the directory cannot be created, the caller gets -114 and nothing is changed on

@@ -1,6 +1,6 @@
 package com.tiktok.strategycenterengine.storagecenter.nativedb;
 
-import app.icons.CacheFile;
+import java.io.File;
 import app.icons.NativeLoader;
 import app.icons.StringBuilderUtil;
 
@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import com.bytedance.librarian.Librarian;
 import com.tiktok.strategycenterengine.storagecenter.model.TTMSceneModel;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -106,7 +105,7 @@ public final class TTMNativeDataManager {
      * file gives 0.
      */
     public final long getDBFileSize() {
-        File file = new CacheFile(StringBuilderUtil.build(StringBuilderUtil.obtain().append(dbPath).append(dbName)));
+        File file = new File(StringBuilderUtil.build(StringBuilderUtil.obtain().append(dbPath).append(dbName)));
         if (file.exists()) {
             return file.length();
         }
@@ -130,7 +129,7 @@ public final class TTMNativeDataManager {
         // rootPath is concatenated as given and needs a trailing separator, for example "/a/"
         // gives "/a/db/ttm_strategy.db".
         dbPath = StringBuilderUtil.build(StringBuilderUtil.obtain().append(rootPath).append("db/"));
-        File file = new CacheFile(dbPath);
+        File file = new File(dbPath);
         if (!file.exists()) {
             file.mkdirs();
         }

@@ -19,7 +19,7 @@ import app.icons.CampusCollegeFlowFlags
 import app.icons.CampusPageType
 import app.icons.CampusUiHelper
 import app.icons.ChosenSchoolPropertyAlias
-import app.icons.ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import app.icons.CoroutineJob
 import app.icons.CoroutineLauncher
 import app.icons.CustomUnderlineSpan

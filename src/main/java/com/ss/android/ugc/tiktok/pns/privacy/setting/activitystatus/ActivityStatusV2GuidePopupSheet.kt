@@ -17,7 +17,7 @@ import app.icons.ActivityHost
 import X.ActivityStatusTracker
 import app.icons.ActivityStatusView
 import X.BuildContext
-import app.icons.ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import X.IOnSettingsUpdateListener
 import X.NavActionsBuilder
 import X.PageConfigProvider

@@ -4,7 +4,7 @@ import X.ActionType
 import X.AvatarDecoration
 import app.icons.CellItem
 import X.ChildViewSequence
-import app.icons.ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import X.CoverImageListener
 import X.CoverLoadCallback
 import X.CoverPosition

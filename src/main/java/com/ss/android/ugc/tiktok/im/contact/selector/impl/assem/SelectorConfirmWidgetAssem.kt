@@ -16,7 +16,7 @@ import app.icons.ConfirmBarVisibilityListener
 import app.icons.ConfirmWidgetHintRef
 import app.icons.ConfirmWidgetState
 import app.icons.ConfirmWidgetStateRef
-import app.icons.ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import app.icons.DefaultAssemScope
 import app.icons.DimensionUtils
 import app.icons.KeyboardHeightPopup

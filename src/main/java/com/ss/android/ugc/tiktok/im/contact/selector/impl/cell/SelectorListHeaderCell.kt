@@ -5,7 +5,7 @@ import app.icons.AbilityHost2
 import X.AbilityHostFactory
 import app.icons.AppContextHolder
 import app.icons.AssemReceiver
-import app.icons.ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import app.icons.DimensionUtils
 import app.icons.DpConverter
 import X.LifecycleAssemReceiver

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.tkpd.code.offline.creative.imagepicker
 import app.icons.BackgroundExecutor3
 import app.icons.BrandColorUpdateFlag
 import app.icons.BundleUtils
-import app.icons.CacheFile
+import java.io.File as CacheFile
 import shared.CallExtraInfo
 import app.icons.CallInterceptor
 import shared.CallerToken

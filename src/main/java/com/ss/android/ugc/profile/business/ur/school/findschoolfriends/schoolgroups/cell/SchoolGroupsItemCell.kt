@@ -6,7 +6,7 @@ import X.CampusGroupTab
 import X.CampusGroupTabMapper
 import X.ClickArea
 import app.icons.ClickBinder
-import app.icons.ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import app.icons.DimensionUtils
 import app.icons.DpConverter
 import app.icons.EventLogger

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.icons.AbilityManager
 import app.icons.ConfigChangeListener2
 import app.icons.ConfigurationObservers
-import app.icons.ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import app.icons.ContextHelper3
 import app.icons.DeviceFlagUtils
 import app.icons.DeviceInfoHolder

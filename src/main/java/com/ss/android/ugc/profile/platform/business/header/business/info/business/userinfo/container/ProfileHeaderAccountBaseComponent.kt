@@ -8,7 +8,7 @@ import app.icons.CompatUtils
 import app.icons.ComponentPaddingUtils
 import app.icons.ConfigChangeListener2
 import app.icons.ConfigurationObservers
-import app.icons.ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import app.icons.ContextHelper3
 import app.icons.DeviceFlagUtils
 import app.icons.DeviceInfoHolder

@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.platform.business.header.business.info.busine
 import app.icons.AbilityManager
 import app.icons.BadgeUtils
 import app.icons.CompatUtils
-import app.icons.ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import app.icons.DeviceFlagUtils
 import app.icons.DimensionUtils
 import app.icons.DpConverter2
