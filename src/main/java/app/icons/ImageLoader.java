@@ -1,4 +1,13 @@
 package app.icons;
 
-public class ImageLoader {
+/** Image loading (see ImageRequestFactory): submitting a request displays it. */
+public final class ImageLoader {
+    public static boolean enabled = true;
+
+    private ImageLoader() {
+    }
+
+    public static void submit(ImageRequestBuilder2 request) {
+        request.display();
+    }
 }

@@ -1,4 +1,16 @@
 package app.icons;
 
-public class ImageLoader7 {
+/** Image loading (see ImageRequestFactory), which is ready once the app has started. */
+public final class ImageLoader7 {
+    public static boolean initialized = true;
+    public static boolean enabled = true;
+    public static boolean ready = true;
+    public static boolean isEnabled = true;
+
+    private ImageLoader7() {
+    }
+
+    public static ImageRequestBuilder2 loadUrl(String url) {
+        return ImageRequestFactory.load(url);
+    }
 }

@@ -1,4 +1,6 @@
 package app.icons;
 
-public class ImagePriority2 {
+/** How soon an image request is served. */
+public enum ImagePriority2 {
+    IMMEDIATE, HIGH
 }

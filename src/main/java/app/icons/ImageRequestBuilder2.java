@@ -1,4 +1,83 @@
 package app.icons;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * A request to load an image (from a web address, a file or a content uri) into a view. The caller
+ * sets the view and the options, then calls display(): the placeholder shows at once, and the
+ * image, once decoded off the main thread, replaces it. An image that can't be had leaves the
+ * placeholder.
+ */
 public class ImageRequestBuilder2 {
+    public final Uri uri;
+    public ImageView targetView;
+    public Object target;
+    public Object placeholder;
+    public ImageScaleType scaleType;
+    public Object options;
+    public Object imageOptions;
+    public Bitmap.Config bitmapConfig;
+    public boolean animated;
+    public Context context;
+    public Object caller;
+    public int width;
+    public int height;
+    public ImagePriority2 priority;
+
+    public ImageRequestBuilder2(Uri uri) {
+        this.uri = uri;
+    }
+
+    public void display() {
+        display(null);
+    }
+
+    /** Loads the image into the target view; the listener, if any, is not told anything further. */
+    public void display(Object listener) {
+        final ImageView view = targetView != null ? targetView : target instanceof ImageView ? (ImageView) target : null;
+        if (view == null) {
+            return;
+        }
+        if (placeholder instanceof Drawable) {
+            view.setImageDrawable((Drawable) placeholder);
+        }
+        if (scaleType != null) {
+            view.setScaleType(ImageView.ScaleType.valueOf(scaleType.name()));
+        }
+        if (uri == null) {
+            return;
+        }
+        final Context ctx = context != null ? context : view.getContext();
+        BackgroundExecutor3.getExecutor().execute(() -> {
+            final Bitmap bitmap = decode(ctx);
+            if (bitmap != null) {
+                view.post(() -> view.setImageBitmap(bitmap));
+            }
+        });
+    }
+
+    private Bitmap decode(Context ctx) {
+        BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+        if (bitmapConfig != null) {
+            decodeOptions.inPreferredConfig = bitmapConfig;
+        }
+        String scheme = uri.getScheme();
+        try (InputStream in = "http".equals(scheme) || "https".equals(scheme) ? new URL(uri.toString()).openStream()
+                : "file".equals(scheme) || scheme == null ? new FileInputStream(uri.getPath())
+                : ctx.getContentResolver().openInputStream(uri)) {
+            return in == null ? null : BitmapFactory.decodeStream(in, null, decodeOptions);
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
 }
