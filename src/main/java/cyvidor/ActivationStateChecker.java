@@ -1,18 +1,17 @@
 package cyvidor;
 
 import kotlin.coroutines.Continuation;
-import app.icons.FailureResult3;
-import X.ReflectionFactory2;
-import X.ResultWrapper3;
-
+import kotlin.jvm.internal.Reflection;
 import ttp.orbu.sdk.TTPOrbuSdk;
+import app.icons.ReflectionFactory2;
+
 
 /**
  * Maps the OrbuState fixed at construction onto OrbuStateType. It never suspends.
  */
 public final class ActivationStateChecker implements ActivationStateProvider {
     public final TTPOrbuSdk.OrbuState orbuState;
-    public final String tag = ReflectionFactory2.getOrCreateKotlinClass(ActivationStateChecker.class).getSimpleName();
+    public final String tag = Reflection.getOrCreateKotlinClass(ActivationStateChecker.class).getSimpleName();
 
     public ActivationStateChecker(TTPOrbuSdk.OrbuState orbuState2) {
         this.orbuState = orbuState2;
@@ -36,12 +35,10 @@ public final class ActivationStateChecker implements ActivationStateProvider {
                     // This only routes the unmapped state into the logging and failure path below.
                     throw new Throwable();
                 }
-                ResultWrapper3.constructor_impl(obj);
             } catch (Throwable th) {
-                obj = new FailureResult3(th);
-                ResultWrapper3.constructor_impl(obj);
+                obj = kotlin.ResultKt.createFailure(th);
             }
-            Throwable error = ResultWrapper3.exceptionOrNull_impl(obj);
+            Throwable error = (obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null);
             if (error == null) {
                 return obj;
             }

@@ -2,7 +2,7 @@ package cyvidor;
 
 import app.icons.ApiResponse4;
 import kotlin.coroutines.Continuation;
-import retrofit2.http.GET;
+import app.icons.GET2;
 import app.icons.Header3;
 import app.icons.Path2;
 import app.icons.Query2;
@@ -38,6 +38,6 @@ public interface ChallengeApi {
      * The API version and app id fill path segments. target_resource is a query parameter, and the
      * last three strings are headers.
      */
-    @GET("{api_version_path_parameter}/apps/{app_id}/challenge")
+    @GET2("{api_version_path_parameter}/apps/{app_id}/challenge")
     Object getChallenge(@Path2("api_version_path_parameter") String str, @Path2("app_id") String str2, @Query2("target_resource") String str3, @Header3("client_version") String str4, @Header3("app_version") String str5, @Header3("x_os") String str6, Continuation<? super ApiResponse4<ChallengeResponse>> continuation2);
 }

@@ -1,13 +1,10 @@
 package cyvidor;
 
-import app.icons.FailureResult3;
-import X.NoWhenBranchException;
 import kotlin.coroutines.Continuation;
-import X.ResultFailureException;
-import X.ResultWrapper3;
-
 import ttp.orbu.sdk.app.domain.entity.cleanup.CleanUpSystemErrorType;
 import ttp.orbu.sdk.app.domain.usecase.UseCaseResult;
+import kotlin.NoWhenBranchMatchedException;
+
 
 /**
  * Clears all stored system state unless the params say it is already initialized, and turns
@@ -30,11 +27,10 @@ public final class CleanUpUseCase implements UseCase<CleanUpSystemParams, CleanU
             this.repository.clearAll();
             return new UseCaseResult.Success<>(CleanUpSystemSuccess.Cleaned.INSTANCE);
         } catch (Throwable th) {
-            FailureResult3 failureResult3 = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(failureResult3);
-            Throwable error = ResultWrapper3.exceptionOrNull_impl(failureResult3);
+            Object failureResult3 = kotlin.ResultKt.createFailure(th);
+            Throwable error = (failureResult3 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) failureResult3).exception : null);
             if (error == null) {
-                throw new ResultFailureException();
+                throw new kotlin.KotlinNothingValueException();
             }
             // Only CleanUpError carries a type; any other throwable maps to Unknown.
             if (error instanceof SystemCleaner.CleanUpError) {
@@ -64,7 +60,7 @@ public final class CleanUpUseCase implements UseCase<CleanUpSystemParams, CleanU
                     // A CleanUpSystemErrorType value without a case here throws instead of
                     // returning a Failure.
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             return new UseCaseResult.Failure<>(CleanUpSystemError.Unknown.INSTANCE);

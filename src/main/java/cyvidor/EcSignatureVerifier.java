@@ -1,8 +1,6 @@
 package cyvidor;
 
 import kotlin.coroutines.Continuation;
-import app.icons.FailureResult3;
-import X.ResultWrapper3;
 
 import android.util.Base64;
 
@@ -36,12 +34,10 @@ public final class EcSignatureVerifier implements SignatureVerifier {
             // A non-matching signature returns false normally. Only exceptions, such as bad
             // Base64, an unknown algorithm or an unsuitable key, become a failure.
             obj = instance.verify(decode);
-            ResultWrapper3.constructor_impl(obj);
         } catch (Throwable th) {
-            obj = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(obj);
+            obj = kotlin.ResultKt.createFailure(th);
         }
-        Throwable error = ResultWrapper3.exceptionOrNull_impl(obj);
+        Throwable error = (obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null);
         if (error == null) {
             return obj;
         }

@@ -38,7 +38,7 @@ public final class EcSignatureVerifier2 implements SignatureVerifier3 {
             return publicSignature.verify(dataBytes);
         } catch (Throwable e) {
             final String msg = "Verify signature from public key using ec failed";
-            Logger2.Companion.logger.loge(msg, SignatureLog.TAG, e);
+            Logger2.DEFAULT.loge(msg, SignatureLog.TAG, e);
             throw new SignatureVerifierError.SignatureCheckFailure(e);
         }
     }

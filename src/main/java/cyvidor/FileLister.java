@@ -1,7 +1,7 @@
 package cyvidor;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.EmptyList;
+import X.EmptyList;
 
 import java.util.List;
 

@@ -5,10 +5,10 @@ import app.icons.CollectionUtils5;
 import kotlin.coroutines.Continuation;
 import icons.EmptyList;
 import app.icons.FileUtils2;
-import icons.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import icons.MappedSequence;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.internal.Reflection;
 import app.icons.SequenceUtilsKt;
 
 import java.io.File;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FileLister2 implements FileLister {
 
-    public final String tag = ReflectionFactory2.getKotlinClass(
+    public final String tag = Reflection.getOrCreateKotlinClass(
             FileLister2.class
     ).getSimpleName();
 
@@ -116,7 +116,7 @@ public final class FileLister2 implements FileLister {
 
     }
 
-    public static final class PathMapper extends LambdaBase implements Function1 {
+    public static final class PathMapper extends Lambda implements Function1 {
 
         public static final PathMapper INSTANCE = new PathMapper();
 
@@ -138,7 +138,7 @@ public final class FileLister2 implements FileLister {
      * Accepts only regular files, so directories never match. It compares file names only, not
      * paths, so same-named files in different folders all pass.
      */
-    public static final class ListedFileFilter extends LambdaBase<Boolean> implements Function1<File, Boolean> {
+    public static final class ListedFileFilter extends Lambda<Boolean> implements Function1<File, Boolean> {
 
         public final List<String> names;
         public final HashSet<String> nameSet;

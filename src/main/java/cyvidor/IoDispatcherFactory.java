@@ -1,15 +1,15 @@
 package cyvidor;
 
 import X.CoroutineContextHolder;
-import app.icons.CoroutineDispatchers;
-import X.LambdaBase;
+import X.CoroutineDispatchers;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializer for the IO dispatcher.
  */
-public final class IoDispatcherFactory extends LambdaBase implements Function0 {
+public final class IoDispatcherFactory extends Lambda implements Function0 {
 
     public static final IoDispatcherFactory INSTANCE = new IoDispatcherFactory();
 

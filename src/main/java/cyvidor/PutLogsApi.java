@@ -1,7 +1,7 @@
 package cyvidor;
 
 import app.icons.ApiResponse4;
-import retrofit2.http.Body;
+import app.icons.BodyParam;
 import kotlin.coroutines.Continuation;
 import app.icons.HeaderMapParam;
 import app.icons.MapUtils3;
@@ -24,7 +24,7 @@ public interface PutLogsApi {
     */
    @POST("{api_version}/apps/{app_id}/logs")
    Object put(@HeaderMapParam Map<String, String> headers, @Path2("api_version") String apiVersion, @Path2("app_id") String appId,
-         @Query2("logId") String logId, @Body APIPutLogsDetailsBody body, Continuation<? super ApiResponse4<Unit>> continuation);
+         @Query2("logId") String logId, @BodyParam APIPutLogsDetailsBody body, Continuation<? super ApiResponse4<Unit>> continuation);
 
    final class Companion {
       public static final Companion $$INSTANCE = new Companion();

@@ -3,19 +3,20 @@ package cyvidor;
 import X.AbstractHandlerElement;
 import X.ApiResponse4;
 import kotlin.coroutines.Continuation;
-import app.icons.CoroutineLauncher2;
-import X.ReflectionFactory2;
-
+import X.CoroutineLauncher2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
-
 import ttp.orbu.sdk.app.domain.usecase.TTPResult;
+import app.icons.ReflectionFactory2;
+
+
 
 public final class ResultRunner implements UseCaseRunner {
 
 	/**
 	 * Simple class name, computed once for each instance.
 	 */
-	public final String tag = ReflectionFactory2.classOf(ResultRunner.class).getSimpleName();
+	public final String tag = Reflection.getOrCreateKotlinClass(ResultRunner.class).getSimpleName();
 
 	public static final String getTag(ResultRunner runner) {
 		return runner.tag;

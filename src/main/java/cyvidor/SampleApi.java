@@ -1,11 +1,11 @@
 package cyvidor;
 
 import X.ApiCall;
-import retrofit2.http.Body;
+import X.Body;
 import kotlin.coroutines.Continuation;
-import retrofit2.http.Header;
+import X.Header;
 import X.HeaderMap;
-import retrofit2.http.POST;
+import X.HttpPost;
 import X.HttpResponse;
 import X.MapDefaults;
 import X.PathParam;
@@ -53,7 +53,7 @@ public interface SampleApi {
      * underscores.
      */
     @ApiCall
-    @POST("{api_version_path_parameter}/apps/{app_id}/sample")
+    @HttpPost("{api_version_path_parameter}/apps/{app_id}/sample")
     Object sendSample(
             @PathParam("api_version_path_parameter") String apiVersion, 
             @PathParam("app_id") String appId, 
@@ -69,7 +69,7 @@ public interface SampleApi {
      * The same request with masBucketId added as a query parameter.
      */
     @ApiCall
-    @POST("{api_version_path_parameter}/apps/{app_id}/sample")
+    @HttpPost("{api_version_path_parameter}/apps/{app_id}/sample")
     Object sendSample(
             @PathParam("api_version_path_parameter") String apiVersion, 
             @PathParam("app_id") String appId, 

@@ -1,14 +1,13 @@
 package cyvidor;
 
-import java.io.File;
+import common.CacheFile;
 import app.icons.CloseUtils;
 import kotlin.coroutines.Continuation;
-import app.icons.FailureResult3;
 import app.icons.FileInputStreamWrapper;
-import app.icons.ReflectionFactory2;
-import common.ResultWrapper3;
+import kotlin.jvm.internal.Reflection;
 import app.icons.StreamCopier;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
@@ -19,13 +18,13 @@ import org.json.JSONException;
 import ttp.orbu.sdk.app.domain.entity.gecko.GeckoValidationError;
 
 public final class SandboxManifestLoader implements GeckoSource2 {
-    public final String logTag = ReflectionFactory2.classOf(SandboxManifestLoader.class).getSimpleName();
+    public final String logTag = Reflection.getOrCreateKotlinClass(SandboxManifestLoader.class).getSimpleName();
 
     @Override
     public Object fetchResponse(String str, Continuation<? super ConfigPayload> continuation) {
         Object result;
         try {
-            File file = new File(str + File.separator + "manifest-sandbox-signed.json");
+            File file = new CacheFile(str + File.separator + "manifest-sandbox-signed.json");
             if (!file.exists() || !file.isFile()) {
                 throw new GeckoResult.GeckoValidationFailure(GeckoValidationError.PathDoesNotExist);
             }
@@ -46,12 +45,10 @@ public final class SandboxManifestLoader implements GeckoSource2 {
             if (parse.getSourceType() != SourceType.GECKO) {
                 throw new GeckoResult.GeckoValidationFailure(GeckoValidationError.InvalidManifest);
             }
-            ResultWrapper3.constructor_impl(result);
         } catch (Throwable th) {
-            result = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(result);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        Throwable exceptionOrNull2 = ResultWrapper3.exceptionOrNull_impl(result);
+        Throwable exceptionOrNull2 = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (exceptionOrNull2 == null) {
             return result;
         }

@@ -1,8 +1,6 @@
 package cyvidor;
 
 import kotlin.coroutines.Continuation;
-import app.icons.FailureResult3;
-import common.ResultWrapper3;
 
 import ttp.orbu.sdk.init.TTPOrbuContext;
 
@@ -26,12 +24,10 @@ public final class UserContextFetcher implements ManifestLoader {
         try {
             // Extra info passes through withoutNullKeys before it is stored.
             result = new UserContext(this.context.getRegion(), this.context.getUserId(), this.context.getDeviceId(), this.context.getUserAction(), JsonUtilsKt.withoutNullKeys(this.context.getExtraInfo()));
-            ResultWrapper3.constructor_impl(result);
         } catch (Throwable throwable) {
-            result = new FailureResult3(throwable);
-            ResultWrapper3.constructor_impl(result);
+            result = kotlin.ResultKt.createFailure(throwable);
         }
-        Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+        Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (error == null) {
             return result;
         }

@@ -1,10 +1,8 @@
 package cyvidor;
 
 import X.Boxing;
-import app.icons.CollectionUtils5;
+import X.CollectionUtils5;
 import kotlin.coroutines.Continuation;
-import app.icons.FailureResult3;
-import X.ResultWrapper3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,12 +38,10 @@ public final class UserRepositoryImpl implements DataSource2 {
 				}
 				// Each method wraps the DAO outcome, then logs under UserLogTag.tag and rethrows a
 				// DataSource2 exception on failure.
-				ResultWrapper3.constructor_impl(result);
 			} catch (Throwable e) {
-				result = new FailureResult3(e);
-				ResultWrapper3.constructor_impl(result);
+				result = kotlin.ResultKt.createFailure(e);
 			}
-			Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+			Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
 			if (error == null) {
 				return result;
 			}
@@ -67,12 +63,10 @@ public final class UserRepositoryImpl implements DataSource2 {
 			} else {
 				result = null;
 			}
-			ResultWrapper3.constructor_impl(result);
 		} catch (Throwable e) {
-			result = new FailureResult3(e);
-			ResultWrapper3.constructor_impl(result);
+			result = kotlin.ResultKt.createFailure(e);
 		}
-		Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+		Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
 		if (error == null) {
 			return result;
 		}
@@ -88,12 +82,10 @@ public final class UserRepositoryImpl implements DataSource2 {
 				// The affected-row count is discarded. An update matching zero rows still returns
 				// Unit.
 				result = Boxing.boxInt(this.dao.update(DBUser.mapper.fromAppConfig(account)));
-				ResultWrapper3.constructor_impl(result);
 			} catch (Throwable e) {
-				result = new FailureResult3(e);
-				ResultWrapper3.constructor_impl(result);
+				result = kotlin.ResultKt.createFailure(e);
 			}
-			Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+			Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
 			if (error == null) {
 				return Unit.INSTANCE;
 			}
@@ -120,12 +112,10 @@ public final class UserRepositoryImpl implements DataSource2 {
 			for (DBUser entity : entities) {
 				users.add(entity.toAppConfig());
 			}
-			ResultWrapper3.constructor_impl(result);
 		} catch (Throwable e) {
-			result = new FailureResult3(e);
-			ResultWrapper3.constructor_impl(result);
+			result = kotlin.ResultKt.createFailure(e);
 		}
-		Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+		Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
 		if (error == null) {
 			return result;
 		}
@@ -140,12 +130,10 @@ public final class UserRepositoryImpl implements DataSource2 {
 			try {
 				// The inserted row id is discarded.
 				result = Boxing.boxLong(this.dao.insert(DBUser.mapper.fromAppConfig(account)));
-				ResultWrapper3.constructor_impl(result);
 			} catch (Throwable e) {
-				result = new FailureResult3(e);
-				ResultWrapper3.constructor_impl(result);
+				result = kotlin.ResultKt.createFailure(e);
 			}
-			Throwable error = ResultWrapper3.exceptionOrNull_impl(result);
+			Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
 			if (error == null) {
 				return Unit.INSTANCE;
 			}

@@ -15,7 +15,6 @@ import common.IMActionViewState
 import app.icons.ImageLoader
 import common.ImageRequestBuilder
 import app.icons.ImageRequestFactory
-import common.LambdaBase
 import common.MapFactory
 import app.icons.MediaServiceDelegate
 import app.icons.PlaygroundState
@@ -26,7 +25,6 @@ import app.icons.SearchServiceDelegate
 import app.icons.SingleDetailState
 import common.SlotMode
 import app.icons.StickerApiHolder
-import common.ValueHolder
 import android.app.Activity
 import android.graphics.Bitmap
 import android.widget.ImageView
@@ -67,6 +65,8 @@ import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorSelected
 import java.util.Collections
 import kotlin.jvm.functions.Function1
 import kotlin.text.a0
+import kotlin.jvm.internal.Lambda as LambdaBase
+import app.icons.ValueHolder
 
 // Lambda bodies that bind assem slots, copy state objects, build title and playground states,
 // and report analytics events.

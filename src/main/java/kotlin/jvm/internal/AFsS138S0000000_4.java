@@ -25,22 +25,18 @@ import app.icons.DiffItem;
 import X.NavigationParams;
 import X.PlayerManager3;
 import X.MapUtils2;
-import X.LambdaBase;
 import X.RuleRegistry2;
-import X.ReflectionFactory2;
 import X.SkeletonView;
 import X.RemoveEmailsTracker;
 import X.ThemeAttributeResolver;
 import X.DialogHost2;
 import X.ActionResult;
-import X.ViewUtils7;
 import app.icons.AppContextProvider2;
 import app.icons.ActivityLauncher;
 import app.icons.EventLogger9;
 import X.AbsentValueProvider;
 import X.FailureResult4;
 import app.icons.CodePointInfo;
-import X.ValueHolder4;
 import X.ThemedRadioButton;
 import X.NonPersonalizedBannerState;
 import X.BoolFlagUtil;
@@ -103,14 +99,11 @@ import X.SkeletonBaseView;
 import X.PaymentEventTracker2;
 import X.VeritasReporter;
 import X.CustomView;
-import X.StringBuilderUtil;
-
 import android.content.Context;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewParent;
-
 import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.navigation.TuxNavBar;
 import com.google.gson.j;
@@ -122,7 +115,6 @@ import com.ss.android.ugc.aweme.music.assem.report.ReportMusicPlayAssem;
 import com.evlatia.digitalcheckout.data.request.DigitalCrossSellData;
 import com.evlatia.graphql.data.model.GraphqlError;
 import com.evlatia.verification.otp.domain.pojo.ModeListData;
-
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.net.InetAddress;
@@ -134,17 +126,25 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.regex.Pattern;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 import kotlin.text.a0;
-
 import tiktok.compose.scopedviewmodel.ViewModelStoreOwnerViewModel;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ReflectionFactory2;
+import app.icons.ViewUtils7;
+import app.icons.ValueHolder4;
+import app.icons.StringBuilderUtil;
+
+
+
+
+
 
 // Many single-argument lambdas share this class; $t selects which body runs.
-public class AFsS138S0000000_4 extends LambdaBase implements Function1 {
+public class AFsS138S0000000_4 extends Lambda implements Function1 {
     /**
      * One slot per lambda index. The length 410 must match the cases 0 to 409 in invoke; adding a
      * body means growing both together.

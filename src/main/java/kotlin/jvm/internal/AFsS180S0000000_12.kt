@@ -20,7 +20,7 @@ import app.icons.ImageScaleType
 import app.icons.InputItemModel
 import app.icons.JsonUtils
 import app.icons.KeyValue
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.NoticeLocation
 import app.icons.PdpUiOptimizeFlag
 import app.icons.ProductSellerInfoData
@@ -44,9 +44,9 @@ import app.icons.ThemeAttributeResolver
 import app.icons.VerifyResult
 import shared.ViewBinder
 import shared.ViewHelper
-import shared.ViewUtils
-import shared.ViewVisibilityHelper
-import shared.ViewVisibilityUtils
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityHelper
+import app.icons.ViewVisibilityUtils
 
 import android.content.Context
 import android.view.View

@@ -12,17 +12,12 @@ import X.CountDownManager;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.FailureResult3;
-import X.LambdaBase;
-import X.ListUtils8;
 import X.PopupHelper3;
 import X.ResultWrapper3;
 import X.StringUtils6;
-import X.TriArgFunction;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 import com.bytedance.mt.protector.impl.string2number.CastLongProtector;
 import com.ss.android.ugc.aweme.PopupMonitorServiceImpl;
@@ -34,18 +29,23 @@ import com.ss.android.ugc.aweme.multi.maker.ShopWindowAnchorMaker;
 import com.ss.android.ugc.aweme.poi.PoiDataStruct;
 import com.ss.android.ugc.aweme.utils.ActivityStack;
 import com.evlatia.tkpd.R;
-
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
+import kotlin.jvm.functions.Function3;
+
+
+
+
 
 /**
  * Three-argument callback whose behaviour is chosen by kind; owner, target and payload hold the
  * objects captured by the matching constructor.
  */
-public class AnchorActionLambda extends LambdaBase implements TriArgFunction {
+public class AnchorActionLambda extends Lambda implements Function3 {
 
     /**
      * 0 expects an AnchorPoiCell owner, 1 an AnchorSummaryCell and 2 or 3 a TemplateListViewModel;

@@ -10,7 +10,6 @@ import X.AiImageUtils;
 import app.icons.ContextHelper3;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
-import X.LambdaBase;
 import X.MapUtils3;
 import X.MarkdownTextView;
 import X.MessageTypeUtils;
@@ -24,26 +23,27 @@ import X.TextSelectionHelper;
 import X.TextSelectionUtils;
 import X.ThemeAttributeResolver;
 import X.TuxIconSpec;
-
 import android.app.Activity;
 import android.text.style.BackgroundColorSpan;
 import android.view.View;
-
 import com.ss.android.ugc.aweme.tako.base.api.Message;
 import com.ss.android.ugc.aweme.tako.base.api.TakoMixFeed;
 import com.ss.android.ugc.aweme.tako.signal.ITakoContextAbility;
 import com.evlatia.tkpd.R;
-
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
 
 /**
  * Variants 0 and 2 are click handlers. Variants 1 and 3 fill an ActionConfig4 and install a new
  * instance with variant 0 or 2 as its click callback.
  */
-public class AsS10S0310000_2 extends LambdaBase implements Function1 {
+public class AsS10S0310000_2 extends Lambda implements Function1 {
 
     // Selects which of the merged lambda bodies runs.
     public final int variant;

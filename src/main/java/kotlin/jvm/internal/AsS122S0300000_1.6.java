@@ -13,8 +13,6 @@ import X.FromPageType;
 import X.HalfPageInfo;
 import X.HalfPageOrderSummaryAdapter;
 import app.icons.HostActivity2;
-import X.LambdaBase;
-import X.ListUtils5;
 import X.LocalTestLogger;
 import X.OrderSubmitState;
 import X.OrderSummaryHelper;
@@ -22,7 +20,6 @@ import X.OrderTracker;
 import X.PaymentLogger;
 import X.StringUtils6;
 import X.SummaryBillItem;
-
 import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,12 +51,15 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils5;
+
 
 /**
  * Every invoke$N reads the untyped fields l0, l1 and l2 as different types, so each cast has to
  * match what the creator of that instance stored for that case.
  */
-public class AsS122S0300000_1 extends LambdaBase implements Function1 {
+public class AsS122S0300000_1 extends Lambda implements Function1 {
    public Object l0;
    public Object l1;
    public Object l2;

@@ -13,10 +13,10 @@ import X.IconBitmapSetting
 import X.IconHolder
 import X.IconItem
 import X.IconStackView
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListAccess
 import X.ListHolder
-import X.ListUtils8
+import app.icons.ListUtils8
 import X.LoadContext
 import X.LoadingStatus
 import X.LocateConfig
@@ -32,9 +32,9 @@ import X.NodeBuilder
 import X.NovelContinueState
 import X.NumberUtils
 import X.PhotoPickerEvent
-import X.ReflectionFactory2
+import app.icons.ReflectionFactory2
 import X.StateHolder
-import X.StringBuilderPool
+import app.icons.StringBuilderPool
 import X.StringProvider
 import X.TabBar
 import X.TabItem
@@ -44,7 +44,7 @@ import X.TakoToast
 import X.TakoToastConfig
 import X.ThemeColorUtils
 import X.ToastBuilder
-import X.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import X.VisibilityTracker
 import Y.ARunnableS26S0100000_2
 import android.graphics.drawable.BitmapDrawable

@@ -44,11 +44,11 @@ import app.SearchListHost
 import app.SearchListState
 import app.SheetBuilder
 import app.SpacingDecoration
-import app.StringBuilderPool
+import app.icons.StringBuilderPool
 import app.TopBarConfig
 import app.UiAssemSlotConfig
-import app.ValueHolder
-import app.ViewUtils
+import app.icons.ValueHolder
+import app.icons.ViewUtils
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup

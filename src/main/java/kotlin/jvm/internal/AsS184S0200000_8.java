@@ -26,10 +26,8 @@ import app.icons.CommentInputViewModelState;
 import app.icons.InputServiceType;
 import app.icons.CommentSortListVM;
 import app.icons.CommentLabelHolder;
-import app.icons.LambdaBase;
 import app.icons.ViewStateHolder;
 import app.icons.FanSpotlightBlockVideoItem;
-import app.icons.ValueRef;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.coroutines.Continuation;
 import app.icons.ValueHolder4;
@@ -37,15 +35,12 @@ import app.icons.ButtonView;
 import app.icons.PromptHistoryAdapter;
 import app.icons.HostActivity2;
 import app.icons.FeedParam2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
-
 import com.bytedance.assem.arch.core.AssemSupervisor;
 import com.bytedance.assem.arch.core.Assembler;
 import com.bytedance.assem.arch.reused.ReusedAssem;
@@ -109,6 +104,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
 
 /**
  * One Function1 class serves many unrelated lambda bodies. Each constructor records a kind in tag
@@ -116,7 +116,7 @@ import kotlin.jvm.functions.Function2;
  * accepts any int, and null arguments are kept as given. Every constructor passes 1 to the base,
  * matching the single argument of Function1.
  */
-public class AsS184S0200000_8 extends LambdaBase implements Function1 {
+public class AsS184S0200000_8 extends Lambda implements Function1 {
     // Selects which lambda body this instance runs.
     public final int tag;
     /**
@@ -131,7 +131,7 @@ public class AsS184S0200000_8 extends LambdaBase implements Function1 {
      * Most constructors keep parameter order: the first argument goes to capturedFirst and the
      * second to capturedSecond.
      */
-    public AsS184S0200000_8(ValueRef refA, SearchCLASubtitleVM vm, int i) { super(1); tag = i; capturedFirst = refA; capturedSecond = vm; }
+    public AsS184S0200000_8(ObjectRef refA, SearchCLASubtitleVM vm, int i) { super(1); tag = i; capturedFirst = refA; capturedSecond = vm; }
     /**
      * Both arguments have the same type, so only their order tells them apart. The first ref is
      * always stored in capturedFirst.

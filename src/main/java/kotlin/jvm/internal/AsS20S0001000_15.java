@@ -1,23 +1,23 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventLogger;
-import X.LambdaBase;
 import X.NaviEditorState;
 import X.PhotoState;
 import X.PnsLoggerV1;
-
 import android.view.ViewGroup;
-
 import com.ss.android.ugc.aweme.viewModel.ProfileNaviEditorState;
 import com.ss.android.ugc.aweme.viewModel.ProfileNaviOnboardingState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+
 
 /**
  * Carries one int, i0, that each body uses for a different field.
  */
-public class AsS20S0001000_15 extends LambdaBase implements Function1
+public class AsS20S0001000_15 extends Lambda implements Function1
 {
     // Selects which of the merged lambda bodies runs.
     public final int $t;

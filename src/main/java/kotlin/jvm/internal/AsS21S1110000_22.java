@@ -2,20 +2,20 @@ package kotlin.jvm.internal;
 
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
-import X.LambdaBase;
 import X.MessageRequestEnterTracker;
 import X.MessageRequestNotificationGuideA;
 import X.MessageRequestPushGuideA;
 import X.SettingsStoreProxy;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Six bodies chosen by tag. Tags 0 and 1 use target as the settings store and action as the key.
  * Tags 2 to 5 use target as a guide and action as the enter-from value.
  */
-public class AsS21S1110000_22 extends LambdaBase implements Function0 {
+public class AsS21S1110000_22 extends Lambda implements Function0 {
     public final int tag;
     public Object target;
     public String action;

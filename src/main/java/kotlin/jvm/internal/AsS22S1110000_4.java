@@ -5,18 +5,18 @@ import app.TextItem;
 import app.UiComposer;
 import app.ScopeFactory;
 import app.icons.CoroutineLauncher;
-import app.LambdaBase;
 import app.icons.AppDispatchers;
 import app.SettingStore;
 import app.UpdateKeyBlock;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Function2 where case 0 takes a composer and change flags. Case 1 ignores both inputs.
  */
-public class AsS22S1110000_4 extends LambdaBase implements Function2 {
+public class AsS22S1110000_4 extends Lambda implements Function2 {
 
     public final int $t;
     public boolean z2;

@@ -3,7 +3,6 @@ package kotlin.jvm.internal;
 import X.HybridContext;
 import X.HybridTemplateParams;
 import app.icons.KitHolder;
-import X.LambdaBase;
 import X.LayoutParamsFactory;
 import X.ScreenUtils5;
 import X.SharePreviewRequest;
@@ -11,29 +10,30 @@ import X.HybridSharePanel;
 import X.ShareServiceLocator;
 import X.SparkLauncher;
 import X.SparkLauncherFactory;
-import X.StringBuilderUtil;
-import X.TriArgFunction;
-import X.ViewUtils7;
-
 import android.app.Activity;
 import android.widget.FrameLayout;
-
 import com.bytedance.hybrid.spark.SparkContext;
 import com.zenlafen.tasm.TemplateData;
 import com.ss.android.ugc.aweme.share.improve.pkg.ProductSharePackage;
 import com.ss.android.ugc.aweme.shortvideo.ScreenUtils;
 import com.ss.android.ugc.aweme.web.share.model.WebShareInfo;
-
 import java.net.URLEncoder;
 import java.util.Map;
-
 import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtil;
+import kotlin.jvm.functions.Function3;
+import app.icons.ViewUtils7;
+
+
+
+
 
 /**
  * Tag 0 expects a HybridSharePanel host with a HybridContainerInfo payload. Tag 1 expects a
  * SharePreviewRequest host with an Activity payload.
  */
-public class AsS252S0200000_15 extends LambdaBase implements TriArgFunction {
+public class AsS252S0200000_15 extends Lambda implements Function3 {
     public final int tag;
 
     public Object host;

@@ -44,7 +44,7 @@ import X.FrontSlotSceneStates
 import X.GestureInteractHost
 import X.ImmersivePreviewScene
 import X.InspirationTextInputScene
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LifecycleUtils
 import X.MapUtils
 import X.MusicAnchorAction
@@ -60,8 +60,8 @@ import X.ResourcePagerStates
 import X.ShowMode
 import X.TextToImageAnchor
 import X.ToolsLogger
-import X.ViewUtils
-import X.ViewVisibilityUtils
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityUtils
 
 import com.bytedance.keva.Keva
 import com.bytedance.router.SmartRoute

@@ -20,9 +20,7 @@ import app.icons.FypSearchCardUiConfigProvider
 import app.icons.ImageLoadTimingListener2
 import app.icons.ImageLoader7
 import app.icons.ImageRequestBuilder2
-import common.LambdaBase
 import app.icons.MainThreadRunner
-import common.NoWhenBranchException
 import app.icons.ProductLabelFactory
 import app.icons.RoundCornerOutlineProvider2
 import app.icons.SearchTrackReporter
@@ -33,7 +31,6 @@ import app.icons.TextStyleBuilder3
 import app.icons.ThemeAttributeResolver
 import app.icons.UriQueryHelper
 import app.icons.ViewUtils7
-import common.ViewVisibilityUtils
 import app.icons.ViewVisibilityUtils3
 import com.bytedance.tux.icon.TuxIconView
 import com.bytedance.tux.input.TuxTextView
@@ -46,6 +43,9 @@ import com.evlatia.tkpd.R
 import java.util.Arrays
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import app.icons.ViewVisibilityUtils
 
 // Compiled lambda bodies bound to one captured object: one fills the search-result card of the
 // alien landing fragment from a search entrance data object, the other switches the

@@ -22,7 +22,7 @@ import app.icons.FeedToastView
 import app.icons.FetchResponse
 import app.ForestLog
 import app.JsonLoadState
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.LoadTask
 import app.LoadTaskTracker
 import app.MapUtils
@@ -44,7 +44,7 @@ import app.TaskScheduler
 import app.TooltipTask
 import app.TouchPointConfigProvider
 import app.TouchPointLogger
-import app.ViewUtils
+import app.icons.ViewUtils
 import lambdas.RunnableLambda
 import android.graphics.drawable.GradientDrawable
 import com.bytedance.android.btm.impl.page.model.PageInfo

@@ -12,9 +12,9 @@ import X.CurrentSelectedTransportV3;
 import app.icons.DiffItem;
 import app.icons.FragmentUtils2;
 import X.IncrementalIdSource2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.ListState5;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.ResultWrapper3;
 import X.ServerMessageItem;
 import X.ShareScreenshotTask;
@@ -24,7 +24,7 @@ import X.TakoCardExposureTracker;
 import X.TakoMobReporter;
 import X.TakoSessionState;
 import X.UriPermissionHelper;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.ViewVisibilityUtils4;
 import android.net.Uri;
 import android.view.MotionEvent;
@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function2;
  * each method casts it to the type it expects, so a target of another type throws
  * ClassCastException. Every method returns Unit except rememberTouchPosition.
  */
-public class AsS287S0100000_2 extends LambdaBase implements Function2 {
+public class AsS287S0100000_2 extends Lambda implements Function2 {
     public Object target;
 
     /**

@@ -18,21 +18,21 @@ import app.icons.EventLogger9
 import app.icons.EventParams3
 import X.FeedParamHolder
 import X.FragmentNavigator2
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LazyConfig90
-import X.ListUtils8
+import app.icons.ListUtils8
 import X.MixAddVideoTimeConfig
 import X.MixEventLogger
 import X.PlaylistEvent
 import X.SearchParam
 import X.ServiceException
-import X.StringBuilderUtil
+import app.icons.StringBuilderUtil
 import X.ToastBuilder3
 import X.ToastBuilder4
-import X.ValueHolder4
-import X.ValueRef
+import app.icons.ValueHolder4
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import X.ViewHolderLookup
-import X.ViewUtils7
+import app.icons.ViewUtils7
 
 import Y.ActionListenerWrapper
 import Y.RunnableWrapper

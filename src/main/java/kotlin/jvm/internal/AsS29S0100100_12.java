@@ -10,7 +10,7 @@ import app.icons.GradientDrawableBuilder;
 import app.icons.ImageRequestBuilder2;
 import app.icons.ImageRequestFactory;
 import app.ImageUrlModel2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.LatLon;
 import app.MapController;
 import app.OutlinedShapeDrawable;
@@ -20,7 +20,7 @@ import app.icons.ThemeAttributeResolver;
 import app.icons.ThemeUtils3;
 import app.icons.TuxIconSpec;
 import app.icons.ViewUtils7;
-import app.ViewVisibilityUtils;
+import app.icons.ViewVisibilityUtils;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose target type depends on kind. A kind paired with the wrong constructor fails with
  * ClassCastException when invoke() casts target.
  */
-public class AsS29S0100100_12 extends LambdaBase implements Function1 {
+public class AsS29S0100100_12 extends Lambda implements Function1 {
     // Selects which lambda body invoke() runs.
     public final int kind;
     /**

@@ -4,17 +4,17 @@ import X.CommentCountEvent;
 import X.CommentSyncState;
 import X.CommentSyncState2;
 import app.icons.EventBusPoster;
-import X.LambdaBase;
 import X.RetryItemState;
-import X.ValueHolder4;
 import X.VideoEvent;
-
 import com.ss.android.ugc.aweme.awemeservice.api.IAwemeService;
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ValueHolder4;
 
-public class AsS2S1000100_7 extends LambdaBase implements Function1 {
+
+
+public class AsS2S1000100_7 extends Lambda implements Function1 {
     public final int $t;
     public String s0;
     public long j1;

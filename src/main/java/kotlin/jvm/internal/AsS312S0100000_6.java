@@ -38,11 +38,8 @@ import X.AssemHost4;
 import app.icons.AbilityManager;
 import app.icons.FragmentUtils2;
 import X.EventParamsBuilder3;
-import X.LambdaBase;
 import X.MapUtils3;
-import X.ListUtils5;
 import X.LongParser;
-import X.TriArgFunction;
 import app.icons.EventLogger9;
 import app.icons.FailureResult3;
 import X.StringUtils6;
@@ -59,15 +56,11 @@ import X.NestedScrollView;
 import X.AppBarLayoutView;
 import X.PhotoSearchAppBarLayout;
 import X.VisualResultAppBarView;
-import X.StringBuilderUtil;
 import X.TakoServiceDelegate;
-
 import android.content.Context;
 import android.view.View;
-
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.gson.JsonObject;
 import com.ss.android.ugc.aweme.ecommerce.search.result.skin.GeneralVerticalSkinAssem;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
@@ -106,13 +99,20 @@ import com.ss.android.ugc.aweme.tako.model.TakoActionItem;
 import com.ss.android.ugc.aweme.tako.model.TakoEventTracker;
 import com.ss.android.ugc.aweme.tako.model.TakoImageItem;
 import com.ss.android.ugc.aweme.tako.model.TakoSearchCarryInItem;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils5;
+import kotlin.jvm.functions.Function3;
+import app.icons.StringBuilderUtil;
+
+
+
+
+
 
 /**
  * One three-argument function object that holds many lambda bodies. $t picks the body and l0 is
@@ -120,7 +120,7 @@ import kotlin.Unit;
  * type must match the body it selects: a tag whose body casts l0 to another class will fail in
  * that cast.
  */
-public class AsS312S0100000_6 extends LambdaBase implements TriArgFunction {
+public class AsS312S0100000_6 extends Lambda implements Function3 {
     // Selects which lambda body invoke() runs.
     public final int $t;
     // The object the selected lambda body works on.

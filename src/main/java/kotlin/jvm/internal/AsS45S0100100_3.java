@@ -3,20 +3,20 @@ package kotlin.jvm.internal;
 import app.icons.BitmapDownloadCallback;
 import app.icons.CacheTier;
 import app.icons.Composer;
-import common.LambdaBase;
 import app.icons.PhotoImageCacheHelper;
 import common.QuadFunction;
-
 import android.os.SystemClock;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * Variant 0 draws a composable with two packed floats. Variant 1 reports a disk cache download
  * result with its elapsed time.
  */
-public class AsS45S0100100_3 extends LambdaBase implements Function2 {
+public class AsS45S0100100_3 extends Lambda implements Function2 {
 
     public final int variant;
     public Object cacheKey;

@@ -6,8 +6,6 @@ import X.EventTracker3;
 import X.FeedRequestOptions;
 import X.FeedState;
 import app.icons.HostActivity2;
-import X.LambdaBase;
-import X.LazyValue5;
 import X.ListUtils10;
 import X.PopupTextRow;
 import X.SearchDetailCommentState;
@@ -16,9 +14,7 @@ import X.SearchTextLandingPageContentState;
 import X.ToastBuilder3;
 import X.AwemeJumpHelper;
 import X.AnimationType4;
-
 import android.content.Context;
-
 import com.ss.android.ugc.aweme.comment.model.Comment;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.feed.model.DTOAweme;
@@ -28,21 +24,25 @@ import com.ss.android.ugc.aweme.search.lynx.core.communicate.jsbridge.bullet.Sho
 import com.ss.android.ugc.aweme.search.pages.result.pov.ui.component.video.SearchVideoDocItemCell;
 import com.ss.android.ugc.aweme.search.pages.visualsearch.smartsearch.ability.ISmartSearchRootFragmentAbility;
 import com.ss.android.ugc.aweme.search.pages.visualsearch.smartsearch.resultpage.findsimilar.info.FindSimilarDetailsInfoSuccessAssem;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+
+
+
+
 
 /**
  * A Function1 whose body is chosen by $t at construction. l1 holds the captured object and s0 the
  * captured string. The type of l1 depends on $t, so the cast in the matching invoke$N must agree
  * with what the creator passed.
  */
-public class AsS67S1100000_6 extends LambdaBase implements Function1 {
+public class AsS67S1100000_6 extends Lambda implements Function1 {
    public final int $t;
 
    public Object l1;
@@ -131,7 +131,7 @@ public class AsS67S1100000_6 extends LambdaBase implements Function1 {
     */
    public static final Object invoke$1(AsS67S1100000_6 action, Object value) {
       ((PopupTextRow) value).closeOnClick = false;
-      LazyValue5<SearchCoinHelper> helperLazy = SearchCoinHelper.instance;
+      Lazy<SearchCoinHelper> helperLazy = SearchCoinHelper.instance;
       AwemeJumpHelper.getInstance().openCoinTaskPage((Context) action.l1, null);
       EventTracker3.logEvent("click_more", action.s0);
       return Unit.INSTANCE;

@@ -3,27 +3,27 @@ package kotlin.jvm.internal;
 import X.ActionTarget;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
-import X.LambdaBase;
 import X.PoiAlbumState;
 import X.PoiMapView;
 import X.PreloadRequest5;
 import X.XTabGroupState;
-
 import com.ss.android.ugc.aweme.ecommerce.anchor.adapter.AnchorPanelAdapter;
 import com.ss.android.ugc.aweme.poi.detail.videolist.autoplay.provider.PoiSlashVideoListPostsTriggerLineProvider;
 import com.ss.android.ugc.aweme.poi.mapdetail.assem.PoiMapDetailMapAssem;
 import com.ss.android.ugc.aweme.poi.mapmode.assem.PoiMapModeMapAssem;
-
 import java.util.ArrayList;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+
 
 /**
  * A Function1 whose body is chosen by $t, with a captured int i1 and a captured object l0 whose
  * type depends on $t.
  */
-public class AsS68S0101000_14 extends LambdaBase implements Function1 {
+public class AsS68S0101000_14 extends Lambda implements Function1 {
    public final int $t;
 
    public int i1;

@@ -1,19 +1,19 @@
 package kotlin.jvm.internal;
 
 import app.icons.Composer;
-import app.LambdaBase;
 import app.icons.LottieAnimationKt;
 import app.icons.MutableLazyValue;
 import app.icons.NestCircularLoaders;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Two-argument composable lambda; isClose and state are read by whichever body dispatchId selects.
  */
-public class AsS82S0110000_4 extends LambdaBase implements Function2 {
+public class AsS82S0110000_4 extends Lambda implements Function2 {
     public final int dispatchId;
     public boolean isClose;
     public Object state;

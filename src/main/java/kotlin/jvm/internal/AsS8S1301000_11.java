@@ -4,25 +4,25 @@ import app.icons.AdColorChangeTask;
 import app.icons.AdModuleOptions;
 import app.icons.AnoleRewardComponent;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import app.icons.LambdaBase;
 import app.icons.PlayRequestBuilder2;
 import app.icons.RewardAnoleComponent;
 import app.icons.VideoPlayTask;
-
 import com.ss.android.ugc.aweme.RewardAdModel;
 import com.ss.android.ugc.aweme.commercialize.video.IVideoPlayTaskManager;
 import com.ss.android.ugc.aweme.feed.model.Video;
 import com.ss.android.ugc.aweme.rich.reward.GmtRewardAdModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * There are two bodies. Kind 0 needs a RewardAnoleComponent manager and a RewardAdModel argument.
  * Kind 1 needs an AnoleRewardComponent manager and a GmtRewardAdModel argument. The constructors
  * do not tie kind to manager type, so a mismatch throws ClassCastException at invoke.
  */
-public class AsS8S1301000_11 extends LambdaBase implements Function1 {
+public class AsS8S1301000_11 extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public Object completed;

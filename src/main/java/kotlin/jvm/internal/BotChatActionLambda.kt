@@ -20,7 +20,7 @@ import app.icons.DismissGestureConfig
 import app.icons.DpConverter2
 import app.icons.HostModel
 import app.icons.IncrementalIdUtil
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.OutlineClipHelper
 import app.icons.SearchCoinFloatingView
 import app.icons.SearchCoinFloatingView2
@@ -34,7 +34,7 @@ import app.icons.ThemeAttributeResolver
 import app.icons.ToastBuilder4
 import app.icons.ViewPagerHost2
 import app.icons.ViewUtils7
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import wrappers.ViewClickListener
 import wrappers.ViewPostRunnable
 import com.bytedance.bpea.transmit.hook.HandlerHook

@@ -11,8 +11,8 @@ import kotlin.collections.EmptyList
 import X.ExperimentFlags4
 import X.GenerateMultiImageFeature
 import X.ImageUrlUtils
-import X.LambdaBase
-import X.ListUtils8
+import kotlin.jvm.internal.Lambda as LambdaBase
+import app.icons.ListUtils8
 import X.LocateConfig
 import X.LocateMode
 import X.MessageRepoState
@@ -22,7 +22,7 @@ import X.SmartSearchSheetListener
 import X.TakoMarkdownStyles
 import X.TakoSevenScreenListeners
 import X.TuxIconSpec
-import X.ValueHolder4
+import app.icons.ValueHolder4
 
 import android.util.Size
 

@@ -25,8 +25,8 @@ import X.IncentiveUrlBuilder
 import X.InviteCodeManager
 import X.InviteCodeResult
 import X.InviteResultDispatcher
-import X.LambdaBase
-import X.ListUtils8
+import kotlin.jvm.internal.Lambda as LambdaBase
+import app.icons.ListUtils8
 import X.LiveGiveawayTemplateEditState
 import X.NamedItem4
 import X.PagerView

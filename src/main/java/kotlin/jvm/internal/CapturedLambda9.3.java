@@ -34,10 +34,10 @@ import app.icons.HostActivity2;
 import X.ImageCardBlockView;
 import X.ImageCardList;
 import X.ImmersiveState2;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutStableListener;
 import X.ListStateRefresh;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.LoadMoreView3;
 import X.MiscBlockView;
 import X.MiscCard;
@@ -47,7 +47,7 @@ import X.ProviderHolder;
 import X.RadiusContainer;
 import X.RecUserPopupTag;
 import X.RecUserServiceProxy;
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 import X.ReflectionHelper4;
 import X.SheetCloser;
 import X.SkyLightSlideAnimator;
@@ -55,7 +55,7 @@ import X.SkylightCallbacks;
 import X.SkylightCardInfo;
 import X.SkylightPanelState;
 import X.StateHost2;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.SuccessResult8;
 import X.TextCardBlockView;
 import X.TextCardList;
@@ -63,10 +63,10 @@ import X.ToastBuilder3;
 import X.ToggleGateH;
 import X.UserCardBase;
 import X.UserCardPopup;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.ViewResolver;
 import X.ViewTouchUtils;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.ViewVisibilityUtils2;
 import X.WatchHistoryBlockView;
 import X.WatchHistoryCard;
@@ -103,7 +103,7 @@ import kotlin.jvm.functions.Function2;
  * receiver to the type it expects, reads its arguments from arg1 and arg2, and always returns
  * Unit.
  */
-public class CapturedLambda9 extends LambdaBase implements Function2 {
+public class CapturedLambda9 extends Lambda implements Function2 {
     public Object receiver;
 
     public static Object toggleManageFeedsVisibility(CapturedLambda9 lambda, Object arg1, Object arg2) {

@@ -10,7 +10,6 @@ import app.icons.PaddingModifiers;
 import app.icons.Composer;
 import app.ComposerEmpty;
 import app.icons.LazySetting77;
-import app.ViewVisibilityUtils;
 import app.icons.NoticeComposables;
 import app.icons.SettingsVmState;
 import app.icons.BuildInfoPanel;
@@ -28,10 +27,8 @@ import app.icons.WindowVisibilityChecker;
 import app.icons.FriendsSceneUtils;
 import app.icons.AssemBinder3;
 import app.icons.DiffItem;
-import app.LambdaBase;
 import app.icons.ToastBuilder3;
 import app.icons.ContextHelper3;
-import app.icons.TriArgFunction;
 import app.icons.CountFormatter;
 import app.icons.AlertDialogBuilder2;
 import app.icons.DialogShower2;
@@ -44,28 +41,22 @@ import app.icons.DualCircleLoader;
 import app.icons.TuxCheckBox;
 import app.icons.DpConverter2;
 import app.icons.BadgeUtils;
-import app.icons.LazyValue5;
 import app.icons.NetworkMonitorHolder;
 import app.icons.NetworkLevel;
-import app.NoWhenBranchException;
 import app.icons.CollectionUtils5;
 import app.Modifier2;
 import app.icons.HostActivity2;
 import app.icons.CheckupTabLayout;
 import app.icons.TabItem8;
 import app.icons.StringBuilderUtil;
-
 import runnables.OwnerRunnable;
 import runnables.ViewRunnable;
-
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.compose.foundation.layout.ModifierFactory;
-
 import com.bytedance.bpea.transmit.hook.HandlerHook;
 import com.bytedance.ext_power_list.UIListContentAssem;
 import com.bytedance.tux.icon.TuxIconView;
@@ -88,22 +79,31 @@ import com.ss.android.ugc.aweme.mix.editplaylist.EditPlaylistViewModel;
 import com.ss.android.ugc.aweme.mix.manageplaylist.ManagePlaylistViewModel;
 import com.ss.android.ugc.aweme.mix.mixdetail.viewholder.MixFeedManageCell;
 import com.ss.android.ugc.aweme.mix.model.MixStruct;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.icons.ViewVisibilityUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+
+
+
+
+
+
 
 /**
  * Each instance wraps one owner and one fixed dispatchIndex as a three-argument function. Each
  * invoke$N casts owner to the single type that body expects, so an index paired with a different
  * owner type throws ClassCastException.
  */
-public class DispatchLambda extends LambdaBase implements TriArgFunction {
+public class DispatchLambda extends Lambda implements Function3 {
     public final int dispatchIndex;
     public Object owner;
 
@@ -330,7 +330,7 @@ public class DispatchLambda extends LambdaBase implements TriArgFunction {
                     break;
                 }
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
@@ -363,7 +363,7 @@ public class DispatchLambda extends LambdaBase implements TriArgFunction {
         if ((Boolean) obj3) {
             VideoDiggVM videoDiggVM = (VideoDiggVM) dispatchLambda.owner;
             long currentTimeMillis = System.currentTimeMillis();
-            LazyValue5 toastExp = FeedDiggNoNetToastExp.config;
+            Lazy toastExp = FeedDiggNoNetToastExp.config;
             FeedDiggNoNetToastExp.NoNetToastConfig config = (FeedDiggNoNetToastExp.NoNetToastConfig) toastExp.getValue();
             // The toast is considered only when the experiment is enabled with value 1 and either
             // the platform gate is off or the network state is anything other than AVAILABLE.
@@ -442,7 +442,7 @@ public class DispatchLambda extends LambdaBase implements TriArgFunction {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LazyValue5 shimmerSetting = LazySetting77.value;
+            Lazy shimmerSetting = LazySetting77.value;
             // Setting values 1, 2 and 3 show the full notice. Any other value shows the empty note
             // and the countdown instead.
             if ((((Number) shimmerSetting.getValue()).intValue() == 1
@@ -732,7 +732,7 @@ public class DispatchLambda extends LambdaBase implements TriArgFunction {
                     ((WalletCommonStepDialogFragment) dispatchLambda.owner).dismiss();
                     break;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

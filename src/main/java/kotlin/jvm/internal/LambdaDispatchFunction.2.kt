@@ -19,7 +19,7 @@ import X.ILogger
 import X.IntentResultHandler
 import X.InternalShareApiHolder
 import X.InvitableCellItem
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LongPressCollectAction
 import X.NavActionItem
 import X.NavActionsBuilder
@@ -28,7 +28,7 @@ import X.OptimizerHelper
 import X.PlayStateEvent
 import X.RepostPitayaHelper
 import X.ShareIconConfig
-import X.StringBuilderUtil
+import app.icons.StringBuilderUtil
 import X.StringEvent
 import X.SuccessResult
 import X.ToastBuilder
@@ -37,12 +37,12 @@ import X.TranslationServiceProxy
 import X.TranslationSource
 import X.UiComposer
 import X.UserProfileInfoUpdateTask
-import X.ValueHolder
+import app.icons.ValueHolder
 import X.ValueProvider
 import X.VideoEvent
-import X.ViewUtils
-import X.ViewVisibilityHelper
-import X.ViewVisibilityUtils
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityHelper
+import app.icons.ViewVisibilityUtils
 import androidx.lifecycle.lifecycleScope
 import com.bytedance.assem.arch.core.UIAssem
 import com.ss.android.ugc.aweme.addyours.model.AddYoursTopic

@@ -5,32 +5,32 @@ import app.icons.AwemeDraftCacheHolder;
 import shared.CardShowFrequency;
 import app.icons.EcommerceUtils;
 import app.icons.JsonUtils;
-import shared.LambdaBase;
 import shared.MapUtils;
 import app.icons.ProductCardLauncher;
 import app.icons.ProductSelectCardHolder;
-
 import android.content.Context;
-
 import com.bytedance.router.SmartRouter;
 import com.ss.android.ugc.aweme.ecommerce.fyp.affiliate.card.model.ProductSelectCardButton;
 import com.ss.android.ugc.aweme.ecommerce.fyp.affiliate.card.model.ProductSelectInfo;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
-
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
 
 /**
  * Two product-card click actions picked by taskKind. Kind 0 logs a view and opens product
  * selection. Kind 1 logs a request and routes to the button link.
  */
-public class ProductCardActionTask extends LambdaBase implements Function0 {
+public class ProductCardActionTask extends Lambda implements Function0 {
     public final int taskKind;
 
     public Object aweme;

@@ -9,24 +9,17 @@ import app.icons.EventParams;
 import X.FloatParser;
 import X.ImpressionTagFlags;
 import app.icons.JsonUtils;
-import X.LambdaBase;
-import X.ListUtils;
 import X.MapCopier;
 import X.MutableListUtils;
 import X.PanelVoucherView;
 import X.PdpTracker;
 import X.ProductDeliveryInfo;
 import X.SeaProductSelectShippingVO;
-import X.StringBuilderUtil;
 import X.TitleProvider;
-import X.ValueRef;
-
 import Y.VoucherRunnable;
-
 import android.app.Activity;
 import android.content.Context;
 import android.util.LruCache;
-
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 import com.ss.android.ugc.aweme.ecommerce.base.common.model.Price;
 import com.ss.android.ugc.aweme.ecommerce.base.delivery.repo.dto.LeadMessage;
@@ -47,7 +40,6 @@ import com.ss.android.ugc.aweme.ecommerce.base.review.repo.dto.ReviewItemStruct;
 import com.ss.android.ugc.aweme.ecommerce.base.review.repo.dto.ReviewMedia;
 import com.ss.android.ugc.aweme.ecommerce.base.sku.model.dto.PreOrderInfo;
 import com.ss.android.ugc.aweme.ecommerce.model.PanelVoucherInfo;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -55,17 +47,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils;
+import app.icons.StringBuilderUtil;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
+
+
 
 /**
  * One Function1 covers two callbacks, chosen by caseIndex. The same fields hold different types
  * depending on the constructor. Case 0 (voucher) needs the PanelVoucherInfo constructor and case 1
  * (event) needs the PdpTracker one. Any other pairing fails on the casts in the handlers.
  */
-public class ProductEventLambda extends LambdaBase implements Function1 {
+public class ProductEventLambda extends Lambda implements Function1 {
    public final int caseIndex;
    public Object context;
    public Object params;
@@ -339,7 +339,7 @@ public class ProductEventLambda extends LambdaBase implements Function1 {
             eventParams.putAll(daParams);
          }
 
-         new ValueRef<>();
+         new ObjectRef<>();
          Integer maxDays;
          String estMaxDays;
          if (shippingVO != null && (info = shippingVO.deliveryInfo) != null && (maxDays = info.deliveryMaxDays) != null) {
@@ -354,7 +354,7 @@ public class ProductEventLambda extends LambdaBase implements Function1 {
             eventParams.put("est_delivery_day_max", estMaxDays);
          }
 
-         new ValueRef<>();
+         new ObjectRef<>();
          Integer minDays;
          String estMinDays;
          if (shippingVO != null && (info = shippingVO.deliveryInfo) != null && (minDays = info.deliveryMinDays) != null) {
@@ -368,7 +368,7 @@ public class ProductEventLambda extends LambdaBase implements Function1 {
             eventParams.put("est_delivery_day_min", estMinDays);
          }
 
-         new ValueRef<>();
+         new ObjectRef<>();
          LogisticTextDTO logisticText;
          LeadMessage leadMessage;
          String fromOverseas;

@@ -3,14 +3,12 @@ package kotlin.jvm.internal;
 import app.icons.AddressEditTracker;
 import common.ArrayUtils;
 import app.icons.EventParamsBuilder;
-import common.LambdaBase;
 import app.icons.PdpTracker;
 import app.icons.ReviewCounts;
 import app.icons.ReviewFlag;
 import app.icons.ReviewQueryParams;
 import app.icons.SalePropType;
 import common.SeaPdpTracker;
-
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.ProductBase;
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.ProductPackStruct;
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.vm.SeaPdpViewModel;
@@ -20,16 +18,18 @@ import com.ss.android.ugc.aweme.ecommerce.base.review.repo.dto.ReviewItemStruct;
 import com.ss.android.ugc.aweme.ecommerce.base.sku.model.SkuPanelState;
 import com.ss.android.ugc.aweme.ecommerce.base.sku.model.dto.SaleProp;
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+
 
 // Several tracking-param builders in one class; caseIndex selects the one that runs.
-public class ReviewTrackParamsLambda extends LambdaBase implements Function1 {
+public class ReviewTrackParamsLambda extends Lambda implements Function1 {
    /**
     * The fields are untyped slots whose meaning depends on the constructor. Pair each constructor
     * with the caseIndex whose builder casts the slots the same way, or invoke throws

@@ -2,20 +2,20 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
 import app.icons.DotIndicator;
-import common.LayoutBinding;
 import app.icons.PowerListView;
-import common.ViewFinder;
-import common.ViewUtils;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.bytedance.tux.icon.TuxIconView;
 import com.evlatia.tkpd.R;
+import app.icons.LayoutBinding;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
+
+
+
 
 /**
  * Views of layout R.layout.b6n under a ConstraintLayout root. Every field is non-null once bind

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import X.ViewBinding;
-import X.ViewUtils;
+import app.icons.ViewBinding;
+import app.icons.ViewUtils;
 
 import com.bytedance.lighten.loader.SmartImageView;
 import com.evlatia.tkpd.R;

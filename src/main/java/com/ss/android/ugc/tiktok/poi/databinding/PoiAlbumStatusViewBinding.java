@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import X.StatusView;
-import X.ViewBinding;
-import X.ViewUtils;
+import app.icons.ViewBinding;
+import app.icons.ViewUtils;
 
 import com.evlatia.tkpd.R;
 

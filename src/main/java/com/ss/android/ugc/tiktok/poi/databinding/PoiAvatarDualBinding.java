@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import X.AvatarView;
 import X.NotchAvatarView;
-import X.ViewBinding;
-import X.ViewFinder;
-import X.ViewUtils;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import com.evlatia.tkpd.R;
 

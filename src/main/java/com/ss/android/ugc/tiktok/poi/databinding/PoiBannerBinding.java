@@ -4,17 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
 import app.icons.FrescoImageView;
-import X.ViewBinding;
-import X.ViewFinder;
-import X.ViewUtils;
-
 import com.evlatia.tkpd.R;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
+
+
+
 
 /**
  * Binds layout d5d. clPoiBanner is the root ConstraintLayout itself, so only the cover and the

@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.BarrierView;
 import app.icons.ContainerView4;
 import X.MEl;
-import X.ViewFinder2;
-import X.ViewUtils7;
+import app.icons.ViewFinder2;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;

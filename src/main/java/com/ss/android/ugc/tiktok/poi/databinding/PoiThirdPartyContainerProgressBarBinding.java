@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ProgressiveLoadingView;
-import shared.ViewBinding;
-import shared.ViewUtils3;
+import app.icons.ViewBinding;
+import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
 import android.view.View;

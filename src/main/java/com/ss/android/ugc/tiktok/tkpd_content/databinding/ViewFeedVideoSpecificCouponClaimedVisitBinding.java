@@ -6,9 +6,9 @@ import X.ImageTagRow;
 import X.RoundedConstraintLayout;
 import X.RoundedLinearLayout;
 import X.UnifyButton;
-import X.ViewBinding;
-import X.ViewFinder2;
-import X.ViewUtils7;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -4,8 +4,8 @@ import app.icons.ErrorBannerView;
 import X.LoadingView;
 import X.MEl;
 import X.OtpCodeInputView;
-import X.ViewFinder;
-import X.ViewUtils;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

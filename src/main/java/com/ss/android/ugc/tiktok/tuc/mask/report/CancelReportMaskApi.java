@@ -4,7 +4,7 @@ import app.icons.AppContextProvider2;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import X.POST3;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 
 import reactive.Observable2;
 

@@ -16,8 +16,8 @@ import X.DownloadedFile
 import app.icons.AppContextProvider
 import X.ParamsClass
 import X.EventBusWrapper
-import X.LazyValue
-import X.LazyFactory
+import kotlin.Lazy as LazyValue
+import app.icons.LazyFactory
 import X.ErrorRateMonitorSettings
 import X.MobProtocolParams
 import X.DownloadMobParams

@@ -19,7 +19,7 @@ import app.icons.DrawableLoader
 import app.icons.FragmentUtils
 import app.icons.GradientDrawableBuilder
 import X.GsonParser
-import X.ListUtils
+import app.icons.ListUtils
 import X.MainScheduler
 import X.MarginUtils
 import X.NumberUtils
@@ -34,8 +34,8 @@ import X.ThemeAttributeResolver
 import X.UidProperty
 import X.ViewExtensions
 import X.ViewModelSubscriptions
-import X.ViewUtils
-import X.ViewVisibilityUtils
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityUtils
 
 import android.app.Activity
 import android.content.res.Configuration

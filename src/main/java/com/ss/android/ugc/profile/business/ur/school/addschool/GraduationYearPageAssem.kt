@@ -14,7 +14,7 @@ import app.icons.DpConverter
 import X.ExperimentFlags
 import app.icons.IconDrawableFactory
 import X.SchoolEventTracker
-import X.ViewUtils
+import app.icons.ViewUtils
 import X.YearPickerStateProperty
 import app.icons.createVmLazy
 import X.lazyValue

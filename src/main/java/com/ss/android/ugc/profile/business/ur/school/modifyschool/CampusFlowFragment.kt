@@ -48,8 +48,8 @@ import common.StatusBarHelper
 import common.SubscribeConfig
 import common.SystemServiceHelper
 import app.icons.ThemeAttributeResolver
-import common.ViewUtils
-import common.ViewVisibilityUtils
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityUtils
 
 class CampusFlowFragment : GlobalHookDialogFragment(), AbilityHost, ScopeAware {
 

@@ -21,8 +21,8 @@ import X.SelectorPageAbility
 import X.SelectorViewModel
 import X.StringUtils
 import X.TouchFeedbackDrawables
-import X.ViewUtils
-import X.ViewVisibility
+import app.icons.ViewUtils
+import app.icons.ViewVisibility
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner

@@ -32,8 +32,8 @@ import X.GsonParser
 import X.HeaderFeatureUpdater
 import X.HeaderStyleSwitch
 import X.JsonUtils16
-import X.LazyFactory2
-import X.LazyValue5
+import app.icons.LazyFactory2
+import kotlin.Lazy as LazyValue5
 import X.Logger22
 import X.LoginNavigator
 import X.NonZeroIntChecker
@@ -47,13 +47,13 @@ import X.RtlUtils3
 import X.ScreenUtils8
 import X.SemiClickActionType
 import X.StandardUIConfig
-import X.StringBuilderUtil
+import app.icons.StringBuilderUtil
 import X.SubscribeConfigs
 import X.ThemeAttributeResolver
 import X.TuxResourceResolver
 import X.ViewEffectHelper
-import X.ViewUtils7
-import X.ViewVisibilityUtils
+import app.icons.ViewUtils7
+import app.icons.ViewVisibilityUtils
 import Y.AObjectS35S0000000_10
 import Y.ARunnableS0S3010000_10
 import Y.ARunnableS0S3110000_10

@@ -15,8 +15,8 @@ import X.PrivacyConfigLoader
 import X.PrivacySettingsInitializer
 import X.RestrictionPageHost
 import X.ShareIconConfig
-import X.StringBuilderUtil
-import X.ViewUtils7
+import app.icons.StringBuilderUtil
+import app.icons.ViewUtils7
 
 import android.os.Bundle
 import android.view.ContextThemeWrapper

@@ -10,13 +10,11 @@ import app.icons.ClickThrottle
 import app.icons.ComponentPaddingUtils
 import app.icons.FragmentUtils
 import app.icons.JsonUtils
-import common.LazyFactory
 import common.PageType
 import common.ProfileEventType
 import app.icons.TuxIconSpec
 import app.icons.TuxResourceResolver
 import app.icons.ViewEffectHelper
-import common.ViewUtils
 import common.createMarginParams
 import app.icons.dp
 import android.os.Bundle
@@ -35,6 +33,8 @@ import com.ss.android.ugc.profile.platform.base.data.ProfileComponentUIConfig
 import com.ss.android.ugc.profile.platform.business.header.business.bio.base.BioBaseUIComponent
 import com.ss.android.ugc.profile.platform.business.header.business.bio.base.IHeaderBioAbility
 import com.evlatia.tkpd.R
+import app.icons.LazyFactory
+import app.icons.ViewUtils
 
 /**
  *个人中心--大学/学校

@@ -1,0 +1,22 @@
+package app.icons;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The app's SkeletonLayout: a FrameLayout in the layouts that name it. */
+public class SkeletonLayout extends FrameLayout {
+    public SkeletonLayout(Context context) {
+        this(context, null);
+    }
+
+    public SkeletonLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Stops the shimmer: the placeholders no longer fade in and out. */
+    public void stopSkeletonAnim() {
+        animate().cancel();
+        setAlpha(1f);
+    }
+}
