@@ -4,11 +4,14 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.bytedance.assem.arch.core.UIAssem;
+
 import java.util.Objects;
 
 /**
  * The ability scope of an owner (a fragment, an activity, a view or a page part). Two scopes of
- * the same owner are equal. A view's scope is that of its activity.
+ * the same owner are equal. A view's or a page part's (UIAssem) scope is that of the fragment
+ * it is in, else of its activity.
  */
 public final class AbilityScope implements AbilityHost {
     public final Object owner;
@@ -22,9 +25,12 @@ public final class AbilityScope implements AbilityHost {
         if (owner instanceof AbilityScope) {
             return (AbilityScope) owner;
         }
-        if (owner instanceof View) {
-            Object activity = ContextHelper3.toActivity(((View) owner).getContext());
-            return new AbilityScope(activity != null ? activity : owner);
+        if (owner instanceof View || owner instanceof UIAssem) {
+            Object host = FragmentUtils.findFragment(owner);
+            if (host == null) {
+                host = FragmentUtils.activityOf(owner);
+            }
+            return new AbilityScope(host != null ? host : owner);
         }
         return new AbilityScope(owner);
     }

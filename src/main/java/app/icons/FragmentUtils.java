@@ -7,9 +7,12 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.assem.arch.core.UIAssem;
+
 /**
  * Finds the fragment and the activity that a page part runs in: a fragment is its own, a view's
- * is the fragment that holds it, a context's activity is the one it wraps.
+ * is the fragment that holds it, a page part's (UIAssem) is its container view's, a context's
+ * activity is the one it wraps.
  */
 public final class FragmentUtils {
     private FragmentUtils() {
@@ -21,6 +24,9 @@ public final class FragmentUtils {
         }
         if (owner instanceof View) {
             return FragmentFinder2.findFragment((View) owner);
+        }
+        if (owner instanceof UIAssem) {
+            return FragmentFinder2.findFragment(((UIAssem) owner).getContainerView());
         }
         return null;
     }
@@ -50,6 +56,9 @@ public final class FragmentUtils {
         }
         if (owner instanceof Context) {
             return ContextHelper3.toActivity((Context) owner);
+        }
+        if (owner instanceof UIAssem) {
+            return ContextHelper3.toActivity(((UIAssem) owner).getContext());
         }
         return null;
     }
@@ -87,6 +96,9 @@ public final class FragmentUtils {
         }
         if (owner instanceof View) {
             return ((View) owner).getContext();
+        }
+        if (owner instanceof UIAssem) {
+            return ((UIAssem) owner).getContext();
         }
         return owner instanceof Context ? (Context) owner : null;
     }
