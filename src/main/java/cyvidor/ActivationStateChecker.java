@@ -3,7 +3,7 @@ package cyvidor;
 import X.Continuation2;
 import X.FailureResult3;
 import app.icons.ReflectionFactory2;
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 
 import ttp.orbu.sdk.TTPOrbuSdk;
 

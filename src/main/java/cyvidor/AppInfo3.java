@@ -3,7 +3,7 @@ package cyvidor;
 import app.icons.ViewUtils7;
 import X.CallHooks;
 import X.FailureResult3;
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import X.CodePointInfo;
 
 import android.content.Context;

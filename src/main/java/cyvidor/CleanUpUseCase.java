@@ -4,7 +4,7 @@ import X.FailureResult3;
 import kotlin.NoWhenBranchMatchedException;
 import X.Continuation2;
 import X.ResultFailureException;
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 
 import ttp.orbu.sdk.app.domain.entity.cleanup.CleanUpSystemErrorType;
 import ttp.orbu.sdk.app.domain.usecase.UseCaseResult;

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import X.Continuation2;
 
 import org.json.JSONObject;

@@ -2,7 +2,7 @@ package cyvidor;
 
 import X.FailureResult;
 import X.KotlinReflection;
-import X.ResultWrapper;
+import app.icons.ResultWrapper;
 import X.RoomBuilders;
 import X.RoomDatabaseBuilder;
 

@@ -3,7 +3,7 @@ package cyvidor;
 import X.FailureResult3;
 import app.icons.LazyFactory2;
 import kotlin.Lazy;
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

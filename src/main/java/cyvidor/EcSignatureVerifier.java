@@ -2,7 +2,7 @@ package cyvidor;
 
 import X.Continuation2;
 import X.FailureResult3;
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 
 import android.util.Base64;
 

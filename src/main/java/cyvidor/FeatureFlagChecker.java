@@ -1,8 +1,8 @@
 package cyvidor;
 
 import X.KotlinClasses;
-import X.ResultCompat;
-import X.ResultFailure;
+import app.icons.ResultCompat;
+import kotlin.Result.Failure;
 import X.UnreachableCodeException;
 
 import ttp.orbu.sdk.configuration.model.GeneralConfig;
@@ -28,7 +28,7 @@ public final class FeatureFlagChecker implements ConfigStore {
                 // the catch below like any other failure.
                 enabled = ((GeneralConfig) this.configProvider.get()).isFeatureEnabled(featureName);
             } catch (Throwable error) {
-                ResultFailure failure = new ResultFailure(error);
+                Failure failure = new Failure(error);
                 ResultCompat.constructor_impl(failure);
                 Throwable cause = ResultCompat.exceptionOrNull_impl(failure);
                 // The cause is the caught throwable, so this branch is the one taken. Every

@@ -3,7 +3,7 @@ package cyvidor;
 import app.icons.Continuation2;
 import app.icons.FailureResult3;
 import app.icons.ReflectionFactory2;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 
 import android.util.Base64;
 

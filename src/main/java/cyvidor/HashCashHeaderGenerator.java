@@ -5,7 +5,7 @@ import app.icons.FailureResult3;
 import app.icons.ListUtils8;
 import app.icons.ReflectionFactory2;
 import app.icons.ResultFailureException;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.StringTruncator;
 
 import android.util.Base64;

@@ -1,8 +1,8 @@
 package cyvidor;
 
 import app.icons.Lazies;
-import X.ResultCompat;
-import X.ResultFailure;
+import app.icons.ResultCompat;
+import kotlin.Result.Failure;
 import X.StringParsing;
 
 import ttp.orbu.sdk.ITTPOrbuInterceptor;
@@ -79,7 +79,7 @@ public final class HttpRequestRule implements ITTPOrbuInterceptor<ITTPOrbuSDKReq
                     outcome = RequestValidator.Defaults.validate(validator, RequestFactory.fromRequest(request, currentTimeMillis), Validator.validationRules(), null, 4, null);
                     ResultCompat.constructor_impl(outcome);
                 } catch (Throwable error) {
-                    outcome = new ResultFailure(error);
+                    outcome = new Failure(error);
                     ResultCompat.constructor_impl(outcome);
                 }
                 Throwable failure = ResultCompat.exceptionOrNull_impl(outcome);

@@ -2,7 +2,7 @@ package cyvidor;
 
 import X.FailureResult3;
 import kotlin.jvm.internal.Lambda;
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 
 import java.util.List;
 import java.util.Map;

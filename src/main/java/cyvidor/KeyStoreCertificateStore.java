@@ -1,7 +1,7 @@
 package cyvidor;
 
 import X.FailureResult3;
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.ViewUtils7;
 
 import android.util.Base64;

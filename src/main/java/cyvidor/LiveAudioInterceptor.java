@@ -3,7 +3,7 @@ package cyvidor;
 import app.icons.FailureResult3;
 import app.icons.LazyFactory2;
 import app.icons.LongParser;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 
 import ttp.orbu.sdk.ITTPOrbuInterceptor;
 import ttp.orbu.sdk.ITTPOrbuLiveAudioRequestPayload;

@@ -3,7 +3,7 @@ package cyvidor;
 import X.CollectionUtils;
 import X.JsonExtensions;
 import X.KotlinReflection;
-import X.MapUtils;
+import app.icons.MapUtils;
 
 import java.util.ArrayList;
 import java.util.Date;

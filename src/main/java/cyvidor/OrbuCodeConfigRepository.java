@@ -1,7 +1,7 @@
 package cyvidor;
 
 import app.icons.FailureResult3;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 
 import kotlin.Unit;
 

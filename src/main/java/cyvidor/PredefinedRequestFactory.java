@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.MapUtils;
+import app.icons.MapUtils;
 
 import java.util.Date;
 

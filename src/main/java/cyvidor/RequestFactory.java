@@ -1,8 +1,8 @@
 package cyvidor;
 
 import X.CollectionUtils5;
-import X.LongParser;
-import X.MapUtils2;
+import app.icons.LongParser;
+import app.icons.MapUtils2;
 import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;

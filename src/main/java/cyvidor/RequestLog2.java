@@ -2,7 +2,7 @@ package cyvidor;
 
 import kotlin.Lazy;
 import app.icons.MapUtils3;
-import app.icons.RandomSource;
+import kotlin.random.Random;
 import app.icons.RandomSource2;
 import app.icons.RuleArg;
 
@@ -46,7 +46,7 @@ public final class RequestLog2 {
     }
 
     public final int generateId() {
-        RandomSource random = RandomSource.Default;
+        Random random = Random.Default;
         // Bounds check for the draw below; with these constant bounds it does not throw.
         if (Integer.compare(Integer.MAX_VALUE, -1147483648) <= 0) {
             String message = RandomSource2.rangeMessage(new RuleArg(1000000000), new RuleArg(-1));

@@ -6,7 +6,7 @@ import app.icons.CollectionUtils5;
 import app.icons.FailureResult3;
 import app.icons.ListUtils8;
 import common.ReaderUtils;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.StreamCopier;
 import common.StringChunker;
 

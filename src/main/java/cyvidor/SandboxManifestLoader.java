@@ -6,7 +6,7 @@ import app.icons.Continuation2;
 import app.icons.FailureResult3;
 import app.icons.FileInputStreamWrapper;
 import app.icons.ReflectionFactory2;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.StreamCopier;
 
 import java.io.File;

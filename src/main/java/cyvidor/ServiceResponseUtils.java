@@ -1,7 +1,7 @@
 package cyvidor;
 
 import X.BufferedSinkWrapper;
-import X.MathUtils;
+import app.icons.MathUtils;
 import X.OutputSink;
 import X.RequestBodyFactory;
 import X.SinkFactory;

@@ -1,8 +1,8 @@
 package cyvidor;
 
 import X.KotlinClasses;
-import X.ResultCompat;
-import X.ResultFailure;
+import app.icons.ResultCompat;
+import kotlin.Result.Failure;
 
 import android.content.SharedPreferences;
 
@@ -43,7 +43,7 @@ public final class SystemCleanerImpl implements SystemCleaner {
                     databaseStep = Unit.INSTANCE;
                     ResultCompat.constructor_impl(databaseStep);
                 } catch (Throwable error) {
-                    databaseStep = new ResultFailure(error);
+                    databaseStep = new Failure(error);
                     ResultCompat.constructor_impl(databaseStep);
                 }
                 Throwable databaseFailure = ResultCompat.exceptionOrNull_impl(databaseStep);
@@ -57,7 +57,7 @@ public final class SystemCleanerImpl implements SystemCleaner {
                     configPreferencesStep = this.configPreferences.edit().clear().commit();
                     ResultCompat.constructor_impl(configPreferencesStep);
                 } catch (Throwable error) {
-                    configPreferencesStep = new ResultFailure(error);
+                    configPreferencesStep = new Failure(error);
                     ResultCompat.constructor_impl(configPreferencesStep);
                 }
                 Throwable configPreferencesFailure = ResultCompat.exceptionOrNull_impl(configPreferencesStep);
@@ -71,7 +71,7 @@ public final class SystemCleanerImpl implements SystemCleaner {
                     crashLogPreferencesStep = this.crashLogPreferences.edit().clear().commit();
                     ResultCompat.constructor_impl(crashLogPreferencesStep);
                 } catch (Throwable error) {
-                    crashLogPreferencesStep = new ResultFailure(error);
+                    crashLogPreferencesStep = new Failure(error);
                     ResultCompat.constructor_impl(crashLogPreferencesStep);
                 }
                 Throwable crashLogPreferencesFailure = ResultCompat.exceptionOrNull_impl(crashLogPreferencesStep);
@@ -86,7 +86,7 @@ public final class SystemCleanerImpl implements SystemCleaner {
                     generalConfigStep = Unit.INSTANCE;
                     ResultCompat.constructor_impl(generalConfigStep);
                 } catch (Throwable error) {
-                    generalConfigStep = new ResultFailure(error);
+                    generalConfigStep = new Failure(error);
                     ResultCompat.constructor_impl(generalConfigStep);
                 }
                 Throwable generalConfigFailure = ResultCompat.exceptionOrNull_impl(generalConfigStep);
@@ -99,7 +99,7 @@ public final class SystemCleanerImpl implements SystemCleaner {
                     orbucodeConfigStep = Unit.INSTANCE;
                     ResultCompat.constructor_impl(orbucodeConfigStep);
                 } catch (Throwable error) {
-                    orbucodeConfigStep = new ResultFailure(error);
+                    orbucodeConfigStep = new Failure(error);
                     ResultCompat.constructor_impl(orbucodeConfigStep);
                 }
                 Throwable orbucodeConfigFailure = ResultCompat.exceptionOrNull_impl(orbucodeConfigStep);
@@ -114,7 +114,7 @@ public final class SystemCleanerImpl implements SystemCleaner {
                     runtimeStep = Unit.INSTANCE;
                     ResultCompat.constructor_impl(runtimeStep);
                 } catch (Throwable error) {
-                    runtimeStep = new ResultFailure(error);
+                    runtimeStep = new Failure(error);
                     ResultCompat.constructor_impl(runtimeStep);
                 }
                 Throwable runtimeFailure = ResultCompat.exceptionOrNull_impl(runtimeStep);
@@ -128,7 +128,7 @@ public final class SystemCleanerImpl implements SystemCleaner {
                     oldComponentStep = Unit.INSTANCE;
                     ResultCompat.constructor_impl(oldComponentStep);
                 } catch (Throwable error) {
-                    oldComponentStep = new ResultFailure(error);
+                    oldComponentStep = new Failure(error);
                     ResultCompat.constructor_impl(oldComponentStep);
                 }
                 Throwable oldComponentFailure = ResultCompat.exceptionOrNull_impl(oldComponentStep);
@@ -143,7 +143,7 @@ public final class SystemCleanerImpl implements SystemCleaner {
                     newComponentStep = Unit.INSTANCE;
                     ResultCompat.constructor_impl(newComponentStep);
                 } catch (Throwable error) {
-                    newComponentStep = new ResultFailure(error);
+                    newComponentStep = new Failure(error);
                     ResultCompat.constructor_impl(newComponentStep);
                 }
                 Throwable newComponentFailure = ResultCompat.exceptionOrNull_impl(newComponentStep);
@@ -158,7 +158,7 @@ public final class SystemCleanerImpl implements SystemCleaner {
                     coroutinesStep = Unit.INSTANCE;
                     ResultCompat.constructor_impl(coroutinesStep);
                 } catch (Throwable error) {
-                    coroutinesStep = new ResultFailure(error);
+                    coroutinesStep = new Failure(error);
                     ResultCompat.constructor_impl(coroutinesStep);
                 }
                 Throwable coroutinesFailure = ResultCompat.exceptionOrNull_impl(coroutinesStep);
@@ -169,7 +169,7 @@ public final class SystemCleanerImpl implements SystemCleaner {
                 outcome = ResultCompat.box_impl(coroutinesStep);
                 ResultCompat.constructor_impl(outcome);
             } catch (Throwable error) {
-                outcome = new ResultFailure(error);
+                outcome = new Failure(error);
                 ResultCompat.constructor_impl(outcome);
             }
             Throwable cleanUpFailure = ResultCompat.exceptionOrNull_impl(outcome);

@@ -2,7 +2,7 @@ package cyvidor;
 
 import app.icons.Continuation2;
 import app.icons.FailureResult3;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 
 import ttp.orbu.sdk.init.TTPOrbuContext;
 

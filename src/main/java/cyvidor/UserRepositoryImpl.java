@@ -4,7 +4,7 @@ import X.Boxing;
 import X.CollectionUtils5;
 import X.Continuation2;
 import X.FailureResult3;
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,8 +2,8 @@ package cyvidor;
 
 import X.FailureResult3;
 import app.icons.LazyFactory2;
-import X.LongParser;
-import X.ResultWrapper3;
+import app.icons.LongParser;
+import app.icons.ResultWrapper3;
 
 import ttp.orbu.sdk.ITTPOrbuInterceptor;
 import ttp.orbu.sdk.ITTPOrbuRequest;

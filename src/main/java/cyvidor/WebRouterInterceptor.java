@@ -1,8 +1,8 @@
 package cyvidor;
 
-import X.LongParser;
+import app.icons.LongParser;
 import X.FailureResult3;
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.LazyFactory2;
 
 import ttp.orbu.sdk.ITTPOrbuInterceptor;

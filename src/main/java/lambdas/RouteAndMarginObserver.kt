@@ -4,7 +4,7 @@ import common.BottomBarHeightStore
 import common.DpConverter
 import common.HostActivity
 import common.Rounding
-import common.ToastBuilder
+import app.icons.ToastBuilder
 import common.ViewMarginUtils
 
 import android.view.View

@@ -15,7 +15,7 @@ import com.ss.android.ugc.aweme.interest.InterestReselectionService;
 
 import java.util.List;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 // Runs one of several posted tasks, chosen by caseIndex.
 public class SwitchRunnable implements java.lang.Runnable {

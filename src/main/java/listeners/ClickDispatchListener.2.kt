@@ -166,7 +166,7 @@ import common.SurveySheet
 import common.TaggedUserItem
 import common.TextFooterItem
 import common.ThemeUtils
-import common.ToastBuilder
+import app.icons.ToastBuilder
 import app.icons.TooltipBuilder
 import app.icons.TooltipPosition
 import common.TouchPointCard

@@ -66,7 +66,7 @@ import kotlin.jvm.internal.AsS16S0010000_11
 import kotlin.jvm.internal.AsS252S0100000_11
 import kotlin.jvm.internal.AsS293S0100000_8
 import org.greenrobot.eventbus.EventBus
-import support.MainHandler
+import app.icons.MainHandler
 
 // Click listener whose handlers, kept in the companion object, each run one action on the
 // stored target; the dispatch id picks the handler.

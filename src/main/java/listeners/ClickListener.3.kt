@@ -33,7 +33,7 @@ import shared.NavigationMenuItem
 import shared.NetworkUtils
 import shared.ObjectHolder
 import shared.OrientationInfoView
-import shared.RandomSource
+import kotlin.random.Random as RandomSource
 import shared.ReceivedCardViewData
 import shared.ResourceStrings
 import shared.ReviewAction
@@ -53,7 +53,7 @@ import shared.TabElement
 import shared.TabLayoutView
 import shared.TextReader
 import shared.ThemeUtils
-import shared.ToastBuilder
+import app.icons.ToastBuilder
 import shared.ToolbarWrapper
 import app.icons.TooltipBuilder
 import shared.TooltipDirection

@@ -126,8 +126,8 @@ import app.icons.LoginParams
 import app.icons.MainBusinessAbilities
 import app.icons.ManageSeriesHierarchyData
 import app.icons.ManageSeriesState
-import common.MapUtils
-import common.MapUtils2
+import app.icons.MapUtils
+import app.icons.MapUtils2
 import common.MentionVideoListView
 import common.MusicEditChecker
 import app.icons.NetworkMonitor5

@@ -6,7 +6,7 @@ import app.icons.EventReporter17;
 import common.ExceptionFilter;
 import app.icons.FailureResult3;
 import common.FragmentAnchorChecker;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.TraceLogger2;
 import app.icons.ViewCoverChecker;
 import app.icons.ViewUtils7;

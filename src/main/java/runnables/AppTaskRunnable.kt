@@ -51,7 +51,7 @@ import app.icons.SurveyManager
 import app.icons.SurveyMonitorFlag
 import app.icons.SurveyStrategyChecker
 import app.icons.SurveyTrigger
-import common.ToastBuilder
+import app.icons.ToastBuilder
 import app.icons.TooltipBuilder
 import app.icons.TooltipConfig
 import app.icons.TooltipPosition

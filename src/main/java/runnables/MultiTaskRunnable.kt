@@ -52,7 +52,7 @@ import app.icons.ShopEntranceSchemaUtil
 import app.icons.ShopExposureEvent
 import app.icons.StatusTextFactory
 import app.icons.StringBuilderUtil
-import common.StringChecks
+import app.icons.StringChecks
 import app.icons.StringUtils9
 import app.icons.ToastBuilder3
 import common.TraceLogger

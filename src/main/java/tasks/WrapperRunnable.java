@@ -10,7 +10,7 @@ import app.icons.FeedPlayerWrapper;
 import shared.HostActivity;
 import shared.UserCardAdapter;
 import app.icons.ShareDependServiceProvider;
-import shared.ToastBuilder;
+import app.icons.ToastBuilder;
 import shared.TraceLogger;
 import app.icons.ViewUtils;
 

@@ -15,7 +15,7 @@ import app.icons.ToastHostHolder
 import app.icons.VerifyFragmentUtilsKt
 import app.icons.VideoLiveManager
 import app.icons.ViewUtils7
-import support.MainHandler
+import app.icons.MainHandler
 import android.os.Looper
 import com.bytedance.keva.Keva
 import com.bytedance.mt.protector.impl.string2number.CastIntegerProtector

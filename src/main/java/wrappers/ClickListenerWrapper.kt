@@ -96,7 +96,7 @@ import app.icons.PlayAgainView
 import app.icons.PopupShowController
 import app.icons.PrimaryActionView
 import app.icons.ProductCardView
-import app.icons.RandomSource
+import kotlin.random.Random as RandomSource
 import app.icons.SafActivityDelegate
 import app.icons.SafFragmentHost
 import app.icons.SafNavigationHost

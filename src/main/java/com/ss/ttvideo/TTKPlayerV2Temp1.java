@@ -45,7 +45,7 @@ import com.ss.ttm.player.TTPlayerClient;
 import java.io.IOException;
 import java.util.Map;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 /**
  * Player that hands pause, release and prepare/start to three modules sharing one context and

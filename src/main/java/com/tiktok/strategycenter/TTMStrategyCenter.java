@@ -34,7 +34,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 /**
  * 策略中心对外使用的统一接口，对外仅提供CEP和CTE相关的接口

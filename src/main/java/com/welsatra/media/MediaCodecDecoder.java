@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 public class MediaCodecDecoder implements SurfaceTexture.OnFrameAvailableListener {
     public String mimeType = "video/avc";

@@ -36,7 +36,7 @@ import X.SizeTokens;
 import app.icons.StringBuilderUtil;
 import X.TakoMultipleSelectState;
 import X.TakoSubModeItem;
-import X.ThemeAttributeResolver;
+import app.icons.ThemeAttributeResolver;
 import X.ThemeColorResolver;
 import app.icons.ValueHolder4;
 import X.ViewUtils5;

@@ -22,7 +22,7 @@ import X.IconSpec;
 import X.IntroItem;
 import kotlin.jvm.internal.Lambda;
 import X.LoadingItem;
-import X.MathUtils;
+import app.icons.MathUtils;
 import app.icons.StringBuilderUtil;
 import X.StyledTextView;
 import X.ThemeColors;

@@ -27,7 +27,7 @@ import X.MallEntrance;
 import X.MallLaunchTrace;
 import X.MallPreloadEventLogger;
 import X.MapBuilders;
-import X.NumberUtils;
+import app.icons.NumberUtils;
 import X.PlaybackView;
 import X.PlayerPanelState;
 import X.PreloadError;
@@ -35,7 +35,7 @@ import X.PreloadEventLogger;
 import X.ReflectionHelper;
 import X.RefreshingStatus;
 import X.ReleasableResource;
-import X.ResultFailure;
+import kotlin.Result.Failure;
 import X.ResultValue;
 import X.ScrollState;
 import X.SlotConfig;
@@ -497,7 +497,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
             resource.release();
             ResultValue.constructor_impl(Unit.INSTANCE);
         } catch (Throwable e) {
-            ResultValue.constructor_impl(new ResultFailure(e));
+            ResultValue.constructor_impl(new Failure(e));
         }
         return Unit.INSTANCE;
     }

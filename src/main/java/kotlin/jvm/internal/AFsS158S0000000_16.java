@@ -10,7 +10,7 @@ import X.FpsScrollCellCollectInfo;
 import X.FpsScrollCollectInfo;
 import X.FragmentNamed;
 import kotlin.jvm.internal.Lambda;
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import X.SearchLoadCallback2;
 import X.SecureTokenUtil;
 import X.SparkSecurityEvent;

@@ -26,7 +26,7 @@ import X.GridSpanSizeLookup2
 import X.GroupInvitationState
 import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LandscapeFeedProxy
-import X.Logger22
+import app.icons.Logger22
 import X.MafSourceState
 import X.ManageSeriesOperationState
 import X.ManageSeriesState
@@ -46,7 +46,7 @@ import X.ReferralConfig
 import X.RefreshingState
 import X.ScheduleConfig
 import X.SceneConfig5
-import X.ScreenUtils5
+import app.icons.ScreenUtils5
 import X.SearchCoinConfigAccess
 import X.SearchServiceDelegate
 import X.SearchState5

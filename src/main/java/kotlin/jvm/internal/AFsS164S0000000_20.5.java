@@ -5,7 +5,7 @@ import X.StrategyResult2;
 import kotlin.jvm.internal.Lambda;
 import X.DanmakuStrategyStore;
 import X.ReminderScheduler;
-import X.MapUtils3;
+import app.icons.MapUtils3;
 import app.icons.ViewUtils7;
 import X.PrivacyReminderPart2x2Consumer;
 import X.PrivacyReminderPart2x3Consumer;

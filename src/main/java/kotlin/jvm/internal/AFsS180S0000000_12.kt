@@ -39,7 +39,7 @@ import app.icons.SkuPanelHelper
 import app.icons.SpecificationRowFactory
 import app.icons.SpecificationRowFactoryV2
 import app.icons.StringBuilderUtil
-import shared.StringUtils
+import app.icons.StringUtils
 import app.icons.ThemeAttributeResolver
 import app.icons.VerifyResult
 import shared.ViewBinder

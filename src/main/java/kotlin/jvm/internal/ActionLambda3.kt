@@ -20,10 +20,10 @@ import X.ListPayload
 import X.ListState
 import app.icons.ListUtils
 import X.MainThreadScheduler
-import X.MapUtils
+import app.icons.MapUtils
 import X.MixVideosManageState
 import X.ModelFactory
-import X.NumberUtils
+import app.icons.NumberUtils
 import X.PaidContentAction
 import X.PanelActionHandler
 import X.PanelExperiment

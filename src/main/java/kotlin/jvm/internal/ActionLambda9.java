@@ -19,7 +19,7 @@ import X.ListState5;
 import X.ManageFollowState;
 import X.PlatformGate;
 import X.ScopeProvider2;
-import X.ToastBuilder3;
+import app.icons.ToastBuilder3;
 import app.icons.ValueHolder4;
 
 import android.view.View;

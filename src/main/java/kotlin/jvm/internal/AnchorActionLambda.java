@@ -15,8 +15,8 @@ import X.FailureResult3;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import X.PopupHelper3;
-import X.ResultWrapper3;
-import X.StringUtils6;
+import app.icons.ResultWrapper3;
+import app.icons.StringUtils6;
 import kotlin.jvm.functions.Function3;
 
 import android.app.Activity;

@@ -8,7 +8,7 @@ import X.AiImageUtils;
 import X.AsyncBinder;
 import X.ChatCardHelper;
 import kotlin.jvm.internal.Lambda;
-import X.MapUtils3;
+import app.icons.MapUtils3;
 import X.MessageUtils2;
 import X.TakoMessageUtil;
 import X.TakoMobReporter;

@@ -98,7 +98,7 @@ import shared.RelatedVideosFirstTask;
 import shared.RelatedVideosLoader;
 import shared.RelatedVideosSecondTask;
 import shared.ResultBox;
-import shared.ResultFailure;
+import kotlin.Result.Failure;
 import shared.SearchCardParams;
 import app.icons.SearchContainerFillAction;
 import shared.SearchDisplayState;
@@ -1200,7 +1200,7 @@ public class AsS105S0300000_6 extends ArityLambda implements Function0 {
                     }
                     ResultBox.constructor_impl(owner);
                 } catch (Throwable th) {
-                    ResultBox.constructor_impl(new ResultFailure(th));
+                    ResultBox.constructor_impl(new Failure(th));
                 }
             }
         }

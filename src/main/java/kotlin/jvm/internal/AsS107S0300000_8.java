@@ -47,7 +47,7 @@ import X.AdSessionState;
 import X.PlayerManager3;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ReflectionFactory2;
-import X.ToastBuilder3;
+import app.icons.ToastBuilder3;
 import X.ToastHelper5;
 import X.ContextHelper3;
 import X.CommentPushType;

@@ -11,7 +11,7 @@ import X.ContextHelper3;
 import X.DimensionUtils;
 import X.DpConverter2;
 import kotlin.jvm.internal.Lambda;
-import X.MapUtils3;
+import app.icons.MapUtils3;
 import X.MarkdownTextView;
 import X.MessageTypeUtils;
 import X.MobEventReporter;
@@ -22,7 +22,7 @@ import X.SelectionCursorView;
 import X.TakoToastManager;
 import X.TextSelectionHelper;
 import X.TextSelectionUtils;
-import X.ThemeAttributeResolver;
+import app.icons.ThemeAttributeResolver;
 import X.TuxIconSpec;
 
 import android.app.Activity;

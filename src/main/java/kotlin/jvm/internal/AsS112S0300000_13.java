@@ -26,7 +26,7 @@ import app.icons.StringUtils6;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.GsonHolder11;
 import app.icons.ScopeProvider2;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.JsonUtils15;
 import app.icons.BridgeCallbacks;
 import app.icons.BridgeHost;

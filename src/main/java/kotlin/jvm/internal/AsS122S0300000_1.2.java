@@ -38,7 +38,7 @@ import X.PrivacyPopupPresenter;
 import X.ShopInfo;
 import X.SkuInfo4;
 import app.icons.StringBuilderUtil;
-import X.StringUtils6;
+import app.icons.StringUtils6;
 import X.SubPaymentItem;
 import X.SummaryBillItem;
 import kotlin.jvm.internal.Ref.ObjectRef;

@@ -28,7 +28,7 @@ import X.PaymentMethodView;
 import X.PaymentTextElementView;
 import X.ServiceCreateMonitor;
 import X.SparkLauncher;
-import X.StringUtils6;
+import app.icons.StringUtils6;
 import X.SummaryVO;
 import X.ValueHolder5;
 

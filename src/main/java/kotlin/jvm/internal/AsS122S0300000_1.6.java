@@ -15,12 +15,12 @@ import X.HalfPageOrderSummaryAdapter;
 import X.HostActivity2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
-import X.LocalTestLogger;
+import app.icons.LocalTestLogger;
 import X.OrderSubmitState;
 import X.OrderSummaryHelper;
 import X.OrderTracker;
 import X.PaymentLogger;
-import X.StringUtils6;
+import app.icons.StringUtils6;
 import X.SummaryBillItem;
 
 import android.content.Context;

@@ -24,7 +24,7 @@ import X.PaymentSwitchFormatter;
 import X.PaymentTracker;
 import X.PdpEventContext;
 import X.PowerListView;
-import X.StringUtils6;
+import app.icons.StringUtils6;
 import X.StringUtils7;
 import X.SubPaymentItem;
 import X.SubPaymentListPromotionUrlContinuation;

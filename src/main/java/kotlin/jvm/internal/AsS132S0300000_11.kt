@@ -81,7 +81,7 @@ import app.icons.ResourceLoader10
 import app.icons.ResourceServiceHolder
 import app.icons.ResourceType3
 import app.ResultPayload
-import app.ResultWrapper3
+import app.icons.ResultWrapper3
 import app.icons.ShopifyCheckoutLauncher
 import app.icons.ShopifyDisclaimerLayout
 import app.icons.ShortLinkConditionFilter

@@ -54,7 +54,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 /**
  * One class carries six two-argument lambdas. The tag picks the body, and captured0..2 hold that

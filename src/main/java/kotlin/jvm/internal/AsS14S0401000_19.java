@@ -2,8 +2,8 @@ package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils;
-import X.ResultFailure;
-import X.ResultWrapper;
+import kotlin.Result.Failure;
+import app.icons.ResultWrapper;
 import X.ParseUtilsKt;
 import X.AwemeCardCacheCompanion;
 import kotlin.NoWhenBranchMatchedException;
@@ -123,7 +123,7 @@ public class AsS14S0401000_19 extends Lambda implements Function1 {
                     result = params.put("track_id", FeedEcCardReporter.buildTrackId(feedEcCardConfig, params.get("request_id").toString(), productId.longValue(), itemOrder));
                     ResultWrapper.constructor_impl(result);
                 } catch (Throwable e) {
-                    result = new ResultFailure(e);
+                    result = new Failure(e);
                     ResultWrapper.constructor_impl(result);
                 }
                 ResultWrapper.box_impl(result);
@@ -370,7 +370,7 @@ public class AsS14S0401000_19 extends Lambda implements Function1 {
                     result = params.put("track_id", FeedEcCardReporter.buildTrackId(feedEcCardConfig, params.get("request_id").toString(), productId.longValue(), itemOrder));
                     ResultWrapper.constructor_impl(result);
                 } catch (Throwable e) {
-                    result = new ResultFailure(e);
+                    result = new Failure(e);
                     ResultWrapper.constructor_impl(result);
                 }
                 ResultWrapper.box_impl(result);

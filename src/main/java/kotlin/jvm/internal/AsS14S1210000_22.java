@@ -4,7 +4,7 @@ import X.DeviceUtils;
 import X.EventLogger9;
 import X.EventParams3;
 import kotlin.jvm.internal.Lambda;
-import X.Logger22;
+import app.icons.Logger22;
 import X.MessageRequestEnterTracker;
 import X.MessageRequestNotificationGuideA;
 import X.MessageRequestPromptHelper2;

@@ -37,7 +37,7 @@ import common.IconDrawableBuilder
 import common.ImageLoadResult
 import app.icons.ListUtils
 import common.LoadingState
-import common.NumberUtils
+import app.icons.NumberUtils
 import common.PagerListenerBuilder
 import common.PassExtSource
 import common.PopupItem

@@ -30,7 +30,7 @@ import X.MessageListState
 import X.MessageLoadResult
 import X.NodeBuilder
 import X.NovelContinueState
-import X.NumberUtils
+import app.icons.NumberUtils
 import X.PhotoPickerEvent
 import app.icons.ReflectionFactory2
 import X.StateHolder
@@ -43,7 +43,7 @@ import X.TakoInputView
 import X.TakoToast
 import X.TakoToastConfig
 import X.ThemeColorUtils
-import X.ToastBuilder
+import app.icons.ToastBuilder
 import app.icons.ViewVisibilityUtils
 import X.VisibilityTracker
 import Y.ARunnableS26S0100000_2

@@ -16,7 +16,7 @@ import X.EmptyListHolder
 import X.ExpandableInputView
 import X.HoldToTalkState
 import X.HoldToTalkView
-import X.MapUtils
+import app.icons.MapUtils
 import X.MemoryModeEnterInfo
 import X.MemoryModeLauncher
 import X.MessageCarrySettings

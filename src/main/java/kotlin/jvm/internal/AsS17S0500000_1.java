@@ -58,9 +58,9 @@ import app.icons.PaymentTextElementView;
 import app.icons.PaymentUtils;
 import app.icons.ReviewViewUtils;
 import shared.SafeLists;
-import shared.ScreenUtils;
+import app.icons.ScreenUtils;
 import app.icons.StringChecks;
-import shared.TaskDispatcher;
+import app.icons.TaskDispatcher;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import shared.ViewBinder;
 

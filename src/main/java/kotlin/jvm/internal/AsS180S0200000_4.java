@@ -150,7 +150,7 @@ import X.StringContent;
 import X.SuccessResult;
 import X.SuccessState;
 import X.SuspendMarker;
-import X.TaskDispatcher;
+import app.icons.TaskDispatcher;
 import X.TextInputValue;
 import X.TextLayoutInfo;
 import X.TextRanges;

@@ -12,7 +12,7 @@ import X.ImprLogState
 import kotlin.jvm.internal.Lambda as LambdaBase
 import X.RecommendWordParser
 import app.icons.ReflectionFactory2
-import X.ResultWrapper3
+import app.icons.ResultWrapper3
 import X.SmartSearchResultState
 import app.icons.ValueHolder4
 import X.ViewerListResultFactory

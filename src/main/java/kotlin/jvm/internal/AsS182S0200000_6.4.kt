@@ -52,7 +52,7 @@ import X.SearchSheetAssem
 import X.SearchTypeNames
 import X.SheetConfig
 import app.icons.StringBuilderUtils
-import X.StringChecks
+import app.icons.StringChecks
 import X.TimeLimitDismissReason
 import app.icons.ValueHolder
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef

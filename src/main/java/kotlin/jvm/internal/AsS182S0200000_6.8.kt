@@ -19,7 +19,7 @@ import X.IncentiveTaskRepository
 import X.IncentiveTaskStore
 import X.JsonUtil
 import X.LoadedValue
-import X.NumberUtils
+import app.icons.NumberUtils
 import X.PovCardConfig
 import X.PovCardContent
 import X.PovCardContentFactory

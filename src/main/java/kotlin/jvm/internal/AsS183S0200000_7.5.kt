@@ -34,7 +34,7 @@ import X.PushSettingsLoginState
 import X.PushSwitchFactory
 import X.RadioItem
 import X.RemoveVideosClickListener
-import X.ReviewViewUtils
+import app.icons.ReviewViewUtils
 import X.SettingItemModel
 import X.ShortImageLoggingListener
 import X.SocialAvatarExperiment

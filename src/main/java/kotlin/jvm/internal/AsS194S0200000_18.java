@@ -217,7 +217,7 @@ import common.TextLayoutInfo;
 import common.TextRanges;
 import common.TextValue;
 import common.TitleEmphasis;
-import common.ToastBuilder;
+import app.icons.ToastBuilder;
 import common.TrackParams;
 import common.TransformLayerNode;
 import common.TransitionState;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.DpConverter2;
 import kotlin.jvm.internal.Lambda;
-import app.MathUtils;
+import app.icons.MathUtils;
 import app.icons.TakoSpeechState;
 import app.icons.VolumeLevel;
 

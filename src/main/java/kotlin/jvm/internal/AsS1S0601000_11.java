@@ -15,7 +15,7 @@ import X.MutableLiveData2;
 import X.PromptTypeEnum;
 import X.SubscriptionSuccessCallback;
 import X.SubscriptionUtils;
-import X.ToastBuilder3;
+import app.icons.ToastBuilder3;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.app.Activity;

@@ -12,7 +12,7 @@ import X.JsonUtils21;
 import kotlin.jvm.internal.Lambda;
 import X.MainScheduler;
 import X.NullableUtilsKt;
-import X.ScreenUtils5;
+import app.icons.ScreenUtils5;
 
 import android.net.Uri;
 import android.os.Bundle;

@@ -14,7 +14,7 @@ import app.icons.FlagHolder
 import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LazyTaskManager
 import app.LogLevel
-import app.MapUtils
+import app.icons.MapUtils
 import app.icons.ModeOneToggleR
 import app.icons.MutableStateValue
 import app.icons.PreloadError

@@ -4,7 +4,7 @@ import X.DimensionUtils;
 import kotlin.jvm.internal.Lambda;
 import X.PagerTabTextView;
 import X.ProductCardHolder;
-import X.ToastBuilder;
+import app.icons.ToastBuilder;
 import app.icons.ViewUtils;
 
 import android.app.Activity;

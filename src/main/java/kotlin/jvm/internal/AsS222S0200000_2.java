@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import app.icons.ListUtils8;
 import app.icons.LuckySendConfigHolder;
-import shared.MapUtils2;
+import app.icons.MapUtils2;
 import app.icons.MapUtils3;
 import shared.MobEventReporter;
 import app.icons.NoValidContentException;

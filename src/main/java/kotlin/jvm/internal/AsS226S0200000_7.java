@@ -224,7 +224,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 /**
  * One two-argument function object that carries many unrelated callbacks. The constructor stores

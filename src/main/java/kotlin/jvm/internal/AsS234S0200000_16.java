@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 /**
  * One Function2 serving two actions picked by $t; any other value returns null.

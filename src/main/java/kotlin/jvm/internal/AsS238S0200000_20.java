@@ -130,7 +130,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 /**
  * One two-argument function whose behaviour is chosen by $t. Each constructor stores two captured

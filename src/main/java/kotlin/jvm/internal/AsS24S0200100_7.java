@@ -8,7 +8,7 @@ import X.ListUtils7;
 import app.icons.ListUtils8;
 import X.PageResult2;
 import X.PageState3;
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import kotlin.jvm.functions.Function3;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;

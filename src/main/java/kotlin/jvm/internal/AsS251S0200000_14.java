@@ -14,8 +14,8 @@ import X.PayDigitalGoodsCoroutine;
 import X.PoiItem;
 import X.PoiMapModeMarker;
 import X.ResultListener4;
-import X.StringUtils6;
-import X.ToastBuilder3;
+import app.icons.StringUtils6;
+import app.icons.ToastBuilder3;
 import kotlin.jvm.functions.Function3;
 
 import android.graphics.Bitmap;

@@ -5,7 +5,7 @@ import X.HybridTemplateParams;
 import X.KitHolder;
 import kotlin.jvm.internal.Lambda;
 import X.LayoutParamsFactory;
-import X.ScreenUtils5;
+import app.icons.ScreenUtils5;
 import X.SharePreviewRequest;
 import X.HybridSharePanel;
 import X.ShareServiceLocator;

@@ -30,7 +30,7 @@ import common.StateOwner
 import common.TaskController
 import app.icons.ThemeAttributeResolver
 import app.icons.ThrottledTouchListener
-import common.ToastBuilder
+import app.icons.ToastBuilder
 import common.TrackerConfig
 import app.icons.TuxIconSpec
 import common.ValueEvent

@@ -46,7 +46,7 @@ import X.ImmersivePreviewScene
 import X.InspirationTextInputScene
 import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LifecycleUtils
-import X.MapUtils
+import app.icons.MapUtils
 import X.MusicAnchorAction
 import X.MusicCapsuleTracker
 import X.MusicEditScene

@@ -24,7 +24,7 @@ import X.ListResult
 import X.ListState
 import X.LoadTrackParams
 import X.LoadingUtils
-import X.MapUtils
+import app.icons.MapUtils
 import X.MessageCenterConfig
 import X.MixHomeError
 import X.MixHomeLog

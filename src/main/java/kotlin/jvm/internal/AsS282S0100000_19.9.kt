@@ -25,7 +25,7 @@ import app.JsonLoadState
 import kotlin.jvm.internal.Lambda as LambdaBase
 import app.LoadTask
 import app.LoadTaskTracker
-import app.MapUtils
+import app.icons.MapUtils
 import app.ObjectHolder
 import app.PageRecord
 import app.PluginRegistry

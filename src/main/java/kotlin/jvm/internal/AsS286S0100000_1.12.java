@@ -14,7 +14,7 @@ import common.StatusView;
 import app.icons.ViewUtils7;
 import app.icons.ErrorReporter9;
 import app.icons.FailureResult3;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import common.OrderStatus;
 import common.CardNumberValue;
 import app.icons.PaymentStateKt;

@@ -3,7 +3,7 @@ import app.icons.CcdcSelectSwitch;
 import app.icons.FragmentUtils;
 import kotlin.jvm.functions.Function3;
 import app.icons.FailureResult3;
-import shared.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.NamedState2;
 import app.icons.PaymentSummaryManager;
 import app.icons.PaymentType;

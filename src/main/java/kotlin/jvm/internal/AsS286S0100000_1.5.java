@@ -25,7 +25,7 @@ import app.icons.ProgressDialogHolder;
 import app.icons.RegionInputElementItem;
 import app.icons.RegionPanelStatus;
 import app.icons.RegionSelectorView;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.ScreenUtils5;
 import app.icons.TextSheetDisplay;
 import app.icons.ToastBuilder3;

@@ -16,7 +16,7 @@ import app.icons.DialogShower2;
 import app.icons.ViewUtils7;
 import app.icons.ScreenUtils5;
 import app.icons.FailureResult3;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.ValueHolder4;
 import app.icons.OrderSubmitUtils;
 import app.icons.SummaryVO;

@@ -40,7 +40,7 @@ import X.StatusView;
 import app.icons.StringBuilderUtil;
 import X.SubmitDialog;
 import X.SubmitEvent;
-import X.ToastBuilder3;
+import app.icons.ToastBuilder3;
 import X.ValueHolder7;
 import X.AddressStateBuilderKt;
 import app.icons.ViewUtils7;

@@ -26,7 +26,7 @@ import app.icons.InterpolatorFactory;
 import kotlin.jvm.internal.Lambda;
 import app.ListState;
 import app.LoadingButton;
-import app.MathUtils;
+import app.icons.MathUtils;
 import app.MediaSelectedBottomViewHolder;
 import app.icons.NavAction;
 import app.NavActionsBuilder;

@@ -4,7 +4,7 @@ import X.CardTypeUtils;
 import X.FragmentUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
-import X.MapUtils3;
+import app.icons.MapUtils3;
 import X.MixPicProvider;
 import X.MessageUtils2;
 import X.SearchServiceDelegate;

@@ -15,7 +15,7 @@ import X.IncrementalIdSource2;
 import kotlin.jvm.internal.Lambda;
 import X.ListState5;
 import app.icons.ListUtils8;
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import X.ServerMessageItem;
 import X.ShareScreenshotTask;
 import X.SugFloatingItem;

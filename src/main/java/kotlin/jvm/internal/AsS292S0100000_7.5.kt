@@ -15,7 +15,7 @@ import X.CoroutineLauncher
 import X.FragmentUtils2
 import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListState3
-import X.Logger22
+import app.icons.Logger22
 import X.LongPressCollectAction
 import X.OptimizerHelper
 import X.OrdersCellState

@@ -24,7 +24,7 @@ import X.InputServiceType
 import X.LandscapeFlag
 import X.LandscapeSplitListState
 import app.icons.LazyFactory
-import X.MapUtils
+import app.icons.MapUtils
 import X.OnlySafActivityDisabledFlag
 import X.RestrictSharingScreenshotHandler
 import X.RestrictSharingScreenshotHandlerAlt

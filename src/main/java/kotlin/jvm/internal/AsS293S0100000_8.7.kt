@@ -34,7 +34,7 @@ import app.icons.StringBuilderUtil
 import app.icons.SurveyEventNames
 import app.SurveyRecordStore
 import app.icons.SurveyRepository
-import app.ToastBuilder
+import app.icons.ToastBuilder
 import app.icons.TouchEventCallback
 import app.icons.UserHelper
 import app.icons.ValueHolder

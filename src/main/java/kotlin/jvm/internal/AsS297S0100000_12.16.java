@@ -42,7 +42,7 @@ import app.icons.PdpBenefitBubblePresenter;
 import app.icons.PdpHostResolver;
 import common.PopUpManager2;
 import app.icons.PopUpPosition;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import common.ScopeLauncher;
 import app.icons.SeaFocusTabAction;
 import app.icons.SeaPdpHeadNavBarCartPreload;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 import tasks.WidgetTask;
 
 /**

@@ -73,7 +73,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 /**
  * Each invoke$NNN method casts `target` to its own type: SeaPdpFragment, AddressMapDetailFragment,

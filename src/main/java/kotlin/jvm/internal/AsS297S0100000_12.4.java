@@ -27,7 +27,7 @@ import X.LocationRequestCompleted;
 import X.LocationAccessBlocked;
 import X.LocationPermissionHelper;
 import kotlin.jvm.internal.Lambda;
-import X.MapUtils3;
+import app.icons.MapUtils3;
 import X.TypeUtils;
 import X.KClassRef;
 import app.icons.ReflectionFactory2;

@@ -23,7 +23,7 @@ import app.icons.FontSpan;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LocalTestLogger;
 import app.icons.MapUtils4;
-import app.MathUtils;
+import app.icons.MathUtils;
 import app.icons.PageNavigator;
 import app.icons.PriceAfterCoupon;
 import app.icons.PromotionWaistView;

@@ -4,7 +4,7 @@ import X.ActionChainExecutor;
 import X.ActionChainMonitorData;
 import X.EcommerceActionParser;
 import kotlin.jvm.internal.Lambda;
-import X.LocalTestLogger;
+import app.icons.LocalTestLogger;
 
 import com.ss.android.ugc.aweme.ecommerce.action.EcommerceActionDto;
 import com.ss.android.ugc.aweme.ecommerce.action.EcommerceActionNextDto;

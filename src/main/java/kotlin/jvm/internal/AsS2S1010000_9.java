@@ -4,7 +4,7 @@ import X.ImageCookieSwitch;
 import X.ImageRequestBuilder2;
 import X.ImageRequests;
 import kotlin.jvm.internal.Lambda;
-import X.LongParser;
+import app.icons.LongParser;
 import X.StickerItemMapper;
 import X.StickerKind;
 import X.StickerType2;

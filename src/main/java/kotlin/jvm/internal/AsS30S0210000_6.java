@@ -23,7 +23,7 @@ import app.icons.OptimizerHelper;
 import app.icons.RequestContext3;
 import app.icons.RequestLoadMoreV2Coroutine;
 import app.icons.RequestLogProvider;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.SearchEventReporter;
 import app.icons.SearchFeedbackModel;
 import app.icons.SearchNimbleLandingPageVMState;

@@ -26,7 +26,7 @@ import app.icons.LayoutState4;
 import app.icons.Logger26;
 import common.LynxContext;
 import app.icons.MapUtils3;
-import common.MathUtils;
+import app.icons.MathUtils;
 import common.MinSizeCalculator;
 import common.MinSizeState;
 import common.Modifier2;

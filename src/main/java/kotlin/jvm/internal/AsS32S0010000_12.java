@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.MallPreloadManager;
 import app.icons.MynaPreloader;
 import app.icons.PreloadConfigHolder;
-import app.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.StringBuilderUtils;
 
 import com.google.gson.Gson;

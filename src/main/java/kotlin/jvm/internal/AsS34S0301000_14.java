@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.FragmentUtils2;
 import kotlin.jvm.internal.Lambda;
-import X.MapUtils3;
+import app.icons.MapUtils3;
 import app.icons.ListUtils8;
 import X.PoiBannerCallback;
 import X.PoiBannerItemView;

@@ -20,7 +20,7 @@ import com.bytedance.touchpoint.core.pendant.manager.SpecActPendantManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 /**
  * z0 is the touch state in cases 0 and 1 and the dialog-showing flag in case 2.

@@ -4,7 +4,7 @@ import common.ConfigHolder;
 import common.FailureResult;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ProcessPriorityCache;
-import common.ResultWrapper;
+import app.icons.ResultWrapper;
 import app.icons.TaskFailureListener;
 import app.icons.TraceSink;
 import app.icons.ViewUtils;

@@ -20,7 +20,7 @@ import X.FloatParser;
 import X.FragmentAssemAdapter;
 import X.JsonUtils;
 import kotlin.jvm.internal.Lambda;
-import X.LocalTestLogger;
+import app.icons.LocalTestLogger;
 import X.OrderSubmitState;
 import X.OspBottomGeneralVO;
 import X.OspBottomState;

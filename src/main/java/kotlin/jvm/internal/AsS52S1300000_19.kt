@@ -19,7 +19,7 @@ import app.TaskEventProvider
 import app.ThreadUtils
 import app.icons.TimerPendantHelper
 import app.TimerRoundKey
-import app.ToastBuilder
+import app.icons.ToastBuilder
 import app.icons.ViewActionRunnable
 import com.bytedance.touchpoint.api.service.IWatchVideoService
 import com.bytedance.touchpoint.core.pendant.videodetail.DetailTaskEventPendantManager

@@ -52,7 +52,7 @@ import common.LocateConfig;
 import common.LocateMode;
 import app.icons.LocateType;
 import common.LongUtils;
-import common.MapUtils;
+import app.icons.MapUtils;
 import app.icons.MapUtils3;
 import common.MemoryFlagHolder;
 import app.icons.MemoryGuideOpener;
@@ -101,7 +101,7 @@ import common.TakoPaddingUtils;
 import app.icons.TakoPushCardHelper;
 import app.icons.TakoSerializer;
 import app.icons.TakoSettingsStoreB;
-import common.TaskDispatcher;
+import app.icons.TaskDispatcher;
 import common.UserSession;
 import app.icons.ViewUtils7;
 
@@ -201,7 +201,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 import unnamed.BotLoadResult;
 import unnamed.LogInfo2;

@@ -21,7 +21,7 @@ import X.LottieSourceType;
 import X.LottieState;
 import X.MainExecutor;
 import X.MallAddToCartAnimationAbility;
-import X.MapUtils3;
+import app.icons.MapUtils3;
 import X.PendantView3;
 import X.PrefetchResult4;
 import X.RealTimeTaskManager;

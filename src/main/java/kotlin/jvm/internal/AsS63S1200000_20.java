@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.LiveEventReporter;
 import common.LiveRoomHelper;
 import app.icons.LocalControlParams;
-import common.MapUtils2;
+import app.icons.MapUtils2;
 import app.icons.MapUtils3;
 import app.icons.Msg2;
 import app.icons.PIPOCommonRequestParams;

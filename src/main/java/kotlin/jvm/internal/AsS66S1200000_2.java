@@ -15,7 +15,7 @@ import shared.ImageRequestFactory;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LandingPageCache;
 import app.icons.PreviewTextView;
-import shared.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.SettingFlag235;
 import app.icons.StringBuilderUtil;
 import app.icons.TakoMobReporter;

@@ -13,7 +13,7 @@ import X.PopupTextRow;
 import X.SearchDetailCommentState;
 import X.SearchReviewAggregationCardState;
 import X.SearchTextLandingPageContentState;
-import X.ToastBuilder3;
+import app.icons.ToastBuilder3;
 import X.AwemeJumpHelper;
 import X.AnimationType4;
 

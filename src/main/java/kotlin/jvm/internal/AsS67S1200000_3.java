@@ -8,7 +8,7 @@ import X.ShareConfigManager;
 import X.StreakLogger;
 import X.StreakUtils;
 import app.icons.StringBuilderUtil;
-import X.ToastBuilder3;
+import app.icons.ToastBuilder3;
 import X.VisibilityLevel;
 
 import android.app.Activity;

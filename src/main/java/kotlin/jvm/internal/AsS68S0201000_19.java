@@ -6,7 +6,7 @@ import X.ImagePipelineHolder;
 import X.EventBuilder;
 import kotlin.jvm.internal.Lambda;
 import X.FlowBuilder;
-import X.ThemeAttributeResolver;
+import app.icons.ThemeAttributeResolver;
 import app.icons.ViewUtils7;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import X.AmberAlertCardView;

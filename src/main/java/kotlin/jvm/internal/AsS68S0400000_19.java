@@ -5,7 +5,7 @@ import X.ListUtils7;
 import X.ChunkResult;
 import kotlin.jvm.functions.Function3;
 import X.ApproveAction;
-import X.StringUtils6;
+import app.icons.StringUtils6;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import X.UriQueryHelper;
 import X.BooleanRef;

@@ -42,7 +42,7 @@ import common.SheetDismissAction
 import common.SheetEventState
 import common.SheetUtils
 import common.TextChecks
-import common.ToastBuilder
+import app.icons.ToastBuilder
 import common.TopicListState
 import app.icons.TopicType
 import common.TranslationSource

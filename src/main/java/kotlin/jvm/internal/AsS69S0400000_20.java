@@ -45,7 +45,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 /**
  * One Function1 class backs eight lambdas. `kind` picks the body in invoke, and what

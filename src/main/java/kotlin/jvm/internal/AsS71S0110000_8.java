@@ -27,7 +27,7 @@ import common.PushLogger;
 import app.icons.ReviewViewUtils;
 import app.icons.RiskTagFactory;
 import app.icons.StringBuilderUtil;
-import common.TaskDispatcher;
+import app.icons.TaskDispatcher;
 import app.icons.ViewStateTracker;
 import app.icons.ViewUtils7;
 import app.icons.ViewVisibilityHelper3;

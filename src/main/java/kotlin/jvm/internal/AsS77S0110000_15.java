@@ -72,7 +72,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 // Lambda implementations of kotlin.jvm.functions.Function0's invoke method.
 public class AsS77S0110000_15 extends Lambda implements Function0 {

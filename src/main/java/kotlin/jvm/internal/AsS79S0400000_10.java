@@ -8,7 +8,7 @@ import app.icons.EventType;
 import app.icons.InteractViewSticker;
 import app.JsonUtils;
 import kotlin.jvm.internal.Lambda;
-import app.MapUtils;
+import app.icons.MapUtils;
 import app.icons.ModelTracks;
 import app.icons.ProfileIdentifierMobHelper;
 import app.icons.RecordEnvComponent;

@@ -21,7 +21,7 @@ import app.icons.LottieSegmentPlayer;
 import app.icons.OutlineClipHelper;
 import app.icons.QuickReplyCallback;
 import app.icons.ReactionAnalyticsHolder;
-import app.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.SocPubStatusCache;
 import app.icons.SpinnerDrawable2;
 import app.StatusCacheEntry;

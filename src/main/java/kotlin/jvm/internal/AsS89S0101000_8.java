@@ -11,7 +11,7 @@ import X.ProfileAnchorUpdateEvent;
 import X.SearchServiceDelegate;
 import app.icons.StringBuilderUtil;
 import X.StringResolver3;
-import X.ToastBuilder3;
+import app.icons.ToastBuilder3;
 
 import android.app.Activity;
 import android.view.View;

@@ -18,7 +18,7 @@ import app.icons.ModeOneToggleR;
 import app.icons.ResponseCache;
 import app.icons.ResponseCacheBase;
 import app.icons.ResponseCacheUtils;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.CacheCallback2;
 
 import android.database.Cursor;

@@ -7,7 +7,7 @@ import X.ECSparkPreloadRegistry;
 import X.EventBinder;
 import X.ItemViewInfo;
 import X.LynxBodyHost;
-import X.MapUtils3;
+import app.icons.MapUtils3;
 import X.PanelViewProvider;
 import X.PdpTracker;
 import X.PreloadTrackParams2;

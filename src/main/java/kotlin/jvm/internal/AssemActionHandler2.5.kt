@@ -39,7 +39,7 @@ import app.icons.FragmentUtils
 import common.InputServiceType
 import kotlin.jvm.internal.Lambda as LambdaBase
 import common.LogUtils
-import common.NumberUtils
+import app.icons.NumberUtils
 import app.icons.PageChangeDispatcher
 import app.icons.PhotoSwapMediaHolder
 import common.ReplyCommentState
@@ -52,7 +52,7 @@ import app.icons.StickerPanelViewState
 import common.StoreStickerItem
 import app.icons.StoreStickerParam
 import app.icons.StringBuilderUtil
-import common.StringUtils
+import app.icons.StringUtils
 import app.icons.TaskExecutor5
 import app.icons.ThirdPartyStickerParam
 import app.icons.UserNameFormatter

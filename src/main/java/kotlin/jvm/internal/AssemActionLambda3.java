@@ -20,7 +20,7 @@ import X.PoiDataSource;
 import X.PoiVideoListCallbacks;
 import X.PositionSelectionHierarchyData;
 import app.icons.ReflectionFactory2;
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import X.SeriesProfileTabState;
 import X.ServiceLocator6;
 import X.SuccessResult8;

@@ -6,7 +6,7 @@ import X.AssemSlotSpec
 import X.ConversationIds
 import X.UserNicknameUtils
 import kotlin.jvm.internal.Lambda as LambdaBase
-import X.MapUtils3
+import app.icons.MapUtils3
 import app.icons.ReflectionFactory2
 import X.AccountListener
 import X.PlayState

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import X.LazyAssemUtils;
 import kotlin.Lazy;
 import app.icons.ListUtils8;
-import X.MapUtils3;
+import app.icons.MapUtils3;
 import X.MultiVideoCardComponent;
 import X.MusicCellItem;
 import X.NameFormatter;

@@ -6,7 +6,7 @@ import X.ViewBinder4;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import X.DialogBuilder2;
-import X.StringUtils6;
+import app.icons.StringUtils6;
 import X.ScopeProvider2;
 import X.DialogState;
 import X.BillSummaryFinder;

@@ -17,7 +17,7 @@ import app.icons.SequenceUtilsKt
 import app.icons.ServerMessageRecord
 import app.icons.ServerSug2
 import app.icons.SlideIconLayout
-import common.StringChecks
+import app.icons.StringChecks
 import app.icons.ThemeAttributeResolver
 import app.icons.ThemeUtils3
 import app.icons.TuxIconSpec

@@ -22,7 +22,7 @@ import X.ItemWrapper
 import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LocateType
 import X.MainContext
-import X.MapUtils
+import app.icons.MapUtils
 import X.MessageItem
 import X.MessageRepoState
 import X.MessageUpdateReason
@@ -39,12 +39,12 @@ import X.SevenScreenEnterListener
 import X.SevenScreenExitListener
 import X.SheetBuilder
 import X.ShowPhotoPickerEntranceCoroutine
-import X.StringUtils
+import app.icons.StringUtils
 import X.StyledText
 import X.TakoActionsView
 import X.TakoSevenScreenListeners
 import X.ThemeAttrs
-import X.ToastBuilder
+import app.icons.ToastBuilder
 import X.ToastHelper
 import X.UpdateOptions
 import X.UriResolver

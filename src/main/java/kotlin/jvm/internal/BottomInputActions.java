@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.ArrayUtils;
 import kotlin.jvm.internal.Lambda;
-import X.MapUtils;
+import app.icons.MapUtils;
 import X.PositionedItem;
 import X.RecyclerAdapter;
 import X.SharePanelImHeadLayout;

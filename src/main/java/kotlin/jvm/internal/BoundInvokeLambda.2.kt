@@ -56,7 +56,7 @@ import com.ss.android.ugc.aweme.search.pages.visualsearch.smartsearch.detailpage
 import com.ss.android.ugc.aweme.search.thirdpartylandingpage.core.viewmodel.SearchThirdPartyDisclaimerVM
 import com.ss.android.ugc.aweme.tako.detail.operator.BatchDetailList
 
-import support.MainHandler
+import app.icons.MainHandler
 
 // Part of the class BoundInvokeLambda: the bodies of its bound callbacks for search
 // cards, store cards, detail lists and stay-duration logging. Its constructors and

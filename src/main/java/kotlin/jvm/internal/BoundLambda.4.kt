@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda as LambdaBase
 import kotlin.Lazy as LazyValue5
 import X.ListData
 import X.LogConfig
-import X.Logger22
-import X.MathUtils
+import app.icons.Logger22
+import app.icons.MathUtils
 import X.MediaGridActivityProvider
 import X.MediaGridFragment
 import X.MediaLoadTask

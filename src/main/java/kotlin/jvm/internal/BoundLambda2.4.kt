@@ -4,7 +4,7 @@ import X.BusinessLogicLooper3
 import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LynxPdpController
 import X.MainDispatcher
-import X.MapUtils3
+import app.icons.MapUtils3
 import X.EmptySelection
 import app.icons.ViewUtils7
 import X.SuccessResult8

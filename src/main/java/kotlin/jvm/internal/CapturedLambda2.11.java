@@ -21,12 +21,12 @@ import X.PaymentState4;
 import X.PlatformDiscountsVO;
 import X.ProductIdResolver;
 import X.SkuPriceParams;
-import X.StringChecks;
+import app.icons.StringChecks;
 import X.SummaryPriceInfo;
 import X.SummaryPriceMapper;
 import X.SummaryVO;
 import X.TextKeyResolver;
-import X.ToastBuilder3;
+import app.icons.ToastBuilder3;
 import X.USOrderSummaryVO;
 
 import android.content.Context;

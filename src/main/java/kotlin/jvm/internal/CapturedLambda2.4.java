@@ -37,7 +37,7 @@ import X.SummarySheetData;
 import X.SummaryVO;
 import X.TagLayoutParams;
 import X.TaggedIconView;
-import X.TaskDispatcher;
+import app.icons.TaskDispatcher;
 import X.USPudoAddressItem;
 import X.UsAddressItem;
 import kotlin.jvm.internal.Ref.ObjectRef;

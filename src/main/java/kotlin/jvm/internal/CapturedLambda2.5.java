@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import X.FloatParser;
 import X.LatLon;
 import app.icons.ViewUtils7;
-import X.ScreenUtils5;
+import app.icons.ScreenUtils5;
 import X.VoucherDiscountVO;
 import X.DeliveryPromotionVO;
 import X.FeatureGate13;

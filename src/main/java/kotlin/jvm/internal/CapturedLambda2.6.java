@@ -29,9 +29,9 @@ import X.PaymentTrackParams;
 import X.PaymentUtils;
 import X.PhoneElementItem;
 import X.ProductPageContext;
-import X.ResultFailure;
+import kotlin.Result.Failure;
 import X.ResultValue;
-import X.StringChecks;
+import app.icons.StringChecks;
 import X.StringHelper;
 import X.SubPaymentMethodItem;
 import android.view.View;
@@ -233,7 +233,7 @@ public class CapturedLambda2 extends Lambda implements Function1 {
                     childFragmentManager = fragment.getChildFragmentManager();
                     ResultValue.constructor_impl(childFragmentManager);
                 } catch (Throwable e) {
-                    childFragmentManager = new ResultFailure(e);
+                    childFragmentManager = new Failure(e);
                     ResultValue.constructor_impl(childFragmentManager);
                 }
                 FragmentManager manager = (FragmentManager) (ResultValue.isFailure_impl(childFragmentManager) ? null

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.DimensionUtils;
 import app.icons.FailureResult3;
 import app.icons.StringUtils6;
-import shared.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.EventTracker16;
 import app.icons.EventParams14;
 import app.icons.JsonUtils15;

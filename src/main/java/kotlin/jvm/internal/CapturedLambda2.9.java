@@ -63,7 +63,7 @@ import app.icons.HostActivity2;
 import app.icons.InstallmentListItem;
 import app.icons.InstallmentPlanView2;
 import kotlin.jvm.internal.Lambda;
-import shared.MapUtils2;
+import app.icons.MapUtils2;
 import app.icons.MapUtils3;
 import app.icons.ObserveOspStateMethod;
 import app.icons.OneStepOrderAb;

@@ -33,7 +33,7 @@ import app.icons.BannerBuilder;
 import app.icons.ViewUtils7;
 import app.icons.ScreenUtils5;
 import app.icons.DimensionUtils;
-import common.StringUtils6;
+import app.icons.StringUtils6;
 import app.icons.JsonUtils15;
 import app.icons.ValueHolder4;
 import app.icons.OrderSubmitUtils;

@@ -59,7 +59,7 @@ import app.icons.StringBuilderUtil;
 import X.SuccessResult8;
 import X.TextCardBlockView;
 import X.TextCardList;
-import X.ToastBuilder3;
+import app.icons.ToastBuilder3;
 import X.ToggleGateH;
 import X.UserCardBase;
 import X.UserCardPopup;

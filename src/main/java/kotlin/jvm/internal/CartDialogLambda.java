@@ -15,7 +15,7 @@ import X.DialogShower2;
 import X.DispatcherHolder;
 import X.ECEventLogger;
 import kotlin.jvm.internal.Lambda;
-import X.MapUtils3;
+import app.icons.MapUtils3;
 import X.SimpleActionDialog;
 
 import android.content.Context;

@@ -7,7 +7,7 @@ import app.icons.DialogBuilder3;
 import app.icons.ActionListener5;
 import app.icons.FailureResult3;
 import app.icons.StringUtils6;
-import app.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.ValueHolder4;
 import app.icons.BillSummaryFinder;
 import app.icons.SummaryVO;

@@ -14,7 +14,7 @@ import app.icons.SyncLogger;
 import app.icons.MonitorProvider;
 import common.UpdateCursorCallable;
 import app.icons.FailureResult3;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.JsonUtils16;
 import app.icons.StringBuilderUtil;
 

@@ -41,7 +41,7 @@ import java.lang.ref.WeakReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 import unnamed.BotLoadResult;
 import unnamed.LogInfo2;

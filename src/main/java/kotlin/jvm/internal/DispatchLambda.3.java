@@ -22,7 +22,7 @@ import app.icons.MainScheduler;
 import common.PrecheckSource;
 import app.icons.RefreshKeyCache;
 import app.icons.ResultWrapper2;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.RxPreconditions;
 import app.icons.Scheduler4;
 import common.SetUserIdTask;

@@ -18,7 +18,7 @@ import app.EmptyList;
 import kotlin.jvm.functions.Function3;
 import app.icons.CacheLogger3;
 import app.icons.FailureResult3;
-import app.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.EventTracker16;
 import app.BooleanRef;
 import app.icons.JsonUtils15;

@@ -19,7 +19,7 @@ import X.SearchFragmentHost;
 import X.SearchIconTextViewWrapper;
 import X.SearchMixFeedModel;
 import X.SearchRepoViewModel;
-import X.StringUtils6;
+import app.icons.StringUtils6;
 
 import android.content.Context;
 import android.view.ViewGroup;

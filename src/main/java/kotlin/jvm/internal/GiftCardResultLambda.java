@@ -7,7 +7,7 @@ import app.icons.FragmentEvent;
 import app.icons.FragmentNavigator2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.PoiOrderSubmitBridge;
-import app.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.ScopeProvider2;
 
 import androidx.fragment.app.Fragment;

@@ -23,7 +23,7 @@ import app.icons.CoroutineLauncher2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ReflectionFactory2;
 import app.icons.FailureResult3;
-import app.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.ValueHolder4;
 import app.icons.AvatarBaseConfig;
 import app.icons.StringBuilderUtil;

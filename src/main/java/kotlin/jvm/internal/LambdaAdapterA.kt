@@ -183,7 +183,7 @@ import common.SwipeDismissHandler
 import common.SwipeReporter
 import common.TaskHandle
 import common.TextChecks
-import common.ToastBuilder
+import app.icons.ToastBuilder
 import common.ToggleHost
 import common.ToggleRequest
 import common.TopicChange

@@ -31,7 +31,7 @@ import X.ShareIconConfig
 import app.icons.StringBuilderUtil
 import X.StringEvent
 import X.SuccessResult
-import X.ToastBuilder
+import app.icons.ToastBuilder
 import X.TopicUpdatedEvent
 import X.TranslationServiceProxy
 import X.TranslationSource

@@ -54,7 +54,7 @@ import X.ListUtils7;
 import app.icons.ListUtils8;
 import X.LocalValueMap;
 import X.LoginFragmentClickHandler;
-import X.MapUtils3;
+import app.icons.MapUtils3;
 import X.MarketplacePopupContent;
 import X.MeasureContext;
 import X.ModifierChains;

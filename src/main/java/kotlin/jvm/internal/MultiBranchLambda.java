@@ -18,7 +18,7 @@ import X.FragmentProvider;
 import X.HostActivity2;
 import X.InvisibleCharUtils;
 import kotlin.jvm.internal.Lambda;
-import X.LongParser;
+import app.icons.LongParser;
 import X.MutableLazyValue;
 import kotlin.reflect.KProperty1;
 import X.Quint5;
@@ -30,7 +30,7 @@ import X.ShareTracker;
 import X.SocialPlatform;
 import X.ThirdSocialInfo;
 import X.ThirdSocialInfoHolder;
-import X.ToastBuilder3;
+import app.icons.ToastBuilder3;
 import X.TuxInputBox;
 import X.UserEditCallback;
 

@@ -7,7 +7,7 @@ import app.icons.ContextHelper3;
 import app.icons.ErrorReporter9;
 import app.icons.FailureResult3;
 import app.icons.StringUtils6;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.EventTracker16;
 import app.icons.PaymentSummaryManager;
 import app.icons.PaymentPricingOspEvent;

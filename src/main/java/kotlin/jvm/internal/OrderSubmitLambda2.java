@@ -14,7 +14,7 @@ import app.AlertDialogBuilder2;
 import app.icons.SheetBuilder;
 import app.icons.DialogBuilder3;
 import app.icons.ViewUtils7;
-import app.StringUtils6;
+import app.icons.StringUtils6;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.JsonUtils15;
 import app.ImageTarget;

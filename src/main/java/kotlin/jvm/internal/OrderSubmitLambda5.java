@@ -30,7 +30,7 @@ import X.PaymentHelper2;
 import X.ProductIdResolver;
 import X.ResultTriple;
 import X.SkuPriceInfo;
-import X.StringChecks;
+import app.icons.StringChecks;
 import X.SummaryPriceInfo;
 import X.TrackingParamUtils;
 

@@ -12,7 +12,7 @@ import app.icons.PaymentMethodManager;
 import app.icons.PipoLoggerHolder;
 import app.icons.PrivacySettingsInitializer;
 import app.icons.ResultFailureException;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.StringBuilderUtils;
 import app.icons.ToastBuilder3;
 

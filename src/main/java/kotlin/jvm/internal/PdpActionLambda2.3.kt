@@ -60,7 +60,7 @@ import common.QuantityTextFormatter
 import app.icons.SeaTemplateKey
 import app.icons.SearchItemBase
 import common.SkuSelectHandler
-import common.StringChecks
+import app.icons.StringChecks
 import app.icons.ThemeAttrs
 import common.ToastHelper
 import common.TrackDispatcher

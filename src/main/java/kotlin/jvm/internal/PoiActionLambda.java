@@ -42,7 +42,7 @@ import app.icons.PoiMapView;
 import app.icons.PoiMapView2;
 import app.icons.PoiOrderSubmitSkuView;
 import app.icons.PoiOrderSubmitTrackParams;
-import app.icons.RandomSource;
+import kotlin.random.Random;
 import app.icons.ResultWrapper3;
 import app.icons.StringBuilderUtil;
 import app.icons.StringUtils6;
@@ -886,7 +886,7 @@ public class PoiActionLambda extends Lambda implements Function1 {
                      try {
                         // The upper bound is xRange + 1 so that xRange itself can be drawn. If the
                         // random call throws, the offset becomes 0.
-                        randomX = RandomSource.Default.nextInt(0, xRange + 1);
+                        randomX = Random.Default.nextInt(0, xRange + 1);
                         ResultWrapper3.constructor_impl(randomX);
                      } catch (Throwable e) {
                         randomX = new FailureResult3(e);
@@ -898,7 +898,7 @@ public class PoiActionLambda extends Lambda implements Function1 {
                      int offsetX = ((Number) randomX).intValue();
                      Object randomY;
                      try {
-                        randomY = RandomSource.Default.nextInt(0, yRange + 1);
+                        randomY = Random.Default.nextInt(0, yRange + 1);
                         ResultWrapper3.constructor_impl(randomY);
                      } catch (Throwable e) {
                         randomY = new FailureResult3(e);

@@ -57,7 +57,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 /**
  * Dispatches one of fourteen small actions chosen by caseIndex. Every action reads its inputs from

@@ -6,7 +6,7 @@ import shared.CardShowFrequency;
 import app.icons.EcommerceUtils;
 import shared.JsonUtils;
 import kotlin.jvm.internal.Lambda;
-import shared.MapUtils;
+import app.icons.MapUtils;
 import app.icons.ProductCardLauncher;
 import app.icons.ProductSelectCardHolder;
 

@@ -28,7 +28,7 @@ import X.RecordToolbarItems;
 import X.RecordType;
 import X.SlotUiInterface;
 import app.icons.StringBuilderUtil;
-import X.StringUtils6;
+import app.icons.StringUtils6;
 import X.TextToImageAnchor;
 import kotlin.jvm.internal.Ref.ObjectRef;
 

@@ -11,7 +11,7 @@ import app.icons.PricesWithCurrency;
 import app.icons.Processor2;
 import app.icons.ReflectionFactory2;
 import app.icons.ResourceProcessChain;
-import shared.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.ViewUtils7;
 
 import com.bytedance.assem.arch.core.Assembler;

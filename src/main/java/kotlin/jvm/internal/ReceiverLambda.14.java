@@ -18,7 +18,7 @@ import X.HeaderViewPager;
 import X.ImmersiveHeaderSetting;
 import kotlin.jvm.internal.Lambda;
 import X.LivePlaybackEntranceView;
-import X.LocalTestLogger;
+import app.icons.LocalTestLogger;
 import X.PdpEntranceBubbleView;
 import X.PendantManager;
 import X.PendantSizeListener;

@@ -67,7 +67,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 /**
  * Holds one target object that the static handlers below cast to a fixed type, such as a view

@@ -31,7 +31,7 @@ import X.PermissionSuccessListener;
 import X.PoiMapController;
 import X.ReadClient;
 import X.RequestBuilder7;
-import X.ScreenUtils5;
+import app.icons.ScreenUtils5;
 import X.SettingsRequestWrapper;
 import X.Success3;
 import app.icons.ViewUtils;

@@ -27,7 +27,7 @@ import X.ReMapper;
 import X.RequestContext7;
 import X.ResourceProcessChain2;
 import X.ResponseMeta;
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.StringBuilderUtil;
 import X.TransformConfig;
 import X.TreeItem;

@@ -15,7 +15,7 @@ import app.icons.ImmersiveState;
 import app.icons.InflaterSelector;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
-import app.MapUtils2;
+import app.icons.MapUtils2;
 import app.icons.MapUtils3;
 import app.icons.PhotoCommentState;
 import app.PlayState;

@@ -36,7 +36,7 @@ import app.icons.SkuPanelView;
 import app.icons.SlarkParamsUtils;
 import app.icons.SmsPopupShowParams;
 import app.icons.StringBuilderUtil;
-import common.TaskDispatcher;
+import app.icons.TaskDispatcher;
 import app.icons.TokoAddressDeliveryBodyState;
 import app.icons.TokoAddressSelectPopupBodyState;
 import app.icons.TrackEvent2;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.EventParams3;
-import shared.MapUtils2;
+import app.icons.MapUtils2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ContextHelper3;
 import app.icons.LoginRouteBuilder;

@@ -27,7 +27,7 @@ import X.CommentForwardHelper;
 import X.CommentPublishParams;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
-import X.ToastBuilder3;
+import app.icons.ToastBuilder3;
 import app.icons.ViewUtils7;
 import X.EventLogger9;
 import X.FeedbackObservableConsumer;

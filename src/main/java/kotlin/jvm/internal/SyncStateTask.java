@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.IdleMessageDispatcher;
 import app.icons.SyncManager;
-import shared.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.VisibilityState4;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ViewTreeManager2;

@@ -26,7 +26,7 @@ import X.PowerListView;
 import X.RecentlyAddItem;
 import X.SpeakContent;
 import app.icons.StringBuilderUtil;
-import X.StringUtils6;
+import app.icons.StringUtils6;
 import X.TakoImageEditMode;
 import X.TakoInputView;
 import X.TakoMobReporter;

@@ -9,7 +9,7 @@ import X.FeedListResponseHandler;
 import kotlin.jvm.internal.Lambda;
 import X.RecUserItem;
 import X.RecommendCardState;
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.StringBuilderUtil;
 import X.TrackerConfig2;
 

@@ -3,7 +3,7 @@ package ttp.orbu.sdk.requestvalidator
 import android.graphics.Bitmap
 import android.os.Parcelable
 import android.util.Base64
-import X.MapUtils
+import app.icons.MapUtils
 import X.toJsonString
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize

@@ -7,7 +7,7 @@ import common.HexDigits;
 import common.LdpApi;
 import common.LdpConfig;
 import app.icons.LdpUploader;
-import common.MapUtils2;
+import app.icons.MapUtils2;
 import app.icons.MapUtils3;
 import common.PrivatiseParams;
 import app.icons.StringBuilderUtils;

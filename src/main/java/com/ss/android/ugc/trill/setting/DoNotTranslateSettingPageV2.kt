@@ -7,7 +7,7 @@ import X.EventParams
 import X.FragmentNavigator
 import X.Old
 import X.SettingsOption
-import X.ToastBuilder
+import app.icons.ToastBuilder
 import X.TranslationLangKevaHolder
 import X.TranslationSettingsCache
 import android.os.Bundle

@@ -5,7 +5,7 @@ import common.ActivityHost;
 import common.FailureResult;
 import app.icons.FragmentLifecycle;
 import common.HostActivity;
-import common.ResultWrapper;
+import app.icons.ResultWrapper;
 import common.StatusBarConfig;
 import common.StatusBarHelper;
 import app.icons.ThemeAttributeResolver;

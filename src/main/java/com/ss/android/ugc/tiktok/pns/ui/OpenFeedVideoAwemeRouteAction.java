@@ -13,7 +13,7 @@ import com.bytedance.router.SmartRoute;
 import com.bytedance.router.SmartRouter;
 import com.bytedance.router.route.IRouteAction;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 public final class OpenFeedVideoAwemeRouteAction implements IRouteAction {
    public static final int $stable = 0;

@@ -9,7 +9,7 @@ import X.BadgeUtils
 import X.DimensionUtils
 import X.GradientDrawableBuilder
 import X.InnerPushRequest
-import X.MathUtils
+import app.icons.MathUtils
 import X.TuxIconSpec
 import X.UrlBuilder
 import com.bytedance.router.route.IRouteAction

@@ -2,7 +2,7 @@ package com.ss.android.ugc.profile.business.ur.ui;
 
 import X.BrandColorUpdateFlag;
 import X.CollectionHelper;
-import X.ThemeAttributeResolver;
+import app.icons.ThemeAttributeResolver;
 import X.ThemeColorUtils;
 
 import android.os.Bundle;

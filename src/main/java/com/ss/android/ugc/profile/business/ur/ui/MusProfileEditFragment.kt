@@ -82,7 +82,7 @@ import shared.IconSpec
 import shared.ImageRequests
 import app.icons.LazyFactory
 import shared.LegacyAvatarStyle
-import shared.MathUtils
+import app.icons.MathUtils
 import shared.MineAvatarOptionListener
 import app.icons.NavAction
 import shared.NavActionsConfig
@@ -122,7 +122,7 @@ import shared.StatusBannerClickListener
 import shared.StringArrayIterator
 import app.icons.ThemeAttributeResolver
 import shared.ThemedContexts
-import shared.ToastBuilder
+import app.icons.ToastBuilder
 import shared.UiHelpers
 import shared.UrlImageModel
 import shared.UrlModelChecks

@@ -51,11 +51,11 @@ import X.PageType
 import X.PhoneBindCallback
 import X.ProfileEventBus
 import X.StatusView
-import X.StringChecks
+import app.icons.StringChecks
 import X.TaskDisposable
-import X.ThemeAttributeResolver
+import app.icons.ThemeAttributeResolver
 import X.ToastBuilder2
-import X.ToastBuilder3
+import app.icons.ToastBuilder3
 import app.icons.ViewUtils
 import app.icons.ViewVisibilityUtils
 import X.VisibilityChangedEvent

@@ -15,13 +15,13 @@ import X.FragmentUtils
 import X.HierarchyDataLazy
 import X.JsonConverter
 import X.LogLevelConfig
-import X.MathUtils
+import app.icons.MathUtils
 import X.PixelConverter
 import X.PopupPerfTracker
 import X.ProfileUserData
-import X.RandomSource
+import kotlin.random.Random as RandomSource
 import X.RequiredHierarchyDataLookup
-import X.ReviewViewUtils
+import app.icons.ReviewViewUtils
 import X.SceneName
 import app.icons.StringBuilderUtil
 import com.bytedance.pumbaa.utility.method_id.MethodIDManager

@@ -25,7 +25,7 @@ import app.icons.OnceBooleanHolder
 import app.icons.PerformanceServiceProxy
 import app.icons.StringBuilderUtil
 import app.icons.TaskDisposable
-import common.ToastBuilder
+import app.icons.ToastBuilder
 import common.UrlModelConverter
 import common.ViewModelScopes
 import app.icons.ViewUtils

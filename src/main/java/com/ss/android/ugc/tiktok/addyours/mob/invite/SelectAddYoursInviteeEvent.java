@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.addyours.mob.invite;
 
 import app.icons.AdContextProvider;
 import common.ExtraParamsProvider;
-import common.MapUtils;
+import app.icons.MapUtils;
 import common.ParamSpec;
 import common.ReflectionFactory;
 

@@ -61,7 +61,7 @@ import kotlin.Pair;
 
 import org.json.JSONObject;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 /**
  * Process-wide service that polls usage every 5 s after init, schedules uploads, and follows

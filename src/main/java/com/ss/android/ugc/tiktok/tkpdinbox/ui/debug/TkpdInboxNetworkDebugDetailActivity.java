@@ -8,8 +8,8 @@ import common.CopyClickListener;
 import app.icons.LambdaMapper;
 import app.icons.NetworkDebugLog;
 import app.icons.NetworkLogEntry;
-import common.ResultCompat;
-import common.ResultFailure;
+import app.icons.ResultCompat;
+import kotlin.Result.Failure;
 import app.icons.StringBuilderUtil;
 import app.icons.ThemeAttributeResolver;
 import app.icons.TrackedBaseActivity;
@@ -60,7 +60,7 @@ public final class TkpdInboxNetworkDebugDetailActivity extends TrackedBaseActivi
             result = StringsKt.startsWith(string, "{", false) ? CommonUtils.toIndentedJson(2, new JSONObject(string)) : StringsKt.startsWith(string, "[", false) ? new JSONArray(string).toString(2) : string;
             ResultCompat.constructor_impl(result);
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Failure(th);
             ResultCompat.constructor_impl(result);
         }
         // If parsing fails, for example on a truncated object, the trimmed raw text is shown

@@ -81,7 +81,7 @@ import X.SubscriptionConfigs
 import X.TabStateProperty
 import X.TeenBlockConfig
 import X.TextChecks
-import X.ToastBuilder
+import app.icons.ToastBuilder
 import X.TrackParamsFactory
 import X.UpdateMode
 import X.UserDisplayUtils

@@ -60,8 +60,8 @@ import X.SheetLayoutParams
 import X.SkeletonLayout
 import X.Subscribe
 import X.Subscription2
-import X.ThemeAttributeResolver
-import X.ThemeUtils3
+import app.icons.ThemeAttributeResolver
+import app.icons.ThemeUtils3
 import X.ThreeColorGradient
 import X.TimeUnitSampler
 import X.TuxIconSpec

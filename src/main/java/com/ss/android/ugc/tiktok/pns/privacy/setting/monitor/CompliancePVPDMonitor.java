@@ -4,7 +4,7 @@ import app.icons.EventReporter17;
 import app.icons.FailureResult3;
 import app.icons.LifecycleDispatch;
 import app.icons.ParamsMap;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.GenericLifecycleObserver;

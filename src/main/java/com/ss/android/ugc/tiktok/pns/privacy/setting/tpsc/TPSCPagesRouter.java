@@ -1,12 +1,12 @@
 package com.ss.android.ugc.tiktok.pns.privacy.setting.tpsc;
 
-import common.MapUtils2;
+import app.icons.MapUtils2;
 import app.icons.MapUtils3;
 import common.EventLogger5;
 import common.TPSCPagesRouterCompanion;
 import app.icons.ViewUtils7;
 import app.icons.FailureResult3;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.PrivacySettingsInitializer;
 
 import android.content.Context;

@@ -25,7 +25,7 @@ import X.ImageSizeLevel
 import X.LazyHelper
 import X.LifecycleOwnerFinder
 import app.icons.ListUtils
-import X.MapUtils
+import app.icons.MapUtils
 import X.PaddingUtils
 import X.PageEventContext
 import X.PixelUtils

@@ -19,7 +19,7 @@ import X.SelectorListHeaderItem
 import X.SelectorListHeaderItemDiffStatus
 import X.SelectorPageAbility
 import X.SelectorViewModel
-import X.StringUtils
+import app.icons.StringUtils
 import X.TouchFeedbackDrawables
 import app.icons.ViewUtils
 import app.icons.ViewVisibility

@@ -20,9 +20,9 @@ import X.PageType
 import X.SchoolEventTracker
 import X.SchoolGroupsItem
 import X.SchoolGroupsStore
-import X.StringUtils
+import app.icons.StringUtils
 import X.TabType
-import X.ThemeAttributeResolver
+import app.icons.ThemeAttributeResolver
 import X.TouchFeedbackDrawables
 import X.TuxIconSpec
 import X.UrlModelConverter

@@ -28,7 +28,7 @@ import common.HeaderSpacingConfig
 import common.JsonParser
 import app.icons.LazyFactory
 import app.icons.ListUtils
-import common.MathUtils
+import app.icons.MathUtils
 import common.OrderCenterBinder
 import common.PaddingUtils
 import common.ProfileHeaderConfig
@@ -36,7 +36,7 @@ import common.ProfileServices
 import common.ProfileStateProperties
 import common.RecommendCardConfig
 import common.SchedulerProvider
-import common.ScreenUtils
+import app.icons.ScreenUtils
 import common.ScrollViewUtils
 import app.icons.StringBuilderPool
 import common.SubscriptionConfigs

@@ -34,7 +34,7 @@ import X.HeaderStyleSwitch
 import X.JsonUtils16
 import app.icons.LazyFactory2
 import kotlin.Lazy as LazyValue5
-import X.Logger22
+import app.icons.Logger22
 import X.LoginNavigator
 import X.NonZeroIntChecker
 import X.PopupDialog
@@ -49,7 +49,7 @@ import X.SemiClickActionType
 import X.StandardUIConfig
 import app.icons.StringBuilderUtil
 import X.SubscribeConfigs
-import X.ThemeAttributeResolver
+import app.icons.ThemeAttributeResolver
 import X.TuxResourceResolver
 import X.ViewEffectHelper
 import app.icons.ViewUtils7

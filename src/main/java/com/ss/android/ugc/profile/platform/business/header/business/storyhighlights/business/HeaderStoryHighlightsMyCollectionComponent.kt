@@ -18,7 +18,7 @@ import X.MyCollectionCallback
 import X.MyCollectionClickListener
 import X.MyCollectionLongPressListener
 import X.MyStoryHighlightsState
-import X.NumberUtils
+import app.icons.NumberUtils
 import X.ParentStoreOwnerProvider
 import X.ReusedAssemUtils
 import X.RtlEdgeSpacingDecoration

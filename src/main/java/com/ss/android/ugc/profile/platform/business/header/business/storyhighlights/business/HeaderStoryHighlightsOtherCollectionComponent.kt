@@ -9,7 +9,7 @@ import X.AssemVMHolder
 import X.DimensionUtils
 import X.GsonParser
 import X.ItemOffsetDecoration
-import X.NumberUtils
+import app.icons.NumberUtils
 import X.OtherCollectionCallback
 import X.OtherCollectionClickListener
 import X.ParentStoreOwnerProvider

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.business.components.video.base;
 
-import X.MapUtils2;
+import app.icons.MapUtils2;
 import X.PrivacyApiHolder;
 import X.PrivacyRequestHelper;
 import X.PrivacyServiceLocator;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.business.components.video.base;
 
-import X.MapUtils3;
+import app.icons.MapUtils3;
 
 import android.os.Bundle;
 

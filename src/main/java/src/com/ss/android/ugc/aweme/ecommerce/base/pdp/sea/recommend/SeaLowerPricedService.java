@@ -1,6 +1,6 @@
 package com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.recommend;
 
-import shared.MapUtils;
+import app.icons.MapUtils;
 import shared.PairMaps;
 import app.icons.PdpSameRecommend;
 import shared.SimilarEventType;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.module.common;
 
 import shared.BrickItem;
-import shared.ScreenUtils;
+import app.icons.ScreenUtils;
 import app.icons.ViewUtils;
 
 import android.content.Context;

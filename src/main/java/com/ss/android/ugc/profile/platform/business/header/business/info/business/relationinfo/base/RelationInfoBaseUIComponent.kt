@@ -21,7 +21,7 @@ import app.icons.AbilityManager
 import app.icons.AnimProperty
 import app.icons.LazyFactory2
 import common.RelationInfoContainer
-import common.ScreenUtils3
+import app.icons.ScreenUtils3
 import app.icons.TickerTextPaint
 import app.icons.ViewVisibilityUtils
 import common.applyAlphaEffect

@@ -1,0 +1,32 @@
+package app.icons;
+
+/** Number parsing that gives null for text that is no number (Kotlin's toLongOrNull and kin). */
+public class LongParser {
+  public static Long toLongOrNull(String text) {
+    if (text == null) {
+      return null;
+    }
+    try {
+      return Long.parseLong(text);
+    } catch (NumberFormatException e) {
+      return null;
+    }
+  }
+
+  public static Integer toIntOrNull(String text) {
+    if (text == null) {
+      return null;
+    }
+    try {
+      return Integer.parseInt(text);
+    } catch (NumberFormatException e) {
+      return null;
+    }
+  }
+
+  public static Long parse(String text) { return toLongOrNull(text); }
+  public static Long parseOrNull(String text) { return toLongOrNull(text); }
+  public static Long parseNumber(String text) { return toLongOrNull(text); }
+  public static Long parseLongOrNull(String text) { return toLongOrNull(text); }
+  public static Integer parseIntOrNull(String text) { return toIntOrNull(text); }
+}

@@ -1,0 +1,13 @@
+package app.icons;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+/** The message builder of {@link ToastBuilder3}, under the name other callers use. */
+public class ToastBuilder extends ToastBuilder3 {
+  public ToastBuilder(Context context) { super(context); }
+  public ToastBuilder(View view) { super(view); }
+  public ToastBuilder(Fragment fragment) { super(fragment); }
+}

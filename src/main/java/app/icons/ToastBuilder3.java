@@ -1,0 +1,80 @@
+package app.icons;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Builds and shows a short message over the screen. The message shows as a system toast, for
+ * the long length when the duration asks more than two seconds; icon, tint and style are kept for
+ * the toast's look.
+ */
+public class ToastBuilder3 {
+  private static final long SHORT_DURATION_MS = 2000L;
+
+  private final Context context;
+  private CharSequence text;
+  private long duration = SHORT_DURATION_MS;
+  private int icon;
+  private int iconTint;
+  private int style;
+  private boolean autoHide = true;
+
+  public ToastBuilder3(Context context) {
+    this.context = context;
+  }
+
+  public ToastBuilder3(View view) {
+    this(view.getContext());
+  }
+
+  public ToastBuilder3(Fragment fragment) {
+    this(fragment.requireContext());
+  }
+
+  public ToastBuilder3 setText(CharSequence text) {
+    this.text = text;
+    return this;
+  }
+
+  public ToastBuilder3 setText(int resId) { return setText(context.getText(resId)); }
+  public ToastBuilder3 setTextRes(int resId) { return setText(context.getText(resId)); }
+  public ToastBuilder3 setMessage(CharSequence text) { return setText(text); }
+  public ToastBuilder3 setMessage(int resId) { return setText(context.getText(resId)); }
+  public ToastBuilder3 setMessageRes(int resId) { return setText(context.getText(resId)); }
+
+  public ToastBuilder3 setDuration(long durationMs) {
+    this.duration = durationMs;
+    return this;
+  }
+
+  public ToastBuilder3 setIcon(int icon) {
+    this.icon = icon;
+    return this;
+  }
+
+  public ToastBuilder3 setIconTint(int iconTint) {
+    this.iconTint = iconTint;
+    return this;
+  }
+
+  public ToastBuilder3 setStyle(int style) {
+    this.style = style;
+    return this;
+  }
+
+  public ToastBuilder3 setAutoHide(boolean autoHide) {
+    this.autoHide = autoHide;
+    return this;
+  }
+
+  public void show() {
+    if (text == null || text.length() == 0) {
+      return;
+    }
+    int length = !autoHide || duration > SHORT_DURATION_MS ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT;
+    Toast.makeText(context, text, length).show();
+  }
+}
