@@ -5,7 +5,7 @@ import app.icons.Continuation2;
 import app.icons.GET2;
 import app.icons.Header3;
 import app.icons.Path2;
-import app.icons.Query2;
+import com.bytedance.retrofit2.http.Query;
 
 import ttp.orbu.sdk.app.framework.network.request.challenge.ChallengeResponse;
 
@@ -39,5 +39,5 @@ public interface ChallengeApi {
      * last three strings are headers.
      */
     @GET2("{api_version_path_parameter}/apps/{app_id}/challenge")
-    Object getChallenge(@Path2("api_version_path_parameter") String str, @Path2("app_id") String str2, @Query2("target_resource") String str3, @Header3("client_version") String str4, @Header3("app_version") String str5, @Header3("x_os") String str6, Continuation2<? super ApiResponse4<ChallengeResponse>> continuation2);
+    Object getChallenge(@Path2("api_version_path_parameter") String str, @Path2("app_id") String str2, @Query("target_resource") String str3, @Header3("client_version") String str4, @Header3("app_version") String str5, @Header3("x_os") String str6, Continuation2<? super ApiResponse4<ChallengeResponse>> continuation2);
 }

@@ -2,7 +2,7 @@ package cyvidor;
 
 import X.ApiResponse;
 import X.HttpGet;
-import X.QueryParam;
+import com.bytedance.retrofit2.http.Query;
 import kotlin.coroutines.Continuation;
 
 import ttp.orbu.sdk.network.model.ConfigurationResponse;
@@ -12,10 +12,10 @@ import ttp.orbu.sdk.network.model.ConfigurationResponse;
  */
 public interface ConfigApi {
     @HttpGet("config-signed.json")
-    Object getGeneralConfiguration(@QueryParam("app_id") String appId, Continuation<? super ApiResponse<ConfigurationResponse>> continuation);
+    Object getGeneralConfiguration(@Query("app_id") String appId, Continuation<? super ApiResponse<ConfigurationResponse>> continuation);
 
     @HttpGet("config-orbucode-signed.json")
-    Object getOrbuCodeConfiguration(@QueryParam("app_id") String appId, Continuation<? super ApiResponse<ConfigurationResponse>> continuation);
+    Object getOrbuCodeConfiguration(@Query("app_id") String appId, Continuation<? super ApiResponse<ConfigurationResponse>> continuation);
 
     public static final class ConfigApiDefaults {
         /**

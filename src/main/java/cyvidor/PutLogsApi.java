@@ -5,9 +5,9 @@ import app.icons.BodyParam;
 import app.icons.Continuation2;
 import app.icons.HeaderMapParam;
 import app.icons.MapUtils3;
-import app.icons.POST;
+import com.bytedance.retrofit2.http.POST;
 import app.icons.Path2;
-import app.icons.Query2;
+import com.bytedance.retrofit2.http.Query;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ public interface PutLogsApi {
     */
    @POST("{api_version}/apps/{app_id}/logs")
    Object put(@HeaderMapParam Map<String, String> headers, @Path2("api_version") String apiVersion, @Path2("app_id") String appId,
-         @Query2("logId") String logId, @BodyParam APIPutLogsDetailsBody body, Continuation2<? super ApiResponse4<Unit>> continuation);
+         @Query("logId") String logId, @BodyParam APIPutLogsDetailsBody body, Continuation2<? super ApiResponse4<Unit>> continuation);
 
    final class Companion {
       public static final Companion $$INSTANCE = new Companion();

@@ -9,7 +9,7 @@ import X.HttpPost;
 import X.HttpResponse;
 import X.MapDefaults;
 import X.PathParam;
-import X.QueryParam;
+import com.bytedance.retrofit2.http.Query;
 import X.RequestBody;
 
 import java.util.Map;
@@ -79,6 +79,6 @@ public interface SampleApi {
             @Header("client_version") String clientVersion, 
             @Header("app_version") String appVersion, 
             @Header("x_os") String os, 
-            @QueryParam("masBucketId") String masBucketId, 
+            @Query("masBucketId") String masBucketId, 
             Continuation2<? super HttpResponse<Unit>> continuation);
 }

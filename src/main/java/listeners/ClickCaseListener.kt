@@ -8,7 +8,7 @@ import com.evlatia.settings.editprofile.mediauploader.camera.view.fragment.Media
 import common.EventParams
 import app.icons.PaasEventTrackProxy
 import common.PictureTakenCallback
-import common.PrivacyPromptState
+import app.icons.PrivacyPromptState
 import common.PromptInfo
 
 // A View.OnClickListener that hands each click to the handler picked by caseIndex;

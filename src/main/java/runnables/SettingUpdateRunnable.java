@@ -4,7 +4,7 @@ import app.icons.TagReporter;
 import app.icons.OptimizerHelper;
 import app.icons.Interceptor2;
 import app.icons.ServiceLocator7;
-import app.icons.RetrofitCall;
+import com.bytedance.retrofit2.Call;
 import app.ExceptionFilter;
 import app.icons.Header4;
 import app.SettingRequestService;
@@ -82,7 +82,7 @@ public class SettingUpdateRunnable implements Runnable{
             }
             MonitorNetApi api = (MonitorNetApi) service;
             ArrayList<Header4> headers = new ArrayList<>();
-            RetrofitCall<String> call = null;
+            Call<String> call = null;
             SettingsResult parsed = null;
             try {
                 call = api.doPost(headers, requestBody);

@@ -4,7 +4,7 @@ import app.icons.ApiResponse3;
 import app.icons.HexUtils;
 import app.icons.ICountryService;
 import app.icons.MsisdnStorage;
-import app.icons.RetrofitCall;
+import com.bytedance.retrofit2.Call;
 import app.icons.TraceLogger;
 import app.icons.UrlUtils4;
 import app.icons.ZeroRatingServices;
@@ -67,7 +67,7 @@ public class MsisdnCallable implements Callable {
       ZeroRatingApi.FetchMsisdnApi api = (ZeroRatingApi.FetchMsisdnApi)ZeroRatingApi.fetchApi.getValue();
 
       String hashParam;
-      RetrofitCall<ZeroRatingApi.FetchMsisdnResponse> call;
+      Call<ZeroRatingApi.FetchMsisdnResponse> call;
       if (api == null) {
          call = null;
       } else {

@@ -34,7 +34,7 @@ import app.icons.Mutex
 import app.icons.PayloadContext
 import app.icons.PipelineRunner
 import app.icons.PlayerState10
-import app.icons.RetrofitCall
+import com.bytedance.retrofit2.Call as RetrofitCall
 import app.icons.SettingsProvider
 import app.icons.SocialAvatarEventReporter
 import app.icons.SocialAvatarQuotaCoroutine

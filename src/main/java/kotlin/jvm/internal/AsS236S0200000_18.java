@@ -105,7 +105,7 @@ import app.icons.ScopeChecker;
 import app.icons.ScrollDeltaClamp;
 import app.icons.ScrollDeltaConsumer;
 import app.icons.ScrollTrackingHost;
-import app.icons.SettingsManager;
+import com.bytedance.ies.abmock.SettingsManager;
 import app.icons.ShowGreetingCardViewerCoroutine;
 import app.icons.StateFactory;
 import app.icons.StringBuilders;

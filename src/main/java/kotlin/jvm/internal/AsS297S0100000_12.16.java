@@ -46,7 +46,7 @@ import app.icons.ResultWrapper3;
 import common.ScopeLauncher;
 import app.icons.SeaFocusTabAction;
 import app.icons.SeaPdpHeadNavBarCartPreload;
-import common.SettingsManager;
+import com.bytedance.ies.abmock.SettingsManager;
 import app.icons.StringChecks;
 import app.icons.TabInfoHelper;
 import app.icons.TabItem7;

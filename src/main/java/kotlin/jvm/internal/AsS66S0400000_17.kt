@@ -78,7 +78,7 @@ import common.PendingTransaction
 import app.icons.RecUser
 import app.icons.RecUserItem
 import common.ResultFailure
-import common.ResultWrapper
+import app.icons.ResultWrapper
 import common.SeriesYPlusExpService
 import app.icons.StringBuilderUtil
 import common.Success

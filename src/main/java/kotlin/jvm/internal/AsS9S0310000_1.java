@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.SettingsManager;
+import com.bytedance.ies.abmock.SettingsManager;
 import app.icons.EventParams7;
 import app.icons.ViewBinder4;
 import app.icons.MainDispatcher;

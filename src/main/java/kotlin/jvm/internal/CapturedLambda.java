@@ -72,7 +72,7 @@ import app.icons.IdentityValidationResult;
 import app.icons.SettingsTracker;
 import app.icons.PrivacyServiceLocator;
 import app.icons.EventParams17;
-import app.PrivacyPromptState;
+import app.icons.PrivacyPromptState;
 import app.icons.RestrictionItemLiteTracker;
 import app.icons.ReviewFilteredProvider;
 import app.icons.GsonHolder21;

@@ -165,8 +165,8 @@ import common.LogUtils
 import common.MainStoryCollectionHeader
 import common.MainThreadExecutor
 import common.MapBuilder
-import common.MapUtils
-import common.MathUtils
+import app.icons.MapUtils
+import app.icons.MathUtils
 import common.MeditationEvent
 import common.MeditationState
 import common.MeditationStateMapper
@@ -233,7 +233,7 @@ import common.TextChangeListener
 import common.TextInputHost
 import common.TextRes
 import common.ThemeUtils
-import common.ToastBuilder
+import app.icons.ToastBuilder
 import common.ToastError
 import common.TopIconFactory
 import common.TrackingStoreProvider

@@ -13,7 +13,7 @@ import app.icons.POST2;
 import app.icons.RequestOptions3;
 import app.icons.ResourceFetcher3;
 import app.icons.ResourceHandle;
-import app.icons.RetrofitCall;
+import com.bytedance.retrofit2.Call;
 import app.icons.ServiceLocator7;
 
 import android.net.Uri;
@@ -31,7 +31,7 @@ public final class DefaultNetApi implements ResourceFetcher3 {
     public interface TTNetApi {
         @MarkerAnnotation
         @POST2
-        RetrofitCall<TypedInput> doGet(@CheckRuleMarker String url, @KeepMarker Map<String, String> headers, @Body2 Object options);
+        Call<TypedInput> doGet(@CheckRuleMarker String url, @KeepMarker Map<String, String> headers, @Body2 Object options);
     }
 
     public final Map<String, String> toHeaderMap(List<Header4> list) {
@@ -53,8 +53,8 @@ public final class DefaultNetApi implements ResourceFetcher3 {
         options.readTimeout = options.connectTimeout = geckoRequest.timeout;
         options.customTimeout = true;
         options.requestTag = geckoRequest.requestTag;
-        RetrofitCall fetch = tTNetApi.doGet(url, requestHeaders, options);
-        RetrofitCall<TypedInput> retrofitCall = fetch;
+        Call fetch = tTNetApi.doGet(url, requestHeaders, options);
+        Call<TypedInput> retrofitCall = fetch;
         if (fetch != null) {
             // NetworkCall gets the caller's original map, which may be null, not the empty
             // substitute sent with the request.

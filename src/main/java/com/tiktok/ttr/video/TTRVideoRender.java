@@ -1,6 +1,6 @@
 package com.tiktok.ttr.video;
 
-import X.NativeLoader;
+import app.icons.NativeLoader;
 import X.RenderListener;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.samsungfinder;
 
-import app.icons.POST3;
-import app.icons.QueryParam;
+import com.bytedance.retrofit2.http.POST;
+import com.bytedance.retrofit2.http.Query;
 import app.icons.SamsungSearchApiHolder;
 
 import reactive.Observable2;
@@ -12,10 +12,10 @@ public interface SamsungSearchApi {
     /**
      * All four values go out as query parameters even though the request is a POST.
      */
-    @POST3("/growth/open/search/videos")
+    @POST("/growth/open/search/videos")
     Observable2<SamsungSearchResponse> getVideos(
-            @QueryParam("gaid") String gaid,
-            @QueryParam("query") String query,
-            @QueryParam("source") int source,
-            @QueryParam("count") int count);
+            @Query("gaid") String gaid,
+            @Query("query") String query,
+            @Query("source") int source,
+            @Query("count") int count);
 }

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.trill.setting
 
-import X.Old
+import app.icons.Old
 import X.TranslationLangKevaHolder
 import android.os.Bundle
 import android.view.View

@@ -5,7 +5,7 @@ import X.DntSettingHolder
 import X.EventLogger
 import X.EventParams
 import X.FragmentNavigator
-import X.Old
+import app.icons.Old
 import X.SettingsOption
 import app.icons.ToastBuilder
 import X.TranslationLangKevaHolder

@@ -2,7 +2,7 @@ package com.ss.android.ugc.profile.platform.utils;
 
 import app.icons.FormField;
 import app.icons.FormUrlEncoded;
-import app.icons.POST3;
+import com.bytedance.retrofit2.http.POST;
 
 import com.ss.android.ugc.aweme.base.api.BaseResponse;
 
@@ -19,7 +19,7 @@ public interface ProfileFunctionApi {
      * @param componentName 组件名字
      */
     @FormUrlEncoded
-    @POST3("/tiktok/user/profile/record/v1")
+    @POST("/tiktok/user/profile/record/v1")
     Observable2<BaseResponse> recordSemiClick(@FormField("action_type") int actionType, @FormField("component_name") String componentName);
 
 }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.pns.api;
 import app.icons.AppContextProvider2;
 import app.icons.FormField;
 import app.icons.FormUrlEncoded;
-import app.icons.POST3;
+import com.bytedance.retrofit2.http.POST;
 import app.icons.StringBuilderUtil;
 
 import reactive.Observable2;
@@ -24,7 +24,7 @@ public final class SkipDownTimeApi {
    }
 
    public interface RequestSkipDownTimeApi {
-      @POST3("tiktok/v1/guardian/platform/child/downtime/skip/permission/")
+      @POST("tiktok/v1/guardian/platform/child/downtime/skip/permission/")
       @FormUrlEncoded
       Observable2<BaseResponse> requestSkipDowntime(@FormField("skip_downtime_timestamp") long skipDowntimeTimestamp);
    }

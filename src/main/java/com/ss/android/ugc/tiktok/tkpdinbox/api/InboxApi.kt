@@ -4,7 +4,7 @@ import shared.Body
 import shared.GET
 import shared.Header
 import shared.JsonName
-import app.icons.POST
+import com.bytedance.retrofit2.http.POST as POST
 import shared.Query
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.BatchMessageResponse
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.GetMessageListResponse

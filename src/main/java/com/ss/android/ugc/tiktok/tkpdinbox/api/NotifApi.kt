@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.tkpdinbox.api
 import shared.GET
 import shared.Header
 import shared.JsonName
-import app.icons.POST
+import com.bytedance.retrofit2.http.POST as POST
 import shared.Query
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.notif.GetNotifCenterNotificationResponse
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.notif.GetNotificationListResponse

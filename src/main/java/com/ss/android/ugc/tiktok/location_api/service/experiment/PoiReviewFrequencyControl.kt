@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.location_api.service.experiment
 
 import app.icons.AccountService
-import app.icons.SettingsManager
+import com.bytedance.ies.abmock.SettingsManager
 import app.icons.KevaFactory
 import com.google.gson.annotations.SerializedName as LiveAlias
 import app.icons.StringBuilderUtil

@@ -4,9 +4,9 @@ import app.icons.CheckRuleMarker;
 import app.icons.Header4;
 import app.icons.HeaderList;
 import app.icons.PageMarkerAnnotation;
-import app.icons.POST3;
-import app.icons.QueryMap;
-import app.icons.RetrofitCall;
+import com.bytedance.retrofit2.http.POST;
+import com.bytedance.retrofit2.http.QueryMap;
+import com.bytedance.retrofit2.Call;
 import common.RetryMarker;
 import app.icons.SignalMarker2;
 
@@ -23,7 +23,7 @@ public final class TikTokLocationApi {
     * and retry is chosen per request.
     */
    public interface RealApi {
-      @POST3
-      RetrofitCall<String> doPostJson(@PageMarkerAnnotation int pageMarker, @CheckRuleMarker String url, @QueryMap Map<String, String> queryParams, @SignalMarker2 TypedOutput body, @HeaderList List<Header4> headers, @RetryMarker boolean retry);
+      @POST
+      Call<String> doPostJson(@PageMarkerAnnotation int pageMarker, @CheckRuleMarker String url, @QueryMap Map<String, String> queryParams, @SignalMarker2 TypedOutput body, @HeaderList List<Header4> headers, @RetryMarker boolean retry);
    }
 }

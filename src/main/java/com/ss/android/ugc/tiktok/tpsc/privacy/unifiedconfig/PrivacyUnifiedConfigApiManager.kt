@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tpsc.privacy.unifiedconfig
 
 import app.icons.GET2
 import app.icons.LazyFactory2
-import app.icons.Query2
+import com.bytedance.retrofit2.http.Query as Query2
 
 import reactive.Observable2
 

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.video;
 
 import X.GET2;
-import X.Query2;
+import com.bytedance.retrofit2.http.Query;
 
 import reactive.Observable2;
 
@@ -10,5 +10,5 @@ public interface VideoPrivacyRestrictionApi {
      * Sends the video id as the aweme_id query parameter.
      */
     @GET2("/tiktok/privacy/item/restriction/v1")
-    Observable2<PrivacyVideoRestrictionModel> fetchVideoRestriction(@Query2("aweme_id") String str);
+    Observable2<PrivacyVideoRestrictionModel> fetchVideoRestriction(@Query("aweme_id") String str);
 }

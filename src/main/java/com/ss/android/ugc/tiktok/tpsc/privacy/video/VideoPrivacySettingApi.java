@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.video;
 
 import X.GET2;
-import X.POST;
+import com.bytedance.retrofit2.http.POST;
 import X.Query;
 import X.Query2;
-import X.SocialGameMarker;
+import app.icons.SocialGameMarker;
 
 import reactive.Observable2;
 

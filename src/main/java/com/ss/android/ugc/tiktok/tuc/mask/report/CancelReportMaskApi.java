@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.tuc.mask.report;
 import X.AppContextProvider2;
 import X.FormField;
 import X.FormUrlEncoded;
-import X.POST3;
+import com.bytedance.retrofit2.http.POST;
 import app.icons.StringBuilderUtil;
 
 import reactive.Observable2;
@@ -16,7 +16,7 @@ public final class CancelReportMaskApi {
     public static final RealApi api;
 
     public interface RealApi {
-        @POST3("/aweme/v1/mask/cancel/")
+        @POST("/aweme/v1/mask/cancel/")
         @FormUrlEncoded
         Observable2<BaseResponse> cancelReportMask(@FormField("aweme_id") String str, @FormField("mask_type") Integer num, @FormField("status") Integer num2);
     }

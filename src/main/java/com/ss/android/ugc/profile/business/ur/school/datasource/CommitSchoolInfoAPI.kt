@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.business.ur.school.datasource
 import app.icons.FormEncoded
 import app.icons.FormField
 import com.google.gson.annotations.SerializedName as LiveAlias
-import app.icons.POST3
+import com.bytedance.retrofit2.http.POST as POST3
 import com.ss.android.ugc.aweme.base.api.BaseResponse
 
 interface CommitSchoolInfoAPI {

@@ -12,7 +12,7 @@ import app.icons.PageType5
 import app.icons.RelationSearchApiHolder
 import app.icons.RelationType
 import app.icons.SchoolMembersListState
-import app.icons.SettingsManager
+import com.bytedance.ies.abmock.SettingsManager
 
 import Y.AfS30S1100000_14
 

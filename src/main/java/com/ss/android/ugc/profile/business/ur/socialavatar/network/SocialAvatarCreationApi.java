@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.business.ur.socialavatar.network;
 import X.BodyParam;
 import X.GetEndpoint;
 import X.PostEndpoint;
-import X.QueryParam;
+import com.bytedance.retrofit2.http.Query;
 import kotlin.coroutines.Continuation;
 
 import com.ss.android.ugc.aweme.base.api.BaseResponse;
@@ -27,7 +27,7 @@ public interface SocialAvatarCreationApi {
      * toAvatarId is sent as the to_avatar_id query parameter.
      */
     @GetEndpoint("/tiktok/v1/social_avatar/like/status")
-    Object getSocialAvatarLikeStatus(@QueryParam("to_avatar_id") Long toAvatarId, Continuation<? super SocialAvatarLikeStatusResponse> continuation);
+    Object getSocialAvatarLikeStatus(@Query("to_avatar_id") Long toAvatarId, Continuation<? super SocialAvatarLikeStatusResponse> continuation);
 
     @GetEndpoint("/tiktok/v1/social_avatar/queue/stats")
     Object getSocialAvatarQueueStatus(Continuation<Object> continuation);
@@ -36,8 +36,8 @@ public interface SocialAvatarCreationApi {
      * scene is boxed, as is toAvatarId above; taskId is sent as task_id on both task endpoints.
      */
     @GetEndpoint("/tiktok/v1/social_avatar/progress")
-    Object getSocialAvatarTaskProgress(@QueryParam("task_id") String taskId, @QueryParam("scene") Integer scene, Continuation<Object> continuation);
+    Object getSocialAvatarTaskProgress(@Query("task_id") String taskId, @Query("scene") Integer scene, Continuation<Object> continuation);
 
     @GetEndpoint("/tiktok/v1/social_avatar/status")
-    Object getSocialAvatarTaskStatus(@QueryParam("task_id") String taskId, Continuation<Object> continuation);
+    Object getSocialAvatarTaskStatus(@Query("task_id") String taskId, Continuation<Object> continuation);
 }

@@ -67,7 +67,7 @@ import X.RepostTabFactory
 import X.ScopeFactory
 import X.ScopeProvider
 import X.ScreenModeUtils
-import X.SettingsManager
+import com.bytedance.ies.abmock.SettingsManager
 import X.ShopTabEventHelper
 import X.SubscriptionConfig
 import X.TabLabelHolder

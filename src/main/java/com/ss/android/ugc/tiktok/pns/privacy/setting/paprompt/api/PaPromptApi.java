@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.pns.privacy.setting.paprompt.api;
 
 import app.icons.FormField;
 import app.icons.FormUrlEncoded;
-import app.icons.POST3;
+import com.bytedance.retrofit2.http.POST;
 import app.icons.PaPromptApiHolder;
 
 import reactive.Observable2;
@@ -17,6 +17,6 @@ public interface PaPromptApi {
      * Sent as a form-encoded POST; the int goes in the "private_account" field.
      */
     @FormUrlEncoded
-    @POST3("/tiktok/privacy/user/private_account_prompt/v1")
+    @POST("/tiktok/privacy/user/private_account_prompt/v1")
     Observable2<PaPromptResponse> updatePrivateAccountAndFetchPrivacySettings(@FormField("private_account") int i);
 }

@@ -19,7 +19,7 @@ import app.icons.LazyFactory2
 import app.icons.LinkTextBuilder3
 import app.icons.PaPromptException
 import app.icons.PaasEventTrackProxy
-import shared.PrivacyPromptState
+import app.icons.PrivacyPromptState
 import app.icons.PrivacySettingsInitializer
 import shared.PromptDialog
 import app.icons.RadioButtonView

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.friends;
 
 import app.icons.Continuation2;
-import app.icons.POST3;
+import com.bytedance.retrofit2.http.POST;
 import app.icons.SignalMarker2;
 
 import com.ss.android.ugc.aweme.profile.model.FollowStatus;
@@ -12,6 +12,6 @@ public interface TKPDSocialFollowApi {
     /**
      * Suspend-style call whose FollowStatus result is delivered through the continuation.
      */
-    @POST3("https://api.shopapp.example/api/v1/shopapppro/content/commit/follow/user")
+    @POST("https://api.shopapp.example/api/v1/shopapppro/content/commit/follow/user")
     Object follow(@SignalMarker2 Map<String, Object> params, Continuation2<? super FollowStatus> continuation);
 }

@@ -7,7 +7,7 @@ import X.DialogButtonActions
 import X.DialogShower2
 import X.EventParams17
 import X.MutualFriendsEvent
-import X.Old
+import app.icons.Old
 import X.PaasEventTrackProxy
 import X.PrivacyConfigLoader
 import X.PrivacyFacade

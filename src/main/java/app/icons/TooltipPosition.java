@@ -1,0 +1,6 @@
+package app.icons;
+
+/** Where a tooltip stands beside its anchor. */
+public enum TooltipPosition {
+  TOP, BOTTOM, START
+}
