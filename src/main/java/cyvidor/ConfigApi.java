@@ -1,8 +1,8 @@
 package cyvidor;
 
-import X.ApiResponse;
+import app.icons.ApiResponse;
 import X.HttpGet;
-import com.bytedance.retrofit2.http.Query;
+import retrofit2.http.Query;
 import kotlin.coroutines.Continuation;
 
 import ttp.orbu.sdk.network.model.ConfigurationResponse;

@@ -1,7 +1,6 @@
 package cyvidor;
 
 import X.CoroutineContextHolder;
-import app.icons.LazyFactory;
 import kotlin.Lazy;
 
 /**
@@ -11,9 +10,9 @@ public final class DispatcherProvider {
 
     public static final DispatcherProvider INSTANCE = new DispatcherProvider();
 
-    public static final Lazy ioDispatcher = LazyFactory.lazy(IoDispatcherFactory.INSTANCE);
+    public static final Lazy ioDispatcher = kotlin.LazyKt.lazy(IoDispatcherFactory.INSTANCE);
 
-    public static final Lazy defaultDispatcher = LazyFactory.lazy(DefaultDispatcherFactory.INSTANCE);
+    public static final Lazy defaultDispatcher = kotlin.LazyKt.lazy(DefaultDispatcherFactory.INSTANCE);
 
     public final CoroutineContextHolder getDefaultDispatcher() {
         return (CoroutineContextHolder) defaultDispatcher.getValue();

@@ -1,15 +1,13 @@
 package cyvidor;
 
-import X.FailureResult3;
 import kotlin.jvm.internal.Lambda;
-import app.icons.ResultWrapper3;
-
 import java.util.Iterator;
 import java.util.List;
-
 import kotlin.jvm.functions.Function0;
-
 import ttp.orbu.sdk.requestvalidator.Request;
+
+
+
 
 /**
  * The body of one HostCidrCheck evaluation, run inside its trace.
@@ -64,12 +62,10 @@ public final class HostCidrRunner extends Lambda<ValidationResult> implements Fu
             } else {
                 validationResult = ValidationResult.Undefined;
             }
-            ResultWrapper3.constructor_impl(validationResult);
         } catch (Throwable th) {
-            validationResult = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(validationResult);
+            validationResult = kotlin.ResultKt.createFailure(th);
         }
         // Any failure while checking is reported as an undefined result
-        return (ValidationResult) (ResultWrapper3.exceptionOrNull_impl(validationResult) != null ? ValidationResult.Undefined : validationResult);
+        return (ValidationResult) ((validationResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) validationResult).exception : null) != null ? ValidationResult.Undefined : validationResult);
     }
 }

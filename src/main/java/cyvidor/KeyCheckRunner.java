@@ -1,13 +1,11 @@
 package cyvidor;
 
-import X.FailureResult3;
 import kotlin.jvm.internal.Lambda;
-import app.icons.ResultWrapper3;
-
 import java.util.List;
 import java.util.Map;
-
 import kotlin.jvm.functions.Function0;
+
+
 
 /**
  * The body of one KeyCheckInstruction evaluation, run inside its trace.
@@ -49,12 +47,10 @@ public final class KeyCheckRunner extends Lambda<ValidationResult> implements Fu
             } else {
                 obj = ValidationResult.Undefined;
             }
-            ResultWrapper3.constructor_impl(obj);
         } catch (Throwable th) {
-            obj = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(obj);
+            obj = kotlin.ResultKt.createFailure(th);
         }
         // Any failure while checking is reported as an undefined result
-        return (ValidationResult) (ResultWrapper3.exceptionOrNull_impl(obj) != null ? ValidationResult.Undefined : obj);
+        return (ValidationResult) ((obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null) != null ? ValidationResult.Undefined : obj);
     }
 }

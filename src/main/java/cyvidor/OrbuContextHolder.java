@@ -1,19 +1,19 @@
 package cyvidor;
 
 import X.HttpClient;
-import app.icons.LazyFactory2;
 import kotlin.Lazy;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
-
 import java.security.KeyStore;
 import java.security.SecureRandom;
-
 import org.json.JSONObject;
-
 import ttp.orbu.sdk.init.TTPOrbuContext;
+import app.icons.LazyFactory2;
+
+
+
+
 
 /**
  * Central holder for the SDK. It keeps the Android context and builds HTTP clients, Retrofit APIs
@@ -42,15 +42,15 @@ public final class OrbuContextHolder implements ServiceProvider2 {
      * client through the getters.
      */
     public OrbuContextHolder() {
-        this.challengeApi$delegate = LazyFactory2.lazy(new ChallengeApiFactory(this));
-        this.keyStore$delegate = LazyFactory2.lazy(KeyStoreFactory.INSTANCE);
-        this.loggingClient$delegate = LazyFactory2.lazy(LoggingClientFactory.INSTANCE);
-        this.loggingApi$delegate = LazyFactory2.lazy(new LoggingApiFactory(this));
-        this.configClient$delegate = LazyFactory2.lazy(new ConfigClientFactory(this));
-        this.configApi$delegate = LazyFactory2.lazy(new ConfigApiFactory(this));
-        this.plainClient$delegate = LazyFactory2.lazy(PlainClientFactory.INSTANCE);
-        this.samplingClient$delegate = LazyFactory2.lazy(SamplingClientFactory.INSTANCE);
-        this.samplingApi$delegate = LazyFactory2.lazy(new SamplingApiFactory(this));
+        this.challengeApi$delegate = kotlin.LazyKt.lazy(new ChallengeApiFactory(this));
+        this.keyStore$delegate = kotlin.LazyKt.lazy(KeyStoreFactory.INSTANCE);
+        this.loggingClient$delegate = kotlin.LazyKt.lazy(LoggingClientFactory.INSTANCE);
+        this.loggingApi$delegate = kotlin.LazyKt.lazy(new LoggingApiFactory(this));
+        this.configClient$delegate = kotlin.LazyKt.lazy(new ConfigClientFactory(this));
+        this.configApi$delegate = kotlin.LazyKt.lazy(new ConfigApiFactory(this));
+        this.plainClient$delegate = kotlin.LazyKt.lazy(PlainClientFactory.INSTANCE);
+        this.samplingClient$delegate = kotlin.LazyKt.lazy(SamplingClientFactory.INSTANCE);
+        this.samplingApi$delegate = kotlin.LazyKt.lazy(new SamplingApiFactory(this));
     }
 
     public final HttpClient getPlainClient() {

@@ -1,5 +1,6 @@
 package cyvidor;
 
+import kotlin.jvm.internal.Reflection;
 import app.icons.ReflectionFactory2;
 
 /**
@@ -9,7 +10,7 @@ public final class UserLogTag {
 	/**
 	 * Used by every log call in UserRepositoryImpl. Computed once.
 	 */
-	public static final String tag = ReflectionFactory2.classOf(DataSource2.class).getSimpleName();
+	public static final String tag = Reflection.getOrCreateKotlinClass(DataSource2.class).getSimpleName();
 
 	public static final String getTag() {
 		return tag;

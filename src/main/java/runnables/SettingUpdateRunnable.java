@@ -4,7 +4,7 @@ import app.icons.TagReporter;
 import app.icons.OptimizerHelper;
 import app.icons.Interceptor2;
 import app.icons.ServiceLocator7;
-import com.bytedance.retrofit2.Call;
+import retrofit2.Call;
 import app.ExceptionFilter;
 import app.icons.Header4;
 import app.SettingRequestService;

@@ -4,7 +4,7 @@ import app.icons.ApiResponse3;
 import app.icons.HexUtils;
 import app.icons.ICountryService;
 import app.icons.MsisdnStorage;
-import com.bytedance.retrofit2.Call;
+import retrofit2.Call;
 import app.icons.TraceLogger;
 import app.icons.UrlUtils4;
 import app.icons.ZeroRatingServices;

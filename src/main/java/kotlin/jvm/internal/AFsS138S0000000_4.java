@@ -17,30 +17,26 @@ import X.OffsetPacker;
 import X.FloatOffset;
 import X.SlotResult;
 import X.LayoutConstraints;
-import X.EventParams3;
+import app.icons.EventParams3;
 import X.SwitchItem;
 import X.DisclosureItem;
 import X.AssemHolder;
-import X.DiffItem;
+import app.icons.DiffItem;
 import X.NavigationParams;
 import X.PlayerManager3;
-import app.icons.MapUtils2;
-import kotlin.jvm.internal.Lambda;
+import X.MapUtils2;
 import X.RuleRegistry2;
-import app.icons.ReflectionFactory2;
 import X.SkeletonView;
 import X.RemoveEmailsTracker;
-import app.icons.ThemeAttributeResolver;
+import X.ThemeAttributeResolver;
 import X.DialogHost2;
 import X.ActionResult;
-import app.icons.ViewUtils7;
-import X.AppContextProvider2;
-import X.ActivityLauncher;
-import X.EventLogger9;
+import app.icons.AppContextProvider2;
+import app.icons.ActivityLauncher;
+import app.icons.EventLogger9;
 import X.AbsentValueProvider;
 import X.FailureResult4;
-import X.CodePointInfo;
-import app.icons.ValueHolder4;
+import app.icons.CodePointInfo;
 import X.ThemedRadioButton;
 import X.NonPersonalizedBannerState;
 import X.BoolFlagUtil;
@@ -66,7 +62,7 @@ import X.ConsentWithdrawalViewState;
 import X.PrivacyCenterState;
 import X.EditProfileChangeBirthDateState;
 import X.SessionStore3;
-import X.Header4;
+import app.icons.Header4;
 import X.KydAddEmailState;
 import X.AddEmailModel;
 import X.EmailInput;
@@ -103,14 +99,11 @@ import X.SkeletonBaseView;
 import X.PaymentEventTracker2;
 import X.VeritasReporter;
 import X.CustomView;
-import app.icons.StringBuilderUtil;
-
 import android.content.Context;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewParent;
-
 import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.navigation.TuxNavBar;
 import com.google.gson.j;
@@ -122,7 +115,6 @@ import com.ss.android.ugc.aweme.music.assem.report.ReportMusicPlayAssem;
 import com.evlatia.digitalcheckout.data.request.DigitalCrossSellData;
 import com.evlatia.graphql.data.model.GraphqlError;
 import com.evlatia.verification.otp.domain.pojo.ModeListData;
-
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.net.InetAddress;
@@ -134,14 +126,22 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.regex.Pattern;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 import kotlin.text.a0;
-
 import tiktok.compose.scopedviewmodel.ViewModelStoreOwnerViewModel;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ReflectionFactory2;
+import app.icons.ViewUtils7;
+import app.icons.ValueHolder4;
+import app.icons.StringBuilderUtil;
+
+
+
+
+
 
 // Many single-argument lambdas share this class; $t selects which body runs.
 public class AFsS138S0000000_4 extends Lambda implements Function1 {

@@ -26,8 +26,7 @@ import app.icons.MusicPlayStatus2;
 import app.icons.AssemBuilder;
 import app.icons.AssemHolder;
 import app.icons.NavAction;
-import kotlin.jvm.internal.Lambda;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.ReflectionFactory2;
 import app.icons.NavActionItem;
 import app.icons.FailureResult3;
@@ -39,7 +38,6 @@ import app.icons.VibeFeedEntranceState;
 import app.icons.SearchLoadCallback2;
 import app.icons.BridgeEvent;
 import app.icons.SceneConfig5;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.ViewGroup;
@@ -58,8 +56,10 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
-
 import org.json.JSONObject;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * Each static invoke$N is one single-argument function. It casts its argument to the type it

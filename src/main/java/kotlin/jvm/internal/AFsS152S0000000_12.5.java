@@ -2,14 +2,12 @@ package kotlin.jvm.internal;
 
 import android.view.View;
 import android.view.ViewGroup;
-
 import app.icons.AddressEditState2;
 import app.icons.AddressViewCallback;
 import app.icons.BaseAddressState;
 import app.icons.ContextHelper3;
 import app.icons.EcommerceUtils;
-import app.EmptyList;
-import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 import app.icons.LocationAccessBlocked;
 import app.icons.LocationRequestCompleted;
 import app.icons.PdpManagerState;
@@ -45,9 +43,11 @@ import com.ss.android.ugc.aweme.ecommerce.tts.addressedit.us.vh.USBlankAddressIt
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 import com.ss.android.ugc.profile.business.effect.EffectProfileState;
 import java.util.HashMap;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * Each static invoke$N is one single-argument function body. It casts the untyped argument to the

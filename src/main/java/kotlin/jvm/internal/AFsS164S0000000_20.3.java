@@ -3,17 +3,14 @@ import X.DarkModeChecker;
 import X.AssemHolder;
 import X.PhotoCommentFlowContext;
 import X.NavAction;
-import app.icons.MapUtils2;
-import kotlin.jvm.internal.Lambda;
-import app.icons.MapUtils3;
-import app.icons.ReflectionFactory2;
-import app.icons.ThemeAttributeResolver;
+import X.MapUtils2;
+import X.MapUtils3;
+import X.ThemeAttributeResolver;
 import X.NavActionItem;
 import X.DialogBuilder2;
-import X.EventLogger9;
-import X.DimensionUtils;
-import app.icons.ValueHolder4;
-import X.DpConverter2;
+import app.icons.EventLogger9;
+import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import X.MafRedPointShowState;
 import X.SearchReqState;
 import X.QuoteThemeConfig;
@@ -40,19 +37,22 @@ import X.TypedRequest;
 import X.ExecutorWithState;
 import X.CodeBlockStyles;
 import X.ReplyPayload;
-
 import android.content.Context;
-
 import com.bytedance.poplayer.core.PopupManager;
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 import com.ss.android.ugc.aweme.im.sdk.chat.ui.base.assems.input.reply.StoryViewerListReplyAssem;
 import com.ss.android.ugc.aweme.interactive.task.game.notice.frequency.GameChallengeBannerFrequencyContext;
 import com.ss.android.ugc.aweme.model.IDanmakuData;
 import com.ss.android.ugc.aweme.ug.amplify.api.AmplifyApi;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ReflectionFactory2;
+import app.icons.ValueHolder4;
+
+
+
 
 // Each static invoke$N holds the body of one Function1 lambda; the first parameter is the lambda instance.
 public class AFsS164S0000000_20 extends Lambda implements Function1 {

@@ -34,8 +34,7 @@ import app.icons.Composer;
 import app.icons.MarketplaceUriHandler;
 import app.icons.BorderModifiersKt;
 import app.icons.OptimizerHelper;
-import kotlin.jvm.internal.Lambda;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.ViewUtils5;
 import app.icons.Logger22;
 import app.icons.NotificationSettingsTracker01;
@@ -61,23 +60,24 @@ import app.icons.ComposeLocals;
 import app.icons.ComposeNode;
 import app.icons.PathBuilder2;
 import app.icons.StringBuilderUtil;
-
 import android.content.Context;
-
 import androidx.compose.foundation.layout.c;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.ss.android.ugc.aweme.behavior.popup.MarketplacePopupFragment;
-
 import app.compose.StateCache;
-
 import java.util.concurrent.atomic.AtomicReferenceArray;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import app.ui.glide.AppConfig;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
+
+
+
 
 /**
  * Two-argument lambdas selected by index; one shared instance is kept per index.

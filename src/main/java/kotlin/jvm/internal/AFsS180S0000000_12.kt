@@ -1,24 +1,24 @@
 package kotlin.jvm.internal
 
-import shared.AssemHost
+import app.icons.AssemHost
 import app.icons.BundleProductView
 import app.icons.DimensionUtils
 import app.icons.DismissResult
-import shared.DpConverter
-import shared.EventParams
+import app.icons.DpConverter
+import app.icons.EventParams
 import app.icons.EventTracker
 import shared.ExceptionReporter
 import shared.ExperimentManager
 import app.icons.ExtraInfoData
 import app.icons.ExtraInfoView
-import shared.FragmentNavigator
+import app.icons.FragmentNavigator
 import app.icons.FragmentUtils
 import app.icons.GradientDrawableBuilder
 import app.icons.HeaderViewUtils
-import shared.ImageLoader
+import app.icons.ImageLoader
 import app.icons.ImageScaleType
 import app.icons.InputItemModel
-import shared.JsonUtils
+import app.icons.JsonUtils
 import app.icons.KeyValue
 import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.NoticeLocation

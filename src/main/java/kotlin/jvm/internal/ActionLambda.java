@@ -15,7 +15,6 @@ import app.icons.ResultTriple;
 import app.icons.EventLogger2;
 import app.icons.CoroutineScopeFactory4;
 import app.icons.CoroutineLauncher2;
-import kotlin.jvm.internal.Lambda;
 import app.icons.TaskDispatcher;
 import app.icons.DispatcherRegistry;
 import app.icons.MapUtils3;
@@ -30,8 +29,7 @@ import app.icons.ListState5;
 import app.icons.DialogBuilder2;
 import app.icons.ViewUtils7;
 import app.icons.StringUtils6;
-import kotlin.jvm.internal.Ref.ObjectRef;
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.icons.ValueHolder4;
 import app.icons.DpConverter2;
 import app.icons.TuxIconSpec;
@@ -88,10 +86,8 @@ import app.icons.PowerListView;
 import app.icons.SafActivityDelegate;
 import app.icons.SafFragmentHost;
 import app.icons.FeedItemSource3;
-
 import app.callbacks.GroupedClickListener;
 import app.callbacks.GroupedRunnable;
-
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -100,13 +96,11 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.bytedance.bpea.transmit.hook.HandlerHook;
 import com.bytedance.mt.protector.impl.UriProtector;
 import com.bytedance.mt.protector.impl.collections.ListProtector;
@@ -167,20 +161,26 @@ import com.ss.android.ugc.aweme.tako.router.model.TakoCarriedUpData;
 import com.ss.android.ugc.aweme.tako.signal.ITakoContextAbility;
 import com.ss.android.ugc.aweme.tako.ui.TakoChatUIAbility;
 import com.ss.android.ugc.aweme.tako.ui.TakoContentAssem$layoutManager$1;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import app.screen.ThemedContextWrapper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
+
+
+
+
 
 // Several one-argument lambdas share this class; kind selects the body that runs.
 public class ActionLambda extends Lambda implements Function1 {
@@ -458,7 +458,7 @@ public class ActionLambda extends Lambda implements Function1 {
     /**
      * These captures are read by kind 6.
      */
-    public ActionLambda(TakoShareVM shareVM, ShareRequest3 shareRequest, Continuation2 continuation, int kind) {
+    public ActionLambda(TakoShareVM shareVM, ShareRequest3 shareRequest, Continuation continuation, int kind) {
         super(1);
         this.kind = kind;
         this.capture0 = shareVM;
@@ -914,7 +914,7 @@ public class ActionLambda extends Lambda implements Function1 {
         // The request runs in the view model's scope, together with the request and continuation
         // that were captured with it.
         CoroutineLauncher2.launch(ViewModelKt.getViewModelScope(shareVM), DispatcherRegistry.launchContext, null,
-                new RequestShareMessageFlow(shareVM, (ShareRequest3) this__.capture1, (Continuation2) this__.capture2, null), 2);
+                new RequestShareMessageFlow(shareVM, (ShareRequest3) this__.capture1, (Continuation) this__.capture2, null), 2);
         return Unit.INSTANCE;
     }
 

@@ -7,22 +7,17 @@ import X.AnchorPoiCell;
 import X.AnchorSummaryCell;
 import X.AnchorType3;
 import X.AnchorViewHolder3;
-import X.ContextHelper3;
+import app.icons.ContextHelper3;
 import X.CountDownManager;
-import X.EventLogger9;
-import X.EventParams3;
-import X.FailureResult3;
-import kotlin.jvm.internal.Lambda;
-import app.icons.ListUtils8;
+import app.icons.EventLogger9;
+import app.icons.EventParams3;
+import app.icons.FailureResult3;
 import X.PopupHelper3;
-import app.icons.ResultWrapper3;
-import app.icons.StringUtils6;
-import kotlin.jvm.functions.Function3;
-
+import X.ResultWrapper3;
+import X.StringUtils6;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 import com.bytedance.mt.protector.impl.string2number.CastLongProtector;
 import com.ss.android.ugc.aweme.PopupMonitorServiceImpl;
@@ -34,12 +29,17 @@ import com.ss.android.ugc.aweme.multi.maker.ShopWindowAnchorMaker;
 import com.ss.android.ugc.aweme.poi.PoiDataStruct;
 import com.ss.android.ugc.aweme.utils.ActivityStack;
 import com.evlatia.tkpd.R;
-
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
+import kotlin.jvm.functions.Function3;
+
+
+
+
 
 /**
  * Three-argument callback whose behaviour is chosen by kind; owner, target and payload hold the

@@ -3,13 +3,13 @@ package kotlin.jvm.internal;
 import app.icons.AnimatedValue;
 import app.icons.FloatAnimUtil;
 import app.icons.FloatAnimator;
-import app.FloatRef;
-import kotlin.jvm.internal.Lambda;
-
+import kotlin.jvm.internal.Ref.FloatRef;
 import java.util.concurrent.CancellationException;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 
 // Merged animation step lambdas; $dispatcherId selects the body.
 public class AsS0S0300001_18 extends Lambda implements Function1 {

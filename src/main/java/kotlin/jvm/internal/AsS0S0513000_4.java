@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.Composer;
+import app.icons.Composer;
 import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import app.Modifier2;

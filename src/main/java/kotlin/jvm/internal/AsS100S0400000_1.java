@@ -1,24 +1,24 @@
 package kotlin.jvm.internal;
 
 import X.ErrorCodeManager;
-import X.ErrorReporter9;
-import kotlin.jvm.internal.Lambda;
+import app.icons.ErrorReporter9;
 import X.PayHelper;
 import X.PaymentFlowHelper;
-import kotlin.jvm.functions.Function3;
-
 import android.content.Context;
-
 import com.ss.android.ugc.aweme.ecommerce.base.osp.payment.PaymentHalfFragment;
 import com.ss.android.ugc.aweme.ecommerce.base.osp.payment.dto.PaymentInfo;
 import com.ss.android.ugc.aweme.ecommerce.base.osp.payment.dto.PaymentMethod;
 import com.ss.android.ugc.aweme.ecommerce.base.osp.payment.dto.PaymentMethodInfo;
 import com.ss.android.ugc.aweme.ecommerce.base.osp.repository.dto.BillInfoData;
-
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
+
+
+
 
 /**
  * Three-argument payment callbacks. The constructor decides what l0..l3 hold. $t 0 and 1 need the

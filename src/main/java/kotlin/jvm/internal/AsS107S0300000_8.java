@@ -5,7 +5,7 @@ import X.PugcTemplateAnchorFlag;
 import X.IntSettingIsOneH;
 import X.TemplateAnchorTypeFlag;
 import X.VibrationHelper2;
-import X.AbilityHost;
+import app.icons.AbilityHost;
 import X.MainThreadHandler;
 import X.BottomLabelProvider;
 import X.DeleteShareItem;
@@ -24,7 +24,7 @@ import X.ContainerViewReporter;
 import X.FeedButtonEventType;
 import X.MiniDramaBannerUtils;
 import X.PaidContentMiniDramaUtils;
-import X.FragmentUtils;
+import app.icons.FragmentUtils;
 import X.CommentAndLikeBubbleMobEventParam;
 import X.FeedFilter2;
 import X.AnchorTemplateChecker;
@@ -45,29 +45,21 @@ import X.CommentTopBarEvents;
 import X.AnchorType3;
 import X.AdSessionState;
 import X.PlayerManager3;
-import kotlin.jvm.internal.Lambda;
-import app.icons.ReflectionFactory2;
-import app.icons.ToastBuilder3;
+import X.ToastBuilder3;
 import X.ToastHelper5;
-import X.ContextHelper3;
+import app.icons.ContextHelper3;
 import X.CommentPushType;
-import app.icons.ViewUtils7;
-import X.AppContextProvider2;
+import app.icons.AppContextProvider2;
 import X.LongCell;
 import X.IntHolder;
-import X.CollectionUtils5;
-import X.HostActivity2;
-import app.icons.StringBuilderUtil;
-
+import app.icons.CollectionUtils5;
+import app.icons.HostActivity2;
 import Y.MultiRunnable;
-
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.bytedance.mt.protector.impl.UriProtector;
 import com.bytedance.router.SmartRoute;
 import com.bytedance.router.SmartRouter;
@@ -100,18 +92,26 @@ import com.ss.android.ugc.aweme.service.ICollabEventTrackingService;
 import com.ss.android.ugc.aweme.share.api.RemoveTemplateApi;
 import com.ss.android.ugc.feed.platform.componentmanager.FcpNodeProtocol;
 import com.ss.android.ugc.feed.platform.componentmanager.metric.staytime.FcpAwemeInfo;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ReflectionFactory2;
+import app.icons.ViewUtils7;
+import app.icons.StringBuilderUtil;
+
+
+
+
+
+
 
 /**
  * A single Function0 that holds three captured values in l0, l1 and l2 and runs one of 25 bodies

@@ -1,14 +1,10 @@
 package kotlin.jvm.internal;
-import X.CollectionUtils;
-import X.FragmentUtils;
-import app.icons.ListUtils8;
-import X.EmptyList;
-import kotlin.jvm.internal.Lambda;
-import app.icons.ReflectionFactory2;
-import X.FailureResult3;
-import app.icons.StringUtils6;
-import kotlin.jvm.internal.Ref.ObjectRef;
-import app.icons.ResultWrapper3;
+import app.icons.CollectionUtils;
+import app.icons.FragmentUtils;
+import kotlin.collections.EmptyList;
+import app.icons.FailureResult3;
+import X.StringUtils6;
+import X.ResultWrapper3;
 import X.DeliveryPolicyData;
 import X.SkuInfo4;
 import X.FeatureGate13;
@@ -30,7 +26,6 @@ import X.DelimiterView;
 import X.PaymentInputView;
 import X.ShipToInfo;
 import X.LogisticDisplayOptFlag;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.bytedance.jedi.arch.JediViewModel;
@@ -61,14 +56,19 @@ import com.ss.android.ugc.aweme.ecommerce.base.osp.payment.view.viewholder.Payme
 import com.ss.android.ugc.aweme.ecommerce.base.osp.payment.view.viewholder.SaveElementViewHolder;
 import com.ss.android.ugc.aweme.ecommerce.base.osp.vm.OrderSubmitAssemViewModel;
 import com.ss.android.ugc.aweme.ecommerce.base.sku.model.dto.PreOrderInfo;
-
 import ecommerce.payment.view.PaymentMethodView;
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import app.icons.ListUtils8;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ReflectionFactory2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
 
 /**
  * The three captured slots hold different types for each static method below. Each method casts

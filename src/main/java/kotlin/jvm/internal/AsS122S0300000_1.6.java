@@ -3,7 +3,7 @@ import X.BillingPageType;
 import X.BottomSheetShower;
 import X.CaptureHolderThree;
 import X.CciPaymentUtils;
-import X.ContextHelper3;
+import app.icons.ContextHelper3;
 import X.EcSubPaymentBottomButtonClickedEvent;
 import X.EventTracker17;
 import X.ExceptionUxHandler;
@@ -12,17 +12,14 @@ import X.FlagUtils;
 import X.FromPageType;
 import X.HalfPageInfo;
 import X.HalfPageOrderSummaryAdapter;
-import X.HostActivity2;
-import kotlin.jvm.internal.Lambda;
-import app.icons.ListUtils5;
-import app.icons.LocalTestLogger;
+import app.icons.HostActivity2;
+import X.LocalTestLogger;
 import X.OrderSubmitState;
 import X.OrderSummaryHelper;
 import X.OrderTracker;
 import X.PaymentLogger;
-import app.icons.StringUtils6;
+import X.StringUtils6;
 import X.SummaryBillItem;
-
 import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,6 +51,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils5;
+
 
 /**
  * Every invoke$N reads the untyped fields l0, l1 and l2 as different types, so each cast has to

@@ -2,10 +2,8 @@ package kotlin.jvm.internal;
 import app.icons.SkuPanelHost2;
 import app.icons.EventTracker8;
 import app.icons.PdpTracker;
-import kotlin.jvm.internal.Lambda;
 import app.icons.KClassRef2;
-import kotlin.jvm.internal.Ref.ObjectRef;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.PlatformDiscountsVO;
 import app.icons.ShopInfo;
 import app.icons.SkuInfo4;
@@ -47,10 +45,8 @@ import app.icons.UsAddressItem;
 import app.icons.AddressCallback2;
 import app.icons.AddressListViewModelContract;
 import app.icons.SparkPopupController;
-
 import android.content.Context;
 import android.view.View;
-
 import address.strategy.AddressListNativeStrategy;
 import com.bytedance.assem.arch.core.UIAssem;
 import com.bytedance.hybrid.spark.raven.page.RavenFragment;
@@ -112,6 +108,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
 
 /* Several merged one-argument lambdas: $t selects the body, l0..l2 hold the captured values. */
 public class AsS122S0300000_1 extends Lambda implements Function1 {

@@ -1,20 +1,20 @@
 package kotlin.jvm.internal;
 
 import X.DeviceUtils;
-import X.EventLogger9;
-import X.EventParams3;
-import kotlin.jvm.internal.Lambda;
-import app.icons.Logger22;
+import app.icons.EventLogger9;
+import app.icons.EventParams3;
+import X.Logger22;
 import X.MessageRequestEnterTracker;
 import X.MessageRequestNotificationGuideA;
 import X.MessageRequestPromptHelper2;
 import X.MessageRequestPushGuideA;
 import X.TaskOptimized;
-
 import android.content.Context;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * Backs four no-argument callbacks with one class. The type given to the constructor picks the

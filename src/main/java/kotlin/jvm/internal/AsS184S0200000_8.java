@@ -26,26 +26,21 @@ import app.icons.CommentInputViewModelState;
 import app.icons.InputServiceType;
 import app.icons.CommentSortListVM;
 import app.icons.CommentLabelHolder;
-import kotlin.jvm.internal.Lambda;
 import app.icons.ViewStateHolder;
 import app.icons.FanSpotlightBlockVideoItem;
-import kotlin.jvm.internal.Ref.ObjectRef;
-import app.icons.BooleanRef;
-import app.icons.Continuation2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.coroutines.Continuation;
 import app.icons.ValueHolder4;
 import app.icons.ButtonView;
 import app.icons.PromptHistoryAdapter;
 import app.icons.HostActivity2;
 import app.icons.FeedParam2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
-
 import com.bytedance.assem.arch.core.AssemSupervisor;
 import com.bytedance.assem.arch.core.Assembler;
 import com.bytedance.assem.arch.reused.ReusedAssem;
@@ -109,6 +104,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
 
 /**
  * One Function1 class serves many unrelated lambda bodies. Each constructor records a kind in tag
@@ -205,7 +205,7 @@ public class AsS184S0200000_8 extends Lambda implements Function1 {
     /**
      * Reversed order: the continuation is stored first and the list view model second.
      */
-    public AsS184S0200000_8(AssemListViewModel vm, Continuation2 continuation, int i) { super(1); tag = i; capturedFirst = continuation; capturedSecond = vm; }
+    public AsS184S0200000_8(AssemListViewModel vm, Continuation continuation, int i) { super(1); tag = i; capturedFirst = continuation; capturedSecond = vm; }
     /**
      * The static type at the call site decides which overload runs. Passing an Aweme selects this
      * constructor, which stores the view model first. Passing the same object typed as Object

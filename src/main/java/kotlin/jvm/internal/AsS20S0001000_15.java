@@ -1,18 +1,18 @@
 package kotlin.jvm.internal;
 
-import X.EventLogger;
-import kotlin.jvm.internal.Lambda;
+import app.icons.EventLogger;
 import X.NaviEditorState;
 import X.PhotoState;
 import X.PnsLoggerV1;
-
 import android.view.ViewGroup;
-
 import com.ss.android.ugc.aweme.viewModel.ProfileNaviEditorState;
 import com.ss.android.ugc.aweme.viewModel.ProfileNaviOnboardingState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+
 
 /**
  * Carries one int, i0, that each body uses for a different field.

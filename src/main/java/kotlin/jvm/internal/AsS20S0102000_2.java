@@ -1,24 +1,24 @@
 package kotlin.jvm.internal;
 
-import X.DimensionUtils;
-import kotlin.jvm.internal.Lambda;
+import app.icons.DimensionUtils;
 import X.PagerTabTextView;
 import X.ProductCardHolder;
-import app.icons.ToastBuilder;
-import app.icons.ViewUtils;
-
+import X.ToastBuilder;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.widget.TextView;
-
 import com.bytedance.tux.input.TuxTextView;
-
 import java.util.Arrays;
 import java.util.Locale;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ViewUtils;
+
+
+
+
 
 /**
  * l0 holds a different type for each constructor. $t must select the body that casts l0 to that

@@ -1,15 +1,15 @@
 package kotlin.jvm.internal;
 
-import X.EventLogger9;
-import X.EventParams3;
-import kotlin.jvm.internal.Lambda;
+import app.icons.EventLogger9;
+import app.icons.EventParams3;
 import X.MessageRequestEnterTracker;
 import X.MessageRequestNotificationGuideA;
 import X.MessageRequestPushGuideA;
 import X.SettingsStoreProxy;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Six bodies chosen by tag. Tags 0 and 1 use target as the settings store and action as the key.

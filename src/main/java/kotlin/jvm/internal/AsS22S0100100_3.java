@@ -1,13 +1,11 @@
 package kotlin.jvm.internal;
 
-import X.CoroutineScopeFactory4;
+import app.icons.CoroutineScopeFactory4;
 import X.SupervisorJobs;
-import X.CoroutineLauncher2;
-import kotlin.jvm.internal.Lambda;
-import app.icons.MapUtils3;
-import app.icons.ListUtils5;
-import app.icons.LongParser;
-import app.icons.StringUtils6;
+import app.icons.CoroutineLauncher2;
+import X.MapUtils3;
+import X.LongParser;
+import X.StringUtils6;
 import X.LiveGuestDetailsResponse;
 import X.CurrentUserKt;
 import X.LiveContactRefreshContinuation;
@@ -20,30 +18,32 @@ import X.CardStyle3;
 import X.SelectorContactItem;
 import X.GroupMemberConfigUtil;
 import X.ExceptionHandlerAdapter;
-import X.CollectionUtils5;
+import app.icons.CollectionUtils5;
 import X.AppContextHolder15;
-import app.icons.StringBuilderUtil;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.SystemClock;
-
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.PdpRecommendPreloadResponse;
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 import com.ss.android.ugc.aweme.im.contacts.api.model.IMUser;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.JobSupport;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils5;
+import app.icons.StringBuilderUtil;
+
+
+
+
+
 
 /**
  * Function1 chosen by type. Types 0 and 1 log a preload response into LaneParams. Type 2 turns a

@@ -13,23 +13,23 @@ import app.ManageEntryConfig;
 import app.icons.CreateFailureReporter;
 import app.icons.CollectionManageSheet;
 import app.CollectionLogger;
-import kotlin.jvm.internal.Lambda;
-import app.EventLogger;
+import app.icons.EventLogger;
 import app.icons.HostActivity2;
-
 import android.content.Context;
 import android.content.Intent;
-
 import com.ss.android.ugc.aweme.favorites.business.collection.CollaborativeUser;
 import com.ss.android.ugc.aweme.favorites.business.collection.CollectionDetail;
 import com.ss.android.ugc.aweme.favorites.business.collection.assem.CollectionContentAssem;
 import com.ss.android.ugc.aweme.setting.serverpush.compose.login.PushSettingsLoginVM;
-
 import java.util.List;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
 
 /**
  * Case 0 uses PushSettingsState, Context and PushSettingsLoginVM. Case 1 uses ManageClickState,

@@ -4,14 +4,14 @@ import app.ItemViewModel;
 import app.TextItem;
 import app.UiComposer;
 import app.ScopeFactory;
-import app.CoroutineLauncher;
-import kotlin.jvm.internal.Lambda;
-import app.AppDispatchers;
+import app.icons.CoroutineLauncher;
+import app.icons.AppDispatchers;
 import app.SettingStore;
 import app.UpdateKeyBlock;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Function2 where case 0 takes a composer and change flags. Case 1 ignores both inputs.

@@ -1,24 +1,24 @@
 package kotlin.jvm.internal
 
 import X.AbsentValueProvider
-import X.AccountService2
+import app.icons.AccountService2
 import X.BaseEventReporter
 import X.BillboardGlobalState
 import X.BooleanStringUtils
 import X.BooleanUtil
 import X.Cancelable
 import X.CollectionEventReporter
-import X.CoroutineDispatchers
-import X.CoroutineLauncher2
-import X.CoroutineScopeFactory4
+import app.icons.CoroutineDispatchers
+import app.icons.CoroutineLauncher2
+import app.icons.CoroutineScopeFactory4
 import X.CoroutineScopeHolder3
-import X.DefaultValueProvider
+import app.icons.DefaultValueProvider
 import X.DescDecorator
 import X.EmptyItemList
-import X.EventBusPoster
-import X.EventParams3
+import app.icons.EventBusPoster
+import app.icons.EventParams3
 import X.FailureResult4
-import X.HostActivity2
+import app.icons.HostActivity2
 import X.HybridContext
 import X.HybridKitListener
 import kotlin.jvm.internal.Lambda as LambdaBase

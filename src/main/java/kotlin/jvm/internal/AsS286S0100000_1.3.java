@@ -1,20 +1,18 @@
 package kotlin.jvm.internal;
-import X.EventTracker;
+import app.icons.EventTracker;
 import X.LoadingDialog2;
 import X.PageNavigator;
 import X.RichTextAccessibilityKt;
-import app.icons.ReviewViewUtils;
+import X.ReviewViewUtils;
 import X.ViewBinder4;
 import X.StatusFactory;
 import X.SecondaryPageOpenResultEvent;
 import X.DeliveryEnterParams;
-import kotlin.jvm.internal.Lambda;
-import app.icons.ToastBuilder3;
-import app.icons.ThemeAttributeResolver;
+import X.ToastBuilder3;
+import X.ThemeAttributeResolver;
 import X.StatusView;
-import app.icons.ViewUtils7;
-import X.FailureResult3;
-import app.icons.ResultWrapper3;
+import app.icons.FailureResult3;
+import X.ResultWrapper3;
 import X.JsonUtils15;
 import X.SummaryVO;
 import X.RichTextBinder2;
@@ -32,11 +30,11 @@ import X.ValueHolder7;
 import X.JediView;
 import X.LaneParamsHolder;
 import X.FragmentLauncher;
-import X.BadgeUtils;
-import app.icons.ThemeUtils3;
-import X.HostActivity2;
-import X.ImageRequestBuilder2;
-import X.ImageRequestFactory;
+import app.icons.BadgeUtils;
+import X.ThemeUtils3;
+import app.icons.HostActivity2;
+import app.icons.ImageRequestBuilder2;
+import app.icons.ImageRequestFactory;
 import X.PowerListView;
 import android.app.Dialog;
 import android.content.Context;
@@ -50,7 +48,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.FragmentManager;
-
 import com.bytedance.assem.arch.core.UIAssem;
 import com.bytedance.tux.icon.TuxIconView;
 import com.bytedance.tux.input.TuxTextView;
@@ -77,6 +74,9 @@ import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ViewUtils7;
+
 
 /**
  * Each static method here casts owner to a different type, so a method may only run with the owner

@@ -8,9 +8,7 @@ import app.icons.EventTracker8;
 import app.icons.PopupShowEvent;
 import app.icons.ReviewViewUtils;
 import app.icons.TrackLaneNode;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
-import common.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import app.icons.FragmentNavigator2;
 import app.icons.DialogShower2;
 import app.icons.ViewUtils7;
@@ -38,10 +36,8 @@ import common.DialogUtilsKt;
 import app.icons.DpConverter2;
 import app.icons.RadioButtonView;
 import app.icons.HostActivity2;
-
 import callbacks.ChainedAnimatorListener;
 import callbacks.ClearFocusRunnable;
-
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -52,7 +48,6 @@ import android.view.Window;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.Lifecycle;
-
 import com.bytedance.assem.arch.core.UIAssem;
 import com.bytedance.bpea.transmit.hook.HandlerHook;
 import com.bytedance.mt.protector.impl.UriProtector;
@@ -85,6 +80,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 import kotlin.text.v;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
+
+
 
 // Static handlers for merged lambda bodies; each takes the owning object and the two lambda arguments.
 public class AsS286S0100000_1 extends Lambda implements Function2 {

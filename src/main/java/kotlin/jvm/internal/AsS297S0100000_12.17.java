@@ -5,23 +5,22 @@ import X.CartBenefitBubble;
 import X.CartEntryData;
 import X.CartEntryView;
 import X.CircleButtonView;
-import X.DispatcherProvider;
-import X.FailureResult3;
+import app.icons.DispatcherProvider;
+import app.icons.FailureResult3;
 import X.FloatCartEntryFlag;
 import X.GestureTutorialMetricsCache;
-import X.HeaderViewUtils;
-import X.ImageLoader7;
+import app.icons.HeaderViewUtils;
+import app.icons.ImageLoader7;
 import X.ImageOptions2;
 import X.ImageOptionsBuilder2;
-import X.ImageRequestBuilder2;
-import kotlin.jvm.internal.Lambda;
+import app.icons.ImageRequestBuilder2;
 import X.LifecycleUtils;
 import X.LottieCompositionListener2;
 import X.LottieView;
 import X.PdpCreatorInteractFlag;
 import X.PdpGuideGestureShowEvent;
 import X.PdpHostResolver;
-import app.icons.ResultWrapper3;
+import X.ResultWrapper3;
 import X.ReviewGalleryOptimizeConfig;
 import X.ReviewSeaOptimizeConfig;
 import X.ReviewSectionBuilder3;
@@ -29,15 +28,11 @@ import X.SeaPdpBodyCartPreload;
 import X.SeaPdpFloatIconClickHandler;
 import X.SeaPdpSectionToggle;
 import X.SecondarySwipeRecyclerView;
-import app.icons.StringBuilderUtil;
 import X.TemplateType2;
-import app.icons.ThemeAttributeResolver;
-import app.icons.ViewUtils;
-import app.icons.ViewVisibilityUtils;
+import X.ThemeAttributeResolver;
 import Y.PairedAnimatorListener;
 import Y.WidgetAnimatorListener;
 import Y.WidgetAnimatorUpdateListener;
-
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -66,6 +61,11 @@ import com.ss.android.ugc.aweme.ecommerce.service.vo.Image;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtil;
+import app.icons.ViewUtils;
+import app.icons.ViewVisibilityUtils;
+
 
 /**
  * Each static method handles one two-argument callback against the object in target, whose type

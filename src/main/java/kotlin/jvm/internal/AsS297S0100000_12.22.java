@@ -1,14 +1,12 @@
 package kotlin.jvm.internal;
-import X.AddressStateBuilderKt;
+import app.icons.AddressStateBuilderKt;
 import X.AccessibilityEvent2;
-import X.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import X.AutoPlayMode;
 import X.ConfigState2;
-import X.DialogShower2;
-import X.HostActivity;
-import kotlin.jvm.internal.Lambda;
+import app.icons.DialogShower2;
+import app.icons.HostActivity;
 import X.LatLon;
-import app.icons.ListUtils8;
 import X.MapLocationVO;
 import X.MiniWindowTracker;
 import X.PdpTracker;
@@ -18,9 +16,6 @@ import X.SaveAddressTrackInfo;
 import X.SelectPopupBottomState;
 import X.TokoAddressSelectPopupEnterParams;
 import X.TrackParamsBuilder3;
-import app.icons.ValueHolder4;
-import app.icons.ViewUtils7;
-import app.icons.ViewVisibilityUtils;
 import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import com.bytedance.assem.arch.core.UIAssem;
@@ -43,6 +38,11 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
+import app.icons.ValueHolder4;
+import app.icons.ViewUtils7;
+import app.icons.ViewVisibilityUtils;
 
 /**
  * Each invoke$N body casts the single captured object in l0 to its own owner type (a popup assem,

@@ -24,8 +24,7 @@ import app.icons.SimilarVideoListState;
 import app.icons.SubheadModel;
 import app.icons.NotifyModel;
 import app.icons.VideoPlayState;
-import kotlin.jvm.internal.Lambda;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.ViewUtils7;
 import app.icons.AbsentValueProvider;
 import app.icons.ValueHolder4;
@@ -33,11 +32,12 @@ import app.icons.BindingTarget;
 import app.icons.BubbleTextUtils;
 import app.icons.ImageRequestBuilder2;
 import app.icons.ImageRequestFactory;
-
 import android.widget.ImageView;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * One class serves forty single-argument lambda bodies that all capture one string, s0, and $t

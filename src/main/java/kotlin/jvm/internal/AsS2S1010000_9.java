@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ImageCookieSwitch;
-import X.ImageRequestBuilder2;
+import app.icons.ImageRequestBuilder2;
 import X.ImageRequests;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LongParser;

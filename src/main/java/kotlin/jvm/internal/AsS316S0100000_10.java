@@ -22,24 +22,18 @@ import app.icons.ProfileNavbarInfo;
 import app.icons.NavbarSchema;
 import app.icons.ProfileAction;
 import app.icons.DiffListAdapter;
-import kotlin.jvm.internal.Lambda;
-import app.icons.EmptyList;
-import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 import app.icons.ListState5;
 import app.icons.ViewUtils7;
 import app.icons.FilterBeanUtils;
 import app.icons.TakoImageUploadConfig;
-import kotlin.NoWhenBranchMatchedException;
 import app.icons.CollectionUtils5;
 import app.icons.CircleImageView;
 import app.icons.PowerListView;
 import app.icons.SearchServiceDelegate;
-
 import runnables.AssemRunnable;
-
 import android.view.View;
 import android.widget.TextView;
-
 import com.bytedance.assem.arch.core.UIAssem;
 import com.bytedance.assem.arch.viewModel.AssemVMLazy;
 import com.bytedance.tux.input.TuxTextView;
@@ -73,12 +67,18 @@ import com.ss.android.ugc.profile.platform.business.navbar.base.NavbarBaseUIComp
 import com.ss.android.ugc.profile.platform.standard.protocol.ProfilePlatformProtocol;
 import com.ss.android.ugc.profile.platform.standard.protocol.component.NavbarPlatformProtocol;
 import com.ss.android.ugc.profile.platform.standard.protocol.component.SemiPopProtocol;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
+
+
+
+
+
 
 /**
  * Bundles several three-argument lambda bodies into one class. $t picks the body in invoke(), and

@@ -7,7 +7,6 @@ import X.FetchResponse;
 import X.FetchTimeline;
 import X.ForestConstants;
 import X.ForestLogger2;
-import kotlin.jvm.internal.Lambda;
 import X.MainThreadUtils3;
 import X.RequestContext7;
 import X.ResponseCache;
@@ -15,26 +14,27 @@ import X.ResponseCacheBase;
 import X.ReportCallback3;
 import X.ReportData3;
 import X.SourceType7;
-import app.icons.StringBuilderUtil;
-import kotlin.jvm.internal.Ref.ObjectRef;
-import X.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.ErrorInfo9;
-import app.icons.ViewUtils7;
-
 import android.view.View;
-
 import androidx.fragment.app.Fragment;
-
 import com.bytedance.forest.chain.fetchers.ResourceFetcher;
 import com.ss.android.ugc.aweme.search.pages.result.common.feedback.core.viewmodel.SearchFeedbackManager$Companion$openReportSparkContainer$1$2;
-
 import java.util.Map;
 import java.util.Set;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.a0;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtil;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import app.icons.ViewUtils7;
+
+
+
+
+
 
 /**
  * One Function1 whose behaviour is picked by kind: 0 applies a report, 1 handles a cache result, 2

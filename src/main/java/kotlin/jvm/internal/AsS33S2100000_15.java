@@ -1,25 +1,25 @@
 package kotlin.jvm.internal;
 
 import X.EventTracker4;
-import X.AppContextProvider;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
+import app.icons.AppContextProvider;
 import X.AnalyticsLogger2;
 import X.FeedRequestBuilder2;
 import X.BottomToastModule;
-
 import android.content.Context;
-
 import com.bytedance.ies.ugc.aweme.rich.model.CommonAdData;
 import com.ss.android.ugc.aweme.account.model.LoginMethodName;
 import com.ss.android.ugc.aweme.feed.api.AwemeStatsApi;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.feed.model.AwemeExtKt;
 import com.ss.android.ugc.aweme.feed.model.AwemeRawAd;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
+
+
 
 /**
  * One Function0 whose body is picked by kind. Each constructor fills target, text0 and text1

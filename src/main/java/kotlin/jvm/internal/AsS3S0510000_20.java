@@ -1,29 +1,29 @@
 package kotlin.jvm.internal;
 
 import X.DistrictItem;
-import X.ItemStyleBuilder;
-import kotlin.jvm.internal.Lambda;
+import app.icons.ItemStyleBuilder;
 import X.RegionSelectorView;
 import X.StatusView;
 import X.StatusViewBinder;
 import X.TabBar;
 import X.TabBarItem;
-import app.icons.ViewUtils;
-
 import Y.RunnableLambda;
-
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 import com.ss.android.ugc.aweme.pipo.cashier.common.address.DistrictDTO;
 import com.ss.android.ugc.aweme.pipo.cashier.common.address.DistrictsDTO;
 import com.ss.android.ugc.aweme.pipo.cashier.common.address.Region;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ViewUtils;
+
+
+
+
 
 /**
  * Callback taking (success flag, DTO). Case 0 handles a DistrictsDTO, case 1 a DistrictDTO whose

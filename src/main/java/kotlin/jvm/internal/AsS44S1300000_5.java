@@ -1,20 +1,20 @@
 package kotlin.jvm.internal;
 
 import common.ConfigHolder;
-import common.FailureResult;
-import kotlin.jvm.internal.Lambda;
+import app.icons.FailureResult;
 import app.icons.ProcessPriorityCache;
 import app.icons.ResultWrapper;
 import app.icons.TaskFailureListener;
 import app.icons.TraceSink;
-import app.icons.ViewUtils;
-
 import android.os.Looper;
-
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ViewUtils;
+
+
+
 
 /**
  * Runs one of five task shapes chosen by variant. The untyped fields change meaning per variant:

@@ -2,15 +2,15 @@ package kotlin.jvm.internal;
 
 import app.icons.BitmapDownloadCallback;
 import app.icons.CacheTier;
-import common.Composer;
-import kotlin.jvm.internal.Lambda;
+import app.icons.Composer;
 import app.icons.PhotoImageCacheHelper;
 import common.QuadFunction;
-
 import android.os.SystemClock;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * Variant 0 draws a composable with two packed floats. Variant 1 reports a disk cache download

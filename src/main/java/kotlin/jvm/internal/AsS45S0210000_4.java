@@ -2,8 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ActionPanelHost;
 import app.icons.ColorConversionsKt;
-import common.CoroutineLauncher;
-import kotlin.jvm.internal.Lambda;
+import app.icons.CoroutineLauncher;
 import app.icons.LayoutSlot;
 import common.ScopeProvider;
 import app.icons.SetSafeModeAction;
@@ -11,17 +10,18 @@ import common.SheetState;
 import app.icons.SimpleActionDialog;
 import common.SlotCloseHandler;
 import app.icons.SystemBarsHelper;
-
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
-
 import com.evlatia.settings.homesetting.ui.cell.CommonDataViewCell;
 import com.evlatia.settings.homesetting.vm.SettingPageViewModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
+
 
 /**
  * Zero-argument callback. Target, lightStatusIcons and sheet hold different types per variant, set

@@ -10,9 +10,8 @@ import app.icons.ExperimentFlag3;
 import app.icons.FailureResult3;
 import app.icons.FeatureFlagHolder7;
 import app.icons.ImageLoader7;
-import shared.ImageRequestBuilder2;
-import shared.ImageRequestFactory;
-import kotlin.jvm.internal.Lambda;
+import app.icons.ImageRequestBuilder2;
+import app.icons.ImageRequestFactory;
 import app.icons.LandingPageCache;
 import app.icons.PreviewTextView;
 import app.icons.ResultWrapper3;
@@ -23,11 +22,9 @@ import app.icons.ThemeAttributeResolver;
 import app.icons.UrlModelConverter2;
 import app.icons.VerticalImageSpan;
 import app.icons.ViewUtils7;
-
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.view.View;
-
 import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.input.TuxTextView;
 import com.ss.android.ugc.aweme.base.model.UrlModel;
@@ -37,17 +34,20 @@ import com.ss.android.ugc.aweme.tako.base.api.TakoEnhancedItemInfo;
 import com.ss.android.ugc.aweme.tako.base.api.TakoMixFeed;
 import com.ss.android.ugc.aweme.tako.base.api.TakoSourceItem;
 import com.ss.android.ugc.aweme.tako.base.api.TakoVideoItem;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import org.json.JSONObject;
-
 import unnamed.Message2;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
+
+
 
 /**
  * One no-argument callback class serving five unrelated actions, chosen by branch. Each

@@ -5,9 +5,7 @@ import X.DismissGestureConfig;
 import X.EventTracker3;
 import X.FeedRequestOptions;
 import X.FeedState;
-import X.HostActivity2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Lazy;
+import app.icons.HostActivity2;
 import X.ListUtils10;
 import X.PopupTextRow;
 import X.SearchDetailCommentState;
@@ -16,9 +14,7 @@ import X.SearchTextLandingPageContentState;
 import app.icons.ToastBuilder3;
 import X.AwemeJumpHelper;
 import X.AnimationType4;
-
 import android.content.Context;
-
 import com.ss.android.ugc.aweme.comment.model.Comment;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.feed.model.DTOAweme;
@@ -28,14 +24,18 @@ import com.ss.android.ugc.aweme.search.lynx.core.communicate.jsbridge.bullet.Sho
 import com.ss.android.ugc.aweme.search.pages.result.pov.ui.component.video.SearchVideoDocItemCell;
 import com.ss.android.ugc.aweme.search.pages.visualsearch.smartsearch.ability.ISmartSearchRootFragmentAbility;
 import com.ss.android.ugc.aweme.search.pages.visualsearch.smartsearch.resultpage.findsimilar.info.FindSimilarDetailsInfoSuccessAssem;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+
+
+
+
 
 /**
  * A Function1 whose body is chosen by $t at construction. l1 holds the captured object and s0 the

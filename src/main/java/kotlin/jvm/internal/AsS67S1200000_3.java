@@ -1,20 +1,16 @@
 package kotlin.jvm.internal;
 
 import X.ActivityStatusManager;
-import X.ContextHelper3;
-import kotlin.jvm.internal.Lambda;
+import app.icons.ContextHelper3;
 import X.ShareConfigHolder;
 import X.ShareConfigManager;
 import X.StreakLogger;
 import X.StreakUtils;
-import app.icons.StringBuilderUtil;
-import app.icons.ToastBuilder3;
+import X.ToastBuilder3;
 import X.VisibilityLevel;
-
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
-
 import com.bytedance.mt.protector.impl.UriProtector;
 import com.bytedance.router.SmartRoute;
 import com.bytedance.router.SmartRouter;
@@ -23,11 +19,15 @@ import com.ss.android.ugc.aweme.compliance.consent.termsconditions.component.Ter
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.communication.SeaPdpCommunicationService;
 import com.ss.android.ugc.aweme.im.streak.api.StreakData;
 import com.ss.android.ugc.aweme.im.streak.impl.utils.StreakLocalExtHelper;
-
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtil;
+
+
+
+
 
 /**
  * A Function0 whose body is chosen by $t. l1 and l2 hold captured objects whose types depend on

@@ -1,23 +1,23 @@
 package kotlin.jvm.internal;
 
 import X.ActionTarget;
-import X.DimensionUtils;
-import X.DpConverter2;
-import kotlin.jvm.internal.Lambda;
+import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import X.PoiAlbumState;
 import X.PoiMapView;
 import X.PreloadRequest5;
 import X.XTabGroupState;
-
 import com.ss.android.ugc.aweme.ecommerce.anchor.adapter.AnchorPanelAdapter;
 import com.ss.android.ugc.aweme.poi.detail.videolist.autoplay.provider.PoiSlashVideoListPostsTriggerLineProvider;
 import com.ss.android.ugc.aweme.poi.mapdetail.assem.PoiMapDetailMapAssem;
 import com.ss.android.ugc.aweme.poi.mapmode.assem.PoiMapModeMapAssem;
-
 import java.util.ArrayList;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+
 
 /**
  * A Function1 whose body is chosen by $t, with a captured int i1 and a captured object l0 whose

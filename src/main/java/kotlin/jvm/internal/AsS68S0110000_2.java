@@ -1,15 +1,15 @@
 package kotlin.jvm.internal;
 
-import X.DimensionUtils;
-import X.DpConverter2;
-import kotlin.jvm.internal.Lambda;
+import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import X.ShapeBubbleView;
-
 import com.ss.android.ugc.aweme.tako.botpage.vm.ability.ITakoAIBotUIAbility;
 import com.ss.android.ugc.aweme.tako.ui.TakoContentAssem;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * A Function0 whose body is chosen by $t, with a captured flag z1 and a captured object l0 whose

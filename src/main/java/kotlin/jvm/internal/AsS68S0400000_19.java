@@ -1,18 +1,14 @@
 package kotlin.jvm.internal;
 
-import kotlin.jvm.internal.Lambda;
 import X.ListUtils7;
 import X.ChunkResult;
-import kotlin.jvm.functions.Function3;
 import X.ApproveAction;
-import app.icons.StringUtils6;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import X.StringUtils6;
 import X.UriQueryHelper;
-import X.BooleanRef;
-import kotlin.Lazy;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.BtmReportUtils;
 import X.DataSource7;
-import X.CollectionUtils5;
+import app.icons.CollectionUtils5;
 import X.PagerView;
 import X.PhotoSearchCallback;
 import X.EcCardJumpHandler;
@@ -36,9 +32,7 @@ import X.AnchorContext;
 import X.AnchorComponent;
 import X.AnchorViewHolder;
 import X.AnchorClickParams;
-
 import android.content.Context;
-
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 import com.bytedance.sdk.xbridge.registry.core.model.idl.CompletionBlock;
 import com.ss.android.ugc.aweme.detailpage.audit.viewmodel.AuditRequestListViewModel;
@@ -56,15 +50,21 @@ import com.ss.android.ugc.aweme.influencer.ecommercelive.business.effect2.model.
 import com.ss.android.ugc.aweme.influencer.ecommercelive.business.effect2.model.TemplateFieldProduct;
 import com.ss.android.ugc.aweme.influencer.ecommercelive.business.effect2.model.TemplateItem;
 import com.ss.android.ugc.aweme.network.model.AuditBatchAckResponse;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Lazy;
+
+
+
+
 
 /**
  * A single Function1 that dispatches on kind to ten bodies. host, data, extra and callback change

@@ -1,14 +1,10 @@
 package kotlin.jvm.internal;
 
-import common.EventParams;
-import kotlin.jvm.internal.Lambda;
-import app.icons.ListUtils;
-import kotlin.jvm.functions.Function3;
+import app.icons.EventParams;
 import common.DialogBuilder;
-import app.icons.ViewUtils;
-import common.EventLogger;
-import common.BooleanRef;
-import common.CollectionUtils;
+import app.icons.EventLogger;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import app.icons.CollectionUtils;
 import common.PaymentMethodItem;
 import common.PaymentMethodClickListener;
 import common.PaymentMethodState;
@@ -24,11 +20,9 @@ import app.icons.CcdcCardInputElement;
 import common.InputFieldView;
 import app.icons.PopupActions;
 import app.icons.PrivacyEventCallback;
-
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
-
 import com.bytedance.assem.arch.core.UIAssem;
 import com.bytedance.ies.abmock.SettingsManager;
 import com.bytedance.pipo.verify.base.model.response.PopupContent;
@@ -37,15 +31,21 @@ import com.ss.android.ugc.aweme.pipo.cashier.cashier.CashierKey;
 import com.ss.android.ugc.aweme.pipo.cashier.cashier.subcashier.SubCashierAssem;
 import com.ss.android.ugc.aweme.pipo.cashier.cashier.subcashier.SubCashierEnterParams;
 import com.ss.android.ugc.aweme.pipo.cashier.common.model.PIPOPaymentMethod;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import support.MainHandler;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils;
+import kotlin.jvm.functions.Function3;
+import app.icons.ViewUtils;
 
-import app.icons.MainHandler;
+
+
+
+
 
 /**
  * One Function1 class backs eight lambdas. `kind` picks the body in invoke, and what

@@ -1,21 +1,17 @@
 package kotlin.jvm.internal;
 
-import X.AbilityHost;
+import app.icons.AbilityHost;
 import X.DialogUtils;
 import X.AbilityChecker;
-import X.CoroutineScopeFactory4;
-import X.CoroutineLauncher2;
-import kotlin.jvm.internal.Lambda;
-import X.CoroutineDispatchers;
-import app.icons.ListUtils5;
+import app.icons.CoroutineScopeFactory4;
+import app.icons.CoroutineLauncher2;
+import app.icons.CoroutineDispatchers;
 import X.EmptyItems;
-import kotlin.jvm.functions.Function3;
 import X.SheetBuilder;
-import kotlin.jvm.internal.Ref.ObjectRef;
 import X.BotDisclaimerUpdateCoroutine;
-import X.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.DispatchLambda;
-import X.AssemReceiver;
+import app.icons.AssemReceiver;
 import X.DisclaimerConfig;
 import X.TakoImageStyleDiffItem;
 import X.TakoMessageUtil;
@@ -30,17 +26,14 @@ import X.TakoImageEditMode;
 import X.TakoInputBar;
 import X.StyleSelectorView;
 import X.CancelListener3;
-import X.CollectionUtils5;
-import X.HostActivity2;
+import app.icons.CollectionUtils5;
+import app.icons.HostActivity2;
 import X.PowerListView;
-
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
-
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-
 import com.bytedance.tux.sheet.sheet.TuxSheet;
 import com.ss.android.ugc.aweme.tako.base.api.Message;
 import com.ss.android.ugc.aweme.tako.base.internal.net.ConvertStyle;
@@ -52,15 +45,22 @@ import com.ss.android.ugc.aweme.tako.botpage.components.source.TakoReferenceAsse
 import com.ss.android.ugc.aweme.tako.botpage.vm.ability.IMessageAbility;
 import com.ss.android.ugc.aweme.tako.model.TakoEnterParams;
 import com.ss.android.ugc.aweme.tako.startup.processor.aibot.AIBotDisclaimerDialogProcessor;
-
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils5;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
+
+
 
 /* Several zero-argument lambdas merged into one class; kind selects which body runs. */
 public class AsS72S0400000_2 extends Lambda implements Function0 {

@@ -3,12 +3,11 @@ package kotlin.jvm.internal;
 import app.icons.ClickDebounceHelper;
 import app.DiContainer;
 import app.icons.DuetToolbarState;
-import app.EventParamsBuilder;
+import app.icons.EventParamsBuilder;
 import app.icons.EventType;
 import app.icons.InteractViewSticker;
-import app.JsonUtils;
-import kotlin.jvm.internal.Lambda;
-import app.icons.MapUtils;
+import app.icons.JsonUtils;
+import app.MapUtils;
 import app.icons.ModelTracks;
 import app.icons.ProfileIdentifierMobHelper;
 import app.icons.RecordEnvComponent;
@@ -23,11 +22,8 @@ import app.ReverseRequest;
 import app.icons.ReverseSlotTask;
 import app.icons.StickerContext;
 import app.StickerViewController;
-import kotlin.jvm.internal.Ref.ObjectRef;
-
 import android.content.Context;
 import android.view.View;
-
 import com.bytedance.ies.nle.editor_jni.NLEEditor;
 import com.bytedance.ies.nle.editor_jni.NLESegment;
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot;
@@ -38,13 +34,17 @@ import com.ss.android.ugc.profile.business.profile.info.identifier.page.ProfileI
 import com.ss.android.ugc.profile.platform.base.data.Action;
 import com.ss.android.ugc.profile.platform.base.data.EventParams;
 import com.ss.android.ugc.profile.platform.base.data.ProfileComponents;
-
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
+
 
 /**
  * Four untyped slots whose contents depend on the constructor, so the field names often do not

@@ -1,8 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.FloatRef;
-import kotlin.jvm.internal.Lambda;
-import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.icons.ScrollableTabLayout;
 import app.icons.StringBuilderUtil;
 import app.icons.TabAnimationConstants;
@@ -17,16 +15,18 @@ import app.icons.TabView;
 import app.icons.ThemeMode;
 import app.icons.ViewUtils;
 import app.icons.XTabRightIconHolder;
-
 import com.bytedance.tux.icon.TuxIconView;
 import com.ss.android.ugc.aweme.homepage.ui.view.tab.TabAnimationTransformer;
 import com.ss.android.ugc.aweme.homepage.ui.view.tab.TabAnimationTransformerV2;
-
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+
+
+
 
 /**
  * Applies the current theme to the tab view passed to invoke, treating the tab held in l1 as the

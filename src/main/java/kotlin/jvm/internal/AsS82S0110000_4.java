@@ -1,14 +1,14 @@
 package kotlin.jvm.internal;
 
-import app.Composer;
-import kotlin.jvm.internal.Lambda;
+import app.icons.Composer;
 import app.icons.LottieAnimationKt;
 import app.icons.MutableLazyValue;
 import app.icons.NestCircularLoaders;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Two-argument composable lambda; isClose and state are read by whichever body dispatchId selects.

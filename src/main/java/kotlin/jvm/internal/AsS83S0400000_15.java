@@ -1,45 +1,40 @@
 package kotlin.jvm.internal;
 
 import X.ActivityStatusClient;
-import X.AssemRef;
-import X.BooleanRef;
+import app.icons.AssemRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.ConsentCallback;
 import X.ConsentCollector;
 import X.ConsentStatus;
-import X.ContextHelper;
+import app.icons.ContextHelper;
 import X.EmailBindCallback;
 import X.EmailBindCallbackWithSource;
 import X.EmailSourceType;
-import X.EventLogger;
-import X.EventParams;
-import X.HostActivity;
-import kotlin.jvm.internal.Lambda;
+import app.icons.EventLogger;
+import app.icons.EventParams;
+import app.icons.HostActivity;
 import X.LoadingDialog;
 import X.PhoneBindCallback;
 import X.PhoneBindSourceType;
 import X.RepostEventReporter;
 import X.RepostSheetLauncher;
-import app.icons.ScreenUtils;
+import X.ScreenUtils;
 import X.SecurityCheckTracker;
 import X.SecurityCheckType;
 import X.ShareContactAdapter;
 import X.ShareMoreContext;
 import X.ShareMoreListComponent;
-import app.icons.ToastBuilder;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import X.ToastBuilder;
 import X.ViewModelClasses;
 import X.ViewModelFactoryProvider;
 import X.ViewStateAction;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
-
 import com.bytedance.jedi.arch.JediViewModel;
 import com.bytedance.mt.protector.impl.UriProtector;
 import com.bytedance.router.SmartRoute;
@@ -58,13 +53,18 @@ import com.ss.android.ugc.aweme.profile.model.User;
 import com.ss.android.ugc.aweme.setting.viewmodel.AuthListViewModel;
 import com.ss.android.ugc.aweme.upvote.detail.repostshare.ShareRepostViewModel;
 import com.ss.android.ugc.profile.platform.framework.aweme.profile.viewmodel.MyProfileGuideViewModel;
-
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
+
+
 
 /**
  * Function0 that holds eleven bodies in one class. The constructor used decides what the four

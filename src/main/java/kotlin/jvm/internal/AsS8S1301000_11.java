@@ -3,19 +3,19 @@ package kotlin.jvm.internal;
 import app.icons.AdColorChangeTask;
 import app.icons.AdModuleOptions;
 import app.icons.AnoleRewardComponent;
-import app.icons.BooleanRef;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.PlayRequestBuilder2;
 import app.icons.RewardAnoleComponent;
 import app.icons.VideoPlayTask;
-
 import com.ss.android.ugc.aweme.RewardAdModel;
 import com.ss.android.ugc.aweme.commercialize.video.IVideoPlayTaskManager;
 import com.ss.android.ugc.aweme.feed.model.Video;
 import com.ss.android.ugc.aweme.rich.reward.GmtRewardAdModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * There are two bodies. Kind 0 needs a RewardAnoleComponent manager and a RewardAdModel argument.

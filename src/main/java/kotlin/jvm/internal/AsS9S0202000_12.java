@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.CollectionUtils;
+import app.icons.CollectionUtils;
 import app.icons.ItemViewInfo;
 import kotlin.jvm.internal.Lambda;
 import app.icons.PaymentSwitchFormatter;

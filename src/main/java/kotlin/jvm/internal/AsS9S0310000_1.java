@@ -4,11 +4,9 @@ import com.bytedance.ies.abmock.SettingsManager;
 import app.icons.EventParams7;
 import app.icons.ViewBinder4;
 import app.icons.MainDispatcher;
-import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils7;
 import app.icons.ListUtils8;
-import app.icons.EmptyList;
-import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 import app.icons.ViewUtils7;
 import app.icons.EcomPaymentPromotionConfig;
 import app.icons.StringUtils7;
@@ -55,10 +53,8 @@ import app.icons.CollectionUtils5;
 import app.icons.ImageLoader7;
 import app.icons.ImageRequestBuilder2;
 import app.icons.ImagePriority2;
-
 import android.content.Context;
 import android.widget.TextView;
-
 import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.input.TuxTextView;
 import com.ss.android.ugc.aweme.ecommerce.base.address.dto.Address;
@@ -92,7 +88,6 @@ import com.ss.android.ugc.aweme.ecommerce.service.vo.Image;
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 import com.ss.android.ugc.aweme.ecommerce.us.logistic.module.logisticselectaddress.USLogisticSelectAddressItemVH;
 import com.ss.android.ugc.aweme.ecommercebase.promotion.data.PromotionLabel;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -100,10 +95,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.a0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
+
+
+
 
 /**
  * A single Function1 that serves seven lambda bodies. kind selects the body, and owner, extra,

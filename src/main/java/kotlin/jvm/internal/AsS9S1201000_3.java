@@ -1,21 +1,21 @@
 package kotlin.jvm.internal;
 
 import X.ContentAssemBase;
-import kotlin.jvm.internal.Lambda;
-import X.AssemRef;
+import app.icons.AssemRef;
 import X.MessageListener5;
-
 import android.view.View;
 import android.view.ViewGroup;
-
 import com.bytedance.assem.arch.core.Assembler;
 import com.bytedance.hybrid.spark.raven.page.RavenFragment;
 import com.ss.android.ugc.aweme.chatdetail.redesign.operation.manage.fragment.ManageGroupFragment;
-
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
 
 /**
  * target and extra change type from one constructor to the next. Branch 0 needs the

@@ -3,20 +3,18 @@ import app.icons.FragmentUtils;
 import app.icons.AssemHost4;
 import app.icons.AbilityManager;
 import app.icons.FragmentUtils2;
-import support.DiffItem;
+import app.icons.DiffItem;
 import app.icons.EventLogger2;
 import app.icons.CoroutineScopeFactory4;
 import app.icons.CoroutineLauncher2;
-import kotlin.jvm.internal.Lambda;
-import support.DispatcherProvider;
+import app.icons.DispatcherProvider;
 import app.icons.ListUtils5;
 import app.icons.ListState5;
 import app.icons.ViewUtils7;
-import support.CacheFile;
+import app.icons.CacheFile;
 import app.icons.ViewHelper2;
 import app.icons.DimensionUtils;
 import app.icons.StringUtils6;
-import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ValueHolder4;
 import app.icons.BannerButtonInfo;
 import app.icons.ViewVisibilityHelper3;
@@ -40,15 +38,13 @@ import app.icons.VolumeLevel;
 import app.icons.TalkState2;
 import app.icons.VoiceInputView;
 import app.icons.SpeechException;
-import kotlin.NoWhenBranchMatchedException;
 import app.icons.CollectionUtils5;
 import app.icons.TuxTextCell2;
 import app.icons.CropImagePanel;
-import support.ImageRequestBuilder2;
-import support.ImageRequestFactory;
+import app.icons.ImageRequestBuilder2;
+import app.icons.ImageRequestFactory;
 import app.icons.PowerListView;
 import app.icons.StringBuilderUtil;
-
 import callbacks.PairAnimatorListener;
 import callbacks.PairRunnable;
 import callbacks.QuadRunnable;
@@ -84,13 +80,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import org.json.JSONObject;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.NoWhenBranchMatchedException;
+
+
+
 
 // Lambda class whose callbacks drive scrolling, sizing, visibility, sending
 // and voice input for various assemblies.

@@ -9,22 +9,20 @@ import X.AssemTarget;
 import X.BannerType4;
 import X.BillInfoParamsState;
 import X.BillInfoStateHelper;
-import X.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.BottomViewModelHolder;
 import X.ChangeType;
 import X.ConfirmDialogHost;
 import X.CouponClaimedHandler;
 import X.CouponStyleConfig;
 import X.DialogBuilder2;
-import X.DiffItem;
-import X.DispatcherProvider;
+import app.icons.DiffItem;
+import app.icons.DispatcherProvider;
 import X.FocusView;
 import X.InnerSheetInfo;
 import X.IntRef;
 import X.IntentOwner;
-import X.IoDispatcher2;
-import kotlin.jvm.internal.Lambda;
-import app.icons.ListUtils8;
+import app.icons.IoDispatcher2;
 import X.OrderSubmitState;
 import X.OspCheckoutView;
 import X.OspInstallmentBottomComponent;
@@ -40,10 +38,8 @@ import X.TaggedIconView;
 import app.icons.TaskDispatcher;
 import X.USPudoAddressItem;
 import X.UsAddressItem;
-import kotlin.jvm.internal.Ref.ObjectRef;
 import X.VoucherSelectHost;
 import android.view.View;
-
 import com.bytedance.android.livesdk.model.message.ext.PromotionItem;
 import com.bytedance.assem.arch.core.Assembler;
 import com.bytedance.assem.arch.viewModel.AssemViewModel;
@@ -67,7 +63,6 @@ import com.ss.android.ugc.aweme.ecommerce.base.osp.repository.dto.VoucherInfoNew
 import com.ss.android.ugc.aweme.ecommerce.base.osp.repository.dto.VoucherMeta;
 import com.ss.android.ugc.aweme.ecommerce.base.osp.vm.OrderSubmitAssemViewModel;
 import com.ss.android.ugc.aweme.ecommerce.tokopro.osp.subpage.message.TokoMessageEditFragment;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -77,6 +72,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
 
 /**
  * Holds two captured values for a one-argument function. Each static method here reads them as

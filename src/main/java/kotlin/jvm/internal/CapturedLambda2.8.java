@@ -5,11 +5,11 @@ import X.BankInstallmentView;
 import X.BottomSheetShower;
 import X.ClickTrackEvent;
 import X.ClickTracker2;
-import X.ContextHelper3;
+import app.icons.ContextHelper3;
 import X.DensityUtils4;
-import X.DimensionUtils;
-import X.DpConverter;
-import X.DpConverter2;
+import app.icons.DimensionUtils;
+import app.icons.DpConverter;
+import app.icons.DpConverter2;
 import X.EcomSaasSwitch;
 import X.EcomSdkInitializer;
 import X.ElementMethodPair;
@@ -18,9 +18,8 @@ import X.EmptyListHolder;
 import X.EventTracker17;
 import X.FloatParser;
 import X.FlowLayoutAlt;
-import X.HostActivity2;
-import kotlin.jvm.internal.Lambda;
-import app.icons.MapUtils2;
+import app.icons.HostActivity2;
+import X.MapUtils2;
 import X.PanelFragmentShower;
 import X.PaymentCodes;
 import X.PaymentElementWithNullText;
@@ -35,19 +34,15 @@ import X.PaymentUtils;
 import X.PluginLoadMonitor;
 import X.PolicyViewInflater;
 import X.ProfileHolder;
-import app.icons.ReflectionFactory2;
 import X.SaveCheckBox;
 import X.ShopInfo;
 import X.ShopLabelType;
 import X.SparkLauncher;
 import X.SparkLauncherFactory;
-import app.icons.StringUtils6;
+import X.StringUtils6;
 import X.TrackNodeUtils;
 import X.TuxIconSpec;
 import X.UserTrustPanelView2;
-import kotlin.jvm.internal.Ref.ObjectRef;
-import app.icons.ViewUtils7;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -92,7 +87,6 @@ import com.ss.android.ugc.aweme.ecommerce.showcase.service.vo.StoreIdentityLabel
 import com.ss.android.ugc.aweme.ecommerce.showcase.service.vo.StoreLabel;
 import com.ss.android.ugc.aweme.ecommerce.showcase.service.vo.StoreOfficialLabel;
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
-
 import app.pdp.click.TagClickListener;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -100,12 +94,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import ecommerce.usertrust.adapter.UserTrustItemAdapter;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ReflectionFactory2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import app.icons.ViewUtils7;
+
+
+
+
 
 // Lambda bodies that run over the two values the lambda captured.
 public class CapturedLambda2 extends Lambda implements Function1 {

@@ -1,10 +1,8 @@
 package kotlin.jvm.internal;
 import app.icons.PdpTracker;
-import kotlin.jvm.internal.Lambda;
 import app.icons.AssemRef;
 import app.icons.LatLon;
-import kotlin.jvm.internal.Ref.ObjectRef;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.PlatformDiscountsVO;
 import app.icons.AggregationOrderItem;
 import app.icons.SellerProfileVO;
@@ -66,15 +64,12 @@ import app.icons.SparkPopupController;
 import app.icons.ButtonView;
 import app.icons.FlowLayoutAlt;
 import app.icons.TuxInputBox;
-
 import android.content.Context;
 import android.graphics.drawable.LevelListDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-
 import address.strategy.AddressListNativeStrategy;
-
 import com.bytedance.android.livesdk.model.message.ext.PromotionItem;
 import com.bytedance.sdk.xbridge.registry.core.model.idl.CompletionBlock;
 import com.bytedance.tux.input.TuxTextView;
@@ -125,8 +120,13 @@ import com.ss.android.ugc.aweme.ecommerce.tokopro.osp.subpage.message.TokoMessag
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import ecommerce.usertrust.adapter.UserTrustItemAdapter;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
+
 
 // A one-argument lambda that keeps a switch tag and two captured values.
 public class CapturedLambda2 extends Lambda implements Function1 {

@@ -1,9 +1,8 @@
 package kotlin.jvm.internal;
 
-import app.icons.ViewVisibilityUtils;
 import app.icons.IoDispatcher2;
 import app.icons.DimmedSheetDialog;
-import common.DiffItem;
+import app.icons.DiffItem;
 import app.icons.TuxFloatingNoticeBundle;
 import app.icons.FragmentNavigator;
 import app.icons.ClickTracker2;
@@ -17,8 +16,7 @@ import app.icons.ViewBinder4;
 import app.icons.StatusFactory;
 import app.icons.EffectAdapterState;
 import app.icons.ListSubmitter;
-import common.CoroutineLauncher2;
-import kotlin.jvm.internal.Lambda;
+import app.icons.CoroutineLauncher2;
 import common.BaseDispatcher;
 import common.DispatcherHolder;
 import app.icons.MapUtils3;
@@ -26,7 +24,6 @@ import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import common.EmptyElementList;
 import app.icons.ToastHelper5;
-import kotlin.jvm.functions.Function3;
 import app.icons.ListState5;
 import common.StatusView;
 import app.icons.BannerBuilder;
@@ -65,15 +62,13 @@ import app.icons.StateHost2;
 import app.icons.RadioButtonView;
 import app.icons.HostActivity2;
 import common.BaseItemAnimator;
-import common.BaseSmoothScroller;
+import app.icons.BaseSmoothScroller;
 import app.icons.ImageLoader7;
 import app.icons.PopupHelper3;
-import common.ImageRequestBuilder2;
+import app.icons.ImageRequestBuilder2;
 import app.icons.PowerListView;
 import app.icons.StringBuilderUtil;
-
 import lambdas.RunnableLambda;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -81,13 +76,11 @@ import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.TextView;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.bytedance.assem.arch.core.UIAssem;
 import com.bytedance.bpea.transmit.hook.HandlerHook;
 import com.bytedance.jedi.arch.JediViewModel;
@@ -143,14 +136,21 @@ import com.ss.android.ugc.aweme.ecommerce.service.vo.Image;
 import com.ss.android.ugc.aweme.ecommerce.tokopro.osp.module.title.TokoOspTitleAssem;
 import com.ss.android.ugc.aweme.ecommerce.us.logistic.module.logisticselectdescription.USLogisticDiscriptionVH;
 import com.evlatia.tkpd.R;
-
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Pair;
 import kotlin.Unit;
+import app.icons.ViewVisibilityUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
+
+
+
+
+
 
 /**
  * Holds many three-argument callbacks in one class. arg$switch_id picks which body invoke runs,

@@ -1,14 +1,14 @@
 package kotlin.jvm.internal;
-import X.AppContextProvider2;
+import app.icons.AppContextProvider2;
 import X.AsyncListAdapter;
 import X.BasePage2;
-import X.CallHooks;
-import X.CardAction3;
+import app.icons.CallHooks;
+import app.icons.CardAction3;
 import X.CardEventBuilder;
 import X.CardType5;
-import X.CodePointInfo;
+import app.icons.CodePointInfo;
 import X.DefaultParamsHolder;
-import X.DiffItem;
+import app.icons.DiffItem;
 import X.DislikeRowActions;
 import X.EffectAdapterState;
 import X.EmptyHolder862;
@@ -21,13 +21,12 @@ import X.FollowingDefaultsProvider;
 import X.FollowingPresenter;
 import X.FooterCallbacks;
 import X.FooterState;
-import X.FragmentUtils;
+import app.icons.FragmentUtils;
 import X.HeaderState;
-import X.HostActivity2;
+import app.icons.HostActivity2;
 import X.ImageUtils2;
 import X.ItemCallbacks;
-import X.ItemStyleBuilder;
-import kotlin.jvm.internal.Lambda;
+import app.icons.ItemStyleBuilder;
 import X.ListLoadState;
 import X.ListPayload;
 import X.ListStateRefresh;
@@ -52,8 +51,6 @@ import X.SocialInfoAppender;
 import X.StatusIconSpec;
 import X.StatusView;
 import X.ValueBox;
-import app.icons.ValueHolder4;
-import app.icons.ViewUtils7;
 import Y.CapturedClickListener;
 import Y.CapturedRunnable;
 import android.text.Editable;
@@ -79,13 +76,16 @@ import com.ss.android.ugc.profile.business.ur.following.ui.assem.FollowingListAs
 import com.ss.android.ugc.profile.business.ur.following.ui.assem.RelationSearchAssem;
 import com.ss.android.ugc.profile.business.ur.following.ui.viewmodel.FollowerListViewModel;
 import com.ss.android.ugc.profile.business.ur.following.ui.viewmodel.FollowingListViewModel;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ValueHolder4;
+import app.icons.ViewUtils7;
+
 
 // Two-argument callbacks that each act on the captured target object.
 public class CapturedLambda9 extends Lambda implements Function2 {

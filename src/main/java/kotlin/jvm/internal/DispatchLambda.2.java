@@ -7,10 +7,9 @@ import app.icons.ResourceStrings;
 import app.icons.ShimmerDefaults;
 import app.icons.LabelKt;
 import app.icons.PaddingModifiers;
-import app.Composer;
+import app.icons.Composer;
 import app.ComposerEmpty;
 import app.icons.LazySetting77;
-import app.icons.ViewVisibilityUtils;
 import app.icons.NoticeComposables;
 import app.icons.SettingsVmState;
 import app.icons.BuildInfoPanel;
@@ -27,13 +26,11 @@ import app.AlphaPhase;
 import app.icons.WindowVisibilityChecker;
 import app.icons.FriendsSceneUtils;
 import app.icons.AssemBinder3;
-import app.DiffItem;
-import kotlin.jvm.internal.Lambda;
+import app.icons.DiffItem;
 import app.icons.ToastBuilder3;
 import app.icons.ContextHelper3;
-import kotlin.jvm.functions.Function3;
 import app.icons.CountFormatter;
-import app.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import app.icons.DialogShower2;
 import app.icons.ViewUtils7;
 import app.icons.Pair2;
@@ -44,28 +41,22 @@ import app.icons.DualCircleLoader;
 import app.icons.TuxCheckBox;
 import app.icons.DpConverter2;
 import app.icons.BadgeUtils;
-import kotlin.Lazy;
 import app.icons.NetworkMonitorHolder;
 import app.icons.NetworkLevel;
-import kotlin.NoWhenBranchMatchedException;
 import app.icons.CollectionUtils5;
 import app.Modifier2;
 import app.icons.HostActivity2;
 import app.icons.CheckupTabLayout;
 import app.icons.TabItem8;
 import app.icons.StringBuilderUtil;
-
 import runnables.OwnerRunnable;
 import runnables.ViewRunnable;
-
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.compose.foundation.layout.ModifierFactory;
-
 import com.bytedance.bpea.transmit.hook.HandlerHook;
 import com.bytedance.ext_power_list.UIListContentAssem;
 import com.bytedance.tux.icon.TuxIconView;
@@ -88,15 +79,24 @@ import com.ss.android.ugc.aweme.mix.editplaylist.EditPlaylistViewModel;
 import com.ss.android.ugc.aweme.mix.manageplaylist.ManagePlaylistViewModel;
 import com.ss.android.ugc.aweme.mix.mixdetail.viewholder.MixFeedManageCell;
 import com.ss.android.ugc.aweme.mix.model.MixStruct;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.icons.ViewVisibilityUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+
+
+
+
+
+
 
 /**
  * Each instance wraps one owner and one fixed dispatchIndex as a three-argument function. Each

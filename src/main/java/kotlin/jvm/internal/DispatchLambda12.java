@@ -1,12 +1,10 @@
 package kotlin.jvm.internal;
 
-import app.icons.ViewVisibilityUtils;
 import app.icons.ChatMessage2;
 import app.icons.ConversationIds;
 import app.icons.MutableStateValue;
 import app.icons.CoroutineLauncher2;
-import kotlin.jvm.internal.Lambda;
-import common.CoroutineDispatchers;
+import app.icons.CoroutineDispatchers;
 import app.icons.ListUtils7;
 import common.EmptyListValue;
 import app.icons.SlashCellHierarchyData;
@@ -16,7 +14,6 @@ import app.icons.ViewHelper2;
 import app.icons.AnalyticsParams2;
 import app.icons.ButtonView;
 import app.icons.MediaPublishEventData;
-import kotlin.Lazy;
 import app.icons.HistorySearchHierarchyData;
 import app.icons.TypedKeyValue;
 import app.icons.EccDslIdParser;
@@ -39,16 +36,12 @@ import app.icons.EditJoinQuestionState;
 import app.icons.ManageGroupState;
 import app.icons.LottieView;
 import app.icons.StringBuilderUtil;
-
 import listeners.ClickListenerLambda;
-
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-
 import androidx.lifecycle.ViewModelKt;
-
 import com.bytedance.assem.arch.core.Assembler;
 import com.ss.android.ugc.aweme.chatdetail.redesign.notify.GroupNotifyFragment;
 import com.ss.android.ugc.aweme.detailpage.manageadmin.fragment.ManageAdminFragment;
@@ -66,7 +59,6 @@ import com.ss.android.ugc.aweme.manage.joinquestion.EditJoinQuestionViewModel;
 import com.ss.android.ugc.aweme.mix.choose.PlaylistChoosePanelStatusViewAssem;
 import com.ss.android.ugc.aweme.publicgroup.data.GroupAccessCriteriaCollection;
 import com.ss.android.ugc.profile.business.profile.search.middle.ProfileSearchHistoryViewModel;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -74,10 +66,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.icons.ViewVisibilityUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+
+
+
+
+
+
 
 /**
  * A single Function1 that holds one captured value in target and one string in argument. classId

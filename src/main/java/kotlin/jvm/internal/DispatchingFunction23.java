@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.StateFactory;
 import app.icons.ComposeEffects;
-import app.Composer;
+import app.icons.Composer;
 import app.ComposerEmpty;
 import app.icons.EmptyMarker4;
 import app.icons.PurchaseComposablesKt;
@@ -10,17 +10,15 @@ import app.icons.SeriesDescriptionSectionModel;
 import app.icons.TimingKeysConfig;
 import app.icons.RenderEvent;
 import app.Triple;
-import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
-import app.EmptyList;
-import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 import app.icons.CacheLogger3;
 import app.icons.FailureResult3;
 import app.icons.ResultWrapper3;
 import app.icons.EventTracker16;
-import app.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.JsonUtils15;
 import app.icons.MutableLazyValue;
 import app.icons.ResultCallback57;
@@ -43,9 +41,7 @@ import app.icons.ResourceDispatcher;
 import app.icons.ImmutableList2;
 import app.icons.IapPriceMap;
 import app.icons.StringBuilderUtil;
-
 import android.view.View;
-
 import com.ss.android.ugc.aweme.ecommerce.search.feedcard.bean.EcSearchProductInfo;
 import com.ss.android.ugc.aweme.ecommerce.search.feedcard.bean.SellerProductInfo;
 import com.ss.android.ugc.aweme.ecommerce.search.feedcard.bean.ShopCreatorInfo;
@@ -65,7 +61,6 @@ import com.ss.android.ugc.aweme.search.ecom.data.BcmStandardTrackEvent;
 import com.ss.android.ugc.aweme.series.singleepisode.fragment.SeriesPurchaseOptionFragment;
 import com.ss.android.ugc.aweme.service.ISeriesPricingService;
 import com.ss.android.ugc.aweme.tkpd.content.repo.model.Product;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -76,13 +71,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
+
+
+
 
 /**
  * One two-argument function whose body is chosen by type when invoke runs. The first and second

@@ -1,29 +1,29 @@
 package kotlin.jvm.internal;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
-import X.AlertDialogBuilder2;
-import X.DialogShower2;
-import X.AddressStateBuilderKt;
+import app.icons.AlertDialogBuilder2;
+import app.icons.DialogShower2;
+import app.icons.AddressStateBuilderKt;
 import X.PaymentMethodsData2;
 import X.PrivacySettingsRouter;
 import X.ReuseContentTracker;
 import X.PrivacyFacade;
 import X.DmSettingDialogHelper;
 import X.BaseRestrictionItem;
-import app.icons.StringBuilderUtil;
-
 import android.content.Context;
 import android.view.View;
-
 import com.bytedance.ies.abmock.SettingsManager;
 import com.bytedance.router.SmartRouter;
 import com.ss.android.ugc.aweme.pipo.cashier.common.model.PIPOPaymentMethod;
 import com.ss.android.ugc.tiktok.tpsc.model.PrivacyUserSettingsV2;
-
 import java.util.concurrent.atomic.AtomicReferenceArray;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import app.icons.StringBuilderUtil;
+
+
+
+
 
 /**
  * Fourteen three-argument callbacks share this one class. `kind` picks which static method invoke

@@ -8,12 +8,12 @@ import app.icons.DrawBounds;
 import app.icons.DrawBrush;
 import app.icons.DrawDefaults;
 import app.icons.DrawShape;
-import app.icons.FloatRef;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.icons.SheetDrawScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * The variants share fields. Variant 0 reads offsetHolder as FloatRef and clamp as ClampFunction;

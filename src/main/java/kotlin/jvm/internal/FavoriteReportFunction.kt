@@ -1,15 +1,15 @@
 package kotlin.jvm.internal
 
-import common.ContextHelper
+import app.icons.ContextHelper
 import app.icons.FollowActionTracker
-import common.HostActivity
-import kotlin.jvm.internal.Lambda as LambdaBase
+import app.icons.HostActivity
 import com.ss.android.ugc.aweme.favorites.service.IFavoriteService
 import com.ss.android.ugc.aweme.feed.favorite.VideoFavoriteVM
 import com.ss.android.ugc.aweme.feed.model.VideoItemParams
 import com.ss.android.ugc.aweme.framework.services.pluggableSpi
 import com.ss.android.ugc.aweme.profile.model.User
 import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 // Several small lambdas merged into one class; switchId selects the body that invoke() runs.
 class FavoriteReportFunction : LambdaBase<Any?>, Function0<Any?> {

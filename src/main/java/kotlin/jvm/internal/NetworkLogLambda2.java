@@ -3,7 +3,6 @@ package kotlin.jvm.internal;
 import app.icons.CacheLoadResult;
 import app.icons.ComponentItem;
 import app.icons.StrategyGraphContainer;
-import kotlin.jvm.internal.Lambda;
 import app.icons.PoiSnapshotsUpdateTask;
 import app.icons.ColdCacheHelper;
 import app.icons.GlobalStream;
@@ -11,11 +10,9 @@ import app.icons.ParamDataWrapper;
 import app.icons.JsonParamWrapper;
 import app.icons.UrlConnectionService;
 import app.icons.EventLogger9;
-import kotlin.jvm.internal.Ref.ObjectRef;
-import shared.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import shared.IntRef;
 import app.icons.StringBuilderUtil;
-
 import com.bytedance.helios.network.okhttp.impl.OkHttpServiceImpl;
 import com.bytedance.helios.network.ttnet.impl.TTNetServiceImpl;
 import com.bytedance.pitaya.cep_engine.CepResult;
@@ -23,15 +20,18 @@ import com.google.gson.m;
 import com.tiktok.strategycenter.TTMStrategyResult;
 import com.tiktok.ttm.TTMParamData;
 import com.tiktok.ttm.ttmparam.ITTMParamData;
-
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import org.json.JSONObject;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
+
 
 /**
  * One Function0 multiplexing 23 bodies over a value and a key whose meaning depends on kind. Log

@@ -10,7 +10,6 @@ import app.icons.PdpTracker;
 import app.icons.ViewBinder4;
 import app.icons.BaseLynxConfig;
 import app.icons.LynxViewFactory3;
-import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
@@ -18,8 +17,7 @@ import app.icons.ArrayUtils2;
 import app.icons.DialogBuilder2;
 import app.icons.ErrorReporter9;
 import app.icons.GenPayObservablePart1Consumer;
-import kotlin.jvm.internal.Ref.ObjectRef;
-import app.icons.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.JsonUtils15;
 import app.icons.ErrorEvent3;
 import app.icons.OrderSubmitUtils;
@@ -79,16 +77,13 @@ import app.icons.IoScheduler;
 import app.icons.MainScheduler;
 import app.icons.EcomBuildInfoUtils;
 import app.icons.StringBuilderUtil;
-
 import wrappers.ViewRunnable;
 import Y.ActionDispatcher;
-
 import android.content.Context;
 import android.os.SystemClock;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.TextView;
-
 import com.bytedance.bpea.transmit.hook.HandlerHook;
 import com.bytedance.ies.abmock.SettingsManager;
 import com.bytedance.mt.protector.impl.collections.ListProtector;
@@ -152,7 +147,6 @@ import com.ss.android.ugc.aweme.ecommerce.saas.core.IECommerceHostService;
 import com.ss.android.ugc.aweme.ecommerce.saas.core.dependency.application.IApplicationDependencyService;
 import com.ss.android.ugc.aweme.ecommerce.service.vo.Image;
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -161,10 +155,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
+
+
 
 /**
  * One arity-1 function class serves 21 bodies selected by dispatchIndex. The four slots hold

@@ -6,7 +6,7 @@ import app.icons.FragmentUtils;
 import app.icons.GiftScopeUtil;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ReflectionFactory2;
-import common.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import app.icons.DialogShower2;
 import common.DialogBuilder2;
 import app.icons.ViewUtils7;
@@ -14,8 +14,8 @@ import app.icons.CallHooks;
 import app.icons.FailureResult3;
 import app.icons.StringUtils6;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.icons.ResultWrapper3;
-import common.BooleanRef;
+import common.ResultWrapper3;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.CodePointInfo;
 import app.icons.JsonUtils15;
 import app.icons.EcomSaasSwitch;
@@ -99,7 +99,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.icons.MainHandler;
+import support.MainHandler;
 
 /**
  * Function1 carrying three captured values. Each static method casts first, second and third to

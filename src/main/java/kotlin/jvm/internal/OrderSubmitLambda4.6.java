@@ -3,12 +3,11 @@ package kotlin.jvm.internal;
 import X.AddressPanelEvent;
 import X.AddressStore;
 import X.ButtonView;
-import X.DiffItem;
+import app.icons.DiffItem;
 import X.DistrictSelectionVO;
 import X.DynamicViewLoader2;
 import X.FragmentRefresher;
-import X.HostActivity2;
-import kotlin.jvm.internal.Lambda;
+import app.icons.HostActivity2;
 import X.ListState5;
 import X.ListSubmitter;
 import X.LoadingStatusHelper;
@@ -22,25 +21,20 @@ import X.PowerListView;
 import X.QuantityLimit;
 import X.QuantityStepperView2;
 import X.RadioButtonView;
-import app.icons.StringBuilderUtil;
 import X.SummaryVO;
 import app.icons.ThemeUtils3;
 import X.TrackingEventListener;
 import X.TrackingHost;
 import X.UsAddressItem;
 import X.UsChangeAddressMsg;
-import app.icons.ValueHolder4;
 import X.ViewExtensions;
-import app.icons.ViewUtils7;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import modifier.ModifierFactory;
-
 import com.bytedance.assem.arch.core.UIAssem;
 import com.bytedance.tux.input.TuxTextView;
 import com.ss.android.ugc.aweme.ecommerce.base.address.dto.AddressListData;
@@ -69,9 +63,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import ordersubmit.DefaultOrderSubmit;
 import ordersubmit.OrderSubmitListener;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtil;
+import app.icons.ValueHolder4;
+import app.icons.ViewUtils7;
+
+
+
 
 // Static callbacks that update views and state for the order-submit and address screens.
 public class OrderSubmitLambda4 extends Lambda implements Function2 {

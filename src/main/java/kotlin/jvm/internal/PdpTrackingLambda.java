@@ -14,7 +14,7 @@ import app.icons.MapUtils;
 import app.icons.ListUtils;
 import app.icons.ToastBuilder;
 import shared.ToastHelper;
-import shared.JsonUtils;
+import app.icons.JsonUtils;
 import app.icons.CartFlyAnimator;
 import shared.ThemeUtils;
 

@@ -2,24 +2,24 @@ package kotlin.jvm.internal;
 
 import X.AwemeCardCache;
 import X.DisclaimerPanel;
-import X.EventBusPoster;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Lazy;
+import app.icons.EventBusPoster;
 import X.MapCategoryStatus;
 import X.PoiCollectStatusChangeEvent;
 import X.PoiMapModePageState;
 import X.PopupTextRow;
-
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.poi.collect.collectassem.PoiCollectStatusBaseActivityAssem;
 import com.ss.android.ugc.aweme.poi.collect.collectassem.PoiCollectStatusBaseAssem;
 import com.ss.android.ugc.aweme.poi.mapmode.model.PoiLandmark;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import org.json.JSONObject;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+
+
+
 
 /**
  * Function1 with six bodies chosen by detectGaussian. firstValue's type depends on the

@@ -1,6 +1,5 @@
 package kotlin.jvm.internal;
 
-import kotlin.jvm.internal.Lambda;
 import app.icons.NullSafeUnboxer;
 import app.icons.PoiEnterParams;
 import app.icons.PoiHeaderShopCtaMobData;
@@ -8,29 +7,30 @@ import app.icons.PoiClickTracker;
 import app.icons.BtmTracker;
 import app.icons.EmptyCallbacks2;
 import app.icons.ChipRowView;
-import kotlin.jvm.internal.Ref.ObjectRef;
-import shared.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.PoiDetailHeaderShopCtaHierarchyData;
 import shared.Interpolators;
-
 import runnables.ViewRunnable;
 import runnables.ViewAssemRunnable;
-
 import android.view.View;
 import android.view.ViewPropertyAnimator;
-
 import com.bytedance.android.bcm.api.model.BcmParams;
 import com.bytedance.android.btm.api.model.PageFinder;
 import com.ss.android.ugc.aweme.im.sticker.impl.panel.ui.search.StickerSearchCategoriesAssem;
 import com.ss.android.ugc.aweme.poi.detail.basicinfo.header.cta.PoiDetailHeaderPoiShopCtaBaseAssem;
 import com.ss.android.ugc.aweme.poi.detail.container.model.PoiBookingContent;
 import com.ss.android.ugc.aweme.poi.detail.container.model.PoiShopBookingInfo;
-
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.a0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
+
+
 
 /**
  * One Function2 serving two callbacks; kind selects the body in invoke, and each constructor packs

@@ -4,29 +4,22 @@ import X.AnchorEventReporter;
 import X.AnchorProductCache;
 import X.BrandLogoResolver;
 import X.CollectionErrors;
-import X.ContextHelper;
-import X.EventParams;
+import app.icons.ContextHelper;
+import app.icons.EventParams;
 import X.FloatParser;
 import X.ImpressionTagFlags;
-import X.JsonUtils;
-import kotlin.jvm.internal.Lambda;
-import app.icons.ListUtils;
+import app.icons.JsonUtils;
 import X.MapCopier;
 import X.MutableListUtils;
 import X.PanelVoucherView;
 import X.PdpTracker;
 import X.ProductDeliveryInfo;
 import X.SeaProductSelectShippingVO;
-import app.icons.StringBuilderUtil;
 import X.TitleProvider;
-import kotlin.jvm.internal.Ref.ObjectRef;
-
 import Y.VoucherRunnable;
-
 import android.app.Activity;
 import android.content.Context;
 import android.util.LruCache;
-
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 import com.ss.android.ugc.aweme.ecommerce.base.common.model.Price;
 import com.ss.android.ugc.aweme.ecommerce.base.delivery.repo.dto.LeadMessage;
@@ -47,7 +40,6 @@ import com.ss.android.ugc.aweme.ecommerce.base.review.repo.dto.ReviewItemStruct;
 import com.ss.android.ugc.aweme.ecommerce.base.review.repo.dto.ReviewMedia;
 import com.ss.android.ugc.aweme.ecommerce.base.sku.model.dto.PreOrderInfo;
 import com.ss.android.ugc.aweme.ecommerce.model.PanelVoucherInfo;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -55,10 +47,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils;
+import app.icons.StringBuilderUtil;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
+
+
 
 /**
  * One Function1 covers two callbacks, chosen by caseIndex. The same fields hold different types

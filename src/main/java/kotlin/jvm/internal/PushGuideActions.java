@@ -1,9 +1,8 @@
 package kotlin.jvm.internal;
 
 import X.ErrorLogger;
-import X.EventLogger;
-import X.EventParams;
-import kotlin.jvm.internal.Lambda;
+import app.icons.EventLogger;
+import app.icons.EventParams;
 import X.LogTraceContext;
 import X.MessageRequestEnterTracker;
 import X.MessageRequestInnerPushGuide;
@@ -12,9 +11,10 @@ import X.MessageRequestPushGuideB;
 import X.OptimizerHelper;
 import X.TraceLogger;
 import X.UbTrackingProxy;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * No-argument action chosen by caseIndex. Each index expects its own target type: 0 an Exception,

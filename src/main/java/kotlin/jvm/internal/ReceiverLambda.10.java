@@ -1,31 +1,26 @@
 package kotlin.jvm.internal;
 
-import X.BadgeUtils;
+import app.icons.BadgeUtils;
 import X.BannerPosition;
 import X.BigProductCardItem;
 import X.BodyItem;
-import X.DelegatedProperty;
-import X.DimensionUtils;
-import X.DpConverter2;
+import app.icons.DelegatedProperty;
+import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import X.ECRelationButtonView;
 import X.HeadShopInfo;
 import X.InnerFlowState;
-import X.IconDrawableFactory2;
-import X.ItemStyleBuilder;
-import kotlin.jvm.internal.Lambda;
-import app.icons.ListUtils8;
-import app.icons.LocalTestLogger;
-import app.icons.ReviewViewUtils;
+import app.icons.IconDrawableFactory2;
+import app.icons.ItemStyleBuilder;
+import X.LocalTestLogger;
+import X.ReviewViewUtils;
 import X.RoundedOutlineProvider3;
-import app.icons.ScreenUtils5;
+import X.ScreenUtils5;
 import X.StatusFactory;
 import X.StatusView;
-import app.icons.StringBuilderUtil;
-import app.icons.ThemeAttributeResolver;
+import X.ThemeAttributeResolver;
 import X.ToastHelper5;
 import X.TuxIconSpec;
-import app.icons.ViewUtils7;
-import app.icons.ViewVisibilityUtils;
 import X.WidgetBinder;
 import X.WidgetFactory;
 import android.app.Activity;
@@ -54,6 +49,11 @@ import com.ss.android.ugc.aweme.ecommerce.showcase.innerflow.widget.InnerFlowBod
 import com.ss.android.ugc.aweme.ecommerce.tokopro.pdp.assem.body.TokoPdpBodyAssem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
+import app.icons.StringBuilderUtil;
+import app.icons.ViewUtils7;
+import app.icons.ViewVisibilityUtils;
 
 /*
  * Two-argument lambda bodies; each static method casts target to the receiver it works on

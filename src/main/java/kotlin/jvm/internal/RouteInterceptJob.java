@@ -1,17 +1,17 @@
 package kotlin.jvm.internal;
 
-import app.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import android.content.Context;
+import android.os.Bundle;
+import com.bytedance.router.RouteIntent;
+import com.ss.android.ugc.aweme.ecommerce.core.router.ECRouterInterceptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import android.content.Context;
-import android.os.Bundle;
 
-import com.bytedance.router.RouteIntent;
-import com.ss.android.ugc.aweme.ecommerce.core.router.ECRouterInterceptor;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred routing step run as a Function0. The outcome goes into the shared BooleanRef, not the

@@ -2,21 +2,21 @@ package kotlin.jvm.internal;
 
 import X.SearchAdFeedUtils;
 import X.KeyFrameSource;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
-import X.BaseRecyclerView;
-
+import app.icons.BaseRecyclerView;
 import Y.PositionRunnable;
-
 import android.view.View;
-
 import com.bytedance.bpea.transmit.hook.HandlerHook;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.search.detail.keyframe.ui.SearchDetailKeyFrameBottomAssemAssem;
-
 import java.util.concurrent.atomic.AtomicReferenceArray;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
+
+
+
+
 
 /**
  * Dispatches one of three lambda bodies chosen by tag. Arguments are cast per case, so wrong types

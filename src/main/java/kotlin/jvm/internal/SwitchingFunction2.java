@@ -8,7 +8,6 @@ import shared.ComposeContext;
 import shared.ComposerEmpty;
 import app.icons.TtMergeRapHelpcenterFlag;
 import app.icons.ComposeHelper;
-import kotlin.jvm.internal.Lambda;
 import shared.PanelState;
 import shared.FloatTransform;
 import shared.ViewOwner;
@@ -16,12 +15,10 @@ import shared.AccountServices;
 import shared.ViewExtensions;
 import app.icons.FileInputStreamWrapper;
 import shared.ViewHelper;
-import shared.EventLogger;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import app.icons.EventLogger;
 import shared.BooleanHolder;
 import shared.FloatHolder;
 import app.icons.BadgeUtils;
-import kotlin.NoWhenBranchMatchedException;
 import shared.ComposeRenderer;
 import shared.ContentModifier;
 import shared.ScrollConverter;
@@ -43,31 +40,34 @@ import shared.SduiNode;
 import shared.SduiView;
 import app.icons.ZIndexRegistry;
 import shared.ImageLoadRequest;
-import shared.ImageRequestFactory;
+import app.icons.ImageRequestFactory;
 import app.icons.LottieView;
-
 import listeners.RetryClickListener;
-
 import android.content.Context;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
-
 import androidx.compose.ui.platform.AndroidComposeView;
-
 import com.zenlafen.tasm.LynxView;
 import com.zenlafen.tasm.behavior.ui.UIGroup;
 import com.ss.android.ugc.aweme.contactselect.ContactSelectPanel;
 import com.ss.android.ugc.aweme.contactselect.ContactSelectViewModel;
 import com.ss.android.ugc.tiktok.im_business_chat.databinding.ImBusinessChatNotificationPermissionDialogTopAreaBinding;
 import com.ss.android.ugc.trill.feedback.compose.CSPComposeViewModel;
-
 import java.io.File;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.NoWhenBranchMatchedException;
+
+
+
+
+
+
 
 /**
  * Runs one of eight two-argument bodies chosen by kind. The three captures are untyped, and each

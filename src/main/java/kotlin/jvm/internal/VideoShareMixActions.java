@@ -4,20 +4,15 @@ import X.AnimateItem;
 import X.AwemeEvent;
 import X.CommentItem5;
 import X.DisclosureItem;
-import X.EventBusPoster;
-import kotlin.jvm.internal.Lambda;
+import app.icons.EventBusPoster;
 import X.MeasurementKey;
 import X.MixCreateState;
 import X.MixEventLogger;
 import X.ShareDestination;
 import X.ShareState;
-import app.icons.ValueHolder4;
-
 import Y.ActionListener;
-
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
-
 import com.ss.android.ugc.aweme.base.model.UrlModel;
 import com.ss.android.ugc.aweme.comment.model.CommentContextSource;
 import com.ss.android.ugc.aweme.comment.model.CommentContextSourceKt;
@@ -29,13 +24,18 @@ import com.ss.android.ugc.aweme.feed.model.DTOAweme;
 import com.ss.android.ugc.aweme.feed.model.VideoItemParams;
 import com.ss.android.ugc.aweme.mix.api.response.ManageResponse;
 import com.ss.android.ugc.aweme.mix.createmix.viewmodel.MixCreateViewModel;
-
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ValueHolder4;
+
+
+
+
+
 
 // Several merged one-argument lambdas; id selects the body that invoke runs.
 public class VideoShareMixActions extends Lambda implements Function1 {

@@ -1,7 +1,7 @@
 package com.tiktok.forestx.net;
 
 import app.icons.Body2;
-import app.icons.CheckRuleMarker;
+import retrofit2.http.Url;
 import app.icons.DefaultRequestOptions;
 import app.icons.GeckoRequest;
 import app.icons.Header4;
@@ -13,7 +13,7 @@ import app.icons.POST2;
 import app.icons.RequestOptions3;
 import app.icons.ResourceFetcher3;
 import app.icons.ResourceHandle;
-import com.bytedance.retrofit2.Call;
+import retrofit2.Call;
 import app.icons.ServiceLocator7;
 
 import android.net.Uri;
@@ -31,7 +31,7 @@ public final class DefaultNetApi implements ResourceFetcher3 {
     public interface TTNetApi {
         @MarkerAnnotation
         @POST2
-        Call<TypedInput> doGet(@CheckRuleMarker String url, @KeepMarker Map<String, String> headers, @Body2 Object options);
+        Call<TypedInput> doGet(@Url String url, @KeepMarker Map<String, String> headers, @Body2 Object options);
     }
 
     public final Map<String, String> toHeaderMap(List<Header4> list) {

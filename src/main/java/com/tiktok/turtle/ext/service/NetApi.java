@@ -1,18 +1,18 @@
 package com.tiktok.turtle.ext.service;
 
 import X.FieldMap;
-import X.FormUrlEncoded;
+import retrofit2.http.FormUrlEncoded;
 import X.Body2;
-import X.CheckRuleMarker;
+import retrofit2.http.Url;
 import X.DeleteRequest2;
 import X.KeepMarker;
 import X.MarkerAnnotation;
 import X.POST2;
-import com.bytedance.retrofit2.http.POST;
+import retrofit2.http.POST;
 import X.PutRequest;
-import com.bytedance.retrofit2.http.QueryMap;
-import com.bytedance.retrofit2.Call;
-import app.icons.SignalMarker2;
+import retrofit2.http.QueryMap;
+import retrofit2.Call;
+import X.SignalMarker2;
 import X.AddCommonParam;
 
 import com.bytedance.retrofit2.mime.TypedInput;
@@ -27,20 +27,20 @@ import java.util.Map;
 public interface NetApi {
     @MarkerAnnotation
     @POST2
-    Call<TypedInput> doGetForStream(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
+    Call<TypedInput> doGetForStream(@AddCommonParam boolean z, @Url String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
 
     /**
      * Unlike doGetForStream, query values here are marked encode = true.
      */
     @POST2
-    Call<String> doGetForString(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap(encode = true) Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
+    Call<String> doGetForString(@AddCommonParam boolean z, @Url String str, @QueryMap(encode = true) Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
 
     @MarkerAnnotation
     @POST
-    Call<TypedInput> doPostForStream(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @SignalMarker2 TypedOutput typedOutput, @Body2 Object obj);
+    Call<TypedInput> doPostForStream(@AddCommonParam boolean z, @Url String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @SignalMarker2 TypedOutput typedOutput, @Body2 Object obj);
 
     @POST
-    Call<String> doPostForString(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @SignalMarker2 TypedOutput typedOutput, @Body2 Object obj);
+    Call<String> doPostForString(@AddCommonParam boolean z, @Url String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @SignalMarker2 TypedOutput typedOutput, @Body2 Object obj);
 
     /**
      * Overload of doPostForString that sends form fields from map3 instead of a TypedOutput body,
@@ -48,11 +48,11 @@ public interface NetApi {
      */
     @POST
     @FormUrlEncoded
-    Call<String> doPostForString(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @FieldMap(encode = true) Map<String, String> map3, @Body2 Object obj);
+    Call<String> doPostForString(@AddCommonParam boolean z, @Url String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @FieldMap(encode = true) Map<String, String> map3, @Body2 Object obj);
 
     @DeleteRequest2
-    Call<String> doDeleteForString(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
+    Call<String> doDeleteForString(@AddCommonParam boolean z, @Url String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
 
     @PutRequest
-    Call<String> doPutForString(@AddCommonParam boolean z, @CheckRuleMarker String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @SignalMarker2 TypedOutput typedOutput, @Body2 Object obj);
+    Call<String> doPutForString(@AddCommonParam boolean z, @Url String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @SignalMarker2 TypedOutput typedOutput, @Body2 Object obj);
 }

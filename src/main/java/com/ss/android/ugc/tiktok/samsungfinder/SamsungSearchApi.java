@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.samsungfinder;
 
-import com.bytedance.retrofit2.http.POST;
-import com.bytedance.retrofit2.http.Query;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 import app.icons.SamsungSearchApiHolder;
 
 import reactive.Observable2;

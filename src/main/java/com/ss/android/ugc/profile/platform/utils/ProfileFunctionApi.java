@@ -1,8 +1,8 @@
 package com.ss.android.ugc.profile.platform.utils;
 
-import app.icons.FormField;
-import app.icons.FormUrlEncoded;
-import com.bytedance.retrofit2.http.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 import com.ss.android.ugc.aweme.base.api.BaseResponse;
 
@@ -20,6 +20,6 @@ public interface ProfileFunctionApi {
      */
     @FormUrlEncoded
     @POST("/tiktok/user/profile/record/v1")
-    Observable2<BaseResponse> recordSemiClick(@FormField("action_type") int actionType, @FormField("component_name") String componentName);
+    Observable2<BaseResponse> recordSemiClick(@Field("action_type") int actionType, @Field("component_name") String componentName);
 
 }

@@ -1,18 +1,18 @@
 package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewUtils;
-import app.icons.ViewFinder;
-import common.ContainerView;
-
+import app.icons.ContainerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-
 import com.bytedance.tux.icon.TuxIconView;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
+import app.icons.ViewBinding;
+import app.icons.ViewUtils;
+import app.icons.ViewFinder;
+
+
 
 /**
  * Six child views are required. The root must be a ContainerView, and that is checked by cast only

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.pns.api;
 
 import app.icons.AppContextProvider2;
-import app.icons.FormField;
-import app.icons.FormUrlEncoded;
-import com.bytedance.retrofit2.http.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 import app.icons.StringBuilderUtil;
 
 import reactive.Observable2;
@@ -26,6 +26,6 @@ public final class SkipDownTimeApi {
    public interface RequestSkipDownTimeApi {
       @POST("tiktok/v1/guardian/platform/child/downtime/skip/permission/")
       @FormUrlEncoded
-      Observable2<BaseResponse> requestSkipDowntime(@FormField("skip_downtime_timestamp") long skipDowntimeTimestamp);
+      Observable2<BaseResponse> requestSkipDowntime(@Field("skip_downtime_timestamp") long skipDowntimeTimestamp);
    }
 }

@@ -1,11 +1,11 @@
 package com.ss.android.ugc.tiktok.pns.ui;
 
-import common.ActivityBinder;
-import common.ActivityHost;
-import common.FailureResult;
+import app.icons.ActivityBinder;
+import app.icons.ActivityHost;
+import app.icons.FailureResult;
 import app.icons.FragmentLifecycle;
-import common.HostActivity;
-import app.icons.ResultWrapper;
+import app.icons.HostActivity;
+import common.ResultWrapper;
 import common.StatusBarConfig;
 import common.StatusBarHelper;
 import app.icons.ThemeAttributeResolver;

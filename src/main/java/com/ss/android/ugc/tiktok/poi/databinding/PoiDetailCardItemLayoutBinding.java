@@ -1,21 +1,21 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.MEl;
-import app.icons.ViewUtils3;
-import app.icons.ViewFinder2;
-import X.CompoundIconTextView;
-
+import app.icons.CompoundIconTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.icon.TuxIconView;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
+import app.icons.ViewUtils3;
+import app.icons.ViewFinder2;
+
+
+
 
 /**
  * Typed references to the views of layout d68; every field is non-null once bind returns.

@@ -2,26 +2,26 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.BarrierView;
 import app.icons.CompoundIconTextView;
-import shared.ContainerView;
-import app.icons.LayoutBinding;
+import app.icons.ContainerView;
 import shared.LayoutInflaterHelper;
 import app.icons.PoiAiSummaryView;
 import app.icons.PowerListView;
 import shared.TagConstraintLayout;
-import app.icons.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.icon.TuxIconView;
 import com.bytedance.tux.input.TuxTextLayoutView;
 import com.evlatia.tkpd.R;
+import app.icons.LayoutBinding;
+import app.icons.ViewFinder;
+
+
+
 
 /**
  * Holds direct references to every view that bind requires from the hotel header layout, so

@@ -1,21 +1,21 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import shared.AvatarView;
-import app.icons.RootBinding;
-import app.icons.ViewFinder;
-import app.icons.ViewUtils;
-
+import app.icons.AvatarView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.icon.TuxIconView;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
+import app.icons.RootBinding;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
+
+
+
 
 /**
  * Holds typed references to the views of layout d79. It differs from the horizontal cell: the like

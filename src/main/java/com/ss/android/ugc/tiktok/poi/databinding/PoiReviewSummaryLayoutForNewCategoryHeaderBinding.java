@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.CompoundIconTextView;
+import app.icons.CompoundIconTextView;
 import X.RatingBarView2;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;

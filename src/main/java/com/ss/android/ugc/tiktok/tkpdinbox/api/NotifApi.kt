@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.api
 
 import shared.GET
-import shared.Header
+import retrofit2.http.Header
 import shared.JsonName
-import com.bytedance.retrofit2.http.POST as POST
+import retrofit2.http.POST
 import shared.Query
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.notif.GetNotifCenterNotificationResponse
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.notif.GetNotificationListResponse

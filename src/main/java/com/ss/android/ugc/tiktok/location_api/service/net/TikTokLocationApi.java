@@ -1,12 +1,12 @@
 package com.ss.android.ugc.tiktok.location_api.service.net;
 
-import app.icons.CheckRuleMarker;
+import retrofit2.http.Url;
 import app.icons.Header4;
 import app.icons.HeaderList;
 import app.icons.PageMarkerAnnotation;
-import com.bytedance.retrofit2.http.POST;
-import com.bytedance.retrofit2.http.QueryMap;
-import com.bytedance.retrofit2.Call;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+import retrofit2.Call;
 import common.RetryMarker;
 import app.icons.SignalMarker2;
 
@@ -24,6 +24,6 @@ public final class TikTokLocationApi {
     */
    public interface RealApi {
       @POST
-      Call<String> doPostJson(@PageMarkerAnnotation int pageMarker, @CheckRuleMarker String url, @QueryMap Map<String, String> queryParams, @SignalMarker2 TypedOutput body, @HeaderList List<Header4> headers, @RetryMarker boolean retry);
+      Call<String> doPostJson(@PageMarkerAnnotation int pageMarker, @Url String url, @QueryMap Map<String, String> queryParams, @SignalMarker2 TypedOutput body, @HeaderList List<Header4> headers, @RetryMarker boolean retry);
    }
 }

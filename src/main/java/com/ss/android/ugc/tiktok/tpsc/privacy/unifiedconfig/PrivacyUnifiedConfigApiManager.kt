@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.unifiedconfig
 
-import app.icons.GET2
+import retrofit2.http.GET as GET2
 import app.icons.LazyFactory2
-import com.bytedance.retrofit2.http.Query as Query2
+import retrofit2.http.Query as Query2
 
 import reactive.Observable2
 

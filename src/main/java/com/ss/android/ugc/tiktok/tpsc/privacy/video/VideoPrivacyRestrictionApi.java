@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.video;
 
-import X.GET2;
-import com.bytedance.retrofit2.http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import reactive.Observable2;
 
@@ -9,6 +9,6 @@ public interface VideoPrivacyRestrictionApi {
     /**
      * Sends the video id as the aweme_id query parameter.
      */
-    @GET2("/tiktok/privacy/item/restriction/v1")
+    @GET("/tiktok/privacy/item/restriction/v1")
     Observable2<PrivacyVideoRestrictionModel> fetchVideoRestriction(@Query("aweme_id") String str);
 }

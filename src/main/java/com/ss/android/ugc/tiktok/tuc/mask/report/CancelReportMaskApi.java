@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.tuc.mask.report;
 
-import X.AppContextProvider2;
-import X.FormField;
-import X.FormUrlEncoded;
-import com.bytedance.retrofit2.http.POST;
+import app.icons.AppContextProvider2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 import app.icons.StringBuilderUtil;
 
 import reactive.Observable2;
@@ -18,7 +18,7 @@ public final class CancelReportMaskApi {
     public interface RealApi {
         @POST("/aweme/v1/mask/cancel/")
         @FormUrlEncoded
-        Observable2<BaseResponse> cancelReportMask(@FormField("aweme_id") String str, @FormField("mask_type") Integer num, @FormField("status") Integer num2);
+        Observable2<BaseResponse> cancelReportMask(@Field("aweme_id") String str, @Field("mask_type") Integer num, @Field("status") Integer num2);
     }
 
     static {

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.profile.business.ur.school.datasource
 
 import app.icons.FormEncoded
-import app.icons.FormField
-import com.google.gson.annotations.SerializedName as LiveAlias
-import com.bytedance.retrofit2.http.POST as POST3
+import retrofit2.http.Field as FormField
+import retrofit2.http.POST as POST3
 import com.ss.android.ugc.aweme.base.api.BaseResponse
+import com.google.gson.annotations.SerializedName as LiveAlias
 
 interface CommitSchoolInfoAPI {
     @POST3("/aweme/v1/commit/user/")

@@ -8,32 +8,32 @@ import common.ChosenSchoolProperty
 import common.CornerDrawable
 import app.icons.CorrectSchoolAction
 import app.icons.CorrectSchoolStateAdapter
-import common.IconDrawableFactory
-import app.icons.LazyFactory
+import app.icons.IconDrawableFactory
 import app.icons.PowerListView
 import app.icons.SchoolEventTracker
 import app.icons.ThemeAttributeResolver
 import common.VerifySchoolEvents
 import common.VerifySchoolSubscriptions
-import common.bind
+import app.icons.bind
 import common.viewModel
-
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-
 import androidx.lifecycle.lifecycleScope
-
 import com.bytedance.ies.powerlist.PowerAdapter
 import com.bytedance.tux.input.TuxTextView
 import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusFlowViewModel
 import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusPageAssem
 import com.evlatia.tkpd.R
-
 import kotlinx.coroutines.launch
+import app.icons.LazyFactory
+
+
+
+
 
 internal class CorrectSchoolPageAssem : CampusPageAssem(CampusPageType.CORRECT_SCHOOL) {
 

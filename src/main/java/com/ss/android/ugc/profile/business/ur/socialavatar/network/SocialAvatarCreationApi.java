@@ -1,9 +1,9 @@
 package com.ss.android.ugc.profile.business.ur.socialavatar.network;
 
-import X.BodyParam;
+import retrofit2.http.Body;
 import X.GetEndpoint;
 import X.PostEndpoint;
-import com.bytedance.retrofit2.http.Query;
+import retrofit2.http.Query;
 import kotlin.coroutines.Continuation;
 
 import com.ss.android.ugc.aweme.base.api.BaseResponse;
@@ -15,10 +15,10 @@ import com.ss.android.ugc.ur.socialavatar.SocialAvatarDynamicSettingResult;
  */
 public interface SocialAvatarCreationApi {
     @PostEndpoint("/tiktok/v1/social_avatar/generate")
-    Object createSocialAvatar(@BodyParam SocialAvatarCreateRequest socialAvatarCreateRequest, Continuation<Object> continuation);
+    Object createSocialAvatar(@Body SocialAvatarCreateRequest socialAvatarCreateRequest, Continuation<Object> continuation);
 
     @PostEndpoint("/tiktok/v1/social_avatar/like/commit")
-    Object commitSocialAvatarLikeAction(@BodyParam SocialAvatarLikeRequest socialAvatarLikeRequest, Continuation<? super BaseResponse> continuation);
+    Object commitSocialAvatarLikeAction(@Body SocialAvatarLikeRequest socialAvatarLikeRequest, Continuation<? super BaseResponse> continuation);
 
     @GetEndpoint("/tiktok/v1/social_avatar/entrances/status")
     Object getSocialAvatarDynamicEntranceStatus(Continuation<? super SocialAvatarDynamicSettingResult> continuation);

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.profile.business.ur.socialavatar.network;
 
-import X.HashUtils;
+import app.icons.HashUtils;
+import com.ss.android.ugc.aweme.base.api.BaseResponse;
 import com.google.gson.annotations.SerializedName;
 import app.icons.StringBuilderUtil;
 
-import com.ss.android.ugc.aweme.base.api.BaseResponse;
 
 /**
  * Only hasLiked takes part in equals and hashCode. Two responses that differ only in inherited

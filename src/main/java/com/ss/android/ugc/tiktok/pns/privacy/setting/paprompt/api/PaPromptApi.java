@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.pns.privacy.setting.paprompt.api;
 
-import app.icons.FormField;
-import app.icons.FormUrlEncoded;
-import com.bytedance.retrofit2.http.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 import app.icons.PaPromptApiHolder;
 
 import reactive.Observable2;
@@ -18,5 +18,5 @@ public interface PaPromptApi {
      */
     @FormUrlEncoded
     @POST("/tiktok/privacy/user/private_account_prompt/v1")
-    Observable2<PaPromptResponse> updatePrivateAccountAndFetchPrivacySettings(@FormField("private_account") int i);
+    Observable2<PaPromptResponse> updatePrivateAccountAndFetchPrivacySettings(@Field("private_account") int i);
 }
