@@ -26,7 +26,7 @@ import X.NavigationParams;
 import X.PlayerManager3;
 import X.MapUtils2;
 import X.RuleRegistry2;
-import X.SkeletonView;
+import app.icons.SkeletonView;
 import X.RemoveEmailsTracker;
 import X.ThemeAttributeResolver;
 import X.DialogHost2;

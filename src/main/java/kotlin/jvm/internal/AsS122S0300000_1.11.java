@@ -20,7 +20,7 @@ import X.PaymentInputElementView;
 import X.PaymentInputView;
 import X.PaymentLogger;
 import X.PdpTracker;
-import X.RadioButtonView;
+import app.icons.RadioButtonView;
 import app.icons.ReflectionFactory2;
 import app.icons.ResultWrapper3;
 import app.icons.StringUtils6;

@@ -29,7 +29,7 @@ import X.StringUtils7;
 import X.SubPaymentItem;
 import X.SubPaymentListPromotionUrlContinuation;
 import X.SubPaymentListState;
-import X.TuxEditText;
+import app.icons.TuxEditText;
 import X.ValidationError;
 import kotlin.jvm.internal.Ref.ObjectRef;
 

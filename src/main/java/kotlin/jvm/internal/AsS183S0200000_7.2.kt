@@ -24,7 +24,7 @@ import app.icons.PlaylistConsumptionState
 import app.icons.PlaylistEvent
 import app.icons.PrefetchTaskManager
 import app.icons.PushSwitch
-import app.StatusView
+import app.icons.StatusView
 import app.icons.SubtitleViewHolder
 import app.icons.SurveyQuestionView
 import app.icons.ToggleEvent

@@ -4,7 +4,7 @@ import app.icons.BindingRegistry;
 import app.AddVideoStateHandler;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ShareChannel;
-import app.StatusView;
+import app.icons.StatusView;
 import app.icons.ValueHolder4;
 import app.icons.ButtonView;
 

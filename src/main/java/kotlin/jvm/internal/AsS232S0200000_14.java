@@ -90,7 +90,7 @@ import X.TabLayout2;
 import X.TuxIconSpec;
 import X.ValueProvider8;
 import X.ViewGroupIterator4;
-import X.ViewPagerHost2;
+import app.icons.ViewPagerHost2;
 import X.ViewStyleUtils;
 import X.ViewTouchUtils;
 import app.icons.ViewUtils7;

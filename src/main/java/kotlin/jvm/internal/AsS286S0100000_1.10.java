@@ -33,7 +33,7 @@ import app.icons.RadioButtonView;
 import app.icons.ScrollAlignment;
 import app.icons.SimpleActionDialog;
 import app.icons.StatusBinder;
-import shared.StatusView;
+import app.icons.StatusView;
 import app.icons.StringBuilderUtil;
 import app.icons.ToastBuilder3;
 import app.icons.ValueHolder7;

@@ -36,7 +36,7 @@ import X.TalkState;
 import X.TipCallbackOne;
 import X.ToastHelper7;
 import X.TouchListenerDispatcher2;
-import X.TuxEditText;
+import app.icons.TuxEditText;
 import X.VideoLongPressListener;
 import X.ViewVisibilityHelper3;
 import X.ViewVisibilityUtils4;

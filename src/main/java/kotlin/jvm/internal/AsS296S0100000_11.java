@@ -84,7 +84,7 @@ import app.SidebarShowLog;
 import app.icons.SidebarShowTask;
 import app.icons.SparkExposureListener;
 import app.StatusReporter;
-import app.StatusView;
+import app.icons.StatusView;
 import app.icons.StringBuilderUtil;
 import app.icons.StringUtils6;
 import app.icons.ToastBuilder3;

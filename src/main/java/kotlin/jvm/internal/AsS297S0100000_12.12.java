@@ -17,7 +17,7 @@ import app.icons.EffectAdapterState;
 import app.icons.ListSubmitter;
 import app.icons.CoroutineLauncher2;
 import kotlin.jvm.internal.Lambda;
-import app.StatusView;
+import app.icons.StatusView;
 import app.icons.FragmentNavigator2;
 import app.icons.ViewUtils7;
 import app.icons.DimensionUtils;

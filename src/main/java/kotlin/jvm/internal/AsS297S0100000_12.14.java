@@ -25,7 +25,7 @@ import app.icons.ReferencedGroup;
 import app.icons.ReviewViewUtils;
 import app.icons.RichTextBinder2;
 import app.icons.ScreenMode;
-import app.StatusView;
+import app.icons.StatusView;
 import app.icons.StringBuilderUtil;
 import app.icons.ThemeUtils3;
 import app.icons.ValueHolder4;

@@ -41,7 +41,7 @@ import app.icons.RecUserItem;
 import app.icons.RecommendUser;
 import app.icons.RelationTitleItem;
 import app.icons.RelationUserItem;
-import app.StatusView;
+import app.icons.StatusView;
 import app.icons.StringBuilderUtil;
 import app.icons.TabFragmentCallbacks;
 import app.icons.UpvoteListEditor;

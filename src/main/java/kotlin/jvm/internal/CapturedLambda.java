@@ -19,7 +19,7 @@ import app.icons.ArrayUtils2;
 import app.icons.ReflectionFactory2;
 import app.icons.ReplyLayoutAction;
 import app.GroupingTextWatcher;
-import app.StatusView;
+import app.icons.StatusView;
 import app.icons.DismissCallback5;
 import app.DialogBuilder2;
 import app.icons.DialogBuilder3;

@@ -98,7 +98,7 @@ import app.icons.ToastBuilder3;
 import X.TopTabBar;
 import X.TouchDelegateFactory;
 import X.TuxCheckBox;
-import X.TuxEditText;
+import app.icons.TuxEditText;
 import X.Uninitialized;
 import X.UploadingVideoInfo;
 import Y.DispatchingConsumer;

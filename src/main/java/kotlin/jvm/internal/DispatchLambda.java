@@ -100,7 +100,7 @@ import app.icons.ShareServiceLocator;
 import shared.SheetDismissListener;
 import shared.StatusConfig;
 import shared.StatusPresets;
-import shared.StatusView;
+import app.icons.StatusView;
 import shared.StatusViewLayout;
 import app.icons.StringBuilderUtil;
 import app.icons.SubPageSelectedHandler;

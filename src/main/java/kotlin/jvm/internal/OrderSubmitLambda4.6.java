@@ -20,7 +20,7 @@ import X.PowerListAdapter;
 import X.PowerListView;
 import X.QuantityLimit;
 import X.QuantityStepperView2;
-import X.RadioButtonView;
+import app.icons.RadioButtonView;
 import X.SummaryVO;
 import app.icons.ThemeUtils3;
 import X.TrackingEventListener;

@@ -79,7 +79,7 @@ import app.icons.ShippingAddressView;
 import shared.SingleEvent;
 import app.icons.StateHost2;
 import app.icons.StatusFactory;
-import shared.StatusView;
+import app.icons.StatusView;
 import app.icons.StringBuilderUtil;
 import app.icons.ThemeAttributeResolver;
 import app.icons.ThemeUtils3;

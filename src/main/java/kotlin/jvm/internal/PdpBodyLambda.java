@@ -15,7 +15,7 @@ import app.icons.PdpMainStateIsFullScreenProperty;
 import app.icons.PdpTracker;
 import app.icons.StatusFactory;
 import kotlin.jvm.internal.Lambda;
-import app.StatusView;
+import app.icons.StatusView;
 import app.icons.ViewUtils7;
 import app.icons.IconDrawableFactory2;
 import app.icons.TuxIconSpec;

@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import shared.PopUpManager2;
 import app.icons.PopUpPosition;
 import app.icons.ReviewListException;
-import shared.StatusView;
+import app.icons.StatusView;
 import app.icons.StringBuilderUtil;
 import app.icons.TimedViewCallback;
 import app.icons.TrackedBaseActivity;

@@ -163,7 +163,7 @@ import X.UrlModelConverter2;
 import app.icons.ValueHolder4;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ViewBinder2;
-import X.ViewPagerHost2;
+import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils7;
 import app.icons.ViewVisibilityUtils;
 

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.BarrierView;
-import X.RadioButtonView;
+import app.icons.RadioButtonView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ButtonView;
 import shared.InflaterHelper;
 import app.icons.PowerListView;
-import shared.StatusView;
+import app.icons.StatusView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 

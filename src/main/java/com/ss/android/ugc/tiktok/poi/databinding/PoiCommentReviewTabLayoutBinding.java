@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import shared.InflaterHelper;
 import app.icons.PowerListView;
-import shared.StatusView;
+import app.icons.StatusView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import ui.StatusView;
+import app.icons.StatusView;
 import app.icons.TabLayout2;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;

@@ -9,7 +9,7 @@ import X.DotIndicatorView3;
 import app.icons.CompoundIconTextView;
 import app.icons.ContainerView4;
 import X.DarkMaskLayer;
-import X.ViewPagerHost2;
+import app.icons.ViewPagerHost2;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.SkeletonView;
+import app.icons.SkeletonView;
 import X.SkeletonLayout;
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
