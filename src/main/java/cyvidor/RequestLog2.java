@@ -1,17 +1,17 @@
 package cyvidor;
 
 import kotlin.Lazy;
-import app.icons.RandomSource;
 import app.icons.RandomSource2;
 import app.icons.RuleArg;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import kotlin.Pair;
 import kotlin.Unit;
-
 import ttp.orbu.sdk.TTPOrbuResponse;
+import kotlin.random.Random;
+
+
+
 
 /**
  * Debug trace for one intercepted request; when disabled every setter does nothing and toString
@@ -45,7 +45,7 @@ public final class RequestLog2 {
     }
 
     public final int generateId() {
-        RandomSource random = RandomSource.Default;
+        Random random = Random.Default;
         // Bounds check for the draw below; with these constant bounds it does not throw.
         if (Integer.compare(Integer.MAX_VALUE, -1147483648) <= 0) {
             String message = RandomSource2.rangeMessage(new RuleArg(1000000000), new RuleArg(-1));

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import common.ConfigHolder;
 import app.icons.FailureResult;
 import app.icons.ProcessPriorityCache;
-import common.ResultWrapper;
+import app.icons.ResultWrapper;
 import app.icons.TaskFailureListener;
 import app.icons.TraceSink;
 import android.os.Looper;
