@@ -36,33 +36,41 @@ public class ViewBindingsTest {
         List<Class<?>> bindings = bindings();
         assertTrue(bindings.size() > 0);
         for (Class<?> type : bindings) {
-            FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-            Object binding;
-            Method merge = method(type, "inflate", LayoutInflater.class, ViewGroup.class);
-            if (merge != null) {
-                binding = merge.invoke(null, inflater, parent);
-                assertSame(type.getName(), parent, root(binding));
-                try {
-                    merge.invoke(null, inflater, null);
-                    fail(type.getName() + " inflated a merge layout without a parent");
-                } catch (InvocationTargetException expected) {
-                    assertTrue(expected.getCause() instanceof NullPointerException);
-                }
-            } else {
-                Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
-                binding = inflate.invoke(null, inflater, parent, false);
-                assertEquals(type.getName(), 0, parent.getChildCount());
-                Object attached = inflate.invoke(null, inflater, parent, true);
-                assertSame(type.getName(), parent, ((View) root(attached)).getParent());
+            try {
+                inflatesAndBinds(type);
+            } catch (InvocationTargetException failed) {
+                throw new AssertionError(type.getName(), failed.getCause());
             }
-            for (Field field : type.getFields()) {
-                if (Modifier.isStatic(field.getModifiers())) continue;
-                Object value = field.get(binding);
-                assertNotNull(type.getName() + "." + field.getName(), value);
-                assertTrue(type.getName() + "." + field.getName(), field.getType().isInstance(value));
-                if (!(value instanceof View)) {
-                    assertTrue(type.getName() + "." + field.getName(), root(value) instanceof View);
-                }
+        }
+    }
+
+    private void inflatesAndBinds(Class<?> type) throws Exception {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        Object binding;
+        Method merge = method(type, "inflate", LayoutInflater.class, ViewGroup.class);
+        if (merge != null) {
+            binding = merge.invoke(null, inflater, parent);
+            assertSame(type.getName(), parent, root(binding));
+            try {
+                merge.invoke(null, inflater, null);
+                fail(type.getName() + " inflated a merge layout without a parent");
+            } catch (InvocationTargetException expected) {
+                assertTrue(expected.getCause() instanceof NullPointerException);
+            }
+        } else {
+            Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+            binding = inflate.invoke(null, inflater, parent, false);
+            assertEquals(type.getName(), 0, parent.getChildCount());
+            Object attached = inflate.invoke(null, inflater, parent, true);
+            assertSame(type.getName(), parent, ((View) root(attached)).getParent());
+        }
+        for (Field field : type.getFields()) {
+            if (Modifier.isStatic(field.getModifiers())) continue;
+            Object value = field.get(binding);
+            assertNotNull(type.getName() + "." + field.getName(), value);
+            assertTrue(type.getName() + "." + field.getName(), field.getType().isInstance(value));
+            if (!(value instanceof View)) {
+                assertTrue(type.getName() + "." + field.getName(), root(value) instanceof View);
             }
         }
     }
