@@ -1,15 +1,15 @@
 package com.ss.ugc.clientai.core.api.meta.ttm.rule
 
-import common.LiveAppMetadata
+import com.google.gson.annotations.SerializedName
 
 /**
  * The field: target puts each tag on the backing field, not the constructor parameter.
  */
 data class EliminationRule(
-    @field:LiveAppMetadata("lastN")
+    @field:SerializedName("lastN")
     val lastN: Int,
-    @field:LiveAppMetadata("lastTime")
+    @field:SerializedName("lastTime")
     val lastTime: Long,
-    @field:LiveAppMetadata("eliminationName")
+    @field:SerializedName("eliminationName")
     val eliminationName: String
 )

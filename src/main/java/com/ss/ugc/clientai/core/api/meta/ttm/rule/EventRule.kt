@@ -1,19 +1,19 @@
 package com.ss.ugc.clientai.core.api.meta.ttm.rule
 
-import common.LiveAppMetadata
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only eventName is required; fileds, aggregatedParam, alias and er may be null.
  */
 data class EventRule(
-    @field:LiveAppMetadata("eventName")
+    @field:SerializedName("eventName")
     val eventName: String,
-    @field:LiveAppMetadata("fileds")
+    @field:SerializedName("fileds")
     val fileds: List<FiledRule>?,
-    @field:LiveAppMetadata("aggregatedParam")
+    @field:SerializedName("aggregatedParam")
     val aggregatedParam: String?,
-    @field:LiveAppMetadata("alias")
+    @field:SerializedName("alias")
     val alias: String?,
-    @field:LiveAppMetadata("er")
+    @field:SerializedName("er")
     val er: EliminationRule?
 )

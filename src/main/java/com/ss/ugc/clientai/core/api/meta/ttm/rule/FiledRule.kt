@@ -1,17 +1,17 @@
 package com.ss.ugc.clientai.core.api.meta.ttm.rule
 
-import common.LiveAppMetadata
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every member except alias is non-null, so each must be supplied.
  */
 data class FiledRule(
-    @field:LiveAppMetadata("filedName")
+    @field:SerializedName("filedName")
     val filedName: String,
-    @field:LiveAppMetadata("filedType")
+    @field:SerializedName("filedType")
     val filedType: String,
-    @field:LiveAppMetadata("classificationMethod")
+    @field:SerializedName("classificationMethod")
     val classificationMethod: String,
-    @field:LiveAppMetadata("alias")
+    @field:SerializedName("alias")
     val alias: String?
 )

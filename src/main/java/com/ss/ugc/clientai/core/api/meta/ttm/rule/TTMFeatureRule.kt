@@ -1,22 +1,22 @@
 package com.ss.ugc.clientai.core.api.meta.ttm.rule
 
-import common.LiveAppMetadata
+import com.google.gson.annotations.SerializedName
 
 /**
  * Here elimination is required, unlike the nullable EventRule.er; only aggregatedParamAlias may be
  * null.
  */
 data class TTMFeatureRule(
-    @field:LiveAppMetadata("aggregatedId")
+    @field:SerializedName("aggregatedId")
     val aggregatedId: String,
-    @field:LiveAppMetadata("elimination")
+    @field:SerializedName("elimination")
     val elimination: EliminationRule,
-    @field:LiveAppMetadata("streams")
+    @field:SerializedName("streams")
     val streams: List<EventRule>,
-    @field:LiveAppMetadata("cacheType")
+    @field:SerializedName("cacheType")
     val cacheType: String,
-    @field:LiveAppMetadata("diskCacheInternal")
+    @field:SerializedName("diskCacheInternal")
     val diskCacheInternal: Int,
-    @field:LiveAppMetadata("aggregatedParamAlias")
+    @field:SerializedName("aggregatedParamAlias")
     val aggregatedParamAlias: String?
 )

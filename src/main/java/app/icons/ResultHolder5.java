@@ -1,0 +1,7 @@
+package app.icons;
+
+/**
+ * Holds the config and state of one on-device model for TTMTarsDelegate.
+ */
+public class ResultHolder5 {
+}

@@ -1,0 +1,7 @@
+package app.icons;
+
+/**
+ * What one run of an on-device model gives back.
+ */
+public class RunResult {
+}

@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * Where the music picked in the editor comes from.
+ */
+public enum SelectedMusicType {
+}
