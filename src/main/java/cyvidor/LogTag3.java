@@ -1,6 +1,7 @@
 package cyvidor;
 
 import kotlin.jvm.internal.Reflection;
+import app.icons.ReflectionFactory2;
 
 /**
  * The log tag of {@link TaggedService}.

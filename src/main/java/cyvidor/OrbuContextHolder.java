@@ -2,17 +2,18 @@ package cyvidor;
 
 import X.HttpClient;
 import kotlin.Lazy;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
-
 import java.security.KeyStore;
 import java.security.SecureRandom;
-
 import org.json.JSONObject;
-
 import ttp.orbu.sdk.init.TTPOrbuContext;
+import app.icons.LazyFactory2;
+
+
+
+
 
 /**
  * Central holder for the SDK. It keeps the Android context and builds HTTP clients, Retrofit APIs

@@ -120,8 +120,8 @@ import common.IncentiveCardCallback
 import app.icons.IncentiveShareCardView
 import common.InternalShareProvider
 import common.InviteLogger
-import common.LazyValue
-import common.ListUtils
+import kotlin.Lazy as LazyValue
+import app.icons.ListUtils
 import common.LoadMoreRetrySetting
 import common.LoadState
 import common.MusicCoverUtils
@@ -158,7 +158,7 @@ import app.icons.StarStep
 import common.StickerClickContext
 import common.StickerClickTask
 import common.StickerClickTypes
-import common.StringBuilderPool
+import app.icons.StringBuilderPool
 import common.SurveyButtonView
 import common.SurveyFinishedEvent
 import common.SurveyPanel
@@ -174,10 +174,10 @@ import common.TouchPointLogger
 import common.TouchPointRouter
 import common.UiThreadRunner
 import app.icons.UrlBuilder
-import common.ValueHolder
+import app.icons.ValueHolder
 import common.VibrationSetting
 import common.VideoReplayEvent
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 import app.icons.VoucherClaimContinuation
 import common.WhiteBoxCardItem
 import handler.LooperHandler

@@ -1,6 +1,5 @@
 package runnables;
 
-import common.ViewVisibilityUtils;
 import app.icons.AbilityHost;
 import app.icons.AdEventTracker;
 import app.icons.MultiSurveyHelper;
@@ -23,7 +22,6 @@ import app.icons.DensityUtils7;
 import app.icons.ThemeUtils3;
 import app.icons.EventBusPoster;
 import app.icons.TraceLogger2;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -32,7 +30,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
 import com.ss.android.ugc.aweme.comment.detailpage.bottombarv2.ui.BottomBarFragment;
 import com.ss.android.ugc.aweme.commercialize.feed.CommerceVideoDelegateKt;
 import com.ss.android.ugc.aweme.feed.assem.ability.IFeedPanelPlatformAbility;
@@ -44,8 +41,11 @@ import com.ss.android.ugc.aweme.feed.model.commercialize.amazoncheckoutad.Amazon
 import com.ss.android.ugc.feed.platform.cell.interact.bottom.InteractBottomBannerComponent;
 import com.ss.android.ugc.feed.platform.panel.autoscroll.IAutoAScrollAbility;
 import com.evlatia.tkpd.R;
-
 import java.util.Locale;
+import app.icons.ViewVisibilityUtils;
+
+
+
 
 /**
  * Deferred feed UI action. The kind field picks which static run* method run() calls, and each

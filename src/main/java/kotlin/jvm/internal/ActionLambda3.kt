@@ -13,12 +13,12 @@ import X.FollowRequest
 import X.FollowRequestCoroutine
 import app.icons.HostActivity
 import X.InviteSheetConfig
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListController
 import X.ListConversions
 import X.ListPayload
 import X.ListState
-import X.ListUtils
+import app.icons.ListUtils
 import X.MainThreadScheduler
 import X.MapUtils
 import X.MixVideosManageState
@@ -40,9 +40,9 @@ import X.TcmBarSchemaHolder
 import X.TopicSelectedListener
 import X.UnitConverter
 import X.UriParamsParser
-import X.ValueRef
-import X.ViewUtils
-import X.ViewVisibilityUtils
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityUtils
 
 import Y.ContentFailureConsumer
 import Y.ContentResultConsumer

@@ -30,14 +30,14 @@ import common.EmptyState
 import common.EventParamKey
 import common.FeedComponent
 import common.IterableSequence
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import common.LoadTimeoutStatus
-import common.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import common.ParamEventBuilder
 import common.SearchState
 import common.SequenceUtils
 import app.icons.TuxIconSpec
-import common.ValueHolder
+import app.icons.ValueHolder
 import android.view.View
 import android.view.ViewGroup
 import com.ss.android.ugc.aweme.commercialize.log.repo.adsession.SessionInfo

@@ -19,7 +19,7 @@ import app.icons.EventLogger9
 import app.icons.EventParams3
 import X.EventParamKeys
 import X.IconDrawableBuilder
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LiveType
 import X.LogoSpotlightUtils
 import X.ModelParams
@@ -27,7 +27,7 @@ import X.MtCommonLandingPageApiRequestContext
 import X.PopupTextRow
 import X.SeriesPurchaseSummaryState
 import X.TopviewPickRefactorGate
-import X.ValueHolder4
+import app.icons.ValueHolder4
 import android.view.View
 import android.view.ViewGroup
 import com.bytedance.mt.protector.impl.collections.ListProtector

@@ -3,12 +3,12 @@ package kotlin.jvm.internal;
 import X.ActionResult;
 import X.ButtonView;
 import X.CashierState;
-import X.LambdaBase;
-import X.ListUtils8;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
 import X.SafetyApiHolder;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.VerifyUiState;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.view.ViewGroup;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Backs four one-argument callbacks that share the two string fields. The type chooses the body.
  */
-public class AsS14S2000000_20 extends LambdaBase implements Function1 {
+public class AsS14S2000000_20 extends Lambda implements Function1 {
     public final int type;
     public String primaryText;
     public String secondaryText;

@@ -9,12 +9,12 @@ import X.ContentAssemBase
 import X.DismissGestureConfig
 import X.FeedItem3
 import X.ImprLogState
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.RecommendWordParser
-import X.ReflectionFactory2
+import app.icons.ReflectionFactory2
 import X.ResultWrapper3
 import X.SmartSearchResultState
-import X.ValueHolder4
+import app.icons.ValueHolder4
 import X.ViewerListResultFactory
 import X.ChipItemModel
 import com.bytedance.assem.arch.core.Assembler

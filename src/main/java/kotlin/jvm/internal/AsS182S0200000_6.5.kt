@@ -33,7 +33,7 @@ import X.MusicPlayLayout
 import X.NodeContext
 import X.NodeFactory
 import X.PageState
-import X.ReflectionFactory2
+import app.icons.ReflectionFactory2
 import X.RefreshCompletedRunnable
 import X.SearchBarState
 import X.SearchFilterButtonFlag
@@ -45,8 +45,8 @@ import X.SearchVisualInspirationState
 import X.SwipeDirection
 import X.SwipeTouchState
 import X.TransitionPairHolder
-import X.ValueHolder4
-import X.ViewUtils3
+import app.icons.ValueHolder4
+import app.icons.ViewUtils3
 import Y.BinderCallbackRunnable
 import Y.ItemsCallbackRunnable
 import android.view.MotionEvent

@@ -24,7 +24,6 @@ import app.icons.EventLogger
 import app.icons.EventParams
 import app.icons.HostActivity2
 import app.icons.ImageRequestFactory
-import X.LambdaBase
 import X.LanguageAdapter
 import X.LifecycleDisposable
 import X.ListState
@@ -39,10 +38,8 @@ import X.SettingItemModel
 import X.ShortImageLoggingListener
 import X.SocialAvatarExperiment
 import X.SocialAvatarFloatingNoticePopup
-import X.StringBuilderUtil
 import X.SubtitleViewHolder
 import X.VideoCollectionContentState
-import X.ViewUtils
 import Y.ObjectIndexAction
 import Y.ObjectPairAction
 import Y.RunnableWrapper
@@ -79,6 +76,9 @@ import com.evlatia.tkpd.R
 import kotlin.Pair
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda as LambdaBase
+import app.icons.StringBuilderUtil
+import app.icons.ViewUtils
 
 // Holds the lambda bodies that dialog, playlist, collection and image-loading callbacks run,
 // plus the two captured values that each body reads.

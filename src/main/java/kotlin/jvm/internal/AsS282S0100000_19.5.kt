@@ -21,7 +21,7 @@ import X.FailureResult4
 import app.icons.HostActivity2
 import X.HybridContext
 import X.HybridKitListener
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListState3
 import X.MiniDramaETInjectServiceProvider
 import X.MiniDramaStage
@@ -41,7 +41,7 @@ import X.SuccessResult8
 import X.TemplateEditBottomAreaState
 import X.TemplatesState
 import X.TypedKeyValue
-import X.ViewUtils7
+import app.icons.ViewUtils7
 import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock

@@ -23,7 +23,7 @@ import app.icons.GradientDrawableBuilder;
 import app.HeaderType;
 import app.IconNavAction;
 import app.icons.InterpolatorFactory;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ListState;
 import app.LoadingButton;
 import app.MathUtils;
@@ -35,15 +35,15 @@ import app.ObjectRef;
 import app.icons.PoiGuidelineItemView;
 import app.icons.PowerListView;
 import app.icons.ScrollHeaderLayout;
-import app.StringBuilderPool;
+import app.icons.StringBuilderPool;
 import app.icons.ThemeAttributeResolver;
 import app.icons.UriPermissionHelper;
-import app.ValueHolder;
+import app.icons.ValueHolder;
 import app.icons.ViewActionRunnable;
 import app.ViewGoneUtils;
 import app.ViewShowUtils;
-import app.ViewUtils;
-import app.ViewVisibilityUtils;
+import app.icons.ViewUtils;
+import app.icons.ViewVisibilityUtils;
 import runnables.AssemStartRunnable;
 import android.content.Context;
 import android.net.Uri;
@@ -87,7 +87,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 shared by many callbacks; each static method casts target to its own type, so a
  * method paired with another method's target fails with ClassCastException.
  */
-public class AsS287S0100000_2 extends LambdaBase implements Function2 {
+public class AsS287S0100000_2 extends Lambda implements Function2 {
     public Object target;
 
     /**

@@ -14,7 +14,6 @@ import app.icons.ImageLoader7;
 import X.ImageOptions2;
 import X.ImageOptionsBuilder2;
 import app.icons.ImageRequestBuilder2;
-import X.LambdaBase;
 import X.LifecycleUtils;
 import X.LottieCompositionListener2;
 import X.LottieView;
@@ -29,15 +28,11 @@ import X.SeaPdpBodyCartPreload;
 import X.SeaPdpFloatIconClickHandler;
 import X.SeaPdpSectionToggle;
 import X.SecondarySwipeRecyclerView;
-import X.StringBuilderUtil;
 import X.TemplateType2;
 import X.ThemeAttributeResolver;
-import X.ViewUtils;
-import X.ViewVisibilityUtils;
 import Y.PairedAnimatorListener;
 import Y.WidgetAnimatorListener;
 import Y.WidgetAnimatorUpdateListener;
-
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -66,13 +61,18 @@ import com.ss.android.ugc.aweme.ecommerce.service.vo.Image;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtil;
+import app.icons.ViewUtils;
+import app.icons.ViewVisibilityUtils;
+
 
 /**
  * Each static method handles one two-argument callback against the object in target, whose type
  * differs per method, so the cast fails if a handler is paired with the wrong target. Every
  * handler returns Unit.INSTANCE.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object target;
 
     /**

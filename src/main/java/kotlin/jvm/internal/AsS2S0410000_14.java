@@ -8,16 +8,13 @@ import X.CampusPageType;
 import X.CardState;
 import X.CellViewState;
 import app.icons.HostActivity2;
-import X.LambdaBase;
 import X.PromoListFilters;
 import X.PromoSideEffectEmpty;
 import X.PromoSuccessState;
 import X.PromoUsageEventEmpty;
 import X.TimeFormatter;
-
 import android.content.Context;
 import android.view.View;
-
 import com.bytedance.assem.arch.core.Assembler;
 import com.ss.android.ugc.aweme.ogc.declaration.page.LocationInfo;
 import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusFlowFragment;
@@ -25,19 +22,22 @@ import com.evlatia.promousage.data.request.ValidateUsePromoRequest;
 import com.evlatia.promousage.domain.entity.PromoPageEntryPoint;
 import com.evlatia.promousage.domain.entity.list.PromoItem;
 import com.evlatia.promousage.view.viewmodel.PromoUsageViewModel;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
 
 /**
  * One class serves several callbacks: $t picks the branch in invoke, and the types held in l0–l3
  * and z4 depend on which constructor built the instance.
  */
-public class AsS2S0410000_14 extends LambdaBase implements Function1 {
+public class AsS2S0410000_14 extends Lambda implements Function1 {
     public final int $t;
     public Object l0;
     public Object l1;

@@ -22,24 +22,18 @@ import app.icons.ProfileNavbarInfo;
 import app.icons.NavbarSchema;
 import app.icons.ProfileAction;
 import app.icons.DiffListAdapter;
-import app.icons.LambdaBase;
 import kotlin.collections.EmptyList;
-import app.icons.TriArgFunction;
 import app.icons.ListState5;
 import app.icons.ViewUtils7;
 import app.icons.FilterBeanUtils;
 import app.icons.TakoImageUploadConfig;
-import app.icons.NoWhenBranchException;
 import app.icons.CollectionUtils5;
 import app.icons.CircleImageView;
 import app.icons.PowerListView;
 import app.icons.SearchServiceDelegate;
-
 import runnables.AssemRunnable;
-
 import android.view.View;
 import android.widget.TextView;
-
 import com.bytedance.assem.arch.core.UIAssem;
 import com.bytedance.assem.arch.viewModel.AssemVMLazy;
 import com.bytedance.tux.input.TuxTextView;
@@ -73,12 +67,18 @@ import com.ss.android.ugc.profile.platform.business.navbar.base.NavbarBaseUIComp
 import com.ss.android.ugc.profile.platform.standard.protocol.ProfilePlatformProtocol;
 import com.ss.android.ugc.profile.platform.standard.protocol.component.NavbarPlatformProtocol;
 import com.ss.android.ugc.profile.platform.standard.protocol.component.SemiPopProtocol;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
+
+
+
+
+
 
 /**
  * Bundles several three-argument lambda bodies into one class. $t picks the body in invoke(), and
@@ -86,7 +86,7 @@ import kotlin.Unit;
  * argument, so pairing a receiver with a tag whose case expects a different type fails with
  * ClassCastException on the first invoke, not at construction.
  */
-public class AsS316S0100000_10 extends LambdaBase implements TriArgFunction {
+public class AsS316S0100000_10 extends Lambda implements Function3 {
 
     // Selects which of the bundled lambda bodies runs in invoke().
     public final int $t;
@@ -318,7 +318,7 @@ public class AsS316S0100000_10 extends LambdaBase implements TriArgFunction {
                         // Reaching here with an unknown subtype or null throws instead of leaving
                         // the views in their previous state.
                         if (!(effectResult2 instanceof EffectLoadingResult)) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         IMEffectDiscoverAssem iMEffectDiscoverAssem5 = (IMEffectDiscoverAssem) this.l0;
                         DiffListAdapter diffListAdapter4 = iMEffectDiscoverAssem5.effectAdapter;

@@ -3,25 +3,25 @@ package kotlin.jvm.internal;
 import X.Animatable2;
 import X.CellClick;
 import app.icons.CoroutineLauncher2;
-import X.LambdaBase;
 import X.LanguageCellState;
 import X.LanguageSettingsCellStartAnimation;
 import X.ScopeProvider2;
 import X.ValueHolder11;
-
 import android.content.Context;
 import android.os.Build;
-
 import com.bytedance.assem.arch.viewModel.AssemViewModel;
 import com.ss.android.ugc.aweme.setting.ui.rvmpcompose.group.content.cell.LanguageVM;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
+
 
 /**
  * No-argument callback. Kind 0 counts flags and kind 1 handles a language cell click.
  */
-public class AsS33S0500000_3 extends LambdaBase implements Function0 {
+public class AsS33S0500000_3 extends Lambda implements Function0 {
     public Object first;
     public Object third;
     public Object second;

@@ -12,7 +12,6 @@ import app.CompletionCallback
 import app.CumulativeTimerFactory
 import app.ImageCallback
 import app.icons.ImageRequestFactory
-import app.LambdaBase
 import app.MainThread
 import app.icons.SimpleActionDialog
 import app.TaskEventProvider
@@ -32,6 +31,7 @@ import com.ss.android.ugc.aweme.framework.services.pluggableSpi
 import com.ss.android.ugc.aweme.tkpd.content.api.video.ITkpdVideoOuterTrackService
 import java.io.File
 import org.json.JSONObject
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 /**
  * Single Function0 whose invoke() body is chosen by $t; the four constructors fill the shared

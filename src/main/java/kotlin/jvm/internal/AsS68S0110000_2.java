@@ -2,20 +2,20 @@ package kotlin.jvm.internal;
 
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
-import X.LambdaBase;
 import X.ShapeBubbleView;
-
 import com.ss.android.ugc.aweme.tako.botpage.vm.ability.ITakoAIBotUIAbility;
 import com.ss.android.ugc.aweme.tako.ui.TakoContentAssem;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * A Function0 whose body is chosen by $t, with a captured flag z1 and a captured object l0 whose
  * type depends on $t.
  */
-public class AsS68S0110000_2 extends LambdaBase implements Function0 {
+public class AsS68S0110000_2 extends Lambda implements Function0 {
    public final int $t;
 
    public boolean z1;

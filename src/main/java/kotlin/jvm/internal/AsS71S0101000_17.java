@@ -23,7 +23,7 @@ import app.icons.InnerPushAssemUtils;
 import app.ItemPanelState;
 import app.ItemPosition;
 import app.KClassRef2;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListListener;
 import app.icons.ListLoadRequestWithItems;
 import app.icons.ListPageState2;
@@ -45,8 +45,8 @@ import app.StatusView;
 import app.icons.StringBuilderUtil;
 import app.icons.TabFragmentCallbacks;
 import app.icons.UpvoteListEditor;
-import app.ValueHolder;
-import app.ViewVisibilityUtils;
+import app.icons.ValueHolder;
+import app.icons.ViewVisibilityUtils;
 import app.ViewWrapper;
 import app.XTabItem;
 
@@ -85,7 +85,7 @@ import unnamed.RepostFeedEntranceState;
 import unnamed.RepostFeedEntranceVM;
 
 // Shared Function1 implementation; lambdaId selects which lambda body runs.
-public class AsS71S0101000_17 extends LambdaBase implements Function1 {
+public class AsS71S0101000_17 extends Lambda implements Function1 {
    // Selects the lambda body in invoke().
    public final int lambdaId;
    // Captured int value.

@@ -54,7 +54,6 @@ import shared.FragmentLookup
 import shared.HeaderFactory
 import shared.InstallmentPlanView
 import app.icons.JsonUtils
-import shared.ListUtils
 import shared.LoadTracker
 import shared.NewCardChecks
 import shared.OrderSubmitState
@@ -89,6 +88,7 @@ import shared.TaskScope
 import shared.ViewTags
 import tasks.PostedRunnable
 import unnamed.FeatureSwitch
+import app.icons.ListUtils
 
 /**
  * Several zero-argument callbacks merged into one class: [kind] picks the body that [invoke] runs,

@@ -7,7 +7,6 @@ import app.icons.EventParamsBuilder;
 import app.icons.EventType;
 import app.icons.InteractViewSticker;
 import app.icons.JsonUtils;
-import app.LambdaBase;
 import app.MapUtils;
 import app.icons.ModelTracks;
 import app.icons.ProfileIdentifierMobHelper;
@@ -23,11 +22,8 @@ import app.ReverseRequest;
 import app.icons.ReverseSlotTask;
 import app.icons.StickerContext;
 import app.StickerViewController;
-import app.icons.ValueRef;
-
 import android.content.Context;
 import android.view.View;
-
 import com.bytedance.ies.nle.editor_jni.NLEEditor;
 import com.bytedance.ies.nle.editor_jni.NLESegment;
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot;
@@ -38,27 +34,31 @@ import com.ss.android.ugc.profile.business.profile.info.identifier.page.ProfileI
 import com.ss.android.ugc.profile.platform.base.data.Action;
 import com.ss.android.ugc.profile.platform.base.data.EventParams;
 import com.ss.android.ugc.profile.platform.base.data.ProfileComponents;
-
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
+
 
 /**
  * Four untyped slots whose contents depend on the constructor, so the field names often do not
  * describe them. For example, val$slot holds a Context for the sticker body. Each body casts the
  * slots, so pairing a constructor with the wrong index throws ClassCastException.
  */
-public class AsS79S0400000_10 extends LambdaBase implements Function0 {
+public class AsS79S0400000_10 extends Lambda implements Function0 {
     public final int switchIndex;
     public Object val$slot;
     public Object val$action;
     public Object val$profileTrack;
     public Object val$extra;
 
-    public AsS79S0400000_10(ValueRef valueRef, ResolverHost resolverHost, NLEEditor nLEEditor, ResolveParams resolveParams, int i) {
+    public AsS79S0400000_10(ObjectRef valueRef, ResolverHost resolverHost, NLEEditor nLEEditor, ResolveParams resolveParams, int i) {
         super(0);
         this.switchIndex = i;
         this.val$slot = valueRef;
@@ -221,7 +221,7 @@ public class AsS79S0400000_10 extends LambdaBase implements Function0 {
      * only Unit is returned.
      */
     public static final Object invoke$4(AsS79S0400000_10 self) {
-        ((ValueRef) self.val$slot).element = ((Resolver) ((ResolverHost) self.val$action).resolverLazy.getValue()).resolve((NLEEditor) self.val$profileTrack, (ResolveParams) self.val$extra);
+        ((ObjectRef) self.val$slot).element = ((Resolver) ((ResolverHost) self.val$action).resolverLazy.getValue()).resolve((NLEEditor) self.val$profileTrack, (ResolveParams) self.val$extra);
         return Unit.INSTANCE;
     }
 

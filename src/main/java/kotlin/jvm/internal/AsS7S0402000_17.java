@@ -1,8 +1,6 @@
 package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Ref.FloatRef;
-import app.icons.LambdaBase;
-import app.icons.NoWhenBranchException;
 import app.icons.ScrollableTabLayout;
 import app.icons.StringBuilderUtil;
 import app.icons.TabAnimationConstants;
@@ -17,23 +15,25 @@ import app.icons.TabView;
 import app.icons.ThemeMode;
 import app.icons.ViewUtils;
 import app.icons.XTabRightIconHolder;
-
 import com.bytedance.tux.icon.TuxIconView;
 import com.ss.android.ugc.aweme.homepage.ui.view.tab.TabAnimationTransformer;
 import com.ss.android.ugc.aweme.homepage.ui.view.tab.TabAnimationTransformerV2;
-
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+
+
+
 
 /**
  * Applies the current theme to the tab view passed to invoke, treating the tab held in l1 as the
  * selected one. Variant 0 works with TabAnimationTransformer, variant 1 with
  * TabAnimationTransformerV2.
  */
-public class AsS7S0402000_17 extends LambdaBase implements Function1 {
+public class AsS7S0402000_17 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs
     public final int $t;
     public Object l0;
@@ -142,7 +142,7 @@ public class AsS7S0402000_17 extends LambdaBase implements Function1 {
                         break;
                     }
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             TabItem tab5 = tabView.getTab();
@@ -240,7 +240,7 @@ public class AsS7S0402000_17 extends LambdaBase implements Function1 {
                         break;
                     }
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             // Selection uses the same equality test with l1 that chose full alpha above.

@@ -21,8 +21,8 @@ import X.ImageCallback4
 import X.ImagePipelineHolder
 import app.icons.ImageRequestFactory
 import X.IncentiveHeadlessJsConfig
-import X.LambdaBase
-import X.ListUtils8
+import kotlin.jvm.internal.Lambda as LambdaBase
+import app.icons.ListUtils8
 import X.LoadState
 import X.LogMessage
 import X.MixMallBubbleConstraintHolder
@@ -32,7 +32,7 @@ import X.NativePrefetchManager
 import X.PageBridgeCenter
 import X.PendantData2
 import X.ResourceRequester
-import X.StringBuilderUtil
+import app.icons.StringBuilderUtil
 import X.TaskEventManager
 import X.TaskUrlBuilder
 import X.TimingPoint
@@ -40,7 +40,7 @@ import X.TouchPointTask
 import X.TriggerType2
 import X.UrlEditor
 import X.VoucherCardView2
-import X.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 import android.net.Uri
 import android.view.ViewGroup

@@ -1,28 +1,28 @@
 package kotlin.jvm.internal;
 
 import X.ContentAssemBase;
-import X.LambdaBase;
 import app.icons.AssemRef;
 import X.MessageListener5;
-
 import android.view.View;
 import android.view.ViewGroup;
-
 import com.bytedance.assem.arch.core.Assembler;
 import com.bytedance.hybrid.spark.raven.page.RavenFragment;
 import com.ss.android.ugc.aweme.chatdetail.redesign.operation.manage.fragment.ManageGroupFragment;
-
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
 
 /**
  * target and extra change type from one constructor to the next. Branch 0 needs the
  * ManageGroupFragment constructor, 1 the List constructor, 2 the RavenFragment constructor and 3
  * the ViewGroup constructor. A mismatch fails on the casts below.
  */
-public class AsS9S1201000_3 extends LambdaBase implements Function1 {
+public class AsS9S1201000_3 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int branch;
     public Object target;

@@ -27,7 +27,6 @@ import app.icons.HostActivity2;
 import X.ImageUtils2;
 import X.ItemCallbacks;
 import app.icons.ItemStyleBuilder;
-import X.LambdaBase;
 import X.ListLoadState;
 import X.ListPayload;
 import X.ListStateRefresh;
@@ -52,8 +51,6 @@ import X.SocialInfoAppender;
 import X.StatusIconSpec;
 import X.StatusView;
 import X.ValueBox;
-import X.ValueHolder4;
-import X.ViewUtils7;
 import Y.CapturedClickListener;
 import Y.CapturedRunnable;
 import android.text.Editable;
@@ -79,16 +76,19 @@ import com.ss.android.ugc.profile.business.ur.following.ui.assem.FollowingListAs
 import com.ss.android.ugc.profile.business.ur.following.ui.assem.RelationSearchAssem;
 import com.ss.android.ugc.profile.business.ur.following.ui.viewmodel.FollowerListViewModel;
 import com.ss.android.ugc.profile.business.ur.following.ui.viewmodel.FollowingListViewModel;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ValueHolder4;
+import app.icons.ViewUtils7;
+
 
 // Two-argument callbacks that each act on the captured target object.
-public class CapturedLambda9 extends LambdaBase implements Function2 {
+public class CapturedLambda9 extends Lambda implements Function2 {
     /**
      * Each method casts this to a different type. Calling a method whose expected type differs
      * from the stored target throws ClassCastException.

@@ -1,13 +1,9 @@
 package kotlin.jvm.internal;
 import X.ActivityFinder2;
 import X.AssemSlotSpec;
-import X.LambdaBase;
-import X.ReflectionFactory2;
-import X.ViewUtils7;
 import app.icons.DimensionUtils;
 import X.AbsentValueProvider;
 import X.StringUtils7;
-import X.ValueHolder4;
 import X.ClaimState;
 import app.icons.GradientDrawableBuilder;
 import X.CenteredViewSection;
@@ -44,7 +40,6 @@ import app.icons.ImageScaleType;
 import X.BotConfig2;
 import app.icons.ImageRequestBuilder2;
 import app.icons.ImageRequestFactory;
-import X.StringBuilderUtil;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.ViewGroup;
@@ -61,24 +56,29 @@ import com.ss.android.ugc.aweme.tako.base.api.TakoSug;
 import com.ss.android.ugc.aweme.tako.base.internal.net.CreativeTemplate;
 import com.ss.android.ugc.aweme.tako.experiment.TakoInfoModel;
 import com.ss.android.ugc.aweme.tako.otherpage.image.create.TakoImageCreateMultiTabAssem;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ReflectionFactory2;
+import app.icons.ViewUtils7;
+import app.icons.ValueHolder4;
+import app.icons.StringBuilderUtil;
+
+
 
 /**
  * Each static method is the body of one single-argument function. It casts the argument to the
  * type it expects, so any other type throws ClassCastException. It then returns either a new value
  * or Unit after changing the argument.
  */
-public class ComponentBindingFunction extends LambdaBase implements Function1 {
+public class ComponentBindingFunction extends Lambda implements Function1 {
 
     public static final Object invoke$322(ComponentBindingFunction componentBindingFunction, Object it) {
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) it;

@@ -10,12 +10,10 @@ import app.icons.SeriesDescriptionSectionModel;
 import app.icons.TimingKeysConfig;
 import app.icons.RenderEvent;
 import app.Triple;
-import app.LambdaBase;
 import app.icons.MapUtils3;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import kotlin.collections.EmptyList;
-import app.icons.TriArgFunction;
 import app.icons.CacheLogger3;
 import app.icons.FailureResult3;
 import app.ResultWrapper3;
@@ -43,9 +41,7 @@ import app.icons.ResourceDispatcher;
 import app.icons.ImmutableList2;
 import app.icons.IapPriceMap;
 import app.icons.StringBuilderUtil;
-
 import android.view.View;
-
 import com.ss.android.ugc.aweme.ecommerce.search.feedcard.bean.EcSearchProductInfo;
 import com.ss.android.ugc.aweme.ecommerce.search.feedcard.bean.SellerProductInfo;
 import com.ss.android.ugc.aweme.ecommerce.search.feedcard.bean.ShopCreatorInfo;
@@ -65,7 +61,6 @@ import com.ss.android.ugc.aweme.search.ecom.data.BcmStandardTrackEvent;
 import com.ss.android.ugc.aweme.series.singleepisode.fragment.SeriesPurchaseOptionFragment;
 import com.ss.android.ugc.aweme.service.ISeriesPricingService;
 import com.ss.android.ugc.aweme.tkpd.content.repo.model.Product;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -76,13 +71,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
+
+
+
 
 /**
  * One two-argument function whose body is chosen by type when invoke runs. The first and second
@@ -90,7 +90,7 @@ import kotlin.text.StringsKt;
  * to the classes its own constructor stores. Creating an instance with a type that does not match
  * the constructor makes invoke fail with a ClassCastException.
  */
-public class DispatchingFunction23 extends LambdaBase implements Function2 {
+public class DispatchingFunction23 extends Lambda implements Function2 {
     public final int type;
     public Object first;
     public Object second;
@@ -969,7 +969,7 @@ public class DispatchingFunction23 extends LambdaBase implements Function2 {
     public static final Object onImpressionCallback(DispatchingFunction23 self, Object productObj, Object impressionFlagObj) {
         boolean isImpression = (Boolean) impressionFlagObj;
         ProductCardViewHolder3 holder = (ProductCardViewHolder3) self.first;
-        TriArgFunction callback = holder.onImpression;
+        Function3 callback = holder.onImpression;
         if (callback != null) {
             callback.invoke((Product) self.second, holder.getBindingAdapterPosition(), isImpression);
         }
@@ -993,7 +993,7 @@ public class DispatchingFunction23 extends LambdaBase implements Function2 {
     public static final Object onTrackClickCallback(DispatchingFunction23 self, Object productObj, Object clickFlagObj) {
         boolean isClick = (Boolean) clickFlagObj;
         ProductCardViewHolder3 holder = (ProductCardViewHolder3) self.first;
-        TriArgFunction callback = holder.onTrackClick;
+        Function3 callback = holder.onTrackClick;
         if (callback != null) {
             callback.invoke((Product) self.second, holder.getBindingAdapterPosition(), isClick);
         }

@@ -12,20 +12,15 @@ import X.HeadShopInfo;
 import X.InnerFlowState;
 import app.icons.IconDrawableFactory2;
 import app.icons.ItemStyleBuilder;
-import X.LambdaBase;
-import X.ListUtils8;
 import X.LocalTestLogger;
 import X.ReviewViewUtils;
 import X.RoundedOutlineProvider3;
 import X.ScreenUtils5;
 import X.StatusFactory;
 import X.StatusView;
-import X.StringBuilderUtil;
 import X.ThemeAttributeResolver;
 import X.ToastHelper5;
 import X.TuxIconSpec;
-import X.ViewUtils7;
-import X.ViewVisibilityUtils;
 import X.WidgetBinder;
 import X.WidgetFactory;
 import android.app.Activity;
@@ -54,12 +49,17 @@ import com.ss.android.ugc.aweme.ecommerce.showcase.innerflow.widget.InnerFlowBod
 import com.ss.android.ugc.aweme.ecommerce.tokopro.pdp.assem.body.TokoPdpBodyAssem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
+import app.icons.StringBuilderUtil;
+import app.icons.ViewUtils7;
+import app.icons.ViewVisibilityUtils;
 
 /*
  * Two-argument lambda bodies; each static method casts target to the receiver it works on
  * (status views, SKU panel layout, banners and seller toasts).
  */
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
     /**
      * Receiver shared by every method here. Each method casts it to its own type, so a target of
      * any other type throws ClassCastException on the first cast.

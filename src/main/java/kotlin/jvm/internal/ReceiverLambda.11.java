@@ -8,10 +8,8 @@ import X.EntranceViewController;
 import X.GlobalErrorView;
 import app.icons.HeaderViewUtils;
 import app.icons.IoDispatcher2;
-import X.LambdaBase;
 import X.LifecycleUtils;
 import X.ListStatusSwitchMap;
-import X.NoWhenBranchException;
 import X.PdpDimensions;
 import X.PdpEntranceBubbleView;
 import X.PdpHostResolver;
@@ -22,8 +20,6 @@ import X.SeaPdpNavBarIconsCoroutine;
 import X.SelectPopupParams;
 import X.StateHost2;
 import X.TaskDispatcher;
-import X.ValueHolder4;
-import X.ViewVisibilityUtils;
 import X.ViewVisibilityUtils3;
 import android.content.Context;
 import android.view.View;
@@ -39,13 +35,17 @@ import com.ss.android.ugc.aweme.ecommerce.service.vo.Image;
 import com.ss.android.ugc.aweme.ecommerce.tokopro.address.delivery.body.TokoAddressDeliveryBodyAssem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+import app.icons.ValueHolder4;
+import app.icons.ViewVisibilityUtils;
 
 /**
  * Function2 whose static handlers each cast `owner` to a different widget type, so an instance
  * must only be routed to handlers that match its owner, or the cast throws ClassCastException.
  * Every handler returns Unit.INSTANCE.
  */
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
     public Object owner;
 
     /**
@@ -212,7 +212,7 @@ public class ReceiverLambda extends LambdaBase implements Function2 {
                     break;
                 }
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
@@ -228,7 +228,7 @@ public class ReceiverLambda extends LambdaBase implements Function2 {
             if (baseAddressPresenter != null) {
                 TokoAddressDeliveryBodyAssem tokoAddressDeliveryBodyAssem = (TokoAddressDeliveryBodyAssem) lambda.owner;
                 if (!(baseAddressPresenter instanceof SelectPopupParams)) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The state flow value is cast to AddressNavigator, so the flow must hold one by
                 // the time a popup event arrives.

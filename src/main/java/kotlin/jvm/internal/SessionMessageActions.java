@@ -4,11 +4,11 @@ import app.icons.AppDispatchers;
 import X.AvatarDuoInlineInserter;
 import app.icons.CoroutineLauncher;
 import X.FakeMsgBuilder;
-import X.LambdaBase;
-import X.ListUtils;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils;
 import X.SessionInfoKey;
 import X.SessionInfoResolver;
-import X.ValueHolder;
+import app.icons.ValueHolder;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument callback. Case 0 needs a SessionInfo in info, and case 1 an AvatarDuoAssem.
  */
-public class SessionMessageActions extends LambdaBase implements Function2 {
+public class SessionMessageActions extends Lambda implements Function2 {
     public final int caseIndex;
     public String copyType;
     public Object info;

@@ -1,6 +1,5 @@
 package kotlin.jvm.internal;
 
-import X.ViewVisibilityUtils;
 import app.icons.EventParams3;
 import X.FoldMusicTabEvent;
 import X.AssemItemUtils;
@@ -25,10 +24,7 @@ import X.BannerChannelListener;
 import X.CertBannerStorage;
 import X.CommentForwardHelper;
 import X.CommentPublishParams;
-import X.LambdaBase;
-import X.ListUtils8;
 import X.ToastBuilder3;
-import X.ViewUtils7;
 import app.icons.EventLogger9;
 import X.FeedbackObservableConsumer;
 import X.UndoObservableConsumer;
@@ -42,20 +38,16 @@ import X.CollectionPanel;
 import app.icons.IoScheduler;
 import X.EmptyObservable;
 import X.MainScheduler;
-
 import Y.FadeOutRunnable;
 import Y.HeightChangeListener;
 import Y.DispatchingConsumer3;
-
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.view.ViewStub;
 import android.widget.TextView;
-
 import reactive.Observable2;
-
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 import com.bytedance.tux.input.TuxTextView;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
@@ -74,16 +66,24 @@ import com.ss.android.ugc.aweme.profile.model.User;
 import com.ss.android.ugc.feed.platform.cell.interact.bottom.banner.FeedCommonBannerTrigger;
 import com.ss.android.ugc.feed.platform.cell.interact.info.horiontag.FcpMetaTagContainer;
 import com.ss.android.ugc.feed.platform.container.protocol.priority.PriorityProtocol;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.icons.ViewVisibilityUtils;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
+import app.icons.ViewUtils7;
+
+
+
+
+
+
 
 /**
  * One two-argument callback type shared by seven handlers. kind picks the handler in invoke, and
@@ -91,7 +91,7 @@ import kotlin.jvm.functions.Function2;
  * takes. A kind paired with captures of other types fails with a ClassCastException at the first
  * cast, not at construction.
  */
-public class SurveyOptionLambda extends LambdaBase
+public class SurveyOptionLambda extends Lambda
         implements Function2
 {
     public final int kind;

@@ -5,19 +5,14 @@ import X.AwemeEvent;
 import X.CommentItem5;
 import X.DisclosureItem;
 import app.icons.EventBusPoster;
-import X.LambdaBase;
 import X.MeasurementKey;
 import X.MixCreateState;
 import X.MixEventLogger;
 import X.ShareDestination;
 import X.ShareState;
-import X.ValueHolder4;
-
 import Y.ActionListener;
-
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
-
 import com.ss.android.ugc.aweme.base.model.UrlModel;
 import com.ss.android.ugc.aweme.comment.model.CommentContextSource;
 import com.ss.android.ugc.aweme.comment.model.CommentContextSourceKt;
@@ -29,16 +24,21 @@ import com.ss.android.ugc.aweme.feed.model.DTOAweme;
 import com.ss.android.ugc.aweme.feed.model.VideoItemParams;
 import com.ss.android.ugc.aweme.mix.api.response.ManageResponse;
 import com.ss.android.ugc.aweme.mix.createmix.viewmodel.MixCreateViewModel;
-
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ValueHolder4;
+
+
+
+
+
 
 // Several merged one-argument lambdas; id selects the body that invoke runs.
-public class VideoShareMixActions extends LambdaBase implements Function1 {
+public class VideoShareMixActions extends Lambda implements Function1 {
     public Object context;
     public Object payload;
     public String source;

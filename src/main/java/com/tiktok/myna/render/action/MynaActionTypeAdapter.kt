@@ -8,8 +8,8 @@ import app.icons.JsonToken
 import com.google.gson.stream.JsonWriter
 import app.icons.ActionNode
 import common.ActionParser
-import common.LazyFactory
-import common.LazyValue
+import app.icons.LazyFactory
+import kotlin.Lazy as LazyValue
 import app.icons.MynaNode
 
 /**

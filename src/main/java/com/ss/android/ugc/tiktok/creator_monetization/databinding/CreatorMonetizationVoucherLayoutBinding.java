@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ExpirationContainerView;
-import common.RootViewBinding;
-import common.ViewFinder;
-import common.ViewUtils;
+import app.icons.RootViewBinding;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -4,9 +4,9 @@ import app.icons.ButtonView;
 import app.icons.ContainerView;
 import common.CoordinatorView;
 import common.LoadingView;
-import common.RootViewBinding;
-import common.ViewFinder;
-import common.ViewUtils;
+import app.icons.RootViewBinding;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -2,9 +2,9 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.FlowLayoutAlt;
 import app.icons.PoiTagCardView;
-import common.ViewBinding;
-import common.ViewFinder;
-import common.ViewUtils;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -41,8 +41,6 @@ import app.icons.IconDrawableFactory2
 import app.icons.ImagePriority2
 import app.icons.ImageRequestFactory
 import app.icons.ImageScaleType
-import X.LazyFactory2
-import X.LazyValue5
 import X.ListItemStateProperty
 import X.NavActionsBuilder
 import X.NestedScrollView
@@ -67,9 +65,6 @@ import X.TimeUnitSampler
 import X.TuxIconSpec
 import X.TypefaceFactory2
 import X.ViewModelKeyProvider
-import X.ViewUtils7
-import X.ViewVisibilityUtils
-
 import android.graphics.Bitmap
 import android.text.TextUtils
 import android.view.Gravity
@@ -81,7 +76,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.Toolbar
-
 import com.bytedance.tux.icon.TuxIconView
 import com.bytedance.tux.input.TuxTextView
 import com.bytedance.tux.navigation.TuxNavBar
@@ -90,7 +84,6 @@ import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schooluse
 import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusFlowViewModel
 import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusPageAssem
 import com.evlatia.tkpd.R
-
 import kotlin.Pair
 import kotlin.jvm.internal.AFsS102S0000000_1
 import kotlin.jvm.internal.AFsS120S0000000_14
@@ -101,9 +94,16 @@ import kotlin.jvm.internal.AsS270S0100000_7
 import kotlin.jvm.internal.AsS277S0100000_14
 import kotlin.jvm.internal.AsS299S0100000_14
 import kotlin.jvm.internal.AsS68S1100000_7
-
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode
+import app.icons.LazyFactory2
+import kotlin.Lazy as LazyValue5
+import app.icons.ViewUtils7
+import app.icons.ViewVisibilityUtils
+
+
+
+
 
 open class FindSchoolFriendsPageAssem : CampusPageAssem(pageType = CampusPageType.FIND_SCHOOL_FRIENDS) {
 

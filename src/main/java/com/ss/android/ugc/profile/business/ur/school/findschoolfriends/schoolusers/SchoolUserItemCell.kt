@@ -24,7 +24,7 @@ import X.ImageModelConverter
 import X.ImageSizeLevel
 import X.LazyHelper
 import X.LifecycleOwnerFinder
-import X.ListUtils
+import app.icons.ListUtils
 import X.MapUtils
 import X.PaddingUtils
 import X.PageEventContext
@@ -42,12 +42,12 @@ import X.SchoolUserClickAction
 import X.SchoolUserItem
 import X.SchoolVideoCoverCell
 import X.SchoolVideoCoverLayout
-import X.StringBuilderPool
+import app.icons.StringBuilderPool
 import X.StringTruncator
 import X.ThemeUtils
 import X.UserNameUtils
 import X.ViewOutlineUtils
-import X.ViewUtils
+import app.icons.ViewUtils
 import X.ViewVisibilityRecorder
 import android.text.TextUtils
 import android.view.View

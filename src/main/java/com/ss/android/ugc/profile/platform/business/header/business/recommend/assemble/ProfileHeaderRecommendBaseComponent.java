@@ -7,7 +7,7 @@ import X.FlaggedView;
 import app.icons.FragmentUtils;
 import app.icons.FragmentUtils2;
 import X.ProfileComponentData;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.content.Context;
 import android.view.Gravity;

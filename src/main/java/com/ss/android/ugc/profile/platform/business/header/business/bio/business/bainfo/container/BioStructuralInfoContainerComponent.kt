@@ -9,8 +9,6 @@ import common.FoldState
 import app.icons.FoldableItem
 import app.icons.SpacingStandardizationExp
 import common.ViewInitHelper
-import common.ViewUtils
-import common.ViewVisibilityUtils
 import app.icons.dp
 import common.updatePadding
 import android.view.View
@@ -21,6 +19,8 @@ import com.ss.android.ugc.profile.platform.base.data.ProfileComponentUIConfig
 import com.ss.android.ugc.profile.platform.base.data.ProfileComponents
 import com.ss.android.ugc.profile.platform.business.header.business.bio.base.IHeaderBioAbility
 import com.ss.android.ugc.profile.platform.business.header.business.bio.business.bainfo.base.BioStructuralInfoBaseComponent
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityUtils
 
 /**
  * 结构化信息容器组件
