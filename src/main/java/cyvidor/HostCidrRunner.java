@@ -1,13 +1,13 @@
 package cyvidor;
 
 import kotlin.jvm.internal.Lambda;
-
 import java.util.Iterator;
 import java.util.List;
-
 import kotlin.jvm.functions.Function0;
-
 import ttp.orbu.sdk.requestvalidator.Request;
+
+
+
 
 /**
  * The body of one HostCidrCheck evaluation, run inside its trace.

@@ -2,15 +2,15 @@ package cyvidor;
 
 import kotlin.Lazy;
 import app.icons.ListUtils8;
-
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Pair;
+
+
 
 public final class HttpRequest implements HttpResponseData {
     public final URI uri;

@@ -6,10 +6,11 @@ import X.AbstractHandlerElement;
 import kotlin.coroutines.Continuation;
 import X.CoroutineLauncher2;
 import kotlin.jvm.internal.Reflection;
-
 import kotlin.jvm.functions.Function1;
-
 import ttp.orbu.sdk.app.domain.usecase.TTPResult;
+import app.icons.ReflectionFactory2;
+
+
 
 public final class ResultRunner implements UseCaseRunner {
 

@@ -1,12 +1,13 @@
 package cyvidor;
 
 import X.LongParser;
-
 import ttp.orbu.sdk.ITTPOrbuInterceptor;
 import ttp.orbu.sdk.ITTPOrbuRequest;
 import ttp.orbu.sdk.ITTPOrbuWebRouterRequestPayload;
 import ttp.orbu.sdk.TTPOrbuResponse;
 import ttp.orbu.sdk.requestvalidator.OrbuResult;
+import app.icons.LazyFactory2;
+
 
 /**
  * Handles requests on the "webrouter" channel; every path builds a TTPOrbuResponse from an

@@ -28,7 +28,7 @@ import app.icons.ClickTracker2
 import app.icons.DeliveryPanelTrackAction
 import app.icons.DismissResult
 import app.icons.EcomTracker
-import shared.EventLogger
+import app.icons.EventLogger
 import app.icons.EventReporter24
 import shared.FloatParser
 import app.icons.FragmentNavigator2
@@ -54,9 +54,9 @@ import app.icons.StringValueMapConverter
 import app.icons.SummaryBillItem
 import app.icons.ToastPresenter
 import app.icons.TrackingHost
-import app.icons.TriArgFunction
+import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.ViewUtils7
-import shared.ViewVisibility
+import app.icons.ViewVisibility
 
 // Shared click listener: [type] selects the handler, the three arguments carry the values it works on.
 open class EcommerceClickListener(

@@ -20,7 +20,7 @@ import com.ss.android.ugc.aweme.ecommerce.base.osp.repository.dto.ButtonStyle
 import com.evlatia.tkpd.R
 import common.CheckableView
 import app.icons.CoinsSubAssetView
-import common.CollectionUtils
+import app.icons.CollectionUtils
 import common.DynamicViewLoader
 import common.ImageOptions
 import app.icons.LocalTestLogger
@@ -41,8 +41,8 @@ import app.icons.Subscribe
 import common.TextBinder
 import app.icons.TuxSwitch
 import common.ViewHelper
-import common.ViewUtils
-import common.VisibilityUtils
+import app.icons.ViewUtils
+import app.icons.VisibilityUtils
 import common.isSameType
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode

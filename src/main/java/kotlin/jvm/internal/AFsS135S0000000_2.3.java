@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.AbsentValueProvider;
-import X.AccountService2;
+import app.icons.AccountService2;
 import X.ActiveBotStore;
 import X.AnimatedTextView2;
 import X.AssemSlotSpec;
@@ -11,34 +11,34 @@ import X.ButtonView;
 import X.CenteredViewSection;
 import X.CommerceAgentFragmentState;
 import X.CommerceAgentSheetState;
-import X.ConstraintParams;
+import app.icons.ConstraintParams;
 import X.ContentAssemBase;
-import X.DimensionUtils;
-import X.DpConverter2;
+import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import X.EmptyListSingleton;
-import X.EventBusPoster;
+import app.icons.EventBusPoster;
 import X.ExpandEvent;
 import X.FailureResult4;
 import X.FilteredSequence;
 import X.FilteringSequence;
-import X.GradientDrawableBuilder;
+import app.icons.GradientDrawableBuilder;
 import X.ImageOptionsBuilder2;
-import X.ImageRequestBuilder2;
+import app.icons.ImageRequestBuilder2;
 import X.ImageUrlModel2;
 import X.IterableSequence;
 import X.IteratorSequences;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.MessageRepoState;
-import X.ReflectionFactory2;
+import app.icons.ReflectionFactory2;
 import X.SequenceUtilsKt;
 import X.SevenSheetState;
 import X.SizeTokens;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.TakoMultipleSelectState;
 import X.TakoSubModeItem;
 import X.ThemeAttributeResolver;
 import X.ThemeColorResolver;
-import X.ValueHolder4;
+import app.icons.ValueHolder4;
 import X.ViewUtils5;
 
 import Y.HideOnEndListener;
@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.screen.ThemedContextWrapper;
 
-public class AFsS135S0000000_2 extends LambdaBase implements Function1 {
+public class AFsS135S0000000_2 extends Lambda implements Function1 {
 
     public static final Object invoke$393(AFsS135S0000000_2 lambda, Object o) {
         ConstraintParams params = (ConstraintParams) o;

@@ -34,8 +34,7 @@ import app.icons.Composer;
 import app.icons.MarketplaceUriHandler;
 import app.icons.BorderModifiersKt;
 import app.icons.OptimizerHelper;
-import app.icons.LambdaBase;
-import app.icons.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.ViewUtils5;
 import app.icons.Logger22;
 import app.icons.NotificationSettingsTracker01;
@@ -61,28 +60,29 @@ import app.icons.ComposeLocals;
 import app.icons.ComposeNode;
 import app.icons.PathBuilder2;
 import app.icons.StringBuilderUtil;
-
 import android.content.Context;
-
 import androidx.compose.foundation.layout.c;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.ss.android.ugc.aweme.behavior.popup.MarketplacePopupFragment;
-
 import app.compose.StateCache;
-
 import java.util.concurrent.atomic.AtomicReferenceArray;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import app.ui.glide.AppConfig;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
+
+
+
 
 /**
  * Two-argument lambdas selected by index; one shared instance is kept per index.
  */
-public class AFsS171S0000000_4 extends LambdaBase implements Function2 {
+public class AFsS171S0000000_4 extends Lambda implements Function2 {
 
     /**
      * Sized 61 so that each case 0..60 of invoke has one slot.

@@ -15,7 +15,6 @@ import app.icons.ResultTriple;
 import app.icons.EventLogger2;
 import app.icons.CoroutineScopeFactory4;
 import app.icons.CoroutineLauncher2;
-import app.icons.LambdaBase;
 import app.icons.TaskDispatcher;
 import app.icons.DispatcherRegistry;
 import app.icons.MapUtils3;
@@ -30,8 +29,7 @@ import app.icons.ListState5;
 import app.icons.DialogBuilder2;
 import app.icons.ViewUtils7;
 import app.icons.StringUtils6;
-import app.icons.ValueRef;
-import app.icons.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.icons.ValueHolder4;
 import app.icons.DpConverter2;
 import app.icons.TuxIconSpec;
@@ -88,10 +86,8 @@ import app.icons.PowerListView;
 import app.icons.SafActivityDelegate;
 import app.icons.SafFragmentHost;
 import app.icons.FeedItemSource3;
-
 import app.callbacks.GroupedClickListener;
 import app.callbacks.GroupedRunnable;
-
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -100,13 +96,11 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.bytedance.bpea.transmit.hook.HandlerHook;
 import com.bytedance.mt.protector.impl.UriProtector;
 import com.bytedance.mt.protector.impl.collections.ListProtector;
@@ -167,23 +161,29 @@ import com.ss.android.ugc.aweme.tako.router.model.TakoCarriedUpData;
 import com.ss.android.ugc.aweme.tako.signal.ITakoContextAbility;
 import com.ss.android.ugc.aweme.tako.ui.TakoChatUIAbility;
 import com.ss.android.ugc.aweme.tako.ui.TakoContentAssem$layoutManager$1;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import app.screen.ThemedContextWrapper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
+
+
+
+
 
 // Several one-argument lambdas share this class; kind selects the body that runs.
-public class ActionLambda extends LambdaBase implements Function1 {
+public class ActionLambda extends Lambda implements Function1 {
 
     /**
      * Selects the body that invoke runs. It must match the constructor that was used, because each
@@ -203,7 +203,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
      * These captures are read by kinds 7 and 8. The ref holds the first voice error and is shared
      * by the listeners wired in bindVoiceListeners.
      */
-    public ActionLambda(ValueRef pendingError, BottomInputAssem assem, VoiceInputView view, int kind) {
+    public ActionLambda(ObjectRef pendingError, BottomInputAssem assem, VoiceInputView view, int kind) {
         super(1);
         this.kind = kind;
         this.capture0 = pendingError;
@@ -226,7 +226,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
      * These captures are read by kind 22. The ref's element must be a list whose first entry is a
      * BottomInputPromptItem.
      */
-    public ActionLambda(TakoInputBar inputBar, ValueRef promptListRef, PowerListView promptRecycler, int kind) {
+    public ActionLambda(TakoInputBar inputBar, ObjectRef promptListRef, PowerListView promptRecycler, int kind) {
         super(1);
         this.kind = kind;
         this.capture0 = inputBar;
@@ -458,7 +458,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
     /**
      * These captures are read by kind 6.
      */
-    public ActionLambda(TakoShareVM shareVM, ShareRequest3 shareRequest, Continuation2 continuation, int kind) {
+    public ActionLambda(TakoShareVM shareVM, ShareRequest3 shareRequest, Continuation continuation, int kind) {
         super(1);
         this.kind = kind;
         this.capture0 = shareVM;
@@ -914,14 +914,14 @@ public class ActionLambda extends LambdaBase implements Function1 {
         // The request runs in the view model's scope, together with the request and continuation
         // that were captured with it.
         CoroutineLauncher2.launch(ViewModelKt.getViewModelScope(shareVM), DispatcherRegistry.launchContext, null,
-                new RequestShareMessageFlow(shareVM, (ShareRequest3) this__.capture1, (Continuation2) this__.capture2, null), 2);
+                new RequestShareMessageFlow(shareVM, (ShareRequest3) this__.capture1, (Continuation) this__.capture2, null), 2);
         return Unit.INSTANCE;
     }
 
     // Method from Lambda 7: handleVoiceError
     public static final Object handleVoiceError(ActionLambda this__, Object p1) {
         final Object receiver = p1;
-        final ValueRef pendingError = (ValueRef) this__.capture0;
+        final ObjectRef pendingError = (ObjectRef) this__.capture0;
         // Only the first error is handled. The error is stored at the end, so later calls do
         // nothing until pendingError.element is cleared again.
         if (pendingError.element == null) {
@@ -956,7 +956,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
             } else if (VoiceError.TOO_SHORT_ERROR == receiver) {
                 ((VoiceInputView) this__.capture2).setTalkingState(false, false);
             }
-            ((ValueRef) this__.capture0).element = receiver;
+            ((ObjectRef) this__.capture0).element = receiver;
         }
         return Unit.INSTANCE;
     }
@@ -964,7 +964,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
     // Method from Lambda 8: bindVoiceListeners
     public static final Object bindVoiceListeners(ActionLambda this__, Object p1) {
         final VoiceInputStateListener receiver = (VoiceInputStateListener) p1;
-        final ValueRef error = (ValueRef) this__.capture0;
+        final ObjectRef error = (ObjectRef) this__.capture0;
         final BottomInputAssem assem = (BottomInputAssem) this__.capture1;
         final VoiceInputView view = (VoiceInputView) this__.capture2;
         receiver.onTalkingPreStart = new BotMessageAction(error, assem, view, 15);
@@ -1387,7 +1387,7 @@ public class ActionLambda extends LambdaBase implements Function1 {
             if (state != null) {
                 // Only the first prompt is replaced. The copy keeps every field except the picture
                 // url, which a null item or null data clears to null.
-                BottomInputPromptItem b = (BottomInputPromptItem) ListProtector.get((List) ((ValueRef) this__.capture1).element, 0);
+                BottomInputPromptItem b = (BottomInputPromptItem) ListProtector.get((List) ((ObjectRef) this__.capture1).element, 0);
                 ConvertStyleItem styleItem;
                 String picUrl;
                 if (receiver != null && (styleItem = receiver.data) != null) {

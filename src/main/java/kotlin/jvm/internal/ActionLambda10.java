@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.AbilityManager;
+import app.icons.AbilityManager;
 import X.ActivityTaskTimer;
 import X.AlbumPickCallback;
 import X.AlertActionHandler;
@@ -11,7 +11,7 @@ import X.BottomSheetStrategyAb;
 import X.BridgeEvent;
 import X.ClickTrackParams;
 import X.DismissListenerAdapter;
-import X.DpConverter2;
+import app.icons.DpConverter2;
 import X.EcTakePhotoPageHierarchyData;
 import X.EdgeKind;
 import X.EdgeKindParser;
@@ -21,18 +21,18 @@ import X.Emitter;
 import X.ErrorReporter17;
 import X.EventBuilder4;
 import X.EventParams14;
-import X.EventParams3;
+import app.icons.EventParams3;
 import X.FetchResponse;
 import X.FetchResult5;
 import X.FilePathUtil;
-import X.FragmentUtils2;
+import app.icons.FragmentUtils2;
 import X.GapEdgeKind;
 import X.ImageLoader5;
 import X.InAppPushManager2;
 import X.JsonPutHelper;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LayoutPolicy;
-import X.ListUtils8;
+import app.icons.ListUtils8;
 import X.LocalFileResult;
 import X.ModuleRegistrarC;
 import X.MusicSelectionState;
@@ -51,7 +51,7 @@ import X.SdkCallbackRegistry;
 import X.SearchFeedbackItem;
 import X.SearchServiceDelegate;
 import X.SheetBuilder;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.SubstituteMusicViewHolder;
 import X.TemplateEditBottomAreaState;
 import X.TemplateFetchCallback2;
@@ -105,7 +105,7 @@ import org.json.JSONObject;
  * One Function1 class serves many callbacks. Each instance captures one receiver and one string,
  * and cfiReason picks the body that invoke runs.
  */
-public class ActionLambda10 extends LambdaBase implements Function1 {
+public class ActionLambda10 extends Lambda implements Function1 {
     // Selects which lambda body invoke() runs
     public final int cfiReason;
 

@@ -1,24 +1,24 @@
 package kotlin.jvm.internal
 
-import X.ActionButton
+import app.icons.ActionButton
 import X.BackgroundScheduler
 import X.CompletionHelper
-import X.ContextUtils
-import X.CoroutineLauncher
+import app.icons.ContextUtils
+import app.icons.CoroutineLauncher
 import X.DialogBuilder
 import X.DialogScope
-import X.EventLogger
-import X.EventParamsBuilder
+import app.icons.EventLogger
+import app.icons.EventParamsBuilder
 import X.FollowRequest
 import X.FollowRequestCoroutine
-import X.HostActivity
+import app.icons.HostActivity
 import X.InviteSheetConfig
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListController
 import X.ListConversions
 import X.ListPayload
 import X.ListState
-import X.ListUtils
+import app.icons.ListUtils
 import X.MainThreadScheduler
 import X.MapUtils
 import X.MixVideosManageState
@@ -40,9 +40,9 @@ import X.TcmBarSchemaHolder
 import X.TopicSelectedListener
 import X.UnitConverter
 import X.UriParamsParser
-import X.ValueRef
-import X.ViewUtils
-import X.ViewVisibilityUtils
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityUtils
 
 import Y.ContentFailureConsumer
 import Y.ContentResultConsumer

@@ -15,11 +15,11 @@ import X.DialogFragmentTracker
 import X.DialogTextParams
 import X.EntryReason
 import X.EventBuilder4
-import X.EventLogger9
-import X.EventParams3
+import app.icons.EventLogger9
+import app.icons.EventParams3
 import X.EventParamKeys
 import X.IconDrawableBuilder
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LiveType
 import X.LogoSpotlightUtils
 import X.ModelParams
@@ -27,7 +27,7 @@ import X.MtCommonLandingPageApiRequestContext
 import X.PopupTextRow
 import X.SeriesPurchaseSummaryState
 import X.TopviewPickRefactorGate
-import X.ValueHolder4
+import app.icons.ValueHolder4
 import android.view.View
 import android.view.ViewGroup
 import com.bytedance.mt.protector.impl.collections.ListProtector

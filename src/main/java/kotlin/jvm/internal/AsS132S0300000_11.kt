@@ -16,7 +16,7 @@ import app.icons.ArrayUtils3
 import app.icons.AuthorAvatarLoadCallback
 import app.AuthorAvatarMapper
 import app.icons.AwemeAuthorFlagCache
-import app.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.icons.BridgeCall
 import app.icons.BridgeContainer
 import app.BridgeDefaults
@@ -43,7 +43,7 @@ import app.icons.FetchResult3
 import app.icons.HolderResourceService
 import app.icons.HostActivity2
 import app.icons.HybridInfoSettings
-import app.ImageRequestFactory
+import app.icons.ImageRequestFactory
 import app.IntRef
 import app.JsbCallback
 import app.icons.JsbRequest
@@ -52,7 +52,7 @@ import app.icons.JsonUtils21
 import app.KClassMapper
 import app.icons.KitHolder
 import app.icons.KitType
-import app.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.LogicRegistry
 import app.icons.LongCell
@@ -88,7 +88,7 @@ import app.icons.ShortLinkConditionFilter
 import app.icons.SparkLogger
 import app.icons.StatusResult2
 import app.icons.StringBuilderUtil
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewOverlapEvent
 import app.icons.ViewUtils7
 import app.icons.WebPopupRouter

@@ -35,8 +35,8 @@ import X.TextAccessHook
 import X.TopTitleExperiment
 import X.UnitUtils
 import X.ViewChecks
-import X.ViewUtils
-import X.ViewVisibility
+import app.icons.ViewUtils
+import app.icons.ViewVisibility
 import X.VisibilityTracker
 import X.VoiceInputState
 import X.VoiceInputView

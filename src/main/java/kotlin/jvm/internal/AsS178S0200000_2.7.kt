@@ -8,7 +8,7 @@ import app.icons.BotPageState
 import app.icons.CollectionUtils
 import app.icons.ConversationEvent
 import app.icons.CouponFloatingView
-import app.icons.EmptyList
+import kotlin.collections.EmptyList
 import app.icons.EventListener13
 import app.icons.FailureResult3
 import app.icons.FailureResult4
@@ -16,7 +16,7 @@ import app.icons.FooterState2
 import app.icons.IconDrawableFactory2
 import app.icons.ImageRequestFactory
 import app.icons.InputClickListener
-import app.icons.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LayoutState2
 import app.icons.LocateType
 import app.icons.LocatorConfig

@@ -13,7 +13,7 @@ import app.icons.ChatTypeConstants
 import common.CollectionSizes
 import app.icons.ContactMapper
 import common.Conversation
-import common.CoroutineLauncher
+import app.icons.CoroutineLauncher
 import app.icons.Created
 import app.icons.CreationInProgress
 import app.icons.EmbeddedGiphyPageItem
@@ -28,7 +28,7 @@ import app.icons.ImContactProxy
 import common.InnerPushHandler
 import app.icons.InnerPushRouter
 import app.icons.ItemStatus
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import common.ListResult
 import app.icons.LoadStrategy
 import app.icons.MediaSendContext
@@ -56,7 +56,7 @@ import common.TextChecks
 import common.TextFormatter
 import app.icons.VibeFeedServiceHolder
 import app.icons.VideoMessageSender
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 import runnables.StickerPanelRunnable
 

@@ -13,29 +13,29 @@ import app.ManageEntryConfig;
 import app.icons.CreateFailureReporter;
 import app.icons.CollectionManageSheet;
 import app.CollectionLogger;
-import app.LambdaBase;
-import app.EventLogger;
+import app.icons.EventLogger;
 import app.icons.HostActivity2;
-
 import android.content.Context;
 import android.content.Intent;
-
 import com.ss.android.ugc.aweme.favorites.business.collection.CollaborativeUser;
 import com.ss.android.ugc.aweme.favorites.business.collection.CollectionDetail;
 import com.ss.android.ugc.aweme.favorites.business.collection.assem.CollectionContentAssem;
 import com.ss.android.ugc.aweme.setting.serverpush.compose.login.PushSettingsLoginVM;
-
 import java.util.List;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
 
 /**
  * Case 0 uses PushSettingsState, Context and PushSettingsLoginVM. Case 1 uses ManageClickState,
  * HostActivity2 and CollectionContentAssem. z3 is the fromPush flag in both.
  */
-public class AsS22S0310000_7 extends LambdaBase implements Function0 {
+public class AsS22S0310000_7 extends Lambda implements Function0 {
 
     public final int $t;
     public Object l0;

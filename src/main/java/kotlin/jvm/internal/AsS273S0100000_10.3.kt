@@ -28,22 +28,22 @@ import com.ss.android.ugc.profile.platform.standard.protocol.ProfilePlatformProt
 import java.util.LinkedHashMap
 import shared.AnchorHandler
 import app.icons.ArticleTitleBarView
-import shared.AssemHost
+import app.icons.AssemHost
 import app.icons.AssembleComponentInfo
 import shared.AvatarState
 import app.icons.AwemeDetailParams
 import shared.BioSettings
-import shared.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.icons.CameraLayoutAnchor
 import app.icons.CompatUtils
 import app.icons.ContentAssemBase
 import app.icons.DimensionUtils
-import shared.DpConverter
+import app.icons.DpConverter
 import app.icons.EffectStatsReporter
 import shared.EmptyExtras
 import app.icons.FragmentUtils
 import app.icons.InfoCollectGate
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import shared.Logger
 import app.icons.OptimizerHelper
 import shared.PanelConfig
@@ -55,10 +55,10 @@ import shared.ProfileSection
 import shared.SizingOverride
 import app.icons.StringBuilderUtil
 import app.icons.UserProfileUserCardState
-import shared.ValueHolder
-import app.icons.ValueRef
+import app.icons.ValueHolder
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import shared.ViewLayoutUtils
-import shared.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 open class AsS273S0100000_10 : LambdaBase, Function1<Any?, Any?> {
 

@@ -18,10 +18,10 @@ import X.CcOptimizeStrategyFlag
 import X.ChooseMusicScene
 import X.CopyrightKevaStore
 import X.CopyrightStoreHolder
-import X.CoroutineLauncher
+import app.icons.CoroutineLauncher
 import X.CoroutineScopeFactory
 import X.CreatorCenterConfig
-import X.DispatcherProvider
+import app.icons.DispatcherProvider
 import X.EdgeLightAnimationListener
 import X.EdgeLightConfig
 import X.EdgeLightInitModel
@@ -36,7 +36,7 @@ import X.EditVolumeComponent
 import X.EditVolumeV2SceneState
 import X.EffectDownloader
 import X.EffectSelection
-import X.EventLogger
+import app.icons.EventLogger
 import X.FilterBeanOp
 import X.FlashBorderView
 import X.FlashModeController
@@ -44,7 +44,7 @@ import X.FrontSlotSceneStates
 import X.GestureInteractHost
 import X.ImmersivePreviewScene
 import X.InspirationTextInputScene
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LifecycleUtils
 import X.MapUtils
 import X.MusicAnchorAction
@@ -60,8 +60,8 @@ import X.ResourcePagerStates
 import X.ShowMode
 import X.TextToImageAnchor
 import X.ToolsLogger
-import X.ViewUtils
-import X.ViewVisibilityUtils
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityUtils
 
 import com.bytedance.keva.Keva
 import com.bytedance.router.SmartRoute

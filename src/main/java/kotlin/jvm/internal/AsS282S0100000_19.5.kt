@@ -1,27 +1,27 @@
 package kotlin.jvm.internal
 
 import X.AbsentValueProvider
-import X.AccountService2
+import app.icons.AccountService2
 import X.BaseEventReporter
 import X.BillboardGlobalState
 import X.BooleanStringUtils
 import X.BooleanUtil
 import X.Cancelable
 import X.CollectionEventReporter
-import X.CoroutineDispatchers
-import X.CoroutineLauncher2
-import X.CoroutineScopeFactory4
+import app.icons.CoroutineDispatchers
+import app.icons.CoroutineLauncher2
+import app.icons.CoroutineScopeFactory4
 import X.CoroutineScopeHolder3
-import X.DefaultValueProvider
+import app.icons.DefaultValueProvider
 import X.DescDecorator
 import X.EmptyItemList
-import X.EventBusPoster
-import X.EventParams3
+import app.icons.EventBusPoster
+import app.icons.EventParams3
 import X.FailureResult4
-import X.HostActivity2
+import app.icons.HostActivity2
 import X.HybridContext
 import X.HybridKitListener
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListState3
 import X.MiniDramaETInjectServiceProvider
 import X.MiniDramaStage
@@ -41,7 +41,7 @@ import X.SuccessResult8
 import X.TemplateEditBottomAreaState
 import X.TemplatesState
 import X.TypedKeyValue
-import X.ViewUtils7
+import app.icons.ViewUtils7
 import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock

@@ -1,14 +1,14 @@
 package kotlin.jvm.internal;
 import app.icons.AddressInfoVO;
-import common.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import app.icons.AssemHost4;
 import app.icons.BillPromotionConverter;
 import app.icons.BillSummaryFinder;
-import common.CollectionUtils;
-import common.ConstraintParams;
+import app.icons.CollectionUtils;
+import app.icons.ConstraintParams;
 import common.DensityUtils6;
 import app.icons.DialogShower2;
-import common.DiffItem;
+import app.icons.DiffItem;
 import app.icons.DimensionUtils;
 import app.icons.DismissResult;
 import app.icons.ErrorCode2;
@@ -17,10 +17,10 @@ import app.icons.EventTracker17;
 import app.icons.ExceptionReporter3;
 import app.icons.FragmentNavigator2;
 import app.icons.GiftScopeUtil;
-import common.ImageRequestBuilder2;
-import common.ImageRequestFactory;
+import app.icons.ImageRequestBuilder2;
+import app.icons.ImageRequestFactory;
 import app.icons.ImageScaleType;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
 import app.icons.LoadingDialog2;
 import common.LogisticsModuleScroller;
@@ -104,7 +104,7 @@ import kotlin.jvm.functions.Function2;
  * casts target to a different type. A callback must be routed only to the method matching its
  * target's type, or the cast throws ClassCastException. Every method returns Unit.INSTANCE.
  */
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
     public Object target;
 
     /**

@@ -1,21 +1,20 @@
 package kotlin.jvm.internal;
 import X.AddressEventType;
-import X.AlertDialogBuilder2;
+import app.icons.AlertDialogBuilder2;
 import X.AnchoredPosition;
-import X.AssemBinder3;
+import app.icons.AssemBinder3;
 import X.CeT;
 import X.CenteredViewSection;
 import X.CloseReason2;
 import X.DialogHost2;
-import X.DialogShower2;
+import app.icons.DialogShower2;
 import X.DualCircleLoader;
-import X.ErrorReporter9;
+import app.icons.ErrorReporter9;
 import X.EventSettings;
 import X.FinishOspInfo;
-import X.HostActivity2;
-import X.IoDispatcher2;
+import app.icons.HostActivity2;
+import app.icons.IoDispatcher2;
 import X.KeyFrameState;
-import X.LambdaBase;
 import X.LifecycleUtils;
 import X.LoadingDialog2;
 import X.LoadingPopupWindow;
@@ -37,13 +36,11 @@ import X.ScrollKeyFrame;
 import X.SlideAndShakeConfig;
 import X.StatusFactory;
 import X.StatusView;
-import X.StringBuilderUtil;
 import X.SubmitDialog;
 import X.SubmitEvent;
 import X.ToastBuilder3;
 import X.ValueHolder7;
-import X.AddressStateBuilderKt;
-import X.ViewUtils7;
+import app.icons.AddressStateBuilderKt;
 import Y.FragmentRunnable;
 import android.app.Activity;
 import android.content.Context;
@@ -66,13 +63,16 @@ import com.ss.android.ugc.aweme.ecommerce.core.ab.ECOspUIStubConfig;
 import com.evlatia.tkpd.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtil;
+import app.icons.ViewUtils7;
 
 /**
  * Holds the bodies of one two-argument Kotlin lambda class. Each static invoke method casts l0 to
  * its own receiver type, so calling one with the wrong receiver throws ClassCastException. Every
  * method returns Unit.INSTANCE, and most use only the second argument.
  */
-public class AsS286S0100000_1 extends LambdaBase implements Function2 {
+public class AsS286S0100000_1 extends Lambda implements Function2 {
     public Object l0;
 
     /**

@@ -32,7 +32,7 @@ import common.CallbackStates
 import common.CollectNoticeController
 import common.CollectNoticeHandler
 import common.ContextToast
-import common.CoroutineLauncher
+import app.icons.CoroutineLauncher
 import common.CreationIds
 import common.CspScreen
 import common.DesignComponents
@@ -43,7 +43,7 @@ import common.EventHolder
 import common.FavoriteNoticeHelper
 import common.FavoriteResultBinder
 import common.FlagRef
-import common.HostActivity
+import app.icons.HostActivity
 import common.ListState
 import common.LoadedState
 import common.LoadingState
@@ -69,10 +69,10 @@ import common.StatusView
 import common.UiComposer
 import common.UiComposerCompanion
 import common.UiModifier
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import common.ViewToast
 import common.ViewToggle
-import common.ViewVisibility
+import app.icons.ViewVisibility
 import java.util.Collections
 import java.util.HashMap
 import kotlin.Pair

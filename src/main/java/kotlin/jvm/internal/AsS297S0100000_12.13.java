@@ -1,16 +1,16 @@
 package kotlin.jvm.internal;
 
-import common.ActionButton;
+import app.icons.ActionButton;
 import app.icons.ActionEvent;
 import app.icons.AssemHost4;
-import common.BaseRecyclerView;
+import app.icons.BaseRecyclerView;
 import app.icons.BaseStateProvider;
-import common.CollectionUtils;
+import app.icons.CollectionUtils;
 import app.icons.DismissDispatcher5;
 import app.icons.DropDownListShowEvent;
 import app.icons.DropDownListStaytimeEvent;
 import app.icons.EditMode2;
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 import app.icons.EventParams7;
 import app.icons.Failed2;
 import app.icons.Failed3;
@@ -20,17 +20,17 @@ import app.icons.ImageLoader7;
 import common.ImageRequestBuilder;
 import app.icons.ImageScaleType;
 import common.ImpressionEvent;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
 import app.icons.ListSubmitter;
-import common.ListUtils;
+import app.icons.ListUtils;
 import app.icons.Loading;
 import app.icons.LocationNotFound;
 import app.icons.MapPageStateBase;
 import app.icons.NavAction;
 import common.NavActionsBuilder;
 import app.icons.NoLocation;
-import common.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.icons.PopupShowEvent;
 import common.PowerList;
 import app.icons.PowerListView;
@@ -46,11 +46,11 @@ import app.icons.ToastBuilder5;
 import app.icons.TokoAddressCenter;
 import common.TrackEvent;
 import app.icons.TuxButton;
-import app.icons.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewStateBase;
 import app.icons.ViewStateDefault;
 import app.icons.ViewUtils7;
-import common.VisibilityUtils;
+import app.icons.VisibilityUtils;
 import listeners.MergedClickListener;
 import android.app.Activity;
 import android.content.Context;
@@ -88,7 +88,7 @@ import kotlin.text.a0;
  * handler given an owner of another type fails with ClassCastException. Every handler returns
  * Unit.INSTANCE.
  */
-public class AsS297S0100000_12 extends LambdaBase implements Function2 {
+public class AsS297S0100000_12 extends Lambda implements Function2 {
     public Object owner;
 
     /**
@@ -194,7 +194,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                                 if (actionButton != null) {
                                     actionButton.setText(context.getString(com.evlatia.tkpd.R.string.atl));
                                 }
-                                ValueRef valueRef = new ValueRef<>();
+                                ObjectRef valueRef = new ObjectRef<>();
                                 SheetBuilder sheetBuilder = new SheetBuilder(false, 0);
                                 sheetBuilder.sheet.LLFII = contentView;
                                 NavActionsBuilder navActionsBuilder = new NavActionsBuilder();
@@ -236,7 +236,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                 tokoAddressMapBottomAssem.refreshViews();
             } else {
                 if (!(mapPageStateBase instanceof Success2)) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Success2 success = (Success2) mapPageStateBase;
                 String title = success.title;
@@ -447,7 +447,7 @@ public class AsS297S0100000_12 extends LambdaBase implements Function2 {
                 }
             } else {
                 if (!(viewState instanceof Failed2)) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The toast is anchored to the submit button, so no toast is shown when the button
                 // is missing.

@@ -1,19 +1,15 @@
 package kotlin.jvm.internal;
 
-import X.FragmentUtils2;
-import X.LambdaBase;
+import app.icons.FragmentUtils2;
 import X.MapUtils3;
-import X.ListUtils8;
 import X.PoiBannerCallback;
 import X.PoiBannerItemView;
 import X.BannerTrackUtils;
 import X.BtmTracker;
 import X.ReportTracker;
-import X.FragmentFinder2;
-import X.FrescoImageView;
-
+import app.icons.FragmentFinder2;
+import app.icons.FrescoImageView;
 import androidx.fragment.app.Fragment;
-
 import com.bytedance.android.btm.api.model.PageFinder;
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 import com.bytedance.pipo.stellar.base.fragment.StellarFragment;
@@ -22,20 +18,24 @@ import com.bytedance.pipo.stellar.base.model.BaseWidgetDO;
 import com.bytedance.pipo.stellar.base.model.ImageDO;
 import com.bytedance.pipo.stellar.base.model.NavbarActionDO;
 import com.ss.android.ugc.aweme.poi.activity.PoiActivityApi;
-
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
+
+
+
+
 
 /**
  * Function2 whose two bodies ignore both arguments. Kind 0 handles a banner click, and kind 1
  * reports a navbar button show.
  */
-public class AsS34S0301000_14 extends LambdaBase implements Function2 {
+public class AsS34S0301000_14 extends Lambda implements Function2 {
     // Selects which lambda body invoke() runs.
     public final int kind;
     public Object source;

@@ -5,7 +5,7 @@ import X.BnplActivation;
 import X.BottomNoticeVO;
 import X.CCDCAddCardState;
 import X.CheckoutEvent;
-import X.CollectionUtils5;
+import app.icons.CollectionUtils5;
 import X.DeliveryPanelEventBuilder;
 import X.DeliveryPanelHolder;
 import X.DeliveryTrackConstants;
@@ -18,8 +18,7 @@ import X.ExceptionReporter3;
 import X.ExpressionLogisticInfoVO;
 import X.FloatParser;
 import X.FragmentAssemAdapter;
-import X.JsonUtils;
-import X.LambdaBase;
+import app.icons.JsonUtils;
 import X.LocalTestLogger;
 import X.OrderSubmitState;
 import X.OspBottomGeneralVO;
@@ -29,11 +28,8 @@ import X.PaymentElementWithFixedText;
 import X.PaymentItem;
 import X.PaymentLogger;
 import X.PaymentStatus;
-import X.StringBuilderUtil;
 import X.TrackingParamUtils;
-
 import android.os.SystemClock;
-
 import com.ss.android.ugc.aweme.ecommerce.base.common.model.Price;
 import com.ss.android.ugc.aweme.ecommerce.base.delivery.DeliveryPanelStarter;
 import com.ss.android.ugc.aweme.ecommerce.base.delivery.page.address.AddressSelectState;
@@ -56,20 +52,24 @@ import com.ss.android.ugc.aweme.ecommerce.base.osp.repository.dto.PrivacyPopup;
 import com.ss.android.ugc.aweme.ecommerce.base.osp.vm.OrderSubmitAssemViewModel;
 import com.ss.android.ugc.aweme.ecommerce.richtext.dto.ECRichText;
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import org.json.JSONObject;
+import kotlin.jvm.internal.Lambda;
+import app.icons.StringBuilderUtil;
+
+
+
+
+
 
 /**
  * One Function1 whose body is chosen by kind. The owner must have the type that kind's body casts
@@ -79,7 +79,7 @@ import org.json.JSONObject;
  * DeliveryPanelHolder, 12 and 13 PaymentInfo, 14 USAggregationOrderSingleSkuCell, and 16
  * ECRichText.
  */
-public class AsS50S0110000_1 extends LambdaBase implements Function1 {
+public class AsS50S0110000_1 extends Lambda implements Function1 {
     public final int kind;
     public Object owner;
     public boolean flag;

@@ -1,19 +1,18 @@
 package kotlin.jvm.internal;
 
-import X.AddressStateBuilderKt;
-import X.AlertDialogBuilder2;
+import app.icons.AddressStateBuilderKt;
+import app.icons.AlertDialogBuilder2;
 import X.ButtonView;
-import X.ContextHelper3;
+import app.icons.ContextHelper3;
 import X.CoroutineDispatchers2;
-import X.CoroutineLauncher2;
-import X.DialogShower2;
-import X.DpConverter2;
+import app.icons.CoroutineLauncher2;
+import app.icons.DialogShower2;
+import app.icons.DpConverter2;
 import X.ECRootPageParams;
 import X.EcomSaasSwitch;
 import X.EcomSdkInitializer;
 import X.FloatParser;
-import X.GradientDrawableBuilder;
-import X.LambdaBase;
+import app.icons.GradientDrawableBuilder;
 import X.LoadingView6;
 import X.MiniOspOrderPoller;
 import X.MiniOspSuspendBlock;
@@ -24,14 +23,12 @@ import X.SafeListAccess;
 import X.ServiceLoadMonitor;
 import X.TakoTooltipBinder;
 import X.TuxIconSpec;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-
 import com.bytedance.tux.icon.TuxIconView;
 import com.ss.android.ugc.aweme.ecommerce.api.model.DialogButton;
 import com.ss.android.ugc.aweme.ecommerce.api.model.DialogContent;
@@ -49,19 +46,22 @@ import com.ss.android.ugc.aweme.ecommerce.dependency.application.ApplicationDepe
 import com.ss.android.ugc.aweme.ecommerce.saas.core.IECommerceHostService;
 import com.ss.android.ugc.aweme.ecommerce.saas.core.dependency.application.IApplicationDependencyService;
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
 
 /**
  * Function1 that runs one of six small callbacks, selected by {@link #branch}.
  */
-public class AsS57S0101000_1 extends LambdaBase implements Function1 {
+public class AsS57S0101000_1 extends Lambda implements Function1 {
     /**
      * Fixed at construction and chooses the callback. What intArg and target hold depends on it: a
      * status and poller (0, 1), a logistic and rank (2), a data state and entrance map (3), an

@@ -1,41 +1,41 @@
 package kotlin.jvm.internal;
 
-import X.AbilityHost;
-import X.AbilityManager;
+import app.icons.AbilityHost;
+import app.icons.AbilityManager;
 import X.AssemBuilder;
-import X.AssemRef;
+import app.icons.AssemRef;
 import X.BadgedItem;
 import X.BotOnboardingView;
 import X.BubbleConfig;
 import X.ButtonView;
-import X.ClickThrottle;
-import X.ConstraintParams;
+import app.icons.ClickThrottle;
+import app.icons.ConstraintParams;
 import X.ContentAssemHolder2;
 import X.CountdownLoadingButton;
 import X.DimenConstants;
-import X.DimensionUtils;
-import X.DpConverter2;
+import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import X.EnhancedVideoFeedListModel;
 import X.EventBuilder11;
 import X.FeedResultHolder;
-import X.GradientDrawableBuilder;
+import app.icons.GradientDrawableBuilder;
 import X.HighLightAnimTarget;
 import X.InsetsValues;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LazyConfigHolder4;
-import X.ListUtils5;
-import X.ListUtils8;
+import app.icons.ListUtils5;
+import app.icons.ListUtils8;
 import X.MapUtils3;
 import X.NumberUtils;
 import X.OptionSheetLayout;
 import X.SafeAccess;
 import X.StickerDetailView;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.StringResolver2;
 import X.TakoCardExposureTracker;
 import X.ViewInsets;
 import X.ViewInsetsHelper;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function1;
  * offset depends on the body: a pixel offset, a color, a position or a content type. The type of
  * target must match the cast in that body, or invoke throws ClassCastException.
  */
-public class AsS58S0101000_2 extends LambdaBase implements Function1 {
+public class AsS58S0101000_2 extends Lambda implements Function1 {
    public final int switching_field;
    public int offset;
    public Object target;

@@ -1,12 +1,12 @@
 package kotlin.jvm.internal
 
-import X.AccountService2
-import X.AnalyticsParams2
+import app.icons.AccountService2
+import app.icons.AnalyticsParams2
 import X.ClickTracker5
 import X.IncentiveRequestFactory
 import X.InternalShareApiHolder
 import X.KeyValueRepo
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ShareChannel2
 import X.ShareContactViewHolder5
 import X.TopicPreferenceRepo

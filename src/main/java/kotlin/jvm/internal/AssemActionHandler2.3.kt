@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
-import shared.AccountService
-import shared.AssemHost
+import app.icons.AccountService
+import app.icons.AssemHost
 import app.icons.AuthorUidChecker
 import app.icons.AwemeAdUpdater
 import app.icons.BanReason
@@ -15,7 +15,7 @@ import app.icons.CommentServiceHolder
 import app.icons.CommentUtils
 import app.icons.DebugLog
 import app.icons.DimensionUtils
-import shared.DpConverter
+import app.icons.DpConverter
 import shared.DurationFormatter
 import app.icons.GiftPanelStatus
 import shared.ItemInfo
@@ -23,7 +23,7 @@ import app.icons.KeyboardDefault
 import shared.KeyboardEmojiDefault
 import app.icons.KeyboardInputGroupHierarchyData
 import shared.KeyboardStickerDefault
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import shared.MarginUtils
 import app.icons.SeekBarPresenter
 import app.icons.StickerConverter
@@ -32,8 +32,8 @@ import app.icons.StickerPanelViewState
 import app.icons.StoreStickerParam
 import app.icons.ThirdPartyStickerParam
 import app.icons.VideoIconStatus
-import shared.ViewUtils
-import shared.ViewVisibilityUtils
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityUtils
 import shared.isTrue
 import shared.toStickerModel
 import tasks.DelayedAction

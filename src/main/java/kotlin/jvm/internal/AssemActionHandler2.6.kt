@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import X.Abilities
-import X.AbilityScopes
+import app.icons.AbilityScopes
 import X.AnchorView
 import X.AssemItems
 import X.BackgroundBuilder
@@ -10,16 +10,16 @@ import X.CallbackComponent
 import X.CoinGuideTracker
 import X.CommentEvents
 import X.ComponentData
-import X.ConstraintParams
+import app.icons.ConstraintParams
 import X.Dimens
 import X.DrawableUtils
-import X.EventLogger
-import X.EventParams
+import app.icons.EventLogger
+import app.icons.EventParams
 import X.EventWrapper
 import X.FeaturedIconState
 import X.GameLiveEvents
 import X.InternalShareProvider
-import X.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LayoutConstraints
 import X.LoadListener
 import X.MusicItem
@@ -36,11 +36,11 @@ import X.SharePanelData
 import X.SharePanelExtra
 import X.ShowState
 import X.ShowTiming
-import X.StringBuilderPool
+import app.icons.StringBuilderPool
 import X.TaskScheduler
 import X.ThemeColors
 import X.ValueProvider
-import X.ViewUtils
+import app.icons.ViewUtils
 import X.VisibilityTracker
 import android.content.Context
 import android.graphics.drawable.Drawable

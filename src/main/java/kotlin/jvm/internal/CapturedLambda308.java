@@ -1,9 +1,8 @@
 package kotlin.jvm.internal;
 
-import common.ViewVisibilityUtils;
 import app.icons.IoDispatcher2;
 import app.icons.DimmedSheetDialog;
-import common.DiffItem;
+import app.icons.DiffItem;
 import app.icons.TuxFloatingNoticeBundle;
 import app.icons.FragmentNavigator;
 import app.icons.ClickTracker2;
@@ -17,8 +16,7 @@ import app.icons.ViewBinder4;
 import app.icons.StatusFactory;
 import app.icons.EffectAdapterState;
 import app.icons.ListSubmitter;
-import common.CoroutineLauncher2;
-import common.LambdaBase;
+import app.icons.CoroutineLauncher2;
 import common.BaseDispatcher;
 import common.DispatcherHolder;
 import app.icons.MapUtils3;
@@ -26,7 +24,6 @@ import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import common.EmptyElementList;
 import app.icons.ToastHelper5;
-import app.icons.TriArgFunction;
 import app.icons.ListState5;
 import common.StatusView;
 import app.icons.BannerBuilder;
@@ -65,15 +62,13 @@ import app.icons.StateHost2;
 import app.icons.RadioButtonView;
 import app.icons.HostActivity2;
 import common.BaseItemAnimator;
-import common.BaseSmoothScroller;
+import app.icons.BaseSmoothScroller;
 import app.icons.ImageLoader7;
 import app.icons.PopupHelper3;
-import common.ImageRequestBuilder2;
+import app.icons.ImageRequestBuilder2;
 import app.icons.PowerListView;
 import app.icons.StringBuilderUtil;
-
 import lambdas.RunnableLambda;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -81,13 +76,11 @@ import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.TextView;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.bytedance.assem.arch.core.UIAssem;
 import com.bytedance.bpea.transmit.hook.HandlerHook;
 import com.bytedance.jedi.arch.JediViewModel;
@@ -143,14 +136,21 @@ import com.ss.android.ugc.aweme.ecommerce.service.vo.Image;
 import com.ss.android.ugc.aweme.ecommerce.tokopro.osp.module.title.TokoOspTitleAssem;
 import com.ss.android.ugc.aweme.ecommerce.us.logistic.module.logisticselectdescription.USLogisticDiscriptionVH;
 import com.evlatia.tkpd.R;
-
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Pair;
 import kotlin.Unit;
+import app.icons.ViewVisibilityUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
+
+
+
+
+
 
 /**
  * Holds many three-argument callbacks in one class. arg$switch_id picks which body invoke runs,
@@ -158,7 +158,7 @@ import kotlin.Unit;
  * so building an instance with an id whose case expects a different type fails with
  * ClassCastException on the first invoke, not at construction.
  */
-public class CapturedLambda308 extends LambdaBase implements TriArgFunction {
+public class CapturedLambda308 extends Lambda implements Function3 {
 	/**
 	 * Fixed at construction and read only by the switch in invoke. Ids with no case fall through
 	 * to the default branch.
@@ -1199,7 +1199,7 @@ public class CapturedLambda308 extends LambdaBase implements TriArgFunction {
                     // either is missing, failure is reported with null payment info. Unlike the
                     // other two outcomes, this path leaves PayPalProcess.callback set.
                     if (str8 == null || str8.length() == 0 || str9 == null || str9.length() == 0) {
-                        final TriArgFunction callback2 = PayPalProcess.callback;
+                        final Function3 callback2 = PayPalProcess.callback;
                         if (callback2 != null) {
                             callback2.invoke(Boolean.FALSE, null, null);
                         }
@@ -1221,7 +1221,7 @@ public class CapturedLambda308 extends LambdaBase implements TriArgFunction {
                         }
                         // The callback is cleared right after it is invoked, so a stored callback
                         // fires at most once per success or failure.
-                        final TriArgFunction callback = PayPalProcess.callback;
+                        final Function3 callback = PayPalProcess.callback;
                         if (callback != null) {
                             callback.invoke(Boolean.TRUE, (PaymentInfo)this.arg$1, null);
                         }
@@ -1231,7 +1231,7 @@ public class CapturedLambda308 extends LambdaBase implements TriArgFunction {
                 else {
                     // On failure, o3 is passed through unchanged as the third argument, and the
                     // callback is cleared after use.
-                    final TriArgFunction callback3 = PayPalProcess.callback;
+                    final Function3 callback3 = PayPalProcess.callback;
                     if (callback3 != null) {
                         callback3.invoke(Boolean.FALSE, null, o3);
                     }
@@ -1302,7 +1302,7 @@ public class CapturedLambda308 extends LambdaBase implements TriArgFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((TriArgFunction)((PaymentHalfFragment)this.arg$1).onPaymentSelected).invoke(o, o2, o3);
+                ((Function3)((PaymentHalfFragment)this.arg$1).onPaymentSelected).invoke(o, o2, o3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -1320,7 +1320,7 @@ public class CapturedLambda308 extends LambdaBase implements TriArgFunction {
                     }
                 }
                 else {
-                    ((TriArgFunction)((PaymentFragment)this.arg$1).onPaymentSelected).invoke(paymentInfo, o2, o3);
+                    ((Function3)((PaymentFragment)this.arg$1).onPaymentSelected).invoke(paymentInfo, o2, o3);
                 }
                 return Unit.INSTANCE;
             }

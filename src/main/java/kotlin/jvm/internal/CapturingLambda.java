@@ -1,20 +1,20 @@
 package kotlin.jvm.internal;
 
-import X.AccountService;
+import app.icons.AccountService;
 import X.ActionListener7;
 import X.ActionResult;
 import X.ActivityLifecycleUtils;
 import X.AppSource;
 import X.AssemBindingLambdaHolder;
 import X.Async;
-import X.AsyncReportBase;
+import app.icons.AsyncReportBase;
 import X.AuthPlatformItem;
 import X.AvatarBaseConfig;
 import X.AvatarCallbackHolder;
 import X.AvatarImageInfo;
 import X.AvatarLoadState;
 import X.BannedWord;
-import X.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.ButtonClickResult;
 import X.CancellableContinuation2;
 import X.CancellableContinuation3;
@@ -23,10 +23,10 @@ import X.ChooseStyleItem;
 import X.ComplianceGate;
 import X.ContactAuthManager;
 import X.ContactInfo3;
-import X.ContextHelper3;
-import X.Continuation2;
+import app.icons.ContextHelper3;
+import kotlin.coroutines.Continuation;
 import X.CountFormatter;
-import X.CoroutineLauncher2;
+import app.icons.CoroutineLauncher2;
 import X.DanmakuDeleteEvent;
 import X.DanmakuEnterSource;
 import X.DanmakuEventParams;
@@ -45,26 +45,23 @@ import X.DialogHost2;
 import X.DialogImpressionEvent;
 import X.DialogMode;
 import X.EmptyHolder27;
-import X.EmptyList;
+import kotlin.collections.EmptyList;
 import X.Event4;
-import X.EventBusPoster;
+import app.icons.EventBusPoster;
 import X.FailureResult2;
 import X.FanGroupJoinPanelParams;
 import X.FeedTracker;
 import X.FollowingState;
-import X.HostActivity2;
-import X.IoScheduler;
-import X.LambdaBase;
+import app.icons.HostActivity2;
+import app.icons.IoScheduler;
 import X.LambdaObserver;
 import X.LandscapeState;
-import X.ListUtils8;
 import X.Loading;
 import X.MainScheduler;
 import X.ManageSeriesEditTitleConsumer;
 import X.ManageSeriesState;
 import X.MapUtils3;
 import X.NetworkMonitorHolder;
-import X.NoWhenBranchException;
 import X.NonZeroIntChecker;
 import X.OverlayAnimator;
 import X.OverlayHolder;
@@ -84,7 +81,6 @@ import X.ScopeProvider2;
 import X.ScrollableTabLayout;
 import X.SearchFeatureFlag70;
 import X.SelectorState;
-import X.StringBuilderUtil;
 import X.Success9;
 import X.SuccessResult8;
 import X.SupportIconView;
@@ -105,12 +101,7 @@ import X.TuxCheckBox;
 import X.TuxEditText;
 import X.Uninitialized;
 import X.UploadingVideoInfo;
-import X.ValueRef;
-import X.ViewUtils7;
-import X.ViewVisibilityUtils;
-
 import Y.DispatchingConsumer;
-
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -119,12 +110,9 @@ import android.view.TouchDelegate;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LiveData;
-
 import reactive.Observable2;
-
 import com.bytedance.assem.arch.core.Assembler;
 import com.bytedance.jedi.arch.JediViewModel;
 import com.bytedance.jedi.arch.NestedState;
@@ -164,22 +152,34 @@ import com.ss.android.ugc.profile.business.live.notificationpost.PostNotificatio
 import com.ss.android.ugc.profile.business.profile.ProfileSortPublishTabBusiness;
 import com.ss.android.ugc.profile.business.ur.aigc.ChooseStyleCell;
 import com.ss.android.ugc.profile.business.ur.following.ui.viewmodel.states.FollowingRelationState;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import org.greenrobot.eventbus.EventBus;
+import kotlin.jvm.internal.Lambda;
+import app.icons.ListUtils8;
+import kotlin.NoWhenBranchMatchedException;
+import app.icons.StringBuilderUtil;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import app.icons.ViewUtils7;
+import app.icons.ViewVisibilityUtils;
+
+
+
+
+
+
+
+
 
 /**
  * Several one-argument lambdas merged into one class; dispatchIndex selects the body that invoke runs.
  */
-public class CapturingLambda extends LambdaBase implements Function1 {
+public class CapturingLambda extends Lambda implements Function1 {
     public final int dispatchIndex;
     /**
      * The three capture fields are untyped and mean something different for each dispatchIndex.
@@ -230,7 +230,7 @@ public class CapturingLambda extends LambdaBase implements Function1 {
     
     }
 
-    public CapturingLambda(final BooleanRef capture0, final FollowingItemList capture1, final ValueRef capture2, final int dispatchIndex) {
+    public CapturingLambda(final BooleanRef capture0, final FollowingItemList capture1, final ObjectRef capture2, final int dispatchIndex) {
             super(1);
         this.dispatchIndex = dispatchIndex;
         this.capture0 = capture0;
@@ -721,14 +721,14 @@ public class CapturingLambda extends LambdaBase implements Function1 {
         // hasMore is true if either the shared BooleanRef or the list says so. The list's
         // hotSoonText wins unless it is null or empty, in which case the text from the ValueRef is
         // used.
-        return choiceState.copy(choiceState.userId, choiceState.secUserId, choiceState.isSelf, choiceState.listState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ValueRef) lambda.capture2).element, choiceState.pushSwitchState, choiceState.unreadCountMap, choiceState.unreadUidList);
+        return choiceState.copy(choiceState.userId, choiceState.secUserId, choiceState.isSelf, choiceState.listState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ObjectRef) lambda.capture2).element, choiceState.pushSwitchState, choiceState.unreadCountMap, choiceState.unreadUidList);
     }
 
     public static final Object invokeCase9(CapturingLambda lambda, Object p1) {
         PostNotificationStatus status = (PostNotificationStatus) p1;
         // Same rule as case 8: hasMore combines both sources, and an empty hotSoonText falls back
         // to the ValueRef text.
-        return status.copy(status.uid, status.secUid, status.listState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ValueRef) lambda.capture2).element, status.pushSwitchState, status.friendsPushSwitchState, status.unreadCountMap, status.unreadUidList);
+        return status.copy(status.uid, status.secUid, status.listState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ObjectRef) lambda.capture2).element, status.pushSwitchState, status.friendsPushSwitchState, status.unreadCountMap, status.unreadUidList);
     }
 
     public static final Object invokeCase10(CapturingLambda lambda, Object p1) {
@@ -838,7 +838,7 @@ public class CapturingLambda extends LambdaBase implements Function1 {
             ((RelationAuthDialogControl) lambda.capture0).reportEvent(DialogImpressionEvent.DENY);
             ((RelationAuthDialogControl) lambda.capture0).dismiss();
             // The deny path dismisses the dialog and then resumes the caller with FALSE.
-            Continuation2 continuation = (CancellableContinuation3) lambda.capture2;
+            Continuation continuation = (CancellableContinuation3) lambda.capture2;
             Boolean denied = Boolean.FALSE;
             ResultValue.constructor_impl(denied);
             continuation.resumeWith(denied);
@@ -900,7 +900,7 @@ public class CapturingLambda extends LambdaBase implements Function1 {
         AvatarLoadState it = (AvatarLoadState) p1;
         // This overload's capture0 is cast to CancellableContinuation3. The waiting caller is
         // resumed with the load state before the image info or callback are touched.
-        Continuation2 continuation = (CancellableContinuation3) lambda.capture0;
+        Continuation continuation = (CancellableContinuation3) lambda.capture0;
         ResultValue.constructor_impl(it);
         continuation.resumeWith(it);
         AvatarImageInfo imageInfo = (AvatarImageInfo) lambda.capture1;
@@ -1133,7 +1133,7 @@ public class CapturingLambda extends LambdaBase implements Function1 {
                         break;
                     }
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             boolean selected = Intrinsics.areEqual(it, selectedTab);
             TabItem4 tab = it.getTab();
@@ -1152,7 +1152,7 @@ public class CapturingLambda extends LambdaBase implements Function1 {
         FollowingRelationState followingRelationState = (FollowingRelationState) p1;
         // Same rule as cases 8 and 9: hasMore combines both sources, and an empty hotSoonText
         // falls back to the ValueRef text.
-        return followingRelationState.copy(followingRelationState.userId, followingRelationState.secUserId, followingRelationState.isSelf, followingRelationState.recommendList, followingRelationState.jediListState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ValueRef) lambda.capture2).element, followingRelationState.unreadCountMap, followingRelationState.unreadUidList, followingRelationState.pageToken, followingRelationState.liveSortBy, followingRelationState.listState, followingRelationState.payload, followingRelationState.refresh, followingRelationState.removeUid, followingRelationState.followingListOwner);
+        return followingRelationState.copy(followingRelationState.userId, followingRelationState.secUserId, followingRelationState.isSelf, followingRelationState.recommendList, followingRelationState.jediListState, ((BooleanRef) lambda.capture0).element || ((FollowingItemList) lambda.capture1).isHotSoonHasMore(), ((FollowingItemList) lambda.capture1).vcdCount, ((FollowingItemList) lambda.capture1).hotSoonText != null && ((FollowingItemList) lambda.capture1).hotSoonText.length() != 0 ? ((FollowingItemList) lambda.capture1).hotSoonText : (String) ((ObjectRef) lambda.capture2).element, followingRelationState.unreadCountMap, followingRelationState.unreadUidList, followingRelationState.pageToken, followingRelationState.liveSortBy, followingRelationState.listState, followingRelationState.payload, followingRelationState.refresh, followingRelationState.removeUid, followingRelationState.followingListOwner);
     }
 
     @Override

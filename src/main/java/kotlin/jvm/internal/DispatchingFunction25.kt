@@ -82,9 +82,9 @@ import com.ss.android.ugc.profile.business.ur.ui.ProfileEditBioAssem
 import com.ss.android.ugc.profile.platform.business.header.business.storyhighlights.business.HeaderStoryHighlightsOtherCollectionComponent
 import com.evlatia.tkpd.R
 import common.AbilityRegistry
-import common.AbilityScope
+import app.icons.AbilityScope
 import common.AccessoryOptionType
-import common.AlertDialogBuilder
+import app.icons.AlertDialogBuilder
 import common.AlertDialogWrapper
 import common.AlphaVideoRequest
 import common.AlphaVideoView
@@ -93,8 +93,8 @@ import common.AnchorCoverState
 import common.AnchorLayoutListener
 import common.AnchorLinkState
 import common.AnchorTitleState
-import common.AppContextHolder
-import common.AssemComponent
+import app.icons.AppContextHolder
+import app.icons.AssemComponent
 import common.AssemLifecycleUtils
 import common.AssemUtils
 import common.AvatarRingSetting
@@ -105,14 +105,14 @@ import common.CancelError
 import common.CardVariants
 import common.CashierAdapter
 import common.CellAccessory
-import common.ContextUtils
+import app.icons.ContextUtils
 import common.CommentCellHelper
 import common.CoroutineLaunchers
 import app.icons.DanmakuController
 import common.DanmakuItem
-import common.DialogButtons
+import app.icons.DialogButtons
 import common.DialogHeader
-import common.DimenUtils
+import app.icons.DimenUtils
 import common.DispatcherHolder
 import common.EditorText
 import common.EmojiContentFactory
@@ -121,16 +121,16 @@ import common.EmojiPageAdapter
 import common.EmojiPanel
 import common.EmojiPanelBase
 import common.EmojiTracker
-import common.EmptyList
+import kotlin.collections.EmptyList
 import common.EmptyMaps
-import common.EventParamsBuilder
-import common.EventReporter
+import app.icons.EventParamsBuilder
+import app.icons.EventReporter
 import common.ExitError
 import common.FilterCellItem
 import app.icons.FinishCallbackTimer
 import common.FocusEvent
 import common.FootnoteRating
-import common.FragmentNavigator
+import app.icons.FragmentNavigator
 import common.FrozenError
 import common.GroupChatServiceProvider
 import common.HeaderBannerComponent
@@ -159,7 +159,7 @@ import common.KeyFrameInfo
 import common.KeywordFilterPanel
 import common.KeywordListListener
 import common.LabelOptionType
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import common.LoadingButton
 import common.LogUtils
 import common.MainStoryCollectionHeader
@@ -176,7 +176,7 @@ import common.MessageSenderFactory
 import common.MessageUtils
 import common.ChatMessage
 import common.MusicPreloadTask
-import common.NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import common.OneTimeEvent
 import common.OptionCell
 import common.OptionItem
@@ -220,7 +220,7 @@ import common.SetUtils
 import common.SparseArrays
 import common.StickerSetSelected
 import common.StoryCollectionHeader
-import common.StringBuilderUtils
+import app.icons.StringBuilderUtils
 import common.StringRes
 import common.SubMethodAdapter
 import common.SubMethodItem
@@ -239,7 +239,7 @@ import common.TopIconFactory
 import common.TrackingStoreProvider
 import common.TuxPinView
 import common.UiThreadRunner
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import common.VerifyErrorEvent
 import common.VerifyEventLogger
 import common.VerifySession
@@ -248,7 +248,7 @@ import common.VerifyTracker
 import common.VerifyUiUtils
 import common.ViewAccessory
 import common.ViewExt
-import common.ViewUtils
+import app.icons.ViewUtils
 import common.VideoPlayState
 import app.icons.WindowFocusOneShotListener
 import common.ClearableInputView

@@ -1,35 +1,35 @@
 package kotlin.jvm.internal;
 
-import X.LambdaBase;
-import X.TriArgFunction;
-import X.AlertDialogBuilder2;
-import X.DialogShower2;
-import X.AddressStateBuilderKt;
+import app.icons.AlertDialogBuilder2;
+import app.icons.DialogShower2;
+import app.icons.AddressStateBuilderKt;
 import X.PaymentMethodsData2;
 import X.PrivacySettingsRouter;
 import X.ReuseContentTracker;
 import X.PrivacyFacade;
 import X.DmSettingDialogHelper;
 import X.BaseRestrictionItem;
-import X.StringBuilderUtil;
-
 import android.content.Context;
 import android.view.View;
-
 import com.bytedance.ies.abmock.SettingsManager;
 import com.bytedance.router.SmartRouter;
 import com.ss.android.ugc.aweme.pipo.cashier.common.model.PIPOPaymentMethod;
 import com.ss.android.ugc.tiktok.tpsc.model.PrivacyUserSettingsV2;
-
 import java.util.concurrent.atomic.AtomicReferenceArray;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import app.icons.StringBuilderUtil;
+
+
+
+
 
 /**
  * Fourteen three-argument callbacks share this one class. `kind` picks which static method invoke
  * runs. Use get so that each kind has a single shared instance.
  */
-public class DmPrivacyDialogActions extends LambdaBase implements TriArgFunction {
+public class DmPrivacyDialogActions extends Lambda implements Function3 {
 	// One shared instance per kind, created on first use.
 	public static final AtomicReferenceArray cache = new AtomicReferenceArray(14);
 

@@ -11,7 +11,7 @@ import app.icons.EasterEggHelper
 import app.icons.FragmentUtils
 import app.icons.FriendsFeedInteractionConfigs
 import app.icons.InterpolatorFactory
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoadingView8
 import app.icons.OutlineAndVisibilityUtils
 import app.icons.StringUtils6
@@ -27,7 +27,7 @@ import app.icons.ValueHolder4
 import app.icons.ViewUtils7
 import app.icons.ViewVisibility
 import app.icons.ViewVisibilityHelper3
-import common.ViewVisibilityUtils
+import app.icons.ViewVisibilityUtils
 
 import callbacks.IndexedAnimatorListener
 import callbacks.IndexedRunnable

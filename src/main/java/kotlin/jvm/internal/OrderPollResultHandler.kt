@@ -2,21 +2,21 @@ package kotlin.jvm.internal
 
 import X.CampaignChecker
 import X.CheckoutFlowResolver
-import X.CoroutineLauncher2
-import X.CoroutineScopeFactory4
+import app.icons.CoroutineLauncher2
+import app.icons.CoroutineScopeFactory4
 import X.CreateOrderResultLaneEvent
 import X.DaInfo2
 import X.EcomBuildInfoUtils
 import X.EcomSaasSwitch
 import X.EcomSdkInitializer
 import X.EventTracker17
-import X.HostActivity2
+import app.icons.HostActivity2
 import X.InstallmentState
 import X.IntParser
-import X.IoDispatcher2
+import app.icons.IoDispatcher2
 import X.JsonUtils15
-import X.LambdaBase
-import X.ListUtils8
+import kotlin.jvm.internal.Lambda as LambdaBase
+import app.icons.ListUtils8
 import X.OrderSubmitEventParams
 import X.PageStyle
 import X.PayPhase
@@ -32,7 +32,7 @@ import X.SwitchingLambda
 import X.TrackEvent
 import X.UriBuilderUtil
 import X.UriQueryHelper
-import X.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import android.app.Activity
 import android.content.Context
 import android.net.Uri

@@ -1,8 +1,7 @@
 package kotlin.jvm.internal;
 import X.ClientScreenFactory;
 import X.PackSkuInfoCache;
-import X.LambdaBase;
-import X.ContextHelper3;
+import app.icons.ContextHelper3;
 import X.SeaReviewState;
 import X.SearchLoadCallback2;
 import android.view.View;
@@ -18,11 +17,12 @@ import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReferenceArray;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class PdpLambdaDispatcher extends LambdaBase implements Function1 {
+
+public class PdpLambdaDispatcher extends Lambda implements Function1 {
    // One shared instance per lambda index, created lazily.
    public static final AtomicReferenceArray cache = new AtomicReferenceArray<>(733);
    /**

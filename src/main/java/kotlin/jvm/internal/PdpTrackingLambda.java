@@ -9,12 +9,12 @@ import shared.BundleTrackHelper;
 import app.icons.InputItemModel;
 import shared.InputValidator;
 import app.icons.VerifyResult;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.MapUtils;
-import shared.ListUtils;
+import app.icons.ListUtils;
 import shared.ToastBuilder;
 import shared.ToastHelper;
-import shared.JsonUtils;
+import app.icons.JsonUtils;
 import app.icons.CartFlyAnimator;
 import shared.ThemeUtils;
 
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
  * fills the fields with the types that only its matching handler casts them back to, so a kind
  * paired with the wrong constructor fails with ClassCastException on invoke.
  */
-public class PdpTrackingLambda extends LambdaBase implements Function1 {
+public class PdpTrackingLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke() runs
     public final int kind;
     public Object owner;

@@ -1,6 +1,5 @@
 package kotlin.jvm.internal;
 
-import shared.LambdaBase;
 import app.icons.NullSafeUnboxer;
 import app.icons.PoiEnterParams;
 import app.icons.PoiHeaderShopCtaMobData;
@@ -8,35 +7,36 @@ import app.icons.PoiClickTracker;
 import app.icons.BtmTracker;
 import app.icons.EmptyCallbacks2;
 import app.icons.ChipRowView;
-import app.icons.ValueRef;
-import shared.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.PoiDetailHeaderShopCtaHierarchyData;
 import shared.Interpolators;
-
 import runnables.ViewRunnable;
 import runnables.ViewAssemRunnable;
-
 import android.view.View;
 import android.view.ViewPropertyAnimator;
-
 import com.bytedance.android.bcm.api.model.BcmParams;
 import com.bytedance.android.btm.api.model.PageFinder;
 import com.ss.android.ugc.aweme.im.sticker.impl.panel.ui.search.StickerSearchCategoriesAssem;
 import com.ss.android.ugc.aweme.poi.detail.basicinfo.header.cta.PoiDetailHeaderPoiShopCtaBaseAssem;
 import com.ss.android.ugc.aweme.poi.detail.container.model.PoiBookingContent;
 import com.ss.android.ugc.aweme.poi.detail.container.model.PoiShopBookingInfo;
-
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.a0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+
+
+
+
 
 /**
  * One Function2 serving two callbacks; kind selects the body in invoke, and each constructor packs
  * its arguments into the same four Object fields, so what each field holds depends on kind.
  */
-public class PoiSearchLambda extends LambdaBase implements Function2 {
+public class PoiSearchLambda extends Lambda implements Function2 {
 
     public final int kind;
     public Object ref;
@@ -49,7 +49,7 @@ public class PoiSearchLambda extends LambdaBase implements Function2 {
      * supplies the category tabs and the end action. Building this with kind 1 makes invoke fail
      * with ClassCastException.
      */
-    public PoiSearchLambda(ValueRef ref, BooleanRef flag, View view, StickerSearchCategoriesAssem owner, int kind) {
+    public PoiSearchLambda(ObjectRef ref, BooleanRef flag, View view, StickerSearchCategoriesAssem owner, int kind) {
         super(2);
         this.kind = kind;
         this.ref = ref;
@@ -78,7 +78,7 @@ public class PoiSearchLambda extends LambdaBase implements Function2 {
         if (!a0.LJJIJLIJ(text)) {
             // Cancel any in-flight animation first so two animators never drive the view's alpha
             // at once.
-            ViewPropertyAnimator animator = (ViewPropertyAnimator) ((ValueRef) self.ref).element;
+            ViewPropertyAnimator animator = (ViewPropertyAnimator) ((ObjectRef) self.ref).element;
             if (animator != null) {
                 animator.cancel();
             }
@@ -87,8 +87,8 @@ public class PoiSearchLambda extends LambdaBase implements Function2 {
             // the cancel calls in either branch keep this runnable from firing.
             ViewPropertyAnimator newAnim = ((View) self.view).animate().alpha(0.0f).setDuration(300L).setInterpolator(Interpolators.defaultInterpolator())
                 .withEndAction(new ViewAssemRunnable((View) self.view, (StickerSearchCategoriesAssem) self.owner, 22));
-            ((ValueRef) self.ref).element = newAnim;
-            ViewPropertyAnimator animator2 = (ViewPropertyAnimator) ((ValueRef) self.ref).element;
+            ((ObjectRef) self.ref).element = newAnim;
+            ViewPropertyAnimator animator2 = (ViewPropertyAnimator) ((ObjectRef) self.ref).element;
             if (animator2 != null) {
                 animator2.start();
             }
@@ -101,7 +101,7 @@ public class PoiSearchLambda extends LambdaBase implements Function2 {
                     tabs.selectItem(0, true, EmptyCallbacks2.INSTANCE);
                 }
             }
-            ViewPropertyAnimator animator = (ViewPropertyAnimator) ((ValueRef) self.ref).element;
+            ViewPropertyAnimator animator = (ViewPropertyAnimator) ((ObjectRef) self.ref).element;
             if (animator != null) {
                 animator.cancel();
             }
@@ -113,8 +113,8 @@ public class PoiSearchLambda extends LambdaBase implements Function2 {
                 ViewPropertyAnimator newAnim = ((View) self.view).animate()
                     .withStartAction(new ViewRunnable((View) self.view, 35))
                     .alpha(1.0f).setDuration(300L).setInterpolator(Interpolators.defaultInterpolator());
-                ((ValueRef) self.ref).element = newAnim;
-                ViewPropertyAnimator animator2 = (ViewPropertyAnimator) ((ValueRef) self.ref).element;
+                ((ObjectRef) self.ref).element = newAnim;
+                ViewPropertyAnimator animator2 = (ViewPropertyAnimator) ((ObjectRef) self.ref).element;
                 if (animator2 != null) {
                     animator2.start();
                 }

@@ -1,68 +1,68 @@
 package kotlin.jvm.internal;
 
 import X.AbTestSettings;
-import X.AccountService2;
+import app.icons.AccountService2;
 import X.AvatarEventSender;
 import X.AvatarViewAdapter;
 import X.CartEntryType;
 import X.ConfigurationObservers;
-import X.DeviceInfoHolder;
-import X.EventLogger9;
-import X.EventParams3;
-import X.FailureResult3;
-import X.FragmentUtils;
-import X.HostActivity2;
-import X.LambdaBase;
+import app.icons.DeviceInfoHolder;
+import app.icons.EventLogger9;
+import app.icons.EventParams3;
+import app.icons.FailureResult3;
+import app.icons.FragmentUtils;
+import app.icons.HostActivity2;
 import X.LocalTestLogger;
 import X.MallDCodeType;
 import X.MallEventReporter;
 import X.MallPositionType;
 import X.MallTabHelper;
-import X.NoWhenBranchException;
 import X.PageSourceProvider;
 import X.RepostDMSticker;
 import X.RepostShareView;
 import X.ResultWrapper3;
 import X.SchemaRouter;
 import X.ShareConfig3;
-import X.StringBuilderUtil;
 import X.StringUtils6;
 import X.ToggleGateH;
 import X.UserCardConfigListener;
 import X.UserCardPopup;
-import X.ViewUtils7;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-
 import com.bytedance.mt.protector.impl.UriProtector;
 import com.ss.android.ugc.aweme.avatar.vm.AvatarControllerVM;
 import com.ss.android.ugc.aweme.ecommerce.mall.mixhome.MixMallShopCartAssem;
 import com.ss.android.ugc.aweme.relation.base.CustomDialogFragment;
-
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+import app.icons.StringBuilderUtil;
+import app.icons.ViewUtils7;
+
+
+
+
+
+
 
 // Several merged no-argument lambdas; id selects the body that invoke runs.
-public class PopupMallActions extends LambdaBase implements Function0 {
+public class PopupMallActions extends Lambda implements Function0 {
     public final int id;
     public Object context;
     public Object payload;
@@ -205,7 +205,7 @@ public class PopupMallActions extends LambdaBase implements Function0 {
 				enterMethod = "button";
 				break;
 			default:
-				throw new NoWhenBranchException();
+				throw new NoWhenBranchMatchedException();
 		}
 		if (!TextUtils.isEmpty(rawUrl)) {
 			try {

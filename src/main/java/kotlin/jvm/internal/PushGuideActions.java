@@ -1,9 +1,8 @@
 package kotlin.jvm.internal;
 
 import X.ErrorLogger;
-import X.EventLogger;
-import X.EventParams;
-import X.LambdaBase;
+import app.icons.EventLogger;
+import app.icons.EventParams;
 import X.LogTraceContext;
 import X.MessageRequestEnterTracker;
 import X.MessageRequestInnerPushGuide;
@@ -12,16 +11,17 @@ import X.MessageRequestPushGuideB;
 import X.OptimizerHelper;
 import X.TraceLogger;
 import X.UbTrackingProxy;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * No-argument action chosen by caseIndex. Each index expects its own target type: 0 an Exception,
  * 2, 4 and 6 the matching guide object, and 7 a Throwable. Indexes 1, 3 and 5 read only key. A
  * target of the wrong type fails with ClassCastException when invoked.
  */
-public class PushGuideActions extends LambdaBase implements Function0 {
+public class PushGuideActions extends Lambda implements Function0 {
     public final int caseIndex;
     public Object target;
     public String key;

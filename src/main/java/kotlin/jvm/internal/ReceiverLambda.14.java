@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 import X.BasePendant;
 import X.ButtonView;
-import X.ContainerView;
+import app.icons.ContainerView;
 import X.CountdownWithPrefixV2View;
 import X.CustomColorPressView;
 import X.DateCountDownTextView;
-import X.DimensionUtils;
-import X.DpConverter;
+import app.icons.DimensionUtils;
+import app.icons.DpConverter;
 import X.DpUtils2;
 import X.EaseInterpolator;
 import X.EcomBuildInfoUtils;
@@ -16,7 +16,7 @@ import X.HeaderBannerVo;
 import X.HeaderTopBar;
 import X.HeaderViewPager;
 import X.ImmersiveHeaderSetting;
-import X.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import X.LivePlaybackEntranceView;
 import X.LocalTestLogger;
 import X.PdpEntranceBubbleView;
@@ -31,10 +31,10 @@ import X.ReminderHelper;
 import X.SeaPdpHeaderAdapter;
 import X.SeaPdpPageState;
 import X.SeaVideoConfigHelper;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.TuxPlayerView;
 import X.VideoPlayer;
-import X.ViewUtils7;
+import app.icons.ViewUtils7;
 import X.WaistInfoBinder;
 import X.WaistInfoVO;
 import Y.AnimatorListenerAdapterLambda;
@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function2;
  * are unchecked, so calling a method with an owner of another type throws ClassCastException.
  * Every method returns Unit.INSTANCE, as a Kotlin Unit-returning function must.
  */
-public class ReceiverLambda extends LambdaBase implements Function2 {
+public class ReceiverLambda extends Lambda implements Function2 {
     public Object owner;
 
     /**

@@ -15,7 +15,7 @@ import app.ComposeContext
 import app.ComposeContextKeys
 import app.ComposeRuntime
 import app.ComposeViewContent
-import app.DelegatedProperty
+import app.icons.DelegatedProperty
 import app.DelegatedPropertyImpl
 import app.EmptyItems
 import app.icons.FaqDetailContent
@@ -43,7 +43,7 @@ import app.TaskScope
 import app.ThemeColors
 import app.TopNavigationBar
 import app.UiModifier
-import app.icons.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.ViewModelStates
 
 import runnables.StringArgRunnable

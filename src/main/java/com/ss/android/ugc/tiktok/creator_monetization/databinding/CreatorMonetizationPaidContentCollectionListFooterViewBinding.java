@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import X.ViewBinding;
-import X.ViewFinder;
-import X.ViewUtils;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -2,10 +2,10 @@ package com.ss.android.ugc.tiktok.fintech_member.databinding;
 
 import app.icons.ButtonView;
 import common.LoadingView;
-import common.RootViewBinding;
+import app.icons.RootViewBinding;
 import common.ScrollContainerView;
-import common.ViewFinder;
-import common.ViewUtils;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,15 +1,15 @@
 package com.ss.android.ugc.tiktok.pns.ui;
 
-import common.ActivityBinder;
-import common.ActivityHost;
-import common.FailureResult;
+import app.icons.ActivityBinder;
+import app.icons.ActivityHost;
+import app.icons.FailureResult;
 import app.icons.FragmentLifecycle;
-import common.HostActivity;
+import app.icons.HostActivity;
 import common.ResultWrapper;
 import common.StatusBarConfig;
 import common.StatusBarHelper;
 import app.icons.ThemeAttributeResolver;
-import common.ViewUtils;
+import app.icons.ViewUtils;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.BarrierView;
-import X.ContainerView4;
+import app.icons.BarrierView;
+import app.icons.ContainerView4;
 import X.MEl;
-import X.ViewFinder2;
-import X.ViewUtils7;
+import app.icons.ViewFinder2;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;

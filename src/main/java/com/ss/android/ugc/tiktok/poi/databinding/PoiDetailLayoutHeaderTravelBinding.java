@@ -1,13 +1,13 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import common.RootBinding;
+import app.icons.RootBinding;
 import common.ViewInflater;
-import common.ViewFinder;
+import app.icons.ViewFinder;
 import app.icons.FlowLayoutAlt;
 import app.icons.PoiAiSummaryView;
 import app.icons.CompoundIconTextView;
 import app.icons.BarrierView;
-import common.ContainerView;
+import app.icons.ContainerView;
 import app.icons.PowerListView;
 
 import android.view.LayoutInflater;

@@ -1,19 +1,19 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import shared.BadgeView;
-import shared.RootBinding;
+import app.icons.BadgeView;
 import shared.StrokeTextView;
-import shared.ViewFinder;
-import shared.ViewUtils;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.evlatia.tkpd.R;
+import app.icons.RootBinding;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
+
+
+
 
 /**
  * Typed references to layout d7b: a ConstraintLayout root with six required children. bind fails

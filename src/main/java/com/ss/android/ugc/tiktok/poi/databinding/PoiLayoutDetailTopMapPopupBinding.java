@@ -1,21 +1,21 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.ViewBinding;
-import X.ViewUtils7;
-import X.ViewFinder2;
-import X.ContainerView4;
+import app.icons.ContainerView4;
 import X.AvatarImageView;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
+import app.icons.ViewBinding;
+import app.icons.ViewUtils7;
+import app.icons.ViewFinder2;
+
+
+
 
 /**
  * Binding for layout d9q. poiDetailRootLayout and rootView always hold the same FrameLayout.

@@ -1,22 +1,22 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.BarrierView;
-import X.CompoundIconTextView;
-import X.ViewBinding;
-import X.ViewFinder2;
-import X.ViewUtils7;
-
+import app.icons.BarrierView;
+import app.icons.CompoundIconTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.bytedance.tux.icon.TuxIconView;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder2;
+import app.icons.ViewUtils7;
+
+
+
 
 /**
  * Holds layout dbo's children. barrier is required like the others, so a layout without it makes

@@ -1,12 +1,12 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.AvatarView;
-import app.ContainerView;
+import app.icons.AvatarView;
+import app.icons.ContainerView;
 import app.icons.GuidelineView;
 import app.icons.RatingBarView;
-import app.ViewBinding;
-import app.ViewFinder;
-import app.ViewUtils;
+import app.icons.ViewBinding;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

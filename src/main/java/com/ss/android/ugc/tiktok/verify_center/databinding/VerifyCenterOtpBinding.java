@@ -1,11 +1,11 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
-import X.ErrorBannerView;
+import app.icons.ErrorBannerView;
 import X.LoadingView;
 import X.MEl;
 import X.OtpCodeInputView;
-import X.ViewFinder;
-import X.ViewUtils;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,16 +1,16 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.api.debug;
 
-import X.ApiResponse;
+import app.icons.ApiResponse;
 import X.ArrayUtils;
-import X.CollectionUtils;
-import X.EmptyList;
+import app.icons.CollectionUtils;
+import kotlin.collections.EmptyList;
 import X.HttpHeader;
 import X.InterceptorChain;
 import X.NetworkDebugLog;
 import X.NetworkLogEntry;
 import X.RequestChain;
 import X.RequestInterceptor;
-import X.StringBuilderUtil;
+import app.icons.StringBuilderUtil;
 import X.ThrowableUtils;
 
 import com.bytedance.retrofit2.client.Request;

@@ -1,25 +1,25 @@
 package com.ss.android.ugc.profile.business.ur.platform.relationlabel
 
-import X.AbilityManager
-import X.AbilityScopes
+import app.icons.AbilityManager
+import app.icons.AbilityScopes
 import X.AvatarUnionConfig
 import X.AvatarUnionDrawer
 import X.BodyTextView
 import X.ChatBubbleStyles
-import X.CompatUtils
+import app.icons.CompatUtils
 import X.ComponentPaddingUtils
 import X.ConfigChangeListener
 import X.ConfigurationObservers
-import X.ContextHelper
-import X.DeviceFlagUtils
-import X.DeviceInfoHolder
+import app.icons.ContextHelper
+import app.icons.DeviceFlagUtils
+import app.icons.DeviceInfoHolder
 import X.DisposableBag
-import X.DpConverter
-import X.DrawableLoader
-import X.FragmentUtils
-import X.GradientDrawableBuilder
+import app.icons.DpConverter
+import app.icons.DrawableLoader
+import app.icons.FragmentUtils
+import app.icons.GradientDrawableBuilder
 import X.GsonParser
-import X.ListUtils
+import app.icons.ListUtils
 import X.MainScheduler
 import X.MarginUtils
 import X.NumberUtils
@@ -34,8 +34,8 @@ import X.ThemeAttributeResolver
 import X.UidProperty
 import X.ViewExtensions
 import X.ViewModelSubscriptions
-import X.ViewUtils
-import X.ViewVisibilityUtils
+import app.icons.ViewUtils
+import app.icons.ViewVisibilityUtils
 
 import android.app.Activity
 import android.content.res.Configuration

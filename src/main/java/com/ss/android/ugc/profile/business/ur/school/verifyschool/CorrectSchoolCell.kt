@@ -4,12 +4,12 @@ import app.icons.CampusUiHelper
 import app.icons.CellValueDelegate
 import common.CornerDrawable
 import app.icons.CorrectSchoolItem
-import common.LazyFactory
+import app.icons.LazyFactory
 import common.RadioCell
 import app.icons.ThemeAttributeResolver
 import app.icons.TuxIconSpec
 import common.TuxTextCell
-import common.ViewUtils
+import app.icons.ViewUtils
 
 import android.view.Gravity
 import android.view.View

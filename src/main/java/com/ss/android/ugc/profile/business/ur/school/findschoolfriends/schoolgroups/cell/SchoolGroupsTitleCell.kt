@@ -1,9 +1,9 @@
 package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgroups.cell
 
-import X.DimensionUtils
-import X.DpConverter
+import app.icons.DimensionUtils
+import app.icons.DpConverter
 import X.SchoolGroupsTitleItem
-import X.ViewUtils
+import app.icons.ViewUtils
 
 import android.view.Gravity
 import android.view.View

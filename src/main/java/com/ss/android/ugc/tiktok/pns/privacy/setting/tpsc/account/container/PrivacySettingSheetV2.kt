@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.pns.privacy.setting.tpsc.account.container
 
-import X.ActivityBinder
-import X.ActivityHost3
+import app.icons.ActivityBinder
+import app.icons.ActivityHost3
 import X.AppendFooterBuilder
 import X.BuildContext2
 import X.DebugConfigProvider
@@ -15,8 +15,8 @@ import X.PrivacyConfigLoader
 import X.PrivacySettingsInitializer
 import X.RestrictionPageHost
 import X.ShareIconConfig
-import X.StringBuilderUtil
-import X.ViewUtils7
+import app.icons.StringBuilderUtil
+import app.icons.ViewUtils7
 
 import android.os.Bundle
 import android.view.ContextThemeWrapper

@@ -3,10 +3,10 @@ package com.ss.android.ugc.profile.platform.business.header.business.bio.busines
 import app.icons.AbilityManager
 import app.icons.AnimProperty
 import app.icons.CompoundIconTextView
-import common.LazyFactory
+import app.icons.LazyFactory
 import app.icons.TuxIconSpec
 import app.icons.ViewEffectHelper
-import common.ViewUtils
+import app.icons.ViewUtils
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View

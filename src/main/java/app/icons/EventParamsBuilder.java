@@ -1,0 +1,5 @@
+package app.icons;
+
+/** Event parameters, as EventParams keeps them. */
+public class EventParamsBuilder extends EventParams {
+}
