@@ -15,7 +15,14 @@ public final class DigestUtils {
         return MessageDigest.getInstance("SHA-256").digest(input);
     }
 
-    public static String toHexString(byte[] bytes) {
+    /**
+     * The SHA-256 digest of the bytes as lowercase hex.
+     */
+    public static String toHexString(byte[] bytes) throws NoSuchAlgorithmException {
+        return hex(digestBytes(bytes));
+    }
+
+    private static String hex(byte[] bytes) {
         StringBuilder hex = new StringBuilder();
         for (byte b : bytes) {
             hex.append(String.format("%02x", b & 0xff));
@@ -35,6 +42,6 @@ public final class DigestUtils {
                 digest.update(buffer, 0, read);
             }
         }
-        return toHexString(digest.digest());
+        return hex(digest.digest());
     }
 }

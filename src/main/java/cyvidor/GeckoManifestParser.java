@@ -80,7 +80,7 @@ public final class GeckoManifestParser implements GeckoValidator {
     }
 
 
-    public final Map<String, GeckoFileEntry> parseFiles(JSONObject json, GeckoPackageType packageType) throws GeckoValidator.ValidationOutcome.ValidationError, KeyValidationError {
+    public final Map<String, GeckoFileEntry> parseFiles(JSONObject json, GeckoPackageType packageType) throws GeckoValidator.ValidationOutcome.ValidationError, KeyValidationError, org.json.JSONException {
         // LinkedHashMap keeps files in manifest order. An empty files array gives an empty map.
         Map<String, GeckoFileEntry> allFiles = new LinkedHashMap<>();
         JSONArray filesArray = JsonUtils.getRequiredArray(json, "files");

@@ -1,0 +1,103 @@
+package cyvidor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import android.util.Base64;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ttp.orbu.sdk.app.domain.entity.gecko.GeckoPackageType;
+import ttp.orbu.sdk.app.domain.entity.gecko.GeckoValidationError;
+
+@RunWith(RobolectricTestRunner.class)
+public class GeckoPackageTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static String entry(String path, byte[] content) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(content)) {
+            hex.append(String.format("%02x", b & 0xff));
+        }
+        return "{\"filePath\":\"" + path + "\",\"fileHash\":\"" + hex + "\",\"fileSize\":" + content.length + "}";
+    }
+
+    private static GeckoManifest parse(String json) {
+        String encoded = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        return (GeckoManifest) new GeckoManifestParser().validate(encoded, null);
+    }
+
+    private void validate(File dir, GeckoManifest manifest) throws Exception {
+        FileEntryValidator validator = new FileEntryValidator(false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> validator.validate(dir.getAbsolutePath(), manifest, continuation));
+    }
+
+    private GeckoValidationError refusal(File dir, GeckoManifest manifest) throws Exception {
+        try {
+            validate(dir, manifest);
+            fail();
+            return null;
+        } catch (GeckoValidator2.GeckoValidationResult failure) {
+            return failure.getError();
+        }
+    }
+
+    @Test
+    public void packageMatchingItsManifestIsValidAndChangesAreCaught() throws Exception {
+        File dir = folder.newFolder("pkg");
+        byte[] index = "<html></html>".getBytes(StandardCharsets.UTF_8);
+        byte[] script = "console.log(1)".getBytes(StandardCharsets.UTF_8);
+        new File(dir, "js").mkdirs();
+        Files.write(new File(dir, "index.html").toPath(), index);
+        Files.write(new File(dir, "js/app.js").toPath(), script);
+        Files.write(new File(dir, "manifest-sandbox-signed.json").toPath(), "{}".getBytes(StandardCharsets.UTF_8));
+
+        GeckoManifest manifest = parse("{\"version\":2,\"packageType\":\"lynx\",\"files\":["
+                + entry("index.html", index) + "," + entry("js/app.js", script) + "]}");
+        assertEquals(2, manifest.getVersion());
+        assertEquals(GeckoPackageType.LYNX, manifest.getPackageType());
+        validate(dir, manifest);
+
+        Files.write(new File(dir, "js/app.js").toPath(), "console.log(2)".getBytes(StandardCharsets.UTF_8));
+        assertEquals(GeckoValidationError.HashDoesNotMatch, refusal(dir, manifest));
+        Files.write(new File(dir, "js/app.js").toPath(), "console.log(22)".getBytes(StandardCharsets.UTF_8));
+        assertEquals(GeckoValidationError.SizeDoesNotMatch, refusal(dir, manifest));
+        Files.write(new File(dir, "js/app.js").toPath(), script);
+        Files.write(new File(dir, "extra.txt").toPath(), script);
+        assertEquals(GeckoValidationError.DirectoryContentsDoNotMatch, refusal(dir, manifest));
+        new File(dir, "extra.txt").delete();
+        new File(dir, "index.html").delete();
+        assertEquals(GeckoValidationError.DirectoryContentsDoNotMatch, refusal(dir, manifest));
+    }
+
+    @Test
+    public void malformedManifestsAreRefused() {
+        assertManifestRefused("{\"version\":0,\"packageType\":\"lynx\",\"files\":[]}", GeckoValidationError.InvalidManifest);
+        assertManifestRefused("{\"version\":1,\"packageType\":\"lynx\",\"files\":[" + "{\"filePath\":\"a\",\"fileHash\":\"0\",\"fileSize\":1},"
+                + "{\"filePath\":\"a\",\"fileHash\":\"0\",\"fileSize\":1}]}", GeckoValidationError.DirectoryContentsDoNotMatch);
+        assertManifestRefused("{\"version\":1,\"packageType\":\"unknown\",\"files\":[]}", GeckoValidationError.UnableToBuildManifest);
+    }
+
+    private static void assertManifestRefused(String json, GeckoValidationError expected) {
+        try {
+            parse(json);
+            fail();
+        } catch (Throwable error) {
+            assertEquals(expected, ((GeckoValidator.ValidationOutcome) error).getError());
+        }
+    }
+}
