@@ -36,7 +36,7 @@ public final class BaseUrlInterceptor extends ExceptionSafeInterceptor {
     }
 
     @Override
-    public Response doIntercept(Interceptor.Chain chain) {
+    public Response doIntercept(Interceptor.Chain chain) throws java.io.IOException {
         ServerConfig serverConfig = getServerConfig(this.serverApiType);
         Request request = chain.request();
         HttpUrl url = request.url();

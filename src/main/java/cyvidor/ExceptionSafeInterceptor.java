@@ -27,15 +27,15 @@ public abstract class ExceptionSafeInterceptor implements Interceptor {
         }
         if ((response instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) response).exception : null) != null) {
             Response.Builder responseBuilder = new Response.Builder();
-            responseBuilder.LIZJ = TTPErrorCode.InterceptorException.getValue();
-            responseBuilder.LIZIZ = Protocol.HTTP_2;
-            responseBuilder.LIZLLL = "InterceptorException";
-            responseBuilder.LIZ = chain.request();
-            responseBuilder.LJI = ResponseBody.create(null, "");
-            response = responseBuilder.LIZ();
+            responseBuilder.code(TTPErrorCode.InterceptorException.getValue());
+            responseBuilder.protocol(Protocol.HTTP_2);
+            responseBuilder.message("InterceptorException");
+            responseBuilder.request(chain.request());
+            responseBuilder.body(ResponseBody.create(null, ""));
+            response = responseBuilder.build();
         }
         return (Response) response;
     }
 
-    public abstract Response doIntercept(@NotNull Interceptor.Chain chain2);
+    public abstract Response doIntercept(@NotNull Interceptor.Chain chain2) throws java.io.IOException;
 }

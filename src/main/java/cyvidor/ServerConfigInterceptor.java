@@ -30,7 +30,7 @@ public final class ServerConfigInterceptor extends ExceptionSafeInterceptor {
     }
 
     @Override
-    public Response doIntercept(Interceptor.Chain chain) {
+    public Response doIntercept(Interceptor.Chain chain) throws java.io.IOException {
         URI uri;
         // Fetched on every request, so a changed config applies from the next call.
         ServerConfig config = this.configSource.getConfig(this.apiType);

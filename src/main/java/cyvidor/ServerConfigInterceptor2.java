@@ -22,7 +22,7 @@ public final class ServerConfigInterceptor2 extends Interceptor3 {
    }
 
    @Override
-   public Response doIntercept(Interceptor.Chain chain) {
+   public Response doIntercept(Interceptor.Chain chain) throws java.io.IOException {
       AppInfo2 appInfo = this.appInfo;
       Request originalRequest = chain.request();
       okhttp3.HttpUrl.Builder httpUrlBuilder = originalRequest.url().newBuilder();

@@ -26,7 +26,7 @@ public final class ServerConfigInterceptor3 extends ExceptionSafeInterceptor {
     }
 
     @Override
-    public Response doIntercept(Interceptor.Chain chain) {
+    public Response doIntercept(Interceptor.Chain chain) throws java.io.IOException {
         Request request = chain.request();
         okhttp3.HttpUrl.Builder urlBuilder = request.url().newBuilder();
         urlBuilder.addQueryParameter("app_version", this.appVersion);

@@ -26,7 +26,7 @@ public final class ThrottleInterceptor extends ExceptionSafeInterceptor {
     }
 
     @Override
-    public Response doIntercept(Interceptor.Chain chain) {
+    public Response doIntercept(Interceptor.Chain chain) throws java.io.IOException {
         Response response;
         ResponseBody create;
         int i = this.throttleBudget;
@@ -37,24 +37,24 @@ public final class ThrottleInterceptor extends ExceptionSafeInterceptor {
             int i2 = i - 100;
             this.throttleBudget = i2;
             Response.Builder builder = new Response.Builder();
-            builder.code = TTPErrorCode.RequestThrottledInternally.getValue();
+            builder.code(TTPErrorCode.RequestThrottledInternally.getValue());
             Protocol protocol = Protocol.HTTP_2;
-            builder.protocol = protocol;
-            builder.message = "RequestThrottledInternally";
-            builder.request = chain.request();
+            builder.protocol(protocol);
+            builder.message("RequestThrottledInternally");
+            builder.request(chain.request());
             // The local answer has an empty body and the RequestThrottledInternally code.
             create = ResponseBody.create(null, "");
-            builder.body = create;
+            builder.body(create);
             response = builder.build();
         } else {
             response = chain.proceed(chain.request());
             if (response.isSuccessful()) {
                 // Any success clears the whole budget.
                 this.throttleBudget = 0;
-            } else if (response.code == TTPErrorCode.RateLimitExceeded.getValue()) {
+            } else if (response.code() == TTPErrorCode.RateLimitExceeded.getValue()) {
                 // Replies that keep failing with a rate limit add up: two in a row give 2000.
                 this.throttleBudget += 1000;
-            } else if (response.code == TTPErrorCode.Forbidden.getValue()) {
+            } else if (response.code() == TTPErrorCode.Forbidden.getValue()) {
                 // After Forbidden, calls stay local for about 21 million requests, unless
                 // setThrottleBudget resets the budget.
                 this.throttleBudget = Integer.MAX_VALUE;
