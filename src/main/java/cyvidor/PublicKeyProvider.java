@@ -79,7 +79,7 @@ public final class PublicKeyProvider implements KeyProvider {
          }
 
          String tag = PublicKeyProviderLogTag.TAG;
-         Logger2.Facade.delegate.logError("Get public key failure ", tag, error);
+         Logger2.DefaultLogger.delegate.loge("Get public key failure ", tag, error);
          // Errors that are already KeyLoadError are rethrown as they are, so they are never
          // wrapped twice.
          if (!(error instanceof KeyProvider.KeyProviderError.KeyLoadError)) {
