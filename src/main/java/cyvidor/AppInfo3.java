@@ -1,6 +1,5 @@
 package cyvidor;
 
-import app.icons.ViewUtils7;
 import X.CallHooks;
 import X.CodePointInfo;
 import android.content.Context;

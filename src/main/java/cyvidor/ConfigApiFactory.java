@@ -1,7 +1,5 @@
 package cyvidor;
 
-import app.icons.CallHooks;
-import app.icons.CodePointInfo;
 import X.ConverterHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;

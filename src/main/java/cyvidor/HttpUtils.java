@@ -1,6 +1,5 @@
 package cyvidor;
 
-import kotlin.collections.EmptyList;
 import app.icons.ListUtils8;
 import java.util.Collection;
 import java.util.Iterator;

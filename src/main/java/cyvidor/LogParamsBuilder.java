@@ -1,6 +1,5 @@
 package cyvidor;
 
-import app.icons.CollectionUtils;
 import X.JsonExtensions;
 import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;

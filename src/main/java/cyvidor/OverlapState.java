@@ -1,5 +1,4 @@
 package cyvidor;
-import app.icons.ViewUtils7;
 
 
 /**
