@@ -77,4 +77,8 @@ public class ProtoUtils {
 	public static <T> List<T> copyToBuilder(String name, List<T> list) { return Internal.copyOf(name, list); }
 	public static <T> List<T> newMutableList(String name, List<T> list) { return Internal.copyOf(name, list); }
 	public static <K, V> Map<K, V> newMutableMap(String name, Map<K, V> map) { return Internal.copyOf(name, map); }
+
+	public static void checkNotNull(Object value) {
+		if (value == null) throw new NullPointerException();
+	}
 }
