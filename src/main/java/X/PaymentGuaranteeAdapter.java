@@ -5,6 +5,8 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.UserRightDescBlock;
+
 import java.io.IOException;
 
 /**
@@ -19,14 +21,14 @@ public final class PaymentGuaranteeAdapter extends ProtoAdapter<common.proto.pay
 	@Override
 	public int encodedSize(common.proto.paymentGuarantee value) {
 		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
-				+ common.proto.UserRightDescBlock.ADAPTER.asRepeated().encodedSizeWithTag(2, value.block_list)
+				+ UserRightDescBlock.ADAPTER.asRepeated().encodedSizeWithTag(2, value.block_list)
 				+ value.unknownFields().size();
 	}
 
 	@Override
 	public void encode(ProtoWriter writer, common.proto.paymentGuarantee value) throws IOException {
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
-		common.proto.UserRightDescBlock.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.block_list);
+		UserRightDescBlock.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.block_list);
 		writer.writeBytes(value.unknownFields());
 	}
 
@@ -37,7 +39,7 @@ public final class PaymentGuaranteeAdapter extends ProtoAdapter<common.proto.pay
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
 				case 1: builder.title = ProtoAdapter.STRING.decode(reader); break;
-				case 2: builder.blockList.add(common.proto.UserRightDescBlock.ADAPTER.decode(reader)); break;
+				case 2: builder.blockList.add(UserRightDescBlock.ADAPTER.decode(reader)); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

@@ -3,19 +3,27 @@ package X;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.PromotionLabelInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PromotionLabelInfoBuilder extends Message.Builder<shop.data.proto.PromotionLabelInfo, PromotionLabelInfoBuilder> {
+import common.proto.PromotionLabelV2;
 
-	public java.util.List<common.proto.PromotionLabelV2> promotionLabels = Internal.newMutableList();
-	public java.util.List<shop.data.proto.PlacementLabels> placementLabels = Internal.newMutableList();
+import java.util.List;
+
+import shop.data.proto.PlacementLabels;
+import shop.data.proto.PromotionLabelInfo;
+import shop.data.proto.PromotionLabelInfoStyle;
+
+/**
+ * Builder of PromotionLabelInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PromotionLabelInfoBuilder extends Message.Builder<PromotionLabelInfo, PromotionLabelInfoBuilder> {
+
+	public List<PromotionLabelV2> promotionLabels = Internal.newMutableList();
+	public List<PlacementLabels> placementLabels = Internal.newMutableList();
 	public Integer promotionPlacement;
-	public shop.data.proto.PromotionLabelInfoStyle uiStyle;
+	public PromotionLabelInfoStyle uiStyle;
 	public String daInfo;
 
 	@Override
-	public shop.data.proto.PromotionLabelInfo build() {
-		return new shop.data.proto.PromotionLabelInfo(promotionLabels, placementLabels, promotionPlacement, uiStyle, daInfo, super.buildUnknownFields());
+	public PromotionLabelInfo build() {
+		return new PromotionLabelInfo(promotionLabels, placementLabels, promotionPlacement, uiStyle, daInfo, super.buildUnknownFields());
 	}
 }

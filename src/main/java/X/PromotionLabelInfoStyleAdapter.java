@@ -7,29 +7,31 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.PromotionLabelInfoStyle;
+
 /**
- * Protobuf encoding of shop.data.proto.PromotionLabelInfoStyle, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PromotionLabelInfoStyle, from its @WireField tags; unknown fields are kept.
  */
-public final class PromotionLabelInfoStyleAdapter extends ProtoAdapter<shop.data.proto.PromotionLabelInfoStyle> {
+public final class PromotionLabelInfoStyleAdapter extends ProtoAdapter<PromotionLabelInfoStyle> {
 
 	public PromotionLabelInfoStyleAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.PromotionLabelInfoStyle.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PromotionLabelInfoStyle.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.PromotionLabelInfoStyle value) {
+	public int encodedSize(PromotionLabelInfoStyle value) {
 		return (value.hide_arrow != null ? ProtoAdapter.BOOL.encodedSizeWithTag(1, value.hide_arrow) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.PromotionLabelInfoStyle value) throws IOException {
+	public void encode(ProtoWriter writer, PromotionLabelInfoStyle value) throws IOException {
 		if (value.hide_arrow != null) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.hide_arrow);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.PromotionLabelInfoStyle decode(ProtoReader reader) throws IOException {
+	public PromotionLabelInfoStyle decode(ProtoReader reader) throws IOException {
 		PromotionLabelInfoStyleBuilder builder = new PromotionLabelInfoStyleBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

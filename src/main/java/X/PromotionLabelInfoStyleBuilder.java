@@ -2,15 +2,17 @@ package X;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.PromotionLabelInfoStyle;
+
 /**
- * Builder of shop.data.proto.PromotionLabelInfoStyle: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PromotionLabelInfoStyle: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PromotionLabelInfoStyleBuilder extends Message.Builder<shop.data.proto.PromotionLabelInfoStyle, PromotionLabelInfoStyleBuilder> {
+public final class PromotionLabelInfoStyleBuilder extends Message.Builder<PromotionLabelInfoStyle, PromotionLabelInfoStyleBuilder> {
 
 	public Boolean hideArrow;
 
 	@Override
-	public shop.data.proto.PromotionLabelInfoStyle build() {
-		return new shop.data.proto.PromotionLabelInfoStyle(hideArrow, super.buildUnknownFields());
+	public PromotionLabelInfoStyle build() {
+		return new PromotionLabelInfoStyle(hideArrow, super.buildUnknownFields());
 	}
 }

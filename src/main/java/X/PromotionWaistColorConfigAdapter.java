@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.PromotionWaistColorConfig;
+
 /**
- * Protobuf encoding of shop.data.proto.PromotionWaistColorConfig, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PromotionWaistColorConfig, from its @WireField tags; unknown fields are kept.
  */
-public final class PromotionWaistColorConfigAdapter extends ProtoAdapter<shop.data.proto.PromotionWaistColorConfig> {
+public final class PromotionWaistColorConfigAdapter extends ProtoAdapter<PromotionWaistColorConfig> {
 
 	public PromotionWaistColorConfigAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.PromotionWaistColorConfig.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PromotionWaistColorConfig.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.PromotionWaistColorConfig value) {
+	public int encodedSize(PromotionWaistColorConfig value) {
 		return (value.color != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.color) : 0)
 				+ (value.dark_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.dark_color) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.PromotionWaistColorConfig value) throws IOException {
+	public void encode(ProtoWriter writer, PromotionWaistColorConfig value) throws IOException {
 		if (value.color != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.color);
 		if (value.dark_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.dark_color);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.PromotionWaistColorConfig decode(ProtoReader reader) throws IOException {
+	public PromotionWaistColorConfig decode(ProtoReader reader) throws IOException {
 		PromotionWaistColorConfigBuilder builder = new PromotionWaistColorConfigBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

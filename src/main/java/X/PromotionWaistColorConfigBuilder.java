@@ -2,16 +2,18 @@ package X;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.PromotionWaistColorConfig;
+
 /**
- * Builder of shop.data.proto.PromotionWaistColorConfig: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PromotionWaistColorConfig: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PromotionWaistColorConfigBuilder extends Message.Builder<shop.data.proto.PromotionWaistColorConfig, PromotionWaistColorConfigBuilder> {
+public final class PromotionWaistColorConfigBuilder extends Message.Builder<PromotionWaistColorConfig, PromotionWaistColorConfigBuilder> {
 
 	public String color;
 	public String darkColor;
 
 	@Override
-	public shop.data.proto.PromotionWaistColorConfig build() {
-		return new shop.data.proto.PromotionWaistColorConfig(color, darkColor, super.buildUnknownFields());
+	public PromotionWaistColorConfig build() {
+		return new PromotionWaistColorConfig(color, darkColor, super.buildUnknownFields());
 	}
 }

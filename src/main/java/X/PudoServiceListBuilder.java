@@ -3,16 +3,23 @@ package X;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.PudoServiceList: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PudoServiceListBuilder extends Message.Builder<shop.data.proto.PudoServiceList, PudoServiceListBuilder> {
+import common.proto.PudoAddress;
+import common.proto.ViewAllLocation;
 
-	public java.util.List<common.proto.PudoAddress> pudoAddress = Internal.newMutableList();
-	public common.proto.ViewAllLocation viewAllLocation;
+import java.util.List;
+
+import shop.data.proto.PudoServiceList;
+
+/**
+ * Builder of PudoServiceList: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PudoServiceListBuilder extends Message.Builder<PudoServiceList, PudoServiceListBuilder> {
+
+	public List<PudoAddress> pudoAddress = Internal.newMutableList();
+	public ViewAllLocation viewAllLocation;
 
 	@Override
-	public shop.data.proto.PudoServiceList build() {
-		return new shop.data.proto.PudoServiceList(pudoAddress, viewAllLocation, super.buildUnknownFields());
+	public PudoServiceList build() {
+		return new PudoServiceList(pudoAddress, viewAllLocation, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.VoucherRestriction;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.VoucherRestriction, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of VoucherRestriction, from its @WireField tags; unknown fields are kept.
  */
-public final class VoucherRestrictionAdapter extends ProtoAdapter<common.proto.VoucherRestriction> {
+public final class VoucherRestrictionAdapter extends ProtoAdapter<VoucherRestriction> {
 
 	public VoucherRestrictionAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.VoucherRestriction.class);
+		super(FieldEncoding.LENGTH_DELIMITED, VoucherRestriction.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.VoucherRestriction value) {
+	public int encodedSize(VoucherRestriction value) {
 		return (value.is_limited != null ? ProtoAdapter.BOOL.encodedSizeWithTag(1, value.is_limited) : 0)
 				+ (value.restriction_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.restriction_text) : 0)
 				+ (value.unuse_amount != null ? ProtoAdapter.INT64.encodedSizeWithTag(3, value.unuse_amount) : 0)
@@ -26,7 +28,7 @@ public final class VoucherRestrictionAdapter extends ProtoAdapter<common.proto.V
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.VoucherRestriction value) throws IOException {
+	public void encode(ProtoWriter writer, VoucherRestriction value) throws IOException {
 		if (value.is_limited != null) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.is_limited);
 		if (value.restriction_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.restriction_text);
 		if (value.unuse_amount != null) ProtoAdapter.INT64.encodeWithTag(writer, 3, value.unuse_amount);
@@ -35,7 +37,7 @@ public final class VoucherRestrictionAdapter extends ProtoAdapter<common.proto.V
 	}
 
 	@Override
-	public common.proto.VoucherRestriction decode(ProtoReader reader) throws IOException {
+	public VoucherRestriction decode(ProtoReader reader) throws IOException {
 		VoucherRestrictionBuilder builder = new VoucherRestrictionBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package X;
 
 import com.squareup.wire.Message;
 
+import common.proto.VoucherRestriction;
+
 /**
- * Builder of common.proto.VoucherRestriction: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of VoucherRestriction: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class VoucherRestrictionBuilder extends Message.Builder<common.proto.VoucherRestriction, VoucherRestrictionBuilder> {
+public final class VoucherRestrictionBuilder extends Message.Builder<VoucherRestriction, VoucherRestrictionBuilder> {
 
 	public Boolean isLimited;
 	public String restrictionText;
@@ -13,7 +15,7 @@ public final class VoucherRestrictionBuilder extends Message.Builder<common.prot
 	public Long unusePercentage;
 
 	@Override
-	public common.proto.VoucherRestriction build() {
-		return new common.proto.VoucherRestriction(isLimited, restrictionText, unuseAmount, unusePercentage, super.buildUnknownFields());
+	public VoucherRestriction build() {
+		return new VoucherRestriction(isLimited, restrictionText, unuseAmount, unusePercentage, super.buildUnknownFields());
 	}
 }

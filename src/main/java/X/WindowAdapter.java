@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Window;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.Window, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Window, from its @WireField tags; unknown fields are kept.
  */
-public final class WindowAdapter extends ProtoAdapter<common.proto.Window> {
+public final class WindowAdapter extends ProtoAdapter<Window> {
 
 	public WindowAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Window.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Window.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.Window value) {
+	public int encodedSize(Window value) {
 		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
 				+ (value.description != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.description) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.Window value) throws IOException {
+	public void encode(ProtoWriter writer, Window value) throws IOException {
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
 		if (value.description != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.Window decode(ProtoReader reader) throws IOException {
+	public Window decode(ProtoReader reader) throws IOException {
 		WindowBuilder builder = new WindowBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package X;
 
 import com.squareup.wire.Message;
 
+import common.proto.Window;
+
 /**
- * Builder of common.proto.Window: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Window: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class WindowBuilder extends Message.Builder<common.proto.Window, WindowBuilder> {
+public final class WindowBuilder extends Message.Builder<Window, WindowBuilder> {
 
 	public String title;
 	public String description;
 
 	@Override
-	public common.proto.Window build() {
-		return new common.proto.Window(title, description, super.buildUnknownFields());
+	public Window build() {
+		return new Window(title, description, super.buildUnknownFields());
 	}
 }

@@ -2,14 +2,16 @@ package app;
 
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiBaseResp;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureResp;
 
 /**
  * Builder of com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_feature_response: the fields its newBuilder() sets; build() calls its full constructor.
  */
 public final class CaiSyncFeatureResponseBuilder extends Message.Builder<com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_feature_response, CaiSyncFeatureResponseBuilder> {
 
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiBaseResp baseResp;
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureResp featureResp;
+	public CaiBaseResp baseResp;
+	public CaiFeatureResp featureResp;
 
 	@Override
 	public com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_feature_response build() {

@@ -2,14 +2,16 @@ package app;
 
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiBaseResp;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyResp;
 
 /**
  * Builder of com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_strategy_response: the fields its newBuilder() sets; build() calls its full constructor.
  */
 public final class CaiSyncStrategyResponseBuilder extends Message.Builder<com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_strategy_response, CaiSyncStrategyResponseBuilder> {
 
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiBaseResp baseResp;
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyResp strategyResp;
+	public CaiBaseResp baseResp;
+	public CaiStrategyResp strategyResp;
 
 	@Override
 	public com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_strategy_response build() {

@@ -4,6 +4,8 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiBaseResp;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueResp;
 
 import java.io.IOException;
 
@@ -18,15 +20,15 @@ public final class CaiSyncValueResponseAdapter extends ProtoAdapter<com.ss.ugc.t
 
 	@Override
 	public int encodedSize(com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_value_response value) {
-		return (value.base_resp != null ? com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiBaseResp.ADAPTER.encodedSizeWithTag(1, value.base_resp) : 0)
-				+ (value.value_resp != null ? com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueResp.ADAPTER.encodedSizeWithTag(2, value.value_resp) : 0)
+		return (value.base_resp != null ? CaiBaseResp.ADAPTER.encodedSizeWithTag(1, value.base_resp) : 0)
+				+ (value.value_resp != null ? CaiValueResp.ADAPTER.encodedSizeWithTag(2, value.value_resp) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
 	public void encode(ProtoWriter writer, com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_value_response value) throws IOException {
-		if (value.base_resp != null) com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiBaseResp.ADAPTER.encodeWithTag(writer, 1, value.base_resp);
-		if (value.value_resp != null) com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueResp.ADAPTER.encodeWithTag(writer, 2, value.value_resp);
+		if (value.base_resp != null) CaiBaseResp.ADAPTER.encodeWithTag(writer, 1, value.base_resp);
+		if (value.value_resp != null) CaiValueResp.ADAPTER.encodeWithTag(writer, 2, value.value_resp);
 		writer.writeBytes(value.unknownFields());
 	}
 
@@ -36,8 +38,8 @@ public final class CaiSyncValueResponseAdapter extends ProtoAdapter<com.ss.ugc.t
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.baseResp = com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiBaseResp.ADAPTER.decode(reader); break;
-				case 2: builder.valueResp = com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueResp.ADAPTER.decode(reader); break;
+				case 1: builder.baseResp = CaiBaseResp.ADAPTER.decode(reader); break;
+				case 2: builder.valueResp = CaiValueResp.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

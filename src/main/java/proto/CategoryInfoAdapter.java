@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.CategoryInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.CategoryInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CategoryInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class CategoryInfoAdapter extends ProtoAdapter<common.proto.CategoryInfo> {
+public final class CategoryInfoAdapter extends ProtoAdapter<CategoryInfo> {
 
 	public CategoryInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.CategoryInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CategoryInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.CategoryInfo value) {
+	public int encodedSize(CategoryInfo value) {
 		return (value.category_id != null ? ProtoAdapter.INT64.encodedSizeWithTag(1, value.category_id) : 0)
 				+ (value.category_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.category_name) : 0)
 				+ (value.level != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.level) : 0)
@@ -25,7 +27,7 @@ public final class CategoryInfoAdapter extends ProtoAdapter<common.proto.Categor
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.CategoryInfo value) throws IOException {
+	public void encode(ProtoWriter writer, CategoryInfo value) throws IOException {
 		if (value.category_id != null) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.category_id);
 		if (value.category_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.category_name);
 		if (value.level != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.level);
@@ -33,7 +35,7 @@ public final class CategoryInfoAdapter extends ProtoAdapter<common.proto.Categor
 	}
 
 	@Override
-	public common.proto.CategoryInfo decode(ProtoReader reader) throws IOException {
+	public CategoryInfo decode(ProtoReader reader) throws IOException {
 		CategoryInfoBuilder builder = new CategoryInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,13 @@ package protogen;
 
 import com.squareup.wire.Message;
 
+import common.proto.Color;
+import common.proto.LinkText;
+
 /**
- * Builder of common.proto.LinkText: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LinkText: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LinkTextBuilder extends Message.Builder<common.proto.LinkText, LinkTextBuilder> {
+public final class LinkTextBuilder extends Message.Builder<LinkText, LinkTextBuilder> {
 
 	public String text;
 	public String link;
@@ -15,10 +18,10 @@ public final class LinkTextBuilder extends Message.Builder<common.proto.LinkText
 	public Boolean isBold;
 	public Boolean hasUnderscore;
 	public Boolean showArrow;
-	public common.proto.Color textRawColor;
+	public Color textRawColor;
 
 	@Override
-	public common.proto.LinkText build() {
-		return new common.proto.LinkText(text, link, isThirdPartyLink, name, textColor, isBold, hasUnderscore, showArrow, textRawColor, super.buildUnknownFields());
+	public LinkText build() {
+		return new LinkText(text, link, isThirdPartyLink, name, textColor, isBold, hasUnderscore, showArrow, textRawColor, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PromotionFormat;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PromotionFormat, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PromotionFormat, from its @WireField tags; unknown fields are kept.
  */
-public final class PromotionFormatAdapter extends ProtoAdapter<common.proto.PromotionFormat> {
+public final class PromotionFormatAdapter extends ProtoAdapter<PromotionFormat> {
 
 	public PromotionFormatAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PromotionFormat.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PromotionFormat.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PromotionFormat value) {
+	public int encodedSize(PromotionFormat value) {
 		return (value.icon_uri != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.icon_uri) : 0)
 				+ (value.icon_uri_dark != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.icon_uri_dark) : 0)
 				+ (value.button_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.button_text) : 0)
@@ -26,7 +28,7 @@ public final class PromotionFormatAdapter extends ProtoAdapter<common.proto.Prom
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PromotionFormat value) throws IOException {
+	public void encode(ProtoWriter writer, PromotionFormat value) throws IOException {
 		if (value.icon_uri != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.icon_uri);
 		if (value.icon_uri_dark != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.icon_uri_dark);
 		if (value.button_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.button_text);
@@ -35,7 +37,7 @@ public final class PromotionFormatAdapter extends ProtoAdapter<common.proto.Prom
 	}
 
 	@Override
-	public common.proto.PromotionFormat decode(ProtoReader reader) throws IOException {
+	public PromotionFormat decode(ProtoReader reader) throws IOException {
 		PromotionFormatBuilder builder = new PromotionFormatBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package protosupport;
 
 import com.squareup.wire.Message;
 
+import common.proto.PromotionFormat;
+
 /**
- * Builder of common.proto.PromotionFormat: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PromotionFormat: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PromotionFormatBuilder extends Message.Builder<common.proto.PromotionFormat, PromotionFormatBuilder> {
+public final class PromotionFormatBuilder extends Message.Builder<PromotionFormat, PromotionFormatBuilder> {
 
 	public String iconUri;
 	public String iconUriDark;
@@ -13,7 +15,7 @@ public final class PromotionFormatBuilder extends Message.Builder<common.proto.P
 	public String redirectUri;
 
 	@Override
-	public common.proto.PromotionFormat build() {
-		return new common.proto.PromotionFormat(iconUri, iconUriDark, buttonText, redirectUri, super.buildUnknownFields());
+	public PromotionFormat build() {
+		return new PromotionFormat(iconUri, iconUriDark, buttonText, redirectUri, super.buildUnknownFields());
 	}
 }

@@ -2,15 +2,17 @@ package shared;
 
 import com.squareup.wire.Message;
 
+import common.proto.Button;
+
 /**
- * Builder of common.proto.Button.Toast: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Button.Toast: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ButtonToastBuilder extends Message.Builder<common.proto.Button.Toast, ButtonToastBuilder> {
+public final class ButtonToastBuilder extends Message.Builder<Button.Toast, ButtonToastBuilder> {
 
 	public String text;
 
 	@Override
-	public common.proto.Button.Toast build() {
-		return new common.proto.Button.Toast(text, super.buildUnknownFields());
+	public Button.Toast build() {
+		return new Button.Toast(text, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,19 @@ package support;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.AftersaleDesc: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class AftersaleDescBuilder extends Message.Builder<common.proto.AftersaleDesc, AftersaleDescBuilder> {
+import common.proto.AftersaleDesc;
+import common.proto.TemplateText;
 
-	public common.proto.TemplateText description;
+/**
+ * Builder of AftersaleDesc: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class AftersaleDescBuilder extends Message.Builder<AftersaleDesc, AftersaleDescBuilder> {
+
+	public TemplateText description;
 	public Integer style;
 
 	@Override
-	public common.proto.AftersaleDesc build() {
-		return new common.proto.AftersaleDesc(description, style, super.buildUnknownFields());
+	public AftersaleDesc build() {
+		return new AftersaleDesc(description, style, super.buildUnknownFields());
 	}
 }

@@ -2,10 +2,13 @@ package support;
 
 import com.squareup.wire.Message;
 
+import common.proto.FormattedTextExtra;
+import common.proto.FormattedTextImage;
+
 /**
- * Builder of common.proto.FormattedTextExtra: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of FormattedTextExtra: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class FormattedTextExtraBuilder extends Message.Builder<common.proto.FormattedTextExtra, FormattedTextExtraBuilder> {
+public final class FormattedTextExtraBuilder extends Message.Builder<FormattedTextExtra, FormattedTextExtraBuilder> {
 
 	public String key;
 	public String data;
@@ -15,10 +18,10 @@ public final class FormattedTextExtraBuilder extends Message.Builder<common.prot
 	public String color;
 	public String colorDark;
 	public String name;
-	public common.proto.FormattedTextImage image;
+	public FormattedTextImage image;
 
 	@Override
-	public common.proto.FormattedTextExtra build() {
-		return new common.proto.FormattedTextExtra(key, data, type, style, link, color, colorDark, name, image, super.buildUnknownFields());
+	public FormattedTextExtra build() {
+		return new FormattedTextExtra(key, data, type, style, link, color, colorDark, name, image, super.buildUnknownFields());
 	}
 }

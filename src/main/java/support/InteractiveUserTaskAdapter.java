@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.InteractiveUserTask;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.InteractiveUserTask, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of InteractiveUserTask, from its @WireField tags; unknown fields are kept.
  */
-public final class InteractiveUserTaskAdapter extends ProtoAdapter<common.proto.InteractiveUserTask> {
+public final class InteractiveUserTaskAdapter extends ProtoAdapter<InteractiveUserTask> {
 
 	public InteractiveUserTaskAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.InteractiveUserTask.class);
+		super(FieldEncoding.LENGTH_DELIMITED, InteractiveUserTask.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.InteractiveUserTask value) {
+	public int encodedSize(InteractiveUserTask value) {
 		return (value.user_task_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.user_task_id) : 0)
 				+ (value.parent_task_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.parent_task_id) : 0)
 				+ (value.user_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.user_id) : 0)
@@ -31,7 +33,7 @@ public final class InteractiveUserTaskAdapter extends ProtoAdapter<common.proto.
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.InteractiveUserTask value) throws IOException {
+	public void encode(ProtoWriter writer, InteractiveUserTask value) throws IOException {
 		if (value.user_task_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.user_task_id);
 		if (value.parent_task_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.parent_task_id);
 		if (value.user_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.user_id);
@@ -45,7 +47,7 @@ public final class InteractiveUserTaskAdapter extends ProtoAdapter<common.proto.
 	}
 
 	@Override
-	public common.proto.InteractiveUserTask decode(ProtoReader reader) throws IOException {
+	public InteractiveUserTask decode(ProtoReader reader) throws IOException {
 		InteractiveUserTaskBuilder builder = new InteractiveUserTaskBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

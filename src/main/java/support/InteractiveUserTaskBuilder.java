@@ -2,10 +2,12 @@ package support;
 
 import com.squareup.wire.Message;
 
+import common.proto.InteractiveUserTask;
+
 /**
- * Builder of common.proto.InteractiveUserTask: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of InteractiveUserTask: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class InteractiveUserTaskBuilder extends Message.Builder<common.proto.InteractiveUserTask, InteractiveUserTaskBuilder> {
+public final class InteractiveUserTaskBuilder extends Message.Builder<InteractiveUserTask, InteractiveUserTaskBuilder> {
 
 	public String userTaskId;
 	public String parentTaskId;
@@ -18,7 +20,7 @@ public final class InteractiveUserTaskBuilder extends Message.Builder<common.pro
 	public Integer taskType;
 
 	@Override
-	public common.proto.InteractiveUserTask build() {
-		return new common.proto.InteractiveUserTask(userTaskId, parentTaskId, userId, roomId, taskStatus, startTime, endTime, taskDesc, taskType, super.buildUnknownFields());
+	public InteractiveUserTask build() {
+		return new InteractiveUserTask(userTaskId, parentTaskId, userId, roomId, taskStatus, startTime, endTime, taskDesc, taskType, super.buildUnknownFields());
 	}
 }

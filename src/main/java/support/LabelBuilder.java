@@ -2,10 +2,12 @@ package support;
 
 import com.squareup.wire.Message;
 
+import common.proto.Label;
+
 /**
- * Builder of common.proto.Label: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Label: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LabelBuilder extends Message.Builder<common.proto.Label, LabelBuilder> {
+public final class LabelBuilder extends Message.Builder<Label, LabelBuilder> {
 
 	public String labelName;
 	public String backgroundColor;
@@ -15,7 +17,7 @@ public final class LabelBuilder extends Message.Builder<common.proto.Label, Labe
 	public String darkFontColor;
 
 	@Override
-	public common.proto.Label build() {
-		return new common.proto.Label(labelName, backgroundColor, fontColor, fontSize, darkBackgroundColor, darkFontColor, super.buildUnknownFields());
+	public Label build() {
+		return new Label(labelName, backgroundColor, fontColor, fontSize, darkBackgroundColor, darkFontColor, super.buildUnknownFields());
 	}
 }

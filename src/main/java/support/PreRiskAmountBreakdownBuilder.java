@@ -2,15 +2,18 @@ package support;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.PreRiskAmountBreakdown: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PreRiskAmountBreakdownBuilder extends Message.Builder<common.proto.PreRiskAmountBreakdown, PreRiskAmountBreakdownBuilder> {
+import common.proto.PreRiskAmountBreakdown;
+import common.proto.PreRiskGoodsAmountBreakdown;
 
-	public common.proto.PreRiskGoodsAmountBreakdown goodsAmountBreakdown;
+/**
+ * Builder of PreRiskAmountBreakdown: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PreRiskAmountBreakdownBuilder extends Message.Builder<PreRiskAmountBreakdown, PreRiskAmountBreakdownBuilder> {
+
+	public PreRiskGoodsAmountBreakdown goodsAmountBreakdown;
 
 	@Override
-	public common.proto.PreRiskAmountBreakdown build() {
-		return new common.proto.PreRiskAmountBreakdown(goodsAmountBreakdown, super.buildUnknownFields());
+	public PreRiskAmountBreakdown build() {
+		return new PreRiskAmountBreakdown(goodsAmountBreakdown, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PreRiskGoodsAmountBreakdown;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PreRiskGoodsAmountBreakdown, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PreRiskGoodsAmountBreakdown, from its @WireField tags; unknown fields are kept.
  */
-public final class PreRiskGoodsAmountBreakdownAdapter extends ProtoAdapter<common.proto.PreRiskGoodsAmountBreakdown> {
+public final class PreRiskGoodsAmountBreakdownAdapter extends ProtoAdapter<PreRiskGoodsAmountBreakdown> {
 
 	public PreRiskGoodsAmountBreakdownAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PreRiskGoodsAmountBreakdown.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PreRiskGoodsAmountBreakdown.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PreRiskGoodsAmountBreakdown value) {
+	public int encodedSize(PreRiskGoodsAmountBreakdown value) {
 		return (value.item_total != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.item_total) : 0)
 				+ (value.tax != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.tax) : 0)
 				+ (value.shipping != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.shipping) : 0)
@@ -27,7 +29,7 @@ public final class PreRiskGoodsAmountBreakdownAdapter extends ProtoAdapter<commo
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PreRiskGoodsAmountBreakdown value) throws IOException {
+	public void encode(ProtoWriter writer, PreRiskGoodsAmountBreakdown value) throws IOException {
 		if (value.item_total != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.item_total);
 		if (value.tax != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.tax);
 		if (value.shipping != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.shipping);
@@ -37,7 +39,7 @@ public final class PreRiskGoodsAmountBreakdownAdapter extends ProtoAdapter<commo
 	}
 
 	@Override
-	public common.proto.PreRiskGoodsAmountBreakdown decode(ProtoReader reader) throws IOException {
+	public PreRiskGoodsAmountBreakdown decode(ProtoReader reader) throws IOException {
 		PreRiskGoodsAmountBreakdownBuilder builder = new PreRiskGoodsAmountBreakdownBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

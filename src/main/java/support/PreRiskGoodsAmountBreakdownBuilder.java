@@ -2,10 +2,12 @@ package support;
 
 import com.squareup.wire.Message;
 
+import common.proto.PreRiskGoodsAmountBreakdown;
+
 /**
- * Builder of common.proto.PreRiskGoodsAmountBreakdown: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PreRiskGoodsAmountBreakdown: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PreRiskGoodsAmountBreakdownBuilder extends Message.Builder<common.proto.PreRiskGoodsAmountBreakdown, PreRiskGoodsAmountBreakdownBuilder> {
+public final class PreRiskGoodsAmountBreakdownBuilder extends Message.Builder<PreRiskGoodsAmountBreakdown, PreRiskGoodsAmountBreakdownBuilder> {
 
 	public String itemTotal;
 	public String tax;
@@ -14,7 +16,7 @@ public final class PreRiskGoodsAmountBreakdownBuilder extends Message.Builder<co
 	public String discount;
 
 	@Override
-	public common.proto.PreRiskGoodsAmountBreakdown build() {
-		return new common.proto.PreRiskGoodsAmountBreakdown(itemTotal, tax, shipping, handling, discount, super.buildUnknownFields());
+	public PreRiskGoodsAmountBreakdown build() {
+		return new PreRiskGoodsAmountBreakdown(itemTotal, tax, shipping, handling, discount, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PreRiskSku;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PreRiskSku, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PreRiskSku, from its @WireField tags; unknown fields are kept.
  */
-public final class PreRiskSkuAdapter extends ProtoAdapter<common.proto.PreRiskSku> {
+public final class PreRiskSkuAdapter extends ProtoAdapter<PreRiskSku> {
 
 	public PreRiskSkuAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PreRiskSku.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PreRiskSku.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PreRiskSku value) {
+	public int encodedSize(PreRiskSku value) {
 		return (value.item_product_sku != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.item_product_sku) : 0)
 				+ (value.item_product_code != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.item_product_code) : 0)
 				+ (value.item_product_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.item_product_name) : 0)
@@ -27,7 +29,7 @@ public final class PreRiskSkuAdapter extends ProtoAdapter<common.proto.PreRiskSk
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PreRiskSku value) throws IOException {
+	public void encode(ProtoWriter writer, PreRiskSku value) throws IOException {
 		if (value.item_product_sku != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.item_product_sku);
 		if (value.item_product_code != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.item_product_code);
 		if (value.item_product_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.item_product_name);
@@ -37,7 +39,7 @@ public final class PreRiskSkuAdapter extends ProtoAdapter<common.proto.PreRiskSk
 	}
 
 	@Override
-	public common.proto.PreRiskSku decode(ProtoReader reader) throws IOException {
+	public PreRiskSku decode(ProtoReader reader) throws IOException {
 		PreRiskSkuBuilder builder = new PreRiskSkuBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package support;
 
 import com.squareup.wire.Message;
 
+import common.proto.PreRiskSku;
+
 /**
- * Builder of common.proto.PreRiskSku: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PreRiskSku: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PreRiskSkuBuilder extends Message.Builder<common.proto.PreRiskSku, PreRiskSkuBuilder> {
+public final class PreRiskSkuBuilder extends Message.Builder<PreRiskSku, PreRiskSkuBuilder> {
 
 	public String itemProductSku;
 	public String itemProductCode;
@@ -14,7 +16,7 @@ public final class PreRiskSkuBuilder extends Message.Builder<common.proto.PreRis
 	public String itemUnitPrice;
 
 	@Override
-	public common.proto.PreRiskSku build() {
-		return new common.proto.PreRiskSku(itemProductSku, itemProductCode, itemProductName, itemQuantity, itemUnitPrice, super.buildUnknownFields());
+	public PreRiskSku build() {
+		return new PreRiskSku(itemProductSku, itemProductCode, itemProductName, itemQuantity, itemUnitPrice, super.buildUnknownFields());
 	}
 }

@@ -5,27 +5,31 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.AddonPanelProductInfo;
+import common.proto.CartSkuInfo;
+import common.proto.PromotionRecommendParam;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PromotionRecommendParam, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PromotionRecommendParam, from its @WireField tags; unknown fields are kept.
  */
-public final class PromotionRecommendParamAdapter extends ProtoAdapter<common.proto.PromotionRecommendParam> {
+public final class PromotionRecommendParamAdapter extends ProtoAdapter<PromotionRecommendParam> {
 
 	public PromotionRecommendParamAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PromotionRecommendParam.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PromotionRecommendParam.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PromotionRecommendParam value) {
+	public int encodedSize(PromotionRecommendParam value) {
 		return (value.seller_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.seller_id) : 0)
 				+ (value.activity_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.activity_id) : 0)
 				+ (value.fulfillment_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.fulfillment_type) : 0)
 				+ (value.threshold_diff != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.threshold_diff) : 0)
 				+ ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(5, value.pinup_product_ids)
 				+ ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(6, value.related_product_ids)
-				+ common.proto.CartSkuInfo.ADAPTER.asRepeated().encodedSizeWithTag(7, value.cart_sku_info_list)
-				+ (value.addon_product_info != null ? common.proto.AddonPanelProductInfo.ADAPTER.encodedSizeWithTag(8, value.addon_product_info) : 0)
+				+ CartSkuInfo.ADAPTER.asRepeated().encodedSizeWithTag(7, value.cart_sku_info_list)
+				+ (value.addon_product_info != null ? AddonPanelProductInfo.ADAPTER.encodedSizeWithTag(8, value.addon_product_info) : 0)
 				+ (value.related_product_ids_str != null ? ProtoAdapter.STRING.encodedSizeWithTag(9, value.related_product_ids_str) : 0)
 				+ (value.voucher_type_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(10, value.voucher_type_id) : 0)
 				+ (value.voucher_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(11, value.voucher_id) : 0)
@@ -36,15 +40,15 @@ public final class PromotionRecommendParamAdapter extends ProtoAdapter<common.pr
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PromotionRecommendParam value) throws IOException {
+	public void encode(ProtoWriter writer, PromotionRecommendParam value) throws IOException {
 		if (value.seller_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.seller_id);
 		if (value.activity_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.activity_id);
 		if (value.fulfillment_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.fulfillment_type);
 		if (value.threshold_diff != null) ProtoAdapter.STRING.encodeWithTag(writer, 4, value.threshold_diff);
 		ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 5, value.pinup_product_ids);
 		ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 6, value.related_product_ids);
-		common.proto.CartSkuInfo.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.cart_sku_info_list);
-		if (value.addon_product_info != null) common.proto.AddonPanelProductInfo.ADAPTER.encodeWithTag(writer, 8, value.addon_product_info);
+		CartSkuInfo.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.cart_sku_info_list);
+		if (value.addon_product_info != null) AddonPanelProductInfo.ADAPTER.encodeWithTag(writer, 8, value.addon_product_info);
 		if (value.related_product_ids_str != null) ProtoAdapter.STRING.encodeWithTag(writer, 9, value.related_product_ids_str);
 		if (value.voucher_type_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 10, value.voucher_type_id);
 		if (value.voucher_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 11, value.voucher_id);
@@ -55,7 +59,7 @@ public final class PromotionRecommendParamAdapter extends ProtoAdapter<common.pr
 	}
 
 	@Override
-	public common.proto.PromotionRecommendParam decode(ProtoReader reader) throws IOException {
+	public PromotionRecommendParam decode(ProtoReader reader) throws IOException {
 		PromotionRecommendParamBuilder builder = new PromotionRecommendParamBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -66,8 +70,8 @@ public final class PromotionRecommendParamAdapter extends ProtoAdapter<common.pr
 				case 4: builder.thresholdDiff = ProtoAdapter.STRING.decode(reader); break;
 				case 5: builder.pinupProductIds.add(ProtoAdapter.STRING.decode(reader)); break;
 				case 6: builder.relatedProductIds.add(ProtoAdapter.STRING.decode(reader)); break;
-				case 7: builder.cartSkuInfoList.add(common.proto.CartSkuInfo.ADAPTER.decode(reader)); break;
-				case 8: builder.addonProductInfo = common.proto.AddonPanelProductInfo.ADAPTER.decode(reader); break;
+				case 7: builder.cartSkuInfoList.add(CartSkuInfo.ADAPTER.decode(reader)); break;
+				case 8: builder.addonProductInfo = AddonPanelProductInfo.ADAPTER.decode(reader); break;
 				case 9: builder.relatedProductIdsStr = ProtoAdapter.STRING.decode(reader); break;
 				case 10: builder.voucherTypeId = ProtoAdapter.STRING.decode(reader); break;
 				case 11: builder.voucherId = ProtoAdapter.STRING.decode(reader); break;

@@ -5,31 +5,33 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PromotionTag;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PromotionTag, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PromotionTag, from its @WireField tags; unknown fields are kept.
  */
-public final class PromotionTagAdapter extends ProtoAdapter<common.proto.PromotionTag> {
+public final class PromotionTagAdapter extends ProtoAdapter<PromotionTag> {
 
 	public PromotionTagAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PromotionTag.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PromotionTag.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PromotionTag value) {
+	public int encodedSize(PromotionTag value) {
 		return (value.tag_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.tag_type) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PromotionTag value) throws IOException {
+	public void encode(ProtoWriter writer, PromotionTag value) throws IOException {
 		if (value.tag_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.tag_type);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.PromotionTag decode(ProtoReader reader) throws IOException {
+	public PromotionTag decode(ProtoReader reader) throws IOException {
 		PromotionTagBuilder builder = new PromotionTagBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,15 +2,17 @@ package support;
 
 import com.squareup.wire.Message;
 
+import common.proto.PromotionTag;
+
 /**
- * Builder of common.proto.PromotionTag: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PromotionTag: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PromotionTagBuilder extends Message.Builder<common.proto.PromotionTag, PromotionTagBuilder> {
+public final class PromotionTagBuilder extends Message.Builder<PromotionTag, PromotionTagBuilder> {
 
 	public Integer tagType;
 
 	@Override
-	public common.proto.PromotionTag build() {
-		return new common.proto.PromotionTag(tagType, super.buildUnknownFields());
+	public PromotionTag build() {
+		return new PromotionTag(tagType, super.buildUnknownFields());
 	}
 }

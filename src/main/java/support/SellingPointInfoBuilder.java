@@ -2,16 +2,19 @@ package support;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.SellingPointInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class SellingPointInfoBuilder extends Message.Builder<common.proto.SellingPointInfo, SellingPointInfoBuilder> {
+import common.proto.SellingPointInfo;
+import common.proto.TemplateText;
 
-	public common.proto.TemplateText data;
+/**
+ * Builder of SellingPointInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class SellingPointInfoBuilder extends Message.Builder<SellingPointInfo, SellingPointInfoBuilder> {
+
+	public TemplateText data;
 	public String link;
 
 	@Override
-	public common.proto.SellingPointInfo build() {
-		return new common.proto.SellingPointInfo(data, link, super.buildUnknownFields());
+	public SellingPointInfo build() {
+		return new SellingPointInfo(data, link, super.buildUnknownFields());
 	}
 }

@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.SkuImageTag;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.SkuImageTag, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SkuImageTag, from its @WireField tags; unknown fields are kept.
  */
-public final class SkuImageTagAdapter extends ProtoAdapter<common.proto.SkuImageTag> {
+public final class SkuImageTagAdapter extends ProtoAdapter<SkuImageTag> {
 
 	public SkuImageTagAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.SkuImageTag.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SkuImageTag.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.SkuImageTag value) {
+	public int encodedSize(SkuImageTag value) {
 		return (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.text) : 0)
 				+ (value.name != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.name) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.SkuImageTag value) throws IOException {
+	public void encode(ProtoWriter writer, SkuImageTag value) throws IOException {
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text);
 		if (value.name != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.SkuImageTag decode(ProtoReader reader) throws IOException {
+	public SkuImageTag decode(ProtoReader reader) throws IOException {
 		SkuImageTagBuilder builder = new SkuImageTagBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package support;
 
 import com.squareup.wire.Message;
 
+import common.proto.SkuImageTag;
+
 /**
- * Builder of common.proto.SkuImageTag: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SkuImageTag: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SkuImageTagBuilder extends Message.Builder<common.proto.SkuImageTag, SkuImageTagBuilder> {
+public final class SkuImageTagBuilder extends Message.Builder<SkuImageTag, SkuImageTagBuilder> {
 
 	public String text;
 	public String name;
 
 	@Override
-	public common.proto.SkuImageTag build() {
-		return new common.proto.SkuImageTag(text, name, super.buildUnknownFields());
+	public SkuImageTag build() {
+		return new SkuImageTag(text, name, super.buildUnknownFields());
 	}
 }

@@ -3,26 +3,39 @@ package support;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.SkuSelection: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class SkuSelectionBuilder extends Message.Builder<shop.data.proto.SkuSelection, SkuSelectionBuilder> {
+import common.proto.LocalSaleProps;
+import common.proto.SaleProp;
 
-	public java.util.List<common.proto.SaleProp> saleProps = Internal.newMutableList();
-	public java.util.List<shop.data.proto.SKU> skus = Internal.newMutableList();
-	public shop.data.proto.SKCInfo skcInfo;
-	public shop.data.proto.ProductBase productBase;
-	public common.proto.LocalSaleProps localSizeSaleProp;
+import java.util.List;
+
+import shop.data.proto.DefaultSkuSelection;
+import shop.data.proto.ProductBase;
+import shop.data.proto.PromotionLabelInfo;
+import shop.data.proto.SKCInfo;
+import shop.data.proto.SKU;
+import shop.data.proto.SkuPromotionWaist;
+import shop.data.proto.SkuSelection;
+
+/**
+ * Builder of SkuSelection: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class SkuSelectionBuilder extends Message.Builder<SkuSelection, SkuSelectionBuilder> {
+
+	public List<SaleProp> saleProps = Internal.newMutableList();
+	public List<SKU> skus = Internal.newMutableList();
+	public SKCInfo skcInfo;
+	public ProductBase productBase;
+	public LocalSaleProps localSizeSaleProp;
 	public Integer bizType;
 	public String productId;
 	public Boolean isWithDefaultSku;
-	public shop.data.proto.DefaultSkuSelection defaultSkuSelection;
+	public DefaultSkuSelection defaultSkuSelection;
 	public Boolean isSingleRow;
-	public shop.data.proto.PromotionLabelInfo promotionLabelInfo;
-	public shop.data.proto.SkuPromotionWaist skuPanelWaistBanner;
+	public PromotionLabelInfo promotionLabelInfo;
+	public SkuPromotionWaist skuPanelWaistBanner;
 
 	@Override
-	public shop.data.proto.SkuSelection build() {
-		return new shop.data.proto.SkuSelection(saleProps, skus, skcInfo, productBase, localSizeSaleProp, bizType, productId, isWithDefaultSku, defaultSkuSelection, isSingleRow, promotionLabelInfo, skuPanelWaistBanner, super.buildUnknownFields());
+	public SkuSelection build() {
+		return new SkuSelection(saleProps, skus, skcInfo, productBase, localSizeSaleProp, bizType, productId, isWithDefaultSku, defaultSkuSelection, isSingleRow, promotionLabelInfo, skuPanelWaistBanner, super.buildUnknownFields());
 	}
 }

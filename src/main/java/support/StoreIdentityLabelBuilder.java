@@ -2,22 +2,30 @@ package support;
 
 import com.squareup.wire.Message;
 
+import common.proto.Image;
+import common.proto.StoreIdentityAuthorizedData;
+import common.proto.StoreIdentityBannerStyle;
+import common.proto.StoreIdentityDTCData;
+import common.proto.StoreIdentityLabel;
+import common.proto.StoreIdentityLabelData;
+import common.proto.StoreStoreIdentityBrandInfo;
+
 /**
- * Builder of common.proto.StoreIdentityLabel: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of StoreIdentityLabel: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class StoreIdentityLabelBuilder extends Message.Builder<common.proto.StoreIdentityLabel, StoreIdentityLabelBuilder> {
+public final class StoreIdentityLabelBuilder extends Message.Builder<StoreIdentityLabel, StoreIdentityLabelBuilder> {
 
 	public Integer storeIdentityLabel;
-	public common.proto.StoreIdentityLabelData identityLabelData;
+	public StoreIdentityLabelData identityLabelData;
 	public String shopIdentityKey;
-	public common.proto.Image brandLogo;
-	public common.proto.StoreIdentityBannerStyle bannerStyle;
-	public common.proto.StoreStoreIdentityBrandInfo brandInfo;
-	public common.proto.StoreIdentityAuthorizedData authorizedData;
-	public common.proto.StoreIdentityDTCData dtcData;
+	public Image brandLogo;
+	public StoreIdentityBannerStyle bannerStyle;
+	public StoreStoreIdentityBrandInfo brandInfo;
+	public StoreIdentityAuthorizedData authorizedData;
+	public StoreIdentityDTCData dtcData;
 
 	@Override
-	public common.proto.StoreIdentityLabel build() {
-		return new common.proto.StoreIdentityLabel(storeIdentityLabel, identityLabelData, shopIdentityKey, brandLogo, bannerStyle, brandInfo, authorizedData, dtcData, super.buildUnknownFields());
+	public StoreIdentityLabel build() {
+		return new StoreIdentityLabel(storeIdentityLabel, identityLabelData, shopIdentityKey, brandLogo, bannerStyle, brandInfo, authorizedData, dtcData, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.AddToCartButton;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.AddToCartButton, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of AddToCartButton, from its @WireField tags; unknown fields are kept.
  */
-public final class AddToCartButtonAdapter extends ProtoAdapter<common.proto.AddToCartButton> {
+public final class AddToCartButtonAdapter extends ProtoAdapter<AddToCartButton> {
 
 	public AddToCartButtonAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.AddToCartButton.class);
+		super(FieldEncoding.LENGTH_DELIMITED, AddToCartButton.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.AddToCartButton value) {
+	public int encodedSize(AddToCartButton value) {
 		return (value.status != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.status) : 0)
 				+ (value.click_hint != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.click_hint) : 0)
 				+ (value.available_count != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.available_count) : 0)
@@ -29,7 +31,7 @@ public final class AddToCartButtonAdapter extends ProtoAdapter<common.proto.AddT
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.AddToCartButton value) throws IOException {
+	public void encode(ProtoWriter writer, AddToCartButton value) throws IOException {
 		if (value.status != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.status);
 		if (value.click_hint != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.click_hint);
 		if (value.available_count != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.available_count);
@@ -41,7 +43,7 @@ public final class AddToCartButtonAdapter extends ProtoAdapter<common.proto.AddT
 	}
 
 	@Override
-	public common.proto.AddToCartButton decode(ProtoReader reader) throws IOException {
+	public AddToCartButton decode(ProtoReader reader) throws IOException {
 		AddToCartButtonBuilder builder = new AddToCartButtonBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

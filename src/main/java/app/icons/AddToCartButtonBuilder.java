@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.AddToCartButton;
+
 /**
- * Builder of common.proto.AddToCartButton: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of AddToCartButton: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class AddToCartButtonBuilder extends Message.Builder<common.proto.AddToCartButton, AddToCartButtonBuilder> {
+public final class AddToCartButtonBuilder extends Message.Builder<AddToCartButton, AddToCartButtonBuilder> {
 
 	public Integer status;
 	public String clickHint;
@@ -16,7 +18,7 @@ public final class AddToCartButtonBuilder extends Message.Builder<common.proto.A
 	public String buttonText;
 
 	@Override
-	public common.proto.AddToCartButton build() {
-		return new common.proto.AddToCartButton(status, clickHint, availableCount, buttonStyle, popupStyle, clickHintToastName, buttonText, super.buildUnknownFields());
+	public AddToCartButton build() {
+		return new AddToCartButton(status, clickHint, availableCount, buttonStyle, popupStyle, clickHintToastName, buttonText, super.buildUnknownFields());
 	}
 }

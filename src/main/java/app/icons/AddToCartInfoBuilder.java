@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.AddToCartInfo;
+
 /**
- * Builder of common.proto.AddToCartInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of AddToCartInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class AddToCartInfoBuilder extends Message.Builder<common.proto.AddToCartInfo, AddToCartInfoBuilder> {
+public final class AddToCartInfoBuilder extends Message.Builder<AddToCartInfo, AddToCartInfoBuilder> {
 
 	public Boolean canAddToCart;
 	public Integer quantityToAdd;
 
 	@Override
-	public common.proto.AddToCartInfo build() {
-		return new common.proto.AddToCartInfo(canAddToCart, quantityToAdd, super.buildUnknownFields());
+	public AddToCartInfo build() {
+		return new AddToCartInfo(canAddToCart, quantityToAdd, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.AddonBannerInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.AddonBannerInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of AddonBannerInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class AddonBannerInfoAdapter extends ProtoAdapter<common.proto.AddonBannerInfo> {
+public final class AddonBannerInfoAdapter extends ProtoAdapter<AddonBannerInfo> {
 
 	public AddonBannerInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.AddonBannerInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, AddonBannerInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.AddonBannerInfo value) {
+	public int encodedSize(AddonBannerInfo value) {
 		return (value.content != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.content) : 0)
 				+ (value.has_qualified != null ? ProtoAdapter.BOOL.encodedSizeWithTag(2, value.has_qualified) : 0)
 				+ (value.banner_ratio != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.banner_ratio) : 0)
@@ -29,7 +31,7 @@ public final class AddonBannerInfoAdapter extends ProtoAdapter<common.proto.Addo
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.AddonBannerInfo value) throws IOException {
+	public void encode(ProtoWriter writer, AddonBannerInfo value) throws IOException {
 		if (value.content != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.content);
 		if (value.has_qualified != null) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.has_qualified);
 		if (value.banner_ratio != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.banner_ratio);
@@ -41,7 +43,7 @@ public final class AddonBannerInfoAdapter extends ProtoAdapter<common.proto.Addo
 	}
 
 	@Override
-	public common.proto.AddonBannerInfo decode(ProtoReader reader) throws IOException {
+	public AddonBannerInfo decode(ProtoReader reader) throws IOException {
 		AddonBannerInfoBuilder builder = new AddonBannerInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

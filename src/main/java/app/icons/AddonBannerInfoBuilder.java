@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.AddonBannerInfo;
+
 /**
- * Builder of common.proto.AddonBannerInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of AddonBannerInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class AddonBannerInfoBuilder extends Message.Builder<common.proto.AddonBannerInfo, AddonBannerInfoBuilder> {
+public final class AddonBannerInfoBuilder extends Message.Builder<AddonBannerInfo, AddonBannerInfoBuilder> {
 
 	public String content;
 	public Boolean hasQualified;
@@ -16,7 +18,7 @@ public final class AddonBannerInfoBuilder extends Message.Builder<common.proto.A
 	public String subContent;
 
 	@Override
-	public common.proto.AddonBannerInfo build() {
-		return new common.proto.AddonBannerInfo(content, hasQualified, bannerRatio, addonBannerInfoItemType, thresholdDiff, thresholdDiffStr, subContent, super.buildUnknownFields());
+	public AddonBannerInfo build() {
+		return new AddonBannerInfo(content, hasQualified, bannerRatio, addonBannerInfoItemType, thresholdDiff, thresholdDiffStr, subContent, super.buildUnknownFields());
 	}
 }

@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.AddonDescInfo;
+
 /**
- * Protobuf encoding of shop.serv.proto.AddonDescInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of AddonDescInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class AddonDescInfoAdapter extends ProtoAdapter<shop.serv.proto.AddonDescInfo> {
+public final class AddonDescInfoAdapter extends ProtoAdapter<AddonDescInfo> {
 
 	public AddonDescInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.AddonDescInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, AddonDescInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.AddonDescInfo value) {
+	public int encodedSize(AddonDescInfo value) {
 		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
 				+ (value.desc != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.desc) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.AddonDescInfo value) throws IOException {
+	public void encode(ProtoWriter writer, AddonDescInfo value) throws IOException {
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
 		if (value.desc != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.desc);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.serv.proto.AddonDescInfo decode(ProtoReader reader) throws IOException {
+	public AddonDescInfo decode(ProtoReader reader) throws IOException {
 		AddonDescInfoBuilder builder = new AddonDescInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.AddonDescInfo;
+
 /**
- * Builder of shop.serv.proto.AddonDescInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of AddonDescInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class AddonDescInfoBuilder extends Message.Builder<shop.serv.proto.AddonDescInfo, AddonDescInfoBuilder> {
+public final class AddonDescInfoBuilder extends Message.Builder<AddonDescInfo, AddonDescInfoBuilder> {
 
 	public String title;
 	public String desc;
 
 	@Override
-	public shop.serv.proto.AddonDescInfo build() {
-		return new shop.serv.proto.AddonDescInfo(title, desc, super.buildUnknownFields());
+	public AddonDescInfo build() {
+		return new AddonDescInfo(title, desc, super.buildUnknownFields());
 	}
 }

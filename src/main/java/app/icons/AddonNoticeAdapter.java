@@ -7,36 +7,39 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.AddonNotice;
+import shop.data.proto.ClickToast;
+
 /**
- * Protobuf encoding of shop.data.proto.AddonNotice, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of AddonNotice, from its @WireField tags; unknown fields are kept.
  */
-public final class AddonNoticeAdapter extends ProtoAdapter<shop.data.proto.AddonNotice> {
+public final class AddonNoticeAdapter extends ProtoAdapter<AddonNotice> {
 
 	public AddonNoticeAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.AddonNotice.class);
+		super(FieldEncoding.LENGTH_DELIMITED, AddonNotice.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.AddonNotice value) {
-		return shop.data.proto.ClickToast.ADAPTER.asRepeated().encodedSizeWithTag(1, value.click_toast)
+	public int encodedSize(AddonNotice value) {
+		return ClickToast.ADAPTER.asRepeated().encodedSizeWithTag(1, value.click_toast)
 				+ (value.expand_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.expand_text) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.AddonNotice value) throws IOException {
-		shop.data.proto.ClickToast.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.click_toast);
+	public void encode(ProtoWriter writer, AddonNotice value) throws IOException {
+		ClickToast.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.click_toast);
 		if (value.expand_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.expand_text);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.AddonNotice decode(ProtoReader reader) throws IOException {
+	public AddonNotice decode(ProtoReader reader) throws IOException {
 		AddonNoticeBuilder builder = new AddonNoticeBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.clickToast.add(shop.data.proto.ClickToast.ADAPTER.decode(reader)); break;
+				case 1: builder.clickToast.add(ClickToast.ADAPTER.decode(reader)); break;
 				case 2: builder.expandText = ProtoAdapter.STRING.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();

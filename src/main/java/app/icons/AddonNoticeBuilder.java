@@ -3,16 +3,21 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.AddonNotice: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class AddonNoticeBuilder extends Message.Builder<shop.data.proto.AddonNotice, AddonNoticeBuilder> {
+import java.util.List;
 
-	public java.util.List<shop.data.proto.ClickToast> clickToast = Internal.newMutableList();
+import shop.data.proto.AddonNotice;
+import shop.data.proto.ClickToast;
+
+/**
+ * Builder of AddonNotice: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class AddonNoticeBuilder extends Message.Builder<AddonNotice, AddonNoticeBuilder> {
+
+	public List<ClickToast> clickToast = Internal.newMutableList();
 	public String expandText;
 
 	@Override
-	public shop.data.proto.AddonNotice build() {
-		return new shop.data.proto.AddonNotice(clickToast, expandText, super.buildUnknownFields());
+	public AddonNotice build() {
+		return new AddonNotice(clickToast, expandText, super.buildUnknownFields());
 	}
 }

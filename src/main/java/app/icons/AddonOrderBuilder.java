@@ -3,29 +3,41 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.AddonOrder: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class AddonOrderBuilder extends Message.Builder<shop.data.proto.AddonOrder, AddonOrderBuilder> {
+import common.proto.ECRichText;
+import common.proto.SkuCard;
 
-	public java.util.List<common.proto.SkuCard> packedSkus = Internal.newMutableList();
-	public java.util.Map<String, Boolean> isSelected = Internal.newMutableMap();
+import java.util.List;
+import java.util.Map;
+
+import shop.data.proto.AddonNotice;
+import shop.data.proto.AddonOrder;
+import shop.data.proto.AddonOrderButton;
+import shop.data.proto.AddonSkuMainOrder;
+import shop.data.proto.AddonUIConfig;
+
+/**
+ * Builder of AddonOrder: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class AddonOrderBuilder extends Message.Builder<AddonOrder, AddonOrderBuilder> {
+
+	public List<SkuCard> packedSkus = Internal.newMutableList();
+	public Map<String, Boolean> isSelected = Internal.newMutableMap();
 	public String addonTitle;
 	public Integer type;
-	public shop.data.proto.AddonNotice notice;
-	public java.util.List<String> filteredSkuList = Internal.newMutableList();
+	public AddonNotice notice;
+	public List<String> filteredSkuList = Internal.newMutableList();
 	public String daInfo;
-	public common.proto.ECRichText addonOrderTitle;
-	public java.util.Map<String, shop.data.proto.AddonSkuMainOrder> addonSkuToMainOrder = Internal.newMutableMap();
+	public ECRichText addonOrderTitle;
+	public Map<String, AddonSkuMainOrder> addonSkuToMainOrder = Internal.newMutableMap();
 	public Integer addonScene;
 	public String recommendScene;
-	public shop.data.proto.AddonUIConfig addonUiConfig;
-	public shop.data.proto.AddonOrderButton addonOrderButton;
+	public AddonUIConfig addonUiConfig;
+	public AddonOrderButton addonOrderButton;
 	public String addonDisplayProductId;
 	public String recommendSessionId;
 
 	@Override
-	public shop.data.proto.AddonOrder build() {
-		return new shop.data.proto.AddonOrder(packedSkus, isSelected, addonTitle, type, notice, filteredSkuList, daInfo, addonOrderTitle, addonSkuToMainOrder, addonScene, recommendScene, addonUiConfig, addonOrderButton, addonDisplayProductId, recommendSessionId, super.buildUnknownFields());
+	public AddonOrder build() {
+		return new AddonOrder(packedSkus, isSelected, addonTitle, type, notice, filteredSkuList, daInfo, addonOrderTitle, addonSkuToMainOrder, addonScene, recommendScene, addonUiConfig, addonOrderButton, addonDisplayProductId, recommendSessionId, super.buildUnknownFields());
 	}
 }

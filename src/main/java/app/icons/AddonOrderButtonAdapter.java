@@ -5,36 +5,40 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ECRichText;
+
 import java.io.IOException;
 
+import shop.data.proto.AddonOrderButton;
+
 /**
- * Protobuf encoding of shop.data.proto.AddonOrderButton, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of AddonOrderButton, from its @WireField tags; unknown fields are kept.
  */
-public final class AddonOrderButtonAdapter extends ProtoAdapter<shop.data.proto.AddonOrderButton> {
+public final class AddonOrderButtonAdapter extends ProtoAdapter<AddonOrderButton> {
 
 	public AddonOrderButtonAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.AddonOrderButton.class);
+		super(FieldEncoding.LENGTH_DELIMITED, AddonOrderButton.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.AddonOrderButton value) {
-		return (value.button_name != null ? common.proto.ECRichText.ADAPTER.encodedSizeWithTag(1, value.button_name) : 0)
+	public int encodedSize(AddonOrderButton value) {
+		return (value.button_name != null ? ECRichText.ADAPTER.encodedSizeWithTag(1, value.button_name) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.AddonOrderButton value) throws IOException {
-		if (value.button_name != null) common.proto.ECRichText.ADAPTER.encodeWithTag(writer, 1, value.button_name);
+	public void encode(ProtoWriter writer, AddonOrderButton value) throws IOException {
+		if (value.button_name != null) ECRichText.ADAPTER.encodeWithTag(writer, 1, value.button_name);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.AddonOrderButton decode(ProtoReader reader) throws IOException {
+	public AddonOrderButton decode(ProtoReader reader) throws IOException {
 		AddonOrderButtonBuilder builder = new AddonOrderButtonBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.buttonName = common.proto.ECRichText.ADAPTER.decode(reader); break;
+				case 1: builder.buttonName = ECRichText.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

@@ -2,15 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.AddonOrderButton: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class AddonOrderButtonBuilder extends Message.Builder<shop.data.proto.AddonOrderButton, AddonOrderButtonBuilder> {
+import common.proto.ECRichText;
 
-	public common.proto.ECRichText buttonName;
+import shop.data.proto.AddonOrderButton;
+
+/**
+ * Builder of AddonOrderButton: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class AddonOrderButtonBuilder extends Message.Builder<AddonOrderButton, AddonOrderButtonBuilder> {
+
+	public ECRichText buttonName;
 
 	@Override
-	public shop.data.proto.AddonOrderButton build() {
-		return new shop.data.proto.AddonOrderButton(buttonName, super.buildUnknownFields());
+	public AddonOrderButton build() {
+		return new AddonOrderButton(buttonName, super.buildUnknownFields());
 	}
 }

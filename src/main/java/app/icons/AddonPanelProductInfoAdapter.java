@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.AddonPanelProductInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.AddonPanelProductInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of AddonPanelProductInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class AddonPanelProductInfoAdapter extends ProtoAdapter<common.proto.AddonPanelProductInfo> {
+public final class AddonPanelProductInfoAdapter extends ProtoAdapter<AddonPanelProductInfo> {
 
 	public AddonPanelProductInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.AddonPanelProductInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, AddonPanelProductInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.AddonPanelProductInfo value) {
+	public int encodedSize(AddonPanelProductInfo value) {
 		return (value.sku_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.sku_id) : 0)
 				+ (value.product_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.product_id) : 0)
 				+ (value.biz_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.biz_type) : 0)
@@ -28,7 +30,7 @@ public final class AddonPanelProductInfoAdapter extends ProtoAdapter<common.prot
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.AddonPanelProductInfo value) throws IOException {
+	public void encode(ProtoWriter writer, AddonPanelProductInfo value) throws IOException {
 		if (value.sku_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.sku_id);
 		if (value.product_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.product_id);
 		if (value.biz_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.biz_type);
@@ -39,7 +41,7 @@ public final class AddonPanelProductInfoAdapter extends ProtoAdapter<common.prot
 	}
 
 	@Override
-	public common.proto.AddonPanelProductInfo decode(ProtoReader reader) throws IOException {
+	public AddonPanelProductInfo decode(ProtoReader reader) throws IOException {
 		AddonPanelProductInfoBuilder builder = new AddonPanelProductInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

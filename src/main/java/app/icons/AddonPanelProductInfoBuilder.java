@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.AddonPanelProductInfo;
+
 /**
- * Builder of common.proto.AddonPanelProductInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of AddonPanelProductInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class AddonPanelProductInfoBuilder extends Message.Builder<common.proto.AddonPanelProductInfo, AddonPanelProductInfoBuilder> {
+public final class AddonPanelProductInfoBuilder extends Message.Builder<AddonPanelProductInfo, AddonPanelProductInfoBuilder> {
 
 	public String skuId;
 	public String productId;
@@ -15,7 +17,7 @@ public final class AddonPanelProductInfoBuilder extends Message.Builder<common.p
 	public Integer count;
 
 	@Override
-	public common.proto.AddonPanelProductInfo build() {
-		return new common.proto.AddonPanelProductInfo(skuId, productId, bizType, sellerId, realPrice, count, super.buildUnknownFields());
+	public AddonPanelProductInfo build() {
+		return new AddonPanelProductInfo(skuId, productId, bizType, sellerId, realPrice, count, super.buildUnknownFields());
 	}
 }

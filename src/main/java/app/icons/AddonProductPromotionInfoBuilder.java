@@ -2,15 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.AddonProductPromotionInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class AddonProductPromotionInfoBuilder extends Message.Builder<common.proto.AddonProductPromotionInfo, AddonProductPromotionInfoBuilder> {
+import common.proto.AddonProductPromotionInfo;
+import common.proto.ECRichText;
 
-	public common.proto.ECRichText promotionText;
+/**
+ * Builder of AddonProductPromotionInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class AddonProductPromotionInfoBuilder extends Message.Builder<AddonProductPromotionInfo, AddonProductPromotionInfoBuilder> {
+
+	public ECRichText promotionText;
 
 	@Override
-	public common.proto.AddonProductPromotionInfo build() {
-		return new common.proto.AddonProductPromotionInfo(promotionText, super.buildUnknownFields());
+	public AddonProductPromotionInfo build() {
+		return new AddonProductPromotionInfo(promotionText, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.AddonSkuMainOrder;
+
 /**
- * Protobuf encoding of shop.data.proto.AddonSkuMainOrder, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of AddonSkuMainOrder, from its @WireField tags; unknown fields are kept.
  */
-public final class AddonSkuMainOrderAdapter extends ProtoAdapter<shop.data.proto.AddonSkuMainOrder> {
+public final class AddonSkuMainOrderAdapter extends ProtoAdapter<AddonSkuMainOrder> {
 
 	public AddonSkuMainOrderAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.AddonSkuMainOrder.class);
+		super(FieldEncoding.LENGTH_DELIMITED, AddonSkuMainOrder.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.AddonSkuMainOrder value) {
+	public int encodedSize(AddonSkuMainOrder value) {
 		return (value.main_order_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.main_order_id) : 0)
 				+ (value.delivery_option != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.delivery_option) : 0)
 				+ (value.warehouse_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.warehouse_id) : 0)
@@ -26,7 +28,7 @@ public final class AddonSkuMainOrderAdapter extends ProtoAdapter<shop.data.proto
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.AddonSkuMainOrder value) throws IOException {
+	public void encode(ProtoWriter writer, AddonSkuMainOrder value) throws IOException {
 		if (value.main_order_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.main_order_id);
 		if (value.delivery_option != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.delivery_option);
 		if (value.warehouse_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.warehouse_id);
@@ -35,7 +37,7 @@ public final class AddonSkuMainOrderAdapter extends ProtoAdapter<shop.data.proto
 	}
 
 	@Override
-	public shop.data.proto.AddonSkuMainOrder decode(ProtoReader reader) throws IOException {
+	public AddonSkuMainOrder decode(ProtoReader reader) throws IOException {
 		AddonSkuMainOrderBuilder builder = new AddonSkuMainOrderBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

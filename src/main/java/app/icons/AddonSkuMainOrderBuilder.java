@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.AddonSkuMainOrder;
+
 /**
- * Builder of shop.data.proto.AddonSkuMainOrder: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of AddonSkuMainOrder: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class AddonSkuMainOrderBuilder extends Message.Builder<shop.data.proto.AddonSkuMainOrder, AddonSkuMainOrderBuilder> {
+public final class AddonSkuMainOrderBuilder extends Message.Builder<AddonSkuMainOrder, AddonSkuMainOrderBuilder> {
 
 	public String mainOrderId;
 	public Integer deliveryOption;
@@ -13,7 +15,7 @@ public final class AddonSkuMainOrderBuilder extends Message.Builder<shop.data.pr
 	public String logisticsServiceId;
 
 	@Override
-	public shop.data.proto.AddonSkuMainOrder build() {
-		return new shop.data.proto.AddonSkuMainOrder(mainOrderId, deliveryOption, warehouseId, logisticsServiceId, super.buildUnknownFields());
+	public AddonSkuMainOrder build() {
+		return new AddonSkuMainOrder(mainOrderId, deliveryOption, warehouseId, logisticsServiceId, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.AddonUIConfig;
+
 /**
- * Protobuf encoding of shop.data.proto.AddonUIConfig, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of AddonUIConfig, from its @WireField tags; unknown fields are kept.
  */
-public final class AddonUIConfigAdapter extends ProtoAdapter<shop.data.proto.AddonUIConfig> {
+public final class AddonUIConfigAdapter extends ProtoAdapter<AddonUIConfig> {
 
 	public AddonUIConfigAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.AddonUIConfig.class);
+		super(FieldEncoding.LENGTH_DELIMITED, AddonUIConfig.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.AddonUIConfig value) {
+	public int encodedSize(AddonUIConfig value) {
 		return (value.display_selected_product_in_shop_group != null ? ProtoAdapter.BOOL.encodedSizeWithTag(1, value.display_selected_product_in_shop_group) : 0)
 				+ (value.show_separator_between_shop_order != null ? ProtoAdapter.BOOL.encodedSizeWithTag(2, value.show_separator_between_shop_order) : 0)
 				+ (value.addon_product_link_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.addon_product_link_type) : 0)
@@ -26,7 +28,7 @@ public final class AddonUIConfigAdapter extends ProtoAdapter<shop.data.proto.Add
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.AddonUIConfig value) throws IOException {
+	public void encode(ProtoWriter writer, AddonUIConfig value) throws IOException {
 		if (value.display_selected_product_in_shop_group != null) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.display_selected_product_in_shop_group);
 		if (value.show_separator_between_shop_order != null) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.show_separator_between_shop_order);
 		if (value.addon_product_link_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.addon_product_link_type);
@@ -35,7 +37,7 @@ public final class AddonUIConfigAdapter extends ProtoAdapter<shop.data.proto.Add
 	}
 
 	@Override
-	public shop.data.proto.AddonUIConfig decode(ProtoReader reader) throws IOException {
+	public AddonUIConfig decode(ProtoReader reader) throws IOException {
 		AddonUIConfigBuilder builder = new AddonUIConfigBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

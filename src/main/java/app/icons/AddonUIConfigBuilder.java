@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.AddonUIConfig;
+
 /**
- * Builder of shop.data.proto.AddonUIConfig: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of AddonUIConfig: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class AddonUIConfigBuilder extends Message.Builder<shop.data.proto.AddonUIConfig, AddonUIConfigBuilder> {
+public final class AddonUIConfigBuilder extends Message.Builder<AddonUIConfig, AddonUIConfigBuilder> {
 
 	public Boolean displaySelectedProductInShopGroup;
 	public Boolean showSeparatorBetweenShopOrder;
@@ -13,7 +15,7 @@ public final class AddonUIConfigBuilder extends Message.Builder<shop.data.proto.
 	public Integer addonProductCheckboxType;
 
 	@Override
-	public shop.data.proto.AddonUIConfig build() {
-		return new shop.data.proto.AddonUIConfig(displaySelectedProductInShopGroup, showSeparatorBetweenShopOrder, addonProductLinkType, addonProductCheckboxType, super.buildUnknownFields());
+	public AddonUIConfig build() {
+		return new AddonUIConfig(displaySelectedProductInShopGroup, showSeparatorBetweenShopOrder, addonProductLinkType, addonProductCheckboxType, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.AddressBase;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.AddressBase, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of AddressBase, from its @WireField tags; unknown fields are kept.
  */
-public final class AddressBaseAdapter extends ProtoAdapter<common.proto.AddressBase> {
+public final class AddressBaseAdapter extends ProtoAdapter<AddressBase> {
 
 	public AddressBaseAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.AddressBase.class);
+		super(FieldEncoding.LENGTH_DELIMITED, AddressBase.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.AddressBase value) {
+	public int encodedSize(AddressBase value) {
 		return (value.gen_id_l0 != null ? ProtoAdapter.INT64.encodedSizeWithTag(1, value.gen_id_l0) : 0)
 				+ (value.gen_name_l0 != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.gen_name_l0) : 0)
 				+ (value.gen_id_l1 != null ? ProtoAdapter.INT64.encodedSizeWithTag(3, value.gen_id_l1) : 0)
@@ -39,7 +41,7 @@ public final class AddressBaseAdapter extends ProtoAdapter<common.proto.AddressB
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.AddressBase value) throws IOException {
+	public void encode(ProtoWriter writer, AddressBase value) throws IOException {
 		if (value.gen_id_l0 != null) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.gen_id_l0);
 		if (value.gen_name_l0 != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.gen_name_l0);
 		if (value.gen_id_l1 != null) ProtoAdapter.INT64.encodeWithTag(writer, 3, value.gen_id_l1);
@@ -61,7 +63,7 @@ public final class AddressBaseAdapter extends ProtoAdapter<common.proto.AddressB
 	}
 
 	@Override
-	public common.proto.AddressBase decode(ProtoReader reader) throws IOException {
+	public AddressBase decode(ProtoReader reader) throws IOException {
 		AddressBaseBuilder builder = new AddressBaseBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

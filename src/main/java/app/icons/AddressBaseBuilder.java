@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.AddressBase;
+
 /**
- * Builder of common.proto.AddressBase: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of AddressBase: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class AddressBaseBuilder extends Message.Builder<common.proto.AddressBase, AddressBaseBuilder> {
+public final class AddressBaseBuilder extends Message.Builder<AddressBase, AddressBaseBuilder> {
 
 	public Long genIdL0;
 	public String genNameL0;
@@ -26,7 +28,7 @@ public final class AddressBaseBuilder extends Message.Builder<common.proto.Addre
 	public String extra;
 
 	@Override
-	public common.proto.AddressBase build() {
-		return new common.proto.AddressBase(genIdL0, genNameL0, genIdL1, genNameL1, genIdL2, genNameL2, genIdL3, genNameL3, genIdL4, genNameL4, postcode, postcodeId, postTown, postTownId, longitude, latitude, extra, super.buildUnknownFields());
+	public AddressBase build() {
+		return new AddressBase(genIdL0, genNameL0, genIdL1, genNameL1, genIdL2, genNameL2, genIdL3, genNameL3, genIdL4, genNameL4, postcode, postcodeId, postTown, postTownId, longitude, latitude, extra, super.buildUnknownFields());
 	}
 }

@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.AddressItem;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.AddressItem, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of AddressItem, from its @WireField tags; unknown fields are kept.
  */
-public final class AddressItemAdapter extends ProtoAdapter<common.proto.AddressItem> {
+public final class AddressItemAdapter extends ProtoAdapter<AddressItem> {
 
 	public AddressItemAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.AddressItem.class);
+		super(FieldEncoding.LENGTH_DELIMITED, AddressItem.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.AddressItem value) {
+	public int encodedSize(AddressItem value) {
 		return (value.key != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.key) : 0)
 				+ (value.value != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.value) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.AddressItem value) throws IOException {
+	public void encode(ProtoWriter writer, AddressItem value) throws IOException {
 		if (value.key != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.key);
 		if (value.value != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.value);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.AddressItem decode(ProtoReader reader) throws IOException {
+	public AddressItem decode(ProtoReader reader) throws IOException {
 		AddressItemBuilder builder = new AddressItemBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -7,29 +7,31 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.AddressLocation;
+
 /**
- * Protobuf encoding of shop.data.proto.AddressLocation, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of AddressLocation, from its @WireField tags; unknown fields are kept.
  */
-public final class AddressLocationAdapter extends ProtoAdapter<shop.data.proto.AddressLocation> {
+public final class AddressLocationAdapter extends ProtoAdapter<AddressLocation> {
 
 	public AddressLocationAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.AddressLocation.class);
+		super(FieldEncoding.LENGTH_DELIMITED, AddressLocation.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.AddressLocation value) {
+	public int encodedSize(AddressLocation value) {
 		return (value.address_map_schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.address_map_schema) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.AddressLocation value) throws IOException {
+	public void encode(ProtoWriter writer, AddressLocation value) throws IOException {
 		if (value.address_map_schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.address_map_schema);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.AddressLocation decode(ProtoReader reader) throws IOException {
+	public AddressLocation decode(ProtoReader reader) throws IOException {
 		AddressLocationBuilder builder = new AddressLocationBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

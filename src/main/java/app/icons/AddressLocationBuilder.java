@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.AddressLocation;
+
 /**
- * Builder of shop.data.proto.AddressLocation: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of AddressLocation: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class AddressLocationBuilder extends Message.Builder<shop.data.proto.AddressLocation, AddressLocationBuilder> {
+public final class AddressLocationBuilder extends Message.Builder<AddressLocation, AddressLocationBuilder> {
 
 	public String addressMapSchema;
 
 	@Override
-	public shop.data.proto.AddressLocation build() {
-		return new shop.data.proto.AddressLocation(addressMapSchema, super.buildUnknownFields());
+	public AddressLocation build() {
+		return new AddressLocation(addressMapSchema, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.AddressLocation;
+import common.proto.Icon;
+
 /**
- * Builder of common.proto.AddressLocation: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of AddressLocation: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class AddressLocationBuilder2 extends Message.Builder<common.proto.AddressLocation, AddressLocationBuilder2> {
+public final class AddressLocationBuilder2 extends Message.Builder<AddressLocation, AddressLocationBuilder2> {
 
 	public Integer zoomLevel;
-	public common.proto.Icon pinPointIcon;
+	public Icon pinPointIcon;
 
 	@Override
-	public common.proto.AddressLocation build() {
-		return new common.proto.AddressLocation(zoomLevel, pinPointIcon, super.buildUnknownFields());
+	public AddressLocation build() {
+		return new AddressLocation(zoomLevel, pinPointIcon, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.AddressRights: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class AddressRightsBuilder extends Message.Builder<shop.data.proto.AddressRights, AddressRightsBuilder> {
+import common.proto.Icon;
 
-	public shop.data.proto.LinkRichText rightsTemplate;
-	public common.proto.Icon icon;
+import shop.data.proto.AddressRights;
+import shop.data.proto.LinkRichText;
+
+/**
+ * Builder of AddressRights: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class AddressRightsBuilder extends Message.Builder<AddressRights, AddressRightsBuilder> {
+
+	public LinkRichText rightsTemplate;
+	public Icon icon;
 
 	@Override
-	public shop.data.proto.AddressRights build() {
-		return new shop.data.proto.AddressRights(rightsTemplate, icon, super.buildUnknownFields());
+	public AddressRights build() {
+		return new AddressRights(rightsTemplate, icon, super.buildUnknownFields());
 	}
 }

@@ -5,31 +5,33 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.AddressSecretInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.AddressSecretInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of AddressSecretInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class AddressSecretInfoAdapter extends ProtoAdapter<common.proto.AddressSecretInfo> {
+public final class AddressSecretInfoAdapter extends ProtoAdapter<AddressSecretInfo> {
 
 	public AddressSecretInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.AddressSecretInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, AddressSecretInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.AddressSecretInfo value) {
+	public int encodedSize(AddressSecretInfo value) {
 		return (value.apple_pay_pub_key != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.apple_pay_pub_key) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.AddressSecretInfo value) throws IOException {
+	public void encode(ProtoWriter writer, AddressSecretInfo value) throws IOException {
 		if (value.apple_pay_pub_key != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.apple_pay_pub_key);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.AddressSecretInfo decode(ProtoReader reader) throws IOException {
+	public AddressSecretInfo decode(ProtoReader reader) throws IOException {
 		AddressSecretInfoBuilder builder = new AddressSecretInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

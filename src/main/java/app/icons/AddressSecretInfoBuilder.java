@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.AddressSecretInfo;
+
 /**
- * Builder of common.proto.AddressSecretInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of AddressSecretInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class AddressSecretInfoBuilder extends Message.Builder<common.proto.AddressSecretInfo, AddressSecretInfoBuilder> {
+public final class AddressSecretInfoBuilder extends Message.Builder<AddressSecretInfo, AddressSecretInfoBuilder> {
 
 	public String applePayPubKey;
 
 	@Override
-	public common.proto.AddressSecretInfo build() {
-		return new common.proto.AddressSecretInfo(applePayPubKey, super.buildUnknownFields());
+	public AddressSecretInfo build() {
+		return new AddressSecretInfo(applePayPubKey, super.buildUnknownFields());
 	}
 }

@@ -7,29 +7,31 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.AddressSetting;
+
 /**
- * Protobuf encoding of shop.serv.proto.AddressSetting, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of AddressSetting, from its @WireField tags; unknown fields are kept.
  */
-public final class AddressSettingAdapter extends ProtoAdapter<shop.serv.proto.AddressSetting> {
+public final class AddressSettingAdapter extends ProtoAdapter<AddressSetting> {
 
 	public AddressSettingAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.AddressSetting.class);
+		super(FieldEncoding.LENGTH_DELIMITED, AddressSetting.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.AddressSetting value) {
+	public int encodedSize(AddressSetting value) {
 		return (value.pin_to_top_address != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.pin_to_top_address) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.AddressSetting value) throws IOException {
+	public void encode(ProtoWriter writer, AddressSetting value) throws IOException {
 		if (value.pin_to_top_address != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.pin_to_top_address);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.serv.proto.AddressSetting decode(ProtoReader reader) throws IOException {
+	public AddressSetting decode(ProtoReader reader) throws IOException {
 		AddressSettingBuilder builder = new AddressSettingBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

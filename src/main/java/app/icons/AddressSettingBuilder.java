@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.AddressSetting;
+
 /**
- * Builder of shop.serv.proto.AddressSetting: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of AddressSetting: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class AddressSettingBuilder extends Message.Builder<shop.serv.proto.AddressSetting, AddressSettingBuilder> {
+public final class AddressSettingBuilder extends Message.Builder<AddressSetting, AddressSettingBuilder> {
 
 	public Integer pinToTopAddress;
 
 	@Override
-	public shop.serv.proto.AddressSetting build() {
-		return new shop.serv.proto.AddressSetting(pinToTopAddress, super.buildUnknownFields());
+	public AddressSetting build() {
+		return new AddressSetting(pinToTopAddress, super.buildUnknownFields());
 	}
 }

@@ -7,34 +7,37 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.AddressStarling;
+import shop.data.proto.BillStarlingText;
+
 /**
- * Protobuf encoding of shop.data.proto.AddressStarling, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of AddressStarling, from its @WireField tags; unknown fields are kept.
  */
-public final class AddressStarlingAdapter extends ProtoAdapter<shop.data.proto.AddressStarling> {
+public final class AddressStarlingAdapter extends ProtoAdapter<AddressStarling> {
 
 	public AddressStarlingAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.AddressStarling.class);
+		super(FieldEncoding.LENGTH_DELIMITED, AddressStarling.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.AddressStarling value) {
-		return (value.change_address != null ? shop.data.proto.BillStarlingText.ADAPTER.encodedSizeWithTag(1, value.change_address) : 0)
+	public int encodedSize(AddressStarling value) {
+		return (value.change_address != null ? BillStarlingText.ADAPTER.encodedSizeWithTag(1, value.change_address) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.AddressStarling value) throws IOException {
-		if (value.change_address != null) shop.data.proto.BillStarlingText.ADAPTER.encodeWithTag(writer, 1, value.change_address);
+	public void encode(ProtoWriter writer, AddressStarling value) throws IOException {
+		if (value.change_address != null) BillStarlingText.ADAPTER.encodeWithTag(writer, 1, value.change_address);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.AddressStarling decode(ProtoReader reader) throws IOException {
+	public AddressStarling decode(ProtoReader reader) throws IOException {
 		AddressStarlingBuilder builder = new AddressStarlingBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.changeAddress = shop.data.proto.BillStarlingText.ADAPTER.decode(reader); break;
+				case 1: builder.changeAddress = BillStarlingText.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

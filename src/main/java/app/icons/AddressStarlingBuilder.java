@@ -2,15 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.AddressStarling: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class AddressStarlingBuilder extends Message.Builder<shop.data.proto.AddressStarling, AddressStarlingBuilder> {
+import shop.data.proto.AddressStarling;
+import shop.data.proto.BillStarlingText;
 
-	public shop.data.proto.BillStarlingText changeAddress;
+/**
+ * Builder of AddressStarling: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class AddressStarlingBuilder extends Message.Builder<AddressStarling, AddressStarlingBuilder> {
+
+	public BillStarlingText changeAddress;
 
 	@Override
-	public shop.data.proto.AddressStarling build() {
-		return new shop.data.proto.AddressStarling(changeAddress, super.buildUnknownFields());
+	public AddressStarling build() {
+		return new AddressStarling(changeAddress, super.buildUnknownFields());
 	}
 }

@@ -5,31 +5,33 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.AggrMetaInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.AggrMetaInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of AggrMetaInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class AggrMetaInfoAdapter extends ProtoAdapter<common.proto.AggrMetaInfo> {
+public final class AggrMetaInfoAdapter extends ProtoAdapter<AggrMetaInfo> {
 
 	public AggrMetaInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.AggrMetaInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, AggrMetaInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.AggrMetaInfo value) {
+	public int encodedSize(AggrMetaInfo value) {
 		return (value.saved_amount != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.saved_amount) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.AggrMetaInfo value) throws IOException {
+	public void encode(ProtoWriter writer, AggrMetaInfo value) throws IOException {
 		if (value.saved_amount != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.saved_amount);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.AggrMetaInfo decode(ProtoReader reader) throws IOException {
+	public AggrMetaInfo decode(ProtoReader reader) throws IOException {
 		AggrMetaInfoBuilder builder = new AggrMetaInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.AggrMetaInfo;
+
 /**
- * Builder of common.proto.AggrMetaInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of AggrMetaInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class AggrMetaInfoBuilder extends Message.Builder<common.proto.AggrMetaInfo, AggrMetaInfoBuilder> {
+public final class AggrMetaInfoBuilder extends Message.Builder<AggrMetaInfo, AggrMetaInfoBuilder> {
 
 	public String savedAmount;
 
 	@Override
-	public common.proto.AggrMetaInfo build() {
-		return new common.proto.AggrMetaInfo(savedAmount, super.buildUnknownFields());
+	public AggrMetaInfo build() {
+		return new AggrMetaInfo(savedAmount, super.buildUnknownFields());
 	}
 }

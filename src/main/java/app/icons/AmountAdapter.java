@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Amount;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.Amount, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Amount, from its @WireField tags; unknown fields are kept.
  */
-public final class AmountAdapter extends ProtoAdapter<common.proto.Amount> {
+public final class AmountAdapter extends ProtoAdapter<Amount> {
 
 	public AmountAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Amount.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Amount.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.Amount value) {
+	public int encodedSize(Amount value) {
 		return (value.currency != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.currency) : 0)
 				+ (value.amount != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.amount) : 0)
 				+ (value.price_str != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.price_str) : 0)
@@ -27,7 +29,7 @@ public final class AmountAdapter extends ProtoAdapter<common.proto.Amount> {
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.Amount value) throws IOException {
+	public void encode(ProtoWriter writer, Amount value) throws IOException {
 		if (value.currency != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.currency);
 		if (value.amount != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.amount);
 		if (value.price_str != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.price_str);
@@ -37,7 +39,7 @@ public final class AmountAdapter extends ProtoAdapter<common.proto.Amount> {
 	}
 
 	@Override
-	public common.proto.Amount decode(ProtoReader reader) throws IOException {
+	public Amount decode(ProtoReader reader) throws IOException {
 		AmountBuilder builder = new AmountBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Amount;
+
 /**
- * Builder of common.proto.Amount: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Amount: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class AmountBuilder extends Message.Builder<common.proto.Amount, AmountBuilder> {
+public final class AmountBuilder extends Message.Builder<Amount, AmountBuilder> {
 
 	public String currency;
 	public String amount;
@@ -14,7 +16,7 @@ public final class AmountBuilder extends Message.Builder<common.proto.Amount, Am
 	public String amountDisplayText;
 
 	@Override
-	public common.proto.Amount build() {
-		return new common.proto.Amount(currency, amount, priceStr, expiryTime, amountDisplayText, super.buildUnknownFields());
+	public Amount build() {
+		return new Amount(currency, amount, priceStr, expiryTime, amountDisplayText, super.buildUnknownFields());
 	}
 }

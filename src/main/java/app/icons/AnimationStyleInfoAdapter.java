@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.AnimationStyleInfo;
+
 /**
- * Protobuf encoding of shop.serv.proto.AnimationStyleInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of AnimationStyleInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class AnimationStyleInfoAdapter extends ProtoAdapter<shop.serv.proto.AnimationStyleInfo> {
+public final class AnimationStyleInfoAdapter extends ProtoAdapter<AnimationStyleInfo> {
 
 	public AnimationStyleInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.AnimationStyleInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, AnimationStyleInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.AnimationStyleInfo value) {
+	public int encodedSize(AnimationStyleInfo value) {
 		return (value.animation_lottie_url != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.animation_lottie_url) : 0)
 				+ (value.preload_animation_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.preload_animation_type) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.AnimationStyleInfo value) throws IOException {
+	public void encode(ProtoWriter writer, AnimationStyleInfo value) throws IOException {
 		if (value.animation_lottie_url != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.animation_lottie_url);
 		if (value.preload_animation_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.preload_animation_type);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.serv.proto.AnimationStyleInfo decode(ProtoReader reader) throws IOException {
+	public AnimationStyleInfo decode(ProtoReader reader) throws IOException {
 		AnimationStyleInfoBuilder builder = new AnimationStyleInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.AnimationStyleInfo;
+
 /**
- * Builder of shop.serv.proto.AnimationStyleInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of AnimationStyleInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class AnimationStyleInfoBuilder extends Message.Builder<shop.serv.proto.AnimationStyleInfo, AnimationStyleInfoBuilder> {
+public final class AnimationStyleInfoBuilder extends Message.Builder<AnimationStyleInfo, AnimationStyleInfoBuilder> {
 
 	public String animationLottieUrl;
 	public Integer preloadAnimationType;
 
 	@Override
-	public shop.serv.proto.AnimationStyleInfo build() {
-		return new shop.serv.proto.AnimationStyleInfo(animationLottieUrl, preloadAnimationType, super.buildUnknownFields());
+	public AnimationStyleInfo build() {
+		return new AnimationStyleInfo(animationLottieUrl, preloadAnimationType, super.buildUnknownFields());
 	}
 }

@@ -5,38 +5,44 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Image;
+import common.proto.LinkText;
+
 import java.io.IOException;
+import java.util.Map;
+
+import shop.data.proto.Announcement;
 
 /**
- * Protobuf encoding of shop.data.proto.Announcement, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Announcement, from its @WireField tags; unknown fields are kept.
  */
-public final class AnnouncementAdapter extends ProtoAdapter<shop.data.proto.Announcement> {
+public final class AnnouncementAdapter extends ProtoAdapter<Announcement> {
 
-	private ProtoAdapter<java.util.Map<String, String>> arguments;
-	private ProtoAdapter<java.util.Map<String, common.proto.LinkText>> link_arguments;
+	private ProtoAdapter<Map<String, String>> arguments;
+	private ProtoAdapter<Map<String, LinkText>> link_arguments;
 
 	public AnnouncementAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.Announcement.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Announcement.class);
 	}
 
-	private ProtoAdapter<java.util.Map<String, String>> argumentsAdapter() {
+	private ProtoAdapter<Map<String, String>> argumentsAdapter() {
 		if (arguments == null) arguments = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, ProtoAdapter.STRING);
 		return arguments;
 	}
 
-	private ProtoAdapter<java.util.Map<String, common.proto.LinkText>> link_argumentsAdapter() {
-		if (link_arguments == null) link_arguments = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, common.proto.LinkText.ADAPTER);
+	private ProtoAdapter<Map<String, LinkText>> link_argumentsAdapter() {
+		if (link_arguments == null) link_arguments = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, LinkText.ADAPTER);
 		return link_arguments;
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.Announcement value) {
+	public int encodedSize(Announcement value) {
 		return (value.announcement_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.announcement_id) : 0)
 				+ (value.material_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.material_type) : 0)
 				+ (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.text) : 0)
 				+ (value.link != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.link) : 0)
-				+ (value.icon != null ? common.proto.Image.ADAPTER.encodedSizeWithTag(5, value.icon) : 0)
-				+ (value.background != null ? common.proto.Image.ADAPTER.encodedSizeWithTag(6, value.background) : 0)
+				+ (value.icon != null ? Image.ADAPTER.encodedSizeWithTag(5, value.icon) : 0)
+				+ (value.background != null ? Image.ADAPTER.encodedSizeWithTag(6, value.background) : 0)
 				+ (value.announcement_show_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(7, value.announcement_show_type) : 0)
 				+ (value.icon_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(8, value.icon_text) : 0)
 				+ (value.clickable != null ? ProtoAdapter.BOOL.encodedSizeWithTag(9, value.clickable) : 0)
@@ -52,13 +58,13 @@ public final class AnnouncementAdapter extends ProtoAdapter<shop.data.proto.Anno
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.Announcement value) throws IOException {
+	public void encode(ProtoWriter writer, Announcement value) throws IOException {
 		if (value.announcement_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.announcement_id);
 		if (value.material_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.material_type);
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.text);
 		if (value.link != null) ProtoAdapter.STRING.encodeWithTag(writer, 4, value.link);
-		if (value.icon != null) common.proto.Image.ADAPTER.encodeWithTag(writer, 5, value.icon);
-		if (value.background != null) common.proto.Image.ADAPTER.encodeWithTag(writer, 6, value.background);
+		if (value.icon != null) Image.ADAPTER.encodeWithTag(writer, 5, value.icon);
+		if (value.background != null) Image.ADAPTER.encodeWithTag(writer, 6, value.background);
 		if (value.announcement_show_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 7, value.announcement_show_type);
 		if (value.icon_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 8, value.icon_text);
 		if (value.clickable != null) ProtoAdapter.BOOL.encodeWithTag(writer, 9, value.clickable);
@@ -74,7 +80,7 @@ public final class AnnouncementAdapter extends ProtoAdapter<shop.data.proto.Anno
 	}
 
 	@Override
-	public shop.data.proto.Announcement decode(ProtoReader reader) throws IOException {
+	public Announcement decode(ProtoReader reader) throws IOException {
 		AnnouncementBuilder builder = new AnnouncementBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -83,8 +89,8 @@ public final class AnnouncementAdapter extends ProtoAdapter<shop.data.proto.Anno
 				case 2: builder.type = ProtoAdapter.INT32.decode(reader); break;
 				case 3: builder.subtitle = ProtoAdapter.STRING.decode(reader); break;
 				case 4: builder.jumpUrl = ProtoAdapter.STRING.decode(reader); break;
-				case 5: builder.image = common.proto.Image.ADAPTER.decode(reader); break;
-				case 6: builder.backgroundImage = common.proto.Image.ADAPTER.decode(reader); break;
+				case 5: builder.image = Image.ADAPTER.decode(reader); break;
+				case 6: builder.backgroundImage = Image.ADAPTER.decode(reader); break;
 				case 7: builder.displayType = ProtoAdapter.INT32.decode(reader); break;
 				case 8: builder.actionText = ProtoAdapter.STRING.decode(reader); break;
 				case 9: builder.dismissible = ProtoAdapter.BOOL.decode(reader); break;

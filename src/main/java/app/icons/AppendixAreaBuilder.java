@@ -3,15 +3,21 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.AppendixArea: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class AppendixAreaBuilder extends Message.Builder<shop.data.proto.AppendixArea, AppendixAreaBuilder> {
+import common.proto.ECRichText;
 
-	public java.util.List<common.proto.ECRichText> additionalLogisticsDescriptions = Internal.newMutableList();
+import java.util.List;
+
+import shop.data.proto.AppendixArea;
+
+/**
+ * Builder of AppendixArea: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class AppendixAreaBuilder extends Message.Builder<AppendixArea, AppendixAreaBuilder> {
+
+	public List<ECRichText> additionalLogisticsDescriptions = Internal.newMutableList();
 
 	@Override
-	public shop.data.proto.AppendixArea build() {
-		return new shop.data.proto.AppendixArea(additionalLogisticsDescriptions, super.buildUnknownFields());
+	public AppendixArea build() {
+		return new AppendixArea(additionalLogisticsDescriptions, super.buildUnknownFields());
 	}
 }

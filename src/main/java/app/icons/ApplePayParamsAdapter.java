@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ApplePayParams;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.ApplePayParams, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ApplePayParams, from its @WireField tags; unknown fields are kept.
  */
-public final class ApplePayParamsAdapter extends ProtoAdapter<common.proto.ApplePayParams> {
+public final class ApplePayParamsAdapter extends ProtoAdapter<ApplePayParams> {
 
 	public ApplePayParamsAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.ApplePayParams.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ApplePayParams.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.ApplePayParams value) {
+	public int encodedSize(ApplePayParams value) {
 		return (value.country_code != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.country_code) : 0)
 				+ (value.currency != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.currency) : 0)
 				+ (value.merchant_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.merchant_name) : 0)
@@ -26,7 +28,7 @@ public final class ApplePayParamsAdapter extends ProtoAdapter<common.proto.Apple
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.ApplePayParams value) throws IOException {
+	public void encode(ProtoWriter writer, ApplePayParams value) throws IOException {
 		if (value.country_code != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.country_code);
 		if (value.currency != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.currency);
 		if (value.merchant_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.merchant_name);
@@ -35,7 +37,7 @@ public final class ApplePayParamsAdapter extends ProtoAdapter<common.proto.Apple
 	}
 
 	@Override
-	public common.proto.ApplePayParams decode(ProtoReader reader) throws IOException {
+	public ApplePayParams decode(ProtoReader reader) throws IOException {
 		ApplePayParamsBuilder builder = new ApplePayParamsBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

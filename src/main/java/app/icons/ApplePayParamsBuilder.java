@@ -3,10 +3,12 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.ApplePayParams;
+
 /**
- * Builder of common.proto.ApplePayParams: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ApplePayParams: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ApplePayParamsBuilder extends Message.Builder<common.proto.ApplePayParams, ApplePayParamsBuilder> {
+public final class ApplePayParamsBuilder extends Message.Builder<ApplePayParams, ApplePayParamsBuilder> {
 
 	public String countryCode;
 	public String currency;
@@ -14,10 +16,10 @@ public final class ApplePayParamsBuilder extends Message.Builder<common.proto.Ap
 	public String priceVal;
 
 	@Override
-	public common.proto.ApplePayParams build() {
+	public ApplePayParams build() {
 		if (countryCode == null || currency == null || merchantName == null || priceVal == null) {
 			throw Internal.missingRequiredFields(countryCode, "country_code", currency, "currency", merchantName, "merchant_name", priceVal, "price_val");
 		}
-		return new common.proto.ApplePayParams(countryCode, currency, merchantName, priceVal, super.buildUnknownFields());
+		return new ApplePayParams(countryCode, currency, merchantName, priceVal, super.buildUnknownFields());
 	}
 }

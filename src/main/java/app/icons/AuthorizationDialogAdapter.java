@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.AuthorizationDialog;
+
 /**
- * Protobuf encoding of shop.serv.proto.AuthorizationDialog, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of AuthorizationDialog, from its @WireField tags; unknown fields are kept.
  */
-public final class AuthorizationDialogAdapter extends ProtoAdapter<shop.serv.proto.AuthorizationDialog> {
+public final class AuthorizationDialogAdapter extends ProtoAdapter<AuthorizationDialog> {
 
 	public AuthorizationDialogAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.AuthorizationDialog.class);
+		super(FieldEncoding.LENGTH_DELIMITED, AuthorizationDialog.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.AuthorizationDialog value) {
+	public int encodedSize(AuthorizationDialog value) {
 		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
 				+ (value.description != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.description) : 0)
 				+ (value.confirm_button != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.confirm_button) : 0)
@@ -26,7 +28,7 @@ public final class AuthorizationDialogAdapter extends ProtoAdapter<shop.serv.pro
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.AuthorizationDialog value) throws IOException {
+	public void encode(ProtoWriter writer, AuthorizationDialog value) throws IOException {
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
 		if (value.description != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description);
 		if (value.confirm_button != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.confirm_button);
@@ -35,7 +37,7 @@ public final class AuthorizationDialogAdapter extends ProtoAdapter<shop.serv.pro
 	}
 
 	@Override
-	public shop.serv.proto.AuthorizationDialog decode(ProtoReader reader) throws IOException {
+	public AuthorizationDialog decode(ProtoReader reader) throws IOException {
 		AuthorizationDialogBuilder builder = new AuthorizationDialogBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.AuthorizationDialog;
+
 /**
- * Builder of shop.serv.proto.AuthorizationDialog: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of AuthorizationDialog: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class AuthorizationDialogBuilder extends Message.Builder<shop.serv.proto.AuthorizationDialog, AuthorizationDialogBuilder> {
+public final class AuthorizationDialogBuilder extends Message.Builder<AuthorizationDialog, AuthorizationDialogBuilder> {
 
 	public String title;
 	public String description;
@@ -13,7 +15,7 @@ public final class AuthorizationDialogBuilder extends Message.Builder<shop.serv.
 	public String rejectButtonText;
 
 	@Override
-	public shop.serv.proto.AuthorizationDialog build() {
-		return new shop.serv.proto.AuthorizationDialog(title, description, confirmButton, rejectButtonText, super.buildUnknownFields());
+	public AuthorizationDialog build() {
+		return new AuthorizationDialog(title, description, confirmButton, rejectButtonText, super.buildUnknownFields());
 	}
 }

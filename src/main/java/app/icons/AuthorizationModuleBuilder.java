@@ -2,18 +2,22 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.serv.proto.AuthorizationModule: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class AuthorizationModuleBuilder extends Message.Builder<shop.serv.proto.AuthorizationModule, AuthorizationModuleBuilder> {
+import common.proto.ECRichText;
 
-	public common.proto.ECRichText text;
-	public common.proto.ECRichText needToConfirmText;
+import shop.serv.proto.AuthorizationModule;
+
+/**
+ * Builder of AuthorizationModule: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class AuthorizationModuleBuilder extends Message.Builder<AuthorizationModule, AuthorizationModuleBuilder> {
+
+	public ECRichText text;
+	public ECRichText needToConfirmText;
 	public Boolean isConfirmed;
 	public String daInfo;
 
 	@Override
-	public shop.serv.proto.AuthorizationModule build() {
-		return new shop.serv.proto.AuthorizationModule(text, needToConfirmText, isConfirmed, daInfo, super.buildUnknownFields());
+	public AuthorizationModule build() {
+		return new AuthorizationModule(text, needToConfirmText, isConfirmed, daInfo, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Availability;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.Availability, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Availability, from its @WireField tags; unknown fields are kept.
  */
-public final class AvailabilityAdapter extends ProtoAdapter<common.proto.Availability> {
+public final class AvailabilityAdapter extends ProtoAdapter<Availability> {
 
 	public AvailabilityAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Availability.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Availability.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.Availability value) {
+	public int encodedSize(Availability value) {
 		return (value.is_available != null ? ProtoAdapter.BOOL.encodedSizeWithTag(1, value.is_available) : 0)
 				+ (value.unavailable_code != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.unavailable_code) : 0)
 				+ (value.unavailable_reason != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.unavailable_reason) : 0)
@@ -27,7 +29,7 @@ public final class AvailabilityAdapter extends ProtoAdapter<common.proto.Availab
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.Availability value) throws IOException {
+	public void encode(ProtoWriter writer, Availability value) throws IOException {
 		if (value.is_available != null) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.is_available);
 		if (value.unavailable_code != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.unavailable_code);
 		if (value.unavailable_reason != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.unavailable_reason);
@@ -37,7 +39,7 @@ public final class AvailabilityAdapter extends ProtoAdapter<common.proto.Availab
 	}
 
 	@Override
-	public common.proto.Availability decode(ProtoReader reader) throws IOException {
+	public Availability decode(ProtoReader reader) throws IOException {
 		AvailabilityBuilder builder = new AvailabilityBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

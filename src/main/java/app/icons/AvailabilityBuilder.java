@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Availability;
+
 /**
- * Builder of common.proto.Availability: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Availability: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class AvailabilityBuilder extends Message.Builder<common.proto.Availability, AvailabilityBuilder> {
+public final class AvailabilityBuilder extends Message.Builder<Availability, AvailabilityBuilder> {
 
 	public Boolean isAvailable;
 	public String unavailableCode;
@@ -14,7 +16,7 @@ public final class AvailabilityBuilder extends Message.Builder<common.proto.Avai
 	public String statusCode;
 
 	@Override
-	public common.proto.Availability build() {
-		return new common.proto.Availability(isAvailable, unavailableCode, unavailableReason, unavailablePopupTitle, statusCode, super.buildUnknownFields());
+	public Availability build() {
+		return new Availability(isAvailable, unavailableCode, unavailableReason, unavailablePopupTitle, statusCode, super.buildUnknownFields());
 	}
 }

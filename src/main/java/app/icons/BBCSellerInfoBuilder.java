@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.BBCSellerInfo;
+
 /**
- * Builder of common.proto.BBCSellerInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of BBCSellerInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class BBCSellerInfoBuilder extends Message.Builder<common.proto.BBCSellerInfo, BBCSellerInfoBuilder> {
+public final class BBCSellerInfoBuilder extends Message.Builder<BBCSellerInfo, BBCSellerInfoBuilder> {
 
 	public String name;
 	public String shopLink;
 
 	@Override
-	public common.proto.BBCSellerInfo build() {
-		return new common.proto.BBCSellerInfo(name, shopLink, super.buildUnknownFields());
+	public BBCSellerInfo build() {
+		return new BBCSellerInfo(name, shopLink, super.buildUnknownFields());
 	}
 }

@@ -2,17 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.Background: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class BackgroundBuilder extends Message.Builder<common.proto.Background, BackgroundBuilder> {
+import common.proto.Background;
+import common.proto.BundleImg;
 
-	public common.proto.BundleImg bundleImg;
+/**
+ * Builder of Background: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class BackgroundBuilder extends Message.Builder<Background, BackgroundBuilder> {
+
+	public BundleImg bundleImg;
 	public String darkColor;
 	public String color;
 
 	@Override
-	public common.proto.Background build() {
-		return new common.proto.Background(bundleImg, darkColor, color, super.buildUnknownFields());
+	public Background build() {
+		return new Background(bundleImg, darkColor, color, super.buildUnknownFields());
 	}
 }

@@ -5,39 +5,42 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.BackupPaymentInfo;
+import common.proto.PaymentPopupInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.BackupPaymentInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of BackupPaymentInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class BackupPaymentInfoAdapter extends ProtoAdapter<common.proto.BackupPaymentInfo> {
+public final class BackupPaymentInfoAdapter extends ProtoAdapter<BackupPaymentInfo> {
 
 	public BackupPaymentInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.BackupPaymentInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, BackupPaymentInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.BackupPaymentInfo value) {
+	public int encodedSize(BackupPaymentInfo value) {
 		return (value.backup_tips_title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.backup_tips_title) : 0)
 				+ (value.backup_tips_content != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.backup_tips_content) : 0)
 				+ (value.backup_tips_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.backup_tips_type) : 0)
 				+ (value.default_selected != null ? ProtoAdapter.BOOL.encodedSizeWithTag(4, value.default_selected) : 0)
-				+ (value.switch_retain_popup_info != null ? common.proto.PaymentPopupInfo.ADAPTER.encodedSizeWithTag(5, value.switch_retain_popup_info) : 0)
+				+ (value.switch_retain_popup_info != null ? PaymentPopupInfo.ADAPTER.encodedSizeWithTag(5, value.switch_retain_popup_info) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.BackupPaymentInfo value) throws IOException {
+	public void encode(ProtoWriter writer, BackupPaymentInfo value) throws IOException {
 		if (value.backup_tips_title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.backup_tips_title);
 		if (value.backup_tips_content != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.backup_tips_content);
 		if (value.backup_tips_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.backup_tips_type);
 		if (value.default_selected != null) ProtoAdapter.BOOL.encodeWithTag(writer, 4, value.default_selected);
-		if (value.switch_retain_popup_info != null) common.proto.PaymentPopupInfo.ADAPTER.encodeWithTag(writer, 5, value.switch_retain_popup_info);
+		if (value.switch_retain_popup_info != null) PaymentPopupInfo.ADAPTER.encodeWithTag(writer, 5, value.switch_retain_popup_info);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.BackupPaymentInfo decode(ProtoReader reader) throws IOException {
+	public BackupPaymentInfo decode(ProtoReader reader) throws IOException {
 		BackupPaymentInfoBuilder builder = new BackupPaymentInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -46,7 +49,7 @@ public final class BackupPaymentInfoAdapter extends ProtoAdapter<common.proto.Ba
 				case 2: builder.backupTipsContent = ProtoAdapter.STRING.decode(reader); break;
 				case 3: builder.backupTipsType = ProtoAdapter.INT32.decode(reader); break;
 				case 4: builder.defaultSelected = ProtoAdapter.BOOL.decode(reader); break;
-				case 5: builder.switchRetainPopupInfo = common.proto.PaymentPopupInfo.ADAPTER.decode(reader); break;
+				case 5: builder.switchRetainPopupInfo = PaymentPopupInfo.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

@@ -2,19 +2,22 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.BackupPaymentInfo;
+import common.proto.PaymentPopupInfo;
+
 /**
- * Builder of common.proto.BackupPaymentInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of BackupPaymentInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class BackupPaymentInfoBuilder extends Message.Builder<common.proto.BackupPaymentInfo, BackupPaymentInfoBuilder> {
+public final class BackupPaymentInfoBuilder extends Message.Builder<BackupPaymentInfo, BackupPaymentInfoBuilder> {
 
 	public String backupTipsTitle;
 	public String backupTipsContent;
 	public Integer backupTipsType;
 	public Boolean defaultSelected;
-	public common.proto.PaymentPopupInfo switchRetainPopupInfo;
+	public PaymentPopupInfo switchRetainPopupInfo;
 
 	@Override
-	public common.proto.BackupPaymentInfo build() {
-		return new common.proto.BackupPaymentInfo(backupTipsTitle, backupTipsContent, backupTipsType, defaultSelected, switchRetainPopupInfo, super.buildUnknownFields());
+	public BackupPaymentInfo build() {
+		return new BackupPaymentInfo(backupTipsTitle, backupTipsContent, backupTipsType, defaultSelected, switchRetainPopupInfo, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.BankCardRule;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.BankCardRule, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of BankCardRule, from its @WireField tags; unknown fields are kept.
  */
-public final class BankCardRuleAdapter extends ProtoAdapter<common.proto.BankCardRule> {
+public final class BankCardRuleAdapter extends ProtoAdapter<BankCardRule> {
 
 	public BankCardRuleAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.BankCardRule.class);
+		super(FieldEncoding.LENGTH_DELIMITED, BankCardRule.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.BankCardRule value) {
+	public int encodedSize(BankCardRule value) {
 		return ProtoAdapter.INT32.asRepeated().encodedSizeWithTag(1, value.cvv_length)
 				+ (value.card_brand_regex != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.card_brand_regex) : 0)
 				+ ProtoAdapter.INT32.asRepeated().encodedSizeWithTag(3, value.card_brand_length)
@@ -28,7 +30,7 @@ public final class BankCardRuleAdapter extends ProtoAdapter<common.proto.BankCar
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.BankCardRule value) throws IOException {
+	public void encode(ProtoWriter writer, BankCardRule value) throws IOException {
 		ProtoAdapter.INT32.asRepeated().encodeWithTag(writer, 1, value.cvv_length);
 		if (value.card_brand_regex != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.card_brand_regex);
 		ProtoAdapter.INT32.asRepeated().encodeWithTag(writer, 3, value.card_brand_length);
@@ -39,7 +41,7 @@ public final class BankCardRuleAdapter extends ProtoAdapter<common.proto.BankCar
 	}
 
 	@Override
-	public common.proto.BankCardRule decode(ProtoReader reader) throws IOException {
+	public BankCardRule decode(ProtoReader reader) throws IOException {
 		BankCardRuleBuilder builder = new BankCardRuleBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

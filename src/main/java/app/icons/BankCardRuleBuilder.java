@@ -3,20 +3,24 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.BankCardRule: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class BankCardRuleBuilder extends Message.Builder<common.proto.BankCardRule, BankCardRuleBuilder> {
+import common.proto.BankCardRule;
 
-	public java.util.List<Integer> cvvLength = Internal.newMutableList();
+import java.util.List;
+
+/**
+ * Builder of BankCardRule: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class BankCardRuleBuilder extends Message.Builder<BankCardRule, BankCardRuleBuilder> {
+
+	public List<Integer> cvvLength = Internal.newMutableList();
 	public String cardBrandRegex;
-	public java.util.List<Integer> cardBrandLength = Internal.newMutableList();
+	public List<Integer> cardBrandLength = Internal.newMutableList();
 	public String cardBrandDisplayName;
 	public String cardBrand;
 	public String paymentMethodId;
 
 	@Override
-	public common.proto.BankCardRule build() {
-		return new common.proto.BankCardRule(cvvLength, cardBrandRegex, cardBrandLength, cardBrandDisplayName, cardBrand, paymentMethodId, super.buildUnknownFields());
+	public BankCardRule build() {
+		return new BankCardRule(cvvLength, cardBrandRegex, cardBrandLength, cardBrandDisplayName, cardBrand, paymentMethodId, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.BankMeta;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.BankMeta, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of BankMeta, from its @WireField tags; unknown fields are kept.
  */
-public final class BankMetaAdapter extends ProtoAdapter<common.proto.BankMeta> {
+public final class BankMetaAdapter extends ProtoAdapter<BankMeta> {
 
 	public BankMetaAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.BankMeta.class);
+		super(FieldEncoding.LENGTH_DELIMITED, BankMeta.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.BankMeta value) {
+	public int encodedSize(BankMeta value) {
 		return (value.bank_code != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.bank_code) : 0)
 				+ (value.bank_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.bank_name) : 0)
 				+ (value.icon_url != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.icon_url) : 0)
@@ -25,7 +27,7 @@ public final class BankMetaAdapter extends ProtoAdapter<common.proto.BankMeta> {
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.BankMeta value) throws IOException {
+	public void encode(ProtoWriter writer, BankMeta value) throws IOException {
 		if (value.bank_code != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.bank_code);
 		if (value.bank_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.bank_name);
 		if (value.icon_url != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.icon_url);
@@ -33,7 +35,7 @@ public final class BankMetaAdapter extends ProtoAdapter<common.proto.BankMeta> {
 	}
 
 	@Override
-	public common.proto.BankMeta decode(ProtoReader reader) throws IOException {
+	public BankMeta decode(ProtoReader reader) throws IOException {
 		BankMetaBuilder builder = new BankMetaBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.BankMeta;
+
 /**
- * Builder of common.proto.BankMeta: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of BankMeta: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class BankMetaBuilder extends Message.Builder<common.proto.BankMeta, BankMetaBuilder> {
+public final class BankMetaBuilder extends Message.Builder<BankMeta, BankMetaBuilder> {
 
 	public String bankCode;
 	public String bankName;
 	public String iconUrl;
 
 	@Override
-	public common.proto.BankMeta build() {
-		return new common.proto.BankMeta(bankCode, bankName, iconUrl, super.buildUnknownFields());
+	public BankMeta build() {
+		return new BankMeta(bankCode, bankName, iconUrl, super.buildUnknownFields());
 	}
 }

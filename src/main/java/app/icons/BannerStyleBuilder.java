@@ -3,25 +3,32 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.StoreIdentityBannerStyle: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class BannerStyleBuilder extends Message.Builder<common.proto.StoreIdentityBannerStyle, BannerStyleBuilder> {
+import common.proto.RightDetailInfo;
+import common.proto.StoreIdentityBannerStyle;
+import common.proto.ThemeColor;
+import common.proto.ThemeImage;
 
-	public common.proto.ThemeImage bgImage;
-	public common.proto.ThemeImage leftImage;
+import java.util.List;
+
+/**
+ * Builder of StoreIdentityBannerStyle: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class BannerStyleBuilder extends Message.Builder<StoreIdentityBannerStyle, BannerStyleBuilder> {
+
+	public ThemeImage bgImage;
+	public ThemeImage leftImage;
 	public String equityText;
-	public common.proto.ThemeColor textColor;
+	public ThemeColor textColor;
 	public String schema;
-	public common.proto.ThemeImage rightImage;
-	public java.util.List<String> rightIdList = Internal.newMutableList();
-	public common.proto.ThemeColor bgStrokeColor;
-	public common.proto.ThemeColor defaultGradientStart;
-	public common.proto.ThemeColor defaultGradientEnd;
-	public java.util.List<common.proto.RightDetailInfo> rightInfoList = Internal.newMutableList();
+	public ThemeImage rightImage;
+	public List<String> rightIdList = Internal.newMutableList();
+	public ThemeColor bgStrokeColor;
+	public ThemeColor defaultGradientStart;
+	public ThemeColor defaultGradientEnd;
+	public List<RightDetailInfo> rightInfoList = Internal.newMutableList();
 
 	@Override
-	public common.proto.StoreIdentityBannerStyle build() {
-		return new common.proto.StoreIdentityBannerStyle(bgImage, leftImage, equityText, textColor, schema, rightImage, rightIdList, bgStrokeColor, defaultGradientStart, defaultGradientEnd, rightInfoList, super.buildUnknownFields());
+	public StoreIdentityBannerStyle build() {
+		return new StoreIdentityBannerStyle(bgImage, leftImage, equityText, textColor, schema, rightImage, rightIdList, bgStrokeColor, defaultGradientStart, defaultGradientEnd, rightInfoList, super.buildUnknownFields());
 	}
 }

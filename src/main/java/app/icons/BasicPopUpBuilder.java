@@ -3,32 +3,47 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.ECRichText;
+import common.proto.ECRichTextContainer;
+import common.proto.Icon;
+import common.proto.Spacing;
+
+import java.util.List;
+
+import shop.data.proto.Background;
+import shop.data.proto.BasicPopUp;
+import shop.data.proto.LynxInfo;
+import shop.data.proto.PdpExtraInfo;
+import shop.data.proto.PdpMynaBannerInfo;
+import shop.data.proto.PopUpButton;
+import shop.data.proto.PopupConfig;
+
 /**
- * Builder of shop.data.proto.BasicPopUp: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of BasicPopUp: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class BasicPopUpBuilder extends Message.Builder<shop.data.proto.BasicPopUp, BasicPopUpBuilder> {
+public final class BasicPopUpBuilder extends Message.Builder<BasicPopUp, BasicPopUpBuilder> {
 
 	public Integer style;
-	public common.proto.Icon icon;
-	public common.proto.ECRichText title;
-	public common.proto.ECRichText subtitle;
-	public java.util.List<shop.data.proto.PopUpButton> buttons = Internal.newMutableList();
+	public Icon icon;
+	public ECRichText title;
+	public ECRichText subtitle;
+	public List<PopUpButton> buttons = Internal.newMutableList();
 	public Integer displayDurationSec;
 	public Boolean isDismissable;
 	public Integer popUpType;
-	public shop.data.proto.PdpExtraInfo extraInfo;
-	public java.util.List<common.proto.ECRichTextContainer> content = Internal.newMutableList();
+	public PdpExtraInfo extraInfo;
+	public List<ECRichTextContainer> content = Internal.newMutableList();
 	public Boolean isIconSizeDynamic;
-	public shop.data.proto.LynxInfo lynxInfo;
-	public common.proto.Spacing pagePadding;
+	public LynxInfo lynxInfo;
+	public Spacing pagePadding;
 	public Boolean isTitleFixedToTop;
-	public shop.data.proto.PopupConfig popupConfig;
-	public shop.data.proto.PdpMynaBannerInfo pdpMynaBannerInfo;
-	public shop.data.proto.Background background;
+	public PopupConfig popupConfig;
+	public PdpMynaBannerInfo pdpMynaBannerInfo;
+	public Background background;
 	public String daInfo;
 
 	@Override
-	public shop.data.proto.BasicPopUp build() {
-		return new shop.data.proto.BasicPopUp(style, icon, title, subtitle, buttons, displayDurationSec, isDismissable, popUpType, extraInfo, content, isIconSizeDynamic, lynxInfo, pagePadding, isTitleFixedToTop, popupConfig, pdpMynaBannerInfo, background, daInfo, super.buildUnknownFields());
+	public BasicPopUp build() {
+		return new BasicPopUp(style, icon, title, subtitle, buttons, displayDurationSec, isDismissable, popUpType, extraInfo, content, isIconSizeDynamic, lynxInfo, pagePadding, isTitleFixedToTop, popupConfig, pdpMynaBannerInfo, background, daInfo, super.buildUnknownFields());
 	}
 }

@@ -3,16 +3,20 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.BcmStandardEvent: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class BcmStandardEventBuilder extends Message.Builder<common.proto.BcmStandardEvent, BcmStandardEventBuilder> {
+import common.proto.BcmStandardEvent;
 
-	public java.util.Map<String, String> trackParam = Internal.newMutableMap();
-	public java.util.Map<String, String> chainParam = Internal.newMutableMap();
+import java.util.Map;
+
+/**
+ * Builder of BcmStandardEvent: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class BcmStandardEventBuilder extends Message.Builder<BcmStandardEvent, BcmStandardEventBuilder> {
+
+	public Map<String, String> trackParam = Internal.newMutableMap();
+	public Map<String, String> chainParam = Internal.newMutableMap();
 
 	@Override
-	public common.proto.BcmStandardEvent build() {
-		return new common.proto.BcmStandardEvent(trackParam, chainParam, super.buildUnknownFields());
+	public BcmStandardEvent build() {
+		return new BcmStandardEvent(trackParam, chainParam, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.BenefitCartItem;
+import common.proto.Image;
+
 /**
- * Builder of common.proto.BenefitCartItem: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of BenefitCartItem: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class BenefitCartItemBuilder extends Message.Builder<common.proto.BenefitCartItem, BenefitCartItemBuilder> {
+public final class BenefitCartItemBuilder extends Message.Builder<BenefitCartItem, BenefitCartItemBuilder> {
 
 	public String cartItemId;
-	public common.proto.Image image;
+	public Image image;
 
 	@Override
-	public common.proto.BenefitCartItem build() {
-		return new common.proto.BenefitCartItem(cartItemId, image, super.buildUnknownFields());
+	public BenefitCartItem build() {
+		return new BenefitCartItem(cartItemId, image, super.buildUnknownFields());
 	}
 }

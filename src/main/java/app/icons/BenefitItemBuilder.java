@@ -2,16 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.BenefitItem: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class BenefitItemBuilder extends Message.Builder<shop.data.proto.BenefitItem, BenefitItemBuilder> {
+import common.proto.ECRichText;
+import common.proto.Icon;
 
-	public common.proto.Icon icon;
-	public common.proto.ECRichText benefitRichText;
+import shop.data.proto.BenefitItem;
+
+/**
+ * Builder of BenefitItem: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class BenefitItemBuilder extends Message.Builder<BenefitItem, BenefitItemBuilder> {
+
+	public Icon icon;
+	public ECRichText benefitRichText;
 
 	@Override
-	public shop.data.proto.BenefitItem build() {
-		return new shop.data.proto.BenefitItem(icon, benefitRichText, super.buildUnknownFields());
+	public BenefitItem build() {
+		return new BenefitItem(icon, benefitRichText, super.buildUnknownFields());
 	}
 }

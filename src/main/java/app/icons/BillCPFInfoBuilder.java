@@ -3,16 +3,21 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.BillCPFInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class BillCPFInfoBuilder extends Message.Builder<shop.data.proto.BillCPFInfo, BillCPFInfoBuilder> {
+import java.util.List;
 
-	public java.util.List<shop.data.proto.CPFElem> elems = Internal.newMutableList();
+import shop.data.proto.BillCPFInfo;
+import shop.data.proto.CPFElem;
+
+/**
+ * Builder of BillCPFInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class BillCPFInfoBuilder extends Message.Builder<BillCPFInfo, BillCPFInfoBuilder> {
+
+	public List<CPFElem> elems = Internal.newMutableList();
 	public String rsaPubKey;
 
 	@Override
-	public shop.data.proto.BillCPFInfo build() {
-		return new shop.data.proto.BillCPFInfo(elems, rsaPubKey, super.buildUnknownFields());
+	public BillCPFInfo build() {
+		return new BillCPFInfo(elems, rsaPubKey, super.buildUnknownFields());
 	}
 }

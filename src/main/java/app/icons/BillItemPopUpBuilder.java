@@ -3,19 +3,27 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.BillItemPopUp: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class BillItemPopUpBuilder extends Message.Builder<common.proto.BillItemPopUp, BillItemPopUpBuilder> {
+import common.proto.BillItemPopUp;
+import common.proto.BillSummary;
+import common.proto.Button;
+import common.proto.Icon;
+import common.proto.TemplateText;
 
-	public common.proto.TemplateText title;
-	public java.util.List<common.proto.TemplateText> description = Internal.newMutableList();
-	public common.proto.BillSummary billSummary;
-	public common.proto.Button button;
-	public common.proto.Icon icon;
+import java.util.List;
+
+/**
+ * Builder of BillItemPopUp: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class BillItemPopUpBuilder extends Message.Builder<BillItemPopUp, BillItemPopUpBuilder> {
+
+	public TemplateText title;
+	public List<TemplateText> description = Internal.newMutableList();
+	public BillSummary billSummary;
+	public Button button;
+	public Icon icon;
 
 	@Override
-	public common.proto.BillItemPopUp build() {
-		return new common.proto.BillItemPopUp(title, description, billSummary, button, icon, super.buildUnknownFields());
+	public BillItemPopUp build() {
+		return new BillItemPopUp(title, description, billSummary, button, icon, super.buildUnknownFields());
 	}
 }

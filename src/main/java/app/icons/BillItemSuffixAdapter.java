@@ -5,29 +5,31 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.BillItemSuffix;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.BillItemSuffix, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of BillItemSuffix, from its @WireField tags; unknown fields are kept.
  */
-public final class BillItemSuffixAdapter extends ProtoAdapter<common.proto.BillItemSuffix> {
+public final class BillItemSuffixAdapter extends ProtoAdapter<BillItemSuffix> {
 
 	public BillItemSuffixAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.BillItemSuffix.class);
+		super(FieldEncoding.LENGTH_DELIMITED, BillItemSuffix.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.BillItemSuffix value) {
+	public int encodedSize(BillItemSuffix value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.BillItemSuffix value) throws IOException {
+	public void encode(ProtoWriter writer, BillItemSuffix value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.BillItemSuffix decode(ProtoReader reader) throws IOException {
+	public BillItemSuffix decode(ProtoReader reader) throws IOException {
 		BillItemSuffixBuilder builder = new BillItemSuffixBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,13 +2,15 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.BillItemSuffix;
+
 /**
- * Builder of common.proto.BillItemSuffix: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of BillItemSuffix: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class BillItemSuffixBuilder extends Message.Builder<common.proto.BillItemSuffix, BillItemSuffixBuilder> {
+public final class BillItemSuffixBuilder extends Message.Builder<BillItemSuffix, BillItemSuffixBuilder> {
 
 	@Override
-	public common.proto.BillItemSuffix build() {
-		return new common.proto.BillItemSuffix(super.buildUnknownFields());
+	public BillItemSuffix build() {
+		return new BillItemSuffix(super.buildUnknownFields());
 	}
 }

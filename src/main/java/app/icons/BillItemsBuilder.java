@@ -3,50 +3,62 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.BillItemPopUp;
+import common.proto.BillItemPullupSheet;
+import common.proto.BillItemSuffix;
+import common.proto.BillItems;
+import common.proto.ECRichText;
+import common.proto.Icon;
+import common.proto.PopupButton;
+import common.proto.Price;
+import common.proto.TcExplanation;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.BillItems: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of BillItems: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class BillItemsBuilder extends Message.Builder<common.proto.BillItems, BillItemsBuilder> {
+public final class BillItemsBuilder extends Message.Builder<BillItems, BillItemsBuilder> {
 
 	public Integer itemType;
 	public String itemName;
-	public common.proto.Price itemPrice;
-	public common.proto.Icon logo;
+	public Price itemPrice;
+	public Icon logo;
 	public Integer itemTextColor;
 	public String itemText;
-	public java.util.List<common.proto.BillItems> subItems = Internal.newMutableList();
+	public List<BillItems> subItems = Internal.newMutableList();
 	public Integer itemTextFont;
 	public String itemExplain;
-	public common.proto.ECRichText popupExplain;
-	public common.proto.PopupButton popupButton;
-	public common.proto.ECRichText richTextItemName;
+	public ECRichText popupExplain;
+	public PopupButton popupButton;
+	public ECRichText richTextItemName;
 	public String groupName;
-	public java.util.List<String> skuIds = Internal.newMutableList();
+	public List<String> skuIds = Internal.newMutableList();
 	public Boolean hasPopup;
 	public Boolean hasDivider;
-	public java.util.List<common.proto.Icon> popupBanner = Internal.newMutableList();
-	public common.proto.Price itemOriginalPrice;
+	public List<Icon> popupBanner = Internal.newMutableList();
+	public Price itemOriginalPrice;
 	public Boolean hasPullupSheet;
-	public common.proto.Icon pullupSheetIcon;
+	public Icon pullupSheetIcon;
 	public Integer verticalDividerStyle;
 	public Integer popupStyle;
 	public String daInfo;
 	public String itemNameEn;
-	public common.proto.BillItemSuffix itemSuffix;
-	public common.proto.ECRichText itemNameRichText;
-	public common.proto.TcExplanation tcExplanation;
+	public BillItemSuffix itemSuffix;
+	public ECRichText itemNameRichText;
+	public TcExplanation tcExplanation;
 	public String remarks;
 	public String popupTitle;
 	public Boolean displayPromotionPagesEntrance;
 	public Boolean clickToJumpToPromotionPages;
-	public common.proto.Icon beforeIcon;
+	public Icon beforeIcon;
 	public Boolean withPlus;
 	public Boolean isTokoPlusCustomStyle;
-	public common.proto.BillItemPopUp popUp;
-	public common.proto.BillItemPullupSheet pullupSheet;
+	public BillItemPopUp popUp;
+	public BillItemPullupSheet pullupSheet;
 
 	@Override
-	public common.proto.BillItems build() {
-		return new common.proto.BillItems(itemType, itemName, itemPrice, logo, itemTextColor, itemText, subItems, itemTextFont, itemExplain, popupExplain, popupButton, richTextItemName, groupName, skuIds, hasPopup, hasDivider, popupBanner, itemOriginalPrice, hasPullupSheet, pullupSheetIcon, verticalDividerStyle, popupStyle, daInfo, itemNameEn, itemSuffix, itemNameRichText, tcExplanation, remarks, popupTitle, displayPromotionPagesEntrance, clickToJumpToPromotionPages, beforeIcon, withPlus, isTokoPlusCustomStyle, popUp, pullupSheet, super.buildUnknownFields());
+	public BillItems build() {
+		return new BillItems(itemType, itemName, itemPrice, logo, itemTextColor, itemText, subItems, itemTextFont, itemExplain, popupExplain, popupButton, richTextItemName, groupName, skuIds, hasPopup, hasDivider, popupBanner, itemOriginalPrice, hasPullupSheet, pullupSheetIcon, verticalDividerStyle, popupStyle, daInfo, itemNameEn, itemSuffix, itemNameRichText, tcExplanation, remarks, popupTitle, displayPromotionPagesEntrance, clickToJumpToPromotionPages, beforeIcon, withPlus, isTokoPlusCustomStyle, popUp, pullupSheet, super.buildUnknownFields());
 	}
 }

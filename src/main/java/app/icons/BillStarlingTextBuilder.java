@@ -2,18 +2,22 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ECRichText;
+
+import shop.data.proto.BillStarlingText;
+
 /**
- * Builder of shop.data.proto.BillStarlingText: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of BillStarlingText: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class BillStarlingTextBuilder extends Message.Builder<shop.data.proto.BillStarlingText, BillStarlingTextBuilder> {
+public final class BillStarlingTextBuilder extends Message.Builder<BillStarlingText, BillStarlingTextBuilder> {
 
 	public String key;
 	public String text;
 	public Integer textColor;
-	public common.proto.ECRichText richText;
+	public ECRichText richText;
 
 	@Override
-	public shop.data.proto.BillStarlingText build() {
-		return new shop.data.proto.BillStarlingText(key, text, textColor, richText, super.buildUnknownFields());
+	public BillStarlingText build() {
+		return new BillStarlingText(key, text, textColor, richText, super.buildUnknownFields());
 	}
 }

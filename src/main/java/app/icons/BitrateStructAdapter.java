@@ -5,23 +5,26 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.BitrateStruct;
+import common.proto.VideoUrlStruct;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.BitrateStruct, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of BitrateStruct, from its @WireField tags; unknown fields are kept.
  */
-public final class BitrateStructAdapter extends ProtoAdapter<common.proto.BitrateStruct> {
+public final class BitrateStructAdapter extends ProtoAdapter<BitrateStruct> {
 
 	public BitrateStructAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.BitrateStruct.class);
+		super(FieldEncoding.LENGTH_DELIMITED, BitrateStruct.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.BitrateStruct value) {
+	public int encodedSize(BitrateStruct value) {
 		return (value.gear_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.gear_name) : 0)
 				+ (value.bit_rate != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.bit_rate) : 0)
 				+ (value.quality_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.quality_type) : 0)
-				+ (value.play_addr != null ? common.proto.VideoUrlStruct.ADAPTER.encodedSizeWithTag(4, value.play_addr) : 0)
+				+ (value.play_addr != null ? VideoUrlStruct.ADAPTER.encodedSizeWithTag(4, value.play_addr) : 0)
 				+ (value.codec_type != null ? ProtoAdapter.STRING.encodedSizeWithTag(5, value.codec_type) : 0)
 				+ (value.hdr_type != null ? ProtoAdapter.STRING.encodedSizeWithTag(6, value.hdr_type) : 0)
 				+ (value.hdr_bit != null ? ProtoAdapter.STRING.encodedSizeWithTag(7, value.hdr_bit) : 0)
@@ -32,11 +35,11 @@ public final class BitrateStructAdapter extends ProtoAdapter<common.proto.Bitrat
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.BitrateStruct value) throws IOException {
+	public void encode(ProtoWriter writer, BitrateStruct value) throws IOException {
 		if (value.gear_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.gear_name);
 		if (value.bit_rate != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.bit_rate);
 		if (value.quality_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.quality_type);
-		if (value.play_addr != null) common.proto.VideoUrlStruct.ADAPTER.encodeWithTag(writer, 4, value.play_addr);
+		if (value.play_addr != null) VideoUrlStruct.ADAPTER.encodeWithTag(writer, 4, value.play_addr);
 		if (value.codec_type != null) ProtoAdapter.STRING.encodeWithTag(writer, 5, value.codec_type);
 		if (value.hdr_type != null) ProtoAdapter.STRING.encodeWithTag(writer, 6, value.hdr_type);
 		if (value.hdr_bit != null) ProtoAdapter.STRING.encodeWithTag(writer, 7, value.hdr_bit);
@@ -47,7 +50,7 @@ public final class BitrateStructAdapter extends ProtoAdapter<common.proto.Bitrat
 	}
 
 	@Override
-	public common.proto.BitrateStruct decode(ProtoReader reader) throws IOException {
+	public BitrateStruct decode(ProtoReader reader) throws IOException {
 		BitrateStructBuilder builder = new BitrateStructBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -55,7 +58,7 @@ public final class BitrateStructAdapter extends ProtoAdapter<common.proto.Bitrat
 				case 1: builder.gearName = ProtoAdapter.STRING.decode(reader); break;
 				case 2: builder.bitRate = ProtoAdapter.INT32.decode(reader); break;
 				case 3: builder.qualityType = ProtoAdapter.INT32.decode(reader); break;
-				case 4: builder.playAddr = common.proto.VideoUrlStruct.ADAPTER.decode(reader); break;
+				case 4: builder.playAddr = VideoUrlStruct.ADAPTER.decode(reader); break;
 				case 5: builder.codecType = ProtoAdapter.STRING.decode(reader); break;
 				case 6: builder.hdrType = ProtoAdapter.STRING.decode(reader); break;
 				case 7: builder.hdrBit = ProtoAdapter.STRING.decode(reader); break;

@@ -2,15 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.BitrateStruct;
+import common.proto.VideoUrlStruct;
+
 /**
- * Builder of common.proto.BitrateStruct: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of BitrateStruct: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class BitrateStructBuilder extends Message.Builder<common.proto.BitrateStruct, BitrateStructBuilder> {
+public final class BitrateStructBuilder extends Message.Builder<BitrateStruct, BitrateStructBuilder> {
 
 	public String gearName;
 	public Integer bitRate;
 	public Integer qualityType;
-	public common.proto.VideoUrlStruct playAddr;
+	public VideoUrlStruct playAddr;
 	public String codecType;
 	public String hdrType;
 	public String hdrBit;
@@ -19,7 +22,7 @@ public final class BitrateStructBuilder extends Message.Builder<common.proto.Bit
 	public Long bandwidth;
 
 	@Override
-	public common.proto.BitrateStruct build() {
-		return new common.proto.BitrateStruct(gearName, bitRate, qualityType, playAddr, codecType, hdrType, hdrBit, fps, format, bandwidth, super.buildUnknownFields());
+	public BitrateStruct build() {
+		return new BitrateStruct(gearName, bitRate, qualityType, playAddr, codecType, hdrType, hdrBit, fps, format, bandwidth, super.buildUnknownFields());
 	}
 }

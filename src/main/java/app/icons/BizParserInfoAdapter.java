@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.BizParserInfo;
+
 /**
- * Protobuf encoding of shop.data.proto.BizParserInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of BizParserInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class BizParserInfoAdapter extends ProtoAdapter<shop.data.proto.BizParserInfo> {
+public final class BizParserInfoAdapter extends ProtoAdapter<BizParserInfo> {
 
 	public BizParserInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.BizParserInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, BizParserInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.BizParserInfo value) {
+	public int encodedSize(BizParserInfo value) {
 		return (value.biz_line != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.biz_line) : 0)
 				+ (value.region != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.region) : 0)
 				+ (value.page_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.page_name) : 0)
@@ -26,7 +28,7 @@ public final class BizParserInfoAdapter extends ProtoAdapter<shop.data.proto.Biz
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.BizParserInfo value) throws IOException {
+	public void encode(ProtoWriter writer, BizParserInfo value) throws IOException {
 		if (value.biz_line != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.biz_line);
 		if (value.region != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.region);
 		if (value.page_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.page_name);
@@ -35,7 +37,7 @@ public final class BizParserInfoAdapter extends ProtoAdapter<shop.data.proto.Biz
 	}
 
 	@Override
-	public shop.data.proto.BizParserInfo decode(ProtoReader reader) throws IOException {
+	public BizParserInfo decode(ProtoReader reader) throws IOException {
 		BizParserInfoBuilder builder = new BizParserInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.BizParserInfo;
+
 /**
- * Builder of shop.data.proto.BizParserInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of BizParserInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class BizParserInfoBuilder extends Message.Builder<shop.data.proto.BizParserInfo, BizParserInfoBuilder> {
+public final class BizParserInfoBuilder extends Message.Builder<BizParserInfo, BizParserInfoBuilder> {
 
 	public String bizLine;
 	public String region;
@@ -13,7 +15,7 @@ public final class BizParserInfoBuilder extends Message.Builder<shop.data.proto.
 	public Integer template;
 
 	@Override
-	public shop.data.proto.BizParserInfo build() {
-		return new shop.data.proto.BizParserInfo(bizLine, region, pageName, template, super.buildUnknownFields());
+	public BizParserInfo build() {
+		return new BizParserInfo(bizLine, region, pageName, template, super.buildUnknownFields());
 	}
 }

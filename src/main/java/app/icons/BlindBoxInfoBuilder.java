@@ -2,19 +2,22 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.BlindBoxInfo;
+import common.proto.Image;
+
 /**
- * Builder of common.proto.BlindBoxInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of BlindBoxInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class BlindBoxInfoBuilder extends Message.Builder<common.proto.BlindBoxInfo, BlindBoxInfoBuilder> {
+public final class BlindBoxInfoBuilder extends Message.Builder<BlindBoxInfo, BlindBoxInfoBuilder> {
 
 	public Long productId;
 	public Long skuId;
 	public String skuName;
-	public common.proto.Image skuImage;
+	public Image skuImage;
 	public Integer productType;
 
 	@Override
-	public common.proto.BlindBoxInfo build() {
-		return new common.proto.BlindBoxInfo(productId, skuId, skuName, skuImage, productType, super.buildUnknownFields());
+	public BlindBoxInfo build() {
+		return new BlindBoxInfo(productId, skuId, skuName, skuImage, productType, super.buildUnknownFields());
 	}
 }

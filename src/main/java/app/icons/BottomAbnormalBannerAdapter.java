@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.BottomAbnormalBanner;
+
 /**
- * Protobuf encoding of shop.serv.proto.BottomAbnormalBanner, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of BottomAbnormalBanner, from its @WireField tags; unknown fields are kept.
  */
-public final class BottomAbnormalBannerAdapter extends ProtoAdapter<shop.serv.proto.BottomAbnormalBanner> {
+public final class BottomAbnormalBannerAdapter extends ProtoAdapter<BottomAbnormalBanner> {
 
 	public BottomAbnormalBannerAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.BottomAbnormalBanner.class);
+		super(FieldEncoding.LENGTH_DELIMITED, BottomAbnormalBanner.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.BottomAbnormalBanner value) {
+	public int encodedSize(BottomAbnormalBanner value) {
 		return (value.desc != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.desc) : 0)
 				+ (value.abnormal_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.abnormal_type) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.BottomAbnormalBanner value) throws IOException {
+	public void encode(ProtoWriter writer, BottomAbnormalBanner value) throws IOException {
 		if (value.desc != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.desc);
 		if (value.abnormal_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.abnormal_type);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.serv.proto.BottomAbnormalBanner decode(ProtoReader reader) throws IOException {
+	public BottomAbnormalBanner decode(ProtoReader reader) throws IOException {
 		BottomAbnormalBannerBuilder builder = new BottomAbnormalBannerBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,17 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ECRichText;
+
+import shop.serv.proto.BottomCashbackBanner;
+
 /**
- * Builder of shop.serv.proto.BottomCashbackBanner: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of BottomCashbackBanner: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class BottomCashbackBannerBuilder extends Message.Builder<shop.serv.proto.BottomCashbackBanner, BottomCashbackBannerBuilder> {
+public final class BottomCashbackBannerBuilder extends Message.Builder<BottomCashbackBanner, BottomCashbackBannerBuilder> {
 
 	public String desc;
 	public Integer descType;
-	public common.proto.ECRichText descRichText;
+	public ECRichText descRichText;
 
 	@Override
-	public shop.serv.proto.BottomCashbackBanner build() {
-		return new shop.serv.proto.BottomCashbackBanner(desc, descType, descRichText, super.buildUnknownFields());
+	public BottomCashbackBanner build() {
+		return new BottomCashbackBanner(desc, descType, descRichText, super.buildUnknownFields());
 	}
 }

@@ -6,39 +6,42 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
+import java.util.Map;
+
+import shop.serv.proto.BottomNotice;
 
 /**
- * Protobuf encoding of shop.serv.proto.BottomNotice, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of BottomNotice, from its @WireField tags; unknown fields are kept.
  */
-public final class BottomNoticeAdapter extends ProtoAdapter<shop.serv.proto.BottomNotice> {
+public final class BottomNoticeAdapter extends ProtoAdapter<BottomNotice> {
 
-	private ProtoAdapter<java.util.Map<String, String>> arguments;
+	private ProtoAdapter<Map<String, String>> arguments;
 
 	public BottomNoticeAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.BottomNotice.class);
+		super(FieldEncoding.LENGTH_DELIMITED, BottomNotice.class);
 	}
 
-	private ProtoAdapter<java.util.Map<String, String>> argumentsAdapter() {
+	private ProtoAdapter<Map<String, String>> argumentsAdapter() {
 		if (arguments == null) arguments = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, ProtoAdapter.STRING);
 		return arguments;
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.BottomNotice value) {
+	public int encodedSize(BottomNotice value) {
 		return (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.text) : 0)
 				+ argumentsAdapter().encodedSizeWithTag(2, value.arguments)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.BottomNotice value) throws IOException {
+	public void encode(ProtoWriter writer, BottomNotice value) throws IOException {
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text);
 		argumentsAdapter().encodeWithTag(writer, 2, value.arguments);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.serv.proto.BottomNotice decode(ProtoReader reader) throws IOException {
+	public BottomNotice decode(ProtoReader reader) throws IOException {
 		BottomNoticeBuilder builder = new BottomNoticeBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

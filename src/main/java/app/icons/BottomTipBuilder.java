@@ -2,19 +2,22 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.BottomTip;
+import common.proto.Icon;
+
 /**
- * Builder of common.proto.BottomTip: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of BottomTip: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class BottomTipBuilder extends Message.Builder<common.proto.BottomTip, BottomTipBuilder> {
+public final class BottomTipBuilder extends Message.Builder<BottomTip, BottomTipBuilder> {
 
 	public Integer type;
 	public String name;
 	public String text;
 	public String link;
-	public common.proto.Icon icon;
+	public Icon icon;
 
 	@Override
-	public common.proto.BottomTip build() {
-		return new common.proto.BottomTip(type, name, text, link, icon, super.buildUnknownFields());
+	public BottomTip build() {
+		return new BottomTip(type, name, text, link, icon, super.buildUnknownFields());
 	}
 }

@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.StoreStoreIdentityBrandInfo;
+
 /**
- * Builder of common.proto.StoreStoreIdentityBrandInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of StoreStoreIdentityBrandInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class BrandInfoBuilder extends Message.Builder<common.proto.StoreStoreIdentityBrandInfo, BrandInfoBuilder> {
+public final class BrandInfoBuilder extends Message.Builder<StoreStoreIdentityBrandInfo, BrandInfoBuilder> {
 
 	public Boolean isBrand;
 
 	@Override
-	public common.proto.StoreStoreIdentityBrandInfo build() {
-		return new common.proto.StoreStoreIdentityBrandInfo(isBrand, super.buildUnknownFields());
+	public StoreStoreIdentityBrandInfo build() {
+		return new StoreStoreIdentityBrandInfo(isBrand, super.buildUnknownFields());
 	}
 }

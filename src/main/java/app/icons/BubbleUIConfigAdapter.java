@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.BubbleUIConfig;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.BubbleUIConfig, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of BubbleUIConfig, from its @WireField tags; unknown fields are kept.
  */
-public final class BubbleUIConfigAdapter extends ProtoAdapter<common.proto.BubbleUIConfig> {
+public final class BubbleUIConfigAdapter extends ProtoAdapter<BubbleUIConfig> {
 
 	public BubbleUIConfigAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.BubbleUIConfig.class);
+		super(FieldEncoding.LENGTH_DELIMITED, BubbleUIConfig.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.BubbleUIConfig value) {
+	public int encodedSize(BubbleUIConfig value) {
 		return (value.appear_time != null ? ProtoAdapter.INT64.encodedSizeWithTag(1, value.appear_time) : 0)
 				+ (value.auto_disappearance_time != null ? ProtoAdapter.INT64.encodedSizeWithTag(2, value.auto_disappearance_time) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.BubbleUIConfig value) throws IOException {
+	public void encode(ProtoWriter writer, BubbleUIConfig value) throws IOException {
 		if (value.appear_time != null) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.appear_time);
 		if (value.auto_disappearance_time != null) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.auto_disappearance_time);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.BubbleUIConfig decode(ProtoReader reader) throws IOException {
+	public BubbleUIConfig decode(ProtoReader reader) throws IOException {
 		BubbleUIConfigBuilder builder = new BubbleUIConfigBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

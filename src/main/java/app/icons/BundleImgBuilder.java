@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.BundleImg: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class BundleImgBuilder extends Message.Builder<common.proto.BundleImg, BundleImgBuilder> {
+import common.proto.BundleImg;
+import common.proto.Image;
 
-	public common.proto.Image lightIcon;
-	public common.proto.Image darkIcon;
+/**
+ * Builder of BundleImg: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class BundleImgBuilder extends Message.Builder<BundleImg, BundleImgBuilder> {
+
+	public Image lightIcon;
+	public Image darkIcon;
 
 	@Override
-	public common.proto.BundleImg build() {
-		return new common.proto.BundleImg(lightIcon, darkIcon, super.buildUnknownFields());
+	public BundleImg build() {
+		return new BundleImg(lightIcon, darkIcon, super.buildUnknownFields());
 	}
 }

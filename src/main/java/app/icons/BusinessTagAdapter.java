@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.BusinessTag;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.BusinessTag, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of BusinessTag, from its @WireField tags; unknown fields are kept.
  */
-public final class BusinessTagAdapter extends ProtoAdapter<common.proto.BusinessTag> {
+public final class BusinessTagAdapter extends ProtoAdapter<BusinessTag> {
 
 	public BusinessTagAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.BusinessTag.class);
+		super(FieldEncoding.LENGTH_DELIMITED, BusinessTag.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.BusinessTag value) {
+	public int encodedSize(BusinessTag value) {
 		return (value.tag_name != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.tag_name) : 0)
 				+ (value.tag_value != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.tag_value) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.BusinessTag value) throws IOException {
+	public void encode(ProtoWriter writer, BusinessTag value) throws IOException {
 		if (value.tag_name != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.tag_name);
 		if (value.tag_value != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.tag_value);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.BusinessTag decode(ProtoReader reader) throws IOException {
+	public BusinessTag decode(ProtoReader reader) throws IOException {
 		BusinessTagBuilder builder = new BusinessTagBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.BusinessTag;
+
 /**
- * Builder of common.proto.BusinessTag: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of BusinessTag: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class BusinessTagBuilder extends Message.Builder<common.proto.BusinessTag, BusinessTagBuilder> {
+public final class BusinessTagBuilder extends Message.Builder<BusinessTag, BusinessTagBuilder> {
 
 	public Integer tagName;
 	public String tagValue;
 
 	@Override
-	public common.proto.BusinessTag build() {
-		return new common.proto.BusinessTag(tagName, tagValue, super.buildUnknownFields());
+	public BusinessTag build() {
+		return new BusinessTag(tagName, tagValue, super.buildUnknownFields());
 	}
 }

@@ -2,17 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ButtonAction;
+import common.proto.ButtonActionInfo;
+
 /**
- * Builder of common.proto.ButtonAction: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ButtonAction: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ButtonActionBuilder extends Message.Builder<common.proto.ButtonAction, ButtonActionBuilder> {
+public final class ButtonActionBuilder extends Message.Builder<ButtonAction, ButtonActionBuilder> {
 
 	public Integer buttonActionType;
-	public common.proto.ButtonActionInfo buttonActionInfo;
+	public ButtonActionInfo buttonActionInfo;
 	public String daInfo;
 
 	@Override
-	public common.proto.ButtonAction build() {
-		return new common.proto.ButtonAction(buttonActionType, buttonActionInfo, daInfo, super.buildUnknownFields());
+	public ButtonAction build() {
+		return new ButtonAction(buttonActionType, buttonActionInfo, daInfo, super.buildUnknownFields());
 	}
 }

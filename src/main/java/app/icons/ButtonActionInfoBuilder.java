@@ -2,17 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ButtonActionInfo;
+import common.proto.FetchInfo;
+import common.proto.LocationInfo;
+
 /**
- * Builder of common.proto.ButtonActionInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ButtonActionInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ButtonActionInfoBuilder extends Message.Builder<common.proto.ButtonActionInfo, ButtonActionInfoBuilder> {
+public final class ButtonActionInfoBuilder extends Message.Builder<ButtonActionInfo, ButtonActionInfoBuilder> {
 
 	public String schema;
-	public common.proto.FetchInfo fetchInfo;
-	public common.proto.LocationInfo locationInfo;
+	public FetchInfo fetchInfo;
+	public LocationInfo locationInfo;
 
 	@Override
-	public common.proto.ButtonActionInfo build() {
-		return new common.proto.ButtonActionInfo(schema, fetchInfo, locationInfo, super.buildUnknownFields());
+	public ButtonActionInfo build() {
+		return new ButtonActionInfo(schema, fetchInfo, locationInfo, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.ButtonAreaSetting;
+
 /**
- * Protobuf encoding of shop.serv.proto.ButtonAreaSetting, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ButtonAreaSetting, from its @WireField tags; unknown fields are kept.
  */
-public final class ButtonAreaSettingAdapter extends ProtoAdapter<shop.serv.proto.ButtonAreaSetting> {
+public final class ButtonAreaSettingAdapter extends ProtoAdapter<ButtonAreaSetting> {
 
 	public ButtonAreaSettingAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.ButtonAreaSetting.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ButtonAreaSetting.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.ButtonAreaSetting value) {
+	public int encodedSize(ButtonAreaSetting value) {
 		return (value.style != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.style) : 0)
 				+ (value.benefit_display_style != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.benefit_display_style) : 0)
 				+ (value.highlight_total_price != null ? ProtoAdapter.BOOL.encodedSizeWithTag(3, value.highlight_total_price) : 0)
@@ -26,7 +28,7 @@ public final class ButtonAreaSettingAdapter extends ProtoAdapter<shop.serv.proto
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.ButtonAreaSetting value) throws IOException {
+	public void encode(ProtoWriter writer, ButtonAreaSetting value) throws IOException {
 		if (value.style != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.style);
 		if (value.benefit_display_style != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.benefit_display_style);
 		if (value.highlight_total_price != null) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.highlight_total_price);
@@ -35,7 +37,7 @@ public final class ButtonAreaSettingAdapter extends ProtoAdapter<shop.serv.proto
 	}
 
 	@Override
-	public shop.serv.proto.ButtonAreaSetting decode(ProtoReader reader) throws IOException {
+	public ButtonAreaSetting decode(ProtoReader reader) throws IOException {
 		ButtonAreaSettingBuilder builder = new ButtonAreaSettingBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

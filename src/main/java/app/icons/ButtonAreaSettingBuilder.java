@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.ButtonAreaSetting;
+
 /**
- * Builder of shop.serv.proto.ButtonAreaSetting: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ButtonAreaSetting: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ButtonAreaSettingBuilder extends Message.Builder<shop.serv.proto.ButtonAreaSetting, ButtonAreaSettingBuilder> {
+public final class ButtonAreaSettingBuilder extends Message.Builder<ButtonAreaSetting, ButtonAreaSettingBuilder> {
 
 	public Integer style;
 	public Integer benefitDisplayStyle;
@@ -13,7 +15,7 @@ public final class ButtonAreaSettingBuilder extends Message.Builder<shop.serv.pr
 	public Boolean hideTotalPrice;
 
 	@Override
-	public shop.serv.proto.ButtonAreaSetting build() {
-		return new shop.serv.proto.ButtonAreaSetting(style, benefitDisplayStyle, highlightTotalPrice, hideTotalPrice, super.buildUnknownFields());
+	public ButtonAreaSetting build() {
+		return new ButtonAreaSetting(style, benefitDisplayStyle, highlightTotalPrice, hideTotalPrice, super.buildUnknownFields());
 	}
 }

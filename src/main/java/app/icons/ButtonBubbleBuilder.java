@@ -2,17 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Button;
+import common.proto.FormattedText;
+
 /**
- * Builder of common.proto.Button.Bubble: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Button.Bubble: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ButtonBubbleBuilder extends Message.Builder<common.proto.Button.Bubble, ButtonBubbleBuilder> {
+public final class ButtonBubbleBuilder extends Message.Builder<Button.Bubble, ButtonBubbleBuilder> {
 
 	public String text;
-	public common.proto.FormattedText formattedText;
+	public FormattedText formattedText;
 	public String bubbleType;
 
 	@Override
-	public common.proto.Button.Bubble build() {
-		return new common.proto.Button.Bubble(text, formattedText, bubbleType, super.buildUnknownFields());
+	public Button.Bubble build() {
+		return new Button.Bubble(text, formattedText, bubbleType, super.buildUnknownFields());
 	}
 }

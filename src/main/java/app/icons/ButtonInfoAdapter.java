@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ButtonInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.ButtonInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ButtonInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class ButtonInfoAdapter extends ProtoAdapter<common.proto.ButtonInfo> {
+public final class ButtonInfoAdapter extends ProtoAdapter<ButtonInfo> {
 
 	public ButtonInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.ButtonInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ButtonInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.ButtonInfo value) {
+	public int encodedSize(ButtonInfo value) {
 		return (value.scene != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.scene) : 0)
 				+ (value.button_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.button_text) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.ButtonInfo value) throws IOException {
+	public void encode(ProtoWriter writer, ButtonInfo value) throws IOException {
 		if (value.scene != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.scene);
 		if (value.button_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.button_text);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.ButtonInfo decode(ProtoReader reader) throws IOException {
+	public ButtonInfo decode(ProtoReader reader) throws IOException {
 		ButtonInfoBuilder builder = new ButtonInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

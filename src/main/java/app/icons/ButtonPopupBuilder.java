@@ -3,28 +3,36 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.Button;
+import common.proto.FormattedText;
+import common.proto.HyperLink;
+import common.proto.Image;
+import common.proto.PopUpDataItem;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.Button.Popup: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Button.Popup: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ButtonPopupBuilder extends Message.Builder<common.proto.Button.Popup, ButtonPopupBuilder> {
+public final class ButtonPopupBuilder extends Message.Builder<Button.Popup, ButtonPopupBuilder> {
 
 	public String text;
-	public java.util.List<common.proto.Button> buttons = Internal.newMutableList();
+	public List<Button> buttons = Internal.newMutableList();
 	public String title;
-	public common.proto.HyperLink hyperLink;
+	public HyperLink hyperLink;
 	public Integer type;
-	public java.util.List<common.proto.PopUpDataItem> dataList = Internal.newMutableList();
+	public List<PopUpDataItem> dataList = Internal.newMutableList();
 	public String name;
 	public Integer buttonLayout;
 	public Integer interactionType;
-	public common.proto.Image image;
-	public common.proto.Image imageDark;
-	public common.proto.FormattedText description;
+	public Image image;
+	public Image imageDark;
+	public FormattedText description;
 	public Boolean nonDismissable;
-	public java.util.List<common.proto.Button.List> lists = Internal.newMutableList();
+	public List<Button.List> lists = Internal.newMutableList();
 
 	@Override
-	public common.proto.Button.Popup build() {
-		return new common.proto.Button.Popup(text, buttons, title, hyperLink, type, dataList, name, buttonLayout, interactionType, image, imageDark, description, nonDismissable, lists, super.buildUnknownFields());
+	public Button.Popup build() {
+		return new Button.Popup(text, buttons, title, hyperLink, type, dataList, name, buttonLayout, interactionType, image, imageDark, description, nonDismissable, lists, super.buildUnknownFields());
 	}
 }

@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.ButtonStyle;
+
 /**
- * Protobuf encoding of shop.data.proto.ButtonStyle, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ButtonStyle, from its @WireField tags; unknown fields are kept.
  */
-public final class ButtonStyleAdapter extends ProtoAdapter<shop.data.proto.ButtonStyle> {
+public final class ButtonStyleAdapter extends ProtoAdapter<ButtonStyle> {
 
 	public ButtonStyleAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.ButtonStyle.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ButtonStyle.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.ButtonStyle value) {
+	public int encodedSize(ButtonStyle value) {
 		return (value.main_text_font != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.main_text_font) : 0)
 				+ (value.sub_text_font != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.sub_text_font) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.ButtonStyle value) throws IOException {
+	public void encode(ProtoWriter writer, ButtonStyle value) throws IOException {
 		if (value.main_text_font != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.main_text_font);
 		if (value.sub_text_font != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.sub_text_font);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.ButtonStyle decode(ProtoReader reader) throws IOException {
+	public ButtonStyle decode(ProtoReader reader) throws IOException {
 		ButtonStyleBuilder builder = new ButtonStyleBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.ButtonTextInfo;
+
 /**
- * Protobuf encoding of shop.data.proto.ButtonTextInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ButtonTextInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class ButtonTextInfoAdapter extends ProtoAdapter<shop.data.proto.ButtonTextInfo> {
+public final class ButtonTextInfoAdapter extends ProtoAdapter<ButtonTextInfo> {
 
 	public ButtonTextInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.ButtonTextInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ButtonTextInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.ButtonTextInfo value) {
+	public int encodedSize(ButtonTextInfo value) {
 		return (value.type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.type) : 0)
 				+ (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.text) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.ButtonTextInfo value) throws IOException {
+	public void encode(ProtoWriter writer, ButtonTextInfo value) throws IOException {
 		if (value.type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.type);
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.text);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.ButtonTextInfo decode(ProtoReader reader) throws IOException {
+	public ButtonTextInfo decode(ProtoReader reader) throws IOException {
 		ButtonTextInfoBuilder builder = new ButtonTextInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

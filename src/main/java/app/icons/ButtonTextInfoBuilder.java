@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.ButtonTextInfo;
+
 /**
- * Builder of shop.data.proto.ButtonTextInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ButtonTextInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ButtonTextInfoBuilder extends Message.Builder<shop.data.proto.ButtonTextInfo, ButtonTextInfoBuilder> {
+public final class ButtonTextInfoBuilder extends Message.Builder<ButtonTextInfo, ButtonTextInfoBuilder> {
 
 	public Integer type;
 	public String text;
 
 	@Override
-	public shop.data.proto.ButtonTextInfo build() {
-		return new shop.data.proto.ButtonTextInfo(type, text, super.buildUnknownFields());
+	public ButtonTextInfo build() {
+		return new ButtonTextInfo(type, text, super.buildUnknownFields());
 	}
 }

@@ -2,18 +2,22 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.ButtonTooltip: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class ButtonTooltipBuilder extends Message.Builder<common.proto.ButtonTooltip, ButtonTooltipBuilder> {
+import common.proto.ButtonTooltip;
+import common.proto.Icon;
+import common.proto.TemplateText;
 
-	public common.proto.TemplateText text;
+/**
+ * Builder of ButtonTooltip: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class ButtonTooltipBuilder extends Message.Builder<ButtonTooltip, ButtonTooltipBuilder> {
+
+	public TemplateText text;
 	public String formattedText;
 	public String textHighlightColorLight;
 	public String textHighlightColorDark;
 	public String backgroundColorLight;
 	public String backgroundColorDark;
-	public common.proto.Icon icon;
+	public Icon icon;
 	public Long countdownExpirationTime;
 	public Boolean showCloseIcon;
 	public Integer tooltipType;
@@ -21,7 +25,7 @@ public final class ButtonTooltipBuilder extends Message.Builder<common.proto.But
 	public String starlingKeyPlaceholder;
 
 	@Override
-	public common.proto.ButtonTooltip build() {
-		return new common.proto.ButtonTooltip(text, formattedText, textHighlightColorLight, textHighlightColorDark, backgroundColorLight, backgroundColorDark, icon, countdownExpirationTime, showCloseIcon, tooltipType, starlingKey, starlingKeyPlaceholder, super.buildUnknownFields());
+	public ButtonTooltip build() {
+		return new ButtonTooltip(text, formattedText, textHighlightColorLight, textHighlightColorDark, backgroundColorLight, backgroundColorDark, icon, countdownExpirationTime, showCloseIcon, tooltipType, starlingKey, starlingKeyPlaceholder, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.ButtonTopDesc: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class ButtonTopDescBuilder extends Message.Builder<common.proto.ButtonTopDesc, ButtonTopDescBuilder> {
+import common.proto.ButtonTopDesc;
+import common.proto.Icon;
+import common.proto.TemplateText;
 
-	public common.proto.Icon icon;
-	public common.proto.TemplateText text;
+/**
+ * Builder of ButtonTopDesc: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class ButtonTopDescBuilder extends Message.Builder<ButtonTopDesc, ButtonTopDescBuilder> {
+
+	public Icon icon;
+	public TemplateText text;
 
 	@Override
-	public common.proto.ButtonTopDesc build() {
-		return new common.proto.ButtonTopDesc(icon, text, super.buildUnknownFields());
+	public ButtonTopDesc build() {
+		return new ButtonTopDesc(icon, text, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.BuyButton;
+
 /**
- * Protobuf encoding of shop.data.proto.BuyButton, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of BuyButton, from its @WireField tags; unknown fields are kept.
  */
-public final class BuyButtonAdapter extends ProtoAdapter<shop.data.proto.BuyButton> {
+public final class BuyButtonAdapter extends ProtoAdapter<BuyButton> {
 
 	public BuyButtonAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.BuyButton.class);
+		super(FieldEncoding.LENGTH_DELIMITED, BuyButton.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.BuyButton value) {
+	public int encodedSize(BuyButton value) {
 		return (value.desc != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.desc) : 0)
 				+ (value.default_desc != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.default_desc) : 0)
 				+ (value.is_hide != null ? ProtoAdapter.BOOL.encodedSizeWithTag(3, value.is_hide) : 0)
@@ -29,7 +31,7 @@ public final class BuyButtonAdapter extends ProtoAdapter<shop.data.proto.BuyButt
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.BuyButton value) throws IOException {
+	public void encode(ProtoWriter writer, BuyButton value) throws IOException {
 		if (value.desc != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.desc);
 		if (value.default_desc != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.default_desc);
 		if (value.is_hide != null) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.is_hide);
@@ -41,7 +43,7 @@ public final class BuyButtonAdapter extends ProtoAdapter<shop.data.proto.BuyButt
 	}
 
 	@Override
-	public shop.data.proto.BuyButton decode(ProtoReader reader) throws IOException {
+	public BuyButton decode(ProtoReader reader) throws IOException {
 		BuyButtonBuilder builder = new BuyButtonBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

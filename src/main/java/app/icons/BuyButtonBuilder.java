@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.BuyButton;
+
 /**
- * Builder of shop.data.proto.BuyButton: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of BuyButton: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class BuyButtonBuilder extends Message.Builder<shop.data.proto.BuyButton, BuyButtonBuilder> {
+public final class BuyButtonBuilder extends Message.Builder<BuyButton, BuyButtonBuilder> {
 
 	public String desc;
 	public String default_desc;
@@ -16,7 +18,7 @@ public final class BuyButtonBuilder extends Message.Builder<shop.data.proto.BuyB
 	public String da_info;
 
 	@Override
-	public shop.data.proto.BuyButton build() {
-		return new shop.data.proto.BuyButton(desc, default_desc, is_hide, sub_desc, status, action_id, da_info, super.buildUnknownFields());
+	public BuyButton build() {
+		return new BuyButton(desc, default_desc, is_hide, sub_desc, status, action_id, da_info, super.buildUnknownFields());
 	}
 }

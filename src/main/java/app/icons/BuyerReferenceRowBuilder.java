@@ -2,17 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.StructureSizeAssistantBuyerReferenceRow: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class BuyerReferenceRowBuilder extends Message.Builder<shop.data.proto.StructureSizeAssistantBuyerReferenceRow, BuyerReferenceRowBuilder> {
+import review.data.proto.User;
 
-	public review.data.proto.User reviewUser;
+import shop.data.proto.StructureSizeAssistantBuyerReferenceRow;
+
+/**
+ * Builder of StructureSizeAssistantBuyerReferenceRow: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class BuyerReferenceRowBuilder extends Message.Builder<StructureSizeAssistantBuyerReferenceRow, BuyerReferenceRowBuilder> {
+
+	public User reviewUser;
 	public String heightWeightText;
 	public String boughtSizeText;
 
 	@Override
-	public shop.data.proto.StructureSizeAssistantBuyerReferenceRow build() {
-		return new shop.data.proto.StructureSizeAssistantBuyerReferenceRow(reviewUser, heightWeightText, boughtSizeText, super.buildUnknownFields());
+	public StructureSizeAssistantBuyerReferenceRow build() {
+		return new StructureSizeAssistantBuyerReferenceRow(reviewUser, heightWeightText, boughtSizeText, super.buildUnknownFields());
 	}
 }

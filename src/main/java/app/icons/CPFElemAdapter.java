@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.CPFElem;
+
 /**
- * Protobuf encoding of shop.data.proto.CPFElem, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CPFElem, from its @WireField tags; unknown fields are kept.
  */
-public final class CPFElemAdapter extends ProtoAdapter<shop.data.proto.CPFElem> {
+public final class CPFElemAdapter extends ProtoAdapter<CPFElem> {
 
 	public CPFElemAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.CPFElem.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CPFElem.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.CPFElem value) {
+	public int encodedSize(CPFElem value) {
 		return (value.mask_code != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.mask_code) : 0)
 				+ (value.hash_id != null ? ProtoAdapter.INT64.encodedSizeWithTag(2, value.hash_id) : 0)
 				+ (value.encrypt_code != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.encrypt_code) : 0)
@@ -25,7 +27,7 @@ public final class CPFElemAdapter extends ProtoAdapter<shop.data.proto.CPFElem> 
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.CPFElem value) throws IOException {
+	public void encode(ProtoWriter writer, CPFElem value) throws IOException {
 		if (value.mask_code != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.mask_code);
 		if (value.hash_id != null) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.hash_id);
 		if (value.encrypt_code != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.encrypt_code);
@@ -33,7 +35,7 @@ public final class CPFElemAdapter extends ProtoAdapter<shop.data.proto.CPFElem> 
 	}
 
 	@Override
-	public shop.data.proto.CPFElem decode(ProtoReader reader) throws IOException {
+	public CPFElem decode(ProtoReader reader) throws IOException {
 		CPFElemBuilder builder = new CPFElemBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

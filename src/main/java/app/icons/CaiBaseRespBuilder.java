@@ -1,14 +1,15 @@
 package app.icons;
 
 import com.squareup.wire.Message;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiBaseResp;
 
 /**
- * Builder of com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiBaseResp: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CaiBaseResp: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CaiBaseRespBuilder extends Message.Builder<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiBaseResp, CaiBaseRespBuilder> {
+public final class CaiBaseRespBuilder extends Message.Builder<CaiBaseResp, CaiBaseRespBuilder> {
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiBaseResp build() {
-		return new com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiBaseResp(super.buildUnknownFields());
+	public CaiBaseResp build() {
+		return new CaiBaseResp(super.buildUnknownFields());
 	}
 }

@@ -4,30 +4,31 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiEventStream;
 
 import java.io.IOException;
 
 /**
- * Protobuf encoding of com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiEventStream, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CaiEventStream, from its @WireField tags; unknown fields are kept.
  */
-public final class CaiEventStreamAdapter extends ProtoAdapter<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiEventStream> {
+public final class CaiEventStreamAdapter extends ProtoAdapter<CaiEventStream> {
 
 	public CaiEventStreamAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiEventStream.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CaiEventStream.class);
 	}
 
 	@Override
-	public int encodedSize(com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiEventStream value) {
+	public int encodedSize(CaiEventStream value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiEventStream value) throws IOException {
+	public void encode(ProtoWriter writer, CaiEventStream value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiEventStream decode(ProtoReader reader) throws IOException {
+	public CaiEventStream decode(ProtoReader reader) throws IOException {
 		CaiEventStreamBuilder builder = new CaiEventStreamBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -4,30 +4,31 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureReq;
 
 import java.io.IOException;
 
 /**
- * Protobuf encoding of com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureReq, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CaiFeatureReq, from its @WireField tags; unknown fields are kept.
  */
-public final class CaiFeatureReqAdapter extends ProtoAdapter<com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureReq> {
+public final class CaiFeatureReqAdapter extends ProtoAdapter<CaiFeatureReq> {
 
 	public CaiFeatureReqAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureReq.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CaiFeatureReq.class);
 	}
 
 	@Override
-	public int encodedSize(com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureReq value) {
+	public int encodedSize(CaiFeatureReq value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureReq value) throws IOException {
+	public void encode(ProtoWriter writer, CaiFeatureReq value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureReq decode(ProtoReader reader) throws IOException {
+	public CaiFeatureReq decode(ProtoReader reader) throws IOException {
 		CaiFeatureReqBuilder builder = new CaiFeatureReqBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

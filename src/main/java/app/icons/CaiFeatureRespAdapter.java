@@ -4,30 +4,31 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureResp;
 
 import java.io.IOException;
 
 /**
- * Protobuf encoding of com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureResp, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CaiFeatureResp, from its @WireField tags; unknown fields are kept.
  */
-public final class CaiFeatureRespAdapter extends ProtoAdapter<com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureResp> {
+public final class CaiFeatureRespAdapter extends ProtoAdapter<CaiFeatureResp> {
 
 	public CaiFeatureRespAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureResp.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CaiFeatureResp.class);
 	}
 
 	@Override
-	public int encodedSize(com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureResp value) {
+	public int encodedSize(CaiFeatureResp value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureResp value) throws IOException {
+	public void encode(ProtoWriter writer, CaiFeatureResp value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureResp decode(ProtoReader reader) throws IOException {
+	public CaiFeatureResp decode(ProtoReader reader) throws IOException {
 		CaiFeatureRespBuilder builder = new CaiFeatureRespBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -1,14 +1,15 @@
 package app.icons;
 
 import com.squareup.wire.Message;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureResp;
 
 /**
- * Builder of com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureResp: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CaiFeatureResp: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CaiFeatureRespBuilder extends Message.Builder<com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureResp, CaiFeatureRespBuilder> {
+public final class CaiFeatureRespBuilder extends Message.Builder<CaiFeatureResp, CaiFeatureRespBuilder> {
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureResp build() {
-		return new com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureResp(super.buildUnknownFields());
+	public CaiFeatureResp build() {
+		return new CaiFeatureResp(super.buildUnknownFields());
 	}
 }

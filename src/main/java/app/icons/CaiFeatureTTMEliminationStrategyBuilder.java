@@ -1,14 +1,15 @@
 package app.icons;
 
 import com.squareup.wire.Message;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMEliminationStrategy;
 
 /**
- * Builder of com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMEliminationStrategy: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CaiFeatureTTMEliminationStrategy: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CaiFeatureTTMEliminationStrategyBuilder extends Message.Builder<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMEliminationStrategy, CaiFeatureTTMEliminationStrategyBuilder> {
+public final class CaiFeatureTTMEliminationStrategyBuilder extends Message.Builder<CaiFeatureTTMEliminationStrategy, CaiFeatureTTMEliminationStrategyBuilder> {
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMEliminationStrategy build() {
-		return new com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMEliminationStrategy(super.buildUnknownFields());
+	public CaiFeatureTTMEliminationStrategy build() {
+		return new CaiFeatureTTMEliminationStrategy(super.buildUnknownFields());
 	}
 }

@@ -4,40 +4,43 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTable;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableIndex;
 
 import java.io.IOException;
 
 /**
- * Protobuf encoding of com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTable, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CaiFeatureTTMTable, from its @WireField tags; unknown fields are kept.
  */
-public final class CaiFeatureTTMTableAdapter extends ProtoAdapter<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTable> {
+public final class CaiFeatureTTMTableAdapter extends ProtoAdapter<CaiFeatureTTMTable> {
 
 	public CaiFeatureTTMTableAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTable.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CaiFeatureTTMTable.class);
 	}
 
 	@Override
-	public int encodedSize(com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTable value) {
-		return com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn.ADAPTER.asRepeated().encodedSizeWithTag(1, value.columns)
-				+ com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableIndex.ADAPTER.asRepeated().encodedSizeWithTag(2, value.indexs)
+	public int encodedSize(CaiFeatureTTMTable value) {
+		return CaiFeatureTTMTableColumn.ADAPTER.asRepeated().encodedSizeWithTag(1, value.columns)
+				+ CaiFeatureTTMTableIndex.ADAPTER.asRepeated().encodedSizeWithTag(2, value.indexs)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTable value) throws IOException {
-		com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.columns);
-		com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableIndex.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.indexs);
+	public void encode(ProtoWriter writer, CaiFeatureTTMTable value) throws IOException {
+		CaiFeatureTTMTableColumn.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.columns);
+		CaiFeatureTTMTableIndex.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.indexs);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTable decode(ProtoReader reader) throws IOException {
+	public CaiFeatureTTMTable decode(ProtoReader reader) throws IOException {
 		CaiFeatureTTMTableBuilder builder = new CaiFeatureTTMTableBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.columns.add(com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn.ADAPTER.decode(reader)); break;
-				case 2: builder.indexs.add(com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableIndex.ADAPTER.decode(reader)); break;
+				case 1: builder.columns.add(CaiFeatureTTMTableColumn.ADAPTER.decode(reader)); break;
+				case 2: builder.indexs.add(CaiFeatureTTMTableIndex.ADAPTER.decode(reader)); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

@@ -2,17 +2,22 @@ package app.icons;
 
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTable;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableIndex;
+
+import java.util.List;
 
 /**
- * Builder of com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTable: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CaiFeatureTTMTable: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CaiFeatureTTMTableBuilder extends Message.Builder<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTable, CaiFeatureTTMTableBuilder> {
+public final class CaiFeatureTTMTableBuilder extends Message.Builder<CaiFeatureTTMTable, CaiFeatureTTMTableBuilder> {
 
-	public java.util.List<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn> columns = Internal.newMutableList();
-	public java.util.List<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableIndex> indexs = Internal.newMutableList();
+	public List<CaiFeatureTTMTableColumn> columns = Internal.newMutableList();
+	public List<CaiFeatureTTMTableIndex> indexs = Internal.newMutableList();
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTable build() {
-		return new com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTable(columns, indexs, super.buildUnknownFields());
+	public CaiFeatureTTMTable build() {
+		return new CaiFeatureTTMTable(columns, indexs, super.buildUnknownFields());
 	}
 }

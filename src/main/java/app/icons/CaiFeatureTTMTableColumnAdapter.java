@@ -4,34 +4,35 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn;
 
 import java.io.IOException;
 
 /**
- * Protobuf encoding of com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CaiFeatureTTMTableColumn, from its @WireField tags; unknown fields are kept.
  */
-public final class CaiFeatureTTMTableColumnAdapter extends ProtoAdapter<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn> {
+public final class CaiFeatureTTMTableColumnAdapter extends ProtoAdapter<CaiFeatureTTMTableColumn> {
 
 	public CaiFeatureTTMTableColumnAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CaiFeatureTTMTableColumn.class);
 	}
 
 	@Override
-	public int encodedSize(com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn value) {
+	public int encodedSize(CaiFeatureTTMTableColumn value) {
 		return (value.name != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.name) : 0)
 				+ (value.column_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.column_type) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn value) throws IOException {
+	public void encode(ProtoWriter writer, CaiFeatureTTMTableColumn value) throws IOException {
 		if (value.name != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name);
 		if (value.column_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.column_type);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn decode(ProtoReader reader) throws IOException {
+	public CaiFeatureTTMTableColumn decode(ProtoReader reader) throws IOException {
 		CaiFeatureTTMTableColumnBuilder builder = new CaiFeatureTTMTableColumnBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

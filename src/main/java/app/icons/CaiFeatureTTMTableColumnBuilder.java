@@ -2,20 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn;
 
 /**
- * Builder of com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CaiFeatureTTMTableColumn: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CaiFeatureTTMTableColumnBuilder extends Message.Builder<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn, CaiFeatureTTMTableColumnBuilder> {
+public final class CaiFeatureTTMTableColumnBuilder extends Message.Builder<CaiFeatureTTMTableColumn, CaiFeatureTTMTableColumnBuilder> {
 
 	public String name;
 	public Integer columnType;
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn build() {
+	public CaiFeatureTTMTableColumn build() {
 		if (name == null || columnType == null) {
 			throw Internal.missingRequiredFields(name, "name", columnType, "column_type");
 		}
-		return new com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableColumn(name, columnType, super.buildUnknownFields());
+		return new CaiFeatureTTMTableColumn(name, columnType, super.buildUnknownFields());
 	}
 }

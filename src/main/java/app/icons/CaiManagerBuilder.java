@@ -1,14 +1,15 @@
 package app.icons;
 
 import com.squareup.wire.Message;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiManager;
 
 /**
- * Builder of com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiManager: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CaiManager: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CaiManagerBuilder extends Message.Builder<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiManager, CaiManagerBuilder> {
+public final class CaiManagerBuilder extends Message.Builder<CaiManager, CaiManagerBuilder> {
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiManager build() {
-		return new com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiManager(super.buildUnknownFields());
+	public CaiManager build() {
+		return new CaiManager(super.buildUnknownFields());
 	}
 }

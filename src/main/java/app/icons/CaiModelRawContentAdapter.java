@@ -4,30 +4,31 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiModelRawContent;
 
 import java.io.IOException;
 
 /**
- * Protobuf encoding of com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiModelRawContent, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CaiModelRawContent, from its @WireField tags; unknown fields are kept.
  */
-public final class CaiModelRawContentAdapter extends ProtoAdapter<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiModelRawContent> {
+public final class CaiModelRawContentAdapter extends ProtoAdapter<CaiModelRawContent> {
 
 	public CaiModelRawContentAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiModelRawContent.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CaiModelRawContent.class);
 	}
 
 	@Override
-	public int encodedSize(com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiModelRawContent value) {
+	public int encodedSize(CaiModelRawContent value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiModelRawContent value) throws IOException {
+	public void encode(ProtoWriter writer, CaiModelRawContent value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiModelRawContent decode(ProtoReader reader) throws IOException {
+	public CaiModelRawContent decode(ProtoReader reader) throws IOException {
 		CaiModelRawContentBuilder builder = new CaiModelRawContentBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

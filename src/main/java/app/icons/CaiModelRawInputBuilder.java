@@ -1,14 +1,15 @@
 package app.icons;
 
 import com.squareup.wire.Message;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiModelRawInput;
 
 /**
- * Builder of com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiModelRawInput: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CaiModelRawInput: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CaiModelRawInputBuilder extends Message.Builder<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiModelRawInput, CaiModelRawInputBuilder> {
+public final class CaiModelRawInputBuilder extends Message.Builder<CaiModelRawInput, CaiModelRawInputBuilder> {
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiModelRawInput build() {
-		return new com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiModelRawInput(super.buildUnknownFields());
+	public CaiModelRawInput build() {
+		return new CaiModelRawInput(super.buildUnknownFields());
 	}
 }

@@ -4,20 +4,21 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiPackageFeature;
 
 import java.io.IOException;
 
 /**
- * Protobuf encoding of com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiPackageFeature, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CaiPackageFeature, from its @WireField tags; unknown fields are kept.
  */
-public final class CaiPackageFeatureAdapter extends ProtoAdapter<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiPackageFeature> {
+public final class CaiPackageFeatureAdapter extends ProtoAdapter<CaiPackageFeature> {
 
 	public CaiPackageFeatureAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiPackageFeature.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CaiPackageFeature.class);
 	}
 
 	@Override
-	public int encodedSize(com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiPackageFeature value) {
+	public int encodedSize(CaiPackageFeature value) {
 		return (value.feature_key != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.feature_key) : 0)
 				+ (value.feature_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.feature_name) : 0)
 				+ (value.producer_key != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.producer_key) : 0)
@@ -28,7 +29,7 @@ public final class CaiPackageFeatureAdapter extends ProtoAdapter<com.ss.ugc.tikt
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiPackageFeature value) throws IOException {
+	public void encode(ProtoWriter writer, CaiPackageFeature value) throws IOException {
 		if (value.feature_key != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.feature_key);
 		if (value.feature_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.feature_name);
 		if (value.producer_key != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.producer_key);
@@ -39,7 +40,7 @@ public final class CaiPackageFeatureAdapter extends ProtoAdapter<com.ss.ugc.tikt
 	}
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiPackageFeature decode(ProtoReader reader) throws IOException {
+	public CaiPackageFeature decode(ProtoReader reader) throws IOException {
 		CaiPackageFeatureBuilder builder = new CaiPackageFeatureBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

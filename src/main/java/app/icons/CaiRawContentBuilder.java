@@ -1,16 +1,18 @@
 package app.icons;
 
 import com.squareup.wire.Message;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiModelRawContent;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiRawContent;
 
 /**
- * Builder of com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiRawContent: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CaiRawContent: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CaiRawContentBuilder extends Message.Builder<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiRawContent, CaiRawContentBuilder> {
+public final class CaiRawContentBuilder extends Message.Builder<CaiRawContent, CaiRawContentBuilder> {
 
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiModelRawContent model;
+	public CaiModelRawContent model;
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiRawContent build() {
-		return new com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiRawContent(model, super.buildUnknownFields());
+	public CaiRawContent build() {
+		return new CaiRawContent(model, super.buildUnknownFields());
 	}
 }

@@ -1,18 +1,21 @@
 package app.icons;
 
 import com.squareup.wire.Message;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiModelRawInput;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiRawContent;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiRawInput;
 
 /**
- * Builder of com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiRawInput: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CaiRawInput: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CaiRawInputBuilder extends Message.Builder<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiRawInput, CaiRawInputBuilder> {
+public final class CaiRawInputBuilder extends Message.Builder<CaiRawInput, CaiRawInputBuilder> {
 
 	public String ttm;
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiModelRawInput model;
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiRawContent content;
+	public CaiModelRawInput model;
+	public CaiRawContent content;
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiRawInput build() {
-		return new com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiRawInput(ttm, model, content, super.buildUnknownFields());
+	public CaiRawInput build() {
+		return new CaiRawInput(ttm, model, content, super.buildUnknownFields());
 	}
 }

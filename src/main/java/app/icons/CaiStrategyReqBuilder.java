@@ -1,14 +1,15 @@
 package app.icons;
 
 import com.squareup.wire.Message;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq;
 
 /**
- * Builder of com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CaiStrategyReq: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CaiStrategyReqBuilder extends Message.Builder<com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq, CaiStrategyReqBuilder> {
+public final class CaiStrategyReqBuilder extends Message.Builder<CaiStrategyReq, CaiStrategyReqBuilder> {
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq build() {
-		return new com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq(super.buildUnknownFields());
+	public CaiStrategyReq build() {
+		return new CaiStrategyReq(super.buildUnknownFields());
 	}
 }

@@ -1,14 +1,15 @@
 package app.icons;
 
 import com.squareup.wire.Message;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyResp;
 
 /**
- * Builder of com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyResp: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CaiStrategyResp: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CaiStrategyRespBuilder extends Message.Builder<com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyResp, CaiStrategyRespBuilder> {
+public final class CaiStrategyRespBuilder extends Message.Builder<CaiStrategyResp, CaiStrategyRespBuilder> {
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyResp build() {
-		return new com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyResp(super.buildUnknownFields());
+	public CaiStrategyResp build() {
+		return new CaiStrategyResp(super.buildUnknownFields());
 	}
 }

@@ -4,6 +4,9 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureReq;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq;
 
 import java.io.IOException;
 
@@ -18,17 +21,17 @@ public final class CaiSyncAllRequestAdapter extends ProtoAdapter<com.ss.ugc.tikt
 
 	@Override
 	public int encodedSize(com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_all_request value) {
-		return (value.strategy_req != null ? com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq.ADAPTER.encodedSizeWithTag(1, value.strategy_req) : 0)
-				+ (value.feature_req != null ? com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureReq.ADAPTER.encodedSizeWithTag(2, value.feature_req) : 0)
-				+ (value.value_req != null ? com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq.ADAPTER.encodedSizeWithTag(3, value.value_req) : 0)
+		return (value.strategy_req != null ? CaiStrategyReq.ADAPTER.encodedSizeWithTag(1, value.strategy_req) : 0)
+				+ (value.feature_req != null ? CaiFeatureReq.ADAPTER.encodedSizeWithTag(2, value.feature_req) : 0)
+				+ (value.value_req != null ? CaiValueReq.ADAPTER.encodedSizeWithTag(3, value.value_req) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
 	public void encode(ProtoWriter writer, com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_all_request value) throws IOException {
-		if (value.strategy_req != null) com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq.ADAPTER.encodeWithTag(writer, 1, value.strategy_req);
-		if (value.feature_req != null) com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureReq.ADAPTER.encodeWithTag(writer, 2, value.feature_req);
-		if (value.value_req != null) com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq.ADAPTER.encodeWithTag(writer, 3, value.value_req);
+		if (value.strategy_req != null) CaiStrategyReq.ADAPTER.encodeWithTag(writer, 1, value.strategy_req);
+		if (value.feature_req != null) CaiFeatureReq.ADAPTER.encodeWithTag(writer, 2, value.feature_req);
+		if (value.value_req != null) CaiValueReq.ADAPTER.encodeWithTag(writer, 3, value.value_req);
 		writer.writeBytes(value.unknownFields());
 	}
 
@@ -38,9 +41,9 @@ public final class CaiSyncAllRequestAdapter extends ProtoAdapter<com.ss.ugc.tikt
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.strategyReq = com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq.ADAPTER.decode(reader); break;
-				case 2: builder.featureReq = com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiFeatureReq.ADAPTER.decode(reader); break;
-				case 3: builder.valueReq = com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq.ADAPTER.decode(reader); break;
+				case 1: builder.strategyReq = CaiStrategyReq.ADAPTER.decode(reader); break;
+				case 2: builder.featureReq = CaiFeatureReq.ADAPTER.decode(reader); break;
+				case 3: builder.valueReq = CaiValueReq.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

@@ -4,6 +4,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq;
 
 import java.io.IOException;
 
@@ -18,13 +19,13 @@ public final class CaiSyncStrategyRequestAdapter extends ProtoAdapter<com.ss.ugc
 
 	@Override
 	public int encodedSize(com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_strategy_request value) {
-		return (value.strategy_req != null ? com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq.ADAPTER.encodedSizeWithTag(1, value.strategy_req) : 0)
+		return (value.strategy_req != null ? CaiStrategyReq.ADAPTER.encodedSizeWithTag(1, value.strategy_req) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
 	public void encode(ProtoWriter writer, com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.cai_sync_strategy_request value) throws IOException {
-		if (value.strategy_req != null) com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq.ADAPTER.encodeWithTag(writer, 1, value.strategy_req);
+		if (value.strategy_req != null) CaiStrategyReq.ADAPTER.encodeWithTag(writer, 1, value.strategy_req);
 		writer.writeBytes(value.unknownFields());
 	}
 
@@ -34,7 +35,7 @@ public final class CaiSyncStrategyRequestAdapter extends ProtoAdapter<com.ss.ugc
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.strategyReq = com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiStrategyReq.ADAPTER.decode(reader); break;
+				case 1: builder.strategyReq = CaiStrategyReq.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

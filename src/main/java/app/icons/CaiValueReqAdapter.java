@@ -4,30 +4,31 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq;
 
 import java.io.IOException;
 
 /**
- * Protobuf encoding of com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CaiValueReq, from its @WireField tags; unknown fields are kept.
  */
-public final class CaiValueReqAdapter extends ProtoAdapter<com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq> {
+public final class CaiValueReqAdapter extends ProtoAdapter<CaiValueReq> {
 
 	public CaiValueReqAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CaiValueReq.class);
 	}
 
 	@Override
-	public int encodedSize(com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq value) {
+	public int encodedSize(CaiValueReq value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq value) throws IOException {
+	public void encode(ProtoWriter writer, CaiValueReq value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq decode(ProtoReader reader) throws IOException {
+	public CaiValueReq decode(ProtoReader reader) throws IOException {
 		CaiValueReqBuilder builder = new CaiValueReqBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -1,14 +1,15 @@
 package app.icons;
 
 import com.squareup.wire.Message;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq;
 
 /**
- * Builder of com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CaiValueReq: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CaiValueReqBuilder extends Message.Builder<com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq, CaiValueReqBuilder> {
+public final class CaiValueReqBuilder extends Message.Builder<CaiValueReq, CaiValueReqBuilder> {
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq build() {
-		return new com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueReq(super.buildUnknownFields());
+	public CaiValueReq build() {
+		return new CaiValueReq(super.buildUnknownFields());
 	}
 }

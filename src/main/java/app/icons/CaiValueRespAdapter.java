@@ -4,30 +4,31 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueResp;
 
 import java.io.IOException;
 
 /**
- * Protobuf encoding of com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueResp, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CaiValueResp, from its @WireField tags; unknown fields are kept.
  */
-public final class CaiValueRespAdapter extends ProtoAdapter<com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueResp> {
+public final class CaiValueRespAdapter extends ProtoAdapter<CaiValueResp> {
 
 	public CaiValueRespAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueResp.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CaiValueResp.class);
 	}
 
 	@Override
-	public int encodedSize(com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueResp value) {
+	public int encodedSize(CaiValueResp value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueResp value) throws IOException {
+	public void encode(ProtoWriter writer, CaiValueResp value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueResp decode(ProtoReader reader) throws IOException {
+	public CaiValueResp decode(ProtoReader reader) throws IOException {
 		CaiValueRespBuilder builder = new CaiValueRespBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -1,14 +1,15 @@
 package app.icons;
 
 import com.squareup.wire.Message;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueResp;
 
 /**
- * Builder of com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueResp: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CaiValueResp: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CaiValueRespBuilder extends Message.Builder<com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueResp, CaiValueRespBuilder> {
+public final class CaiValueRespBuilder extends Message.Builder<CaiValueResp, CaiValueRespBuilder> {
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueResp build() {
-		return new com.ss.ugc.tiktok.mobile_arch.client_ai.sync.proto.CaiValueResp(super.buildUnknownFields());
+	public CaiValueResp build() {
+		return new CaiValueResp(super.buildUnknownFields());
 	}
 }

@@ -3,15 +3,20 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.CardBinPromotionInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class CardBinPromotionInfoBuilder extends Message.Builder<common.proto.CardBinPromotionInfo, CardBinPromotionInfoBuilder> {
+import common.proto.CardBinPromotion;
+import common.proto.CardBinPromotionInfo;
 
-	public java.util.List<common.proto.CardBinPromotion> cardBinPromos = Internal.newMutableList();
+import java.util.List;
+
+/**
+ * Builder of CardBinPromotionInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class CardBinPromotionInfoBuilder extends Message.Builder<CardBinPromotionInfo, CardBinPromotionInfoBuilder> {
+
+	public List<CardBinPromotion> cardBinPromos = Internal.newMutableList();
 
 	@Override
-	public common.proto.CardBinPromotionInfo build() {
-		return new common.proto.CardBinPromotionInfo(cardBinPromos, super.buildUnknownFields());
+	public CardBinPromotionInfo build() {
+		return new CardBinPromotionInfo(cardBinPromos, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.CardBindPromotionPopUpInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.CardBindPromotionPopUpInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CardBindPromotionPopUpInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class CardBindPromotionPopUpInfoAdapter extends ProtoAdapter<common.proto.CardBindPromotionPopUpInfo> {
+public final class CardBindPromotionPopUpInfoAdapter extends ProtoAdapter<CardBindPromotionPopUpInfo> {
 
 	public CardBindPromotionPopUpInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.CardBindPromotionPopUpInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CardBindPromotionPopUpInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.CardBindPromotionPopUpInfo value) {
+	public int encodedSize(CardBindPromotionPopUpInfo value) {
 		return (value.popup_title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.popup_title) : 0)
 				+ (value.popup_content != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.popup_content) : 0)
 				+ (value.popup_icon_url != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.popup_icon_url) : 0)
@@ -26,7 +28,7 @@ public final class CardBindPromotionPopUpInfoAdapter extends ProtoAdapter<common
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.CardBindPromotionPopUpInfo value) throws IOException {
+	public void encode(ProtoWriter writer, CardBindPromotionPopUpInfo value) throws IOException {
 		if (value.popup_title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.popup_title);
 		if (value.popup_content != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.popup_content);
 		if (value.popup_icon_url != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.popup_icon_url);
@@ -35,7 +37,7 @@ public final class CardBindPromotionPopUpInfoAdapter extends ProtoAdapter<common
 	}
 
 	@Override
-	public common.proto.CardBindPromotionPopUpInfo decode(ProtoReader reader) throws IOException {
+	public CardBindPromotionPopUpInfo decode(ProtoReader reader) throws IOException {
 		CardBindPromotionPopUpInfoBuilder builder = new CardBindPromotionPopUpInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

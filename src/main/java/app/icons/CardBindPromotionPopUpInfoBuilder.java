@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.CardBindPromotionPopUpInfo;
+
 /**
- * Builder of common.proto.CardBindPromotionPopUpInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CardBindPromotionPopUpInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CardBindPromotionPopUpInfoBuilder extends Message.Builder<common.proto.CardBindPromotionPopUpInfo, CardBindPromotionPopUpInfoBuilder> {
+public final class CardBindPromotionPopUpInfoBuilder extends Message.Builder<CardBindPromotionPopUpInfo, CardBindPromotionPopUpInfoBuilder> {
 
 	public String title;
 	public String content;
@@ -13,7 +15,7 @@ public final class CardBindPromotionPopUpInfoBuilder extends Message.Builder<com
 	public String darkIconUrl;
 
 	@Override
-	public common.proto.CardBindPromotionPopUpInfo build() {
-		return new common.proto.CardBindPromotionPopUpInfo(title, content, iconUrl, darkIconUrl, super.buildUnknownFields());
+	public CardBindPromotionPopUpInfo build() {
+		return new CardBindPromotionPopUpInfo(title, content, iconUrl, darkIconUrl, super.buildUnknownFields());
 	}
 }

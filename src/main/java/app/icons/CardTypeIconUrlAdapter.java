@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.CardTypeIconUrl;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.CardTypeIconUrl, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CardTypeIconUrl, from its @WireField tags; unknown fields are kept.
  */
-public final class CardTypeIconUrlAdapter extends ProtoAdapter<common.proto.CardTypeIconUrl> {
+public final class CardTypeIconUrlAdapter extends ProtoAdapter<CardTypeIconUrl> {
 
 	public CardTypeIconUrlAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.CardTypeIconUrl.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CardTypeIconUrl.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.CardTypeIconUrl value) {
+	public int encodedSize(CardTypeIconUrl value) {
 		return (value.light_icon_url != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.light_icon_url) : 0)
 				+ (value.dark_icon_url != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.dark_icon_url) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.CardTypeIconUrl value) throws IOException {
+	public void encode(ProtoWriter writer, CardTypeIconUrl value) throws IOException {
 		if (value.light_icon_url != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.light_icon_url);
 		if (value.dark_icon_url != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.dark_icon_url);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.CardTypeIconUrl decode(ProtoReader reader) throws IOException {
+	public CardTypeIconUrl decode(ProtoReader reader) throws IOException {
 		CardTypeIconUrlBuilder builder = new CardTypeIconUrlBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.CartBottomBarInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.CartBottomBarInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CartBottomBarInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class CartBottomBarInfoAdapter extends ProtoAdapter<common.proto.CartBottomBarInfo> {
+public final class CartBottomBarInfoAdapter extends ProtoAdapter<CartBottomBarInfo> {
 
 	public CartBottomBarInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.CartBottomBarInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CartBottomBarInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.CartBottomBarInfo value) {
+	public int encodedSize(CartBottomBarInfo value) {
 		return (value.cart_promotion_summary != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.cart_promotion_summary) : 0)
 				+ (value.cart_discount_desc != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.cart_discount_desc) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.CartBottomBarInfo value) throws IOException {
+	public void encode(ProtoWriter writer, CartBottomBarInfo value) throws IOException {
 		if (value.cart_promotion_summary != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.cart_promotion_summary);
 		if (value.cart_discount_desc != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.cart_discount_desc);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.CartBottomBarInfo decode(ProtoReader reader) throws IOException {
+	public CartBottomBarInfo decode(ProtoReader reader) throws IOException {
 		CartBottomBarInfoBuilder builder = new CartBottomBarInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -3,20 +3,28 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.BenefitCartItem;
+import common.proto.BubbleUIConfig;
+import common.proto.CartCheckoutButtonInfo;
+import common.proto.Icon;
+import common.proto.SubTextArea;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.CartCheckoutButtonInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CartCheckoutButtonInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CartCheckoutButtonInfoBuilder extends Message.Builder<common.proto.CartCheckoutButtonInfo, CartCheckoutButtonInfoBuilder> {
+public final class CartCheckoutButtonInfoBuilder extends Message.Builder<CartCheckoutButtonInfo, CartCheckoutButtonInfoBuilder> {
 
 	public Integer benefitEmphasisStyle;
-	public common.proto.SubTextArea subTextArea;
-	public common.proto.BubbleUIConfig bubbleUiConfig;
-	public java.util.List<common.proto.BenefitCartItem> benefitCartItems = Internal.newMutableList();
-	public common.proto.Icon icon;
+	public SubTextArea subTextArea;
+	public BubbleUIConfig bubbleUiConfig;
+	public List<BenefitCartItem> benefitCartItems = Internal.newMutableList();
+	public Icon icon;
 	public String daInfo;
 
 	@Override
-	public common.proto.CartCheckoutButtonInfo build() {
-		return new common.proto.CartCheckoutButtonInfo(benefitEmphasisStyle, subTextArea, bubbleUiConfig, benefitCartItems, icon, daInfo, super.buildUnknownFields());
+	public CartCheckoutButtonInfo build() {
+		return new CartCheckoutButtonInfo(benefitEmphasisStyle, subTextArea, bubbleUiConfig, benefitCartItems, icon, daInfo, super.buildUnknownFields());
 	}
 }

@@ -5,20 +5,23 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.CartMemberShipInfo;
+import common.proto.Icon;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.CartMemberShipInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CartMemberShipInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class CartMemberShipInfoAdapter extends ProtoAdapter<common.proto.CartMemberShipInfo> {
+public final class CartMemberShipInfoAdapter extends ProtoAdapter<CartMemberShipInfo> {
 
 	public CartMemberShipInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.CartMemberShipInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CartMemberShipInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.CartMemberShipInfo value) {
-		return (value.logo != null ? common.proto.Icon.ADAPTER.encodedSizeWithTag(1, value.logo) : 0)
+	public int encodedSize(CartMemberShipInfo value) {
+		return (value.logo != null ? Icon.ADAPTER.encodedSizeWithTag(1, value.logo) : 0)
 				+ (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.title) : 0)
 				+ (value.sub_title != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.sub_title) : 0)
 				+ (value.button_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.button_text) : 0)
@@ -28,8 +31,8 @@ public final class CartMemberShipInfoAdapter extends ProtoAdapter<common.proto.C
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.CartMemberShipInfo value) throws IOException {
-		if (value.logo != null) common.proto.Icon.ADAPTER.encodeWithTag(writer, 1, value.logo);
+	public void encode(ProtoWriter writer, CartMemberShipInfo value) throws IOException {
+		if (value.logo != null) Icon.ADAPTER.encodeWithTag(writer, 1, value.logo);
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.title);
 		if (value.sub_title != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.sub_title);
 		if (value.button_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 4, value.button_text);
@@ -39,12 +42,12 @@ public final class CartMemberShipInfoAdapter extends ProtoAdapter<common.proto.C
 	}
 
 	@Override
-	public common.proto.CartMemberShipInfo decode(ProtoReader reader) throws IOException {
+	public CartMemberShipInfo decode(ProtoReader reader) throws IOException {
 		CartMemberShipInfoBuilder builder = new CartMemberShipInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.logo = common.proto.Icon.ADAPTER.decode(reader); break;
+				case 1: builder.logo = Icon.ADAPTER.decode(reader); break;
 				case 2: builder.title = ProtoAdapter.STRING.decode(reader); break;
 				case 3: builder.sub_title = ProtoAdapter.STRING.decode(reader); break;
 				case 4: builder.button_text = ProtoAdapter.STRING.decode(reader); break;

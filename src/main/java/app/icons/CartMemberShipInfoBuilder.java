@@ -2,12 +2,15 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.CartMemberShipInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class CartMemberShipInfoBuilder extends Message.Builder<common.proto.CartMemberShipInfo, CartMemberShipInfoBuilder> {
+import common.proto.CartMemberShipInfo;
+import common.proto.Icon;
 
-	public common.proto.Icon logo;
+/**
+ * Builder of CartMemberShipInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class CartMemberShipInfoBuilder extends Message.Builder<CartMemberShipInfo, CartMemberShipInfoBuilder> {
+
+	public Icon logo;
 	public String title;
 	public String sub_title;
 	public String button_text;
@@ -15,7 +18,7 @@ public final class CartMemberShipInfoBuilder extends Message.Builder<common.prot
 	public String da_info;
 
 	@Override
-	public common.proto.CartMemberShipInfo build() {
-		return new common.proto.CartMemberShipInfo(logo, title, sub_title, button_text, schema, da_info, super.buildUnknownFields());
+	public CartMemberShipInfo build() {
+		return new CartMemberShipInfo(logo, title, sub_title, button_text, schema, da_info, super.buildUnknownFields());
 	}
 }

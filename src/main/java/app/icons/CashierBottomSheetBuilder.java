@@ -3,20 +3,26 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.CashierBottomSheet;
+import common.proto.ContentBlock;
+import common.proto.DialogButton;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.CashierBottomSheet: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CashierBottomSheet: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CashierBottomSheetBuilder extends Message.Builder<common.proto.CashierBottomSheet, CashierBottomSheetBuilder> {
+public final class CashierBottomSheetBuilder extends Message.Builder<CashierBottomSheet, CashierBottomSheetBuilder> {
 
 	public String title;
 	public String sub_title;
-	public java.util.List<common.proto.ContentBlock> content = Internal.newMutableList();
+	public List<ContentBlock> content = Internal.newMutableList();
 	public Integer button_direction;
-	public java.util.List<common.proto.DialogButton> dialog_button = Internal.newMutableList();
+	public List<DialogButton> dialog_button = Internal.newMutableList();
 	public String da_info;
 
 	@Override
-	public common.proto.CashierBottomSheet build() {
-		return new common.proto.CashierBottomSheet(title, sub_title, content, button_direction, dialog_button, da_info, super.buildUnknownFields());
+	public CashierBottomSheet build() {
+		return new CashierBottomSheet(title, sub_title, content, button_direction, dialog_button, da_info, super.buildUnknownFields());
 	}
 }

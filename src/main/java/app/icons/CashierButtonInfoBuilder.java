@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.CashierButtonInfo;
+import common.proto.ECRichText;
+
 /**
- * Builder of common.proto.CashierButtonInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CashierButtonInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CashierButtonInfoBuilder extends Message.Builder<common.proto.CashierButtonInfo, CashierButtonInfoBuilder> {
+public final class CashierButtonInfoBuilder extends Message.Builder<CashierButtonInfo, CashierButtonInfoBuilder> {
 
 	public Integer global_button_style;
-	public common.proto.ECRichText authorization_statement;
+	public ECRichText authorization_statement;
 
 	@Override
-	public common.proto.CashierButtonInfo build() {
-		return new common.proto.CashierButtonInfo(global_button_style, authorization_statement, super.buildUnknownFields());
+	public CashierButtonInfo build() {
+		return new CashierButtonInfo(global_button_style, authorization_statement, super.buildUnknownFields());
 	}
 }

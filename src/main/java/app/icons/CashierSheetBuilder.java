@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.CashierBottomSheet;
+import common.proto.CashierSheet;
+
 /**
- * Builder of common.proto.CashierSheet: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CashierSheet: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CashierSheetBuilder extends Message.Builder<common.proto.CashierSheet, CashierSheetBuilder> {
+public final class CashierSheetBuilder extends Message.Builder<CashierSheet, CashierSheetBuilder> {
 
 	public Integer scene;
-	public common.proto.CashierBottomSheet cashier_bottom_sheet;
+	public CashierBottomSheet cashier_bottom_sheet;
 
 	@Override
-	public common.proto.CashierSheet build() {
-		return new common.proto.CashierSheet(scene, cashier_bottom_sheet, super.buildUnknownFields());
+	public CashierSheet build() {
+		return new CashierSheet(scene, cashier_bottom_sheet, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.ChangeInfo;
+
 /**
- * Protobuf encoding of shop.serv.proto.ChangeInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ChangeInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class ChangeInfoAdapter extends ProtoAdapter<shop.serv.proto.ChangeInfo> {
+public final class ChangeInfoAdapter extends ProtoAdapter<ChangeInfo> {
 
 	public ChangeInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.ChangeInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ChangeInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.ChangeInfo value) {
+	public int encodedSize(ChangeInfo value) {
 		return (value.change_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.change_type) : 0)
 				+ (value.pre_bill_info_log_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.pre_bill_info_log_id) : 0)
 				+ (value.extra_data != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.extra_data) : 0)
@@ -25,7 +27,7 @@ public final class ChangeInfoAdapter extends ProtoAdapter<shop.serv.proto.Change
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.ChangeInfo value) throws IOException {
+	public void encode(ProtoWriter writer, ChangeInfo value) throws IOException {
 		if (value.change_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.change_type);
 		if (value.pre_bill_info_log_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.pre_bill_info_log_id);
 		if (value.extra_data != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.extra_data);
@@ -33,7 +35,7 @@ public final class ChangeInfoAdapter extends ProtoAdapter<shop.serv.proto.Change
 	}
 
 	@Override
-	public shop.serv.proto.ChangeInfo decode(ProtoReader reader) throws IOException {
+	public ChangeInfo decode(ProtoReader reader) throws IOException {
 		ChangeInfoBuilder builder = new ChangeInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.ChangeInfo;
+
 /**
- * Builder of shop.serv.proto.ChangeInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ChangeInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ChangeInfoBuilder extends Message.Builder<shop.serv.proto.ChangeInfo, ChangeInfoBuilder> {
+public final class ChangeInfoBuilder extends Message.Builder<ChangeInfo, ChangeInfoBuilder> {
 
 	public Integer changeType;
 	public String preBillInfoLogId;
 	public String extraData;
 
 	@Override
-	public shop.serv.proto.ChangeInfo build() {
-		return new shop.serv.proto.ChangeInfo(changeType, preBillInfoLogId, extraData, super.buildUnknownFields());
+	public ChangeInfo build() {
+		return new ChangeInfo(changeType, preBillInfoLogId, extraData, super.buildUnknownFields());
 	}
 }

@@ -3,15 +3,20 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.CheckoutBottomBarInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class CheckoutBottomBarInfoBuilder extends Message.Builder<common.proto.CheckoutBottomBarInfo, CheckoutBottomBarInfoBuilder> {
+import common.proto.BillItems;
+import common.proto.CheckoutBottomBarInfo;
 
-	public java.util.List<common.proto.BillItems> billItems = Internal.newMutableList();
+import java.util.List;
+
+/**
+ * Builder of CheckoutBottomBarInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class CheckoutBottomBarInfoBuilder extends Message.Builder<CheckoutBottomBarInfo, CheckoutBottomBarInfoBuilder> {
+
+	public List<BillItems> billItems = Internal.newMutableList();
 
 	@Override
-	public common.proto.CheckoutBottomBarInfo build() {
-		return new common.proto.CheckoutBottomBarInfo(billItems, super.buildUnknownFields());
+	public CheckoutBottomBarInfo build() {
+		return new CheckoutBottomBarInfo(billItems, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.ClickToast;
+
 /**
- * Protobuf encoding of shop.data.proto.ClickToast, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ClickToast, from its @WireField tags; unknown fields are kept.
  */
-public final class ClickToastAdapter extends ProtoAdapter<shop.data.proto.ClickToast> {
+public final class ClickToastAdapter extends ProtoAdapter<ClickToast> {
 
 	public ClickToastAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.ClickToast.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ClickToast.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.ClickToast value) {
+	public int encodedSize(ClickToast value) {
 		return (value.toast_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.toast_type) : 0)
 				+ (value.toast_content != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.toast_content) : 0)
 				+ (value.icon != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.icon) : 0)
@@ -25,7 +27,7 @@ public final class ClickToastAdapter extends ProtoAdapter<shop.data.proto.ClickT
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.ClickToast value) throws IOException {
+	public void encode(ProtoWriter writer, ClickToast value) throws IOException {
 		if (value.toast_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.toast_type);
 		if (value.toast_content != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.toast_content);
 		if (value.icon != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.icon);
@@ -33,7 +35,7 @@ public final class ClickToastAdapter extends ProtoAdapter<shop.data.proto.ClickT
 	}
 
 	@Override
-	public shop.data.proto.ClickToast decode(ProtoReader reader) throws IOException {
+	public ClickToast decode(ProtoReader reader) throws IOException {
 		ClickToastBuilder builder = new ClickToastBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.CoBrand;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.CoBrand, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CoBrand, from its @WireField tags; unknown fields are kept.
  */
-public final class CoBrandAdapter extends ProtoAdapter<common.proto.CoBrand> {
+public final class CoBrandAdapter extends ProtoAdapter<CoBrand> {
 
 	public CoBrandAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.CoBrand.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CoBrand.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.CoBrand value) {
+	public int encodedSize(CoBrand value) {
 		return (value.display_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.display_name) : 0)
 				+ (value.card_bin != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.card_bin) : 0)
 				+ (value.co_brand != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.co_brand) : 0)
@@ -27,7 +29,7 @@ public final class CoBrandAdapter extends ProtoAdapter<common.proto.CoBrand> {
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.CoBrand value) throws IOException {
+	public void encode(ProtoWriter writer, CoBrand value) throws IOException {
 		if (value.display_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.display_name);
 		if (value.card_bin != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.card_bin);
 		if (value.co_brand != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.co_brand);
@@ -37,7 +39,7 @@ public final class CoBrandAdapter extends ProtoAdapter<common.proto.CoBrand> {
 	}
 
 	@Override
-	public common.proto.CoBrand decode(ProtoReader reader) throws IOException {
+	public CoBrand decode(ProtoReader reader) throws IOException {
 		CoBrandBuilder builder = new CoBrandBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

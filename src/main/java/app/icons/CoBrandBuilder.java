@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.CoBrand;
+
 /**
- * Builder of common.proto.CoBrand: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CoBrand: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CoBrandBuilder extends Message.Builder<common.proto.CoBrand, CoBrandBuilder> {
+public final class CoBrandBuilder extends Message.Builder<CoBrand, CoBrandBuilder> {
 
 	public String displayName;
 	public String cardBin;
@@ -14,7 +16,7 @@ public final class CoBrandBuilder extends Message.Builder<common.proto.CoBrand, 
 	public String iconUrlDark;
 
 	@Override
-	public common.proto.CoBrand build() {
-		return new common.proto.CoBrand(displayName, cardBin, coBrand, iconUrl, iconUrlDark, super.buildUnknownFields());
+	public CoBrand build() {
+		return new CoBrand(displayName, cardBin, coBrand, iconUrl, iconUrlDark, super.buildUnknownFields());
 	}
 }

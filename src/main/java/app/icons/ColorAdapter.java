@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Color;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.Color, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Color, from its @WireField tags; unknown fields are kept.
  */
-public final class ColorAdapter extends ProtoAdapter<common.proto.Color> {
+public final class ColorAdapter extends ProtoAdapter<Color> {
 
 	public ColorAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Color.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Color.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.Color value) {
+	public int encodedSize(Color value) {
 		return (value.color != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.color) : 0)
 				+ (value.dark_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.dark_color) : 0)
 				+ (value.token != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.token) : 0)
@@ -25,7 +27,7 @@ public final class ColorAdapter extends ProtoAdapter<common.proto.Color> {
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.Color value) throws IOException {
+	public void encode(ProtoWriter writer, Color value) throws IOException {
 		if (value.color != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.color);
 		if (value.dark_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.dark_color);
 		if (value.token != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.token);
@@ -33,7 +35,7 @@ public final class ColorAdapter extends ProtoAdapter<common.proto.Color> {
 	}
 
 	@Override
-	public common.proto.Color decode(ProtoReader reader) throws IOException {
+	public Color decode(ProtoReader reader) throws IOException {
 		ColorBuilder builder = new ColorBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ColorText;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.ColorText, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ColorText, from its @WireField tags; unknown fields are kept.
  */
-public final class ColorTextAdapter extends ProtoAdapter<common.proto.ColorText> {
+public final class ColorTextAdapter extends ProtoAdapter<ColorText> {
 
 	public ColorTextAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.ColorText.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ColorText.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.ColorText value) {
+	public int encodedSize(ColorText value) {
 		return (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.text) : 0)
 				+ (value.text_color != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.text_color) : 0)
 				+ (value.text_font != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.text_font) : 0)
@@ -26,7 +28,7 @@ public final class ColorTextAdapter extends ProtoAdapter<common.proto.ColorText>
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.ColorText value) throws IOException {
+	public void encode(ProtoWriter writer, ColorText value) throws IOException {
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text);
 		if (value.text_color != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.text_color);
 		if (value.text_font != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.text_font);
@@ -35,7 +37,7 @@ public final class ColorTextAdapter extends ProtoAdapter<common.proto.ColorText>
 	}
 
 	@Override
-	public common.proto.ColorText decode(ProtoReader reader) throws IOException {
+	public ColorText decode(ProtoReader reader) throws IOException {
 		ColorTextBuilder builder = new ColorTextBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

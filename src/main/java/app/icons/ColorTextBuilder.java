@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ColorText;
+
 /**
- * Builder of common.proto.ColorText: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ColorText: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ColorTextBuilder extends Message.Builder<common.proto.ColorText, ColorTextBuilder> {
+public final class ColorTextBuilder extends Message.Builder<ColorText, ColorTextBuilder> {
 
 	public String text;
 	public Integer textColor;
@@ -13,7 +15,7 @@ public final class ColorTextBuilder extends Message.Builder<common.proto.ColorTe
 	public Integer backgroundColor;
 
 	@Override
-	public common.proto.ColorText build() {
-		return new common.proto.ColorText(text, textColor, textFont, backgroundColor, super.buildUnknownFields());
+	public ColorText build() {
+		return new ColorText(text, textColor, textFont, backgroundColor, super.buildUnknownFields());
 	}
 }

@@ -3,15 +3,20 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.CombinePaymentInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class CombinePaymentInfoBuilder extends Message.Builder<common.proto.CombinePaymentInfo, CombinePaymentInfoBuilder> {
+import common.proto.CombinePaymentInfo;
+import common.proto.CreditInfo;
 
-	public java.util.List<common.proto.CreditInfo> creditInfoList = Internal.newMutableList();
+import java.util.List;
+
+/**
+ * Builder of CombinePaymentInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class CombinePaymentInfoBuilder extends Message.Builder<CombinePaymentInfo, CombinePaymentInfoBuilder> {
+
+	public List<CreditInfo> creditInfoList = Internal.newMutableList();
 
 	@Override
-	public common.proto.CombinePaymentInfo build() {
-		return new common.proto.CombinePaymentInfo(creditInfoList, super.buildUnknownFields());
+	public CombinePaymentInfo build() {
+		return new CombinePaymentInfo(creditInfoList, super.buildUnknownFields());
 	}
 }

@@ -2,19 +2,22 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ComboSkuInfo;
+import common.proto.Image;
+
 /**
- * Builder of common.proto.ComboSkuInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ComboSkuInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ComboSkuInfoBuilder extends Message.Builder<common.proto.ComboSkuInfo, ComboSkuInfoBuilder> {
+public final class ComboSkuInfoBuilder extends Message.Builder<ComboSkuInfo, ComboSkuInfoBuilder> {
 
 	public String skuId;
 	public String productId;
-	public common.proto.Image skuImage;
+	public Image skuImage;
 	public String skuName;
 	public String salePropsStr;
 
 	@Override
-	public common.proto.ComboSkuInfo build() {
-		return new common.proto.ComboSkuInfo(skuId, productId, skuImage, skuName, salePropsStr, super.buildUnknownFields());
+	public ComboSkuInfo build() {
+		return new ComboSkuInfo(skuId, productId, skuImage, skuName, salePropsStr, super.buildUnknownFields());
 	}
 }

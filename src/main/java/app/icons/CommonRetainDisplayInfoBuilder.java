@@ -3,18 +3,25 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.CommonRetainDisplayInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class CommonRetainDisplayInfoBuilder extends Message.Builder<common.proto.CommonRetainDisplayInfo, CommonRetainDisplayInfoBuilder> {
+import common.proto.CommonRetainDisplayInfo;
+import common.proto.ContentBlock;
+import common.proto.DialogButton;
+import common.proto.HeaderBlock;
 
-	public common.proto.HeaderBlock header;
-	public java.util.List<common.proto.ContentBlock> content = Internal.newMutableList();
+import java.util.List;
+
+/**
+ * Builder of CommonRetainDisplayInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class CommonRetainDisplayInfoBuilder extends Message.Builder<CommonRetainDisplayInfo, CommonRetainDisplayInfoBuilder> {
+
+	public HeaderBlock header;
+	public List<ContentBlock> content = Internal.newMutableList();
 	public Integer buttonDirection;
-	public java.util.List<common.proto.DialogButton> dialogButtons = Internal.newMutableList();
+	public List<DialogButton> dialogButtons = Internal.newMutableList();
 
 	@Override
-	public common.proto.CommonRetainDisplayInfo build() {
-		return new common.proto.CommonRetainDisplayInfo(header, content, buttonDirection, dialogButtons, super.buildUnknownFields());
+	public CommonRetainDisplayInfo build() {
+		return new CommonRetainDisplayInfo(header, content, buttonDirection, dialogButtons, super.buildUnknownFields());
 	}
 }

@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.SinglePriceHideInfo;
+
 /**
- * Builder of common.proto.SinglePriceHideInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SinglePriceHideInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CommonSinglePriceHideInfoBuilder extends Message.Builder<common.proto.SinglePriceHideInfo, CommonSinglePriceHideInfoBuilder> {
+public final class CommonSinglePriceHideInfoBuilder extends Message.Builder<SinglePriceHideInfo, CommonSinglePriceHideInfoBuilder> {
 
 	public String displayText;
 
 	@Override
-	public common.proto.SinglePriceHideInfo build() {
-		return new common.proto.SinglePriceHideInfo(displayText, super.buildUnknownFields());
+	public SinglePriceHideInfo build() {
+		return new SinglePriceHideInfo(displayText, super.buildUnknownFields());
 	}
 }

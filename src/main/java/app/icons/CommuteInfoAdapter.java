@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.CommuteInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.CommuteInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CommuteInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class CommuteInfoAdapter extends ProtoAdapter<common.proto.CommuteInfo> {
+public final class CommuteInfoAdapter extends ProtoAdapter<CommuteInfo> {
 
 	public CommuteInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.CommuteInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CommuteInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.CommuteInfo value) {
+	public int encodedSize(CommuteInfo value) {
 		return (value.supported_commute_type != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.supported_commute_type) : 0)
 				+ ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.package_name)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.CommuteInfo value) throws IOException {
+	public void encode(ProtoWriter writer, CommuteInfo value) throws IOException {
 		if (value.supported_commute_type != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.supported_commute_type);
 		ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.package_name);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.CommuteInfo decode(ProtoReader reader) throws IOException {
+	public CommuteInfo decode(ProtoReader reader) throws IOException {
 		CommuteInfoBuilder builder = new CommuteInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -3,16 +3,20 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.CommuteInfo;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.CommuteInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CommuteInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CommuteInfoBuilder extends Message.Builder<common.proto.CommuteInfo, CommuteInfoBuilder> {
+public final class CommuteInfoBuilder extends Message.Builder<CommuteInfo, CommuteInfoBuilder> {
 
 	public String supportedCommuteType;
-	public java.util.List<String> packageName = Internal.newMutableList();
+	public List<String> packageName = Internal.newMutableList();
 
 	@Override
-	public common.proto.CommuteInfo build() {
-		return new common.proto.CommuteInfo(supportedCommuteType, packageName, super.buildUnknownFields());
+	public CommuteInfo build() {
+		return new CommuteInfo(supportedCommuteType, packageName, super.buildUnknownFields());
 	}
 }

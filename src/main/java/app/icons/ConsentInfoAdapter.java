@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.ConsentInfo;
+
 /**
- * Protobuf encoding of shop.serv.proto.ConsentInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ConsentInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class ConsentInfoAdapter extends ProtoAdapter<shop.serv.proto.ConsentInfo> {
+public final class ConsentInfoAdapter extends ProtoAdapter<ConsentInfo> {
 
 	public ConsentInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.ConsentInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ConsentInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.ConsentInfo value) {
+	public int encodedSize(ConsentInfo value) {
 		return (value.key != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.key) : 0)
 				+ (value.collection_flow != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.collection_flow) : 0)
 				+ (value.collection_point != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.collection_point) : 0)
@@ -25,7 +27,7 @@ public final class ConsentInfoAdapter extends ProtoAdapter<shop.serv.proto.Conse
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.ConsentInfo value) throws IOException {
+	public void encode(ProtoWriter writer, ConsentInfo value) throws IOException {
 		if (value.key != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.key);
 		if (value.collection_flow != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.collection_flow);
 		if (value.collection_point != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.collection_point);
@@ -33,7 +35,7 @@ public final class ConsentInfoAdapter extends ProtoAdapter<shop.serv.proto.Conse
 	}
 
 	@Override
-	public shop.serv.proto.ConsentInfo decode(ProtoReader reader) throws IOException {
+	public ConsentInfo decode(ProtoReader reader) throws IOException {
 		ConsentInfoBuilder builder = new ConsentInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

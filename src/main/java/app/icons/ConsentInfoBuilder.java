@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.ConsentInfo;
+
 /**
- * Builder of shop.serv.proto.ConsentInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ConsentInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ConsentInfoBuilder extends Message.Builder<shop.serv.proto.ConsentInfo, ConsentInfoBuilder> {
+public final class ConsentInfoBuilder extends Message.Builder<ConsentInfo, ConsentInfoBuilder> {
 
 	public String key;
 	public String collectionFlow;
 	public String collectionPoint;
 
 	@Override
-	public shop.serv.proto.ConsentInfo build() {
-		return new shop.serv.proto.ConsentInfo(key, collectionFlow, collectionPoint, super.buildUnknownFields());
+	public ConsentInfo build() {
+		return new ConsentInfo(key, collectionFlow, collectionPoint, super.buildUnknownFields());
 	}
 }

@@ -2,17 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ContactDetail;
+import common.proto.Icon;
+
 /**
- * Builder of common.proto.ContactDetail: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ContactDetail: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ContactDetailBuilder extends Message.Builder<common.proto.ContactDetail, ContactDetailBuilder> {
+public final class ContactDetailBuilder extends Message.Builder<ContactDetail, ContactDetailBuilder> {
 
 	public String link;
-	public common.proto.Icon icon;
+	public Icon icon;
 	public String text;
 
 	@Override
-	public common.proto.ContactDetail build() {
-		return new common.proto.ContactDetail(link, icon, text, super.buildUnknownFields());
+	public ContactDetail build() {
+		return new ContactDetail(link, icon, text, super.buildUnknownFields());
 	}
 }

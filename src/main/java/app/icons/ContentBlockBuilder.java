@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ContentBlock;
+import common.proto.Icon;
+
 /**
- * Builder of common.proto.ContentBlock: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ContentBlock: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ContentBlockBuilder extends Message.Builder<common.proto.ContentBlock, ContentBlockBuilder> {
+public final class ContentBlockBuilder extends Message.Builder<ContentBlock, ContentBlockBuilder> {
 
 	public String text;
-	public common.proto.Icon prefixIcon;
+	public Icon prefixIcon;
 
 	@Override
-	public common.proto.ContentBlock build() {
-		return new common.proto.ContentBlock(text, prefixIcon, super.buildUnknownFields());
+	public ContentBlock build() {
+		return new ContentBlock(text, prefixIcon, super.buildUnknownFields());
 	}
 }

@@ -3,24 +3,31 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.ContentPlaceholderRichText;
+import common.proto.ContentRichTextElem;
+import common.proto.Extra;
+import common.proto.Icon;
+
+import java.util.Map;
+
 /**
- * Builder of common.proto.ContentPlaceholderRichText: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ContentPlaceholderRichText: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ContentPlaceholderRichTextBuilder extends Message.Builder<common.proto.ContentPlaceholderRichText, ContentPlaceholderRichTextBuilder> {
+public final class ContentPlaceholderRichTextBuilder extends Message.Builder<ContentPlaceholderRichText, ContentPlaceholderRichTextBuilder> {
 
 	public String template;
-	public java.util.Map<String, common.proto.ContentRichTextElem> arguments = Internal.newMutableMap();
+	public Map<String, ContentRichTextElem> arguments = Internal.newMutableMap();
 	public String textColor;
 	public String textDarkColor;
-	public common.proto.Icon prefixIcon;
-	public common.proto.Icon suffixIcon;
+	public Icon prefixIcon;
+	public Icon suffixIcon;
 	public String link;
-	public common.proto.Extra extraInfo;
+	public Extra extraInfo;
 	public Integer textColorType;
 	public Integer textFontType;
 
 	@Override
-	public common.proto.ContentPlaceholderRichText build() {
-		return new common.proto.ContentPlaceholderRichText(template, arguments, textColor, textDarkColor, prefixIcon, suffixIcon, link, extraInfo, textColorType, textFontType, super.buildUnknownFields());
+	public ContentPlaceholderRichText build() {
+		return new ContentPlaceholderRichText(template, arguments, textColor, textDarkColor, prefixIcon, suffixIcon, link, extraInfo, textColorType, textFontType, super.buildUnknownFields());
 	}
 }

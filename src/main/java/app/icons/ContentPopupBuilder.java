@@ -3,17 +3,22 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.ContentPopup;
+import common.proto.ContentPopupButton;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.ContentPopup: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ContentPopup: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ContentPopupBuilder extends Message.Builder<common.proto.ContentPopup, ContentPopupBuilder> {
+public final class ContentPopupBuilder extends Message.Builder<ContentPopup, ContentPopupBuilder> {
 
 	public String title;
-	public java.util.List<String> contents = Internal.newMutableList();
-	public common.proto.ContentPopupButton button;
+	public List<String> contents = Internal.newMutableList();
+	public ContentPopupButton button;
 
 	@Override
-	public common.proto.ContentPopup build() {
-		return new common.proto.ContentPopup(title, contents, button, super.buildUnknownFields());
+	public ContentPopup build() {
+		return new ContentPopup(title, contents, button, super.buildUnknownFields());
 	}
 }

@@ -5,31 +5,33 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ContentPopupButton;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.ContentPopupButton, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ContentPopupButton, from its @WireField tags; unknown fields are kept.
  */
-public final class ContentPopupButtonAdapter extends ProtoAdapter<common.proto.ContentPopupButton> {
+public final class ContentPopupButtonAdapter extends ProtoAdapter<ContentPopupButton> {
 
 	public ContentPopupButtonAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.ContentPopupButton.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ContentPopupButton.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.ContentPopupButton value) {
+	public int encodedSize(ContentPopupButton value) {
 		return (value.name != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.name) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.ContentPopupButton value) throws IOException {
+	public void encode(ProtoWriter writer, ContentPopupButton value) throws IOException {
 		if (value.name != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.ContentPopupButton decode(ProtoReader reader) throws IOException {
+	public ContentPopupButton decode(ProtoReader reader) throws IOException {
 		ContentPopupButtonBuilder builder = new ContentPopupButtonBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

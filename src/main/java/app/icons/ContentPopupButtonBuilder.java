@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ContentPopupButton;
+
 /**
- * Builder of common.proto.ContentPopupButton: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ContentPopupButton: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ContentPopupButtonBuilder extends Message.Builder<common.proto.ContentPopupButton, ContentPopupButtonBuilder> {
+public final class ContentPopupButtonBuilder extends Message.Builder<ContentPopupButton, ContentPopupButtonBuilder> {
 
 	public String name;
 
 	@Override
-	public common.proto.ContentPopupButton build() {
-		return new common.proto.ContentPopupButton(name, super.buildUnknownFields());
+	public ContentPopupButton build() {
+		return new ContentPopupButton(name, super.buildUnknownFields());
 	}
 }

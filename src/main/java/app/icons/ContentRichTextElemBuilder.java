@@ -2,14 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ContentPopup;
+import common.proto.ContentRichTextElem;
+import common.proto.Icon;
+
 /**
- * Builder of common.proto.ContentRichTextElem: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ContentRichTextElem: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ContentRichTextElemBuilder extends Message.Builder<common.proto.ContentRichTextElem, ContentRichTextElemBuilder> {
+public final class ContentRichTextElemBuilder extends Message.Builder<ContentRichTextElem, ContentRichTextElemBuilder> {
 
 	public Integer type;
 	public String text;
-	public common.proto.ContentPopup popup;
+	public ContentPopup popup;
 	public String link;
 	public Boolean isThirdPartyLink;
 	public Boolean isBold;
@@ -18,10 +22,10 @@ public final class ContentRichTextElemBuilder extends Message.Builder<common.pro
 	public String darkColor;
 	public Boolean hasStrike;
 	public Integer linkTextType;
-	public common.proto.Icon icon;
+	public Icon icon;
 
 	@Override
-	public common.proto.ContentRichTextElem build() {
-		return new common.proto.ContentRichTextElem(type, text, popup, link, isThirdPartyLink, isBold, hasUnderscore, color, darkColor, hasStrike, linkTextType, icon, super.buildUnknownFields());
+	public ContentRichTextElem build() {
+		return new ContentRichTextElem(type, text, popup, link, isThirdPartyLink, isBold, hasUnderscore, color, darkColor, hasStrike, linkTextType, icon, super.buildUnknownFields());
 	}
 }

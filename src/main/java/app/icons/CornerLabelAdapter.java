@@ -5,37 +5,40 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.CornerLabel;
+import common.proto.Image;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.CornerLabel, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CornerLabel, from its @WireField tags; unknown fields are kept.
  */
-public final class CornerLabelAdapter extends ProtoAdapter<common.proto.CornerLabel> {
+public final class CornerLabelAdapter extends ProtoAdapter<CornerLabel> {
 
 	public CornerLabelAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.CornerLabel.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CornerLabel.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.CornerLabel value) {
+	public int encodedSize(CornerLabel value) {
 		return (value.style != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.style) : 0)
 				+ (value.position != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.position) : 0)
 				+ (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.text) : 0)
-				+ (value.image != null ? common.proto.Image.ADAPTER.encodedSizeWithTag(4, value.image) : 0)
+				+ (value.image != null ? Image.ADAPTER.encodedSizeWithTag(4, value.image) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.CornerLabel value) throws IOException {
+	public void encode(ProtoWriter writer, CornerLabel value) throws IOException {
 		if (value.style != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.style);
 		if (value.position != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.position);
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.text);
-		if (value.image != null) common.proto.Image.ADAPTER.encodeWithTag(writer, 4, value.image);
+		if (value.image != null) Image.ADAPTER.encodeWithTag(writer, 4, value.image);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.CornerLabel decode(ProtoReader reader) throws IOException {
+	public CornerLabel decode(ProtoReader reader) throws IOException {
 		CornerLabelBuilder builder = new CornerLabelBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -43,7 +46,7 @@ public final class CornerLabelAdapter extends ProtoAdapter<common.proto.CornerLa
 				case 1: builder.style = ProtoAdapter.INT32.decode(reader); break;
 				case 2: builder.position = ProtoAdapter.INT32.decode(reader); break;
 				case 3: builder.text = ProtoAdapter.STRING.decode(reader); break;
-				case 4: builder.image = common.proto.Image.ADAPTER.decode(reader); break;
+				case 4: builder.image = Image.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

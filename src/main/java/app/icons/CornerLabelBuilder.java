@@ -2,18 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.CornerLabel;
+import common.proto.Image;
+
 /**
- * Builder of common.proto.CornerLabel: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CornerLabel: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CornerLabelBuilder extends Message.Builder<common.proto.CornerLabel, CornerLabelBuilder> {
+public final class CornerLabelBuilder extends Message.Builder<CornerLabel, CornerLabelBuilder> {
 
 	public Integer style;
 	public Integer position;
 	public String text;
-	public common.proto.Image image;
+	public Image image;
 
 	@Override
-	public common.proto.CornerLabel build() {
-		return new common.proto.CornerLabel(style, position, text, image, super.buildUnknownFields());
+	public CornerLabel build() {
+		return new CornerLabel(style, position, text, image, super.buildUnknownFields());
 	}
 }

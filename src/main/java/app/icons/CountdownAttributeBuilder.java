@@ -2,18 +2,22 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Color;
+import common.proto.CountdownAttribute;
+import common.proto.Font;
+
 /**
- * Builder of common.proto.CountdownAttribute: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CountdownAttribute: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CountdownAttributeBuilder extends Message.Builder<common.proto.CountdownAttribute, CountdownAttributeBuilder> {
+public final class CountdownAttributeBuilder extends Message.Builder<CountdownAttribute, CountdownAttributeBuilder> {
 
 	public String endTime;
-	public common.proto.Font font;
-	public common.proto.Color fontColor;
-	public common.proto.Color backgroundColor;
+	public Font font;
+	public Color fontColor;
+	public Color backgroundColor;
 
 	@Override
-	public common.proto.CountdownAttribute build() {
-		return new common.proto.CountdownAttribute(endTime, font, fontColor, backgroundColor, super.buildUnknownFields());
+	public CountdownAttribute build() {
+		return new CountdownAttribute(endTime, font, fontColor, backgroundColor, super.buildUnknownFields());
 	}
 }

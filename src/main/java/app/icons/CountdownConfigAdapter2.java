@@ -5,42 +5,45 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.CountdownConfig;
+import common.proto.ECRichText;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.CountdownConfig, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CountdownConfig, from its @WireField tags; unknown fields are kept.
  */
-public final class CountdownConfigAdapter2 extends ProtoAdapter<common.proto.CountdownConfig> {
+public final class CountdownConfigAdapter2 extends ProtoAdapter<CountdownConfig> {
 
 	public CountdownConfigAdapter2() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.CountdownConfig.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CountdownConfig.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.CountdownConfig value) {
+	public int encodedSize(CountdownConfig value) {
 		return (value.time_control_second != null ? ProtoAdapter.INT64.encodedSizeWithTag(1, value.time_control_second) : 0)
 				+ (value.countdown_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.countdown_type) : 0)
-				+ (value.countdown_ec_rich_text != null ? common.proto.ECRichText.ADAPTER.encodedSizeWithTag(3, value.countdown_ec_rich_text) : 0)
+				+ (value.countdown_ec_rich_text != null ? ECRichText.ADAPTER.encodedSizeWithTag(3, value.countdown_ec_rich_text) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.CountdownConfig value) throws IOException {
+	public void encode(ProtoWriter writer, CountdownConfig value) throws IOException {
 		if (value.time_control_second != null) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.time_control_second);
 		if (value.countdown_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.countdown_type);
-		if (value.countdown_ec_rich_text != null) common.proto.ECRichText.ADAPTER.encodeWithTag(writer, 3, value.countdown_ec_rich_text);
+		if (value.countdown_ec_rich_text != null) ECRichText.ADAPTER.encodeWithTag(writer, 3, value.countdown_ec_rich_text);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.CountdownConfig decode(ProtoReader reader) throws IOException {
+	public CountdownConfig decode(ProtoReader reader) throws IOException {
 		CountdownConfigBuilder2 builder = new CountdownConfigBuilder2();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
 				case 1: builder.timeControlSecond = ProtoAdapter.INT64.decode(reader); break;
 				case 2: builder.countdownType = ProtoAdapter.INT32.decode(reader); break;
-				case 3: builder.countdownEcRichText = common.proto.ECRichText.ADAPTER.decode(reader); break;
+				case 3: builder.countdownEcRichText = ECRichText.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

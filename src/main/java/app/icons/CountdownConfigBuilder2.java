@@ -2,17 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.CountdownConfig;
+import common.proto.ECRichText;
+
 /**
- * Builder of common.proto.CountdownConfig: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of CountdownConfig: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class CountdownConfigBuilder2 extends Message.Builder<common.proto.CountdownConfig, CountdownConfigBuilder2> {
+public final class CountdownConfigBuilder2 extends Message.Builder<CountdownConfig, CountdownConfigBuilder2> {
 
 	public Long timeControlSecond;
 	public Integer countdownType;
-	public common.proto.ECRichText countdownEcRichText;
+	public ECRichText countdownEcRichText;
 
 	@Override
-	public common.proto.CountdownConfig build() {
-		return new common.proto.CountdownConfig(timeControlSecond, countdownType, countdownEcRichText, super.buildUnknownFields());
+	public CountdownConfig build() {
+		return new CountdownConfig(timeControlSecond, countdownType, countdownEcRichText, super.buildUnknownFields());
 	}
 }

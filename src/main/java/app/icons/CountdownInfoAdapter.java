@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.CountdownInfo;
+
 /**
- * Protobuf encoding of shop.data.proto.CountdownInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CountdownInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class CountdownInfoAdapter extends ProtoAdapter<shop.data.proto.CountdownInfo> {
+public final class CountdownInfoAdapter extends ProtoAdapter<CountdownInfo> {
 
 	public CountdownInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.CountdownInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CountdownInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.CountdownInfo value) {
+	public int encodedSize(CountdownInfo value) {
 		return (value.desc != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.desc) : 0)
 				+ (value.end_time != null ? ProtoAdapter.INT64.encodedSizeWithTag(2, value.end_time) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.CountdownInfo value) throws IOException {
+	public void encode(ProtoWriter writer, CountdownInfo value) throws IOException {
 		if (value.desc != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.desc);
 		if (value.end_time != null) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.end_time);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.CountdownInfo decode(ProtoReader reader) throws IOException {
+	public CountdownInfo decode(ProtoReader reader) throws IOException {
 		CountdownInfoBuilder builder = new CountdownInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

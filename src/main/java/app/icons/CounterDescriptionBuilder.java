@@ -2,15 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.CounterDescription: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class CounterDescriptionBuilder extends Message.Builder<shop.data.proto.CounterDescription, CounterDescriptionBuilder> {
+import common.proto.ECRichText;
 
-	public common.proto.ECRichText rich_text;
+import shop.data.proto.CounterDescription;
+
+/**
+ * Builder of CounterDescription: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class CounterDescriptionBuilder extends Message.Builder<CounterDescription, CounterDescriptionBuilder> {
+
+	public ECRichText rich_text;
 
 	@Override
-	public shop.data.proto.CounterDescription build() {
-		return new shop.data.proto.CounterDescription(rich_text, super.buildUnknownFields());
+	public CounterDescription build() {
+		return new CounterDescription(rich_text, super.buildUnknownFields());
 	}
 }

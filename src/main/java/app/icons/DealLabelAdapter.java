@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.DealLabel;
+
 /**
- * Protobuf encoding of shop.data.proto.DealLabel, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of DealLabel, from its @WireField tags; unknown fields are kept.
  */
-public final class DealLabelAdapter extends ProtoAdapter<shop.data.proto.DealLabel> {
+public final class DealLabelAdapter extends ProtoAdapter<DealLabel> {
 
 	public DealLabelAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.DealLabel.class);
+		super(FieldEncoding.LENGTH_DELIMITED, DealLabel.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.DealLabel value) {
+	public int encodedSize(DealLabel value) {
 		return (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.text) : 0)
 				+ (value.label_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.label_type) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.DealLabel value) throws IOException {
+	public void encode(ProtoWriter writer, DealLabel value) throws IOException {
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text);
 		if (value.label_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.label_type);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.DealLabel decode(ProtoReader reader) throws IOException {
+	public DealLabel decode(ProtoReader reader) throws IOException {
 		DealLabelBuilder builder = new DealLabelBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

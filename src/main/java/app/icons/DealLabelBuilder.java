@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.DealLabel;
+
 /**
- * Builder of shop.data.proto.DealLabel: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of DealLabel: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class DealLabelBuilder extends Message.Builder<shop.data.proto.DealLabel, DealLabelBuilder> {
+public final class DealLabelBuilder extends Message.Builder<DealLabel, DealLabelBuilder> {
 
 	public String text;
 	public Integer labelType;
 
 	@Override
-	public shop.data.proto.DealLabel build() {
-		return new shop.data.proto.DealLabel(text, labelType, super.buildUnknownFields());
+	public DealLabel build() {
+		return new DealLabel(text, labelType, super.buildUnknownFields());
 	}
 }

@@ -6,25 +6,28 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
+import java.util.Map;
+
+import shop.data.proto.DefaultSkuSelection;
 
 /**
- * Protobuf encoding of shop.data.proto.DefaultSkuSelection, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of DefaultSkuSelection, from its @WireField tags; unknown fields are kept.
  */
-public final class DefaultSkuSelectionAdapter extends ProtoAdapter<shop.data.proto.DefaultSkuSelection> {
+public final class DefaultSkuSelectionAdapter extends ProtoAdapter<DefaultSkuSelection> {
 
-	private ProtoAdapter<java.util.Map<String, String>> selected_props;
+	private ProtoAdapter<Map<String, String>> selected_props;
 
 	public DefaultSkuSelectionAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.DefaultSkuSelection.class);
+		super(FieldEncoding.LENGTH_DELIMITED, DefaultSkuSelection.class);
 	}
 
-	private ProtoAdapter<java.util.Map<String, String>> selected_propsAdapter() {
+	private ProtoAdapter<Map<String, String>> selected_propsAdapter() {
 		if (selected_props == null) selected_props = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, ProtoAdapter.STRING);
 		return selected_props;
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.DefaultSkuSelection value) {
+	public int encodedSize(DefaultSkuSelection value) {
 		return selected_propsAdapter().encodedSizeWithTag(1, value.selected_props)
 				+ (value.default_pre_select_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.default_pre_select_type) : 0)
 				+ (value.is_fully_selected != null ? ProtoAdapter.BOOL.encodedSizeWithTag(3, value.is_fully_selected) : 0)
@@ -32,7 +35,7 @@ public final class DefaultSkuSelectionAdapter extends ProtoAdapter<shop.data.pro
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.DefaultSkuSelection value) throws IOException {
+	public void encode(ProtoWriter writer, DefaultSkuSelection value) throws IOException {
 		selected_propsAdapter().encodeWithTag(writer, 1, value.selected_props);
 		if (value.default_pre_select_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.default_pre_select_type);
 		if (value.is_fully_selected != null) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.is_fully_selected);
@@ -40,7 +43,7 @@ public final class DefaultSkuSelectionAdapter extends ProtoAdapter<shop.data.pro
 	}
 
 	@Override
-	public shop.data.proto.DefaultSkuSelection decode(ProtoReader reader) throws IOException {
+	public DefaultSkuSelection decode(ProtoReader reader) throws IOException {
 		DefaultSkuSelectionBuilder builder = new DefaultSkuSelectionBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

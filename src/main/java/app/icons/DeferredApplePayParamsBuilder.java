@@ -2,10 +2,13 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ApplePayParams;
+import common.proto.DeferredApplePayParams;
+
 /**
- * Builder of common.proto.DeferredApplePayParams: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of DeferredApplePayParams: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class DeferredApplePayParamsBuilder extends Message.Builder<common.proto.DeferredApplePayParams, DeferredApplePayParamsBuilder> {
+public final class DeferredApplePayParamsBuilder extends Message.Builder<DeferredApplePayParams, DeferredApplePayParamsBuilder> {
 
 	public String managementUrl;
 	public String currency;
@@ -14,10 +17,10 @@ public final class DeferredApplePayParamsBuilder extends Message.Builder<common.
 	public String transactionType;
 	public Long expireTime;
 	public String deferredDescription;
-	public common.proto.ApplePayParams applePayParams;
+	public ApplePayParams applePayParams;
 
 	@Override
-	public common.proto.DeferredApplePayParams build() {
-		return new common.proto.DeferredApplePayParams(managementUrl, currency, merchantName, priceVal, transactionType, expireTime, deferredDescription, applePayParams, super.buildUnknownFields());
+	public DeferredApplePayParams build() {
+		return new DeferredApplePayParams(managementUrl, currency, merchantName, priceVal, transactionType, expireTime, deferredDescription, applePayParams, super.buildUnknownFields());
 	}
 }

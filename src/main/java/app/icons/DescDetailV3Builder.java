@@ -3,15 +3,20 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.DescDetailV3: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class DescDetailV3Builder extends Message.Builder<shop.data.proto.DescDetailV3, DescDetailV3Builder> {
+import java.util.List;
 
-	public java.util.List<shop.data.proto.ECRichBlock> ecRichBlocks = Internal.newMutableList();
+import shop.data.proto.DescDetailV3;
+import shop.data.proto.ECRichBlock;
+
+/**
+ * Builder of DescDetailV3: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class DescDetailV3Builder extends Message.Builder<DescDetailV3, DescDetailV3Builder> {
+
+	public List<ECRichBlock> ecRichBlocks = Internal.newMutableList();
 
 	@Override
-	public shop.data.proto.DescDetailV3 build() {
-		return new shop.data.proto.DescDetailV3(ecRichBlocks, super.buildUnknownFields());
+	public DescDetailV3 build() {
+		return new DescDetailV3(ecRichBlocks, super.buildUnknownFields());
 	}
 }

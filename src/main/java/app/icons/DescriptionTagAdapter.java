@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.DescriptionTag;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.DescriptionTag, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of DescriptionTag, from its @WireField tags; unknown fields are kept.
  */
-public final class DescriptionTagAdapter extends ProtoAdapter<common.proto.DescriptionTag> {
+public final class DescriptionTagAdapter extends ProtoAdapter<DescriptionTag> {
 
 	public DescriptionTagAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.DescriptionTag.class);
+		super(FieldEncoding.LENGTH_DELIMITED, DescriptionTag.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.DescriptionTag value) {
+	public int encodedSize(DescriptionTag value) {
 		return (value.tag_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.tag_text) : 0)
 				+ (value.icon_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.icon_type) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.DescriptionTag value) throws IOException {
+	public void encode(ProtoWriter writer, DescriptionTag value) throws IOException {
 		if (value.tag_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.tag_text);
 		if (value.icon_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.icon_type);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.DescriptionTag decode(ProtoReader reader) throws IOException {
+	public DescriptionTag decode(ProtoReader reader) throws IOException {
 		DescriptionTagBuilder builder = new DescriptionTagBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.DetailedMetric;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.DetailedMetric, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of DetailedMetric, from its @WireField tags; unknown fields are kept.
  */
-public final class DetailedMetricAdapter extends ProtoAdapter<common.proto.DetailedMetric> {
+public final class DetailedMetricAdapter extends ProtoAdapter<DetailedMetric> {
 
 	public DetailedMetricAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.DetailedMetric.class);
+		super(FieldEncoding.LENGTH_DELIMITED, DetailedMetric.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.DetailedMetric value) {
+	public int encodedSize(DetailedMetric value) {
 		return (value.type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.type) : 0)
 				+ (value.description != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.description) : 0)
 				+ (value.value != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.value) : 0)
@@ -25,7 +27,7 @@ public final class DetailedMetricAdapter extends ProtoAdapter<common.proto.Detai
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.DetailedMetric value) throws IOException {
+	public void encode(ProtoWriter writer, DetailedMetric value) throws IOException {
 		if (value.type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.type);
 		if (value.description != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description);
 		if (value.value != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.value);
@@ -33,7 +35,7 @@ public final class DetailedMetricAdapter extends ProtoAdapter<common.proto.Detai
 	}
 
 	@Override
-	public common.proto.DetailedMetric decode(ProtoReader reader) throws IOException {
+	public DetailedMetric decode(ProtoReader reader) throws IOException {
 		DetailedMetricBuilder builder = new DetailedMetricBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.DetailedMetric;
+
 /**
- * Builder of common.proto.DetailedMetric: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of DetailedMetric: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class DetailedMetricBuilder extends Message.Builder<common.proto.DetailedMetric, DetailedMetricBuilder> {
+public final class DetailedMetricBuilder extends Message.Builder<DetailedMetric, DetailedMetricBuilder> {
 
 	public Integer type;
 	public String description;
 	public Integer value;
 
 	@Override
-	public common.proto.DetailedMetric build() {
-		return new common.proto.DetailedMetric(type, description, value, super.buildUnknownFields());
+	public DetailedMetric build() {
+		return new DetailedMetric(type, description, value, super.buildUnknownFields());
 	}
 }

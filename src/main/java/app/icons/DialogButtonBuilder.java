@@ -2,18 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ButtonAction;
+import common.proto.DialogButton;
+
 /**
- * Builder of common.proto.DialogButton: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of DialogButton: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class DialogButtonBuilder extends Message.Builder<common.proto.DialogButton, DialogButtonBuilder> {
+public final class DialogButtonBuilder extends Message.Builder<DialogButton, DialogButtonBuilder> {
 
 	public String text;
 	public Integer dialogButtonStyle;
-	public common.proto.ButtonAction buttonAction;
+	public ButtonAction buttonAction;
 	public String daInfo;
 
 	@Override
-	public common.proto.DialogButton build() {
-		return new common.proto.DialogButton(text, dialogButtonStyle, buttonAction, daInfo, super.buildUnknownFields());
+	public DialogButton build() {
+		return new DialogButton(text, dialogButtonStyle, buttonAction, daInfo, super.buildUnknownFields());
 	}
 }

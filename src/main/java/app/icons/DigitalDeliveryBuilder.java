@@ -2,16 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.serv.proto.DigitalDelivery: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class DigitalDeliveryBuilder extends Message.Builder<shop.serv.proto.DigitalDelivery, DigitalDeliveryBuilder> {
+import common.proto.ECRichText;
 
-	public common.proto.ECRichText title;
-	public common.proto.ECRichText content;
+import shop.serv.proto.DigitalDelivery;
+
+/**
+ * Builder of DigitalDelivery: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class DigitalDeliveryBuilder extends Message.Builder<DigitalDelivery, DigitalDeliveryBuilder> {
+
+	public ECRichText title;
+	public ECRichText content;
 
 	@Override
-	public shop.serv.proto.DigitalDelivery build() {
-		return new shop.serv.proto.DigitalDelivery(title, content, super.buildUnknownFields());
+	public DigitalDelivery build() {
+		return new DigitalDelivery(title, content, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.DiscountBackInfo;
+
 /**
- * Protobuf encoding of shop.data.proto.DiscountBackInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of DiscountBackInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class DiscountBackInfoAdapter extends ProtoAdapter<shop.data.proto.DiscountBackInfo> {
+public final class DiscountBackInfoAdapter extends ProtoAdapter<DiscountBackInfo> {
 
 	public DiscountBackInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.DiscountBackInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, DiscountBackInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.DiscountBackInfo value) {
+	public int encodedSize(DiscountBackInfo value) {
 		return (value.reduction_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.reduction_type) : 0)
 				+ (value.discount_back_title != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.discount_back_title) : 0)
 				+ (value.discount_back_desc_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.discount_back_desc_text) : 0)
@@ -27,7 +29,7 @@ public final class DiscountBackInfoAdapter extends ProtoAdapter<shop.data.proto.
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.DiscountBackInfo value) throws IOException {
+	public void encode(ProtoWriter writer, DiscountBackInfo value) throws IOException {
 		if (value.reduction_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.reduction_type);
 		if (value.discount_back_title != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.discount_back_title);
 		if (value.discount_back_desc_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.discount_back_desc_text);
@@ -37,7 +39,7 @@ public final class DiscountBackInfoAdapter extends ProtoAdapter<shop.data.proto.
 	}
 
 	@Override
-	public shop.data.proto.DiscountBackInfo decode(ProtoReader reader) throws IOException {
+	public DiscountBackInfo decode(ProtoReader reader) throws IOException {
 		DiscountBackInfoBuilder builder = new DiscountBackInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

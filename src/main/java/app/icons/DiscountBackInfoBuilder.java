@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.DiscountBackInfo;
+
 /**
- * Builder of shop.data.proto.DiscountBackInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of DiscountBackInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class DiscountBackInfoBuilder extends Message.Builder<shop.data.proto.DiscountBackInfo, DiscountBackInfoBuilder> {
+public final class DiscountBackInfoBuilder extends Message.Builder<DiscountBackInfo, DiscountBackInfoBuilder> {
 
 	public Integer reductionType;
 	public String discountBackTitle;
@@ -14,7 +16,7 @@ public final class DiscountBackInfoBuilder extends Message.Builder<shop.data.pro
 	public String daInfo;
 
 	@Override
-	public shop.data.proto.DiscountBackInfo build() {
-		return new shop.data.proto.DiscountBackInfo(reductionType, discountBackTitle, discountBackDescText, buttonText, daInfo, super.buildUnknownFields());
+	public DiscountBackInfo build() {
+		return new DiscountBackInfo(reductionType, discountBackTitle, discountBackDescText, buttonText, daInfo, super.buildUnknownFields());
 	}
 }

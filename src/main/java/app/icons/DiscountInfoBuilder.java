@@ -2,17 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Amount;
+import common.proto.DiscountInfo;
+
 /**
- * Builder of common.proto.DiscountInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of DiscountInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class DiscountInfoBuilder extends Message.Builder<common.proto.DiscountInfo, DiscountInfoBuilder> {
+public final class DiscountInfoBuilder extends Message.Builder<DiscountInfo, DiscountInfoBuilder> {
 
 	public String discountType;
 	public String discountSourceId;
-	public common.proto.Amount discountAmount;
+	public Amount discountAmount;
 
 	@Override
-	public common.proto.DiscountInfo build() {
-		return new common.proto.DiscountInfo(discountType, discountSourceId, discountAmount, super.buildUnknownFields());
+	public DiscountInfo build() {
+		return new DiscountInfo(discountType, discountSourceId, discountAmount, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.DistanceSnapshot;
+
 /**
- * Builder of shop.data.proto.DistanceSnapshot: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of DistanceSnapshot: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class DistanceSnapshotBuilder extends Message.Builder<shop.data.proto.DistanceSnapshot, DistanceSnapshotBuilder> {
+public final class DistanceSnapshotBuilder extends Message.Builder<DistanceSnapshot, DistanceSnapshotBuilder> {
 
 	public Double distanceValue;
 	public Integer distanceUnit;
 
 	@Override
-	public shop.data.proto.DistanceSnapshot build() {
-		return new shop.data.proto.DistanceSnapshot(distanceValue, distanceUnit, super.buildUnknownFields());
+	public DistanceSnapshot build() {
+		return new DistanceSnapshot(distanceValue, distanceUnit, super.buildUnknownFields());
 	}
 }

@@ -2,10 +2,13 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.AddressBase;
+import common.proto.District;
+
 /**
- * Builder of common.proto.District: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of District: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class DistrictBuilder extends Message.Builder<common.proto.District, DistrictBuilder> {
+public final class DistrictBuilder extends Message.Builder<District, DistrictBuilder> {
 
 	public String name;
 	public String geonameId;
@@ -13,10 +16,10 @@ public final class DistrictBuilder extends Message.Builder<common.proto.District
 	public String longitude;
 	public String latitude;
 	public String districtKey;
-	public common.proto.AddressBase addressBase;
+	public AddressBase addressBase;
 
 	@Override
-	public common.proto.District build() {
-		return new common.proto.District(name, geonameId, code, longitude, latitude, districtKey, addressBase, super.buildUnknownFields());
+	public District build() {
+		return new District(name, geonameId, code, longitude, latitude, districtKey, addressBase, super.buildUnknownFields());
 	}
 }

@@ -2,15 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.serv.proto.DonationDisplayModule: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class DonationDisplayModuleBuilder extends Message.Builder<shop.serv.proto.DonationDisplayModule, DonationDisplayModuleBuilder> {
+import shop.serv.proto.DonationDisplayModule;
+import shop.serv.proto.DonationModule;
 
-	public shop.serv.proto.DonationModule donationDisplayModule;
+/**
+ * Builder of DonationDisplayModule: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class DonationDisplayModuleBuilder extends Message.Builder<DonationDisplayModule, DonationDisplayModuleBuilder> {
+
+	public DonationModule donationDisplayModule;
 
 	@Override
-	public shop.serv.proto.DonationDisplayModule build() {
-		return new shop.serv.proto.DonationDisplayModule(donationDisplayModule, super.buildUnknownFields());
+	public DonationDisplayModule build() {
+		return new DonationDisplayModule(donationDisplayModule, super.buildUnknownFields());
 	}
 }

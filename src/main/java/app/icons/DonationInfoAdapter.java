@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.DonationInfo;
+
 /**
- * Protobuf encoding of shop.serv.proto.DonationInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of DonationInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class DonationInfoAdapter extends ProtoAdapter<shop.serv.proto.DonationInfo> {
+public final class DonationInfoAdapter extends ProtoAdapter<DonationInfo> {
 
 	public DonationInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.DonationInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, DonationInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.DonationInfo value) {
+	public int encodedSize(DonationInfo value) {
 		return (value.donation_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.donation_id) : 0)
 				+ (value.donation_fee != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.donation_fee) : 0)
 				+ (value.currency != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.currency) : 0)
@@ -25,7 +27,7 @@ public final class DonationInfoAdapter extends ProtoAdapter<shop.serv.proto.Dona
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.DonationInfo value) throws IOException {
+	public void encode(ProtoWriter writer, DonationInfo value) throws IOException {
 		if (value.donation_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.donation_id);
 		if (value.donation_fee != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.donation_fee);
 		if (value.currency != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.currency);
@@ -33,7 +35,7 @@ public final class DonationInfoAdapter extends ProtoAdapter<shop.serv.proto.Dona
 	}
 
 	@Override
-	public shop.serv.proto.DonationInfo decode(ProtoReader reader) throws IOException {
+	public DonationInfo decode(ProtoReader reader) throws IOException {
 		DonationInfoBuilder builder = new DonationInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

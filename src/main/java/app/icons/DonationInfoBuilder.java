@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.DonationInfo;
+
 /**
- * Builder of shop.serv.proto.DonationInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of DonationInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class DonationInfoBuilder extends Message.Builder<shop.serv.proto.DonationInfo, DonationInfoBuilder> {
+public final class DonationInfoBuilder extends Message.Builder<DonationInfo, DonationInfoBuilder> {
 
 	public String donationId;
 	public String donationFee;
 	public String currency;
 
 	@Override
-	public shop.serv.proto.DonationInfo build() {
-		return new shop.serv.proto.DonationInfo(donationId, donationFee, currency, super.buildUnknownFields());
+	public DonationInfo build() {
+		return new DonationInfo(donationId, donationFee, currency, super.buildUnknownFields());
 	}
 }

@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.DownpaymentChangedInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.DownpaymentChangedInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of DownpaymentChangedInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class DownpaymentChangedInfoAdapter extends ProtoAdapter<common.proto.DownpaymentChangedInfo> {
+public final class DownpaymentChangedInfoAdapter extends ProtoAdapter<DownpaymentChangedInfo> {
 
 	public DownpaymentChangedInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.DownpaymentChangedInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, DownpaymentChangedInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.DownpaymentChangedInfo value) {
+	public int encodedSize(DownpaymentChangedInfo value) {
 		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.title) : 0)
 				+ (value.content != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.content) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.DownpaymentChangedInfo value) throws IOException {
+	public void encode(ProtoWriter writer, DownpaymentChangedInfo value) throws IOException {
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.title);
 		if (value.content != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.content);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.DownpaymentChangedInfo decode(ProtoReader reader) throws IOException {
+	public DownpaymentChangedInfo decode(ProtoReader reader) throws IOException {
 		DownpaymentChangedInfoBuilder builder = new DownpaymentChangedInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.DownpaymentChangedInfo;
+
 /**
- * Builder of common.proto.DownpaymentChangedInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of DownpaymentChangedInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class DownpaymentChangedInfoBuilder extends Message.Builder<common.proto.DownpaymentChangedInfo, DownpaymentChangedInfoBuilder> {
+public final class DownpaymentChangedInfoBuilder extends Message.Builder<DownpaymentChangedInfo, DownpaymentChangedInfoBuilder> {
 
 	public String title;
 	public String content;
 
 	@Override
-	public common.proto.DownpaymentChangedInfo build() {
-		return new common.proto.DownpaymentChangedInfo(title, content, super.buildUnknownFields());
+	public DownpaymentChangedInfo build() {
+		return new DownpaymentChangedInfo(title, content, super.buildUnknownFields());
 	}
 }

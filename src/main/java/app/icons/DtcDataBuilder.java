@@ -3,23 +3,29 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.StoreIdentityDTCData;
+import common.proto.ThemeColor;
+import common.proto.ThemeImage;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.StoreIdentityDTCData: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of StoreIdentityDTCData: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class DtcDataBuilder extends Message.Builder<common.proto.StoreIdentityDTCData, DtcDataBuilder> {
+public final class DtcDataBuilder extends Message.Builder<StoreIdentityDTCData, DtcDataBuilder> {
 
 	public String equityText;
-	public common.proto.ThemeColor textColor;
+	public ThemeColor textColor;
 	public String schema;
-	public java.util.List<String> rightIdList = Internal.newMutableList();
+	public List<String> rightIdList = Internal.newMutableList();
 	public String directFromText;
 	public String combinedText;
-	public common.proto.ThemeImage bgImage;
-	public common.proto.ThemeImage rightImage;
-	public common.proto.ThemeColor bannerTextColor;
+	public ThemeImage bgImage;
+	public ThemeImage rightImage;
+	public ThemeColor bannerTextColor;
 
 	@Override
-	public common.proto.StoreIdentityDTCData build() {
-		return new common.proto.StoreIdentityDTCData(equityText, textColor, schema, rightIdList, directFromText, combinedText, bgImage, rightImage, bannerTextColor, super.buildUnknownFields());
+	public StoreIdentityDTCData build() {
+		return new StoreIdentityDTCData(equityText, textColor, schema, rightIdList, directFromText, combinedText, bgImage, rightImage, bannerTextColor, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.DynamicSchema;
+
 /**
- * Protobuf encoding of shop.data.proto.DynamicSchema, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of DynamicSchema, from its @WireField tags; unknown fields are kept.
  */
-public final class DynamicSchemaAdapter extends ProtoAdapter<shop.data.proto.DynamicSchema> {
+public final class DynamicSchemaAdapter extends ProtoAdapter<DynamicSchema> {
 
 	public DynamicSchemaAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.DynamicSchema.class);
+		super(FieldEncoding.LENGTH_DELIMITED, DynamicSchema.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.DynamicSchema value) {
+	public int encodedSize(DynamicSchema value) {
 		return (value.buy_now_schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.buy_now_schema) : 0)
 				+ (value.address_list_schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.address_list_schema) : 0)
 				+ (value.address_edit_schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.address_edit_schema) : 0)
@@ -27,7 +29,7 @@ public final class DynamicSchemaAdapter extends ProtoAdapter<shop.data.proto.Dyn
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.DynamicSchema value) throws IOException {
+	public void encode(ProtoWriter writer, DynamicSchema value) throws IOException {
 		if (value.buy_now_schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.buy_now_schema);
 		if (value.address_list_schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.address_list_schema);
 		if (value.address_edit_schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.address_edit_schema);
@@ -37,7 +39,7 @@ public final class DynamicSchemaAdapter extends ProtoAdapter<shop.data.proto.Dyn
 	}
 
 	@Override
-	public shop.data.proto.DynamicSchema decode(ProtoReader reader) throws IOException {
+	public DynamicSchema decode(ProtoReader reader) throws IOException {
 		DynamicSchemaBuilder builder = new DynamicSchemaBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

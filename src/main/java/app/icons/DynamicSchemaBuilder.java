@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.DynamicSchema;
+
 /**
- * Builder of shop.data.proto.DynamicSchema: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of DynamicSchema: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class DynamicSchemaBuilder extends Message.Builder<shop.data.proto.DynamicSchema, DynamicSchemaBuilder> {
+public final class DynamicSchemaBuilder extends Message.Builder<DynamicSchema, DynamicSchemaBuilder> {
 
 	public String buyNowSchema;
 	public String addressListSchema;
@@ -14,7 +16,7 @@ public final class DynamicSchemaBuilder extends Message.Builder<shop.data.proto.
 	public String pudoEditSchema;
 
 	@Override
-	public shop.data.proto.DynamicSchema build() {
-		return new shop.data.proto.DynamicSchema(buyNowSchema, addressListSchema, addressEditSchema, popupSchema, pudoEditSchema, super.buildUnknownFields());
+	public DynamicSchema build() {
+		return new DynamicSchema(buyNowSchema, addressListSchema, addressEditSchema, popupSchema, pudoEditSchema, super.buildUnknownFields());
 	}
 }

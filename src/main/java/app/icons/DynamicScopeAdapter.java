@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.DynamicScope;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.DynamicScope, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of DynamicScope, from its @WireField tags; unknown fields are kept.
  */
-public final class DynamicScopeAdapter extends ProtoAdapter<common.proto.DynamicScope> {
+public final class DynamicScopeAdapter extends ProtoAdapter<DynamicScope> {
 
 	public DynamicScopeAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.DynamicScope.class);
+		super(FieldEncoding.LENGTH_DELIMITED, DynamicScope.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.DynamicScope value) {
+	public int encodedSize(DynamicScope value) {
 		return (value.dynamic_scope_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.dynamic_scope_type) : 0)
 				+ (value.scope_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.scope_id) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.DynamicScope value) throws IOException {
+	public void encode(ProtoWriter writer, DynamicScope value) throws IOException {
 		if (value.dynamic_scope_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.dynamic_scope_type);
 		if (value.scope_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.scope_id);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.DynamicScope decode(ProtoReader reader) throws IOException {
+	public DynamicScope decode(ProtoReader reader) throws IOException {
 		DynamicScopeBuilder builder = new DynamicScopeBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

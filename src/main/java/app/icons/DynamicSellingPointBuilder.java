@@ -2,20 +2,26 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.DynamicSellingPoint: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class DynamicSellingPointBuilder extends Message.Builder<shop.data.proto.DynamicSellingPoint, DynamicSellingPointBuilder> {
+import common.proto.Color;
+import common.proto.ECRichText;
 
-	public shop.data.proto.LinkRichText richText;
-	public common.proto.Color backgroundColor;
+import shop.data.proto.DynamicSellingPoint;
+import shop.data.proto.LinkRichText;
+
+/**
+ * Builder of DynamicSellingPoint: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class DynamicSellingPointBuilder extends Message.Builder<DynamicSellingPoint, DynamicSellingPointBuilder> {
+
+	public LinkRichText richText;
+	public Color backgroundColor;
 	public String description;
 	public String bubbleTextType;
 	public Integer numInSellingPoint;
-	public common.proto.ECRichText richTextEcRichtext;
+	public ECRichText richTextEcRichtext;
 
 	@Override
-	public shop.data.proto.DynamicSellingPoint build() {
-		return new shop.data.proto.DynamicSellingPoint(richText, backgroundColor, description, bubbleTextType, numInSellingPoint, richTextEcRichtext, super.buildUnknownFields());
+	public DynamicSellingPoint build() {
+		return new DynamicSellingPoint(richText, backgroundColor, description, bubbleTextType, numInSellingPoint, richTextEcRichtext, super.buildUnknownFields());
 	}
 }

@@ -7,38 +7,41 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.DynamicSellingPoint;
+import shop.data.proto.DynamicSellingPointsBase;
+
 /**
- * Protobuf encoding of shop.data.proto.DynamicSellingPointsBase, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of DynamicSellingPointsBase, from its @WireField tags; unknown fields are kept.
  */
-public final class DynamicSellingPointsBaseAdapter extends ProtoAdapter<shop.data.proto.DynamicSellingPointsBase> {
+public final class DynamicSellingPointsBaseAdapter extends ProtoAdapter<DynamicSellingPointsBase> {
 
 	public DynamicSellingPointsBaseAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.DynamicSellingPointsBase.class);
+		super(FieldEncoding.LENGTH_DELIMITED, DynamicSellingPointsBase.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.DynamicSellingPointsBase value) {
-		return shop.data.proto.DynamicSellingPoint.ADAPTER.asRepeated().encodedSizeWithTag(1, value.dynamic_selling_points)
+	public int encodedSize(DynamicSellingPointsBase value) {
+		return DynamicSellingPoint.ADAPTER.asRepeated().encodedSizeWithTag(1, value.dynamic_selling_points)
 				+ (value.start_to_show_time != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.start_to_show_time) : 0)
 				+ (value.stay_time != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.stay_time) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.DynamicSellingPointsBase value) throws IOException {
-		shop.data.proto.DynamicSellingPoint.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.dynamic_selling_points);
+	public void encode(ProtoWriter writer, DynamicSellingPointsBase value) throws IOException {
+		DynamicSellingPoint.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.dynamic_selling_points);
 		if (value.start_to_show_time != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.start_to_show_time);
 		if (value.stay_time != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.stay_time);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.DynamicSellingPointsBase decode(ProtoReader reader) throws IOException {
+	public DynamicSellingPointsBase decode(ProtoReader reader) throws IOException {
 		DynamicSellingPointsBaseBuilder builder = new DynamicSellingPointsBaseBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.dynamicSellingPoints.add(shop.data.proto.DynamicSellingPoint.ADAPTER.decode(reader)); break;
+				case 1: builder.dynamicSellingPoints.add(DynamicSellingPoint.ADAPTER.decode(reader)); break;
 				case 2: builder.startToShowTime = ProtoAdapter.INT32.decode(reader); break;
 				case 3: builder.stayTime = ProtoAdapter.INT32.decode(reader); break;
 				default: {

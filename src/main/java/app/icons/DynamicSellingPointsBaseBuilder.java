@@ -3,17 +3,22 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.DynamicSellingPointsBase: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class DynamicSellingPointsBaseBuilder extends Message.Builder<shop.data.proto.DynamicSellingPointsBase, DynamicSellingPointsBaseBuilder> {
+import java.util.List;
 
-	public java.util.List<shop.data.proto.DynamicSellingPoint> dynamicSellingPoints = Internal.newMutableList();
+import shop.data.proto.DynamicSellingPoint;
+import shop.data.proto.DynamicSellingPointsBase;
+
+/**
+ * Builder of DynamicSellingPointsBase: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class DynamicSellingPointsBaseBuilder extends Message.Builder<DynamicSellingPointsBase, DynamicSellingPointsBaseBuilder> {
+
+	public List<DynamicSellingPoint> dynamicSellingPoints = Internal.newMutableList();
 	public Integer startToShowTime;
 	public Integer stayTime;
 
 	@Override
-	public shop.data.proto.DynamicSellingPointsBase build() {
-		return new shop.data.proto.DynamicSellingPointsBase(dynamicSellingPoints, startToShowTime, stayTime, super.buildUnknownFields());
+	public DynamicSellingPointsBase build() {
+		return new DynamicSellingPointsBase(dynamicSellingPoints, startToShowTime, stayTime, super.buildUnknownFields());
 	}
 }

@@ -2,18 +2,24 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ECRichText;
+import common.proto.Image;
+
+import shop.data.proto.ECRichBlock;
+import shop.data.proto.XLECRichText;
+
 /**
- * Builder of shop.data.proto.ECRichBlock: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ECRichBlock: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ECRichBlockBuilder extends Message.Builder<shop.data.proto.ECRichBlock, ECRichBlockBuilder> {
+public final class ECRichBlockBuilder extends Message.Builder<ECRichBlock, ECRichBlockBuilder> {
 
 	public Integer richBlockType;
-	public common.proto.ECRichText ecRichText;
-	public common.proto.Image image;
-	public shop.data.proto.XLECRichText xlEcRichText;
+	public ECRichText ecRichText;
+	public Image image;
+	public XLECRichText xlEcRichText;
 
 	@Override
-	public shop.data.proto.ECRichBlock build() {
-		return new shop.data.proto.ECRichBlock(richBlockType, ecRichText, image, xlEcRichText, super.buildUnknownFields());
+	public ECRichBlock build() {
+		return new ECRichBlock(richBlockType, ecRichText, image, xlEcRichText, super.buildUnknownFields());
 	}
 }

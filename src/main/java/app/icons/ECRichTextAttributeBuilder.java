@@ -2,21 +2,29 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.CountdownAttribute;
+import common.proto.ECRichTextAttribute;
+import common.proto.ECRichTextCountDownAttribute;
+import common.proto.ECRichTextExtraInfo;
+import common.proto.IconAttribute;
+import common.proto.SpaceAttribute;
+import common.proto.TextAttribute;
+
 /**
- * Builder of common.proto.ECRichTextAttribute: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ECRichTextAttribute: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ECRichTextAttributeBuilder extends Message.Builder<common.proto.ECRichTextAttribute, ECRichTextAttributeBuilder> {
+public final class ECRichTextAttributeBuilder extends Message.Builder<ECRichTextAttribute, ECRichTextAttributeBuilder> {
 
 	public Integer linkTextType;
-	public common.proto.TextAttribute textAttribute;
-	public common.proto.IconAttribute iconAttribute;
-	public common.proto.SpaceAttribute spaceAttribute;
-	public common.proto.CountdownAttribute countdownAttribute;
-	public common.proto.ECRichTextExtraInfo extraInfo;
-	public common.proto.ECRichTextCountDownAttribute ecRichTextCountdownAttribute;
+	public TextAttribute textAttribute;
+	public IconAttribute iconAttribute;
+	public SpaceAttribute spaceAttribute;
+	public CountdownAttribute countdownAttribute;
+	public ECRichTextExtraInfo extraInfo;
+	public ECRichTextCountDownAttribute ecRichTextCountdownAttribute;
 
 	@Override
-	public common.proto.ECRichTextAttribute build() {
-		return new common.proto.ECRichTextAttribute(linkTextType, textAttribute, iconAttribute, spaceAttribute, countdownAttribute, extraInfo, ecRichTextCountdownAttribute, super.buildUnknownFields());
+	public ECRichTextAttribute build() {
+		return new ECRichTextAttribute(linkTextType, textAttribute, iconAttribute, spaceAttribute, countdownAttribute, extraInfo, ecRichTextCountdownAttribute, super.buildUnknownFields());
 	}
 }

@@ -2,17 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.ECRichTextContainer: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class ECRichTextContainerBuilder extends Message.Builder<common.proto.ECRichTextContainer, ECRichTextContainerBuilder> {
+import common.proto.ECRichText;
+import common.proto.ECRichTextContainer;
+import common.proto.Spacing;
 
-	public common.proto.ECRichText ecRichText;
-	public common.proto.Spacing margin;
-	public common.proto.Spacing padding;
+/**
+ * Builder of ECRichTextContainer: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class ECRichTextContainerBuilder extends Message.Builder<ECRichTextContainer, ECRichTextContainerBuilder> {
+
+	public ECRichText ecRichText;
+	public Spacing margin;
+	public Spacing padding;
 
 	@Override
-	public common.proto.ECRichTextContainer build() {
-		return new common.proto.ECRichTextContainer(ecRichText, margin, padding, super.buildUnknownFields());
+	public ECRichTextContainer build() {
+		return new ECRichTextContainer(ecRichText, margin, padding, super.buildUnknownFields());
 	}
 }

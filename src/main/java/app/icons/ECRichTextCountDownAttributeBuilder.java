@@ -3,18 +3,24 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.ECRichText;
+import common.proto.ECRichTextCountDownAttribute;
+import common.proto.ECRichTextCountdownConfig;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.ECRichTextCountDownAttribute: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ECRichTextCountDownAttribute: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ECRichTextCountDownAttributeBuilder extends Message.Builder<common.proto.ECRichTextCountDownAttribute, ECRichTextCountDownAttributeBuilder> {
+public final class ECRichTextCountDownAttributeBuilder extends Message.Builder<ECRichTextCountDownAttribute, ECRichTextCountDownAttributeBuilder> {
 
 	public String startTime;
 	public String endTime;
-	public java.util.List<common.proto.ECRichText> countDownEcRichText = Internal.newMutableList();
-	public java.util.List<common.proto.ECRichTextCountdownConfig> countdownConfigs = Internal.newMutableList();
+	public List<ECRichText> countDownEcRichText = Internal.newMutableList();
+	public List<ECRichTextCountdownConfig> countdownConfigs = Internal.newMutableList();
 
 	@Override
-	public common.proto.ECRichTextCountDownAttribute build() {
-		return new common.proto.ECRichTextCountDownAttribute(startTime, endTime, countDownEcRichText, countdownConfigs, super.buildUnknownFields());
+	public ECRichTextCountDownAttribute build() {
+		return new ECRichTextCountDownAttribute(startTime, endTime, countDownEcRichText, countdownConfigs, super.buildUnknownFields());
 	}
 }

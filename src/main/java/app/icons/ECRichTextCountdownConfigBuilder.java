@@ -2,17 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ECRichText;
+import common.proto.ECRichTextCountdownConfig;
+
 /**
- * Builder of common.proto.ECRichTextCountdownConfig: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ECRichTextCountdownConfig: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ECRichTextCountdownConfigBuilder extends Message.Builder<common.proto.ECRichTextCountdownConfig, ECRichTextCountdownConfigBuilder> {
+public final class ECRichTextCountdownConfigBuilder extends Message.Builder<ECRichTextCountdownConfig, ECRichTextCountdownConfigBuilder> {
 
 	public Long timeControlSecond;
 	public Integer countdownType;
-	public common.proto.ECRichText countdownEcRichText;
+	public ECRichText countdownEcRichText;
 
 	@Override
-	public common.proto.ECRichTextCountdownConfig build() {
-		return new common.proto.ECRichTextCountdownConfig(timeControlSecond, countdownType, countdownEcRichText, super.buildUnknownFields());
+	public ECRichTextCountdownConfig build() {
+		return new ECRichTextCountdownConfig(timeControlSecond, countdownType, countdownEcRichText, super.buildUnknownFields());
 	}
 }

@@ -3,22 +3,29 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.Element;
+import common.proto.FrontendRule;
+import common.proto.InnerConfiguration;
+import common.proto.Option;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.Element: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Element: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ElementBuilder extends Message.Builder<common.proto.Element, ElementBuilder> {
+public final class ElementBuilder extends Message.Builder<Element, ElementBuilder> {
 
 	public String element;
 	public String iconUrl;
 	public String iconUrlDark;
 	public String starlingKey;
 	public String styleType;
-	public java.util.List<common.proto.FrontendRule> frontendRuleList = Internal.newMutableList();
+	public List<FrontendRule> frontendRuleList = Internal.newMutableList();
 	public String displayTag;
 	public String paramName;
-	public java.util.List<common.proto.Option> optionList = Internal.newMutableList();
+	public List<Option> optionList = Internal.newMutableList();
 	public String placeholderStarlingKey;
-	public java.util.List<common.proto.Element> subElementList = Internal.newMutableList();
+	public List<Element> subElementList = Internal.newMutableList();
 	public String displayName;
 	public String placeholderDisplayName;
 	public Boolean needEncryption;
@@ -26,10 +33,10 @@ public final class ElementBuilder extends Message.Builder<common.proto.Element, 
 	public String configuration;
 	public String description;
 	public Long innerStyleType;
-	public common.proto.InnerConfiguration innerConfiguration;
+	public InnerConfiguration innerConfiguration;
 
 	@Override
-	public common.proto.Element build() {
-		return new common.proto.Element(element, iconUrl, iconUrlDark, starlingKey, styleType, frontendRuleList, displayTag, paramName, optionList, placeholderStarlingKey, subElementList, displayName, placeholderDisplayName, needEncryption, notificationUrl, configuration, description, innerStyleType, innerConfiguration, super.buildUnknownFields());
+	public Element build() {
+		return new Element(element, iconUrl, iconUrlDark, starlingKey, styleType, frontendRuleList, displayTag, paramName, optionList, placeholderStarlingKey, subElementList, displayName, placeholderDisplayName, needEncryption, notificationUrl, configuration, description, innerStyleType, innerConfiguration, super.buildUnknownFields());
 	}
 }

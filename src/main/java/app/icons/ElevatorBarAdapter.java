@@ -5,27 +5,31 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ECRichText;
+import common.proto.ElevatorBar;
+
 import java.io.IOException;
+import java.util.Map;
 
 /**
- * Protobuf encoding of common.proto.ElevatorBar, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ElevatorBar, from its @WireField tags; unknown fields are kept.
  */
-public final class ElevatorBarAdapter extends ProtoAdapter<common.proto.ElevatorBar> {
+public final class ElevatorBarAdapter extends ProtoAdapter<ElevatorBar> {
 
-	private ProtoAdapter<java.util.Map<String, String>> da_info;
+	private ProtoAdapter<Map<String, String>> da_info;
 
 	public ElevatorBarAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.ElevatorBar.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ElevatorBar.class);
 	}
 
-	private ProtoAdapter<java.util.Map<String, String>> da_infoAdapter() {
+	private ProtoAdapter<Map<String, String>> da_infoAdapter() {
 		if (da_info == null) da_info = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, ProtoAdapter.STRING);
 		return da_info;
 	}
 
 	@Override
-	public int encodedSize(common.proto.ElevatorBar value) {
-		return (value.content != null ? common.proto.ECRichText.ADAPTER.encodedSizeWithTag(1, value.content) : 0)
+	public int encodedSize(ElevatorBar value) {
+		return (value.content != null ? ECRichText.ADAPTER.encodedSizeWithTag(1, value.content) : 0)
 				+ (value.destination != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.destination) : 0)
 				+ (value.payment_method_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.payment_method_id) : 0)
 				+ (value.payment_method_token != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.payment_method_token) : 0)
@@ -35,8 +39,8 @@ public final class ElevatorBarAdapter extends ProtoAdapter<common.proto.Elevator
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.ElevatorBar value) throws IOException {
-		if (value.content != null) common.proto.ECRichText.ADAPTER.encodeWithTag(writer, 1, value.content);
+	public void encode(ProtoWriter writer, ElevatorBar value) throws IOException {
+		if (value.content != null) ECRichText.ADAPTER.encodeWithTag(writer, 1, value.content);
 		if (value.destination != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.destination);
 		if (value.payment_method_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.payment_method_id);
 		if (value.payment_method_token != null) ProtoAdapter.STRING.encodeWithTag(writer, 4, value.payment_method_token);
@@ -46,12 +50,12 @@ public final class ElevatorBarAdapter extends ProtoAdapter<common.proto.Elevator
 	}
 
 	@Override
-	public common.proto.ElevatorBar decode(ProtoReader reader) throws IOException {
+	public ElevatorBar decode(ProtoReader reader) throws IOException {
 		ElevatorBarBuilder builder = new ElevatorBarBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.content = common.proto.ECRichText.ADAPTER.decode(reader); break;
+				case 1: builder.content = ECRichText.ADAPTER.decode(reader); break;
 				case 2: builder.destination = ProtoAdapter.INT32.decode(reader); break;
 				case 3: builder.paymentMethodId = ProtoAdapter.STRING.decode(reader); break;
 				case 4: builder.paymentMethodToken = ProtoAdapter.STRING.decode(reader); break;

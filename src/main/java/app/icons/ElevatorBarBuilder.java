@@ -3,23 +3,28 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.ElevatorBar: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class ElevatorBarBuilder extends Message.Builder<common.proto.ElevatorBar, ElevatorBarBuilder> {
+import common.proto.ECRichText;
+import common.proto.ElevatorBar;
 
-	public common.proto.ECRichText content;
+import java.util.Map;
+
+/**
+ * Builder of ElevatorBar: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class ElevatorBarBuilder extends Message.Builder<ElevatorBar, ElevatorBarBuilder> {
+
+	public ECRichText content;
 	public Integer destination;
 	public String paymentMethodId;
 	public String paymentMethodToken;
 	public Integer barScene;
-	public java.util.Map<String, String> daInfo = Internal.newMutableMap();
+	public Map<String, String> daInfo = Internal.newMutableMap();
 
 	@Override
-	public common.proto.ElevatorBar build() {
+	public ElevatorBar build() {
 		if (content == null || destination == null || paymentMethodId == null) {
 			throw Internal.missingRequiredFields(content, "content", destination, "destination", paymentMethodId, "payment_method_id");
 		}
-		return new common.proto.ElevatorBar(content, destination, paymentMethodId, paymentMethodToken, barScene, daInfo, super.buildUnknownFields());
+		return new ElevatorBar(content, destination, paymentMethodId, paymentMethodToken, barScene, daInfo, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ErrorInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.ErrorInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ErrorInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class ErrorInfoAdapter extends ProtoAdapter<common.proto.ErrorInfo> {
+public final class ErrorInfoAdapter extends ProtoAdapter<ErrorInfo> {
 
 	public ErrorInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.ErrorInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ErrorInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.ErrorInfo value) {
+	public int encodedSize(ErrorInfo value) {
 		return (value.error_code != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.error_code) : 0)
 				+ (value.fail_title != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.fail_title) : 0)
 				+ (value.fail_detailed_message != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.fail_detailed_message) : 0)
@@ -25,7 +27,7 @@ public final class ErrorInfoAdapter extends ProtoAdapter<common.proto.ErrorInfo>
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.ErrorInfo value) throws IOException {
+	public void encode(ProtoWriter writer, ErrorInfo value) throws IOException {
 		if (value.error_code != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.error_code);
 		if (value.fail_title != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.fail_title);
 		if (value.fail_detailed_message != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.fail_detailed_message);
@@ -33,7 +35,7 @@ public final class ErrorInfoAdapter extends ProtoAdapter<common.proto.ErrorInfo>
 	}
 
 	@Override
-	public common.proto.ErrorInfo decode(ProtoReader reader) throws IOException {
+	public ErrorInfo decode(ProtoReader reader) throws IOException {
 		ErrorInfoBuilder builder = new ErrorInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

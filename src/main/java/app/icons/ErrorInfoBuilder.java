@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ErrorInfo;
+
 /**
- * Builder of common.proto.ErrorInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ErrorInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ErrorInfoBuilder extends Message.Builder<common.proto.ErrorInfo, ErrorInfoBuilder> {
+public final class ErrorInfoBuilder extends Message.Builder<ErrorInfo, ErrorInfoBuilder> {
 
 	public String errorCode;
 	public String failTitle;
 	public String failDetailedMessage;
 
 	@Override
-	public common.proto.ErrorInfo build() {
-		return new common.proto.ErrorInfo(errorCode, failTitle, failDetailedMessage, super.buildUnknownFields());
+	public ErrorInfo build() {
+		return new ErrorInfo(errorCode, failTitle, failDetailedMessage, super.buildUnknownFields());
 	}
 }

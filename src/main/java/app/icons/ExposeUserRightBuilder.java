@@ -2,19 +2,23 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ExposeUserRight;
+import common.proto.FormattedText;
+import common.proto.Icon;
+
 /**
- * Builder of common.proto.ExposeUserRight: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ExposeUserRight: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ExposeUserRightBuilder extends Message.Builder<common.proto.ExposeUserRight, ExposeUserRightBuilder> {
+public final class ExposeUserRightBuilder extends Message.Builder<ExposeUserRight, ExposeUserRightBuilder> {
 
 	public String name;
 	public String nameEn;
-	public common.proto.Icon icon;
-	public common.proto.FormattedText formattedName;
+	public Icon icon;
+	public FormattedText formattedName;
 	public String id;
 
 	@Override
-	public common.proto.ExposeUserRight build() {
-		return new common.proto.ExposeUserRight(name, nameEn, icon, formattedName, id, super.buildUnknownFields());
+	public ExposeUserRight build() {
+		return new ExposeUserRight(name, nameEn, icon, formattedName, id, super.buildUnknownFields());
 	}
 }

@@ -3,30 +3,39 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.Color;
+import common.proto.ExposeUserRight;
+import common.proto.ExposeUserRightPanel;
+import common.proto.Icon;
+import common.proto.SecurePaymentModuleData;
+import common.proto.SeparateBanner;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.ExposeUserRightPanel: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ExposeUserRightPanel: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ExposeUserRightPanelBuilder extends Message.Builder<common.proto.ExposeUserRightPanel, ExposeUserRightPanelBuilder> {
+public final class ExposeUserRightPanelBuilder extends Message.Builder<ExposeUserRightPanel, ExposeUserRightPanelBuilder> {
 
 	public String title;
-	public common.proto.Icon icon;
-	public java.util.List<common.proto.ExposeUserRight> exposeUserRights = Internal.newMutableList();
+	public Icon icon;
+	public List<ExposeUserRight> exposeUserRights = Internal.newMutableList();
 	public String titleEn;
-	public common.proto.Icon backgroundImage;
+	public Icon backgroundImage;
 	public Integer style;
 	public Integer backgroundColor;
 	public String description;
 	public String schema;
 	public String daInfo;
-	public common.proto.Color bgStartColor;
-	public common.proto.Color bgEndColor;
+	public Color bgStartColor;
+	public Color bgEndColor;
 	public Boolean hasSecurePayment;
-	public common.proto.SecurePaymentModuleData securePaymentModule;
-	public common.proto.Icon suffixIcon;
-	public common.proto.SeparateBanner separateBanner;
+	public SecurePaymentModuleData securePaymentModule;
+	public Icon suffixIcon;
+	public SeparateBanner separateBanner;
 
 	@Override
-	public common.proto.ExposeUserRightPanel build() {
-		return new common.proto.ExposeUserRightPanel(title, icon, exposeUserRights, titleEn, backgroundImage, style, backgroundColor, description, schema, daInfo, bgStartColor, bgEndColor, hasSecurePayment, securePaymentModule, suffixIcon, separateBanner, super.buildUnknownFields());
+	public ExposeUserRightPanel build() {
+		return new ExposeUserRightPanel(title, icon, exposeUserRights, titleEn, backgroundImage, style, backgroundColor, description, schema, daInfo, bgStartColor, bgEndColor, hasSecurePayment, securePaymentModule, suffixIcon, separateBanner, super.buildUnknownFields());
 	}
 }

@@ -3,21 +3,28 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.DialogContent;
+import common.proto.ECRichText;
+
+import java.util.List;
+
+import shop.data.proto.ExpressCheckoutInfo;
+
 /**
- * Builder of shop.data.proto.ExpressCheckoutInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ExpressCheckoutInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ExpressCheckoutInfoBuilder extends Message.Builder<shop.data.proto.ExpressCheckoutInfo, ExpressCheckoutInfoBuilder> {
+public final class ExpressCheckoutInfoBuilder extends Message.Builder<ExpressCheckoutInfo, ExpressCheckoutInfoBuilder> {
 
 	public String title;
-	public java.util.List<common.proto.ECRichText> hintTexts = Internal.newMutableList();
+	public List<ECRichText> hintTexts = Internal.newMutableList();
 	public String learnMoreTitle;
-	public common.proto.ECRichText learnMoreText;
+	public ECRichText learnMoreText;
 	public Boolean clickToPopupPrivacy;
-	public common.proto.DialogContent dialogExit;
+	public DialogContent dialogExit;
 	public String daInfo;
 
 	@Override
-	public shop.data.proto.ExpressCheckoutInfo build() {
-		return new shop.data.proto.ExpressCheckoutInfo(title, hintTexts, learnMoreTitle, learnMoreText, clickToPopupPrivacy, dialogExit, daInfo, super.buildUnknownFields());
+	public ExpressCheckoutInfo build() {
+		return new ExpressCheckoutInfo(title, hintTexts, learnMoreTitle, learnMoreText, clickToPopupPrivacy, dialogExit, daInfo, super.buildUnknownFields());
 	}
 }

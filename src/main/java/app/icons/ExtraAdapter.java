@@ -7,29 +7,31 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.Extra;
+
 /**
- * Protobuf encoding of shop.data.proto.Extra, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Extra, from its @WireField tags; unknown fields are kept.
  */
-public final class ExtraAdapter extends ProtoAdapter<shop.data.proto.Extra> {
+public final class ExtraAdapter extends ProtoAdapter<Extra> {
 
 	public ExtraAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.Extra.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Extra.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.Extra value) {
+	public int encodedSize(Extra value) {
 		return (value.da_info != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.da_info) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.Extra value) throws IOException {
+	public void encode(ProtoWriter writer, Extra value) throws IOException {
 		if (value.da_info != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.da_info);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.Extra decode(ProtoReader reader) throws IOException {
+	public Extra decode(ProtoReader reader) throws IOException {
 		ExtraBuilder builder = new ExtraBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -5,31 +5,33 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Extra;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.Extra, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Extra, from its @WireField tags; unknown fields are kept.
  */
-public final class ExtraAdapter2 extends ProtoAdapter<common.proto.Extra> {
+public final class ExtraAdapter2 extends ProtoAdapter<Extra> {
 
 	public ExtraAdapter2() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Extra.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Extra.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.Extra value) {
+	public int encodedSize(Extra value) {
 		return (value.da_info != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.da_info) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.Extra value) throws IOException {
+	public void encode(ProtoWriter writer, Extra value) throws IOException {
 		if (value.da_info != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.da_info);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.Extra decode(ProtoReader reader) throws IOException {
+	public Extra decode(ProtoReader reader) throws IOException {
 		ExtraBuilder2 builder = new ExtraBuilder2();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

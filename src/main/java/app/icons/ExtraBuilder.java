@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.Extra;
+
 /**
- * Builder of shop.data.proto.Extra: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Extra: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ExtraBuilder extends Message.Builder<shop.data.proto.Extra, ExtraBuilder> {
+public final class ExtraBuilder extends Message.Builder<Extra, ExtraBuilder> {
 
 	public String da_info;
 
 	@Override
-	public shop.data.proto.Extra build() {
-		return new shop.data.proto.Extra(da_info, super.buildUnknownFields());
+	public Extra build() {
+		return new Extra(da_info, super.buildUnknownFields());
 	}
 }

@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Extra;
+
 /**
- * Builder of common.proto.Extra: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Extra: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ExtraBuilder2 extends Message.Builder<common.proto.Extra, ExtraBuilder2> {
+public final class ExtraBuilder2 extends Message.Builder<Extra, ExtraBuilder2> {
 
 	public String daInfo;
 
 	@Override
-	public common.proto.Extra build() {
-		return new common.proto.Extra(daInfo, super.buildUnknownFields());
+	public Extra build() {
+		return new Extra(daInfo, super.buildUnknownFields());
 	}
 }

@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.FeeTag;
+
 /**
- * Builder of common.proto.FeeTag: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of FeeTag: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class FeeTagBuilder2 extends Message.Builder<common.proto.FeeTag, FeeTagBuilder2> {
+public final class FeeTagBuilder2 extends Message.Builder<FeeTag, FeeTagBuilder2> {
 
 	public String tagName;
 
 	@Override
-	public common.proto.FeeTag build() {
-		return new common.proto.FeeTag(tagName, super.buildUnknownFields());
+	public FeeTag build() {
+		return new FeeTag(tagName, super.buildUnknownFields());
 	}
 }

@@ -7,27 +7,29 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import review.data.proto.FeedBackVoteData;
+
 /**
- * Protobuf encoding of review.data.proto.FeedBackVoteData, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of FeedBackVoteData, from its @WireField tags; unknown fields are kept.
  */
-public final class FeedBackVoteDataAdapter extends ProtoAdapter<review.data.proto.FeedBackVoteData> {
+public final class FeedBackVoteDataAdapter extends ProtoAdapter<FeedBackVoteData> {
 
 	public FeedBackVoteDataAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, review.data.proto.FeedBackVoteData.class);
+		super(FieldEncoding.LENGTH_DELIMITED, FeedBackVoteData.class);
 	}
 
 	@Override
-	public int encodedSize(review.data.proto.FeedBackVoteData value) {
+	public int encodedSize(FeedBackVoteData value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, review.data.proto.FeedBackVoteData value) throws IOException {
+	public void encode(ProtoWriter writer, FeedBackVoteData value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public review.data.proto.FeedBackVoteData decode(ProtoReader reader) throws IOException {
+	public FeedBackVoteData decode(ProtoReader reader) throws IOException {
 		FeedBackVoteDataBuilder builder = new FeedBackVoteDataBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,13 +2,15 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import review.data.proto.FeedBackVoteData;
+
 /**
- * Builder of review.data.proto.FeedBackVoteData: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of FeedBackVoteData: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class FeedBackVoteDataBuilder extends Message.Builder<review.data.proto.FeedBackVoteData, FeedBackVoteDataBuilder> {
+public final class FeedBackVoteDataBuilder extends Message.Builder<FeedBackVoteData, FeedBackVoteDataBuilder> {
 
 	@Override
-	public review.data.proto.FeedBackVoteData build() {
-		return new review.data.proto.FeedBackVoteData(super.buildUnknownFields());
+	public FeedBackVoteData build() {
+		return new FeedBackVoteData(super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.FetchInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.FetchInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of FetchInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class FetchInfoAdapter extends ProtoAdapter<common.proto.FetchInfo> {
+public final class FetchInfoAdapter extends ProtoAdapter<FetchInfo> {
 
 	public FetchInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.FetchInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, FetchInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.FetchInfo value) {
+	public int encodedSize(FetchInfo value) {
 		return (value.fetch_api_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.fetch_api_type) : 0)
 				+ (value.server_issued_params != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.server_issued_params) : 0)
 				+ (value.event_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.event_name) : 0)
@@ -26,7 +28,7 @@ public final class FetchInfoAdapter extends ProtoAdapter<common.proto.FetchInfo>
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.FetchInfo value) throws IOException {
+	public void encode(ProtoWriter writer, FetchInfo value) throws IOException {
 		if (value.fetch_api_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.fetch_api_type);
 		if (value.server_issued_params != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.server_issued_params);
 		if (value.event_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.event_name);
@@ -35,7 +37,7 @@ public final class FetchInfoAdapter extends ProtoAdapter<common.proto.FetchInfo>
 	}
 
 	@Override
-	public common.proto.FetchInfo decode(ProtoReader reader) throws IOException {
+	public FetchInfo decode(ProtoReader reader) throws IOException {
 		FetchInfoBuilder builder = new FetchInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

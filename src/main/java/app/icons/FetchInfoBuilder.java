@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.FetchInfo;
+
 /**
- * Builder of common.proto.FetchInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of FetchInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class FetchInfoBuilder extends Message.Builder<common.proto.FetchInfo, FetchInfoBuilder> {
+public final class FetchInfoBuilder extends Message.Builder<FetchInfo, FetchInfoBuilder> {
 
 	public Integer fetchApiType;
 	public String serverIssuedParams;
@@ -13,7 +15,7 @@ public final class FetchInfoBuilder extends Message.Builder<common.proto.FetchIn
 	public Integer changeType;
 
 	@Override
-	public common.proto.FetchInfo build() {
-		return new common.proto.FetchInfo(fetchApiType, serverIssuedParams, eventName, changeType, super.buildUnknownFields());
+	public FetchInfo build() {
+		return new FetchInfo(fetchApiType, serverIssuedParams, eventName, changeType, super.buildUnknownFields());
 	}
 }

@@ -3,21 +3,28 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.FormattedText;
+import common.proto.FormattedTextExtra;
+import common.proto.FormattedTextImage;
+import common.proto.TextElement;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.FormattedText: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of FormattedText: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class FormattedTextBuilder extends Message.Builder<common.proto.FormattedText, FormattedTextBuilder> {
+public final class FormattedTextBuilder extends Message.Builder<FormattedText, FormattedTextBuilder> {
 
 	public String text;
-	public java.util.List<common.proto.FormattedTextExtra> extras = Internal.newMutableList();
-	public java.util.List<common.proto.FormattedTextImage> images = Internal.newMutableList();
+	public List<FormattedTextExtra> extras = Internal.newMutableList();
+	public List<FormattedTextImage> images = Internal.newMutableList();
 	public String color;
 	public String colorDark;
-	public common.proto.TextElement prefixElement;
-	public common.proto.TextElement suffixElement;
+	public TextElement prefixElement;
+	public TextElement suffixElement;
 
 	@Override
-	public common.proto.FormattedText build() {
-		return new common.proto.FormattedText(text, extras, images, color, colorDark, prefixElement, suffixElement, super.buildUnknownFields());
+	public FormattedText build() {
+		return new FormattedText(text, extras, images, color, colorDark, prefixElement, suffixElement, super.buildUnknownFields());
 	}
 }

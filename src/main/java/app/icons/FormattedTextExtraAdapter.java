@@ -5,19 +5,24 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.FormattedTextExtra;
+import common.proto.FormattedTextImage;
+
 import java.io.IOException;
 
+import support.FormattedTextExtraBuilder;
+
 /**
- * Protobuf encoding of common.proto.FormattedTextExtra, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of FormattedTextExtra, from its @WireField tags; unknown fields are kept.
  */
-public final class FormattedTextExtraAdapter extends ProtoAdapter<common.proto.FormattedTextExtra> {
+public final class FormattedTextExtraAdapter extends ProtoAdapter<FormattedTextExtra> {
 
 	public FormattedTextExtraAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.FormattedTextExtra.class);
+		super(FieldEncoding.LENGTH_DELIMITED, FormattedTextExtra.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.FormattedTextExtra value) {
+	public int encodedSize(FormattedTextExtra value) {
 		return (value.key != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.key) : 0)
 				+ (value.data != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.data) : 0)
 				+ (value.type != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.type) : 0)
@@ -26,12 +31,12 @@ public final class FormattedTextExtraAdapter extends ProtoAdapter<common.proto.F
 				+ (value.color != null ? ProtoAdapter.STRING.encodedSizeWithTag(6, value.color) : 0)
 				+ (value.color_dark != null ? ProtoAdapter.STRING.encodedSizeWithTag(7, value.color_dark) : 0)
 				+ (value.name != null ? ProtoAdapter.STRING.encodedSizeWithTag(8, value.name) : 0)
-				+ (value.image != null ? common.proto.FormattedTextImage.ADAPTER.encodedSizeWithTag(9, value.image) : 0)
+				+ (value.image != null ? FormattedTextImage.ADAPTER.encodedSizeWithTag(9, value.image) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.FormattedTextExtra value) throws IOException {
+	public void encode(ProtoWriter writer, FormattedTextExtra value) throws IOException {
 		if (value.key != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.key);
 		if (value.data != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.data);
 		if (value.type != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.type);
@@ -40,13 +45,13 @@ public final class FormattedTextExtraAdapter extends ProtoAdapter<common.proto.F
 		if (value.color != null) ProtoAdapter.STRING.encodeWithTag(writer, 6, value.color);
 		if (value.color_dark != null) ProtoAdapter.STRING.encodeWithTag(writer, 7, value.color_dark);
 		if (value.name != null) ProtoAdapter.STRING.encodeWithTag(writer, 8, value.name);
-		if (value.image != null) common.proto.FormattedTextImage.ADAPTER.encodeWithTag(writer, 9, value.image);
+		if (value.image != null) FormattedTextImage.ADAPTER.encodeWithTag(writer, 9, value.image);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.FormattedTextExtra decode(ProtoReader reader) throws IOException {
-		support.FormattedTextExtraBuilder builder = new support.FormattedTextExtraBuilder();
+	public FormattedTextExtra decode(ProtoReader reader) throws IOException {
+		FormattedTextExtraBuilder builder = new FormattedTextExtraBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
@@ -58,7 +63,7 @@ public final class FormattedTextExtraAdapter extends ProtoAdapter<common.proto.F
 				case 6: builder.color = ProtoAdapter.STRING.decode(reader); break;
 				case 7: builder.colorDark = ProtoAdapter.STRING.decode(reader); break;
 				case 8: builder.name = ProtoAdapter.STRING.decode(reader); break;
-				case 9: builder.image = common.proto.FormattedTextImage.ADAPTER.decode(reader); break;
+				case 9: builder.image = FormattedTextImage.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

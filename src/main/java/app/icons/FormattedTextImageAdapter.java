@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.FormattedTextImage;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.FormattedTextImage, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of FormattedTextImage, from its @WireField tags; unknown fields are kept.
  */
-public final class FormattedTextImageAdapter extends ProtoAdapter<common.proto.FormattedTextImage> {
+public final class FormattedTextImageAdapter extends ProtoAdapter<FormattedTextImage> {
 
 	public FormattedTextImageAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.FormattedTextImage.class);
+		super(FieldEncoding.LENGTH_DELIMITED, FormattedTextImage.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.FormattedTextImage value) {
+	public int encodedSize(FormattedTextImage value) {
 		return (value.light_url != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.light_url) : 0)
 				+ (value.dark_url != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.dark_url) : 0)
 				+ (value.width != null ? ProtoAdapter.INT64.encodedSizeWithTag(3, value.width) : 0)
@@ -29,7 +31,7 @@ public final class FormattedTextImageAdapter extends ProtoAdapter<common.proto.F
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.FormattedTextImage value) throws IOException {
+	public void encode(ProtoWriter writer, FormattedTextImage value) throws IOException {
 		if (value.light_url != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.light_url);
 		if (value.dark_url != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.dark_url);
 		if (value.width != null) ProtoAdapter.INT64.encodeWithTag(writer, 3, value.width);
@@ -41,7 +43,7 @@ public final class FormattedTextImageAdapter extends ProtoAdapter<common.proto.F
 	}
 
 	@Override
-	public common.proto.FormattedTextImage decode(ProtoReader reader) throws IOException {
+	public FormattedTextImage decode(ProtoReader reader) throws IOException {
 		FormattedTextImageBuilder builder = new FormattedTextImageBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.FormattedTextImage;
+
 /**
- * Builder of common.proto.FormattedTextImage: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of FormattedTextImage: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class FormattedTextImageBuilder extends Message.Builder<common.proto.FormattedTextImage, FormattedTextImageBuilder> {
+public final class FormattedTextImageBuilder extends Message.Builder<FormattedTextImage, FormattedTextImageBuilder> {
 
 	public String lightUrl;
 	public String darkUrl;
@@ -16,7 +18,7 @@ public final class FormattedTextImageBuilder extends Message.Builder<common.prot
 	public Long marginRight;
 
 	@Override
-	public common.proto.FormattedTextImage build() {
-		return new common.proto.FormattedTextImage(lightUrl, darkUrl, width, height, marginTop, marginBottom, marginRight, super.buildUnknownFields());
+	public FormattedTextImage build() {
+		return new FormattedTextImage(lightUrl, darkUrl, width, height, marginTop, marginBottom, marginRight, super.buildUnknownFields());
 	}
 }

@@ -5,26 +5,29 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.FrontendRule;
+
 import java.io.IOException;
+import java.util.Map;
 
 /**
- * Protobuf encoding of common.proto.FrontendRule, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of FrontendRule, from its @WireField tags; unknown fields are kept.
  */
-public final class FrontendRuleAdapter extends ProtoAdapter<common.proto.FrontendRule> {
+public final class FrontendRuleAdapter extends ProtoAdapter<FrontendRule> {
 
-	private ProtoAdapter<java.util.Map<String, String>> error_key_params;
+	private ProtoAdapter<Map<String, String>> error_key_params;
 
 	public FrontendRuleAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.FrontendRule.class);
+		super(FieldEncoding.LENGTH_DELIMITED, FrontendRule.class);
 	}
 
-	private ProtoAdapter<java.util.Map<String, String>> error_key_paramsAdapter() {
+	private ProtoAdapter<Map<String, String>> error_key_paramsAdapter() {
 		if (error_key_params == null) error_key_params = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, ProtoAdapter.STRING);
 		return error_key_params;
 	}
 
 	@Override
-	public int encodedSize(common.proto.FrontendRule value) {
+	public int encodedSize(FrontendRule value) {
 		return (value.type != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.type) : 0)
 				+ (value.value != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.value) : 0)
 				+ (value.error_key != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.error_key) : 0)
@@ -34,7 +37,7 @@ public final class FrontendRuleAdapter extends ProtoAdapter<common.proto.Fronten
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.FrontendRule value) throws IOException {
+	public void encode(ProtoWriter writer, FrontendRule value) throws IOException {
 		if (value.type != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.type);
 		if (value.value != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.value);
 		if (value.error_key != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.error_key);
@@ -44,7 +47,7 @@ public final class FrontendRuleAdapter extends ProtoAdapter<common.proto.Fronten
 	}
 
 	@Override
-	public common.proto.FrontendRule decode(ProtoReader reader) throws IOException {
+	public FrontendRule decode(ProtoReader reader) throws IOException {
 		FrontendRuleBuilder builder = new FrontendRuleBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -7,42 +7,45 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.GetBillInfoResponse;
+import shop.serv.proto.GetBillInfoResponseData;
+
 /**
- * Protobuf encoding of shop.serv.proto.GetBillInfoResponse, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of GetBillInfoResponse, from its @WireField tags; unknown fields are kept.
  */
-public final class GetBillInfoResponseAdapter extends ProtoAdapter<shop.serv.proto.GetBillInfoResponse> {
+public final class GetBillInfoResponseAdapter extends ProtoAdapter<GetBillInfoResponse> {
 
 	public GetBillInfoResponseAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.GetBillInfoResponse.class);
+		super(FieldEncoding.LENGTH_DELIMITED, GetBillInfoResponse.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.GetBillInfoResponse value) {
+	public int encodedSize(GetBillInfoResponse value) {
 		return (value.code != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.code) : 0)
 				+ (value.message != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.message) : 0)
-				+ (value.data != null ? shop.serv.proto.GetBillInfoResponseData.ADAPTER.encodedSizeWithTag(3, value.data) : 0)
+				+ (value.data != null ? GetBillInfoResponseData.ADAPTER.encodedSizeWithTag(3, value.data) : 0)
 				+ (value.chunk_index != null ? ProtoAdapter.INT32.encodedSizeWithTag(4, value.chunk_index) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.GetBillInfoResponse value) throws IOException {
+	public void encode(ProtoWriter writer, GetBillInfoResponse value) throws IOException {
 		if (value.code != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.code);
 		if (value.message != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.message);
-		if (value.data != null) shop.serv.proto.GetBillInfoResponseData.ADAPTER.encodeWithTag(writer, 3, value.data);
+		if (value.data != null) GetBillInfoResponseData.ADAPTER.encodeWithTag(writer, 3, value.data);
 		if (value.chunk_index != null) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.chunk_index);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.serv.proto.GetBillInfoResponse decode(ProtoReader reader) throws IOException {
+	public GetBillInfoResponse decode(ProtoReader reader) throws IOException {
 		GetBillInfoResponseBuilder builder = new GetBillInfoResponseBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
 				case 1: builder.code = ProtoAdapter.INT32.decode(reader); break;
 				case 2: builder.message = ProtoAdapter.STRING.decode(reader); break;
-				case 3: builder.data = shop.serv.proto.GetBillInfoResponseData.ADAPTER.decode(reader); break;
+				case 3: builder.data = GetBillInfoResponseData.ADAPTER.decode(reader); break;
 				case 4: builder.chunkIndex = ProtoAdapter.INT32.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();

@@ -2,18 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.GetBillInfoResponse;
+import shop.serv.proto.GetBillInfoResponseData;
+
 /**
- * Builder of shop.serv.proto.GetBillInfoResponse: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of GetBillInfoResponse: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class GetBillInfoResponseBuilder extends Message.Builder<shop.serv.proto.GetBillInfoResponse, GetBillInfoResponseBuilder> {
+public final class GetBillInfoResponseBuilder extends Message.Builder<GetBillInfoResponse, GetBillInfoResponseBuilder> {
 
 	public Integer code;
 	public String message;
-	public shop.serv.proto.GetBillInfoResponseData data;
+	public GetBillInfoResponseData data;
 	public Integer chunkIndex;
 
 	@Override
-	public shop.serv.proto.GetBillInfoResponse build() {
-		return new shop.serv.proto.GetBillInfoResponse(code, message, data, chunkIndex, super.buildUnknownFields());
+	public GetBillInfoResponse build() {
+		return new GetBillInfoResponse(code, message, data, chunkIndex, super.buildUnknownFields());
 	}
 }

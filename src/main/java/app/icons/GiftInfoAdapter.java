@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.GiftInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.GiftInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of GiftInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class GiftInfoAdapter extends ProtoAdapter<common.proto.GiftInfo> {
+public final class GiftInfoAdapter extends ProtoAdapter<GiftInfo> {
 
 	public GiftInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.GiftInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, GiftInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.GiftInfo value) {
+	public int encodedSize(GiftInfo value) {
 		return (value.gift_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.gift_type) : 0)
 				+ (value.gift_label != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.gift_label) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.GiftInfo value) throws IOException {
+	public void encode(ProtoWriter writer, GiftInfo value) throws IOException {
 		if (value.gift_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.gift_type);
 		if (value.gift_label != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.gift_label);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.GiftInfo decode(ProtoReader reader) throws IOException {
+	public GiftInfo decode(ProtoReader reader) throws IOException {
 		GiftInfoBuilder builder = new GiftInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.GiftInfo;
+
 /**
- * Builder of common.proto.GiftInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of GiftInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class GiftInfoBuilder extends Message.Builder<common.proto.GiftInfo, GiftInfoBuilder> {
+public final class GiftInfoBuilder extends Message.Builder<GiftInfo, GiftInfoBuilder> {
 
 	public Integer giftType;
 	public String giftLabel;
 
 	@Override
-	public common.proto.GiftInfo build() {
-		return new common.proto.GiftInfo(giftType, giftLabel, super.buildUnknownFields());
+	public GiftInfo build() {
+		return new GiftInfo(giftType, giftLabel, super.buildUnknownFields());
 	}
 }

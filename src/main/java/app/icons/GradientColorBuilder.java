@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.GradientColor: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class GradientColorBuilder extends Message.Builder<shop.data.proto.GradientColor, GradientColorBuilder> {
+import shop.data.proto.GradientColor;
+import shop.data.proto.PromotionWaistColorConfig;
 
-	public shop.data.proto.PromotionWaistColorConfig start;
-	public shop.data.proto.PromotionWaistColorConfig end;
+/**
+ * Builder of GradientColor: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class GradientColorBuilder extends Message.Builder<GradientColor, GradientColorBuilder> {
+
+	public PromotionWaistColorConfig start;
+	public PromotionWaistColorConfig end;
 
 	@Override
-	public shop.data.proto.GradientColor build() {
-		return new shop.data.proto.GradientColor(start, end, super.buildUnknownFields());
+	public GradientColor build() {
+		return new GradientColor(start, end, super.buildUnknownFields());
 	}
 }

@@ -3,17 +3,22 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.ECRichText;
+import common.proto.GroupDetailPage;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.GroupDetailPage: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of GroupDetailPage: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class GroupDetailPageBuilder extends Message.Builder<common.proto.GroupDetailPage, GroupDetailPageBuilder> {
+public final class GroupDetailPageBuilder extends Message.Builder<GroupDetailPage, GroupDetailPageBuilder> {
 
 	public String pageTitle;
-	public common.proto.ECRichText promotionGroupTitle;
-	public java.util.List<String> groupUniqueKeys = Internal.newMutableList();
+	public ECRichText promotionGroupTitle;
+	public List<String> groupUniqueKeys = Internal.newMutableList();
 
 	@Override
-	public common.proto.GroupDetailPage build() {
-		return new common.proto.GroupDetailPage(pageTitle, promotionGroupTitle, groupUniqueKeys, super.buildUnknownFields());
+	public GroupDetailPage build() {
+		return new GroupDetailPage(pageTitle, promotionGroupTitle, groupUniqueKeys, super.buildUnknownFields());
 	}
 }

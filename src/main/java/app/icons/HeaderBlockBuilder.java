@@ -2,17 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.HeaderBlock: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class HeaderBlockBuilder extends Message.Builder<common.proto.HeaderBlock, HeaderBlockBuilder> {
+import common.proto.HeaderBlock;
+import common.proto.Icon;
 
-	public common.proto.Icon icon;
+/**
+ * Builder of HeaderBlock: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class HeaderBlockBuilder extends Message.Builder<HeaderBlock, HeaderBlockBuilder> {
+
+	public Icon icon;
 	public String title;
 	public String sub_title;
 
 	@Override
-	public common.proto.HeaderBlock build() {
-		return new common.proto.HeaderBlock(icon, title, sub_title, super.buildUnknownFields());
+	public HeaderBlock build() {
+		return new HeaderBlock(icon, title, sub_title, super.buildUnknownFields());
 	}
 }

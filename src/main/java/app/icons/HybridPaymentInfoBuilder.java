@@ -2,18 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.HybridPaymentInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class HybridPaymentInfoBuilder extends Message.Builder<common.proto.HybridPaymentInfo, HybridPaymentInfoBuilder> {
+import common.proto.Amount;
+import common.proto.HybridPaymentInfo;
 
-	public common.proto.Amount actualPaymentAmount;
-	public common.proto.Amount originalPaymentAmount;
+/**
+ * Builder of HybridPaymentInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class HybridPaymentInfoBuilder extends Message.Builder<HybridPaymentInfo, HybridPaymentInfoBuilder> {
+
+	public Amount actualPaymentAmount;
+	public Amount originalPaymentAmount;
 	public Long fundSource;
 	public String paymentPoints;
 
 	@Override
-	public common.proto.HybridPaymentInfo build() {
-		return new common.proto.HybridPaymentInfo(actualPaymentAmount, originalPaymentAmount, fundSource, paymentPoints, super.buildUnknownFields());
+	public HybridPaymentInfo build() {
+		return new HybridPaymentInfo(actualPaymentAmount, originalPaymentAmount, fundSource, paymentPoints, super.buildUnknownFields());
 	}
 }

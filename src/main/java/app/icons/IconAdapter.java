@@ -5,21 +5,24 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Icon;
+import common.proto.Image;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.Icon, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Icon, from its @WireField tags; unknown fields are kept.
  */
-public final class IconAdapter extends ProtoAdapter<common.proto.Icon> {
+public final class IconAdapter extends ProtoAdapter<Icon> {
 
 	public IconAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Icon.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Icon.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.Icon value) {
-		return (value.icon != null ? common.proto.Image.ADAPTER.encodedSizeWithTag(1, value.icon) : 0)
-				+ (value.icon_dark != null ? common.proto.Image.ADAPTER.encodedSizeWithTag(2, value.icon_dark) : 0)
+	public int encodedSize(Icon value) {
+		return (value.icon != null ? Image.ADAPTER.encodedSizeWithTag(1, value.icon) : 0)
+				+ (value.icon_dark != null ? Image.ADAPTER.encodedSizeWithTag(2, value.icon_dark) : 0)
 				+ (value.link != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.link) : 0)
 				+ (value.view_width != null ? ProtoAdapter.INT32.encodedSizeWithTag(4, value.view_width) : 0)
 				+ (value.view_height != null ? ProtoAdapter.INT32.encodedSizeWithTag(5, value.view_height) : 0)
@@ -34,9 +37,9 @@ public final class IconAdapter extends ProtoAdapter<common.proto.Icon> {
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.Icon value) throws IOException {
-		if (value.icon != null) common.proto.Image.ADAPTER.encodeWithTag(writer, 1, value.icon);
-		if (value.icon_dark != null) common.proto.Image.ADAPTER.encodeWithTag(writer, 2, value.icon_dark);
+	public void encode(ProtoWriter writer, Icon value) throws IOException {
+		if (value.icon != null) Image.ADAPTER.encodeWithTag(writer, 1, value.icon);
+		if (value.icon_dark != null) Image.ADAPTER.encodeWithTag(writer, 2, value.icon_dark);
 		if (value.link != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.link);
 		if (value.view_width != null) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.view_width);
 		if (value.view_height != null) ProtoAdapter.INT32.encodeWithTag(writer, 5, value.view_height);
@@ -51,13 +54,13 @@ public final class IconAdapter extends ProtoAdapter<common.proto.Icon> {
 	}
 
 	@Override
-	public common.proto.Icon decode(ProtoReader reader) throws IOException {
+	public Icon decode(ProtoReader reader) throws IOException {
 		IconBuilder2 builder = new IconBuilder2();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.icon = common.proto.Image.ADAPTER.decode(reader); break;
-				case 2: builder.iconDark = common.proto.Image.ADAPTER.decode(reader); break;
+				case 1: builder.icon = Image.ADAPTER.decode(reader); break;
+				case 2: builder.iconDark = Image.ADAPTER.decode(reader); break;
 				case 3: builder.link = ProtoAdapter.STRING.decode(reader); break;
 				case 4: builder.viewWidth = ProtoAdapter.INT32.decode(reader); break;
 				case 5: builder.viewHeight = ProtoAdapter.INT32.decode(reader); break;

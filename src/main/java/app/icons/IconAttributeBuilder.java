@@ -2,19 +2,23 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.IconAttribute: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class IconAttributeBuilder extends Message.Builder<common.proto.IconAttribute, IconAttributeBuilder> {
+import common.proto.Icon;
+import common.proto.IconAttribute;
+import common.proto.Size;
 
-	public common.proto.Size size;
-	public common.proto.Icon icon;
+/**
+ * Builder of IconAttribute: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class IconAttributeBuilder extends Message.Builder<IconAttribute, IconAttributeBuilder> {
+
+	public Size size;
+	public Icon icon;
 	public String link;
 	public Integer alignment;
 	public Boolean useServerLink;
 
 	@Override
-	public common.proto.IconAttribute build() {
-		return new common.proto.IconAttribute(size, icon, link, alignment, useServerLink, super.buildUnknownFields());
+	public IconAttribute build() {
+		return new IconAttribute(size, icon, link, alignment, useServerLink, super.buildUnknownFields());
 	}
 }

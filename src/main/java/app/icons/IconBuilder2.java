@@ -2,13 +2,16 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.Icon: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class IconBuilder2 extends Message.Builder<common.proto.Icon, IconBuilder2> {
+import common.proto.Icon;
+import common.proto.Image;
 
-	public common.proto.Image icon;
-	public common.proto.Image iconDark;
+/**
+ * Builder of Icon: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class IconBuilder2 extends Message.Builder<Icon, IconBuilder2> {
+
+	public Image icon;
+	public Image iconDark;
 	public String link;
 	public Integer viewWidth;
 	public Integer viewHeight;
@@ -21,7 +24,7 @@ public final class IconBuilder2 extends Message.Builder<common.proto.Icon, IconB
 	public Integer suffixElement;
 
 	@Override
-	public common.proto.Icon build() {
-		return new common.proto.Icon(icon, iconDark, link, viewWidth, viewHeight, type, text, textLink, tuxToken, daInfo, prefixElement, suffixElement, super.buildUnknownFields());
+	public Icon build() {
+		return new Icon(icon, iconDark, link, viewWidth, viewHeight, type, text, textLink, tuxToken, daInfo, prefixElement, suffixElement, super.buildUnknownFields());
 	}
 }

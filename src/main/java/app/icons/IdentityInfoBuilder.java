@@ -2,22 +2,27 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.IdentityInfo;
+import common.proto.IdentityInfoOption;
+import common.proto.IdentityInfoPanel;
+import common.proto.RecipientIdentityInfo;
+
 /**
- * Builder of common.proto.IdentityInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of IdentityInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class IdentityInfoBuilder extends Message.Builder<common.proto.IdentityInfo, IdentityInfoBuilder> {
+public final class IdentityInfoBuilder extends Message.Builder<IdentityInfo, IdentityInfoBuilder> {
 
 	public String hintText;
-	public common.proto.IdentityInfoOption identityInfoOption;
-	public common.proto.IdentityInfoPanel identityInfoPanel;
+	public IdentityInfoOption identityInfoOption;
+	public IdentityInfoPanel identityInfoPanel;
 	public Boolean identityRequired;
 	public Integer identityInfoCollectionStyle;
-	public common.proto.RecipientIdentityInfo recipientIdentityInfo;
+	public RecipientIdentityInfo recipientIdentityInfo;
 	public Boolean enableAddressIdentity;
 	public String title;
 
 	@Override
-	public common.proto.IdentityInfo build() {
-		return new common.proto.IdentityInfo(hintText, identityInfoOption, identityInfoPanel, identityRequired, identityInfoCollectionStyle, recipientIdentityInfo, enableAddressIdentity, title, super.buildUnknownFields());
+	public IdentityInfo build() {
+		return new IdentityInfo(hintText, identityInfoOption, identityInfoPanel, identityRequired, identityInfoCollectionStyle, recipientIdentityInfo, enableAddressIdentity, title, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.IdentityInfoOption;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.IdentityInfoOption, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of IdentityInfoOption, from its @WireField tags; unknown fields are kept.
  */
-public final class IdentityInfoOptionAdapter extends ProtoAdapter<common.proto.IdentityInfoOption> {
+public final class IdentityInfoOptionAdapter extends ProtoAdapter<IdentityInfoOption> {
 
 	public IdentityInfoOptionAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.IdentityInfoOption.class);
+		super(FieldEncoding.LENGTH_DELIMITED, IdentityInfoOption.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.IdentityInfoOption value) {
+	public int encodedSize(IdentityInfoOption value) {
 		return (value.type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.type) : 0)
 				+ (value.name != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.name) : 0)
 				+ (value.value != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.value) : 0)
@@ -27,7 +29,7 @@ public final class IdentityInfoOptionAdapter extends ProtoAdapter<common.proto.I
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.IdentityInfoOption value) throws IOException {
+	public void encode(ProtoWriter writer, IdentityInfoOption value) throws IOException {
 		if (value.type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.type);
 		if (value.name != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name);
 		if (value.value != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.value);
@@ -37,7 +39,7 @@ public final class IdentityInfoOptionAdapter extends ProtoAdapter<common.proto.I
 	}
 
 	@Override
-	public common.proto.IdentityInfoOption decode(ProtoReader reader) throws IOException {
+	public IdentityInfoOption decode(ProtoReader reader) throws IOException {
 		IdentityInfoOptionBuilder builder = new IdentityInfoOptionBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.IdentityInfoOption;
+
 /**
- * Builder of common.proto.IdentityInfoOption: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of IdentityInfoOption: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class IdentityInfoOptionBuilder extends Message.Builder<common.proto.IdentityInfoOption, IdentityInfoOptionBuilder> {
+public final class IdentityInfoOptionBuilder extends Message.Builder<IdentityInfoOption, IdentityInfoOptionBuilder> {
 
 	public Integer type;
 	public String name;
@@ -14,7 +16,7 @@ public final class IdentityInfoOptionBuilder extends Message.Builder<common.prot
 	public String encryptCpfInfo;
 
 	@Override
-	public common.proto.IdentityInfoOption build() {
-		return new common.proto.IdentityInfoOption(type, name, value, hint, encryptCpfInfo, super.buildUnknownFields());
+	public IdentityInfoOption build() {
+		return new IdentityInfoOption(type, name, value, hint, encryptCpfInfo, super.buildUnknownFields());
 	}
 }

@@ -5,41 +5,44 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.IdentityInfoOption;
+import common.proto.IdentityInfoPanel;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.IdentityInfoPanel, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of IdentityInfoPanel, from its @WireField tags; unknown fields are kept.
  */
-public final class IdentityInfoPanelAdapter extends ProtoAdapter<common.proto.IdentityInfoPanel> {
+public final class IdentityInfoPanelAdapter extends ProtoAdapter<IdentityInfoPanel> {
 
 	public IdentityInfoPanelAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.IdentityInfoPanel.class);
+		super(FieldEncoding.LENGTH_DELIMITED, IdentityInfoPanel.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.IdentityInfoPanel value) {
+	public int encodedSize(IdentityInfoPanel value) {
 		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
 				+ (value.description != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.description) : 0)
 				+ (value.invalid_hint != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.invalid_hint) : 0)
-				+ common.proto.IdentityInfoOption.ADAPTER.asRepeated().encodedSizeWithTag(4, value.identity_info_options)
+				+ IdentityInfoOption.ADAPTER.asRepeated().encodedSizeWithTag(4, value.identity_info_options)
 				+ (value.tax_submit_button != null ? ProtoAdapter.STRING.encodedSizeWithTag(5, value.tax_submit_button) : 0)
 				+ (value.placeholder_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(6, value.placeholder_text) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.IdentityInfoPanel value) throws IOException {
+	public void encode(ProtoWriter writer, IdentityInfoPanel value) throws IOException {
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
 		if (value.description != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description);
 		if (value.invalid_hint != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.invalid_hint);
-		common.proto.IdentityInfoOption.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.identity_info_options);
+		IdentityInfoOption.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.identity_info_options);
 		if (value.tax_submit_button != null) ProtoAdapter.STRING.encodeWithTag(writer, 5, value.tax_submit_button);
 		if (value.placeholder_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 6, value.placeholder_text);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.IdentityInfoPanel decode(ProtoReader reader) throws IOException {
+	public IdentityInfoPanel decode(ProtoReader reader) throws IOException {
 		IdentityInfoPanelBuilder builder = new IdentityInfoPanelBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -47,7 +50,7 @@ public final class IdentityInfoPanelAdapter extends ProtoAdapter<common.proto.Id
 				case 1: builder.title = ProtoAdapter.STRING.decode(reader); break;
 				case 2: builder.description = ProtoAdapter.STRING.decode(reader); break;
 				case 3: builder.invalidHint = ProtoAdapter.STRING.decode(reader); break;
-				case 4: builder.identityInfoOptions.add(common.proto.IdentityInfoOption.ADAPTER.decode(reader)); break;
+				case 4: builder.identityInfoOptions.add(IdentityInfoOption.ADAPTER.decode(reader)); break;
 				case 5: builder.taxSubmitButton = ProtoAdapter.STRING.decode(reader); break;
 				case 6: builder.placeholderText = ProtoAdapter.STRING.decode(reader); break;
 				default: {

@@ -5,26 +5,31 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Image;
+
 import java.io.IOException;
+import java.util.Map;
+
+import protosupport.ImageBuilder;
 
 /**
- * Protobuf encoding of common.proto.Image, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Image, from its @WireField tags; unknown fields are kept.
  */
-public final class ImageAdapter extends ProtoAdapter<common.proto.Image> {
+public final class ImageAdapter extends ProtoAdapter<Image> {
 
-	private ProtoAdapter<java.util.Map<String, String>> extra;
+	private ProtoAdapter<Map<String, String>> extra;
 
 	public ImageAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Image.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Image.class);
 	}
 
-	private ProtoAdapter<java.util.Map<String, String>> extraAdapter() {
+	private ProtoAdapter<Map<String, String>> extraAdapter() {
 		if (extra == null) extra = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, ProtoAdapter.STRING);
 		return extra;
 	}
 
 	@Override
-	public int encodedSize(common.proto.Image value) {
+	public int encodedSize(Image value) {
 		return (value.height != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.height) : 0)
 				+ (value.width != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.width) : 0)
 				+ (value.mimetype != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.mimetype) : 0)
@@ -38,7 +43,7 @@ public final class ImageAdapter extends ProtoAdapter<common.proto.Image> {
 				+ (value.blurhash != null ? ProtoAdapter.STRING.encodedSizeWithTag(11, value.blurhash) : 0)
 				+ (value.ratio != null ? ProtoAdapter.FLOAT.encodedSizeWithTag(12, value.ratio) : 0)
 				+ (value.remove_gap != null ? ProtoAdapter.STRING.encodedSizeWithTag(13, value.remove_gap) : 0)
-				+ common.proto.Image.ADAPTER.asRepeated().encodedSizeWithTag(14, value.all_size_image_list)
+				+ Image.ADAPTER.asRepeated().encodedSizeWithTag(14, value.all_size_image_list)
 				+ (value.size_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(15, value.size_type) : 0)
 				+ extraAdapter().encodedSizeWithTag(16, value.extra)
 				+ (value.source_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(17, value.source_type) : 0)
@@ -49,7 +54,7 @@ public final class ImageAdapter extends ProtoAdapter<common.proto.Image> {
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.Image value) throws IOException {
+	public void encode(ProtoWriter writer, Image value) throws IOException {
 		if (value.height != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.height);
 		if (value.width != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.width);
 		if (value.mimetype != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.mimetype);
@@ -63,7 +68,7 @@ public final class ImageAdapter extends ProtoAdapter<common.proto.Image> {
 		if (value.blurhash != null) ProtoAdapter.STRING.encodeWithTag(writer, 11, value.blurhash);
 		if (value.ratio != null) ProtoAdapter.FLOAT.encodeWithTag(writer, 12, value.ratio);
 		if (value.remove_gap != null) ProtoAdapter.STRING.encodeWithTag(writer, 13, value.remove_gap);
-		common.proto.Image.ADAPTER.asRepeated().encodeWithTag(writer, 14, value.all_size_image_list);
+		Image.ADAPTER.asRepeated().encodeWithTag(writer, 14, value.all_size_image_list);
 		if (value.size_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 15, value.size_type);
 		extraAdapter().encodeWithTag(writer, 16, value.extra);
 		if (value.source_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 17, value.source_type);
@@ -74,8 +79,8 @@ public final class ImageAdapter extends ProtoAdapter<common.proto.Image> {
 	}
 
 	@Override
-	public common.proto.Image decode(ProtoReader reader) throws IOException {
-		protosupport.ImageBuilder builder = new protosupport.ImageBuilder();
+	public Image decode(ProtoReader reader) throws IOException {
+		ImageBuilder builder = new ImageBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
@@ -92,7 +97,7 @@ public final class ImageAdapter extends ProtoAdapter<common.proto.Image> {
 				case 11: builder.blurhash = ProtoAdapter.STRING.decode(reader); break;
 				case 12: builder.ratio = ProtoAdapter.FLOAT.decode(reader); break;
 				case 13: builder.removeGap = ProtoAdapter.STRING.decode(reader); break;
-				case 14: builder.allSizeImageList.add(common.proto.Image.ADAPTER.decode(reader)); break;
+				case 14: builder.allSizeImageList.add(Image.ADAPTER.decode(reader)); break;
 				case 15: builder.sizeType = ProtoAdapter.INT32.decode(reader); break;
 				case 16: builder.extra.putAll(extraAdapter().decode(reader)); break;
 				case 17: builder.sourceType = ProtoAdapter.INT32.decode(reader); break;

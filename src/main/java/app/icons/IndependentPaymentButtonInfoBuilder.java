@@ -2,10 +2,13 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ECRichText;
+import common.proto.IndependentPaymentButtonInfo;
+
 /**
- * Builder of common.proto.IndependentPaymentButtonInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of IndependentPaymentButtonInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class IndependentPaymentButtonInfoBuilder extends Message.Builder<common.proto.IndependentPaymentButtonInfo, IndependentPaymentButtonInfoBuilder> {
+public final class IndependentPaymentButtonInfoBuilder extends Message.Builder<IndependentPaymentButtonInfo, IndependentPaymentButtonInfoBuilder> {
 
 	public String paymentUnitId;
 	public String paymentPriceVersionId;
@@ -17,13 +20,13 @@ public final class IndependentPaymentButtonInfoBuilder extends Message.Builder<c
 	public String tenureCycle;
 	public String extraInfo;
 	public Integer destination;
-	public common.proto.ECRichText buttonText;
-	public common.proto.ECRichText buttonSubtext;
+	public ECRichText buttonText;
+	public ECRichText buttonSubtext;
 	public String buttonSubtextStr;
 	public String daInfo;
 
 	@Override
-	public common.proto.IndependentPaymentButtonInfo build() {
-		return new common.proto.IndependentPaymentButtonInfo(paymentUnitId, paymentPriceVersionId, paymentMethodCode, paymentMethodToken, installmentPlanId, installmentOptionId, tenure, tenureCycle, extraInfo, destination, buttonText, buttonSubtext, buttonSubtextStr, daInfo, super.buildUnknownFields());
+	public IndependentPaymentButtonInfo build() {
+		return new IndependentPaymentButtonInfo(paymentUnitId, paymentPriceVersionId, paymentMethodCode, paymentMethodToken, installmentPlanId, installmentOptionId, tenure, tenureCycle, extraInfo, destination, buttonText, buttonSubtext, buttonSubtextStr, daInfo, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.InnerConfiguration;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.InnerConfiguration, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of InnerConfiguration, from its @WireField tags; unknown fields are kept.
  */
-public final class InnerConfigurationAdapter extends ProtoAdapter<common.proto.InnerConfiguration> {
+public final class InnerConfigurationAdapter extends ProtoAdapter<InnerConfiguration> {
 
 	public InnerConfigurationAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.InnerConfiguration.class);
+		super(FieldEncoding.LENGTH_DELIMITED, InnerConfiguration.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.InnerConfiguration value) {
+	public int encodedSize(InnerConfiguration value) {
 		return (value.max_length != null ? ProtoAdapter.INT64.encodedSizeWithTag(1, value.max_length) : 0)
 				+ (value.input_type != null ? ProtoAdapter.INT64.encodedSizeWithTag(2, value.input_type) : 0)
 				+ (value.line_break != null ? ProtoAdapter.BOOL.encodedSizeWithTag(3, value.line_break) : 0)
@@ -26,7 +28,7 @@ public final class InnerConfigurationAdapter extends ProtoAdapter<common.proto.I
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.InnerConfiguration value) throws IOException {
+	public void encode(ProtoWriter writer, InnerConfiguration value) throws IOException {
 		if (value.max_length != null) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.max_length);
 		if (value.input_type != null) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.input_type);
 		if (value.line_break != null) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.line_break);
@@ -35,7 +37,7 @@ public final class InnerConfigurationAdapter extends ProtoAdapter<common.proto.I
 	}
 
 	@Override
-	public common.proto.InnerConfiguration decode(ProtoReader reader) throws IOException {
+	public InnerConfiguration decode(ProtoReader reader) throws IOException {
 		InnerConfigurationBuilder builder = new InnerConfigurationBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.InnerConfiguration;
+
 /**
- * Builder of common.proto.InnerConfiguration: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of InnerConfiguration: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class InnerConfigurationBuilder extends Message.Builder<common.proto.InnerConfiguration, InnerConfigurationBuilder> {
+public final class InnerConfigurationBuilder extends Message.Builder<InnerConfiguration, InnerConfigurationBuilder> {
 
 	public Long maxLength;
 	public Long inputType;
@@ -13,7 +15,7 @@ public final class InnerConfigurationBuilder extends Message.Builder<common.prot
 	public String prefix;
 
 	@Override
-	public common.proto.InnerConfiguration build() {
-		return new common.proto.InnerConfiguration(maxLength, inputType, lineBreak, prefix, super.buildUnknownFields());
+	public InnerConfiguration build() {
+		return new InnerConfiguration(maxLength, inputType, lineBreak, prefix, super.buildUnknownFields());
 	}
 }

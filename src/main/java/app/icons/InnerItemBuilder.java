@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.InnerItem;
+
 /**
- * Builder of common.proto.InnerItem: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of InnerItem: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class InnerItemBuilder extends Message.Builder<common.proto.InnerItem, InnerItemBuilder> {
+public final class InnerItemBuilder extends Message.Builder<InnerItem, InnerItemBuilder> {
 
 	public String key;
 	public String value;
 
 	@Override
-	public common.proto.InnerItem build() {
-		return new common.proto.InnerItem(key, value, super.buildUnknownFields());
+	public InnerItem build() {
+		return new InnerItem(key, value, super.buildUnknownFields());
 	}
 }

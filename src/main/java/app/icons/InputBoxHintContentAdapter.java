@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.InputBoxHintContent;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.InputBoxHintContent, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of InputBoxHintContent, from its @WireField tags; unknown fields are kept.
  */
-public final class InputBoxHintContentAdapter extends ProtoAdapter<common.proto.InputBoxHintContent> {
+public final class InputBoxHintContentAdapter extends ProtoAdapter<InputBoxHintContent> {
 
 	public InputBoxHintContentAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.InputBoxHintContent.class);
+		super(FieldEncoding.LENGTH_DELIMITED, InputBoxHintContent.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.InputBoxHintContent value) {
+	public int encodedSize(InputBoxHintContent value) {
 		return (value.input_box_hint_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.input_box_hint_type) : 0)
 				+ (value.input_box_key != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.input_box_key) : 0)
 				+ (value.hint_message != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.hint_message) : 0)
@@ -25,7 +27,7 @@ public final class InputBoxHintContentAdapter extends ProtoAdapter<common.proto.
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.InputBoxHintContent value) throws IOException {
+	public void encode(ProtoWriter writer, InputBoxHintContent value) throws IOException {
 		if (value.input_box_hint_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.input_box_hint_type);
 		if (value.input_box_key != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.input_box_key);
 		if (value.hint_message != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.hint_message);
@@ -33,7 +35,7 @@ public final class InputBoxHintContentAdapter extends ProtoAdapter<common.proto.
 	}
 
 	@Override
-	public common.proto.InputBoxHintContent decode(ProtoReader reader) throws IOException {
+	public InputBoxHintContent decode(ProtoReader reader) throws IOException {
 		InputBoxHintContentBuilder builder = new InputBoxHintContentBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

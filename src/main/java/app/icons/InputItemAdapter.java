@@ -6,32 +6,37 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
+import java.util.Map;
+
+import shop.data.proto.InputItem;
+import shop.data.proto.LinkText;
+import shop.data.proto.Rule;
 
 /**
- * Protobuf encoding of shop.data.proto.InputItem, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of InputItem, from its @WireField tags; unknown fields are kept.
  */
-public final class InputItemAdapter extends ProtoAdapter<shop.data.proto.InputItem> {
+public final class InputItemAdapter extends ProtoAdapter<InputItem> {
 
-	private ProtoAdapter<java.util.Map<String, shop.data.proto.LinkText>> arguments;
+	private ProtoAdapter<Map<String, LinkText>> arguments;
 
 	public InputItemAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.InputItem.class);
+		super(FieldEncoding.LENGTH_DELIMITED, InputItem.class);
 	}
 
-	private ProtoAdapter<java.util.Map<String, shop.data.proto.LinkText>> argumentsAdapter() {
-		if (arguments == null) arguments = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, shop.data.proto.LinkText.ADAPTER);
+	private ProtoAdapter<Map<String, LinkText>> argumentsAdapter() {
+		if (arguments == null) arguments = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, LinkText.ADAPTER);
 		return arguments;
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.InputItem value) {
+	public int encodedSize(InputItem value) {
 		return (value.key != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.key) : 0)
 				+ (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.title) : 0)
 				+ (value.hint != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.hint) : 0)
 				+ (value.type != null ? ProtoAdapter.INT32.encodedSizeWithTag(4, value.type) : 0)
 				+ (value.max_line != null ? ProtoAdapter.INT32.encodedSizeWithTag(5, value.max_line) : 0)
 				+ (value.max_length != null ? ProtoAdapter.INT32.encodedSizeWithTag(6, value.max_length) : 0)
-				+ shop.data.proto.Rule.ADAPTER.asRepeated().encodedSizeWithTag(7, value.rules)
+				+ Rule.ADAPTER.asRepeated().encodedSizeWithTag(7, value.rules)
 				+ (value.default_value != null ? ProtoAdapter.STRING.encodedSizeWithTag(8, value.default_value) : 0)
 				+ (value.empty != null ? ProtoAdapter.BOOL.encodedSizeWithTag(9, value.empty) : 0)
 				+ (value.input_hint_message != null ? ProtoAdapter.STRING.encodedSizeWithTag(10, value.input_hint_message) : 0)
@@ -42,14 +47,14 @@ public final class InputItemAdapter extends ProtoAdapter<shop.data.proto.InputIt
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.InputItem value) throws IOException {
+	public void encode(ProtoWriter writer, InputItem value) throws IOException {
 		if (value.key != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.key);
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.title);
 		if (value.hint != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.hint);
 		if (value.type != null) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.type);
 		if (value.max_line != null) ProtoAdapter.INT32.encodeWithTag(writer, 5, value.max_line);
 		if (value.max_length != null) ProtoAdapter.INT32.encodeWithTag(writer, 6, value.max_length);
-		shop.data.proto.Rule.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.rules);
+		Rule.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.rules);
 		if (value.default_value != null) ProtoAdapter.STRING.encodeWithTag(writer, 8, value.default_value);
 		if (value.empty != null) ProtoAdapter.BOOL.encodeWithTag(writer, 9, value.empty);
 		if (value.input_hint_message != null) ProtoAdapter.STRING.encodeWithTag(writer, 10, value.input_hint_message);
@@ -60,7 +65,7 @@ public final class InputItemAdapter extends ProtoAdapter<shop.data.proto.InputIt
 	}
 
 	@Override
-	public shop.data.proto.InputItem decode(ProtoReader reader) throws IOException {
+	public InputItem decode(ProtoReader reader) throws IOException {
 		InputItemBuilder builder = new InputItemBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -71,7 +76,7 @@ public final class InputItemAdapter extends ProtoAdapter<shop.data.proto.InputIt
 				case 4: builder.type = ProtoAdapter.INT32.decode(reader); break;
 				case 5: builder.maxLine = ProtoAdapter.INT32.decode(reader); break;
 				case 6: builder.maxLength = ProtoAdapter.INT32.decode(reader); break;
-				case 7: builder.rules.add(shop.data.proto.Rule.ADAPTER.decode(reader)); break;
+				case 7: builder.rules.add(Rule.ADAPTER.decode(reader)); break;
 				case 8: builder.defaultValue = ProtoAdapter.STRING.decode(reader); break;
 				case 9: builder.empty = ProtoAdapter.BOOL.decode(reader); break;
 				case 10: builder.inputHintMessage = ProtoAdapter.STRING.decode(reader); break;

@@ -3,22 +3,33 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.serv.proto.InputItemData: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class InputItemDataBuilder extends Message.Builder<shop.serv.proto.InputItemData, InputItemDataBuilder> {
+import common.proto.District;
 
-	public java.util.List<shop.data.proto.InputItem> inputItems = Internal.newMutableList();
-	public common.proto.District district;
-	public java.util.Map<String, String> clientConfig = Internal.newMutableMap();
+import java.util.List;
+import java.util.Map;
+
+import shop.data.proto.AddressLocation;
+import shop.data.proto.AddressRights;
+import shop.data.proto.InputItem;
+import shop.data.proto.LinkRichText;
+import shop.serv.proto.InputItemData;
+
+/**
+ * Builder of InputItemData: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class InputItemDataBuilder extends Message.Builder<InputItemData, InputItemDataBuilder> {
+
+	public List<InputItem> inputItems = Internal.newMutableList();
+	public District district;
+	public Map<String, String> clientConfig = Internal.newMutableMap();
 	public Boolean hasAutoLocateButton;
 	public Boolean isStoreAndPriorityRegionEqual;
-	public shop.data.proto.LinkRichText privacyPolicyStatement;
-	public shop.data.proto.AddressLocation addressLocation;
-	public shop.data.proto.AddressRights addressRights;
+	public LinkRichText privacyPolicyStatement;
+	public AddressLocation addressLocation;
+	public AddressRights addressRights;
 
 	@Override
-	public shop.serv.proto.InputItemData build() {
-		return new shop.serv.proto.InputItemData(inputItems, district, clientConfig, hasAutoLocateButton, isStoreAndPriorityRegionEqual, privacyPolicyStatement, addressLocation, addressRights, super.buildUnknownFields());
+	public InputItemData build() {
+		return new InputItemData(inputItems, district, clientConfig, hasAutoLocateButton, isStoreAndPriorityRegionEqual, privacyPolicyStatement, addressLocation, addressRights, super.buildUnknownFields());
 	}
 }

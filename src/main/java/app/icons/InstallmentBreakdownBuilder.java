@@ -3,19 +3,25 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.InnerItem;
+import common.proto.InstallmentBreakdown;
+import common.proto.InstallmentBreakdownItem;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.InstallmentBreakdown: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of InstallmentBreakdown: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class InstallmentBreakdownBuilder extends Message.Builder<common.proto.InstallmentBreakdown, InstallmentBreakdownBuilder> {
+public final class InstallmentBreakdownBuilder extends Message.Builder<InstallmentBreakdown, InstallmentBreakdownBuilder> {
 
 	public String title;
-	public java.util.List<common.proto.InstallmentBreakdownItem> item = Internal.newMutableList();
-	public common.proto.InnerItem totalAmountInnerItem;
+	public List<InstallmentBreakdownItem> item = Internal.newMutableList();
+	public InnerItem totalAmountInnerItem;
 	public String linkName;
 	public String desc;
 
 	@Override
-	public common.proto.InstallmentBreakdown build() {
-		return new common.proto.InstallmentBreakdown(title, item, totalAmountInnerItem, linkName, desc, super.buildUnknownFields());
+	public InstallmentBreakdown build() {
+		return new InstallmentBreakdown(title, item, totalAmountInnerItem, linkName, desc, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.InnerItem;
+import common.proto.InstallmentBreakdownItem;
+import common.proto.InstallmentPlan;
+
 /**
- * Builder of common.proto.InstallmentBreakdownItem: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of InstallmentBreakdownItem: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class InstallmentBreakdownItemBuilder extends Message.Builder<common.proto.InstallmentBreakdownItem, InstallmentBreakdownItemBuilder> {
+public final class InstallmentBreakdownItemBuilder extends Message.Builder<InstallmentBreakdownItem, InstallmentBreakdownItemBuilder> {
 
 	public String skuId;
-	public common.proto.InstallmentPlan plan;
+	public InstallmentPlan plan;
 	public String skuPic;
 	public Long quantity;
-	public common.proto.InnerItem installmentAmountInnerItem;
+	public InnerItem installmentAmountInnerItem;
 	public String productName;
 	public String skuProps;
 	public String sellerId;
@@ -19,7 +23,7 @@ public final class InstallmentBreakdownItemBuilder extends Message.Builder<commo
 	public String shopLogoUrl;
 
 	@Override
-	public common.proto.InstallmentBreakdownItem build() {
-		return new common.proto.InstallmentBreakdownItem(skuId, plan, skuPic, quantity, installmentAmountInnerItem, productName, skuProps, sellerId, shopName, shopLogoUrl, super.buildUnknownFields());
+	public InstallmentBreakdownItem build() {
+		return new InstallmentBreakdownItem(skuId, plan, skuPic, quantity, installmentAmountInnerItem, productName, skuProps, sellerId, shopName, shopLogoUrl, super.buildUnknownFields());
 	}
 }

@@ -7,18 +7,21 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.InstallmentButtonInfo;
+import shop.data.proto.PlaceOrderButtonInfo;
+
 /**
- * Protobuf encoding of shop.data.proto.InstallmentButtonInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of InstallmentButtonInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class InstallmentButtonInfoAdapter extends ProtoAdapter<shop.data.proto.InstallmentButtonInfo> {
+public final class InstallmentButtonInfoAdapter extends ProtoAdapter<InstallmentButtonInfo> {
 
 	public InstallmentButtonInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.InstallmentButtonInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, InstallmentButtonInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.InstallmentButtonInfo value) {
-		return (value.button != null ? shop.data.proto.PlaceOrderButtonInfo.ADAPTER.encodedSizeWithTag(1, value.button) : 0)
+	public int encodedSize(InstallmentButtonInfo value) {
+		return (value.button != null ? PlaceOrderButtonInfo.ADAPTER.encodedSizeWithTag(1, value.button) : 0)
 				+ (value.tenure != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.tenure) : 0)
 				+ (value.token != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.token) : 0)
 				+ (value.installment_plan_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.installment_plan_id) : 0)
@@ -29,8 +32,8 @@ public final class InstallmentButtonInfoAdapter extends ProtoAdapter<shop.data.p
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.InstallmentButtonInfo value) throws IOException {
-		if (value.button != null) shop.data.proto.PlaceOrderButtonInfo.ADAPTER.encodeWithTag(writer, 1, value.button);
+	public void encode(ProtoWriter writer, InstallmentButtonInfo value) throws IOException {
+		if (value.button != null) PlaceOrderButtonInfo.ADAPTER.encodeWithTag(writer, 1, value.button);
 		if (value.tenure != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.tenure);
 		if (value.token != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.token);
 		if (value.installment_plan_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 4, value.installment_plan_id);
@@ -41,12 +44,12 @@ public final class InstallmentButtonInfoAdapter extends ProtoAdapter<shop.data.p
 	}
 
 	@Override
-	public shop.data.proto.InstallmentButtonInfo decode(ProtoReader reader) throws IOException {
+	public InstallmentButtonInfo decode(ProtoReader reader) throws IOException {
 		InstallmentButtonInfoBuilder builder = new InstallmentButtonInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.button = shop.data.proto.PlaceOrderButtonInfo.ADAPTER.decode(reader); break;
+				case 1: builder.button = PlaceOrderButtonInfo.ADAPTER.decode(reader); break;
 				case 2: builder.tenure = ProtoAdapter.STRING.decode(reader); break;
 				case 3: builder.token = ProtoAdapter.STRING.decode(reader); break;
 				case 4: builder.installmentPlanId = ProtoAdapter.STRING.decode(reader); break;

@@ -2,12 +2,15 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.InstallmentButtonInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class InstallmentButtonInfoBuilder extends Message.Builder<shop.data.proto.InstallmentButtonInfo, InstallmentButtonInfoBuilder> {
+import shop.data.proto.InstallmentButtonInfo;
+import shop.data.proto.PlaceOrderButtonInfo;
 
-	public shop.data.proto.PlaceOrderButtonInfo button;
+/**
+ * Builder of InstallmentButtonInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class InstallmentButtonInfoBuilder extends Message.Builder<InstallmentButtonInfo, InstallmentButtonInfoBuilder> {
+
+	public PlaceOrderButtonInfo button;
 	public String tenure;
 	public String token;
 	public String installmentPlanId;
@@ -16,7 +19,7 @@ public final class InstallmentButtonInfoBuilder extends Message.Builder<shop.dat
 	public String daInfo;
 
 	@Override
-	public shop.data.proto.InstallmentButtonInfo build() {
-		return new shop.data.proto.InstallmentButtonInfo(button, tenure, token, installmentPlanId, installmentOptionId, paymentMethodCode, daInfo, super.buildUnknownFields());
+	public InstallmentButtonInfo build() {
+		return new InstallmentButtonInfo(button, tenure, token, installmentPlanId, installmentOptionId, paymentMethodCode, daInfo, super.buildUnknownFields());
 	}
 }

@@ -3,15 +3,25 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.InstallmentInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class InstallmentInfoBuilder extends Message.Builder<common.proto.InstallmentInfo, InstallmentInfoBuilder> {
+import common.proto.Amount;
+import common.proto.BNPLData;
+import common.proto.DownpaymentChangedInfo;
+import common.proto.InstallmentInfo;
+import common.proto.InstallmentPlan;
+import common.proto.InterestFeePromotion;
+import common.proto.PaymentPromotionInfo;
 
-	public java.util.List<common.proto.InstallmentPlan> installmentPlans = Internal.newMutableList();
+import java.util.List;
+
+/**
+ * Builder of InstallmentInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class InstallmentInfoBuilder extends Message.Builder<InstallmentInfo, InstallmentInfoBuilder> {
+
+	public List<InstallmentPlan> installmentPlans = Internal.newMutableList();
 	public String availableCredit;
 	public String disclaimer;
-	public common.proto.Amount orderAmount;
+	public Amount orderAmount;
 	public String displayName;
 	public String bankName;
 	public String bankCode;
@@ -19,18 +29,18 @@ public final class InstallmentInfoBuilder extends Message.Builder<common.proto.I
 	public String iconUrlDark;
 	public Integer installmentFoldNum;
 	public String interestFeePromotionDesc;
-	public common.proto.InterestFeePromotion interestFeePromotion;
-	public common.proto.PaymentPromotionInfo promotionInfo;
+	public InterestFeePromotion interestFeePromotion;
+	public PaymentPromotionInfo promotionInfo;
 	public String daInfo;
 	public Boolean hasFinancing;
-	public common.proto.DownpaymentChangedInfo downpaymentChangedInfo;
+	public DownpaymentChangedInfo downpaymentChangedInfo;
 	public String installmentDisclaimer;
 	public String prequalifiedInstallmentPlanId;
-	public common.proto.BNPLData bnplData;
+	public BNPLData bnplData;
 	public Boolean noPreselectTenure;
 
 	@Override
-	public common.proto.InstallmentInfo build() {
-		return new common.proto.InstallmentInfo(installmentPlans, availableCredit, disclaimer, orderAmount, displayName, bankName, bankCode, iconUrl, iconUrlDark, installmentFoldNum, interestFeePromotionDesc, interestFeePromotion, promotionInfo, daInfo, hasFinancing, downpaymentChangedInfo, installmentDisclaimer, prequalifiedInstallmentPlanId, bnplData, noPreselectTenure, super.buildUnknownFields());
+	public InstallmentInfo build() {
+		return new InstallmentInfo(installmentPlans, availableCredit, disclaimer, orderAmount, displayName, bankName, bankCode, iconUrl, iconUrlDark, installmentFoldNum, interestFeePromotionDesc, interestFeePromotion, promotionInfo, daInfo, hasFinancing, downpaymentChangedInfo, installmentDisclaimer, prequalifiedInstallmentPlanId, bnplData, noPreselectTenure, super.buildUnknownFields());
 	}
 }

@@ -2,18 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.BillItems;
+import common.proto.InstallmentInterestFeeInfo;
+
 /**
- * Builder of common.proto.InstallmentInterestFeeInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of InstallmentInterestFeeInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class InstallmentInterestFeeInfoBuilder extends Message.Builder<common.proto.InstallmentInterestFeeInfo, InstallmentInterestFeeInfoBuilder> {
+public final class InstallmentInterestFeeInfoBuilder extends Message.Builder<InstallmentInterestFeeInfo, InstallmentInterestFeeInfoBuilder> {
 
 	public String tenure;
-	public common.proto.BillItems feeItem;
+	public BillItems feeItem;
 	public Integer itemType;
 	public String totalPriceStr;
 
 	@Override
-	public common.proto.InstallmentInterestFeeInfo build() {
-		return new common.proto.InstallmentInterestFeeInfo(tenure, feeItem, itemType, totalPriceStr, super.buildUnknownFields());
+	public InstallmentInterestFeeInfo build() {
+		return new InstallmentInterestFeeInfo(tenure, feeItem, itemType, totalPriceStr, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.InstanceInfo;
+
 /**
- * Protobuf encoding of shop.data.proto.InstanceInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of InstanceInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class InstanceInfoAdapter2 extends ProtoAdapter<shop.data.proto.InstanceInfo> {
+public final class InstanceInfoAdapter2 extends ProtoAdapter<InstanceInfo> {
 
 	public InstanceInfoAdapter2() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.InstanceInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, InstanceInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.InstanceInfo value) {
+	public int encodedSize(InstanceInfo value) {
 		return (value.instance_key != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.instance_key) : 0)
 				+ (value.voucher_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.voucher_id) : 0)
 				+ (value.discount_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.discount_text) : 0)
@@ -27,7 +29,7 @@ public final class InstanceInfoAdapter2 extends ProtoAdapter<shop.data.proto.Ins
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.InstanceInfo value) throws IOException {
+	public void encode(ProtoWriter writer, InstanceInfo value) throws IOException {
 		if (value.instance_key != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.instance_key);
 		if (value.voucher_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.voucher_id);
 		if (value.discount_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.discount_text);
@@ -37,7 +39,7 @@ public final class InstanceInfoAdapter2 extends ProtoAdapter<shop.data.proto.Ins
 	}
 
 	@Override
-	public shop.data.proto.InstanceInfo decode(ProtoReader reader) throws IOException {
+	public InstanceInfo decode(ProtoReader reader) throws IOException {
 		InstanceInfoBuilder2 builder = new InstanceInfoBuilder2();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -3,24 +3,30 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.DynamicScope;
+import common.proto.InstanceInfo;
+import common.proto.InstancePriceInfo;
+import common.proto.InstanceShowInfo;
+import common.proto.UserVoucherDetail;
+
 /**
- * Builder of common.proto.InstanceInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of InstanceInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class InstanceInfoBuilder extends Message.Builder<common.proto.InstanceInfo, InstanceInfoBuilder> {
+public final class InstanceInfoBuilder extends Message.Builder<InstanceInfo, InstanceInfoBuilder> {
 
 	public String instanceKey;
 	public String voucherTypeId;
 	public Integer status;
-	public common.proto.InstancePriceInfo instancePriceInfo;
-	public common.proto.InstanceShowInfo instanceShowInfo;
-	public common.proto.DynamicScope dynamicScope;
-	public common.proto.UserVoucherDetail userVoucherInfo;
+	public InstancePriceInfo instancePriceInfo;
+	public InstanceShowInfo instanceShowInfo;
+	public DynamicScope dynamicScope;
+	public UserVoucherDetail userVoucherInfo;
 
 	@Override
-	public common.proto.InstanceInfo build() {
+	public InstanceInfo build() {
 		if (instanceKey == null || voucherTypeId == null || status == null) {
 			throw Internal.missingRequiredFields(instanceKey, "instance_key", voucherTypeId, "voucher_type_id", status, "status");
 		}
-		return new common.proto.InstanceInfo(instanceKey, voucherTypeId, status, instancePriceInfo, instanceShowInfo, dynamicScope, userVoucherInfo, super.buildUnknownFields());
+		return new InstanceInfo(instanceKey, voucherTypeId, status, instancePriceInfo, instanceShowInfo, dynamicScope, userVoucherInfo, super.buildUnknownFields());
 	}
 }

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.InstanceInfo;
+
 /**
- * Builder of shop.data.proto.InstanceInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of InstanceInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class InstanceInfoBuilder2 extends Message.Builder<shop.data.proto.InstanceInfo, InstanceInfoBuilder2> {
+public final class InstanceInfoBuilder2 extends Message.Builder<InstanceInfo, InstanceInfoBuilder2> {
 
 	public String instanceKey;
 	public String voucherId;
@@ -14,7 +16,7 @@ public final class InstanceInfoBuilder2 extends Message.Builder<shop.data.proto.
 	public String validTimeText;
 
 	@Override
-	public shop.data.proto.InstanceInfo build() {
-		return new shop.data.proto.InstanceInfo(instanceKey, voucherId, discountText, thresholdText, validTimeText, super.buildUnknownFields());
+	public InstanceInfo build() {
+		return new InstanceInfo(instanceKey, voucherId, discountText, thresholdText, validTimeText, super.buildUnknownFields());
 	}
 }

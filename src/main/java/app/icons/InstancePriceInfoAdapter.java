@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.InstancePriceInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.InstancePriceInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of InstancePriceInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class InstancePriceInfoAdapter extends ProtoAdapter<common.proto.InstancePriceInfo> {
+public final class InstancePriceInfoAdapter extends ProtoAdapter<InstancePriceInfo> {
 
 	public InstancePriceInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.InstancePriceInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, InstancePriceInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.InstancePriceInfo value) {
+	public int encodedSize(InstancePriceInfo value) {
 		return (value.face_value != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.face_value) : 0)
 				+ (value.discount_limit != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.discount_limit) : 0)
 				+ (value.require_amount != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.require_amount) : 0)
@@ -25,7 +27,7 @@ public final class InstancePriceInfoAdapter extends ProtoAdapter<common.proto.In
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.InstancePriceInfo value) throws IOException {
+	public void encode(ProtoWriter writer, InstancePriceInfo value) throws IOException {
 		if (value.face_value != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.face_value);
 		if (value.discount_limit != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.discount_limit);
 		if (value.require_amount != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.require_amount);
@@ -33,7 +35,7 @@ public final class InstancePriceInfoAdapter extends ProtoAdapter<common.proto.In
 	}
 
 	@Override
-	public common.proto.InstancePriceInfo decode(ProtoReader reader) throws IOException {
+	public InstancePriceInfo decode(ProtoReader reader) throws IOException {
 		InstancePriceInfoBuilder builder = new InstancePriceInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.InstancePriceInfo;
+
 /**
- * Builder of common.proto.InstancePriceInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of InstancePriceInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class InstancePriceInfoBuilder extends Message.Builder<common.proto.InstancePriceInfo, InstancePriceInfoBuilder> {
+public final class InstancePriceInfoBuilder extends Message.Builder<InstancePriceInfo, InstancePriceInfoBuilder> {
 
 	public String faceValue;
 	public String discountLimit;
 	public String requireAmount;
 
 	@Override
-	public common.proto.InstancePriceInfo build() {
-		return new common.proto.InstancePriceInfo(faceValue, discountLimit, requireAmount, super.buildUnknownFields());
+	public InstancePriceInfo build() {
+		return new InstancePriceInfo(faceValue, discountLimit, requireAmount, super.buildUnknownFields());
 	}
 }

@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.InstanceShowInfo;
+
 /**
- * Builder of common.proto.InstanceShowInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of InstanceShowInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class InstanceShowInfoBuilder extends Message.Builder<common.proto.InstanceShowInfo, InstanceShowInfoBuilder> {
+public final class InstanceShowInfoBuilder extends Message.Builder<InstanceShowInfo, InstanceShowInfoBuilder> {
 
 	public Long virtualAssetsExpiredTime;
 
 	@Override
-	public common.proto.InstanceShowInfo build() {
-		return new common.proto.InstanceShowInfo(virtualAssetsExpiredTime, super.buildUnknownFields());
+	public InstanceShowInfo build() {
+		return new InstanceShowInfo(virtualAssetsExpiredTime, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,23 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.InsuranceInfo;
+import common.proto.Price;
+import common.proto.ToastContent;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.InsuranceInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of InsuranceInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class InsuranceInfoAdapter extends ProtoAdapter<common.proto.InsuranceInfo> {
+public final class InsuranceInfoAdapter extends ProtoAdapter<InsuranceInfo> {
 
 	public InsuranceInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.InsuranceInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, InsuranceInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.InsuranceInfo value) {
+	public int encodedSize(InsuranceInfo value) {
 		return (value.insurance_type != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.insurance_type) : 0)
 				+ (value.insurance_protection_code != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.insurance_protection_code) : 0)
 				+ (value.insurance_protection_type != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.insurance_protection_type) : 0)
@@ -28,9 +32,9 @@ public final class InsuranceInfoAdapter extends ProtoAdapter<common.proto.Insura
 				+ (value.insurance_product_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(8, value.insurance_product_name) : 0)
 				+ (value.insurance_selected != null ? ProtoAdapter.INT32.encodedSizeWithTag(9, value.insurance_selected) : 0)
 				+ (value.insurance_product_name_locale != null ? ProtoAdapter.STRING.encodedSizeWithTag(10, value.insurance_product_name_locale) : 0)
-				+ (value.insurance_premium_payment != null ? common.proto.Price.ADAPTER.encodedSizeWithTag(11, value.insurance_premium_payment) : 0)
-				+ (value.insurance_premium != null ? common.proto.Price.ADAPTER.encodedSizeWithTag(12, value.insurance_premium) : 0)
-				+ (value.insurance_premium_before_promotion != null ? common.proto.Price.ADAPTER.encodedSizeWithTag(13, value.insurance_premium_before_promotion) : 0)
+				+ (value.insurance_premium_payment != null ? Price.ADAPTER.encodedSizeWithTag(11, value.insurance_premium_payment) : 0)
+				+ (value.insurance_premium != null ? Price.ADAPTER.encodedSizeWithTag(12, value.insurance_premium) : 0)
+				+ (value.insurance_premium_before_promotion != null ? Price.ADAPTER.encodedSizeWithTag(13, value.insurance_premium_before_promotion) : 0)
 				+ (value.currency != null ? ProtoAdapter.STRING.encodedSizeWithTag(14, value.currency) : 0)
 				+ (value.insurance_partner_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(15, value.insurance_partner_id) : 0)
 				+ (value.insurance_partner_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(16, value.insurance_partner_name) : 0)
@@ -42,16 +46,16 @@ public final class InsuranceInfoAdapter extends ProtoAdapter<common.proto.Insura
 				+ (value.insurance_status != null ? ProtoAdapter.INT32.encodedSizeWithTag(22, value.insurance_status) : 0)
 				+ (value.insurance_price != null ? ProtoAdapter.STRING.encodedSizeWithTag(23, value.insurance_price) : 0)
 				+ (value.abnormal_description != null ? ProtoAdapter.STRING.encodedSizeWithTag(100, value.abnormal_description) : 0)
-				+ (value.toast != null ? common.proto.ToastContent.ADAPTER.encodedSizeWithTag(101, value.toast) : 0)
+				+ (value.toast != null ? ToastContent.ADAPTER.encodedSizeWithTag(101, value.toast) : 0)
 				+ (value.mandatory != null ? ProtoAdapter.BOOL.encodedSizeWithTag(102, value.mandatory) : 0)
 				+ (value.logistics_valuable_flag != null ? ProtoAdapter.STRING.encodedSizeWithTag(103, value.logistics_valuable_flag) : 0)
-				+ (value.total_sum_insured != null ? common.proto.Price.ADAPTER.encodedSizeWithTag(104, value.total_sum_insured) : 0)
+				+ (value.total_sum_insured != null ? Price.ADAPTER.encodedSizeWithTag(104, value.total_sum_insured) : 0)
 				+ (value.insurance_meta_info != null ? ProtoAdapter.STRING.encodedSizeWithTag(105, value.insurance_meta_info) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.InsuranceInfo value) throws IOException {
+	public void encode(ProtoWriter writer, InsuranceInfo value) throws IOException {
 		if (value.insurance_type != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.insurance_type);
 		if (value.insurance_protection_code != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.insurance_protection_code);
 		if (value.insurance_protection_type != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.insurance_protection_type);
@@ -62,9 +66,9 @@ public final class InsuranceInfoAdapter extends ProtoAdapter<common.proto.Insura
 		if (value.insurance_product_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 8, value.insurance_product_name);
 		if (value.insurance_selected != null) ProtoAdapter.INT32.encodeWithTag(writer, 9, value.insurance_selected);
 		if (value.insurance_product_name_locale != null) ProtoAdapter.STRING.encodeWithTag(writer, 10, value.insurance_product_name_locale);
-		if (value.insurance_premium_payment != null) common.proto.Price.ADAPTER.encodeWithTag(writer, 11, value.insurance_premium_payment);
-		if (value.insurance_premium != null) common.proto.Price.ADAPTER.encodeWithTag(writer, 12, value.insurance_premium);
-		if (value.insurance_premium_before_promotion != null) common.proto.Price.ADAPTER.encodeWithTag(writer, 13, value.insurance_premium_before_promotion);
+		if (value.insurance_premium_payment != null) Price.ADAPTER.encodeWithTag(writer, 11, value.insurance_premium_payment);
+		if (value.insurance_premium != null) Price.ADAPTER.encodeWithTag(writer, 12, value.insurance_premium);
+		if (value.insurance_premium_before_promotion != null) Price.ADAPTER.encodeWithTag(writer, 13, value.insurance_premium_before_promotion);
 		if (value.currency != null) ProtoAdapter.STRING.encodeWithTag(writer, 14, value.currency);
 		if (value.insurance_partner_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 15, value.insurance_partner_id);
 		if (value.insurance_partner_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 16, value.insurance_partner_name);
@@ -76,16 +80,16 @@ public final class InsuranceInfoAdapter extends ProtoAdapter<common.proto.Insura
 		if (value.insurance_status != null) ProtoAdapter.INT32.encodeWithTag(writer, 22, value.insurance_status);
 		if (value.insurance_price != null) ProtoAdapter.STRING.encodeWithTag(writer, 23, value.insurance_price);
 		if (value.abnormal_description != null) ProtoAdapter.STRING.encodeWithTag(writer, 100, value.abnormal_description);
-		if (value.toast != null) common.proto.ToastContent.ADAPTER.encodeWithTag(writer, 101, value.toast);
+		if (value.toast != null) ToastContent.ADAPTER.encodeWithTag(writer, 101, value.toast);
 		if (value.mandatory != null) ProtoAdapter.BOOL.encodeWithTag(writer, 102, value.mandatory);
 		if (value.logistics_valuable_flag != null) ProtoAdapter.STRING.encodeWithTag(writer, 103, value.logistics_valuable_flag);
-		if (value.total_sum_insured != null) common.proto.Price.ADAPTER.encodeWithTag(writer, 104, value.total_sum_insured);
+		if (value.total_sum_insured != null) Price.ADAPTER.encodeWithTag(writer, 104, value.total_sum_insured);
 		if (value.insurance_meta_info != null) ProtoAdapter.STRING.encodeWithTag(writer, 105, value.insurance_meta_info);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.InsuranceInfo decode(ProtoReader reader) throws IOException {
+	public InsuranceInfo decode(ProtoReader reader) throws IOException {
 		InsuranceInfoBuilder builder = new InsuranceInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -100,9 +104,9 @@ public final class InsuranceInfoAdapter extends ProtoAdapter<common.proto.Insura
 				case 8: builder.insuranceProductName = ProtoAdapter.STRING.decode(reader); break;
 				case 9: builder.insuranceSelected = ProtoAdapter.INT32.decode(reader); break;
 				case 10: builder.insuranceProductNameLocale = ProtoAdapter.STRING.decode(reader); break;
-				case 11: builder.insurancePremiumPayment = common.proto.Price.ADAPTER.decode(reader); break;
-				case 12: builder.insurancePremium = common.proto.Price.ADAPTER.decode(reader); break;
-				case 13: builder.insurancePremiumBeforePromotion = common.proto.Price.ADAPTER.decode(reader); break;
+				case 11: builder.insurancePremiumPayment = Price.ADAPTER.decode(reader); break;
+				case 12: builder.insurancePremium = Price.ADAPTER.decode(reader); break;
+				case 13: builder.insurancePremiumBeforePromotion = Price.ADAPTER.decode(reader); break;
 				case 14: builder.currency = ProtoAdapter.STRING.decode(reader); break;
 				case 15: builder.insurancePartnerId = ProtoAdapter.STRING.decode(reader); break;
 				case 16: builder.insurancePartnerName = ProtoAdapter.STRING.decode(reader); break;
@@ -114,10 +118,10 @@ public final class InsuranceInfoAdapter extends ProtoAdapter<common.proto.Insura
 				case 22: builder.insuranceStatus = ProtoAdapter.INT32.decode(reader); break;
 				case 23: builder.insurancePrice = ProtoAdapter.STRING.decode(reader); break;
 				case 100: builder.abnormalDescription = ProtoAdapter.STRING.decode(reader); break;
-				case 101: builder.toast = common.proto.ToastContent.ADAPTER.decode(reader); break;
+				case 101: builder.toast = ToastContent.ADAPTER.decode(reader); break;
 				case 102: builder.mandatory = ProtoAdapter.BOOL.decode(reader); break;
 				case 103: builder.logisticsValuableFlag = ProtoAdapter.STRING.decode(reader); break;
-				case 104: builder.totalSumInsured = common.proto.Price.ADAPTER.decode(reader); break;
+				case 104: builder.totalSumInsured = Price.ADAPTER.decode(reader); break;
 				case 105: builder.insuranceMetaInfo = ProtoAdapter.STRING.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();

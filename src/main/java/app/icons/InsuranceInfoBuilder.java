@@ -2,10 +2,14 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.InsuranceInfo;
+import common.proto.Price;
+import common.proto.ToastContent;
+
 /**
- * Builder of common.proto.InsuranceInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of InsuranceInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class InsuranceInfoBuilder extends Message.Builder<common.proto.InsuranceInfo, InsuranceInfoBuilder> {
+public final class InsuranceInfoBuilder extends Message.Builder<InsuranceInfo, InsuranceInfoBuilder> {
 
 	public String insuranceType;
 	public String insuranceProtectionCode;
@@ -17,9 +21,9 @@ public final class InsuranceInfoBuilder extends Message.Builder<common.proto.Ins
 	public String insuranceProductName;
 	public Integer insuranceSelected;
 	public String insuranceProductNameLocale;
-	public common.proto.Price insurancePremiumPayment;
-	public common.proto.Price insurancePremium;
-	public common.proto.Price insurancePremiumBeforePromotion;
+	public Price insurancePremiumPayment;
+	public Price insurancePremium;
+	public Price insurancePremiumBeforePromotion;
 	public String currency;
 	public String insurancePartnerId;
 	public String insurancePartnerName;
@@ -31,14 +35,14 @@ public final class InsuranceInfoBuilder extends Message.Builder<common.proto.Ins
 	public Integer insuranceStatus;
 	public String insurancePrice;
 	public String abnormalDescription;
-	public common.proto.ToastContent toast;
+	public ToastContent toast;
 	public Boolean mandatory;
 	public String logisticsValuableFlag;
-	public common.proto.Price totalSumInsured;
+	public Price totalSumInsured;
 	public String insuranceMetaInfo;
 
 	@Override
-	public common.proto.InsuranceInfo build() {
-		return new common.proto.InsuranceInfo(insuranceType, insuranceProtectionCode, insuranceProtectionType, description, introduceUrl, priority, insuranceProductId, insuranceProductName, insuranceSelected, insuranceProductNameLocale, insurancePremiumPayment, insurancePremium, insurancePremiumBeforePromotion, currency, insurancePartnerId, insurancePartnerName, promotionId, insurancePayType, protectionPriority, insuranceProductNameEn, billPreSplitSkuSalePrice, insuranceStatus, insurancePrice, abnormalDescription, toast, mandatory, logisticsValuableFlag, totalSumInsured, insuranceMetaInfo, super.buildUnknownFields());
+	public InsuranceInfo build() {
+		return new InsuranceInfo(insuranceType, insuranceProtectionCode, insuranceProtectionType, description, introduceUrl, priority, insuranceProductId, insuranceProductName, insuranceSelected, insuranceProductNameLocale, insurancePremiumPayment, insurancePremium, insurancePremiumBeforePromotion, currency, insurancePartnerId, insurancePartnerName, promotionId, insurancePayType, protectionPriority, insuranceProductNameEn, billPreSplitSkuSalePrice, insuranceStatus, insurancePrice, abnormalDescription, toast, mandatory, logisticsValuableFlag, totalSumInsured, insuranceMetaInfo, super.buildUnknownFields());
 	}
 }

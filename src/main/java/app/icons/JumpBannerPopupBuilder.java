@@ -3,24 +3,33 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.JumpBanner.Popup: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class JumpBannerPopupBuilder extends Message.Builder<common.proto.JumpBanner.Popup, JumpBannerPopupBuilder> {
+import common.proto.Button;
+import common.proto.HyperLink;
+import common.proto.Image;
+import common.proto.JumpBanner;
+import common.proto.PhoneContact;
+import common.proto.PopUpDataItem;
 
-	public common.proto.PhoneContact phoneContact;
+import java.util.List;
+
+/**
+ * Builder of JumpBanner.Popup: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class JumpBannerPopupBuilder extends Message.Builder<JumpBanner.Popup, JumpBannerPopupBuilder> {
+
+	public PhoneContact phoneContact;
 	public String text;
-	public java.util.List<common.proto.Button> buttons = Internal.newMutableList();
+	public List<Button> buttons = Internal.newMutableList();
 	public String title;
-	public common.proto.HyperLink hyperLink;
+	public HyperLink hyperLink;
 	public Integer type;
 	public String name;
-	public common.proto.Image image;
-	public common.proto.Image imageDark;
-	public java.util.List<common.proto.PopUpDataItem> dataList = Internal.newMutableList();
+	public Image image;
+	public Image imageDark;
+	public List<PopUpDataItem> dataList = Internal.newMutableList();
 
 	@Override
-	public common.proto.JumpBanner.Popup build() {
-		return new common.proto.JumpBanner.Popup(phoneContact, text, buttons, title, hyperLink, type, name, image, imageDark, dataList, super.buildUnknownFields());
+	public JumpBanner.Popup build() {
+		return new JumpBanner.Popup(phoneContact, text, buttons, title, hyperLink, type, name, image, imageDark, dataList, super.buildUnknownFields());
 	}
 }

@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.JumpSchema;
+
 /**
- * Protobuf encoding of shop.data.proto.JumpSchema, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of JumpSchema, from its @WireField tags; unknown fields are kept.
  */
-public final class JumpSchemaAdapter extends ProtoAdapter<shop.data.proto.JumpSchema> {
+public final class JumpSchemaAdapter extends ProtoAdapter<JumpSchema> {
 
 	public JumpSchemaAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.JumpSchema.class);
+		super(FieldEncoding.LENGTH_DELIMITED, JumpSchema.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.JumpSchema value) {
+	public int encodedSize(JumpSchema value) {
 		return (value.schema_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.schema_type) : 0)
 				+ (value.schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.schema) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.JumpSchema value) throws IOException {
+	public void encode(ProtoWriter writer, JumpSchema value) throws IOException {
 		if (value.schema_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.schema_type);
 		if (value.schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.schema);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.JumpSchema decode(ProtoReader reader) throws IOException {
+	public JumpSchema decode(ProtoReader reader) throws IOException {
 		JumpSchemaBuilder builder = new JumpSchemaBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.JumpSchema;
+
 /**
- * Builder of shop.data.proto.JumpSchema: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of JumpSchema: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class JumpSchemaBuilder extends Message.Builder<shop.data.proto.JumpSchema, JumpSchemaBuilder> {
+public final class JumpSchemaBuilder extends Message.Builder<JumpSchema, JumpSchemaBuilder> {
 
 	public Integer schemaType;
 	public String schema;
 
 	@Override
-	public shop.data.proto.JumpSchema build() {
-		return new shop.data.proto.JumpSchema(schemaType, schema, super.buildUnknownFields());
+	public JumpSchema build() {
+		return new JumpSchema(schemaType, schema, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,23 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Label;
+
 import java.io.IOException;
 
+import support.LabelBuilder;
+
 /**
- * Protobuf encoding of common.proto.Label, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Label, from its @WireField tags; unknown fields are kept.
  */
-public final class LabelAdapter extends ProtoAdapter<common.proto.Label> {
+public final class LabelAdapter extends ProtoAdapter<Label> {
 
 	public LabelAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Label.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Label.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.Label value) {
+	public int encodedSize(Label value) {
 		return (value.label_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.label_name) : 0)
 				+ (value.background_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.background_color) : 0)
 				+ (value.font_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.font_color) : 0)
@@ -28,7 +32,7 @@ public final class LabelAdapter extends ProtoAdapter<common.proto.Label> {
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.Label value) throws IOException {
+	public void encode(ProtoWriter writer, Label value) throws IOException {
 		if (value.label_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.label_name);
 		if (value.background_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.background_color);
 		if (value.font_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.font_color);
@@ -39,8 +43,8 @@ public final class LabelAdapter extends ProtoAdapter<common.proto.Label> {
 	}
 
 	@Override
-	public common.proto.Label decode(ProtoReader reader) throws IOException {
-		support.LabelBuilder builder = new support.LabelBuilder();
+	public Label decode(ProtoReader reader) throws IOException {
+		LabelBuilder builder = new LabelBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {

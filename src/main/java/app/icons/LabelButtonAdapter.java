@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import ttec.promotion_c.proto.LabelButton;
+
 /**
- * Protobuf encoding of ttec.promotion_c.proto.LabelButton, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LabelButton, from its @WireField tags; unknown fields are kept.
  */
-public final class LabelButtonAdapter extends ProtoAdapter<ttec.promotion_c.proto.LabelButton> {
+public final class LabelButtonAdapter extends ProtoAdapter<LabelButton> {
 
 	public LabelButtonAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, ttec.promotion_c.proto.LabelButton.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LabelButton.class);
 	}
 
 	@Override
-	public int encodedSize(ttec.promotion_c.proto.LabelButton value) {
+	public int encodedSize(LabelButton value) {
 		return (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.text) : 0)
 				+ (value.schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.schema) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, ttec.promotion_c.proto.LabelButton value) throws IOException {
+	public void encode(ProtoWriter writer, LabelButton value) throws IOException {
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text);
 		if (value.schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.schema);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public ttec.promotion_c.proto.LabelButton decode(ProtoReader reader) throws IOException {
+	public LabelButton decode(ProtoReader reader) throws IOException {
 		LabelButtonBuilder builder = new LabelButtonBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

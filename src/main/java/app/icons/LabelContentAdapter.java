@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import ttec.promotion_c.proto.LabelContent;
+
 /**
- * Protobuf encoding of ttec.promotion_c.proto.LabelContent, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LabelContent, from its @WireField tags; unknown fields are kept.
  */
-public final class LabelContentAdapter extends ProtoAdapter<ttec.promotion_c.proto.LabelContent> {
+public final class LabelContentAdapter extends ProtoAdapter<LabelContent> {
 
 	public LabelContentAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, ttec.promotion_c.proto.LabelContent.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LabelContent.class);
 	}
 
 	@Override
-	public int encodedSize(ttec.promotion_c.proto.LabelContent value) {
+	public int encodedSize(LabelContent value) {
 		return (value.label_content_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.label_content_type) : 0)
 				+ (value.label_content != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.label_content) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, ttec.promotion_c.proto.LabelContent value) throws IOException {
+	public void encode(ProtoWriter writer, LabelContent value) throws IOException {
 		if (value.label_content_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.label_content_type);
 		if (value.label_content != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.label_content);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public ttec.promotion_c.proto.LabelContent decode(ProtoReader reader) throws IOException {
+	public LabelContent decode(ProtoReader reader) throws IOException {
 		LabelContentBuilder builder = new LabelContentBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

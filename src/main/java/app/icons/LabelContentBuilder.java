@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import ttec.promotion_c.proto.LabelContent;
+
 /**
- * Builder of ttec.promotion_c.proto.LabelContent: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LabelContent: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LabelContentBuilder extends Message.Builder<ttec.promotion_c.proto.LabelContent, LabelContentBuilder> {
+public final class LabelContentBuilder extends Message.Builder<LabelContent, LabelContentBuilder> {
 
 	public Integer labelContentType;
 	public String labelContent;
 
 	@Override
-	public ttec.promotion_c.proto.LabelContent build() {
-		return new ttec.promotion_c.proto.LabelContent(labelContentType, labelContent, super.buildUnknownFields());
+	public LabelContent build() {
+		return new LabelContent(labelContentType, labelContent, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import ttec.promotion_c.proto.LabelCountdown;
+
 /**
- * Protobuf encoding of ttec.promotion_c.proto.LabelCountdown, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LabelCountdown, from its @WireField tags; unknown fields are kept.
  */
-public final class LabelCountdownAdapter extends ProtoAdapter<ttec.promotion_c.proto.LabelCountdown> {
+public final class LabelCountdownAdapter extends ProtoAdapter<LabelCountdown> {
 
 	public LabelCountdownAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, ttec.promotion_c.proto.LabelCountdown.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LabelCountdown.class);
 	}
 
 	@Override
-	public int encodedSize(ttec.promotion_c.proto.LabelCountdown value) {
+	public int encodedSize(LabelCountdown value) {
 		return (value.start_time != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.start_time) : 0)
 				+ (value.end_time != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.end_time) : 0)
 				+ (value.countdown_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.countdown_text) : 0)
@@ -25,7 +27,7 @@ public final class LabelCountdownAdapter extends ProtoAdapter<ttec.promotion_c.p
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, ttec.promotion_c.proto.LabelCountdown value) throws IOException {
+	public void encode(ProtoWriter writer, LabelCountdown value) throws IOException {
 		if (value.start_time != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.start_time);
 		if (value.end_time != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.end_time);
 		if (value.countdown_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.countdown_text);
@@ -33,7 +35,7 @@ public final class LabelCountdownAdapter extends ProtoAdapter<ttec.promotion_c.p
 	}
 
 	@Override
-	public ttec.promotion_c.proto.LabelCountdown decode(ProtoReader reader) throws IOException {
+	public LabelCountdown decode(ProtoReader reader) throws IOException {
 		LabelCountdownBuilder builder = new LabelCountdownBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

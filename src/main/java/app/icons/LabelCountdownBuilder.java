@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import ttec.promotion_c.proto.LabelCountdown;
+
 /**
- * Builder of ttec.promotion_c.proto.LabelCountdown: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LabelCountdown: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LabelCountdownBuilder extends Message.Builder<ttec.promotion_c.proto.LabelCountdown, LabelCountdownBuilder> {
+public final class LabelCountdownBuilder extends Message.Builder<LabelCountdown, LabelCountdownBuilder> {
 
 	public String startTime;
 	public String endTime;
 	public String countdownText;
 
 	@Override
-	public ttec.promotion_c.proto.LabelCountdown build() {
-		return new ttec.promotion_c.proto.LabelCountdown(startTime, endTime, countdownText, super.buildUnknownFields());
+	public LabelCountdown build() {
+		return new LabelCountdown(startTime, endTime, countdownText, super.buildUnknownFields());
 	}
 }

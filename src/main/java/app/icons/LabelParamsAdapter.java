@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.LabelParams;
+
 /**
- * Protobuf encoding of shop.data.proto.LabelParams, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LabelParams, from its @WireField tags; unknown fields are kept.
  */
-public final class LabelParamsAdapter extends ProtoAdapter<shop.data.proto.LabelParams> {
+public final class LabelParamsAdapter extends ProtoAdapter<LabelParams> {
 
 	public LabelParamsAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.LabelParams.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LabelParams.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.LabelParams value) {
+	public int encodedSize(LabelParams value) {
 		return (value.ships_out_days != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.ships_out_days) : 0)
 				+ (value.shipping_subsidy_rate != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.shipping_subsidy_rate) : 0)
 				+ (value.shipping_subsidy_amount != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.shipping_subsidy_amount) : 0)
@@ -41,7 +43,7 @@ public final class LabelParamsAdapter extends ProtoAdapter<shop.data.proto.Label
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.LabelParams value) throws IOException {
+	public void encode(ProtoWriter writer, LabelParams value) throws IOException {
 		if (value.ships_out_days != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.ships_out_days);
 		if (value.shipping_subsidy_rate != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.shipping_subsidy_rate);
 		if (value.shipping_subsidy_amount != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.shipping_subsidy_amount);
@@ -65,7 +67,7 @@ public final class LabelParamsAdapter extends ProtoAdapter<shop.data.proto.Label
 	}
 
 	@Override
-	public shop.data.proto.LabelParams decode(ProtoReader reader) throws IOException {
+	public LabelParams decode(ProtoReader reader) throws IOException {
 		LabelParamsBuilder builder = new LabelParamsBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

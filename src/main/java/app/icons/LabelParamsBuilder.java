@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.LabelParams;
+
 /**
- * Builder of shop.data.proto.LabelParams: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LabelParams: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LabelParamsBuilder extends Message.Builder<shop.data.proto.LabelParams, LabelParamsBuilder> {
+public final class LabelParamsBuilder extends Message.Builder<LabelParams, LabelParamsBuilder> {
 
 	public Integer ships_out_days;
 	public String shipping_subsidy_rate;
@@ -28,7 +30,7 @@ public final class LabelParamsBuilder extends Message.Builder<shop.data.proto.La
 	public String arrival_before_holiday;
 
 	@Override
-	public shop.data.proto.LabelParams build() {
-		return new shop.data.proto.LabelParams(ships_out_days, shipping_subsidy_rate, shipping_subsidy_amount, shipping_price_val, shipping_currency, edt_date, edt_business_days, ignore_threshold_shipping_price, shipping_price_discounted, discount_threshold, edt_min_date, edt_max_date, edt_range_date, edt_range_days, edt_expected_date, shipping_region_code, shipping_from_title, pdp_selling_points_title, arrival_before_holiday, super.buildUnknownFields());
+	public LabelParams build() {
+		return new LabelParams(ships_out_days, shipping_subsidy_rate, shipping_subsidy_amount, shipping_price_val, shipping_currency, edt_date, edt_business_days, ignore_threshold_shipping_price, shipping_price_discounted, discount_threshold, edt_min_date, edt_max_date, edt_range_date, edt_range_days, edt_expected_date, shipping_region_code, shipping_from_title, pdp_selling_points_title, arrival_before_holiday, super.buildUnknownFields());
 	}
 }

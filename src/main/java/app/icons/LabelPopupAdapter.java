@@ -7,50 +7,55 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import ttec.promotion_c.proto.LabelButton;
+import ttec.promotion_c.proto.LabelContent;
+import ttec.promotion_c.proto.LabelIcon;
+import ttec.promotion_c.proto.LabelPopup;
+
 /**
- * Protobuf encoding of ttec.promotion_c.proto.LabelPopup, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LabelPopup, from its @WireField tags; unknown fields are kept.
  */
-public final class LabelPopupAdapter extends ProtoAdapter<ttec.promotion_c.proto.LabelPopup> {
+public final class LabelPopupAdapter extends ProtoAdapter<LabelPopup> {
 
 	public LabelPopupAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, ttec.promotion_c.proto.LabelPopup.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LabelPopup.class);
 	}
 
 	@Override
-	public int encodedSize(ttec.promotion_c.proto.LabelPopup value) {
+	public int encodedSize(LabelPopup value) {
 		return (value.popup_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.popup_type) : 0)
-				+ (value.title != null ? ttec.promotion_c.proto.LabelContent.ADAPTER.encodedSizeWithTag(2, value.title) : 0)
-				+ ttec.promotion_c.proto.LabelContent.ADAPTER.asRepeated().encodedSizeWithTag(3, value.subtitle)
-				+ (value.icon != null ? ttec.promotion_c.proto.LabelIcon.ADAPTER.encodedSizeWithTag(4, value.icon) : 0)
-				+ (value.button != null ? ttec.promotion_c.proto.LabelButton.ADAPTER.encodedSizeWithTag(5, value.button) : 0)
+				+ (value.title != null ? LabelContent.ADAPTER.encodedSizeWithTag(2, value.title) : 0)
+				+ LabelContent.ADAPTER.asRepeated().encodedSizeWithTag(3, value.subtitle)
+				+ (value.icon != null ? LabelIcon.ADAPTER.encodedSizeWithTag(4, value.icon) : 0)
+				+ (value.button != null ? LabelButton.ADAPTER.encodedSizeWithTag(5, value.button) : 0)
 				+ (value.show_close_icon != null ? ProtoAdapter.BOOL.encodedSizeWithTag(6, value.show_close_icon) : 0)
 				+ (value.jump_schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(7, value.jump_schema) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, ttec.promotion_c.proto.LabelPopup value) throws IOException {
+	public void encode(ProtoWriter writer, LabelPopup value) throws IOException {
 		if (value.popup_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.popup_type);
-		if (value.title != null) ttec.promotion_c.proto.LabelContent.ADAPTER.encodeWithTag(writer, 2, value.title);
-		ttec.promotion_c.proto.LabelContent.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.subtitle);
-		if (value.icon != null) ttec.promotion_c.proto.LabelIcon.ADAPTER.encodeWithTag(writer, 4, value.icon);
-		if (value.button != null) ttec.promotion_c.proto.LabelButton.ADAPTER.encodeWithTag(writer, 5, value.button);
+		if (value.title != null) LabelContent.ADAPTER.encodeWithTag(writer, 2, value.title);
+		LabelContent.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.subtitle);
+		if (value.icon != null) LabelIcon.ADAPTER.encodeWithTag(writer, 4, value.icon);
+		if (value.button != null) LabelButton.ADAPTER.encodeWithTag(writer, 5, value.button);
 		if (value.show_close_icon != null) ProtoAdapter.BOOL.encodeWithTag(writer, 6, value.show_close_icon);
 		if (value.jump_schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 7, value.jump_schema);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public ttec.promotion_c.proto.LabelPopup decode(ProtoReader reader) throws IOException {
+	public LabelPopup decode(ProtoReader reader) throws IOException {
 		LabelPopupBuilder builder = new LabelPopupBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
 				case 1: builder.popupType = ProtoAdapter.INT32.decode(reader); break;
-				case 2: builder.title = ttec.promotion_c.proto.LabelContent.ADAPTER.decode(reader); break;
-				case 3: builder.subtitle.add(ttec.promotion_c.proto.LabelContent.ADAPTER.decode(reader)); break;
-				case 4: builder.icon = ttec.promotion_c.proto.LabelIcon.ADAPTER.decode(reader); break;
-				case 5: builder.button = ttec.promotion_c.proto.LabelButton.ADAPTER.decode(reader); break;
+				case 2: builder.title = LabelContent.ADAPTER.decode(reader); break;
+				case 3: builder.subtitle.add(LabelContent.ADAPTER.decode(reader)); break;
+				case 4: builder.icon = LabelIcon.ADAPTER.decode(reader); break;
+				case 5: builder.button = LabelButton.ADAPTER.decode(reader); break;
 				case 6: builder.showCloseIcon = ProtoAdapter.BOOL.decode(reader); break;
 				case 7: builder.jumpSchema = ProtoAdapter.STRING.decode(reader); break;
 				default: {

@@ -5,31 +5,33 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.LabelText;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.LabelText, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LabelText, from its @WireField tags; unknown fields are kept.
  */
-public final class LabelTextAdapter extends ProtoAdapter<common.proto.LabelText> {
+public final class LabelTextAdapter extends ProtoAdapter<LabelText> {
 
 	public LabelTextAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.LabelText.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LabelText.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.LabelText value) {
+	public int encodedSize(LabelText value) {
 		return (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.text) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.LabelText value) throws IOException {
+	public void encode(ProtoWriter writer, LabelText value) throws IOException {
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.LabelText decode(ProtoReader reader) throws IOException {
+	public LabelText decode(ProtoReader reader) throws IOException {
 		LabelTextBuilder builder = new LabelTextBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.LabelText;
+
 /**
- * Builder of common.proto.LabelText: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LabelText: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LabelTextBuilder extends Message.Builder<common.proto.LabelText, LabelTextBuilder> {
+public final class LabelTextBuilder extends Message.Builder<LabelText, LabelTextBuilder> {
 
 	public String text;
 
 	@Override
-	public common.proto.LabelText build() {
-		return new common.proto.LabelText(text, super.buildUnknownFields());
+	public LabelText build() {
+		return new LabelText(text, super.buildUnknownFields());
 	}
 }

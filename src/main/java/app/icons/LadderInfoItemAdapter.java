@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.LadderInfoItem;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.LadderInfoItem, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LadderInfoItem, from its @WireField tags; unknown fields are kept.
  */
-public final class LadderInfoItemAdapter extends ProtoAdapter<common.proto.LadderInfoItem> {
+public final class LadderInfoItemAdapter extends ProtoAdapter<LadderInfoItem> {
 
 	public LadderInfoItemAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.LadderInfoItem.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LadderInfoItem.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.LadderInfoItem value) {
+	public int encodedSize(LadderInfoItem value) {
 		return (value.face_value != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.face_value) : 0)
 				+ (value.required_amount != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.required_amount) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.LadderInfoItem value) throws IOException {
+	public void encode(ProtoWriter writer, LadderInfoItem value) throws IOException {
 		if (value.face_value != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.face_value);
 		if (value.required_amount != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.required_amount);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.LadderInfoItem decode(ProtoReader reader) throws IOException {
+	public LadderInfoItem decode(ProtoReader reader) throws IOException {
 		LadderInfoItemBuilder builder = new LadderInfoItemBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

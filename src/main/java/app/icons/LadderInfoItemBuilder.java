@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.LadderInfoItem;
+
 /**
- * Builder of common.proto.LadderInfoItem: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LadderInfoItem: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LadderInfoItemBuilder extends Message.Builder<common.proto.LadderInfoItem, LadderInfoItemBuilder> {
+public final class LadderInfoItemBuilder extends Message.Builder<LadderInfoItem, LadderInfoItemBuilder> {
 
 	public String faceValue;
 	public String requiredAmount;
 
 	@Override
-	public common.proto.LadderInfoItem build() {
-		return new common.proto.LadderInfoItem(faceValue, requiredAmount, super.buildUnknownFields());
+	public LadderInfoItem build() {
+		return new LadderInfoItem(faceValue, requiredAmount, super.buildUnknownFields());
 	}
 }

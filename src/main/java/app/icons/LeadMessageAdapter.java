@@ -5,23 +5,27 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Icon;
+
 import java.io.IOException;
 
+import shop.data.proto.LeadMessage;
+
 /**
- * Protobuf encoding of shop.data.proto.LeadMessage, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LeadMessage, from its @WireField tags; unknown fields are kept.
  */
-public final class LeadMessageAdapter extends ProtoAdapter<shop.data.proto.LeadMessage> {
+public final class LeadMessageAdapter extends ProtoAdapter<LeadMessage> {
 
 	public LeadMessageAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.LeadMessage.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LeadMessage.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.LeadMessage value) {
+	public int encodedSize(LeadMessage value) {
 		return (value.delivery_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.delivery_text) : 0)
 				+ (value.time_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.time_text) : 0)
-				+ (value.icon_from != null ? common.proto.Icon.ADAPTER.encodedSizeWithTag(3, value.icon_from) : 0)
-				+ (value.icon_to != null ? common.proto.Icon.ADAPTER.encodedSizeWithTag(4, value.icon_to) : 0)
+				+ (value.icon_from != null ? Icon.ADAPTER.encodedSizeWithTag(3, value.icon_from) : 0)
+				+ (value.icon_to != null ? Icon.ADAPTER.encodedSizeWithTag(4, value.icon_to) : 0)
 				+ (value.from_overseas != null ? ProtoAdapter.STRING.encodedSizeWithTag(5, value.from_overseas) : 0)
 				+ (value.destination != null ? ProtoAdapter.STRING.encodedSizeWithTag(6, value.destination) : 0)
 				+ (value.from_message != null ? ProtoAdapter.STRING.encodedSizeWithTag(7, value.from_message) : 0)
@@ -32,11 +36,11 @@ public final class LeadMessageAdapter extends ProtoAdapter<shop.data.proto.LeadM
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.LeadMessage value) throws IOException {
+	public void encode(ProtoWriter writer, LeadMessage value) throws IOException {
 		if (value.delivery_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.delivery_text);
 		if (value.time_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.time_text);
-		if (value.icon_from != null) common.proto.Icon.ADAPTER.encodeWithTag(writer, 3, value.icon_from);
-		if (value.icon_to != null) common.proto.Icon.ADAPTER.encodeWithTag(writer, 4, value.icon_to);
+		if (value.icon_from != null) Icon.ADAPTER.encodeWithTag(writer, 3, value.icon_from);
+		if (value.icon_to != null) Icon.ADAPTER.encodeWithTag(writer, 4, value.icon_to);
 		if (value.from_overseas != null) ProtoAdapter.STRING.encodeWithTag(writer, 5, value.from_overseas);
 		if (value.destination != null) ProtoAdapter.STRING.encodeWithTag(writer, 6, value.destination);
 		if (value.from_message != null) ProtoAdapter.STRING.encodeWithTag(writer, 7, value.from_message);
@@ -47,15 +51,15 @@ public final class LeadMessageAdapter extends ProtoAdapter<shop.data.proto.LeadM
 	}
 
 	@Override
-	public shop.data.proto.LeadMessage decode(ProtoReader reader) throws IOException {
+	public LeadMessage decode(ProtoReader reader) throws IOException {
 		LeadMessageBuilder builder = new LeadMessageBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
 				case 1: builder.delivery_text = ProtoAdapter.STRING.decode(reader); break;
 				case 2: builder.time_text = ProtoAdapter.STRING.decode(reader); break;
-				case 3: builder.icon_from = common.proto.Icon.ADAPTER.decode(reader); break;
-				case 4: builder.icon_to = common.proto.Icon.ADAPTER.decode(reader); break;
+				case 3: builder.icon_from = Icon.ADAPTER.decode(reader); break;
+				case 4: builder.icon_to = Icon.ADAPTER.decode(reader); break;
 				case 5: builder.from_overseas = ProtoAdapter.STRING.decode(reader); break;
 				case 6: builder.destination = ProtoAdapter.STRING.decode(reader); break;
 				case 7: builder.from_message = ProtoAdapter.STRING.decode(reader); break;

@@ -2,15 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Icon;
+
+import shop.data.proto.LeadMessage;
+
 /**
- * Builder of shop.data.proto.LeadMessage: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LeadMessage: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LeadMessageBuilder extends Message.Builder<shop.data.proto.LeadMessage, LeadMessageBuilder> {
+public final class LeadMessageBuilder extends Message.Builder<LeadMessage, LeadMessageBuilder> {
 
 	public String delivery_text;
 	public String time_text;
-	public common.proto.Icon icon_from;
-	public common.proto.Icon icon_to;
+	public Icon icon_from;
+	public Icon icon_to;
 	public String from_overseas;
 	public String destination;
 	public String from_message;
@@ -19,7 +23,7 @@ public final class LeadMessageBuilder extends Message.Builder<shop.data.proto.Le
 	public String shipping_coupon_text;
 
 	@Override
-	public shop.data.proto.LeadMessage build() {
-		return new shop.data.proto.LeadMessage(delivery_text, time_text, icon_from, icon_to, from_overseas, destination, from_message, from_overseas_v2, delivery_text_prefix, shipping_coupon_text, super.buildUnknownFields());
+	public LeadMessage build() {
+		return new LeadMessage(delivery_text, time_text, icon_from, icon_to, from_overseas, destination, from_message, from_overseas_v2, delivery_text_prefix, shipping_coupon_text, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.LeadtimeDisplayStrategy;
+
 /**
- * Builder of shop.data.proto.LeadtimeDisplayStrategy: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LeadtimeDisplayStrategy: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LeadtimeDisplayStrategyBuilder extends Message.Builder<shop.data.proto.LeadtimeDisplayStrategy, LeadtimeDisplayStrategyBuilder> {
+public final class LeadtimeDisplayStrategyBuilder extends Message.Builder<LeadtimeDisplayStrategy, LeadtimeDisplayStrategyBuilder> {
 
 	public Boolean display_edt;
 	public Boolean displayTtsDelivery;
 
 	@Override
-	public shop.data.proto.LeadtimeDisplayStrategy build() {
-		return new shop.data.proto.LeadtimeDisplayStrategy(display_edt, displayTtsDelivery, super.buildUnknownFields());
+	public LeadtimeDisplayStrategy build() {
+		return new LeadtimeDisplayStrategy(display_edt, displayTtsDelivery, super.buildUnknownFields());
 	}
 }

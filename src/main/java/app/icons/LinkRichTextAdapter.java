@@ -5,26 +5,30 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.LinkRichText;
+import common.proto.LinkText;
+
 import java.io.IOException;
+import java.util.Map;
 
 /**
- * Protobuf encoding of common.proto.LinkRichText, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LinkRichText, from its @WireField tags; unknown fields are kept.
  */
-public final class LinkRichTextAdapter extends ProtoAdapter<common.proto.LinkRichText> {
+public final class LinkRichTextAdapter extends ProtoAdapter<LinkRichText> {
 
-	private ProtoAdapter<java.util.Map<String, common.proto.LinkText>> arguments;
+	private ProtoAdapter<Map<String, LinkText>> arguments;
 
 	public LinkRichTextAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.LinkRichText.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LinkRichText.class);
 	}
 
-	private ProtoAdapter<java.util.Map<String, common.proto.LinkText>> argumentsAdapter() {
-		if (arguments == null) arguments = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, common.proto.LinkText.ADAPTER);
+	private ProtoAdapter<Map<String, LinkText>> argumentsAdapter() {
+		if (arguments == null) arguments = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, LinkText.ADAPTER);
 		return arguments;
 	}
 
 	@Override
-	public int encodedSize(common.proto.LinkRichText value) {
+	public int encodedSize(LinkRichText value) {
 		return (value.template != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.template) : 0)
 				+ argumentsAdapter().encodedSizeWithTag(2, value.arguments)
 				+ (value.text_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.text_color) : 0)
@@ -33,7 +37,7 @@ public final class LinkRichTextAdapter extends ProtoAdapter<common.proto.LinkRic
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.LinkRichText value) throws IOException {
+	public void encode(ProtoWriter writer, LinkRichText value) throws IOException {
 		if (value.template != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.template);
 		argumentsAdapter().encodeWithTag(writer, 2, value.arguments);
 		if (value.text_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.text_color);
@@ -42,7 +46,7 @@ public final class LinkRichTextAdapter extends ProtoAdapter<common.proto.LinkRic
 	}
 
 	@Override
-	public common.proto.LinkRichText decode(ProtoReader reader) throws IOException {
+	public LinkRichText decode(ProtoReader reader) throws IOException {
 		LinkRichTextBuilder builder = new LinkRichTextBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

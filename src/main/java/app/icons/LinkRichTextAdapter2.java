@@ -5,62 +5,69 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Icon;
+
 import java.io.IOException;
+import java.util.Map;
+
+import shop.data.proto.Extra;
+import shop.data.proto.LinkRichText;
+import shop.data.proto.LinkText;
 
 /**
- * Protobuf encoding of shop.data.proto.LinkRichText, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LinkRichText, from its @WireField tags; unknown fields are kept.
  */
-public final class LinkRichTextAdapter2 extends ProtoAdapter<shop.data.proto.LinkRichText> {
+public final class LinkRichTextAdapter2 extends ProtoAdapter<LinkRichText> {
 
-	private ProtoAdapter<java.util.Map<String, shop.data.proto.LinkText>> arguments;
+	private ProtoAdapter<Map<String, LinkText>> arguments;
 
 	public LinkRichTextAdapter2() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.LinkRichText.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LinkRichText.class);
 	}
 
-	private ProtoAdapter<java.util.Map<String, shop.data.proto.LinkText>> argumentsAdapter() {
-		if (arguments == null) arguments = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, shop.data.proto.LinkText.ADAPTER);
+	private ProtoAdapter<Map<String, LinkText>> argumentsAdapter() {
+		if (arguments == null) arguments = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, LinkText.ADAPTER);
 		return arguments;
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.LinkRichText value) {
+	public int encodedSize(LinkRichText value) {
 		return (value.template != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.template) : 0)
 				+ argumentsAdapter().encodedSizeWithTag(2, value.arguments)
 				+ (value.text_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.text_color) : 0)
 				+ (value.text_dark_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.text_dark_color) : 0)
-				+ (value.prefix_icon != null ? common.proto.Icon.ADAPTER.encodedSizeWithTag(5, value.prefix_icon) : 0)
-				+ (value.suffix_icon != null ? common.proto.Icon.ADAPTER.encodedSizeWithTag(6, value.suffix_icon) : 0)
+				+ (value.prefix_icon != null ? Icon.ADAPTER.encodedSizeWithTag(5, value.prefix_icon) : 0)
+				+ (value.suffix_icon != null ? Icon.ADAPTER.encodedSizeWithTag(6, value.suffix_icon) : 0)
 				+ (value.link != null ? ProtoAdapter.STRING.encodedSizeWithTag(7, value.link) : 0)
-				+ (value.extra_info != null ? shop.data.proto.Extra.ADAPTER.encodedSizeWithTag(8, value.extra_info) : 0)
+				+ (value.extra_info != null ? Extra.ADAPTER.encodedSizeWithTag(8, value.extra_info) : 0)
 				+ (value.text_color_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(9, value.text_color_type) : 0)
 				+ (value.text_font_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(10, value.text_font_type) : 0)
-				+ (value.action_icon != null ? common.proto.Icon.ADAPTER.encodedSizeWithTag(11, value.action_icon) : 0)
+				+ (value.action_icon != null ? Icon.ADAPTER.encodedSizeWithTag(11, value.action_icon) : 0)
 				+ (value.num_of_lines != null ? ProtoAdapter.INT32.encodedSizeWithTag(12, value.num_of_lines) : 0)
 				+ (value.line_height_multiple != null ? ProtoAdapter.FLOAT.encodedSizeWithTag(13, value.line_height_multiple) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.LinkRichText value) throws IOException {
+	public void encode(ProtoWriter writer, LinkRichText value) throws IOException {
 		if (value.template != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.template);
 		argumentsAdapter().encodeWithTag(writer, 2, value.arguments);
 		if (value.text_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.text_color);
 		if (value.text_dark_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 4, value.text_dark_color);
-		if (value.prefix_icon != null) common.proto.Icon.ADAPTER.encodeWithTag(writer, 5, value.prefix_icon);
-		if (value.suffix_icon != null) common.proto.Icon.ADAPTER.encodeWithTag(writer, 6, value.suffix_icon);
+		if (value.prefix_icon != null) Icon.ADAPTER.encodeWithTag(writer, 5, value.prefix_icon);
+		if (value.suffix_icon != null) Icon.ADAPTER.encodeWithTag(writer, 6, value.suffix_icon);
 		if (value.link != null) ProtoAdapter.STRING.encodeWithTag(writer, 7, value.link);
-		if (value.extra_info != null) shop.data.proto.Extra.ADAPTER.encodeWithTag(writer, 8, value.extra_info);
+		if (value.extra_info != null) Extra.ADAPTER.encodeWithTag(writer, 8, value.extra_info);
 		if (value.text_color_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 9, value.text_color_type);
 		if (value.text_font_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 10, value.text_font_type);
-		if (value.action_icon != null) common.proto.Icon.ADAPTER.encodeWithTag(writer, 11, value.action_icon);
+		if (value.action_icon != null) Icon.ADAPTER.encodeWithTag(writer, 11, value.action_icon);
 		if (value.num_of_lines != null) ProtoAdapter.INT32.encodeWithTag(writer, 12, value.num_of_lines);
 		if (value.line_height_multiple != null) ProtoAdapter.FLOAT.encodeWithTag(writer, 13, value.line_height_multiple);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.LinkRichText decode(ProtoReader reader) throws IOException {
+	public LinkRichText decode(ProtoReader reader) throws IOException {
 		LinkRichTextBuilder2 builder = new LinkRichTextBuilder2();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -69,13 +76,13 @@ public final class LinkRichTextAdapter2 extends ProtoAdapter<shop.data.proto.Lin
 				case 2: builder.arguments.putAll(argumentsAdapter().decode(reader)); break;
 				case 3: builder.textColor = ProtoAdapter.STRING.decode(reader); break;
 				case 4: builder.textDarkColor = ProtoAdapter.STRING.decode(reader); break;
-				case 5: builder.prefixIcon = common.proto.Icon.ADAPTER.decode(reader); break;
-				case 6: builder.suffixIcon = common.proto.Icon.ADAPTER.decode(reader); break;
+				case 5: builder.prefixIcon = Icon.ADAPTER.decode(reader); break;
+				case 6: builder.suffixIcon = Icon.ADAPTER.decode(reader); break;
 				case 7: builder.link = ProtoAdapter.STRING.decode(reader); break;
-				case 8: builder.extraInfo = shop.data.proto.Extra.ADAPTER.decode(reader); break;
+				case 8: builder.extraInfo = Extra.ADAPTER.decode(reader); break;
 				case 9: builder.textColorType = ProtoAdapter.INT32.decode(reader); break;
 				case 10: builder.textFontType = ProtoAdapter.INT32.decode(reader); break;
-				case 11: builder.actionIcon = common.proto.Icon.ADAPTER.decode(reader); break;
+				case 11: builder.actionIcon = Icon.ADAPTER.decode(reader); break;
 				case 12: builder.numOfLines = ProtoAdapter.INT32.decode(reader); break;
 				case 13: builder.lineHeightMultiple = ProtoAdapter.FLOAT.decode(reader); break;
 				default: {

@@ -3,27 +3,35 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.Icon;
+
+import java.util.Map;
+
+import shop.data.proto.Extra;
+import shop.data.proto.LinkRichText;
+import shop.data.proto.LinkText;
+
 /**
- * Builder of shop.data.proto.LinkRichText: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LinkRichText: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LinkRichTextBuilder2 extends Message.Builder<shop.data.proto.LinkRichText, LinkRichTextBuilder2> {
+public final class LinkRichTextBuilder2 extends Message.Builder<LinkRichText, LinkRichTextBuilder2> {
 
 	public String template;
-	public java.util.Map<String, shop.data.proto.LinkText> arguments = Internal.newMutableMap();
+	public Map<String, LinkText> arguments = Internal.newMutableMap();
 	public String textColor;
 	public String textDarkColor;
-	public common.proto.Icon prefixIcon;
-	public common.proto.Icon suffixIcon;
+	public Icon prefixIcon;
+	public Icon suffixIcon;
 	public String link;
-	public shop.data.proto.Extra extraInfo;
+	public Extra extraInfo;
 	public Integer textColorType;
 	public Integer textFontType;
-	public common.proto.Icon actionIcon;
+	public Icon actionIcon;
 	public Integer numOfLines;
 	public Float lineHeightMultiple;
 
 	@Override
-	public shop.data.proto.LinkRichText build() {
-		return new shop.data.proto.LinkRichText(template, arguments, textColor, textDarkColor, prefixIcon, suffixIcon, link, extraInfo, textColorType, textFontType, actionIcon, numOfLines, lineHeightMultiple, super.buildUnknownFields());
+	public LinkRichText build() {
+		return new LinkRichText(template, arguments, textColor, textDarkColor, prefixIcon, suffixIcon, link, extraInfo, textColorType, textFontType, actionIcon, numOfLines, lineHeightMultiple, super.buildUnknownFields());
 	}
 }

@@ -2,18 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Icon;
+import common.proto.LiveInfo;
+
 /**
- * Builder of common.proto.LiveInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LiveInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LiveInfoBuilder extends Message.Builder<common.proto.LiveInfo, LiveInfoBuilder> {
+public final class LiveInfoBuilder extends Message.Builder<LiveInfo, LiveInfoBuilder> {
 
 	public String roomId;
-	public common.proto.Icon liveIcon;
+	public Icon liveIcon;
 	public String roomSchema;
 	public String text;
 
 	@Override
-	public common.proto.LiveInfo build() {
-		return new common.proto.LiveInfo(roomId, liveIcon, roomSchema, text, super.buildUnknownFields());
+	public LiveInfo build() {
+		return new LiveInfo(roomId, liveIcon, roomSchema, text, super.buildUnknownFields());
 	}
 }

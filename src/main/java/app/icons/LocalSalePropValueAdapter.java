@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.LocalSalePropValue;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.LocalSalePropValue, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LocalSalePropValue, from its @WireField tags; unknown fields are kept.
  */
-public final class LocalSalePropValueAdapter extends ProtoAdapter<common.proto.LocalSalePropValue> {
+public final class LocalSalePropValueAdapter extends ProtoAdapter<LocalSalePropValue> {
 
 	public LocalSalePropValueAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.LocalSalePropValue.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LocalSalePropValue.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.LocalSalePropValue value) {
+	public int encodedSize(LocalSalePropValue value) {
 		return (value.prop_value_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.prop_value_id) : 0)
 				+ (value.prop_value != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.prop_value) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.LocalSalePropValue value) throws IOException {
+	public void encode(ProtoWriter writer, LocalSalePropValue value) throws IOException {
 		if (value.prop_value_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.prop_value_id);
 		if (value.prop_value != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.prop_value);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.LocalSalePropValue decode(ProtoReader reader) throws IOException {
+	public LocalSalePropValue decode(ProtoReader reader) throws IOException {
 		LocalSalePropValueBuilder builder = new LocalSalePropValueBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.LocalSalePropValue;
+
 /**
- * Builder of common.proto.LocalSalePropValue: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LocalSalePropValue: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LocalSalePropValueBuilder extends Message.Builder<common.proto.LocalSalePropValue, LocalSalePropValueBuilder> {
+public final class LocalSalePropValueBuilder extends Message.Builder<LocalSalePropValue, LocalSalePropValueBuilder> {
 
 	public String propValueId;
 	public String propValue;
 
 	@Override
-	public common.proto.LocalSalePropValue build() {
-		return new common.proto.LocalSalePropValue(propValueId, propValue, super.buildUnknownFields());
+	public LocalSalePropValue build() {
+		return new LocalSalePropValue(propValueId, propValue, super.buildUnknownFields());
 	}
 }

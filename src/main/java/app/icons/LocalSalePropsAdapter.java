@@ -5,40 +5,44 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.LocalSaleProp;
+import common.proto.LocalSaleProps;
+
 import java.io.IOException;
+import java.util.Map;
 
 /**
- * Protobuf encoding of common.proto.LocalSaleProps, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LocalSaleProps, from its @WireField tags; unknown fields are kept.
  */
-public final class LocalSalePropsAdapter extends ProtoAdapter<common.proto.LocalSaleProps> {
+public final class LocalSalePropsAdapter extends ProtoAdapter<LocalSaleProps> {
 
-	private ProtoAdapter<java.util.Map<String, common.proto.LocalSaleProp>> sale_props;
+	private ProtoAdapter<Map<String, LocalSaleProp>> sale_props;
 
 	public LocalSalePropsAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.LocalSaleProps.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LocalSaleProps.class);
 	}
 
-	private ProtoAdapter<java.util.Map<String, common.proto.LocalSaleProp>> sale_propsAdapter() {
-		if (sale_props == null) sale_props = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, common.proto.LocalSaleProp.ADAPTER);
+	private ProtoAdapter<Map<String, LocalSaleProp>> sale_propsAdapter() {
+		if (sale_props == null) sale_props = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, LocalSaleProp.ADAPTER);
 		return sale_props;
 	}
 
 	@Override
-	public int encodedSize(common.proto.LocalSaleProps value) {
+	public int encodedSize(LocalSaleProps value) {
 		return (value.default_local_sign != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.default_local_sign) : 0)
 				+ sale_propsAdapter().encodedSizeWithTag(2, value.sale_props)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.LocalSaleProps value) throws IOException {
+	public void encode(ProtoWriter writer, LocalSaleProps value) throws IOException {
 		if (value.default_local_sign != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.default_local_sign);
 		sale_propsAdapter().encodeWithTag(writer, 2, value.sale_props);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.LocalSaleProps decode(ProtoReader reader) throws IOException {
+	public LocalSaleProps decode(ProtoReader reader) throws IOException {
 		LocalSalePropsBuilder builder = new LocalSalePropsBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.LocationInfo;
+
 /**
- * Builder of common.proto.LocationInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LocationInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LocationInfoBuilder extends Message.Builder<common.proto.LocationInfo, LocationInfoBuilder> {
+public final class LocationInfoBuilder extends Message.Builder<LocationInfo, LocationInfoBuilder> {
 
 	public String module;
 	public String modulePositionTag;
 
 	@Override
-	public common.proto.LocationInfo build() {
-		return new common.proto.LocationInfo(module, modulePositionTag, super.buildUnknownFields());
+	public LocationInfo build() {
+		return new LocationInfo(module, modulePositionTag, super.buildUnknownFields());
 	}
 }

@@ -2,18 +2,22 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.BasicPopUp;
+import shop.data.proto.LockUpBadgeUI;
+import shop.data.proto.PopUpMessage;
+
 /**
- * Builder of shop.data.proto.LockUpBadgeUI: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LockUpBadgeUI: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LockUpBadgeUIBuilder extends Message.Builder<shop.data.proto.LockUpBadgeUI, LockUpBadgeUIBuilder> {
+public final class LockUpBadgeUIBuilder extends Message.Builder<LockUpBadgeUI, LockUpBadgeUIBuilder> {
 
 	public Integer type;
 	public String schema;
-	public shop.data.proto.PopUpMessage sheet;
-	public shop.data.proto.BasicPopUp popUp;
+	public PopUpMessage sheet;
+	public BasicPopUp popUp;
 
 	@Override
-	public shop.data.proto.LockUpBadgeUI build() {
-		return new shop.data.proto.LockUpBadgeUI(type, schema, sheet, popUp, super.buildUnknownFields());
+	public LockUpBadgeUI build() {
+		return new LockUpBadgeUI(type, schema, sheet, popUp, super.buildUnknownFields());
 	}
 }

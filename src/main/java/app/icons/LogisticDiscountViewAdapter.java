@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.LogisticDiscountView;
+
 /**
- * Protobuf encoding of shop.data.proto.LogisticDiscountView, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LogisticDiscountView, from its @WireField tags; unknown fields are kept.
  */
-public final class LogisticDiscountViewAdapter extends ProtoAdapter<shop.data.proto.LogisticDiscountView> {
+public final class LogisticDiscountViewAdapter extends ProtoAdapter<LogisticDiscountView> {
 
 	public LogisticDiscountViewAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.LogisticDiscountView.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LogisticDiscountView.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.LogisticDiscountView value) {
+	public int encodedSize(LogisticDiscountView value) {
 		return (value.discount_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.discount_text) : 0)
 				+ (value.threshold_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.threshold_text) : 0)
 				+ (value.threshold_text_en != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.threshold_text_en) : 0)
@@ -25,7 +27,7 @@ public final class LogisticDiscountViewAdapter extends ProtoAdapter<shop.data.pr
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.LogisticDiscountView value) throws IOException {
+	public void encode(ProtoWriter writer, LogisticDiscountView value) throws IOException {
 		if (value.discount_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.discount_text);
 		if (value.threshold_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.threshold_text);
 		if (value.threshold_text_en != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.threshold_text_en);
@@ -33,7 +35,7 @@ public final class LogisticDiscountViewAdapter extends ProtoAdapter<shop.data.pr
 	}
 
 	@Override
-	public shop.data.proto.LogisticDiscountView decode(ProtoReader reader) throws IOException {
+	public LogisticDiscountView decode(ProtoReader reader) throws IOException {
 		LogisticDiscountViewBuilder builder = new LogisticDiscountViewBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

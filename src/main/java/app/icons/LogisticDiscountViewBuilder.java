@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.LogisticDiscountView;
+
 /**
- * Builder of shop.data.proto.LogisticDiscountView: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LogisticDiscountView: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LogisticDiscountViewBuilder extends Message.Builder<shop.data.proto.LogisticDiscountView, LogisticDiscountViewBuilder> {
+public final class LogisticDiscountViewBuilder extends Message.Builder<LogisticDiscountView, LogisticDiscountViewBuilder> {
 
 	public String discountText;
 	public String thresholdText;
 	public String thresholdTextEn;
 
 	@Override
-	public shop.data.proto.LogisticDiscountView build() {
-		return new shop.data.proto.LogisticDiscountView(discountText, thresholdText, thresholdTextEn, super.buildUnknownFields());
+	public LogisticDiscountView build() {
+		return new LogisticDiscountView(discountText, thresholdText, thresholdTextEn, super.buildUnknownFields());
 	}
 }

@@ -3,22 +3,31 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.LogisticExpressionSubArea: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class LogisticExpressionSubAreaBuilder extends Message.Builder<shop.data.proto.LogisticExpressionSubArea, LogisticExpressionSubAreaBuilder> {
+import common.proto.ECRichText;
+import common.proto.Icon;
 
-	public common.proto.ECRichText title;
-	public java.util.List<common.proto.ECRichText> logisticsDescriptions = Internal.newMutableList();
-	public common.proto.ECRichText logisticPrice;
-	public shop.data.proto.LogisticsExpressionAreaExtraInfo extraInfo;
-	public common.proto.Icon descriptionsIcon;
-	public shop.data.proto.PudoServiceList pudoServiceList;
+import java.util.List;
+
+import shop.data.proto.LogisticExpressionSubArea;
+import shop.data.proto.LogisticsExpressionAreaExtraInfo;
+import shop.data.proto.PudoServiceList;
+
+/**
+ * Builder of LogisticExpressionSubArea: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class LogisticExpressionSubAreaBuilder extends Message.Builder<LogisticExpressionSubArea, LogisticExpressionSubAreaBuilder> {
+
+	public ECRichText title;
+	public List<ECRichText> logisticsDescriptions = Internal.newMutableList();
+	public ECRichText logisticPrice;
+	public LogisticsExpressionAreaExtraInfo extraInfo;
+	public Icon descriptionsIcon;
+	public PudoServiceList pudoServiceList;
 	public Boolean selectedStatus;
-	public common.proto.Icon titleIcon;
+	public Icon titleIcon;
 
 	@Override
-	public shop.data.proto.LogisticExpressionSubArea build() {
-		return new shop.data.proto.LogisticExpressionSubArea(title, logisticsDescriptions, logisticPrice, extraInfo, descriptionsIcon, pudoServiceList, selectedStatus, titleIcon, super.buildUnknownFields());
+	public LogisticExpressionSubArea build() {
+		return new LogisticExpressionSubArea(title, logisticsDescriptions, logisticPrice, extraInfo, descriptionsIcon, pudoServiceList, selectedStatus, titleIcon, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.LogisticLink;
+
 /**
- * Protobuf encoding of shop.data.proto.LogisticLink, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LogisticLink, from its @WireField tags; unknown fields are kept.
  */
-public final class LogisticLinkAdapter extends ProtoAdapter<shop.data.proto.LogisticLink> {
+public final class LogisticLinkAdapter extends ProtoAdapter<LogisticLink> {
 
 	public LogisticLinkAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.LogisticLink.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LogisticLink.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.LogisticLink value) {
+	public int encodedSize(LogisticLink value) {
 		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
 				+ (value.desc != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.desc) : 0)
 				+ (value.link_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.link_text) : 0)
@@ -26,7 +28,7 @@ public final class LogisticLinkAdapter extends ProtoAdapter<shop.data.proto.Logi
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.LogisticLink value) throws IOException {
+	public void encode(ProtoWriter writer, LogisticLink value) throws IOException {
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
 		if (value.desc != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.desc);
 		if (value.link_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.link_text);
@@ -35,7 +37,7 @@ public final class LogisticLinkAdapter extends ProtoAdapter<shop.data.proto.Logi
 	}
 
 	@Override
-	public shop.data.proto.LogisticLink decode(ProtoReader reader) throws IOException {
+	public LogisticLink decode(ProtoReader reader) throws IOException {
 		LogisticLinkBuilder builder = new LogisticLinkBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.LogisticLink;
+
 /**
- * Builder of shop.data.proto.LogisticLink: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LogisticLink: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LogisticLinkBuilder extends Message.Builder<shop.data.proto.LogisticLink, LogisticLinkBuilder> {
+public final class LogisticLinkBuilder extends Message.Builder<LogisticLink, LogisticLinkBuilder> {
 
 	public String title;
 	public String desc;
@@ -13,7 +15,7 @@ public final class LogisticLinkBuilder extends Message.Builder<shop.data.proto.L
 	public String link;
 
 	@Override
-	public shop.data.proto.LogisticLink build() {
-		return new shop.data.proto.LogisticLink(title, desc, linkText, link, super.buildUnknownFields());
+	public LogisticLink build() {
+		return new LogisticLink(title, desc, linkText, link, super.buildUnknownFields());
 	}
 }

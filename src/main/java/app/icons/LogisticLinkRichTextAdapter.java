@@ -6,25 +6,29 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
+import java.util.Map;
+
+import shop.data.proto.LogisticLinkRichText;
+import shop.data.proto.LogisticLinkText;
 
 /**
- * Protobuf encoding of shop.data.proto.LogisticLinkRichText, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LogisticLinkRichText, from its @WireField tags; unknown fields are kept.
  */
-public final class LogisticLinkRichTextAdapter extends ProtoAdapter<shop.data.proto.LogisticLinkRichText> {
+public final class LogisticLinkRichTextAdapter extends ProtoAdapter<LogisticLinkRichText> {
 
-	private ProtoAdapter<java.util.Map<String, shop.data.proto.LogisticLinkText>> arguments;
+	private ProtoAdapter<Map<String, LogisticLinkText>> arguments;
 
 	public LogisticLinkRichTextAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.LogisticLinkRichText.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LogisticLinkRichText.class);
 	}
 
-	private ProtoAdapter<java.util.Map<String, shop.data.proto.LogisticLinkText>> argumentsAdapter() {
-		if (arguments == null) arguments = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, shop.data.proto.LogisticLinkText.ADAPTER);
+	private ProtoAdapter<Map<String, LogisticLinkText>> argumentsAdapter() {
+		if (arguments == null) arguments = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, LogisticLinkText.ADAPTER);
 		return arguments;
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.LogisticLinkRichText value) {
+	public int encodedSize(LogisticLinkRichText value) {
 		return (value.template != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.template) : 0)
 				+ argumentsAdapter().encodedSizeWithTag(2, value.arguments)
 				+ (value.text_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.text_color) : 0)
@@ -35,7 +39,7 @@ public final class LogisticLinkRichTextAdapter extends ProtoAdapter<shop.data.pr
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.LogisticLinkRichText value) throws IOException {
+	public void encode(ProtoWriter writer, LogisticLinkRichText value) throws IOException {
 		if (value.template != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.template);
 		argumentsAdapter().encodeWithTag(writer, 2, value.arguments);
 		if (value.text_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.text_color);
@@ -46,7 +50,7 @@ public final class LogisticLinkRichTextAdapter extends ProtoAdapter<shop.data.pr
 	}
 
 	@Override
-	public shop.data.proto.LogisticLinkRichText decode(ProtoReader reader) throws IOException {
+	public LogisticLinkRichText decode(ProtoReader reader) throws IOException {
 		LogisticLinkRichTextBuilder builder = new LogisticLinkRichTextBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

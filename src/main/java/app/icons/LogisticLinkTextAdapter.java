@@ -5,19 +5,23 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Icon;
+
 import java.io.IOException;
 
+import shop.data.proto.LogisticLinkText;
+
 /**
- * Protobuf encoding of shop.data.proto.LogisticLinkText, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LogisticLinkText, from its @WireField tags; unknown fields are kept.
  */
-public final class LogisticLinkTextAdapter extends ProtoAdapter<shop.data.proto.LogisticLinkText> {
+public final class LogisticLinkTextAdapter extends ProtoAdapter<LogisticLinkText> {
 
 	public LogisticLinkTextAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.LogisticLinkText.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LogisticLinkText.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.LogisticLinkText value) {
+	public int encodedSize(LogisticLinkText value) {
 		return (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.text) : 0)
 				+ (value.is_bold != null ? ProtoAdapter.BOOL.encodedSizeWithTag(4, value.is_bold) : 0)
 				+ (value.has_underscore != null ? ProtoAdapter.BOOL.encodedSizeWithTag(5, value.has_underscore) : 0)
@@ -30,12 +34,12 @@ public final class LogisticLinkTextAdapter extends ProtoAdapter<shop.data.proto.
 				+ (value.end_time != null ? ProtoAdapter.STRING.encodedSizeWithTag(12, value.end_time) : 0)
 				+ (value.format != null ? ProtoAdapter.STRING.encodedSizeWithTag(13, value.format) : 0)
 				+ (value.link != null ? ProtoAdapter.STRING.encodedSizeWithTag(14, value.link) : 0)
-				+ (value.suffix_icon != null ? common.proto.Icon.ADAPTER.encodedSizeWithTag(15, value.suffix_icon) : 0)
+				+ (value.suffix_icon != null ? Icon.ADAPTER.encodedSizeWithTag(15, value.suffix_icon) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.LogisticLinkText value) throws IOException {
+	public void encode(ProtoWriter writer, LogisticLinkText value) throws IOException {
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text);
 		if (value.is_bold != null) ProtoAdapter.BOOL.encodeWithTag(writer, 4, value.is_bold);
 		if (value.has_underscore != null) ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.has_underscore);
@@ -48,12 +52,12 @@ public final class LogisticLinkTextAdapter extends ProtoAdapter<shop.data.proto.
 		if (value.end_time != null) ProtoAdapter.STRING.encodeWithTag(writer, 12, value.end_time);
 		if (value.format != null) ProtoAdapter.STRING.encodeWithTag(writer, 13, value.format);
 		if (value.link != null) ProtoAdapter.STRING.encodeWithTag(writer, 14, value.link);
-		if (value.suffix_icon != null) common.proto.Icon.ADAPTER.encodeWithTag(writer, 15, value.suffix_icon);
+		if (value.suffix_icon != null) Icon.ADAPTER.encodeWithTag(writer, 15, value.suffix_icon);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.LogisticLinkText decode(ProtoReader reader) throws IOException {
+	public LogisticLinkText decode(ProtoReader reader) throws IOException {
 		LogisticLinkTextBuilder builder = new LogisticLinkTextBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -70,7 +74,7 @@ public final class LogisticLinkTextAdapter extends ProtoAdapter<shop.data.proto.
 				case 12: builder.endTime = ProtoAdapter.STRING.decode(reader); break;
 				case 13: builder.format = ProtoAdapter.STRING.decode(reader); break;
 				case 14: builder.link = ProtoAdapter.STRING.decode(reader); break;
-				case 15: builder.suffixIcon = common.proto.Icon.ADAPTER.decode(reader); break;
+				case 15: builder.suffixIcon = Icon.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

@@ -2,10 +2,14 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Icon;
+
+import shop.data.proto.LogisticLinkText;
+
 /**
- * Builder of shop.data.proto.LogisticLinkText: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LogisticLinkText: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LogisticLinkTextBuilder extends Message.Builder<shop.data.proto.LogisticLinkText, LogisticLinkTextBuilder> {
+public final class LogisticLinkTextBuilder extends Message.Builder<LogisticLinkText, LogisticLinkTextBuilder> {
 
 	public String text;
 	public Boolean isBold;
@@ -19,10 +23,10 @@ public final class LogisticLinkTextBuilder extends Message.Builder<shop.data.pro
 	public String endTime;
 	public String format;
 	public String link;
-	public common.proto.Icon suffixIcon;
+	public Icon suffixIcon;
 
 	@Override
-	public shop.data.proto.LogisticLinkText build() {
-		return new shop.data.proto.LogisticLinkText(text, isBold, hasUnderscore, color, darkColor, replaceWithIcon, iconType, textColorType, textFontType, endTime, format, link, suffixIcon, super.buildUnknownFields());
+	public LogisticLinkText build() {
+		return new LogisticLinkText(text, isBold, hasUnderscore, color, darkColor, replaceWithIcon, iconType, textColorType, textFontType, endTime, format, link, suffixIcon, super.buildUnknownFields());
 	}
 }

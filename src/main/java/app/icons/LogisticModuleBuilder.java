@@ -3,17 +3,22 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.serv.proto.LogisticModule: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class LogisticModuleBuilder extends Message.Builder<shop.serv.proto.LogisticModule, LogisticModuleBuilder> {
+import java.util.List;
 
-	public java.util.List<shop.data.proto.Logistic> logistics = Internal.newMutableList();
+import shop.data.proto.Logistic;
+import shop.serv.proto.LogisticModule;
+
+/**
+ * Builder of LogisticModule: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class LogisticModuleBuilder extends Message.Builder<LogisticModule, LogisticModuleBuilder> {
+
+	public List<Logistic> logistics = Internal.newMutableList();
 	public String title;
 	public String selectedLogisticsServiceId;
 
 	@Override
-	public shop.serv.proto.LogisticModule build() {
-		return new shop.serv.proto.LogisticModule(logistics, title, selectedLogisticsServiceId, super.buildUnknownFields());
+	public LogisticModule build() {
+		return new LogisticModule(logistics, title, selectedLogisticsServiceId, super.buildUnknownFields());
 	}
 }

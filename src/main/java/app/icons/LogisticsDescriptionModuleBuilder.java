@@ -3,21 +3,29 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.LogisticsDescriptionModule: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class LogisticsDescriptionModuleBuilder extends Message.Builder<shop.data.proto.LogisticsDescriptionModule, LogisticsDescriptionModuleBuilder> {
+import common.proto.Icon;
+import common.proto.Price;
 
-	public common.proto.Icon icon;
+import java.util.List;
+
+import shop.data.proto.LogisticLinkRichText;
+import shop.data.proto.LogisticsDescriptionModule;
+
+/**
+ * Builder of LogisticsDescriptionModule: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class LogisticsDescriptionModuleBuilder extends Message.Builder<LogisticsDescriptionModule, LogisticsDescriptionModuleBuilder> {
+
+	public Icon icon;
 	public String descriptionTitle;
-	public java.util.List<shop.data.proto.LogisticLinkRichText> descriptions = Internal.newMutableList();
-	public shop.data.proto.LogisticLinkRichText appendixTemplate;
-	public shop.data.proto.LogisticLinkRichText logisticRichText;
+	public List<LogisticLinkRichText> descriptions = Internal.newMutableList();
+	public LogisticLinkRichText appendixTemplate;
+	public LogisticLinkRichText logisticRichText;
 	public String deliveryName;
-	public common.proto.Price shippingFee;
+	public Price shippingFee;
 
 	@Override
-	public shop.data.proto.LogisticsDescriptionModule build() {
-		return new shop.data.proto.LogisticsDescriptionModule(icon, descriptionTitle, descriptions, appendixTemplate, logisticRichText, deliveryName, shippingFee, super.buildUnknownFields());
+	public LogisticsDescriptionModule build() {
+		return new LogisticsDescriptionModule(icon, descriptionTitle, descriptions, appendixTemplate, logisticRichText, deliveryName, shippingFee, super.buildUnknownFields());
 	}
 }

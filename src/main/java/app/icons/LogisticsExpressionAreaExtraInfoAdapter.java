@@ -7,18 +7,21 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.LogisticsDescriptionModule;
+import shop.data.proto.LogisticsExpressionAreaExtraInfo;
+
 /**
- * Protobuf encoding of shop.data.proto.LogisticsExpressionAreaExtraInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LogisticsExpressionAreaExtraInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class LogisticsExpressionAreaExtraInfoAdapter extends ProtoAdapter<shop.data.proto.LogisticsExpressionAreaExtraInfo> {
+public final class LogisticsExpressionAreaExtraInfoAdapter extends ProtoAdapter<LogisticsExpressionAreaExtraInfo> {
 
 	public LogisticsExpressionAreaExtraInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.LogisticsExpressionAreaExtraInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LogisticsExpressionAreaExtraInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.LogisticsExpressionAreaExtraInfo value) {
-		return (value.pop_up_info != null ? shop.data.proto.LogisticsDescriptionModule.ADAPTER.encodedSizeWithTag(1, value.pop_up_info) : 0)
+	public int encodedSize(LogisticsExpressionAreaExtraInfo value) {
+		return (value.pop_up_info != null ? LogisticsDescriptionModule.ADAPTER.encodedSizeWithTag(1, value.pop_up_info) : 0)
 				+ (value.da_info != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.da_info) : 0)
 				+ (value.logistics_service_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.logistics_service_id) : 0)
 				+ (value.logistics_service_invalid != null ? ProtoAdapter.INT32.encodedSizeWithTag(4, value.logistics_service_invalid) : 0)
@@ -28,8 +31,8 @@ public final class LogisticsExpressionAreaExtraInfoAdapter extends ProtoAdapter<
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.LogisticsExpressionAreaExtraInfo value) throws IOException {
-		if (value.pop_up_info != null) shop.data.proto.LogisticsDescriptionModule.ADAPTER.encodeWithTag(writer, 1, value.pop_up_info);
+	public void encode(ProtoWriter writer, LogisticsExpressionAreaExtraInfo value) throws IOException {
+		if (value.pop_up_info != null) LogisticsDescriptionModule.ADAPTER.encodeWithTag(writer, 1, value.pop_up_info);
 		if (value.da_info != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.da_info);
 		if (value.logistics_service_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.logistics_service_id);
 		if (value.logistics_service_invalid != null) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.logistics_service_invalid);
@@ -39,12 +42,12 @@ public final class LogisticsExpressionAreaExtraInfoAdapter extends ProtoAdapter<
 	}
 
 	@Override
-	public shop.data.proto.LogisticsExpressionAreaExtraInfo decode(ProtoReader reader) throws IOException {
+	public LogisticsExpressionAreaExtraInfo decode(ProtoReader reader) throws IOException {
 		LogisticsExpressionAreaExtraInfoBuilder builder = new LogisticsExpressionAreaExtraInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.popUpInfo = shop.data.proto.LogisticsDescriptionModule.ADAPTER.decode(reader); break;
+				case 1: builder.popUpInfo = LogisticsDescriptionModule.ADAPTER.decode(reader); break;
 				case 2: builder.daInfo = ProtoAdapter.STRING.decode(reader); break;
 				case 3: builder.logisticsServiceId = ProtoAdapter.STRING.decode(reader); break;
 				case 4: builder.logisticsServiceInvalid = ProtoAdapter.INT32.decode(reader); break;

@@ -2,12 +2,15 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.LogisticsExpressionAreaExtraInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class LogisticsExpressionAreaExtraInfoBuilder extends Message.Builder<shop.data.proto.LogisticsExpressionAreaExtraInfo, LogisticsExpressionAreaExtraInfoBuilder> {
+import shop.data.proto.LogisticsDescriptionModule;
+import shop.data.proto.LogisticsExpressionAreaExtraInfo;
 
-	public shop.data.proto.LogisticsDescriptionModule popUpInfo;
+/**
+ * Builder of LogisticsExpressionAreaExtraInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class LogisticsExpressionAreaExtraInfoBuilder extends Message.Builder<LogisticsExpressionAreaExtraInfo, LogisticsExpressionAreaExtraInfoBuilder> {
+
+	public LogisticsDescriptionModule popUpInfo;
 	public String daInfo;
 	public String logisticsServiceId;
 	public Integer logisticsServiceInvalid;
@@ -15,7 +18,7 @@ public final class LogisticsExpressionAreaExtraInfoBuilder extends Message.Build
 	public String pinpointDaInfo;
 
 	@Override
-	public shop.data.proto.LogisticsExpressionAreaExtraInfo build() {
-		return new shop.data.proto.LogisticsExpressionAreaExtraInfo(popUpInfo, daInfo, logisticsServiceId, logisticsServiceInvalid, hideSkuImages, pinpointDaInfo, super.buildUnknownFields());
+	public LogisticsExpressionAreaExtraInfo build() {
+		return new LogisticsExpressionAreaExtraInfo(popUpInfo, daInfo, logisticsServiceId, logisticsServiceInvalid, hideSkuImages, pinpointDaInfo, super.buildUnknownFields());
 	}
 }

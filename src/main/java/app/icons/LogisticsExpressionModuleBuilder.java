@@ -3,21 +3,30 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.LogisticsExpressionModule: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class LogisticsExpressionModuleBuilder extends Message.Builder<shop.data.proto.LogisticsExpressionModule, LogisticsExpressionModuleBuilder> {
+import java.util.List;
+import java.util.Map;
 
-	public shop.data.proto.LogisticArea logisticArea;
-	public shop.data.proto.AppendixArea appendixArea;
+import shop.data.proto.AppendixArea;
+import shop.data.proto.LogisticArea;
+import shop.data.proto.LogisticsExpressionModule;
+import shop.data.proto.LogisticsModule;
+import shop.data.proto.SelectionBar;
+
+/**
+ * Builder of LogisticsExpressionModule: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class LogisticsExpressionModuleBuilder extends Message.Builder<LogisticsExpressionModule, LogisticsExpressionModuleBuilder> {
+
+	public LogisticArea logisticArea;
+	public AppendixArea appendixArea;
 	public Boolean showSelectionBar;
-	public java.util.List<shop.data.proto.SelectionBar> selectionBars = Internal.newMutableList();
-	public shop.data.proto.LogisticsModule logisticsServiceModule;
-	public shop.data.proto.LogisticsModule logisticsProviderModule;
-	public java.util.Map<String, String> daInfo = Internal.newMutableMap();
+	public List<SelectionBar> selectionBars = Internal.newMutableList();
+	public LogisticsModule logisticsServiceModule;
+	public LogisticsModule logisticsProviderModule;
+	public Map<String, String> daInfo = Internal.newMutableMap();
 
 	@Override
-	public shop.data.proto.LogisticsExpressionModule build() {
-		return new shop.data.proto.LogisticsExpressionModule(logisticArea, appendixArea, showSelectionBar, selectionBars, logisticsServiceModule, logisticsProviderModule, daInfo, super.buildUnknownFields());
+	public LogisticsExpressionModule build() {
+		return new LogisticsExpressionModule(logisticArea, appendixArea, showSelectionBar, selectionBars, logisticsServiceModule, logisticsProviderModule, daInfo, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.LogisticsExpressionModule;
+import shop.data.proto.LogisticsExpressionPanel;
+
 /**
- * Builder of shop.data.proto.LogisticsExpressionPanel: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LogisticsExpressionPanel: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LogisticsExpressionPanelBuilder extends Message.Builder<shop.data.proto.LogisticsExpressionPanel, LogisticsExpressionPanelBuilder> {
+public final class LogisticsExpressionPanelBuilder extends Message.Builder<LogisticsExpressionPanel, LogisticsExpressionPanelBuilder> {
 
 	public String selectedLogisticsServiceId;
-	public shop.data.proto.LogisticsExpressionModule logisticsExpressionArea;
+	public LogisticsExpressionModule logisticsExpressionArea;
 
 	@Override
-	public shop.data.proto.LogisticsExpressionPanel build() {
-		return new shop.data.proto.LogisticsExpressionPanel(selectedLogisticsServiceId, logisticsExpressionArea, super.buildUnknownFields());
+	public LogisticsExpressionPanel build() {
+		return new LogisticsExpressionPanel(selectedLogisticsServiceId, logisticsExpressionArea, super.buildUnknownFields());
 	}
 }

@@ -7,40 +7,43 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.LabelParams;
+import shop.data.proto.LogisticsLabel;
+
 /**
- * Protobuf encoding of shop.data.proto.LogisticsLabel, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LogisticsLabel, from its @WireField tags; unknown fields are kept.
  */
-public final class LogisticsLabelAdapter extends ProtoAdapter<shop.data.proto.LogisticsLabel> {
+public final class LogisticsLabelAdapter extends ProtoAdapter<LogisticsLabel> {
 
 	public LogisticsLabelAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.LogisticsLabel.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LogisticsLabel.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.LogisticsLabel value) {
+	public int encodedSize(LogisticsLabel value) {
 		return (value.label_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.label_type) : 0)
 				+ (value.value != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.value) : 0)
-				+ (value.label_params != null ? shop.data.proto.LabelParams.ADAPTER.encodedSizeWithTag(3, value.label_params) : 0)
+				+ (value.label_params != null ? LabelParams.ADAPTER.encodedSizeWithTag(3, value.label_params) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.LogisticsLabel value) throws IOException {
+	public void encode(ProtoWriter writer, LogisticsLabel value) throws IOException {
 		if (value.label_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.label_type);
 		if (value.value != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.value);
-		if (value.label_params != null) shop.data.proto.LabelParams.ADAPTER.encodeWithTag(writer, 3, value.label_params);
+		if (value.label_params != null) LabelParams.ADAPTER.encodeWithTag(writer, 3, value.label_params);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.LogisticsLabel decode(ProtoReader reader) throws IOException {
+	public LogisticsLabel decode(ProtoReader reader) throws IOException {
 		LogisticsLabelBuilder builder = new LogisticsLabelBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
 				case 1: builder.labelType = ProtoAdapter.INT32.decode(reader); break;
 				case 2: builder.value = ProtoAdapter.STRING.decode(reader); break;
-				case 3: builder.labelParams = shop.data.proto.LabelParams.ADAPTER.decode(reader); break;
+				case 3: builder.labelParams = LabelParams.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

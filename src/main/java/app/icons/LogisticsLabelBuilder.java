@@ -2,17 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.LabelParams;
+import shop.data.proto.LogisticsLabel;
+
 /**
- * Builder of shop.data.proto.LogisticsLabel: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LogisticsLabel: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LogisticsLabelBuilder extends Message.Builder<shop.data.proto.LogisticsLabel, LogisticsLabelBuilder> {
+public final class LogisticsLabelBuilder extends Message.Builder<LogisticsLabel, LogisticsLabelBuilder> {
 
 	public Integer labelType;
 	public String value;
-	public shop.data.proto.LabelParams labelParams;
+	public LabelParams labelParams;
 
 	@Override
-	public shop.data.proto.LogisticsLabel build() {
-		return new shop.data.proto.LogisticsLabel(labelType, value, labelParams, super.buildUnknownFields());
+	public LogisticsLabel build() {
+		return new LogisticsLabel(labelType, value, labelParams, super.buildUnknownFields());
 	}
 }

@@ -3,18 +3,25 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import java.util.List;
+
+import shop.data.proto.AppendixArea;
+import shop.data.proto.LogisticArea;
+import shop.data.proto.LogisticsModule;
+import shop.data.proto.LogisticsUpperArea;
+
 /**
- * Builder of shop.data.proto.LogisticsModule: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LogisticsModule: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LogisticsModuleBuilder extends Message.Builder<shop.data.proto.LogisticsModule, LogisticsModuleBuilder> {
+public final class LogisticsModuleBuilder extends Message.Builder<LogisticsModule, LogisticsModuleBuilder> {
 
 	public String title;
-	public shop.data.proto.LogisticArea logisticArea;
-	public shop.data.proto.AppendixArea appendixArea;
-	public java.util.List<shop.data.proto.LogisticsUpperArea> logisticsUpperAreas = Internal.newMutableList();
+	public LogisticArea logisticArea;
+	public AppendixArea appendixArea;
+	public List<LogisticsUpperArea> logisticsUpperAreas = Internal.newMutableList();
 
 	@Override
-	public shop.data.proto.LogisticsModule build() {
-		return new shop.data.proto.LogisticsModule(title, logisticArea, appendixArea, logisticsUpperAreas, super.buildUnknownFields());
+	public LogisticsModule build() {
+		return new LogisticsModule(title, logisticArea, appendixArea, logisticsUpperAreas, super.buildUnknownFields());
 	}
 }

@@ -3,17 +3,23 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.LogisticsUpperArea: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class LogisticsUpperAreaBuilder extends Message.Builder<shop.data.proto.LogisticsUpperArea, LogisticsUpperAreaBuilder> {
+import common.proto.ECRichText;
 
-	public java.util.List<common.proto.ECRichText> additionalLogisticsDescriptions = Internal.newMutableList();
+import java.util.List;
+
+import shop.data.proto.LogisticsUpperArea;
+
+/**
+ * Builder of LogisticsUpperArea: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class LogisticsUpperAreaBuilder extends Message.Builder<LogisticsUpperArea, LogisticsUpperAreaBuilder> {
+
+	public List<ECRichText> additionalLogisticsDescriptions = Internal.newMutableList();
 	public Integer formatToken;
 	public String daInfo;
 
 	@Override
-	public shop.data.proto.LogisticsUpperArea build() {
-		return new shop.data.proto.LogisticsUpperArea(additionalLogisticsDescriptions, formatToken, daInfo, super.buildUnknownFields());
+	public LogisticsUpperArea build() {
+		return new LogisticsUpperArea(additionalLogisticsDescriptions, formatToken, daInfo, super.buildUnknownFields());
 	}
 }

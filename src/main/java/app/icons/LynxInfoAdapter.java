@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.LynxInfo;
+
 /**
- * Protobuf encoding of shop.data.proto.LynxInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LynxInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class LynxInfoAdapter extends ProtoAdapter<shop.data.proto.LynxInfo> {
+public final class LynxInfoAdapter extends ProtoAdapter<LynxInfo> {
 
 	public LynxInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.LynxInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LynxInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.LynxInfo value) {
+	public int encodedSize(LynxInfo value) {
 		return (value.lynx_data != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.lynx_data) : 0)
 				+ (value.schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.schema) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.LynxInfo value) throws IOException {
+	public void encode(ProtoWriter writer, LynxInfo value) throws IOException {
 		if (value.lynx_data != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.lynx_data);
 		if (value.schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.schema);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.LynxInfo decode(ProtoReader reader) throws IOException {
+	public LynxInfo decode(ProtoReader reader) throws IOException {
 		LynxInfoBuilder builder = new LynxInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

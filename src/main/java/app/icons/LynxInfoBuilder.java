@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.LynxInfo;
+
 /**
- * Builder of shop.data.proto.LynxInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LynxInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class LynxInfoBuilder extends Message.Builder<shop.data.proto.LynxInfo, LynxInfoBuilder> {
+public final class LynxInfoBuilder extends Message.Builder<LynxInfo, LynxInfoBuilder> {
 
 	public String lynxData;
 	public String schema;
 
 	@Override
-	public shop.data.proto.LynxInfo build() {
-		return new shop.data.proto.LynxInfo(lynxData, schema, super.buildUnknownFields());
+	public LynxInfo build() {
+		return new LynxInfo(lynxData, schema, super.buildUnknownFields());
 	}
 }

@@ -3,36 +3,52 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.AddonPanelInfo;
+import common.proto.Icon;
+import common.proto.SkuCard;
+
+import java.util.List;
+import java.util.Map;
+
+import shop.data.proto.DistanceSnapshot;
+import shop.data.proto.Logistic;
+import shop.data.proto.LogisticsExpressionModule;
+import shop.data.proto.MainOrderInfo;
+import shop.data.proto.MultiLogisticsPanelInfo;
+import shop.data.proto.OrderAvailableInfo;
+import shop.data.proto.ShippingInsuranceModule;
+import shop.data.proto.WarehouseTag;
+
 /**
- * Builder of shop.data.proto.MainOrderInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of MainOrderInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class MainOrderInfoBuilder extends Message.Builder<shop.data.proto.MainOrderInfo, MainOrderInfoBuilder> {
+public final class MainOrderInfoBuilder extends Message.Builder<MainOrderInfo, MainOrderInfoBuilder> {
 
 	public String warehouseId;
-	public java.util.List<common.proto.SkuCard> packedSkus = Internal.newMutableList();
+	public List<SkuCard> packedSkus = Internal.newMutableList();
 	public Boolean reachable;
 	public String unreachableReason;
-	public java.util.List<shop.data.proto.Logistic> logistics = Internal.newMutableList();
+	public List<Logistic> logistics = Internal.newMutableList();
 	public String selectedLogisticsServiceId;
-	public shop.data.proto.WarehouseTag warehouseTag;
+	public WarehouseTag warehouseTag;
 	public String logisticsTitle;
 	public String mainOrderId;
-	public shop.data.proto.OrderAvailableInfo availableInfo;
-	public shop.data.proto.MultiLogisticsPanelInfo multiLogisticsPanelInfo;
-	public shop.data.proto.LogisticsExpressionModule logisticExpressionModule;
-	public shop.data.proto.LogisticsExpressionModule logisticPanelModule;
-	public common.proto.AddonPanelInfo freeShippingAddonPanel;
-	public java.util.Map<Long, shop.data.proto.DistanceSnapshot> distanceMap = Internal.newMutableMap();
-	public java.util.Map<Long, Long> transportTypeMap = Internal.newMutableMap();
+	public OrderAvailableInfo availableInfo;
+	public MultiLogisticsPanelInfo multiLogisticsPanelInfo;
+	public LogisticsExpressionModule logisticExpressionModule;
+	public LogisticsExpressionModule logisticPanelModule;
+	public AddonPanelInfo freeShippingAddonPanel;
+	public Map<Long, DistanceSnapshot> distanceMap = Internal.newMutableMap();
+	public Map<Long, Long> transportTypeMap = Internal.newMutableMap();
 	public Boolean isPudoLogisticsServiceSelected;
 	public String selectedPudoId;
 	public String orderTip;
 	public String warningAlert;
-	public common.proto.Icon orderLabel;
-	public shop.data.proto.ShippingInsuranceModule shippingInsuranceModule;
+	public Icon orderLabel;
+	public ShippingInsuranceModule shippingInsuranceModule;
 
 	@Override
-	public shop.data.proto.MainOrderInfo build() {
-		return new shop.data.proto.MainOrderInfo(warehouseId, packedSkus, reachable, unreachableReason, logistics, selectedLogisticsServiceId, warehouseTag, logisticsTitle, mainOrderId, availableInfo, multiLogisticsPanelInfo, logisticExpressionModule, logisticPanelModule, freeShippingAddonPanel, distanceMap, transportTypeMap, isPudoLogisticsServiceSelected, selectedPudoId, orderTip, warningAlert, orderLabel, shippingInsuranceModule, super.buildUnknownFields());
+	public MainOrderInfo build() {
+		return new MainOrderInfo(warehouseId, packedSkus, reachable, unreachableReason, logistics, selectedLogisticsServiceId, warehouseTag, logisticsTitle, mainOrderId, availableInfo, multiLogisticsPanelInfo, logisticExpressionModule, logisticPanelModule, freeShippingAddonPanel, distanceMap, transportTypeMap, isPudoLogisticsServiceSelected, selectedPudoId, orderTip, warningAlert, orderLabel, shippingInsuranceModule, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.MainOrderSetting;
+
 /**
- * Protobuf encoding of shop.serv.proto.MainOrderSetting, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of MainOrderSetting, from its @WireField tags; unknown fields are kept.
  */
-public final class MainOrderSettingAdapter extends ProtoAdapter<shop.serv.proto.MainOrderSetting> {
+public final class MainOrderSettingAdapter extends ProtoAdapter<MainOrderSetting> {
 
 	public MainOrderSettingAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.MainOrderSetting.class);
+		super(FieldEncoding.LENGTH_DELIMITED, MainOrderSetting.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.MainOrderSetting value) {
+	public int encodedSize(MainOrderSetting value) {
 		return (value.change_product_count != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.change_product_count) : 0)
 				+ (value.has_note != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.has_note) : 0)
 				+ (value.sku_card_style != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.sku_card_style) : 0)
@@ -33,7 +35,7 @@ public final class MainOrderSettingAdapter extends ProtoAdapter<shop.serv.proto.
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.MainOrderSetting value) throws IOException {
+	public void encode(ProtoWriter writer, MainOrderSetting value) throws IOException {
 		if (value.change_product_count != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.change_product_count);
 		if (value.has_note != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.has_note);
 		if (value.sku_card_style != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.sku_card_style);
@@ -49,7 +51,7 @@ public final class MainOrderSettingAdapter extends ProtoAdapter<shop.serv.proto.
 	}
 
 	@Override
-	public shop.serv.proto.MainOrderSetting decode(ProtoReader reader) throws IOException {
+	public MainOrderSetting decode(ProtoReader reader) throws IOException {
 		MainOrderSettingBuilder builder = new MainOrderSettingBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.MainOrderSetting;
+
 /**
- * Builder of shop.serv.proto.MainOrderSetting: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of MainOrderSetting: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class MainOrderSettingBuilder extends Message.Builder<shop.serv.proto.MainOrderSetting, MainOrderSettingBuilder> {
+public final class MainOrderSettingBuilder extends Message.Builder<MainOrderSetting, MainOrderSettingBuilder> {
 
 	public Integer changeProductCount;
 	public Integer hasNote;
@@ -20,7 +22,7 @@ public final class MainOrderSettingBuilder extends Message.Builder<shop.serv.pro
 	public Integer selfPickupDisplayType;
 
 	@Override
-	public shop.serv.proto.MainOrderSetting build() {
-		return new shop.serv.proto.MainOrderSetting(changeProductCount, hasNote, skuCardStyle, addNotePosition, sellerCouponStyle, shopInfoDisplayStyle, rightsDisplayStyle, lowStockWarningStyle, useCouponAppliedPricePromotionLabel, logisticsDisplayType, selfPickupDisplayType, super.buildUnknownFields());
+	public MainOrderSetting build() {
+		return new MainOrderSetting(changeProductCount, hasNote, skuCardStyle, addNotePosition, sellerCouponStyle, shopInfoDisplayStyle, rightsDisplayStyle, lowStockWarningStyle, useCouponAppliedPricePromotionLabel, logisticsDisplayType, selfPickupDisplayType, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Margin;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.Margin, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Margin, from its @WireField tags; unknown fields are kept.
  */
-public final class MarginAdapter extends ProtoAdapter<common.proto.Margin> {
+public final class MarginAdapter extends ProtoAdapter<Margin> {
 
 	public MarginAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Margin.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Margin.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.Margin value) {
+	public int encodedSize(Margin value) {
 		return (value.left != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.left) : 0)
 				+ (value.right != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.right) : 0)
 				+ (value.top != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.top) : 0)
@@ -26,7 +28,7 @@ public final class MarginAdapter extends ProtoAdapter<common.proto.Margin> {
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.Margin value) throws IOException {
+	public void encode(ProtoWriter writer, Margin value) throws IOException {
 		if (value.left != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.left);
 		if (value.right != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.right);
 		if (value.top != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.top);
@@ -35,7 +37,7 @@ public final class MarginAdapter extends ProtoAdapter<common.proto.Margin> {
 	}
 
 	@Override
-	public common.proto.Margin decode(ProtoReader reader) throws IOException {
+	public Margin decode(ProtoReader reader) throws IOException {
 		MarginBuilder builder = new MarginBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

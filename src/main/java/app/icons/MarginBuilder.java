@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Margin;
+
 /**
- * Builder of common.proto.Margin: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Margin: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class MarginBuilder extends Message.Builder<common.proto.Margin, MarginBuilder> {
+public final class MarginBuilder extends Message.Builder<Margin, MarginBuilder> {
 
 	public Integer left;
 	public Integer right;
@@ -13,7 +15,7 @@ public final class MarginBuilder extends Message.Builder<common.proto.Margin, Ma
 	public Integer bottom;
 
 	@Override
-	public common.proto.Margin build() {
-		return new common.proto.Margin(left, right, top, bottom, super.buildUnknownFields());
+	public Margin build() {
+		return new Margin(left, right, top, bottom, super.buildUnknownFields());
 	}
 }

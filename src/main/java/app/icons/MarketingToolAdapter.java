@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.MarketingTool;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.MarketingTool, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of MarketingTool, from its @WireField tags; unknown fields are kept.
  */
-public final class MarketingToolAdapter extends ProtoAdapter<common.proto.MarketingTool> {
+public final class MarketingToolAdapter extends ProtoAdapter<MarketingTool> {
 
 	public MarketingToolAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.MarketingTool.class);
+		super(FieldEncoding.LENGTH_DELIMITED, MarketingTool.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.MarketingTool value) {
+	public int encodedSize(MarketingTool value) {
 		return (value.marketing_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.marketing_id) : 0)
 				+ (value.marketing_batch_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.marketing_batch_id) : 0)
 				+ (value.reduction_type != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.reduction_type) : 0)
@@ -33,7 +35,7 @@ public final class MarketingToolAdapter extends ProtoAdapter<common.proto.Market
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.MarketingTool value) throws IOException {
+	public void encode(ProtoWriter writer, MarketingTool value) throws IOException {
 		if (value.marketing_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.marketing_id);
 		if (value.marketing_batch_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.marketing_batch_id);
 		if (value.reduction_type != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.reduction_type);
@@ -49,7 +51,7 @@ public final class MarketingToolAdapter extends ProtoAdapter<common.proto.Market
 	}
 
 	@Override
-	public common.proto.MarketingTool decode(ProtoReader reader) throws IOException {
+	public MarketingTool decode(ProtoReader reader) throws IOException {
 		MarketingToolBuilder builder = new MarketingToolBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

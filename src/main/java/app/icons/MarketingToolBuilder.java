@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.MarketingTool;
+
 /**
- * Builder of common.proto.MarketingTool: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of MarketingTool: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class MarketingToolBuilder extends Message.Builder<common.proto.MarketingTool, MarketingToolBuilder> {
+public final class MarketingToolBuilder extends Message.Builder<MarketingTool, MarketingToolBuilder> {
 
 	public String marketingId;
 	public String marketingBatchId;
@@ -20,7 +22,7 @@ public final class MarketingToolBuilder extends Message.Builder<common.proto.Mar
 	public String textSelected;
 
 	@Override
-	public common.proto.MarketingTool build() {
-		return new common.proto.MarketingTool(marketingId, marketingBatchId, reductionType, marketingName, marketingCurrency, marketingAmount, countryOrRegion, marketingBatchType, text, marketingLink, textSelected, super.buildUnknownFields());
+	public MarketingTool build() {
+		return new MarketingTool(marketingId, marketingBatchId, reductionType, marketingName, marketingCurrency, marketingAmount, countryOrRegion, marketingBatchType, text, marketingLink, textSelected, super.buildUnknownFields());
 	}
 }

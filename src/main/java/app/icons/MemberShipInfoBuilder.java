@@ -3,16 +3,20 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.MemberShipInfo;
+
+import java.util.Map;
+
 /**
- * Builder of common.proto.MemberShipInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of MemberShipInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class MemberShipInfoBuilder extends Message.Builder<common.proto.MemberShipInfo, MemberShipInfoBuilder> {
+public final class MemberShipInfoBuilder extends Message.Builder<MemberShipInfo, MemberShipInfoBuilder> {
 
 	public String planId;
-	public java.util.Map<String, String> extra = Internal.newMutableMap();
+	public Map<String, String> extra = Internal.newMutableMap();
 
 	@Override
-	public common.proto.MemberShipInfo build() {
-		return new common.proto.MemberShipInfo(planId, extra, super.buildUnknownFields());
+	public MemberShipInfo build() {
+		return new MemberShipInfo(planId, extra, super.buildUnknownFields());
 	}
 }

@@ -3,20 +3,25 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.MemberShipModule: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class MemberShipModuleBuilder extends Message.Builder<common.proto.MemberShipModule, MemberShipModuleBuilder> {
+import common.proto.ECRichText;
+import common.proto.MemberShipModule;
 
-	public common.proto.ECRichText title;
-	public common.proto.ECRichText content;
+import java.util.Map;
+
+/**
+ * Builder of MemberShipModule: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class MemberShipModuleBuilder extends Message.Builder<MemberShipModule, MemberShipModuleBuilder> {
+
+	public ECRichText title;
+	public ECRichText content;
 	public String buttonText;
 	public String schema;
-	public java.util.Map<String, String> extra = Internal.newMutableMap();
+	public Map<String, String> extra = Internal.newMutableMap();
 	public String daInfo;
 
 	@Override
-	public common.proto.MemberShipModule build() {
-		return new common.proto.MemberShipModule(title, content, buttonText, schema, extra, daInfo, super.buildUnknownFields());
+	public MemberShipModule build() {
+		return new MemberShipModule(title, content, buttonText, schema, extra, daInfo, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.DialogContent;
+
+import shop.serv.proto.MiniCheckoutPopup;
+
 /**
- * Builder of shop.serv.proto.MiniCheckoutPopup: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of MiniCheckoutPopup: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class MiniCheckoutPopupBuilder extends Message.Builder<shop.serv.proto.MiniCheckoutPopup, MiniCheckoutPopupBuilder> {
+public final class MiniCheckoutPopupBuilder extends Message.Builder<MiniCheckoutPopup, MiniCheckoutPopupBuilder> {
 
 	public Integer popupType;
-	public common.proto.DialogContent dialogContent;
+	public DialogContent dialogContent;
 
 	@Override
-	public shop.serv.proto.MiniCheckoutPopup build() {
-		return new shop.serv.proto.MiniCheckoutPopup(popupType, dialogContent, super.buildUnknownFields());
+	public MiniCheckoutPopup build() {
+		return new MiniCheckoutPopup(popupType, dialogContent, super.buildUnknownFields());
 	}
 }

@@ -6,37 +6,40 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
+import java.util.Map;
+
+import shop.serv.proto.ModuleLayout;
 
 /**
- * Protobuf encoding of shop.serv.proto.ModuleLayout, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ModuleLayout, from its @WireField tags; unknown fields are kept.
  */
-public final class ModuleLayoutAdapter extends ProtoAdapter<shop.serv.proto.ModuleLayout> {
+public final class ModuleLayoutAdapter extends ProtoAdapter<ModuleLayout> {
 
-	private ProtoAdapter<java.util.Map<String, String>> module_config;
+	private ProtoAdapter<Map<String, String>> module_config;
 
 	public ModuleLayoutAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.ModuleLayout.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ModuleLayout.class);
 	}
 
-	private ProtoAdapter<java.util.Map<String, String>> module_configAdapter() {
+	private ProtoAdapter<Map<String, String>> module_configAdapter() {
 		if (module_config == null) module_config = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, ProtoAdapter.STRING);
 		return module_config;
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.ModuleLayout value) {
+	public int encodedSize(ModuleLayout value) {
 		return module_configAdapter().encodedSizeWithTag(1, value.module_config)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.ModuleLayout value) throws IOException {
+	public void encode(ProtoWriter writer, ModuleLayout value) throws IOException {
 		module_configAdapter().encodeWithTag(writer, 1, value.module_config);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.serv.proto.ModuleLayout decode(ProtoReader reader) throws IOException {
+	public ModuleLayout decode(ProtoReader reader) throws IOException {
 		ModuleLayoutBuilder builder = new ModuleLayoutBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -3,15 +3,19 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.serv.proto.ModuleLayout: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class ModuleLayoutBuilder extends Message.Builder<shop.serv.proto.ModuleLayout, ModuleLayoutBuilder> {
+import java.util.Map;
 
-	public java.util.Map<String, String> moduleConfig = Internal.newMutableMap();
+import shop.serv.proto.ModuleLayout;
+
+/**
+ * Builder of ModuleLayout: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class ModuleLayoutBuilder extends Message.Builder<ModuleLayout, ModuleLayoutBuilder> {
+
+	public Map<String, String> moduleConfig = Internal.newMutableMap();
 
 	@Override
-	public shop.serv.proto.ModuleLayout build() {
-		return new shop.serv.proto.ModuleLayout(moduleConfig, super.buildUnknownFields());
+	public ModuleLayout build() {
+		return new ModuleLayout(moduleConfig, super.buildUnknownFields());
 	}
 }

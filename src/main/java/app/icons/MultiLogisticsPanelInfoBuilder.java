@@ -2,15 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.MultiLogisticsPanelInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class MultiLogisticsPanelInfoBuilder extends Message.Builder<shop.data.proto.MultiLogisticsPanelInfo, MultiLogisticsPanelInfoBuilder> {
+import shop.data.proto.LogisticLinkRichText;
+import shop.data.proto.MultiLogisticsPanelInfo;
 
-	public shop.data.proto.LogisticLinkRichText transitTimeDisclaimerNotice;
+/**
+ * Builder of MultiLogisticsPanelInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class MultiLogisticsPanelInfoBuilder extends Message.Builder<MultiLogisticsPanelInfo, MultiLogisticsPanelInfoBuilder> {
+
+	public LogisticLinkRichText transitTimeDisclaimerNotice;
 
 	@Override
-	public shop.data.proto.MultiLogisticsPanelInfo build() {
-		return new shop.data.proto.MultiLogisticsPanelInfo(transitTimeDisclaimerNotice, super.buildUnknownFields());
+	public MultiLogisticsPanelInfo build() {
+		return new MultiLogisticsPanelInfo(transitTimeDisclaimerNotice, super.buildUnknownFields());
 	}
 }

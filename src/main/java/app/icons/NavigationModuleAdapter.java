@@ -5,36 +5,40 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ECRichText;
+
 import java.io.IOException;
 
+import shop.serv.proto.NavigationModule;
+
 /**
- * Protobuf encoding of shop.serv.proto.NavigationModule, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of NavigationModule, from its @WireField tags; unknown fields are kept.
  */
-public final class NavigationModuleAdapter extends ProtoAdapter<shop.serv.proto.NavigationModule> {
+public final class NavigationModuleAdapter extends ProtoAdapter<NavigationModule> {
 
 	public NavigationModuleAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.NavigationModule.class);
+		super(FieldEncoding.LENGTH_DELIMITED, NavigationModule.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.NavigationModule value) {
-		return (value.content != null ? common.proto.ECRichText.ADAPTER.encodedSizeWithTag(1, value.content) : 0)
+	public int encodedSize(NavigationModule value) {
+		return (value.content != null ? ECRichText.ADAPTER.encodedSizeWithTag(1, value.content) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.NavigationModule value) throws IOException {
-		if (value.content != null) common.proto.ECRichText.ADAPTER.encodeWithTag(writer, 1, value.content);
+	public void encode(ProtoWriter writer, NavigationModule value) throws IOException {
+		if (value.content != null) ECRichText.ADAPTER.encodeWithTag(writer, 1, value.content);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.serv.proto.NavigationModule decode(ProtoReader reader) throws IOException {
+	public NavigationModule decode(ProtoReader reader) throws IOException {
 		NavigationModuleBuilder builder = new NavigationModuleBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.content = common.proto.ECRichText.ADAPTER.decode(reader); break;
+				case 1: builder.content = ECRichText.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

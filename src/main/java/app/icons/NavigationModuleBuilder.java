@@ -2,15 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.serv.proto.NavigationModule: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class NavigationModuleBuilder extends Message.Builder<shop.serv.proto.NavigationModule, NavigationModuleBuilder> {
+import common.proto.ECRichText;
 
-	public common.proto.ECRichText content;
+import shop.serv.proto.NavigationModule;
+
+/**
+ * Builder of NavigationModule: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class NavigationModuleBuilder extends Message.Builder<NavigationModule, NavigationModuleBuilder> {
+
+	public ECRichText content;
 
 	@Override
-	public shop.serv.proto.NavigationModule build() {
-		return new shop.serv.proto.NavigationModule(content, super.buildUnknownFields());
+	public NavigationModule build() {
+		return new NavigationModule(content, super.buildUnknownFields());
 	}
 }

@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.NextRequestScene;
+
 /**
- * Protobuf encoding of shop.data.proto.NextRequestScene, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of NextRequestScene, from its @WireField tags; unknown fields are kept.
  */
-public final class NextRequestSceneAdapter extends ProtoAdapter<shop.data.proto.NextRequestScene> {
+public final class NextRequestSceneAdapter extends ProtoAdapter<NextRequestScene> {
 
 	public NextRequestSceneAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.NextRequestScene.class);
+		super(FieldEncoding.LENGTH_DELIMITED, NextRequestScene.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.NextRequestScene value) {
+	public int encodedSize(NextRequestScene value) {
 		return (value.scene_key != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.scene_key) : 0)
 				+ (value.scene_value != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.scene_value) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.NextRequestScene value) throws IOException {
+	public void encode(ProtoWriter writer, NextRequestScene value) throws IOException {
 		if (value.scene_key != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.scene_key);
 		if (value.scene_value != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.scene_value);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.NextRequestScene decode(ProtoReader reader) throws IOException {
+	public NextRequestScene decode(ProtoReader reader) throws IOException {
 		NextRequestSceneBuilder builder = new NextRequestSceneBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.NextRequestScene;
+
 /**
- * Builder of shop.data.proto.NextRequestScene: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of NextRequestScene: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class NextRequestSceneBuilder extends Message.Builder<shop.data.proto.NextRequestScene, NextRequestSceneBuilder> {
+public final class NextRequestSceneBuilder extends Message.Builder<NextRequestScene, NextRequestSceneBuilder> {
 
 	public Integer sceneKey;
 	public String sceneValue;
 
 	@Override
-	public shop.data.proto.NextRequestScene build() {
-		return new shop.data.proto.NextRequestScene(sceneKey, sceneValue, super.buildUnknownFields());
+	public NextRequestScene build() {
+		return new NextRequestScene(sceneKey, sceneValue, super.buildUnknownFields());
 	}
 }

@@ -2,10 +2,13 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Availability;
+import common.proto.Option;
+
 /**
- * Builder of common.proto.Option: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Option: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class OptionBuilder extends Message.Builder<common.proto.Option, OptionBuilder> {
+public final class OptionBuilder extends Message.Builder<Option, OptionBuilder> {
 
 	public String key;
 	public String value;
@@ -15,13 +18,13 @@ public final class OptionBuilder extends Message.Builder<common.proto.Option, Op
 	public String darkIconUrl;
 	public String minLimitedAmount;
 	public String maxLimitedAmount;
-	public common.proto.Availability availability;
+	public Availability availability;
 	public String balance;
 	public String currency;
 	public Boolean chooseRecommend;
 
 	@Override
-	public common.proto.Option build() {
-		return new common.proto.Option(key, value, name, iconUrl, notificationUrl, darkIconUrl, minLimitedAmount, maxLimitedAmount, availability, balance, currency, chooseRecommend, super.buildUnknownFields());
+	public Option build() {
+		return new Option(key, value, name, iconUrl, notificationUrl, darkIconUrl, minLimitedAmount, maxLimitedAmount, availability, balance, currency, chooseRecommend, super.buildUnknownFields());
 	}
 }

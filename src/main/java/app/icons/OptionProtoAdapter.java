@@ -5,19 +5,22 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Availability;
+import common.proto.Option;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.Option, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Option, from its @WireField tags; unknown fields are kept.
  */
-public final class OptionProtoAdapter extends ProtoAdapter<common.proto.Option> {
+public final class OptionProtoAdapter extends ProtoAdapter<Option> {
 
 	public OptionProtoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Option.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Option.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.Option value) {
+	public int encodedSize(Option value) {
 		return (value.key != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.key) : 0)
 				+ (value.val != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.val) : 0)
 				+ (value.name != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.name) : 0)
@@ -26,7 +29,7 @@ public final class OptionProtoAdapter extends ProtoAdapter<common.proto.Option> 
 				+ (value.dark_icon_url != null ? ProtoAdapter.STRING.encodedSizeWithTag(6, value.dark_icon_url) : 0)
 				+ (value.min_limited_amount != null ? ProtoAdapter.STRING.encodedSizeWithTag(7, value.min_limited_amount) : 0)
 				+ (value.max_limited_amount != null ? ProtoAdapter.STRING.encodedSizeWithTag(8, value.max_limited_amount) : 0)
-				+ (value.availability != null ? common.proto.Availability.ADAPTER.encodedSizeWithTag(9, value.availability) : 0)
+				+ (value.availability != null ? Availability.ADAPTER.encodedSizeWithTag(9, value.availability) : 0)
 				+ (value.balance != null ? ProtoAdapter.STRING.encodedSizeWithTag(10, value.balance) : 0)
 				+ (value.currency != null ? ProtoAdapter.STRING.encodedSizeWithTag(11, value.currency) : 0)
 				+ (value.is_choose_recommend != null ? ProtoAdapter.BOOL.encodedSizeWithTag(12, value.is_choose_recommend) : 0)
@@ -34,7 +37,7 @@ public final class OptionProtoAdapter extends ProtoAdapter<common.proto.Option> 
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.Option value) throws IOException {
+	public void encode(ProtoWriter writer, Option value) throws IOException {
 		if (value.key != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.key);
 		if (value.val != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.val);
 		if (value.name != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.name);
@@ -43,7 +46,7 @@ public final class OptionProtoAdapter extends ProtoAdapter<common.proto.Option> 
 		if (value.dark_icon_url != null) ProtoAdapter.STRING.encodeWithTag(writer, 6, value.dark_icon_url);
 		if (value.min_limited_amount != null) ProtoAdapter.STRING.encodeWithTag(writer, 7, value.min_limited_amount);
 		if (value.max_limited_amount != null) ProtoAdapter.STRING.encodeWithTag(writer, 8, value.max_limited_amount);
-		if (value.availability != null) common.proto.Availability.ADAPTER.encodeWithTag(writer, 9, value.availability);
+		if (value.availability != null) Availability.ADAPTER.encodeWithTag(writer, 9, value.availability);
 		if (value.balance != null) ProtoAdapter.STRING.encodeWithTag(writer, 10, value.balance);
 		if (value.currency != null) ProtoAdapter.STRING.encodeWithTag(writer, 11, value.currency);
 		if (value.is_choose_recommend != null) ProtoAdapter.BOOL.encodeWithTag(writer, 12, value.is_choose_recommend);
@@ -51,7 +54,7 @@ public final class OptionProtoAdapter extends ProtoAdapter<common.proto.Option> 
 	}
 
 	@Override
-	public common.proto.Option decode(ProtoReader reader) throws IOException {
+	public Option decode(ProtoReader reader) throws IOException {
 		OptionBuilder builder = new OptionBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -64,7 +67,7 @@ public final class OptionProtoAdapter extends ProtoAdapter<common.proto.Option> 
 				case 6: builder.darkIconUrl = ProtoAdapter.STRING.decode(reader); break;
 				case 7: builder.minLimitedAmount = ProtoAdapter.STRING.decode(reader); break;
 				case 8: builder.maxLimitedAmount = ProtoAdapter.STRING.decode(reader); break;
-				case 9: builder.availability = common.proto.Availability.ADAPTER.decode(reader); break;
+				case 9: builder.availability = Availability.ADAPTER.decode(reader); break;
 				case 10: builder.balance = ProtoAdapter.STRING.decode(reader); break;
 				case 11: builder.currency = ProtoAdapter.STRING.decode(reader); break;
 				case 12: builder.chooseRecommend = ProtoAdapter.BOOL.decode(reader); break;

@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.OrderAvailableInfo;
+
 /**
- * Protobuf encoding of shop.data.proto.OrderAvailableInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of OrderAvailableInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class OrderAvailableInfoAdapter extends ProtoAdapter<shop.data.proto.OrderAvailableInfo> {
+public final class OrderAvailableInfoAdapter extends ProtoAdapter<OrderAvailableInfo> {
 
 	public OrderAvailableInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.OrderAvailableInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, OrderAvailableInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.OrderAvailableInfo value) {
+	public int encodedSize(OrderAvailableInfo value) {
 		return (value.available_status != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.available_status) : 0)
 				+ (value.tips_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.tips_text) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.OrderAvailableInfo value) throws IOException {
+	public void encode(ProtoWriter writer, OrderAvailableInfo value) throws IOException {
 		if (value.available_status != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.available_status);
 		if (value.tips_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.tips_text);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.OrderAvailableInfo decode(ProtoReader reader) throws IOException {
+	public OrderAvailableInfo decode(ProtoReader reader) throws IOException {
 		OrderAvailableInfoBuilder builder = new OrderAvailableInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -3,18 +3,24 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.OrderService;
+import common.proto.OrderServiceItem;
+import common.proto.TemplateText;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.OrderService: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of OrderService: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class OrderServiceBuilder extends Message.Builder<common.proto.OrderService, OrderServiceBuilder> {
+public final class OrderServiceBuilder extends Message.Builder<OrderService, OrderServiceBuilder> {
 
 	public String title;
-	public common.proto.TemplateText subtitle;
-	public java.util.List<common.proto.OrderServiceItem> items = Internal.newMutableList();
+	public TemplateText subtitle;
+	public List<OrderServiceItem> items = Internal.newMutableList();
 	public String daInfo;
 
 	@Override
-	public common.proto.OrderService build() {
-		return new common.proto.OrderService(title, subtitle, items, daInfo, super.buildUnknownFields());
+	public OrderService build() {
+		return new OrderService(title, subtitle, items, daInfo, super.buildUnknownFields());
 	}
 }

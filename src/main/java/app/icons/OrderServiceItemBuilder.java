@@ -2,20 +2,24 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Icon;
+import common.proto.OrderServiceItem;
+import common.proto.TemplateText;
+
 /**
- * Builder of common.proto.OrderServiceItem: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of OrderServiceItem: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class OrderServiceItemBuilder extends Message.Builder<common.proto.OrderServiceItem, OrderServiceItemBuilder> {
+public final class OrderServiceItemBuilder extends Message.Builder<OrderServiceItem, OrderServiceItemBuilder> {
 
 	public String name;
-	public common.proto.TemplateText title;
-	public common.proto.TemplateText text;
+	public TemplateText title;
+	public TemplateText text;
 	public String schema;
-	public common.proto.Icon icon;
+	public Icon icon;
 	public String daInfo;
 
 	@Override
-	public common.proto.OrderServiceItem build() {
-		return new common.proto.OrderServiceItem(name, title, text, schema, icon, daInfo, super.buildUnknownFields());
+	public OrderServiceItem build() {
+		return new OrderServiceItem(name, title, text, schema, icon, daInfo, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,27 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.InsuranceInfo;
+import common.proto.MemberShipInfo;
+import common.proto.SnsInfo;
+import common.proto.UserVirtualInfo;
+
 import java.io.IOException;
 
+import shop.data.proto.OrderSKU;
+import shop.data.proto.PlatformLinkBasedItem;
+
 /**
- * Protobuf encoding of shop.data.proto.OrderSKU, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of OrderSKU, from its @WireField tags; unknown fields are kept.
  */
-public final class OrderSkuAdapter extends ProtoAdapter<shop.data.proto.OrderSKU> {
+public final class OrderSkuAdapter extends ProtoAdapter<OrderSKU> {
 
 	public OrderSkuAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.OrderSKU.class);
+		super(FieldEncoding.LENGTH_DELIMITED, OrderSKU.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.OrderSKU value) {
+	public int encodedSize(OrderSKU value) {
 		return (value.product_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.product_id) : 0)
 				+ (value.sku_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.sku_id) : 0)
 				+ (value.quantity != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.quantity) : 0)
@@ -36,19 +44,19 @@ public final class OrderSkuAdapter extends ProtoAdapter<shop.data.proto.OrderSKU
 				+ (value.aggregation_key != null ? ProtoAdapter.STRING.encodedSizeWithTag(16, value.aggregation_key) : 0)
 				+ (value.aggregation_count != null ? ProtoAdapter.INT32.encodedSizeWithTag(17, value.aggregation_count) : 0)
 				+ (value.channel_reserve_key != null ? ProtoAdapter.STRING.encodedSizeWithTag(18, value.channel_reserve_key) : 0)
-				+ (value.platform_link_based_item != null ? shop.data.proto.PlatformLinkBasedItem.ADAPTER.encodedSizeWithTag(19, value.platform_link_based_item) : 0)
-				+ (value.sns_info != null ? common.proto.SnsInfo.ADAPTER.encodedSizeWithTag(20, value.sns_info) : 0)
-				+ (value.selected_insurance_info != null ? common.proto.InsuranceInfo.ADAPTER.encodedSizeWithTag(21, value.selected_insurance_info) : 0)
+				+ (value.platform_link_based_item != null ? PlatformLinkBasedItem.ADAPTER.encodedSizeWithTag(19, value.platform_link_based_item) : 0)
+				+ (value.sns_info != null ? SnsInfo.ADAPTER.encodedSizeWithTag(20, value.sns_info) : 0)
+				+ (value.selected_insurance_info != null ? InsuranceInfo.ADAPTER.encodedSizeWithTag(21, value.selected_insurance_info) : 0)
 				+ ProtoAdapter.INT32.asRepeated().encodedSizeWithTag(22, value.product_sale_modes)
 				+ ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(23, value.selected_props)
-				+ (value.user_virtual_info != null ? common.proto.UserVirtualInfo.ADAPTER.encodedSizeWithTag(24, value.user_virtual_info) : 0)
-				+ (value.membership_info != null ? common.proto.MemberShipInfo.ADAPTER.encodedSizeWithTag(25, value.membership_info) : 0)
-				+ (value.shipping_insurance_info != null ? common.proto.InsuranceInfo.ADAPTER.encodedSizeWithTag(26, value.shipping_insurance_info) : 0)
+				+ (value.user_virtual_info != null ? UserVirtualInfo.ADAPTER.encodedSizeWithTag(24, value.user_virtual_info) : 0)
+				+ (value.membership_info != null ? MemberShipInfo.ADAPTER.encodedSizeWithTag(25, value.membership_info) : 0)
+				+ (value.shipping_insurance_info != null ? InsuranceInfo.ADAPTER.encodedSizeWithTag(26, value.shipping_insurance_info) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.OrderSKU value) throws IOException {
+	public void encode(ProtoWriter writer, OrderSKU value) throws IOException {
 		if (value.product_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.product_id);
 		if (value.sku_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.sku_id);
 		if (value.quantity != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.quantity);
@@ -67,19 +75,19 @@ public final class OrderSkuAdapter extends ProtoAdapter<shop.data.proto.OrderSKU
 		if (value.aggregation_key != null) ProtoAdapter.STRING.encodeWithTag(writer, 16, value.aggregation_key);
 		if (value.aggregation_count != null) ProtoAdapter.INT32.encodeWithTag(writer, 17, value.aggregation_count);
 		if (value.channel_reserve_key != null) ProtoAdapter.STRING.encodeWithTag(writer, 18, value.channel_reserve_key);
-		if (value.platform_link_based_item != null) shop.data.proto.PlatformLinkBasedItem.ADAPTER.encodeWithTag(writer, 19, value.platform_link_based_item);
-		if (value.sns_info != null) common.proto.SnsInfo.ADAPTER.encodeWithTag(writer, 20, value.sns_info);
-		if (value.selected_insurance_info != null) common.proto.InsuranceInfo.ADAPTER.encodeWithTag(writer, 21, value.selected_insurance_info);
+		if (value.platform_link_based_item != null) PlatformLinkBasedItem.ADAPTER.encodeWithTag(writer, 19, value.platform_link_based_item);
+		if (value.sns_info != null) SnsInfo.ADAPTER.encodeWithTag(writer, 20, value.sns_info);
+		if (value.selected_insurance_info != null) InsuranceInfo.ADAPTER.encodeWithTag(writer, 21, value.selected_insurance_info);
 		ProtoAdapter.INT32.asRepeated().encodeWithTag(writer, 22, value.product_sale_modes);
 		ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 23, value.selected_props);
-		if (value.user_virtual_info != null) common.proto.UserVirtualInfo.ADAPTER.encodeWithTag(writer, 24, value.user_virtual_info);
-		if (value.membership_info != null) common.proto.MemberShipInfo.ADAPTER.encodeWithTag(writer, 25, value.membership_info);
-		if (value.shipping_insurance_info != null) common.proto.InsuranceInfo.ADAPTER.encodeWithTag(writer, 26, value.shipping_insurance_info);
+		if (value.user_virtual_info != null) UserVirtualInfo.ADAPTER.encodeWithTag(writer, 24, value.user_virtual_info);
+		if (value.membership_info != null) MemberShipInfo.ADAPTER.encodeWithTag(writer, 25, value.membership_info);
+		if (value.shipping_insurance_info != null) InsuranceInfo.ADAPTER.encodeWithTag(writer, 26, value.shipping_insurance_info);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.OrderSKU decode(ProtoReader reader) throws IOException {
+	public OrderSKU decode(ProtoReader reader) throws IOException {
 		OrderSkuBuilder builder = new OrderSkuBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -102,14 +110,14 @@ public final class OrderSkuAdapter extends ProtoAdapter<shop.data.proto.OrderSKU
 				case 16: builder.aggregationKey = ProtoAdapter.STRING.decode(reader); break;
 				case 17: builder.aggregationCount = ProtoAdapter.INT32.decode(reader); break;
 				case 18: builder.channelReserveKey = ProtoAdapter.STRING.decode(reader); break;
-				case 19: builder.platformLinkBasedItem = shop.data.proto.PlatformLinkBasedItem.ADAPTER.decode(reader); break;
-				case 20: builder.snsInfo = common.proto.SnsInfo.ADAPTER.decode(reader); break;
-				case 21: builder.selectedInsuranceInfo = common.proto.InsuranceInfo.ADAPTER.decode(reader); break;
+				case 19: builder.platformLinkBasedItem = PlatformLinkBasedItem.ADAPTER.decode(reader); break;
+				case 20: builder.snsInfo = SnsInfo.ADAPTER.decode(reader); break;
+				case 21: builder.selectedInsuranceInfo = InsuranceInfo.ADAPTER.decode(reader); break;
 				case 22: builder.productSaleModes.add(ProtoAdapter.INT32.decode(reader)); break;
 				case 23: builder.selectedProps.add(ProtoAdapter.STRING.decode(reader)); break;
-				case 24: builder.userVirtualInfo = common.proto.UserVirtualInfo.ADAPTER.decode(reader); break;
-				case 25: builder.membershipInfo = common.proto.MemberShipInfo.ADAPTER.decode(reader); break;
-				case 26: builder.shippingInsuranceInfo = common.proto.InsuranceInfo.ADAPTER.decode(reader); break;
+				case 24: builder.userVirtualInfo = UserVirtualInfo.ADAPTER.decode(reader); break;
+				case 25: builder.membershipInfo = MemberShipInfo.ADAPTER.decode(reader); break;
+				case 26: builder.shippingInsuranceInfo = InsuranceInfo.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

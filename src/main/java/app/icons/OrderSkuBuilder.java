@@ -3,10 +3,20 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.InsuranceInfo;
+import common.proto.MemberShipInfo;
+import common.proto.SnsInfo;
+import common.proto.UserVirtualInfo;
+
+import java.util.List;
+
+import shop.data.proto.OrderSKU;
+import shop.data.proto.PlatformLinkBasedItem;
+
 /**
- * Builder of shop.data.proto.OrderSKU: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of OrderSKU: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class OrderSkuBuilder extends Message.Builder<shop.data.proto.OrderSKU, OrderSkuBuilder> {
+public final class OrderSkuBuilder extends Message.Builder<OrderSKU, OrderSkuBuilder> {
 
 	public String productId;
 	public String skuId;
@@ -21,22 +31,22 @@ public final class OrderSkuBuilder extends Message.Builder<shop.data.proto.Order
 	public String priceVal;
 	public String currency;
 	public String warehouseId;
-	public java.util.List<Integer> trafficSourceList = Internal.newMutableList();
+	public List<Integer> trafficSourceList = Internal.newMutableList();
 	public String bundleId;
 	public String aggregationKey;
 	public Integer aggregationCount;
 	public String channelReserveKey;
-	public shop.data.proto.PlatformLinkBasedItem platformLinkBasedItem;
-	public common.proto.SnsInfo snsInfo;
-	public common.proto.InsuranceInfo selectedInsuranceInfo;
-	public java.util.List<Integer> productSaleModes = Internal.newMutableList();
-	public java.util.List<String> selectedProps = Internal.newMutableList();
-	public common.proto.UserVirtualInfo userVirtualInfo;
-	public common.proto.MemberShipInfo membershipInfo;
-	public common.proto.InsuranceInfo shippingInsuranceInfo;
+	public PlatformLinkBasedItem platformLinkBasedItem;
+	public SnsInfo snsInfo;
+	public InsuranceInfo selectedInsuranceInfo;
+	public List<Integer> productSaleModes = Internal.newMutableList();
+	public List<String> selectedProps = Internal.newMutableList();
+	public UserVirtualInfo userVirtualInfo;
+	public MemberShipInfo membershipInfo;
+	public InsuranceInfo shippingInsuranceInfo;
 
 	@Override
-	public shop.data.proto.OrderSKU build() {
-		return new shop.data.proto.OrderSKU(productId, skuId, quantity, source, cartItemId, kolId, sourceInfo, entranceInfo, chainKey, logisticsServiceId, priceVal, currency, warehouseId, trafficSourceList, bundleId, aggregationKey, aggregationCount, channelReserveKey, platformLinkBasedItem, snsInfo, selectedInsuranceInfo, productSaleModes, selectedProps, userVirtualInfo, membershipInfo, shippingInsuranceInfo, super.buildUnknownFields());
+	public OrderSKU build() {
+		return new OrderSKU(productId, skuId, quantity, source, cartItemId, kolId, sourceInfo, entranceInfo, chainKey, logisticsServiceId, priceVal, currency, warehouseId, trafficSourceList, bundleId, aggregationKey, aggregationCount, channelReserveKey, platformLinkBasedItem, snsInfo, selectedInsuranceInfo, productSaleModes, selectedProps, userVirtualInfo, membershipInfo, shippingInsuranceInfo, super.buildUnknownFields());
 	}
 }

@@ -7,29 +7,31 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.OrderSummarySetting;
+
 /**
- * Protobuf encoding of shop.serv.proto.OrderSummarySetting, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of OrderSummarySetting, from its @WireField tags; unknown fields are kept.
  */
-public final class OrderSummarySettingAdapter extends ProtoAdapter<shop.serv.proto.OrderSummarySetting> {
+public final class OrderSummarySettingAdapter extends ProtoAdapter<OrderSummarySetting> {
 
 	public OrderSummarySettingAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.OrderSummarySetting.class);
+		super(FieldEncoding.LENGTH_DELIMITED, OrderSummarySetting.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.OrderSummarySetting value) {
+	public int encodedSize(OrderSummarySetting value) {
 		return (value.order_summary_style != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.order_summary_style) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.OrderSummarySetting value) throws IOException {
+	public void encode(ProtoWriter writer, OrderSummarySetting value) throws IOException {
 		if (value.order_summary_style != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.order_summary_style);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.serv.proto.OrderSummarySetting decode(ProtoReader reader) throws IOException {
+	public OrderSummarySetting decode(ProtoReader reader) throws IOException {
 		OrderSummarySettingBuilder builder = new OrderSummarySettingBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.OrderSummarySetting;
+
 /**
- * Builder of shop.serv.proto.OrderSummarySetting: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of OrderSummarySetting: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class OrderSummarySettingBuilder extends Message.Builder<shop.serv.proto.OrderSummarySetting, OrderSummarySettingBuilder> {
+public final class OrderSummarySettingBuilder extends Message.Builder<OrderSummarySetting, OrderSummarySettingBuilder> {
 
 	public Integer orderSummaryStyle;
 
 	@Override
-	public shop.serv.proto.OrderSummarySetting build() {
-		return new shop.serv.proto.OrderSummarySetting(orderSummaryStyle, super.buildUnknownFields());
+	public OrderSummarySetting build() {
+		return new OrderSummarySetting(orderSummaryStyle, super.buildUnknownFields());
 	}
 }

@@ -2,17 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.serv.proto.OspButtonBannerInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class OspButtonBannerInfoBuilder extends Message.Builder<shop.serv.proto.OspButtonBannerInfo, OspButtonBannerInfoBuilder> {
+import common.proto.ECRichText;
 
-	public common.proto.ECRichText bannerTips;
+import shop.serv.proto.OspButtonBannerInfo;
+
+/**
+ * Builder of OspButtonBannerInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class OspButtonBannerInfoBuilder extends Message.Builder<OspButtonBannerInfo, OspButtonBannerInfoBuilder> {
+
+	public ECRichText bannerTips;
 	public String buttonText;
-	public common.proto.ECRichText subtitle;
+	public ECRichText subtitle;
 
 	@Override
-	public shop.serv.proto.OspButtonBannerInfo build() {
-		return new shop.serv.proto.OspButtonBannerInfo(bannerTips, buttonText, subtitle, super.buildUnknownFields());
+	public OspButtonBannerInfo build() {
+		return new OspButtonBannerInfo(bannerTips, buttonText, subtitle, super.buildUnknownFields());
 	}
 }

@@ -2,17 +2,22 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ECRichText;
+
+import shop.serv.proto.BillInfoSetting;
+import shop.serv.proto.OspButtonInfo;
+
 /**
- * Builder of shop.serv.proto.OspButtonInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of OspButtonInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class OspButtonInfoBuilder extends Message.Builder<shop.serv.proto.OspButtonInfo, OspButtonInfoBuilder> {
+public final class OspButtonInfoBuilder extends Message.Builder<OspButtonInfo, OspButtonInfoBuilder> {
 
 	public Integer globalButtonStyle;
-	public common.proto.ECRichText text;
-	public shop.serv.proto.BillInfoSetting billSetting;
+	public ECRichText text;
+	public BillInfoSetting billSetting;
 
 	@Override
-	public shop.serv.proto.OspButtonInfo build() {
-		return new shop.serv.proto.OspButtonInfo(globalButtonStyle, text, billSetting, super.buildUnknownFields());
+	public OspButtonInfo build() {
+		return new OspButtonInfo(globalButtonStyle, text, billSetting, super.buildUnknownFields());
 	}
 }

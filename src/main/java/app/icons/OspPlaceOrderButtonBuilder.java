@@ -3,31 +3,44 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.ExceptionUX;
+
+import java.util.List;
+import java.util.Map;
+
+import shop.data.proto.ButtonStyle;
+import shop.data.proto.ButtonTextInfo;
+import shop.data.proto.OspPlaceOrderButton;
+import shop.data.proto.PaymentPlaceOrderButton;
+import shop.data.proto.PlaceOrderButtonInfo;
+import shop.data.proto.SubtextArea;
+import shop.data.proto.ToolTips;
+
 /**
- * Builder of shop.data.proto.OspPlaceOrderButton: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of OspPlaceOrderButton: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class OspPlaceOrderButtonBuilder extends Message.Builder<shop.data.proto.OspPlaceOrderButton, OspPlaceOrderButtonBuilder> {
+public final class OspPlaceOrderButtonBuilder extends Message.Builder<OspPlaceOrderButton, OspPlaceOrderButtonBuilder> {
 
 	public Boolean disable;
 	public String subtextArea;
 	public Integer hideTotalPrice;
-	public shop.data.proto.SubtextArea tooltips;
-	public shop.data.proto.ToolTips buttonStyle;
-	public shop.data.proto.ButtonStyle buttonTextList;
+	public SubtextArea tooltips;
+	public ToolTips buttonStyle;
+	public ButtonStyle buttonTextList;
 	public String daInfoText;
 	public Boolean buttonTextRichText;
-	public java.util.Map<String, shop.data.proto.PlaceOrderButtonInfo> placeOrderButtons = Internal.newMutableMap();
-	public java.util.List<shop.data.proto.ButtonTextInfo> buttonTextInfos = Internal.newMutableList();
+	public Map<String, PlaceOrderButtonInfo> placeOrderButtons = Internal.newMutableMap();
+	public List<ButtonTextInfo> buttonTextInfos = Internal.newMutableList();
 	public Integer displayOrder;
-	public java.util.List<Integer> displayCodes = Internal.newMutableList();
+	public List<Integer> displayCodes = Internal.newMutableList();
 	public Boolean hidePriceSubTextSavings;
-	public shop.data.proto.PaymentPlaceOrderButton paymentPlaceOrderButton;
-	public common.proto.ExceptionUX exceptionUx;
+	public PaymentPlaceOrderButton paymentPlaceOrderButton;
+	public ExceptionUX exceptionUx;
 	public Integer sortIndex;
 	public String daInfo;
 
 	@Override
-	public shop.data.proto.OspPlaceOrderButton build() {
-		return new shop.data.proto.OspPlaceOrderButton(disable, subtextArea, hideTotalPrice, tooltips, buttonStyle, buttonTextList, daInfoText, buttonTextRichText, placeOrderButtons, buttonTextInfos, displayOrder, displayCodes, hidePriceSubTextSavings, paymentPlaceOrderButton, exceptionUx, sortIndex, daInfo, super.buildUnknownFields());
+	public OspPlaceOrderButton build() {
+		return new OspPlaceOrderButton(disable, subtextArea, hideTotalPrice, tooltips, buttonStyle, buttonTextList, daInfoText, buttonTextRichText, placeOrderButtons, buttonTextInfos, displayOrder, displayCodes, hidePriceSubTextSavings, paymentPlaceOrderButton, exceptionUx, sortIndex, daInfo, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,22 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.DialogButton;
+import common.proto.PMExplanationPopup;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PMExplanationPopup, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PMExplanationPopup, from its @WireField tags; unknown fields are kept.
  */
-public final class PMExplanationPopupAdapter extends ProtoAdapter<common.proto.PMExplanationPopup> {
+public final class PMExplanationPopupAdapter extends ProtoAdapter<PMExplanationPopup> {
 
 	public PMExplanationPopupAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PMExplanationPopup.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PMExplanationPopup.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PMExplanationPopup value) {
+	public int encodedSize(PMExplanationPopup value) {
 		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
 				+ (value.description != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.description) : 0)
 				+ (value.supported_methods_title != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.supported_methods_title) : 0)
@@ -25,12 +28,12 @@ public final class PMExplanationPopupAdapter extends ProtoAdapter<common.proto.P
 				+ (value.dark_icon != null ? ProtoAdapter.STRING.encodedSizeWithTag(5, value.dark_icon) : 0)
 				+ (value.icon_description != null ? ProtoAdapter.STRING.encodedSizeWithTag(6, value.icon_description) : 0)
 				+ (value.button_direction != null ? ProtoAdapter.INT32.encodedSizeWithTag(7, value.button_direction) : 0)
-				+ common.proto.DialogButton.ADAPTER.asRepeated().encodedSizeWithTag(8, value.dialog_button)
+				+ DialogButton.ADAPTER.asRepeated().encodedSizeWithTag(8, value.dialog_button)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PMExplanationPopup value) throws IOException {
+	public void encode(ProtoWriter writer, PMExplanationPopup value) throws IOException {
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
 		if (value.description != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description);
 		if (value.supported_methods_title != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.supported_methods_title);
@@ -38,12 +41,12 @@ public final class PMExplanationPopupAdapter extends ProtoAdapter<common.proto.P
 		if (value.dark_icon != null) ProtoAdapter.STRING.encodeWithTag(writer, 5, value.dark_icon);
 		if (value.icon_description != null) ProtoAdapter.STRING.encodeWithTag(writer, 6, value.icon_description);
 		if (value.button_direction != null) ProtoAdapter.INT32.encodeWithTag(writer, 7, value.button_direction);
-		common.proto.DialogButton.ADAPTER.asRepeated().encodeWithTag(writer, 8, value.dialog_button);
+		DialogButton.ADAPTER.asRepeated().encodeWithTag(writer, 8, value.dialog_button);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.PMExplanationPopup decode(ProtoReader reader) throws IOException {
+	public PMExplanationPopup decode(ProtoReader reader) throws IOException {
 		PMExplanationPopupBuilder builder = new PMExplanationPopupBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -55,7 +58,7 @@ public final class PMExplanationPopupAdapter extends ProtoAdapter<common.proto.P
 				case 5: builder.dark_icon = ProtoAdapter.STRING.decode(reader); break;
 				case 6: builder.icon_description = ProtoAdapter.STRING.decode(reader); break;
 				case 7: builder.button_direction = ProtoAdapter.INT32.decode(reader); break;
-				case 8: builder.dialog_button.add(common.proto.DialogButton.ADAPTER.decode(reader)); break;
+				case 8: builder.dialog_button.add(DialogButton.ADAPTER.decode(reader)); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

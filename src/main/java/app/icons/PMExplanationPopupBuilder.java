@@ -3,10 +3,15 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.DialogButton;
+import common.proto.PMExplanationPopup;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.PMExplanationPopup: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PMExplanationPopup: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PMExplanationPopupBuilder extends Message.Builder<common.proto.PMExplanationPopup, PMExplanationPopupBuilder> {
+public final class PMExplanationPopupBuilder extends Message.Builder<PMExplanationPopup, PMExplanationPopupBuilder> {
 
 	public String title;
 	public String description;
@@ -15,10 +20,10 @@ public final class PMExplanationPopupBuilder extends Message.Builder<common.prot
 	public String dark_icon;
 	public String icon_description;
 	public Integer button_direction;
-	public java.util.List<common.proto.DialogButton> dialog_button = Internal.newMutableList();
+	public List<DialogButton> dialog_button = Internal.newMutableList();
 
 	@Override
-	public common.proto.PMExplanationPopup build() {
-		return new common.proto.PMExplanationPopup(title, description, supported_methods_title, icon, dark_icon, icon_description, button_direction, dialog_button, super.buildUnknownFields());
+	public PMExplanationPopup build() {
+		return new PMExplanationPopup(title, description, supported_methods_title, icon, dark_icon, icon_description, button_direction, dialog_button, super.buildUnknownFields());
 	}
 }

@@ -5,42 +5,45 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.CashierButtonInfo;
+import common.proto.PageButton;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PageButton, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PageButton, from its @WireField tags; unknown fields are kept.
  */
-public final class PageButtonAdapter extends ProtoAdapter<common.proto.PageButton> {
+public final class PageButtonAdapter extends ProtoAdapter<PageButton> {
 
 	public PageButtonAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PageButton.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PageButton.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PageButton value) {
-		return (value.recommend_and_paypage != null ? common.proto.CashierButtonInfo.ADAPTER.encodedSizeWithTag(1, value.recommend_and_paypage) : 0)
-				+ (value.second_pay_page != null ? common.proto.CashierButtonInfo.ADAPTER.encodedSizeWithTag(2, value.second_pay_page) : 0)
-				+ (value.oneclick_page != null ? common.proto.CashierButtonInfo.ADAPTER.encodedSizeWithTag(3, value.oneclick_page) : 0)
+	public int encodedSize(PageButton value) {
+		return (value.recommend_and_paypage != null ? CashierButtonInfo.ADAPTER.encodedSizeWithTag(1, value.recommend_and_paypage) : 0)
+				+ (value.second_pay_page != null ? CashierButtonInfo.ADAPTER.encodedSizeWithTag(2, value.second_pay_page) : 0)
+				+ (value.oneclick_page != null ? CashierButtonInfo.ADAPTER.encodedSizeWithTag(3, value.oneclick_page) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PageButton value) throws IOException {
-		if (value.recommend_and_paypage != null) common.proto.CashierButtonInfo.ADAPTER.encodeWithTag(writer, 1, value.recommend_and_paypage);
-		if (value.second_pay_page != null) common.proto.CashierButtonInfo.ADAPTER.encodeWithTag(writer, 2, value.second_pay_page);
-		if (value.oneclick_page != null) common.proto.CashierButtonInfo.ADAPTER.encodeWithTag(writer, 3, value.oneclick_page);
+	public void encode(ProtoWriter writer, PageButton value) throws IOException {
+		if (value.recommend_and_paypage != null) CashierButtonInfo.ADAPTER.encodeWithTag(writer, 1, value.recommend_and_paypage);
+		if (value.second_pay_page != null) CashierButtonInfo.ADAPTER.encodeWithTag(writer, 2, value.second_pay_page);
+		if (value.oneclick_page != null) CashierButtonInfo.ADAPTER.encodeWithTag(writer, 3, value.oneclick_page);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.PageButton decode(ProtoReader reader) throws IOException {
+	public PageButton decode(ProtoReader reader) throws IOException {
 		PageButtonBuilder builder = new PageButtonBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.recommend_and_paypage = common.proto.CashierButtonInfo.ADAPTER.decode(reader); break;
-				case 2: builder.secondPayPage = common.proto.CashierButtonInfo.ADAPTER.decode(reader); break;
-				case 3: builder.oneclickPage = common.proto.CashierButtonInfo.ADAPTER.decode(reader); break;
+				case 1: builder.recommend_and_paypage = CashierButtonInfo.ADAPTER.decode(reader); break;
+				case 2: builder.secondPayPage = CashierButtonInfo.ADAPTER.decode(reader); break;
+				case 3: builder.oneclickPage = CashierButtonInfo.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

@@ -7,18 +7,21 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.PageHeaderCarousel;
+import shop.serv.proto.PageHeaderCarouselContent;
+
 /**
- * Protobuf encoding of shop.serv.proto.PageHeaderCarousel, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PageHeaderCarousel, from its @WireField tags; unknown fields are kept.
  */
-public final class PageHeaderCarouselAdapter extends ProtoAdapter<shop.serv.proto.PageHeaderCarousel> {
+public final class PageHeaderCarouselAdapter extends ProtoAdapter<PageHeaderCarousel> {
 
 	public PageHeaderCarouselAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.PageHeaderCarousel.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PageHeaderCarousel.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.PageHeaderCarousel value) {
-		return shop.serv.proto.PageHeaderCarouselContent.ADAPTER.asRepeated().encodedSizeWithTag(1, value.carousel_content)
+	public int encodedSize(PageHeaderCarousel value) {
+		return PageHeaderCarouselContent.ADAPTER.asRepeated().encodedSizeWithTag(1, value.carousel_content)
 				+ (value.carousel_show_period != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.carousel_show_period) : 0)
 				+ (value.first_carousel_show_period != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.first_carousel_show_period) : 0)
 				+ (value.carousel_stay_time != null ? ProtoAdapter.INT32.encodedSizeWithTag(4, value.carousel_stay_time) : 0)
@@ -26,8 +29,8 @@ public final class PageHeaderCarouselAdapter extends ProtoAdapter<shop.serv.prot
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.PageHeaderCarousel value) throws IOException {
-		shop.serv.proto.PageHeaderCarouselContent.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.carousel_content);
+	public void encode(ProtoWriter writer, PageHeaderCarousel value) throws IOException {
+		PageHeaderCarouselContent.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.carousel_content);
 		if (value.carousel_show_period != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.carousel_show_period);
 		if (value.first_carousel_show_period != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.first_carousel_show_period);
 		if (value.carousel_stay_time != null) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.carousel_stay_time);
@@ -35,12 +38,12 @@ public final class PageHeaderCarouselAdapter extends ProtoAdapter<shop.serv.prot
 	}
 
 	@Override
-	public shop.serv.proto.PageHeaderCarousel decode(ProtoReader reader) throws IOException {
+	public PageHeaderCarousel decode(ProtoReader reader) throws IOException {
 		PageHeaderCarouselBuilder builder = new PageHeaderCarouselBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.carouselContent.add(shop.serv.proto.PageHeaderCarouselContent.ADAPTER.decode(reader)); break;
+				case 1: builder.carouselContent.add(PageHeaderCarouselContent.ADAPTER.decode(reader)); break;
 				case 2: builder.carouselShowPeriod = ProtoAdapter.INT32.decode(reader); break;
 				case 3: builder.firstCarouselShowPeriod = ProtoAdapter.INT32.decode(reader); break;
 				case 4: builder.carouselStayTime = ProtoAdapter.INT32.decode(reader); break;

@@ -3,18 +3,23 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.serv.proto.PageHeaderCarousel: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PageHeaderCarouselBuilder extends Message.Builder<shop.serv.proto.PageHeaderCarousel, PageHeaderCarouselBuilder> {
+import java.util.List;
 
-	public java.util.List<shop.serv.proto.PageHeaderCarouselContent> carouselContent = Internal.newMutableList();
+import shop.serv.proto.PageHeaderCarousel;
+import shop.serv.proto.PageHeaderCarouselContent;
+
+/**
+ * Builder of PageHeaderCarousel: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PageHeaderCarouselBuilder extends Message.Builder<PageHeaderCarousel, PageHeaderCarouselBuilder> {
+
+	public List<PageHeaderCarouselContent> carouselContent = Internal.newMutableList();
 	public Integer carouselShowPeriod;
 	public Integer firstCarouselShowPeriod;
 	public Integer carouselStayTime;
 
 	@Override
-	public shop.serv.proto.PageHeaderCarousel build() {
-		return new shop.serv.proto.PageHeaderCarousel(carouselContent, carouselShowPeriod, firstCarouselShowPeriod, carouselStayTime, super.buildUnknownFields());
+	public PageHeaderCarousel build() {
+		return new PageHeaderCarousel(carouselContent, carouselShowPeriod, firstCarouselShowPeriod, carouselStayTime, super.buildUnknownFields());
 	}
 }

@@ -2,17 +2,22 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.serv.proto.PageHeaderCarouselContent: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PageHeaderCarouselContentBuilder extends Message.Builder<shop.serv.proto.PageHeaderCarouselContent, PageHeaderCarouselContentBuilder> {
+import common.proto.Icon;
 
-	public common.proto.Icon pageHeaderCarouselIcon;
-	public shop.serv.proto.PageHeaderCarouselDesc pageHeaderCarouselDesc;
+import shop.serv.proto.PageHeaderCarouselContent;
+import shop.serv.proto.PageHeaderCarouselDesc;
+
+/**
+ * Builder of PageHeaderCarouselContent: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PageHeaderCarouselContentBuilder extends Message.Builder<PageHeaderCarouselContent, PageHeaderCarouselContentBuilder> {
+
+	public Icon pageHeaderCarouselIcon;
+	public PageHeaderCarouselDesc pageHeaderCarouselDesc;
 	public String daInfo;
 
 	@Override
-	public shop.serv.proto.PageHeaderCarouselContent build() {
-		return new shop.serv.proto.PageHeaderCarouselContent(pageHeaderCarouselIcon, pageHeaderCarouselDesc, daInfo, super.buildUnknownFields());
+	public PageHeaderCarouselContent build() {
+		return new PageHeaderCarouselContent(pageHeaderCarouselIcon, pageHeaderCarouselDesc, daInfo, super.buildUnknownFields());
 	}
 }

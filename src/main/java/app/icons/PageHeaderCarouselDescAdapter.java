@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.PageHeaderCarouselDesc;
+
 /**
- * Protobuf encoding of shop.serv.proto.PageHeaderCarouselDesc, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PageHeaderCarouselDesc, from its @WireField tags; unknown fields are kept.
  */
-public final class PageHeaderCarouselDescAdapter extends ProtoAdapter<shop.serv.proto.PageHeaderCarouselDesc> {
+public final class PageHeaderCarouselDescAdapter extends ProtoAdapter<PageHeaderCarouselDesc> {
 
 	public PageHeaderCarouselDescAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.PageHeaderCarouselDesc.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PageHeaderCarouselDesc.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.PageHeaderCarouselDesc value) {
+	public int encodedSize(PageHeaderCarouselDesc value) {
 		return (value.desc_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.desc_text) : 0)
 				+ (value.text_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.text_color) : 0)
 				+ (value.text_dark_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.text_dark_color) : 0)
@@ -25,7 +27,7 @@ public final class PageHeaderCarouselDescAdapter extends ProtoAdapter<shop.serv.
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.PageHeaderCarouselDesc value) throws IOException {
+	public void encode(ProtoWriter writer, PageHeaderCarouselDesc value) throws IOException {
 		if (value.desc_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.desc_text);
 		if (value.text_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.text_color);
 		if (value.text_dark_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.text_dark_color);
@@ -33,7 +35,7 @@ public final class PageHeaderCarouselDescAdapter extends ProtoAdapter<shop.serv.
 	}
 
 	@Override
-	public shop.serv.proto.PageHeaderCarouselDesc decode(ProtoReader reader) throws IOException {
+	public PageHeaderCarouselDesc decode(ProtoReader reader) throws IOException {
 		PageHeaderCarouselDescBuilder builder = new PageHeaderCarouselDescBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.PageHeaderCarouselDesc;
+
 /**
- * Builder of shop.serv.proto.PageHeaderCarouselDesc: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PageHeaderCarouselDesc: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PageHeaderCarouselDescBuilder extends Message.Builder<shop.serv.proto.PageHeaderCarouselDesc, PageHeaderCarouselDescBuilder> {
+public final class PageHeaderCarouselDescBuilder extends Message.Builder<PageHeaderCarouselDesc, PageHeaderCarouselDescBuilder> {
 
 	public String descText;
 	public String textColor;
 	public String textDarkColor;
 
 	@Override
-	public shop.serv.proto.PageHeaderCarouselDesc build() {
-		return new shop.serv.proto.PageHeaderCarouselDesc(descText, textColor, textDarkColor, super.buildUnknownFields());
+	public PageHeaderCarouselDesc build() {
+		return new PageHeaderCarouselDesc(descText, textColor, textDarkColor, super.buildUnknownFields());
 	}
 }

@@ -7,29 +7,31 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.PageHeaderSetting;
+
 /**
- * Protobuf encoding of shop.serv.proto.PageHeaderSetting, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PageHeaderSetting, from its @WireField tags; unknown fields are kept.
  */
-public final class PageHeaderSettingAdapter extends ProtoAdapter<shop.serv.proto.PageHeaderSetting> {
+public final class PageHeaderSettingAdapter extends ProtoAdapter<PageHeaderSetting> {
 
 	public PageHeaderSettingAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.PageHeaderSetting.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PageHeaderSetting.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.PageHeaderSetting value) {
+	public int encodedSize(PageHeaderSetting value) {
 		return (value.page_header_style != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.page_header_style) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.PageHeaderSetting value) throws IOException {
+	public void encode(ProtoWriter writer, PageHeaderSetting value) throws IOException {
 		if (value.page_header_style != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.page_header_style);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.serv.proto.PageHeaderSetting decode(ProtoReader reader) throws IOException {
+	public PageHeaderSetting decode(ProtoReader reader) throws IOException {
 		PageHeaderSettingBuilder builder = new PageHeaderSettingBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.PageHeaderSetting;
+
 /**
- * Builder of shop.serv.proto.PageHeaderSetting: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PageHeaderSetting: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PageHeaderSettingBuilder extends Message.Builder<shop.serv.proto.PageHeaderSetting, PageHeaderSettingBuilder> {
+public final class PageHeaderSettingBuilder extends Message.Builder<PageHeaderSetting, PageHeaderSettingBuilder> {
 
 	public Integer pageHeaderStyle;
 
 	@Override
-	public shop.serv.proto.PageHeaderSetting build() {
-		return new shop.serv.proto.PageHeaderSetting(pageHeaderStyle, super.buildUnknownFields());
+	public PageHeaderSetting build() {
+		return new PageHeaderSetting(pageHeaderStyle, super.buildUnknownFields());
 	}
 }

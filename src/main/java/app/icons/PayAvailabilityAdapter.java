@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PayAvailability;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PayAvailability, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PayAvailability, from its @WireField tags; unknown fields are kept.
  */
-public final class PayAvailabilityAdapter extends ProtoAdapter<common.proto.PayAvailability> {
+public final class PayAvailabilityAdapter extends ProtoAdapter<PayAvailability> {
 
 	public PayAvailabilityAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PayAvailability.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PayAvailability.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PayAvailability value) {
+	public int encodedSize(PayAvailability value) {
 		return (value.is_force_pay_with_sub_asset != null ? ProtoAdapter.BOOL.encodedSizeWithTag(1, value.is_force_pay_with_sub_asset) : 0)
 				+ (value.is_sub_asset_full_payment != null ? ProtoAdapter.BOOL.encodedSizeWithTag(2, value.is_sub_asset_full_payment) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PayAvailability value) throws IOException {
+	public void encode(ProtoWriter writer, PayAvailability value) throws IOException {
 		if (value.is_force_pay_with_sub_asset != null) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.is_force_pay_with_sub_asset);
 		if (value.is_sub_asset_full_payment != null) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.is_sub_asset_full_payment);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.PayAvailability decode(ProtoReader reader) throws IOException {
+	public PayAvailability decode(ProtoReader reader) throws IOException {
 		PayAvailabilityBuilder builder = new PayAvailabilityBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

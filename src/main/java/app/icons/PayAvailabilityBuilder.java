@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PayAvailability;
+
 /**
- * Builder of common.proto.PayAvailability: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PayAvailability: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PayAvailabilityBuilder extends Message.Builder<common.proto.PayAvailability, PayAvailabilityBuilder> {
+public final class PayAvailabilityBuilder extends Message.Builder<PayAvailability, PayAvailabilityBuilder> {
 
 	public Boolean is_force_pay_with_sub_asset;
 	public Boolean isSubAssetFullPayment;
 
 	@Override
-	public common.proto.PayAvailability build() {
-		return new common.proto.PayAvailability(is_force_pay_with_sub_asset, isSubAssetFullPayment, super.buildUnknownFields());
+	public PayAvailability build() {
+		return new PayAvailability(is_force_pay_with_sub_asset, isSubAssetFullPayment, super.buildUnknownFields());
 	}
 }

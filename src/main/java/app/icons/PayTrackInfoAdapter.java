@@ -5,26 +5,29 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PayTrackInfo;
+
 import java.io.IOException;
+import java.util.Map;
 
 /**
- * Protobuf encoding of common.proto.PayTrackInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PayTrackInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class PayTrackInfoAdapter extends ProtoAdapter<common.proto.PayTrackInfo> {
+public final class PayTrackInfoAdapter extends ProtoAdapter<PayTrackInfo> {
 
-	private ProtoAdapter<java.util.Map<String, String>> extra_track_param;
+	private ProtoAdapter<Map<String, String>> extra_track_param;
 
 	public PayTrackInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PayTrackInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PayTrackInfo.class);
 	}
 
-	private ProtoAdapter<java.util.Map<String, String>> extra_track_paramAdapter() {
+	private ProtoAdapter<Map<String, String>> extra_track_paramAdapter() {
 		if (extra_track_param == null) extra_track_param = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, ProtoAdapter.STRING);
 		return extra_track_param;
 	}
 
 	@Override
-	public int encodedSize(common.proto.PayTrackInfo value) {
+	public int encodedSize(PayTrackInfo value) {
 		return (value.main_track_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.main_track_id) : 0)
 				+ (value.render_time != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.render_time) : 0)
 				+ extra_track_paramAdapter().encodedSizeWithTag(3, value.extra_track_param)
@@ -32,7 +35,7 @@ public final class PayTrackInfoAdapter extends ProtoAdapter<common.proto.PayTrac
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PayTrackInfo value) throws IOException {
+	public void encode(ProtoWriter writer, PayTrackInfo value) throws IOException {
 		if (value.main_track_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.main_track_id);
 		if (value.render_time != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.render_time);
 		extra_track_paramAdapter().encodeWithTag(writer, 3, value.extra_track_param);
@@ -40,7 +43,7 @@ public final class PayTrackInfoAdapter extends ProtoAdapter<common.proto.PayTrac
 	}
 
 	@Override
-	public common.proto.PayTrackInfo decode(ProtoReader reader) throws IOException {
+	public PayTrackInfo decode(ProtoReader reader) throws IOException {
 		PayTrackInfoBuilder builder = new PayTrackInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

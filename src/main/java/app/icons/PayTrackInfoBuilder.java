@@ -3,17 +3,21 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.PayTrackInfo;
+
+import java.util.Map;
+
 /**
- * Builder of common.proto.PayTrackInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PayTrackInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PayTrackInfoBuilder extends Message.Builder<common.proto.PayTrackInfo, PayTrackInfoBuilder> {
+public final class PayTrackInfoBuilder extends Message.Builder<PayTrackInfo, PayTrackInfoBuilder> {
 
 	public String main_track_id;
 	public Integer renderTime;
-	public java.util.Map<String, String> extraTrackParam = Internal.newMutableMap();
+	public Map<String, String> extraTrackParam = Internal.newMutableMap();
 
 	@Override
-	public common.proto.PayTrackInfo build() {
-		return new common.proto.PayTrackInfo(main_track_id, renderTime, extraTrackParam, super.buildUnknownFields());
+	public PayTrackInfo build() {
+		return new PayTrackInfo(main_track_id, renderTime, extraTrackParam, super.buildUnknownFields());
 	}
 }

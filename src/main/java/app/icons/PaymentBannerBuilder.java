@@ -2,10 +2,13 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PaymentBanner;
+import common.proto.RedirectInfo;
+
 /**
- * Builder of common.proto.PaymentBanner: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PaymentBanner: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PaymentBannerBuilder extends Message.Builder<common.proto.PaymentBanner, PaymentBannerBuilder> {
+public final class PaymentBannerBuilder extends Message.Builder<PaymentBanner, PaymentBannerBuilder> {
 
 	public String labelName;
 	public String backgroundColor;
@@ -13,10 +16,10 @@ public final class PaymentBannerBuilder extends Message.Builder<common.proto.Pay
 	public Integer fontSize;
 	public String darkBackgroundColor;
 	public String darkFontColor;
-	public common.proto.RedirectInfo redirectInfo;
+	public RedirectInfo redirectInfo;
 
 	@Override
-	public common.proto.PaymentBanner build() {
-		return new common.proto.PaymentBanner(labelName, backgroundColor, fontColor, fontSize, darkBackgroundColor, darkFontColor, redirectInfo, super.buildUnknownFields());
+	public PaymentBanner build() {
+		return new PaymentBanner(labelName, backgroundColor, fontColor, fontSize, darkBackgroundColor, darkFontColor, redirectInfo, super.buildUnknownFields());
 	}
 }

@@ -3,15 +3,21 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.serv.proto.PaymentBillSummaryList: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PaymentBillSummaryListBuilder extends Message.Builder<shop.serv.proto.PaymentBillSummaryList, PaymentBillSummaryListBuilder> {
+import common.proto.PaymentBillSummary;
 
-	public java.util.List<common.proto.PaymentBillSummary> paymentBillSummary = Internal.newMutableList();
+import java.util.List;
+
+import shop.serv.proto.PaymentBillSummaryList;
+
+/**
+ * Builder of PaymentBillSummaryList: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PaymentBillSummaryListBuilder extends Message.Builder<PaymentBillSummaryList, PaymentBillSummaryListBuilder> {
+
+	public List<PaymentBillSummary> paymentBillSummary = Internal.newMutableList();
 
 	@Override
-	public shop.serv.proto.PaymentBillSummaryList build() {
-		return new shop.serv.proto.PaymentBillSummaryList(paymentBillSummary, super.buildUnknownFields());
+	public PaymentBillSummaryList build() {
+		return new PaymentBillSummaryList(paymentBillSummary, super.buildUnknownFields());
 	}
 }

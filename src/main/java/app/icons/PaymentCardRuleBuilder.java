@@ -3,16 +3,21 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.BankCardRule;
+import common.proto.PaymentCardRule;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.PaymentCardRule: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PaymentCardRule: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PaymentCardRuleBuilder extends Message.Builder<common.proto.PaymentCardRule, PaymentCardRuleBuilder> {
+public final class PaymentCardRuleBuilder extends Message.Builder<PaymentCardRule, PaymentCardRuleBuilder> {
 
 	public String paymentMethodId;
-	public java.util.List<common.proto.BankCardRule> subPaymentCardRules = Internal.newMutableList();
+	public List<BankCardRule> subPaymentCardRules = Internal.newMutableList();
 
 	@Override
-	public common.proto.PaymentCardRule build() {
-		return new common.proto.PaymentCardRule(paymentMethodId, subPaymentCardRules, super.buildUnknownFields());
+	public PaymentCardRule build() {
+		return new PaymentCardRule(paymentMethodId, subPaymentCardRules, super.buildUnknownFields());
 	}
 }

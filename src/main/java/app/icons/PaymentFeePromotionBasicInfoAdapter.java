@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PaymentFeePromotionBasicInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PaymentFeePromotionBasicInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PaymentFeePromotionBasicInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class PaymentFeePromotionBasicInfoAdapter extends ProtoAdapter<common.proto.PaymentFeePromotionBasicInfo> {
+public final class PaymentFeePromotionBasicInfoAdapter extends ProtoAdapter<PaymentFeePromotionBasicInfo> {
 
 	public PaymentFeePromotionBasicInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PaymentFeePromotionBasicInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PaymentFeePromotionBasicInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PaymentFeePromotionBasicInfo value) {
+	public int encodedSize(PaymentFeePromotionBasicInfo value) {
 		return (value.payment_method_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.payment_method_id) : 0)
 				+ (value.currency != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.currency) : 0)
 				+ (value.tenure != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.tenure) : 0)
@@ -30,7 +32,7 @@ public final class PaymentFeePromotionBasicInfoAdapter extends ProtoAdapter<comm
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PaymentFeePromotionBasicInfo value) throws IOException {
+	public void encode(ProtoWriter writer, PaymentFeePromotionBasicInfo value) throws IOException {
 		if (value.payment_method_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.payment_method_id);
 		if (value.currency != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.currency);
 		if (value.tenure != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.tenure);
@@ -43,7 +45,7 @@ public final class PaymentFeePromotionBasicInfoAdapter extends ProtoAdapter<comm
 	}
 
 	@Override
-	public common.proto.PaymentFeePromotionBasicInfo decode(ProtoReader reader) throws IOException {
+	public PaymentFeePromotionBasicInfo decode(ProtoReader reader) throws IOException {
 		PaymentFeePromotionBasicInfoBuilder builder = new PaymentFeePromotionBasicInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PaymentFeePromotionBasicInfo;
+
 /**
- * Builder of common.proto.PaymentFeePromotionBasicInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PaymentFeePromotionBasicInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PaymentFeePromotionBasicInfoBuilder extends Message.Builder<common.proto.PaymentFeePromotionBasicInfo, PaymentFeePromotionBasicInfoBuilder> {
+public final class PaymentFeePromotionBasicInfoBuilder extends Message.Builder<PaymentFeePromotionBasicInfo, PaymentFeePromotionBasicInfoBuilder> {
 
 	public String paymentMethodId;
 	public String currency;
@@ -17,7 +19,7 @@ public final class PaymentFeePromotionBasicInfoBuilder extends Message.Builder<c
 	public String promotionDescTemp;
 
 	@Override
-	public common.proto.PaymentFeePromotionBasicInfo build() {
-		return new common.proto.PaymentFeePromotionBasicInfo(paymentMethodId, currency, tenure, promotionId, notMeetPromotionThreshold, reductionType, percentageRate, promotionDescTemp, super.buildUnknownFields());
+	public PaymentFeePromotionBasicInfo build() {
+		return new PaymentFeePromotionBasicInfo(paymentMethodId, currency, tenure, promotionId, notMeetPromotionThreshold, reductionType, percentageRate, promotionDescTemp, super.buildUnknownFields());
 	}
 }

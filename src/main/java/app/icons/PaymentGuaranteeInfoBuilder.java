@@ -3,16 +3,21 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.PaymentGuaranteeInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PaymentGuaranteeInfoBuilder extends Message.Builder<common.proto.PaymentGuaranteeInfo, PaymentGuaranteeInfoBuilder> {
+import common.proto.PaymentGuaranteeInfo;
+import common.proto.SaveDisplayPopupText;
 
-	public common.proto.SaveDisplayPopupText saveDisplayPopupText;
-	public java.util.List<common.proto.paymentGuarantee> paymentGuarantees = Internal.newMutableList();
+import java.util.List;
+
+/**
+ * Builder of PaymentGuaranteeInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PaymentGuaranteeInfoBuilder extends Message.Builder<PaymentGuaranteeInfo, PaymentGuaranteeInfoBuilder> {
+
+	public SaveDisplayPopupText saveDisplayPopupText;
+	public List<common.proto.paymentGuarantee> paymentGuarantees = Internal.newMutableList();
 
 	@Override
-	public common.proto.PaymentGuaranteeInfo build() {
-		return new common.proto.PaymentGuaranteeInfo(saveDisplayPopupText, paymentGuarantees, super.buildUnknownFields());
+	public PaymentGuaranteeInfo build() {
+		return new PaymentGuaranteeInfo(saveDisplayPopupText, paymentGuarantees, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PaymentMethodAnnouncement;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PaymentMethodAnnouncement, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PaymentMethodAnnouncement, from its @WireField tags; unknown fields are kept.
  */
-public final class PaymentMethodAnnouncementAdapter extends ProtoAdapter<common.proto.PaymentMethodAnnouncement> {
+public final class PaymentMethodAnnouncementAdapter extends ProtoAdapter<PaymentMethodAnnouncement> {
 
 	public PaymentMethodAnnouncementAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PaymentMethodAnnouncement.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PaymentMethodAnnouncement.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PaymentMethodAnnouncement value) {
+	public int encodedSize(PaymentMethodAnnouncement value) {
 		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
 				+ (value.content != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.content) : 0)
 				+ (value.icon_url != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.icon_url) : 0)
@@ -26,7 +28,7 @@ public final class PaymentMethodAnnouncementAdapter extends ProtoAdapter<common.
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PaymentMethodAnnouncement value) throws IOException {
+	public void encode(ProtoWriter writer, PaymentMethodAnnouncement value) throws IOException {
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
 		if (value.content != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.content);
 		if (value.icon_url != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.icon_url);
@@ -35,7 +37,7 @@ public final class PaymentMethodAnnouncementAdapter extends ProtoAdapter<common.
 	}
 
 	@Override
-	public common.proto.PaymentMethodAnnouncement decode(ProtoReader reader) throws IOException {
+	public PaymentMethodAnnouncement decode(ProtoReader reader) throws IOException {
 		PaymentMethodAnnouncementBuilder builder = new PaymentMethodAnnouncementBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

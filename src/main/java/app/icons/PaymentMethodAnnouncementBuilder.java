@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PaymentMethodAnnouncement;
+
 /**
- * Builder of common.proto.PaymentMethodAnnouncement: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PaymentMethodAnnouncement: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PaymentMethodAnnouncementBuilder extends Message.Builder<common.proto.PaymentMethodAnnouncement, PaymentMethodAnnouncementBuilder> {
+public final class PaymentMethodAnnouncementBuilder extends Message.Builder<PaymentMethodAnnouncement, PaymentMethodAnnouncementBuilder> {
 
 	public String title;
 	public String content;
@@ -13,7 +15,7 @@ public final class PaymentMethodAnnouncementBuilder extends Message.Builder<comm
 	public String icon_dark_url;
 
 	@Override
-	public common.proto.PaymentMethodAnnouncement build() {
-		return new common.proto.PaymentMethodAnnouncement(title, content, icon_url, icon_dark_url, super.buildUnknownFields());
+	public PaymentMethodAnnouncement build() {
+		return new PaymentMethodAnnouncement(title, content, icon_url, icon_dark_url, super.buildUnknownFields());
 	}
 }

@@ -5,25 +5,28 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.CommuteInfo;
+import common.proto.PaymentMethodBindInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PaymentMethodBindInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PaymentMethodBindInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class PaymentMethodBindInfoAdapter extends ProtoAdapter<common.proto.PaymentMethodBindInfo> {
+public final class PaymentMethodBindInfoAdapter extends ProtoAdapter<PaymentMethodBindInfo> {
 
 	public PaymentMethodBindInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PaymentMethodBindInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PaymentMethodBindInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PaymentMethodBindInfo value) {
+	public int encodedSize(PaymentMethodBindInfo value) {
 		return (value.button_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.button_text) : 0)
 				+ (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.title) : 0)
 				+ (value.note != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.note) : 0)
 				+ (value.schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.schema) : 0)
 				+ (value.bind_status != null ? ProtoAdapter.STRING.encodedSizeWithTag(5, value.bind_status) : 0)
-				+ common.proto.CommuteInfo.ADAPTER.asRepeated().encodedSizeWithTag(6, value.supported_bind_commute_types)
+				+ CommuteInfo.ADAPTER.asRepeated().encodedSizeWithTag(6, value.supported_bind_commute_types)
 				+ (value.is_need_pre_fetch_activate_url != null ? ProtoAdapter.BOOL.encodedSizeWithTag(7, value.is_need_pre_fetch_activate_url) : 0)
 				+ (value.is_need_pre_bind_verify != null ? ProtoAdapter.BOOL.encodedSizeWithTag(8, value.is_need_pre_bind_verify) : 0)
 				+ (value.need_link_to_tts != null ? ProtoAdapter.BOOL.encodedSizeWithTag(9, value.need_link_to_tts) : 0)
@@ -31,13 +34,13 @@ public final class PaymentMethodBindInfoAdapter extends ProtoAdapter<common.prot
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PaymentMethodBindInfo value) throws IOException {
+	public void encode(ProtoWriter writer, PaymentMethodBindInfo value) throws IOException {
 		if (value.button_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.button_text);
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.title);
 		if (value.note != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.note);
 		if (value.schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 4, value.schema);
 		if (value.bind_status != null) ProtoAdapter.STRING.encodeWithTag(writer, 5, value.bind_status);
-		common.proto.CommuteInfo.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.supported_bind_commute_types);
+		CommuteInfo.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.supported_bind_commute_types);
 		if (value.is_need_pre_fetch_activate_url != null) ProtoAdapter.BOOL.encodeWithTag(writer, 7, value.is_need_pre_fetch_activate_url);
 		if (value.is_need_pre_bind_verify != null) ProtoAdapter.BOOL.encodeWithTag(writer, 8, value.is_need_pre_bind_verify);
 		if (value.need_link_to_tts != null) ProtoAdapter.BOOL.encodeWithTag(writer, 9, value.need_link_to_tts);
@@ -45,7 +48,7 @@ public final class PaymentMethodBindInfoAdapter extends ProtoAdapter<common.prot
 	}
 
 	@Override
-	public common.proto.PaymentMethodBindInfo decode(ProtoReader reader) throws IOException {
+	public PaymentMethodBindInfo decode(ProtoReader reader) throws IOException {
 		PaymentMethodBindInfoBuilder builder = new PaymentMethodBindInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -55,7 +58,7 @@ public final class PaymentMethodBindInfoAdapter extends ProtoAdapter<common.prot
 				case 3: builder.note = ProtoAdapter.STRING.decode(reader); break;
 				case 4: builder.schema = ProtoAdapter.STRING.decode(reader); break;
 				case 5: builder.bind_status = ProtoAdapter.STRING.decode(reader); break;
-				case 6: builder.supported_bind_commute_types.add(common.proto.CommuteInfo.ADAPTER.decode(reader)); break;
+				case 6: builder.supported_bind_commute_types.add(CommuteInfo.ADAPTER.decode(reader)); break;
 				case 7: builder.is_need_pre_fetch_activate_url = ProtoAdapter.BOOL.decode(reader); break;
 				case 8: builder.is_need_pre_bind_verify = ProtoAdapter.BOOL.decode(reader); break;
 				case 9: builder.needLinkToTts = ProtoAdapter.BOOL.decode(reader); break;

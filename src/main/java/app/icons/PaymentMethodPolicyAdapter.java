@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PaymentMethodPolicy;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PaymentMethodPolicy, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PaymentMethodPolicy, from its @WireField tags; unknown fields are kept.
  */
-public final class PaymentMethodPolicyAdapter extends ProtoAdapter<common.proto.PaymentMethodPolicy> {
+public final class PaymentMethodPolicyAdapter extends ProtoAdapter<PaymentMethodPolicy> {
 
 	public PaymentMethodPolicyAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PaymentMethodPolicy.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PaymentMethodPolicy.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PaymentMethodPolicy value) {
+	public int encodedSize(PaymentMethodPolicy value) {
 		return (value.raw_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.raw_text) : 0)
 				+ ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.link)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PaymentMethodPolicy value) throws IOException {
+	public void encode(ProtoWriter writer, PaymentMethodPolicy value) throws IOException {
 		if (value.raw_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.raw_text);
 		ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.link);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.PaymentMethodPolicy decode(ProtoReader reader) throws IOException {
+	public PaymentMethodPolicy decode(ProtoReader reader) throws IOException {
 		PaymentMethodPolicyBuilder builder = new PaymentMethodPolicyBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

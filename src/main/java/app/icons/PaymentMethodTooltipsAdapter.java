@@ -5,39 +5,42 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PMExplanationPopup;
+import common.proto.PaymentMethodTooltips;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PaymentMethodTooltips, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PaymentMethodTooltips, from its @WireField tags; unknown fields are kept.
  */
-public final class PaymentMethodTooltipsAdapter extends ProtoAdapter<common.proto.PaymentMethodTooltips> {
+public final class PaymentMethodTooltipsAdapter extends ProtoAdapter<PaymentMethodTooltips> {
 
 	public PaymentMethodTooltipsAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PaymentMethodTooltips.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PaymentMethodTooltips.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PaymentMethodTooltips value) {
+	public int encodedSize(PaymentMethodTooltips value) {
 		return (value.type != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.type) : 0)
-				+ (value.pm_explanation_popup != null ? common.proto.PMExplanationPopup.ADAPTER.encodedSizeWithTag(2, value.pm_explanation_popup) : 0)
+				+ (value.pm_explanation_popup != null ? PMExplanationPopup.ADAPTER.encodedSizeWithTag(2, value.pm_explanation_popup) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PaymentMethodTooltips value) throws IOException {
+	public void encode(ProtoWriter writer, PaymentMethodTooltips value) throws IOException {
 		if (value.type != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.type);
-		if (value.pm_explanation_popup != null) common.proto.PMExplanationPopup.ADAPTER.encodeWithTag(writer, 2, value.pm_explanation_popup);
+		if (value.pm_explanation_popup != null) PMExplanationPopup.ADAPTER.encodeWithTag(writer, 2, value.pm_explanation_popup);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.PaymentMethodTooltips decode(ProtoReader reader) throws IOException {
+	public PaymentMethodTooltips decode(ProtoReader reader) throws IOException {
 		PaymentMethodTooltipsBuilder builder = new PaymentMethodTooltipsBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
 				case 1: builder.type = ProtoAdapter.STRING.decode(reader); break;
-				case 2: builder.pm_explanation_popup = common.proto.PMExplanationPopup.ADAPTER.decode(reader); break;
+				case 2: builder.pm_explanation_popup = PMExplanationPopup.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PMExplanationPopup;
+import common.proto.PaymentMethodTooltips;
+
 /**
- * Builder of common.proto.PaymentMethodTooltips: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PaymentMethodTooltips: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PaymentMethodTooltipsBuilder extends Message.Builder<common.proto.PaymentMethodTooltips, PaymentMethodTooltipsBuilder> {
+public final class PaymentMethodTooltipsBuilder extends Message.Builder<PaymentMethodTooltips, PaymentMethodTooltipsBuilder> {
 
 	public String type;
-	public common.proto.PMExplanationPopup pm_explanation_popup;
+	public PMExplanationPopup pm_explanation_popup;
 
 	@Override
-	public common.proto.PaymentMethodTooltips build() {
-		return new common.proto.PaymentMethodTooltips(type, pm_explanation_popup, super.buildUnknownFields());
+	public PaymentMethodTooltips build() {
+		return new PaymentMethodTooltips(type, pm_explanation_popup, super.buildUnknownFields());
 	}
 }

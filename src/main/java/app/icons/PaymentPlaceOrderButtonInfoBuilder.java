@@ -3,16 +3,21 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import java.util.List;
+
+import shop.data.proto.InstallmentButtonInfo;
+import shop.data.proto.PaymentPlaceOrderButtonInfo;
+
 /**
- * Builder of shop.data.proto.PaymentPlaceOrderButtonInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PaymentPlaceOrderButtonInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PaymentPlaceOrderButtonInfoBuilder extends Message.Builder<shop.data.proto.PaymentPlaceOrderButtonInfo, PaymentPlaceOrderButtonInfoBuilder> {
+public final class PaymentPlaceOrderButtonInfoBuilder extends Message.Builder<PaymentPlaceOrderButtonInfo, PaymentPlaceOrderButtonInfoBuilder> {
 
 	public String paymentPriceVersionId;
-	public java.util.List<shop.data.proto.InstallmentButtonInfo> installmentButtons = Internal.newMutableList();
+	public List<InstallmentButtonInfo> installmentButtons = Internal.newMutableList();
 
 	@Override
-	public shop.data.proto.PaymentPlaceOrderButtonInfo build() {
-		return new shop.data.proto.PaymentPlaceOrderButtonInfo(paymentPriceVersionId, installmentButtons, super.buildUnknownFields());
+	public PaymentPlaceOrderButtonInfo build() {
+		return new PaymentPlaceOrderButtonInfo(paymentPriceVersionId, installmentButtons, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PaymentPopupInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PaymentPopupInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PaymentPopupInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class PaymentPopupInfoAdapter extends ProtoAdapter<common.proto.PaymentPopupInfo> {
+public final class PaymentPopupInfoAdapter extends ProtoAdapter<PaymentPopupInfo> {
 
 	public PaymentPopupInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PaymentPopupInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PaymentPopupInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PaymentPopupInfo value) {
+	public int encodedSize(PaymentPopupInfo value) {
 		return (value.scene != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.scene) : 0)
 				+ (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.title) : 0)
 				+ (value.content != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.content) : 0)
@@ -26,7 +28,7 @@ public final class PaymentPopupInfoAdapter extends ProtoAdapter<common.proto.Pay
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PaymentPopupInfo value) throws IOException {
+	public void encode(ProtoWriter writer, PaymentPopupInfo value) throws IOException {
 		if (value.scene != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.scene);
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.title);
 		if (value.content != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.content);
@@ -35,7 +37,7 @@ public final class PaymentPopupInfoAdapter extends ProtoAdapter<common.proto.Pay
 	}
 
 	@Override
-	public common.proto.PaymentPopupInfo decode(ProtoReader reader) throws IOException {
+	public PaymentPopupInfo decode(ProtoReader reader) throws IOException {
 		PaymentPopupInfoBuilder builder = new PaymentPopupInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

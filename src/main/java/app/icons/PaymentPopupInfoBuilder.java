@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PaymentPopupInfo;
+
 /**
- * Builder of common.proto.PaymentPopupInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PaymentPopupInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PaymentPopupInfoBuilder extends Message.Builder<common.proto.PaymentPopupInfo, PaymentPopupInfoBuilder> {
+public final class PaymentPopupInfoBuilder extends Message.Builder<PaymentPopupInfo, PaymentPopupInfoBuilder> {
 
 	public String scene;
 	public String title;
@@ -13,7 +15,7 @@ public final class PaymentPopupInfoBuilder extends Message.Builder<common.proto.
 	public String popupName;
 
 	@Override
-	public common.proto.PaymentPopupInfo build() {
-		return new common.proto.PaymentPopupInfo(scene, title, content, popupName, super.buildUnknownFields());
+	public PaymentPopupInfo build() {
+		return new PaymentPopupInfo(scene, title, content, popupName, super.buildUnknownFields());
 	}
 }

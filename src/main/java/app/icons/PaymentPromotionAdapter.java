@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PaymentPromotion;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PaymentPromotion, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PaymentPromotion, from its @WireField tags; unknown fields are kept.
  */
-public final class PaymentPromotionAdapter extends ProtoAdapter<common.proto.PaymentPromotion> {
+public final class PaymentPromotionAdapter extends ProtoAdapter<PaymentPromotion> {
 
 	public PaymentPromotionAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PaymentPromotion.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PaymentPromotion.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PaymentPromotion value) {
+	public int encodedSize(PaymentPromotion value) {
 		return (value.promotion_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.promotion_id) : 0)
 				+ (value.currency != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.currency) : 0)
 				+ (value.amount != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.amount) : 0)
@@ -27,7 +29,7 @@ public final class PaymentPromotionAdapter extends ProtoAdapter<common.proto.Pay
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PaymentPromotion value) throws IOException {
+	public void encode(ProtoWriter writer, PaymentPromotion value) throws IOException {
 		if (value.promotion_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.promotion_id);
 		if (value.currency != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.currency);
 		if (value.amount != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.amount);
@@ -37,7 +39,7 @@ public final class PaymentPromotionAdapter extends ProtoAdapter<common.proto.Pay
 	}
 
 	@Override
-	public common.proto.PaymentPromotion decode(ProtoReader reader) throws IOException {
+	public PaymentPromotion decode(ProtoReader reader) throws IOException {
 		PaymentPromotionBuilder builder = new PaymentPromotionBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PaymentPromotion;
+
 /**
- * Builder of common.proto.PaymentPromotion: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PaymentPromotion: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PaymentPromotionBuilder extends Message.Builder<common.proto.PaymentPromotion, PaymentPromotionBuilder> {
+public final class PaymentPromotionBuilder extends Message.Builder<PaymentPromotion, PaymentPromotionBuilder> {
 
 	public String promotionId;
 	public String currency;
@@ -14,7 +16,7 @@ public final class PaymentPromotionBuilder extends Message.Builder<common.proto.
 	public Integer sponsor;
 
 	@Override
-	public common.proto.PaymentPromotion build() {
-		return new common.proto.PaymentPromotion(promotionId, currency, amount, reductionType, sponsor, super.buildUnknownFields());
+	public PaymentPromotion build() {
+		return new PaymentPromotion(promotionId, currency, amount, reductionType, sponsor, super.buildUnknownFields());
 	}
 }

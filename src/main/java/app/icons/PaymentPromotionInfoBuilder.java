@@ -3,15 +3,22 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.CardBinPromotionInfo;
+import common.proto.CardBindPromotionPopUpInfo;
+import common.proto.PaymentPromotionInfo;
+import common.proto.PromotionFormat;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.PaymentPromotionInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PaymentPromotionInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PaymentPromotionInfoBuilder extends Message.Builder<common.proto.PaymentPromotionInfo, PaymentPromotionInfoBuilder> {
+public final class PaymentPromotionInfoBuilder extends Message.Builder<PaymentPromotionInfo, PaymentPromotionInfoBuilder> {
 
 	public String desc;
 	public String promotionAmount;
 	public String editCardPromDesc;
-	public common.proto.CardBinPromotionInfo cardBinPromotionInfo;
+	public CardBinPromotionInfo cardBinPromotionInfo;
 	public String promotionId;
 	public String promotionAmountVal;
 	public String promotionCurrency;
@@ -24,18 +31,18 @@ public final class PaymentPromotionInfoBuilder extends Message.Builder<common.pr
 	public Boolean notDeductableOnMarketingBindPaymentMethod;
 	public Boolean hideMarketingAmount;
 	public String descSelected;
-	public java.util.List<Integer> couponDimensions = Internal.newMutableList();
+	public List<Integer> couponDimensions = Internal.newMutableList();
 	public Boolean isCardBindPromotion;
-	public common.proto.CardBindPromotionPopUpInfo cardBindPromotionPopupInfo;
+	public CardBindPromotionPopUpInfo cardBindPromotionPopupInfo;
 	public String cashierBindPiPromoDesc;
 	public String cashierBindPiPromoDescSelected;
 	public String daInfo;
-	public common.proto.PromotionFormat promotionFormat;
+	public PromotionFormat promotionFormat;
 	public Boolean isBonusTypePromotion;
 	public Integer marketingRightsConsultationType;
 
 	@Override
-	public common.proto.PaymentPromotionInfo build() {
-		return new common.proto.PaymentPromotionInfo(desc, promotionAmount, editCardPromDesc, cardBinPromotionInfo, promotionId, promotionAmountVal, promotionCurrency, promotionLink, isCustomCopywriting, promotionDescHeader, isNotMeetPromotionThreshold, promotionBatchId, isDynamicTips, notDeductableOnMarketingBindPaymentMethod, hideMarketingAmount, descSelected, couponDimensions, isCardBindPromotion, cardBindPromotionPopupInfo, cashierBindPiPromoDesc, cashierBindPiPromoDescSelected, daInfo, promotionFormat, isBonusTypePromotion, marketingRightsConsultationType, super.buildUnknownFields());
+	public PaymentPromotionInfo build() {
+		return new PaymentPromotionInfo(desc, promotionAmount, editCardPromDesc, cardBinPromotionInfo, promotionId, promotionAmountVal, promotionCurrency, promotionLink, isCustomCopywriting, promotionDescHeader, isNotMeetPromotionThreshold, promotionBatchId, isDynamicTips, notDeductableOnMarketingBindPaymentMethod, hideMarketingAmount, descSelected, couponDimensions, isCardBindPromotion, cardBindPromotionPopupInfo, cashierBindPiPromoDesc, cashierBindPiPromoDescSelected, daInfo, promotionFormat, isBonusTypePromotion, marketingRightsConsultationType, super.buildUnknownFields());
 	}
 }

@@ -3,20 +3,28 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.PaymentServiceExtraInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PaymentServiceExtraInfoBuilder extends Message.Builder<common.proto.PaymentServiceExtraInfo, PaymentServiceExtraInfoBuilder> {
+import common.proto.Amount;
+import common.proto.PaymentFeePromotionBasicInfo;
+import common.proto.PaymentPromotionInfo;
+import common.proto.PaymentServiceExtraInfo;
+import common.proto.PaymentServiceFeeToolTips;
 
-	public common.proto.Amount paymentServiceFee;
+import java.util.List;
+
+/**
+ * Builder of PaymentServiceExtraInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PaymentServiceExtraInfoBuilder extends Message.Builder<PaymentServiceExtraInfo, PaymentServiceExtraInfoBuilder> {
+
+	public Amount paymentServiceFee;
 	public String paymentServiceFeeTips;
-	public common.proto.PaymentServiceFeeToolTips paymentServiceFeeToolTips;
-	public common.proto.PaymentPromotionInfo paymentPromotionInfo;
-	public java.util.List<String> deduplicatedPaymentFeePromotionTexts = Internal.newMutableList();
-	public java.util.List<common.proto.PaymentFeePromotionBasicInfo> paymentFeePromotionBasicInfos = Internal.newMutableList();
+	public PaymentServiceFeeToolTips paymentServiceFeeToolTips;
+	public PaymentPromotionInfo paymentPromotionInfo;
+	public List<String> deduplicatedPaymentFeePromotionTexts = Internal.newMutableList();
+	public List<PaymentFeePromotionBasicInfo> paymentFeePromotionBasicInfos = Internal.newMutableList();
 
 	@Override
-	public common.proto.PaymentServiceExtraInfo build() {
-		return new common.proto.PaymentServiceExtraInfo(paymentServiceFee, paymentServiceFeeTips, paymentServiceFeeToolTips, paymentPromotionInfo, deduplicatedPaymentFeePromotionTexts, paymentFeePromotionBasicInfos, super.buildUnknownFields());
+	public PaymentServiceExtraInfo build() {
+		return new PaymentServiceExtraInfo(paymentServiceFee, paymentServiceFeeTips, paymentServiceFeeToolTips, paymentPromotionInfo, deduplicatedPaymentFeePromotionTexts, paymentFeePromotionBasicInfos, super.buildUnknownFields());
 	}
 }

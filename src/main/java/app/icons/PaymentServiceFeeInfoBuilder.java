@@ -3,20 +3,28 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.PaymentServiceFeeInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PaymentServiceFeeInfoBuilder extends Message.Builder<common.proto.PaymentServiceFeeInfo, PaymentServiceFeeInfoBuilder> {
+import common.proto.Amount;
+import common.proto.PaymentFeePromotionBasicInfo;
+import common.proto.PaymentPromotionInfo;
+import common.proto.PaymentServiceFeeInfo;
+import common.proto.PaymentServiceFeeToolTips;
 
-	public common.proto.Amount paymentServiceFee;
+import java.util.List;
+
+/**
+ * Builder of PaymentServiceFeeInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PaymentServiceFeeInfoBuilder extends Message.Builder<PaymentServiceFeeInfo, PaymentServiceFeeInfoBuilder> {
+
+	public Amount paymentServiceFee;
 	public String paymentServiceFeeTips;
-	public common.proto.PaymentServiceFeeToolTips paymentServiceFeeToolTips;
-	public common.proto.PaymentPromotionInfo paymentPromotionInfo;
-	public java.util.List<String> deduplicatedPaymentFeePromotionTexts = Internal.newMutableList();
-	public java.util.List<common.proto.PaymentFeePromotionBasicInfo> paymentFeePromotionBasicInfos = Internal.newMutableList();
+	public PaymentServiceFeeToolTips paymentServiceFeeToolTips;
+	public PaymentPromotionInfo paymentPromotionInfo;
+	public List<String> deduplicatedPaymentFeePromotionTexts = Internal.newMutableList();
+	public List<PaymentFeePromotionBasicInfo> paymentFeePromotionBasicInfos = Internal.newMutableList();
 
 	@Override
-	public common.proto.PaymentServiceFeeInfo build() {
-		return new common.proto.PaymentServiceFeeInfo(paymentServiceFee, paymentServiceFeeTips, paymentServiceFeeToolTips, paymentPromotionInfo, deduplicatedPaymentFeePromotionTexts, paymentFeePromotionBasicInfos, super.buildUnknownFields());
+	public PaymentServiceFeeInfo build() {
+		return new PaymentServiceFeeInfo(paymentServiceFee, paymentServiceFeeTips, paymentServiceFeeToolTips, paymentPromotionInfo, deduplicatedPaymentFeePromotionTexts, paymentFeePromotionBasicInfos, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PaymentServiceFeeToolTips;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PaymentServiceFeeToolTips, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PaymentServiceFeeToolTips, from its @WireField tags; unknown fields are kept.
  */
-public final class PaymentServiceFeeToolTipsAdapter extends ProtoAdapter<common.proto.PaymentServiceFeeToolTips> {
+public final class PaymentServiceFeeToolTipsAdapter extends ProtoAdapter<PaymentServiceFeeToolTips> {
 
 	public PaymentServiceFeeToolTipsAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PaymentServiceFeeToolTips.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PaymentServiceFeeToolTips.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PaymentServiceFeeToolTips value) {
+	public int encodedSize(PaymentServiceFeeToolTips value) {
 		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
 				+ (value.content != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.content) : 0)
 				+ (value.button_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.button_text) : 0)
@@ -26,7 +28,7 @@ public final class PaymentServiceFeeToolTipsAdapter extends ProtoAdapter<common.
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PaymentServiceFeeToolTips value) throws IOException {
+	public void encode(ProtoWriter writer, PaymentServiceFeeToolTips value) throws IOException {
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
 		if (value.content != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.content);
 		if (value.button_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.button_text);
@@ -35,7 +37,7 @@ public final class PaymentServiceFeeToolTipsAdapter extends ProtoAdapter<common.
 	}
 
 	@Override
-	public common.proto.PaymentServiceFeeToolTips decode(ProtoReader reader) throws IOException {
+	public PaymentServiceFeeToolTips decode(ProtoReader reader) throws IOException {
 		PaymentServiceFeeToolTipsBuilder builder = new PaymentServiceFeeToolTipsBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PaymentServiceFeeToolTips;
+
 /**
- * Builder of common.proto.PaymentServiceFeeToolTips: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PaymentServiceFeeToolTips: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PaymentServiceFeeToolTipsBuilder extends Message.Builder<common.proto.PaymentServiceFeeToolTips, PaymentServiceFeeToolTipsBuilder> {
+public final class PaymentServiceFeeToolTipsBuilder extends Message.Builder<PaymentServiceFeeToolTips, PaymentServiceFeeToolTipsBuilder> {
 
 	public String title;
 	public String content;
@@ -13,7 +15,7 @@ public final class PaymentServiceFeeToolTipsBuilder extends Message.Builder<comm
 	public String buttonActionType;
 
 	@Override
-	public common.proto.PaymentServiceFeeToolTips build() {
-		return new common.proto.PaymentServiceFeeToolTips(title, content, buttonText, buttonActionType, super.buildUnknownFields());
+	public PaymentServiceFeeToolTips build() {
+		return new PaymentServiceFeeToolTips(title, content, buttonText, buttonActionType, super.buildUnknownFields());
 	}
 }

@@ -2,21 +2,26 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ECRichText;
+import common.proto.PaymentMethodTooltips;
+import common.proto.PaymentTips;
+import common.proto.ToolTips;
+
 /**
- * Builder of common.proto.PaymentTips: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PaymentTips: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PaymentTipsBuilder extends Message.Builder<common.proto.PaymentTips, PaymentTipsBuilder> {
+public final class PaymentTipsBuilder extends Message.Builder<PaymentTips, PaymentTipsBuilder> {
 
 	public String tips;
 	public String fontColor;
 	public String darkFontColor;
 	public Boolean showDescriptionDefault;
-	public common.proto.ToolTips tooltips;
-	public common.proto.ECRichText extraTips;
-	public common.proto.PaymentMethodTooltips paymentMethodTooltips;
+	public ToolTips tooltips;
+	public ECRichText extraTips;
+	public PaymentMethodTooltips paymentMethodTooltips;
 
 	@Override
-	public common.proto.PaymentTips build() {
-		return new common.proto.PaymentTips(tips, fontColor, darkFontColor, showDescriptionDefault, tooltips, extraTips, paymentMethodTooltips, super.buildUnknownFields());
+	public PaymentTips build() {
+		return new PaymentTips(tips, fontColor, darkFontColor, showDescriptionDefault, tooltips, extraTips, paymentMethodTooltips, super.buildUnknownFields());
 	}
 }

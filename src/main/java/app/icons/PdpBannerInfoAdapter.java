@@ -5,21 +5,26 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ECRichText;
+import common.proto.Icon;
+
 import java.io.IOException;
 
+import shop.data.proto.PdpBannerInfo;
+
 /**
- * Protobuf encoding of shop.data.proto.PdpBannerInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PdpBannerInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class PdpBannerInfoAdapter extends ProtoAdapter<shop.data.proto.PdpBannerInfo> {
+public final class PdpBannerInfoAdapter extends ProtoAdapter<PdpBannerInfo> {
 
 	public PdpBannerInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.PdpBannerInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PdpBannerInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.PdpBannerInfo value) {
-		return (value.icon != null ? common.proto.Icon.ADAPTER.encodedSizeWithTag(1, value.icon) : 0)
-				+ (value.description != null ? common.proto.ECRichText.ADAPTER.encodedSizeWithTag(2, value.description) : 0)
+	public int encodedSize(PdpBannerInfo value) {
+		return (value.icon != null ? Icon.ADAPTER.encodedSizeWithTag(1, value.icon) : 0)
+				+ (value.description != null ? ECRichText.ADAPTER.encodedSizeWithTag(2, value.description) : 0)
 				+ (value.button_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.button_text) : 0)
 				+ (value.display_duration_sec != null ? ProtoAdapter.INT64.encodedSizeWithTag(4, value.display_duration_sec) : 0)
 				+ (value.da_info != null ? ProtoAdapter.STRING.encodedSizeWithTag(11, value.da_info) : 0)
@@ -27,9 +32,9 @@ public final class PdpBannerInfoAdapter extends ProtoAdapter<shop.data.proto.Pdp
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.PdpBannerInfo value) throws IOException {
-		if (value.icon != null) common.proto.Icon.ADAPTER.encodeWithTag(writer, 1, value.icon);
-		if (value.description != null) common.proto.ECRichText.ADAPTER.encodeWithTag(writer, 2, value.description);
+	public void encode(ProtoWriter writer, PdpBannerInfo value) throws IOException {
+		if (value.icon != null) Icon.ADAPTER.encodeWithTag(writer, 1, value.icon);
+		if (value.description != null) ECRichText.ADAPTER.encodeWithTag(writer, 2, value.description);
 		if (value.button_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.button_text);
 		if (value.display_duration_sec != null) ProtoAdapter.INT64.encodeWithTag(writer, 4, value.display_duration_sec);
 		if (value.da_info != null) ProtoAdapter.STRING.encodeWithTag(writer, 11, value.da_info);
@@ -37,13 +42,13 @@ public final class PdpBannerInfoAdapter extends ProtoAdapter<shop.data.proto.Pdp
 	}
 
 	@Override
-	public shop.data.proto.PdpBannerInfo decode(ProtoReader reader) throws IOException {
+	public PdpBannerInfo decode(ProtoReader reader) throws IOException {
 		PdpBannerInfoBuilder builder = new PdpBannerInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.icon = common.proto.Icon.ADAPTER.decode(reader); break;
-				case 2: builder.description = common.proto.ECRichText.ADAPTER.decode(reader); break;
+				case 1: builder.icon = Icon.ADAPTER.decode(reader); break;
+				case 2: builder.description = ECRichText.ADAPTER.decode(reader); break;
 				case 3: builder.button_text = ProtoAdapter.STRING.decode(reader); break;
 				case 4: builder.display_duration_sec = ProtoAdapter.INT64.decode(reader); break;
 				case 11: builder.da_info = ProtoAdapter.STRING.decode(reader); break;

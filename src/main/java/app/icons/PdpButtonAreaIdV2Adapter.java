@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.PdpButtonAreaIdV2;
+
 /**
- * Protobuf encoding of shop.data.proto.PdpButtonAreaIdV2, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PdpButtonAreaIdV2, from its @WireField tags; unknown fields are kept.
  */
-public final class PdpButtonAreaIdV2Adapter extends ProtoAdapter<shop.data.proto.PdpButtonAreaIdV2> {
+public final class PdpButtonAreaIdV2Adapter extends ProtoAdapter<PdpButtonAreaIdV2> {
 
 	public PdpButtonAreaIdV2Adapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.PdpButtonAreaIdV2.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PdpButtonAreaIdV2.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.PdpButtonAreaIdV2 value) {
+	public int encodedSize(PdpButtonAreaIdV2 value) {
 		return (value.product_purchase_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.product_purchase_type) : 0)
 				+ (value.pdp_button_area_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.pdp_button_area_id) : 0)
 				+ (value.apple_pay_express_button_area_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.apple_pay_express_button_area_id) : 0)
@@ -25,7 +27,7 @@ public final class PdpButtonAreaIdV2Adapter extends ProtoAdapter<shop.data.proto
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.PdpButtonAreaIdV2 value) throws IOException {
+	public void encode(ProtoWriter writer, PdpButtonAreaIdV2 value) throws IOException {
 		if (value.product_purchase_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.product_purchase_type);
 		if (value.pdp_button_area_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.pdp_button_area_id);
 		if (value.apple_pay_express_button_area_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.apple_pay_express_button_area_id);
@@ -33,7 +35,7 @@ public final class PdpButtonAreaIdV2Adapter extends ProtoAdapter<shop.data.proto
 	}
 
 	@Override
-	public shop.data.proto.PdpButtonAreaIdV2 decode(ProtoReader reader) throws IOException {
+	public PdpButtonAreaIdV2 decode(ProtoReader reader) throws IOException {
 		PdpButtonAreaIdV2Builder builder = new PdpButtonAreaIdV2Builder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.PdpButtonAreaIdV2;
+
 /**
- * Builder of shop.data.proto.PdpButtonAreaIdV2: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PdpButtonAreaIdV2: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PdpButtonAreaIdV2Builder extends Message.Builder<shop.data.proto.PdpButtonAreaIdV2, PdpButtonAreaIdV2Builder> {
+public final class PdpButtonAreaIdV2Builder extends Message.Builder<PdpButtonAreaIdV2, PdpButtonAreaIdV2Builder> {
 
 	public Integer productPurchaseType;
 	public String pdpButtonAreaId;
 	public String applePayExpressButtonAreaId;
 
 	@Override
-	public shop.data.proto.PdpButtonAreaIdV2 build() {
-		return new shop.data.proto.PdpButtonAreaIdV2(productPurchaseType, pdpButtonAreaId, applePayExpressButtonAreaId, super.buildUnknownFields());
+	public PdpButtonAreaIdV2 build() {
+		return new PdpButtonAreaIdV2(productPurchaseType, pdpButtonAreaId, applePayExpressButtonAreaId, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.PdpExtraInfo;
+
 /**
- * Protobuf encoding of shop.data.proto.PdpExtraInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PdpExtraInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class PdpExtraInfoAdapter extends ProtoAdapter<shop.data.proto.PdpExtraInfo> {
+public final class PdpExtraInfoAdapter extends ProtoAdapter<PdpExtraInfo> {
 
 	public PdpExtraInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.PdpExtraInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PdpExtraInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.PdpExtraInfo value) {
+	public int encodedSize(PdpExtraInfo value) {
 		return (value.purchase_rewards != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.purchase_rewards) : 0)
 				+ (value.cache_key != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.cache_key) : 0)
 				+ (value.schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.schema) : 0)
@@ -25,7 +27,7 @@ public final class PdpExtraInfoAdapter extends ProtoAdapter<shop.data.proto.PdpE
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.PdpExtraInfo value) throws IOException {
+	public void encode(ProtoWriter writer, PdpExtraInfo value) throws IOException {
 		if (value.purchase_rewards != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.purchase_rewards);
 		if (value.cache_key != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.cache_key);
 		if (value.schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.schema);
@@ -33,7 +35,7 @@ public final class PdpExtraInfoAdapter extends ProtoAdapter<shop.data.proto.PdpE
 	}
 
 	@Override
-	public shop.data.proto.PdpExtraInfo decode(ProtoReader reader) throws IOException {
+	public PdpExtraInfo decode(ProtoReader reader) throws IOException {
 		PdpExtraInfoBuilder builder = new PdpExtraInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.PdpExtraInfo;
+
 /**
- * Builder of shop.data.proto.PdpExtraInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PdpExtraInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PdpExtraInfoBuilder extends Message.Builder<shop.data.proto.PdpExtraInfo, PdpExtraInfoBuilder> {
+public final class PdpExtraInfoBuilder extends Message.Builder<PdpExtraInfo, PdpExtraInfoBuilder> {
 
 	public String purchaseRewards;
 	public String cacheKey;
 	public String schema;
 
 	@Override
-	public shop.data.proto.PdpExtraInfo build() {
-		return new shop.data.proto.PdpExtraInfo(purchaseRewards, cacheKey, schema, super.buildUnknownFields());
+	public PdpExtraInfo build() {
+		return new PdpExtraInfo(purchaseRewards, cacheKey, schema, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.PdpBannerInfo;
+import shop.data.proto.PdpMynaBannerInfo;
+
 /**
- * Builder of shop.data.proto.PdpMynaBannerInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PdpMynaBannerInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PdpMynaBannerInfoBuilder extends Message.Builder<shop.data.proto.PdpMynaBannerInfo, PdpMynaBannerInfoBuilder> {
+public final class PdpMynaBannerInfoBuilder extends Message.Builder<PdpMynaBannerInfo, PdpMynaBannerInfoBuilder> {
 
 	public String pageSchema;
-	public shop.data.proto.PdpBannerInfo pdpBannerInfo;
+	public PdpBannerInfo pdpBannerInfo;
 
 	@Override
-	public shop.data.proto.PdpMynaBannerInfo build() {
-		return new shop.data.proto.PdpMynaBannerInfo(pageSchema, pdpBannerInfo, super.buildUnknownFields());
+	public PdpMynaBannerInfo build() {
+		return new PdpMynaBannerInfo(pageSchema, pdpBannerInfo, super.buildUnknownFields());
 	}
 }

@@ -3,15 +3,20 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.PdpPromotionItemList: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PdpPromotionItemListBuilder extends Message.Builder<common.proto.PdpPromotionItemList, PdpPromotionItemListBuilder> {
+import common.proto.PdpPromotionItemList;
+import common.proto.PromotionView;
 
-	public java.util.List<common.proto.PromotionView.PromotionItem> promotionItems = Internal.newMutableList();
+import java.util.List;
+
+/**
+ * Builder of PdpPromotionItemList: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PdpPromotionItemListBuilder extends Message.Builder<PdpPromotionItemList, PdpPromotionItemListBuilder> {
+
+	public List<PromotionView.PromotionItem> promotionItems = Internal.newMutableList();
 
 	@Override
-	public common.proto.PdpPromotionItemList build() {
-		return new common.proto.PdpPromotionItemList(promotionItems, super.buildUnknownFields());
+	public PdpPromotionItemList build() {
+		return new PdpPromotionItemList(promotionItems, super.buildUnknownFields());
 	}
 }

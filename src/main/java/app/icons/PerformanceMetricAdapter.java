@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PerformanceMetric;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PerformanceMetric, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PerformanceMetric, from its @WireField tags; unknown fields are kept.
  */
-public final class PerformanceMetricAdapter extends ProtoAdapter<common.proto.PerformanceMetric> {
+public final class PerformanceMetricAdapter extends ProtoAdapter<PerformanceMetric> {
 
 	public PerformanceMetricAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PerformanceMetric.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PerformanceMetric.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PerformanceMetric value) {
+	public int encodedSize(PerformanceMetric value) {
 		return (value.type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.type) : 0)
 				+ (value.value != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.value) : 0)
 				+ (value.description != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.description) : 0)
@@ -26,7 +28,7 @@ public final class PerformanceMetricAdapter extends ProtoAdapter<common.proto.Pe
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PerformanceMetric value) throws IOException {
+	public void encode(ProtoWriter writer, PerformanceMetric value) throws IOException {
 		if (value.type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.type);
 		if (value.value != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.value);
 		if (value.description != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.description);
@@ -35,7 +37,7 @@ public final class PerformanceMetricAdapter extends ProtoAdapter<common.proto.Pe
 	}
 
 	@Override
-	public common.proto.PerformanceMetric decode(ProtoReader reader) throws IOException {
+	public PerformanceMetric decode(ProtoReader reader) throws IOException {
 		PerformanceMetricBuilder builder = new PerformanceMetricBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PerformanceMetric;
+
 /**
- * Builder of common.proto.PerformanceMetric: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PerformanceMetric: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PerformanceMetricBuilder extends Message.Builder<common.proto.PerformanceMetric, PerformanceMetricBuilder> {
+public final class PerformanceMetricBuilder extends Message.Builder<PerformanceMetric, PerformanceMetricBuilder> {
 
 	public Integer type;
 	public String value;
@@ -13,7 +15,7 @@ public final class PerformanceMetricBuilder extends Message.Builder<common.proto
 	public Integer platformRateType;
 
 	@Override
-	public common.proto.PerformanceMetric build() {
-		return new common.proto.PerformanceMetric(type, value, description, platformRateType, super.buildUnknownFields());
+	public PerformanceMetric build() {
+		return new PerformanceMetric(type, value, description, platformRateType, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.PhoneCredit;
+
 /**
- * Protobuf encoding of shop.data.proto.PhoneCredit, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PhoneCredit, from its @WireField tags; unknown fields are kept.
  */
-public final class PhoneCreditAdapter extends ProtoAdapter<shop.data.proto.PhoneCredit> {
+public final class PhoneCreditAdapter extends ProtoAdapter<PhoneCredit> {
 
 	public PhoneCreditAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.PhoneCredit.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PhoneCredit.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.PhoneCredit value) {
+	public int encodedSize(PhoneCredit value) {
 		return (value.country_code != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.country_code) : 0)
 				+ (value.phone_number != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.phone_number) : 0)
 				+ (value.hint != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.hint) : 0)
@@ -26,7 +28,7 @@ public final class PhoneCreditAdapter extends ProtoAdapter<shop.data.proto.Phone
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.PhoneCredit value) throws IOException {
+	public void encode(ProtoWriter writer, PhoneCredit value) throws IOException {
 		if (value.country_code != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.country_code);
 		if (value.phone_number != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.phone_number);
 		if (value.hint != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.hint);
@@ -35,7 +37,7 @@ public final class PhoneCreditAdapter extends ProtoAdapter<shop.data.proto.Phone
 	}
 
 	@Override
-	public shop.data.proto.PhoneCredit decode(ProtoReader reader) throws IOException {
+	public PhoneCredit decode(ProtoReader reader) throws IOException {
 		PhoneCreditBuilder builder = new PhoneCreditBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

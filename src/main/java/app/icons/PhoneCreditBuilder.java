@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.PhoneCredit;
+
 /**
- * Builder of shop.data.proto.PhoneCredit: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PhoneCredit: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PhoneCreditBuilder extends Message.Builder<shop.data.proto.PhoneCredit, PhoneCreditBuilder> {
+public final class PhoneCreditBuilder extends Message.Builder<PhoneCredit, PhoneCreditBuilder> {
 
 	public String countryCode;
 	public String phoneNumber;
@@ -13,7 +15,7 @@ public final class PhoneCreditBuilder extends Message.Builder<shop.data.proto.Ph
 	public String sampleNum;
 
 	@Override
-	public shop.data.proto.PhoneCredit build() {
-		return new shop.data.proto.PhoneCredit(countryCode, phoneNumber, hint, sampleNum, super.buildUnknownFields());
+	public PhoneCredit build() {
+		return new PhoneCredit(countryCode, phoneNumber, hint, sampleNum, super.buildUnknownFields());
 	}
 }

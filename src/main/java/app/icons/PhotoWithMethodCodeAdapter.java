@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PhotoWithMethodCode;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PhotoWithMethodCode, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PhotoWithMethodCode, from its @WireField tags; unknown fields are kept.
  */
-public final class PhotoWithMethodCodeAdapter extends ProtoAdapter<common.proto.PhotoWithMethodCode> {
+public final class PhotoWithMethodCodeAdapter extends ProtoAdapter<PhotoWithMethodCode> {
 
 	public PhotoWithMethodCodeAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PhotoWithMethodCode.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PhotoWithMethodCode.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PhotoWithMethodCode value) {
+	public int encodedSize(PhotoWithMethodCode value) {
 		return (value.payment_method_code != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.payment_method_code) : 0)
 				+ (value.photo != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.photo) : 0)
 				+ (value.dark_photo != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.dark_photo) : 0)
@@ -25,7 +27,7 @@ public final class PhotoWithMethodCodeAdapter extends ProtoAdapter<common.proto.
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PhotoWithMethodCode value) throws IOException {
+	public void encode(ProtoWriter writer, PhotoWithMethodCode value) throws IOException {
 		if (value.payment_method_code != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.payment_method_code);
 		if (value.photo != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.photo);
 		if (value.dark_photo != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.dark_photo);
@@ -33,7 +35,7 @@ public final class PhotoWithMethodCodeAdapter extends ProtoAdapter<common.proto.
 	}
 
 	@Override
-	public common.proto.PhotoWithMethodCode decode(ProtoReader reader) throws IOException {
+	public PhotoWithMethodCode decode(ProtoReader reader) throws IOException {
 		PhotoWithMethodCodeBuilder builder = new PhotoWithMethodCodeBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

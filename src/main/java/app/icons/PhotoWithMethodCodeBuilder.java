@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PhotoWithMethodCode;
+
 /**
- * Builder of common.proto.PhotoWithMethodCode: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PhotoWithMethodCode: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PhotoWithMethodCodeBuilder extends Message.Builder<common.proto.PhotoWithMethodCode, PhotoWithMethodCodeBuilder> {
+public final class PhotoWithMethodCodeBuilder extends Message.Builder<PhotoWithMethodCode, PhotoWithMethodCodeBuilder> {
 
 	public String paymentMethodCode;
 	public String photo;
 	public String darkPhoto;
 
 	@Override
-	public common.proto.PhotoWithMethodCode build() {
-		return new common.proto.PhotoWithMethodCode(paymentMethodCode, photo, darkPhoto, super.buildUnknownFields());
+	public PhotoWithMethodCode build() {
+		return new PhotoWithMethodCode(paymentMethodCode, photo, darkPhoto, super.buildUnknownFields());
 	}
 }

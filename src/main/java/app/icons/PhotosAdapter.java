@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Photos;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.Photos, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Photos, from its @WireField tags; unknown fields are kept.
  */
-public final class PhotosAdapter extends ProtoAdapter<common.proto.Photos> {
+public final class PhotosAdapter extends ProtoAdapter<Photos> {
 
 	public PhotosAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Photos.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Photos.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.Photos value) {
+	public int encodedSize(Photos value) {
 		return ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.photos)
 				+ ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.dark_photos)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.Photos value) throws IOException {
+	public void encode(ProtoWriter writer, Photos value) throws IOException {
 		ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.photos);
 		ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.dark_photos);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.Photos decode(ProtoReader reader) throws IOException {
+	public Photos decode(ProtoReader reader) throws IOException {
 		PhotosBuilder builder = new PhotosBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

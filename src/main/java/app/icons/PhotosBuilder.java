@@ -3,16 +3,20 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.Photos: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PhotosBuilder extends Message.Builder<common.proto.Photos, PhotosBuilder> {
+import common.proto.Photos;
 
-	public java.util.List<String> photos = Internal.newMutableList();
-	public java.util.List<String> darkPhotos = Internal.newMutableList();
+import java.util.List;
+
+/**
+ * Builder of Photos: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PhotosBuilder extends Message.Builder<Photos, PhotosBuilder> {
+
+	public List<String> photos = Internal.newMutableList();
+	public List<String> darkPhotos = Internal.newMutableList();
 
 	@Override
-	public common.proto.Photos build() {
-		return new common.proto.Photos(photos, darkPhotos, super.buildUnknownFields());
+	public Photos build() {
+		return new Photos(photos, darkPhotos, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.PlaceOrderBlockPanel;
+
 /**
- * Protobuf encoding of shop.serv.proto.PlaceOrderBlockPanel, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PlaceOrderBlockPanel, from its @WireField tags; unknown fields are kept.
  */
-public final class PlaceOrderBlockPanelAdapter extends ProtoAdapter<shop.serv.proto.PlaceOrderBlockPanel> {
+public final class PlaceOrderBlockPanelAdapter extends ProtoAdapter<PlaceOrderBlockPanel> {
 
 	public PlaceOrderBlockPanelAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.PlaceOrderBlockPanel.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PlaceOrderBlockPanel.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.PlaceOrderBlockPanel value) {
+	public int encodedSize(PlaceOrderBlockPanel value) {
 		return (value.strategy != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.strategy) : 0)
 				+ (value.block_title_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.block_title_text) : 0)
 				+ (value.block_notice_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.block_notice_text) : 0)
@@ -30,7 +32,7 @@ public final class PlaceOrderBlockPanelAdapter extends ProtoAdapter<shop.serv.pr
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.PlaceOrderBlockPanel value) throws IOException {
+	public void encode(ProtoWriter writer, PlaceOrderBlockPanel value) throws IOException {
 		if (value.strategy != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.strategy);
 		if (value.block_title_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.block_title_text);
 		if (value.block_notice_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.block_notice_text);
@@ -43,7 +45,7 @@ public final class PlaceOrderBlockPanelAdapter extends ProtoAdapter<shop.serv.pr
 	}
 
 	@Override
-	public shop.serv.proto.PlaceOrderBlockPanel decode(ProtoReader reader) throws IOException {
+	public PlaceOrderBlockPanel decode(ProtoReader reader) throws IOException {
 		PlaceOrderBlockPanelBuilder builder = new PlaceOrderBlockPanelBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

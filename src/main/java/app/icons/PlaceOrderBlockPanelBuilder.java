@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.PlaceOrderBlockPanel;
+
 /**
- * Builder of shop.serv.proto.PlaceOrderBlockPanel: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PlaceOrderBlockPanel: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PlaceOrderBlockPanelBuilder extends Message.Builder<shop.serv.proto.PlaceOrderBlockPanel, PlaceOrderBlockPanelBuilder> {
+public final class PlaceOrderBlockPanelBuilder extends Message.Builder<PlaceOrderBlockPanel, PlaceOrderBlockPanelBuilder> {
 
 	public Integer strategy;
 	public String blockTitleText;
@@ -17,7 +19,7 @@ public final class PlaceOrderBlockPanelBuilder extends Message.Builder<shop.serv
 	public String unqualifiedActivityAmountToThreshold;
 
 	@Override
-	public shop.serv.proto.PlaceOrderBlockPanel build() {
-		return new shop.serv.proto.PlaceOrderBlockPanel(strategy, blockTitleText, blockNoticeText, blockDescriptionText, schema, closePanelButtonText, addItemsButtonText, unqualifiedActivityAmountToThreshold, super.buildUnknownFields());
+	public PlaceOrderBlockPanel build() {
+		return new PlaceOrderBlockPanel(strategy, blockTitleText, blockNoticeText, blockDescriptionText, schema, closePanelButtonText, addItemsButtonText, unqualifiedActivityAmountToThreshold, super.buildUnknownFields());
 	}
 }

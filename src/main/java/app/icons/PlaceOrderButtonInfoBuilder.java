@@ -3,23 +3,33 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.ECRichText;
+
+import java.util.List;
+
+import shop.data.proto.ButtonStyle;
+import shop.data.proto.ButtonTextInfo;
+import shop.data.proto.PlaceOrderButtonInfo;
+import shop.data.proto.SubtextArea;
+import shop.data.proto.ToolTips;
+
 /**
- * Builder of shop.data.proto.PlaceOrderButtonInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PlaceOrderButtonInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PlaceOrderButtonInfoBuilder extends Message.Builder<shop.data.proto.PlaceOrderButtonInfo, PlaceOrderButtonInfoBuilder> {
+public final class PlaceOrderButtonInfoBuilder extends Message.Builder<PlaceOrderButtonInfo, PlaceOrderButtonInfoBuilder> {
 
 	public String buttonText;
-	public shop.data.proto.SubtextArea subtextArea;
+	public SubtextArea subtextArea;
 	public Boolean hideTotalPrice;
-	public shop.data.proto.ToolTips tooltips;
-	public shop.data.proto.ButtonStyle buttonStyle;
-	public java.util.List<shop.data.proto.ButtonTextInfo> buttonTextList = Internal.newMutableList();
+	public ToolTips tooltips;
+	public ButtonStyle buttonStyle;
+	public List<ButtonTextInfo> buttonTextList = Internal.newMutableList();
 	public Boolean hidePriceSubTextSavings;
-	public common.proto.ECRichText buttonTextRichText;
+	public ECRichText buttonTextRichText;
 	public String daInfo;
 
 	@Override
-	public shop.data.proto.PlaceOrderButtonInfo build() {
-		return new shop.data.proto.PlaceOrderButtonInfo(buttonText, subtextArea, hideTotalPrice, tooltips, buttonStyle, buttonTextList, hidePriceSubTextSavings, buttonTextRichText, daInfo, super.buildUnknownFields());
+	public PlaceOrderButtonInfo build() {
+		return new PlaceOrderButtonInfo(buttonText, subtextArea, hideTotalPrice, tooltips, buttonStyle, buttonTextList, hidePriceSubTextSavings, buttonTextRichText, daInfo, super.buildUnknownFields());
 	}
 }

@@ -3,16 +3,23 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.PlatformDiscountBrief: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PlatformDiscountBriefBuilder extends Message.Builder<shop.data.proto.PlatformDiscountBrief, PlatformDiscountBriefBuilder> {
+import common.proto.ColorText;
 
-	public common.proto.ColorText notAvailableDiscountDesc;
-	public java.util.List<shop.data.proto.PlatformDiscountItem> platformDiscountList = Internal.newMutableList();
+import java.util.List;
+
+import shop.data.proto.PlatformDiscountBrief;
+import shop.data.proto.PlatformDiscountItem;
+
+/**
+ * Builder of PlatformDiscountBrief: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PlatformDiscountBriefBuilder extends Message.Builder<PlatformDiscountBrief, PlatformDiscountBriefBuilder> {
+
+	public ColorText notAvailableDiscountDesc;
+	public List<PlatformDiscountItem> platformDiscountList = Internal.newMutableList();
 
 	@Override
-	public shop.data.proto.PlatformDiscountBrief build() {
-		return new shop.data.proto.PlatformDiscountBrief(notAvailableDiscountDesc, platformDiscountList, super.buildUnknownFields());
+	public PlatformDiscountBrief build() {
+		return new PlatformDiscountBrief(notAvailableDiscountDesc, platformDiscountList, super.buildUnknownFields());
 	}
 }

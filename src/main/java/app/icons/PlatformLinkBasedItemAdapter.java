@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PlatformLinkBasedItem;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PlatformLinkBasedItem, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PlatformLinkBasedItem, from its @WireField tags; unknown fields are kept.
  */
-public final class PlatformLinkBasedItemAdapter extends ProtoAdapter<common.proto.PlatformLinkBasedItem> {
+public final class PlatformLinkBasedItemAdapter extends ProtoAdapter<PlatformLinkBasedItem> {
 
 	public PlatformLinkBasedItemAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PlatformLinkBasedItem.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PlatformLinkBasedItem.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PlatformLinkBasedItem value) {
+	public int encodedSize(PlatformLinkBasedItem value) {
 		return (value.product_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.product_id) : 0)
 				+ (value.sku_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.sku_id) : 0)
 				+ (value.seller_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.seller_id) : 0)
@@ -25,7 +27,7 @@ public final class PlatformLinkBasedItemAdapter extends ProtoAdapter<common.prot
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PlatformLinkBasedItem value) throws IOException {
+	public void encode(ProtoWriter writer, PlatformLinkBasedItem value) throws IOException {
 		if (value.product_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.product_id);
 		if (value.sku_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.sku_id);
 		if (value.seller_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.seller_id);
@@ -33,7 +35,7 @@ public final class PlatformLinkBasedItemAdapter extends ProtoAdapter<common.prot
 	}
 
 	@Override
-	public common.proto.PlatformLinkBasedItem decode(ProtoReader reader) throws IOException {
+	public PlatformLinkBasedItem decode(ProtoReader reader) throws IOException {
 		PlatformLinkBasedItemBuilder builder = new PlatformLinkBasedItemBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.PlatformPromotionNotice;
+
 /**
- * Protobuf encoding of shop.data.proto.PlatformPromotionNotice, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PlatformPromotionNotice, from its @WireField tags; unknown fields are kept.
  */
-public final class PlatformPromotionNoticeAdapter extends ProtoAdapter<shop.data.proto.PlatformPromotionNotice> {
+public final class PlatformPromotionNoticeAdapter extends ProtoAdapter<PlatformPromotionNotice> {
 
 	public PlatformPromotionNoticeAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.PlatformPromotionNotice.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PlatformPromotionNotice.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.PlatformPromotionNotice value) {
+	public int encodedSize(PlatformPromotionNotice value) {
 		return (value.type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.type) : 0)
 				+ (value.content != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.content) : 0)
 				+ (value.auto_disappearance_time != null ? ProtoAdapter.INT64.encodedSizeWithTag(3, value.auto_disappearance_time) : 0)
@@ -25,7 +27,7 @@ public final class PlatformPromotionNoticeAdapter extends ProtoAdapter<shop.data
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.PlatformPromotionNotice value) throws IOException {
+	public void encode(ProtoWriter writer, PlatformPromotionNotice value) throws IOException {
 		if (value.type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.type);
 		if (value.content != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.content);
 		if (value.auto_disappearance_time != null) ProtoAdapter.INT64.encodeWithTag(writer, 3, value.auto_disappearance_time);
@@ -33,7 +35,7 @@ public final class PlatformPromotionNoticeAdapter extends ProtoAdapter<shop.data
 	}
 
 	@Override
-	public shop.data.proto.PlatformPromotionNotice decode(ProtoReader reader) throws IOException {
+	public PlatformPromotionNotice decode(ProtoReader reader) throws IOException {
 		PlatformPromotionNoticeBuilder builder = new PlatformPromotionNoticeBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

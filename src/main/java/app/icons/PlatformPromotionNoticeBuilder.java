@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.PlatformPromotionNotice;
+
 /**
- * Builder of shop.data.proto.PlatformPromotionNotice: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PlatformPromotionNotice: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PlatformPromotionNoticeBuilder extends Message.Builder<shop.data.proto.PlatformPromotionNotice, PlatformPromotionNoticeBuilder> {
+public final class PlatformPromotionNoticeBuilder extends Message.Builder<PlatformPromotionNotice, PlatformPromotionNoticeBuilder> {
 
 	public Integer type;
 	public String content;
 	public Long autoDisappearanceTime;
 
 	@Override
-	public shop.data.proto.PlatformPromotionNotice build() {
-		return new shop.data.proto.PlatformPromotionNotice(type, content, autoDisappearanceTime, super.buildUnknownFields());
+	public PlatformPromotionNotice build() {
+		return new PlatformPromotionNotice(type, content, autoDisappearanceTime, super.buildUnknownFields());
 	}
 }

@@ -3,18 +3,24 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.serv.proto.PlatformRight: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PlatformRightBuilder extends Message.Builder<shop.serv.proto.PlatformRight, PlatformRightBuilder> {
+import common.proto.UserRightDetail;
 
-	public java.util.List<common.proto.UserRightDetail> rightDetails = Internal.newMutableList();
+import java.util.List;
+
+import shop.serv.proto.PlatformRight;
+
+/**
+ * Builder of PlatformRight: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PlatformRightBuilder extends Message.Builder<PlatformRight, PlatformRightBuilder> {
+
+	public List<UserRightDetail> rightDetails = Internal.newMutableList();
 	public Integer carouselShowPeriod;
 	public Integer firstCarouselShowPeriod;
 	public Integer carouselStayTime;
 
 	@Override
-	public shop.serv.proto.PlatformRight build() {
-		return new shop.serv.proto.PlatformRight(rightDetails, carouselShowPeriod, firstCarouselShowPeriod, carouselStayTime, super.buildUnknownFields());
+	public PlatformRight build() {
+		return new PlatformRight(rightDetails, carouselShowPeriod, firstCarouselShowPeriod, carouselStayTime, super.buildUnknownFields());
 	}
 }

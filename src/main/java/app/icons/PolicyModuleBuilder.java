@@ -3,15 +3,20 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.serv.proto.PolicyModule: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PolicyModuleBuilder extends Message.Builder<shop.serv.proto.PolicyModule, PolicyModuleBuilder> {
+import java.util.List;
 
-	public java.util.List<shop.serv.proto.PolicyStatement> policyStatements = Internal.newMutableList();
+import shop.serv.proto.PolicyModule;
+import shop.serv.proto.PolicyStatement;
+
+/**
+ * Builder of PolicyModule: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PolicyModuleBuilder extends Message.Builder<PolicyModule, PolicyModuleBuilder> {
+
+	public List<PolicyStatement> policyStatements = Internal.newMutableList();
 
 	@Override
-	public shop.serv.proto.PolicyModule build() {
-		return new shop.serv.proto.PolicyModule(policyStatements, super.buildUnknownFields());
+	public PolicyModule build() {
+		return new PolicyModule(policyStatements, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.LinkRichText;
+import shop.serv.proto.PolicyMoreContent;
+
 /**
- * Builder of shop.serv.proto.PolicyMoreContent: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PolicyMoreContent: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PolicyMoreContentBuilder extends Message.Builder<shop.serv.proto.PolicyMoreContent, PolicyMoreContentBuilder> {
+public final class PolicyMoreContentBuilder extends Message.Builder<PolicyMoreContent, PolicyMoreContentBuilder> {
 
 	public String title;
-	public shop.data.proto.LinkRichText content;
+	public LinkRichText content;
 
 	@Override
-	public shop.serv.proto.PolicyMoreContent build() {
-		return new shop.serv.proto.PolicyMoreContent(title, content, super.buildUnknownFields());
+	public PolicyMoreContent build() {
+		return new PolicyMoreContent(title, content, super.buildUnknownFields());
 	}
 }

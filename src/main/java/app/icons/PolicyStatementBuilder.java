@@ -3,20 +3,28 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.serv.proto.PolicyStatement: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PolicyStatementBuilder extends Message.Builder<shop.serv.proto.PolicyStatement, PolicyStatementBuilder> {
+import common.proto.Icon;
 
-	public shop.data.proto.LinkRichText policyStatement;
+import java.util.List;
+
+import shop.data.proto.LinkRichText;
+import shop.serv.proto.PolicyMoreContent;
+import shop.serv.proto.PolicyStatement;
+
+/**
+ * Builder of PolicyStatement: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PolicyStatementBuilder extends Message.Builder<PolicyStatement, PolicyStatementBuilder> {
+
+	public LinkRichText policyStatement;
 	public String title;
-	public java.util.List<common.proto.Icon> icons = Internal.newMutableList();
+	public List<Icon> icons = Internal.newMutableList();
 	public String moreText;
-	public java.util.List<shop.serv.proto.PolicyMoreContent> moreContents = Internal.newMutableList();
+	public List<PolicyMoreContent> moreContents = Internal.newMutableList();
 	public String moduleName;
 
 	@Override
-	public shop.serv.proto.PolicyStatement build() {
-		return new shop.serv.proto.PolicyStatement(policyStatement, title, icons, moreText, moreContents, moduleName, super.buildUnknownFields());
+	public PolicyStatement build() {
+		return new PolicyStatement(policyStatement, title, icons, moreText, moreContents, moduleName, super.buildUnknownFields());
 	}
 }

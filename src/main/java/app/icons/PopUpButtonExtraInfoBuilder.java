@@ -3,20 +3,28 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.PopUpButtonExtraInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PopUpButtonExtraInfoBuilder extends Message.Builder<shop.data.proto.PopUpButtonExtraInfo, PopUpButtonExtraInfoBuilder> {
+import java.util.List;
+import java.util.Map;
 
-	public shop.data.proto.PopUpVoucherInfo voucherInfo;
-	public shop.data.proto.BasicPopUp basicPopUp;
-	public java.util.List<shop.data.proto.NextRequestScene> nextRequestScenes = Internal.newMutableList();
-	public java.util.Map<Integer, String> extraInfo = Internal.newMutableMap();
+import shop.data.proto.BasicPopUp;
+import shop.data.proto.NextRequestScene;
+import shop.data.proto.PopUpButtonExtraInfo;
+import shop.data.proto.PopUpVoucherInfo;
+
+/**
+ * Builder of PopUpButtonExtraInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PopUpButtonExtraInfoBuilder extends Message.Builder<PopUpButtonExtraInfo, PopUpButtonExtraInfoBuilder> {
+
+	public PopUpVoucherInfo voucherInfo;
+	public BasicPopUp basicPopUp;
+	public List<NextRequestScene> nextRequestScenes = Internal.newMutableList();
+	public Map<Integer, String> extraInfo = Internal.newMutableMap();
 	public String schema;
 	public String buttonId;
 
 	@Override
-	public shop.data.proto.PopUpButtonExtraInfo build() {
-		return new shop.data.proto.PopUpButtonExtraInfo(voucherInfo, basicPopUp, nextRequestScenes, extraInfo, schema, buttonId, super.buildUnknownFields());
+	public PopUpButtonExtraInfo build() {
+		return new PopUpButtonExtraInfo(voucherInfo, basicPopUp, nextRequestScenes, extraInfo, schema, buttonId, super.buildUnknownFields());
 	}
 }

@@ -5,43 +5,46 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PopUpDataItem;
+import common.proto.TemplateDataItem;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PopUpDataItem, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PopUpDataItem, from its @WireField tags; unknown fields are kept.
  */
-public final class PopUpDataItemAdapter extends ProtoAdapter<common.proto.PopUpDataItem> {
+public final class PopUpDataItemAdapter extends ProtoAdapter<PopUpDataItem> {
 
 	public PopUpDataItemAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PopUpDataItem.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PopUpDataItem.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PopUpDataItem value) {
+	public int encodedSize(PopUpDataItem value) {
 		return (value.data != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.data) : 0)
-				+ common.proto.TemplateDataItem.ADAPTER.asRepeated().encodedSizeWithTag(2, value.dataItem)
+				+ TemplateDataItem.ADAPTER.asRepeated().encodedSizeWithTag(2, value.dataItem)
 				+ (value.type != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.type) : 0)
 				+ (value.time_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.time_format) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PopUpDataItem value) throws IOException {
+	public void encode(ProtoWriter writer, PopUpDataItem value) throws IOException {
 		if (value.data != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.data);
-		common.proto.TemplateDataItem.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.dataItem);
+		TemplateDataItem.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.dataItem);
 		if (value.type != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.type);
 		if (value.time_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 4, value.time_format);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.PopUpDataItem decode(ProtoReader reader) throws IOException {
+	public PopUpDataItem decode(ProtoReader reader) throws IOException {
 		PopUpDataItemBuilder builder = new PopUpDataItemBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
 				case 1: builder.data = ProtoAdapter.STRING.decode(reader); break;
-				case 2: builder.dataItems.add(common.proto.TemplateDataItem.ADAPTER.decode(reader)); break;
+				case 2: builder.dataItems.add(TemplateDataItem.ADAPTER.decode(reader)); break;
 				case 3: builder.type = ProtoAdapter.INT32.decode(reader); break;
 				case 4: builder.timeFormat = ProtoAdapter.STRING.decode(reader); break;
 				default: {

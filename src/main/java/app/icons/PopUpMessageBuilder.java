@@ -3,17 +3,24 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.ECRichText;
+import common.proto.Icon;
+
+import java.util.List;
+
+import shop.data.proto.PopUpMessage;
+
 /**
- * Builder of shop.data.proto.PopUpMessage: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PopUpMessage: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PopUpMessageBuilder extends Message.Builder<shop.data.proto.PopUpMessage, PopUpMessageBuilder> {
+public final class PopUpMessageBuilder extends Message.Builder<PopUpMessage, PopUpMessageBuilder> {
 
 	public String title;
-	public java.util.List<common.proto.ECRichText> contents = Internal.newMutableList();
-	public common.proto.Icon leadIcon;
+	public List<ECRichText> contents = Internal.newMutableList();
+	public Icon leadIcon;
 
 	@Override
-	public shop.data.proto.PopUpMessage build() {
-		return new shop.data.proto.PopUpMessage(title, contents, leadIcon, super.buildUnknownFields());
+	public PopUpMessage build() {
+		return new PopUpMessage(title, contents, leadIcon, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.PopUpVoucherInfo;
+
 /**
- * Protobuf encoding of shop.data.proto.PopUpVoucherInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PopUpVoucherInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class PopUpVoucherInfoAdapter extends ProtoAdapter<shop.data.proto.PopUpVoucherInfo> {
+public final class PopUpVoucherInfoAdapter extends ProtoAdapter<PopUpVoucherInfo> {
 
 	public PopUpVoucherInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.PopUpVoucherInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PopUpVoucherInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.PopUpVoucherInfo value) {
+	public int encodedSize(PopUpVoucherInfo value) {
 		return (value.voucher_type_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.voucher_type_id) : 0)
 				+ (value.basic_voucher_type_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.basic_voucher_type_id) : 0)
 				+ (value.basic_voucher_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.basic_voucher_id) : 0)
@@ -26,7 +28,7 @@ public final class PopUpVoucherInfoAdapter extends ProtoAdapter<shop.data.proto.
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.PopUpVoucherInfo value) throws IOException {
+	public void encode(ProtoWriter writer, PopUpVoucherInfo value) throws IOException {
 		if (value.voucher_type_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.voucher_type_id);
 		if (value.basic_voucher_type_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.basic_voucher_type_id);
 		if (value.basic_voucher_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.basic_voucher_id);
@@ -35,7 +37,7 @@ public final class PopUpVoucherInfoAdapter extends ProtoAdapter<shop.data.proto.
 	}
 
 	@Override
-	public shop.data.proto.PopUpVoucherInfo decode(ProtoReader reader) throws IOException {
+	public PopUpVoucherInfo decode(ProtoReader reader) throws IOException {
 		PopUpVoucherInfoBuilder builder = new PopUpVoucherInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.PopUpVoucherInfo;
+
 /**
- * Builder of shop.data.proto.PopUpVoucherInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PopUpVoucherInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PopUpVoucherInfoBuilder extends Message.Builder<shop.data.proto.PopUpVoucherInfo, PopUpVoucherInfoBuilder> {
+public final class PopUpVoucherInfoBuilder extends Message.Builder<PopUpVoucherInfo, PopUpVoucherInfoBuilder> {
 
 	public String voucherTypeId;
 	public String basicVoucherTypeId;
@@ -13,7 +15,7 @@ public final class PopUpVoucherInfoBuilder extends Message.Builder<shop.data.pro
 	public String instanceKey;
 
 	@Override
-	public shop.data.proto.PopUpVoucherInfo build() {
-		return new shop.data.proto.PopUpVoucherInfo(voucherTypeId, basicVoucherTypeId, basicVoucherId, instanceKey, super.buildUnknownFields());
+	public PopUpVoucherInfo build() {
+		return new PopUpVoucherInfo(voucherTypeId, basicVoucherTypeId, basicVoucherId, instanceKey, super.buildUnknownFields());
 	}
 }

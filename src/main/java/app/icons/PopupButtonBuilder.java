@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PopupButton;
+
 /**
- * Builder of common.proto.PopupButton: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PopupButton: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PopupButtonBuilder extends Message.Builder<common.proto.PopupButton, PopupButtonBuilder> {
+public final class PopupButtonBuilder extends Message.Builder<PopupButton, PopupButtonBuilder> {
 
 	public Integer buttonStyle;
 	public String text;
 
 	@Override
-	public common.proto.PopupButton build() {
-		return new common.proto.PopupButton(buttonStyle, text, super.buildUnknownFields());
+	public PopupButton build() {
+		return new PopupButton(buttonStyle, text, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.PopupConfig;
+
 /**
- * Protobuf encoding of shop.data.proto.PopupConfig, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PopupConfig, from its @WireField tags; unknown fields are kept.
  */
-public final class PopupConfigAdapter extends ProtoAdapter<shop.data.proto.PopupConfig> {
+public final class PopupConfigAdapter extends ProtoAdapter<PopupConfig> {
 
 	public PopupConfigAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.PopupConfig.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PopupConfig.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.PopupConfig value) {
+	public int encodedSize(PopupConfig value) {
 		return (value.data != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.data) : 0)
 				+ (value.schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.schema) : 0)
 				+ (value.load_timeout_ms != null ? ProtoAdapter.INT64.encodedSizeWithTag(4, value.load_timeout_ms) : 0)
@@ -26,7 +28,7 @@ public final class PopupConfigAdapter extends ProtoAdapter<shop.data.proto.Popup
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.PopupConfig value) throws IOException {
+	public void encode(ProtoWriter writer, PopupConfig value) throws IOException {
 		if (value.data != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.data);
 		if (value.schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.schema);
 		if (value.load_timeout_ms != null) ProtoAdapter.INT64.encodeWithTag(writer, 4, value.load_timeout_ms);
@@ -35,7 +37,7 @@ public final class PopupConfigAdapter extends ProtoAdapter<shop.data.proto.Popup
 	}
 
 	@Override
-	public shop.data.proto.PopupConfig decode(ProtoReader reader) throws IOException {
+	public PopupConfig decode(ProtoReader reader) throws IOException {
 		PopupConfigBuilder builder = new PopupConfigBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.PopupConfig;
+
 /**
- * Builder of shop.data.proto.PopupConfig: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PopupConfig: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PopupConfigBuilder extends Message.Builder<shop.data.proto.PopupConfig, PopupConfigBuilder> {
+public final class PopupConfigBuilder extends Message.Builder<PopupConfig, PopupConfigBuilder> {
 
 	public String data;
 	public String schema;
@@ -13,7 +15,7 @@ public final class PopupConfigBuilder extends Message.Builder<shop.data.proto.Po
 	public Boolean isRetention;
 
 	@Override
-	public shop.data.proto.PopupConfig build() {
-		return new shop.data.proto.PopupConfig(data, schema, loadTimeoutMs, isRetention, super.buildUnknownFields());
+	public PopupConfig build() {
+		return new PopupConfig(data, schema, loadTimeoutMs, isRetention, super.buildUnknownFields());
 	}
 }

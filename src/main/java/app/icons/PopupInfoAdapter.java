@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PopupInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PopupInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PopupInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class PopupInfoAdapter extends ProtoAdapter<common.proto.PopupInfo> {
+public final class PopupInfoAdapter extends ProtoAdapter<PopupInfo> {
 
 	public PopupInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PopupInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PopupInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PopupInfo value) {
+	public int encodedSize(PopupInfo value) {
 		return (value.wallet_icon != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.wallet_icon) : 0)
 				+ (value.wallet_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.wallet_text) : 0)
 				+ (value.clock_icon != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.clock_icon) : 0)
@@ -29,7 +31,7 @@ public final class PopupInfoAdapter extends ProtoAdapter<common.proto.PopupInfo>
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PopupInfo value) throws IOException {
+	public void encode(ProtoWriter writer, PopupInfo value) throws IOException {
 		if (value.wallet_icon != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.wallet_icon);
 		if (value.wallet_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.wallet_text);
 		if (value.clock_icon != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.clock_icon);
@@ -41,7 +43,7 @@ public final class PopupInfoAdapter extends ProtoAdapter<common.proto.PopupInfo>
 	}
 
 	@Override
-	public common.proto.PopupInfo decode(ProtoReader reader) throws IOException {
+	public PopupInfo decode(ProtoReader reader) throws IOException {
 		PopupInfoBuilder builder = new PopupInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PopupInfo;
+
 /**
- * Builder of common.proto.PopupInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PopupInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PopupInfoBuilder extends Message.Builder<common.proto.PopupInfo, PopupInfoBuilder> {
+public final class PopupInfoBuilder extends Message.Builder<PopupInfo, PopupInfoBuilder> {
 
 	public String walletIcon;
 	public String walletText;
@@ -16,7 +18,7 @@ public final class PopupInfoBuilder extends Message.Builder<common.proto.PopupIn
 	public String legalText;
 
 	@Override
-	public common.proto.PopupInfo build() {
-		return new common.proto.PopupInfo(walletIcon, walletText, clockIcon, clockText, bagIcon, bagText, legalText, super.buildUnknownFields());
+	public PopupInfo build() {
+		return new PopupInfo(walletIcon, walletText, clockIcon, clockText, bagIcon, bagText, legalText, super.buildUnknownFields());
 	}
 }

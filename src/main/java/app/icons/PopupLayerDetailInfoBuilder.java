@@ -3,17 +3,22 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import java.util.List;
+
+import shop.data.proto.PopupLayerDetailInfo;
+import shop.data.proto.PopupLayerItem;
+
 /**
- * Builder of shop.data.proto.PopupLayerDetailInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PopupLayerDetailInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PopupLayerDetailInfoBuilder extends Message.Builder<shop.data.proto.PopupLayerDetailInfo, PopupLayerDetailInfoBuilder> {
+public final class PopupLayerDetailInfoBuilder extends Message.Builder<PopupLayerDetailInfo, PopupLayerDetailInfoBuilder> {
 
 	public String title;
 	public String desc;
-	public java.util.List<shop.data.proto.PopupLayerItem> popupLayerItems = Internal.newMutableList();
+	public List<PopupLayerItem> popupLayerItems = Internal.newMutableList();
 
 	@Override
-	public shop.data.proto.PopupLayerDetailInfo build() {
-		return new shop.data.proto.PopupLayerDetailInfo(title, desc, popupLayerItems, super.buildUnknownFields());
+	public PopupLayerDetailInfo build() {
+		return new PopupLayerDetailInfo(title, desc, popupLayerItems, super.buildUnknownFields());
 	}
 }

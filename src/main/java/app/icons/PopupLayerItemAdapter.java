@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.PopupLayerItem;
+
 /**
- * Protobuf encoding of shop.data.proto.PopupLayerItem, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PopupLayerItem, from its @WireField tags; unknown fields are kept.
  */
-public final class PopupLayerItemAdapter extends ProtoAdapter<shop.data.proto.PopupLayerItem> {
+public final class PopupLayerItemAdapter extends ProtoAdapter<PopupLayerItem> {
 
 	public PopupLayerItemAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.PopupLayerItem.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PopupLayerItem.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.PopupLayerItem value) {
+	public int encodedSize(PopupLayerItem value) {
 		return (value.item_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.item_name) : 0)
 				+ (value.item_val != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.item_val) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.PopupLayerItem value) throws IOException {
+	public void encode(ProtoWriter writer, PopupLayerItem value) throws IOException {
 		if (value.item_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.item_name);
 		if (value.item_val != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.item_val);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.PopupLayerItem decode(ProtoReader reader) throws IOException {
+	public PopupLayerItem decode(ProtoReader reader) throws IOException {
 		PopupLayerItemBuilder builder = new PopupLayerItemBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PopupPrompt;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PopupPrompt, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PopupPrompt, from its @WireField tags; unknown fields are kept.
  */
-public final class PopupPromptAdapter extends ProtoAdapter<common.proto.PopupPrompt> {
+public final class PopupPromptAdapter extends ProtoAdapter<PopupPrompt> {
 
 	public PopupPromptAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PopupPrompt.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PopupPrompt.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PopupPrompt value) {
+	public int encodedSize(PopupPrompt value) {
 		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
 				+ (value.content != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.content) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PopupPrompt value) throws IOException {
+	public void encode(ProtoWriter writer, PopupPrompt value) throws IOException {
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
 		if (value.content != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.content);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.PopupPrompt decode(ProtoReader reader) throws IOException {
+	public PopupPrompt decode(ProtoReader reader) throws IOException {
 		PopupPromptBuilder builder = new PopupPromptBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

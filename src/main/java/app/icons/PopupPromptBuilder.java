@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PopupPrompt;
+
 /**
- * Builder of common.proto.PopupPrompt: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PopupPrompt: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PopupPromptBuilder extends Message.Builder<common.proto.PopupPrompt, PopupPromptBuilder> {
+public final class PopupPromptBuilder extends Message.Builder<PopupPrompt, PopupPromptBuilder> {
 
 	public String title;
 	public String content;
 
 	@Override
-	public common.proto.PopupPrompt build() {
-		return new common.proto.PopupPrompt(title, content, super.buildUnknownFields());
+	public PopupPrompt build() {
+		return new PopupPrompt(title, content, super.buildUnknownFields());
 	}
 }

@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.PopupTip;
+
 /**
- * Protobuf encoding of shop.data.proto.PopupTip, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PopupTip, from its @WireField tags; unknown fields are kept.
  */
-public final class PopupTipAdapter extends ProtoAdapter<shop.data.proto.PopupTip> {
+public final class PopupTipAdapter extends ProtoAdapter<PopupTip> {
 
 	public PopupTipAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.PopupTip.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PopupTip.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.PopupTip value) {
+	public int encodedSize(PopupTip value) {
 		return (value.content != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.content) : 0)
 				+ (value.freq_control_key != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.freq_control_key) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.PopupTip value) throws IOException {
+	public void encode(ProtoWriter writer, PopupTip value) throws IOException {
 		if (value.content != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.content);
 		if (value.freq_control_key != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.freq_control_key);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.PopupTip decode(ProtoReader reader) throws IOException {
+	public PopupTip decode(ProtoReader reader) throws IOException {
 		PopupTipBuilder builder = new PopupTipBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.PopupTip;
+
 /**
- * Builder of shop.data.proto.PopupTip: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PopupTip: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PopupTipBuilder extends Message.Builder<shop.data.proto.PopupTip, PopupTipBuilder> {
+public final class PopupTipBuilder extends Message.Builder<PopupTip, PopupTipBuilder> {
 
 	public String content;
 	public String freqControlKey;
 
 	@Override
-	public shop.data.proto.PopupTip build() {
-		return new shop.data.proto.PopupTip(content, freqControlKey, super.buildUnknownFields());
+	public PopupTip build() {
+		return new PopupTip(content, freqControlKey, super.buildUnknownFields());
 	}
 }

@@ -5,29 +5,31 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PreAction;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PreAction, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PreAction, from its @WireField tags; unknown fields are kept.
  */
-public final class PreActionAdapter extends ProtoAdapter<common.proto.PreAction> {
+public final class PreActionAdapter extends ProtoAdapter<PreAction> {
 
 	public PreActionAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PreAction.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PreAction.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PreAction value) {
+	public int encodedSize(PreAction value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PreAction value) throws IOException {
+	public void encode(ProtoWriter writer, PreAction value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.PreAction decode(ProtoReader reader) throws IOException {
+	public PreAction decode(ProtoReader reader) throws IOException {
 		PreActionBuilder builder = new PreActionBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

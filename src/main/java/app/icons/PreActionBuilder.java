@@ -2,13 +2,15 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PreAction;
+
 /**
- * Builder of common.proto.PreAction: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PreAction: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PreActionBuilder extends Message.Builder<common.proto.PreAction, PreActionBuilder> {
+public final class PreActionBuilder extends Message.Builder<PreAction, PreActionBuilder> {
 
 	@Override
-	public common.proto.PreAction build() {
-		return new common.proto.PreAction(super.buildUnknownFields());
+	public PreAction build() {
+		return new PreAction(super.buildUnknownFields());
 	}
 }

@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.PreOrderInfo;
+
 /**
- * Protobuf encoding of shop.data.proto.PreOrderInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PreOrderInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class PreOrderInfoAdapter extends ProtoAdapter<shop.data.proto.PreOrderInfo> {
+public final class PreOrderInfoAdapter extends ProtoAdapter<PreOrderInfo> {
 
 	public PreOrderInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.PreOrderInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PreOrderInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.PreOrderInfo value) {
+	public int encodedSize(PreOrderInfo value) {
 		return (value.shipping_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.shipping_text) : 0)
 				+ (value.shipping_days != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.shipping_days) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.PreOrderInfo value) throws IOException {
+	public void encode(ProtoWriter writer, PreOrderInfo value) throws IOException {
 		if (value.shipping_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.shipping_text);
 		if (value.shipping_days != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.shipping_days);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.PreOrderInfo decode(ProtoReader reader) throws IOException {
+	public PreOrderInfo decode(ProtoReader reader) throws IOException {
 		PreOrderInfoBuilder builder = new PreOrderInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

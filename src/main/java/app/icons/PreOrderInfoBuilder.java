@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.PreOrderInfo;
+
 /**
- * Builder of shop.data.proto.PreOrderInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PreOrderInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PreOrderInfoBuilder extends Message.Builder<shop.data.proto.PreOrderInfo, PreOrderInfoBuilder> {
+public final class PreOrderInfoBuilder extends Message.Builder<PreOrderInfo, PreOrderInfoBuilder> {
 
 	public String shippingText;
 	public Integer shippingDays;
 
 	@Override
-	public shop.data.proto.PreOrderInfo build() {
-		return new shop.data.proto.PreOrderInfo(shippingText, shippingDays, super.buildUnknownFields());
+	public PreOrderInfo build() {
+		return new PreOrderInfo(shippingText, shippingDays, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,24 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PrePayRiskParam;
+import common.proto.PreRiskAmountBreakdown;
+import common.proto.PreRiskGoodsInfo;
+import common.proto.PreRiskSku;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PrePayRiskParam, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PrePayRiskParam, from its @WireField tags; unknown fields are kept.
  */
-public final class PrePayRiskParamAdapter extends ProtoAdapter<common.proto.PrePayRiskParam> {
+public final class PrePayRiskParamAdapter extends ProtoAdapter<PrePayRiskParam> {
 
 	public PrePayRiskParamAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PrePayRiskParam.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PrePayRiskParam.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PrePayRiskParam value) {
+	public int encodedSize(PrePayRiskParam value) {
 		return ProtoAdapter.INT64.asRepeated().encodedSizeWithTag(1, value.activity_type)
 				+ (value.address_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.address_id) : 0)
 				+ (value.aid != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.aid) : 0)
@@ -36,8 +41,8 @@ public final class PrePayRiskParamAdapter extends ProtoAdapter<common.proto.PreP
 				+ (value.fp != null ? ProtoAdapter.STRING.encodedSizeWithTag(16, value.fp) : 0)
 				+ (value.os_version != null ? ProtoAdapter.STRING.encodedSizeWithTag(17, value.os_version) : 0)
 				+ (value.goods_desc != null ? ProtoAdapter.STRING.encodedSizeWithTag(18, value.goods_desc) : 0)
-				+ common.proto.PreRiskGoodsInfo.ADAPTER.asRepeated().encodedSizeWithTag(19, value.goods_info)
-				+ common.proto.PreRiskSku.ADAPTER.asRepeated().encodedSizeWithTag(20, value.sku)
+				+ PreRiskGoodsInfo.ADAPTER.asRepeated().encodedSizeWithTag(19, value.goods_info)
+				+ PreRiskSku.ADAPTER.asRepeated().encodedSizeWithTag(20, value.sku)
 				+ (value.coupon_amount != null ? ProtoAdapter.STRING.encodedSizeWithTag(21, value.coupon_amount) : 0)
 				+ (value.coupon_currency != null ? ProtoAdapter.STRING.encodedSizeWithTag(22, value.coupon_currency) : 0)
 				+ (value.use_coupon != null ? ProtoAdapter.BOOL.encodedSizeWithTag(23, value.use_coupon) : 0)
@@ -62,12 +67,12 @@ public final class PrePayRiskParamAdapter extends ProtoAdapter<common.proto.PreP
 				+ (value.mcc_mnc != null ? ProtoAdapter.STRING.encodedSizeWithTag(42, value.mcc_mnc) : 0)
 				+ (value.residence != null ? ProtoAdapter.STRING.encodedSizeWithTag(43, value.residence) : 0)
 				+ (value.target != null ? ProtoAdapter.STRING.encodedSizeWithTag(44, value.target) : 0)
-				+ (value.amount_breakdown != null ? common.proto.PreRiskAmountBreakdown.ADAPTER.encodedSizeWithTag(45, value.amount_breakdown) : 0)
+				+ (value.amount_breakdown != null ? PreRiskAmountBreakdown.ADAPTER.encodedSizeWithTag(45, value.amount_breakdown) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PrePayRiskParam value) throws IOException {
+	public void encode(ProtoWriter writer, PrePayRiskParam value) throws IOException {
 		ProtoAdapter.INT64.asRepeated().encodeWithTag(writer, 1, value.activity_type);
 		if (value.address_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.address_id);
 		if (value.aid != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.aid);
@@ -86,8 +91,8 @@ public final class PrePayRiskParamAdapter extends ProtoAdapter<common.proto.PreP
 		if (value.fp != null) ProtoAdapter.STRING.encodeWithTag(writer, 16, value.fp);
 		if (value.os_version != null) ProtoAdapter.STRING.encodeWithTag(writer, 17, value.os_version);
 		if (value.goods_desc != null) ProtoAdapter.STRING.encodeWithTag(writer, 18, value.goods_desc);
-		common.proto.PreRiskGoodsInfo.ADAPTER.asRepeated().encodeWithTag(writer, 19, value.goods_info);
-		common.proto.PreRiskSku.ADAPTER.asRepeated().encodeWithTag(writer, 20, value.sku);
+		PreRiskGoodsInfo.ADAPTER.asRepeated().encodeWithTag(writer, 19, value.goods_info);
+		PreRiskSku.ADAPTER.asRepeated().encodeWithTag(writer, 20, value.sku);
 		if (value.coupon_amount != null) ProtoAdapter.STRING.encodeWithTag(writer, 21, value.coupon_amount);
 		if (value.coupon_currency != null) ProtoAdapter.STRING.encodeWithTag(writer, 22, value.coupon_currency);
 		if (value.use_coupon != null) ProtoAdapter.BOOL.encodeWithTag(writer, 23, value.use_coupon);
@@ -112,12 +117,12 @@ public final class PrePayRiskParamAdapter extends ProtoAdapter<common.proto.PreP
 		if (value.mcc_mnc != null) ProtoAdapter.STRING.encodeWithTag(writer, 42, value.mcc_mnc);
 		if (value.residence != null) ProtoAdapter.STRING.encodeWithTag(writer, 43, value.residence);
 		if (value.target != null) ProtoAdapter.STRING.encodeWithTag(writer, 44, value.target);
-		if (value.amount_breakdown != null) common.proto.PreRiskAmountBreakdown.ADAPTER.encodeWithTag(writer, 45, value.amount_breakdown);
+		if (value.amount_breakdown != null) PreRiskAmountBreakdown.ADAPTER.encodeWithTag(writer, 45, value.amount_breakdown);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.PrePayRiskParam decode(ProtoReader reader) throws IOException {
+	public PrePayRiskParam decode(ProtoReader reader) throws IOException {
 		PrePayRiskParamBuilder builder = new PrePayRiskParamBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -140,8 +145,8 @@ public final class PrePayRiskParamAdapter extends ProtoAdapter<common.proto.PreP
 				case 16: builder.fp = ProtoAdapter.STRING.decode(reader); break;
 				case 17: builder.os_version = ProtoAdapter.STRING.decode(reader); break;
 				case 18: builder.goods_desc = ProtoAdapter.STRING.decode(reader); break;
-				case 19: builder.goods_info.add(common.proto.PreRiskGoodsInfo.ADAPTER.decode(reader)); break;
-				case 20: builder.sku.add(common.proto.PreRiskSku.ADAPTER.decode(reader)); break;
+				case 19: builder.goods_info.add(PreRiskGoodsInfo.ADAPTER.decode(reader)); break;
+				case 20: builder.sku.add(PreRiskSku.ADAPTER.decode(reader)); break;
 				case 21: builder.coupon_amount = ProtoAdapter.STRING.decode(reader); break;
 				case 22: builder.coupon_currency = ProtoAdapter.STRING.decode(reader); break;
 				case 23: builder.use_coupon = ProtoAdapter.BOOL.decode(reader); break;
@@ -166,7 +171,7 @@ public final class PrePayRiskParamAdapter extends ProtoAdapter<common.proto.PreP
 				case 42: builder.mcc_mnc = ProtoAdapter.STRING.decode(reader); break;
 				case 43: builder.residence = ProtoAdapter.STRING.decode(reader); break;
 				case 44: builder.target = ProtoAdapter.STRING.decode(reader); break;
-				case 45: builder.amount_breakdown = common.proto.PreRiskAmountBreakdown.ADAPTER.decode(reader); break;
+				case 45: builder.amount_breakdown = PreRiskAmountBreakdown.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PreRiskGoodsInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PreRiskGoodsInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PreRiskGoodsInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class PreRiskGoodsInfoAdapter extends ProtoAdapter<common.proto.PreRiskGoodsInfo> {
+public final class PreRiskGoodsInfoAdapter extends ProtoAdapter<PreRiskGoodsInfo> {
 
 	public PreRiskGoodsInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PreRiskGoodsInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PreRiskGoodsInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PreRiskGoodsInfo value) {
+	public int encodedSize(PreRiskGoodsInfo value) {
 		return (value.amount != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.amount) : 0)
 				+ (value.currency != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.currency) : 0)
 				+ (value.category != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.category) : 0)
@@ -31,7 +33,7 @@ public final class PreRiskGoodsInfoAdapter extends ProtoAdapter<common.proto.Pre
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PreRiskGoodsInfo value) throws IOException {
+	public void encode(ProtoWriter writer, PreRiskGoodsInfo value) throws IOException {
 		if (value.amount != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.amount);
 		if (value.currency != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.currency);
 		if (value.category != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.category);
@@ -45,7 +47,7 @@ public final class PreRiskGoodsInfoAdapter extends ProtoAdapter<common.proto.Pre
 	}
 
 	@Override
-	public common.proto.PreRiskGoodsInfo decode(ProtoReader reader) throws IOException {
+	public PreRiskGoodsInfo decode(ProtoReader reader) throws IOException {
 		PreRiskGoodsInfoBuilder builder = new PreRiskGoodsInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PreRiskGoodsInfo;
+
 /**
- * Builder of common.proto.PreRiskGoodsInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PreRiskGoodsInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PreRiskGoodsInfoBuilder extends Message.Builder<common.proto.PreRiskGoodsInfo, PreRiskGoodsInfoBuilder> {
+public final class PreRiskGoodsInfoBuilder extends Message.Builder<PreRiskGoodsInfo, PreRiskGoodsInfoBuilder> {
 
 	public String amount;
 	public String currency;
@@ -18,7 +20,7 @@ public final class PreRiskGoodsInfoBuilder extends Message.Builder<common.proto.
 	public String unitPrice;
 
 	@Override
-	public common.proto.PreRiskGoodsInfo build() {
-		return new common.proto.PreRiskGoodsInfo(amount, currency, category, categoryId, description, id, quantity, sellerId, unitPrice, super.buildUnknownFields());
+	public PreRiskGoodsInfo build() {
+		return new PreRiskGoodsInfo(amount, currency, category, categoryId, description, id, quantity, sellerId, unitPrice, super.buildUnknownFields());
 	}
 }

@@ -5,44 +5,49 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ECRichText;
+import common.proto.Icon;
+
 import java.io.IOException;
 
+import shop.serv.proto.PrescriptionModule;
+
 /**
- * Protobuf encoding of shop.serv.proto.PrescriptionModule, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PrescriptionModule, from its @WireField tags; unknown fields are kept.
  */
-public final class PrescriptionModuleAdapter extends ProtoAdapter<shop.serv.proto.PrescriptionModule> {
+public final class PrescriptionModuleAdapter extends ProtoAdapter<PrescriptionModule> {
 
 	public PrescriptionModuleAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.PrescriptionModule.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PrescriptionModule.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.PrescriptionModule value) {
-		return (value.title != null ? common.proto.ECRichText.ADAPTER.encodedSizeWithTag(1, value.title) : 0)
-				+ (value.description != null ? common.proto.ECRichText.ADAPTER.encodedSizeWithTag(2, value.description) : 0)
-				+ (value.logo != null ? common.proto.Icon.ADAPTER.encodedSizeWithTag(3, value.logo) : 0)
+	public int encodedSize(PrescriptionModule value) {
+		return (value.title != null ? ECRichText.ADAPTER.encodedSizeWithTag(1, value.title) : 0)
+				+ (value.description != null ? ECRichText.ADAPTER.encodedSizeWithTag(2, value.description) : 0)
+				+ (value.logo != null ? Icon.ADAPTER.encodedSizeWithTag(3, value.logo) : 0)
 				+ (value.schema_url != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.schema_url) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.PrescriptionModule value) throws IOException {
-		if (value.title != null) common.proto.ECRichText.ADAPTER.encodeWithTag(writer, 1, value.title);
-		if (value.description != null) common.proto.ECRichText.ADAPTER.encodeWithTag(writer, 2, value.description);
-		if (value.logo != null) common.proto.Icon.ADAPTER.encodeWithTag(writer, 3, value.logo);
+	public void encode(ProtoWriter writer, PrescriptionModule value) throws IOException {
+		if (value.title != null) ECRichText.ADAPTER.encodeWithTag(writer, 1, value.title);
+		if (value.description != null) ECRichText.ADAPTER.encodeWithTag(writer, 2, value.description);
+		if (value.logo != null) Icon.ADAPTER.encodeWithTag(writer, 3, value.logo);
 		if (value.schema_url != null) ProtoAdapter.STRING.encodeWithTag(writer, 4, value.schema_url);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.serv.proto.PrescriptionModule decode(ProtoReader reader) throws IOException {
+	public PrescriptionModule decode(ProtoReader reader) throws IOException {
 		PrescriptionModuleBuilder builder = new PrescriptionModuleBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.title = common.proto.ECRichText.ADAPTER.decode(reader); break;
-				case 2: builder.description = common.proto.ECRichText.ADAPTER.decode(reader); break;
-				case 3: builder.logo = common.proto.Icon.ADAPTER.decode(reader); break;
+				case 1: builder.title = ECRichText.ADAPTER.decode(reader); break;
+				case 2: builder.description = ECRichText.ADAPTER.decode(reader); break;
+				case 3: builder.logo = Icon.ADAPTER.decode(reader); break;
 				case 4: builder.schemaUrl = ProtoAdapter.STRING.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();

@@ -5,29 +5,34 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.FeeTag;
+import common.proto.PaymentPromotion;
+import common.proto.Price;
+import common.proto.Promotion;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.Price, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Price, from its @WireField tags; unknown fields are kept.
  */
-public final class PriceAdapter2 extends ProtoAdapter<common.proto.Price> {
+public final class PriceAdapter2 extends ProtoAdapter<Price> {
 
 	public PriceAdapter2() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Price.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Price.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.Price value) {
+	public int encodedSize(Price value) {
 		return (value.price_str != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.price_str) : 0)
 				+ (value.price_val != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.price_val) : 0)
 				+ (value.currency != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.currency) : 0)
-				+ common.proto.Promotion.ADAPTER.asRepeated().encodedSizeWithTag(4, value.promotions)
+				+ Promotion.ADAPTER.asRepeated().encodedSizeWithTag(4, value.promotions)
 				+ (value.price_text_color != null ? ProtoAdapter.INT32.encodedSizeWithTag(5, value.price_text_color) : 0)
 				+ (value.decimal_places != null ? ProtoAdapter.INT32.encodedSizeWithTag(6, value.decimal_places) : 0)
-				+ common.proto.FeeTag.ADAPTER.asRepeated().encodedSizeWithTag(7, value.fee_tags)
+				+ FeeTag.ADAPTER.asRepeated().encodedSizeWithTag(7, value.fee_tags)
 				+ (value.symbol != null ? ProtoAdapter.STRING.encodedSizeWithTag(8, value.symbol) : 0)
 				+ (value.price_str_no_symbol != null ? ProtoAdapter.STRING.encodedSizeWithTag(9, value.price_str_no_symbol) : 0)
-				+ common.proto.PaymentPromotion.ADAPTER.asRepeated().encodedSizeWithTag(10, value.payment_methods_promotions)
+				+ PaymentPromotion.ADAPTER.asRepeated().encodedSizeWithTag(10, value.payment_methods_promotions)
 				+ (value.price_text_font != null ? ProtoAdapter.INT32.encodedSizeWithTag(11, value.price_text_font) : 0)
 				+ (value.original_price != null ? ProtoAdapter.STRING.encodedSizeWithTag(12, value.original_price) : 0)
 				+ (value.price_integer_part_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(13, value.price_integer_part_format) : 0)
@@ -41,17 +46,17 @@ public final class PriceAdapter2 extends ProtoAdapter<common.proto.Price> {
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.Price value) throws IOException {
+	public void encode(ProtoWriter writer, Price value) throws IOException {
 		if (value.price_str != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.price_str);
 		if (value.price_val != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.price_val);
 		if (value.currency != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.currency);
-		common.proto.Promotion.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.promotions);
+		Promotion.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.promotions);
 		if (value.price_text_color != null) ProtoAdapter.INT32.encodeWithTag(writer, 5, value.price_text_color);
 		if (value.decimal_places != null) ProtoAdapter.INT32.encodeWithTag(writer, 6, value.decimal_places);
-		common.proto.FeeTag.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.fee_tags);
+		FeeTag.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.fee_tags);
 		if (value.symbol != null) ProtoAdapter.STRING.encodeWithTag(writer, 8, value.symbol);
 		if (value.price_str_no_symbol != null) ProtoAdapter.STRING.encodeWithTag(writer, 9, value.price_str_no_symbol);
-		common.proto.PaymentPromotion.ADAPTER.asRepeated().encodeWithTag(writer, 10, value.payment_methods_promotions);
+		PaymentPromotion.ADAPTER.asRepeated().encodeWithTag(writer, 10, value.payment_methods_promotions);
 		if (value.price_text_font != null) ProtoAdapter.INT32.encodeWithTag(writer, 11, value.price_text_font);
 		if (value.original_price != null) ProtoAdapter.STRING.encodeWithTag(writer, 12, value.original_price);
 		if (value.price_integer_part_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 13, value.price_integer_part_format);
@@ -65,7 +70,7 @@ public final class PriceAdapter2 extends ProtoAdapter<common.proto.Price> {
 	}
 
 	@Override
-	public common.proto.Price decode(ProtoReader reader) throws IOException {
+	public Price decode(ProtoReader reader) throws IOException {
 		PriceBuilder builder = new PriceBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -73,13 +78,13 @@ public final class PriceAdapter2 extends ProtoAdapter<common.proto.Price> {
 				case 1: builder.priceStr = ProtoAdapter.STRING.decode(reader); break;
 				case 2: builder.priceVal = ProtoAdapter.STRING.decode(reader); break;
 				case 3: builder.currency = ProtoAdapter.STRING.decode(reader); break;
-				case 4: builder.promotions.add(common.proto.Promotion.ADAPTER.decode(reader)); break;
+				case 4: builder.promotions.add(Promotion.ADAPTER.decode(reader)); break;
 				case 5: builder.priceTextColor = ProtoAdapter.INT32.decode(reader); break;
 				case 6: builder.decimalPlaces = ProtoAdapter.INT32.decode(reader); break;
-				case 7: builder.feeTags.add(common.proto.FeeTag.ADAPTER.decode(reader)); break;
+				case 7: builder.feeTags.add(FeeTag.ADAPTER.decode(reader)); break;
 				case 8: builder.symbol = ProtoAdapter.STRING.decode(reader); break;
 				case 9: builder.priceStrNoSymbol = ProtoAdapter.STRING.decode(reader); break;
-				case 10: builder.paymentMethodsPromotions.add(common.proto.PaymentPromotion.ADAPTER.decode(reader)); break;
+				case 10: builder.paymentMethodsPromotions.add(PaymentPromotion.ADAPTER.decode(reader)); break;
 				case 11: builder.priceTextFont = ProtoAdapter.INT32.decode(reader); break;
 				case 12: builder.originalPrice = ProtoAdapter.STRING.decode(reader); break;
 				case 13: builder.priceIntegerPartFormat = ProtoAdapter.STRING.decode(reader); break;

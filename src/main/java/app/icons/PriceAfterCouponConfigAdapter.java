@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.PriceAfterCouponConfig;
+
 /**
- * Protobuf encoding of shop.data.proto.PriceAfterCouponConfig, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PriceAfterCouponConfig, from its @WireField tags; unknown fields are kept.
  */
-public final class PriceAfterCouponConfigAdapter extends ProtoAdapter<shop.data.proto.PriceAfterCouponConfig> {
+public final class PriceAfterCouponConfigAdapter extends ProtoAdapter<PriceAfterCouponConfig> {
 
 	public PriceAfterCouponConfigAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.PriceAfterCouponConfig.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PriceAfterCouponConfig.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.PriceAfterCouponConfig value) {
+	public int encodedSize(PriceAfterCouponConfig value) {
 		return (value.template != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.template) : 0)
 				+ (value.schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.schema) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.PriceAfterCouponConfig value) throws IOException {
+	public void encode(ProtoWriter writer, PriceAfterCouponConfig value) throws IOException {
 		if (value.template != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.template);
 		if (value.schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.schema);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.PriceAfterCouponConfig decode(ProtoReader reader) throws IOException {
+	public PriceAfterCouponConfig decode(ProtoReader reader) throws IOException {
 		PriceAfterCouponConfigBuilder builder = new PriceAfterCouponConfigBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -3,16 +3,21 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.PriceDescDetail: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PriceDescDetailBuilder extends Message.Builder<shop.data.proto.PriceDescDetail, PriceDescDetailBuilder> {
+import java.util.List;
 
-	public java.util.List<shop.data.proto.PriceDescDetailItem> priceDescDetailItems = Internal.newMutableList();
+import shop.data.proto.PriceDescDetail;
+import shop.data.proto.PriceDescDetailItem;
+
+/**
+ * Builder of PriceDescDetail: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PriceDescDetailBuilder extends Message.Builder<PriceDescDetail, PriceDescDetailBuilder> {
+
+	public List<PriceDescDetailItem> priceDescDetailItems = Internal.newMutableList();
 	public String daInfo;
 
 	@Override
-	public shop.data.proto.PriceDescDetail build() {
-		return new shop.data.proto.PriceDescDetail(priceDescDetailItems, daInfo, super.buildUnknownFields());
+	public PriceDescDetail build() {
+		return new PriceDescDetail(priceDescDetailItems, daInfo, super.buildUnknownFields());
 	}
 }

@@ -2,17 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ECRichText;
+
+import shop.data.proto.PriceDescDetailItem;
+
 /**
- * Builder of shop.data.proto.PriceDescDetailItem: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PriceDescDetailItem: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PriceDescDetailItemBuilder extends Message.Builder<shop.data.proto.PriceDescDetailItem, PriceDescDetailItemBuilder> {
+public final class PriceDescDetailItemBuilder extends Message.Builder<PriceDescDetailItem, PriceDescDetailItemBuilder> {
 
 	public String title;
-	public common.proto.ECRichText subTitle;
+	public ECRichText subTitle;
 	public String termsContent;
 
 	@Override
-	public shop.data.proto.PriceDescDetailItem build() {
-		return new shop.data.proto.PriceDescDetailItem(title, subTitle, termsContent, super.buildUnknownFields());
+	public PriceDescDetailItem build() {
+		return new PriceDescDetailItem(title, subTitle, termsContent, super.buildUnknownFields());
 	}
 }

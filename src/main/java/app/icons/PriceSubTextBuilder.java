@@ -2,17 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ECRichText;
+import common.proto.PriceSubText;
+
 /**
- * Builder of common.proto.PriceSubText: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PriceSubText: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PriceSubTextBuilder extends Message.Builder<common.proto.PriceSubText, PriceSubTextBuilder> {
+public final class PriceSubTextBuilder extends Message.Builder<PriceSubText, PriceSubTextBuilder> {
 
 	public Integer subTextType;
-	public common.proto.ECRichText richText;
+	public ECRichText richText;
 	public String installmentTenure;
 
 	@Override
-	public common.proto.PriceSubText build() {
-		return new common.proto.PriceSubText(subTextType, richText, installmentTenure, super.buildUnknownFields());
+	public PriceSubText build() {
+		return new PriceSubText(subTextType, richText, installmentTenure, super.buildUnknownFields());
 	}
 }

@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.PrivacyButton;
+
 /**
- * Protobuf encoding of shop.serv.proto.PrivacyButton, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PrivacyButton, from its @WireField tags; unknown fields are kept.
  */
-public final class PrivacyButtonAdapter extends ProtoAdapter<shop.serv.proto.PrivacyButton> {
+public final class PrivacyButtonAdapter extends ProtoAdapter<PrivacyButton> {
 
 	public PrivacyButtonAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.PrivacyButton.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PrivacyButton.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.PrivacyButton value) {
+	public int encodedSize(PrivacyButton value) {
 		return (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.text) : 0)
 				+ (value.action_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.action_type) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.PrivacyButton value) throws IOException {
+	public void encode(ProtoWriter writer, PrivacyButton value) throws IOException {
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text);
 		if (value.action_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.action_type);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.serv.proto.PrivacyButton decode(ProtoReader reader) throws IOException {
+	public PrivacyButton decode(ProtoReader reader) throws IOException {
 		PrivacyButtonBuilder builder = new PrivacyButtonBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

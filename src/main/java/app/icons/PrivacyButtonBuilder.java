@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.PrivacyButton;
+
 /**
- * Builder of shop.serv.proto.PrivacyButton: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PrivacyButton: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PrivacyButtonBuilder extends Message.Builder<shop.serv.proto.PrivacyButton, PrivacyButtonBuilder> {
+public final class PrivacyButtonBuilder extends Message.Builder<PrivacyButton, PrivacyButtonBuilder> {
 
 	public String text;
 	public Integer actionType;
 
 	@Override
-	public shop.serv.proto.PrivacyButton build() {
-		return new shop.serv.proto.PrivacyButton(text, actionType, super.buildUnknownFields());
+	public PrivacyButton build() {
+		return new PrivacyButton(text, actionType, super.buildUnknownFields());
 	}
 }

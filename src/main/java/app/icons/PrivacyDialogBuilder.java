@@ -2,18 +2,23 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ECRichText;
+
+import shop.serv.proto.PrivacyButton;
+import shop.serv.proto.PrivacyDialog;
+
 /**
- * Builder of shop.serv.proto.PrivacyDialog: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PrivacyDialog: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PrivacyDialogBuilder extends Message.Builder<shop.serv.proto.PrivacyDialog, PrivacyDialogBuilder> {
+public final class PrivacyDialogBuilder extends Message.Builder<PrivacyDialog, PrivacyDialogBuilder> {
 
 	public String title;
-	public common.proto.ECRichText text;
-	public shop.serv.proto.PrivacyButton closeButton;
-	public shop.serv.proto.PrivacyButton actionButton;
+	public ECRichText text;
+	public PrivacyButton closeButton;
+	public PrivacyButton actionButton;
 
 	@Override
-	public shop.serv.proto.PrivacyDialog build() {
-		return new shop.serv.proto.PrivacyDialog(title, text, closeButton, actionButton, super.buildUnknownFields());
+	public PrivacyDialog build() {
+		return new PrivacyDialog(title, text, closeButton, actionButton, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PrivacyPolicy;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PrivacyPolicy, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PrivacyPolicy, from its @WireField tags; unknown fields are kept.
  */
-public final class PrivacyPolicyAdapter extends ProtoAdapter<common.proto.PrivacyPolicy> {
+public final class PrivacyPolicyAdapter extends ProtoAdapter<PrivacyPolicy> {
 
 	public PrivacyPolicyAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PrivacyPolicy.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PrivacyPolicy.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PrivacyPolicy value) {
+	public int encodedSize(PrivacyPolicy value) {
 		return (value.privacy_policy_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.privacy_policy_type) : 0)
 				+ (value.btn_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.btn_text) : 0)
 				+ (value.link != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.link) : 0)
@@ -26,7 +28,7 @@ public final class PrivacyPolicyAdapter extends ProtoAdapter<common.proto.Privac
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PrivacyPolicy value) throws IOException {
+	public void encode(ProtoWriter writer, PrivacyPolicy value) throws IOException {
 		if (value.privacy_policy_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.privacy_policy_type);
 		if (value.btn_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.btn_text);
 		if (value.link != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.link);
@@ -35,7 +37,7 @@ public final class PrivacyPolicyAdapter extends ProtoAdapter<common.proto.Privac
 	}
 
 	@Override
-	public common.proto.PrivacyPolicy decode(ProtoReader reader) throws IOException {
+	public PrivacyPolicy decode(ProtoReader reader) throws IOException {
 		PrivacyPolicyBuilder builder = new PrivacyPolicyBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PrivacyPolicy;
+
 /**
- * Builder of common.proto.PrivacyPolicy: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PrivacyPolicy: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PrivacyPolicyBuilder extends Message.Builder<common.proto.PrivacyPolicy, PrivacyPolicyBuilder> {
+public final class PrivacyPolicyBuilder extends Message.Builder<PrivacyPolicy, PrivacyPolicyBuilder> {
 
 	public Integer privacyPolicyType;
 	public String btnText;
@@ -13,7 +15,7 @@ public final class PrivacyPolicyBuilder extends Message.Builder<common.proto.Pri
 	public String nameEn;
 
 	@Override
-	public common.proto.PrivacyPolicy build() {
-		return new common.proto.PrivacyPolicy(privacyPolicyType, btnText, link, nameEn, super.buildUnknownFields());
+	public PrivacyPolicy build() {
+		return new PrivacyPolicy(privacyPolicyType, btnText, link, nameEn, super.buildUnknownFields());
 	}
 }

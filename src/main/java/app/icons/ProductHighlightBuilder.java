@@ -3,18 +3,25 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.ProductHighlight: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class ProductHighlightBuilder extends Message.Builder<shop.data.proto.ProductHighlight, ProductHighlightBuilder> {
+import common.proto.Color;
+import common.proto.ECRichText;
 
-	public common.proto.ECRichText title;
-	public common.proto.Color backgroundColor;
-	public java.util.List<String> items = Internal.newMutableList();
+import java.util.List;
+
+import shop.data.proto.ProductHighlight;
+
+/**
+ * Builder of ProductHighlight: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class ProductHighlightBuilder extends Message.Builder<ProductHighlight, ProductHighlightBuilder> {
+
+	public ECRichText title;
+	public Color backgroundColor;
+	public List<String> items = Internal.newMutableList();
 	public String daInfo;
 
 	@Override
-	public shop.data.proto.ProductHighlight build() {
-		return new shop.data.proto.ProductHighlight(title, backgroundColor, items, daInfo, super.buildUnknownFields());
+	public ProductHighlight build() {
+		return new ProductHighlight(title, backgroundColor, items, daInfo, super.buildUnknownFields());
 	}
 }

@@ -3,15 +3,21 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.ProductImageList: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class ProductImageListBuilder extends Message.Builder<shop.data.proto.ProductImageList, ProductImageListBuilder> {
+import common.proto.Image;
 
-	public java.util.List<common.proto.Image> images = Internal.newMutableList();
+import java.util.List;
+
+import shop.data.proto.ProductImageList;
+
+/**
+ * Builder of ProductImageList: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class ProductImageListBuilder extends Message.Builder<ProductImageList, ProductImageListBuilder> {
+
+	public List<Image> images = Internal.newMutableList();
 
 	@Override
-	public shop.data.proto.ProductImageList build() {
-		return new shop.data.proto.ProductImageList(images, super.buildUnknownFields());
+	public ProductImageList build() {
+		return new ProductImageList(images, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ProductInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.ProductInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ProductInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class ProductInfoAdapter extends ProtoAdapter<common.proto.ProductInfo> {
+public final class ProductInfoAdapter extends ProtoAdapter<ProductInfo> {
 
 	public ProductInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.ProductInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ProductInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.ProductInfo value) {
+	public int encodedSize(ProductInfo value) {
 		return (value.product_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.product_id) : 0)
 				+ (value.product_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.product_name) : 0)
 				+ (value.image_url != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.image_url) : 0)
@@ -26,7 +28,7 @@ public final class ProductInfoAdapter extends ProtoAdapter<common.proto.ProductI
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.ProductInfo value) throws IOException {
+	public void encode(ProtoWriter writer, ProductInfo value) throws IOException {
 		if (value.product_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.product_id);
 		if (value.product_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.product_name);
 		if (value.image_url != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.image_url);
@@ -35,7 +37,7 @@ public final class ProductInfoAdapter extends ProtoAdapter<common.proto.ProductI
 	}
 
 	@Override
-	public common.proto.ProductInfo decode(ProtoReader reader) throws IOException {
+	public ProductInfo decode(ProtoReader reader) throws IOException {
 		ProductInfoBuilder2 builder = new ProductInfoBuilder2();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

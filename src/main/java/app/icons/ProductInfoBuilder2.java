@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ProductInfo;
+
 /**
- * Builder of common.proto.ProductInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ProductInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ProductInfoBuilder2 extends Message.Builder<common.proto.ProductInfo, ProductInfoBuilder2> {
+public final class ProductInfoBuilder2 extends Message.Builder<ProductInfo, ProductInfoBuilder2> {
 
 	public String productId;
 	public String productName;
@@ -13,7 +15,7 @@ public final class ProductInfoBuilder2 extends Message.Builder<common.proto.Prod
 	public String priceFormatted;
 
 	@Override
-	public common.proto.ProductInfo build() {
-		return new common.proto.ProductInfo(productId, productName, imageUrl, priceFormatted, super.buildUnknownFields());
+	public ProductInfo build() {
+		return new ProductInfo(productId, productName, imageUrl, priceFormatted, super.buildUnknownFields());
 	}
 }

@@ -6,25 +6,28 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
+import java.util.Map;
+
+import shop.data.proto.ProductLinkPropertyValue;
 
 /**
- * Protobuf encoding of shop.data.proto.ProductLinkPropertyValue, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ProductLinkPropertyValue, from its @WireField tags; unknown fields are kept.
  */
-public final class ProductLinkPropertyValueAdapter extends ProtoAdapter<shop.data.proto.ProductLinkPropertyValue> {
+public final class ProductLinkPropertyValueAdapter extends ProtoAdapter<ProductLinkPropertyValue> {
 
-	private ProtoAdapter<java.util.Map<String, String>> event_tracking_trigger_keys;
+	private ProtoAdapter<Map<String, String>> event_tracking_trigger_keys;
 
 	public ProductLinkPropertyValueAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.ProductLinkPropertyValue.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ProductLinkPropertyValue.class);
 	}
 
-	private ProtoAdapter<java.util.Map<String, String>> event_tracking_trigger_keysAdapter() {
+	private ProtoAdapter<Map<String, String>> event_tracking_trigger_keysAdapter() {
 		if (event_tracking_trigger_keys == null) event_tracking_trigger_keys = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, ProtoAdapter.STRING);
 		return event_tracking_trigger_keys;
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.ProductLinkPropertyValue value) {
+	public int encodedSize(ProductLinkPropertyValue value) {
 		return (value.value_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.value_name) : 0)
 				+ (value.is_current_selection != null ? ProtoAdapter.BOOL.encodedSizeWithTag(2, value.is_current_selection) : 0)
 				+ (value.pdp_jump_schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.pdp_jump_schema) : 0)
@@ -36,7 +39,7 @@ public final class ProductLinkPropertyValueAdapter extends ProtoAdapter<shop.dat
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.ProductLinkPropertyValue value) throws IOException {
+	public void encode(ProtoWriter writer, ProductLinkPropertyValue value) throws IOException {
 		if (value.value_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_name);
 		if (value.is_current_selection != null) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.is_current_selection);
 		if (value.pdp_jump_schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.pdp_jump_schema);
@@ -48,7 +51,7 @@ public final class ProductLinkPropertyValueAdapter extends ProtoAdapter<shop.dat
 	}
 
 	@Override
-	public shop.data.proto.ProductLinkPropertyValue decode(ProtoReader reader) throws IOException {
+	public ProductLinkPropertyValue decode(ProtoReader reader) throws IOException {
 		ProductLinkPropertyValueBuilder builder = new ProductLinkPropertyValueBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

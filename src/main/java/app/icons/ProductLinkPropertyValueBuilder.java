@@ -3,10 +3,14 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import java.util.Map;
+
+import shop.data.proto.ProductLinkPropertyValue;
+
 /**
- * Builder of shop.data.proto.ProductLinkPropertyValue: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ProductLinkPropertyValue: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ProductLinkPropertyValueBuilder extends Message.Builder<shop.data.proto.ProductLinkPropertyValue, ProductLinkPropertyValueBuilder> {
+public final class ProductLinkPropertyValueBuilder extends Message.Builder<ProductLinkPropertyValue, ProductLinkPropertyValueBuilder> {
 
 	public String valueName;
 	public Boolean isCurrentSelection;
@@ -14,10 +18,10 @@ public final class ProductLinkPropertyValueBuilder extends Message.Builder<shop.
 	public String daInfo;
 	public String moduleDaInfo;
 	public String productDaInfo;
-	public java.util.Map<String, String> eventTrackingTriggerKeys = Internal.newMutableMap();
+	public Map<String, String> eventTrackingTriggerKeys = Internal.newMutableMap();
 
 	@Override
-	public shop.data.proto.ProductLinkPropertyValue build() {
-		return new shop.data.proto.ProductLinkPropertyValue(valueName, isCurrentSelection, pdpJumpSchema, daInfo, moduleDaInfo, productDaInfo, eventTrackingTriggerKeys, super.buildUnknownFields());
+	public ProductLinkPropertyValue build() {
+		return new ProductLinkPropertyValue(valueName, isCurrentSelection, pdpJumpSchema, daInfo, moduleDaInfo, productDaInfo, eventTrackingTriggerKeys, super.buildUnknownFields());
 	}
 }

@@ -2,15 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.ProductLogo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class ProductLogoBuilder extends Message.Builder<common.proto.ProductLogo, ProductLogoBuilder> {
+import common.proto.Icon;
+import common.proto.ProductLogo;
 
-	public common.proto.Icon logo;
+/**
+ * Builder of ProductLogo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class ProductLogoBuilder extends Message.Builder<ProductLogo, ProductLogoBuilder> {
+
+	public Icon logo;
 
 	@Override
-	public common.proto.ProductLogo build() {
-		return new common.proto.ProductLogo(logo, super.buildUnknownFields());
+	public ProductLogo build() {
+		return new ProductLogo(logo, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,20 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.ProductPrice;
+import shop.data.proto.PromotionLabelInfo;
+
 /**
- * Protobuf encoding of shop.data.proto.ProductPrice, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ProductPrice, from its @WireField tags; unknown fields are kept.
  */
-public final class ProductPriceAdapter extends ProtoAdapter<shop.data.proto.ProductPrice> {
+public final class ProductPriceAdapter extends ProtoAdapter<ProductPrice> {
 
 	public ProductPriceAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.ProductPrice.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ProductPrice.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.ProductPrice value) {
+	public int encodedSize(ProductPrice value) {
 		return (value.original_price != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.original_price) : 0)
 				+ (value.real_price != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.real_price) : 0)
 				+ (value.discount != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.discount) : 0)
@@ -37,7 +40,7 @@ public final class ProductPriceAdapter extends ProtoAdapter<shop.data.proto.Prod
 				+ (value.symbol_position != null ? ProtoAdapter.INT32.encodedSizeWithTag(19, value.symbol_position) : 0)
 				+ (value.tax_include_desc != null ? ProtoAdapter.STRING.encodedSizeWithTag(20, value.tax_include_desc) : 0)
 				+ (value.unit_price_desc != null ? ProtoAdapter.STRING.encodedSizeWithTag(21, value.unit_price_desc) : 0)
-				+ (value.price_label_info != null ? shop.data.proto.PromotionLabelInfo.ADAPTER.encodedSizeWithTag(22, value.price_label_info) : 0)
+				+ (value.price_label_info != null ? PromotionLabelInfo.ADAPTER.encodedSizeWithTag(22, value.price_label_info) : 0)
 				+ (value.tax_include_desc_position != null ? ProtoAdapter.INT32.encodedSizeWithTag(23, value.tax_include_desc_position) : 0)
 				+ (value.hide_price_tip != null ? ProtoAdapter.STRING.encodedSizeWithTag(24, value.hide_price_tip) : 0)
 				+ (value.real_price_decimal != null ? ProtoAdapter.STRING.encodedSizeWithTag(25, value.real_price_decimal) : 0)
@@ -46,7 +49,7 @@ public final class ProductPriceAdapter extends ProtoAdapter<shop.data.proto.Prod
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.ProductPrice value) throws IOException {
+	public void encode(ProtoWriter writer, ProductPrice value) throws IOException {
 		if (value.original_price != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.original_price);
 		if (value.real_price != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.real_price);
 		if (value.discount != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.discount);
@@ -66,7 +69,7 @@ public final class ProductPriceAdapter extends ProtoAdapter<shop.data.proto.Prod
 		if (value.symbol_position != null) ProtoAdapter.INT32.encodeWithTag(writer, 19, value.symbol_position);
 		if (value.tax_include_desc != null) ProtoAdapter.STRING.encodeWithTag(writer, 20, value.tax_include_desc);
 		if (value.unit_price_desc != null) ProtoAdapter.STRING.encodeWithTag(writer, 21, value.unit_price_desc);
-		if (value.price_label_info != null) shop.data.proto.PromotionLabelInfo.ADAPTER.encodeWithTag(writer, 22, value.price_label_info);
+		if (value.price_label_info != null) PromotionLabelInfo.ADAPTER.encodeWithTag(writer, 22, value.price_label_info);
 		if (value.tax_include_desc_position != null) ProtoAdapter.INT32.encodeWithTag(writer, 23, value.tax_include_desc_position);
 		if (value.hide_price_tip != null) ProtoAdapter.STRING.encodeWithTag(writer, 24, value.hide_price_tip);
 		if (value.real_price_decimal != null) ProtoAdapter.STRING.encodeWithTag(writer, 25, value.real_price_decimal);
@@ -75,7 +78,7 @@ public final class ProductPriceAdapter extends ProtoAdapter<shop.data.proto.Prod
 	}
 
 	@Override
-	public shop.data.proto.ProductPrice decode(ProtoReader reader) throws IOException {
+	public ProductPrice decode(ProtoReader reader) throws IOException {
 		ProductPriceBuilder builder = new ProductPriceBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -99,7 +102,7 @@ public final class ProductPriceAdapter extends ProtoAdapter<shop.data.proto.Prod
 				case 19: builder.symbolPosition = ProtoAdapter.INT32.decode(reader); break;
 				case 20: builder.taxIncludeDesc = ProtoAdapter.STRING.decode(reader); break;
 				case 21: builder.unitPriceDesc = ProtoAdapter.STRING.decode(reader); break;
-				case 22: builder.priceLabelInfo = shop.data.proto.PromotionLabelInfo.ADAPTER.decode(reader); break;
+				case 22: builder.priceLabelInfo = PromotionLabelInfo.ADAPTER.decode(reader); break;
 				case 23: builder.taxIncludeDescPosition = ProtoAdapter.INT32.decode(reader); break;
 				case 24: builder.hidePriceTip = ProtoAdapter.STRING.decode(reader); break;
 				case 25: builder.realPriceDecimal = ProtoAdapter.STRING.decode(reader); break;

@@ -2,10 +2,13 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.ProductPrice;
+import shop.data.proto.PromotionLabelInfo;
+
 /**
- * Builder of shop.data.proto.ProductPrice: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ProductPrice: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ProductPriceBuilder extends Message.Builder<shop.data.proto.ProductPrice, ProductPriceBuilder> {
+public final class ProductPriceBuilder extends Message.Builder<ProductPrice, ProductPriceBuilder> {
 
 	public String originalPrice;
 	public String realPrice;
@@ -26,14 +29,14 @@ public final class ProductPriceBuilder extends Message.Builder<shop.data.proto.P
 	public Integer symbolPosition;
 	public String taxIncludeDesc;
 	public String unitPriceDesc;
-	public shop.data.proto.PromotionLabelInfo priceLabelInfo;
+	public PromotionLabelInfo priceLabelInfo;
 	public Integer taxIncludeDescPosition;
 	public String hidePriceTip;
 	public String realPriceDecimal;
 	public String daInfo;
 
 	@Override
-	public shop.data.proto.ProductPrice build() {
-		return new shop.data.proto.ProductPrice(originalPrice, realPrice, discount, needIcon, isIntervalPrice, showHotZone, lowestPriceHint, priceDifference, minSkuPrice, maxSkuPrice, currency, minSkuOriginalPrice, pricePrefix, panelSchema, maxSkuOriginalPrice, currencySymbol, symbolPosition, taxIncludeDesc, unitPriceDesc, priceLabelInfo, taxIncludeDescPosition, hidePriceTip, realPriceDecimal, daInfo, super.buildUnknownFields());
+	public ProductPrice build() {
+		return new ProductPrice(originalPrice, realPrice, discount, needIcon, isIntervalPrice, showHotZone, lowestPriceHint, priceDifference, minSkuPrice, maxSkuPrice, currency, minSkuOriginalPrice, pricePrefix, panelSchema, maxSkuOriginalPrice, currencySymbol, symbolPosition, taxIncludeDesc, unitPriceDesc, priceLabelInfo, taxIncludeDescPosition, hidePriceTip, realPriceDecimal, daInfo, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,22 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ProductRangePrice;
+import common.proto.SinglePriceHideInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.ProductRangePrice, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ProductRangePrice, from its @WireField tags; unknown fields are kept.
  */
-public final class ProductRangePriceAdapter extends ProtoAdapter<common.proto.ProductRangePrice> {
+public final class ProductRangePriceAdapter extends ProtoAdapter<ProductRangePrice> {
 
 	public ProductRangePriceAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.ProductRangePrice.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ProductRangePrice.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.ProductRangePrice value) {
+	public int encodedSize(ProductRangePrice value) {
 		return (value.min_price_sku_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.min_price_sku_id) : 0)
 				+ (value.max_price_sku_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.max_price_sku_id) : 0)
 				+ (value.currency_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.currency_name) : 0)
@@ -30,7 +33,7 @@ public final class ProductRangePriceAdapter extends ProtoAdapter<common.proto.Pr
 				+ (value.discount_txt != null ? ProtoAdapter.STRING.encodedSizeWithTag(13, value.discount_txt) : 0)
 				+ (value.origin_range_price != null ? ProtoAdapter.STRING.encodedSizeWithTag(14, value.origin_range_price) : 0)
 				+ (value.price_display_mode != null ? ProtoAdapter.INT32.encodedSizeWithTag(15, value.price_display_mode) : 0)
-				+ (value.price_hide_info != null ? common.proto.SinglePriceHideInfo.ADAPTER.encodedSizeWithTag(16, value.price_hide_info) : 0)
+				+ (value.price_hide_info != null ? SinglePriceHideInfo.ADAPTER.encodedSizeWithTag(16, value.price_hide_info) : 0)
 				+ (value.min_price_integer_part_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(17, value.min_price_integer_part_format) : 0)
 				+ (value.min_price_decimal_part_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(18, value.min_price_decimal_part_format) : 0)
 				+ (value.max_price_integer_part_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(19, value.max_price_integer_part_format) : 0)
@@ -45,7 +48,7 @@ public final class ProductRangePriceAdapter extends ProtoAdapter<common.proto.Pr
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.ProductRangePrice value) throws IOException {
+	public void encode(ProtoWriter writer, ProductRangePrice value) throws IOException {
 		if (value.min_price_sku_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.min_price_sku_id);
 		if (value.max_price_sku_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.max_price_sku_id);
 		if (value.currency_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.currency_name);
@@ -58,7 +61,7 @@ public final class ProductRangePriceAdapter extends ProtoAdapter<common.proto.Pr
 		if (value.discount_txt != null) ProtoAdapter.STRING.encodeWithTag(writer, 13, value.discount_txt);
 		if (value.origin_range_price != null) ProtoAdapter.STRING.encodeWithTag(writer, 14, value.origin_range_price);
 		if (value.price_display_mode != null) ProtoAdapter.INT32.encodeWithTag(writer, 15, value.price_display_mode);
-		if (value.price_hide_info != null) common.proto.SinglePriceHideInfo.ADAPTER.encodeWithTag(writer, 16, value.price_hide_info);
+		if (value.price_hide_info != null) SinglePriceHideInfo.ADAPTER.encodeWithTag(writer, 16, value.price_hide_info);
 		if (value.min_price_integer_part_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 17, value.min_price_integer_part_format);
 		if (value.min_price_decimal_part_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 18, value.min_price_decimal_part_format);
 		if (value.max_price_integer_part_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 19, value.max_price_integer_part_format);
@@ -73,7 +76,7 @@ public final class ProductRangePriceAdapter extends ProtoAdapter<common.proto.Pr
 	}
 
 	@Override
-	public common.proto.ProductRangePrice decode(ProtoReader reader) throws IOException {
+	public ProductRangePrice decode(ProtoReader reader) throws IOException {
 		ProductRangePriceBuilder builder = new ProductRangePriceBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -90,7 +93,7 @@ public final class ProductRangePriceAdapter extends ProtoAdapter<common.proto.Pr
 				case 13: builder.discount_txt = ProtoAdapter.STRING.decode(reader); break;
 				case 14: builder.origin_range_price = ProtoAdapter.STRING.decode(reader); break;
 				case 15: builder.price_display_mode = ProtoAdapter.INT32.decode(reader); break;
-				case 16: builder.price_hide_info = common.proto.SinglePriceHideInfo.ADAPTER.decode(reader); break;
+				case 16: builder.price_hide_info = SinglePriceHideInfo.ADAPTER.decode(reader); break;
 				case 17: builder.min_price_integer_part_format = ProtoAdapter.STRING.decode(reader); break;
 				case 18: builder.min_price_decimal_part_format = ProtoAdapter.STRING.decode(reader); break;
 				case 19: builder.max_price_integer_part_format = ProtoAdapter.STRING.decode(reader); break;

@@ -2,18 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.ProductSellingPoints: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class ProductSellingPointsBuilder extends Message.Builder<shop.data.proto.ProductSellingPoints, ProductSellingPointsBuilder> {
+import shop.data.proto.ProductSellingPoints;
+import shop.data.proto.SellingPointGroup;
 
-	public shop.data.proto.SellingPointGroup sellingPointsHeaderBubble;
-	public shop.data.proto.SellingPointGroup sellingPointsBottomBubble;
-	public shop.data.proto.SellingPointGroup sellingPointsLabelInfo;
+/**
+ * Builder of ProductSellingPoints: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class ProductSellingPointsBuilder extends Message.Builder<ProductSellingPoints, ProductSellingPointsBuilder> {
+
+	public SellingPointGroup sellingPointsHeaderBubble;
+	public SellingPointGroup sellingPointsBottomBubble;
+	public SellingPointGroup sellingPointsLabelInfo;
 	public String daInfo;
 
 	@Override
-	public shop.data.proto.ProductSellingPoints build() {
-		return new shop.data.proto.ProductSellingPoints(sellingPointsHeaderBubble, sellingPointsBottomBubble, sellingPointsLabelInfo, daInfo, super.buildUnknownFields());
+	public ProductSellingPoints build() {
+		return new ProductSellingPoints(sellingPointsHeaderBubble, sellingPointsBottomBubble, sellingPointsLabelInfo, daInfo, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ProductUnavailableInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.ProductUnavailableInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ProductUnavailableInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class ProductUnavailableInfoAdapter extends ProtoAdapter<common.proto.ProductUnavailableInfo> {
+public final class ProductUnavailableInfoAdapter extends ProtoAdapter<ProductUnavailableInfo> {
 
 	public ProductUnavailableInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.ProductUnavailableInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ProductUnavailableInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.ProductUnavailableInfo value) {
+	public int encodedSize(ProductUnavailableInfo value) {
 		return (value.reason != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.reason) : 0)
 				+ (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.text) : 0)
 				+ (value.link_schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.link_schema) : 0)
@@ -30,7 +32,7 @@ public final class ProductUnavailableInfoAdapter extends ProtoAdapter<common.pro
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.ProductUnavailableInfo value) throws IOException {
+	public void encode(ProtoWriter writer, ProductUnavailableInfo value) throws IOException {
 		if (value.reason != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.reason);
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.text);
 		if (value.link_schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.link_schema);
@@ -43,7 +45,7 @@ public final class ProductUnavailableInfoAdapter extends ProtoAdapter<common.pro
 	}
 
 	@Override
-	public common.proto.ProductUnavailableInfo decode(ProtoReader reader) throws IOException {
+	public ProductUnavailableInfo decode(ProtoReader reader) throws IOException {
 		ProductUnavailableInfoBuilder builder = new ProductUnavailableInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

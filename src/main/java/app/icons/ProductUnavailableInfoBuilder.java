@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ProductUnavailableInfo;
+
 /**
- * Builder of common.proto.ProductUnavailableInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ProductUnavailableInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ProductUnavailableInfoBuilder extends Message.Builder<common.proto.ProductUnavailableInfo, ProductUnavailableInfoBuilder> {
+public final class ProductUnavailableInfoBuilder extends Message.Builder<ProductUnavailableInfo, ProductUnavailableInfoBuilder> {
 
 	public Integer reason;
 	public String text;
@@ -17,7 +19,7 @@ public final class ProductUnavailableInfoBuilder extends Message.Builder<common.
 	public Integer judgeResult;
 
 	@Override
-	public common.proto.ProductUnavailableInfo build() {
-		return new common.proto.ProductUnavailableInfo(reason, text, linkSchema, action, actionText, extra, actionRedirectType, judgeResult, super.buildUnknownFields());
+	public ProductUnavailableInfo build() {
+		return new ProductUnavailableInfo(reason, text, linkSchema, action, actionText, extra, actionRedirectType, judgeResult, super.buildUnknownFields());
 	}
 }

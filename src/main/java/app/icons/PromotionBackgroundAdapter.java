@@ -7,38 +7,41 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import ttec.promotion_c.proto.Background;
+import ttec.promotion_c.proto.BundleImg;
+
 /**
- * Protobuf encoding of ttec.promotion_c.proto.Background, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Background, from its @WireField tags; unknown fields are kept.
  */
-public final class PromotionBackgroundAdapter extends ProtoAdapter<ttec.promotion_c.proto.Background> {
+public final class PromotionBackgroundAdapter extends ProtoAdapter<Background> {
 
 	public PromotionBackgroundAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, ttec.promotion_c.proto.Background.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Background.class);
 	}
 
 	@Override
-	public int encodedSize(ttec.promotion_c.proto.Background value) {
-		return (value.bundle_img != null ? ttec.promotion_c.proto.BundleImg.ADAPTER.encodedSizeWithTag(1, value.bundle_img) : 0)
+	public int encodedSize(Background value) {
+		return (value.bundle_img != null ? BundleImg.ADAPTER.encodedSizeWithTag(1, value.bundle_img) : 0)
 				+ (value.dark_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.dark_color) : 0)
 				+ (value.color != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.color) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, ttec.promotion_c.proto.Background value) throws IOException {
-		if (value.bundle_img != null) ttec.promotion_c.proto.BundleImg.ADAPTER.encodeWithTag(writer, 1, value.bundle_img);
+	public void encode(ProtoWriter writer, Background value) throws IOException {
+		if (value.bundle_img != null) BundleImg.ADAPTER.encodeWithTag(writer, 1, value.bundle_img);
 		if (value.dark_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.dark_color);
 		if (value.color != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.color);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public ttec.promotion_c.proto.Background decode(ProtoReader reader) throws IOException {
+	public Background decode(ProtoReader reader) throws IOException {
 		PromotionBackgroundBuilder builder = new PromotionBackgroundBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.bundle_img = ttec.promotion_c.proto.BundleImg.ADAPTER.decode(reader); break;
+				case 1: builder.bundle_img = BundleImg.ADAPTER.decode(reader); break;
 				case 2: builder.darkColor = ProtoAdapter.STRING.decode(reader); break;
 				case 3: builder.color = ProtoAdapter.STRING.decode(reader); break;
 				default: {

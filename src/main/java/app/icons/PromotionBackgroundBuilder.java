@@ -2,17 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of ttec.promotion_c.proto.Background: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PromotionBackgroundBuilder extends Message.Builder<ttec.promotion_c.proto.Background, PromotionBackgroundBuilder> {
+import ttec.promotion_c.proto.Background;
+import ttec.promotion_c.proto.BundleImg;
 
-	public ttec.promotion_c.proto.BundleImg bundle_img;
+/**
+ * Builder of Background: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PromotionBackgroundBuilder extends Message.Builder<Background, PromotionBackgroundBuilder> {
+
+	public BundleImg bundle_img;
 	public String darkColor;
 	public String color;
 
 	@Override
-	public ttec.promotion_c.proto.Background build() {
-		return new ttec.promotion_c.proto.Background(bundle_img, darkColor, color, super.buildUnknownFields());
+	public Background build() {
+		return new Background(bundle_img, darkColor, color, super.buildUnknownFields());
 	}
 }

@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Promotion;
+
 /**
- * Builder of common.proto.Promotion: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Promotion: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PromotionBuilder3 extends Message.Builder<common.proto.Promotion, PromotionBuilder3> {
+public final class PromotionBuilder3 extends Message.Builder<Promotion, PromotionBuilder3> {
 
 	public String promotionId;
 
 	@Override
-	public common.proto.Promotion build() {
-		return new common.proto.Promotion(promotionId, super.buildUnknownFields());
+	public Promotion build() {
+		return new Promotion(promotionId, super.buildUnknownFields());
 	}
 }

@@ -5,39 +5,43 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Image;
+
 import java.io.IOException;
 
+import ttec.promotion_c.proto.BundleImg;
+
 /**
- * Protobuf encoding of ttec.promotion_c.proto.BundleImg, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of BundleImg, from its @WireField tags; unknown fields are kept.
  */
-public final class PromotionBundleImgAdapter extends ProtoAdapter<ttec.promotion_c.proto.BundleImg> {
+public final class PromotionBundleImgAdapter extends ProtoAdapter<BundleImg> {
 
 	public PromotionBundleImgAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, ttec.promotion_c.proto.BundleImg.class);
+		super(FieldEncoding.LENGTH_DELIMITED, BundleImg.class);
 	}
 
 	@Override
-	public int encodedSize(ttec.promotion_c.proto.BundleImg value) {
-		return (value.light_icon != null ? common.proto.Image.ADAPTER.encodedSizeWithTag(1, value.light_icon) : 0)
-				+ (value.dark_icon != null ? common.proto.Image.ADAPTER.encodedSizeWithTag(2, value.dark_icon) : 0)
+	public int encodedSize(BundleImg value) {
+		return (value.light_icon != null ? Image.ADAPTER.encodedSizeWithTag(1, value.light_icon) : 0)
+				+ (value.dark_icon != null ? Image.ADAPTER.encodedSizeWithTag(2, value.dark_icon) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, ttec.promotion_c.proto.BundleImg value) throws IOException {
-		if (value.light_icon != null) common.proto.Image.ADAPTER.encodeWithTag(writer, 1, value.light_icon);
-		if (value.dark_icon != null) common.proto.Image.ADAPTER.encodeWithTag(writer, 2, value.dark_icon);
+	public void encode(ProtoWriter writer, BundleImg value) throws IOException {
+		if (value.light_icon != null) Image.ADAPTER.encodeWithTag(writer, 1, value.light_icon);
+		if (value.dark_icon != null) Image.ADAPTER.encodeWithTag(writer, 2, value.dark_icon);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public ttec.promotion_c.proto.BundleImg decode(ProtoReader reader) throws IOException {
+	public BundleImg decode(ProtoReader reader) throws IOException {
 		PromotionBundleImgBuilder builder = new PromotionBundleImgBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.lightIcon = common.proto.Image.ADAPTER.decode(reader); break;
-				case 2: builder.darkIcon = common.proto.Image.ADAPTER.decode(reader); break;
+				case 1: builder.lightIcon = Image.ADAPTER.decode(reader); break;
+				case 2: builder.darkIcon = Image.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

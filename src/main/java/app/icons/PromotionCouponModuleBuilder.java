@@ -3,27 +3,35 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.ECRichText;
+import common.proto.Icon;
+
+import java.util.List;
+
+import shop.data.proto.PromotionCouponModule;
+import shop.data.proto.PromotionCouponModuleSubItem;
+
 /**
- * Builder of shop.data.proto.PromotionCouponModule: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PromotionCouponModule: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PromotionCouponModuleBuilder extends Message.Builder<shop.data.proto.PromotionCouponModule, PromotionCouponModuleBuilder> {
+public final class PromotionCouponModuleBuilder extends Message.Builder<PromotionCouponModule, PromotionCouponModuleBuilder> {
 
 	public String title;
-	public common.proto.Icon titleIcon;
+	public Icon titleIcon;
 	public String bannerText;
 	public String tcTitle;
 	public String tcSchema;
 	public String buttonText;
-	public common.proto.ECRichText descriptionText;
+	public ECRichText descriptionText;
 	public String vapSchema;
 	public Integer promotionCouponModuleType;
-	public java.util.List<shop.data.proto.PromotionCouponModuleSubItem> subItems = Internal.newMutableList();
-	public common.proto.ECRichText couponPrice;
+	public List<PromotionCouponModuleSubItem> subItems = Internal.newMutableList();
+	public ECRichText couponPrice;
 	public Integer selectedStatus;
 	public Integer styleType;
 
 	@Override
-	public shop.data.proto.PromotionCouponModule build() {
-		return new shop.data.proto.PromotionCouponModule(title, titleIcon, bannerText, tcTitle, tcSchema, buttonText, descriptionText, vapSchema, promotionCouponModuleType, subItems, couponPrice, selectedStatus, styleType, super.buildUnknownFields());
+	public PromotionCouponModule build() {
+		return new PromotionCouponModule(title, titleIcon, bannerText, tcTitle, tcSchema, buttonText, descriptionText, vapSchema, promotionCouponModuleType, subItems, couponPrice, selectedStatus, styleType, super.buildUnknownFields());
 	}
 }

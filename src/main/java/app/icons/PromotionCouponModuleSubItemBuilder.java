@@ -2,19 +2,24 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.PromotionCouponModuleSubItem: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PromotionCouponModuleSubItemBuilder extends Message.Builder<shop.data.proto.PromotionCouponModuleSubItem, PromotionCouponModuleSubItemBuilder> {
+import common.proto.Color;
+import common.proto.ECRichText;
 
-	public common.proto.ECRichText title;
-	public common.proto.ECRichText discountText;
+import shop.data.proto.PromotionCouponModuleSubItem;
+
+/**
+ * Builder of PromotionCouponModuleSubItem: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PromotionCouponModuleSubItemBuilder extends Message.Builder<PromotionCouponModuleSubItem, PromotionCouponModuleSubItemBuilder> {
+
+	public ECRichText title;
+	public ECRichText discountText;
 	public Integer couponCount;
-	public common.proto.ECRichText badgeText;
-	public common.proto.Color badgeBackgroundColor;
+	public ECRichText badgeText;
+	public Color badgeBackgroundColor;
 
 	@Override
-	public shop.data.proto.PromotionCouponModuleSubItem build() {
-		return new shop.data.proto.PromotionCouponModuleSubItem(title, discountText, couponCount, badgeText, badgeBackgroundColor, super.buildUnknownFields());
+	public PromotionCouponModuleSubItem build() {
+		return new PromotionCouponModuleSubItem(title, discountText, couponCount, badgeText, badgeBackgroundColor, super.buildUnknownFields());
 	}
 }

@@ -2,18 +2,23 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ColorText;
+import common.proto.ExceptionUX;
+
+import shop.data.proto.PromotionDiscountBrief;
+
 /**
- * Builder of shop.data.proto.PromotionDiscountBrief: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PromotionDiscountBrief: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PromotionDiscountBriefBuilder extends Message.Builder<shop.data.proto.PromotionDiscountBrief, PromotionDiscountBriefBuilder> {
+public final class PromotionDiscountBriefBuilder extends Message.Builder<PromotionDiscountBrief, PromotionDiscountBriefBuilder> {
 
 	public String discountTitle;
-	public common.proto.ColorText discountText;
-	public common.proto.ExceptionUX discountInfo;
+	public ColorText discountText;
+	public ExceptionUX discountInfo;
 	public Integer discountType;
 
 	@Override
-	public shop.data.proto.PromotionDiscountBrief build() {
-		return new shop.data.proto.PromotionDiscountBrief(discountTitle, discountText, discountInfo, discountType, super.buildUnknownFields());
+	public PromotionDiscountBrief build() {
+		return new PromotionDiscountBrief(discountTitle, discountText, discountInfo, discountType, super.buildUnknownFields());
 	}
 }

@@ -3,16 +3,22 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.Image;
+import common.proto.PromotionProperty;
+import common.proto.PromotionView;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.PromotionView.PromotionItem: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PromotionView.PromotionItem: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PromotionItemBuilder extends Message.Builder<common.proto.PromotionView.PromotionItem, PromotionItemBuilder> {
+public final class PromotionItemBuilder extends Message.Builder<PromotionView.PromotionItem, PromotionItemBuilder> {
 
 	public String id;
 	public String name;
-	public java.util.List<String> subheaders = Internal.newMutableList();
-	public common.proto.Image icon;
-	public common.proto.Image backGround;
+	public List<String> subheaders = Internal.newMutableList();
+	public Image icon;
+	public Image backGround;
 	public Integer style;
 	public Integer type;
 	public String countdown;
@@ -20,16 +26,16 @@ public final class PromotionItemBuilder extends Message.Builder<common.proto.Pro
 	public String endTime;
 	public Integer status;
 	public String price;
-	public common.proto.Image waistImg;
-	public common.proto.Image additionWaistImg;
+	public Image waistImg;
+	public Image additionWaistImg;
 	public String voucherId;
-	public common.proto.Image darkIcon;
+	public Image darkIcon;
 	public String previewShowText;
-	public java.util.List<common.proto.PromotionProperty> extraProperty = Internal.newMutableList();
+	public List<PromotionProperty> extraProperty = Internal.newMutableList();
 	public String logExtra;
 
 	@Override
-	public common.proto.PromotionView.PromotionItem build() {
-		return new common.proto.PromotionView.PromotionItem(id, name, subheaders, icon, backGround, style, type, countdown, startTime, endTime, status, price, waistImg, additionWaistImg, voucherId, darkIcon, previewShowText, extraProperty, logExtra, super.buildUnknownFields());
+	public PromotionView.PromotionItem build() {
+		return new PromotionView.PromotionItem(id, name, subheaders, icon, backGround, style, type, countdown, startTime, endTime, status, price, waistImg, additionWaistImg, voucherId, darkIcon, previewShowText, extraProperty, logExtra, super.buildUnknownFields());
 	}
 }

@@ -7,59 +7,66 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import ttec.promotion_c.proto.Background;
+import ttec.promotion_c.proto.LabelCountdown;
+import ttec.promotion_c.proto.LabelIcon;
+import ttec.promotion_c.proto.LabelPopup;
+import ttec.promotion_c.proto.PromotionLabel;
+import ttec.promotion_c.proto.PromotionProperty;
+
 /**
- * Protobuf encoding of ttec.promotion_c.proto.PromotionLabel, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PromotionLabel, from its @WireField tags; unknown fields are kept.
  */
-public final class PromotionLabelAdapter2 extends ProtoAdapter<ttec.promotion_c.proto.PromotionLabel> {
+public final class PromotionLabelAdapter2 extends ProtoAdapter<PromotionLabel> {
 
 	public PromotionLabelAdapter2() {
-		super(FieldEncoding.LENGTH_DELIMITED, ttec.promotion_c.proto.PromotionLabel.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PromotionLabel.class);
 	}
 
 	@Override
-	public int encodedSize(ttec.promotion_c.proto.PromotionLabel value) {
+	public int encodedSize(PromotionLabel value) {
 		return (value.id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.id) : 0)
 				+ (value.type != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.type) : 0)
 				+ (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.text) : 0)
 				+ (value.extra_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.extra_text) : 0)
-				+ (value.icon != null ? ttec.promotion_c.proto.LabelIcon.ADAPTER.encodedSizeWithTag(5, value.icon) : 0)
-				+ (value.countdown != null ? ttec.promotion_c.proto.LabelCountdown.ADAPTER.encodedSizeWithTag(6, value.countdown) : 0)
+				+ (value.icon != null ? LabelIcon.ADAPTER.encodedSizeWithTag(5, value.icon) : 0)
+				+ (value.countdown != null ? LabelCountdown.ADAPTER.encodedSizeWithTag(6, value.countdown) : 0)
 				+ (value.default_style != null ? ProtoAdapter.INT32.encodedSizeWithTag(7, value.default_style) : 0)
 				+ (value.schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(8, value.schema) : 0)
 				+ (value.status != null ? ProtoAdapter.INT32.encodedSizeWithTag(9, value.status) : 0)
 				+ (value.claimed_status != null ? ProtoAdapter.INT32.encodedSizeWithTag(10, value.claimed_status) : 0)
-				+ (value.background != null ? ttec.promotion_c.proto.Background.ADAPTER.encodedSizeWithTag(11, value.background) : 0)
+				+ (value.background != null ? Background.ADAPTER.encodedSizeWithTag(11, value.background) : 0)
 				+ (value.is_show_icon != null ? ProtoAdapter.BOOL.encodedSizeWithTag(12, value.is_show_icon) : 0)
-				+ (value.icon_popup != null ? ttec.promotion_c.proto.LabelPopup.ADAPTER.encodedSizeWithTag(13, value.icon_popup) : 0)
-				+ (value.text_popup != null ? ttec.promotion_c.proto.LabelPopup.ADAPTER.encodedSizeWithTag(14, value.text_popup) : 0)
+				+ (value.icon_popup != null ? LabelPopup.ADAPTER.encodedSizeWithTag(13, value.icon_popup) : 0)
+				+ (value.text_popup != null ? LabelPopup.ADAPTER.encodedSizeWithTag(14, value.text_popup) : 0)
 				+ (value.da_info != null ? ProtoAdapter.STRING.encodedSizeWithTag(100, value.da_info) : 0)
-				+ ttec.promotion_c.proto.PromotionProperty.ADAPTER.asRepeated().encodedSizeWithTag(101, value.feature)
+				+ PromotionProperty.ADAPTER.asRepeated().encodedSizeWithTag(101, value.feature)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, ttec.promotion_c.proto.PromotionLabel value) throws IOException {
+	public void encode(ProtoWriter writer, PromotionLabel value) throws IOException {
 		if (value.id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id);
 		if (value.type != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.type);
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.text);
 		if (value.extra_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 4, value.extra_text);
-		if (value.icon != null) ttec.promotion_c.proto.LabelIcon.ADAPTER.encodeWithTag(writer, 5, value.icon);
-		if (value.countdown != null) ttec.promotion_c.proto.LabelCountdown.ADAPTER.encodeWithTag(writer, 6, value.countdown);
+		if (value.icon != null) LabelIcon.ADAPTER.encodeWithTag(writer, 5, value.icon);
+		if (value.countdown != null) LabelCountdown.ADAPTER.encodeWithTag(writer, 6, value.countdown);
 		if (value.default_style != null) ProtoAdapter.INT32.encodeWithTag(writer, 7, value.default_style);
 		if (value.schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 8, value.schema);
 		if (value.status != null) ProtoAdapter.INT32.encodeWithTag(writer, 9, value.status);
 		if (value.claimed_status != null) ProtoAdapter.INT32.encodeWithTag(writer, 10, value.claimed_status);
-		if (value.background != null) ttec.promotion_c.proto.Background.ADAPTER.encodeWithTag(writer, 11, value.background);
+		if (value.background != null) Background.ADAPTER.encodeWithTag(writer, 11, value.background);
 		if (value.is_show_icon != null) ProtoAdapter.BOOL.encodeWithTag(writer, 12, value.is_show_icon);
-		if (value.icon_popup != null) ttec.promotion_c.proto.LabelPopup.ADAPTER.encodeWithTag(writer, 13, value.icon_popup);
-		if (value.text_popup != null) ttec.promotion_c.proto.LabelPopup.ADAPTER.encodeWithTag(writer, 14, value.text_popup);
+		if (value.icon_popup != null) LabelPopup.ADAPTER.encodeWithTag(writer, 13, value.icon_popup);
+		if (value.text_popup != null) LabelPopup.ADAPTER.encodeWithTag(writer, 14, value.text_popup);
 		if (value.da_info != null) ProtoAdapter.STRING.encodeWithTag(writer, 100, value.da_info);
-		ttec.promotion_c.proto.PromotionProperty.ADAPTER.asRepeated().encodeWithTag(writer, 101, value.feature);
+		PromotionProperty.ADAPTER.asRepeated().encodeWithTag(writer, 101, value.feature);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public ttec.promotion_c.proto.PromotionLabel decode(ProtoReader reader) throws IOException {
+	public PromotionLabel decode(ProtoReader reader) throws IOException {
 		PromotionLabelBuilder builder = new PromotionLabelBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -68,18 +75,18 @@ public final class PromotionLabelAdapter2 extends ProtoAdapter<ttec.promotion_c.
 				case 2: builder.type = ProtoAdapter.INT32.decode(reader); break;
 				case 3: builder.text = ProtoAdapter.STRING.decode(reader); break;
 				case 4: builder.extraText = ProtoAdapter.STRING.decode(reader); break;
-				case 5: builder.icon = ttec.promotion_c.proto.LabelIcon.ADAPTER.decode(reader); break;
-				case 6: builder.countdown = ttec.promotion_c.proto.LabelCountdown.ADAPTER.decode(reader); break;
+				case 5: builder.icon = LabelIcon.ADAPTER.decode(reader); break;
+				case 6: builder.countdown = LabelCountdown.ADAPTER.decode(reader); break;
 				case 7: builder.defaultStyle = ProtoAdapter.INT32.decode(reader); break;
 				case 8: builder.schema = ProtoAdapter.STRING.decode(reader); break;
 				case 9: builder.status = ProtoAdapter.INT32.decode(reader); break;
 				case 10: builder.claimedStatus = ProtoAdapter.INT32.decode(reader); break;
-				case 11: builder.background = ttec.promotion_c.proto.Background.ADAPTER.decode(reader); break;
+				case 11: builder.background = Background.ADAPTER.decode(reader); break;
 				case 12: builder.isShowIcon = ProtoAdapter.BOOL.decode(reader); break;
-				case 13: builder.iconPopup = ttec.promotion_c.proto.LabelPopup.ADAPTER.decode(reader); break;
-				case 14: builder.textPopup = ttec.promotion_c.proto.LabelPopup.ADAPTER.decode(reader); break;
+				case 13: builder.iconPopup = LabelPopup.ADAPTER.decode(reader); break;
+				case 14: builder.textPopup = LabelPopup.ADAPTER.decode(reader); break;
 				case 100: builder.daInfo = ProtoAdapter.STRING.decode(reader); break;
-				case 101: builder.feature.add(ttec.promotion_c.proto.PromotionProperty.ADAPTER.decode(reader)); break;
+				case 101: builder.feature.add(PromotionProperty.ADAPTER.decode(reader)); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

@@ -2,20 +2,24 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of ttec.promotion_c.proto.LabelIcon: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PromotionLabelIconBuilder extends Message.Builder<ttec.promotion_c.proto.LabelIcon, PromotionLabelIconBuilder> {
+import common.proto.Image;
 
-	public common.proto.Image lightIcon;
-	public common.proto.Image darkIcon;
-	public common.proto.Image suffixLightIcon;
-	public common.proto.Image suffixDarkIcon;
-	public common.proto.Image prefixLightIcon;
-	public common.proto.Image prefixDarkIcon;
+import ttec.promotion_c.proto.LabelIcon;
+
+/**
+ * Builder of LabelIcon: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PromotionLabelIconBuilder extends Message.Builder<LabelIcon, PromotionLabelIconBuilder> {
+
+	public Image lightIcon;
+	public Image darkIcon;
+	public Image suffixLightIcon;
+	public Image suffixDarkIcon;
+	public Image prefixLightIcon;
+	public Image prefixDarkIcon;
 
 	@Override
-	public ttec.promotion_c.proto.LabelIcon build() {
-		return new ttec.promotion_c.proto.LabelIcon(lightIcon, darkIcon, suffixLightIcon, suffixDarkIcon, prefixLightIcon, prefixDarkIcon, super.buildUnknownFields());
+	public LabelIcon build() {
+		return new LabelIcon(lightIcon, darkIcon, suffixLightIcon, suffixDarkIcon, prefixLightIcon, prefixDarkIcon, super.buildUnknownFields());
 	}
 }

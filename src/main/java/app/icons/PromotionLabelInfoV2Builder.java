@@ -3,15 +3,20 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.PromotionLabelInfoV2: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PromotionLabelInfoV2Builder extends Message.Builder<common.proto.PromotionLabelInfoV2, PromotionLabelInfoV2Builder> {
+import common.proto.PromotionLabelInfoV2;
+import common.proto.PromotionLabelV2;
 
-	public java.util.List<common.proto.PromotionLabelV2> promotionLabels = Internal.newMutableList();
+import java.util.List;
+
+/**
+ * Builder of PromotionLabelInfoV2: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PromotionLabelInfoV2Builder extends Message.Builder<PromotionLabelInfoV2, PromotionLabelInfoV2Builder> {
+
+	public List<PromotionLabelV2> promotionLabels = Internal.newMutableList();
 
 	@Override
-	public common.proto.PromotionLabelInfoV2 build() {
-		return new common.proto.PromotionLabelInfoV2(promotionLabels, super.buildUnknownFields());
+	public PromotionLabelInfoV2 build() {
+		return new PromotionLabelInfoV2(promotionLabels, super.buildUnknownFields());
 	}
 }

@@ -2,20 +2,23 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.PromotionLogo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PromotionLogoBuilder extends Message.Builder<common.proto.PromotionLogo, PromotionLogoBuilder> {
+import common.proto.Image;
+import common.proto.PromotionLogo;
 
-	public common.proto.Image image;
+/**
+ * Builder of PromotionLogo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PromotionLogoBuilder extends Message.Builder<PromotionLogo, PromotionLogoBuilder> {
+
+	public Image image;
 	public String promotionId;
-	public common.proto.Image darkModeImage;
+	public Image darkModeImage;
 	public Integer promotionLogoType;
 	public String daInfo;
 	public String bcmNovaDeliveryId;
 
 	@Override
-	public common.proto.PromotionLogo build() {
-		return new common.proto.PromotionLogo(image, promotionId, darkModeImage, promotionLogoType, daInfo, bcmNovaDeliveryId, super.buildUnknownFields());
+	public PromotionLogo build() {
+		return new PromotionLogo(image, promotionId, darkModeImage, promotionLogoType, daInfo, bcmNovaDeliveryId, super.buildUnknownFields());
 	}
 }

@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PromotionProperty;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PromotionProperty, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PromotionProperty, from its @WireField tags; unknown fields are kept.
  */
-public final class PromotionPropertyAdapter extends ProtoAdapter<common.proto.PromotionProperty> {
+public final class PromotionPropertyAdapter extends ProtoAdapter<PromotionProperty> {
 
 	public PromotionPropertyAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PromotionProperty.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PromotionProperty.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PromotionProperty value) {
+	public int encodedSize(PromotionProperty value) {
 		return (value.property_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.property_name) : 0)
 				+ (value.property_value != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.property_value) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PromotionProperty value) throws IOException {
+	public void encode(ProtoWriter writer, PromotionProperty value) throws IOException {
 		if (value.property_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.property_name);
 		if (value.property_value != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.property_value);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.PromotionProperty decode(ProtoReader reader) throws IOException {
+	public PromotionProperty decode(ProtoReader reader) throws IOException {
 		PromotionPropertyBuilder builder = new PromotionPropertyBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

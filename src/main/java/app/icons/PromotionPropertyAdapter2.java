@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import ttec.promotion_c.proto.PromotionProperty;
+
 /**
- * Protobuf encoding of ttec.promotion_c.proto.PromotionProperty, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PromotionProperty, from its @WireField tags; unknown fields are kept.
  */
-public final class PromotionPropertyAdapter2 extends ProtoAdapter<ttec.promotion_c.proto.PromotionProperty> {
+public final class PromotionPropertyAdapter2 extends ProtoAdapter<PromotionProperty> {
 
 	public PromotionPropertyAdapter2() {
-		super(FieldEncoding.LENGTH_DELIMITED, ttec.promotion_c.proto.PromotionProperty.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PromotionProperty.class);
 	}
 
 	@Override
-	public int encodedSize(ttec.promotion_c.proto.PromotionProperty value) {
+	public int encodedSize(PromotionProperty value) {
 		return (value.property_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.property_name) : 0)
 				+ (value.property_value != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.property_value) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, ttec.promotion_c.proto.PromotionProperty value) throws IOException {
+	public void encode(ProtoWriter writer, PromotionProperty value) throws IOException {
 		if (value.property_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.property_name);
 		if (value.property_value != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.property_value);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public ttec.promotion_c.proto.PromotionProperty decode(ProtoReader reader) throws IOException {
+	public PromotionProperty decode(ProtoReader reader) throws IOException {
 		PromotionPropertyBuilder2 builder = new PromotionPropertyBuilder2();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

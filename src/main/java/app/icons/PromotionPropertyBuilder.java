@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PromotionProperty;
+
 /**
- * Builder of common.proto.PromotionProperty: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PromotionProperty: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PromotionPropertyBuilder extends Message.Builder<common.proto.PromotionProperty, PromotionPropertyBuilder> {
+public final class PromotionPropertyBuilder extends Message.Builder<PromotionProperty, PromotionPropertyBuilder> {
 
 	public String propertyName;
 	public String propertyValue;
 
 	@Override
-	public common.proto.PromotionProperty build() {
-		return new common.proto.PromotionProperty(propertyName, propertyValue, super.buildUnknownFields());
+	public PromotionProperty build() {
+		return new PromotionProperty(propertyName, propertyValue, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import ttec.promotion_c.proto.PromotionProperty;
+
 /**
- * Builder of ttec.promotion_c.proto.PromotionProperty: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PromotionProperty: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PromotionPropertyBuilder2 extends Message.Builder<ttec.promotion_c.proto.PromotionProperty, PromotionPropertyBuilder2> {
+public final class PromotionPropertyBuilder2 extends Message.Builder<PromotionProperty, PromotionPropertyBuilder2> {
 
 	public String propertyName;
 	public String propertyValue;
 
 	@Override
-	public ttec.promotion_c.proto.PromotionProperty build() {
-		return new ttec.promotion_c.proto.PromotionProperty(propertyName, propertyValue, super.buildUnknownFields());
+	public PromotionProperty build() {
+		return new PromotionProperty(propertyName, propertyValue, super.buildUnknownFields());
 	}
 }

@@ -2,21 +2,26 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Icon;
+import common.proto.LabelCountDown;
+import common.proto.PromotionSellingPoint;
+import common.proto.SellingPointStyle;
+
 /**
- * Builder of common.proto.PromotionSellingPoint: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PromotionSellingPoint: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PromotionSellingPointBuilder extends Message.Builder<common.proto.PromotionSellingPoint, PromotionSellingPointBuilder> {
+public final class PromotionSellingPointBuilder extends Message.Builder<PromotionSellingPoint, PromotionSellingPointBuilder> {
 
 	public Long promotionId;
 	public Long labelType;
-	public common.proto.Icon icon;
+	public Icon icon;
 	public String text;
-	public common.proto.LabelCountDown countDown;
+	public LabelCountDown countDown;
 	public String daInfo;
-	public common.proto.SellingPointStyle sellingPointStyle;
+	public SellingPointStyle sellingPointStyle;
 
 	@Override
-	public common.proto.PromotionSellingPoint build() {
-		return new common.proto.PromotionSellingPoint(promotionId, labelType, icon, text, countDown, daInfo, sellingPointStyle, super.buildUnknownFields());
+	public PromotionSellingPoint build() {
+		return new PromotionSellingPoint(promotionId, labelType, icon, text, countDown, daInfo, sellingPointStyle, super.buildUnknownFields());
 	}
 }

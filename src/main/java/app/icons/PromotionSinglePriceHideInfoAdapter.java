@@ -7,29 +7,31 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import ttec.promotion_c.proto.SinglePriceHideInfo;
+
 /**
- * Protobuf encoding of ttec.promotion_c.proto.SinglePriceHideInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SinglePriceHideInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class PromotionSinglePriceHideInfoAdapter extends ProtoAdapter<ttec.promotion_c.proto.SinglePriceHideInfo> {
+public final class PromotionSinglePriceHideInfoAdapter extends ProtoAdapter<SinglePriceHideInfo> {
 
 	public PromotionSinglePriceHideInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, ttec.promotion_c.proto.SinglePriceHideInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SinglePriceHideInfo.class);
 	}
 
 	@Override
-	public int encodedSize(ttec.promotion_c.proto.SinglePriceHideInfo value) {
+	public int encodedSize(SinglePriceHideInfo value) {
 		return (value.display_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.display_text) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, ttec.promotion_c.proto.SinglePriceHideInfo value) throws IOException {
+	public void encode(ProtoWriter writer, SinglePriceHideInfo value) throws IOException {
 		if (value.display_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.display_text);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public ttec.promotion_c.proto.SinglePriceHideInfo decode(ProtoReader reader) throws IOException {
+	public SinglePriceHideInfo decode(ProtoReader reader) throws IOException {
 		PromotionSinglePriceHideInfoBuilder builder = new PromotionSinglePriceHideInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

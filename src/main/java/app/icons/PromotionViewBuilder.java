@@ -3,16 +3,20 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.PromotionView: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class PromotionViewBuilder extends Message.Builder<common.proto.PromotionView, PromotionViewBuilder> {
+import common.proto.PromotionView;
 
-	public java.util.List<common.proto.PromotionView.PromotionItem> promotionItems = Internal.newMutableList();
+import java.util.List;
+
+/**
+ * Builder of PromotionView: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PromotionViewBuilder extends Message.Builder<PromotionView, PromotionViewBuilder> {
+
+	public List<PromotionView.PromotionItem> promotionItems = Internal.newMutableList();
 	public String couponSchema;
 
 	@Override
-	public common.proto.PromotionView build() {
-		return new common.proto.PromotionView(promotionItems, couponSchema, super.buildUnknownFields());
+	public PromotionView build() {
+		return new PromotionView(promotionItems, couponSchema, super.buildUnknownFields());
 	}
 }

@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PSMLog;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PSMLog, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PSMLog, from its @WireField tags; unknown fields are kept.
  */
-public final class PsmLogAdapter extends ProtoAdapter<common.proto.PSMLog> {
+public final class PsmLogAdapter extends ProtoAdapter<PSMLog> {
 
 	public PsmLogAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PSMLog.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PSMLog.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PSMLog value) {
+	public int encodedSize(PSMLog value) {
 		return (value.psm != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.psm) : 0)
 				+ ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.logs)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PSMLog value) throws IOException {
+	public void encode(ProtoWriter writer, PSMLog value) throws IOException {
 		if (value.psm != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.psm);
 		ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.logs);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.PSMLog decode(ProtoReader reader) throws IOException {
+	public PSMLog decode(ProtoReader reader) throws IOException {
 		PsmLogBuilder builder = new PsmLogBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -3,16 +3,20 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.PSMLog;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.PSMLog: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PSMLog: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PsmLogBuilder extends Message.Builder<common.proto.PSMLog, PsmLogBuilder> {
+public final class PsmLogBuilder extends Message.Builder<PSMLog, PsmLogBuilder> {
 
 	public String psm;
-	public java.util.List<String> logs = Internal.newMutableList();
+	public List<String> logs = Internal.newMutableList();
 
 	@Override
-	public common.proto.PSMLog build() {
-		return new common.proto.PSMLog(psm, logs, super.buildUnknownFields());
+	public PSMLog build() {
+		return new PSMLog(psm, logs, super.buildUnknownFields());
 	}
 }

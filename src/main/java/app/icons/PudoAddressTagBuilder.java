@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PudoAddressTag;
+
 /**
- * Builder of common.proto.PudoAddressTag: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PudoAddressTag: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PudoAddressTagBuilder extends Message.Builder<common.proto.PudoAddressTag, PudoAddressTagBuilder> {
+public final class PudoAddressTagBuilder extends Message.Builder<PudoAddressTag, PudoAddressTagBuilder> {
 
 	public String label;
 
 	@Override
-	public common.proto.PudoAddressTag build() {
-		return new common.proto.PudoAddressTag(label, super.buildUnknownFields());
+	public PudoAddressTag build() {
+		return new PudoAddressTag(label, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PudoSuspensionPeriod;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.PudoSuspensionPeriod, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PudoSuspensionPeriod, from its @WireField tags; unknown fields are kept.
  */
-public final class PudoSuspensionPeriodAdapter extends ProtoAdapter<common.proto.PudoSuspensionPeriod> {
+public final class PudoSuspensionPeriodAdapter extends ProtoAdapter<PudoSuspensionPeriod> {
 
 	public PudoSuspensionPeriodAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.PudoSuspensionPeriod.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PudoSuspensionPeriod.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.PudoSuspensionPeriod value) {
+	public int encodedSize(PudoSuspensionPeriod value) {
 		return (value.from_date != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.from_date) : 0)
 				+ (value.to_date != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.to_date) : 0)
 				+ (value.origin_reason != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.origin_reason) : 0)
@@ -25,7 +27,7 @@ public final class PudoSuspensionPeriodAdapter extends ProtoAdapter<common.proto
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.PudoSuspensionPeriod value) throws IOException {
+	public void encode(ProtoWriter writer, PudoSuspensionPeriod value) throws IOException {
 		if (value.from_date != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.from_date);
 		if (value.to_date != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.to_date);
 		if (value.origin_reason != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.origin_reason);
@@ -33,7 +35,7 @@ public final class PudoSuspensionPeriodAdapter extends ProtoAdapter<common.proto
 	}
 
 	@Override
-	public common.proto.PudoSuspensionPeriod decode(ProtoReader reader) throws IOException {
+	public PudoSuspensionPeriod decode(ProtoReader reader) throws IOException {
 		PudoSuspensionPeriodBuilder builder = new PudoSuspensionPeriodBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

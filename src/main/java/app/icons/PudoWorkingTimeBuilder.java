@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PudoWorkingTime;
+
 /**
- * Builder of common.proto.PudoWorkingTime: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PudoWorkingTime: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PudoWorkingTimeBuilder extends Message.Builder<common.proto.PudoWorkingTime, PudoWorkingTimeBuilder> {
+public final class PudoWorkingTimeBuilder extends Message.Builder<PudoWorkingTime, PudoWorkingTimeBuilder> {
 
 	public String dates;
 	public String hours;
 
 	@Override
-	public common.proto.PudoWorkingTime build() {
-		return new common.proto.PudoWorkingTime(dates, hours, super.buildUnknownFields());
+	public PudoWorkingTime build() {
+		return new PudoWorkingTime(dates, hours, super.buildUnknownFields());
 	}
 }

@@ -2,18 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PopupPrompt;
+import common.proto.PurchaseNotice;
+
 /**
- * Builder of common.proto.PurchaseNotice: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PurchaseNotice: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PurchaseNoticeBuilder extends Message.Builder<common.proto.PurchaseNotice, PurchaseNoticeBuilder> {
+public final class PurchaseNoticeBuilder extends Message.Builder<PurchaseNotice, PurchaseNoticeBuilder> {
 
 	public String desc;
 	public Integer noticeType;
 	public Long quantity;
-	public common.proto.PopupPrompt popupPrompt;
+	public PopupPrompt popupPrompt;
 
 	@Override
-	public common.proto.PurchaseNotice build() {
-		return new common.proto.PurchaseNotice(desc, noticeType, popupPrompt, quantity, super.buildUnknownFields());
+	public PurchaseNotice build() {
+		return new PurchaseNotice(desc, noticeType, popupPrompt, quantity, super.buildUnknownFields());
 	}
 }

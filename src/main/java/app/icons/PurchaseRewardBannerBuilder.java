@@ -2,17 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ECRichText;
+
+import shop.serv.proto.PurchaseRewardBanner;
+
 /**
- * Builder of shop.serv.proto.PurchaseRewardBanner: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PurchaseRewardBanner: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class PurchaseRewardBannerBuilder extends Message.Builder<shop.serv.proto.PurchaseRewardBanner, PurchaseRewardBannerBuilder> {
+public final class PurchaseRewardBannerBuilder extends Message.Builder<PurchaseRewardBanner, PurchaseRewardBannerBuilder> {
 
 	public String schema;
-	public common.proto.ECRichText title;
-	public common.proto.ECRichText desc;
+	public ECRichText title;
+	public ECRichText desc;
 
 	@Override
-	public shop.serv.proto.PurchaseRewardBanner build() {
-		return new shop.serv.proto.PurchaseRewardBanner(schema, title, desc, super.buildUnknownFields());
+	public PurchaseRewardBanner build() {
+		return new PurchaseRewardBanner(schema, title, desc, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.QuantityControler;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.QuantityControler, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of QuantityControler, from its @WireField tags; unknown fields are kept.
  */
-public final class QuantityControlerAdapter extends ProtoAdapter<common.proto.QuantityControler> {
+public final class QuantityControlerAdapter extends ProtoAdapter<QuantityControler> {
 
 	public QuantityControlerAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.QuantityControler.class);
+		super(FieldEncoding.LENGTH_DELIMITED, QuantityControler.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.QuantityControler value) {
+	public int encodedSize(QuantityControler value) {
 		return (value.min != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.min) : 0)
 				+ (value.max != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.max) : 0)
 				+ (value.hit_min_toast != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.hit_min_toast) : 0)
@@ -35,7 +37,7 @@ public final class QuantityControlerAdapter extends ProtoAdapter<common.proto.Qu
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.QuantityControler value) throws IOException {
+	public void encode(ProtoWriter writer, QuantityControler value) throws IOException {
 		if (value.min != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.min);
 		if (value.max != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.max);
 		if (value.hit_min_toast != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.hit_min_toast);
@@ -53,7 +55,7 @@ public final class QuantityControlerAdapter extends ProtoAdapter<common.proto.Qu
 	}
 
 	@Override
-	public common.proto.QuantityControler decode(ProtoReader reader) throws IOException {
+	public QuantityControler decode(ProtoReader reader) throws IOException {
 		QuantityControlerBuilder builder = new QuantityControlerBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.QuantityControler;
+
 /**
- * Builder of common.proto.QuantityControler: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of QuantityControler: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class QuantityControlerBuilder extends Message.Builder<common.proto.QuantityControler, QuantityControlerBuilder> {
+public final class QuantityControlerBuilder extends Message.Builder<QuantityControler, QuantityControlerBuilder> {
 
 	public Integer min;
 	public Integer max;
@@ -22,7 +24,7 @@ public final class QuantityControlerBuilder extends Message.Builder<common.proto
 	public Boolean quantityAvailable;
 
 	@Override
-	public common.proto.QuantityControler build() {
-		return new common.proto.QuantityControler(min, max, hitMinToast, hitMaxToast, notice, quantityEditable, noticeColor, hitMinDaInfo, hitMaxDaInfo, purchaseLimitDataInfo, minQuantityType, maxQuantityType, quantityAvailable, super.buildUnknownFields());
+	public QuantityControler build() {
+		return new QuantityControler(min, max, hitMinToast, hitMaxToast, notice, quantityEditable, noticeColor, hitMinDaInfo, hitMaxDaInfo, purchaseLimitDataInfo, minQuantityType, maxQuantityType, quantityAvailable, super.buildUnknownFields());
 	}
 }

@@ -2,18 +2,22 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.QuantityPromotionNoticeInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class QuantityPromotionNoticeInfoBuilder extends Message.Builder<shop.data.proto.QuantityPromotionNoticeInfo, QuantityPromotionNoticeInfoBuilder> {
+import common.proto.ECRichText;
 
-	public common.proto.ECRichText descRichText;
+import shop.data.proto.QuantityPromotionNoticeInfo;
+
+/**
+ * Builder of QuantityPromotionNoticeInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class QuantityPromotionNoticeInfoBuilder extends Message.Builder<QuantityPromotionNoticeInfo, QuantityPromotionNoticeInfoBuilder> {
+
+	public ECRichText descRichText;
 	public Integer location;
 	public String toastText;
 	public String daInfo;
 
 	@Override
-	public shop.data.proto.QuantityPromotionNoticeInfo build() {
-		return new shop.data.proto.QuantityPromotionNoticeInfo(descRichText, location, toastText, daInfo, super.buildUnknownFields());
+	public QuantityPromotionNoticeInfo build() {
+		return new QuantityPromotionNoticeInfo(descRichText, location, toastText, daInfo, super.buildUnknownFields());
 	}
 }

@@ -5,43 +5,46 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.FormattedText;
+import common.proto.QuickWriteReviewArea;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.QuickWriteReviewArea, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of QuickWriteReviewArea, from its @WireField tags; unknown fields are kept.
  */
-public final class QuickWriteReviewAreaAdapter extends ProtoAdapter<common.proto.QuickWriteReviewArea> {
+public final class QuickWriteReviewAreaAdapter extends ProtoAdapter<QuickWriteReviewArea> {
 
 	public QuickWriteReviewAreaAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.QuickWriteReviewArea.class);
+		super(FieldEncoding.LENGTH_DELIMITED, QuickWriteReviewArea.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.QuickWriteReviewArea value) {
+	public int encodedSize(QuickWriteReviewArea value) {
 		return (value.quick_write_review_schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.quick_write_review_schema) : 0)
 				+ (value.writeable_sku_count != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.writeable_sku_count) : 0)
 				+ (value.quick_write_review_schema_v2 != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.quick_write_review_schema_v2) : 0)
 				+ (value.quick_write_review_desc != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.quick_write_review_desc) : 0)
 				+ (value.activity_type != null ? ProtoAdapter.STRING.encodedSizeWithTag(5, value.activity_type) : 0)
-				+ (value.quick_write_review_desc_v2 != null ? common.proto.FormattedText.ADAPTER.encodedSizeWithTag(6, value.quick_write_review_desc_v2) : 0)
+				+ (value.quick_write_review_desc_v2 != null ? FormattedText.ADAPTER.encodedSizeWithTag(6, value.quick_write_review_desc_v2) : 0)
 				+ (value.da_info != null ? ProtoAdapter.STRING.encodedSizeWithTag(7, value.da_info) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.QuickWriteReviewArea value) throws IOException {
+	public void encode(ProtoWriter writer, QuickWriteReviewArea value) throws IOException {
 		if (value.quick_write_review_schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.quick_write_review_schema);
 		if (value.writeable_sku_count != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.writeable_sku_count);
 		if (value.quick_write_review_schema_v2 != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.quick_write_review_schema_v2);
 		if (value.quick_write_review_desc != null) ProtoAdapter.STRING.encodeWithTag(writer, 4, value.quick_write_review_desc);
 		if (value.activity_type != null) ProtoAdapter.STRING.encodeWithTag(writer, 5, value.activity_type);
-		if (value.quick_write_review_desc_v2 != null) common.proto.FormattedText.ADAPTER.encodeWithTag(writer, 6, value.quick_write_review_desc_v2);
+		if (value.quick_write_review_desc_v2 != null) FormattedText.ADAPTER.encodeWithTag(writer, 6, value.quick_write_review_desc_v2);
 		if (value.da_info != null) ProtoAdapter.STRING.encodeWithTag(writer, 7, value.da_info);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.QuickWriteReviewArea decode(ProtoReader reader) throws IOException {
+	public QuickWriteReviewArea decode(ProtoReader reader) throws IOException {
 		QuickWriteReviewAreaBuilder builder = new QuickWriteReviewAreaBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -51,7 +54,7 @@ public final class QuickWriteReviewAreaAdapter extends ProtoAdapter<common.proto
 				case 3: builder.quickWriteReviewSchemaV2 = ProtoAdapter.STRING.decode(reader); break;
 				case 4: builder.quickWriteReviewDesc = ProtoAdapter.STRING.decode(reader); break;
 				case 5: builder.activityType = ProtoAdapter.STRING.decode(reader); break;
-				case 6: builder.quickWriteReviewDescV2 = common.proto.FormattedText.ADAPTER.decode(reader); break;
+				case 6: builder.quickWriteReviewDescV2 = FormattedText.ADAPTER.decode(reader); break;
 				case 7: builder.daInfo = ProtoAdapter.STRING.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Range;
+
 /**
- * Builder of common.proto.Range: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Range: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class RangeBuilder2 extends Message.Builder<common.proto.Range, RangeBuilder2> {
+public final class RangeBuilder2 extends Message.Builder<Range, RangeBuilder2> {
 
 	public String min;
 	public String max;
 
 	@Override
-	public common.proto.Range build() {
-		return new common.proto.Range(min, max, super.buildUnknownFields());
+	public Range build() {
+		return new Range(min, max, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,20 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import ttec.promotion_c.proto.RangePrice;
+import ttec.promotion_c.proto.SinglePriceHideInfo;
+
 /**
- * Protobuf encoding of ttec.promotion_c.proto.RangePrice, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of RangePrice, from its @WireField tags; unknown fields are kept.
  */
-public final class RangePriceAdapter extends ProtoAdapter<ttec.promotion_c.proto.RangePrice> {
+public final class RangePriceAdapter extends ProtoAdapter<RangePrice> {
 
 	public RangePriceAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, ttec.promotion_c.proto.RangePrice.class);
+		super(FieldEncoding.LENGTH_DELIMITED, RangePrice.class);
 	}
 
 	@Override
-	public int encodedSize(ttec.promotion_c.proto.RangePrice value) {
+	public int encodedSize(RangePrice value) {
 		return (value.min_price_sku_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.min_price_sku_id) : 0)
 				+ (value.max_price_sku_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.max_price_sku_id) : 0)
 				+ (value.currency_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.currency_name) : 0)
@@ -30,7 +33,7 @@ public final class RangePriceAdapter extends ProtoAdapter<ttec.promotion_c.proto
 				+ (value.discount_txt != null ? ProtoAdapter.STRING.encodedSizeWithTag(13, value.discount_txt) : 0)
 				+ (value.origin_range_price != null ? ProtoAdapter.STRING.encodedSizeWithTag(14, value.origin_range_price) : 0)
 				+ (value.price_display_mode != null ? ProtoAdapter.INT32.encodedSizeWithTag(15, value.price_display_mode) : 0)
-				+ (value.price_hide_info != null ? ttec.promotion_c.proto.SinglePriceHideInfo.ADAPTER.encodedSizeWithTag(16, value.price_hide_info) : 0)
+				+ (value.price_hide_info != null ? SinglePriceHideInfo.ADAPTER.encodedSizeWithTag(16, value.price_hide_info) : 0)
 				+ (value.min_price_integer_part_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(17, value.min_price_integer_part_format) : 0)
 				+ (value.min_price_decimal_part_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(18, value.min_price_decimal_part_format) : 0)
 				+ (value.max_price_integer_part_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(19, value.max_price_integer_part_format) : 0)
@@ -40,7 +43,7 @@ public final class RangePriceAdapter extends ProtoAdapter<ttec.promotion_c.proto
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, ttec.promotion_c.proto.RangePrice value) throws IOException {
+	public void encode(ProtoWriter writer, RangePrice value) throws IOException {
 		if (value.min_price_sku_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.min_price_sku_id);
 		if (value.max_price_sku_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.max_price_sku_id);
 		if (value.currency_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.currency_name);
@@ -53,7 +56,7 @@ public final class RangePriceAdapter extends ProtoAdapter<ttec.promotion_c.proto
 		if (value.discount_txt != null) ProtoAdapter.STRING.encodeWithTag(writer, 13, value.discount_txt);
 		if (value.origin_range_price != null) ProtoAdapter.STRING.encodeWithTag(writer, 14, value.origin_range_price);
 		if (value.price_display_mode != null) ProtoAdapter.INT32.encodeWithTag(writer, 15, value.price_display_mode);
-		if (value.price_hide_info != null) ttec.promotion_c.proto.SinglePriceHideInfo.ADAPTER.encodeWithTag(writer, 16, value.price_hide_info);
+		if (value.price_hide_info != null) SinglePriceHideInfo.ADAPTER.encodeWithTag(writer, 16, value.price_hide_info);
 		if (value.min_price_integer_part_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 17, value.min_price_integer_part_format);
 		if (value.min_price_decimal_part_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 18, value.min_price_decimal_part_format);
 		if (value.max_price_integer_part_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 19, value.max_price_integer_part_format);
@@ -63,7 +66,7 @@ public final class RangePriceAdapter extends ProtoAdapter<ttec.promotion_c.proto
 	}
 
 	@Override
-	public ttec.promotion_c.proto.RangePrice decode(ProtoReader reader) throws IOException {
+	public RangePrice decode(ProtoReader reader) throws IOException {
 		RangePriceBuilder builder = new RangePriceBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -80,7 +83,7 @@ public final class RangePriceAdapter extends ProtoAdapter<ttec.promotion_c.proto
 				case 13: builder.discountTxt = ProtoAdapter.STRING.decode(reader); break;
 				case 14: builder.originRangePrice = ProtoAdapter.STRING.decode(reader); break;
 				case 15: builder.priceDisplayMode = ProtoAdapter.INT32.decode(reader); break;
-				case 16: builder.priceHideInfo = ttec.promotion_c.proto.SinglePriceHideInfo.ADAPTER.decode(reader); break;
+				case 16: builder.priceHideInfo = SinglePriceHideInfo.ADAPTER.decode(reader); break;
 				case 17: builder.minPriceIntegerPartFormat = ProtoAdapter.STRING.decode(reader); break;
 				case 18: builder.minPriceDecimalPartFormat = ProtoAdapter.STRING.decode(reader); break;
 				case 19: builder.maxPriceIntegerPartFormat = ProtoAdapter.STRING.decode(reader); break;

@@ -2,10 +2,13 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import ttec.promotion_c.proto.RangePrice;
+import ttec.promotion_c.proto.SinglePriceHideInfo;
+
 /**
- * Builder of ttec.promotion_c.proto.RangePrice: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of RangePrice: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class RangePriceBuilder extends Message.Builder<ttec.promotion_c.proto.RangePrice, RangePriceBuilder> {
+public final class RangePriceBuilder extends Message.Builder<RangePrice, RangePriceBuilder> {
 
 	public String minPriceSkuId;
 	public String maxPriceSkuId;
@@ -19,7 +22,7 @@ public final class RangePriceBuilder extends Message.Builder<ttec.promotion_c.pr
 	public String discountTxt;
 	public String originRangePrice;
 	public Integer priceDisplayMode;
-	public ttec.promotion_c.proto.SinglePriceHideInfo priceHideInfo;
+	public SinglePriceHideInfo priceHideInfo;
 	public String minPriceIntegerPartFormat;
 	public String minPriceDecimalPartFormat;
 	public String maxPriceIntegerPartFormat;
@@ -27,7 +30,7 @@ public final class RangePriceBuilder extends Message.Builder<ttec.promotion_c.pr
 	public String decimalPointSymbol;
 
 	@Override
-	public ttec.promotion_c.proto.RangePrice build() {
-		return new ttec.promotion_c.proto.RangePrice(minPriceSkuId, maxPriceSkuId, currencyName, currencySymbol, symbolPosition, showCurrencySpace, currencyShowMode, rangePrice, maxDiscountDecimal, discountTxt, originRangePrice, priceDisplayMode, priceHideInfo, minPriceIntegerPartFormat, minPriceDecimalPartFormat, maxPriceIntegerPartFormat, maxPriceDecimalPartFormat, decimalPointSymbol, super.buildUnknownFields());
+	public RangePrice build() {
+		return new RangePrice(minPriceSkuId, maxPriceSkuId, currencyName, currencySymbol, symbolPosition, showCurrencySpace, currencyShowMode, rangePrice, maxDiscountDecimal, discountTxt, originRangePrice, priceDisplayMode, priceHideInfo, minPriceIntegerPartFormat, minPriceDecimalPartFormat, maxPriceIntegerPartFormat, maxPriceDecimalPartFormat, decimalPointSymbol, super.buildUnknownFields());
 	}
 }

@@ -2,10 +2,13 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Icon;
+import common.proto.RecipientIdentityInfo;
+
 /**
- * Builder of common.proto.RecipientIdentityInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of RecipientIdentityInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class RecipientIdentityInfoBuilder extends Message.Builder<common.proto.RecipientIdentityInfo, RecipientIdentityInfoBuilder> {
+public final class RecipientIdentityInfoBuilder extends Message.Builder<RecipientIdentityInfo, RecipientIdentityInfoBuilder> {
 
 	public String hashId;
 	public String collectionPageSchema;
@@ -13,12 +16,12 @@ public final class RecipientIdentityInfoBuilder extends Message.Builder<common.p
 	public String unfilledNote;
 	public String filledNote;
 	public Long sceneCode;
-	public common.proto.Icon filledNoteIcon;
-	public common.proto.Icon unfilledNoteIcon;
+	public Icon filledNoteIcon;
+	public Icon unfilledNoteIcon;
 	public String daInfo;
 
 	@Override
-	public common.proto.RecipientIdentityInfo build() {
-		return new common.proto.RecipientIdentityInfo(hashId, collectionPageSchema, verificationMode, unfilledNote, filledNote, sceneCode, filledNoteIcon, unfilledNoteIcon, daInfo, super.buildUnknownFields());
+	public RecipientIdentityInfo build() {
+		return new RecipientIdentityInfo(hashId, collectionPageSchema, verificationMode, unfilledNote, filledNote, sceneCode, filledNoteIcon, unfilledNoteIcon, daInfo, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.RecoveryMarketingInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.RecoveryMarketingInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of RecoveryMarketingInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class RecoveryMarketingInfoAdapter extends ProtoAdapter<common.proto.RecoveryMarketingInfo> {
+public final class RecoveryMarketingInfoAdapter extends ProtoAdapter<RecoveryMarketingInfo> {
 
 	public RecoveryMarketingInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.RecoveryMarketingInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, RecoveryMarketingInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.RecoveryMarketingInfo value) {
+	public int encodedSize(RecoveryMarketingInfo value) {
 		return (value.is_need_recovery_marketing != null ? ProtoAdapter.BOOL.encodedSizeWithTag(1, value.is_need_recovery_marketing) : 0)
 				+ (value.voucher_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.voucher_id) : 0)
 				+ (value.tip_title != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.tip_title) : 0)
@@ -28,7 +30,7 @@ public final class RecoveryMarketingInfoAdapter extends ProtoAdapter<common.prot
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.RecoveryMarketingInfo value) throws IOException {
+	public void encode(ProtoWriter writer, RecoveryMarketingInfo value) throws IOException {
 		if (value.is_need_recovery_marketing != null) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.is_need_recovery_marketing);
 		if (value.voucher_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.voucher_id);
 		if (value.tip_title != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.tip_title);
@@ -39,7 +41,7 @@ public final class RecoveryMarketingInfoAdapter extends ProtoAdapter<common.prot
 	}
 
 	@Override
-	public common.proto.RecoveryMarketingInfo decode(ProtoReader reader) throws IOException {
+	public RecoveryMarketingInfo decode(ProtoReader reader) throws IOException {
 		RecoveryMarketingInfoBuilder builder = new RecoveryMarketingInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

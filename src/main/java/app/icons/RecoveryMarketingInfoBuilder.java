@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.RecoveryMarketingInfo;
+
 /**
- * Builder of common.proto.RecoveryMarketingInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of RecoveryMarketingInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class RecoveryMarketingInfoBuilder extends Message.Builder<common.proto.RecoveryMarketingInfo, RecoveryMarketingInfoBuilder> {
+public final class RecoveryMarketingInfoBuilder extends Message.Builder<RecoveryMarketingInfo, RecoveryMarketingInfoBuilder> {
 
 	public Boolean isNeedRecoveryMarketing;
 	public String voucherId;
@@ -15,7 +17,7 @@ public final class RecoveryMarketingInfoBuilder extends Message.Builder<common.p
 	public Integer channel;
 
 	@Override
-	public common.proto.RecoveryMarketingInfo build() {
-		return new common.proto.RecoveryMarketingInfo(isNeedRecoveryMarketing, voucherId, tipTitle, tipContent, tipButton, channel, super.buildUnknownFields());
+	public RecoveryMarketingInfo build() {
+		return new RecoveryMarketingInfo(isNeedRecoveryMarketing, voucherId, tipTitle, tipContent, tipButton, channel, super.buildUnknownFields());
 	}
 }

@@ -5,32 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.RecurringPaymentInfo;
+
 import java.io.IOException;
+import java.util.Map;
 
 /**
- * Protobuf encoding of common.proto.RecurringPaymentInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of RecurringPaymentInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class RecurringPaymentInfoAdapter extends ProtoAdapter<common.proto.RecurringPaymentInfo> {
+public final class RecurringPaymentInfoAdapter extends ProtoAdapter<RecurringPaymentInfo> {
 
-	private ProtoAdapter<java.util.Map<Integer, String>> billing_agreement;
-	private ProtoAdapter<java.util.Map<Integer, String>> recurring_billing_label;
+	private ProtoAdapter<Map<Integer, String>> billing_agreement;
+	private ProtoAdapter<Map<Integer, String>> recurring_billing_label;
 
 	public RecurringPaymentInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.RecurringPaymentInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, RecurringPaymentInfo.class);
 	}
 
-	private ProtoAdapter<java.util.Map<Integer, String>> billing_agreementAdapter() {
+	private ProtoAdapter<Map<Integer, String>> billing_agreementAdapter() {
 		if (billing_agreement == null) billing_agreement = ProtoAdapter.newMapAdapter(ProtoAdapter.INT32, ProtoAdapter.STRING);
 		return billing_agreement;
 	}
 
-	private ProtoAdapter<java.util.Map<Integer, String>> recurring_billing_labelAdapter() {
+	private ProtoAdapter<Map<Integer, String>> recurring_billing_labelAdapter() {
 		if (recurring_billing_label == null) recurring_billing_label = ProtoAdapter.newMapAdapter(ProtoAdapter.INT32, ProtoAdapter.STRING);
 		return recurring_billing_label;
 	}
 
 	@Override
-	public int encodedSize(common.proto.RecurringPaymentInfo value) {
+	public int encodedSize(RecurringPaymentInfo value) {
 		return billing_agreementAdapter().encodedSizeWithTag(1, value.billing_agreement)
 				+ recurring_billing_labelAdapter().encodedSizeWithTag(2, value.recurring_billing_label)
 				+ (value.payment_description != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.payment_description) : 0)
@@ -43,7 +46,7 @@ public final class RecurringPaymentInfoAdapter extends ProtoAdapter<common.proto
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.RecurringPaymentInfo value) throws IOException {
+	public void encode(ProtoWriter writer, RecurringPaymentInfo value) throws IOException {
 		billing_agreementAdapter().encodeWithTag(writer, 1, value.billing_agreement);
 		recurring_billing_labelAdapter().encodeWithTag(writer, 2, value.recurring_billing_label);
 		if (value.payment_description != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.payment_description);
@@ -56,7 +59,7 @@ public final class RecurringPaymentInfoAdapter extends ProtoAdapter<common.proto
 	}
 
 	@Override
-	public common.proto.RecurringPaymentInfo decode(ProtoReader reader) throws IOException {
+	public RecurringPaymentInfo decode(ProtoReader reader) throws IOException {
 		RecurringPaymentInfoBuilder builder = new RecurringPaymentInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

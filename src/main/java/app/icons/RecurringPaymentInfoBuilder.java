@@ -3,13 +3,17 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.RecurringPaymentInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class RecurringPaymentInfoBuilder extends Message.Builder<common.proto.RecurringPaymentInfo, RecurringPaymentInfoBuilder> {
+import common.proto.RecurringPaymentInfo;
 
-	public java.util.Map<Integer, String> billingAgreement = Internal.newMutableMap();
-	public java.util.Map<Integer, String> recurringBillingLabel = Internal.newMutableMap();
+import java.util.Map;
+
+/**
+ * Builder of RecurringPaymentInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class RecurringPaymentInfoBuilder extends Message.Builder<RecurringPaymentInfo, RecurringPaymentInfoBuilder> {
+
+	public Map<Integer, String> billingAgreement = Internal.newMutableMap();
+	public Map<Integer, String> recurringBillingLabel = Internal.newMutableMap();
 	public String paymentDescription;
 	public String tokenNotificationUrl;
 	public String managementUrl;
@@ -18,7 +22,7 @@ public final class RecurringPaymentInfoBuilder extends Message.Builder<common.pr
 	public Integer agreementType;
 
 	@Override
-	public common.proto.RecurringPaymentInfo build() {
-		return new common.proto.RecurringPaymentInfo(billingAgreement, recurringBillingLabel, paymentDescription, tokenNotificationUrl, managementUrl, fallbackDisplayPrice, fallbackDisplayPriceSwitch, agreementType, super.buildUnknownFields());
+	public RecurringPaymentInfo build() {
+		return new RecurringPaymentInfo(billingAgreement, recurringBillingLabel, paymentDescription, tokenNotificationUrl, managementUrl, fallbackDisplayPrice, fallbackDisplayPriceSwitch, agreementType, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.RedDotData;
+
 /**
- * Builder of common.proto.RedDotData: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of RedDotData: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class RedDotDataBuilder extends Message.Builder<common.proto.RedDotData, RedDotDataBuilder> {
+public final class RedDotDataBuilder extends Message.Builder<RedDotData, RedDotDataBuilder> {
 
 	public Integer type;
 	public Integer redDotCount;
 
 	@Override
-	public common.proto.RedDotData build() {
-		return new common.proto.RedDotData(type, redDotCount, super.buildUnknownFields());
+	public RedDotData build() {
+		return new RedDotData(type, redDotCount, super.buildUnknownFields());
 	}
 }

@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.RedirectInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.RedirectInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of RedirectInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class RedirectInfoAdapter extends ProtoAdapter<common.proto.RedirectInfo> {
+public final class RedirectInfoAdapter extends ProtoAdapter<RedirectInfo> {
 
 	public RedirectInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.RedirectInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, RedirectInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.RedirectInfo value) {
+	public int encodedSize(RedirectInfo value) {
 		return (value.redirect_link != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.redirect_link) : 0)
 				+ (value.display_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.display_name) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.RedirectInfo value) throws IOException {
+	public void encode(ProtoWriter writer, RedirectInfo value) throws IOException {
 		if (value.redirect_link != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.redirect_link);
 		if (value.display_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.display_name);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.RedirectInfo decode(ProtoReader reader) throws IOException {
+	public RedirectInfo decode(ProtoReader reader) throws IOException {
 		RedirectInfoBuilder builder = new RedirectInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,19 +2,23 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.serv.proto.RefundableSampleModule: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class RefundableSampleModuleBuilder extends Message.Builder<shop.serv.proto.RefundableSampleModule, RefundableSampleModuleBuilder> {
+import common.proto.ECRichText;
 
-	public common.proto.ECRichText title;
-	public common.proto.ECRichText content;
+import shop.serv.proto.RefundableSampleModule;
+
+/**
+ * Builder of RefundableSampleModule: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class RefundableSampleModuleBuilder extends Message.Builder<RefundableSampleModule, RefundableSampleModuleBuilder> {
+
+	public ECRichText title;
+	public ECRichText content;
 	public Integer moduleStatus;
 	public Integer selectStatus;
 	public String schema;
 
 	@Override
-	public shop.serv.proto.RefundableSampleModule build() {
-		return new shop.serv.proto.RefundableSampleModule(title, content, moduleStatus, selectStatus, schema, super.buildUnknownFields());
+	public RefundableSampleModule build() {
+		return new RefundableSampleModule(title, content, moduleStatus, selectStatus, schema, super.buildUnknownFields());
 	}
 }

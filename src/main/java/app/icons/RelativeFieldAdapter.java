@@ -4,20 +4,21 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMEvent;
 
 import java.io.IOException;
 
 /**
- * Protobuf encoding of com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMEvent.relativeField, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CaiFeatureTTMEvent.relativeField, from its @WireField tags; unknown fields are kept.
  */
-public final class RelativeFieldAdapter extends ProtoAdapter<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMEvent.relativeField> {
+public final class RelativeFieldAdapter extends ProtoAdapter<CaiFeatureTTMEvent.relativeField> {
 
 	public RelativeFieldAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMEvent.relativeField.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CaiFeatureTTMEvent.relativeField.class);
 	}
 
 	@Override
-	public int encodedSize(com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMEvent.relativeField value) {
+	public int encodedSize(CaiFeatureTTMEvent.relativeField value) {
 		return (value.field != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.field) : 0)
 				+ (value.type != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.type) : 0)
 				+ (value.classification_method != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.classification_method) : 0)
@@ -26,7 +27,7 @@ public final class RelativeFieldAdapter extends ProtoAdapter<com.ss.ugc.tiktok.m
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMEvent.relativeField value) throws IOException {
+	public void encode(ProtoWriter writer, CaiFeatureTTMEvent.relativeField value) throws IOException {
 		if (value.field != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.field);
 		if (value.type != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.type);
 		if (value.classification_method != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.classification_method);
@@ -35,7 +36,7 @@ public final class RelativeFieldAdapter extends ProtoAdapter<com.ss.ugc.tiktok.m
 	}
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMEvent.relativeField decode(ProtoReader reader) throws IOException {
+	public CaiFeatureTTMEvent.relativeField decode(ProtoReader reader) throws IOException {
 		RelativeFieldBuilder builder = new RelativeFieldBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -3,24 +3,33 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.RetainInfo;
+import common.proto.RetentionEffectiveTime;
+import common.proto.RetentionExperiment;
+import common.proto.RetentionFrequencyLimit;
+import common.proto.RetentionPayloadTemplate;
+
+import java.util.List;
+import java.util.Map;
+
 /**
- * Builder of common.proto.RetainInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of RetainInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class RetainInfoBuilder extends Message.Builder<common.proto.RetainInfo, RetainInfoBuilder> {
+public final class RetainInfoBuilder extends Message.Builder<RetainInfo, RetainInfoBuilder> {
 
 	public String position;
 	public String scene;
 	public String type;
-	public java.util.List<String> pmidList = Internal.newMutableList();
+	public List<String> pmidList = Internal.newMutableList();
 	public Integer priority;
-	public java.util.List<common.proto.RetentionFrequencyLimit> frequencyLimitList = Internal.newMutableList();
-	public java.util.List<common.proto.RetentionExperiment> experimentList = Internal.newMutableList();
-	public common.proto.RetentionPayloadTemplate payloadTemplate;
-	public java.util.List<common.proto.RetentionEffectiveTime> effectiveTimeList = Internal.newMutableList();
-	public java.util.Map<String, String> params = Internal.newMutableMap();
+	public List<RetentionFrequencyLimit> frequencyLimitList = Internal.newMutableList();
+	public List<RetentionExperiment> experimentList = Internal.newMutableList();
+	public RetentionPayloadTemplate payloadTemplate;
+	public List<RetentionEffectiveTime> effectiveTimeList = Internal.newMutableList();
+	public Map<String, String> params = Internal.newMutableMap();
 
 	@Override
-	public common.proto.RetainInfo build() {
-		return new common.proto.RetainInfo(position, scene, type, pmidList, priority, frequencyLimitList, experimentList, payloadTemplate, effectiveTimeList, params, super.buildUnknownFields());
+	public RetainInfo build() {
+		return new RetainInfo(position, scene, type, pmidList, priority, frequencyLimitList, experimentList, payloadTemplate, effectiveTimeList, params, super.buildUnknownFields());
 	}
 }

@@ -7,29 +7,31 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.RetainPopupSetting;
+
 /**
- * Protobuf encoding of shop.serv.proto.RetainPopupSetting, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of RetainPopupSetting, from its @WireField tags; unknown fields are kept.
  */
-public final class RetainPopupSettingAdapter extends ProtoAdapter<shop.serv.proto.RetainPopupSetting> {
+public final class RetainPopupSettingAdapter extends ProtoAdapter<RetainPopupSetting> {
 
 	public RetainPopupSettingAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.RetainPopupSetting.class);
+		super(FieldEncoding.LENGTH_DELIMITED, RetainPopupSetting.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.RetainPopupSetting value) {
+	public int encodedSize(RetainPopupSetting value) {
 		return (value.button_style_consistent != null ? ProtoAdapter.BOOL.encodedSizeWithTag(1, value.button_style_consistent) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.RetainPopupSetting value) throws IOException {
+	public void encode(ProtoWriter writer, RetainPopupSetting value) throws IOException {
 		if (value.button_style_consistent != null) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.button_style_consistent);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.serv.proto.RetainPopupSetting decode(ProtoReader reader) throws IOException {
+	public RetainPopupSetting decode(ProtoReader reader) throws IOException {
 		RetainPopupSettingBuilder builder = new RetainPopupSettingBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

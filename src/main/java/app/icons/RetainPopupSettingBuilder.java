@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.RetainPopupSetting;
+
 /**
- * Builder of shop.serv.proto.RetainPopupSetting: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of RetainPopupSetting: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class RetainPopupSettingBuilder extends Message.Builder<shop.serv.proto.RetainPopupSetting, RetainPopupSettingBuilder> {
+public final class RetainPopupSettingBuilder extends Message.Builder<RetainPopupSetting, RetainPopupSettingBuilder> {
 
 	public Boolean buttonStyleConsistent;
 
 	@Override
-	public shop.serv.proto.RetainPopupSetting build() {
-		return new shop.serv.proto.RetainPopupSetting(buttonStyleConsistent, super.buildUnknownFields());
+	public RetainPopupSetting build() {
+		return new RetainPopupSetting(buttonStyleConsistent, super.buildUnknownFields());
 	}
 }

@@ -7,39 +7,42 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.AnimationStyleInfo;
+import shop.serv.proto.RetentionDialogInfo;
+
 /**
- * Protobuf encoding of shop.serv.proto.RetentionDialogInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of RetentionDialogInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class RetentionDialogInfoAdapter extends ProtoAdapter<shop.serv.proto.RetentionDialogInfo> {
+public final class RetentionDialogInfoAdapter extends ProtoAdapter<RetentionDialogInfo> {
 
 	public RetentionDialogInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.RetentionDialogInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, RetentionDialogInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.RetentionDialogInfo value) {
+	public int encodedSize(RetentionDialogInfo value) {
 		return (value.dialog_schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.dialog_schema) : 0)
 				+ (value.dialog_data != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.dialog_data) : 0)
 				+ (value.retention_promotion_snap_info != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.retention_promotion_snap_info) : 0)
 				+ (value.enable_retention_dialog != null ? ProtoAdapter.BOOL.encodedSizeWithTag(4, value.enable_retention_dialog) : 0)
 				+ (value.is_need_operation != null ? ProtoAdapter.BOOL.encodedSizeWithTag(5, value.is_need_operation) : 0)
-				+ (value.animation_style_info != null ? shop.serv.proto.AnimationStyleInfo.ADAPTER.encodedSizeWithTag(6, value.animation_style_info) : 0)
+				+ (value.animation_style_info != null ? AnimationStyleInfo.ADAPTER.encodedSizeWithTag(6, value.animation_style_info) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.RetentionDialogInfo value) throws IOException {
+	public void encode(ProtoWriter writer, RetentionDialogInfo value) throws IOException {
 		if (value.dialog_schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.dialog_schema);
 		if (value.dialog_data != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.dialog_data);
 		if (value.retention_promotion_snap_info != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.retention_promotion_snap_info);
 		if (value.enable_retention_dialog != null) ProtoAdapter.BOOL.encodeWithTag(writer, 4, value.enable_retention_dialog);
 		if (value.is_need_operation != null) ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.is_need_operation);
-		if (value.animation_style_info != null) shop.serv.proto.AnimationStyleInfo.ADAPTER.encodeWithTag(writer, 6, value.animation_style_info);
+		if (value.animation_style_info != null) AnimationStyleInfo.ADAPTER.encodeWithTag(writer, 6, value.animation_style_info);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.serv.proto.RetentionDialogInfo decode(ProtoReader reader) throws IOException {
+	public RetentionDialogInfo decode(ProtoReader reader) throws IOException {
 		RetentionDialogInfoBuilder builder = new RetentionDialogInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -49,7 +52,7 @@ public final class RetentionDialogInfoAdapter extends ProtoAdapter<shop.serv.pro
 				case 3: builder.retentionPromotionSnapInfo = ProtoAdapter.STRING.decode(reader); break;
 				case 4: builder.enableRetentionDialog = ProtoAdapter.BOOL.decode(reader); break;
 				case 5: builder.isNeedOperation = ProtoAdapter.BOOL.decode(reader); break;
-				case 6: builder.animationStyleInfo = shop.serv.proto.AnimationStyleInfo.ADAPTER.decode(reader); break;
+				case 6: builder.animationStyleInfo = AnimationStyleInfo.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

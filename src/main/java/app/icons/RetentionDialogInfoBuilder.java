@@ -2,20 +2,23 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.AnimationStyleInfo;
+import shop.serv.proto.RetentionDialogInfo;
+
 /**
- * Builder of shop.serv.proto.RetentionDialogInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of RetentionDialogInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class RetentionDialogInfoBuilder extends Message.Builder<shop.serv.proto.RetentionDialogInfo, RetentionDialogInfoBuilder> {
+public final class RetentionDialogInfoBuilder extends Message.Builder<RetentionDialogInfo, RetentionDialogInfoBuilder> {
 
 	public String dialogSchema;
 	public String dialogData;
 	public String retentionPromotionSnapInfo;
 	public Boolean enableRetentionDialog;
 	public Boolean isNeedOperation;
-	public shop.serv.proto.AnimationStyleInfo animationStyleInfo;
+	public AnimationStyleInfo animationStyleInfo;
 
 	@Override
-	public shop.serv.proto.RetentionDialogInfo build() {
-		return new shop.serv.proto.RetentionDialogInfo(dialogSchema, dialogData, retentionPromotionSnapInfo, enableRetentionDialog, isNeedOperation, animationStyleInfo, super.buildUnknownFields());
+	public RetentionDialogInfo build() {
+		return new RetentionDialogInfo(dialogSchema, dialogData, retentionPromotionSnapInfo, enableRetentionDialog, isNeedOperation, animationStyleInfo, super.buildUnknownFields());
 	}
 }

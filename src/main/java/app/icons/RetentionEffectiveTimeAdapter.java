@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.RetentionEffectiveTime;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.RetentionEffectiveTime, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of RetentionEffectiveTime, from its @WireField tags; unknown fields are kept.
  */
-public final class RetentionEffectiveTimeAdapter extends ProtoAdapter<common.proto.RetentionEffectiveTime> {
+public final class RetentionEffectiveTimeAdapter extends ProtoAdapter<RetentionEffectiveTime> {
 
 	public RetentionEffectiveTimeAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.RetentionEffectiveTime.class);
+		super(FieldEncoding.LENGTH_DELIMITED, RetentionEffectiveTime.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.RetentionEffectiveTime value) {
+	public int encodedSize(RetentionEffectiveTime value) {
 		return (value.start_time != null ? ProtoAdapter.INT64.encodedSizeWithTag(1, value.start_time) : 0)
 				+ (value.end_time != null ? ProtoAdapter.INT64.encodedSizeWithTag(2, value.end_time) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.RetentionEffectiveTime value) throws IOException {
+	public void encode(ProtoWriter writer, RetentionEffectiveTime value) throws IOException {
 		if (value.start_time != null) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.start_time);
 		if (value.end_time != null) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.end_time);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.RetentionEffectiveTime decode(ProtoReader reader) throws IOException {
+	public RetentionEffectiveTime decode(ProtoReader reader) throws IOException {
 		RetentionEffectiveTimeBuilder builder = new RetentionEffectiveTimeBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.RetentionEffectiveTime;
+
 /**
- * Builder of common.proto.RetentionEffectiveTime: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of RetentionEffectiveTime: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class RetentionEffectiveTimeBuilder extends Message.Builder<common.proto.RetentionEffectiveTime, RetentionEffectiveTimeBuilder> {
+public final class RetentionEffectiveTimeBuilder extends Message.Builder<RetentionEffectiveTime, RetentionEffectiveTimeBuilder> {
 
 	public Long startTime;
 	public Long endTime;
 
 	@Override
-	public common.proto.RetentionEffectiveTime build() {
-		return new common.proto.RetentionEffectiveTime(startTime, endTime, super.buildUnknownFields());
+	public RetentionEffectiveTime build() {
+		return new RetentionEffectiveTime(startTime, endTime, super.buildUnknownFields());
 	}
 }

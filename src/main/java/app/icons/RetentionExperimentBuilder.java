@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.RetentionExperiment;
+
 /**
- * Builder of common.proto.RetentionExperiment: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of RetentionExperiment: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class RetentionExperimentBuilder extends Message.Builder<common.proto.RetentionExperiment, RetentionExperimentBuilder> {
+public final class RetentionExperimentBuilder extends Message.Builder<RetentionExperiment, RetentionExperimentBuilder> {
 
 	public String type;
 	public String id;
 
 	@Override
-	public common.proto.RetentionExperiment build() {
-		return new common.proto.RetentionExperiment(type, id, super.buildUnknownFields());
+	public RetentionExperiment build() {
+		return new RetentionExperiment(type, id, super.buildUnknownFields());
 	}
 }

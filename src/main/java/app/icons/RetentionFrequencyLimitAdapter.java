@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.RetentionFrequencyLimit;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.RetentionFrequencyLimit, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of RetentionFrequencyLimit, from its @WireField tags; unknown fields are kept.
  */
-public final class RetentionFrequencyLimitAdapter extends ProtoAdapter<common.proto.RetentionFrequencyLimit> {
+public final class RetentionFrequencyLimitAdapter extends ProtoAdapter<RetentionFrequencyLimit> {
 
 	public RetentionFrequencyLimitAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.RetentionFrequencyLimit.class);
+		super(FieldEncoding.LENGTH_DELIMITED, RetentionFrequencyLimit.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.RetentionFrequencyLimit value) {
+	public int encodedSize(RetentionFrequencyLimit value) {
 		return (value.limit != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.limit) : 0)
 				+ (value.window_sec != null ? ProtoAdapter.INT64.encodedSizeWithTag(2, value.window_sec) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.RetentionFrequencyLimit value) throws IOException {
+	public void encode(ProtoWriter writer, RetentionFrequencyLimit value) throws IOException {
 		if (value.limit != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.limit);
 		if (value.window_sec != null) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.window_sec);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.RetentionFrequencyLimit decode(ProtoReader reader) throws IOException {
+	public RetentionFrequencyLimit decode(ProtoReader reader) throws IOException {
 		RetentionFrequencyLimitBuilder builder = new RetentionFrequencyLimitBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.RetentionFrequencyLimit;
+
 /**
- * Builder of common.proto.RetentionFrequencyLimit: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of RetentionFrequencyLimit: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class RetentionFrequencyLimitBuilder extends Message.Builder<common.proto.RetentionFrequencyLimit, RetentionFrequencyLimitBuilder> {
+public final class RetentionFrequencyLimitBuilder extends Message.Builder<RetentionFrequencyLimit, RetentionFrequencyLimitBuilder> {
 
 	public Integer limit;
 	public Long windowSec;
 
 	@Override
-	public common.proto.RetentionFrequencyLimit build() {
-		return new common.proto.RetentionFrequencyLimit(limit, windowSec, super.buildUnknownFields());
+	public RetentionFrequencyLimit build() {
+		return new RetentionFrequencyLimit(limit, windowSec, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.RetentionPayloadTemplate: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class RetentionPayloadTemplateBuilder extends Message.Builder<common.proto.RetentionPayloadTemplate, RetentionPayloadTemplateBuilder> {
+import common.proto.CommonRetainDisplayInfo;
+import common.proto.RetentionPayloadTemplate;
+import common.proto.RetentionVoucherRetainDisplayInfo;
 
-	public common.proto.RetentionVoucherRetainDisplayInfo voucherRetainDisplayInfo;
-	public common.proto.CommonRetainDisplayInfo commonRetainDisplayInfo;
+/**
+ * Builder of RetentionPayloadTemplate: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class RetentionPayloadTemplateBuilder extends Message.Builder<RetentionPayloadTemplate, RetentionPayloadTemplateBuilder> {
+
+	public RetentionVoucherRetainDisplayInfo voucherRetainDisplayInfo;
+	public CommonRetainDisplayInfo commonRetainDisplayInfo;
 
 	@Override
-	public common.proto.RetentionPayloadTemplate build() {
-		return new common.proto.RetentionPayloadTemplate(voucherRetainDisplayInfo, commonRetainDisplayInfo, super.buildUnknownFields());
+	public RetentionPayloadTemplate build() {
+		return new RetentionPayloadTemplate(voucherRetainDisplayInfo, commonRetainDisplayInfo, super.buildUnknownFields());
 	}
 }

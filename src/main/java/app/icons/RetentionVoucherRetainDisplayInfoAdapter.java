@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.RetentionVoucherRetainDisplayInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.RetentionVoucherRetainDisplayInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of RetentionVoucherRetainDisplayInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class RetentionVoucherRetainDisplayInfoAdapter extends ProtoAdapter<common.proto.RetentionVoucherRetainDisplayInfo> {
+public final class RetentionVoucherRetainDisplayInfoAdapter extends ProtoAdapter<RetentionVoucherRetainDisplayInfo> {
 
 	public RetentionVoucherRetainDisplayInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.RetentionVoucherRetainDisplayInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, RetentionVoucherRetainDisplayInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.RetentionVoucherRetainDisplayInfo value) {
+	public int encodedSize(RetentionVoucherRetainDisplayInfo value) {
 		return (value.voucher_retain_display_icon_url != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.voucher_retain_display_icon_url) : 0)
 				+ (value.voucher_retain_display_title != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.voucher_retain_display_title) : 0)
 				+ (value.voucher_retain_display_primary_button_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.voucher_retain_display_primary_button_text) : 0)
@@ -27,7 +29,7 @@ public final class RetentionVoucherRetainDisplayInfoAdapter extends ProtoAdapter
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.RetentionVoucherRetainDisplayInfo value) throws IOException {
+	public void encode(ProtoWriter writer, RetentionVoucherRetainDisplayInfo value) throws IOException {
 		if (value.voucher_retain_display_icon_url != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.voucher_retain_display_icon_url);
 		if (value.voucher_retain_display_title != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.voucher_retain_display_title);
 		if (value.voucher_retain_display_primary_button_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.voucher_retain_display_primary_button_text);
@@ -37,7 +39,7 @@ public final class RetentionVoucherRetainDisplayInfoAdapter extends ProtoAdapter
 	}
 
 	@Override
-	public common.proto.RetentionVoucherRetainDisplayInfo decode(ProtoReader reader) throws IOException {
+	public RetentionVoucherRetainDisplayInfo decode(ProtoReader reader) throws IOException {
 		RetentionVoucherRetainDisplayInfoBuilder builder = new RetentionVoucherRetainDisplayInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

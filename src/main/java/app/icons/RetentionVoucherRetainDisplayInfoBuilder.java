@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.RetentionVoucherRetainDisplayInfo;
+
 /**
- * Builder of common.proto.RetentionVoucherRetainDisplayInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of RetentionVoucherRetainDisplayInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class RetentionVoucherRetainDisplayInfoBuilder extends Message.Builder<common.proto.RetentionVoucherRetainDisplayInfo, RetentionVoucherRetainDisplayInfoBuilder> {
+public final class RetentionVoucherRetainDisplayInfoBuilder extends Message.Builder<RetentionVoucherRetainDisplayInfo, RetentionVoucherRetainDisplayInfoBuilder> {
 
 	public String iconUrl;
 	public String title;
@@ -14,7 +16,7 @@ public final class RetentionVoucherRetainDisplayInfoBuilder extends Message.Buil
 	public String text;
 
 	@Override
-	public common.proto.RetentionVoucherRetainDisplayInfo build() {
-		return new common.proto.RetentionVoucherRetainDisplayInfo(iconUrl, title, primaryButtonText, secondaryButtonText, text, super.buildUnknownFields());
+	public RetentionVoucherRetainDisplayInfo build() {
+		return new RetentionVoucherRetainDisplayInfo(iconUrl, title, primaryButtonText, secondaryButtonText, text, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ReversePolicy;
+
 /**
- * Builder of common.proto.ReversePolicy: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ReversePolicy: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ReversePolicyBuilder extends Message.Builder<common.proto.ReversePolicy, ReversePolicyBuilder> {
+public final class ReversePolicyBuilder extends Message.Builder<ReversePolicy, ReversePolicyBuilder> {
 
 	public String description;
 	public Integer style;
 
 	@Override
-	public common.proto.ReversePolicy build() {
-		return new common.proto.ReversePolicy(description, style, super.buildUnknownFields());
+	public ReversePolicy build() {
+		return new ReversePolicy(description, style, super.buildUnknownFields());
 	}
 }

@@ -2,18 +2,24 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Image;
+
+import shop.data.proto.LinkRichText;
+import shop.data.proto.RichBlock;
+import shop.data.proto.XLLinkRichText;
+
 /**
- * Builder of shop.data.proto.RichBlock: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of RichBlock: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class RichBlockBuilder extends Message.Builder<shop.data.proto.RichBlock, RichBlockBuilder> {
+public final class RichBlockBuilder extends Message.Builder<RichBlock, RichBlockBuilder> {
 
 	public Integer richBlockType;
-	public shop.data.proto.LinkRichText linkRichText;
-	public common.proto.Image image;
-	public shop.data.proto.XLLinkRichText xlLinkRichText;
+	public LinkRichText linkRichText;
+	public Image image;
+	public XLLinkRichText xlLinkRichText;
 
 	@Override
-	public shop.data.proto.RichBlock build() {
-		return new shop.data.proto.RichBlock(richBlockType, linkRichText, image, xlLinkRichText, super.buildUnknownFields());
+	public RichBlock build() {
+		return new RichBlock(richBlockType, linkRichText, image, xlLinkRichText, super.buildUnknownFields());
 	}
 }

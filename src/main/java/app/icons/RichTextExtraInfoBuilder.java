@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ECRichTextExtraInfo;
+
 /**
- * Builder of common.proto.ECRichTextExtraInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ECRichTextExtraInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class RichTextExtraInfoBuilder extends Message.Builder<common.proto.ECRichTextExtraInfo, RichTextExtraInfoBuilder> {
+public final class RichTextExtraInfoBuilder extends Message.Builder<ECRichTextExtraInfo, RichTextExtraInfoBuilder> {
 
 	public String daInfo;
 	public String content;
 
 	@Override
-	public common.proto.ECRichTextExtraInfo build() {
-		return new common.proto.ECRichTextExtraInfo(daInfo, content, super.buildUnknownFields());
+	public ECRichTextExtraInfo build() {
+		return new ECRichTextExtraInfo(daInfo, content, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.RightDetailInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.RightDetailInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of RightDetailInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class RightDetailInfoAdapter extends ProtoAdapter<common.proto.RightDetailInfo> {
+public final class RightDetailInfoAdapter extends ProtoAdapter<RightDetailInfo> {
 
 	public RightDetailInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.RightDetailInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, RightDetailInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.RightDetailInfo value) {
+	public int encodedSize(RightDetailInfo value) {
 		return (value.banner_right_id != null ? ProtoAdapter.INT64.encodedSizeWithTag(1, value.banner_right_id) : 0)
 				+ (value.banner_right_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.banner_right_name) : 0)
 				+ (value.banner_title != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.banner_title) : 0)
@@ -25,7 +27,7 @@ public final class RightDetailInfoAdapter extends ProtoAdapter<common.proto.Righ
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.RightDetailInfo value) throws IOException {
+	public void encode(ProtoWriter writer, RightDetailInfo value) throws IOException {
 		if (value.banner_right_id != null) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.banner_right_id);
 		if (value.banner_right_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.banner_right_name);
 		if (value.banner_title != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.banner_title);
@@ -33,7 +35,7 @@ public final class RightDetailInfoAdapter extends ProtoAdapter<common.proto.Righ
 	}
 
 	@Override
-	public common.proto.RightDetailInfo decode(ProtoReader reader) throws IOException {
+	public RightDetailInfo decode(ProtoReader reader) throws IOException {
 		RightDetailInfoBuilder builder = new RightDetailInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.RightDetailInfo;
+
 /**
- * Builder of common.proto.RightDetailInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of RightDetailInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class RightDetailInfoBuilder extends Message.Builder<common.proto.RightDetailInfo, RightDetailInfoBuilder> {
+public final class RightDetailInfoBuilder extends Message.Builder<RightDetailInfo, RightDetailInfoBuilder> {
 
 	public Long bannerRightId;
 	public String bannerRightName;
 	public String bannerTitle;
 
 	@Override
-	public common.proto.RightDetailInfo build() {
-		return new common.proto.RightDetailInfo(bannerRightId, bannerRightName, bannerTitle, super.buildUnknownFields());
+	public RightDetailInfo build() {
+		return new RightDetailInfo(bannerRightId, bannerRightName, bannerTitle, super.buildUnknownFields());
 	}
 }

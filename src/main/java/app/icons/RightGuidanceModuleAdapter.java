@@ -5,21 +5,25 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ECRichText;
+
 import java.io.IOException;
 
+import shop.serv.proto.RightGuidanceModule;
+
 /**
- * Protobuf encoding of shop.serv.proto.RightGuidanceModule, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of RightGuidanceModule, from its @WireField tags; unknown fields are kept.
  */
-public final class RightGuidanceModuleAdapter extends ProtoAdapter<shop.serv.proto.RightGuidanceModule> {
+public final class RightGuidanceModuleAdapter extends ProtoAdapter<RightGuidanceModule> {
 
 	public RightGuidanceModuleAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.RightGuidanceModule.class);
+		super(FieldEncoding.LENGTH_DELIMITED, RightGuidanceModule.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.RightGuidanceModule value) {
-		return (value.title != null ? common.proto.ECRichText.ADAPTER.encodedSizeWithTag(1, value.title) : 0)
-				+ (value.content != null ? common.proto.ECRichText.ADAPTER.encodedSizeWithTag(2, value.content) : 0)
+	public int encodedSize(RightGuidanceModule value) {
+		return (value.title != null ? ECRichText.ADAPTER.encodedSizeWithTag(1, value.title) : 0)
+				+ (value.content != null ? ECRichText.ADAPTER.encodedSizeWithTag(2, value.content) : 0)
 				+ (value.background_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.background_color) : 0)
 				+ (value.background_dark_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.background_dark_color) : 0)
 				+ (value.schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(5, value.schema) : 0)
@@ -28,9 +32,9 @@ public final class RightGuidanceModuleAdapter extends ProtoAdapter<shop.serv.pro
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.RightGuidanceModule value) throws IOException {
-		if (value.title != null) common.proto.ECRichText.ADAPTER.encodeWithTag(writer, 1, value.title);
-		if (value.content != null) common.proto.ECRichText.ADAPTER.encodeWithTag(writer, 2, value.content);
+	public void encode(ProtoWriter writer, RightGuidanceModule value) throws IOException {
+		if (value.title != null) ECRichText.ADAPTER.encodeWithTag(writer, 1, value.title);
+		if (value.content != null) ECRichText.ADAPTER.encodeWithTag(writer, 2, value.content);
 		if (value.background_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.background_color);
 		if (value.background_dark_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 4, value.background_dark_color);
 		if (value.schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 5, value.schema);
@@ -39,13 +43,13 @@ public final class RightGuidanceModuleAdapter extends ProtoAdapter<shop.serv.pro
 	}
 
 	@Override
-	public shop.serv.proto.RightGuidanceModule decode(ProtoReader reader) throws IOException {
+	public RightGuidanceModule decode(ProtoReader reader) throws IOException {
 		RightGuidanceModuleBuilder builder = new RightGuidanceModuleBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.title = common.proto.ECRichText.ADAPTER.decode(reader); break;
-				case 2: builder.content = common.proto.ECRichText.ADAPTER.decode(reader); break;
+				case 1: builder.title = ECRichText.ADAPTER.decode(reader); break;
+				case 2: builder.content = ECRichText.ADAPTER.decode(reader); break;
 				case 3: builder.backgroundColor = ProtoAdapter.STRING.decode(reader); break;
 				case 4: builder.backgroundDarkColor = ProtoAdapter.STRING.decode(reader); break;
 				case 5: builder.schema = ProtoAdapter.STRING.decode(reader); break;

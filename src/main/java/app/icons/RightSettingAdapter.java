@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.RightSetting;
+
 /**
- * Protobuf encoding of shop.serv.proto.RightSetting, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of RightSetting, from its @WireField tags; unknown fields are kept.
  */
-public final class RightSettingAdapter extends ProtoAdapter<shop.serv.proto.RightSetting> {
+public final class RightSettingAdapter extends ProtoAdapter<RightSetting> {
 
 	public RightSettingAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.RightSetting.class);
+		super(FieldEncoding.LENGTH_DELIMITED, RightSetting.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.RightSetting value) {
+	public int encodedSize(RightSetting value) {
 		return (value.max_right_tags_num != null ? ProtoAdapter.INT64.encodedSizeWithTag(1, value.max_right_tags_num) : 0)
 				+ (value.right_tag_style != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.right_tag_style) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.RightSetting value) throws IOException {
+	public void encode(ProtoWriter writer, RightSetting value) throws IOException {
 		if (value.max_right_tags_num != null) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.max_right_tags_num);
 		if (value.right_tag_style != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.right_tag_style);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.serv.proto.RightSetting decode(ProtoReader reader) throws IOException {
+	public RightSetting decode(ProtoReader reader) throws IOException {
 		RightSettingBuilder builder = new RightSettingBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.Rule;
+
 /**
- * Protobuf encoding of shop.data.proto.Rule, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Rule, from its @WireField tags; unknown fields are kept.
  */
-public final class RuleAdapter extends ProtoAdapter<shop.data.proto.Rule> {
+public final class RuleAdapter extends ProtoAdapter<Rule> {
 
 	public RuleAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.Rule.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Rule.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.Rule value) {
+	public int encodedSize(Rule value) {
 		return (value.regex != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.regex) : 0)
 				+ (value.error != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.error) : 0)
 				+ (value.region != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.region) : 0)
@@ -29,7 +31,7 @@ public final class RuleAdapter extends ProtoAdapter<shop.data.proto.Rule> {
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.Rule value) throws IOException {
+	public void encode(ProtoWriter writer, Rule value) throws IOException {
 		if (value.regex != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.regex);
 		if (value.error != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.error);
 		if (value.region != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.region);
@@ -41,7 +43,7 @@ public final class RuleAdapter extends ProtoAdapter<shop.data.proto.Rule> {
 	}
 
 	@Override
-	public shop.data.proto.Rule decode(ProtoReader reader) throws IOException {
+	public Rule decode(ProtoReader reader) throws IOException {
 		RuleBuilder builder = new RuleBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.Rule;
+
 /**
- * Builder of shop.data.proto.Rule: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Rule: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class RuleBuilder extends Message.Builder<shop.data.proto.Rule, RuleBuilder> {
+public final class RuleBuilder extends Message.Builder<Rule, RuleBuilder> {
 
 	public String regex;
 	public String error;
@@ -16,7 +18,7 @@ public final class RuleBuilder extends Message.Builder<shop.data.proto.Rule, Rul
 	public Boolean onlyDiff;
 
 	@Override
-	public shop.data.proto.Rule build() {
-		return new shop.data.proto.Rule(regex, error, region, matchType, params, matchAction, onlyDiff, super.buildUnknownFields());
+	public Rule build() {
+		return new Rule(regex, error, region, matchType, params, matchAction, onlyDiff, super.buildUnknownFields());
 	}
 }

@@ -2,19 +2,24 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.SKUPrice: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class SKUPriceBuilder extends Message.Builder<common.proto.SKUPrice, SKUPriceBuilder> {
+import common.proto.Icon;
+import common.proto.Price;
+import common.proto.PromotionLabelInfoV2;
+import common.proto.SKUPrice;
 
-	public common.proto.Price realPrice;
+/**
+ * Builder of SKUPrice: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class SKUPriceBuilder extends Message.Builder<SKUPrice, SKUPriceBuilder> {
+
+	public Price realPrice;
 	public String originalPrice;
 	public String discount;
 	public String originalPriceValue;
-	public common.proto.Price discountPrice;
+	public Price discountPrice;
 	public String unitPriceDesc;
-	public common.proto.Icon icon;
-	public common.proto.PromotionLabelInfoV2 priceLabelInfo;
+	public Icon icon;
+	public PromotionLabelInfoV2 priceLabelInfo;
 	public String skuListPrice;
 	public Integer discountColor;
 	public Integer discountFont;
@@ -25,11 +30,11 @@ public final class SKUPriceBuilder extends Message.Builder<common.proto.SKUPrice
 	public String hidePriceTip;
 	public Boolean needIcon;
 	public String realPriceDecimal;
-	public common.proto.Price salePriceExcludingPlatformVoucher;
+	public Price salePriceExcludingPlatformVoucher;
 	public String daInfo;
 
 	@Override
-	public common.proto.SKUPrice build() {
-		return new common.proto.SKUPrice(realPrice, originalPrice, discount, originalPriceValue, discountPrice, unitPriceDesc, icon, priceLabelInfo, skuListPrice, discountColor, discountFont, originalPriceColor, originalPriceFont, frontLoadDiscount, pfandPriceDesc, hidePriceTip, needIcon, realPriceDecimal, salePriceExcludingPlatformVoucher, daInfo, super.buildUnknownFields());
+	public SKUPrice build() {
+		return new SKUPrice(realPrice, originalPrice, discount, originalPriceValue, discountPrice, unitPriceDesc, icon, priceLabelInfo, skuListPrice, discountColor, discountFont, originalPriceColor, originalPriceFont, frontLoadDiscount, pfandPriceDesc, hidePriceTip, needIcon, realPriceDecimal, salePriceExcludingPlatformVoucher, daInfo, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.SKUQuantityProperty;
+
 /**
- * Builder of common.proto.SKUQuantityProperty: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SKUQuantityProperty: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SKUQuantityPropertyBuilder extends Message.Builder<common.proto.SKUQuantityProperty, SKUQuantityPropertyBuilder> {
+public final class SKUQuantityPropertyBuilder extends Message.Builder<SKUQuantityProperty, SKUQuantityPropertyBuilder> {
 
 	public Integer defaultAddCartQuantity;
 	public Boolean quantityMinusSupportEdit;
 
 	@Override
-	public common.proto.SKUQuantityProperty build() {
-		return new common.proto.SKUQuantityProperty(defaultAddCartQuantity, quantityMinusSupportEdit, super.buildUnknownFields());
+	public SKUQuantityProperty build() {
+		return new SKUQuantityProperty(defaultAddCartQuantity, quantityMinusSupportEdit, super.buildUnknownFields());
 	}
 }

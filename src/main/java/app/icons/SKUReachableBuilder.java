@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.SKUReachable: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class SKUReachableBuilder extends Message.Builder<shop.data.proto.SKUReachable, SKUReachableBuilder> {
+import shop.data.proto.OrderSKU;
+import shop.data.proto.SKUReachable;
 
-	public shop.data.proto.OrderSKU order_sku;
+/**
+ * Builder of SKUReachable: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class SKUReachableBuilder extends Message.Builder<SKUReachable, SKUReachableBuilder> {
+
+	public OrderSKU order_sku;
 	public Boolean reachable;
 
 	@Override
-	public shop.data.proto.SKUReachable build() {
-		return new shop.data.proto.SKUReachable(order_sku, reachable, super.buildUnknownFields());
+	public SKUReachable build() {
+		return new SKUReachable(order_sku, reachable, super.buildUnknownFields());
 	}
 }

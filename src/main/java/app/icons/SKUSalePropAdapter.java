@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.SKUSaleProp;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.SKUSaleProp, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SKUSaleProp, from its @WireField tags; unknown fields are kept.
  */
-public final class SKUSalePropAdapter extends ProtoAdapter<common.proto.SKUSaleProp> {
+public final class SKUSalePropAdapter extends ProtoAdapter<SKUSaleProp> {
 
 	public SKUSalePropAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.SKUSaleProp.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SKUSaleProp.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.SKUSaleProp value) {
+	public int encodedSize(SKUSaleProp value) {
 		return (value.prop_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.prop_id) : 0)
 				+ (value.prop_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.prop_name) : 0)
 				+ (value.prop_value_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.prop_value_id) : 0)
@@ -26,7 +28,7 @@ public final class SKUSalePropAdapter extends ProtoAdapter<common.proto.SKUSaleP
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.SKUSaleProp value) throws IOException {
+	public void encode(ProtoWriter writer, SKUSaleProp value) throws IOException {
 		if (value.prop_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.prop_id);
 		if (value.prop_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.prop_name);
 		if (value.prop_value_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 4, value.prop_value_id);
@@ -35,7 +37,7 @@ public final class SKUSalePropAdapter extends ProtoAdapter<common.proto.SKUSaleP
 	}
 
 	@Override
-	public common.proto.SKUSaleProp decode(ProtoReader reader) throws IOException {
+	public SKUSaleProp decode(ProtoReader reader) throws IOException {
 		SKUSalePropBuilder builder = new SKUSalePropBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

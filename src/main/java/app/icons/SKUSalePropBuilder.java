@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.SKUSaleProp;
+
 /**
- * Builder of common.proto.SKUSaleProp: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SKUSaleProp: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SKUSalePropBuilder extends Message.Builder<common.proto.SKUSaleProp, SKUSalePropBuilder> {
+public final class SKUSalePropBuilder extends Message.Builder<SKUSaleProp, SKUSalePropBuilder> {
 
 	public String propId;
 	public String propName;
@@ -13,7 +15,7 @@ public final class SKUSalePropBuilder extends Message.Builder<common.proto.SKUSa
 	public String propValue;
 
 	@Override
-	public common.proto.SKUSaleProp build() {
-		return new common.proto.SKUSaleProp(propId, propName, propValueId, propValue, super.buildUnknownFields());
+	public SKUSaleProp build() {
+		return new SKUSaleProp(propId, propName, propValueId, propValue, super.buildUnknownFields());
 	}
 }

@@ -5,39 +5,43 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.VoucherMeta;
+
 import java.io.IOException;
 
+import shop.data.proto.SKUVoucher;
+
 /**
- * Protobuf encoding of shop.data.proto.SKUVoucher, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SKUVoucher, from its @WireField tags; unknown fields are kept.
  */
-public final class SKUVoucherAdapter extends ProtoAdapter<shop.data.proto.SKUVoucher> {
+public final class SKUVoucherAdapter extends ProtoAdapter<SKUVoucher> {
 
 	public SKUVoucherAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.SKUVoucher.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SKUVoucher.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.SKUVoucher value) {
+	public int encodedSize(SKUVoucher value) {
 		return ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.best_voucher_type_ids)
-				+ common.proto.VoucherMeta.ADAPTER.asRepeated().encodedSizeWithTag(2, value.best_voucher_metas)
+				+ VoucherMeta.ADAPTER.asRepeated().encodedSizeWithTag(2, value.best_voucher_metas)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.SKUVoucher value) throws IOException {
+	public void encode(ProtoWriter writer, SKUVoucher value) throws IOException {
 		ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.best_voucher_type_ids);
-		common.proto.VoucherMeta.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.best_voucher_metas);
+		VoucherMeta.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.best_voucher_metas);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.SKUVoucher decode(ProtoReader reader) throws IOException {
+	public SKUVoucher decode(ProtoReader reader) throws IOException {
 		SKUVoucherBuilder builder = new SKUVoucherBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
 				case 1: builder.best_voucher_type_ids.add(ProtoAdapter.STRING.decode(reader)); break;
-				case 2: builder.best_voucher_metas.add(common.proto.VoucherMeta.ADAPTER.decode(reader)); break;
+				case 2: builder.best_voucher_metas.add(VoucherMeta.ADAPTER.decode(reader)); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

@@ -3,16 +3,22 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.SKUVoucher: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class SKUVoucherBuilder extends Message.Builder<shop.data.proto.SKUVoucher, SKUVoucherBuilder> {
+import common.proto.VoucherMeta;
 
-	public java.util.List<String> best_voucher_type_ids = Internal.newMutableList();
-	public java.util.List<common.proto.VoucherMeta> best_voucher_metas = Internal.newMutableList();
+import java.util.List;
+
+import shop.data.proto.SKUVoucher;
+
+/**
+ * Builder of SKUVoucher: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class SKUVoucherBuilder extends Message.Builder<SKUVoucher, SKUVoucherBuilder> {
+
+	public List<String> best_voucher_type_ids = Internal.newMutableList();
+	public List<VoucherMeta> best_voucher_metas = Internal.newMutableList();
 
 	@Override
-	public shop.data.proto.SKUVoucher build() {
-		return new shop.data.proto.SKUVoucher(best_voucher_type_ids, best_voucher_metas, super.buildUnknownFields());
+	public SKUVoucher build() {
+		return new SKUVoucher(best_voucher_type_ids, best_voucher_metas, super.buildUnknownFields());
 	}
 }

@@ -3,28 +3,35 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.ECRichText;
+import common.proto.SaleProp;
+import common.proto.SalePropValue;
+import common.proto.SubProductProperty;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.SaleProp: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SaleProp: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SalePropBuilder extends Message.Builder<common.proto.SaleProp, SalePropBuilder> {
+public final class SalePropBuilder extends Message.Builder<SaleProp, SalePropBuilder> {
 
 	public String propId;
 	public String propName;
 	public Boolean hasImage;
-	public java.util.List<common.proto.SalePropValue> salePropValues = Internal.newMutableList();
+	public List<SalePropValue> salePropValues = Internal.newMutableList();
 	public Integer sizeShowType;
 	public Integer salePropType;
 	public Boolean hasExtendedImages;
 	public String availablePropTypeDisplay;
 	public Boolean isTopSku;
-	public common.proto.ECRichText salePropInfo;
+	public ECRichText salePropInfo;
 	public String propBaseName;
-	public common.proto.SubProductProperty subProductProperty;
+	public SubProductProperty subProductProperty;
 	public Boolean isDefaultSelected;
 	public String propToolTipSchema;
 
 	@Override
-	public common.proto.SaleProp build() {
-		return new common.proto.SaleProp(propId, propName, hasImage, salePropValues, sizeShowType, salePropType, hasExtendedImages, availablePropTypeDisplay, isTopSku, salePropInfo, propBaseName, subProductProperty, isDefaultSelected, propToolTipSchema, super.buildUnknownFields());
+	public SaleProp build() {
+		return new SaleProp(propId, propName, hasImage, salePropValues, sizeShowType, salePropType, hasExtendedImages, availablePropTypeDisplay, isTopSku, salePropInfo, propBaseName, subProductProperty, isDefaultSelected, propToolTipSchema, super.buildUnknownFields());
 	}
 }

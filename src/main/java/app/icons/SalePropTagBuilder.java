@@ -2,15 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.SalePropTag: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class SalePropTagBuilder extends Message.Builder<common.proto.SalePropTag, SalePropTagBuilder> {
+import common.proto.Color;
+import common.proto.ECRichText;
+import common.proto.SalePropTag;
 
-	public common.proto.ECRichText text;
-	public common.proto.Color backgroundColor;
+/**
+ * Builder of SalePropTag: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class SalePropTagBuilder extends Message.Builder<SalePropTag, SalePropTagBuilder> {
+
+	public ECRichText text;
+	public Color backgroundColor;
 	public String daInfo;
-	public common.proto.ECRichText descriptionText;
+	public ECRichText descriptionText;
 	public Integer style;
 	public String tagName;
 	public String tagValue;
@@ -18,7 +22,7 @@ public final class SalePropTagBuilder extends Message.Builder<common.proto.SaleP
 	public String descriptionSchema;
 
 	@Override
-	public common.proto.SalePropTag build() {
-		return new common.proto.SalePropTag(text, backgroundColor, daInfo, descriptionText, style, tagName, tagValue, descriptionTextPlain, descriptionSchema, super.buildUnknownFields());
+	public SalePropTag build() {
+		return new SalePropTag(text, backgroundColor, daInfo, descriptionText, style, tagName, tagValue, descriptionTextPlain, descriptionSchema, super.buildUnknownFields());
 	}
 }

@@ -2,15 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.SalePropToolTip: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class SalePropToolTipBuilder extends Message.Builder<common.proto.SalePropToolTip, SalePropToolTipBuilder> {
+import common.proto.ECRichText;
+import common.proto.SalePropToolTip;
 
-	public common.proto.ECRichText richText;
+/**
+ * Builder of SalePropToolTip: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class SalePropToolTipBuilder extends Message.Builder<SalePropToolTip, SalePropToolTipBuilder> {
+
+	public ECRichText richText;
 
 	@Override
-	public common.proto.SalePropToolTip build() {
-		return new common.proto.SalePropToolTip(richText, super.buildUnknownFields());
+	public SalePropToolTip build() {
+		return new SalePropToolTip(richText, super.buildUnknownFields());
 	}
 }

@@ -2,17 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Icon;
+import common.proto.SaveDisplayPopupContent;
+
 /**
- * Builder of common.proto.SaveDisplayPopupContent: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SaveDisplayPopupContent: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SaveDisplayPopupContentBuilder extends Message.Builder<common.proto.SaveDisplayPopupContent, SaveDisplayPopupContentBuilder> {
+public final class SaveDisplayPopupContentBuilder extends Message.Builder<SaveDisplayPopupContent, SaveDisplayPopupContentBuilder> {
 
 	public String title;
 	public String desc;
-	public common.proto.Icon icon;
+	public Icon icon;
 
 	@Override
-	public common.proto.SaveDisplayPopupContent build() {
-		return new common.proto.SaveDisplayPopupContent(title, desc, icon, super.buildUnknownFields());
+	public SaveDisplayPopupContent build() {
+		return new SaveDisplayPopupContent(title, desc, icon, super.buildUnknownFields());
 	}
 }

@@ -3,16 +3,21 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.SaveDisplayPopupContent;
+import common.proto.SaveDisplayPopupText;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.SaveDisplayPopupText: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SaveDisplayPopupText: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SaveDisplayPopupTextBuilder extends Message.Builder<common.proto.SaveDisplayPopupText, SaveDisplayPopupTextBuilder> {
+public final class SaveDisplayPopupTextBuilder extends Message.Builder<SaveDisplayPopupText, SaveDisplayPopupTextBuilder> {
 
 	public String name;
-	public java.util.List<common.proto.SaveDisplayPopupContent> saveDisplayPopupContents = Internal.newMutableList();
+	public List<SaveDisplayPopupContent> saveDisplayPopupContents = Internal.newMutableList();
 
 	@Override
-	public common.proto.SaveDisplayPopupText build() {
-		return new common.proto.SaveDisplayPopupText(name, saveDisplayPopupContents, super.buildUnknownFields());
+	public SaveDisplayPopupText build() {
+		return new SaveDisplayPopupText(name, saveDisplayPopupContents, super.buildUnknownFields());
 	}
 }

@@ -2,17 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.SaveSecurityBlock: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class SaveSecurityBlockBuilder extends Message.Builder<common.proto.SaveSecurityBlock, SaveSecurityBlockBuilder> {
+import common.proto.ECRichText;
+import common.proto.Icon;
+import common.proto.SaveSecurityBlock;
 
-	public common.proto.ECRichText title;
-	public common.proto.ECRichText content;
-	public common.proto.Icon icon;
+/**
+ * Builder of SaveSecurityBlock: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class SaveSecurityBlockBuilder extends Message.Builder<SaveSecurityBlock, SaveSecurityBlockBuilder> {
+
+	public ECRichText title;
+	public ECRichText content;
+	public Icon icon;
 
 	@Override
-	public common.proto.SaveSecurityBlock build() {
-		return new common.proto.SaveSecurityBlock(title, content, icon, super.buildUnknownFields());
+	public SaveSecurityBlock build() {
+		return new SaveSecurityBlock(title, content, icon, super.buildUnknownFields());
 	}
 }

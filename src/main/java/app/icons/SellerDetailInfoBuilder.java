@@ -2,20 +2,23 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.SellerDetailInfo;
+import common.proto.SellerDetailPopup;
+
 /**
- * Builder of common.proto.SellerDetailInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SellerDetailInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SellerDetailInfoBuilder extends Message.Builder<common.proto.SellerDetailInfo, SellerDetailInfoBuilder> {
+public final class SellerDetailInfoBuilder extends Message.Builder<SellerDetailInfo, SellerDetailInfoBuilder> {
 
 	public String key;
 	public String countShowContent;
 	public Long count;
 	public String content;
 	public String headTag;
-	public common.proto.SellerDetailPopup sellerDetailPopup;
+	public SellerDetailPopup sellerDetailPopup;
 
 	@Override
-	public common.proto.SellerDetailInfo build() {
-		return new common.proto.SellerDetailInfo(key, countShowContent, count, content, headTag, sellerDetailPopup, super.buildUnknownFields());
+	public SellerDetailInfo build() {
+		return new SellerDetailInfo(key, countShowContent, count, content, headTag, sellerDetailPopup, super.buildUnknownFields());
 	}
 }

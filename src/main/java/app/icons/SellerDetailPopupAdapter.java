@@ -5,31 +5,33 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.SellerDetailPopup;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.SellerDetailPopup, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SellerDetailPopup, from its @WireField tags; unknown fields are kept.
  */
-public final class SellerDetailPopupAdapter extends ProtoAdapter<common.proto.SellerDetailPopup> {
+public final class SellerDetailPopupAdapter extends ProtoAdapter<SellerDetailPopup> {
 
 	public SellerDetailPopupAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.SellerDetailPopup.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SellerDetailPopup.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.SellerDetailPopup value) {
+	public int encodedSize(SellerDetailPopup value) {
 		return (value.content != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.content) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.SellerDetailPopup value) throws IOException {
+	public void encode(ProtoWriter writer, SellerDetailPopup value) throws IOException {
 		if (value.content != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.content);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.SellerDetailPopup decode(ProtoReader reader) throws IOException {
+	public SellerDetailPopup decode(ProtoReader reader) throws IOException {
 		SellerDetailPopupBuilder builder = new SellerDetailPopupBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

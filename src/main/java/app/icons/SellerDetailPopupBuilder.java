@@ -2,15 +2,17 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.SellerDetailPopup;
+
 /**
- * Builder of common.proto.SellerDetailPopup: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SellerDetailPopup: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SellerDetailPopupBuilder extends Message.Builder<common.proto.SellerDetailPopup, SellerDetailPopupBuilder> {
+public final class SellerDetailPopupBuilder extends Message.Builder<SellerDetailPopup, SellerDetailPopupBuilder> {
 
 	public String content;
 
 	@Override
-	public common.proto.SellerDetailPopup build() {
-		return new common.proto.SellerDetailPopup(content, super.buildUnknownFields());
+	public SellerDetailPopup build() {
+		return new SellerDetailPopup(content, super.buildUnknownFields());
 	}
 }

@@ -2,17 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Image;
+import common.proto.SellerLabel;
+
 /**
- * Builder of common.proto.SellerLabel: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SellerLabel: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SellerLabelBuilder extends Message.Builder<common.proto.SellerLabel, SellerLabelBuilder> {
+public final class SellerLabelBuilder extends Message.Builder<SellerLabel, SellerLabelBuilder> {
 
 	public Integer type;
-	public common.proto.Image imageLight;
-	public common.proto.Image imageDark;
+	public Image imageLight;
+	public Image imageDark;
 
 	@Override
-	public common.proto.SellerLabel build() {
-		return new common.proto.SellerLabel(type, imageLight, imageDark, super.buildUnknownFields());
+	public SellerLabel build() {
+		return new SellerLabel(type, imageLight, imageDark, super.buildUnknownFields());
 	}
 }

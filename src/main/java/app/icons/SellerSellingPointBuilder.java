@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.LinkRichText;
+import common.proto.SellerSellingPoint;
+
 /**
- * Builder of common.proto.SellerSellingPoint: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SellerSellingPoint: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SellerSellingPointBuilder extends Message.Builder<common.proto.SellerSellingPoint, SellerSellingPointBuilder> {
+public final class SellerSellingPointBuilder extends Message.Builder<SellerSellingPoint, SellerSellingPointBuilder> {
 
 	public String sellingPoints;
-	public common.proto.LinkRichText sellingTag;
+	public LinkRichText sellingTag;
 
 	@Override
-	public common.proto.SellerSellingPoint build() {
-		return new common.proto.SellerSellingPoint(sellingPoints, sellingTag, super.buildUnknownFields());
+	public SellerSellingPoint build() {
+		return new SellerSellingPoint(sellingPoints, sellingTag, super.buildUnknownFields());
 	}
 }

@@ -7,19 +7,22 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.SellingPoint;
+import shop.data.proto.SellingPointGroup;
+
 /**
- * Protobuf encoding of shop.data.proto.SellingPointGroup, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SellingPointGroup, from its @WireField tags; unknown fields are kept.
  */
-public final class SellingPointGroupAdapter extends ProtoAdapter<shop.data.proto.SellingPointGroup> {
+public final class SellingPointGroupAdapter extends ProtoAdapter<SellingPointGroup> {
 
 	public SellingPointGroupAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.SellingPointGroup.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SellingPointGroup.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.SellingPointGroup value) {
+	public int encodedSize(SellingPointGroup value) {
 		return (value.selling_point_style != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.selling_point_style) : 0)
-				+ shop.data.proto.SellingPoint.ADAPTER.asRepeated().encodedSizeWithTag(2, value.selling_points)
+				+ SellingPoint.ADAPTER.asRepeated().encodedSizeWithTag(2, value.selling_points)
 				+ (value.start_to_show_time != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.start_to_show_time) : 0)
 				+ (value.stay_time != null ? ProtoAdapter.INT32.encodedSizeWithTag(4, value.stay_time) : 0)
 				+ (value.show_num != null ? ProtoAdapter.INT32.encodedSizeWithTag(5, value.show_num) : 0)
@@ -29,9 +32,9 @@ public final class SellingPointGroupAdapter extends ProtoAdapter<shop.data.proto
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.SellingPointGroup value) throws IOException {
+	public void encode(ProtoWriter writer, SellingPointGroup value) throws IOException {
 		if (value.selling_point_style != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.selling_point_style);
-		shop.data.proto.SellingPoint.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.selling_points);
+		SellingPoint.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.selling_points);
 		if (value.start_to_show_time != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.start_to_show_time);
 		if (value.stay_time != null) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.stay_time);
 		if (value.show_num != null) ProtoAdapter.INT32.encodeWithTag(writer, 5, value.show_num);
@@ -41,13 +44,13 @@ public final class SellingPointGroupAdapter extends ProtoAdapter<shop.data.proto
 	}
 
 	@Override
-	public shop.data.proto.SellingPointGroup decode(ProtoReader reader) throws IOException {
+	public SellingPointGroup decode(ProtoReader reader) throws IOException {
 		SellingPointGroupBuilder builder = new SellingPointGroupBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
 				case 1: builder.selling_point_style = ProtoAdapter.INT32.decode(reader); break;
-				case 2: builder.selling_points.add(shop.data.proto.SellingPoint.ADAPTER.decode(reader)); break;
+				case 2: builder.selling_points.add(SellingPoint.ADAPTER.decode(reader)); break;
 				case 3: builder.start_to_show_time = ProtoAdapter.INT32.decode(reader); break;
 				case 4: builder.stay_time = ProtoAdapter.INT32.decode(reader); break;
 				case 5: builder.show_num = ProtoAdapter.INT32.decode(reader); break;

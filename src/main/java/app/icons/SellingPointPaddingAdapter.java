@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.SellingPointPadding;
+
 /**
- * Protobuf encoding of shop.data.proto.SellingPointPadding, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SellingPointPadding, from its @WireField tags; unknown fields are kept.
  */
-public final class SellingPointPaddingAdapter extends ProtoAdapter<shop.data.proto.SellingPointPadding> {
+public final class SellingPointPaddingAdapter extends ProtoAdapter<SellingPointPadding> {
 
 	public SellingPointPaddingAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.SellingPointPadding.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SellingPointPadding.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.SellingPointPadding value) {
+	public int encodedSize(SellingPointPadding value) {
 		return (value.start != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.start) : 0)
 				+ (value.top != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.top) : 0)
 				+ (value.end != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.end) : 0)
@@ -26,7 +28,7 @@ public final class SellingPointPaddingAdapter extends ProtoAdapter<shop.data.pro
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.SellingPointPadding value) throws IOException {
+	public void encode(ProtoWriter writer, SellingPointPadding value) throws IOException {
 		if (value.start != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.start);
 		if (value.top != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.top);
 		if (value.end != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.end);
@@ -35,7 +37,7 @@ public final class SellingPointPaddingAdapter extends ProtoAdapter<shop.data.pro
 	}
 
 	@Override
-	public shop.data.proto.SellingPointPadding decode(ProtoReader reader) throws IOException {
+	public SellingPointPadding decode(ProtoReader reader) throws IOException {
 		SellingPointPaddingBuilder builder = new SellingPointPaddingBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

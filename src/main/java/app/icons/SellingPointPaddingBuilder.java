@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.SellingPointPadding;
+
 /**
- * Builder of shop.data.proto.SellingPointPadding: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SellingPointPadding: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SellingPointPaddingBuilder extends Message.Builder<shop.data.proto.SellingPointPadding, SellingPointPaddingBuilder> {
+public final class SellingPointPaddingBuilder extends Message.Builder<SellingPointPadding, SellingPointPaddingBuilder> {
 
 	public Integer start;
 	public Integer top;
@@ -13,7 +15,7 @@ public final class SellingPointPaddingBuilder extends Message.Builder<shop.data.
 	public Integer bottom;
 
 	@Override
-	public shop.data.proto.SellingPointPadding build() {
-		return new shop.data.proto.SellingPointPadding(start, top, end, bottom, super.buildUnknownFields());
+	public SellingPointPadding build() {
+		return new SellingPointPadding(start, top, end, bottom, super.buildUnknownFields());
 	}
 }

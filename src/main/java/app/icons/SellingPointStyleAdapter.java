@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.SellingPointStyle;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.SellingPointStyle, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SellingPointStyle, from its @WireField tags; unknown fields are kept.
  */
-public final class SellingPointStyleAdapter extends ProtoAdapter<common.proto.SellingPointStyle> {
+public final class SellingPointStyleAdapter extends ProtoAdapter<SellingPointStyle> {
 
 	public SellingPointStyleAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.SellingPointStyle.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SellingPointStyle.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.SellingPointStyle value) {
+	public int encodedSize(SellingPointStyle value) {
 		return (value.style_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.style_type) : 0)
 				+ (value.text_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.text_color) : 0)
 				+ (value.text_background_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.text_background_color) : 0)
@@ -32,7 +34,7 @@ public final class SellingPointStyleAdapter extends ProtoAdapter<common.proto.Se
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.SellingPointStyle value) throws IOException {
+	public void encode(ProtoWriter writer, SellingPointStyle value) throws IOException {
 		if (value.style_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.style_type);
 		if (value.text_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.text_color);
 		if (value.text_background_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.text_background_color);
@@ -47,7 +49,7 @@ public final class SellingPointStyleAdapter extends ProtoAdapter<common.proto.Se
 	}
 
 	@Override
-	public common.proto.SellingPointStyle decode(ProtoReader reader) throws IOException {
+	public SellingPointStyle decode(ProtoReader reader) throws IOException {
 		SellingPointStyleBuilder builder = new SellingPointStyleBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.SellingPointStyle;
+
 /**
- * Builder of common.proto.SellingPointStyle: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SellingPointStyle: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SellingPointStyleBuilder extends Message.Builder<common.proto.SellingPointStyle, SellingPointStyleBuilder> {
+public final class SellingPointStyleBuilder extends Message.Builder<SellingPointStyle, SellingPointStyleBuilder> {
 
 	public Integer styleType;
 	public String textColor;
@@ -19,7 +21,7 @@ public final class SellingPointStyleBuilder extends Message.Builder<common.proto
 	public Integer countDownPrecisionType;
 
 	@Override
-	public common.proto.SellingPointStyle build() {
-		return new common.proto.SellingPointStyle(styleType, textColor, textBackgroundColor, countDownBackgroundColor, countDownColor, textDarkColor, textBackgroundDarkColor, countDownBackgroundDarkColor, countDownDarkColor, countDownPrecisionType, super.buildUnknownFields());
+	public SellingPointStyle build() {
+		return new SellingPointStyle(styleType, textColor, textBackgroundColor, countDownBackgroundColor, countDownColor, textDarkColor, textBackgroundDarkColor, countDownBackgroundDarkColor, countDownDarkColor, countDownPrecisionType, super.buildUnknownFields());
 	}
 }

@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.SeparateBannerTitle;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.SeparateBannerTitle, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SeparateBannerTitle, from its @WireField tags; unknown fields are kept.
  */
-public final class SeparateBannerTitleAdapter extends ProtoAdapter<common.proto.SeparateBannerTitle> {
+public final class SeparateBannerTitleAdapter extends ProtoAdapter<SeparateBannerTitle> {
 
 	public SeparateBannerTitleAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.SeparateBannerTitle.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SeparateBannerTitle.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.SeparateBannerTitle value) {
+	public int encodedSize(SeparateBannerTitle value) {
 		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
 				+ (value.bold != null ? ProtoAdapter.BOOL.encodedSizeWithTag(2, value.bold) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.SeparateBannerTitle value) throws IOException {
+	public void encode(ProtoWriter writer, SeparateBannerTitle value) throws IOException {
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
 		if (value.bold != null) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.bold);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.SeparateBannerTitle decode(ProtoReader reader) throws IOException {
+	public SeparateBannerTitle decode(ProtoReader reader) throws IOException {
 		SeparateBannerTitleBuilder builder = new SeparateBannerTitleBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

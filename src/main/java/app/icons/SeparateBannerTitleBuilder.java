@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.SeparateBannerTitle;
+
 /**
- * Builder of common.proto.SeparateBannerTitle: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SeparateBannerTitle: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SeparateBannerTitleBuilder extends Message.Builder<common.proto.SeparateBannerTitle, SeparateBannerTitleBuilder> {
+public final class SeparateBannerTitleBuilder extends Message.Builder<SeparateBannerTitle, SeparateBannerTitleBuilder> {
 
 	public String title;
 	public Boolean bold;
 
 	@Override
-	public common.proto.SeparateBannerTitle build() {
-		return new common.proto.SeparateBannerTitle(title, bold, super.buildUnknownFields());
+	public SeparateBannerTitle build() {
+		return new SeparateBannerTitle(title, bold, super.buildUnknownFields());
 	}
 }

@@ -3,20 +3,29 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.AddressBase;
+import common.proto.AddressItem;
+import common.proto.DeliveryInstructionInfo;
+import common.proto.District;
+import common.proto.ShippingAddress;
+import common.proto.ShippingAddressRichInfo;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.ShippingAddress: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ShippingAddress: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ShippingAddressBuilder extends Message.Builder<common.proto.ShippingAddress, ShippingAddressBuilder> {
+public final class ShippingAddressBuilder extends Message.Builder<ShippingAddress, ShippingAddressBuilder> {
 
 	public String id;
-	public java.util.List<common.proto.AddressItem> items = Internal.newMutableList();
-	public common.proto.District region;
-	public java.util.List<common.proto.District> districts = Internal.newMutableList();
+	public List<AddressItem> items = Internal.newMutableList();
+	public District region;
+	public List<District> districts = Internal.newMutableList();
 	public String addressId;
 	public String title;
-	public java.util.List<common.proto.ShippingAddressRichInfo> richInfoList = Internal.newMutableList();
-	public common.proto.DeliveryInstructionInfo deliveryInstructionInfo;
-	public common.proto.AddressBase addressBase;
+	public List<ShippingAddressRichInfo> richInfoList = Internal.newMutableList();
+	public DeliveryInstructionInfo deliveryInstructionInfo;
+	public AddressBase addressBase;
 	public String pudoId;
 	public Integer addressType;
 	public String longitude;
@@ -24,7 +33,7 @@ public final class ShippingAddressBuilder extends Message.Builder<common.proto.S
 	public Integer tokoproAddressSource;
 
 	@Override
-	public common.proto.ShippingAddress build() {
-		return new common.proto.ShippingAddress(id, items, region, districts, addressId, title, richInfoList, deliveryInstructionInfo, addressBase, pudoId, addressType, longitude, latitude, tokoproAddressSource, super.buildUnknownFields());
+	public ShippingAddress build() {
+		return new ShippingAddress(id, items, region, districts, addressId, title, richInfoList, deliveryInstructionInfo, addressBase, pudoId, addressType, longitude, latitude, tokoproAddressSource, super.buildUnknownFields());
 	}
 }

@@ -3,14 +3,27 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.ShippingAddressReachable: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class ShippingAddressReachableBuilder extends Message.Builder<shop.data.proto.ShippingAddressReachable, ShippingAddressReachableBuilder> {
+import common.proto.ECRichText;
+import common.proto.ShippingAddress;
 
-	public common.proto.ShippingAddress shippingAddress;
+import java.util.List;
+import java.util.Map;
+
+import shop.data.proto.AddressStarling;
+import shop.data.proto.BenefitItem;
+import shop.data.proto.HintInvalidDynamicMessage;
+import shop.data.proto.SKUReachable;
+import shop.data.proto.ShippingAddressReachable;
+import shop.data.proto.ShippingAddressSwitch;
+
+/**
+ * Builder of ShippingAddressReachable: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class ShippingAddressReachableBuilder extends Message.Builder<ShippingAddressReachable, ShippingAddressReachableBuilder> {
+
+	public ShippingAddress shippingAddress;
 	public Boolean addressReachable;
-	public java.util.List<shop.data.proto.SKUReachable> skuReachables = Internal.newMutableList();
+	public List<SKUReachable> skuReachables = Internal.newMutableList();
 	public String invalidHintMessage;
 	public Boolean addressValid;
 	public Boolean availableForChange;
@@ -19,24 +32,24 @@ public final class ShippingAddressReachableBuilder extends Message.Builder<shop.
 	public String unavailableIncentiveHint;
 	public Boolean addressDefaultSelection;
 	public String title;
-	public shop.data.proto.AddressStarling starlingTexts;
+	public AddressStarling starlingTexts;
 	public Integer addressInvalidType;
-	public shop.data.proto.ShippingAddressSwitch shippingAddressSwitch;
+	public ShippingAddressSwitch shippingAddressSwitch;
 	public Integer hintMessageStyle;
-	public java.util.Map<String, String> daInfo = Internal.newMutableMap();
+	public Map<String, String> daInfo = Internal.newMutableMap();
 	public Boolean isSelected;
 	public String subTitle;
 	public Boolean enableEdit;
 	public String jumpSchema;
-	public shop.data.proto.HintInvalidDynamicMessage hintInvalidDynamicMessage;
-	public java.util.List<shop.data.proto.BenefitItem> benefitItems = Internal.newMutableList();
-	public shop.data.proto.BenefitItem shippingPriceBenefitItem;
+	public HintInvalidDynamicMessage hintInvalidDynamicMessage;
+	public List<BenefitItem> benefitItems = Internal.newMutableList();
+	public BenefitItem shippingPriceBenefitItem;
 	public Integer addressModuleStyleVersion;
-	public shop.data.proto.HintInvalidDynamicMessage pudoHintInvalidDynamicMessage;
-	public common.proto.ECRichText invalidHintMessageRichText;
+	public HintInvalidDynamicMessage pudoHintInvalidDynamicMessage;
+	public ECRichText invalidHintMessageRichText;
 
 	@Override
-	public shop.data.proto.ShippingAddressReachable build() {
-		return new shop.data.proto.ShippingAddressReachable(shippingAddress, addressReachable, skuReachables, invalidHintMessage, addressValid, availableForChange, unavailableChangeHint, availableForIncentive, unavailableIncentiveHint, addressDefaultSelection, title, starlingTexts, addressInvalidType, shippingAddressSwitch, hintMessageStyle, daInfo, isSelected, subTitle, enableEdit, jumpSchema, hintInvalidDynamicMessage, benefitItems, shippingPriceBenefitItem, addressModuleStyleVersion, pudoHintInvalidDynamicMessage, invalidHintMessageRichText, super.buildUnknownFields());
+	public ShippingAddressReachable build() {
+		return new ShippingAddressReachable(shippingAddress, addressReachable, skuReachables, invalidHintMessage, addressValid, availableForChange, unavailableChangeHint, availableForIncentive, unavailableIncentiveHint, addressDefaultSelection, title, starlingTexts, addressInvalidType, shippingAddressSwitch, hintMessageStyle, daInfo, isSelected, subTitle, enableEdit, jumpSchema, hintInvalidDynamicMessage, benefitItems, shippingPriceBenefitItem, addressModuleStyleVersion, pudoHintInvalidDynamicMessage, invalidHintMessageRichText, super.buildUnknownFields());
 	}
 }

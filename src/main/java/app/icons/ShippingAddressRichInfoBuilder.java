@@ -3,18 +3,24 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.ECRichText;
+import common.proto.IconAttribute;
+import common.proto.ShippingAddressRichInfo;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.ShippingAddressRichInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ShippingAddressRichInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ShippingAddressRichInfoBuilder extends Message.Builder<common.proto.ShippingAddressRichInfo, ShippingAddressRichInfoBuilder> {
+public final class ShippingAddressRichInfoBuilder extends Message.Builder<ShippingAddressRichInfo, ShippingAddressRichInfoBuilder> {
 
 	public Integer showType;
-	public common.proto.ECRichText title;
-	public java.util.List<common.proto.ECRichText> descriptionList = Internal.newMutableList();
-	public common.proto.IconAttribute iconAttribute;
+	public ECRichText title;
+	public List<ECRichText> descriptionList = Internal.newMutableList();
+	public IconAttribute iconAttribute;
 
 	@Override
-	public common.proto.ShippingAddressRichInfo build() {
-		return new common.proto.ShippingAddressRichInfo(showType, title, descriptionList, iconAttribute, super.buildUnknownFields());
+	public ShippingAddressRichInfo build() {
+		return new ShippingAddressRichInfo(showType, title, descriptionList, iconAttribute, super.buildUnknownFields());
 	}
 }

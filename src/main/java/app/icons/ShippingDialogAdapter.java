@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.ShippingDialog;
+
 /**
- * Protobuf encoding of shop.data.proto.ShippingDialog, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ShippingDialog, from its @WireField tags; unknown fields are kept.
  */
-public final class ShippingDialogAdapter extends ProtoAdapter<shop.data.proto.ShippingDialog> {
+public final class ShippingDialogAdapter extends ProtoAdapter<ShippingDialog> {
 
 	public ShippingDialogAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.ShippingDialog.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ShippingDialog.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.ShippingDialog value) {
+	public int encodedSize(ShippingDialog value) {
 		return (value.header_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.header_text) : 0)
 				+ (value.body_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.body_text) : 0)
 				+ (value.button_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.button_text) : 0)
@@ -25,7 +27,7 @@ public final class ShippingDialogAdapter extends ProtoAdapter<shop.data.proto.Sh
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.ShippingDialog value) throws IOException {
+	public void encode(ProtoWriter writer, ShippingDialog value) throws IOException {
 		if (value.header_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.header_text);
 		if (value.body_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.body_text);
 		if (value.button_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.button_text);
@@ -33,7 +35,7 @@ public final class ShippingDialogAdapter extends ProtoAdapter<shop.data.proto.Sh
 	}
 
 	@Override
-	public shop.data.proto.ShippingDialog decode(ProtoReader reader) throws IOException {
+	public ShippingDialog decode(ProtoReader reader) throws IOException {
 		ShippingDialogBuilder builder = new ShippingDialogBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -3,16 +3,21 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import java.util.List;
+
+import shop.data.proto.ShippingServicePopup;
+import shop.data.proto.ShippingServiceTag;
+
 /**
- * Builder of shop.data.proto.ShippingServicePopup: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ShippingServicePopup: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ShippingServicePopupBuilder extends Message.Builder<shop.data.proto.ShippingServicePopup, ShippingServicePopupBuilder> {
+public final class ShippingServicePopupBuilder extends Message.Builder<ShippingServicePopup, ShippingServicePopupBuilder> {
 
 	public String header;
-	public java.util.List<shop.data.proto.ShippingServiceTag> shippingServiceTags = Internal.newMutableList();
+	public List<ShippingServiceTag> shippingServiceTags = Internal.newMutableList();
 
 	@Override
-	public shop.data.proto.ShippingServicePopup build() {
-		return new shop.data.proto.ShippingServicePopup(header, shippingServiceTags, super.buildUnknownFields());
+	public ShippingServicePopup build() {
+		return new ShippingServicePopup(header, shippingServiceTags, super.buildUnknownFields());
 	}
 }

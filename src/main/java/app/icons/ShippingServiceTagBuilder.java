@@ -2,18 +2,22 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.ShippingServiceTag: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class ShippingServiceTagBuilder extends Message.Builder<shop.data.proto.ShippingServiceTag, ShippingServiceTagBuilder> {
+import common.proto.Icon;
 
-	public common.proto.Icon icon;
+import shop.data.proto.ShippingServiceTag;
+
+/**
+ * Builder of ShippingServiceTag: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class ShippingServiceTagBuilder extends Message.Builder<ShippingServiceTag, ShippingServiceTagBuilder> {
+
+	public Icon icon;
 	public String name;
 	public String contents;
 	public Integer tagType;
 
 	@Override
-	public shop.data.proto.ShippingServiceTag build() {
-		return new shop.data.proto.ShippingServiceTag(icon, name, contents, tagType, super.buildUnknownFields());
+	public ShippingServiceTag build() {
+		return new ShippingServiceTag(icon, name, contents, tagType, super.buildUnknownFields());
 	}
 }

@@ -2,17 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.ShopBackground: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class ShopBackgroundBuilder extends Message.Builder<common.proto.ShopBackground, ShopBackgroundBuilder> {
+import common.proto.Image;
+import common.proto.ShopBackground;
+import common.proto.TextLogo;
 
-	public common.proto.Image image;
+/**
+ * Builder of ShopBackground: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class ShopBackgroundBuilder extends Message.Builder<ShopBackground, ShopBackgroundBuilder> {
+
+	public Image image;
 	public Integer shopBackgroundType;
-	public common.proto.TextLogo textLogo;
+	public TextLogo textLogo;
 
 	@Override
-	public common.proto.ShopBackground build() {
-		return new common.proto.ShopBackground(image, shopBackgroundType, textLogo, super.buildUnknownFields());
+	public ShopBackground build() {
+		return new ShopBackground(image, shopBackgroundType, textLogo, super.buildUnknownFields());
 	}
 }

@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ShopBenefitBase;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.ShopBenefitBase, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ShopBenefitBase, from its @WireField tags; unknown fields are kept.
  */
-public final class ShopBenefitBaseAdapter extends ProtoAdapter<common.proto.ShopBenefitBase> {
+public final class ShopBenefitBaseAdapter extends ProtoAdapter<ShopBenefitBase> {
 
 	public ShopBenefitBaseAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.ShopBenefitBase.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ShopBenefitBase.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.ShopBenefitBase value) {
+	public int encodedSize(ShopBenefitBase value) {
 		return (value.bg_color_light != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.bg_color_light) : 0)
 				+ (value.bg_color_dark != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.bg_color_dark) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.ShopBenefitBase value) throws IOException {
+	public void encode(ProtoWriter writer, ShopBenefitBase value) throws IOException {
 		if (value.bg_color_light != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.bg_color_light);
 		if (value.bg_color_dark != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.bg_color_dark);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.ShopBenefitBase decode(ProtoReader reader) throws IOException {
+	public ShopBenefitBase decode(ProtoReader reader) throws IOException {
 		ShopBenefitBaseBuilder builder = new ShopBenefitBaseBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

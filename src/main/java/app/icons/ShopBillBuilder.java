@@ -2,19 +2,24 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.BillItems;
+import common.proto.Price;
+
+import shop.data.proto.ShopBill;
+
 /**
- * Builder of shop.data.proto.ShopBill: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ShopBill: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ShopBillBuilder extends Message.Builder<shop.data.proto.ShopBill, ShopBillBuilder> {
+public final class ShopBillBuilder extends Message.Builder<ShopBill, ShopBillBuilder> {
 
 	public String productTotal;
-	public common.proto.Price total;
+	public Price total;
 	public String totalDiscount;
-	public common.proto.BillItems salesTax;
-	public common.proto.Price discount;
+	public BillItems salesTax;
+	public Price discount;
 
 	@Override
-	public shop.data.proto.ShopBill build() {
-		return new shop.data.proto.ShopBill(productTotal, total, totalDiscount, salesTax, discount, super.buildUnknownFields());
+	public ShopBill build() {
+		return new ShopBill(productTotal, total, totalDiscount, salesTax, discount, super.buildUnknownFields());
 	}
 }

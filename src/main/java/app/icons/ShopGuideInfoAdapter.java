@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ShopGuideInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.ShopGuideInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ShopGuideInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class ShopGuideInfoAdapter extends ProtoAdapter<common.proto.ShopGuideInfo> {
+public final class ShopGuideInfoAdapter extends ProtoAdapter<ShopGuideInfo> {
 
 	public ShopGuideInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.ShopGuideInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ShopGuideInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.ShopGuideInfo value) {
+	public int encodedSize(ShopGuideInfo value) {
 		return (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.text) : 0)
 				+ (value.link != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.link) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.ShopGuideInfo value) throws IOException {
+	public void encode(ProtoWriter writer, ShopGuideInfo value) throws IOException {
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text);
 		if (value.link != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.link);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.ShopGuideInfo decode(ProtoReader reader) throws IOException {
+	public ShopGuideInfo decode(ProtoReader reader) throws IOException {
 		ShopGuideInfoBuilder builder = new ShopGuideInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

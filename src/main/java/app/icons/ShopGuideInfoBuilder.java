@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ShopGuideInfo;
+
 /**
- * Builder of common.proto.ShopGuideInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ShopGuideInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ShopGuideInfoBuilder extends Message.Builder<common.proto.ShopGuideInfo, ShopGuideInfoBuilder> {
+public final class ShopGuideInfoBuilder extends Message.Builder<ShopGuideInfo, ShopGuideInfoBuilder> {
 
 	public String text;
 	public String link;
 
 	@Override
-	public common.proto.ShopGuideInfo build() {
-		return new common.proto.ShopGuideInfo(text, link, super.buildUnknownFields());
+	public ShopGuideInfo build() {
+		return new ShopGuideInfo(text, link, super.buildUnknownFields());
 	}
 }

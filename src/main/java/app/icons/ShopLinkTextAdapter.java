@@ -5,19 +5,24 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Color;
+import common.proto.Icon;
+
 import java.io.IOException;
 
+import shop.data.proto.LinkText;
+
 /**
- * Protobuf encoding of shop.data.proto.LinkText, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of LinkText, from its @WireField tags; unknown fields are kept.
  */
-public final class ShopLinkTextAdapter extends ProtoAdapter<shop.data.proto.LinkText> {
+public final class ShopLinkTextAdapter extends ProtoAdapter<LinkText> {
 
 	public ShopLinkTextAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.LinkText.class);
+		super(FieldEncoding.LENGTH_DELIMITED, LinkText.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.LinkText value) {
+	public int encodedSize(LinkText value) {
 		return (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.text) : 0)
 				+ (value.link != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.link) : 0)
 				+ (value.is_third_party_link != null ? ProtoAdapter.BOOL.encodedSizeWithTag(3, value.is_third_party_link) : 0)
@@ -27,8 +32,8 @@ public final class ShopLinkTextAdapter extends ProtoAdapter<shop.data.proto.Link
 				+ (value.dark_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(7, value.dark_color) : 0)
 				+ (value.has_strike != null ? ProtoAdapter.BOOL.encodedSizeWithTag(8, value.has_strike) : 0)
 				+ (value.link_text_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(9, value.link_text_type) : 0)
-				+ (value.icon != null ? common.proto.Icon.ADAPTER.encodedSizeWithTag(10, value.icon) : 0)
-				+ (value.text_raw_color != null ? common.proto.Color.ADAPTER.encodedSizeWithTag(11, value.text_raw_color) : 0)
+				+ (value.icon != null ? Icon.ADAPTER.encodedSizeWithTag(10, value.icon) : 0)
+				+ (value.text_raw_color != null ? Color.ADAPTER.encodedSizeWithTag(11, value.text_raw_color) : 0)
 				+ (value.is_italic != null ? ProtoAdapter.BOOL.encodedSizeWithTag(12, value.is_italic) : 0)
 				+ (value.name != null ? ProtoAdapter.STRING.encodedSizeWithTag(13, value.name) : 0)
 				+ (value.end_time != null ? ProtoAdapter.STRING.encodedSizeWithTag(14, value.end_time) : 0)
@@ -38,7 +43,7 @@ public final class ShopLinkTextAdapter extends ProtoAdapter<shop.data.proto.Link
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.LinkText value) throws IOException {
+	public void encode(ProtoWriter writer, LinkText value) throws IOException {
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text);
 		if (value.link != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.link);
 		if (value.is_third_party_link != null) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.is_third_party_link);
@@ -48,8 +53,8 @@ public final class ShopLinkTextAdapter extends ProtoAdapter<shop.data.proto.Link
 		if (value.dark_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 7, value.dark_color);
 		if (value.has_strike != null) ProtoAdapter.BOOL.encodeWithTag(writer, 8, value.has_strike);
 		if (value.link_text_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 9, value.link_text_type);
-		if (value.icon != null) common.proto.Icon.ADAPTER.encodeWithTag(writer, 10, value.icon);
-		if (value.text_raw_color != null) common.proto.Color.ADAPTER.encodeWithTag(writer, 11, value.text_raw_color);
+		if (value.icon != null) Icon.ADAPTER.encodeWithTag(writer, 10, value.icon);
+		if (value.text_raw_color != null) Color.ADAPTER.encodeWithTag(writer, 11, value.text_raw_color);
 		if (value.is_italic != null) ProtoAdapter.BOOL.encodeWithTag(writer, 12, value.is_italic);
 		if (value.name != null) ProtoAdapter.STRING.encodeWithTag(writer, 13, value.name);
 		if (value.end_time != null) ProtoAdapter.STRING.encodeWithTag(writer, 14, value.end_time);
@@ -59,7 +64,7 @@ public final class ShopLinkTextAdapter extends ProtoAdapter<shop.data.proto.Link
 	}
 
 	@Override
-	public shop.data.proto.LinkText decode(ProtoReader reader) throws IOException {
+	public LinkText decode(ProtoReader reader) throws IOException {
 		ShopLinkTextBuilder builder = new ShopLinkTextBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -73,8 +78,8 @@ public final class ShopLinkTextAdapter extends ProtoAdapter<shop.data.proto.Link
 				case 7: builder.darkColor = ProtoAdapter.STRING.decode(reader); break;
 				case 8: builder.hasStrike = ProtoAdapter.BOOL.decode(reader); break;
 				case 9: builder.linkTextType = ProtoAdapter.INT32.decode(reader); break;
-				case 10: builder.icon = common.proto.Icon.ADAPTER.decode(reader); break;
-				case 11: builder.textRawColor = common.proto.Color.ADAPTER.decode(reader); break;
+				case 10: builder.icon = Icon.ADAPTER.decode(reader); break;
+				case 11: builder.textRawColor = Color.ADAPTER.decode(reader); break;
 				case 12: builder.isItalic = ProtoAdapter.BOOL.decode(reader); break;
 				case 13: builder.name = ProtoAdapter.STRING.decode(reader); break;
 				case 14: builder.endTime = ProtoAdapter.STRING.decode(reader); break;

@@ -2,10 +2,15 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Color;
+import common.proto.Icon;
+
+import shop.data.proto.LinkText;
+
 /**
- * Builder of shop.data.proto.LinkText: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of LinkText: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ShopLinkTextBuilder extends Message.Builder<shop.data.proto.LinkText, ShopLinkTextBuilder> {
+public final class ShopLinkTextBuilder extends Message.Builder<LinkText, ShopLinkTextBuilder> {
 
 	public String text;
 	public String link;
@@ -16,8 +21,8 @@ public final class ShopLinkTextBuilder extends Message.Builder<shop.data.proto.L
 	public String darkColor;
 	public Boolean hasStrike;
 	public Integer linkTextType;
-	public common.proto.Icon icon;
-	public common.proto.Color textRawColor;
+	public Icon icon;
+	public Color textRawColor;
 	public Boolean isItalic;
 	public String name;
 	public String endTime;
@@ -25,7 +30,7 @@ public final class ShopLinkTextBuilder extends Message.Builder<shop.data.proto.L
 	public Integer textFontType;
 
 	@Override
-	public shop.data.proto.LinkText build() {
-		return new shop.data.proto.LinkText(text, link, isThirdPartyLink, isBold, hasUnderscore, color, darkColor, hasStrike, linkTextType, icon, textRawColor, isItalic, name, endTime, format, textFontType, super.buildUnknownFields());
+	public LinkText build() {
+		return new LinkText(text, link, isThirdPartyLink, isBold, hasUnderscore, color, darkColor, hasStrike, linkTextType, icon, textRawColor, isItalic, name, endTime, format, textFontType, super.buildUnknownFields());
 	}
 }

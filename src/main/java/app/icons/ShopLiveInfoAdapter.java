@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ShopLiveInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.ShopLiveInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ShopLiveInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class ShopLiveInfoAdapter extends ProtoAdapter<common.proto.ShopLiveInfo> {
+public final class ShopLiveInfoAdapter extends ProtoAdapter<ShopLiveInfo> {
 
 	public ShopLiveInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.ShopLiveInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ShopLiveInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.ShopLiveInfo value) {
+	public int encodedSize(ShopLiveInfo value) {
 		return (value.jump_action != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.jump_action) : 0)
 				+ (value.schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.schema) : 0)
 				+ (value.da_info != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.da_info) : 0)
@@ -25,7 +27,7 @@ public final class ShopLiveInfoAdapter extends ProtoAdapter<common.proto.ShopLiv
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.ShopLiveInfo value) throws IOException {
+	public void encode(ProtoWriter writer, ShopLiveInfo value) throws IOException {
 		if (value.jump_action != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.jump_action);
 		if (value.schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.schema);
 		if (value.da_info != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.da_info);
@@ -33,7 +35,7 @@ public final class ShopLiveInfoAdapter extends ProtoAdapter<common.proto.ShopLiv
 	}
 
 	@Override
-	public common.proto.ShopLiveInfo decode(ProtoReader reader) throws IOException {
+	public ShopLiveInfo decode(ProtoReader reader) throws IOException {
 		ShopLiveInfoBuilder builder = new ShopLiveInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ShopLiveInfo;
+
 /**
- * Builder of common.proto.ShopLiveInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ShopLiveInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ShopLiveInfoBuilder extends Message.Builder<common.proto.ShopLiveInfo, ShopLiveInfoBuilder> {
+public final class ShopLiveInfoBuilder extends Message.Builder<ShopLiveInfo, ShopLiveInfoBuilder> {
 
 	public Integer jumpAction;
 	public String schema;
 	public String daInfo;
 
 	@Override
-	public common.proto.ShopLiveInfo build() {
-		return new common.proto.ShopLiveInfo(jumpAction, schema, daInfo, super.buildUnknownFields());
+	public ShopLiveInfo build() {
+		return new ShopLiveInfo(jumpAction, schema, daInfo, super.buildUnknownFields());
 	}
 }

@@ -7,27 +7,29 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.ShopOrder;
+
 /**
- * Protobuf encoding of shop.data.proto.ShopOrder, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ShopOrder, from its @WireField tags; unknown fields are kept.
  */
-public final class ShopOrderAdapter extends ProtoAdapter<shop.data.proto.ShopOrder> {
+public final class ShopOrderAdapter extends ProtoAdapter<ShopOrder> {
 
 	public ShopOrderAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.ShopOrder.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ShopOrder.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.ShopOrder value) {
+	public int encodedSize(ShopOrder value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.ShopOrder value) throws IOException {
+	public void encode(ProtoWriter writer, ShopOrder value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.ShopOrder decode(ProtoReader reader) throws IOException {
+	public ShopOrder decode(ProtoReader reader) throws IOException {
 		ShopOrderBuilder builder = new ShopOrderBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

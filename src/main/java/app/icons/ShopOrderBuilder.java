@@ -2,13 +2,15 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.ShopOrder;
+
 /**
- * Builder of shop.data.proto.ShopOrder: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ShopOrder: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ShopOrderBuilder extends Message.Builder<shop.data.proto.ShopOrder, ShopOrderBuilder> {
+public final class ShopOrderBuilder extends Message.Builder<ShopOrder, ShopOrderBuilder> {
 
 	@Override
-	public shop.data.proto.ShopOrder build() {
-		return new shop.data.proto.ShopOrder(super.buildUnknownFields());
+	public ShopOrder build() {
+		return new ShopOrder(super.buildUnknownFields());
 	}
 }

@@ -7,27 +7,29 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.ShopOrderNew;
+
 /**
- * Protobuf encoding of shop.data.proto.ShopOrderNew, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ShopOrderNew, from its @WireField tags; unknown fields are kept.
  */
-public final class ShopOrderNewAdapter extends ProtoAdapter<shop.data.proto.ShopOrderNew> {
+public final class ShopOrderNewAdapter extends ProtoAdapter<ShopOrderNew> {
 
 	public ShopOrderNewAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.ShopOrderNew.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ShopOrderNew.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.ShopOrderNew value) {
+	public int encodedSize(ShopOrderNew value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.ShopOrderNew value) throws IOException {
+	public void encode(ProtoWriter writer, ShopOrderNew value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.ShopOrderNew decode(ProtoReader reader) throws IOException {
+	public ShopOrderNew decode(ProtoReader reader) throws IOException {
 		ShopOrderNewBuilder builder = new ShopOrderNewBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,13 +2,15 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.ShopOrderNew;
+
 /**
- * Builder of shop.data.proto.ShopOrderNew: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ShopOrderNew: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ShopOrderNewBuilder extends Message.Builder<shop.data.proto.ShopOrderNew, ShopOrderNewBuilder> {
+public final class ShopOrderNewBuilder extends Message.Builder<ShopOrderNew, ShopOrderNewBuilder> {
 
 	@Override
-	public shop.data.proto.ShopOrderNew build() {
-		return new shop.data.proto.ShopOrderNew(super.buildUnknownFields());
+	public ShopOrderNew build() {
+		return new ShopOrderNew(super.buildUnknownFields());
 	}
 }

@@ -3,16 +3,21 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.ShopPerformanceInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class ShopPerformanceInfoBuilder extends Message.Builder<common.proto.ShopPerformanceInfo, ShopPerformanceInfoBuilder> {
+import common.proto.PerformanceMetric;
+import common.proto.ShopPerformanceInfo;
 
-	public java.util.List<common.proto.PerformanceMetric> performanceMetrics = Internal.newMutableList();
+import java.util.List;
+
+/**
+ * Builder of ShopPerformanceInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class ShopPerformanceInfoBuilder extends Message.Builder<ShopPerformanceInfo, ShopPerformanceInfoBuilder> {
+
+	public List<PerformanceMetric> performanceMetrics = Internal.newMutableList();
 	public String detailPageUrl;
 
 	@Override
-	public common.proto.ShopPerformanceInfo build() {
-		return new common.proto.ShopPerformanceInfo(performanceMetrics, detailPageUrl, super.buildUnknownFields());
+	public ShopPerformanceInfo build() {
+		return new ShopPerformanceInfo(performanceMetrics, detailPageUrl, super.buildUnknownFields());
 	}
 }

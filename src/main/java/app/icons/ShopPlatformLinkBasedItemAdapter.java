@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.PlatformLinkBasedItem;
+
 /**
- * Protobuf encoding of shop.data.proto.PlatformLinkBasedItem, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of PlatformLinkBasedItem, from its @WireField tags; unknown fields are kept.
  */
-public final class ShopPlatformLinkBasedItemAdapter extends ProtoAdapter<shop.data.proto.PlatformLinkBasedItem> {
+public final class ShopPlatformLinkBasedItemAdapter extends ProtoAdapter<PlatformLinkBasedItem> {
 
 	public ShopPlatformLinkBasedItemAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.PlatformLinkBasedItem.class);
+		super(FieldEncoding.LENGTH_DELIMITED, PlatformLinkBasedItem.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.PlatformLinkBasedItem value) {
+	public int encodedSize(PlatformLinkBasedItem value) {
 		return (value.product_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.product_id) : 0)
 				+ (value.sku_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.sku_id) : 0)
 				+ (value.seller_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.seller_id) : 0)
@@ -25,7 +27,7 @@ public final class ShopPlatformLinkBasedItemAdapter extends ProtoAdapter<shop.da
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.PlatformLinkBasedItem value) throws IOException {
+	public void encode(ProtoWriter writer, PlatformLinkBasedItem value) throws IOException {
 		if (value.product_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.product_id);
 		if (value.sku_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.sku_id);
 		if (value.seller_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.seller_id);
@@ -33,7 +35,7 @@ public final class ShopPlatformLinkBasedItemAdapter extends ProtoAdapter<shop.da
 	}
 
 	@Override
-	public shop.data.proto.PlatformLinkBasedItem decode(ProtoReader reader) throws IOException {
+	public PlatformLinkBasedItem decode(ProtoReader reader) throws IOException {
 		ShopPlatformLinkBasedItemBuilder builder = new ShopPlatformLinkBasedItemBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.PlatformLinkBasedItem;
+
 /**
- * Builder of shop.data.proto.PlatformLinkBasedItem: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of PlatformLinkBasedItem: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ShopPlatformLinkBasedItemBuilder extends Message.Builder<shop.data.proto.PlatformLinkBasedItem, ShopPlatformLinkBasedItemBuilder> {
+public final class ShopPlatformLinkBasedItemBuilder extends Message.Builder<PlatformLinkBasedItem, ShopPlatformLinkBasedItemBuilder> {
 
 	public String productId;
 	public String skuId;
 	public String sellerId;
 
 	@Override
-	public shop.data.proto.PlatformLinkBasedItem build() {
-		return new shop.data.proto.PlatformLinkBasedItem(productId, skuId, sellerId, super.buildUnknownFields());
+	public PlatformLinkBasedItem build() {
+		return new PlatformLinkBasedItem(productId, skuId, sellerId, super.buildUnknownFields());
 	}
 }

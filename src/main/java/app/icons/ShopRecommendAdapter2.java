@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ShopRecommend;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.ShopRecommend, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ShopRecommend, from its @WireField tags; unknown fields are kept.
  */
-public final class ShopRecommendAdapter2 extends ProtoAdapter<common.proto.ShopRecommend> {
+public final class ShopRecommendAdapter2 extends ProtoAdapter<ShopRecommend> {
 
 	public ShopRecommendAdapter2() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.ShopRecommend.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ShopRecommend.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.ShopRecommend value) {
+	public int encodedSize(ShopRecommend value) {
 		return (value.is_recommend != null ? ProtoAdapter.BOOL.encodedSizeWithTag(1, value.is_recommend) : 0)
 				+ (value.model_title != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.model_title) : 0)
 				+ (value.enter_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.enter_name) : 0)
@@ -26,7 +28,7 @@ public final class ShopRecommendAdapter2 extends ProtoAdapter<common.proto.ShopR
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.ShopRecommend value) throws IOException {
+	public void encode(ProtoWriter writer, ShopRecommend value) throws IOException {
 		if (value.is_recommend != null) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.is_recommend);
 		if (value.model_title != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.model_title);
 		if (value.enter_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.enter_name);
@@ -35,7 +37,7 @@ public final class ShopRecommendAdapter2 extends ProtoAdapter<common.proto.ShopR
 	}
 
 	@Override
-	public common.proto.ShopRecommend decode(ProtoReader reader) throws IOException {
+	public ShopRecommend decode(ProtoReader reader) throws IOException {
 		ShopRecommendBuilder2 builder = new ShopRecommendBuilder2();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

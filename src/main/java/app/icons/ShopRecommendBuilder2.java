@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ShopRecommend;
+
 /**
- * Builder of common.proto.ShopRecommend: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ShopRecommend: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ShopRecommendBuilder2 extends Message.Builder<common.proto.ShopRecommend, ShopRecommendBuilder2> {
+public final class ShopRecommendBuilder2 extends Message.Builder<ShopRecommend, ShopRecommendBuilder2> {
 
 	public Boolean isRecommend;
 	public String modelTitle;
@@ -13,7 +15,7 @@ public final class ShopRecommendBuilder2 extends Message.Builder<common.proto.Sh
 	public String enterSchema;
 
 	@Override
-	public common.proto.ShopRecommend build() {
-		return new common.proto.ShopRecommend(isRecommend, modelTitle, enterName, enterSchema, super.buildUnknownFields());
+	public ShopRecommend build() {
+		return new ShopRecommend(isRecommend, modelTitle, enterName, enterSchema, super.buildUnknownFields());
 	}
 }

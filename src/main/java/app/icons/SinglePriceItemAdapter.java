@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.SinglePriceItem;
+
 /**
- * Protobuf encoding of shop.data.proto.SinglePriceItem, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SinglePriceItem, from its @WireField tags; unknown fields are kept.
  */
-public final class SinglePriceItemAdapter extends ProtoAdapter<shop.data.proto.SinglePriceItem> {
+public final class SinglePriceItemAdapter extends ProtoAdapter<SinglePriceItem> {
 
 	public SinglePriceItemAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.SinglePriceItem.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SinglePriceItem.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.SinglePriceItem value) {
+	public int encodedSize(SinglePriceItem value) {
 		return (value.sku_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.sku_id) : 0)
 				+ (value.currency_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.currency_name) : 0)
 				+ (value.currency_symbol != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.currency_symbol) : 0)
@@ -37,7 +39,7 @@ public final class SinglePriceItemAdapter extends ProtoAdapter<shop.data.proto.S
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.SinglePriceItem value) throws IOException {
+	public void encode(ProtoWriter writer, SinglePriceItem value) throws IOException {
 		if (value.sku_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.sku_id);
 		if (value.currency_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.currency_name);
 		if (value.currency_symbol != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.currency_symbol);
@@ -57,7 +59,7 @@ public final class SinglePriceItemAdapter extends ProtoAdapter<shop.data.proto.S
 	}
 
 	@Override
-	public shop.data.proto.SinglePriceItem decode(ProtoReader reader) throws IOException {
+	public SinglePriceItem decode(ProtoReader reader) throws IOException {
 		SinglePriceItemBuilder builder = new SinglePriceItemBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -7,17 +7,20 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import ttec.promotion_c.proto.SinglePriceHideInfo;
+import ttec.promotion_c.proto.SinglePriceItem;
+
 /**
- * Protobuf encoding of ttec.promotion_c.proto.SinglePriceItem, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SinglePriceItem, from its @WireField tags; unknown fields are kept.
  */
-public final class SinglePriceItemAdapter2 extends ProtoAdapter<ttec.promotion_c.proto.SinglePriceItem> {
+public final class SinglePriceItemAdapter2 extends ProtoAdapter<SinglePriceItem> {
 
 	public SinglePriceItemAdapter2() {
-		super(FieldEncoding.LENGTH_DELIMITED, ttec.promotion_c.proto.SinglePriceItem.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SinglePriceItem.class);
 	}
 
 	@Override
-	public int encodedSize(ttec.promotion_c.proto.SinglePriceItem value) {
+	public int encodedSize(SinglePriceItem value) {
 		return (value.sku_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.sku_id) : 0)
 				+ (value.currency_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.currency_name) : 0)
 				+ (value.currency_symbol != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.currency_symbol) : 0)
@@ -37,7 +40,7 @@ public final class SinglePriceItemAdapter2 extends ProtoAdapter<ttec.promotion_c
 				+ (value.single_product_price_decimal != null ? ProtoAdapter.STRING.encodedSizeWithTag(17, value.single_product_price_decimal) : 0)
 				+ (value.post_seller_pre_platform_coupon_price != null ? ProtoAdapter.STRING.encodedSizeWithTag(18, value.post_seller_pre_platform_coupon_price) : 0)
 				+ (value.price_display_mode != null ? ProtoAdapter.INT32.encodedSizeWithTag(19, value.price_display_mode) : 0)
-				+ (value.price_hide_info != null ? ttec.promotion_c.proto.SinglePriceHideInfo.ADAPTER.encodedSizeWithTag(20, value.price_hide_info) : 0)
+				+ (value.price_hide_info != null ? SinglePriceHideInfo.ADAPTER.encodedSizeWithTag(20, value.price_hide_info) : 0)
 				+ (value.sale_price_integer_part_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(21, value.sale_price_integer_part_format) : 0)
 				+ (value.sale_price_decimal_part_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(22, value.sale_price_decimal_part_format) : 0)
 				+ (value.decimal_point_symbol != null ? ProtoAdapter.STRING.encodedSizeWithTag(23, value.decimal_point_symbol) : 0)
@@ -51,7 +54,7 @@ public final class SinglePriceItemAdapter2 extends ProtoAdapter<ttec.promotion_c
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, ttec.promotion_c.proto.SinglePriceItem value) throws IOException {
+	public void encode(ProtoWriter writer, SinglePriceItem value) throws IOException {
 		if (value.sku_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.sku_id);
 		if (value.currency_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.currency_name);
 		if (value.currency_symbol != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.currency_symbol);
@@ -71,7 +74,7 @@ public final class SinglePriceItemAdapter2 extends ProtoAdapter<ttec.promotion_c
 		if (value.single_product_price_decimal != null) ProtoAdapter.STRING.encodeWithTag(writer, 17, value.single_product_price_decimal);
 		if (value.post_seller_pre_platform_coupon_price != null) ProtoAdapter.STRING.encodeWithTag(writer, 18, value.post_seller_pre_platform_coupon_price);
 		if (value.price_display_mode != null) ProtoAdapter.INT32.encodeWithTag(writer, 19, value.price_display_mode);
-		if (value.price_hide_info != null) ttec.promotion_c.proto.SinglePriceHideInfo.ADAPTER.encodeWithTag(writer, 20, value.price_hide_info);
+		if (value.price_hide_info != null) SinglePriceHideInfo.ADAPTER.encodeWithTag(writer, 20, value.price_hide_info);
 		if (value.sale_price_integer_part_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 21, value.sale_price_integer_part_format);
 		if (value.sale_price_decimal_part_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 22, value.sale_price_decimal_part_format);
 		if (value.decimal_point_symbol != null) ProtoAdapter.STRING.encodeWithTag(writer, 23, value.decimal_point_symbol);
@@ -85,7 +88,7 @@ public final class SinglePriceItemAdapter2 extends ProtoAdapter<ttec.promotion_c
 	}
 
 	@Override
-	public ttec.promotion_c.proto.SinglePriceItem decode(ProtoReader reader) throws IOException {
+	public SinglePriceItem decode(ProtoReader reader) throws IOException {
 		SinglePriceItemBuilder2 builder = new SinglePriceItemBuilder2();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -109,7 +112,7 @@ public final class SinglePriceItemAdapter2 extends ProtoAdapter<ttec.promotion_c
 				case 17: builder.single_product_price_decimal = ProtoAdapter.STRING.decode(reader); break;
 				case 18: builder.post_seller_pre_platform_coupon_price = ProtoAdapter.STRING.decode(reader); break;
 				case 19: builder.price_display_mode = ProtoAdapter.INT32.decode(reader); break;
-				case 20: builder.price_hide_info = ttec.promotion_c.proto.SinglePriceHideInfo.ADAPTER.decode(reader); break;
+				case 20: builder.price_hide_info = SinglePriceHideInfo.ADAPTER.decode(reader); break;
 				case 21: builder.sale_price_integer_part_format = ProtoAdapter.STRING.decode(reader); break;
 				case 22: builder.sale_price_decimal_part_format = ProtoAdapter.STRING.decode(reader); break;
 				case 23: builder.decimal_point_symbol = ProtoAdapter.STRING.decode(reader); break;

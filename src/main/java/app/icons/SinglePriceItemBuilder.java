@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.SinglePriceItem;
+
 /**
- * Builder of shop.data.proto.SinglePriceItem: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SinglePriceItem: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SinglePriceItemBuilder extends Message.Builder<shop.data.proto.SinglePriceItem, SinglePriceItemBuilder> {
+public final class SinglePriceItemBuilder extends Message.Builder<SinglePriceItem, SinglePriceItemBuilder> {
 
 	public String skuId;
 	public String currencyName;
@@ -24,7 +26,7 @@ public final class SinglePriceItemBuilder extends Message.Builder<shop.data.prot
 	public Integer currencyShowMode;
 
 	@Override
-	public shop.data.proto.SinglePriceItem build() {
-		return new shop.data.proto.SinglePriceItem(skuId, currencyName, currencySymbol, symbolPosition, salePriceDecimal, originPriceDecimal, salePriceFormat, originPriceFormat, discountFormat, discountDecimal, pricePrefix, reducePriceFormat, singleProductPriceFormat, showCurrencySpace, currencyShowMode, super.buildUnknownFields());
+	public SinglePriceItem build() {
+		return new SinglePriceItem(skuId, currencyName, currencySymbol, symbolPosition, salePriceDecimal, originPriceDecimal, salePriceFormat, originPriceFormat, discountFormat, discountDecimal, pricePrefix, reducePriceFormat, singleProductPriceFormat, showCurrencySpace, currencyShowMode, super.buildUnknownFields());
 	}
 }

@@ -2,10 +2,13 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import ttec.promotion_c.proto.SinglePriceHideInfo;
+import ttec.promotion_c.proto.SinglePriceItem;
+
 /**
- * Builder of ttec.promotion_c.proto.SinglePriceItem: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SinglePriceItem: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SinglePriceItemBuilder2 extends Message.Builder<ttec.promotion_c.proto.SinglePriceItem, SinglePriceItemBuilder2> {
+public final class SinglePriceItemBuilder2 extends Message.Builder<SinglePriceItem, SinglePriceItemBuilder2> {
 
 	public String sku_id;
 	public String currency_name;
@@ -26,7 +29,7 @@ public final class SinglePriceItemBuilder2 extends Message.Builder<ttec.promotio
 	public String single_product_price_decimal;
 	public String post_seller_pre_platform_coupon_price;
 	public Integer price_display_mode;
-	public ttec.promotion_c.proto.SinglePriceHideInfo price_hide_info;
+	public SinglePriceHideInfo price_hide_info;
 	public String sale_price_integer_part_format;
 	public String sale_price_decimal_part_format;
 	public String decimal_point_symbol;
@@ -38,7 +41,7 @@ public final class SinglePriceItemBuilder2 extends Message.Builder<ttec.promotio
 	public String price_serialized_extra;
 
 	@Override
-	public ttec.promotion_c.proto.SinglePriceItem build() {
-		return new ttec.promotion_c.proto.SinglePriceItem(sku_id, currency_name, currency_symbol, symbol_position, sale_price_decimal, origin_price_decimal, sale_price_format, origin_price_format, discount_format, discount_decimal, price_prefix, reduce_price_format, single_product_price_format, single_product_price_decimal, show_currency_space, currency_show_mode, unit_price_desc, post_seller_pre_platform_coupon_price, price_display_mode, price_hide_info, sale_price_integer_part_format, sale_price_decimal_part_format, decimal_point_symbol, deposit_price_amount, after_coupon_price_format, after_coupon_price_decimal, after_coupon_price_integer_part_format, after_coupon_price_decimal_part_format, price_serialized_extra, super.buildUnknownFields());
+	public SinglePriceItem build() {
+		return new SinglePriceItem(sku_id, currency_name, currency_symbol, symbol_position, sale_price_decimal, origin_price_decimal, sale_price_format, origin_price_format, discount_format, discount_decimal, price_prefix, reduce_price_format, single_product_price_format, single_product_price_decimal, show_currency_space, currency_show_mode, unit_price_desc, post_seller_pre_platform_coupon_price, price_display_mode, price_hide_info, sale_price_integer_part_format, sale_price_decimal_part_format, decimal_point_symbol, deposit_price_amount, after_coupon_price_format, after_coupon_price_decimal, after_coupon_price_integer_part_format, after_coupon_price_decimal_part_format, price_serialized_extra, super.buildUnknownFields());
 	}
 }

@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Size;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.Size, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Size, from its @WireField tags; unknown fields are kept.
  */
-public final class SizeAdapter extends ProtoAdapter<common.proto.Size> {
+public final class SizeAdapter extends ProtoAdapter<Size> {
 
 	public SizeAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Size.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Size.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.Size value) {
+	public int encodedSize(Size value) {
 		return (value.width != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.width) : 0)
 				+ (value.height != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.height) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.Size value) throws IOException {
+	public void encode(ProtoWriter writer, Size value) throws IOException {
 		if (value.width != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.width);
 		if (value.height != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.height);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.Size decode(ProtoReader reader) throws IOException {
+	public Size decode(ProtoReader reader) throws IOException {
 		SizeBuilder builder = new SizeBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

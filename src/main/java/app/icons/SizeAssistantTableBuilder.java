@@ -3,16 +3,22 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.StructureSizeAssistantTable: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class SizeAssistantTableBuilder extends Message.Builder<shop.data.proto.StructureSizeAssistantTable, SizeAssistantTableBuilder> {
+import java.util.List;
 
-	public java.util.List<shop.data.proto.StructureSizeAssistantTableHeaderCell> headers = Internal.newMutableList();
-	public java.util.List<shop.data.proto.StructureSizeAssistantTableRow> rows = Internal.newMutableList();
+import shop.data.proto.StructureSizeAssistantTable;
+import shop.data.proto.StructureSizeAssistantTableHeaderCell;
+import shop.data.proto.StructureSizeAssistantTableRow;
+
+/**
+ * Builder of StructureSizeAssistantTable: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class SizeAssistantTableBuilder extends Message.Builder<StructureSizeAssistantTable, SizeAssistantTableBuilder> {
+
+	public List<StructureSizeAssistantTableHeaderCell> headers = Internal.newMutableList();
+	public List<StructureSizeAssistantTableRow> rows = Internal.newMutableList();
 
 	@Override
-	public shop.data.proto.StructureSizeAssistantTable build() {
-		return new shop.data.proto.StructureSizeAssistantTable(headers, rows, super.buildUnknownFields());
+	public StructureSizeAssistantTable build() {
+		return new StructureSizeAssistantTable(headers, rows, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Size;
+
 /**
- * Builder of common.proto.Size: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Size: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SizeBuilder extends Message.Builder<common.proto.Size, SizeBuilder> {
+public final class SizeBuilder extends Message.Builder<Size, SizeBuilder> {
 
 	public Integer width;
 	public Integer height;
 
 	@Override
-	public common.proto.Size build() {
-		return new common.proto.Size(width, height, super.buildUnknownFields());
+	public Size build() {
+		return new Size(width, height, super.buildUnknownFields());
 	}
 }

@@ -7,37 +7,40 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.StructureSizeAssistantSizeChartSection;
+import shop.data.proto.StructureSizeAssistantTable;
+
 /**
- * Protobuf encoding of shop.data.proto.StructureSizeAssistantSizeChartSection, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of StructureSizeAssistantSizeChartSection, from its @WireField tags; unknown fields are kept.
  */
-public final class SizeChartSectionAdapter extends ProtoAdapter<shop.data.proto.StructureSizeAssistantSizeChartSection> {
+public final class SizeChartSectionAdapter extends ProtoAdapter<StructureSizeAssistantSizeChartSection> {
 
 	public SizeChartSectionAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.StructureSizeAssistantSizeChartSection.class);
+		super(FieldEncoding.LENGTH_DELIMITED, StructureSizeAssistantSizeChartSection.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.StructureSizeAssistantSizeChartSection value) {
+	public int encodedSize(StructureSizeAssistantSizeChartSection value) {
 		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
-				+ (value.table != null ? shop.data.proto.StructureSizeAssistantTable.ADAPTER.encodedSizeWithTag(2, value.table) : 0)
+				+ (value.table != null ? StructureSizeAssistantTable.ADAPTER.encodedSizeWithTag(2, value.table) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.StructureSizeAssistantSizeChartSection value) throws IOException {
+	public void encode(ProtoWriter writer, StructureSizeAssistantSizeChartSection value) throws IOException {
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
-		if (value.table != null) shop.data.proto.StructureSizeAssistantTable.ADAPTER.encodeWithTag(writer, 2, value.table);
+		if (value.table != null) StructureSizeAssistantTable.ADAPTER.encodeWithTag(writer, 2, value.table);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.StructureSizeAssistantSizeChartSection decode(ProtoReader reader) throws IOException {
+	public StructureSizeAssistantSizeChartSection decode(ProtoReader reader) throws IOException {
 		SizeChartSectionBuilder builder = new SizeChartSectionBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
 				case 1: builder.title = ProtoAdapter.STRING.decode(reader); break;
-				case 2: builder.table = shop.data.proto.StructureSizeAssistantTable.ADAPTER.decode(reader); break;
+				case 2: builder.table = StructureSizeAssistantTable.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

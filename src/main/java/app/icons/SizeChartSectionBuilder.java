@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.StructureSizeAssistantSizeChartSection;
+import shop.data.proto.StructureSizeAssistantTable;
+
 /**
- * Builder of shop.data.proto.StructureSizeAssistantSizeChartSection: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of StructureSizeAssistantSizeChartSection: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SizeChartSectionBuilder extends Message.Builder<shop.data.proto.StructureSizeAssistantSizeChartSection, SizeChartSectionBuilder> {
+public final class SizeChartSectionBuilder extends Message.Builder<StructureSizeAssistantSizeChartSection, SizeChartSectionBuilder> {
 
 	public String title;
-	public shop.data.proto.StructureSizeAssistantTable table;
+	public StructureSizeAssistantTable table;
 
 	@Override
-	public shop.data.proto.StructureSizeAssistantSizeChartSection build() {
-		return new shop.data.proto.StructureSizeAssistantSizeChartSection(title, table, super.buildUnknownFields());
+	public StructureSizeAssistantSizeChartSection build() {
+		return new StructureSizeAssistantSizeChartSection(title, table, super.buildUnknownFields());
 	}
 }

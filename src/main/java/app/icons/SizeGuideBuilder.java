@@ -2,25 +2,31 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.SizeGuide: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class SizeGuideBuilder extends Message.Builder<shop.data.proto.SizeGuide, SizeGuideBuilder> {
+import common.proto.Icon;
+import common.proto.Image;
 
-	public common.proto.Image sizeGuideImage;
-	public common.proto.Image originSizeGuideImage;
+import shop.data.proto.SizeGuide;
+import shop.data.proto.StructureSizeAssistantPanelData;
+
+/**
+ * Builder of SizeGuide: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class SizeGuideBuilder extends Message.Builder<SizeGuide, SizeGuideBuilder> {
+
+	public Image sizeGuideImage;
+	public Image originSizeGuideImage;
 	public Boolean isOutStanding;
 	public String pdpSizeGuideButton;
 	public String skuSizeGuideButton;
 	public String skuSizeGuideTitle;
-	public common.proto.Icon skuSizeGuideButtonIcon;
+	public Icon skuSizeGuideButtonIcon;
 	public Integer skuSizeGuideLocation;
 	public String skuSizePageSchema;
 	public String showSalePropId;
-	public shop.data.proto.StructureSizeAssistantPanelData structureSizeAssistantPanel;
+	public StructureSizeAssistantPanelData structureSizeAssistantPanel;
 
 	@Override
-	public shop.data.proto.SizeGuide build() {
-		return new shop.data.proto.SizeGuide(sizeGuideImage, originSizeGuideImage, isOutStanding, pdpSizeGuideButton, skuSizeGuideButton, skuSizeGuideTitle, skuSizeGuideButtonIcon, skuSizeGuideLocation, skuSizePageSchema, showSalePropId, structureSizeAssistantPanel, super.buildUnknownFields());
+	public SizeGuide build() {
+		return new SizeGuide(sizeGuideImage, originSizeGuideImage, isOutStanding, pdpSizeGuideButton, skuSizeGuideButton, skuSizeGuideTitle, skuSizeGuideButtonIcon, skuSizeGuideLocation, skuSizePageSchema, showSalePropId, structureSizeAssistantPanel, super.buildUnknownFields());
 	}
 }

@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.SizeRecSKU;
+
 /**
- * Protobuf encoding of shop.data.proto.SizeRecSKU, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SizeRecSKU, from its @WireField tags; unknown fields are kept.
  */
-public final class SizeRecSKUAdapter extends ProtoAdapter<shop.data.proto.SizeRecSKU> {
+public final class SizeRecSKUAdapter extends ProtoAdapter<SizeRecSKU> {
 
 	public SizeRecSKUAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.SizeRecSKU.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SizeRecSKU.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.SizeRecSKU value) {
+	public int encodedSize(SizeRecSKU value) {
 		return (value.schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.schema) : 0)
 				+ (value.lynx_data != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.lynx_data) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.SizeRecSKU value) throws IOException {
+	public void encode(ProtoWriter writer, SizeRecSKU value) throws IOException {
 		if (value.schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.schema);
 		if (value.lynx_data != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.lynx_data);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.SizeRecSKU decode(ProtoReader reader) throws IOException {
+	public SizeRecSKU decode(ProtoReader reader) throws IOException {
 		SizeRecSKUBuilder builder = new SizeRecSKUBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

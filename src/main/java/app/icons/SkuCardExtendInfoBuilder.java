@@ -2,17 +2,22 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.SkuCardExtendInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class SkuCardExtendInfoBuilder extends Message.Builder<common.proto.SkuCardExtendInfo, SkuCardExtendInfoBuilder> {
+import common.proto.MemberShipInfo;
+import common.proto.SkuCardExtendInfo;
+import common.proto.VasBadgeModule;
+import common.proto.VirtualInfoModule;
 
-	public common.proto.VasBadgeModule vasBadge;
-	public common.proto.VirtualInfoModule virtualInfo;
-	public common.proto.MemberShipInfo membershipInfo;
+/**
+ * Builder of SkuCardExtendInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class SkuCardExtendInfoBuilder extends Message.Builder<SkuCardExtendInfo, SkuCardExtendInfoBuilder> {
+
+	public VasBadgeModule vasBadge;
+	public VirtualInfoModule virtualInfo;
+	public MemberShipInfo membershipInfo;
 
 	@Override
-	public common.proto.SkuCardExtendInfo build() {
-		return new common.proto.SkuCardExtendInfo(vasBadge, virtualInfo, membershipInfo, super.buildUnknownFields());
+	public SkuCardExtendInfo build() {
+		return new SkuCardExtendInfo(vasBadge, virtualInfo, membershipInfo, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.SkuCardStyle;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.SkuCardStyle, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SkuCardStyle, from its @WireField tags; unknown fields are kept.
  */
-public final class SkuCardStyleAdapter extends ProtoAdapter<common.proto.SkuCardStyle> {
+public final class SkuCardStyleAdapter extends ProtoAdapter<SkuCardStyle> {
 
 	public SkuCardStyleAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.SkuCardStyle.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SkuCardStyle.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.SkuCardStyle value) {
+	public int encodedSize(SkuCardStyle value) {
 		return (value.sku_card_style_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.sku_card_style_type) : 0)
 				+ (value.title_light_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.title_light_text) : 0)
 				+ (value.edit_bundle_quantity_toast != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.edit_bundle_quantity_toast) : 0)
@@ -25,7 +27,7 @@ public final class SkuCardStyleAdapter extends ProtoAdapter<common.proto.SkuCard
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.SkuCardStyle value) throws IOException {
+	public void encode(ProtoWriter writer, SkuCardStyle value) throws IOException {
 		if (value.sku_card_style_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.sku_card_style_type);
 		if (value.title_light_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.title_light_text);
 		if (value.edit_bundle_quantity_toast != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.edit_bundle_quantity_toast);
@@ -33,7 +35,7 @@ public final class SkuCardStyleAdapter extends ProtoAdapter<common.proto.SkuCard
 	}
 
 	@Override
-	public common.proto.SkuCardStyle decode(ProtoReader reader) throws IOException {
+	public SkuCardStyle decode(ProtoReader reader) throws IOException {
 		SkuCardStyleBuilder builder = new SkuCardStyleBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

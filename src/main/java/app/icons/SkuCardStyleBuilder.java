@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.SkuCardStyle;
+
 /**
- * Builder of common.proto.SkuCardStyle: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SkuCardStyle: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SkuCardStyleBuilder extends Message.Builder<common.proto.SkuCardStyle, SkuCardStyleBuilder> {
+public final class SkuCardStyleBuilder extends Message.Builder<SkuCardStyle, SkuCardStyleBuilder> {
 
 	public Integer skuCardStyleType;
 	public String titleLightText;
 	public String editBundleQuantityToast;
 
 	@Override
-	public common.proto.SkuCardStyle build() {
-		return new common.proto.SkuCardStyle(skuCardStyleType, titleLightText, editBundleQuantityToast, super.buildUnknownFields());
+	public SkuCardStyle build() {
+		return new SkuCardStyle(skuCardStyleType, titleLightText, editBundleQuantityToast, super.buildUnknownFields());
 	}
 }

@@ -5,29 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.PdpPromotionItemList;
+import common.proto.SkuCommonConfig;
+import common.proto.SkuCommonText;
+import common.proto.UnavailableInfoEntry;
+
 import java.io.IOException;
+import java.util.Map;
 
 /**
- * Protobuf encoding of common.proto.SkuCommonConfig, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SkuCommonConfig, from its @WireField tags; unknown fields are kept.
  */
-public final class SkuCommonConfigAdapter extends ProtoAdapter<common.proto.SkuCommonConfig> {
+public final class SkuCommonConfigAdapter extends ProtoAdapter<SkuCommonConfig> {
 
-	private ProtoAdapter<java.util.Map<String, common.proto.PdpPromotionItemList>> pdp_promotion_items;
+	private ProtoAdapter<Map<String, PdpPromotionItemList>> pdp_promotion_items;
 
 	public SkuCommonConfigAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.SkuCommonConfig.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SkuCommonConfig.class);
 	}
 
-	private ProtoAdapter<java.util.Map<String, common.proto.PdpPromotionItemList>> pdp_promotion_itemsAdapter() {
-		if (pdp_promotion_items == null) pdp_promotion_items = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, common.proto.PdpPromotionItemList.ADAPTER);
+	private ProtoAdapter<Map<String, PdpPromotionItemList>> pdp_promotion_itemsAdapter() {
+		if (pdp_promotion_items == null) pdp_promotion_items = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, PdpPromotionItemList.ADAPTER);
 		return pdp_promotion_items;
 	}
 
 	@Override
-	public int encodedSize(common.proto.SkuCommonConfig value) {
-		return common.proto.SkuCommonText.ADAPTER.asRepeated().encodedSizeWithTag(1, value.sku_common_texts)
+	public int encodedSize(SkuCommonConfig value) {
+		return SkuCommonText.ADAPTER.asRepeated().encodedSizeWithTag(1, value.sku_common_texts)
 				+ pdp_promotion_itemsAdapter().encodedSizeWithTag(2, value.pdp_promotion_items)
-				+ common.proto.UnavailableInfoEntry.ADAPTER.asRepeated().encodedSizeWithTag(3, value.unavailable_info_list)
+				+ UnavailableInfoEntry.ADAPTER.asRepeated().encodedSizeWithTag(3, value.unavailable_info_list)
 				+ (value.sale_prop_unavailable_info_id != null ? ProtoAdapter.INT32.encodedSizeWithTag(4, value.sale_prop_unavailable_info_id) : 0)
 				+ (value.is_with_default_sku != null ? ProtoAdapter.BOOL.encodedSizeWithTag(5, value.is_with_default_sku) : 0)
 				+ (value.pdp_button_area_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(6, value.pdp_button_area_id) : 0)
@@ -44,10 +50,10 @@ public final class SkuCommonConfigAdapter extends ProtoAdapter<common.proto.SkuC
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.SkuCommonConfig value) throws IOException {
-		common.proto.SkuCommonText.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.sku_common_texts);
+	public void encode(ProtoWriter writer, SkuCommonConfig value) throws IOException {
+		SkuCommonText.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.sku_common_texts);
 		pdp_promotion_itemsAdapter().encodeWithTag(writer, 2, value.pdp_promotion_items);
-		common.proto.UnavailableInfoEntry.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.unavailable_info_list);
+		UnavailableInfoEntry.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.unavailable_info_list);
 		if (value.sale_prop_unavailable_info_id != null) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.sale_prop_unavailable_info_id);
 		if (value.is_with_default_sku != null) ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.is_with_default_sku);
 		if (value.pdp_button_area_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 6, value.pdp_button_area_id);
@@ -64,14 +70,14 @@ public final class SkuCommonConfigAdapter extends ProtoAdapter<common.proto.SkuC
 	}
 
 	@Override
-	public common.proto.SkuCommonConfig decode(ProtoReader reader) throws IOException {
+	public SkuCommonConfig decode(ProtoReader reader) throws IOException {
 		SkuCommonConfigBuilder builder = new SkuCommonConfigBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.skuCommonTexts.add(common.proto.SkuCommonText.ADAPTER.decode(reader)); break;
+				case 1: builder.skuCommonTexts.add(SkuCommonText.ADAPTER.decode(reader)); break;
 				case 2: builder.pdpPromotionItems.putAll(pdp_promotion_itemsAdapter().decode(reader)); break;
-				case 3: builder.unavailableInfoList.add(common.proto.UnavailableInfoEntry.ADAPTER.decode(reader)); break;
+				case 3: builder.unavailableInfoList.add(UnavailableInfoEntry.ADAPTER.decode(reader)); break;
 				case 4: builder.salePropUnavailableInfoId = ProtoAdapter.INT32.decode(reader); break;
 				case 5: builder.isWithDefaultSku = ProtoAdapter.BOOL.decode(reader); break;
 				case 6: builder.pdpButtonAreaId = ProtoAdapter.STRING.decode(reader); break;

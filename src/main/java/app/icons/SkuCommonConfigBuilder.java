@@ -3,14 +3,22 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.SkuCommonConfig: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class SkuCommonConfigBuilder extends Message.Builder<common.proto.SkuCommonConfig, SkuCommonConfigBuilder> {
+import common.proto.PdpPromotionItemList;
+import common.proto.SkuCommonConfig;
+import common.proto.SkuCommonText;
+import common.proto.UnavailableInfoEntry;
 
-	public java.util.List<common.proto.SkuCommonText> skuCommonTexts = Internal.newMutableList();
-	public java.util.Map<String, common.proto.PdpPromotionItemList> pdpPromotionItems = Internal.newMutableMap();
-	public java.util.List<common.proto.UnavailableInfoEntry> unavailableInfoList = Internal.newMutableList();
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builder of SkuCommonConfig: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class SkuCommonConfigBuilder extends Message.Builder<SkuCommonConfig, SkuCommonConfigBuilder> {
+
+	public List<SkuCommonText> skuCommonTexts = Internal.newMutableList();
+	public Map<String, PdpPromotionItemList> pdpPromotionItems = Internal.newMutableMap();
+	public List<UnavailableInfoEntry> unavailableInfoList = Internal.newMutableList();
 	public Integer salePropUnavailableInfoId;
 	public Boolean isWithDefaultSku;
 	public String pdpButtonAreaId;
@@ -25,7 +33,7 @@ public final class SkuCommonConfigBuilder extends Message.Builder<common.proto.S
 	public Boolean isSkuPanelGalleryFindSimilarHidden;
 
 	@Override
-	public common.proto.SkuCommonConfig build() {
-		return new common.proto.SkuCommonConfig(skuCommonTexts, pdpPromotionItems, unavailableInfoList, salePropUnavailableInfoId, isWithDefaultSku, pdpButtonAreaId, isQuantityEditable, defaultUnselectedQuantity, applePayExpressButtonAreaId, isUseNewComponent, bigImageModeByDefault, isUseSkuSizeNewStyle, isCloseButtonOutsidePanel, isQuantityHidden, isSkuPanelGalleryFindSimilarHidden, super.buildUnknownFields());
+	public SkuCommonConfig build() {
+		return new SkuCommonConfig(skuCommonTexts, pdpPromotionItems, unavailableInfoList, salePropUnavailableInfoId, isWithDefaultSku, pdpButtonAreaId, isQuantityEditable, defaultUnselectedQuantity, applePayExpressButtonAreaId, isUseNewComponent, bigImageModeByDefault, isUseSkuSizeNewStyle, isCloseButtonOutsidePanel, isQuantityHidden, isSkuPanelGalleryFindSimilarHidden, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.SkuCommonText;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.SkuCommonText, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SkuCommonText, from its @WireField tags; unknown fields are kept.
  */
-public final class SkuCommonTextAdapter extends ProtoAdapter<common.proto.SkuCommonText> {
+public final class SkuCommonTextAdapter extends ProtoAdapter<SkuCommonText> {
 
 	public SkuCommonTextAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.SkuCommonText.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SkuCommonText.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.SkuCommonText value) {
+	public int encodedSize(SkuCommonText value) {
 		return (value.sku_common_text_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.sku_common_text_type) : 0)
 				+ (value.desc != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.desc) : 0)
 				+ (value.toast != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.toast) : 0)
@@ -25,7 +27,7 @@ public final class SkuCommonTextAdapter extends ProtoAdapter<common.proto.SkuCom
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.SkuCommonText value) throws IOException {
+	public void encode(ProtoWriter writer, SkuCommonText value) throws IOException {
 		if (value.sku_common_text_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.sku_common_text_type);
 		if (value.desc != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.desc);
 		if (value.toast != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.toast);
@@ -33,7 +35,7 @@ public final class SkuCommonTextAdapter extends ProtoAdapter<common.proto.SkuCom
 	}
 
 	@Override
-	public common.proto.SkuCommonText decode(ProtoReader reader) throws IOException {
+	public SkuCommonText decode(ProtoReader reader) throws IOException {
 		SkuCommonTextBuilder builder = new SkuCommonTextBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

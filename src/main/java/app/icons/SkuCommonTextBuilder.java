@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.SkuCommonText;
+
 /**
- * Builder of common.proto.SkuCommonText: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SkuCommonText: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SkuCommonTextBuilder extends Message.Builder<common.proto.SkuCommonText, SkuCommonTextBuilder> {
+public final class SkuCommonTextBuilder extends Message.Builder<SkuCommonText, SkuCommonTextBuilder> {
 
 	public Integer skuCommonTextType;
 	public String desc;
 	public String toast;
 
 	@Override
-	public common.proto.SkuCommonText build() {
-		return new common.proto.SkuCommonText(skuCommonTextType, desc, toast, super.buildUnknownFields());
+	public SkuCommonText build() {
+		return new SkuCommonText(skuCommonTextType, desc, toast, super.buildUnknownFields());
 	}
 }

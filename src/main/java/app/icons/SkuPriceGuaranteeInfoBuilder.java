@@ -2,18 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.SkuPriceGuaranteeInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class SkuPriceGuaranteeInfoBuilder extends Message.Builder<common.proto.SkuPriceGuaranteeInfo, SkuPriceGuaranteeInfoBuilder> {
+import common.proto.SkuPriceGuaranteeInfo;
+import common.proto.TemplateText;
 
-	public common.proto.TemplateText title;
-	public common.proto.TemplateText text;
+/**
+ * Builder of SkuPriceGuaranteeInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class SkuPriceGuaranteeInfoBuilder extends Message.Builder<SkuPriceGuaranteeInfo, SkuPriceGuaranteeInfoBuilder> {
+
+	public TemplateText title;
+	public TemplateText text;
 	public String schema;
 	public String daInfo;
 
 	@Override
-	public common.proto.SkuPriceGuaranteeInfo build() {
-		return new common.proto.SkuPriceGuaranteeInfo(title, text, schema, daInfo, super.buildUnknownFields());
+	public SkuPriceGuaranteeInfo build() {
+		return new SkuPriceGuaranteeInfo(title, text, schema, daInfo, super.buildUnknownFields());
 	}
 }

@@ -2,17 +2,23 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.SkuPromotionWaistBackground: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class SkuPromotionWaistBackgroundBuilder extends Message.Builder<shop.data.proto.SkuPromotionWaistBackground, SkuPromotionWaistBackgroundBuilder> {
+import common.proto.Icon;
 
-	public shop.data.proto.GradientColor defaultGradient;
-	public common.proto.Icon image;
-	public shop.data.proto.PromotionWaistColorConfig borderColor;
+import shop.data.proto.GradientColor;
+import shop.data.proto.PromotionWaistColorConfig;
+import shop.data.proto.SkuPromotionWaistBackground;
+
+/**
+ * Builder of SkuPromotionWaistBackground: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class SkuPromotionWaistBackgroundBuilder extends Message.Builder<SkuPromotionWaistBackground, SkuPromotionWaistBackgroundBuilder> {
+
+	public GradientColor defaultGradient;
+	public Icon image;
+	public PromotionWaistColorConfig borderColor;
 
 	@Override
-	public shop.data.proto.SkuPromotionWaistBackground build() {
-		return new shop.data.proto.SkuPromotionWaistBackground(defaultGradient, image, borderColor, super.buildUnknownFields());
+	public SkuPromotionWaistBackground build() {
+		return new SkuPromotionWaistBackground(defaultGradient, image, borderColor, super.buildUnknownFields());
 	}
 }

@@ -2,24 +2,32 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ECRichText;
+import common.proto.Icon;
+
+import shop.data.proto.BannerCountdown;
+import shop.data.proto.JumpSchema;
+import shop.data.proto.SkuPromotionWaist;
+import shop.data.proto.SkuPromotionWaistBackground;
+
 /**
- * Builder of shop.data.proto.SkuPromotionWaist: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SkuPromotionWaist: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SkuPromotionWaistBuilder extends Message.Builder<shop.data.proto.SkuPromotionWaist, SkuPromotionWaistBuilder> {
+public final class SkuPromotionWaistBuilder extends Message.Builder<SkuPromotionWaist, SkuPromotionWaistBuilder> {
 
 	public Integer positionType;
-	public shop.data.proto.SkuPromotionWaistBackground background;
-	public common.proto.Icon startIcon;
-	public common.proto.ECRichText startText;
-	public common.proto.Icon endIcon;
-	public common.proto.ECRichText endText;
-	public shop.data.proto.BannerCountdown bannerCountdown;
-	public shop.data.proto.JumpSchema jumpSchema;
-	public common.proto.Icon endSuffixIcon;
+	public SkuPromotionWaistBackground background;
+	public Icon startIcon;
+	public ECRichText startText;
+	public Icon endIcon;
+	public ECRichText endText;
+	public BannerCountdown bannerCountdown;
+	public JumpSchema jumpSchema;
+	public Icon endSuffixIcon;
 	public String daInfo;
 
 	@Override
-	public shop.data.proto.SkuPromotionWaist build() {
-		return new shop.data.proto.SkuPromotionWaist(positionType, background, startIcon, startText, endIcon, endText, bannerCountdown, jumpSchema, endSuffixIcon, daInfo, super.buildUnknownFields());
+	public SkuPromotionWaist build() {
+		return new SkuPromotionWaist(positionType, background, startIcon, startText, endIcon, endText, bannerCountdown, jumpSchema, endSuffixIcon, daInfo, super.buildUnknownFields());
 	}
 }

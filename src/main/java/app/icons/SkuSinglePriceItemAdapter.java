@@ -5,19 +5,22 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.SKUSinglePriceItem;
+import common.proto.SinglePriceHideInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.SKUSinglePriceItem, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SKUSinglePriceItem, from its @WireField tags; unknown fields are kept.
  */
-public final class SkuSinglePriceItemAdapter extends ProtoAdapter<common.proto.SKUSinglePriceItem> {
+public final class SkuSinglePriceItemAdapter extends ProtoAdapter<SKUSinglePriceItem> {
 
 	public SkuSinglePriceItemAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.SKUSinglePriceItem.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SKUSinglePriceItem.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.SKUSinglePriceItem value) {
+	public int encodedSize(SKUSinglePriceItem value) {
 		return (value.sku_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.sku_id) : 0)
 				+ (value.currency_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.currency_name) : 0)
 				+ (value.currency_symbol != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.currency_symbol) : 0)
@@ -37,7 +40,7 @@ public final class SkuSinglePriceItemAdapter extends ProtoAdapter<common.proto.S
 				+ (value.single_product_price_decimal != null ? ProtoAdapter.STRING.encodedSizeWithTag(17, value.single_product_price_decimal) : 0)
 				+ (value.post_seller_pre_platform_coupon_price != null ? ProtoAdapter.STRING.encodedSizeWithTag(18, value.post_seller_pre_platform_coupon_price) : 0)
 				+ (value.price_display_mode != null ? ProtoAdapter.INT32.encodedSizeWithTag(19, value.price_display_mode) : 0)
-				+ (value.price_hide_info != null ? common.proto.SinglePriceHideInfo.ADAPTER.encodedSizeWithTag(20, value.price_hide_info) : 0)
+				+ (value.price_hide_info != null ? SinglePriceHideInfo.ADAPTER.encodedSizeWithTag(20, value.price_hide_info) : 0)
 				+ (value.sale_price_integer_part_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(21, value.sale_price_integer_part_format) : 0)
 				+ (value.sale_price_decimal_part_format != null ? ProtoAdapter.STRING.encodedSizeWithTag(22, value.sale_price_decimal_part_format) : 0)
 				+ (value.decimal_point_symbol != null ? ProtoAdapter.STRING.encodedSizeWithTag(23, value.decimal_point_symbol) : 0)
@@ -51,7 +54,7 @@ public final class SkuSinglePriceItemAdapter extends ProtoAdapter<common.proto.S
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.SKUSinglePriceItem value) throws IOException {
+	public void encode(ProtoWriter writer, SKUSinglePriceItem value) throws IOException {
 		if (value.sku_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.sku_id);
 		if (value.currency_name != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.currency_name);
 		if (value.currency_symbol != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.currency_symbol);
@@ -71,7 +74,7 @@ public final class SkuSinglePriceItemAdapter extends ProtoAdapter<common.proto.S
 		if (value.single_product_price_decimal != null) ProtoAdapter.STRING.encodeWithTag(writer, 17, value.single_product_price_decimal);
 		if (value.post_seller_pre_platform_coupon_price != null) ProtoAdapter.STRING.encodeWithTag(writer, 18, value.post_seller_pre_platform_coupon_price);
 		if (value.price_display_mode != null) ProtoAdapter.INT32.encodeWithTag(writer, 19, value.price_display_mode);
-		if (value.price_hide_info != null) common.proto.SinglePriceHideInfo.ADAPTER.encodeWithTag(writer, 20, value.price_hide_info);
+		if (value.price_hide_info != null) SinglePriceHideInfo.ADAPTER.encodeWithTag(writer, 20, value.price_hide_info);
 		if (value.sale_price_integer_part_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 21, value.sale_price_integer_part_format);
 		if (value.sale_price_decimal_part_format != null) ProtoAdapter.STRING.encodeWithTag(writer, 22, value.sale_price_decimal_part_format);
 		if (value.decimal_point_symbol != null) ProtoAdapter.STRING.encodeWithTag(writer, 23, value.decimal_point_symbol);
@@ -85,7 +88,7 @@ public final class SkuSinglePriceItemAdapter extends ProtoAdapter<common.proto.S
 	}
 
 	@Override
-	public common.proto.SKUSinglePriceItem decode(ProtoReader reader) throws IOException {
+	public SKUSinglePriceItem decode(ProtoReader reader) throws IOException {
 		SkuSinglePriceItemBuilder builder = new SkuSinglePriceItemBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -109,7 +112,7 @@ public final class SkuSinglePriceItemAdapter extends ProtoAdapter<common.proto.S
 				case 17: builder.singleProductPriceDecimal = ProtoAdapter.STRING.decode(reader); break;
 				case 18: builder.postSellerPrePlatformCouponPrice = ProtoAdapter.STRING.decode(reader); break;
 				case 19: builder.priceDisplayMode = ProtoAdapter.INT32.decode(reader); break;
-				case 20: builder.priceHideInfo = common.proto.SinglePriceHideInfo.ADAPTER.decode(reader); break;
+				case 20: builder.priceHideInfo = SinglePriceHideInfo.ADAPTER.decode(reader); break;
 				case 21: builder.salePriceIntegerPartFormat = ProtoAdapter.STRING.decode(reader); break;
 				case 22: builder.salePriceDecimalPartFormat = ProtoAdapter.STRING.decode(reader); break;
 				case 23: builder.decimalPointSymbol = ProtoAdapter.STRING.decode(reader); break;

@@ -3,10 +3,13 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.SKUSinglePriceItem;
+import common.proto.SinglePriceHideInfo;
+
 /**
- * Builder of common.proto.SKUSinglePriceItem: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SKUSinglePriceItem: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SkuSinglePriceItemBuilder extends Message.Builder<common.proto.SKUSinglePriceItem, SkuSinglePriceItemBuilder> {
+public final class SkuSinglePriceItemBuilder extends Message.Builder<SKUSinglePriceItem, SkuSinglePriceItemBuilder> {
 
 	public String skuId;
 	public String currencyName;
@@ -27,7 +30,7 @@ public final class SkuSinglePriceItemBuilder extends Message.Builder<common.prot
 	public String singleProductPriceDecimal;
 	public String postSellerPrePlatformCouponPrice;
 	public Integer priceDisplayMode;
-	public common.proto.SinglePriceHideInfo priceHideInfo;
+	public SinglePriceHideInfo priceHideInfo;
 	public String salePriceIntegerPartFormat;
 	public String salePriceDecimalPartFormat;
 	public String decimalPointSymbol;
@@ -39,10 +42,10 @@ public final class SkuSinglePriceItemBuilder extends Message.Builder<common.prot
 	public String priceSerializedExtra;
 
 	@Override
-	public common.proto.SKUSinglePriceItem build() {
+	public SKUSinglePriceItem build() {
 		if (skuId == null || currencyName == null || currencySymbol == null || symbolPosition == null || salePriceDecimal == null) {
 			throw Internal.missingRequiredFields(skuId, "sku_id", currencyName, "currency_name", currencySymbol, "currency_symbol", symbolPosition, "symbol_position", salePriceDecimal, "sale_price_decimal");
 		}
-		return new common.proto.SKUSinglePriceItem(skuId, currencyName, currencySymbol, symbolPosition, salePriceDecimal, originPriceDecimal, salePriceFormat, originPriceFormat, discountFormat, discountDecimal, pricePrefix, reducePriceFormat, singleProductPriceFormat, singleProductPriceDecimal, showCurrencySpace, currencyShowMode, unitPriceDesc, postSellerPrePlatformCouponPrice, priceDisplayMode, priceHideInfo, salePriceIntegerPartFormat, salePriceDecimalPartFormat, decimalPointSymbol, pfandPriceDesc, needIcon, salePriceFull, originPriceFull, discountFull, priceSerializedExtra, super.buildUnknownFields());
+		return new SKUSinglePriceItem(skuId, currencyName, currencySymbol, symbolPosition, salePriceDecimal, originPriceDecimal, salePriceFormat, originPriceFormat, discountFormat, discountDecimal, pricePrefix, reducePriceFormat, singleProductPriceFormat, singleProductPriceDecimal, showCurrencySpace, currencyShowMode, unitPriceDesc, postSellerPrePlatformCouponPrice, priceDisplayMode, priceHideInfo, salePriceIntegerPartFormat, salePriceDecimalPartFormat, decimalPointSymbol, pfandPriceDesc, needIcon, salePriceFull, originPriceFull, discountFull, priceSerializedExtra, super.buildUnknownFields());
 	}
 }

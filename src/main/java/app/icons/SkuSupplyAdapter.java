@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.SkuSupply;
+
 /**
- * Protobuf encoding of shop.data.proto.SkuSupply, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SkuSupply, from its @WireField tags; unknown fields are kept.
  */
-public final class SkuSupplyAdapter extends ProtoAdapter<shop.data.proto.SkuSupply> {
+public final class SkuSupplyAdapter extends ProtoAdapter<SkuSupply> {
 
 	public SkuSupplyAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.SkuSupply.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SkuSupply.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.SkuSupply value) {
+	public int encodedSize(SkuSupply value) {
 		return (value.sku_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.sku_id) : 0)
 				+ (value.product_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.product_id) : 0)
 				+ (value.seller_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.seller_id) : 0)
@@ -25,7 +27,7 @@ public final class SkuSupplyAdapter extends ProtoAdapter<shop.data.proto.SkuSupp
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.SkuSupply value) throws IOException {
+	public void encode(ProtoWriter writer, SkuSupply value) throws IOException {
 		if (value.sku_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.sku_id);
 		if (value.product_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.product_id);
 		if (value.seller_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.seller_id);
@@ -33,7 +35,7 @@ public final class SkuSupplyAdapter extends ProtoAdapter<shop.data.proto.SkuSupp
 	}
 
 	@Override
-	public shop.data.proto.SkuSupply decode(ProtoReader reader) throws IOException {
+	public SkuSupply decode(ProtoReader reader) throws IOException {
 		SkuSupplyBuilder builder = new SkuSupplyBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,17 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ECRichText;
+import common.proto.SnsDisplayInfo;
+
 /**
- * Builder of common.proto.SnsDisplayInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SnsDisplayInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SnsDisplayInfoBuilder extends Message.Builder<common.proto.SnsDisplayInfo, SnsDisplayInfoBuilder> {
+public final class SnsDisplayInfoBuilder extends Message.Builder<SnsDisplayInfo, SnsDisplayInfoBuilder> {
 
 	public String snsPeriodLink;
-	public common.proto.ECRichText displayInfo;
-	public common.proto.ECRichText subDisplayInfo;
+	public ECRichText displayInfo;
+	public ECRichText subDisplayInfo;
 
 	@Override
-	public common.proto.SnsDisplayInfo build() {
-		return new common.proto.SnsDisplayInfo(snsPeriodLink, displayInfo, subDisplayInfo, super.buildUnknownFields());
+	public SnsDisplayInfo build() {
+		return new SnsDisplayInfo(snsPeriodLink, displayInfo, subDisplayInfo, super.buildUnknownFields());
 	}
 }

@@ -5,20 +5,23 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.SnsInfo;
+import common.proto.SnsPeriodInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.SnsInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SnsInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class SnsInfoAdapter extends ProtoAdapter<common.proto.SnsInfo> {
+public final class SnsInfoAdapter extends ProtoAdapter<SnsInfo> {
 
 	public SnsInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.SnsInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SnsInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.SnsInfo value) {
-		return (value.sns_period_info != null ? common.proto.SnsPeriodInfo.ADAPTER.encodedSizeWithTag(1, value.sns_period_info) : 0)
+	public int encodedSize(SnsInfo value) {
+		return (value.sns_period_info != null ? SnsPeriodInfo.ADAPTER.encodedSizeWithTag(1, value.sns_period_info) : 0)
 				+ (value.sns_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.sns_id) : 0)
 				+ (value.success_phase != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.success_phase) : 0)
 				+ (value.agreement_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.agreement_id) : 0)
@@ -29,8 +32,8 @@ public final class SnsInfoAdapter extends ProtoAdapter<common.proto.SnsInfo> {
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.SnsInfo value) throws IOException {
-		if (value.sns_period_info != null) common.proto.SnsPeriodInfo.ADAPTER.encodeWithTag(writer, 1, value.sns_period_info);
+	public void encode(ProtoWriter writer, SnsInfo value) throws IOException {
+		if (value.sns_period_info != null) SnsPeriodInfo.ADAPTER.encodeWithTag(writer, 1, value.sns_period_info);
 		if (value.sns_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.sns_id);
 		if (value.success_phase != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.success_phase);
 		if (value.agreement_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 4, value.agreement_id);
@@ -41,12 +44,12 @@ public final class SnsInfoAdapter extends ProtoAdapter<common.proto.SnsInfo> {
 	}
 
 	@Override
-	public common.proto.SnsInfo decode(ProtoReader reader) throws IOException {
+	public SnsInfo decode(ProtoReader reader) throws IOException {
 		SnsInfoBuilder builder = new SnsInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.snsPeriodInfo = common.proto.SnsPeriodInfo.ADAPTER.decode(reader); break;
+				case 1: builder.snsPeriodInfo = SnsPeriodInfo.ADAPTER.decode(reader); break;
 				case 2: builder.snsId = ProtoAdapter.STRING.decode(reader); break;
 				case 3: builder.successPhase = ProtoAdapter.INT32.decode(reader); break;
 				case 4: builder.agreementId = ProtoAdapter.STRING.decode(reader); break;

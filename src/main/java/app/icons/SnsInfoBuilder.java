@@ -2,12 +2,15 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.SnsInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class SnsInfoBuilder extends Message.Builder<common.proto.SnsInfo, SnsInfoBuilder> {
+import common.proto.SnsInfo;
+import common.proto.SnsPeriodInfo;
 
-	public common.proto.SnsPeriodInfo snsPeriodInfo;
+/**
+ * Builder of SnsInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class SnsInfoBuilder extends Message.Builder<SnsInfo, SnsInfoBuilder> {
+
+	public SnsPeriodInfo snsPeriodInfo;
 	public String snsId;
 	public Integer successPhase;
 	public String agreementId;
@@ -16,7 +19,7 @@ public final class SnsInfoBuilder extends Message.Builder<common.proto.SnsInfo, 
 	public String snsBaseExtraInfo;
 
 	@Override
-	public common.proto.SnsInfo build() {
-		return new common.proto.SnsInfo(snsPeriodInfo, snsId, successPhase, agreementId, phase, retryCount, snsBaseExtraInfo, super.buildUnknownFields());
+	public SnsInfo build() {
+		return new SnsInfo(snsPeriodInfo, snsId, successPhase, agreementId, phase, retryCount, snsBaseExtraInfo, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.SnsPeriodInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.SnsPeriodInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SnsPeriodInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class SnsPeriodInfoAdapter extends ProtoAdapter<common.proto.SnsPeriodInfo> {
+public final class SnsPeriodInfoAdapter extends ProtoAdapter<SnsPeriodInfo> {
 
 	public SnsPeriodInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.SnsPeriodInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SnsPeriodInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.SnsPeriodInfo value) {
+	public int encodedSize(SnsPeriodInfo value) {
 		return (value.period != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.period) : 0)
 				+ (value.period_unit != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.period_unit) : 0)
 				+ (value.period_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.period_text) : 0)
@@ -26,7 +28,7 @@ public final class SnsPeriodInfoAdapter extends ProtoAdapter<common.proto.SnsPer
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.SnsPeriodInfo value) throws IOException {
+	public void encode(ProtoWriter writer, SnsPeriodInfo value) throws IOException {
 		if (value.period != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.period);
 		if (value.period_unit != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.period_unit);
 		if (value.period_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.period_text);
@@ -35,7 +37,7 @@ public final class SnsPeriodInfoAdapter extends ProtoAdapter<common.proto.SnsPer
 	}
 
 	@Override
-	public common.proto.SnsPeriodInfo decode(ProtoReader reader) throws IOException {
+	public SnsPeriodInfo decode(ProtoReader reader) throws IOException {
 		SnsPeriodInfoBuilder builder = new SnsPeriodInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

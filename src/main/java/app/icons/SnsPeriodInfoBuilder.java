@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.SnsPeriodInfo;
+
 /**
- * Builder of common.proto.SnsPeriodInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SnsPeriodInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SnsPeriodInfoBuilder extends Message.Builder<common.proto.SnsPeriodInfo, SnsPeriodInfoBuilder> {
+public final class SnsPeriodInfoBuilder extends Message.Builder<SnsPeriodInfo, SnsPeriodInfoBuilder> {
 
 	public Integer period;
 	public Integer periodUnit;
@@ -13,7 +15,7 @@ public final class SnsPeriodInfoBuilder extends Message.Builder<common.proto.Sns
 	public Boolean isSelected;
 
 	@Override
-	public common.proto.SnsPeriodInfo build() {
-		return new common.proto.SnsPeriodInfo(period, periodUnit, periodText, isSelected, super.buildUnknownFields());
+	public SnsPeriodInfo build() {
+		return new SnsPeriodInfo(period, periodUnit, periodText, isSelected, super.buildUnknownFields());
 	}
 }

@@ -2,17 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.SpaceAttribute: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class SpaceAttributeBuilder extends Message.Builder<common.proto.SpaceAttribute, SpaceAttributeBuilder> {
+import common.proto.Color;
+import common.proto.Size;
+import common.proto.SpaceAttribute;
 
-	public common.proto.Color color;
-	public common.proto.Size size;
+/**
+ * Builder of SpaceAttribute: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class SpaceAttributeBuilder extends Message.Builder<SpaceAttribute, SpaceAttributeBuilder> {
+
+	public Color color;
+	public Size size;
 	public Integer alignment;
 
 	@Override
-	public common.proto.SpaceAttribute build() {
-		return new common.proto.SpaceAttribute(color, size, alignment, super.buildUnknownFields());
+	public SpaceAttribute build() {
+		return new SpaceAttribute(color, size, alignment, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Spacing;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.Spacing, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Spacing, from its @WireField tags; unknown fields are kept.
  */
-public final class SpacingAdapter extends ProtoAdapter<common.proto.Spacing> {
+public final class SpacingAdapter extends ProtoAdapter<Spacing> {
 
 	public SpacingAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Spacing.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Spacing.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.Spacing value) {
+	public int encodedSize(Spacing value) {
 		return (value.start != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.start) : 0)
 				+ (value.end != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.end) : 0)
 				+ (value.top != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.top) : 0)
@@ -26,7 +28,7 @@ public final class SpacingAdapter extends ProtoAdapter<common.proto.Spacing> {
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.Spacing value) throws IOException {
+	public void encode(ProtoWriter writer, Spacing value) throws IOException {
 		if (value.start != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.start);
 		if (value.end != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.end);
 		if (value.top != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.top);
@@ -35,7 +37,7 @@ public final class SpacingAdapter extends ProtoAdapter<common.proto.Spacing> {
 	}
 
 	@Override
-	public common.proto.Spacing decode(ProtoReader reader) throws IOException {
+	public Spacing decode(ProtoReader reader) throws IOException {
 		SpacingBuilder builder = new SpacingBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

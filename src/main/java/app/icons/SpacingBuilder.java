@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Spacing;
+
 /**
- * Builder of common.proto.Spacing: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Spacing: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SpacingBuilder extends Message.Builder<common.proto.Spacing, SpacingBuilder> {
+public final class SpacingBuilder extends Message.Builder<Spacing, SpacingBuilder> {
 
 	public Integer start;
 	public Integer end;
@@ -13,7 +15,7 @@ public final class SpacingBuilder extends Message.Builder<common.proto.Spacing, 
 	public Integer bottom;
 
 	@Override
-	public common.proto.Spacing build() {
-		return new common.proto.Spacing(start, end, top, bottom, super.buildUnknownFields());
+	public Spacing build() {
+		return new Spacing(start, end, top, bottom, super.buildUnknownFields());
 	}
 }

@@ -2,18 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.Specification;
+import shop.data.proto.SpecificationLink;
+
 /**
- * Builder of shop.data.proto.Specification: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Specification: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SpecificationBuilder extends Message.Builder<shop.data.proto.Specification, SpecificationBuilder> {
+public final class SpecificationBuilder extends Message.Builder<Specification, SpecificationBuilder> {
 
 	public String name;
 	public String value;
-	public shop.data.proto.SpecificationLink specificationLink;
+	public SpecificationLink specificationLink;
 	public String daInfo;
 
 	@Override
-	public shop.data.proto.Specification build() {
-		return new shop.data.proto.Specification(name, value, specificationLink, daInfo, super.buildUnknownFields());
+	public Specification build() {
+		return new Specification(name, value, specificationLink, daInfo, super.buildUnknownFields());
 	}
 }

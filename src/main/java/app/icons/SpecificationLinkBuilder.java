@@ -3,17 +3,22 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.SpecificationLink: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class SpecificationLinkBuilder extends Message.Builder<shop.data.proto.SpecificationLink, SpecificationLinkBuilder> {
+import java.util.List;
 
-	public java.util.List<String> urlList = Internal.newMutableList();
+import shop.data.proto.PopUpMessage;
+import shop.data.proto.SpecificationLink;
+
+/**
+ * Builder of SpecificationLink: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class SpecificationLinkBuilder extends Message.Builder<SpecificationLink, SpecificationLinkBuilder> {
+
+	public List<String> urlList = Internal.newMutableList();
 	public Integer specificationLinkType;
-	public shop.data.proto.PopUpMessage popUpMessage;
+	public PopUpMessage popUpMessage;
 
 	@Override
-	public shop.data.proto.SpecificationLink build() {
-		return new shop.data.proto.SpecificationLink(urlList, specificationLinkType, popUpMessage, super.buildUnknownFields());
+	public SpecificationLink build() {
+		return new SpecificationLink(urlList, specificationLinkType, popUpMessage, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,19 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.SpendMoreForFree;
+
 /**
- * Protobuf encoding of shop.data.proto.SpendMoreForFree, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SpendMoreForFree, from its @WireField tags; unknown fields are kept.
  */
-public final class SpendMoreForFreeAdapter extends ProtoAdapter<shop.data.proto.SpendMoreForFree> {
+public final class SpendMoreForFreeAdapter extends ProtoAdapter<SpendMoreForFree> {
 
 	public SpendMoreForFreeAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.SpendMoreForFree.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SpendMoreForFree.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.SpendMoreForFree value) {
+	public int encodedSize(SpendMoreForFree value) {
 		return (value.head_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.head_text) : 0)
 				+ (value.schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.schema) : 0)
 				+ (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.text) : 0)
@@ -25,7 +27,7 @@ public final class SpendMoreForFreeAdapter extends ProtoAdapter<shop.data.proto.
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.SpendMoreForFree value) throws IOException {
+	public void encode(ProtoWriter writer, SpendMoreForFree value) throws IOException {
 		if (value.head_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.head_text);
 		if (value.schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.schema);
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.text);
@@ -33,7 +35,7 @@ public final class SpendMoreForFreeAdapter extends ProtoAdapter<shop.data.proto.
 	}
 
 	@Override
-	public shop.data.proto.SpendMoreForFree decode(ProtoReader reader) throws IOException {
+	public SpendMoreForFree decode(ProtoReader reader) throws IOException {
 		SpendMoreForFreeBuilder builder = new SpendMoreForFreeBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

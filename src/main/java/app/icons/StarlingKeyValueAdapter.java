@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.serv.proto.StarlingKeyValue;
+
 /**
- * Protobuf encoding of shop.serv.proto.StarlingKeyValue, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of StarlingKeyValue, from its @WireField tags; unknown fields are kept.
  */
-public final class StarlingKeyValueAdapter extends ProtoAdapter<shop.serv.proto.StarlingKeyValue> {
+public final class StarlingKeyValueAdapter extends ProtoAdapter<StarlingKeyValue> {
 
 	public StarlingKeyValueAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.StarlingKeyValue.class);
+		super(FieldEncoding.LENGTH_DELIMITED, StarlingKeyValue.class);
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.StarlingKeyValue value) {
+	public int encodedSize(StarlingKeyValue value) {
 		return (value.key != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.key) : 0)
 				+ (value.value != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.value) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.StarlingKeyValue value) throws IOException {
+	public void encode(ProtoWriter writer, StarlingKeyValue value) throws IOException {
 		if (value.key != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.key);
 		if (value.value != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.value);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.serv.proto.StarlingKeyValue decode(ProtoReader reader) throws IOException {
+	public StarlingKeyValue decode(ProtoReader reader) throws IOException {
 		StarlingKeyValueBuilder builder = new StarlingKeyValueBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

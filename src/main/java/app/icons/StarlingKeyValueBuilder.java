@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.serv.proto.StarlingKeyValue;
+
 /**
- * Builder of shop.serv.proto.StarlingKeyValue: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of StarlingKeyValue: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class StarlingKeyValueBuilder extends Message.Builder<shop.serv.proto.StarlingKeyValue, StarlingKeyValueBuilder> {
+public final class StarlingKeyValueBuilder extends Message.Builder<StarlingKeyValue, StarlingKeyValueBuilder> {
 
 	public String key;
 	public String value;
 
 	@Override
-	public shop.serv.proto.StarlingKeyValue build() {
-		return new shop.serv.proto.StarlingKeyValue(key, value, super.buildUnknownFields());
+	public StarlingKeyValue build() {
+		return new StarlingKeyValue(key, value, super.buildUnknownFields());
 	}
 }

@@ -2,28 +2,36 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.StaticSellingPoint: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class StaticSellingPointBuilder extends Message.Builder<shop.data.proto.StaticSellingPoint, StaticSellingPointBuilder> {
+import common.proto.Color;
+import common.proto.ECRichText;
+import common.proto.Icon;
 
-	public common.proto.Icon icon;
+import shop.data.proto.LockUpBadgeUI;
+import shop.data.proto.StaticSellingPoint;
+import shop.data.proto.VoucherCountdown;
+
+/**
+ * Builder of StaticSellingPoint: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class StaticSellingPointBuilder extends Message.Builder<StaticSellingPoint, StaticSellingPointBuilder> {
+
+	public Icon icon;
 	public String title;
-	public common.proto.Color backgroundColor;
+	public Color backgroundColor;
 	public String description;
 	public String buttonType;
-	public common.proto.Color labelColor;
+	public Color labelColor;
 	public Integer position;
-	public common.proto.ECRichText sellingPointData;
+	public ECRichText sellingPointData;
 	public String daInfo;
-	public shop.data.proto.VoucherCountdown sellingPointCountdown;
+	public VoucherCountdown sellingPointCountdown;
 	public Integer style;
 	public Integer tagType;
 	public Integer productBadgeType;
-	public shop.data.proto.LockUpBadgeUI lockupBadgeUi;
+	public LockUpBadgeUI lockupBadgeUi;
 
 	@Override
-	public shop.data.proto.StaticSellingPoint build() {
-		return new shop.data.proto.StaticSellingPoint(icon, title, backgroundColor, description, buttonType, labelColor, position, sellingPointData, daInfo, sellingPointCountdown, style, tagType, productBadgeType, lockupBadgeUi, super.buildUnknownFields());
+	public StaticSellingPoint build() {
+		return new StaticSellingPoint(icon, title, backgroundColor, description, buttonType, labelColor, position, sellingPointData, daInfo, sellingPointCountdown, style, tagType, productBadgeType, lockupBadgeUi, super.buildUnknownFields());
 	}
 }

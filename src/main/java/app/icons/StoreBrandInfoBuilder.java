@@ -2,17 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.StoreBrandInfo;
+import common.proto.ThemeImage;
+
 /**
- * Builder of common.proto.StoreBrandInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of StoreBrandInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class StoreBrandInfoBuilder extends Message.Builder<common.proto.StoreBrandInfo, StoreBrandInfoBuilder> {
+public final class StoreBrandInfoBuilder extends Message.Builder<StoreBrandInfo, StoreBrandInfoBuilder> {
 
 	public Long brandId;
 	public String brandName;
-	public common.proto.ThemeImage brandLogo;
+	public ThemeImage brandLogo;
 
 	@Override
-	public common.proto.StoreBrandInfo build() {
-		return new common.proto.StoreBrandInfo(brandId, brandName, brandLogo, super.buildUnknownFields());
+	public StoreBrandInfo build() {
+		return new StoreBrandInfo(brandId, brandName, brandLogo, super.buildUnknownFields());
 	}
 }

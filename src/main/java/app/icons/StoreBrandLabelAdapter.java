@@ -5,21 +5,24 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Image;
+import common.proto.StoreBrandLabel;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.StoreBrandLabel, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of StoreBrandLabel, from its @WireField tags; unknown fields are kept.
  */
-public final class StoreBrandLabelAdapter extends ProtoAdapter<common.proto.StoreBrandLabel> {
+public final class StoreBrandLabelAdapter extends ProtoAdapter<StoreBrandLabel> {
 
 	public StoreBrandLabelAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.StoreBrandLabel.class);
+		super(FieldEncoding.LENGTH_DELIMITED, StoreBrandLabel.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.StoreBrandLabel value) {
-		return (value.label_image_light != null ? common.proto.Image.ADAPTER.encodedSizeWithTag(1, value.label_image_light) : 0)
-				+ (value.label_image_dark != null ? common.proto.Image.ADAPTER.encodedSizeWithTag(2, value.label_image_dark) : 0)
+	public int encodedSize(StoreBrandLabel value) {
+		return (value.label_image_light != null ? Image.ADAPTER.encodedSizeWithTag(1, value.label_image_light) : 0)
+				+ (value.label_image_dark != null ? Image.ADAPTER.encodedSizeWithTag(2, value.label_image_dark) : 0)
 				+ (value.label_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.label_type) : 0)
 				+ (value.label_type_str != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.label_type_str) : 0)
 				+ (value.position != null ? ProtoAdapter.INT32.encodedSizeWithTag(5, value.position) : 0)
@@ -27,9 +30,9 @@ public final class StoreBrandLabelAdapter extends ProtoAdapter<common.proto.Stor
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.StoreBrandLabel value) throws IOException {
-		if (value.label_image_light != null) common.proto.Image.ADAPTER.encodeWithTag(writer, 1, value.label_image_light);
-		if (value.label_image_dark != null) common.proto.Image.ADAPTER.encodeWithTag(writer, 2, value.label_image_dark);
+	public void encode(ProtoWriter writer, StoreBrandLabel value) throws IOException {
+		if (value.label_image_light != null) Image.ADAPTER.encodeWithTag(writer, 1, value.label_image_light);
+		if (value.label_image_dark != null) Image.ADAPTER.encodeWithTag(writer, 2, value.label_image_dark);
 		if (value.label_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.label_type);
 		if (value.label_type_str != null) ProtoAdapter.STRING.encodeWithTag(writer, 4, value.label_type_str);
 		if (value.position != null) ProtoAdapter.INT32.encodeWithTag(writer, 5, value.position);
@@ -37,13 +40,13 @@ public final class StoreBrandLabelAdapter extends ProtoAdapter<common.proto.Stor
 	}
 
 	@Override
-	public common.proto.StoreBrandLabel decode(ProtoReader reader) throws IOException {
+	public StoreBrandLabel decode(ProtoReader reader) throws IOException {
 		StoreBrandLabelBuilder builder = new StoreBrandLabelBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.labelImageLight = common.proto.Image.ADAPTER.decode(reader); break;
-				case 2: builder.labelImageDark = common.proto.Image.ADAPTER.decode(reader); break;
+				case 1: builder.labelImageLight = Image.ADAPTER.decode(reader); break;
+				case 2: builder.labelImageDark = Image.ADAPTER.decode(reader); break;
 				case 3: builder.labelType = ProtoAdapter.INT32.decode(reader); break;
 				case 4: builder.labelTypeStr = ProtoAdapter.STRING.decode(reader); break;
 				case 5: builder.position = ProtoAdapter.INT32.decode(reader); break;

@@ -2,19 +2,22 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.StoreBrandLabel: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class StoreBrandLabelBuilder extends Message.Builder<common.proto.StoreBrandLabel, StoreBrandLabelBuilder> {
+import common.proto.Image;
+import common.proto.StoreBrandLabel;
 
-	public common.proto.Image labelImageLight;
-	public common.proto.Image labelImageDark;
+/**
+ * Builder of StoreBrandLabel: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class StoreBrandLabelBuilder extends Message.Builder<StoreBrandLabel, StoreBrandLabelBuilder> {
+
+	public Image labelImageLight;
+	public Image labelImageDark;
 	public Integer labelType;
 	public String labelTypeStr;
 	public Integer position;
 
 	@Override
-	public common.proto.StoreBrandLabel build() {
-		return new common.proto.StoreBrandLabel(labelImageLight, labelImageDark, labelType, labelTypeStr, position, super.buildUnknownFields());
+	public StoreBrandLabel build() {
+		return new StoreBrandLabel(labelImageLight, labelImageDark, labelType, labelTypeStr, position, super.buildUnknownFields());
 	}
 }

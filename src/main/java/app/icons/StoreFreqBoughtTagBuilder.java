@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.StoreFreqBoughtTag;
+
 /**
- * Builder of common.proto.StoreFreqBoughtTag: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of StoreFreqBoughtTag: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class StoreFreqBoughtTagBuilder extends Message.Builder<common.proto.StoreFreqBoughtTag, StoreFreqBoughtTagBuilder> {
+public final class StoreFreqBoughtTagBuilder extends Message.Builder<StoreFreqBoughtTag, StoreFreqBoughtTagBuilder> {
 
 	public Integer customerCount;
 	public String formattedCustomerCount;
 
 	@Override
-	public common.proto.StoreFreqBoughtTag build() {
-		return new common.proto.StoreFreqBoughtTag(customerCount, formattedCustomerCount, super.buildUnknownFields());
+	public StoreFreqBoughtTag build() {
+		return new StoreFreqBoughtTag(customerCount, formattedCustomerCount, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.StoreGoodReviewTag;
+
 /**
- * Builder of common.proto.StoreGoodReviewTag: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of StoreGoodReviewTag: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class StoreGoodReviewTagBuilder extends Message.Builder<common.proto.StoreGoodReviewTag, StoreGoodReviewTagBuilder> {
+public final class StoreGoodReviewTagBuilder extends Message.Builder<StoreGoodReviewTag, StoreGoodReviewTagBuilder> {
 
 	public Integer reviewCount;
 	public String formattedReviewCount;
 
 	@Override
-	public common.proto.StoreGoodReviewTag build() {
-		return new common.proto.StoreGoodReviewTag(reviewCount, formattedReviewCount, super.buildUnknownFields());
+	public StoreGoodReviewTag build() {
+		return new StoreGoodReviewTag(reviewCount, formattedReviewCount, super.buildUnknownFields());
 	}
 }

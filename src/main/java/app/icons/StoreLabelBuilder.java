@@ -3,23 +3,35 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.StoreLabel: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class StoreLabelBuilder extends Message.Builder<common.proto.StoreLabel, StoreLabelBuilder> {
+import common.proto.SellerLabel;
+import common.proto.StoreBrandLabel;
+import common.proto.StoreFreqBoughtTag;
+import common.proto.StoreGoodReviewTag;
+import common.proto.StoreIdentityLabel;
+import common.proto.StoreLabel;
+import common.proto.StoreOfficialLabel;
+import common.proto.StoreRegVisitorTag;
+import common.proto.StoreTopBrandLabel;
 
-	public common.proto.StoreOfficialLabel official_label;
+import java.util.List;
+
+/**
+ * Builder of StoreLabel: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class StoreLabelBuilder extends Message.Builder<StoreLabel, StoreLabelBuilder> {
+
+	public StoreOfficialLabel official_label;
 	public Boolean is_verified;
-	public common.proto.StoreRegVisitorTag visitor_tag;
-	public common.proto.StoreGoodReviewTag review_tag;
-	public common.proto.StoreFreqBoughtTag bought_tag;
-	public java.util.List<common.proto.StoreBrandLabel> brand_label_list = Internal.newMutableList();
-	public common.proto.StoreTopBrandLabel top_brand_label;
-	public common.proto.StoreIdentityLabel store_identity_label;
-	public java.util.List<common.proto.SellerLabel> store_toko_label = Internal.newMutableList();
+	public StoreRegVisitorTag visitor_tag;
+	public StoreGoodReviewTag review_tag;
+	public StoreFreqBoughtTag bought_tag;
+	public List<StoreBrandLabel> brand_label_list = Internal.newMutableList();
+	public StoreTopBrandLabel top_brand_label;
+	public StoreIdentityLabel store_identity_label;
+	public List<SellerLabel> store_toko_label = Internal.newMutableList();
 
 	@Override
-	public common.proto.StoreLabel build() {
-		return new common.proto.StoreLabel(official_label, is_verified, visitor_tag, review_tag, bought_tag, brand_label_list, top_brand_label, store_identity_label, store_toko_label, super.buildUnknownFields());
+	public StoreLabel build() {
+		return new StoreLabel(official_label, is_verified, visitor_tag, review_tag, bought_tag, brand_label_list, top_brand_label, store_identity_label, store_toko_label, super.buildUnknownFields());
 	}
 }

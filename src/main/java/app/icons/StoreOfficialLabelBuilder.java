@@ -2,20 +2,24 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.StoreOfficialLabel: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class StoreOfficialLabelBuilder extends Message.Builder<common.proto.StoreOfficialLabel, StoreOfficialLabelBuilder> {
+import common.proto.Image;
+import common.proto.StoreOfficialLabel;
+import common.proto.Window;
 
-	public common.proto.Image label_image_light;
-	public common.proto.Image label_image_dark;
+/**
+ * Builder of StoreOfficialLabel: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class StoreOfficialLabelBuilder extends Message.Builder<StoreOfficialLabel, StoreOfficialLabelBuilder> {
+
+	public Image label_image_light;
+	public Image label_image_dark;
 	public Integer label_type;
 	public String label_type_str;
 	public Integer position;
-	public common.proto.Window see_more;
+	public Window see_more;
 
 	@Override
-	public common.proto.StoreOfficialLabel build() {
-		return new common.proto.StoreOfficialLabel(label_image_light, label_image_dark, label_type, label_type_str, position, see_more, super.buildUnknownFields());
+	public StoreOfficialLabel build() {
+		return new StoreOfficialLabel(label_image_light, label_image_dark, label_type, label_type_str, position, see_more, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.StoreRegVisitorTag;
+
 /**
- * Builder of common.proto.StoreRegVisitorTag: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of StoreRegVisitorTag: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class StoreRegVisitorTagBuilder extends Message.Builder<common.proto.StoreRegVisitorTag, StoreRegVisitorTagBuilder> {
+public final class StoreRegVisitorTagBuilder extends Message.Builder<StoreRegVisitorTag, StoreRegVisitorTagBuilder> {
 
 	public Integer visitor_count;
 	public String fmt_visitor_count;
 
 	@Override
-	public common.proto.StoreRegVisitorTag build() {
-		return new common.proto.StoreRegVisitorTag(visitor_count, fmt_visitor_count, super.buildUnknownFields());
+	public StoreRegVisitorTag build() {
+		return new StoreRegVisitorTag(visitor_count, fmt_visitor_count, super.buildUnknownFields());
 	}
 }

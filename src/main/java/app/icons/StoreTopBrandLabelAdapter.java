@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.StoreTopBrandLabel;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.StoreTopBrandLabel, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of StoreTopBrandLabel, from its @WireField tags; unknown fields are kept.
  */
-public final class StoreTopBrandLabelAdapter extends ProtoAdapter<common.proto.StoreTopBrandLabel> {
+public final class StoreTopBrandLabelAdapter extends ProtoAdapter<StoreTopBrandLabel> {
 
 	public StoreTopBrandLabelAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.StoreTopBrandLabel.class);
+		super(FieldEncoding.LENGTH_DELIMITED, StoreTopBrandLabel.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.StoreTopBrandLabel value) {
+	public int encodedSize(StoreTopBrandLabel value) {
 		return (value.is_top_brand != null ? ProtoAdapter.BOOL.encodedSizeWithTag(1, value.is_top_brand) : 0)
 				+ (value.top_brand_expression != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.top_brand_expression) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.StoreTopBrandLabel value) throws IOException {
+	public void encode(ProtoWriter writer, StoreTopBrandLabel value) throws IOException {
 		if (value.is_top_brand != null) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.is_top_brand);
 		if (value.top_brand_expression != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.top_brand_expression);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.StoreTopBrandLabel decode(ProtoReader reader) throws IOException {
+	public StoreTopBrandLabel decode(ProtoReader reader) throws IOException {
 		StoreTopBrandLabelBuilder builder = new StoreTopBrandLabelBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

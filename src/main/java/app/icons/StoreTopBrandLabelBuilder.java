@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.StoreTopBrandLabel;
+
 /**
- * Builder of common.proto.StoreTopBrandLabel: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of StoreTopBrandLabel: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class StoreTopBrandLabelBuilder extends Message.Builder<common.proto.StoreTopBrandLabel, StoreTopBrandLabelBuilder> {
+public final class StoreTopBrandLabelBuilder extends Message.Builder<StoreTopBrandLabel, StoreTopBrandLabelBuilder> {
 
 	public Boolean isTopBrand;
 	public String topBrandExpression;
 
 	@Override
-	public common.proto.StoreTopBrandLabel build() {
-		return new common.proto.StoreTopBrandLabel(isTopBrand, topBrandExpression, super.buildUnknownFields());
+	public StoreTopBrandLabel build() {
+		return new StoreTopBrandLabel(isTopBrand, topBrandExpression, super.buildUnknownFields());
 	}
 }

@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.StoreVoucherLabel;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.StoreVoucherLabel, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of StoreVoucherLabel, from its @WireField tags; unknown fields are kept.
  */
-public final class StoreVoucherLabelAdapter extends ProtoAdapter<common.proto.StoreVoucherLabel> {
+public final class StoreVoucherLabelAdapter extends ProtoAdapter<StoreVoucherLabel> {
 
 	public StoreVoucherLabelAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.StoreVoucherLabel.class);
+		super(FieldEncoding.LENGTH_DELIMITED, StoreVoucherLabel.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.StoreVoucherLabel value) {
+	public int encodedSize(StoreVoucherLabel value) {
 		return (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.text) : 0)
 				+ (value.link != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.link) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.StoreVoucherLabel value) throws IOException {
+	public void encode(ProtoWriter writer, StoreVoucherLabel value) throws IOException {
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text);
 		if (value.link != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.link);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.StoreVoucherLabel decode(ProtoReader reader) throws IOException {
+	public StoreVoucherLabel decode(ProtoReader reader) throws IOException {
 		StoreVoucherLabelBuilder builder = new StoreVoucherLabelBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.StoreVoucherLabel;
+
 /**
- * Builder of common.proto.StoreVoucherLabel: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of StoreVoucherLabel: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class StoreVoucherLabelBuilder extends Message.Builder<common.proto.StoreVoucherLabel, StoreVoucherLabelBuilder> {
+public final class StoreVoucherLabelBuilder extends Message.Builder<StoreVoucherLabel, StoreVoucherLabelBuilder> {
 
 	public String text;
 	public String link;
 
 	@Override
-	public common.proto.StoreVoucherLabel build() {
-		return new common.proto.StoreVoucherLabel(text, link, super.buildUnknownFields());
+	public StoreVoucherLabel build() {
+		return new StoreVoucherLabel(text, link, super.buildUnknownFields());
 	}
 }

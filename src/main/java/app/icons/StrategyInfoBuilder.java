@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.StrategyInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class StrategyInfoBuilder extends Message.Builder<common.proto.StrategyInfo, StrategyInfoBuilder> {
+import common.proto.Range;
+import common.proto.StrategyInfo;
 
-	public common.proto.Range minimumPurchaseRange;
-	public common.proto.Range deductionRange;
+/**
+ * Builder of StrategyInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class StrategyInfoBuilder extends Message.Builder<StrategyInfo, StrategyInfoBuilder> {
+
+	public Range minimumPurchaseRange;
+	public Range deductionRange;
 
 	@Override
-	public common.proto.StrategyInfo build() {
-		return new common.proto.StrategyInfo(minimumPurchaseRange, deductionRange, super.buildUnknownFields());
+	public StrategyInfo build() {
+		return new StrategyInfo(minimumPurchaseRange, deductionRange, super.buildUnknownFields());
 	}
 }

@@ -2,18 +2,26 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.StructureSizeAssistantPanelData: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class StructureSizeAssistantPanelDataBuilder extends Message.Builder<shop.data.proto.StructureSizeAssistantPanelData, StructureSizeAssistantPanelDataBuilder> {
+import common.proto.Image;
 
-	public review.data.proto.FeedBackVoteData feedbackVoteData;
-	public shop.data.proto.StructureSizeAssistantSizeChartSection sizeChart;
-	public shop.data.proto.StructureSizeAssistantBuyerReferenceSection buyerReference;
-	public common.proto.Image sizeGuideImage;
+import review.data.proto.FeedBackVoteData;
+
+import shop.data.proto.StructureSizeAssistantBuyerReferenceSection;
+import shop.data.proto.StructureSizeAssistantPanelData;
+import shop.data.proto.StructureSizeAssistantSizeChartSection;
+
+/**
+ * Builder of StructureSizeAssistantPanelData: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class StructureSizeAssistantPanelDataBuilder extends Message.Builder<StructureSizeAssistantPanelData, StructureSizeAssistantPanelDataBuilder> {
+
+	public FeedBackVoteData feedbackVoteData;
+	public StructureSizeAssistantSizeChartSection sizeChart;
+	public StructureSizeAssistantBuyerReferenceSection buyerReference;
+	public Image sizeGuideImage;
 
 	@Override
-	public shop.data.proto.StructureSizeAssistantPanelData build() {
-		return new shop.data.proto.StructureSizeAssistantPanelData(feedbackVoteData, sizeChart, buyerReference, sizeGuideImage, super.buildUnknownFields());
+	public StructureSizeAssistantPanelData build() {
+		return new StructureSizeAssistantPanelData(feedbackVoteData, sizeChart, buyerReference, sizeGuideImage, super.buildUnknownFields());
 	}
 }

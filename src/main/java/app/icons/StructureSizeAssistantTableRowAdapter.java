@@ -7,34 +7,37 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.StructureSizeAssistantTableContentCell;
+import shop.data.proto.StructureSizeAssistantTableRow;
+
 /**
- * Protobuf encoding of shop.data.proto.StructureSizeAssistantTableRow, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of StructureSizeAssistantTableRow, from its @WireField tags; unknown fields are kept.
  */
-public final class StructureSizeAssistantTableRowAdapter extends ProtoAdapter<shop.data.proto.StructureSizeAssistantTableRow> {
+public final class StructureSizeAssistantTableRowAdapter extends ProtoAdapter<StructureSizeAssistantTableRow> {
 
 	public StructureSizeAssistantTableRowAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.StructureSizeAssistantTableRow.class);
+		super(FieldEncoding.LENGTH_DELIMITED, StructureSizeAssistantTableRow.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.StructureSizeAssistantTableRow value) {
-		return shop.data.proto.StructureSizeAssistantTableContentCell.ADAPTER.asRepeated().encodedSizeWithTag(1, value.cells)
+	public int encodedSize(StructureSizeAssistantTableRow value) {
+		return StructureSizeAssistantTableContentCell.ADAPTER.asRepeated().encodedSizeWithTag(1, value.cells)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.StructureSizeAssistantTableRow value) throws IOException {
-		shop.data.proto.StructureSizeAssistantTableContentCell.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.cells);
+	public void encode(ProtoWriter writer, StructureSizeAssistantTableRow value) throws IOException {
+		StructureSizeAssistantTableContentCell.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.cells);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.StructureSizeAssistantTableRow decode(ProtoReader reader) throws IOException {
+	public StructureSizeAssistantTableRow decode(ProtoReader reader) throws IOException {
 		StructureSizeAssistantTableRowBuilder builder = new StructureSizeAssistantTableRowBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.cells.add(shop.data.proto.StructureSizeAssistantTableContentCell.ADAPTER.decode(reader)); break;
+				case 1: builder.cells.add(StructureSizeAssistantTableContentCell.ADAPTER.decode(reader)); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

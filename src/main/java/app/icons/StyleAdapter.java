@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Style;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.Style, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Style, from its @WireField tags; unknown fields are kept.
  */
-public final class StyleAdapter extends ProtoAdapter<common.proto.Style> {
+public final class StyleAdapter extends ProtoAdapter<Style> {
 
 	public StyleAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Style.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Style.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.Style value) {
+	public int encodedSize(Style value) {
 		return (value.color != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.color) : 0)
 				+ (value.font_weight != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.font_weight) : 0)
 				+ (value.font_size != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.font_size) : 0)
@@ -26,7 +28,7 @@ public final class StyleAdapter extends ProtoAdapter<common.proto.Style> {
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.Style value) throws IOException {
+	public void encode(ProtoWriter writer, Style value) throws IOException {
 		if (value.color != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.color);
 		if (value.font_weight != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.font_weight);
 		if (value.font_size != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.font_size);
@@ -35,7 +37,7 @@ public final class StyleAdapter extends ProtoAdapter<common.proto.Style> {
 	}
 
 	@Override
-	public common.proto.Style decode(ProtoReader reader) throws IOException {
+	public Style decode(ProtoReader reader) throws IOException {
 		StyleBuilder builder = new StyleBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Style;
+
 /**
- * Builder of common.proto.Style: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Style: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class StyleBuilder extends Message.Builder<common.proto.Style, StyleBuilder> {
+public final class StyleBuilder extends Message.Builder<Style, StyleBuilder> {
 
 	public String color;
 	public String fontWeight;
@@ -13,7 +15,7 @@ public final class StyleBuilder extends Message.Builder<common.proto.Style, Styl
 	public String colorDark;
 
 	@Override
-	public common.proto.Style build() {
-		return new common.proto.Style(color, fontWeight, fontSize, colorDark, super.buildUnknownFields());
+	public Style build() {
+		return new Style(color, fontWeight, fontSize, colorDark, super.buildUnknownFields());
 	}
 }

@@ -3,27 +3,35 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.Amount;
+import common.proto.Availability;
+import common.proto.HybridPaymentInfo;
+import common.proto.PaymentTips;
+import common.proto.SubAssetInfo;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.SubAssetInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SubAssetInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SubAssetInfoBuilder extends Message.Builder<common.proto.SubAssetInfo, SubAssetInfoBuilder> {
+public final class SubAssetInfoBuilder extends Message.Builder<SubAssetInfo, SubAssetInfoBuilder> {
 
 	public String paymentUnitId;
 	public Long fundSource;
-	public common.proto.PaymentTips balanceTips;
+	public PaymentTips balanceTips;
 	public String paymentPriceVersionId;
 	public String iconUrl;
 	public String iconUrlDark;
 	public String displayName;
-	public java.util.List<common.proto.HybridPaymentInfo> singlePaymentInfos = Internal.newMutableList();
+	public List<HybridPaymentInfo> singlePaymentInfos = Internal.newMutableList();
 	public String fundToken;
 	public String originalQuantity;
 	public String conversionRatio;
-	public common.proto.Amount balanceAmount;
-	public common.proto.Availability availability;
+	public Amount balanceAmount;
+	public Availability availability;
 
 	@Override
-	public common.proto.SubAssetInfo build() {
-		return new common.proto.SubAssetInfo(paymentUnitId, fundSource, balanceTips, paymentPriceVersionId, iconUrl, iconUrlDark, displayName, singlePaymentInfos, fundToken, originalQuantity, conversionRatio, balanceAmount, availability, super.buildUnknownFields());
+	public SubAssetInfo build() {
+		return new SubAssetInfo(paymentUnitId, fundSource, balanceTips, paymentPriceVersionId, iconUrl, iconUrlDark, displayName, singlePaymentInfos, fundToken, originalQuantity, conversionRatio, balanceAmount, availability, super.buildUnknownFields());
 	}
 }

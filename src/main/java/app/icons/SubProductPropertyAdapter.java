@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.SubProductProperty;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.SubProductProperty, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SubProductProperty, from its @WireField tags; unknown fields are kept.
  */
-public final class SubProductPropertyAdapter extends ProtoAdapter<common.proto.SubProductProperty> {
+public final class SubProductPropertyAdapter extends ProtoAdapter<SubProductProperty> {
 
 	public SubProductPropertyAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.SubProductProperty.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SubProductProperty.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.SubProductProperty value) {
+	public int encodedSize(SubProductProperty value) {
 		return (value.product_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.product_id) : 0)
 				+ (value.property_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.property_id) : 0)
 				+ (value.index != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.index) : 0)
@@ -25,7 +27,7 @@ public final class SubProductPropertyAdapter extends ProtoAdapter<common.proto.S
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.SubProductProperty value) throws IOException {
+	public void encode(ProtoWriter writer, SubProductProperty value) throws IOException {
 		if (value.product_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.product_id);
 		if (value.property_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.property_id);
 		if (value.index != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.index);
@@ -33,7 +35,7 @@ public final class SubProductPropertyAdapter extends ProtoAdapter<common.proto.S
 	}
 
 	@Override
-	public common.proto.SubProductProperty decode(ProtoReader reader) throws IOException {
+	public SubProductProperty decode(ProtoReader reader) throws IOException {
 		SubProductPropertyBuilder builder = new SubProductPropertyBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.SubProductProperty;
+
 /**
- * Builder of common.proto.SubProductProperty: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SubProductProperty: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SubProductPropertyBuilder extends Message.Builder<common.proto.SubProductProperty, SubProductPropertyBuilder> {
+public final class SubProductPropertyBuilder extends Message.Builder<SubProductProperty, SubProductPropertyBuilder> {
 
 	public String productId;
 	public String propertyId;
 	public String index;
 
 	@Override
-	public common.proto.SubProductProperty build() {
-		return new common.proto.SubProductProperty(productId, propertyId, index, super.buildUnknownFields());
+	public SubProductProperty build() {
+		return new SubProductProperty(productId, propertyId, index, super.buildUnknownFields());
 	}
 }

@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.SubProductPropertyValue;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.SubProductPropertyValue, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of SubProductPropertyValue, from its @WireField tags; unknown fields are kept.
  */
-public final class SubProductPropertyValueAdapter extends ProtoAdapter<common.proto.SubProductPropertyValue> {
+public final class SubProductPropertyValueAdapter extends ProtoAdapter<SubProductPropertyValue> {
 
 	public SubProductPropertyValueAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.SubProductPropertyValue.class);
+		super(FieldEncoding.LENGTH_DELIMITED, SubProductPropertyValue.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.SubProductPropertyValue value) {
+	public int encodedSize(SubProductPropertyValue value) {
 		return (value.product_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.product_id) : 0)
 				+ (value.property_value_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.property_value_id) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.SubProductPropertyValue value) throws IOException {
+	public void encode(ProtoWriter writer, SubProductPropertyValue value) throws IOException {
 		if (value.product_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.product_id);
 		if (value.property_value_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.property_value_id);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.SubProductPropertyValue decode(ProtoReader reader) throws IOException {
+	public SubProductPropertyValue decode(ProtoReader reader) throws IOException {
 		SubProductPropertyValueBuilder builder = new SubProductPropertyValueBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

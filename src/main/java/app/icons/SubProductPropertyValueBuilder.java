@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.SubProductPropertyValue;
+
 /**
- * Builder of common.proto.SubProductPropertyValue: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SubProductPropertyValue: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SubProductPropertyValueBuilder extends Message.Builder<common.proto.SubProductPropertyValue, SubProductPropertyValueBuilder> {
+public final class SubProductPropertyValueBuilder extends Message.Builder<SubProductPropertyValue, SubProductPropertyValueBuilder> {
 
 	public String productId;
 	public String propertyValueId;
 
 	@Override
-	public common.proto.SubProductPropertyValue build() {
-		return new common.proto.SubProductPropertyValue(productId, propertyValueId, super.buildUnknownFields());
+	public SubProductPropertyValue build() {
+		return new SubProductPropertyValue(productId, propertyValueId, super.buildUnknownFields());
 	}
 }

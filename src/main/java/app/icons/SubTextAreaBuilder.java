@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.SubTextArea;
+
 /**
- * Builder of common.proto.SubTextArea: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SubTextArea: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SubTextAreaBuilder extends Message.Builder<common.proto.SubTextArea, SubTextAreaBuilder> {
+public final class SubTextAreaBuilder extends Message.Builder<SubTextArea, SubTextAreaBuilder> {
 
 	public String content;
 	public String promotionUsableEndTimestamp;
 
 	@Override
-	public common.proto.SubTextArea build() {
-		return new common.proto.SubTextArea(content, promotionUsableEndTimestamp, super.buildUnknownFields());
+	public SubTextArea build() {
+		return new SubTextArea(content, promotionUsableEndTimestamp, super.buildUnknownFields());
 	}
 }

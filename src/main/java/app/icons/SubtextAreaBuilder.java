@@ -2,18 +2,23 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ECRichText;
+import common.proto.Icon;
+
+import shop.data.proto.SubtextArea;
+
 /**
- * Builder of shop.data.proto.SubtextArea: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of SubtextArea: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class SubtextAreaBuilder extends Message.Builder<shop.data.proto.SubtextArea, SubtextAreaBuilder> {
+public final class SubtextAreaBuilder extends Message.Builder<SubtextArea, SubtextAreaBuilder> {
 
 	public String content;
 	public Long promotionUsableEndTime;
-	public common.proto.Icon icon;
-	public common.proto.ECRichText contentRichText;
+	public Icon icon;
+	public ECRichText contentRichText;
 
 	@Override
-	public shop.data.proto.SubtextArea build() {
-		return new shop.data.proto.SubtextArea(content, promotionUsableEndTime, icon, contentRichText, super.buildUnknownFields());
+	public SubtextArea build() {
+		return new SubtextArea(content, promotionUsableEndTime, icon, contentRichText, super.buildUnknownFields());
 	}
 }

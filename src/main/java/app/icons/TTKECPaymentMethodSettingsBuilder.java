@@ -2,16 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.CashierCertification;
+import common.proto.PageButton;
+import common.proto.TTKECPaymentMethodSettings;
+
 /**
- * Builder of common.proto.TTKECPaymentMethodSettings: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of TTKECPaymentMethodSettings: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class TTKECPaymentMethodSettingsBuilder extends Message.Builder<common.proto.TTKECPaymentMethodSettings, TTKECPaymentMethodSettingsBuilder> {
+public final class TTKECPaymentMethodSettingsBuilder extends Message.Builder<TTKECPaymentMethodSettings, TTKECPaymentMethodSettingsBuilder> {
 
 	public Boolean displayDisableMethods;
 	public Integer viewAllType;
-	public common.proto.PageButton selectButton;
-	public common.proto.PageButton payButton;
-	public common.proto.CashierCertification safeTip;
+	public PageButton selectButton;
+	public PageButton payButton;
+	public CashierCertification safeTip;
 	public String viewAllBottomKey;
 	public String viewAllTopKey;
 	public Integer viewAllIconNum;
@@ -19,7 +23,7 @@ public final class TTKECPaymentMethodSettingsBuilder extends Message.Builder<com
 	public String userStatus;
 
 	@Override
-	public common.proto.TTKECPaymentMethodSettings build() {
-		return new common.proto.TTKECPaymentMethodSettings(displayDisableMethods, viewAllType, selectButton, payButton, safeTip, viewAllBottomKey, viewAllTopKey, viewAllIconNum, enableVenmoNative, userStatus, super.buildUnknownFields());
+	public TTKECPaymentMethodSettings build() {
+		return new TTKECPaymentMethodSettings(displayDisableMethods, viewAllType, selectButton, payButton, safeTip, viewAllBottomKey, viewAllTopKey, viewAllIconNum, enableVenmoNative, userStatus, super.buildUnknownFields());
 	}
 }

@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.StructureSizeAssistantTableContentCell;
+
 /**
- * Protobuf encoding of shop.data.proto.StructureSizeAssistantTableContentCell, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of StructureSizeAssistantTableContentCell, from its @WireField tags; unknown fields are kept.
  */
-public final class TableContentCellAdapter extends ProtoAdapter<shop.data.proto.StructureSizeAssistantTableContentCell> {
+public final class TableContentCellAdapter extends ProtoAdapter<StructureSizeAssistantTableContentCell> {
 
 	public TableContentCellAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.StructureSizeAssistantTableContentCell.class);
+		super(FieldEncoding.LENGTH_DELIMITED, StructureSizeAssistantTableContentCell.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.StructureSizeAssistantTableContentCell value) {
+	public int encodedSize(StructureSizeAssistantTableContentCell value) {
 		return (value.display_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.display_text) : 0)
 				+ ProtoAdapter.INT64.asRepeated().encodedSizeWithTag(2, value.property_value_ids)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.StructureSizeAssistantTableContentCell value) throws IOException {
+	public void encode(ProtoWriter writer, StructureSizeAssistantTableContentCell value) throws IOException {
 		if (value.display_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.display_text);
 		ProtoAdapter.INT64.asRepeated().encodeWithTag(writer, 2, value.property_value_ids);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.StructureSizeAssistantTableContentCell decode(ProtoReader reader) throws IOException {
+	public StructureSizeAssistantTableContentCell decode(ProtoReader reader) throws IOException {
 		TableContentCellBuilder builder = new TableContentCellBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -3,16 +3,20 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import java.util.List;
+
+import shop.data.proto.StructureSizeAssistantTableContentCell;
+
 /**
- * Builder of shop.data.proto.StructureSizeAssistantTableContentCell: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of StructureSizeAssistantTableContentCell: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class TableContentCellBuilder extends Message.Builder<shop.data.proto.StructureSizeAssistantTableContentCell, TableContentCellBuilder> {
+public final class TableContentCellBuilder extends Message.Builder<StructureSizeAssistantTableContentCell, TableContentCellBuilder> {
 
 	public String displayText;
-	public java.util.List<Long> propertyValueIds = Internal.newMutableList();
+	public List<Long> propertyValueIds = Internal.newMutableList();
 
 	@Override
-	public shop.data.proto.StructureSizeAssistantTableContentCell build() {
-		return new shop.data.proto.StructureSizeAssistantTableContentCell(displayText, propertyValueIds, super.buildUnknownFields());
+	public StructureSizeAssistantTableContentCell build() {
+		return new StructureSizeAssistantTableContentCell(displayText, propertyValueIds, super.buildUnknownFields());
 	}
 }

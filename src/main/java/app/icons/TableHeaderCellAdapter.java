@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.StructureSizeAssistantTableHeaderCell;
+
 /**
- * Protobuf encoding of shop.data.proto.StructureSizeAssistantTableHeaderCell, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of StructureSizeAssistantTableHeaderCell, from its @WireField tags; unknown fields are kept.
  */
-public final class TableHeaderCellAdapter extends ProtoAdapter<shop.data.proto.StructureSizeAssistantTableHeaderCell> {
+public final class TableHeaderCellAdapter extends ProtoAdapter<StructureSizeAssistantTableHeaderCell> {
 
 	public TableHeaderCellAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.StructureSizeAssistantTableHeaderCell.class);
+		super(FieldEncoding.LENGTH_DELIMITED, StructureSizeAssistantTableHeaderCell.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.StructureSizeAssistantTableHeaderCell value) {
+	public int encodedSize(StructureSizeAssistantTableHeaderCell value) {
 		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
 				+ (value.unit_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.unit_text) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.StructureSizeAssistantTableHeaderCell value) throws IOException {
+	public void encode(ProtoWriter writer, StructureSizeAssistantTableHeaderCell value) throws IOException {
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
 		if (value.unit_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.unit_text);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.StructureSizeAssistantTableHeaderCell decode(ProtoReader reader) throws IOException {
+	public StructureSizeAssistantTableHeaderCell decode(ProtoReader reader) throws IOException {
 		TableHeaderCellBuilder builder = new TableHeaderCellBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

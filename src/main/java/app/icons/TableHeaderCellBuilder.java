@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import shop.data.proto.StructureSizeAssistantTableHeaderCell;
+
 /**
- * Builder of shop.data.proto.StructureSizeAssistantTableHeaderCell: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of StructureSizeAssistantTableHeaderCell: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class TableHeaderCellBuilder extends Message.Builder<shop.data.proto.StructureSizeAssistantTableHeaderCell, TableHeaderCellBuilder> {
+public final class TableHeaderCellBuilder extends Message.Builder<StructureSizeAssistantTableHeaderCell, TableHeaderCellBuilder> {
 
 	public String title;
 	public String unitText;
 
 	@Override
-	public shop.data.proto.StructureSizeAssistantTableHeaderCell build() {
-		return new shop.data.proto.StructureSizeAssistantTableHeaderCell(title, unitText, super.buildUnknownFields());
+	public StructureSizeAssistantTableHeaderCell build() {
+		return new StructureSizeAssistantTableHeaderCell(title, unitText, super.buildUnknownFields());
 	}
 }

@@ -4,20 +4,21 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
+import com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableIndex;
 
 import java.io.IOException;
 
 /**
- * Protobuf encoding of com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableIndex, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of CaiFeatureTTMTableIndex, from its @WireField tags; unknown fields are kept.
  */
-public final class TableIndexAdapter extends ProtoAdapter<com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableIndex> {
+public final class TableIndexAdapter extends ProtoAdapter<CaiFeatureTTMTableIndex> {
 
 	public TableIndexAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableIndex.class);
+		super(FieldEncoding.LENGTH_DELIMITED, CaiFeatureTTMTableIndex.class);
 	}
 
 	@Override
-	public int encodedSize(com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableIndex value) {
+	public int encodedSize(CaiFeatureTTMTableIndex value) {
 		return (value.name != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.name) : 0)
 				+ ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.column_names)
 				+ (value.unique != null ? ProtoAdapter.BOOL.encodedSizeWithTag(3, value.unique) : 0)
@@ -25,7 +26,7 @@ public final class TableIndexAdapter extends ProtoAdapter<com.ss.ugc.tiktok.mobi
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableIndex value) throws IOException {
+	public void encode(ProtoWriter writer, CaiFeatureTTMTableIndex value) throws IOException {
 		if (value.name != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name);
 		ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.column_names);
 		if (value.unique != null) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.unique);
@@ -33,7 +34,7 @@ public final class TableIndexAdapter extends ProtoAdapter<com.ss.ugc.tiktok.mobi
 	}
 
 	@Override
-	public com.ss.ugc.tiktok.mobile_arch.client_ai.proto.CaiFeatureTTMTableIndex decode(ProtoReader reader) throws IOException {
+	public CaiFeatureTTMTableIndex decode(ProtoReader reader) throws IOException {
 		CaiFeatureTTMTableIndexBuilder builder = new CaiFeatureTTMTableIndexBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -5,39 +5,42 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.TcExplanation;
+import common.proto.TcExplanationContent;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.TcExplanation, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of TcExplanation, from its @WireField tags; unknown fields are kept.
  */
-public final class TcExplanationAdapter extends ProtoAdapter<common.proto.TcExplanation> {
+public final class TcExplanationAdapter extends ProtoAdapter<TcExplanation> {
 
 	public TcExplanationAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.TcExplanation.class);
+		super(FieldEncoding.LENGTH_DELIMITED, TcExplanation.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.TcExplanation value) {
+	public int encodedSize(TcExplanation value) {
 		return (value.tab_title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.tab_title) : 0)
-				+ common.proto.TcExplanationContent.ADAPTER.asRepeated().encodedSizeWithTag(2, value.content)
+				+ TcExplanationContent.ADAPTER.asRepeated().encodedSizeWithTag(2, value.content)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.TcExplanation value) throws IOException {
+	public void encode(ProtoWriter writer, TcExplanation value) throws IOException {
 		if (value.tab_title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.tab_title);
-		common.proto.TcExplanationContent.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.content);
+		TcExplanationContent.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.content);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.TcExplanation decode(ProtoReader reader) throws IOException {
+	public TcExplanation decode(ProtoReader reader) throws IOException {
 		TcExplanationBuilder builder = new TcExplanationBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
 				case 1: builder.tabTitle = ProtoAdapter.STRING.decode(reader); break;
-				case 2: builder.content.add(common.proto.TcExplanationContent.ADAPTER.decode(reader)); break;
+				case 2: builder.content.add(TcExplanationContent.ADAPTER.decode(reader)); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

@@ -3,16 +3,21 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.TcExplanation;
+import common.proto.TcExplanationContent;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.TcExplanation: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of TcExplanation: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class TcExplanationBuilder extends Message.Builder<common.proto.TcExplanation, TcExplanationBuilder> {
+public final class TcExplanationBuilder extends Message.Builder<TcExplanation, TcExplanationBuilder> {
 
 	public String tabTitle;
-	public java.util.List<common.proto.TcExplanationContent> content = Internal.newMutableList();
+	public List<TcExplanationContent> content = Internal.newMutableList();
 
 	@Override
-	public common.proto.TcExplanation build() {
-		return new common.proto.TcExplanation(tabTitle, content, super.buildUnknownFields());
+	public TcExplanation build() {
+		return new TcExplanation(tabTitle, content, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.TcExplanationContent;
+
 /**
- * Builder of common.proto.TcExplanationContent: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of TcExplanationContent: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class TcExplanationContentBuilder extends Message.Builder<common.proto.TcExplanationContent, TcExplanationContentBuilder> {
+public final class TcExplanationContentBuilder extends Message.Builder<TcExplanationContent, TcExplanationContentBuilder> {
 
 	public String title;
 	public String desc;
 
 	@Override
-	public common.proto.TcExplanationContent build() {
-		return new common.proto.TcExplanationContent(title, desc, super.buildUnknownFields());
+	public TcExplanationContent build() {
+		return new TcExplanationContent(title, desc, super.buildUnknownFields());
 	}
 }

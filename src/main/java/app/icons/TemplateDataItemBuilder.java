@@ -2,20 +2,23 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Style;
+import common.proto.TemplateDataItem;
+
 /**
- * Builder of common.proto.TemplateDataItem: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of TemplateDataItem: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class TemplateDataItemBuilder extends Message.Builder<common.proto.TemplateDataItem, TemplateDataItemBuilder> {
+public final class TemplateDataItemBuilder extends Message.Builder<TemplateDataItem, TemplateDataItemBuilder> {
 
 	public String data;
 	public Integer type;
 	public String timeFormat;
 	public String link;
-	public common.proto.Style style;
+	public Style style;
 	public String name;
 
 	@Override
-	public common.proto.TemplateDataItem build() {
-		return new common.proto.TemplateDataItem(data, type, timeFormat, link, style, name, super.buildUnknownFields());
+	public TemplateDataItem build() {
+		return new TemplateDataItem(data, type, timeFormat, link, style, name, super.buildUnknownFields());
 	}
 }

@@ -3,20 +3,26 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.Style;
+import common.proto.TemplateDataItem;
+import common.proto.TemplateText;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.TemplateText: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of TemplateText: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class TemplateTextBuilder extends Message.Builder<common.proto.TemplateText, TemplateTextBuilder> {
+public final class TemplateTextBuilder extends Message.Builder<TemplateText, TemplateTextBuilder> {
 
 	public String template;
-	public java.util.List<common.proto.TemplateDataItem> dataList = Internal.newMutableList();
-	public common.proto.Style textStyle;
+	public List<TemplateDataItem> dataList = Internal.newMutableList();
+	public Style textStyle;
 	public String scene;
 	public String name;
 	public String link;
 
 	@Override
-	public common.proto.TemplateText build() {
-		return new common.proto.TemplateText(template, dataList, textStyle, scene, name, link, super.buildUnknownFields());
+	public TemplateText build() {
+		return new TemplateText(template, dataList, textStyle, scene, name, link, super.buildUnknownFields());
 	}
 }

@@ -6,44 +6,48 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
+import java.util.Map;
+
+import shop.serv.proto.TCStatement;
+import shop.serv.proto.TermsAndConditionsModule;
 
 /**
- * Protobuf encoding of shop.serv.proto.TermsAndConditionsModule, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of TermsAndConditionsModule, from its @WireField tags; unknown fields are kept.
  */
-public final class TermsAndConditionsModuleAdapter extends ProtoAdapter<shop.serv.proto.TermsAndConditionsModule> {
+public final class TermsAndConditionsModuleAdapter extends ProtoAdapter<TermsAndConditionsModule> {
 
-	private ProtoAdapter<java.util.Map<String, shop.serv.proto.TCStatement>> scene_statement;
+	private ProtoAdapter<Map<String, TCStatement>> scene_statement;
 
 	public TermsAndConditionsModuleAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.serv.proto.TermsAndConditionsModule.class);
+		super(FieldEncoding.LENGTH_DELIMITED, TermsAndConditionsModule.class);
 	}
 
-	private ProtoAdapter<java.util.Map<String, shop.serv.proto.TCStatement>> scene_statementAdapter() {
-		if (scene_statement == null) scene_statement = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, shop.serv.proto.TCStatement.ADAPTER);
+	private ProtoAdapter<Map<String, TCStatement>> scene_statementAdapter() {
+		if (scene_statement == null) scene_statement = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, TCStatement.ADAPTER);
 		return scene_statement;
 	}
 
 	@Override
-	public int encodedSize(shop.serv.proto.TermsAndConditionsModule value) {
-		return (value.statement != null ? shop.serv.proto.TCStatement.ADAPTER.encodedSizeWithTag(1, value.statement) : 0)
+	public int encodedSize(TermsAndConditionsModule value) {
+		return (value.statement != null ? TCStatement.ADAPTER.encodedSizeWithTag(1, value.statement) : 0)
 				+ scene_statementAdapter().encodedSizeWithTag(2, value.scene_statement)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.serv.proto.TermsAndConditionsModule value) throws IOException {
-		if (value.statement != null) shop.serv.proto.TCStatement.ADAPTER.encodeWithTag(writer, 1, value.statement);
+	public void encode(ProtoWriter writer, TermsAndConditionsModule value) throws IOException {
+		if (value.statement != null) TCStatement.ADAPTER.encodeWithTag(writer, 1, value.statement);
 		scene_statementAdapter().encodeWithTag(writer, 2, value.scene_statement);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.serv.proto.TermsAndConditionsModule decode(ProtoReader reader) throws IOException {
+	public TermsAndConditionsModule decode(ProtoReader reader) throws IOException {
 		TermsAndConditionsModuleBuilder builder = new TermsAndConditionsModuleBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.statement = shop.serv.proto.TCStatement.ADAPTER.decode(reader); break;
+				case 1: builder.statement = TCStatement.ADAPTER.decode(reader); break;
 				case 2: builder.sceneStatement.putAll(scene_statementAdapter().decode(reader)); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();

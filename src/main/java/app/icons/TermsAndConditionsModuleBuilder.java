@@ -3,16 +3,21 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.serv.proto.TermsAndConditionsModule: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class TermsAndConditionsModuleBuilder extends Message.Builder<shop.serv.proto.TermsAndConditionsModule, TermsAndConditionsModuleBuilder> {
+import java.util.Map;
 
-	public shop.serv.proto.TCStatement statement;
-	public java.util.Map<String, shop.serv.proto.TCStatement> sceneStatement = Internal.newMutableMap();
+import shop.serv.proto.TCStatement;
+import shop.serv.proto.TermsAndConditionsModule;
+
+/**
+ * Builder of TermsAndConditionsModule: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class TermsAndConditionsModuleBuilder extends Message.Builder<TermsAndConditionsModule, TermsAndConditionsModuleBuilder> {
+
+	public TCStatement statement;
+	public Map<String, TCStatement> sceneStatement = Internal.newMutableMap();
 
 	@Override
-	public shop.serv.proto.TermsAndConditionsModule build() {
-		return new shop.serv.proto.TermsAndConditionsModule(statement, sceneStatement, super.buildUnknownFields());
+	public TermsAndConditionsModule build() {
+		return new TermsAndConditionsModule(statement, sceneStatement, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.TermsApplyText;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.TermsApplyText, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of TermsApplyText, from its @WireField tags; unknown fields are kept.
  */
-public final class TermsApplyTextAdapter extends ProtoAdapter<common.proto.TermsApplyText> {
+public final class TermsApplyTextAdapter extends ProtoAdapter<TermsApplyText> {
 
 	public TermsApplyTextAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.TermsApplyText.class);
+		super(FieldEncoding.LENGTH_DELIMITED, TermsApplyText.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.TermsApplyText value) {
+	public int encodedSize(TermsApplyText value) {
 		return (value.terms_apply_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.terms_apply_text) : 0)
 				+ (value.full_terms_apply_schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.full_terms_apply_schema) : 0)
 				+ (value.half_terms_apply_schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.half_terms_apply_schema) : 0)
@@ -26,7 +28,7 @@ public final class TermsApplyTextAdapter extends ProtoAdapter<common.proto.Terms
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.TermsApplyText value) throws IOException {
+	public void encode(ProtoWriter writer, TermsApplyText value) throws IOException {
 		if (value.terms_apply_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.terms_apply_text);
 		if (value.full_terms_apply_schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.full_terms_apply_schema);
 		if (value.half_terms_apply_schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.half_terms_apply_schema);
@@ -35,7 +37,7 @@ public final class TermsApplyTextAdapter extends ProtoAdapter<common.proto.Terms
 	}
 
 	@Override
-	public common.proto.TermsApplyText decode(ProtoReader reader) throws IOException {
+	public TermsApplyText decode(ProtoReader reader) throws IOException {
 		TermsApplyTextBuilder builder = new TermsApplyTextBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

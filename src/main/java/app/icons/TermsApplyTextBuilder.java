@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.TermsApplyText;
+
 /**
- * Builder of common.proto.TermsApplyText: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of TermsApplyText: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class TermsApplyTextBuilder extends Message.Builder<common.proto.TermsApplyText, TermsApplyTextBuilder> {
+public final class TermsApplyTextBuilder extends Message.Builder<TermsApplyText, TermsApplyTextBuilder> {
 
 	public String termsApplyText;
 	public String fullTermsApplySchema;
@@ -13,7 +15,7 @@ public final class TermsApplyTextBuilder extends Message.Builder<common.proto.Te
 	public String shortTermsText;
 
 	@Override
-	public common.proto.TermsApplyText build() {
-		return new common.proto.TermsApplyText(termsApplyText, fullTermsApplySchema, halfTermsApplySchema, shortTermsText, super.buildUnknownFields());
+	public TermsApplyText build() {
+		return new TermsApplyText(termsApplyText, fullTermsApplySchema, halfTermsApplySchema, shortTermsText, super.buildUnknownFields());
 	}
 }

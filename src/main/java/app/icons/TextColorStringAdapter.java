@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.TextColorString;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.TextColorString, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of TextColorString, from its @WireField tags; unknown fields are kept.
  */
-public final class TextColorStringAdapter extends ProtoAdapter<common.proto.TextColorString> {
+public final class TextColorStringAdapter extends ProtoAdapter<TextColorString> {
 
 	public TextColorStringAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.TextColorString.class);
+		super(FieldEncoding.LENGTH_DELIMITED, TextColorString.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.TextColorString value) {
+	public int encodedSize(TextColorString value) {
 		return (value.color != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.color) : 0)
 				+ (value.dark_color != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.dark_color) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.TextColorString value) throws IOException {
+	public void encode(ProtoWriter writer, TextColorString value) throws IOException {
 		if (value.color != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.color);
 		if (value.dark_color != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.dark_color);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.TextColorString decode(ProtoReader reader) throws IOException {
+	public TextColorString decode(ProtoReader reader) throws IOException {
 		TextColorStringBuilder builder = new TextColorStringBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.TextColorString;
+
 /**
- * Builder of common.proto.TextColorString: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of TextColorString: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class TextColorStringBuilder extends Message.Builder<common.proto.TextColorString, TextColorStringBuilder> {
+public final class TextColorStringBuilder extends Message.Builder<TextColorString, TextColorStringBuilder> {
 
 	public String color;
 	public String darkColor;
 
 	@Override
-	public common.proto.TextColorString build() {
-		return new common.proto.TextColorString(color, darkColor, super.buildUnknownFields());
+	public TextColorString build() {
+		return new TextColorString(color, darkColor, super.buildUnknownFields());
 	}
 }

@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.TextElement;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.TextElement, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of TextElement, from its @WireField tags; unknown fields are kept.
  */
-public final class TextElementAdapter extends ProtoAdapter<common.proto.TextElement> {
+public final class TextElementAdapter extends ProtoAdapter<TextElement> {
 
 	public TextElementAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.TextElement.class);
+		super(FieldEncoding.LENGTH_DELIMITED, TextElement.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.TextElement value) {
+	public int encodedSize(TextElement value) {
 		return (value.element_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.element_type) : 0)
 				+ (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.text) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.TextElement value) throws IOException {
+	public void encode(ProtoWriter writer, TextElement value) throws IOException {
 		if (value.element_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.element_type);
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.text);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.TextElement decode(ProtoReader reader) throws IOException {
+	public TextElement decode(ProtoReader reader) throws IOException {
 		TextElementBuilder builder = new TextElementBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

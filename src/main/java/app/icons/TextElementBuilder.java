@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.TextElement;
+
 /**
- * Builder of common.proto.TextElement: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of TextElement: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class TextElementBuilder extends Message.Builder<common.proto.TextElement, TextElementBuilder> {
+public final class TextElementBuilder extends Message.Builder<TextElement, TextElementBuilder> {
 
 	public Integer elementType;
 	public String text;
 
 	@Override
-	public common.proto.TextElement build() {
-		return new common.proto.TextElement(elementType, text, super.buildUnknownFields());
+	public TextElement build() {
+		return new TextElement(elementType, text, super.buildUnknownFields());
 	}
 }

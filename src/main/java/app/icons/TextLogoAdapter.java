@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.TextLogo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.TextLogo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of TextLogo, from its @WireField tags; unknown fields are kept.
  */
-public final class TextLogoAdapter extends ProtoAdapter<common.proto.TextLogo> {
+public final class TextLogoAdapter extends ProtoAdapter<TextLogo> {
 
 	public TextLogoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.TextLogo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, TextLogo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.TextLogo value) {
+	public int encodedSize(TextLogo value) {
 		return (value.uri != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.uri) : 0)
 				+ ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.url_list)
 				+ (value.height != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.height) : 0)
@@ -28,7 +30,7 @@ public final class TextLogoAdapter extends ProtoAdapter<common.proto.TextLogo> {
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.TextLogo value) throws IOException {
+	public void encode(ProtoWriter writer, TextLogo value) throws IOException {
 		if (value.uri != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.uri);
 		ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.url_list);
 		if (value.height != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.height);
@@ -39,7 +41,7 @@ public final class TextLogoAdapter extends ProtoAdapter<common.proto.TextLogo> {
 	}
 
 	@Override
-	public common.proto.TextLogo decode(ProtoReader reader) throws IOException {
+	public TextLogo decode(ProtoReader reader) throws IOException {
 		TextLogoBuilder builder = new TextLogoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ThemeColor;
+
 /**
- * Builder of common.proto.ThemeColor: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ThemeColor: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ThemeColorBuilder extends Message.Builder<common.proto.ThemeColor, ThemeColorBuilder> {
+public final class ThemeColorBuilder extends Message.Builder<ThemeColor, ThemeColorBuilder> {
 
 	public String light;
 	public String dark;
 
 	@Override
-	public common.proto.ThemeColor build() {
-		return new common.proto.ThemeColor(light, dark, super.buildUnknownFields());
+	public ThemeColor build() {
+		return new ThemeColor(light, dark, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.ThemeImage: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class ThemeImageBuilder extends Message.Builder<common.proto.ThemeImage, ThemeImageBuilder> {
+import common.proto.Image;
+import common.proto.ThemeImage;
 
-	public common.proto.Image light;
-	public common.proto.Image dark;
+/**
+ * Builder of ThemeImage: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class ThemeImageBuilder extends Message.Builder<ThemeImage, ThemeImageBuilder> {
+
+	public Image light;
+	public Image dark;
 
 	@Override
-	public common.proto.ThemeImage build() {
-		return new common.proto.ThemeImage(light, dark, super.buildUnknownFields());
+	public ThemeImage build() {
+		return new ThemeImage(light, dark, super.buildUnknownFields());
 	}
 }

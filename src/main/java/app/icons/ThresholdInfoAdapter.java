@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ThresholdInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.ThresholdInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ThresholdInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class ThresholdInfoAdapter extends ProtoAdapter<common.proto.ThresholdInfo> {
+public final class ThresholdInfoAdapter extends ProtoAdapter<ThresholdInfo> {
 
 	public ThresholdInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.ThresholdInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ThresholdInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.ThresholdInfo value) {
+	public int encodedSize(ThresholdInfo value) {
 		return (value.threshold_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.threshold_type) : 0)
 				+ (value.require_amount != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.require_amount) : 0)
 				+ (value.require_quantity != null ? ProtoAdapter.INT64.encodedSizeWithTag(3, value.require_quantity) : 0)
@@ -28,7 +30,7 @@ public final class ThresholdInfoAdapter extends ProtoAdapter<common.proto.Thresh
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.ThresholdInfo value) throws IOException {
+	public void encode(ProtoWriter writer, ThresholdInfo value) throws IOException {
 		if (value.threshold_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.threshold_type);
 		if (value.require_amount != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.require_amount);
 		if (value.require_quantity != null) ProtoAdapter.INT64.encodeWithTag(writer, 3, value.require_quantity);
@@ -39,7 +41,7 @@ public final class ThresholdInfoAdapter extends ProtoAdapter<common.proto.Thresh
 	}
 
 	@Override
-	public common.proto.ThresholdInfo decode(ProtoReader reader) throws IOException {
+	public ThresholdInfo decode(ProtoReader reader) throws IOException {
 		ThresholdInfoBuilder builder = new ThresholdInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ThresholdInfo;
+
 /**
- * Builder of common.proto.ThresholdInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ThresholdInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ThresholdInfoBuilder extends Message.Builder<common.proto.ThresholdInfo, ThresholdInfoBuilder> {
+public final class ThresholdInfoBuilder extends Message.Builder<ThresholdInfo, ThresholdInfoBuilder> {
 
 	public Integer thresholdType;
 	public String requireAmount;
@@ -15,7 +17,7 @@ public final class ThresholdInfoBuilder extends Message.Builder<common.proto.Thr
 	public String amountToThresholdText;
 
 	@Override
-	public common.proto.ThresholdInfo build() {
-		return new common.proto.ThresholdInfo(thresholdType, requireAmount, requireQuantity, amountToThreshold, progress, amountToThresholdText, super.buildUnknownFields());
+	public ThresholdInfo build() {
+		return new ThresholdInfo(thresholdType, requireAmount, requireQuantity, amountToThreshold, progress, amountToThresholdText, super.buildUnknownFields());
 	}
 }

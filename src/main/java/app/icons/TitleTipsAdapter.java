@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.TitleTips;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.TitleTips, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of TitleTips, from its @WireField tags; unknown fields are kept.
  */
-public final class TitleTipsAdapter extends ProtoAdapter<common.proto.TitleTips> {
+public final class TitleTipsAdapter extends ProtoAdapter<TitleTips> {
 
 	public TitleTipsAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.TitleTips.class);
+		super(FieldEncoding.LENGTH_DELIMITED, TitleTips.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.TitleTips value) {
+	public int encodedSize(TitleTips value) {
 		return (value.tips != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.tips) : 0)
 				+ (value.explanation_url != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.explanation_url) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.TitleTips value) throws IOException {
+	public void encode(ProtoWriter writer, TitleTips value) throws IOException {
 		if (value.tips != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.tips);
 		if (value.explanation_url != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.explanation_url);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.TitleTips decode(ProtoReader reader) throws IOException {
+	public TitleTips decode(ProtoReader reader) throws IOException {
 		TitleTipsBuilder builder = new TitleTipsBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

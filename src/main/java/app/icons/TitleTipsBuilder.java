@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.TitleTips;
+
 /**
- * Builder of common.proto.TitleTips: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of TitleTips: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class TitleTipsBuilder extends Message.Builder<common.proto.TitleTips, TitleTipsBuilder> {
+public final class TitleTipsBuilder extends Message.Builder<TitleTips, TitleTipsBuilder> {
 
 	public String tips;
 	public String explanationUrl;
 
 	@Override
-	public common.proto.TitleTips build() {
-		return new common.proto.TitleTips(tips, explanationUrl, super.buildUnknownFields());
+	public TitleTips build() {
+		return new TitleTips(tips, explanationUrl, super.buildUnknownFields());
 	}
 }

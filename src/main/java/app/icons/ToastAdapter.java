@@ -5,32 +5,36 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Button;
+
 import java.io.IOException;
 
+import shared.ButtonToastBuilder;
+
 /**
- * Protobuf encoding of common.proto.Button.Toast, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Button.Toast, from its @WireField tags; unknown fields are kept.
  */
-public final class ToastAdapter extends ProtoAdapter<common.proto.Button.Toast> {
+public final class ToastAdapter extends ProtoAdapter<Button.Toast> {
 
 	public ToastAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Button.Toast.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Button.Toast.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.Button.Toast value) {
+	public int encodedSize(Button.Toast value) {
 		return (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.text) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.Button.Toast value) throws IOException {
+	public void encode(ProtoWriter writer, Button.Toast value) throws IOException {
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.Button.Toast decode(ProtoReader reader) throws IOException {
-		shared.ButtonToastBuilder builder = new shared.ButtonToastBuilder();
+	public Button.Toast decode(ProtoReader reader) throws IOException {
+		ButtonToastBuilder builder = new ButtonToastBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {

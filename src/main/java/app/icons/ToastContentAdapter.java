@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ToastContent;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.ToastContent, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ToastContent, from its @WireField tags; unknown fields are kept.
  */
-public final class ToastContentAdapter extends ProtoAdapter<common.proto.ToastContent> {
+public final class ToastContentAdapter extends ProtoAdapter<ToastContent> {
 
 	public ToastContentAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.ToastContent.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ToastContent.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.ToastContent value) {
+	public int encodedSize(ToastContent value) {
 		return (value.toast_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.toast_type) : 0)
 				+ (value.message != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.message) : 0)
 				+ (value.duration != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.duration) : 0)
@@ -34,7 +36,7 @@ public final class ToastContentAdapter extends ProtoAdapter<common.proto.ToastCo
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.ToastContent value) throws IOException {
+	public void encode(ProtoWriter writer, ToastContent value) throws IOException {
 		if (value.toast_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.toast_type);
 		if (value.message != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.message);
 		if (value.duration != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.duration);
@@ -51,7 +53,7 @@ public final class ToastContentAdapter extends ProtoAdapter<common.proto.ToastCo
 	}
 
 	@Override
-	public common.proto.ToastContent decode(ProtoReader reader) throws IOException {
+	public ToastContent decode(ProtoReader reader) throws IOException {
 		ToastContentBuilder builder = new ToastContentBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ToastContent;
+
 /**
- * Builder of common.proto.ToastContent: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ToastContent: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ToastContentBuilder extends Message.Builder<common.proto.ToastContent, ToastContentBuilder> {
+public final class ToastContentBuilder extends Message.Builder<ToastContent, ToastContentBuilder> {
 
 	public Integer toastType;
 	public String message;
@@ -21,7 +23,7 @@ public final class ToastContentBuilder extends Message.Builder<common.proto.Toas
 	public String daInfo;
 
 	@Override
-	public common.proto.ToastContent build() {
-		return new common.proto.ToastContent(toastType, message, duration, icon, iconWeight, iconHeight, schemaDisclosureText, schema, position, actionType, iconType, daInfo, super.buildUnknownFields());
+	public ToastContent build() {
+		return new ToastContent(toastType, message, duration, icon, iconWeight, iconHeight, schemaDisclosureText, schema, position, actionType, iconType, daInfo, super.buildUnknownFields());
 	}
 }

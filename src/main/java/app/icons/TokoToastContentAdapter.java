@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.TokoToastContent;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.TokoToastContent, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of TokoToastContent, from its @WireField tags; unknown fields are kept.
  */
-public final class TokoToastContentAdapter extends ProtoAdapter<common.proto.TokoToastContent> {
+public final class TokoToastContentAdapter extends ProtoAdapter<TokoToastContent> {
 
 	public TokoToastContentAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.TokoToastContent.class);
+		super(FieldEncoding.LENGTH_DELIMITED, TokoToastContent.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.TokoToastContent value) {
+	public int encodedSize(TokoToastContent value) {
 		return (value.toast_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.toast_type) : 0)
 				+ (value.message != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.message) : 0)
 				+ (value.da_info != null ? ProtoAdapter.STRING.encodedSizeWithTag(200, value.da_info) : 0)
@@ -25,7 +27,7 @@ public final class TokoToastContentAdapter extends ProtoAdapter<common.proto.Tok
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.TokoToastContent value) throws IOException {
+	public void encode(ProtoWriter writer, TokoToastContent value) throws IOException {
 		if (value.toast_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.toast_type);
 		if (value.message != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.message);
 		if (value.da_info != null) ProtoAdapter.STRING.encodeWithTag(writer, 200, value.da_info);
@@ -33,7 +35,7 @@ public final class TokoToastContentAdapter extends ProtoAdapter<common.proto.Tok
 	}
 
 	@Override
-	public common.proto.TokoToastContent decode(ProtoReader reader) throws IOException {
+	public TokoToastContent decode(ProtoReader reader) throws IOException {
 		TokoToastContentBuilder builder = new TokoToastContentBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,17 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.TokoToastContent;
+
 /**
- * Builder of common.proto.TokoToastContent: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of TokoToastContent: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class TokoToastContentBuilder extends Message.Builder<common.proto.TokoToastContent, TokoToastContentBuilder> {
+public final class TokoToastContentBuilder extends Message.Builder<TokoToastContent, TokoToastContentBuilder> {
 
 	public Integer toastType;
 	public String message;
 	public String daInfo;
 
 	@Override
-	public common.proto.TokoToastContent build() {
-		return new common.proto.TokoToastContent(toastType, message, daInfo, super.buildUnknownFields());
+	public TokoToastContent build() {
+		return new TokoToastContent(toastType, message, daInfo, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ToolTips;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.ToolTips, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ToolTips, from its @WireField tags; unknown fields are kept.
  */
-public final class ToolTipsAdapter extends ProtoAdapter<common.proto.ToolTips> {
+public final class ToolTipsAdapter extends ProtoAdapter<ToolTips> {
 
 	public ToolTipsAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.ToolTips.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ToolTips.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.ToolTips value) {
+	public int encodedSize(ToolTips value) {
 		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
 				+ (value.content != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.content) : 0)
 				+ (value.button_text != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.button_text) : 0)
@@ -26,7 +28,7 @@ public final class ToolTipsAdapter extends ProtoAdapter<common.proto.ToolTips> {
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.ToolTips value) throws IOException {
+	public void encode(ProtoWriter writer, ToolTips value) throws IOException {
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
 		if (value.content != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.content);
 		if (value.button_text != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.button_text);
@@ -35,7 +37,7 @@ public final class ToolTipsAdapter extends ProtoAdapter<common.proto.ToolTips> {
 	}
 
 	@Override
-	public common.proto.ToolTips decode(ProtoReader reader) throws IOException {
+	public ToolTips decode(ProtoReader reader) throws IOException {
 		ToolTipsBuilder builder = new ToolTipsBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ToolTips;
+
 /**
- * Builder of common.proto.ToolTips: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ToolTips: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ToolTipsBuilder extends Message.Builder<common.proto.ToolTips, ToolTipsBuilder> {
+public final class ToolTipsBuilder extends Message.Builder<ToolTips, ToolTipsBuilder> {
 
 	public String title;
 	public String content;
@@ -13,7 +15,7 @@ public final class ToolTipsBuilder extends Message.Builder<common.proto.ToolTips
 	public String button_action_type;
 
 	@Override
-	public common.proto.ToolTips build() {
-		return new common.proto.ToolTips(title, content, button_text, button_action_type, super.buildUnknownFields());
+	public ToolTips build() {
+		return new ToolTips(title, content, button_text, button_action_type, super.buildUnknownFields());
 	}
 }

@@ -5,33 +5,35 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.Tooltip;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.Tooltip, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of Tooltip, from its @WireField tags; unknown fields are kept.
  */
-public final class TooltipAdapter extends ProtoAdapter<common.proto.Tooltip> {
+public final class TooltipAdapter extends ProtoAdapter<Tooltip> {
 
 	public TooltipAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.Tooltip.class);
+		super(FieldEncoding.LENGTH_DELIMITED, Tooltip.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.Tooltip value) {
+	public int encodedSize(Tooltip value) {
 		return (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.text) : 0)
 				+ (value.url != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.url) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.Tooltip value) throws IOException {
+	public void encode(ProtoWriter writer, Tooltip value) throws IOException {
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text);
 		if (value.url != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.url);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.Tooltip decode(ProtoReader reader) throws IOException {
+	public Tooltip decode(ProtoReader reader) throws IOException {
 		TooltipBuilder2 builder = new TooltipBuilder2();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Tooltip;
+
 /**
- * Builder of common.proto.Tooltip: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Tooltip: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class TooltipBuilder2 extends Message.Builder<common.proto.Tooltip, TooltipBuilder2> {
+public final class TooltipBuilder2 extends Message.Builder<Tooltip, TooltipBuilder2> {
 
 	public String text;
 	public String url;
 
 	@Override
-	public common.proto.Tooltip build() {
-		return new common.proto.Tooltip(text, url, super.buildUnknownFields());
+	public Tooltip build() {
+		return new Tooltip(text, url, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.TopBannerDesc;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.TopBannerDesc, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of TopBannerDesc, from its @WireField tags; unknown fields are kept.
  */
-public final class TopBannerDescAdapter extends ProtoAdapter<common.proto.TopBannerDesc> {
+public final class TopBannerDescAdapter extends ProtoAdapter<TopBannerDesc> {
 
 	public TopBannerDescAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.TopBannerDesc.class);
+		super(FieldEncoding.LENGTH_DELIMITED, TopBannerDesc.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.TopBannerDesc value) {
+	public int encodedSize(TopBannerDesc value) {
 		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
 				+ (value.sub_title != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.sub_title) : 0)
 				+ (value.add_on_ratio != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.add_on_ratio) : 0)
@@ -27,7 +29,7 @@ public final class TopBannerDescAdapter extends ProtoAdapter<common.proto.TopBan
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.TopBannerDesc value) throws IOException {
+	public void encode(ProtoWriter writer, TopBannerDesc value) throws IOException {
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
 		if (value.sub_title != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.sub_title);
 		if (value.add_on_ratio != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.add_on_ratio);
@@ -37,7 +39,7 @@ public final class TopBannerDescAdapter extends ProtoAdapter<common.proto.TopBan
 	}
 
 	@Override
-	public common.proto.TopBannerDesc decode(ProtoReader reader) throws IOException {
+	public TopBannerDesc decode(ProtoReader reader) throws IOException {
 		TopBannerDescBuilder builder = new TopBannerDescBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.TopBannerDesc;
+
 /**
- * Builder of common.proto.TopBannerDesc: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of TopBannerDesc: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class TopBannerDescBuilder extends Message.Builder<common.proto.TopBannerDesc, TopBannerDescBuilder> {
+public final class TopBannerDescBuilder extends Message.Builder<TopBannerDesc, TopBannerDescBuilder> {
 
 	public String title;
 	public String subTitle;
@@ -14,7 +16,7 @@ public final class TopBannerDescBuilder extends Message.Builder<common.proto.Top
 	public String saveText;
 
 	@Override
-	public common.proto.TopBannerDesc build() {
-		return new common.proto.TopBannerDesc(title, subTitle, addOnRatio, thresholdGapText, saveText, super.buildUnknownFields());
+	public TopBannerDesc build() {
+		return new TopBannerDesc(title, subTitle, addOnRatio, thresholdGapText, saveText, super.buildUnknownFields());
 	}
 }

@@ -2,21 +2,24 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ThemeColor;
+import common.proto.TopRatedInfo;
+
 /**
- * Builder of common.proto.TopRatedInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of TopRatedInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class TopRatedInfoBuilder extends Message.Builder<common.proto.TopRatedInfo, TopRatedInfoBuilder> {
+public final class TopRatedInfoBuilder extends Message.Builder<TopRatedInfo, TopRatedInfoBuilder> {
 
 	public String text;
-	public common.proto.ThemeColor textColor;
-	public common.proto.ThemeColor backgroundColor;
-	public common.proto.ThemeColor overlayTextColor;
-	public common.proto.ThemeColor overlayBackgroundColor;
+	public ThemeColor textColor;
+	public ThemeColor backgroundColor;
+	public ThemeColor overlayTextColor;
+	public ThemeColor overlayBackgroundColor;
 	public String schema;
 	public Boolean isOnlyTopRated;
 
 	@Override
-	public common.proto.TopRatedInfo build() {
-		return new common.proto.TopRatedInfo(text, textColor, backgroundColor, overlayTextColor, overlayBackgroundColor, schema, isOnlyTopRated, super.buildUnknownFields());
+	public TopRatedInfo build() {
+		return new TopRatedInfo(text, textColor, backgroundColor, overlayTextColor, overlayBackgroundColor, schema, isOnlyTopRated, super.buildUnknownFields());
 	}
 }

@@ -2,18 +2,22 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.Icon;
+
+import shop.serv.proto.TopUserTrustInfo;
+
 /**
- * Builder of shop.serv.proto.TopUserTrustInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of TopUserTrustInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class TopUserTrustInfoBuilder extends Message.Builder<shop.serv.proto.TopUserTrustInfo, TopUserTrustInfoBuilder> {
+public final class TopUserTrustInfoBuilder extends Message.Builder<TopUserTrustInfo, TopUserTrustInfoBuilder> {
 
 	public String text;
 	public Integer textColor;
 	public Integer textFont;
-	public common.proto.Icon icon;
+	public Icon icon;
 
 	@Override
-	public shop.serv.proto.TopUserTrustInfo build() {
-		return new shop.serv.proto.TopUserTrustInfo(text, textColor, textFont, icon, super.buildUnknownFields());
+	public TopUserTrustInfo build() {
+		return new TopUserTrustInfo(text, textColor, textFont, icon, super.buildUnknownFields());
 	}
 }

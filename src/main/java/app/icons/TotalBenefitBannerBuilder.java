@@ -2,16 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.TotalBenefitBanner: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class TotalBenefitBannerBuilder extends Message.Builder<common.proto.TotalBenefitBanner, TotalBenefitBannerBuilder> {
+import common.proto.Color;
+import common.proto.ECRichText;
+import common.proto.TotalBenefitBanner;
 
-	public common.proto.ECRichText content;
-	public common.proto.Color backgroundColor;
+/**
+ * Builder of TotalBenefitBanner: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class TotalBenefitBannerBuilder extends Message.Builder<TotalBenefitBanner, TotalBenefitBannerBuilder> {
+
+	public ECRichText content;
+	public Color backgroundColor;
 
 	@Override
-	public common.proto.TotalBenefitBanner build() {
-		return new common.proto.TotalBenefitBanner(content, backgroundColor, super.buildUnknownFields());
+	public TotalBenefitBanner build() {
+		return new TotalBenefitBanner(content, backgroundColor, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.PaymentTips;
+import common.proto.UnavailableCardBin;
+
 /**
- * Builder of common.proto.UnavailableCardBin: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of UnavailableCardBin: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class UnavailableCardBinBuilder extends Message.Builder<common.proto.UnavailableCardBin, UnavailableCardBinBuilder> {
+public final class UnavailableCardBinBuilder extends Message.Builder<UnavailableCardBin, UnavailableCardBinBuilder> {
 
 	public String cardBin;
-	public common.proto.PaymentTips paymentTips;
+	public PaymentTips paymentTips;
 
 	@Override
-	public common.proto.UnavailableCardBin build() {
-		return new common.proto.UnavailableCardBin(cardBin, paymentTips, super.buildUnknownFields());
+	public UnavailableCardBin build() {
+		return new UnavailableCardBin(cardBin, paymentTips, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ProductUnavailableInfo;
+import common.proto.UnavailableInfoEntry;
+
 /**
- * Builder of common.proto.UnavailableInfoEntry: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of UnavailableInfoEntry: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class UnavailableInfoEntryBuilder extends Message.Builder<common.proto.UnavailableInfoEntry, UnavailableInfoEntryBuilder> {
+public final class UnavailableInfoEntryBuilder extends Message.Builder<UnavailableInfoEntry, UnavailableInfoEntryBuilder> {
 
 	public Integer unavailableInfoId;
-	public common.proto.ProductUnavailableInfo unavailableInfo;
+	public ProductUnavailableInfo unavailableInfo;
 
 	@Override
-	public common.proto.UnavailableInfoEntry build() {
-		return new common.proto.UnavailableInfoEntry(unavailableInfoId, unavailableInfo, super.buildUnknownFields());
+	public UnavailableInfoEntry build() {
+		return new UnavailableInfoEntry(unavailableInfoId, unavailableInfo, super.buildUnknownFields());
 	}
 }

@@ -5,29 +5,31 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.UrlStruct;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.UrlStruct, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of UrlStruct, from its @WireField tags; unknown fields are kept.
  */
-public final class UrlStructAdapter extends ProtoAdapter<common.proto.UrlStruct> {
+public final class UrlStructAdapter extends ProtoAdapter<UrlStruct> {
 
 	public UrlStructAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.UrlStruct.class);
+		super(FieldEncoding.LENGTH_DELIMITED, UrlStruct.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.UrlStruct value) {
+	public int encodedSize(UrlStruct value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.UrlStruct value) throws IOException {
+	public void encode(ProtoWriter writer, UrlStruct value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.UrlStruct decode(ProtoReader reader) throws IOException {
+	public UrlStruct decode(ProtoReader reader) throws IOException {
 		UrlStructBuilder builder = new UrlStructBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

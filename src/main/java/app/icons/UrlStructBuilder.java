@@ -2,13 +2,15 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.UrlStruct;
+
 /**
- * Builder of common.proto.UrlStruct: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of UrlStruct: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class UrlStructBuilder extends Message.Builder<common.proto.UrlStruct, UrlStructBuilder> {
+public final class UrlStructBuilder extends Message.Builder<UrlStruct, UrlStructBuilder> {
 
 	@Override
-	public common.proto.UrlStruct build() {
-		return new common.proto.UrlStruct(super.buildUnknownFields());
+	public UrlStruct build() {
+		return new UrlStruct(super.buildUnknownFields());
 	}
 }

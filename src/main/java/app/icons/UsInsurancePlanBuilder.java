@@ -3,20 +3,26 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.Icon;
+import common.proto.InsurancePlanDetail;
+import common.proto.UsInsurancePlan;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.UsInsurancePlan: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of UsInsurancePlan: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class UsInsurancePlanBuilder extends Message.Builder<common.proto.UsInsurancePlan, UsInsurancePlanBuilder> {
+public final class UsInsurancePlanBuilder extends Message.Builder<UsInsurancePlan, UsInsurancePlanBuilder> {
 
 	public Long skuId;
 	public Long productId;
-	public common.proto.Icon powerByIcon;
+	public Icon powerByIcon;
 	public String powerBy;
-	public java.util.List<common.proto.InsurancePlanDetail> insurancePlanDetails = Internal.newMutableList();
+	public List<InsurancePlanDetail> insurancePlanDetails = Internal.newMutableList();
 	public String insuranceToken;
 
 	@Override
-	public common.proto.UsInsurancePlan build() {
-		return new common.proto.UsInsurancePlan(skuId, productId, powerByIcon, powerBy, insurancePlanDetails, insuranceToken, super.buildUnknownFields());
+	public UsInsurancePlan build() {
+		return new UsInsurancePlan(skuId, productId, powerByIcon, powerBy, insurancePlanDetails, insuranceToken, super.buildUnknownFields());
 	}
 }

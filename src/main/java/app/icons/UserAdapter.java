@@ -7,27 +7,29 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import review.data.proto.User;
+
 /**
- * Protobuf encoding of review.data.proto.User, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of User, from its @WireField tags; unknown fields are kept.
  */
-public final class UserAdapter extends ProtoAdapter<review.data.proto.User> {
+public final class UserAdapter extends ProtoAdapter<User> {
 
 	public UserAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, review.data.proto.User.class);
+		super(FieldEncoding.LENGTH_DELIMITED, User.class);
 	}
 
 	@Override
-	public int encodedSize(review.data.proto.User value) {
+	public int encodedSize(User value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, review.data.proto.User value) throws IOException {
+	public void encode(ProtoWriter writer, User value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public review.data.proto.User decode(ProtoReader reader) throws IOException {
+	public User decode(ProtoReader reader) throws IOException {
 		UserBuilder builder = new UserBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,13 +2,15 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import review.data.proto.User;
+
 /**
- * Builder of review.data.proto.User: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of User: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class UserBuilder extends Message.Builder<review.data.proto.User, UserBuilder> {
+public final class UserBuilder extends Message.Builder<User, UserBuilder> {
 
 	@Override
-	public review.data.proto.User build() {
-		return new review.data.proto.User(super.buildUnknownFields());
+	public User build() {
+		return new User(super.buildUnknownFields());
 	}
 }

@@ -3,24 +3,35 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.BottomTip;
+import common.proto.ContactDetail;
+import common.proto.ExposeUserRightPanel;
+import common.proto.Icon;
+import common.proto.LinkText;
+import common.proto.PrivacyPolicy;
+import common.proto.UserRight;
+import common.proto.UserRightDetail;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.UserRight: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of UserRight: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class UserRightBuilder extends Message.Builder<common.proto.UserRight, UserRightBuilder> {
+public final class UserRightBuilder extends Message.Builder<UserRight, UserRightBuilder> {
 
 	public String name;
-	public java.util.List<common.proto.UserRightDetail> userRightDetails = Internal.newMutableList();
-	public common.proto.ContactDetail contactDetail;
+	public List<UserRightDetail> userRightDetails = Internal.newMutableList();
+	public ContactDetail contactDetail;
 	public String trackParams;
-	public common.proto.ExposeUserRightPanel exposePanel;
-	public java.util.List<common.proto.PrivacyPolicy> privacyPolicy = Internal.newMutableList();
-	public common.proto.BottomTip bottomTip;
-	public common.proto.Icon icon;
-	public common.proto.LinkText prefixName;
-	public java.util.List<common.proto.UserRightDetail> priceRightDetails = Internal.newMutableList();
+	public ExposeUserRightPanel exposePanel;
+	public List<PrivacyPolicy> privacyPolicy = Internal.newMutableList();
+	public BottomTip bottomTip;
+	public Icon icon;
+	public LinkText prefixName;
+	public List<UserRightDetail> priceRightDetails = Internal.newMutableList();
 
 	@Override
-	public common.proto.UserRight build() {
-		return new common.proto.UserRight(name, userRightDetails, contactDetail, trackParams, exposePanel, privacyPolicy, bottomTip, icon, prefixName, priceRightDetails, super.buildUnknownFields());
+	public UserRight build() {
+		return new UserRight(name, userRightDetails, contactDetail, trackParams, exposePanel, privacyPolicy, bottomTip, icon, prefixName, priceRightDetails, super.buildUnknownFields());
 	}
 }

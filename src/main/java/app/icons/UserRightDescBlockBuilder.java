@@ -3,19 +3,26 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.Icon;
+import common.proto.LinkRichText;
+import common.proto.LinkText;
+import common.proto.UserRightDescBlock;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.UserRightDescBlock: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of UserRightDescBlock: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class UserRightDescBlockBuilder extends Message.Builder<common.proto.UserRightDescBlock, UserRightDescBlockBuilder> {
+public final class UserRightDescBlockBuilder extends Message.Builder<UserRightDescBlock, UserRightDescBlockBuilder> {
 
 	public Integer type;
 	public String plainDescription;
-	public java.util.List<common.proto.Icon> logos = Internal.newMutableList();
-	public common.proto.LinkRichText mixLinkDescription;
-	public common.proto.LinkText linkText;
+	public List<Icon> logos = Internal.newMutableList();
+	public LinkRichText mixLinkDescription;
+	public LinkText linkText;
 
 	@Override
-	public common.proto.UserRightDescBlock build() {
-		return new common.proto.UserRightDescBlock(type, plainDescription, logos, mixLinkDescription, linkText, super.buildUnknownFields());
+	public UserRightDescBlock build() {
+		return new UserRightDescBlock(type, plainDescription, logos, mixLinkDescription, linkText, super.buildUnknownFields());
 	}
 }

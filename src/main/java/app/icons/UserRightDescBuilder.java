@@ -3,24 +3,30 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.Icon;
+import common.proto.UserRightDesc;
+import common.proto.UserRightDescBlock;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.UserRightDesc: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of UserRightDesc: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class UserRightDescBuilder extends Message.Builder<common.proto.UserRightDesc, UserRightDescBuilder> {
+public final class UserRightDescBuilder extends Message.Builder<UserRightDesc, UserRightDescBuilder> {
 
 	public String id;
 	public String name;
 	public String description;
 	public Integer itemType;
 	public String nameEn;
-	public java.util.List<common.proto.UserRightDescBlock> blockList = Internal.newMutableList();
-	public common.proto.Icon icon;
+	public List<UserRightDescBlock> blockList = Internal.newMutableList();
+	public Icon icon;
 	public String descFontColor;
 	public String descFontDarkColor;
 	public Integer nameFont;
 
 	@Override
-	public common.proto.UserRightDesc build() {
-		return new common.proto.UserRightDesc(id, name, description, itemType, nameEn, blockList, icon, descFontColor, descFontDarkColor, nameFont, super.buildUnknownFields());
+	public UserRightDesc build() {
+		return new UserRightDesc(id, name, description, itemType, nameEn, blockList, icon, descFontColor, descFontDarkColor, nameFont, super.buildUnknownFields());
 	}
 }

@@ -3,22 +3,29 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.Icon;
+import common.proto.TextColorString;
+import common.proto.UserRightDesc;
+import common.proto.UserRightDetail;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.UserRightDetail: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of UserRightDetail: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class UserRightDetailBuilder extends Message.Builder<common.proto.UserRightDetail, UserRightDetailBuilder> {
+public final class UserRightDetailBuilder extends Message.Builder<UserRightDetail, UserRightDetailBuilder> {
 
 	public String id;
 	public String name;
 	public String description;
-	public java.util.List<common.proto.UserRightDesc> userRightDescs = Internal.newMutableList();
-	public common.proto.Icon icon;
+	public List<UserRightDesc> userRightDescs = Internal.newMutableList();
+	public Icon icon;
 	public Boolean descExpand;
 	public Boolean expose;
 	public String nameEn;
-	public common.proto.Icon backgroundImage;
+	public Icon backgroundImage;
 	public Boolean showChevron;
-	public common.proto.Icon headerBackgroundImage;
+	public Icon headerBackgroundImage;
 	public Integer themeColor;
 	public Integer popupStyle;
 	public Boolean showPopup;
@@ -36,10 +43,10 @@ public final class UserRightDetailBuilder extends Message.Builder<common.proto.U
 	public String popupTitle;
 	public Boolean detailPageExpand;
 	public String detailPageSchema;
-	public common.proto.TextColorString textColor;
+	public TextColorString textColor;
 
 	@Override
-	public common.proto.UserRightDetail build() {
-		return new common.proto.UserRightDetail(id, name, description, userRightDescs, icon, descExpand, expose, nameEn, backgroundImage, showChevron, headerBackgroundImage, themeColor, popupStyle, showPopup, headerFontColor, headerFontDarkColor, eventTrackingParam, schema, schemaText, schemaTextColorLight, schemaTextColorDark, type, nameFont, expandDescCount, rightStyle, popupTitle, detailPageExpand, detailPageSchema, textColor, super.buildUnknownFields());
+	public UserRightDetail build() {
+		return new UserRightDetail(id, name, description, userRightDescs, icon, descExpand, expose, nameEn, backgroundImage, showChevron, headerBackgroundImage, themeColor, popupStyle, showPopup, headerFontColor, headerFontDarkColor, eventTrackingParam, schema, schemaText, schemaTextColorLight, schemaTextColorDark, type, nameFont, expandDescCount, rightStyle, popupTitle, detailPageExpand, detailPageSchema, textColor, super.buildUnknownFields());
 	}
 }

@@ -5,27 +5,30 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.UrlStruct;
+import common.proto.UserStruct;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.UserStruct, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of UserStruct, from its @WireField tags; unknown fields are kept.
  */
-public final class UserStructAdapter extends ProtoAdapter<common.proto.UserStruct> {
+public final class UserStructAdapter extends ProtoAdapter<UserStruct> {
 
 	public UserStructAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.UserStruct.class);
+		super(FieldEncoding.LENGTH_DELIMITED, UserStruct.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.UserStruct value) {
+	public int encodedSize(UserStruct value) {
 		return (value.uid != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.uid) : 0)
 				+ (value.short_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.short_id) : 0)
 				+ (value.nickname != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.nickname) : 0)
 				+ (value.gender != null ? ProtoAdapter.INT32.encodedSizeWithTag(4, value.gender) : 0)
 				+ (value.signature != null ? ProtoAdapter.STRING.encodedSizeWithTag(5, value.signature) : 0)
-				+ (value.avatar_larger != null ? common.proto.UrlStruct.ADAPTER.encodedSizeWithTag(6, value.avatar_larger) : 0)
-				+ (value.avatar_thumb != null ? common.proto.UrlStruct.ADAPTER.encodedSizeWithTag(7, value.avatar_thumb) : 0)
-				+ (value.avatar_medium != null ? common.proto.UrlStruct.ADAPTER.encodedSizeWithTag(8, value.avatar_medium) : 0)
+				+ (value.avatar_larger != null ? UrlStruct.ADAPTER.encodedSizeWithTag(6, value.avatar_larger) : 0)
+				+ (value.avatar_thumb != null ? UrlStruct.ADAPTER.encodedSizeWithTag(7, value.avatar_thumb) : 0)
+				+ (value.avatar_medium != null ? UrlStruct.ADAPTER.encodedSizeWithTag(8, value.avatar_medium) : 0)
 				+ (value.birthday != null ? ProtoAdapter.STRING.encodedSizeWithTag(9, value.birthday) : 0)
 				+ (value.follow_status != null ? ProtoAdapter.INT32.encodedSizeWithTag(12, value.follow_status) : 0)
 				+ (value.aweme_count != null ? ProtoAdapter.INT32.encodedSizeWithTag(13, value.aweme_count) : 0)
@@ -38,15 +41,15 @@ public final class UserStructAdapter extends ProtoAdapter<common.proto.UserStruc
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.UserStruct value) throws IOException {
+	public void encode(ProtoWriter writer, UserStruct value) throws IOException {
 		if (value.uid != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.uid);
 		if (value.short_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.short_id);
 		if (value.nickname != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.nickname);
 		if (value.gender != null) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.gender);
 		if (value.signature != null) ProtoAdapter.STRING.encodeWithTag(writer, 5, value.signature);
-		if (value.avatar_larger != null) common.proto.UrlStruct.ADAPTER.encodeWithTag(writer, 6, value.avatar_larger);
-		if (value.avatar_thumb != null) common.proto.UrlStruct.ADAPTER.encodeWithTag(writer, 7, value.avatar_thumb);
-		if (value.avatar_medium != null) common.proto.UrlStruct.ADAPTER.encodeWithTag(writer, 8, value.avatar_medium);
+		if (value.avatar_larger != null) UrlStruct.ADAPTER.encodeWithTag(writer, 6, value.avatar_larger);
+		if (value.avatar_thumb != null) UrlStruct.ADAPTER.encodeWithTag(writer, 7, value.avatar_thumb);
+		if (value.avatar_medium != null) UrlStruct.ADAPTER.encodeWithTag(writer, 8, value.avatar_medium);
 		if (value.birthday != null) ProtoAdapter.STRING.encodeWithTag(writer, 9, value.birthday);
 		if (value.follow_status != null) ProtoAdapter.INT32.encodeWithTag(writer, 12, value.follow_status);
 		if (value.aweme_count != null) ProtoAdapter.INT32.encodeWithTag(writer, 13, value.aweme_count);
@@ -59,7 +62,7 @@ public final class UserStructAdapter extends ProtoAdapter<common.proto.UserStruc
 	}
 
 	@Override
-	public common.proto.UserStruct decode(ProtoReader reader) throws IOException {
+	public UserStruct decode(ProtoReader reader) throws IOException {
 		UserStructBuilder builder = new UserStructBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -69,9 +72,9 @@ public final class UserStructAdapter extends ProtoAdapter<common.proto.UserStruc
 				case 3: builder.nickname = ProtoAdapter.STRING.decode(reader); break;
 				case 4: builder.gender = ProtoAdapter.INT32.decode(reader); break;
 				case 5: builder.signature = ProtoAdapter.STRING.decode(reader); break;
-				case 6: builder.avatarLarger = common.proto.UrlStruct.ADAPTER.decode(reader); break;
-				case 7: builder.avatarThumb = common.proto.UrlStruct.ADAPTER.decode(reader); break;
-				case 8: builder.avatarMedium = common.proto.UrlStruct.ADAPTER.decode(reader); break;
+				case 6: builder.avatarLarger = UrlStruct.ADAPTER.decode(reader); break;
+				case 7: builder.avatarThumb = UrlStruct.ADAPTER.decode(reader); break;
+				case 8: builder.avatarMedium = UrlStruct.ADAPTER.decode(reader); break;
 				case 9: builder.birthday = ProtoAdapter.STRING.decode(reader); break;
 				case 12: builder.followStatus = ProtoAdapter.INT32.decode(reader); break;
 				case 13: builder.awemeCount = ProtoAdapter.INT32.decode(reader); break;

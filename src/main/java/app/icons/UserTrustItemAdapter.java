@@ -5,21 +5,24 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.UserTrustItem;
+import common.proto.UserTrustItemDescriptionChunk;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.UserTrustItem, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of UserTrustItem, from its @WireField tags; unknown fields are kept.
  */
-public final class UserTrustItemAdapter extends ProtoAdapter<common.proto.UserTrustItem> {
+public final class UserTrustItemAdapter extends ProtoAdapter<UserTrustItem> {
 
 	public UserTrustItemAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.UserTrustItem.class);
+		super(FieldEncoding.LENGTH_DELIMITED, UserTrustItem.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.UserTrustItem value) {
+	public int encodedSize(UserTrustItem value) {
 		return (value.title != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.title) : 0)
-				+ common.proto.UserTrustItemDescriptionChunk.ADAPTER.asRepeated().encodedSizeWithTag(2, value.chunks)
+				+ UserTrustItemDescriptionChunk.ADAPTER.asRepeated().encodedSizeWithTag(2, value.chunks)
 				+ (value.type != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.type) : 0)
 				+ (value.key != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.key) : 0)
 				+ (value.schema != null ? ProtoAdapter.STRING.encodedSizeWithTag(5, value.schema) : 0)
@@ -27,9 +30,9 @@ public final class UserTrustItemAdapter extends ProtoAdapter<common.proto.UserTr
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.UserTrustItem value) throws IOException {
+	public void encode(ProtoWriter writer, UserTrustItem value) throws IOException {
 		if (value.title != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
-		common.proto.UserTrustItemDescriptionChunk.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.chunks);
+		UserTrustItemDescriptionChunk.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.chunks);
 		if (value.type != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.type);
 		if (value.key != null) ProtoAdapter.STRING.encodeWithTag(writer, 4, value.key);
 		if (value.schema != null) ProtoAdapter.STRING.encodeWithTag(writer, 5, value.schema);
@@ -37,13 +40,13 @@ public final class UserTrustItemAdapter extends ProtoAdapter<common.proto.UserTr
 	}
 
 	@Override
-	public common.proto.UserTrustItem decode(ProtoReader reader) throws IOException {
+	public UserTrustItem decode(ProtoReader reader) throws IOException {
 		UserTrustItemBuilder builder = new UserTrustItemBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
 				case 1: builder.title = ProtoAdapter.STRING.decode(reader); break;
-				case 2: builder.chunks.add(common.proto.UserTrustItemDescriptionChunk.ADAPTER.decode(reader)); break;
+				case 2: builder.chunks.add(UserTrustItemDescriptionChunk.ADAPTER.decode(reader)); break;
 				case 3: builder.type = ProtoAdapter.INT32.decode(reader); break;
 				case 4: builder.key = ProtoAdapter.STRING.decode(reader); break;
 				case 5: builder.schema = ProtoAdapter.STRING.decode(reader); break;

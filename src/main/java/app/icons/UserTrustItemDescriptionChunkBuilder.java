@@ -2,17 +2,21 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ImageRichText;
+import common.proto.LinkRichText;
+import common.proto.UserTrustItemDescriptionChunk;
+
 /**
- * Builder of common.proto.UserTrustItemDescriptionChunk: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of UserTrustItemDescriptionChunk: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class UserTrustItemDescriptionChunkBuilder extends Message.Builder<common.proto.UserTrustItemDescriptionChunk, UserTrustItemDescriptionChunkBuilder> {
+public final class UserTrustItemDescriptionChunkBuilder extends Message.Builder<UserTrustItemDescriptionChunk, UserTrustItemDescriptionChunkBuilder> {
 
 	public Integer type;
-	public common.proto.LinkRichText textWithLink;
-	public common.proto.ImageRichText textWithImage;
+	public LinkRichText textWithLink;
+	public ImageRichText textWithImage;
 
 	@Override
-	public common.proto.UserTrustItemDescriptionChunk build() {
-		return new common.proto.UserTrustItemDescriptionChunk(type, textWithLink, textWithImage, super.buildUnknownFields());
+	public UserTrustItemDescriptionChunk build() {
+		return new UserTrustItemDescriptionChunk(type, textWithLink, textWithImage, super.buildUnknownFields());
 	}
 }

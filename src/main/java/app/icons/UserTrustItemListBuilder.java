@@ -3,15 +3,20 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of common.proto.UserTrustItemList: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class UserTrustItemListBuilder extends Message.Builder<common.proto.UserTrustItemList, UserTrustItemListBuilder> {
+import common.proto.UserTrustItem;
+import common.proto.UserTrustItemList;
 
-	public java.util.List<common.proto.UserTrustItem> items = Internal.newMutableList();
+import java.util.List;
+
+/**
+ * Builder of UserTrustItemList: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class UserTrustItemListBuilder extends Message.Builder<UserTrustItemList, UserTrustItemListBuilder> {
+
+	public List<UserTrustItem> items = Internal.newMutableList();
 
 	@Override
-	public common.proto.UserTrustItemList build() {
-		return new common.proto.UserTrustItemList(items, super.buildUnknownFields());
+	public UserTrustItemList build() {
+		return new UserTrustItemList(items, super.buildUnknownFields());
 	}
 }

@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.UserVirtualInfo;
+
 /**
- * Builder of common.proto.UserVirtualInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of UserVirtualInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class UserVirtualInfoBuilder extends Message.Builder<common.proto.UserVirtualInfo, UserVirtualInfoBuilder> {
+public final class UserVirtualInfoBuilder extends Message.Builder<UserVirtualInfo, UserVirtualInfoBuilder> {
 
 	public String userVirtualInfoId;
 	public String userVirtualInfoStr;
 
 	@Override
-	public common.proto.UserVirtualInfo build() {
-		return new common.proto.UserVirtualInfo(userVirtualInfoId, userVirtualInfoStr, super.buildUnknownFields());
+	public UserVirtualInfo build() {
+		return new UserVirtualInfo(userVirtualInfoId, userVirtualInfoStr, super.buildUnknownFields());
 	}
 }

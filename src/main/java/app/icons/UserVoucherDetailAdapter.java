@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.UserVoucherDetail;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.UserVoucherDetail, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of UserVoucherDetail, from its @WireField tags; unknown fields are kept.
  */
-public final class UserVoucherDetailAdapter extends ProtoAdapter<common.proto.UserVoucherDetail> {
+public final class UserVoucherDetailAdapter extends ProtoAdapter<UserVoucherDetail> {
 
 	public UserVoucherDetailAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.UserVoucherDetail.class);
+		super(FieldEncoding.LENGTH_DELIMITED, UserVoucherDetail.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.UserVoucherDetail value) {
+	public int encodedSize(UserVoucherDetail value) {
 		return (value.voucher_id != null ? ProtoAdapter.INT64.encodedSizeWithTag(1, value.voucher_id) : 0)
 				+ (value.usable_start_time != null ? ProtoAdapter.INT64.encodedSizeWithTag(2, value.usable_start_time) : 0)
 				+ (value.usable_end_time != null ? ProtoAdapter.INT64.encodedSizeWithTag(3, value.usable_end_time) : 0)
@@ -25,7 +27,7 @@ public final class UserVoucherDetailAdapter extends ProtoAdapter<common.proto.Us
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.UserVoucherDetail value) throws IOException {
+	public void encode(ProtoWriter writer, UserVoucherDetail value) throws IOException {
 		if (value.voucher_id != null) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.voucher_id);
 		if (value.usable_start_time != null) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.usable_start_time);
 		if (value.usable_end_time != null) ProtoAdapter.INT64.encodeWithTag(writer, 3, value.usable_end_time);
@@ -33,7 +35,7 @@ public final class UserVoucherDetailAdapter extends ProtoAdapter<common.proto.Us
 	}
 
 	@Override
-	public common.proto.UserVoucherDetail decode(ProtoReader reader) throws IOException {
+	public UserVoucherDetail decode(ProtoReader reader) throws IOException {
 		UserVoucherDetailBuilder builder = new UserVoucherDetailBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -3,20 +3,22 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.UserVoucherDetail;
+
 /**
- * Builder of common.proto.UserVoucherDetail: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of UserVoucherDetail: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class UserVoucherDetailBuilder extends Message.Builder<common.proto.UserVoucherDetail, UserVoucherDetailBuilder> {
+public final class UserVoucherDetailBuilder extends Message.Builder<UserVoucherDetail, UserVoucherDetailBuilder> {
 
 	public Long voucherId;
 	public Long usableStartTime;
 	public Long usableEndTime;
 
 	@Override
-	public common.proto.UserVoucherDetail build() {
+	public UserVoucherDetail build() {
 		if (voucherId == null || usableStartTime == null || usableEndTime == null) {
 			throw Internal.missingRequiredFields(voucherId, "voucher_id", usableStartTime, "usable_start_time", usableEndTime, "usable_end_time");
 		}
-		return new common.proto.UserVoucherDetail(voucherId, usableStartTime, usableEndTime, super.buildUnknownFields());
+		return new UserVoucherDetail(voucherId, usableStartTime, usableEndTime, super.buildUnknownFields());
 	}
 }

@@ -2,17 +2,20 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of common.proto.VasBadgeModule: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class VasBadgeModuleBuilder extends Message.Builder<common.proto.VasBadgeModule, VasBadgeModuleBuilder> {
+import common.proto.Icon;
+import common.proto.VasBadgeModule;
 
-	public common.proto.Icon icon;
+/**
+ * Builder of VasBadgeModule: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class VasBadgeModuleBuilder extends Message.Builder<VasBadgeModule, VasBadgeModuleBuilder> {
+
+	public Icon icon;
 	public String vasName;
 	public String popup;
 
 	@Override
-	public common.proto.VasBadgeModule build() {
-		return new common.proto.VasBadgeModule(icon, vasName, popup, super.buildUnknownFields());
+	public VasBadgeModule build() {
+		return new VasBadgeModule(icon, vasName, popup, super.buildUnknownFields());
 	}
 }

@@ -3,22 +3,28 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.Video;
+import common.proto.VideoInfo;
+import common.proto.VideoInfoOpt;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.Video: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Video: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class VideoBuilder extends Message.Builder<common.proto.Video, VideoBuilder> {
+public final class VideoBuilder extends Message.Builder<Video, VideoBuilder> {
 
 	public String id;
 	public Double duration;
 	public String postUrl;
 	public String mediaType;
-	public java.util.List<common.proto.VideoInfo> videoInfos = Internal.newMutableList();
+	public List<VideoInfo> videoInfos = Internal.newMutableList();
 	public String daInfo;
-	public common.proto.VideoInfoOpt videoInfoOpt;
+	public VideoInfoOpt videoInfoOpt;
 	public String extraInfo;
 
 	@Override
-	public common.proto.Video build() {
-		return new common.proto.Video(id, duration, postUrl, mediaType, videoInfos, daInfo, videoInfoOpt, extraInfo, super.buildUnknownFields());
+	public Video build() {
+		return new Video(id, duration, postUrl, mediaType, videoInfos, daInfo, videoInfoOpt, extraInfo, super.buildUnknownFields());
 	}
 }

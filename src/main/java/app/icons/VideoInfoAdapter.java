@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.VideoInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.VideoInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of VideoInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class VideoInfoAdapter extends ProtoAdapter<common.proto.VideoInfo> {
+public final class VideoInfoAdapter extends ProtoAdapter<VideoInfo> {
 
 	public VideoInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.VideoInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, VideoInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.VideoInfo value) {
+	public int encodedSize(VideoInfo value) {
 		return (value.main_url != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.main_url) : 0)
 				+ (value.backup_url != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.backup_url) : 0)
 				+ (value.url_expire != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.url_expire) : 0)
@@ -32,7 +34,7 @@ public final class VideoInfoAdapter extends ProtoAdapter<common.proto.VideoInfo>
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.VideoInfo value) throws IOException {
+	public void encode(ProtoWriter writer, VideoInfo value) throws IOException {
 		if (value.main_url != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.main_url);
 		if (value.backup_url != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.backup_url);
 		if (value.url_expire != null) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.url_expire);
@@ -47,7 +49,7 @@ public final class VideoInfoAdapter extends ProtoAdapter<common.proto.VideoInfo>
 	}
 
 	@Override
-	public common.proto.VideoInfo decode(ProtoReader reader) throws IOException {
+	public VideoInfo decode(ProtoReader reader) throws IOException {
 		VideoInfoBuilder2 builder = new VideoInfoBuilder2();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

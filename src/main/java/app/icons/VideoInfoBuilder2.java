@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.VideoInfo;
+
 /**
- * Builder of common.proto.VideoInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of VideoInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class VideoInfoBuilder2 extends Message.Builder<common.proto.VideoInfo, VideoInfoBuilder2> {
+public final class VideoInfoBuilder2 extends Message.Builder<VideoInfo, VideoInfoBuilder2> {
 
 	public String mainUrl;
 	public String backupUrl;
@@ -19,7 +21,7 @@ public final class VideoInfoBuilder2 extends Message.Builder<common.proto.VideoI
 	public String videoQuality;
 
 	@Override
-	public common.proto.VideoInfo build() {
-		return new common.proto.VideoInfo(mainUrl, backupUrl, urlExpire, width, height, fileHash, format, size, bitrate, videoQuality, super.buildUnknownFields());
+	public VideoInfo build() {
+		return new VideoInfo(mainUrl, backupUrl, urlExpire, width, height, fileHash, format, size, bitrate, videoQuality, super.buildUnknownFields());
 	}
 }

@@ -5,29 +5,31 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.VideoInfoOpt;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.VideoInfoOpt, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of VideoInfoOpt, from its @WireField tags; unknown fields are kept.
  */
-public final class VideoInfoOptAdapter extends ProtoAdapter<common.proto.VideoInfoOpt> {
+public final class VideoInfoOptAdapter extends ProtoAdapter<VideoInfoOpt> {
 
 	public VideoInfoOptAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.VideoInfoOpt.class);
+		super(FieldEncoding.LENGTH_DELIMITED, VideoInfoOpt.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.VideoInfoOpt value) {
+	public int encodedSize(VideoInfoOpt value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.VideoInfoOpt value) throws IOException {
+	public void encode(ProtoWriter writer, VideoInfoOpt value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.VideoInfoOpt decode(ProtoReader reader) throws IOException {
+	public VideoInfoOpt decode(ProtoReader reader) throws IOException {
 		VideoInfoOptBuilder builder = new VideoInfoOptBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,13 +2,15 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.VideoInfoOpt;
+
 /**
- * Builder of common.proto.VideoInfoOpt: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of VideoInfoOpt: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class VideoInfoOptBuilder extends Message.Builder<common.proto.VideoInfoOpt, VideoInfoOptBuilder> {
+public final class VideoInfoOptBuilder extends Message.Builder<VideoInfoOpt, VideoInfoOptBuilder> {
 
 	@Override
-	public common.proto.VideoInfoOpt build() {
-		return new common.proto.VideoInfoOpt(super.buildUnknownFields());
+	public VideoInfoOpt build() {
+		return new VideoInfoOpt(super.buildUnknownFields());
 	}
 }

@@ -5,29 +5,31 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.VideoUrlStruct;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.VideoUrlStruct, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of VideoUrlStruct, from its @WireField tags; unknown fields are kept.
  */
-public final class VideoUrlStructAdapter extends ProtoAdapter<common.proto.VideoUrlStruct> {
+public final class VideoUrlStructAdapter extends ProtoAdapter<VideoUrlStruct> {
 
 	public VideoUrlStructAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.VideoUrlStruct.class);
+		super(FieldEncoding.LENGTH_DELIMITED, VideoUrlStruct.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.VideoUrlStruct value) {
+	public int encodedSize(VideoUrlStruct value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.VideoUrlStruct value) throws IOException {
+	public void encode(ProtoWriter writer, VideoUrlStruct value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.VideoUrlStruct decode(ProtoReader reader) throws IOException {
+	public VideoUrlStruct decode(ProtoReader reader) throws IOException {
 		VideoUrlStructBuilder builder = new VideoUrlStructBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,13 +2,15 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.VideoUrlStruct;
+
 /**
- * Builder of common.proto.VideoUrlStruct: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of VideoUrlStruct: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class VideoUrlStructBuilder extends Message.Builder<common.proto.VideoUrlStruct, VideoUrlStructBuilder> {
+public final class VideoUrlStructBuilder extends Message.Builder<VideoUrlStruct, VideoUrlStructBuilder> {
 
 	@Override
-	public common.proto.VideoUrlStruct build() {
-		return new common.proto.VideoUrlStruct(super.buildUnknownFields());
+	public VideoUrlStruct build() {
+		return new VideoUrlStruct(super.buildUnknownFields());
 	}
 }

@@ -5,29 +5,31 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ViewAllLocation;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.ViewAllLocation, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of ViewAllLocation, from its @WireField tags; unknown fields are kept.
  */
-public final class ViewAllLocationAdapter extends ProtoAdapter<common.proto.ViewAllLocation> {
+public final class ViewAllLocationAdapter extends ProtoAdapter<ViewAllLocation> {
 
 	public ViewAllLocationAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.ViewAllLocation.class);
+		super(FieldEncoding.LENGTH_DELIMITED, ViewAllLocation.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.ViewAllLocation value) {
+	public int encodedSize(ViewAllLocation value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.ViewAllLocation value) throws IOException {
+	public void encode(ProtoWriter writer, ViewAllLocation value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.ViewAllLocation decode(ProtoReader reader) throws IOException {
+	public ViewAllLocation decode(ProtoReader reader) throws IOException {
 		ViewAllLocationBuilder builder = new ViewAllLocationBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,13 +2,15 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.ViewAllLocation;
+
 /**
- * Builder of common.proto.ViewAllLocation: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of ViewAllLocation: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class ViewAllLocationBuilder extends Message.Builder<common.proto.ViewAllLocation, ViewAllLocationBuilder> {
+public final class ViewAllLocationBuilder extends Message.Builder<ViewAllLocation, ViewAllLocationBuilder> {
 
 	@Override
-	public common.proto.ViewAllLocation build() {
-		return new common.proto.ViewAllLocation(super.buildUnknownFields());
+	public ViewAllLocation build() {
+		return new ViewAllLocation(super.buildUnknownFields());
 	}
 }

@@ -5,29 +5,31 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.VirtualInfoModule;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.VirtualInfoModule, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of VirtualInfoModule, from its @WireField tags; unknown fields are kept.
  */
-public final class VirtualInfoModuleAdapter extends ProtoAdapter<common.proto.VirtualInfoModule> {
+public final class VirtualInfoModuleAdapter extends ProtoAdapter<VirtualInfoModule> {
 
 	public VirtualInfoModuleAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.VirtualInfoModule.class);
+		super(FieldEncoding.LENGTH_DELIMITED, VirtualInfoModule.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.VirtualInfoModule value) {
+	public int encodedSize(VirtualInfoModule value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.VirtualInfoModule value) throws IOException {
+	public void encode(ProtoWriter writer, VirtualInfoModule value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.VirtualInfoModule decode(ProtoReader reader) throws IOException {
+	public VirtualInfoModule decode(ProtoReader reader) throws IOException {
 		VirtualInfoModuleBuilder builder = new VirtualInfoModuleBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,13 +2,15 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.VirtualInfoModule;
+
 /**
- * Builder of common.proto.VirtualInfoModule: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of VirtualInfoModule: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class VirtualInfoModuleBuilder extends Message.Builder<common.proto.VirtualInfoModule, VirtualInfoModuleBuilder> {
+public final class VirtualInfoModuleBuilder extends Message.Builder<VirtualInfoModule, VirtualInfoModuleBuilder> {
 
 	@Override
-	public common.proto.VirtualInfoModule build() {
-		return new common.proto.VirtualInfoModule(super.buildUnknownFields());
+	public VirtualInfoModule build() {
+		return new VirtualInfoModule(super.buildUnknownFields());
 	}
 }

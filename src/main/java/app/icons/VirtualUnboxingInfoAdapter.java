@@ -5,29 +5,31 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.VirtualUnboxingInfo;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.VirtualUnboxingInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of VirtualUnboxingInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class VirtualUnboxingInfoAdapter extends ProtoAdapter<common.proto.VirtualUnboxingInfo> {
+public final class VirtualUnboxingInfoAdapter extends ProtoAdapter<VirtualUnboxingInfo> {
 
 	public VirtualUnboxingInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.VirtualUnboxingInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, VirtualUnboxingInfo.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.VirtualUnboxingInfo value) {
+	public int encodedSize(VirtualUnboxingInfo value) {
 		return value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.VirtualUnboxingInfo value) throws IOException {
+	public void encode(ProtoWriter writer, VirtualUnboxingInfo value) throws IOException {
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.VirtualUnboxingInfo decode(ProtoReader reader) throws IOException {
+	public VirtualUnboxingInfo decode(ProtoReader reader) throws IOException {
 		VirtualUnboxingInfoBuilder builder = new VirtualUnboxingInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

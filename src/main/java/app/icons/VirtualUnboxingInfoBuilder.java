@@ -2,13 +2,15 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.VirtualUnboxingInfo;
+
 /**
- * Builder of common.proto.VirtualUnboxingInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of VirtualUnboxingInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class VirtualUnboxingInfoBuilder extends Message.Builder<common.proto.VirtualUnboxingInfo, VirtualUnboxingInfoBuilder> {
+public final class VirtualUnboxingInfoBuilder extends Message.Builder<VirtualUnboxingInfo, VirtualUnboxingInfoBuilder> {
 
 	@Override
-	public common.proto.VirtualUnboxingInfo build() {
-		return new common.proto.VirtualUnboxingInfo(super.buildUnknownFields());
+	public VirtualUnboxingInfo build() {
+		return new VirtualUnboxingInfo(super.buildUnknownFields());
 	}
 }

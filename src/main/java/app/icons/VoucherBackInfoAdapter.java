@@ -5,36 +5,40 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.ECRichText;
+
 import java.io.IOException;
 
+import shop.data.proto.VoucherBackInfo;
+
 /**
- * Protobuf encoding of shop.data.proto.VoucherBackInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of VoucherBackInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class VoucherBackInfoAdapter extends ProtoAdapter<shop.data.proto.VoucherBackInfo> {
+public final class VoucherBackInfoAdapter extends ProtoAdapter<VoucherBackInfo> {
 
 	public VoucherBackInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.VoucherBackInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, VoucherBackInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.VoucherBackInfo value) {
-		return (value.desc != null ? common.proto.ECRichText.ADAPTER.encodedSizeWithTag(1, value.desc) : 0)
+	public int encodedSize(VoucherBackInfo value) {
+		return (value.desc != null ? ECRichText.ADAPTER.encodedSizeWithTag(1, value.desc) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.VoucherBackInfo value) throws IOException {
-		if (value.desc != null) common.proto.ECRichText.ADAPTER.encodeWithTag(writer, 1, value.desc);
+	public void encode(ProtoWriter writer, VoucherBackInfo value) throws IOException {
+		if (value.desc != null) ECRichText.ADAPTER.encodeWithTag(writer, 1, value.desc);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.VoucherBackInfo decode(ProtoReader reader) throws IOException {
+	public VoucherBackInfo decode(ProtoReader reader) throws IOException {
 		VoucherBackInfoBuilder builder = new VoucherBackInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
-				case 1: builder.desc = common.proto.ECRichText.ADAPTER.decode(reader); break;
+				case 1: builder.desc = ECRichText.ADAPTER.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

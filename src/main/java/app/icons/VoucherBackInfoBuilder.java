@@ -2,15 +2,19 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
-/**
- * Builder of shop.data.proto.VoucherBackInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class VoucherBackInfoBuilder extends Message.Builder<shop.data.proto.VoucherBackInfo, VoucherBackInfoBuilder> {
+import common.proto.ECRichText;
 
-	public common.proto.ECRichText desc;
+import shop.data.proto.VoucherBackInfo;
+
+/**
+ * Builder of VoucherBackInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class VoucherBackInfoBuilder extends Message.Builder<VoucherBackInfo, VoucherBackInfoBuilder> {
+
+	public ECRichText desc;
 
 	@Override
-	public shop.data.proto.VoucherBackInfo build() {
-		return new shop.data.proto.VoucherBackInfo(desc, super.buildUnknownFields());
+	public VoucherBackInfo build() {
+		return new VoucherBackInfo(desc, super.buildUnknownFields());
 	}
 }

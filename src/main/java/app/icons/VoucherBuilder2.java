@@ -3,10 +3,35 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.BcmStandardEvent;
+import common.proto.BusinessTag;
+import common.proto.CornerLabel;
+import common.proto.Icon;
+import common.proto.Image;
+import common.proto.InfoItem;
+import common.proto.InstanceInfo;
+import common.proto.InteractiveUserTask;
+import common.proto.LabelText;
+import common.proto.LadderInfo;
+import common.proto.PromotionTag;
+import common.proto.StrategyInfo;
+import common.proto.TermsApplyText;
+import common.proto.ThresholdInfo;
+import common.proto.Voucher;
+import common.proto.VoucherCountdown;
+import common.proto.VoucherDiscountView;
+import common.proto.VoucherInteractiveInfo;
+import common.proto.VoucherLabel;
+import common.proto.VoucherLabelGroup;
+import common.proto.VoucherRestriction;
+
+import java.util.List;
+import java.util.Map;
+
 /**
- * Builder of common.proto.Voucher: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of Voucher: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class VoucherBuilder2 extends Message.Builder<common.proto.Voucher, VoucherBuilder2> {
+public final class VoucherBuilder2 extends Message.Builder<Voucher, VoucherBuilder2> {
 
 	public String voucherId;
 	public String description;
@@ -25,28 +50,28 @@ public final class VoucherBuilder2 extends Message.Builder<common.proto.Voucher,
 	public String schema;
 	public String link;
 	public Integer mode;
-	public common.proto.Image image;
+	public Image image;
 	public String subtitle;
-	public common.proto.VoucherRestriction restriction;
-	public java.util.List<common.proto.LabelText> labelTexts = Internal.newMutableList();
-	public java.util.List<common.proto.VoucherLabel> voucherLabels = Internal.newMutableList();
-	public common.proto.VoucherLabel label;
+	public VoucherRestriction restriction;
+	public List<LabelText> labelTexts = Internal.newMutableList();
+	public List<VoucherLabel> voucherLabels = Internal.newMutableList();
+	public VoucherLabel label;
 	public Long minAmount;
 	public Long maxAmount;
 	public Integer quantity;
-	public common.proto.ThresholdInfo threshold;
+	public ThresholdInfo threshold;
 	public Boolean isAvailable;
-	public common.proto.StrategyInfo strategy;
+	public StrategyInfo strategy;
 	public Boolean isExpired;
 	public String ruleText;
 	public Boolean isLimited;
 	public Boolean isShown;
 	public Boolean isClickable;
-	public java.util.List<Integer> rankList = Internal.newMutableList();
-	public common.proto.InteractiveUserTask userTask;
-	public java.util.Map<Integer, common.proto.VoucherLabelGroup> labelGroups = Internal.newMutableMap();
+	public List<Integer> rankList = Internal.newMutableList();
+	public InteractiveUserTask userTask;
+	public Map<Integer, VoucherLabelGroup> labelGroups = Internal.newMutableMap();
 	public Integer total;
-	public java.util.List<common.proto.InstanceInfo> instances = Internal.newMutableList();
+	public List<InstanceInfo> instances = Internal.newMutableList();
 	public String code;
 	public String bgColor;
 	public String textColor;
@@ -64,7 +89,7 @@ public final class VoucherBuilder2 extends Message.Builder<common.proto.Voucher,
 	public String ruleName;
 	public String rulePrefix;
 	public Integer sequence;
-	public java.util.List<common.proto.VoucherDiscountView> discountViews = Internal.newMutableList();
+	public List<VoucherDiscountView> discountViews = Internal.newMutableList();
 	public String pageUrl;
 	public Integer maxCount;
 	public Integer minCount;
@@ -76,30 +101,30 @@ public final class VoucherBuilder2 extends Message.Builder<common.proto.Voucher,
 	public String groupTitle;
 	public String groupDesc;
 	public String groupUrl;
-	public java.util.List<common.proto.LadderInfo> ladders = Internal.newMutableList();
+	public List<LadderInfo> ladders = Internal.newMutableList();
 	public String extraText;
 	public String extraUrl;
 	public String extraCode;
-	public common.proto.VoucherCountdown countdown;
+	public VoucherCountdown countdown;
 	public String hintText;
-	public common.proto.Icon icon;
+	public Icon icon;
 	public String iconTag;
 	public String noticeText;
 	public String noticeUrl;
 	public String linkText;
-	public common.proto.Image banner;
+	public Image banner;
 	public Integer bannerIndex;
-	public common.proto.VoucherInteractiveInfo interactiveInfo;
+	public VoucherInteractiveInfo interactiveInfo;
 	public String shareText;
-	public java.util.List<common.proto.InfoItem> infoItems = Internal.newMutableList();
-	public common.proto.TermsApplyText termsText;
+	public List<InfoItem> infoItems = Internal.newMutableList();
+	public TermsApplyText termsText;
 	public String descText;
 	public String titleText;
-	public java.util.List<String> cover = Internal.newMutableList();
-	public common.proto.Image thumbnail;
-	public common.proto.Image footer;
+	public List<String> cover = Internal.newMutableList();
+	public Image thumbnail;
+	public Image footer;
 	public String bottomBarText;
-	public java.util.List<common.proto.CornerLabel> cornerLabels = Internal.newMutableList();
+	public List<CornerLabel> cornerLabels = Internal.newMutableList();
 	public String subLabel;
 	public String remark;
 	public String remarkUrl;
@@ -109,16 +134,16 @@ public final class VoucherBuilder2 extends Message.Builder<common.proto.Voucher,
 	public String extId;
 	public String extName;
 	public Integer extLevel;
-	public common.proto.BcmStandardEvent bcmEvent;
-	public java.util.List<String> legacyTags = Internal.newMutableList();
+	public BcmStandardEvent bcmEvent;
+	public List<String> legacyTags = Internal.newMutableList();
 	public String legacyText;
-	public java.util.List<common.proto.BusinessTag> businessTags = Internal.newMutableList();
-	public java.util.List<common.proto.PromotionTag> promotionTags = Internal.newMutableList();
+	public List<BusinessTag> businessTags = Internal.newMutableList();
+	public List<PromotionTag> promotionTags = Internal.newMutableList();
 	public String altText;
 	public Boolean isPreferred;
 
 	@Override
-	public common.proto.Voucher build() {
-		return new common.proto.Voucher(voucherId, description, priority, level, count, type, sortOrder, flags, weight, startTime, endTime, validTime, iconUrl, jumpUrl, schema, link, mode, image, subtitle, restriction, labelTexts, voucherLabels, label, minAmount, maxAmount, quantity, threshold, isAvailable, strategy, isExpired, ruleText, isLimited, isShown, isClickable, rankList, userTask, labelGroups, total, instances, code, bgColor, textColor, borderColor, buttonText, buttonUrl, footerText, headerText, tipText, hint, detailUrl, extraInfo, ruleId, ruleType, ruleName, rulePrefix, sequence, discountViews, pageUrl, maxCount, minCount, stepCount, unitCount, groupName, groupCode, groupSize, groupTitle, groupDesc, groupUrl, ladders, extraText, extraUrl, extraCode, countdown, hintText, icon, iconTag, noticeText, noticeUrl, linkText, banner, bannerIndex, interactiveInfo, shareText, infoItems, termsText, descText, titleText, cover, thumbnail, footer, bottomBarText, cornerLabels, subLabel, remark, remarkUrl, supplement, ext, extTag, extId, extName, extLevel, bcmEvent, legacyTags, legacyText, businessTags, promotionTags, altText, isPreferred, super.buildUnknownFields());
+	public Voucher build() {
+		return new Voucher(voucherId, description, priority, level, count, type, sortOrder, flags, weight, startTime, endTime, validTime, iconUrl, jumpUrl, schema, link, mode, image, subtitle, restriction, labelTexts, voucherLabels, label, minAmount, maxAmount, quantity, threshold, isAvailable, strategy, isExpired, ruleText, isLimited, isShown, isClickable, rankList, userTask, labelGroups, total, instances, code, bgColor, textColor, borderColor, buttonText, buttonUrl, footerText, headerText, tipText, hint, detailUrl, extraInfo, ruleId, ruleType, ruleName, rulePrefix, sequence, discountViews, pageUrl, maxCount, minCount, stepCount, unitCount, groupName, groupCode, groupSize, groupTitle, groupDesc, groupUrl, ladders, extraText, extraUrl, extraCode, countdown, hintText, icon, iconTag, noticeText, noticeUrl, linkText, banner, bannerIndex, interactiveInfo, shareText, infoItems, termsText, descText, titleText, cover, thumbnail, footer, bottomBarText, cornerLabels, subLabel, remark, remarkUrl, supplement, ext, extTag, extId, extName, extLevel, bcmEvent, legacyTags, legacyText, businessTags, promotionTags, altText, isPreferred, super.buildUnknownFields());
 	}
 }

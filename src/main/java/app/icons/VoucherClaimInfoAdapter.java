@@ -7,31 +7,33 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.VoucherClaimInfo;
+
 /**
- * Protobuf encoding of shop.data.proto.VoucherClaimInfo, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of VoucherClaimInfo, from its @WireField tags; unknown fields are kept.
  */
-public final class VoucherClaimInfoAdapter extends ProtoAdapter<shop.data.proto.VoucherClaimInfo> {
+public final class VoucherClaimInfoAdapter extends ProtoAdapter<VoucherClaimInfo> {
 
 	public VoucherClaimInfoAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.VoucherClaimInfo.class);
+		super(FieldEncoding.LENGTH_DELIMITED, VoucherClaimInfo.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.VoucherClaimInfo value) {
+	public int encodedSize(VoucherClaimInfo value) {
 		return (value.claim_voucher_scene != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.claim_voucher_scene) : 0)
 				+ ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.best_voucher_type_ids)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.VoucherClaimInfo value) throws IOException {
+	public void encode(ProtoWriter writer, VoucherClaimInfo value) throws IOException {
 		if (value.claim_voucher_scene != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.claim_voucher_scene);
 		ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.best_voucher_type_ids);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.VoucherClaimInfo decode(ProtoReader reader) throws IOException {
+	public VoucherClaimInfo decode(ProtoReader reader) throws IOException {
 		VoucherClaimInfoBuilder builder = new VoucherClaimInfoBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

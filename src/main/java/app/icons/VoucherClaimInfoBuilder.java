@@ -3,16 +3,20 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import java.util.List;
+
+import shop.data.proto.VoucherClaimInfo;
+
 /**
- * Builder of shop.data.proto.VoucherClaimInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of VoucherClaimInfo: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class VoucherClaimInfoBuilder extends Message.Builder<shop.data.proto.VoucherClaimInfo, VoucherClaimInfoBuilder> {
+public final class VoucherClaimInfoBuilder extends Message.Builder<VoucherClaimInfo, VoucherClaimInfoBuilder> {
 
 	public Integer claimVoucherScene;
-	public java.util.List<String> bestVoucherTypeIds = Internal.newMutableList();
+	public List<String> bestVoucherTypeIds = Internal.newMutableList();
 
 	@Override
-	public shop.data.proto.VoucherClaimInfo build() {
-		return new shop.data.proto.VoucherClaimInfo(claimVoucherScene, bestVoucherTypeIds, super.buildUnknownFields());
+	public VoucherClaimInfo build() {
+		return new VoucherClaimInfo(claimVoucherScene, bestVoucherTypeIds, super.buildUnknownFields());
 	}
 }

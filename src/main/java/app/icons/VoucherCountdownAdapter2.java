@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.VoucherCountdown;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.VoucherCountdown, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of VoucherCountdown, from its @WireField tags; unknown fields are kept.
  */
-public final class VoucherCountdownAdapter2 extends ProtoAdapter<common.proto.VoucherCountdown> {
+public final class VoucherCountdownAdapter2 extends ProtoAdapter<VoucherCountdown> {
 
 	public VoucherCountdownAdapter2() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.VoucherCountdown.class);
+		super(FieldEncoding.LENGTH_DELIMITED, VoucherCountdown.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.VoucherCountdown value) {
+	public int encodedSize(VoucherCountdown value) {
 		return (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.text) : 0)
 				+ (value.end_time != null ? ProtoAdapter.INT64.encodedSizeWithTag(2, value.end_time) : 0)
 				+ (value.server_timestamp != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.server_timestamp) : 0)
@@ -26,7 +28,7 @@ public final class VoucherCountdownAdapter2 extends ProtoAdapter<common.proto.Vo
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.VoucherCountdown value) throws IOException {
+	public void encode(ProtoWriter writer, VoucherCountdown value) throws IOException {
 		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text);
 		if (value.end_time != null) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.end_time);
 		if (value.server_timestamp != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.server_timestamp);
@@ -35,7 +37,7 @@ public final class VoucherCountdownAdapter2 extends ProtoAdapter<common.proto.Vo
 	}
 
 	@Override
-	public common.proto.VoucherCountdown decode(ProtoReader reader) throws IOException {
+	public VoucherCountdown decode(ProtoReader reader) throws IOException {
 		VoucherCountdownBuilder2 builder = new VoucherCountdownBuilder2();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.VoucherCountdown;
+
 /**
- * Builder of common.proto.VoucherCountdown: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of VoucherCountdown: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class VoucherCountdownBuilder2 extends Message.Builder<common.proto.VoucherCountdown, VoucherCountdownBuilder2> {
+public final class VoucherCountdownBuilder2 extends Message.Builder<VoucherCountdown, VoucherCountdownBuilder2> {
 
 	public String text;
 	public Long end_time;
@@ -13,7 +15,7 @@ public final class VoucherCountdownBuilder2 extends Message.Builder<common.proto
 	public String end_timestamp;
 
 	@Override
-	public common.proto.VoucherCountdown build() {
-		return new common.proto.VoucherCountdown(text, end_time, server_timestamp, end_timestamp, super.buildUnknownFields());
+	public VoucherCountdown build() {
+		return new VoucherCountdown(text, end_time, server_timestamp, end_timestamp, super.buildUnknownFields());
 	}
 }

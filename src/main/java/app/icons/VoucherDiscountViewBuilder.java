@@ -2,16 +2,18 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.VoucherDiscountView;
+
 /**
- * Builder of common.proto.VoucherDiscountView: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of VoucherDiscountView: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class VoucherDiscountViewBuilder extends Message.Builder<common.proto.VoucherDiscountView, VoucherDiscountViewBuilder> {
+public final class VoucherDiscountViewBuilder extends Message.Builder<VoucherDiscountView, VoucherDiscountViewBuilder> {
 
 	public String discount_text;
 	public String threshold_text;
 
 	@Override
-	public common.proto.VoucherDiscountView build() {
-		return new common.proto.VoucherDiscountView(discount_text, threshold_text, super.buildUnknownFields());
+	public VoucherDiscountView build() {
+		return new VoucherDiscountView(discount_text, threshold_text, super.buildUnknownFields());
 	}
 }

@@ -3,19 +3,27 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
-/**
- * Builder of shop.data.proto.VoucherInfo: the fields its newBuilder() sets; build() calls its full constructor.
- */
-public final class VoucherInfoBuilder extends Message.Builder<shop.data.proto.VoucherInfo, VoucherInfoBuilder> {
+import common.proto.Price;
+import common.proto.Voucher;
 
-	public common.proto.Price lowestPrice;
-	public java.util.List<common.proto.Voucher> vouchers = Internal.newMutableList();
-	public java.util.List<String> bestVoucherTypeIds = Internal.newMutableList();
+import java.util.List;
+
+import shop.data.proto.VoucherClaimInfo;
+import shop.data.proto.VoucherInfo;
+
+/**
+ * Builder of VoucherInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class VoucherInfoBuilder extends Message.Builder<VoucherInfo, VoucherInfoBuilder> {
+
+	public Price lowestPrice;
+	public List<Voucher> vouchers = Internal.newMutableList();
+	public List<String> bestVoucherTypeIds = Internal.newMutableList();
 	public String couponSchema;
-	public java.util.List<shop.data.proto.VoucherClaimInfo> voucherClaimInfo = Internal.newMutableList();
+	public List<VoucherClaimInfo> voucherClaimInfo = Internal.newMutableList();
 
 	@Override
-	public shop.data.proto.VoucherInfo build() {
-		return new shop.data.proto.VoucherInfo(lowestPrice, vouchers, bestVoucherTypeIds, couponSchema, voucherClaimInfo, super.buildUnknownFields());
+	public VoucherInfo build() {
+		return new VoucherInfo(lowestPrice, vouchers, bestVoucherTypeIds, couponSchema, voucherClaimInfo, super.buildUnknownFields());
 	}
 }

@@ -7,17 +7,20 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.InstanceInfo;
+import shop.data.proto.VoucherInfoNew;
+
 /**
- * Protobuf encoding of shop.data.proto.VoucherInfoNew, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of VoucherInfoNew, from its @WireField tags; unknown fields are kept.
  */
-public final class VoucherInfoNewAdapter extends ProtoAdapter<shop.data.proto.VoucherInfoNew> {
+public final class VoucherInfoNewAdapter extends ProtoAdapter<VoucherInfoNew> {
 
 	public VoucherInfoNewAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.VoucherInfoNew.class);
+		super(FieldEncoding.LENGTH_DELIMITED, VoucherInfoNew.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.VoucherInfoNew value) {
+	public int encodedSize(VoucherInfoNew value) {
 		return (value.voucher_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.voucher_id) : 0)
 				+ (value.voucher_type_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.voucher_type_id) : 0)
 				+ (value.selected != null ? ProtoAdapter.BOOL.encodedSizeWithTag(3, value.selected) : 0)
@@ -32,13 +35,13 @@ public final class VoucherInfoNewAdapter extends ProtoAdapter<shop.data.proto.Vo
 				+ (value.promotion_reduction_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(12, value.promotion_reduction_type) : 0)
 				+ (value.claim_user_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(13, value.claim_user_type) : 0)
 				+ (value.discount_level != null ? ProtoAdapter.INT32.encodedSizeWithTag(14, value.discount_level) : 0)
-				+ shop.data.proto.InstanceInfo.ADAPTER.asRepeated().encodedSizeWithTag(15, value.instance_info_list)
+				+ InstanceInfo.ADAPTER.asRepeated().encodedSizeWithTag(15, value.instance_info_list)
 				+ (value.da_info != null ? ProtoAdapter.STRING.encodedSizeWithTag(200, value.da_info) : 0)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.VoucherInfoNew value) throws IOException {
+	public void encode(ProtoWriter writer, VoucherInfoNew value) throws IOException {
 		if (value.voucher_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.voucher_id);
 		if (value.voucher_type_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.voucher_type_id);
 		if (value.selected != null) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.selected);
@@ -53,13 +56,13 @@ public final class VoucherInfoNewAdapter extends ProtoAdapter<shop.data.proto.Vo
 		if (value.promotion_reduction_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 12, value.promotion_reduction_type);
 		if (value.claim_user_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 13, value.claim_user_type);
 		if (value.discount_level != null) ProtoAdapter.INT32.encodeWithTag(writer, 14, value.discount_level);
-		shop.data.proto.InstanceInfo.ADAPTER.asRepeated().encodeWithTag(writer, 15, value.instance_info_list);
+		InstanceInfo.ADAPTER.asRepeated().encodeWithTag(writer, 15, value.instance_info_list);
 		if (value.da_info != null) ProtoAdapter.STRING.encodeWithTag(writer, 200, value.da_info);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.VoucherInfoNew decode(ProtoReader reader) throws IOException {
+	public VoucherInfoNew decode(ProtoReader reader) throws IOException {
 		VoucherInfoNewBuilder builder = new VoucherInfoNewBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -78,7 +81,7 @@ public final class VoucherInfoNewAdapter extends ProtoAdapter<shop.data.proto.Vo
 				case 12: builder.promotionReductionType = ProtoAdapter.INT32.decode(reader); break;
 				case 13: builder.claimUserType = ProtoAdapter.INT32.decode(reader); break;
 				case 14: builder.discountLevel = ProtoAdapter.INT32.decode(reader); break;
-				case 15: builder.instanceInfoList.add(shop.data.proto.InstanceInfo.ADAPTER.decode(reader)); break;
+				case 15: builder.instanceInfoList.add(InstanceInfo.ADAPTER.decode(reader)); break;
 				case 200: builder.daInfo = ProtoAdapter.STRING.decode(reader); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();

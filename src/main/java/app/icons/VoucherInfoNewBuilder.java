@@ -3,10 +3,15 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import java.util.List;
+
+import shop.data.proto.InstanceInfo;
+import shop.data.proto.VoucherInfoNew;
+
 /**
- * Builder of shop.data.proto.VoucherInfoNew: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of VoucherInfoNew: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class VoucherInfoNewBuilder extends Message.Builder<shop.data.proto.VoucherInfoNew, VoucherInfoNewBuilder> {
+public final class VoucherInfoNewBuilder extends Message.Builder<VoucherInfoNew, VoucherInfoNewBuilder> {
 
 	public String voucherId;
 	public String voucherTypeId;
@@ -22,11 +27,11 @@ public final class VoucherInfoNewBuilder extends Message.Builder<shop.data.proto
 	public Integer promotionReductionType;
 	public Integer claimUserType;
 	public Integer discountLevel;
-	public java.util.List<shop.data.proto.InstanceInfo> instanceInfoList = Internal.newMutableList();
+	public List<InstanceInfo> instanceInfoList = Internal.newMutableList();
 	public String daInfo;
 
 	@Override
-	public shop.data.proto.VoucherInfoNew build() {
-		return new shop.data.proto.VoucherInfoNew(voucherId, voucherTypeId, selected, promotionId, voucherBusinessType, discountText, costRole, costType, thresholdText, validTimeText, buttonText, promotionReductionType, claimUserType, discountLevel, instanceInfoList, daInfo, super.buildUnknownFields());
+	public VoucherInfoNew build() {
+		return new VoucherInfoNew(voucherId, voucherTypeId, selected, promotionId, voucherBusinessType, discountText, costRole, costType, thresholdText, validTimeText, buttonText, promotionReductionType, claimUserType, discountLevel, instanceInfoList, daInfo, super.buildUnknownFields());
 	}
 }

@@ -5,39 +5,42 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.VoucherLabel;
+import common.proto.VoucherLabelGroup;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.VoucherLabelGroup, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of VoucherLabelGroup, from its @WireField tags; unknown fields are kept.
  */
-public final class VoucherLabelGroupAdapter extends ProtoAdapter<common.proto.VoucherLabelGroup> {
+public final class VoucherLabelGroupAdapter extends ProtoAdapter<VoucherLabelGroup> {
 
 	public VoucherLabelGroupAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.VoucherLabelGroup.class);
+		super(FieldEncoding.LENGTH_DELIMITED, VoucherLabelGroup.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.VoucherLabelGroup value) {
+	public int encodedSize(VoucherLabelGroup value) {
 		return (value.position != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.position) : 0)
-				+ common.proto.VoucherLabel.ADAPTER.asRepeated().encodedSizeWithTag(2, value.voucher_label_list)
+				+ VoucherLabel.ADAPTER.asRepeated().encodedSizeWithTag(2, value.voucher_label_list)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.VoucherLabelGroup value) throws IOException {
+	public void encode(ProtoWriter writer, VoucherLabelGroup value) throws IOException {
 		if (value.position != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.position);
-		common.proto.VoucherLabel.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.voucher_label_list);
+		VoucherLabel.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.voucher_label_list);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public common.proto.VoucherLabelGroup decode(ProtoReader reader) throws IOException {
+	public VoucherLabelGroup decode(ProtoReader reader) throws IOException {
 		VoucherLabelGroupBuilder builder = new VoucherLabelGroupBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
 				case 1: builder.position = ProtoAdapter.INT32.decode(reader); break;
-				case 2: builder.voucher_label_list.add(common.proto.VoucherLabel.ADAPTER.decode(reader)); break;
+				case 2: builder.voucher_label_list.add(VoucherLabel.ADAPTER.decode(reader)); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

@@ -3,16 +3,21 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.VoucherLabel;
+import common.proto.VoucherLabelGroup;
+
+import java.util.List;
+
 /**
- * Builder of common.proto.VoucherLabelGroup: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of VoucherLabelGroup: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class VoucherLabelGroupBuilder extends Message.Builder<common.proto.VoucherLabelGroup, VoucherLabelGroupBuilder> {
+public final class VoucherLabelGroupBuilder extends Message.Builder<VoucherLabelGroup, VoucherLabelGroupBuilder> {
 
 	public Integer position;
-	public java.util.List<common.proto.VoucherLabel> voucher_label_list = Internal.newMutableList();
+	public List<VoucherLabel> voucher_label_list = Internal.newMutableList();
 
 	@Override
-	public common.proto.VoucherLabelGroup build() {
-		return new common.proto.VoucherLabelGroup(position, voucher_label_list, super.buildUnknownFields());
+	public VoucherLabelGroup build() {
+		return new VoucherLabelGroup(position, voucher_label_list, super.buildUnknownFields());
 	}
 }

@@ -5,19 +5,21 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 
+import common.proto.VoucherMeta;
+
 import java.io.IOException;
 
 /**
- * Protobuf encoding of common.proto.VoucherMeta, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of VoucherMeta, from its @WireField tags; unknown fields are kept.
  */
-public final class VoucherMetaAdapter extends ProtoAdapter<common.proto.VoucherMeta> {
+public final class VoucherMetaAdapter extends ProtoAdapter<VoucherMeta> {
 
 	public VoucherMetaAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, common.proto.VoucherMeta.class);
+		super(FieldEncoding.LENGTH_DELIMITED, VoucherMeta.class);
 	}
 
 	@Override
-	public int encodedSize(common.proto.VoucherMeta value) {
+	public int encodedSize(VoucherMeta value) {
 		return (value.voucher_type_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.voucher_type_id) : 0)
 				+ (value.voucher_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.voucher_id) : 0)
 				+ (value.instance_key != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.instance_key) : 0)
@@ -28,7 +30,7 @@ public final class VoucherMetaAdapter extends ProtoAdapter<common.proto.VoucherM
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, common.proto.VoucherMeta value) throws IOException {
+	public void encode(ProtoWriter writer, VoucherMeta value) throws IOException {
 		if (value.voucher_type_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.voucher_type_id);
 		if (value.voucher_id != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.voucher_id);
 		if (value.instance_key != null) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.instance_key);
@@ -39,7 +41,7 @@ public final class VoucherMetaAdapter extends ProtoAdapter<common.proto.VoucherM
 	}
 
 	@Override
-	public common.proto.VoucherMeta decode(ProtoReader reader) throws IOException {
+	public VoucherMeta decode(ProtoReader reader) throws IOException {
 		VoucherMetaBuilder builder = new VoucherMetaBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {

@@ -2,10 +2,12 @@ package app.icons;
 
 import com.squareup.wire.Message;
 
+import common.proto.VoucherMeta;
+
 /**
- * Builder of common.proto.VoucherMeta: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of VoucherMeta: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class VoucherMetaBuilder extends Message.Builder<common.proto.VoucherMeta, VoucherMetaBuilder> {
+public final class VoucherMetaBuilder extends Message.Builder<VoucherMeta, VoucherMetaBuilder> {
 
 	public String voucher_type_id;
 	public String voucher_id;
@@ -15,7 +17,7 @@ public final class VoucherMetaBuilder extends Message.Builder<common.proto.Vouch
 	public Integer claim_type;
 
 	@Override
-	public common.proto.VoucherMeta build() {
-		return new common.proto.VoucherMeta(voucher_type_id, voucher_id, instance_key, bcm_coupon_id, btm, claim_type, super.buildUnknownFields());
+	public VoucherMeta build() {
+		return new VoucherMeta(voucher_type_id, voucher_id, instance_key, bcm_coupon_id, btm, claim_type, super.buildUnknownFields());
 	}
 }

@@ -3,16 +3,22 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import common.proto.ECRichText;
+
+import java.util.List;
+
+import shop.data.proto.XLECRichText;
+
 /**
- * Builder of shop.data.proto.XLECRichText: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of XLECRichText: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class XLECRichTextBuilder extends Message.Builder<shop.data.proto.XLECRichText, XLECRichTextBuilder> {
+public final class XLECRichTextBuilder extends Message.Builder<XLECRichText, XLECRichTextBuilder> {
 
 	public Integer xlType;
-	public java.util.List<common.proto.ECRichText> ecRichTexts = Internal.newMutableList();
+	public List<ECRichText> ecRichTexts = Internal.newMutableList();
 
 	@Override
-	public shop.data.proto.XLECRichText build() {
-		return new shop.data.proto.XLECRichText(xlType, ecRichTexts, super.buildUnknownFields());
+	public XLECRichText build() {
+		return new XLECRichText(xlType, ecRichTexts, super.buildUnknownFields());
 	}
 }

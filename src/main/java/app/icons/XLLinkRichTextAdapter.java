@@ -7,37 +7,40 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import shop.data.proto.LinkRichText;
+import shop.data.proto.XLLinkRichText;
+
 /**
- * Protobuf encoding of shop.data.proto.XLLinkRichText, from its @WireField tags; unknown fields are kept.
+ * Protobuf encoding of XLLinkRichText, from its @WireField tags; unknown fields are kept.
  */
-public final class XLLinkRichTextAdapter extends ProtoAdapter<shop.data.proto.XLLinkRichText> {
+public final class XLLinkRichTextAdapter extends ProtoAdapter<XLLinkRichText> {
 
 	public XLLinkRichTextAdapter() {
-		super(FieldEncoding.LENGTH_DELIMITED, shop.data.proto.XLLinkRichText.class);
+		super(FieldEncoding.LENGTH_DELIMITED, XLLinkRichText.class);
 	}
 
 	@Override
-	public int encodedSize(shop.data.proto.XLLinkRichText value) {
+	public int encodedSize(XLLinkRichText value) {
 		return (value.xl_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(1, value.xl_type) : 0)
-				+ shop.data.proto.LinkRichText.ADAPTER.asRepeated().encodedSizeWithTag(2, value.li_texts)
+				+ LinkRichText.ADAPTER.asRepeated().encodedSizeWithTag(2, value.li_texts)
 				+ value.unknownFields().size();
 	}
 
 	@Override
-	public void encode(ProtoWriter writer, shop.data.proto.XLLinkRichText value) throws IOException {
+	public void encode(ProtoWriter writer, XLLinkRichText value) throws IOException {
 		if (value.xl_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.xl_type);
-		shop.data.proto.LinkRichText.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.li_texts);
+		LinkRichText.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.li_texts);
 		writer.writeBytes(value.unknownFields());
 	}
 
 	@Override
-	public shop.data.proto.XLLinkRichText decode(ProtoReader reader) throws IOException {
+	public XLLinkRichText decode(ProtoReader reader) throws IOException {
 		XLLinkRichTextBuilder builder = new XLLinkRichTextBuilder();
 		long token = reader.beginMessage();
 		for (int tag; (tag = reader.nextTag()) != -1; ) {
 			switch (tag) {
 				case 1: builder.xlType = ProtoAdapter.INT32.decode(reader); break;
-				case 2: builder.liTexts.add(shop.data.proto.LinkRichText.ADAPTER.decode(reader)); break;
+				case 2: builder.liTexts.add(LinkRichText.ADAPTER.decode(reader)); break;
 				default: {
 					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
 					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));

@@ -3,16 +3,21 @@ package app.icons;
 import com.squareup.wire.Message;
 import com.squareup.wire.internal.Internal;
 
+import java.util.List;
+
+import shop.data.proto.LinkRichText;
+import shop.data.proto.XLLinkRichText;
+
 /**
- * Builder of shop.data.proto.XLLinkRichText: the fields its newBuilder() sets; build() calls its full constructor.
+ * Builder of XLLinkRichText: the fields its newBuilder() sets; build() calls its full constructor.
  */
-public final class XLLinkRichTextBuilder extends Message.Builder<shop.data.proto.XLLinkRichText, XLLinkRichTextBuilder> {
+public final class XLLinkRichTextBuilder extends Message.Builder<XLLinkRichText, XLLinkRichTextBuilder> {
 
 	public Integer xlType;
-	public java.util.List<shop.data.proto.LinkRichText> liTexts = Internal.newMutableList();
+	public List<LinkRichText> liTexts = Internal.newMutableList();
 
 	@Override
-	public shop.data.proto.XLLinkRichText build() {
-		return new shop.data.proto.XLLinkRichText(xlType, liTexts, super.buildUnknownFields());
+	public XLLinkRichText build() {
+		return new XLLinkRichText(xlType, liTexts, super.buildUnknownFields());
 	}
 }
