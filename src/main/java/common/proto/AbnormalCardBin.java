@@ -24,7 +24,7 @@ extends Message<AbnormalCardBin, AbnormalCardBinBuilder> {
     @WireField(adapter="common.proto.PaymentTips#ADAPTER", label=WireField.Label.REPEATED, tag=2)
     public List<PaymentTips> payment_tips;
 
-    public AbnormalCardBin() { this(null, java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+    public AbnormalCardBin() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public AbnormalCardBin(String abnormal_card_bin, List<PaymentTips> list) {

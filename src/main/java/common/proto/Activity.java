@@ -34,7 +34,7 @@ extends Message<Activity, ActivityBuilder> {
     @WireField(adapter="com.squareup.wire.ProtoAdapter#INT32", tag=4)
     public Integer style;
 
-    public Activity() { this(null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public Activity() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public Activity(String activity_id, String name, Image icon, Integer style, Integer activity_type, String log_extra) {

@@ -31,7 +31,7 @@ extends Message<AddToCartButton, AddToCartButtonBuilder> {
     @WireField(adapter="com.squareup.wire.ProtoAdapter#INT32", tag=1)
     public Integer status;
 
-    public AddToCartButton() { this(null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public AddToCartButton() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public AddToCartButton(Integer status, String click_hint, Integer available_count, Integer button_style, Integer popup_style, String click_hint_toast_name, String button_text) {

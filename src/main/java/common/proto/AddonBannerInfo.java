@@ -32,7 +32,7 @@ extends Message<AddonBannerInfo, AddonBannerInfoBuilder> {
     @WireField(adapter="com.squareup.wire.ProtoAdapter#STRING", tag=6)
     public String threshold_diff_str;
 
-    public AddonBannerInfo() { this(null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public AddonBannerInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public AddonBannerInfo(String content, Boolean has_qualified, Integer banner_ratio, Integer addon_banner_info_item_type, String threshold_diff, String threshold_diff_str, String sub_content) {

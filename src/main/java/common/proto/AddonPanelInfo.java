@@ -133,7 +133,7 @@ public final class AddonPanelInfo extends Message<AddonPanelInfo, AddonPanelInfo
     )
     public Map<String, BcmStandardEvent> bcm_standard_events;
 
-    public AddonPanelInfo() { this(null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, java.util.Collections.emptyMap(), okio.ByteString.EMPTY); }
+    public AddonPanelInfo() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * For building a message from scratch: it starts with no unknown bytes.

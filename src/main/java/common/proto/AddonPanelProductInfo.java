@@ -56,7 +56,7 @@ public final class AddonPanelProductInfo extends Message<AddonPanelProductInfo, 
     )
     public Integer count;
 
-    public AddonPanelProductInfo() { this(null, null, null, null, null, null, okio.ByteString.EMPTY); }
+    public AddonPanelProductInfo() { super(ADAPTER, ByteString.EMPTY); }
 
     public AddonPanelProductInfo(String skuId, String productId, Integer bizType, String sellerId,
             String realPrice, Integer count) {

@@ -57,7 +57,7 @@ public final class AddressBase extends Message<AddressBase, AddressBaseBuilder> 
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 99)
     public String extra;
 
-    public AddressBase() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public AddressBase() { super(ADAPTER, ByteString.EMPTY);
 
     }
 

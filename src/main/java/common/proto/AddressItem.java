@@ -20,7 +20,7 @@ public final class AddressItem extends Message<AddressItem, AddressItemBuilder> 
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 2)
     public String value;
 
-    public AddressItem() { this(null, null, okio.ByteString.EMPTY);
+    public AddressItem() { super(ADAPTER, ByteString.EMPTY);
 
     }
 

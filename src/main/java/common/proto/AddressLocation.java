@@ -24,7 +24,7 @@ public final class AddressLocation extends Message<AddressLocation, AddressLocat
     @WireField(adapter = "common.proto.Icon#ADAPTER", tag = 2)
     public Icon pin_point_icon;
 
-    public AddressLocation() { this(null, null, okio.ByteString.EMPTY);
+    public AddressLocation() { super(ADAPTER, ByteString.EMPTY);
 
     }
 

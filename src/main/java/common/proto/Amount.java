@@ -28,7 +28,7 @@ public final class Amount extends Message<Amount, AmountBuilder> {
     this.amount_display_text = amount_display_text;
   }
 
-  public Amount() { this(null, null, null, null, null, okio.ByteString.EMPTY);
+  public Amount() { super(ADAPTER, ByteString.EMPTY);
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class Availability extends Message<Availability, AvailabilityBuilde
   /**
    * Leaves every field null. toString then yields "Availability{}".
    */
-  public Availability() { this(null, null, null, null, null, okio.ByteString.EMPTY);
+  public Availability() { super(ADAPTER, ByteString.EMPTY);
   }
 
   @Override

@@ -44,7 +44,7 @@ public final class BankCardRule extends Message<BankCardRule, BankCardRuleBuilde
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 6)
     public String payment_method_id;
 
-    public BankCardRule() { this(java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, null, null, okio.ByteString.EMPTY);
+    public BankCardRule() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public BankCardRule(List<Integer> cvv_length, String card_brand_regex, List<Integer> card_brand_length, String card_brand_display_name, String card_brand, String payment_method_id) {

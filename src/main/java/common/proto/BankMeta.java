@@ -28,7 +28,7 @@ public final class BankMeta extends Message<BankMeta, BankMetaBuilder> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 3)
     public String icon_url;
 
-    public BankMeta() { this(null, null, null, okio.ByteString.EMPTY);
+    public BankMeta() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public BankMeta(String bank_code, String bank_name, String icon_url) {

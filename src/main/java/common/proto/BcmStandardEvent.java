@@ -27,7 +27,7 @@ public final class BcmStandardEvent extends Message<BcmStandardEvent, BcmStandar
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", keyAdapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 2)
     public Map<String, String> chain_param;
 
-    public BcmStandardEvent() { this(java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), okio.ByteString.EMPTY);
+    public BcmStandardEvent() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public BcmStandardEvent(Map<String, String> track_param, Map<String, String> chain_param) {

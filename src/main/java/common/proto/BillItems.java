@@ -114,7 +114,7 @@ public final class BillItems
    * lists before calling equals, hashCode or toString, because those methods call methods on them
    * directly.
    */
-  public BillItems() { this(null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+  public BillItems() { super(ADAPTER, ByteString.EMPTY); }
   
   public BillItems(Integer item_type, String item_name, Price item_price, Icon logo, Integer item_text_color, String item_text, List<BillItems> sub_items, Integer item_text_font, String item_explain, ECRichText popup_explain, PopupButton popup_button, ECRichText rich_text_item_name, String group_name, List<String> sku_ids, Boolean has_popup, Boolean has_divider, List<Icon> popup_banner, Price item_original_price, Boolean has_pullup_sheet, Icon pullup_sheet_icon, Integer vertical_divider_style, Integer popup_style, String da_info, String item_name_en, BillItemSuffix item_suffix, ECRichText item_name_rich_text, TcExplanation tc_explanation, String remarks, String popup_title, Boolean display_promotion_pages_entrance, Boolean click_to_jump_to_promotion_pages, Icon before_icon, Boolean with_plus, Boolean is_toko_plus_custom_style, BillItemPopUp pop_up, BillItemPullupSheet pullup_sheet)
   {

@@ -118,7 +118,7 @@ public final class BillSummary extends Message<BillSummary, BillSummaryBuilder> 
     @WireField(tag = 41, adapter = "common.proto.ECRichText#ADAPTER")
     public ECRichText desc_rich_text;
 
-    public BillSummary() { this(java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, okio.ByteString.EMPTY);
+    public BillSummary() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

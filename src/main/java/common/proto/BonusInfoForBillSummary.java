@@ -30,7 +30,7 @@ public final class BonusInfoForBillSummary extends Message<BonusInfoForBillSumma
     @WireField(tag = 255, adapter = "com.squareup.wire.ProtoAdapter#STRING")
     public String da_info;
 
-    public BonusInfoForBillSummary() { this(null, null, null, okio.ByteString.EMPTY);
+    public BonusInfoForBillSummary() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public BonusInfoForBillSummary(ECRichText earn_title, String earn_amount, String da_info) {

@@ -39,7 +39,7 @@ public final class BottomTip extends Message<BottomTip, BottomTipBuilder> {
     @WireField(tag = 5, adapter = "common.proto.Icon#ADAPTER")
     public Icon icon;
 
-    public BottomTip() { this(null, null, null, null, null, okio.ByteString.EMPTY);
+    public BottomTip() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public BottomTip(Integer type, String name, String text, String link, Icon icon) {

@@ -43,7 +43,7 @@ public final class ButtonAction extends Message<ButtonAction, ButtonActionBuilde
     * Leaves all three fields null and passes neither ADAPTER nor unknown fields, unlike the other
     * constructors.
     */
-   public ButtonAction() { this(null, null, null, okio.ByteString.EMPTY);
+   public ButtonAction() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public ButtonAction(Integer button_action_type, ButtonActionInfo button_action_info, String da_info) {

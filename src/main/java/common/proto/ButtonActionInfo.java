@@ -38,7 +38,7 @@ public final class ButtonActionInfo extends Message<ButtonActionInfo, ButtonActi
     * Leaves every field null and passes neither ADAPTER nor unknown fields, unlike the other
     * constructors.
     */
-   public ButtonActionInfo() { this(null, null, null, okio.ByteString.EMPTY);
+   public ButtonActionInfo() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public ButtonActionInfo(String schema, FetchInfo fetch_info, LocationInfo location_info) {

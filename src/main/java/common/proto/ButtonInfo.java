@@ -33,7 +33,7 @@ public final class ButtonInfo extends Message<ButtonInfo, ButtonInfoBuilder> {
     * Leaves both fields null and passes neither ADAPTER nor unknown fields, unlike the other
     * constructors.
     */
-   public ButtonInfo() { this(null, null, okio.ByteString.EMPTY);
+   public ButtonInfo() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public ButtonInfo(String scene, String button_text) {

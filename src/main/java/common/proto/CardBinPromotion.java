@@ -48,7 +48,7 @@ public final class CardBinPromotion extends Message<CardBinPromotion, CardBinPro
   )
   public String desc_selected;
 
-  public CardBinPromotion() { this(null, null, null, null, null, okio.ByteString.EMPTY); }
+  public CardBinPromotion() { super(ADAPTER, ByteString.EMPTY); }
 
   public CardBinPromotion(String card_bin, BankMeta bank_meta, String desc,
       String promotion_unique_key, String desc_selected) {

@@ -25,7 +25,7 @@ public final class CardBinPromotionInfo extends Message<CardBinPromotionInfo, Ca
   )
   public List<CardBinPromotion> card_bin_promos;
 
-  public CardBinPromotionInfo() { this(java.util.Collections.emptyList(), okio.ByteString.EMPTY); }
+  public CardBinPromotionInfo() { super(ADAPTER, ByteString.EMPTY); }
 
   public CardBinPromotionInfo(List<CardBinPromotion> card_bin_promos) {
     this(card_bin_promos, ByteString.EMPTY);

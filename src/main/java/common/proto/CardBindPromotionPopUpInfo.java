@@ -41,7 +41,7 @@ public final class CardBindPromotionPopUpInfo extends Message<CardBindPromotionP
   )
   public String popup_icon_dark_url;
 
-  public CardBindPromotionPopUpInfo() { this(null, null, null, null, okio.ByteString.EMPTY); }
+  public CardBindPromotionPopUpInfo() { super(ADAPTER, ByteString.EMPTY); }
 
   public CardBindPromotionPopUpInfo(String popup_title, String popup_content, String popup_icon_url,
       String popup_icon_dark_url) {

@@ -29,7 +29,7 @@ public final class CardTypeIconUrl extends Message<CardTypeIconUrl, CardTypeIcon
   )
   public String dark_icon_url;
 
-  public CardTypeIconUrl() { this(null, null, okio.ByteString.EMPTY); }
+  public CardTypeIconUrl() { super(ADAPTER, ByteString.EMPTY); }
 
   public CardTypeIconUrl(String light_icon_url, String dark_icon_url) {
     this(light_icon_url, dark_icon_url, ByteString.EMPTY);

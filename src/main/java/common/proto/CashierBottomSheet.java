@@ -38,7 +38,7 @@ public final class CashierBottomSheet extends Message<CashierBottomSheet, Cashie
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 4)
     public Integer button_direction;
 
-    public CashierBottomSheet() { this(null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+    public CashierBottomSheet() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public CashierBottomSheet(String title, String sub_title, List<ContentBlock> content, Integer button_direction, List<DialogButton> dialog_button, String da_info) {

@@ -23,7 +23,7 @@ public final class CashierButtonInfo extends Message<CashierButtonInfo, CashierB
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 1)
     public Integer global_button_style;
 
-    public CashierButtonInfo() { this(null, null, okio.ByteString.EMPTY);
+    public CashierButtonInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public CashierButtonInfo(Integer global_button_style, ECRichText authorization_statement) {

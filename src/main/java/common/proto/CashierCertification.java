@@ -28,7 +28,7 @@ public final class CashierCertification extends Message<CashierCertification, Ca
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 1)
     public String title;
 
-    public CashierCertification() { this(null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+    public CashierCertification() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public CashierCertification(String title, List<Image> icons, List<Image> dark_icons) {

@@ -23,7 +23,7 @@ public final class CashierSheet extends Message<CashierSheet, CashierSheetBuilde
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 1)
     public Integer scene;
 
-    public CashierSheet() { this(null, null, okio.ByteString.EMPTY);
+    public CashierSheet() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public CashierSheet(Integer scene, CashierBottomSheet cashierBottomSheet) {

@@ -30,7 +30,7 @@ public final class CheckoutBottomBarInfo extends Message<CheckoutBottomBarInfo, 
   )
   public List<BillItems> bill_items;
 
-  public CheckoutBottomBarInfo() { this(java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+  public CheckoutBottomBarInfo() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public CheckoutBottomBarInfo(List<BillItems> bill_items) {

@@ -47,7 +47,7 @@ public final class CoBrand extends Message<CoBrand, CoBrandBuilder> {
   )
   public String icon_url_dark;
 
-  public CoBrand() { this(null, null, null, null, null, okio.ByteString.EMPTY);
+  public CoBrand() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public CoBrand(String display_name, String card_bin, String co_brand, String icon_url,

@@ -35,7 +35,7 @@ public final class Color extends Message<Color, ColorBuilder> {
   )
   public String token;
 
-  public Color() { this(null, null, null, okio.ByteString.EMPTY);
+  public Color() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public Color(String color, String dark_color, String token) {

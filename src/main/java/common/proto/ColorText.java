@@ -44,7 +44,7 @@ public final class ColorText extends Message<ColorText, ColorTextBuilder> {
   )
   public Integer background_color;
 
-  public ColorText() { this(null, null, null, null, okio.ByteString.EMPTY);
+  public ColorText() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public ColorText(String text, Integer text_color, Integer text_font, Integer background_color) {

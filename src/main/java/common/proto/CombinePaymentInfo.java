@@ -25,7 +25,7 @@ public final class CombinePaymentInfo extends Message<CombinePaymentInfo, Combin
   )
   public List<CreditInfo> credit_info_list;
 
-  public CombinePaymentInfo() { this(java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+  public CombinePaymentInfo() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public CombinePaymentInfo(List<CreditInfo> credit_info_list) {

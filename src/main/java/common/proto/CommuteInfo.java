@@ -33,7 +33,7 @@ public final class CommuteInfo extends Message<CommuteInfo, CommuteInfoBuilder> 
     )
     public List<String> package_name;
 
-    public CommuteInfo() { this(null, java.util.Collections.emptyList(), okio.ByteString.EMPTY); }
+    public CommuteInfo() { super(ADAPTER, ByteString.EMPTY); }
 
     public CommuteInfo(String supported_commute_type, List<String> package_name) {
         this(supported_commute_type, package_name, ByteString.EMPTY);

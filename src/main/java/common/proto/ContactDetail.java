@@ -36,7 +36,7 @@ public final class ContactDetail extends Message<ContactDetail, ContactDetailBui
     )
     public String text;
 
-    public ContactDetail() { this(null, null, null, okio.ByteString.EMPTY); }
+    public ContactDetail() { super(ADAPTER, ByteString.EMPTY); }
 
     public ContactDetail(String link, Icon icon, String text) {
         this(link, icon, text, ByteString.EMPTY);

@@ -29,7 +29,7 @@ public final class ContentBlock extends Message<ContentBlock, ContentBlockBuilde
     )
     public Icon prefix_icon;
 
-    public ContentBlock() { this(null, null, okio.ByteString.EMPTY); }
+    public ContentBlock() { super(ADAPTER, ByteString.EMPTY); }
 
     public ContentBlock(String text, Icon prefix_icon) {
         this(text, prefix_icon, ByteString.EMPTY);

@@ -90,7 +90,7 @@ public final class ContentPlaceholderRichText extends Message<ContentPlaceholder
     )
     public Integer text_font_type;
 
-    public ContentPlaceholderRichText() { this(null, java.util.Collections.emptyMap(), null, null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+    public ContentPlaceholderRichText() { super(ADAPTER, ByteString.EMPTY); }
 
     public ContentPlaceholderRichText(String template, Map<String, ContentRichTextElem> arguments, String text_color, String text_dark_color, Icon prefix_icon, Icon suffix_icon, String link, Extra extra_info, Integer text_color_type, Integer text_font_type) {
         this(template, arguments, text_color, text_dark_color, prefix_icon, suffix_icon, link, extra_info, text_color_type, text_font_type, ByteString.EMPTY);

@@ -38,7 +38,7 @@ public final class ContentPopup extends Message<ContentPopup, ContentPopupBuilde
     )
     public ContentPopupButton button;
 
-    public ContentPopup() { this(null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY); }
+    public ContentPopup() { super(ADAPTER, ByteString.EMPTY); }
 
     public ContentPopup(String title, List<String> contents, ContentPopupButton button) {
         this(title, contents, button, ByteString.EMPTY);

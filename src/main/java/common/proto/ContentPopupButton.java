@@ -23,7 +23,7 @@ public final class ContentPopupButton extends Message<ContentPopupButton, Conten
     )
     public String name;
 
-    public ContentPopupButton() { this(null, okio.ByteString.EMPTY); }
+    public ContentPopupButton() { super(ADAPTER, ByteString.EMPTY); }
 
     public ContentPopupButton(String name) {
         this(name, ByteString.EMPTY);

@@ -86,7 +86,7 @@ public final class ContentRichTextElem extends Message<ContentRichTextElem, Cont
    )
    public Icon icon;
 
-   public ContentRichTextElem() { this(null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+   public ContentRichTextElem() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public ContentRichTextElem(Integer type, String text, ContentPopup popup, String link, Boolean is_third_party_link, Boolean is_bold, Boolean has_underscore, String color, String dark_color, Boolean has_strike, Integer link_text_type, Icon icon) {

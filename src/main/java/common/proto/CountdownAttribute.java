@@ -44,7 +44,7 @@ public final class CountdownAttribute extends Message<CountdownAttribute, Countd
    )
    public Color background_color;
 
-   public CountdownAttribute() { this(null, null, null, null, okio.ByteString.EMPTY);
+   public CountdownAttribute() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public CountdownAttribute(String end_time, Font font, Color font_color, Color background_color) {

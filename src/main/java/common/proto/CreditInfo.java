@@ -91,7 +91,7 @@ public final class CreditInfo extends Message<CreditInfo, CreditInfoBuilder> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 20)
     public String second_payment_method_amount_title;
 
-    public CreditInfo() { this(null, null, null, null, null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, okio.ByteString.EMPTY);
+    public CreditInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -56,7 +56,7 @@ public final class DeliveryInstructionInfo extends Message<DeliveryInstructionIn
     )
     public String extra_params;
 
-    public DeliveryInstructionInfo() { this(null, null, null, null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY); }
+    public DeliveryInstructionInfo() { super(ADAPTER, ByteString.EMPTY); }
 
     public DeliveryInstructionInfo(Integer instruction_type, String instruction, String order_detail_show_txt, String display_content, List<AddressItem> items, String extra_params) {
         this(instruction_type, instruction, order_detail_show_txt, display_content, items, extra_params, ByteString.EMPTY);

@@ -35,7 +35,7 @@ public final class DetailedMetric extends Message<DetailedMetric, DetailedMetric
     )
     public Integer value;
 
-    public DetailedMetric() { this(null, null, null, okio.ByteString.EMPTY); }
+    public DetailedMetric() { super(ADAPTER, ByteString.EMPTY); }
 
     public DetailedMetric(Integer type, String description, Integer value) {
         this(type, description, value, ByteString.EMPTY);

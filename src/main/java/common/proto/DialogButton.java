@@ -45,7 +45,7 @@ public final class DialogButton extends Message<DialogButton, DialogButtonBuilde
     )
     public String da_info;
 
-    public DialogButton() { this(null, null, null, null, okio.ByteString.EMPTY); }
+    public DialogButton() { super(ADAPTER, ByteString.EMPTY); }
 
     public DialogButton(String text, Integer dialog_button_style, ButtonAction button_action, String da_info) {
         this(text, dialog_button_style, button_action, da_info, ByteString.EMPTY);

@@ -36,7 +36,7 @@ public final class DiscountInfo extends Message<DiscountInfo,
 	)
 	public Amount discount_amount;
 
-	public DiscountInfo() { this(null, null, null, okio.ByteString.EMPTY); }
+	public DiscountInfo() { super(ADAPTER, ByteString.EMPTY); }
 
 	public DiscountInfo(String discount_type, String discount_source_id,
 											Amount discount_amount) {

@@ -63,7 +63,7 @@ public final class District extends Message<District, DistrictBuilder> {
 	)
 	public AddressBase address_base;
 
-	public District() { this(null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+	public District() { super(ADAPTER, ByteString.EMPTY); }
 
 	public District(String name, String geoname_id, String code, String longitude, String latitude, String district_key, AddressBase address_base) {
 		this(name, geoname_id, code, longitude, latitude, district_key, address_base, ByteString.EMPTY);

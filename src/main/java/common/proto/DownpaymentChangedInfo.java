@@ -29,7 +29,7 @@ public final class DownpaymentChangedInfo extends Message<DownpaymentChangedInfo
 	)
 	public String content;
 
-	public DownpaymentChangedInfo() { this(null, null, okio.ByteString.EMPTY); }
+	public DownpaymentChangedInfo() { super(ADAPTER, ByteString.EMPTY); }
 
 	public DownpaymentChangedInfo(String title, String content) {
 		this(title, content, ByteString.EMPTY);

@@ -56,7 +56,7 @@ public final class ECRichText extends Message<ECRichText, ECRichTextBuilder> {
 	)
 	public Integer text_alignment;
 
-	public ECRichText() { this(null, java.util.Collections.emptyMap(), null, null, null, null, okio.ByteString.EMPTY); }
+	public ECRichText() { super(ADAPTER, ByteString.EMPTY); }
 
 	public ECRichText(String template, Map<String, ECRichTextAttribute> arguments, TextAttribute text_attribute, WrapperAttribute wrapper_attribute, ECRichTextExtraInfo extra_info, Integer text_alignment) {
 		this(template, arguments, text_attribute, wrapper_attribute, extra_info, text_alignment, ByteString.EMPTY);

@@ -68,7 +68,7 @@ public final class ECRichTextAttribute extends Message<ECRichTextAttribute, ECRi
 	)
 	public ECRichTextCountDownAttribute ec_rich_text_countdown_attribute;
 
-	public ECRichTextAttribute() { this(null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+	public ECRichTextAttribute() { super(ADAPTER, ByteString.EMPTY); }
 
 	public ECRichTextAttribute(Integer link_text_type, TextAttribute text_attribute, IconAttribute icon_attribute, SpaceAttribute space_attribute, CountdownAttribute countdown_attribute, ECRichTextExtraInfo extra_info, ECRichTextCountDownAttribute ec_rich_text_countdown_attribute) {
 		this(link_text_type, text_attribute, icon_attribute, space_attribute, countdown_attribute, extra_info, ec_rich_text_countdown_attribute, ByteString.EMPTY);

@@ -30,7 +30,7 @@ public final class ECRichTextExtraInfo extends Message<ECRichTextExtraInfo, Rich
 	/**
 	 * Leaves da_info and content null.
 	 */
-	public ECRichTextExtraInfo() { this(null, null, okio.ByteString.EMPTY);
+	public ECRichTextExtraInfo() { super(ADAPTER, ByteString.EMPTY);
 
 	}
 

@@ -79,7 +79,7 @@ public final class Element extends Message<Element, ElementBuilder> {
     @WireField(adapter = "common.proto.InnerConfiguration#ADAPTER", tag = 28)
     public InnerConfiguration inner_configuration;
 
-    public Element() { this(null, null, null, null, null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+    public Element() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * This form has no unknown fields. Its argument order matches neither declaration nor tag

@@ -37,7 +37,7 @@ public final class ElevatorBar extends Message<ElevatorBar, ElevatorBarBuilder> 
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 4)
     public String payment_method_token;
 
-    public ElevatorBar() { this(null, null, null, null, null, java.util.Collections.emptyMap(), okio.ByteString.EMPTY); }
+    public ElevatorBar() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * Arguments run content, destination, id, token, scene, map, matching neither declaration

@@ -23,7 +23,7 @@ public final class ErrorInfo extends Message<ErrorInfo, ErrorInfoBuilder> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 2)
     public String fail_title;
 
-    public ErrorInfo() { this(null, null, null, okio.ByteString.EMPTY); }
+    public ErrorInfo() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * Parameters run code, title, detail with tags 1, 2, 3. The field declarations list detail

@@ -54,7 +54,7 @@ public final class ExceptionUX extends Message<ExceptionUX, ExceptionUxBuilder> 
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 12)
     public Integer trigger_type;
 
-    public ExceptionUX() { this(null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, okio.ByteString.EMPTY);
+    public ExceptionUX() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ExceptionUX(Integer exceptionUxType, Boolean renderPage, DialogContent dialogContent, ToastContent toastContent, String verificationContent, RedirectContent redirectContent, List<InputBoxHintContent> inputBoxHintContentList, ScreenContent screenContent, String anchorModule, TokoToastContent tokoToastContent, ExceptionInfo exceptionInfo, Integer triggerType) {

@@ -27,7 +27,7 @@ public final class ExposeUserRight extends Message<ExposeUserRight, ExposeUserRi
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 5)
     public String id;
 
-    public ExposeUserRight() { this(null, null, null, null, null, okio.ByteString.EMPTY);
+    public ExposeUserRight() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ExposeUserRight(String name, String nameEn, Icon icon, FormattedText formattedName, String id) {

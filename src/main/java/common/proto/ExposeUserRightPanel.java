@@ -62,7 +62,7 @@ public final class ExposeUserRightPanel extends Message<ExposeUserRightPanel, Ex
     @WireField(adapter = "common.proto.SeparateBanner#ADAPTER", tag = 18)
     public SeparateBanner separate_banner;
 
-    public ExposeUserRightPanel() { this(null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public ExposeUserRightPanel() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ExposeUserRightPanel(String title, Icon icon, List<ExposeUserRight> exposeUserRights,

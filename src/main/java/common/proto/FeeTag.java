@@ -23,7 +23,7 @@ public final class FeeTag extends Message<FeeTag, FeeTagBuilder2> {
   )
   public String tag_name;
 
-  public FeeTag() { this(null, okio.ByteString.EMPTY); }
+  public FeeTag() { super(ADAPTER, ByteString.EMPTY); }
 
   public FeeTag(String tag_name) {
     this(tag_name, ByteString.EMPTY);

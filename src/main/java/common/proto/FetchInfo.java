@@ -44,7 +44,7 @@ public final class FetchInfo extends Message<FetchInfo, FetchInfoBuilder> {
   )
   public Integer change_type;
 
-  public FetchInfo() { this(null, null, null, null, okio.ByteString.EMPTY); }
+  public FetchInfo() { super(ADAPTER, ByteString.EMPTY); }
 
   public FetchInfo(Integer fetch_api_type, String server_issued_params, String event_name, Integer change_type) {
     this(fetch_api_type, server_issued_params, event_name, change_type, ByteString.EMPTY);

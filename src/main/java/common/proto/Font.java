@@ -25,7 +25,7 @@ public final class Font extends Message<Font, FontBuilder> {
   )
   public Integer font_class;
 
-  public Font() { this(null, null, okio.ByteString.EMPTY); }
+  public Font() { super(ADAPTER, ByteString.EMPTY); }
 
   public Font(Integer font_weight, Integer font_class) {
     // Starts with no unknown fields. Use the three-argument form to carry over data from fields

@@ -51,7 +51,7 @@ public final class FrontendRule extends Message<FrontendRule, FrontendRuleBuilde
   )
   public Map<String, String> error_key_params;
 
-  public FrontendRule() { this(null, null, null, null, java.util.Collections.emptyMap(), okio.ByteString.EMPTY);
+  public FrontendRule() { super(ADAPTER, ByteString.EMPTY);
   }
 
   /**

@@ -37,7 +37,7 @@ public final class GroupDetailPage extends Message<GroupDetailPage, GroupDetailP
   )
   public List<String> group_unique_keys;
 
-  public GroupDetailPage() { this(null, null, java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+  public GroupDetailPage() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public GroupDetailPage(String page_title, ECRichText promotion_group_title,

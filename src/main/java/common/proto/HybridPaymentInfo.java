@@ -41,7 +41,7 @@ public final class HybridPaymentInfo extends Message<HybridPaymentInfo, HybridPa
   )
   public String payment_points;
 
-  public HybridPaymentInfo() { this(null, null, null, null, okio.ByteString.EMPTY);
+  public HybridPaymentInfo() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public HybridPaymentInfo(Amount actual_payment_amount, Amount original_payment_amount,

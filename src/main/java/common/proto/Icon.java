@@ -55,7 +55,7 @@ public final class Icon extends Message<Icon, IconBuilder2> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 4)
     public Integer view_width;
 
-    public Icon() { this(null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public Icon() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

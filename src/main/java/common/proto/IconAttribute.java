@@ -33,7 +33,7 @@ public final class IconAttribute extends Message<IconAttribute, IconAttributeBui
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#BOOL", tag = 5)
     public Boolean use_server_link;
 
-    public IconAttribute() { this(null, null, null, null, null, okio.ByteString.EMPTY);
+    public IconAttribute() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class IdentityInfo extends Message<IdentityInfo, IdentityInfoBuilde
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 8)
     public String title;
 
-    public IdentityInfo() { this(null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public IdentityInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class IdentityInfoOption extends Message<IdentityInfoOption, Identi
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 3)
     public String value;
 
-    public IdentityInfoOption() { this(null, null, null, null, null, okio.ByteString.EMPTY);
+    public IdentityInfoOption() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -36,7 +36,7 @@ public final class IdentityInfoPanel extends Message<IdentityInfoPanel, Identity
      * Leaves every field null, including identity_info_options. equals, hashCode and toString
      * dereference that list, so it must be assigned before any of them runs.
      */
-    public IdentityInfoPanel() { this(null, null, null, java.util.Collections.emptyList(), null, null, okio.ByteString.EMPTY);
+    public IdentityInfoPanel() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public IdentityInfoPanel(String title, String description, String invalidHint, List<IdentityInfoOption> list, String taxSubmitButton, String placeholderText) {

@@ -77,7 +77,7 @@ public final class Image extends Message<Image, ImageBuilder> {
      * Leaves the three lists and extra as null. equals, hashCode and toString call methods on
      * them, so they must be assigned first.
      */
-    public Image() { this(null, null, null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, null, null, null, null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyMap(), null, null, null, null, okio.ByteString.EMPTY);
+    public Image() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public Image(Integer height, Integer width, String mimetype, String thumbUri, List<String> thumbUrlList, String uri, List<String> urlList, String color, String size, String tintColor, String blurhash, Float ratio, String removeGap, List<Image> allSizeImageList, Integer sizeType, Map<String, String> map, Integer sourceType, Integer imageType, Integer viewHeight, Integer viewWidth) {

@@ -27,7 +27,7 @@ public final class ImageRichText extends Message<ImageRichText, ImageRichTextBui
     /**
      * icons stays null here, and equals, hashCode and toString all dereference it.
      */
-    public ImageRichText() { this(null, java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+    public ImageRichText() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ImageRichText(String text, List<Icon> list) {

@@ -52,7 +52,7 @@ public final class InnerConfiguration extends Message<InnerConfiguration, InnerC
 	)
 	public String prefix;
 
-	public InnerConfiguration() { this(null, null, null, null, okio.ByteString.EMPTY); }
+	public InnerConfiguration() { super(ADAPTER, ByteString.EMPTY); }
 
 	public InnerConfiguration(Long maxLength, Long inputType, Boolean lineBreak, String prefix) {
 		this(maxLength, inputType, lineBreak, prefix, ByteString.EMPTY);

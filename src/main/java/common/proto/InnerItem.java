@@ -34,7 +34,7 @@ public final class InnerItem extends Message<InnerItem, InnerItemBuilder> {
 	)
 	public String value;
 
-	public InnerItem() { this(null, null, okio.ByteString.EMPTY); }
+	public InnerItem() { super(ADAPTER, ByteString.EMPTY); }
 
 	public InnerItem(String key, String value) {
 		this(key, value, ByteString.EMPTY);

@@ -27,7 +27,7 @@ public final class InputBoxHintContent extends Message<InputBoxHintContent, Inpu
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 3)
     public String hint_message;
 
-    public InputBoxHintContent() { this(null, null, null, okio.ByteString.EMPTY);
+    public InputBoxHintContent() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public InputBoxHintContent(Integer input_box_hint_type, String input_box_key, String hint_message) {

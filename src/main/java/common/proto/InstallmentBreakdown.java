@@ -37,7 +37,7 @@ public final class InstallmentBreakdown extends Message<InstallmentBreakdown, In
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 5)
     public String desc;
 
-    public InstallmentBreakdown() { this(null, java.util.Collections.emptyList(), null, null, null, okio.ByteString.EMPTY);
+    public InstallmentBreakdown() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public InstallmentBreakdown(String title, List<InstallmentBreakdownItem> item, InnerItem total_amount_inner_item, String link_name, String desc) {

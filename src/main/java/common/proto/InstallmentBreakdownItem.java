@@ -45,7 +45,7 @@ public final class InstallmentBreakdownItem extends Message<InstallmentBreakdown
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 10)
     public String shop_logo_url;
 
-    public InstallmentBreakdownItem() { this(null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public InstallmentBreakdownItem() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public InstallmentBreakdownItem(String sku_id, InstallmentPlan plan, String sku_pic, Long quantity, InnerItem installment_amount_inner_item, String product_name, String sku_props, String seller_id, String shop_name, String shop_logo_url) {

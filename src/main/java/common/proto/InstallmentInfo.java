@@ -90,7 +90,7 @@ public final class InstallmentInfo extends Message<InstallmentInfo, InstallmentI
      * Leaves every field null, installment_plans included. Assign that list before calling equals,
      * hashCode or toString, since they dereference it.
      */
-    public InstallmentInfo() { this(java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public InstallmentInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public InstallmentInfo(List<InstallmentPlan> installment_plans, String available_credit, String disclaimer, Amount order_amount, String display_name, String bank_name, String bank_code, String icon_url, String icon_url_dark, Integer installment_fold_num, String interest_fee_promotion_desc, InterestFeePromotion interest_fee_promotion, PaymentPromotionInfo promotion_info, String da_info, Boolean has_financing, DownpaymentChangedInfo downpayment_changed_info, String installment_disclaimer, String prequalified_installment_plan_id, BNPLData bnpl_data, Boolean no_preselect_tenure) {

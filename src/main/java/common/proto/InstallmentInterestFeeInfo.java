@@ -29,7 +29,7 @@ public final class InstallmentInterestFeeInfo extends Message<InstallmentInteres
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 4)
     public String total_price_str;
 
-    public InstallmentInterestFeeInfo() { this(null, null, null, null, okio.ByteString.EMPTY);
+    public InstallmentInterestFeeInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public InstallmentInterestFeeInfo(String tenure, BillItems installment_interest_fee_item, Integer insert_before_item_type, String total_price_str) {

@@ -126,7 +126,7 @@ public final class InstallmentPlan extends Message<InstallmentPlan, InstallmentP
      * This constructor assigns nothing, so every field, payment_methods included, keeps its Java
      * default of null until it is set directly.
      */
-    public InstallmentPlan() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, okio.ByteString.EMPTY); }
+    public InstallmentPlan() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * The convenience form takes all forty fields in tag order. Inserting a parameter shifts every

@@ -137,7 +137,7 @@ public final class InsuranceInfo extends Message<InsuranceInfo, InsuranceInfoBui
     /**
      * This constructor leaves every field null.
      */
-    public InsuranceInfo() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public InsuranceInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public InsuranceInfo(String insurance_type,

@@ -61,7 +61,7 @@ public final class InsuranceModule extends Message<InsuranceModule, InsuranceMod
     /**
      * Leaves every field null, the two lists included.
      */
-    public InsuranceModule() { this(null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, okio.ByteString.EMPTY);
+    public InsuranceModule() { super(ADAPTER, ByteString.EMPTY);
     }
     
     public InsuranceModule(Icon icon, String change_plan_url, String change_plan, List<InsuranceInfo> insurance_info_list, List<InsuranceInfo> exposure_insurance_info_list, UsInsurancePlan insurance_plan, Integer type, String type_title, String da_info) {

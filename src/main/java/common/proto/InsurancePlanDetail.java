@@ -48,7 +48,7 @@ public final class InsurancePlanDetail extends Message<InsurancePlanDetail, Insu
     /**
      * Leaves every field null, insurance_product_infos included.
      */
-    public InsurancePlanDetail() { this(null, null, null, null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+    public InsurancePlanDetail() { super(ADAPTER, ByteString.EMPTY);
     }
     
     public InsurancePlanDetail(String insurance_protection_code, String description, String what_is_covered, String what_is_covered_url, List<InsuranceInfo> insurance_product_infos, String insurance_protection_type) {

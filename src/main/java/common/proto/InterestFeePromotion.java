@@ -48,7 +48,7 @@ public final class InterestFeePromotion extends Message<InterestFeePromotion, In
     /**
      * Leaves every field null, discount_info_list included.
      */
-    public InterestFeePromotion() { this(null, null, null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+    public InterestFeePromotion() { super(ADAPTER, ByteString.EMPTY);
     }
     
     public InterestFeePromotion(String interest_fee_promotion_desc, String interest_fee_promotion_link, String interest_fee_promotion_desc_selected, List<DiscountInfo> discount_info_list, String da_info) {

@@ -32,7 +32,7 @@ public final class Label extends Message<Label, LabelBuilder> {
     /**
      * Leaves every declared field null.
      */
-    public Label() { this(null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public Label() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public Label(String label_name, String background_color, String font_color, Integer font_size, String dark_background_color, String dark_font_color) {

@@ -25,7 +25,7 @@ public final class LabelCountDown extends Message<LabelCountDown, LabelCountDown
     /**
      * Leaves both fields null.
      */
-    public LabelCountDown() { this(null, null, okio.ByteString.EMPTY);
+    public LabelCountDown() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public LabelCountDown(String start_time, String end_time) {

@@ -29,7 +29,7 @@ public final class LabelIcon extends Message<LabelIcon, LabelIconBuilder> {
     /**
      * Leaves all four images null.
      */
-    public LabelIcon() { this(null, null, null, null, okio.ByteString.EMPTY);
+    public LabelIcon() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public LabelIcon(Image light_icon, Image dark_icon, Image suffix_light_icon, Image suffix_dark_icon) {

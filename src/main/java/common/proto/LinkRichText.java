@@ -42,7 +42,7 @@ public final class LinkRichText extends Message<LinkRichText, LinkRichTextBuilde
     )
     public String text_dark_color;
 
-    public LinkRichText() { this(null, java.util.Collections.emptyMap(), null, null, okio.ByteString.EMPTY); }
+    public LinkRichText() { super(ADAPTER, ByteString.EMPTY); }
 
     public LinkRichText(String template, Map<String, LinkText> arguments, String text_color, String text_dark_color) {
         this(template, arguments, text_color, text_dark_color, ByteString.EMPTY);

@@ -67,7 +67,7 @@ public final class LinkText extends Message<LinkText, LinkTextBuilder> {
     )
     public Color text_raw_color;
 
-    public LinkText() { this(null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+    public LinkText() { super(ADAPTER, ByteString.EMPTY); }
 
     public LinkText(String text, String link, Boolean is_third_party_link, String name, Integer text_color, Boolean is_bold, Boolean has_underscore, Boolean show_arrow, Color text_raw_color) {
         this(text, link, is_third_party_link, name, text_color, is_bold, has_underscore, show_arrow, text_raw_color, ByteString.EMPTY);

@@ -46,7 +46,7 @@ public final class LocalSaleProp extends Message<LocalSaleProp, LocalSalePropBui
     )
     public Boolean is_top_sku;
 
-    public LocalSaleProp() { this(null, null, java.util.Collections.emptyList(), null, null, okio.ByteString.EMPTY); }
+    public LocalSaleProp() { super(ADAPTER, ByteString.EMPTY); }
 
     public LocalSaleProp(String prop_id, String prop_name, List<LocalSalePropValue> sale_prop_values, String prop_base_name, Boolean is_top_sku) {
         this(prop_id, prop_name, sale_prop_values, prop_base_name, is_top_sku, ByteString.EMPTY);

@@ -28,7 +28,7 @@ public final class LocalSalePropValue extends Message<LocalSalePropValue, LocalS
    )
    public String prop_value;
 
-   public LocalSalePropValue() { this(null, null, okio.ByteString.EMPTY);
+   public LocalSalePropValue() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public LocalSalePropValue(String propValueId, String propValue) {

@@ -30,7 +30,7 @@ public final class LocalSaleProps extends Message<LocalSaleProps, LocalSaleProps
    )
    public Map<String, LocalSaleProp> sale_props;
 
-   public LocalSaleProps() { this(null, java.util.Collections.emptyMap(), okio.ByteString.EMPTY);
+   public LocalSaleProps() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public LocalSaleProps(String defaultLocalSign, Map<String, LocalSaleProp> saleProps) {

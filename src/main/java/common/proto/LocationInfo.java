@@ -27,7 +27,7 @@ public final class LocationInfo extends Message<LocationInfo, LocationInfoBuilde
    )
    public String module_position_tag;
 
-   public LocationInfo() { this(null, null, okio.ByteString.EMPTY);
+   public LocationInfo() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public LocationInfo(String module, String modulePositionTag) {

@@ -73,7 +73,7 @@ public final class MarketingTool extends Message<MarketingTool, MarketingToolBui
    )
    public String text_selected;
 
-   public MarketingTool() { this(null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+   public MarketingTool() { super(ADAPTER, ByteString.EMPTY);
    }
 
    /**

@@ -36,7 +36,7 @@ public final class PageButton extends Message<PageButton, PageButtonBuilder> {
     )
     public CashierButtonInfo oneclick_page;
 
-    public PageButton() { this(null, null, null, okio.ByteString.EMPTY); }
+    public PageButton() { super(ADAPTER, ByteString.EMPTY); }
 
     public PageButton(CashierButtonInfo recommend_and_paypage, CashierButtonInfo second_pay_page,
                       CashierButtonInfo oneclick_page) {

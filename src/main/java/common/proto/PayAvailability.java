@@ -30,7 +30,7 @@ public final class PayAvailability extends Message<PayAvailability, PayAvailabil
     )
     public Boolean is_sub_asset_full_payment;
 
-    public PayAvailability() { this(null, null, okio.ByteString.EMPTY); }
+    public PayAvailability() { super(ADAPTER, ByteString.EMPTY); }
 
     public PayAvailability(Boolean is_force_pay_with_sub_asset, Boolean is_sub_asset_full_payment) {
         this(is_force_pay_with_sub_asset, is_sub_asset_full_payment, ByteString.EMPTY);

@@ -41,7 +41,7 @@ public final class PayTrackInfo extends Message<PayTrackInfo, PayTrackInfoBuilde
     )
     public Map<String, String> extra_track_param;
 
-    public PayTrackInfo() { this(null, null, java.util.Collections.emptyMap(), okio.ByteString.EMPTY); }
+    public PayTrackInfo() { super(ADAPTER, ByteString.EMPTY); }
 
     public PayTrackInfo(String main_track_id, Integer render_time, Map<String, String> extra_track_param) {
         this(main_track_id, render_time, extra_track_param, ByteString.EMPTY);

@@ -25,7 +25,7 @@ public final class PaymentAnnouncement extends Message<PaymentAnnouncement, Paym
     )
     public List<PaymentMethodAnnouncement> payment_method_announcements;
 
-    public PaymentAnnouncement() { this(java.util.Collections.emptyList(), okio.ByteString.EMPTY); }
+    public PaymentAnnouncement() { super(ADAPTER, ByteString.EMPTY); }
 
     public PaymentAnnouncement(List<PaymentMethodAnnouncement> payment_method_announcements) {
         this(payment_method_announcements, ByteString.EMPTY);

@@ -85,7 +85,7 @@ public final class PaymentBanner extends Message<PaymentBanner, PaymentBannerBui
   )
   public RedirectInfo redirect_info;
 
-  public PaymentBanner() { this(null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+  public PaymentBanner() { super(ADAPTER, ByteString.EMPTY); }
 
   public PaymentBanner(String label_name, String background_color, String font_color,
       Integer font_size, String dark_background_color, String dark_font_color,

@@ -83,7 +83,7 @@ public final class PaymentBillSummary extends Message<PaymentBillSummary, Paymen
   )
   public String payment_price_version_id;
 
-  public PaymentBillSummary() { this(null, null, java.util.Collections.emptyList(), null, null, null, null, okio.ByteString.EMPTY); }
+  public PaymentBillSummary() { super(ADAPTER, ByteString.EMPTY); }
 
   public PaymentBillSummary(String payment_method_code, BillSummary bill_summary,
       List<String> combination_payment_methods_codes, Integer payment_bill_summary_type,

@@ -37,7 +37,7 @@ public final class PaymentCardRule extends Message<PaymentCardRule, PaymentCardR
   )
   public List<BankCardRule> sub_payment_card_rules;
 
-  public PaymentCardRule() { this(null, java.util.Collections.emptyList(), okio.ByteString.EMPTY); }
+  public PaymentCardRule() { super(ADAPTER, ByteString.EMPTY); }
 
   public PaymentCardRule(String payment_method_id, List<BankCardRule> sub_payment_card_rules) {
     this(payment_method_id, sub_payment_card_rules, ByteString.EMPTY);

@@ -89,7 +89,7 @@ public final class PaymentFeePromotionBasicInfo extends Message<PaymentFeePromot
   )
   public String promotion_desc_temp;
 
-  public PaymentFeePromotionBasicInfo() { this(null, null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+  public PaymentFeePromotionBasicInfo() { super(ADAPTER, ByteString.EMPTY); }
 
   public PaymentFeePromotionBasicInfo(String payment_method_id, String currency, String tenure,
       String promotion_id, Boolean is_not_meet_promotion_threshold, Integer reduction_type,

@@ -37,7 +37,7 @@ public final class PaymentGuaranteeInfo extends Message<PaymentGuaranteeInfo, Pa
   )
   public List<paymentGuarantee> payment_guarantees;
 
-  public PaymentGuaranteeInfo() { this(null, java.util.Collections.emptyList(), okio.ByteString.EMPTY); }
+  public PaymentGuaranteeInfo() { super(ADAPTER, ByteString.EMPTY); }
 
   public PaymentGuaranteeInfo(SaveDisplayPopupText save_display_popup_text,
       List<paymentGuarantee> payment_guarantees) {

@@ -340,7 +340,7 @@ public final class PaymentMethod extends Message<PaymentMethod, PaymentMethodBui
      * hashCode and toString call methods on the repeated fields directly and throw
      * NullPointerException while any of them is still null.
      */
-    public PaymentMethod() { this(null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, java.util.Collections.emptyList(), null, null, okio.ByteString.EMPTY);
+    public PaymentMethod() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class PaymentMethodAnnouncement extends Message<PaymentMethodAnnoun
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 4)
     public String icon_dark_url;
 
-    public PaymentMethodAnnouncement() { this(null, null, null, null, okio.ByteString.EMPTY);
+    public PaymentMethodAnnouncement() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PaymentMethodAnnouncement(String title, String content, String icon_url, String icon_dark_url) {

@@ -53,7 +53,7 @@ public final class PaymentMethodBindInfo extends Message<PaymentMethodBindInfo, 
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#BOOL", tag = 9)
     public Boolean need_link_to_tts;
 
-    public PaymentMethodBindInfo() { this(null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, okio.ByteString.EMPTY);
+    public PaymentMethodBindInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PaymentMethodBindInfo(String button_text, String title, String note, String schema, String bind_status, List<CommuteInfo> supported_bind_commute_types, Boolean is_need_pre_fetch_activate_url, Boolean is_need_pre_bind_verify, Boolean need_link_to_tts) {

@@ -31,7 +31,7 @@ public final class PaymentMethodPolicy extends Message<PaymentMethodPolicy, Paym
     )
     public List<String> link;
 
-    public PaymentMethodPolicy() { this(null, java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+    public PaymentMethodPolicy() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PaymentMethodPolicy(String raw_text, List<String> link) {

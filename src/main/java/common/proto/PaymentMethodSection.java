@@ -37,7 +37,7 @@ public final class PaymentMethodSection extends Message<PaymentMethodSection, Pa
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 4)
     public Integer show_count;
 
-    public PaymentMethodSection() { this(null, null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+    public PaymentMethodSection() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PaymentMethodSection(String name, String title, List<PaymentMethod> payment_methods, Integer show_count) {

@@ -165,7 +165,7 @@ public final class PaymentMethodsData extends Message<PaymentMethodsData, Paymen
      * methods on those collections without a null check, so an instance made this way must have
      * them assigned before any of those methods runs.
      */
-    public PaymentMethodsData() { this(java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList(), null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, null, null, java.util.Collections.emptyMap(), null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyMap(), null, java.util.Collections.emptyList(), java.util.Collections.emptyMap(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, java.util.Collections.emptyMap(), okio.ByteString.EMPTY);
+    public PaymentMethodsData() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class PaymentPopupInfo extends Message<PaymentPopupInfo, PaymentPop
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 4)
     public String popup_name;
 
-    public PaymentPopupInfo() { this(null, null, null, null, okio.ByteString.EMPTY);
+    public PaymentPopupInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PaymentPopupInfo(String scene, String title, String content, String popup_name) {

@@ -27,7 +27,7 @@ public final class PaymentPromotion extends Message<PaymentPromotion, PaymentPro
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 5)
     public Integer sponsor;
 
-    public PaymentPromotion() { this(null, null, null, null, null, okio.ByteString.EMPTY);
+    public PaymentPromotion() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -78,7 +78,7 @@ public final class PaymentPromotionInfo extends Message<PaymentPromotionInfo, Pa
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 25)
     public Integer marketing_rights_consultation_type;
 
-    public PaymentPromotionInfo() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public PaymentPromotionInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -58,7 +58,7 @@ public final class PaymentServiceFeeInfo extends Message<PaymentServiceFeeInfo, 
         this.payment_fee_promotion_basic_infos = ProtoUtils.immutableCopyOf("payment_fee_promotion_basic_infos", payment_fee_promotion_basic_infos);
     }
 
-    public PaymentServiceFeeInfo() { this(null, null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+    public PaymentServiceFeeInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

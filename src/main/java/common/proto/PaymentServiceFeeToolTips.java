@@ -43,7 +43,7 @@ public final class PaymentServiceFeeToolTips extends Message<PaymentServiceFeeTo
         this.button_action_type = button_action_type;
     }
 
-    public PaymentServiceFeeToolTips() { this(null, null, null, null, okio.ByteString.EMPTY);
+    public PaymentServiceFeeToolTips() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -59,7 +59,7 @@ public final class PaymentTips extends Message<PaymentTips, PaymentTipsBuilder> 
         this.payment_method_tooltips = payment_method_tooltips;
     }
 
-    public PaymentTips() { this(null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public PaymentTips() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

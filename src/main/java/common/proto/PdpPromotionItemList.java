@@ -25,7 +25,7 @@ public final class PdpPromotionItemList extends Message<PdpPromotionItemList, Pd
     @WireField(adapter = "common.proto.PromotionView$PromotionItem#ADAPTER", label = WireField.Label.REPEATED, tag = 1)
     public List<PromotionView.PromotionItem> promotion_items;
 
-    public PdpPromotionItemList() { this(java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+    public PdpPromotionItemList() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class PerformanceMetric extends Message<PerformanceMetric, Performa
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 4)
     public Integer platform_rate_type;
 
-    public PerformanceMetric() { this(null, null, null, null, okio.ByteString.EMPTY);
+    public PerformanceMetric() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PerformanceMetric(Integer type, String value, String description, Integer platform_rate_type) {

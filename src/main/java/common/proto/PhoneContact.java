@@ -35,7 +35,7 @@ public final class PhoneContact extends Message<PhoneContact, PhoneContactBuilde
     @WireField(adapter = "common.proto.Icon#ADAPTER", tag = 5)
     public Icon copy_icon;
 
-    public PhoneContact() { this(null, null, null, null, null, okio.ByteString.EMPTY);
+    public PhoneContact() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PhoneContact(String title, String message, String phone_num, String button_text, Icon copy_icon) {

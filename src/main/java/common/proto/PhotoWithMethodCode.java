@@ -26,7 +26,7 @@ public final class PhotoWithMethodCode extends Message<PhotoWithMethodCode, Phot
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 3)
     public String dark_photo;
 
-    public PhotoWithMethodCode() { this(null, null, null, okio.ByteString.EMPTY);
+    public PhotoWithMethodCode() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PhotoWithMethodCode(String payment_method_code, String photo, String dark_photo) {

@@ -25,7 +25,7 @@ public final class Photos extends Message<Photos, PhotosBuilder> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.REPEATED, tag = 2)
     public List<String> dark_photos;
 
-    public Photos() { this(java.util.Collections.emptyList(), java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+    public Photos() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public Photos(List<String> photos, List<String> darkPhotos) {

@@ -26,7 +26,7 @@ public final class PlatformLinkBasedItem extends Message<PlatformLinkBasedItem, 
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 3)
     public String seller_id;
 
-    public PlatformLinkBasedItem() { this(null, null, null, okio.ByteString.EMPTY);
+    public PlatformLinkBasedItem() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PlatformLinkBasedItem(String product_id, String sku_id, String seller_id) {

@@ -30,7 +30,7 @@ public final class PopUpMessage extends Message<PopUpMessage, PopUpMessageBuilde
     @WireField(adapter = "common.proto.Icon#ADAPTER", tag = 3)
     public Icon lead_icon;
 
-    public PopUpMessage() { this(null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+    public PopUpMessage() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PopUpMessage(String title, List<ECRichText> contents, Icon lead_icon) {

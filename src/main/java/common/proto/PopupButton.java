@@ -22,7 +22,7 @@ public final class PopupButton extends Message<PopupButton, PopupButtonBuilder> 
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 2)
     public String text;
 
-    public PopupButton() { this(null, null, okio.ByteString.EMPTY);
+    public PopupButton() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PopupButton(Integer button_style, String text) {

@@ -58,7 +58,7 @@ public final class PopupInfo extends Message<PopupInfo, PopupInfoBuilder> {
   )
   public String legal_text;
 
-  public PopupInfo() { this(null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+  public PopupInfo() { super(ADAPTER, ByteString.EMPTY); }
 
   public PopupInfo(String wallet_icon, String wallet_text, String clock_icon, String clock_text,
       String bag_icon, String bag_text, String legal_text) {

@@ -25,7 +25,7 @@ public final class PopupPrompt extends Message<PopupPrompt, PopupPromptBuilder> 
   )
   public String content;
 
-  public PopupPrompt() { this(null, null, okio.ByteString.EMPTY); }
+  public PopupPrompt() { super(ADAPTER, ByteString.EMPTY); }
 
   public PopupPrompt(String title, String content) {
     this(title, content, ByteString.EMPTY);

@@ -155,7 +155,7 @@ public final class Price extends Message<Price, PriceBuilder> {
     )
     public String real_price_decimal;
 
-    public Price() { this(null, null, null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public Price() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public Price(String price_str, String price_val, String currency, List<Promotion> promotions, Integer price_text_color,

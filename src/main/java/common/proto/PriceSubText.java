@@ -36,7 +36,7 @@ public final class PriceSubText extends Message<PriceSubText, PriceSubTextBuilde
     )
     public String installment_tenure;
 
-    public PriceSubText() { this(null, null, null, okio.ByteString.EMPTY);
+    public PriceSubText() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PriceSubText(Integer sub_text_type, ECRichText rich_text, String installment_tenure) {

@@ -42,7 +42,7 @@ public final class PrivacyPolicy extends Message<PrivacyPolicy, PrivacyPolicyBui
     )
     public String name_en;
 
-    public PrivacyPolicy() { this(null, null, null, null, okio.ByteString.EMPTY);
+    public PrivacyPolicy() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PrivacyPolicy(Integer privacy_policy_type, String btn_text, String link, String name_en) {

@@ -23,7 +23,7 @@ public final class ProductLogo extends Message<ProductLogo, ProductLogoBuilder> 
     )
     public Icon logo;
 
-    public ProductLogo() { this(null, okio.ByteString.EMPTY);
+    public ProductLogo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ProductLogo(Icon icon) {

@@ -158,7 +158,7 @@ public final class ProductRangePrice extends Message<ProductRangePrice, ProductR
     * Leaves every field null, including the required ones. They must be filled in before equals,
     * hashCode or toString give meaningful results.
     */
-   public ProductRangePrice() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+   public ProductRangePrice() { super(ADAPTER, ByteString.EMPTY);
    }
 
    /**

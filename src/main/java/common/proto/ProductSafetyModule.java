@@ -59,7 +59,7 @@ public final class ProductSafetyModule extends Message<ProductSafetyModule, Prod
     * Leaves both lists null. They must be set before equals, hashCode or toString, which call list
     * methods on them directly.
     */
-   public ProductSafetyModule() { this(null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, null, okio.ByteString.EMPTY);
+   public ProductSafetyModule() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public ProductSafetyModule(String title, List<Icon> safety_icons, String sub_title, List<String> safety_texts, String disclaimer_text, String schema) {

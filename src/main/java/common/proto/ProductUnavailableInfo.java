@@ -69,7 +69,7 @@ public final class ProductUnavailableInfo extends Message<ProductUnavailableInfo
     )
     public Integer judge_result;
 
-    public ProductUnavailableInfo() { this(null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public ProductUnavailableInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ProductUnavailableInfo(Integer reason, String text, String link_schema, Integer action,

@@ -23,7 +23,7 @@ public final class Promotion extends Message<Promotion, PromotionBuilder3> {
     )
     public String promotion_id;
 
-    public Promotion() { this(null, okio.ByteString.EMPTY);
+    public Promotion() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public Promotion(String promotion_id) {

@@ -44,7 +44,7 @@ public final class PromotionLabelCountDown extends Message<PromotionLabelCountDo
     )
     public List<CountdownConfig> countdown_configs;
 
-    public PromotionLabelCountDown() { this(null, null, null, java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+    public PromotionLabelCountDown() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PromotionLabelCountDown(String start_time, String end_time, String countdown_text,

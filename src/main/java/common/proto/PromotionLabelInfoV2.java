@@ -26,7 +26,7 @@ public final class PromotionLabelInfoV2 extends Message<PromotionLabelInfoV2, Pr
     )
     public List<PromotionLabelV2> promotion_labels;
 
-    public PromotionLabelInfoV2() { this(java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+    public PromotionLabelInfoV2() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PromotionLabelInfoV2(List<PromotionLabelV2> promotion_labels) {

@@ -116,7 +116,7 @@ public final class PromotionLabelV2 extends Message<PromotionLabelV2, PromotionL
   )
   public List<PromotionProperty> feature;
 
-  public PromotionLabelV2() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+  public PromotionLabelV2() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public PromotionLabelV2(Long id, Integer type, String text, String extra_text, LabelIcon icon, PromotionLabelCountDown countdown, Integer default_style, String schema, Integer status, Integer claimed_status, Background background, String instance_key, String id_str, String da_info, List<PromotionProperty> feature) {

@@ -54,7 +54,7 @@ public final class PromotionLogo extends Message<PromotionLogo, PromotionLogoBui
   )
   public String bcm_nova_delivery_id;
 
-  public PromotionLogo() { this(null, null, null, null, null, null, okio.ByteString.EMPTY);
+  public PromotionLogo() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public PromotionLogo(Image image, String promotion_id, Image dark_mode_image, Integer promotionLogoType, String da_info, String bcm_nova_delivery_id) {

@@ -114,7 +114,7 @@ public final class PromotionRecommendParam extends Message<PromotionRecommendPar
      * Leaves every field null, including the three list fields. equals, hashCode and toString call
      * those lists without a null check, so they must be set before any of those methods is used.
      */
-    public PromotionRecommendParam() { this(null, null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+    public PromotionRecommendParam() { super(ADAPTER, ByteString.EMPTY); }
 
     public PromotionRecommendParam(String seller_id, String activity_id, Integer fulfillment_type,
                                    String threshold_diff, List<String> pinup_product_ids,

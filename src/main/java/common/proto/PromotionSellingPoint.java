@@ -68,7 +68,7 @@ public final class PromotionSellingPoint extends Message<PromotionSellingPoint, 
      * Leaves every field null. With no list fields, equals, hashCode and toString all still work
      * on such an instance.
      */
-    public PromotionSellingPoint() { this(null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+    public PromotionSellingPoint() { super(ADAPTER, ByteString.EMPTY); }
 
     public PromotionSellingPoint(Long promotion_id, Long label_type, Icon icon, String text,
                                  LabelCountDown count_down, String da_info, SellingPointStyle selling_point_style) {

@@ -76,7 +76,7 @@ public final class PromotionSkuGroupInfo extends Message<PromotionSkuGroupInfo, 
      * Leaves every field null. There are no list fields, so every method in this class works on
      * such an instance.
      */
-    public PromotionSkuGroupInfo() { this(null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+    public PromotionSkuGroupInfo() { super(ADAPTER, ByteString.EMPTY); }
 
     public PromotionSkuGroupInfo(Integer promotion_group_type, ECRichText promotion_group_title,
                                  GroupDetailPage group_detail_page, ECRichText promotion_group_sub_title,

@@ -39,7 +39,7 @@ public final class PromotionView extends Message<PromotionView, PromotionViewBui
     )
     public String coupon_schema;
 
-    public PromotionView() { this(java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+    public PromotionView() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PromotionView(List<PromotionItem> promotion_items, String coupon_schema) {
@@ -241,7 +241,7 @@ public final class PromotionView extends Message<PromotionView, PromotionViewBui
         )
         public String log_extra;
 
-        public PromotionItem() { this(null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+        public PromotionItem() { super(ADAPTER, ByteString.EMPTY);
         }
 
         public PromotionItem(String id, String name, List<String> subheaders, Image icon, Image back_ground, Integer style, Integer type, String countdown, String start_time, String end_time, Integer status, String price, Image waist_img, Image addition_waist_img, String voucher_id, Image dark_icon, String preview_show_text, List<PromotionProperty> extra_property, String log_extra) {

@@ -120,7 +120,7 @@ public final class PudoAddress extends Message<PudoAddress, PudoAddressBuilder> 
     @WireField(tag = 100, adapter = "com.squareup.wire.ProtoAdapter#STRING")
     public String da_info;
 
-    public PudoAddress() { this(java.util.Collections.emptyList(), null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, okio.ByteString.EMPTY);
+    public PudoAddress() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PudoAddress(

@@ -39,7 +39,7 @@ public final class PurchaseNotice extends Message<PurchaseNotice, PurchaseNotice
     @WireField(tag = 3, adapter = "com.squareup.wire.ProtoAdapter#INT64")
     public Long quantity;
 
-    public PurchaseNotice() { this(null, null, null, null, okio.ByteString.EMPTY);
+    public PurchaseNotice() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class QuantityControler extends Message<QuantityControler, Quantity
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 5)
     public String notice;
 
-    public QuantityControler() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public QuantityControler() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -78,7 +78,7 @@ public final class RecipientIdentityInfo extends Message<RecipientIdentityInfo, 
     /**
      * Leaves every field null.
      */
-    public RecipientIdentityInfo() { this(null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public RecipientIdentityInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

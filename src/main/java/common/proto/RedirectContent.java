@@ -32,7 +32,7 @@ public final class RedirectContent extends Message<RedirectContent, RedirectCont
     /**
      * Leaves both fields null.
      */
-    public RedirectContent() { this(null, null, okio.ByteString.EMPTY);
+    public RedirectContent() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public RedirectContent(String jump_schema, Boolean close_page) {

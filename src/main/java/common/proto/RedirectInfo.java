@@ -25,7 +25,7 @@ public final class RedirectInfo extends Message<RedirectInfo, RedirectInfoBuilde
         ADAPTER = new RedirectInfoAdapter();
     }
 
-    public RedirectInfo() { this(null, null, okio.ByteString.EMPTY); }
+    public RedirectInfo() { super(ADAPTER, ByteString.EMPTY); }
 
     public RedirectInfo(String str, String str2) {
         this(str, str2, ByteString.EMPTY);

@@ -45,7 +45,7 @@ public final class RetainInfo extends Message<RetainInfo, RetainInfoBuilder> {
         ADAPTER = new RetainInfoAdapter();
     }
 
-    public RetainInfo() { this(null, null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), java.util.Collections.emptyMap(), okio.ByteString.EMPTY); }
+    public RetainInfo() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * Parameters follow tag order, position (1) through params (10), not declaration order.

@@ -25,7 +25,7 @@ public final class RetentionEffectiveTime extends Message<RetentionEffectiveTime
         ADAPTER = new RetentionEffectiveTimeAdapter();
     }
 
-    public RetentionEffectiveTime() { this(null, null, okio.ByteString.EMPTY); }
+    public RetentionEffectiveTime() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * start_time (tag 1) comes first, the reverse of the field declarations.

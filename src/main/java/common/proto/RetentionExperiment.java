@@ -25,7 +25,7 @@ public final class RetentionExperiment extends Message<RetentionExperiment, Rete
         ADAPTER = new RetentionExperimentAdapter();
     }
 
-    public RetentionExperiment() { this(null, null, okio.ByteString.EMPTY); }
+    public RetentionExperiment() { super(ADAPTER, ByteString.EMPTY); }
 
     public RetentionExperiment(String str, String str2) {
         this(str, str2, ByteString.EMPTY);

@@ -25,7 +25,7 @@ public final class RetentionFrequencyLimit extends Message<RetentionFrequencyLim
         ADAPTER = new RetentionFrequencyLimitAdapter();
     }
 
-    public RetentionFrequencyLimit() { this(null, null, okio.ByteString.EMPTY); }
+    public RetentionFrequencyLimit() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * limit (tag 1) comes first, then window_sec (tag 2).

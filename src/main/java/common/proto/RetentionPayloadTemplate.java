@@ -25,7 +25,7 @@ public final class RetentionPayloadTemplate extends Message<RetentionPayloadTemp
         ADAPTER = new RetentionPayloadTemplateAdapter();
     }
 
-    public RetentionPayloadTemplate() { this(null, null, okio.ByteString.EMPTY); }
+    public RetentionPayloadTemplate() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * The voucher info (tag 1) comes first, then the common info (tag 2).

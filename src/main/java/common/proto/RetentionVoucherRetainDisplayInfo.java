@@ -35,7 +35,7 @@ public final class RetentionVoucherRetainDisplayInfo extends Message<RetentionVo
     /**
      * Leaves every field null.
      */
-    public RetentionVoucherRetainDisplayInfo() { this(null, null, null, null, null, okio.ByteString.EMPTY);
+    public RetentionVoucherRetainDisplayInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

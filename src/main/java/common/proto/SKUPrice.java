@@ -76,7 +76,7 @@ public final class SKUPrice extends Message<SKUPrice, SKUPriceBuilder> {
     /**
      * Leaves every field null.
      */
-    public SKUPrice() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public SKUPrice() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class SKUQuantityProperty extends Message<SKUQuantityProperty, SKUQ
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#BOOL", tag = 2)
     public Boolean quantity_minus_support_edit;
 
-    public SKUQuantityProperty() { this(null, null, okio.ByteString.EMPTY);
+    public SKUQuantityProperty() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public SKUQuantityProperty(Integer num, Boolean bool) {

@@ -33,7 +33,7 @@ public final class SKUSaleProp extends Message<SKUSaleProp, SKUSalePropBuilder> 
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 5)
     public String prop_value;
 
-    public SKUSaleProp() { this(null, null, null, null, okio.ByteString.EMPTY);
+    public SKUSaleProp() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public SKUSaleProp(String str, String str2, String str3, String str4) {

@@ -318,6 +318,6 @@ public final class SKUSinglePriceItem
      * Leaves every field null, including the required ones. They must be assigned before equals or
      * hashCode is called.
      */
-    public SKUSinglePriceItem() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public SKUSinglePriceItem() { super(ADAPTER, ByteString.EMPTY);
     }
 }

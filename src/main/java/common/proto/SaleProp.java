@@ -58,7 +58,7 @@ public final class SaleProp extends Message<SaleProp, SalePropBuilder> {
     /**
      * Sets no field, so sale_prop_values is also left unset here.
      */
-    public SaleProp() { this(null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public SaleProp() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class SalePropTag extends Message<SalePropTag, SalePropTagBuilder> 
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 9)
     public String description_schema;
 
-    public SalePropTag() { this(null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public SalePropTag() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -91,7 +91,7 @@ public final class SalePropValue extends Message<SalePropValue, SalePropValueBui
   )
   public SalePropToolTip prop_tool_tip;
 
-  public SalePropValue() { this(null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, okio.ByteString.EMPTY); }
+  public SalePropValue() { super(ADAPTER, ByteString.EMPTY); }
 
   public SalePropValue(String prop_value_id, String prop_value, Image image,
       String prop_value_display_price, SalePropTag tag, List<Image> extended_images,

@@ -35,7 +35,7 @@ public final class SaveDisplayPopupContent extends Message<SaveDisplayPopupConte
   )
   public Icon icon;
 
-  public SaveDisplayPopupContent() { this(null, null, null, okio.ByteString.EMPTY); }
+  public SaveDisplayPopupContent() { super(ADAPTER, ByteString.EMPTY); }
 
   public SaveDisplayPopupContent(String title, String desc, Icon icon) {
     this(title, desc, icon, ByteString.EMPTY);

@@ -34,7 +34,7 @@ public final class SaveDisplayPopupText extends Message<SaveDisplayPopupText, Sa
   )
   public List<SaveDisplayPopupContent> save_display_popup_content;
 
-  public SaveDisplayPopupText() { this(null, java.util.Collections.emptyList(), okio.ByteString.EMPTY); }
+  public SaveDisplayPopupText() { super(ADAPTER, ByteString.EMPTY); }
 
   public SaveDisplayPopupText(String name,
       List<SaveDisplayPopupContent> save_display_popup_content) {

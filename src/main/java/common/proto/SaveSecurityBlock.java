@@ -38,7 +38,7 @@ public final class SaveSecurityBlock extends Message<SaveSecurityBlock, SaveSecu
   )
   public Icon icon;
 
-  public SaveSecurityBlock() { this(null, null, null, okio.ByteString.EMPTY); }
+  public SaveSecurityBlock() { super(ADAPTER, ByteString.EMPTY); }
 
   public SaveSecurityBlock(ECRichText title, ECRichText content, Icon icon) {
     this(title, content, icon, ByteString.EMPTY);

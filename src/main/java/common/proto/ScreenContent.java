@@ -61,7 +61,7 @@ public final class ScreenContent extends Message<ScreenContent, ScreenContentBui
   )
   public String da_info;
 
-  public ScreenContent() { this(null, null, null, null, null, null, okio.ByteString.EMPTY); }
+  public ScreenContent() { super(ADAPTER, ByteString.EMPTY); }
 
   public ScreenContent(String title, String message, DialogButton screen_button,
       Integer illustration_type, Integer da_info_type, String da_info) {

@@ -211,7 +211,7 @@ public final class Seller extends Message<Seller, SellerBuilder2> {
     @WireField(adapter = "common.proto.BBCSellerInfo#ADAPTER", tag = 64)
     public BBCSellerInfo bbc_seller_info;
 
-    public Seller() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyMap(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, okio.ByteString.EMPTY);
+    public Seller() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -56,7 +56,7 @@ public final class SellerDetailInfo extends Message<SellerDetailInfo, SellerDeta
   )
   public SellerDetailPopup seller_detail_popup;
 
-  public SellerDetailInfo() { this(null, null, null, null, null, null, okio.ByteString.EMPTY);
+  public SellerDetailInfo() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public SellerDetailInfo(String key, String count_show_content, Long count, String content,

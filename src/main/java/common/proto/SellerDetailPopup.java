@@ -22,7 +22,7 @@ public final class SellerDetailPopup extends Message<SellerDetailPopup, SellerDe
   )
   public String content;
 
-  public SellerDetailPopup() { this(null, okio.ByteString.EMPTY);
+  public SellerDetailPopup() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public SellerDetailPopup(String content) {

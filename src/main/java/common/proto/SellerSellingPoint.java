@@ -31,7 +31,7 @@ public final class SellerSellingPoint extends Message<SellerSellingPoint, Seller
   )
   public LinkRichText selling_tag;
 
-  public SellerSellingPoint() { this(null, null, okio.ByteString.EMPTY);
+  public SellerSellingPoint() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public SellerSellingPoint(String selling_points, LinkRichText selling_tag) {

@@ -90,7 +90,7 @@ public final class SellingPointStyle extends Message<SellingPointStyle, SellingP
   )
   public Integer count_down_precision_type;
 
-  public SellingPointStyle() { this(null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+  public SellingPointStyle() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public SellingPointStyle(Integer style_type, String text_color, String text_background_color,

@@ -120,7 +120,7 @@ public final class ShippingAddress extends Message<ShippingAddress, ShippingAddr
   )
   public Integer tokopro_address_source;
 
-  public ShippingAddress() { this(null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+  public ShippingAddress() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public ShippingAddress(String id, List<AddressItem> items, District region,

@@ -53,7 +53,7 @@ public final class ShippingAddressRichInfo extends Message<ShippingAddressRichIn
     )
     public IconAttribute icon_attribute;
 
-    public ShippingAddressRichInfo() { this(null, null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+    public ShippingAddressRichInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ShippingAddressRichInfo(Integer showType, ECRichText title, List<ECRichText> descriptionList, IconAttribute iconAttribute) {

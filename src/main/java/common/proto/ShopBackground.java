@@ -35,7 +35,7 @@ public final class ShopBackground extends Message<ShopBackground, ShopBackground
     )
     public TextLogo text_logo;
 
-    public ShopBackground() { this(null, null, null, okio.ByteString.EMPTY);
+    public ShopBackground() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ShopBackground(Image image, Integer shopBackgroundType, TextLogo textLogo) {

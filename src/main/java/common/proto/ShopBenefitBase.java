@@ -29,7 +29,7 @@ public final class ShopBenefitBase extends Message<ShopBenefitBase, ShopBenefitB
     )
     public String bg_color_dark;
 
-    public ShopBenefitBase() { this(null, null, okio.ByteString.EMPTY);
+    public ShopBenefitBase() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ShopBenefitBase(String bgColorLight, String bgColorDark) {

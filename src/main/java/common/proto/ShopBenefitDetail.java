@@ -88,7 +88,7 @@ public final class ShopBenefitDetail extends Message<ShopBenefitDetail, ShopBene
     )
     public String benefit_text_color_dark;
 
-    public ShopBenefitDetail() { this(null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public ShopBenefitDetail() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

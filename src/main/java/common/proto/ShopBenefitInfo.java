@@ -62,7 +62,7 @@ public final class ShopBenefitInfo extends Message<ShopBenefitInfo, ShopBenefitI
     )
     public String seven_part_screen_schema;
 
-    public ShopBenefitInfo() { this(null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+    public ShopBenefitInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ShopBenefitInfo(Integer benefitType, ShopBenefitBase normalBenefitBase, ShopBenefitBase overlayBenefitBase, List<ShopBenefitDetail> normalShopBenefitDetails, List<ShopBenefitDetail> overlayShopBenefitDetails, String sevenPartScreenSchema) {

@@ -34,7 +34,7 @@ public final class ShopLiveInfo extends Message<ShopLiveInfo, ShopLiveInfoBuilde
     public String da_info;
 
 
-    public ShopLiveInfo() { this(null, null, null, okio.ByteString.EMPTY);
+    public ShopLiveInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ShopLiveInfo(Integer jump_action, String schema, String da_info) {

@@ -56,7 +56,7 @@ public final class ShopPerformance extends Message<ShopPerformance, ShopPerforma
      * This constructor routes nothing through ListFactory2, so every field keeps Java's default of
      * null.
      */
-    public ShopPerformance() { this(null, null, null, java.util.Collections.emptyList(), null, null, okio.ByteString.EMPTY);
+    public ShopPerformance() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ShopPerformance(String shop_performance_title, String shop_performance_content, Integer shop_performance_value, List<DetailedMetric> detailed_metrics, String detail_page_entry_text, String detail_page_url) {

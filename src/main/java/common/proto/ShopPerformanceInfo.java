@@ -24,7 +24,7 @@ public final class ShopPerformanceInfo extends Message<ShopPerformanceInfo, Shop
     public String detail_page_url;
 
 
-    public ShopPerformanceInfo() { this(java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+    public ShopPerformanceInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ShopPerformanceInfo(List<PerformanceMetric> performance_metrics, String detail_page_url) {

@@ -38,7 +38,7 @@ public final class ShopRecommend extends Message<ShopRecommend, ShopRecommendBui
     public String enter_schema;
 
 
-    public ShopRecommend() { this(null, null, null, null, okio.ByteString.EMPTY);
+    public ShopRecommend() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ShopRecommend(Boolean is_recommend, String model_title, String enter_name, String enter_schema) {

@@ -20,7 +20,7 @@ public final class SinglePriceHideInfo extends Message<SinglePriceHideInfo, Comm
     public String display_text;
 
 
-    public SinglePriceHideInfo() { this(null, okio.ByteString.EMPTY);
+    public SinglePriceHideInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public SinglePriceHideInfo(String display_text) {

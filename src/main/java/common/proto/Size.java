@@ -29,7 +29,7 @@ public final class Size extends Message<Size, SizeBuilder> {
     public Integer height;
 
 
-    public Size() { this(null, null, okio.ByteString.EMPTY);
+    public Size() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public Size(Integer width, Integer height) {

@@ -366,7 +366,7 @@ public final class SkuCard extends Message<SkuCard, SkuCardBuilder2> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 200)
     public String da_info;
 
-    public SkuCard() { this(null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, java.util.Collections.emptyMap(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, okio.ByteString.EMPTY); }
+    public SkuCard() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * Convenience constructor for values with no unknown fields. It delegates with

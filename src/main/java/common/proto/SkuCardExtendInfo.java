@@ -25,7 +25,7 @@ public final class SkuCardExtendInfo extends Message<SkuCardExtendInfo, SkuCardE
     @WireField(adapter = "common.proto.MemberShipInfo#ADAPTER", tag = 3)
     public MemberShipInfo membership_info;
 
-    public SkuCardExtendInfo() { this(null, null, null, okio.ByteString.EMPTY);
+    public SkuCardExtendInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public SkuCardExtendInfo(VasBadgeModule vas_badge, VirtualInfoModule virtual_info, MemberShipInfo membership_info) {

@@ -28,7 +28,7 @@ public final class SkuCardStyle extends Message<SkuCardStyle, SkuCardStyleBuilde
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 3)
     public String edit_bundle_quantity_toast;
 
-    public SkuCardStyle() { this(null, null, null, okio.ByteString.EMPTY);
+    public SkuCardStyle() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public SkuCardStyle(Integer sku_card_style_type, String title_light_text, String edit_bundle_quantity_toast) {

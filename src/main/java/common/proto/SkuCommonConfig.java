@@ -118,7 +118,7 @@ public final class SkuCommonConfig extends Message<SkuCommonConfig, SkuCommonCon
     * Leaves every field null, including the three collections. Those must be assigned before
     * equals, hashCode or toString is called.
     */
-   public SkuCommonConfig() { this(java.util.Collections.emptyList(), java.util.Collections.emptyMap(), java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+   public SkuCommonConfig() { super(ADAPTER, ByteString.EMPTY);
    }
 
    /**

@@ -32,7 +32,7 @@ public final class SkuCommonText extends Message<SkuCommonText, SkuCommonTextBui
    )
    public String toast;
 
-   public SkuCommonText() { this(null, null, null, okio.ByteString.EMPTY);
+   public SkuCommonText() { super(ADAPTER, ByteString.EMPTY);
    }
 
    /**

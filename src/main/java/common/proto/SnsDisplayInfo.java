@@ -35,7 +35,7 @@ public final class SnsDisplayInfo extends Message<SnsDisplayInfo, SnsDisplayInfo
   )
   public ECRichText sub_display_info;
 
-  public SnsDisplayInfo() { this(null, null, null, okio.ByteString.EMPTY); }
+  public SnsDisplayInfo() { super(ADAPTER, ByteString.EMPTY); }
 
   public SnsDisplayInfo(String sns_period_link, ECRichText display_info, ECRichText sub_display_info) {
     this(sns_period_link, display_info, sub_display_info, ByteString.EMPTY);

@@ -63,7 +63,7 @@ public final class SnsInfo extends Message<SnsInfo, SnsInfoBuilder> {
   )
   public String sns_base_extra_info;
 
-  public SnsInfo() { this(null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+  public SnsInfo() { super(ADAPTER, ByteString.EMPTY); }
 
   public SnsInfo(SnsPeriodInfo sns_period_info, String sns_id, Integer success_phase, String agreement_id, Integer phase, Integer retry_count, String sns_base_extra_info) {
     this(sns_period_info, sns_id, success_phase, agreement_id, phase, retry_count, sns_base_extra_info, ByteString.EMPTY);

@@ -44,7 +44,7 @@ public final class SnsPeriodInfo extends Message<SnsPeriodInfo, SnsPeriodInfoBui
   )
   public Boolean is_selected;
 
-  public SnsPeriodInfo() { this(null, null, null, null, okio.ByteString.EMPTY); }
+  public SnsPeriodInfo() { super(ADAPTER, ByteString.EMPTY); }
 
   public SnsPeriodInfo(Integer period, Integer period_unit, String period_text, Boolean is_selected) {
     this(period, period_unit, period_text, is_selected, ByteString.EMPTY);

@@ -38,7 +38,7 @@ public final class SpaceAttribute extends Message<SpaceAttribute, SpaceAttribute
   )
   public Integer alignment;
 
-  public SpaceAttribute() { this(null, null, null, okio.ByteString.EMPTY); }
+  public SpaceAttribute() { super(ADAPTER, ByteString.EMPTY); }
 
   public SpaceAttribute(Color color, Size size, Integer alignment) {
     this(color, size, alignment, ByteString.EMPTY);

@@ -17,7 +17,7 @@ public final class StoreFreqBoughtTag extends Message<StoreFreqBoughtTag, StoreF
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 2)
     public String fmt_customer_count;
 
-    public StoreFreqBoughtTag() { this(null, null, okio.ByteString.EMPTY); }
+    public StoreFreqBoughtTag() { super(ADAPTER, ByteString.EMPTY); }
 
     public StoreFreqBoughtTag(Integer customer_count, String fmt_customer_count) {
         this(customer_count, fmt_customer_count, ByteString.EMPTY);

@@ -21,7 +21,7 @@ public final class StoreGoodReviewTag extends Message<StoreGoodReviewTag, StoreG
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 1)
     public Integer review_count;
 
-    public StoreGoodReviewTag() { this(null, null, okio.ByteString.EMPTY); }
+    public StoreGoodReviewTag() { super(ADAPTER, ByteString.EMPTY); }
 
     public StoreGoodReviewTag(Integer review_count, String fmt_review_count) {
         this(review_count, fmt_review_count, ByteString.EMPTY);

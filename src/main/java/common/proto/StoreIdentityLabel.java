@@ -47,7 +47,7 @@ public final class StoreIdentityLabel extends Message<StoreIdentityLabel, StoreI
     @WireField(adapter = "common.proto.StoreIdentityDTCData#ADAPTER", tag = 8)
     public StoreIdentityDTCData dtc_data;
 
-    public StoreIdentityLabel() { this(null, null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+    public StoreIdentityLabel() { super(ADAPTER, ByteString.EMPTY); }
 
     public StoreIdentityLabel(Integer store_identity_label, StoreIdentityLabelData identity_label_data, String shop_identity_key, Image brand_logo, StoreIdentityBannerStyle banner_style, StoreStoreIdentityBrandInfo brand_info, StoreIdentityAuthorizedData authorized_data, StoreIdentityDTCData dtc_data) {
         this(store_identity_label, identity_label_data, shop_identity_key, brand_logo, banner_style, brand_info, authorized_data, dtc_data, ByteString.EMPTY);

@@ -69,7 +69,7 @@ public final class StoreIdentityLabelData extends Message<StoreIdentityLabelData
     @WireField(adapter = "common.proto.ThemeImage#ADAPTER", tag = 13)
     public ThemeImage identity_image_logo;
 
-    public StoreIdentityLabelData() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public StoreIdentityLabelData() { super(ADAPTER, ByteString.EMPTY);
     }
 
     @Override

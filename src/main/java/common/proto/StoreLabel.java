@@ -55,7 +55,7 @@ public final class StoreLabel extends Message<StoreLabel, StoreLabelBuilder> {
     @WireField(adapter = "common.proto.SellerLabel#ADAPTER", label = WireField.Label.REPEATED, tag = 10)
     public List<SellerLabel> store_toko_label;
 
-    public StoreLabel() { this(null, null, null, null, null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+    public StoreLabel() { super(ADAPTER, ByteString.EMPTY);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class StoreOfficialLabel extends Message<StoreOfficialLabel, StoreO
     @WireField(adapter = "common.proto.Window#ADAPTER", tag = 6)
     public Window see_more;
 
-    public StoreOfficialLabel() { this(null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public StoreOfficialLabel() { super(ADAPTER, ByteString.EMPTY);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class StoreRegVisitorTag extends Message<StoreRegVisitorTag, StoreR
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 2)
     public String fmt_visitor_count;
 
-    public StoreRegVisitorTag() { this(null, null, okio.ByteString.EMPTY);
+    public StoreRegVisitorTag() { super(ADAPTER, ByteString.EMPTY);
     }
 
     @Override

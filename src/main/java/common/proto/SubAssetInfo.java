@@ -64,7 +64,7 @@ public final class SubAssetInfo extends Message<SubAssetInfo, SubAssetInfoBuilde
     @WireField(adapter = "common.proto.HybridPaymentInfo#ADAPTER", label = WireField.Label.REPEATED, tag = 8)
     public List<HybridPaymentInfo> single_payment_infos;
 
-    public SubAssetInfo() { this(null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, okio.ByteString.EMPTY);
+    public SubAssetInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

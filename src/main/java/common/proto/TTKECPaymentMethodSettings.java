@@ -86,7 +86,7 @@ public final class TTKECPaymentMethodSettings extends Message<TTKECPaymentMethod
   )
   public String user_status;
 
-  public TTKECPaymentMethodSettings() { this(null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+  public TTKECPaymentMethodSettings() { super(ADAPTER, ByteString.EMPTY); }
 
   public TTKECPaymentMethodSettings(Boolean display_disable_methods, Integer view_all_type,
       PageButton select_button, PageButton pay_button, CashierCertification safe_tip,

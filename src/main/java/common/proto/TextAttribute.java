@@ -47,7 +47,7 @@ public final class TextAttribute extends Message<TextAttribute, TextAttributeBui
   /**
    * Every field is left null.
    */
-  public TextAttribute() { this(null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+  public TextAttribute() { super(ADAPTER, ByteString.EMPTY); }
 
   public TextAttribute(String text, String link, Font font, Boolean has_underline, Boolean has_strike,
       Color font_color, Color background_color, Boolean is_italic, Integer num_of_lines) {

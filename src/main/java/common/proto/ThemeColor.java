@@ -25,7 +25,7 @@ public final class ThemeColor extends Message<ThemeColor, ThemeColorBuilder> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 2)
     public String dark;
 
-    public ThemeColor() { this(null, null, okio.ByteString.EMPTY);
+    public ThemeColor() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ThemeColor(String light, String dark) {

@@ -24,7 +24,7 @@ public final class ThemeImage extends Message<ThemeImage, ThemeImageBuilder> {
     @WireField(adapter = "common.proto.Image#ADAPTER", tag = 2)
     public Image dark;
 
-    public ThemeImage() { this(null, null, okio.ByteString.EMPTY);
+    public ThemeImage() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ThemeImage(Image light, Image dark) {

@@ -17,7 +17,7 @@ public final class TitleTips extends Message<TitleTips, TitleTipsBuilder> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 2)
     public String explanation_url;
 
-    public TitleTips() { this(null, null, okio.ByteString.EMPTY);
+    public TitleTips() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public TitleTips(String tips, String explanation_url) {

@@ -48,7 +48,7 @@ public final class ToastContent extends Message<ToastContent, ToastContentBuilde
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 200)
     public String da_info;
 
-    public ToastContent() { this(null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public ToastContent() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ToastContent(Integer toast_type, String message, Integer duration, String icon, Integer icon_weight, Integer icon_height, String schema_disclosure_text, String schema, Integer position, Integer action_type, Integer icon_type, String da_info) {

@@ -26,7 +26,7 @@ public final class TokoToastContent extends Message<TokoToastContent, TokoToastC
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 200)
     public String da_info;
 
-    public TokoToastContent() { this(null, null, null, okio.ByteString.EMPTY);
+    public TokoToastContent() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public TokoToastContent(Integer toast_type, String message, String da_info) {

@@ -30,7 +30,7 @@ public final class ToolTips extends Message<ToolTips, ToolTipsBuilder> {
 	@WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 4)
 	public String button_action_type;
 
-	public ToolTips() { this(null, null, null, null, okio.ByteString.EMPTY);
+	public ToolTips() { super(ADAPTER, ByteString.EMPTY);
 	}
 
 	public ToolTips(String title, String content, String button_text, String button_action_type) {

@@ -20,7 +20,7 @@ public final class Tooltip extends Message<Tooltip, TooltipBuilder2> {
 	@WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 2)
 	public String url;
 
-	public Tooltip() { this(null, null, okio.ByteString.EMPTY);
+	public Tooltip() { super(ADAPTER, ByteString.EMPTY);
 	}
 
 	public Tooltip(String text, String url) {

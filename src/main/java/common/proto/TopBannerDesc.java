@@ -37,7 +37,7 @@ public final class TopBannerDesc extends Message<TopBannerDesc, TopBannerDescBui
 	@WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 15)
 	public String save_text;
 
-	public TopBannerDesc() { this(null, null, null, null, null, okio.ByteString.EMPTY);
+	public TopBannerDesc() { super(ADAPTER, ByteString.EMPTY);
 	}
 
 	public TopBannerDesc(String title, String sub_title, Integer add_on_ratio, String threshold_gap_text, String save_text) {

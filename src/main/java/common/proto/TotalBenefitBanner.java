@@ -26,7 +26,7 @@ public final class TotalBenefitBanner extends Message<TotalBenefitBanner, TotalB
 	@WireField(adapter = "common.proto.Color#ADAPTER", tag = 2)
 	public Color background_color;
 
-	public TotalBenefitBanner() { this(null, null, okio.ByteString.EMPTY);
+	public TotalBenefitBanner() { super(ADAPTER, ByteString.EMPTY);
 	}
 
 	public TotalBenefitBanner(ECRichText content, Color background_color) {

@@ -23,7 +23,7 @@ public final class UnavailableCardBin extends Message<UnavailableCardBin, Unavai
 	@WireField(adapter = "common.proto.PaymentTips#ADAPTER", tag = 2)
 	public PaymentTips payment_tips;
 
-	public UnavailableCardBin() { this(null, null, okio.ByteString.EMPTY);
+	public UnavailableCardBin() { super(ADAPTER, ByteString.EMPTY);
 	}
 
 	public UnavailableCardBin(String card_bin, PaymentTips payment_tips) {

@@ -28,7 +28,7 @@ public final class UnavailableInfoEntry extends Message<UnavailableInfoEntry, Un
 	@WireField(adapter = "common.proto.ProductUnavailableInfo#ADAPTER", tag = 2)
 	public ProductUnavailableInfo unavailable_info;
 
-	public UnavailableInfoEntry() { this(null, null, okio.ByteString.EMPTY);
+	public UnavailableInfoEntry() { super(ADAPTER, ByteString.EMPTY);
 	}
 
 	public UnavailableInfoEntry(Integer unavailable_info_id, ProductUnavailableInfo unavailable_info) {

@@ -45,7 +45,7 @@ public final class UsInsurancePlan extends Message<UsInsurancePlan, UsInsuranceP
      * Leaves every field null, including the repeated one. equals, hashCode and toString call
      * methods on that list, so it must be set before those run.
      */
-    public UsInsurancePlan() { this(null, null, null, null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+    public UsInsurancePlan() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public UsInsurancePlan(Long sku_id, Long product_id, Icon power_by_icon, String power_by, List<InsurancePlanDetail> insurance_plan_detail, String insurance_token) {

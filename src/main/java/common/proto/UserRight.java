@@ -57,7 +57,7 @@ public final class UserRight extends Message<UserRight, UserRightBuilder> {
      * Leaves all three repeated fields null. equals, hashCode and toString dereference them, so
      * they must be assigned first.
      */
-    public UserRight() { this(null, java.util.Collections.emptyList(), null, null, null, java.util.Collections.emptyList(), null, null, null, java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+    public UserRight() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public UserRight(String name, List<UserRightDetail> user_right_details, ContactDetail contact_detail, String track_params, ExposeUserRightPanel expose_panel, List<PrivacyPolicy> privacy_policy, BottomTip bottom_tip, Icon icon, LinkText prefix_name, List<UserRightDetail> price_right_details) {

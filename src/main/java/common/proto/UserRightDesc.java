@@ -57,7 +57,7 @@ public final class UserRightDesc extends Message<UserRightDesc, UserRightDescBui
      * All fields start null, including block_list. equals, hashCode and toString call methods on
      * block_list, so it must be set before those run.
      */
-    public UserRightDesc() { this(null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, okio.ByteString.EMPTY);
+    public UserRightDesc() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public UserRightDesc(String id, String name, String description, Integer item_type, String name_en, List<UserRightDescBlock> block_list, Icon icon, String desc_font_color, String desc_font_dark_color, Integer name_font) {

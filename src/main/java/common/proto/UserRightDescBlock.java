@@ -41,7 +41,7 @@ public final class UserRightDescBlock extends Message<UserRightDescBlock, UserRi
      * Leaves logos null. equals, hashCode and toString dereference it, so it has to be assigned
      * first.
      */
-    public UserRightDescBlock() { this(null, null, java.util.Collections.emptyList(), null, null, okio.ByteString.EMPTY);
+    public UserRightDescBlock() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public UserRightDescBlock(Integer type, String plain_description, List<Icon> logos, LinkRichText mix_link_description, LinkText link_text) {

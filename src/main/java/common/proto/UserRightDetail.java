@@ -87,7 +87,7 @@ public final class UserRightDetail extends com.squareup.wire.Message<common.prot
   /**
    * Leaves every field null, user_right_desc included.
    */
-  public UserRightDetail() { this(null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+  public UserRightDetail() { super(ADAPTER, ByteString.EMPTY); }
 
   /**
    * Same as the full constructor with no unknown fields.

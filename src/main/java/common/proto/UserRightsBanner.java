@@ -40,7 +40,7 @@ public final class UserRightsBanner extends com.squareup.wire.Message<UserRights
   /**
    * Leaves every field null.
    */
-  public UserRightsBanner() { this(null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+  public UserRightsBanner() { super(ADAPTER, ByteString.EMPTY); }
 
   public UserRightsBanner(Long priority, Integer banner_type, common.proto.Icon icon, common.proto.TextAttribute title, common.proto.TextAttribute title_en, common.proto.TextAttribute sub_title, common.proto.TextAttribute sub_title_en, common.proto.Color background_color, String schema, common.proto.Icon info_icon) {
     // Same as the full constructor with no unknown fields.

@@ -121,7 +121,7 @@ public final class UserStruct extends Message<UserStruct, UserStructBuilder> {
     )
     public String account_region;
 
-    public UserStruct() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public UserStruct() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public UserStruct(String uid, String short_id, String nickname, Integer gender, String signature, UrlStruct avatar_larger, UrlStruct avatar_thumb, UrlStruct avatar_medium, String birthday, Integer follow_status, Integer aweme_count, Integer following_count, Integer follower_count, Long room_id, String region, String account_region) {

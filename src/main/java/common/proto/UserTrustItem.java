@@ -48,7 +48,7 @@ public final class UserTrustItem extends Message<UserTrustItem, UserTrustItemBui
     )
     public String schema;
 
-    public UserTrustItem() { this(null, java.util.Collections.emptyList(), null, null, null, okio.ByteString.EMPTY);
+    public UserTrustItem() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public UserTrustItem(String title, List<UserTrustItemDescriptionChunk> chunks, Integer type, String key, String schema) {

@@ -38,7 +38,7 @@ public final class UserTrustItemDescriptionChunk extends Message<UserTrustItemDe
     )
     public ImageRichText text_with_image;
 
-    public UserTrustItemDescriptionChunk() { this(null, null, null, okio.ByteString.EMPTY);
+    public UserTrustItemDescriptionChunk() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public UserTrustItemDescriptionChunk(Integer type, LinkRichText text_with_link, ImageRichText text_with_image) {

@@ -38,7 +38,7 @@ public final class UserTrustModule extends Message<UserTrustModule, UserTrustMod
     )
     public Map<String, UserTrustItemList> scene_items;
 
-    public UserTrustModule() { this(java.util.Collections.emptyList(), java.util.Collections.emptyMap(), okio.ByteString.EMPTY);
+    public UserTrustModule() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public UserTrustModule(List<UserTrustItem> items, Map<String, UserTrustItemList> scene_items) {

@@ -93,6 +93,6 @@ public final class VasBadgeModule extends Message<VasBadgeModule, VasBadgeModule
         return sb.toString();
     }
 
-    public VasBadgeModule() { this(null, null, null, okio.ByteString.EMPTY);
+    public VasBadgeModule() { super(ADAPTER, ByteString.EMPTY);
     }
 }

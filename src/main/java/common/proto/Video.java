@@ -140,6 +140,6 @@ public final class Video extends Message<Video, VideoBuilder> {
         return sb.toString();
     }
 
-    public Video() { this(null, null, null, null, java.util.Collections.emptyList(), null, null, null, okio.ByteString.EMPTY);
+    public Video() { super(ADAPTER, ByteString.EMPTY);
     }
 }

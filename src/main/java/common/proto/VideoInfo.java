@@ -36,7 +36,7 @@ public final class VideoInfo extends Message<VideoInfo, VideoInfoBuilder2> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 10)
     public String video_quality;
 
-    public VideoInfo() { this(null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public VideoInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

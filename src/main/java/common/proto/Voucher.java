@@ -611,7 +611,7 @@ public final class Voucher extends Message<Voucher, VoucherBuilder2> {
      * well. equals, hashCode and toString dereference those collections, so they need to be
      * assigned before any of these methods runs.
      */
-    public Voucher() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyMap(), null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, java.util.Collections.emptyList(), null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, okio.ByteString.EMPTY);
+    public Voucher() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

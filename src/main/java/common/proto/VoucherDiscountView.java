@@ -22,7 +22,7 @@ public final class VoucherDiscountView extends Message<VoucherDiscountView, Vouc
 
     public String threshold_text;
 
-    public VoucherDiscountView() { this(null, null, okio.ByteString.EMPTY); }
+    public VoucherDiscountView() { super(ADAPTER, ByteString.EMPTY); }
 
     public VoucherDiscountView(String discount_text, String threshold_text) {
         // No unknown fields exist for a message built in code, so an empty byte string is passed.

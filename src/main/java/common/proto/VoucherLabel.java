@@ -44,7 +44,7 @@ public final class VoucherLabel extends Message<VoucherLabel, VoucherLabelBuilde
 
     public Image dark_image;
 
-    public VoucherLabel() { this(null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+    public VoucherLabel() { super(ADAPTER, ByteString.EMPTY); }
 
     public VoucherLabel(Integer style, String text, Image image, Integer label_type, String label_style_config, String label_type_text, Image dark_image) {
         // No unknown fields for labels built in code.

@@ -24,7 +24,7 @@ public final class VoucherLabelGroup extends Message<VoucherLabelGroup, VoucherL
 
     public List<VoucherLabel> voucher_label_list;
 
-    public VoucherLabelGroup() { this(null, java.util.Collections.emptyList(), okio.ByteString.EMPTY); }
+    public VoucherLabelGroup() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * The list is passed through to the three-argument constructor, which runs it through

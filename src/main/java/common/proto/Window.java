@@ -21,7 +21,7 @@ public final class Window extends Message<Window, WindowBuilder> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 1)
     public String title;
 
-    public Window() { this(null, null, okio.ByteString.EMPTY); }
+    public Window() { super(ADAPTER, ByteString.EMPTY); }
 
     public Window(String str, String str2) {
         this(str, str2, ByteString.EMPTY);

@@ -19,7 +19,7 @@ public final class paymentGuarantee extends Message<paymentGuarantee, PaymentGua
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 1)
     public String title;
 
-    public paymentGuarantee() { this(null, java.util.Collections.emptyList(), okio.ByteString.EMPTY); }
+    public paymentGuarantee() { super(ADAPTER, ByteString.EMPTY); }
 
     public paymentGuarantee(String str, List<UserRightDescBlock> list) {
         this(str, list, ByteString.EMPTY);

@@ -31,7 +31,7 @@ public final class AddonNotice extends Message<AddonNotice, AddonNoticeBuilder> 
    )
    public String expand_text;
 
-   public AddonNotice() { this(java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+   public AddonNotice() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public AddonNotice(List<ClickToast> click_toast, String expand_text) {

@@ -122,7 +122,7 @@ public final class AddonOrder extends Message<AddonOrder, AddonOrderBuilder> {
    )
    public String recommend_session_id;
 
-   public AddonOrder() { this(java.util.Collections.emptyList(), java.util.Collections.emptyMap(), null, null, null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyMap(), null, null, null, null, null, null, okio.ByteString.EMPTY);
+   public AddonOrder() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public AddonOrder(List<SkuCard> packed_skus, Map<String, Boolean> is_selected, String addon_title, Integer type, AddonNotice notice, List<String> filtered_sku_list, String da_info, ECRichText addon_order_title, Map<String, AddonSkuMainOrder> addon_sku_to_main_order, Integer addon_scene, String recommend_scene, AddonUIConfig addon_ui_config, AddonOrderButton addon_order_button, String addon_display_product_id, String recommend_session_id) {

@@ -45,7 +45,7 @@ public final class AddonSkuMainOrder extends Message<AddonSkuMainOrder, AddonSku
    )
    public String logistics_service_id;
 
-   public AddonSkuMainOrder() { this(null, null, null, null, okio.ByteString.EMPTY);
+   public AddonSkuMainOrder() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public AddonSkuMainOrder(String main_order_id, Integer delivery_option, String warehouse_id, String logistics_service_id) {

@@ -47,7 +47,7 @@ public final class AddonUIConfig extends Message<AddonUIConfig, AddonUIConfigBui
    )
    public Integer addon_product_checkbox_type;
 
-   public AddonUIConfig() { this(null, null, null, null, okio.ByteString.EMPTY);
+   public AddonUIConfig() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public AddonUIConfig(Boolean display_selected_product_in_shop_group, Boolean show_separator_between_shop_order, Integer addon_product_link_type, Integer addon_product_checkbox_type) {

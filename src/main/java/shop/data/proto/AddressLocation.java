@@ -23,7 +23,7 @@ public final class AddressLocation extends Message<AddressLocation, AddressLocat
   )
   public String address_map_schema;
 
-  public AddressLocation() { this(null, okio.ByteString.EMPTY); }
+  public AddressLocation() { super(ADAPTER, ByteString.EMPTY); }
 
   public AddressLocation(String address_map_schema) {
     this(address_map_schema, ByteString.EMPTY);

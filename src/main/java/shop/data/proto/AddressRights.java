@@ -30,7 +30,7 @@ public final class AddressRights extends Message<AddressRights, AddressRightsBui
   )
   public Icon icon;
 
-  public AddressRights() { this(null, null, okio.ByteString.EMPTY); }
+  public AddressRights() { super(ADAPTER, ByteString.EMPTY); }
 
   public AddressRights(LinkRichText rights_template, Icon icon) {
     this(rights_template, icon, ByteString.EMPTY);

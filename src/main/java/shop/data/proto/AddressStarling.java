@@ -22,7 +22,7 @@ public final class AddressStarling extends Message<AddressStarling, AddressStarl
   )
   public BillStarlingText change_address;
 
-  public AddressStarling() { this(null, okio.ByteString.EMPTY); }
+  public AddressStarling() { super(ADAPTER, ByteString.EMPTY); }
 
   public AddressStarling(BillStarlingText change_address) {
     // Passing ByteString.EMPTY means a message built in code carries no unknown fields.

@@ -135,7 +135,7 @@ public final class Announcement extends Message<Announcement, AnnouncementBuilde
   )
   public String da_info;
 
-  public Announcement() { this(null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), null, null, null, okio.ByteString.EMPTY); }
+  public Announcement() { super(ADAPTER, ByteString.EMPTY); }
 
   public Announcement(String announcement_id, Integer material_type, String text, String link,
       Image icon, Image background, Integer announcement_show_type, String icon_text,

@@ -27,7 +27,7 @@ public final class AppendixArea extends Message<AppendixArea, AppendixAreaBuilde
   )
   public List<ECRichText> additional_logistics_descriptions;
 
-  public AppendixArea() { this(java.util.Collections.emptyList(), okio.ByteString.EMPTY); }
+  public AppendixArea() { super(ADAPTER, ByteString.EMPTY); }
 
   public AppendixArea(List<ECRichText> additional_logistics_descriptions) {
     this(additional_logistics_descriptions, ByteString.EMPTY);

@@ -45,7 +45,7 @@ public final class BannerCountdown extends Message<BannerCountdown, BannerCountd
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT64", tag = 10)
     public Long end_time_ms;
 
-    public BannerCountdown() { this(null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, okio.ByteString.EMPTY);
+    public BannerCountdown() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public BannerCountdown(Integer launch_status, Long start_time, Long end_time, Color color, Boolean is_bold,

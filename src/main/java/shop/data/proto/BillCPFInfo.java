@@ -21,7 +21,7 @@ public final class BillCPFInfo extends Message<BillCPFInfo, BillCPFInfoBuilder> 
     @WireField(tag = 2, adapter = "com.squareup.wire.ProtoAdapter#STRING")
     public String rsa_pub_key;
 
-    public BillCPFInfo() { this(java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+    public BillCPFInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public BillCPFInfo(List<CPFElem> elems, String rsaPubKey) {

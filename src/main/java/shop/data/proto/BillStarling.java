@@ -112,7 +112,7 @@ public final class BillStarling extends Message<BillStarling, BillStarlingBuilde
      * Leaves every field null. Fields can then be assigned directly because they are public and
      * not final.
      */
-    public BillStarling() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public BillStarling() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class BillStarlingText extends Message<BillStarlingText, BillStarli
     @WireField(tag = 4, adapter = "common.proto.ECRichText#ADAPTER")
     public ECRichText rich_text;
 
-    public BillStarlingText() { this(null, null, null, null, okio.ByteString.EMPTY);
+    public BillStarlingText() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public BillStarlingText(String key, String text, Integer textColor, ECRichText richText) {

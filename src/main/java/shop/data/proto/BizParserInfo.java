@@ -29,7 +29,7 @@ public final class BizParserInfo extends Message<BizParserInfo, BizParserInfoBui
     @WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#INT32")
     public Integer template;
 
-    public BizParserInfo() { this(null, null, null, null, okio.ByteString.EMPTY);
+    public BizParserInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public BizParserInfo(String bizLine, String region, String pageName, Integer template) {

@@ -119,7 +119,7 @@ public final class BonusInfo extends Message<BonusInfo, BonusInfoBuilder> {
      * Leaves every field null, including discount_brief, so equals, hashCode and toString need
      * that list assigned before they run.
      */
-    public BonusInfo() { this(null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public BonusInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

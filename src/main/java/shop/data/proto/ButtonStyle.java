@@ -28,7 +28,7 @@ public final class ButtonStyle extends Message<ButtonStyle, ButtonStyleBuilder> 
 
   public static final ProtoAdapter<ButtonStyle> ADAPTER = new ButtonStyleAdapter();
 
-  public ButtonStyle() { this(null, null, okio.ByteString.EMPTY);
+  public ButtonStyle() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public ButtonStyle(Integer main_text_font, Integer sub_text_font){

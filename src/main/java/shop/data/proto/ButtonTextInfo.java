@@ -28,7 +28,7 @@ public final class ButtonTextInfo extends Message<ButtonTextInfo, ButtonTextInfo
 
   public static final ProtoAdapter<ButtonTextInfo> ADAPTER = new ButtonTextInfoAdapter();
 
-  public ButtonTextInfo() { this(null, null, okio.ByteString.EMPTY);
+  public ButtonTextInfo() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public ButtonTextInfo(Integer type, String text){

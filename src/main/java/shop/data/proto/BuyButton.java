@@ -42,7 +42,7 @@ public final class BuyButton extends Message<BuyButton, BuyButtonBuilder> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 100)
     public String da_info;
 
-    public BuyButton() { this(null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public BuyButton() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

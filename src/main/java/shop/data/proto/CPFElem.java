@@ -30,7 +30,7 @@ public final class CPFElem extends Message<CPFElem, CPFElemBuilder> {
         this(str, l, str2, ByteString.EMPTY);
     }
 
-    public CPFElem() { this(null, null, null, okio.ByteString.EMPTY);
+    public CPFElem() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public CPFElem(String str, Long l, String str2, ByteString byteString) {

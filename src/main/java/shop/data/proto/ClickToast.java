@@ -30,7 +30,7 @@ public final class ClickToast extends Message<ClickToast, ClickToastBuilder> {
         this(num, str, str2, ByteString.EMPTY);
     }
 
-    public ClickToast() { this(null, null, null, okio.ByteString.EMPTY);
+    public ClickToast() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ClickToast(Integer num, String str, String str2, ByteString byteString) {

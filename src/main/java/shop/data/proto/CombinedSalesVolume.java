@@ -32,7 +32,7 @@ public final class CombinedSalesVolume extends Message<CombinedSalesVolume, Comb
         this(linkRichText, str, eCRichText, ByteString.EMPTY);
     }
 
-    public CombinedSalesVolume() { this(null, null, null, okio.ByteString.EMPTY);
+    public CombinedSalesVolume() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public CombinedSalesVolume(LinkRichText linkRichText, String str, ECRichText eCRichText, ByteString byteString) {

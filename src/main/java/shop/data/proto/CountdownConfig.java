@@ -35,7 +35,7 @@ public final class CountdownConfig extends Message<CountdownConfig, CountdownCon
         this(l, num, linkRichText, eCRichText, ByteString.EMPTY);
     }
 
-    public CountdownConfig() { this(null, null, null, null, okio.ByteString.EMPTY);
+    public CountdownConfig() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public CountdownConfig(Long l, Integer num, LinkRichText linkRichText, ECRichText eCRichText, ByteString byteString) {

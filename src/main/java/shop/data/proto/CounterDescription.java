@@ -25,7 +25,7 @@ public final class CounterDescription extends Message<CounterDescription, Counte
         this(eCRichText, ByteString.EMPTY);
     }
 
-    public CounterDescription() { this(null, okio.ByteString.EMPTY);
+    public CounterDescription() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public CounterDescription(ECRichText eCRichText, ByteString byteString) {

@@ -28,7 +28,7 @@ public final class DealLabel extends Message<DealLabel, DealLabelBuilder> {
   )
   public Integer label_type;
 
-  public DealLabel() { this(null, null, okio.ByteString.EMPTY);
+  public DealLabel() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public DealLabel(String text, Integer label_type) {

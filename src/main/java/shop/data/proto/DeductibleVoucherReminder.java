@@ -72,7 +72,7 @@ public final class DeductibleVoucherReminder extends Message<DeductibleVoucherRe
   )
   public Boolean hide_coupon_label;
 
-  public DeductibleVoucherReminder() { this(null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+  public DeductibleVoucherReminder() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public DeductibleVoucherReminder(String title, String spu_deduction_text, String schema,

@@ -38,7 +38,7 @@ public final class DefaultSkuSelection extends Message<DefaultSkuSelection, Defa
   )
   public Boolean is_fully_selected;
 
-  public DefaultSkuSelection() { this(java.util.Collections.emptyMap(), null, null, okio.ByteString.EMPTY);
+  public DefaultSkuSelection() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public DefaultSkuSelection(Map<String, String> selected_props, Integer default_pre_select_type,

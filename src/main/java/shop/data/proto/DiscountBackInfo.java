@@ -50,7 +50,7 @@ public final class DiscountBackInfo extends Message<DiscountBackInfo, DiscountBa
   )
   public String da_info;
 
-  public DiscountBackInfo() { this(null, null, null, null, null, okio.ByteString.EMPTY);
+  public DiscountBackInfo() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public DiscountBackInfo(Integer reduction_type, String discount_back_title,

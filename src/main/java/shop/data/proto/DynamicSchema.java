@@ -35,7 +35,7 @@ public final class DynamicSchema extends Message<DynamicSchema, DynamicSchemaBui
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 5)
     public String pudo_edit_schema;
 
-    public DynamicSchema() { this(null, null, null, null, null, okio.ByteString.EMPTY);
+    public DynamicSchema() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public DynamicSchema(String buy_now_schema, String address_list_schema, String address_edit_schema, String popup_schema, String pudo_edit_schema) {

@@ -39,7 +39,7 @@ public final class DynamicSellingPoint extends Message<DynamicSellingPoint, Dyna
     @WireField(adapter = "common.proto.ECRichText#ADAPTER", tag = 6)
     public ECRichText rich_text_ec_richtext;
 
-    public DynamicSellingPoint() { this(null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public DynamicSellingPoint() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public DynamicSellingPoint(LinkRichText rich_text, Color background_color, String description, String bubble_text_type, Integer num_in_selling_point, ECRichText rich_text_ec_richtext) {

@@ -25,7 +25,7 @@ public final class DynamicSellingPointsBase extends Message<DynamicSellingPoints
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 3)
     public Integer stay_time;
 
-    public DynamicSellingPointsBase() { this(java.util.Collections.emptyList(), null, null, okio.ByteString.EMPTY);
+    public DynamicSellingPointsBase() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public DynamicSellingPointsBase(List<DynamicSellingPoint> list, Integer start_to_show_time, Integer stay_time) {

@@ -23,7 +23,7 @@ public final class Extra extends Message<Extra, ExtraBuilder> {
   )
   public String da_info;
 
-  public Extra() { this(null, okio.ByteString.EMPTY); }
+  public Extra() { super(ADAPTER, ByteString.EMPTY); }
 
   public Extra(String da_info) {
     this(da_info, ByteString.EMPTY);

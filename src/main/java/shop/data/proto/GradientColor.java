@@ -29,7 +29,7 @@ public final class GradientColor extends Message<GradientColor, GradientColorBui
   )
   public PromotionWaistColorConfig end;
 
-  public GradientColor() { this(null, null, okio.ByteString.EMPTY); }
+  public GradientColor() { super(ADAPTER, ByteString.EMPTY); }
 
   public GradientColor(PromotionWaistColorConfig start, PromotionWaistColorConfig end) {
     this(start, end, ByteString.EMPTY);

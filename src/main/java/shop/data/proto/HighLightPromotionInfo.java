@@ -46,7 +46,7 @@ public final class HighLightPromotionInfo extends Message<HighLightPromotionInfo
   )
   public String discount_desc;
 
-  public HighLightPromotionInfo() { this(null, null, null, okio.ByteString.EMPTY); }
+  public HighLightPromotionInfo() { super(ADAPTER, ByteString.EMPTY); }
 
   public HighLightPromotionInfo(Icon discount_icon, String discount_text, String discount_desc) {
     this(discount_icon, discount_text, discount_desc, ByteString.EMPTY);

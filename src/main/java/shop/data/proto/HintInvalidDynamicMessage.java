@@ -60,7 +60,7 @@ public final class HintInvalidDynamicMessage extends Message<HintInvalidDynamicM
   )
   public String da_info;
 
-  public HintInvalidDynamicMessage() { this(null, null, null, null, null, null, okio.ByteString.EMPTY); }
+  public HintInvalidDynamicMessage() { super(ADAPTER, ByteString.EMPTY); }
 
   public HintInvalidDynamicMessage(Icon icon, String text, Color text_color, Color background_color,
       String link, String da_info) {

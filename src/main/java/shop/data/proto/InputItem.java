@@ -131,7 +131,7 @@ public final class InputItem extends Message<InputItem, InputItemBuilder> {
   )
   public Map<String, LinkText> arguments;
 
-  public InputItem() { this(null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, java.util.Collections.emptyMap(), okio.ByteString.EMPTY); }
+  public InputItem() { super(ADAPTER, ByteString.EMPTY); }
 
   /**
    * Arguments follow tag order 1 to 13. Many neighbours share a type (four Integers, several

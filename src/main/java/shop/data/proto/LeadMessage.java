@@ -83,7 +83,7 @@ public final class LeadMessage extends Message<LeadMessage, LeadMessageBuilder> 
    * This constructor leaves every field null. The fields are public and may be assigned
    * afterwards.
    */
-  public LeadMessage() { this(null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+  public LeadMessage() { super(ADAPTER, ByteString.EMPTY); }
 
   /**
    * This constructor starts with no unknown fields. Nine of the ten parameters are positional

@@ -64,7 +64,7 @@ public final class LinkRichText extends Message<LinkRichText, LinkRichTextBuilde
      * Leaves every field null, including arguments. equals, hashCode and toString dereference
      * arguments without a check, so it must be assigned before any of them runs.
      */
-    public LinkRichText() { this(null, java.util.Collections.emptyMap(), null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public LinkRichText() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public LinkRichText(String str, Map<String, LinkText> map, String str2, String str3, Icon icon, Icon icon2, String str4, Extra extra, Integer num, Integer num2, Icon icon3, Integer num3, Float f) {

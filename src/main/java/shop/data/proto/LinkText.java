@@ -71,7 +71,7 @@ public final class LinkText extends Message<LinkText, ShopLinkTextBuilder> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 16)
     public Integer text_font_type;
 
-    public LinkText() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public LinkText() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public LinkText(String str, String str2, Boolean bool, Boolean bool2, Boolean bool3, String str3, String str4, Boolean bool4, Integer num, Icon icon2, Color color2, Boolean bool5, String str5, String str6, String str7, Integer num2) {

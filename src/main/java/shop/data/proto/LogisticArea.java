@@ -90,7 +90,7 @@ public final class LogisticArea extends Message<LogisticArea, LogisticAreaBuilde
     )
     public ECRichText click_desc;
 
-    public LogisticArea() { this(null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, null, null, null, okio.ByteString.EMPTY);
+    public LogisticArea() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public LogisticArea(ECRichText title, List<LogisticExpressionArea> logistic_expression_areas, Integer style,

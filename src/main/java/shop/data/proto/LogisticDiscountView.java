@@ -42,7 +42,7 @@ public final class LogisticDiscountView extends Message<LogisticDiscountView, Lo
     )
     public String threshold_text_en;
 
-    public LogisticDiscountView() { this(null, null, null, okio.ByteString.EMPTY);
+    public LogisticDiscountView() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public LogisticDiscountView(String discount_text, String threshold_text, String threshold_text_en) {

@@ -114,7 +114,7 @@ public final class LogisticExpressionArea extends Message<LogisticExpressionArea
     )
     public String link;
 
-    public LogisticExpressionArea() { this(null, java.util.Collections.emptyList(), null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, okio.ByteString.EMPTY);
+    public LogisticExpressionArea() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public LogisticExpressionArea(ECRichText title, List<ECRichText> logistics_descriptions,

@@ -82,7 +82,7 @@ public final class LogisticExpressionSubArea extends Message<LogisticExpressionS
     )
     public Icon title_icon;
 
-    public LogisticExpressionSubArea() { this(null, java.util.Collections.emptyList(), null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public LogisticExpressionSubArea() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public LogisticExpressionSubArea(ECRichText title, List<ECRichText> logistics_descriptions,

@@ -40,7 +40,7 @@ public final class LogisticItem extends Message<LogisticItem, LogisticItemBuilde
    */
   @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 100) public String da_info;
 
-  public LogisticItem() { this(null, null, null, null, null, null, okio.ByteString.EMPTY); }
+  public LogisticItem() { super(ADAPTER, ByteString.EMPTY); }
 
   public LogisticItem(Integer promotion_type, String promotion_title, String schema, String promotion_threshold_text,
       Icon promotion_icon, String da_info) {

@@ -36,7 +36,7 @@ public final class LogisticLinkRichText
 
   @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 6) public Integer text_font_type;
 
-  public LogisticLinkRichText() { this(null, java.util.Collections.emptyMap(), null, null, null, null, okio.ByteString.EMPTY); }
+  public LogisticLinkRichText() { super(ADAPTER, ByteString.EMPTY); }
 
   public LogisticLinkRichText(String template, Map<String, LogisticLinkText> arguments,
       String text_color, String text_dark_color, Integer text_color_type, Integer text_font_type) {

@@ -51,7 +51,7 @@ public final class LogisticLinkText extends Message<LogisticLinkText, LogisticLi
 
   @WireField(adapter = "common.proto.Icon#ADAPTER", tag = 15) public Icon suffix_icon;
 
-  public LogisticLinkText() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+  public LogisticLinkText() { super(ADAPTER, ByteString.EMPTY); }
 
   public LogisticLinkText(String text, Boolean is_bold, Boolean has_underscore, String color,
       String dark_color, Boolean replace_with_icon, Integer icon_type, Integer text_color_type,

@@ -30,7 +30,7 @@ public final class LogisticPromotion extends Message<LogisticPromotion, Logistic
 
   @WireField(adapter = "common.proto.Icon#ADAPTER", tag = 3) public Icon background_image;
 
-  public LogisticPromotion() { this(java.util.Collections.emptyList(), null, null, okio.ByteString.EMPTY); }
+  public LogisticPromotion() { super(ADAPTER, ByteString.EMPTY); }
 
   public LogisticPromotion(List<LogisticItem> items, String promotion_tips, Icon background_image) {
     this(items, promotion_tips, background_image, ByteString.EMPTY);

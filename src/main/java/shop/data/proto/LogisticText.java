@@ -98,7 +98,7 @@ public final class LogisticText extends Message<LogisticText, LogisticTextBuilde
   )
   public String estimated_transit_time_text;
 
-  public LogisticText() { this(null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, okio.ByteString.EMPTY); }
+  public LogisticText() { super(ADAPTER, ByteString.EMPTY); }
 
   public LogisticText(String discount_desc_text, String service_text, String lead_time_text,
       String delivery_status_text, String threshold_text, String threshold_text_en,

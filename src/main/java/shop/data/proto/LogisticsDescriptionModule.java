@@ -76,7 +76,7 @@ public final class LogisticsDescriptionModule extends Message<LogisticsDescripti
   )
   public Price shipping_fee;
 
-  public LogisticsDescriptionModule() { this(null, null, java.util.Collections.emptyList(), null, null, null, null, okio.ByteString.EMPTY); }
+  public LogisticsDescriptionModule() { super(ADAPTER, ByteString.EMPTY); }
 
   public LogisticsDescriptionModule(Icon icon, String description_title,
       List<LogisticLinkRichText> descriptions, LogisticLinkRichText appendix_template,

@@ -63,7 +63,7 @@ public final class LogisticsExpressionAreaExtraInfo extends Message<LogisticsExp
   )
   public String pinpoint_da_info;
 
-  public LogisticsExpressionAreaExtraInfo() { this(null, null, null, null, null, null, okio.ByteString.EMPTY); }
+  public LogisticsExpressionAreaExtraInfo() { super(ADAPTER, ByteString.EMPTY); }
 
   public LogisticsExpressionAreaExtraInfo(LogisticsDescriptionModule pop_up_info, String da_info,
       String logistics_service_id, Integer logistics_service_invalid, Integer hide_sku_images,

@@ -75,7 +75,7 @@ public final class LogisticsExpressionModule extends Message<LogisticsExpression
   )
   public Map<String, String> da_info;
 
-  public LogisticsExpressionModule() { this(null, null, null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyMap(), okio.ByteString.EMPTY); }
+  public LogisticsExpressionModule() { super(ADAPTER, ByteString.EMPTY); }
 
   public LogisticsExpressionModule(LogisticArea logistic_area, AppendixArea appendix_area,
       Boolean show_selection_bar, List<SelectionBar> selection_bars,

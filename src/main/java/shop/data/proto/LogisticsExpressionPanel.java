@@ -33,7 +33,7 @@ public final class LogisticsExpressionPanel extends Message<LogisticsExpressionP
   )
   public LogisticsExpressionModule logistics_expression_area;
 
-  public LogisticsExpressionPanel() { this(null, null, okio.ByteString.EMPTY); }
+  public LogisticsExpressionPanel() { super(ADAPTER, ByteString.EMPTY); }
 
   public LogisticsExpressionPanel(String selected_logistics_service_id,
       LogisticsExpressionModule logistics_expression_area) {

@@ -47,7 +47,7 @@ public final class LogisticsModule extends Message<LogisticsModule, LogisticsMod
   )
   public List<LogisticsUpperArea> logistics_upper_areas;
 
-  public LogisticsModule() { this(null, null, null, java.util.Collections.emptyList(), okio.ByteString.EMPTY); }
+  public LogisticsModule() { super(ADAPTER, ByteString.EMPTY); }
 
   public LogisticsModule(String title, LogisticArea logistic_area, AppendixArea appendix_area,
       List<LogisticsUpperArea> logistics_upper_areas) {

@@ -47,7 +47,7 @@ public final class LogisticsUpperArea extends Message<LogisticsUpperArea, Logist
   )
   public String da_info;
 
-  public LogisticsUpperArea() { this(java.util.Collections.emptyList(), null, null, okio.ByteString.EMPTY); }
+  public LogisticsUpperArea() { super(ADAPTER, ByteString.EMPTY); }
 
   public LogisticsUpperArea(List<ECRichText> additional_logistics_descriptions,
       Integer format_token, String da_info) {

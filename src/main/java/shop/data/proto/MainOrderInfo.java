@@ -86,7 +86,7 @@ public final class MainOrderInfo extends Message<MainOrderInfo, MainOrderInfoBui
     @WireField(adapter = "shop.data.proto.ShippingInsuranceModule#ADAPTER", tag = 23)
     public ShippingInsuranceModule shipping_insurance_module;
 
-    public MainOrderInfo() { this(null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public MainOrderInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class MultiLogisticsPanelInfo extends Message<MultiLogisticsPanelIn
     @WireField(adapter = "shop.data.proto.LogisticLinkRichText#ADAPTER", tag = 1)
     public LogisticLinkRichText transit_time_disclaimer_notice;
 
-    public MultiLogisticsPanelInfo() { this(null, okio.ByteString.EMPTY);
+    public MultiLogisticsPanelInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public MultiLogisticsPanelInfo(LogisticLinkRichText transit_time_disclaimer_notice) {

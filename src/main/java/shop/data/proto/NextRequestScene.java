@@ -21,7 +21,7 @@ public final class NextRequestScene extends Message<NextRequestScene, NextReques
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 2)
     public String scene_value;
 
-    public NextRequestScene() { this(null, null, okio.ByteString.EMPTY);
+    public NextRequestScene() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public NextRequestScene(Integer scene_key, String scene_value) {

@@ -21,7 +21,7 @@ public final class OrderAvailableInfo extends Message<OrderAvailableInfo, OrderA
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 2)
     public String tips_text;
 
-    public OrderAvailableInfo() { this(null, null, okio.ByteString.EMPTY);
+    public OrderAvailableInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public OrderAvailableInfo(Integer available_status, String tips_text) {

@@ -77,7 +77,7 @@ public final class OrderSKU extends Message<OrderSKU, OrderSkuBuilder> {
     @WireField(adapter = "common.proto.InsuranceInfo#ADAPTER", tag = 26)
     public InsuranceInfo shipping_insurance_info;
 
-    public OrderSKU() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, okio.ByteString.EMPTY);
+    public OrderSKU() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public OrderSKU(String product_id, String sku_id, Integer quantity, Integer source, String cart_item_id, String kol_id, String source_info, String entrance_info, String chain_key, String logistics_service_id, String price_val, String currency, String warehouse_id, List<Integer> traffic_source_list, String bundle_id, String aggregation_key, Integer aggregation_count, String channel_reserve_key, PlatformLinkBasedItem platformLinkBasedItem, SnsInfo snsInfo, InsuranceInfo insuranceInfo, List<Integer> product_sale_modes, List<String> selected_props, UserVirtualInfo userVirtualInfo, MemberShipInfo memberShipInfo, InsuranceInfo insuranceInfo2) {

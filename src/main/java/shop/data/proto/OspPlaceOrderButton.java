@@ -178,7 +178,7 @@ public final class OspPlaceOrderButton extends Message<OspPlaceOrderButton, OspP
     )
     public String da_info;
 
-    public OspPlaceOrderButton() { this(null, null, null, null, null, null, null, null, java.util.Collections.emptyMap(), java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, null, null, null, null, okio.ByteString.EMPTY); }
+    public OspPlaceOrderButton() { super(ADAPTER, ByteString.EMPTY); }
 
     public OspPlaceOrderButton(Boolean disable, String disable_toast, Integer benefit_emphasis_style,
                                SubtextArea subtext_area, ToolTips tooltips, ButtonStyle button_style,

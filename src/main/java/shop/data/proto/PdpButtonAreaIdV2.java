@@ -23,7 +23,7 @@ public final class PdpButtonAreaIdV2 extends Message<PdpButtonAreaIdV2, PdpButto
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 1)
     public Integer product_purchase_type;
 
-    public PdpButtonAreaIdV2() { this(null, null, null, okio.ByteString.EMPTY);
+    public PdpButtonAreaIdV2() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -27,7 +27,7 @@ public final class PhoneCredit extends Message<PhoneCredit, PhoneCreditBuilder> 
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 4)
     public String sample_num;
 
-    public PhoneCredit() { this(null, null, null, null, okio.ByteString.EMPTY);
+    public PhoneCredit() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

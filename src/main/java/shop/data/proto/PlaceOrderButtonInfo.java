@@ -59,7 +59,7 @@ public final class PlaceOrderButtonInfo extends Message<PlaceOrderButtonInfo, Pl
     @WireField(adapter = "shop.data.proto.ToolTips#ADAPTER", tag = 4)
     public ToolTips tooltips;
 
-    public PlaceOrderButtonInfo() { this(null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, okio.ByteString.EMPTY);
+    public PlaceOrderButtonInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

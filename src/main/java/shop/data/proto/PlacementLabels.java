@@ -29,7 +29,7 @@ public final class PlacementLabels extends Message<PlacementLabels, PlacementLab
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 1)
     public Integer placement;
 
-    public PlacementLabels() { this(null, java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+    public PlacementLabels() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -36,7 +36,7 @@ public final class PlatformLinkBasedItem
     )
     public String seller_id;
 
-    public PlatformLinkBasedItem() { this(null, null, null, okio.ByteString.EMPTY); }
+    public PlatformLinkBasedItem() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * Builds a message with no unknown fields.

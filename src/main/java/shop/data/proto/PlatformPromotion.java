@@ -128,7 +128,7 @@ public final class PlatformPromotion extends Message<PlatformPromotion, Platform
      * Leaves every field null, including the repeated ones. On an instance made this way, assign
      * all list fields before calling equals, hashCode or toString.
      */
-    public PlatformPromotion() { this(null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+    public PlatformPromotion() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

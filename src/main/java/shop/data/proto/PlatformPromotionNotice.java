@@ -33,7 +33,7 @@ public final class PlatformPromotionNotice extends Message<PlatformPromotionNoti
     /**
      * All three fields stay null.
      */
-    public PlatformPromotionNotice() { this(null, null, null, okio.ByteString.EMPTY);
+    public PlatformPromotionNotice() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PlatformPromotionNotice(Integer type, String content, Long auto_disappearance_time) {

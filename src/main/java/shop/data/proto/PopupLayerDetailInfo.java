@@ -37,7 +37,7 @@ public final class PopupLayerDetailInfo extends Message<PopupLayerDetailInfo, Po
   )
   public List<PopupLayerItem> popup_layer_items;
 
-  public PopupLayerDetailInfo() { this(null, null, java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+  public PopupLayerDetailInfo() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public PopupLayerDetailInfo(String title, String desc, List<PopupLayerItem> popup_layer_items) {

@@ -32,7 +32,7 @@ public final class PopupLayerItem extends Message<PopupLayerItem, PopupLayerItem
   )
   public String item_val;
 
-  public PopupLayerItem() { this(null, null, okio.ByteString.EMPTY); }
+  public PopupLayerItem() { super(ADAPTER, ByteString.EMPTY); }
 
   public PopupLayerItem(String item_name, String item_val) {
     this(item_name, item_val, ByteString.EMPTY);

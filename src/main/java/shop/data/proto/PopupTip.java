@@ -34,7 +34,7 @@ public final class PopupTip extends Message<PopupTip, PopupTipBuilder> {
   )
   public String freq_control_key;
 
-  public PopupTip() { this(null, null, okio.ByteString.EMPTY); }
+  public PopupTip() { super(ADAPTER, ByteString.EMPTY); }
 
   /**
    * Starts with no unknown fields.

@@ -34,7 +34,7 @@ public final class PreOrderInfo extends Message<PreOrderInfo, PreOrderInfoBuilde
   )
   public Integer shipping_days;
 
-  public PreOrderInfo() { this(null, null, okio.ByteString.EMPTY); }
+  public PreOrderInfo() { super(ADAPTER, ByteString.EMPTY); }
 
   public PreOrderInfo(String shipping_text, Integer shipping_days) {
     this(shipping_text, shipping_days, ByteString.EMPTY);

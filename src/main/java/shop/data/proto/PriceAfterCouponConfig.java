@@ -28,7 +28,7 @@ public final class PriceAfterCouponConfig extends Message<PriceAfterCouponConfig
   )
   public String schema;
 
-  public PriceAfterCouponConfig() { this(null, null, okio.ByteString.EMPTY); }
+  public PriceAfterCouponConfig() { super(ADAPTER, ByteString.EMPTY); }
 
   /**
    * Starts with no unknown fields; use the three-argument form to keep bytes read from the wire.

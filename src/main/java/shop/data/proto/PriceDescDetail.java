@@ -31,7 +31,7 @@ public final class PriceDescDetail extends Message<PriceDescDetail, PriceDescDet
   )
   public String da_info;
 
-  public PriceDescDetail() { this(java.util.Collections.emptyList(), null, okio.ByteString.EMPTY); }
+  public PriceDescDetail() { super(ADAPTER, ByteString.EMPTY); }
 
   public PriceDescDetail(List<PriceDescDetailItem> price_desc_detail_items, String da_info) {
     this(price_desc_detail_items, da_info, ByteString.EMPTY);

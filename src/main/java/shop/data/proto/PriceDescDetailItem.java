@@ -36,7 +36,7 @@ public final class PriceDescDetailItem extends Message<PriceDescDetailItem, Pric
   )
   public String terms_content;
 
-  public PriceDescDetailItem() { this(null, null, null, okio.ByteString.EMPTY); }
+  public PriceDescDetailItem() { super(ADAPTER, ByteString.EMPTY); }
 
   public PriceDescDetailItem(String title, ECRichText sub_title, String terms_content) {
     this(title, sub_title, terms_content, ByteString.EMPTY);

@@ -326,7 +326,7 @@ public final class ProductBase extends Message<ProductBase, ProductBaseBuilder> 
   )
   public String header_images_da_info;
 
-  public ProductBase() { this(null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, java.util.Collections.emptyMap(), null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+  public ProductBase() { super(ADAPTER, ByteString.EMPTY);
   }
 
   /**

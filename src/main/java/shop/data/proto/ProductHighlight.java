@@ -47,7 +47,7 @@ public final class ProductHighlight extends Message<ProductHighlight, ProductHig
   )
   public String da_info;
 
-  public ProductHighlight() { this(null, null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY); }
+  public ProductHighlight() { super(ADAPTER, ByteString.EMPTY); }
 
   public ProductHighlight(ECRichText title, Color background_color, List<String> items,
       String da_info) {

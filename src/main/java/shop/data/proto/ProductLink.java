@@ -37,7 +37,7 @@ public final class ProductLink extends Message<ProductLink, ProductLinkBuilder> 
   )
   public String module_da_info;
 
-  public ProductLink() { this(null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY); }
+  public ProductLink() { super(ADAPTER, ByteString.EMPTY); }
 
   public ProductLink(String property_name, List<ProductLinkPropertyValue> property_values,
       String module_da_info) {

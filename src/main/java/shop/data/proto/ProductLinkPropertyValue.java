@@ -61,7 +61,7 @@ public final class ProductLinkPropertyValue extends Message<ProductLinkPropertyV
    )
    public Map<String, String> event_tracking_trigger_keys;
 
-   public ProductLinkPropertyValue() { this(null, null, null, null, null, null, java.util.Collections.emptyMap(), okio.ByteString.EMPTY);
+   public ProductLinkPropertyValue() { super(ADAPTER, ByteString.EMPTY);
    }
 
    /**

@@ -156,7 +156,7 @@ public final class ProductPrice extends Message<ProductPrice, ProductPriceBuilde
    )
    public String da_info;
 
-   public ProductPrice() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+   public ProductPrice() { super(ADAPTER, ByteString.EMPTY);
    }
 
    /**

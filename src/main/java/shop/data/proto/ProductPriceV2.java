@@ -84,7 +84,7 @@ public final class ProductPriceV2 extends Message<ProductPriceV2, ProductPriceV2
   )
   public String da_info;
 
-  public ProductPriceV2() { this(null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+  public ProductPriceV2() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public ProductPriceV2(Integer price_type, ttec.promotion_c.proto.SinglePriceItem min_price,

@@ -82,7 +82,7 @@ public final class PromotionBanner extends Message<PromotionBanner, PromotionBan
   )
   public Integer banner_action_type;
 
-  public PromotionBanner() { this(null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+  public PromotionBanner() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public PromotionBanner(String banner_text, String link_schema, String da_info,

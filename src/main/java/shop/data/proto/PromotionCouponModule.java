@@ -70,7 +70,7 @@ public final class PromotionCouponModule extends Message<PromotionCouponModule, 
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 13)
     public Integer style_type;
 
-    public PromotionCouponModule() { this(null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, okio.ByteString.EMPTY);
+    public PromotionCouponModule() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PromotionCouponModule(String title, Icon title_icon, String banner_text, String tc_title, String tc_schema, String button_text, ECRichText description_text, String vap_schema, Integer promotion_coupon_module_type, List<PromotionCouponModuleSubItem> sub_item, ECRichText coupon_price, Integer selected_status, Integer style_type) {

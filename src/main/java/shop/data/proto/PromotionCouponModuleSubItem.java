@@ -36,7 +36,7 @@ public final class PromotionCouponModuleSubItem extends Message<PromotionCouponM
     @WireField(adapter = "common.proto.Color#ADAPTER", tag = 5)
     public Color badge_background_color;
 
-    public PromotionCouponModuleSubItem() { this(null, null, null, null, null, okio.ByteString.EMPTY);
+    public PromotionCouponModuleSubItem() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PromotionCouponModuleSubItem(ECRichText title, ECRichText discount_text, Integer coupon_count, ECRichText badge_text, Color badge_background_color) {

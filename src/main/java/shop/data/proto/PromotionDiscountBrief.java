@@ -35,7 +35,7 @@ public final class PromotionDiscountBrief extends Message<PromotionDiscountBrief
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 4)
     public Integer discount_type;
 
-    public PromotionDiscountBrief() { this(null, null, null, null, okio.ByteString.EMPTY);
+    public PromotionDiscountBrief() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PromotionDiscountBrief(String discount_title, ColorText discount_text, ExceptionUX discount_info, Integer discount_type) {

@@ -36,7 +36,7 @@ public final class PromotionExtraInfo extends Message<PromotionExtraInfo, Promot
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 200)
     public String da_info;
 
-    public PromotionExtraInfo() { this(java.util.Collections.emptyList(), null, null, null, okio.ByteString.EMPTY);
+    public PromotionExtraInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PromotionExtraInfo(List<LinkRichText> price_additional, DeductibleVoucherReminder voucher_reminder, Integer promotion_type, String da_info) {

@@ -36,7 +36,7 @@ public final class PromotionLabelInfo extends Message<PromotionLabelInfo, Promot
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 5)
     public String da_info;
 
-    public PromotionLabelInfo() { this(java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, okio.ByteString.EMPTY);
+    public PromotionLabelInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PromotionLabelInfo(List<PromotionLabelV2> list, List<PlacementLabels> list2, Integer num, PromotionLabelInfoStyle style, String str) {

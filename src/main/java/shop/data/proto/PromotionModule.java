@@ -36,7 +36,7 @@ public final class PromotionModule extends Message<PromotionModule, PromotionMod
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 200)
     public String da_info;
 
-    public PromotionModule() { this(null, java.util.Collections.emptyList(), null, null, null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+    public PromotionModule() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PromotionModule(String str, List<VoucherInfoNew> list, BonusInfo bonusInfo, Integer num, String str2, List<PromotionRow> list2, String str3) {

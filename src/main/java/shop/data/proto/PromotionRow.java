@@ -30,7 +30,7 @@ public final class PromotionRow extends Message<PromotionRow, PromotionRowBuilde
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 4)
     public Integer promotion_row_type;
 
-    public PromotionRow() { this(null, null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+    public PromotionRow() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PromotionRow(Icon ecIcon, ECRichText eCRichText, List<PromotionDiscountBrief> list, Integer num) {

@@ -20,7 +20,7 @@ public final class PromotionWaistColorConfig extends Message<PromotionWaistColor
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 2)
     public String dark_color;
 
-    public PromotionWaistColorConfig() { this(null, null, okio.ByteString.EMPTY);
+    public PromotionWaistColorConfig() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PromotionWaistColorConfig(String str, String str2) {

@@ -25,7 +25,7 @@ public final class PudoServiceList extends Message<PudoServiceList, PudoServiceL
     @WireField(adapter = "common.proto.ViewAllLocation#ADAPTER", tag = 2)
     public ViewAllLocation view_all_location;
 
-    public PudoServiceList() { this(java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+    public PudoServiceList() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PudoServiceList(List<PudoAddress> list, ViewAllLocation viewAllLocation) {

@@ -35,7 +35,7 @@ public final class QuantityPromotionNoticeInfo extends Message<QuantityPromotion
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 4)
     public String da_info;
 
-    public QuantityPromotionNoticeInfo() { this(null, null, null, null, okio.ByteString.EMPTY);
+    public QuantityPromotionNoticeInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public QuantityPromotionNoticeInfo(ECRichText descRichText, Integer location, String toastText, String daInfo) {

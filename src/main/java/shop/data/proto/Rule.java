@@ -43,7 +43,7 @@ public final class Rule extends Message<Rule, RuleBuilder> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#BOOL", tag = 7)
     public Boolean only_diff;
 
-    public Rule() { this(null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public Rule() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public Rule(String regex, String error, String region, Integer matchType, String params, Integer matchAction, Boolean onlyDiff) {

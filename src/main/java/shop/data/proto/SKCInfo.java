@@ -37,7 +37,7 @@ public final class SKCInfo extends Message<SKCInfo, SkcInfoBuilder> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 5)
     public String default_skc_id;
 
-    public SKCInfo() { this(null, null, java.util.Collections.emptyList(), null, null, okio.ByteString.EMPTY);
+    public SKCInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public SKCInfo(String skcPropertyId, String skcPropertyName, List<SKCMeta> list, String miniPanelSchema, String defaultSkcId) {

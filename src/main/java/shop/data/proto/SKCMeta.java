@@ -49,7 +49,7 @@ public final class SKCMeta extends Message<SKCMeta, SkcMetaBuilder> {
     @WireField(adapter = "shop.data.proto.ProductLink#ADAPTER", tag = 12)
     public ProductLink product_link;
 
-    public SKCMeta() { this(null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public SKCMeta() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public SKCMeta(String skc_id, String skc_name, Image color_block_image, List<Image> skc_images, List<String> sku_ids, Integer skc_stock, ProductPrice price, Boolean is_default, String out_of_stock_warning, String pdp_button_area_id, String skc_display_price, ProductLink product_link) {

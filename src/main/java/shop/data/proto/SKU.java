@@ -425,7 +425,7 @@ public final class SKU extends Message<SKU, SkuBuilder2> {
      * repeated and map field must be assigned before equals, hashCode or toString is called,
      * because those methods dereference them directly.
      */
-    public SKU() { this(null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList(), null, null, null, null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyMap(), null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public SKU() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

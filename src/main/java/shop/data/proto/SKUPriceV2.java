@@ -23,7 +23,7 @@ public final class SKUPriceV2 extends Message<SKUPriceV2, SKUPriceV2Builder> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 3)
     public String deposit_fee_desc;
 
-    public SKUPriceV2() { this(null, null, null, okio.ByteString.EMPTY);
+    public SKUPriceV2() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public SKUPriceV2(Integer price_type, ttec.promotion_c.proto.SinglePriceItem min_price, String deposit_fee_desc) {

@@ -21,7 +21,7 @@ public final class SKUReachable extends Message<SKUReachable, SKUReachableBuilde
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#BOOL", tag = 2)
     public Boolean reachable;
 
-    public SKUReachable() { this(null, null, okio.ByteString.EMPTY);
+    public SKUReachable() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public SKUReachable(OrderSKU order_sku, Boolean reachable) {

@@ -25,7 +25,7 @@ public final class SKUVoucher extends Message<SKUVoucher, SKUVoucherBuilder> {
     @WireField(adapter = "common.proto.VoucherMeta#ADAPTER", label = WireField.Label.REPEATED, tag = 2)
     public List<VoucherMeta> best_voucher_metas;
 
-    public SKUVoucher() { this(java.util.Collections.emptyList(), java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+    public SKUVoucher() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public SKUVoucher(List<String> best_voucher_type_ids, List<VoucherMeta> best_voucher_metas) {

@@ -36,7 +36,7 @@ public final class SelectionBar extends Message<SelectionBar, SelectionBarBuilde
     @WireField(adapter = "common.proto.ECRichText#ADAPTER", label = WireField.Label.REPEATED, tag = 5)
     public List<ECRichText> title_appendix;
 
-    public SelectionBar() { this(null, null, null, null, java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+    public SelectionBar() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public SelectionBar(String title, Integer selection_type, LogisticArea logistic_area, AppendixArea appendix_area, List<ECRichText> title_appendix) {

@@ -264,7 +264,7 @@ public final class ShippingAddressReachable extends Message<ShippingAddressReach
   )
   public ECRichText invalid_hint_message_rich_text;
 
-  public ShippingAddressReachable() { this(null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyMap(), null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, okio.ByteString.EMPTY); }
+  public ShippingAddressReachable() { super(ADAPTER, ByteString.EMPTY); }
 
   public ShippingAddressReachable(ShippingAddress shipping_address, Boolean address_reachable,
       List<SKUReachable> sku_reachables, String invalid_hint_message, Boolean address_valid,

@@ -30,7 +30,7 @@ public final class ShippingAddressSwitch extends Message<ShippingAddressSwitch, 
   )
   public Integer address_switch_type;
 
-  public ShippingAddressSwitch() { this(null, null, okio.ByteString.EMPTY); }
+  public ShippingAddressSwitch() { super(ADAPTER, ByteString.EMPTY); }
 
   public ShippingAddressSwitch(ECRichText text, Integer address_switch_type) {
     // ByteString.EMPTY means no unknown tags are attached.

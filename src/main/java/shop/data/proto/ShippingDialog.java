@@ -45,7 +45,7 @@ public final class ShippingDialog extends Message<ShippingDialog, ShippingDialog
     )
     public String button_text;
 
-    public ShippingDialog() { this(null, null, null, okio.ByteString.EMPTY);
+    public ShippingDialog() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ShippingDialog(String header_text, String body_text, String button_text) {

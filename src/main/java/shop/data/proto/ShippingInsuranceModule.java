@@ -49,7 +49,7 @@ public final class ShippingInsuranceModule extends Message<ShippingInsuranceModu
      * This leaves every field null, including the list that equals, hashCode and toString
      * dereference. Set the list before using those methods.
      */
-    public ShippingInsuranceModule() { this(null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY);
+    public ShippingInsuranceModule() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ShippingInsuranceModule(Icon icon, List<InsuranceInfo> exposure_insurance_info_list, String da_info) {

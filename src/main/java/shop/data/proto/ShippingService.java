@@ -57,7 +57,7 @@ public final class ShippingService extends Message<ShippingService, ShippingServ
      * This leaves both lists null. equals, hashCode and toString call methods on them, so set both
      * lists before using those methods.
      */
-    public ShippingService() { this(null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+    public ShippingService() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ShippingService(Icon icon, List<String> service_name_list, ShippingServicePopup shipping_service_popup, String shipping_rights_content, List<LogisticLinkRichText> shipping_right_list) {

@@ -40,7 +40,7 @@ public final class ShippingServicePopup extends Message<ShippingServicePopup, Sh
      * shipping_service_tags stays null here, yet equals, hashCode and toString use it without a
      * null check.
      */
-    public ShippingServicePopup() { this(null, java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+    public ShippingServicePopup() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ShippingServicePopup(String header, List<ShippingServiceTag> shipping_service_tags) {

@@ -50,7 +50,7 @@ public final class ShippingServiceTag extends Message<ShippingServiceTag, Shippi
     )
     public Integer tag_type;
 
-    public ShippingServiceTag() { this(null, null, null, null, okio.ByteString.EMPTY);
+    public ShippingServiceTag() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ShippingServiceTag(Icon icon, String name, String contents, Integer tag_type) {

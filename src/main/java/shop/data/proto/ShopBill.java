@@ -62,7 +62,7 @@ public final class ShopBill extends Message<ShopBill, ShopBillBuilder> {
     /**
      * All five fields stay null, which equals, hashCode and toString handle.
      */
-    public ShopBill() { this(null, null, null, null, null, okio.ByteString.EMPTY);
+    public ShopBill() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ShopBill(String product_total, Price total, String total_discount, BillItems sales_tax, Price discount) {

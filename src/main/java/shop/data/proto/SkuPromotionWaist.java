@@ -89,7 +89,7 @@ public final class SkuPromotionWaist extends Message<SkuPromotionWaist, SkuPromo
     )
     public String da_info;
 
-    public SkuPromotionWaist() { this(null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+    public SkuPromotionWaist() { super(ADAPTER, ByteString.EMPTY); }
 
     public SkuPromotionWaist(Integer position_type, SkuPromotionWaistBackground background, Icon start_icon, ECRichText start_text, Icon end_icon, ECRichText end_text, BannerCountdown banner_countdown, JumpSchema jump_schema, Icon end_suffix_icon, String da_info) {
         // Passing ByteString.EMPTY gives a message that keeps no unrecognised tags.

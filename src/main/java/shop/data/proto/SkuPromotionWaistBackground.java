@@ -37,7 +37,7 @@ public final class SkuPromotionWaistBackground extends Message<SkuPromotionWaist
     )
     public PromotionWaistColorConfig border_color;
 
-    public SkuPromotionWaistBackground() { this(null, null, null, okio.ByteString.EMPTY); }
+    public SkuPromotionWaistBackground() { super(ADAPTER, ByteString.EMPTY); }
 
     public SkuPromotionWaistBackground(GradientColor default_gradient, Icon image, PromotionWaistColorConfig border_color) {
         this(default_gradient, image, border_color, ByteString.EMPTY);

@@ -32,7 +32,7 @@ public final class SkuSupply extends Message<SkuSupply, SkuSupplyBuilder> {
     )
     public String seller_id;
 
-    public SkuSupply() { this(null, null, null, okio.ByteString.EMPTY); }
+    public SkuSupply() { super(ADAPTER, ByteString.EMPTY); }
 
     public SkuSupply(String sku_id, String product_id, String seller_id) {
         this(sku_id, product_id, seller_id, ByteString.EMPTY);

@@ -55,7 +55,7 @@ public final class Specification extends Message<Specification, SpecificationBui
 
   public static final ProtoAdapter<Specification> ADAPTER = new SpecificationAdapter();
 
-  public Specification() { this(null, null, null, null, okio.ByteString.EMPTY); }
+  public Specification() { super(ADAPTER, ByteString.EMPTY); }
 
   public Specification(String name, String value, SpecificationLink specification_link,
       String da_info) {

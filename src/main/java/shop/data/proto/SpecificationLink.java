@@ -46,7 +46,7 @@ public final class SpecificationLink extends Message<SpecificationLink, Specific
 
   public static final ProtoAdapter<SpecificationLink> ADAPTER = new SpecificationLinkAdapter();
 
-  public SpecificationLink() { this(java.util.Collections.emptyList(), null, null, okio.ByteString.EMPTY); }
+  public SpecificationLink() { super(ADAPTER, ByteString.EMPTY); }
 
   public SpecificationLink(List<String> url_list, Integer specification_link_type,
       PopUpMessage pop_up_message) {

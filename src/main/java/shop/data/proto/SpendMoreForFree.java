@@ -44,7 +44,7 @@ public final class SpendMoreForFree extends Message<SpendMoreForFree, SpendMoreF
 
   public static final ProtoAdapter<SpendMoreForFree> ADAPTER = new SpendMoreForFreeAdapter();
 
-  public SpendMoreForFree() { this(null, null, null, okio.ByteString.EMPTY); }
+  public SpendMoreForFree() { super(ADAPTER, ByteString.EMPTY); }
 
   public SpendMoreForFree(String head_text, String schema, String text) {
     this(head_text, schema, text, ByteString.EMPTY);

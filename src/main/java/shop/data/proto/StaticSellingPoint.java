@@ -150,7 +150,7 @@ public final class StaticSellingPoint extends Message<StaticSellingPoint, Static
 
   public static final ProtoAdapter<StaticSellingPoint> ADAPTER = new StaticSellingPointAdapter();
 
-  public StaticSellingPoint() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+  public StaticSellingPoint() { super(ADAPTER, ByteString.EMPTY); }
 
   /**
    * Arguments follow tag order. Several neighbours share a type: background_color and label_color

@@ -63,7 +63,7 @@ public final class ToolTips extends Message<ToolTips, ToolTipsBuilder2> {
     /**
      * The no-argument form assigns nothing, so every field is null, which means absent.
      */
-    public ToolTips() { this(null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public ToolTips() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public ToolTips(String content, Icon icon, Image image, Long appear_time, Long auto_disappearance_time, Long promotion_usable_end_time) {

@@ -25,7 +25,7 @@ public final class VoucherBackInfo extends Message<VoucherBackInfo, VoucherBackI
     @WireField(tag = 1, adapter = "common.proto.ECRichText#ADAPTER")
     public ECRichText desc   ;
 
-    public VoucherBackInfo() { this(null, okio.ByteString.EMPTY);
+    public VoucherBackInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public VoucherBackInfo(ECRichText desc) {

@@ -59,7 +59,7 @@ public final class VoucherCountdown extends Message<VoucherCountdown, VoucherCou
     /**
      * The no-argument form assigns no field.
      */
-    public VoucherCountdown() { this(null, null, null, null, null, java.util.Collections.emptyList(), okio.ByteString.EMPTY);
+    public VoucherCountdown() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public VoucherCountdown(Integer launch_status, Long start_time, Long end_time,

@@ -76,7 +76,7 @@ public final class VoucherInfoNew extends Message<VoucherInfoNew, VoucherInfoNew
     @WireField(tag = 200, adapter = "com.squareup.wire.ProtoAdapter#STRING")
     public String da_info;
 
-    public VoucherInfoNew() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY); }
+    public VoucherInfoNew() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * Convenience form that records no unknown fields.

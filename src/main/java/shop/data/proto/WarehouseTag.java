@@ -41,7 +41,7 @@ public final class WarehouseTag extends Message<WarehouseTag, WarehouseTagBuilde
     @WireField(tag = 5, adapter = "com.squareup.wire.ProtoAdapter#STRING")
     public String fulfilled_by;
 
-    public WarehouseTag() { this(null, null, java.util.Collections.emptyMap(), null, null, okio.ByteString.EMPTY); }
+    public WarehouseTag() { super(ADAPTER, ByteString.EMPTY); }
 
     public WarehouseTag(Icon icon, String template, Map<String, String> arguments, ContentPopup popup, String fulfilled_by) {
         this(icon, template, arguments, popup, fulfilled_by, ByteString.EMPTY);

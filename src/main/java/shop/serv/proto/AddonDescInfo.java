@@ -26,7 +26,7 @@ public final class AddonDescInfo extends Message<AddonDescInfo, AddonDescInfoBui
    )
    public String desc;
 
-   public AddonDescInfo() { this(null, null, okio.ByteString.EMPTY);
+   public AddonDescInfo() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public AddonDescInfo(String title, String desc) {

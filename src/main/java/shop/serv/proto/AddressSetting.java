@@ -21,7 +21,7 @@ public final class AddressSetting extends Message<AddressSetting, AddressSetting
    )
    public Integer pin_to_top_address;
 
-   public AddressSetting() { this(null, okio.ByteString.EMPTY);
+   public AddressSetting() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public AddressSetting(Integer pin_to_top_address) {

@@ -27,7 +27,7 @@ public final class AnimationStyleInfo extends Message<AnimationStyleInfo, Animat
    )
    public Integer preload_animation_type;
 
-   public AnimationStyleInfo() { this(null, null, okio.ByteString.EMPTY);
+   public AnimationStyleInfo() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public AnimationStyleInfo(String animation_lottie_url, Integer preload_animation_type) {

@@ -37,7 +37,7 @@ public final class AuthorizationDialog extends Message<AuthorizationDialog, Auth
    )
    public String reject_button_text;
 
-   public AuthorizationDialog() { this(null, null, null, null, okio.ByteString.EMPTY);
+   public AuthorizationDialog() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public AuthorizationDialog(String title, String description, String confirm_button, String reject_button_text) {

@@ -92,7 +92,7 @@ public final class BillInfoSetting extends Message<BillInfoSetting, BillInfoSett
    )
    public Integer bonus_cell_style;
 
-   public BillInfoSetting() { this(null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+   public BillInfoSetting() { super(ADAPTER, ByteString.EMPTY);
    }
 
    public BillInfoSetting(AddressSetting address_setting, MainOrderSetting main_order_setting, RetainPopupSetting retain_popup_setting, Boolean should_modify_policy_link, ButtonAreaSetting button_area_setting, List<BizParserInfo> page_biz_list, Integer client_template, OrderSummarySetting order_summary_setting, PageHeaderSetting page_header_setting, RightSetting right_setting, Integer poll_type, Integer total_price_style, Integer bonus_cell_style) {

@@ -35,7 +35,7 @@ public final class BonusModule extends Message<BonusModule, BonusModuleBuilder> 
         ADAPTER = new BonusModuleAdapter();
     }
 
-    public BonusModule() { this(null, null, null, okio.ByteString.EMPTY); }
+    public BonusModule() { super(ADAPTER, ByteString.EMPTY); }
 
     public BonusModule(String title, BonusInfo bonusInfo, String daInfo) {
         this(title, bonusInfo, daInfo, ByteString.EMPTY);

@@ -29,7 +29,7 @@ public final class BottomCashbackBanner extends Message<BottomCashbackBanner, Bo
         ADAPTER = new BottomCashbackBannerAdapter();
     }
 
-    public BottomCashbackBanner() { this(null, null, null, okio.ByteString.EMPTY); }
+    public BottomCashbackBanner() { super(ADAPTER, ByteString.EMPTY); }
 
     public BottomCashbackBanner(String desc, Integer descType, ECRichText descRichText) {
         this(desc, descType, descRichText, ByteString.EMPTY);

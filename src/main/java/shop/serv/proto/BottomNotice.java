@@ -27,7 +27,7 @@ public final class BottomNotice extends Message<BottomNotice, BottomNoticeBuilde
         ADAPTER = new BottomNoticeAdapter();
     }
 
-    public BottomNotice() { this(null, java.util.Collections.emptyMap(), okio.ByteString.EMPTY); }
+    public BottomNotice() { super(ADAPTER, ByteString.EMPTY); }
 
     public BottomNotice(String text, Map<String, String> map) {
         this(text, map, ByteString.EMPTY);

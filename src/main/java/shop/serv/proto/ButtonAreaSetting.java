@@ -29,7 +29,7 @@ public final class ButtonAreaSetting extends Message<ButtonAreaSetting, ButtonAr
         ADAPTER = new ButtonAreaSettingAdapter();
     }
 
-    public ButtonAreaSetting() { this(null, null, null, null, okio.ByteString.EMPTY); }
+    public ButtonAreaSetting() { super(ADAPTER, ByteString.EMPTY); }
 
     public ButtonAreaSetting(Integer style, Integer benefitDisplayStyle, Boolean highlightTotalPrice, Boolean hideTotalPrice) {
         this(style, benefitDisplayStyle, highlightTotalPrice, hideTotalPrice, ByteString.EMPTY);

@@ -27,7 +27,7 @@ public final class ConsentInfo extends Message<ConsentInfo, ConsentInfoBuilder> 
         ADAPTER = new ConsentInfoAdapter();
     }
 
-    public ConsentInfo() { this(null, null, null, okio.ByteString.EMPTY); }
+    public ConsentInfo() { super(ADAPTER, ByteString.EMPTY); }
 
     public ConsentInfo(String key, String collectionFlow, String collectionPoint) {
         this(key, collectionFlow, collectionPoint, ByteString.EMPTY);

@@ -23,7 +23,7 @@ public final class DonationDisplayModule extends Message<DonationDisplayModule, 
   )
   public DonationModule donation_display_module;
 
-  public DonationDisplayModule() { this(null, okio.ByteString.EMPTY);
+  public DonationDisplayModule() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public DonationDisplayModule(DonationModule donation_display_module) {

@@ -38,7 +38,7 @@ public final class DonationInfo extends Message<DonationInfo, DonationInfoBuilde
   )
   public String currency;
 
-  public DonationInfo() { this(null, null, null, okio.ByteString.EMPTY);
+  public DonationInfo() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public DonationInfo(String donation_id, String donation_fee, String currency) {

@@ -81,7 +81,7 @@ public final class DonationModule extends Message<DonationModule, DonationModule
   )
   public String unable_toast;
 
-  public DonationModule() { this(null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, okio.ByteString.EMPTY);
+  public DonationModule() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public DonationModule(Icon donation_icon, Integer donation_module_status,

@@ -77,7 +77,7 @@ public final class EmailAuthorizationInfo extends Message<EmailAuthorizationInfo
   )
   public String disable_auth_toast;
 
-  public EmailAuthorizationInfo() { this(null, java.util.Collections.emptyList(), null, null, null, null, null, null, okio.ByteString.EMPTY);
+  public EmailAuthorizationInfo() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public EmailAuthorizationInfo(Boolean is_authorized, List<String> to_authorized_seller_ids,

@@ -391,7 +391,7 @@ public final class GetBillInfoResponseData extends Message<GetBillInfoResponseDa
      * call methods on without a null check. On an instance made here, those collection fields must
      * be assigned before any of those three methods run.
      */
-    public GetBillInfoResponseData() { this(java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, java.util.Collections.emptyList(), null, null, java.util.Collections.emptyMap(), null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), null, null, null, java.util.Collections.emptyMap(), null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+    public GetBillInfoResponseData() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * Convenience form for a message with no unknown fields; it passes ByteString.EMPTY as the

@@ -83,7 +83,7 @@ public final class InputItemData extends Message<InputItemData, InputItemDataBui
   )
   public AddressRights address_rights;
 
-  public InputItemData() { this(java.util.Collections.emptyList(), null, java.util.Collections.emptyMap(), null, null, null, null, null, okio.ByteString.EMPTY); }
+  public InputItemData() { super(ADAPTER, ByteString.EMPTY); }
 
   public InputItemData(List<InputItem> input_items, District district,
       Map<String, String> client_config, Boolean has_auto_locate_button,

@@ -37,7 +37,7 @@ public final class LeadingElevatorBar extends Message<LeadingElevatorBar, Leadin
   )
   public String da_info;
 
-  public LeadingElevatorBar() { this(null, null, null, okio.ByteString.EMPTY); }
+  public LeadingElevatorBar() { super(ADAPTER, ByteString.EMPTY); }
 
   public LeadingElevatorBar(ECRichText description_text, Integer type, String da_info) {
     this(description_text, type, da_info, ByteString.EMPTY);

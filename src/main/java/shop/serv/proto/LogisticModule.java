@@ -40,7 +40,7 @@ public final class LogisticModule extends Message<LogisticModule, LogisticModule
   )
   public String selected_logistics_service_id;
 
-  public LogisticModule() { this(java.util.Collections.emptyList(), null, null, okio.ByteString.EMPTY); }
+  public LogisticModule() { super(ADAPTER, ByteString.EMPTY); }
 
   public LogisticModule(List<Logistic> logistics, String title,
       String selected_logistics_service_id) {

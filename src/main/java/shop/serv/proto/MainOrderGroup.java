@@ -108,7 +108,7 @@ public final class MainOrderGroup extends Message<MainOrderGroup, MainOrderGroup
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", keyAdapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 100)
     public Map<String, String> da_info;
     
-    public MainOrderGroup() { this(java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyMap(), okio.ByteString.EMPTY);
+    public MainOrderGroup() { super(ADAPTER, ByteString.EMPTY);
     }
     
     public MainOrderGroup(List<String> list, String group_title, List<Logistic> list2, String logistics_title, String selected_logistics_service_id, String item_quantity_desc, String product_panel_title, LogisticsExpressionModule logistic_expression_module, AddonPanelInfo free_shipping_addon_panel, AddonDescInfo addon_desc_info, String group_unique_key, ShopBill group_shop_bill, Integer num, PurchaseRewardBanner purchase_reward_banner, Boolean bool, LogisticsExpressionPanel group_logistics_panel_module, String fulfill_title, String shipment_type_title, ECRichText group_rich_title, String group_sub_title, List<SubOrderGroup> list3, Map<String, String> map) {

@@ -123,7 +123,7 @@ public final class MainOrderSetting extends Message<MainOrderSetting, MainOrderS
     )
     public Integer self_pickup_display_type;
 
-    public MainOrderSetting() { this(null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+    public MainOrderSetting() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * Builds the message with no unknown fields. Ten of the eleven arguments are Integer, so

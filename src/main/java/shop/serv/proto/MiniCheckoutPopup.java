@@ -31,7 +31,7 @@ public final class MiniCheckoutPopup extends Message<MiniCheckoutPopup, MiniChec
     )
     public DialogContent dialog_content;
 
-    public MiniCheckoutPopup() { this(null, null, okio.ByteString.EMPTY); }
+    public MiniCheckoutPopup() { super(ADAPTER, ByteString.EMPTY); }
 
     public MiniCheckoutPopup(Integer popup_type, DialogContent dialog_content) {
         this(popup_type, dialog_content, ByteString.EMPTY);

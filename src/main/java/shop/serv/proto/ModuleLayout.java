@@ -26,7 +26,7 @@ public final class ModuleLayout extends Message<ModuleLayout, ModuleLayoutBuilde
     )
     public Map<String, String> module_config;
 
-    public ModuleLayout() { this(java.util.Collections.emptyMap(), okio.ByteString.EMPTY); }
+    public ModuleLayout() { super(ADAPTER, ByteString.EMPTY); }
 
     public ModuleLayout(Map<String, String> module_config) {
         this(module_config, ByteString.EMPTY);

@@ -25,7 +25,7 @@ public final class NavigationModule extends Message<NavigationModule, Navigation
     )
     public ECRichText content;
 
-    public NavigationModule() { this(null, okio.ByteString.EMPTY); }
+    public NavigationModule() { super(ADAPTER, ByteString.EMPTY); }
 
     public NavigationModule(ECRichText content) {
         this(content, ByteString.EMPTY);

@@ -26,7 +26,7 @@ public final class OrderSummarySetting extends Message<OrderSummarySetting, Orde
     )
     public Integer order_summary_style;
 
-    public OrderSummarySetting() { this(null, okio.ByteString.EMPTY); }
+    public OrderSummarySetting() { super(ADAPTER, ByteString.EMPTY); }
 
     public OrderSummarySetting(Integer order_summary_style) {
         this(order_summary_style, ByteString.EMPTY);

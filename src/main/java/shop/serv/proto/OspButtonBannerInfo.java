@@ -47,7 +47,7 @@ public final class OspButtonBannerInfo extends Message<OspButtonBannerInfo, OspB
     )
     public ECRichText banner_tips_detail;
 
-    public OspButtonBannerInfo() { this(null, null, null, okio.ByteString.EMPTY); }
+    public OspButtonBannerInfo() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * banner_tips and banner_tips_detail are both ECRichText, so passing them in the wrong order

@@ -48,7 +48,7 @@ public final class OspButtonInfo extends Message<OspButtonInfo, OspButtonInfoBui
     )
     public BillInfoSetting settings;
 
-    public OspButtonInfo() { this(null, null, null, okio.ByteString.EMPTY); }
+    public OspButtonInfo() { super(ADAPTER, ByteString.EMPTY); }
 
     public OspButtonInfo(Integer global_button_style, ECRichText authorization_statement, BillInfoSetting settings) {
         this(global_button_style, authorization_statement, settings, ByteString.EMPTY);

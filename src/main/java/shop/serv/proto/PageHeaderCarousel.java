@@ -31,7 +31,7 @@ public final class PageHeaderCarousel extends Message<PageHeaderCarousel, PageHe
     @WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#INT32")
     public Integer carousel_stay_time;
 
-    public PageHeaderCarousel() { this(java.util.Collections.emptyList(), null, null, null, okio.ByteString.EMPTY); }
+    public PageHeaderCarousel() { super(ADAPTER, ByteString.EMPTY); }
 
     public PageHeaderCarousel(List<PageHeaderCarouselContent> list, Integer num, Integer num2, Integer num3) {
         this(list, num, num2, num3, ByteString.EMPTY);

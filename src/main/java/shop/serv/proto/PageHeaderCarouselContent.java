@@ -29,7 +29,7 @@ public final class PageHeaderCarouselContent extends Message<PageHeaderCarouselC
     @WireField(tag = 255, adapter = "com.squareup.wire.ProtoAdapter#STRING")
     public String da_info;
 
-    public PageHeaderCarouselContent() { this(null, null, null, okio.ByteString.EMPTY); }
+    public PageHeaderCarouselContent() { super(ADAPTER, ByteString.EMPTY); }
 
     public PageHeaderCarouselContent(Icon icon, PageHeaderCarouselDesc pageHeaderCarouselDesc, String str) {
         this(icon, pageHeaderCarouselDesc, str, ByteString.EMPTY);

@@ -23,7 +23,7 @@ public final class PageHeaderCarouselDesc extends Message<PageHeaderCarouselDesc
     @WireField(tag = 3, adapter = "com.squareup.wire.ProtoAdapter#STRING")
     public String text_dark_color;
 
-    public PageHeaderCarouselDesc() { this(null, null, null, okio.ByteString.EMPTY); }
+    public PageHeaderCarouselDesc() { super(ADAPTER, ByteString.EMPTY); }
 
     public PageHeaderCarouselDesc(String str, String str2, String str3) {
         this(str, str2, str3, ByteString.EMPTY);

@@ -18,7 +18,7 @@ public final class PageHeaderSetting extends Message<PageHeaderSetting, PageHead
     @WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#INT32")
     public Integer page_header_style;
 
-    public PageHeaderSetting() { this(null, okio.ByteString.EMPTY); }
+    public PageHeaderSetting() { super(ADAPTER, ByteString.EMPTY); }
 
     public PageHeaderSetting(Integer num) {
         this(num, ByteString.EMPTY);

@@ -22,7 +22,7 @@ public final class PaymentBillSummaryList extends Message<PaymentBillSummaryList
     @WireField(tag = 1, adapter = "common.proto.PaymentBillSummary#ADAPTER", label = WireField.Label.REPEATED)
     public List<PaymentBillSummary> payment_bill_summary;
 
-    public PaymentBillSummaryList() { this(java.util.Collections.emptyList(), okio.ByteString.EMPTY); }
+    public PaymentBillSummaryList() { super(ADAPTER, ByteString.EMPTY); }
 
     public PaymentBillSummaryList(List<PaymentBillSummary> list) {
         this(list, ByteString.EMPTY);

@@ -37,7 +37,7 @@ public final class PlaceOrderBlockPanel extends Message<PlaceOrderBlockPanel, Pl
     @WireField(tag = 8, adapter = "com.squareup.wire.ProtoAdapter#STRING")
     public String unqualified_activity_amount_to_threshold;
 
-    public PlaceOrderBlockPanel() { this(null, null, null, null, null, null, null, null, okio.ByteString.EMPTY); }
+    public PlaceOrderBlockPanel() { super(ADAPTER, ByteString.EMPTY); }
 
     public PlaceOrderBlockPanel(Integer num, String str, String str2, String str3, String str4, String str5, String str6, String str7) {
         this(num, str, str2, str3, str4, str5, str6, str7, ByteString.EMPTY);

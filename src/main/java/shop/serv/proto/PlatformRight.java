@@ -55,7 +55,7 @@ public final class PlatformRight extends Message<PlatformRight, PlatformRightBui
   )
   public Integer carousel_stay_time;
 
-  public PlatformRight() { this(java.util.Collections.emptyList(), null, null, null, okio.ByteString.EMPTY); }
+  public PlatformRight() { super(ADAPTER, ByteString.EMPTY); }
 
   public PlatformRight(List<UserRightDetail> right_details, Integer carousel_show_period,
       Integer first_carousel_show_period, Integer carousel_stay_time) {

@@ -26,7 +26,7 @@ public final class PolicyModule extends Message<PolicyModule, PolicyModuleBuilde
     )
     public List<PolicyStatement> policy_statements;
 
-    public PolicyModule() { this(java.util.Collections.emptyList(), okio.ByteString.EMPTY); }
+    public PolicyModule() { super(ADAPTER, ByteString.EMPTY); }
 
     public PolicyModule(List<PolicyStatement> policy_statements) {
         this(policy_statements, ByteString.EMPTY);

@@ -65,7 +65,7 @@ public final class PolicyStatement extends Message<PolicyStatement, PolicyStatem
   )
   public String module_name;
 
-  public PolicyStatement() { this(null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY); }
+  public PolicyStatement() { super(ADAPTER, ByteString.EMPTY); }
 
   public PolicyStatement(LinkRichText policy_statement, String title, List<Icon> icons,
       String more_text, List<PolicyMoreContent> more_contents, String module_name) {

@@ -44,7 +44,7 @@ public final class PrescriptionModule extends Message<PrescriptionModule, Prescr
   )
   public String schema_url;
 
-  public PrescriptionModule() { this(null, null, null, null, okio.ByteString.EMPTY); }
+  public PrescriptionModule() { super(ADAPTER, ByteString.EMPTY); }
 
   public PrescriptionModule(ECRichText title, ECRichText description, Icon logo, String schema_url) {
     this(title, description, logo, schema_url, ByteString.EMPTY);

@@ -28,7 +28,7 @@ public final class PrivacyButton extends Message<PrivacyButton, PrivacyButtonBui
   )
   public Integer action_type;
 
-  public PrivacyButton() { this(null, null, okio.ByteString.EMPTY); }
+  public PrivacyButton() { super(ADAPTER, ByteString.EMPTY); }
 
   public PrivacyButton(String text, Integer action_type) {
     this(text, action_type, ByteString.EMPTY);

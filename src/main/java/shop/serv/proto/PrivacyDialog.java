@@ -46,7 +46,7 @@ public final class PrivacyDialog extends Message<PrivacyDialog, PrivacyDialogBui
   )
   public PrivacyButton action_button;
 
-  public PrivacyDialog() { this(null, null, null, null, okio.ByteString.EMPTY); }
+  public PrivacyDialog() { super(ADAPTER, ByteString.EMPTY); }
 
   public PrivacyDialog(String title, ECRichText text, PrivacyButton close_button,
       PrivacyButton action_button) {

@@ -40,7 +40,7 @@ public final class PrivacyPopup extends Message<PrivacyPopup, PrivacyPopupBuilde
     )
     public String da_info;
 
-    public PrivacyPopup() { this(null, java.util.Collections.emptyList(), null, okio.ByteString.EMPTY); }
+    public PrivacyPopup() { super(ADAPTER, ByteString.EMPTY); }
 
     public PrivacyPopup(PrivacyDialog popup, List<ConsentInfo> consent_infos, String da_info) {
         // A message built through this constructor carries no unknown fields.

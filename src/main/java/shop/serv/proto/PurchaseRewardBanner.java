@@ -42,7 +42,7 @@ public final class PurchaseRewardBanner extends Message<PurchaseRewardBanner, Pu
     )
     public ECRichText desc;
 
-    public PurchaseRewardBanner() { this(null, null, null, okio.ByteString.EMPTY); }
+    public PurchaseRewardBanner() { super(ADAPTER, ByteString.EMPTY); }
 
     public PurchaseRewardBanner(String schema, ECRichText title, ECRichText desc) {
         // A message built through this constructor carries no unknown fields.

@@ -64,7 +64,7 @@ public final class RefundableSampleModule extends Message<RefundableSampleModule
     )
     public String schema;
 
-    public RefundableSampleModule() { this(null, null, null, null, null, okio.ByteString.EMPTY); }
+    public RefundableSampleModule() { super(ADAPTER, ByteString.EMPTY); }
 
     public RefundableSampleModule(ECRichText title, ECRichText content, Integer module_status, Integer select_status, String schema) {
         // A message built through this constructor carries no unknown fields.

@@ -59,7 +59,7 @@ public final class RetentionDialogInfo extends Message<RetentionDialogInfo, Rete
     /**
      * Leaves all six fields null.
      */
-    public RetentionDialogInfo() { this(null, null, null, null, null, null, okio.ByteString.EMPTY); }
+    public RetentionDialogInfo() { super(ADAPTER, ByteString.EMPTY); }
 
     public RetentionDialogInfo(String dialog_schema, String dialog_data, String retention_promotion_snap_info, Boolean enable_retention_dialog, Boolean is_need_operation, AnimationStyleInfo animation_style_info) {
         // A message built through this constructor carries no unknown fields.

@@ -29,7 +29,7 @@ public final class StarlingKeyValue extends Message<StarlingKeyValue, StarlingKe
   )
   public String value;
 
-  public StarlingKeyValue() { this(null, null, okio.ByteString.EMPTY); }
+  public StarlingKeyValue() { super(ADAPTER, ByteString.EMPTY); }
 
   public StarlingKeyValue(String key, String value) {
     this(key, value, ByteString.EMPTY);

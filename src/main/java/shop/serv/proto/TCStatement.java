@@ -27,7 +27,7 @@ public final class TCStatement extends Message<TCStatement, TCStatementBuilder> 
   )
   public List<ECRichText> items;
 
-  public TCStatement() { this(java.util.Collections.emptyList(), okio.ByteString.EMPTY); }
+  public TCStatement() { super(ADAPTER, ByteString.EMPTY); }
 
   public TCStatement(List<ECRichText> items) {
     this(items, ByteString.EMPTY);

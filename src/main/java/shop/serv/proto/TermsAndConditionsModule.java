@@ -32,7 +32,7 @@ public final class TermsAndConditionsModule extends Message<TermsAndConditionsMo
   )
   public Map<String, TCStatement> scene_statement;
 
-  public TermsAndConditionsModule() { this(null, java.util.Collections.emptyMap(), okio.ByteString.EMPTY); }
+  public TermsAndConditionsModule() { super(ADAPTER, ByteString.EMPTY); }
 
   public TermsAndConditionsModule(TCStatement statement, Map<String, TCStatement> scene_statement) {
     this(statement, scene_statement, ByteString.EMPTY);

@@ -43,7 +43,7 @@ public final class TopUserTrustInfo extends Message<TopUserTrustInfo, TopUserTru
   )
   public Icon icon;
 
-  public TopUserTrustInfo() { this(null, null, null, null, okio.ByteString.EMPTY); }
+  public TopUserTrustInfo() { super(ADAPTER, ByteString.EMPTY); }
 
   public TopUserTrustInfo(String text, Integer text_color, Integer text_font, Icon icon) {
     this(text, text_color, text_font, icon, ByteString.EMPTY);

@@ -38,7 +38,7 @@ public final class LabelCountdown extends Message<LabelCountdown, LabelCountdown
   )
   public String countdown_text;
 
-  public LabelCountdown() { this(null, null, null, okio.ByteString.EMPTY);
+  public LabelCountdown() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public LabelCountdown(String start_time, String end_time, String countdown_text) {

@@ -55,7 +55,7 @@ public final class LabelIcon extends Message<LabelIcon, PromotionLabelIconBuilde
   )
   public Image prefix_dark_icon;
 
-  public LabelIcon() { this(null, null, null, null, null, null, okio.ByteString.EMPTY);
+  public LabelIcon() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public LabelIcon(Image light_icon, Image dark_icon, Image suffix_light_icon, Image suffix_dark_icon, Image prefix_light_icon, Image prefix_dark_icon) {

@@ -66,7 +66,7 @@ public final class LabelPopup extends Message<LabelPopup, LabelPopupBuilder> {
    )
    public String jump_schema;
 
-   public LabelPopup() { this(null, null, java.util.Collections.emptyList(), null, null, null, null, okio.ByteString.EMPTY); }
+   public LabelPopup() { super(ADAPTER, ByteString.EMPTY); }
 
    public LabelPopup(Integer popup_type, LabelContent title, List<LabelContent> subtitle, LabelIcon icon, LabelButton button, Boolean show_close_icon, String jump_schema) {
       // Messages built in code start with no unknown fields.

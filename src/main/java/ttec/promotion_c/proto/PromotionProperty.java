@@ -27,7 +27,7 @@ public final class PromotionProperty extends Message<PromotionProperty, Promotio
    )
    public String property_value;
 
-   public PromotionProperty() { this(null, null, okio.ByteString.EMPTY); }
+   public PromotionProperty() { super(ADAPTER, ByteString.EMPTY); }
 
    public PromotionProperty(String property_name, String property_value) {
       this(property_name, property_value, ByteString.EMPTY);

@@ -70,7 +70,7 @@ public final class RangePrice extends Message<RangePrice, RangePriceBuilder> {
     /**
      * Leaves every field null.
      */
-    public RangePrice() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public RangePrice() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public RangePrice(String min_price_sku_id, String max_price_sku_id,

@@ -19,7 +19,7 @@ public final class SinglePriceHideInfo extends Message<SinglePriceHideInfo, Prom
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 1)
     public String display_text;
 
-    public SinglePriceHideInfo() { this(null, okio.ByteString.EMPTY);
+    public SinglePriceHideInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public SinglePriceHideInfo(String display_text) {

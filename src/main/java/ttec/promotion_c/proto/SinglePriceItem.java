@@ -97,7 +97,7 @@ public final class SinglePriceItem extends Message<SinglePriceItem, SinglePriceI
     /**
      * Leaves every declared field null.
      */
-    public SinglePriceItem() { this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, okio.ByteString.EMPTY);
+    public SinglePriceItem() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**
