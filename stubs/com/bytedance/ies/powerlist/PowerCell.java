@@ -1,0 +1,46 @@
+// Stand-in for the maker's powerlist PowerCell: the view of one list item, made by onCreateItemView (by default
+// inflated from getLayoutId()) and bound to an item by onBindItemView; the list that holds the cells calls the
+// hooks.
+package com.bytedance.ies.powerlist;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import app.icons.DiffItem;
+import java.util.List;
+
+public abstract class PowerCell {
+    public View itemView;
+
+    public Context getContext() {
+        return itemView == null ? null : itemView.getContext();
+    }
+
+    public int getLayoutId() {
+        return 0;
+    }
+
+    public View onCreateItemView(ViewGroup parent) {
+        return LayoutInflater.from(parent.getContext()).inflate(getLayoutId(), parent, false);
+    }
+
+    public void onItemViewCreated() {
+    }
+
+    public void onBindItemView(DiffItem item) {
+    }
+
+    public void onBindItemView(DiffItem item, List<Object> payloads) {
+        onBindItemView(item);
+    }
+
+    public void onViewAttachedToWindow() {
+    }
+
+    public void onViewDetachedFromWindow() {
+    }
+
+    public void onDestroy() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the maker's powerlist PowerLoadingCell: the list's paging footer, shown while the next page loads
+// and hidden when it is in.
+package com.bytedance.ies.powerlist.footer;
+
+import com.bytedance.ies.powerlist.PowerCell;
+
+public abstract class PowerLoadingCell extends PowerCell {
+    public void showLoading() {
+        onLoadingShown();
+    }
+
+    public void hideLoading() {
+        onLoadingHidden();
+    }
+
+    public void onLoadComplete() {
+        hideLoading();
+    }
+
+    public void onLoadingShown() {
+    }
+
+    public void onLoadingHidden() {
+    }
+}
