@@ -32,6 +32,11 @@ class SparkContext {
 
     fun getSchema(): String? = schema
 
+    /** Sets the page's url (the name the callers use for setUrl). */
+    fun LLII(url: String?) {
+        this.url = url
+    }
+
     fun setUrl(url: String?) {
         this.url = url
     }

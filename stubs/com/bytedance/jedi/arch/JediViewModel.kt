@@ -22,6 +22,16 @@ abstract class JediViewModel<S : Any> : ViewModel() {
         mutableState.update { it.initializer() }
     }
 
+    /** Applies [initializer] to the state once, on the first call. */
+    fun initStateIfNeeded(initializer: S.() -> S) {
+        if (!initialized) {
+            initialized = true
+            initialize(initializer)
+        }
+    }
+
+    private var initialized = false
+
     fun setState(reducer: S.() -> S) {
         mutableState.update { it.reducer() }
     }

@@ -9,6 +9,7 @@ public class AnchorCommonStruct implements Serializable {
     private String keyword;
     private String schema;
     private String logExtra;
+    private String extra;
 
     public String getId() {
         return id;
@@ -28,5 +29,9 @@ public class AnchorCommonStruct implements Serializable {
 
     public String getLogExtra() {
         return logExtra;
+    }
+
+    public String getExtra() {
+        return extra;
     }
 }

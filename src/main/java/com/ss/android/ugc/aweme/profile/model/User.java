@@ -27,6 +27,9 @@ public class User implements Serializable, Cloneable {
     public boolean isBlock;
     public boolean isBlocked;
     public int followingCount;
+    public int visibleVideosCount;
+    public int unReadVideoCount;
+    public int showArtistPlaylist;
     public int followerCount;
     public int accountType;
     public int tabType;
@@ -130,6 +133,14 @@ public class User implements Serializable, Cloneable {
 
     public int getFollowerCount() {
         return followerCount;
+    }
+
+    public int getUnReadVideoCount() {
+        return unReadVideoCount;
+    }
+
+    public int getShowArtistPlaylist() {
+        return showArtistPlaylist;
     }
 
     public long getNickNameModifyTs() {
