@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AbsentValueProvider;
 import app.icons.AssemBuilder;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.AssemSlotSpec;
 import app.icons.BiometryEventReporter;
 import app.icons.CollectionState2;
@@ -98,7 +98,7 @@ public class AFsS155S0000000_14 extends Lambda implements Function1 {
 
     public static final Object invoke$100(AFsS155S0000000_14 self, Object it) {
         AssemBuilder assemBuilder = (AssemBuilder) it;
-        AssemRef assemRef = NearbyFeedServiceDelegate.service.getNearbyFlow();
+        KClass assemRef = NearbyFeedServiceDelegate.service.getNearbyFlow();
         // A null from the service leaves whatever assemRef the builder already holds; the same
         // applies in the next two methods.
         if (assemRef != null) {
@@ -109,7 +109,7 @@ public class AFsS155S0000000_14 extends Lambda implements Function1 {
 
     public static final Object invoke$101(AFsS155S0000000_14 self, Object it) {
         AssemBuilder assemBuilder = (AssemBuilder) it;
-        AssemRef assemRef = NearbyFeedServiceDelegate.service.getNearbyList();
+        KClass assemRef = NearbyFeedServiceDelegate.service.getNearbyList();
         if (assemRef != null) {
             assemBuilder.assemRef = assemRef;
         }
@@ -118,7 +118,7 @@ public class AFsS155S0000000_14 extends Lambda implements Function1 {
 
     public static final Object invoke$102(AFsS155S0000000_14 self, Object it) {
         ContentAssemBase contentAssemBase = (ContentAssemBase) it;
-        AssemRef assemRef = NearbyFeedServiceDelegate.service.getNearbyAssem();
+        KClass assemRef = NearbyFeedServiceDelegate.service.getNearbyAssem();
         if (assemRef != null) {
             contentAssemBase.assemRef = assemRef;
         }

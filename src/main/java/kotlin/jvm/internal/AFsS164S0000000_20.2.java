@@ -23,7 +23,7 @@ import shared.ShareCaptionState;
 import app.icons.ShareInteractionConfig;
 import app.icons.StrategyResult2;
 import app.icons.TakoServiceDelegate;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.ValueHolder4;
 import app.icons.VerifyUiState;
 import app.icons.ViewLifecycleHolder;
@@ -432,7 +432,7 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
         InputComponentCollector collector = (InputComponentCollector)arg;
         // This appends one component class per call, so invoking it twice registers the class
         // twice.
-        collector.addComponent((AssemRef) ReflectionFactory2.classReference(GroupTitleBarRightAssem.class));
+        collector.addComponent((KClass) ReflectionFactory2.classReference(GroupTitleBarRightAssem.class));
         return Unit.INSTANCE;
     }
 
@@ -442,7 +442,7 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
 
     public static final Object invoke$360(AFsS164S0000000_20 self, Object arg) {
         InputComponentCollector collector = (InputComponentCollector)arg;
-        collector.addComponent((AssemRef) ReflectionFactory2.classReference(QuickTitleBarRightAssem.class));
+        collector.addComponent((KClass) ReflectionFactory2.classReference(QuickTitleBarRightAssem.class));
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import X.Sj9;
 
 import app.icons.AbstractPanelEntry;
 import app.icons.AdLandPageEventKeys;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.AvatarCacheManager;
 import app.icons.AvatarLoadState;
 import app.icons.BasePagerView;
@@ -2592,7 +2592,7 @@ public class AFsS167S0000000_22 extends Lambda implements Function1 {
 
     public static final Object invoke$270(AFsS167S0000000_22 self, Object arg) {
         AbstractPanelEntry panel = (AbstractPanelEntry) arg;
-        panel.componentClass = (AssemRef) ReflectionFactory2.classOf(NewUserJourneyFeedComponent.class);
+        panel.componentClass = (KClass) ReflectionFactory2.classOf(NewUserJourneyFeedComponent.class);
         panel.factory = AFsS159S0000000_17.get$arr$(626);
         panel.loadStrategy = LoadStrategy2.IMMEDIATE;
         return Unit.INSTANCE;
@@ -2600,7 +2600,7 @@ public class AFsS167S0000000_22 extends Lambda implements Function1 {
 
     public static final Object invoke$271(AFsS167S0000000_22 self, Object arg) {
         AbstractPanelEntry panel = (AbstractPanelEntry) arg;
-        panel.componentClass = (AssemRef) ReflectionFactory2.classOf(FeedBottomSurveyButtonComponent.class);
+        panel.componentClass = (KClass) ReflectionFactory2.classOf(FeedBottomSurveyButtonComponent.class);
         panel.factory = AFsS142S0000000_7.get$arr$(803);
         panel.loadStrategy = LoadStrategy2.VIDEO_FIRST_FRAME;
         return Unit.INSTANCE;

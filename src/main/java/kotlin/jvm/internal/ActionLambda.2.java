@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AnalyticsParams2;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.BaseVerifyCloseCoroutine;
 import app.icons.ChatNoticeHolder;
 import app.icons.ContextHelper3;
@@ -119,7 +119,7 @@ public class ActionLambda extends Lambda implements Function0 {
         this.arg = str;
     }
 
-    public ActionLambda(String str, AssemRef assemRef, int i) {
+    public ActionLambda(String str, KClass assemRef, int i) {
         super(0);
         this.kind = i;
         this.target = assemRef;
@@ -292,7 +292,7 @@ public class ActionLambda extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("assembleCell don't need assemble, assem:").append((AssemRef) this.target).append(", assemTag:").append(this.arg));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("assembleCell don't need assemble, assem:").append((KClass) this.target).append(", assemTag:").append(this.arg));
             // After the page callback the stored count rises by one. A missing key reads as 0, so
             // the first call stores 1, and a stored 4 becomes 5.
             case 10:

@@ -4,7 +4,7 @@ import app.icons.AlbumGuideDismissAction;
 import app.icons.AlbumGuideShowAction;
 import app.icons.AssemHost4;
 import app.icons.AssemItemUtils;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.ChatInputController;
 import app.icons.ChatMessage2;
 import app.icons.ChatSettings;
@@ -155,7 +155,7 @@ public class AsS102S0300000_3 extends Lambda implements Function0 {
         this.captured2 = viewModelDelegate2;
     }
 
-    public AsS102S0300000_3(AssemRef assemRef, FrameLayout frameLayout, SlashCellHierarchyData slashCellHierarchyData, int tag) {
+    public AsS102S0300000_3(KClass assemRef, FrameLayout frameLayout, SlashCellHierarchyData slashCellHierarchyData, int tag) {
         super(0);
         this.$tag = tag;
         this.captured0 = assemRef;
@@ -203,7 +203,7 @@ public class AsS102S0300000_3 extends Lambda implements Function0 {
         this.captured2 = map;
     }
 
-    public AsS102S0300000_3(Assembler assembler, LifecycleOwner lifecycleOwner, AssemRef assemRef, int tag) {
+    public AsS102S0300000_3(Assembler assembler, LifecycleOwner lifecycleOwner, KClass assemRef, int tag) {
         super(0);
         this.$tag = tag;
         this.captured0 = assembler;
@@ -368,12 +368,12 @@ public class AsS102S0300000_3 extends Lambda implements Function0 {
      * runWhenReadyFirst and runWhenReadySecond differ only in the tag given to the inner lambda.
      */
     public static final Object runWhenReadyFirst(AsS102S0300000_3 lambda) {
-        ((Assembler) lambda.captured0).runWhenReady((LifecycleOwner) lambda.captured1, new AsS266S0100000_3((AssemRef) lambda.captured2, 347));
+        ((Assembler) lambda.captured0).runWhenReady((LifecycleOwner) lambda.captured1, new AsS266S0100000_3((KClass) lambda.captured2, 347));
         return Unit.INSTANCE;
     }
 
     public static final Object runWhenReadySecond(AsS102S0300000_3 lambda) {
-        ((Assembler) lambda.captured0).runWhenReady((LifecycleOwner) lambda.captured1, new AsS266S0100000_3((AssemRef) lambda.captured2, 348));
+        ((Assembler) lambda.captured0).runWhenReady((LifecycleOwner) lambda.captured1, new AsS266S0100000_3((KClass) lambda.captured2, 348));
         return Unit.INSTANCE;
     }
 
@@ -516,7 +516,7 @@ public class AsS102S0300000_3 extends Lambda implements Function0 {
     public static final Object buildAssembleCellLog(AsS102S0300000_3 lambda) {
         // The builder comes from obtain() and goes back through release(), whose result is
         // returned. The builder is not touched after release.
-        return StringBuilderUtil.release(StringBuilderUtil.obtain().append("assembleCell  assem:").append((AssemRef) lambda.captured0).append(", viewId:")
+        return StringBuilderUtil.release(StringBuilderUtil.obtain().append("assembleCell  assem:").append((KClass) lambda.captured0).append(", viewId:")
                 .append(((FrameLayout) lambda.captured1).getId()).append(",cellGlueHierarchyData")
                 .append((SlashCellHierarchyData) lambda.captured2));
     }

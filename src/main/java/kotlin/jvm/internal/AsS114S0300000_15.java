@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AccountService2;
 import app.icons.AlertDialogBuilder2;
 import app.icons.AppStartTracker;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.BaseViewHolder6;
 import app.icons.BindingHandler;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -242,7 +242,7 @@ public class AsS114S0300000_15 extends Lambda implements Function0 {
         this.l2 = screenShotPopupManager;
     }
 
-    public AsS114S0300000_15(Fragment fragment, AssemRef assemRef, AssemRef assemRef2, int i) {
+    public AsS114S0300000_15(Fragment fragment, KClass assemRef, KClass assemRef2, int i) {
         super(0);
         this.$t = i;
         this.l0 = fragment;
@@ -561,7 +561,7 @@ public class AsS114S0300000_15 extends Lambda implements Function0 {
     public static Object invoke$2(AsS114S0300000_15 lambda) {
         // Scoped to the parent fragment, so fragments under the same parent share one instance.
         // The key is the class name resolved from l2, and the requested class comes from l1.
-        return ViewModelProviders.of(((Fragment) lambda.l0).getParentFragment(), SeaViewModelFactoryHolder.INSTANCE).get(ClassHelper.resolveClass((AssemRef) lambda.l2).getName(), ClassHelper.resolveClass((AssemRef) lambda.l1));
+        return ViewModelProviders.of(((Fragment) lambda.l0).getParentFragment(), SeaViewModelFactoryHolder.INSTANCE).get(ClassHelper.resolveClass((KClass) lambda.l2).getName(), ClassHelper.resolveClass((KClass) lambda.l1));
     }
 
     public static final Object invoke$20(AsS114S0300000_15 lambda) {
@@ -684,21 +684,21 @@ public class AsS114S0300000_15 extends Lambda implements Function0 {
     }
 
     public static Object invoke$3(AsS114S0300000_15 lambda) {
-        return ViewModelProviders.of(((Fragment) lambda.l0).getParentFragment(), SeaViewModelFactoryHolder.INSTANCE).get(ClassHelper.resolveClass((AssemRef) lambda.l2).getName(), ClassHelper.resolveClass((AssemRef) lambda.l1));
+        return ViewModelProviders.of(((Fragment) lambda.l0).getParentFragment(), SeaViewModelFactoryHolder.INSTANCE).get(ClassHelper.resolveClass((KClass) lambda.l2).getName(), ClassHelper.resolveClass((KClass) lambda.l1));
     }
 
     public static Object invoke$4(AsS114S0300000_15 lambda) {
         // Scoped to the hosting activity. requireActivity throws IllegalStateException when the
         // fragment is not attached.
-        return ViewModelProviders.of(((Fragment) lambda.l0).requireActivity(), SeaViewModelFactoryHolder.INSTANCE).get(ClassHelper.resolveClass((AssemRef) lambda.l2).getName(), ClassHelper.resolveClass((AssemRef) lambda.l1));
+        return ViewModelProviders.of(((Fragment) lambda.l0).requireActivity(), SeaViewModelFactoryHolder.INSTANCE).get(ClassHelper.resolveClass((KClass) lambda.l2).getName(), ClassHelper.resolveClass((KClass) lambda.l1));
     }
 
     public static Object invoke$5(AsS114S0300000_15 lambda) {
-        return ViewModelProviders.of(((Fragment) lambda.l0).requireActivity(), SeaViewModelFactoryHolder.INSTANCE).get(ClassHelper.resolveClass((AssemRef) lambda.l2).getName(), ClassHelper.resolveClass((AssemRef) lambda.l1));
+        return ViewModelProviders.of(((Fragment) lambda.l0).requireActivity(), SeaViewModelFactoryHolder.INSTANCE).get(ClassHelper.resolveClass((KClass) lambda.l2).getName(), ClassHelper.resolveClass((KClass) lambda.l1));
     }
 
     public static Object invoke$6(AsS114S0300000_15 lambda) {
-        return ViewModelProviders.of(((Fragment) lambda.l0).requireActivity(), SeaViewModelFactoryHolder.INSTANCE).get(ClassHelper.resolveClass((AssemRef) lambda.l2).getName(), ClassHelper.resolveClass((AssemRef) lambda.l1));
+        return ViewModelProviders.of(((Fragment) lambda.l0).requireActivity(), SeaViewModelFactoryHolder.INSTANCE).get(ClassHelper.resolveClass((KClass) lambda.l2).getName(), ClassHelper.resolveClass((KClass) lambda.l1));
     }
 
     public static Object invoke$7(AsS114S0300000_15 lambda) {

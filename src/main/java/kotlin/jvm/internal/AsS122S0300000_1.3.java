@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import X.BottomSheetShower;
 import app.icons.CallHooks;
@@ -473,12 +473,12 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
 
     /**
      * This forwards an owner event for the captured RavenFragment to the given Assembler, carrying
-     * the captured AssemRef and Integer.
+     * the captured KClass and Integer.
      */
     public static final Object attachRavenFragment(AsS122S0300000_1 lambda, Object arg) {
         ((Assembler) arg)
                 .onOwnerEvent((RavenFragment) lambda.capturedFirst,
-                new AsS177S0200000_1((AssemRef) lambda.capturedSecond, (Integer) lambda.capturedThird, 297));
+                new AsS177S0200000_1((KClass) lambda.capturedSecond, (Integer) lambda.capturedThird, 297));
         return Unit.INSTANCE;
     }
 }

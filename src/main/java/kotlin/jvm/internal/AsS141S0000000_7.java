@@ -5,7 +5,7 @@ import app.icons.CellLayoutManager;
 import app.icons.HostActivity2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.StringBuilderUtil;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.ViewModelClasses;
 
 import android.view.ViewGroup;
@@ -92,7 +92,7 @@ public class AsS141S0000000_7 extends Lambda implements Function1 {
             try {
                 // newInstance needs an accessible no-argument constructor. If there is none, it
                 // raises an exception that the catch below absorbs.
-                ReusedUISlotAssem assemInstance = (ReusedUISlotAssem) ViewModelClasses.getCastingAssemClass((AssemRef) o).newInstance();
+                ReusedUISlotAssem assemInstance = (ReusedUISlotAssem) ViewModelClasses.getCastingAssemClass((KClass) o).newInstance();
                 if (assemInstance != null) {
                     // The debug service is looked up with both flags false and may be absent.
                     // replayFeed runs before the new assem is added to the list.

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.AssemSlotSpec;
 import app.icons.DialogBuilder2;
 import app.icons.GoLiveAction;
@@ -27,7 +27,7 @@ public class AsS14S1101000_3 extends Lambda implements Function1 {
         this.i2 = i;
     }
 
-    public AsS14S1101000_3(AssemRef assemRef, int i, String str, int type) {
+    public AsS14S1101000_3(KClass assemRef, int i, String str, int type) {
         super(1);
         this.$t = type;
         this.l1 = assemRef;
@@ -36,7 +36,7 @@ public class AsS14S1101000_3 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$0(AsS14S1101000_3 liveGoLambda, Object obj) {
-        ((AssemSlotSpec) obj).ref = (AssemRef) liveGoLambda.l1;
+        ((AssemSlotSpec) obj).ref = (KClass) liveGoLambda.l1;
         ((AssemSlotSpec) obj).index = liveGoLambda.i2;
         ((AssemSlotSpec) obj).label = liveGoLambda.s0;
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.AssemSlotSpec;
 import app.icons.BaseSmoothScroller;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -395,7 +395,7 @@ public class AsS177S0200000_1 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$296(AsS177S0200000_1 self, Object input) {
-        ((Assembler) input).onOwnerEvent((OrderSubmitFragment) self.l0, new AsS264S0100000_1((AssemRef) self.l1, 841));
+        ((Assembler) input).onOwnerEvent((OrderSubmitFragment) self.l0, new AsS264S0100000_1((KClass) self.l1, 841));
         return Unit.INSTANCE;
     }
 
@@ -404,7 +404,7 @@ public class AsS177S0200000_1 extends Lambda implements Function1 {
      */
     public static final Object invoke$297(AsS177S0200000_1 self, Object input) {
         AssemSlotSpec spec = (AssemSlotSpec) input;
-        spec.assemRef = (AssemRef) self.l0;
+        spec.assemRef = (KClass) self.l0;
         Integer ext = (Integer) self.l1;
         spec.order = ext != null ? ext.intValue() : 0;
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.icons.AssemBindHelper;
 import app.icons.AssemDataStore;
 import app.icons.AssemHostKey;
 import app.icons.AssemItemUtils;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.BooleanHolder;
 import app.icons.ClassKeys;
 import app.icons.CommentChecker;
@@ -415,17 +415,17 @@ public class AsS184S0200000_8 extends Lambda implements Function1 {
 
     public static final Object invoke$49(AsS184S0200000_8 lambda, Object o) {
         Assembler assembler = (Assembler) o;
-        AssemRef component = PostModeServiceDelegate.INSTANCE.getRelationComponent();
+        KClass component = PostModeServiceDelegate.INSTANCE.getRelationComponent();
         // Each service that returns a component gets its own binding, post mode first. When both
         // return one, two bindings are made. The new lambdas capture the view first and the
         // component second.
-        if (component instanceof AssemRef && component != null) {
+        if (component instanceof KClass && component != null) {
             VideoAuthorInfoRelationAssem assem = (VideoAuthorInfoRelationAssem) lambda.capturedFirst;
             View view = (View) lambda.capturedSecond;
             AssemBindHelper.bindUiAssem(assembler, assem, new AsS184S0200000_8(view, component, 51));
         }
-        AssemRef component1 = TextModeServiceProxy.INSTANCE.getRelationComponent();
-        if (component1 instanceof AssemRef && component1 != null) {
+        KClass component1 = TextModeServiceProxy.INSTANCE.getRelationComponent();
+        if (component1 instanceof KClass && component1 != null) {
             VideoAuthorInfoRelationAssem assem = (VideoAuthorInfoRelationAssem) lambda.capturedFirst;
             View view = (View) lambda.capturedSecond;
             AssemBindHelper.bindUiAssem(assembler, assem, new AsS184S0200000_8(view, component1, 52));

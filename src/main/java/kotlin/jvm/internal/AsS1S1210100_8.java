@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AssemHolder;
 import app.icons.AssemBuilder2;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.AssemScopeHolder;
 import app.AssemTraceFilter;
 import app.AssemTraceRegistry;
@@ -61,7 +61,7 @@ public class AsS1S1210100_8 extends Lambda implements Function0 {
 
     /**
      * Expected types by kind: 0 AssemBuilder2, 1 SingleContentAssemHolder, 2 ImInputAssemItemImpl,
-     * 3 AssemVMLazy, 4 to 9 and 18 to 21 AssemViewModel, 10 and 11 AssemRef, 12 AssemScopeHolder,
+     * 3 AssemVMLazy, 4 to 9 and 18 to 21 AssemViewModel, 10 and 11 KClass, 12 AssemScopeHolder,
      * 13 and 14 Fragment, 15 to 17 HostActivity2.
      */
     public Object payload;
@@ -117,7 +117,7 @@ public class AsS1S1210100_8 extends Lambda implements Function0 {
         this.payload = scopeHolder;
     }
 
-    public AsS1S1210100_8(TrackEventBase trackEvent, String key, long endTime, boolean fragmentEvent, AssemRef assemRef, int kind) {
+    public AsS1S1210100_8(TrackEventBase trackEvent, String key, long endTime, boolean fragmentEvent, KClass assemRef, int kind) {
         super(0);
         this.kind = kind;
         this.trackEvent = trackEvent;
@@ -197,7 +197,7 @@ public class AsS1S1210100_8 extends Lambda implements Function0 {
                         // Dereferences the payload so that a null payload fails here with a
                         // NullPointerException, before any field is read.
                         assemHolder.getClass();
-                        AssemRef assemRef = assemHolder.appContext;
+                        KClass assemRef = assemHolder.appContext;
                         // With no appContext the class stays null, and DslPerformanceParams is
                         // built with null.
                         if (assemRef != null) {
@@ -230,7 +230,7 @@ public class AsS1S1210100_8 extends Lambda implements Function0 {
                         if (uIContentAssem != null) {
                             c2 = uIContentAssem.getClass();
                         } else {
-                            AssemRef assemRef2 = singleContentAssemHolder.appContext;
+                            KClass assemRef2 = singleContentAssemHolder.appContext;
                             if (assemRef2 != null) {
                                 c2 = ViewModelClasses.classOf(assemRef2);
                             }
@@ -260,7 +260,7 @@ public class AsS1S1210100_8 extends Lambda implements Function0 {
 
 
                         assemHolder2.getClass();
-                        AssemRef assemRef = assemHolder2.appContext;
+                        KClass assemRef = assemHolder2.appContext;
                         if (assemRef != null) {
                             c = ViewModelClasses.classOf(assemRef);
                         }
@@ -284,7 +284,7 @@ public class AsS1S1210100_8 extends Lambda implements Function0 {
                         long duration = this.endTime - fetchStartTime8;
                         // The class comes from whatever value the delegate yields here, passed
                         // through ViewModelClasses. This kind is always tagged ReuseScope.SIMPLE.
-                        Class classOf = ViewModelClasses.classOf((AssemRef) ((AssemVMLazy) this.payload).lazyDelegate.getValue());
+                        Class classOf = ViewModelClasses.classOf((KClass) ((AssemVMLazy) this.payload).lazyDelegate.getValue());
                         ReuseScope reuseScope = ReuseScope.SIMPLE;
                         ReusedScopePerformanceParams reusedScopePerformanceParams = new ReusedScopePerformanceParams(classOf, reuseScope);
 
@@ -415,8 +415,8 @@ public class AsS1S1210100_8 extends Lambda implements Function0 {
                     if (AssemTraceFilter.isEnabled((TrackEventBase) this.trackEvent)) {
                         long duration = this.endTime - fetchStartTime22;
                         // Kinds 10 and 11 both tag the span REUSED_SCOPE_FRAGMENT, using the class
-                        // resolved from the AssemRef payload.
-                        Class classOf2 = ViewModelClasses.classOf((AssemRef) this.payload);
+                        // resolved from the KClass payload.
+                        Class classOf2 = ViewModelClasses.classOf((KClass) this.payload);
                         ReuseScope reuseScope2 = ReuseScope.REUSED_SCOPE_FRAGMENT;
                         ReusedScopePerformanceParams reusedScopePerformanceParams2 = new ReusedScopePerformanceParams(classOf2, reuseScope2);
 
@@ -436,7 +436,7 @@ public class AsS1S1210100_8 extends Lambda implements Function0 {
                     long fetchStartTime24 = fetchStartTime23;
                     if (AssemTraceFilter.isEnabled((TrackEventBase) this.trackEvent)) {
                         long duration = this.endTime - fetchStartTime24;
-                        Class classOf3 = ViewModelClasses.classOf((AssemRef) this.payload);
+                        Class classOf3 = ViewModelClasses.classOf((KClass) this.payload);
                         ReuseScope reuseScope3 = ReuseScope.REUSED_SCOPE_FRAGMENT;
                         ReusedScopePerformanceParams reusedScopePerformanceParams3 = new ReusedScopePerformanceParams(classOf3, reuseScope3);
 

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import X.ClickEvent3;
 import X.CollectInfoUtils;
 import X.DelayedLocationPopup;
@@ -106,7 +106,7 @@ public class AsS35S1300000_14 extends Lambda implements Function1<Object, Object
         l3 = event;
     }
 
-    public AsS35S1300000_14(FrameLayout layout, SlashFragment fragment, String roomId, AssemRef ref, int caseId) {
+    public AsS35S1300000_14(FrameLayout layout, SlashFragment fragment, String roomId, KClass ref, int caseId) {
         super(1);
         $t = caseId;
         // Both branches make the same four assignments in a different order, so the stored state
@@ -138,7 +138,7 @@ public class AsS35S1300000_14 extends Lambda implements Function1<Object, Object
     }
 
     /**
-     * Used for case 8. l3 is read as an AssemRef there, not as a KClassRef2.
+     * Used for case 8. l3 is read as an KClass there, not as a KClassRef2.
      */
     public AsS35S1300000_14(PoiDetailInfoAssem assem, String roomId, PoiListApi.PoiDetailResponse poiInfo,
             KClassRef2 ref, int caseId) {
@@ -179,7 +179,7 @@ public class AsS35S1300000_14 extends Lambda implements Function1<Object, Object
     public static final Object invoke$1(AsS35S1300000_14 lambda, Object p1) {
         Assembler $this$assemBindThis = (Assembler) p1;
         SlashFragment fragment = (SlashFragment) lambda.l1;
-        AssemRef ref = (AssemRef) lambda.l2;
+        KClass ref = (KClass) lambda.l2;
         String roomId = lambda.s0;
         FrameLayout layout = (FrameLayout) lambda.l3;
         $this$assemBindThis.onOwnerEvent(fragment, new AsS48S1200000_3(layout, roomId, ref, 5));
@@ -189,7 +189,7 @@ public class AsS35S1300000_14 extends Lambda implements Function1<Object, Object
     public static final Object invoke$2(AsS35S1300000_14 lambda, Object p1) {
         Assembler $this$assemBindThis = (Assembler) p1;
         SlashFragment fragment = (SlashFragment) lambda.l1;
-        AssemRef ref = (AssemRef) lambda.l2;
+        KClass ref = (KClass) lambda.l2;
         FrameLayout layout = (FrameLayout) lambda.l3;
         String roomId = lambda.s0;
         $this$assemBindThis.onOwnerReady(fragment, new AsS48S1200000_3(layout, roomId, ref, 6));
@@ -429,7 +429,7 @@ public class AsS35S1300000_14 extends Lambda implements Function1<Object, Object
         PoiListApi.PoiDetailResponse poiInfo = (PoiListApi.PoiDetailResponse) lambda.l2;
         $this$assemBindThis.storeInAssem(assem, new AsS58S1200000_14(assem, poiInfo, roomId, 19));
         PoiDetailInfoAssem assem2 = (PoiDetailInfoAssem) lambda.l1;
-        AssemRef ref = (AssemRef) lambda.l3;
+        KClass ref = (KClass) lambda.l3;
         $this$assemBindThis.onOwnerReady(assem2, new AsS190S0200000_14(ref, assem2, 244));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.AssemVMLazyKt;
 import app.icons.AssemVMLazyKt2;
 import app.icons.CommentUtils;
@@ -70,7 +70,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
      * Used for the cases whose body casts owner to Fragment: 0, 6 to 12, 14 and 15. callback and
      * fallback may be null; a null fallback is replaced per branch when invoked.
      */
-    public AsS36S0500000_8(Fragment fragment, AssemRef qualifier, Function0 initializer, Function1 callback, Function0 fallback, int caseIndex) {
+    public AsS36S0500000_8(Fragment fragment, KClass qualifier, Function0 initializer, Function1 callback, Function0 fallback, int caseIndex) {
         // The 0 passed up matches the zero parameters of invoke() from Function0.
         super(0);
         this.caseIndex = caseIndex;
@@ -86,7 +86,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
      * HasDefaultViewModelProviderFactory when fallback is null, or the default fallback cast
      * throws.
      */
-    public AsS36S0500000_8(HostActivity2 activity, AssemRef qualifier, Function0 initializer, Function1 callback, Function0 fallback, int caseIndex) {
+    public AsS36S0500000_8(HostActivity2 activity, KClass qualifier, Function0 initializer, Function1 callback, Function0 fallback, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.owner = activity;
@@ -197,7 +197,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
         // therefore takes this branch even if it were also a ScopedProviderFactory.
         // Intrinsics.areEqual is null-safe.
         if (Intrinsics.areEqual(scope, ListItemKeyProvider.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -224,7 +224,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
         } else if (scope instanceof ScopedProviderFactory) {
             // Taken when the chosen scope is a ScopedProviderFactory. Here the lookup is delegated
             // to AssemVMLazyKt2.assemViewModel with that scope object.
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             Function0 fallback = (Function0) self.fallbackFactory;
@@ -242,7 +242,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
         } else if (Intrinsics.areEqual(scope, DefaultAssemScope.INSTANCE)) {
             // Handles DefaultAssemScope.INSTANCE. Lifecycle and store scopes come from the
             // "WithFlag" helpers, and the three extra providers get false.
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -284,7 +284,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
         if (safFragment != null && CommentUtils.canUseSingleAct(safFragment, false, true)) {
             // Relies on every SafFragment being a Fragment; otherwise this cast throws.
             Fragment fragment = (Fragment) safFragment;
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             // The default fallback is built on the fragment here but on the activity in the else
             // branch, so the fallback follows the chosen scope.
             return new AssemVMLazy<>(AssemVMLazyKt.vmProviderFor(fragment, qualifier),
@@ -297,7 +297,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
         } else {
             // The activity is the scope both when no SafFragment exists and when canUseSingleAct
             // refuses it.
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             return new AssemVMLazy<>(AssemVMLazyKt.vmProviderFor(activity, qualifier),
                     (Function0) self.initializer,
                     new ViewModelFactory(),
@@ -320,7 +320,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
         }
         if (safFragment != null && CommentUtils.canUseSingleAct(safFragment, false, true)) {
             Fragment fragment = (Fragment) safFragment;
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             return new AssemVMLazy<>(AssemVMLazyKt.vmProviderFor(fragment, qualifier),
                     (Function0) self.initializer,
                     new ViewModelFactory(),
@@ -329,7 +329,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                     self.fallbackFactory != null ? (Function0) self.fallbackFactory : new AsS249S0100000_8((HasDefaultViewModelProviderFactory) fragment, 10),
                     (Function1) self.callback).getValue();
         } else {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             return new AssemVMLazy<>(AssemVMLazyKt.vmProviderFor(activity, qualifier),
                     (Function0) self.initializer,
                     new ViewModelFactory(),
@@ -352,7 +352,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
         }
         if (safFragment != null && CommentUtils.canUseSingleAct(safFragment, false, true)) {
             Fragment fragment = (Fragment) safFragment;
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             return new AssemVMLazy<>(AssemVMLazyKt.vmProviderFor(fragment, qualifier),
                     (Function0) self.initializer,
                     new ViewModelFactory(),
@@ -361,7 +361,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                     self.fallbackFactory != null ? (Function0) self.fallbackFactory : new AsS249S0100000_8((HasDefaultViewModelProviderFactory) fragment, 13),
                     (Function1) self.callback).getValue();
         } else {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             return new AssemVMLazy<>(AssemVMLazyKt.vmProviderFor(activity, qualifier),
                     (Function0) self.initializer,
                     new ViewModelFactory(),
@@ -435,7 +435,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                 : ListItemKeyProvider.INSTANCE;
 
         if (Intrinsics.areEqual(scope, ListItemKeyProvider.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -452,7 +452,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                     new FragmentAssemblerLoader(owner, true),
                     new ViewModelFactoryProvider3(owner, true)).getValue();
         } else if (scope instanceof ScopedProviderFactory) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             Function0 fallback = (Function0) self.fallbackFactory;
@@ -464,7 +464,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
             ScopedProviderFactory safScope = (ScopedProviderFactory) scope;
             return AssemVMLazyKt2.assemViewModel(owner, safScope, vmProvider, initializer, fallback, callback, null, null, null).getValue();
         } else if (Intrinsics.areEqual(scope, DefaultAssemScope.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -519,7 +519,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                 : ListItemKeyProvider.INSTANCE;
 
         if (Intrinsics.areEqual(scope, ListItemKeyProvider.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -536,7 +536,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                     new FragmentAssemblerLoader(owner, true),
                     new ViewModelFactoryProvider3(owner, true)).getValue();
         } else if (scope instanceof ScopedProviderFactory) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             Function0 fallback = (Function0) self.fallbackFactory;
@@ -548,7 +548,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
             ScopedProviderFactory safScope = (ScopedProviderFactory) scope;
             return AssemVMLazyKt2.assemViewModel(owner, safScope, vmProvider, initializer, fallback, callback, null, null, null).getValue();
         } else if (Intrinsics.areEqual(scope, DefaultAssemScope.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -603,7 +603,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                 : ListItemKeyProvider.INSTANCE;
 
         if (Intrinsics.areEqual(scope, ListItemKeyProvider.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -620,7 +620,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                     new FragmentAssemblerLoader(owner, true),
                     new ViewModelFactoryProvider3(owner, true)).getValue();
         } else if (scope instanceof ScopedProviderFactory) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             Function0 fallback = (Function0) self.fallbackFactory;
@@ -632,7 +632,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
             ScopedProviderFactory safScope = (ScopedProviderFactory) scope;
             return AssemVMLazyKt2.assemViewModel(owner, safScope, vmProvider, initializer, fallback, callback, null, null, null).getValue();
         } else if (Intrinsics.areEqual(scope, DefaultAssemScope.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -687,7 +687,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                 : ListItemKeyProvider.INSTANCE;
 
         if (Intrinsics.areEqual(scope, ListItemKeyProvider.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -704,7 +704,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                     new FragmentAssemblerLoader(owner, true),
                     new ViewModelFactoryProvider3(owner, true)).getValue();
         } else if (scope instanceof ScopedProviderFactory) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             Function0 fallback = (Function0) self.fallbackFactory;
@@ -716,7 +716,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
             ScopedProviderFactory safScope = (ScopedProviderFactory) scope;
             return AssemVMLazyKt2.assemViewModel(owner, safScope, vmProvider, initializer, fallback, callback, null, null, null).getValue();
         } else if (Intrinsics.areEqual(scope, DefaultAssemScope.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -771,7 +771,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                 : ListItemKeyProvider.INSTANCE;
 
         if (Intrinsics.areEqual(scope, ListItemKeyProvider.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -788,7 +788,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                     new FragmentAssemblerLoader(owner, true),
                     new ViewModelFactoryProvider3(owner, true)).getValue();
         } else if (scope instanceof ScopedProviderFactory) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             Function0 fallback = (Function0) self.fallbackFactory;
@@ -800,7 +800,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
             ScopedProviderFactory safScope = (ScopedProviderFactory) scope;
             return AssemVMLazyKt2.assemViewModel(owner, safScope, vmProvider, initializer, fallback, callback, null, null, null).getValue();
         } else if (Intrinsics.areEqual(scope, DefaultAssemScope.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -855,7 +855,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                 : ListItemKeyProvider.INSTANCE;
 
         if (Intrinsics.areEqual(scope, ListItemKeyProvider.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -872,7 +872,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                     new FragmentAssemblerLoader(owner, true),
                     new ViewModelFactoryProvider3(owner, true)).getValue();
         } else if (scope instanceof ScopedProviderFactory) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             Function0 fallback = (Function0) self.fallbackFactory;
@@ -884,7 +884,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
             ScopedProviderFactory safScope = (ScopedProviderFactory) scope;
             return AssemVMLazyKt2.assemViewModel(owner, safScope, vmProvider, initializer, fallback, callback, null, null, null).getValue();
         } else if (Intrinsics.areEqual(scope, DefaultAssemScope.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -939,7 +939,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                 : ListItemKeyProvider.INSTANCE;
 
         if (Intrinsics.areEqual(scope, ListItemKeyProvider.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -956,7 +956,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                     new FragmentAssemblerLoader(owner, true),
                     new ViewModelFactoryProvider3(owner, true)).getValue();
         } else if (scope instanceof ScopedProviderFactory) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             Function0 fallback = (Function0) self.fallbackFactory;
@@ -968,7 +968,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
             ScopedProviderFactory safScope = (ScopedProviderFactory) scope;
             return AssemVMLazyKt2.assemViewModel(owner, safScope, vmProvider, initializer, fallback, callback, null, null, null).getValue();
         } else if (Intrinsics.areEqual(scope, DefaultAssemScope.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -1051,7 +1051,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                 : ListItemKeyProvider.INSTANCE;
 
         if (Intrinsics.areEqual(scope, ListItemKeyProvider.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -1068,7 +1068,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                     new FragmentAssemblerLoader(owner, true),
                     new ViewModelFactoryProvider3(owner, true)).getValue();
         } else if (scope instanceof ScopedProviderFactory) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             Function0 fallback = (Function0) self.fallbackFactory;
@@ -1080,7 +1080,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
             ScopedProviderFactory safScope = (ScopedProviderFactory) scope;
             return AssemVMLazyKt2.assemViewModel(owner, safScope, vmProvider, initializer, fallback, callback, null, null, null).getValue();
         } else if (Intrinsics.areEqual(scope, DefaultAssemScope.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -1135,7 +1135,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                 : ListItemKeyProvider.INSTANCE;
 
         if (Intrinsics.areEqual(scope, ListItemKeyProvider.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();
@@ -1152,7 +1152,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
                     new FragmentAssemblerLoader(owner, true),
                     new ViewModelFactoryProvider3(owner, true)).getValue();
         } else if (scope instanceof ScopedProviderFactory) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             Function0 fallback = (Function0) self.fallbackFactory;
@@ -1164,7 +1164,7 @@ public class AsS36S0500000_8 extends Lambda implements Function0 {
             ScopedProviderFactory safScope = (ScopedProviderFactory) scope;
             return AssemVMLazyKt2.assemViewModel(owner, safScope, vmProvider, initializer, fallback, callback, null, null, null).getValue();
         } else if (Intrinsics.areEqual(scope, DefaultAssemScope.INSTANCE)) {
-            AssemRef qualifier = (AssemRef) self.qualifier;
+            KClass qualifier = (KClass) self.qualifier;
             Function0 vmProvider = AssemVMLazyKt.vmProviderFor(owner, qualifier);
             Function0 initializer = (Function0) self.initializer;
             ViewModelFactory factory = new ViewModelFactory();

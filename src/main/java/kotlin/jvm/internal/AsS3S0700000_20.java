@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AnswerListener;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.AssemSlotSpec;
 import app.icons.EntryKind;
 import app.icons.InflaterSentinel;
@@ -35,7 +35,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      * makes invoke return null without touching the argument. Parameters are stored as given, null
      * included; nulls in trackPerfKey and viewConfig are handled on each call.
      */
-    public AsS3S0700000_20(AssemRef host, UIAssem assembly, InflaterSentinel state, StateFlow2 uiState, AnswerListener action, EntryKind trackPerfKey, Function2 viewConfig, int index) {
+    public AsS3S0700000_20(KClass host, UIAssem assembly, InflaterSentinel state, StateFlow2 uiState, AnswerListener action, EntryKind trackPerfKey, Function2 viewConfig, int index) {
         // Passes 1 to the base, matching the single argument invoke takes.
         super(1);
         this.index = index;
@@ -60,7 +60,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         // The fields are public and typed Object, so each cast relies on them still holding the
         // types the constructor accepted. Reassigning one to another type makes every body throw
         // at call time.
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         // The tag generator is called on every invocation. Calling the same instance twice asks
         // the assembly for two tags rather than reusing one.
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
@@ -89,7 +89,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure1(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -110,7 +110,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure10(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -131,7 +131,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure11(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -152,7 +152,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure12(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -173,7 +173,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure13(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -194,7 +194,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure14(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -215,7 +215,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure15(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -236,7 +236,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure16(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -257,7 +257,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure17(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -278,7 +278,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure18(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -299,7 +299,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure19(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -320,7 +320,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure2(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -341,7 +341,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure20(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -362,7 +362,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure21(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -383,7 +383,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure22(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -404,7 +404,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure23(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -425,7 +425,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure24(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -446,7 +446,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure25(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -467,7 +467,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure26(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -488,7 +488,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure27(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -509,7 +509,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure28(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -530,7 +530,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure29(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -551,7 +551,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure3(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -572,7 +572,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure30(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -593,7 +593,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure31(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -614,7 +614,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure32(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -635,7 +635,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure33(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -656,7 +656,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure34(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -677,7 +677,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure35(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -698,7 +698,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure36(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -719,7 +719,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure37(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -740,7 +740,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure4(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -761,7 +761,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure5(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -782,7 +782,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure6(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -803,7 +803,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure7(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -824,7 +824,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure8(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");
@@ -845,7 +845,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      */
     public static Object configure9(AsS3S0700000_20 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.ref = (AssemRef) self.host;
+        slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
         slot.put((StateFlow2) self.uiState, "UI_STATE");

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ActivityFragmentResolver;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import X.CommentUtils;
 import app.icons.DefaultAssemScope;
 import X.DefaultProviderHolder;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 public class AsS43S0500000_22 extends Lambda implements Function0 {
     public final int tag;
     /**
-     * Holds an AssemRef despite the Object type. Every variant casts it back, so storing anything
+     * Holds an KClass despite the Object type. Every variant casts it back, so storing anything
      * else fails with ClassCastException on invoke.
      */
     public Object store;
@@ -48,9 +48,9 @@ public class AsS43S0500000_22 extends Lambda implements Function0 {
 
     /**
      * Argument order differs from field order: the owner comes first here and goes to owner, while
-     * the AssemRef goes to store.
+     * the KClass goes to store.
      */
-    public AsS43S0500000_22(ViewModelOwner viewModelOwner, AssemRef assemRef,
+    public AsS43S0500000_22(ViewModelOwner viewModelOwner, KClass assemRef,
                             Function0 initializer, Function1 mapper, Function0 factoryProvider, int i) {
         super(0);
         this.tag = i;
@@ -89,7 +89,7 @@ public class AsS43S0500000_22 extends Lambda implements Function0 {
         // The remaining fields are cast only after the scope is chosen, so a wrong type in any of
         // them surfaces here rather than during the fragment lookup.
         ViewModelOwner viewModelOwner = (ViewModelOwner) arg.owner;
-        AssemRef assemRef = (AssemRef) arg.store;
+        KClass assemRef = (KClass) arg.store;
         Function0 initializer = (Function0) arg.initializer;
         Function1 mapper = (Function1) arg.mapper;
         Function0 factoryProvider = (Function0) arg.factoryProvider;
@@ -216,7 +216,7 @@ public class AsS43S0500000_22 extends Lambda implements Function0 {
         }
 
         ViewModelOwner viewModelOwner = (ViewModelOwner) arg.owner;
-        AssemRef assemRef = (AssemRef) arg.store;
+        KClass assemRef = (KClass) arg.store;
         Function0 initializer = (Function0) arg.initializer;
         Function1 mapper = (Function1) arg.mapper;
         Function0 factoryProvider = (Function0) arg.factoryProvider;
@@ -324,7 +324,7 @@ public class AsS43S0500000_22 extends Lambda implements Function0 {
         }
 
         ViewModelOwner viewModelOwner = (ViewModelOwner) arg.owner;
-        AssemRef assemRef = (AssemRef) arg.store;
+        KClass assemRef = (KClass) arg.store;
         Function0 initializer = (Function0) arg.initializer;
         Function1 mapper = (Function1) arg.mapper;
         Function0 factoryProvider = (Function0) arg.factoryProvider;

@@ -10,7 +10,7 @@ import common.ActiveBotStore;
 import app.icons.AiBotUtils;
 import common.AiImageUtils;
 import common.AnswerStateHolder;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.BotOnboardingTipsView;
 import common.CardItem3;
 import app.icons.CardLongPressListener;
@@ -1044,7 +1044,7 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
             // one assem per recognised child, in child order. The view list built further down
             // follows the same order, so the assem at index i is bound to the view at index i.
             if (Intrinsics.areEqual(str, TakoComponentType.TAKO_MARKDOWN_TEXT.getTag())) {
-                nimbleComponent = ListUtils5.LJIILJJIL(new AssemRef[]{TakoComponentProvider.LIZ()});
+                nimbleComponent = ListUtils5.LJIILJJIL(new KClass[]{TakoComponentProvider.LIZ()});
                 List<Child> children = component.children;
                 if (children != null) {
                     for (Child child : children) {
@@ -1289,7 +1289,7 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
                             ListUtils5.LJIJ();
                             throw null;
                         }
-                        AssemRef assemRef = (AssemRef) item;
+                        KClass assemRef = (KClass) item;
                         List second = (List) pair.getSecond();
                         if (second != null) {
                             // When no view comes back for this index, the assem is skipped rather
@@ -1311,7 +1311,7 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
                             ListUtils5.LJIJ();
                             throw null;
                         }
-                        AssemRef assemRef = (AssemRef) item;
+                        KClass assemRef = (KClass) item;
                         List second = (List) pair.getSecond();
                         if (second != null) {
                             View view = (View) ListUtils8.LJJJJZ(lynxIndex, second);

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AbilityHost;
 import app.icons.AbilityManager;
 import X.AssemBuilder;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import X.BadgedItem;
 import X.BotOnboardingView;
 import X.BubbleConfig;
@@ -98,7 +98,7 @@ public class AsS58S0101000_2 extends Lambda implements Function1 {
       this.offset = offset;
    }
 
-   public AsS58S0101000_2(AssemRef assemRef, int offset, int type) {
+   public AsS58S0101000_2(KClass assemRef, int offset, int type) {
       super(1);
       this.switching_field = type;
       this.target = assemRef;
@@ -187,11 +187,11 @@ public class AsS58S0101000_2 extends Lambda implements Function1 {
    }
 
    /**
-    * Copies target as assem and offset as contentType. target must be an AssemRef.
+    * Copies target as assem and offset as contentType. target must be an KClass.
     */
    public static final Object invoke$10(AsS58S0101000_2 function, Object it) {
       ContentAssemHolder2 holder = (ContentAssemHolder2) it;
-      holder.assem = (AssemRef) function.target;
+      holder.assem = (KClass) function.target;
       holder.contentType = function.offset;
       return Unit.INSTANCE;
    }
@@ -482,7 +482,7 @@ public class AsS58S0101000_2 extends Lambda implements Function1 {
     */
    public static final Object invoke$9(AsS58S0101000_2 function, Object it) {
       AssemBuilder builder = (AssemBuilder) it;
-      builder.assem = (AssemRef) function.target;
+      builder.assem = (KClass) function.target;
       builder.contentType = function.offset;
       return Unit.INSTANCE;
    }

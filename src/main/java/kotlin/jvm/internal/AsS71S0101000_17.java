@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.AssemSlotSpec;
 import app.icons.AvatarFilter;
 import app.icons.AvatarFooterState;
@@ -167,7 +167,7 @@ public class AsS71S0101000_17 extends Lambda implements Function1 {
       this.index = index;
    }
 
-   public AsS71S0101000_17(AssemRef ref, int index, int lambdaId) {
+   public AsS71S0101000_17(KClass ref, int index, int lambdaId) {
       super(1);
       this.lambdaId = lambdaId;
       this.receiver = ref;
@@ -512,35 +512,35 @@ public class AsS71S0101000_17 extends Lambda implements Function1 {
 
    public static final Object bindAssemSlotRef(AsS71S0101000_17 lambda, Object it) {
       AssemSlotSpec spec = (AssemSlotSpec) it;
-      spec.assemRef = (AssemRef) lambda.receiver;
+      spec.assemRef = (KClass) lambda.receiver;
       spec.slotId = lambda.index;
       return Unit.INSTANCE;
    }
 
    public static final Object bindAssemSlotRefAlt(AsS71S0101000_17 lambda, Object it) {
       AssemSlotSpec spec = (AssemSlotSpec) it;
-      spec.assemRef = (AssemRef) lambda.receiver;
+      spec.assemRef = (KClass) lambda.receiver;
       spec.slotId = lambda.index;
       return Unit.INSTANCE;
    }
 
    public static final Object bindAssemViewRef(AsS71S0101000_17 lambda, Object it) {
       ContentAssemBase assem = (ContentAssemBase) it;
-      assem.assemRef = (AssemRef) lambda.receiver;
+      assem.assemRef = (KClass) lambda.receiver;
       assem.assemId = lambda.index;
       return Unit.INSTANCE;
    }
 
    public static final Object bindAssemViewRefAlt(AsS71S0101000_17 lambda, Object it) {
       ContentAssemBase assem = (ContentAssemBase) it;
-      assem.assemRef = (AssemRef) lambda.receiver;
+      assem.assemRef = (KClass) lambda.receiver;
       assem.assemId = lambda.index;
       return Unit.INSTANCE;
    }
 
    public static final Object bindAssemSlotRefArea(AsS71S0101000_17 lambda, Object it) {
       AssemSlotSpec spec = (AssemSlotSpec) it;
-      spec.assemRef = (AssemRef) lambda.receiver;
+      spec.assemRef = (KClass) lambda.receiver;
       // Unlike the other bind methods, the slot id is mapped through getAreaViewId rather than
       // taken from the raw index.
       spec.slotId = InnerPushAssemUtils.getAreaViewId(lambda.index);

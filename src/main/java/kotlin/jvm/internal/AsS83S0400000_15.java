@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ActivityStatusClient;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import X.ConsentCallback;
 import X.ConsentCollector;
@@ -109,7 +109,7 @@ public class AsS83S0400000_15 extends Lambda implements Function0 {
       this.fourth = secondMap;
    }
 
-   public AsS83S0400000_15(Fragment fragment, Function0 keyFactory, AssemRef viewModelClass, Function2 initializer, int variant) {
+   public AsS83S0400000_15(Fragment fragment, Function0 keyFactory, KClass viewModelClass, Function2 initializer, int variant) {
       super(0);
       this.variant = variant;
       this.owner = fragment;
@@ -118,7 +118,7 @@ public class AsS83S0400000_15 extends Lambda implements Function0 {
       this.fourth = initializer;
    }
 
-   public AsS83S0400000_15(Widget widget, Function0 keyFactory, AssemRef viewModelClass, Function1 initializer, int variant) {
+   public AsS83S0400000_15(Widget widget, Function0 keyFactory, KClass viewModelClass, Function1 initializer, int variant) {
       super(0);
       this.variant = variant;
       this.owner = widget;
@@ -239,7 +239,7 @@ public class AsS83S0400000_15 extends Lambda implements Function0 {
     */
    public static Object createAuthListViewModel_delegate(AsS83S0400000_15 lambda) {
       Fragment fragment = (Fragment)lambda.owner;
-      ViewModel viewModel = ViewModelProviders.of(fragment, ((ViewModelFactoryProvider)fragment).getViewModelFactory()).get((String)((Function0)lambda.second).invoke(), ViewModelClasses.resolveViewModelClass((AssemRef)lambda.third));
+      ViewModel viewModel = ViewModelProviders.of(fragment, ((ViewModelFactoryProvider)fragment).getViewModelFactory()).get((String)((Function0)lambda.second).invoke(), ViewModelClasses.resolveViewModelClass((KClass)lambda.third));
       Function2 initializer = (Function2)lambda.fourth;
       Fragment fragmentOwner = (Fragment)lambda.owner;
       // The resolved class must be a JediViewModel, or this cast throws.
@@ -353,7 +353,7 @@ public class AsS83S0400000_15 extends Lambda implements Function0 {
          provider = ViewModelProviders.of((HostActivity)hostContext, ((ViewModelFactoryProvider)lambda.owner).getViewModelFactory());
       }
 
-      ViewModel viewModel = provider.get((String)((Function0)lambda.second).invoke(), ViewModelClasses.resolveViewModelClass((AssemRef)lambda.third));
+      ViewModel viewModel = provider.get((String)((Function0)lambda.second).invoke(), ViewModelClasses.resolveViewModelClass((KClass)lambda.third));
       Function1 initializer = (Function1)lambda.fourth;
       JediViewModel jediViewModel = (JediViewModel)viewModel;
       ViewStateAction action = jediViewModel.scheduler.create(MyProfileGuideViewModel.class);

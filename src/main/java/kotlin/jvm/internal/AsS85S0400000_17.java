@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ActivityHost3;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.ContextHelper3;
 import app.icons.CurrentActivityProvider;
 import app.icons.EventBusPoster;
@@ -89,8 +89,8 @@ public class AsS85S0400000_17 extends Lambda implements Function0 {
 
   public Object l3;
 
-  public AsS85S0400000_17(ActivityHost3 host, AssemRef viewModelClass, Function2 initializer,
-      AssemRef keyClass, int caseIndex) {
+  public AsS85S0400000_17(ActivityHost3 host, KClass viewModelClass, Function2 initializer,
+      KClass keyClass, int caseIndex) {
     super(0);
     $t = caseIndex;
     l0 = host;
@@ -109,7 +109,7 @@ public class AsS85S0400000_17 extends Lambda implements Function0 {
     l3 = controller;
   }
 
-  public AsS85S0400000_17(Fragment fragment, Function0 keyFactory, AssemRef viewModelClass,
+  public AsS85S0400000_17(Fragment fragment, Function0 keyFactory, KClass viewModelClass,
       Function2 initializer, int caseIndex) {
     super(0);
     $t = caseIndex;
@@ -173,7 +173,7 @@ public class AsS85S0400000_17 extends Lambda implements Function0 {
     // The key comes from the key factory. Repeated calls with the same owner and key get the
     // instance already held in that owner's store, not a new one.
     ViewModel model = ViewModelProviders.of(fragment = (Fragment) action.l0, ((ViewModelFactoryProvider2) fragment).get())
-        .get((String) ((Function0) action.l1).invoke(), ViewModelClasses.resolveClass((AssemRef) action.l2));
+        .get((String) ((Function0) action.l1).invoke(), ViewModelClasses.resolveClass((KClass) action.l2));
     Function2 initializer = (Function2) action.l3;
     Fragment owner = (Fragment) action.l0;
     JediViewModel viewModel = (JediViewModel) model;
@@ -237,7 +237,7 @@ public class AsS85S0400000_17 extends Lambda implements Function0 {
   public static Object invoke$2(AsS85S0400000_17 action) {
     Fragment fragment;
     ViewModel model = ViewModelProviders.of(fragment = (Fragment) action.l0, ((ViewModelFactoryProvider2) fragment).get())
-        .get((String) ((Function0) action.l1).invoke(), ViewModelClasses.resolveClass((AssemRef) action.l2));
+        .get((String) ((Function0) action.l1).invoke(), ViewModelClasses.resolveClass((KClass) action.l2));
     Function2 initializer = (Function2) action.l3;
     Fragment owner = (Fragment) action.l0;
     JediViewModel viewModel = (JediViewModel) model;
@@ -340,7 +340,7 @@ public class AsS85S0400000_17 extends Lambda implements Function0 {
     // The store key is the name of the class resolved from l3, while the model class comes from
     // l1. Calls with the same key class therefore share one stored instance.
     ViewModel model = ViewModelProviders.of(host = (ActivityHost3) action.l0, ((ViewModelFactoryProvider2) host).get())
-        .get(ViewModelClasses.resolveClass((AssemRef) action.l3).getName(), ViewModelClasses.resolveClass((AssemRef) action.l1));
+        .get(ViewModelClasses.resolveClass((KClass) action.l3).getName(), ViewModelClasses.resolveClass((KClass) action.l1));
     Function2 initializer = (Function2) action.l2;
     ActivityHost3 owner = (ActivityHost3) action.l0;
     JediViewModel viewModel = (JediViewModel) model;
@@ -370,7 +370,7 @@ public class AsS85S0400000_17 extends Lambda implements Function0 {
   public static Object invoke$6(AsS85S0400000_17 action) {
     Fragment fragment;
     ViewModel model = ViewModelProviders.of(fragment = (Fragment) action.l0, ((ViewModelFactoryProvider2) fragment).get())
-        .get((String) ((Function0) action.l1).invoke(), ViewModelClasses.resolveClass((AssemRef) action.l2));
+        .get((String) ((Function0) action.l1).invoke(), ViewModelClasses.resolveClass((KClass) action.l2));
     Function2 initializer = (Function2) action.l3;
     Fragment owner = (Fragment) action.l0;
     JediViewModel viewModel = (JediViewModel) model;
@@ -385,7 +385,7 @@ public class AsS85S0400000_17 extends Lambda implements Function0 {
   public static Object invoke$7(AsS85S0400000_17 action) {
     Fragment fragment;
     ViewModel model = ViewModelProviders.of(fragment = (Fragment) action.l0, ((ViewModelFactoryProvider2) fragment).get())
-        .get((String) ((Function0) action.l1).invoke(), ViewModelClasses.resolveClass((AssemRef) action.l2));
+        .get((String) ((Function0) action.l1).invoke(), ViewModelClasses.resolveClass((KClass) action.l2));
     Function2 initializer = (Function2) action.l3;
     Fragment owner = (Fragment) action.l0;
     JediViewModel viewModel = (JediViewModel) model;
@@ -400,7 +400,7 @@ public class AsS85S0400000_17 extends Lambda implements Function0 {
   public static Object invoke$8(AsS85S0400000_17 action) {
     Fragment fragment;
     ViewModel model = ViewModelProviders.of(fragment = (Fragment) action.l0, ((ViewModelFactoryProvider2) fragment).get())
-        .get((String) ((Function0) action.l1).invoke(), ViewModelClasses.resolveClass((AssemRef) action.l2));
+        .get((String) ((Function0) action.l1).invoke(), ViewModelClasses.resolveClass((KClass) action.l2));
     Function2 initializer = (Function2) action.l3;
     Fragment owner = (Fragment) action.l0;
     JediViewModel viewModel = (JediViewModel) model;
@@ -415,7 +415,7 @@ public class AsS85S0400000_17 extends Lambda implements Function0 {
   public static Object invoke$9(AsS85S0400000_17 action) {
     ActivityHost3 host;
     ViewModel model = ViewModelProviders.of(host = (ActivityHost3) action.l0, ((ViewModelFactoryProvider2) host).get())
-        .get(ViewModelClasses.resolveClass((AssemRef) action.l3).getName(), ViewModelClasses.resolveClass((AssemRef) action.l1));
+        .get(ViewModelClasses.resolveClass((KClass) action.l3).getName(), ViewModelClasses.resolveClass((KClass) action.l1));
     Function2 initializer = (Function2) action.l2;
     ActivityHost3 owner = (ActivityHost3) action.l0;
     JediViewModel viewModel = (JediViewModel) model;

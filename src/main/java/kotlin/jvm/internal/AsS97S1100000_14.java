@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.EventLogger9;
 import app.icons.FypPoiPermissionConfigHolder;
 import app.icons.GpsPopupTimingHolder;
@@ -114,7 +114,7 @@ public class AsS97S1100000_14 extends Lambda implements Function0 {
      * Every branch stores the same two fields. Kinds 3 and 14 fall through to the same assignment,
      * so the result is identical for any n.
      */
-    public AsS97S1100000_14(String string, AssemRef assemRef, int n) {
+    public AsS97S1100000_14(String string, KClass assemRef, int n) {
         super(0);
         this.kind = n;
         switch (n) {
@@ -272,7 +272,7 @@ public class AsS97S1100000_14 extends Lambda implements Function0 {
     }
 
     public static final Object invokeRaw(AsS97S1100000_14 action) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("inspectResetCellItemView unloadAssem:").append((AssemRef) action.host).append(",assemTag:").append(action.viewModel));
+        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("inspectResetCellItemView unloadAssem:").append((KClass) action.host).append(",assemTag:").append(action.viewModel));
     }
 
     public static final Object invokeRecord(AsS97S1100000_14 action) {
@@ -288,7 +288,7 @@ public class AsS97S1100000_14 extends Lambda implements Function0 {
     }
 
     public static final Object invokeReset(AsS97S1100000_14 action) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("inspectResetSectionItemView unloadAssem:").append((AssemRef) action.host).append(",assemTag:").append(action.viewModel));
+        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("inspectResetSectionItemView unloadAssem:").append((KClass) action.host).append(",assemTag:").append(action.viewModel));
     }
 
     public static final Object invokeRun(AsS97S1100000_14 action) {
@@ -307,7 +307,7 @@ public class AsS97S1100000_14 extends Lambda implements Function0 {
     }
 
     public static final Object invokeToString(AsS97S1100000_14 action) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("assembleSectionItem instanceId:").append(action.viewModel).append(", assem:").append((AssemRef) action.host).append(", not alive"));
+        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("assembleSectionItem instanceId:").append(action.viewModel).append(", assem:").append((KClass) action.host).append(", not alive"));
     }
 
     public static final Object invokeTyped(AsS97S1100000_14 action) {

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ContentAssemBase;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import X.MessageListener5;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +33,7 @@ public class AsS9S1201000_3 extends Lambda implements Function1 {
     /**
      * Here index is a view id that is looked up inside viewGroup when the binding runs.
      */
-    public AsS9S1201000_3(int index, ViewGroup viewGroup, String label, AssemRef assemRef, int branch) {
+    public AsS9S1201000_3(int index, ViewGroup viewGroup, String label, KClass assemRef, int branch) {
         super(1);
         this.branch = branch;
         this.target = assemRef;
@@ -42,7 +42,7 @@ public class AsS9S1201000_3 extends Lambda implements Function1 {
         this.label = label;
     }
 
-    public AsS9S1201000_3(RavenFragment ravenFragment, AssemRef assemRef, int index, String label, int branch) {
+    public AsS9S1201000_3(RavenFragment ravenFragment, KClass assemRef, int index, String label, int branch) {
         super(1);
         this.branch = branch;
         this.target = ravenFragment;
@@ -91,13 +91,13 @@ public class AsS9S1201000_3 extends Lambda implements Function1 {
     public static final Object assembleRavenFragment(AsS9S1201000_3 manageGroupBinder, Object arg) {
         ((Assembler) arg)
                 .bindToFragment((RavenFragment) manageGroupBinder.target,
-                new AsS14S1101000_3((AssemRef) manageGroupBinder.extra, manageGroupBinder.index, manageGroupBinder.label, 0));
+                new AsS14S1101000_3((KClass) manageGroupBinder.extra, manageGroupBinder.index, manageGroupBinder.label, 0));
         return Unit.INSTANCE;
     }
 
     public static final Object bindContentView(AsS9S1201000_3 manageGroupBinder, Object arg) {
         ContentAssemBase bindContentView = (ContentAssemBase) arg;
-        bindContentView.assemRef = (AssemRef) manageGroupBinder.target;
+        bindContentView.assemRef = (KClass) manageGroupBinder.target;
         // If no view in the group carries this id, findViewById returns null and contentView stays
         // null.
         bindContentView.contentView = ((ViewGroup) manageGroupBinder.extra).findViewById(manageGroupBinder.index);

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AnalyticsParam;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.FanGroupBuildParam;
 import app.icons.KClassRef2;
 import kotlin.jvm.internal.Lambda;
@@ -201,7 +201,7 @@ public class AssemblerBindingLambda extends Lambda implements Function1 {
     public static final Object bindTokoAddressEdit(AssemblerBindingLambda state, Object receiver) {
         Assembler assembler = (Assembler) receiver;
         TokoAddressEditContentAssem assem = (TokoAddressEditContentAssem) state.host;
-        AssemRef ref = (AssemRef) state.payload;
+        KClass ref = (KClass) state.payload;
         String token = state.label;
         ViewGroup viewGroup = (ViewGroup) state.container;
         // Only an owner event is registered here. Nothing is stored on the assem.

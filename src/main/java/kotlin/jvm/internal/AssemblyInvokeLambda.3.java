@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import androidx.compose.ui.platform.ComposeView;
 import app.icons.AccountService2;
 import app.icons.AreaAssemHolderBuilder;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.AssemRefFactory;
 import app.icons.BannerActionPayload;
 import app.icons.BannerCloseEvent;
@@ -124,14 +124,14 @@ public class AssemblyInvokeLambda extends Lambda implements Function1 {
     public static final Object bindTriggerSpec(AssemblyInvokeLambda this$0, Object obj) {
         ComponentSpec componentSpec = (ComponentSpec) obj;
         componentSpec.view = ((View) this$0.capturedFirst).findViewById(R.id.od_);
-        componentSpec.assemRef = (AssemRef) this$0.capturedSecond;
+        componentSpec.assemRef = (KClass) this$0.capturedSecond;
         return Unit.INSTANCE;
     }
 
     public static final Object bindDuplicateTriggerSpec(AssemblyInvokeLambda this$0, Object obj) {
         ComponentSpec componentSpec = (ComponentSpec) obj;
         componentSpec.view = ((View) this$0.capturedFirst).findViewById(R.id.od_);
-        componentSpec.assemRef = (AssemRef) this$0.capturedSecond;
+        componentSpec.assemRef = (KClass) this$0.capturedSecond;
         return Unit.INSTANCE;
     }
 
@@ -141,7 +141,7 @@ public class AssemblyInvokeLambda extends Lambda implements Function1 {
     public static final Object bindAlternateTriggerSpec(AssemblyInvokeLambda this$0, Object obj) {
         ComponentSpec componentSpec = (ComponentSpec) obj;
         componentSpec.view = ((View) this$0.capturedFirst).findViewById(R.id.mih);
-        componentSpec.assemRef = (AssemRef) this$0.capturedSecond;
+        componentSpec.assemRef = (KClass) this$0.capturedSecond;
         return Unit.INSTANCE;
     }
 
@@ -353,7 +353,7 @@ public class AssemblyInvokeLambda extends Lambda implements Function1 {
         // When aweme is null, the text "null" is appended in place of an id. The builder is handed
         // back through release.
         StringBuilderUtil.release(builder.append(aweme != null ? aweme.getAid() : null));
-        componentSpec.assemRef = (AssemRef) this$0.capturedSecond;
+        componentSpec.assemRef = (KClass) this$0.capturedSecond;
         // The view is identified by a fixed id, not by a view reference.
         componentSpec.viewId = R.id.fhk;
         return Unit.INSTANCE;
@@ -366,7 +366,7 @@ public class AssemblyInvokeLambda extends Lambda implements Function1 {
      */
     public static final Object buildPoiReviewEntranceHolder(AssemblyInvokeLambda this$0, Object obj) {
         ContentAssemHolderBuilder holder = (ContentAssemHolderBuilder) obj;
-        AssemRef assemRef;
+        KClass assemRef;
         // The experiment decides whether the POI service supplies the entrance assem
         if (ExperimentManager.getInstance().getIntValue(31744, 0, "poi_reviews_profile_page_entrance_migration", false) == 1) {
             IPoiService poiService = (IPoiService) this$0.capturedSecond;

@@ -23,7 +23,7 @@ import app.icons.SingleContentAssemHolder;
 import app.icons.InflaterSentinel;
 import app.icons.EventBus3;
 import kotlin.jvm.internal.Lambda;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.DialogBuilder2;
 import app.icons.ViewUtils7;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -170,7 +170,7 @@ public class AssemblyInvokeLambda extends Lambda implements Function1 {
         capturedSecond = view;
     }
 
-    public AssemblyInvokeLambda(FullScreenAboveInteractionComponent component, AssemRef ref, int i) {
+    public AssemblyInvokeLambda(FullScreenAboveInteractionComponent component, KClass ref, int i) {
         super(1);
         kind = i;
         capturedFirst = component;

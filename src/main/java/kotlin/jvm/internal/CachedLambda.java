@@ -6,7 +6,7 @@ import app.icons.CoroutineLauncher2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ArrayUtils2;
 import app.icons.ReflectionFactory2;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.ActivityHolder2;
 import app.icons.ViewUtils5;
 import app.icons.ActivityStackManager;
@@ -326,12 +326,12 @@ public class CachedLambda extends Lambda implements Function1 {
     }
 
     public static final Object addQuickTitleBarCenter(CachedLambda self, Object obj) {
-        ((InputComponentCollector) obj).addComponent((AssemRef) ReflectionFactory2.classOf(QuickTitleBarCenterSingleAssem.class));
+        ((InputComponentCollector) obj).addComponent((KClass) ReflectionFactory2.classOf(QuickTitleBarCenterSingleAssem.class));
         return Unit.INSTANCE;
     }
 
     public static final Object addQuickTitleBarRight(CachedLambda self, Object obj) {
-        ((InputComponentCollector) obj).addComponent((AssemRef) ReflectionFactory2.classOf(QuickTitleBarRightAssem.class));
+        ((InputComponentCollector) obj).addComponent((KClass) ReflectionFactory2.classOf(QuickTitleBarRightAssem.class));
         return Unit.INSTANCE;
     }
 
@@ -347,7 +347,7 @@ public class CachedLambda extends Lambda implements Function1 {
     }
 
     public static final Object addReportTitleBarRight(CachedLambda self, Object obj) {
-        ((InputComponentCollector) obj).addComponent((AssemRef) ReflectionFactory2.classOf(ReportTitleBarRightAssem.class));
+        ((InputComponentCollector) obj).addComponent((KClass) ReflectionFactory2.classOf(ReportTitleBarRightAssem.class));
         return Unit.INSTANCE;
     }
 
@@ -356,12 +356,12 @@ public class CachedLambda extends Lambda implements Function1 {
     }
 
     public static final Object addSingleTitleBarCenter(CachedLambda self, Object obj) {
-        ((InputComponentCollector) obj).addComponent((AssemRef) ReflectionFactory2.classOf(SingleTitleBarCenterAssem.class));
+        ((InputComponentCollector) obj).addComponent((KClass) ReflectionFactory2.classOf(SingleTitleBarCenterAssem.class));
         return Unit.INSTANCE;
     }
 
     public static final Object addSingleTitleBarRight(CachedLambda self, Object obj) {
-        ((InputComponentCollector) obj).addComponent((AssemRef) ReflectionFactory2.classOf(SingleTitleBarRightAssem.class));
+        ((InputComponentCollector) obj).addComponent((KClass) ReflectionFactory2.classOf(SingleTitleBarRightAssem.class));
         return Unit.INSTANCE;
     }
 

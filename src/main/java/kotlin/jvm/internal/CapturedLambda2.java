@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 import app.icons.PdpTracker;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.LatLon;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.PlatformDiscountsVO;
@@ -723,7 +723,7 @@ public class CapturedLambda2 extends Lambda implements Function1 {
      * An int argument is autoboxed to Integer at the call site. A null Integer is stored without
      * complaint.
      */
-    public CapturedLambda2(AssemRef assemRef, Integer idx, int tag) {
+    public CapturedLambda2(KClass assemRef, Integer idx, int tag) {
         super(1);
         this.switchTag = tag;
         this.capturedFirst = assemRef;

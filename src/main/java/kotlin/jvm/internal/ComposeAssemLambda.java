@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.AssemScopeProvider;
 import app.icons.ComposeContentBody;
 import app.icons.ComposeHelper;
@@ -64,7 +64,7 @@ public class ComposeAssemLambda extends Lambda implements Function2 {
    * This fills the slots for kind 4: arg0 is the view, which must be a ComposeView, arg1 the
    * assem, arg2 the ref and arg3 the content function.
    */
-  public ComposeAssemLambda(View view, Function0 function, AssemRef assemRef, UiComposableAssem uiComposableAssem, int kind) {
+  public ComposeAssemLambda(View view, Function0 function, KClass assemRef, UiComposableAssem uiComposableAssem, int kind) {
     super(2);
     this.kind = kind;
     this.arg0 = view;
@@ -77,7 +77,7 @@ public class ComposeAssemLambda extends Lambda implements Function2 {
    * This fills the slots for kind 3, with assem and view swapped compared with the constructor
    * above: arg0 is the assem and arg1 the view.
    */
-  public ComposeAssemLambda(View view, ManagePlaylistLambda managePlaylistLambda, AssemRef assemRef, UiComposableAssem uiComposableAssem, int kind) {
+  public ComposeAssemLambda(View view, ManagePlaylistLambda managePlaylistLambda, KClass assemRef, UiComposableAssem uiComposableAssem, int kind) {
     super(2);
     this.kind = kind;
     this.arg0 = uiComposableAssem;
@@ -173,7 +173,7 @@ public class ComposeAssemLambda extends Lambda implements Function2 {
       values[1] = ownerKey.provide(uiAssem);
       View view = (View)composeAssemLambda.arg1;
       UiComposableAssem contentAssem = (UiComposableAssem)composeAssemLambda.arg0;
-      AssemRef assemRef = (AssemRef)composeAssemLambda.arg2;
+      KClass assemRef = (KClass)composeAssemLambda.arg2;
       // The inner lambda is built with the kind-4 constructor, so the wrapped content runs
       // bindComposeContent with the view in arg0 and the assem in arg1.
       ComposeRenderer.renderWith(values, ComposeHelper.composableLambda(1276388551, new ComposeAssemLambda(view, (Function0)composeAssemLambda.arg3, assemRef, contentAssem, 4), composer), composer, 56);
@@ -188,7 +188,7 @@ public class ComposeAssemLambda extends Lambda implements Function2 {
     if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ComposeViewBinder.bindComposeView((ComposeView)(View)composeAssemLambda.arg0, ((UiComposableAssem)composeAssemLambda.arg1).getVAssemScope(), ComposeHelper.composableLambda(-412530571, new ComposeContentBody((UiComposableAssem)composeAssemLambda.arg1, (AssemRef)composeAssemLambda.arg2, (Function0)composeAssemLambda.arg3), composer), composer, 392, 0);
+      ComposeViewBinder.bindComposeView((ComposeView)(View)composeAssemLambda.arg0, ((UiComposableAssem)composeAssemLambda.arg1).getVAssemScope(), ComposeHelper.composableLambda(-412530571, new ComposeContentBody((UiComposableAssem)composeAssemLambda.arg1, (KClass)composeAssemLambda.arg2, (Function0)composeAssemLambda.arg3), composer), composer, 392, 0);
     }
     return Unit.INSTANCE;
   }

@@ -6,7 +6,7 @@ import app.icons.ActionProvider;
 import app.icons.ActionType13;
 import app.icons.AnalyticsParams2;
 import app.icons.AppCoroutineScope;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.BusinessChatServiceHolder;
 import app.icons.ChatGroupShotBridge;
 import app.icons.ChatMenuSheetHelper;
@@ -107,9 +107,9 @@ public class MultiActionLambda4 extends Lambda implements Function1 {
     
     /**
      * Used by bindStoryToolbar (2), which reads captured1 as the callback, captured2 as the
-     * AssemRef and captured3 as the View.
+     * KClass and captured3 as the View.
      */
-    public MultiActionLambda4(MFBizIconsAssem mFBizIconsAssem, Function1 m, AssemRef s, View v,
+    public MultiActionLambda4(MFBizIconsAssem mFBizIconsAssem, Function1 m, KClass s, View v,
         int index) {
         super(1);
         this.index = index;
@@ -324,7 +324,7 @@ public class MultiActionLambda4 extends Lambda implements Function1 {
     public static final Object bindStoryToolbar(MultiActionLambda4 lambda, Object requirement) {
         Assembler bindingStore = (Assembler) requirement;
         bindingStore.Sv0((MFBizIconsAssem) lambda.captured0, ResourceArrayTableA.get$arr$(595));
-        bindingStore.ew0((MFBizIconsAssem) lambda.captured0, new ActionLambda2((View) lambda.captured3, (AssemRef) lambda.captured2, 71));
+        bindingStore.ew0((MFBizIconsAssem) lambda.captured0, new ActionLambda2((View) lambda.captured3, (KClass) lambda.captured2, 71));
         ((Function1) lambda.captured1).invoke(MainFragmentAssemType.STORY_TOOLBAR_ASSEM);
         return Unit.INSTANCE;
     }

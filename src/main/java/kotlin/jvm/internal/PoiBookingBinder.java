@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.ChatSessionInfo;
 import shared.KClassRef2;
 import kotlin.jvm.internal.Lambda;
@@ -89,7 +89,7 @@ public class PoiBookingBinder extends Lambda implements Function1 {
     public static final Object bindAssemSlots(PoiBookingBinder self, Object input) {
         Assembler assembler = (Assembler) input;
         assembler.storeInAssem((PoiDetailHeaderDynamicButtonAssem) self.assembler, new ActionLambda2((PoiShopBookingInfo) self.bookingInfo, (PoiHeaderShopCtaMobData) self.bookingCallback, 0));
-        assembler.onOwnerEvent((PoiDetailHeaderDynamicButtonAssem) self.assembler, new ActionLambda2((AssemRef) self.bindingTarget, (FrameLayout) self.layout, 1));
+        assembler.onOwnerEvent((PoiDetailHeaderDynamicButtonAssem) self.assembler, new ActionLambda2((KClass) self.bindingTarget, (FrameLayout) self.layout, 1));
         return Unit.INSTANCE;
     }
 
@@ -128,7 +128,7 @@ public class PoiBookingBinder extends Lambda implements Function1 {
     public static final Object bindBottomBarSlots(PoiBookingBinder self, Object input) {
         Assembler assembler = (Assembler) input;
         assembler.storeInAssem((PoiScrollBottomBarComponent) self.assembler, new ActionLambda2((PoiShopBookingInfo) self.bookingInfo, (PoiHeaderShopCtaMobData) self.bookingCallback, 196));
-        assembler.onOwnerEvent((PoiScrollBottomBarComponent) self.assembler, new ActionLambda2((AssemRef) self.bindingTarget, (FrameLayout) self.layout, 197));
+        assembler.onOwnerEvent((PoiScrollBottomBarComponent) self.assembler, new ActionLambda2((KClass) self.bindingTarget, (FrameLayout) self.layout, 197));
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AbilityHost;
 import app.icons.AbilityManager;
 import app.icons.AnchorStatus;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.FailureResult3;
 import app.icons.FragmentUtils;
@@ -141,10 +141,10 @@ public class PoiDetailActionLambda extends Lambda implements Function0 {
     }
 
     /**
-     * FrameLayout + instanceId + AssemRef (logAssembleUiSlot, logAssembleUiContent, logAssembleSectionItem).
+     * FrameLayout + instanceId + KClass (logAssembleUiSlot, logAssembleUiContent, logAssembleSectionItem).
      */
-    public PoiDetailActionLambda(FrameLayout frameLayout, String instanceId, AssemRef assem, int caseId) {
-        // Storage order differs from parameter order here: the AssemRef goes into target and the
+    public PoiDetailActionLambda(FrameLayout frameLayout, String instanceId, KClass assem, int caseId) {
+        // Storage order differs from parameter order here: the KClass goes into target and the
         // FrameLayout into arg. Cases 4, 5 and 6 cast them back that way, so swapping these
         // assignments breaks all three messages.
         super(0);
@@ -390,15 +390,15 @@ public class PoiDetailActionLambda extends Lambda implements Function0 {
      * FrameLayout must be non-null.
      */
     public static final Object logAssembleUiContent(PoiDetailActionLambda lambda) {
-        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("assemble UIContentAssem instanceId:").append(lambda.instanceId).append(", assem:").append((AssemRef) lambda.target).append(", viewId:").append(((FrameLayout) lambda.arg).getId()));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("assemble UIContentAssem instanceId:").append(lambda.instanceId).append(", assem:").append((KClass) lambda.target).append(", viewId:").append(((FrameLayout) lambda.arg).getId()));
     }
 
     public static final Object logAssembleUiSlot(PoiDetailActionLambda lambda) {
-        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("assemble uiSlotAssem instanceId:").append(lambda.instanceId).append(", assem:").append((AssemRef) lambda.target).append(", viewId:").append(((FrameLayout) lambda.arg).getId()));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("assemble uiSlotAssem instanceId:").append(lambda.instanceId).append(", assem:").append((KClass) lambda.target).append(", viewId:").append(((FrameLayout) lambda.arg).getId()));
     }
 
     public static final Object logAssembleSectionItem(PoiDetailActionLambda lambda) {
-        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("assembleSectionItem instanceId:").append(lambda.instanceId).append(", assem:").append((AssemRef) lambda.target).append(", viewId:").append(((FrameLayout) lambda.arg).getId()));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("assembleSectionItem instanceId:").append(lambda.instanceId).append(", assem:").append((KClass) lambda.target).append(", viewId:").append(((FrameLayout) lambda.arg).getId()));
     }
 
     /**

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.AwemeParamsHelper;
 import app.DialogBuilder2;
 import app.icons.HostActivity2;
@@ -69,7 +69,7 @@ public class PoiDetailBinder extends Lambda implements Function1 {
         String str = poiDetailBinder.firstText;
         assembler.storeInAssem(slashPowerListCellGroupCommonReusedAssem, new MultiActionLambda6(slashPowerListCellGroupCommonReusedAssem, str, 11));
         SlashPowerListCellGroupCommonReusedAssem slashPowerListCellGroupCommonReusedAssem2 = (SlashPowerListCellGroupCommonReusedAssem) poiDetailBinder.first;
-        AssemRef assemRef = (AssemRef) poiDetailBinder.second;
+        KClass assemRef = (KClass) poiDetailBinder.second;
         String str2 = poiDetailBinder.secondText;
         ViewGroup viewGroup = (ViewGroup) poiDetailBinder.third;
         assembler.onOwnerEvent(slashPowerListCellGroupCommonReusedAssem2, new LambdaNative(viewGroup, str2, assemRef, 7));
@@ -131,9 +131,9 @@ public class PoiDetailBinder extends Lambda implements Function1 {
     }
 
     /**
-     * first, second and third hold the assem, AssemRef and ViewGroup, for type 0.
+     * first, second and third hold the assem, KClass and ViewGroup, for type 0.
      */
-    public PoiDetailBinder(SlashPowerListCellGroupCommonReusedAssem slashPowerListCellGroupCommonReusedAssem, String str, AssemRef assemRef, String str2, ViewGroup viewGroup, int i) {
+    public PoiDetailBinder(SlashPowerListCellGroupCommonReusedAssem slashPowerListCellGroupCommonReusedAssem, String str, KClass assemRef, String str2, ViewGroup viewGroup, int i) {
         super(1);
         this.type = i;
         this.first = slashPowerListCellGroupCommonReusedAssem;

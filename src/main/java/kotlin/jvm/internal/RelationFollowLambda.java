@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.FollowAction;
 import app.icons.FollowStatus2;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ public class RelationFollowLambda extends Lambda implements Function1 {
         this.owner = owner; this.target = target; this.status = status;
     }
     
-    public RelationFollowLambda(LifecycleOwner owner, AssemRef target, int status, int caseId) {
+    public RelationFollowLambda(LifecycleOwner owner, KClass target, int status, int caseId) {
         super(1);
         this.caseId = caseId;
     
@@ -148,13 +148,13 @@ public class RelationFollowLambda extends Lambda implements Function1 {
         Assembler receiver = (Assembler) p1;
         // Cases 4 and 5 hook owner events and differ only in the nested lambda's case number, 22
         // or 23.
-        receiver.onOwnerEvent((LifecycleOwner) lambda.owner, new ShowcaseLambda((AssemRef) lambda.target, lambda.status, 22));
+        receiver.onOwnerEvent((LifecycleOwner) lambda.owner, new ShowcaseLambda((KClass) lambda.target, lambda.status, 22));
         return Unit.INSTANCE;
     }
     
     public static final Object invokeCase5(RelationFollowLambda lambda, Object p1) {
         Assembler receiver = (Assembler) p1;
-        receiver.onOwnerEvent((LifecycleOwner) lambda.owner, new ShowcaseLambda((AssemRef) lambda.target, lambda.status, 23));
+        receiver.onOwnerEvent((LifecycleOwner) lambda.owner, new ShowcaseLambda((KClass) lambda.target, lambda.status, 23));
         return Unit.INSTANCE;
     }
     
@@ -162,13 +162,13 @@ public class RelationFollowLambda extends Lambda implements Function1 {
         Assembler receiver = (Assembler) p1;
         // Cases 6 and 7 hook owner readiness and differ only in the nested lambda's case number,
         // 24 or 25.
-        receiver.onOwnerReady((LifecycleOwner) lambda.owner, new ShowcaseLambda((AssemRef) lambda.target, lambda.status, 24));
+        receiver.onOwnerReady((LifecycleOwner) lambda.owner, new ShowcaseLambda((KClass) lambda.target, lambda.status, 24));
         return Unit.INSTANCE;
     }
     
     public static final Object invokeCase7(RelationFollowLambda lambda, Object p1) {
         Assembler receiver = (Assembler) p1;
-        receiver.onOwnerReady((LifecycleOwner) lambda.owner, new ShowcaseLambda((AssemRef) lambda.target, lambda.status, 25));
+        receiver.onOwnerReady((LifecycleOwner) lambda.owner, new ShowcaseLambda((KClass) lambda.target, lambda.status, 25));
         return Unit.INSTANCE;
     }
 }

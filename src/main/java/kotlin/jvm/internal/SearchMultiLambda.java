@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import kotlin.collections.EmptyList;
 import app.icons.ReflectionFactory2;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.ContextHelper3;
 import app.icons.FeedResultHolder;
 import app.icons.KClassRef2;
@@ -398,7 +398,7 @@ public class SearchMultiLambda extends Lambda implements Function1 {
         Assembler assemObj = (Assembler) assem;
         assemObj.runWhenReady((GeneralSearchAdapter) self.arg0, AssemBindingLambda.get$arr$(186));
         assemObj.runWhenReady((GeneralSearchAdapter) self.arg0, SearchCardAssemblyLambdas.get$arr$(40));
-        assemObj.onOwnerReady((GeneralSearchAdapter) self.arg0, new ActionLambda2((AssemRef) self.arg1, (GeneralSearchAdapter) self.arg0, 28));
+        assemObj.onOwnerReady((GeneralSearchAdapter) self.arg0, new ActionLambda2((KClass) self.arg1, (GeneralSearchAdapter) self.arg0, 28));
         if ((Boolean) SettingHolder132.value.getValue()) {
             AssemblerUtil.bindAssem(assemObj, (GeneralSearchAdapter) self.arg0, new BoundInvokeLambda((GeneralSearchAdapter) self.arg0, (View) self.arg2, 28));
         }

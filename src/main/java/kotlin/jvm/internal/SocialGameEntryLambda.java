@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.SessionHolder3;
@@ -37,7 +37,7 @@ public class SocialGameEntryLambda extends Lambda implements Function1 {
      * Used with branch 1. The fields then hold the slot, hierarchy data, assem ref and frame
      * layout, whatever their names say.
      */
-    public SocialGameEntryLambda(UISlotAssem uISlotAssem, SlashCellHierarchyData slashCellHierarchyData, String str, AssemRef assemRef, String str2, FrameLayout frameLayout, int i) {
+    public SocialGameEntryLambda(UISlotAssem uISlotAssem, SlashCellHierarchyData slashCellHierarchyData, String str, KClass assemRef, String str2, FrameLayout frameLayout, int i) {
         super(1);
         this.branch = i;
         this.service = uISlotAssem;
@@ -69,7 +69,7 @@ public class SocialGameEntryLambda extends Lambda implements Function1 {
                 String str = this.source;
                 // Both configurations target the same slot taken from the service field.
                 assembler.configureAssem(uISlotAssem, new LambdaGroupingLambda(slashCellHierarchyData, str, 23));
-                AssemRef assemRef = (AssemRef) this.sessionHolder;
+                KClass assemRef = (KClass) this.sessionHolder;
                 String str2 = this.enterMethod;
                 FrameLayout frameLayout = (FrameLayout) this.gameInfo;
                 assembler.configureSlotView(uISlotAssem, new LayoutChangeActionSpecLambda(frameLayout, str2, assemRef, 12));

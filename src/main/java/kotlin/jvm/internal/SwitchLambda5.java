@@ -43,7 +43,7 @@ import app.icons.AbilityChecker;
 import app.icons.CoroutineLauncher2;
 import shared.DispatcherHolder;
 import app.icons.MapUtils3;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.ContextHelper3;
 import kotlin.jvm.functions.Function4;
 import app.icons.AccountService2;
@@ -203,7 +203,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
         this.third = function2;
     }
 
-    public SwitchLambda5(final ComponentRef componentRef, final Function1 function1, final AssemRef assemRef, int kind) {
+    public SwitchLambda5(final ComponentRef componentRef, final Function1 function1, final KClass assemRef, int kind) {
         super(0);
         this.kind = kind;
         this.first = componentRef;
@@ -865,7 +865,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
         CopyOnWriteArrayList<AssemHost4> mAssem;
         AssemHost4 target;
         if (component != null && (supervisor = FragmentUtils.getSupervisor(component)) != null && (mAssem = supervisor.assemList) != null) {
-            AssemRef assemRef = (AssemRef) $receiver.third;
+            KClass assemRef = (KClass) $receiver.third;
             Iterator<AssemHost4> it = mAssem.iterator();
             Object next;
             do {

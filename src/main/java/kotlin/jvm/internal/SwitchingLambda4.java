@@ -5,7 +5,7 @@ import app.icons.ApiCallAdapter;
 import app.icons.ApiResponse3;
 import app.icons.ActionResult;
 import app.icons.ActivityLauncher;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.AssemSlotSpec;
 import app.icons.BnplEventReporter;
 import app.icons.BnplPinTracker;
@@ -263,7 +263,7 @@ public class SwitchingLambda4 extends Lambda implements Function1 {
                 AssemSlotSpec slotSpec = (AssemSlotSpec) obj;
                 // All three slot fields are set on the spec passed in; nothing is returned but
                 // Unit.
-                slotSpec.assemRef = (AssemRef) this.arg1;
+                slotSpec.assemRef = (KClass) this.arg1;
                 slotSpec.containerProvider = new ViewGroupLambda((ViewGroup) this.arg2, 2417);
                 slotSpec.name = this.pageId;
                 return unit;
@@ -403,9 +403,9 @@ public class SwitchingLambda4 extends Lambda implements Function1 {
     }
 
     /**
-     * Case 7 reads arg1 as the AssemRef and arg2 as the container ViewGroup.
+     * Case 7 reads arg1 as the KClass and arg2 as the container ViewGroup.
      */
-    public SwitchingLambda4(ViewGroup viewGroup, String str, AssemRef assemRef, int i) {
+    public SwitchingLambda4(ViewGroup viewGroup, String str, KClass assemRef, int i) {
         super(1);
         this.caseId = i;
         this.arg1 = assemRef;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ActionDialog2;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.CardPlayer;
 import app.ExecutionState;
 import app.icons.FeedProductHelper;
@@ -60,7 +60,7 @@ public class TkpdReportSubmitAction extends Lambda implements Function0 {
         this.extra = actionDialog2;
     }
 
-    public TkpdReportSubmitAction(PluginManager pluginManager, LifecycleEvent3 lifecycleEvent3, LifecycleStageState lifecycleStageState, LifecycleProcessor lifecycleProcessor, AssemRef assemRef, int i) {
+    public TkpdReportSubmitAction(PluginManager pluginManager, LifecycleEvent3 lifecycleEvent3, LifecycleStageState lifecycleStageState, LifecycleProcessor lifecycleProcessor, KClass assemRef, int i) {
         super(0);
         this.type = i;
         this.owner = pluginManager;
@@ -182,8 +182,8 @@ public class TkpdReportSubmitAction extends Lambda implements Function0 {
         ((LifecycleStageState) tkpdReportSubmitAction.host).executed = true;
         // With dependencies and a runnable next step, runNext is called and the state is left at
         // EXECUTING_IMMEDIATE here. With dependencies but no runnable next step, the stage waits.
-        if (!((LifecycleProcessor) tkpdReportSubmitAction.params).getDependencies().isEmpty() && ((PluginManager) tkpdReportSubmitAction.owner).canRunNext((AssemRef) tkpdReportSubmitAction.extra)) {
-            ((PluginManager) tkpdReportSubmitAction.owner).runNext((AssemRef) tkpdReportSubmitAction.extra);
+        if (!((LifecycleProcessor) tkpdReportSubmitAction.params).getDependencies().isEmpty() && ((PluginManager) tkpdReportSubmitAction.owner).canRunNext((KClass) tkpdReportSubmitAction.extra)) {
+            ((PluginManager) tkpdReportSubmitAction.owner).runNext((KClass) tkpdReportSubmitAction.extra);
         } else if (!((LifecycleProcessor) tkpdReportSubmitAction.params).getDependencies().isEmpty()) {
             ((LifecycleStageState) tkpdReportSubmitAction.host).state = ExecutionState.WAITING_DEPENDENCIES;
         } else {

@@ -2,7 +2,7 @@ package tiktok.compose.assem
 
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
-import app.icons.AssemRef
+import kotlin.reflect.KClass as AssemRef
 import app.icons.Composer
 import app.icons.EmptyMarker17
 import app.icons.ViewState8

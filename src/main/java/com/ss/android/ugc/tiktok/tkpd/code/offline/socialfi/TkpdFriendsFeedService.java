@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi;
 
 import app.icons.AssemReceiver;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.CardInsertExecutor;
 import app.icons.EntryScene;
 import app.icons.FeedCellMarker;
@@ -125,7 +125,7 @@ public final class TkpdFriendsFeedService implements IFriendsFeedService, IFrien
   }
 
   @Override
-  public final AssemRef<? extends ReusedUISlotAssem<? extends AssemReceiver>> getFriendsAssemList() {
+  public final KClass<? extends ReusedUISlotAssem<? extends AssemReceiver>> getFriendsAssemList() {
     return this.friendsFeedService.getFriendsAssemList();
   }
 
@@ -426,7 +426,7 @@ public final class TkpdFriendsFeedService implements IFriendsFeedService, IFrien
   }
 
   @Override
-  public final AssemRef<? extends ReusedUISlotAssem<? extends AssemReceiver>> getFriendsAssemHolder() {
+  public final KClass<? extends ReusedUISlotAssem<? extends AssemReceiver>> getFriendsAssemHolder() {
     return this.friendsFeedService.getFriendsAssemHolder();
   }
 

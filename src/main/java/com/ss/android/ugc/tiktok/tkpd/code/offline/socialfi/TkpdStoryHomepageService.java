@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi;
 
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.ServiceManager2;
 import app.icons.HomeTabBase;
 
@@ -23,5 +23,5 @@ public final class TkpdStoryHomepageService implements StoryHomepageService {
     @Override public final File getCacheFile(String input) { return delegate.getCacheFile(input); }
     @Override public final HomeTabBase getTopTab() { return delegate.getTopTab(); }
     @Override public final File getHomepageDir() { return delegate.getHomepageDir(); }
-    @Override public final AssemRef<? extends UIContentAssem> getToolBarAssem() { return delegate.getToolBarAssem(); }
+    @Override public final KClass<? extends UIContentAssem> getToolBarAssem() { return delegate.getToolBarAssem(); }
 }

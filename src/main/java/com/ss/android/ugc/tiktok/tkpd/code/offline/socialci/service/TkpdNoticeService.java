@@ -10,7 +10,7 @@ import X.ChatListCapabilities;
 import X.ChatListElement;
 import app.icons.DiffItem;
 import X.PushGuideDialogRetryListener;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import X.FollowAssemHolder;
 import X.NavigateFilterTabData;
 import X.PromptType;
@@ -511,7 +511,7 @@ public final class TkpdNoticeService implements INoticeService, IMHostApiINotice
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, AssemRef<? extends DiffItem> assemRef) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, KClass<? extends DiffItem> assemRef) {
         return this.delegate.createViewHolder(viewGroup, assemRef);
     }
 

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialpm.explore;
 
 import app.icons.AssemHost4;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.BaseEvent3;
 import app.icons.BootTask;
 import app.icons.EventParams3;
@@ -132,7 +132,7 @@ public final class TkpdExploreFeedService implements IExploreFeedService {
    }
 
    @Override
-   public final AssemRef<? extends AssemHost4> getTopicTabProvider() {
+   public final KClass<? extends AssemHost4> getTopicTabProvider() {
       // The provider is built from the TkpdExploreLogicAssem class, which adds nothing to
       // AssemHost4.
       return ReflectionFactory2.createInstance(TkpdExploreLogicAssem.class);
