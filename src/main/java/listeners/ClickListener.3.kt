@@ -27,7 +27,7 @@ import shared.InputBarView
 import shared.ItemActionData
 import shared.ItemActionHandler
 import shared.ItemActionOwner
-import shared.MapBuilder
+import app.icons.MapBuilder
 import shared.MessageSenders
 import shared.NavigationMenuItem
 import shared.NetworkUtils

@@ -35,7 +35,7 @@ import app.icons.FragmentNavigator2
 import app.icons.HostActivity2
 import app.icons.InstallmentPlanView
 import app.icons.JsonUtils15
-import shared.MapBuilder
+import app.icons.MapBuilder
 import app.icons.MenuItem2
 import app.icons.NavAction
 import shared.NavActionsBuilder

@@ -39,7 +39,7 @@ import X.TakoSubModeItem;
 import app.icons.ThemeAttributeResolver;
 import X.ThemeColorResolver;
 import app.icons.ValueHolder4;
-import X.ViewUtils5;
+import app.icons.ViewUtils5;
 
 import Y.HideOnEndListener;
 

@@ -4,7 +4,7 @@ import app.icons.AbilityManager;
 import X.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils;
-import X.ParamMap;
+import app.icons.ParamMap;
 import X.TakoAnswerImageListItem;
 import X.BotMessageSender;
 import X.MessageSource;

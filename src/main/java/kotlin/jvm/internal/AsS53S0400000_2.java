@@ -78,7 +78,7 @@ import common.PushCardFeatureFlags;
 import app.icons.ReflectionFactory2;
 import common.RegenerateUtils;
 import app.icons.ReportableEvent;
-import common.RtlUtils3;
+import app.icons.RtlUtils3;
 import app.icons.ServerSug;
 import common.SheetLayout;
 import app.icons.StickerEvent2;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Lambda;
-import X.SharedPrefsProvider;
+import app.icons.SharedPrefsProvider;
 import app.icons.StringBuilderUtil;
 import X.WatchLiveParams;
 

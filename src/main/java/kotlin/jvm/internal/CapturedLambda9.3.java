@@ -48,7 +48,7 @@ import X.RadiusContainer;
 import X.RecUserPopupTag;
 import X.RecUserServiceProxy;
 import app.icons.ReflectionFactory2;
-import X.ReflectionHelper4;
+import app.icons.ReflectionHelper4;
 import X.SheetCloser;
 import X.SkyLightSlideAnimator;
 import X.SkylightCallbacks;

@@ -164,7 +164,7 @@ import common.LoadingButton
 import common.LogUtils
 import common.MainStoryCollectionHeader
 import common.MainThreadExecutor
-import common.MapBuilder
+import app.icons.MapBuilder
 import app.icons.MapUtils
 import app.icons.MathUtils
 import common.MeditationEvent

@@ -21,7 +21,7 @@ import X.ListState5;
 import app.icons.ListUtils8;
 import X.MessageSource4;
 import X.NoValidContentException;
-import X.ParamMap;
+import app.icons.ParamMap;
 import X.PowerListView;
 import X.RecentlyAddItem;
 import X.SpeakContent;

@@ -28,7 +28,7 @@ import app.icons.NavActionItem
 import common.NavActionsBuilder
 import app.icons.PhoneBindCallback
 import common.ProfileEditHelper
-import common.RtlUtils3
+import app.icons.RtlUtils3
 import common.SaveActionListener
 import common.ShakeController
 import app.icons.StringChipList

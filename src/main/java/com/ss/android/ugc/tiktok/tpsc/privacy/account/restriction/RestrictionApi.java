@@ -4,7 +4,7 @@ import common.GetMethod;
 import app.icons.MarkerAnnotation2;
 import common.NamedParam;
 import app.icons.OptInMarker;
-import common.ParamMap;
+import app.icons.ParamMap;
 import common.PostMethod;
 import app.icons.RestrictionPaths;
 

@@ -43,7 +43,7 @@ import X.SchoolUserItem
 import X.SchoolVideoCoverCell
 import X.SchoolVideoCoverLayout
 import app.icons.StringBuilderPool
-import X.StringTruncator
+import app.icons.StringTruncator
 import X.ThemeUtils
 import X.UserNameUtils
 import X.ViewOutlineUtils

@@ -43,7 +43,7 @@ import X.ProfileItemType
 import X.ProfileItemViewFactory
 import X.ProfileMonitor
 import X.ProfileSemiClickRecorder
-import X.RtlUtils3
+import app.icons.RtlUtils3
 import X.ScreenUtils8
 import X.SemiClickActionType
 import X.StandardUIConfig
