@@ -165,7 +165,7 @@ import common.SurveyPanel
 import common.SurveySheet
 import common.TaggedUserItem
 import common.TextFooterItem
-import common.ThemeUtils
+import app.icons.ThemeUtils
 import app.icons.ToastBuilder
 import app.icons.TooltipBuilder
 import app.icons.TooltipPosition

@@ -52,7 +52,7 @@ import shared.SwitchItemView
 import shared.TabElement
 import shared.TabLayoutView
 import shared.TextReader
-import shared.ThemeUtils
+import app.icons.ThemeUtils
 import app.icons.ToastBuilder
 import shared.ToolbarWrapper
 import app.icons.TooltipBuilder

@@ -67,7 +67,7 @@ import app.icons.StringBuilderUtil
 import app.icons.TraceLogger2
 import app.icons.ValueHolder7
 import app.icons.ViewBinder4
-import common.ViewSizeUtils
+import app.icons.ViewSizeUtils
 import app.icons.ViewUtils7
 import app.icons.ViewVisibilityUtils
 import common.ZipCodeHelper

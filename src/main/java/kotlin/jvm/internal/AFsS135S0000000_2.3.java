@@ -37,7 +37,7 @@ import app.icons.StringBuilderUtil;
 import X.TakoMultipleSelectState;
 import X.TakoSubModeItem;
 import app.icons.ThemeAttributeResolver;
-import X.ThemeColorResolver;
+import app.icons.ThemeColorResolver;
 import app.icons.ValueHolder4;
 import app.icons.ViewUtils5;
 

@@ -25,7 +25,7 @@ import X.LoadingItem;
 import app.icons.MathUtils;
 import app.icons.StringBuilderUtil;
 import X.StyledTextView;
-import X.ThemeColors;
+import app.icons.ThemeColors;
 import app.icons.ValueHolder4;
 import X.VisibilityHelper;
 import android.content.Context;

@@ -43,7 +43,7 @@ import common.PassExtSource
 import common.PopupItem
 import common.RoundRectDrawableBuilder
 import app.icons.StringBuilderUtils
-import common.ThemeColors
+import app.icons.ThemeColors
 import common.ThemedButtonHolder
 import common.ThemedButtonHost
 import common.VideoListCardData

@@ -50,7 +50,7 @@ import common.SystemBarHelper;
 import common.SystemBarStyle;
 import common.TextAccessGuard;
 import common.TextButtons;
-import common.ThemeColors;
+import app.icons.ThemeColors;
 import common.ThemeScope;
 import common.TrackEvent;
 import common.UiComposer;

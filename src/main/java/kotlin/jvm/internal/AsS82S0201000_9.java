@@ -33,7 +33,7 @@ import app.icons.StickerItemPopupEmoji;
 import app.icons.StickerType2;
 import app.icons.StoryStatusCache;
 import app.icons.StringBuilderUtil;
-import app.ThemeColorResolver;
+import app.icons.ThemeColorResolver;
 import app.icons.TuxIconSpec;
 import app.icons.VibeConsumedStats;
 import app.icons.ViewUtils5;

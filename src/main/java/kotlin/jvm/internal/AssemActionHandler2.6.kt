@@ -38,7 +38,7 @@ import X.ShowState
 import X.ShowTiming
 import app.icons.StringBuilderPool
 import X.TaskScheduler
-import X.ThemeColors
+import app.icons.ThemeColors
 import X.ValueProvider
 import app.icons.ViewUtils
 import X.VisibilityTracker

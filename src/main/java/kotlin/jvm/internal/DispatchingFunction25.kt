@@ -232,7 +232,7 @@ import common.TakoSessionProvider
 import common.TextChangeListener
 import common.TextInputHost
 import common.TextRes
-import common.ThemeUtils
+import app.icons.ThemeUtils
 import app.icons.ToastBuilder
 import common.ToastError
 import common.TopIconFactory

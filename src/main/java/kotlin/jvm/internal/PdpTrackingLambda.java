@@ -16,7 +16,7 @@ import app.icons.ToastBuilder;
 import shared.ToastHelper;
 import app.icons.JsonUtils;
 import app.icons.CartFlyAnimator;
-import shared.ThemeUtils;
+import app.icons.ThemeUtils;
 
 import android.content.Context;
 import android.os.SystemClock;

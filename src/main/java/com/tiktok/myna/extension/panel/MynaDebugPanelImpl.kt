@@ -10,7 +10,7 @@ import app.icons.ContextHelper
 import common.DebugInfoSource
 import app.icons.ExpressionDebugInfo
 import app.icons.HostActivity
-import common.LayoutInflaterProxy
+import app.icons.LayoutInflaterProxy
 import app.icons.MynaDebugPanelBinder
 import common.NavActionsBuilder
 import common.NavTitle

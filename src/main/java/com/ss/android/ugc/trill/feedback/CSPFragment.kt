@@ -66,8 +66,8 @@ import common.PageTopBar
 import common.PageViewBinder
 import common.PageViewTag
 import common.Shapes
-import common.ThemeColors
-import common.ThreadPools
+import app.icons.ThemeColors
+import app.icons.ThreadPools
 import common.UiApplier
 import common.UiComposer
 import common.UiLocals

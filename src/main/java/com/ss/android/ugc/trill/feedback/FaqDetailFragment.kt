@@ -40,7 +40,7 @@ import app.ReflectionSupport
 import app.TaskExecutors
 import app.TaskLauncher
 import app.TaskScope
-import app.ThemeColors
+import app.icons.ThemeColors
 import app.TopNavigationBar
 import app.UiModifier
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.BarrierView;
 import app.icons.CompoundIconTextView;
 import app.icons.ContainerView;
-import shared.LayoutInflaterHelper;
+import app.icons.LayoutInflaterHelper;
 import app.icons.PoiAiSummaryView;
 import app.icons.PowerListView;
 import shared.TagConstraintLayout;

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.IconTagView;
 import app.icons.LayoutBinding;
-import shared.LayoutInflaterHelper;
+import app.icons.LayoutInflaterHelper;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.LayoutBinding;
-import shared.LayoutInflaterHelper;
+import app.icons.LayoutInflaterHelper;
 import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;

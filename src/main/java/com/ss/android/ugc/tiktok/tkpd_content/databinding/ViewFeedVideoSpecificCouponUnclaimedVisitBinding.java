@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import app.icons.CouponCardView;
 import app.icons.ImageTagRow;
-import ui.LayoutInflaterHelper;
+import app.icons.LayoutInflaterHelper;
 import app.icons.RoundedConstraintLayout;
 import app.icons.RoundedLinearLayout;
 import app.icons.ViewBinding;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import ui.ClearIconView;
-import ui.LayoutInflaterHelper;
+import app.icons.LayoutInflaterHelper;
 import ui.PromoTextView;
 import app.icons.SlidingTextView;
 import app.icons.ViewBinding;

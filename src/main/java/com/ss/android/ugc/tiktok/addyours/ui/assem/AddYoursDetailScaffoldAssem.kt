@@ -28,7 +28,7 @@ import X.PublishStatusEvent
 import X.StatusConfig
 import X.StatusConfigs
 import X.SubscriptionConfigs
-import X.ThemeColors
+import app.icons.ThemeColors
 import X.TopicEntryCompactSetting
 import X.ViewHelpers
 import X.ViewModelConfigs

@@ -35,7 +35,7 @@ import app.icons.SheetListener
 import common.StatusView
 import common.SystemApiProxy
 import app.icons.ThemeAttributeResolver
-import common.ThemeColorResolver
+import app.icons.ThemeColorResolver
 import app.icons.ViewSizeUtils
 import app.icons.assemViewModel
 import common.launch

@@ -88,7 +88,7 @@ import X.SubscribeRefreshGroupsJob
 import X.SubscribeRefreshUsersJob
 import X.TabPagerMediator
 import X.TabTitleBinder
-import X.ThemeUtils
+import app.icons.ThemeUtils
 import X.TypefaceFactory
 import X.UnitUtils
 import X.ValueFlow

@@ -44,7 +44,7 @@ import X.SchoolVideoCoverCell
 import X.SchoolVideoCoverLayout
 import app.icons.StringBuilderPool
 import app.icons.StringTruncator
-import X.ThemeUtils
+import app.icons.ThemeUtils
 import X.UserNameUtils
 import X.ViewOutlineUtils
 import app.icons.ViewUtils

@@ -14,7 +14,7 @@ import app.icons.HeaderUpdateBean
 import shared.HostEvents
 import shared.HostVMScope
 import shared.LayoutConstraints
-import shared.LayoutInflaterProxy
+import app.icons.LayoutInflaterProxy
 import app.icons.LoadStateCallback
 import shared.MetricParams
 import app.icons.PagerStateListener

@@ -30,7 +30,7 @@ import shared.LayoutParamsHelper
 import shared.ResourceStrings
 import app.icons.RoundedStyleBuilder
 import app.icons.SupervisorPrimaryGetter
-import shared.ThemeColors
+import app.icons.ThemeColors
 import app.icons.TuxIconSpec
 import app.icons.ViewModelFactory
 

@@ -4,7 +4,7 @@ import app.icons.DimensionUtils;
 import app.icons.DpConverter;
 import app.icons.PdpDimensions;
 import app.icons.PdpLayoutPreloader;
-import shared.ThemeUtils;
+import app.icons.ThemeUtils;
 import app.icons.ViewUtils;
 
 import android.view.View;
