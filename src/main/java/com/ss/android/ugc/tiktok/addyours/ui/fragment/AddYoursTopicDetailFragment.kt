@@ -30,7 +30,7 @@ import X.MobDebugConfig
 import X.MobEventTask
 import X.MobTaskExecutor
 import X.ProtocolTagHelper
-import X.ScopeAware
+import app.icons.ScopeAware
 import X.ScopeChecker
 import X.TopicUpdatedEvent
 

@@ -76,7 +76,7 @@ import X.SchoolFriendsAttachListener
 import X.SchoolFriendsTab
 import X.SchoolFriendsTabSelectListener
 import X.SchoolGroupCountProperty
-import X.ScopeAware
+import app.icons.ScopeAware
 import X.ScopeChecker
 import X.ScreenAdaptation
 import X.ScrollMode

@@ -13,7 +13,7 @@ import X.LifecycleHost
 import X.LifecycleOwnerProvider
 import X.PageItem
 import X.ReceiverHolder
-import X.ScopeAware
+import app.icons.ScopeAware
 import X.ScopeChecker
 import X.SelectorListHeaderItem
 import X.SelectorListHeaderItemDiffStatus

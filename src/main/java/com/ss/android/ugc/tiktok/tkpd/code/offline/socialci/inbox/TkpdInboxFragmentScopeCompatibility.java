@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.inbox;
 
 import app.icons.AbilityBinder;
-import X.ScopeAware;
+import app.icons.ScopeAware;
 import app.icons.AbilityHost2;
 import X.ScopeChecker;
 import X.ScopeMatcher;
