@@ -1,20 +1,20 @@
 package cyvidor;
 
 import app.icons.CallHooks;
-import X.ClientBuilder2;
 import app.icons.CodePointInfo;
-import X.HttpClient;
 import kotlin.jvm.internal.Lambda;
-
 import java.util.concurrent.TimeUnit;
-
 import kotlin.jvm.functions.Function0;
+import okhttp3.OkHttpClient;
+
+
+
 
 /**
  * Client with 30-second connect, write and read timeouts and no interceptors. The challenge API
  * uses it.
  */
-public final class PlainClientFactory extends Lambda<HttpClient> implements Function0<HttpClient> {
+public final class PlainClientFactory extends Lambda<OkHttpClient> implements Function0<OkHttpClient> {
     public static final PlainClientFactory INSTANCE = new PlainClientFactory();
 
     public PlainClientFactory() {
@@ -22,8 +22,8 @@ public final class PlainClientFactory extends Lambda<HttpClient> implements Func
     }
 
     @Override
-    public final HttpClient invoke() {
-        ClientBuilder2 builder = new ClientBuilder2();
+    public final OkHttpClient invoke() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // 30000 ms is 30 s, and the same value is used for all three timeouts.
         builder.connectTimeout(30000L, TimeUnit.MILLISECONDS);
         builder.writeTimeout(30000L, TimeUnit.MILLISECONDS);
