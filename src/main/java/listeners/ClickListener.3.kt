@@ -27,7 +27,7 @@ import shared.InputBarView
 import shared.ItemActionData
 import shared.ItemActionHandler
 import shared.ItemActionOwner
-import shared.MapBuilder
+import app.icons.MapBuilder
 import shared.MessageSenders
 import shared.NavigationMenuItem
 import shared.NetworkUtils
@@ -52,7 +52,7 @@ import shared.SwitchItemView
 import shared.TabElement
 import shared.TabLayoutView
 import shared.TextReader
-import shared.ThemeUtils
+import app.icons.ThemeUtils
 import app.icons.ToastBuilder
 import shared.ToolbarWrapper
 import app.icons.TooltipBuilder

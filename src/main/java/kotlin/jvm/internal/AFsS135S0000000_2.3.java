@@ -37,9 +37,9 @@ import app.icons.StringBuilderUtil;
 import X.TakoMultipleSelectState;
 import X.TakoSubModeItem;
 import app.icons.ThemeAttributeResolver;
-import X.ThemeColorResolver;
+import app.icons.ThemeColorResolver;
 import app.icons.ValueHolder4;
-import X.ViewUtils5;
+import app.icons.ViewUtils5;
 
 import Y.HideOnEndListener;
 
