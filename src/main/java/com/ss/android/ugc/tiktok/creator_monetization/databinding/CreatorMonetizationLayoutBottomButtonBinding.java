@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.RootViewBinding;
-import app.icons.ViewInflater;
+import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
@@ -96,7 +96,7 @@ public final class CreatorMonetizationLayoutBottomButtonBinding implements RootV
   @NonNull
   public static CreatorMonetizationLayoutBottomButtonBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = ViewInflater.inflate(inflater, R.layout.b6p, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.b6p, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

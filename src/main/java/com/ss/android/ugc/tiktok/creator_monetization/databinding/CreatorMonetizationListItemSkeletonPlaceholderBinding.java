@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.RootViewBinding;
 import app.icons.LoadingButton;
-import app.icons.ViewInflater;
+import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 import app.icons.SkeletonText;
 
@@ -61,7 +61,7 @@ public final class CreatorMonetizationListItemSkeletonPlaceholderBinding impleme
   @NonNull
   public static CreatorMonetizationListItemSkeletonPlaceholderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = ViewInflater.inflate(inflater, R.layout.b6r, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.b6r, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

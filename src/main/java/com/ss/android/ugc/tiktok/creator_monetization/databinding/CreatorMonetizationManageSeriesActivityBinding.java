@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.RootViewBinding;
 import app.icons.StatusView;
-import app.icons.ViewInflater;
+import app.icons.ViewUtils7;
 import app.icons.DualCircleLoader;
 import app.icons.ViewFinder;
 import app.icons.ButtonView;
@@ -142,7 +142,7 @@ public final class CreatorMonetizationManageSeriesActivityBinding implements Roo
   @NonNull
   public static CreatorMonetizationManageSeriesActivityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = ViewInflater.inflate(inflater, R.layout.b71, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.b71, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

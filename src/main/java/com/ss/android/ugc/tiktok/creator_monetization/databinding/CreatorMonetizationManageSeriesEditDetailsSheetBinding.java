@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.RootViewBinding;
-import app.icons.ViewInflater;
+import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
@@ -49,7 +49,7 @@ public final class CreatorMonetizationManageSeriesEditDetailsSheetBinding implem
   @NonNull
   public static CreatorMonetizationManageSeriesEditDetailsSheetBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = ViewInflater.inflate(inflater, R.layout.b72, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.b72, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.RootViewBinding;
-import app.icons.ViewInflater;
+import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 import app.icons.EditTextView;
 
@@ -52,7 +52,7 @@ public final class CreatorMonetizationManageSeriesEditTitleDialogAccessoryBindin
   @NonNull
   public static CreatorMonetizationManageSeriesEditTitleDialogAccessoryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = ViewInflater.inflate(inflater, R.layout.b73, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.b73, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
-import shared.InflaterHelper;
+import app.icons.ViewUtils7;
 import app.icons.PowerListView;
 import shared.StatusView;
 import app.icons.ViewBinding;
@@ -63,7 +63,7 @@ public final class PoiClaimListLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The helper is always told not to attach. Attaching, when asked for, happens below through
     // addView.
-    View root = InflaterHelper.inflate(inflater, R.layout.d5m, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d5m, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {

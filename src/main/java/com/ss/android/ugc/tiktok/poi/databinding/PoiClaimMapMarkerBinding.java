@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import shared.InflaterHelper;
+import app.icons.ViewUtils7;
 import app.icons.StrokeTextView2;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
@@ -72,7 +72,7 @@ public final class PoiClaimMapMarkerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is never passed to the helper. It is done separately below, so the helper call is
     // the same whichever flag is given.
-    View root = InflaterHelper.inflate(inflater, R.layout.d5n, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d5n, parent, false);
     // A true attachToParent needs a non-null parent. The one-argument inflate passes null and
     // false, so it never reaches this branch.
     if (attachToParent) {

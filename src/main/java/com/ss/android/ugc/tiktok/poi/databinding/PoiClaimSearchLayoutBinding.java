@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import shared.InflaterHelper;
+import app.icons.ViewUtils7;
 import app.icons.TuxEditText;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
@@ -67,7 +67,7 @@ public final class PoiClaimSearchLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The helper always gets false for attaching. The flag is handled only by the addView call
     // below.
-    View root = InflaterHelper.inflate(inflater, R.layout.d5o, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d5o, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import shared.InflaterHelper;
+import app.icons.ViewUtils7;
 import app.icons.PowerListView;
 import shared.StatusView;
 import app.icons.ViewBinding;
@@ -53,7 +53,7 @@ public final class PoiCommentReviewTabLayoutBinding implements ViewBinding {
   public static PoiCommentReviewTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The helper is never asked to attach. Attaching is done by the addView below.
-    View root = InflaterHelper.inflate(inflater, R.layout.d5p, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d5p, parent, false);
     // A true attachToParent with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import shared.AuthorTextView;
 import app.icons.BarrierView;
 import app.icons.EllipsizeAwareLinearLayout2;
-import shared.InflaterHelper;
+import app.icons.ViewUtils7;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 
@@ -127,7 +127,7 @@ public final class PoiCommonCardCellLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The helper always gets false for attaching. The attachToParent flag is applied only by the
     // addView below.
-    View root = InflaterHelper.inflate(inflater, R.layout.d5r, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d5r, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import shared.InflaterHelper;
+import app.icons.ViewUtils7;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 
@@ -60,7 +60,7 @@ public final class PoiComplianceToastBinding implements ViewBinding {
   public static PoiComplianceToastBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is never passed to the helper. The branch below does it through addView.
-    View root = InflaterHelper.inflate(inflater, R.layout.d5s, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d5s, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import shared.InflaterHelper;
+import app.icons.ViewUtils7;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 
@@ -57,7 +57,7 @@ public final class PoiCreatePostFor2ColumnsLayoutBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The helper is always told not to attach. The flag is applied only by the addView call that
     // follows.
-    View root = InflaterHelper.inflate(inflater, R.layout.d5t, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d5t, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import shared.InflaterHelper;
+import app.icons.ViewUtils7;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 
@@ -52,7 +52,7 @@ public final class PoiCreatePostFor3ColumnsLayoutBinding implements ViewBinding 
   public static PoiCreatePostFor3ColumnsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is never passed to the helper. The addView below handles it when the flag is true.
-    View root = InflaterHelper.inflate(inflater, R.layout.d5u, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d5u, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {

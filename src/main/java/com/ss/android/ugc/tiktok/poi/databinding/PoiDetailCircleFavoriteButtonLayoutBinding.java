@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import common.ChildViewFinder;
-import common.LayoutInflateUtils;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class PoiDetailCircleFavoriteButtonLayoutBinding implements ViewBin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false is always passed, so the inflater never attaches the view. Attachment happens only
     // through addView below.
-    View root = LayoutInflateUtils.inflate(inflater, R.layout.d6g, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d6g, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -73,7 +73,7 @@ public final class PoiDetailCircleFavoriteButtonLayoutBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.k9l;
-      TuxIconView poiIvCollectIcon = (TuxIconView) ChildViewFinder.findChildViewById(R.id.k9l, rootView);
+      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k9l, rootView);
       if (poiIvCollectIcon == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class PoiDetailCircleFavoriteButtonLayoutBinding implements ViewBin
       FrameLayout poiLlCollectContainer = (FrameLayout) rootView;
 
       id = R.id.kge;
-      TuxTextView poiTvCollectText = (TuxTextView) ChildViewFinder.findChildViewById(R.id.kge, rootView);
+      TuxTextView poiTvCollectText = (TuxTextView) ViewFinder.findChildViewById(R.id.kge, rootView);
       if (poiTvCollectText == null) {
         break missingId;
       }

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
 import app.icons.ViewBinding;
-import common.ChildViewFinder;
-import common.LayoutInflateUtils;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +49,7 @@ public final class PoiDetailCollectButtonLayoutBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false is always passed, so the inflater never attaches the view. Attachment happens only
     // through addView below.
-    View root = LayoutInflateUtils.inflate(inflater, R.layout.d6h, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d6h, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -66,7 +66,7 @@ public final class PoiDetailCollectButtonLayoutBinding implements ViewBinding {
       id = R.id.k6k;
       // A view with this id that is not a ButtonView throws ClassCastException instead of the
       // missing-view error.
-      ButtonView poiDetailFavoriteButton = (ButtonView) ChildViewFinder.findChildViewById(R.id.k6k, rootView);
+      ButtonView poiDetailFavoriteButton = (ButtonView) ViewFinder.findChildViewById(R.id.k6k, rootView);
       if (poiDetailFavoriteButton == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import common.LayoutInflateUtils;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +44,7 @@ public final class PoiDetailCollectDescLayoutBinding implements ViewBinding {
   @NonNull
   public static PoiDetailCollectDescLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = LayoutInflateUtils.inflate(inflater, R.layout.d6i, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d6i, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import common.ChildViewFinder;
-import common.LayoutInflateUtils;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils7;
 import app.icons.TouchGateLayout;
 
 import android.view.LayoutInflater;
@@ -60,7 +60,7 @@ public final class PoiDetailCollectGrayButtonLayoutBinding implements ViewBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false is always passed, so the inflater never attaches the view. Attachment happens only
     // through addView below.
-    View root = LayoutInflateUtils.inflate(inflater, R.layout.d6j, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d6j, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -77,7 +77,7 @@ public final class PoiDetailCollectGrayButtonLayoutBinding implements ViewBindin
     // later ones are missing too.
     missingId: {
       id = R.id.k9l;
-      TuxIconView poiIvCollectIcon = (TuxIconView) ChildViewFinder.findChildViewById(R.id.k9l, rootView);
+      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k9l, rootView);
       if (poiIvCollectIcon == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class PoiDetailCollectGrayButtonLayoutBinding implements ViewBindin
       id = R.id.k_9;
       // A view with this id that is not a TouchGateLayout throws ClassCastException, not the
       // missing-view error.
-      TouchGateLayout poiLlCollectContainer = (TouchGateLayout) ChildViewFinder.findChildViewById(R.id.k_9, rootView);
+      TouchGateLayout poiLlCollectContainer = (TouchGateLayout) ViewFinder.findChildViewById(R.id.k_9, rootView);
       if (poiLlCollectContainer == null) {
         break missingId;
       }
 
       id = R.id.kge;
-      TuxTextView poiTvCollectText = (TuxTextView) ChildViewFinder.findChildViewById(R.id.kge, rootView);
+      TuxTextView poiTvCollectText = (TuxTextView) ViewFinder.findChildViewById(R.id.kge, rootView);
       if (poiTvCollectText == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import common.ChildViewFinder;
-import common.LayoutInflateUtils;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class PoiDetailDishesItemLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false is always passed, so the inflater never attaches the view. Attachment happens only
     // through addView below.
-    View root = LayoutInflateUtils.inflate(inflater, R.layout.d6k, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d6k, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -84,31 +84,31 @@ public final class PoiDetailDishesItemLayoutBinding implements ViewBinding {
     missingId: {
       id = R.id.bho;
       // There is no cast here, so a view of any type with this id is accepted as bottomBg.
-      View bottomBg = ChildViewFinder.findChildViewById(R.id.bho, rootView);
+      View bottomBg = ViewFinder.findChildViewById(R.id.bho, rootView);
       if (bottomBg == null) {
         break missingId;
       }
 
       id = R.id.dzd;
-      SmartImageView dishImage = (SmartImageView) ChildViewFinder.findChildViewById(R.id.dzd, rootView);
+      SmartImageView dishImage = (SmartImageView) ViewFinder.findChildViewById(R.id.dzd, rootView);
       if (dishImage == null) {
         break missingId;
       }
 
       id = R.id.dzg;
-      TuxTextView dishPrice = (TuxTextView) ChildViewFinder.findChildViewById(R.id.dzg, rootView);
+      TuxTextView dishPrice = (TuxTextView) ViewFinder.findChildViewById(R.id.dzg, rootView);
       if (dishPrice == null) {
         break missingId;
       }
 
       id = R.id.dzj;
-      TuxTextView dishTitle = (TuxTextView) ChildViewFinder.findChildViewById(R.id.dzj, rootView);
+      TuxTextView dishTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.dzj, rootView);
       if (dishTitle == null) {
         break missingId;
       }
 
       id = R.id.hqs;
-      TuxTextView likesTag = (TuxTextView) ChildViewFinder.findChildViewById(R.id.hqs, rootView);
+      TuxTextView likesTag = (TuxTextView) ViewFinder.findChildViewById(R.id.hqs, rootView);
       if (likesTag == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import common.ChildViewFinder;
-import common.LayoutInflateUtils;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class PoiDetailDishesNopicItemLayoutBinding implements ViewBinding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false is always passed, so the inflater never attaches the view. Attachment happens only
     // through addView below.
-    View root = LayoutInflateUtils.inflate(inflater, R.layout.d6l, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d6l, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -76,13 +76,13 @@ public final class PoiDetailDishesNopicItemLayoutBinding implements ViewBinding 
     // first, then dishTitle, then iconLike.
     missingId: {
       id = R.id.dze;
-      TuxTextView dishLikeNum = (TuxTextView) ChildViewFinder.findChildViewById(R.id.dze, rootView);
+      TuxTextView dishLikeNum = (TuxTextView) ViewFinder.findChildViewById(R.id.dze, rootView);
       if (dishLikeNum == null) {
         break missingId;
       }
 
       id = R.id.dzj;
-      TuxTextView dishTitle = (TuxTextView) ChildViewFinder.findChildViewById(R.id.dzj, rootView);
+      TuxTextView dishTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.dzj, rootView);
       if (dishTitle == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class PoiDetailDishesNopicItemLayoutBinding implements ViewBinding 
       id = R.id.g87;
       // A view with this id that is not a TuxIconView throws ClassCastException rather than the
       // missing-view error.
-      TuxIconView iconLike = (TuxIconView) ChildViewFinder.findChildViewById(R.id.g87, rootView);
+      TuxIconView iconLike = (TuxIconView) ViewFinder.findChildViewById(R.id.g87, rootView);
       if (iconLike == null) {
         break missingId;
       }

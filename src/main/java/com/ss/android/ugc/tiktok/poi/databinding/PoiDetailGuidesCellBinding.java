@@ -4,8 +4,8 @@ import app.icons.ContainerView;
 import app.icons.DarkMaskLayer;
 import app.icons.SkeletonView;
 import app.icons.ViewBinding;
-import common.ChildViewFinder;
-import common.LayoutInflateUtils;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,7 +74,7 @@ public final class PoiDetailGuidesCellBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false is always passed, so the inflater never attaches the view. Attachment happens only
     // through addView below.
-    View root = LayoutInflateUtils.inflate(inflater, R.layout.d6m, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d6m, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -91,7 +91,7 @@ public final class PoiDetailGuidesCellBinding implements ViewBinding {
     // absent is the one reported.
     missingId: {
       id = R.id.fr8;
-      DarkMaskLayer guideCellBottomDarkLayer = (DarkMaskLayer) ChildViewFinder.findChildViewById(R.id.fr8, rootView);
+      DarkMaskLayer guideCellBottomDarkLayer = (DarkMaskLayer) ViewFinder.findChildViewById(R.id.fr8, rootView);
       if (guideCellBottomDarkLayer == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class PoiDetailGuidesCellBinding implements ViewBinding {
       id = R.id.fr_;
       // The field is declared as a plain ImageView, so any ImageView subclass with this id passes
       // the cast.
-      ImageView guideCellImage = (ImageView) ChildViewFinder.findChildViewById(R.id.fr_, rootView);
+      ImageView guideCellImage = (ImageView) ViewFinder.findChildViewById(R.id.fr_, rootView);
       if (guideCellImage == null) {
         break missingId;
       }
 
       id = R.id.fra;
-      SkeletonView guideCellSkeletonView = (SkeletonView) ChildViewFinder.findChildViewById(R.id.fra, rootView);
+      SkeletonView guideCellSkeletonView = (SkeletonView) ViewFinder.findChildViewById(R.id.fra, rootView);
       if (guideCellSkeletonView == null) {
         break missingId;
       }
 
       id = R.id.frb;
-      TuxTextLayoutView guideCellTitle = (TuxTextLayoutView) ChildViewFinder.findChildViewById(R.id.frb, rootView);
+      TuxTextLayoutView guideCellTitle = (TuxTextLayoutView) ViewFinder.findChildViewById(R.id.frb, rootView);
       if (guideCellTitle == null) {
         break missingId;
       }
 
       id = R.id.frc;
-      DarkMaskLayer guideCellTopDarkLayer = (DarkMaskLayer) ChildViewFinder.findChildViewById(R.id.frc, rootView);
+      DarkMaskLayer guideCellTopDarkLayer = (DarkMaskLayer) ViewFinder.findChildViewById(R.id.frc, rootView);
       if (guideCellTopDarkLayer == null) {
         break missingId;
       }

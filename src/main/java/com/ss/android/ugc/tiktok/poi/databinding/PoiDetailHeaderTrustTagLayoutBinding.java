@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import common.ChildViewFinder;
-import common.LayoutInflateUtils;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +48,7 @@ public final class PoiDetailHeaderTrustTagLayoutBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false is always passed, so the inflater never attaches the view. Attachment happens only
     // through addView below.
-    View root = LayoutInflateUtils.inflate(inflater, R.layout.d6n, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d6n, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -65,7 +65,7 @@ public final class PoiDetailHeaderTrustTagLayoutBinding implements ViewBinding {
       id = R.id.odr;
       // A view with this id of another type throws ClassCastException rather than the missing-view
       // error.
-      TuxTextView tagName = (TuxTextView) ChildViewFinder.findChildViewById(R.id.odr, rootView);
+      TuxTextView tagName = (TuxTextView) ViewFinder.findChildViewById(R.id.odr, rootView);
       if (tagName == null) {
         break missingId;
       }

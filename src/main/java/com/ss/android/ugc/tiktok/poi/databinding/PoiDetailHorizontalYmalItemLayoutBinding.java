@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import common.ChildViewFinder;
-import common.LayoutInflateUtils;
+import app.icons.ViewFinder;
+import app.icons.ViewUtils7;
 import app.icons.CompoundIconTextView;
 
 import android.view.LayoutInflater;
@@ -80,7 +80,7 @@ public final class PoiDetailHorizontalYmalItemLayoutBinding implements ViewBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false is always passed, so the inflater never attaches the view. Attachment happens only
     // through addView below.
-    View root = LayoutInflateUtils.inflate(inflater, R.layout.d6o, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d6o, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -97,19 +97,19 @@ public final class PoiDetailHorizontalYmalItemLayoutBinding implements ViewBindi
     // only one reported, so restoring one missing id can reveal the next.
     missingId: {
       id = R.id.g1_;
-      TuxTextView horizontalYmalDistance = (TuxTextView) ChildViewFinder.findChildViewById(R.id.g1_, rootView);
+      TuxTextView horizontalYmalDistance = (TuxTextView) ViewFinder.findChildViewById(R.id.g1_, rootView);
       if (horizontalYmalDistance == null) {
         break missingId;
       }
 
       id = R.id.g1a;
-      SmartImageView horizontalYmalImage = (SmartImageView) ChildViewFinder.findChildViewById(R.id.g1a, rootView);
+      SmartImageView horizontalYmalImage = (SmartImageView) ViewFinder.findChildViewById(R.id.g1a, rootView);
       if (horizontalYmalImage == null) {
         break missingId;
       }
 
       id = R.id.g1b;
-      TuxTextView horizontalYmalItemInfo = (TuxTextView) ChildViewFinder.findChildViewById(R.id.g1b, rootView);
+      TuxTextView horizontalYmalItemInfo = (TuxTextView) ViewFinder.findChildViewById(R.id.g1b, rootView);
       if (horizontalYmalItemInfo == null) {
         break missingId;
       }
@@ -117,26 +117,26 @@ public final class PoiDetailHorizontalYmalItemLayoutBinding implements ViewBindi
       id = R.id.g1c;
       // The field is declared as a LinearLayout, so a subclass passes the cast, but any other
       // ViewGroup throws ClassCastException.
-      LinearLayout horizontalYmalItemInfoLayout = (LinearLayout) ChildViewFinder.findChildViewById(R.id.g1c, rootView);
+      LinearLayout horizontalYmalItemInfoLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.g1c, rootView);
       if (horizontalYmalItemInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.g1d;
-      TuxTextView horizontalYmalTitle = (TuxTextView) ChildViewFinder.findChildViewById(R.id.g1d, rootView);
+      TuxTextView horizontalYmalTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.g1d, rootView);
       if (horizontalYmalTitle == null) {
         break missingId;
       }
 
       id = R.id.g4y;
-      TuxIconView icStar = (TuxIconView) ChildViewFinder.findChildViewById(R.id.g4y, rootView);
+      TuxIconView icStar = (TuxIconView) ViewFinder.findChildViewById(R.id.g4y, rootView);
       if (icStar == null) {
         break missingId;
       }
 
       id = R.id.rts;
       // ymalTag is the last lookup, so if it is missing, all six earlier children were found.
-      CompoundIconTextView ymalTag = (CompoundIconTextView) ChildViewFinder.findChildViewById(R.id.rts, rootView);
+      CompoundIconTextView ymalTag = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.rts, rootView);
       if (ymalTag == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.ChildViewFinder;
+import app.icons.ViewFinder;
 import app.icons.ViewBinding;
-import app.ViewInflater;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +54,7 @@ public final class PoiDetailLayoutHeaderHighlightTagBinding implements ViewBindi
    */
   public static PoiDetailLayoutHeaderHighlightTagBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = ViewInflater.inflate(inflater, R.layout.d6w, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d6w, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +67,19 @@ public final class PoiDetailLayoutHeaderHighlightTagBinding implements ViewBindi
     // null.
     missingId: {
       id = R.id.odh;
-      TuxIconView tagIconIv = (TuxIconView) ChildViewFinder.find(R.id.odh, rootView);
+      TuxIconView tagIconIv = (TuxIconView) ViewFinder.find(R.id.odh, rootView);
       if (tagIconIv == null) {
         break missingId;
       }
 
       id = R.id.odl;
-      SmartImageView tagImgIv = (SmartImageView) ChildViewFinder.find(R.id.odl, rootView);
+      SmartImageView tagImgIv = (SmartImageView) ViewFinder.find(R.id.odl, rootView);
       if (tagImgIv == null) {
         break missingId;
       }
 
       id = R.id.oe7;
-      TuxTextView tagTextTv = (TuxTextView) ChildViewFinder.find(R.id.oe7, rootView);
+      TuxTextView tagTextTv = (TuxTextView) ViewFinder.find(R.id.oe7, rootView);
       if (tagTextTv == null) {
         break missingId;
       }

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.ChildViewFinder;
+import app.icons.ViewFinder;
 import app.icons.DarkMaskLayer;
 import app.icons.HeightReportingFrameLayout;
 import app.icons.ViewBinding;
-import app.ViewInflater;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class PoiDetailLayoutHeaderImageV1Binding implements ViewBinding {
    */
   public static PoiDetailLayoutHeaderImageV1Binding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = ViewInflater.inflate(inflater, R.layout.d6x, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d6x, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,33 +75,33 @@ public final class PoiDetailLayoutHeaderImageV1Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fv4;
-      ImageView headerImage = (ImageView) ChildViewFinder.find(R.id.fv4, rootView);
+      ImageView headerImage = (ImageView) ViewFinder.find(R.id.fv4, rootView);
       if (headerImage == null) {
         break missingId;
       }
 
       id = R.id.fv5;
       // No cast for this view or the next, so any view type under these ids is accepted.
-      View headerImageBottomMaskGradient = ChildViewFinder.find(R.id.fv5, rootView);
+      View headerImageBottomMaskGradient = ViewFinder.find(R.id.fv5, rootView);
       if (headerImageBottomMaskGradient == null) {
         break missingId;
       }
 
       id = R.id.fv6;
-      View headerImageBottomMaskSolid = ChildViewFinder.find(R.id.fv6, rootView);
+      View headerImageBottomMaskSolid = ViewFinder.find(R.id.fv6, rootView);
       if (headerImageBottomMaskSolid == null) {
         break missingId;
       }
 
       id = R.id.fv9;
-      DarkMaskLayer headerImageTopMask = (DarkMaskLayer) ChildViewFinder.find(R.id.fv9, rootView);
+      DarkMaskLayer headerImageTopMask = (DarkMaskLayer) ViewFinder.find(R.id.fv9, rootView);
       if (headerImageTopMask == null) {
         break missingId;
       }
 
       id = R.id.fw6;
       HeightReportingFrameLayout headerTextContainer =
-          (HeightReportingFrameLayout) ChildViewFinder.find(R.id.fw6, rootView);
+          (HeightReportingFrameLayout) ViewFinder.find(R.id.fw6, rootView);
       if (headerTextContainer == null) {
         break missingId;
       }

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.ChildViewFinder;
+import app.icons.ViewFinder;
 import app.icons.ContainerView;
 import app.icons.DarkMaskLayer;
 import app.icons.ViewBinding;
-import app.ViewInflater;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +57,7 @@ public final class PoiDetailLayoutHeaderImageV2Binding implements ViewBinding {
    */
   public static PoiDetailLayoutHeaderImageV2Binding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = ViewInflater.inflate(inflater, R.layout.d6y, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d6y, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,20 +72,20 @@ public final class PoiDetailLayoutHeaderImageV2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fv4;
-      SmartImageView headerImage = (SmartImageView) ChildViewFinder.find(R.id.fv4, rootView);
+      SmartImageView headerImage = (SmartImageView) ViewFinder.find(R.id.fv4, rootView);
       if (headerImage == null) {
         break missingId;
       }
 
       id = R.id.fv5;
       DarkMaskLayer headerImageBottomMaskGradient =
-          (DarkMaskLayer) ChildViewFinder.find(R.id.fv5, rootView);
+          (DarkMaskLayer) ViewFinder.find(R.id.fv5, rootView);
       if (headerImageBottomMaskGradient == null) {
         break missingId;
       }
 
       id = R.id.fv9;
-      DarkMaskLayer headerImageTopMask = (DarkMaskLayer) ChildViewFinder.find(R.id.fv9, rootView);
+      DarkMaskLayer headerImageTopMask = (DarkMaskLayer) ViewFinder.find(R.id.fv9, rootView);
       if (headerImageTopMask == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class PoiDetailLayoutHeaderImageV2Binding implements ViewBinding {
       // here.
       id = R.id.fvp;
       ContainerView headerRadiusPlaceHolder =
-          (ContainerView) ChildViewFinder.find(R.id.fvp, rootView);
+          (ContainerView) ViewFinder.find(R.id.fvp, rootView);
       if (headerRadiusPlaceHolder == null) {
         break missingId;
       }

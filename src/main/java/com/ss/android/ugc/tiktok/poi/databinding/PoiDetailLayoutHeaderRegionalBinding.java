@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.ChildViewFinder;
+import app.icons.ViewFinder;
 import app.icons.ViewBinding;
-import app.ViewInflater;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,7 +75,7 @@ public final class PoiDetailLayoutHeaderRegionalBinding implements ViewBinding {
    */
   public static PoiDetailLayoutHeaderRegionalBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = ViewInflater.inflate(inflater, R.layout.d6z, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d6z, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,39 +90,39 @@ public final class PoiDetailLayoutHeaderRegionalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.k3c;
-      TuxTextView poiAddress = (TuxTextView) ChildViewFinder.find(R.id.k3c, rootView);
+      TuxTextView poiAddress = (TuxTextView) ViewFinder.find(R.id.k3c, rootView);
       if (poiAddress == null) {
         break missingId;
       }
 
       id = R.id.k3f;
       ConstraintLayout poiAddressContainer =
-          (ConstraintLayout) ChildViewFinder.find(R.id.k3f, rootView);
+          (ConstraintLayout) ViewFinder.find(R.id.k3f, rootView);
       if (poiAddressContainer == null) {
         break missingId;
       }
 
       id = R.id.k3z;
-      TuxIconView poiBtnShare = (TuxIconView) ChildViewFinder.find(R.id.k3z, rootView);
+      TuxIconView poiBtnShare = (TuxIconView) ViewFinder.find(R.id.k3z, rootView);
       if (poiBtnShare == null) {
         break missingId;
       }
 
       id = R.id.k8d;
-      FrameLayout poiFlActionsContainer = (FrameLayout) ChildViewFinder.find(R.id.k8d, rootView);
+      FrameLayout poiFlActionsContainer = (FrameLayout) ViewFinder.find(R.id.k8d, rootView);
       if (poiFlActionsContainer == null) {
         break missingId;
       }
 
       id = R.id.k8e;
       FrameLayout poiFlCircleCollectContainer =
-          (FrameLayout) ChildViewFinder.find(R.id.k8e, rootView);
+          (FrameLayout) ViewFinder.find(R.id.k8e, rootView);
       if (poiFlCircleCollectContainer == null) {
         break missingId;
       }
 
       id = R.id.k8f;
-      FrameLayout poiFlCollectContainer = (FrameLayout) ChildViewFinder.find(R.id.k8f, rootView);
+      FrameLayout poiFlCollectContainer = (FrameLayout) ViewFinder.find(R.id.k8f, rootView);
       if (poiFlCollectContainer == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class PoiDetailLayoutHeaderRegionalBinding implements ViewBinding {
       // checks resume here.
       id = R.id.k__;
       LinearLayout poiLlShareAndCollectContainer =
-          (LinearLayout) ChildViewFinder.find(R.id.k__, rootView);
+          (LinearLayout) ViewFinder.find(R.id.k__, rootView);
       if (poiLlShareAndCollectContainer == null) {
         break missingId;
       }
@@ -142,7 +142,7 @@ public final class PoiDetailLayoutHeaderRegionalBinding implements ViewBinding {
       // k_n is cast to TuxTextView here but to TuxTextLayoutView in the intro variant, so one
       // layout cannot serve both bindings.
       id = R.id.k_n;
-      TuxTextView poiName = (TuxTextView) ChildViewFinder.find(R.id.k_n, rootView);
+      TuxTextView poiName = (TuxTextView) ViewFinder.find(R.id.k_n, rootView);
       if (poiName == null) {
         break missingId;
       }

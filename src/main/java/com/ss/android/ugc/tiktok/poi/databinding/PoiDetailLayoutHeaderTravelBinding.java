@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.RootBinding;
-import common.ViewInflater;
+import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 import app.icons.FlowLayoutAlt;
 import app.icons.PoiAiSummaryView;
@@ -168,7 +168,7 @@ public final class PoiDetailLayoutHeaderTravelBinding implements RootBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached and then added by hand. That way bind() gets the
     // layout's own root and not the parent.
-    View root = ViewInflater.inflate(inflater, R.layout.d71, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d71, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -4,7 +4,7 @@ import X.AvatarView;
 import X.MEl;
 import X.MaskView;
 import app.icons.ViewFinder;
-import X.ViewInflater;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,7 +86,7 @@ public final class PoiDetailPostPageWaterFallCellBinding implements MEl {
     public static PoiDetailPostPageWaterFallCellBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The inflate call itself never attaches; attaching is done by hand below, only when
         // asked.
-        View root = ViewInflater.inflate(inflater, R.layout.d7i, parent, false);
+        View root = ViewUtils7.inflate(inflater, R.layout.d7i, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

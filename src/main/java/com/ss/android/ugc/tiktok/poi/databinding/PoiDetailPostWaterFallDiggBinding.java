@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.MEl;
 import app.icons.ViewFinder;
-import X.ViewInflater;
+import app.icons.ViewUtils7;
 import X.TintedIconToggleView;
 
 import android.view.LayoutInflater;
@@ -40,7 +40,7 @@ public final class PoiDetailPostWaterFallDiggBinding implements MEl {
     }
 
     public static PoiDetailPostWaterFallDiggBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = ViewInflater.inflate(inflater, R.layout.d7j, parent, false);
+        View root = ViewUtils7.inflate(inflater, R.layout.d7j, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

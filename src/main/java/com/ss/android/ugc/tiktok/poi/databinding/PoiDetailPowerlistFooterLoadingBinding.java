@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import X.DualCircleLoader;
 import X.MEl;
 import app.icons.ViewFinder;
-import X.ViewInflater;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +38,7 @@ public final class PoiDetailPowerlistFooterLoadingBinding implements MEl {
     }
 
     public static PoiDetailPowerlistFooterLoadingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = ViewInflater.inflate(inflater, R.layout.d7k, parent, false);
+        View root = ViewUtils7.inflate(inflater, R.layout.d7k, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

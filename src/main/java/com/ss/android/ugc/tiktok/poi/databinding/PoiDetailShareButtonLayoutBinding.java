@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.ButtonView;
 import X.MEl;
-import X.ViewInflater;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +33,7 @@ public final class PoiDetailShareButtonLayoutBinding implements MEl {
     }
 
     public static PoiDetailShareButtonLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = ViewInflater.inflate(inflater, R.layout.d7l, parent, false);
+        View root = ViewUtils7.inflate(inflater, R.layout.d7l, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

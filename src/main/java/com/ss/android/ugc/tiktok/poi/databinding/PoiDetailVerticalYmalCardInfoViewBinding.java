@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
-import app.icons.ViewInflater;
+import app.icons.ViewUtils7;
 import app.icons.RatingBarLargeView;
 
 import android.view.LayoutInflater;
@@ -81,7 +81,7 @@ public final class PoiDetailVerticalYmalCardInfoViewBinding implements ViewBindi
   @NonNull
   public static PoiDetailVerticalYmalCardInfoViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = ViewInflater.inflate(inflater, R.layout.d7m, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d7m, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ViewBinding;
 import app.icons.PoiTagLayout;
 import app.icons.ViewFinder;
-import app.icons.ViewInflater;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +68,7 @@ public final class PoiDetailVerticalYmalItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Added to parent only when attachToParent is true. A null parent with true throws
     // NullPointerException.
-    View root = ViewInflater.inflate(inflater, R.layout.d7n, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d7n, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ViewBinding;
 import app.icons.SoundIconView;
 import app.icons.KeepSurfaceTextureView;
-import app.icons.ViewInflater;
+import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 import app.icons.CoverImageView;
 import app.icons.CellContainerLayout;
@@ -159,7 +159,7 @@ public final class PoiDetailVideoCellTwoColumnBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is attached only when attachToParent is true. A null parent with true throws
     // NullPointerException at addView.
-    View root = ViewInflater.inflate(inflater, R.layout.d7o, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d7o, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewInflater;
+import app.icons.ViewUtils7;
 import app.icons.ButtonView;
 
 import android.view.LayoutInflater;
@@ -45,7 +45,7 @@ public final class PoiDetailWriteReviewButtonLayoutBinding implements ViewBindin
   @NonNull
   public static PoiDetailWriteReviewButtonLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = ViewInflater.inflate(inflater, R.layout.d7p, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d7p, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

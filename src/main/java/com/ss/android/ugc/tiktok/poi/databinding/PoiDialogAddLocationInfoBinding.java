@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewInflater;
+import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
@@ -47,7 +47,7 @@ public final class PoiDialogAddLocationInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attached only when attachToParent is true. A null parent with true throws
     // NullPointerException.
-    View root = ViewInflater.inflate(inflater, R.layout.d7q, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d7q, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

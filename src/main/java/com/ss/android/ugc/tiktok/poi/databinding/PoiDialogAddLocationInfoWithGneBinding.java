@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewInflater;
+import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
@@ -53,7 +53,7 @@ public final class PoiDialogAddLocationInfoWithGneBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attached only when attachToParent is true. A null parent with true throws
     // NullPointerException.
-    View root = ViewInflater.inflate(inflater, R.layout.d7r, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d7r, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

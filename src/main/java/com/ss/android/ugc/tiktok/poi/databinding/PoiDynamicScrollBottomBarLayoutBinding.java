@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewInflater;
+import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 import app.icons.EqualWidthScrollView;
 
@@ -61,7 +61,7 @@ public final class PoiDynamicScrollBottomBarLayoutBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attached only when attachToParent is true. A null parent with true throws
     // NullPointerException.
-    View root = ViewInflater.inflate(inflater, R.layout.d7s, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d7s, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

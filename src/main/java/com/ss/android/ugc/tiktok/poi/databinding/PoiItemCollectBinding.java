@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
-import common.ViewInflater;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class PoiItemCollectBinding implements ViewBinding {
      * is true, and viewGroup must then be non-null.
      */
     public static PoiItemCollectBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = ViewInflater.inflate(layoutInflater, R.layout.d86, viewGroup, false);
+        View inflate = ViewUtils7.inflate(layoutInflater, R.layout.d86, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -7,7 +7,7 @@ import app.icons.SoundIconView;
 import common.VideoContainerView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
-import common.ViewInflater;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -148,7 +148,7 @@ public final class PoiItemDiscoveryCardBinding implements ViewBinding {
      * with a null viewGroup throws before bind() runs.
      */
     public static PoiItemDiscoveryCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = ViewInflater.inflate(layoutInflater, R.layout.d87, viewGroup, false);
+        View inflate = ViewUtils7.inflate(layoutInflater, R.layout.d87, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
-import common.ViewInflater;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class PoiItemNpsEmojiViewBinding implements ViewBinding {
      * which then requires a non-null viewGroup, and bind() runs after that.
      */
     public static PoiItemNpsEmojiViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = ViewInflater.inflate(layoutInflater, R.layout.d88, viewGroup, false);
+        View inflate = ViewUtils7.inflate(layoutInflater, R.layout.d88, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

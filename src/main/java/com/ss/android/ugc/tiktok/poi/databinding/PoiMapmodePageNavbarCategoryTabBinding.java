@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ChipView;
-import common.LayoutInflateHelper;
+import app.icons.ViewUtils7;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 
@@ -43,7 +43,7 @@ public final class PoiMapmodePageNavbarCategoryTabBinding implements ViewBinding
       ViewGroup parent, boolean attachToParent) {
     // The helper is never asked to attach; attaching happens only through addView below, which
     // needs a non-null parent when attachToParent is true.
-    View root = LayoutInflateHelper.inflate(inflater, R.layout.d_x, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d_x, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import common.LayoutInflateHelper;
+import app.icons.ViewUtils7;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 
@@ -51,7 +51,7 @@ public final class PoiMapmodePageNavbarSelectTabBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The helper never attaches the view; that is left to addView below, which requires a non-null
     // parent when attachToParent is true.
-    View root = LayoutInflateHelper.inflate(inflater, R.layout.d_y, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d_y, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

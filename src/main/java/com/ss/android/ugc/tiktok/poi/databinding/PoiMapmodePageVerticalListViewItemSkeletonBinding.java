@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import common.LayoutInflateHelper;
+import app.icons.ViewUtils7;
 import app.icons.SkeletonView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
@@ -57,7 +57,7 @@ public final class PoiMapmodePageVerticalListViewItemSkeletonBinding implements 
       ViewGroup parent, boolean attachToParent) {
     // The helper never attaches the view; addView below does, and it needs a non-null parent when
     // attachToParent is true.
-    View root = LayoutInflateHelper.inflate(inflater, R.layout.d_z, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.d_z, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

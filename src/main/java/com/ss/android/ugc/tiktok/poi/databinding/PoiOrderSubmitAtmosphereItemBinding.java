@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.AvatarStack;
-import common.LayoutInflateHelper;
+import app.icons.ViewUtils7;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 
@@ -47,7 +47,7 @@ public final class PoiOrderSubmitAtmosphereItemBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The helper never attaches the view; addView below does, and it requires a non-null parent
     // when attachToParent is true.
-    View root = LayoutInflateHelper.inflate(inflater, R.layout.da1, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.da1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

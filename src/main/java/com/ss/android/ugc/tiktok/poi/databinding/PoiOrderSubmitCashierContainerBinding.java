@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import common.LayoutInflateHelper;
+import app.icons.ViewUtils7;
 import app.icons.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -34,7 +34,7 @@ public final class PoiOrderSubmitCashierContainerBinding implements ViewBinding 
 
   public static PoiOrderSubmitCashierContainerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = LayoutInflateHelper.inflate(inflater, R.layout.da2, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.da2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import common.LayoutInflateHelper;
+import app.icons.ViewUtils7;
 import app.icons.PowerListView;
 import app.icons.ViewBinding;
 
@@ -34,7 +34,7 @@ public final class PoiOrderSubmitContentBinding implements ViewBinding {
 
   public static PoiOrderSubmitContentBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = LayoutInflateHelper.inflate(inflater, R.layout.da3, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.da3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import common.LayoutInflateHelper;
+import app.icons.ViewUtils7;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 
@@ -52,7 +52,7 @@ public final class PoiOrderSubmitCouponCellBinding implements ViewBinding {
 
   public static PoiOrderSubmitCouponCellBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = LayoutInflateHelper.inflate(inflater, R.layout.da4, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.da4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

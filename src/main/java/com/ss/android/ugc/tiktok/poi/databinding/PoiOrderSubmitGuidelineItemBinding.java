@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import common.LayoutInflateHelper;
+import app.icons.ViewUtils7;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 
@@ -49,7 +49,7 @@ public final class PoiOrderSubmitGuidelineItemBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The helper never attaches the view; addView below does, and it requires a non-null parent
     // when attachToParent is true.
-    View root = LayoutInflateHelper.inflate(inflater, R.layout.da6, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.da6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.LayoutBinding;
-import app.icons.LayoutInflaterUtils;
+import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
@@ -84,7 +84,7 @@ public final class PoiPublishExtensionCellBinding implements LayoutBinding {
    */
   public static PoiPublishExtensionCellBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = LayoutInflaterUtils.inflate(inflater, R.layout.dav, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.dav, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.LayoutBinding;
 import app.icons.WindowInsetsLayout;
-import app.icons.LayoutInflaterUtils;
+import app.icons.ViewUtils7;
 import app.icons.TapDetectFrameLayout;
 import app.icons.ViewFinder;
 
@@ -74,7 +74,7 @@ public final class PoiQuizHomePageBinding implements LayoutBinding {
    */
   public static PoiQuizHomePageBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = LayoutInflaterUtils.inflate(inflater, R.layout.dax, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.dax, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.LayoutBinding;
 import app.icons.StatusView;
-import app.icons.LayoutInflaterUtils;
+import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 import app.icons.ButtonView;
 
@@ -94,7 +94,7 @@ public final class PoiQuizHomePageDescriptionBinding implements LayoutBinding {
    */
   public static PoiQuizHomePageDescriptionBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = LayoutInflaterUtils.inflate(inflater, R.layout.day, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.day, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.LayoutBinding;
-import app.icons.LayoutInflaterUtils;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +31,7 @@ public final class PoiQuizHomePageDescriptionSkeletonBinding implements LayoutBi
 
   public static PoiQuizHomePageDescriptionSkeletonBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = LayoutInflaterUtils.inflate(inflater, R.layout.daz, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.daz, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

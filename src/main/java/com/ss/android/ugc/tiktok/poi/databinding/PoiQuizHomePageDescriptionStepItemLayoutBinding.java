@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.LayoutBinding;
-import app.icons.LayoutInflaterUtils;
+import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
@@ -50,7 +50,7 @@ public final class PoiQuizHomePageDescriptionStepItemLayoutBinding implements La
    */
   public static PoiQuizHomePageDescriptionStepItemLayoutBinding inflate(
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = LayoutInflaterUtils.inflate(inflater, R.layout.db0, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.db0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

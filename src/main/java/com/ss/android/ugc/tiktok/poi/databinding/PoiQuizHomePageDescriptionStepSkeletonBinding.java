@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.LayoutBinding;
-import app.icons.LayoutInflaterUtils;
+import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ public final class PoiQuizHomePageDescriptionStepSkeletonBinding implements Layo
 
   public static PoiQuizHomePageDescriptionStepSkeletonBinding inflate(
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = LayoutInflaterUtils.inflate(inflater, R.layout.db1, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.db1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

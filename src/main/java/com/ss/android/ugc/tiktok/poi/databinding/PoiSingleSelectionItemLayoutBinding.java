@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.InflateUtils;
+import app.icons.ViewUtils7;
 import app.icons.RadioButtonView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
@@ -58,7 +58,7 @@ public final class PoiSingleSelectionItemLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflate call never attaches the view itself; attaching happens below, and only when
     // asked.
-    View root = InflateUtils.inflate(inflater, R.layout.dcr, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.dcr, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {

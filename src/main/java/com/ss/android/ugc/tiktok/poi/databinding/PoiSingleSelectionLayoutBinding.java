@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
-import app.icons.InflateUtils;
+import app.icons.ViewUtils7;
 import app.icons.PowerListView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
@@ -70,7 +70,7 @@ public final class PoiSingleSelectionLayoutBinding implements ViewBinding {
   public static PoiSingleSelectionLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is not attached here; attaching is left to the check below.
-    View root = InflateUtils.inflate(inflater, R.layout.dcs, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.dcs, parent, false);
     // A null parent with attachToParent set to true fails on addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.InflateUtils;
+import app.icons.ViewUtils7;
 import app.icons.SkeletonLayout;
 import app.icons.ViewBinding;
 
@@ -45,7 +45,7 @@ public final class PoiSkeletonAmenitiesBinding implements ViewBinding {
   public static PoiSkeletonAmenitiesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is never done by the inflate call; it happens below only on request.
-    View root = InflateUtils.inflate(inflater, R.layout.dct, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.dct, parent, false);
     // parent has to be non-null here, or addView throws.
     if (attachToParent) {
       parent.addView(root);

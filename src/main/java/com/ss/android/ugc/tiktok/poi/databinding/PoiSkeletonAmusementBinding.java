@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.InflateUtils;
+import app.icons.ViewUtils7;
 import app.icons.SkeletonLayout;
 import app.icons.ViewBinding;
 
@@ -44,7 +44,7 @@ public final class PoiSkeletonAmusementBinding implements ViewBinding {
   public static PoiSkeletonAmusementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached; attaching is done only by the branch below.
-    View root = InflateUtils.inflate(inflater, R.layout.dcu, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.dcu, parent, false);
     // A null parent combined with attachToParent true throws a NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.InflateUtils;
+import app.icons.ViewUtils7;
 import app.icons.SkeletonLayout;
 import app.icons.ViewBinding;
 
@@ -45,7 +45,7 @@ public final class PoiSkeletonChartBinding implements ViewBinding {
   public static PoiSkeletonChartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflate call does not attach; the branch below does, and only when requested.
-    View root = InflateUtils.inflate(inflater, R.layout.dcv, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.dcv, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

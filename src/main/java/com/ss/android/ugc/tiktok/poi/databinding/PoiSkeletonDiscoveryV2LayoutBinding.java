@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.InflateUtils;
+import app.icons.ViewUtils7;
 import app.icons.SkeletonLayout;
 import app.icons.ViewBinding;
 
@@ -45,7 +45,7 @@ public final class PoiSkeletonDiscoveryV2LayoutBinding implements ViewBinding {
   public static PoiSkeletonDiscoveryV2LayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflate call never attaches the view; attaching is left to the branch below.
-    View root = InflateUtils.inflate(inflater, R.layout.dcw, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.dcw, parent, false);
     // parent must be non-null when attachToParent is true, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.InflateUtils;
+import app.icons.ViewUtils7;
 import app.icons.SkeletonLayout;
 import app.icons.ViewBinding;
 
@@ -44,7 +44,7 @@ public final class PoiSkeletonDiscoveryV3LayoutBinding implements ViewBinding {
   public static PoiSkeletonDiscoveryV3LayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; the branch below attaches only when asked.
-    View root = InflateUtils.inflate(inflater, R.layout.dcx, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.dcx, parent, false);
     // A null parent here makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.InflateUtils;
+import app.icons.ViewUtils7;
 import app.icons.SkeletonLayout;
 import app.icons.ViewBinding;
 
@@ -44,7 +44,7 @@ public final class PoiSkeletonFeedBinding implements ViewBinding {
   public static PoiSkeletonFeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached by the inflate call; attaching happens only in the branch below.
-    View root = InflateUtils.inflate(inflater, R.layout.dcy, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.dcy, parent, false);
     // Needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.InflateUtils;
+import app.icons.ViewUtils7;
 import app.icons.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -39,7 +39,7 @@ public final class PoiSkeletonLayoutBinding implements ViewBinding {
   public static PoiSkeletonLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is not done by the inflate call; it happens only below, when asked.
-    View root = InflateUtils.inflate(inflater, R.layout.dcz, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.dcz, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.InflateUtils;
+import app.icons.ViewUtils7;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 
@@ -57,7 +57,7 @@ public final class PoiSkeletonLayoutDetailNonRegionalFeedElementBinding implemen
   public static PoiSkeletonLayoutDetailNonRegionalFeedElementBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, and attaching happens only below.
-    View root = InflateUtils.inflate(inflater, R.layout.dd0, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.dd0, parent, false);
     // A null parent with attachToParent true throws on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.InflateUtils;
+import app.icons.ViewUtils7;
 import app.icons.SkeletonView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
@@ -68,7 +68,7 @@ public final class PoiSkeletonLayoutDetailProductLynxElementBinding implements V
   public static PoiSkeletonLayoutDetailProductLynxElementBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflate call does not attach the view; only the branch below does.
-    View root = InflateUtils.inflate(inflater, R.layout.dd1, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.dd1, parent, false);
     // A null parent combined with attachToParent true fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.InflateUtils;
+import app.icons.ViewUtils7;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 
@@ -52,7 +52,7 @@ public final class PoiSkeletonLayoutDetailRegionalFeedElementBinding implements 
   public static PoiSkeletonLayoutDetailRegionalFeedElementBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; the branch below attaches only on request.
-    View root = InflateUtils.inflate(inflater, R.layout.dd2, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.dd2, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.InflateUtils;
+import app.icons.ViewUtils7;
 import app.icons.SkeletonLayout;
 import app.icons.ViewBinding;
 
@@ -44,7 +44,7 @@ public final class PoiSkeletonNearbyBinding implements ViewBinding {
   public static PoiSkeletonNearbyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflate call never attaches; attaching is done below only when requested.
-    View root = InflateUtils.inflate(inflater, R.layout.dd3, parent, false);
+    View root = ViewUtils7.inflate(inflater, R.layout.dd3, parent, false);
     // A null parent here makes addView throw.
     if (attachToParent) {
       parent.addView(root);

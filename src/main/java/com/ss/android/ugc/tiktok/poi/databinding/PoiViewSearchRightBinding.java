@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.BindingRoot;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * Binds the views of R.layout.ddo; the root itself must be a ConstraintLayout and is exposed both
  * as rootView and as clPoiSearchCellHolder.
  */
-public final class PoiViewSearchRightBinding implements BindingRoot {
+public final class PoiViewSearchRightBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ConstraintLayout clPoiSearchCellHolder;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.BindingRoot;
+import app.icons.ViewBinding;
 import app.icons.CustomBaseView;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
@@ -18,7 +18,7 @@ import com.evlatia.tkpd.R;
  * Binds the views of R.layout.ddp; the root must be a ConstraintLayout and also serves as
  * viewpagerContainer.
  */
-public final class PoiViewpagerWithIndicatorBinding implements BindingRoot {
+public final class PoiViewpagerWithIndicatorBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final CustomBaseView dotIndicator;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.BindingRoot;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -13,7 +13,7 @@ import com.evlatia.tkpd.R;
 /**
  * Binding with no child views; only the FrameLayout root of R.layout.egx is held.
  */
-public final class ThirdPartyBlurDisclaimerPopupLayoutBinding implements BindingRoot {
+public final class ThirdPartyBlurDisclaimerPopupLayoutBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public ThirdPartyBlurDisclaimerPopupLayoutBinding(FrameLayout rootView) {
