@@ -1,10 +1,9 @@
 package cyvidor;
 
 import kotlin.coroutines.Continuation;
+
 import ttp.orbu.sdk.app.domain.entity.cleanup.CleanUpSystemErrorType;
 import ttp.orbu.sdk.app.domain.usecase.UseCaseResult;
-import kotlin.NoWhenBranchMatchedException;
-
 
 /**
  * Clears all stored system state unless the params say it is already initialized, and turns
@@ -60,7 +59,7 @@ public final class CleanUpUseCase implements UseCase<CleanUpSystemParams, CleanU
                     // A CleanUpSystemErrorType value without a case here throws instead of
                     // returning a Failure.
                     default:
-                        throw new NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             return new UseCaseResult.Failure<>(CleanUpSystemError.Unknown.INSTANCE);

@@ -4,11 +4,12 @@ import app.icons.CallHooks;
 import app.icons.CodePointInfo;
 import X.ConverterHolder;
 import kotlin.jvm.internal.Lambda;
-import X.RetrofitBuilder2;
-
 import kotlin.jvm.functions.Function0;
-
 import ttp.orbu.sdk.configuration.model.ServerAPIType;
+import retrofit2.Retrofit;
+
+
+
 
 /**
  * Builds the sampling API on the sampling client. Its base URL comes from the same
@@ -24,7 +25,7 @@ public final class SamplingApiFactory extends Lambda<SampleApi> implements Funct
 
     @Override
     public final SampleApi invoke() {
-        RetrofitBuilder2 builder = new RetrofitBuilder2();
+        Retrofit.Builder builder = new Retrofit.Builder();
         builder.setBaseUrl(ServerAPIType.SAMPLING.getBaseUrl());
         builder.setClient(this.owner.getSamplingClient());
         builder.addConverterFactory(ConverterHolder.getInstance().createConverter());

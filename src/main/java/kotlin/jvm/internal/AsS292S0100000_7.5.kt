@@ -14,7 +14,7 @@ import X.CommentItem2
 import app.icons.CoroutineLauncher
 import app.icons.FragmentUtils2
 import X.ListState3
-import X.Logger22
+import app.icons.Logger22
 import X.LongPressCollectAction
 import X.OptimizerHelper
 import X.OrdersCellState

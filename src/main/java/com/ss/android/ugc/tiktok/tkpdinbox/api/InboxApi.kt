@@ -4,7 +4,7 @@ import retrofit2.http.Body
 import shared.GET
 import retrofit2.http.Header
 import shared.JsonName
-import app.icons.POST
+import retrofit2.http.POST
 import shared.Query
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.BatchMessageResponse
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.GetMessageListResponse

@@ -6,7 +6,7 @@ import X.CampusGroupTab
 import X.CampusGroupTabMapper
 import X.ClickArea
 import app.icons.ClickBinder
-import app.icons.ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import app.icons.DimensionUtils
 import app.icons.DpConverter
 import app.icons.EventLogger
@@ -20,9 +20,9 @@ import X.PageType
 import X.SchoolEventTracker
 import X.SchoolGroupsItem
 import X.SchoolGroupsStore
-import X.StringUtils
+import app.icons.StringUtils
 import X.TabType
-import X.ThemeAttributeResolver
+import app.icons.ThemeAttributeResolver
 import X.TouchFeedbackDrawables
 import X.TuxIconSpec
 import X.UrlModelConverter
