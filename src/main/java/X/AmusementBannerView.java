@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
 
-/** The app's AmusementBannerView: a ImageView in the layouts that name it. */
-public class AmusementBannerView extends ImageView {
+/** The app's AmusementBannerView, under the name that its callers in X use. */
+public class AmusementBannerView extends app.icons.AmusementBannerView {
     public AmusementBannerView(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
 
-/** The app's AvatarImageView: a ImageView in the layouts that name it. */
-public class AvatarImageView extends ImageView {
+/** The app's AvatarImageView, under the name that its callers in X use. */
+public class AvatarImageView extends app.icons.AvatarImageView {
     public AvatarImageView(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
-/** The app's AvatarStack: a LinearLayout in the layouts that name it. */
-public class AvatarStack extends LinearLayout {
+/** The app's AvatarStack, under the name that its callers in X use. */
+public class AvatarStack extends app.icons.AvatarStack {
     public AvatarStack(Context context) {
         this(context, null);
     }

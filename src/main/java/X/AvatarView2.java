@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
 
-/** The app's AvatarView2: a ImageView in the layouts that name it. */
-public class AvatarView2 extends ImageView {
+/** The app's AvatarView2, under the name that its callers in X use. */
+public class AvatarView2 extends app.icons.AvatarView2 {
     public AvatarView2(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-/** The app's CartEntryView: a FrameLayout in the layouts that name it. */
-public class CartEntryView extends FrameLayout {
+/** The app's CartEntryView, under the name that its callers in X use. */
+public class CartEntryView extends app.icons.CartEntryView {
     public CartEntryView(Context context) {
         this(context, null);
     }

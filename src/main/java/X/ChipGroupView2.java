@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
-/** The app's ChipGroupView2: a LinearLayout in the layouts that name it. */
-public class ChipGroupView2 extends LinearLayout {
+/** The app's ChipGroupView2, under the name that its callers in X use. */
+public class ChipGroupView2 extends app.icons.ChipGroupView2 {
     public ChipGroupView2(Context context) {
         this(context, null);
     }

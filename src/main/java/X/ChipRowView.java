@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
-/** The app's ChipRowView: a LinearLayout in the layouts that name it. */
-public class ChipRowView extends LinearLayout {
+/** The app's ChipRowView, under the name that its callers in X use. */
+public class ChipRowView extends app.icons.ChipRowView {
     public ChipRowView(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.TextView;
 
-/** The app's ChipView: a TextView in the layouts that name it. */
-public class ChipView extends TextView {
+/** The app's ChipView, under the name that its callers in X use. */
+public class ChipView extends app.icons.ChipView {
     public ChipView(Context context) {
         this(context, null);
     }

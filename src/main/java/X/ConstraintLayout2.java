@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
-/** The app's ConstraintLayout2: a ConstraintLayout in the layouts that name it. */
-public class ConstraintLayout2 extends ConstraintLayout {
+/** The app's ConstraintLayout2, under the name that its callers in X use. */
+public class ConstraintLayout2 extends app.icons.ConstraintLayout2 {
     public ConstraintLayout2(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
-/** The app's DarkMaskLayer: a View in the layouts that name it. */
-public class DarkMaskLayer extends View {
+/** The app's DarkMaskLayer, under the name that its callers in X use. */
+public class DarkMaskLayer extends app.icons.DarkMaskLayer {
     public DarkMaskLayer(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-/** The app's DispatchEventLayout: a FrameLayout in the layouts that name it. */
-public class DispatchEventLayout extends FrameLayout {
+/** The app's DispatchEventLayout, under the name that its callers in X use. */
+public class DispatchEventLayout extends app.icons.DispatchEventLayout {
     public DispatchEventLayout(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
-/** The app's DotIndicatorView3: a View in the layouts that name it. */
-public class DotIndicatorView3 extends View {
+/** The app's DotIndicatorView3, under the name that its callers in X use. */
+public class DotIndicatorView3 extends app.icons.DotIndicatorView3 {
     public DotIndicatorView3(Context context) {
         this(context, null);
     }

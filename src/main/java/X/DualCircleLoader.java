@@ -2,26 +2,14 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ProgressBar;
 
-/** The app's DualCircleLoader: a ProgressBar in the layouts that name it. */
-public class DualCircleLoader extends ProgressBar {
+/** The app's DualCircleLoader, under the name that its callers in X use. */
+public class DualCircleLoader extends app.icons.DualCircleLoader {
     public DualCircleLoader(Context context) {
         this(context, null);
     }
 
     public DualCircleLoader(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /** Sets the loader up before start: it shows without turning. */
-    public void prepare() {
-        setIndeterminate(false);
-        setVisibility(VISIBLE);
-    }
-
-    public void start() {
-        setIndeterminate(true);
-        setVisibility(VISIBLE);
     }
 }

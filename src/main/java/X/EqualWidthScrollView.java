@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.HorizontalScrollView;
 
-/** The app's EqualWidthScrollView: a HorizontalScrollView in the layouts that name it. */
-public class EqualWidthScrollView extends HorizontalScrollView {
+/** The app's EqualWidthScrollView, under the name that its callers in X use. */
+public class EqualWidthScrollView extends app.icons.EqualWidthScrollView {
     public EqualWidthScrollView(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-/** The app's ExpirationContainerView: a FrameLayout in the layouts that name it. */
-public class ExpirationContainerView extends FrameLayout {
+/** The app's ExpirationContainerView, under the name that its callers in X use. */
+public class ExpirationContainerView extends app.icons.ExpirationContainerView {
     public ExpirationContainerView(Context context) {
         this(context, null);
     }

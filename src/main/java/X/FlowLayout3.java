@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
-/** The app's FlowLayout3: a LinearLayout in the layouts that name it. */
-public class FlowLayout3 extends LinearLayout {
+/** The app's FlowLayout3, under the name that its callers in X use. */
+public class FlowLayout3 extends app.icons.FlowLayout3 {
     public FlowLayout3(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
-/** The app's FlowLayoutAlt: a LinearLayout in the layouts that name it. */
-public class FlowLayoutAlt extends LinearLayout {
+/** The app's FlowLayoutAlt, under the name that its callers in X use. */
+public class FlowLayoutAlt extends app.icons.FlowLayoutAlt {
     public FlowLayoutAlt(Context context) {
         this(context, null);
     }

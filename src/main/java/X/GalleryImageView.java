@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
 
-/** The app's GalleryImageView: a ImageView in the layouts that name it. */
-public class GalleryImageView extends ImageView {
+/** The app's GalleryImageView, under the name that its callers in X use. */
+public class GalleryImageView extends app.icons.GalleryImageView {
     public GalleryImageView(Context context) {
         this(context, null);
     }

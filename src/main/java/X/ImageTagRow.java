@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
-/** The app's ImageTagRow: a LinearLayout in the layouts that name it. */
-public class ImageTagRow extends LinearLayout {
+/** The app's ImageTagRow, under the name that its callers in X use. */
+public class ImageTagRow extends app.icons.ImageTagRow {
     public ImageTagRow(Context context) {
         this(context, null);
     }

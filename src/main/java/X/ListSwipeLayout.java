@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-/** The app's ListSwipeLayout: a FrameLayout in the layouts that name it. */
-public class ListSwipeLayout extends FrameLayout {
+/** The app's ListSwipeLayout, under the name that its callers in X use. */
+public class ListSwipeLayout extends app.icons.ListSwipeLayout {
     public ListSwipeLayout(Context context) {
         this(context, null);
     }

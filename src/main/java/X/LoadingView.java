@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ProgressBar;
 
-/** The app's LoadingView: a ProgressBar in the layouts that name it. */
-public class LoadingView extends ProgressBar {
+/** The app's LoadingView, under the name that its callers in X use. */
+public class LoadingView extends app.icons.LoadingView {
     public LoadingView(Context context) {
         this(context, null);
     }

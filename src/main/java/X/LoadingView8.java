@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ProgressBar;
 
-/** The app's LoadingView8: a ProgressBar in the layouts that name it. */
-public class LoadingView8 extends ProgressBar {
+/** The app's LoadingView8, under the name that its callers in X use. */
+public class LoadingView8 extends app.icons.LoadingView8 {
     public LoadingView8(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.core.widget.NestedScrollView;
 
-/** The app's NestedScrollableView: a NestedScrollView in the layouts that name it. */
-public class NestedScrollableView extends NestedScrollView {
+/** The app's NestedScrollableView, under the name that its callers in X use. */
+public class NestedScrollableView extends app.icons.NestedScrollableView {
     public NestedScrollableView(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.TextView;
 
-/** The app's PagerTabTextView: a TextView in the layouts that name it. */
-public class PagerTabTextView extends TextView {
+/** The app's PagerTabTextView, under the name that its callers in X use. */
+public class PagerTabTextView extends app.icons.PagerTabTextView {
     public PagerTabTextView(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.EditText;
 
-/** The app's PinFieldView2: a EditText in the layouts that name it. */
-public class PinFieldView2 extends EditText {
+/** The app's PinFieldView2, under the name that its callers in X use. */
+public class PinFieldView2 extends app.icons.PinFieldView2 {
     public PinFieldView2(Context context) {
         this(context, null);
     }

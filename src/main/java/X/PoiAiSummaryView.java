@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-/** The app's PoiAiSummaryView: a FrameLayout in the layouts that name it. */
-public class PoiAiSummaryView extends FrameLayout {
+/** The app's PoiAiSummaryView, under the name that its callers in X use. */
+public class PoiAiSummaryView extends app.icons.PoiAiSummaryView {
     public PoiAiSummaryView(Context context) {
         this(context, null);
     }

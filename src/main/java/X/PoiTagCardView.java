@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-/** The app's PoiTagCardView: a FrameLayout in the layouts that name it. */
-public class PoiTagCardView extends FrameLayout {
+/** The app's PoiTagCardView, under the name that its callers in X use. */
+public class PoiTagCardView extends app.icons.PoiTagCardView {
     public PoiTagCardView(Context context) {
         this(context, null);
     }

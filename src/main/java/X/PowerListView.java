@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.recyclerview.widget.RecyclerView;
 
-/** The app's PowerListView: a RecyclerView in the layouts that name it. */
-public class PowerListView extends RecyclerView {
+/** The app's PowerListView, under the name that its callers in X use. */
+public class PowerListView extends app.icons.PowerListView {
     public PowerListView(Context context) {
         this(context, null);
     }

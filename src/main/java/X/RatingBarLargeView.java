@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.RatingBar;
 
-/** The app's RatingBarLargeView: a RatingBar in the layouts that name it. */
-public class RatingBarLargeView extends RatingBar {
+/** The app's RatingBarLargeView, under the name that its callers in X use. */
+public class RatingBarLargeView extends app.icons.RatingBarLargeView {
     public RatingBarLargeView(Context context) {
         this(context, null);
     }

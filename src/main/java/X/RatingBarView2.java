@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.RatingBar;
 
-/** The app's RatingBarView2: a RatingBar in the layouts that name it. */
-public class RatingBarView2 extends RatingBar {
+/** The app's RatingBarView2, under the name that its callers in X use. */
+public class RatingBarView2 extends app.icons.RatingBarView2 {
     public RatingBarView2(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
-/** The app's RoundedConstraintLayout: a ConstraintLayout in the layouts that name it. */
-public class RoundedConstraintLayout extends ConstraintLayout {
+/** The app's RoundedConstraintLayout, under the name that its callers in X use. */
+public class RoundedConstraintLayout extends app.icons.RoundedConstraintLayout {
     public RoundedConstraintLayout(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
-/** The app's RoundedLinearLayout: a LinearLayout in the layouts that name it. */
-public class RoundedLinearLayout extends LinearLayout {
+/** The app's RoundedLinearLayout, under the name that its callers in X use. */
+public class RoundedLinearLayout extends app.icons.RoundedLinearLayout {
     public RoundedLinearLayout(Context context) {
         this(context, null);
     }

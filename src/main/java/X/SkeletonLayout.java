@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-/** The app's SkeletonLayout: a FrameLayout in the layouts that name it. */
-public class SkeletonLayout extends FrameLayout {
+/** The app's SkeletonLayout, under the name that its callers in X use. */
+public class SkeletonLayout extends app.icons.SkeletonLayout {
     public SkeletonLayout(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.RatingBar;
 
-/** The app's SmallStarRatingView: a RatingBar in the layouts that name it. */
-public class SmallStarRatingView extends RatingBar {
+/** The app's SmallStarRatingView, under the name that its callers in X use. */
+public class SmallStarRatingView extends app.icons.SmallStarRatingView {
     public SmallStarRatingView(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.HorizontalScrollView;
 
-/** The app's TabLayout2: a HorizontalScrollView in the layouts that name it. */
-public class TabLayout2 extends HorizontalScrollView {
+/** The app's TabLayout2, under the name that its callers in X use. */
+public class TabLayout2 extends app.icons.TabLayout2 {
     public TabLayout2(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
 
-/** The app's TintedIconToggleView: a ImageView in the layouts that name it. */
-public class TintedIconToggleView extends ImageView {
+/** The app's TintedIconToggleView, under the name that its callers in X use. */
+public class TintedIconToggleView extends app.icons.TintedIconToggleView {
     public TintedIconToggleView(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-/** The app's TouchGateLayout: a FrameLayout in the layouts that name it. */
-public class TouchGateLayout extends FrameLayout {
+/** The app's TouchGateLayout, under the name that its callers in X use. */
+public class TouchGateLayout extends app.icons.TouchGateLayout {
     public TouchGateLayout(Context context) {
         this(context, null);
     }

@@ -2,10 +2,9 @@ package X;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-/** The app's VoucherCardView: a FrameLayout in the layouts that name it. */
-public class VoucherCardView extends FrameLayout {
+/** The app's VoucherCardView, under the name that its callers in X use. */
+public class VoucherCardView extends app.icons.VoucherCardView {
     public VoucherCardView(Context context) {
         this(context, null);
     }

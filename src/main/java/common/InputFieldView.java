@@ -2,10 +2,9 @@ package common;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.EditText;
 
-/** The app's InputFieldView: a EditText in the layouts that name it. */
-public class InputFieldView extends EditText {
+/** The app's InputFieldView, under the name that its callers in common use. */
+public class InputFieldView extends app.icons.InputFieldView {
     public InputFieldView(Context context) {
         this(context, null);
     }

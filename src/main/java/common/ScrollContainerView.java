@@ -2,10 +2,9 @@ package common;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ScrollView;
 
-/** The app's ScrollContainerView: a ScrollView in the layouts that name it. */
-public class ScrollContainerView extends ScrollView {
+/** The app's ScrollContainerView, under the name that its callers in common use. */
+public class ScrollContainerView extends app.icons.ScrollContainerView {
     public ScrollContainerView(Context context) {
         this(context, null);
     }

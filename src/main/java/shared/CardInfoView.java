@@ -2,10 +2,9 @@ package shared;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-/** The app's CardInfoView: a FrameLayout in the layouts that name it. */
-public class CardInfoView extends FrameLayout {
+/** The app's CardInfoView, under the name that its callers in shared use. */
+public class CardInfoView extends app.icons.CardInfoView {
     public CardInfoView(Context context) {
         this(context, null);
     }

@@ -2,7 +2,9 @@ package app.icons;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.widget.Button;
 
@@ -74,5 +76,31 @@ public class ButtonView extends Button {
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
         submitEnabled = enabled;
+    }
+
+    public void setLoadingState(boolean loading) {
+        setLoading(loading);
+    }
+
+    public void setIconTintColor(int color) {
+        for (Drawable icon : getCompoundDrawablesRelative()) {
+            if (icon != null) {
+                icon.setTint(color);
+            }
+        }
+    }
+
+    public void setIconTintColorRes(int attr) {
+        setIconTintColor(themeColor(attr));
+    }
+
+    public void setTextColorRes(int attr) {
+        setTextColor(themeColor(attr));
+    }
+
+    /** The colour that the theme gives the attribute, or 0 when it gives none. */
+    private int themeColor(int attr) {
+        TypedValue value = new TypedValue();
+        return getContext().getTheme().resolveAttribute(attr, value, true) ? value.data : 0;
     }
 }
