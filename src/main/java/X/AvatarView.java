@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** The app's AvatarView: a ImageView in the layouts that name it. */
+/** The app's AvatarView: an ImageView in the layouts that name it. */
 public class AvatarView extends ImageView {
     public AvatarView(Context context) {
         this(context, null);

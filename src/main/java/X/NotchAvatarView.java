@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** The app's NotchAvatarView: a ImageView in the layouts that name it. */
+/** The app's NotchAvatarView: an ImageView in the layouts that name it. */
 public class NotchAvatarView extends ImageView {
     public NotchAvatarView(Context context) {
         this(context, null);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** The app's ClearIconView: a ImageView in the layouts that name it. */
+/** The app's ClearIconView: an ImageView in the layouts that name it. */
 public class ClearIconView extends ImageView {
     public ClearIconView(Context context) {
         this(context, null);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** The app's FrescoImageView: a ImageView in the layouts that name it. */
+/** The app's FrescoImageView: an ImageView in the layouts that name it. */
 public class FrescoImageView extends ImageView {
     public FrescoImageView(Context context) {
         this(context, null);

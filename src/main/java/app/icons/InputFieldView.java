@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-/** The app's InputFieldView: a EditText in the layouts that name it. */
+/** The app's InputFieldView: an EditText in the layouts that name it. */
 public class InputFieldView extends EditText {
     public InputFieldView(Context context) {
         this(context, null);

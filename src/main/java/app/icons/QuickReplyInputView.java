@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-/** The app's QuickReplyInputView: a EditText in the layouts that name it. */
+/** The app's QuickReplyInputView: an EditText in the layouts that name it. */
 public class QuickReplyInputView extends EditText {
     public QuickReplyInputView(Context context) {
         this(context, null);

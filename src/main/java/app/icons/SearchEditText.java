@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-/** The app's SearchEditText: a EditText in the layouts that name it. */
+/** The app's SearchEditText: an EditText in the layouts that name it. */
 public class SearchEditText extends EditText {
     public SearchEditText(Context context) {
         this(context, null);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** The app's SoundIconView: a ImageView in the layouts that name it. */
+/** The app's SoundIconView: an ImageView in the layouts that name it. */
 public class SoundIconView extends ImageView {
     public SoundIconView(Context context) {
         this(context, null);

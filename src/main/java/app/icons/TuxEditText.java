@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-/** The app's TuxEditText: a EditText in the layouts that name it. */
+/** The app's TuxEditText: an EditText in the layouts that name it. */
 public class TuxEditText extends EditText {
     public TuxEditText(Context context) {
         this(context, null);

@@ -1,11 +1,13 @@
-/* Stand-in for the maker's UI library class com.bytedance.lighten.loader.SmartImageView: a plain ImageView under its name, so that the layouts and bindings that name it inflate. */
+/* Stand-in for the maker's UI library class com.bytedance.lighten.loader.SmartImageView: an ImageView under its name, with the scale type and placeholder calls the app makes. */
 package com.bytedance.lighten.loader;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
+import app.icons.ImageScaleType;
 
-/** A SmartImageView: a ImageView in the layouts that name it. */
+/** A SmartImageView: an ImageView in the layouts that name it. */
 public class SmartImageView extends ImageView {
     public SmartImageView(Context context) {
         this(context, null);
@@ -13,5 +15,17 @@ public class SmartImageView extends ImageView {
 
     public SmartImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Scales the loaded image as the given type says. */
+    public void setActualImageScaleType(ImageScaleType type) {
+        setScaleType(ImageView.ScaleType.valueOf(type.name()));
+    }
+
+    /** What shows while there is no image yet; null shows nothing. */
+    public void setPlaceholderImage(Drawable placeholder) {
+        if (getDrawable() == null) {
+            setImageDrawable(placeholder);
+        }
     }
 }

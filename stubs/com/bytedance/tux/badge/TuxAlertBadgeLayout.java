@@ -1,4 +1,4 @@
-/* Stand-in for the maker's UI library class com.bytedance.tux.badge.TuxAlertBadgeLayout: a plain FrameLayout under its name, so that the layouts and bindings that name it inflate. */
+/* Stand-in for the maker's UI library class com.bytedance.tux.badge.TuxAlertBadgeLayout: a FrameLayout under its name, with the calls the app makes on it. */
 package com.bytedance.tux.badge;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/* Stand-in for the maker's UI library class com.bytedance.tux.icon.TuxIconView: a plain ImageView under its name, so that the layouts and bindings that name it inflate. */
+/* Stand-in for the maker's UI library class com.bytedance.tux.icon.TuxIconView: a ImageView under its name, with the calls the app makes on it. */
 package com.bytedance.tux.icon;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.ImageView;
 
-/** A TuxIconView: a ImageView in the layouts that name it. */
+/** A TuxIconView: an ImageView in the layouts that name it. */
 public class TuxIconView extends ImageView {
     public TuxIconView(Context context) {
         this(context, null);

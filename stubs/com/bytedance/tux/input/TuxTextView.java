@@ -1,4 +1,4 @@
-/* Stand-in for the maker's UI library class com.bytedance.tux.input.TuxTextView: a plain TextView under its name, so that the layouts and bindings that name it inflate. */
+/* Stand-in for the maker's UI library class com.bytedance.tux.input.TuxTextView: a TextView under its name, with the calls the app makes on it. */
 package com.bytedance.tux.input;
 
 import android.content.Context;

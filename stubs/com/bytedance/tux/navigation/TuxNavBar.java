@@ -1,4 +1,4 @@
-/* Stand-in for the maker's UI library class com.bytedance.tux.navigation.TuxNavBar: a plain ConstraintLayout under its name, so that the layouts and bindings that name it inflate. */
+/* Stand-in for the maker's UI library class com.bytedance.tux.navigation.TuxNavBar: a ConstraintLayout under its name, with the calls the app makes on it. */
 package com.bytedance.tux.navigation;
 
 import android.content.Context;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** The app's RemoteImageView: a ImageView in the layouts that name it. */
+/** The app's RemoteImageView: an ImageView in the layouts that name it. */
 public class RemoteImageView extends ImageView {
     public RemoteImageView(Context context) {
         this(context, null);
