@@ -1,4 +1,4 @@
-/* Stand-in for the maker's UI library class com.bytedance.tux.icon.TuxIconView: a ImageView under its name, with the calls the app makes on it. */
+/* Stand-in for the maker's UI library class com.bytedance.tux.icon.TuxIconView: an ImageView under its name, with the calls the app makes on it. */
 package com.bytedance.tux.icon;
 
 import android.content.Context;
