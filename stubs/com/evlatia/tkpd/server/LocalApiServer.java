@@ -1,0 +1,299 @@
+// Stand-in for the marketplace's servers that the chat inbox, the notification center and the follow
+// calls reach (chat.marketplace.example, api.shopapp.example): a plain HTTP server on 127.0.0.1 that
+// keeps the conversations, notifications and follows in memory and changes them as the calls ask.
+// The app's base URLs stay in the code; the system property tkpd.server (set by start()) points the
+// app's network layer at this server.
+package com.evlatia.tkpd.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class LocalApiServer {
+    /** The system property that the app's network layer reads for the server's address. */
+    public static final String PROPERTY = "tkpd.server";
+    static final int PAGE_SIZE = 10;
+
+    /** A conversation of the chat inbox. */
+    public static final class Conversation {
+        public final long msgId;
+        public final String contactName;
+        public String lastReply;
+        public boolean pinned;
+        public int unreads;
+
+        public Conversation(long msgId, String contactName, String lastReply, int unreads) {
+            this.msgId = msgId;
+            this.contactName = contactName;
+            this.lastReply = lastReply;
+            this.unreads = unreads;
+        }
+    }
+
+    /** A notification of the notification center, under its tab (tag). */
+    public static final class Notification {
+        public final String notifId;
+        public final String tagId;
+        public final String title;
+        public final String description;
+        public boolean seen;
+        public boolean read;
+
+        public Notification(String notifId, String tagId, String title, String description) {
+            this.notifId = notifId;
+            this.tagId = tagId;
+            this.title = title;
+            this.description = description;
+        }
+    }
+
+    public final List<Conversation> conversations = new ArrayList<>();
+    public final List<Notification> notifications = new ArrayList<>();
+    public final Set<String> followed = new HashSet<>();
+    private final Gson gson = new Gson();
+    private HttpServer http;
+
+    /** A server holding a few conversations and notifications, as a fresh account's inbox does. */
+    public static LocalApiServer withSampleData() {
+        LocalApiServer server = new LocalApiServer();
+        server.conversations.add(new Conversation(1001, "Toko Sinar", "Your order has been shipped", 2));
+        server.conversations.add(new Conversation(1002, "Rumah Batik", "Thank you for your purchase", 0));
+        server.conversations.add(new Conversation(1003, "Gadget Corner", "Is this item still available?", 1));
+        server.notifications.add(new Notification("n1", "1", "Order shipped", "Your package is on its way"));
+        server.notifications.add(new Notification("n2", "2", "New promotion", "Discounts in your favourite shops"));
+        return server;
+    }
+
+    /** Starts the server on a free port of 127.0.0.1 and points the app at it. */
+    public synchronized String start() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::handle);
+        http.start();
+        String url = "http://127.0.0.1:" + http.getAddress().getPort();
+        System.setProperty(PROPERTY, url);
+        return url;
+    }
+
+    public synchronized void stop() {
+        if (http != null) http.stop(0);
+        http = null;
+        System.clearProperty(PROPERTY);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int code = 200;
+        Object reply;
+        try {
+            Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            JsonObject body = readBody(exchange.getRequestBody());
+            synchronized (this) {
+                reply = route(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), query, body);
+            }
+            if (reply == null) {
+                code = 404;
+                reply = envelope(null, "not found");
+            }
+        } catch (RuntimeException badRequest) {
+            code = 400;
+            reply = envelope(null, String.valueOf(badRequest.getMessage()));
+        }
+        byte[] bytes = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    Object route(String method, String path, Map<String, String> query, JsonObject body) {
+        boolean post = "POST".equals(method);
+        switch (path) {
+            case "/s_app/v2/list_message":
+                return envelope(listMessages(query), null);
+            case "/s_app/v1/pin":
+            case "/s_app/v1/unpin":
+                if (!post) return null;
+                for (long id : ids(body.get("msg_ids").getAsString())) find(id).pinned = path.endsWith("/pin");
+                return envelope(success(), null);
+            case "/s_app/v1/room/delete":
+                if (!post) return null;
+                List<Long> deleted = new ArrayList<>();
+                for (JsonElement id : body.getAsJsonArray("list_msg_id")) deleted.add(id.getAsLong());
+                conversations.removeIf(c -> deleted.contains(c.msgId));
+                return envelope(success(), null);
+            case "/s_app/v1/mark_read":
+                if (!post) return null;
+                for (long id : ids(query.getOrDefault("list_message", ""))) find(id).unreads = 0;
+                return envelope(success(), null);
+            case "/s_app/v1/mark_read_all":
+                if (!post) return null;
+                for (Conversation c : conversations) c.unreads = 0;
+                return envelope(success(), null);
+            case "/s_app/v1/schema_open_url":
+                if (!post) return null;
+                Map<String, Object> open = new LinkedHashMap<>();
+                open.put("url", "https://marketplace.example/" + query.getOrDefault("request_page", ""));
+                return envelope(open, null);
+            case "/s_app/notifcenter/v1/notification":
+                return envelope(notificationCenter(), null);
+            case "/s_app/notifcenter/v3/detail":
+                return envelope(notificationList(query.getOrDefault("tag_id", "")), null);
+            case "/s_app/notifcenter/v1/mark/seen/notif":
+            case "/s_app/notifcenter/v1/mark/read_status":
+                if (!post) return null;
+                for (Notification n : notifications) {
+                    if (!n.notifId.equals(query.get("notif_id"))) continue;
+                    n.seen = true;
+                    if (path.endsWith("read_status")) n.read = true;
+                }
+                return envelope(success(), null);
+            case "/api/v1/shopapppro/content/commit/follow/user":
+                if (!post) return null;
+                return follow(body);
+            default:
+                return null;
+        }
+    }
+
+    private Map<String, Object> listMessages(Map<String, String> query) {
+        List<Conversation> ordered = new ArrayList<>();
+        for (Conversation c : conversations) if (c.pinned) ordered.add(c);
+        for (Conversation c : conversations) if (!c.pinned) ordered.add(c);
+        String cursor = query.get("cursor");
+        int from = cursor == null || cursor.isEmpty() ? 0 : Integer.parseInt(cursor);
+        int to = Math.min(ordered.size(), from + PAGE_SIZE);
+        List<Object> list = new ArrayList<>();
+        for (Conversation c : ordered.subList(Math.min(from, to), to)) {
+            Map<String, Object> contact = new LinkedHashMap<>();
+            contact.put("id", c.msgId);
+            contact.put("name", c.contactName);
+            contact.put("role", "shop");
+            Map<String, Object> attributes = new LinkedHashMap<>();
+            attributes.put("contact", contact);
+            attributes.put("last_reply_msg", c.lastReply);
+            attributes.put("pin_status", c.pinned ? 1 : 0);
+            attributes.put("read_status", c.unreads == 0 ? 1 : 2);
+            attributes.put("unreads", c.unreads);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("msg_id", String.valueOf(c.msgId));
+            item.put("conv_id", String.valueOf(c.msgId));
+            item.put("attributes", attributes);
+            list.add(item);
+        }
+        Map<String, Object> pagination = new LinkedHashMap<>();
+        pagination.put("has_next", to < ordered.size());
+        pagination.put("next_cursor", (long) to);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", list);
+        data.put("pagination", pagination);
+        return data;
+    }
+
+    private Map<String, Object> notificationCenter() {
+        int unreadChats = 0;
+        for (Conversation c : conversations) if (c.unreads > 0) unreadChats++;
+        int unseen = 0;
+        for (Notification n : notifications) if (!n.seen) unseen++;
+        Map<String, Object> chips = new LinkedHashMap<>();
+        chips.put("chat", unreadChats);
+        chips.put("total", unreadChats + unseen);
+        Map<String, Object> center = new LinkedHashMap<>();
+        center.put("chip_unread_count", chips);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("notifcenter", center);
+        return data;
+    }
+
+    private Map<String, Object> notificationList(String tagId) {
+        List<Object> list = new ArrayList<>();
+        for (Notification n : notifications) {
+            if (!tagId.isEmpty() && !tagId.equals(n.tagId)) continue;
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("notif_id", n.notifId);
+            item.put("title", n.title);
+            item.put("short_description", n.description);
+            item.put("read_status", n.read ? 1 : 2);
+            list.add(item);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", list);
+        return data;
+    }
+
+    private Object follow(JsonObject params) {
+        String userId = params.get("user_id").getAsString();
+        boolean follow = !params.has("type") || params.get("type").getAsInt() == 1;
+        if (follow) followed.add(userId); else followed.remove(userId);
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("user_id", userId);
+        status.put("follow_status", followed.contains(userId) ? 1 : 0);
+        return status;
+    }
+
+    private Conversation find(long id) {
+        for (Conversation c : conversations) if (c.msgId == id) return c;
+        throw new IllegalArgumentException("no conversation " + id);
+    }
+
+    private static List<Long> ids(String joined) {
+        List<Long> ids = new ArrayList<>();
+        for (String part : joined.split(",")) if (!part.trim().isEmpty()) ids.add(Long.parseLong(part.trim()));
+        return ids;
+    }
+
+    private static Map<String, Object> success() {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("is_success", true);
+        return result;
+    }
+
+    private static Map<String, Object> envelope(Object data, String error) {
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        envelope.put("data", data);
+        if (error != null) {
+            List<Object> errors = new ArrayList<>();
+            errors.add(error);
+            envelope.put("errors", errors);
+        }
+        envelope.put("status", error == null ? "OK" : "ERROR");
+        envelope.put("success", error == null ? 1 : 0);
+        return envelope;
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (raw == null) return query;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0) continue;
+            query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return query;
+    }
+
+    private static JsonObject readBody(InputStream in) throws IOException {
+        String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+        if (text.isEmpty()) return new JsonObject();
+        if (text.startsWith("{")) return JsonParser.parseString(text).getAsJsonObject();
+        JsonObject form = new JsonObject();
+        for (Map.Entry<String, String> e : parseQuery(text).entrySet()) form.addProperty(e.getKey(), e.getValue());
+        return form;
+    }
+}
