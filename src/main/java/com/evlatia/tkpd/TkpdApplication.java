@@ -21,6 +21,8 @@ public class TkpdApplication extends Application {
         // app-rest
 
         // sdks-and-rest
+        // The media data loader starts with the app and tells the image client that it runs.
+        com.ss.mediakit.medialoader.AVMDLDataLoader.initApplicationContext(this);
 
         // orbu-sdk
 
