@@ -1,0 +1,8 @@
+package com.bytedance.ies.nle.editor_jni;
+
+/**
+ * Stand-in for the video editor engine's (NLE, a native library that can't be had here) sticker
+ * segment.
+ */
+public class NLESegmentSticker {
+}
