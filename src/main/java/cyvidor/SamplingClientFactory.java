@@ -1,22 +1,22 @@
 package cyvidor;
 
 import app.icons.CallHooks;
-import X.ClientBuilder2;
 import app.icons.CodePointInfo;
-import X.HttpClient;
 import kotlin.jvm.internal.Lambda;
-
 import java.util.concurrent.TimeUnit;
-
 import kotlin.jvm.functions.Function0;
-
 import ttp.orbu.sdk.configuration.model.ServerAPIType;
+import okhttp3.OkHttpClient;
+
+
+
+
 
 /**
  * 30-second timeouts plus base-url, common-header and throttle interceptors for SAMPLING. It needs
  * no context, so it can be built before initialization.
  */
-public final class SamplingClientFactory extends Lambda<HttpClient> implements Function0<HttpClient> {
+public final class SamplingClientFactory extends Lambda<OkHttpClient> implements Function0<OkHttpClient> {
     public static final SamplingClientFactory INSTANCE = new SamplingClientFactory();
 
     public SamplingClientFactory() {
@@ -24,8 +24,8 @@ public final class SamplingClientFactory extends Lambda<HttpClient> implements F
     }
 
     @Override
-    public final HttpClient invoke() {
-        ClientBuilder2 builder = new ClientBuilder2();
+    public final OkHttpClient invoke() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(30000L, TimeUnit.MILLISECONDS);
         builder.writeTimeout(30000L, TimeUnit.MILLISECONDS);
         builder.readTimeout(30000L, TimeUnit.MILLISECONDS);

@@ -24,12 +24,12 @@ import X.PaymentSwitchFormatter;
 import X.PaymentTracker;
 import X.PdpEventContext;
 import X.PowerListView;
-import X.StringUtils6;
+import app.icons.StringUtils6;
 import X.StringUtils7;
 import X.SubPaymentItem;
 import X.SubPaymentListPromotionUrlContinuation;
 import X.SubPaymentListState;
-import X.TuxEditText;
+import app.icons.TuxEditText;
 import X.ValidationError;
 import kotlin.jvm.internal.Ref.ObjectRef;
 

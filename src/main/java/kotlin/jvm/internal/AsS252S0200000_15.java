@@ -4,7 +4,7 @@ import X.HybridContext;
 import X.HybridTemplateParams;
 import app.icons.KitHolder;
 import X.LayoutParamsFactory;
-import X.ScreenUtils5;
+import app.icons.ScreenUtils5;
 import X.SharePreviewRequest;
 import X.HybridSharePanel;
 import X.ShareServiceLocator;

@@ -4,7 +4,7 @@ import X.ApiStatus;
 import X.AssemSkusDetail;
 import X.BaseInteractionData2;
 import X.CacheType;
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import X.ECInitConfig;
 import X.EcPdpHeaderAreaEventRollback;
 import X.EcomSdkInitializer;
@@ -34,15 +34,15 @@ import X.PlayerStateSwitchMap2;
 import X.PopupLayer;
 import X.PrefetchData2;
 import app.icons.ReflectionFactory2;
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import X.ReviewRequestTypeToken;
 import X.ReviewResponseCache;
 import X.ReviewTransDataHolder;
 import X.ReviewTransDataTypeToken;
-import X.ReviewViewUtils;
+import app.icons.ReviewViewUtils;
 import X.ScaleType;
 import X.SceneUrlKt;
-import X.ScreenUtils5;
+import app.icons.ScreenUtils5;
 import X.SeaPdpActionResult;
 import X.SeaPendantController;
 import X.SessionRegistry;
@@ -148,15 +148,15 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                         ((Number) size.getSecond()).intValue(), cover);
                 View containerView = assem.containerLayout;
                 ViewGroup.LayoutParams containerParams = containerView != null ? containerView.getLayoutParams() : null;
-                if (containerParams instanceof ConstraintParams) {
-                    ConstraintParams params = (ConstraintParams) containerParams;
+                if (containerParams instanceof ConstraintLayout.LayoutParams) {
+                    ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) containerParams;
                     params.topToTop = 0;
                     params.bottomToBottom = 0;
                 }
 
                 ViewGroup.LayoutParams coverParams = cover.getLayoutParams();
-                if (coverParams instanceof ConstraintParams) {
-                    ConstraintParams params = (ConstraintParams) coverParams;
+                if (coverParams instanceof ConstraintLayout.LayoutParams) {
+                    ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) coverParams;
                     params.topToTop = 0;
                     params.bottomToBottom = 0;
                 }

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 import app.icons.AnalyticsParams
 import app.icons.ButtonView
-import app.icons.CacheFile
+import java.io.File as CacheFile
 import app.icons.CoinTabLogger
 import app.CompletionCallback
 import app.CumulativeTimerFactory
@@ -18,7 +18,7 @@ import app.TaskEventProvider
 import app.ThreadUtils
 import app.icons.TimerPendantHelper
 import app.TimerRoundKey
-import app.ToastBuilder
+import app.icons.ToastBuilder
 import app.icons.ViewActionRunnable
 import com.bytedance.touchpoint.api.service.IWatchVideoService
 import com.bytedance.touchpoint.core.pendant.videodetail.DetailTaskEventPendantManager

@@ -14,7 +14,7 @@ import app.icons.ImageRequestBuilder2;
 import app.icons.ImageRequestFactory;
 import app.icons.LandingPageCache;
 import app.icons.PreviewTextView;
-import shared.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.SettingFlag235;
 import app.icons.StringBuilderUtil;
 import app.icons.TakoMobReporter;

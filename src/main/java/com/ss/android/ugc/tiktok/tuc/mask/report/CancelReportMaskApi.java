@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.tuc.mask.report;
 import app.icons.AppContextProvider2;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
-import X.POST3;
+import retrofit2.http.POST;
 import app.icons.StringBuilderUtil;
 
 import reactive.Observable2;
@@ -16,7 +16,7 @@ public final class CancelReportMaskApi {
     public static final RealApi api;
 
     public interface RealApi {
-        @POST3("/aweme/v1/mask/cancel/")
+        @POST("/aweme/v1/mask/cancel/")
         @FormUrlEncoded
         Observable2<BaseResponse> cancelReportMask(@Field("aweme_id") String str, @Field("mask_type") Integer num, @Field("status") Integer num2);
     }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.profile.business.ur.school.datasource
 
 import app.icons.FormEncoded
 import retrofit2.http.Field as FormField
-import app.icons.POST3
+import retrofit2.http.POST as POST3
 import com.ss.android.ugc.aweme.base.api.BaseResponse
 import com.google.gson.annotations.SerializedName as LiveAlias
 
