@@ -13,10 +13,10 @@ import app.icons.Lazies;
  * Decides per request whether it is allowed. The response always carries the code and reason of
  * one OrbuResult.
  */
-public final class HttpRequestRule implements ITTPOrbuInterceptor<ITTPOrbuSDKRequestPayload> {
+public final class SdkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuSDKRequestPayload> {
     public final SdkConfig sdkConfig;
 
-    public HttpRequestRule(SdkConfig sdkConfig) {
+    public SdkInterceptor(SdkConfig sdkConfig) {
         this.sdkConfig = sdkConfig;
     }
 
