@@ -1,0 +1,118 @@
+// Stand-in for the maker's assem UIAssem: a piece of a screen's UI with its own lifecycle, bound to a container
+// view of its host. Its lifecycle follows the hooks (onCreate ... onDestroy) as the host calls them; the host sets
+// the context and the container view, and onViewCreated gives the piece's own view.
+package com.bytedance.assem.arch.core;
+
+import android.content.Context;
+import android.view.View;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleRegistry;
+import com.bytedance.assem.arch.viewModel.AssemViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class UIAssem implements LifecycleOwner {
+    private final LifecycleRegistry registry = new LifecycleRegistry(this);
+    private Context context;
+    private View containerView;
+    private View contentView;
+    public boolean viewValid;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return registry;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    /** The host's view that this piece is bound to. */
+    public View getContainerView() {
+        return containerView;
+    }
+
+    public void setContainerView(View containerView) {
+        this.containerView = containerView;
+    }
+
+    public View containerView() {
+        return containerView;
+    }
+
+    /** The piece's own view, once made. */
+    public View getContentView() {
+        return contentView;
+    }
+
+    public View LJIIJJI() {
+        return contentView;
+    }
+
+    public View getHostView() {
+        return containerView;
+    }
+
+    public View getView() {
+        return contentView != null ? contentView : containerView;
+    }
+
+    public View getRootView() {
+        return getView();
+    }
+
+    public CoroutineScope getLifecycleScope() {
+        return LifecycleOwnerKt.getLifecycleScope(this);
+    }
+
+    public LifecycleOwner getActualLifecycleOwner() {
+        return this;
+    }
+
+    public <S, R> R withState(AssemViewModel<S> viewModel, Function1<? super S, ? extends R> block) {
+        return viewModel.withState(block);
+    }
+
+    public <S, R> R mapState(AssemViewModel<S> viewModel, Function1<? super S, ? extends R> block) {
+        return viewModel.withState(block);
+    }
+
+    public void onParentSet() {
+    }
+
+    public void onCreate() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    public void onViewCreated(View view) {
+        contentView = view;
+        viewValid = true;
+    }
+
+    public void onStart() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    public void onResume() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    public void onPause() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+    }
+
+    public void onStop() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+    }
+
+    public void onDestroy() {
+        viewValid = false;
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+    }
+}
