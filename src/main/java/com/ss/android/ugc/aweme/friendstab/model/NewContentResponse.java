@@ -6,7 +6,17 @@ import com.ss.android.ugc.aweme.base.api.BaseResponse;
 public class NewContentResponse extends BaseResponse {
     public FriendsFeedRedDotResponse friendsFeedResponse;
 
-    /** The friends feed's red dot. */
+    public FriendsFeedRedDotResponse getFriendsFeedResponse() {
+        return friendsFeedResponse;
+    }
+
+    /** The friends feed's red dot: the count it stands for, and the count of new items to show on it. */
     public static class FriendsFeedRedDotResponse {
+        public int redDotCount;
+        public int newContentCount;
+
+        public int getNewContentCountForDisplay() {
+            return newContentCount;
+        }
     }
 }

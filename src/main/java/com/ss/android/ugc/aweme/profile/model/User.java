@@ -15,6 +15,8 @@ public class User implements Serializable, Cloneable {
     public String bioUrl;
     public String bioSecureUrl;
     public String recType;
+    public String accurateRecType;
+    public String friendTypeStr;
     public String requestId;
     public UrlModel avatarThumb;
     public UrlModel avatarMedium;
@@ -77,6 +79,14 @@ public class User implements Serializable, Cloneable {
 
     public String getSignature() {
         return signature;
+    }
+
+    public String getAccurateRecType() {
+        return accurateRecType;
+    }
+
+    public String getFriendTypeStr() {
+        return friendTypeStr;
     }
 
     public String getRequestId() {
