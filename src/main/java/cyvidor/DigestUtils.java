@@ -16,6 +16,21 @@ public final class DigestUtils {
     }
 
     /**
+     * The SHA-256 digest of the bytes as lowercase hex.
+     */
+    public static String toHexString(byte[] bytes) throws NoSuchAlgorithmException {
+        return hex(digestBytes(bytes));
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : bytes) {
+            hex.append(String.format("%02x", b & 0xff));
+        }
+        return hex.toString();
+    }
+
+    /**
      * The file's SHA-256 digest as lowercase hex.
      */
     public static String digestFileHex(File file) throws IOException, NoSuchAlgorithmException {
@@ -27,10 +42,6 @@ public final class DigestUtils {
                 digest.update(buffer, 0, read);
             }
         }
-        StringBuilder hex = new StringBuilder();
-        for (byte b : digest.digest()) {
-            hex.append(String.format("%02x", b & 0xff));
-        }
-        return hex.toString();
+        return hex(digest.digest());
     }
 }

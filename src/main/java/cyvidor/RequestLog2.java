@@ -1,18 +1,17 @@
 package cyvidor;
 
 import kotlin.Lazy;
-import app.icons.MapUtils3;
-import app.icons.RandomSource;
 import app.icons.RandomSource2;
 import app.icons.RuleArg;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import kotlin.Pair;
 import kotlin.Unit;
-
 import ttp.orbu.sdk.TTPOrbuResponse;
+import kotlin.random.Random;
+
+
+
 
 /**
  * Debug trace for one intercepted request; when disabled every setter does nothing and toString
@@ -41,12 +40,12 @@ public final class RequestLog2 {
             String num = Long.toString(generateId() & 0xffffffffL, 10);
             Pair[] pairArr = new Pair[1];
             pairArr[0] = new Pair("requestDebugId", num);
-            this.extras = MapUtils3.mutableMapOf(pairArr);
+            this.extras = kotlin.collections.MapsKt.mutableMapOf(pairArr);
         }
     }
 
     public final int generateId() {
-        RandomSource random = RandomSource.Default;
+        Random random = Random.Default;
         // Bounds check for the draw below; with these constant bounds it does not throw.
         if (Integer.compare(Integer.MAX_VALUE, -1147483648) <= 0) {
             String message = RandomSource2.rangeMessage(new RuleArg(1000000000), new RuleArg(-1));

@@ -1,11 +1,8 @@
 package cyvidor;
 
-import app.icons.CollectionUtils5;
-import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import app.icons.ListUtils8;
 
 
 public final class StringListCodec {
@@ -33,7 +30,7 @@ public final class StringListCodec {
             List<String> parts = kotlin.text.StringsKt.split(encoded, new String[]{","}, false, 0);
             if (parts != null) {
                 Iterable iterable = parts;
-                Collection arrayList = new ArrayList(CollectionUtils5.collectionSizeOrDefault(iterable, 10));
+                Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object charSequence : iterable) {
                     arrayList.add(charSequence);
                 }
@@ -41,7 +38,7 @@ public final class StringListCodec {
                 return list2;
             }
         }
-        list = EmptyList.INSTANCE;
+        list = kotlin.collections.CollectionsKt.emptyList();
         list2 = list;
         return list2;
     }

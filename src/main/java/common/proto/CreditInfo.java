@@ -91,7 +91,7 @@ public final class CreditInfo extends Message<CreditInfo, CreditInfoBuilder> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 20)
     public String second_payment_method_amount_title;
 
-    public CreditInfo() {
+    public CreditInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -340,7 +340,7 @@ public final class PaymentMethod extends Message<PaymentMethod, PaymentMethodBui
      * hashCode and toString call methods on the repeated fields directly and throw
      * NullPointerException while any of them is still null.
      */
-    public PaymentMethod() {
+    public PaymentMethod() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -165,7 +165,7 @@ public final class PaymentMethodsData extends Message<PaymentMethodsData, Paymen
      * methods on those collections without a null check, so an instance made this way must have
      * them assigned before any of those methods runs.
      */
-    public PaymentMethodsData() {
+    public PaymentMethodsData() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -120,7 +120,7 @@ public final class PudoAddress extends Message<PudoAddress, PudoAddressBuilder> 
     @WireField(tag = 100, adapter = "com.squareup.wire.ProtoAdapter#STRING")
     public String da_info;
 
-    public PudoAddress() {
+    public PudoAddress() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public PudoAddress(

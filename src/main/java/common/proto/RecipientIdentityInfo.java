@@ -78,7 +78,7 @@ public final class RecipientIdentityInfo extends Message<RecipientIdentityInfo, 
     /**
      * Leaves every field null.
      */
-    public RecipientIdentityInfo() {
+    public RecipientIdentityInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -45,7 +45,7 @@ public final class RetainInfo extends Message<RetainInfo, RetainInfoBuilder> {
         ADAPTER = new RetainInfoAdapter();
     }
 
-    public RetainInfo() {}
+    public RetainInfo() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * Parameters follow tag order, position (1) through params (10), not declaration order.

@@ -120,7 +120,7 @@ public final class ShippingAddress extends Message<ShippingAddress, ShippingAddr
   )
   public Integer tokopro_address_source;
 
-  public ShippingAddress() {
+  public ShippingAddress() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public ShippingAddress(String id, List<AddressItem> items, District region,

@@ -366,7 +366,7 @@ public final class SkuCard extends Message<SkuCard, SkuCardBuilder2> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 200)
     public String da_info;
 
-    public SkuCard() {}
+    public SkuCard() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * Convenience constructor for values with no unknown fields. It delegates with

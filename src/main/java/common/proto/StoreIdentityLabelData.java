@@ -69,7 +69,7 @@ public final class StoreIdentityLabelData extends Message<StoreIdentityLabelData
     @WireField(adapter = "common.proto.ThemeImage#ADAPTER", tag = 13)
     public ThemeImage identity_image_logo;
 
-    public StoreIdentityLabelData() {
+    public StoreIdentityLabelData() { super(ADAPTER, ByteString.EMPTY);
     }
 
     @Override

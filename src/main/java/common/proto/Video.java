@@ -140,6 +140,6 @@ public final class Video extends Message<Video, VideoBuilder> {
         return sb.toString();
     }
 
-    public Video() {
+    public Video() { super(ADAPTER, ByteString.EMPTY);
     }
 }

@@ -611,7 +611,7 @@ public final class Voucher extends Message<Voucher, VoucherBuilder2> {
      * well. equals, hashCode and toString dereference those collections, so they need to be
      * assigned before any of these methods runs.
      */
-    public Voucher() {
+    public Voucher() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -37,13 +37,13 @@ import common.IconDrawableBuilder
 import common.ImageLoadResult
 import app.icons.ListUtils
 import common.LoadingState
-import common.NumberUtils
+import app.icons.NumberUtils
 import common.PagerListenerBuilder
 import common.PassExtSource
 import common.PopupItem
 import common.RoundRectDrawableBuilder
 import app.icons.StringBuilderUtils
-import common.ThemeColors
+import app.icons.ThemeColors
 import common.ThemedButtonHolder
 import common.ThemedButtonHost
 import common.VideoListCardData

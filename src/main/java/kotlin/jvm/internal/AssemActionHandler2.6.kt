@@ -10,7 +10,7 @@ import X.CallbackComponent
 import X.CoinGuideTracker
 import X.CommentEvents
 import X.ComponentData
-import app.icons.ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import X.Dimens
 import X.DrawableUtils
 import app.icons.EventLogger
@@ -38,7 +38,7 @@ import X.ShowState
 import X.ShowTiming
 import app.icons.StringBuilderPool
 import X.TaskScheduler
-import X.ThemeColors
+import app.icons.ThemeColors
 import X.ValueProvider
 import app.icons.ViewUtils
 import X.VisibilityTracker

@@ -111,7 +111,7 @@ public final class Logistic extends Message<Logistic, LogisticBuilder2> {
     @WireField(adapter = "shop.data.proto.LogisticsLabel#ADAPTER", label = WireField.Label.REPEATED, tag = 37)
     public List<LogisticsLabel> logistics_labels;
 
-    public Logistic() {}
+    public Logistic() { super(ADAPTER, ByteString.EMPTY); }
 
     public Logistic(Integer deliveryOption, String deliveryName, Boolean isDefault, Boolean reachable, String leadTime, Price shippingFee, String originalShippingFee, Boolean freeShipping, Boolean shippingDiscount, LogisticText logisticText, String logisticsServiceId, String trackingMode, Boolean withVoucher, Integer deliveryMinDays, Integer deliveryMaxDays, String daInfo, LogisticPromotion logisticPromotion, SpendMoreForFree spendMoreJumper, Map<String, String> eventTracking, Boolean hasNativePage, LogisticLink logisticLinkInfo, String originalShippingVal, String arrivalInfo, LogisticLinkRichText shippingThresholdText, LogisticLinkRichText logisticRichText, ShippingDialog shippingFallbackDialog, ShippingService shippingService, List<LogisticLinkRichText> logisticRichTextList, LogisticsDescriptionModule logisticsDescription, LogisticLinkRichText orderCutOffNotice, Integer transitDeliveryMinDays, Integer transitDeliveryMaxDays, LeadtimeDisplayStrategy leadtimeDisplayStrategy, Boolean codAvailable, List<Integer> leadTimeTagType, List<LogisticsLabel> logisticsLabels) {
         // Delegates with ByteString.EMPTY, so a message built this way carries no unknown fields

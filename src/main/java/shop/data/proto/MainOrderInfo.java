@@ -86,7 +86,7 @@ public final class MainOrderInfo extends Message<MainOrderInfo, MainOrderInfoBui
     @WireField(adapter = "shop.data.proto.ShippingInsuranceModule#ADAPTER", tag = 23)
     public ShippingInsuranceModule shipping_insurance_module;
 
-    public MainOrderInfo() {
+    public MainOrderInfo() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

@@ -61,7 +61,7 @@ public final class ProductLinkPropertyValue extends Message<ProductLinkPropertyV
    )
    public Map<String, String> event_tracking_trigger_keys;
 
-   public ProductLinkPropertyValue() {
+   public ProductLinkPropertyValue() { super(ADAPTER, ByteString.EMPTY);
    }
 
    /**

@@ -81,7 +81,7 @@ public final class DonationModule extends Message<DonationModule, DonationModule
   )
   public String unable_toast;
 
-  public DonationModule() {
+  public DonationModule() { super(ADAPTER, ByteString.EMPTY);
   }
 
   public DonationModule(Icon donation_icon, Integer donation_module_status,

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.video;
 
 import retrofit2.http.GET;
-import X.POST;
+import retrofit2.http.POST;
 import X.Query;
 import X.Query2;
 import X.SocialGameMarker;

@@ -76,7 +76,7 @@ import X.SchoolFriendsAttachListener
 import X.SchoolFriendsTab
 import X.SchoolFriendsTabSelectListener
 import X.SchoolGroupCountProperty
-import X.ScopeAware
+import app.icons.ScopeAware
 import X.ScopeChecker
 import X.ScreenAdaptation
 import X.ScrollMode
@@ -88,7 +88,7 @@ import X.SubscribeRefreshGroupsJob
 import X.SubscribeRefreshUsersJob
 import X.TabPagerMediator
 import X.TabTitleBinder
-import X.ThemeUtils
+import app.icons.ThemeUtils
 import X.TypefaceFactory
 import X.UnitUtils
 import X.ValueFlow

@@ -5,7 +5,7 @@ import app.icons.AbilityHost2
 import X.AbilityHostFactory
 import app.icons.AppContextHolder
 import app.icons.AssemReceiver
-import app.icons.ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import app.icons.DimensionUtils
 import app.icons.DpConverter
 import X.LifecycleAssemReceiver
@@ -13,13 +13,13 @@ import X.LifecycleHost
 import X.LifecycleOwnerProvider
 import X.PageItem
 import X.ReceiverHolder
-import X.ScopeAware
+import app.icons.ScopeAware
 import X.ScopeChecker
 import X.SelectorListHeaderItem
 import X.SelectorListHeaderItemDiffStatus
 import X.SelectorPageAbility
 import X.SelectorViewModel
-import X.StringUtils
+import app.icons.StringUtils
 import X.TouchFeedbackDrawables
 import app.icons.ViewUtils
 import app.icons.ViewVisibility

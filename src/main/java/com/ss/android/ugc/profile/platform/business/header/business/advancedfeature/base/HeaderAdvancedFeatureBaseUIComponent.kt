@@ -34,7 +34,7 @@ import X.HeaderStyleSwitch
 import X.JsonUtils16
 import app.icons.LazyFactory2
 import kotlin.Lazy as LazyValue5
-import X.Logger22
+import app.icons.Logger22
 import X.LoginNavigator
 import X.NonZeroIntChecker
 import X.PopupDialog
@@ -43,13 +43,13 @@ import X.ProfileItemType
 import X.ProfileItemViewFactory
 import X.ProfileMonitor
 import X.ProfileSemiClickRecorder
-import X.RtlUtils3
+import app.icons.RtlUtils3
 import X.ScreenUtils8
 import X.SemiClickActionType
 import X.StandardUIConfig
 import app.icons.StringBuilderUtil
 import X.SubscribeConfigs
-import X.ThemeAttributeResolver
+import app.icons.ThemeAttributeResolver
 import X.TuxResourceResolver
 import X.ViewEffectHelper
 import app.icons.ViewUtils7
