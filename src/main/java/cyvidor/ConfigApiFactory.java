@@ -4,11 +4,12 @@ import app.icons.CallHooks;
 import app.icons.CodePointInfo;
 import X.ConverterHolder;
 import kotlin.jvm.internal.Lambda;
-import X.RetrofitBuilder2;
-
 import kotlin.jvm.functions.Function0;
-
 import ttp.orbu.sdk.configuration.model.ServerAPIType;
+import retrofit2.Retrofit;
+
+
+
 
 /**
  * Builds the configuration API on the config client, so its requests pass through the base-url,
@@ -24,7 +25,7 @@ public final class ConfigApiFactory extends Lambda<ConfigApi> implements Functio
 
     @Override
     public final ConfigApi invoke() {
-        RetrofitBuilder2 builder = new RetrofitBuilder2();
+        Retrofit.Builder builder = new Retrofit.Builder();
         builder.setBaseUrl(ServerAPIType.CONFIGURATION.getBaseUrl());
         // The config client is built on first use here and needs an initialized context.
         builder.setClient(this.owner.getConfigClient());

@@ -1,5 +1,6 @@
 package cyvidor;
 
+
 import android.util.Base64;
 import java.io.ByteArrayInputStream;
 import java.security.KeyStore;
@@ -9,7 +10,6 @@ import java.security.cert.CertificateFactory;
 import java.util.Arrays;
 import java.util.Locale;
 import app.icons.ViewUtils7;
-
 
 
 /**
@@ -28,7 +28,7 @@ public final class KeyStoreCertificateStore implements CertificateStore {
      * lowercasing the same in every locale.
      */
     public final String buildAlias(int i, SourceType sourceType) {
-        return ViewUtils7.format("ttp.orbu.%s-%s", Arrays.copyOf(new Object[]{sourceType.getValue().toLowerCase(Locale.ROOT), String.valueOf(i)}, 2));
+        return String.format("ttp.orbu.%s-%s", Arrays.copyOf(new Object[]{sourceType.getValue().toLowerCase(Locale.ROOT), String.valueOf(i)}, 2));
     }
 
     @Override

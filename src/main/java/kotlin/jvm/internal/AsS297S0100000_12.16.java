@@ -42,11 +42,11 @@ import app.icons.PdpBenefitBubblePresenter;
 import app.icons.PdpHostResolver;
 import common.PopUpManager2;
 import app.icons.PopUpPosition;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import common.ScopeLauncher;
 import app.icons.SeaFocusTabAction;
 import app.icons.SeaPdpHeadNavBarCartPreload;
-import common.SettingsManager;
+import com.bytedance.ies.abmock.SettingsManager;
 import app.icons.StringChecks;
 import app.icons.TabInfoHelper;
 import app.icons.TabItem7;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 import tasks.WidgetTask;
 
 /**

@@ -16,7 +16,7 @@ import app.icons.ListUtils8;
 import kotlin.collections.EmptyList;
 import app.icons.CacheLogger3;
 import app.icons.FailureResult3;
-import app.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import app.icons.EventTracker16;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.JsonUtils15;

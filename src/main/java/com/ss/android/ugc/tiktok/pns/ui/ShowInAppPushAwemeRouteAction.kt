@@ -9,7 +9,7 @@ import app.icons.BadgeUtils
 import app.icons.DimensionUtils
 import app.icons.GradientDrawableBuilder
 import X.InnerPushRequest
-import X.MathUtils
+import app.icons.MathUtils
 import X.TuxIconSpec
 import X.UrlBuilder
 import com.bytedance.router.route.IRouteAction
