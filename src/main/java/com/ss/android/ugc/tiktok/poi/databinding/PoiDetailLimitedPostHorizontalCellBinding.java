@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.AvatarView;
+import X.AvatarView;
 import app.icons.DarkMaskLayer;
 import app.icons.RootBinding;
 import app.icons.TintedIconToggleView;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.AvatarView;
+import X.AvatarView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import X.MEl;
 
 import app.icons.AmusementBannerView;
-import app.icons.AvatarView;
+import X.AvatarView;
 import app.icons.AvatarView2;
 import app.icons.ExpandableTextView;
 import app.icons.GuidelineView;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.AmusementBannerView;
-import app.icons.AvatarView;
+import X.AvatarView;
 import app.icons.AvatarView2;
 import app.icons.ButtonView;
 import app.icons.ExpandableTextView;

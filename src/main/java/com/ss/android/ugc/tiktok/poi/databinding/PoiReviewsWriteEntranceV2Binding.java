@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.AvatarView;
+import X.AvatarView;
 import app.icons.ContainerView;
 import app.icons.GuidelineView;
 import app.icons.RatingBarView;
