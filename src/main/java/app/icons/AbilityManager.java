@@ -80,6 +80,23 @@ public final class AbilityManager {
         bindAbility(owner, ability, type, key, unused);
     }
 
+    /**
+     * Binds the provider, in its own scope, under each ability interface it implements: the
+     * interfaces of its classes other than the platform's and the scope and provider types.
+     */
+    public static void registerProvider(Object provider) {
+        for (Class<?> type = provider.getClass(); type != null; type = type.getSuperclass()) {
+            for (Class<?> contract : type.getInterfaces()) {
+                String name = contract.getName();
+                boolean platform = name.startsWith("java.") || name.startsWith("android.") || name.startsWith("androidx.")
+                        || name.startsWith("kotlin.");
+                if (!platform && contract != AbilityProvider.class && !AbilityHost.class.isAssignableFrom(contract)) {
+                    bindAbility(provider, provider, contract, null, null);
+                }
+            }
+        }
+    }
+
     public static void unregister(Object owner, Class<?> type, String key) {
         unbindAbility(owner, type, key);
     }

@@ -1,4 +1,15 @@
 package app.icons;
 
+/**
+ * What receives a page part's state updates (the part itself, a cell): by default it receives
+ * them itself, and takes none for its host's view model.
+ */
 public interface AssemReceiver {
+    default AssemReceiver getActualReceiver() {
+        return this;
+    }
+
+    default AssemReceiver getReceiverForHostVM() {
+        return null;
+    }
 }

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.assem.arch.core.UIAssem;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 public class AbilityManagerTest {
 
     interface Greeting extends Ability2 {
+    }
+
+    static class GreetingPart extends UIAssem implements Greeting, AbilityProvider {
     }
 
     public static class PageFragment extends Fragment {
@@ -58,5 +63,20 @@ public class AbilityManagerTest {
         AbilityManager.unbindAbility(page, Greeting.class, null);
 
         assertNull(AbilityManager.getAbility(child, Greeting.class, null));
+    }
+
+    @Test
+    public void aPagePartThatProvidesAnAbilityIsFoundInItsFragment() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PageFragment page = new PageFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        View viewInPage = ((ViewGroup) page.requireView()).getChildAt(0);
+        GreetingPart part = new GreetingPart();
+        part.setContainerView(viewInPage);
+
+        AbilityManager.registerProvider(part);
+
+        assertSame(part, AbilityManager.getAbility(page, Greeting.class, null));
+        assertSame(part, AbilityManager.getAbility(AbilityScopes.ofView(viewInPage, null), Greeting.class, null));
     }
 }
