@@ -49,7 +49,7 @@ import X.SchoolMembersListState;
 import X.SearchLoadCallback2;
 import X.SparkContainer;
 import X.StellarViewState;
-import X.SuccessResult8;
+import app.icons.SuccessResult8;
 import X.SyncMessage;
 import X.TakoImageTemplateTabRefreshState;
 import X.UnitResolver;

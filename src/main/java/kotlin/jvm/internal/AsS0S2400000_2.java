@@ -14,7 +14,7 @@ import X.TakoMessageUtil;
 import X.TakoMobReporter;
 import X.TakoSessionState;
 import X.TakoShortcutGate;
-import X.TuxIconSpec;
+import app.icons.TuxIconSpec;
 
 import android.view.View;
 

@@ -22,7 +22,7 @@ import X.TakoToastManager;
 import X.TextSelectionHelper;
 import X.TextSelectionUtils;
 import X.ThemeAttributeResolver;
-import X.TuxIconSpec;
+import app.icons.TuxIconSpec;
 import android.app.Activity;
 import android.text.style.BackgroundColorSpan;
 import android.view.View;

@@ -16,7 +16,7 @@ import X.NodeBuilder
 import X.PdpSelectionCallbacks
 import app.icons.ReflectionFactory2
 import X.S5u
-import X.SuccessResult8
+import app.icons.SuccessResult8
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import android.content.Context
 import android.view.View

@@ -37,7 +37,7 @@ import X.PurchasePanelHelper
 import X.SeriesExperimentFlags
 import X.SeriesVideoPlaylistHierarchyData
 import X.SeriesVideoResponse
-import X.SuccessResult8
+import app.icons.SuccessResult8
 import X.TemplateEditBottomAreaState
 import X.TemplatesState
 import X.TypedKeyValue

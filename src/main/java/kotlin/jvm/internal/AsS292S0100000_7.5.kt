@@ -21,7 +21,7 @@ import X.OrdersCellState
 import X.PushSettingsState
 import X.RefreshIntervalCalculator
 import X.ScreenTimeCellState
-import X.SuccessResult8
+import app.icons.SuccessResult8
 import X.TopicReviewRequest
 import X.VideoEvent
 import Y.ARunnableS22S0200000_1

@@ -27,7 +27,7 @@ import X.MusicCellItem
 import X.MusicPlayError
 import X.PhotoPickerFinishListener
 import X.PlainTextNode
-import X.SuccessResult8
+import app.icons.SuccessResult8
 import X.TextExtraHolder
 import X.TextNode
 import kotlin.jvm.functions.Function3 as TriArgFunction

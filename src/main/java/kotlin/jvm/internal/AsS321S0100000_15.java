@@ -34,7 +34,7 @@ import X.SelectListAdapter;
 import app.icons.StringUtils6;
 import X.VisibilityChangedEvent;
 import X.VerticalImageSpan;
-import X.TuxIconSpec;
+import app.icons.TuxIconSpec;
 import X.DensityUtils7;
 import app.icons.EventBusPoster;
 import X.IMServiceLocator;

@@ -22,7 +22,7 @@ import X.PollOrderManager;
 import X.SafeListAccess;
 import X.ServiceLoadMonitor;
 import X.TakoTooltipBinder;
-import X.TuxIconSpec;
+import app.icons.TuxIconSpec;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;

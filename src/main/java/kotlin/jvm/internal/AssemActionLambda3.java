@@ -23,7 +23,7 @@ import app.icons.ReflectionFactory2;
 import app.icons.ResultWrapper3;
 import X.SeriesProfileTabState;
 import X.ServiceLocator6;
-import X.SuccessResult8;
+import app.icons.SuccessResult8;
 import X.TypedKeyValue;
 import X.ValueProvider8;
 

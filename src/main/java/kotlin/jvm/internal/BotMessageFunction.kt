@@ -21,7 +21,7 @@ import X.ServerMessageItem
 import X.SmartSearchSheetListener
 import X.TakoMarkdownStyles
 import X.TakoSevenScreenListeners
-import X.TuxIconSpec
+import app.icons.TuxIconSpec
 import app.icons.ValueHolder4
 
 import android.util.Size

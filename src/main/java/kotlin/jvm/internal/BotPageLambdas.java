@@ -19,7 +19,7 @@ import X.TakoLocalStore;
 import X.TakoMemoryUtils;
 import X.TakoNimbleData;
 import X.TickerTextPaint;
-import X.TuxIconSpec;
+import app.icons.TuxIconSpec;
 import X.ViewLayoutUtils;
 import X.ComponentProvider4;
 import X.TakoImageUploadConfig;

@@ -7,7 +7,7 @@ import X.MainDispatcher
 import app.icons.MapUtils3
 import X.EmptySelection
 import app.icons.ViewUtils7
-import X.SuccessResult8
+import app.icons.SuccessResult8
 import app.icons.ValueHolder4
 import X.ECEventLogger
 import X.LifecycleUtils

@@ -41,7 +41,7 @@ import X.SparkLauncher;
 import X.SparkLauncherFactory;
 import X.StringUtils6;
 import X.TrackNodeUtils;
-import X.TuxIconSpec;
+import app.icons.TuxIconSpec;
 import X.UserTrustPanelView2;
 import android.content.Context;
 import android.os.Bundle;

@@ -56,7 +56,7 @@ import X.SkylightCardInfo;
 import X.SkylightPanelState;
 import X.StateHost2;
 import app.icons.StringBuilderUtil;
-import X.SuccessResult8;
+import app.icons.SuccessResult8;
 import X.TextCardBlockView;
 import X.TextCardList;
 import app.icons.ToastBuilder3;

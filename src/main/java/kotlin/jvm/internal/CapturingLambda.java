@@ -82,7 +82,7 @@ import X.ScrollableTabLayout;
 import X.SearchFeatureFlag70;
 import X.SelectorState;
 import X.Success9;
-import X.SuccessResult8;
+import app.icons.SuccessResult8;
 import X.SupportIconView;
 import X.TabAnimationConstants;
 import X.TabIconInfo;

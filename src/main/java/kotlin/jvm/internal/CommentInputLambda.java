@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import X.ReceiverHolder;
 import X.ResultDispatcher;
 import app.icons.StringBuilderUtil;
-import X.SuccessResult8;
+import app.icons.SuccessResult8;
 import app.icons.ValueHolder4;
 import X.ValueProvider8;
 import X.ViewModelBinder;

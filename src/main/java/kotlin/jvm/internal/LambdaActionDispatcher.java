@@ -18,7 +18,7 @@ import X.PushEventTracker;
 import X.PushExperimentConfig;
 import X.PushExperimentSettings;
 import X.TouchpointProvider;
-import X.TuxIconSpec;
+import app.icons.TuxIconSpec;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;

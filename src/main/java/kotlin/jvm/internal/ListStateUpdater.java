@@ -11,7 +11,7 @@ import X.SchoolGroupsListState;
 import X.SchoolUsersListState;
 import X.SeriesHistoryMainPageState;
 import X.SeriesHistorySubPageState;
-import X.SuccessResult8;
+import app.icons.SuccessResult8;
 import app.icons.ValueHolder4;
 import X.ValueProvider8;
 

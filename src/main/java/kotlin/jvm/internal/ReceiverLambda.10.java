@@ -20,7 +20,7 @@ import X.StatusFactory;
 import X.StatusView;
 import X.ThemeAttributeResolver;
 import X.ToastHelper5;
-import X.TuxIconSpec;
+import app.icons.TuxIconSpec;
 import X.WidgetBinder;
 import X.WidgetFactory;
 import android.app.Activity;

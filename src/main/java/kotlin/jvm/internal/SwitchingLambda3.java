@@ -147,7 +147,7 @@ import X.StatusView;
 import X.StoragePermissionUtils;
 import app.icons.StringBuilderUtil;
 import X.StringResolver3;
-import X.SuccessResult8;
+import app.icons.SuccessResult8;
 import X.SwipeRefreshLayout2;
 import X.TabBarAssemState;
 import app.icons.TaskDispatcher;

@@ -10,7 +10,7 @@ import app.icons.DimensionUtils
 import app.icons.GradientDrawableBuilder
 import X.InnerPushRequest
 import app.icons.MathUtils
-import X.TuxIconSpec
+import app.icons.TuxIconSpec
 import X.UrlBuilder
 import com.bytedance.router.route.IRouteAction
 import com.ss.android.ugc.aweme.innerpush.api.model.InnerPushUITemplate

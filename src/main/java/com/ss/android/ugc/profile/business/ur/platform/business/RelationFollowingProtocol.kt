@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.Tuple1
 import app.icons.Tuple2
 import app.icons.Tuple3Copy
-import common.ViewState
+import app.icons.ViewState
 
 import android.view.View
 import android.widget.LinearLayout

@@ -62,7 +62,7 @@ import app.icons.ThemeAttributeResolver
 import app.icons.ThemeUtils3
 import X.ThreeColorGradient
 import X.TimeUnitSampler
-import X.TuxIconSpec
+import app.icons.TuxIconSpec
 import X.TypefaceFactory2
 import X.ViewModelKeyProvider
 import android.graphics.Bitmap

@@ -12,7 +12,7 @@ import app.icons.SchoolItem
 import app.icons.SchoolListCursor
 import app.icons.SchoolListState
 import app.icons.SchoolStateHeaderItem
-import common.ViewState
+import app.icons.ViewState
 import app.icons.ViewerListResult
 import app.icons.ViewerListResultFactory
 import app.icons.WrappedMessageException

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.im.contact.selector.impl.vm;
 
 import app.icons.AssemState;
 import app.icons.ValueHolder;
-import common.ViewState;
+import app.icons.ViewState;
 
 import com.bytedance.assem.arch.viewModel.AssemViewModel;
 

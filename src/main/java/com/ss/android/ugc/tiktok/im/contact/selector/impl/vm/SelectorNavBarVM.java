@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.vm;
 
 import app.icons.SelectorNavBarVMState;
-import common.ViewState;
+import app.icons.ViewState;
 
 import com.bytedance.assem.arch.viewModel.AssemViewModel;
 

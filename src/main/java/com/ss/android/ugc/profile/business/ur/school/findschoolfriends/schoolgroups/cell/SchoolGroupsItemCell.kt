@@ -24,7 +24,7 @@ import app.icons.StringUtils
 import X.TabType
 import app.icons.ThemeAttributeResolver
 import X.TouchFeedbackDrawables
-import X.TuxIconSpec
+import app.icons.TuxIconSpec
 import X.UrlModelConverter
 import X.ViewHelper
 import app.icons.ViewUtils
