@@ -28,7 +28,7 @@ public final class ListUtils {
   public static <T> List<T> toList(Iterable<? extends T> items) { return ListUtils8.toList(items); }
   public static <T> List<T> toMutableList(Iterable<? extends T> items) { return ListUtils8.toList(items); }
   public static <T> Set<T> toSet(Iterable<? extends T> items) { return ListUtils8.toSet(items); }
-  public static <T> List<T> plus(Collection<? extends T> first, Iterable<? extends T> second) { return ListUtils8.plus(first, second); }
+  public static <T> List<T> plus(Iterable<? extends T> first, Iterable<? extends T> second) { return ListUtils8.plus(first, second); }
   public static <T> String join(Iterable<? extends T> items) { return ListUtils8.joinToString(items); }
 
   public static <T> String joinToString(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,

@@ -22,6 +22,14 @@ public final class ListUtils8 {
     return list == null || list.isEmpty() ? null : list.get(0);
   }
 
+  public static <T> T firstOrNull(Iterable<? extends T> items) {
+    if (items == null) {
+      return null;
+    }
+    java.util.Iterator<? extends T> it = items.iterator();
+    return it.hasNext() ? it.next() : null;
+  }
+
   public static <T> T lastOrNull(List<? extends T> list) {
     return list == null || list.isEmpty() ? null : list.get(list.size() - 1);
   }
@@ -137,8 +145,8 @@ public final class ListUtils8 {
 
   public static <T> List<T> nullIfEmpty(List<T> list) { return list == null || list.isEmpty() ? null : list; }
 
-  public static <T> List<T> plus(Collection<? extends T> first, Iterable<? extends T> second) {
-    List<T> list = new ArrayList<>(first);
+  public static <T> List<T> plus(Iterable<? extends T> first, Iterable<? extends T> second) {
+    List<T> list = toList(first);
     for (T item : second) {
       list.add(item);
     }

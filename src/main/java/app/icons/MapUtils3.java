@@ -48,6 +48,7 @@ public final class MapUtils3 {
   public static <K, V> Map<K, V> defaultValues() { return emptyMap(); }
   public static <K, V> Map<K, V> emptyRouteMap() { return emptyMap(); }
 
+  public static <K, V> Map<K, V> toMap(Map<? extends K, ? extends V> map) { return new LinkedHashMap<>(map); }
   public static <K, V> Map<K, V> copyOf(Map<? extends K, ? extends V> map) { return new LinkedHashMap<>(map); }
   public static <K, V> Map<K, V> convert(Map<? extends K, ? extends V> map) { return new LinkedHashMap<>(map); }
 

@@ -9,7 +9,7 @@ object ResultWrapper3 {
     @JvmStatic fun constructorImpl(value: Any?): Any? = value
     @JvmStatic fun isFailure_impl(value: Any?): Boolean = Result.success(value).isFailure
     @JvmStatic fun exceptionOrNull_impl(value: Any?): Throwable? = Result.success(value).exceptionOrNull()
-    @JvmStatic fun box_impl(value: Any?): Result<Any?> = Result.success(value)
+    @JvmStatic @JvmName("box_impl") fun box_impl(value: Any?): Result<Any?> = Result.success(value)
     @JvmStatic fun toString_impl(value: Any?): String = Result.success(value).toString()
 }
 
@@ -18,12 +18,12 @@ object ResultCompat {
     @JvmStatic fun constructor_impl(value: Any?): Any? = value
     @JvmStatic fun isFailure_impl(value: Any?): Boolean = ResultWrapper3.isFailure_impl(value)
     @JvmStatic fun exceptionOrNull_impl(value: Any?): Throwable? = ResultWrapper3.exceptionOrNull_impl(value)
-    @JvmStatic fun box_impl(value: Any?): Result<Any?> = Result.success(value)
+    @JvmStatic @JvmName("box_impl") fun box_impl(value: Any?): Result<Any?> = Result.success(value)
 }
 
 /** The raw results of [ResultWrapper3], under the name other callers use. */
 object ResultWrapper {
     @JvmStatic fun constructor_impl(value: Any?): Any? = value
     @JvmStatic fun exceptionOrNull_impl(value: Any?): Throwable? = ResultWrapper3.exceptionOrNull_impl(value)
-    @JvmStatic fun box_impl(value: Any?): Result<Any?> = Result.success(value)
+    @JvmStatic @JvmName("box_impl") fun box_impl(value: Any?): Result<Any?> = Result.success(value)
 }

@@ -43,6 +43,7 @@ public final class StringBuilderUtil {
   public static StringBuilder newBuilder() { return obtainBuilder(); }
   public static StringBuilder obtainStringBuilder() { return obtainBuilder(); }
   public static StringBuilder LIZ() { return obtainBuilder(); }
+  public static StringBuilder pool() { return obtainBuilder(); }
 
   public static String build(StringBuilder sb) { return release(sb); }
   public static String buildAndRecycle(StringBuilder sb) { return release(sb); }

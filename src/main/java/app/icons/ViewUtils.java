@@ -116,6 +116,10 @@ public final class ViewUtils {
   public static Thread mainThread() { return Looper.getMainLooper().getThread(); }
   public static Thread getRenderThread() { return Thread.currentThread(); }
 
+  public static void loadImage(ImageRequestBuilder2 request) { request.display(); }
+  public static void submit(ImageRequestBuilder2 request) { request.display(); }
+  public static void submitImageRequest(ImageRequestBuilder2 request) { request.display(); }
+
   public static void startAnimator(Animator animator) { animator.start(); }
   public static void recycleBitmap(Bitmap bitmap) { bitmap.recycle(); }
   public static String format(Locale locale, String format, Object... args) { return String.format(locale, format, args); }

@@ -434,6 +434,17 @@ public final class ViewUtils7 {
   public static void putData(Bundle bundle, String key, Serializable value) { bundle.putSerializable(key, value); }
   public static void putAll(Bundle bundle, Bundle other) { bundle.putAll(other); }
 
+  // Image requests: each loads the request's image into its view.
+
+  public static void display(ImageRequestBuilder2 request) { request.display(); }
+  public static void submit(ImageRequestBuilder2 request) { request.display(); }
+  public static void loadImage(ImageRequestBuilder2 request) { request.display(); }
+  public static void load(ImageRequestBuilder2 request) { request.display(); }
+  public static void into(ImageRequestBuilder2 request) { request.display(); }
+  public static void loadInto(ImageRequestBuilder2 request) { request.display(); }
+  public static void submitImage(ImageRequestBuilder2 request) { request.display(); }
+  public static void submitImageRequest(ImageRequestBuilder2 request) { request.display(); }
+
   // Strings, hashes, JSON.
 
   public static String format(String format, Object... args) { return String.format(format, args); }
