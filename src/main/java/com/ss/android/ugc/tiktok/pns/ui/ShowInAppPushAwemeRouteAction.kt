@@ -11,7 +11,7 @@ import app.icons.GradientDrawableBuilder
 import X.InnerPushRequest
 import app.icons.MathUtils
 import app.icons.TuxIconSpec
-import X.UrlBuilder
+import app.icons.UrlBuilder
 import com.bytedance.router.route.IRouteAction
 import com.ss.android.ugc.aweme.innerpush.api.model.InnerPushUITemplate
 import com.evlatia.tkpd.R
