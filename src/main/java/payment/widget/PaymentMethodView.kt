@@ -37,7 +37,7 @@ import app.icons.PaymentMethodItemView2
 import app.icons.PaymentUtils
 import app.icons.StringChecks
 import app.icons.SubPaymentPromotionUIUpdateEvent
-import app.icons.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import common.TextBinder
 import app.icons.TuxSwitch
 import common.ViewHelper

@@ -64,7 +64,7 @@ import app.icons.ScreenUtils5
 import app.icons.SimpleRadioButton
 import app.icons.StringBuilderUtil
 import app.icons.StringChecks
-import app.icons.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.icons.SubPaymentPromotionUIUpdateEvent
 import app.icons.ThemeAttributeResolver
 import app.icons.ThemeUtils3

@@ -56,7 +56,7 @@ import X.ScrollGroupView
 import X.ShareIconConfig
 import X.SheetLayoutParams
 import X.SkeletonLayout
-import X.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import X.Subscription2
 import app.icons.ThemeAttributeResolver
 import app.icons.ThemeUtils3

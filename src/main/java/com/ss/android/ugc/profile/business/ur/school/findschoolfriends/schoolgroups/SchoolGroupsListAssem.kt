@@ -17,7 +17,7 @@ import app.icons.PaginationConfig
 import app.icons.PowerListView
 import app.icons.RefreshStatusSucceeded
 import app.icons.SchoolGroupsItem
-import app.icons.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.icons.assemViewModel
 import com.bytedance.ext_power_list.UIListContentAssem
 import com.ss.android.ugc.profile.business.ur.school.datasource.CampusGroup

@@ -68,7 +68,7 @@ import app.icons.SimpleToast
 import app.icons.StatusConfig
 import app.icons.StatusView
 import app.icons.StringBuilderUtil
-import app.icons.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.icons.TaskExecutor5
 import app.icons.TextSizeSpan
 import app.icons.ThemeAttributeResolver
