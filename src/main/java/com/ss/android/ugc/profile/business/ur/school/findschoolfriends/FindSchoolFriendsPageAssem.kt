@@ -56,13 +56,13 @@ import X.ScrollGroupView
 import X.ShareIconConfig
 import X.SheetLayoutParams
 import X.SkeletonLayout
-import X.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import X.Subscription2
 import app.icons.ThemeAttributeResolver
 import app.icons.ThemeUtils3
 import X.ThreeColorGradient
 import X.TimeUnitSampler
-import X.TuxIconSpec
+import app.icons.TuxIconSpec
 import X.TypefaceFactory2
 import X.ViewModelKeyProvider
 import android.graphics.Bitmap
