@@ -3,20 +3,19 @@ package cyvidor;
 import app.icons.CollectionUtils;
 import X.JsonExtensions;
 import kotlin.jvm.internal.Reflection;
-import X.MapUtils;
-
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
 import ttp.orbu.sdk.logging.LogEntry;
 import ttp.orbu.sdk.logging.LogParams;
+
+
+
 
 /**
  * Turns stored events into JSON envelopes and the LogParams upload body.
@@ -51,11 +50,11 @@ public final class LogParamsBuilder {
      */
     public static LogParams toLogParams$default(LogParamsBuilder builder, List list, String hash, Map headers, Map customHeaders, String logId, int mask, Object unused) {
         if((mask & 4) != 0) {
-            headers = MapUtils.emptyMap();
+            headers = kotlin.collections.MapsKt.emptyMap();
         }
 
         if((mask & 8) != 0) {
-            customHeaders = MapUtils.emptyMap();
+            customHeaders = kotlin.collections.MapsKt.emptyMap();
         }
 
         if((mask & 16) != 0) {
@@ -114,7 +113,7 @@ public final class LogParamsBuilder {
         // LinkedHashMap keeps insertion order.
         HashMap<String, String> headers = new LinkedHashMap<>(appInfos);
         headers.putAll(customInfos);
-        ArrayList<LogEntry> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records, 10));
+        ArrayList<LogEntry> items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(records, 10));
 
         // One LogEntry per record, in input order. An empty list gives an empty item list.
         for (OrbuEvent<? extends EventPayload> entries : records) {

@@ -38,7 +38,7 @@ import X.StatusFactory;
 import X.StatusView;
 import X.SubmitDialog;
 import X.SubmitEvent;
-import X.ToastBuilder3;
+import app.icons.ToastBuilder3;
 import X.ValueHolder7;
 import app.icons.AddressStateBuilderKt;
 import Y.FragmentRunnable;

@@ -2,7 +2,7 @@ package com.ss.android.ugc.trill.feedback.api;
 
 import kotlin.coroutines.Continuation;
 import retrofit2.http.GET;
-import app.icons.Query2;
+import retrofit2.http.Query;
 
 /**
  * Asks for the newest feedback reply for one appKey; the response arrives through the
@@ -10,5 +10,5 @@ import app.icons.Query2;
  */
 public interface FaqHistoryApi {
     @GET("/api/feedback/v1/newest_reply/")
-    Object fetchHistory(@Query2("appKey") String appKey, Continuation<? super HistoryResponse> e);
+    Object fetchHistory(@Query("appKey") String appKey, Continuation<? super HistoryResponse> e);
 }

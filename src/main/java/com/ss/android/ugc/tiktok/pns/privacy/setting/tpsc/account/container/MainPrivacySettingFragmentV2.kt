@@ -7,7 +7,7 @@ import X.DialogButtonActions
 import app.icons.DialogShower2
 import app.icons.EventParams17
 import X.MutualFriendsEvent
-import X.Old
+import app.icons.Old
 import X.PaasEventTrackProxy
 import X.PrivacyConfigLoader
 import X.PrivacyFacade
