@@ -1,11 +1,11 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.api
 
 import retrofit2.http.Body
-import shared.GET
+import retrofit2.http.GET
 import retrofit2.http.Header
-import shared.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import retrofit2.http.POST
-import shared.Query
+import retrofit2.http.Query
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.BatchMessageResponse
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.GetMessageListResponse
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.PinChatResponse

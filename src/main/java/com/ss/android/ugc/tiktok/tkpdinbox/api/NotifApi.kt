@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.api
 
-import shared.GET
+import retrofit2.http.GET
 import retrofit2.http.Header
-import shared.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import retrofit2.http.POST
-import shared.Query
+import retrofit2.http.Query
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.notif.GetNotifCenterNotificationResponse
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.notif.GetNotificationListResponse
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.api.response.notif
 
-import X.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every parameter has a default, so an instance can be built with no arguments and any omitted
