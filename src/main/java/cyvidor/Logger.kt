@@ -10,6 +10,9 @@ object Logger {
     fun logd(message: String, tag: String? = null, throwable: Throwable? = null) =
         Logger2.DEFAULT.logd(message, tag, throwable)
 
+    fun logw(message: String, tag: String? = null, throwable: Throwable? = null) =
+        Logger2.DEFAULT.logw(message, tag, throwable)
+
     fun loge(message: String, tag: String? = null, throwable: Throwable? = null) =
         Logger2.DEFAULT.loge(message, tag, throwable)
 }

@@ -12,7 +12,7 @@ import app.icons.ReflectionFactory2;
 
 
 
-public final class ResultRunner implements UseCaseRunner {
+public final class ResultRunner implements UseCaseRunner2 {
 
 	/**
 	 * Simple class name, computed once for each instance.

@@ -7,12 +7,13 @@ import ttp.orbu.sdk.constants.TTPErrorCode
 import java.io.IOException
 import java.net.UnknownHostException
 import java.util.Locale
+import kotlin.coroutines.Continuation
 
 /**
  * Network manager class which makes a network call through Retrofit
  * and returns the result inside TTPResult
  */
-internal class RetrofitNetworkManager : UseCaseRunner {
+internal class RetrofitNetworkManager : UseCaseRunner2 {
 
     private val logTag = RetrofitNetworkManager::class.simpleName
 
@@ -23,11 +24,16 @@ internal class RetrofitNetworkManager : UseCaseRunner {
      * @param apiCall suspend function performing the call
      * @return TTPResult object which has response body or error.
      */
-    override suspend fun <DATA> runUseCase(apiCall: suspend () -> Response<DATA>): TTPResult<DATA> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun <DATA> runUseCase(
+        apiCall: Function1<in Continuation<in Response<DATA>>, Any?>
+    ): TTPResult<DATA> {
+        // The interface is Java's, so the suspending call arrives as its compiled function type.
+        val call = apiCall as suspend () -> Response<DATA>
         // Every throwable from the call or from reading the response is turned into a Failure, so
         // callers always get a TTPResult.
         return try {
-            val networkCallResponse: Response<DATA> = apiCall.invoke()
+            val networkCallResponse: Response<DATA> = call.invoke()
             // Header names are lowercased with Locale.ROOT so lookups ignore the server's casing
             // and don't change with the device locale. If two names differ only in case, the later
             // one's values win.
@@ -47,14 +53,14 @@ internal class RetrofitNetworkManager : UseCaseRunner {
                         TTPError(TTPErrorCode.Unknown, ""),
                         null
                     )
-                    AppLogger.logw(
+                    Logger.logw(
                         "Network executed with result: $ttpResultSuccess and response $networkCallResponse",
                         logTag
                     )
                     ttpResultSuccess
                 }
                 else -> {
-                    AppLogger.loge("Network error: $networkCallResponse", logTag)
+                    Logger.loge("Network error: $networkCallResponse", logTag)
                     // Unlike the exception branches, an HTTP error keeps its headers. A missing
                     // error body gives an empty message.
                     TTPResult.Failure(
@@ -71,7 +77,7 @@ internal class RetrofitNetworkManager : UseCaseRunner {
             // it would be reported as a plain IOException.
             when (e) {
                 is UnknownHostException -> {
-                    AppLogger.loge("Network error UnknownHostException:", logTag, e)
+                    Logger.loge("Network error UnknownHostException:", logTag, e)
                     TTPResult.Failure(
                         TTPError(
                             TTPErrorCode.UnknownHostException,
@@ -81,7 +87,7 @@ internal class RetrofitNetworkManager : UseCaseRunner {
                     )
                 }
                 is IOException -> {
-                    AppLogger.loge("Network error IOException:", logTag, e)
+                    Logger.loge("Network error IOException:", logTag, e)
                     TTPResult.Failure(
                         TTPError(
                             TTPErrorCode.IOException,
@@ -91,7 +97,7 @@ internal class RetrofitNetworkManager : UseCaseRunner {
                     )
                 }
                 else -> {
-                    AppLogger.loge("Network error Exception:", logTag, e)
+                    Logger.loge("Network error Exception:", logTag, e)
                     TTPResult.Failure(
                         TTPError(
                             TTPErrorCode.Exception,
