@@ -1,7 +1,5 @@
 package cyvidor;
 
-import X.Sjm;
-import X._6ls;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -50,7 +48,7 @@ public final class AppToAppInterceptor implements ITTPOrbuInterceptor<ITTPOrbuAp
         // l is the start time. It goes into the request context and is the base for timeSpent.
         long l = System.currentTimeMillis();
         RequestLog2 requestLog = new RequestLog2(false, req.channel().name());
-        requestLog.setPayload(_6ls.LIZIZ(new RequestContextSupplier(req, l)));
+        requestLog.setPayload(kotlin.LazyKt.lazy(new RequestContextSupplier(req, l)));
         // span2 times the whole intercept. span, taken after the activation wait, times only
         // validation.
         Long span2 = TimeUtils.now(Tracer3.companion);
@@ -61,7 +59,7 @@ public final class AppToAppInterceptor implements ITTPOrbuInterceptor<ITTPOrbuAp
         String obj = (String) req.metadata().get("x-tt-dataflow-id");
 
         // A missing header gives null, which isValidDataflowId must then reject or accept.
-        Integer result = obj != null ? Sjm.LJIIJ(obj) : null;
+        Integer result = obj != null ? kotlin.text.StringsKt.toIntOrNull(obj) : null;
 
         // An invalid id is answered InvalidRequest without consulting the validator.
         if (!DataflowValidator.isValidDataflowId(result)) {

@@ -4,7 +4,6 @@ import retrofit2.Retrofit;
 
 import X.CallHooks;
 import X.CodePointInfo;
-import X.ConverterHolder;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -26,10 +25,10 @@ public final class ChallengeApiFactory extends Lambda<ChallengeApi> implements F
     @Override
     public final ChallengeApi invoke() {
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.setBaseUrl(ServerAPIType.CHALLENGE.getBaseUrl());
+        builder.baseUrl(ServerAPIType.CHALLENGE.getBaseUrl());
         // The plain client is built on first use here.
-        builder.setClient(this.owner.getPlainClient());
-        builder.addConverterFactory(ConverterHolder.getInstance().createConverter());
+        builder.client(this.owner.getPlainClient());
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyCMw==", null)).create(ChallengeApi.class);
     }
 }

@@ -4,7 +4,6 @@ import retrofit2.Retrofit;
 
 import X.CallHooks;
 import X.CodePointInfo;
-import X.ConverterHolder;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -26,10 +25,10 @@ public final class ConfigApiFactory extends Lambda<ConfigApi> implements Functio
     @Override
     public final ConfigApi invoke() {
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.setBaseUrl(ServerAPIType.CONFIGURATION.getBaseUrl());
+        builder.baseUrl(ServerAPIType.CONFIGURATION.getBaseUrl());
         // The config client is built on first use here and needs an initialized context.
-        builder.setClient(this.owner.getConfigClient());
-        builder.addConverterFactory(ConverterHolder.getInstance().createConverter());
+        builder.client(this.owner.getConfigClient());
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyCMw==", null)).create(ConfigApi.class);
     }
 }

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import ttp.orbu.sdk.repository.model.DBEventSent;
 /**
  * Function object for SentEventRepository2.getLastEventByType, used by getSent.
  */
-public final class GetLastEventByTypeFunction extends FunctionReferenceBase implements Function1<String, DBEventSent> {
+public final class GetLastEventByTypeFunction extends FunctionReferenceImpl implements Function1<String, DBEventSent> {
     public GetLastEventByTypeFunction(Object receiver) {
         super(1, receiver, SentEventRepository2.class, "getLastEventByType",
                 "getLastEventByType(Ljava/lang/String;)Lttp/orbu/sdk/repository/model/DBEventSent;", 0);

@@ -4,7 +4,6 @@ import retrofit2.Retrofit;
 
 import X.CallHooks;
 import X.CodePointInfo;
-import X.ConverterHolder;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -26,9 +25,9 @@ public final class LoggingApiFactory extends Lambda<PutLogsApi> implements Funct
     @Override
     public final PutLogsApi invoke() {
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.setBaseUrl(ServerAPIType.LOGGING.getBaseUrl());
-        builder.setClient(this.owner.getLoggingClient());
-        builder.addConverterFactory(ConverterHolder.getInstance().createConverter());
+        builder.baseUrl(ServerAPIType.LOGGING.getBaseUrl());
+        builder.client(this.owner.getLoggingClient());
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyCMw==", null)).create(PutLogsApi.class);
     }
 }

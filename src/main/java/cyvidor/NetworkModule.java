@@ -4,7 +4,6 @@ import okhttp3.OkHttpClient;
 
 import X.CallHooks;
 import X.CodePointInfo;
-import X.ConverterFactories;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,33 +50,33 @@ public class NetworkModule {
      */
     public final ConfigApi createConfigApi(OkHttpClient client) {
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
-        builder.setBaseUrl(ServerAPIType.CONFIGURATION.getBaseUrl());
-        builder.setClient(client);
-        builder.addConverterFactory(ConverterFactories.getInstance().gsonFactory());
+        builder.baseUrl(ServerAPIType.CONFIGURATION.getBaseUrl());
+        builder.client(client);
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(ConfigApi.class);
     }
 
     public final PkiApi createPkiApi(OkHttpClient client) {
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
-        builder.setBaseUrl(ServerAPIType.PKI.getBaseUrl());
-        builder.setClient(client);
-        builder.addConverterFactory(ConverterFactories.getInstance().gsonFactory());
+        builder.baseUrl(ServerAPIType.PKI.getBaseUrl());
+        builder.client(client);
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(PkiApi.class);
     }
 
     public final LoggingApi createLogApi(OkHttpClient client) {
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
-        builder.setBaseUrl(ServerAPIType.LOGGING.getBaseUrl());
-        builder.setClient(client);
-        builder.addConverterFactory(ConverterFactories.getInstance().gsonFactory());
+        builder.baseUrl(ServerAPIType.LOGGING.getBaseUrl());
+        builder.client(client);
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(LoggingApi.class);
     }
 
     public final SampleApi createSamplingApi(OkHttpClient client) {
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
-        builder.setBaseUrl(ServerAPIType.SAMPLING.getBaseUrl());
-        builder.setClient(client);
-        builder.addConverterFactory(ConverterFactories.getInstance().gsonFactory());
+        builder.baseUrl(ServerAPIType.SAMPLING.getBaseUrl());
+        builder.client(client);
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(SampleApi.class);
     }
 
@@ -86,9 +85,9 @@ public class NetworkModule {
      */
     public final LoggingApi createLogService(OkHttpClient client) {
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
-        builder.setBaseUrl(ServerAPIType.LOGGING.getBaseUrl());
-        builder.setClient(client);
-        builder.addConverterFactory(ConverterFactories.getInstance().gsonFactory());
+        builder.baseUrl(ServerAPIType.LOGGING.getBaseUrl());
+        builder.client(client);
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(LoggingApi.class);
     }
 

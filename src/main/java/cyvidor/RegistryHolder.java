@@ -1,7 +1,6 @@
 package cyvidor;
 
-import X._5wk;
-import X._6ls;
+import kotlin.Lazy;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,7 +10,7 @@ public final class RegistryHolder {
     /**
      * RegistryFactory supplies the registry. getRegistry casts it to ServiceConfig.
      */
-    public static final _5wk registry = _6ls.LIZIZ(RegistryFactory.INSTANCE);
+    public static final Lazy registry = kotlin.LazyKt.lazy(RegistryFactory.INSTANCE);
 
     @NotNull
     public final ServiceConfig getRegistry() {

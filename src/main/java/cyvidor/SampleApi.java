@@ -11,7 +11,6 @@ import okhttp3.RequestBody;
 
 import X.ApiCall;
 import kotlin.coroutines.Continuation;
-import X.MapDefaults;
 
 import java.util.Map;
 
@@ -31,7 +30,7 @@ public interface SampleApi {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: send");
             } else {
-                return api.sendSample(apiVersion, appId, sampleRequest, clientGeneratedId, (defaultsMask & 0x10) != 0 ? MapDefaults.emptyMap() : extraHeaders, (defaultsMask & 0x20) != 0 ? "0.15.1" : clientVersion, (defaultsMask & 0x40) != 0 ? null : appVersion, (defaultsMask & 0x80) != 0 ? "android" : os, continuation);
+                return api.sendSample(apiVersion, appId, sampleRequest, clientGeneratedId, (defaultsMask & 0x10) != 0 ? kotlin.collections.MapsKt.emptyMap() : extraHeaders, (defaultsMask & 0x20) != 0 ? "0.15.1" : clientVersion, (defaultsMask & 0x40) != 0 ? null : appVersion, (defaultsMask & 0x80) != 0 ? "android" : os, continuation);
             }
         }
 
@@ -43,7 +42,7 @@ public interface SampleApi {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: send");
             } else {
-                return api.sendSample(apiVersion, appId, sampleRequest, clientGeneratedId, (defaultsMask & 0x10) != 0 ? MapDefaults.emptyMap() : extraHeaders, (defaultsMask & 0x20) != 0 ? "0.15.1" : clientVersion, (defaultsMask & 0x40) != 0 ? null : appVersion, (defaultsMask & 0x80) != 0 ? "android" : os, masBucketId, continuation);
+                return api.sendSample(apiVersion, appId, sampleRequest, clientGeneratedId, (defaultsMask & 0x10) != 0 ? kotlin.collections.MapsKt.emptyMap() : extraHeaders, (defaultsMask & 0x20) != 0 ? "0.15.1" : clientVersion, (defaultsMask & 0x40) != 0 ? null : appVersion, (defaultsMask & 0x80) != 0 ? "android" : os, masBucketId, continuation);
             }
         }
     }

@@ -1,6 +1,5 @@
 package cyvidor;
 
-import X.StringParsing;
 import ttp.orbu.sdk.ITTPOrbuInterceptor;
 import ttp.orbu.sdk.ITTPOrbuRequest;
 import ttp.orbu.sdk.ITTPOrbuSDKRequestPayload;
@@ -54,7 +53,7 @@ public final class SdkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuSDKRequ
         String dataflowIdHeader = (String) request.metadata().get("x-tt-dataflow-id");
         // A missing or non-numeric header gives a null id. Validator.isValid decides whether null
         // passes.
-        Integer dataflowId = dataflowIdHeader != null ? StringParsing.toIntOrNull(dataflowIdHeader) : null;
+        Integer dataflowId = dataflowIdHeader != null ? kotlin.text.StringsKt.toIntOrNull(dataflowIdHeader) : null;
         TTPOrbuResponse response;
         // Invalid ids are rejected before the validator runs, and no validate timing is recorded
         // for them.

@@ -6,7 +6,6 @@ import X.BufferedSinkWrapper;
 import X.MathUtils;
 import X.OutputSink;
 import X.SinkFactory;
-import X.StringExtensions;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +50,7 @@ public final class ServiceResponseUtils {
                 errCode = (Integer) errorCode;
             } else if(errorCode instanceof String) {
                 // A non-numeric string gives null, which falls through to the configured interval.
-                errCode = StringExtensions.toIntOrNull((String) errorCode);
+                errCode = kotlin.text.StringsKt.toIntOrNull((String) errorCode);
             }
 
             // Configured seconds to milliseconds; for example, config 30 gives 30000.

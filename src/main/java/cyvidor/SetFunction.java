@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import ttp.orbu.sdk.repository.model.DBEvent;
 /**
  * Function object for EventRepository2.set. It returns the long the repository gives back.
  */
-public final class SetFunction extends FunctionReferenceBase implements Function1<DBEvent, Long> {
+public final class SetFunction extends FunctionReferenceImpl implements Function1<DBEvent, Long> {
     public SetFunction(Object receiver) {
         super(1, receiver, EventRepository2.class, "set", "set(Lttp/orbu/sdk/repository/model/DBEvent;)J", 0);
     }

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import ttp.orbu.sdk.repository.model.DBEventSent;
 /**
  * Function object for SentEventRepository2.set. It returns the long the repository gives back.
  */
-public final class SetSentFunction extends FunctionReferenceBase implements Function1<DBEventSent, Long> {
+public final class SetSentFunction extends FunctionReferenceImpl implements Function1<DBEventSent, Long> {
     public SetSentFunction(Object receiver) {
         super(1, receiver, SentEventRepository2.class, "set", "set(Lttp/orbu/sdk/repository/model/DBEventSent;)J", 0);
     }

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import ttp.orbu.sdk.repository.model.DBEventSent;
  * Function object for SentEventRepository2.update. It returns the count of rows the repository
  * reports.
  */
-public final class UpdateSentFunction extends FunctionReferenceBase implements Function1<DBEventSent, Integer> {
+public final class UpdateSentFunction extends FunctionReferenceImpl implements Function1<DBEventSent, Integer> {
     public UpdateSentFunction(Object receiver) {
         super(1, receiver, SentEventRepository2.class, "update", "update(Lttp/orbu/sdk/repository/model/DBEventSent;)I", 0);
     }

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.Boxing;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
