@@ -1,7 +1,7 @@
 // Stand-in for the maker's SmartRouter, which opens pages by route url ("//user/profile?uid=1"). The maker's build
 // generates the table of routes from annotations, and none is in this tree: ROUTES maps a route url without its
-// query to the name of the Activity or IRouteAction class that serves it, looked up by reflection; a route that no
-// row names opens nothing.
+// query to the name of the Activity or IRouteAction class that serves it (the rows whose page the tree names),
+// looked up by reflection; a route that no row names, or whose class is not in the build, opens nothing.
 package com.bytedance.router;
 
 import android.content.Context;
@@ -11,6 +11,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class SmartRouter {
     static final Map<String, String> ROUTES = new ConcurrentHashMap<>();
+
+    static {
+        ROUTES.put("//profile_edit", "com.ss.android.ugc.profile.business.ur.ui.ProfileEditActivity");
+    }
 
     private SmartRouter() {
     }
