@@ -1,5 +1,7 @@
 @file:JvmName("AwemeExtKt")
 
+// The file facade AwemeExtKt, through which the Java callers reach these; the Kotlin callers import them by name.
+
 package com.ss.android.ugc.aweme.feed.model
 
 /** The uid of the post's author, "" when the post or its author is missing. */
@@ -15,7 +17,7 @@ fun isAdTraffic(aweme: Aweme?): Boolean = aweme?.isAdTraffic == true
 fun isMonetizationTraffic(aweme: Aweme?): Boolean = aweme?.isMonetizationTraffic == true
 
 /** Adds one parameter to the post's event-log parameters. */
-fun appendMobParam(aweme: Aweme, key: String, value: String?) {
-    val params = aweme.mobParams ?: HashMap<String, String>().also { aweme.mobParams = it }
+fun Aweme.appendMobParam(key: String, value: String?) {
+    val params = mobParams ?: HashMap<String, String>().also { mobParams = it }
     if (value != null) params[key] = value
 }
