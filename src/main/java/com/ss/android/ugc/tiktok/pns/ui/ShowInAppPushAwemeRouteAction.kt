@@ -10,8 +10,8 @@ import app.icons.DimensionUtils
 import app.icons.GradientDrawableBuilder
 import X.InnerPushRequest
 import app.icons.MathUtils
-import X.TuxIconSpec
-import X.UrlBuilder
+import app.icons.TuxIconSpec
+import app.icons.UrlBuilder
 import com.bytedance.router.route.IRouteAction
 import com.ss.android.ugc.aweme.innerpush.api.model.InnerPushUITemplate
 import com.evlatia.tkpd.R
