@@ -29,6 +29,8 @@ public class AlertDialogBuilder2 {
     CharSequence negativeText;
     Object negativeListener;
     Object closeListener;
+    Object dismissListener;
+    Object cancelListener;
     int style;
 
     public AlertDialogBuilder2(Context context) {
@@ -57,12 +59,22 @@ public class AlertDialogBuilder2 {
         return setMessage(context.getText(messageRes));
     }
 
+    public AlertDialogBuilder2 setMessageRes(int messageRes) {
+        return setMessage(messageRes);
+    }
+
     public AlertDialogBuilder2 setStyle(int style) {
         this.style = style;
         return this;
     }
 
     public AlertDialogBuilder2 setPositiveButton(int textRes, Object listener) {
+        return addButton(0, context.getText(textRes), listener);
+    }
+
+    /** A primary button that closes the dialog after a click only when dismiss is true. */
+    public AlertDialogBuilder2 setPositiveButton(int textRes, boolean dismiss, Object listener) {
+        autoDismiss = dismiss;
         return addButton(0, context.getText(textRes), listener);
     }
 
@@ -96,7 +108,22 @@ public class AlertDialogBuilder2 {
         return this;
     }
 
+    /** Called when the dialog is dismissed, however it closes. */
+    public AlertDialogBuilder2 setOnDismissListener(Object listener) {
+        this.dismissListener = listener;
+        return this;
+    }
+
+    /** Called when the dialog is cancelled (back or a touch outside). */
+    public AlertDialogBuilder2 setOnCancelListener(Object listener) {
+        this.cancelListener = listener;
+        return this;
+    }
+
     static void call(Object listener, DialogInterface dialog, int which) {
+        if (listener == null) {
+            return;
+        }
         if (listener instanceof Function1) {
             ((Function1) listener).invoke(dialog);
         } else if (listener instanceof Function0) {
@@ -123,8 +150,14 @@ public class AlertDialogBuilder2 {
             bind(dialog, AlertDialog.BUTTON_POSITIVE, positiveListener);
             bind(dialog, AlertDialog.BUTTON_NEGATIVE, negativeListener);
         });
-        if (closeListener != null) {
-            dialog.setOnCancelListener(cancelled -> call(closeListener, cancelled, 0));
+        if (closeListener != null || cancelListener != null) {
+            dialog.setOnCancelListener(cancelled -> {
+                call(closeListener, cancelled, 0);
+                call(cancelListener, cancelled, 0);
+            });
+        }
+        if (dismissListener != null) {
+            dialog.setOnDismissListener(dismissed -> call(dismissListener, dismissed, 0));
         }
         return dialog;
     }
