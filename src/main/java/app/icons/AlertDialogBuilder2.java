@@ -146,10 +146,9 @@ public class AlertDialogBuilder2 {
             builder.setNegativeButton(negativeText, null);
         }
         final AlertDialog dialog = builder.create();
-        dialog.setOnShowListener(shown -> {
-            bind(dialog, AlertDialog.BUTTON_POSITIVE, positiveListener);
-            bind(dialog, AlertDialog.BUTTON_NEGATIVE, negativeListener);
-        });
+        dialog.create();
+        bind(dialog, AlertDialog.BUTTON_POSITIVE, positiveListener);
+        bind(dialog, AlertDialog.BUTTON_NEGATIVE, negativeListener);
         if (closeListener != null || cancelListener != null) {
             dialog.setOnCancelListener(cancelled -> {
                 call(closeListener, cancelled, 0);
