@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /** Sends analytics events, as EventLogger9 does. */
 public class EventLogger {
-    public static void logEvent(String event, Map<String, String> params) {
+    public static void logEvent(String event, Map<String, ?> params) {
         EventLogger9.send(event, params);
     }
 
@@ -15,19 +15,19 @@ public class EventLogger {
         EventLogger9.send(event, params);
     }
 
-    public static void onEvent(String event, Map<String, String> params) {
+    public static void onEvent(String event, Map<String, ?> params) {
         EventLogger9.send(event, params);
     }
 
-    public static void logInvalidAnchor(String event, Map<String, String> params) {
+    public static void logInvalidAnchor(String event, Map<String, ?> params) {
         EventLogger9.send(event, params);
     }
 
-    public static void logV3(String event, Map<String, String> params) {
+    public static void logV3(String event, Map<String, ?> params) {
         EventLogger9.send(event, params);
     }
 
-    public static void sendMobEvent(String event, Map<String, String> params) {
+    public static void sendMobEvent(String event, Map<String, ?> params) {
         EventLogger9.send(event, params);
     }
 

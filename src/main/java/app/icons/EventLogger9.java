@@ -22,19 +22,19 @@ public final class EventLogger9 {
         Log.i("event", event + " " + (params == null ? "{}" : params));
     }
 
-    public static void logEvent(String event, Map<String, String> params) {
+    public static void logEvent(String event, Map<String, ?> params) {
         send(event, params);
     }
 
-    public static void logInvalidAnchor(String event, Map<String, String> params) {
+    public static void logInvalidAnchor(String event, Map<String, ?> params) {
         send(event, params);
     }
 
-    public static void onEvent(String event, Map<String, String> params) {
+    public static void onEvent(String event, Map<String, ?> params) {
         send(event, params);
     }
 
-    public static void log(String event, Map<String, String> params) {
+    public static void log(String event, Map<String, ?> params) {
         send(event, params);
     }
 
@@ -42,11 +42,11 @@ public final class EventLogger9 {
         send(event, params);
     }
 
-    public static void enterPageEvent(String event, Map<String, String> params) {
+    public static void enterPageEvent(String event, Map<String, ?> params) {
         send(event, params);
     }
 
-    public static void error(String event, Map<String, String> params) {
+    public static void error(String event, Map<String, ?> params) {
         send(event, params);
     }
 
