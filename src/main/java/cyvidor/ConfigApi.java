@@ -1,6 +1,5 @@
 package cyvidor;
 
-import app.icons.ApiResponse;
 import kotlin.coroutines.Continuation;
 import ttp.orbu.sdk.network.model.ConfigurationResponse;
 import retrofit2.Response;
