@@ -32,7 +32,7 @@ import X.ManageSeriesOperationState
 import X.ManageSeriesState
 import X.Necessity
 import X.NumberParser
-import X.OptimizerHelper
+import app.icons.OptimizerHelper
 import X.OptionalValue2
 import X.PagerState
 import X.PendantEventTracker

@@ -12,7 +12,7 @@ import X.PrivacyReminderPart2x3Consumer;
 import app.icons.ValueHolder4;
 import X.LinkTextBuilder3;
 import X.RecordTipUiState;
-import X.PaasEventTrackProxy;
+import app.icons.PaasEventTrackProxy;
 import X.MidAdState;
 import X.VerifyUiState;
 import X.ImageRequestBuilder;

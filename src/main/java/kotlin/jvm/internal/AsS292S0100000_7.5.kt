@@ -16,7 +16,7 @@ import app.icons.FragmentUtils2
 import X.ListState3
 import app.icons.Logger22
 import X.LongPressCollectAction
-import X.OptimizerHelper
+import app.icons.OptimizerHelper
 import X.OrdersCellState
 import X.PushSettingsState
 import X.RefreshIntervalCalculator

@@ -61,7 +61,7 @@ import X.MainScheduler;
 import X.ManageSeriesEditTitleConsumer;
 import X.ManageSeriesState;
 import app.icons.MapUtils3;
-import X.NetworkMonitorHolder;
+import app.icons.NetworkMonitorHolder;
 import X.NonZeroIntChecker;
 import X.OverlayAnimator;
 import X.OverlayHolder;

@@ -24,7 +24,7 @@ import X.LongPressCollectAction
 import X.NavActionItem
 import X.NavActionsBuilder
 import X.OfflineSheetState
-import X.OptimizerHelper
+import app.icons.OptimizerHelper
 import X.PlayStateEvent
 import X.RepostPitayaHelper
 import X.ShareIconConfig

@@ -8,7 +8,7 @@ import X.MessageRequestEnterTracker;
 import X.MessageRequestInnerPushGuide;
 import X.MessageRequestNotificationGuideB;
 import X.MessageRequestPushGuideB;
-import X.OptimizerHelper;
+import app.icons.OptimizerHelper;
 import X.TraceLogger;
 import X.UbTrackingProxy;
 import kotlin.Unit;

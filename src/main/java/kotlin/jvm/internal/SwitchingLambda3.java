@@ -97,7 +97,7 @@ import X.NetworkStatusException;
 import X.NetworkUtils6;
 import X.NicknameBadgeManager;
 import kotlin.NoWhenBranchMatchedException;
-import X.OptimizerHelper;
+import app.icons.OptimizerHelper;
 import X.PageType5;
 import X.PanelVisibility;
 import X.PendingTask;

@@ -22,7 +22,7 @@ import X.IOnSettingsUpdateListener
 import X.NavActionsBuilder
 import X.PageConfigProvider
 import X.PageModel
-import X.PaasEventTrackProxy
+import app.icons.PaasEventTrackProxy
 import X.PrivacySettingsInitializer
 import X.PrivacySettingsRouter
 import X.PrivacyServiceLocator

@@ -8,7 +8,7 @@ import app.icons.DialogShower2
 import app.icons.EventParams17
 import X.MutualFriendsEvent
 import app.icons.Old
-import X.PaasEventTrackProxy
+import app.icons.PaasEventTrackProxy
 import X.PrivacyConfigLoader
 import X.PrivacyFacade
 import X.PrivacyReviewReminderReader
