@@ -10,7 +10,7 @@ import common.MainThreadSchedulers
 import common.SelectingTabCountErrorHandler
 import common.SelectingTabCountSuccessHandler
 import app.icons.StringBuilderUtil
-import common.Subscription
+import app.icons.Subscription
 import common.TabCountErrorHandler
 import common.TabCountSuccessHandler
 

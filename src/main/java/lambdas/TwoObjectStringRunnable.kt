@@ -24,10 +24,10 @@ import shared.ListFactory
 import shared.MenuOption
 import shared.PaddingHelper
 import shared.PreviewImageView
-import shared.ResourceStrings
+import app.icons.ResourceStrings
 import shared.RoundedBackgroundBuilder
 import shared.SafHost
-import shared.ScopeFactory
+import app.icons.ScopeFactory
 import shared.ScreenshotData
 import shared.ScreenshotSearchBlock
 import shared.SearchHotSpotViewHolder

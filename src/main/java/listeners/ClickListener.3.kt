@@ -35,7 +35,7 @@ import shared.ObjectHolder
 import shared.OrientationInfoView
 import kotlin.random.Random as RandomSource
 import shared.ReceivedCardViewData
-import shared.ResourceStrings
+import app.icons.ResourceStrings
 import shared.ReviewAction
 import shared.ReviewItem
 import shared.SearchBubbleView

@@ -38,8 +38,8 @@ import app.icons.JsonUtils15
 import app.icons.MapBuilder
 import app.icons.MenuItem2
 import app.icons.NavAction
-import shared.NavActionsBuilder
-import shared.NavTitle
+import app.icons.NavActionsBuilder
+import app.icons.NavTitle
 import shared.NextDayDeliveryView
 import shared.OrderSubmitHost
 import app.icons.OspSummaryItemView
@@ -47,7 +47,7 @@ import app.icons.PdpDimensions
 import shared.PluginManager
 import app.icons.PopupReporter
 import shared.PriceColorResolver
-import shared.ResourceStrings
+import app.icons.ResourceStrings
 import app.icons.SheetBuilder
 import app.icons.ShippingInfoView3
 import app.icons.StringValueMapConverter

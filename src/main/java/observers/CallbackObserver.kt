@@ -36,7 +36,7 @@ import app.icons.MapUtils3
 import shared.MediaItemFactory
 import shared.MediaType
 import app.icons.NavAlignment
-import shared.NavTitle
+import app.icons.NavTitle
 import app.icons.ProductDetailCache
 import app.icons.ProductsEvent
 import app.icons.RefreshBagEvent

@@ -40,7 +40,7 @@ import app.icons.SubPaymentPromotionUIUpdateEvent
 import org.greenrobot.eventbus.Subscribe
 import common.TextBinder
 import app.icons.TuxSwitch
-import common.ViewHelper
+import app.icons.ViewHelper
 import app.icons.ViewUtils
 import app.icons.VisibilityUtils
 import common.isSameType

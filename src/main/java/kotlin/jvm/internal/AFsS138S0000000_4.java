@@ -23,7 +23,7 @@ import X.DisclosureItem;
 import X.AssemHolder;
 import app.icons.DiffItem;
 import X.NavigationParams;
-import X.PlayerManager3;
+import app.icons.PlayerManager3;
 import X.MapUtils2;
 import X.RuleRegistry2;
 import app.icons.SkeletonView;

@@ -17,7 +17,7 @@ import X.SparkSecurityEvent;
 import X.SpanLogModel;
 import X.SpanType;
 import app.icons.StringBuilderUtil;
-import X.SwipeRefreshLayout2;
+import app.icons.SwipeRefreshLayout2;
 import X.TraceFactory2;
 import X.TraceItemA;
 import X.TraceItemB;

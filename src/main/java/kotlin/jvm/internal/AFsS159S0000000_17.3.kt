@@ -48,7 +48,7 @@ import X.ScheduleConfig
 import X.SceneConfig5
 import app.icons.ScreenUtils5
 import X.SearchCoinConfigAccess
-import X.SearchServiceDelegate
+import app.icons.SearchServiceDelegate
 import X.SearchState5
 import X.SourceSpec
 import app.icons.StringBuilderUtil

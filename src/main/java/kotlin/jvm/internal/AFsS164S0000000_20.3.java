@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 import X.DarkModeChecker;
 import X.AssemHolder;
 import X.PhotoCommentFlowContext;
-import X.NavAction;
+import app.icons.NavAction;
 import X.MapUtils2;
 import X.MapUtils3;
 import X.ThemeAttributeResolver;

@@ -17,7 +17,7 @@ import X.MidAdState;
 import X.VerifyUiState;
 import X.ImageRequestBuilder;
 import X.ActivityFeedChecker;
-import X.PrivacyFacade;
+import app.icons.PrivacyFacade;
 import X.PrivacyInitializer;
 import X.DmPrivacyExperiment;
 import X.PrivacyCheckupExperiment;

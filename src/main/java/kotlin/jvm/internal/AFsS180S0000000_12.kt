@@ -43,7 +43,7 @@ import app.icons.StringUtils
 import app.icons.ThemeAttributeResolver
 import app.icons.VerifyResult
 import shared.ViewBinder
-import shared.ViewHelper
+import app.icons.ViewHelper
 import app.icons.ViewUtils
 import app.icons.ViewVisibilityHelper
 import app.icons.ViewVisibilityUtils

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListController
 import X.ListConversions
 import X.ListPayload
-import X.ListState
+import app.icons.ListState
 import app.icons.ListUtils
 import X.MainThreadScheduler
 import app.icons.MapUtils

@@ -17,7 +17,7 @@ import app.icons.FeedListState2
 import app.icons.FeedListState3
 import kotlin.jvm.internal.Lambda as LambdaBase
 import common.LambdaCollector
-import common.LoadingState
+import app.icons.LoadingState
 import app.icons.Logger22
 import common.PagedListState
 import common.RestrictionReason

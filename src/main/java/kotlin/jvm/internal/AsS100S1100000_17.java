@@ -8,7 +8,7 @@ import app.icons.HostActivity2;
 import X.JsonParams;
 import kotlin.jvm.internal.Lambda;
 import X.LoadState28;
-import X.StickyEventManager;
+import app.icons.StickyEventManager;
 import X.TimedEvent3;
 
 import com.ss.android.ugc.aweme.friendstab.ability.FriendBottomTabAvatarAbility;

@@ -44,7 +44,7 @@ import X.CommentEventTracker2;
 import X.CommentTopBarEvents;
 import X.AnchorType3;
 import X.AdSessionState;
-import X.PlayerManager3;
+import app.icons.PlayerManager3;
 import X.ToastBuilder3;
 import X.ToastHelper5;
 import app.icons.ContextHelper3;

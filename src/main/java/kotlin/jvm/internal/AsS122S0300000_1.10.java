@@ -12,7 +12,7 @@ import X.DeliveryPreOrderShippingVO;
 import X.SeaPudoVO;
 import X.BankInfo;
 import X.BankInstallmentState;
-import X.PaymentLogger;
+import app.icons.PaymentLogger;
 import X.PaymentElementWithText;
 import X.PaymentElementWithValue;
 import X.PaymentElementWithNullText;

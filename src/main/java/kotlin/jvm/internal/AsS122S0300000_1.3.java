@@ -25,7 +25,7 @@ import X.PaymentInputView3;
 import X.PaymentMethodView;
 import X.PaymentTextElementView;
 import X.ServiceCreateMonitor;
-import X.SparkLauncher;
+import app.icons.SparkLauncher;
 import app.icons.StringUtils6;
 import X.SummaryVO;
 import X.ValueHolder5;

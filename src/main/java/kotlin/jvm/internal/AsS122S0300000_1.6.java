@@ -17,7 +17,7 @@ import X.LocalTestLogger;
 import X.OrderSubmitState;
 import X.OrderSummaryHelper;
 import X.OrderTracker;
-import X.PaymentLogger;
+import app.icons.PaymentLogger;
 import X.StringUtils6;
 import X.SummaryBillItem;
 import android.content.Context;

@@ -19,7 +19,7 @@ import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import X.MainDispatcher;
 import X.PayAuthHelper;
-import X.PaymentCodes;
+import app.icons.PaymentCodes;
 import X.PaymentSwitchFormatter;
 import X.PaymentTracker;
 import X.PdpEventContext;

@@ -36,7 +36,7 @@ import common.ElementHolder
 import common.IconDrawableBuilder
 import common.ImageLoadResult
 import app.icons.ListUtils
-import common.LoadingState
+import app.icons.LoadingState
 import app.icons.NumberUtils
 import common.PagerListenerBuilder
 import common.PassExtSource
@@ -49,7 +49,7 @@ import common.ThemedButtonHost
 import common.VideoListCardData
 import common.VideoListMapper
 import common.ViewAnimationHelper
-import common.ViewHelper
+import app.icons.ViewHelper
 import app.icons.ViewVisibilityUtils
 import common.VisibilityNotifier
 import java.util.UUID

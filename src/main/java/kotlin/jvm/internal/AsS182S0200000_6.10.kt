@@ -15,7 +15,7 @@ import app.icons.ReflectionFactory2
 import app.icons.ResultWrapper3
 import X.SmartSearchResultState
 import app.icons.ValueHolder4
-import X.ViewerListResultFactory
+import app.icons.ViewerListResultFactory
 import X.ChipItemModel
 import com.bytedance.assem.arch.core.Assembler
 import com.ss.android.ugc.aweme.feed.model.Aweme

@@ -42,7 +42,7 @@ import app.ScreenDensity
 import app.SearchHorizontalView
 import app.SearchListHost
 import app.SearchListState
-import app.SheetBuilder
+import app.icons.SheetBuilder
 import app.SpacingDecoration
 import app.icons.StringBuilderPool
 import app.TopBarConfig

@@ -26,7 +26,7 @@ import app.icons.HostActivity2
 import app.icons.ImageRequestFactory
 import X.LanguageAdapter
 import X.LifecycleDisposable
-import X.ListState
+import app.icons.ListState
 import X.PlayOrderType
 import X.PushSettingGroupItem
 import X.PushSettingsLoginState

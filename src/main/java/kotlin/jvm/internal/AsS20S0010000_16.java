@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Lambda;
-import X.NavAction;
-import X.ShareIconConfig;
+import app.icons.NavAction;
+import app.icons.ShareIconConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.NavAction;
+import app.icons.NavAction;
 import X.FaqDetailVMState;
 import kotlin.jvm.internal.Lambda;
 import X.NavActionItem;

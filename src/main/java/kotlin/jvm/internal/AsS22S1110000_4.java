@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.ItemViewModel;
 import app.TextItem;
 import app.UiComposer;
-import app.ScopeFactory;
+import app.icons.ScopeFactory;
 import app.icons.CoroutineLauncher;
 import app.icons.AppDispatchers;
 import app.SettingStore;

@@ -81,7 +81,7 @@ import X.RegionResponseWrapper;
 import X.ReservedStubIfaceX;
 import X.ReviewTabNameProvider;
 import X.RoamingLocationManager;
-import X.SearchServiceDelegate;
+import app.icons.SearchServiceDelegate;
 import X.StatusBinder;
 import X.StatusView;
 import app.icons.StringBuilderUtil;

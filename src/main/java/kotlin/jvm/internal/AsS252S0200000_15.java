@@ -8,7 +8,7 @@ import app.icons.ScreenUtils5;
 import X.SharePreviewRequest;
 import X.HybridSharePanel;
 import X.ShareServiceLocator;
-import X.SparkLauncher;
+import app.icons.SparkLauncher;
 import X.SparkLauncherFactory;
 import android.app.Activity;
 import android.widget.FrameLayout;

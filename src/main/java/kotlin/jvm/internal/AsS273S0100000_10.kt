@@ -59,7 +59,7 @@ import X.ResourceItemId
 import X.ResourcePagerStates
 import X.ShowMode
 import X.TextToImageAnchor
-import X.ToolsLogger
+import app.icons.ToolsLogger
 import app.icons.ViewUtils
 import app.icons.ViewVisibilityUtils
 

@@ -21,7 +21,7 @@ import X.LaunchContext
 import X.LayoutState
 import X.LifecycleLaunch
 import X.ListResult
-import X.ListState
+import app.icons.ListState
 import X.LoadTrackParams
 import X.LoadingUtils
 import app.icons.MapUtils
@@ -41,7 +41,7 @@ import X.ServiceFinder
 import X.ShopTabData
 import X.ShopTabState
 import X.StateSlot
-import X.StatusConfig
+import app.icons.StatusConfig
 import X.StyleBinder
 import X.TabSection
 import X.TimerOwner

@@ -22,7 +22,7 @@ import app.icons.ItemStyleBuilder;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
 import app.icons.LoadingDialog2;
-import shared.NavTitle;
+import app.icons.NavTitle;
 import shared.OrderStatus;
 import app.icons.OrderSubmitPresenter4;
 import app.icons.OrderTracker;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 import app.icons.EventTracker;
-import X.LoadingDialog2;
+import app.icons.LoadingDialog2;
 import X.PageNavigator;
 import X.RichTextAccessibilityKt;
 import X.ReviewViewUtils;

@@ -16,7 +16,7 @@ import app.icons.HostActivity2;
 import app.icons.IoDispatcher2;
 import X.KeyFrameState;
 import X.LifecycleUtils;
-import X.LoadingDialog2;
+import app.icons.LoadingDialog2;
 import X.LoadingPopupWindow;
 import X.MenuItem2;
 import X.MiniOspSubscribeCoroutine;

@@ -5,7 +5,7 @@ import app.icons.FragmentUtils;
 import X.MapUtils3;
 import X.MixPicProvider;
 import X.MessageUtils2;
-import X.SearchServiceDelegate;
+import app.icons.SearchServiceDelegate;
 import X.TakoImageEditRouter;
 import X.TakoMessageUtil;
 import X.TakoMixPicUtils;

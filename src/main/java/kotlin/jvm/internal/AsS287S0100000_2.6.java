@@ -27,7 +27,7 @@ import X.ScreenUtils7;
 import X.ShareVideoItem;
 import X.StatusView;
 import X.StringUtils6;
-import X.SwipeRefreshLayout2;
+import app.icons.SwipeRefreshLayout2;
 import X.TakoAnswerVideoListItem;
 import X.TakoChatBotView;
 import X.TakoInputBar;

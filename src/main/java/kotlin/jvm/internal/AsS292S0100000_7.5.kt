@@ -23,7 +23,7 @@ import X.RefreshIntervalCalculator
 import X.ScreenTimeCellState
 import app.icons.SuccessResult8
 import X.TopicReviewRequest
-import X.VideoEvent
+import app.icons.VideoEvent
 import Y.ARunnableS22S0200000_1
 import Y.ARunnableS31S0100000_7
 import android.view.View

@@ -44,9 +44,9 @@ import common.FavoriteNoticeHelper
 import common.FavoriteResultBinder
 import common.FlagRef
 import app.icons.HostActivity
-import common.ListState
+import app.icons.ListState
 import common.LoadedState
-import common.LoadingState
+import app.icons.LoadingState
 import common.MergedLambda
 import common.NoticeCounter
 import common.NoticeCounterStore
@@ -64,7 +64,7 @@ import common.SemanticsModifiers
 import common.ShortcutEventTask
 import common.ShortcutHandler
 import common.StateObserverHost
-import common.StatusConfig
+import app.icons.StatusConfig
 import common.StatusView
 import common.UiComposer
 import common.UiComposerCompanion

@@ -28,7 +28,7 @@ import app.icons.Loading;
 import app.icons.LocationNotFound;
 import app.icons.MapPageStateBase;
 import app.icons.NavAction;
-import common.NavActionsBuilder;
+import app.icons.NavActionsBuilder;
 import app.icons.NoLocation;
 import kotlin.NoWhenBranchMatchedException;
 import app.icons.PopupShowEvent;

@@ -5,7 +5,7 @@ import X.CommentSyncState;
 import X.CommentSyncState2;
 import app.icons.EventBusPoster;
 import X.RetryItemState;
-import X.VideoEvent;
+import app.icons.VideoEvent;
 import com.ss.android.ugc.aweme.awemeservice.api.IAwemeService;
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 import kotlin.jvm.functions.Function1;

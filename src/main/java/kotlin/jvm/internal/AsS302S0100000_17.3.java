@@ -39,7 +39,7 @@ import X.SelectionEvent;
 import X.SelectorPageConfig;
 import X.SelectorPageConfigs;
 import X.StatusBinder;
-import X.StatusConfig;
+import app.icons.StatusConfig;
 import X.StatusView;
 import app.icons.StringBuilderUtil;
 import X.TabItem;

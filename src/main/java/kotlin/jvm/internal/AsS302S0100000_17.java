@@ -13,7 +13,7 @@ import app.icons.FeedParam;
 import common.FollowStatus2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListState5;
-import common.NavActionsBuilder;
+import app.icons.NavActionsBuilder;
 import app.icons.NetworkMonitorHolder;
 import kotlin.NoWhenBranchMatchedException;
 import app.icons.PendantStateController;

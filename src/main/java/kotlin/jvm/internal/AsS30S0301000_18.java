@@ -16,7 +16,7 @@ import app.icons.ItemListBuilder3;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutDirection2;
 import common.ListItem;
-import common.ListState;
+import app.icons.ListState;
 import common.MeasureConfig;
 import common.MeasureHelper;
 import common.MeasureParams;

@@ -6,7 +6,7 @@ import X.FeedPendantProvider;
 import kotlin.jvm.internal.Lambda;
 import X.PendantView;
 import app.icons.StringBuilderUtil;
-import X.ViewHelper2;
+import app.icons.ViewHelper2;
 import app.icons.ViewUtils7;
 
 import Y.TouchStateRunnable;

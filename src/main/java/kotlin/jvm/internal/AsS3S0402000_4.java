@@ -21,7 +21,7 @@ import X.LoadingDialog;
 import X.PagerContentState;
 import kotlin.jvm.functions.Function4;
 import X.SectionComposable;
-import X.ShareCallback;
+import app.icons.ShareCallback;
 import X.TopBarComposable;
 import kotlin.jvm.functions.Function3;
 import X.UiModifier;

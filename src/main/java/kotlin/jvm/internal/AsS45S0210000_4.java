@@ -4,7 +4,7 @@ import app.icons.ActionPanelHost;
 import app.icons.ColorConversionsKt;
 import app.icons.CoroutineLauncher;
 import app.icons.LayoutSlot;
-import common.ScopeProvider;
+import app.icons.ScopeProvider;
 import app.icons.SetSafeModeAction;
 import common.SheetState;
 import app.icons.SimpleActionDialog;

@@ -38,7 +38,7 @@ import X.SyncResourceLoader;
 import X.TakoBannerParser;
 import X.TaskEventListenerBase;
 import X.TaskEventReporter3;
-import X.TaskExecutor5;
+import app.icons.TaskExecutor5;
 import X.TextChecks;
 import X.ToastHelper5;
 import X.TouchPointBootstrap;

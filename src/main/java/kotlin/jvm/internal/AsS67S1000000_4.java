@@ -18,7 +18,7 @@ import X.CornerShapes;
 import kotlin.jvm.internal.Lambda;
 import X.Modifier2;
 import X.ModifierCompanion;
-import X.ModifierMaterializer;
+import app.icons.ModifierMaterializer;
 import X.PaddingModifiers;
 import X.PlaySoundParams;
 import X.ShimmerLoader;

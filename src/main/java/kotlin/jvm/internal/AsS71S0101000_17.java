@@ -28,7 +28,7 @@ import app.icons.ListListener;
 import app.icons.ListLoadRequestWithItems;
 import app.icons.ListPageState2;
 import app.icons.ListPayload;
-import app.ListState;
+import app.icons.ListState;
 import app.icons.MafRequestParams;
 import app.icons.MafSourceState;
 import app.PagingState;

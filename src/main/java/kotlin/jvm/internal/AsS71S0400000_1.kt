@@ -61,7 +61,7 @@ import shared.OrderSubmitTracker
 import shared.PanelHeight
 import shared.PaymentExperiments
 import shared.PaymentListState
-import shared.PaymentLogger
+import app.icons.PaymentLogger
 import shared.PaymentMethodItem
 import shared.PaymentMethodMatcher
 import shared.PaymentOptionView

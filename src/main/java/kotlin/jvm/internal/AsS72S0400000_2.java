@@ -7,7 +7,7 @@ import app.icons.CoroutineScopeFactory4;
 import app.icons.CoroutineLauncher2;
 import app.icons.CoroutineDispatchers;
 import X.EmptyItems;
-import X.SheetBuilder;
+import app.icons.SheetBuilder;
 import X.BotDisclaimerUpdateCoroutine;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import X.DispatchLambda;

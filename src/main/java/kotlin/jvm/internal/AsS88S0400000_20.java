@@ -35,7 +35,7 @@ import X.SoundWaveState;
 import X.StatusBannerTracker;
 import X.StickerContext;
 import X.StringUtils7;
-import X.TuxInputBox;
+import app.icons.TuxInputBox;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import X.VerifyFragmentUtilsKt;
 import X.VerifyRequest2;

@@ -8,7 +8,7 @@ import X.ListUtils7;
 import X.MeasuredTextView;
 import X.PrivacyChangedEvent;
 import X.ProfileAnchorUpdateEvent;
-import X.SearchServiceDelegate;
+import app.icons.SearchServiceDelegate;
 import app.icons.StringBuilderUtil;
 import X.StringResolver3;
 import app.icons.ToastBuilder3;

@@ -21,13 +21,13 @@ import shared.InteractionLog
 import kotlin.jvm.internal.Lambda as LambdaBase
 import shared.LikeCountCallback
 import shared.ListItem
-import shared.ListState
+import app.icons.ListState
 import shared.MapFactory
 import shared.MusicItem
 import shared.PrivacyCert
 import shared.ReplyEvent
 import shared.SpacingHost
-import shared.StatusConfig
+import app.icons.StatusConfig
 import app.icons.StringBuilderPool
 import shared.TextReadHook
 import shared.TimeFormat

@@ -19,7 +19,7 @@ import X.IMChatUtils
 import X.ImageRequests
 import X.InflaterSentinel
 import kotlin.jvm.internal.Lambda as LambdaBase
-import X.SearchServiceDelegate
+import app.icons.SearchServiceDelegate
 import X.SheetState
 import X.StickerKind
 import X.StickerRequestBuilder

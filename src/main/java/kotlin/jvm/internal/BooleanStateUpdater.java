@@ -4,7 +4,7 @@ import X.EditProfileSyncState;
 import X.FeatureFlagUtil;
 import X.KeyboardVisibilityListener3;
 import kotlin.jvm.internal.Lambda;
-import X.NavAction;
+import app.icons.NavAction;
 import X.NavActionItem;
 import X.NaviEditorState;
 import app.icons.ValueHolder4;

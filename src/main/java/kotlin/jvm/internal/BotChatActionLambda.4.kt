@@ -37,7 +37,7 @@ import X.ScrollUtils
 import X.SendCloseClickListener
 import X.SevenScreenEnterListener
 import X.SevenScreenExitListener
-import X.SheetBuilder
+import app.icons.SheetBuilder
 import X.ShowPhotoPickerEntranceCoroutine
 import app.icons.StringUtils
 import X.StyledText

@@ -5,7 +5,7 @@ import app.icons.ViewModelDelegate2;
 import app.icons.AssemSlotSpec;
 import app.icons.AssemHost4;
 import app.icons.InflaterSentinel;
-import app.LazyValue2;
+import app.icons.LazyValue2;
 import app.icons.AbilityManager;
 import app.icons.ChatMessage2;
 import app.icons.CardCacheManager;

@@ -23,7 +23,7 @@ import X.NormalInputView;
 import X.OrderSubmitObserver;
 import X.OrderSubmitUiState;
 import X.PaymentElementItem;
-import X.PaymentLogger;
+import app.icons.PaymentLogger;
 import X.PaymentMethodItem;
 import X.PaymentTrackParams;
 import X.PaymentUtils;

@@ -23,7 +23,7 @@ import app.icons.ListState3;
 import app.ListTracker;
 import app.icons.LoadableFragment;
 import app.icons.LoadingState2;
-import app.NavTitle;
+import app.icons.NavTitle;
 import app.PendingState;
 import app.icons.PlaybackStats;
 import app.icons.RequestHolder2;

@@ -13,7 +13,7 @@ import X.FcpPolicyContext;
 import X.FcpStore;
 import X.InputServiceType;
 import kotlin.jvm.internal.Lambda;
-import X.ReceiverHolder;
+import app.icons.ReceiverHolder;
 import X.ResultDispatcher;
 import app.icons.StringBuilderUtil;
 import app.icons.SuccessResult8;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import X.LayoutScopeSpec;
 import X.MusicCardPager;
 import X.ResourceIcon;
-import X.ResourceStrings;
+import app.icons.ResourceStrings;
 import X.SectionItem;
 import X.SectionModel;
 import X.SectionScreen;

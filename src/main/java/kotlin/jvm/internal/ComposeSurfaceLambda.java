@@ -14,7 +14,7 @@ import X.LayoutPolicy;
 import X.LocalValueMap;
 import X.ModifierPadding;
 import X.NodeMaterializer;
-import X.NodeUpdater;
+import app.icons.NodeUpdater;
 import X.SemanticRole;
 import X.SurfaceBorder;
 import X.SurfaceDefaults;

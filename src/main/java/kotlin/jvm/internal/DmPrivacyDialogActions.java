@@ -6,7 +6,7 @@ import app.icons.AddressStateBuilderKt;
 import X.PaymentMethodsData2;
 import X.PrivacySettingsRouter;
 import X.ReuseContentTracker;
-import X.PrivacyFacade;
+import app.icons.PrivacyFacade;
 import X.DmSettingDialogHelper;
 import X.BaseRestrictionItem;
 import android.content.Context;

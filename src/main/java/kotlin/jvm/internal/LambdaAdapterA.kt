@@ -147,7 +147,7 @@ import common.ResultBox
 import common.RetryStateHost
 import common.RoundedBackgroundBuilder
 import common.RxSchedulers
-import common.ScopeFactory
+import app.icons.ScopeFactory
 import common.ScreenTimeBreakDialog
 import common.SchemaBuilder
 import common.SecurityCheckState
@@ -160,7 +160,7 @@ import common.ShareChannelSet
 import common.ShareClickReporter
 import common.ShareConfig
 import common.ShareContactCell
-import common.ShareContent
+import app.icons.ShareContent
 import common.ShareLinkProvider
 import common.SharePackageCompanion
 import common.ShareResultCallback

@@ -22,12 +22,12 @@ import X.InvitableCellItem
 import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LongPressCollectAction
 import X.NavActionItem
-import X.NavActionsBuilder
+import app.icons.NavActionsBuilder
 import X.OfflineSheetState
 import app.icons.OptimizerHelper
 import X.PlayStateEvent
 import X.RepostPitayaHelper
-import X.ShareIconConfig
+import app.icons.ShareIconConfig
 import app.icons.StringBuilderUtil
 import X.StringEvent
 import X.SuccessResult
@@ -39,7 +39,7 @@ import X.UiComposer
 import X.UserProfileInfoUpdateTask
 import app.icons.ValueHolder
 import X.ValueProvider
-import X.VideoEvent
+import app.icons.VideoEvent
 import app.icons.ViewUtils
 import app.icons.ViewVisibilityHelper
 import app.icons.ViewVisibilityUtils

@@ -22,7 +22,7 @@ import app.icons.LongParser;
 import X.MutableLazyValue;
 import kotlin.reflect.KProperty1;
 import X.Quint5;
-import X.QuintState;
+import app.icons.QuintState;
 import X.SafeInfoEventBus;
 import X.SaveUserNameLambda;
 import X.ShareEventParams;
@@ -31,7 +31,7 @@ import X.SocialPlatform;
 import X.ThirdSocialInfo;
 import X.ThirdSocialInfoHolder;
 import app.icons.ToastBuilder3;
-import X.TuxInputBox;
+import app.icons.TuxInputBox;
 import X.UserEditCallback;
 
 import android.app.Activity;

@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.ListSubmitter;
 import shared.LogUtils;
 import app.icons.NavAction;
-import shared.NavActionsBuilder;
+import app.icons.NavActionsBuilder;
 import shared.OrderStatus;
 import app.icons.PageLoadDurationEvent;
 import app.icons.PopupShowEvent;

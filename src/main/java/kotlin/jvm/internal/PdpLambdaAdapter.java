@@ -41,7 +41,7 @@ import X.VideoCardViewHolder;
 import X.VideoItemPendant;
 import X.VideoPlayEvent;
 import X.ViewBinder;
-import X.ViewHelper;
+import app.icons.ViewHelper;
 import app.icons.ViewUtils;
 import app.icons.ViewVisibilityUtils;
 

@@ -24,7 +24,7 @@ import X.PlaceOrderButtonBackground;
 import X.PlaceOrderButtonText;
 import X.PlaceOrderButtonVO;
 import X.QuantityPickerView;
-import X.SheetBuilder;
+import app.icons.SheetBuilder;
 import app.icons.StringChecks;
 import app.icons.ToastBuilder;
 import X.TrackNodeUtils;

@@ -6,7 +6,7 @@ import app.DialogBuilder2;
 import app.icons.HostActivity2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.PoiClickTracker;
-import app.ViewHelper;
+import app.icons.ViewHelper;
 import app.ViewOption;
 
 import android.content.Context;

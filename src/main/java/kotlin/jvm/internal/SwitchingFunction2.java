@@ -14,7 +14,7 @@ import shared.ViewOwner;
 import shared.AccountServices;
 import shared.ViewExtensions;
 import app.icons.FileInputStreamWrapper;
-import shared.ViewHelper;
+import app.icons.ViewHelper;
 import app.icons.EventLogger;
 import shared.BooleanHolder;
 import shared.FloatHolder;

@@ -34,7 +34,7 @@ import X.LayoutMeasurePolicy;
 import X.LoadMoreFooter;
 import X.Modifier2;
 import X.ModifierCompanion;
-import X.ModifierMaterializer;
+import app.icons.ModifierMaterializer;
 import X.MutableLazyValue;
 import X.NodeApplier;
 import X.ObservableMap;

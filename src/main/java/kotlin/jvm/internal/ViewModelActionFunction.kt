@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref.FloatRef
 import common.IntRef
 import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoadReviewsContinuation
-import common.ParamsBuilder
+import app.icons.ParamsBuilder
 import app.icons.PopupDialog
 import app.icons.StringBuilderUtil
 import com.ss.android.ugc.aweme.ad.comment.reviewtab.vm.ReviewViewModel

@@ -12,8 +12,8 @@ import app.icons.ExpressionDebugInfo
 import app.icons.HostActivity
 import app.icons.LayoutInflaterProxy
 import app.icons.MynaDebugPanelBinder
-import common.NavActionsBuilder
-import common.NavTitle
+import app.icons.NavActionsBuilder
+import app.icons.NavTitle
 import common.PageChangeDispatcher
 import app.icons.PagerView
 import app.icons.SectionsAdapter

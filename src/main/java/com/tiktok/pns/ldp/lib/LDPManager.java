@@ -11,7 +11,7 @@ import app.icons.MapUtils2;
 import app.icons.MapUtils3;
 import common.PrivatiseParams;
 import app.icons.StringBuilderUtils;
-import common.UploadResultCallback;
+import app.icons.UploadResultCallback;
 import app.icons.ViewUtils7;
 
 import runnables.FourObjectRunnable;

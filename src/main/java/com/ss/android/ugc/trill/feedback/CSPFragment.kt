@@ -59,7 +59,7 @@ import common.LazyLists
 import common.LoadDurationReporter
 import common.Modifiers
 import common.NavigationInsets
-import common.NodeUpdater
+import app.icons.NodeUpdater
 import app.icons.Old
 import common.Paddings
 import common.PageTopBar

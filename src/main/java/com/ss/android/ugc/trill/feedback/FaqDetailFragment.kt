@@ -28,10 +28,10 @@ import app.FetchFaqDetailTask
 import app.ImpressionBinder
 import app.LifecycleActivity
 import app.LoginOrLogoutCallback
-import app.ModifierMaterializer
+import app.icons.ModifierMaterializer
 import app.NetworkMonitor
 import app.NodeApplier
-import app.NodeUpdater
+import app.icons.NodeUpdater
 import app.icons.Old
 import app.PageImpressionListener
 import app.PageTracker

@@ -5,7 +5,7 @@ import app.icons.ParamsBuilder;
 import app.icons.DefaultSwitchUnit;
 import app.icons.SwitchItem;
 import app.icons.CellListManager;
-import shared.NavActionsBuilder;
+import app.icons.NavActionsBuilder;
 import app.icons.ListUtils5;
 import shared.PushSettingModel;
 import app.icons.ThemeAttributeResolver;

@@ -7,7 +7,7 @@ import com.ss.ugc.clientai.core.api.meta.FeatureSetConfig
 import com.ss.ugc.clientai.core.api.meta.FlattenConfig
 import common.AppLogEventListener
 import app.icons.FeatureParams
-import common.Refreshable
+import app.icons.Refreshable
 import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
 

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import X.MEl;
-import X.ProductCardView;
+import app.icons.ProductCardView;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;

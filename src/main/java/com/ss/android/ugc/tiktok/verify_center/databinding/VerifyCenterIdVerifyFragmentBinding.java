@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import X.ButtonView;
 import app.icons.ErrorBannerView;
-import X.TuxInputBox;
+import app.icons.TuxInputBox;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils3;

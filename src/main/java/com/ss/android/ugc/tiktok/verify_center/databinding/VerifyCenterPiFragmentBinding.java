@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 import X.ButtonView;
 import app.icons.ErrorBannerView;
 import X.MEl;
-import X.TuxInputBox;
+import app.icons.TuxInputBox;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 

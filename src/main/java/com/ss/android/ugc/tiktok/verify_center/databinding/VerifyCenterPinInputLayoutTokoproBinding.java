@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import X.DualCircleLoader;
 import X.MEl;
-import X.PinFieldView;
+import app.icons.PinFieldView;
 import X.ResponsiveRowLayout;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;

@@ -93,7 +93,7 @@ import shared.NotificationPermissionExperiment
 import shared.NotificationPermissionKeys
 import shared.NotificationPermissionStore
 import shared.OptionRadioButton
-import shared.PermissionDialog
+import app.icons.PermissionDialog
 import shared.PermissionDialogBuilder
 import shared.PermissionEventReporter
 import shared.ProfileFieldTracker
@@ -104,7 +104,7 @@ import shared.RestoreSocialAvatarCacheJob
 import shared.ReviewFailureDialog
 import shared.RoundImageView
 import shared.SaCacheStoreSettings
-import shared.ScopeFactory
+import app.icons.ScopeFactory
 import shared.ServerApiException
 import shared.SocialAvatarApplyJob
 import shared.SocialAvatarBannerStore

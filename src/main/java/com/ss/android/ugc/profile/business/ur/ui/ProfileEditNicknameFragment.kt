@@ -38,9 +38,9 @@ import kotlin.Lazy as LazyValue
 import X.Logger
 import X.MainScheduler
 import X.MultiTextWatcher4
-import X.NavAction
+import app.icons.NavAction
 import X.NavActionItem
-import X.NavActionsBuilder
+import app.icons.NavActionsBuilder
 import X.NicknameDialogFactory
 import X.NicknameDialogTracker
 import X.NicknameEditState
@@ -52,7 +52,7 @@ import X.PhoneBindCallback
 import X.ProfileEventBus
 import X.StatusView
 import app.icons.StringChecks
-import X.TaskDisposable
+import app.icons.TaskDisposable
 import app.icons.ThemeAttributeResolver
 import X.ToastBuilder2
 import app.icons.ToastBuilder3

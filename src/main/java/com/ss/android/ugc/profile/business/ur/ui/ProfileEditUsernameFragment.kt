@@ -25,7 +25,7 @@ import app.icons.MainScheduler
 import app.icons.MultiTextWatcher4
 import app.icons.MusicNavigationState
 import app.icons.NavActionItem
-import common.NavActionsBuilder
+import app.icons.NavActionsBuilder
 import app.icons.PhoneBindCallback
 import common.ProfileEditHelper
 import app.icons.RtlUtils3

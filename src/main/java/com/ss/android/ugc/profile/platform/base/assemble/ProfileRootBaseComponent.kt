@@ -20,7 +20,7 @@ import X.PixelConverter
 import X.PopupPerfTracker
 import X.ProfileUserData
 import kotlin.random.Random as RandomSource
-import X.RequiredHierarchyDataLookup
+import app.icons.RequiredHierarchyDataLookup
 import app.icons.ReviewViewUtils
 import X.SceneName
 import app.icons.StringBuilderUtil

@@ -19,7 +19,7 @@ import app.icons.ProfileComponentData
 import app.icons.ProfileInfoData
 import app.icons.ProfileItemType
 import shared.ProfileSessionState
-import shared.ProfileTabType
+import app.icons.ProfileTabType
 import app.icons.ScopeResolver
 import app.icons.StringBuilderUtil
 import com.google.gson.m

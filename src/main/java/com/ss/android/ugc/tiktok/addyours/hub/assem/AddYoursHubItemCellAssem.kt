@@ -25,7 +25,7 @@ import app.icons.PerformanceServiceProxy
 import app.icons.StringBuilderUtil
 import app.icons.TaskDisposable
 import app.icons.ToastBuilder
-import common.UrlModelConverter
+import app.icons.UrlModelConverter
 import common.ViewModelScopes
 import common.applyMarginsWithDefaults
 import common.assemViewModelLazy

@@ -25,13 +25,13 @@ import X.HierarchyDataSource
 import X.NoHostStateSelector
 import X.PixelRounding
 import X.PublishStatusEvent
-import X.StatusConfig
-import X.StatusConfigs
-import X.SubscriptionConfigs
+import app.icons.StatusConfig
+import app.icons.StatusConfigs
+import app.icons.SubscriptionConfigs
 import app.icons.ThemeColors
 import X.TopicEntryCompactSetting
 import X.ViewHelpers
-import X.ViewModelConfigs
+import app.icons.ViewModelConfigs
 import X.ViewStateSelector
 import app.icons.ViewVisibility
 

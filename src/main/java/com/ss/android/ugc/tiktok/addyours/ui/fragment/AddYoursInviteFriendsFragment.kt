@@ -21,9 +21,9 @@ import app.icons.FragmentNavigator
 import app.icons.FragmentUtils
 import common.InviteConfig
 import app.icons.InviteSelectionCallback
-import common.NavActionsBuilder
+import app.icons.NavActionsBuilder
 import common.NavArgs
-import common.NavTitle
+import app.icons.NavTitle
 import app.icons.PageConfigProvider
 import app.icons.PerformanceServiceProxy
 import app.icons.PowerListView

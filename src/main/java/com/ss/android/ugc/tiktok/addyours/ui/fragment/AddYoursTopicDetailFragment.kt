@@ -29,9 +29,9 @@ import X.HierarchyVMScope
 import X.MobDebugConfig
 import X.MobEventTask
 import X.MobTaskExecutor
-import X.ProtocolTagHelper
+import app.icons.ProtocolTagHelper
 import app.icons.ScopeAware
-import X.ScopeChecker
+import app.icons.ScopeChecker
 import X.TopicUpdatedEvent
 
 import android.os.Bundle

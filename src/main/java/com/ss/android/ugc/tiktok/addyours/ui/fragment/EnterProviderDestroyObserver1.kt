@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
-import X.ProtocolTagHelper
+import app.icons.ProtocolTagHelper
 
 import com.ss.android.ugc.tiktok.addyours.mob.detail.IEnterAddYoursDetailProvider
 

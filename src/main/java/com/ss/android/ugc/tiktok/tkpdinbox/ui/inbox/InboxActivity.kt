@@ -6,9 +6,9 @@ import com.bytedance.sysoptimizer.EnterTransitionCrashOptimizer
 import com.bytedance.tux.navigation.TuxNavBar
 import com.evlatia.tkpd.R
 import app.icons.BrandColorUpdateFlag
-import common.NavActionsBuilder
+import app.icons.NavActionsBuilder
 import app.icons.NavAlignment
-import common.NavTitle
+import app.icons.NavTitle
 import app.icons.ShareIconConfig
 import app.icons.ThemeAttributeResolver
 import app.icons.TrackedBaseActivity

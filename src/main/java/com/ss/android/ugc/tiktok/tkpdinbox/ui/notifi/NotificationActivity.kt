@@ -7,9 +7,9 @@ import com.evlatia.tkpd.R
 import app.icons.BrandColorUpdateFlag
 import app.icons.ChipNoticeTracker
 import app.icons.IntentPageParams
-import common.NavActionsBuilder
+import app.icons.NavActionsBuilder
 import app.icons.NavAlignment
-import common.NavTitle
+import app.icons.NavTitle
 import app.icons.NotifTabs
 import app.icons.ShareIconConfig
 import app.icons.ThemeAttributeResolver

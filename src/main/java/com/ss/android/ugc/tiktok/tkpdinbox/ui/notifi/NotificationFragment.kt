@@ -27,11 +27,11 @@ import kotlin.reflect.KProperty1 as PropertyRef
 import kotlin.jvm.functions.Function4 as QuadArgFunction
 import app.icons.QuadState
 import app.icons.QuintState
-import common.ReceiverHolder
+import app.icons.ReceiverHolder
 import app.icons.ScopeAware
 import app.icons.ScopeChecker
 import app.icons.ScopeMatcher
-import common.StateSelector
+import app.icons.StateSelector
 import app.icons.Subscription2
 import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.Tuple1

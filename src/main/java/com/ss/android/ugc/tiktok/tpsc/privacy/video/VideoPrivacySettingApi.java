@@ -4,7 +4,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import X.Query;
 import X.Query2;
-import X.SocialGameMarker;
+import app.icons.SocialGameMarker;
 
 import reactive.Observable2;
 

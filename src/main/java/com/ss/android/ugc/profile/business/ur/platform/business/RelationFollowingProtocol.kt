@@ -13,7 +13,7 @@ import app.icons.DpConverter2
 import app.icons.GsonParser
 import kotlin.jvm.functions.Function6 as HexaArgFunction
 import app.icons.LifecycleAssemReceiver
-import common.LifecycleOwnerHolder
+import app.icons.LifecycleOwnerHolder
 import app.icons.LoginNavigator
 import app.icons.LoginParams
 import kotlin.jvm.functions.Function5 as PentaArgFunction
@@ -21,9 +21,9 @@ import kotlin.reflect.KProperty1 as PropertyRef
 import kotlin.jvm.functions.Function4 as QuadArgFunction
 import app.icons.QuadState
 import app.icons.QuintState
-import common.ReceiverHolder
-import common.Subscription
-import common.SubscriptionConfig
+import app.icons.ReceiverHolder
+import app.icons.Subscription
+import app.icons.SubscriptionConfig
 import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.Tuple1
 import app.icons.Tuple2

@@ -77,7 +77,7 @@ import X.RelationStateProperty
 import X.ResourceUtils
 import X.StandardInterpolator
 import app.icons.StringBuilderPool
-import X.SubscriptionConfigs
+import app.icons.SubscriptionConfigs
 import X.TabStateProperty
 import X.TeenBlockConfig
 import X.TextChecks
@@ -87,7 +87,7 @@ import X.UpdateMode
 import X.UserDisplayUtils
 import X.VMStoreProviders
 import X.VariantButton
-import X.ViewModelFactory
+import app.icons.ViewModelFactory
 import app.icons.ViewVisibilityHelper
 
 import Y.ACListenerS48S0100000_2

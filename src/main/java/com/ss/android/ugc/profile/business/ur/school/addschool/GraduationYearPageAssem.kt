@@ -17,8 +17,8 @@ import X.SchoolEventTracker
 import app.icons.ViewUtils
 import X.YearPickerStateProperty
 import app.icons.createVmLazy
-import X.lazyValue
-import X.vmProviderFor
+import app.icons.lazyValue
+import app.icons.vmProviderFor
 
 import android.view.Gravity
 import android.view.View

@@ -23,8 +23,8 @@ import app.icons.DualCircleLoader
 import app.icons.EventLogger
 import common.IconDrawableBuilder
 import app.icons.NavAction
-import common.NavActionsBuilder
-import common.NavTitle
+import app.icons.NavActionsBuilder
+import app.icons.NavTitle
 import common.Param
 import app.icons.PowerListView
 import app.icons.SchoolSearchResultCallback

@@ -8,7 +8,7 @@ import X.ErrorLogger
 import X.KeyValueProvider
 import X.PageResult
 import X.SaveMode
-import X.UserSchool
+import app.icons.UserSchool
 import com.ss.android.ugc.ur.school.api.UserCampusInfoAPI
 import com.ss.android.ugc.ur.school.service.UserCampusService
 import com.evlatia.tkpd.R

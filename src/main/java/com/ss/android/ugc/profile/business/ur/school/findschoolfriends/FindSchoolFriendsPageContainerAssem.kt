@@ -63,7 +63,7 @@ import X.IconNavAction
 import X.ItemOperation
 import X.LoadStateProperty
 import X.MutableValueFlow
-import X.NavActionsBuilder
+import app.icons.NavActionsBuilder
 import X.NeverMatchingSchoolFilter
 import X.OffsetChangedListener
 import X.PageStateInitial
@@ -71,13 +71,13 @@ import X.PageStatePaused
 import X.PageStateResumed
 import X.PoiDetailScrollLayout
 import X.RefreshOverScrollMode
-import X.ReusedAssemUtils
+import app.icons.ReusedAssemUtils
 import X.SchoolFriendsAttachListener
 import X.SchoolFriendsTab
 import X.SchoolFriendsTabSelectListener
 import X.SchoolGroupCountProperty
 import app.icons.ScopeAware
-import X.ScopeChecker
+import app.icons.ScopeChecker
 import X.ScreenAdaptation
 import X.ScrollMode
 import X.SearchEntranceSetting

@@ -5,9 +5,9 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.icons.AssemReceiver
-import X.LifecycleAssemReceiver
-import X.LifecycleOwnerHolder
-import X.ReceiverHolder
+import app.icons.LifecycleAssemReceiver
+import app.icons.LifecycleOwnerHolder
+import app.icons.ReceiverHolder
 import com.ss.android.ugc.aweme.base.fragment.AmeBaseFragment
 import kotlinx.coroutines.launch
 

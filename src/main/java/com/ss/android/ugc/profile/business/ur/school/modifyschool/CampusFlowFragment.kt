@@ -43,7 +43,7 @@ import app.icons.SaveCampusResultProperty
 import app.icons.SchoolAction
 import app.icons.ScopeAware
 import app.icons.ScopeChecker
-import common.ServiceProvider
+import app.icons.ServiceProvider
 import common.StatusBarHelper
 import common.SubscribeConfig
 import common.SystemServiceHelper

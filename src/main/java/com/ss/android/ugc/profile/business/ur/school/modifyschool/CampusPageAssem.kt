@@ -4,7 +4,7 @@ import common.AssemFragments
 import app.icons.CampusFlowState
 import common.CampusPage
 import common.SystemServices
-import common.selectSubscribe
+import app.icons.selectSubscribe
 
 import android.content.Context
 import android.view.View

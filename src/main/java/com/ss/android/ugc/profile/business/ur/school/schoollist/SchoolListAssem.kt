@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.business.ur.school.schoollist
 import android.view.View
 import com.bytedance.ext_power_list.AssemListViewModel
 import com.bytedance.ext_power_list.UIListContentAssem
-import common.PaginationConfig
+import app.icons.PaginationConfig
 import common.PowerListAdapter
 import app.icons.assemViewModel
 

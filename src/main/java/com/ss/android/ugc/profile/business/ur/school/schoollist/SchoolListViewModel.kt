@@ -6,7 +6,7 @@ import com.ss.android.ugc.profile.business.ur.school.datasource.SchoolListReposi
 import app.icons.AppContextProvider
 import app.icons.CompleteResult
 import app.icons.FailResult
-import common.ListState
+import app.icons.ListState
 import app.icons.NetworkMonitorHolder
 import app.icons.SchoolItem
 import app.icons.SchoolListCursor

@@ -5,7 +5,7 @@ import app.icons.CellValueDelegate
 import common.CornerDrawable
 import app.icons.CorrectSchoolItem
 import app.icons.LazyFactory
-import common.RadioCell
+import app.icons.RadioCell
 import app.icons.ThemeAttributeResolver
 import app.icons.TuxIconSpec
 import common.TuxTextCell

@@ -22,7 +22,7 @@ import X.ProfileResultProperty
 import X.ProfileStateResetFlag
 import X.ProfileUserCache
 import X.RefreshType
-import X.SubscriptionConfigs
+import app.icons.SubscriptionConfigs
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import X.ViewModelStateFactories
 import androidx.lifecycle.ViewModelProvider

@@ -80,11 +80,11 @@ import X.ProfileViewModelProvider
 import X.ProfileViewPager
 import X.ProfileViewPager2
 import X.ProfileVisibilityTracker
-import X.Refreshable
+import app.icons.Refreshable
 import X.ReloadableList
 import X.RepostConfig
 import X.RepostTabShowState
-import X.ScopeChecker
+import app.icons.ScopeChecker
 import X.ScopeProviders
 import X.Scopes
 import X.ScreenHelper

@@ -64,12 +64,12 @@ import X.PublishState
 import X.PushLog
 import X.RefreshProfileViewPagerDataEvent
 import X.RepostTabFactory
-import X.ScopeFactory
-import X.ScopeProvider
+import app.icons.ScopeFactory
+import app.icons.ScopeProvider
 import X.ScreenModeUtils
 import com.bytedance.ies.abmock.SettingsManager
 import X.ShopTabEventHelper
-import X.SubscriptionConfig
+import app.icons.SubscriptionConfig
 import X.TabLabelHolder
 import X.TabState
 import X.TabTagUtil
@@ -78,7 +78,7 @@ import X.TabsRefreshEvent
 import X.TaskHelper
 import X.TimelineTabSettings
 import X.UserHandleUtils
-import X.VideoEvent
+import app.icons.VideoEvent
 import X.ViewPagerState
 import X.Wpv
 import X.Zoe

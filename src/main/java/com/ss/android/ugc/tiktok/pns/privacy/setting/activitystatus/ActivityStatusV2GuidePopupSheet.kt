@@ -19,14 +19,14 @@ import app.icons.ActivityStatusView
 import X.BuildContext
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import X.IOnSettingsUpdateListener
-import X.NavActionsBuilder
+import app.icons.NavActionsBuilder
 import X.PageConfigProvider
 import X.PageModel
 import app.icons.PaasEventTrackProxy
-import X.PrivacySettingsInitializer
+import app.icons.PrivacySettingsInitializer
 import X.PrivacySettingsRouter
 import X.PrivacyServiceLocator
-import X.ShareIconConfig
+import app.icons.ShareIconConfig
 import X.UserSettingsUpdater
 import X.getActivityNullable
 import app.screen.ThemedContextWrapper

@@ -5,7 +5,7 @@ import X.HybridViewFactory
 import X.HybridViewFactoryImpl
 import X.InboxFooterItem
 import app.icons.KitHolder
-import X.SparkLauncher
+import app.icons.SparkLauncher
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout

@@ -4,7 +4,7 @@ import X.CampusGroupTab
 import X.ConversationObserver
 import app.icons.DiffItem
 import X.ImServiceLocator
-import X.ListState
+import app.icons.ListState
 import X.ListViewState
 import X.SchoolGroupsItem
 import X.SchoolGroupsListCursor

@@ -16,13 +16,13 @@ import app.icons.FindMembersTabGate
 import common.FlowConversions
 import app.icons.ListDividerDecoration
 import common.PagingScrollListener
-import common.PaginationConfig
+import app.icons.PaginationConfig
 import app.icons.RefreshStatusSucceeded
 import app.icons.StateFlowFactory
 import app.icons.StateFlowHolder
-import common.Subscription
+import app.icons.Subscription
 import app.icons.createVmLazy
-import common.vmProviderFor
+import app.icons.vmProviderFor
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode

@@ -47,7 +47,7 @@ import shared.SchoolUsersListCollector
 import app.icons.SchoolUsersStateRenderer
 import app.icons.SkeletonLayout
 import app.icons.StateSelector
-import shared.Subscription
+import app.icons.Subscription
 import app.icons.ThemeAttributeResolver
 import shared.UsersSelector
 import shared.ViewLayoutUtils

@@ -5,7 +5,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import app.icons.CampusConfigProvider
 import shared.CappedSet
 import app.icons.FindMembersTabGate
-import shared.ListState
+import app.icons.ListState
 import shared.SchoolUsersFetcher
 import app.icons.SchoolUsersListCursor
 import app.icons.SchoolUsersListState

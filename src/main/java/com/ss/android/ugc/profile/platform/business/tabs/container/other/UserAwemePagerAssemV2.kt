@@ -94,7 +94,7 @@ import app.icons.SearchServiceDelegate
 import common.ServiceLoaderCompat
 import common.SettingsReader
 import common.ShopTrackParamsBuilder
-import common.SubscribeConfigs
+import app.icons.SubscribeConfigs
 import common.TabEventCallback
 import common.TabEventListener
 import common.TabPlaybackControl
@@ -109,7 +109,7 @@ import app.icons.ViewVisibilityUtils
 import common.awaitFragmentAndRun
 import common.awaitListLayout
 import common.prefetchAdvancedEffects
-import common.subscribeState
+import app.icons.subscribeState
 import kotlin.jvm.internal.AFsS125S0000000_17
 import kotlin.jvm.internal.AFsS159S0000000_17
 import kotlin.jvm.internal.AsS22S0001000_17

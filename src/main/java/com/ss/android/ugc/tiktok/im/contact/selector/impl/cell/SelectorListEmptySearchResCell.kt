@@ -2,9 +2,9 @@ package com.ss.android.ugc.tiktok.im.contact.selector.impl.cell
 
 import app.icons.AssemReceiver
 import X.EmptySearchResultItem2
-import X.LifecycleAssemReceiver
+import app.icons.LifecycleAssemReceiver
 import X.LifecycleOwnerProvider
-import X.ReceiverHolder
+import app.icons.ReceiverHolder
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import com.bytedance.ies.powerlist.PowerCell

@@ -8,19 +8,19 @@ import app.icons.AssemReceiver
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import app.icons.DimensionUtils
 import app.icons.DpConverter
-import X.LifecycleAssemReceiver
+import app.icons.LifecycleAssemReceiver
 import X.LifecycleHost
 import X.LifecycleOwnerProvider
 import X.PageItem
-import X.ReceiverHolder
+import app.icons.ReceiverHolder
 import app.icons.ScopeAware
-import X.ScopeChecker
+import app.icons.ScopeChecker
 import X.SelectorListHeaderItem
 import X.SelectorListHeaderItemDiffStatus
 import X.SelectorPageAbility
 import X.SelectorViewModel
 import app.icons.StringUtils
-import X.TouchFeedbackDrawables
+import app.icons.TouchFeedbackDrawables
 import app.icons.ViewUtils
 import app.icons.ViewVisibility
 import android.widget.LinearLayout

@@ -22,7 +22,7 @@ import shared.ParentScopeVMFactory
 import shared.ParentVMScope
 import shared.ProtocolUuid
 import app.icons.ScopeAware
-import shared.ScopeProvider
+import app.icons.ScopeProvider
 import shared.SelectorContainerAbility
 import shared.SelectorContentPageAbility
 import app.icons.SelectorListHeaderItem

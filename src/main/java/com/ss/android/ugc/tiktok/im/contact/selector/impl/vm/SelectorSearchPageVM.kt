@@ -9,7 +9,7 @@ import app.icons.Dispatchers
 import app.icons.FailResult
 import common.JobHandle
 import common.ListLoadSuccess
-import common.ListState
+import app.icons.ListState
 import app.icons.LoadStateCallback
 import common.PageResult
 import app.icons.PageResultError

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.inbox;
 import app.icons.AbilityBinder;
 import app.icons.ScopeAware;
 import app.icons.AbilityHost2;
-import X.ScopeChecker;
+import app.icons.ScopeChecker;
 import X.ScopeMatcher;
 
 import com.ss.android.ugc.aweme.inbox.widget.v2.InboxFragmentScope;

@@ -23,10 +23,10 @@ import X.SchoolGroupsStore
 import app.icons.StringUtils
 import X.TabType
 import app.icons.ThemeAttributeResolver
-import X.TouchFeedbackDrawables
+import app.icons.TouchFeedbackDrawables
 import app.icons.TuxIconSpec
-import X.UrlModelConverter
-import X.ViewHelper
+import app.icons.UrlModelConverter
+import app.icons.ViewHelper
 import app.icons.ViewUtils
 import app.icons.ViewVisibilityUtils
 import X.WheelPickerView

@@ -35,11 +35,11 @@ import common.ProfileHeaderConfig
 import common.ProfileServices
 import common.ProfileStateProperties
 import common.RecommendCardConfig
-import common.SchedulerProvider
+import app.icons.SchedulerProvider
 import app.icons.ScreenUtils
 import common.ScrollViewUtils
 import app.icons.StringBuilderPool
-import common.SubscriptionConfigs
+import app.icons.SubscriptionConfigs
 import common.ViewModelFactoryWrapper
 import common.ViewModelObservers
 import app.icons.ViewUtils

@@ -35,9 +35,9 @@ import X.JsonUtils16
 import app.icons.LazyFactory2
 import kotlin.Lazy as LazyValue5
 import app.icons.Logger22
-import X.LoginNavigator
+import app.icons.LoginNavigator
 import X.NonZeroIntChecker
-import X.PopupDialog
+import app.icons.PopupDialog
 import X.ProfileInfoCollectHelper
 import X.ProfileItemType
 import X.ProfileItemViewFactory
@@ -48,7 +48,7 @@ import X.ScreenUtils8
 import X.SemiClickActionType
 import X.StandardUIConfig
 import app.icons.StringBuilderUtil
-import X.SubscribeConfigs
+import app.icons.SubscribeConfigs
 import app.icons.ThemeAttributeResolver
 import X.TuxResourceResolver
 import X.ViewEffectHelper

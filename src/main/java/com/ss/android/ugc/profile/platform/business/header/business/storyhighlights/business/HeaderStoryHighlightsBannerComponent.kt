@@ -27,7 +27,7 @@ import app.icons.EventLogger
 import app.icons.EventParamsBuilder
 import app.icons.HierarchyDataHostSupplier
 import shared.LayoutParamsHelper
-import shared.ResourceStrings
+import app.icons.ResourceStrings
 import app.icons.RoundedStyleBuilder
 import app.icons.SupervisorPrimaryGetter
 import app.icons.ThemeColors

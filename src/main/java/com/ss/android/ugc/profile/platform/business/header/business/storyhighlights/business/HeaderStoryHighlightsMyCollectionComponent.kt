@@ -20,7 +20,7 @@ import X.MyCollectionLongPressListener
 import X.MyStoryHighlightsState
 import app.icons.NumberUtils
 import X.ParentStoreOwnerProvider
-import X.ReusedAssemUtils
+import app.icons.ReusedAssemUtils
 import X.RtlEdgeSpacingDecoration
 import X.SharedAssemVMLazy
 import X.StoryHighlightsAdapter

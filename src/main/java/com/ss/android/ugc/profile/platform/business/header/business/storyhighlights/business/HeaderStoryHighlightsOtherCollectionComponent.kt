@@ -13,12 +13,12 @@ import app.icons.NumberUtils
 import X.OtherCollectionCallback
 import X.OtherCollectionClickListener
 import X.ParentStoreOwnerProvider
-import X.ReusedAssemUtils
+import app.icons.ReusedAssemUtils
 import X.SharedAssemVMLazy
 import X.StoryHighlightsAdapter
 import X.StoryHighlightsOtherProfileState
 import app.icons.ViewUtils
-import X.selectSubscribe
+import app.icons.selectSubscribe
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup

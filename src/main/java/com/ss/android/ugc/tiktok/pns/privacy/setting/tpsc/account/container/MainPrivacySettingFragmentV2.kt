@@ -10,10 +10,10 @@ import X.MutualFriendsEvent
 import app.icons.Old
 import app.icons.PaasEventTrackProxy
 import X.PrivacyConfigLoader
-import X.PrivacyFacade
+import app.icons.PrivacyFacade
 import X.PrivacyReviewReminderReader
 import X.PrivacyServiceLocator
-import X.PrivacySettingsInitializer
+import app.icons.PrivacySettingsInitializer
 import X.RestrictionLookup
 import X.RestrictionStatusUtils
 import X.syncPrivacySettings

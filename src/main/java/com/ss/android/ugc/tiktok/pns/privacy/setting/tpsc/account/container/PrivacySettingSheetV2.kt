@@ -6,15 +6,15 @@ import X.AppendFooterBuilder
 import X.BuildContext2
 import X.DebugConfigProvider
 import X.EventLogger5
-import X.LoadingDialog2
-import X.NavActionsBuilder
-import X.NavTitle
+import app.icons.LoadingDialog2
+import app.icons.NavActionsBuilder
+import app.icons.NavTitle
 import X.PageConfigProvider
 import X.PageModel
 import X.PrivacyConfigLoader
-import X.PrivacySettingsInitializer
+import app.icons.PrivacySettingsInitializer
 import X.RestrictionPageHost
-import X.ShareIconConfig
+import app.icons.ShareIconConfig
 import app.icons.StringBuilderUtil
 import app.icons.ViewUtils7
 
