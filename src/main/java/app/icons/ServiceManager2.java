@@ -1,0 +1,28 @@
+package app.icons;
+
+import com.ss.android.ugc.aweme.framework.services.ServiceManager;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Looks up the service registered for an interface in the ServiceManager. An implementation that
+ * asks for its own interface while it is being created gets null, not a second copy of itself.
+ */
+public final class ServiceManager2 {
+    private static final ThreadLocal<Set<Class<?>>> LOOKING_UP = ThreadLocal.withInitial(HashSet::new);
+
+    private ServiceManager2() {
+    }
+
+    public static Object getService(Class<?> type) {
+        Set<Class<?>> lookingUp = LOOKING_UP.get();
+        if (!lookingUp.add(type)) {
+            return null;
+        }
+        try {
+            return ServiceManager.get().getService(type);
+        } finally {
+            lookingUp.remove(type);
+        }
+    }
+}

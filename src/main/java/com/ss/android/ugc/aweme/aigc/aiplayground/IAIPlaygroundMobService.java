@@ -1,0 +1,5 @@
+package com.ss.android.ugc.aweme.aigc.aiplayground;
+
+/** A service of the app that TKPDAIPlaygroundMobService stands for in this build; its callers use none of its members. */
+public interface IAIPlaygroundMobService {
+}

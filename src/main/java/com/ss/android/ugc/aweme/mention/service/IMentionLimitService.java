@@ -1,0 +1,5 @@
+package com.ss.android.ugc.aweme.mention.service;
+
+/** A service of the app that TkpdMentionLimitService stands for in this build; its callers use none of its members. */
+public interface IMentionLimitService {
+}

@@ -1,0 +1,5 @@
+package com.ss.android.ugc.aweme.story.highlights.service;
+
+/** A service of the app that TkpdStoryHighlightsSheetService stands for in this build; its callers use none of its members. */
+public interface IStoryHighlightsImmersiveSheetService {
+}
