@@ -1,7 +1,5 @@
 package cyvidor;
 
-import app.icons.CallHooks;
-import app.icons.CodePointInfo;
 import X.ConverterFactories;
 import java.util.concurrent.TimeUnit;
 import ttp.orbu.sdk.configuration.model.ServerAPIType;

@@ -1,11 +1,8 @@
 package cyvidor;
 
-import app.icons.CollectionUtils5;
-import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import app.icons.ListUtils8;
 
 
 public final class StringListCodec {
