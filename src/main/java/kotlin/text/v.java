@@ -183,7 +183,7 @@ public class v extends LongParser {
    public static final String LJIJJLI(String text, String oldValue, String newValue, boolean ignoreCase) {
       int start = 0;
       // A negative first result returns text itself.
-      int occurrence = a0.LJJIJ(0, text, oldValue, ignoreCase);
+      int occurrence = StringsKt.indexOf(text, oldValue, 0, ignoreCase);
       if (occurrence < 0) {
          return text;
       } else {
@@ -211,7 +211,7 @@ public class v extends LongParser {
                // The lookup stops once the index reaches text.length(). Each later lookup begins
                // at least one past the current index, so a hit is always above 0.
                if (occurrence < text.length()) {
-                  occurrence = a0.LJJIJ(occurrence + step, text, oldValue, ignoreCase);
+                  occurrence = StringsKt.indexOf(text, oldValue, occurrence + step, ignoreCase);
                   if (occurrence > 0) {
                      continue;
                   }
@@ -231,8 +231,8 @@ public class v extends LongParser {
    public static String LJJ(String text, String oldValue, String newValue) {
       // A negative index returns text unchanged. Otherwise the oldValue.length() characters from
       // index are handed over together with newValue.
-      int index = a0.LJJIJIL(text, oldValue, 0, false, 2);
-      return index >= 0 ? a0.LJJJJL(text, index, oldValue.length() + index, newValue).toString() : text;
+      int index = StringsKt.indexOf(text, oldValue, 0, false);
+      return index >= 0 ? StringsKt.replaceRange(text, index, oldValue.length() + index, newValue).toString() : text;
    }
 
    /**
