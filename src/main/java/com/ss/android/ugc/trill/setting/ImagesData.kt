@@ -1,6 +1,6 @@
 package com.ss.android.ugc.trill.setting
 
-import X.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The JSON key "light" maps to lightUrl, which is null when absent.

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.school.datasource
 
-import app.icons.FormEncoded
+import retrofit2.http.FormUrlEncoded as FormEncoded
 import retrofit2.http.Field as FormField
 import retrofit2.http.POST as POST3
 import com.ss.android.ugc.aweme.base.api.BaseResponse

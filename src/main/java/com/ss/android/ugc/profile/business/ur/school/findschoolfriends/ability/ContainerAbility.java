@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability;
 import app.icons.Ability2;
 import app.icons.AddSchoolFlowEnterFrom;
 import app.icons.FilterActionType;
-import app.icons.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Pair;
 
@@ -13,8 +13,8 @@ import kotlin.Pair;
  */
 public interface ContainerAbility extends Ability2 {
     AddSchoolFlowEnterFrom getEnterFrom();
-    StateFlowHolder getDataState();
-    StateFlowHolder getRefreshState();
+    StateFlow getDataState();
+    StateFlow getRefreshState();
     boolean isLoading();
     String getTitle();
     void onItemChanged(FilterActionType filterActionType,

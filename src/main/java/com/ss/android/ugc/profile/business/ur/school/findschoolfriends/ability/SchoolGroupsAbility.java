@@ -1,7 +1,7 @@
 package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability;
 
 import app.icons.Ability2;
-import app.icons.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,8 +13,8 @@ public interface SchoolGroupsAbility extends Ability2 {
      */
     void setPageChangeListener(Function2<? super Integer,? super Integer,Unit> function2);
     int getGroupCount();
-    StateFlowHolder getLoadState();
-    StateFlowHolder getGroupsState();
+    StateFlow getLoadState();
+    StateFlow getGroupsState();
     int getPageIndex();
     void refresh();
 }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability;
 
 import app.icons.Ability2;
-import app.icons.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * State and paging for the users list. hasMore tells whether another load-more can follow.
  */
 public interface SchoolUsersAbility extends Ability2 {
-    StateFlowHolder getLoadMoreState();
+    StateFlow getLoadMoreState();
     boolean hasMore();
-    StateFlowHolder getUsersState();
+    StateFlow getUsersState();
     void refresh();
     void setPageChangeListener(Function2<? super Integer,? super Integer,Unit> function2);
     Pair<Integer,Integer> getRange();
