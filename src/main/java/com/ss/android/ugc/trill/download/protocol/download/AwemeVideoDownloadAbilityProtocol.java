@@ -3,7 +3,7 @@ package com.ss.android.ugc.trill.download.protocol.download;
 import app.icons.AdHelper;
 import app.icons.AwemeVideoDownloadContext;
 import app.icons.BaseDownloadContext;
-import app.icons.CollectionUtils3;
+import app.icons.CollectionUtils;
 import app.icons.DownloadAbility;
 import app.icons.LazySetting05;
 import app.icons.PlayUrlBuilder;
@@ -41,7 +41,7 @@ public final class AwemeVideoDownloadAbilityProtocol
     super(context);
     List<String> urls = new ArrayList<>();
     UrlModel urlModel = context.downloadInfo.urlModel;
-    if (urlModel != null && !CollectionUtils3.isEmpty(urlModel.getUrlList())) {
+    if (urlModel != null && !CollectionUtils.isEmpty(urlModel.getUrlList())) {
       // The list always holds exactly this many entries, reusing source addresses when the count
       // exceeds them. A count of zero or less leaves it empty.
       int urlCount = ((Number) LazySetting05.INSTANCE.getValue()).intValue();

@@ -1,0 +1,83 @@
+package com.ss.android.ugc.trill.download.protocol.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.icons.AwemeVideoDownloadContext;
+
+import com.google.gson.Gson;
+import com.ss.android.ugc.aweme.base.model.UrlModel;
+import com.ss.android.ugc.aweme.feed.model.ACLCommonShare;
+import com.ss.android.ugc.aweme.feed.model.Aweme;
+import com.ss.android.ugc.trill.download.protocol.muteaudio.AwemeVideoMuteAudioAbilityProtocol;
+import com.ss.android.ugc.trill.download.protocol.watermark.AwemeVideoWaterMarkAbilityProtocol;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AwemeVideoDownloadAbilityProtocolTest {
+    private final Context app = ApplicationProvider.getApplicationContext();
+
+    private AwemeVideoDownloadContext download(String awemeJson, ACLCommonShare share, String... urls) {
+        Aweme aweme = new Gson().fromJson(awemeJson, Aweme.class);
+        UrlModel urlModel = new UrlModel();
+        urlModel.setUrlList(urls.length == 0 ? null : Arrays.asList(urls));
+        return new AwemeVideoDownloadContext(app, aweme, "share_panel", 0, urlModel, share);
+    }
+
+    @Test
+    public void watermarkFreePostTriesItsLastAddressAtDefaultRatioFirstThenRotates() {
+        AwemeVideoDownloadAbilityProtocol protocol = new AwemeVideoDownloadAbilityProtocol(download(
+            "{\"aid\":\"7001\",\"downloadWithoutWatermark\":true}", null,
+            "https://a.example/v?ratio=720p", "https://b.example/aweme/v1/play/?id=1&watermark=1",
+            "https://c.example/v?ratio=540p&x=1"));
+
+        assertEquals(Arrays.asList(
+            "https://c.example/v?ratio=default&x=1",
+            "https://b.example/aweme/v1/play/?id=1&watermark=0",
+            "https://c.example/v?ratio=540p&x=1"), protocol.getUrls());
+        assertEquals("7001", protocol.getAwemeId());
+    }
+
+    @Test
+    public void adsAndWatermarkedPostsKeepTheirAddressesAndAnAddressWithoutRatioGetsOne() {
+        AwemeVideoDownloadAbilityProtocol ad = new AwemeVideoDownloadAbilityProtocol(download(
+            "{\"aid\":\"1\",\"downloadWithoutWatermark\":true,\"isAd\":true}", null, "https://a.example/v", "https://b.example/v"));
+        assertEquals(Arrays.asList("https://a.example/v", "https://b.example/v", "https://a.example/v"), ad.getUrls());
+
+        AwemeVideoDownloadAbilityProtocol plain = new AwemeVideoDownloadAbilityProtocol(download(
+            "{\"downloadWithoutWatermark\":true}", null, "https://a.example/v?id=2"));
+        assertEquals("https://a.example/v?id=2&ratio=default", plain.getUrls().get(0));
+        assertEquals("", plain.getAwemeId());
+
+        AwemeVideoDownloadAbilityProtocol watermarked = new AwemeVideoDownloadAbilityProtocol(download(
+            "{\"aid\":\"3\"}", null, "https://b.example/aweme/v1/play/?watermark=1"));
+        assertEquals("https://b.example/aweme/v1/play/?watermark=1", watermarked.getUrls().get(0));
+
+        assertTrue(new AwemeVideoDownloadAbilityProtocol(download("{\"aid\":\"4\"}", null)).getUrls().isEmpty());
+    }
+
+    @Test
+    public void muteFollowsTheShareSettingsAndWatermarkPicturesLiveInTheDownloadFolder() {
+        ACLCommonShare share = new ACLCommonShare();
+        share.setMute(true);
+        assertTrue(new AwemeVideoMuteAudioAbilityProtocol(download("{}", share)).shouldMute());
+        assertFalse(new AwemeVideoMuteAudioAbilityProtocol(download("{}", null)).shouldMute());
+
+        AwemeVideoDownloadContext context = download("{}", null);
+        context.hasLogoWatermark = true;
+        AwemeVideoWaterMarkAbilityProtocol watermark = new AwemeVideoWaterMarkAbilityProtocol(context);
+        assertTrue(watermark.isLogoWatermarkEnabled());
+        assertFalse(watermark.isAuthorWatermarkEnabled());
+        assertTrue(watermark.getWatermarkPicDir().endsWith("/Download/pic/"));
+    }
+}
