@@ -8,11 +8,11 @@ public final class ByteStringCodec2 implements ByteStringCodec {
 
     @Override
     public String encode(byte[] bytes) {
-        return CodecUtils.encodeBase64(bytes);
+        return CodecUtils.INSTANCE.encodeBase64(bytes);
     }
 
     @Override
     public byte[] decode(String content) {
-        return CodecUtils.decodeBase64(content);
+        return CodecUtils.INSTANCE.decodeBase64(content);
     }
 }

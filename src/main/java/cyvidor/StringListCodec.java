@@ -1,6 +1,5 @@
 package cyvidor;
 
-import X.ListUtils8;
 
 import java.util.ArrayList;
 import java.util.Collection;
