@@ -2,13 +2,13 @@ package cyvidor;
 
 import X.CallHooks;
 import X.CodePointInfo;
-
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
-
 import kotlin.Unit;
+
+
 
 public final class AppInfo3 {
     /**

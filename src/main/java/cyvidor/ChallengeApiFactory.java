@@ -1,14 +1,12 @@
 package cyvidor;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import ttp.orbu.sdk.configuration.model.ServerAPIType;
 import retrofit2.Retrofit;
 
-import X.CallHooks;
-import X.CodePointInfo;
-import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function0;
 
-import ttp.orbu.sdk.configuration.model.ServerAPIType;
 
 /**
  * Builds the challenge API on the plain client, which has timeouts but none of the interceptors

@@ -1,12 +1,12 @@
 package cyvidor;
 
+import kotlin.coroutines.Continuation;
+import ttp.orbu.sdk.network.model.ConfigurationResponse;
 import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import kotlin.coroutines.Continuation;
 
-import ttp.orbu.sdk.network.model.ConfigurationResponse;
 
 /**
  * Both endpoints fetch signed configuration for one app, passed as the app_id query parameter.

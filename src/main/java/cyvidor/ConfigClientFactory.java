@@ -1,16 +1,14 @@
 package cyvidor;
 
+import kotlin.jvm.internal.Lambda;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import ttp.orbu.sdk.configuration.model.ServerAPIType;
 import okhttp3.OkHttpClient;
 
-import X.CallHooks;
-import X.CodePointInfo;
-import kotlin.jvm.internal.Lambda;
 
-import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
 
-import ttp.orbu.sdk.configuration.model.ServerAPIType;
 
 /**
  * Unlike the other clients, this one needs an initialized holder: getContext and getOrbuContext

@@ -1,11 +1,12 @@
 package cyvidor;
 
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-
 import ttp.orbu.sdk.repository.model.DBEvent;
+
 
 /**
  * Event store over EventRepository2. A failed call gives the default value instead of throwing.

@@ -1,10 +1,11 @@
 package cyvidor;
 
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.UUID;
-
 import ttp.orbu.sdk.repository.model.DBEvent;
+
 
 public interface EventRepository2 {
 

@@ -1,15 +1,15 @@
 package cyvidor;
 
 import app.icons.ListUtils8;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-
 import kotlin.Pair;
+
+
 
 public final class HttpUtils {
 

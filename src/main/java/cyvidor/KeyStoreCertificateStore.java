@@ -2,7 +2,6 @@ package cyvidor;
 
 
 import android.util.Base64;
-
 import java.io.ByteArrayInputStream;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
@@ -10,6 +9,7 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.util.Arrays;
 import java.util.Locale;
+
 
 /**
  * Keeps one certificate per source type and index under a fixed alias. Every failure is logged and

@@ -2,19 +2,19 @@ package cyvidor;
 
 import X.JsonExtensions;
 import kotlin.jvm.internal.Reflection;
-
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
 import ttp.orbu.sdk.logging.LogEntry;
 import ttp.orbu.sdk.logging.LogParams;
+
+
+
 
 /**
  * Turns stored events into JSON envelopes and the LogParams upload body.

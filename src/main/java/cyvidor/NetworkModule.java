@@ -1,13 +1,11 @@
 package cyvidor;
 
+import java.util.concurrent.TimeUnit;
+import ttp.orbu.sdk.configuration.model.ServerAPIType;
 import okhttp3.OkHttpClient;
 
-import X.CallHooks;
-import X.CodePointInfo;
 
-import java.util.concurrent.TimeUnit;
 
-import ttp.orbu.sdk.configuration.model.ServerAPIType;
 
 /**
  * Builds the HTTP clients and the service interfaces for each backend.

@@ -1,6 +1,7 @@
 package cyvidor;
 
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.UUID;
 

@@ -1,12 +1,12 @@
 package cyvidor;
 
+import kotlin.coroutines.Continuation;
+import java.util.List;
 import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-import kotlin.coroutines.Continuation;
 
-import java.util.List;
 
 /**
  * Public key lookups against the PKI base URL.

@@ -1,14 +1,14 @@
 package cyvidor;
 
+import app.icons.CallHooks;
+import app.icons.CodePointInfo;
+import kotlin.jvm.internal.Lambda;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 
-import X.CallHooks;
-import X.CodePointInfo;
-import kotlin.jvm.internal.Lambda;
 
-import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * Client with 30-second connect, write and read timeouts and no interceptors. The challenge API

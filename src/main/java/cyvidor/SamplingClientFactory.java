@@ -1,16 +1,14 @@
 package cyvidor;
 
+import kotlin.jvm.internal.Lambda;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import ttp.orbu.sdk.configuration.model.ServerAPIType;
 import okhttp3.OkHttpClient;
 
-import X.CallHooks;
-import X.CodePointInfo;
-import kotlin.jvm.internal.Lambda;
 
-import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
 
-import ttp.orbu.sdk.configuration.model.ServerAPIType;
 
 /**
  * 30-second timeouts plus base-url, common-header and throttle interceptors for SAMPLING. It needs

@@ -1,6 +1,7 @@
 package cyvidor;
 
 
+import app.icons.ListUtils5;
 import kotlin.Unit;
 
 /**

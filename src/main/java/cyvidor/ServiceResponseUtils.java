@@ -3,7 +3,7 @@ package cyvidor;
 import okhttp3.RequestBody;
 
 import X.BufferedSinkWrapper;
-import X.MathUtils;
+import app.icons.MathUtils;
 import X.OutputSink;
 import X.SinkFactory;
 

@@ -165,8 +165,8 @@ import common.SurveyPanel
 import common.SurveySheet
 import common.TaggedUserItem
 import common.TextFooterItem
-import common.ThemeUtils
-import common.ToastBuilder
+import app.icons.ThemeUtils
+import app.icons.ToastBuilder
 import app.icons.TooltipBuilder
 import app.icons.TooltipPosition
 import common.TouchPointCard

@@ -27,15 +27,15 @@ import shared.InputBarView
 import shared.ItemActionData
 import shared.ItemActionHandler
 import shared.ItemActionOwner
-import shared.MapBuilder
+import app.icons.MapBuilder
 import shared.MessageSenders
 import shared.NavigationMenuItem
 import shared.NetworkUtils
 import shared.ObjectHolder
 import shared.OrientationInfoView
-import shared.RandomSource
+import kotlin.random.Random as RandomSource
 import shared.ReceivedCardViewData
-import shared.ResourceStrings
+import app.icons.ResourceStrings
 import shared.ReviewAction
 import shared.ReviewItem
 import shared.SearchBubbleView
@@ -52,8 +52,8 @@ import shared.SwitchItemView
 import shared.TabElement
 import shared.TabLayoutView
 import shared.TextReader
-import shared.ThemeUtils
-import shared.ToastBuilder
+import app.icons.ThemeUtils
+import app.icons.ToastBuilder
 import shared.ToolbarWrapper
 import app.icons.TooltipBuilder
 import shared.TooltipDirection

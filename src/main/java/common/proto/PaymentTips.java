@@ -59,7 +59,7 @@ public final class PaymentTips extends Message<PaymentTips, PaymentTipsBuilder> 
         this.payment_method_tooltips = payment_method_tooltips;
     }
 
-    public PaymentTips() {
+    public PaymentTips() { super(ADAPTER, ByteString.EMPTY);
     }
 
     /**

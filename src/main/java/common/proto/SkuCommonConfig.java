@@ -118,7 +118,7 @@ public final class SkuCommonConfig extends Message<SkuCommonConfig, SkuCommonCon
     * Leaves every field null, including the three collections. Those must be assigned before
     * equals, hashCode or toString is called.
     */
-   public SkuCommonConfig() {
+   public SkuCommonConfig() { super(ADAPTER, ByteString.EMPTY);
    }
 
    /**

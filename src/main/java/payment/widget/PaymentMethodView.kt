@@ -37,10 +37,10 @@ import app.icons.PaymentMethodItemView2
 import app.icons.PaymentUtils
 import app.icons.StringChecks
 import app.icons.SubPaymentPromotionUIUpdateEvent
-import app.icons.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import common.TextBinder
 import app.icons.TuxSwitch
-import common.ViewHelper
+import app.icons.ViewHelper
 import app.icons.ViewUtils
 import app.icons.VisibilityUtils
 import common.isSameType

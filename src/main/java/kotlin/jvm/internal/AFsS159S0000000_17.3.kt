@@ -26,13 +26,13 @@ import X.GridSpanSizeLookup2
 import X.GroupInvitationState
 import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LandscapeFeedProxy
-import X.Logger22
+import app.icons.Logger22
 import X.MafSourceState
 import X.ManageSeriesOperationState
 import X.ManageSeriesState
 import X.Necessity
 import X.NumberParser
-import X.OptimizerHelper
+import app.icons.OptimizerHelper
 import X.OptionalValue2
 import X.PagerState
 import X.PendantEventTracker
@@ -46,9 +46,9 @@ import X.ReferralConfig
 import X.RefreshingState
 import X.ScheduleConfig
 import X.SceneConfig5
-import X.ScreenUtils5
+import app.icons.ScreenUtils5
 import X.SearchCoinConfigAccess
-import X.SearchServiceDelegate
+import app.icons.SearchServiceDelegate
 import X.SearchState5
 import X.SourceSpec
 import app.icons.StringBuilderUtil

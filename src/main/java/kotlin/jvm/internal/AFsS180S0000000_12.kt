@@ -39,11 +39,11 @@ import app.icons.SkuPanelHelper
 import app.icons.SpecificationRowFactory
 import app.icons.SpecificationRowFactoryV2
 import app.icons.StringBuilderUtil
-import shared.StringUtils
+import app.icons.StringUtils
 import app.icons.ThemeAttributeResolver
 import app.icons.VerifyResult
 import shared.ViewBinder
-import shared.ViewHelper
+import app.icons.ViewHelper
 import app.icons.ViewUtils
 import app.icons.ViewVisibilityHelper
 import app.icons.ViewVisibilityUtils

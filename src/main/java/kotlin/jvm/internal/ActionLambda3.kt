@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListController
 import X.ListConversions
 import X.ListPayload
-import X.ListState
+import app.icons.ListState
 import app.icons.ListUtils
 import X.MainThreadScheduler
-import X.MapUtils
+import app.icons.MapUtils
 import X.MixVideosManageState
 import X.ModelFactory
-import X.NumberUtils
+import app.icons.NumberUtils
 import X.PaidContentAction
 import X.PanelActionHandler
 import X.PanelExperiment

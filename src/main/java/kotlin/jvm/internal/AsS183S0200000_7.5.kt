@@ -26,14 +26,14 @@ import app.icons.HostActivity2
 import app.icons.ImageRequestFactory
 import X.LanguageAdapter
 import X.LifecycleDisposable
-import X.ListState
+import app.icons.ListState
 import X.PlayOrderType
 import X.PushSettingGroupItem
 import X.PushSettingsLoginState
 import X.PushSwitchFactory
 import X.RadioItem
 import X.RemoveVideosClickListener
-import X.ReviewViewUtils
+import app.icons.ReviewViewUtils
 import X.SettingItemModel
 import X.ShortImageLoggingListener
 import X.SocialAvatarExperiment

@@ -6,7 +6,7 @@ import X.FeedPendantProvider;
 import kotlin.jvm.internal.Lambda;
 import X.PendantView;
 import app.icons.StringBuilderUtil;
-import X.ViewHelper2;
+import app.icons.ViewHelper2;
 import app.icons.ViewUtils7;
 
 import Y.TouchStateRunnable;
@@ -20,7 +20,7 @@ import com.bytedance.touchpoint.core.pendant.manager.SpecActPendantManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 /**
  * z0 is the touch state in cases 0 and 1 and the dialog-showing flag in case 2.

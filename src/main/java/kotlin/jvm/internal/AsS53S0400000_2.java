@@ -10,7 +10,7 @@ import common.ActiveBotStore;
 import app.icons.AiBotUtils;
 import common.AiImageUtils;
 import common.AnswerStateHolder;
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import app.icons.BotOnboardingTipsView;
 import common.CardItem3;
 import app.icons.CardLongPressListener;
@@ -21,7 +21,7 @@ import common.CollectionUtils2;
 import common.ConfigHolder5;
 import app.icons.ConfigStringHolder;
 import common.ConfigTriple;
-import app.icons.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import common.DensityUtils4;
 import common.ElementRef;
 import common.EmptyListSingleton;
@@ -52,7 +52,7 @@ import common.LocateConfig;
 import common.LocateMode;
 import app.icons.LocateType;
 import common.LongUtils;
-import common.MapUtils;
+import app.icons.MapUtils;
 import app.icons.MapUtils3;
 import common.MemoryFlagHolder;
 import app.icons.MemoryGuideOpener;
@@ -78,7 +78,7 @@ import common.PushCardFeatureFlags;
 import app.icons.ReflectionFactory2;
 import common.RegenerateUtils;
 import app.icons.ReportableEvent;
-import common.RtlUtils3;
+import app.icons.RtlUtils3;
 import app.icons.ServerSug;
 import common.SheetLayout;
 import app.icons.StickerEvent2;
@@ -101,7 +101,7 @@ import common.TakoPaddingUtils;
 import app.icons.TakoPushCardHelper;
 import app.icons.TakoSerializer;
 import app.icons.TakoSettingsStoreB;
-import common.TaskDispatcher;
+import app.icons.TaskDispatcher;
 import common.UserSession;
 import app.icons.ViewUtils7;
 
@@ -201,7 +201,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 import unnamed.BotLoadResult;
 import unnamed.LogInfo2;
@@ -1044,7 +1044,7 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
             // one assem per recognised child, in child order. The view list built further down
             // follows the same order, so the assem at index i is bound to the view at index i.
             if (Intrinsics.areEqual(str, TakoComponentType.TAKO_MARKDOWN_TEXT.getTag())) {
-                nimbleComponent = ListUtils5.LJIILJJIL(new AssemRef[]{TakoComponentProvider.LIZ()});
+                nimbleComponent = ListUtils5.LJIILJJIL(new KClass[]{TakoComponentProvider.LIZ()});
                 List<Child> children = component.children;
                 if (children != null) {
                     for (Child child : children) {
@@ -1257,7 +1257,7 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
                         List<Ability> abilities2 = component.abilities;
                         // The selection overlay is pinned top and bottom to this component's view
                         // only when some ability's selection_position param equals this
-                        // component's id. Its layout params must be ConstraintParams, or the cast
+                        // component's id. Its layout params must be ConstraintLayout.LayoutParams, or the cast
                         // fails.
                         selection: {
                             if (abilities2 != null && !abilities2.isEmpty()) {
@@ -1268,7 +1268,7 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
                                     }
                                 } while (!Intrinsics.areEqual(abilityIterator2.next().params.get("selection_position"), componentId));
                                 if (selectionView != null) {
-                                    ConstraintParams layoutParams = (ConstraintParams) selectionView.getLayoutParams();
+                                    ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) selectionView.getLayoutParams();
                                     layoutParams.topToTop = first.getId();
                                     layoutParams.bottomToBottom = first.getId();
                                     ViewUtils7.q0(selectionView, layoutParams);
@@ -1289,7 +1289,7 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
                             ListUtils5.LJIJ();
                             throw null;
                         }
-                        AssemRef assemRef = (AssemRef) item;
+                        KClass assemRef = (KClass) item;
                         List second = (List) pair.getSecond();
                         if (second != null) {
                             // When no view comes back for this index, the assem is skipped rather
@@ -1311,7 +1311,7 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
                             ListUtils5.LJIJ();
                             throw null;
                         }
-                        AssemRef assemRef = (AssemRef) item;
+                        KClass assemRef = (KClass) item;
                         List second = (List) pair.getSecond();
                         if (second != null) {
                             View view = (View) ListUtils8.LJJJJZ(lynxIndex, second);

@@ -4,10 +4,10 @@ import X.BusinessLogicLooper3
 import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LynxPdpController
 import X.MainDispatcher
-import X.MapUtils3
+import app.icons.MapUtils3
 import X.EmptySelection
 import app.icons.ViewUtils7
-import X.SuccessResult8
+import app.icons.SuccessResult8
 import app.icons.ValueHolder4
 import X.ECEventLogger
 import X.LifecycleUtils

@@ -164,9 +164,9 @@ import common.LoadingButton
 import common.LogUtils
 import common.MainStoryCollectionHeader
 import common.MainThreadExecutor
-import common.MapBuilder
-import common.MapUtils
-import common.MathUtils
+import app.icons.MapBuilder
+import app.icons.MapUtils
+import app.icons.MathUtils
 import common.MeditationEvent
 import common.MeditationState
 import common.MeditationStateMapper
@@ -232,8 +232,8 @@ import common.TakoSessionProvider
 import common.TextChangeListener
 import common.TextInputHost
 import common.TextRes
-import common.ThemeUtils
-import common.ToastBuilder
+import app.icons.ThemeUtils
+import app.icons.ToastBuilder
 import common.ToastError
 import common.TopIconFactory
 import common.TrackingStoreProvider

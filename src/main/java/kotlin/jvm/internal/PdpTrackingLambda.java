@@ -10,13 +10,13 @@ import app.icons.InputItemModel;
 import shared.InputValidator;
 import app.icons.VerifyResult;
 import kotlin.jvm.internal.Lambda;
-import shared.MapUtils;
+import app.icons.MapUtils;
 import app.icons.ListUtils;
-import shared.ToastBuilder;
+import app.icons.ToastBuilder;
 import shared.ToastHelper;
 import app.icons.JsonUtils;
 import app.icons.CartFlyAnimator;
-import shared.ThemeUtils;
+import app.icons.ThemeUtils;
 
 import android.content.Context;
 import android.os.SystemClock;

@@ -131,7 +131,7 @@ public final class InputItem extends Message<InputItem, InputItemBuilder> {
   )
   public Map<String, LinkText> arguments;
 
-  public InputItem() {}
+  public InputItem() { super(ADAPTER, ByteString.EMPTY); }
 
   /**
    * Arguments follow tag order 1 to 13. Many neighbours share a type (four Integers, several

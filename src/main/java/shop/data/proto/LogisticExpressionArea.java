@@ -114,7 +114,7 @@ public final class LogisticExpressionArea extends Message<LogisticExpressionArea
     )
     public String link;
 
-    public LogisticExpressionArea() {
+    public LogisticExpressionArea() { super(ADAPTER, ByteString.EMPTY);
     }
 
     public LogisticExpressionArea(ECRichText title, List<ECRichText> logistics_descriptions,

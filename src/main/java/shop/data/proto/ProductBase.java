@@ -326,7 +326,7 @@ public final class ProductBase extends Message<ProductBase, ProductBaseBuilder> 
   )
   public String header_images_da_info;
 
-  public ProductBase() {
+  public ProductBase() { super(ADAPTER, ByteString.EMPTY);
   }
 
   /**

@@ -37,7 +37,7 @@ public final class ProductLink extends Message<ProductLink, ProductLinkBuilder> 
   )
   public String module_da_info;
 
-  public ProductLink() {}
+  public ProductLink() { super(ADAPTER, ByteString.EMPTY); }
 
   public ProductLink(String property_name, List<ProductLinkPropertyValue> property_values,
       String module_da_info) {

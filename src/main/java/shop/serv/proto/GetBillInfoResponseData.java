@@ -391,7 +391,7 @@ public final class GetBillInfoResponseData extends Message<GetBillInfoResponseDa
      * call methods on without a null check. On an instance made here, those collection fields must
      * be assigned before any of those three methods run.
      */
-    public GetBillInfoResponseData() {}
+    public GetBillInfoResponseData() { super(ADAPTER, ByteString.EMPTY); }
 
     /**
      * Convenience form for a message with no unknown fields; it passes ByteString.EMPTY as the

@@ -15,6 +15,8 @@ public class User implements Serializable, Cloneable {
     public String bioUrl;
     public String bioSecureUrl;
     public String recType;
+    public String accurateRecType;
+    public String friendTypeStr;
     public String requestId;
     public UrlModel avatarThumb;
     public UrlModel avatarMedium;
@@ -27,6 +29,9 @@ public class User implements Serializable, Cloneable {
     public boolean isBlock;
     public boolean isBlocked;
     public int followingCount;
+    public int visibleVideosCount;
+    public int unReadVideoCount;
+    public int showArtistPlaylist;
     public int followerCount;
     public int accountType;
     public int tabType;
@@ -74,6 +79,14 @@ public class User implements Serializable, Cloneable {
 
     public String getSignature() {
         return signature;
+    }
+
+    public String getAccurateRecType() {
+        return accurateRecType;
+    }
+
+    public String getFriendTypeStr() {
+        return friendTypeStr;
     }
 
     public String getRequestId() {
@@ -130,6 +143,14 @@ public class User implements Serializable, Cloneable {
 
     public int getFollowerCount() {
         return followerCount;
+    }
+
+    public int getUnReadVideoCount() {
+        return unReadVideoCount;
+    }
+
+    public int getShowArtistPlaylist() {
+        return showArtistPlaylist;
     }
 
     public long getNickNameModifyTs() {

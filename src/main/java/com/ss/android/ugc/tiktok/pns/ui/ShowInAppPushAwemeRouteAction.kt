@@ -9,9 +9,9 @@ import app.icons.BadgeUtils
 import app.icons.DimensionUtils
 import app.icons.GradientDrawableBuilder
 import X.InnerPushRequest
-import X.MathUtils
-import X.TuxIconSpec
-import X.UrlBuilder
+import app.icons.MathUtils
+import app.icons.TuxIconSpec
+import app.icons.UrlBuilder
 import com.bytedance.router.route.IRouteAction
 import com.ss.android.ugc.aweme.innerpush.api.model.InnerPushUITemplate
 import com.evlatia.tkpd.R

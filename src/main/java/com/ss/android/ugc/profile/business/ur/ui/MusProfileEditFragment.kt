@@ -82,7 +82,7 @@ import app.icons.IconSpec
 import shared.ImageRequests
 import app.icons.LazyFactory
 import shared.LegacyAvatarStyle
-import shared.MathUtils
+import app.icons.MathUtils
 import shared.MineAvatarOptionListener
 import app.icons.NavAction
 import shared.NavActionsConfig
@@ -93,7 +93,7 @@ import shared.NotificationPermissionExperiment
 import shared.NotificationPermissionKeys
 import shared.NotificationPermissionStore
 import shared.OptionRadioButton
-import shared.PermissionDialog
+import app.icons.PermissionDialog
 import shared.PermissionDialogBuilder
 import shared.PermissionEventReporter
 import shared.ProfileFieldTracker
@@ -104,7 +104,7 @@ import shared.RestoreSocialAvatarCacheJob
 import shared.ReviewFailureDialog
 import shared.RoundImageView
 import shared.SaCacheStoreSettings
-import shared.ScopeFactory
+import app.icons.ScopeFactory
 import shared.ServerApiException
 import shared.SocialAvatarApplyJob
 import shared.SocialAvatarBannerStore
@@ -122,7 +122,7 @@ import shared.StatusBannerClickListener
 import shared.StringArrayIterator
 import app.icons.ThemeAttributeResolver
 import shared.ThemedContexts
-import shared.ToastBuilder
+import app.icons.ToastBuilder
 import shared.UiHelpers
 import shared.UrlImageModel
 import shared.UrlModelChecks

@@ -38,9 +38,9 @@ import kotlin.Lazy as LazyValue
 import X.Logger
 import X.MainScheduler
 import X.MultiTextWatcher4
-import X.NavAction
+import app.icons.NavAction
 import X.NavActionItem
-import X.NavActionsBuilder
+import app.icons.NavActionsBuilder
 import X.NicknameDialogFactory
 import X.NicknameDialogTracker
 import X.NicknameEditState
@@ -51,11 +51,11 @@ import X.PageType
 import X.PhoneBindCallback
 import X.ProfileEventBus
 import X.StatusView
-import X.StringChecks
-import X.TaskDisposable
-import X.ThemeAttributeResolver
+import app.icons.StringChecks
+import app.icons.TaskDisposable
+import app.icons.ThemeAttributeResolver
 import X.ToastBuilder2
-import X.ToastBuilder3
+import app.icons.ToastBuilder3
 import app.icons.ViewUtils
 import app.icons.ViewVisibilityUtils
 import X.VisibilityChangedEvent

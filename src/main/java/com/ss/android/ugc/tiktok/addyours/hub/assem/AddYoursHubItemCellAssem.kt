@@ -24,8 +24,8 @@ import app.icons.OnceBooleanHolder
 import app.icons.PerformanceServiceProxy
 import app.icons.StringBuilderUtil
 import app.icons.TaskDisposable
-import common.ToastBuilder
-import common.UrlModelConverter
+import app.icons.ToastBuilder
+import app.icons.UrlModelConverter
 import common.ViewModelScopes
 import common.applyMarginsWithDefaults
 import common.assemViewModelLazy

@@ -6,13 +6,13 @@ import com.ss.android.ugc.profile.business.ur.school.datasource.SchoolListReposi
 import app.icons.AppContextProvider
 import app.icons.CompleteResult
 import app.icons.FailResult
-import common.ListState
+import app.icons.ListState
 import app.icons.NetworkMonitorHolder
 import app.icons.SchoolItem
 import app.icons.SchoolListCursor
 import app.icons.SchoolListState
 import app.icons.SchoolStateHeaderItem
-import common.ViewState
+import app.icons.ViewState
 import app.icons.ViewerListResult
 import app.icons.ViewerListResultFactory
 import app.icons.WrappedMessageException

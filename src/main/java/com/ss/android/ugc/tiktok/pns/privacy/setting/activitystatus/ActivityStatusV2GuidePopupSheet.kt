@@ -17,16 +17,16 @@ import app.icons.ActivityHost
 import X.ActivityStatusTracker
 import app.icons.ActivityStatusView
 import X.BuildContext
-import app.icons.ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import X.IOnSettingsUpdateListener
-import X.NavActionsBuilder
+import app.icons.NavActionsBuilder
 import X.PageConfigProvider
 import X.PageModel
-import X.PaasEventTrackProxy
-import X.PrivacySettingsInitializer
+import app.icons.PaasEventTrackProxy
+import app.icons.PrivacySettingsInitializer
 import X.PrivacySettingsRouter
 import X.PrivacyServiceLocator
-import X.ShareIconConfig
+import app.icons.ShareIconConfig
 import X.UserSettingsUpdater
 import X.getActivityNullable
 import app.screen.ThemedContextWrapper

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.inbox;
 
 import app.icons.AbilityBinder;
-import X.ScopeAware;
+import app.icons.ScopeAware;
 import app.icons.AbilityHost2;
-import X.ScopeChecker;
+import app.icons.ScopeChecker;
 import X.ScopeMatcher;
 
 import com.ss.android.ugc.aweme.inbox.widget.v2.InboxFragmentScope;

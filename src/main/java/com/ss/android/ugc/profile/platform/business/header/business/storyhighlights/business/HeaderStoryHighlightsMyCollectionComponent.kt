@@ -18,9 +18,9 @@ import X.MyCollectionCallback
 import X.MyCollectionClickListener
 import X.MyCollectionLongPressListener
 import X.MyStoryHighlightsState
-import X.NumberUtils
+import app.icons.NumberUtils
 import X.ParentStoreOwnerProvider
-import X.ReusedAssemUtils
+import app.icons.ReusedAssemUtils
 import X.RtlEdgeSpacingDecoration
 import X.SharedAssemVMLazy
 import X.StoryHighlightsAdapter

@@ -7,13 +7,13 @@ import X.DialogButtonActions
 import app.icons.DialogShower2
 import app.icons.EventParams17
 import X.MutualFriendsEvent
-import X.Old
-import X.PaasEventTrackProxy
+import app.icons.Old
+import app.icons.PaasEventTrackProxy
 import X.PrivacyConfigLoader
-import X.PrivacyFacade
+import app.icons.PrivacyFacade
 import X.PrivacyReviewReminderReader
 import X.PrivacyServiceLocator
-import X.PrivacySettingsInitializer
+import app.icons.PrivacySettingsInitializer
 import X.RestrictionLookup
 import X.RestrictionStatusUtils
 import X.syncPrivacySettings

@@ -1,0 +1,52 @@
+package app.icons;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+
+import java.io.IOException;
+
+import shop.data.proto.DealLabel;
+
+/**
+ * Protobuf encoding of DealLabel, from its @WireField tags; unknown fields are kept.
+ */
+public final class DealLabelAdapter extends ProtoAdapter<DealLabel> {
+
+	public DealLabelAdapter() {
+		super(FieldEncoding.LENGTH_DELIMITED, DealLabel.class);
+	}
+
+	@Override
+	public int encodedSize(DealLabel value) {
+		return (value.text != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.text) : 0)
+				+ (value.label_type != null ? ProtoAdapter.INT32.encodedSizeWithTag(2, value.label_type) : 0)
+				+ value.unknownFields().size();
+	}
+
+	@Override
+	public void encode(ProtoWriter writer, DealLabel value) throws IOException {
+		if (value.text != null) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text);
+		if (value.label_type != null) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.label_type);
+		writer.writeBytes(value.unknownFields());
+	}
+
+	@Override
+	public DealLabel decode(ProtoReader reader) throws IOException {
+		DealLabelBuilder builder = new DealLabelBuilder();
+		long token = reader.beginMessage();
+		for (int tag; (tag = reader.nextTag()) != -1; ) {
+			switch (tag) {
+				case 1: builder.text = ProtoAdapter.STRING.decode(reader); break;
+				case 2: builder.labelType = ProtoAdapter.INT32.decode(reader); break;
+				default: {
+					FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+					builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
+				}
+			}
+		}
+		reader.endMessage(token);
+		return builder.build();
+	}
+}

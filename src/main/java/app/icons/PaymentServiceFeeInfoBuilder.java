@@ -1,0 +1,30 @@
+package app.icons;
+
+import com.squareup.wire.Message;
+import com.squareup.wire.internal.Internal;
+
+import common.proto.Amount;
+import common.proto.PaymentFeePromotionBasicInfo;
+import common.proto.PaymentPromotionInfo;
+import common.proto.PaymentServiceFeeInfo;
+import common.proto.PaymentServiceFeeToolTips;
+
+import java.util.List;
+
+/**
+ * Builder of PaymentServiceFeeInfo: the fields its newBuilder() sets; build() calls its full constructor.
+ */
+public final class PaymentServiceFeeInfoBuilder extends Message.Builder<PaymentServiceFeeInfo, PaymentServiceFeeInfoBuilder> {
+
+	public Amount paymentServiceFee;
+	public String paymentServiceFeeTips;
+	public PaymentServiceFeeToolTips paymentServiceFeeToolTips;
+	public PaymentPromotionInfo paymentPromotionInfo;
+	public List<String> deduplicatedPaymentFeePromotionTexts = Internal.newMutableList();
+	public List<PaymentFeePromotionBasicInfo> paymentFeePromotionBasicInfos = Internal.newMutableList();
+
+	@Override
+	public PaymentServiceFeeInfo build() {
+		return new PaymentServiceFeeInfo(paymentServiceFee, paymentServiceFeeTips, paymentServiceFeeToolTips, paymentPromotionInfo, deduplicatedPaymentFeePromotionTexts, paymentFeePromotionBasicInfos, super.buildUnknownFields());
+	}
+}
