@@ -1,7 +1,7 @@
 package cyvidor;
 
-import X.CallHooks;
-import X.CodePointInfo;
+import app.icons.CallHooks;
+import app.icons.CodePointInfo;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
