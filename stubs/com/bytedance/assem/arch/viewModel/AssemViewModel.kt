@@ -16,7 +16,10 @@ abstract class AssemViewModel<S : Any> : ViewModel() {
         get() = mutableState
 
     val state: S
-        get() = mutableState.value
+        @JvmName("stateValue") get() = mutableState.value
+
+    /** The state, for the callers that ask for it as getState(). */
+    fun getState(): S = mutableState.value
 
     fun setState(reducer: S.() -> S) {
         mutableState.update { it.reducer() }
