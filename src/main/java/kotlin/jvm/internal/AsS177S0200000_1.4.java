@@ -11,7 +11,7 @@ import app.icons.BottomSheetShower;
 import app.icons.CcdcAnalytics;
 import app.icons.CollectionUtils;
 import app.icons.ContextHelper3;
-import app.icons.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import app.icons.DisplayHistoryShipdayFlag;
 import app.icons.EmptyListSingleton;
 import app.icons.EventParams14;
@@ -501,7 +501,7 @@ public class AsS177S0200000_1 extends Lambda implements Function1 {
     public static final Object invoke$235(AsS177S0200000_1 lambda, Object arg) {
         BankInfo selectedBank = (BankInfo) arg;
         AssemVMLazy lazy = ((BankViewHolder) lambda.l0).viewModelLazy;
-        DelegatedProperty<Object>[] delegatedProperties = BankViewHolder.delegatedProperties;
+        KProperty<Object>[] delegatedProperties = BankViewHolder.delegatedProperties;
         BankInstallmentViewModel value = (BankInstallmentViewModel) lazy.getValue();
         value.setState(new AsS177S0200000_1(selectedBank, value, 186));
         String bankCode = ((BankElementItem) lambda.l1).bankInfo.bankCode;

@@ -57,7 +57,7 @@ import app.icons.AssemReceiver;
 import app.icons.AddressStateBuilderKt;
 import app.icons.FanSpotlightRemovalCoroutine;
 import app.icons.HostActivity2;
-import app.icons.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import app.icons.StringBuilderUtil;
 import android.content.Context;
 import android.view.View;
@@ -437,7 +437,7 @@ public class AsS184S0200000_8 extends Lambda implements Function1 {
 
     public static final Object invoke$143(AsS184S0200000_8 lambda, Object cell) {
         AssemVMLazy lazy = ((FanSpotlightBlockVideoAssem) lambda.l0).listViewModelLazy;
-        DelegatedProperty<Object>[] properties = FanSpotlightBlockVideoAssem.delegatedProperties;
+        KProperty<Object>[] properties = FanSpotlightBlockVideoAssem.delegatedProperties;
         // This one counter is advanced by the scan below, so it must start at zero.
         int index = 0;
         OriginMusicListViewModel value = (OriginMusicListViewModel) lazy.getValue();

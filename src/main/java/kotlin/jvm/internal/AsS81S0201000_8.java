@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.CoroutineLauncher2;
-import app.icons.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import app.icons.FanSpotlightBlockVideoItem;
 import app.icons.FanSpotlightServiceHolder;
 import app.icons.FanSpotlightState;
@@ -67,7 +67,7 @@ public class AsS81S0201000_8 extends Lambda implements Function0 {
      */
     public static final Object invoke$1(AsS81S0201000_8 self) {
         AssemVMLazy lazy = ((FanSpotlightBlockVideoAssem) self.l0).listViewModelLazy;
-        DelegatedProperty<Object>[] properties = FanSpotlightBlockVideoAssem.delegatedProperties;
+        KProperty<Object>[] properties = FanSpotlightBlockVideoAssem.delegatedProperties;
         OriginMusicListViewModel viewModel = (OriginMusicListViewModel) lazy.getValue();
         DTOAweme aweme = ((FanSpotlightBlockVideoItem) self.l1).aweme;
         int index = self.i2;

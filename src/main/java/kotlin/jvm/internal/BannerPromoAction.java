@@ -31,7 +31,7 @@ import X.BnplInterceptor;
 import X.PaymentSubmitBuilder;
 import X.ButtonView;
 import X.EcomSdkInitializer;
-import app.icons.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import X.EcomBuildInfoUtils;
 
 import android.content.Context;
@@ -290,7 +290,7 @@ public class BannerPromoAction extends Lambda implements Function1 {
         if (directType != null && directType.intValue() == 1) {
             OrderSubmitBottomAssemWidget.applyPromotionStyle((View) action.details, com.evlatia.tkpd.R.attr.eb, com.evlatia.tkpd.R.attr.ef, com.evlatia.tkpd.R.attr.eg, directType);
         } else {
-            DelegatedProperty<Object>[] kPropertyArr = OrderSubmitBottomAssemWidget.delegatedProperties;
+            KProperty<Object>[] kPropertyArr = OrderSubmitBottomAssemWidget.delegatedProperties;
             OrderSubmitBottomAssemWidget.applyPromotionStyle((View) action.details, com.evlatia.tkpd.R.attr.er, com.evlatia.tkpd.R.attr.a2y, com.evlatia.tkpd.R.attr.a2y, null);
         }
         // The style is applied to the details view before the promotion container in the extra

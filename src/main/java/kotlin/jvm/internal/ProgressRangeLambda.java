@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AppSettings2;
 import app.icons.BindingTarget;
 import app.icons.ConfigKey2;
-import app.icons.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MathUtils;
 import app.icons.PackedLongResult;
@@ -55,9 +55,9 @@ public class ProgressRangeLambda extends Lambda implements Function1 {
         BindingTarget bindingTarget = (BindingTarget) obj;
         // mixUpDown's result must be a Number, or this cast throws ClassCastException.
         RangeSpec rangeSpec = new RangeSpec(((Number) MathUtils.mixUpDown(this.progress, (ProgressRange) this.range)).floatValue(), (ProgressRange) this.range, this.totalWidth);
-        DelegatedProperty<Object>[] properties = RangeProperties.delegatedProperties;
+        KProperty<Object>[] properties = RangeProperties.delegatedProperties;
         ConfigKey2 key = AppSettings2.rangeKey;
-        DelegatedProperty<Object>[] properties2 = RangeProperties.delegatedProperties;
+        KProperty<Object>[] properties2 = RangeProperties.delegatedProperties;
         // Throws NullPointerException before bind runs if rangeKey is null.
         key.getClass();
         bindingTarget.bind(key, rangeSpec);

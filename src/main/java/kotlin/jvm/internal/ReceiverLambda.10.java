@@ -4,7 +4,7 @@ import app.icons.BadgeUtils;
 import X.BannerPosition;
 import X.BigProductCardItem;
 import X.BodyItem;
-import app.icons.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import X.ECRelationButtonView;
@@ -576,7 +576,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         InnerFlowBodyAssem innerFlowBodyAssem = (InnerFlowBodyAssem) self.target;
         AssemVMLazy lazyViewModel = innerFlowBodyAssem.viewModelLazy;
-        DelegatedProperty<Object>[] kPropertyArr = InnerFlowBodyAssem.properties;
+        KProperty<Object>[] kPropertyArr = InnerFlowBodyAssem.properties;
         AssemViewModel viewModel = lazyViewModel.getValue();
         BodyItem bodyItem = (BodyItem) ListUtils8.getItemAt(
                 intValue,

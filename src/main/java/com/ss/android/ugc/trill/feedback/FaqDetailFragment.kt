@@ -15,7 +15,7 @@ import app.ComposeContext
 import app.ComposeContextKeys
 import app.ComposeRuntime
 import app.ComposeViewContent
-import app.icons.DelegatedProperty
+import kotlin.reflect.KProperty as DelegatedProperty
 import app.DelegatedPropertyImpl
 import app.EmptyItems
 import app.icons.FaqDetailContent

@@ -46,7 +46,7 @@ import app.icons.PreloadScrollListener;
 import app.icons.StickyEventManager;
 import app.icons.JsonParams;
 import app.icons.PropertyReference2;
-import app.icons.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import app.icons.SwipeRefreshLayout2;
 import app.icons.AppContextHolder15;
 import app.icons.PowerListView;
@@ -82,7 +82,7 @@ import org.json.JSONObject;
  * to the list last handed to the inbox adapter's differ.
  */
 public final class InboxPageAssem extends UIContentAssem {
-    public static final DelegatedProperty<Object>[] $$delegatedProperties = new DelegatedProperty[]{new PropertyReference2(InboxPageAssem.class, "viewModel", "getViewModel()Lcom/ss/android/ugc/tiktok/tkpdinbox/ui/inbox/InboxViewModel;", 0)};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference2(InboxPageAssem.class, "viewModel", "getViewModel()Lcom/ss/android/ugc/tiktok/tkpdinbox/ui/inbox/InboxViewModel;", 0)};
     public AssemViewModelFactory3 cachedViewModelFactory;
     public boolean firstLoad;
     public final Lazy gsonLazy;
