@@ -21,7 +21,6 @@ public class LoadingDialog2 extends Dialog {
     messageView.setGravity(Gravity.CENTER);
     content.addView(messageView);
     setContentView(content);
-    setCancelable(false);
   }
 
   public void setMessage(CharSequence message) {
