@@ -1,6 +1,5 @@
 package cyvidor;
 
-import X.StringParsing;
 import ttp.orbu.sdk.ITTPOrbuInterceptor;
 import ttp.orbu.sdk.ITTPOrbuRequest;
 import ttp.orbu.sdk.ITTPOrbuSDKRequestPayload;
@@ -13,10 +12,10 @@ import app.icons.Lazies;
  * Decides per request whether it is allowed. The response always carries the code and reason of
  * one OrbuResult.
  */
-public final class HttpRequestRule implements ITTPOrbuInterceptor<ITTPOrbuSDKRequestPayload> {
+public final class SdkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuSDKRequestPayload> {
     public final SdkConfig sdkConfig;
 
-    public HttpRequestRule(SdkConfig sdkConfig) {
+    public SdkInterceptor(SdkConfig sdkConfig) {
         this.sdkConfig = sdkConfig;
     }
 
@@ -54,7 +53,7 @@ public final class HttpRequestRule implements ITTPOrbuInterceptor<ITTPOrbuSDKReq
         String dataflowIdHeader = (String) request.metadata().get("x-tt-dataflow-id");
         // A missing or non-numeric header gives a null id. Validator.isValid decides whether null
         // passes.
-        Integer dataflowId = dataflowIdHeader != null ? StringParsing.toIntOrNull(dataflowIdHeader) : null;
+        Integer dataflowId = dataflowIdHeader != null ? kotlin.text.StringsKt.toIntOrNull(dataflowIdHeader) : null;
         TTPOrbuResponse response;
         // Invalid ids are rejected before the validator runs, and no validate timing is recorded
         // for them.
