@@ -1,6 +1,6 @@
 package com.ss.ugc.effectplatform
 
-import common.LiveAppMetadata
+import com.google.gson.annotations.SerializedName
 
 object EffectSingleDownloadOpt {
 
@@ -12,9 +12,9 @@ object EffectSingleDownloadOpt {
     }
 
     data class Config(
-        @field:LiveAppMetadata("retry_count_in_single_download")
+        @field:SerializedName("retry_count_in_single_download")
         val retryCountInSingleDownload: Boolean = false,
-        @field:LiveAppMetadata("backup_url_retry_count")
+        @field:SerializedName("backup_url_retry_count")
         val backupUrlRetryCount: Int = 0
     )
 }
