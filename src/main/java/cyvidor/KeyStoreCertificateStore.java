@@ -9,7 +9,6 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.util.Arrays;
 import java.util.Locale;
-import app.icons.ViewUtils7;
 
 
 /**

@@ -1,6 +1,5 @@
 package cyvidor;
 
-import app.icons.ApiResponse;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 import retrofit2.Response;

@@ -27,12 +27,12 @@ import X.MusicCellItem
 import X.MusicPlayError
 import X.PhotoPickerFinishListener
 import X.PlainTextNode
-import X.SuccessResult8
+import app.icons.SuccessResult8
 import X.TextExtraHolder
 import X.TextNode
 import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.ValueHolder4
-import X.ViewState8
+import app.icons.ViewState8
 import app.icons.ViewUtils7
 import app.icons.ViewVisibility
 

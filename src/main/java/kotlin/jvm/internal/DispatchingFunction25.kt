@@ -164,7 +164,7 @@ import common.LoadingButton
 import common.LogUtils
 import common.MainStoryCollectionHeader
 import common.MainThreadExecutor
-import common.MapBuilder
+import app.icons.MapBuilder
 import app.icons.MapUtils
 import app.icons.MathUtils
 import common.MeditationEvent
@@ -232,7 +232,7 @@ import common.TakoSessionProvider
 import common.TextChangeListener
 import common.TextInputHost
 import common.TextRes
-import common.ThemeUtils
+import app.icons.ThemeUtils
 import app.icons.ToastBuilder
 import common.ToastError
 import common.TopIconFactory

@@ -25,10 +25,10 @@ import app.icons.MainScheduler
 import app.icons.MultiTextWatcher4
 import app.icons.MusicNavigationState
 import app.icons.NavActionItem
-import common.NavActionsBuilder
+import app.icons.NavActionsBuilder
 import app.icons.PhoneBindCallback
 import common.ProfileEditHelper
-import common.RtlUtils3
+import app.icons.RtlUtils3
 import common.SaveActionListener
 import common.ShakeController
 import app.icons.StringChipList

@@ -43,8 +43,8 @@ import X.SchoolUserItem
 import X.SchoolVideoCoverCell
 import X.SchoolVideoCoverLayout
 import app.icons.StringBuilderPool
-import X.StringTruncator
-import X.ThemeUtils
+import app.icons.StringTruncator
+import app.icons.ThemeUtils
 import X.UserNameUtils
 import X.ViewOutlineUtils
 import app.icons.ViewUtils

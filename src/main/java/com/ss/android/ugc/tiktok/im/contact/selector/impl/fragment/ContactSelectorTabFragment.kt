@@ -14,7 +14,7 @@ import app.icons.HeaderUpdateBean
 import shared.HostEvents
 import shared.HostVMScope
 import shared.LayoutConstraints
-import shared.LayoutInflaterProxy
+import app.icons.LayoutInflaterProxy
 import app.icons.LoadStateCallback
 import shared.MetricParams
 import app.icons.PagerStateListener
@@ -22,7 +22,7 @@ import shared.ParentScopeVMFactory
 import shared.ParentVMScope
 import shared.ProtocolUuid
 import app.icons.ScopeAware
-import shared.ScopeProvider
+import app.icons.ScopeProvider
 import shared.SelectorContainerAbility
 import shared.SelectorContentPageAbility
 import app.icons.SelectorListHeaderItem

@@ -27,10 +27,10 @@ import app.icons.EventLogger
 import app.icons.EventParamsBuilder
 import app.icons.HierarchyDataHostSupplier
 import shared.LayoutParamsHelper
-import shared.ResourceStrings
+import app.icons.ResourceStrings
 import app.icons.RoundedStyleBuilder
 import app.icons.SupervisorPrimaryGetter
-import shared.ThemeColors
+import app.icons.ThemeColors
 import app.icons.TuxIconSpec
 import app.icons.ViewModelFactory
 
