@@ -9,7 +9,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.view.Surface;
 
-import r40.MainHandler;
+import app.icons.MainHandler;
 
 public class TTRSurfaceWrap extends Surface {
     public int mEngineId;

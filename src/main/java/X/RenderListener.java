@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * Told by the video renderer of its events.
+ */
+public interface RenderListener {
+    void onNotify();
+
+    void onNotifyAll();
+}
