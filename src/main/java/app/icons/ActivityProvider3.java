@@ -7,11 +7,12 @@ import android.view.ContextThemeWrapper;
 
 import java.lang.ref.WeakReference;
 
-/** Keeps the activity on top, from the application's activity callbacks (or as set). */
+/** Keeps the activity on top and how many are started, from the application's activity callbacks. */
 public final class ActivityProvider3 {
     /** Whether the service start was already boosted once. */
     public static boolean attachBaseBoosted;
     private static WeakReference<Activity> top = new WeakReference<>(null);
+    static int started;
 
     private ActivityProvider3() {
     }
@@ -25,6 +26,7 @@ public final class ActivityProvider3 {
 
             @Override
             public void onActivityStarted(Activity activity) {
+                started++;
             }
 
             @Override
@@ -38,6 +40,7 @@ public final class ActivityProvider3 {
 
             @Override
             public void onActivityStopped(Activity activity) {
+                started--;
             }
 
             @Override
