@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Builds and shows a short message over the screen. The message shows as a system toast, for
- * the long length when the duration asks more than two seconds; icon, tint and style are kept for
- * the toast's look.
+ * the long length when the duration asks more than two seconds or the toast doesn't hide by
+ * itself; a system toast has no icon, tint or style, so those settings don't change it.
  */
 public class ToastBuilder3 {
   private static final long SHORT_DURATION_MS = 2000L;
@@ -17,9 +17,6 @@ public class ToastBuilder3 {
   private final Context context;
   private CharSequence text;
   private long duration = SHORT_DURATION_MS;
-  private int icon;
-  private int iconTint;
-  private int style;
   private boolean autoHide = true;
 
   public ToastBuilder3(Context context) {
@@ -51,17 +48,14 @@ public class ToastBuilder3 {
   }
 
   public ToastBuilder3 setIcon(int icon) {
-    this.icon = icon;
     return this;
   }
 
   public ToastBuilder3 setIconTint(int iconTint) {
-    this.iconTint = iconTint;
     return this;
   }
 
   public ToastBuilder3 setStyle(int style) {
-    this.style = style;
     return this;
   }
 
