@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.LongParser;
+import app.icons.LongParser;
 
 import java.util.ArrayList;
 import java.util.Collections;

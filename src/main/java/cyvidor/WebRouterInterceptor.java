@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.LongParser;
+import app.icons.LongParser;
 import ttp.orbu.sdk.ITTPOrbuInterceptor;
 import ttp.orbu.sdk.ITTPOrbuRequest;
 import ttp.orbu.sdk.ITTPOrbuWebRouterRequestPayload;

@@ -45,7 +45,7 @@ import X.CommentTopBarEvents;
 import X.AnchorType3;
 import X.AdSessionState;
 import app.icons.PlayerManager3;
-import X.ToastBuilder3;
+import app.icons.ToastBuilder3;
 import X.ToastHelper5;
 import app.icons.ContextHelper3;
 import X.CommentPushType;

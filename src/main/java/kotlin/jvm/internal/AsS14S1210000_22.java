@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.DeviceUtils;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
-import X.Logger22;
+import app.icons.Logger22;
 import X.MessageRequestEnterTracker;
 import X.MessageRequestNotificationGuideA;
 import X.MessageRequestPromptHelper2;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.DimensionUtils;
 import X.PagerTabTextView;
 import X.ProductCardHolder;
-import X.ToastBuilder;
+import app.icons.ToastBuilder;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.util.TypedValue;

@@ -35,7 +35,7 @@ import app.icons.ListUtils5;
 import kotlin.jvm.functions.Function3;
 import app.icons.CompleteResult;
 import app.icons.SuccessResult7;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import kotlin.coroutines.Continuation;
 import common.IntRef;
 import app.icons.ButtonView;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import X.ListUtils7;
 import X.PageResult2;
 import X.PageState3;
-import X.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.feed.model.DTOAweme;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 import X.AsyncBinder;
 import X.CardTypeUtils;
 import app.icons.FragmentUtils;
-import X.MapUtils3;
+import app.icons.MapUtils3;
 import X.MixPicProvider;
 import X.MessageUtils2;
 import app.icons.SearchServiceDelegate;

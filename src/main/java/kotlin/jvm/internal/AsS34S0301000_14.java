@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.FragmentUtils2;
-import X.MapUtils3;
+import app.icons.MapUtils3;
 import X.PoiBannerCallback;
 import X.PoiBannerItemView;
 import X.BannerTrackUtils;

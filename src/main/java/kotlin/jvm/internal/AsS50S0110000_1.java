@@ -19,7 +19,7 @@ import X.ExpressionLogisticInfoVO;
 import X.FloatParser;
 import X.FragmentAssemAdapter;
 import app.icons.JsonUtils;
-import X.LocalTestLogger;
+import app.icons.LocalTestLogger;
 import X.OrderSubmitState;
 import X.OspBottomGeneralVO;
 import X.OspBottomState;

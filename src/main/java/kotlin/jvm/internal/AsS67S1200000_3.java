@@ -6,7 +6,7 @@ import X.ShareConfigHolder;
 import X.ShareConfigManager;
 import X.StreakLogger;
 import X.StreakUtils;
-import X.ToastBuilder3;
+import app.icons.ToastBuilder3;
 import X.VisibilityLevel;
 import android.app.Activity;
 import android.content.Context;

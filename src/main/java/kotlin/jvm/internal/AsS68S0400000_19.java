@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.ListUtils7;
 import X.ChunkResult;
 import X.ApproveAction;
-import X.StringUtils6;
+import app.icons.StringUtils6;
 import X.UriQueryHelper;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import X.BtmReportUtils;

@@ -36,7 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import support.MainHandler;
+import app.icons.MainHandler;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils;
 import kotlin.jvm.functions.Function3;

@@ -7,7 +7,7 @@ import app.icons.EventParamsBuilder;
 import app.icons.EventType;
 import app.icons.InteractViewSticker;
 import app.icons.JsonUtils;
-import app.MapUtils;
+import app.icons.MapUtils;
 import app.icons.ModelTracks;
 import app.icons.ProfileIdentifierMobHelper;
 import app.icons.RecordEnvComponent;

@@ -97,7 +97,7 @@ import X.ThemeMode2;
 import app.icons.ToastBuilder3;
 import X.TopTabBar;
 import X.TouchDelegateFactory;
-import X.TuxCheckBox;
+import app.icons.TuxCheckBox;
 import app.icons.TuxEditText;
 import X.Uninitialized;
 import X.UploadingVideoInfo;

@@ -14,7 +14,7 @@ import app.icons.CallHooks;
 import app.icons.FailureResult3;
 import app.icons.StringUtils6;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import common.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.CodePointInfo;
 import app.icons.JsonUtils15;
@@ -99,7 +99,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import support.MainHandler;
+import app.icons.MainHandler;
 
 /**
  * Function1 carrying three captured values. Each static method casts first, second and third to

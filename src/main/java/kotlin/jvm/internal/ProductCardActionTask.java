@@ -5,7 +5,7 @@ import app.icons.AwemeDraftCacheHolder;
 import shared.CardShowFrequency;
 import app.icons.EcommerceUtils;
 import app.icons.JsonUtils;
-import shared.MapUtils;
+import app.icons.MapUtils;
 import app.icons.ProductCardLauncher;
 import app.icons.ProductSelectCardHolder;
 import android.content.Context;

@@ -24,7 +24,7 @@ import X.BannerChannelListener;
 import X.CertBannerStorage;
 import X.CommentForwardHelper;
 import X.CommentPublishParams;
-import X.ToastBuilder3;
+import app.icons.ToastBuilder3;
 import app.icons.EventLogger9;
 import X.FeedbackObservableConsumer;
 import X.UndoObservableConsumer;

@@ -12,7 +12,7 @@ import retrofit2.http.POST;
 import X.PutRequest;
 import retrofit2.http.QueryMap;
 import retrofit2.Call;
-import X.SignalMarker2;
+import app.icons.SignalMarker2;
 import X.AddCommonParam;
 
 import com.bytedance.retrofit2.mime.TypedInput;

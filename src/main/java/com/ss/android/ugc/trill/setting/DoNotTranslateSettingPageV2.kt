@@ -5,9 +5,9 @@ import X.DntSettingHolder
 import app.icons.EventLogger
 import app.icons.EventParams
 import app.icons.FragmentNavigator
-import X.Old
+import app.icons.Old
 import X.SettingsOption
-import X.ToastBuilder
+import app.icons.ToastBuilder
 import X.TranslationLangKevaHolder
 import X.TranslationSettingsCache
 import android.os.Bundle

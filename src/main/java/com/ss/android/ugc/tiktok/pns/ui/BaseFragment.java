@@ -5,7 +5,7 @@ import app.icons.ActivityHost;
 import app.icons.FailureResult;
 import app.icons.FragmentLifecycle;
 import app.icons.HostActivity;
-import common.ResultWrapper;
+import app.icons.ResultWrapper;
 import common.StatusBarConfig;
 import common.StatusBarHelper;
 import app.icons.ThemeAttributeResolver;

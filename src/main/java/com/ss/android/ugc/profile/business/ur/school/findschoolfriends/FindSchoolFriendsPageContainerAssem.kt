@@ -69,7 +69,7 @@ import X.OffsetChangedListener
 import X.PageStateInitial
 import X.PageStatePaused
 import X.PageStateResumed
-import X.PoiDetailScrollLayout
+import app.icons.PoiDetailScrollLayout
 import X.RefreshOverScrollMode
 import app.icons.ReusedAssemUtils
 import X.SchoolFriendsAttachListener
@@ -96,7 +96,7 @@ import X.ValueFlows
 import X.ViewExtensions
 import X.ViewModelStores
 import X.ViewPagerHost
-import X.WindowInsetsLayout
+import app.icons.WindowInsetsLayout
 import kotlin.jvm.internal.AFsS102S0000000_1
 import kotlin.jvm.internal.AFsS120S0000000_14
 import kotlin.jvm.internal.AFsS155S0000000_14
