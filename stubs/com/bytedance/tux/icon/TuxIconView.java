@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.ImageView;
+import app.icons.TuxIconSpec;
 
 /** A TuxIconView: an ImageView in the layouts that name it. */
 public class TuxIconView extends ImageView {
@@ -44,5 +45,10 @@ public class TuxIconView extends ImageView {
     private int themeColor(int attr) {
         TypedValue value = new TypedValue();
         return getContext().getTheme().resolveAttribute(attr, value, true) ? value.data : 0;
+    }
+
+    /** Shows the icon that the spec describes, in its tint and size. */
+    public void setTuxIcon(TuxIconSpec spec) {
+        setImageDrawable(spec == null ? null : spec.toDrawable(getContext()));
     }
 }
