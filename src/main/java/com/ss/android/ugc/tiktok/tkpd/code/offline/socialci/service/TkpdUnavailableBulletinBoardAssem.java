@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service;
 
-import X.AssemHost4;
+import app.icons.AssemHost4;
 
 public final class TkpdUnavailableBulletinBoardAssem extends AssemHost4 {
 }
