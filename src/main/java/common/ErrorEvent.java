@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * An error of the animation engine, reported to the monitor service.
+ */
+public class ErrorEvent {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The scope in which an animation service is registered.
+ */
+public class ScopeKey {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The monitor service's report address.
+ */
+public class UrlHolder {
+}
