@@ -1,9 +1,9 @@
 package com.ss.android.ugc.trill.setting;
 
 import app.icons.ClaToggleHolder;
-import shared.RequestParam;
-import shared.RequestPath;
-import app.icons.SocialGameMarker;
+import retrofit2.http.Field;
+import retrofit2.http.POST;
+import retrofit2.http.FormUrlEncoded;
 
 import reactive.Observable2;
 
@@ -15,7 +15,7 @@ import com.ss.android.ugc.aweme.base.api.BaseResponse;
 public interface CLAToggleApi {
     public static final ClaToggleHolder INSTANCE = ClaToggleHolder.instance;
 
-    @SocialGameMarker
-    @RequestPath("/aweme/v1/user/set/settings/")
-    Observable2<BaseResponse> setClaCombineSettings(@RequestParam("field") String field, @RequestParam("value") String value);
+    @FormUrlEncoded
+    @POST("/aweme/v1/user/set/settings/")
+    Observable2<BaseResponse> setClaCombineSettings(@Field("field") String field, @Field("value") String value);
 }

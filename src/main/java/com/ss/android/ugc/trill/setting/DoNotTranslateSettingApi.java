@@ -1,9 +1,9 @@
 package com.ss.android.ugc.trill.setting;
 
 import app.icons.DoNotTranslateHolder;
-import shared.RequestParam;
-import shared.RequestPath;
-import app.icons.SocialGameMarker;
+import retrofit2.http.Field;
+import retrofit2.http.POST;
+import retrofit2.http.FormUrlEncoded;
 
 import reactive.Observable2;
 
@@ -16,7 +16,7 @@ public interface DoNotTranslateSettingApi {
      * Posts the do-not-translate value under the given field to the shared settings endpoint.
      * actionType is sent as an integer.
      */
-    @SocialGameMarker
-    @RequestPath("/aweme/v1/user/set/settings/")
-    Observable2<BaseResponse> setDoNotTranslateSetting(@RequestParam("field") String field, @RequestParam("do_not_translate") String doNotTranslate, @RequestParam("action_type") int actionType);
+    @FormUrlEncoded
+    @POST("/aweme/v1/user/set/settings/")
+    Observable2<BaseResponse> setDoNotTranslateSetting(@Field("field") String field, @Field("do_not_translate") String doNotTranslate, @Field("action_type") int actionType);
 }

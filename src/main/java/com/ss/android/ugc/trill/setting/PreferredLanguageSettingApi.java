@@ -1,8 +1,8 @@
 package com.ss.android.ugc.trill.setting;
 
-import shared.RequestParam;
-import shared.RequestPath;
-import app.icons.SocialGameMarker;
+import retrofit2.http.Field;
+import retrofit2.http.POST;
+import retrofit2.http.FormUrlEncoded;
 
 import reactive.Observable2;
 
@@ -12,7 +12,7 @@ public interface PreferredLanguageSettingApi {
     /**
      * Uses the same settings endpoint, sending content_language with an integer action_type.
      */
-    @SocialGameMarker
-    @RequestPath("/aweme/v1/user/set/settings/")
-    Observable2<BaseResponse> setContentLanguage(@RequestParam("field") String field, @RequestParam("content_language") String contentLanguage, @RequestParam("action_type") int actionType);
+    @FormUrlEncoded
+    @POST("/aweme/v1/user/set/settings/")
+    Observable2<BaseResponse> setContentLanguage(@Field("field") String field, @Field("content_language") String contentLanguage, @Field("action_type") int actionType);
 }

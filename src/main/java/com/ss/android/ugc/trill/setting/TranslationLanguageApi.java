@@ -1,9 +1,9 @@
 package com.ss.android.ugc.trill.setting;
 
 import app.icons.PushSentinel;
-import shared.RequestParam;
-import shared.RequestPath;
-import app.icons.SocialGameMarker;
+import retrofit2.http.Field;
+import retrofit2.http.POST;
+import retrofit2.http.FormUrlEncoded;
 
 import reactive.Observable2;
 
@@ -16,7 +16,7 @@ public interface TranslationLanguageApi {
      * Posts the chosen translation language as value under the given field to the shared user
      * settings endpoint.
      */
-    @SocialGameMarker
-    @RequestPath("/aweme/v1/user/set/settings/")
-    Observable2<BaseResponse> setTranslationLanguage(@RequestParam("field") String field, @RequestParam("value") String value);
+    @FormUrlEncoded
+    @POST("/aweme/v1/user/set/settings/")
+    Observable2<BaseResponse> setTranslationLanguage(@Field("field") String field, @Field("value") String value);
 }
