@@ -16,14 +16,14 @@ import app.icons.FragmentUtils2
 import X.ListState3
 import app.icons.Logger22
 import X.LongPressCollectAction
-import X.OptimizerHelper
+import app.icons.OptimizerHelper
 import X.OrdersCellState
 import X.PushSettingsState
 import X.RefreshIntervalCalculator
 import X.ScreenTimeCellState
 import app.icons.SuccessResult8
 import X.TopicReviewRequest
-import X.VideoEvent
+import app.icons.VideoEvent
 import Y.ARunnableS22S0200000_1
 import Y.ARunnableS31S0100000_7
 import android.view.View
