@@ -4,11 +4,9 @@ import app.icons.DownloadContext;
 
 import com.ss.android.ugc.aweme.share.base.download.configuration.protocol.DownloadAbilityProtocol;
 
-/** A download ability protocol that keeps the download's context for its subclasses. */
-public abstract class DefaultDownloadAbilityProtocol<C extends DownloadContext> implements DownloadAbilityProtocol {
-    public final C context;
-
+/** The download ability protocol that the app's kinds of download extend. */
+public abstract class DefaultDownloadAbilityProtocol<C extends DownloadContext> extends DownloadAbilityProtocol<C> {
     public DefaultDownloadAbilityProtocol(C context) {
-        this.context = context;
+        super(context);
     }
 }

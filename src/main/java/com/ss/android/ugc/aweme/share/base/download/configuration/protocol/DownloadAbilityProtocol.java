@@ -1,14 +1,24 @@
 package com.ss.android.ugc.aweme.share.base.download.configuration.protocol;
 
 import app.icons.DownloadAbility;
+import app.icons.DownloadContext;
 
 import java.util.List;
 
-/** What a download needs to know about its item: the addresses to try in order, the item's id, and how to load it. */
-public interface DownloadAbilityProtocol {
-    List<String> getUrls();
+/**
+ * What a download needs to know about its item, from the download's context: the addresses to try in order, the
+ * item's id, and how to load it.
+ */
+public abstract class DownloadAbilityProtocol<CONTEXT extends DownloadContext> {
+    public final CONTEXT context;
 
-    String getAwemeId();
+    public DownloadAbilityProtocol(CONTEXT context) {
+        this.context = context;
+    }
 
-    DownloadAbility getDownloadAbility();
+    public abstract List<String> getUrls();
+
+    public abstract String getAwemeId();
+
+    public abstract DownloadAbility getDownloadAbility();
 }
