@@ -1,6 +1,7 @@
 package app.icons;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.TextView;
@@ -27,5 +28,14 @@ public class CompoundIconTextView extends TextView {
     public void setTextColorRes(int attr) {
         TypedValue value = new TypedValue();
         setTextColor(getContext().getTheme().resolveAttribute(attr, value, true) ? value.data : 0);
+    }
+
+    /** Shows the spec's icon before the text. */
+    public void setStartIcon(TuxIconSpec spec) {
+        Drawable icon = spec == null ? null : spec.toDrawable(getContext());
+        if (icon != null) {
+            icon.setBounds(0, 0, icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
+        }
+        setCompoundDrawablesRelative(icon, null, null, null);
     }
 }
