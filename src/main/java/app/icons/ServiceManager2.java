@@ -5,8 +5,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Looks up the service registered for an interface in the ServiceManager. An implementation that
- * asks for its own interface while it is being created gets null, not a second copy of itself.
+ * Looks up the service registered for an interface in the ServiceManager. A lookup that comes back
+ * to the same interface while it is still being made gets null, so that a service which holds the
+ * service of its own interface is made once instead of without end.
  */
 public final class ServiceManager2 {
     private static final ThreadLocal<Set<Class<?>>> LOOKING_UP = ThreadLocal.withInitial(HashSet::new);
