@@ -1,6 +1,5 @@
 package cyvidor;
 
-import X.ConverterHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import ttp.orbu.sdk.configuration.model.ServerAPIType;
@@ -24,9 +23,9 @@ public final class SamplingApiFactory extends Lambda<SampleApi> implements Funct
     @Override
     public final SampleApi invoke() {
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.setBaseUrl(ServerAPIType.SAMPLING.getBaseUrl());
-        builder.setClient(this.owner.getSamplingClient());
-        builder.addConverterFactory(ConverterHolder.getInstance().createConverter());
+        builder.baseUrl(ServerAPIType.SAMPLING.getBaseUrl());
+        builder.client(this.owner.getSamplingClient());
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyCMw==", null)).create(SampleApi.class);
     }
 }

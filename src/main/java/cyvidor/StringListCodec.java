@@ -1,9 +1,9 @@
 package cyvidor;
 
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-
 
 public final class StringListCodec {
     /**

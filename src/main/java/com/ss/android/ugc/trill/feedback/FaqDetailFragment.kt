@@ -15,7 +15,7 @@ import app.ComposeContext
 import app.ComposeContextKeys
 import app.ComposeRuntime
 import app.ComposeViewContent
-import app.icons.DelegatedProperty
+import kotlin.reflect.KProperty as DelegatedProperty
 import app.DelegatedPropertyImpl
 import app.EmptyItems
 import app.icons.FaqDetailContent
@@ -28,10 +28,10 @@ import app.FetchFaqDetailTask
 import app.ImpressionBinder
 import app.LifecycleActivity
 import app.LoginOrLogoutCallback
-import app.ModifierMaterializer
+import app.icons.ModifierMaterializer
 import app.NetworkMonitor
 import app.NodeApplier
-import app.NodeUpdater
+import app.icons.NodeUpdater
 import app.icons.Old
 import app.PageImpressionListener
 import app.PageTracker
