@@ -18,7 +18,13 @@ public abstract class DownloadAbilityProtocol<CONTEXT extends DownloadContext> {
 
     public abstract List<String> getUrls();
 
-    public abstract String getAwemeId();
+    /** The item's id; a download that is no post's has none. */
+    public String getAwemeId() {
+        return "";
+    }
 
-    public abstract DownloadAbility getDownloadAbility();
+    /** The loader of this kind of download; null leaves it to the download service. */
+    public DownloadAbility getDownloadAbility() {
+        return null;
+    }
 }
