@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.icons.AwemeVideoDownloadContext;
+import app.icons.StoryDownloadParams;
 
 import com.google.gson.Gson;
 import com.ss.android.ugc.aweme.base.model.UrlModel;
@@ -18,6 +19,9 @@ import com.ss.android.ugc.trill.download.protocol.muteaudio.AwemeVideoMuteAudioA
 import com.ss.android.ugc.trill.download.protocol.watermark.AwemeVideoWaterMarkAbilityProtocol;
 
 import java.util.Arrays;
+import java.util.Collections;
+
+import kotlin.LazyKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,5 +83,18 @@ public class AwemeVideoDownloadAbilityProtocolTest {
         assertTrue(watermark.isLogoWatermarkEnabled());
         assertFalse(watermark.isAuthorWatermarkEnabled());
         assertTrue(watermark.getWatermarkPicDir().endsWith("/Download/pic/"));
+    }
+
+    @Test
+    public void aStoryPhotoOffersExactlyOneAddressEvenWithoutOne() {
+        Aweme story = new Gson().fromJson("{\"aid\":\"9\"}", Aweme.class);
+        StoryPhotoDownloadAbilityProtocol photo = new StoryPhotoDownloadAbilityProtocol(
+            new StoryDownloadParams(story, "story", 0, LazyKt.lazyOf("https://p.example/s.jpg")));
+        assertEquals(Collections.singletonList("https://p.example/s.jpg"), photo.getUrls());
+        assertEquals("9", photo.getAwemeId());
+
+        StoryPhotoDownloadAbilityProtocol none = new StoryPhotoDownloadAbilityProtocol(
+            new StoryDownloadParams(story, "story", 0, LazyKt.lazyOf((String) null)));
+        assertEquals(Collections.singletonList(""), none.getUrls());
     }
 }
