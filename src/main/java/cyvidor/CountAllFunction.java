@@ -1,6 +1,6 @@
 package cyvidor;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.icons.FunctionReferenceBase;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Kotlin function object bound to EventRepository2.countAll, so the call can be passed to
  * SafeCallsKt.
  */
-public final class CountAllFunction extends FunctionReferenceImpl implements Function1<List<String>, Integer> {
+public final class CountAllFunction extends FunctionReferenceBase implements Function1<List<String>, Integer> {
     public CountAllFunction(Object receiver) {
         super(1, receiver, EventRepository2.class, "countAll", "countAll(Ljava/util/List;)I", 0);
     }

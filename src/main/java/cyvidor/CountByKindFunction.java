@@ -1,13 +1,13 @@
 package cyvidor;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.icons.FunctionReferenceBase;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin function object bound to EventRepository2.countByKind, for SafeCallsKt callers.
  */
-public final class CountByKindFunction extends FunctionReferenceImpl implements Function1<String, Integer> {
+public final class CountByKindFunction extends FunctionReferenceBase implements Function1<String, Integer> {
     public CountByKindFunction(Object receiver) {
         super(1, receiver, EventRepository2.class, "countByKind", "countByKind(Ljava/lang/String;)I", 0);
     }

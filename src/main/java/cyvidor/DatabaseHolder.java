@@ -1,8 +1,8 @@
 package cyvidor;
 
 import kotlin.jvm.internal.Reflection;
-import X.RoomBuilders;
-import X.RoomDatabaseBuilder;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import android.content.Context;
 
@@ -39,11 +39,11 @@ public final class DatabaseHolder {
         Object obj;
 
         try {
-            RoomDatabaseBuilder builder = RoomBuilders.databaseBuilder(context, TTPRoomDatabase.class, name);
-            builder.prepare();
-            obj = (TTPRoomDatabase) builder.build();
+            RoomDatabase.Builder<TTPRoomDatabase> builder = Room.databaseBuilder(context, TTPRoomDatabase.class, name);
+            builder.fallbackToDestructiveMigration();
+            obj = builder.build();
             // Logged only when the build did not throw.
-            Logger.DefaultImpls.logi$default(Logger.DEFAULT, "Built Room DB", TAG, null, 4, null);
+            Logger2.LoggerDefaults.logi$default(Logger2.DEFAULT, "Built Room DB", TAG, null, 4, null);
         } catch (Throwable error) {
             obj = kotlin.ResultKt.createFailure(error);
         }
@@ -54,11 +54,11 @@ public final class DatabaseHolder {
             return (TTPRoomDatabase) obj;
         }
 
-        Logger.Default logger = Logger.DEFAULT;
+        Logger2.DefaultLogger logger = Logger2.DEFAULT;
         String tag = TAG;
         logger.getClass();
 
-        Logger.Default.delegate.loge("Error when creating Room DB", tag, err);
+        Logger2.DefaultLogger.delegate.loge("Error when creating Room DB", tag, err);
         // The database file is dropped and building is retried from scratch
         context.deleteDatabase(name);
         // Each further failure deletes the file again before the next attempt.
@@ -71,7 +71,7 @@ public final class DatabaseHolder {
      */
     public final void clearInstance() {
         synchronized (this) {
-            Logger.DefaultImpls.logi$default(Logger.DEFAULT, "Clear DB instance", TAG, null, 4, null);
+            Logger2.LoggerDefaults.logi$default(Logger2.DEFAULT, "Clear DB instance", TAG, null, 4, null);
             database = null;
         }
     }

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.icons.FunctionReferenceBase;
 
 import java.util.UUID;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Kotlin function object for EventRepository2.delete. The result is the count returned by the
  * repository.
  */
-public final class DeleteByIdFunction extends FunctionReferenceImpl implements Function1<UUID, Integer> {
+public final class DeleteByIdFunction extends FunctionReferenceBase implements Function1<UUID, Integer> {
     public DeleteByIdFunction(Object receiver) {
         super(1, receiver, EventRepository2.class, "delete", "delete(Ljava/util/UUID;)I", 0);
     }

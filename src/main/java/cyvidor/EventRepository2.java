@@ -68,4 +68,8 @@ public interface EventRepository2 {
     int countEvent(DBEvent dBEvent);
 
     long insertEvent(DBEvent dBEvent);
+
+    int update(DBEvent dBEvent);
+
+    int delete(UUID uuid);
 }

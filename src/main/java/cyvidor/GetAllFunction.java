@@ -1,6 +1,6 @@
 package cyvidor;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.icons.FunctionReferenceBase;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import ttp.orbu.sdk.repository.model.DBEvent;
  * Two-argument function object for EventRepository2.getAll, taking the kind list first and the
  * limit second.
  */
-public final class GetAllFunction extends FunctionReferenceImpl implements Function2 {
+public final class GetAllFunction extends FunctionReferenceBase implements Function2 {
     public GetAllFunction(Object receiver) {
         super(2, receiver, EventRepository2.class, "getAll", "getAll(Ljava/util/List;I)Ljava/util/List;", 0);
     }

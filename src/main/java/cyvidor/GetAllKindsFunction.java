@@ -1,6 +1,6 @@
 package cyvidor;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.icons.FunctionReferenceBase;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument function object for EventRepository2.getAllKinds. Both methods make the same call.
  */
-public final class GetAllKindsFunction extends FunctionReferenceImpl implements Function0<List<String>> {
+public final class GetAllKindsFunction extends FunctionReferenceBase implements Function0<List<String>> {
     public GetAllKindsFunction(Object receiver) {
         super(0, receiver, EventRepository2.class, "getAllKinds", "getAllKinds()Ljava/util/List;", 0);
     }

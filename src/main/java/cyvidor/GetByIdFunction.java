@@ -1,6 +1,6 @@
 package cyvidor;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.icons.FunctionReferenceBase;
 
 import java.util.UUID;
 
@@ -12,13 +12,13 @@ import ttp.orbu.sdk.repository.model.DBEvent;
  * Kotlin function object for EventRepository2.get. It passes through a null result when no event
  * matches the id.
  */
-public final class GetByIdFunction extends FunctionReferenceImpl implements Function1<UUID, DBEvent> {
+public final class GetByIdFunction extends FunctionReferenceBase implements Function1<UUID, DBEvent> {
     public GetByIdFunction(Object receiver) {
-        super(1, receiver, EventRepository2.class, "get", "get(Ljava/util/UUID;)Lttp/orbu/sdk/repository/model/DBEvent;", 0);
+        super(1, receiver, EventRepository2.class, "getById", "getById(Ljava/util/UUID;)Lttp/orbu/sdk/repository/model/DBEvent;", 0);
     }
 
     @Override
     public final DBEvent invoke(UUID uuid) {
-        return ((EventRepository2) this.receiver).get(uuid);
+        return ((EventRepository2) this.receiver).getById(uuid);
     }
 }

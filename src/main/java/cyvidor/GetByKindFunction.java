@@ -1,6 +1,6 @@
 package cyvidor;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.icons.FunctionReferenceBase;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import ttp.orbu.sdk.repository.model.DBEvent;
  * Two-argument function object for EventRepository2.getByKind, taking the kind first and the limit
  * second.
  */
-public final class GetByKindFunction extends FunctionReferenceImpl implements Function2 {
+public final class GetByKindFunction extends FunctionReferenceBase implements Function2 {
     public GetByKindFunction(Object receiver) {
         super(2, receiver, EventRepository2.class, "getByKind", "getByKind(Ljava/lang/String;I)Ljava/util/List;", 0);
     }

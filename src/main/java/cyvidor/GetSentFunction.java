@@ -1,21 +1,21 @@
 package cyvidor;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.icons.FunctionReferenceBase;
 
 import kotlin.jvm.functions.Function1;
 
 import ttp.orbu.sdk.repository.model.DBEventSent;
 
 /**
- * Function object for SentEventRepository2.get. It returns null when no record matches.
+ * Function object for SentEventDao.get. It returns null when no record matches.
  */
-public final class GetSentFunction extends FunctionReferenceImpl implements Function1<String, DBEventSent> {
+public final class GetSentFunction extends FunctionReferenceBase implements Function1<String, DBEventSent> {
     public GetSentFunction(Object receiver) {
-        super(1, receiver, SentEventRepository2.class, "get", "get(Ljava/lang/String;)Lttp/orbu/sdk/repository/model/DBEventSent;", 0);
+        super(1, receiver, SentEventDao.class, "get", "get(Ljava/lang/String;)Lttp/orbu/sdk/repository/model/DBEventSent;", 0);
     }
 
     @Override
     public final DBEventSent invoke(String str) {
-        return ((SentEventRepository2) this.receiver).get(str);
+        return ((SentEventDao) this.receiver).get(str);
     }
 }

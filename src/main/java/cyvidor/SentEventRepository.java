@@ -6,9 +6,9 @@ import ttp.orbu.sdk.repository.model.DBEventSent;
  * Stores report records. A failed call gives false or null instead of throwing.
  */
 public final class SentEventRepository implements ReportFrequencyStore {
-    public final SentEventRepository2 repository;
+    public final SentEventDao repository;
 
-    public SentEventRepository(SentEventRepository2 sentEventRepository2) {
+    public SentEventRepository(SentEventDao sentEventRepository2) {
         this.repository = sentEventRepository2;
     }
 

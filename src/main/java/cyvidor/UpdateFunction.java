@@ -1,6 +1,6 @@
 package cyvidor;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.icons.FunctionReferenceBase;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import ttp.orbu.sdk.repository.model.DBEvent;
  * Function object for EventRepository2.update. It returns the count of rows the repository
  * reports.
  */
-public final class UpdateFunction extends FunctionReferenceImpl implements Function1<DBEvent, Integer> {
+public final class UpdateFunction extends FunctionReferenceBase implements Function1<DBEvent, Integer> {
     public UpdateFunction(Object receiver) {
         super(1, receiver, EventRepository2.class, "update", "update(Lttp/orbu/sdk/repository/model/DBEvent;)I", 0);
     }

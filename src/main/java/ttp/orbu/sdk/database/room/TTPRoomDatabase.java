@@ -1,6 +1,6 @@
 package ttp.orbu.sdk.database.room;
 
-import X.ZBn;
+import androidx.room.RoomDatabase;
 
 import cyvidor.EventDao;
 import cyvidor.EventRepository2;
@@ -9,7 +9,7 @@ import cyvidor.SentEventDao;
 /**
  * Implemented by TTPRoomDatabase_Impl, which creates each DAO once, on first request.
  */
-public abstract class TTPRoomDatabase extends ZBn {
+public abstract class TTPRoomDatabase extends RoomDatabase {
     public abstract EventDao getEventDao();
 
     public abstract EventRepository2 getUserDao();

@@ -1,13 +1,12 @@
 package ttp.orbu.sdk.database.room;
 
-import X.ZBT;
-import X.ZBb;
-import X.ZBf;
-import X.ZBi;
-import X.ZBo;
-import X.ZBp;
-import X.ZBv;
-import X.kwv;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -36,12 +35,16 @@ public final class TTPRoomDatabase_Impl extends TTPRoomDatabase {
     public volatile SentEventDao _sentEventDao;
 
     // Lets the open callback reach database members it cannot access directly.
-    public static ZBo setDatabase(TTPRoomDatabase_Impl database, ZBo db) {
+    public static SupportSQLiteDatabase setDatabase(TTPRoomDatabase_Impl database, SupportSQLiteDatabase db) {
         database.mDatabase = db;
         return db;
     }
 
-    public static void initInvalidationTracker(TTPRoomDatabase_Impl database, ZBo db) {
+    public static List<? extends Callback> getCallbacks(TTPRoomDatabase_Impl database) {
+        return database.mCallbacks;
+    }
+
+    public static void initInvalidationTracker(TTPRoomDatabase_Impl database, SupportSQLiteDatabase db) {
         database.internalInitInvalidationTracker(db);
     }
 
@@ -93,58 +96,58 @@ public final class TTPRoomDatabase_Impl extends TTPRoomDatabase {
     }
 
     @Override
-    public ZBp createOpenHelper(ZBi configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The first hash must stay equal to the one TTPRoomDatabaseCallback writes into
         // room_master_table, so change both together.
-        ZBf zBf = new ZBf(configuration, new TTPRoomDatabaseCallback(this, 3), "40bd5b2e51f0cdd888629a749892c69e", "335f2ac1672955a8900b12c7a81f2982");
-        ZBT builder = new ZBT(configuration.LIZIZ);
-        builder.LIZIZ = configuration.LIZJ;
-        builder.LIZJ = zBf;
-        return configuration.LIZ.LIZ(builder.LIZ());
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new TTPRoomDatabaseCallback(this, 3), "40bd5b2e51f0cdd888629a749892c69e", "335f2ac1672955a8900b12c7a81f2982");
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+        builder.name(configuration.name);
+        builder.callback(openHelper);
+        return configuration.sqliteOpenHelperFactory.create(builder.build());
     }
 
     @Override
-    public ZBv createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
         // These table names must match the tables created in
         // TTPRoomDatabaseCallback.createAllTables.
-        return new ZBv(this, hashMap, hashMap2, "events", "users", "sent_event");
+        return new InvalidationTracker(this, hashMap, hashMap2, "events", "users", "sent_event");
     }
 
     @Override
     public void clearAllTables() {
         // Must not be called on the main thread.
         assertNotMainThread();
-        ZBo db = this.mOpenHelper.LLFZ();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
         try {
             // The three deletes share one transaction, so the tables are emptied together or not
             // at all.
             beginTransaction();
-            db.LJIIL("DELETE FROM `events`");
-            db.LJIIL("DELETE FROM `users`");
-            db.LJIIL("DELETE FROM `sent_event`");
+            db.execSQL("DELETE FROM `events`");
+            db.execSQL("DELETE FROM `users`");
+            db.execSQL("DELETE FROM `sent_event`");
             setTransactionSuccessful();
         } finally {
             endTransaction();
             // Runs even when a delete fails. SQLite refuses VACUUM inside a transaction, so it
             // comes after endTransaction.
             db.query("PRAGMA wal_checkpoint(FULL)").close();
-            if (!db.LJJII()) {
-                db.LJIIL("VACUUM");
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
             }
         }
     }
 
     @Override
-    public List<ZBb> getAutoMigrations(Map<Class<? extends kwv>, kwv> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // The specs map is not read, and no spec is required, as the empty set from
         // getRequiredAutoMigrationSpecs states.
         return Arrays.asList(new FirstAutoMigration(), new UserTableMigration());
     }
 
     @Override
-    public Set<Class<? extends kwv>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 

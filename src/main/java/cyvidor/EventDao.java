@@ -1,0 +1,7 @@
+package cyvidor;
+
+/**
+ * The events table's DAO, as the database hands it out.
+ */
+public interface EventDao extends EventRepository2 {
+}
