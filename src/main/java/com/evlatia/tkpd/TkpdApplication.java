@@ -19,6 +19,8 @@ public class TkpdApplication extends Application {
         // profile
 
         // app-rest
+        // The SaaS layer's boot task initialises its business services once.
+        new com.ss.android.ugc.tiktok.pipo.saas.init.PiPOSaaSInitTask().run(this);
 
         // sdks-and-rest
         // The media data loader starts with the app and tells the image client that it runs.

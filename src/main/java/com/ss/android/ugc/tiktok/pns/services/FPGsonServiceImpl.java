@@ -20,12 +20,12 @@ public final class FPGsonServiceImpl implements FPGsonService {
    }
 
    @Override
-   public final <T> T fromJsonClass(String json, Class<T> type) {
+   public final <T> T fromJson(String json, Class<T> type) {
       return (T) JsonUtils.fromJsonClass(json, type);
    }
 
    @Override
    public final <T> T fromJson(String json, Type type) {
-      return (T) JsonUtils.fromJson(json, type);
+      return (T) JsonUtils.fromJsonClass(json, type);
    }
 }

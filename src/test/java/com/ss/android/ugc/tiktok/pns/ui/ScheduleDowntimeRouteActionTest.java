@@ -1,0 +1,41 @@
+package com.ss.android.ugc.tiktok.pns.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import com.bytedance.router.route.IRouteAction;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleDowntimeRouteActionTest {
+
+    private static List<String> events() {
+        return ShadowLog.getLogsForTag("event").stream().map(log -> log.msg).collect(Collectors.toList());
+    }
+
+    @Test
+    public void aParentsDowntimeRequestOpensTheReviewPageAndIsLogged() {
+        IRouteAction action = new ScheduleDowntimeRouteAction();
+
+        Object handled = action.open(RuntimeEnvironment.getApplication(),
+                "aweme://schedule_downtime?user_name=Kid%20One&sec_user_id=s1&start_hour=22&start_min=0&end_hour=7&end_min=30", new Bundle());
+
+        assertEquals(Boolean.TRUE, handled);
+        assertTrue(events().contains("show_downtime_exception_request {type=inbox}"));
+    }
+
+    @Test
+    public void theTeenPageOpensWithoutLoggingAnEvent() {
+        Object handled = new ScheduleDowntimeTeenRouteAction().open(RuntimeEnvironment.getApplication(), "aweme://teen?user_name=Kid", new Bundle());
+
+        assertEquals(Boolean.TRUE, handled);
+        assertTrue(events().isEmpty());
+    }
+}
