@@ -1,0 +1,20 @@
+package com.ss.android.ugc.tiktok.tkpd;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.ss.android.ugc.aweme.framework.services.ServiceManager;
+import com.ss.android.ugc.aweme.service.INowCaptionService;
+import com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdNowCaptionService;
+import org.junit.Test;
+
+public class OfflineServicesTest {
+
+    @Test
+    public void theOfflineServiceIsHandedOutForItsInterfaceThoughItAsksForItself() {
+        INowCaptionService service = ServiceManager.get().getService(INowCaptionService.class);
+
+        assertTrue(service instanceof TkpdNowCaptionService);
+        assertSame(service, ServiceManager.get().getService(INowCaptionService.class));
+    }
+}
