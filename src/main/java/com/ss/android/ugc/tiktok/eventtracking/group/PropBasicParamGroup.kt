@@ -17,7 +17,7 @@ data class PropBasicParamGroup(
     val isPropPanelCache: String,
 ) : ExtraParamsProvider2 {
 
-    companion object
+    companion object {}
     /**
      * Builds a new map on each call. The logId field goes out under the
      * "prop_panel_model_request_id" key.
