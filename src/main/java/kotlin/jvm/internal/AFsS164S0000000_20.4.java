@@ -35,7 +35,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 import com.ss.android.ugc.aweme.commercialize.chatagent.botpage.components.flowmarkdown.assem.CommerceAgentNewMarkdownAssem;
 import com.ss.android.ugc.aweme.commercialize.chatagent.botpage.components.markdown.CommerceAgentMarkdownAssem;
 import com.ss.android.ugc.aweme.ecommerce.slark.api.data.LaneParams;
@@ -551,7 +551,7 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
 
     public static final Object invoke$589(AFsS164S0000000_20 self, Object arg) {
         // Each call wraps the observable with a fixed 100 millisecond delay.
-        return ((Observable2) arg).delay(100L, TimeUnit.MILLISECONDS);
+        return ((Observable) arg).delay(100L, TimeUnit.MILLISECONDS);
     }
 
     public static final Object invoke$59(AFsS164S0000000_20 self, Object arg) {

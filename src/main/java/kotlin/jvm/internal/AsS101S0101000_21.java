@@ -15,7 +15,7 @@ import app.icons.StringBuilderUtil;
 import app.icons.SyncType;
 import app.icons.ViewUtils7;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.bytedance.libcore.network.IExploreApi;
 
@@ -66,7 +66,7 @@ public class AsS101S0101000_21 extends Lambda implements Function0 {
     }
 
     public static Object reportExploreSampled(AsS101S0101000_21 lambda) {
-        Observable2 reportSampled;
+        Observable reportSampled;
     try {
     JSONObject jSONObject = new JSONObject();
     jSONObject.put("explore_type", lambda.exploreType);

@@ -10,7 +10,7 @@ import X.IntRef;
 import app.icons.IoScheduler;
 import X.JsonUtils21;
 import kotlin.jvm.internal.Lambda;
-import X.MainScheduler;
+import app.icons.MainScheduler;
 import X.NullableUtilsKt;
 import app.icons.ScreenUtils5;
 

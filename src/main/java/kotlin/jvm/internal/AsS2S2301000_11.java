@@ -4,7 +4,7 @@ import app.icons.BlockUserRepository;
 import common.DialogBuilder2;
 import kotlin.jvm.internal.Lambda;
 import common.ListItemFactory;
-import app.icons.Observable2;
+import io.reactivex.Observable;
 import app.icons.RxUtils;
 
 import android.content.Context;
@@ -65,7 +65,7 @@ public class AsS2S2301000_11 extends Lambda implements Function1 {
       // Throws NullPointerException if BlockManager.instance is null, before the static call is
       // made.
       repository.getClass();
-      Observable2 observable = BlockUserRepository.parentBlockUser(name, level, label);
+      Observable observable = BlockUserRepository.parentBlockUser(name, level, label);
       // A null observable means nothing is subscribed, so neither callback runs.
       if(observable != null) {
          Function1 onSuccess = (Function1) paramBlockUserCheckAction.onSuccess;

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.MainScheduler;
 import app.icons.MissingParamException;
-import shared.Observable2;
+import io.reactivex.Observable;
 import shared.ParamValidator;
 import app.icons.PopupSheetBuilder;
 import app.icons.ProductTilesComponent;

@@ -57,7 +57,7 @@ import app.icons.IoScheduler;
 import X.LambdaObserver;
 import X.LandscapeState;
 import X.Loading;
-import X.MainScheduler;
+import app.icons.MainScheduler;
 import X.ManageSeriesEditTitleConsumer;
 import X.ManageSeriesState;
 import app.icons.MapUtils3;
@@ -112,7 +112,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LiveData;
-import reactive.Observable2;
+import io.reactivex.Observable;
 import com.bytedance.assem.arch.core.Assembler;
 import com.bytedance.jedi.arch.JediViewModel;
 import com.bytedance.jedi.arch.NestedState;
@@ -956,7 +956,7 @@ public class CapturingLambda extends Lambda implements Function1 {
         // keeps a second page request from starting while one is pending.
         if (staleState.getHasMore().value && !(staleState.getLoadMore() instanceof Loading)) {
             ((ListViewModel) lambda.capture0)
-                    .execute((Observable2) ((Function1) lambda.capture1).invoke(it),
+                    .execute((Observable) ((Function1) lambda.capture1).invoke(it),
                     new ListResultLambda((ListViewModel) lambda.capture0, (Function2) lambda.capture2, 19));
         }
         return Unit.INSTANCE;
@@ -968,7 +968,7 @@ public class CapturingLambda extends Lambda implements Function1 {
         // failure, allows a new request.
         if (!(((ListState) locked.getSubstate()).getRefresh() instanceof Loading)) {
             JediViewModel viewModel = (ListViewModel) lambda.capture0;
-            Observable2 request = (Observable2) ((Function1) lambda.capture1).invoke(locked);
+            Observable request = (Observable) ((Function1) lambda.capture1).invoke(locked);
             Function2 reducer = (Function2) lambda.capture2;
             ListViewModel listViewModel = (ListViewModel) lambda.capture0;
             viewModel.execute(request, new ListResultLambda(listViewModel, reducer, 20));

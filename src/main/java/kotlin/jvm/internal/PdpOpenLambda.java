@@ -19,7 +19,7 @@ import Y.PdpFetchCallback;
 
 import android.text.TextUtils;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.ProductPackStruct;
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.starter.IPdpStarter;
@@ -118,7 +118,7 @@ public class PdpOpenLambda extends Lambda implements Function0 {
             }
             PdpJumpCallback jumpCallback = (PdpJumpCallback) lambda.this$0;
             ProductPackItem pack = (ProductPackItem) lambda.$pack;
-            Observable2 request = pack.request;
+            Observable request = pack.request;
             IPdpStarter.PdpEnterParam param = (IPdpStarter.PdpEnterParam) lambda.$param;
             HostActivity2 host = (HostActivity2) lambda.$host;
             long startTime = lambda.startTimeMillis;
@@ -191,7 +191,7 @@ public class PdpOpenLambda extends Lambda implements Function0 {
             }
             PdpOpener pdpOpener = (PdpOpener) lambda.this$0;
             ProductPackItem pack = (ProductPackItem) lambda.$pack;
-            Observable2 request = pack.request;
+            Observable request = pack.request;
             IPdpStarter.PdpEnterParam param = (IPdpStarter.PdpEnterParam) lambda.$param;
             HostActivity2 host = (HostActivity2) lambda.$host;
             long startTime = lambda.startTimeMillis;

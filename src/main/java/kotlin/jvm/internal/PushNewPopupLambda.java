@@ -11,7 +11,7 @@ import app.icons.EventBusPoster;
 import X.FeedbackSheetParams;
 import X.FeedbackSheetParamsAlt;
 import app.icons.IoScheduler;
-import X.MainScheduler;
+import app.icons.MainScheduler;
 import X.PopupMonitorService;
 import X.PushLogger;
 import X.PushNewPopupTask;

@@ -37,7 +37,7 @@ import X.RecyclerAdapter;
 import X.CollectionPanel;
 import app.icons.IoScheduler;
 import X.EmptyObservable;
-import X.MainScheduler;
+import app.icons.MainScheduler;
 import Y.FadeOutRunnable;
 import Y.HeightChangeListener;
 import Y.DispatchingConsumer3;
@@ -47,7 +47,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.view.ViewStub;
 import android.widget.TextView;
-import reactive.Observable2;
+import io.reactivex.Observable;
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 import com.bytedance.tux.input.TuxTextView;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
@@ -733,7 +733,7 @@ public class SurveyOptionLambda extends Lambda
         // position indexes the captured list. The two are assumed to line up; otherwise the undo
         // call is made or skipped for the wrong option.
         boolean isLastOption = lastIndex == position;
-        Observable2 undoObservable;
+        Observable undoObservable;
         // Choosing the last option also undoes the replacement instructions
         if (isLastOption)
         {
@@ -773,7 +773,7 @@ public class SurveyOptionLambda extends Lambda
             }
 
             List undoInstructions2 = instructions20;
-            Observable2 observableV5 = api2.instructionsUndoV2(undoInstructions2)
+            Observable observableV5 = api2.instructionsUndoV2(undoInstructions2)
                     .subscribeOn(MainScheduler.getScheduler())
                     .observeOn(IoScheduler.getScheduler())
                     .doOnNext(new DispatchingConsumer3(surveyPanelView2, 31))
@@ -788,7 +788,7 @@ public class SurveyOptionLambda extends Lambda
             undoObservable = EmptyObservable.INSTANCE;
         }
 
-        Observable2.zip(collectionPanel, undoObservable).subscribe();
+        Observable.zip(collectionPanel, undoObservable).subscribe();
         SurveyPanelView surveyPanelView3 = (SurveyPanelView) self.thirdCapture;
         // This submits the panel's stored selectedOption, which this method never sets. The option
         // chosen above is only marked selected. When selectedOption is null, nothing is submitted,

@@ -99,7 +99,7 @@ import android.widget.TextView;
 import androidx.fragment.app.SAFBaseFragment;
 import androidx.fragment.app.SAFTikTokFragment;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.bytedance.assem.arch.viewModel.internal.LifecycleAwareObserverNew;
 import com.bytedance.bpea.transmit.hook.HandlerHook;
@@ -1194,7 +1194,7 @@ public class SwitchLambda10 extends Lambda implements Function1 {
         Pair it = (Pair) arg;
         Object key = it.getFirst();
         Object value = it.getSecond();
-        Observable2 mapped = ((PairMapper) self.target).source.load(key).map(new FunctionDispatcher(new ResourceLambda((PairMapper) self.target, value, key, 3), 10));
+        Observable mapped = ((PairMapper) self.target).source.load(key).map(new FunctionDispatcher(new ResourceLambda((PairMapper) self.target, value, key, 3), 10));
         LambdaMapper companion = LambdaMapper.getArray(44);
         return mapped.filter(new PredicateWrapperE(companion));
     }
@@ -1210,11 +1210,11 @@ public class SwitchLambda10 extends Lambda implements Function1 {
         // A key-mapping strategy maps the pair to one key, loads it through case 61, and then maps
         // the result with key and query.
         if (cacheBase2 instanceof KeyMapConfig) {
-            return Observable2.just(((KeyMapConfig) cacheBase2).keyMapper.invoke(key, query)).flatMap(new FunctionDispatcher(new SwitchLambda10((ReMapper) self.target, 61), 12)).map(new FunctionDispatcher(new ResourceLambda((ReMapper) self.target, key, query, 4), 13));
+            return Observable.just(((KeyMapConfig) cacheBase2).keyMapper.invoke(key, query)).flatMap(new FunctionDispatcher(new SwitchLambda10((ReMapper) self.target, 61), 12)).map(new FunctionDispatcher(new ResourceLambda((ReMapper) self.target, key, query, 4), 13));
         }
         // A filter strategy loads every entry and keeps those that pass the query filter.
         if (cacheBase2 instanceof FilterConfig3) {
-            Observable2 allEntries = ((ReMapper) self.target).source.loadAll();
+            Observable allEntries = ((ReMapper) self.target).source.loadAll();
             return new MappedObservable(allEntries, IdentityMapper13.INSTANCE).filter(new ValidPredicate(new PairArgLambda((ReMapper) self.target, query, 27))).map(new FunctionDispatcher(new PairArgLambda((ReMapper) self.target, query, 26), 14));
         }
         // Any other strategy type ends the call with an unchecked exception that has no message.
@@ -1228,7 +1228,7 @@ public class SwitchLambda10 extends Lambda implements Function1 {
      */
     public static final Object invokeCase59(SwitchLambda10 self, Object arg) {
         Trace2 it = (Trace2) arg;
-        return (((CacheTriple) self.target).config instanceof TransformConfig ? Observable2.just(it.payload()).filter(new PredicateWrapperD(LambdaMapper.getArray(43))).map(new FunctionDispatcher(LambdaDispatcher.getArray(230), 5)).orElse(new PairMapper(((CacheTriple) self.target).holder, ((CacheTriple) self.target).config)) : Observable2.just(it.payload()).orElse(new ReMapper(((CacheTriple) self.target).holder, ((CacheTriple) self.target).config))).map(new FunctionDispatcher(new SwitchLambda10(it, 55), 6)).mapError(new ResultMapAdapter(LambdaDispatcher6.getArray(57), 16)).subscribeOn(EmptyObservable.INSTANCE).observeOn(EmptyObservable.INSTANCE);
+        return (((CacheTriple) self.target).config instanceof TransformConfig ? Observable.just(it.payload()).filter(new PredicateWrapperD(LambdaMapper.getArray(43))).map(new FunctionDispatcher(LambdaDispatcher.getArray(230), 5)).orElse(new PairMapper(((CacheTriple) self.target).holder, ((CacheTriple) self.target).config)) : Observable.just(it.payload()).orElse(new ReMapper(((CacheTriple) self.target).holder, ((CacheTriple) self.target).config))).map(new FunctionDispatcher(new SwitchLambda10(it, 55), 6)).mapError(new ResultMapAdapter(LambdaDispatcher6.getArray(57), 16)).subscribeOn(EmptyObservable.INSTANCE).observeOn(EmptyObservable.INSTANCE);
     }
 
     /**

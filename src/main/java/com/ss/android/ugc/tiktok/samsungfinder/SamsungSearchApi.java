@@ -4,7 +4,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 import app.icons.SamsungSearchApiHolder;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 public interface SamsungSearchApi {
     SamsungSearchApiHolder serviceApi = SamsungSearchApiHolder.INSTANCE;
@@ -13,7 +13,7 @@ public interface SamsungSearchApi {
      * All four values go out as query parameters even though the request is a POST.
      */
     @POST("/growth/open/search/videos")
-    Observable2<SamsungSearchResponse> getVideos(
+    Observable<SamsungSearchResponse> getVideos(
             @Query("gaid") String gaid,
             @Query("query") String query,
             @Query("source") int source,

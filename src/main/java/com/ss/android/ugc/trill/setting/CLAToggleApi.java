@@ -5,7 +5,7 @@ import retrofit2.http.Field;
 import retrofit2.http.POST;
 import retrofit2.http.FormUrlEncoded;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.ss.android.ugc.aweme.base.api.BaseResponse;
 
@@ -17,5 +17,5 @@ public interface CLAToggleApi {
 
     @FormUrlEncoded
     @POST("/aweme/v1/user/set/settings/")
-    Observable2<BaseResponse> setClaCombineSettings(@Field("field") String field, @Field("value") String value);
+    Observable<BaseResponse> setClaCombineSettings(@Field("field") String field, @Field("value") String value);
 }

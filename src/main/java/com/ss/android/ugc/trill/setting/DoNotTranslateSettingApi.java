@@ -5,7 +5,7 @@ import retrofit2.http.Field;
 import retrofit2.http.POST;
 import retrofit2.http.FormUrlEncoded;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.ss.android.ugc.aweme.base.api.BaseResponse;
 
@@ -18,5 +18,5 @@ public interface DoNotTranslateSettingApi {
      */
     @FormUrlEncoded
     @POST("/aweme/v1/user/set/settings/")
-    Observable2<BaseResponse> setDoNotTranslateSetting(@Field("field") String field, @Field("do_not_translate") String doNotTranslate, @Field("action_type") int actionType);
+    Observable<BaseResponse> setDoNotTranslateSetting(@Field("field") String field, @Field("do_not_translate") String doNotTranslate, @Field("action_type") int actionType);
 }

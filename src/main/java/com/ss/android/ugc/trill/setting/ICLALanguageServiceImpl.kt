@@ -6,7 +6,7 @@ import X.ClaToggleHolder
 import X.DoNotTranslateRouter
 import X.DoNotTranslateV2Router
 import app.icons.IoScheduler
-import X.MainScheduler
+import app.icons.MainScheduler
 import X.SettingsOption
 import X.SettingsOptionListener
 import X.TranslationLangKevaHolder

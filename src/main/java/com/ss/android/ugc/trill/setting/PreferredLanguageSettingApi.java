@@ -4,7 +4,7 @@ import retrofit2.http.Field;
 import retrofit2.http.POST;
 import retrofit2.http.FormUrlEncoded;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.ss.android.ugc.aweme.base.api.BaseResponse;
 
@@ -14,5 +14,5 @@ public interface PreferredLanguageSettingApi {
      */
     @FormUrlEncoded
     @POST("/aweme/v1/user/set/settings/")
-    Observable2<BaseResponse> setContentLanguage(@Field("field") String field, @Field("content_language") String contentLanguage, @Field("action_type") int actionType);
+    Observable<BaseResponse> setContentLanguage(@Field("field") String field, @Field("content_language") String contentLanguage, @Field("action_type") int actionType);
 }

@@ -5,7 +5,7 @@ import retrofit2.http.Field;
 import retrofit2.http.POST;
 import retrofit2.http.FormUrlEncoded;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.ss.android.ugc.aweme.base.api.BaseResponse;
 
@@ -18,5 +18,5 @@ public interface TranslationLanguageApi {
      */
     @FormUrlEncoded
     @POST("/aweme/v1/user/set/settings/")
-    Observable2<BaseResponse> setTranslationLanguage(@Field("field") String field, @Field("value") String value);
+    Observable<BaseResponse> setTranslationLanguage(@Field("field") String field, @Field("value") String value);
 }

@@ -6,7 +6,7 @@ import retrofit2.http.POST;
 
 import com.ss.android.ugc.aweme.base.api.BaseResponse;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * 接口
@@ -20,6 +20,6 @@ public interface ProfileFunctionApi {
      */
     @FormUrlEncoded
     @POST("/tiktok/user/profile/record/v1")
-    Observable2<BaseResponse> recordSemiClick(@Field("action_type") int actionType, @Field("component_name") String componentName);
+    Observable<BaseResponse> recordSemiClick(@Field("action_type") int actionType, @Field("component_name") String componentName);
 
 }

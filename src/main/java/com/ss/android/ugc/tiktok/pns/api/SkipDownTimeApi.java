@@ -6,7 +6,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 import app.icons.StringBuilderUtil;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.bytedance.ies.ugc.aweme.network.IRetrofitFactory;
 import com.ss.android.ugc.aweme.base.api.BaseResponse;
@@ -26,6 +26,6 @@ public final class SkipDownTimeApi {
    public interface RequestSkipDownTimeApi {
       @POST("tiktok/v1/guardian/platform/child/downtime/skip/permission/")
       @FormUrlEncoded
-      Observable2<BaseResponse> requestSkipDowntime(@Field("skip_downtime_timestamp") long skipDowntimeTimestamp);
+      Observable<BaseResponse> requestSkipDowntime(@Field("skip_downtime_timestamp") long skipDowntimeTimestamp);
    }
 }

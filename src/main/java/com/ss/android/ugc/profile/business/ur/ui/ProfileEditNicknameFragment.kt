@@ -36,7 +36,7 @@ import X.KeyboardStateChecker
 import app.icons.LazyFactory
 import kotlin.Lazy as LazyValue
 import X.Logger
-import X.MainScheduler
+import app.icons.MainScheduler
 import X.MultiTextWatcher4
 import app.icons.NavAction
 import X.NavActionItem

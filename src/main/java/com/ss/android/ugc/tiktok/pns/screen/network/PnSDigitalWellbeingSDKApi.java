@@ -11,7 +11,7 @@ import common.ScreenTimeActionCallback;
 import common.ScreenTimeApiProvider;
 import app.icons.UploadResultCallback;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 public final class PnSDigitalWellbeingSDKApi {
 
@@ -23,13 +23,13 @@ public final class PnSDigitalWellbeingSDKApi {
 
   public interface IPnSDigitalWellbeingSDK {
     @POST("/tiktok/v1/screen_time/upload/")
-    Observable2<TodayUsedTimeResponse> uploadScreenTime(@MarkerAnnotation2 ScreenTimeData screenTimeData);
+    Observable<TodayUsedTimeResponse> uploadScreenTime(@MarkerAnnotation2 ScreenTimeData screenTimeData);
 
     @POST("/tiktok/v1/app_open_times/upload/")
-    Observable2<BaseResponse> uploadAppOpenedTimes(@MarkerAnnotation2 AppOpenedTimesData appOpenedTimesData);
+    Observable<BaseResponse> uploadAppOpenedTimes(@MarkerAnnotation2 AppOpenedTimesData appOpenedTimesData);
 
     @POST("/tiktok/v1/screen_time/action/")
-    Observable2<BaseResponse> screenTimeAction(@MarkerAnnotation2 ScreenTimeActionRequest request);
+    Observable<BaseResponse> screenTimeAction(@MarkerAnnotation2 ScreenTimeActionRequest request);
   }
 
   /**
@@ -38,7 +38,7 @@ public final class PnSDigitalWellbeingSDKApi {
   public static void sendScreenTimeAction(ScreenTimeActionRequest request, UploadResultCallback uploadResultCallback) {
     long startTime = System.currentTimeMillis();
     IPnSDigitalWellbeingSDK apiImpl = (IPnSDigitalWellbeingSDK) api.getValue();
-    Observable2<BaseResponse> response = apiImpl == null ? null : apiImpl.screenTimeAction(request);
+    Observable<BaseResponse> response = apiImpl == null ? null : apiImpl.screenTimeAction(request);
     if (response != null) {
       // Network work runs on the IO scheduler and results are delivered on the main thread;
       // startTime and the request are handed to the callback.

@@ -44,7 +44,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.ss.android.ugc.tiktok.pns.screen.interfaces.PnSDigitalWellbeingSDKService;
 import com.ss.android.ugc.tiktok.pns.screen.network.AppOpenTimes;
@@ -326,7 +326,7 @@ public final class PnSDigitalWellbeingSDKServiceImpl implements PnSDigitalWellbe
         long startTime = System.currentTimeMillis();
         PnSDigitalWellbeingSDKApi.IPnSDigitalWellbeingSDK apiImpl = (PnSDigitalWellbeingSDKApi.IPnSDigitalWellbeingSDK) PnSDigitalWellbeingSDKApi.api.getValue();
         // If the client is null, the upload is skipped and the listener is never called.
-        Observable2<BaseResponse> observable2 = apiImpl == null ? null : apiImpl.uploadAppOpenedTimes(appOpenedTimesData);
+        Observable<BaseResponse> observable2 = apiImpl == null ? null : apiImpl.uploadAppOpenedTimes(appOpenedTimesData);
         if (observable2 != null) {
             // The upload runs on the IO scheduler and the observer gets the result on the main
             // thread together with startTime.

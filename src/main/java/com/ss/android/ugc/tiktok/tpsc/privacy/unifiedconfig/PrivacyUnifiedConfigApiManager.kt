@@ -4,7 +4,7 @@ import retrofit2.http.GET as GET2
 import app.icons.LazyFactory2
 import retrofit2.http.Query as Query2
 
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 
 object PrivacyUnifiedConfigApiManager {
 

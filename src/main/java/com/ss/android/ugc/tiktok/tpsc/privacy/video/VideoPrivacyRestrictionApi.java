@@ -3,12 +3,12 @@ package com.ss.android.ugc.tiktok.tpsc.privacy.video;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 public interface VideoPrivacyRestrictionApi {
     /**
      * Sends the video id as the aweme_id query parameter.
      */
     @GET("/tiktok/privacy/item/restriction/v1")
-    Observable2<PrivacyVideoRestrictionModel> fetchVideoRestriction(@Query("aweme_id") String str);
+    Observable<PrivacyVideoRestrictionModel> fetchVideoRestriction(@Query("aweme_id") String str);
 }

@@ -6,7 +6,7 @@ import X.Query;
 import X.Query2;
 import app.icons.SocialGameMarker;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.ss.android.ugc.aweme.network.model.BaseResponse;
 import com.ss.android.ugc.tiktok.tpsc.privacy.video.model.VideoPrivateUrlModel;
@@ -16,7 +16,7 @@ public interface VideoPrivacySettingApi {
      * The video id and the visibility type are both sent as query parameters on a GET.
      */
     @GET("/aweme/v1/aweme/modify/visibility/")
-    Observable2<VideoPrivateUrlModel> setVideoVisibility(@Query2("aweme_id") String str, @Query2("type") int i);
+    Observable<VideoPrivateUrlModel> setVideoVisibility(@Query2("aweme_id") String str, @Query2("type") int i);
 
     /**
      * This path is repeated as a string in VideoPrivacySettingItemViewModel, so keep the two
@@ -24,5 +24,5 @@ public interface VideoPrivacySettingApi {
      */
     @SocialGameMarker
     @POST("/tiktok/privacy/item/settings/update/v1")
-    Observable2<BaseResponse> updateVideoPrivacySetting(@Query("aweme_id") String str, @Query("field") String str2, @Query("value") Integer num);
+    Observable<BaseResponse> updateVideoPrivacySetting(@Query("aweme_id") String str, @Query("field") String str2, @Query("value") Integer num);
 }

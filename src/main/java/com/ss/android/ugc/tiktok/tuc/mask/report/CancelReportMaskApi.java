@@ -6,7 +6,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 import app.icons.StringBuilderUtil;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.bytedance.ies.ugc.aweme.network.IRetrofitFactory;
 import com.ss.android.ugc.aweme.base.api.BaseResponse;
@@ -18,7 +18,7 @@ public final class CancelReportMaskApi {
     public interface RealApi {
         @POST("/aweme/v1/mask/cancel/")
         @FormUrlEncoded
-        Observable2<BaseResponse> cancelReportMask(@Field("aweme_id") String str, @Field("mask_type") Integer num, @Field("status") Integer num2);
+        Observable<BaseResponse> cancelReportMask(@Field("aweme_id") String str, @Field("mask_type") Integer num, @Field("status") Integer num2);
     }
 
     static {

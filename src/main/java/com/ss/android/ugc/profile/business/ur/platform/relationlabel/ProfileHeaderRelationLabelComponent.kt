@@ -20,7 +20,7 @@ import app.icons.FragmentUtils
 import app.icons.GradientDrawableBuilder
 import X.GsonParser
 import app.icons.ListUtils
-import X.MainScheduler
+import app.icons.MainScheduler
 import X.MarginUtils
 import app.icons.NumberUtils
 import X.PaddingUtils

@@ -8,7 +8,7 @@ import app.icons.ParamMap;
 import common.PostMethod;
 import app.icons.RestrictionPaths;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.ss.android.ugc.aweme.network.model.BaseResponse;
 import com.ss.android.ugc.tiktok.tpsc.privacy.data.base.PrivacyUpdateCommonResponse;
@@ -24,11 +24,11 @@ public interface RestrictionApi {
     public static final RestrictionPaths PATHS = RestrictionPaths.INSTANCE;
 
     @GetMethod
-    Observable2<RestrictionResponse> fetchPrivacyRestriction(@OptInMarker String url);
+    Observable<RestrictionResponse> fetchPrivacyRestriction(@OptInMarker String url);
 
     @MarkerAnnotation2
     @PostMethod
-    Observable2<BaseResponse> updateAgreement(@NamedParam("record_name") String recordName, @OptInMarker String url);
+    Observable<BaseResponse> updateAgreement(@NamedParam("record_name") String recordName, @OptInMarker String url);
 
     /**
      * Overload that also sends a record value and extra params, and returns the common privacy
@@ -36,5 +36,5 @@ public interface RestrictionApi {
      */
     @MarkerAnnotation2
     @PostMethod
-    Observable2<PrivacyUpdateCommonResponse> updateAgreement(@NamedParam("record_name") String recordName, @NamedParam("record_value") int recordValue, @ParamMap Map<String, String> extraParams, @OptInMarker String url);
+    Observable<PrivacyUpdateCommonResponse> updateAgreement(@NamedParam("record_name") String recordName, @NamedParam("record_value") int recordValue, @ParamMap Map<String, String> extraParams, @OptInMarker String url);
 }

@@ -8,7 +8,7 @@ import common.PostMethod;
 import common.RequestPayload;
 import app.icons.UserSettingsPaths;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.ss.android.ugc.aweme.network.model.BaseResponse;
 import com.ss.android.ugc.tiktok.tpsc.privacy.data.base.PrivacyUpdateCommonResponse;
@@ -18,7 +18,7 @@ public interface UserSettingsApi {
     public static final UserSettingsPaths PATHS = UserSettingsPaths.INSTANCE;
 
     @GetMethod
-    Observable2<PrivacyUserSettingsResponse> getPrivacyUserSettings(@OptInMarker String url);
+    Observable<PrivacyUserSettingsResponse> getPrivacyUserSettings(@OptInMarker String url);
 
     /**
      * Like updateUserSetting, but also sends a confirmed flag as an int and returns the common
@@ -26,18 +26,18 @@ public interface UserSettingsApi {
      */
     @MarkerAnnotation2
     @PostMethod
-    Observable2<PrivacyUpdateCommonResponse> updatePrivateAccount(@NamedParam("field") String field, @NamedParam("value") int value, @NamedParam("confirmed") int confirmed, @OptInMarker String url);
+    Observable<PrivacyUpdateCommonResponse> updatePrivateAccount(@NamedParam("field") String field, @NamedParam("value") int value, @NamedParam("confirmed") int confirmed, @OptInMarker String url);
 
     @MarkerAnnotation2
     @PostMethod
-    Observable2<BaseResponse> updateUserSetting(@NamedParam("field") String field, @NamedParam("value") int value, @OptInMarker String url);
+    Observable<BaseResponse> updateUserSetting(@NamedParam("field") String field, @NamedParam("value") int value, @OptInMarker String url);
 
     /**
      * Sends all changes in one request payload instead of named fields. Unlike the other posts,
      * this call has no MarkerAnnotation2.
      */
     @PostMethod
-    Observable2<PrivacyUpdateCommonResponse> updateUserSettings(@RequestPayload BatchUpdatePrivacySettings batchUpdatePrivacySettings, @OptInMarker String url);
+    Observable<PrivacyUpdateCommonResponse> updateUserSettings(@RequestPayload BatchUpdatePrivacySettings batchUpdatePrivacySettings, @OptInMarker String url);
 
     /**
      * Same fields as updateUserSetting, but typed to the common update response so the caller can
@@ -45,5 +45,5 @@ public interface UserSettingsApi {
      */
     @MarkerAnnotation2
     @PostMethod
-    Observable2<PrivacyUpdateCommonResponse> updateUserSettingWithWriteBack(@NamedParam("field") String field, @NamedParam("value") int value, @OptInMarker String url);
+    Observable<PrivacyUpdateCommonResponse> updateUserSettingWithWriteBack(@NamedParam("field") String field, @NamedParam("value") int value, @OptInMarker String url);
 }

@@ -5,7 +5,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 import app.icons.PaPromptApiHolder;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Retrofit-style endpoint that sets the private-account flag and returns privacy settings.
@@ -18,5 +18,5 @@ public interface PaPromptApi {
      */
     @FormUrlEncoded
     @POST("/tiktok/privacy/user/private_account_prompt/v1")
-    Observable2<PaPromptResponse> updatePrivateAccountAndFetchPrivacySettings(@Field("private_account") int i);
+    Observable<PaPromptResponse> updatePrivateAccountAndFetchPrivacySettings(@Field("private_account") int i);
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.ss.android.ugc.aweme.network.model.BaseResponse;
 
@@ -37,7 +37,7 @@ public abstract class BaseSettingDataViewModel extends ViewModel {
      * Builds the request that sends value i. updateValue uses it only when no request is passed
      * in.
      */
-    public abstract Observable2<? extends BaseResponse> createRequest(int i);
+    public abstract Observable<? extends BaseResponse> createRequest(int i);
 
     public BaseSettingDataViewModel() {
         MutableLiveData<Integer> valueData = new MutableLiveData<>();
@@ -50,13 +50,13 @@ public abstract class BaseSettingDataViewModel extends ViewModel {
         this.listeners = new CopyOnWriteArrayList<>();
     }
 
-    public void updateValue(int i, Observable2<? extends BaseResponse> request, Function3<? super Integer, ? super Integer, ? super BaseResponse, Unit> onSuccess, Function3<? super Integer, ? super Integer, ? super Throwable, Unit> onError) {
+    public void updateValue(int i, Observable<? extends BaseResponse> request, Function3<? super Integer, ? super Integer, ? super BaseResponse, Unit> onSuccess, Function3<? super Integer, ? super Integer, ? super Throwable, Unit> onError) {
         Integer num = this.currentValue.getValue();
         // Nothing to do when the requested value is already the current one
         if (num == null || i != num.intValue()) {
             // Kept so success handling can report the value this change replaced.
             this.previousValue = this.currentValue.getValue();
-            Observable2<? extends BaseResponse> source = request;
+            Observable<? extends BaseResponse> source = request;
             if (request == null) {
                 source = createRequest(i);
             }

@@ -6,7 +6,7 @@ import app.icons.PrivacyServiceLocator;
 
 import androidx.lifecycle.MutableLiveData;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.ss.android.ugc.aweme.network.model.BaseResponse;
 import com.ss.android.ugc.tiktok.tpsc.model.PrivacyUserSettingsV2;
@@ -23,7 +23,7 @@ public final class PrivacyUserSettingDataViewModel extends BaseSettingDataViewMo
     public final PrivacyDataObserver dataObserver;
 
     @Override
-    public final Observable2<BaseResponse> createRequest(int i) {
+    public final Observable<BaseResponse> createRequest(int i) {
         // The second argument is always 0 for requests built here.
         return PrivacyFacade.updateSetting(i, 0, this.settingKey);
     }

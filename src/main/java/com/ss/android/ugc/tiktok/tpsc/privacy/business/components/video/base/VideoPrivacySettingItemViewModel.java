@@ -5,7 +5,7 @@ import X.PrivacyApiHolder;
 import X.PrivacyRequestHelper;
 import X.PrivacyServiceLocator;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.ss.android.ugc.aweme.network.model.BaseResponse;
 import com.ss.android.ugc.tiktok.tpsc.privacy.business.components.data.BaseSettingDataViewModel;
@@ -30,7 +30,7 @@ public final class VideoPrivacySettingItemViewModel extends BaseSettingDataViewM
     }
 
     @Override
-    public final Observable2<? extends BaseResponse> updateSettingValue(int value) {
+    public final Observable<? extends BaseResponse> updateSettingValue(int value) {
         PrivacyServiceLocator.getLazyService();
         String str = this.awemeId;
         String str2 = this.settingField;
