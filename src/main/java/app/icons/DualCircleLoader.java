@@ -24,4 +24,9 @@ public class DualCircleLoader extends ProgressBar {
         setIndeterminate(true);
         setVisibility(VISIBLE);
     }
+
+    /** Stops the turning; the caller hides the view. */
+    public void stop() {
+        setIndeterminate(false);
+    }
 }

@@ -63,6 +63,14 @@ public class EventParams {
         return store(key, value);
     }
 
+    public EventParams appendInt(int value, String key) {
+        return store(key, value);
+    }
+
+    public EventParams appendLong(long value, String key) {
+        return store(key, value);
+    }
+
     public EventParams putInteger(Integer value, String key) {
         return store(key, value);
     }

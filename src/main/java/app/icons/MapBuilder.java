@@ -11,4 +11,9 @@ public class MapBuilder<K, V> extends LinkedHashMap<K, V> {
   public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
     return MapUtils3.mapOf(pairs);
   }
+
+  /** The map filled so far. */
+  public Map<K, V> build() {
+    return this;
+  }
 }
