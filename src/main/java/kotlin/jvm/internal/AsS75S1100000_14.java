@@ -10,7 +10,7 @@ import app.icons.CollectionUtils5;
 import app.icons.CoroutineLauncher2;
 import app.icons.DiffItem;
 import app.icons.DialogBuilder3;
-import app.icons.Disposable3;
+import io.reactivex.disposables.Disposable;
 import app.icons.DisplayState2;
 import app.icons.EventParams11;
 import app.icons.FailureResult4;
@@ -1101,7 +1101,7 @@ public class AsS75S1100000_14 extends Lambda implements Function1 {
 
     public static final Object loadPoiDetail(AsS75S1100000_14 lambdaBase, Object poiMapState) {
         PoiMapViewModel poiMapViewModel = (PoiMapViewModel) lambdaBase.owner;
-        Disposable3 disposable3 = poiMapViewModel.disposable;
+        Disposable disposable3 = poiMapViewModel.disposable;
         // A new request starts only when none is running: either no disposable exists or the last
         // one was disposed. Calls made while a request is running do nothing.
         if (disposable3 == null || disposable3.isDisposed()) {
@@ -1115,7 +1115,7 @@ public class AsS75S1100000_14 extends Lambda implements Function1 {
             // The request runs on the IO scheduler and its results are delivered on the main
             // scheduler. The disposable is stored so the guard above can detect a request in
             // flight.
-            poiMapViewModel2.disposable = (Disposable3) PoiApiProvider.getPoiApi().getPoiDetail(lambdaBase.argument)
+            poiMapViewModel2.disposable = (Disposable) PoiApiProvider.getPoiApi().getPoiDetail(lambdaBase.argument)
                     .subscribeOn(IoScheduler.getScheduler())
                     .observeOn(MainScheduler.getScheduler())
                     .subscribe(new MapResponseConsumer(currentTimeMillis, poiMapViewModel3 = (PoiMapViewModel) lambdaBase.owner, 1),

@@ -13,7 +13,7 @@ import app.icons.StringUtils6;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.CoroutineScopeHolder3;
 import app.icons.HostActivity2;
-import app.icons.Disposable3;
+import io.reactivex.disposables.Disposable;
 
 import Y.PdpFetchCallback;
 
@@ -126,7 +126,7 @@ public class PdpOpenLambda extends Lambda implements Function0 {
             // BooleanRef. They can therefore tell whether the page was already opened without
             // product data. Tags 0 and 1 pick their roles. The subscription handle replaces the
             // one stored on the callback.
-            jumpCallback.disposable = (Disposable3) request.subscribe(new PdpFetchCallback(startTime, host, pack, param, jumpCallback, flag, 0),
+            jumpCallback.disposable = (Disposable) request.subscribe(new PdpFetchCallback(startTime, host, pack, param, jumpCallback, flag, 0),
                     new PdpFetchCallback(startTime, host, pack, param, jumpCallback, flag, 1), new RunnableDispatcher(jumpCallback, 0));
             if (flag.element) {
                 PdpJumpCallback openCallback = (PdpJumpCallback) lambda.this$0;
@@ -197,7 +197,7 @@ public class PdpOpenLambda extends Lambda implements Function0 {
             long startTime = lambda.startTimeMillis;
             // Subscribes before the immediate open, same as the jump-callback variant. The handle
             // is kept on the opener.
-            pdpOpener.disposable = (Disposable3) request.subscribe(new PdpFetchCallback(startTime, host, pack, pdpOpener, param, flag, 2),
+            pdpOpener.disposable = (Disposable) request.subscribe(new PdpFetchCallback(startTime, host, pack, pdpOpener, param, flag, 2),
                     new PdpFetchCallback(startTime, host, pack, pdpOpener, param, flag, 3), new RunnableDispatcher(pdpOpener, 1));
             if (flag.element) {
                 PdpOpener openOpener = (PdpOpener) lambda.this$0;

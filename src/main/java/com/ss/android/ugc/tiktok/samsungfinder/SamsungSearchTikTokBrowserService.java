@@ -6,7 +6,7 @@ import app.icons.AdvertisingIdLoader;
 import app.icons.AppContextProvider2;
 import app.icons.BroadcastFilter;
 import app.icons.CodePointInfo;
-import app.icons.Disposable3;
+import io.reactivex.disposables.Disposable;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.JatoBooster;
@@ -53,7 +53,7 @@ import java.util.Locale;
  * remote video search.
  */
 public final class SamsungSearchTikTokBrowserService extends MediaBrowserServiceCompat {
-    public Disposable3 searchDisposable;
+    public Disposable searchDisposable;
 
     public String signatureHash = "";
 
@@ -240,7 +240,7 @@ public final class SamsungSearchTikTokBrowserService extends MediaBrowserService
 
         // Only the latest subscription is held, and onDestroy disposes that one; both consumers
         // receive result and answer the caller.
-        this.searchDisposable = (Disposable3) serviceApi.getVideos(gaid, query, 103005, 20)
+        this.searchDisposable = (Disposable) serviceApi.getVideos(gaid, query, 103005, 20)
                 .subscribeOn(SchedulerProvider.io())
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.io())

@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.business.ur.school.findschoolfriends
 import app.icons.AccountService2
 import app.icons.AddSchoolFlowEnterFrom
 import app.icons.BooleanValues
-import app.icons.Disposable3
+import io.reactivex.disposables.Disposable as Disposable3
 import app.icons.EventLogger9
 import app.icons.EventParams3
 import app.icons.IoScheduler

@@ -1,4 +1,0 @@
-package app.icons;
-
-public class AObjectS183S0100000_17 {
-}

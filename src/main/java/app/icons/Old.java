@@ -1,5 +1,0 @@
-package app.icons;
-
-/** A marker on the classes it annotates; it has no members. */
-public @interface Old {
-}
