@@ -62,14 +62,14 @@ public final class HttpRequest implements HttpResponseData {
             return null;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (String part : (List<String>) kotlin.text.StringsKt.split(str, new char[]{}, false, 0)) {
+        for (String part : (List<String>) kotlin.text.StringsKt.split(str, new char[]{'&'}, false, 0)) {
             Pair splitPair$default = HttpUtils.splitPair$default(part, '=', false, null, 4, null);
             if (splitPair$default != null) {
                 Collection collection = (Collection) linkedHashMap.get(splitPair$default.getFirst());
                 if (collection == null) {
                     collection = kotlin.collections.CollectionsKt.emptyList();
                 }
-                linkedHashMap.put(splitPair$default.getFirst(), ListUtils8.plus(collection, splitPair$default.getSecond()));
+                linkedHashMap.put(splitPair$default.getFirst(), kotlin.collections.CollectionsKt.plus(collection, splitPair$default.getSecond()));
             }
         }
         return linkedHashMap;

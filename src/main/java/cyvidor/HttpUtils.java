@@ -15,7 +15,7 @@ public final class HttpUtils {
 
     public static final String lastSegment(String str) {
         if (str != null) {
-            List parts = kotlin.text.StringsKt.split(str, new char[]{}, false, 2);
+            List parts = kotlin.text.StringsKt.split(str, new char[]{':'}, false, 2);
             if (parts.size() != 2) {
                 return "";
             }
@@ -46,14 +46,14 @@ public final class HttpUtils {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         Iterator<String> it = cookieHeaders.iterator();
         while (it.hasNext()) {
-            for (String part : (List<String>) kotlin.text.StringsKt.split(it.next(), new char[]{}, false, 0)) {
+            for (String part : (List<String>) kotlin.text.StringsKt.split(it.next(), new char[]{';'}, false, 0)) {
                 Pair splitPair = splitPair$default(part, '=', true, null, 4, null);
                 if (splitPair != null) {
                     Collection collection = (Collection) linkedHashMap.get(splitPair.getFirst());
                     if (collection == null) {
                         collection = kotlin.collections.CollectionsKt.emptyList();
                     }
-                    linkedHashMap.put(splitPair.getFirst(), ListUtils8.plus(collection, splitPair.getSecond()));
+                    linkedHashMap.put(splitPair.getFirst(), kotlin.collections.CollectionsKt.plus(collection, splitPair.getSecond()));
                 }
             }
         }
@@ -68,7 +68,7 @@ public final class HttpUtils {
         if (str == null) {
             return "";
         }
-        List parts = kotlin.text.StringsKt.split(str, new char[]{}, false, 2);
+        List parts = kotlin.text.StringsKt.split(str, new char[]{':'}, false, 2);
         if (parts == null) {
             return "";
         }
@@ -113,7 +113,7 @@ public final class HttpUtils {
             if (collection == null) {
                 collection = kotlin.collections.CollectionsKt.emptyList();
             }
-            treeMap.put(entry.getKey(), ListUtils8.plus(collection, entry.getValue()));
+            treeMap.put(entry.getKey(), kotlin.collections.CollectionsKt.plus(collection, entry.getValue()));
         }
         return treeMap;
     }
