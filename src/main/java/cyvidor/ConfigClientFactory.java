@@ -1,5 +1,7 @@
 package cyvidor;
 
+import app.icons.CodePointInfo;
+import app.icons.CallHooks;
 import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;

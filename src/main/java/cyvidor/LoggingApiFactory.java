@@ -1,5 +1,7 @@
 package cyvidor;
 
+import app.icons.CodePointInfo;
+import app.icons.CallHooks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import ttp.orbu.sdk.configuration.model.ServerAPIType;

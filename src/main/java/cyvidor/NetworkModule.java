@@ -1,5 +1,7 @@
 package cyvidor;
 
+import app.icons.CodePointInfo;
+import app.icons.CallHooks;
 import java.util.concurrent.TimeUnit;
 import ttp.orbu.sdk.configuration.model.ServerAPIType;
 import okhttp3.OkHttpClient;
