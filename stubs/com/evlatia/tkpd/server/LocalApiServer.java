@@ -1,5 +1,5 @@
 // Stand-in for the marketplace's servers that the chat inbox, the notification center and the follow
-// calls reach (chat.marketplace.example, api.shopapp.example): a plain HTTP server on 127.0.0.1 that
+// calls reach (chat.marketplace.example, api.shopapp.example), and the app-rest part's privacy endpoints: a plain HTTP server on 127.0.0.1 that
 // keeps the conversations, notifications and follows in memory and changes them as the calls ask.
 // The app's base URLs stay in the code; the system property tkpd.server (set by start()) points the
 // app's network layer at this server.
@@ -66,6 +66,8 @@ public final class LocalApiServer {
     public final List<Conversation> conversations = new ArrayList<>();
     public final List<Notification> notifications = new ArrayList<>();
     public final Set<String> followed = new HashSet<>();
+    /** app-rest: each video's privacy settings (aweme id, then field to value). */
+    public final Map<String, Map<String, Integer>> videoSettings = new LinkedHashMap<>();
     private final Gson gson = new Gson();
     private HttpServer http;
 
@@ -166,9 +168,23 @@ public final class LocalApiServer {
             case "/api/v1/shopapppro/content/commit/follow/user":
                 if (!post) return null;
                 return follow(body);
+            // app-rest
+            case "/tiktok/privacy/item/settings/update/v1":
+                if (!post) return null;
+                return updateVideoSetting(query);
             default:
                 return null;
         }
+    }
+
+    private Object updateVideoSetting(Map<String, String> query) {
+        String awemeId = query.get("aweme_id");
+        String field = query.get("field");
+        if (awemeId == null || field == null) throw new IllegalArgumentException("aweme_id and field are required");
+        videoSettings.computeIfAbsent(awemeId, id -> new LinkedHashMap<>()).put(field, Integer.parseInt(query.get("value")));
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        return reply;
     }
 
     private Map<String, Object> listMessages(Map<String, String> query) {

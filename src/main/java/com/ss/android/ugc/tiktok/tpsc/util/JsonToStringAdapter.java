@@ -1,14 +1,14 @@
 package com.ss.android.ugc.tiktok.tpsc.util;
 
-import X.JsonReader2;
-import app.icons.JsonWriter3;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import com.bytedance.mt.protector.impl.GsonProtectorUtils;
 import com.google.gson.TypeAdapter;
 import com.google.gson.internal.bind.TypeAdapters;
-import com.google.gson.internal.w;
-import com.google.gson.j;
-import com.google.gson.o;
+import com.google.gson.internal.Streams;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 /**
  * Keeps any JSON value as its raw JSON text. On write, the text is parsed back into a tree, so it
@@ -16,8 +16,8 @@ import com.google.gson.o;
  */
 public final class JsonToStringAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonReader2 reader) {
-        j jVar = w.LIZ(reader);
+    public final Object read(JsonReader reader) throws java.io.IOException {
+        JsonElement jVar = Streams.parse(reader);
         if (jVar != null) {
             return jVar.toString();
         }
@@ -26,9 +26,9 @@ public final class JsonToStringAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter3 jsonWriter, Object value) {
+    public final void write(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         // value must be a String; anything else throws ClassCastException.
         String str = (String) value;
-        TypeAdapters.LJJIIJ.write(jsonWriter, GsonProtectorUtils.parse(new o(), str));
+        TypeAdapters.JSON_ELEMENT.write(jsonWriter, GsonProtectorUtils.parse(new JsonParser(), str));
     }
 }

@@ -2,8 +2,7 @@ package com.ss.android.ugc.tiktok.tpsc.privacy.video;
 
 import retrofit2.http.GET;
 import retrofit2.http.POST;
-import X.Query;
-import X.Query2;
+import retrofit2.http.Query;
 import app.icons.SocialGameMarker;
 
 import io.reactivex.Observable;
@@ -16,7 +15,7 @@ public interface VideoPrivacySettingApi {
      * The video id and the visibility type are both sent as query parameters on a GET.
      */
     @GET("/aweme/v1/aweme/modify/visibility/")
-    Observable<VideoPrivateUrlModel> setVideoVisibility(@Query2("aweme_id") String str, @Query2("type") int i);
+    Observable<VideoPrivateUrlModel> setVideoVisibility(@Query("aweme_id") String str, @Query("type") int i);
 
     /**
      * This path is repeated as a string in VideoPrivacySettingItemViewModel, so keep the two

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.video.model
 
-import app.icons.JsonAdapterRef
+import com.google.gson.annotations.JsonAdapter as JsonAdapterRef
 import com.google.gson.annotations.SerializedName as LiveAlias
 import com.ss.android.ugc.aweme.network.model.BaseResponse
 import com.ss.android.ugc.tiktok.tpsc.util.JsonToStringAdapter

@@ -26,11 +26,11 @@ public final class VideoPrivacySettingItemViewModel extends BaseSettingDataViewM
         this.settingField = settingField;
         // A missing value is stored as -1, which is distinct from DEFAULT_VALUE (0), so an unknown
         // value never reads as the default.
-        this.settingValue.setValue(settingValue == null ? -1 : settingValue);
+        this.currentValue.setValue(settingValue == null ? -1 : settingValue);
     }
 
     @Override
-    public final Observable<? extends BaseResponse> updateSettingValue(int value) {
+    public final Observable<? extends BaseResponse> createRequest(int value) {
         PrivacyServiceLocator.getLazyService();
         String str = this.awemeId;
         String str2 = this.settingField;
