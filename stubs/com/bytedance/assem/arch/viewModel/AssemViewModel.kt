@@ -3,6 +3,8 @@
 package com.bytedance.assem.arch.viewModel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -11,6 +13,10 @@ abstract class AssemViewModel<S : Any> : ViewModel() {
     private val mutableState: MutableStateFlow<S> by lazy { MutableStateFlow(defaultState()) }
 
     abstract fun defaultState(): S
+
+    /** The model's coroutine scope: work on the main thread, cancelled when the model is cleared. */
+    val assemVMScope: CoroutineScope
+        get() = viewModelScope
 
     val stateFlow: StateFlow<S>
         get() = mutableState
