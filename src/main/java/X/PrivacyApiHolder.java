@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The privacy APIs' clients, built on first use against the app's API server. */
@@ -22,6 +23,7 @@ public final class PrivacyApiHolder {
     static <T> T create(Class<T> api) {
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(PrivacyRequestHelper.EXTRA_PARAMS_INTERCEPTOR).build();
         return new Retrofit.Builder().baseUrl(System.getProperty(SERVER_PROPERTY) + "/").client(client)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(api);
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build().create(api);
     }
 }
