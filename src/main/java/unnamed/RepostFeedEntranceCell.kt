@@ -43,7 +43,7 @@ import app.icons.Tuple3Copy
 import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.ViewModelOwner
 import app.icons.ViewObserverManager
-import app.icons.ViewState8
+import app.icons.ViewState as ViewState8
 import app.icons.ViewUtils7
 import com.bytedance.assem.arch.viewModel.AssemVMLazy
 import com.bytedance.assem.arch.viewModel.AssemViewModel

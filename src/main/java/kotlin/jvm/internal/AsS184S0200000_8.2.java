@@ -45,7 +45,7 @@ import app.icons.AlertDialogBuilder2;
 import app.icons.DialogShower2;
 import app.icons.DialogBuilder2;
 import app.icons.MapUtils4;
-import app.icons.ViewState8;
+import app.icons.ViewState;
 import app.icons.FanSpotlightBlockVideoItem;
 import app.icons.ViewerListResult;
 import app.icons.ResultWrapper3;
@@ -119,7 +119,7 @@ public class AsS184S0200000_8 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$15(AsS184S0200000_8 lambda, Object contentFrame) {
-        ViewState8 state = (ViewState8) contentFrame;
+        ViewState state = (ViewState) contentFrame;
         AssemReceiver assemReceiver = ((ReceiverHolder) lambda.l0).getActualReceiver();
         // With no actual receiver, the function is never run and the call simply returns Unit.
         if (assemReceiver != null) {

@@ -32,7 +32,7 @@ import X.TextExtraHolder
 import X.TextNode
 import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.ValueHolder4
-import app.icons.ViewState8
+import app.icons.ViewState as ViewState8
 import app.icons.ViewUtils7
 import app.icons.ViewVisibility
 

@@ -56,7 +56,7 @@ import app.icons.ScreenMetrics;
 import app.icons.ViewUtils7;
 import app.icons.EventLogger9;
 import app.icons.DimensionUtils;
-import app.icons.ViewState8;
+import app.icons.ViewState;
 import app.icons.ValueHolder4;
 import app.icons.AssemReceiver;
 import app.icons.Marker15;
@@ -347,7 +347,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
         this.third = aweme;
     }
 
-    public SwitchLambda5(final Function2 function2, final AssemReceiver assemReceiver, final ViewState8 viewState8, int kind) {
+    public SwitchLambda5(final Function2 function2, final AssemReceiver assemReceiver, final ViewState viewState8, int kind) {
         super(0);
         this.kind = kind;
         this.first = function2;
@@ -425,7 +425,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
     }
 
     public static final Object invokeWithReceiver(SwitchLambda5 $receiver) {
-        ((Function2) $receiver.first).invoke((AssemReceiver) $receiver.second, (ViewState8) $receiver.third);
+        ((Function2) $receiver.first).invoke((AssemReceiver) $receiver.second, (ViewState) $receiver.third);
         return Unit.INSTANCE;
     }
 

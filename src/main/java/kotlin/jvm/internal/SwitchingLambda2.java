@@ -43,7 +43,7 @@ import app.icons.UrlCleaner;
 import app.icons.UrlMatcherOwner;
 import app.icons.ValueHolder4;
 import app.icons.ViewLayoutUtils;
-import app.icons.ViewState8;
+import app.icons.ViewState;
 import app.icons.ViewUtils7;
 import app.icons.ViewVisibilityHelper3;
 import app.icons.WebPageOpener;
@@ -163,7 +163,7 @@ public class SwitchingLambda2 extends Lambda implements Function2 {
 
     public static final Object invoke$0(SwitchingLambda2 self, Object p1, Object p2) {
         ReusedUIAssem assem = (ReusedUIAssem) p1;
-        ViewState8 state = (ViewState8) p2;
+        ViewState state = (ViewState) p2;
         // A null state hides the whole assem container. Otherwise the container is shown and
         // exactly one of the button and the custom frame is visible.
         if (state == null) {

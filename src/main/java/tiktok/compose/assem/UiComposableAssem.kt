@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ComposeView
 import kotlin.reflect.KClass as AssemRef
 import app.icons.Composer
 import app.icons.EmptyMarker17
-import app.icons.ViewState8
+import app.icons.ViewState as ViewState8
 import com.bytedance.assem.arch.core.UIAssem
 import com.bytedance.assem.arch.viewModel.AssemViewModel
 

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.Tuple1
 import app.icons.Tuple2
 import app.icons.Tuple3Copy
-import app.icons.ViewState8
+import app.icons.ViewState as ViewState8
 import app.icons.ViewUtils7
 
 /**

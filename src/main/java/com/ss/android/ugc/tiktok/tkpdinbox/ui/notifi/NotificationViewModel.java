@@ -5,7 +5,7 @@ import app.icons.LambdaMapper;
 import app.icons.LoadNotificationsCoroutine;
 import app.icons.NotifApiHolder;
 import app.icons.NotificationState;
-import app.icons.ViewState8;
+import app.icons.ViewState;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -34,7 +34,7 @@ public final class NotificationViewModel extends AssemViewModel {
     }
 
     @Override
-    public ViewState8 defaultState() {
+    public ViewState defaultState() {
         return new NotificationState(0);
     }
 }

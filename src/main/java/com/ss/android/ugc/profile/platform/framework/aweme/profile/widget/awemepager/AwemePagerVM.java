@@ -2,7 +2,7 @@ package com.ss.android.ugc.profile.platform.framework.aweme.profile.widget.aweme
 
 import app.icons.AccountService2;
 import app.icons.PagerState;
-import app.icons.ViewState8;
+import app.icons.ViewState;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.profile.model.User;
@@ -41,7 +41,7 @@ public final class AwemePagerVM extends IAwemePagerVM {
     }
 
     @Override
-    public final ViewState8 defaultState() {
+    public final ViewState defaultState() {
         return new PagerState(0);
     }
 

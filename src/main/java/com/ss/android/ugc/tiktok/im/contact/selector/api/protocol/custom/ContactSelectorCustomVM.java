@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.im.contact.selector.api.protocol.custom;
 
 import app.icons.ChatSelectorAbility;
 import app.icons.ContactSelectorStates;
-import app.icons.ViewState8;
+import app.icons.ViewState;
 
 import com.bytedance.assem.arch.viewModel.AssemViewModel;
 
@@ -18,7 +18,7 @@ public final class ContactSelectorCustomVM extends AssemViewModel {
   }
 
   @Override
-  public final ViewState8 defaultState() {
+  public final ViewState defaultState() {
     return ContactSelectorStates.DEFAULT;
   }
 }

@@ -1,0 +1,20 @@
+package app.icons;
+
+import com.ss.android.ugc.aweme.framework.services.ServiceManager;
+import com.ss.android.ugc.aweme.mention.quickmention.IQuickMentionThresholdService;
+
+/**
+ * The service lookup that the services' getInstance() ask first (the implementation that ServiceManager hands out,
+ * or null), and the default instances that they make themselves when it gives none.
+ */
+public final class ServiceRegistry4 {
+    public static volatile IQuickMentionThresholdService tkpdQuickMentionThreshold;
+
+    private ServiceRegistry4() {
+    }
+
+    /** The registered implementation of {@code type}, or null when none is in the build. */
+    public static Object findService(Class<?> type, boolean unused) {
+        return ServiceManager.get().getService(type);
+    }
+}
