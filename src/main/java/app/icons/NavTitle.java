@@ -1,0 +1,14 @@
+package app.icons;
+
+/** The title a nav bar shows. */
+public class NavTitle {
+    public CharSequence text;
+
+    public CharSequence getText() {
+        return text;
+    }
+
+    public void setText(CharSequence text) {
+        this.text = text;
+    }
+}
