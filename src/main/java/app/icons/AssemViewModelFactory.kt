@@ -1,0 +1,23 @@
+package app.icons
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/**
+ * Makes view models from pairs of a view model class and the factory that makes it
+ * (class, factory, class, factory, ...); any other class goes to the fallback factory.
+ */
+class AssemViewModelFactory(
+    private val classesAndFactories: Array<Any>,
+    private val fallback: ViewModelProvider.Factory,
+) : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        for (i in classesAndFactories.indices step 2) {
+            if (classesAndFactories[i] == modelClass) {
+                return (classesAndFactories[i + 1] as ViewModelProvider.Factory).create(modelClass, extras)
+            }
+        }
+        return fallback.create(modelClass, extras)
+    }
+}

@@ -1,0 +1,7 @@
+package app.icons
+
+/** The scope a page part's view model is made in when the part names none. */
+object DefaultAssemScope {
+    @JvmField
+    val DEFAULT: DefaultAssemScope = this
+}
