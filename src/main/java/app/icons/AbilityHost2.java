@@ -18,22 +18,4 @@ public interface AbilityHost2 extends AbilityHost {
     default List getScopes() {
         return Collections.emptyList();
     }
-
-    default void bindAbility(Object ability, Class abilityClass) {
-        AbilityManager.bindAbility(this, ability, abilityClass, null, null);
-    }
-
-    default Object getAbility(Class abilityClass) {
-        return null;
-    }
-
-    default void unbindAbility(Object ability, Class abilityClass) {
-        AbilityManager.unbindAbility(this, abilityClass, null);
-    }
-
-    default void registerAbilityLoadListener(AbilityLoadListener listener) {
-    }
-
-    default void unregisterAbilityLoadListener(AbilityLoadListener listener) {
-    }
 }
