@@ -1,8 +1,8 @@
 package com.tiktok.ef.i18nmanagerapi.service.i18n;
 
 import app.icons.EventListener21;
-import app.icons.Foo;
 import app.icons.I18nResult;
+import app.icons.LanguageItem;
 import app.icons.SettingsMarkerImpl;
 
 import android.content.Context;
@@ -19,11 +19,11 @@ public interface I18nManagerServiceApi {
     /**
      * language and region are both plain Strings, so swapped arguments compile without complaint.
      */
-    void registerListener(Context context, EventListener21 listener, String language, String region);
+    void changeLocale(Context context, EventListener21 listener, String language, String region);
 
-    String getLanguageCode(Context context);
+    String getCurrentLanguageTag(Context context);
 
-    Context wrapContext(Context context);
+    Context createLocalizedContext(Context context);
 
     Locale parseLocale(String tag);
 
@@ -45,11 +45,11 @@ public interface I18nManagerServiceApi {
      */
     I18nManagerServiceImpl createManager(String language, String country, String script, String variant);
 
-    List<Foo> getLanguages();
+    List<LanguageItem> getLanguages();
 
-    Foo getLanguageInfo(Context context);
+    LanguageItem getLanguageInfo(Context context);
 
-    Map<String, Foo> getLanguageMap();
+    Map<String, LanguageItem> getLanguageMap();
 
     String getDisplayName(Context context);
 
