@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
-import app.icons.JsonToken
+import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import app.icons.ActionNode
 import common.ActionParser

@@ -6,9 +6,9 @@ import X.BindReaderUtils
 import kotlin.jvm.internal.Ref.BooleanRef
 import app.icons.ComponentRegistry
 import X.ElementNode
-import X.JsonReader
-import X.JsonToken
-import X.JsonWriter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 import X.MynaEnvironment
 import X.ParamUtils
 import app.icons.StringBuilderUtil
