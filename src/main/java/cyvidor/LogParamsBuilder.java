@@ -101,7 +101,7 @@ public final class LogParamsBuilder {
         object.put("operatingSystem", "android");
         object.put("id", id);
         object.put("kind", kind);
-        object.put("timestamp", DateUtils.formatIso$default(timestamp, null, null, 3, null));
+        object.put("timestamp", DateUtils2.formatIso$default(timestamp, null, null, 3, null));
         object.put("sent", sent);
         return object;
     }

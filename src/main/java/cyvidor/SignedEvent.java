@@ -49,8 +49,8 @@ public final class SignedEvent implements OrbuEvent {
 
     @Override
     public String getName() {
-        // The name is the payload's JSON, because SignatureMetadata.getType returns toJson.
-        return getPayload().getType();
+        // The name is the payload's JSON, because SignatureMetadata.getName returns toJson.
+        return getPayload().getName();
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class SignedEvent implements OrbuEvent {
         }
 
         @Override
-        public String getType() {
+        public String getName() {
             return toJson();
         }
 

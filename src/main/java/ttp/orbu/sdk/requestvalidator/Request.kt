@@ -87,12 +87,7 @@ abstract class Request(open val dataFlowId: Int?): Parcelable, EventPayload {
         val routerLazy : HttpResponseData by lazy {
             // A null url is passed on as an empty string, because HttpRequest takes a non-null
             // url.
-            HttpRequest(
-                url = url ?: "",
-                method = null,
-                body = null,
-                headers = MapUtils.defaultHeaders()
-            )
+            HttpRequest(url ?: "", null, null, MapUtils.defaultHeaders<String, List<String>>())
         }
 
         override fun buildJson(): String {
