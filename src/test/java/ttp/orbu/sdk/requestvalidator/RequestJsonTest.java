@@ -33,6 +33,9 @@ public class RequestJsonTest {
         // The payload's name is its JSON text.
         assertEquals(http.toJson(), http.getName());
         assertEquals("shop.example", http.getLazyRequest().getHost());
+        // The channel name the rule engine files the request under.
+        assertEquals("network", new cyvidor.RequestContext("t", http, 0L,
+                Collections.<String, String>emptyMap()).getRequestTypeName());
     }
 
     @Test
