@@ -1,4 +1,0 @@
-package app.icons;
-
-public class AvatarEntrySource {
-}
