@@ -1,7 +1,5 @@
 package app.icons;
 
-import android.content.res.Resources;
-
 /**
  * Converts between dp and px with the display's density. By the callers' use, a member given an
  * int (a dp count) answers its size in px as a float; given a float (px already) it rounds it to
@@ -11,12 +9,8 @@ public final class DimenUtils {
     private DimenUtils() {
     }
 
-    static float density() {
-        return Resources.getSystem().getDisplayMetrics().density;
-    }
-
     public static float dp(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int dp(float px) {
@@ -24,11 +18,11 @@ public final class DimenUtils {
     }
 
     public static float dp(double dp) {
-        return (float) (dp * density());
+        return (float) (dp * DpConverter2.density());
     }
 
     public static float dpToPx(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int dpToPx(float px) {
@@ -36,11 +30,11 @@ public final class DimenUtils {
     }
 
     public static float dpToPx(double dp) {
-        return (float) (dp * density());
+        return (float) (dp * DpConverter2.density());
     }
 
     public static int dpToPxInt(int dp) {
-        return Math.round(dp * density());
+        return Math.round(dp * DpConverter2.density());
     }
 
     public static void setEndPadding(int px, android.view.View view) {
@@ -52,7 +46,7 @@ public final class DimenUtils {
     }
 
     public static float toPx(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int toPx(float px) {
@@ -60,6 +54,6 @@ public final class DimenUtils {
     }
 
     public static float toPx(double dp) {
-        return (float) (dp * density());
+        return (float) (dp * DpConverter2.density());
     }
 }

@@ -1,7 +1,5 @@
 package app.icons;
 
-import android.content.res.Resources;
-
 /**
  * Converts between dp and px with the display's density. By the callers' use, a member given an
  * int (a dp count) answers its size in px as a float; given a float (px already) it rounds it to
@@ -9,10 +7,6 @@ import android.content.res.Resources;
  */
 public final class DimensionUtils {
     private DimensionUtils() {
-    }
-
-    static float density() {
-        return Resources.getSystem().getDisplayMetrics().density;
     }
 
     public static void applySize(int px, android.view.View view) {
@@ -25,7 +19,7 @@ public final class DimensionUtils {
     }
 
     public static float convertPx(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int convertPx(float px) {
@@ -37,7 +31,7 @@ public final class DimensionUtils {
     }
 
     public static float dimensionOf(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int dimensionOf(float px) {
@@ -49,7 +43,7 @@ public final class DimensionUtils {
     }
 
     public static float dp(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int dp(float px) {
@@ -61,7 +55,7 @@ public final class DimensionUtils {
     }
 
     public static float dp2px(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int dp2px(float px) {
@@ -73,7 +67,7 @@ public final class DimensionUtils {
     }
 
     public static float dpToPx(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int dpToPx(float px) {
@@ -85,7 +79,7 @@ public final class DimensionUtils {
     }
 
     public static float ltrimToPx(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int ltrimToPx(float px) {
@@ -97,7 +91,7 @@ public final class DimensionUtils {
     }
 
     public static float px(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int px(float px) {
@@ -109,7 +103,7 @@ public final class DimensionUtils {
     }
 
     public static float pxFromDp(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int pxFromDp(float px) {
@@ -121,7 +115,7 @@ public final class DimensionUtils {
     }
 
     public static float pxToOffset(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int pxToOffset(float px) {
@@ -133,7 +127,7 @@ public final class DimensionUtils {
     }
 
     public static float round(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int round(float px) {
@@ -145,7 +139,7 @@ public final class DimensionUtils {
     }
 
     public static float roundPx(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int roundPx(float px) {
@@ -157,7 +151,7 @@ public final class DimensionUtils {
     }
 
     public static float roundToInt(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int roundToInt(float px) {
@@ -173,7 +167,7 @@ public final class DimensionUtils {
     }
 
     public static float roundToPx(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int roundToPx(float px) {
@@ -185,7 +179,7 @@ public final class DimensionUtils {
     }
 
     public static float toCornerRadius(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int toCornerRadius(float px) {
@@ -197,7 +191,7 @@ public final class DimensionUtils {
     }
 
     public static float toDimension(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int toDimension(float px) {
@@ -209,7 +203,7 @@ public final class DimensionUtils {
     }
 
     public static float toDp(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int toDp(float px) {
@@ -221,7 +215,7 @@ public final class DimensionUtils {
     }
 
     public static float toInt(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int toInt(float px) {
@@ -233,7 +227,7 @@ public final class DimensionUtils {
     }
 
     public static float toIntPx(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int toIntPx(float px) {
@@ -245,7 +239,7 @@ public final class DimensionUtils {
     }
 
     public static float toPixel(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int toPixel(float px) {
@@ -257,7 +251,7 @@ public final class DimensionUtils {
     }
 
     public static float toPixelSize(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int toPixelSize(float px) {
@@ -269,7 +263,7 @@ public final class DimensionUtils {
     }
 
     public static float toPixels(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int toPixels(float px) {
@@ -281,7 +275,7 @@ public final class DimensionUtils {
     }
 
     public static float toPx(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int toPx(float px) {
@@ -293,7 +287,7 @@ public final class DimensionUtils {
     }
 
     public static float toPxDimension(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int toPxDimension(float px) {
@@ -305,7 +299,7 @@ public final class DimensionUtils {
     }
 
     public static float toPxInt(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int toPxInt(float px) {

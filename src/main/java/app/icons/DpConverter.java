@@ -1,7 +1,5 @@
 package app.icons;
 
-import android.content.res.Resources;
-
 /**
  * Converts between dp and px with the display's density. By the callers' use, a member given an
  * int (a dp count) answers its size in px as a float; given a float (px already) it rounds it to
@@ -11,12 +9,8 @@ public final class DpConverter {
     private DpConverter() {
     }
 
-    static float density() {
-        return Resources.getSystem().getDisplayMetrics().density;
-    }
-
     public static float dp(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int dp(float px) {
@@ -24,19 +18,19 @@ public final class DpConverter {
     }
 
     public static float dp(double dp) {
-        return (float) (dp * density());
+        return (float) (dp * DpConverter2.density());
     }
 
     public static float dpToFloat(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static float dpToFloat(double dp) {
-        return (float) (dp * density());
+        return (float) (dp * DpConverter2.density());
     }
 
     public static float dpToPx(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int dpToPx(float px) {
@@ -44,19 +38,19 @@ public final class DpConverter {
     }
 
     public static float dpToPx(double dp) {
-        return (float) (dp * density());
+        return (float) (dp * DpConverter2.density());
     }
 
     public static int pxToDp(int px) {
-        return Math.round(px / density());
+        return Math.round(px / DpConverter2.density());
     }
 
     public static int toDp(int px) {
-        return Math.round(px / density());
+        return Math.round(px / DpConverter2.density());
     }
 
     public static float toFloat(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static float toFloat(float px) {
@@ -64,7 +58,7 @@ public final class DpConverter {
     }
 
     public static float toPx(int dp) {
-        return dp * density();
+        return dp * DpConverter2.density();
     }
 
     public static int toPx(float px) {
@@ -72,6 +66,6 @@ public final class DpConverter {
     }
 
     public static float toPx(double dp) {
-        return (float) (dp * density());
+        return (float) (dp * DpConverter2.density());
     }
 }
