@@ -1,11 +1,11 @@
 package cyvidor;
 
-import app.icons.RuleParam;
+import X.Operand;
 
 import java.util.List;
 
 public final class BlockEndRule extends ValidationRule {
-   public BlockEndRule(List<RuleParam> params) throws ParseException2 {
+   public BlockEndRule(List<Operand> params) throws ParseException {
       super(RuleType.BlockEnd, params);
    }
 

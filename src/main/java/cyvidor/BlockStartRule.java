@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.RuleArg;
+import X.Operand;
 
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 
@@ -14,15 +14,15 @@ public final class BlockStartRule extends ValidationRule {
     public final ValidationScope level;
     public final int limit;
 
-    public BlockStartRule(List<RuleArg> list) throws ParseException2 {
+    public BlockStartRule(List<Operand> list) throws ParseException {
         super(RuleType.BlockStart, list);
         // The level comes from argument 1 under mask -65536 (0xFFFF0000) with shift 16; argument 3
         // is the limit.
-        int uint = BitFields.extract(ListProtector.get(list, 1).value, -65536, 16);
+        int uint = BitOps.extractBits(ListProtector.get(list, 1).value, -65536, 16);
         ValidationScope fromLevel = ValidationScope.Companion.fromLevel(uint);
         // An unknown level fails construction, so a built rule always has a scope.
         if (fromLevel == null) {
-            throw new ParseException2("Unexpected ApiLevel value [" + RuleArg.toText(uint) + "]");
+            throw new ParseException("Unexpected ApiLevel value [" + Operand.format(uint) + "]");
         }
         this.level = fromLevel;
         this.limit = ListProtector.get(list, 3).value;

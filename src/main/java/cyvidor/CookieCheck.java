@@ -1,19 +1,19 @@
 package cyvidor;
 
-import X.RuleConfig;
+import X.Operand;
 
 import java.util.List;
 
 import ttp.orbu.sdk.requestvalidator.Request;
 
 public final class CookieCheck extends RequestCheck<String> {
-	public CookieCheck(List<RuleConfig> rules) throws ParseException {
+	public CookieCheck(List<Operand> rules) throws ParseException {
 		super(RuleType.CookieCheck, rules);
 	}
 
 	@Override
 	public String handleHttp(ValidationContext context, Request.Http r) throws ParseException {
 		// The cookie name is read from the context at the key operand index.
-		return r.lazyRequest.getValue().getCookie(readString(context, getKeyIndex()));
+		return r.getLazyRequest().getCookie(readString(context, getKeyIndex()));
 	}
 }

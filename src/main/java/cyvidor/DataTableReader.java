@@ -26,19 +26,19 @@ public final class DataTableReader implements ValidationContext {
     }
 
     @Override
-    public ByteBuffer getBlock(byte index) throws ParseException2 {
+    public ByteBuffer getBlock(byte index) throws ParseException {
         if (index >= 0 && index < blockCount) {
             // For example, index 2 starts at 8388608.
             int startingPosition = 4194304 * index;
             if (startingPosition > buffer.limit()) {
-                throw new ParseException2("Data table start [" + startingPosition + "] is out of bounds [" + buffer.limit() + "]");
+                throw new ParseException("Data table start [" + startingPosition + "] is out of bounds [" + buffer.limit() + "]");
             } else {
                 // The last block may be shorter: in a 10 MiB buffer, block 2 is 2 MiB long.
                 int length = Math.min(buffer.limit() - startingPosition, 4194304);
                 return SectionReader.slice(buffer, startingPosition, length, false);
             }
         } else {
-            throw new ParseException2("Data table index [" + (int) index + "] is out of bounds [0, " + (int) blockCount + ")");
+            throw new ParseException("Data table index [" + (int) index + "] is out of bounds [0, " + (int) blockCount + ")");
         }
     }
 
@@ -48,7 +48,7 @@ public final class DataTableReader implements ValidationContext {
     }
 
     @Override
-    public Object readValue(int value, byte blockIndex, OperandType type) throws ParseException2 {
+    public Object readValue(int value, byte blockIndex, OperandType type) throws ParseException {
         // Float, Null, Boolean and Int32 are held in value itself. All other types treat value as
         // a location inside block blockIndex.
         switch (type) {
@@ -72,7 +72,7 @@ public final class DataTableReader implements ValidationContext {
     }
 
     public final Object readTypedValue(ByteBuffer block,
-                                       int offset, byte index, OperandType type) throws ParseException2 {
+                                       int offset, byte index, OperandType type) throws ParseException {
         switch (type) {
             case ArrayOfFloats:
                 // The high bits of offset hold the element count. Each float is 4 bytes, so 3
@@ -84,7 +84,7 @@ public final class DataTableReader implements ValidationContext {
                 floatBuffer.get(array);
                 return ArrayUtils2.toList(array);
             case String:
-                return SectionReader.readString(block, offset, index);
+                return SectionReader.readString$default(block, offset, index, null, 4, null);
             case ArrayOfInt32s:
                 return SectionReader.readIntArray(block, offset, index);
             case ArrayOfStrings:
@@ -93,7 +93,7 @@ public final class DataTableReader implements ValidationContext {
                 ArrayList<String> list = new ArrayList<>(
                         kotlin.collections.CollectionsKt.collectionSizeOrDefault(intArray, 10));
                 for (Integer integer : intArray) {
-                    String string = SectionReader.readString(block, integer, index);
+                    String string = SectionReader.readString$default(block, integer.intValue(), index, null, 4, null);
                     list.add(string);
                 }
                 return list;
@@ -108,7 +108,7 @@ public final class DataTableReader implements ValidationContext {
                 return list3;
             default:
                 final String msg = "Unhandled data type [" + type + "]";
-                throw new ParseException2(msg);
+                throw new ParseException(msg);
         }
     }
 

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.SXz;
+import X.Operand;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class DebuggerInstruction
         extends ValidationRule {
-    public DebuggerInstruction(@NotNull List<SXz> arguments) throws RuleParseException {
+    public DebuggerInstruction(@NotNull List<Operand> arguments) throws ParseException {
         super(RuleType.Debugger, arguments);
     }
 

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.RuleArgument;
+import X.Operand;
 
 import java.util.List;
 
@@ -13,12 +13,12 @@ public final class FragmentRule extends RequestCheck<String> {
     /**
      * Web-router requests give Undefined, because only handleHttp is overridden.
      */
-    public FragmentRule(List<RuleArgument> list) throws ParseException2 {
+    public FragmentRule(List<Operand> list) throws ParseException {
         super(RuleType.FragmentCheck, list);
     }
 
     @Override
     public String handleHttp(ValidationContext validationContext, Request.Http http) {
-        return ((HttpResponseData) http.lazyRequest.getValue()).getFragment();
+        return http.getLazyRequest().getFragment();
     }
 }

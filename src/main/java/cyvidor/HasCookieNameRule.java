@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.RuleArgument;
+import X.Operand;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ import ttp.orbu.sdk.requestvalidator.Request;
  * Passes when the HTTP request has a cookie with the configured name.
  */
 public final class HasCookieNameRule extends HttpRequestRule {
-    public HasCookieNameRule(List<RuleArgument> list) throws ParseException2 {
+    public HasCookieNameRule(List<Operand> list) throws ParseException {
         super(RuleType.HasCookieName, list);
     }
 
     @Override
-    public ValidationResult handleHttp(ValidationContext validationContext, Request.Http http) throws ParseException2 {
+    public ValidationResult handleHttp(ValidationContext validationContext, Request.Http http) throws ParseException {
         // The cookie name is the second string argument of the rule.
-        return fromBoolean(((HttpResponseData) http.lazyRequest.getValue()).hasCookie(readSecondString(validationContext)));
+        return fromBoolean(http.getLazyRequest().getCookie(readSecondString(validationContext)) != null);
     }
 }

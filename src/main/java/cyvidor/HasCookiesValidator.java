@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.RuleParam;
+import X.Operand;
 
 import java.util.List;
 
@@ -8,15 +8,15 @@ import ttp.orbu.sdk.requestvalidator.Request;
 
 public final class HasCookiesValidator extends HttpRequestRule {
     /**
-     * Registers under RuleType.HasCookies. Parsing the params may throw ParseException2.
+     * Registers under RuleType.HasCookies. Parsing the params may throw ParseException.
      */
-    public HasCookiesValidator(List<RuleParam> params) throws ParseException2 {
+    public HasCookiesValidator(List<Operand> params) throws ParseException {
         super(RuleType.HasCookies, params);
     }
 
     @Override
     public ValidationResult handleHttp(ValidationContext context, Request.Http http) {
         // The request body is what gets passed to resultOf.
-        return resultOf(((RequestData) http.data.getValue()).getBody());
+        return fromBoolean(http.getLazyRequest().hasCookies());
     }
 }

@@ -17,7 +17,7 @@ public final class HasFragmentValidator extends HttpRequestRule {
     @Override
     public ValidationResult handleHttp(ValidationContext env, Request.Http http) {
         // Any fragment of one or more characters gives True; an empty fragment gives False.
-        boolean expect = ((HttpResponseData) http.lazyRequest.getValue()).getFragment().length() > 0;
+        boolean expect = http.getLazyRequest().getFragment().length() > 0;
         return fromBoolean(expect);
     }
 }

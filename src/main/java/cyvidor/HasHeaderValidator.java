@@ -18,6 +18,6 @@ public final class HasHeaderValidator extends HttpRequestRule {
     public ValidationResult handleHttp(ValidationContext env, Request.Http http) throws ParseException {
         // The name comes from the index in operand 1. A header lookup that returns null gives
         // False.
-        return resultOf(((HttpResponseData) http.lazyRequest.getValue()).getHeader(readSecondString(env)));
+        return resultOf(http.getLazyRequest().getHeader(readSecondString(env)));
     }
 }

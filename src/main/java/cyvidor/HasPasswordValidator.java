@@ -1,13 +1,13 @@
 package cyvidor;
 
-import app.icons.RuleArgument;
+import X.Operand;
 
 import java.util.List;
 
 import ttp.orbu.sdk.requestvalidator.Request;
 
 public final class HasPasswordValidator extends HttpRequestRule {
-   public HasPasswordValidator(List<RuleArgument> arguments) throws ParseException2 {
+   public HasPasswordValidator(List<Operand> arguments) throws ParseException {
       super(RuleType.HasPassword, arguments);
    }
 
@@ -15,7 +15,7 @@ public final class HasPasswordValidator extends HttpRequestRule {
    public ValidationResult handleHttp(ValidationContext context, Request.Http request) {
       // The lazy value is assumed to be HttpResponseData; any other type makes this cast throw
       // ClassCastException.
-      HttpResponseData data = (HttpResponseData)request.lazyRequest.getValue();
+      HttpResponseData data = request.getLazyRequest();
       return fromBoolean(data.getPassword().length() > 0);
    }
 }

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.RuleArg;
+import X.Operand;
 
 import java.util.List;
 
@@ -10,14 +10,14 @@ import ttp.orbu.sdk.requestvalidator.Request;
  * Rule whose result depends on one named query parameter of the parsed HTTP request.
  */
 public final class HasQueryParamRule extends HttpRequestRule {
-    public HasQueryParamRule(List<RuleArg> list) throws ParseException2 {
+    public HasQueryParamRule(List<Operand> list) throws ParseException {
         super(RuleType.HasQueryParam, list);
     }
 
     @Override
-    public ValidationResult handleHttp(ValidationContext validationContext, Request.Http http) throws ParseException2 {
-        // The parameter name comes from readSecondString, which can throw ParseException2 before
+    public ValidationResult handleHttp(ValidationContext validationContext, Request.Http http) throws ParseException {
+        // The parameter name comes from readSecondString, which can throw ParseException before
         // the request is touched.
-        return resultOf(((HttpResponseData) http.lazyRequest.getValue()).getQueryParam(readSecondString(validationContext)));
+        return fromBoolean(http.getLazyRequest().hasQueryParam(readSecondString(validationContext)));
     }
 }

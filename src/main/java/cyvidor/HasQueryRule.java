@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.RuleArg;
+import X.Operand;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import ttp.orbu.sdk.requestvalidator.Request;
  * Rule whose result depends on the parsed HTTP request's query.
  */
 public final class HasQueryRule extends HttpRequestRule {
-    public HasQueryRule(List<RuleArg> list) throws ParseException2 {
+    public HasQueryRule(List<Operand> list) throws ParseException {
         super(RuleType.HasQuery, list);
     }
 
@@ -18,6 +18,6 @@ public final class HasQueryRule extends HttpRequestRule {
     public ValidationResult handleHttp(ValidationContext validationContext, Request.Http http) {
         // Reading lazyRequest parses the request on first use; the value must be an
         // HttpResponseData or the cast throws.
-        return resultOf(((HttpResponseData) http.lazyRequest.getValue()).getQuery());
+        return fromBoolean(http.getLazyRequest().hasQuery());
     }
 }

@@ -1,18 +1,18 @@
 package cyvidor;
 
-import common.RuleArgument;
+import X.Operand;
 
 import java.util.List;
 
 import ttp.orbu.sdk.requestvalidator.Request;
 
 public final class HasUserValidator extends HttpRequestRule {
-    public HasUserValidator(List<RuleArgument> list) throws ParseException2 {
+    public HasUserValidator(List<Operand> list) throws ParseException {
         super(RuleType.HasUser, list);
     }
 
     @Override
     public ValidationResult handleHttp(ValidationContext validationContext, Request.Http http) {
-        return fromBoolean(((HttpResponseData) http.lazyRequest.getValue()).getUsername().length() > 0);
+        return fromBoolean(http.getLazyRequest().getUsername().length() > 0);
     }
 }

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.CheckArgument;
+import X.Operand;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ import ttp.orbu.sdk.requestvalidator.Request;
  * Reads one HTTP header, whose name is the rule argument resolved against the context.
  */
 public final class HeaderCheckValidator extends RequestCheck<String> {
-    public HeaderCheckValidator(List<CheckArgument> list) throws ParseException2 {
+    public HeaderCheckValidator(List<Operand> list) throws ParseException {
         super(RuleType.HeaderCheck, list);
     }
 
     @Override
-    public String handleHttp(ValidationContext context, Request.Http request) throws ParseException2 {
+    public String handleHttp(ValidationContext context, Request.Http request) throws ParseException {
         // Forces the lazy request value.
-        return ((HttpResponseData) request.lazyRequest.getValue()).getHeader(readString(context, getArgument()));
+        return request.getLazyRequest().getHeader(readString(context, getKeyIndex()));
     }
 }

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.RuleArgument;
+import X.Operand;
 
 import java.util.List;
 
@@ -10,17 +10,17 @@ import ttp.orbu.sdk.requestvalidator.Request;
  * Compares the request host with the operand, for both HTTP and web-router requests.
  */
 public final class HostRule extends RequestCheck<String> {
-    public HostRule(List<RuleArgument> list) throws ParseException2 {
+    public HostRule(List<Operand> list) throws ParseException {
         super(RuleType.HostCheck, list);
     }
 
     @Override
     public String handleHttp(ValidationContext validationContext, Request.Http http) {
-        return ((HttpResponseData) http.lazyRequest.getValue()).getHost();
+        return http.getLazyRequest().getHost();
     }
 
     @Override
     public String handleWebRouter(ValidationContext validationContext, Request.WebRouter webRouter) {
-        return ((HttpResponseData) webRouter.routerLazy.getValue()).getHost();
+        return webRouter.getRouterLazy().getHost();
     }
 }

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.RuleConfig;
+import X.Operand;
 
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 
@@ -10,7 +10,7 @@ public abstract class IndexedCheck extends ValidationRule {
 
 	public final KeyConfig keyConfig;
 
-	public IndexedCheck(RuleType type, List<RuleConfig> rules) throws ParseException {
+	public IndexedCheck(RuleType type, List<Operand> rules) throws ParseException {
 		super(type, rules);
 		// Element 1 of rules must exist. Its value configures how values are compared.
 		keyConfig = new KeyConfig(ListProtector.get(rules, 1).value);

@@ -1,8 +1,7 @@
 package cyvidor;
 
-import X.ListUtils7;
 import app.icons.ListUtils8;
-import X.RuleConfig;
+import X.Operand;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +11,7 @@ import java.util.Map;
  * Passes when every leaf key of the request payload is listed in the second string-list operand.
  */
 public final class MatchKeySubsetCheck extends ValidationRule {
-	public MatchKeySubsetCheck(List<RuleConfig> rules) throws ParseException {
+	public MatchKeySubsetCheck(List<Operand> rules) throws ParseException {
 		super(RuleType.MatchKeySubset, rules);
 	}
 
@@ -28,7 +27,7 @@ public final class MatchKeySubsetCheck extends ValidationRule {
 		try {
 			var operand = readSecondStringList(context);
 			if (operand != null) {
-				var mapPayload = MapMappers.toMap(requestContext.request);
+				var mapPayload = MapMappers.toMap(requestContext.getRequest());
 				// Example: {"a":{"b":1},"c":2} flattens to "$.a.b" and "$.c".
 				List operandKeys = flattenKeys$default(this, mapPayload, null, 2, null);
 				// An empty payload yields no keys and always passes.
@@ -49,7 +48,7 @@ public final class MatchKeySubsetCheck extends ValidationRule {
 			var resKey = prefix.length() == 0 ? key : prefix + "." + key;
 			// An empty nested map adds no keys at all.
 			if (value instanceof Map<?,?>) {
-				ListUtils7.addAll(flattenKeys((Map) value, resKey), flat);
+				flat.addAll(flattenKeys((Map) value, resKey));
 			} else {
 				flat.add(resKey);
 			}

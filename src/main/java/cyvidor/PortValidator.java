@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.RuleOperand;
+import X.Operand;
 
 import java.util.List;
 
@@ -8,14 +8,14 @@ import ttp.orbu.sdk.requestvalidator.Request;
 
 public final class PortValidator extends HttpRequestRule {
     /**
-     * Registers the rule as HasPort. Construction can throw ParseException2.
+     * Registers the rule as HasPort. Construction can throw ParseException.
      */
-    public PortValidator(List<RuleOperand> ruleOperands) throws ParseException2 {
+    public PortValidator(List<Operand> ruleOperands) throws ParseException {
         super(RuleType.HasPort, ruleOperands);
     }
 
     @Override // cyvidor.HttpRequestRule
     public ValidationResult handleHttp(ValidationContext context, Request.Http request) {
-        return checkPorts(((UrlComponents) request.urlComponents.getValue()).getPorts());
+        return resultOf(request.getLazyRequest().getPort());
     }
 }

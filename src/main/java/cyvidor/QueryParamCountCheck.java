@@ -1,13 +1,13 @@
 package cyvidor;
 
-import X.RuleEntry;
+import X.Operand;
 
 import java.util.List;
 
 import ttp.orbu.sdk.requestvalidator.Request;
 
 public final class QueryParamCountCheck extends RequestCheck<Integer> {
-    public QueryParamCountCheck(List<RuleEntry> list) throws ParseException2 {
+    public QueryParamCountCheck(List<Operand> list) throws ParseException {
         super(RuleType.QueryParamCount, list);
     }
 
@@ -15,6 +15,6 @@ public final class QueryParamCountCheck extends RequestCheck<Integer> {
     public Integer handleHttp(ValidationContext input, Request.Http http) {
         // The count is returned as the request data gives it, with no further check. The data is
         // built on first access to the lazy holder.
-        return ((HttpResponseData) http.lazyRequest.getValue()).getCount();
+        return http.getLazyRequest().getQueryParams().size();
     }
 }

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.RuleArgument;
+import X.Operand;
 
 import java.util.List;
 
@@ -11,14 +11,14 @@ import ttp.orbu.sdk.requestvalidator.Request;
  * operand, for HTTP and web-router requests.
  */
 public abstract class RequestCheck<T> extends IndexedCheck {
-    public RequestCheck(RuleType ruleType, List<RuleArgument> list) throws ParseException2 {
+    public RequestCheck(RuleType ruleType, List<Operand> list) throws ParseException {
         super(ruleType, list);
     }
 
     /**
      * Returning null makes evaluate answer Undefined without resolving the operand.
      */
-    public abstract T handleHttp(ValidationContext validationContext, Request.Http http) throws ParseException2;
+    public abstract T handleHttp(ValidationContext validationContext, Request.Http http) throws ParseException;
 
     /**
      * Web-router requests yield Undefined unless a subclass overrides this.
@@ -29,8 +29,8 @@ public abstract class RequestCheck<T> extends IndexedCheck {
 
     // Takes a value from the request and compares it with the rule's operand
     @Override
-    public ValidationResult evaluate(ValidationContext validationContext, RequestContext requestContext) throws ParseException2 {
-        Request request = requestContext.request;
+    public ValidationResult evaluate(ValidationContext validationContext, RequestContext requestContext) throws ParseException {
+        Request request = requestContext.getRequest();
         if (request instanceof Request.Http) {
             T handleHttp = handleHttp(validationContext, (Request.Http) request);
             if (handleHttp == null) {
@@ -38,8 +38,8 @@ public abstract class RequestCheck<T> extends IndexedCheck {
             }
             // The operand is resolved only once a request value exists, so a null value never
             // costs an operand lookup.
-            Object expected = validationContext.resolveOperand(getOperands(), index, UseCase2.operandType());
-            return UseCase2.compare(handleHttp, expected);
+            Object expected = validationContext.readValue(getValueIndex(), getDataFlowTable(), keyConfig.valueType());
+            return keyConfig.result(handleHttp, expected);
         } else if (!(request instanceof Request.WebRouter)) {
             return ValidationResult.Undefined;
         } else {
@@ -47,8 +47,8 @@ public abstract class RequestCheck<T> extends IndexedCheck {
             if (handleWebRouter == null) {
                 return ValidationResult.Undefined;
             }
-            Object expected2 = validationContext.resolveOperand(getOperands(), index, UseCase2.operandType());
-            return UseCase2.compare(handleWebRouter, expected2);
+            Object expected2 = validationContext.readValue(getValueIndex(), getDataFlowTable(), keyConfig.valueType());
+            return keyConfig.result(handleWebRouter, expected2);
         }
     }
 }

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.CheckConfiguration;
+import X.Operand;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ import ttp.orbu.sdk.requestvalidator.Request;
  * For HTTP requests the checked value is read from the lazily parsed request, so the first read
  * here may trigger the parse.
  */
-public final class UserCheckRule extends IndexedCheck<String> {
-    public UserCheckRule(List<CheckConfiguration> configurations) throws RuleConfigException {
+public final class UserCheckRule extends RequestCheck<String> {
+    public UserCheckRule(List<Operand> configurations) throws ParseException {
         super(RuleType.UserCheck, configurations);
     }
 
     @Override
     public String handleHttp(ValidationContext validationContext, Request.Http httpRequest) {
-        return ((ParsedHttpRequest) httpRequest.lazyRequest.getValue()).userCheckValue();
+        return httpRequest.getLazyRequest().getUsername();
     }
 }

@@ -144,7 +144,7 @@ public abstract class ValidationRule {
      * String.
      */
     public final String readString(ValidationContext env, int index) throws ParseException {
-        Object value = env.read(index, this.dataFlowTable, OperandType.String);
+        Object value = env.readValue(index, this.dataFlowTable, OperandType.String);
         return (String) value;
     }
 
@@ -154,12 +154,12 @@ public abstract class ValidationRule {
     }
 
     public final float readFloat(ValidationContext env, int index) throws ParseException {
-        Object value = env.read(index, this.dataFlowTable, OperandType.Float);
+        Object value = env.readValue(index, this.dataFlowTable, OperandType.Float);
         return (Float) value;
     }
 
     public final int readInt(ValidationContext env, int index) throws ParseException {
-        Object value = env.read(index, this.dataFlowTable, OperandType.Int32);
+        Object value = env.readValue(index, this.dataFlowTable, OperandType.Int32);
         return (Integer) value;
     }
 
@@ -167,7 +167,7 @@ public abstract class ValidationRule {
      * Returns null, not an empty list, when the stored value is not a List.
      */
     public final List<String> readStringList(ValidationContext env, int index) throws ParseException {
-        Object offset = env.read(index, this.dataFlowTable, OperandType.ArrayOfStrings);
+        Object offset = env.readValue(index, this.dataFlowTable, OperandType.ArrayOfStrings);
         if (offset instanceof List) {
             return (List) offset;
         } else {
@@ -193,14 +193,14 @@ public abstract class ValidationRule {
         /**
          * Packs the fields into one control word using the same shifts the constructor reads. For
          * example, op code 5, table 2, index 3, return code 1, jump true, control flow 2 and
-         * comparison 0 give 134546202.
+         * comparison 0 give 134546202. The word goes first, where the constructor reads it.
          */
         public final List<Operand> encode(RuleType opCode, byte operation, byte index1, ControlFlowType controlFlow, boolean jump, Comparison comparison, ValidationResult returnCode, List<Operand> operands) throws ParseException {
             // The table has only four bits, so values above 15 are rejected.
             if (operation > 15) {
                 throw new ParseException("Unexpected dataFlowTable value [" + operation + "]. Must be less than [" + 16 + ']');
             } else {
-                return ListUtils.plus(operands, Collections.singletonList(new Operand(opCode.code << 16 | operation << 26 | index1 << 8 | returnCode.code << 4 | (jump ? 1 : 0) << 3 | controlFlow.code | comparison.code << 30)));
+                return ListUtils.plus(Collections.singletonList(new Operand(opCode.code << 16 | operation << 26 | index1 << 8 | returnCode.code << 4 | (jump ? 1 : 0) << 3 | controlFlow.code | comparison.code << 30)), operands);
             }
         }
 
