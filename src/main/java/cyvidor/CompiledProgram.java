@@ -102,6 +102,7 @@ public final class CompiledProgram implements Instruction2 {
             case UserCheck: return new UserCheckRule(operands);
             case QueryParamCheck: return new QueryParamValueCheck(operands);
             case QueryParamCount: return new QueryParamCountCheck(operands);
+            case HostCIDRCheck: return new HostCidrCheck(operands);
             case MatchKeySubset: return new MatchKeySubsetCheck(operands);
             default: throw new ParseException("OpCode [" + type + "] is not implemented");
         }

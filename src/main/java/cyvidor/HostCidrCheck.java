@@ -2,7 +2,7 @@ package cyvidor;
 
 import app.icons.CallHooks;
 import app.icons.CodePointInfo;
-import X.RuleEntry;
+import X.Operand;
 
 import com.bytedance.mt.protector.impl.collections.ListProtector;
 import com.bytedance.mt.protector.impl.string2number.CastIntegerProtector;
@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * True when the request host lies in any listed CIDR range. Any error gives Undefined.
  */
 public final class HostCidrCheck extends ValidationRule {
-    public HostCidrCheck(List<RuleEntry> list) throws ParseException2 {
+    public HostCidrCheck(List<Operand> list) throws ParseException {
         super(RuleType.HostCIDRCheck, list);
     }
 

@@ -29,16 +29,16 @@ public final class HostCidrRunner extends Lambda<ValidationResult> implements Fu
         Object validationResult;
         try {
             // With no configured range list the result is Undefined, not False.
-            List<String> readStringList = this.check.readStringList(this.input);
+            List<String> readStringList = this.check.readSecondStringList(this.input);
             if (readStringList != null) {
                 String host = null;
-                Request request = this.context.request;
+                Request request = this.context.getRequest();
                 // Only Http and WebRouter requests supply a host. Any other request type gives
                 // Undefined.
                 if (request instanceof Request.Http) {
-                    host = ((HttpResponseData) ((Request.Http) request).lazyRequest.getValue()).asString();
+                    host = ((Request.Http) request).getLazyRequest().getHost();
                 } else if (request instanceof Request.WebRouter) {
-                    host = ((HttpResponseData) ((Request.WebRouter) request).routerLazy.getValue()).asString();
+                    host = ((Request.WebRouter) request).getRouterLazy().getHost();
                 }
                 if (host != null) {
                     // The first matching range returns True, and an empty list gives False. A

@@ -70,7 +70,7 @@ public final class InitGate {
 
         try {
             condition.signalAll();
-            Logger.DefaultImpls.logi$default(Logger.DEFAULT, "Release lock", TAG, null, 4, null);
+            Logger2.LoggerDefaults.logi$default(Logger2.DEFAULT, "Release lock", TAG, null, 4, null);
         } finally {
             currentLock.unlock();
         }

@@ -7,7 +7,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Payload id and name are read through EventHelpers, not through members of this interface.
+ * Payload id and name are read through EventHelpers, not through members of this interface; a
+ * payload is identified by its name (its JSON text).
  */
 public interface OrbuEvent<T extends EventPayload> {
     @NotNull
@@ -48,7 +49,7 @@ public interface OrbuEvent<T extends EventPayload> {
     public static final class EventHelpers {
         @NotNull
         public static <T extends EventPayload> String getPayloadId(@NotNull OrbuEvent<T> ortEvent) {
-            return ortEvent.getPayload().getId();
+            return ortEvent.getPayload().getName();
         }
 
         @NotNull

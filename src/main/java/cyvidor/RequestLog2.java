@@ -1,8 +1,6 @@
 package cyvidor;
 
 import kotlin.Lazy;
-import app.icons.RandomSource2;
-import app.icons.RuleArg;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
@@ -48,7 +46,7 @@ public final class RequestLog2 {
         Random random = Random.Default;
         // Bounds check for the draw below; with these constant bounds it does not throw.
         if (Integer.compare(Integer.MAX_VALUE, -1147483648) <= 0) {
-            String message = RandomSource2.rangeMessage(new RuleArg(1000000000), new RuleArg(-1));
+            String message = kotlin.random.RandomKt.boundsErrorMessage(Integer.toUnsignedString(1000000000), Integer.toUnsignedString(-1));
             message.toString();
             throw new IllegalArgumentException(message);
         }

@@ -102,7 +102,7 @@ public class RuleProgramTest {
         };
     }
 
-    /** Deny evil.example, deny without a token, allow GET and POST; the rest gets the strategy. */
+    /** Deny 203.0.113.9, deny without a token, allow GET and POST; the rest gets the strategy. */
     static Program policy() throws Exception {
         Program p = new Program();
         // A block for an API level newer than this SDK's is jumped over.
@@ -110,7 +110,8 @@ public class RuleProgramTest {
         p.add(RuleType.Debugger, ControlFlowType.ReturnCodeIf, OrbuResult.Deny.INSTANCE.getCode(), Comparison.Equal, ValidationResult.NoOp);
         p.add(RuleType.BlockEnd, ControlFlowType.Continue, 0, Comparison.Equal, ValidationResult.NoOp);
         p.add(RuleType.HostCheck, ControlFlowType.ReturnCodeIf, 1, Comparison.Equal, ValidationResult.True,
-                keyConfig(KeyConfig.Operator.Equal, OperandType.String), 0, p.string("evil.example"));
+                keyConfig(KeyConfig.Operator.Equal, OperandType.String), 0, p.string("203.0.113.9"));
+        p.add(RuleType.HostCIDRCheck, ControlFlowType.ReturnCodeIf, 1, Comparison.Equal, ValidationResult.True, p.strings("10.0.0.0/8"));
         p.add(RuleType.HasQueryParam, ControlFlowType.ReturnCodeIf, 1, Comparison.NotEqual, ValidationResult.True, p.string("token"));
         p.add(RuleType.MethodCheck, ControlFlowType.ReturnCodeIf, 0, Comparison.Equal, ValidationResult.True,
                 keyConfig(KeyConfig.Operator.In, OperandType.ArrayOfStrings), 0, p.strings("GET", "POST"));
@@ -124,19 +125,20 @@ public class RuleProgramTest {
     @Test
     public void allowedRequestPassesAndBlockedOnesAreRefused() throws Exception {
         CompiledProgram program = program(policy(), "deny");
-        assertEquals(OrbuResult.Allow.INSTANCE, run(program, request("GET", "https://good.example/a?token=1", FLOW)));
-        assertEquals(OrbuResult.Deny.INSTANCE, run(program, request("GET", "https://evil.example/a?token=1", FLOW)));
-        assertEquals(OrbuResult.Deny.INSTANCE, run(program, request("POST", "https://good.example/a", FLOW)));
+        assertEquals(OrbuResult.Allow.INSTANCE, run(program, request("GET", "https://192.168.1.5/a?token=1", FLOW)));
+        assertEquals(OrbuResult.Deny.INSTANCE, run(program, request("GET", "https://203.0.113.9/a?token=1", FLOW)));
+        assertEquals(OrbuResult.Deny.INSTANCE, run(program, request("GET", "https://10.1.2.3/a?token=1", FLOW)));
+        assertEquals(OrbuResult.Deny.INSTANCE, run(program, request("POST", "https://192.168.1.5/a", FLOW)));
     }
 
     @Test
     public void requestsWithoutAVerdictGetTheStrategy() throws Exception {
         CompiledProgram allowing = program(policy(), "allow");
         // DELETE passes every rule without a verdict; another data flow has no instructions.
-        assertEquals(OrbuResult.Allow.INSTANCE, run(allowing, request("DELETE", "https://good.example/a?token=1", FLOW)));
+        assertEquals(OrbuResult.Allow.INSTANCE, run(allowing, request("DELETE", "https://192.168.1.5/a?token=1", FLOW)));
         CompiledProgram denying = program(policy(), "deny");
-        assertEquals(OrbuResult.Deny.INSTANCE, run(denying, request("DELETE", "https://good.example/a?token=1", FLOW)));
-        assertEquals(OrbuResult.Deny.INSTANCE, run(denying, request("GET", "https://good.example/a?token=1", 4096)));
+        assertEquals(OrbuResult.Deny.INSTANCE, run(denying, request("DELETE", "https://192.168.1.5/a?token=1", FLOW)));
+        assertEquals(OrbuResult.Deny.INSTANCE, run(denying, request("GET", "https://192.168.1.5/a?token=1", 4096)));
         assertEquals(OrbuResult.Deny.INSTANCE, Instruction2.Processor.process(denying, new IllegalStateException(), null, 2, null));
     }
 
