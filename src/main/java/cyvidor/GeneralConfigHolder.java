@@ -10,7 +10,7 @@ public final class GeneralConfigHolder implements GeneralConfigDelegate {
      * These fields are static, so every instance shares one config and one version. Both are read
      * from ConfigManager when the class first loads.
      */
-    public static volatile GeneralConfig generalConfig = (GeneralConfig) ConfigManager.companion.getConfig(ConfigType.General.INSTANCE);
+    public static volatile GeneralConfig generalConfig = (GeneralConfig) ConfigManager.instance.getConfig(ConfigType.General.INSTANCE);
     public static volatile String version = String.valueOf(GeneralConfigHolder.generalConfig.getVersion());
 
     public GeneralConfig getGeneralConfig() {
@@ -41,7 +41,7 @@ public final class GeneralConfigHolder implements GeneralConfigDelegate {
 
     @Override
     public void reload() {
-        generalConfig = (GeneralConfig) ConfigManager.companion.getConfig(ConfigType.General.INSTANCE);
+        generalConfig = (GeneralConfig) ConfigManager.instance.getConfig(ConfigType.General.INSTANCE);
 
         version = String.valueOf(generalConfig.getVersion());
     }

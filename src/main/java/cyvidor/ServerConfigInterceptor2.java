@@ -50,7 +50,7 @@ public final class ServerConfigInterceptor2 extends Interceptor3 {
       // Covers codes 400 through 499 only. Other codes return without touching the store.
       if (400 <= code && code < 500) {
          // On a client error, fall back to the configuration server URL from the general config
-         Config config = ConfigRegistry.instance.get(ConfigType.General.INSTANCE);
+         Config config = ConfigManager.instance.getConfig(ConfigType.General.INSTANCE);
          if (config instanceof GeneralConfig) {
             GeneralConfig generalConfig = (GeneralConfig)config;
             ServerConfig found = null;

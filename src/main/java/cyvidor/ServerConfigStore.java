@@ -58,7 +58,7 @@ public final class ServerConfigStore implements ServerConfigRepository {
       // size comes from the registered general config, and it stays null when that config has no
       // entry for this API type.
       String baseUrl = apiType.getBaseUrl();
-      Config config = ConfigRegistry.instance.get(ConfigType.General.INSTANCE);
+      Config config = ConfigManager.instance.getConfig(ConfigType.General.INSTANCE);
       Integer maxPayloadSizeInBytes = null;
       if (config instanceof GeneralConfig) {
          GeneralConfig generalConfig = (GeneralConfig)config;

@@ -1,0 +1,25 @@
+package cyvidor;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import ttp.orbu.sdk.configuration.model.Config;
+import ttp.orbu.sdk.configuration.model.ConfigType;
+
+/** The configurations in force, one per type; null for a type that none was set for. */
+public final class ConfigManager {
+    public static final ConfigManager instance = new ConfigManager();
+    private final Map<ConfigType, Config> configs = new ConcurrentHashMap<>();
+
+    public Config getConfig(ConfigType type) {
+        return configs.get(type);
+    }
+
+    public void setConfig(Config config) {
+        configs.put(config.getType(), config);
+    }
+
+    public void clear() {
+        configs.clear();
+    }
+}

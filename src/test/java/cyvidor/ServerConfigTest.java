@@ -1,0 +1,68 @@
+package cyvidor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Test;
+
+import ttp.orbu.sdk.configuration.model.GeneralConfig;
+import ttp.orbu.sdk.configuration.model.ServerAPIType;
+import ttp.orbu.sdk.configuration.model.ServerConfig;
+
+/** Job 2: which server each API of the SDK is called on. */
+public class ServerConfigTest {
+    private static final ServerConfig LOGGING = new ServerConfig(ServerAPIType.LOGGING, "http://127.0.0.1:1/", 5000, 2048, null, "v2");
+    private static final ServerConfig SAMPLING = new ServerConfig(ServerAPIType.SAMPLING, "http://127.0.0.1:2/", 5000, 4096, null, null);
+
+    @After
+    public void clear() {
+        ConfigManager.instance.clear();
+    }
+
+    @Test
+    public void generalConfigServersAreUsedAndOthersFallBackToTheDefaults() {
+        GeneralConfig general = new GeneralConfig(7, Arrays.asList(LOGGING, SAMPLING), Collections.singleton("network"));
+        ServerConfigStore store = new ServerConfigStore(general);
+        assertEquals(LOGGING, store.getServerConfig(ServerAPIType.LOGGING));
+
+        // No entry for PKI: the enum's URL, a 30 s timeout, and no payload limit while no general
+        // config is in force.
+        ServerConfig pki = store.getServerConfig(ServerAPIType.PKI);
+        assertEquals(ServerAPIType.PKI.getBaseUrl(), pki.getBaseUrl());
+        assertEquals(30000, pki.getTimeoutInMS());
+        assertNull(pki.getMaxPayloadSizeInBytes());
+
+        // The fallback takes the payload limit from the general config in force.
+        store.setServerConfigs(null);
+        ConfigManager.instance.setConfig(general);
+        assertEquals(Integer.valueOf(4096), store.getServerConfig(ServerAPIType.SAMPLING).getMaxPayloadSizeInBytes());
+        assertEquals(ServerAPIType.SAMPLING.getBaseUrl(), store.getServerConfig(ServerAPIType.SAMPLING).getBaseUrl());
+    }
+
+    @Test
+    public void upsertReplacesTheSameApiInPlaceAndAppendsOthers() {
+        ServerConfigStore store = new ServerConfigStore(new GeneralConfig(1, Arrays.asList(LOGGING, SAMPLING), Collections.emptySet()));
+        ServerConfig moved = LOGGING.copy(ServerAPIType.LOGGING, "http://127.0.0.1:3/", 1000, null, null, null);
+        store.upsertServerConfig(moved);
+        assertEquals(Arrays.asList(moved, SAMPLING), store.serverConfigs);
+        ServerConfig challenge = new ServerConfig(ServerAPIType.CHALLENGE, "http://127.0.0.1:4/", 1000, null, null, null);
+        store.upsertServerConfig(challenge);
+        assertEquals(Arrays.asList(moved, SAMPLING, challenge), store.serverConfigs);
+    }
+
+    @Test
+    public void generalConfigHolderKeepsItsVersionUntilRefreshed() {
+        ConfigManager.instance.setConfig(new GeneralConfig(3, null, Collections.emptySet()));
+        GeneralConfigHolder holder = new GeneralConfigHolder();
+        holder.reload();
+        assertEquals("3", holder.getVersion());
+        holder.setConfig(new GeneralConfig(4, null, Collections.emptySet()));
+        assertEquals("3", holder.getVersion());
+        holder.refreshVersion();
+        assertEquals("4", holder.getVersion());
+    }
+}
