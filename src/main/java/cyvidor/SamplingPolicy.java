@@ -1,6 +1,5 @@
 package cyvidor;
 
-import X.X3l;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -153,7 +152,7 @@ public abstract class SamplingPolicy {
 
         public int hashCode() {
             // The hash is derived from duration alone, matching equals.
-            return X3l.LLLLLIL(this.duration);
+            return Long.hashCode(this.duration);
         }
 
         @NotNull

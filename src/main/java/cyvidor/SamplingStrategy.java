@@ -1,6 +1,6 @@
 package cyvidor;
 
-import app.icons.AssemRef;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
 import java.security.SecureRandom;
@@ -30,7 +30,7 @@ public abstract class SamplingStrategy {
          * Returns null for any code outside 1 to 7. Keep these cases in step with the codes the
          * subclass constructors pass to super.
          */
-        public final AssemRef<? extends SamplingStrategy> createSampler(int type) {
+        public final KClass<? extends SamplingStrategy> createSampler(int type) {
             Class<?> kClass;
             switch (type) {
                 default: {
@@ -71,7 +71,7 @@ public abstract class SamplingStrategy {
             }
             // The cast through the raw type is unchecked. It holds because every mapped class
             // extends SamplingStrategy.
-            return (AssemRef<? extends SamplingStrategy>) (AssemRef) Reflection.getOrCreateKotlinClass(kClass);
+            return (KClass<? extends SamplingStrategy>) (KClass) Reflection.getOrCreateKotlinClass(kClass);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class SamplingStrategy {
             this.sampleCountSize = sampleCountSize;
             // The first period begins offset milliseconds after construction. The same value seeds
             // the current-period marker, so the first call does not count as a new period.
-            long start = this.periodStartMillis = SystemClock.INSTANCE.now() + periodTimeOffsetMillis;
+            long start = this.periodStartMillis = Clock.INSTANCE.getNow() + periodTimeOffsetMillis;
             this.remainingSamples = sampleCountSize;
             this.currentPeriodStartMillis = start;
             this.currentProbability = periodProbability;
@@ -369,7 +369,7 @@ public abstract class SamplingStrategy {
             this.durationMillis = durationMillis;
             // Computed once. A later setDurationMillis changes equality and toString but not the
             // expiry.
-            this.expiryMillis = SystemClock.INSTANCE.now() + durationMillis;
+            this.expiryMillis = Clock.INSTANCE.getNow() + durationMillis;
         }
 
         public final long component1() {
