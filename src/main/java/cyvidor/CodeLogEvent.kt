@@ -10,10 +10,10 @@ internal class CodeLogEvent(
     override val id: UUID,
     override val timestamp: Date,
     override val payload: Metadata,
-) : OrbuEvent {
+) : OrbuEvent<CodeLogEvent.Metadata> {
 
     companion object : EventFactory<CodeLogEvent> {
-        override fun create(dbEvent: DBEvent): CodeLogEvent {
+        override fun fromDbEvent(dbEvent: DBEvent): CodeLogEvent {
             // The stored metadata must be text written by toJsonString, since parse reads the same
             // keys.
             return CodeLogEvent(dbEvent.id, dbEvent.timestamp, Metadata.parse(dbEvent.metadata))
@@ -34,7 +34,7 @@ internal class CodeLogEvent(
     override val name: String
         get() = payload.serializeKey()
 
-    override val sampling: SamplingPolicy.AlwaysPolicy = SamplingPolicy.AlwaysPolicy
+    override val sampling: SamplingPolicy.Always = SamplingPolicy.Always.INSTANCE
 
     internal data class Metadata(
         val bucketId: String,

@@ -11,13 +11,13 @@ class ConfigurationEvent internal constructor(
     override val id: UUID,
     override val timestamp: Date,
     val metadata: Metadata
-) : OrbuEvent {
+) : OrbuEvent<EventPayload> {
     /**
      * The name is the metadata JSON, so it differs whenever any metadata field differs.
      */
     override val name get() = metadata.name
     override val type = "configuration"
-    override val sampling = AlwaysPolicy
+    override val sampling = SamplingPolicy.Always.INSTANCE
     override val payload: EventPayload get() = metadata
     override val sessionId get() = "android"
     override val requestId: String get() = metadata.toJson()

@@ -10,10 +10,10 @@ data class CrashlogEvent internal constructor(
     override val id: UUID,
     override val timestamp: Date,
     val metadata: Metadata
-) : OrbuEvent {
+) : OrbuEvent<EventPayload> {
     override val name: String get() = metadata.name
     override val type: String = "crashLog"
-    override val sampling = AlwaysPolicy
+    override val sampling = SamplingPolicy.Always.INSTANCE
     override val payload: EventPayload get() = metadata
     override val sessionId: String get() = "android"
     /**

@@ -9,13 +9,13 @@ class PkiEvent internal constructor(
     override val id: UUID,
     override val timestamp: Date,
     val metadata: Metadata
-) : OrbuEvent {
+) : OrbuEvent<EventPayload> {
     /**
      * The name is the full metadata JSON, so any change to the message changes it.
      */
     override val name get() = metadata.name
     override val type = "pki"
-    override val sampling = AlwaysPolicy
+    override val sampling = SamplingPolicy.Always.INSTANCE
     override val payload: EventPayload get() = metadata
     override val sessionId get() = "android"
     /**

@@ -13,14 +13,14 @@ data class SampleEvent(
     override val id: UUID,
     override val timestamp: Date,
     val metadata: Metadata
-) : OrbuEvent {
+) : OrbuEvent<EventPayload> {
     override val kind = "sample"
     /**
      * Rebuilt from the metadata JSON on every read, so it changes whenever the mutable data field
      * does.
      */
     override val name: String get() = payload.serialize()
-    override val sampling = SamplingPolicy.AlwaysPolicy
+    override val sampling = SamplingPolicy.Always.INSTANCE
     /**
      * Always "android", never null, even though the type allows null.
      */

@@ -13,7 +13,7 @@ internal class ValidationEvent(
     private val uuid: UUID,
     override val timestamp: Date,
     override val payload: EventMetadata
-) : OrbuEvent {
+) : OrbuEvent<EventMetadata> {
 
     override val id: UUID
         get() = uuid
@@ -36,7 +36,7 @@ internal class ValidationEvent(
     override val payloadStr: String
         get() = payload.toJson()
 
-    override val sourceInfo: SamplingPolicy.AlwaysPolicy = SamplingPolicy.AlwaysPolicy
+    override val sourceInfo: SamplingPolicy.Always = SamplingPolicy.Always.INSTANCE
 
     data class EventMetadata(
         val eventType: Int,
@@ -114,7 +114,7 @@ internal class ValidationEvent(
     }
 
     internal class ValidationEventFactory : EventFactory<ValidationEvent> {
-        override fun create(event: DBEvent): ValidationEvent {
+        override fun fromDbEvent(event: DBEvent): ValidationEvent {
             // id and timestamp are copied from the stored row, and only its metadata string is
             // parsed. The JSONObject constructor throws JSONException on malformed text, and that
             // exception leaves create().
