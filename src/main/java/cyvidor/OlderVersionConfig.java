@@ -1,5 +1,6 @@
 package cyvidor;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class OlderVersionConfig {
@@ -16,7 +17,7 @@ public final class OlderVersionConfig {
 	 * Example: enabled false, then "enableOlderVersion" true gives changed true. Parsing true
 	 * again gives changed false.
 	 */
-	public final void parseConfig(JSONObject configData) {
+	public final void parseConfig(JSONObject configData) throws JSONException {
 		if (configData != null) {
 			Boolean enable = ResourceUtils.getBooleanOrNull(configData, "enableOlderVersion");
 			if (enable != null) {

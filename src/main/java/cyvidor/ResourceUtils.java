@@ -1,11 +1,7 @@
 package cyvidor;
 
 import app.icons.ArrayUtils2;
-import app.icons.CloseUtils;
 import app.icons.ListUtils8;
-import common.ReaderUtils;
-import app.icons.StreamCopier;
-import common.StringChunker;
 
 import android.content.Context;
 
@@ -25,20 +21,21 @@ import java.util.List;
 import kotlin.text.Charsets;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * JSON and resource helpers. The getters return null when the key is absent or holds JSON null.
  */
 public final class ResourceUtils {
-    public static final Boolean getBooleanOrNull(JSONObject json, String key) {
+    public static final Boolean getBooleanOrNull(JSONObject json, String key) throws JSONException {
         if (json.has(key) && !json.isNull(key)) {
             return JSONObjectProtectorUtils.getBoolean(json, key);
         }
         return null;
     }
 
-    public static final Integer getIntOrNull(JSONObject json, String key) {
+    public static final Integer getIntOrNull(JSONObject json, String key) throws JSONException {
         if (json.has(key) && !json.isNull(key)) {
             return JSONObjectProtectorUtils.getInt(json, key);
         }
@@ -62,7 +59,7 @@ public final class ResourceUtils {
         return (JSONArray) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
-    public static final JSONObject getJsonObjectOrNull(JSONObject json, String key) {
+    public static final JSONObject getJsonObjectOrNull(JSONObject json, String key) throws JSONException {
         if (json.has(key) && !json.isNull(key)) {
             return JSONObjectProtectorUtils.getJSONObject(json, key);
         }
@@ -83,7 +80,7 @@ public final class ResourceUtils {
         }
     }
 
-    public static final String getStringOrNull(JSONObject json, String key) {
+    public static final String getStringOrNull(JSONObject json, String key) throws JSONException {
         if (json.has(key) && !json.isNull(key)) {
             return JSONObjectProtectorUtils.getString(json, key);
         }
@@ -102,15 +99,15 @@ public final class ResourceUtils {
         }
         String text;
         try {
-            text = ReaderUtils.readText(reader);
+            text = kotlin.io.TextStreamsKt.readText(reader);
         } catch (Throwable throwable) {
             try {
                 throw throwable;
             } finally {
-                CloseUtils.closeFinally(reader, throwable);
+                kotlin.io.CloseableKt.closeFinally(reader, throwable);
             }
         }
-        CloseUtils.closeFinally(reader, null);
+        kotlin.io.CloseableKt.closeFinally(reader, null);
         return text;
     }
 
@@ -136,15 +133,15 @@ public final class ResourceUtils {
                 InputStream stream = resource.openStream();
                 byte[] bytes;
                 try {
-                    bytes = StreamCopier.readBytes(stream);
+                    bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
                 } catch (Throwable throwable) {
                     try {
                         throw throwable;
                     } finally {
-                        CloseUtils.closeFinally(stream, throwable);
+                        kotlin.io.CloseableKt.closeFinally(stream, throwable);
                     }
                 }
-                CloseUtils.closeFinally(stream, null);
+                kotlin.io.CloseableKt.closeFinally(stream, null);
                 text = new String(bytes, charset);
             }
         }
@@ -168,7 +165,7 @@ public final class ResourceUtils {
             "Must have an even length".toString();
             throw new IllegalStateException("Must have an even length");
         }
-        List chunks = StringChunker.chunked(2, hex);
+        List chunks = kotlin.text.StringsKt.chunked(hex, 2);
         int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(chunks, 10);
         ArrayList<Byte> bytes = new ArrayList<>(capacity);
         for (String chunk : (ArrayList<String>) chunks) {
