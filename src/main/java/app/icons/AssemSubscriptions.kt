@@ -59,7 +59,7 @@ object AssemSubscriptions {
         receiver: LifecycleAssemReceiver,
         config: SubscriptionConfig<Tuple2<A, B>>,
         onError: (Throwable) -> Unit,
-        onSuccess: Function3<AssemReceiver, A, B, Unit>,
+        onSuccess: kotlin.jvm.functions.Function3<AssemReceiver, A, B, Unit>,
         prop1: StateProperty<S, out A>,
         prop2: StateProperty<S, out B>,
     ): Subscription = collect(receiver, viewModel, config, onError, { Tuple2(prop1.get(it), prop2.get(it)) }) {
@@ -75,7 +75,7 @@ object AssemSubscriptions {
         prop3: StateProperty<S, out C>,
         config: SubscriptionConfig<Tuple3<A, B, C>>,
         onError: (Throwable) -> Unit,
-        onSuccess: Function4<AssemReceiver, A, B, C, Unit>,
+        onSuccess: kotlin.jvm.functions.Function4<AssemReceiver, A, B, C, Unit>,
     ): Subscription = collect(receiver, viewModel, config, onError, {
         Tuple3(prop1.get(it), prop2.get(it), prop3.get(it))
     }) { onSuccess.invoke(receiver.actualReceiver, it.first, it.second, it.third) }
@@ -90,7 +90,7 @@ object AssemSubscriptions {
         prop4: StateProperty<S, out D>,
         config: SubscriptionConfig<Tuple4<A, B, C, D>>,
         onError: (Throwable) -> Unit,
-        onSuccess: Function5<AssemReceiver, A, B, C, D, Unit>,
+        onSuccess: kotlin.jvm.functions.Function5<AssemReceiver, A, B, C, D, Unit>,
     ): Subscription = collect(receiver, viewModel, config, onError, {
         Tuple4(prop1.get(it), prop2.get(it), prop3.get(it), prop4.get(it))
     }) { onSuccess.invoke(receiver.actualReceiver, it.first, it.second, it.third, it.fourth) }
@@ -106,7 +106,7 @@ object AssemSubscriptions {
         prop5: StateProperty<S, out E>,
         config: SubscriptionConfig<Tuple5<A, B, C, D, E>>,
         onError: (Throwable) -> Unit,
-        onSuccess: Function6<AssemReceiver, A, B, C, D, E, Unit>,
+        onSuccess: kotlin.jvm.functions.Function6<AssemReceiver, A, B, C, D, E, Unit>,
     ): Subscription = collect(receiver, viewModel, config, onError, {
         Tuple5(prop1.get(it), prop2.get(it), prop3.get(it), prop4.get(it), prop5.get(it))
     }) { onSuccess.invoke(receiver.actualReceiver, it.first, it.second, it.third, it.fourth, it.fifth) }

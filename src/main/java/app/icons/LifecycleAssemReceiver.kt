@@ -50,7 +50,7 @@ interface LifecycleAssemReceiver : AssemReceiver, ReceiverHolder<AssemReceiver>,
         prop2: StateProperty<S, out B>,
         config: SubscriptionConfig<Tuple2<A, B>>,
         onError: (Throwable) -> Unit,
-        onSuccess: Function3<AssemReceiver, A, B, Unit>,
+        onSuccess: kotlin.jvm.functions.Function3<AssemReceiver, A, B, Unit>,
     ): Subscription
 
     fun <S : UiState, A, B, C> selectSubscribe(
@@ -60,7 +60,7 @@ interface LifecycleAssemReceiver : AssemReceiver, ReceiverHolder<AssemReceiver>,
         prop3: StateProperty<S, out C>,
         config: SubscriptionConfig<Tuple3<A, B, C>>,
         onError: (Throwable) -> Unit,
-        onSuccess: Function4<AssemReceiver, A, B, C, Unit>,
+        onSuccess: kotlin.jvm.functions.Function4<AssemReceiver, A, B, C, Unit>,
     ): Subscription
 
     fun <S : UiState, A, B, C, D> selectSubscribe(
@@ -71,7 +71,7 @@ interface LifecycleAssemReceiver : AssemReceiver, ReceiverHolder<AssemReceiver>,
         prop4: StateProperty<S, out D>,
         config: SubscriptionConfig<Tuple4<A, B, C, D>>,
         onError: (Throwable) -> Unit,
-        onSuccess: Function5<AssemReceiver, A, B, C, D, Unit>,
+        onSuccess: kotlin.jvm.functions.Function5<AssemReceiver, A, B, C, D, Unit>,
     ): Subscription
 
     fun <S : UiState, A, B, C, D, E> selectSubscribe(
@@ -83,6 +83,6 @@ interface LifecycleAssemReceiver : AssemReceiver, ReceiverHolder<AssemReceiver>,
         prop5: StateProperty<S, out E>,
         config: SubscriptionConfig<Tuple5<A, B, C, D, E>>,
         onError: (Throwable) -> Unit,
-        onSuccess: Function6<AssemReceiver, A, B, C, D, E, Unit>,
+        onSuccess: kotlin.jvm.functions.Function6<AssemReceiver, A, B, C, D, E, Unit>,
     ): Subscription
 }

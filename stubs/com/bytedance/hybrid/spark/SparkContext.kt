@@ -17,6 +17,15 @@ class SparkContext {
     private val params = LinkedHashMap<String, String>()
     private val extras = LinkedHashMap<String, String>()
     private var preloadData: Map<*, *>? = null
+    private val services = LinkedHashMap<Class<*>, Any>()
+
+    @JvmField
+    var loadErrorListener: LoadErrorListener? = null
+
+    /** Hears of a page's load errors. */
+    fun interface LoadErrorListener {
+        fun onLoadError(error: String)
+    }
 
     init {
         CONTEXTS[containerId] = java.lang.ref.WeakReference(this)
@@ -35,6 +44,16 @@ class SparkContext {
     /** Sets the page's url (the name the callers use for setUrl). */
     fun LLII(url: String?) {
         this.url = url
+    }
+
+    /** Sets the listener that hears of the page's load errors. */
+    fun LJJZZIII(listener: LoadErrorListener) {
+        loadErrorListener = listener
+    }
+
+    /** Hands the page a service that it looks up by its type. */
+    fun <T : Any> LJJIFFI(type: Class<T>, service: T) {
+        services[type] = service
     }
 
     fun setUrl(url: String?) {

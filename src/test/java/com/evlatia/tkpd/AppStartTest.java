@@ -1,7 +1,14 @@
 package com.evlatia.tkpd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import com.evlatia.tkpd.server.LocalApiServer;
+import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.InboxActivity;
+import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.InboxFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,5 +20,22 @@ public class AppStartTest {
     @Test
     public void hostCreatesTheAppsApplication() {
         assertEquals(TkpdApplication.class, RuntimeEnvironment.getApplication().getClass());
+    }
+
+    @Test
+    public void launcherOpensTheInboxWithItsFragmentAndList() throws Exception {
+        LocalApiServer server = LocalApiServer.withSampleData();
+        server.start();
+        try {
+            assertEquals(InboxActivity.class.getName(), Screen.launcher());
+            Intent main = new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(RuntimeEnvironment.getApplication(), Screen.launcher()));
+            Activity inbox = Screen.start(main);
+            String screen = Screen.dump(inbox);
+            assertTrue(screen, screen.contains("TextView \"Inbox\""));
+            assertTrue(screen, screen.contains("PowerListView #gok"));
+            assertTrue(((InboxActivity) inbox).getSupportFragmentManager().findFragmentById(R.id.goh) instanceof InboxFragment);
+        } finally {
+            server.stop();
+        }
     }
 }

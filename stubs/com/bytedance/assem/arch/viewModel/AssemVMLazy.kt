@@ -15,7 +15,7 @@ class AssemVMLazy<VM : AssemViewModel<*>>(
     private val storeOwnerProducer: () -> ViewModelStoreOwner,
     lifecycleOwnerProducer: Any?,
     private val factoryProducer: () -> ViewModelProvider.Factory,
-    stateReducer: Function<*>?,
+    stateReducer: ((Any?, Any?) -> Any?)?,
     hostStoreOwnerProducer: Any? = null,
     hostLifecycleOwnerProducer: Any? = null,
     hostReceiverProducer: Any? = null,

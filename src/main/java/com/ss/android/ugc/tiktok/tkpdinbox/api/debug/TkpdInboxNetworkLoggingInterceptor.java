@@ -1,17 +1,17 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.api.debug;
 
 import app.icons.ApiResponse;
-import X.ArrayUtils;
+import app.icons.ArrayUtils;
 import app.icons.CollectionUtils;
 import kotlin.collections.EmptyList;
-import X.HttpHeader;
-import X.InterceptorChain;
-import X.NetworkDebugLog;
-import X.NetworkLogEntry;
-import X.RequestChain;
-import X.RequestInterceptor;
+import app.icons.HttpHeader;
+import shared.InterceptorChain;
+import app.icons.NetworkDebugLog;
+import app.icons.NetworkLogEntry;
+import app.icons.RequestChain;
+import shared.Interceptor;
 import app.icons.StringBuilderUtil;
-import X.ThrowableUtils;
+import app.icons.ThrowableUtils;
 
 import com.bytedance.retrofit2.client.Request;
 import com.bytedance.retrofit2.mime.TypedOutput;
@@ -31,7 +31,7 @@ import kotlin.text.StringsKt;
  * {@link NetworkDebugLog}. Sensitive header values are fully redacted; for the
  * Tokopro-Accounts-Authorization header only the scheme is retained.
  */
-public final class TkpdInboxNetworkLoggingInterceptor implements RequestInterceptor {
+public final class TkpdInboxNetworkLoggingInterceptor implements Interceptor {
     /**
      * Names are compared ignoring case, and any name added here is redacted in both request and
      * response headers.

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import app.icons.AbilityBinder
 import app.icons.AbilityHost
 import app.icons.AbilityLoadListener
@@ -268,8 +268,8 @@ public class InboxFragment : BaseFragment(), AbilityHost, ScopeAware, LifecycleA
     return null
   }
 
-  override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-    val defaultFactory = super.getDefaultViewModelProviderFactory()
+  override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+    val defaultFactory = super.defaultViewModelProviderFactory
     // This fast path returns an existing factory without locking. A factory assigned from outside
     // through the public field also wins here. The default factory above is still fetched on every
     // call.
@@ -307,8 +307,8 @@ public class InboxFragment : BaseFragment(), AbilityHost, ScopeAware, LifecycleA
       view?.also {
         // Code that looks up owners from the view tree then resolves to this fragment's view
         // lifecycle and view model store.
-        ViewTreeLifecycleOwner.set(it, getViewLifecycleOwner())
-        ViewTreeViewModelStoreOwner.set(it, this)
+        it.setViewTreeLifecycleOwner(getViewLifecycleOwner())
+        it.setViewTreeViewModelStoreOwner(this)
         it.setTag(R.id.rlo, this) // bind view and fragment
         // Nothing is passed if the activity is not an ActivityHost.
         ActivityBinder.bind(activity as? ActivityHost) // bind activity when fragment view is created

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.lynx
 
 import app.icons.DiffItem
-import X.HybridViewFactory
+import app.icons.HybridViewFactory
 import X.HybridViewFactoryImpl
 import X.InboxFooterItem
 import app.icons.KitHolder
@@ -24,7 +24,7 @@ class InboxLynxCell : PowerCell() {
         var lynxView: KitHolder? = null
     }
 
-    override fun onBindItemView(item: DiffItem<*>) {
+    override fun onBindItemView(item: DiffItem) {
         val data = item as InboxFooterItem
         this.cellData = data
         // A new view is built only when there is no shared one or the item asks for a refresh. The

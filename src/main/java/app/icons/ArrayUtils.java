@@ -1,0 +1,15 @@
+package app.icons;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Collections made from arrays. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static <T> Set<T> toSet(T[] items) {
+        return new LinkedHashSet<>(Arrays.asList(items));
+    }
+}

@@ -1,0 +1,4 @@
+package app.icons
+
+/** A part of a page whose content is loading. */
+object LoadingState9

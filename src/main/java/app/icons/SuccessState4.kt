@@ -1,0 +1,4 @@
+package app.icons
+
+/** A part of a page whose content has loaded. */
+data class SuccessState4<T>(@JvmField val value: T)

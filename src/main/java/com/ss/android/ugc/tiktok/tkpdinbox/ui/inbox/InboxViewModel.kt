@@ -1,0 +1,91 @@
+package com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox
+
+import app.icons.InboxState
+import app.icons.LoadingState9
+import app.icons.RecommendationError
+import app.icons.SuccessState4
+import com.bytedance.assem.arch.viewModel.AssemViewModel
+import com.ss.android.ugc.tiktok.tkpdinbox.api.InboxApi
+import java.io.IOException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The chat inbox's model: loads the conversations through InboxApi, a page at a time, and pins, unpins, deletes and
+ * marks them read; after a change that succeeds it loads the list again, so the list shows what the server holds.
+ */
+class InboxViewModel(private val api: InboxApi) : AssemViewModel<InboxState>() {
+    private var refreshJob: Job? = null
+
+    override fun defaultState(): InboxState = InboxState()
+
+    /**
+     * Loads the first page again. firstLoad shows the loading state first; showRefreshing shows the refresh
+     * indicator while it runs; keepList keeps the conversations shown when the load fails.
+     */
+    fun refreshInbox(keepList: Boolean, showRefreshing: Boolean, firstLoad: Boolean) {
+        refreshJob?.cancel()
+        setState { copy(isRefreshing = showRefreshing, messageState = if (firstLoad) LoadingState9 else messageState) }
+        refreshJob = assemVMScope.launch {
+            try {
+                val page = api.listInboxConversations(PLATFORM, null, "", "", "").dataOrThrow()
+                setState {
+                    copy(messageState = SuccessState4(page.list), hasNext = page.pagination.hasNext,
+                        nextCursor = page.pagination.nextCursor, nextPageMetadata = page.pagination.nextPageMetadata, isRefreshing = false)
+                }
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                setState { copy(messageState = if (keepList && messageState is SuccessState4<*>) messageState else RecommendationError(e), isRefreshing = false) }
+            }
+        }
+    }
+
+    /** Loads the next page after the conversations shown, when there is one and no load runs; a failure keeps the list. */
+    fun loadMore() {
+        val state = getState()
+        if (!state.hasNext || state.isLoadingMore || state.isRefreshing || state.messageState !is SuccessState4<*>) return
+        setState { copy(isLoadingMore = true) }
+        assemVMScope.launch {
+            try {
+                val page = api.loadMoreConversations(PLATFORM, state.nextCursor, state.nextPageMetadata, "", "").dataOrThrow()
+                setState {
+                    copy(messageState = SuccessState4(messages + page.list), hasNext = page.pagination.hasNext,
+                        nextCursor = page.pagination.nextCursor, nextPageMetadata = page.pagination.nextPageMetadata, isLoadingMore = false)
+                }
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                setState { copy(isLoadingMore = false) }
+            }
+        }
+    }
+
+    fun pinConversations(msgIds: List<String>) = change { api.pinConversations(InboxApi.PinUnpinBody(msgIds.joinToString(",")), JSON).dataOrThrow().isSuccess }
+
+    fun unpinConversations(msgIds: List<String>) = change { api.unpinConversations(InboxApi.PinUnpinBody(msgIds.joinToString(",")), JSON).dataOrThrow().isSuccess }
+
+    fun deleteConversations(msgIds: List<Long>) = change { api.deleteConversations(InboxApi.DeleteConversationsBody(msgIds), JSON).dataOrThrow().isSuccess }
+
+    fun markConversationsRead(msgIds: List<String>) = change { api.markConversationsRead(msgIds.joinToString(",")).dataOrThrow().isSuccess }
+
+    fun markAllConversationsRead() = change { api.markAllConversationsRead(PLATFORM).dataOrThrow().isSuccess }
+
+    /** Runs a change on the server; when it succeeds the list is loaded again, keeping the one shown if that fails. */
+    private fun change(call: suspend () -> Boolean): Job = assemVMScope.launch {
+        val done = try {
+            call()
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            false
+        }
+        if (done) refreshInbox(true, false, false)
+    }
+
+    companion object {
+        const val PLATFORM = "android"
+        const val JSON = "application/json"
+
+        /** The reply's data, or an IOException with the reply's errors when it has errors or no data. */
+        fun <T> InboxApi.InboxEnvelope<T>.dataOrThrow(): T =
+            data.takeIf { errors.isNullOrEmpty() } ?: throw IOException(errors?.joinToString() ?: "no data")
+    }
+}
