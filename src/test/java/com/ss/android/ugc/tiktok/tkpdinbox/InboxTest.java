@@ -1,0 +1,136 @@
+package com.ss.android.ugc.tiktok.tkpdinbox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.lifecycle.ViewModelProvider;
+import app.icons.InboxState;
+import app.icons.RecommendationError;
+import app.icons.SuccessState4;
+import com.evlatia.tkpd.R;
+import com.evlatia.tkpd.Screen;
+import com.evlatia.tkpd.server.LocalApiServer;
+import com.ss.android.ugc.tiktok.tkpdinbox.api.response.GetMessageListResponse;
+import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.InboxActivity;
+import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.InboxFragment;
+import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.InboxViewModel;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.Job;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The inbox's rules, through the model that the launcher's fragment makes, against the local server. */
+@RunWith(RobolectricTestRunner.class)
+public class InboxTest {
+    private LocalApiServer server;
+    private InboxViewModel inbox;
+
+    @Before
+    public void startInbox() throws Exception {
+        server = LocalApiServer.withSampleData();
+        server.start();
+        Activity activity = Screen.start(new Intent(RuntimeEnvironment.getApplication(), InboxActivity.class));
+        InboxFragment fragment = (InboxFragment) ((InboxActivity) activity).getSupportFragmentManager().findFragmentById(R.id.goh);
+        inbox = new ViewModelProvider(fragment, fragment.getDefaultViewModelProviderFactory())
+                .get(InboxViewModel.class.getName(), InboxViewModel.class);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void firstLoadShowsTheServersConversationsAndChangesReloadThem() throws Exception {
+        inbox.refreshInbox(false, true, true);
+        await(() -> state().messageState instanceof SuccessState4);
+        assertEquals(Arrays.asList("Toko Sinar", "Rumah Batik", "Gadget Corner"), names());
+        assertFalse(state().isRefreshing);
+
+        inbox.pinConversations(Arrays.asList("1003"));
+        await(() -> names().get(0).equals("Gadget Corner"));
+        assertEquals(1, state().getMessages().get(0).getAttributes().getPinStatus());
+
+        inbox.unpinConversations(Arrays.asList("1003"));
+        await(() -> names().get(2).equals("Gadget Corner"));
+
+        inbox.markConversationsRead(Arrays.asList("1001"));
+        await(() -> state().getMessages().get(0).getAttributes().getUnreads() == 0);
+        assertEquals(1, state().getMessages().get(2).getAttributes().getUnreads());
+
+        inbox.markAllConversationsRead();
+        await(() -> state().getMessages().get(2).getAttributes().getUnreads() == 0);
+
+        inbox.deleteConversations(Arrays.asList(1002L));
+        await(() -> names().size() == 2);
+        assertEquals(Arrays.asList("Toko Sinar", "Gadget Corner"), names());
+    }
+
+    @Test
+    public void pagesFollowTheServersCursorUntilTheLastPage() throws Exception {
+        for (long id = 2001; id <= 2009; id++) server.conversations.add(new LocalApiServer.Conversation(id, "Shop " + id, "hi", 0));
+        inbox.refreshInbox(false, true, true);
+        await(() -> state().messageState instanceof SuccessState4);
+        assertEquals(10, names().size());
+        assertTrue(state().hasNext);
+
+        inbox.loadMore();
+        await(() -> names().size() == 12);
+        assertEquals("Shop 2009", names().get(11));
+        assertFalse(state().hasNext);
+        inbox.loadMore();
+        assertFalse(state().isLoadingMore);
+    }
+
+    @Test
+    public void failuresKeepOrReplaceTheListAsAsked() throws Exception {
+        inbox.refreshInbox(false, true, true);
+        await(() -> state().messageState instanceof SuccessState4);
+
+        // The server answers an error for a conversation it does not hold: nothing is reloaded.
+        Job refused = inbox.markConversationsRead(Arrays.asList("999"));
+        await(refused::isCompleted);
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, names().size());
+
+        server.stop();
+        inbox.refreshInbox(true, true, false);
+        await(() -> !state().isRefreshing);
+        assertEquals(3, names().size());
+
+        inbox.refreshInbox(false, true, false);
+        await(() -> state().messageState instanceof RecommendationError);
+        assertTrue(names().isEmpty());
+    }
+
+    private InboxState state() {
+        return inbox.getState();
+    }
+
+    private List<String> names() {
+        List<String> names = new ArrayList<>();
+        for (GetMessageListResponse.Item item : state().getMessages()) names.add(item.getAttributes().getContact().getName());
+        return names;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Thread.sleep(10);
+        }
+    }
+}
