@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.ui.debug;
 
-import common.ArrayUtils;
+import app.icons.ArrayUtils;
 import app.icons.BrandColorUpdateFlag;
 import app.icons.CollectionUtils;
 import app.icons.CommonUtils;

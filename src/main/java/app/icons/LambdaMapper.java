@@ -1,0 +1,18 @@
+package app.icons;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+/** Shared function values that the code asks for by number. */
+public final class LambdaMapper {
+    private LambdaMapper() {
+    }
+
+    /** 21: a header as a name/value pair, written "name: value". */
+    public static Function1<Object, CharSequence> get(int id) {
+        if (id == 21) {
+            return header -> ((Pair<?, ?>) header).getFirst() + ": " + ((Pair<?, ?>) header).getSecond();
+        }
+        throw new IllegalArgumentException("no function " + id);
+    }
+}

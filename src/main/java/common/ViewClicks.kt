@@ -1,0 +1,8 @@
+@file:JvmName("ViewClicks")
+
+package common
+
+import android.view.View
+
+/** Runs the block when the view is clicked. */
+fun View.setOnClick(block: (View) -> Unit) = setOnClickListener { block(it) }
