@@ -1,5 +1,6 @@
 // Stand-in for the maker's ies.abmock SettingsManager, which serves the settings and experiment values that a
-// settings server pushes. There is no such server here: each read gives the default that the caller passes.
+// settings server pushes. There is no such server here: each read gives the default that the caller passes, except
+// that an object setting may be given on this machine as JSON in the system property tkpd.setting.<key>.
 package com.bytedance.ies.abmock;
 
 public final class SettingsManager {
@@ -61,6 +62,7 @@ public final class SettingsManager {
     }
 
     public <T> T getObjectWithClass(Class<T> type, T defaultValue, String key, boolean exposure) {
-        return defaultValue;
+        String json = System.getProperty("tkpd.setting." + key);
+        return json == null ? defaultValue : new com.google.gson.Gson().fromJson(json, type);
     }
 }
