@@ -6,8 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class RouterPageMonitor {
-    public static final RouterPageMonitor INSTANCE = new RouterPageMonitor();
     private static final Dispatcher DISPATCHER = new Dispatcher();
+    public static final RouterPageMonitor INSTANCE = new RouterPageMonitor();
+
+    /** The same dispatcher as getDispatcher(), for the callers that reach it through INSTANCE. */
+    public final Dispatcher dispatcher = DISPATCHER;
 
     private RouterPageMonitor() {
     }

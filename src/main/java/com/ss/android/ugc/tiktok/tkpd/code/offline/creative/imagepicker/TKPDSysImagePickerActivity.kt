@@ -4,9 +4,9 @@ import app.icons.BackgroundExecutor3
 import app.icons.BrandColorUpdateFlag
 import app.icons.BundleUtils
 import java.io.File as CacheFile
-import shared.CallExtraInfo
+import app.icons.ExtraInfo2 as CallExtraInfo
 import app.icons.CallInterceptor
-import shared.CallerToken
+import app.icons.CodePointInfo as CallerToken
 import app.icons.ContentStreams
 import app.icons.DialogUtils
 import app.icons.EcommerceCommentModel
