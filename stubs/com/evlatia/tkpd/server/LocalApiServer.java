@@ -1,5 +1,6 @@
 // Stand-in for the marketplace's servers that the chat inbox, the notification center and the follow
-// calls reach (chat.marketplace.example, api.shopapp.example), and the app-rest part's privacy endpoints: a plain HTTP server on 127.0.0.1 that
+// calls reach (chat.marketplace.example, api.shopapp.example), the app-rest part's privacy endpoints and the
+// profile part's school endpoints: a plain HTTP server on 127.0.0.1 that
 // keeps the conversations, notifications and follows in memory and changes them as the calls ask.
 // The app's base URLs stay in the code; the system property tkpd.server (set by start()) points the
 // app's network layer at this server.
@@ -63,11 +64,26 @@ public final class LocalApiServer {
         }
     }
 
+    /** profile: the school on the account's profile. */
+    public static final class AccountSchool {
+        public final String schoolId;
+        public Integer graduateYear;
+        public boolean schoolGroup;
+
+        public AccountSchool(String schoolId, Integer graduateYear) {
+            this.schoolId = schoolId;
+            this.graduateYear = graduateYear;
+        }
+    }
+
     public final List<Conversation> conversations = new ArrayList<>();
     public final List<Notification> notifications = new ArrayList<>();
     public final Set<String> followed = new HashSet<>();
     /** app-rest: each video's privacy settings (aweme id, then field to value). */
     public final Map<String, Map<String, Integer>> videoSettings = new LinkedHashMap<>();
+    /** profile: the schools that can be added (id to name), and the account's school (null when none). */
+    public final Map<String, String> schools = new LinkedHashMap<>();
+    public AccountSchool accountSchool;
     private final Gson gson = new Gson();
     private HttpServer http;
 
@@ -172,9 +188,48 @@ public final class LocalApiServer {
             case "/tiktok/privacy/item/settings/update/v1":
                 if (!post) return null;
                 return updateVideoSetting(query);
+            // profile
+            case "/aweme/v1/user/school/":
+                return accountSchool();
+            case "/aweme/v1/user/school/update/":
+                if (!post) return null;
+                return updateAccountSchool(body);
             default:
                 return null;
         }
+    }
+
+    private Map<String, Object> accountSchool() {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        if (accountSchool != null) {
+            reply.put("school_id", accountSchool.schoolId);
+            reply.put("school_name", schools.get(accountSchool.schoolId));
+            reply.put("graduate_year", accountSchool.graduateYear);
+            reply.put("enable_school_group", accountSchool.schoolGroup);
+        }
+        return reply;
+    }
+
+    /** type 1 adds the school, 2 changes it (school or year), 3 removes it; a school the server lacks is refused. */
+    private Map<String, Object> updateAccountSchool(JsonObject form) {
+        int type = form.get("type").getAsInt();
+        String schoolId = form.has("school_id") ? form.get("school_id").getAsString() : null;
+        Integer year = form.has("graduate_year") ? form.get("graduate_year").getAsInt() : null;
+        Map<String, Object> reply = new LinkedHashMap<>();
+        if (type == 3) {
+            accountSchool = null;
+        } else if (schoolId == null || !schools.containsKey(schoolId)) {
+            reply.put("status_code", 3002);
+            reply.put("status_msg", "School not found");
+            return reply;
+        } else {
+            boolean schoolGroup = accountSchool != null && accountSchool.schoolId.equals(schoolId) && accountSchool.schoolGroup;
+            accountSchool = new AccountSchool(schoolId, year);
+            accountSchool.schoolGroup = schoolGroup;
+        }
+        reply.put("status_code", 0);
+        return reply;
     }
 
     private Object updateVideoSetting(Map<String, String> query) {

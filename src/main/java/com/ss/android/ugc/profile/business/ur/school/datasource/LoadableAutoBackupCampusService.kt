@@ -3,12 +3,12 @@ package com.ss.android.ugc.profile.business.ur.school.datasource
 import app.icons.ApiException
 import X.CampusException
 import X.CampusStore
-import X.DensityUtils2
+import app.icons.ViewUtils5 as DensityUtils2
 import X.ErrorLogger
 import X.KeyValueProvider
-import X.PageResult
+import app.icons.UserSchool as PageResult
 import X.SaveMode
-import app.icons.UserSchool
+import common.School as UserSchool
 import com.ss.android.ugc.ur.school.api.UserCampusInfoAPI
 import com.ss.android.ugc.ur.school.service.UserCampusService
 import com.evlatia.tkpd.R

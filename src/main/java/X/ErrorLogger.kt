@@ -1,0 +1,10 @@
+package X
+
+import android.util.Log
+
+/** Logs a failure under the caller's tag. */
+class ErrorLogger {
+    fun logError(tag: String, throwable: Throwable) {
+        Log.e(tag, throwable.message, throwable)
+    }
+}

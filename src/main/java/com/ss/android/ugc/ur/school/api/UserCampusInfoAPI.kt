@@ -1,0 +1,64 @@
+package com.ss.android.ugc.ur.school.api
+
+import app.icons.ApiException
+import com.ss.android.ugc.aweme.app.api.Api
+import com.ss.android.ugc.aweme.base.api.BaseResponse
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.ResponseBody
+import retrofit2.Converter
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import java.lang.reflect.Type
+
+/** The account's school on the server: read it, and add (type 1), change (2) or remove (3) it. */
+interface UserCampusInfoAPI {
+    @GET("/aweme/v1/user/school/")
+    suspend fun getUserCampusInfo(): UserSchoolInfoResponse
+
+    @FormUrlEncoded
+    @POST("/aweme/v1/user/school/update/")
+    suspend fun updateUserCampusInfo(
+        @Field("type") type: Int,
+        @Field("school_id") schoolId: String?,
+        @Field("graduate_year") graduateYear: Int?,
+        @Field("school_type") schoolType: String?,
+        @Field("school_region") schoolRegion: String?
+    ): BaseResponse
+
+    companion object {
+        /**
+         * Built on first use against Api.BASE_URL; when the setting tkpd.server names a server (the local server sets
+         * it), each request goes to that server's scheme, host and port.
+         */
+        val api: UserCampusInfoAPI by lazy {
+            val client = OkHttpClient.Builder().addInterceptor { chain ->
+                val sent = chain.request()
+                val server = System.getProperty("tkpd.server")?.takeIf { it.isNotEmpty() }?.let { HttpUrl.get(it) }
+                    ?: return@addInterceptor chain.proceed(sent)
+                chain.proceed(sent.newBuilder().url(sent.url().newBuilder().scheme(server.scheme()).host(server.host())
+                    .port(server.port()).build()).build())
+            }.build()
+            Retrofit.Builder().baseUrl(Api.BASE_URL).client(client)
+                .addConverterFactory(StatusCheck)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build().create(UserCampusInfoAPI::class.java)
+        }
+    }
+
+    /** A response whose status_code is not 0 is the server's error: it is thrown as ApiException. */
+    private object StatusCheck : Converter.Factory() {
+        override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit): Converter<ResponseBody, *> {
+            val next = retrofit.nextResponseBodyConverter<Any>(this, type, annotations)
+            return Converter<ResponseBody, Any> { body ->
+                val value = next.convert(body)
+                if (value is BaseResponse && value.status_code != 0) throw ApiException(value.status_code, value.status_msg)
+                value
+            }
+        }
+    }
+}
