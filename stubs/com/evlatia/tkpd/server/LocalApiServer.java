@@ -1,5 +1,5 @@
 // Stand-in for the marketplace's servers that the chat inbox, the notification center and the follow
-// calls reach (chat.marketplace.example, api.shopapp.example), and the app-rest part's privacy endpoints: a plain HTTP server on 127.0.0.1 that
+// calls reach (chat.marketplace.example, api.shopapp.example), and the app-rest part's privacy and screen-time endpoints: a plain HTTP server on 127.0.0.1 that
 // keeps the conversations, notifications and follows in memory and changes them as the calls ask.
 // The app's base URLs stay in the code; the system property tkpd.server (set by start()) points the
 // app's network layer at this server.
@@ -68,6 +68,12 @@ public final class LocalApiServer {
     public final Set<String> followed = new HashSet<>();
     /** app-rest: each video's privacy settings (aweme id, then field to value). */
     public final Map<String, Map<String, Integer>> videoSettings = new LinkedHashMap<>();
+    /** app-rest: each day's (days since the epoch) screen time, day and night, in seconds. */
+    public final Map<Integer, int[]> screenTime = new LinkedHashMap<>();
+    /** app-rest: each day's app opens, day and night. */
+    public final Map<Integer, int[]> appOpenTimes = new LinkedHashMap<>();
+    /** app-rest: the screen-time actions received, as sent. */
+    public final List<JsonObject> screenTimeActions = new ArrayList<>();
     private final Gson gson = new Gson();
     private HttpServer http;
 
@@ -172,6 +178,15 @@ public final class LocalApiServer {
             case "/tiktok/privacy/item/settings/update/v1":
                 if (!post) return null;
                 return updateVideoSetting(query);
+            case "/tiktok/v1/screen_time/upload/":
+                if (!post) return null;
+                return uploadScreenTime(body);
+            case "/tiktok/v1/app_open_times/upload/":
+                if (!post) return null;
+                return uploadAppOpenTimes(body);
+            case "/tiktok/v1/screen_time/action/":
+                if (!post) return null;
+                return screenTimeAction(body);
             default:
                 return null;
         }
@@ -182,6 +197,45 @@ public final class LocalApiServer {
         String field = query.get("field");
         if (awemeId == null || field == null) throw new IllegalArgumentException("aweme_id and field are required");
         videoSettings.computeIfAbsent(awemeId, id -> new LinkedHashMap<>()).put(field, Integer.parseInt(query.get("value")));
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        return reply;
+    }
+
+    /** Keeps each day's latest day and night usage; answers the day's total in seconds. */
+    private Object uploadScreenTime(JsonObject body) {
+        if (!body.has("time_usage")) throw new IllegalArgumentException("time_usage is required");
+        int today = 0;
+        for (JsonElement usage : body.getAsJsonArray("time_usage")) {
+            JsonObject day = usage.getAsJsonObject();
+            today = day.get("upload_date").getAsInt();
+            screenTime.put(today, new int[] {day.get("day_usage").getAsInt(), day.get("night_usage").getAsInt()});
+        }
+        int[] used = screenTime.getOrDefault(today, new int[2]);
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        reply.put("time_usage_today", used[0] + used[1]);
+        return reply;
+    }
+
+    /** Adds each day's day and night app opens to the counts kept for that day. */
+    private Object uploadAppOpenTimes(JsonObject body) {
+        if (!body.has("app_open_times")) throw new IllegalArgumentException("app_open_times is required");
+        for (JsonElement opens : body.getAsJsonArray("app_open_times")) {
+            JsonObject day = opens.getAsJsonObject();
+            int[] counts = appOpenTimes.computeIfAbsent(day.get("upload_date").getAsInt(), date -> new int[2]);
+            counts[0] += day.get("day_open_times").getAsInt();
+            counts[1] += day.get("night_open_times").getAsInt();
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        return reply;
+    }
+
+    /** Keeps each screen-time action as sent; one without its action id is refused. */
+    private Object screenTimeAction(JsonObject body) {
+        if (!body.has("action_id") || body.get("action_id").getAsString().isEmpty()) throw new IllegalArgumentException("action_id is required");
+        screenTimeActions.add(body);
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("status_code", 0);
         return reply;

@@ -21,6 +21,8 @@ public class TkpdApplication extends Application {
         // app-rest
         // The SaaS layer's boot task initialises its business services once.
         new com.ss.android.ugc.tiktok.pipo.saas.init.PiPOSaaSInitTask().run(this);
+        // The digital wellbeing service starts once the main thread is idle.
+        new com.ss.android.ugc.tiktok.pns.InitDigitalWellebingInfraSDKTask().run(this);
 
         // sdks-and-rest
         // The media data loader starts with the app and tells the image client that it runs.

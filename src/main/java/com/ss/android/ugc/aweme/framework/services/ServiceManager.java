@@ -33,6 +33,7 @@ public final class ServiceManager {
         {"com.ss.android.ugc.aweme.notice.api.helper.DmNoticeProxy", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdDmNoticeProxy"},
         {"com.ss.android.ugc.aweme.notice.api.services.IBulletinBoardService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdBulletinBoardService"},
         {"com.ss.android.ugc.aweme.notice.api.services.INoticeService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdNoticeService"},
+        {"com.ss.android.ugc.aweme.performanceopt.api.IDowngradeApi", "com.ss.android.ugc.aweme.performanceopt.api.DowngradeApiImpl"},
         {"com.ss.android.ugc.aweme.profile.ui.ability.IProfileBottomTabService", "com.ss.android.ugc.profile.platform.framework.aweme.profile.ui.profiletab.ProfileBottomTabServiceImpl"},
         {"com.ss.android.ugc.aweme.relation.spi.IFollowAvatarService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.friends.TKPDFollowAvatarServiceImpl"},
         {"com.ss.android.ugc.aweme.service.IFeedSkylightCommonService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdFeedSkylightCommonService"},

@@ -6,7 +6,7 @@ import app.icons.IoScheduler;
 import app.icons.LazyFactory2;
 import kotlin.Lazy;
 import app.icons.MainScheduler;
-import app.icons.MarkerAnnotation2;
+import retrofit2.http.Body;
 import common.ScreenTimeActionCallback;
 import common.ScreenTimeApiProvider;
 import app.icons.UploadResultCallback;
@@ -23,13 +23,13 @@ public final class PnSDigitalWellbeingSDKApi {
 
   public interface IPnSDigitalWellbeingSDK {
     @POST("/tiktok/v1/screen_time/upload/")
-    Observable<TodayUsedTimeResponse> uploadScreenTime(@MarkerAnnotation2 ScreenTimeData screenTimeData);
+    Observable<TodayUsedTimeResponse> uploadScreenTime(@Body ScreenTimeData screenTimeData);
 
     @POST("/tiktok/v1/app_open_times/upload/")
-    Observable<BaseResponse> uploadAppOpenedTimes(@MarkerAnnotation2 AppOpenedTimesData appOpenedTimesData);
+    Observable<BaseResponse> uploadAppOpenedTimes(@Body AppOpenedTimesData appOpenedTimesData);
 
     @POST("/tiktok/v1/screen_time/action/")
-    Observable<BaseResponse> screenTimeAction(@MarkerAnnotation2 ScreenTimeActionRequest request);
+    Observable<BaseResponse> screenTimeAction(@Body ScreenTimeActionRequest request);
   }
 
   /**

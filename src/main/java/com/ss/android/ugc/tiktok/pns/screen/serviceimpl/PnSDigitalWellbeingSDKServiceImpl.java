@@ -112,7 +112,7 @@ public final class PnSDigitalWellbeingSDKServiceImpl implements PnSDigitalWellbe
     public final String uploadFrequencyKey = "upload_frequency_in_sec_key";
 
     public PnSDigitalWellbeingSDKServiceImpl() {
-        ReflectionFactory2.of(PnSDigitalWellbeingSDKService.class).apply();
+        ReflectionFactory2.of(PnSDigitalWellbeingSDKService.class);
     }
 
     @Override

@@ -1,0 +1,21 @@
+package app.icons;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/** What an observer that does not handle a lifecycle event does with it: nothing. */
+public final class LifecycleDispatch {
+    private LifecycleDispatch() {
+    }
+
+    public static void onCreate(Object observer, LifecycleOwner owner) {
+    }
+
+    public static void onDestroy(Object observer, LifecycleOwner owner) {
+    }
+
+    public static void onPause(Object observer, LifecycleOwner owner) {
+    }
+
+    public static void onResume(Object observer, LifecycleOwner owner) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.icons;
+
+/** Told how a screen-time upload ended. */
+public interface UploadResultCallback {
+    void onSuccess();
+
+    void onFail(Throwable error);
+}

@@ -1,0 +1,26 @@
+package common;
+
+import app.icons.UploadResultCallback;
+
+/** Passes a screen-time action's result on to the caller's callback, when the caller gave one. */
+public final class TimedActionCallback implements UploadResultCallback {
+    private final UploadResultCallback callback;
+
+    public TimedActionCallback(UploadResultCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess() {
+        if (callback != null) {
+            callback.onSuccess();
+        }
+    }
+
+    @Override
+    public void onFail(Throwable error) {
+        if (callback != null) {
+            callback.onFail(error);
+        }
+    }
+}
