@@ -18,6 +18,7 @@ public class AwemeRawAd implements Serializable {
     private boolean disableUserprofileAdLabel;
     private boolean reshowAd;
     private UrlModel trackUrlList;
+    private AdFeature feature;
 
     public Long getAdId() {
         return adId;
@@ -69,5 +70,9 @@ public class AwemeRawAd implements Serializable {
 
     public UrlModel getTrackUrlList() {
         return trackUrlList;
+    }
+
+    public AdFeature getFeature() {
+        return feature;
     }
 }

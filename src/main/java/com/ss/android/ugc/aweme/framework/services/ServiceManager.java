@@ -68,6 +68,7 @@ public final class ServiceManager {
         {"com.ss.android.ugc.aweme.story.streaks.IStoryStreaksService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdStoryStreaksService"},
         {"com.ss.android.ugc.aweme.tag.service.ITagService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdTagService"},
         {"com.ss.android.ugc.tiktok.IEditorProService", "com.ss.android.ugc.tiktok.tkpd.code.offline.creative.epentrance.TKPDEditorProServiceImpl"},
+        {"com.ss.android.ugc.tiktok.commercialize.dispatcher.api.ICommerceTaskSchedulerService", "com.ss.android.ugc.tiktok.commercialize.dispatcher.impl.CommerceTaskScheduler"},
         {"com.ss.android.ugc.tiktok.pns.FPGsonService", "com.ss.android.ugc.tiktok.pns.services.FPGsonServiceImpl"},
         {"com.ss.android.ugc.tiktok.pns.IPnSFamilyPairingService", "com.ss.android.ugc.tiktok.pns.services.FamilyPairingServiceImpl"},
         {"com.ss.android.ugc.tiktok.pns.IScreenTimeService", "com.ss.android.ugc.tiktok.pns.services.ScreenServiceImpl"},
