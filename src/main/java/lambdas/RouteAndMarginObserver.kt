@@ -1,7 +1,7 @@
 package lambdas
 
 import common.BottomBarHeightStore
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import app.icons.HostActivity
 import common.Rounding
 import app.icons.ToastBuilder
@@ -95,12 +95,12 @@ class RouteAndMarginObserver(
                 return
             }
             // For example, a height of 120 with a tag other than "center_style" gives 120 plus
-            // DpConverter.toPx(28) rounded. A height of 0 or less uses the default height instead.
+            // DpConverter2.toPx(28) rounded. A height of 0 or less uses the default height instead.
             val dp = if ((height <= 0)) {
                 BottomBarHeightStore.getDefaultHeight()
             } else {
                 height
-            } + Rounding.roundToInt(DpConverter.toPx(if ((observer.sourceTag == "center_style")) 26 else 28))
+            } + Rounding.roundToInt(DpConverter2.toPx(if ((observer.sourceTag == "center_style")) 26 else 28))
             val params = (observer.context as View).layoutParams as? ViewGroup.MarginLayoutParams
             if ((if (params != null) params.bottomMargin else 0) != dp) {
                 val view = observer.context as View

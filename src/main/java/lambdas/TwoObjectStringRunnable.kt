@@ -6,7 +6,7 @@ import app.icons.ConsumeData
 import shared.ConsumeRepository
 import shared.ConstraintLayoutParams
 import app.icons.CoroutineLauncher
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import shared.ExceptionPolicy
 import shared.FeedbackAction
 import shared.FeedbackEntrySettings
@@ -181,7 +181,7 @@ open class TwoObjectStringRunnable(
             val generatedId = View.generateViewId()
             val linearLayout = LinearLayout(lynxView.context)
             // 0.5dp is truncated to whole pixels: density 3.0 gives 1px, density 1.0 gives 0px.
-            val strokeWidth = DpConverter.toPx(0.5f).toInt()
+            val strokeWidth = DpConverter2.toPx(0.5f).toInt()
             linearLayout.setOrientation(1)
             val zero: Int? = 0
             PaddingHelper.updatePadding(linearLayout, zero, zero, zero, lynxView.verticalSpacing, 16)
@@ -206,8 +206,8 @@ open class TwoObjectStringRunnable(
             for (menuItem in mutableList as List<MenuOption>) {
                 val linearLayout1 = LinearLayout(lynxView.context)
                 // For example, density 2.0 gives 10px padding and a 32px icon.
-                val padding = DpConverter.toPx(5f).toInt()
-                val iconSize = DpConverter.toPx(16f).toInt()
+                val padding = DpConverter2.toPx(5f).toInt()
+                val iconSize = DpConverter2.toPx(16f).toInt()
                 val iconMargin = FloatingViewDimens.iconMargin
                 // 17 is Gravity.CENTER.
                 linearLayout1.setGravity(17)

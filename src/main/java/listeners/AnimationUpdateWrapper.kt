@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.view.View
 import app.icons.AnimatedDrawable
 import app.icons.DebugFlags19
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import app.icons.IconAnimationHolder
 import app.icons.LottieAnimView2
 import app.icons.LottieComponent
@@ -59,7 +59,7 @@ class AnimationUpdateWrapper(
                             // example, with startFrame 10, endFrame 70 and value 0.5, the frame is
                             // 10 + 0.5 × 60 = 40.
                             val currentFrame = composition.startFrame + (value as Float) * totalFrames
-                            holder.LJZ = DimensionUtils.round(currentFrame)
+                            holder.LJZ = DpConverter2.round(currentFrame)
                             holder.LJZI = (composition.endFrame - composition.startFrame).toInt()
                             
                             holder.LLIIII.forEach { mark ->
@@ -117,7 +117,7 @@ class AnimationUpdateWrapper(
                     try {
                         val totalFrames = composition.endFrame - composition.startFrame
                         val currentFrame = composition.startFrame + (animation.animatedValue as Float) * totalFrames
-                        holder.currentFrame = DimensionUtils.round(currentFrame)
+                        holder.currentFrame = DpConverter2.round(currentFrame)
                         holder.frameCount = (composition.endFrame - composition.startFrame).toInt()
                         
                         // Only the mark at index triggeredFrames.size is checked, so marks are

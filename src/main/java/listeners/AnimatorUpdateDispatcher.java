@@ -4,7 +4,6 @@ import app.icons.CommerceHeaderPager;
 import app.icons.ContainerView5;
 import app.icons.ButtonView;
 import app.icons.CountAnimationHolder;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.FloatValueTransition;
 import app.icons.HeaderGalleryAdapter;
@@ -214,7 +213,7 @@ public class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpdateLis
                 CountAnimationHolder holder = (CountAnimationHolder)listener.owner;
                 // Progress 0 gives toValue and progress 1 gives fromValue. Example: fromValue 100,
                 // toValue 0, progress 0.5 eases to 0.875, so the value is 87.5 before rounding.
-                long current = DimensionUtils.roundToLong(holder.toValue + (holder.fromValue - holder.toValue) * easedProgress);
+                long current = DpConverter2.roundToLong(holder.toValue + (holder.fromValue - holder.toValue) * easedProgress);
                 String text = holder.text;
                 NumberSpan range = holder.range;
                 // Null text becomes "" and is still passed to onTextChanged.

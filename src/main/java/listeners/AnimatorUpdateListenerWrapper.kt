@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.icons.ActivityFinder2
 import common.CardFoldAnimationBase
 import common.CardFoldAnimator
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.FloatingSnapView
 import app.icons.FoldAnimationBase
@@ -362,7 +361,7 @@ open class AnimatorUpdateListenerWrapper(
         ViewUtils7.applyRotation(coinIcon, alpha)
         // Icon size follows the rotation angle
         val size =
-            ((0.1 * (-alpha / 90.0f) + 1) * DimensionUtils.toPx(
+            ((0.1 * (-alpha / 90.0f) + 1) * DpConverter2.toPx(
                 DpConverter2.toDp(32)
             )).toInt()
         val iconDrawable =
@@ -402,7 +401,7 @@ open class AnimatorUpdateListenerWrapper(
         ViewUtils7.applyRotation(coinIcon, alpha)
         // Factor runs from 1.0 at 0 degrees to 1.1 at 90 degrees, so the complete icon is drawn
         // 10% larger at the end of the turn.
-        val size = ((1.1 - 0.1 * ((90.0f - alpha) / 90.0f)) * DimensionUtils.toPx(
+        val size = ((1.1 - 0.1 * ((90.0f - alpha) / 90.0f)) * DpConverter2.toPx(
             DpConverter2.toDp(32)
         )).toInt()
         val iconDrawable =
@@ -469,7 +468,7 @@ open class AnimatorUpdateListenerWrapper(
         val alpha = animator.getAnimatedValue() as Float
         ViewUtils7.applyRotation(coinIcon, alpha)
         val size =
-            ((0.1 * (alpha / 90.0f) + 1) * DimensionUtils.toPx(
+            ((0.1 * (alpha / 90.0f) + 1) * DpConverter2.toPx(
                 DpConverter2.toDp(32)
             )).toInt()
         ActivityFinder2.updateLayoutParams(coinIcon, AsS12S0001000_6(size, 31))
@@ -487,7 +486,7 @@ open class AnimatorUpdateListenerWrapper(
         val alpha = animator.getAnimatedValue() as Float
         ViewUtils7.applyRotation(coinIcon, alpha)
         val size =
-            ((1.1 - 0.1 * ((alpha + 90.0f) / 90.0f)) * DimensionUtils.toPx(
+            ((1.1 - 0.1 * ((alpha + 90.0f) / 90.0f)) * DpConverter2.toPx(
                 DpConverter2.toDp(32)
             )).toInt()
         val iconDrawable =

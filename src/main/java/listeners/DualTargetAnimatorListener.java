@@ -1,7 +1,6 @@
 package listeners;
 
 import app.icons.ActivityStackManager;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
@@ -63,7 +62,7 @@ public class DualTargetAnimatorListener extends AnimatorListenerAdapter {
         ((FloatingWindowController) self.first).runningAnimators.remove((Animator) self.second);
         FloatingWindowController controller = (FloatingWindowController) self.first;
         controller.getClass();
-        int threshold = DimensionUtils.roundToInt(DpConverter2.dpToPx(1));
+        int threshold = DpConverter2.roundToInt(DpConverter2.dpToPx(1));
         View view = controller.windowView;
         ViewGroup.LayoutParams layoutParams = null;
         if (view != null) {

@@ -6,9 +6,8 @@ import app.icons.ActivityStatusParams
 import app.icons.AnalyticsParams2
 import app.icons.ContactBinder
 import app.icons.CoroutineLauncher
-import app.icons.DimensionUtils
-import app.icons.DmHelperHolder
 import app.icons.DpConverter2
+import app.icons.DmHelperHolder
 import app.icons.GroupMemberItem
 import app.icons.IMRecUserAnalyticsHolder
 import app.icons.InviteStickerPanel
@@ -121,22 +120,22 @@ internal class RecentActivityClickListener(
         (extra as Fragment).getView()?.findViewById<View?>(R.id.iqk)?.apply {
             val mp = layoutParams as ViewGroup.MarginLayoutParams
             // Sizes are given in dp and converted to pixels before they are applied.
-            mp.setMarginEnd(DimensionUtils.toPx(DpConverter2.toDp(12)))
+            mp.setMarginEnd(DpConverter2.toPx(DpConverter2.toDp(12)))
             ViewUtils7.setLayoutParams(this, mp)
         }
 
         (extra as Fragment).getView()?.findViewById<View?>(R.id.iqj)?.apply {
             val lp = layoutParams as ViewGroup.LayoutParams
-            lp.width = DimensionUtils.toPx(DpConverter2.toDp(64))
-            lp.height = DimensionUtils.toPx(DpConverter2.toDp(64))
+            lp.width = DpConverter2.toPx(DpConverter2.toDp(64))
+            lp.height = DpConverter2.toPx(DpConverter2.toDp(64))
             ViewUtils7.setLayoutParams(this, lp)
         }
 
         (extra as Fragment).getView()?.findViewById<View?>(R.id.egg)?.apply {
             val mp = layoutParams as ViewGroup.MarginLayoutParams
-            mp.setMarginStart(DimensionUtils.toPx(DpConverter2.toDp(8)))
-            mp.setMarginEnd(DimensionUtils.toPx(DpConverter2.toDp(8)))
-            mp.bottomMargin = DimensionUtils.toPx(DpConverter2.toDp(4))
+            mp.setMarginStart(DpConverter2.toPx(DpConverter2.toDp(8)))
+            mp.setMarginEnd(DpConverter2.toPx(DpConverter2.toDp(8)))
+            mp.bottomMargin = DpConverter2.toPx(DpConverter2.toDp(4))
             ViewUtils7.setLayoutParams(this, mp)
             setBackgroundResource(R.drawable.cg6)
         }

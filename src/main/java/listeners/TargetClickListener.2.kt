@@ -45,7 +45,6 @@ import shared.CommentPanelController
 import app.icons.CommerceLog
 import shared.ComponentContext
 import app.icons.ComponentListener
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.HostActivity2
 import app.icons.MenuAction3
@@ -121,7 +120,7 @@ class TargetClickListener : View.OnClickListener {
                 val rootView: ViewGroup = anchorView.rootView as ViewGroup
                 menuBuilder.rootView = rootView
                 // 14 dp converted to pixels for the current screen density.
-                val px: Int = DimensionUtils.pxFromDp(DpConverter2.dp(14))
+                val px: Int = DpConverter2.pxFromDp(DpConverter2.dp(14))
                 val config: TooltipConfig = menuBuilder.config
                 config.maxLines = px
                 config.position = TooltipPosition.TOP

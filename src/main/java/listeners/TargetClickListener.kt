@@ -26,7 +26,6 @@ import app.icons.CommentPhotoGuide
 import app.icons.CommentPhotoRouter
 import app.icons.CommentServiceHolder
 import common.CommentSessionSetting
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.EmptyImageLoadListener
 import app.icons.FeedSkylightServiceProxy
@@ -342,8 +341,8 @@ open class TargetClickListener : View.OnClickListener {
                 // The popup is placed at negative offsets of 40 and 15 dp from the host view,
                 // converted to pixels.
                 ability.showPopupAt(
-                    DimensionUtils.toPx(DpConverter2.dp(-40)),
-                    DimensionUtils.toPx(DpConverter2.dp(-15)),
+                    DpConverter2.toPx(DpConverter2.dp(-40)),
+                    DpConverter2.toPx(DpConverter2.dp(-15)),
                     hostView,
                     firstAction,
                     secondAction

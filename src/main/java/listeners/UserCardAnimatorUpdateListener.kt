@@ -2,7 +2,6 @@ package listeners
 
 import app.icons.BooleanPairHolder2
 import app.icons.DeviceFlagUtils
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.PhotoRecordView
 import app.icons.ViewUtils7
@@ -32,7 +31,7 @@ class UserCardAnimatorUpdateListener(
                         // Height scales linearly from 0 to the rounded pixel size of 238dp or
                         // 298dp. At progress 0.5 it is half that size.
                         it.height =
-                            (DimensionUtils.roundToPx(
+                            (DpConverter2.roundToPx(
                                 DpConverter2.dpToPx(if (BooleanPairHolder2.isEnabled()) 238 else 298)
                             ) * progress).toInt()
                         ViewUtils7.setLayoutParams(

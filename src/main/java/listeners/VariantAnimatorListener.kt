@@ -8,8 +8,7 @@ import app.icons.AdHybridPresenter
 import app.icons.AdSlideBackPresenter
 import app.icons.AnoleComponent
 import app.icons.AwemeAuthorFlagCache
-import app.icons.DimensionUtils
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import app.icons.LandingPageNavBarController
 import app.icons.ProgressController
 import app.icons.ViewFadeOut
@@ -62,7 +61,7 @@ class VariantAnimatorListener(
     override fun onAnimationStart(animation: Animator?) {
         when (variant) {
             1 -> {
-                (target as AdSlideBackPresenter).ctaButton.setBottomMargin(DimensionUtils.roundToPx(DpConverter.dpToFloat(-40)))
+                (target as AdSlideBackPresenter).ctaButton.setBottomMargin(DpConverter2.roundToPx(DpConverter2.dpToFloat(-40)))
                 (target as AdSlideBackPresenter).ctaButton.setTopMargin(0)
             }
             5 -> {

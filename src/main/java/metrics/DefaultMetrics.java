@@ -1,6 +1,5 @@
 package metrics;
 
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 
 /**
@@ -10,7 +9,7 @@ import app.icons.DpConverter2;
 public final class DefaultMetrics implements Metrics {
     @Override
     public final int getEndPadding() {
-        return DimensionUtils.roundToPx(DpConverter2.dp(12));
+        return DpConverter2.roundToPx(DpConverter2.dp(12));
     }
 
     @Override
@@ -25,6 +24,6 @@ public final class DefaultMetrics implements Metrics {
 
     @Override
     public final int getStartPadding() {
-        return DimensionUtils.roundToPx(DpConverter2.dp(12));
+        return DpConverter2.roundToPx(DpConverter2.dp(12));
     }
 }

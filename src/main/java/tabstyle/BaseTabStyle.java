@@ -1,7 +1,6 @@
 package tabstyle;
 
 import app.icons.ContextDirs2;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 
 import android.content.Context;
@@ -40,7 +39,7 @@ public class BaseTabStyle implements style.TabStyle {
 	
 	@Override
 	public final int getIconHeight() {
-		return DimensionUtils.toPixels(DpConverter2.dpToPx(24));
+		return DpConverter2.toPixels(DpConverter2.dpToPx(24));
 	}
 
 	@Override
@@ -61,12 +60,12 @@ public class BaseTabStyle implements style.TabStyle {
 	@Override
 	public final int getIconSpacing() {
 		// Spacing goes through the same two conversions as the icon dimensions.
-		return DimensionUtils.toPixels(DpConverter2.dpToPx(16));
+		return DpConverter2.toPixels(DpConverter2.dpToPx(16));
 	}
 
 	@Override
 	public final int getIconWidth() {
-		return DimensionUtils.toPixels(DpConverter2.dpToPx(24));
+		return DpConverter2.toPixels(DpConverter2.dpToPx(24));
 	}
 
 	@Override

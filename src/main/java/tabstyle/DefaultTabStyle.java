@@ -1,7 +1,6 @@
 package tabstyle;
 
 import app.icons.ContextDirs2;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 
 import android.content.Context;
@@ -42,7 +41,7 @@ public final class DefaultTabStyle implements style.TabStyle {
 	public final int getIconHeight() {
 		// Height and width use the same 24 input through the same two calls, which keeps the icon
 		// square.
-		return DimensionUtils.toPixels(DpConverter2.dpToPx(24));
+		return DpConverter2.toPixels(DpConverter2.dpToPx(24));
 	}
 
 	@Override
@@ -67,7 +66,7 @@ public final class DefaultTabStyle implements style.TabStyle {
 
 	@Override
 	public final int getIconWidth() {
-		return DimensionUtils.toPixels(DpConverter2.dpToPx(24));
+		return DpConverter2.toPixels(DpConverter2.dpToPx(24));
 	}
 
 	@Override

@@ -33,7 +33,6 @@ import app.icons.BillInfoManager
 import app.icons.ButtonView
 import app.icons.ChunkConfigHolder
 import common.DefaultOspContainerLoadingHandler
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.EcomSaasSwitch
 import app.icons.EcomSdkInitializer
@@ -607,7 +606,7 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
         if (arguments != null) {
             val viewHeight = arguments.getInt("view_height")
             val fragment: Fragment = second as CreatePasswordSheetFragment
-            sheetHeight = viewHeight - (DimensionUtils.toPixelSize(DpConverter2.toPx(48)) + DimensionUtils.toPixelSize(DpConverter2.toPx(12)) * 2) - DimensionUtils.toPixelSize(DpConverter2.toPx(10))
+            sheetHeight = viewHeight - (DpConverter2.toPixelSize(DpConverter2.toPx(48)) + DpConverter2.toPixelSize(DpConverter2.toPx(12)) * 2) - DpConverter2.toPixelSize(DpConverter2.toPx(10))
             val context = fragment.context
             if (context != null) {
                 // Cap the sheet at 65% of the screen height.
@@ -705,11 +704,11 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
         if (layout != null) {
             val container = second as View
             if (layout.lineCount <= 1) {
-                container.layoutParams.height = DimensionUtils.toPixelSize(DpConverter2.toPx(48))
+                container.layoutParams.height = DpConverter2.toPixelSize(DpConverter2.toPx(48))
                 container.requestLayout()
                 return
             }
-            container.layoutParams.height = DimensionUtils.toPixelSize(DpConverter2.toPx(60))
+            container.layoutParams.height = DpConverter2.toPixelSize(DpConverter2.toPx(60))
             container.requestLayout()
         }
     }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.icons.ActivityLauncher
 import app.icons.CodePointInfo
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.DropDownListStaytimeEvent
 import app.icons.SearchMessageHandler
@@ -80,7 +79,7 @@ class RegionCandHelper(val context: Context, editText: TuxEditText) {
     class CustomLinearLayoutMgr(context: Context) : LinearLayoutManager(context) {
         override fun setMeasuredDimension(rect: Rect, w: Int, h: Int) {
             val newH = View.MeasureSpec.makeMeasureSpec(
-                DimensionUtils.roundToInt(DpConverter2.dpToPx(260)),
+                DpConverter2.roundToInt(DpConverter2.dpToPx(260)),
                 Int.MIN_VALUE
             )
             super.setMeasuredDimension(rect, w, newH)
@@ -91,8 +90,8 @@ class RegionCandHelper(val context: Context, editText: TuxEditText) {
 
     companion object {
         @JvmField
-        val popupXOffset = DimensionUtils.roundToInt(DpConverter2.dpToPx(-5))
+        val popupXOffset = DpConverter2.roundToInt(DpConverter2.dpToPx(-5))
         @JvmField
-        val popupYOffset = DimensionUtils.roundToInt(DpConverter2.dpToPx(8))
+        val popupYOffset = DpConverter2.roundToInt(DpConverter2.dpToPx(8))
     }
 }

@@ -17,7 +17,6 @@ import app.icons.CustomScope
 import app.icons.DefaultAssemScope
 import app.icons.DefaultViewModelFactory
 import app.icons.DiffItem
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.FragmentFinder2
 import app.icons.FragmentUtils2
@@ -68,9 +67,9 @@ public class RepostFeedEntranceCell : PowerCell(), IListEntranceView, LifecycleA
         )
 
         @JvmField
-        public val verticalPadding: Int = DimensionUtils.roundToInt(DpConverter2.dpToPx(12))
+        public val verticalPadding: Int = DpConverter2.roundToInt(DpConverter2.dpToPx(12))
         @JvmField
-        public val extraOffset: Int = DimensionUtils.roundToInt(DpConverter2.dpToPx(52))
+        public val extraOffset: Int = DpConverter2.roundToInt(DpConverter2.dpToPx(52))
     }
 
     var entranceIcon: AvatarStackView2? = null

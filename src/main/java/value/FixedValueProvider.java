@@ -1,6 +1,5 @@
 package value;
 
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 
 import app.settings.Settings2;
@@ -16,6 +15,6 @@ public final class FixedValueProvider implements Settings2 {
 
   @Override
   public final int getLimit() {
-    return DimensionUtils.convertPx(DpConverter2.convertDp(0));
+    return DpConverter2.convertPx(DpConverter2.convertDp(0));
   }
 }

@@ -5,7 +5,6 @@ import app.icons.CardType
 import app.icons.CardViewFactory
 import app.icons.CarouselHolder
 import app.icons.CarouselPageListener
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.ExceptionFilter
 import app.icons.HorizontalContainerCard
@@ -235,25 +234,25 @@ class TaggedRunnable(
         // Segments share the container width minus the 6dp gaps. For example, 300px, 18px gaps and
         // 3 items give (300 - 36) / 3 = 88px. With no items the loop is empty, so the result is
         // unused.
-        val segmentWidth = ((progressContainer.getWidth().toFloat() - DimensionUtils.roundToInt(DpConverter2.dpToPx(6)) * (itemCount - 1)) / itemCount).toInt()
+        val segmentWidth = ((progressContainer.getWidth().toFloat() - DpConverter2.roundToInt(DpConverter2.dpToPx(6)) * (itemCount - 1)) / itemCount).toInt()
         for (index in 0 until itemCount) {
             val segment = SegmentProgressBar(progressContainer.getContext())
             // A single item takes this first-segment branch. Only the first and last segments
             // round opposite corner pairs. Middle ones round all four.
             if (index == 0) {
-                val height = DimensionUtils.roundToInt(DpConverter2.dpToPx(4))
+                val height = DpConverter2.roundToInt(DpConverter2.dpToPx(4))
                 val foregroundCorner = CornerDO(
                     0,
-                    DimensionUtils.roundToInt(DpConverter2.dpToPx(2)),
-                    DimensionUtils.roundToInt(DpConverter2.dpToPx(2)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(2)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(2)),
                     0,
                     null
                 )
                 val foreground = BackgroundDO(foregroundCorner, null, barForegroundColor, null, null, null)
                 val backgroundCorner = CornerDO(
                     0,
-                    DimensionUtils.roundToInt(DpConverter2.dpToPx(2)),
-                    DimensionUtils.roundToInt(DpConverter2.dpToPx(2)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(2)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(2)),
                     0,
                     null
                 )
@@ -263,20 +262,20 @@ class TaggedRunnable(
                     ListProtector.get(durations, 0), onSegmentFinished
                 )
             } else if (index == itemCount - 1) {
-                val height = DimensionUtils.roundToInt(DpConverter2.dpToPx(4))
+                val height = DpConverter2.roundToInt(DpConverter2.dpToPx(4))
                 val foregroundCorner = CornerDO(
-                    DimensionUtils.roundToInt(DpConverter2.dpToPx(2)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(2)),
                     0,
                     0,
-                    DimensionUtils.roundToInt(DpConverter2.dpToPx(2)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(2)),
                     null
                 )
                 val foreground = BackgroundDO(foregroundCorner, null, barForegroundColor, null, null, null)
                 val backgroundCorner = CornerDO(
-                    DimensionUtils.roundToInt(DpConverter2.dpToPx(2)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(2)),
                     0,
                     0,
-                    DimensionUtils.roundToInt(DpConverter2.dpToPx(2)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(2)),
                     null
                 )
                 segment.setup(
@@ -286,22 +285,22 @@ class TaggedRunnable(
                 )
                 // Every segment but the first gets the 6dp gap that the width calculation accounts
                 // for.
-                BadgeUtils.applyMarginsWithDefaults(segment, DimensionUtils.roundToInt(DpConverter2.dpToPx(6)))
+                BadgeUtils.applyMarginsWithDefaults(segment, DpConverter2.roundToInt(DpConverter2.dpToPx(6)))
             } else {
-                val height = DimensionUtils.roundToInt(DpConverter2.dpToPx(4))
+                val height = DpConverter2.roundToInt(DpConverter2.dpToPx(4))
                 val foregroundCorner = CornerDO(
-                    DimensionUtils.roundToInt(DpConverter2.dpToPx(2)),
-                    DimensionUtils.roundToInt(DpConverter2.dpToPx(2)),
-                    DimensionUtils.roundToInt(DpConverter2.dpToPx(2)),
-                    DimensionUtils.roundToInt(DpConverter2.dpToPx(2)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(2)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(2)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(2)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(2)),
                     null
                 )
                 val foreground = BackgroundDO(foregroundCorner, null, barForegroundColor, null, null, null)
                 val backgroundCorner = CornerDO(
-                    DimensionUtils.roundToInt(DpConverter2.dpToPx(2)),
-                    DimensionUtils.roundToInt(DpConverter2.dpToPx(2)),
-                    DimensionUtils.roundToInt(DpConverter2.dpToPx(2)),
-                    DimensionUtils.roundToInt(DpConverter2.dpToPx(2)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(2)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(2)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(2)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(2)),
                     null
                 )
                 segment.setup(
@@ -309,7 +308,7 @@ class TaggedRunnable(
                     BackgroundDO(backgroundCorner, null, barBackgroundColor, null, null, null),
                     ListProtector.get(durations, index), onSegmentFinished
                 )
-                BadgeUtils.applyMarginsWithDefaults(segment, DimensionUtils.roundToInt(DpConverter2.dpToPx(6)))
+                BadgeUtils.applyMarginsWithDefaults(segment, DpConverter2.roundToInt(DpConverter2.dpToPx(6)))
             }
             progressContainer.addView(segment)
             progressContainer.segments.add(segment)

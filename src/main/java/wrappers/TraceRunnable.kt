@@ -1,6 +1,5 @@
 package wrappers
 
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.ExceptionFilter
 import app.icons.ExpandDirection
@@ -105,8 +104,8 @@ class TraceRunnable(var owner: Any?, var payload: Any?, var flag: Boolean, val k
             val icon = TuxIconSpec()
             // The icon is 16 dp square, converted to pixels for both sides.
             val dimen = 16
-            icon.width = DimensionUtils.toPxDimension(DpConverter2.dpToPx(dimen))
-            icon.height = DimensionUtils.toPxDimension(DpConverter2.dpToPx(dimen))
+            icon.width = DpConverter2.toPxDimension(DpConverter2.dpToPx(dimen))
+            icon.height = DpConverter2.toPxDimension(DpConverter2.dpToPx(dimen))
             icon.iconRes = R.raw.icon_chevron_up_small_fill
             icon.tintAttr = R.attr.a2r
             val expandIcon = icon.build(2, layout.context)

@@ -11,9 +11,8 @@ import android.widget.TextView
 import app.icons.AbilityManager
 import app.icons.CoroutineLauncher2
 import app.icons.CoroutineScopeFactory4
-import app.icons.DimensionUtils
-import app.icons.DispatcherProvider
 import app.icons.DpConverter2
+import app.icons.DispatcherProvider
 import app.icons.ExceptionFilter
 import app.icons.ExpandableLinkSpan
 import app.icons.ImageRequestFactory
@@ -221,7 +220,7 @@ class UiActionRunnable(
         val paddingEnd = measuredWidth.toFloat() - tuxTextView.paddingEnd
         val charSequenceEllipsize = TextUtils.ellipsize(tuxTextView.text, tuxTextView.paint, paddingEnd, TextUtils.TruncateAt.END).toString()
         if (charSequenceEllipsize != text) {
-            tuxTextView.setTextSize(0, tuxTextView.textSize - DimensionUtils.toPixels(DpConverter2.convertDp(1)))
+            tuxTextView.setTextSize(0, tuxTextView.textSize - DpConverter2.toPixels(DpConverter2.convertDp(1)))
         }
     }
 

@@ -198,4 +198,289 @@ public final class DpConverter2 {
     public static float toPx(double dp) {
         return (float) (dp * density());
     }
+
+    public static void applySize(int px, android.view.View view) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params != null) {
+            params.width = px;
+            params.height = px;
+            view.setLayoutParams(params);
+        }
+    }
+
+    public static float convertPx(int dp) {
+        return dp * density();
+    }
+
+    public static int convertPx(float px) {
+        return Math.round(px);
+    }
+
+    public static int convertPx(double px) {
+        return (int) Math.round(px);
+    }
+
+    public static float dimensionOf(int dp) {
+        return dp * density();
+    }
+
+    public static int dimensionOf(float px) {
+        return Math.round(px);
+    }
+
+    public static int dimensionOf(double px) {
+        return (int) Math.round(px);
+    }
+
+    public static float dpToFloat(int dp) {
+        return dp * density();
+    }
+
+    public static float dpToFloat(double dp) {
+        return (float) (dp * density());
+    }
+
+    public static int dpToPxInt(int dp) {
+        return Math.round(dp * density());
+    }
+
+    public static float ltrimToPx(int dp) {
+        return dp * density();
+    }
+
+    public static int ltrimToPx(float px) {
+        return Math.round(px);
+    }
+
+    public static int ltrimToPx(double px) {
+        return (int) Math.round(px);
+    }
+
+    public static float px(int dp) {
+        return dp * density();
+    }
+
+    public static int px(float px) {
+        return Math.round(px);
+    }
+
+    public static int px(double px) {
+        return (int) Math.round(px);
+    }
+
+    public static float pxFromDp(int dp) {
+        return dp * density();
+    }
+
+    public static int pxFromDp(float px) {
+        return Math.round(px);
+    }
+
+    public static int pxFromDp(double px) {
+        return (int) Math.round(px);
+    }
+
+    public static int pxToDp(int px) {
+        return Math.round(px / density());
+    }
+
+    public static float pxToOffset(int dp) {
+        return dp * density();
+    }
+
+    public static int pxToOffset(float px) {
+        return Math.round(px);
+    }
+
+    public static int pxToOffset(double px) {
+        return (int) Math.round(px);
+    }
+
+    public static float round(int dp) {
+        return dp * density();
+    }
+
+    public static int round(float px) {
+        return Math.round(px);
+    }
+
+    public static int round(double px) {
+        return (int) Math.round(px);
+    }
+
+    public static float roundPx(int dp) {
+        return dp * density();
+    }
+
+    public static int roundPx(float px) {
+        return Math.round(px);
+    }
+
+    public static int roundPx(double px) {
+        return (int) Math.round(px);
+    }
+
+    public static long roundToLong(double value) {
+        return Math.round(value);
+    }
+
+    public static float roundToPx(int dp) {
+        return dp * density();
+    }
+
+    public static int roundToPx(float px) {
+        return Math.round(px);
+    }
+
+    public static int roundToPx(double px) {
+        return (int) Math.round(px);
+    }
+
+    public static void setBottomMargin(int px, android.view.View view) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof android.view.ViewGroup.MarginLayoutParams) {
+            android.view.ViewGroup.MarginLayoutParams margins = (android.view.ViewGroup.MarginLayoutParams) params;
+            margins.bottomMargin = px;
+            view.setLayoutParams(margins);
+        }
+    }
+
+    public static void setEndMargin(int px, android.view.View view) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof android.view.ViewGroup.MarginLayoutParams) {
+            android.view.ViewGroup.MarginLayoutParams margins = (android.view.ViewGroup.MarginLayoutParams) params;
+            margins.setMarginEnd(px);
+            view.setLayoutParams(margins);
+        }
+    }
+
+    public static void setEndPadding(int px, android.view.View view) {
+        view.setPaddingRelative(view.getPaddingStart(), view.getPaddingTop(), px, view.getPaddingBottom());
+    }
+
+    public static void setStartMargin(int px, android.view.View view) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof android.view.ViewGroup.MarginLayoutParams) {
+            android.view.ViewGroup.MarginLayoutParams margins = (android.view.ViewGroup.MarginLayoutParams) params;
+            margins.setMarginStart(px);
+            view.setLayoutParams(margins);
+        }
+    }
+
+    public static void setStartPadding(int px, android.view.View view) {
+        view.setPaddingRelative(px, view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom());
+    }
+
+    public static void setTopMargin(int px, android.view.View view) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof android.view.ViewGroup.MarginLayoutParams) {
+            android.view.ViewGroup.MarginLayoutParams margins = (android.view.ViewGroup.MarginLayoutParams) params;
+            margins.topMargin = px;
+            view.setLayoutParams(margins);
+        }
+    }
+
+    public static float toCornerRadius(int dp) {
+        return dp * density();
+    }
+
+    public static int toCornerRadius(float px) {
+        return Math.round(px);
+    }
+
+    public static int toCornerRadius(double px) {
+        return (int) Math.round(px);
+    }
+
+    public static float toDimension(int dp) {
+        return dp * density();
+    }
+
+    public static int toDimension(float px) {
+        return Math.round(px);
+    }
+
+    public static int toDimension(double px) {
+        return (int) Math.round(px);
+    }
+
+    public static float toFloat(int dp) {
+        return dp * density();
+    }
+
+    public static float toFloat(float px) {
+        return px;
+    }
+
+    public static float toInt(int dp) {
+        return dp * density();
+    }
+
+    public static int toInt(float px) {
+        return Math.round(px);
+    }
+
+    public static int toInt(double px) {
+        return (int) Math.round(px);
+    }
+
+    public static float toIntPx(int dp) {
+        return dp * density();
+    }
+
+    public static int toIntPx(float px) {
+        return Math.round(px);
+    }
+
+    public static int toIntPx(double px) {
+        return (int) Math.round(px);
+    }
+
+    public static float toPixel(int dp) {
+        return dp * density();
+    }
+
+    public static int toPixel(float px) {
+        return Math.round(px);
+    }
+
+    public static int toPixel(double px) {
+        return (int) Math.round(px);
+    }
+
+    public static float toPixelSize(int dp) {
+        return dp * density();
+    }
+
+    public static int toPixelSize(float px) {
+        return Math.round(px);
+    }
+
+    public static int toPixelSize(double px) {
+        return (int) Math.round(px);
+    }
+
+    public static float toPxDimension(int dp) {
+        return dp * density();
+    }
+
+    public static int toPxDimension(float px) {
+        return Math.round(px);
+    }
+
+    public static int toPxDimension(double px) {
+        return (int) Math.round(px);
+    }
+
+    public static float toPxInt(int dp) {
+        return dp * density();
+    }
+
+    public static int toPxInt(float px) {
+        return Math.round(px);
+    }
+
+    public static int toPxInt(double px) {
+        return (int) Math.round(px);
+    }
 }

@@ -1,7 +1,6 @@
 package pdp.policies;
 
 import app.icons.BadgeUtils;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.DynamicViewLoader2;
 import app.icons.ImageLoader7;
@@ -82,7 +81,7 @@ public class PdpPoliciesItemView extends ConstraintLayout implements BottomSheet
         inflate.setStyle(policiesItemStyle);
         // Horizontal padding comes from the style. Top padding is 24 dp and bottom padding is 8
         // dp, converted to pixels.
-        setPadding(policiesItemStyle.getHorizontalPadding(), DimensionUtils.toPx(DpConverter2.dpValue(24)), policiesItemStyle.getHorizontalPadding(), DimensionUtils.toPx(DpConverter2.dpValue(8)));
+        setPadding(policiesItemStyle.getHorizontalPadding(), DpConverter2.toPx(DpConverter2.dpValue(24)), policiesItemStyle.getHorizontalPadding(), DpConverter2.toPx(DpConverter2.dpValue(8)));
     }
 
     public final PoliciesItemStyle getStyle() {

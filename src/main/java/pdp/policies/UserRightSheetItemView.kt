@@ -9,9 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.icons.BadgeUtils
 import app.icons.CollectionUtils
-import app.icons.DimensionUtils
-import app.icons.DpConverter
-import app.icons.DpUtils
+import app.icons.DpConverter2
 import app.icons.DynamicViewLoader
 import app.icons.ExperimentHelper
 import app.icons.HeaderViewUtils
@@ -166,7 +164,7 @@ class UserRightSheetItemView(
 
         // Indent the item when it has a name but no icon of its own
         if (showIcon && item.icon?.icon == null && style.strokeWidth != 8 && StringChecks.hasText(item.name)) {
-            DpUtils.setStartMargin(DimensionUtils.roundToInt(DpConverter.dpToPx(32)), rootView)
+            DpConverter2.setStartMargin(DpConverter2.roundToInt(DpConverter2.dpToPx(32)), rootView)
         }
 
         if (StringChecks.hasText(item.name)) {
@@ -183,7 +181,7 @@ class UserRightSheetItemView(
             rootView.findViewById<TuxTextView>(R.id.dri).setTuxFont(nameFont)
             // Named rows after the first are separated by 16dp.
             if (index != 0) {
-                DpUtils.setTopMargin(DimensionUtils.roundToInt(DpConverter.dpToPx(16)), rootView.findViewById<View>(R.id.p6m))
+                DpConverter2.setTopMargin(DpConverter2.roundToInt(DpConverter2.dpToPx(16)), rootView.findViewById<View>(R.id.p6m))
             }
             if (!showChevron) {
                 ViewVisibilityUtils.hide(rootView.findViewById<View>(R.id.cfa))
@@ -217,17 +215,17 @@ class UserRightSheetItemView(
                     // The 32dp start padding on the body lines it up past the icon; RTL uses the
                     // right side.
                     if (BadgeUtils.isRtl(context)) {
-                        ReviewViewUtils.setRightPadding(DimensionUtils.roundToInt(DpConverter.dpToPx(32)), rootView.findViewById<View>(R.id.dqt))
+                        ReviewViewUtils.setRightPadding(DpConverter2.roundToInt(DpConverter2.dpToPx(32)), rootView.findViewById<View>(R.id.dqt))
                     } else {
-                        ReviewViewUtils.setLeftPadding(DimensionUtils.roundToInt(DpConverter.dpToPx(32)), rootView.findViewById<View>(R.id.dqt))
+                        ReviewViewUtils.setLeftPadding(DpConverter2.roundToInt(DpConverter2.dpToPx(32)), rootView.findViewById<View>(R.id.dqt))
                     }
                 }
             }
         } else {
             // This changes the shared container, not the row, so it applies to every row bound
             // after an unnamed one.
-            DpUtils.setTopMargin(0, descContainerFromXml)
-            ReviewViewUtils.setBottomPadding(DimensionUtils.roundToInt(DpConverter.dpToPx(4)), descContainerFromXml)
+            DpConverter2.setTopMargin(0, descContainerFromXml)
+            ReviewViewUtils.setBottomPadding(DpConverter2.roundToInt(DpConverter2.dpToPx(4)), descContainerFromXml)
 
             if (BadgeUtils.isRtl(context)) {
                 ReviewViewUtils.setRightPadding(style.rightMargin, rootView.findViewById<View>(R.id.dqt))
@@ -244,8 +242,8 @@ class UserRightSheetItemView(
                 rootView.findViewById<TextView>(R.id.desc).text = description
                 rootView.findViewById<TuxTextView>(R.id.desc).setTextColorRes(style.descTextColorRes)
                 rootView.findViewById<TuxTextView>(R.id.desc).setTuxFont(style.descFont)
-                DpUtils.setTopMargin(style.leftMargin, rootView.findViewById<View>(R.id.desc))
-                DpUtils.setBottomMargin(style.descBottomMargin, rootView.findViewById<View>(R.id.desc))
+                DpConverter2.setTopMargin(style.leftMargin, rootView.findViewById<View>(R.id.desc))
+                DpConverter2.setBottomMargin(style.descBottomMargin, rootView.findViewById<View>(R.id.desc))
                 applyTextColor(rootView.findViewById<TuxTextView>(R.id.desc), item.descFontColor, item.descFontDarkColor)
             } else {
                 ViewVisibilityUtils.hide(rootView.findViewById<View>(R.id.desc))
@@ -323,7 +321,7 @@ class UserRightSheetItemView(
     fun bindPureDesc(pure_desc: String?, needsMarginResize: Boolean) {
         pure_desc?.let {
             if (needsMarginResize) {
-                DpUtils.setStartMargin(DimensionUtils.roundToInt(DpConverter.dpToPx(32)), pureDescFromXml)
+                DpConverter2.setStartMargin(DpConverter2.roundToInt(DpConverter2.dpToPx(32)), pureDescFromXml)
             }
             pureDescFromXml.text = pure_desc
             ViewVisibilityUtils.show(pureDescFromXml)
@@ -344,8 +342,8 @@ class UserRightSheetItemView(
             val titleParams = userRightSheetTitleFromXml.layoutParams
             // The margins are applied only when the params support them.
             if (titleParams is ViewGroup.MarginLayoutParams) {
-                titleParams.topMargin = DimensionUtils.roundToInt(DpConverter.dpToPx(10))
-                titleParams.bottomMargin = DimensionUtils.roundToInt(DpConverter.dpToPx(10))
+                titleParams.topMargin = DpConverter2.roundToInt(DpConverter2.dpToPx(10))
+                titleParams.bottomMargin = DpConverter2.roundToInt(DpConverter2.dpToPx(10))
                 ViewUtils.applyMarginLayoutParams(userRightSheetTitleFromXml, titleParams)
             }
 
@@ -354,14 +352,14 @@ class UserRightSheetItemView(
             if (ExperimentHelper.isEnabled()) {
                 OutlineAndVisibilityUtils.applyOutline(
                     view = headerBackgroundImageFromXml,
-                    startMargin = DpConverter.dpToPx(8),
-                    topMargin = DpConverter.dpToPx(8),
+                    startMargin = DpConverter2.dpToPx(8),
+                    topMargin = DpConverter2.dpToPx(8),
                 )
             } else {
                 OutlineAndVisibilityUtils.applyOutline(
                     view = headerBackgroundImageFromXml,
-                    startMargin = DpConverter.dpToPx(6),
-                    topMargin = DpConverter.dpToPx(6),
+                    startMargin = DpConverter2.dpToPx(6),
+                    topMargin = DpConverter2.dpToPx(6),
                 )
             }
         }

@@ -1,8 +1,7 @@
 package review.cell;
 
 import app.icons.CellCardType;
-import app.icons.DimensionUtils;
-import app.icons.DpConverter;
+import app.icons.DpConverter2;
 import app.icons.EcReviewVideoConfig;
 
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.module.review.vh.UsPdpReviewCellViewHolderV2.DefaultCardConfig;
@@ -39,7 +38,7 @@ public class BaseReviewCellConfig implements ReviewCellConfig {
     @Override
     public int getTopSpacing() {
         // Eight dp converted and rounded to whole pixels; at density 2.0 this is 16 px.
-        return DimensionUtils.roundToInt(DpConverter.dpToPx(8));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(8));
     }
 
     @Override
@@ -117,7 +116,7 @@ public class BaseReviewCellConfig implements ReviewCellConfig {
 
     @Override
     public int getBottomSpacing() {
-        return DimensionUtils.roundToInt(DpConverter.dpToPx(4));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(4));
     }
 
     @Override

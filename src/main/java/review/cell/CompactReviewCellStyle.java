@@ -1,7 +1,6 @@
 package review.cell;
 
-import app.icons.DimensionUtils;
-import app.icons.DpConverter;
+import app.icons.DpConverter2;
 
 import com.evlatia.tkpd.R;
 
@@ -21,7 +20,7 @@ public final class CompactReviewCellStyle implements ReviewCellStyle {
 
     @Override
     public final int getHorizontalPadding() {
-        return DimensionUtils.roundToInt(DpConverter.dpToPx(16));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(16));
     }
 
     @Override

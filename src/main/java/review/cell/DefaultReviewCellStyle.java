@@ -1,7 +1,6 @@
 package review.cell;
 
-import app.icons.DimensionUtils;
-import app.icons.DpConverter;
+import app.icons.DpConverter2;
 
 import com.evlatia.tkpd.R;
 
@@ -21,11 +20,11 @@ public final class DefaultReviewCellStyle implements ReviewCellStyle {
 
     @Override
     public final int getHorizontalPadding() {
-        return DimensionUtils.roundToInt(DpConverter.dpToPx(0));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(0));
     }
 
     @Override
     public final int getMaxLineCount() {
-        return DimensionUtils.roundToInt(DpConverter.dpToPx(8));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(8));
     }
 }

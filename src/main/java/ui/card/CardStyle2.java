@@ -1,6 +1,5 @@
 package ui.card;
 
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.ImageLoader7;
 import app.icons.ImageOptions2;
@@ -17,7 +16,7 @@ public class CardStyle2 implements CardSpec {
 
     @Override
     public final int getMarginTop() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(0));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(0));
     }
 
     @Override
@@ -41,7 +40,7 @@ public class CardStyle2 implements CardSpec {
 
     @Override
     public int getContentPadding() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(11));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(11));
     }
 
     @Override
@@ -56,7 +55,7 @@ public class CardStyle2 implements CardSpec {
 
     @Override
     public final int getMarginEnd() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(16));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(16));
     }
 
     @Override
@@ -69,7 +68,7 @@ public class CardStyle2 implements CardSpec {
     public final float getCornerRadius() {
         // Rounded to whole pixels before widening to float, so the radius never carries a
         // fraction.
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(8));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(8));
     }
 
     @Override
@@ -88,7 +87,7 @@ public class CardStyle2 implements CardSpec {
 
     @Override
     public final int getMarginStart() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(0));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(0));
     }
 
     @Override
@@ -99,12 +98,12 @@ public class CardStyle2 implements CardSpec {
     @Override
     public final int getImageHeight() {
         // The image is square: width and height both use 92 dp.
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(92));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(92));
     }
 
     @Override
     public final int getImageWidth() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(92));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(92));
     }
 
     @Override

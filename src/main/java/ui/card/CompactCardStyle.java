@@ -1,6 +1,5 @@
 package ui.card;
 
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.ImageLoader7;
 import app.icons.ImageOptions2;
@@ -56,7 +55,7 @@ public class CompactCardStyle implements CardSpec {
 
     @Override
     public final int getContentPadding() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(16));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(16));
     }
 
     @Override
@@ -66,12 +65,12 @@ public class CompactCardStyle implements CardSpec {
 
     @Override
     public final int getMarginEnd() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(24));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(24));
     }
 
     @Override
     public final int getMarginTop() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(0));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(0));
     }
 
     @Override
@@ -83,18 +82,18 @@ public class CompactCardStyle implements CardSpec {
     public final float getCornerRadius() {
         // Rounded to whole pixels before widening to float, so the radius never carries a
         // fraction.
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(8));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(8));
     }
 
     @Override
     public final int getImageHeight() {
         // Square image, 80 dp on each side, smaller than the 92 dp in CardStyle2.
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(80));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(80));
     }
 
     @Override
     public final int getImageWidth() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(80));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(80));
     }
 
     @Override
@@ -109,6 +108,6 @@ public class CompactCardStyle implements CardSpec {
 
     @Override
     public final int getMarginStart() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(0));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(0));
     }
 }

@@ -1,6 +1,5 @@
 package ui.style;
 
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.ImageLoader7;
 import app.icons.ImageOptions2;
@@ -23,27 +22,27 @@ public final class StyleSpec implements ButtonStyle2 {
 
     @Override
     public final int getStartPadding() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(12));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(12));
     }
 
     @Override
     public final int getBottomPadding() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(12));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(12));
     }
 
     @Override
     public final int getPaddingTop() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(16));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(16));
     }
 
     @Override
     public final int getWidthLimit() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(160));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(160));
     }
 
     @Override
     public final int getEndPadding() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(20));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(20));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package ui.tag;
 
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.ImageLoader7;
 import app.icons.ImageOptions2;
@@ -19,12 +18,12 @@ public final class DefaultTagStyle implements TagStyle {
 
     @Override
     public final int getPaddingStart() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(14));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(14));
     }
 
     @Override
     public final int getPaddingEnd() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(12));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(12));
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class DefaultTagStyle implements TagStyle {
     @Override
     public final int getMaxWidth() {
         // Uses the same 160 dp cap as StyleSpec.getWidthLimit.
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(160));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(160));
     }
 
     @Override
@@ -55,6 +54,6 @@ public final class DefaultTagStyle implements TagStyle {
 
     @Override
     public final int getSpacing() {
-        return DimensionUtils.roundToInt(DpConverter2.dpToPx(12));
+        return DpConverter2.roundToInt(DpConverter2.dpToPx(12));
     }
 }

@@ -7,7 +7,6 @@ import app.icons.CenteredViewSection;
 import app.icons.CollectionUtils5;
 import app.icons.ContentAssemBase;
 import app.icons.DimenConstants;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
@@ -113,7 +112,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
      * Fixes the height at 48dp converted to pixels, which overrides any wrap or match setting.
      */
     public static final Object invoke$263(AFsS135S0000000_2 self, Object o) {
-        ((ViewGroup.LayoutParams) o).height = DimensionUtils.toPixels(DpConverter2.dp(48));
+        ((ViewGroup.LayoutParams) o).height = DpConverter2.toPixels(DpConverter2.dp(48));
         return Unit.INSTANCE;
     }
 
@@ -137,7 +136,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
      * Fixes the text view height at 44dp.
      */
     public static final Object invoke$268(AFsS135S0000000_2 self, Object o) {
-        ((TextView) o).setHeight(DimensionUtils.toPixels(DpConverter2.dp(44)));
+        ((TextView) o).setHeight(DpConverter2.toPixels(DpConverter2.dp(44)));
         return Unit.INSTANCE;
     }
 
@@ -409,7 +408,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
         // Sizes the image to a 68dp square. Width and height share the same value, so they stay
         // equal.
         ImageView view = (ImageView) o;
-        ViewSizes.resize(view, DimensionUtils.toPixels(DpConverter2.dp(68)), DimensionUtils.toPixels(DpConverter2.dp(68)), false);
+        ViewSizes.resize(view, DpConverter2.toPixels(DpConverter2.dp(68)), DpConverter2.toPixels(DpConverter2.dp(68)), false);
         return Unit.INSTANCE;
     }
 
@@ -469,7 +468,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$309(AFsS135S0000000_2 self, Object o) {
-        ((ViewGroup.MarginLayoutParams) o).topMargin = DimensionUtils.toPixels(DpConverter2.dp(8));
+        ((ViewGroup.MarginLayoutParams) o).topMargin = DpConverter2.toPixels(DpConverter2.dp(8));
         return Unit.INSTANCE;
     }
 
@@ -482,17 +481,17 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$310(AFsS135S0000000_2 self, Object o) {
-        ((ViewGroup.MarginLayoutParams) o).topMargin = DimensionUtils.toPixels(DpConverter2.dp(16));
+        ((ViewGroup.MarginLayoutParams) o).topMargin = DpConverter2.toPixels(DpConverter2.dp(16));
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$311(AFsS135S0000000_2 self, Object o) {
-        ((ViewGroup.MarginLayoutParams) o).topMargin = DimensionUtils.toPixels(DpConverter2.dp(8));
+        ((ViewGroup.MarginLayoutParams) o).topMargin = DpConverter2.toPixels(DpConverter2.dp(8));
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$312(AFsS135S0000000_2 self, Object o) {
-        ((ViewGroup.MarginLayoutParams) o).topMargin = DimensionUtils.toPixels(DpConverter2.dp(8));
+        ((ViewGroup.MarginLayoutParams) o).topMargin = DpConverter2.toPixels(DpConverter2.dp(8));
         return Unit.INSTANCE;
     }
 
@@ -501,28 +500,28 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
      */
     public static final Object invoke$313(AFsS135S0000000_2 self, Object o) {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) o;
-        params.leftMargin = DimensionUtils.toPixels(DpConverter2.dp(16));
-        params.rightMargin = DimensionUtils.toPixels(DpConverter2.dp(16));
+        params.leftMargin = DpConverter2.toPixels(DpConverter2.dp(16));
+        params.rightMargin = DpConverter2.toPixels(DpConverter2.dp(16));
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$314(AFsS135S0000000_2 self, Object o) {
-        ((ViewGroup.MarginLayoutParams) o).topMargin = DimensionUtils.toPixels(DpConverter2.dp(8));
+        ((ViewGroup.MarginLayoutParams) o).topMargin = DpConverter2.toPixels(DpConverter2.dp(8));
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$315(AFsS135S0000000_2 self, Object o) {
-        ((ViewGroup.MarginLayoutParams) o).topMargin = DimensionUtils.toPixels(DpConverter2.dp(16));
+        ((ViewGroup.MarginLayoutParams) o).topMargin = DpConverter2.toPixels(DpConverter2.dp(16));
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$316(AFsS135S0000000_2 self, Object o) {
-        ((ViewGroup.MarginLayoutParams) o).topMargin = DimensionUtils.toPixels(DpConverter2.dp(8));
+        ((ViewGroup.MarginLayoutParams) o).topMargin = DpConverter2.toPixels(DpConverter2.dp(8));
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$317(AFsS135S0000000_2 self, Object o) {
-        ((ViewGroup.MarginLayoutParams) o).topMargin = DimensionUtils.toPixels(DpConverter2.dp(8));
+        ((ViewGroup.MarginLayoutParams) o).topMargin = DpConverter2.toPixels(DpConverter2.dp(8));
         return Unit.INSTANCE;
     }
 
@@ -544,8 +543,8 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
      */
     public static final Object invoke$319(AFsS135S0000000_2 self, Object o) {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) o;
-        params.leftMargin = DimensionUtils.toPixels(DpConverter2.dp(16));
-        params.rightMargin = DimensionUtils.toPixels(DpConverter2.dp(16));
+        params.leftMargin = DpConverter2.toPixels(DpConverter2.dp(16));
+        params.rightMargin = DpConverter2.toPixels(DpConverter2.dp(16));
         return Unit.INSTANCE;
     }
 
@@ -562,8 +561,8 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     public static final Object invoke$320(AFsS135S0000000_2 self, Object o) {
         // The icon box is wider than tall: 120dp by 80dp.
         CenteredViewSection section = (CenteredViewSection) o;
-        section.iconWidth = DimensionUtils.toPixels(DpConverter2.dp(120));
-        section.iconHeight = DimensionUtils.toPixels(DpConverter2.dp(80));
+        section.iconWidth = DpConverter2.toPixels(DpConverter2.dp(120));
+        section.iconHeight = DpConverter2.toPixels(DpConverter2.dp(80));
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,6 @@ import X.CommerceAgentFragmentState;
 import X.CommerceAgentSheetState;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import X.ContentAssemBase;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import X.EmptyListSingleton;
 import app.icons.EventBusPoster;
@@ -86,12 +85,12 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$394(AFsS135S0000000_2 lambda, Object o) {
-        ((ViewGroup.MarginLayoutParams) o).setMarginStart(DimensionUtils.roundToInt(DpConverter2.dpToPx(4)));
+        ((ViewGroup.MarginLayoutParams) o).setMarginStart(DpConverter2.roundToInt(DpConverter2.dpToPx(4)));
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$395(AFsS135S0000000_2 lambda, Object o) {
-        ((ViewGroup.MarginLayoutParams) o).setMarginStart(DimensionUtils.roundToInt(DpConverter2.dpToPx(8)));
+        ((ViewGroup.MarginLayoutParams) o).setMarginStart(DpConverter2.roundToInt(DpConverter2.dpToPx(8)));
         return Unit.INSTANCE;
     }
 
@@ -184,7 +183,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
         GradientDrawableBuilder builder = (GradientDrawableBuilder) o;
         builder.radius = DpConverter2.dpToPx(24);
         builder.strokeColorToken = com.evlatia.tkpd.R.attr.cs;
-        builder.strokeWidth = DimensionUtils.roundToInt(DpConverter2.dpToPx(1));
+        builder.strokeWidth = DpConverter2.roundToInt(DpConverter2.dpToPx(1));
         return Unit.INSTANCE;
     }
 
@@ -287,12 +286,12 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$416(AFsS135S0000000_2 lambda, Object o) {
-        ((ViewGroup.MarginLayoutParams) o).topMargin = DimensionUtils.roundToInt(DpConverter2.dpToPx(8));
+        ((ViewGroup.MarginLayoutParams) o).topMargin = DpConverter2.roundToInt(DpConverter2.dpToPx(8));
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$417(AFsS135S0000000_2 lambda, Object o) {
-        ((ViewGroup.LayoutParams) o).width = DimensionUtils.roundToInt(DpConverter2.dpToPx(62));
+        ((ViewGroup.LayoutParams) o).width = DpConverter2.roundToInt(DpConverter2.dpToPx(62));
         return Unit.INSTANCE;
     }
 
@@ -446,7 +445,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$440(AFsS135S0000000_2 lambda, Object o) {
-        ((ViewGroup.LayoutParams) o).width = DimensionUtils.roundToInt(DpConverter2.dpToPx(56));
+        ((ViewGroup.LayoutParams) o).width = DpConverter2.roundToInt(DpConverter2.dpToPx(56));
         return Unit.INSTANCE;
     }
 
@@ -584,8 +583,8 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
         CenteredViewSection section = (CenteredViewSection) o;
         Integer integer = 132;
         // The same 132 dp value sets both sides, so the icon is square.
-        section.iconWidth = DimensionUtils.roundToInt(DpConverter2.dpToPx(integer));
-        section.iconHeight = DimensionUtils.roundToInt(DpConverter2.dpToPx(integer));
+        section.iconWidth = DpConverter2.roundToInt(DpConverter2.dpToPx(integer));
+        section.iconHeight = DpConverter2.roundToInt(DpConverter2.dpToPx(integer));
         return Unit.INSTANCE;
     }
 
@@ -593,8 +592,8 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
         ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) o;
         Integer integer = 32;
         // Width and height share one 32 dp value, giving a square.
-        params.width = DimensionUtils.roundToInt(DpConverter2.dpToPx(integer));
-        params.height = DimensionUtils.roundToInt(DpConverter2.dpToPx(integer));
+        params.width = DpConverter2.roundToInt(DpConverter2.dpToPx(integer));
+        params.height = DpConverter2.roundToInt(DpConverter2.dpToPx(integer));
         return Unit.INSTANCE;
     }
 

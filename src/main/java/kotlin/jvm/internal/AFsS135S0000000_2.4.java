@@ -11,9 +11,8 @@ import X.CommerceAgentSettings;
 import app.icons.ComponentRegistry;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import X.DesignTokens;
-import app.icons.DimenUtils;
+import app.icons.DpConverter2;
 import X.DisplayUtils;
-import app.icons.DpConverter;
 import X.FooterItem;
 import app.icons.GradientDrawableBuilder;
 import X.HeaderItem;
@@ -70,7 +69,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
         GradientDrawableBuilder gradientDrawableBuilder = new GradientDrawableBuilder();
         gradientDrawableBuilder.colorAttr = R.attr.a24;
         Integer cornerRadiusDp = 8;
-        gradientDrawableBuilder.cornerRadius = DpConverter.dpToPx(cornerRadiusDp);
+        gradientDrawableBuilder.cornerRadius = DpConverter2.dpToPx(cornerRadiusDp);
         textView.setBackground(gradientDrawableBuilder.build(textView.getContext()));
         return Unit.INSTANCE;
     }
@@ -81,8 +80,8 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
         iconSpec.tintColorAttr = R.attr.cq;
         Integer iconSizeDp = 24;
         // Both sides are rounded from the same 24 dp value, so the icon stays square.
-        iconSpec.height = MathUtils.roundToInt(DimenUtils.dp(iconSizeDp));
-        iconSpec.width = MathUtils.roundToInt(DimenUtils.dp(iconSizeDp));
+        iconSpec.height = MathUtils.roundToInt(DpConverter2.dp(iconSizeDp));
+        iconSpec.width = MathUtils.roundToInt(DpConverter2.dp(iconSizeDp));
         return Unit.INSTANCE;
     }
 
@@ -92,8 +91,8 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
         iconSpec.tintColorAttr = R.attr.zm;
         Integer iconSizeDp = 24;
         // Same 24 dp square sizing as invoke$465, with a different icon and tint.
-        iconSpec.height = MathUtils.roundToInt(DimenUtils.dp(iconSizeDp));
-        iconSpec.width = MathUtils.roundToInt(DimenUtils.dp(iconSizeDp));
+        iconSpec.height = MathUtils.roundToInt(DpConverter2.dp(iconSizeDp));
+        iconSpec.width = MathUtils.roundToInt(DpConverter2.dp(iconSizeDp));
         return Unit.INSTANCE;
     }
 
@@ -307,15 +306,15 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$72(AFsS135S0000000_2 self, Object arg) {
-        return DimenUtils.dp(20);
+        return DpConverter2.dp(20);
     }
 
     public static final Object invoke$73(AFsS135S0000000_2 self, Object arg) {
-        return DimenUtils.dp(18);
+        return DpConverter2.dp(18);
     }
 
     public static final Object invoke$74(AFsS135S0000000_2 self, Object arg) {
-        return DimenUtils.dp(16);
+        return DpConverter2.dp(16);
     }
 
     public static final Object invoke$75(AFsS135S0000000_2 self, Object arg) {
@@ -323,7 +322,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
         GradientDrawableBuilder gradientDrawableBuilder = new GradientDrawableBuilder();
         // The corner radius comes from the shared design token, unlike invoke$464, which uses a
         // fixed 8 dp.
-        gradientDrawableBuilder.cornerRadius = DimenUtils.dp(DesignTokens.CORNER_RADIUS);
+        gradientDrawableBuilder.cornerRadius = DpConverter2.dp(DesignTokens.CORNER_RADIUS);
         gradientDrawableBuilder.colorAttr = R.attr.a04;
         textView.setBackground(gradientDrawableBuilder.build(textView.getContext()));
         Integer textColor = ThemeColors.resolve(R.attr.a0s, textView.getContext());
@@ -496,8 +495,8 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
         ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) arg;
         Integer sizeDp = 72;
         // Width and height are rounded from the same 72 dp value, so the view stays square.
-        layoutParams.width = MathUtils.roundToInt(DimenUtils.dp(sizeDp));
-        layoutParams.height = MathUtils.roundToInt(DimenUtils.dp(sizeDp));
+        layoutParams.width = MathUtils.roundToInt(DpConverter2.dp(sizeDp));
+        layoutParams.height = MathUtils.roundToInt(DpConverter2.dp(sizeDp));
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import X.AwemeItem;
 import X.CardDefinition;
 import X.DebuggableNode;
 import X.DetailState;
-import app.icons.DpUtils;
+import app.icons.DpConverter2;
 import X.EcomFeedState;
 import X.EventHandler;
 import X.EventHandlerRegistry;
@@ -531,24 +531,24 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
         Integer integer = 32;
         // Width and height come from the same 32 dp value, so the view is square. Entries 548 to
         // 550 repeat this.
-        params.width = NumberUtils.round(DpUtils.dp(integer));
-        params.height = NumberUtils.round(DpUtils.dp(integer));
+        params.width = NumberUtils.round(DpConverter2.dp(integer));
+        params.height = NumberUtils.round(DpConverter2.dp(integer));
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$548(AFsS140S0000000_6 self, Object o) {
         ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) o;
         Integer integer = 32;
-        params.width = NumberUtils.round(DpUtils.dp(integer));
-        params.height = NumberUtils.round(DpUtils.dp(integer));
+        params.width = NumberUtils.round(DpConverter2.dp(integer));
+        params.height = NumberUtils.round(DpConverter2.dp(integer));
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$549(AFsS140S0000000_6 self, Object o) {
         ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) o;
         Integer integer = 32;
-        params.width = NumberUtils.round(DpUtils.dp(integer));
-        params.height = NumberUtils.round(DpUtils.dp(integer));
+        params.width = NumberUtils.round(DpConverter2.dp(integer));
+        params.height = NumberUtils.round(DpConverter2.dp(integer));
         return Unit.INSTANCE;
     }
 
@@ -559,8 +559,8 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
     public static final Object invoke$550(AFsS140S0000000_6 self, Object o) {
         ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) o;
         Integer integer = 32;
-        params.width = NumberUtils.round(DpUtils.dp(integer));
-        params.height = NumberUtils.round(DpUtils.dp(integer));
+        params.width = NumberUtils.round(DpConverter2.dp(integer));
+        params.height = NumberUtils.round(DpConverter2.dp(integer));
         return Unit.INSTANCE;
     }
 

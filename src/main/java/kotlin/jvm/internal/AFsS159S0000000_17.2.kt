@@ -16,9 +16,8 @@ import app.icons.BorderType
 import app.icons.DeviceFlagUtils
 import app.icons.DialogBuilder2
 import app.icons.DialogMode
-import app.icons.DimensionUtils
-import app.icons.DisclosureItem
 import app.icons.DpConverter2
+import app.icons.DisclosureItem
 import app.icons.EventParams
 import app.icons.ExecutorHolder12
 import app.icons.FanGroupListState
@@ -225,7 +224,7 @@ class AFsS159S0000000_17 : LambdaBase(), Function1<Any, Any> {
         fun `invoke$551`(instance: AFsS159S0000000_17?, it: Any?): Any? { val aa = it as ApiConfig3; aa.mafScene = PermissionScene.HOMEPAGE_RECOMMEND; aa.authPlatforms = 30; aa.targetUserId = 30; return Unit }
 
         @JvmStatic
-        fun `invoke$552`(instance: AFsS159S0000000_17?, it: Any?): Any? { val config = it as UIConfig; config.panelType = 100; config.topPadding = DimensionUtils.toPx(DpConverter2.dp(4)); config.bottomPadding = DimensionUtils.toPx(DpConverter2.dp(if (DeviceFlagUtils.isEnabled()) 0 else 4)); config.titleConfig = NormalTitleConfig(com.evlatia.tkpd.R.string.s1a, 0, 0, 4094); config.draggable = false; return Unit }
+        fun `invoke$552`(instance: AFsS159S0000000_17?, it: Any?): Any? { val config = it as UIConfig; config.panelType = 100; config.topPadding = DpConverter2.toPx(DpConverter2.dp(4)); config.bottomPadding = DpConverter2.toPx(DpConverter2.dp(if (DeviceFlagUtils.isEnabled()) 0 else 4)); config.titleConfig = NormalTitleConfig(com.evlatia.tkpd.R.string.s1a, 0, 0, 4094); config.draggable = false; return Unit }
 
         @JvmStatic
         fun `invoke$553`(instance: AFsS159S0000000_17?, it: Any?): Any? { (it as ListConfig2).layoutConfig = ListLayoutConfig2(null, 3); return Unit }

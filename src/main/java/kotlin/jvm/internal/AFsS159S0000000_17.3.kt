@@ -10,9 +10,8 @@ import X.CardType6
 import X.ContentAssemBase
 import X.DialogBuilder2
 import X.DialogMode
-import app.icons.DimensionUtils
-import X.DislikeRowViewA
 import app.icons.DpConverter2
+import X.DislikeRowViewA
 import X.EntryProps
 import X.Event4
 import X.ExperimentRegistry
@@ -455,7 +454,7 @@ open class AFsS159S0000000_17 : LambdaBase(), Function1<Any?, Any?> {
 
             ExperimentRegistry.instance.getSettings().refresh()
             config.withStoryAvatar = false
-            config.contentMargin = DimensionUtils.toDimension(DpConverter2.dp(2))
+            config.contentMargin = DpConverter2.toDimension(DpConverter2.dp(2))
             return kotlin.Unit
         }
 

@@ -9,7 +9,6 @@ import app.icons.ContentAssemBase
 import common.ContentFeedState
 import common.DiffReason
 import common.DiffSubReason
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import common.Event4
 import app.icons.FailureResult4
@@ -169,7 +168,7 @@ public open class AFsS159S0000000_17 : LambdaBase(), Function1<Any?, Any?> {
         public fun `invoke$668`(lambda: AFsS159S0000000_17, p1: Any?): Any? {
             val listConfig: UIConfig = p1 as UIConfig
             listConfig.cellVariant = 101
-            listConfig.cellSpacing = DimensionUtils.px(DpConverter2.dp(8))
+            listConfig.cellSpacing = DpConverter2.px(DpConverter2.dp(8))
             val titleProps: NormalTitleConfig = NormalTitleConfig(R.string.s1a, 0, 0, 4094)
             listConfig.titleProps = titleProps
             listConfig.listVerticalLargeScene = false

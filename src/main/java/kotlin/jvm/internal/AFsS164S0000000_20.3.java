@@ -9,7 +9,6 @@ import app.icons.ThemeAttributeResolver;
 import X.NavActionItem;
 import X.DialogBuilder2;
 import app.icons.EventLogger9;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import X.MafRedPointShowState;
 import X.SearchReqState;
@@ -332,7 +331,7 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$450(AFsS164S0000000_20 cachedLambda, Object obj) {
-        return new QuoteThemeConfig(((Number) CodeBlockStyles.tableStyle.invoke(obj)).intValue(), DimensionUtils.roundToInt(DpConverter2.toPx(Double.valueOf(1.5))), ((Number) CodeBlockStyles.linkStyle.invoke(obj)).intValue(), 0);
+        return new QuoteThemeConfig(((Number) CodeBlockStyles.tableStyle.invoke(obj)).intValue(), DpConverter2.roundToInt(DpConverter2.toPx(Double.valueOf(1.5))), ((Number) CodeBlockStyles.linkStyle.invoke(obj)).intValue(), 0);
     }
 
     public static final Object invoke$451(AFsS164S0000000_20 cachedLambda, Object obj) {
@@ -412,8 +411,8 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
     public static final Object invoke$464(AFsS164S0000000_20 cachedLambda, Object obj) {
         PrivacyMenuItem privacyMenuItem = (PrivacyMenuItem) obj;
         // The same 32 is converted twice, so both bounds are equal.
-        int size = DimensionUtils.roundToInt(DpConverter2.toPx(32));
-        privacyMenuItem.selectedOption = new PrivacyOption(new PrivacyItemConfig(com.evlatia.tkpd.R.attr.a2o, new TuxFontStyle(123)), new IntRange3(size, DimensionUtils.roundToInt(DpConverter2.toPx(32))));
+        int size = DpConverter2.roundToInt(DpConverter2.toPx(32));
+        privacyMenuItem.selectedOption = new PrivacyOption(new PrivacyItemConfig(com.evlatia.tkpd.R.attr.a2o, new TuxFontStyle(123)), new IntRange3(size, DpConverter2.roundToInt(DpConverter2.toPx(32))));
         return Unit.INSTANCE;
     }
 
@@ -428,8 +427,8 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
         PrivacyMenuItem privacyMenuItem = (PrivacyMenuItem) obj;
         // Both range bounds are the same 32 rounded through DimensionUtils, so the range holds a
         // single value.
-        int size = DimensionUtils.roundToInt(DpConverter2.toPx(32));
-        privacyMenuItem.selectedOption = new PrivacyOption(new PrivacyItemConfig(com.evlatia.tkpd.R.attr.a2o, new TuxFontStyle(101)), new IntRange3(size, DimensionUtils.roundToInt(DpConverter2.toPx(32))));
+        int size = DpConverter2.roundToInt(DpConverter2.toPx(32));
+        privacyMenuItem.selectedOption = new PrivacyOption(new PrivacyItemConfig(com.evlatia.tkpd.R.attr.a2o, new TuxFontStyle(101)), new IntRange3(size, DpConverter2.roundToInt(DpConverter2.toPx(32))));
         return Unit.INSTANCE;
     }
 

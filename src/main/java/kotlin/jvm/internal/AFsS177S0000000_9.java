@@ -21,7 +21,7 @@ import X.FpsMonitor;
 import X.ExperimentFlags3;
 import X.AppContextHolder4;
 import app.icons.ScreenUtils5;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import X.PaidVideoSwapUtils;
 import app.icons.FailureResult3;
 import app.icons.ResultWrapper3;
@@ -142,7 +142,7 @@ public class AFsS177S0000000_9 extends Lambda implements Function2 {
             int mBaseHeight = (int) ScreenUtils5.dpToPx(60.0f, AppContextHolder4.getContext());
             if (orginUrl.getWidth() != 0 && orginUrl.getHeight() != 0) {
                 int mMaxWidth = (int) ScreenUtils5.dpToPx(107.0f, AppContextHolder4.getContext());
-                Math.min(DimensionUtils.roundToInt((float) orginUrl.getWidth() / orginUrl.getHeight() * mBaseHeight), mMaxWidth);
+                Math.min(DpConverter2.roundToInt((float) orginUrl.getWidth() / orginUrl.getHeight() * mBaseHeight), mMaxWidth);
             }
             throw null;
         }

@@ -2,9 +2,8 @@ package kotlin.jvm.internal
 
 import app.icons.AssemHost
 import app.icons.BundleProductView
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import app.icons.DismissResult
-import app.icons.DpConverter
 import app.icons.EventParams
 import app.icons.EventTracker
 import shared.ExceptionReporter
@@ -204,7 +203,7 @@ open class AFsS180S0000000_12(
                         )?.let { quantityInput.setTextColor(it) }
                         counterBackground?.let { background ->
                             val builder = GradientDrawableBuilder()
-                            builder.mStrokeWidth = DpConverter.toFloat(DimensionUtils.dpToPx(1))
+                            builder.mStrokeWidth = DpConverter2.toFloat(DpConverter2.dpToPx(1))
                             builder.mStrokeColorRes = if (PdpUiOptimizeFlag.isEnabled()) {
                                 R.attr.a05
                             } else {
@@ -305,7 +304,7 @@ open class AFsS180S0000000_12(
                         visibility = View.VISIBLE
                         ViewVisibilityUtils.applyVisibility(View.VISIBLE, this)
                         val builder = GradientDrawableBuilder()
-                        builder.mCornerRadius = DimensionUtils.dpToPx(8)
+                        builder.mCornerRadius = DpConverter2.dpToPx(8)
                         builder.mColorRes = R.attr.a07
                         background = builder.build(this.context)
                         ViewBinder.bind(

@@ -1,6 +1,5 @@
 package kotlin.jvm.internal;
 
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.EcomTracker;
 import app.icons.HybridContext;
@@ -207,7 +206,7 @@ public class AFsS195S0000000_1 extends Lambda implements Function3 {
         ((TextView) v2.findViewById(R.id.q4v)).setText(item.propValue);
         // The 24 dp and 12 dp values are converted to pixels and rounded before they are applied
         // as padding.
-        BadgeUtils.updatePadding(v2, null, null, DimensionUtils.roundToPx(DpConverter2.dpToPx(24)), DimensionUtils.roundToPx(DpConverter2.dpToPx(12)), false, 19);
+        BadgeUtils.updatePadding(v2, null, null, DpConverter2.roundToPx(DpConverter2.dpToPx(24)), DpConverter2.roundToPx(DpConverter2.dpToPx(12)), false, 19);
         return Unit.INSTANCE;
     }
 

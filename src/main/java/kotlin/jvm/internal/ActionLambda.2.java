@@ -9,9 +9,8 @@ import app.icons.CoroutineDispatchers2;
 import app.icons.CoroutineLauncher2;
 import app.icons.CreateGroupChatConfigHolder;
 import app.icons.CreateGroupChatExposureManager;
-import app.icons.DimensionUtils;
-import app.icons.DispatcherProvider;
 import app.icons.DpConverter2;
+import app.icons.DispatcherProvider;
 import app.icons.EventLogger9;
 import app.icons.ExposureClickCoroutine;
 import app.icons.ExposureLogger;
@@ -275,7 +274,7 @@ public class ActionLambda extends Lambda implements Function0 {
                             findViewById.getGlobalVisibleRect(rect2);
                         }
                         // place the toast 72dp above the bottom bar
-                        int bottomMargin = rect.bottom - rect2.bottom + DimensionUtils.toPx(DpConverter2.dp(72));
+                        int bottomMargin = rect.bottom - rect2.bottom + DpConverter2.toPx(DpConverter2.dp(72));
                         ToastBuilder4 toastBuilder = new ToastBuilder4(findActivity);
                         toastBuilder.setStyle(R.style.toast_style);
                         toastBuilder.config.mode = 0;

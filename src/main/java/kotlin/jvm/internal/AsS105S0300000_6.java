@@ -28,7 +28,7 @@ import shared.DetailFeedModel;
 import shared.DeviceServices;
 import shared.DisplayStateRecord;
 import shared.DisplayStateRecords;
-import app.icons.DpConverter;
+import app.icons.DpConverter2;
 import shared.DpValue;
 import shared.DualStreamManager;
 import shared.DualStreamSwitch;
@@ -887,7 +887,7 @@ public class AsS105S0300000_6 extends ArityLambda implements Function0 {
     public static final Object invoke$27(AsS105S0300000_6 state) {
         // Height in dp, never below 48. For example, a 120 px view at 3 px per dp is 40 dp, so 48
         // is used.
-        int measuredHeight = Math.max(48, DpConverter.toDp(Integer.valueOf(((TopBarView) state.l0).getHeight())));
+        int measuredHeight = Math.max(48, DpConverter2.pxToDp(Integer.valueOf(((TopBarView) state.l0).getHeight())));
         
         // The struct in the view model's current state wins. The captured struct is used only when
         // that state has none.

@@ -2,9 +2,8 @@ package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
-import app.icons.DimensionUtils;
-import app.icons.ValueHolder4;
 import app.icons.DpConverter2;
+import app.icons.ValueHolder4;
 import app.icons.TakoFragmentState;
 import app.icons.FirstSugPerfData;
 
@@ -30,12 +29,12 @@ public class AsS10S0001000_2 extends Lambda implements Function1 {
     * i0 is read in dp and rounded to whole pixels.
     */
    public static final Object invoke$0(AsS10S0001000_2 lambda, Object arg) {
-      ((ViewGroup.LayoutParams)arg).height = DimensionUtils.roundToPx(DpConverter2.dpToPx(lambda.i0));
+      ((ViewGroup.LayoutParams)arg).height = DpConverter2.roundToPx(DpConverter2.dpToPx(lambda.i0));
       return Unit.INSTANCE;
    }
 
    public static final Object invoke$1(AsS10S0001000_2 lambda, Object arg) {
-      ((ViewGroup.LayoutParams)arg).height = DimensionUtils.roundToPx(DpConverter2.dpToPx(lambda.i0));
+      ((ViewGroup.LayoutParams)arg).height = DpConverter2.roundToPx(DpConverter2.dpToPx(lambda.i0));
       return Unit.INSTANCE;
    }
 
@@ -62,14 +61,14 @@ public class AsS10S0001000_2 extends Lambda implements Function1 {
    public static final Object invoke$2(AsS10S0001000_2 lambda, Object arg) {
       ViewGroup.LayoutParams params = (ViewGroup.LayoutParams)arg;
       params.width = lambda.i0;
-      params.height = DimensionUtils.roundToPx(DpConverter2.dpToPx(42));
+      params.height = DpConverter2.roundToPx(DpConverter2.dpToPx(42));
       return Unit.INSTANCE;
    }
 
    public static final Object invoke$11(AsS10S0001000_2 lambda, Object arg) {
       ViewGroup.LayoutParams params = (ViewGroup.LayoutParams)arg;
       params.width = lambda.i0;
-      params.height = DimensionUtils.roundToPx(DpConverter2.dpToPx(42));
+      params.height = DpConverter2.roundToPx(DpConverter2.dpToPx(42));
       return Unit.INSTANCE;
    }
 
@@ -140,7 +139,7 @@ public class AsS10S0001000_2 extends Lambda implements Function1 {
 
    public static final Object invoke$6(AsS10S0001000_2 lambda, Object arg) {
       ViewGroup.LayoutParams params = (ViewGroup.LayoutParams)arg;
-      params.height = DimensionUtils.roundToPx(DpConverter2.dpToPx(0));
+      params.height = DpConverter2.roundToPx(DpConverter2.dpToPx(0));
       // The width is 57% of i0, truncated toward zero: 1000 gives 570 and 101 gives 57.
       params.width = (int)((double)lambda.i0 * 0.57D);
       return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import X.ActivityHolder2;
 import app.icons.ActivityStackManager;
 import X.AiImageUtils;
 import app.icons.ContextHelper3;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.MapUtils3;
 import X.MarkdownTextView;
@@ -157,11 +156,11 @@ public class AsS10S0310000_2 extends Lambda implements Function1 {
         // Each step re-reads the selector and skips itself when the selector is null.
         TextSelectionHelper textSelector = markdownTextView.getTextSelector_2();
         if (textSelector != null) {
-            textSelector.bottomOffset = DimensionUtils.toPx(DpConverter2.resolveDimen(68));
+            textSelector.bottomOffset = DpConverter2.toPx(DpConverter2.resolveDimen(68));
         }
         TextSelectionHelper textSelector2 = markdownTextView.getTextSelector_2();
         if (textSelector2 != null) {
-            textSelector2.topLimit = DimensionUtils.toPx(DpConverter2.resolveDimen(63));
+            textSelector2.topLimit = DpConverter2.toPx(DpConverter2.resolveDimen(63));
         }
         SelectionController textSelector3 = markdownTextView.getTextSelector_2();
         if (textSelector3 != null) {

@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Lambda;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.DimenConstants;
 import app.icons.BubbleConfig;
@@ -40,11 +39,11 @@ public class AsS11S0100001_2 extends Lambda implements Function1 {
                 if (((TakoSugAssem) this.l0).isCompactLayout()) {
                     f1.marginRect = null;
                 } else {
-                    f1.marginRect = new Rect(DimensionUtils.roundToInt(DpConverter2.dpToPx(12)), 0, DimensionUtils.roundToInt(DpConverter2.dpToPx(12)), 0);
+                    f1.marginRect = new Rect(DpConverter2.roundToInt(DpConverter2.dpToPx(12)), 0, DpConverter2.roundToInt(DpConverter2.dpToPx(12)), 0);
                 }
                 // Padding is 9 dp on the left and 12 dp on the other three sides, unlike the
                 // single padding value the other cases set.
-                f1.paddingRect = new Rect(DimensionUtils.roundToInt(DpConverter2.dpToPx(9)), DimensionUtils.roundToInt(DpConverter2.dpToPx(12)), DimensionUtils.roundToInt(DpConverter2.dpToPx(12)), DimensionUtils.roundToInt(DpConverter2.dpToPx(12)));
+                f1.paddingRect = new Rect(DpConverter2.roundToInt(DpConverter2.dpToPx(9)), DpConverter2.roundToInt(DpConverter2.dpToPx(12)), DpConverter2.roundToInt(DpConverter2.dpToPx(12)), DpConverter2.roundToInt(DpConverter2.dpToPx(12)));
                 // The cast truncates toward zero, so a width of 240.9 becomes 240.
                 f1.bubbleWidth = (int) this.f1;
                 return Unit.INSTANCE;
@@ -60,9 +59,9 @@ public class AsS11S0100001_2 extends Lambda implements Function1 {
                     f2.marginRect = null;
                 } else {
                     // The non-compact margin is 4 dp on the left only.
-                    f2.marginRect = new Rect(DimensionUtils.roundToInt(DpConverter2.dpToPx(4)), 0, 0, 0);
+                    f2.marginRect = new Rect(DpConverter2.roundToInt(DpConverter2.dpToPx(4)), 0, 0, 0);
                 }
-                f2.padding = DimensionUtils.roundToInt(DpConverter2.dpToPx(12));
+                f2.padding = DpConverter2.roundToInt(DpConverter2.dpToPx(12));
                 f2.bubbleWidth = (int) this.f1;
                 return Unit.INSTANCE;
             case 2:
@@ -74,9 +73,9 @@ public class AsS11S0100001_2 extends Lambda implements Function1 {
                 if (((TakoSugAssem) this.l0).isCompactLayout()) {
                     f3.marginRect = null;
                 } else {
-                    f3.marginRect = new Rect(DimensionUtils.roundToInt(DpConverter2.dpToPx(4)), 0, 0, 0);
+                    f3.marginRect = new Rect(DpConverter2.roundToInt(DpConverter2.dpToPx(4)), 0, 0, 0);
                 }
-                f3.padding = DimensionUtils.roundToInt(DpConverter2.dpToPx(12));
+                f3.padding = DpConverter2.roundToInt(DpConverter2.dpToPx(12));
                 f3.bubbleWidth = (int) this.f1;
                 return Unit.INSTANCE;
             case 3:
@@ -88,9 +87,9 @@ public class AsS11S0100001_2 extends Lambda implements Function1 {
                 if (((TakoSugAssem) this.l0).isCompactLayout()) {
                     f4.marginRect = null;
                 } else {
-                    f4.marginRect = new Rect(DimensionUtils.roundToInt(DpConverter2.dpToPx(4)), 0, 0, 0);
+                    f4.marginRect = new Rect(DpConverter2.roundToInt(DpConverter2.dpToPx(4)), 0, 0, 0);
                 }
-                f4.padding = DimensionUtils.roundToInt(DpConverter2.dpToPx(12));
+                f4.padding = DpConverter2.roundToInt(DpConverter2.dpToPx(12));
                 f4.bubbleWidth = (int) this.f1;
                 return Unit.INSTANCE;
             case 4:
@@ -101,7 +100,7 @@ public class AsS11S0100001_2 extends Lambda implements Function1 {
                 // Unlike the other cases, marginRect is not assigned, so the config keeps whatever
                 // margin it already had.
                 f5.radius = ((TakoSugAssem) this.l0).getFloatDimen();
-                f5.padding = DimensionUtils.roundToInt(DpConverter2.dpToPx(12));
+                f5.padding = DpConverter2.roundToInt(DpConverter2.dpToPx(12));
                 f5.bubbleWidth = (int) this.f1;
                 return Unit.INSTANCE;
             case 5:
@@ -113,9 +112,9 @@ public class AsS11S0100001_2 extends Lambda implements Function1 {
                 if (((TakoSugAssem) this.l0).isCompactLayout()) {
                     f6.marginRect = null;
                 } else {
-                    f6.marginRect = new Rect(DimensionUtils.roundToInt(DpConverter2.dpToPx(4)), 0, 0, 0);
+                    f6.marginRect = new Rect(DpConverter2.roundToInt(DpConverter2.dpToPx(4)), 0, 0, 0);
                 }
-                f6.padding = DimensionUtils.roundToInt(DpConverter2.dpToPx(12));
+                f6.padding = DpConverter2.roundToInt(DpConverter2.dpToPx(12));
                 f6.bubbleWidth = (int) this.f1;
                 return Unit.INSTANCE;
             case 6:
@@ -127,9 +126,9 @@ public class AsS11S0100001_2 extends Lambda implements Function1 {
                 if (((TakoSugAssem) this.l0).isCompactLayout()) {
                     f7.marginRect = null;
                 } else {
-                    f7.marginRect = new Rect(DimensionUtils.roundToInt(DpConverter2.dpToPx(4)), 0, 0, 0);
+                    f7.marginRect = new Rect(DpConverter2.roundToInt(DpConverter2.dpToPx(4)), 0, 0, 0);
                 }
-                f7.padding = DimensionUtils.roundToInt(DpConverter2.dpToPx(12));
+                f7.padding = DpConverter2.roundToInt(DpConverter2.dpToPx(12));
                 f7.bubbleWidth = (int) this.f1;
                 return Unit.INSTANCE;
             default:

@@ -2,7 +2,6 @@ package kotlin.jvm.internal;
 
 import app.icons.AdvertiserListComponent;
 import kotlin.jvm.internal.Lambda;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 
 import android.content.Context;
@@ -52,8 +51,8 @@ public class AsS11S0102000_1 extends Lambda implements Function1 {
                 linearLayout.addView(textView);
                 TuxIconView tuxIconView = new TuxIconView((AdvertiserListComponent) this.l0, null, com.evlatia.tkpd.R.attr.y6);
                 tuxIconView.setIconRes(this.i2);
-                tuxIconView.setIconWidth(DimensionUtils.roundToInt(DpConverter2.dpToPx(12)));
-                tuxIconView.setIconHeight(DimensionUtils.roundToInt(DpConverter2.dpToPx(12)));
+                tuxIconView.setIconWidth(DpConverter2.roundToInt(DpConverter2.dpToPx(12)));
+                tuxIconView.setIconHeight(DpConverter2.roundToInt(DpConverter2.dpToPx(12)));
                 linearLayout.addView(tuxIconView);
                 customRemove.addView(linearLayout);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.Brush;
 import app.icons.CartItemSpec;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.DpValue;
 import app.icons.DrawDefaults;
 import app.icons.FloatPair;
@@ -67,7 +67,7 @@ public class AsS12S0100001_4 extends Lambda implements Function1 {
             // Elapsed time is divided by f only when f is non-zero. For example, 1000 with f of 2
             // gives 500.
             if (f != 0.0f) {
-                elapsed = DimensionUtils.roundToLong((double) elapsed / f);
+                elapsed = DpConverter2.roundToLong((double) elapsed / f);
             }
             // playTime follows the frames only while no overrideState is set.
             if (cartItemSpec.overrideState == null) {

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.CanvasScope;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.DrawItem;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,7 +44,7 @@ public class AsS12S0102000_4 extends Lambda implements Function1 {
      */
     public static final Object invoke$0(AsS12S0102000_4 centeredPlaceLambda, Object obj) {
         CanvasScope canvasScope = (CanvasScope) obj;
-        canvasScope.place((DrawItem) centeredPlaceLambda.l0, DimensionUtils.roundToInt((centeredPlaceLambda.i1 - ((DrawItem) centeredPlaceLambda.l0).width) / 2.0f), DimensionUtils.roundToInt((centeredPlaceLambda.i2 - ((DrawItem) centeredPlaceLambda.l0).height) / 2.0f), 0.0f);
+        canvasScope.place((DrawItem) centeredPlaceLambda.l0, DpConverter2.roundToInt((centeredPlaceLambda.i1 - ((DrawItem) centeredPlaceLambda.l0).width) / 2.0f), DpConverter2.roundToInt((centeredPlaceLambda.i2 - ((DrawItem) centeredPlaceLambda.l0).height) / 2.0f), 0.0f);
         return Unit.INSTANCE;
     }
 
@@ -68,7 +68,7 @@ public class AsS12S0102000_4 extends Lambda implements Function1 {
      */
     public static final Object invoke$3(AsS12S0102000_4 centeredPlaceLambda, Object obj) {
         CanvasScope canvasScope = (CanvasScope) obj;
-        canvasScope.place((DrawItem) centeredPlaceLambda.l0, DimensionUtils.roundToInt((centeredPlaceLambda.i1 - ((DrawItem) centeredPlaceLambda.l0).width) / 2.0f), DimensionUtils.roundToInt((centeredPlaceLambda.i2 - ((DrawItem) centeredPlaceLambda.l0).height) / 2.0f), 0.0f);
+        canvasScope.place((DrawItem) centeredPlaceLambda.l0, DpConverter2.roundToInt((centeredPlaceLambda.i1 - ((DrawItem) centeredPlaceLambda.l0).width) / 2.0f), DpConverter2.roundToInt((centeredPlaceLambda.i2 - ((DrawItem) centeredPlaceLambda.l0).height) / 2.0f), 0.0f);
         return Unit.INSTANCE;
     }
 

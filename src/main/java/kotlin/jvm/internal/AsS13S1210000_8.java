@@ -5,9 +5,8 @@ import app.icons.AnswerState;
 import app.icons.BaseSurveyHandler;
 import app.icons.BatchUndoAction;
 import app.icons.BottomToastBundle;
-import app.icons.DimensionUtils;
-import app.icons.DismissListener2;
 import app.icons.DpConverter2;
+import app.icons.DismissListener2;
 import app.icons.EditGroupNamePanel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
@@ -127,7 +126,7 @@ public class AsS13S1210000_8 extends Lambda implements Function0 {
    public static final Object invoke$2(AsS13S1210000_8 lambda) {
       // The offset is 61dp on AccountActivity and 12dp elsewhere, and the navigation bar height is
       // added below. At 3x density with a 126px bar, 12dp gives 36 + 126 = 162px.
-      int offset = DimensionUtils.roundToInt(DpConverter2.dpToPx((Activity)lambda.l1 instanceof AccountActivity ? 61 : 12));
+      int offset = DpConverter2.roundToInt(DpConverter2.dpToPx((Activity)lambda.l1 instanceof AccountActivity ? 61 : 12));
       ToastBuilder4 builder = new ToastBuilder4((Activity)lambda.l1);
       builder.setStyle(com.evlatia.tkpd.R.style.a0d);
       builder.setText(lambda.s0);

@@ -6,7 +6,6 @@ import app.icons.BadgeUtils;
 import app.icons.CartCacheManager;
 import app.icons.CartPreloadConfigUtil;
 import app.icons.CartRouter;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.JsonEventLogger;
 import app.icons.JsonUtils15;
@@ -300,9 +299,9 @@ public class AsS14S0600000_12 extends Lambda implements Function0 {
                                         BadgeUtils.applyPaddingsWithDefaults$default(
                                             tuxTextView3,
                                             0,
-                                            DimensionUtils.roundToPx(DpConverter2.dpToPx(1)),
+                                            DpConverter2.roundToPx(DpConverter2.dpToPx(1)),
                                             0,
-                                            DimensionUtils.roundToPx(DpConverter2.dpToPx(1)),
+                                            DpConverter2.roundToPx(DpConverter2.dpToPx(1)),
                                             16
                                         );
                                         RichTextBuilder5 richTextBuilder53 = new RichTextBuilder5((TextView) tuxTextView3, "address_pudo_info");
@@ -314,9 +313,9 @@ public class AsS14S0600000_12 extends Lambda implements Function0 {
                                         BadgeUtils.applyPaddingsWithDefaults$default(
                                             tuxTextView4,
                                             0,
-                                            DimensionUtils.roundToPx(DpConverter2.dpToPx(1)),
+                                            DpConverter2.roundToPx(DpConverter2.dpToPx(1)),
                                             0,
-                                            DimensionUtils.roundToPx(DpConverter2.dpToPx(1)),
+                                            DpConverter2.roundToPx(DpConverter2.dpToPx(1)),
                                             16
                                         );
                                         RichTextBuilder5 richTextBuilder54 = new RichTextBuilder5((TextView) tuxTextView4, "address_pudo_info");

@@ -3,7 +3,6 @@ package kotlin.jvm.internal;
 import app.icons.AbilityHost;
 import app.icons.AbilityManager;
 import app.icons.AppContext6;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import common.EmptyItemList;
 import kotlin.jvm.internal.Lambda;
@@ -183,14 +182,14 @@ public class AsS14S2200000_2 extends Lambda implements Function1 {
                         // Available text width is the content width minus 38dp and minus the
                         // horizontal padding on both sides.
                         int maxWidth = TakoMarkdownStyles.getContentWidth(sugChatAbility != null ? sugChatAbility.isMultipleSelectMode() : false)
-                                - DimensionUtils.roundToInt(DpConverter2.dpToPx(38))
+                                - DpConverter2.roundToInt(DpConverter2.dpToPx(38))
                                 - TakoMarkdownStyles.getHorizontalPadding() * 2;
                         int sugShowType = sug.sugShowType;
                         Float singleLineHeight = 32.0F;
                         // Widget height depends on how the suggestions are laid out
                         switch (sugShowType) {
                             case 100:
-                                height = DimensionUtils.roundToInt(DpConverter2.dpToPx(singleLineHeight));
+                                height = DpConverter2.roundToInt(DpConverter2.dpToPx(singleLineHeight));
                                 break;
                             case 101:
                                 {
@@ -203,10 +202,10 @@ public class AsS14S2200000_2 extends Lambda implements Function1 {
                                         StaticLayout layout = AppContext6.buildLayout(maxWidth,
                                                 (AppCompatTextView) TakoMarkdownStyles.measureTextView.getValue(), text);
                                         total += (float) ((layout != null ? layout.getLineCount() : 1) == 1
-                                                ? DimensionUtils.roundToInt(DpConverter2.dpToPx(singleLineHeight))
-                                                : DimensionUtils.roundToInt(DpConverter2.dpToPx(Float.valueOf(50.0F))));
+                                                ? DpConverter2.roundToInt(DpConverter2.dpToPx(singleLineHeight))
+                                                : DpConverter2.roundToInt(DpConverter2.dpToPx(Float.valueOf(50.0F))));
                                     }
-                                    height = (int) (total + DimensionUtils.roundToInt(DpConverter2.dpToPx(8.0F)) * (sug.sugList.size() - 1));
+                                    height = (int) (total + DpConverter2.roundToInt(DpConverter2.dpToPx(8.0F)) * (sug.sugList.size() - 1));
                                     break;
                                 }
                             case 102:
@@ -215,7 +214,7 @@ public class AsS14S2200000_2 extends Lambda implements Function1 {
                                     // give 3 rows: 3×48 + 2×4 = 152dp, converted once and then
                                     // rounded.
                                     int rows = (sug.sugList.size() + 1) / 2;
-                                    height = DimensionUtils.roundToInt(DpConverter2.dpToPx(rows * 48.0F + (rows - 1) * 4.0F));
+                                    height = DpConverter2.roundToInt(DpConverter2.dpToPx(rows * 48.0F + (rows - 1) * 4.0F));
                                     break;
                                 }
                             // Other show types keep height at 0, so widgetH is 0 rather than null.

@@ -9,7 +9,6 @@ import app.icons.BorderStyle;
 import app.icons.BorderStyleSwitchMap;
 import app.icons.CustomViewItem;
 import app.icons.DimenConstants;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.FollowStatus2;
 import app.icons.GradientDrawableBuilder;
@@ -147,7 +146,7 @@ public class AsS153S0300000_11 extends Lambda implements Function2 {
                 // of a background.
                 Integer paddingDp = item.paddingDp;
                 if (paddingDp != null) {
-                    PADDING_DP = DimensionUtils.roundToInt(DpConverter2.dpToPx(paddingDp));
+                    PADDING_DP = DpConverter2.roundToInt(DpConverter2.dpToPx(paddingDp));
                 } else {
                     PADDING_DP = 0;
                 }
@@ -181,7 +180,7 @@ public class AsS153S0300000_11 extends Lambda implements Function2 {
                     }
                     // A 0.5dp stroke rounded to whole pixels, the same width as the background
                     // stroke below.
-                    float strokeWidth = DimensionUtils.roundToInt(DpConverter2.dpToPx(0.5));
+                    float strokeWidth = DpConverter2.roundToInt(DpConverter2.dpToPx(0.5));
                     circleOptions.borderColor = color;
                     circleOptions.borderWidth = strokeWidth;
                 }
@@ -208,7 +207,7 @@ public class AsS153S0300000_11 extends Lambda implements Function2 {
                         drawableBuilder.strokeColor = num == null
                                 ? ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.imageBorderColor, adImage.getContext())
                                 : num;
-                        drawableBuilder.strokeWidth = DimensionUtils.roundToInt(DpConverter2.dpToPx(0.5));
+                        drawableBuilder.strokeWidth = DpConverter2.roundToInt(DpConverter2.dpToPx(0.5));
                     }
                     drawableBuilder.color = item.color;
                     switch (borderStyleMap[item.borderStyle.ordinal()]) {
@@ -232,7 +231,7 @@ public class AsS153S0300000_11 extends Lambda implements Function2 {
                 Integer paddingDp2 = item.paddingDp;
                 // This is the same value as PADDING_DP. Setting it even when 0 resets padding from
                 // an earlier bind.
-                int i = paddingDp2 != null ? DimensionUtils.roundToInt(DpConverter2.dpToPx(paddingDp2)) : 0;
+                int i = paddingDp2 != null ? DpConverter2.roundToInt(DpConverter2.dpToPx(paddingDp2)) : 0;
                 smartImageView.setPadding(i, i, i, i);
                 ImageSourceBase imageSource = item.imageSource;
                 if (imageSource instanceof UrlImageSource) {

@@ -13,7 +13,7 @@ import app.icons.BridgeModelFactory;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.icons.ContainerView;
 import app.icons.DimenConverter;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.FallbackResource;
 import app.icons.FeedPageConfig;
 import app.icons.FirstItemPaddingDecoration;
@@ -195,7 +195,7 @@ public class AsS159S0300000_19 extends Lambda implements Function2 {
                         DimenConverter dimenConverter = DimenConverter.INSTANCE;
                         Integer valueOf = Integer.valueOf(111);
                         dimenConverter.getClass();
-                        view.setPadding(0, DimensionUtils.toPx(DimenConverter.convert(valueOf)), 0, 0);
+                        view.setPadding(0, DpConverter2.toPx(DimenConverter.convert(valueOf)), 0, 0);
                         view.setClipToPadding(false);
                         view.pagingEnabled = true;
                         bannerAssem.bannerListener = view;

@@ -9,7 +9,6 @@ import app.icons.CheckoutHelper;
 import app.icons.CollectionUtils5;
 import app.icons.DialogBuilder2;
 import app.icons.DimenConstants;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.EventTracker;
 import app.icons.EventTracker10;
@@ -362,7 +361,7 @@ public class AsS177S0200000_1 extends Lambda implements Function1 {
         builder.color = com.evlatia.tkpd.R.attr.a04;
         // The corner radius is converted from dp to pixels and rounded to a whole pixel before
         // use. The callback argument is ignored.
-        builder.cornerRadius = (float) DimensionUtils.round(DpConverter2.dpToPx(DimenConstants.CORNER_RADIUS));
+        builder.cornerRadius = (float) DpConverter2.round(DpConverter2.dpToPx(DimenConstants.CORNER_RADIUS));
         buttonView.setBackground(builder.build((Context) _this.capturedSecond));
         return Unit.INSTANCE;
     }

@@ -18,9 +18,8 @@ import kotlin.coroutines.Continuation as Continuation2
 import app.icons.CoroutineLauncher2
 import app.icons.CoroutineScopes
 import app.icons.DimenConverter
-import app.icons.DimensionUtils
-import app.icons.DismissGestureConfig
 import app.icons.DpConverter2
+import app.icons.DismissGestureConfig
 import app.icons.FeedItemSource3
 import app.icons.GradientDrawableBuilder
 import app.icons.ImageRequestBuilder2
@@ -326,7 +325,7 @@ open class AsS178S0200000_2 : LambdaBase(), Function1<Any?, Any?> {
             if (layoutParams is ViewGroup.MarginLayoutParams) {
                 val marginLayout = layoutParams as? ViewGroup.MarginLayoutParams
                 if (marginLayout != null) {
-                    marginLayout.setMarginStart(DimensionUtils.toPixelSize(DimenConverter.convert(6)))
+                    marginLayout.setMarginStart(DpConverter2.toPixelSize(DimenConverter.convert(6)))
                 }
             }
 
@@ -360,13 +359,13 @@ open class AsS178S0200000_2 : LambdaBase(), Function1<Any?, Any?> {
                             // The repost badge is a 10dp tinted icon laid over a 16dp background
                             // drawable.
                             background.size = DpConverter2.dpValue(200)
-                            background.width = DimensionUtils.toPixelSize(DpConverter2.dpValue(16))
-                            background.height = DimensionUtils.toPixelSize(DpConverter2.dpValue(16))
+                            background.width = DpConverter2.toPixelSize(DpConverter2.dpValue(16))
+                            background.height = DpConverter2.toPixelSize(DpConverter2.dpValue(16))
                             val bgDrawable = background.build(iconView.context)
                             val iconSpec = TuxIconSpec()
                             iconSpec.iconRes = com.evlatia.tkpd.R.raw.icon_repost_fill
-                            iconSpec.width = DimensionUtils.toPixelSize(DpConverter2.dpValue(10))
-                            iconSpec.height = DimensionUtils.toPixelSize(DpConverter2.dpValue(10))
+                            iconSpec.width = DpConverter2.toPixelSize(DpConverter2.dpValue(10))
+                            iconSpec.height = DpConverter2.toPixelSize(DpConverter2.dpValue(10))
                             iconSpec.tintAttr = com.evlatia.tkpd.R.attr.cp
                             iconView.setImageDrawable(BadgeUtils.createLayerDrawable(iconSpec.toDrawable(iconView.context), bgDrawable))
                             // Returns early so the setIconRes call below does not replace the
@@ -428,8 +427,8 @@ open class AsS178S0200000_2 : LambdaBase(), Function1<Any?, Any?> {
                     val color = ColorUtils8.resolveColor(tintAttr ?: 0)
                     val spec = TuxIconSpec()
                     spec.iconRes = tuxIcon.iconRes
-                    spec.height = DimensionUtils.toPixelSize(DpConverter2.dpValue(item.iconHeightDp))
-                    spec.width = DimensionUtils.toPixelSize(DpConverter2.dpValue(item.iconWidthDp))
+                    spec.height = DpConverter2.toPixelSize(DpConverter2.dpValue(item.iconHeightDp))
+                    spec.width = DpConverter2.toPixelSize(DpConverter2.dpValue(item.iconWidthDp))
                     // The same 40% alpha scaling as the text is applied to the icon tint.
                     spec.tintColor = ColorAlphaUtils.withAlpha(color, (Color.alpha(color) * 0.4f).toInt())
                     tuxIconView.setTuxIcon(spec)

@@ -12,9 +12,8 @@ import X.CoroutineDispatchers2
 import app.icons.CoroutineLauncher2
 import X.DetailListBinder
 import app.icons.DiffItem
-import app.icons.DimensionUtils
-import X.DismissGestureConfig
 import app.icons.DpConverter2
+import X.DismissGestureConfig
 import X.EntityFloatWindowBinder
 import X.EntityTitleFontSetting
 import X.FollowStatus2
@@ -90,7 +89,7 @@ public open class AsS182S0200000_6 : S2B(), Function1<Any?, Any?> {
             val swipeCheckPoint = if (tabLayout != null) {
                 tabLayout.top
             } else {
-                DimensionUtils.toPixels(DpConverter2.toDp(64))
+                DpConverter2.toPixels(DpConverter2.toDp(64))
             }
             // Touches at or above the tab layout's top, or within 64dp of the top when there is no
             // tab layout, are left unconsumed and never start a swipe.
@@ -121,9 +120,9 @@ public open class AsS182S0200000_6 : S2B(), Function1<Any?, Any?> {
                     )
                     val x2: Float = original.x
                     // a drag may only start within 40dp of the leading edge
-                    swipeTouchState.isDragging = if (rtl) x2 >= rootView.width - DimensionUtils.toPixels(
+                    swipeTouchState.isDragging = if (rtl) x2 >= rootView.width - DpConverter2.toPixels(
                         DpConverter2.toDp(40)
-                    ) else x2 <= DimensionUtils.toPixels(
+                    ) else x2 <= DpConverter2.toPixels(
                         DpConverter2.toDp(40)
                     )
                     // DOWN is never consumed; it only records where the gesture started.

@@ -14,8 +14,7 @@ import app.icons.CoroutineLauncher
 import X.DeleteCollectionClickListener
 import X.DialogBuilder
 import X.DialogBuilderKt
-import app.icons.DimensionUtils
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import X.EditPlaylistListener
 import X.EditPlaylistState
 import kotlin.collections.EmptyList
@@ -106,8 +105,8 @@ open class AsS183S0200000_7 : LambdaBase, (Any?) -> Any? {
             val image = root.findViewById<SmartImageView>(R.id.nuc)
             if (SocialAvatarExperiment.isSocialAvatarEntranceEnabled()) {
                 val lp = image.getLayoutParams() as ViewGroup.LayoutParams
-                lp.width = DimensionUtils.dpToPx(DpConverter.dp(50))
-                lp.height = DimensionUtils.dpToPx(DpConverter.dp(50))
+                lp.width = DpConverter2.dpToPx(DpConverter2.dp(50))
+                lp.height = DpConverter2.dpToPx(DpConverter2.dp(50))
                 ViewUtils.setLayoutParams(image, lp)
             }
             val popup = state.l1 as SocialAvatarFloatingNoticePopup

@@ -14,9 +14,8 @@ import app.icons.CommentChecker;
 import app.icons.CommentDraftStore;
 import app.icons.CommentInputViewModelState;
 import app.icons.CommentPairKey;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.DisplayMode;
-import app.icons.DpConverter;
 import app.icons.EventSubject;
 import app.icons.ExposedCommentState;
 import app.icons.FeedItemPresenter;
@@ -168,7 +167,7 @@ public class AsS184S0200000_8 extends Lambda implements Function1 {
             if (view1 != null) {
                 // The height is status bar plus 35dp, rounded. For example, if 35dp converts to
                 // 96.25px, that rounds to 96, and a 63px status bar gives 159.
-                CommentChecker.setHeight(statusBarHeight + DimensionUtils.roundToInt(DpConverter.dpToPx(35)), view1);
+                CommentChecker.setHeight(statusBarHeight + DpConverter2.roundToInt(DpConverter2.dpToPx(35)), view1);
             }
         }
         return Unit.INSTANCE;

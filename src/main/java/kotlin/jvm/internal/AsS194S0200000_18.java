@@ -62,13 +62,12 @@ import common.DeleteAllEdit;
 import common.DeleteSurroundingEdit;
 import common.DensityCallbacks;
 import app.icons.DescTitlePresenter;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.DismissCallback5;
 import app.icons.DispatchLambda;
 import common.DispatchState;
 import common.DisplayUnits;
 import common.DisposeHandle;
-import app.icons.DpConverter2;
 import common.DragDelta;
 import app.icons.DragInputNode;
 import app.icons.DrawCanvas;
@@ -1831,7 +1830,7 @@ public class AsS194S0200000_18 extends Lambda implements Function1 {
             case STRENGTHEN:
                 builder.textStyle = StrengthenStyleSettings.isEnabled() ? new StrengthenStyle(presenter.context) : new LegacyStrengthenStyle(presenter.context);
                 builder.icon = (TuxIconDrawable) presenter.interactAreaEnabled.getValue();
-                builder.iconPadding = DimensionUtils.roundToInt(DpConverter2.dpToPx(2));
+                builder.iconPadding = DpConverter2.roundToInt(DpConverter2.dpToPx(2));
                 builder.iconSize = BadgeUtils.getBadgeSize(presenter.context);
                 break;
             case ONLINE:
@@ -1872,7 +1871,7 @@ public class AsS194S0200000_18 extends Lambda implements Function1 {
         // The target page is the current page plus the offset measured in pages, clamped by
         // coercePage. A page size of 0 counts as no movement. For example, an offset of 2400 over
         // a page size of 1000 is 2.4 pages, rounded to 2, so page 3 becomes 5.
-        int page = DimensionUtils.roundToInt(((SnapScroller) toggleLambda.l0).state.getPageSize() != 0
+        int page = DpConverter2.roundToInt(((SnapScroller) toggleLambda.l0).state.getPageSize() != 0
                 ? floatValue / ((SnapScroller) toggleLambda.l0).state.getPageSize() : 0.0f) + ((SnapScroller) toggleLambda.l0).state.getCurrentPage();
         PagerStateModel pager = ((SnapScroller) toggleLambda.l0).state;
         int target = pager.coercePage(page);

@@ -17,8 +17,7 @@ import app.icons.ComposerRecord;
 import app.icons.CoroutineLauncher;
 import app.CoroutineScopeFactory;
 import app.icons.DefaultTouchpointConfig;
-import app.icons.DimensionUtils;
-import app.icons.DpConverter;
+import app.icons.DpConverter2;
 import app.icons.DrawableConverter;
 import app.icons.EcButtonShowDatabase;
 import app.icons.EcVideoStepReporter;
@@ -501,8 +500,8 @@ public class AsS211S0200000_13 extends Lambda implements Function0 {
      */
     public static final Object setCoinIconLarge(AsS211S0200000_13 lambda) {
         TuxIconSpec spec = new TuxIconSpec();
-        spec.width = DimensionUtils.toInt(DpConverter.dpToPx(22));
-        spec.height = DimensionUtils.toInt(DpConverter.dpToPx(22));
+        spec.width = DpConverter2.toInt(DpConverter2.dpToPx(22));
+        spec.height = DpConverter2.toInt(DpConverter2.dpToPx(22));
         DefaultTouchpointConfig config = (DefaultTouchpointConfig) ImagePipelineHolder.getCachedRequest(8);
         spec.iconRes = config != null ? config.getIconId() : com.evlatia.tkpd.R.raw.icon_color_coin_small;
         ((RemoteViews) lambda.secondArg).setImageViewBitmap(com.evlatia.tkpd.R.id.hek, DrawableConverter.toBitmap(spec.toDrawable((Context) lambda.firstArg), 0, 0, 7));
@@ -511,8 +510,8 @@ public class AsS211S0200000_13 extends Lambda implements Function0 {
 
     public static final Object setCoinIconSmall(AsS211S0200000_13 lambda) {
         TuxIconSpec spec = new TuxIconSpec();
-        spec.width = DimensionUtils.toInt(DpConverter.dpToPx(22));
-        spec.height = DimensionUtils.toInt(DpConverter.dpToPx(22));
+        spec.width = DpConverter2.toInt(DpConverter2.dpToPx(22));
+        spec.height = DpConverter2.toInt(DpConverter2.dpToPx(22));
         DefaultTouchpointConfig config = (DefaultTouchpointConfig) ImagePipelineHolder.getCachedRequest(8);
         spec.iconRes = config != null ? config.getIconId() : com.evlatia.tkpd.R.raw.icon_color_coin_small;
         ((RemoteViews) lambda.secondArg).setImageViewBitmap(com.evlatia.tkpd.R.id.hel, DrawableConverter.toBitmap(spec.toDrawable((Context) lambda.firstArg), 0, 0, 7));

@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 
 import app.icons.BadgeUtils;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import X.EndAppendFoldTextView;
 import X.EntityCardInfo;
@@ -257,10 +256,10 @@ public class AsS21S0600000_6 extends Lambda implements Function1 {
             // converted to pixels and rounded, so 4dp becomes a whole pixel count.
             if (((Number) FlagHolder352.flag.getValue()).intValue() == 0) {
                 if (((SearchTopBarHeader) lambda.binder).isCompactLayout()) {
-                    BadgeUtils.applyPaddingsWithDefaults((View) lambda.view, null, 0, null, DimensionUtils.round(DpConverter2.dpToPx(4)), 21);
-                    BadgeUtils.applyMarginsWithDefaults((View) lambda.view, null, DimensionUtils.round(DpConverter2.dpToPx(6)), null, DimensionUtils.round(DpConverter2.dpToPx(4)), false, 21);
+                    BadgeUtils.applyPaddingsWithDefaults((View) lambda.view, null, 0, null, DpConverter2.round(DpConverter2.dpToPx(4)), 21);
+                    BadgeUtils.applyMarginsWithDefaults((View) lambda.view, null, DpConverter2.round(DpConverter2.dpToPx(6)), null, DpConverter2.round(DpConverter2.dpToPx(4)), false, 21);
                 } else {
-                    BadgeUtils.applyPaddingsWithDefaults((View) lambda.view, null, DimensionUtils.round(DpConverter2.dpToPx(4)), null, DimensionUtils.round(DpConverter2.dpToPx(8)), 21);
+                    BadgeUtils.applyPaddingsWithDefaults((View) lambda.view, null, DpConverter2.round(DpConverter2.dpToPx(4)), null, DpConverter2.round(DpConverter2.dpToPx(8)), 21);
                     BadgeUtils.applyMarginsWithDefaults((View) lambda.view, null, 0, null, 0, false, 21);
                 }
             }

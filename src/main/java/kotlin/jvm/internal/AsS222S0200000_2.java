@@ -13,9 +13,8 @@ import shared.CheckableView2;
 import app.icons.ChatCardHelper;
 import app.icons.ContextHelper3;
 import shared.DelegateProperty;
-import app.icons.DimensionUtils;
-import app.icons.DisclaimerConfig;
 import app.icons.DpConverter2;
+import app.icons.DisclaimerConfig;
 import app.icons.EventLogger2;
 import app.icons.EventLoggerProvider;
 import app.icons.ExperimentFlag3;
@@ -241,8 +240,8 @@ public class AsS222S0200000_2 extends Lambda implements Function2 {
         TuxIconSpec tuxIconSpec = new TuxIconSpec();
         // true shows the flash icon and false the slashed one. Both are drawn at 28dp square.
         tuxIconSpec.iconRes = booleanValue ? com.evlatia.tkpd.R.raw.icon_color_flash : com.evlatia.tkpd.R.raw.icon_color_flash_slash;
-        tuxIconSpec.width = DimensionUtils.roundToInt(DpConverter2.dpToPx(28));
-        tuxIconSpec.height = DimensionUtils.roundToInt(DpConverter2.dpToPx(28));
+        tuxIconSpec.width = DpConverter2.roundToInt(DpConverter2.dpToPx(28));
+        tuxIconSpec.height = DpConverter2.roundToInt(DpConverter2.dpToPx(28));
         tuxIconSpec.flagEnabled = true;
         tuxIconView.setTuxIcon(tuxIconSpec);
         return Unit.INSTANCE;

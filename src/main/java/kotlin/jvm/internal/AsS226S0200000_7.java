@@ -41,7 +41,7 @@ import app.icons.CoroutineLauncher;
 import app.icons.CoroutineScopeFactory;
 import app.icons.DefaultOpenPushNotice;
 import app.icons.DntToggleDialog;
-import app.icons.DpConverter;
+import app.icons.DpConverter2;
 import app.icons.EmojiPanelState;
 import app.icons.EmptyMarker;
 import app.icons.EmptyViewModelCreationExtras;
@@ -1280,7 +1280,7 @@ public class AsS226S0200000_7 extends Lambda implements Function2 {
             // its actions and visibility.
             if (navBar == null) {
                 navBar = new TuxNavBar(container.getContext(), null, 6);
-                container.addView(navBar, 0, new LinearLayout.LayoutParams(-1, PixelUtils.dpToPx(DpConverter.toPx(Integer.valueOf(52)))));
+                container.addView(navBar, 0, new LinearLayout.LayoutParams(-1, PixelUtils.dpToPx(DpConverter2.toPx(Integer.valueOf(52)))));
                 // The background colour is applied only when the bar is created. A later change to
                 // navBarBackground does not reach an existing bar.
                 Integer num = container.navBarBackground;

@@ -5,7 +5,6 @@ import X._1Ed;
 import app.icons.ChooserShareTarget;
 import app.icons.CollectionUtils5;
 import app.icons.DensitySpacingDecoration;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.DynamicFontScale;
 import app.icons.EffectStatsReporter;
@@ -219,8 +218,8 @@ public class AsS229S0200000_10 extends Lambda implements Function2 {
                     // Top margin is 52 dp on the PHOTOSWAP page and 80 dp elsewhere; width drops
                     // from 310 dp to 198 dp once the font scale exceeds 1.0.
                     params.topMargin = ((IMRecordTnSAssem) bridge2.l0).dataLazy.getValue() == IMRecordPageEnum.PHOTOSWAP?
-                            DimensionUtils.toInt(DpConverter2.toPx(52)) : DimensionUtils.toInt(DpConverter2.toPx(80));
-                    params.width = DimensionUtils.toInt(DpConverter2.toPx(DynamicFontScale.getScale() > 1.0f ? 198 : 310));
+                            DpConverter2.toInt(DpConverter2.toPx(52)) : DpConverter2.toInt(DpConverter2.toPx(80));
+                    params.width = DpConverter2.toInt(DpConverter2.toPx(DynamicFontScale.getScale() > 1.0f ? 198 : 310));
                 }
 
                 ViewUtils7.applyLayoutParams((TuxTextView) ((IMRecordTnSAssem) bridge2.l0).visibilityLazy.getValue(), params);

@@ -26,9 +26,8 @@ import app.icons.CoroutineLauncher2;
 import app.icons.DefaultEventPayload;
 import app.icons.DeltaTarget;
 import app.icons.DensityScope;
-import app.icons.DimensionUtils;
-import app.icons.DispatcherHolder;
 import app.icons.DpConverter2;
+import app.icons.DispatcherHolder;
 import app.icons.DragGestureNode;
 import app.icons.DragHelper;
 import app.icons.EffectsHelper;
@@ -1130,7 +1129,7 @@ public /* synthetic */ class AsS236S0200000_18 extends Lambda implements Functio
         if (count == 1) {
             ((TextView) ((MiddleSlotAssem) self.l0).titleLazy.getValue()).setGravity(17);
             ((TextView) ((MiddleSlotAssem) self.l0).subtitleLazy.getValue()).setGravity(17);
-            ((View) self.l1).setPadding(DimensionUtils.toPxInt(DpConverter2.dpToPx(28)), 0, DimensionUtils.toPxInt(DpConverter2.dpToPx(28)), 0);
+            ((View) self.l1).setPadding(DpConverter2.toPxInt(DpConverter2.dpToPx(28)), 0, DpConverter2.toPxInt(DpConverter2.dpToPx(28)), 0);
             ((TuxTextView) ((MiddleSlotAssem) self.l0).titleLazy.getValue()).setTuxFont(33);
         }
         return Unit.INSTANCE;

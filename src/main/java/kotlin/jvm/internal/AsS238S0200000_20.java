@@ -15,10 +15,9 @@ import app.icons.BnplTracker;
 import app.icons.ChatMessage2;
 import app.icons.ChatRoomHelper;
 import app.icons.ChatTypeConstants;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.DismissedFunction;
 import app.icons.DislikeAction2;
-import app.icons.DpConverter2;
 import app.icons.FilterAllCommentsProvider;
 import app.icons.FilterStateReporter;
 import app.icons.FrameCallbackRegistrar;
@@ -850,8 +849,8 @@ public class AsS238S0200000_20 extends Lambda implements Function2 {
                             // Width to lay out: the measured width, or the screen width minus 44dp
                             // before the first measure, then minus 64dp, with a floor of 0.
                             int availableWidth = (measuredWidth <= 0
-                                    ? ScreenUtils2.getScreenWidth(animatedTextView2.getContext()) - DimensionUtils.dpToPx(DpConverter2.dpValue(44)) : measuredWidth)
-                                    - DimensionUtils.dpToPx(DpConverter2.dpValue(64));
+                                    ? ScreenUtils2.getScreenWidth(animatedTextView2.getContext()) - DpConverter2.dpToPx(DpConverter2.dpValue(44)) : measuredWidth)
+                                    - DpConverter2.dpToPx(DpConverter2.dpValue(64));
                             int layoutWidth = availableWidth < 0 ? 0 : availableWidth;
                             // Only the part not yet typed is measured, so the duration matches
                             // what is still to be shown.

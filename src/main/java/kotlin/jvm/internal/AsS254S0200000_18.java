@@ -15,7 +15,6 @@ import X.ContentBuilder;
 import X.ContentSlot;
 import app.icons.CoroutineLauncher2;
 import X.CustomTypefaceSpan;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import X.EmptyMarker4;
 import X.FontFamilyRef;
@@ -107,13 +106,13 @@ public class AsS254S0200000_18 extends Lambda implements Function3 {
         if (avatarImageWidth > 0 && avatarImageHeight > 0) {
             ViewGroup.LayoutParams layoutParams = ((LeftAvatarAssem) dispatch.host).getAvatarImage().getLayoutParams();
 
-            layoutParams.height = DimensionUtils.roundToInt(DpConverter2.dpToPx(avatarImageHeight));
-            layoutParams.width = DimensionUtils.roundToInt(DpConverter2.dpToPx(avatarImageWidth));
+            layoutParams.height = DpConverter2.roundToInt(DpConverter2.dpToPx(avatarImageHeight));
+            layoutParams.width = DpConverter2.roundToInt(DpConverter2.dpToPx(avatarImageWidth));
 
             View avatarSpace = (View) dispatch.payload;
             // Heights of 40 dp or less get 4 dp of left padding and larger heights get none. For
             // example, 40 gives 4 dp and 41 gives 0.
-            avatarSpace.setPadding(avatarImageHeight <= 40 ? DimensionUtils.roundToInt(DpConverter2.dpToPx(Integer.valueOf(4))) : 0, 0,
+            avatarSpace.setPadding(avatarImageHeight <= 40 ? DpConverter2.roundToInt(DpConverter2.dpToPx(Integer.valueOf(4))) : 0, 0,
                     0, 0);
         }
 

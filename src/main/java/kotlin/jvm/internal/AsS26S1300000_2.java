@@ -8,9 +8,8 @@ import app.icons.AiBotUtils;
 import app.icons.AnimationType4;
 import app.icons.BotPageState;
 import app.icons.ButtonView;
-import app.icons.DimensionUtils;
-import app.icons.DisplayItemClickConfig;
 import app.icons.DpConverter2;
+import app.icons.DisplayItemClickConfig;
 import app.icons.EventListener13;
 import app.icons.ExperimentFlags10;
 import app.icons.FragmentUtils2;
@@ -149,7 +148,7 @@ public class AsS26S1300000_2 extends Lambda implements Function1 {
         ViewGroup.LayoutParams layoutParams = buttonView.getLayoutParams();
         // The width is forced to 120 dp converted to pixels and rounded to an int, replacing
         // whatever width the layout params held.
-        layoutParams.width = DimensionUtils.roundToInt(DpConverter2.dpToPx(120));
+        layoutParams.width = DpConverter2.roundToInt(DpConverter2.dpToPx(120));
         ViewUtils7.setLayoutParams(buttonView, layoutParams);
         buttonView.setButtonVariant(2);
         ViewUtils7.setOnClickListener(buttonView, new ClickListenerWrapper((OfflineModeSwitchComponent) lambda.first, (StatusView) lambda.second, (Drawable) lambda.third, 3));

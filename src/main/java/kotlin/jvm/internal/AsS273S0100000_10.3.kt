@@ -37,8 +37,7 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import app.icons.CameraLayoutAnchor
 import app.icons.CompatUtils
 import app.icons.ContentAssemBase
-import app.icons.DimensionUtils
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import app.icons.EffectStatsReporter
 import shared.EmptyExtras
 import app.icons.FragmentUtils
@@ -403,13 +402,13 @@ open class AsS273S0100000_10 : LambdaBase, Function1<Any?, Any?> {
                         } else if (itemType != null && itemType == ProfileItemType.ICON_TEXT.type) {
                             (comp.componentView as? ViewGroup)?.let { vg ->
                                 val height = if (CompatUtils.isCompactLayout() && !SizingOverride.isActive())
-                                    DimensionUtils.roundToPx(DpConverter.dpToPx(32))
+                                    DpConverter2.roundToPx(DpConverter2.dpToPx(32))
                                 else
                                     -2
                                 val lp = LinearLayout.LayoutParams(-2, height)
                                 lp.setMarginEnd(
                                     if (CompatUtils.isCompactLayout() && !comp.isMixedMode && !SizingOverride.isActive())
-                                        DimensionUtils.roundToPx(DpConverter.dpToPx(8))
+                                        DpConverter2.roundToPx(DpConverter2.dpToPx(8))
                                     else 0
                                 )
                                 lp.gravity = 17

@@ -10,8 +10,7 @@ import app.icons.DeviceFlagUtils
 import common.DialogActionLogger
 import common.DialogBuilder
 import common.DialogState
-import app.icons.DimensionUtils
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import app.icons.EmptyNavAction
 import app.icons.EventLogger
 import app.icons.EventParamsBuilder
@@ -239,14 +238,14 @@ public open class AsS273S0100000_10 : LambdaBase, Function1<Any?, Any?> {
       if (data == null || data.icon == null) {
         val spec = TuxIconSpec()
         spec.iconRes = 0
-        spec.width = DimensionUtils.toPx(DpConverter.toFloat(ICON_SIZE))
-        spec.height = DimensionUtils.toPx(DpConverter.toFloat(ICON_SIZE))
+        spec.width = DpConverter2.toPx(DpConverter2.toFloat(ICON_SIZE))
+        spec.height = DpConverter2.toPx(DpConverter2.toFloat(ICON_SIZE))
         view.setTuxIcon(spec)
       } else {
         val data2 = (boundLambda.l0 as NavbarBaseUIComponent).bizData
         val bizDataIcon = data2?.icon
         bizDataIcon?.setIconToImageView(view, null, null, com.evlatia.tkpd.R.attr.a2o,
-            DimensionUtils.toPx(DpConverter.toFloat(ICON_SIZE)), DimensionUtils.toPx(DpConverter.toFloat(ICON_SIZE)))
+            DpConverter2.toPx(DpConverter2.toFloat(ICON_SIZE)), DpConverter2.toPx(DpConverter2.toFloat(ICON_SIZE)))
       }
       val pageData = (boundLambda.l0 as NavbarBaseUIComponent).getPageData()
       if (pageData != null && pageData.navbarSchema != null) {

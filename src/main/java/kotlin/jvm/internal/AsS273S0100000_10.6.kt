@@ -17,9 +17,8 @@ import app.icons.ComponentRegistration
 import app.icons.ContainerInfo
 import app.icons.CreationHost
 import app.icons.CropRectCalculator
-import app.icons.DimensionUtils
-import app.icons.DismissCallback5
 import app.icons.DpConverter2
+import app.icons.DismissCallback5
 import app.icons.DrawToolbarFragment
 import app.icons.EditBottomBarState
 import app.icons.EditTool
@@ -533,7 +532,7 @@ open class AsS273S0100000_10 : LambdaBase, Function1<Any?, Any?> {
                 (lambda.l0 as DrawToolbarFragment).panelView?.let {
                     ViewAnimHelper.animateIn(
                         it,
-                        DimensionUtils.round(
+                        DpConverter2.round(
                             DpConverter2.dpToPx(178)
                         ),
                         InterpolatorFactory.create(),

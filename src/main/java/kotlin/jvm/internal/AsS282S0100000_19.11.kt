@@ -12,7 +12,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import common.ColorParser
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.DpUtils2
 import app.icons.EcResultImmutableData
@@ -76,7 +75,7 @@ open class AsS282S0100000_19 : LambdaBase(), Function1<Any?, Any?> {
                     val cardImageParams: ViewGroup.LayoutParams? = fragment.getCardImage().getLayoutParams()
                     if (cardImageParams != null) {
                         cardImageParams.width = DpConverter2.getScreenWidth(context)
-                        cardImageParams.height = DpConverter2.getScreenWidth(context) - DimensionUtils.round(DpConverter2.dpToPx(12)) * 2
+                        cardImageParams.height = DpConverter2.getScreenWidth(context) - DpConverter2.round(DpConverter2.dpToPx(12)) * 2
                     }
                     fragment.getCardImage().setBackground(ThemeAttributeResolver.resolveThemeDrawable(R.attr.a07, context))
                     val imageRequestBuilder: ImageRequestBuilder2 = ImageLoader7.load(fragment.productInfo?.cover ?: "")

@@ -12,7 +12,7 @@ import app.icons.ThemeAttributeResolver;
 import X.StatusView;
 import app.icons.ViewUtils7;
 import app.icons.ScreenUtils5;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import X.EcomKevaStore;
 import app.icons.StringUtils6;
 import X.JsonUtils15;
@@ -397,11 +397,11 @@ public class AsS286S0100000_1 extends Lambda implements Function2 {
                                             ViewUtils7.setVisibility(8, (View) assem.imageView.getValue());
                                             ViewUtils7.setVisibility(0, (View) assem.tipView.getValue());
                                             ((TextView) assem.countdownView.getValue()).setText(announcement.getIconText());
-                                            marginStart = DimensionUtils.roundToInt(DensityUtils6.dpToPx(10));
+                                            marginStart = DpConverter2.roundToInt(DensityUtils6.dpToPx(10));
                                         } else {
                                             ViewUtils7.setVisibility(0, (View) assem.imageView.getValue());
                                             ViewUtils7.setVisibility(8, (View) assem.tipView.getValue());
-                                            marginStart = DimensionUtils.roundToInt(DensityUtils6.dpToPx(6));
+                                            marginStart = DpConverter2.roundToInt(DensityUtils6.dpToPx(6));
                                         }
                                         ((TextView) assem.actionView.getValue()).setText(announcement.getText());
                                         BadgeUtils.updateMargins((View) assem.actionView.getValue(), marginStart, null, null, null, false, 30);

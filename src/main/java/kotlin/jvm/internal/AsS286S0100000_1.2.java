@@ -8,7 +8,6 @@ import app.icons.CapsuleStyle;
 import app.icons.DeliveryInstructionConfigHolder;
 import app.icons.DeliveryPanelDialogBase;
 import app.icons.DeliveryPanelHolder;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.EffectAdapterState;
 import app.icons.ExceptionUxHandler2;
@@ -151,8 +150,8 @@ public class AsS286S0100000_1 extends Lambda implements Function2 {
                         tuxIconSpec.tintAttr = com.evlatia.tkpd.R.attr.a2o;
                         // 24 dp is converted to pixels and rounded; at a density of 2.0 this gives
                         // 48 px for both width and height.
-                        tuxIconSpec.width = DimensionUtils.roundToInt(DpConverter2.dpToPx(24));
-                        tuxIconSpec.height = DimensionUtils.roundToInt(DpConverter2.dpToPx(24));
+                        tuxIconSpec.width = DpConverter2.roundToInt(DpConverter2.dpToPx(24));
+                        tuxIconSpec.height = DpConverter2.roundToInt(DpConverter2.dpToPx(24));
                         shareIconConfig.setIcon(tuxIconSpec);
                         shareIconConfig.setOnClick(new AsS199S0200000_1(addressListNativeStrategy2, inflate, 2));
                         navActions[0] = shareIconConfig;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import common.DensityUtils6;
 import app.icons.DialogShower2;
 import app.icons.DiffItem;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.DismissResult;
 import app.icons.ErrorCode2;
 import app.icons.ErrorReporter9;
@@ -448,10 +448,10 @@ public class AsS286S0100000_1 extends Lambda implements Function2 {
                 Integer horizontalPadding = 16;
                 // The padding is 16 dp at the start and end, 24 dp at the top and none at the
                 // bottom.
-                layout.setPaddingRelative(DensityUtils6.roundToInt(DimensionUtils.dpToPx(horizontalPadding)), DensityUtils6.roundToInt(DimensionUtils.dpToPx(24)),
-                        DensityUtils6.roundToInt(DimensionUtils.dpToPx(horizontalPadding)), DensityUtils6.roundToInt(DimensionUtils.dpToPx(0)));
+                layout.setPaddingRelative(DensityUtils6.roundToInt(DpConverter2.dpToPx(horizontalPadding)), DensityUtils6.roundToInt(DpConverter2.dpToPx(24)),
+                        DensityUtils6.roundToInt(DpConverter2.dpToPx(horizontalPadding)), DensityUtils6.roundToInt(DpConverter2.dpToPx(0)));
                 SmartImageView imageView = new SmartImageView(context);
-                ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(DensityUtils6.roundToInt(DimensionUtils.dpToPx(Integer.valueOf(278))), DensityUtils6.roundToInt(DimensionUtils.dpToPx(Integer.valueOf(119))));
+                ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(DensityUtils6.roundToInt(DpConverter2.dpToPx(Integer.valueOf(278))), DensityUtils6.roundToInt(DpConverter2.dpToPx(Integer.valueOf(119))));
                 // All four edges use the same value 0, so the fixed 278 by 119 dp image is held
                 // alike on every side of the layout.
                 params.topToTop = 0;

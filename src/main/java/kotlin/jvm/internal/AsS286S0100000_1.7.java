@@ -13,7 +13,7 @@ import app.icons.DiffItem;
 import X.DialogButtonUtils;
 import X.DialogHandle;
 import X.DimenConstants;
-import app.icons.DpConverter;
+import app.icons.DpConverter2;
 import X.DualCircleLoader;
 import app.icons.ErrorReporter;
 import X.GoneUtils;
@@ -124,11 +124,11 @@ public class AsS286S0100000_1 extends Lambda implements Function2 {
                 button.setTextColorRes(com.evlatia.tkpd.R.attr.a2o);
                 button.setIconTintColorRes(com.evlatia.tkpd.R.attr.a2o);
                 GradientDrawableBuilder builder = new GradientDrawableBuilder();
-                builder.cornerRadius = DpConverter.dpToPx(DimenConstants.RADIUS_SMALL);
+                builder.cornerRadius = DpConverter2.dpToPx(DimenConstants.RADIUS_SMALL);
                 builder.colorAttr = selected.booleanValue() ? com.evlatia.tkpd.R.attr.a0a : com.evlatia.tkpd.R.attr.a07;
                 // A 1dp stroke only while selected
                 builder.strokeWidth = selected.booleanValue()
-                        ? Integer.valueOf(NumberUtils.roundToInt(DpConverter.dpToPx(Integer.valueOf(1))))
+                        ? Integer.valueOf(NumberUtils.roundToInt(DpConverter2.dpToPx(Integer.valueOf(1))))
                         : Integer.valueOf(0);
                 // With no stroke colour and zero width, an unselected button draws no border.
                 builder.strokeColorAttr = selected.booleanValue() ? Integer.valueOf(com.evlatia.tkpd.R.attr.a08) : null;

@@ -3,7 +3,6 @@ package kotlin.jvm.internal;
 import app.icons.AnswerNimbleCardItem;
 import app.icons.CollectionUtils5;
 import app.icons.CoroutineLauncher2;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import kotlin.collections.EmptyList;
 import app.icons.FeedDMEffectFlipJob;
@@ -341,7 +340,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
                 // 384dp; 4 or more jump to the 400dp cap.
                 int size = poiList.size();
                 // Height grows with the list, capped at 400dp
-                ((PoiRevisitMapAssem) self.target).updateMapHeight(DimensionUtils.roundToInt(DpConverter2.dpToPx(size > 3 ? 400 : size * 112 + 14 + 34)));
+                ((PoiRevisitMapAssem) self.target).updateMapHeight(DpConverter2.roundToInt(DpConverter2.dpToPx(size > 3 ? 400 : size * 112 + 14 + 34)));
             }
         }
         return Unit.INSTANCE;
@@ -353,7 +352,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) ((View) ((IMRecordToolsBarAssem) self.target).toolsBarView
                 .getValue()).getLayoutParams();
         // The incoming margin is in dp and is converted to whole pixels.
-        layoutParams.topMargin = DimensionUtils.roundToInt(DpConverter2.dpToPx(topMargin));
+        layoutParams.topMargin = DpConverter2.roundToInt(DpConverter2.dpToPx(topMargin));
         View toolsBar = (View) ((IMRecordToolsBarAssem) self.target).toolsBarView.getValue();
         ViewVisibility.prepareForUpdate(toolsBar);
         // Setting the params again is what requests a new layout; changing topMargin on the

@@ -7,7 +7,6 @@ import app.icons.CallHooks;
 import X.ChoiceAdapter;
 import app.icons.CodePointInfo;
 import app.icons.CollectionUtils5;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import X.EdgeNotchView;
 import X.EventLogger2;
@@ -457,7 +456,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
         // Header height is 45dp rounded to pixels plus the status bar height, or 0 for the status
         // bar when there is no context. For example, 135px + 72px = 207px, and percent 0.5 gives a
         // top padding of 103 after truncation.
-        int baseHeight = DimensionUtils.roundToInt(DpConverter2.dpToPx(45));
+        int baseHeight = DpConverter2.roundToInt(DpConverter2.dpToPx(45));
         Context context = assemHost5.getContext();
         int i = baseHeight + (context != null ? ScreenUtils7.getStatusBarHeight(context) : 0);
         int offsetTop = (int) (i * percent);
@@ -531,7 +530,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
                             if (cellToScroll >= linearLayoutManager.findFirstVisibleItemPosition() && cellToScroll <= linearLayoutManager.findLastVisibleItemPosition()) ;
                             else {
                                 // Center the off-screen cell vertically
-                                int cast = rvHeight / 2 - DimensionUtils.roundToInt(DpConverter2.dpToPx(100)) / 2;
+                                int cast = rvHeight / 2 - DpConverter2.roundToInt(DpConverter2.dpToPx(100)) / 2;
                                 // A list of about 301px or less at density 3 gives an offset of 0
                                 // or below, and then nothing scrolls.
                                 if (cast > 0) {

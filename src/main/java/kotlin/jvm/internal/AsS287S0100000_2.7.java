@@ -2,7 +2,6 @@ package kotlin.jvm.internal;
 
 import app.icons.AmusementInfo;
 import app.icons.ConversationSearchItem;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import kotlin.collections.EmptyList;
 import app.icons.ImageOptionsBuilder2;
@@ -181,7 +180,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
                 requestBuilder.targetView = imageView;
                 ImageOptionsBuilder2 optionsBuilder = new ImageOptionsBuilder2();
                 // A 6 dp corner radius, converted to pixels for the current screen density.
-                optionsBuilder.cornerRadius = DimensionUtils.toPx(DpConverter2.dp(6));
+                optionsBuilder.cornerRadius = DpConverter2.toPx(DpConverter2.dp(6));
                 requestBuilder.options = optionsBuilder.build();
                 ViewUtils7.load(requestBuilder);
                 // Marks that a load was started. It stays null when the URL is absent or the image

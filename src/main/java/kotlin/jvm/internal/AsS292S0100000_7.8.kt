@@ -9,9 +9,8 @@ import app.icons.CellItem
 import app.icons.Composer
 import app.icons.DeviceInfoHolder
 import app.icons.DiffItem
-import app.icons.DimensionUtils
-import app.icons.DismissResult
 import app.icons.DpConverter2
+import app.icons.DismissResult
 import X.ErrorCodeException2
 import app.icons.EventBusPoster
 import app.icons.EventLogger9
@@ -126,7 +125,7 @@ open class AsS292S0100000_7 : LambdaBase(), Function2<Any?, Any?, Any?> {
                                                 }
                                             }
                                             // Keep the toast above the navigation bar
-                                            l.setBottomMargin(DimensionUtils.roundToInt(DpConverter2.dpToPx(59)) + n)
+                                            l.setBottomMargin(DpConverter2.roundToInt(DpConverter2.dpToPx(59)) + n)
                                         }
                                     }
                                 }

@@ -14,7 +14,6 @@ import app.icons.CommentLabelUtils
 import app.icons.CommentSortTipHelper
 import app.icons.CommentTitleFormatter
 import app.icons.DescTranslationData
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.EventLogger9
 import app.icons.EventParams3
@@ -106,7 +105,7 @@ open class AsS293S0100000_8 : LambdaBase(), Function2<Any?, Any?, Any?> {
                                             val anchor = cell.titleView
                                             val currentActivity = cell.getCurrentActivity()
                                             val callback = AsS249S0100000_8(cell, 1465)
-                                            val offset = DimensionUtils.toIntPx(DpConverter2.dp(0))
+                                            val offset = DpConverter2.toIntPx(DpConverter2.dp(0))
                                             CommentSortTipHelper.showTip(offset, currentActivity, anchor, tipSource, callback)
                                             // Returning here makes the title tip and the tab-bar
                                             // tip exclusive: the tab bar is tried only when the

@@ -16,7 +16,6 @@ import app.icons.CommentPostStatus
 import app.icons.CommerceLog
 import app.icons.DebugLog
 import app.icons.DensityUtils7
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.EpisodePriceCell
 import app.icons.FcpEvent
@@ -96,7 +95,7 @@ open class AsS293S0100000_8 : MergedLambda(2), Function2<Any?, Any?, Any?> {
                     request.targetView = view
                     val options = ImageOptionsBuilder2()
                     // Icon corners use a 6 dp radius converted to pixels for the current density.
-                    options.cornerRadius = DimensionUtils.toCornerRadius(DpConverter2.dpToPx(6))
+                    options.cornerRadius = DpConverter2.toCornerRadius(DpConverter2.dpToPx(6))
                     request.options = options.build()
                     ImageLoader.submit(request)
                     iconShown = true

@@ -12,7 +12,7 @@ import app.icons.AddressSaveAction;
 import app.icons.BackgroundDrawableFactory;
 import app.icons.CollectionUtils5;
 import app.icons.DetailEvent;
-import app.icons.DpConverter;
+import app.icons.DpConverter2;
 import app.icons.EcPdpHeaderAreaEventRollback;
 import app.icons.EntranceViewController;
 import app.icons.ErrorReporter9;
@@ -565,8 +565,8 @@ if (eventEmitter3 != null) {
 EventParams15 detailEvent = new DetailEvent(xStoreMixHeaderView.getSign(), "offset");
 // The offset is sent as an absolute value, and both numbers are converted to dp. No event is sent
 // when the context has no emitter.
-detailEvent.addDetail(DpConverter.toDp(Math.abs(intValue6)), "offset");
-detailEvent.addDetail(DpConverter.toDp(intValue5), "height");
+detailEvent.addDetail(DpConverter2.pxToDp(Math.abs(intValue6)), "offset");
+detailEvent.addDetail(DpConverter2.pxToDp(intValue5), "height");
 eventEmitter3.sendCustomEvent(detailEvent);
 }
 return Unit.INSTANCE;

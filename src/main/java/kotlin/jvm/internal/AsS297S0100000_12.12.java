@@ -20,10 +20,9 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.StatusView;
 import app.icons.FragmentNavigator2;
 import app.icons.ViewUtils7;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.ViewVisibilityUtils3;
 import app.icons.ValueHolder7;
-import app.icons.DpConverter2;
 import app.icons.ButtonView;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
@@ -314,7 +313,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
 				if (icon != null) {
 					// 130 dp of top padding. Status 7 resets it to 0, so switching between 6 and 7
 					// leaves no padding behind.
-					ReviewViewUtils.setTopPadding(DimensionUtils.toPixels(DpConverter2.toDp(130)), icon);
+					ReviewViewUtils.setTopPadding(DpConverter2.toPixels(DpConverter2.toDp(130)), icon);
 				}
 				if (vImage != null) {
 					vImage.setVisibility(8);
@@ -367,7 +366,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
 					}
 				}
 				if (icon2 != null) {
-					ReviewViewUtils.setTopPadding(DimensionUtils.toPixels(DpConverter2.toDp(0)), icon2);
+					ReviewViewUtils.setTopPadding(DpConverter2.toPixels(DpConverter2.toDp(0)), icon2);
 				}
 				if (vImage2 != null) {
 					vImage2.setVisibility(0);

@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 import app.icons.CartEntryView;
 import app.icons.DefaultIconHolder;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.HeadShopInfo;
 import app.icons.HeaderState;
@@ -268,8 +267,8 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
 					builder.drawable = drawable;
 
 					// The error icon is 130 by 96 dp, converted to pixels.
-					int i3 = DimensionUtils.toPixels(DpConverter2.toDp(130));
-					int i4 = DimensionUtils.toPixels(DpConverter2.toDp(96));
+					int i3 = DpConverter2.toPixels(DpConverter2.toDp(130));
+					int i4 = DpConverter2.toPixels(DpConverter2.toDp(96));
 					builder.width = i3;
 					builder.height = i4;
 
@@ -321,7 +320,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
 				ImageRequestBuilder2 build = ImageLoader7.load(shopImage.toThumbFirstImageUrlModel());
 				ImageOptionsBuilder2 opBuilder = new ImageOptionsBuilder2();
 				// The avatar corners are rounded to 16 dp, converted to pixels.
-				opBuilder.cornerRadius = DimensionUtils.toPixels(DpConverter2.toDp(16));
+				opBuilder.cornerRadius = DpConverter2.toPixels(DpConverter2.toDp(16));
 
 				build.options = new ImageOptions2(opBuilder);
 

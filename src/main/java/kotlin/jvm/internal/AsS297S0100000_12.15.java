@@ -16,12 +16,11 @@ import app.icons.ViewBinder4;
 import app.icons.PdpEntranceBubbleView;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ThemeAttributeResolver;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.JsonUtils15;
 import app.icons.JsonEventLogger;
 import app.icons.ViewVisibilityUtils3;
 import app.icons.PaymentSwitchFormatter;
-import app.icons.DpConverter2;
 import app.icons.BadgeView3;
 import app.icons.ButtonView;
 import app.icons.InterestButtonContainer;
@@ -499,7 +498,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
         // enter param leaves the nav bar margin unchanged.
         if (pdpEnterParam != null && !pdpEnterParam.getFullScreen()) {
             View navBarLayout = ((SeaPdpHeadNavBarWidget) receiver.l0).getNavBarLayout();
-            DpUtils2.setTopMargin(DimensionUtils.roundToInt(DpConverter2.dpToPx(14)), navBarLayout);
+            DpUtils2.setTopMargin(DpConverter2.roundToInt(DpConverter2.dpToPx(14)), navBarLayout);
         }
         return Unit.INSTANCE;
     }

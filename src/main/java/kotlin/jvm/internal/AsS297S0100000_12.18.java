@@ -36,12 +36,11 @@ import app.icons.ThemeAttributeResolver;
 import app.icons.ListState5;
 import app.icons.ViewUtils7;
 import app.icons.ScreenUtils5;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.StringUtils6;
 import app.icons.PromotionRevampFlags;
 import kotlin.jvm.internal.Ref.FloatRef;
 import app.icons.TokoAddressSearchItem;
-import app.icons.DpConverter2;
 import app.icons.ViewUtils10;
 import app.icons.SearchClickLogInfo;
 import kotlin.NoWhenBranchMatchedException;
@@ -234,7 +233,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                             offset += SeaPromotionLayout.spacing14;
                         }
                     }
-                    int margin = offset + DimensionUtils.toPixels(DpConverter2.dpValue(22));
+                    int margin = offset + DpConverter2.toPixels(DpConverter2.dpValue(22));
                     // requestLayout is called only when the margin really changes, so repeated
                     // snapshots do not trigger layout passes.
                     if (margin != params.topMargin) {
@@ -520,18 +519,18 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                                     View row = AsyncViewInflater.inflate(owner.rootView.getContext(), com.evlatia.tkpd.R.layout.ajw,
                                             (ViewGroup) owner.rootView.findViewById(com.evlatia.tkpd.R.id.nfe), false);
                                     ((TextView) row.findViewById(com.evlatia.tkpd.R.id.j9r))
-                                            .setMaxWidth(DimensionUtils.toPixels(DpConverter2.dpValue(114)));
+                                            .setMaxWidth(DpConverter2.toPixels(DpConverter2.dpValue(114)));
                                     TextView optionText = (TextView) row.findViewById(com.evlatia.tkpd.R.id.j9r);
                                     if (optionText != null) {
                                         optionText.setText(aspectItem.option);
                                     }
                                     TextView optionWidthView = (TextView) row.findViewById(com.evlatia.tkpd.R.id.j9r);
                                     if (optionWidthView != null) {
-                                        optionWidthView.setWidth(DimensionUtils.toPixels(DpConverter2.dpValue(114)));
+                                        optionWidthView.setWidth(DpConverter2.toPixels(DpConverter2.dpValue(114)));
                                     }
                                     TextView optionHeightView = (TextView) row.findViewById(com.evlatia.tkpd.R.id.j9r);
                                     if (optionHeightView != null) {
-                                        optionHeightView.setHeight(DimensionUtils.toPixels(DpConverter2.dpValue(16)));
+                                        optionHeightView.setHeight(DpConverter2.toPixels(DpConverter2.dpValue(16)));
                                     }
                                     TuxTextView optionColorView = (TuxTextView) row.findViewById(com.evlatia.tkpd.R.id.j9r);
                                     if (optionColorView != null) {
@@ -557,9 +556,9 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                                         }
                                     }
                                     View heightTarget = row.findViewById(com.evlatia.tkpd.R.id.l0k);
-                                    DpUtils2.applyHeight(DimensionUtils.toPixels(DpConverter2.dpValue(8)), heightTarget);
+                                    DpUtils2.applyHeight(DpConverter2.toPixels(DpConverter2.dpValue(8)), heightTarget);
                                     View radiusTarget = row.findViewById(com.evlatia.tkpd.R.id.l0k);
-                                    DpUtils2.applyCornerRadius(DimensionUtils.toPixels(DpConverter2.dpValue(2)), radiusTarget);
+                                    DpUtils2.applyCornerRadius(DpConverter2.toPixels(DpConverter2.dpValue(2)), radiusTarget);
                                     TextView percentageText = (TextView) row.findViewById(com.evlatia.tkpd.R.id.jr4);
                                     if (percentageText != null) {
                                         percentageText.setText(aspectItem.percentage);
@@ -596,7 +595,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                                 // fixed at 33 dp wide and recoloured.
                                 for (View row : (ArrayList<View>) rows) {
                                     ((ViewGroup) view.findViewById(com.evlatia.tkpd.R.id.nfe)).addView(row);
-                                    row.findViewById(com.evlatia.tkpd.R.id.jr4).getLayoutParams().width = DimensionUtils.toPixels(DpConverter2.dpValue(33));
+                                    row.findViewById(com.evlatia.tkpd.R.id.jr4).getLayoutParams().width = DpConverter2.toPixels(DpConverter2.dpValue(33));
                                     ((TuxTextView) row.findViewById(com.evlatia.tkpd.R.id.jr4))
                                             .setTextColorRes(com.evlatia.tkpd.R.attr.a2r);
                                 }

@@ -24,10 +24,9 @@ import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.ThemeAttributeResolver;
 import app.icons.ViewUtils7;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.StringUtils6;
 import app.icons.EventTracker16;
-import app.icons.DpConverter2;
 import app.icons.StringBuilderUtil;
 import app.anim.AnimatorListenerDispatcher;
 import app.anim.UpdateListenerDispatcher;
@@ -370,7 +369,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                         int nameWidth = (int) maxNameWidth;
                         // The shared name width is capped at 134dp. For example, at 3x density the
                         // cap is 402px, so a widest name of 450px is laid out at 402px.
-                        int nameWidthLimit = DimensionUtils.roundToInt(DpConverter2.toPx(134));
+                        int nameWidthLimit = DpConverter2.roundToInt(DpConverter2.toPx(134));
                         if (nameWidth > nameWidthLimit) {
                             nameWidth = nameWidthLimit;
                         }

@@ -30,12 +30,11 @@ import app.icons.ListUtils7;
 import app.icons.ListUtils8;
 import kotlin.collections.EmptyList;
 import app.icons.ViewUtils7;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.StringUtils6;
 import app.icons.EventTracker16;
 import app.icons.JsonEventLogger;
 import app.icons.SkuUtils2;
-import app.icons.DpConverter2;
 import kotlin.Lazy;
 import app.icons.CollectionUtils5;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -237,7 +236,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                 text.setTuxFont(51);
                 text.setTextColorRes(com.evlatia.tkpd.R.attr.a08);
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, -1);
-                layoutParams2.bottomMargin = DimensionUtils.roundToInt(DpConverter2.toPx(12));
+                layoutParams2.bottomMargin = DpConverter2.roundToInt(DpConverter2.toPx(12));
                 ViewUtils7.applyLayoutParams(text, layoutParams2);
                 ((ViewGroup) owner.containerLazy.getValue()).addView(text);
                 owner.footerText = text;
@@ -302,13 +301,13 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                     constraintParams.startToEnd = -1;
                     constraintParams.startToStart = com.evlatia.tkpd.R.id.ko7;
                     constraintParams.topToBottom = com.evlatia.tkpd.R.id.ko7;
-                    constraintParams.setMarginStart(DimensionUtils.roundToInt(DpConverter2.toPx(0)));
+                    constraintParams.setMarginStart(DpConverter2.roundToInt(DpConverter2.toPx(0)));
                 } else {
                     constraintParams.bottomToBottom = com.evlatia.tkpd.R.id.ko7;
                     constraintParams.startToEnd = com.evlatia.tkpd.R.id.ko7;
                     constraintParams.startToStart = -1;
                     constraintParams.topToBottom = -1;
-                    constraintParams.setMarginStart(DimensionUtils.roundToInt(DpConverter2.toPx(4)));
+                    constraintParams.setMarginStart(DpConverter2.roundToInt(DpConverter2.toPx(4)));
                     // Posted to the price view so the runnable runs after the new layout params
                     // have been applied.
                     HandlerHook.viewPost(owner.getPriceView(), new TitleRunnable(owner, 62));
@@ -326,7 +325,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
             boolean darkTheme = HeaderViewUtils.isDarkTheme(((View) ((MiniPdpTitleWidget) lambda.target).titleViewLazy.getValue()).getContext(), null);
             // Chooses the dark or light icon URL from the current theme. The icon size is 12 dp,
             // converted to pixels.
-            ProductTitleView.loadIcon(productTitleView, str, darkTheme ? titleUiData.darkUrl : titleUiData.lightUrl, DimensionUtils.roundToInt(DpConverter2.toPx(12)), 0, 24);
+            ProductTitleView.loadIcon(productTitleView, str, darkTheme ? titleUiData.darkUrl : titleUiData.lightUrl, DpConverter2.roundToInt(DpConverter2.toPx(12)), 0, 24);
         }
         return Unit.INSTANCE;
     }
@@ -414,7 +413,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                 if (!miniPdpTitleWidget.fullMode) {
                     // The prefix size is given in pixels, converted from 17 dp. It applies only
                     // when fullMode is false.
-                    AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(DimensionUtils.roundToInt(DpConverter2.toPx(17)));
+                    AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(DpConverter2.roundToInt(DpConverter2.toPx(17)));
                     try {
                         builder.setSpan(absoluteSizeSpan, 0, digitIndex, 17);
                     } catch (Throwable th2) {

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import app.icons.CollectionUtils;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.DpUtils2;
 import app.icons.JsonUtils7;
@@ -144,7 +143,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                         if (word3 == null || (wordText = word3.getText()) == null || a0.LJJIJLIJ(wordText)) {
                             TuxIconView star = reviewSentimentTag.getStar();
                             if (star != null) {
-                                DimensionUtils.applySize(DpUtils2.roundToInt(DpConverter2.dpToPx(0)), star);
+                                DpConverter2.applySize(DpUtils2.roundToInt(DpConverter2.dpToPx(0)), star);
                             }
                         }
                         AppCompatTextView number3 = reviewSentimentTag.getNumber();

@@ -15,7 +15,7 @@ import app.icons.DispatcherProvider;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.ViewUtils7;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.JsonUtils15;
 import app.icons.LongCell;
@@ -23,7 +23,6 @@ import app.icons.ShippingVoucherCoroutine;
 import app.icons.RemindCoroutine;
 import app.icons.LifecycleUtils;
 import app.icons.GradientDrawableBuilder;
-import app.icons.DpConverter2;
 import app.icons.ThemeUtils3;
 import app.icons.ImageLoader7;
 import app.icons.ImageOptionsBuilder2;
@@ -280,13 +279,13 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                                 ImageOptionsBuilder2 imgBuilder = new ImageOptionsBuilder2();
                                 // 6dp corners on the loaded image match the 6dp radius of the
                                 // fallback drawable below.
-                                imgBuilder.cornerRadius = DimensionUtils.toPixels(DpConverter2.convertDp(6));
+                                imgBuilder.cornerRadius = DpConverter2.toPixels(DpConverter2.convertDp(6));
                                 bgRequestBuilder2.imageOptions = new ImageOptions2(imgBuilder);
                                 ViewUtils7.loadImage(bgRequestBuilder2);
                             } else {
                                 // No background image: fall back to a rounded themed drawable
                                 GradientDrawableBuilder backgroundBuilder = new GradientDrawableBuilder();
-                                backgroundBuilder.radius = (float) DimensionUtils.toPixels(DpConverter2.convertDp(6));
+                                backgroundBuilder.radius = (float) DpConverter2.toPixels(DpConverter2.convertDp(6));
                                 backgroundBuilder.colorAttr = com.evlatia.tkpd.R.attr.zu;
                                 Drawable background = backgroundBuilder.build(tryPopupView.getContext());
                                 tryPopupView.findViewById(com.evlatia.tkpd.R.id.lp5).setBackground(background);

@@ -27,10 +27,9 @@ import app.icons.ListUtils5;
 import app.icons.ListUtils7;
 import app.icons.ViewUtils7;
 import app.icons.ViewHelper2;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.EcomSaasSwitch;
 import app.icons.TemplateType2;
-import app.icons.DpConverter2;
 import app.icons.TuxIconSpec;
 import app.icons.EcomSdkInitializer;
 import app.icons.CompoundIconTextView;
@@ -511,23 +510,23 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
 								// New tags get 16dp horizontal and 8dp vertical padding, plus 8dp
 								// bottom and end margins.
 								Integer horizontalPadding = 16;
-								int paddingStart = DimensionUtils.roundToInt(DpConverter2.dpToPx(horizontalPadding));
+								int paddingStart = DpConverter2.roundToInt(DpConverter2.dpToPx(horizontalPadding));
 								Integer verticalPadding = 8;
-								tagView.setPadding(paddingStart, DimensionUtils.roundToInt(DpConverter2.dpToPx(verticalPadding)),
-										DimensionUtils.roundToInt(DpConverter2.dpToPx(horizontalPadding)),
-										DimensionUtils.roundToInt(DpConverter2.dpToPx(verticalPadding)));
+								tagView.setPadding(paddingStart, DpConverter2.roundToInt(DpConverter2.dpToPx(verticalPadding)),
+										DpConverter2.roundToInt(DpConverter2.dpToPx(horizontalPadding)),
+										DpConverter2.roundToInt(DpConverter2.dpToPx(verticalPadding)));
 								tagView.setBackgroundResource(R.drawable.aw8);
 								ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-2, -2);
-								params.bottomMargin = DimensionUtils.roundToInt(DpConverter2.dpToPx(verticalPadding));
-								params.setMarginEnd(DimensionUtils.roundToInt(DpConverter2.dpToPx(verticalPadding)));
+								params.bottomMargin = DpConverter2.roundToInt(DpConverter2.dpToPx(verticalPadding));
+								params.setMarginEnd(DpConverter2.roundToInt(DpConverter2.dpToPx(verticalPadding)));
 								ViewUtils7.applyLayoutParams(tagView, params);
 							}
 							// filter "102" gets a camera icon
 							if (Intrinsics.areEqual(struct.filterId, "102")) {
-								tagView.setCompoundDrawablePadding(DimensionUtils.roundToInt(DpConverter2.dpToPx(6)));
+								tagView.setCompoundDrawablePadding(DpConverter2.roundToInt(DpConverter2.dpToPx(6)));
 								TuxIconSpec iconSpec = new TuxIconSpec();
-								iconSpec.width = DimensionUtils.roundToInt(DpConverter2.dpToPx(16));
-								iconSpec.height = DimensionUtils.roundToInt(DpConverter2.dpToPx(16));
+								iconSpec.width = DpConverter2.roundToInt(DpConverter2.dpToPx(16));
+								iconSpec.height = DpConverter2.roundToInt(DpConverter2.dpToPx(16));
 								iconSpec.iconRes = R.raw.icon_camera_fill;
 								iconSpec.tintColorAttr = R.attr.a2o;
 								tagView.setStartIcon(iconSpec);

@@ -30,7 +30,6 @@ import com.ss.android.ugc.aweme.ecommerce.tokopro.address.selectpopup.top.TokoAd
 import com.evlatia.tkpd.R;
 import app.icons.AddressListLoader;
 import app.icons.AddressListPageTrackerState;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.DpUtils2;
 import app.icons.EventParams7;
@@ -210,7 +209,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                             // -2 is WRAP_CONTENT for both width and height.
                             ViewUtils7.attachLayoutParams(layout, new LinearLayout.LayoutParams(-2, -2));
                             Integer spacingDp = 8;
-                            int padding = DimensionUtils.dpToPx(DpConverter2.toPixels(spacingDp));
+                            int padding = DpConverter2.dpToPx(DpConverter2.toPixels(spacingDp));
                             layout.setPadding(padding, padding, padding, padding);
                             Integer iconSizeDp = 16;
                             // 16 is Gravity.CENTER_VERTICAL.
@@ -230,7 +229,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                             background.addState(new int[]{-android.R.attr.state_selected}, normalBackground);
                             layout.setBackground(background);
                             if (!isStarFilter) {
-                                DpUtils2.setStartSpacing(DimensionUtils.dpToPx(DpConverter2.toPixels(spacingDp)), layout);
+                                DpUtils2.setStartSpacing(DpConverter2.dpToPx(DpConverter2.toPixels(spacingDp)), layout);
                             }
                             TuxTextView labelView = new TuxTextView(filterTagView.getContext(), null, 6, 0);
                             labelView.setId(R.id.cun);
@@ -263,17 +262,17 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                                 starIcon.setIconRes(R.raw.icon_star_fill);
                                 starIcon.setTintColorRes(R.attr.a0s);
                                 ViewUtils7.attachCompactMargins(starIcon,
-                                        new ViewGroup.MarginLayoutParams(DimensionUtils.dpToPx(DpConverter2.toPixels(iconSizeDp)),
-                                        DimensionUtils.dpToPx(DpConverter2.toPixels(iconSizeDp))));
-                                DpUtils2.setStartSpacing(DimensionUtils.dpToPx(DpConverter2.toPixels(4)), starIcon);
+                                        new ViewGroup.MarginLayoutParams(DpConverter2.dpToPx(DpConverter2.toPixels(iconSizeDp)),
+                                        DpConverter2.dpToPx(DpConverter2.toPixels(iconSizeDp))));
+                                DpUtils2.setStartSpacing(DpConverter2.dpToPx(DpConverter2.toPixels(4)), starIcon);
                                 TuxIconView chevronIcon = new TuxIconView(filterTagView.getContext(), null, R.attr.y6);
                                 chevronIcon.setId(R.id.cul);
                                 chevronIcon.setIconRes(R.raw.icon_chevron_down_fill);
                                 chevronIcon.setTintColorRes(R.attr.a0s);
                                 ViewUtils7.attachCompactMargins(chevronIcon,
-                                        new ViewGroup.MarginLayoutParams(DimensionUtils.dpToPx(DpConverter2.toPixels(iconSizeDp)),
-                                        DimensionUtils.dpToPx(DpConverter2.toPixels(iconSizeDp))));
-                                DpUtils2.setStartSpacing(DimensionUtils.dpToPx(DpConverter2.toPixels(4)), chevronIcon);
+                                        new ViewGroup.MarginLayoutParams(DpConverter2.dpToPx(DpConverter2.toPixels(iconSizeDp)),
+                                        DpConverter2.dpToPx(DpConverter2.toPixels(iconSizeDp))));
+                                DpUtils2.setStartSpacing(DpConverter2.dpToPx(DpConverter2.toPixels(4)), chevronIcon);
                                 layout.addView(starIcon);
                                 layout.addView(chevronIcon);
                             }
@@ -325,7 +324,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                     if (filterTagView.container.getChildCount() != 0) {
                         ViewGroup tagContainer = filterTagView.container;
                         View lastChild = tagContainer.getChildAt(tagContainer.getChildCount() - 1);
-                        DpUtils2.setEndSpacing(DimensionUtils.dpToPx(DpConverter2.toPixels(8)), lastChild);
+                        DpUtils2.setEndSpacing(DpConverter2.dpToPx(DpConverter2.toPixels(8)), lastChild);
                     }
                 }
             }

@@ -1,8 +1,6 @@
 package kotlin.jvm.internal;
 import app.icons.AssemHost4;
 import app.icons.CircleButtonView;
-import app.icons.DimensionUtils;
-import app.icons.DpConverter;
 import app.icons.DpConverter2;
 import app.icons.GlobalHeaderVo;
 import app.icons.ImageSelectFrom;
@@ -226,8 +224,8 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                     // Background 0 is transparent, and the icon is 28 dp square.
                     button.setBackgroundColor(0);
                     button.setTintColorRes(com.evlatia.tkpd.R.attr.a2o);
-                    button.setIconWidth(DimensionUtils.dimensionOf(DpConverter2.dpToPx(28)));
-                    button.setIconHeight(DimensionUtils.dimensionOf(DpConverter2.dpToPx(28)));
+                    button.setIconWidth(DpConverter2.dimensionOf(DpConverter2.dpToPx(28)));
+                    button.setIconHeight(DpConverter2.dimensionOf(DpConverter2.dpToPx(28)));
                 }
             }
         }
@@ -333,10 +331,10 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                 View titleView = (View) assem.titleView.getValue();
                 // The title counts at least the resource dimension, which is 0 without a context.
                 // A missing title view counts as 0 height.
-                int panelHeightDp = DpConverter.pxToDp(availableHeight
+                int panelHeightDp = DpConverter2.pxToDp(availableHeight
                         - Math.max(minTitleHeight, titleView != null ? titleView.getHeight() : fallbackHeight));
                 if (Intrinsics.areEqual(value, Boolean.TRUE)) {
-                    DimensionUtils.dimensionOf(DpConverter2.dpToPx(panelHeightDp));
+                    DpConverter2.dimensionOf(DpConverter2.dpToPx(panelHeightDp));
                 }
             }
             ((SkuPanelAssem) lambda.target).getViewModel110().resetPanel();

@@ -17,7 +17,6 @@ import app.icons.CircleButtonView;
 import app.icons.CircularProgressView3;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.icons.CoroutineLauncher2;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.EventParams7;
 import app.icons.FlagRef;
@@ -96,7 +95,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                 String string = ((GlobalHeaderVH) receiver.l0).circleButton().getContext().getString(com.evlatia.tkpd.R.string.iei);
                 button.getClass();
                 TuxTextView view = new TuxTextView(button.getContext(), null, 6, 0);
-                view.setMaxWidth(DimensionUtils.roundToInt(DpConverter2.dpToPx(100)));
+                view.setMaxWidth(DpConverter2.roundToInt(DpConverter2.dpToPx(100)));
                 view.setId(com.evlatia.tkpd.R.id.ead);
                 // Strings shorter than 16 characters get font 72; longer ones get font 92.
                 view.setTuxFont(string.length() < 16 ? 72 : 92);

@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 import app.icons.BadgeUtils;
 import app.icons.CompoundIconTextView;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.DpUtils2;
 import app.icons.FlowLayout2;
@@ -109,37 +108,37 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                 flowLayout24.setOnLayoutListener(new AsS297S0100000_12(reviewTabHolder, 435));
             }
             TuxIconSpec tuxIconSpec = new TuxIconSpec();
-            tuxIconSpec.width = DimensionUtils.toPx(DpConverter2.dp(12));
-            tuxIconSpec.height = DimensionUtils.toPx(DpConverter2.dp(12));
+            tuxIconSpec.width = DpConverter2.toPx(DpConverter2.dp(12));
+            tuxIconSpec.height = DpConverter2.toPx(DpConverter2.dp(12));
             tuxIconSpec.iconRes = com.evlatia.tkpd.R.raw.icon_chevron_down_thin;
             tuxIconSpec.tintColor = ThemeAttributeResolver.resolveThemeColor(com.evlatia.tkpd.R.attr.a2o, reviewTabHolder.rootView.getContext());
             tuxIconSpec.tintAttr = com.evlatia.tkpd.R.attr.a2o;
             TuxIconDrawable drawable = tuxIconSpec.toDrawable(reviewTabHolder.rootView.getContext());
             GradientDrawableBuilder gradientDrawableBuilder = new GradientDrawableBuilder();
-            gradientDrawableBuilder.width = DimensionUtils.toPx(DpConverter2.dp(20));
-            gradientDrawableBuilder.height = DimensionUtils.toPx(DpConverter2.dp(20));
+            gradientDrawableBuilder.width = DpConverter2.toPx(DpConverter2.dp(20));
+            gradientDrawableBuilder.height = DpConverter2.toPx(DpConverter2.dp(20));
             gradientDrawableBuilder.fillColorAttr = com.evlatia.tkpd.R.attr.a07;
             gradientDrawableBuilder.cornerRadius = DpConverter2.dp(200);
             // A down chevron drawn over a 20 dp filled background. The 200 dp radius is well
             // beyond half of the 20 dp side.
             LayerDrawable createLayerDrawable = BadgeUtils.createLayerDrawable(drawable, gradientDrawableBuilder.build(reviewTabHolder.rootView.getContext()));
             TuxIconSpec tuxIconSpec2 = new TuxIconSpec();
-            tuxIconSpec2.width = DimensionUtils.toPx(DpConverter2.dp(12));
-            tuxIconSpec2.height = DimensionUtils.toPx(DpConverter2.dp(12));
+            tuxIconSpec2.width = DpConverter2.toPx(DpConverter2.dp(12));
+            tuxIconSpec2.height = DpConverter2.toPx(DpConverter2.dp(12));
             tuxIconSpec2.iconRes = com.evlatia.tkpd.R.raw.icon_chevron_up_thin;
             tuxIconSpec2.tintColor = ThemeAttributeResolver.resolveThemeColor(com.evlatia.tkpd.R.attr.a2o, reviewTabHolder.rootView.getContext());
             tuxIconSpec2.tintAttr = com.evlatia.tkpd.R.attr.a2o;
             TuxIconDrawable drawable2 = tuxIconSpec2.toDrawable(reviewTabHolder.rootView.getContext());
             GradientDrawableBuilder gradientDrawableBuilder2 = new GradientDrawableBuilder();
-            gradientDrawableBuilder2.width = DimensionUtils.toPx(DpConverter2.dp(20));
-            gradientDrawableBuilder2.height = DimensionUtils.toPx(DpConverter2.dp(20));
+            gradientDrawableBuilder2.width = DpConverter2.toPx(DpConverter2.dp(20));
+            gradientDrawableBuilder2.height = DpConverter2.toPx(DpConverter2.dp(20));
             gradientDrawableBuilder2.fillColorAttr = com.evlatia.tkpd.R.attr.a07;
             gradientDrawableBuilder2.cornerRadius = DpConverter2.dp(200);
             // Built the same way as the first layer, except for the up chevron icon.
             LayerDrawable createLayerDrawable2 = BadgeUtils.createLayerDrawable(drawable2, gradientDrawableBuilder2.build(reviewTabHolder.rootView.getContext()));
             TuxIconView tuxIconView = new TuxIconView(reviewTabHolder.rootView.getContext(), null, com.evlatia.tkpd.R.attr.y6);
             ViewGroup.MarginLayoutParams iconLayoutParams = new ViewGroup.MarginLayoutParams(-2, -2);
-            iconLayoutParams.setMargins(DimensionUtils.toPx(DpConverter2.dp(8)), DimensionUtils.toPx(DpConverter2.dp(8)), 0, 0);
+            iconLayoutParams.setMargins(DpConverter2.toPx(DpConverter2.dp(8)), DpConverter2.toPx(DpConverter2.dp(8)), 0, 0);
             ViewUtils7.applyLayoutParams(tuxIconView, iconLayoutParams);
             // The button starts with the down chevron. Both layered drawables go to its click
             // listener so it can switch between them.
@@ -178,7 +177,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                         final ReviewFilterStruct reviewFilterStruct = t3;
                         ReviewSentimentTag reviewSentimentTag = new ReviewSentimentTag(reviewTabHolder.rootView.getContext());
                         ViewGroup.MarginLayoutParams marginLayoutParams = new FrameLayout.LayoutParams(-2, -2);
-                        marginLayoutParams.setMargins(DimensionUtils.toPx(DpConverter2.dp(8)), DimensionUtils.toPx(DpConverter2.dp(8)), 0, 0);
+                        marginLayoutParams.setMargins(DpConverter2.toPx(DpConverter2.dp(8)), DpConverter2.toPx(DpConverter2.dp(8)), 0, 0);
                         ViewHelper2.prepare(reviewSentimentTag);
                         reviewSentimentTag.setLayoutParams(marginLayoutParams);
                         reviewSentimentTag.setSentimentType(reviewFilterStruct.sentimentType);
@@ -196,7 +195,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                         if (word2 == null || word2.getText() == null || StringsKt.isBlank(word2.getText())) {
                             TuxIconView star = reviewSentimentTag.getStar();
                             if (star != null) {
-                                DpUtils2.setMarginStart(DimensionUtils.toPx(DpConverter2.dp(0)), star);
+                                DpUtils2.setMarginStart(DpConverter2.toPx(DpConverter2.dp(0)), star);
                             }
                         }
                         AppCompatTextView number2 = reviewSentimentTag.getNumber();
@@ -294,7 +293,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                                 // measured width. With padding 8+8, a word 40 wide, count margins
                                 // 4+0 and count 12, and star margin 4, the minimum width is 16 +
                                 // 40 + 16 + 20 = 92.
-                                int px = DimensionUtils.toPx(DpConverter2.dp(16));
+                                int px = DpConverter2.toPx(DpConverter2.dp(16));
                                 ViewGroup.LayoutParams layoutParams4 = reviewSentimentTag.starView.getLayoutParams();
                                 ViewGroup.MarginLayoutParams marginLayoutParams5;
                                 int i7 = (!(layoutParams4 instanceof ViewGroup.MarginLayoutParams) || (marginLayoutParams5 = (ViewGroup.MarginLayoutParams) layoutParams4) == null) ? 0 : marginLayoutParams5.leftMargin;

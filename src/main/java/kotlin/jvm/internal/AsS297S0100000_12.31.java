@@ -2,8 +2,6 @@ package kotlin.jvm.internal;
 import app.icons.ClickEvent2;
 import app.icons.CommerceHeaderPager;
 import app.icons.ContainerView5;
-import app.icons.DimensionUtils;
-import app.icons.DpConverter;
 import app.icons.DpConverter2;
 import app.icons.DpUtils2;
 import app.icons.EaseInterpolator;
@@ -230,7 +228,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                         // start a second animation.
                         swipeState.lockedFlag = true;
                         // Animates from 300 dp down to the recorded touch-down Y over 150 ms.
-                        ValueAnimator animator = ValueAnimator.ofInt(DpConverter.dpToPx(300), (int) swipeState.downY);
+                        ValueAnimator animator = ValueAnimator.ofInt(DpConverter2.dpToPx(300), (int) swipeState.downY);
                         animator.setDuration(150L);
                         animator.setInterpolator(new EaseInterpolator());
                         animator.addUpdateListener(new MergedAnimatorUpdateListener(swipeState, 18));
@@ -335,7 +333,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
         if (((Number) fraction).floatValue() >= 0.6F) {
             scrolled = true;
             if (FirstScreenFlags.isFirstScreenOptEnabled()) {
-                topMargin = DimensionUtils.roundToPx(DpConverter2.fromDp(120));
+                topMargin = DpConverter2.roundToPx(DpConverter2.fromDp(120));
             } else {
                 topMargin = PdpHeadViewHolder.scrolledTopMargin;
             }

@@ -2,7 +2,6 @@ package kotlin.jvm.internal;
 
 import app.icons.BadgeUtils;
 import app.icons.DialogBuilder2;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.EmptyHeightLinearLayout;
 import kotlin.jvm.internal.Lambda;
@@ -53,9 +52,9 @@ public class AsS2S0300100_10 extends Lambda implements Function1 {
         assr.onOwnerReady((I18nMyProfileFragment) self.l0, new AsS273S0100000_10(((View) self.l1), 160));
         View root = (View) self.l1;
         // Spacing values are given in dp and converted to whole pixels
-        int largeSpacing = DimensionUtils.roundToInt(DpConverter2.dpToPx(12));
-        int smallSpacing = DimensionUtils.roundToInt(DpConverter2.dpToPx(4));
-        int sideSpacing = DimensionUtils.roundToInt(DpConverter2.dpToPx(12));
+        int largeSpacing = DpConverter2.roundToInt(DpConverter2.dpToPx(12));
+        int smallSpacing = DpConverter2.roundToInt(DpConverter2.dpToPx(4));
+        int sideSpacing = DpConverter2.roundToInt(DpConverter2.dpToPx(12));
         View topView = root.findViewById(com.evlatia.tkpd.R.id.lou);
         EmptyHeightLinearLayout listLayout = (EmptyHeightLinearLayout) root.findViewById(com.evlatia.tkpd.R.id.r5s);
         View bottomView = root.findViewById(com.evlatia.tkpd.R.id.ake);

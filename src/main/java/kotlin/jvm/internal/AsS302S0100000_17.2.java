@@ -16,7 +16,7 @@ import app.icons.ListUtils;
 import app.icons.DisappearType;
 import app.icons.ViewUtils;
 import app.icons.ErrorReporter;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.ErrorResult6;
 import app.icons.SuccessLoadState;
 import app.icons.LoadMoreView3;
@@ -31,7 +31,6 @@ import app.icons.FailureResult4;
 import app.icons.ValueHolder4;
 import app.icons.JsonEventLogger;
 import app.icons.ViewVisibilityUtils;
-import app.icons.DpConverter;
 import app.icons.AppInfoKt;
 import app.icons.MutableLazyValue;
 import app.icons.SelectorContactItem;
@@ -106,7 +105,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
         // A non-empty strip gets 12dp top and 4dp bottom padding. An empty strip gets zero
         // vertical padding, and its horizontal padding is kept.
         if (!list.isEmpty()) {
-            owner.getListContainer().setPadding(owner.getListContainer().getPaddingLeft(), DimensionUtils.roundToInt(DpConverter.dpToPx(12)), owner.getListContainer().getPaddingRight(), DimensionUtils.roundToInt(DpConverter.dpToPx(4)));
+            owner.getListContainer().setPadding(owner.getListContainer().getPaddingLeft(), DpConverter2.roundToInt(DpConverter2.dpToPx(12)), owner.getListContainer().getPaddingRight(), DpConverter2.roundToInt(DpConverter2.dpToPx(4)));
         } else {
             owner.getListContainer().setPadding(owner.getListContainer().getPaddingLeft(), 0, owner.getListContainer().getPaddingRight(), 0);
         }

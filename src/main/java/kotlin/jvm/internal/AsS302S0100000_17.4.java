@@ -9,7 +9,6 @@ import app.icons.ChatBannerUtilsKt;
 import app.icons.ClickStatus;
 import app.icons.CoroutineLauncher2;
 import app.icons.DefaultData;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
@@ -423,11 +422,11 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
             quickDMBoxAssem.setComponentClickStatusExperimental(tuxTextView2, ClickStatus.POSITIVE);
             ViewUtils7.setTextClickListener(tuxTextView2, new StringArgClickListener(state, quickDMBoxAssem, str4, 1));
             ViewTagHelper2.setTrackInfo(tuxTextView2, (GestureRegisterInfo) CardRegistry.replyChipClickInfo.getValue());
-            Integer horizontalPadding = DimensionUtils.roundToInt(DpConverter2.dpToPx(state.uiConfig.replyPadding));
+            Integer horizontalPadding = DpConverter2.roundToInt(DpConverter2.dpToPx(state.uiConfig.replyPadding));
             Integer noPadding = 0;
             // Left and right padding come from replyPadding converted from dp to px. Top and
             // bottom are 0.
-            BadgeUtils.updatePadding(tuxTextView2, horizontalPadding, noPadding, DimensionUtils.roundToInt(DpConverter2.dpToPx(state.uiConfig.replyPadding)), noPadding, 16);
+            BadgeUtils.updatePadding(tuxTextView2, horizontalPadding, noPadding, DpConverter2.roundToInt(DpConverter2.dpToPx(state.uiConfig.replyPadding)), noPadding, 16);
             // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
             ViewUtils7.setLayoutParams(tuxTextView2, new ViewGroup.LayoutParams(-2, -2));
             ((ViewGroup) quickDMBoxAssem.getContentView().findViewById(R.id.eks)).addView(tuxTextView2);

@@ -13,7 +13,7 @@ import app.icons.ToastBuilder3;
 import app.icons.ThemeAttributeResolver;
 import app.icons.StatusView;
 import app.icons.ViewUtils7;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.ThemeAttrResolver;
 import app.icons.PopupWindowEvent;
 import app.icons.ManageSeriesMode;
@@ -25,7 +25,6 @@ import app.icons.AbsentValueProvider;
 import app.icons.FailureResult4;
 import app.icons.ValueHolder4;
 import app.icons.IconDrawableFactory2;
-import app.icons.DpConverter2;
 import app.icons.ViewVisibility2;
 import kotlin.NoWhenBranchMatchedException;
 import app.icons.ShaderUniformsFactory;
@@ -520,8 +519,8 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
                 status.style = 2;
                 status.icon = drawable;
                 // Dimensions are converted from dp and rounded to whole pixels.
-                int i = DimensionUtils.roundToInt(DpConverter2.dpToPx(130));
-                int i1 = DimensionUtils.roundToInt(DpConverter2.dpToPx(96));
+                int i = DpConverter2.roundToInt(DpConverter2.dpToPx(130));
+                int i1 = DpConverter2.roundToInt(DpConverter2.dpToPx(96));
                 status.iconWidth = i;
                 status.iconHeight = i1;
                 status.titleRes = R.string.ftv;

@@ -16,7 +16,6 @@ import app.icons.ConstraintInfo;
 import app.icons.ConstraintSetBuilder;
 import app.icons.CoroutineLauncher;
 import app.icons.DefaultModifier;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.EditProfileExperiments;
 import app.icons.ElementModifier;
@@ -887,7 +886,7 @@ public class AsS303S0100000_18 extends Lambda implements Function2 {
                 // Zero or negative values are ignored; positive ones are converted through dp
                 // before becoming pixel padding on all four sides.
                 if (intValue7 > 0) {
-                    int pixels = DimensionUtils.toPixels(DpConverter2.toDp(intValue7));
+                    int pixels = DpConverter2.toPixels(DpConverter2.toDp(intValue7));
                     ((LeftSlotAssem) this.target).getLabelView().setPadding(pixels, pixels, pixels, pixels);
                 }
                 return Unit.INSTANCE;

@@ -8,9 +8,8 @@ import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import kotlin.jvm.functions.Function3;
 import app.icons.ListState5;
-import app.icons.DimensionUtils;
-import app.icons.ViewVisibilityHelper3;
 import app.icons.DpConverter2;
+import app.icons.ViewVisibilityHelper3;
 import app.icons.ButtonView;
 import app.icons.PromotionView4;
 import app.icons.CountDownTextView;
@@ -160,7 +159,7 @@ public class AsS309S0100000_2 extends Lambda implements Function3 {
         StringBuilderUtil.logBuilder(sb.append(adapter2 != null ? Integer.valueOf(adapter2.getItemCount()) : null));
         // A host of 1016 uses 100 as the margin base. Any other value, including null, uses 200.
         return Integer.valueOf(state.viewport.getHeight()
-            - DimensionUtils.toPx(DpConverter2.toDp((_this.host != null && ((Integer)_this.host).intValue() == 1016) ? 100 : 200))
+            - DpConverter2.toPx(DpConverter2.toDp((_this.host != null && ((Integer)_this.host).intValue() == 1016) ? 100 : 200))
             - scrollHeight);
     }
 

@@ -22,11 +22,10 @@ import app.icons.ListState5;
 import app.icons.IconConfigBuilder;
 import app.icons.AuthorUidChecker;
 import app.icons.ViewUtils7;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.ResultWrapper3;
 import kotlin.coroutines.Continuation;
 import app.icons.GradientDrawableBuilder;
-import app.icons.DpConverter2;
 import app.icons.CountBadgeView;
 import app.icons.TuxIconSpec;
 import app.icons.GroupDetailHierarchyData;
@@ -487,7 +486,7 @@ public class AsS315S0100000_9 extends Lambda implements Function3 {
           GradientDrawableBuilder drawableBuilder = new GradientDrawableBuilder();
           drawableBuilder.colorAttr = com.evlatia.tkpd.R.attr.footer_background_color;
           // Corner radius is 20 run through fromDp and toPx, cast to float for the drawable.
-          drawableBuilder.cornerRadius = (float)DimensionUtils.toPx(DpConverter2.fromDp(20));
+          drawableBuilder.cornerRadius = (float)DpConverter2.toPx(DpConverter2.fromDp(20));
           background.setBackground(drawableBuilder.build(footer.getContext()));
           list.addFooter(footer);
           ViewUtils7.setClickListener(new ACListenerS54S0100000_9(assem, 89), footer);

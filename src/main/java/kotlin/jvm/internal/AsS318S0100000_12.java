@@ -25,9 +25,8 @@ import app.icons.CpfSelectPopup;
 import app.icons.CurrentLocation;
 import app.icons.DetailEvent;
 import app.icons.DiffListAdapter;
-import app.icons.DimensionUtils;
-import app.icons.DismissResult;
 import app.icons.DpConverter2;
+import app.icons.DismissResult;
 import app.icons.DropDownListClickEvent;
 import app.icons.ECLocationInfo;
 import app.icons.EditMode2;
@@ -1444,9 +1443,9 @@ public final Object invoke(Object o1, Object o2, Object o3) {
                   productList1.addLayoutConfig(new LinearLayoutConfig(1));
                }
 
-               assem.gridLayoutHelper.horizontalGap = DimensionUtils.roundToInt(DpConverter2.dpToPx(8));
-               assem.gridLayoutHelper.verticalGap = DimensionUtils.roundToInt(DpConverter2.dpToPx(8));
-               assem.gridLayoutHelper.edgeGap = DimensionUtils.roundToInt(DpConverter2.dpToPx(8));
+               assem.gridLayoutHelper.horizontalGap = DpConverter2.roundToInt(DpConverter2.dpToPx(8));
+               assem.gridLayoutHelper.verticalGap = DpConverter2.roundToInt(DpConverter2.dpToPx(8));
+               assem.gridLayoutHelper.edgeGap = DpConverter2.roundToInt(DpConverter2.dpToPx(8));
                // The grid count is left untouched when the list holds 2 or fewer items. For
                // example, 5 items give 3 and 2 items leave the default.
                int halfCount = insertStartIndex - 2;
@@ -1467,7 +1466,7 @@ public final Object invoke(Object o1, Object o2, Object o3) {
                ((PageSnapHelper) assem.snapHelper.getValue()).attach(assem.productList);
                RecyclerView view = assem.productList;
                if (view != null) {
-                  view.addItemDecoration(new BottomSpaceDecoration2(DimensionUtils.roundToInt(DpConverter2.dpToPx(Integer.valueOf(8)))));
+                  view.addItemDecoration(new BottomSpaceDecoration2(DpConverter2.roundToInt(DpConverter2.dpToPx(Integer.valueOf(8)))));
                }
 
                RecyclerView view1 = assem.productList;

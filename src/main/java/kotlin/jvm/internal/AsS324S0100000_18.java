@@ -9,7 +9,6 @@ import common.CompositionLocals;
 import app.icons.ConstrainedMeasurable;
 import app.icons.ConstraintsValue;
 import app.icons.ContextHolder9;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.DrawItem;
 import app.icons.DraweeHierarchy;
@@ -177,8 +176,8 @@ public class AsS324S0100000_18 extends Lambda implements Function3 {
       // layout params are left as they are.
       if (ringWidth > 0 && ringHeight > 0) {
          ViewGroup.LayoutParams layoutParams = ((LeftAvatarAssem) lambda.target).getAvatarRingView().getLayoutParams();
-         layoutParams.width = DimensionUtils.round(DpConverter2.dpToPx(ringWidth));
-         layoutParams.height = DimensionUtils.round(DpConverter2.dpToPx(ringHeight));
+         layoutParams.width = DpConverter2.round(DpConverter2.dpToPx(ringWidth));
+         layoutParams.height = DpConverter2.round(DpConverter2.dpToPx(ringHeight));
       }
       return Unit.INSTANCE;
    }
@@ -242,14 +241,14 @@ public class AsS324S0100000_18 extends Lambda implements Function3 {
             .append(", rightImageHeight = ").append(imageHeight)));
       // Unlike the avatar ring, sizes are applied without a positivity check.
       ViewGroup.LayoutParams layoutParams = ((RightSlotAssem) lambda.target).getRightImageView().getLayoutParams();
-      layoutParams.height = DimensionUtils.round(DpConverter2.dpToPx(imageHeight));
-      layoutParams.width = DimensionUtils.round(DpConverter2.dpToPx(imageWidth));
+      layoutParams.height = DpConverter2.round(DpConverter2.dpToPx(imageHeight));
+      layoutParams.width = DpConverter2.round(DpConverter2.dpToPx(imageWidth));
       // Heights up to and including 40 get the margin. Larger ones reset it to 0, so an earlier
       // 4dp margin does not linger. Non-frame layout params keep their margin.
       if (layoutParams instanceof FrameLayout.LayoutParams) {
          // Small images get a 4dp end margin.
          ((ViewGroup.MarginLayoutParams) layoutParams)
-               .setMarginEnd(imageHeight <= 40 ? DimensionUtils.round(DpConverter2.dpToPx(Integer.valueOf(4))) : 0);
+               .setMarginEnd(imageHeight <= 40 ? DpConverter2.round(DpConverter2.dpToPx(Integer.valueOf(4))) : 0);
       }
       return Unit.INSTANCE;
    }

@@ -10,10 +10,9 @@ import app.icons.OcrResponse;
 import kotlin.jvm.functions.Function3;
 import app.icons.PinFieldView;
 import app.icons.ViewUtils7;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.ValueHolder4;
 import app.icons.ViewVisibilityHelper3;
-import app.icons.DpConverter2;
 import app.icons.ViewVisibility2;
 import kotlin.NoWhenBranchMatchedException;
 import app.CommandHost;
@@ -441,8 +440,8 @@ public class AsS326S0100000_20 extends Lambda implements Function3 {
         int intValue2 = ((Number) third).intValue();
         Logger26.info("TopSlotAssem", StringBuilderUtil.release(StringBuilderUtil.acquire().append("[selectSubscribe] imageHeight = ").append(intValue).append(", imageWidth = ").append(intValue2)));
         ViewGroup.LayoutParams layoutParams = ((TopSlotAssem) lambda.l0).getImageView().getLayoutParams();
-        layoutParams.height = DimensionUtils.roundToInt(DpConverter2.dpToPx(intValue));
-        layoutParams.width = DimensionUtils.roundToInt(DpConverter2.dpToPx(intValue2));
+        layoutParams.height = DpConverter2.roundToInt(DpConverter2.dpToPx(intValue));
+        layoutParams.width = DpConverter2.roundToInt(DpConverter2.dpToPx(intValue2));
         ViewUtils7.setLayoutParams(((TopSlotAssem) lambda.l0).getImageView(), layoutParams);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import app.icons.AbilityHost;
 import app.icons.AbilityManager;
 import X.AsyncBinder;
 import X.CenteredImageSpan4;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import X.EventLogger2;
 import X.EventLoggerProvider;
@@ -241,7 +240,7 @@ public class AsS54S0201000_2 extends Lambda implements Function1 {
                         int length2 = valueOf.length() - 1;
                         CenteredImageSpan4 centeredImageSpan4 = new CenteredImageSpan4(drawable);
                         // The span size is value in dp converted to whole pixels.
-                        centeredImageSpan4.size = DimensionUtils.round(DpConverter2.dpToPx(i));
+                        centeredImageSpan4.size = DpConverter2.round(DpConverter2.dpToPx(i));
                         try {
                             // 18 is SPAN_INCLUSIVE_INCLUSIVE. For a 10-character text the span
                             // covers index 8 up to 9. If setting the span throws, the text is

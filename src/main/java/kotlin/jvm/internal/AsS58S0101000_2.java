@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import X.ContentAssemHolder2;
 import X.CountdownLoadingButton;
 import X.DimenConstants;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import X.EnhancedVideoFeedListModel;
 import X.EventBuilder11;
@@ -203,7 +202,7 @@ public class AsS58S0101000_2 extends Lambda implements Function1 {
       config.radius = ((TakoSugAssem) function.target).getFloatDimen();
       // Only the left edge of the margin rect takes offset; the other edges stay 0.
       config.marginRect = new Rect(function.offset, 0, 0, 0);
-      config.padding = DimensionUtils.toPx(DpConverter2.dpToPx(12));
+      config.padding = DpConverter2.toPx(DpConverter2.dpToPx(12));
       config.bubbleWidth = -2;
       return Unit.INSTANCE;
    }

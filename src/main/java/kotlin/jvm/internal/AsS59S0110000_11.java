@@ -2,7 +2,6 @@ package kotlin.jvm.internal;
 
 import app.icons.CallInterceptor;
 import app.icons.CodePointInfo;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.EventBuilder4;
 import app.icons.ExtraInfo2;
@@ -156,7 +155,7 @@ public class AsS59S0110000_11 extends Lambda implements Function1<Object, Object
    public static final Object expandTouchArea(AsS59S0110000_11 lambda, Object arg) {
       if (lambda.flag) {
          RelationButton button = (RelationButton) lambda.target;
-         TouchAreaUtils.setExpandedTouchArea(DimensionUtils.roundToInt(DpConverter2.dpToPx(8)), button);
+         TouchAreaUtils.setExpandedTouchArea(DpConverter2.roundToInt(DpConverter2.dpToPx(8)), button);
       }
       return Boolean.TRUE;
    }

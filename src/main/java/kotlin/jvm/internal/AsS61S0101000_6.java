@@ -16,7 +16,6 @@ import app.icons.SearchDetailCommentState;
 import app.icons.CornerBitmapDrawable;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.CollectionUtils5;
 
@@ -91,11 +90,11 @@ public class AsS61S0101000_6 extends Lambda implements Function1 {
                 // The second and third layers are shifted up by topCardHeight in pixels. For
                 // example, with height 100 at 3 px per dp, the shift is 300 px, so an offset of
                 // 500 becomes 200. When no provider exists, only the first drawable is resized.
-                cornerBitmapDrawable2.resize(state.fixedAreaBgHeight, offset - DimensionUtils.roundToInt(DpConverter2.dpToPx(height)));
+                cornerBitmapDrawable2.resize(state.fixedAreaBgHeight, offset - DpConverter2.roundToInt(DpConverter2.dpToPx(height)));
             }
             CornerBitmapDrawable cornerBitmapDrawable3 = searchTop1BackgroundAssem.thirdBackgroundDrawable;
             if (cornerBitmapDrawable3 != null) {
-                cornerBitmapDrawable3.resize(state.fixedAreaBgHeight, offset - DimensionUtils.roundToInt(DpConverter2.dpToPx(height)));
+                cornerBitmapDrawable3.resize(state.fixedAreaBgHeight, offset - DpConverter2.roundToInt(DpConverter2.dpToPx(height)));
             }
         }
         return Unit.INSTANCE;

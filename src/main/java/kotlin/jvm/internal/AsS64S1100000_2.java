@@ -9,9 +9,8 @@ import app.icons.CollectionUtils5;
 import app.icons.ConstantsHolder11;
 import app.icons.ConversationEvent;
 import app.icons.CoroutineLauncher2;
-import app.icons.DimensionUtils;
-import app.icons.Dispatchers;
 import app.icons.DpConverter2;
+import app.icons.Dispatchers;
 import app.icons.EventListener13;
 import app.icons.FirstSugPerfData;
 import app.icons.ImageRequestBuilder2;
@@ -349,8 +348,8 @@ public class AsS64S1100000_2 extends Lambda implements Function1 {
         // Resizes only when both icon dimensions are positive; otherwise the view keeps its
         // current layout params.
         if (((ECGuidanceCard) self.target).getIconWidth() > 0 && ((ECGuidanceCard) self.target).getIconHeight() > 0) {
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DimensionUtils.toPixels(DpConverter2.toPx(((ECGuidanceCard) self.target).getIconWidth())),
-                    DimensionUtils.toPixels(DpConverter2.toPx(((ECGuidanceCard) self.target).getIconHeight())));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DpConverter2.toPixels(DpConverter2.toPx(((ECGuidanceCard) self.target).getIconWidth())),
+                    DpConverter2.toPixels(DpConverter2.toPx(((ECGuidanceCard) self.target).getIconHeight())));
             // Gravity value 1 is CENTER_HORIZONTAL.
             layoutParams.gravity = 1;
             ViewUtils7.applyLayoutParams(imageView,layoutParams);

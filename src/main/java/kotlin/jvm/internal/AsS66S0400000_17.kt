@@ -46,10 +46,9 @@ import app.icons.CardAction3
 import app.icons.CardType5
 import common.CellConfig
 import common.ComponentHolder
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import app.icons.DisappearType
 import app.icons.DispatcherProvider
-import app.icons.DpConverter
 import app.icons.DramaCardActions
 import common.ElementHolder
 import app.icons.ErrorReporter
@@ -357,7 +356,7 @@ open class AsS66S0400000_17 : LambdaBase<Any?>, Function1<Any?, Any?> {
     private fun bindUiConfig(p1: Any?): Any? {
         val uIConfig = p1 as UIConfig
         // 10 dp is converted to pixels and rounded to a whole pixel for cell spacing.
-        uIConfig.cellSpacing = DimensionUtils.round(DpConverter.dpToPx(10))
+        uIConfig.cellSpacing = DpConverter2.round(DpConverter2.dpToPx(10))
         uIConfig.cellStyle = 203
         uIConfig.cellVariant = 101
         uIConfig.buttonVariant = 502
@@ -393,7 +392,7 @@ open class AsS66S0400000_17 : LambdaBase<Any?>, Function1<Any?, Any?> {
         uIConfig.loadingStyle = if (loadingStyle == -1) null else loadingStyle
         uIConfig.autoLoadMore = true
         uIConfig.showFooter = true
-        uIConfig.followsYouLabelTopMargin = DimensionUtils.round(DpConverter.dpToPx(2))
+        uIConfig.followsYouLabelTopMargin = DpConverter2.round(DpConverter2.dpToPx(2))
         return Unit
     }
 

@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 
 import X.ActionTarget;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import X.PoiAlbumState;
 import X.PoiMapView;
@@ -106,7 +105,7 @@ public class AsS68S0101000_14 extends Lambda implements Function1 {
       if (mapView != null) {
          // 8dp on the left and right, 0 at the top, and i1 at the bottom. i1 is passed as is, with
          // no dp conversion, and nothing happens without a map view.
-         mapView.setMapPadding(DimensionUtils.roundToInt(DpConverter2.dpToPx(8)), 0, DimensionUtils.roundToInt(DpConverter2.dpToPx(8)), action.i1);
+         mapView.setMapPadding(DpConverter2.roundToInt(DpConverter2.dpToPx(8)), 0, DpConverter2.roundToInt(DpConverter2.dpToPx(8)), action.i1);
       }
 
       return Unit.INSTANCE;
@@ -121,9 +120,9 @@ public class AsS68S0101000_14 extends Lambda implements Function1 {
       if (mapView != null) {
          // Same as the detail map, but with a 48dp top inset.
          mapView.setMapPadding(
-            DimensionUtils.roundToInt(DpConverter2.dpToPx(8)),
-            DimensionUtils.roundToInt(DpConverter2.dpToPx(48)),
-            DimensionUtils.roundToInt(DpConverter2.dpToPx(8)),
+            DpConverter2.roundToInt(DpConverter2.dpToPx(8)),
+            DpConverter2.roundToInt(DpConverter2.dpToPx(48)),
+            DpConverter2.roundToInt(DpConverter2.dpToPx(8)),
             action.i1
          );
       }

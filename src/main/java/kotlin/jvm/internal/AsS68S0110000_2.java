@@ -1,6 +1,5 @@
 package kotlin.jvm.internal;
 
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import X.ShapeBubbleView;
 import com.ss.android.ugc.aweme.tako.botpage.vm.ability.ITakoAIBotUIAbility;
@@ -37,8 +36,8 @@ public class AsS68S0110000_2 extends Lambda implements Function0 {
    }
 
    public static final Object invoke$0(AsS68S0110000_2 action) {
-      int mediumPadding = DimensionUtils.roundToInt(DpConverter2.dpToPx(27));
-      int smallPadding = DimensionUtils.roundToInt(DpConverter2.dpToPx(12));
+      int mediumPadding = DpConverter2.roundToInt(DpConverter2.dpToPx(27));
+      int smallPadding = DpConverter2.roundToInt(DpConverter2.dpToPx(12));
       // z1 swaps the horizontal sides: true gives 12dp left and 27dp right, false gives the
       // reverse. Top and bottom padding are kept.
       if (action.z1) {

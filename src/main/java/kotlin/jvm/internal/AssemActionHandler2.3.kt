@@ -14,8 +14,7 @@ import app.icons.CommentPublishRequest
 import app.icons.CommentServiceHolder
 import app.icons.CommentUtils
 import app.icons.DebugLog
-import app.icons.DimensionUtils
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import shared.DurationFormatter
 import app.icons.GiftPanelStatus
 import shared.ItemInfo
@@ -171,7 +170,7 @@ class AssemActionHandler2(
                     // 14 dp is converted to pixels and rounded. At density 2.0 this gives 28 px.
                     MarginUtils.updateMargins(
                         (target as KeyboardIconGroupAssem).sendButton,
-                        DimensionUtils.roundToInt(DpConverter.dpToPx(14)),
+                        DpConverter2.roundToInt(DpConverter2.dpToPx(14)),
                         null, null, null, false, 30
                     )
                     ViewUtils.setButtonVisibility(

@@ -33,7 +33,6 @@ import app.icons.CommentPanelTypes
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import app.icons.DebugLog
 import app.icons.DescDeviceUtil
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import common.IdlePanelState
 import app.icons.IntSettingIsOneR
@@ -330,7 +329,7 @@ class AssemActionHandler2 : LambdaBase(), Function2<Any?, Any?, Any?> {
                             // The start margin is 12 dp with no avatar area and 58 dp with one. If
                             // dpToPx scales by a density of 3.0, these become 36 px and 174 px
                             // after rounding.
-                            params.setMarginStart(DimensionUtils.roundToInt(DpConverter2.dpToPx(12)))
+                            params.setMarginStart(DpConverter2.roundToInt(DpConverter2.dpToPx(12)))
                             keyboard.avatarArea?.let { ViewUtils7.setLayoutParams(it, params) }
                         }
                     }
@@ -339,7 +338,7 @@ class AssemActionHandler2 : LambdaBase(), Function2<Any?, Any?, Any?> {
                     if (layoutParams is ConstraintParams) {
                         val params = layoutParams as? ViewGroup.MarginLayoutParams
                         if (params != null) {
-                            params.setMarginStart(DimensionUtils.roundToInt(DpConverter2.dpToPx(58)))
+                            params.setMarginStart(DpConverter2.roundToInt(DpConverter2.dpToPx(58)))
                             keyboard.avatarArea?.let { ViewUtils7.setLayoutParams(it, params) }
                         }
                     }

@@ -33,7 +33,7 @@ import app.icons.CommentEventTracker2
 import app.icons.CommentInputViewModelState
 import app.icons.CommentPublishRequest
 import common.CommentTitleHelper
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import app.icons.ExecutorHolder
 import app.icons.FragmentUtils
 import common.InputServiceType
@@ -400,7 +400,7 @@ open class AssemActionHandler2 : LambdaBase(), Function2<Any?, Any?, Any?> {
                             if (params is ViewGroup.MarginLayoutParams) {
                                 // 8 dp is converted to pixels and rounded, for example 8 dp at
                                 // density 2.0 gives 16 px.
-                                params.leftMargin = NumberUtils.roundToInt(DimensionUtils.dpToPx(8))
+                                params.leftMargin = NumberUtils.roundToInt(DpConverter2.dpToPx(8))
                             }
                         }
                         (handler.target as CommentPageActionBarAssem).updateTitleVisibility()

@@ -13,7 +13,7 @@ import app.icons.ListState5;
 import app.icons.ViewUtils7;
 import java.io.File;
 import app.icons.ViewHelper2;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.StringUtils6;
 import app.icons.ValueHolder4;
 import app.icons.BannerButtonInfo;
@@ -214,12 +214,12 @@ public class AssemActionLambda2 extends Lambda implements Function2 {
         try {
             // If this conversion throws, the step stays 0, so the panel width becomes 0 whatever
             // the count.
-            oneWidth = DimensionUtils.toPx(TypedValue.applyDimension(1, dp, Resources.getSystem().getDisplayMetrics()));
+            oneWidth = DpConverter2.toPx(TypedValue.applyDimension(1, dp, Resources.getSystem().getDisplayMetrics()));
         } catch (Exception ignored) {
         }
         width *= oneWidth;
         try {
-            maxWidth = DimensionUtils.toPx(TypedValue.applyDimension(1, dp, Resources.getSystem().getDisplayMetrics()));
+            maxWidth = DpConverter2.toPx(TypedValue.applyDimension(1, dp, Resources.getSystem().getDisplayMetrics()));
         } catch (Exception ignored) {
         }
         // The width grows in 50dp steps and is capped at five steps. If a step comes to 100px, a

@@ -5,7 +5,6 @@ import app.icons.AssemSlotSpec
 import app.icons.ChatMessage2
 import app.icons.ChatNoticeType
 import app.icons.ContentAssemBase
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.FeatureConfig
 import app.icons.InflaterSentinel
@@ -489,13 +488,13 @@ class AssemBindingLambda : LambdaBase(), Function1<Any?, Any?> {
                 // This cast throws ClassCastException if the parent supplies layout params that
                 // are not MarginLayoutParams.
                 val params = view.layoutParams as ViewGroup.MarginLayoutParams
-                params.topMargin = DimensionUtils.toPx(DpConverter2.dp(12))
+                params.topMargin = DpConverter2.toPx(DpConverter2.dp(12))
                 // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the view sizes to its text.
                 params.width = -2
                 // The params object was changed in place and is passed back through ViewUtils7 so
                 // the view receives the updated margin and width.
                 ViewUtils7.setLayoutParams(view, params)
-                view.setPadding(DimensionUtils.toPx(DpConverter2.dp(8)), 0, DimensionUtils.toPx(DpConverter2.dp(8)), 0)
+                view.setPadding(DpConverter2.toPx(DpConverter2.dp(8)), 0, DpConverter2.toPx(DpConverter2.dp(8)), 0)
             }
             return Unit
         }

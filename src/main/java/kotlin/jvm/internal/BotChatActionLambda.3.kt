@@ -16,8 +16,7 @@ import app.icons.ChatListItem
 import app.icons.ChatSugFlagA
 import app.icons.ConfigDispatcher
 import app.icons.ConversationEvent
-import app.icons.DimensionUtils
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import app.icons.FirstSugTitle
 import app.icons.GradientDrawableBuilder
 import app.icons.HandleSugContinuation
@@ -418,12 +417,12 @@ public open class BotChatActionLambda : LambdaBase(), Function1<Any?, Any?> {
             val textView = lambda.capturedSecond as ButtonView
             val builder = GradientDrawableBuilder()
             builder.fillColorToken = R.attr.a07
-            builder.strokeWidth = DpConverter.dpToPx(4)
+            builder.strokeWidth = DpConverter2.dpToPx(4)
             // The same 6 dp inset, rounded to whole pixels, is applied on all four sides.
             val padding: Int = 6
             textView.setPadding(
-                DimensionUtils.roundToPx(DpConverter.dpToPx(padding)), DimensionUtils.roundToPx(DpConverter.dpToPx(padding)),
-                DimensionUtils.roundToPx(DpConverter.dpToPx(padding)), DimensionUtils.roundToPx(DpConverter.dpToPx(padding))
+                DpConverter2.roundToPx(DpConverter2.dpToPx(padding)), DpConverter2.roundToPx(DpConverter2.dpToPx(padding)),
+                DpConverter2.roundToPx(DpConverter2.dpToPx(padding)), DpConverter2.roundToPx(DpConverter2.dpToPx(padding))
             )
             // The background is set on the argument button, while the padding goes to the captured
             // button.

@@ -14,10 +14,9 @@ import app.icons.CardItemBinder
 import app.icons.CircleCutStyle
 import app.icons.ContainerView6
 import app.icons.DimenConstants
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import app.icons.DiscountBriefView
 import app.icons.DismissGestureConfig
-import app.icons.DpConverter2
 import app.icons.HostModel
 import app.icons.IncrementalIdUtil
 import kotlin.jvm.internal.Lambda as LambdaBase
@@ -181,9 +180,9 @@ open class BotChatActionLambda : LambdaBase, Function1<Any?, Any?> {
             // keeps its current color.
             ThemeAttributeResolver.resolveThemeInt((lambda.capturedSecond as HostModel).borderColorAttr, ctx)
                 ?.let { bs.borderColor = it }
-            bs.borderWidth = DimensionUtils.dpToPx(DpConverter2.dpValue(0.75f))
-            bs.cutGap = DimensionUtils.dpToPx(DpConverter2.dpValue(3.0f))
-            bs.cutOffset = DimensionUtils.dpToPx(DpConverter2.dpValue(4.0f))
+            bs.borderWidth = DpConverter2.dpToPx(DpConverter2.dpValue(0.75f))
+            bs.cutGap = DpConverter2.dpToPx(DpConverter2.dpValue(3.0f))
+            bs.cutOffset = DpConverter2.dpToPx(DpConverter2.dpValue(4.0f))
             return Unit
         }
 
@@ -222,8 +221,8 @@ open class BotChatActionLambda : LambdaBase, Function1<Any?, Any?> {
             inflater.setMinWidth(0)
             // The padding is 12 dp horizontally and 8 dp vertically.
             inflater.setPadding(
-                DimensionUtils.dpToPx(DpConverter2.dpValue(12)), DimensionUtils.dpToPx(DpConverter2.dpValue(8)),
-                DimensionUtils.dpToPx(DpConverter2.dpValue(12)), DimensionUtils.dpToPx(DpConverter2.dpValue(8))
+                DpConverter2.dpToPx(DpConverter2.dpValue(12)), DpConverter2.dpToPx(DpConverter2.dpValue(8)),
+                DpConverter2.dpToPx(DpConverter2.dpValue(12)), DpConverter2.dpToPx(DpConverter2.dpValue(8))
             )
             ViewUtils7.setClickListener(inflater, ViewClickListener(eventr, host2, 25))
             // The button is added only after its text, padding and click listener are set.
@@ -251,7 +250,7 @@ open class BotChatActionLambda : LambdaBase, Function1<Any?, Any?> {
                         bottomParams.width = dialogSize.width()
                         // The cover is taller than the dialog rect by the same 36 dp given to the
                         // info strip.
-                        bottomParams.height = dialogSize.height() + DimensionUtils.dpToPx(DpConverter2.dpValue(36))
+                        bottomParams.height = dialogSize.height() + DpConverter2.dpToPx(DpConverter2.dpValue(36))
                         bottomParams.marginStart = dialogSize.left
                         bottomParams.topMargin = dialogSize.top
                         safeBottom.visibility = View.VISIBLE
@@ -269,7 +268,7 @@ open class BotChatActionLambda : LambdaBase, Function1<Any?, Any?> {
                         val infoParams = (info.layoutParams as? ViewGroup.MarginLayoutParams)
                             ?: ViewGroup.MarginLayoutParams(0, 0)
                         infoParams.width = dialogSize.width()
-                        infoParams.height = DimensionUtils.dpToPx(DpConverter2.dpValue(36))
+                        infoParams.height = DpConverter2.dpToPx(DpConverter2.dpValue(36))
                         info.visibility = View.VISIBLE
                         ViewVisibilityUtils.onVisibilityChanged(0, info)
                         ViewUtils7.setFrameLayoutParams(info, infoParams)

@@ -6,7 +6,6 @@ import X.CellPaddingUtils;
 import X.ConfigEntity;
 import X.ContentAssemHolder2;
 import X.ConversationSession;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import X.FirstSugPerfData;
 import kotlin.jvm.internal.Lambda;
@@ -370,20 +369,20 @@ public class BotPageLambdas extends Lambda implements Function1 {
         Integer iconSize = 16;
         // The drawable bounds and the view size below all come from the same 16 dp, so changing
         // iconSize alone keeps them in step.
-        iconSpec.widthPx = DimensionUtils.toPx(DpConverter2.toDp(iconSize));
-        iconSpec.heightPx = DimensionUtils.toPx(DpConverter2.toDp(iconSize));
+        iconSpec.widthPx = DpConverter2.toPx(DpConverter2.toDp(iconSize));
+        iconSpec.heightPx = DpConverter2.toPx(DpConverter2.toDp(iconSize));
         view.setImageDrawable(iconSpec.toDrawable(view.getContext()));
         // getLayoutParams() returns null for a view that has no layout params yet, so this must
         // run after the view has a parent or params set; otherwise it throws NullPointerException.
-        view.getLayoutParams().width = DimensionUtils.toPx(DpConverter2.toDp(iconSize));
-        view.getLayoutParams().height = DimensionUtils.toPx(DpConverter2.toDp(iconSize));
+        view.getLayoutParams().width = DpConverter2.toPx(DpConverter2.toDp(iconSize));
+        view.getLayoutParams().height = DpConverter2.toPx(DpConverter2.toDp(iconSize));
 
         Integer marginDp = 4;
 
         // The same 4 dp value feeds the bottom padding, the start padding and the right margin.
-        CellPaddingUtils.setBottomPadding(DimensionUtils.toPx(DpConverter2.toDp(marginDp)), view);
-        CellPaddingUtils.setStartPadding(DimensionUtils.toPx(DpConverter2.toDp(marginDp)), view);
-        ViewLayoutUtils.setRightMargin(DimensionUtils.toPx(DpConverter2.toDp(marginDp)), view);
+        CellPaddingUtils.setBottomPadding(DpConverter2.toPx(DpConverter2.toDp(marginDp)), view);
+        CellPaddingUtils.setStartPadding(DpConverter2.toPx(DpConverter2.toDp(marginDp)), view);
+        ViewLayoutUtils.setRightMargin(DpConverter2.toPx(DpConverter2.toDp(marginDp)), view);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import app.icons.AnimationSpec;
 import app.icons.AnimationValue;
 import app.icons.BottomSheetState;
 import app.icons.Constraints;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MapBuilder;
 import app.icons.PanelHostState;
@@ -63,7 +63,7 @@ public class BottomSheetStateLambda extends Lambda implements Function1 {
         } else {
             // Elapsed nanos are divided by the scale and rounded, e.g. a 16,000,000 ns frame at
             // scale 2 plays 8,000,000 ns.
-            playTime = DimensionUtils.roundToLong((frameTime - state.lastFrameTime) / scale);
+            playTime = DpConverter2.roundToLong((frameTime - state.lastFrameTime) / scale);
         }
         AnimationSpec<AnimationValue> spec = state.animationSpec;
         AnimationValue targetValue = BottomSheetState.TARGET;

@@ -7,10 +7,9 @@ import core.BooleanHolder
 import app.icons.CacheBucket
 import core.CardBuilder
 import app.icons.ComponentRegistry
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import app.icons.DisappearStrategy
 import app.icons.DismissGestureConfig
-import core.DpConverter
 import app.icons.EcSugResult
 import core.HostActivity
 import core.LambdaBase
@@ -357,7 +356,7 @@ class BoundInvokeLambda : LambdaBase(), Function1<Any?, Any?> {
                         if (fallbackView != null) {
                             val context: Context? = fallbackView.context
                             if (context != null) {
-                                result = DpConverter.getScreenWidth(context)
+                                result = DpConverter2.getScreenWidth(context)
                             }
                         }
                     }
@@ -369,7 +368,7 @@ class BoundInvokeLambda : LambdaBase(), Function1<Any?, Any?> {
                 } else {
                     // With no UI info, the default is top padding plus spacingDp converted to
                     // pixels and rounded.
-                    result = view.paddingTop + DimensionUtils.round(DpConverter.dpToPx(spacingDp))
+                    result = view.paddingTop + DpConverter2.round(DpConverter2.dpToPx(spacingDp))
                 }
             } else {
                 val untilFirstCardType = DisappearStrategy.UNTIL_FIRST_CARD_BOTTOM.getType()
@@ -401,11 +400,11 @@ class BoundInvokeLambda : LambdaBase(), Function1<Any?, Any?> {
                             }
                         }
                     } else {
-                        result = view.paddingTop + DimensionUtils.round(DpConverter.dpToPx(spacingDp))
+                        result = view.paddingTop + DpConverter2.round(DpConverter2.dpToPx(spacingDp))
                     }
                 } else {
                     // Any other or missing disappear strategy uses the padding default.
-                    result = view.paddingTop + DimensionUtils.round(DpConverter.dpToPx(spacingDp))
+                    result = view.paddingTop + DpConverter2.round(DpConverter2.dpToPx(spacingDp))
                 }
             }
             return result

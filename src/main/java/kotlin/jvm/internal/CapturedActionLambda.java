@@ -2,7 +2,6 @@ package kotlin.jvm.internal;
 
 import app.icons.CheckInstallmentLaunchAction;
 import app.icons.DeliveryInfoSheetHandler;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.EcomTracker;
 import app.icons.ErrorCode2;
@@ -291,7 +290,7 @@ public class CapturedActionLambda extends Lambda implements Function3 {
                     // 1 is LinearLayout.VERTICAL, so sections stack top to bottom.
                     container.setOrientation(1);
                     // Padding is 16dp on the left, top and right, and 24dp at the bottom.
-                    container.setPadding(DimensionUtils.roundToPx(DpConverter2.dpToPx(16)), DimensionUtils.roundToPx(DpConverter2.dpToPx(16)), DimensionUtils.roundToPx(DpConverter2.dpToPx(16)), DimensionUtils.roundToPx(DpConverter2.dpToPx(24)));
+                    container.setPadding(DpConverter2.roundToPx(DpConverter2.dpToPx(16)), DpConverter2.roundToPx(DpConverter2.dpToPx(16)), DpConverter2.roundToPx(DpConverter2.dpToPx(16)), DpConverter2.roundToPx(DpConverter2.dpToPx(24)));
                     Iterator<ShippingPolicySection> it = list.iterator();
                     while (it.hasNext()) {
                         ShippingPolicySection section = it.next();
@@ -302,7 +301,7 @@ public class CapturedActionLambda extends Lambda implements Function3 {
                             header.setText(section.header);
                             header.setTextColorRes(com.evlatia.tkpd.R.attr.a2o);
                             header.setTuxFont(42);
-                            ReviewViewUtils.setBottomPadding(DimensionUtils.roundToPx(DpConverter2.dpToPx(8)), header);
+                            ReviewViewUtils.setBottomPadding(DpConverter2.roundToPx(DpConverter2.dpToPx(8)), header);
                             container.addView(header);
                         }
                         if (StringChecks.hasText(section.content)) {
@@ -310,7 +309,7 @@ public class CapturedActionLambda extends Lambda implements Function3 {
                             content.setText(section.content);
                             content.setTextColorRes(com.evlatia.tkpd.R.attr.a2o);
                             content.setTuxFont(51);
-                            ReviewViewUtils.setBottomPadding(DimensionUtils.roundToPx(DpConverter2.dpToPx(8)), content);
+                            ReviewViewUtils.setBottomPadding(DpConverter2.roundToPx(DpConverter2.dpToPx(8)), content);
                             container.addView(content);
                         }
                     }

@@ -10,9 +10,8 @@ import app.icons.ClipboardHelper;
 import app.icons.CoroutineDispatcher;
 import app.icons.CoroutineLauncher2;
 import app.icons.CoroutineScopeFactory4;
-import app.icons.DimensionUtils;
-import app.icons.Dispatchers;
 import app.icons.DpConverter2;
+import app.icons.Dispatchers;
 import app.icons.DraweeHolder;
 import app.icons.EcSearchFeedVideoEntranceState;
 import app.icons.EcSearchReporter;
@@ -1111,7 +1110,7 @@ public class CapturedLambda extends Lambda implements Function0 {
                     } else {
                         // Fallbacks in dp when a view is missing: icon end margin 4, subtitle
                         // width 10, icon width 12, image height 12 and parent width 280.
-                        iconMarginEnd = DimensionUtils.toPixels(DpConverter2.convert(4));
+                        iconMarginEnd = DpConverter2.toPixels(DpConverter2.convert(4));
                     }
                     int marginsTotal = horizontalMargins + iconMarginEnd;
                     View subtitle = assem.subtitleView;
@@ -1122,7 +1121,7 @@ public class CapturedLambda extends Lambda implements Function0 {
                         // WRAP_CONTENT arrive here as negative numbers.
                         subtitleWidth = subtitleParams.width;
                     } else {
-                        subtitleWidth = DimensionUtils.toPixels(DpConverter2.convert(10));
+                        subtitleWidth = DpConverter2.toPixels(DpConverter2.convert(10));
                     }
                     contentExtra = marginsTotal + subtitleWidth;
                 } else {
@@ -1131,7 +1130,7 @@ public class CapturedLambda extends Lambda implements Function0 {
                 View iconView = assem.iconView;
                 // getWidth() is 0 until the view has been laid out, so an unlaid icon adds
                 // nothing.
-                int iconWidth = iconView != null ? iconView.getWidth() : DimensionUtils.toPixels(DpConverter2.convert(Integer.valueOf(12)));
+                int iconWidth = iconView != null ? iconView.getWidth() : DpConverter2.toPixels(DpConverter2.convert(Integer.valueOf(12)));
                 TextView textView = assem.titleView;
                 Paint paint;
                 int textWidth;
@@ -1149,7 +1148,7 @@ public class CapturedLambda extends Lambda implements Function0 {
                     // a measured one.
                     imageHeight = imageParams.height;
                 } else {
-                    imageHeight = DimensionUtils.toPixels(DpConverter2.convert(12));
+                    imageHeight = DpConverter2.toPixels(DpConverter2.convert(12));
                 }
                 // Scales the bitmap to the image height and keeps its aspect ratio. A 300x100
                 // bitmap at height 36 px gives width 300 * 36 / 100 = 108. The float result is
@@ -1158,7 +1157,7 @@ public class CapturedLambda extends Lambda implements Function0 {
                 // An unlaid parent reports width 0, and then the image does not fit.
                 View parentView = assem.parentView;
                 // Only show the promotion image when everything fits into the parent width
-                if (iconWidth + imageWidth + textWidth + contentExtra <= (parentView != null ? parentView.getWidth() : DimensionUtils.toPixels(DpConverter2.convert(Integer.valueOf(280))))) {
+                if (iconWidth + imageWidth + textWidth + contentExtra <= (parentView != null ? parentView.getWidth() : DpConverter2.toPixels(DpConverter2.convert(Integer.valueOf(280))))) {
                     DraweeHolder draweeHolder = assem.imageView;
                     if (draweeHolder != null) {
                         TuxTextView tuxTextView = assem.subtitleView;

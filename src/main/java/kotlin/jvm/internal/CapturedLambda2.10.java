@@ -12,7 +12,6 @@ import X.CloseViewPopUpResult;
 import app.icons.CodePointInfo;
 import X.DialogBuilder2;
 import app.icons.DiffItem;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import X.EventParams14;
 import X.EventTracker17;
@@ -241,8 +240,8 @@ public class CapturedLambda2 extends Lambda implements Function1 {
     SmartImageView smartImageView = new SmartImageView(((ViewGroup) lambda.first).getContext());
     Integer size;
     ViewUtils7.applyLayoutParams(smartImageView,
-        new ViewGroup.LayoutParams(DimensionUtils.roundToInt(DpConverter2.dpToPx(size = Integer.valueOf(32))),
-        DimensionUtils.roundToInt(DpConverter2.dpToPx(size))));
+        new ViewGroup.LayoutParams(DpConverter2.roundToInt(DpConverter2.dpToPx(size = Integer.valueOf(32))),
+        DpConverter2.roundToInt(DpConverter2.dpToPx(size))));
     viewGroup.addView(smartImageView);
     // The dark variant is chosen when dark mode applies to the captured group's context.
     Image image = HeaderViewUtils.shouldUseDarkMode(((ViewGroup) lambda.first).getContext(), null) ? ((Icon) lambda.second).getIconDark()
@@ -464,7 +463,7 @@ public class CapturedLambda2 extends Lambda implements Function1 {
     // The instanceof test also rejects null. If the inflated view has no layout params, it is
     // returned unsized.
     if (layoutParams instanceof ViewGroup.LayoutParams && layoutParams != null) {
-      layoutParams.height = DimensionUtils.roundToInt(DpConverter2.dpToPx(24));
+      layoutParams.height = DpConverter2.roundToInt(DpConverter2.dpToPx(24));
       // Height is fixed at 24dp. When both image dimensions are known, the width keeps the image's
       // ratio: a 60x20 image at 48px height gets 60*48/20 = 144px, truncated by the int cast.
       // Without both dimensions the icon falls back to a 24dp square.
@@ -477,12 +476,12 @@ public class CapturedLambda2 extends Lambda implements Function1 {
           if (height != null) {
             int heightValue = height;
             // scale the width so the icon keeps its aspect ratio at the fixed height
-            computedWidth = (int) ((float) widthValue * DimensionUtils.roundToInt(DpConverter2.dpToPx(24)) / heightValue);
+            computedWidth = (int) ((float) widthValue * DpConverter2.roundToInt(DpConverter2.dpToPx(24)) / heightValue);
           }
         }
         layoutParams.width = computedWidth;
       } else {
-        layoutParams.width = DimensionUtils.roundToInt(DpConverter2.dpToPx(24));
+        layoutParams.width = DpConverter2.roundToInt(DpConverter2.dpToPx(24));
       }
       ViewUtils7.setLayoutParams(itemView, layoutParams);
     }

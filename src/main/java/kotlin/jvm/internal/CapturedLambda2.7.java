@@ -3,7 +3,7 @@ import app.icons.DiffItem;
 import shared.PdpTracker;
 import app.icons.MainDispatcher;
 import kotlin.jvm.internal.Lambda;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.FailureResult3;
 import app.icons.StringUtils6;
 import app.icons.ResultWrapper3;
@@ -24,7 +24,6 @@ import app.icons.PaymentCodes;
 import app.icons.LifecycleUtils;
 import app.icons.PdpTrackReporter;
 import app.icons.SlarkServiceHolder;
-import app.icons.DpConverter2;
 import shared.AppStorageProvider;
 
 import android.content.Context;
@@ -159,7 +158,7 @@ public class CapturedLambda2 extends Lambda implements Function1 {
                 }
                 if (i > -1) {
                     RecyclerView discountView = (RecyclerView) ((TopBannerAssem) captured.capturedFirst).discountView.getValue();
-                    ((LinearLayoutManager) discountView.getLayoutManager()).scrollToPositionWithOffset(i, DimensionUtils.pxToOffset(DpConverter2.dpToPx(35)));
+                    ((LinearLayoutManager) discountView.getLayoutManager()).scrollToPositionWithOffset(i, DpConverter2.pxToOffset(DpConverter2.dpToPx(35)));
                     DiffItem diffItem = ListProtector.get(state.adapterList, i);
                     PlatformDiscountsVO discountsVO;
                     if (diffItem instanceof PlatformDiscountsVO) {

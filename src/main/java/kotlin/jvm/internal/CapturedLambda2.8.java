@@ -7,8 +7,6 @@ import X.ClickTrackEvent;
 import X.ClickTracker2;
 import app.icons.ContextHelper3;
 import X.DensityUtils4;
-import app.icons.DimensionUtils;
-import app.icons.DpConverter;
 import app.icons.DpConverter2;
 import X.EcomSaasSwitch;
 import X.EcomSdkInitializer;
@@ -198,7 +196,7 @@ public class CapturedLambda2 extends Lambda implements Function1 {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // If the inflated view has no layout params, it is returned unsized.
         if (layoutParams instanceof ViewGroup.LayoutParams && layoutParams != null) {
-            layoutParams.height = DimensionUtils.roundToInt(DpConverter2.dpToPx(24));
+            layoutParams.height = DpConverter2.roundToInt(DpConverter2.dpToPx(24));
             Image iconImage = icon.getIcon();
             Image checkedImage;
             // Both width and height must be present; if either is missing, the 38dp fallback is
@@ -215,12 +213,12 @@ public class CapturedLambda2 extends Lambda implements Function1 {
                         if (imageHeight != null) {
                             int heightValue = imageHeight;
                             // Scale to a 24dp height while keeping the image's aspect ratio
-                            width = (int) ((float) widthValue * DimensionUtils.roundToInt(DpConverter2.dpToPx(24)) / heightValue);
+                            width = (int) ((float) widthValue * DpConverter2.roundToInt(DpConverter2.dpToPx(24)) / heightValue);
                         }
                     }
                 }
             } else {
-                width = DimensionUtils.roundToInt(DpConverter2.dpToPx(38));
+                width = DpConverter2.roundToInt(DpConverter2.dpToPx(38));
             }
             // The width is computed in float and then truncated. Example: a 60x30 image at 2x
             // density gives 24dp = 48px, so the width is 60 * 48 / 30 = 96px.
@@ -272,7 +270,7 @@ public class CapturedLambda2 extends Lambda implements Function1 {
             }
         }
         // The panel height is passed in pixels, already converted from 328dp.
-        bundle.putInt("height", DimensionUtils.roundToInt(DpConverter2.dpToPx(328)));
+        bundle.putInt("height", DpConverter2.roundToInt(DpConverter2.dpToPx(328)));
         TrackNodeUtils.putTrackNodeFromView(bundle, cell.itemView, null);
         // The panel is given the view model's order-note state and callback, so edits flow back
         // into that view model rather than through this lambda.
@@ -336,13 +334,13 @@ public class CapturedLambda2 extends Lambda implements Function1 {
     public static Object bindLinkChevron(CapturedLambda2 lambda, Object arg) {
         String link = (String) arg;
         if (StringUtils6.isNotEmpty(link)) {
-            ((TuxTextView) lambda.capturedFirst).setCompoundDrawablePadding(DpConverter.dpToPx(3));
+            ((TuxTextView) lambda.capturedFirst).setCompoundDrawablePadding(DpConverter2.dpToPx(3));
             TuxIconSpec tuxIconSpec = new TuxIconSpec();
             tuxIconSpec.iconRes = com.evlatia.tkpd.R.raw.icon_chevron_right_slim_ltr;
             tuxIconSpec.tintAttr = com.evlatia.tkpd.R.attr.eu;
             // The chevron is half as wide as it is tall: 5.5dp by 11dp.
             tuxIconSpec.iconWidth = DensityUtils4.dpToPx(5.5);
-            tuxIconSpec.iconHeight = DpConverter.dpToPx(11);
+            tuxIconSpec.iconHeight = DpConverter2.dpToPx(11);
             ((TuxTextView) lambda.capturedFirst)
                     .setCompoundDrawablesWithIntrinsicBounds(null, null, tuxIconSpec.toDrawable(((BankInstallmentView) lambda.extra).getContext()),
                     null);

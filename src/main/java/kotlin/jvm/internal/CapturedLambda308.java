@@ -29,7 +29,7 @@ import common.StatusView;
 import app.icons.BannerBuilder;
 import app.icons.ViewUtils7;
 import app.icons.ScreenUtils5;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.StringUtils6;
 import app.icons.JsonUtils15;
 import app.icons.ValueHolder4;
@@ -54,7 +54,6 @@ import app.icons.ValueHolder7;
 import app.icons.LifecycleUtils;
 import app.icons.ExperimentFlags9;
 import app.icons.DeliveryPanelHolder;
-import app.icons.DpConverter2;
 import app.icons.TagAwareItemAnimator;
 import app.icons.TuxIconSpec;
 import app.icons.ButtonView;
@@ -414,7 +413,7 @@ public class CapturedLambda308 extends Lambda implements Function3 {
                             tuxIconSpec.iconRes = R.raw.icon_bell;
                             tuxIconSpec.tintAttr = R.attr.a2o;
                             bannerBuilder.setIcon(tuxIconSpec);
-                            final int bottomMargin = DimensionUtils.toPx(DpConverter2.dp(140));
+                            final int bottomMargin = DpConverter2.toPx(DpConverter2.dp(140));
                             final TuxFloatingNoticeBundle params = bannerBuilder.params;
                             params.bottomMargin = bottomMargin;
                             // autoDismiss is off, so the banner stays until the false branch
@@ -691,7 +690,7 @@ public class CapturedLambda308 extends Lambda implements Function3 {
                             tuxIconSpec2.iconRes = R.raw.icon_bell;
                             tuxIconSpec2.tintAttr = R.attr.a2o;
                             bannerBuilder2.setIcon(tuxIconSpec2);
-                            final int bottomMargin2 = DimensionUtils.toPx(DpConverter2.dp(140));
+                            final int bottomMargin2 = DpConverter2.toPx(DpConverter2.dp(140));
                             final TuxFloatingNoticeBundle params2 = bannerBuilder2.params;
                             params2.bottomMargin = bottomMargin2;
                             params2.autoDismiss = false;
@@ -780,7 +779,7 @@ public class CapturedLambda308 extends Lambda implements Function3 {
                             tuxIconSpec3.iconRes = R.raw.icon_bell;
                             tuxIconSpec3.tintAttr = R.attr.a2o;
                             bannerBuilder3.setIcon(tuxIconSpec3);
-                            final int bottomMargin3 = DimensionUtils.toPx(DpConverter2.dp(140));
+                            final int bottomMargin3 = DpConverter2.toPx(DpConverter2.dp(140));
                             final TuxFloatingNoticeBundle params3 = bannerBuilder3.params;
                             params3.bottomMargin = bottomMargin3;
                             params3.autoDismiss = false;
@@ -826,7 +825,7 @@ public class CapturedLambda308 extends Lambda implements Function3 {
                             tuxIconSpec4.iconRes = R.raw.icon_bell;
                             tuxIconSpec4.tintAttr = R.attr.a2o;
                             bannerBuilder4.setIcon(tuxIconSpec4);
-                            final int bottomMargin4 = DimensionUtils.toPx(DpConverter2.dp(140));
+                            final int bottomMargin4 = DpConverter2.toPx(DpConverter2.dp(140));
                             final TuxFloatingNoticeBundle params4 = bannerBuilder4.params;
                             params4.bottomMargin = bottomMargin4;
                             params4.autoDismiss = false;

@@ -17,7 +17,7 @@ import app.icons.StatusView;
 import app.icons.ViewUtils7;
 import app.icons.AppContextProvider2;
 import app.icons.CallHooks;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.CardCallback2;
 import app.icons.BlockView;
 import app.icons.GroupListState;
@@ -27,7 +27,6 @@ import app.icons.SuccessResult8;
 import app.icons.ValueProvider8;
 import app.icons.CodePointInfo;
 import app.icons.ValueHolder4;
-import app.icons.DpConverter2;
 import app.icons.TuxIconSpec;
 import app.icons.ButtonView;
 import app.icons.ViewVisibility;
@@ -268,7 +267,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
         View value = (View) ((InnerPushAssemWindow) lambda.receiver).middleContainer.getValue();
         // When the right container is gone (8), the middle container gets 16 dp of end padding,
         // converted and rounded to pixels. Otherwise the end padding is 0.
-        int i = intValue == 8 ? DimensionUtils.roundToPx(DpConverter2.dpToPx(Integer.valueOf(16))) : 0;
+        int i = intValue == 8 ? DpConverter2.roundToPx(DpConverter2.dpToPx(Integer.valueOf(16))) : 0;
         // Start, top and bottom padding are kept. Relative padding puts the value on the end side
         // in both LTR and RTL layouts.
         value.setPaddingRelative(value.getPaddingStart(), value.getPaddingTop(), i, value.getPaddingBottom());

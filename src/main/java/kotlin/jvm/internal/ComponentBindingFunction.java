@@ -1,14 +1,12 @@
 package kotlin.jvm.internal;
 import X.ActivityFinder2;
 import X.AssemSlotSpec;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import X.AbsentValueProvider;
 import X.StringUtils7;
 import X.ClaimState;
 import app.icons.GradientDrawableBuilder;
 import X.CenteredViewSection;
-import app.icons.DimenUtils;
-import app.icons.DpConverter2;
 import X.CouponUiModel;
 import X.StringUtils8;
 import X.PositionedItem;
@@ -85,9 +83,9 @@ public class ComponentBindingFunction extends Lambda implements Function1 {
         Integer num = 16;
         // Both horizontal margins use the same 16 and each conversion is rounded to whole pixels,
         // so left and right stay equal.
-        marginLayoutParams.leftMargin = DimensionUtils.roundToInt(DpConverter2.toPx(num));
-        marginLayoutParams.rightMargin = DimensionUtils.roundToInt(DpConverter2.toPx(num));
-        marginLayoutParams.bottomMargin = DimensionUtils.roundToInt(DpConverter2.toPx(3));
+        marginLayoutParams.leftMargin = DpConverter2.roundToInt(DpConverter2.toPx(num));
+        marginLayoutParams.rightMargin = DpConverter2.roundToInt(DpConverter2.toPx(num));
+        marginLayoutParams.bottomMargin = DpConverter2.roundToInt(DpConverter2.toPx(3));
         return Unit.INSTANCE;
     }
 
@@ -115,12 +113,12 @@ public class ComponentBindingFunction extends Lambda implements Function1 {
     }
 
     public static final Object invoke$328(ComponentBindingFunction componentBindingFunction, Object it) {
-        ((ViewGroup.LayoutParams) it).height = DimensionUtils.roundToInt(DpConverter2.toPx(72));
+        ((ViewGroup.LayoutParams) it).height = DpConverter2.roundToInt(DpConverter2.toPx(72));
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$329(ComponentBindingFunction componentBindingFunction, Object it) {
-        ((ViewGroup.LayoutParams) it).height = DimensionUtils.roundToInt(DpConverter2.toPx(54));
+        ((ViewGroup.LayoutParams) it).height = DpConverter2.roundToInt(DpConverter2.toPx(54));
         return Unit.INSTANCE;
     }
 
@@ -131,8 +129,8 @@ public class ComponentBindingFunction extends Lambda implements Function1 {
 
     public static final Object invoke$330(ComponentBindingFunction componentBindingFunction, Object it) {
         ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) it;
-        layoutParams.width = DimensionUtils.roundToInt(DpConverter2.toPx(343));
-        layoutParams.height = DimensionUtils.roundToInt(DpConverter2.toPx(147));
+        layoutParams.width = DpConverter2.roundToInt(DpConverter2.toPx(343));
+        layoutParams.height = DpConverter2.roundToInt(DpConverter2.toPx(147));
         return Unit.INSTANCE;
     }
 
@@ -157,13 +155,13 @@ public class ComponentBindingFunction extends Lambda implements Function1 {
         GradientDrawableBuilder drawableBuilder = (GradientDrawableBuilder) it;
         drawableBuilder.cornerRadius = DpConverter2.toPx(22);
         drawableBuilder.colorAttr = com.evlatia.tkpd.R.attr.cs;
-        drawableBuilder.strokeWidth = DimensionUtils.roundToInt(DpConverter2.toPx(1));
+        drawableBuilder.strokeWidth = DpConverter2.roundToInt(DpConverter2.toPx(1));
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$334(ComponentBindingFunction componentBindingFunction, Object it) {
         ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) it;
-        layoutParams.height = DimensionUtils.roundToInt(DpConverter2.toPx(0));
+        layoutParams.height = DpConverter2.roundToInt(DpConverter2.toPx(0));
         // -1 is MATCH_PARENT, so the width fills the parent while the height is zero.
         layoutParams.width = -1;
         return Unit.INSTANCE;
@@ -253,8 +251,8 @@ public class ComponentBindingFunction extends Lambda implements Function1 {
     public static final Object invoke$348(ComponentBindingFunction componentBindingFunction, Object it) {
         CenteredViewSection section = (CenteredViewSection) it;
         Integer num = 90;
-        section.width = DimensionUtils.roundToInt(DpConverter2.toPx(num));
-        section.height = DimensionUtils.roundToInt(DpConverter2.toPx(num));
+        section.width = DpConverter2.roundToInt(DpConverter2.toPx(num));
+        section.height = DpConverter2.roundToInt(DpConverter2.toPx(num));
         return Unit.INSTANCE;
     }
 
@@ -333,8 +331,8 @@ public class ComponentBindingFunction extends Lambda implements Function1 {
             if (constraintParams != null) {
                 constraintParams.setMarginStart(0);
                 // The cast truncates, so 4.5 pixels becomes 4, unlike the rounding by
-                // DimensionUtils.roundToInt used in the other blocks.
-                constraintParams.setMarginEnd((int) DimenUtils.dpToPx(4));
+                // DpConverter2.roundToInt used in the other blocks.
+                constraintParams.setMarginEnd((int) DpConverter2.dpToPx(4));
                 constraintParams.startToEnd = com.evlatia.tkpd.R.id.azw;
             }
         }
@@ -347,7 +345,7 @@ public class ComponentBindingFunction extends Lambda implements Function1 {
             ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams) layoutParams;
             if (constraintParams != null) {
                 constraintParams.endToStart = com.evlatia.tkpd.R.id.ad9;
-                constraintParams.setMarginEnd((int) DimenUtils.dpToPx(2));
+                constraintParams.setMarginEnd((int) DpConverter2.dpToPx(2));
             }
         }
         return Unit.INSTANCE;
@@ -374,7 +372,7 @@ public class ComponentBindingFunction extends Lambda implements Function1 {
     }
 
     public static final Object invoke$360(ComponentBindingFunction componentBindingFunction, Object it) {
-        ((ViewGroup.LayoutParams) it).width = DimensionUtils.roundToInt(DpConverter2.toPx(260));
+        ((ViewGroup.LayoutParams) it).width = DpConverter2.roundToInt(DpConverter2.toPx(260));
         return Unit.INSTANCE;
     }
 
@@ -383,7 +381,7 @@ public class ComponentBindingFunction extends Lambda implements Function1 {
      * StringBuilderUtil, and the result of release is what gets returned.
      */
     public static final Object invoke$361(ComponentBindingFunction componentBindingFunction, Object it) {
-        ((ViewGroup.LayoutParams) it).width = DimensionUtils.roundToInt(DpConverter2.toPx(220));
+        ((ViewGroup.LayoutParams) it).width = DpConverter2.roundToInt(DpConverter2.toPx(220));
         return Unit.INSTANCE;
     }
 
@@ -458,8 +456,8 @@ public class ComponentBindingFunction extends Lambda implements Function1 {
     public static final Object invoke$371(ComponentBindingFunction componentBindingFunction, Object it) {
         CenteredViewSection section = (CenteredViewSection) it;
         Integer num = 146;
-        section.width = DimensionUtils.roundToInt(DpConverter2.toPx(num));
-        section.height = DimensionUtils.roundToInt(DpConverter2.toPx(num));
+        section.width = DpConverter2.roundToInt(DpConverter2.toPx(num));
+        section.height = DpConverter2.roundToInt(DpConverter2.toPx(num));
         return Unit.INSTANCE;
     }
 
@@ -593,7 +591,7 @@ public class ComponentBindingFunction extends Lambda implements Function1 {
     }
 
     public static final Object invoke$390(ComponentBindingFunction componentBindingFunction, Object it) {
-        ((ViewGroup.MarginLayoutParams) it).setMarginEnd(DimensionUtils.roundToInt(DpConverter2.toPx(8)));
+        ((ViewGroup.MarginLayoutParams) it).setMarginEnd(DpConverter2.roundToInt(DpConverter2.toPx(8)));
         return Unit.INSTANCE;
     }
 

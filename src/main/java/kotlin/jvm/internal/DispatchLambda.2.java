@@ -34,12 +34,11 @@ import app.icons.AlertDialogBuilder2;
 import app.icons.DialogShower2;
 import app.icons.ViewUtils7;
 import app.icons.Pair2;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.ValueHolder4;
 import app.icons.AddressStateBuilderKt;
 import app.icons.DualCircleLoader;
 import app.icons.TuxCheckBox;
-import app.icons.DpConverter2;
 import app.icons.BadgeUtils;
 import app.icons.NetworkMonitorHolder;
 import app.icons.NetworkLevel;
@@ -279,12 +278,12 @@ public class DispatchLambda extends Lambda implements Function3 {
                     }
                     // Phase 0 grows the icon from 32 dp at 0.0 to 52 dp at 1.0. For example, 0.5
                     // gives 32 + 20 * 0.5 = 42 dp before conversion to pixels.
-                    int iconSize = DimensionUtils.toPx(((DpConverter2.dp(num4) - DpConverter2.dp(num3)) * floatValue) + DpConverter2.dp(num3));
+                    int iconSize = DpConverter2.toPx(((DpConverter2.dp(num4) - DpConverter2.dp(num3)) * floatValue) + DpConverter2.dp(num3));
                     WindowVisibilityChecker.setSize(icon, iconSize, iconSize);
                     // The end margin grows from 5 dp to 8 dp on the same fraction. For example,
                     // 0.5 gives 5 + 3 * 0.5 = 6.5 dp.
                     BadgeUtils.applyMarginsWithDefaults(icon, null, null, null,
-                            DimensionUtils.toPx(((DpConverter2.dp(num2) - DpConverter2.dp(num)) * floatValue) + DpConverter2.dp(num)),
+                            DpConverter2.toPx(((DpConverter2.dp(num2) - DpConverter2.dp(num)) * floatValue) + DpConverter2.dp(num)),
                             false, 23);
                     TextView textView = ((AlphaHolder) dispatchLambda.owner).label;
                     if (textView == null) {
@@ -294,7 +293,7 @@ public class DispatchLambda extends Lambda implements Function3 {
                     // value, converted to pixels, is used as the start and end padding.
                     float f = (6 * floatValue) + 10;
                     textView.setTextSize(f);
-                    int padding = DimensionUtils.toPx(f);
+                    int padding = DpConverter2.toPx(f);
                     BadgeUtils.applyPaddingsWithDefaults(textView, padding, null, padding, null, 26);
                     break;
                 } else {
@@ -308,10 +307,10 @@ public class DispatchLambda extends Lambda implements Function3 {
                     if (icon2 == null) {
                         icon2 = null;
                     }
-                    int iconSize2 = DimensionUtils.toPx(DimensionUtils.toPx(DpConverter2.dp(num4)) - ((DpConverter2.dp(num4) - DpConverter2.dp(num3)) * floatValue));
+                    int iconSize2 = DpConverter2.toPx(DpConverter2.toPx(DpConverter2.dp(num4)) - ((DpConverter2.dp(num4) - DpConverter2.dp(num3)) * floatValue));
                     WindowVisibilityChecker.setSize(icon2, iconSize2, iconSize2);
                     BadgeUtils.applyMarginsWithDefaults(icon2, null, null, null,
-                            DimensionUtils.toPx(DimensionUtils.toPx(DpConverter2.dp(num2)) - ((DpConverter2.dp(num2) - DpConverter2.dp(num)) * floatValue)),
+                            DpConverter2.toPx(DpConverter2.toPx(DpConverter2.dp(num2)) - ((DpConverter2.dp(num2) - DpConverter2.dp(num)) * floatValue)),
                             false, 23);
                     TextView textView2 = ((AlphaHolder) dispatchLambda.owner).label;
                     if (textView2 == null) {
@@ -321,7 +320,7 @@ public class DispatchLambda extends Lambda implements Function3 {
                     // gives 16 - 1.5 = 14.5.
                     float f2 = 16 - (6 * floatValue);
                     textView2.setTextSize(f2);
-                    int padding2 = DimensionUtils.toPx(f2);
+                    int padding2 = DpConverter2.toPx(f2);
                     BadgeUtils.applyPaddingsWithDefaults(textView2, padding2, null, padding2, null, 26);
                     break;
                 } else {

@@ -112,7 +112,7 @@ import app.icons.DanmakuController
 import common.DanmakuItem
 import app.icons.DialogButtons
 import common.DialogHeader
-import app.icons.DimenUtils
+import app.icons.DpConverter2
 import common.DispatcherHolder
 import common.EditorText
 import common.EmojiContentFactory
@@ -1131,12 +1131,12 @@ open class DispatchingFunction25 private constructor(
                                         val view: View = (self.target as LeftAvatarAssem).getAvatarRingView()
                                         val layoutParams = view.layoutParams
                                             ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                                        layoutParams.width = MathUtils.roundToInt(DimenUtils.dp(58))
-                                        layoutParams.height = MathUtils.roundToInt(DimenUtils.dp(58))
+                                        layoutParams.width = MathUtils.roundToInt(DpConverter2.dp(58))
+                                        layoutParams.height = MathUtils.roundToInt(DpConverter2.dp(58))
                                         ViewUtils.setLayoutParams(view, layoutParams)
                                         (self.target as LeftAvatarAssem).getAvatarRingView()
-                                            .setPadding(MathUtils.roundToInt(DimenUtils.dp(1)), MathUtils.roundToInt(DimenUtils.dp(1)),
-                                                MathUtils.roundToInt(DimenUtils.dp(1)), MathUtils.roundToInt(DimenUtils.dp(1)))
+                                            .setPadding(MathUtils.roundToInt(DpConverter2.dp(1)), MathUtils.roundToInt(DpConverter2.dp(1)),
+                                                MathUtils.roundToInt(DpConverter2.dp(1)), MathUtils.roundToInt(DpConverter2.dp(1)))
                                         val uiTemplate: InnerPushUITemplate? = (self.target as LeftAvatarAssem).getPushModel().uiTemplate
                                         // A new top icon view is created and attached on each call
                                         // with value 2. Repeated calls add a further child to the
@@ -1150,8 +1150,8 @@ open class DispatchingFunction25 private constructor(
                                                 // The top icon is 27 by 11 dp. The gravity value 1
                                                 // is Gravity.CENTER_HORIZONTAL, which centres it
                                                 // across the avatar container.
-                                                val params = FrameLayout.LayoutParams(MathUtils.roundToInt(DimenUtils.dp(27)),
-                                                    MathUtils.roundToInt(DimenUtils.dp(11)), 1)
+                                                val params = FrameLayout.LayoutParams(MathUtils.roundToInt(DpConverter2.dp(27)),
+                                                    MathUtils.roundToInt(DpConverter2.dp(11)), 1)
                                                 avatarAssem.getAvatarContainer().addView(topIconView, params)
                                             }
                                         }
@@ -1165,8 +1165,8 @@ open class DispatchingFunction25 private constructor(
                     val view: View = (self.target as LeftAvatarAssem).getAvatarRingView()
                     val layoutParams = view.layoutParams
                         ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                    layoutParams.width = MathUtils.roundToInt(DimenUtils.dp(60))
-                    layoutParams.height = MathUtils.roundToInt(DimenUtils.dp(60))
+                    layoutParams.width = MathUtils.roundToInt(DpConverter2.dp(60))
+                    layoutParams.height = MathUtils.roundToInt(DpConverter2.dp(60))
                     ViewUtils.setLayoutParams(view, layoutParams)
                     // The flag chooses a two-colour gradient when true and a three-colour gradient
                     // when false.
@@ -1190,7 +1190,7 @@ open class DispatchingFunction25 private constructor(
                                 endColor = color1
                             }
                         }
-                        ringView.setGradient(startColor, endColor, MathUtils.roundToInt(DimenUtils.dp(60)), MathUtils.roundToInt(DimenUtils.dp(60)))
+                        ringView.setGradient(startColor, endColor, MathUtils.roundToInt(DpConverter2.dp(60)), MathUtils.roundToInt(DpConverter2.dp(60)))
                     } else {
                         val ringView: AvatarRingView = (self.target as LeftAvatarAssem).getAvatarRingView()
                         val context = component.context
@@ -1214,10 +1214,10 @@ open class DispatchingFunction25 private constructor(
                                 endColor = color2
                             }
                         }
-                        ringView.setTriGradient(startColor, middleColor, endColor, MathUtils.roundToInt(DimenUtils.dp(60)), MathUtils.roundToInt(DimenUtils.dp(60)))
+                        ringView.setTriGradient(startColor, middleColor, endColor, MathUtils.roundToInt(DpConverter2.dp(60)), MathUtils.roundToInt(DpConverter2.dp(60)))
                     }
-                    (self.target as LeftAvatarAssem).getAvatarRingView().setStrokeWidth(MathUtils.roundToInt(DimenUtils.dp(3)))
-                    (self.target as LeftAvatarAssem).getAvatarRingView().setInnerStrokeWidth(MathUtils.roundToInt(DimenUtils.dp(3)))
+                    (self.target as LeftAvatarAssem).getAvatarRingView().setStrokeWidth(MathUtils.roundToInt(DpConverter2.dp(3)))
+                    (self.target as LeftAvatarAssem).getAvatarRingView().setInnerStrokeWidth(MathUtils.roundToInt(DpConverter2.dp(3)))
                 }
             } else {
                 ViewUtils.showOrHide((self.target as LeftAvatarAssem).getAvatarRingView(), 8)
@@ -1246,7 +1246,7 @@ open class DispatchingFunction25 private constructor(
             val corners: CornerConfig? = ((self.target as TopSlotAssem).getTopImage().hierarchy as ImageHierarchy).cornerConfig
             // The radius arrives in dp and is converted before use. Without a corner config
             // nothing changes.
-            corners?.setRadius(DimenUtils.dp(radius))
+            corners?.setRadius(DpConverter2.dp(radius))
             return Unit
         }
 
@@ -1849,7 +1849,7 @@ open class DispatchingFunction25 private constructor(
             val params = layoutParams as ViewGroup.MarginLayoutParams
             // This variant sets a 4 dp end margin before binding; branch 64 binds the same view
             // without changing margins.
-            params.marginEnd = MathUtils.roundToInt(DimenUtils.dp(4))
+            params.marginEnd = MathUtils.roundToInt(DpConverter2.dp(4))
             ViewUtils.setLayoutParams(view, params)
             // The experiment chooses between the current and the legacy action-button binding;
             // both get the same action config.
@@ -1898,7 +1898,7 @@ open class DispatchingFunction25 private constructor(
             val layoutParams = view.layoutParams
                 ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams")
             val params = layoutParams as ViewGroup.MarginLayoutParams
-            params.marginEnd = MathUtils.roundToInt(DimenUtils.dp(4))
+            params.marginEnd = MathUtils.roundToInt(DpConverter2.dp(4))
             ViewUtils.setLayoutParams(view, params)
             if (InputLayoutExperiment.isEnabled()) {
                 InputPanelUtils.bindActionButton(assem, view, (self.target as GroupChatroomInputAssem).getInputViewModel().getActionConfig())
@@ -2004,7 +2004,7 @@ open class DispatchingFunction25 private constructor(
             val layoutParams = view.layoutParams
                 ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams")
             val params = layoutParams as ViewGroup.MarginLayoutParams
-            params.marginEnd = MathUtils.roundToInt(DimenUtils.dp(4))
+            params.marginEnd = MathUtils.roundToInt(DpConverter2.dp(4))
             ViewUtils.setLayoutParams(view, params)
             if (InputLayoutExperiment.isEnabled()) {
                 InputPanelUtils.bindActionButton(assem, view, (self.target as SingleChatroomInputAssem).getInputViewModel().getActionConfig())

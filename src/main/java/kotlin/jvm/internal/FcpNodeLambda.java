@@ -14,7 +14,6 @@ import app.icons.BundleUtils;
 import app.icons.CollabEventReporter;
 import app.DialogActions;
 import app.icons.DialogShower2;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.ElementListHolder;
 import app.icons.FcpNode;
@@ -242,7 +241,7 @@ public class FcpNodeLambda extends Lambda implements Function0 {
     public static final Object showBottomToast(FcpNodeLambda _l) {
         Activity activity = (Activity) _l.first;
         int dp = activity instanceof AccountActivity ? 61 : 12;
-        int offset = DimensionUtils.toPixels(DpConverter2.dpValue(dp));
+        int offset = DpConverter2.toPixels(DpConverter2.dpValue(dp));
         ToastBuilder4 builder = new ToastBuilder4((Activity) _l.first);
         builder.setStyle(com.evlatia.tkpd.R.style.a0d);
         builder.setText(_l.tag);

@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 
 import X.AwemeResolver;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import X.EcIconView;
 import X.EnterDetailPageRequest;
@@ -196,7 +195,7 @@ public class FeedbackActionLambda2 extends Lambda implements Function2 {
         SearchIconTextViewWrapper wrapper = (SearchIconTextViewWrapper) p2;
         ((ViewGroup) self.owner).addView(wrapper.wrappedView);
         ((PromotionViewState) self.view).hasGroupPadding = true;
-        ((PromotionViewState) self.view).groupPaddingStart = DimensionUtils.toIntPx(DpConverter2.dpToPx(2));
+        ((PromotionViewState) self.view).groupPaddingStart = DpConverter2.toIntPx(DpConverter2.dpToPx(2));
         ((PromotionViewState) self.view).groupPaddingEnd = ((TextView) self.callback).getPaddingEnd();
         ((PromotionViewState) self.view).hasTextPadding = true;
         ((PromotionViewState) self.view).textPaddingStart = ((TextView) self.callback).getPaddingStart();
@@ -218,7 +217,7 @@ public class FeedbackActionLambda2 extends Lambda implements Function2 {
         SearchIconTextViewWrapper wrapper = (SearchIconTextViewWrapper) p2;
         ((ViewGroup) self.owner).addView(wrapper.wrappedView);
         ((PromotionViewState) self.view).hasGroupPadding = true;
-        ((PromotionViewState) self.view).groupPaddingStart = DimensionUtils.toIntPx(DpConverter2.dpToPx(2));
+        ((PromotionViewState) self.view).groupPaddingStart = DpConverter2.toIntPx(DpConverter2.dpToPx(2));
         ((PromotionViewState) self.view).groupPaddingEnd = 0;
         ((PromotionViewState) self.view).hasTextPadding = true;
         ((PromotionViewState) self.view).textPaddingStart = 0;

@@ -1,6 +1,5 @@
 package kotlin.jvm.internal;
 
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MessageRepoState;
@@ -114,7 +113,7 @@ public class FlagSettingLambda extends Lambda implements Function1 {
                 return newState2;
             }
             case 4: {
-                ((ViewGroup.MarginLayoutParams) obj).leftMargin = this.enabled ? DimensionUtils.roundToInt(DpConverter2.toPx(Integer.valueOf(2))) : 0;
+                ((ViewGroup.MarginLayoutParams) obj).leftMargin = this.enabled ? DpConverter2.roundToInt(DpConverter2.toPx(Integer.valueOf(2))) : 0;
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -173,7 +172,7 @@ public class FlagSettingLambda extends Lambda implements Function1 {
                 return copy11;
             }
             case 18: {
-                ((ViewGroup.LayoutParams) obj).height = DimensionUtils.roundToInt(DpConverter2.toPx(Integer.valueOf(this.enabled ? 72 : 64)));
+                ((ViewGroup.LayoutParams) obj).height = DpConverter2.roundToInt(DpConverter2.toPx(Integer.valueOf(this.enabled ? 72 : 64)));
                 return Unit.INSTANCE;
             }
             default:

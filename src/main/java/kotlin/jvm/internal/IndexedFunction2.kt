@@ -4,9 +4,8 @@ import app.icons.AbilityManager
 import app.icons.AssemHost4
 import app.icons.AssemItemUtils
 import app.icons.BufferedInputStreamWrapperV2
-import app.icons.DimensionUtils
-import app.icons.DisclaimerConfig
 import app.icons.DpConverter2
+import app.icons.DisclaimerConfig
 import app.icons.EasterEggHelper
 import app.icons.FragmentUtils
 import app.icons.FriendsFeedInteractionConfigs
@@ -253,10 +252,10 @@ class IndexedFunction2(@JvmField val index: Int) : LambdaBase(2), (Any?, Any?) -
                 // FrameLayout.LayoutParams, which means the view must sit inside a FrameLayout.
                 val root2YLayoutParams = root.layoutParams
                         as FrameLayout.LayoutParams
-                root2YLayoutParams.width = DimensionUtils.roundPx(DpConverter2.dpToPx(34))
-                root2YLayoutParams.height = DimensionUtils.roundPx(DpConverter2.dpToPx(34))
+                root2YLayoutParams.width = DpConverter2.roundPx(DpConverter2.dpToPx(34))
+                root2YLayoutParams.height = DpConverter2.roundPx(DpConverter2.dpToPx(34))
                 root2YLayoutParams.gravity = Gravity.CENTER
-                root2YLayoutParams.marginEnd = DimensionUtils.roundPx(DpConverter2.dpToPx(4))
+                root2YLayoutParams.marginEnd = DpConverter2.roundPx(DpConverter2.dpToPx(4))
                 ViewUtils7.setLayoutParams(root, root2YLayoutParams)
                 Unit
             }
@@ -265,8 +264,8 @@ class IndexedFunction2(@JvmField val index: Int) : LambdaBase(2), (Any?, Any?) -
                 val root = p2 as View
                 val root2YLayoutParams = root.layoutParams
                         as FrameLayout.LayoutParams
-                root2YLayoutParams.width = DimensionUtils.roundPx(DpConverter2.dpToPx(34))
-                root2YLayoutParams.height = DimensionUtils.roundPx(DpConverter2.dpToPx(34))
+                root2YLayoutParams.width = DpConverter2.roundPx(DpConverter2.dpToPx(34))
+                root2YLayoutParams.height = DpConverter2.roundPx(DpConverter2.dpToPx(34))
                 root2YLayoutParams.gravity = Gravity.CENTER
                 ViewUtils7.setLayoutParams(root, root2YLayoutParams)
                 Unit
@@ -276,10 +275,10 @@ class IndexedFunction2(@JvmField val index: Int) : LambdaBase(2), (Any?, Any?) -
                 val root = p2 as View
                 val root2YLayoutParams = root.layoutParams
                         as FrameLayout.LayoutParams
-                root2YLayoutParams.width = DimensionUtils.roundPx(DpConverter2.dpToPx(6))
-                root2YLayoutParams.height = DimensionUtils.roundPx(DpConverter2.dpToPx(6))
-                root2YLayoutParams.topMargin = DimensionUtils.roundPx(DpConverter2.dpToPx(6))
-                root2YLayoutParams.marginEnd = DimensionUtils.roundPx(DpConverter2.dpToPx(10))
+                root2YLayoutParams.width = DpConverter2.roundPx(DpConverter2.dpToPx(6))
+                root2YLayoutParams.height = DpConverter2.roundPx(DpConverter2.dpToPx(6))
+                root2YLayoutParams.topMargin = DpConverter2.roundPx(DpConverter2.dpToPx(6))
+                root2YLayoutParams.marginEnd = DpConverter2.roundPx(DpConverter2.dpToPx(10))
                 root2YLayoutParams.gravity = Gravity.END or Gravity.TOP
                 ViewUtils7.setLayoutParams(root, root2YLayoutParams)
                 Unit

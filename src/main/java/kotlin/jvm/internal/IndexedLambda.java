@@ -4,9 +4,8 @@ import app.icons.AssemHost4;
 import app.icons.BadgeUtils;
 import app.icons.ButtonView;
 import app.icons.CcdcSaveCardEvent;
-import app.icons.DimensionUtils;
-import app.icons.DismissResult;
 import app.icons.DpConverter2;
+import app.icons.DismissResult;
 import app.icons.EcomTracker;
 import app.icons.ErrorReporter9;
 import app.icons.EventBusPoster;
@@ -646,8 +645,8 @@ public class IndexedLambda extends Lambda implements Function2 {
     // The same 4 dp value is converted and passed for three of the margin arguments, while the
     // third margin argument is null.
     Integer dp = 4;
-    int marginPx = DimensionUtils.toPx(DpConverter2.dp(dp));
-    BadgeUtils.applyMarginsWithDefaults(child, marginPx, DimensionUtils.toPx(DpConverter2.dp(dp)), null, DimensionUtils.toPx(DpConverter2.dp(dp)), false, 20);
+    int marginPx = DpConverter2.toPx(DpConverter2.dp(dp));
+    BadgeUtils.applyMarginsWithDefaults(child, marginPx, DpConverter2.toPx(DpConverter2.dp(dp)), null, DpConverter2.toPx(DpConverter2.dp(dp)), false, 20);
     return Unit.INSTANCE;
   }
 

@@ -3,7 +3,6 @@ package kotlin.jvm.internal;
 import app.icons.CardItem;
 import app.icons.CardViewHolder4;
 import app.icons.DataCard;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.FooterViewHolder2;
 import app.icons.IconResolver;
@@ -141,8 +140,8 @@ public class InfoTagBinder extends Lambda implements Function3 {
 					textCell.setTitle(option.title);
 					TuxIconSpec tuxIconSpec = new TuxIconSpec();
 					Integer iconSize = 20;
-					tuxIconSpec.width = DimensionUtils.toPixels(DpConverter2.dp(iconSize));
-					tuxIconSpec.height = DimensionUtils.toPixels(DpConverter2.dp(iconSize));
+					tuxIconSpec.width = DpConverter2.toPixels(DpConverter2.dp(iconSize));
+					tuxIconSpec.height = DpConverter2.toPixels(DpConverter2.dp(iconSize));
 					tuxIconSpec.iconRes = IconResolver.resolve(0, option.icon);
 					tuxIconSpec.tintAttr = com.evlatia.tkpd.R.attr.a2r;
 					textCell.setIcon(tuxIconSpec);

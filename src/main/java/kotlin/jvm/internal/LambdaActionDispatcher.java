@@ -6,9 +6,8 @@ import X.BubbleReportNotificationAction;
 import app.icons.CoroutineDispatchers;
 import app.icons.CoroutineLauncher2;
 import app.icons.CoroutineScopeFactory4;
-import app.icons.DimensionUtils;
-import X.DisplayFlags;
 import app.icons.DpConverter2;
+import X.DisplayFlags;
 import app.icons.GradientDrawableBuilder;
 import X.ImagePipelineHolder;
 import X.InnerPushRequest;
@@ -141,14 +140,14 @@ public class LambdaActionDispatcher extends Lambda implements Function0 {
                     // A 48dp square with a 24dp corner radius, half the side, gives a fully round
                     // background.
                     gradientDrawableBuilder.width =
-                            DimensionUtils.roundToInt(DpConverter2.dpToPx(48));
+                            DpConverter2.roundToInt(DpConverter2.dpToPx(48));
                     gradientDrawableBuilder.height =
-                            DimensionUtils.roundToInt(DpConverter2.dpToPx(48));
+                            DpConverter2.roundToInt(DpConverter2.dpToPx(48));
                     gradientDrawableBuilder.cornerRadius = DpConverter2.dpToPx(24);
                     Drawable build = gradientDrawableBuilder.build(themedContext);
                     TuxIconSpec tuxIconSpec = new TuxIconSpec();
-                    tuxIconSpec.width = DimensionUtils.roundToInt(DpConverter2.dpToPx(24));
-                    tuxIconSpec.height = DimensionUtils.roundToInt(DpConverter2.dpToPx(24));
+                    tuxIconSpec.width = DpConverter2.roundToInt(DpConverter2.dpToPx(24));
+                    tuxIconSpec.height = DpConverter2.roundToInt(DpConverter2.dpToPx(24));
                     tuxIconSpec.iconRes = com.evlatia.tkpd.R.raw.icon_speaker_x_mark_fill_ltr;
                     LayerDrawable iconDrawable = BadgeUtils.layerDrawables(
                             tuxIconSpec.toDrawable(themedContext), build);

@@ -45,7 +45,7 @@ import common.DebugLog
 import common.DensityScope
 import common.DialogBuilder
 import common.DialogConfig
-import app.icons.DimenUtils
+import app.icons.DpConverter2
 import common.DispatcherHolder
 import app.icons.DpValue
 import common.EffectsReporter
@@ -1649,7 +1649,7 @@ open class LambdaAdapterA private constructor(
                 params = layoutParams
             }
             // end margin only when the close button is explicitly hidden
-            params?.setMarginEnd(if (outreachBannerData.closeButton != false) 0 else MathHelper.roundToInt(DimenUtils.dpToPx(12)))
+            params?.setMarginEnd(if (outreachBannerData.closeButton != false) 0 else MathHelper.roundToInt(DpConverter2.dpToPx(12)))
             ViewExtensions.applyLayoutParams(button, params)
             // The button is shown (0) only when the title is non-empty, and is otherwise gone (8).
             val visibility = if (TextChecks.isNotEmpty(outreachBannerData.buttonInfo?.title)) 0 else 8

@@ -26,7 +26,6 @@ import app.icons.CommerceLog
 import app.icons.CommonLoggerProxy
 import app.icons.ContextHelper3
 import app.icons.DescDeviceUtil
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.ErrorReporter9
 import app.icons.FavoritePopupReporter
@@ -913,7 +912,7 @@ public open class LambdaDispatcher9(public val switchIndex: Int)
           if (waveButton != null) {
             val layoutParams: ViewGroup.LayoutParams = waveButton.layoutParams
             layoutParams.width = assem.expandedWidth
-            layoutParams.height = DimensionUtils.dpToPx(DpConverter2.convert((VideoRelationBtnAssem.waveButtonHeightLazy.value as Number).toFloat()))
+            layoutParams.height = DpConverter2.dpToPx(DpConverter2.convert((VideoRelationBtnAssem.waveButtonHeightLazy.value as Number).toFloat()))
             ViewUtils7.setLayoutParams(waveButton, layoutParams)
             ViewUtils7.setAlpha(waveButton, 1.0F)
             waveButton.setVisibility(0)

@@ -10,11 +10,10 @@ import app.icons.BooleanPairHolder2
 import app.icons.ContactDialogBuilder
 import app.icons.ContentFeedState
 import app.icons.DialogBuilder2
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import app.icons.DialogMode
 import app.icons.DiffItem
 import app.icons.DisclosureItem
-import app.icons.DpConverter2
 import app.icons.FlagPanelItem
 import app.icons.FollowRelationInfo
 import app.icons.IMFoundationBridgeHolder
@@ -83,7 +82,7 @@ class LambdaInvoker : LambdaBase(), Function1<Any?, Any?> {
             // list-scene flag are set either way.
             if (BooleanPairHolder2.isEnabled()) {
                 config.cellVariant = 503
-                config.cellSpacing = DimensionUtils.toDp(DpConverter2.toPx(4))
+                config.cellSpacing = DpConverter2.toDp(DpConverter2.toPx(4))
             }
             return Unit
         }

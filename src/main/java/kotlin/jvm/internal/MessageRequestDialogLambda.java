@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 
 import app.icons.BottomToastBundle;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.RetryPrimaryClickListener;
@@ -103,7 +102,7 @@ public class MessageRequestDialogLambda extends Lambda implements Function1 {
         builder.setText(message);
         // The bottom margin is 12dp plus the navigation bar height, so the toast sits above the
         // system bar. For example, 12dp at density 2 is 24px; with a 48px bar the margin is 72px.
-        builder.setMarginBottom(DpConverter2.roundToInt(DimensionUtils.dpToPx(12))
+        builder.setMarginBottom(DpConverter2.roundToInt(DpConverter2.dpToPx(12))
                 + ScreenUtils.com_ss_android_ugc_aweme_shortvideo_ScreenUtils_com_ss_android_ugc_tiktok_tools_performance_lancet_SearchPreloadLancet_getNavigationBarHeight((Activity) self.second));
         BottomToastBundle bundle = builder.bundle;
         bundle.type = 1;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ShopEntranceFixExp;
 import app.icons.ViewVisibilityUtils;
 import app.icons.AbilityHost;
-import app.icons.DimenUtils;
+import app.icons.DpConverter2;
 import app.icons.AbilityHost2;
 import app.icons.ECRelationTextViewConfig;
 import app.icons.AssemComponent;
@@ -124,7 +124,6 @@ import app.icons.ViewUtils7;
 import app.icons.ViewHelper2;
 import app.icons.RouterModel;
 import app.icons.ScreenUtils5;
-import app.icons.DimensionUtils;
 import app.icons.FailureResult3;
 import app.icons.StringUtils6;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -145,7 +144,6 @@ import app.icons.AddressSaveSource;
 import app.icons.GradientDrawableBuilder;
 import app.icons.BridgeCallbacks;
 import app.icons.IconDrawableFactory2;
-import app.icons.DpConverter2;
 import app.icons.ButtonView;
 import app.icons.LoaderImageView2;
 import app.icons.TokenCase;
@@ -568,9 +566,9 @@ public class MultiActionFunction2 extends Lambda implements Function2 {
         }
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) bubbleView.getLayoutParams();
         if (booleanValue) {
-            ((DynamicSellingPointsController) self.second).updateMargins(marginLayoutParams.leftMargin, DimenUtils.dpToPxInt(24), marginLayoutParams.rightMargin, marginLayoutParams.bottomMargin);
+            ((DynamicSellingPointsController) self.second).updateMargins(marginLayoutParams.leftMargin, DpConverter2.dpToPxInt(24), marginLayoutParams.rightMargin, marginLayoutParams.bottomMargin);
         } else {
-            ((DynamicSellingPointsController) self.second).updateMargins(marginLayoutParams.leftMargin, DimenUtils.dpToPxInt(65), marginLayoutParams.rightMargin, marginLayoutParams.bottomMargin);
+            ((DynamicSellingPointsController) self.second).updateMargins(marginLayoutParams.leftMargin, DpConverter2.dpToPxInt(65), marginLayoutParams.rightMargin, marginLayoutParams.bottomMargin);
         }
         return Unit.INSTANCE;
     }
@@ -774,7 +772,7 @@ public class MultiActionFunction2 extends Lambda implements Function2 {
                         StoreHeaderAbility storeHeaderAbility = AbilityLocator.findAbility(AbilityLocator.getAbilityOwner(assemComponent), StoreHeaderAbility.class, null);
                         // Tab loading shows only the content skeleton, below the header. It falls
                         // back to 320dp when no header ability is found.
-                        int topOffset = storeHeaderAbility != null ? storeHeaderAbility.getHeaderHeight() : DimenUtils.dpToPxInt(320);
+                        int topOffset = storeHeaderAbility != null ? storeHeaderAbility.getHeaderHeight() : DpConverter2.dpToPxInt(320);
                         storeSkeletonAssem.getClass();
                         StoreSkeletonAssem.showWithTopOffset(topOffset, contentSkeleton);
                     }
@@ -2061,8 +2059,8 @@ public class MultiActionFunction2 extends Lambda implements Function2 {
                 }
                 LinearLayout headerInfoContainer = halfHeader.getHeaderInfoContainerFromXml();
                 if (headerInfoContainer != null) {
-                    DimenUtils.setStartPadding(DimensionUtils.roundToInt(DpConverter2.dpToPx(4)), headerInfoContainer);
-                    DimenUtils.setEndPadding(DimensionUtils.roundToInt(DpConverter2.dpToPx(12)), headerInfoContainer);
+                    DpConverter2.setStartPadding(DpConverter2.roundToInt(DpConverter2.dpToPx(4)), headerInfoContainer);
+                    DpConverter2.setEndPadding(DpConverter2.roundToInt(DpConverter2.dpToPx(12)), headerInfoContainer);
                 }
                 TuxTextView tvName = halfHeader.getTvNameFromXml();
                 if (tvName != null) {
@@ -2076,10 +2074,10 @@ public class MultiActionFunction2 extends Lambda implements Function2 {
                 if (avatarFromXml != null) {
                     ViewGroup.LayoutParams avatarLayoutParams = avatarFromXml.getLayoutParams();
                     if (avatarLayoutParams != null) {
-                        avatarLayoutParams.width = DimensionUtils.roundToInt(DpConverter2.dpToPx(32));
-                        avatarLayoutParams.height = DimensionUtils.roundToInt(DpConverter2.dpToPx(32));
+                        avatarLayoutParams.width = DpConverter2.roundToInt(DpConverter2.dpToPx(32));
+                        avatarLayoutParams.height = DpConverter2.roundToInt(DpConverter2.dpToPx(32));
                     }
-                    DimenUtils.setStartPadding(DimensionUtils.roundToInt(DpConverter2.dpToPx(2)), avatarFromXml);
+                    DpConverter2.setStartPadding(DpConverter2.roundToInt(DpConverter2.dpToPx(2)), avatarFromXml);
                 }
                 // The store identity text is shown only for experiment value 1.
                 Integer halfPdpShopEntranceExperiment3 = sellerInfo.halfPdpShopEntranceExperiment;
@@ -2103,8 +2101,8 @@ public class MultiActionFunction2 extends Lambda implements Function2 {
                     if (avatarFromXml2 != null) {
                         ViewGroup.LayoutParams avatarLayoutParams = avatarFromXml2.getLayoutParams();
                         if (avatarLayoutParams != null) {
-                            avatarLayoutParams.width = DimensionUtils.roundToInt(DpConverter2.dpToPx(28));
-                            avatarLayoutParams.height = DimensionUtils.roundToInt(DpConverter2.dpToPx(28));
+                            avatarLayoutParams.width = DpConverter2.roundToInt(DpConverter2.dpToPx(28));
+                            avatarLayoutParams.height = DpConverter2.roundToInt(DpConverter2.dpToPx(28));
                         }
                     }
                 }
@@ -2710,9 +2708,9 @@ public class MultiActionFunction2 extends Lambda implements Function2 {
         }
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) bubbleView.getLayoutParams();
         if (booleanValue) {
-            ((DynamicSellingPointsController) self.second).updateMargins(marginLayoutParams.leftMargin, DimenUtils.dpToPxInt(24), marginLayoutParams.rightMargin, marginLayoutParams.bottomMargin);
+            ((DynamicSellingPointsController) self.second).updateMargins(marginLayoutParams.leftMargin, DpConverter2.dpToPxInt(24), marginLayoutParams.rightMargin, marginLayoutParams.bottomMargin);
         } else {
-            ((DynamicSellingPointsController) self.second).updateMargins(marginLayoutParams.leftMargin, DimenUtils.dpToPxInt(65), marginLayoutParams.rightMargin, marginLayoutParams.bottomMargin);
+            ((DynamicSellingPointsController) self.second).updateMargins(marginLayoutParams.leftMargin, DpConverter2.dpToPxInt(65), marginLayoutParams.rightMargin, marginLayoutParams.bottomMargin);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,6 @@ import app.icons.DebugLog;
 import shared.DialogBuilder;
 import shared.DialogClickEvent;
 import app.icons.DiffItem;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.DurationTracker;
 import app.icons.EmojiDrawableSpan;
@@ -112,7 +111,7 @@ public class MultiActionLambda extends BaseLambda implements Function1 {
                 String str = lambda.text;
                 // This is 15 dp rounded to pixels. For example, 30 px at density 2.0 and 45 px at
                 // 3.0.
-                int size = DimensionUtils.roundToInt(DpConverter2.dpToPx(15));
+                int size = DpConverter2.roundToInt(DpConverter2.dpToPx(15));
                 // A transparent placeholder with square bounds reserves the space. The span
                 // receives the icon model and the view separately.
                 Drawable colorDrawable = new ColorDrawable(0);

@@ -10,7 +10,7 @@ import app.icons.JoinStatusParser;
 import kotlin.jvm.functions.Function3;
 import app.icons.ViewUtils7;
 import app.icons.ViewHelper2;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.ManageSeriesState;
 import app.icons.ManageSeriesMode;
 import app.icons.SettingsHolder5;
@@ -22,7 +22,6 @@ import app.icons.AvatarFilter;
 import app.icons.ValueHolder4;
 import app.icons.JsonParamsUtils;
 import app.icons.GradientDrawableBuilder;
-import app.icons.DpConverter2;
 import app.icons.BadgeUtils;
 import app.icons.ButtonView;
 import app.icons.TuxEditText;
@@ -549,11 +548,11 @@ public class MultiActionLambda extends Lambda implements Function3 {
                     if (hasQuestion && info.needApproval) {
                         ViewVisibility2.show(inputAnswerView);
                         inputAnswerView.setSeparatorVisible(false);
-                        inputAnswerView.setMinimumHeight(DimensionUtils.toPixels(DpConverter2.dp(51)));
+                        inputAnswerView.setMinimumHeight(DpConverter2.toPixels(DpConverter2.dp(51)));
                         ViewVisibility2.hide(inputAnswerView.findViewById(R.id.myf));
                         BadgeUtils.applyMarginsWithDefaults(inputAnswerView.findViewById(R.id.f2g), null,
-                                DimensionUtils.toPixels(DpConverter2.dp(0)), null,
-                                DimensionUtils.toPixels(DpConverter2.dp(0)), false, 21);
+                                DpConverter2.toPixels(DpConverter2.dp(0)), null,
+                                DpConverter2.toPixels(DpConverter2.dp(0)), false, 21);
                         GradientDrawableBuilder builder = new GradientDrawableBuilder();
                         builder.colorAttr = R.attr.zt;
                         builder.radius = DpConverter2.dp(8);

@@ -8,8 +8,6 @@ import app.icons.AwemeUtil;
 import app.icons.BadgeUtils;
 import app.icons.ContextDirs2;
 import app.icons.DeviceInfoHolder;
-import app.icons.DimensionUtils;
-import app.icons.DpConverter;
 import app.icons.DpConverter2;
 import app.icons.EditProfileExperiments;
 import app.icons.EventLogger9;
@@ -233,9 +231,9 @@ public class MultiBranchFunction1 extends Lambda implements Function1 {
                 // Width and height come from the same lookup with the same index, so the icon area
                 // is square.
                 int iconDim = holder.getConfig().getDisplayConfig().getDimensionDp(this.index, null, null, null);
-                int iconSize = DimensionUtils.toPixels(DpConverter2.toPx(Integer.valueOf(iconDim)));
+                int iconSize = DpConverter2.toPixels(DpConverter2.toPx(Integer.valueOf(iconDim)));
                 int iconDim2 = holder.getConfig().getDisplayConfig().getDimensionDp(this.index, null, null, null);
-                int iconHeight = DimensionUtils.toPixels(DpConverter2.toPx(Integer.valueOf(iconDim2)));
+                int iconHeight = DpConverter2.toPixels(DpConverter2.toPx(Integer.valueOf(iconDim2)));
                 LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(iconSize, iconHeight);
                 TuxTextView text = new TuxTextView(ctx2, null, 6, 0);
                 AvatarNodeProvider provider = (AvatarNodeProvider) this.target;
@@ -264,7 +262,7 @@ public class MultiBranchFunction1 extends Lambda implements Function1 {
                         TextView view2 = (TextView) provider.frameFactory.getValue();
                         width = view2.getPaint().measureText(str);
                     }
-                    while (width > 72 && adjustedSize > 10 && DpConverter.pxToDp(width) > 72) {
+                    while (width > 72 && adjustedSize > 10 && DpConverter2.pxToDp(width) > 72) {
                         adjustedSize -= 1;
                         CharSequence seq2 = text.getText();
                         String str2 = seq2.toString();
@@ -326,11 +324,11 @@ public class MultiBranchFunction1 extends Lambda implements Function1 {
                             // square.
                             int sizeDp = infoHolder.getConfig().getDisplayConfig().getSizeDp(96, null, null, null);
                             float sizePx = DpConverter2.toPx(sizeDp);
-                            int heightPx = DimensionUtils.toPixels(sizePx);
+                            int heightPx = DpConverter2.toPixels(sizePx);
                             builder.height = heightPx;
                             int sizeDp2 = infoHolder.getConfig().getDisplayConfig().getSizeDp(96, null, null, null);
                             float sizePx2 = DpConverter2.toPx(sizeDp2);
-                            int widthPx = DimensionUtils.toPixels(sizePx2);
+                            int widthPx = DpConverter2.toPixels(sizePx2);
                             builder.width = widthPx;
                             float cornerPx = DpConverter2.toPx(infoHolder.getConfig().getDisplayConfig().getCornerRadiusDp());
                             builder.cornerRadius = cornerPx;
@@ -351,14 +349,14 @@ public class MultiBranchFunction1 extends Lambda implements Function1 {
                         DeviceInfoHolder infoHolder2 = DeviceInfoHolder.INSTANCE;
                         int marginDp = infoHolder2.getConfig().getDisplayConfig().getSpacingDp(21, null, null, null);
                         float marginPx = DpConverter2.toPx(marginDp);
-                        int marginPixels = DimensionUtils.toPixels(marginPx);
+                        int marginPixels = DpConverter2.toPixels(marginPx);
                         BadgeUtils.applyMarginsWithDefaults(icon, null, marginPixels, null, null, false, 29);
                     }
                     else {
                         DeviceInfoHolder infoHolder2 = DeviceInfoHolder.INSTANCE;
                         int marginDp2 = infoHolder2.getConfig().getDisplayConfig().getSpacingDp(24, null, null, null);
                         float marginPx2 = DpConverter2.toPx(marginDp2);
-                        int marginPixels2 = DimensionUtils.toPixels(marginPx2);
+                        int marginPixels2 = DpConverter2.toPixels(marginPx2);
                         BadgeUtils.applyMarginsWithDefaults(icon, null, marginPixels2, null, null, false, 29);
                     }
                     // When optimize is off, the label gets a 2 dp margin. When it is on, the icon
@@ -366,16 +364,16 @@ public class MultiBranchFunction1 extends Lambda implements Function1 {
                     boolean optDisabled = EditProfileExperiments.isOptimizeEnabled() == false;
                     if (optDisabled) {
                         float textMarginPx = DpConverter2.toPx(2);
-                        int textMarginPixels = DimensionUtils.toPixels(textMarginPx);
+                        int textMarginPixels = DpConverter2.toPixels(textMarginPx);
                         BadgeUtils.applyMarginsWithDefaults(text, null, textMarginPixels, null, null, false, 29);
                     }
                     else {
                         BadgeUtils.applyMarginsWithDefaults(icon, 0, 0, 0, 0, false, 16);
                         float widthPx2 = DpConverter2.toPx(40);
-                        int widthPixels = DimensionUtils.toPixels(widthPx2);
+                        int widthPixels = DpConverter2.toPixels(widthPx2);
                         icon.setIconWidth(widthPixels);
                         float heightPx2 = DpConverter2.toPx(40);
-                        int heightPixels = DimensionUtils.toPixels(heightPx2);
+                        int heightPixels = DpConverter2.toPixels(heightPx2);
                         icon.setIconHeight(heightPixels);
                     }
                     // 1 is LinearLayout.VERTICAL, which stacks the icon above the label.

@@ -43,7 +43,7 @@ import app.icons.ListUtils5;
 import app.icons.ThemeAttributeResolver;
 import app.icons.ViewUtils7;
 import app.icons.ScreenMetrics2;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.EventTracker16;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -53,7 +53,6 @@ import app.icons.EcomSaasSwitch;
 import app.icons.IntRef;
 import app.icons.PaymentSwitchFormatter;
 import app.icons.PdpAnnouncementLayoutListener;
-import app.icons.DpConverter2;
 import app.icons.EcomSdkInitializer;
 import kotlin.reflect.KProperty1;
 import app.icons.ImageLoader7;
@@ -353,11 +352,11 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
                         // a single dimension the index 0 branch wins, so it gets right padding
                         // only.
                         if (index == 0) {
-                            view.setPadding(0, 0, DimensionUtils.roundToInt(DpConverter2.toPx(10)), 0);
+                            view.setPadding(0, 0, DpConverter2.roundToInt(DpConverter2.toPx(10)), 0);
                         } else if (index == shownCount - 1) {
-                            view.setPadding(DimensionUtils.roundToInt(DpConverter2.toPx(10)), 0, 0, 0);
+                            view.setPadding(DpConverter2.roundToInt(DpConverter2.toPx(10)), 0, 0, 0);
                         } else {
-                            view.setPadding(DimensionUtils.roundToInt(DpConverter2.toPx(10)), 0, DimensionUtils.roundToInt(DpConverter2.toPx(10)), 0);
+                            view.setPadding(DpConverter2.roundToInt(DpConverter2.toPx(10)), 0, DpConverter2.roundToInt(DpConverter2.toPx(10)), 0);
                         }
                         ((TextView) view.findViewById(com.evlatia.tkpd.R.id.pt6)).setText(dimension.name);
                         TextView valueView = (TextView) view.findViewById(com.evlatia.tkpd.R.id.pt7);
@@ -389,7 +388,7 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
                         // or more dimensions therefore give three dividers.
                         if (index != shownCount - 1) {
                             View divider = new View(PdpHostResolver.getContext(widget));
-                            ViewUtils7.applyLayoutParams(divider, new LinearLayout.LayoutParams(DimensionUtils.roundToInt(DpConverter2.toPx(Integer.valueOf(1))), -1));
+                            ViewUtils7.applyLayoutParams(divider, new LinearLayout.LayoutParams(DpConverter2.roundToInt(DpConverter2.toPx(Integer.valueOf(1))), -1));
                             divider.setBackground(ThemeAttributeResolver.resolveDrawable(com.evlatia.tkpd.R.attr.le, divider.getContext()));
                             container.addView(divider);
                         }

@@ -13,7 +13,6 @@ import app.icons.CCDCAddCardState
 import app.icons.ChangeType
 import app.icons.DeliveryMethod
 import app.icons.DialogBuilder2
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.EcomTracker
 import kotlin.collections.EmptyList
@@ -685,8 +684,8 @@ public class OrderSubmitActionLambda : LambdaBase, Function1<Any?, Any?> {
         val imageView = target as SmartImageView
         // A 32 dp square, centered in the container.
         val lp = FrameLayout.LayoutParams(
-          DimensionUtils.dpToPx(DpConverter2.toDp(32)),
-          DimensionUtils.dpToPx(DpConverter2.toDp(32))
+          DpConverter2.dpToPx(DpConverter2.toDp(32)),
+          DpConverter2.dpToPx(DpConverter2.toDp(32))
         )
           .apply {
             gravity = Gravity.CENTER

@@ -13,7 +13,7 @@ import app.icons.DismissResult;
 import app.icons.FragmentNavigator2;
 import app.icons.ViewUtils7;
 import app.icons.ViewHelper2;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.StringUtils6;
 import app.icons.ValueHolder4;
 import app.icons.OrderSubmitTracker;
@@ -31,7 +31,6 @@ import app.icons.FixedDurationScrollerCompat;
 import app.icons.NoSwipeViewPager;
 import app.icons.ValueHolder7;
 import app.icons.AepPreloadHelper;
-import app.icons.DpConverter2;
 import app.icons.AnimationConfig;
 import app.icons.ButtonView;
 import app.icons.LoadingPopupWindow;
@@ -107,8 +106,8 @@ public class OrderSubmitLambda4 extends Lambda implements Function2 {
         ViewGroup.LayoutParams v = ((CaptureHolderEleven) lambda.owner).getLayoutParams();
         // The width grows by 50dp per unit of the first argument and is capped at five units. For
         // example, 3 gives 150dp in pixels, while 7 would give 350dp and is clamped to 250dp.
-        int result = DimensionUtils.roundToInt(DpConverter2.dpToPx(50));
-        int screenWidth = DimensionUtils.roundToInt(DpConverter2.dpToPx(50)) * 5;
+        int result = DpConverter2.roundToInt(DpConverter2.dpToPx(50));
+        int screenWidth = DpConverter2.roundToInt(DpConverter2.dpToPx(50)) * 5;
         result = width * result;
         if (result > screenWidth) {
             result = screenWidth;

@@ -45,7 +45,7 @@ import app.icons.AddressVO;
 import app.icons.AssemHost4;
 import app.icons.DeliveryInstructionConfigHolder;
 import shared.DensityUtils6;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import shared.DisabledStyleUtils;
 import app.icons.EcomTracker;
 import app.icons.EffectAdapterState;
@@ -210,8 +210,8 @@ public class OrderSubmitLambda4 extends Lambda implements Function2 {
                         icon.tintColorRes = com.evlatia.tkpd.R.attr.a2o;
                         // The 24 dp size goes through dpToPx and is rounded to whole pixels. For
                         // example, at density 2.0 that gives 48 px.
-                        icon.width = DimensionUtils.round(DensityUtils6.dpToPx(24));
-                        icon.height = DimensionUtils.round(DensityUtils6.dpToPx(24));
+                        icon.width = DpConverter2.round(DensityUtils6.dpToPx(24));
+                        icon.height = DpConverter2.round(DensityUtils6.dpToPx(24));
                         closeAction.setIcon(icon);
                         closeAction.setOnClick(new DialogActionLambda(listActivity, guideView, 1));
                         actions[0] = closeAction;

@@ -9,9 +9,8 @@ import app.icons.ChatListLog;
 import app.icons.ChatListObserver;
 import app.icons.ChatListPage;
 import app.icons.ContentFilterType;
-import app.icons.DimensionUtils;
-import app.icons.DmInnerPushHandler;
 import app.icons.DpConverter2;
+import app.icons.DmInnerPushHandler;
 import kotlin.collections.EmptyList;
 import app.icons.EventBusPoster;
 import app.icons.InnerPushContent;
@@ -271,7 +270,7 @@ public class PanelTaskLambda extends Lambda implements Function0
         builder.config.position = PopupPosition.BOTTOM;
 
         // The 16 dp offset is converted to pixels for the current display density.
-        int offsetPx = DimensionUtils.toPx(DpConverter2.toDp(16));
+        int offsetPx = DpConverter2.toPx(DpConverter2.toDp(16));
         builder.config.offset = offsetPx;
 
         builder.config.exitAnimated = false;

@@ -26,7 +26,6 @@ import app.icons.WebParams;
 import app.icons.AdWebMonitor;
 import app.icons.BocEventParams;
 import app.icons.StayPageLogKeys;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.BadgeUtils;
 import app.icons.ImageLoader8;
@@ -260,9 +259,9 @@ public class ParamReportAction extends Lambda implements Function1 {
         ImageView imageView = (ImageView) view;
         // Changes the existing LayoutParams in place. getLayoutParams() returns null for a view
         // with none, which would throw here.
-        imageView.getLayoutParams().height = DimensionUtils.roundToInt(DpConverter2.dpToPx(Integer.valueOf(150)));
-        int topMargin = DimensionUtils.roundToInt(DpConverter2.dpToPx(Integer.valueOf(24)));
-        BadgeUtils.applyMarginsWithDefaults(imageView, DimensionUtils.roundToInt(DpConverter2.dpToPx(Integer.valueOf(16))), topMargin, DimensionUtils.roundToInt(DpConverter2.dpToPx(Integer.valueOf(16))), null, false, 24);
+        imageView.getLayoutParams().height = DpConverter2.roundToInt(DpConverter2.dpToPx(Integer.valueOf(150)));
+        int topMargin = DpConverter2.roundToInt(DpConverter2.dpToPx(Integer.valueOf(24)));
+        BadgeUtils.applyMarginsWithDefaults(imageView, DpConverter2.roundToInt(DpConverter2.dpToPx(Integer.valueOf(16))), topMargin, DpConverter2.roundToInt(DpConverter2.dpToPx(Integer.valueOf(16))), null, false, 24);
         String imageUrl = ((UniversalPopupBottomSheetUI) action.target).buildImageUrl(action.primaryValue, action.secondaryValue);
 
         // The built URL is parsed and turned back into a string before it is handed to the loader.
@@ -277,8 +276,8 @@ public class ParamReportAction extends Lambda implements Function1 {
         // params object.
         ImageLoader8.load(imageView, ((UniversalPopupFullscreenUI) action.target).buildImageUrl(action.primaryValue, action.secondaryValue), ContentScale.DEFAULT);
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
-        params.width = DimensionUtils.roundToInt(DpConverter2.dpToPx(Integer.valueOf(358)));
-        params.height = DimensionUtils.roundToInt(DpConverter2.dpToPx(Integer.valueOf(147)));
+        params.width = DpConverter2.roundToInt(DpConverter2.dpToPx(Integer.valueOf(358)));
+        params.height = DpConverter2.roundToInt(DpConverter2.dpToPx(Integer.valueOf(147)));
         ViewUtils7.applyLayoutParams(imageView, params);
         return Unit.INSTANCE;
     }

@@ -33,8 +33,7 @@ import common.BannerView
 import common.BlankPageHost
 import common.BundleTrackHelper
 import app.icons.ButtonView
-import app.icons.DimensionUtils
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import common.DrawableUtils
 import app.icons.EventParams
 import app.icons.EventTracker
@@ -152,16 +151,16 @@ open class PdpActionLambda : LambdaBase, Function1<Any?, Any?> {
                 val spec = TuxIconSpec()
                 // A 14dp icon is layered over a 22dp background whose 50dp radius is more than
                 // half its side.
-                spec.width = DpConverter.toPx(DimensionUtils.dp(14))
-                spec.height = DpConverter.toPx(DimensionUtils.dp(14))
+                spec.width = DpConverter2.toPx(DpConverter2.dp(14))
+                spec.height = DpConverter2.toPx(DpConverter2.dp(14))
                 spec.iconRes = com.evlatia.tkpd.R.raw.icon_coupon_label_fill
                 spec.tintAttr = theme.tintAttr()
                 val iconDrawable: TuxIconDrawable = spec.toDrawable(vh.itemView.context)
                 val bgBuilder = GradientDrawableBuilder()
-                bgBuilder.width = DpConverter.toPx(DimensionUtils.dp(22))
-                bgBuilder.height = DpConverter.toPx(DimensionUtils.dp(22))
+                bgBuilder.width = DpConverter2.toPx(DpConverter2.dp(22))
+                bgBuilder.height = DpConverter2.toPx(DpConverter2.dp(22))
                 bgBuilder.backgroundColor = theme.backgroundColor()
-                bgBuilder.radius = DimensionUtils.dp(50)
+                bgBuilder.radius = DpConverter2.dp(50)
                 val bgDrawable = bgBuilder.build(vh.itemView.context)
                 endDrawable = DrawableUtils.createLayerDrawable(iconDrawable, bgDrawable)
             }

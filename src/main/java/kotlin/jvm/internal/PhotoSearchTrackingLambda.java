@@ -7,10 +7,9 @@ import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.FypSearchCardUiConfigProvider;
 import app.icons.ViewUtils7;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.BitmapCache2;
 import app.icons.DispatchLambda;
-import app.icons.DpConverter2;
 import app.icons.FlowLayoutAlt;
 import app.icons.TextStyleBuilder3;
 import app.icons.CollectionUtils5;
@@ -316,7 +315,7 @@ public class PhotoSearchTrackingLambda extends Lambda implements Function1 {
             // With no tags the title gets two lines and a 41dp minimum height. With any tag it
             // gets one line and 19dp.
             tuxTextView.setMaxLines(arrayList.isEmpty() ? 2 : 1);
-            tuxTextView.setMinHeight(DimensionUtils.toPx(DpConverter2.toDp(arrayList.isEmpty() ? 41 : 19)));
+            tuxTextView.setMinHeight(DpConverter2.toPx(DpConverter2.toDp(arrayList.isEmpty() ? 41 : 19)));
         }
         FlowLayoutAlt flowLayoutAlt = (FlowLayoutAlt) ecSearchFullScreenCardHolder.itemView.findViewById(com.evlatia.tkpd.R.id.mgh);
         if (flowLayoutAlt != null) {
@@ -344,10 +343,10 @@ public class PhotoSearchTrackingLambda extends Lambda implements Function1 {
                         view.setBackgroundColor(parseColorSafe);
                     }
                     // The divider is 1dp wide, 8dp tall and has 8dp margins on each side.
-                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DimensionUtils.toPx(DpConverter2.toDp(Integer.valueOf(1))),
-                            DimensionUtils.toPx(DpConverter2.toDp(Integer.valueOf(8))));
-                    layoutParams.setMarginStart(DimensionUtils.toPx(DpConverter2.toDp(8)));
-                    layoutParams.setMarginEnd(DimensionUtils.toPx(DpConverter2.toDp(8)));
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DpConverter2.toPx(DpConverter2.toDp(Integer.valueOf(1))),
+                            DpConverter2.toPx(DpConverter2.toDp(Integer.valueOf(8))));
+                    layoutParams.setMarginStart(DpConverter2.toPx(DpConverter2.toDp(8)));
+                    layoutParams.setMarginEnd(DpConverter2.toPx(DpConverter2.toDp(8)));
                     // Gravity 16 is Gravity.CENTER_VERTICAL, which centers the divider against the
                     // taller tag view.
                     layoutParams.gravity = 16;

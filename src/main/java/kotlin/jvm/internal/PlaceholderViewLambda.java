@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 
 import app.icons.ButtonView;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.DualCircleLoader;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +49,7 @@ public class PlaceholderViewLambda extends Lambda implements Function1 {
             ViewVisibilityUtils.applyVisibility(0, layout);
             DualCircleLoader loader = new DualCircleLoader(context, null, 6);
             // The loader is a 28 dp square, converted to pixels for the current density.
-            layoutParams = new FrameLayout.LayoutParams(DimensionUtils.toPixel(DpConverter2.toDp(28)), DimensionUtils.toPixel(DpConverter2.toDp(28)));
+            layoutParams = new FrameLayout.LayoutParams(DpConverter2.toPixel(DpConverter2.toDp(28)), DpConverter2.toPixel(DpConverter2.toDp(28)));
             layoutParams.gravity = 17;
             ViewUtils7.applyLayoutParamsTo(loader, layoutParams);
             loader.setVisibility(0);
@@ -87,7 +86,7 @@ public class PlaceholderViewLambda extends Lambda implements Function1 {
             // LayoutParams get only the size.
             ViewGroup.MarginLayoutParams rowMargins = rowParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams)rowParams : null;
             if (rowMargins != null) {
-               int rowMarginStart = DimensionUtils.toPixel(DpConverter2.toDp(16));
+               int rowMarginStart = DpConverter2.toPixel(DpConverter2.toDp(16));
                rowMargins.setMarginStart(rowMarginStart);
             }
 
@@ -98,7 +97,7 @@ public class PlaceholderViewLambda extends Lambda implements Function1 {
             itemParams.height = this.height;
             ViewGroup.MarginLayoutParams itemMargins = itemParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams)itemParams : null;
             if (itemMargins != null) {
-               int itemMarginStart = DimensionUtils.toPixel(DpConverter2.toDp(16));
+               int itemMarginStart = DpConverter2.toPixel(DpConverter2.toDp(16));
                itemMargins.setMarginStart(itemMarginStart);
             }
 
@@ -109,7 +108,7 @@ public class PlaceholderViewLambda extends Lambda implements Function1 {
             cellParams.height = this.height;
             ViewGroup.MarginLayoutParams cellMargins = cellParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams)cellParams : null;
             if (cellMargins != null) {
-               int cellMarginStart = DimensionUtils.toPixel(DpConverter2.toDp(16));
+               int cellMarginStart = DpConverter2.toPixel(DpConverter2.toDp(16));
                cellMargins.setMarginStart(cellMarginStart);
             }
 

@@ -10,10 +10,9 @@ import app.icons.CoroutineLauncher2;
 import app.icons.CoroutineScopeFactory4;
 import app.icons.DialogBuilder3;
 import app.icons.DialogShower2;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.DismissGestureConfig;
 import app.icons.DispatcherProvider;
-import app.icons.DpConverter2;
 import app.icons.EmptyItemList;
 import app.icons.ErrorActionListener;
 import app.icons.ErrorButtonActionHandler;
@@ -846,8 +845,8 @@ public class PoiActionLambda extends Lambda implements Function1 {
                      } else {
                         TuxIconSpec iconSpec = new TuxIconSpec();
                         iconSpec.iconRes = com.evlatia.tkpd.R.raw.icon_star_fill;
-                        iconSpec.width = DimensionUtils.toPx(DpConverter2.getDp(12));
-                        iconSpec.height = DimensionUtils.toPx(DpConverter2.getDp(12));
+                        iconSpec.width = DpConverter2.toPx(DpConverter2.getDp(12));
+                        iconSpec.height = DpConverter2.toPx(DpConverter2.getDp(12));
                         iconSpec.tintAttr = com.evlatia.tkpd.R.attr.lv;
                         drawable = iconSpec.toDrawable(cardView.getContext());
                         poiDisplay = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(card.getReviewScore()).append('(').append(formattedCount)

@@ -11,9 +11,8 @@ import app.icons.ProfileIconTextItemView;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.ViewUtils7;
-import app.icons.DimensionUtils;
-import app.icons.AnimProperty;
 import app.icons.DpConverter2;
+import app.icons.AnimProperty;
 import app.icons.ViewEffectHelper;
 import app.icons.Logger22;
 import app.icons.StringBuilderUtil;
@@ -359,7 +358,7 @@ public class ProfileHeaderItemBuilder extends Lambda implements Function2 {
         } else if (num != null && num == ProfileItemType.TEXT.getType()) {
             ((AccountInfoBaseUIComponent) owner.owner)
                     .layoutTextView(
-                            DimensionUtils.roundToInt(DpConverter2.dpToPx(
+                            DpConverter2.roundToInt(DpConverter2.dpToPx(
                                     (CompatUtils.isCompatEnabled() && !DeviceFlagUtils.isFlagEnabled())
                                             ? Integer.valueOf(10) : Integer.valueOf(0))),
                             view);
@@ -392,11 +391,11 @@ public class ProfileHeaderItemBuilder extends Lambda implements Function2 {
             // The icon is a fixed 12 x 12 dp, with a 4 dp start margin.
             LinearLayout.LayoutParams layoutParams =
                     new LinearLayout.LayoutParams(
-                            DimensionUtils.roundToInt(DpConverter2.dpToPx(Integer.valueOf(12))),
-                            DimensionUtils.roundToInt(DpConverter2.dpToPx(Integer.valueOf(12))));
+                            DpConverter2.roundToInt(DpConverter2.dpToPx(Integer.valueOf(12))),
+                            DpConverter2.roundToInt(DpConverter2.dpToPx(Integer.valueOf(12))));
             // 17 is Gravity.CENTER.
             layoutParams.gravity = 17;
-            layoutParams.setMarginStart(DimensionUtils.roundToInt(DpConverter2.dpToPx(4)));
+            layoutParams.setMarginStart(DpConverter2.roundToInt(DpConverter2.dpToPx(4)));
             // Layout params and the id are applied only to a non-null view. The alpha effect below
             // still receives the view whether it is null or not.
             if (view != null) {
@@ -434,9 +433,9 @@ public class ProfileHeaderItemBuilder extends Lambda implements Function2 {
                     if (!SpacingStandardizationExp.isEnabled()) {
                         textView.setPadding(
                                 0,
-                                DimensionUtils.roundToInt(DpConverter2.dpToPx(2)),
+                                DpConverter2.roundToInt(DpConverter2.dpToPx(2)),
                                 0,
-                                DimensionUtils.roundToInt(DpConverter2.dpToPx(2)));
+                                DpConverter2.roundToInt(DpConverter2.dpToPx(2)));
                     }
                     // Long text is kept on one line and cut with an ellipsis at the end.
                     textView.setSingleLine(true);

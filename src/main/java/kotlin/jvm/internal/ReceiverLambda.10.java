@@ -5,7 +5,6 @@ import X.BannerPosition;
 import X.BigProductCardItem;
 import X.BodyItem;
 import kotlin.reflect.KProperty;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import X.ECRelationButtonView;
 import X.HeadShopInfo;
@@ -341,9 +340,9 @@ public class ReceiverLambda extends Lambda implements Function2 {
                 // Extra panel height. Entry from clickFrom 17 adds 62dp, otherwise a top banner
                 // adds 40dp, otherwise 0. For example, a panel of height h opened from 17 becomes
                 // h + toPx(62dp).
-                int i = (enterParams != null && enterParams.getClickFrom() == 17) || 0 != 0 ? DimensionUtils.toPx(
+                int i = (enterParams != null && enterParams.getClickFrom() == 17) || 0 != 0 ? DpConverter2.toPx(
                         DpConverter2.toDp(62)
-                ) : panel.getViewModel().hasTopBanner ? DimensionUtils.toPx(DpConverter2.toDp(40)) : 0;
+                ) : panel.getViewModel().hasTopBanner ? DpConverter2.toPx(DpConverter2.toDp(40)) : 0;
                 ((SeaSkuPanelFragment) self.target).setPanelHeight(
                         ((SeaSkuPanelFragment) self.target).getPanelHeight().intValue() + i
                 );
@@ -394,7 +393,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
                                 i4 = panel2.getViewModel().hasTopBanner ? 40 : 0;
                             }
                             int i5 = i4;
-                            marginLayoutParams.topMargin = -DimensionUtils.toPx(DpConverter2.toDp(
+                            marginLayoutParams.topMargin = -DpConverter2.toPx(DpConverter2.toDp(
                                     i5));
                             ViewUtils7.setLayoutParams(view2, marginLayoutParams);
                         }

@@ -5,8 +5,7 @@ import app.icons.ContainerView;
 import X.CountdownWithPrefixV2View;
 import X.CustomColorPressView;
 import X.DateCountDownTextView;
-import app.icons.DimensionUtils;
-import app.icons.DpConverter;
+import app.icons.DpConverter2;
 import X.DpUtils2;
 import X.EaseInterpolator;
 import X.EcomBuildInfoUtils;
@@ -376,7 +375,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
                         pageState.visible = true;
                         // Animates from 300 dp converted to pixels towards the sheet's slide
                         // offset, over 150 ms.
-                        ValueAnimator animator = ValueAnimator.ofInt(DpConverter.dpToPx(300), (int) pageState.sheetSlideOffset);
+                        ValueAnimator animator = ValueAnimator.ofInt(DpConverter2.dpToPx(300), (int) pageState.sheetSlideOffset);
                         animator.setDuration(150L);
                         animator.setInterpolator(new EaseInterpolator());
                         animator.addUpdateListener(new AnimatorUpdateListenerLambda(pageState, 12));
@@ -492,7 +491,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
             if (ImmersiveHeaderSetting.isEnabled()) {
                 // With the immersive header, the collapsed margin is 120 dp rounded to whole
                 // pixels.
-                topMargin = PixelRounding.round(DimensionUtils.dpToPx(120));
+                topMargin = PixelRounding.round(DpConverter2.dpToPx(120));
             } else {
                 topMargin = SeaPdpHeadViewHolder.FULL_SCREEN_TOP_MARGIN;
             }

@@ -8,7 +8,7 @@ import app.icons.CollectionUtils;
 import app.icons.CountdownWithPrefixView;
 import app.icons.CustomColorPressView;
 import app.icons.DateCountDownTextView;
-import app.icons.DpUtils;
+import app.icons.DpConverter2;
 import app.icons.EcomSaasSwitch;
 import app.icons.GradientDrawableBuilder;
 import app.icons.HeaderBannerVo;
@@ -453,8 +453,8 @@ public class ReceiverLambda extends Lambda implements Function2 {
         GradientDrawableBuilder builder = new GradientDrawableBuilder();
         float radius = 8;
         // 8 dp radius on the start and end corners only.
-        builder.startRadius = DpUtils.dp2px(radius);
-        builder.endRadius = DpUtils.dp2px(radius);
+        builder.startRadius = DpConverter2.dp2px(radius);
+        builder.endRadius = DpConverter2.dp2px(radius);
         builder.backgroundColorAttr = com.evlatia.tkpd.R.attr.al;
         container.setBackground(builder.build(WidgetContextUtils.getContext(widget)));
         AddonFloatViewVo currentVo = widget.floatVo;

@@ -8,7 +8,6 @@ import app.icons.ArrayUtils2;
 import X.ButtonView;
 import X.ClickEvent2;
 import X.CpfSelectPopup;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import X.DpUtils2;
 import X.FragmentTransaction2;
@@ -446,7 +445,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
             }
             View headerView = (View) header;
             // The header's top margin is set to zero dp, which converts to zero px.
-            DpUtils2.applyTopMargin(DimensionUtils.toPx(DpConverter2.dp(0)), headerView);
+            DpUtils2.applyTopMargin(DpConverter2.toPx(DpConverter2.dp(0)), headerView);
             View addressListView = fragment.getAddressListView();
             if (addressListView != null) {
                 addressListView.setPadding(0, 0, 0, 0);

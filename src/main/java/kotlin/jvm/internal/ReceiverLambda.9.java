@@ -22,12 +22,11 @@ import app.icons.GlobalLayoutDispatcher6;
 import app.icons.SwitchingTouchListener2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ViewUtils7;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.BooleanHolder;
 import app.icons.ShippingInfoView2;
 import app.icons.OneClickPayManager;
 import app.icons.CircularProgressView3;
-import app.icons.DpConverter2;
 import app.icons.BadgeUtils;
 import app.icons.ViewUtils10;
 import app.icons.StateHost2;
@@ -230,8 +229,8 @@ public class ReceiverLambda extends Lambda implements Function2 {
             if (isElegantCommonUiEnabled) {
                 View headerView = target10.panelHost.getHeaderView();
                 if (headerView != null) {
-                    BadgeUtils.applyMarginsWithDefaults(headerView, DimensionUtils.toPx(DpConverter2.toDp(zero)), null,
-                            DimensionUtils.toPx(DpConverter2.toDp(zero)), null, false, 26);
+                    BadgeUtils.applyMarginsWithDefaults(headerView, DpConverter2.toPx(DpConverter2.toDp(zero)), null,
+                            DpConverter2.toPx(DpConverter2.toDp(zero)), null, false, 26);
                 }
             }
             ProductPackStruct productStruct = target10.getViewModel().productStruct;
@@ -298,7 +297,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
                         new EventParams7().setFragment(eventHost, PdpLambdaDispatcher.getStringKey(585));
                         if (EcSkuLargeImageConfigHelper.isLargeImageEnabled()) {
                             ConstraintLayout marginLayout = target10.panelHost.getSizeGuideLayout();
-                            DpUtils2.setTopMargin(DimensionUtils.toPx(DpConverter2.toDp(8)), marginLayout);
+                            DpUtils2.setTopMargin(DpConverter2.toPx(DpConverter2.toDp(8)), marginLayout);
                         }
                         break sizeGuideSetup;
                     }

@@ -20,7 +20,6 @@ import app.icons.ComponentHolder7;
 import app.icons.ContextActivityUtils;
 import app.icons.ContextHelper3;
 import app.icons.CustomTextAndClick;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.EffectProfileListPresenter;
 import app.icons.EnterFromUtils;
@@ -526,7 +525,7 @@ public class RelationActionLambda extends Lambda implements Function2 {
                         DanmakuListFragment danmakuListFragment = (DanmakuListFragment) this.primary;
                         listView.setVisibility(0);
                         ViewVisibilityUtils.applyVisibility(0, listView);
-                        listView.setTopMargin(DimensionUtils.toPx(DpConverter2.dp(122)));
+                        listView.setTopMargin(DpConverter2.toPx(DpConverter2.dp(122)));
                         listView.setStatus(danmakuListFragment.createToolbarConfig());
                     }
                     View danmakuState = ((DanmakuListFragment) this.primary).getDanmakuState();

@@ -3,7 +3,6 @@ package kotlin.jvm.internal;
 import app.icons.AgentScrollHelper;
 import app.icons.ArrowView;
 import app.icons.BadgeUtils;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.IncrementalIdSource2;
 import app.icons.InterpolatorFactory;
@@ -162,7 +161,7 @@ public class ScrollToPositionAction extends Lambda implements Function0 {
             // In RTL the item's right edge is aimed at width minus the 12dp inset. In LTR its left
             // edge is aimed at the 12dp inset. For example, an LTR child at x=300 with a 36px
             // inset scrolls by 264.
-            int destX = BadgeUtils.isRtlView((LastPositionRecyclerView) action.target) ? ((LastPositionRecyclerView) action.target).getWidth() - DimensionUtils.toPixels(DpConverter2.toDp(Integer.valueOf(12))) : DimensionUtils.toPixels(DpConverter2.toDp(Integer.valueOf(12)));
+            int destX = BadgeUtils.isRtlView((LastPositionRecyclerView) action.target) ? ((LastPositionRecyclerView) action.target).getWidth() - DpConverter2.toPixels(DpConverter2.toDp(Integer.valueOf(12))) : DpConverter2.toPixels(DpConverter2.toDp(Integer.valueOf(12)));
             ((LastPositionRecyclerView) action.target).smoothScrollBy(targetX - destX, 0, InterpolatorFactory.createInterpolator(), 250);
         } else {
             ((LastPositionRecyclerView) action.target).scrollToPosition(action.position);

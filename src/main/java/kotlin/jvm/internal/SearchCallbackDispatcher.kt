@@ -27,9 +27,8 @@ import app.icons.DensityUtils2
 import app.icons.DetailSnapAnimatorListener
 import app.icons.DetectionBox
 import app.icons.DetectionRect
-import app.icons.DimensionUtils
-import app.icons.DismissResult
 import app.icons.DpConverter2
+import app.icons.DismissResult
 import app.icons.EcSearchEntrance
 import app.icons.EcSearchSettings
 import app.icons.EntityCardLandingPageResult
@@ -255,8 +254,8 @@ class SearchCallbackDispatcher private constructor(
                 if (SearchMonitorExperiment.isEventTrackingEnabled()) {
                     val uri = Uri.fromFile(CacheFile(path))
                     val imageView = assem.coverImage
-                    val width = DimensionUtils.toPx(DpConverter2.toDp(36))
-                    val height = DimensionUtils.toPx(DpConverter2.toDp(36))
+                    val width = DpConverter2.toPx(DpConverter2.toDp(36))
+                    val height = DpConverter2.toPx(DpConverter2.toDp(36))
                     val coverView: View? = assem.coverImage
                     val context = coverView?.context
                     // Without a context there is no placeholder. The load still runs.
@@ -275,8 +274,8 @@ class SearchCallbackDispatcher private constructor(
                 } else {
                     val imageRequestBuilder = ImageRequestFactory.fromUri(Uri.fromFile(CacheFile(path)))
                     imageRequestBuilder.targetView = assem.coverImage
-                    val width = DimensionUtils.toPx(DpConverter2.toDp(36))
-                    val height = DimensionUtils.toPx(DpConverter2.toDp(36))
+                    val width = DpConverter2.toPx(DpConverter2.toDp(36))
+                    val height = DpConverter2.toPx(DpConverter2.toDp(36))
                     imageRequestBuilder.width = width
                     imageRequestBuilder.height = height
                     val coverView: View? = assem.coverImage
@@ -337,7 +336,7 @@ class SearchCallbackDispatcher private constructor(
                     if (animationType == null || animationType != refineType) {
                         if (view.visibility == 0) {
                             val fixedHeight = topBarDisplay.fixedHeight
-                            val tabHeight = DimensionUtils.toPx(DpConverter2.toDp(fixedHeight ?: 0))
+                            val tabHeight = DpConverter2.toPx(DpConverter2.toDp(fixedHeight ?: 0))
                             // A bar whose fixed height equals its total height has no collapsible
                             // part, so it needs no offset.
                             if (topBarDisplay.fixedHeight != topBarDisplay.totalHeight) {
@@ -548,8 +547,8 @@ class SearchCallbackDispatcher private constructor(
                 if (SearchMonitorExperiment.isEventTrackingEnabled()) {
                     val uri = Uri.fromFile(CacheFile(path))
                     val imageView = assem.coverImage
-                    val width = DimensionUtils.toPx(DpConverter2.toDp(36))
-                    val height = DimensionUtils.toPx(DpConverter2.toDp(36))
+                    val width = DpConverter2.toPx(DpConverter2.toDp(36))
+                    val height = DpConverter2.toPx(DpConverter2.toDp(36))
                     // Unlike the new card, this path reads the cover's context with no null check.
                     val iconSpec = (assem.takoServiceLazy.value as ITakoService).getTrackerConfig()
                         .createSpec(null, null, DarkModeChecker.isDarkMode(assem.context))
@@ -563,8 +562,8 @@ class SearchCallbackDispatcher private constructor(
                 } else {
                     val imageRequestBuilder = ImageRequestFactory.fromUri(Uri.fromFile(CacheFile(path)))
                     imageRequestBuilder.targetView = assem.coverImage
-                    val width = DimensionUtils.toPx(DpConverter2.toDp(36))
-                    val height = DimensionUtils.toPx(DpConverter2.toDp(36))
+                    val width = DpConverter2.toPx(DpConverter2.toDp(36))
+                    val height = DpConverter2.toPx(DpConverter2.toDp(36))
                     imageRequestBuilder.width = width
                     imageRequestBuilder.height = height
                     val iconSpec = (assem.takoServiceLazy.value as ITakoService).getTrackerConfig()
@@ -589,10 +588,10 @@ class SearchCallbackDispatcher private constructor(
                 // Style 3: the text width is screen - 20 - 8 and the maximum width is screen - 20.
                 // Style 1: both are screen - 20 - 18. Any other style: both are screen - 20. All
                 // values are in converted px.
-                val iconWidth = DimensionUtils.toPx(DpConverter2.toDp(if (intValue == 3) 8 else 0))
+                val iconWidth = DpConverter2.toPx(DpConverter2.toDp(if (intValue == 3) 8 else 0))
                 val textWidth = ScreenUtils.getScreenWidth(container.context) -
-                    DimensionUtils.toPx(DpConverter2.toDp(20)) -
-                    DimensionUtils.toPx(DpConverter2.toDp(if (intValue == 1) 18 else 0)) - iconWidth
+                    DpConverter2.toPx(DpConverter2.toDp(20)) -
+                    DpConverter2.toPx(DpConverter2.toDp(if (intValue == 1) 18 else 0)) - iconWidth
                 anchorStyleView.setMaxWidth(iconWidth + textWidth)
                 anchorStyleView.setTextMaxWith(textWidth)
             }
@@ -624,12 +623,12 @@ class SearchCallbackDispatcher private constructor(
                 // background and padding.
                 if (intValue == 3) {
                     BadgeUtils.applyPaddings(view2,
-                        DimensionUtils.toPx(DpConverter2.toDp(4)), DimensionUtils.toPx(DpConverter2.toDp(4)),
-                        DimensionUtils.toPx(DpConverter2.toDp(4)), DimensionUtils.toPx(DpConverter2.toDp(4)))
+                        DpConverter2.toPx(DpConverter2.toDp(4)), DpConverter2.toPx(DpConverter2.toDp(4)),
+                        DpConverter2.toPx(DpConverter2.toDp(4)), DpConverter2.toPx(DpConverter2.toDp(4)))
                 } else {
                     BadgeUtils.applyPaddings(view2,
-                        DimensionUtils.toPx(DpConverter2.toDp(0)), DimensionUtils.toPx(DpConverter2.toDp(0)),
-                        DimensionUtils.toPx(DpConverter2.toDp(0)), DimensionUtils.toPx(DpConverter2.toDp(0)))
+                        DpConverter2.toPx(DpConverter2.toDp(0)), DpConverter2.toPx(DpConverter2.toDp(0)),
+                        DpConverter2.toPx(DpConverter2.toDp(0)), DpConverter2.toPx(DpConverter2.toDp(0)))
                 }
             }
             Unit

@@ -4,9 +4,8 @@ import app.icons.ActivityFinder2;
 import app.icons.ViewLayoutUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ViewUtils7;
-import app.icons.DimensionUtils;
-import app.icons.ValueHolder4;
 import app.icons.DpConverter2;
+import app.icons.ValueHolder4;
 import app.icons.FestiveAvatarImageView;
 import app.icons.ButtonView;
 import app.icons.TakoCellConfig;
@@ -128,9 +127,9 @@ public class SearchTextLambda extends Lambda implements Function1 {
                     fromUrl.targetView = imageView;
                     ViewUtils7.submit(fromUrl);
                 }
-                imageView.getLayoutParams().width = DimensionUtils.toInt(DpConverter2.dp(20));
-                imageView.getLayoutParams().height = DimensionUtils.toInt(DpConverter2.dp(20));
-                ViewLayoutUtils.setRightMargin(DimensionUtils.toInt(DpConverter2.dp(4)), imageView);
+                imageView.getLayoutParams().width = DpConverter2.toInt(DpConverter2.dp(20));
+                imageView.getLayoutParams().height = DpConverter2.toInt(DpConverter2.dp(20));
+                ViewLayoutUtils.setRightMargin(DpConverter2.toInt(DpConverter2.dp(4)), imageView);
                 return Unit.INSTANCE;
             }
             case 6: {

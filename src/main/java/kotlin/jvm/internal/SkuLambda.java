@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 
 import app.icons.DiffListAdapter;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.DpUtils2;
 import app.icons.EventParams7;
@@ -130,21 +129,21 @@ public class SkuLambda extends Lambda implements Function3 {
 						ReviewViewUtils.setTopPadding(assem.getPanelConfig().getTopPadding(), v1);
 						ReviewViewUtils.setBottomPadding(assem.getPanelConfig().getBottomPadding(), v1);
 					} else {
-						DpUtils2.setMarginTop(DimensionUtils.toPixels(DpConverter2.dp(16)), v1);
+						DpUtils2.setMarginTop(DpConverter2.toPixels(DpConverter2.dp(16)), v1);
 					}
 					HeaderViewUtils.updateLayoutParams(v1, new SwitchedFunction1Adapter(4));
 				}
 				TuxTextView discount = assem.discountView;
 				if (discount != null) {
-					HeaderViewUtils.setStartMargin(DimensionUtils.toPixels(DpConverter2.dp(8)), discount);
+					HeaderViewUtils.setStartMargin(DpConverter2.toPixels(DpConverter2.dp(8)), discount);
 				}
 				TuxTextView price = assem.priceView;
 				if (price != null) {
-					HeaderViewUtils.setStartMargin(DimensionUtils.toPixels(DpConverter2.dp(2)), price);
+					HeaderViewUtils.setStartMargin(DpConverter2.toPixels(DpConverter2.dp(2)), price);
 				}
 				TuxTextView tag = assem.tagView;
 				if (tag != null) {
-					HeaderViewUtils.setStartMargin(DimensionUtils.toPixels(DpConverter2.dp(4)), tag);
+					HeaderViewUtils.setStartMargin(DpConverter2.toPixels(DpConverter2.dp(4)), tag);
 				}
 				// An experiment value of exactly 2 selects the new price style. Otherwise
 				// NewPriceStyleFlag decides, so the two branches never both run.
@@ -156,23 +155,23 @@ public class SkuLambda extends Lambda implements Function3 {
 						// These margins override the generic ones set just above, for example
 						// price goes from 2dp to 0dp. They must stay after those calls to take
 						// effect.
-						HeaderViewUtils.setStartMargin(DimensionUtils.toPixels(DpConverter2.dp(0)), priceView);
+						HeaderViewUtils.setStartMargin(DpConverter2.toPixels(DpConverter2.dp(0)), priceView);
 						HeaderViewUtils.updateLayoutParams(priceView, PriceViewFunctions.getInstance(393));
 					}
 					TuxTextView strikePriceView = assem.strikePriceView;
 					if (strikePriceView != null) {
-						HeaderViewUtils.setStartMargin(DimensionUtils.toPixels(DpConverter2.dp(8)), strikePriceView);
+						HeaderViewUtils.setStartMargin(DpConverter2.toPixels(DpConverter2.dp(8)), strikePriceView);
 						HeaderViewUtils.updateLayoutParams(strikePriceView, new PriceViewLambda(9));
 					}
 					TuxTextView discountView = assem.discountView;
 					if (discountView != null) {
-						HeaderViewUtils.setStartMargin(DimensionUtils.toPixels(DpConverter2.dp(4)), discountView);
-						DpUtils2.setMarginBottom(DimensionUtils.toPixels(DpConverter2.dp(two)), discountView);
+						HeaderViewUtils.setStartMargin(DpConverter2.toPixels(DpConverter2.dp(4)), discountView);
+						DpUtils2.setMarginBottom(DpConverter2.toPixels(DpConverter2.dp(two)), discountView);
 						HeaderViewUtils.updateLayoutParams(discountView, new PriceViewLambda(10));
 					}
 					TuxTextView tagView = assem.tagView;
 					if (tagView != null) {
-						HeaderViewUtils.setStartMargin(DimensionUtils.toPixels(DpConverter2.dp(4)), tagView);
+						HeaderViewUtils.setStartMargin(DpConverter2.toPixels(DpConverter2.dp(4)), tagView);
 						HeaderViewUtils.updateLayoutParams(tagView, new PriceViewLambda(11));
 					}
 					TuxTextView strikeFontView = assem.strikePriceView;
@@ -198,7 +197,7 @@ public class SkuLambda extends Lambda implements Function3 {
 				} else if (NewPriceStyleFlag.isNewPriceStyleEnabled()) {
 					TuxTextView discountView = assem.discountView;
 					if (discountView != null) {
-						DpUtils2.setMarginBottom(DimensionUtils.toPixels(DpConverter2.dp(two)), discountView);
+						DpUtils2.setMarginBottom(DpConverter2.toPixels(DpConverter2.dp(two)), discountView);
 						HeaderViewUtils.updateLayoutParams(discountView, new PriceViewLambda(12));
 					}
 					TuxTextView priceView = assem.priceView;

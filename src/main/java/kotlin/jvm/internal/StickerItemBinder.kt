@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.text.TextUtils
 import app.icons.ChatMessage2
 import app.icons.ContextDirs2
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.EmojiItemHolder
 import app.icons.EmojiPage
@@ -139,8 +138,8 @@ class StickerItemBinder private constructor(
                 requestBuilder.setBitmapConfig(Bitmap.Config.ARGB_8888)
                 requestBuilder.setImageOptions(imageOptions)
                 // The request is square, 36 dp on each side, converted to pixels.
-                val width = DimensionUtils.toPx(DpConverter2.dpToPx(36))
-                val height = DimensionUtils.toPx(DpConverter2.dpToPx(36))
+                val width = DpConverter2.toPx(DpConverter2.dpToPx(36))
+                val height = DpConverter2.toPx(DpConverter2.dpToPx(36))
                 requestBuilder.setWidth(width)
                 requestBuilder.setHeight(height)
                 ImageRequests.applyKind(requestBuilder, StickerKind.STABLE_STICKER)
@@ -186,7 +185,7 @@ class StickerItemBinder private constructor(
                 h.getIconView()?.setTintColorRes(R.attr.a2o)
                 // The GIF icon is forced to a 31 dp square; a view without layout params throws
                 // NullPointerException.
-                val height = DimensionUtils.toPx(DpConverter2.dpToPx(31))
+                val height = DpConverter2.toPx(DpConverter2.dpToPx(31))
                 h.getIconView()?.let { view2 ->
                     val layoutParams =
                         view2.layoutParams ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")

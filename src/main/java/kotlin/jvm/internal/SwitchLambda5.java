@@ -55,12 +55,11 @@ import app.icons.AwemeEventBuilder;
 import app.icons.ScreenMetrics;
 import app.icons.ViewUtils7;
 import app.icons.EventLogger9;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.ViewState;
 import app.icons.ValueHolder4;
 import app.icons.AssemReceiver;
 import app.icons.Marker15;
-import app.icons.DpConverter2;
 import app.icons.AvatarView2;
 import kotlin.Lazy;
 import app.icons.Logger22;
@@ -712,7 +711,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
             sheet.useAltStubLayout = false;
             // Both sizes are fractions of the screen height, rounded before conversion. A height
             // of 2000 gives 1480 (0.74) and 1800 (0.9), each then passed through toPx.
-            sheetBuilder.setSize(DimensionUtils.toPx(DpConverter2.roundToInt(0.74d * ((double) screenHeight))), DimensionUtils.toPx(DpConverter2.roundToInt(((double) screenHeight) * 0.9d)));
+            sheetBuilder.setSize(DpConverter2.toPx(DpConverter2.roundToInt(0.74d * ((double) screenHeight))), DpConverter2.toPx(DpConverter2.roundToInt(((double) screenHeight) * 0.9d)));
             sheetBuilder.setStyle(2);
             TuxSheet shownSheet = sheetBuilder.sheet;
             shownSheet.dimBehind = false;

@@ -1,6 +1,5 @@
 package kotlin.jvm.internal;
 
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.EcIconView;
 import app.icons.IconTextViews;
@@ -63,7 +62,7 @@ public class SwitchedViewUpdateLambda extends Lambda implements Function2 {
                 SearchIconTextViewWrapper searchIconTextViewWrapper = (SearchIconTextViewWrapper) obj2;
                 ((ViewGroup) this.container).addView(searchIconTextViewWrapper.wrappedView);
                 ((PromotionViewState) this.promotion).hasGroupPadding = true;
-                ((PromotionViewState) this.promotion).groupPaddingStart = DimensionUtils.toPx(DpConverter2.dp(2));
+                ((PromotionViewState) this.promotion).groupPaddingStart = DpConverter2.toPx(DpConverter2.dp(2));
                 ((PromotionViewState) this.promotion).groupPaddingEnd = (this.containerWidth - this.groupPadding) - iIntValue;
                 ((PromotionViewState) this.promotion).groupPaddingEnd += ((TextView) this.first).getPaddingEnd();
                 float f = IconTextViews.defaultIconSize;
@@ -76,7 +75,7 @@ public class SwitchedViewUpdateLambda extends Lambda implements Function2 {
                 SearchIconTextViewWrapper searchIconTextViewWrapper2 = (SearchIconTextViewWrapper) obj2;
                 ((ViewGroup) this.container).addView(searchIconTextViewWrapper2.wrappedView);
                 ((PromotionViewState) this.promotion).hasGroupPadding = true;
-                ((PromotionViewState) this.promotion).groupPaddingStart = DimensionUtils.toPx(DpConverter2.dp(2));
+                ((PromotionViewState) this.promotion).groupPaddingStart = DpConverter2.toPx(DpConverter2.dp(2));
                 ((PromotionViewState) this.promotion).groupPaddingEnd = (this.containerWidth - this.groupPadding) - iIntValue2;
                 float f2 = IconTextViews.defaultIconSize;
                 IconTextViews.layoutGroup((ViewGroup) this.container, (TextView) this.second, (PromotionViewState) this.promotion, (EcIconView) this.first);

@@ -19,7 +19,6 @@ import app.icons.CardSelectionListener;
 import app.icons.Composer;
 import app.icons.ComposerEmpty;
 import app.icons.CustomViewItem;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.FeedCardKt;
 import app.icons.FollowStatus2;
@@ -183,10 +182,10 @@ public class SwitchingLambda2 extends Lambda implements Function2 {
                 // ButtonWidth value requires a case here, or the default throws.
                 switch (width) {
                     case WIDTH_68:
-                        minWidth = DimensionUtils.roundToInt(DpConverter2.dpToPx(68));
+                        minWidth = DpConverter2.roundToInt(DpConverter2.dpToPx(68));
                         break;
                     case WIDTH_92:
-                        minWidth = DimensionUtils.roundToInt(DpConverter2.dpToPx(92));
+                        minWidth = DpConverter2.roundToInt(DpConverter2.dpToPx(92));
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

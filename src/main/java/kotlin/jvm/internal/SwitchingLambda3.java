@@ -31,11 +31,10 @@ import app.icons.DeviceFlagUtils;
 import app.icons.DeviceInfoHolder;
 import X.DialogUtils;
 import app.icons.DiffItem;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.DispatcherProvider;
 import X.DisposableEmitter;
 import X.DisposableEmitterImpl;
-import app.icons.DpConverter2;
 import X.DualScaleLayout;
 import X.EditorHolder;
 import X.EditorOperation;
@@ -896,7 +895,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                                                                 // one gets 12 dp, converted to pixels and rounded,
                                                                 // as its top margin. The margin is set before
                                                                 // addView, so it applies on attach.
-                                                                layoutParam.topMargin = index == 0 ? 0 : DimensionUtils.round(DpConverter2.toPx(Integer.valueOf(12)));
+                                                                layoutParam.topMargin = index == 0 ? 0 : DpConverter2.round(DpConverter2.toPx(Integer.valueOf(12)));
                                                             }
                                                         }
                                                         ViewGroup viewGroup = fragment.contentContainer;
@@ -923,7 +922,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                                                             if (layoutParams instanceof LinearLayout.LayoutParams) {
                                                                 LinearLayout.LayoutParams layoutParam = (LinearLayout.LayoutParams) layoutParams;
                                                                 if (layoutParam != null) {
-                                                                    layoutParam.topMargin = index == 0 ? 0 : DimensionUtils.round(DpConverter2.toPx(Integer.valueOf(12)));
+                                                                    layoutParam.topMargin = index == 0 ? 0 : DpConverter2.round(DpConverter2.toPx(Integer.valueOf(12)));
                                                                 }
                                                             }
                                                             ViewGroup viewGroup = fragment.contentContainer;
@@ -2076,7 +2075,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                 // it is 20 dp. 0 is horizontal orientation and 17 is Gravity.CENTER.
                 ViewUtils7.setParams(bGroup,
                         new FrameLayout.LayoutParams(-1,
-                        DimensionUtils.round(DpConverter2.toPx(Integer.valueOf(!CompatUtils.isCompat() && !DeviceFlagUtils.isStartAligned() ? 25 : 20)))));
+                        DpConverter2.round(DpConverter2.toPx(Integer.valueOf(!CompatUtils.isCompat() && !DeviceFlagUtils.isStartAligned() ? 25 : 20)))));
                 bGroup.setOrientation(0);
                 // Start-aligned layouts keep the default gravity.
                 if (!DeviceFlagUtils.isStartAligned()) {
@@ -2095,14 +2094,14 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                 }
                 if (bsup != null) {
                     // Both offsets are 0 dp.
-                    int dx = DimensionUtils.round(DpConverter2.toPx(0));
-                    int dy = DimensionUtils.round(DpConverter2.toPx(0));
+                    int dx = DpConverter2.round(DpConverter2.toPx(0));
+                    int dy = DpConverter2.round(DpConverter2.toPx(0));
                     AccountOrgIdentifierProtocol.setBadgeMargins(dx, dy, bsup);
                 }
                 // Outside start-aligned layouts, the badge then gets a 2 dp left margin, applied
                 // after the zero offsets.
                 if (!DeviceFlagUtils.isStartAligned() && bsup != null) {
-                    BadgeUtils.setMargins(bsup, DimensionUtils.round(DpConverter2.toPx(2)), 0, 0, 0, false, 16);
+                    BadgeUtils.setMargins(bsup, DpConverter2.round(DpConverter2.toPx(2)), 0, 0, 0, false, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -2584,8 +2583,8 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                 // Same height rule as case 43.
                 ViewUtils7.setParams(bGroup,
                         new FrameLayout.LayoutParams(-1,
-                        !CompatUtils.isCompat() && !DeviceFlagUtils.isStartAligned() ? DimensionUtils.round(DpConverter2.toPx(Integer.valueOf(25)))
-                        : DimensionUtils.round(DpConverter2.toPx(Integer.valueOf(20)))));
+                        !CompatUtils.isCompat() && !DeviceFlagUtils.isStartAligned() ? DpConverter2.round(DpConverter2.toPx(Integer.valueOf(25)))
+                        : DpConverter2.round(DpConverter2.toPx(Integer.valueOf(20)))));
                 bGroup.setOrientation(0);
                 if (!DeviceFlagUtils.isStartAligned()) {
                     bGroup.setGravity(17);
@@ -2599,7 +2598,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                 if (protocol != null && (padding = protocol.getHorizontalPadding()) != null) {
                     paddingStart = padding;
                 } else {
-                    paddingStart = DimensionUtils.round(DpConverter2.toPx(CompatUtils.isCompat() && !DeviceFlagUtils.isStartAligned() ? Integer.valueOf(10) : Integer.valueOf(0)));
+                    paddingStart = DpConverter2.round(DpConverter2.toPx(CompatUtils.isCompat() && !DeviceFlagUtils.isStartAligned() ? Integer.valueOf(10) : Integer.valueOf(0)));
                 }
                 ReviewViewUtils.setPaddingStart(paddingStart, bGroup);
                 ProfilePlatformProtocol<BizBaseData> protocol2 = component.getPlatformProtocol();
@@ -2608,7 +2607,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                 if (protocol2 != null && (padding2 = protocol2.getHorizontalPadding()) != null) {
                     paddingEnd = padding2;
                 } else {
-                    paddingEnd = DimensionUtils.round(DpConverter2.toPx(CompatUtils.isCompat() && !DeviceFlagUtils.isStartAligned() ? Integer.valueOf(10) : Integer.valueOf(0)));
+                    paddingEnd = DpConverter2.round(DpConverter2.toPx(CompatUtils.isCompat() && !DeviceFlagUtils.isStartAligned() ? Integer.valueOf(10) : Integer.valueOf(0)));
                 }
                 ReviewViewUtils.setPaddingEnd(paddingEnd, bGroup);
                 return view;
@@ -2620,10 +2619,10 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                     ((AccountInfoBaseUIComponent) this.receiver).bindName(bName);
                 }
                 if (bsup != null) {
-                    ((AccountInfoBaseUIComponent) this.receiver).bindBadge(DimensionUtils.round(DpConverter2.toPx(0)), bsup);
+                    ((AccountInfoBaseUIComponent) this.receiver).bindBadge(DpConverter2.round(DpConverter2.toPx(0)), bsup);
                 }
                 if (!DeviceFlagUtils.isStartAligned() && bsup != null) {
-                    BadgeUtils.setMargins(bsup, DimensionUtils.round(DpConverter2.toPx(2)), 0, 0, 0, false, 16);
+                    BadgeUtils.setMargins(bsup, DpConverter2.round(DpConverter2.toPx(2)), 0, 0, 0, false, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -2633,7 +2632,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                 LinearLayout bGroup = (LinearLayout) view;
                 // Wrap-content width (-2) and 23 dp height, centered in the parent and centering
                 // its content.
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, DimensionUtils.round(DpConverter2.toPx(Integer.valueOf(23))));
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, DpConverter2.round(DpConverter2.toPx(Integer.valueOf(23))));
                 params.gravity = 17;
                 ViewUtils7.setParams(bGroup, params);
                 bGroup.setOrientation(0);

@@ -5,7 +5,7 @@ import app.icons.AbilityManager;
 import app.icons.ActionPopup;
 import app.icons.CellPaddingUtils;
 import app.icons.ChatCardHelper;
-import app.icons.DimenUtils;
+import app.icons.DpConverter2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.SharePopupHelper;
 import app.icons.TakoMobReporter;
@@ -74,7 +74,7 @@ public class TextCellActionTask extends Lambda implements Function0 {
         }
         // Wrapped text gets 10dp when compact and 12dp otherwise. A single line gets 12dp when
         // compact and 16dp otherwise. Top and bottom always get the same value.
-        int dpToPx = (int) (lineCount > 1 ? task.compact ? DimenUtils.dpToPx(10) : DimenUtils.dpToPx(12) : task.compact ? DimenUtils.dpToPx(12) : DimenUtils.dpToPx(16));
+        int dpToPx = (int) (lineCount > 1 ? task.compact ? DpConverter2.dpToPx(10) : DpConverter2.dpToPx(12) : task.compact ? DpConverter2.dpToPx(12) : DpConverter2.dpToPx(16));
         CellPaddingUtils.setTopSpacing(dpToPx, ((RelatedSearchWordCell)task.extra).itemView);
         CellPaddingUtils.setBottomSpacing(dpToPx, ((RelatedSearchWordCell)task.extra).itemView);
         return Unit.INSTANCE;

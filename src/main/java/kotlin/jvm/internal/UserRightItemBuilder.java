@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.IntRef;
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +61,7 @@ public class UserRightItemBuilder extends Lambda implements Function2 {
             // -2 for width and height matches ViewGroup.LayoutParams.WRAP_CONTENT.
             ConstraintLayout.LayoutParams constraintParams = new ConstraintLayout.LayoutParams(-2, -2);
             Integer marginDp = 2;
-            constraintParams.setMargins(0, DimensionUtils.roundToPx(DpConverter2.dpToPx(marginDp)), 0, DimensionUtils.roundToPx(DpConverter2.dpToPx(marginDp)));
+            constraintParams.setMargins(0, DpConverter2.roundToPx(DpConverter2.dpToPx(marginDp)), 0, DpConverter2.roundToPx(DpConverter2.dpToPx(marginDp)));
             // Only the first column (index 0) gets the large start inset. Later columns get the
             // medium gap after the previous barrier.
             constraintParams.setMarginStart(intRef.element == 0
@@ -96,7 +95,7 @@ public class UserRightItemBuilder extends Lambda implements Function2 {
                 secondRightView = UserRightViews.createRightView(context2, exposeUserRight2);
                 secondRightView.setId(View.generateViewId());
                 ConstraintLayout.LayoutParams constraintParams2 = new ConstraintLayout.LayoutParams(-2, -2);
-                constraintParams2.setMargins(0, DimensionUtils.roundToPx(DpConverter2.dpToPx(marginDp)), 0, DimensionUtils.roundToPx(DpConverter2.dpToPx(marginDp)));
+                constraintParams2.setMargins(0, DpConverter2.roundToPx(DpConverter2.dpToPx(marginDp)), 0, DpConverter2.roundToPx(DpConverter2.dpToPx(marginDp)));
                 constraintParams2.setMarginStart(intRef2.element == 0
                         ? com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.modulesdui.listitem.userright.SeaUserRightViewHolderV2.MARGIN_LARGE
                         : com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.modulesdui.listitem.userright.SeaUserRightViewHolderV2.MARGIN_MEDIUM);
@@ -164,7 +163,7 @@ public class UserRightItemBuilder extends Lambda implements Function2 {
             rightView.setId(View.generateViewId());
             ConstraintLayout.LayoutParams constraintParams4 = new ConstraintLayout.LayoutParams(-2, -2);
             Integer marginDp = 2;
-            constraintParams4.setMargins(0, DimensionUtils.roundToPx(DpConverter2.dpToPx(marginDp)), 0, DimensionUtils.roundToPx(DpConverter2.dpToPx(marginDp)));
+            constraintParams4.setMargins(0, DpConverter2.roundToPx(DpConverter2.dpToPx(marginDp)), 0, DpConverter2.roundToPx(DpConverter2.dpToPx(marginDp)));
             constraintParams4.setMarginStart(intRef4.element == 0
                     ? com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.modulesdui.listitem.userright.SeaUserRightViewHolderV2.MARGIN_LARGE
                     : com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.modulesdui.listitem.userright.SeaUserRightViewHolderV2.MARGIN_MEDIUM);
@@ -190,7 +189,7 @@ public class UserRightItemBuilder extends Lambda implements Function2 {
                 secondRightView = UserRightViews.createRightView(context7, exposeUserRight4);
                 secondRightView.setId(View.generateViewId());
                 ConstraintLayout.LayoutParams constraintParams5 = new ConstraintLayout.LayoutParams(-2, -2);
-                constraintParams5.setMargins(0, DimensionUtils.roundToPx(DpConverter2.dpToPx(marginDp)), 0, DimensionUtils.roundToPx(DpConverter2.dpToPx(marginDp)));
+                constraintParams5.setMargins(0, DpConverter2.roundToPx(DpConverter2.dpToPx(marginDp)), 0, DpConverter2.roundToPx(DpConverter2.dpToPx(marginDp)));
                 constraintParams5.setMarginStart(intRef5.element == 0
                         ? com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.modulesdui.listitem.userright.SeaUserRightViewHolderV2.MARGIN_LARGE
                         : com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.modulesdui.listitem.userright.SeaUserRightViewHolderV2.MARGIN_MEDIUM);

@@ -6,7 +6,7 @@ import X.ApiHooks
 import X.AppGlobals
 import app.icons.AppInfo
 import app.icons.BadgeUtils
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import app.icons.GradientDrawableBuilder
 import X.InnerPushRequest
 import app.icons.MathUtils
@@ -44,12 +44,12 @@ class ShowInAppPushAwemeRouteAction : IRouteAction {
             val topActivity = curActivityHost.getActivity() ?: return true
 
             val gradientDrawable = GradientDrawableBuilder().apply {
-                width = MathUtils.roundToInt(DimensionUtils.dpToPx(48))
-                height = MathUtils.roundToInt(DimensionUtils.dpToPx(48))
-                strokeWidth = DimensionUtils.dpToPx(2)
+                width = MathUtils.roundToInt(DpConverter2.dpToPx(48))
+                height = MathUtils.roundToInt(DpConverter2.dpToPx(48))
+                strokeWidth = DpConverter2.dpToPx(2)
                 // 999dp is far above half of the 48dp size, so every corner is as round as the
                 // shape allows.
-                val radius = DimensionUtils.dpToPx(999)
+                val radius = DpConverter2.dpToPx(999)
                 topLeftRadius = radius
                 topRightRadius = radius
                 bottomRightRadius = radius
@@ -68,8 +68,8 @@ class ShowInAppPushAwemeRouteAction : IRouteAction {
                 imageIdRes = R.raw.icon_bitmap_wellbeing_mission_rocket
             }
             val drawable = TuxIconSpec().apply {
-                iconWidth = MathUtils.roundToInt(DimensionUtils.dpToPx(48))
-                iconHeight = MathUtils.roundToInt(DimensionUtils.dpToPx(48))
+                iconWidth = MathUtils.roundToInt(DpConverter2.dpToPx(48))
+                iconHeight = MathUtils.roundToInt(DpConverter2.dpToPx(48))
                 iconRes = imageIdRes
             }.toDrawable(topActivity)
 

@@ -69,7 +69,7 @@ import shared.DefaultArgumentsProvider
 import shared.DialogActionsBuilder
 import app.icons.DispatcherProvider
 import shared.DisposableBag
-import app.icons.DpUtils
+import app.icons.DpConverter2
 import app.icons.EditProfileSyncState
 import app.icons.EventParams
 import app.icons.EventReporter
@@ -439,7 +439,7 @@ class MusProfileEditFragment : ProfileEditFragment(), UserChangeListener {
                 val borderColor = ThemeAttributeResolver.resolveColor(R.attr.ad, borderContext)
                 if (borderColor != null) {
                     val builder = CircleOptionsBuilder()
-                    builder.borderWidth = MathUtils.roundToInt(DpUtils.dpToPx(2.33))
+                    builder.borderWidth = MathUtils.roundToInt(DpConverter2.dpToPx(2.33))
                     builder.borderColor = borderColor
                     builder.showBorder = true
                     circleOptions = CircleOptions(builder)
@@ -790,12 +790,12 @@ class MusProfileEditFragment : ProfileEditFragment(), UserChangeListener {
             if (BannerStyle.isLargeStyle()) {
                 bannerImage?.also {
                     val layoutParams = it.layoutParams as ViewGroup.LayoutParams
-                    layoutParams.width = MathUtils.roundToInt(DpUtils.dpToPx(96))
+                    layoutParams.width = MathUtils.roundToInt(DpConverter2.dpToPx(96))
                     UiHelpers.applyLayoutParams(it, layoutParams)
                 }
                 bannerText?.also {
                     val layoutParams = it.layoutParams as ViewGroup.MarginLayoutParams
-                    layoutParams.setMarginStart(MathUtils.roundToInt(DpUtils.dpToPx(112)))
+                    layoutParams.setMarginStart(MathUtils.roundToInt(DpConverter2.dpToPx(112)))
                     UiHelpers.applyLayoutParams(it, layoutParams)
                 }
                 bannerBackground?.also {
@@ -863,8 +863,8 @@ class MusProfileEditFragment : ProfileEditFragment(), UserChangeListener {
                         val icon = IconSpec()
                         icon.iconRes = R.raw.icon_x_mark_fill_small
                         icon.tintAttr = R.attr.a2o
-                        icon.width = MathUtils.roundToInt(DpUtils.dpToPx(24))
-                        icon.height = MathUtils.roundToInt(DpUtils.dpToPx(24))
+                        icon.width = MathUtils.roundToInt(DpConverter2.dpToPx(24))
+                        icon.height = MathUtils.roundToInt(DpConverter2.dpToPx(24))
                         closeAction.useDefaultStyle()
                         closeAction.icon = icon
                         closeAction.setOnClick(AsS256S0100000_15(sheet, 953))
@@ -926,10 +926,10 @@ class MusProfileEditFragment : ProfileEditFragment(), UserChangeListener {
                         optionsLayout.addView(tertiaryOption)
                         val marginParams = optionsLayout.layoutParams as? ViewGroup.MarginLayoutParams
                         if (marginParams != null) {
-                            marginParams.topMargin = MathUtils.roundToInt(DpUtils.dpToPx(23))
-                            marginParams.bottomMargin = MathUtils.roundToInt(DpUtils.dpToPx(43))
-                            marginParams.leftMargin = MathUtils.roundToInt(DpUtils.dpToPx(8))
-                            marginParams.rightMargin = MathUtils.roundToInt(DpUtils.dpToPx(8))
+                            marginParams.topMargin = MathUtils.roundToInt(DpConverter2.dpToPx(23))
+                            marginParams.bottomMargin = MathUtils.roundToInt(DpConverter2.dpToPx(43))
+                            marginParams.leftMargin = MathUtils.roundToInt(DpConverter2.dpToPx(8))
+                            marginParams.rightMargin = MathUtils.roundToInt(DpConverter2.dpToPx(8))
                         }
                         UiHelpers.applyLinearLayoutParams(optionsLayout, marginParams)
                     }
@@ -958,10 +958,10 @@ class MusProfileEditFragment : ProfileEditFragment(), UserChangeListener {
 
             val editButton = view.findViewById<View>(R.id.os9)
             UiHelpers.setClickListener(AvatarEntryClickListener(this, usingSocialAvatar, 2), editButton)
-            val extraLeft = MathUtils.roundToInt(DpUtils.dpToPx(6))
-            val extraTop = MathUtils.roundToInt(DpUtils.dpToPx(7))
-            val extraRight = MathUtils.roundToInt(DpUtils.dpToPx(8))
-            val extraBottom = MathUtils.roundToInt(DpUtils.dpToPx(8))
+            val extraLeft = MathUtils.roundToInt(DpConverter2.dpToPx(6))
+            val extraTop = MathUtils.roundToInt(DpConverter2.dpToPx(7))
+            val extraRight = MathUtils.roundToInt(DpConverter2.dpToPx(8))
+            val extraBottom = MathUtils.roundToInt(DpConverter2.dpToPx(8))
             val parent = editButton.parent
             if (parent is View) {
                 HandlerHook.viewPost(parent, TouchAreaRunnable(extraLeft, extraTop, extraRight, extraBottom, editButton, parent, 0))

@@ -18,7 +18,6 @@ import app.icons.ClickableSpanCompat
 import app.icons.CodePointInfo
 import app.icons.ContextHelper3
 import app.icons.CoroutineLauncher
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.EditEvent2
 import app.icons.EditProfileExperiments
@@ -243,7 +242,7 @@ class ProfileEditBioFragment : ProfileEditInputFragment(), IRouteAction, PhoneBi
                         RtlUtils3.applyPaddingsWithDefaults(
                             this,
                             0,
-                            DimensionUtils.toPx(DpConverter2.getDp(4)),
+                            DpConverter2.toPx(DpConverter2.getDp(4)),
                             0,
                             0
                         )
@@ -260,8 +259,8 @@ class ProfileEditBioFragment : ProfileEditInputFragment(), IRouteAction, PhoneBi
                     "bio_add_bio", ""
                 )
                 val iconDrawable = IconDrawableBuilder().apply {
-                    width = DimensionUtils.toPx(DpConverter2.getDp(16))
-                    height = DimensionUtils.toPx(DpConverter2.getDp(16))
+                    width = DpConverter2.toPx(DpConverter2.getDp(16))
+                    height = DpConverter2.toPx(DpConverter2.getDp(16))
                     iconRes = resolvedRes?.iconRawRes ?: 0
                     resolvedRes?.iconColor?.let {
                         tintColor = it
@@ -271,9 +270,9 @@ class ProfileEditBioFragment : ProfileEditInputFragment(), IRouteAction, PhoneBi
                 // its height but sits 2dp lower.
                 iconDrawable.setBounds(
                     0,
-                    DimensionUtils.toPx(DpConverter2.getDp(2)),
+                    DpConverter2.toPx(DpConverter2.getDp(2)),
                     iconDrawable.width(),
-                    iconDrawable.height() + DimensionUtils.toPx(DpConverter2.getDp(2))
+                    iconDrawable.height() + DpConverter2.toPx(DpConverter2.getDp(2))
                 )
 
                 textSpan = CenteredImageSpan(
@@ -293,8 +292,8 @@ class ProfileEditBioFragment : ProfileEditInputFragment(), IRouteAction, PhoneBi
             } catch (_: Throwable) {
             }
             textSpan?.setMargins(
-                DimensionUtils.toPx(DpConverter2.getDp(3)),
-                DimensionUtils.toPx(DpConverter2.getDp(4)),
+                DpConverter2.toPx(DpConverter2.getDp(3)),
+                DpConverter2.toPx(DpConverter2.getDp(4)),
                 context?.let { RtlUtils3.isRtlContext(it) } == true
             )
             try {
@@ -385,7 +384,7 @@ class ProfileEditBioFragment : ProfileEditInputFragment(), IRouteAction, PhoneBi
         // The save count button starts hidden. Its padding is still set for the redesign.
         ViewUtils7.setVisibility(mSaveIconCountView, View.GONE)
         if (EditProfileExperiments.isRedesignEnabled()) {
-            val paddingHorizontal = DimensionUtils.toPx(DpConverter2.getDp(6.5))
+            val paddingHorizontal = DpConverter2.toPx(DpConverter2.getDp(6.5))
             mSaveIconCountView?.setPadding(
                 paddingHorizontal,
                 0,

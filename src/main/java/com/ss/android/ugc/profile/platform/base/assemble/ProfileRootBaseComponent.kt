@@ -9,7 +9,7 @@ import X.AssemStateUtils
 import X.ComponentTreeInitializer
 import X.DampScrollableLayout
 import app.icons.DeviceInfoHolder
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import X.FeatureToggle
 import app.icons.FragmentUtils
 import X.HierarchyDataLazy
@@ -84,9 +84,9 @@ open class ProfileRootBaseComponent : BaseContainerComponent(), IProfileBaseAbil
         // Avatar widget scene with a layout update uses 8dp when shrinking and 14dp otherwise;
         // every other case uses 20dp.
         val paddingTop = if (log == SceneName.AVATAR_WIDGET.scene && isUpdateLayout) {
-            PixelConverter.toIntPx(DimensionUtils.dp(if (needShrink) 8 else 14))
+            PixelConverter.toIntPx(DpConverter2.dp(if (needShrink) 8 else 14))
         } else {
-            PixelConverter.toIntPx(DimensionUtils.dp(20))
+            PixelConverter.toIntPx(DpConverter2.dp(20))
         }
         // Nothing changes when the padding already matches or the device config keeps a fixed
         // layout.

@@ -16,8 +16,7 @@ import app.icons.BindableAssem
 import app.icons.ButtonView
 import app.icons.ContextHelper
 import app.icons.CountFormatter
-import app.icons.DimensionUtils
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import common.HubItemData
 import app.icons.ImageRequestFactory
 import app.icons.OnceBooleanHolder
@@ -282,7 +281,7 @@ class AddYoursHubItemCellAssem :
         // Status 2 uses a fixed 4dp top margin and skips title measurement altogether.
         if ((holder?.tag as HubItemData).status == 2) {
             coverImage.applyMarginsWithDefaults(
-                topMargin = DimensionUtils.round(DpConverter.toPx(4)),
+                topMargin = DpConverter2.round(DpConverter2.toPx(4)),
             )
         } else if (titleView.width > 0) {
             // Drop any listener left from an earlier bind so a late layout pass cannot overwrite
@@ -335,18 +334,18 @@ class AddYoursHubItemCellAssem :
         val lineCount = coverLineCount
         if (lineCount <= 1) {
             coverImage.applyMarginsWithDefaults(
-                topMargin = DimensionUtils.round(DpConverter.toPx(0)),
+                topMargin = DpConverter2.round(DpConverter2.toPx(0)),
             )
             return
         }
         if (lineCount <= 2) {
             coverImage.applyMarginsWithDefaults(
-                topMargin = DimensionUtils.round(DpConverter.toPx(3)),
+                topMargin = DpConverter2.round(DpConverter2.toPx(3)),
             )
             return
         }
         coverImage.applyMarginsWithDefaults(
-            topMargin = DimensionUtils.round(DpConverter.toPx(5)),
+            topMargin = DpConverter2.round(DpConverter2.toPx(5)),
         )
     }
 

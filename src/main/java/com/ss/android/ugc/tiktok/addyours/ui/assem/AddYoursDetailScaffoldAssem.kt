@@ -16,7 +16,7 @@ import X.DetailLoadingView
 import X.DetailStateSelector
 import X.DetailStatusSelector
 import X.DetailStatusView
-import app.icons.DimenUtils
+import app.icons.DpConverter2
 import app.icons.DrawableLoader
 import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import app.icons.EventTracker
@@ -338,9 +338,9 @@ class AddYoursDetailScaffoldAssem : UIContentAssem() {
                     (topicContainer ?: containerView?.findViewById<LinearLayout>(R.id.bsf)
                         .apply { topicContainer = this })!!
                         .setPadding(
-                            PixelRounding.round(DimenUtils.dp(26)),
+                            PixelRounding.round(DpConverter2.dp(26)),
                             0,
-                            PixelRounding.round(DimenUtils.dp(26)),
+                            PixelRounding.round(DpConverter2.dp(26)),
                             0
                         )
 

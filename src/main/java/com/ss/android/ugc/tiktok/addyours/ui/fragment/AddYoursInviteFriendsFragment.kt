@@ -15,8 +15,7 @@ import app.icons.ActivityHost
 import app.icons.BadgeUtils
 import app.icons.ButtonView
 import app.icons.DeviceInfoHolder
-import app.icons.DimensionUtils
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import app.icons.FragmentNavigator
 import app.icons.FragmentUtils
 import common.InviteConfig
@@ -57,9 +56,9 @@ class AddYoursInviteFriendsFragment : BaseFragment(), PageConfigProvider, Abilit
     private val inviteConfig =
         lazy { arguments?.getSerializable(AddYoursAwemeActivity.INVITE_PARAMS) as? InviteConfig }
     private val isPad = DeviceInfoHolder.instance().getDeviceInfo().isPad() == 1
-    private var screenWidthPx = DimensionUtils.toIntPx(DpConverter.dpToPx(ScreenMetrics.getScreenWidthDp()))
-    private val minPaddingPx = DimensionUtils.toIntPx(DpConverter.dpToPx(28))
-    private val bottomGapPx = DimensionUtils.toIntPx(DpConverter.dpToPx(44))
+    private var screenWidthPx = DpConverter2.toIntPx(DpConverter2.dpToPx(ScreenMetrics.getScreenWidthDp()))
+    private val minPaddingPx = DpConverter2.toIntPx(DpConverter2.dpToPx(28))
+    private val bottomGapPx = DpConverter2.toIntPx(DpConverter2.dpToPx(44))
 
 
     private var actionButton: ButtonView? = null
@@ -96,7 +95,7 @@ class AddYoursInviteFriendsFragment : BaseFragment(), PageConfigProvider, Abilit
             return
         }
         val bottomMargin = if (isPad) {
-            DimensionUtils.toIntPx(DpConverter.dpToPx(12))
+            DpConverter2.toIntPx(DpConverter2.dpToPx(12))
         } else {
             (minPaddingPx + screenWidthPx * 0.16000000000000003 * (1 - offset)).toInt()
         }
@@ -142,7 +141,7 @@ class AddYoursInviteFriendsFragment : BaseFragment(), PageConfigProvider, Abilit
         super.onConfigurationChanged(newConfig)
         // The width is recomputed here because the margin formula depends on it and rotation or
         // resizing changes it.
-        screenWidthPx = DimensionUtils.toIntPx(DpConverter.dpToPx(ScreenMetrics.getScreenWidthDp()))
+        screenWidthPx = DpConverter2.toIntPx(DpConverter2.dpToPx(ScreenMetrics.getScreenWidthDp()))
         (view ?: return).requestLayout()
     }
 

@@ -6,14 +6,13 @@ import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.ActivityBinder;
 import app.icons.ViewUtils7;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.FailureResult3;
 import app.icons.ResultWrapper3;
 import app.icons.ActionSheetItem;
 import app.icons.ActionSheetItemBase;
 import app.icons.ActionSheetClickListener;
 import app.icons.RetryAction3;
-import app.icons.DpConverter2;
 import app.icons.TouchFeedbackDrawables;
 import app.icons.BadgeUtils;
 import app.icons.TuxAccessibilityDelegate;
@@ -62,8 +61,8 @@ public final class TKPDTuxActionSheet extends BaseSheet {
         View viewContainer = new FrameLayout(view.getContext());
         ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(-1, (int) f);
         if (f2 > 0) {
-            marginLayoutParams.leftMargin = DimensionUtils.roundToInt(DpConverter2.dpToPx(f2));
-            marginLayoutParams.rightMargin = DimensionUtils.roundToInt(DpConverter2.dpToPx(f2));
+            marginLayoutParams.leftMargin = DpConverter2.roundToInt(DpConverter2.dpToPx(f2));
+            marginLayoutParams.rightMargin = DpConverter2.roundToInt(DpConverter2.dpToPx(f2));
         }
         viewContainer.setBackgroundColor(i);
         view.addView(viewContainer, marginLayoutParams);

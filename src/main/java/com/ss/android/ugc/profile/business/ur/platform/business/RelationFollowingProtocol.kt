@@ -8,7 +8,6 @@ import app.icons.BadgeUtils
 import app.icons.ClickThrottle
 import app.icons.CompactCountWithFallback
 import app.icons.DeviceFlagUtils
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.GsonParser
 import kotlin.jvm.functions.Function6 as HexaArgFunction
@@ -208,7 +207,7 @@ class RelationFollowingProtocol : ProfilePlatformProtocol<RelationData>(), Lifec
         // as the third value.
         if (DeviceFlagUtils.isEnabled()) {
             rootView?.apply {
-                BadgeUtils.applyPaddingsWithDefaults(this, 0, 0, DimensionUtils.toPx(DpConverter2.toDpValue(20)), 0, 16)
+                BadgeUtils.applyPaddingsWithDefaults(this, 0, 0, DpConverter2.toPx(DpConverter2.toDpValue(20)), 0, 16)
             }
         }
     }

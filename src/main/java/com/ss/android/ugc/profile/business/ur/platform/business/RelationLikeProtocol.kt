@@ -14,7 +14,7 @@ import app.icons.DialogActions
 import app.icons.DialogIcon
 import app.icons.DialogShower
 import app.icons.DialogTags
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import app.icons.EventLogger
 import app.icons.GsonParser
 import app.icons.IconDrawableFactory
@@ -106,7 +106,7 @@ class RelationLikeProtocol : ProfilePlatformProtocol<RelationData>() {
     override fun onInit() {
         if (UGSettings.enableURTRModule()) {
             rootView?.run {
-                BadgeUtils.applyPaddingsWithDefaults(this, DensityUtils.roundToPx(DimensionUtils.dp(20)), 0, 0, 0, 16)
+                BadgeUtils.applyPaddingsWithDefaults(this, DensityUtils.roundToPx(DpConverter2.dp(20)), 0, 0, 0, 16)
             }
         }
     }
@@ -159,7 +159,7 @@ class RelationLikeProtocol : ProfilePlatformProtocol<RelationData>() {
             iconFactory.iconResId = R.drawable.lu
             val icon = iconFactory.createDrawable(it)
             // Insets the icon 16dp from the top.
-            val iconDrawable = InsetDrawable(icon, 0, DensityUtils.roundToPx(DimensionUtils.dp(16)), 0, 0)
+            val iconDrawable = InsetDrawable(icon, 0, DensityUtils.roundToPx(DpConverter2.dp(16)), 0, 0)
             builder.setMessage(relationDes)
             builder.setTitle(R.string.wenxintishi)
             builder.setOnDismissListener { }

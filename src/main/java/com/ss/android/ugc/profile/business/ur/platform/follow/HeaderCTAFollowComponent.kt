@@ -23,7 +23,7 @@ import X.CoroutineLaunchers
 import X.DefaultVMKeys
 import X.DialogActions
 import X.DialogIds
-import app.icons.DimenUtils
+import app.icons.DpConverter2
 import X.DisplayUtils
 import app.icons.DrawableBuilder
 import X.EventBusHelper
@@ -1177,7 +1177,7 @@ class HeaderCTAFollowComponent : HeaderCTABaseUIComponent(), ICTASocialInteracti
             if (context != null) {
                 val builder = DrawableBuilder()
                 builder.colorAttr = R.attr.al
-                builder.cornerRadius = DimenUtils.toPx(RadiusTokens.MEDIUM)
+                builder.cornerRadius = DpConverter2.toPx(RadiusTokens.MEDIUM)
                 drawable = builder.build(context)
             }
             popupView.background = drawable

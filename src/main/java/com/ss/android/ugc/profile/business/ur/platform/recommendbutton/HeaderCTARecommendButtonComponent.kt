@@ -8,7 +8,7 @@ import app.icons.AssemVMLazyKt
 import app.icons.ConfigBuilder
 import app.icons.DefaultAssemScope
 import app.icons.DensityUtils
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import app.icons.FragmentUtils
 import app.icons.IconSlot
 import app.icons.OpenIconStatusProperty
@@ -121,7 +121,7 @@ class HeaderCTARecommendButtonComponent : HeaderCTABaseUIComponent(),
         val ability = AbilityManager.getAbility(AbilityManager.scopeOf(this), IHeaderCTAAbility::class.java, null)
         ability?.registerClickCallback(assemTagInternal ?: "") { onRecommendClick(it) }
         if (UGSettings.enableURTRModule()) {
-            updateButtonSize(DensityUtils.roundToPx(DimensionUtils.dp(36)), true)
+            updateButtonSize(DensityUtils.roundToPx(DpConverter2.dp(36)), true)
         }
     }
 

@@ -14,7 +14,7 @@ import app.icons.ContextHelper
 import app.icons.DeviceFlagUtils
 import app.icons.DeviceInfoHolder
 import X.DisposableBag
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import app.icons.DrawableLoader
 import app.icons.FragmentUtils
 import app.icons.GradientDrawableBuilder
@@ -227,7 +227,7 @@ class ProfileHeaderRelationLabelComponent :
                     this,
                     0,
                     0,
-                    NumberUtils.roundToInt(DpConverter.dpToPx(8)),
+                    NumberUtils.roundToInt(DpConverter2.dpToPx(8)),
                     0,
                     false,
                     16
@@ -250,7 +250,7 @@ class ProfileHeaderRelationLabelComponent :
                     gravity = Gravity.CENTER_VERTICAL
                 }
                 // The text is capped at 217 dp wide and two lines.
-                maxWidth = NumberUtils.roundToInt(DpConverter.dpToPx(217))
+                maxWidth = NumberUtils.roundToInt(DpConverter2.dpToPx(217))
                 // 最大显示2行
                 maxLines = 2
                 setTuxFont(62)
@@ -275,7 +275,7 @@ class ProfileHeaderRelationLabelComponent :
                 MarginUtils.setMargins(
                     this,
                     0,
-                    NumberUtils.roundToInt(DpConverter.dpToPx(14)),
+                    NumberUtils.roundToInt(DpConverter2.dpToPx(14)),
                     0,
                     0,
                     false,
@@ -284,20 +284,20 @@ class ProfileHeaderRelationLabelComponent :
             } else if (CompatUtils.isLargeScreen()) {
                 MarginUtils.setMargins(
                     this,
-                    NumberUtils.roundToInt(DpConverter.dpToPx(40)),
-                    NumberUtils.roundToInt(DpConverter.dpToPx(12)),
-                    NumberUtils.roundToInt(DpConverter.dpToPx(40)),
-                    NumberUtils.roundToInt(DpConverter.dpToPx(6)),
+                    NumberUtils.roundToInt(DpConverter2.dpToPx(40)),
+                    NumberUtils.roundToInt(DpConverter2.dpToPx(12)),
+                    NumberUtils.roundToInt(DpConverter2.dpToPx(40)),
+                    NumberUtils.roundToInt(DpConverter2.dpToPx(6)),
                     false,
                     16
                 )
             } else {
                 MarginUtils.setMargins(
                     this,
-                    NumberUtils.roundToInt(DpConverter.dpToPx(40)),
-                    NumberUtils.roundToInt(DpConverter.dpToPx(16)),
-                    NumberUtils.roundToInt(DpConverter.dpToPx(40)),
-                    NumberUtils.roundToInt(DpConverter.dpToPx(16)),
+                    NumberUtils.roundToInt(DpConverter2.dpToPx(40)),
+                    NumberUtils.roundToInt(DpConverter2.dpToPx(16)),
+                    NumberUtils.roundToInt(DpConverter2.dpToPx(40)),
+                    NumberUtils.roundToInt(DpConverter2.dpToPx(16)),
                     false,
                     16
                 )
@@ -328,7 +328,7 @@ class ProfileHeaderRelationLabelComponent :
         // replaces it with the cz7 drawable (fallback branch).
         bodyTextView?.background = context?.let {
             GradientDrawableBuilder().apply {
-                cornerRadius = DpConverter.dpToPx(RadiusTokens.LABEL)
+                cornerRadius = DpConverter2.dpToPx(RadiusTokens.LABEL)
             }.build(it)
         }
         return container
@@ -529,10 +529,10 @@ class ProfileHeaderRelationLabelComponent :
                                         ViewVisibilityUtils.onVisibilityChanged(View.VISIBLE, this)
                                         background = mr
                                         setPadding(
-                                            NumberUtils.roundToInt(DpConverter.dpToPx(6)),
-                                            NumberUtils.roundToInt(DpConverter.dpToPx(2.5)),
-                                            NumberUtils.roundToInt(DpConverter.dpToPx(6)),
-                                            NumberUtils.roundToInt(DpConverter.dpToPx(2.5))
+                                            NumberUtils.roundToInt(DpConverter2.dpToPx(6)),
+                                            NumberUtils.roundToInt(DpConverter2.dpToPx(2.5)),
+                                            NumberUtils.roundToInt(DpConverter2.dpToPx(6)),
+                                            NumberUtils.roundToInt(DpConverter2.dpToPx(2.5))
                                         )
                                         setTextColor(
                                             ThemeAttributeResolver.resolveColor(R.attr.a2q, contextNullable) ?: 0

@@ -9,8 +9,7 @@ import X.ClickEventType
 import app.icons.CoroutineLauncher
 import app.icons.DefaultAssemScope
 import X.DefaultVmConfig
-import app.icons.DimensionUtils
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import X.ExperimentFlags
 import app.icons.IconDrawableFactory
 import X.SchoolEventTracker
@@ -68,10 +67,10 @@ class GraduationYearPageAssem : CampusPageAssem(CampusPageType.GRADUATION_YEAR) 
     lateinit var placeholderView: View
     lateinit var confirmButton: ButtonView
 
-    private val layoutTopMarginPx: Int by lazyValue { DimensionUtils.roundToPx(DpConverter.dp(106)) }
-    private val horizontalMarginPx: Int by lazyValue { DimensionUtils.roundToPx(DpConverter.dp(16)) }
-    private val bottomMarginPx: Int by lazyValue { DimensionUtils.roundToPx(DpConverter.dp(24)) }
-    private val placeholderTopMarginPx: Int by lazyValue { DimensionUtils.roundToPx(DpConverter.dp(28)) }
+    private val layoutTopMarginPx: Int by lazyValue { DpConverter2.roundToPx(DpConverter2.dp(106)) }
+    private val horizontalMarginPx: Int by lazyValue { DpConverter2.roundToPx(DpConverter2.dp(16)) }
+    private val bottomMarginPx: Int by lazyValue { DpConverter2.roundToPx(DpConverter2.dp(24)) }
+    private val placeholderTopMarginPx: Int by lazyValue { DpConverter2.roundToPx(DpConverter2.dp(28)) }
 
     override fun onPageSelected() {
         SchoolEventTracker.trackGraduationYearPage(
@@ -123,14 +122,14 @@ class GraduationYearPageAssem : CampusPageAssem(CampusPageType.GRADUATION_YEAR) 
             iconView.setImageDrawable(drawableFactory.create(ctx))
             // The icon is 70dp tall when the compact flag is on and 80dp otherwise, with 16dp
             // below it.
-            val regularIconHeight = DimensionUtils.roundToPx(DpConverter.dp(80))
-            val compactIconHeight = DimensionUtils.roundToPx(DpConverter.dp(70))
+            val regularIconHeight = DpConverter2.roundToPx(DpConverter2.dp(80))
+            val compactIconHeight = DpConverter2.roundToPx(DpConverter2.dp(70))
             content.addView(
                 iconView,
                 CampusUiHelper.linearParams(
                     WRAP_CONTENT,
                     if (ExperimentFlags.useCompactIcon) compactIconHeight else regularIconHeight,
-                    bottomMargin = DimensionUtils.roundToPx(DpConverter.dp(16)),
+                    bottomMargin = DpConverter2.roundToPx(DpConverter2.dp(16)),
                 )
             )
         }
@@ -154,7 +153,7 @@ class GraduationYearPageAssem : CampusPageAssem(CampusPageType.GRADUATION_YEAR) 
             CampusUiHelper.linearParams(
                 MATCH_PARENT,
                 WRAP_CONTENT,
-                topMargin = DimensionUtils.roundToPx(DpConverter.dp(12)),
+                topMargin = DpConverter2.roundToPx(DpConverter2.dp(12)),
             )
         )
         content.addView(placeholderView, LinearLayout.LayoutParams(

@@ -20,7 +20,6 @@ import app.icons.ConfigBuilder3
 import X.ContainerLayoutParams
 import app.icons.CoordinatorLayout
 import app.icons.DefaultAssemScope
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.EventLogger9
 import app.icons.EventParams3
@@ -373,7 +372,7 @@ open class FindSchoolFriendsPageAssem : CampusPageAssem(pageType = CampusPageTyp
             setBehavior(AppBarLayoutView.ScrollingViewBehavior())
         })
         val contentCard = FrameLayout(themedContext)
-        val cornerRadius = DimensionUtils.roundPx(DpConverter2.dpToPx(16))
+        val cornerRadius = DpConverter2.roundPx(DpConverter2.dpToPx(16))
         val cardColor = ThemeAttributeResolver.resolveColor(R.attr.zq, themedContext)
         if (cardColor != null) {
             val roundedDrawable = RoundedDrawable(cardColor)

@@ -5,7 +5,6 @@ import app.icons.CampusPageType
 import app.icons.DecorLayoutListener
 import app.icons.DefaultAssemScope
 import app.icons.DefaultProviderHolder
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.FindMembersTabGate
 import app.icons.FragmentUtils
@@ -106,7 +105,7 @@ class SearchSchoolMembersAssem : CampusPageAssem(CampusPageType.SEARCH_SCHOOL_FR
       searchBar.setFocusable(true)
       searchBar.setFocusableInTouchMode(true)
       searchBar.editTextView.setHint(context.getString(R.string.t9p))
-      searchBar.setEditBackgroundRadius(DimensionUtils.roundToPx(DpConverter2.dp(8)))
+      searchBar.setEditBackgroundRadius(DpConverter2.roundToPx(DpConverter2.dp(8)))
       searchBar.setShowSeparator(false)
       searchBar.editTextView.addTextChangedListener(TextChangeListener3(this, 7))
       val endAction = TextActionButton()
@@ -118,8 +117,8 @@ class SearchSchoolMembersAssem : CampusPageAssem(CampusPageType.SEARCH_SCHOOL_FR
          labelView.setText(actionText)
       }
 
-      endAction.setPadding(DimensionUtils.roundToPx(DpConverter2.dp(16)), DimensionUtils.roundToPx(DpConverter2.dp(16)),
-         DimensionUtils.roundToPx(DpConverter2.dp(0.5)), DimensionUtils.roundToPx(DpConverter2.dp(0.5)))
+      endAction.setPadding(DpConverter2.roundToPx(DpConverter2.dp(16)), DpConverter2.roundToPx(DpConverter2.dp(16)),
+         DpConverter2.roundToPx(DpConverter2.dp(0.5)), DpConverter2.roundToPx(DpConverter2.dp(0.5)))
       val clickAction = AsS277S0100000_14(this, 502)
       val clickListener = ACListenerS48S0100000_2(clickAction, 118)
       endAction.clickListener = clickListener

@@ -13,7 +13,7 @@ import com.bytedance.ies.powerlist.PowerCell
 import com.bytedance.tux.input.TuxTextView
 import common.CellControlDelegate
 import app.icons.DiffItem
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import app.icons.SchoolItem
 import app.icons.TouchFeedbackDrawables
 import common.collectAction
@@ -53,7 +53,7 @@ class SchoolItemCell : PowerCell() {
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 Gravity.CENTER_VERTICAL,
             ).apply {
-                marginStart = DimensionUtils.toPx(16.dp)
+                marginStart = DpConverter2.toPx(16.dp)
             },
         )
         this.textView = textView
@@ -63,7 +63,7 @@ class SchoolItemCell : PowerCell() {
         container.setLayoutParamsCompat(
             ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                DimensionUtils.toPx(55.dp),
+                DpConverter2.toPx(55.dp),
             ),
         )
         container.setOnClick(clickListener)

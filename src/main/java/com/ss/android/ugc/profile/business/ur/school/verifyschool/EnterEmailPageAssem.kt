@@ -9,7 +9,6 @@ import app.icons.CampusUiHelper
 import app.icons.ChosenSchoolProperty
 import app.icons.ConfigOptions
 import app.icons.DefaultAssemScope
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.EnterEmailClickListener
 import app.icons.EnterEmailResumeJob
@@ -90,16 +89,16 @@ class EnterEmailPageAssem : CampusPageAssem(CampusPageType.ENTER_EMAIL) {
     var layoutListener: MarginLayoutListener? = null
 
     // ── Lazily computed dimension values ──
-    val layoutTopMarginPx by lazy { DimensionUtils.toPixel(DpConverter2.toDp(1)) }
-    val layoutBottomMarginPx by lazy { DimensionUtils.toPixel(DpConverter2.toDp(1)) }
-    val iconSizePx by lazy { DimensionUtils.toPixel(DpConverter2.toDp(1)) }
-    val titleTopMarginPx by lazy { DimensionUtils.toPixel(DpConverter2.toDp(1)) }
-    val subtitleTopMarginPx by lazy { DimensionUtils.toPixel(DpConverter2.toDp(1)) }
-    val inputTopMarginPx by lazy { DimensionUtils.toPixel(DpConverter2.toDp(2)) }
-    val errorTopMarginPx by lazy { DimensionUtils.toPixel(DpConverter2.toDp(2)) }
-    val buttonSideMarginPx by lazy { DimensionUtils.toPixel(DpConverter2.toDp(2)) }
-    val buttonBottomMarginPx by lazy { DimensionUtils.toPixel(DpConverter2.toDp(1)) }
-    val extraMarginPx by lazy { DimensionUtils.toPixel(DpConverter2.toDp(1)) }
+    val layoutTopMarginPx by lazy { DpConverter2.toPixel(DpConverter2.toDp(1)) }
+    val layoutBottomMarginPx by lazy { DpConverter2.toPixel(DpConverter2.toDp(1)) }
+    val iconSizePx by lazy { DpConverter2.toPixel(DpConverter2.toDp(1)) }
+    val titleTopMarginPx by lazy { DpConverter2.toPixel(DpConverter2.toDp(1)) }
+    val subtitleTopMarginPx by lazy { DpConverter2.toPixel(DpConverter2.toDp(1)) }
+    val inputTopMarginPx by lazy { DpConverter2.toPixel(DpConverter2.toDp(2)) }
+    val errorTopMarginPx by lazy { DpConverter2.toPixel(DpConverter2.toDp(2)) }
+    val buttonSideMarginPx by lazy { DpConverter2.toPixel(DpConverter2.toDp(2)) }
+    val buttonBottomMarginPx by lazy { DpConverter2.toPixel(DpConverter2.toDp(1)) }
+    val extraMarginPx by lazy { DpConverter2.toPixel(DpConverter2.toDp(1)) }
 
     override fun onPageSelected() {
         SchoolEventTracker.trackVerificationPage(
@@ -317,7 +316,7 @@ class EnterEmailPageAssem : CampusPageAssem(CampusPageType.ENTER_EMAIL) {
         }, LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT,
-        ).apply { bottomMargin = DimensionUtils.toPixel(DpConverter2.toDp(16)) })
+        ).apply { bottomMargin = DpConverter2.toPixel(DpConverter2.toDp(16)) })
 
         // Next button
         nextButton = ButtonView(ctx).apply {

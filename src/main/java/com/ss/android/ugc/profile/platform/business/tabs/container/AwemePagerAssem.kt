@@ -30,7 +30,7 @@ import X.DefaultTabScrollDelegate
 import X.DensityHelper
 import X.Dimens
 import X.DisplayUtils
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import X.EnterProfileReportSetting
 import X.EnterProfileReportTask
 import X.EventHandler
@@ -688,7 +688,7 @@ abstract class AwemePagerAssem : UIContentAssem(),
             // -2 is WRAP_CONTENT in both directions. The 2dp start margin spaces the title from
             // the arrow image.
             val params: ViewGroup.MarginLayoutParams = LinearLayout.LayoutParams(-2, -2)
-            params.marginStart = DpConverter.toPx(2)
+            params.marginStart = DpConverter2.toPx(2)
             ViewHooks.setLayoutParams(titleView, params)
         }
         titleView.setTextSize(15)

@@ -4,7 +4,6 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.GradientDrawableBuilder
 import app.icons.HostActivity
@@ -104,7 +103,7 @@ class PrivacySettingAPIServices : IPrivacySettingAPIService {
         // 72 - 16 - 192 = 688.
         val remainingWidth = availableWidth - profileIconMargin - profileIcon.width -
             profileStatusMargin -
-            DimensionUtils.roundToInt(DpConverter2.dpToPx(32)) * 2
+            DpConverter2.roundToInt(DpConverter2.dpToPx(32)) * 2
         // Titles get 3/5 of the remaining width, using integer division: 688 * 3 / 5 = 412.
         val textColumnWidth = remainingWidth * 3 / 5
 

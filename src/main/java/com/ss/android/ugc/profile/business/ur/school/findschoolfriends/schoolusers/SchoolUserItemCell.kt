@@ -9,7 +9,7 @@ import X.CoverImageListener
 import X.CoverLoadCallback
 import X.CoverPosition
 import X.DecorationStyle
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import X.DmRestriction
 import X.EnterPosition
 import X.EventPage
@@ -552,8 +552,8 @@ class SchoolUserItemCell : PowerCell() {
                 id = bodyBottomId
                 setImageDrawable(IconDrawableBuilder().apply {
                     iconRes = R.raw.icon_chevron_right_ltr
-                    width = PixelUtils.round(DimensionUtils.dp2px(16))
-                    height = PixelUtils.round(DimensionUtils.dp2px(16))
+                    width = PixelUtils.round(DpConverter2.dp2px(16))
+                    height = PixelUtils.round(DpConverter2.dp2px(16))
                     tintAttr = R.attr.a2r
                 }.toDrawable(context))
 
@@ -570,7 +570,7 @@ class SchoolUserItemCell : PowerCell() {
                 id = (relationButtonId.value as Number).toInt()
                 setTuxFont(52)
                 setButtonSize(1)
-                layout.addView(this, ConstraintParams(PixelUtils.round(DimensionUtils.dp2px(88)), PixelUtils.round(DimensionUtils.dp2px(28))).apply {
+                layout.addView(this, ConstraintParams(PixelUtils.round(DpConverter2.dp2px(88)), PixelUtils.round(DpConverter2.dp2px(28))).apply {
                     endToEnd = 0
                     topToTop = rightLayoutId
                     bottomToBottom = rightLayoutId

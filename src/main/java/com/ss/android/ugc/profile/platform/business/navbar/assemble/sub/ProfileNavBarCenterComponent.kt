@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import app.icons.AbilityManager
 import app.icons.DeviceFlagUtils
 import app.icons.DeviceInfoHolder
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import app.icons.LazyFactory
 import app.icons.LazyFactory2
 import app.icons.LogConfig
@@ -46,7 +46,7 @@ class ProfileNavBarCenterComponent : ProfileNavBarBaseComponent() {
      * Defaults to 112dp until notifyAvatarHeight supplies a positive value.
      */
     @JvmField
-    var navBarHeight = MathUtils.roundToInt(DpConverter.dp(112))
+    var navBarHeight = MathUtils.roundToInt(DpConverter2.dp(112))
     @JvmField
     var avatarTopOffset = 0
 
@@ -91,7 +91,7 @@ class ProfileNavBarCenterComponent : ProfileNavBarBaseComponent() {
         this.navBarHeight = if (navBarHeight != null && navBarHeight > 0) {
             navBarHeight
         } else {
-            MathUtils.roundToInt(DpConverter.dp(112))
+            MathUtils.roundToInt(DpConverter2.dp(112))
         }
         val headerView =
             AbilityManager.find(AbilityManager.storeOf(this), IProfileBaseAbility::class.java, null)?.getHeaderView()
@@ -99,10 +99,10 @@ class ProfileNavBarCenterComponent : ProfileNavBarBaseComponent() {
         // padding (20dp when no header is found). Example: 300 - 150 + 40 = 190 px.
         avatarTopOffset =
             this.navBarHeight - this.getNavBar()!!.height + (headerView?.paddingTop
-                ?: MathUtils.roundToInt(DpConverter.dp(20)))
+                ?: MathUtils.roundToInt(DpConverter2.dp(20)))
         // Compact mode replaces the computed offset with a fixed 28dp.
         if (isCompactMode()) {
-            avatarTopOffset = MathUtils.roundToInt(DpConverter.dp(28))
+            avatarTopOffset = MathUtils.roundToInt(DpConverter2.dp(28))
         }
         val logLevel = LogConfig.level
         Logger.i("ProfileNavBarCenterComponent", "notifyAvatarHeight : $navBarHeight")

@@ -18,7 +18,7 @@ import app.icons.ConfirmWidgetState
 import app.icons.ConfirmWidgetStateRef
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import app.icons.DefaultAssemScope
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import app.icons.KeyboardHeightPopup
 import app.icons.ScopeAware
 import app.icons.ScopeChecker
@@ -199,34 +199,34 @@ class SelectorConfirmWidgetAssem : UIContentAssem(), ScopeAware {
         when(inputVariant) {
             ButtonLayout2.ONE_BUTTON -> {
                 rootLayout.setPadding(rootLayout.paddingLeft,
-                    DimensionUtils.ltrimToPx((16).toDp()), rootLayout.paddingRight, DimensionUtils.ltrimToPx((12).toDp()))
+                    DpConverter2.ltrimToPx((16).toDp()), rootLayout.paddingRight, DpConverter2.ltrimToPx((12).toDp()))
                 // This GONE lasts only until a ConfirmWidgetState emission. Disable and Enable set
                 // the button back to VISIBLE.
                 ViewUtils7.setVisibility(View.GONE, confirmButton)
             }
             ButtonLayout2.POLICY -> {
                 rootLayout.setPadding(rootLayout.paddingLeft,
-                    DimensionUtils.ltrimToPx((16).toDp()), rootLayout.paddingRight, DimensionUtils.ltrimToPx((12).toDp()))
+                    DpConverter2.ltrimToPx((16).toDp()), rootLayout.paddingRight, DpConverter2.ltrimToPx((12).toDp()))
                 ViewVisibility2.hideView(hintView)
                 ViewUtils7.setVisibility(View.GONE, confirmButton)
             }
             ButtonLayout2.TWO_BUTTON_A -> {
                 rootLayout.setPadding(rootLayout.paddingLeft,
-                    DimensionUtils.ltrimToPx((16).toDp()), rootLayout.paddingRight, DimensionUtils.ltrimToPx((12).toDp()))
+                    DpConverter2.ltrimToPx((16).toDp()), rootLayout.paddingRight, DpConverter2.ltrimToPx((12).toDp()))
                 confirmButton.setButtonVariant(1)
                 // If the params are not ConstraintParams the cast gives null, and the top margin
                 // is skipped.
                 val params = confirmButton.layoutParams as? ConstraintParams
-                params?.setMargins(0, DimensionUtils.ltrimToPx((8).toDp()), 0, 0)
+                params?.setMargins(0, DpConverter2.ltrimToPx((8).toDp()), 0, 0)
                 ViewUtils7.applyLayoutParams(confirmButton, params)
                 confirmButton.setButtonSize(3)
                 ViewUtils7.setVisibility(View.VISIBLE, confirmButton)
             }
             ButtonLayout2.TWO_BUTTON_B -> {
                 rootLayout.setPadding(rootLayout.paddingLeft,
-                    DimensionUtils.ltrimToPx((16).toDp()), rootLayout.paddingRight, DimensionUtils.ltrimToPx((4).toDp()))
+                    DpConverter2.ltrimToPx((16).toDp()), rootLayout.paddingRight, DpConverter2.ltrimToPx((4).toDp()))
                 val params = confirmButton.layoutParams as? ConstraintParams
-                params?.setMargins(0, DimensionUtils.ltrimToPx((4).toDp()), 0, 0)
+                params?.setMargins(0, DpConverter2.ltrimToPx((4).toDp()), 0, 0)
                 ViewUtils7.applyLayoutParams(confirmButton, params)
                 confirmButton.setButtonVariant(-1)
                 confirmButton.setButtonSize(1)

@@ -15,7 +15,7 @@ import app.icons.ClickDispatchListener
 import app.icons.DebugLabelSetting
 import app.icons.DebugLongClickListener
 import app.icons.DiffItem
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import app.icons.GradientDrawableBuilder
 import kotlin.jvm.functions.Function6 as HexaArgFunction
 import app.icons.ISelectorContainerAbility
@@ -291,7 +291,7 @@ open class SelectorListContactCell : PowerCell(), AssemReceiver, LifecycleAssemR
 
         UiUtils.updateLayoutParams(itemView) { params: ViewGroup.LayoutParams ->
             params.width = if (isHigherCell) {
-                MathUtils.roundToInt(DpConverter.dp(650))
+                MathUtils.roundToInt(DpConverter2.dp(650))
             } else {
                 ViewGroup.LayoutParams.MATCH_PARENT
             }
@@ -301,15 +301,15 @@ open class SelectorListContactCell : PowerCell(), AssemReceiver, LifecycleAssemR
         // with a rounded 4dp background.
         if (item.variant == CardStyle.NORMAL_WITH_GRAY_DESC) {
             getNameView().setPadding(
-                MathUtils.roundToInt(DpConverter.dp(5)),
-                MathUtils.roundToInt(DpConverter.dp(1)),
-                MathUtils.roundToInt(DpConverter.dp(5)),
-                MathUtils.roundToInt(DpConverter.dp(1))
+                MathUtils.roundToInt(DpConverter2.dp(5)),
+                MathUtils.roundToInt(DpConverter2.dp(1)),
+                MathUtils.roundToInt(DpConverter2.dp(5)),
+                MathUtils.roundToInt(DpConverter2.dp(1))
             )
             val view: View = getNameView()
             val builder = GradientDrawableBuilder()
             builder.colorAttr = R.attr.a9
-            builder.cornerRadius = DpConverter.dp(4)
+            builder.cornerRadius = DpConverter2.dp(4)
             view.background = builder.build(getNameView().context)
             return
         }

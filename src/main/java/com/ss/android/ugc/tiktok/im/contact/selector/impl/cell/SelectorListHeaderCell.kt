@@ -6,8 +6,7 @@ import X.AbilityHostFactory
 import app.icons.AppContextHolder
 import app.icons.AssemReceiver
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
-import app.icons.DimensionUtils
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import app.icons.LifecycleAssemReceiver
 import X.LifecycleHost
 import X.LifecycleOwnerProvider
@@ -133,15 +132,15 @@ class SelectorListHeaderCell : PowerCell<SelectorListHeaderItem>(), LifecycleAss
             if (d.visible) {
                 itemView.setPadding(
                     itemView.paddingLeft,
-                    DimensionUtils.roundToInt(DpConverter.dpToPx(8)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(8)),
                     itemView.paddingRight,
-                    DimensionUtils.roundToInt(DpConverter.dpToPx(8))
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(8))
                 )
             }
             (contentLayout.layoutParams as? ConstraintParams)?.apply {
                 // A start icon pushes the title 12dp from the start; without one, the title sits
                 // flush at 0dp.
-                marginStart = DimensionUtils.roundToInt(DpConverter.dpToPx(12))
+                marginStart = DpConverter2.roundToInt(DpConverter2.dpToPx(12))
                 ViewUtils.setMarginLayoutParams(contentLayout, this)
             }
 
@@ -151,13 +150,13 @@ class SelectorListHeaderCell : PowerCell<SelectorListHeaderItem>(), LifecycleAss
             if (d.visible) {
                 itemView.setPadding(
                     itemView.paddingLeft,
-                    DimensionUtils.roundToInt(DpConverter.dpToPx(12)),
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(12)),
                     itemView.paddingRight,
-                    DimensionUtils.roundToInt(DpConverter.dpToPx(12))
+                    DpConverter2.roundToInt(DpConverter2.dpToPx(12))
                 )
             }
             (contentLayout.layoutParams as? ConstraintParams)?.apply {
-                marginStart = DimensionUtils.roundToInt(DpConverter.dpToPx(0))
+                marginStart = DpConverter2.roundToInt(DpConverter2.dpToPx(0))
                 ViewUtils.setMarginLayoutParams(contentLayout, this)
             }
             ViewVisibility.hide(startIconView)
@@ -169,7 +168,7 @@ class SelectorListHeaderCell : PowerCell<SelectorListHeaderItem>(), LifecycleAss
         if (!d.visible) {
             // A hidden header stays in the list as a full-width row 0px tall, so adapter positions
             // don't change.
-            ViewUtils.setLayoutParams(itemView, RecyclerView.LayoutParams(-1, DimensionUtils.roundToInt(DpConverter.dpToPx(0))))
+            ViewUtils.setLayoutParams(itemView, RecyclerView.LayoutParams(-1, DpConverter2.roundToInt(DpConverter2.dpToPx(0))))
         } else {
             ViewUtils.setLayoutParams(itemView, RecyclerView.LayoutParams(-1, -2))
         }

@@ -1,7 +1,6 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.cell;
 
 import app.icons.DiffItem;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.IndexItem;
 import app.icons.IndexItemUiConfig;
@@ -53,7 +52,7 @@ public final class SelectorListIndexCell extends PowerCell {
     if (uiConfig3 == null || uiConfig3.textPaddingTop == null) {
       ViewUtils5.setMargins(
           indexText, null,
-          DimensionUtils.dpToPx(DpConverter2.dp(8)),
+          DpConverter2.dpToPx(DpConverter2.dp(8)),
           null, null, 13);
     } else {
       Integer topMargin = uiConfig3.textPaddingTop;

@@ -1,7 +1,6 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.cell;
 
 import app.icons.DiffItem;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.DualCircleLoader;
 import app.icons.ViewUtils7;
@@ -17,7 +16,7 @@ public final class SelectorLoadingCell extends PowerCell {
   /**
    * This is 140dp converted to pixels once, when the class loads.
    */
-  public static final int loadingHeight = DimensionUtils.dpToPx(
+  public static final int loadingHeight = DpConverter2.dpToPx(
       DpConverter2.dp(140));
 
   @Override

@@ -7,8 +7,7 @@ import X.CampusGroupTabMapper
 import X.ClickArea
 import app.icons.ClickBinder
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
-import app.icons.DimensionUtils
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import app.icons.EventLogger
 import app.icons.EventParams
 import app.icons.GradientDrawableBuilder
@@ -69,17 +68,17 @@ class SchoolGroupsItemCell : PowerCell<SchoolGroupsItem>() {
      * Each size is converted from dp to pixels once per cell, on first use, and then reused for
      * every bind.
      */
-    val buttonHeight by lazy { DimensionUtils.toPixels(DpConverter.dp(32)) }
-    val buttonWidth by lazy { DimensionUtils.toPixels(DpConverter.dp(78)) }
-    val textStartMargin by lazy { DimensionUtils.toPixels(DpConverter.dp(12)) }
-    val countStartMargin by lazy { DimensionUtils.toPixels(DpConverter.dp(2)) }
-    val horizontalMargin by lazy { DimensionUtils.toPixels(DpConverter.dp(12)) }
-    val endMargin by lazy { DimensionUtils.toPixels(DpConverter.dp(16)) }
-    val iconSize by lazy { DimensionUtils.toPixels(DpConverter.dp(14)) }
-    val verticalMargin by lazy { DimensionUtils.toPixels(DpConverter.dp(16)) }
-    val tagPaddingVertical by lazy { DimensionUtils.toPixels(DpConverter.dp(2)) }
-    val layoutEndMargin by lazy { DimensionUtils.toPixels(DpConverter.dp(8)) }
-    val smallSpacing by lazy { DimensionUtils.toPixels(DpConverter.dp(4)) }
+    val buttonHeight by lazy { DpConverter2.toPixels(DpConverter2.dp(32)) }
+    val buttonWidth by lazy { DpConverter2.toPixels(DpConverter2.dp(78)) }
+    val textStartMargin by lazy { DpConverter2.toPixels(DpConverter2.dp(12)) }
+    val countStartMargin by lazy { DpConverter2.toPixels(DpConverter2.dp(2)) }
+    val horizontalMargin by lazy { DpConverter2.toPixels(DpConverter2.dp(12)) }
+    val endMargin by lazy { DpConverter2.toPixels(DpConverter2.dp(16)) }
+    val iconSize by lazy { DpConverter2.toPixels(DpConverter2.dp(14)) }
+    val verticalMargin by lazy { DpConverter2.toPixels(DpConverter2.dp(16)) }
+    val tagPaddingVertical by lazy { DpConverter2.toPixels(DpConverter2.dp(2)) }
+    val layoutEndMargin by lazy { DpConverter2.toPixels(DpConverter2.dp(8)) }
+    val smallSpacing by lazy { DpConverter2.toPixels(DpConverter2.dp(4)) }
 
     /**
      * These are looked up on the activity hosting itemView. Each is null when the context has no
@@ -91,7 +90,7 @@ class SchoolGroupsItemCell : PowerCell<SchoolGroupsItem>() {
     val groupActionListener by lazy {
         GroupActionTracker.trackerFactory(itemView.context, schoolGroupsAbility)
     }
-    val extraSpacing by lazy { DimensionUtils.toPixels(DpConverter.dp(8)) }
+    val extraSpacing by lazy { DpConverter2.toPixels(DpConverter2.dp(8)) }
 
     /**
      * Cells are recycled, so both tab branches below set the tag visibility, background and
@@ -305,10 +304,10 @@ class SchoolGroupsItemCell : PowerCell<SchoolGroupsItem>() {
         FrameLayout(parent.context).apply {
             clipChildren = false
             // The avatar frame is a 72dp square, and the avatar fills it.
-            val dp = DpConverter.dp(72)
+            val dp = DpConverter2.dp(72)
             val avatarLayoutParams = LinearLayout.LayoutParams(
-                DimensionUtils.toPixels(dp),
-                DimensionUtils.toPixels(dp)
+                DpConverter2.toPixels(dp),
+                DpConverter2.toPixels(dp)
             ).apply{
                 marginStart = horizontalMargin
                 topMargin = verticalMargin
@@ -317,7 +316,7 @@ class SchoolGroupsItemCell : PowerCell<SchoolGroupsItem>() {
             topLayout.addView(this, avatarLayoutParams)
 
             val avatar = AvatarView(parent.context)
-            avatar.setStrokeWidth(DpConverter.dp(0.5))
+            avatar.setStrokeWidth(DpConverter2.dp(0.5))
             this.addView(avatar, FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT))
@@ -328,18 +327,18 @@ class SchoolGroupsItemCell : PowerCell<SchoolGroupsItem>() {
                     setText(parent.context.getString(R.string.evd))
                     setTuxFont(73)
                     val background = GradientDrawableBuilder().apply {
-                        cornerRadius = DpConverter.dp(200)
+                        cornerRadius = DpConverter2.dp(200)
                         colorAttr = R.attr.zs
                     }.build(parent.context)
                     setBackground(background)
                     setTextColorRes(R.attr.a2o)
-                    val offset = DpConverter.dp(4)
+                    val offset = DpConverter2.dp(4)
                     ViewHelper.prepareView(this)
                     // This sinks the tag so it overlaps the avatar's bottom edge.
                     translationY = offset
                     // The shadow follows the rounded background instead of the view's rectangle.
                     outlineProvider = ViewOutlineProvider.BACKGROUND
-                    elevation = DpConverter.dp(1)
+                    elevation = DpConverter2.dp(1)
                     setPadding(
                         this.paddingLeft,
                         tagPaddingVertical,

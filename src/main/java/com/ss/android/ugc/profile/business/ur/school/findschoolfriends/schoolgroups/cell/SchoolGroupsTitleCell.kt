@@ -1,7 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgroups.cell
 
-import app.icons.DimensionUtils
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import X.SchoolGroupsTitleItem
 import app.icons.ViewUtils
 
@@ -25,8 +24,8 @@ class SchoolGroupsTitleCell : PowerCell<SchoolGroupsTitleItem>() {
      * The height is fixed at 32dp, and bottom gravity keeps the title against the lower edge,
      * leaving the spare space above it.
      */
-    val titleHeight by lazy { DimensionUtils.toPixels(DpConverter.dp(32)) }
-    val titleStartMargin by lazy { DimensionUtils.toPixels(DpConverter.dp(16)) }
+    val titleHeight by lazy { DpConverter2.toPixels(DpConverter2.dp(32)) }
+    val titleStartMargin by lazy { DpConverter2.toPixels(DpConverter2.dp(16)) }
 
     override fun onBindItemView(item: SchoolGroupsTitleItem) {
         // The section supplies a string resource id, which is resolved against the current context

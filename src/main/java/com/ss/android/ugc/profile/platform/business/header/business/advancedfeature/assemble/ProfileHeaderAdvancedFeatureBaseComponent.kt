@@ -16,7 +16,7 @@ import common.ComponentUIConfigs
 import common.ConfigurationListenerRegistry
 import app.icons.ContextUtils
 import app.icons.DefaultAssemScope
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import common.DisposableBag
 import common.ErrorHandlers
 import app.icons.EventParamsBuilder
@@ -388,15 +388,15 @@ open class ProfileHeaderAdvancedFeatureBaseComponent : HeaderBaseContainerCompon
                         if (!this.featureWidths.containsKey(text) && text != null && text.length != 0) {
                             val paint = this.paintLazy.value as Paint?
                             val measured = if (paint != null) paint.measureText(text).toInt() else 0
-                            itemWidth = MathUtils.roundToInt(DimensionUtils.dp(24)) +
+                            itemWidth = MathUtils.roundToInt(DpConverter2.dp(24)) +
                                 Math.min(measured, (this.maxWidthLazy.value as Number).toInt())
                             this.featureWidths[text] = itemWidth
                         } else {
                             itemWidth = this.featureWidths[text] ?: 0
                         }
 
-                        if (i >= MathUtils.roundToInt(DimensionUtils.dp(42))) {
-                            i -= itemWidth + MathUtils.roundToInt(DimensionUtils.dp(16))
+                        if (i >= MathUtils.roundToInt(DpConverter2.dp(42))) {
+                            i -= itemWidth + MathUtils.roundToInt(DpConverter2.dp(16))
                             if (i > 0) {
                                 index = nextIndex
                                 continue
@@ -600,9 +600,9 @@ open class ProfileHeaderAdvancedFeatureBaseComponent : HeaderBaseContainerCompon
                     integer4 = 0
                 }
 
-                params.bottomMargin = MathUtils.roundToInt(DimensionUtils.dp(integer4))
+                params.bottomMargin = MathUtils.roundToInt(DpConverter2.dp(integer4))
                 val integer5 = if (!HeaderSpacingConfig.isCompact() && HeaderMarginConfig.isEnabled()) 10 else 0
-                params.topMargin = MathUtils.roundToInt(DimensionUtils.dp(integer5))
+                params.topMargin = MathUtils.roundToInt(DpConverter2.dp(integer5))
                 ScrollViewUtils.configure(obj)
                 obj.setLayoutParams(params)
                 obj.setScrollBarStyle(0)
@@ -657,7 +657,7 @@ open class ProfileHeaderAdvancedFeatureBaseComponent : HeaderBaseContainerCompon
                     16
                 }
 
-                val padding = MathUtils.roundToInt(DimensionUtils.dp(integer))
+                val padding = MathUtils.roundToInt(DpConverter2.dp(integer))
                 PaddingUtils.updatePaddingRelative(linearLayout, padding, 0, padding, 0, 16)
                 b.getService().getLayoutAdapter().adaptContainer(linearLayout, null, null)
                 containerLayout = linearLayout

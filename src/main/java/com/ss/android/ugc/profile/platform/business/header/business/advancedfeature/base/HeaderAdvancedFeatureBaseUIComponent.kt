@@ -23,7 +23,7 @@ import app.icons.CompatUtils
 import app.icons.DefaultAssemScope
 import X.DensityUtils6
 import app.icons.DeviceFlagUtils
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import app.icons.DrawableBuilder
 import X.EventType
 import app.icons.ExecutorHolder4
@@ -212,11 +212,11 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
         val ability = advancedAbilityLazy.value as IHeaderAdvancedFeatureAbility?
         if (ability != null && ability.isInFlexBar(position)) {
             componentView?.let { it: View ->
-                RtlUtils3.updateMarginRelative(it, 0, 0, DimensionUtils.roundToInt(DensityUtils6.dp2px(8)), 0, false, 16)
+                RtlUtils3.updateMarginRelative(it, 0, 0, DpConverter2.roundToInt(DensityUtils6.dp2px(8)), 0, false, 16)
             }
         } else if (hasEndSpacing()) {
             componentView?.let { it: View ->
-                RtlUtils3.updateMarginRelative(it, 0, 0, DimensionUtils.roundToInt(DensityUtils6.dp2px(16)), 0, false, 16)
+                RtlUtils3.updateMarginRelative(it, 0, 0, DpConverter2.roundToInt(DensityUtils6.dp2px(16)), 0, false, 16)
             }
         }
     }
@@ -316,7 +316,7 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
         badge.visibility = 8
         ViewVisibilityUtils.onVisibilityChanged(8, badge)
         badge.setVariant(0)
-        badge.setDotSize(DimensionUtils.roundToInt(DensityUtils6.dp2px(if (CompatUtils.isCompactStyle()) 8 else 4)))
+        badge.setDotSize(DpConverter2.roundToInt(DensityUtils6.dp2px(if (CompatUtils.isCompactStyle()) 8 else 4)))
         val isLinearLayout = view is LinearLayout
         if (isLinearLayout) {
             (view as ViewGroup?)?.addView(badge)
@@ -324,11 +324,11 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
         if (!CompatUtils.isCompactStyle() && !hasEndSpacing()) {
             val divider = View(context)
             divider.id = R.id.akf
-            val dividerWidth = DimensionUtils.roundToInt(DensityUtils6.dp2px(0.5))
-            val dividerHeight = DimensionUtils.roundToInt(DensityUtils6.dp2px(12))
+            val dividerWidth = DpConverter2.roundToInt(DensityUtils6.dp2px(0.5))
+            val dividerHeight = DpConverter2.roundToInt(DensityUtils6.dp2px(12))
             val dividerParams: ViewGroup.MarginLayoutParams = LinearLayout.LayoutParams(dividerWidth, dividerHeight)
-            dividerParams.marginStart = DimensionUtils.roundToInt(DensityUtils6.dp2px(8))
-            dividerParams.marginEnd = DimensionUtils.roundToInt(DensityUtils6.dp2px(8))
+            dividerParams.marginStart = DpConverter2.roundToInt(DensityUtils6.dp2px(8))
+            dividerParams.marginEnd = DpConverter2.roundToInt(DensityUtils6.dp2px(8))
             ViewUtils7.setDividerLayoutParams(divider, dividerParams)
             val drawableBuilder = DrawableBuilder()
             drawableBuilder.colorAttr = R.attr.a06
@@ -353,29 +353,29 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
 
     public fun initContainerLayout(context: Context, linearLayout: LinearLayout) {
         val height = if (CompatUtils.isCompactStyle() && !HeaderStyleSwitch.isEnabled()) {
-            DimensionUtils.roundToInt(DensityUtils6.dp2px(32))
+            DpConverter2.roundToInt(DensityUtils6.dp2px(32))
         } else {
             -2
         }
         val params = LinearLayout.LayoutParams(-2, height)
         params.marginEnd = if (CompatUtils.isCompactStyle() && !isFullWidth && !HeaderStyleSwitch.isEnabled()) {
-            DimensionUtils.roundToInt(DensityUtils6.dp2px(8))
+            DpConverter2.roundToInt(DensityUtils6.dp2px(8))
         } else if (!hasEndSpacing()) {
             0
         } else {
-            DimensionUtils.roundToInt(DensityUtils6.dp2px(16))
+            DpConverter2.roundToInt(DensityUtils6.dp2px(16))
         }
         params.gravity = 17
         ViewUtils7.setContainerLayoutParams(linearLayout, params)
         val horizontalPadding = if (HeaderStyleSwitch.isEnabled()) {
-            DimensionUtils.roundToInt(DensityUtils6.dp2px(10))
+            DpConverter2.roundToInt(DensityUtils6.dp2px(10))
         } else if (!CompatUtils.isCompactStyle()) {
             0
         } else {
-            DimensionUtils.roundToInt(DensityUtils6.dp2px(12))
+            DpConverter2.roundToInt(DensityUtils6.dp2px(12))
         }
-        val topPadding = DimensionUtils.roundToInt(DensityUtils6.dp2px(if (HeaderStyleSwitch.isEnabled()) 14 else if (CompatUtils.isCompactStyle()) 7 else 8))
-        val bottomPadding = DimensionUtils.roundToInt(DensityUtils6.dp2px(if (DeviceFlagUtils.isEnabled() && CompatUtils.isCompactStyle()) 4 else if (!CompatUtils.isCompactStyle()) 8 else 7))
+        val topPadding = DpConverter2.roundToInt(DensityUtils6.dp2px(if (HeaderStyleSwitch.isEnabled()) 14 else if (CompatUtils.isCompactStyle()) 7 else 8))
+        val bottomPadding = DpConverter2.roundToInt(DensityUtils6.dp2px(if (DeviceFlagUtils.isEnabled() && CompatUtils.isCompactStyle()) 4 else if (!CompatUtils.isCompactStyle()) 8 else 7))
         RtlUtils3.updatePaddingRelative(linearLayout, horizontalPadding, topPadding, horizontalPadding, bottomPadding, 16)
         linearLayout.orientation = 0
         linearLayout.gravity = 17
@@ -391,19 +391,19 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
 
     public fun initIconView(iconView: TuxIconView) {
         iconView.id = R.id.akg
-        val width = DimensionUtils.roundToInt(if (CompatUtils.isCompactStyle()) DensityUtils6.dp2px(16) else DensityUtils6.dp2px(20))
-        val height = DimensionUtils.roundToInt(DensityUtils6.dp2px(if (!CompatUtils.isCompactStyle()) 18 else 16))
+        val width = DpConverter2.roundToInt(if (CompatUtils.isCompactStyle()) DensityUtils6.dp2px(16) else DensityUtils6.dp2px(20))
+        val height = DpConverter2.roundToInt(DensityUtils6.dp2px(if (!CompatUtils.isCompactStyle()) 18 else 16))
         ViewUtils7.setIconLayoutParams(iconView, LinearLayout.LayoutParams(width, height))
         applyBackgroundColor(iconView, iconView.context)
         if (!CompatUtils.isCompactStyle()) {
-            RtlUtils3.updatePaddingRelative(iconView, DimensionUtils.roundToInt(DensityUtils6.dp2px(0)), DimensionUtils.roundToInt(DensityUtils6.dp2px(1)), DimensionUtils.roundToInt(DensityUtils6.dp2px(4)), DimensionUtils.roundToInt(DensityUtils6.dp2px(1)), 16)
+            RtlUtils3.updatePaddingRelative(iconView, DpConverter2.roundToInt(DensityUtils6.dp2px(0)), DpConverter2.roundToInt(DensityUtils6.dp2px(1)), DpConverter2.roundToInt(DensityUtils6.dp2px(4)), DpConverter2.roundToInt(DensityUtils6.dp2px(1)), 16)
         }
     }
 
     public fun initTextView(textView: TuxTextView) {
         textView.id = R.id.aki
         val params: ViewGroup.MarginLayoutParams = LinearLayout.LayoutParams(-2, -2)
-        params.marginStart = if (CompatUtils.isCompactStyle()) DimensionUtils.roundToInt(DensityUtils6.dp2px(4)) else 0
+        params.marginStart = if (CompatUtils.isCompactStyle()) DpConverter2.roundToInt(DensityUtils6.dp2px(4)) else 0
         ViewUtils7.setTextLayoutParams(textView, params)
         textView.gravity = 16
         textView.ellipsize = TextUtils.TruncateAt.END

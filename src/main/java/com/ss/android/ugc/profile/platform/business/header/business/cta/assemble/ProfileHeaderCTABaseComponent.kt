@@ -19,7 +19,6 @@ import app.icons.CtaRadiusFlag
 import app.icons.CtaStyle
 import app.icons.DeviceFlagUtils
 import app.icons.DeviceInfoHolder
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.FoldUtils
 import app.icons.FragmentUtils
@@ -140,32 +139,32 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
             } ?: false
             val layout = LinearLayout(context)
             val params = if (DeviceFlagUtils.isPad()) {
-                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DimensionUtils.toPixel(DpConverter2.dpValue(36))).apply {
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DpConverter2.toPixel(DpConverter2.dpValue(36))).apply {
                     gravity = Gravity.LEFT
-                    marginStart = DimensionUtils.toPixel(DpConverter2.dpValue(16))
-                    marginEnd = DimensionUtils.toPixel(DpConverter2.dpValue(16))
+                    marginStart = DpConverter2.toPixel(DpConverter2.dpValue(16))
+                    marginEnd = DpConverter2.toPixel(DpConverter2.dpValue(16))
                 }
             } else if (hasProEnv) {
-                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DimensionUtils.toPixel(DpConverter2.dpValue(44))).apply {
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DpConverter2.toPixel(DpConverter2.dpValue(44))).apply {
                     gravity = Gravity.CENTER
-                    marginStart = DimensionUtils.toPixel(DpConverter2.dpValue(16))
-                    marginEnd = DimensionUtils.toPixel(DpConverter2.dpValue(16))
+                    marginStart = DpConverter2.toPixel(DpConverter2.dpValue(16))
+                    marginEnd = DpConverter2.toPixel(DpConverter2.dpValue(16))
                 }
             } else {
                 LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                        DimensionUtils.toPixel(DpConverter2.dpValue(44))).apply {
+                        DpConverter2.toPixel(DpConverter2.dpValue(44))).apply {
                     gravity = Gravity.CENTER
-                    marginStart = DimensionUtils.toPixel(DpConverter2.dpValue(14))
-                    marginEnd = DimensionUtils.toPixel(DpConverter2.dpValue(14))
+                    marginStart = DpConverter2.toPixel(DpConverter2.dpValue(14))
+                    marginEnd = DpConverter2.toPixel(DpConverter2.dpValue(14))
                 }
             }
             // The top margin follows a fixed priority: pad first, then folded, then compat, then
             // the default.
             params.topMargin = when {
-                DeviceFlagUtils.isPad() -> DimensionUtils.toPixel(DpConverter2.dpValue(18))
-                FoldUtils.isFolded() -> DimensionUtils.toPixel(DpConverter2.dpValue(14))
-                CompatUtils.isCompat() -> DimensionUtils.toPixel(DpConverter2.dpValue(10))
-                else -> DimensionUtils.toPixel(DpConverter2.dpValue(12))
+                DeviceFlagUtils.isPad() -> DpConverter2.toPixel(DpConverter2.dpValue(18))
+                FoldUtils.isFolded() -> DpConverter2.toPixel(DpConverter2.dpValue(14))
+                CompatUtils.isCompat() -> DpConverter2.toPixel(DpConverter2.dpValue(10))
+                else -> DpConverter2.toPixel(DpConverter2.dpValue(12))
             }
             ViewUtils7.applyLayoutParams(layout, params)
             layout.orientation = LinearLayout.HORIZONTAL
@@ -254,7 +253,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
             service.initProEnv()
             (view.layoutParams as LinearLayout.LayoutParams).width = LinearLayout.LayoutParams.MATCH_PARENT
         } else if (DeviceFlagUtils.isPad()) {
-            (view.layoutParams as ViewGroup.MarginLayoutParams).marginEnd = DimensionUtils.toPixel(DpConverter2.dpValue(4))
+            (view.layoutParams as ViewGroup.MarginLayoutParams).marginEnd = DpConverter2.toPixel(DpConverter2.dpValue(4))
         }
     }
 
@@ -311,16 +310,16 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
                     // nothing is stored and the item counts as zero wide.
                     if (widthCache == null || widthCache[currentFontSize + 1] == null) {
                         var baseWidth = measureTextWidth(currentFontSize + 1, entry.text) +
-                                DimensionUtils.toPixel(DpConverter2.dpValue(12)) * 2
-                        if (entry.isBadgeShown) baseWidth += DimensionUtils.toPixel(DpConverter2.dpValue(17)).toFloat()
+                                DpConverter2.toPixel(DpConverter2.dpValue(12)) * 2
+                        if (entry.isBadgeShown) baseWidth += DpConverter2.toPixel(DpConverter2.dpValue(17)).toFloat()
                         entry.widthCache?.put(currentFontSize + 1, baseWidth)
                     }
                     entry.widthCache?.get(currentFontSize + 1) ?: 0F
                 }
-                CtaItemType.ICON -> DimensionUtils.toPixel(DpConverter2.dpValue(44)).toFloat()
+                CtaItemType.ICON -> DpConverter2.toPixel(DpConverter2.dpValue(44)).toFloat()
                 else -> break
             }
-            val requiredWidth = itemWidth + DimensionUtils.toPixel(DpConverter2.dpValue(4))
+            val requiredWidth = itemWidth + DpConverter2.toPixel(DpConverter2.dpValue(4))
             val remainSpace = remainingWidth
             if (remainSpace > requiredWidth) {
                 remainingWidth = remainSpace - requiredWidth
@@ -351,8 +350,8 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
             if (currentFontSize >= 12) continue
             if (entry.type != CtaItemType.ICON) {
                 if (entry.type != CtaItemType.TEXT ||
-                        !(remainingWidth >= DimensionUtils.toPixel(DpConverter2.dpValue(48)))) continue
-                remainingWidth -= DimensionUtils.toPixel(DpConverter2.dpValue(48)).toFloat()
+                        !(remainingWidth >= DpConverter2.toPixel(DpConverter2.dpValue(48)))) continue
+                remainingWidth -= DpConverter2.toPixel(DpConverter2.dpValue(48)).toFloat()
                 entry.type = CtaItemType.ICON
                 entry.view?.setType(CtaItemType.ICON)
                 fit = true
@@ -425,7 +424,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
             if (!moreOptionShown) {
                 moreOptionShown = true
                 remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.screenWidth(hostContext),
-                        hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16) - DimensionUtils.toPixel(DpConverter2.dpValue(44)) - DimensionUtils.toPixel(DpConverter2.dpValue(4))
+                        hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16) - DpConverter2.toPixel(DpConverter2.dpValue(44)) - DpConverter2.toPixel(DpConverter2.dpValue(4))
                 currentTextSize = 15
                 if (!visibleKeys.contains(key)) {
                     if (loop) iterator?.add(key) else visibleKeys.add(key)
@@ -514,8 +513,8 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
                     val drawable: TuxIconDrawable = TuxIconSpec().apply {
                         iconRes = icon123
                         tintColor = textView.currentTextColor
-                        iconWidth = DimensionUtils.toPixel(DpConverter2.dpValue(20))
-                        iconHeight = DimensionUtils.toPixel(DpConverter2.dpValue(20))
+                        iconWidth = DpConverter2.toPixel(DpConverter2.dpValue(20))
+                        iconHeight = DpConverter2.toPixel(DpConverter2.dpValue(20))
                     }.toDrawable(view.context)
                     // The drawable is given bounds of 20dp by 20dp so the span has a size to draw
                     // at.
@@ -662,7 +661,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
         }
         // A new badge on a text item adds 17dp to its width. If less than that is left, the row is
         // laid out again from the full width.
-        if (!isBadgeShown && remainingWidth < DimensionUtils.toPixel(DpConverter2.dpValue(17)) && entries[componentId]?.type == CtaItemType.TEXT) {
+        if (!isBadgeShown && remainingWidth < DpConverter2.toPixel(DpConverter2.dpValue(17)) && entries[componentId]?.type == CtaItemType.TEXT) {
             remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.screenWidth(hostContext),
                     hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16)
             currentTextSize = 15
@@ -697,7 +696,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
         // A cleared badge may free room. The row is laid out again when the more button shows and
         // at least 79dp is free, or when text had been shrunk.
         if (entries[componentId]?.type == CtaItemType.TEXT &&
-                (moreOptionShown && remainingWidth >= DimensionUtils.toPixel(DpConverter2.dpValue(79)) || currentTextSize < 15)) {
+                (moreOptionShown && remainingWidth >= DpConverter2.toPixel(DpConverter2.dpValue(79)) || currentTextSize < 15)) {
             remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.screenWidth(hostContext),
                     hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16)
             currentTextSize = 15
@@ -714,7 +713,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
     override fun setComponentWidth(width: Int, componentId: String, widenWidth: Boolean) {
         if (widenWidth) {
             entries[componentId]?.view?.layoutParams?.let { params ->
-                (params as ViewGroup.MarginLayoutParams).marginEnd = DimensionUtils.toPixel(DpConverter2.dpValue(0))
+                (params as ViewGroup.MarginLayoutParams).marginEnd = DpConverter2.toPixel(DpConverter2.dpValue(0))
             }
         }
         entries[componentId]?.view?.let { view ->
@@ -750,7 +749,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
     fun relayout(loop: Boolean) {
         if (moreOptionShown && loop) {
             remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.screenWidth(hostContext),
-                    hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16) - DimensionUtils.toPixel(DpConverter2.dpValue(44)) - DimensionUtils.toPixel(DpConverter2.dpValue(4))
+                    hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16) - DpConverter2.toPixel(DpConverter2.dpValue(44)) - DpConverter2.toPixel(DpConverter2.dpValue(4))
         }
         shownKeys.clear()
         textKeys.clear()
@@ -1023,7 +1022,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
         } else if (originalWidth > newWidth) {
             // Shorter text triggers a relayout only if enough room opens while overflow exists, or
             // if text had been shrunk.
-            if ((moreOptionShown && remainingWidth + (originalWidth - newWidth) >= DimensionUtils.toPixel(DpConverter2.dpValue(96))) || currentTextSize < 15) {
+            if ((moreOptionShown && remainingWidth + (originalWidth - newWidth) >= DpConverter2.toPixel(DpConverter2.dpValue(96))) || currentTextSize < 15) {
                 remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.screenWidth(hostContext),
                         hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16)
                 currentTextSize = 15

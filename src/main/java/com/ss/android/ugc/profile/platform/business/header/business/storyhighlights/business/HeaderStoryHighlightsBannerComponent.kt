@@ -22,7 +22,7 @@ import shared.BannerEntryClickListener
 import app.icons.ClickBinder
 import shared.DensityUtils
 import app.icons.DimenConstants
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import app.icons.EventLogger
 import app.icons.EventParamsBuilder
 import app.icons.HierarchyDataHostSupplier
@@ -81,18 +81,18 @@ class HeaderStoryHighlightsBannerComponent : BaseUIComponent() {
         val inner = LinearLayout(ctx)
         val innerParams = LinearLayout.LayoutParams(-1, -2)
         innerParams.setMargins(
-            DimensionUtils.roundToPx(DensityUtils.dpToPx(16)),
-            DimensionUtils.roundToPx(DensityUtils.dpToPx(10)),
-            DimensionUtils.roundToPx(DensityUtils.dpToPx(16)),
-            DimensionUtils.roundToPx(DensityUtils.dpToPx(10))
+            DpConverter2.roundToPx(DensityUtils.dpToPx(16)),
+            DpConverter2.roundToPx(DensityUtils.dpToPx(10)),
+            DpConverter2.roundToPx(DensityUtils.dpToPx(16)),
+            DpConverter2.roundToPx(DensityUtils.dpToPx(10))
         )
         innerParams.gravity = Gravity.CENTER
         LayoutParamsHelper.setLinearLayoutParams(inner, innerParams)
         inner.setPadding(
-            DimensionUtils.roundToPx(DensityUtils.dpToPx(12)),
-            DimensionUtils.roundToPx(DensityUtils.dpToPx(10)),
-            DimensionUtils.roundToPx(DensityUtils.dpToPx(8)),
-            DimensionUtils.roundToPx(DensityUtils.dpToPx(10))
+            DpConverter2.roundToPx(DensityUtils.dpToPx(12)),
+            DpConverter2.roundToPx(DensityUtils.dpToPx(10)),
+            DpConverter2.roundToPx(DensityUtils.dpToPx(8)),
+            DpConverter2.roundToPx(DensityUtils.dpToPx(10))
         )
         inner.orientation = LinearLayout.HORIZONTAL
         inner.gravity = Gravity.CENTER_VERTICAL
@@ -132,14 +132,14 @@ class HeaderStoryHighlightsBannerComponent : BaseUIComponent() {
         val iconView = TuxIconView(ctx, null, R.attr.y6)
         val iconSpec = TuxIconSpec()
         iconSpec.iconRes = R.raw.icon_color_story_highlight_gradient
-        iconSpec.widthPx = DimensionUtils.roundToPx(DensityUtils.dpToPx(18))
-        iconSpec.heightPx = DimensionUtils.roundToPx(DensityUtils.dpToPx(18))
+        iconSpec.widthPx = DpConverter2.roundToPx(DensityUtils.dpToPx(18))
+        iconSpec.heightPx = DpConverter2.roundToPx(DensityUtils.dpToPx(18))
         iconView.setTuxIcon(iconSpec)
         val iconParams = LinearLayout.LayoutParams(
-            DimensionUtils.roundToPx(DensityUtils.dpToPx(18)),
-            DimensionUtils.roundToPx(DensityUtils.dpToPx(18))
+            DpConverter2.roundToPx(DensityUtils.dpToPx(18)),
+            DpConverter2.roundToPx(DensityUtils.dpToPx(18))
         )
-        iconParams.marginEnd = DimensionUtils.roundToPx(DensityUtils.dpToPx(6))
+        iconParams.marginEnd = DpConverter2.roundToPx(DensityUtils.dpToPx(6))
         LayoutParamsHelper.setIconLayoutParams(iconView, iconParams)
         content.addView(iconView)
 
@@ -153,7 +153,7 @@ class HeaderStoryHighlightsBannerComponent : BaseUIComponent() {
         // dp, giving a 240 dp (720 px) cap. Longer text ends in an ellipsis.
         val displayWidth = textView.resources.displayMetrics.widthPixels
         val dp = displayWidth / textView.resources.displayMetrics.density
-        textView.maxWidth = DimensionUtils.roundToPx(DensityUtils.dpToPx(dp - 120))
+        textView.maxWidth = DpConverter2.roundToPx(DensityUtils.dpToPx(dp - 120))
         LayoutParamsHelper.setTextLayoutParams(textView, LinearLayout.LayoutParams(-2, -2))
         content.addView(textView)
 
@@ -168,14 +168,14 @@ class HeaderStoryHighlightsBannerComponent : BaseUIComponent() {
             R.raw.icon_chevron_right_offset_fill_ltr
         }
         chevronSpec.tintAttr = R.attr.a2o
-        chevronSpec.widthPx = DimensionUtils.roundToPx(DensityUtils.dpToPx(12))
-        chevronSpec.heightPx = DimensionUtils.roundToPx(DensityUtils.dpToPx(12))
+        chevronSpec.widthPx = DpConverter2.roundToPx(DensityUtils.dpToPx(12))
+        chevronSpec.heightPx = DpConverter2.roundToPx(DensityUtils.dpToPx(12))
         chevron.setTuxIcon(chevronSpec)
         LayoutParamsHelper.setIconLayoutParams(
             chevron,
             LinearLayout.LayoutParams(
-                DimensionUtils.roundToPx(DensityUtils.dpToPx(12)),
-                DimensionUtils.roundToPx(DensityUtils.dpToPx(12))
+                DpConverter2.roundToPx(DensityUtils.dpToPx(12)),
+                DpConverter2.roundToPx(DensityUtils.dpToPx(12))
             )
         )
         content.addView(chevron)
@@ -188,7 +188,7 @@ class HeaderStoryHighlightsBannerComponent : BaseUIComponent() {
         val spacer = View(ctx)
         LayoutParamsHelper.setViewLayoutParams(
             spacer,
-            LinearLayout.LayoutParams(DimensionUtils.roundToPx(DensityUtils.dpToPx(12)), -1)
+            LinearLayout.LayoutParams(DpConverter2.roundToPx(DensityUtils.dpToPx(12)), -1)
         )
         inner.addView(spacer)
 
@@ -196,14 +196,14 @@ class HeaderStoryHighlightsBannerComponent : BaseUIComponent() {
         val closeSpec = TuxIconSpec()
         closeSpec.iconRes = R.raw.icon_x_mark_small
         closeSpec.tintAttr = R.attr.a2r
-        closeSpec.widthPx = DimensionUtils.roundToPx(DensityUtils.dpToPx(20))
-        closeSpec.heightPx = DimensionUtils.roundToPx(DensityUtils.dpToPx(20))
+        closeSpec.widthPx = DpConverter2.roundToPx(DensityUtils.dpToPx(20))
+        closeSpec.heightPx = DpConverter2.roundToPx(DensityUtils.dpToPx(20))
         closeIcon.setTuxIcon(closeSpec)
         LayoutParamsHelper.setIconLayoutParams(
             closeIcon,
             LinearLayout.LayoutParams(
-                DimensionUtils.roundToPx(DensityUtils.dpToPx(20)),
-                DimensionUtils.roundToPx(DensityUtils.dpToPx(20))
+                DpConverter2.roundToPx(DensityUtils.dpToPx(20)),
+                DpConverter2.roundToPx(DensityUtils.dpToPx(20))
             )
         )
         // Close has its own listener, separate from the entry click.

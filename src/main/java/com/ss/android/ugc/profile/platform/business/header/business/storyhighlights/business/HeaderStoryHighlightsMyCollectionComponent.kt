@@ -6,7 +6,7 @@ import X.AssemHierarchySupplier
 import X.AssemScopeResolver
 import app.icons.AssemVMHelper
 import X.AssemVMHolder
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import X.DragScaleConfig
 import app.icons.EventLogger
 import app.icons.EventParamsBuilder
@@ -121,7 +121,7 @@ class HeaderStoryHighlightsMyCollectionComponent : BaseUIComponent() {
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
                 gravity = Gravity.CENTER
-                val verticalMargin = NumberUtils.roundToInt(DimensionUtils.dp(4))
+                val verticalMargin = NumberUtils.roundToInt(DpConverter2.dp(4))
                 setMargins(0, verticalMargin, 0, verticalMargin)
             })
             
@@ -131,7 +131,7 @@ class HeaderStoryHighlightsMyCollectionComponent : BaseUIComponent() {
             
             // 设置内边距
             val horizontalPadding = recyclerView?.paddingLeft ?: 0
-            val verticalPadding = NumberUtils.roundToInt(DimensionUtils.dp(8))
+            val verticalPadding = NumberUtils.roundToInt(DpConverter2.dp(8))
             val horizontalEndPadding = recyclerView?.paddingRight ?: 0
             setPadding(horizontalPadding, verticalPadding, horizontalEndPadding, verticalPadding)
         }

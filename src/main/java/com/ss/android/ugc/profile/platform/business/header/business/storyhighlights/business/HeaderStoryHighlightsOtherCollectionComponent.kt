@@ -6,7 +6,7 @@ import X.AssemHierarchySupplier
 import X.AssemScopeResolver
 import app.icons.AssemVMHelper
 import X.AssemVMHolder
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import X.GsonParser
 import X.ItemOffsetDecoration
 import app.icons.NumberUtils
@@ -104,7 +104,7 @@ class HeaderStoryHighlightsOtherCollectionComponent : BaseUIComponent() {
             ).apply {
                 gravity = Gravity.CENTER
 
-                val verticalMargin = NumberUtils.roundToInt(DimensionUtils.dp(4))
+                val verticalMargin = NumberUtils.roundToInt(DpConverter2.dp(4))
                 setMargins(0, verticalMargin, 0, verticalMargin)
             })
         }
@@ -118,7 +118,7 @@ class HeaderStoryHighlightsOtherCollectionComponent : BaseUIComponent() {
             // this.recyclerView is assigned only below, so the horizontal padding comes from the
             // previous view, or is 0 on the first call.
             val horizontalPadding = recyclerView?.paddingLeft ?: 0
-            val verticalPadding = NumberUtils.roundToInt(DimensionUtils.dp(4))
+            val verticalPadding = NumberUtils.roundToInt(DpConverter2.dp(4))
             val horizontalEndPadding = recyclerView?.paddingRight ?: 0
             setPadding(horizontalPadding, verticalPadding, horizontalEndPadding, verticalPadding)
         }

@@ -2,9 +2,8 @@ package com.ss.android.ugc.tiktok.pns.privacy.setting.tpsc.account.items;
 
 import app.icons.ViewVisibilityUtils;
 import app.icons.ViewUtils7;
-import app.icons.DimensionUtils;
-import app.icons.DualCircleLoader;
 import app.icons.DpConverter2;
+import app.icons.DualCircleLoader;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +17,7 @@ public final class LoadingFooterCell extends PowerLoadingCell {
     /**
      * 36 dp in pixels, rounded; at density 2.0 this is 72 px.
      */
-    public static final int footerHeightPx = DimensionUtils.roundToInt(DpConverter2.dpToPx(36));
+    public static final int footerHeightPx = DpConverter2.roundToInt(DpConverter2.dpToPx(36));
 
     @Override
     public final void onLoadComplete() {

@@ -1,7 +1,6 @@
 package com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.modulesdui.listitem.skeleton;
 
-import app.icons.DimensionUtils;
-import app.icons.DpConverter;
+import app.icons.DpConverter2;
 import app.icons.PdpDimensions;
 import app.icons.PdpLayoutPreloader;
 import app.icons.ThemeUtils;
@@ -24,8 +23,8 @@ public final class PdpSkeletonVH extends AbsFullSpanVH {
     /**
      * These sizes are converted once, when the class loads, using the density at that time.
      */
-    public static final int sidePadding = DimensionUtils.roundToInt(DpConverter.dpToPx(16));
-    public static final int itemGap = DimensionUtils.roundToInt(DpConverter.dpToPx(4));
+    public static final int sidePadding = DpConverter2.roundToInt(DpConverter2.dpToPx(16));
+    public static final int itemGap = DpConverter2.roundToInt(DpConverter2.dpToPx(4));
     public static final int itemCount = 10;
     public LinearLayout container;
 

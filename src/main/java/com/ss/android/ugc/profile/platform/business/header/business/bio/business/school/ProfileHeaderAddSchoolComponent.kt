@@ -18,7 +18,7 @@ import app.icons.CampusExperimentGate
 import app.icons.ClickThrottle
 import app.icons.CompatUtils
 import app.icons.ComponentPaddingUtils
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import app.icons.EditProfileExperiments
 import app.icons.EventDispatcher
 import app.icons.ExperimentCache
@@ -57,7 +57,7 @@ class ProfileHeaderAddSchoolComponent : BioBaseUIComponent<BizBaseData>() {
 
     // Height in pixels of the button variant of the add-school view.
     val buttonHeight by lazy {
-        RoundingUtils.roundToInt(DimensionUtils.dpToPx(28))
+        RoundingUtils.roundToInt(DpConverter2.dpToPx(28))
     }
 
     var schoolView: TuxTextView? = null
@@ -78,7 +78,7 @@ class ProfileHeaderAddSchoolComponent : BioBaseUIComponent<BizBaseData>() {
             } else {
                 schoolView?.background = getContext()?.let { ctx ->
                     GradientDrawableBuilder().apply {
-                        cornerRadius = DimensionUtils.dpToPx(AppConfig.defaultRadius)
+                        cornerRadius = DpConverter2.dpToPx(AppConfig.defaultRadius)
                     }.build(
                         ctx
                     )
@@ -127,8 +127,8 @@ class ProfileHeaderAddSchoolComponent : BioBaseUIComponent<BizBaseData>() {
                             // icon.
                             val plusSpan = getContext()?.let {
                                 TuxIconSpec().apply {
-                                    width = RoundingUtils.roundToInt(DimensionUtils.dpToPx(12))
-                                    height = RoundingUtils.roundToInt(DimensionUtils.dpToPx(12))
+                                    width = RoundingUtils.roundToInt(DpConverter2.dpToPx(12))
+                                    height = RoundingUtils.roundToInt(DpConverter2.dpToPx(12))
                                     iconRes = R.raw.icon_plus_fill
                                     tintAttr = R.attr.a2o
                                 }.toSpan(2, it)
@@ -153,7 +153,7 @@ class ProfileHeaderAddSchoolComponent : BioBaseUIComponent<BizBaseData>() {
                                         colorRes = R.attr.a07
                                         // A 200dp radius exceeds half the view's height, so both
                                         // ends are fully rounded into a pill shape.
-                                        cornerRadius = DimensionUtils.dpToPx(200)
+                                        cornerRadius = DpConverter2.dpToPx(200)
                                     }.build(it)
                                 }
                             }
@@ -179,10 +179,10 @@ class ProfileHeaderAddSchoolComponent : BioBaseUIComponent<BizBaseData>() {
             schoolView?.let {
                 ViewUtils.setPaddings(
                     it,
-                    RoundingUtils.roundToInt(DimensionUtils.dpToPx(12)),
-                    RoundingUtils.roundToInt(DimensionUtils.dpToPx(5)),
-                    RoundingUtils.roundToInt(DimensionUtils.dpToPx(6)),
-                    RoundingUtils.roundToInt(DimensionUtils.dpToPx(5)),
+                    RoundingUtils.roundToInt(DpConverter2.dpToPx(12)),
+                    RoundingUtils.roundToInt(DpConverter2.dpToPx(5)),
+                    RoundingUtils.roundToInt(DpConverter2.dpToPx(6)),
+                    RoundingUtils.roundToInt(DpConverter2.dpToPx(5)),
                     16
                 )
             }
@@ -192,7 +192,7 @@ class ProfileHeaderAddSchoolComponent : BioBaseUIComponent<BizBaseData>() {
         ViewEffectHelper.applyEffect(
             schoolView,
             AnimProperty.LIGHT_MASK,
-            if (EditProfileExperiments.isNewEditProfileLayout()) DimensionUtils.dpToPx(200) else 0F
+            if (EditProfileExperiments.isNewEditProfileLayout()) DpConverter2.dpToPx(200) else 0F
         )
     }
 
@@ -263,15 +263,15 @@ class ProfileHeaderAddSchoolComponent : BioBaseUIComponent<BizBaseData>() {
             ViewUtils.setMargins(
                 lp,
                 ctx,
-                RoundingUtils.roundToInt(DimensionUtils.dpToPx(2)),
-                RoundingUtils.roundToInt(DimensionUtils.dpToPx(5)),
-                RoundingUtils.roundToInt(DimensionUtils.dpToPx(2)),
-                RoundingUtils.roundToInt(DimensionUtils.dpToPx(5)),
+                RoundingUtils.roundToInt(DpConverter2.dpToPx(2)),
+                RoundingUtils.roundToInt(DpConverter2.dpToPx(5)),
+                RoundingUtils.roundToInt(DpConverter2.dpToPx(2)),
+                RoundingUtils.roundToInt(DpConverter2.dpToPx(5)),
                 true
             )
             schoolView = ButtonView(ctx).apply {
-                setIconWidth(RoundingUtils.roundToInt(DimensionUtils.dpToPx(12)))
-                setIconHeight(RoundingUtils.roundToInt(DimensionUtils.dpToPx(12)))
+                setIconWidth(RoundingUtils.roundToInt(DpConverter2.dpToPx(12)))
+                setIconHeight(RoundingUtils.roundToInt(DpConverter2.dpToPx(12)))
                 setIconTintColorRes(R.attr.a2q)
                 setTextColorRes(R.attr.a2q)
                 setTuxFont(72)
@@ -285,7 +285,7 @@ class ProfileHeaderAddSchoolComponent : BioBaseUIComponent<BizBaseData>() {
                         0,
                         0,
                         0,
-                        RoundingUtils.roundToInt(DimensionUtils.dpToPx(bottomPaddingDp))
+                        RoundingUtils.roundToInt(DpConverter2.dpToPx(bottomPaddingDp))
                     )
                 }
             }
@@ -298,10 +298,10 @@ class ProfileHeaderAddSchoolComponent : BioBaseUIComponent<BizBaseData>() {
             ViewUtils.setMargins(
                 lp,
                 ctx,
-                RoundingUtils.roundToInt(DimensionUtils.dpToPx(3)),
-                RoundingUtils.roundToInt(DimensionUtils.dpToPx(8)),
-                RoundingUtils.roundToInt(DimensionUtils.dpToPx(3)),
-                RoundingUtils.roundToInt(DimensionUtils.dpToPx(0)),
+                RoundingUtils.roundToInt(DpConverter2.dpToPx(3)),
+                RoundingUtils.roundToInt(DpConverter2.dpToPx(8)),
+                RoundingUtils.roundToInt(DpConverter2.dpToPx(3)),
+                RoundingUtils.roundToInt(DpConverter2.dpToPx(0)),
                 true
             )
             schoolView = TuxTextView(ctx)

@@ -1,8 +1,6 @@
 package com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.modulesdui.listitem.logisticis.preorder;
 
-import app.icons.DimensionUtils;
-import app.icons.DpConverter;
-import app.icons.DpUtils;
+import app.icons.DpConverter2;
 import app.icons.MoveUpConfig;
 import app.icons.PreOrderComponent;
 import shared.ShippingInfoView;
@@ -42,8 +40,8 @@ public final class PreOrderShippingVH extends AbsFullSpanVH {
         // them when the flag is off.
         if (MoveUpConfig.isEnabled()) {
             // Start and end insets are 16 dp each, rounded to whole pixels.
-            DpUtils.setStartMargin(DimensionUtils.roundToInt(DpConverter.dpToPx(16)), this.itemView);
-            DpUtils.setEndMargin(DimensionUtils.roundToInt(DpConverter.dpToPx(16)), this.itemView);
+            DpConverter2.setStartMargin(DpConverter2.roundToInt(DpConverter2.dpToPx(16)), this.itemView);
+            DpConverter2.setEndMargin(DpConverter2.roundToInt(DpConverter2.dpToPx(16)), this.itemView);
             if (this.itemView instanceof ShippingInfoView) {
                 ShippingInfoView v2 = (ShippingInfoView) this.itemView;
                 if (!(v2 == null)) {
@@ -51,9 +49,9 @@ public final class PreOrderShippingVH extends AbsFullSpanVH {
                     v2.setTextColor(R.attr.a2p);
                     v2.setTagIcon(R.raw.icon_clock);
                     // All four values are 8 dp.
-                    v2.applyBackButtonStyle(DimensionUtils.roundToInt(DpConverter.dpToPx(8)), DimensionUtils.roundToInt(DpConverter.dpToPx(8)), DimensionUtils.roundToInt(DpConverter.dpToPx(8)), DimensionUtils.roundToInt(DpConverter.dpToPx(8)));
+                    v2.applyBackButtonStyle(DpConverter2.roundToInt(DpConverter2.dpToPx(8)), DpConverter2.roundToInt(DpConverter2.dpToPx(8)), DpConverter2.roundToInt(DpConverter2.dpToPx(8)), DpConverter2.roundToInt(DpConverter2.dpToPx(8)));
                     // The first value is 0 dp and the other three are 8 dp.
-                    v2.applyTagMargin(DimensionUtils.roundToInt(DpConverter.dpToPx(0)), DimensionUtils.roundToInt(DpConverter.dpToPx(8)), DimensionUtils.roundToInt(DpConverter.dpToPx(8)), DimensionUtils.roundToInt(DpConverter.dpToPx(8)));
+                    v2.applyTagMargin(DpConverter2.roundToInt(DpConverter2.dpToPx(0)), DpConverter2.roundToInt(DpConverter2.dpToPx(8)), DpConverter2.roundToInt(DpConverter2.dpToPx(8)), DpConverter2.roundToInt(DpConverter2.dpToPx(8)));
                 }
             }
         }

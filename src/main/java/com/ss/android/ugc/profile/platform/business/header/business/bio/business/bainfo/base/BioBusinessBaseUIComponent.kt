@@ -9,7 +9,6 @@ import app.icons.AbilityManager
 import app.icons.AnimProperty
 import app.icons.ClickCallback2
 import app.icons.CompatUtils
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.NullSafeUtils
 import app.icons.ViewEffectHelper
@@ -73,12 +72,12 @@ open class BioBusinessBaseUIComponent<T : BizBaseData> : BioBaseUIComponent<T>()
 
             val iconView = TuxIconView(it, null, R.attr.y6)
             iconView.id = R.id.bar
-            (if (CompatUtils.useCompactStyle()) DimensionUtils.roundToPx(DpConverter2.dpToPx(14)).run {
+            (if (CompatUtils.useCompactStyle()) DpConverter2.roundToPx(DpConverter2.dpToPx(14)).run {
                 LinearLayout.LayoutParams(this, this)
-            } else DimensionUtils.roundToPx(DpConverter2.dpToPx(16)).run {
+            } else DpConverter2.roundToPx(DpConverter2.dpToPx(16)).run {
                 LinearLayout.LayoutParams(this, this)
             }).run {
-                marginEnd = DimensionUtils.roundToPx(DpConverter2.dpToPx(4))
+                marginEnd = DpConverter2.roundToPx(DpConverter2.dpToPx(4))
                 ViewUtils7.setIconLayoutParams(iconView, this)
             }
             iconView.setTintColorRes(R.attr.a08)
@@ -92,7 +91,7 @@ open class BioBusinessBaseUIComponent<T : BizBaseData> : BioBaseUIComponent<T>()
                         LinearLayout.LayoutParams.WRAP_CONTENT
                     )
 
-                layoutParams.marginEnd = DimensionUtils.roundToPx(DpConverter2.dpToPx(4))
+                layoutParams.marginEnd = DpConverter2.roundToPx(DpConverter2.dpToPx(4))
                 ViewUtils7.setTextLayoutParams(descTv, layoutParams)
                 descTv.setEllipsize(TextUtils.TruncateAt.END)
                 descTv.setTextColorRes(R.attr.a08)

@@ -24,7 +24,7 @@ import app.icons.ConfigurationObservers
 import app.icons.ContextHelper
 import app.icons.DeviceFlagUtils
 import app.icons.DeviceInfoHolder
-import app.icons.DimensionUtils
+import app.icons.DpConverter2
 import app.icons.EditProfileExperiments
 import app.icons.FragmentUtils
 import app.icons.GradientDrawableBuilder
@@ -132,10 +132,10 @@ open class ProfileHeaderBaseSignatureComponent : BioBaseUIComponent<BioSignature
         if (featureEnabled && !EditProfileExperiments.isNewEditProfileLayout()) {
             lp = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
-                RoundingUtils.roundToInt(DimensionUtils.dpToPx(28))
+                RoundingUtils.roundToInt(DpConverter2.dpToPx(28))
             )
             val startMargin =
-                if (DeviceFlagUtils.isPadDevice()) 0 else RoundingUtils.roundToInt(DimensionUtils.dpToPx(16))
+                if (DeviceFlagUtils.isPadDevice()) 0 else RoundingUtils.roundToInt(DpConverter2.dpToPx(16))
             getContext()?.let { ctx ->
                 if (DeviceFlagUtils.isPadDevice()) {
                     topMarginDp = 14
@@ -146,8 +146,8 @@ open class ProfileHeaderBaseSignatureComponent : BioBaseUIComponent<BioSignature
                     lp,
                     ctx,
                     startMargin,
-                    RoundingUtils.roundToInt(DimensionUtils.dpToPx(topMarginDp)),
-                    RoundingUtils.roundToInt(DimensionUtils.dpToPx(16)),
+                    RoundingUtils.roundToInt(DpConverter2.dpToPx(topMarginDp)),
+                    RoundingUtils.roundToInt(DpConverter2.dpToPx(16)),
                     bottomMargin,
                     true
                 )
@@ -156,8 +156,8 @@ open class ProfileHeaderBaseSignatureComponent : BioBaseUIComponent<BioSignature
             val button = getContext()?.let { ButtonView(it) }
             signatureView = button
             button?.apply {
-                setIconWidth(RoundingUtils.roundToInt(DimensionUtils.dpToPx(12)))
-                setIconHeight(RoundingUtils.roundToInt(DimensionUtils.dpToPx(12)))
+                setIconWidth(RoundingUtils.roundToInt(DpConverter2.dpToPx(12)))
+                setIconHeight(RoundingUtils.roundToInt(DpConverter2.dpToPx(12)))
                 setIconTintColorRes(R.attr.a2q)
                 setTextColorRes(R.attr.a2q)
                 setTuxFont(72)
@@ -168,7 +168,7 @@ open class ProfileHeaderBaseSignatureComponent : BioBaseUIComponent<BioSignature
                         0,
                         0,
                         0,
-                        RoundingUtils.roundToInt(DimensionUtils.dpToPx(bottomPaddingDp))
+                        RoundingUtils.roundToInt(DpConverter2.dpToPx(bottomPaddingDp))
                     )
                 }
             }
@@ -180,16 +180,16 @@ open class ProfileHeaderBaseSignatureComponent : BioBaseUIComponent<BioSignature
             // Text variant: the start margin is 0 on pads, 3dp when the campus experiment is on,
             // and 40dp otherwise. The end margin has no pad case and is 3dp or 40dp.
             val startMargin = if (DeviceFlagUtils.isPadDevice()) 0
-            else if (CampusExperimentGate.isEnabled()) RoundingUtils.roundToInt(DimensionUtils.dpToPx(3))
-            else RoundingUtils.roundToInt(DimensionUtils.dpToPx(40))
+            else if (CampusExperimentGate.isEnabled()) RoundingUtils.roundToInt(DpConverter2.dpToPx(3))
+            else RoundingUtils.roundToInt(DpConverter2.dpToPx(40))
             val endMargin =
-                RoundingUtils.roundToInt(DimensionUtils.dpToPx(if (CampusExperimentGate.isEnabled()) 3 else 40))
+                RoundingUtils.roundToInt(DpConverter2.dpToPx(if (CampusExperimentGate.isEnabled()) 3 else 40))
             getContext()?.let { ctx ->
                 ViewUtils.setMargins(
                     lp,
                     ctx,
                     startMargin,
-                    RoundingUtils.roundToInt(DimensionUtils.dpToPx(topMarginDp)),
+                    RoundingUtils.roundToInt(DpConverter2.dpToPx(topMarginDp)),
                     endMargin,
                     bottomMargin,
                     true
@@ -223,7 +223,7 @@ open class ProfileHeaderBaseSignatureComponent : BioBaseUIComponent<BioSignature
         signatureView?.let { view ->
             view.background = getContext()?.let {
                 GradientDrawableBuilder().apply {
-                    cornerRadius = DimensionUtils.dpToPx(AppConfig.defaultRadius)
+                    cornerRadius = DpConverter2.dpToPx(AppConfig.defaultRadius)
                 }.build(it)
             }
         }

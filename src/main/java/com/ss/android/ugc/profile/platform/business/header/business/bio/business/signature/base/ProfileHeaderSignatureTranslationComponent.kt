@@ -28,7 +28,6 @@ import app.icons.CurrentDisplayStateProperty
 import app.icons.DensityUtils2
 import app.icons.DeviceFlagUtils
 import app.icons.DeviceInfoHolder
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.EditProfileExperiments
 import app.icons.EventLogger9
@@ -109,7 +108,7 @@ class ProfileHeaderSignatureTranslationComponent : BioBaseUIComponent<BioSignatu
             if (isRtl) Gravity.START else Gravity.CENTER
         )
         context?.let { ctx ->
-            val top = DimensionUtils.roundToPx(
+            val top = DpConverter2.roundToPx(
                 DpConverter2.toPx(
                     when {
                         LayoutModeUtils.isCompactMode() -> 4
@@ -120,7 +119,7 @@ class ProfileHeaderSignatureTranslationComponent : BioBaseUIComponent<BioSignatu
                 )
             )
             val padding = if (!isRtl && !DeviceFlagUtils.isTabletDevice()) {
-                DimensionUtils.roundToPx(DpConverter2.toPx(40))
+                DpConverter2.roundToPx(DpConverter2.toPx(40))
             } else {
                 0
             }
@@ -441,8 +440,8 @@ class ProfileHeaderSignatureTranslationComponent : BioBaseUIComponent<BioSignatu
                     setOnDismissListener(AsS251S0100000_10(this@ProfileHeaderSignatureTranslationComponent, 765))
                     // Horizontal shift of the tooltip on tablets
                     config.offsetX = if (DeviceFlagUtils.isTabletDevice()) {
-                        -((CoroutineRunner.screenWidth() - DimensionUtils.roundToPx(DpConverter2.toPx(32))) / 2 -
-                            DimensionUtils.roundToPx(DpConverter2.toPx(10)))
+                        -((CoroutineRunner.screenWidth() - DpConverter2.roundToPx(DpConverter2.toPx(32))) / 2 -
+                            DpConverter2.roundToPx(DpConverter2.toPx(10)))
                     } else {
                         0
                     }

@@ -15,7 +15,6 @@ import app.icons.AbilityManager
 import app.icons.ActivityConfigWatcher
 import app.icons.ConstraintSetBuilder
 import app.icons.DeviceFlagUtils
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.FragmentUtils
 import app.icons.FragmentUtils2
@@ -75,7 +74,7 @@ abstract class ProfileHeaderUserBasicInfoContainer :
                     setMargin(
                         R.id.kvb,
                         ConstraintSet.TOP,
-                        DimensionUtils.toPixels(DpConverter2.dp(12))
+                        DpConverter2.toPixels(DpConverter2.dp(12))
                     )
                     connect(R.id.kzf, ConstraintSet.START, PARENT_ID, ConstraintSet.START)
                     connect(R.id.kzf, ConstraintSet.END, PARENT_ID, ConstraintSet.END)
@@ -83,7 +82,7 @@ abstract class ProfileHeaderUserBasicInfoContainer :
                     setMargin(
                         R.id.kzf,
                         ConstraintSet.TOP,
-                        DimensionUtils.toPixels(DpConverter2.dp(16))
+                        DpConverter2.toPixels(DpConverter2.dp(16))
                     )
                     // Each view is anchored to both parent edges, so 0.5 places it midway between
                     // them.
@@ -145,7 +144,7 @@ abstract class ProfileHeaderUserBasicInfoContainer :
                 // layout sets it in both the first and third positions, the row layout in the
                 // third only.
                 if (ActivityConfigWatcher.getConfig().screenRating == 1) {
-                    val margin = DimensionUtils.toPixels(DpConverter2.dp(12))
+                    val margin = DpConverter2.toPixels(DpConverter2.dp(12))
                     if (basicInfoLazy.value) {
                         MarginUtils.applyMarginParams(
                             params,
@@ -168,7 +167,7 @@ abstract class ProfileHeaderUserBasicInfoContainer :
                         )
                     }
                 } else {
-                    val margin = DimensionUtils.toPixels(DpConverter2.dp(16))
+                    val margin = DpConverter2.toPixels(DpConverter2.dp(16))
                     if (basicInfoLazy.value) {
                         MarginUtils.applyMarginParams(
                             params,

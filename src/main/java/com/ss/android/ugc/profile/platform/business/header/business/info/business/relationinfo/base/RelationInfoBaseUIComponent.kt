@@ -12,7 +12,6 @@ import app.icons.ConfigChangeListener2
 import app.icons.ConfigurationObservers
 import app.icons.DeviceFlagUtils
 import app.icons.DeviceInfoHolder
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.EventType
 import app.icons.ExecutorHolder4
@@ -178,24 +177,24 @@ open class RelationInfoBaseUIComponent<T: RelationData> :BaseUIComponent(),Reset
             root.layoutParams = containerParams
             if (CompatUtils.isWideLayoutEnabled() && wideLayout) {
                 root.minimumWidth =
-                    DimensionUtils.dpToPx(DpConverter2.toDpValue(88))
+                    DpConverter2.dpToPx(DpConverter2.toDpValue(88))
                 // Three columns share what is left after the fixed insets: 12 + 61 + 16×2 + 0.5×3
                 // = 106.5 dp. On a 360 dp screen that gives (360 − 106.5) / 3 ≈ 84.5 dp per cell.
                 // Without a context the cap is 110 dp.
                 val maxWidth = context?.let {
                     (ScreenUtils3.getScreenWidth(it) - (
-                            DimensionUtils.dpToPx(DpConverter2.toDpValue(12 as Number))
-                                    + DimensionUtils.dpToPx(DpConverter2.toDpValue(61 as Number))
-                                    + DimensionUtils.dpToPx(DpConverter2.toDpValue(16 as Number))
-                                    * 2 + DimensionUtils.dpToPx(
+                            DpConverter2.dpToPx(DpConverter2.toDpValue(12 as Number))
+                                    + DpConverter2.dpToPx(DpConverter2.toDpValue(61 as Number))
+                                    + DpConverter2.dpToPx(DpConverter2.toDpValue(16 as Number))
+                                    * 2 + DpConverter2.dpToPx(
                                 DpConverter2.toDpValue(0.5)
                             ) * 3
                             )) / 3
-                } ?: DimensionUtils.dpToPx(DpConverter2.toDpValue(110 as Number))
+                } ?: DpConverter2.dpToPx(DpConverter2.toDpValue(110 as Number))
                 root.maxWidth = maxWidth
             } else {
-                root.minimumWidth = DimensionUtils.dpToPx(DpConverter2.toDpValue(100))
-                root.maxWidth = DimensionUtils.dpToPx(DpConverter2.toDpValue(110))
+                root.minimumWidth = DpConverter2.dpToPx(DpConverter2.toDpValue(100))
+                root.maxWidth = DpConverter2.dpToPx(DpConverter2.toDpValue(110))
             }
         }else {
             // A fixed 92 dp cell, or wrap_content on large screens.
@@ -203,7 +202,7 @@ open class RelationInfoBaseUIComponent<T: RelationData> :BaseUIComponent(),Reset
                 if (DeviceFlagUtils.isLargeScreen()) {
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 } else {
-                    DimensionUtils.dpToPx(DpConverter2.toDpValue(92))
+                    DpConverter2.dpToPx(DpConverter2.toDpValue(92))
                 },
                 LinearLayout.LayoutParams.WRAP_CONTENT
             ).apply {
@@ -242,7 +241,7 @@ open class RelationInfoBaseUIComponent<T: RelationData> :BaseUIComponent(),Reset
             // With the feature on, a negative margin pulls the label 2 dp up toward the number.
             // Otherwise it sits 2.5 dp below.
             topMargin =
-                DimensionUtils.dpToPx(DpConverter2.toDpValue(if (CompatUtils.isFeatureEnabled()) -2 else 2.5))
+                DpConverter2.dpToPx(DpConverter2.toDpValue(if (CompatUtils.isFeatureEnabled()) -2 else 2.5))
         }
         labelView = context?.let { TuxTextView(it) }
         labelView?.apply {

@@ -20,8 +20,7 @@ import app.icons.ContextHelper
 import app.icons.ThemeAttributeResolver
 import app.icons.DeviceInfoHolder
 import common.LayoutParamsHelper
-import app.icons.DimensionUtils
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import app.icons.ComponentPaddingUtils
 import common.FollowRelationUtils
 import app.icons.StringBuilderUtil
@@ -126,7 +125,7 @@ open class AccountInfoBaseUIComponent<T : BizBaseData> : BaseUIComponent(), Conf
                 ).apply {
                     gravity = Gravity.CENTER_HORIZONTAL
                     topMargin =
-                        DimensionUtils.roundToInt(DpConverter.toPx(4))
+                        DpConverter2.roundToInt(DpConverter2.toPx(4))
                 }
                 LayoutParamsHelper.applyContainerLayoutParams(this, params)
                 orientation = LinearLayout.HORIZONTAL
@@ -142,7 +141,7 @@ open class AccountInfoBaseUIComponent<T : BizBaseData> : BaseUIComponent(), Conf
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 ).apply {
                     marginStart =
-                        DimensionUtils.roundToInt(DpConverter.toPx(2))
+                        DpConverter2.roundToInt(DpConverter2.toPx(2))
                 }
 
                 // This id is used to find the text in onLoadData and onConfigurationChanged.
@@ -417,7 +416,7 @@ open class AccountInfoBaseUIComponent<T : BizBaseData> : BaseUIComponent(), Conf
             gravity = Gravity.CENTER
             if (DeviceFlagUtils.isLargeScreen()) {
                 // The 4dp end margin is applied on large screens only.
-                marginEnd = DimensionUtils.roundToInt(DpConverter.toPx(4))
+                marginEnd = DpConverter2.roundToInt(DpConverter2.toPx(4))
             }
         }
         tuxIconView?.id = R.id.kto
@@ -428,13 +427,13 @@ open class AccountInfoBaseUIComponent<T : BizBaseData> : BaseUIComponent(), Conf
         // Check order matters. Large screens get 20dp even when the spacing experiment is on. The
         // experiment gives wrap content, compat gives 20dp, and everything else gets 25dp.
         val height = if (DeviceFlagUtils.isLargeScreen()) {
-            DimensionUtils.roundToInt(DpConverter.toPx(20))
+            DpConverter2.roundToInt(DpConverter2.toPx(20))
         } else if (SpacingStandardizationExp.isEnabled()) {
             LinearLayout.LayoutParams.WRAP_CONTENT
         } else if (CompatUtils.isCompatLayout()) {
-            DimensionUtils.roundToInt(DpConverter.toPx(20))
+            DpConverter2.roundToInt(DpConverter2.toPx(20))
         } else {
-            DimensionUtils.roundToInt(DpConverter.toPx(25))
+            DpConverter2.roundToInt(DpConverter2.toPx(25))
         }
         val lp = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT,

@@ -6,7 +6,6 @@ import app.icons.AbilityManager
 import app.icons.ActivityConfigWatcher
 import app.icons.CompatUtils
 import app.icons.DeviceFlagUtils
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.ProfileItemViewFactory
 import common.ProfileNameModifyUtils
@@ -87,9 +86,9 @@ open class AccountUserInfoBaseUIComponent<T : BizBaseData> : AccountInfoBaseUICo
                 findViewById<TextView?>(com.evlatia.tkpd.R.id.kzg)?.let {
                     // 设置用户名称最大宽度
                     val maxWidth = if (ActivityConfigWatcher.currentConfig().screenRating == 1) {
-                        DimensionUtils.toPx(DpConverter2.toDpValue(125))
+                        DpConverter2.toPx(DpConverter2.toDpValue(125))
                     } else {
-                        DimensionUtils.toPx(DpConverter2.toDpValue(163))
+                        DpConverter2.toPx(DpConverter2.toDpValue(163))
                     }
                     it.maxWidth = maxWidth
                 }

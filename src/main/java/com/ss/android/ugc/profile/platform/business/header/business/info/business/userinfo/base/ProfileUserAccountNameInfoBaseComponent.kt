@@ -16,7 +16,6 @@ import com.ss.android.ugc.profile.platform.base.data.ProfileComponents
 import app.icons.AbilityManager
 import app.icons.DeviceFlagUtils
 import app.icons.DeviceInfoHolder
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.EventType
 import app.icons.GsonParser
@@ -41,7 +40,7 @@ open class ProfileUserAccountNameInfoBaseComponent<T : BizBaseData> : BaseUIComp
     /**
      * This is 16 dp in pixels, computed once. It is the default icon width and height.
      */
-    val defaultSize = lazy { DimensionUtils.toPx(DpConverter2.toDpValue(16)) }
+    val defaultSize = lazy { DpConverter2.toPx(DpConverter2.toDpValue(16)) }
 
     final override fun bindView() {
         // 设置action
@@ -222,7 +221,7 @@ open class ProfileUserAccountNameInfoBaseComponent<T : BizBaseData> : BaseUIComp
             if (DeviceFlagUtils.isFeatureEnabled()) {
                 // The 4 dp end margin between icon and text is added only when the feature flag is
                 // on.
-                marginEnd = DimensionUtils.toPx(DpConverter2.toDpValue(4))
+                marginEnd = DpConverter2.toPx(DpConverter2.toDpValue(4))
             }
 
             gravity = Gravity.CENTER
@@ -234,7 +233,7 @@ open class ProfileUserAccountNameInfoBaseComponent<T : BizBaseData> : BaseUIComp
 
     fun configureTextView(view: View?) {
         // Text is wrap-content wide and fixed at 23 dp high.
-        val textViewParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DimensionUtils.toPx(DpConverter2.toDpValue(23))).apply {
+        val textViewParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DpConverter2.toPx(DpConverter2.toDpValue(23))).apply {
             val textId = com.evlatia.tkpd.R.id.kvj
             // Giving the view this id lets onLoadData find the text child in the ICON_TEXT layout.
             view?.id = textId

@@ -6,8 +6,7 @@ import app.icons.ButtonView
 import app.icons.CallHooks
 import app.icons.CodePointInfo
 import app.icons.DeviceInfoHolder
-import app.icons.DimensionUtils
-import app.icons.DpConverter
+import app.icons.DpConverter2
 import app.icons.EventLogger
 import app.icons.EventParamsBuilder
 import app.icons.EventType
@@ -133,9 +132,9 @@ open class ProfileUserInfoManageBaseComponent<T : BizBaseData> : BaseUIComponent
                 setButtonVariant(1)
                 isEnabled = true
                 setAutoSizeEnabled(true)
-                val mDefaultIconWidth: Int = protocol?.statusBarAttr ?: DimensionUtils.round(DpConverter.toPx(14))
+                val mDefaultIconWidth: Int = protocol?.statusBarAttr ?: DpConverter2.round(DpConverter2.toPx(14))
                 setIconWidth(mDefaultIconWidth)
-                val mDefaultIconHeight: Int = protocol?.dividerAttr ?: DimensionUtils.round(DpConverter.toPx(14))
+                val mDefaultIconHeight: Int = protocol?.dividerAttr ?: DpConverter2.round(DpConverter2.toPx(14))
                 setIconHeight(mDefaultIconHeight)
 
                 setIconTintColor(textColorFilterColor ?: 0)
@@ -274,31 +273,31 @@ open class ProfileUserInfoManageBaseComponent<T : BizBaseData> : BaseUIComponent
 
     companion object {
         @JvmField
-        val dp10 = DimensionUtils.round(DpConverter.toPx(10))
+        val dp10 = DpConverter2.round(DpConverter2.toPx(10))
 
         @JvmField
-        val dp48 = DimensionUtils.round(DpConverter.toPx(48))
+        val dp48 = DpConverter2.round(DpConverter2.toPx(48))
 
         @JvmField
-        val dp28 = DimensionUtils.round(DpConverter.toPx(28))
+        val dp28 = DpConverter2.round(DpConverter2.toPx(28))
 
         @JvmField
-        val dp61 = DimensionUtils.round(DpConverter.toPx(61))
+        val dp61 = DpConverter2.round(DpConverter2.toPx(61))
 
         @JvmField
-        val buttonPaddingMedium = DimensionUtils.round(DpConverter.toPx(40))
+        val buttonPaddingMedium = DpConverter2.round(DpConverter2.toPx(40))
 
         @JvmField
-        val dp54 = DimensionUtils.round(DpConverter.toPx(54))
+        val dp54 = DpConverter2.round(DpConverter2.toPx(54))
 
         @JvmField
-        val dp62 = DimensionUtils.round(DpConverter.toPx(62))
+        val dp62 = DpConverter2.round(DpConverter2.toPx(62))
 
         @JvmField
-        val dp32 = DimensionUtils.round(DpConverter.toPx(32))
+        val dp32 = DpConverter2.round(DpConverter2.toPx(32))
 
         @JvmField
-        val dp36 = DimensionUtils.round(DpConverter.toPx(36))
+        val dp36 = DpConverter2.round(DpConverter2.toPx(36))
 
         @JvmField
         val lazyRes224: LazyValue<Int> = LazyFactory.create(AFsS115S0000000_10.`get$arr$`(224))

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as Constra
 import app.icons.ContextHelper3
 import app.icons.DeviceFlagUtils
 import app.icons.DeviceInfoHolder
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.FragmentUtils
 import app.icons.FragmentUtils2
@@ -134,7 +133,7 @@ abstract class ProfileHeaderAccountBaseComponent : HeaderBaseContainerComponent(
                                 startToStart = 0
                                 endToEnd = 0
                                 topToBottom = R.id.ktx
-                                topMargin = DimensionUtils.toPx(DpConverter2.dp(12))
+                                topMargin = DpConverter2.toPx(DpConverter2.dp(12))
                                 horizontalBias = 0.5f
                             } else {
                                 // It sits at the end of R.id.ktx, shares its bottom edge and
@@ -150,11 +149,11 @@ abstract class ProfileHeaderAccountBaseComponent : HeaderBaseContainerComponent(
                             // A floor on the header height when not centered: 99dp on compact
                             // headers, 116dp on large screens, 112dp otherwise.
                             minimumHeight = if (DeviceFlagUtils.isCompactHeader()) {
-                                DimensionUtils.toPx(DpConverter2.dp(99))
+                                DpConverter2.toPx(DpConverter2.dp(99))
                             } else if (ViewUtils15.isLargeScreen(context)) {
-                                DimensionUtils.toPx(DpConverter2.dp(116))
+                                DpConverter2.toPx(DpConverter2.dp(116))
                             } else {
-                                DimensionUtils.toPx(DpConverter2.dp(112))
+                                DpConverter2.toPx(DpConverter2.dp(112))
                             }
                         }
                         // In the centered layout, the full-width params from createLayout are
@@ -190,7 +189,7 @@ abstract class ProfileHeaderAccountBaseComponent : HeaderBaseContainerComponent(
                                 // positionConstraint: 12dp when screenRating is 1, 16dp otherwise.
                                 if (!isCenterAligned() && positionConstraint) {
                                     marginEnd =
-                                        DimensionUtils.toPx(
+                                        DpConverter2.toPx(
                                             if (ActivityConfigWatcher
                                                     .current()
                                                     .screenRating == 1
@@ -292,9 +291,9 @@ abstract class ProfileHeaderAccountBaseComponent : HeaderBaseContainerComponent(
         if (!CompatUtils.skipSideMargins()) {
             BadgeUtils.setMargins(
                 params, ctx,
-                DimensionUtils.toPx(DpConverter2.dp(16)),
+                DpConverter2.toPx(DpConverter2.dp(16)),
                 0,
-                DimensionUtils.toPx(DpConverter2.dp(16)),
+                DpConverter2.toPx(DpConverter2.dp(16)),
                 0,
                 true
             )

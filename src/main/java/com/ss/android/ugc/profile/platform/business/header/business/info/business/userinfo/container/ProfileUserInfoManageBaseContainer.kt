@@ -5,7 +5,6 @@ import app.icons.BadgeUtils
 import app.icons.CompatUtils
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import app.icons.DeviceFlagUtils
-import app.icons.DimensionUtils
 import app.icons.DpConverter2
 import app.icons.FragmentUtils
 import app.icons.FragmentUtils2
@@ -112,7 +111,7 @@ open class ProfileUserInfoManageBaseContainer : HeaderBaseContainerComponent(), 
                                 startToStart = 0
                                 endToEnd = 0
                                 topToBottom = R.id.kvb
-                                topMargin = DimensionUtils.toPx(DpConverter2.dp(16))
+                                topMargin = DpConverter2.toPx(DpConverter2.dp(16))
                                 horizontalBias = 0.5f
                             } else {
                                 // Otherwise it is vertically centered on R.id.kvb and stuck to the
