@@ -123,7 +123,7 @@ import common.InviteLogger
 import kotlin.Lazy as LazyValue
 import app.icons.ListUtils
 import common.LoadMoreRetrySetting
-import common.LoadState
+import app.icons.LoadState
 import common.MusicCoverUtils
 import common.MusicEditFeature
 import common.MusicEditNavigator

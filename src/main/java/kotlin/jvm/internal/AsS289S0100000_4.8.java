@@ -29,7 +29,7 @@ import common.InputClickEvent;
 import app.icons.InputStayTimeEvent;
 import common.Insets;
 import common.LayoutPolicy;
-import common.LoadState;
+import app.icons.LoadState;
 import common.LoadStateHolder;
 import common.LocalValueMap;
 import app.icons.ModifierMaterializer;

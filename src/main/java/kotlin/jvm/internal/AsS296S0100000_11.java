@@ -54,7 +54,7 @@ import app.ListItem;
 import app.ListState3;
 import app.icons.ListUtils5;
 import app.icons.ListUtils7;
-import app.LoadState;
+import app.icons.LoadState;
 import app.MaskAction;
 import app.MaskFollowComponent;
 import app.icons.MinusOneLayoutView;

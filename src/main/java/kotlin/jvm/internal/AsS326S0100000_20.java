@@ -21,7 +21,7 @@ import app.icons.CashierLauncher3;
 import app.icons.FieldType;
 import app.icons.ElementType;
 import app.icons.ElementVerifier;
-import app.LoadState;
+import app.icons.LoadState;
 import app.icons.VerifyContext;
 import app.icons.RecognizeMode;
 import app.icons.RecognizeCallback;

@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LifecycleUtils
 import app.icons.LimitedFreeParams
 import common.LinkClickSpan
-import common.LoadState
+import app.icons.LoadState
 import app.icons.MallVideoGuideParams
 import app.icons.MiniDramaETInjectServiceProvider
 import common.PageComponent

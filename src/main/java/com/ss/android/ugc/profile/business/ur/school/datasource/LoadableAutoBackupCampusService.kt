@@ -6,7 +6,7 @@ import X.CampusStore
 import X.DensityUtils2
 import X.ErrorLogger
 import X.KeyValueProvider
-import X.PageResult
+import app.icons.PageResult
 import X.SaveMode
 import app.icons.UserSchool
 import com.ss.android.ugc.ur.school.api.UserCampusInfoAPI

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.vm
 
 import com.bytedance.assem.arch.viewModel.AssemViewModel
-import common.LoadState
+import app.icons.LoadState
 import app.icons.LoadStateCallback
 import app.icons.SelectorStatusVMState
 
