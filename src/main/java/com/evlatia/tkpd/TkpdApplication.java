@@ -25,6 +25,8 @@ public class TkpdApplication extends Application {
         // sdks-and-rest
         // The media data loader starts with the app and tells the image client that it runs.
         com.ss.mediakit.medialoader.AVMDLDataLoader.initApplicationContext(this);
+        // The client-AI feature service is ready: its waiting init listeners run.
+        com.ss.ugc.clientai.core.api.FeatureServiceManager.instance().init();
 
         // orbu-sdk
 

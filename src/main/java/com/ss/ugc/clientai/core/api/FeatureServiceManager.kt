@@ -116,7 +116,7 @@ open class FeatureServiceManager : FeatureProducer(), AppLogEventListener {
             async: Boolean = false
     ): JSONObject {
         val ret = JSONObject()
-        val cloneGroupList = groupList.map { it.copy() }
+        val cloneGroupList = groupList.map { it.copy(features = it.features.map { f -> f.copy() }) }
         try {
             cloneGroupList.forEach {
                 it.features?.forEach { f ->

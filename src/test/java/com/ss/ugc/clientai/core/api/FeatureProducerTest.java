@@ -26,7 +26,7 @@ public class FeatureProducerTest {
         }
 
         @Override
-        public void enableProducer(List<? extends FeatureItem> featureItems) {
+        public void enableProducer(List<FeatureItem> featureItems) {
             enabled.addAll(featureItems);
         }
 
