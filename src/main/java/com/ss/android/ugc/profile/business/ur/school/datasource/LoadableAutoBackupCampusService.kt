@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
-import app.icons.PageResult
 
 internal class LoadableAutoBackupCampusService : UserCampusService {
 
