@@ -17,5 +17,5 @@ data class InboxState(
 ) {
     /** The conversations shown, or none before a load succeeded. */
     val messages: List<GetMessageListResponse.Item>
-        get() = (messageState as? SuccessState4<*>)?.value?.let { list -> list as List<*> }?.filterIsInstance<GetMessageListResponse.Item>() ?: emptyList()
+        get() = ((messageState as? SuccessState4<*>)?.value as? List<*>)?.filterIsInstance<GetMessageListResponse.Item>() ?: emptyList()
 }
