@@ -9,9 +9,8 @@ import com.bytedance.hybrid.spark.SparkContext
  * The view that a hybrid (web or Lynx) page renders in. The hybrid engine is not in this build: as a plain stand-in,
  * load() shows the page's URL as text; destroy() empties the view.
  */
-class KitHolder(context: Context, @JvmField val sparkContext: SparkContext) : FrameLayout(context) {
-    @JvmField
-    var destroyed = false
+class KitHolder(context: Context, private val sparkContext: SparkContext) : FrameLayout(context) {
+    private var destroyed = false
 
     fun load() {
         if (destroyed) return
