@@ -117,7 +117,7 @@ public class SmartRoute {
 
     /** Opens the route; a request code of 0 or more asks the opening activity for a result. */
     public void open(int requestCode) {
-        if (context == null) {
+        if (context == null || SmartRouter.intercepted(context, url)) {
             return;
         }
         Class<?> target = SmartRouter.target(url);

@@ -6,11 +6,19 @@ package com.bytedance.router;
 
 import android.content.Context;
 import androidx.fragment.app.Fragment;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class SmartRouter {
     static final Map<String, String> ROUTES = new ConcurrentHashMap<>();
+    static final List<Interceptor> INTERCEPTORS = new CopyOnWriteArrayList<>();
+
+    /** Sees each route before it opens; one that answers true takes the route over and it is not opened. */
+    public interface Interceptor {
+        boolean onInterceptRoute(Context context, String url);
+    }
 
     static {
         ROUTES.put("//profile_edit", "com.ss.android.ugc.profile.business.ur.ui.ProfileEditActivity");
@@ -25,6 +33,19 @@ public final class SmartRouter {
 
     public static SmartRoute buildRoute(Fragment fragment, String url) {
         return new SmartRoute(fragment.getContext()).withUrl(url);
+    }
+
+    public static void addInterceptor(Interceptor interceptor) {
+        INTERCEPTORS.add(interceptor);
+    }
+
+    static boolean intercepted(Context context, String url) {
+        for (Interceptor interceptor : INTERCEPTORS) {
+            if (interceptor.onInterceptRoute(context, url)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The class registered for the route of {@code url}, or null. */

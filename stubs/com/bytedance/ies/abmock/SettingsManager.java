@@ -1,6 +1,6 @@
 // Stand-in for the maker's ies.abmock SettingsManager, which serves the settings and experiment values that a
 // settings server pushes. There is no such server here: each read gives the default that the caller passes, except
-// that an object setting may be given on this machine as JSON in the system property tkpd.setting.<key>.
+// that an object or array setting may be given on this machine as JSON in the system property tkpd.setting.<key>.
 package com.bytedance.ies.abmock;
 
 public final class SettingsManager {
@@ -50,7 +50,7 @@ public final class SettingsManager {
     }
 
     public <T> T getValue(String key, Class<T> type, T defaultValue) {
-        return defaultValue;
+        return getObjectWithClass(type, defaultValue, key, false);
     }
 
     public <T> T getValueSafely(String key, Class<T> type, T defaultValue) {

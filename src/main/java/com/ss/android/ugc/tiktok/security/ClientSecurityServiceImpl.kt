@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.security
 
-import common.ActivityStack
+import app.icons.ActivityProvider3 as ActivityStack
 import common.BroadcastHelper
 import common.ContainerType
 import common.ContextPropagatingExecutor
@@ -13,7 +13,7 @@ import common.OfflineComplianceLoader
 import common.OfflineResComplianceDefaults
 import common.OfflineResComplianceManager
 import common.PnsDomainHelper
-import common.PnsToken
+import app.icons.CodePointInfo as PnsToken
 import common.RequestContext
 import app.icons.SecurityInitializer
 import common.SecurityRequest

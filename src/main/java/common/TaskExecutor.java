@@ -1,0 +1,6 @@
+package common;
+
+/** Runs work off the caller's thread. */
+public interface TaskExecutor {
+    void execute(Runnable task);
+}
