@@ -1,5 +1,7 @@
 package com.ss.android.ugc.ur.socialavatar;
 
+import app.icons.BootTask;
+
 /** The signed-in user's social avatar: fetched, preloaded and cleared with the account. */
 public interface ISocialAvatarService {
     void init();
@@ -17,4 +19,7 @@ public interface ISocialAvatarService {
     void onLogout();
 
     void refresh();
+
+    /** The boot task that preloads the avatar. */
+    BootTask getPreloadTask();
 }

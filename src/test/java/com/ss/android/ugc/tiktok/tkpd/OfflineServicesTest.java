@@ -4,7 +4,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
+import com.ss.android.ugc.aweme.notice.api.helper.DmNoticeProxy;
 import com.ss.android.ugc.aweme.service.INowCaptionService;
+import com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdDmNoticeProxy;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdNowCaptionService;
 import org.junit.Test;
 
@@ -16,5 +18,10 @@ public class OfflineServicesTest {
 
         assertTrue(service instanceof TkpdNowCaptionService);
         assertSame(service, ServiceManager.get().getService(INowCaptionService.class));
+    }
+
+    @Test
+    public void theDmNoticeProxyIsTheRegisteredOneWhereverItIsAskedFor() {
+        assertSame(ServiceManager.get().getService(DmNoticeProxy.class), TkpdDmNoticeProxy.getInstance());
     }
 }

@@ -1,6 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi;
 
-import app.icons.UiActionFunction0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.icons.ServiceManager2;
 
 import android.content.Context;
@@ -14,5 +15,5 @@ public final class TkpdStoryHighlightsDeleteService implements IStoryHighlightsD
      * The UiActionFunction0 goes to the delegate unchanged. Whether and when it runs is up to the
      * delegate's dialog.
      */
-    @Override public final void showDeleteDialog(Context input, UiActionFunction0 input2) { delegate.showDeleteDialog(input, input2); }
+    @Override public final void showDeleteDialog(Context input, Function0<Unit> input2) { delegate.showDeleteDialog(input, input2); }
 }
