@@ -6,7 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import com.ss.android.ugc.tiktok.tkpd.code.offline.creative.tools.TKPDDisabledCreativeActivity;
+import com.ss.android.ugc.aweme.framework.services.ServiceManager;
+import com.ss.android.ugc.aweme.tools.detail.IPropReuseService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,9 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 public class DisabledCreativeActivityTest {
 
     @Test
-    public void theDisabledCreationPageAnswersItsCallerWithACancelAndCloses() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TKPDDisabledCreativeActivity.class);
-        Activity page = Robolectric.buildActivity(TKPDDisabledCreativeActivity.class, intent).setup().get();
+    public void thePropReusePageIsTheDisabledCreationPageWhichAnswersACancelAndCloses() {
+        Class<? extends Activity> reusePage = ServiceManager.get().getService(IPropReuseService.class).getReuseActivityClass();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), reusePage);
+        Activity page = Robolectric.buildActivity(reusePage, intent).setup().get();
 
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());

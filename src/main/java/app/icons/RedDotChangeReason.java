@@ -1,0 +1,5 @@
+package app.icons;
+
+/** Why the friends tab's red dot changed. */
+public class RedDotChangeReason {
+}
