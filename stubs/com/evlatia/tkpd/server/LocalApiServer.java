@@ -64,6 +64,19 @@ public final class LocalApiServer {
         }
     }
 
+    /** profile: a school of the add-school list: its name, state (region) and short name. */
+    public static final class School {
+        public final String name;
+        public final String state;
+        public final String alias;
+
+        public School(String name, String state, String alias) {
+            this.name = name;
+            this.state = state;
+            this.alias = alias;
+        }
+    }
+
     /** profile: the school on the account's profile. */
     public static final class AccountSchool {
         public final String schoolId;
@@ -81,8 +94,8 @@ public final class LocalApiServer {
     public final Set<String> followed = new HashSet<>();
     /** app-rest: each video's privacy settings (aweme id, then field to value). */
     public final Map<String, Map<String, Integer>> videoSettings = new LinkedHashMap<>();
-    /** profile: the schools that can be added (id to name), and the account's school (null when none). */
-    public final Map<String, String> schools = new LinkedHashMap<>();
+    /** profile: the schools that can be added, by id, and the account's school (null when none). */
+    public final Map<String, School> schools = new LinkedHashMap<>();
     public AccountSchool accountSchool;
     private final Gson gson = new Gson();
     private HttpServer http;
@@ -194,6 +207,8 @@ public final class LocalApiServer {
             case "/aweme/v1/user/school/update/":
                 if (!post) return null;
                 return updateAccountSchool(body);
+            case "/aweme/v1/school/list/":
+                return schoolList();
             default:
                 return null;
         }
@@ -204,10 +219,26 @@ public final class LocalApiServer {
         reply.put("status_code", 0);
         if (accountSchool != null) {
             reply.put("school_id", accountSchool.schoolId);
-            reply.put("school_name", schools.get(accountSchool.schoolId));
+            reply.put("school_name", schools.get(accountSchool.schoolId).name);
             reply.put("graduate_year", accountSchool.graduateYear);
             reply.put("enable_school_group", accountSchool.schoolGroup);
         }
+        return reply;
+    }
+
+    private Map<String, Object> schoolList() {
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<String, School> e : schools.entrySet()) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", e.getKey());
+            item.put("school_name", e.getValue().name);
+            item.put("state", e.getValue().state);
+            item.put("alias", e.getValue().alias);
+            list.add(item);
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        reply.put("school_info_list", list);
         return reply;
     }
 

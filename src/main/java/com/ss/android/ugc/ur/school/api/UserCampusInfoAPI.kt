@@ -32,10 +32,10 @@ interface UserCampusInfoAPI {
 
     companion object {
         /**
-         * Built on first use against Api.BASE_URL; when the setting tkpd.server names a server (the local server sets
-         * it), each request goes to that server's scheme, host and port.
+         * The school APIs' client, built on first use against Api.BASE_URL; when the setting tkpd.server names a
+         * server (the local server sets it), each request goes to that server's scheme, host and port.
          */
-        val api: UserCampusInfoAPI by lazy {
+        val retrofit: Retrofit by lazy {
             val client = OkHttpClient.Builder().addInterceptor { chain ->
                 val sent = chain.request()
                 val server = System.getProperty("tkpd.server")?.takeIf { it.isNotEmpty() }?.let { HttpUrl.get(it) }
@@ -46,8 +46,10 @@ interface UserCampusInfoAPI {
             Retrofit.Builder().baseUrl(Api.BASE_URL).client(client)
                 .addConverterFactory(StatusCheck)
                 .addConverterFactory(GsonConverterFactory.create())
-                .build().create(UserCampusInfoAPI::class.java)
+                .build()
         }
+
+        val api: UserCampusInfoAPI by lazy { retrofit.create(UserCampusInfoAPI::class.java) }
     }
 
     /** A response whose status_code is not 0 is the server's error: it is thrown as ApiException. */

@@ -7,7 +7,6 @@ import app.icons.AppConfigProvider
 import app.icons.CompleteSchoolInfo
 import app.icons.CoroutineDispatchers
 import app.icons.CoroutineJob
-import app.icons.CoroutineLauncher2
 import app.icons.CoroutineScopeFactory4
 import app.icons.EventLogger9
 import app.icons.ExecutorDispatcher
@@ -17,6 +16,8 @@ import app.icons.SchoolEventTracker
 import app.icons.ViewUtils7
 import app.icons.WrappedMessageException
 import java.io.IOException
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class InMemorySchoolListRepository : SchoolListRepository {
     // Cached result of the last successful download.
@@ -26,7 +27,7 @@ class InMemorySchoolListRepository : SchoolListRepository {
     private val dispatcher = ExecutorDispatcher(ViewUtils7.createExecutor())
 
     override fun refreshSchoolList() {
-        CoroutineLauncher2.launch(CoroutineScopeFactory4.create(dispatcher), CoroutineDispatchers.io) {
+        CoroutineScopeFactory4.create(dispatcher).launch(CoroutineDispatchers.io) {
             downloadSchoolList()
         }
     }
@@ -87,7 +88,7 @@ class InMemorySchoolListRepository : SchoolListRepository {
     override suspend fun getSchoolList(): List<CompleteSchoolInfo> {
         // An empty cached list still counts as a hit, so it is never downloaded again.
         schoolList?.let { return it }
-        val schoolList = CoroutineLauncher2.withContext(dispatcher) {
+        val schoolList = withContext(dispatcher) {
             downloadSchoolList()
         }
         // Any failed download ends up here, because downloadSchoolList returns null instead of

@@ -29,8 +29,8 @@ class LoadableAutoBackupCampusServiceTest {
 
     @Before
     fun setUp() {
-        server.schools["s1"] = "Riverside University"
-        server.schools["s2"] = "Hillcrest College"
+        server.schools["s1"] = LocalApiServer.School("Riverside University", "CA", null)
+        server.schools["s2"] = LocalApiServer.School("Hillcrest College", "NY", null)
         server.start()
         service = ServiceManager.get().getService(UserCampusService::class.java)
     }

@@ -1,0 +1,17 @@
+package app.icons
+
+/** The add-school page's events about downloading the school list. */
+object SchoolEventTracker {
+    /** curt: the wall-clock time of the download; sinceStart: ms from the app's start; duration: ms the download took. */
+    @JvmStatic
+    fun trackDownloadSuccess(curt: Long, sinceStart: Long, duration: Long) {
+        EventLogger9.onEvent("add_school_page_school_list_download_success",
+            mapOf("curt" to curt, "since_start" to sinceStart, "duration" to duration))
+    }
+
+    /** code: 0 for no list in the answer, 1 for a network failure, else the server's error code. */
+    @JvmStatic
+    fun trackDownloadFail(code: Int) {
+        EventLogger9.onEvent("add_school_page_school_list_download_fail", mapOf("fail_code" to code))
+    }
+}

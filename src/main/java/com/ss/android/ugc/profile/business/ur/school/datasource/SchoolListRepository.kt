@@ -1,0 +1,12 @@
+package com.ss.android.ugc.profile.business.ur.school.datasource
+
+import app.icons.CompleteSchoolInfo
+
+/** The schools a user can pick on the add-school page. */
+interface SchoolListRepository {
+    /** Starts downloading the list in the background. */
+    fun refreshSchoolList()
+
+    /** The list, downloaded when it is not held yet; fails when it cannot be had. */
+    suspend fun getSchoolList(): List<CompleteSchoolInfo>
+}
