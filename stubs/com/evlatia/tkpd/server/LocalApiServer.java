@@ -97,6 +97,10 @@ public final class LocalApiServer {
     /** profile: the schools that can be added, by id, and the account's school (null when none). */
     public final Map<String, School> schools = new LinkedHashMap<>();
     public AccountSchool accountSchool;
+    /** profile: the ids of the schools whose students have mail under each email domain. */
+    public final Map<String, List<String>> schoolEmailDomains = new LinkedHashMap<>();
+    /** profile: the affiliation ids that a verification email was sent for, in order. */
+    public final List<String> verificationEmails = new ArrayList<>();
     /** app-rest: each day's (days since the epoch) screen time, day and night, in seconds. */
     public final Map<Integer, int[]> screenTime = new LinkedHashMap<>();
     /** app-rest: each day's app opens, day and night. */
@@ -215,6 +219,11 @@ public final class LocalApiServer {
                 return updateAccountSchool(body);
             case "/aweme/v1/school/list/":
                 return schoolList();
+            case "/aweme/v1/school/verify/email/":
+                return verifySchoolEmail(query.getOrDefault("email", ""));
+            case "/aweme/v1/school/verify/send_email/":
+                if (!post) return null;
+                return sendVerificationEmail(body.has("affiliation_id") ? body.get("affiliation_id").getAsString() : "");
             case "/tiktok/v1/screen_time/upload/":
                 if (!post) return null;
                 return uploadScreenTime(body);
@@ -254,6 +263,56 @@ public final class LocalApiServer {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("status_code", 0);
         reply.put("school_info_list", list);
+        return reply;
+    }
+
+    /**
+     * The school of an email (by its domain) or of a school name (an entry without @): one school gives its
+     * affiliation id, several are listed to pick from, none is refused.
+     */
+    private Map<String, Object> verifySchoolEmail(String entry) {
+        List<String> ids = new ArrayList<>();
+        int at = entry.lastIndexOf('@');
+        if (at >= 0) {
+            ids.addAll(schoolEmailDomains.getOrDefault(entry.substring(at + 1).toLowerCase(), new ArrayList<>()));
+        } else {
+            for (Map.Entry<String, School> e : schools.entrySet()) if (e.getValue().name.equals(entry)) ids.add(e.getKey());
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        if (ids.isEmpty()) {
+            reply.put("status_code", 3101);
+            reply.put("status_msg", "This is not a school email");
+            return reply;
+        }
+        reply.put("status_code", 0);
+        if (ids.size() == 1) {
+            reply.put("affiliation_id", "aff_" + ids.get(0));
+            reply.put("matched_school_info", schoolInfo(ids.get(0)));
+        } else {
+            List<Object> list = new ArrayList<>();
+            for (String id : ids) list.add(schoolInfo(id));
+            reply.put("school_info", list);
+        }
+        return reply;
+    }
+
+    private Map<String, Object> schoolInfo(String id) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("id", id);
+        info.put("school_name", schools.get(id).name);
+        return info;
+    }
+
+    private Map<String, Object> sendVerificationEmail(String affiliationId) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        if (!affiliationId.startsWith("aff_") || !schools.containsKey(affiliationId.substring(4))) {
+            reply.put("is_success", false);
+            reply.put("error_code", 3102);
+            reply.put("error_msg", "Unknown school");
+            return reply;
+        }
+        verificationEmails.add(affiliationId);
+        reply.put("is_success", true);
         return reply;
     }
 
