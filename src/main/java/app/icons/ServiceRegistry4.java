@@ -2,6 +2,7 @@ package app.icons;
 
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 import com.ss.android.ugc.aweme.mention.quickmention.IQuickMentionThresholdService;
+import com.ss.android.ugc.aweme.profile.ui.ability.IProfileBottomTabService;
 
 /**
  * The service lookup that the services' getInstance() ask first (the implementation that ServiceManager hands out,
@@ -9,6 +10,7 @@ import com.ss.android.ugc.aweme.mention.quickmention.IQuickMentionThresholdServi
  */
 public final class ServiceRegistry4 {
     public static volatile IQuickMentionThresholdService tkpdQuickMentionThreshold;
+    public static volatile IProfileBottomTabService profileBottomTab;
 
     private ServiceRegistry4() {
     }
