@@ -64,6 +64,19 @@ public final class LocalApiServer {
         }
     }
 
+    /** profile: a school of the add-school list: its name, state (region) and short name. */
+    public static final class School {
+        public final String name;
+        public final String state;
+        public final String alias;
+
+        public School(String name, String state, String alias) {
+            this.name = name;
+            this.state = state;
+            this.alias = alias;
+        }
+    }
+
     /** profile: the school on the account's profile. */
     public static final class AccountSchool {
         public final String schoolId;
@@ -81,9 +94,13 @@ public final class LocalApiServer {
     public final Set<String> followed = new HashSet<>();
     /** app-rest: each video's privacy settings (aweme id, then field to value). */
     public final Map<String, Map<String, Integer>> videoSettings = new LinkedHashMap<>();
-    /** profile: the schools that can be added (id to name), and the account's school (null when none). */
-    public final Map<String, String> schools = new LinkedHashMap<>();
+    /** profile: the schools that can be added, by id, and the account's school (null when none). */
+    public final Map<String, School> schools = new LinkedHashMap<>();
     public AccountSchool accountSchool;
+    /** profile: the ids of the schools whose students have mail under each email domain. */
+    public final Map<String, List<String>> schoolEmailDomains = new LinkedHashMap<>();
+    /** profile: the affiliation ids that a verification email was sent for, in order. */
+    public final List<String> verificationEmails = new ArrayList<>();
     /** app-rest: each day's (days since the epoch) screen time, day and night, in seconds. */
     public final Map<Integer, int[]> screenTime = new LinkedHashMap<>();
     /** app-rest: each day's app opens, day and night. */
@@ -200,6 +217,13 @@ public final class LocalApiServer {
             case "/aweme/v1/user/school/update/":
                 if (!post) return null;
                 return updateAccountSchool(body);
+            case "/aweme/v1/school/list/":
+                return schoolList();
+            case "/aweme/v1/school/verify/email/":
+                return verifySchoolEmail(query.getOrDefault("email", ""));
+            case "/aweme/v1/school/verify/send_email/":
+                if (!post) return null;
+                return sendVerificationEmail(body.has("affiliation_id") ? body.get("affiliation_id").getAsString() : "");
             case "/tiktok/v1/screen_time/upload/":
                 if (!post) return null;
                 return uploadScreenTime(body);
@@ -219,10 +243,76 @@ public final class LocalApiServer {
         reply.put("status_code", 0);
         if (accountSchool != null) {
             reply.put("school_id", accountSchool.schoolId);
-            reply.put("school_name", schools.get(accountSchool.schoolId));
+            reply.put("school_name", schools.get(accountSchool.schoolId).name);
             reply.put("graduate_year", accountSchool.graduateYear);
             reply.put("enable_school_group", accountSchool.schoolGroup);
         }
+        return reply;
+    }
+
+    private Map<String, Object> schoolList() {
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<String, School> e : schools.entrySet()) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", e.getKey());
+            item.put("school_name", e.getValue().name);
+            item.put("state", e.getValue().state);
+            item.put("alias", e.getValue().alias);
+            list.add(item);
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        reply.put("school_info_list", list);
+        return reply;
+    }
+
+    /**
+     * The school of an email (by its domain) or of a school name (an entry without @): one school gives its
+     * affiliation id, several are listed to pick from, none is refused.
+     */
+    private Map<String, Object> verifySchoolEmail(String entry) {
+        List<String> ids = new ArrayList<>();
+        int at = entry.lastIndexOf('@');
+        if (at >= 0) {
+            ids.addAll(schoolEmailDomains.getOrDefault(entry.substring(at + 1).toLowerCase(), new ArrayList<>()));
+        } else {
+            for (Map.Entry<String, School> e : schools.entrySet()) if (e.getValue().name.equals(entry)) ids.add(e.getKey());
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        if (ids.isEmpty()) {
+            reply.put("status_code", 3101);
+            reply.put("status_msg", "This is not a school email");
+            return reply;
+        }
+        reply.put("status_code", 0);
+        if (ids.size() == 1) {
+            reply.put("affiliation_id", "aff_" + ids.get(0));
+            reply.put("matched_school_info", schoolInfo(ids.get(0)));
+        } else {
+            List<Object> list = new ArrayList<>();
+            for (String id : ids) list.add(schoolInfo(id));
+            reply.put("school_info", list);
+        }
+        return reply;
+    }
+
+    private Map<String, Object> schoolInfo(String id) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("id", id);
+        info.put("school_name", schools.get(id).name);
+        return info;
+    }
+
+    private Map<String, Object> sendVerificationEmail(String affiliationId) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        if (!affiliationId.startsWith("aff_") || !schools.containsKey(affiliationId.substring(4))) {
+            reply.put("is_success", false);
+            reply.put("error_code", 3102);
+            reply.put("error_msg", "Unknown school");
+            return reply;
+        }
+        verificationEmails.add(affiliationId);
+        reply.put("is_success", true);
         return reply;
     }
 
