@@ -18,4 +18,16 @@ public final class LifecycleDispatch {
 
     public static void onResume(Object observer, LifecycleOwner owner) {
     }
+
+    public static void dispatchCreate(Object observer, LifecycleOwner owner) {
+    }
+
+    public static void dispatchDestroy(Object observer, LifecycleOwner owner) {
+    }
+
+    public static void dispatchPause(Object observer, LifecycleOwner owner) {
+    }
+
+    public static void dispatchResume(Object observer, LifecycleOwner owner) {
+    }
 }

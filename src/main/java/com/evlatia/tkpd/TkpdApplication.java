@@ -23,6 +23,8 @@ public class TkpdApplication extends Application {
         new com.ss.android.ugc.tiktok.pipo.saas.init.PiPOSaaSInitTask().run(this);
         // The digital wellbeing service starts once the main thread is idle.
         new com.ss.android.ugc.tiktok.pns.InitDigitalWellebingInfraSDKTask().run(this);
+        // The screen-time timer and its reminders.
+        new com.ss.android.ugc.tiktok.pns.InitScreenTimeSDKTask().run(this);
 
         // sdks-and-rest
         // The media data loader starts with the app and tells the image client that it runs.

@@ -1,6 +1,5 @@
 package com.ss.android.ugc.tiktok.pns;
 
-import common.BaseDispatcher;
 import app.icons.BootTask;
 import common.ConfigCenter;
 import app.icons.CoroutineLauncher2;
@@ -34,6 +33,8 @@ import com.bytedance.ies.abmock.SettingsManager;
 import com.ss.android.ugc.aweme.compliance.api.ComplianceServiceProvider;
 
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class InitScreenTimeSDKTask implements BootTask {
    @Override
@@ -74,7 +75,7 @@ public final class InitScreenTimeSDKTask implements BootTask {
          manager.start();
       }
 
-      BaseDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+      CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
       // Screen lifecycle setup runs as a coroutine on the IO dispatcher, so it does not hold up
       // the rest of this method.
       CoroutineLauncher2.launch(CoroutineScopeFactory4.create(IoDispatcher2.INSTANCE), null, null, new ScreenLifeCycleInitLambda(null), 3);

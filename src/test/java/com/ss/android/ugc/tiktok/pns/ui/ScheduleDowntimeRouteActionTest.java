@@ -33,9 +33,11 @@ public class ScheduleDowntimeRouteActionTest {
 
     @Test
     public void theTeenPageOpensWithoutLoggingAnEvent() {
+        // The app's start logs its own events (the screen-time timer's) before the page opens.
+        List<String> before = events();
         Object handled = new ScheduleDowntimeTeenRouteAction().open(RuntimeEnvironment.getApplication(), "aweme://teen?user_name=Kid", new Bundle());
 
         assertEquals(Boolean.TRUE, handled);
-        assertTrue(events().isEmpty());
+        assertEquals(before, events());
     }
 }

@@ -1,0 +1,6 @@
+package common;
+
+/** Whether the daily-limit reminder has shown in this session. */
+public final class PopupState {
+    public boolean shown;
+}
