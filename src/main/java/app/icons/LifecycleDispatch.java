@@ -19,6 +19,9 @@ public final class LifecycleDispatch {
     public static void onResume(Object observer, LifecycleOwner owner) {
     }
 
+    public static void onStop(Object observer, LifecycleOwner owner) {
+    }
+
     public static void dispatchCreate(Object observer, LifecycleOwner owner) {
     }
 

@@ -8,6 +8,9 @@ object PaasEventTrackProxy {
     @JvmField
     val instance: PaasEventTrackProxy = this
 
+    @JvmField
+    val reporter: PaasEventTrackProxy = this
+
     @JvmStatic
     fun onEventV3(event: String, params: Map<String, *>?) {
         AppLogNewUtils.onEventV3(event, JSONObject(params ?: emptyMap<String, Any>()))

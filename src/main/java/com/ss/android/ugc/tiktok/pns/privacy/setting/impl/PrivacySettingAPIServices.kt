@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import app.icons.DpConverter2
 import app.icons.GradientDrawableBuilder
-import app.icons.HostActivity
+import app.icons.HostActivity2 as HostActivity
 import app.icons.LinkState
 import app.icons.MapUtils3
 import app.icons.PaPromptFragmentFactory
