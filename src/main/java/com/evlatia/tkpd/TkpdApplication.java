@@ -27,6 +27,9 @@ public class TkpdApplication extends Application {
         com.ss.mediakit.medialoader.AVMDLDataLoader.initApplicationContext(this);
         // The client-AI feature service is ready: its waiting init listeners run.
         com.ss.ugc.clientai.core.api.FeatureServiceManager.instance().init();
+        // The app's language: the stored choice, else the system's, is applied to its resources.
+        com.ss.android.ugc.aweme.framework.services.ServiceManager.get()
+                .getService(com.tiktok.ef.i18nmanagerapi.service.i18n.I18nManagerServiceApi.class).initialize(this);
 
         // orbu-sdk
 
