@@ -1,4 +1,6 @@
 package app.icons
 
-/** A school as the campus pages show it: its name and its id. */
-data class UserSchool(@JvmField val schoolName: String, @JvmField val schoolId: String)
+import common.School
+
+/** The school on an account's profile: the school, the graduation year, and whether its school group is on. */
+data class UserSchool(val school: School, val graduateYear: Int?, val enableSchoolGroup: Boolean?)
