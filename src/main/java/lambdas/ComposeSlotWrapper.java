@@ -2,7 +2,7 @@ package lambdas;
 
 import app.icons.CellItem;
 import app.icons.ComposeAnimHelper;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.FlagUtils;
 import app.icons.Modifier2;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,6 @@
 package lambdas;
 
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.MutableLazyValue;
 import app.icons.ResultHolder;
 import kotlin.jvm.functions.Function3;

@@ -30,7 +30,7 @@ import app.icons.ExitState;
 import app.icons.ClockSource;
 import app.icons.Constraints;
 import app.icons.PaddingModifiers;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.MarketplaceUriHandler;
 import app.icons.BorderModifiersKt;
 import app.icons.OptimizerHelper;

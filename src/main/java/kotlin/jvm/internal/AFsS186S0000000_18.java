@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AnchorConfig2;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ContextHolder9;
 import app.icons.ContextUtils;
 import app.icons.DrawContext;

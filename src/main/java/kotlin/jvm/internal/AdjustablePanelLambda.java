@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AdjustableTarget;
 import app.icons.AnimatedVisibilityHost;
 import app.icons.BorderModifierProvider;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ContentKey;
 import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;

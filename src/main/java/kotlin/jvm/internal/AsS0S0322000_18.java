@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ComponentItem;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import common.Modifier;

@@ -4,7 +4,7 @@ import app.icons.AlignmentValues;
 import app.icons.BorderSpec;
 import app.icons.Brush;
 import app.icons.ComposableLambda;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposerSetter;
 import app.icons.ComposerUtils;
 import common.CompositionLocalMap;

@@ -4,7 +4,7 @@ import app.icons.BorderSpec;
 import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutSlot;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.Modifier2;
 import app.icons.PanelHostState;
 import app.PanelRenderer1;

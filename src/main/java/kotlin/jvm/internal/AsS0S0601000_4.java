@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AnimatedVisibilityHost;
 import app.icons.CartItemSpec;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ContentKey;
 import app.icons.FlagUtils;
 import app.icons.IapPriceMap;

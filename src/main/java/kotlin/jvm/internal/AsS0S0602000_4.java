@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ChildrenComposer;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.CartItemSpec;
 import app.icons.ConstraintsValue;
 import app.icons.FlagUtils;

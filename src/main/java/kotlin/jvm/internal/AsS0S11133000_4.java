@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ChatDialogConfig;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComponentStateProvider;
 import app.icons.ComposeBlockConfig;
 import app.icons.ComposeSectionHost;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.BottomSheetManager;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.FavoriteNumberSectionKt;
 import app.icons.FavoriteNumberState;
 import app.icons.FlagUtils;

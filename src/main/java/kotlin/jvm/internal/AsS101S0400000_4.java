@@ -13,7 +13,7 @@ import app.icons.ComposableLambda;
 import app.icons.ComposeEffects;
 import app.icons.ComposeLocals;
 import app.icons.ComposeNode;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import common.ComposerEmpty;
 import app.icons.ComposerSetter;
 import app.icons.ComposerUtils;

@@ -5,7 +5,7 @@ import app.icons.BackStackEntryProvider;
 import app.icons.ComposeEffectRunner;
 import app.icons.ComposeEffects;
 import app.icons.ComposeHelper;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposerEmpty;
 import app.icons.CompositionLocals;
 import app.icons.CursorAnimationState;

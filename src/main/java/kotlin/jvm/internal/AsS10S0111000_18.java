@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.ChatComponents;
 import X.ChatStateHolder;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import X.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import X.MusicComponents;

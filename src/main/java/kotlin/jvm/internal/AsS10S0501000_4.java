@@ -11,7 +11,7 @@ import X.ColumnArrangement;
 import X.ComposableLambda;
 import X.ComposeDefaults;
 import X.ComposeNode;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import X.ComposerCompanion;
 import X.ComposerSetter;
 import X.ComposerUtils;

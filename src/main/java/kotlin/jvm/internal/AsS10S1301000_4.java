@@ -10,7 +10,7 @@ import X.ButtonShape2;
 import X.ComposeLocals;
 import X.ComposeModifierHelper;
 import X.ComposeNode;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import X.ComposerCompanion;
 import X.ComposerSetter;
 import X.ComposerUtils;

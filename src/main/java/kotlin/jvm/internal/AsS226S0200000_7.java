@@ -34,7 +34,7 @@ import app.icons.ComponentEventListener;
 import app.icons.ComposableLambdas;
 import app.icons.ComposeRenderer;
 import app.icons.ComposeViewBinder;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposerCompanion;
 import app.icons.CompositionStrategy;
 import app.icons.CoroutineLauncher;

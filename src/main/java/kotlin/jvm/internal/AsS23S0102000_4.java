@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AlertToneComposablesKt;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.DataTransformer;
 import app.icons.EmptyPlaceholder35;
 import app.icons.FlagUtils;

@@ -5,7 +5,7 @@ import app.icons.ButtonShape;
 import app.icons.ButtonColorsFactory;
 import app.icons.ShimmerDefaults;
 import app.icons.LabelKt;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import common.ComposerEmpty;
 import app.icons.PushSettingsLoginCellKt;
 import app.icons.DisplayAndCaptionDialogs;

@@ -4,7 +4,7 @@ import app.icons.ActionSheetUi;
 import app.icons.AppFonts;
 import app.icons.ButtonLabelKt;
 import app.icons.ChipLabelKt;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.FlagUtils;
 import app.icons.InputTextKt;
 import kotlin.jvm.internal.Lambda;

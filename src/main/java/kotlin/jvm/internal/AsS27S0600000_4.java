@@ -7,7 +7,7 @@ import app.icons.ContentKey;
 import app.icons.MutableState;
 import app.icons.TransitionData;
 import app.icons.CartItemSpec;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposerEmpty;
 import app.icons.EmptyMarker4;
 import app.icons.MusicListItemComposable;

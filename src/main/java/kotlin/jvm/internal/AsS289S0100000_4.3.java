@@ -16,7 +16,7 @@ import app.icons.SnackbarUtils;
 import app.icons.ComposerSetter;
 import app.icons.GraphicsLayerModifiers;
 import app.icons.Animatable2;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposerEmpty;
 import app.icons.SlotHost;
 import app.icons.ComposeHelper;

@@ -12,7 +12,7 @@ import app.icons.ButtonStyle11;
 import app.icons.ChatDialogOptions;
 import app.icons.ComposeEffects;
 import app.icons.ComposeHelper;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import common.ComposerCompanion;
 import app.icons.DateConverter;
 import app.icons.DateRangeFilterView;

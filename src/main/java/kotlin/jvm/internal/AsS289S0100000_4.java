@@ -6,7 +6,7 @@ import app.icons.CapturedController;
 import app.icons.ContentKey;
 import app.icons.ExitState;
 import app.icons.CapturedHandler;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.CapturedPresenter;
 import app.icons.CapturedModel;
 import app.icons.CapturedView;

@@ -6,7 +6,7 @@ import app.icons.AssemReceiver
 import X.BooleanToggleB
 import X.BottomRadiosSubPagePushItem
 import app.icons.CellItem
-import app.icons.Composer
+import androidx.compose.runtime.Composer
 import app.icons.DeviceInfoHolder
 import app.icons.DiffItem
 import app.icons.DpConverter2

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ButtonShape2;
 import app.icons.ChannelBannerContent;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.FlagUtils;
 import app.icons.ItemListComposables;
 import kotlin.jvm.internal.Lambda;

@@ -11,7 +11,7 @@ import app.icons.CallbackResult2;
 import app.icons.CodePointInfo;
 import app.icons.ComposeModifierHelper;
 import app.icons.ComposedModifier;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ConstraintInfo;
 import app.icons.ConstraintSetBuilder;
 import app.icons.CoroutineLauncher;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AppBarLayoutView;
 import app.icons.CallbackResult2;
 import app.icons.CompletionCallback2;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import common.ComposerEmpty;
 import common.CompositionLocals;
 import app.icons.ConstrainedMeasurable;

@@ -19,7 +19,7 @@ import X.ComposeLocals;
 import X.ComposeModifierHelper;
 import X.ComposeNode;
 import X.ComposeThemeProvider;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import X.ComposerCompanion;
 import X.ComposerSetter;
 import X.ComposerUtils;

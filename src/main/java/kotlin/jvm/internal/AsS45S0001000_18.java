@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ContactSelectUi;
 import app.icons.FlagUtils;
 import app.icons.GroupIconsKt;

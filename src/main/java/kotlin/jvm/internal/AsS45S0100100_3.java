@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.BitmapDownloadCallback;
 import app.icons.CacheTier;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.PhotoImageCacheHelper;
 import common.QuadFunction;
 import android.os.SystemClock;

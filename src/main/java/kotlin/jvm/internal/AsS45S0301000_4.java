@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.BottomSheetManager;
 import common.ChipSize;
 import app.icons.ChipStyle;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import common.ComposerEmpty;
 import app.icons.FilterChipsModel;
 import kotlin.jvm.internal.Lambda;

@@ -5,7 +5,7 @@ import app.icons.ThemeAlphaUtils;
 import app.icons.TextBlockKt;
 import app.icons.ThemeColors;
 import app.icons.TextStyleProvider;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposeHelper;
 import app.icons.ComposeRenderer;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ContentColumnData;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ContactSelectUi;
 import app.icons.DataTransformer;
 import app.icons.FaqBottomButtonKt;

@@ -7,7 +7,7 @@ import app.icons.AssemScopeProvider;
 import app.icons.AssemVMLazyKt;
 import app.icons.BuildInfoPanel;
 import app.icons.ChangePrivacyEventParam;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposerEmpty;
 import app.icons.DeviceCompatNotice;
 import app.icons.DiskManagerSettingsKt;

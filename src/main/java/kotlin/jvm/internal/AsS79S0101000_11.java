@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.DgRecomposeUtils;
 import app.IconDrawableBuilder;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import app.icons.ActionBinding;
 import app.icons.ActionHolder;
 import app.icons.ActionHost;
 import app.icons.ComposableHost;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComponentItem;
 import app.icons.DataTransformer;
 import app.icons.FlagUtils;

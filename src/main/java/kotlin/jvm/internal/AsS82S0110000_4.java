@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.LottieAnimationKt;
 import app.icons.MutableLazyValue;
 import app.icons.NestCircularLoaders;

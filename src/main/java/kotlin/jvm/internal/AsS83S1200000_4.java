@@ -19,7 +19,7 @@ import app.icons.ComposeLocals;
 import app.icons.ComposeModifierHelper;
 import app.icons.ComposeNode;
 import app.icons.ComposeThemeProvider;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.ComposerCompanion;
 import app.icons.ComposerSetter;
 import app.icons.ComposerUtils;

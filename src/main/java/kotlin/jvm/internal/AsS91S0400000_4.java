@@ -22,7 +22,7 @@ import X.ProductCardKt;
 import X.CartItemSpec;
 import X.InterpolatorPair;
 import X.PaddingModifiers;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import X.ComposerEmpty;
 import X.BorderModifiersKt;
 import X.ComposeHelper;

@@ -7,7 +7,7 @@ import app.icons.AiSelfTracker;
 import app.icons.BellType;
 import app.icons.CellItem;
 import app.icons.ComposeHelper;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposerEmpty;
 import app.icons.InternalBuildChecker;
 import kotlin.jvm.internal.Lambda;

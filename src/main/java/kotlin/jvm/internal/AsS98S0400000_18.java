@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.ComposeEffects;
 import app.icons.ComposeHelper;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposerEmpty;
 import app.icons.EllipsisTextBuilder;
 import app.icons.FunctionHandle;

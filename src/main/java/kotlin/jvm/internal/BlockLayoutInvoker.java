@@ -6,7 +6,7 @@ import app.icons.BlockLayoutRenderer;
 import app.icons.BorderStyle;
 import app.icons.ChatDialogConfig;
 import app.icons.ClickAction;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.FlagUtils;
 import app.icons.GridLayoutRenderer;
 import app.icons.GridSizing;

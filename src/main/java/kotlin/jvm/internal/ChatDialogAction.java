@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ButtonKt;
 import app.icons.ChatDialogOptions;
 import app.icons.ChatDialogConfig;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import app.icons.FlagUtils;
 import app.icons.Modifier2;

@@ -5,7 +5,7 @@ import app.icons.BadgeKt2;
 import app.icons.BadgeStyle2;
 import app.icons.ButtonKt;
 import app.icons.ComposableE;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.DgRecomposeUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MusicCardKt;

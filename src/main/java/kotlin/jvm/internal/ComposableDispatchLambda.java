@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.BannerPlaceholder;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.DgRecomposeUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LoginItemKt;

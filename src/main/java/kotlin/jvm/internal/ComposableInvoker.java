@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.ConsentComponents;
 import app.icons.NonPersonalizedSearchScreen;
 import app.icons.SectionContent;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import app.icons.FlagUtils;
 

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.Color2;
 import app.icons.ComposeHelper;
 import app.icons.ComposeRenderer;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.NestMessageComponents;

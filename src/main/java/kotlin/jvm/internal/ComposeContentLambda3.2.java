@@ -32,7 +32,7 @@ import common.ColumnMeasurePolicy;
 import app.icons.ComposeLocals;
 import app.icons.ComposeModifierHelper;
 import app.icons.ComposeNode;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import common.ComposerEmpty;
 import app.icons.ComposerSetter;
 import app.icons.ComposerUtils;

@@ -26,7 +26,7 @@ import app.icons.ComposeDefaults;
 import app.icons.ComposeLocals;
 import app.icons.ComposeNode;
 import app.icons.ComposedModifier;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposerEmpty;
 import app.icons.ComposerSetter;
 import app.icons.ComposerUtils;

@@ -5,7 +5,7 @@ import app.icons.ComposeLocals;
 import app.icons.ComposeModifierHelper;
 import app.icons.ComposeNode;
 import app.icons.ComposeSlotRenderer;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposerEmpty;
 import app.icons.ComposerSetter;
 import app.icons.ComposerUtils;

@@ -9,7 +9,7 @@ import app.icons.BtmUtils;
 import app.icons.ButtonClickEvent3;
 import app.icons.ButtonShowEvent2;
 import app.icons.ComposeNode;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposerEmpty;
 import app.icons.ComposerUtils;
 import app.icons.ContentSlot2;

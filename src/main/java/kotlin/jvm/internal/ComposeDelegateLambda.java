@@ -9,7 +9,7 @@ import X.ComposeCallbackHolder;
 import X.ComposeListState;
 import X.ComposeSlotRenderer;
 import X.ComposeState2;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import X.FilterUiState;
 import X.FlagUtils;
 import X.ItemListComposables;

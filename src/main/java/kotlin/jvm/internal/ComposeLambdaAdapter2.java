@@ -21,7 +21,7 @@ import app.icons.ComposeLocals;
 import app.icons.ComposeModifierHelper;
 import app.icons.ComposeNodeSetupKt;
 import app.ComposeUtils;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.ComposerDefaults;
 import app.ComposerEmpty;
 import app.icons.ComposerSetter;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.BetaCellKt;
 import app.icons.BetaCellState;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.DataTransformer;
 import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ActionPanelHost;
 import app.icons.ActionPanelKt;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.PanelContentKt;

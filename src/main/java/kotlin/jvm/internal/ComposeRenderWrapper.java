@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.AnimatedLabeledSwitch;
 import X.ComposeCallbacks;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import X.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import X.Modifier2;

@@ -5,7 +5,7 @@ import X.ColorValue;
 import X.ComposeCallbacks;
 import X.ComposeDefaults;
 import X.ComposeEffectRunner;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import X.ComposerEmpty;
 import X.EmptyStateRenderer;
 import X.ImageErrorResources;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.PushSettingGroupItem;

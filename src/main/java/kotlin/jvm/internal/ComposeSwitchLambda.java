@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.AnimationSpecs;
 import X.ColorPalette;
 import X.ComposerCompanion;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import X.ContentScope;
 import X.DimensionValues;
 import X.DrawModifiers;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.ActionSheetUi;
 import X.CartItemSpec;
 import X.CartRepository;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import X.ComposeCallbackHolder;
 import X.FlagUtils;
 import X.InvitePageComposables;

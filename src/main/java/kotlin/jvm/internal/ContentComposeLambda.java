@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.Color2;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposeHelper;
 import app.icons.ComposeHelper2;
 import app.icons.ComposeRenderer;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.ApiException;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposerEmpty;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LongPressActionManager;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.BottomSheetManager;
 import X.ClipboardTextReader;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import X.FlagUtils;
 import X.InputFieldUiModel;
 import kotlin.jvm.internal.Lambda;

@@ -7,7 +7,7 @@ import app.icons.ResourceStrings;
 import app.icons.ShimmerDefaults;
 import app.icons.LabelKt;
 import app.icons.PaddingModifiers;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.ComposerEmpty;
 import app.icons.LazySetting77;
 import app.icons.NoticeComposables;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.StateFactory;
 import app.icons.ComposeEffects;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.ComposerEmpty;
 import app.icons.EmptyMarker4;
 import app.icons.PurchaseComposablesKt;

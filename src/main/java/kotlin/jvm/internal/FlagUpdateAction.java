@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CaptionA11ySettings;
 import app.icons.ColorPlaceholderScreen;
 import app.icons.ComplianceNotice;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.FeedToolItemKt;
 import app.icons.FlagSetter;
 import app.icons.FlagUtils;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import app.icons.CellItem
-import app.icons.Composer
+import androidx.compose.runtime.Composer
 import app.icons.ViewVisibilityUtils
 import app.icons.EventParams3
 import app.icons.MainThreadHandler

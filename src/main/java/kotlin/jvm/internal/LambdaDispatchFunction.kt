@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import app.icons.AssemHost
 import shared.BundleHelper
 import app.icons.CommonPushSwitchItem
-import app.icons.Composer
+import androidx.compose.runtime.Composer
 import app.icons.ContextHelper
 import app.icons.DialogShower
 import app.icons.DismissActionListener

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.BottomRadiosSubPagePushItem;
 import X.BottomSubPagePushItem;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import X.ComposeStateHolder;
 import X.FlagUtils;
 import X.ImNotificationScreenKt;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ComposeViewUtils;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import X.ComposerEmpty;
 import X.InteractStickerHolder;
 import kotlin.jvm.internal.Lambda;

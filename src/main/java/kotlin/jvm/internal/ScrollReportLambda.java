@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ActionNode;
 import app.icons.AnnotatedText;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ContactSelectScreenKt;
 import app.icons.ContactSelectUi;
 import app.icons.FlagUtils;

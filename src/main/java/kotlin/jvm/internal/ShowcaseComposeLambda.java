@@ -5,7 +5,7 @@ import app.icons.BrowserColorItem;
 import app.icons.ClickableModifier;
 import app.icons.CommonUtil;
 import app.icons.ComposeStateHolder2;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposerEmpty;
 import app.icons.IconLabelKt;
 import kotlin.jvm.internal.Lambda;

@@ -5,7 +5,7 @@ import app.icons.CheckoutNoticeKt;
 import app.ChipSize;
 import app.icons.ComposeHelper2;
 import app.icons.ComposeSlotRenderer;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ContentSlot2;
 import app.icons.DgVariantMarker;
 import app.icons.DotShape;

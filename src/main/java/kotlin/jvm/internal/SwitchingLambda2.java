@@ -16,7 +16,7 @@ import app.icons.ButtonView;
 import app.icons.ButtonWidth;
 import app.icons.CacheConfig5;
 import app.icons.CardSelectionListener;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposerEmpty;
 import app.icons.CustomViewItem;
 import app.icons.DpConverter2;

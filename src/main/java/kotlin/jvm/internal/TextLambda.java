@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.BadgeKt;
 import X.ButtonLabelKt;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import X.FaqGeneralKt;
 import X.FlagUtils;
 import X.FontFamilies;

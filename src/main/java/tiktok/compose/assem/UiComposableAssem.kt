@@ -3,7 +3,7 @@ package tiktok.compose.assem
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import kotlin.reflect.KClass as AssemRef
-import app.icons.Composer
+import androidx.compose.runtime.Composer
 import app.icons.EmptyMarker17
 import app.icons.ViewState as ViewState8
 import com.bytedance.assem.arch.core.UIAssem
