@@ -4,7 +4,7 @@ import app.icons.CellItem;
 import app.icons.ComposeAnimHelper;
 import androidx.compose.runtime.Composer;
 import app.icons.FlagUtils;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import app.icons.Color2;
 
@@ -63,12 +63,12 @@ public class ComposeSlotWrapper implements Function2 {
     }
 
     /**
-     * Kind 0 expects first to be a TriArgFunction, second a Modifier2 and third a Function2. The
+     * Kind 0 expects first to be a TriArgFunction, second a Modifier and third a Function2. The
      * captured flags get bit 0 forced on, so a captured 6 reaches FlagUtils.updateFlags as 7.
      */
     public static final Object invokeKind0(ComposeSlotWrapper wrapper, Object composerObj, Object changedObj) {
         Function3 first = (Function3) wrapper.first;
-        Modifier2 second = (Modifier2) wrapper.second;
+        Modifier second = (Modifier) wrapper.second;
         Function2 third = (Function2) wrapper.third;
         int flags = wrapper.flags;
         int defaults = wrapper.defaults;
@@ -82,10 +82,10 @@ public class ComposeSlotWrapper implements Function2 {
     }
 
     /**
-     * Kind 1 expects first to be a Modifier2, second an Integer and third a Color2.
+     * Kind 1 expects first to be a Modifier, second an Integer and third a Color2.
      */
     public static final Object invokeKind1(ComposeSlotWrapper wrapper, Object composerObj, Object changedObj) {
-        Modifier2 first = (Modifier2) wrapper.first;
+        Modifier first = (Modifier) wrapper.first;
         Integer second = (Integer) wrapper.second;
         Color2 third = (Color2) wrapper.third;
         int flags = wrapper.flags;
@@ -98,11 +98,11 @@ public class ComposeSlotWrapper implements Function2 {
     }
 
     /**
-     * Kind 2 expects first and third to be Function2 and second a Modifier2.
+     * Kind 2 expects first and third to be Function2 and second a Modifier.
      */
     public static final Object invokeKind2(ComposeSlotWrapper wrapper, Object composerObj, Object changedObj) {
         Function2 first = (Function2) wrapper.first;
-        Modifier2 second = (Modifier2) wrapper.second;
+        Modifier second = (Modifier) wrapper.second;
         Function2 third = (Function2) wrapper.third;
         int flags = wrapper.flags;
         int defaults = wrapper.defaults;

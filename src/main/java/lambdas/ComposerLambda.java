@@ -1,7 +1,7 @@
 package lambdas;
 
 import androidx.compose.runtime.Composer;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.ResultHolder;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kotlin Function2 that receives a Composer and an int of flags. Both dispatch indices run the
- * same body. target must be a TriArgFunction and source a MutableLazyValue, or the casts in the
+ * same body. target must be a TriArgFunction and source a MutableState, or the casts in the
  * bodies throw.
  */
 public class ComposerLambda implements Function2 {
@@ -19,7 +19,7 @@ public class ComposerLambda implements Function2 {
     public Object target;
     public Object source;
 
-    public ComposerLambda(Function3 target, MutableLazyValue source, int dispatchIndex) {
+    public ComposerLambda(Function3 target, MutableState source, int dispatchIndex) {
         this.dispatchIndex = dispatchIndex;
         this.target = target;
         this.source = source;
@@ -33,7 +33,7 @@ public class ComposerLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Function3 target = (Function3) self.target;
-            MutableLazyValue source = (MutableLazyValue) self.source;
+            MutableState source = (MutableState) self.source;
             // The lazy value is read on every invocation, not at construction, so each run passes
             // its current holder.value.
             ResultHolder holder = (ResultHolder) source.getValue();
@@ -51,7 +51,7 @@ public class ComposerLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Function3 target = (Function3) self.target;
-            MutableLazyValue source = (MutableLazyValue) self.source;
+            MutableState source = (MutableState) self.source;
             ResultHolder holder = (ResultHolder) source.getValue();
             target.invoke(holder.value, composer, 0);
         }

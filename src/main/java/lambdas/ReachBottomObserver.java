@@ -2,7 +2,7 @@ package lambdas;
 
 import app.icons.ExecutorHolder;
 import app.icons.MapUtils3;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import shared.ReachBottomCacheTask;
 import app.icons.ViewUtils7;
 
@@ -45,7 +45,7 @@ public class ReachBottomObserver implements Observer {
      */
     public static final void handleChange1(ReachBottomObserver self, Object valueObj) {
         Map map = (Map) valueObj;
-        MutableLazyValue lazyValue = (MutableLazyValue) self.captured0;
+        MutableState lazyValue = (MutableState) self.captured0;
         lazyValue.setValue(MapUtils3.convert(map));
     }
 

@@ -12,7 +12,7 @@ import app.icons.ComposableLambda
 import app.icons.DiscoveryListAdapter
 import app.icons.SelectionEvent
 import app.icons.ButtonView
-import app.icons.MutableLazyValue
+import androidx.compose.runtime.MutableState as MutableLazyValue
 import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import app.icons.PageStyle
 import app.icons.MaximumBound

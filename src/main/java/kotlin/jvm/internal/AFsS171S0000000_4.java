@@ -45,7 +45,7 @@ import app.icons.SurfaceShapeHolder;
 import app.icons.SortFilterItem;
 import app.icons.ColoredTextComposable;
 import app.icons.ContextHolder9;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.ModifierCompanion;
 import app.icons.LayoutDirection2;
 import app.icons.MeasureInfo;
@@ -555,7 +555,7 @@ public class AFsS171S0000000_4 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             NestCardSurface.surface(
-                    c.LJ(Modifier2.INSTANCE, 1.0f),
+                    c.LJ(Modifier.INSTANCE, 1.0f),
                     null,
                     0L,
                     0L,
@@ -577,13 +577,13 @@ public class AFsS171S0000000_4 extends Lambda implements Function2 {
         if ((flags & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion mod = Modifier2.INSTANCE;
-            Modifier2 sized = c.LJI(c.LJ(mod, 1.0f), 200);
+            ModifierCompanion mod = Modifier.INSTANCE;
+            Modifier sized = c.LJI(c.LJ(mod, 1.0f), 200);
             AlignmentValue alignment = AlignmentValues.defaultAlignment;
             MeasurePolicy measurePolicy = StateCache.measurePolicy(alignment, false);
             int keyHash = ComposerUtils.currentKeyHash(composer);
             ComposeLocals locals = composer.getLocals();
-            Modifier2 materialized = ComposeModifierHelper.materialize(composer, sized);
+            Modifier materialized = ComposeModifierHelper.materialize(composer, sized);
             AFsS126S0000000_18 factory = AppConfig.Holder.CONSTRUCTOR;
             // The applier type is checked before any node is started, so a wrong applier never
             // leaves a node open.
@@ -658,7 +658,7 @@ public class AFsS171S0000000_4 extends Lambda implements Function2 {
     }
 
     public static final Object invoke$33(AFsS171S0000000_4 lambda, Object p1, Object p2) {
-        ((AppConfig) p1).setModifier((Modifier2) p2);
+        ((AppConfig) p1).setModifier((Modifier) p2);
         return Unit.INSTANCE;
     }
 
@@ -705,11 +705,11 @@ public class AFsS171S0000000_4 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             AlignmentValue alignment = AlignmentValues.defaultAlignment;
-            ModifierCompanion mod = Modifier2.INSTANCE;
+            ModifierCompanion mod = Modifier.INSTANCE;
             MeasurePolicy measurePolicy = StateCache.measurePolicy(alignment, false);
             int keyHash = ComposerUtils.currentKeyHash(composer);
             ComposeLocals locals = composer.getLocals();
-            Modifier2 materialized = ComposeModifierHelper.materialize(composer, mod);
+            Modifier materialized = ComposeModifierHelper.materialize(composer, mod);
             AFsS126S0000000_18 factory = AppConfig.Holder.CONSTRUCTOR;
             // Same check as the other node-emitting bodies; it must come before startReusableNode.
             if (!(composer.getApplier() instanceof ComposeNode)) {
@@ -783,7 +783,7 @@ public class AFsS171S0000000_4 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The 24 is the value passed to c.LJIIL for the modifier used by the text below.
-            Modifier2 mod = c.LJIIL(Modifier2.INSTANCE, 24);
+            Modifier mod = c.LJIIL(Modifier.INSTANCE, 24);
 
             ColoredTextComposable.coloredText(
                     28,
@@ -903,7 +903,7 @@ public class AFsS171S0000000_4 extends Lambda implements Function2 {
         if ((flags & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion mod = Modifier2.INSTANCE;
+            ModifierCompanion mod = Modifier.INSTANCE;
 
             // The width and fill of this brush are passed into the border below, so changing the
             // brush changes the border.
@@ -914,7 +914,7 @@ public class AFsS171S0000000_4 extends Lambda implements Function2 {
             // The 8 is the corner value given to CornerShapes.rounded for the border outline.
             RadiusShape shape = CornerShapes.rounded(8);
 
-            Modifier2 bordered = BorderModifiersKt.applyBorderShape(
+            Modifier bordered = BorderModifiersKt.applyBorderShape(
                     border.width,
                     mod,
                     border.fill,
@@ -924,7 +924,7 @@ public class AFsS171S0000000_4 extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = StateCache.measurePolicy(AlignmentValues.defaultAlignment, false);
             int keyHash = ComposerUtils.currentKeyHash(composer);
             ComposeLocals locals = composer.getLocals();
-            Modifier2 materialized = ComposeModifierHelper.materialize(composer, bordered);
+            Modifier materialized = ComposeModifierHelper.materialize(composer, bordered);
             AFsS126S0000000_18 factory = AppConfig.Holder.CONSTRUCTOR;
             // Same check as the other node-emitting bodies; it must come before startReusableNode.
             if (!(composer.getApplier() instanceof ComposeNode)) {

@@ -42,7 +42,7 @@ import app.icons.ItemContent;
 import app.icons.LayoutDirection2;
 import app.icons.LifecycleOwnerLike;
 import app.icons.LiveLogger2;
-import app.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.MutableLiveData2;
 import app.icons.SemanticsNode;
 import app.icons.TextNode2;
@@ -395,7 +395,7 @@ public class AFsS186S0000000_18 extends Lambda implements Function2 {
     }
 
     public static final Object invokeCase11(AFsS186S0000000_18 self, Object p1, Object p2) {
-        Modifier2 modifier2 = (Modifier2) p2;
+        Modifier modifier2 = (Modifier) p2;
         ViewUtils7.getViewHolder((UiNode) p1).setModifier(modifier2);
         return Unit.INSTANCE;
     }

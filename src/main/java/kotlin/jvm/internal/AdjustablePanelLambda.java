@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.icons.ContentKey;
 import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
-import app.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.PurchaseSheetState;
 import kotlin.jvm.functions.Function3;
 
@@ -48,7 +48,7 @@ public class AdjustablePanelLambda extends Lambda implements Function2 {
     public AdjustablePanelLambda(
             final BorderModifierProvider owner,
             final boolean load,
-            final Modifier2 messageText,
+            final Modifier messageText,
             final PurchaseSheetState layoutState,
             final ContentKey items,
             final String userId,
@@ -73,7 +73,7 @@ public class AdjustablePanelLambda extends Lambda implements Function2 {
     public AdjustablePanelLambda(
             final AdjustableTarget target,
             final boolean expanded,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final PurchaseSheetState state,
             final ContentKey key,
             final String title,
@@ -102,7 +102,7 @@ public class AdjustablePanelLambda extends Lambda implements Function2 {
         AnimatedVisibilityHost.BorderPanel(
                 (BorderModifierProvider)self.sheetRef,
                 self.expanded,
-                (Modifier2)self.contextRef,
+                (Modifier)self.contextRef,
                 (PurchaseSheetState)self.stateRef,
                 (ContentKey)self.actionRef,
                 (String)self.title,
@@ -120,7 +120,7 @@ public class AdjustablePanelLambda extends Lambda implements Function2 {
         AnimatedVisibilityHost.AdjustablePanel(
                 (AdjustableTarget)self.sheetRef,
                 self.expanded,
-                (Modifier2)self.contextRef,
+                (Modifier)self.contextRef,
                 (PurchaseSheetState)self.stateRef,
                 (ContentKey)self.actionRef,
                 (String)self.title,

@@ -5,7 +5,7 @@ import app.icons.ConsentComponents;
 import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutComponents;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public class AsS0S0102102_4 extends Lambda implements Function2 {
     /**
      * f2 and f3 are stored as f4 and f5, i as i1, and i2 as i2. i3 is the selector.
      */
-    public AsS0S0102102_4(Modifier2 modifier2, long j, float f2, float f3, int i, int i2, int i3) {
+    public AsS0S0102102_4(Modifier modifier2, long j, float f2, float f3, int i, int i2, int i3) {
         super(2);
         this.$t = i3;
         this.l0 = modifier2;
@@ -53,13 +53,13 @@ public class AsS0S0102102_4 extends Lambda implements Function2 {
     public static final Object invoke$0(AsS0S0102102_4 this_, Object object, Object obj2) {
         // Only i1 gets its low bit forced on before being passed. For example, 4 becomes 5. i2
         // goes through unchanged as the last argument.
-        ConsentComponents.SizedBox((Modifier2) this_.l0, this_.j3, this_.f4, this_.f5, (ComposeContext) object, FlagUtils.updateChangedFlags(this_.i1 | 1), this_.i2);
+        ConsentComponents.SizedBox((Modifier) this_.l0, this_.j3, this_.f4, this_.f5, (ComposeContext) object, FlagUtils.updateChangedFlags(this_.i1 | 1), this_.i2);
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$1(AsS0S0102102_4 this_, Object object, Object obj2) {
         // This has the same argument list as case 0, but calls the LayoutComponents variant.
-        LayoutComponents.SizedBox((Modifier2) this_.l0, this_.j3, this_.f4, this_.f5, (ComposeContext) object, FlagUtils.updateChangedFlags(this_.i1 | 1), this_.i2);
+        LayoutComponents.SizedBox((Modifier) this_.l0, this_.j3, this_.f4, this_.f5, (ComposeContext) object, FlagUtils.updateChangedFlags(this_.i1 | 1), this_.i2);
         return Unit.INSTANCE;
     }
 }

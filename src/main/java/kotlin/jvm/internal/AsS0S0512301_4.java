@@ -5,7 +5,7 @@ import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutSlot;
 import androidx.compose.runtime.Composer;
-import app.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.PanelHostState;
 import app.PanelRenderer1;
 import app.icons.PanelRenderer2;
@@ -38,7 +38,7 @@ public class AsS0S0512301_4 extends Lambda implements Function2 {
      * Nothing ties this constructor to a case index. Callers must pair it with index 1, because
      * case 0 casts panelState to PanelHostState.
      */
-    public AsS0S0512301_4(Function3 content, Modifier2 renderContext, LayoutSlot panelState, boolean enabled,
+    public AsS0S0512301_4(Function3 content, Modifier renderContext, LayoutSlot panelState, boolean enabled,
                           BorderSpec border, float elevation, long minSize, long maxSize, long duration,
                           Function2 block, int changedFlags, int defaultFlags, int i) {
         super(2);
@@ -60,7 +60,7 @@ public class AsS0S0512301_4 extends Lambda implements Function2 {
     /**
      * Stores a PanelHostState in panelState, which is what case 0 reads.
      */
-    public AsS0S0512301_4(Function3 content, Modifier2 renderContext, PanelHostState panelState,
+    public AsS0S0512301_4(Function3 content, Modifier renderContext, PanelHostState panelState,
                           boolean enabled, BorderSpec border, float elevation, long minSize, long maxSize,
                           long duration, Function2 block, int changedFlags, int defaultFlags, int i) {
         super(2);
@@ -101,7 +101,7 @@ public class AsS0S0512301_4 extends Lambda implements Function2 {
         // every replay passes the same input. For example, 6 becomes 7 before updateChangedFlags.
         PanelRenderer1.render(
                 (Function3) lambda.content,
-                (Modifier2) lambda.renderContext,
+                (Modifier) lambda.renderContext,
                 (PanelHostState) lambda.panelState,
                 lambda.enabled,
                 (BorderSpec) lambda.border,
@@ -121,7 +121,7 @@ public class AsS0S0512301_4 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         PanelRenderer2.render(
                 (Function3) lambda.content,
-                (Modifier2) lambda.renderContext,
+                (Modifier) lambda.renderContext,
                 (LayoutSlot) lambda.panelState,
                 lambda.enabled,
                 (BorderSpec) lambda.border,

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import androidx.compose.runtime.Composer;
 import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
-import app.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.ProductCardUiKt;
 import app.icons.ProductCardsKt;
 import kotlin.jvm.functions.Function4;
@@ -30,7 +30,7 @@ public class AsS0S0513000_4 extends Lambda implements Function2 {
     public int changedFlags;
     public int defaultFlags;
 
-    public AsS0S0513000_4(Modifier2 renderContext, List items, int index, boolean selected, Function1 onSelect,
+    public AsS0S0513000_4(Modifier renderContext, List items, int index, boolean selected, Function1 onSelect,
                           Function4 leading, Function4 trailing, int changedFlags, int defaultFlags,
                           int i) {
         super(2);
@@ -67,7 +67,7 @@ public class AsS0S0513000_4 extends Lambda implements Function2 {
         // changedFlags | 1 works on a copy, so repeated invocations start from the same captured
         // bits.
         ProductCardUiKt.productCardList(
-                (Modifier2) lambda.renderContext,
+                (Modifier) lambda.renderContext,
                 (List) lambda.items,
                 lambda.index,
                 lambda.selected,
@@ -84,7 +84,7 @@ public class AsS0S0513000_4 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ProductCardsKt.productCardList(
-                (Modifier2) lambda.renderContext,
+                (Modifier) lambda.renderContext,
                 (List) lambda.items,
                 lambda.index,
                 lambda.selected,

@@ -8,7 +8,7 @@ import app.icons.FlagUtils;
 import app.icons.IapPriceMap;
 import app.icons.ImmutableList2;
 import kotlin.jvm.internal.Lambda;
-import app.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.PurchaseComposablesKt;
 import app.icons.PurchaseSheetState;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * caseIndex picks one of four purchase UI calls. The fields are plain Objects because the two
  * constructors put unrelated types in the same slots. Case 0 reads the CartItemSpec layout, and
- * cases 1 to 3 read the Modifier2 layout.
+ * cases 1 to 3 read the Modifier layout.
  */
 public class AsS0S0601000_4 extends Lambda implements Function2 {
     public final int caseIndex;
@@ -35,10 +35,10 @@ public class AsS0S0601000_4 extends Lambda implements Function2 {
     public int changedFlags;
 
     /**
-     * Layout for case 0 only. The casts in cases 1 to 3 expect a Modifier2 in host and an
+     * Layout for case 0 only. The casts in cases 1 to 3 expect a Modifier in host and an
      * ImmutableList2 in handler, not these types.
      */
-    public AsS0S0601000_4(CartItemSpec host, Function1 handler, Modifier2 context, PurchaseSheetState sheet,
+    public AsS0S0601000_4(CartItemSpec host, Function1 handler, Modifier context, PurchaseSheetState sheet,
                           ContentKey actions, Function3 content, int changedFlags, int i) {
         super(2);
         this.caseIndex = i;
@@ -55,7 +55,7 @@ public class AsS0S0601000_4 extends Lambda implements Function2 {
      * Layout for cases 1 to 3. actions is a boxed Integer and is passed on as is, so a null
      * reaches the callee unchanged.
      */
-    public AsS0S0601000_4(Modifier2 host, ImmutableList2 handler, IapPriceMap context, PurchaseOption sheet,
+    public AsS0S0601000_4(Modifier host, ImmutableList2 handler, IapPriceMap context, PurchaseOption sheet,
                           Integer actions, Function1 content, int changedFlags, int i) {
         super(2);
         this.caseIndex = i;
@@ -96,7 +96,7 @@ public class AsS0S0601000_4 extends Lambda implements Function2 {
         AnimatedVisibilityHost.showSheet(
                 (CartItemSpec) lambda.host,
                 (Function1) lambda.handler,
-                (Modifier2) lambda.context,
+                (Modifier) lambda.context,
                 (PurchaseSheetState) lambda.sheet,
                 (ContentKey) lambda.actions,
                 (Function3) lambda.content,
@@ -109,7 +109,7 @@ public class AsS0S0601000_4 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         PurchaseComposablesKt.PurchaseOptionsLoading(
-                (Modifier2) lambda.host,
+                (Modifier) lambda.host,
                 (ImmutableList2) lambda.handler,
                 (IapPriceMap) lambda.context,
                 (PurchaseOption) lambda.sheet,
@@ -124,7 +124,7 @@ public class AsS0S0601000_4 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         PurchaseComposablesKt.purchaseOptions(
-                (Modifier2) lambda.host,
+                (Modifier) lambda.host,
                 (ImmutableList2) lambda.handler,
                 (IapPriceMap) lambda.context,
                 (PurchaseOption) lambda.sheet,
@@ -139,7 +139,7 @@ public class AsS0S0601000_4 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         PurchaseComposablesKt.purchaseOptions(
-                (Modifier2) lambda.host,
+                (Modifier) lambda.host,
                 (ImmutableList2) lambda.handler,
                 (IapPriceMap) lambda.context,
                 (PurchaseOption) lambda.sheet,

@@ -12,7 +12,7 @@ import app.icons.LayoutPassContent;
 import app.icons.LayoutRendererA;
 import app.icons.LayoutSlots;
 import app.icons.MapUtils3;
-import app.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.PaddingModifiers;
 import app.icons.PaddingValues;
 import app.icons.PdpDataUiState;
@@ -106,7 +106,7 @@ public class AsS0S0602000_4 extends Lambda implements Function2 {
     /**
      * Layout for case 0, matching the renderHost parameter order.
      */
-    public AsS0S0602000_4(CartItemSpec slots, Modifier2 measure, Function1 items, ThemeHolder spacing,
+    public AsS0S0602000_4(CartItemSpec slots, Modifier measure, Function1 items, ThemeHolder spacing,
                           Function1 alignment, Function4 renderer, int changedFlags, int flags, int i) {
         super(2);
         this.caseIndex = i;
@@ -123,7 +123,7 @@ public class AsS0S0602000_4 extends Lambda implements Function2 {
     /**
      * Layout for case 1, matching the TickerSection parameter order.
      */
-    public AsS0S0602000_4(Modifier2 slots, TickerUiState measure, PdpDataUiState items,
+    public AsS0S0602000_4(Modifier slots, TickerUiState measure, PdpDataUiState items,
                           BottomSheetManager spacing, Function1 alignment, Function1 renderer,
                           int changedFlags, int flags, int i) {
         super(2);
@@ -163,7 +163,7 @@ public class AsS0S0602000_4 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         LayoutHostA.renderHost(
                 (CartItemSpec) lambda.slots,
-                (Modifier2) lambda.measure,
+                (Modifier) lambda.measure,
                 (Function1) lambda.items,
                 (ThemeHolder) lambda.spacing,
                 (Function1) lambda.alignment,
@@ -178,7 +178,7 @@ public class AsS0S0602000_4 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         TickerComponentKt.TickerSection(
-                (Modifier2) lambda.slots,
+                (Modifier) lambda.slots,
                 (TickerUiState) lambda.measure,
                 (PdpDataUiState) lambda.items,
                 (BottomSheetManager) lambda.spacing,

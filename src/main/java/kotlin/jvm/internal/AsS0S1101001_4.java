@@ -6,7 +6,7 @@ import X.ATt;
 import app.icons.FlagUtils;
 import app.icons.FollowCreatorsComposable;
 import kotlin.jvm.internal.Lambda;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.TextStyleConfig;
 
 import kotlin.Unit;
@@ -26,13 +26,13 @@ public class AsS0S1101001_4 extends Lambda implements Function2 {
     public int flags;
 
     /**
-     * Stores a Modifier2 in model, which kinds 1 to 3 cast back. Used with kind 0, the instance
+     * Stores a Modifier in model, which kinds 1 to 3 cast back. Used with kind 0, the instance
      * fails with ClassCastException, because renderText casts model to TextStyleConfig.
      */
     public AsS0S1101001_4(
         float size,
         int flags,
-        Modifier2 modifier2,
+        Modifier modifier2,
         String label,
         int kind
     ) {
@@ -87,14 +87,14 @@ public class AsS0S1101001_4 extends Lambda implements Function2 {
     public static final Object renderBadge(AsS0S1101001_4 self, Object composerArg, Object changedArg) {
         ATt composer = (ATt) composerArg;
         ((Number) changedArg).intValue();
-        AIA.LIZJ(self.size, FlagUtils.updateFlags(self.flags | 1), composer, (Modifier2) self.model, self.label);
+        AIA.LIZJ(self.size, FlagUtils.updateFlags(self.flags | 1), composer, (Modifier) self.model, self.label);
         return Unit.INSTANCE;
     }
 
     public static final Object renderFirstLabel(AsS0S1101001_4 self, Object composerArg, Object changedArg) {
         ATt composer = (ATt) composerArg;
         ((Number) changedArg).intValue();
-        AIA.LIZLLL(self.size, FlagUtils.updateFlags(self.flags | 1), composer, (Modifier2) self.model, self.label);
+        AIA.LIZLLL(self.size, FlagUtils.updateFlags(self.flags | 1), composer, (Modifier) self.model, self.label);
         return Unit.INSTANCE;
     }
 
@@ -104,7 +104,7 @@ public class AsS0S1101001_4 extends Lambda implements Function2 {
     public static final Object renderSecondLabel(AsS0S1101001_4 self, Object composerArg, Object changedArg) {
         ATt composer = (ATt) composerArg;
         ((Number) changedArg).intValue();
-        AIA.LIZLLL(self.size, FlagUtils.updateFlags(self.flags | 1), composer, (Modifier2) self.model, self.label);
+        AIA.LIZLLL(self.size, FlagUtils.updateFlags(self.flags | 1), composer, (Modifier) self.model, self.label);
         return Unit.INSTANCE;
     }
 

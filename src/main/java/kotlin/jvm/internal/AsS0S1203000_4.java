@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import androidx.compose.runtime.Composer;
 import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.NonPersonalizedSearchScreen;
 import app.icons.SheetActionsKt;
 
@@ -24,7 +24,7 @@ public class AsS0S1203000_4 extends Lambda implements Function2 {
     public int flags$1;
     public int level$1;
 
-    public AsS0S1203000_4(String str, Modifier2 modifier, int i2, Function0 function0, int i3, int i, int i4) {
+    public AsS0S1203000_4(String str, Modifier modifier, int i2, Function0 function0, int i3, int i, int i4) {
         super(2);
         this.mask = i4;
         this.value$1 = str;
@@ -53,14 +53,14 @@ public class AsS0S1203000_4 extends Lambda implements Function2 {
     public static final Object invokeCase0(AsS0S1203000_4 ctx, Object composer, Object x) {
         Composer composer2 = (Composer) composer;
         ((Number) x).intValue();
-        SheetActionsKt.showActions(ctx.value$1, (Modifier2) ctx.chain$1, ctx.type$1, (Function0) ctx.handler$1, composer2, FlagUtils.normalizeFlags(ctx.flags$1 | 1), ctx.level$1);
+        SheetActionsKt.showActions(ctx.value$1, (Modifier) ctx.chain$1, ctx.type$1, (Function0) ctx.handler$1, composer2, FlagUtils.normalizeFlags(ctx.flags$1 | 1), ctx.level$1);
         return Unit.INSTANCE;
     }
 
     public static final Object invokeCase1(AsS0S1203000_4 ctx, Object composer, Object x) {
         Composer composer2 = (Composer) composer;
         ((Number) x).intValue();
-        NonPersonalizedSearchScreen.showTitle(ctx.value$1, (Modifier2) ctx.chain$1, ctx.type$1, (Function0) ctx.handler$1, composer2, FlagUtils.normalizeFlags(ctx.flags$1 | 1), ctx.level$1);
+        NonPersonalizedSearchScreen.showTitle(ctx.value$1, (Modifier) ctx.chain$1, ctx.type$1, (Function0) ctx.handler$1, composer2, FlagUtils.normalizeFlags(ctx.flags$1 | 1), ctx.level$1);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.icons.FlagUtils;
 import app.icons.ImNotificationScreenKt;
 import kotlin.jvm.internal.Lambda;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import app.icons.VoicePlayerKt;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * id$1 and period$1 hold different types per constructor (Function0 and TriArgFunction, or Context
- * and Modifier2). $id$ must match the constructor used, or the casts in invoke fail.
+ * and Modifier). $id$ must match the constructor used, or the casts in invoke fail.
  */
 public class AsS0S1212000_4 extends Lambda implements Function2 {
     public final int $id$;
@@ -44,7 +44,7 @@ public class AsS0S1212000_4 extends Lambda implements Function2 {
     /**
      * Takes the boolean before the Context, unlike the other constructor. Pairs with $id$ 1.
      */
-    public AsS0S1212000_4(String str, boolean z, Context context, Modifier2 modifier, int i2, int i3, int i4) {
+    public AsS0S1212000_4(String str, boolean z, Context context, Modifier modifier, int i2, int i3, int i4) {
         super(2);
         this.$id$ = i4;
         this.value$1 = str;
@@ -80,7 +80,7 @@ public class AsS0S1212000_4 extends Lambda implements Function2 {
     public static final Object invokeCase1(AsS0S1212000_4 viewActionContinuation, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        VoicePlayerKt.PlayerPanel(viewActionContinuation.value$1, viewActionContinuation.useId$1, (Context) viewActionContinuation.id$1, (Modifier2) viewActionContinuation.period$1, composer, FlagUtils.normalizeFlags(viewActionContinuation.target$1 | 1), viewActionContinuation.type$1);
+        VoicePlayerKt.PlayerPanel(viewActionContinuation.value$1, viewActionContinuation.useId$1, (Context) viewActionContinuation.id$1, (Modifier) viewActionContinuation.period$1, composer, FlagUtils.normalizeFlags(viewActionContinuation.target$1 | 1), viewActionContinuation.type$1);
         return Unit.INSTANCE;
     }
 }

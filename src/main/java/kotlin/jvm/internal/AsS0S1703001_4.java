@@ -9,7 +9,7 @@ import app.icons.DrawShape;
 import app.icons.FlagUtils;
 import app.icons.ImageStateKt;
 import kotlin.jvm.internal.Lambda;
-import common.Modifier2;
+import androidx.compose.ui.Modifier;
 import common.ThemeHolder;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public class AsS0S1703001_4 extends Lambda implements Function2 {
     /**
      * i9 feeds updateChangedFlags, while i10 is passed on unchanged as the last argument.
      */
-    public AsS0S1703001_4(A5h imageSource, Modifier2 modifier2, _9zi imageRequest, String str, ThemeHolder themeHolder, AB3 colorProducer, float f, DrawShape drawShape, int i, Function2 function2, int i2, int i3, int i4) {
+    public AsS0S1703001_4(A5h imageSource, Modifier modifier2, _9zi imageRequest, String str, ThemeHolder themeHolder, AB3 colorProducer, float f, DrawShape drawShape, int i, Function2 function2, int i2, int i3, int i4) {
         super(2);
         this.$t = i4;
         this.l1 = imageSource;
@@ -59,14 +59,14 @@ public class AsS0S1703001_4 extends Lambda implements Function2 {
         ATt composer = (ATt) obj;
         ((Number) obj2).intValue();
         // i9 | 1 sets the lowest bit before updateChangedFlags; for example, i9 = 6 passes 7.
-        ImageStateKt.renderImage((A5h) composeRecomposeCallback.l1, (Modifier2) composeRecomposeCallback.l2, (_9zi) composeRecomposeCallback.l3, composeRecomposeCallback.s0, (ThemeHolder) composeRecomposeCallback.l4, (AB3) composeRecomposeCallback.l5, composeRecomposeCallback.f11, (DrawShape) composeRecomposeCallback.l6, composeRecomposeCallback.i8, (Function2) composeRecomposeCallback.l7, composer, FlagUtils.updateChangedFlags(composeRecomposeCallback.i9 | 1), composeRecomposeCallback.i10);
+        ImageStateKt.renderImage((A5h) composeRecomposeCallback.l1, (Modifier) composeRecomposeCallback.l2, (_9zi) composeRecomposeCallback.l3, composeRecomposeCallback.s0, (ThemeHolder) composeRecomposeCallback.l4, (AB3) composeRecomposeCallback.l5, composeRecomposeCallback.f11, (DrawShape) composeRecomposeCallback.l6, composeRecomposeCallback.i8, (Function2) composeRecomposeCallback.l7, composer, FlagUtils.updateChangedFlags(composeRecomposeCallback.i9 | 1), composeRecomposeCallback.i10);
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$1(AsS0S1703001_4 composeRecomposeCallback, Object obj, Object obj2) {
         ATt composer = (ATt) obj;
         ((Number) obj2).intValue();
-        ImageStateKt.renderImage((A5h) composeRecomposeCallback.l1, (Modifier2) composeRecomposeCallback.l2, (_9zi) composeRecomposeCallback.l3, composeRecomposeCallback.s0, (ThemeHolder) composeRecomposeCallback.l4, (AB3) composeRecomposeCallback.l5, composeRecomposeCallback.f11, (DrawShape) composeRecomposeCallback.l6, composeRecomposeCallback.i8, (Function2) composeRecomposeCallback.l7, composer, FlagUtils.updateChangedFlags(composeRecomposeCallback.i9 | 1), composeRecomposeCallback.i10);
+        ImageStateKt.renderImage((A5h) composeRecomposeCallback.l1, (Modifier) composeRecomposeCallback.l2, (_9zi) composeRecomposeCallback.l3, composeRecomposeCallback.s0, (ThemeHolder) composeRecomposeCallback.l4, (AB3) composeRecomposeCallback.l5, composeRecomposeCallback.f11, (DrawShape) composeRecomposeCallback.l6, composeRecomposeCallback.i8, (Function2) composeRecomposeCallback.l7, composer, FlagUtils.updateChangedFlags(composeRecomposeCallback.i9 | 1), composeRecomposeCallback.i10);
         return Unit.INSTANCE;
     }
 

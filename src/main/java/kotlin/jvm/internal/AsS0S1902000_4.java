@@ -6,7 +6,7 @@ import app.icons.FavoriteNumberSectionKt;
 import app.icons.FavoriteNumberState;
 import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.PdpDataUiState;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public class AsS0S1902000_4 extends Lambda implements Function2 {
     public int changed;
     public int defaultBits;
 
-    public AsS0S1902000_4(int changed, int defaultBits, Modifier2 modifier, BottomSheetManager bottomSheetManager,
+    public AsS0S1902000_4(int changed, int defaultBits, Modifier modifier, BottomSheetManager bottomSheetManager,
             FavoriteNumberState favoriteNumberState, PdpDataUiState pdpDataUiState, String categoryId,
             Function1 onViewAllClick, Function1 onViewMyFavoriteClick, Function1 onFavoriteClick,
             Function2 onFavoriteExposed, Function2 onSubtitleShown, int caseId) {
@@ -75,7 +75,7 @@ public class AsS0S1902000_4 extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // changedArg is only cast, and its value is ignored. The flags come from self.changed.
-        Modifier2 modifier = (Modifier2) self.state;
+        Modifier modifier = (Modifier) self.state;
         FavoriteNumberState state = (FavoriteNumberState) self.uiState;
         PdpDataUiState uiState = (PdpDataUiState) self.onViewAllClick;
         String categoryId = self.categoryId;
@@ -109,7 +109,7 @@ public class AsS0S1902000_4 extends Lambda implements Function2 {
         Function2 onSubtitleShown = (Function2) self.onSubtitleShown;
         Function1 onFavoriteClick = (Function1) self.onFavoriteClick;
         BottomSheetManager bottomSheetManager = (BottomSheetManager) self.bottomSheetManager;
-        Modifier2 modifier = (Modifier2) self.modifier;
+        Modifier modifier = (Modifier) self.modifier;
         FavoriteNumberSectionKt.FavoriteNumberContent(FlagUtils.updateChangedFlags(self.changed | 1),
                 self.defaultBits, composer, modifier, bottomSheetManager, state, uiState, categoryId, onViewAllClick,
                 onViewMyFavoriteClick, onFavoriteClick, onFavoriteExposed, onSubtitleShown);

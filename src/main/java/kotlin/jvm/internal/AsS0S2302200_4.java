@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
 import X.BottomSheetManager;
-import X.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import X.FlagUtils;
 import kotlin.jvm.internal.Lambda;
-import X.Modifier2;
+import androidx.compose.ui.Modifier;
 import X.PriceView;
 import X.ProductInfoRowKt;
 import X.TextStyleConfig;
@@ -33,7 +33,7 @@ public class AsS0S2302200_4 extends Lambda implements Function2 {
    public final int branch;
 
    public static final Object invokeProductInfoRow(AsS0S2302200_4 self, Object arg, Object changed) {
-      ComposerHandle composer = (ComposerHandle)arg;
+      Composer composer = (Composer)arg;
       ((Number)changed).intValue();
       // The incoming changed value is read and ignored. The stored secondFlags is used instead,
       // with bit 0 forced on, so 4 becomes 5 before updateChangedFlags.
@@ -42,11 +42,11 @@ public class AsS0S2302200_4 extends Lambda implements Function2 {
    }
 
    public static final Object invokePriceText(AsS0S2302200_4 self, Object arg, Object changed) {
-      ComposerHandle composer = (ComposerHandle)arg;
+      Composer composer = (Composer)arg;
       ((Number)changed).intValue();
       // Here firstFlags carries the changed mask (with bit 0 forced) and secondFlags passes
       // through unchanged, the reverse of invokeProductInfoRow.
-      PriceView.showPriceText(self.firstText, self.secondText, (TextStyleConfig)self.firstHandler, (TextStyleConfig)self.secondHandler, self.firstTime, self.secondTime, (Modifier2)self.extraData, composer, FlagUtils.updateChangedFlags(self.firstFlags | 1), self.secondFlags);
+      PriceView.showPriceText(self.firstText, self.secondText, (TextStyleConfig)self.firstHandler, (TextStyleConfig)self.secondHandler, self.firstTime, self.secondTime, (Modifier)self.extraData, composer, FlagUtils.updateChangedFlags(self.firstFlags | 1), self.secondFlags);
       return Unit.INSTANCE;
    }
 
@@ -54,7 +54,7 @@ public class AsS0S2302200_4 extends Lambda implements Function2 {
     * This layout matches the casts in invokePriceText: the two styles go in the handler fields and
     * the modifier goes in extraData.
     */
-   public AsS0S2302200_4(String firstText, String secondText, TextStyleConfig firstStyle, TextStyleConfig secondStyle, long firstTime, long secondTime, Modifier2 modifier, int firstFlags, int secondFlags, int branch) {
+   public AsS0S2302200_4(String firstText, String secondText, TextStyleConfig firstStyle, TextStyleConfig secondStyle, long firstTime, long secondTime, Modifier modifier, int firstFlags, int secondFlags, int branch) {
       super(2);
       this.branch = branch;
       this.firstText = firstText;

@@ -24,7 +24,7 @@ import app.icons.EmptyMarker4;
 import app.icons.GraphicsLayerModifiers;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
-import common.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.NestOverlayComponents;
 import kotlin.jvm.functions.Function4;
 import app.icons.RememberedState;
@@ -218,10 +218,10 @@ public class AsS101S0400000_4 extends Lambda implements Function3 {
         ValueState scaleState = scale.valueState;
         composer.endReplaceableGroup();
         // One scale value drives both axes.
-        Modifier2 layered = GraphicsLayerModifiers.layer(Modifier2.EMPTY, ((Number) scaleState.getValue()).floatValue(),
+        Modifier layered = GraphicsLayerModifiers.layer(Modifier.EMPTY, ((Number) scaleState.getValue()).floatValue(),
                 ((Number) scaleState.getValue()).floatValue(), ((Number) opacityState.getValue()).floatValue(), 0.0F, 0.0F, null,
                 false, 131064);
-        Modifier2 modifier = ClickableModifier.attach(layered, false, new AsS267S0100000_4((CardModel) lambda.first, 419));
+        Modifier modifier = ClickableModifier.attach(layered, false, new AsS267S0100000_4((CardModel) lambda.first, 419));
 
             composer.startReplaceableGroup(733328855);
             ThemeHolder.companion.getClass();

@@ -20,8 +20,8 @@ import app.icons.ItemReusePolicy;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutState4;
 import app.icons.LazyItemsProvider;
-import app.icons.Modifier2;
-import app.icons.MutableLazyValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import app.icons.PrefetchDefaults;
 import app.icons.PrefetchModifiers;
 import app.icons.PrefetchState;
@@ -61,7 +61,7 @@ public class AsS103S0400000_18 extends Lambda implements Function3 {
     public Object content;
     public Object owner;
 
-    public AsS103S0400000_18(MutableLazyValue mutableLazyValue, MutableLazyValue mutableLazyValue2, FirstInterceptor firstInterceptor, StateHolderImpl stateHolderImpl, int i) {
+    public AsS103S0400000_18(MutableState mutableLazyValue, MutableState mutableLazyValue2, FirstInterceptor firstInterceptor, StateHolderImpl stateHolderImpl, int i) {
         super(3);
         this.kind = i;
         this.state = mutableLazyValue;
@@ -79,7 +79,7 @@ public class AsS103S0400000_18 extends Lambda implements Function3 {
         this.owner = textLayout2;
     }
 
-    public AsS103S0400000_18(PrefetchState prefetchState, Modifier2 modifier2, Function2 function2, MutableLazyValue mutableLazyValue, int i) {
+    public AsS103S0400000_18(PrefetchState prefetchState, Modifier modifier2, Function2 function2, MutableState mutableLazyValue, int i) {
         super(3);
         this.kind = i;
         this.state = prefetchState;
@@ -162,13 +162,13 @@ public class AsS103S0400000_18 extends Lambda implements Function3 {
             composer.startReplaceGroup(204710145);
             composer.endReplaceGroup();
         }
-        Modifier2 modifier2 = (Modifier2) composeContentFunction.modifier;
+        Modifier modifier2 = (Modifier) composeContentFunction.modifier;
         PrefetchState currentPrefetchState = (PrefetchState) composeContentFunction.state;
         int i = PrefetchModifiers.marker;
         // With a prefetch state, the modifier gains a prefetch element. If then() gives null, the
         // captured modifier is used unchanged.
         if (currentPrefetchState != null && (modifier2 = modifier2.then(new TraversablePrefetchStateModifierElement(currentPrefetchState))) == null) {
-            modifier2 = (Modifier2) composeContentFunction.modifier;
+            modifier2 = (Modifier) composeContentFunction.modifier;
         }
         boolean contentChanged = composer.changed(lazyItemsProvider) | composer.changed((Function2) composeContentFunction.content);
         Function2 function2 = (Function2) composeContentFunction.content;
@@ -204,7 +204,7 @@ public class AsS103S0400000_18 extends Lambda implements Function3 {
                 navBackStackEntry = (NavBackStackEntry) listIterator.previous();
             } while (!Intrinsics.areEqual(obj, navBackStackEntry.LJZI));
             Unit unit = Unit.INSTANCE;
-            MutableLazyValue mutableLazyValue = (MutableLazyValue) composeContentFunction.state;
+            MutableState mutableLazyValue = (MutableState) composeContentFunction.state;
             ValueHolder11 valueHolder11 = (ValueHolder11) composeContentFunction.modifier;
             FirstInterceptor firstInterceptor = (FirstInterceptor) composeContentFunction.content;
             composer.startReplaceableGroup(-3686095);
@@ -227,10 +227,10 @@ public class AsS103S0400000_18 extends Lambda implements Function3 {
     /**
      * Returns a cursor-drawing modifier only when the composition is focused, the layer has focus,
      * the selection is collapsed and the brush is not the cursor-off colour. In every other case
-     * it returns Modifier2.EMPTY.
+     * it returns Modifier.EMPTY.
      */
     public static final Object resolveModifier(AsS103S0400000_18 composeContentFunction, Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startReplaceGroup(-84507373);
@@ -279,7 +279,7 @@ public class AsS103S0400000_18 extends Lambda implements Function3 {
         } else {
             composer.startReplaceGroup(810474750);
             composer.endReplaceGroup();
-            modifier2 = Modifier2.EMPTY;
+            modifier2 = Modifier.EMPTY;
         }
         // Closes the group opened at the start of the method. Every path must reach this line,
         // because an early return would leave the group unbalanced.

@@ -64,7 +64,7 @@ import app.icons.MessageRequestKey;
 import common.MessageRequestKvUpdater;
 import common.MessageRequestListState;
 import app.icons.MessageRequestOption;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import common.OptionItem;
 import common.OptionValue;
 import app.icons.PageContext;
@@ -253,7 +253,7 @@ public class AsS108S0300000_9 extends Lambda implements Function0 {
         this.capturedThird = button;
     }
 
-    public AsS108S0300000_9(MessageNotificationToneChooseFragment fragment, BellType tone, MutableLazyValue toneState, int n) {
+    public AsS108S0300000_9(MessageNotificationToneChooseFragment fragment, BellType tone, MutableState toneState, int n) {
         super(0);
         this.index = n;
         this.capturedFirst = fragment;
@@ -614,7 +614,7 @@ public class AsS108S0300000_9 extends Lambda implements Function0 {
     public static final Object showToneSelectedToast(AsS108S0300000_9 $this$showToneSelectedToast) {
         ((Map) ((MessageNotificationToneChooseFragment) $this$showToneSelectedToast.capturedFirst).lazyHolder.getValue())
                 .put(((MessageNotificationToneChooseFragment) $this$showToneSelectedToast.capturedFirst).getDispatchers2(), (BellType) $this$showToneSelectedToast.capturedSecond);
-        ((MutableLazyValue) $this$showToneSelectedToast.capturedThird).setValue((BellType) $this$showToneSelectedToast.capturedSecond);
+        ((MutableState) $this$showToneSelectedToast.capturedThird).setValue((BellType) $this$showToneSelectedToast.capturedSecond);
         ToastBuilder3 toastBuilder = new ToastBuilder3((MessageNotificationToneChooseFragment) $this$showToneSelectedToast.capturedFirst);
         toastBuilder.setText(com.evlatia.tkpd.R.string.mak);
         toastBuilder.show();

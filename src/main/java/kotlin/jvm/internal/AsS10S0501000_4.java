@@ -19,8 +19,8 @@ import X.CompositionLocals;
 import kotlin.jvm.internal.Lambda;
 import X.LayoutMaterializer;
 import X.MeasurePolicy;
-import X.Modifier2;
-import X.MutableLazyValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import X.NestOverlayComponents;
 import X.OrgAccountsLambda;
 import kotlin.jvm.functions.Function4;
@@ -59,7 +59,7 @@ public class AsS10S0501000_4 extends Lambda implements Function3 {
      * Slot layout read by variant 1: number is the section index, first the map entry, and second
      * to fifth the header, callbacks and lazy value.
      */
-    public AsS10S0501000_4(int index, Map.Entry entry, Function4 quadArgFunction, Function2 function2, Function4 quadArgFunction2, MutableLazyValue mutableLazyValue, int variant) {
+    public AsS10S0501000_4(int index, Map.Entry entry, Function4 quadArgFunction, Function2 function2, Function4 quadArgFunction2, MutableState mutableLazyValue, int variant) {
         super(3);
         this.variant = variant;
         this.number = index;
@@ -73,7 +73,7 @@ public class AsS10S0501000_4 extends Lambda implements Function3 {
     /**
      * Slot layout read by variant 0: number carries the caller's changed flags.
      */
-    public AsS10S0501000_4(CartRepository cartRepository, Map map, Map map2, Map map3, MutableLazyValue mutableLazyValue, int changed, int variant) {
+    public AsS10S0501000_4(CartRepository cartRepository, Map map, Map map2, Map map3, MutableState mutableLazyValue, int changed, int variant) {
         super(3);
         this.variant = variant;
         this.first = cartRepository;
@@ -91,12 +91,12 @@ public class AsS10S0501000_4 extends Lambda implements Function3 {
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = BackgroundModifiers.background(c.LIZLLL(Modifier2.Companion), BackgroundDefaults.DEFAULT, ComposeDefaults.DEFAULT_ALIGNMENT);
+            Modifier modifier = BackgroundModifiers.background(c.LIZLLL(Modifier.Companion), BackgroundDefaults.DEFAULT, ComposeDefaults.DEFAULT_ALIGNMENT);
             CartRepository cartRepository = (CartRepository) lambda.first;
             Map map = (Map) lambda.second;
             Map map2 = (Map) lambda.third;
             Map map3 = (Map) lambda.fourth;
-            MutableLazyValue mutableLazyValue = (MutableLazyValue) lambda.fifth;
+            MutableState mutableLazyValue = (MutableState) lambda.fifth;
             int changed = lambda.number;
             // The four replaceable groups started here close in reverse order below, and
             // startReusableNode pairs with endNode. Any unbalanced change corrupts the
@@ -157,7 +157,7 @@ public class AsS10S0501000_4 extends Lambda implements Function3 {
             List value = (List) ((Map.Entry) lambda.first).getValue();
             composer.startReplaceGroup(-1633490746);
             boolean changed = composer.changed((Function4) lambda.second);
-            MutableLazyValue mutableLazyValue = (MutableLazyValue) lambda.fifth;
+            MutableState mutableLazyValue = (MutableState) lambda.fifth;
             Function4 stickyHeader = (Function4) lambda.second;
             Object remembered = composer.rememberedValue();
             // Recreate the remembered header only when its input changed or nothing was stored yet.

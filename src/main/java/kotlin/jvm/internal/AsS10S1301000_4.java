@@ -19,7 +19,7 @@ import X.DrawModifier;
 import X.IconComposable;
 import kotlin.jvm.internal.Lambda;
 import X.LayoutPolicy;
-import X.Modifier2;
+import androidx.compose.ui.Modifier;
 import X.ModifierCompanion;
 import X.PaddingModifiers;
 import X.RowLayout;
@@ -92,8 +92,8 @@ public class AsS10S1301000_4 extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     AlignmentVertical alignmentVertical = AlignmentValues.verticalCenter;
-                    ModifierCompanion modifierCompanion = Modifier2.companion;
-                    Modifier2 rowModifier = PaddingModifiers.symmetricPadding(modifierCompanion, 12, 0.0f, 2);
+                    ModifierCompanion modifierCompanion = Modifier.companion;
+                    Modifier rowModifier = PaddingModifiers.symmetricPadding(modifierCompanion, 12, 0.0f, 2);
                     int i = this.available2;
                     ButtonShape2 buttonShape22 = (ButtonShape2) this.available3;
                     String str = this.available1;
@@ -102,7 +102,7 @@ public class AsS10S1301000_4 extends Lambda implements Function2 {
                     LayoutPolicy layoutPolicy = RowLayout.measurePolicy(ArrangementHolder.start, alignmentVertical, composer2, 48);
                     int currentGroupKey = ComposerUtils.currentGroupKey(composer2);
                     ComposeLocals compositionLocals = composer2.getCompositionLocals();
-                    Modifier2 materializedModifier = ComposeModifierHelper.materialize(composer2, rowModifier);
+                    Modifier materializedModifier = ComposeModifierHelper.materialize(composer2, rowModifier);
                     AFsS126S0000000_18 constructorRef = UiNode.Keys.constructorRef;
                     // The row node can only be emitted into a ComposeNode applier. Any other
                     // applier ends in invalidApplier.
@@ -145,7 +145,7 @@ public class AsS10S1301000_4 extends Lambda implements Function2 {
                             // Leading padding is 4 unless dpValue equals 0, in which case it is 0.
                             // For example, null gives 4, 0 gives 0 and 8 gives 4, plus 8 passed to
                             // c.LJIILLIIL.
-                            Modifier2 modifier = PaddingModifiers.padding(modifierCompanion, (dpValue == null || !DpValue.equalsValue(dpValue.value, f)) ? 4 : f, 0.0f, 0.0f, 0.0f, 14);
+                            Modifier modifier = PaddingModifiers.padding(modifierCompanion, (dpValue == null || !DpValue.equalsValue(dpValue.value, f)) ? 4 : f, 0.0f, 0.0f, 0.0f, 14);
                             if (dpValue != null) {
                                 modifier = c.LJIILLIIL(modifier, dpValue.value);
                             }
@@ -160,7 +160,7 @@ public class AsS10S1301000_4 extends Lambda implements Function2 {
                                 composer2.updateRememberedValue(rememberedValue);
                             }
                             composer2.endReplaceGroup();
-                            Modifier2 textModifier = DrawModifier.attach(modifier, (Function1) rememberedValue);
+                            Modifier textModifier = DrawModifier.attach(modifier, (Function1) rememberedValue);
                             TextStyleConfig bodyStyle = ThemeAccess.typography(composer2).bodyStyle;
                             TextKt.text(str, textModifier, TextStyleConfig.withColor(0, 0, 16777214, ThemeAccess.colors(composer2).textColors().primary(), 0L, 0L, bodyStyle, null, null, null), 1, 0, null, composer2, 3072, 48);
                         }

@@ -30,7 +30,7 @@ import app.icons.ResultWrapper3;
 import app.icons.JsonUtils15;
 import app.icons.BridgeCallbacks;
 import app.icons.BridgeHost;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.ExceptionUtils;
 import app.icons.CollectionUtils5;
 import app.icons.FocusBounds;
@@ -91,7 +91,7 @@ public class AsS112S0300000_13 extends Lambda implements Function0 {
      * Case 10 reads this shape: the scope in arg0, the lazy value in arg1 and the consumer in
      * arg2.
      */
-    public AsS112S0300000_13(ScopeProvider2 scopeProvider, MutableLazyValue lazyValue, ValueConsumer consumer, int caseIndex) {
+    public AsS112S0300000_13(ScopeProvider2 scopeProvider, MutableState lazyValue, ValueConsumer consumer, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.arg0 = scopeProvider;
@@ -440,7 +440,7 @@ public class AsS112S0300000_13 extends Lambda implements Function0 {
     }
 
     public static final Object launchUndispatched(AsS112S0300000_13 lambda) {
-        CoroutineLauncher2.launch((ScopeProvider2) lambda.arg0, null, LaunchMode.UNDISPATCHED, new ValueLaunchBlock((MutableLazyValue) lambda.arg1, (ValueConsumer) lambda.arg2, null), 1);
+        CoroutineLauncher2.launch((ScopeProvider2) lambda.arg0, null, LaunchMode.UNDISPATCHED, new ValueLaunchBlock((MutableState) lambda.arg1, (ValueConsumer) lambda.arg2, null), 1);
         return Unit.INSTANCE;
     }
 

@@ -47,7 +47,7 @@ import common.ListUpdateTask;
 import common.LoadStateUtils;
 import common.MainThreadSchedulers;
 import app.icons.MultiTextWatcher;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import common.NoBranchException;
 import common.NodeCoordinates;
 import common.OrderActionHelper;
@@ -122,7 +122,7 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
     public Object l1;
     public Object l2;
 
-    public AsS125S0300000_4(ObjectRef ref, Bounds bounds, MutableLazyValue value, int i) {
+    public AsS125S0300000_4(ObjectRef ref, Bounds bounds, MutableState value, int i) {
         // Arity 1 matches the single argument of Function1.
         super(1);
         this.$t = i;
@@ -131,7 +131,7 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
         this.l2 = value;
     }
 
-    public AsS125S0300000_4(ScopeHandle scope, MutableLazyValue value, ListController controller, int i) {
+    public AsS125S0300000_4(ScopeHandle scope, MutableState value, ListController controller, int i) {
         super(1);
         this.$t = i;
         this.l0 = scope;
@@ -268,7 +268,7 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
         this.l2 = ref2;
     }
 
-    public AsS125S0300000_4(PaymentPlanOption paymentPlanOption, Function2 function2, MutableLazyValue value, int i) {
+    public AsS125S0300000_4(PaymentPlanOption paymentPlanOption, Function2 function2, MutableState value, int i) {
         super(1);
         this.$t = i;
         this.l0 = paymentPlanOption;
@@ -284,7 +284,7 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
         this.l2 = fragmentAccBindingDetailsBinding;
     }
 
-    public AsS125S0300000_4(Integer num, Function1 function1, MutableLazyValue value, int i) {
+    public AsS125S0300000_4(Integer num, Function1 function1, MutableState value, int i) {
         super(1);
         this.$t = i;
         this.l0 = num;
@@ -292,7 +292,7 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
         this.l2 = value;
     }
 
-    public AsS125S0300000_4(List list, MutableLazyValue value, CartRepository cartRepository, int i) {
+    public AsS125S0300000_4(List list, MutableState value, CartRepository cartRepository, int i) {
         super(1);
         this.$t = i;
         this.l0 = list;
@@ -316,7 +316,7 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
         this.l2 = function22;
     }
 
-    public AsS125S0300000_4(Map map, MutableLazyValue value, CartRepository cartRepository, int i) {
+    public AsS125S0300000_4(Map map, MutableState value, CartRepository cartRepository, int i) {
         super(1);
         this.$t = i;
         this.l0 = map;
@@ -324,7 +324,7 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
         this.l2 = cartRepository;
     }
 
-    public AsS125S0300000_4(Function1 function1, MutableLazyValue value, MutableLazyValue value2, int i) {
+    public AsS125S0300000_4(Function1 function1, MutableState value, MutableState value2, int i) {
         super(1);
         this.$t = i;
         this.l0 = function1;
@@ -549,14 +549,14 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
         // The flag held in the ValueRef makes this one-shot. Once it is set to true below, later
         // coordinate updates skip the bounds check entirely. Detached coordinates are also
         // skipped, so bounds are only measured while the node is attached.
-        if (!((Boolean) ((MutableLazyValue) ((ObjectRef) self.l0).element).getValue()).booleanValue() && coordinates.isAttached()) {
+        if (!((Boolean) ((MutableState) ((ObjectRef) self.l0).element).getValue()).booleanValue() && coordinates.isAttached()) {
             // Example: captured bounds left 0, top 0, right 100, bottom 200 pass with node bounds
             // 10, 20, 90, 180. Node bounds 10, 20, 90, 20 fail because their height is zero, and
             // 10, 20, 110, 180 fail because they stick out on the right.
             Bounds bounds = CoordinateBounds.boundsOf(coordinates);
             // Fires once, when the node's bounds lie fully inside the captured non-empty bounds.
             if (((Bounds) self.l1).bottom - ((Bounds) self.l1).top > 0.0f && ((Bounds) self.l1).right - ((Bounds) self.l1).left > 0.0f && bounds.bottom - bounds.top > 0.0f && bounds.right - bounds.left > 0.0f && ((Bounds) self.l1).left <= bounds.left && ((Bounds) self.l1).top <= bounds.top && ((Bounds) self.l1).right >= bounds.right && ((Bounds) self.l1).bottom >= bounds.bottom) {
-                ((MutableLazyValue) ((ObjectRef) self.l0).element).setValue(Boolean.TRUE);
+                ((MutableState) ((ObjectRef) self.l0).element).setValue(Boolean.TRUE);
                 ((Function0) ((StateValue) self.l2).getValue()).invoke();
             }
         }
@@ -583,7 +583,7 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
         // Only an Integer of exactly 2 forwards the value to the function in the second slot. Null
         // or any other number stores the value in the lazy value instead.
         if (num == null || num.intValue() != 2) {
-            ((MutableLazyValue) self.l2).setValue(obj);
+            ((MutableState) self.l2).setValue(obj);
         } else {
             ((Function1) self.l1).invoke(obj);
         }
@@ -591,21 +591,21 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
     }
 
     public static final Object invoke$21(AsS125S0300000_4 self, Object obj) {
-        ((MutableLazyValue) self.l1).setValue(new ListContentState((List) obj));
+        ((MutableState) self.l1).setValue(new ListContentState((List) obj));
         CoroutineLauncher.launch((ScopeHandle) self.l0, null, null, new ListUpdateTask((ListController) self.l2, null), 3);
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$22(AsS125S0300000_4 self, Object obj) {
         SelectionResult selectionResult = (SelectionResult) obj;
-        ((MutableLazyValue) self.l1).setValue(selectionResult);
-        Object value = ((MutableLazyValue) self.l2).getValue();
+        ((MutableState) self.l1).setValue(selectionResult);
+        Object value = ((MutableState) self.l2).getValue();
         Object value2 = selectionResult.option.key;
         // Intrinsics.areEqual is null-safe, so the first selection over a null stored key counts
         // as a change. Example: stored key "A" and selected key "A" give no callback; stored null
         // and selected "A" give a callback with "A".
         boolean z = !Intrinsics.areEqual(value, value2);
-        ((MutableLazyValue) self.l2).setValue(selectionResult.option.key);
+        ((MutableState) self.l2).setValue(selectionResult.option.key);
         if (z) {
             ((Function1) self.l0).invoke(value2);
         }
@@ -734,12 +734,12 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
 
     public static final Object invoke$28(AsS125S0300000_4 self, Object obj) {
         SelectionResult selectionResult = (SelectionResult) obj;
-        ((MutableLazyValue) self.l1).setValue(selectionResult);
-        Object value = ((MutableLazyValue) self.l2).getValue();
+        ((MutableState) self.l1).setValue(selectionResult);
+        Object value = ((MutableState) self.l2).getValue();
         Object value2 = selectionResult.option.key;
         // Same rule as invoke$22: a callback fires only when the key differs, null included.
         boolean z = !Intrinsics.areEqual(value, value2);
-        ((MutableLazyValue) self.l2).setValue(selectionResult.option.key);
+        ((MutableState) self.l2).setValue(selectionResult.option.key);
         if (z) {
             ((Function1) self.l0).invoke(value2);
         }
@@ -775,7 +775,7 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
         PdpSelectionCallbacks pdpSelectionCallbacks = (PdpSelectionCallbacks) obj;
         List list = (List) self.l0;
         // One item is emitted per list element; an empty list emits none.
-        pdpSelectionCallbacks.items(list.size(), null, new DispatchLambda(AFsS138S0000000_4.get$arr$(31), list, 9), new ComposableContent(-632812321, new CreatorGroupLambda(list, (MutableLazyValue) self.l1, (CartRepository) self.l2, 1), true));
+        pdpSelectionCallbacks.items(list.size(), null, new DispatchLambda(AFsS138S0000000_4.get$arr$(31), list, 9), new ComposableContent(-632812321, new CreatorGroupLambda(list, (MutableState) self.l1, (CartRepository) self.l2, 1), true));
         return Unit.INSTANCE;
     }
 
@@ -784,7 +784,7 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
         // Map entries are copied into a list so items can be addressed by index. The item count
         // equals the map size, so an empty map emits no items.
         List entries = CollectionConversions.toList(((Map) self.l0).entrySet());
-        pdpSelectionCallbacks.items(entries.size(), null, new DispatchLambda(AFsS138S0000000_4.get$arr$(35), entries, 12), new ComposableContent(-632812321, new CreatorGroupLambda(entries, (MutableLazyValue) self.l1, (CartRepository) self.l2, 2), true));
+        pdpSelectionCallbacks.items(entries.size(), null, new DispatchLambda(AFsS138S0000000_4.get$arr$(35), entries, 12), new ComposableContent(-632812321, new CreatorGroupLambda(entries, (MutableState) self.l1, (CartRepository) self.l2, 2), true));
         return Unit.INSTANCE;
     }
 
@@ -812,7 +812,7 @@ public class AsS125S0300000_4 extends ArityLambdaBase implements Function1 {
     public static final Object invoke$7(AsS125S0300000_4 self, Object obj) {
         int intValue = ((Number) obj).intValue();
         PaymentPlanOption paymentPlanOption = (PaymentPlanOption) self.l0;
-        ((MutableLazyValue) self.l2).setValue(paymentPlanOption);
+        ((MutableState) self.l2).setValue(paymentPlanOption);
         ((Function2) self.l1).invoke(paymentPlanOption, intValue);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.icons.DrawDefaults;
 import app.icons.FloatPair;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LongValueHolder4;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.MutableLiveData2;
 import app.icons.PackedScale;
 import app.icons.SheetDrawScope;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Which type l0 must hold depends on $t: CartItemSpec for 0, MutableLazyValue for 1, Brush for 2.
+ * Which type l0 must hold depends on $t: CartItemSpec for 0, MutableState for 1, Brush for 2.
  * The constructors do not check that they match.
  */
 public class AsS12S0100001_4 extends Lambda implements Function1 {
@@ -26,7 +26,7 @@ public class AsS12S0100001_4 extends Lambda implements Function1 {
     public float f1;
     public Object l0;
 
-    public AsS12S0100001_4(float scale, MutableLazyValue mutableLazyValue, int type) {
+    public AsS12S0100001_4(float scale, MutableState mutableLazyValue, int type) {
         super(1);
         this.$t = type;
         this.f1 = scale;
@@ -89,8 +89,8 @@ public class AsS12S0100001_4 extends Lambda implements Function1 {
         float height = PackedScale.getHeight(j) * drawOffsetLambda.f1;
         // A new value is written only when a side differs, so repeated equal sizes leave the value
         // untouched.
-        if (PackedScale.getWidth(((PackedScale) ((MutableLazyValue) drawOffsetLambda.l0).getValue()).packedValue) != width || PackedScale.getHeight(((PackedScale) ((MutableLazyValue) drawOffsetLambda.l0).getValue()).packedValue) != height) {
-            ((MutableLazyValue) drawOffsetLambda.l0).setValue(new PackedScale(SizePacker.pack(width, height)));
+        if (PackedScale.getWidth(((PackedScale) ((MutableState) drawOffsetLambda.l0).getValue()).packedValue) != width || PackedScale.getHeight(((PackedScale) ((MutableState) drawOffsetLambda.l0).getValue()).packedValue) != height) {
+            ((MutableState) drawOffsetLambda.l0).setValue(new PackedScale(SizePacker.pack(width, height)));
         }
         return Unit.INSTANCE;
     }

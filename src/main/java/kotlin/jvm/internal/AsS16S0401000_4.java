@@ -4,7 +4,7 @@ import app.icons.ActionSheetUi;
 import app.icons.AnnotatedText;
 import app.icons.CartRepository;
 import app.icons.ComposeHelper;
-import app.icons.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import app.icons.ElementsSectionRenderer;
 import app.icons.FlagUtils;
 import app.icons.ImageSource;
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.ListSectionKt;
 import app.icons.LoadingDialog2;
 import app.icons.ManagePageContent;
-import app.icons.Modifier2;
-import app.icons.MutableLazyValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import app.icons.NestToggleBody;
 import app.icons.RepositoryFactory;
 import app.icons.RepositoryKey;
@@ -47,7 +47,7 @@ public class AsS16S0401000_4 extends Lambda implements Function2 {
      * invoke$1 reads them. For any other t the maps go to l0..l2 and the value to l3, as invoke$2
      * reads them. Swapping the branches breaks the casts.
      */
-    public AsS16S0401000_4(int changed, MutableLazyValue value, Map firstMap, Map secondMap, Map thirdMap, int t) {
+    public AsS16S0401000_4(int changed, MutableState value, Map firstMap, Map secondMap, Map thirdMap, int t) {
         super(2);
         $t = t;
         // Variant 1 keeps the value first; the others keep the maps first
@@ -77,7 +77,7 @@ public class AsS16S0401000_4 extends Lambda implements Function2 {
         i4 = changed;
     }
 
-    public AsS16S0401000_4(Modifier2 modifier, AnnotatedText text, AnnotatedText text1, ImageSource image, int changed,
+    public AsS16S0401000_4(Modifier modifier, AnnotatedText text, AnnotatedText text1, ImageSource image, int changed,
             int t) {
         super(2);
         $t = t;
@@ -102,7 +102,7 @@ public class AsS16S0401000_4 extends Lambda implements Function2 {
     /**
      * Used with $t 0, whose body casts l0..l3 in this order.
      */
-    public AsS16S0401000_4(Map map, MutableLazyValue value, CartRepository repository, Function0 function, int changed,
+    public AsS16S0401000_4(Map map, MutableState value, CartRepository repository, Function0 function, int changed,
             int t) {
         super(2);
         $t = t;
@@ -114,17 +114,17 @@ public class AsS16S0401000_4 extends Lambda implements Function2 {
     }
 
     public static final Object invoke$0(AsS16S0401000_4 lambda, Object o, Object o1) {
-        ComposerHandle composer = (ComposerHandle) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // The lowest bit of i4 is set before passing it on. invoke$0 and invoke$2 pass the result
         // directly, while invoke$3..5 first run it through updateChangedFlags.
-        ElementsSectionRenderer.render((Map) lambda.l0, (MutableLazyValue) lambda.l1, (CartRepository) lambda.l2,
+        ElementsSectionRenderer.render((Map) lambda.l0, (MutableState) lambda.l1, (CartRepository) lambda.l2,
                 (Function0) lambda.l3, composer, lambda.i4 | 1);
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$1(AsS16S0401000_4 lambda, Object o, Object o1) {
-        ComposerHandle composer = (ComposerHandle) o;
+        Composer composer = (Composer) o;
         // The body is skipped only when o1 & 0xb equals 2 and the composer reports it may skip.
         // Any other combination renders.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
@@ -136,25 +136,25 @@ public class AsS16S0401000_4 extends Lambda implements Function2 {
             // last three ints are flags. Inserting an argument shifts all of them.
             NestToggleBody.render(null, null,
                     ComposeHelper.composableLambda(composer, 1795087183,
-                    new AsS70S0201000_4(repository, (MutableLazyValue) lambda.l0, lambda.i4, 1)), null,
+                    new AsS70S0201000_4(repository, (MutableState) lambda.l0, lambda.i4, 1)), null,
                     null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposeHelper.composableLambda(composer, 1649952694,
                     new AsS10S0501000_4(repository, (Map) lambda.l1, (Map) lambda.l2, (Map) lambda.l3,
-                    (MutableLazyValue) lambda.l0, lambda.i4, 0)), composer, 100663680, 12582912, 130811);
+                    (MutableState) lambda.l0, lambda.i4, 0)), composer, 100663680, 12582912, 130811);
         }
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$2(AsS16S0401000_4 lambda, Object o, Object o1) {
-        ComposerHandle composer = (ComposerHandle) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        ActionSheetUi.render((Map) lambda.l0, (Map) lambda.l1, (Map) lambda.l2, (MutableLazyValue) lambda.l3, composer,
+        ActionSheetUi.render((Map) lambda.l0, (Map) lambda.l1, (Map) lambda.l2, (MutableState) lambda.l3, composer,
                 lambda.i4 | 1);
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$3(AsS16S0401000_4 lambda, Object o, Object o1) {
-        ComposerHandle composer = (ComposerHandle) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         ManagePageContent.render((LoadingDialog2) lambda.l0, (Function0) lambda.l1, (Function0) lambda.l2,
                 (ManagePageViewModel) lambda.l3, composer, FlagUtils.updateChangedFlags(lambda.i4 | 1));
@@ -162,15 +162,15 @@ public class AsS16S0401000_4 extends Lambda implements Function2 {
     }
 
     public static final Object invoke$4(AsS16S0401000_4 lambda, Object o, Object o1) {
-        ComposerHandle composer = (ComposerHandle) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        ListSectionKt.render((Modifier2) lambda.l0, (AnnotatedText) lambda.l1, (AnnotatedText) lambda.l2,
+        ListSectionKt.render((Modifier) lambda.l0, (AnnotatedText) lambda.l1, (AnnotatedText) lambda.l2,
                 (ImageSource) lambda.l3, composer, FlagUtils.updateChangedFlags(lambda.i4 | 1));
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$5(AsS16S0401000_4 lambda, Object o, Object o1) {
-        ComposerHandle composer = (ComposerHandle) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         SelectionListKt.render((List) lambda.l0, (Function1) lambda.l1, (Function3) lambda.l2,
                 (Function3) lambda.l3, composer, FlagUtils.updateChangedFlags(lambda.i4 | 1));

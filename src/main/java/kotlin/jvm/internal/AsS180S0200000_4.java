@@ -98,7 +98,7 @@ import X.LocalLoadUiModel;
 import X.LoginEmailParam;
 import X.LoginTextField;
 import X.MainUiState;
-import X.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import X.ObserverRef;
 import X.OffsetUtils;
@@ -285,14 +285,14 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
         this.capturedB = cartItemSpec;
     }
 
-    public AsS180S0200000_4(MutableLazyValue firstState, MutableLazyValue secondState, int id) {
+    public AsS180S0200000_4(MutableState firstState, MutableState secondState, int id) {
         super(1);
         this.dispatchId = id;
         this.capturedA = firstState;
         this.capturedB = secondState;
     }
 
-    public AsS180S0200000_4(MutableLazyValue state, Function1 function1, int id) {
+    public AsS180S0200000_4(MutableState state, Function1 function1, int id) {
         super(1);
         this.dispatchId = id;
         // these bodies keep the callback first and the state second
@@ -460,7 +460,7 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
         this.capturedB = function1;
     }
 
-    public AsS180S0200000_4(DensityProvider densityProvider, MutableLazyValue state, int id) {
+    public AsS180S0200000_4(DensityProvider densityProvider, MutableState state, int id) {
         super(1);
         this.dispatchId = id;
         this.capturedA = densityProvider;
@@ -509,7 +509,7 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
         this.capturedB = clipData;
     }
 
-    public AsS180S0200000_4(Context context, MutableLazyValue state, int id) {
+    public AsS180S0200000_4(Context context, MutableState state, int id) {
         super(1);
         this.dispatchId = id;
         this.capturedA = context;
@@ -1158,14 +1158,14 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
         // The state is written before the callback runs, so the callback reads the new value from
         // it. Cases 10, 22 and 76 keep the same order.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        ((MutableLazyValue) switchingFunction12.capturedB).setValue(Boolean.valueOf(booleanValue));
+        ((MutableState) switchingFunction12.capturedB).setValue(Boolean.valueOf(booleanValue));
         ((Function1) switchingFunction12.capturedA).invoke(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }
 
     public static final Object invokeCase10(AsS180S0200000_4 switchingFunction12, Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        ((MutableLazyValue) switchingFunction12.capturedB).setValue(Boolean.valueOf(booleanValue));
+        ((MutableState) switchingFunction12.capturedB).setValue(Boolean.valueOf(booleanValue));
         ((Function1) switchingFunction12.capturedA).invoke(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }
@@ -1278,7 +1278,7 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
     public static final Object invokeCase18(AsS180S0200000_4 switchingFunction12, Object obj) {
         // The focus state is stored whether or not a callback was given; capturedA may be null.
         FocusEvent focusEvent = (FocusEvent) obj;
-        ((MutableLazyValue) switchingFunction12.capturedB).setValue(Boolean.valueOf(focusEvent.isFocused()));
+        ((MutableState) switchingFunction12.capturedB).setValue(Boolean.valueOf(focusEvent.isFocused()));
         Function1 function1 = (Function1) switchingFunction12.capturedA;
         if (function1 != null) {
             function1.invoke(focusEvent);
@@ -1305,19 +1305,19 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
         // Only the low 32 bits of the layout size are converted. Case 21 converts the high 32 bits
         // instead.
         LayoutInfo layoutInfo = (LayoutInfo) obj;
-        ((MutableLazyValue) switchingFunction12.capturedB).setValue(new DpValue(((DensityProvider) switchingFunction12.capturedA).intToDp((int) (layoutInfo.getSize() & 4294967295L))));
+        ((MutableState) switchingFunction12.capturedB).setValue(new DpValue(((DensityProvider) switchingFunction12.capturedA).intToDp((int) (layoutInfo.getSize() & 4294967295L))));
         return Unit.INSTANCE;
     }
 
     public static final Object invokeCase21(AsS180S0200000_4 switchingFunction12, Object obj) {
         LayoutInfo layoutInfo = (LayoutInfo) obj;
-        ((MutableLazyValue) switchingFunction12.capturedB).setValue(new DpValue(((DensityProvider) switchingFunction12.capturedA).intToDp((int) (layoutInfo.getSize() >> 32))));
+        ((MutableState) switchingFunction12.capturedB).setValue(new DpValue(((DensityProvider) switchingFunction12.capturedA).intToDp((int) (layoutInfo.getSize() >> 32))));
         return Unit.INSTANCE;
     }
 
     public static final Object invokeCase22(AsS180S0200000_4 switchingFunction12, Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        ((MutableLazyValue) switchingFunction12.capturedB).setValue(Boolean.valueOf(booleanValue));
+        ((MutableState) switchingFunction12.capturedB).setValue(Boolean.valueOf(booleanValue));
         ((Function1) switchingFunction12.capturedA).invoke(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }
@@ -1504,7 +1504,7 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
      * height. Cases 44 and 49 do the same.
      */
     public static final Object invokeCase42(AsS180S0200000_4 switchingFunction12, Object obj) {
-        ((MutableLazyValue) switchingFunction12.capturedB).setValue(new DpValue(((DensityProvider) switchingFunction12.capturedA).intToDp((int) (((PackedSize) obj).packedValue & 4294967295L))));
+        ((MutableState) switchingFunction12.capturedB).setValue(new DpValue(((DensityProvider) switchingFunction12.capturedA).intToDp((int) (((PackedSize) obj).packedValue & 4294967295L))));
         return Unit.INSTANCE;
     }
 
@@ -1514,7 +1514,7 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
     }
 
     public static final Object invokeCase44(AsS180S0200000_4 switchingFunction12, Object obj) {
-        ((MutableLazyValue) switchingFunction12.capturedB).setValue(new DpValue(((DensityProvider) switchingFunction12.capturedA).intToDp((int) (((PackedSize) obj).packedValue & 4294967295L))));
+        ((MutableState) switchingFunction12.capturedB).setValue(new DpValue(((DensityProvider) switchingFunction12.capturedA).intToDp((int) (((PackedSize) obj).packedValue & 4294967295L))));
         return Unit.INSTANCE;
     }
 
@@ -1582,7 +1582,7 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
     }
 
     public static final Object invokeCase49(AsS180S0200000_4 switchingFunction12, Object obj) {
-        ((MutableLazyValue) switchingFunction12.capturedB).setValue(new DpValue(((DensityProvider) switchingFunction12.capturedA).intToDp((int) (((PackedSize) obj).packedValue & 4294967295L))));
+        ((MutableState) switchingFunction12.capturedB).setValue(new DpValue(((DensityProvider) switchingFunction12.capturedA).intToDp((int) (((PackedSize) obj).packedValue & 4294967295L))));
         return Unit.INSTANCE;
     }
 
@@ -1640,7 +1640,7 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
     public static Object invokeCase53(AsS180S0200000_4 switchingFunction12, Object obj) {
         ButtonView buttonView = new ButtonView((Context) obj, null, 6, 0);
         buttonView.setButtonSize(3);
-        buttonView.setLoading((Boolean) ((MutableLazyValue) switchingFunction12.capturedA).getValue());
+        buttonView.setLoading((Boolean) ((MutableState) switchingFunction12.capturedA).getValue());
         ViewExtensions.setSafeClickListener(buttonView, new ClickListenerAdapter((Function1) switchingFunction12.capturedB, 89));
         return buttonView;
     }
@@ -1648,7 +1648,7 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
     public static final Object invokeCase54(AsS180S0200000_4 switchingFunction12, Object obj) {
         ButtonView buttonView = (ButtonView) obj;
         buttonView.setText((SpannableStringBuilder) ((StateValue) switchingFunction12.capturedA).getValue());
-        buttonView.setLoading((Boolean) ((MutableLazyValue) switchingFunction12.capturedB).getValue());
+        buttonView.setLoading((Boolean) ((MutableState) switchingFunction12.capturedB).getValue());
         return Unit.INSTANCE;
     }
 
@@ -1727,7 +1727,7 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
      * Passing the context's resources sets the drawable's target density from that context.
      */
     public static final Object invokeCase63(AsS180S0200000_4 switchingFunction12, Object obj) {
-        ((MutableLazyValue) switchingFunction12.capturedB).setValue(new BitmapDrawable(((Context) switchingFunction12.capturedA).getResources(), (Bitmap) obj));
+        ((MutableState) switchingFunction12.capturedB).setValue(new BitmapDrawable(((Context) switchingFunction12.capturedA).getResources(), (Bitmap) obj));
         return Unit.INSTANCE;
     }
 
@@ -1789,7 +1789,7 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
      * added. For example, 40 dp becomes 56 dp.
      */
     public static final Object invokeCase69(AsS180S0200000_4 switchingFunction12, Object obj) {
-        ((MutableLazyValue) switchingFunction12.capturedB).setValue(new DpValue(((DensityProvider) switchingFunction12.capturedA).intToDp((int) (((PackedSize) obj).packedValue & 4294967295L)) + 16));
+        ((MutableState) switchingFunction12.capturedB).setValue(new DpValue(((DensityProvider) switchingFunction12.capturedA).intToDp((int) (((PackedSize) obj).packedValue & 4294967295L)) + 16));
         return Unit.INSTANCE;
     }
 
@@ -1907,14 +1907,14 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
     }
 
     public static final Object invokeCase76(AsS180S0200000_4 switchingFunction12, Object obj) {
-        ((MutableLazyValue) switchingFunction12.capturedA).setValue(obj);
+        ((MutableState) switchingFunction12.capturedA).setValue(obj);
         ((Function1) switchingFunction12.capturedB).invoke(obj);
         return Unit.INSTANCE;
     }
 
     public static final Object invokeCase77(AsS180S0200000_4 switchingFunction12, Object obj) {
         long j = ((PackedOffset) obj).packedValue;
-        TextLayoutInfo textLayoutInfo = (TextLayoutInfo) ((MutableLazyValue) switchingFunction12.capturedA).getValue();
+        TextLayoutInfo textLayoutInfo = (TextLayoutInfo) ((MutableState) switchingFunction12.capturedA).getValue();
         // Taps that arrive before any text layout exists are dropped.
         if (textLayoutInfo != null) {
             ((Function1) switchingFunction12.capturedB).invoke(Integer.valueOf(textLayoutInfo.paragraphs.offsetAt(j)));
@@ -2095,7 +2095,7 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
 
     public static final Object invokeCase97(AsS180S0200000_4 switchingFunction12, Object obj) {
         long j = ((DpSize) obj).packedValue;
-        MutableLazyValue state = (MutableLazyValue) switchingFunction12.capturedB;
+        MutableState state = (MutableState) switchingFunction12.capturedB;
         DensityProvider densityProvider = (DensityProvider) switchingFunction12.capturedA;
         // Operator precedence already groups this as (height & 0xFFFFFFFF) | (width << 32). The
         // mask stops a negative height from filling the width bits. For example, a width of 3 px
@@ -2180,7 +2180,7 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
     public static final Object invokeCase105(AsS180S0200000_4 switchingFunction12, Object obj) {
         TextLayoutInfo textLayoutInfo = (TextLayoutInfo) obj;
         float f = (((DensityProvider) switchingFunction12.capturedA).floatToDp(textLayoutInfo.lineTop(0)) + ((DensityProvider) switchingFunction12.capturedA).floatToDp(textLayoutInfo.lineBottom(0))) / 2;
-        ((MutableLazyValue) switchingFunction12.capturedB).setValue(new DpValue(f - 5));
+        ((MutableState) switchingFunction12.capturedB).setValue(new DpValue(f - 5));
         return Unit.INSTANCE;
     }
 

@@ -57,7 +57,7 @@ import app.icons.ListUtils8
 import app.icons.MainScheduler
 import app.icons.MapUtils3
 import app.icons.MostSharedFetcher
-import app.icons.MutableLazyValue
+import androidx.compose.runtime.MutableState as MutableLazyValue
 import app.icons.OriginalTranslationState
 import app.icons.ReflectionFactory2
 import app.icons.SchoolUsersListState

@@ -29,7 +29,7 @@ import app.icons.IntRef
 import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LockWaiter
 import app.icons.MapUtils3
-import app.icons.MutableLazyValue
+import androidx.compose.runtime.MutableState as MutableLazyValue
 import app.icons.Mutex
 import app.icons.PayloadContext
 import app.icons.PipelineRunner

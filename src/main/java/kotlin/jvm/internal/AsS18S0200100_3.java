@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Lambda;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.StringBuilderUtil;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
@@ -32,7 +32,7 @@ public class AsS18S0200100_3 extends Lambda implements Function0 {
         }
     }
 
-    public AsS18S0200100_3(long intervalMillis, Function0 target, MutableLazyValue lastInvokeTime, int kind) {
+    public AsS18S0200100_3(long intervalMillis, Function0 target, MutableState lastInvokeTime, int kind) {
         super(0);
         this.kind = kind;
         this.target = target;
@@ -53,8 +53,8 @@ public class AsS18S0200100_3 extends Lambda implements Function0 {
         // Runs target only when strictly more than intervalMillis has passed. With interval 500
         // and the last call at 1000, a call at 1500 is dropped and one at 1501 runs. The time is
         // stored before target runs, so a call made from inside target is dropped.
-        if (currentTime1 - ((Number) ((MutableLazyValue) currentTime.lastInvokeTime).getValue()).longValue() > currentTime.intervalMillis) {
-            ((MutableLazyValue) currentTime.lastInvokeTime).setValue(currentTime1);
+        if (currentTime1 - ((Number) ((MutableState) currentTime.lastInvokeTime).getValue()).longValue() > currentTime.intervalMillis) {
+            ((MutableState) currentTime.lastInvokeTime).setValue(currentTime1);
             ((Function0) currentTime.target).invoke();
         }
         return Unit.INSTANCE;

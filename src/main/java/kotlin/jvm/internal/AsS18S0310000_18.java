@@ -7,7 +7,7 @@ import app.icons.DrawBrush;
 import app.icons.DrawDefaults;
 import app.icons.DrawShape;
 import kotlin.jvm.internal.Lambda;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.SheetDrawScope;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public class AsS18S0310000_18 extends Lambda implements Function1 {
         this.secondaryItems = secondaryItems;
     }
 
-    public AsS18S0310000_18(MutableLazyValue condition, List primaryItems, List secondaryItems, boolean flag, int kind) {
+    public AsS18S0310000_18(MutableState condition, List primaryItems, List secondaryItems, boolean flag, int kind) {
         super(1);
         this.kind = kind;
         this.condition = condition;
@@ -70,7 +70,7 @@ public class AsS18S0310000_18 extends Lambda implements Function1 {
         scope.batching = true;
         proxy.invoke(scope);
         scope.batching = false;
-        ((MutableLazyValue) self.condition).getValue();
+        ((MutableState) self.condition).getValue();
         return Unit.INSTANCE;
     }
 
@@ -80,7 +80,7 @@ public class AsS18S0310000_18 extends Lambda implements Function1 {
         scope.batching = true;
         proxy.invoke(scope);
         scope.batching = false;
-        ((MutableLazyValue) self.condition).getValue();
+        ((MutableState) self.condition).getValue();
         return Unit.INSTANCE;
     }
 

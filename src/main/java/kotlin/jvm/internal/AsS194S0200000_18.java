@@ -149,9 +149,9 @@ import common.ListenerRegistry;
 import common.LoadedFamily;
 import common.MagnifierFactory;
 import common.MeasurableItem;
-import common.Modifier2;
+import androidx.compose.ui.Modifier;
 import common.MotionMeasurer;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import common.NetworkState;
 import kotlin.NoWhenBranchMatchedException;
 import common.NodeOwner;
@@ -338,14 +338,14 @@ public class AsS194S0200000_18 extends Lambda implements Function1 {
         l1 = button;
     }
 
-    public AsS194S0200000_18(MutableLazyValue first, MutableLazyValue second, int arity) {
+    public AsS194S0200000_18(MutableState first, MutableState second, int arity) {
         super(1);
         $t = arity;
         l0 = first;
         l1 = second;
     }
 
-    public AsS194S0200000_18(MutableLazyValue value, List list, int arity) {
+    public AsS194S0200000_18(MutableState value, List list, int arity) {
         super(1);
         $t = arity;
         l0 = value;
@@ -408,7 +408,7 @@ public class AsS194S0200000_18 extends Lambda implements Function1 {
         l1 = textLayoutBuilder;
     }
 
-    public AsS194S0200000_18(ContextHolder9 holder, MutableLazyValue source, int arity) {
+    public AsS194S0200000_18(ContextHolder9 holder, MutableState source, int arity) {
         super(1);
         $t = arity;
         l0 = holder;
@@ -464,7 +464,7 @@ public class AsS194S0200000_18 extends Lambda implements Function1 {
         l1 = restorer;
     }
 
-    public AsS194S0200000_18(UiNode uiNode, Modifier2 modifier, int arity) {
+    public AsS194S0200000_18(UiNode uiNode, Modifier modifier, int arity) {
         super(1);
         $t = arity;
         l0 = uiNode;
@@ -1862,7 +1862,7 @@ public class AsS194S0200000_18 extends Lambda implements Function1 {
         scope.frameOfReferencePlacement = true;
         placement.invoke(scope);
         scope.frameOfReferencePlacement = false;
-        ((MutableLazyValue) toggleLambda.l0).getValue();
+        ((MutableState) toggleLambda.l0).getValue();
         return Unit.INSTANCE;
     }
 
@@ -1928,8 +1928,8 @@ public class AsS194S0200000_18 extends Lambda implements Function1 {
     public static final Object invoke$54(AsS194S0200000_18 toggleLambda, Object obj) {
         // The incoming modifier comes first in the chain, and the captured one is appended after
         // it.
-        Modifier2 modifier = (Modifier2) obj;
-        ((UiNode) toggleLambda.l0).setModifier(modifier.then((Modifier2) toggleLambda.l1));
+        Modifier modifier = (Modifier) obj;
+        ((UiNode) toggleLambda.l0).setModifier(modifier.then((Modifier) toggleLambda.l1));
         return Unit.INSTANCE;
     }
 
@@ -2373,9 +2373,9 @@ public class AsS194S0200000_18 extends Lambda implements Function1 {
 
     public static final Object invoke$67(AsS194S0200000_18 toggleLambda, Object obj) {
         Function0 function0 = (Function0) obj;
-        EmptyModifier empty = Modifier2.EMPTY;
+        EmptyModifier empty = Modifier.EMPTY;
         AsS281S0100000_18 sourceCenter = new AsS281S0100000_18(function0, 219);
-        AsS180S0200000_4 onSizeChanged = new AsS180S0200000_4((ContextHolder9) toggleLambda.l0, (MutableLazyValue) toggleLambda.l1, 97);
+        AsS180S0200000_4 onSizeChanged = new AsS180S0200000_4((ContextHolder9) toggleLambda.l0, (MutableState) toggleLambda.l1, 97);
         MagnifierFactory.COMPANION.getClass();
         int sdk = Build.VERSION.SDK_INT;
         // Below API 28 this throws. API 28 gets the Api28 factory, and any newer level gets the
@@ -2450,15 +2450,15 @@ public class AsS194S0200000_18 extends Lambda implements Function1 {
         // a size above 12 lowers the size by 1. A layout that fits, or a size of 12 or below,
         // turns the flag off and keeps the size. In both cases the size is raised to 12 if it is
         // lower. For example, 14 overflowing becomes 13, then 12, and at 12 the flag turns off.
-        if (((Boolean) ((MutableLazyValue) toggleLambda.l0).getValue()).booleanValue()) {
+        if (((Boolean) ((MutableState) toggleLambda.l0).getValue()).booleanValue()) {
             int i = 12;
-            if (!((TextLayoutInfo) obj).hasVisualOverflow() || ((Number) ((MutableLazyValue) toggleLambda.l1).getValue()).intValue() <= 12) {
-                ((MutableLazyValue) toggleLambda.l0).setValue(Boolean.FALSE);
-                i = ((Number) ((MutableLazyValue) toggleLambda.l1).getValue()).intValue();
+            if (!((TextLayoutInfo) obj).hasVisualOverflow() || ((Number) ((MutableState) toggleLambda.l1).getValue()).intValue() <= 12) {
+                ((MutableState) toggleLambda.l0).setValue(Boolean.FALSE);
+                i = ((Number) ((MutableState) toggleLambda.l1).getValue()).intValue();
             } else {
-                i = ((Number) ((MutableLazyValue) toggleLambda.l1).getValue()).intValue() - 1;
+                i = ((Number) ((MutableState) toggleLambda.l1).getValue()).intValue() - 1;
             }
-            MutableLazyValue mutableLazyValue = (MutableLazyValue) toggleLambda.l1;
+            MutableState mutableLazyValue = (MutableState) toggleLambda.l1;
             if (i < 12) {
                 i = 12;
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.LazyEventHandler;
 import app.LazyStateValue;
 import app.icons.MentionContentRenderer;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.PhoneHintActivityContract;
 import app.ResultContract;
 import app.ResultRegistry;
@@ -83,7 +83,7 @@ public class AsS19S1400000_18 extends Lambda implements Function1 {
      */
     public static final Object invoke$1(AsS19S1400000_18 lambda, Object obj) {
         ((EventHolder2) lambda.l1).target = ((ResultRegistry) lambda.l2)
-                .register(lambda.s0, (ResultContract) lambda.l3, new LazyEventHandler<>((MutableLazyValue) lambda.l4));
+                .register(lambda.s0, (ResultContract) lambda.l3, new LazyEventHandler<>((MutableState) lambda.l4));
         EventHolder2 eventHolder = (EventHolder2) lambda.l1;
         // The returned action wraps the same holder, with 4 passed as given.
         return new SwitchingDisposableAction(eventHolder, 4);

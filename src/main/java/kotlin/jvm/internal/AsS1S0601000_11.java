@@ -10,7 +10,7 @@ import app.icons.HostActivity2;
 import X.IBEMobEventBean;
 import kotlin.jvm.internal.Lambda;
 import X.LiveDataValue;
-import X.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import X.MutableLiveData2;
 import X.PromptTypeEnum;
 import X.SubscriptionSuccessCallback;
@@ -101,7 +101,7 @@ public class AsS1S0601000_11 extends Lambda implements Function0 {
 
     // Handles a click on the subscription prompt.
     public static final Object invoke$0(AsS1S0601000_11 action) {
-        MutableLazyValue<Boolean> first = SubscriptionNotificationPrompt.subscribing;
+        MutableState<Boolean> first = SubscriptionNotificationPrompt.subscribing;
         MutableLiveData2<Boolean> liveData = (MutableLiveData2) first;
         // While a subscription is in progress the click is ignored. The flag's value is unboxed,
         // so it must never be null here.

@@ -19,7 +19,7 @@ import app.icons.LayoutState4;
 import app.icons.LazyListState;
 import app.icons.ListUtils5;
 import app.icons.LoadingStyleConfig;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.OptionBottomSheet;
 import app.icons.PdpSelectionCallbacks;
 import app.icons.PriceSummaryHolder;
@@ -55,7 +55,7 @@ public class AsS20S0500000_4 extends Lambda implements Function1 {
      * The first two arguments are stored swapped: the repository goes in l0 and the lazy value in
      * l1. invoke$0 reads them in that layout.
      */
-    public AsS20S0500000_4(MutableLazyValue mutableLazyValue, CartRepository cartRepository, Map map, Map map2, Map map3, int i) {
+    public AsS20S0500000_4(MutableState mutableLazyValue, CartRepository cartRepository, Map map, Map map2, Map map3, int i) {
         super(1);
         this.$t = i;
         this.l0 = cartRepository;
@@ -65,7 +65,7 @@ public class AsS20S0500000_4 extends Lambda implements Function1 {
         this.l4 = map3;
     }
 
-    public AsS20S0500000_4(DrawShape drawShape, ColorProducer colorProducer, LoadingStyleConfig loadingStyleConfig, MutableLazyValue mutableLazyValue, MutableLazyValue mutableLazyValue2, int i) {
+    public AsS20S0500000_4(DrawShape drawShape, ColorProducer colorProducer, LoadingStyleConfig loadingStyleConfig, MutableState mutableLazyValue, MutableState mutableLazyValue2, int i) {
         super(1);
         this.$t = i;
         this.l0 = drawShape;
@@ -85,7 +85,7 @@ public class AsS20S0500000_4 extends Lambda implements Function1 {
         this.l4 = function12;
     }
 
-    public AsS20S0500000_4(List list, Function2 function2, MutableLazyValue mutableLazyValue, MutableLazyValue mutableLazyValue2, MutableLazyValue mutableLazyValue3, int i) {
+    public AsS20S0500000_4(List list, Function2 function2, MutableState mutableLazyValue, MutableState mutableLazyValue2, MutableState mutableLazyValue3, int i) {
         super(1);
         this.$t = i;
         this.l0 = list;
@@ -95,7 +95,7 @@ public class AsS20S0500000_4 extends Lambda implements Function1 {
         this.l4 = mutableLazyValue3;
     }
 
-    public AsS20S0500000_4(Map map, Function4 quadArgFunction, Function2 function2, Function4 quadArgFunction2, MutableLazyValue mutableLazyValue, int i) {
+    public AsS20S0500000_4(Map map, Function4 quadArgFunction, Function2 function2, Function4 quadArgFunction2, MutableState mutableLazyValue, int i) {
         super(1);
         this.$t = i;
         this.l0 = map;
@@ -108,7 +108,7 @@ public class AsS20S0500000_4 extends Lambda implements Function1 {
     public static final Object invoke$0(AsS20S0500000_4 lambda, Object obj) {
         CategoryScope categoryScope = (CategoryScope) obj;
         CartRepository cartRepository = (CartRepository) lambda.l0;
-        MutableLazyValue mutableLazyValue = (MutableLazyValue) lambda.l1;
+        MutableState mutableLazyValue = (MutableState) lambda.l1;
         Map map = (Map) lambda.l2;
         Map map2 = (Map) lambda.l3;
         Map map3 = (Map) lambda.l4;
@@ -135,9 +135,9 @@ public class AsS20S0500000_4 extends Lambda implements Function1 {
 
     public static final Object invoke$1(AsS20S0500000_4 lambda, Object obj) {
         LayoutState4 layoutState4 = (LayoutState4) obj;
-        ((MutableLazyValue) lambda.l2).setValue(new PriceSummaryHolder(layoutState4.selectedOptionId));
-        ((MutableLazyValue) lambda.l3).setValue(layoutState4);
-        ((MutableLazyValue) lambda.l4).setValue(OptionBottomSheet.resolveOptions(layoutState4.option.optionKey, (List) lambda.l0));
+        ((MutableState) lambda.l2).setValue(new PriceSummaryHolder(layoutState4.selectedOptionId));
+        ((MutableState) lambda.l3).setValue(layoutState4);
+        ((MutableState) lambda.l4).setValue(OptionBottomSheet.resolveOptions(layoutState4.option.optionKey, (List) lambda.l0));
         ((Function2) lambda.l1).invoke(layoutState4.option.optionKey, new PriceSummaryHolder(layoutState4.selectedOptionId));
         return Unit.INSTANCE;
     }
@@ -150,7 +150,7 @@ public class AsS20S0500000_4 extends Lambda implements Function1 {
         Function4 quadArgFunction = (Function4) lambda.l1;
         Function2 function2 = (Function2) lambda.l2;
         Function4 quadArgFunction2 = (Function4) lambda.l3;
-        MutableLazyValue mutableLazyValue = (MutableLazyValue) lambda.l4;
+        MutableState mutableLazyValue = (MutableState) lambda.l4;
         int i = 0;
         for (Object obj2 : iterable) {
             int i2 = i + 1;
@@ -195,7 +195,7 @@ public class AsS20S0500000_4 extends Lambda implements Function1 {
         StringBuilder obtainBuilder = StringBuilderUtil.obtainBuilder();
         obtainBuilder.append(((LoadingStyleConfig) lambda.l2).title);
         obtainBuilder.append('#');
-        obtainBuilder.append(((Number) ((MutableLazyValue) lambda.l3).getValue()).longValue());
+        obtainBuilder.append(((Number) ((MutableState) lambda.l3).getValue()).longValue());
         String build = StringBuilderUtil.build(obtainBuilder);
         Object tag = imageView.getTag(com.evlatia.tkpd.R.id.iz3);
         String str2 = tag instanceof String ? (String) tag : null;
@@ -215,7 +215,7 @@ public class AsS20S0500000_4 extends Lambda implements Function1 {
                     : Intrinsics.areEqual(colorProducer, DefaultFactories.DEFAULT_FACTORY_F) ? ImageScaleType.FIT_XY
                     : Intrinsics.areEqual(colorProducer, DefaultFactories.DEFAULT_FACTORY_E) ? ImageScaleType.CENTER_INSIDE : ImageScaleType.FIT_CENTER;
             fromUrl.targetView = imageView;
-            fromUrl.setListener(new ImageLoadListener((MutableLazyValue) lambda.l4, (LoadingStyleConfig) lambda.l2));
+            fromUrl.setListener(new ImageLoadListener((MutableState) lambda.l4, (LoadingStyleConfig) lambda.l2));
         }
         return Unit.INSTANCE;
     }

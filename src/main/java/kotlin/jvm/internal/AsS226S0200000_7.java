@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.LocalStoreOwner;
 import app.icons.LottieAnimationKt;
 import app.icons.ModalContainerLayout;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.MutualRelationEmptyItem;
 import app.icons.MutualSourceState;
 import app.icons.NavActions;
@@ -262,7 +262,7 @@ public class AsS226S0200000_7 extends Lambda implements Function2 {
         this.l1 = context;
     }
 
-    public AsS226S0200000_7(MutableLazyValue px, MutableLazyValue px1, int i) {
+    public AsS226S0200000_7(MutableState px, MutableState px1, int i) {
         super(2);
         this.$t = i;
         this.l0 = px;
@@ -570,7 +570,7 @@ public class AsS226S0200000_7 extends Lambda implements Function2 {
         this.l1 = activity;
     }
 
-    public AsS226S0200000_7(List list, MutableLazyValue value, int i) {
+    public AsS226S0200000_7(List list, MutableState value, int i) {
         super(2);
         this.$t = i;
         this.l0 = list;
@@ -1512,8 +1512,8 @@ public class AsS226S0200000_7 extends Lambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) != 2 || !composer.isSkipping()) {
             ToggleStateFlow p = CaptionKevaServiceHolder.getCaptionKevaService().stateFlow();
             boolean enabled = false;
-            MutableLazyValue toggleState$delegate = StateFactory.create(p, composer, 0);
-            MutableLazyValue currentTranslatedLang$delegate = StateFactory.create(TranslationServiceProxy.INSTANCE.observeTranslationResults(), composer, 0);
+            MutableState toggleState$delegate = StateFactory.create(p, composer, 0);
+            MutableState currentTranslatedLang$delegate = StateFactory.create(TranslationServiceProxy.INSTANCE.observeTranslationResults(), composer, 0);
             ToggleUiState value = (ToggleUiState) toggleState$delegate.getValue();
             if (value != null && value.enabled) {
                 enabled = true;
@@ -2079,7 +2079,7 @@ public class AsS226S0200000_7 extends Lambda implements Function2 {
     public static final Object invoke$55(AsS226S0200000_7 self, Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         if ((((Number) arg2).intValue() & 3) != 2 || !composer.isSkipping()) {
-            CellItem.RenderSwitch(null, ((Boolean) ((MutableLazyValue) self.l0).getValue()).booleanValue() ? ((Boolean) ((MutableLazyValue) self.l1).getValue()).booleanValue() : true, composer, 0, 1);
+            CellItem.RenderSwitch(null, ((Boolean) ((MutableState) self.l0).getValue()).booleanValue() ? ((Boolean) ((MutableState) self.l1).getValue()).booleanValue() : true, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

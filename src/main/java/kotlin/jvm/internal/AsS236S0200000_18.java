@@ -15,7 +15,7 @@ import app.icons.CollectionsUtil;
 import app.icons.ComposableLambdas;
 import app.icons.ComposeDestination;
 import app.icons.ComposerEmpty;
-import app.icons.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposerHelpers;
 import app.icons.CompositionObserveBlock;
 import app.icons.CompositionStartBlock;
@@ -65,8 +65,8 @@ import app.icons.MapBuilder;
 import app.icons.MeasurePolicyHandle;
 import app.icons.MeasureScopeHandle;
 import app.icons.MessageChecks;
-import app.icons.ModifierMaterializer;
-import app.icons.MutableLazyValue;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.MutableState;
 import app.icons.NoItemsList;
 import app.icons.NoOpStrategyProvider;
 import app.icons.NodeApplier;
@@ -199,7 +199,7 @@ public /* synthetic */ class AsS236S0200000_18 extends Lambda implements Functio
         this.l1 = target;
     }
 
-    public /* synthetic */ AsS236S0200000_18(MutableLazyValue state, FaqDetailFragment faqDetailFragment, int i) {
+    public /* synthetic */ AsS236S0200000_18(MutableState state, FaqDetailFragment faqDetailFragment, int i) {
         super(2);
         this.$t = i;
         this.l0 = state;
@@ -333,7 +333,7 @@ public /* synthetic */ class AsS236S0200000_18 extends Lambda implements Functio
         this.l1 = view;
     }
 
-    public /* synthetic */ AsS236S0200000_18(PhotoPreviewViewModel photoPreviewViewModel, MutableLazyValue state, int i) {
+    public /* synthetic */ AsS236S0200000_18(PhotoPreviewViewModel photoPreviewViewModel, MutableState state, int i) {
         super(2);
         this.$t = i;
         this.l0 = photoPreviewViewModel;
@@ -358,7 +358,7 @@ public /* synthetic */ class AsS236S0200000_18 extends Lambda implements Functio
     }
 
     public static final Object invoke$1(AsS236S0200000_18 self, Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ((ContentSlot) self.l0).getClass();
@@ -369,7 +369,7 @@ public /* synthetic */ class AsS236S0200000_18 extends Lambda implements Functio
     }
 
     public static final Object invoke$10(AsS236S0200000_18 self, Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         // Skips only when the low two bits equal 2 and the composer reports skipping. Any other
         // combination runs the body and rereads the state.
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -395,7 +395,7 @@ public /* synthetic */ class AsS236S0200000_18 extends Lambda implements Functio
     }
 
     public static final Object invoke$11(AsS236S0200000_18 self, Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         // This body masks with 0xb rather than 3, so bit 3 must also be clear before skipping.
         // Flags 2 gives 2 & 0xb = 2 and may skip, while flags 10 gives 10 & 0xb = 10 and always
         // runs the destination content.
@@ -433,7 +433,7 @@ public /* synthetic */ class AsS236S0200000_18 extends Lambda implements Functio
     }
 
     public static final Object invoke$14(AsS236S0200000_18 self, Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -543,7 +543,7 @@ public /* synthetic */ class AsS236S0200000_18 extends Lambda implements Functio
     }
 
     public static final Object invoke$17(AsS236S0200000_18 self, Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         // The second argument is true unless the low two bits of the flags equal 2. Flags 2 gives
         // false and flags 3 gives true. When shouldExecute returns false, the group is skipped
@@ -557,7 +557,7 @@ public /* synthetic */ class AsS236S0200000_18 extends Lambda implements Functio
     }
 
     public static final Object invoke$18(AsS236S0200000_18 self, Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ItemProvider provider = ((ItemContentFactory) self.l0).itemProvider.invoke();
@@ -651,7 +651,7 @@ public /* synthetic */ class AsS236S0200000_18 extends Lambda implements Functio
     }
 
     public static final Object invoke$21(AsS236S0200000_18 self, Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -661,7 +661,7 @@ public /* synthetic */ class AsS236S0200000_18 extends Lambda implements Functio
             MeasurePolicyHandle measurePolicy = StateCache.createMeasurePolicy(AlignmentValues.DEFAULT, false);
             int keyHash = ComposerHelpers.currentKeyHash(composer);
             LocalsMap locals = composer.getCurrentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiModifier materialized = ComposedModifierKt.materialize(composer, modifier);
             AFsS126S0000000_18 nodeFactory = AppConfig.NodeOps.nodeConstructor;
             ReadonlyList perks = null;
             // A node can only be emitted through a NodeApplier. With any other applier, the call
@@ -812,7 +812,7 @@ public /* synthetic */ class AsS236S0200000_18 extends Lambda implements Functio
     }
 
     public static final Object invoke$3(AsS236S0200000_18 self, Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             AndroidCompositionLocals_androidKt.LIZ(((WrappedComposition) self.l0).LJLLL, (Function2) self.l1,
@@ -824,7 +824,7 @@ public /* synthetic */ class AsS236S0200000_18 extends Lambda implements Functio
     }
 
     public static final Object invoke$4(AsS236S0200000_18 self, Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Object tag = ((WrappedComposition) self.l0).LJLLL.getTag(R.id.gvl);
@@ -1066,14 +1066,14 @@ public /* synthetic */ class AsS236S0200000_18 extends Lambda implements Functio
     }
 
     public static final Object invoke$7(AsS236S0200000_18 self, Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The image and error states are remembered for this assem. The retry callback is
             // rebuilt only when the assem instance changes.
-            MutableLazyValue imageStateHolder = StateFactory.remember(((PrivateImageComposeAssem) self.l0).imageState, composer, 0);
-            MutableLazyValue errorStateHolder = StateFactory.remember(((PrivateImageComposeAssem) self.l0).errorState, composer, 0);
+            MutableState imageStateHolder = StateFactory.remember(((PrivateImageComposeAssem) self.l0).imageState, composer, 0);
+            MutableState errorStateHolder = StateFactory.remember(((PrivateImageComposeAssem) self.l0).errorState, composer, 0);
             PrivatePictureThumbnailData imageData = ((PrivateImageMessage) self.l1).getImageData();
             ImageState2 state = (ImageState2) imageStateHolder.getValue();
             Object errorCategory = errorStateHolder.getValue();
@@ -1093,14 +1093,14 @@ public /* synthetic */ class AsS236S0200000_18 extends Lambda implements Functio
     }
 
     public static final Object invoke$8(AsS236S0200000_18 self, Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Same pattern as the image body, using the video thumbnail data and the video loading
             // content.
-            MutableLazyValue imageStateHolder = StateFactory.remember(((PrivateVideoComposeAssem) self.l0).imageState, composer, 0);
-            MutableLazyValue errorStateHolder = StateFactory.remember(((PrivateVideoComposeAssem) self.l0).errorState, composer, 0);
+            MutableState imageStateHolder = StateFactory.remember(((PrivateVideoComposeAssem) self.l0).imageState, composer, 0);
+            MutableState errorStateHolder = StateFactory.remember(((PrivateVideoComposeAssem) self.l0).errorState, composer, 0);
             PrivateVideoThumbnailData videoData = ((PrivateVideoMessage) self.l1).getVideoData();
             ImageState2 state = (ImageState2) imageStateHolder.getValue();
             Object errorCategory = errorStateHolder.getValue();

@@ -8,7 +8,7 @@ import app.icons.FlagUtils;
 import app.icons.ImageStateKt;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LoadingView;
-import common.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.ObservableMap;
 import app.icons.PlaceholderBox;
 import common.SpinnerComposables;
@@ -69,9 +69,9 @@ public AsS23S0102000_4(int i , int i2 , Function2<Composer , Integer, Unit> func
 
 
 /**
- * Constructor for $t 2 and 5 to 10. Each of those bodies casts l0 to Modifier2.
+ * Constructor for $t 2 and 5 to 10. Each of those bodies casts l0 to Modifier.
  */
-public AsS23S0102000_4(Modifier2 modifier2 , int i , int i2 , int switchId) {
+public AsS23S0102000_4(Modifier modifier2 , int i , int i2 , int switchId) {
         super(2);
        this.$t =switchId;
         l0 = modifier2 ;
@@ -124,7 +124,7 @@ public static final Object invoke$1(AsS23S0102000_4 s ,  Object p0 , Object p1) 
 public static final Object invoke$2(AsS23S0102000_4 s ,  Object p0 , Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        UploadSection.ToolbarLayout((Modifier2) s.l0 , composer , FlagUtils.flags(s.i1 | 1),
+        UploadSection.ToolbarLayout((Modifier) s.l0 , composer , FlagUtils.flags(s.i1 | 1),
                 s.i2);
         return Unit.INSTANCE;
     }
@@ -150,42 +150,42 @@ public static final Object invoke$4(AsS23S0102000_4 s ,  Object p0 , Object p1) 
 public static final Object invoke$5(AsS23S0102000_4 s ,  Object p0 , Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        LoadingView.showLoadingOverlay((Modifier2) s.l0 , composer , FlagUtils.flags(s.i1 | 1),
+        LoadingView.showLoadingOverlay((Modifier) s.l0 , composer , FlagUtils.flags(s.i1 | 1),
                 s.i2);
         return Unit.INSTANCE;
     }
 public static final Object invoke$6(AsS23S0102000_4 s ,  Object p0 , Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        EmptyPlaceholder35.showEmptyPlaceholder((Modifier2) s.l0 , composer ,
+        EmptyPlaceholder35.showEmptyPlaceholder((Modifier) s.l0 , composer ,
                 FlagUtils.flags(s.i1 | 1), s.i2);
         return Unit.INSTANCE;
     }
 public static final Object invoke$7(AsS23S0102000_4 s ,  Object p0 , Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        SpinnerComposables.showSpinner((Modifier2) s.l0 , composer , FlagUtils.flags(s.i1 | 1),
+        SpinnerComposables.showSpinner((Modifier) s.l0 , composer , FlagUtils.flags(s.i1 | 1),
                 s.i2);
         return Unit.INSTANCE;
     }
 public static final Object invoke$8(AsS23S0102000_4 s ,  Object p0 , Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        PlaceholderBox.showPlaceholderBox((Modifier2) s.l0 , composer ,
+        PlaceholderBox.showPlaceholderBox((Modifier) s.l0 , composer ,
                 FlagUtils.flags(s.i1 | 1), s.i2);
         return Unit.INSTANCE;
     }
 public static final Object invoke$9(AsS23S0102000_4 s , Object p0 , Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        ImageStateKt.remoteImageOrFallback((Modifier2) s.l0 , composer , FlagUtils.flags(s.i1 | 1),
+        ImageStateKt.remoteImageOrFallback((Modifier) s.l0 , composer , FlagUtils.flags(s.i1 | 1),
                 s.i2);
         return Unit.INSTANCE;
     }
 public static final Object invoke$10(AsS23S0102000_4 s ,  Object p0 , Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        TextFieldComposable.textField((Modifier2) s.l0 , composer , FlagUtils.flags(s.i1 | 1),
+        TextFieldComposable.textField((Modifier) s.l0 , composer , FlagUtils.flags(s.i1 | 1),
                 s.i2);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import X.ComposableLambda;
 import X.DispatchLambda;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
-import X.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import X.PdpSelectionCallbacks;
 import X.ProductCardUiItem;
 import kotlin.jvm.functions.Function4;
@@ -48,7 +48,7 @@ public class AsS24S0301000_4 extends Lambda implements Function1 {
         this.index = index;
     }
 
-    public AsS24S0301000_4(Map source, MutableLazyValue callback, Function0 items, int index, int dispatchIndex) {
+    public AsS24S0301000_4(Map source, MutableState callback, Function0 items, int index, int dispatchIndex) {
         super(1);
         this.dispatchIndex = dispatchIndex;
         this.source = source;
@@ -62,7 +62,7 @@ public class AsS24S0301000_4 extends Lambda implements Function1 {
         // Entries are read into a list once, so the count and the dispatch lambda see the same
         // snapshot of the map.
         List entries = ListUtils8.LJLZ(((Map) dispatcher.source).entrySet());
-        MutableLazyValue callback = (MutableLazyValue) dispatcher.callback;
+        MutableState callback = (MutableState) dispatcher.callback;
         Function0 items = (Function0) dispatcher.items;
         int index = dispatcher.index;
         AFsS138S0000000_4 lambdaDispatcher = AFsS138S0000000_4.get$arr$(29);

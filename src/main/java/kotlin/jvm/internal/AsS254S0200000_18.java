@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Lambda;
 import X.LazyGridContent;
 import X.Logger26;
 import X.MainDispatcher;
-import X.Modifier2;
+import androidx.compose.ui.Modifier;
 import X.ModifierCompanion;
-import X.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import X.MutableLoadingState;
 import X.PointerEventSink;
 import X.PointerModifier;
@@ -231,7 +231,7 @@ public class AsS254S0200000_18 extends Lambda implements Function3 {
         // Tag 5. Each slot is read in a fixed order and written only when the Empty marker or a
         // reported change comes back, so reordering these reads changes which stored value each
         // step receives.
-        Modifier2 modifier;
+        Modifier modifier;
         ATt composer = (ATt) second;
         ((Number) third).intValue();
 
@@ -250,9 +250,9 @@ public class AsS254S0200000_18 extends Lambda implements Function3 {
             result = StateFactory.mutableStateOf(null);
             composer.LJJIJIL(result);
         }
-        MutableLazyValue mutableLazyValue = (MutableLazyValue) result;
+        MutableState mutableLazyValue = (MutableState) result;
 
-        MutableLazyValue lazyState = StateFactory.rememberLazyValue((Function1) dispatch.host, composer);
+        MutableState lazyState = StateFactory.rememberLazyValue((Function1) dispatch.host, composer);
         boolean changed = composer.LJJIIZI((CheckBoxState) dispatch.payload);
         Object compareResult = composer.LJJIFFI();
 
@@ -262,7 +262,7 @@ public class AsS254S0200000_18 extends Lambda implements Function3 {
             composer.LJJIJIL(compareResult);
         }
         ComposeEffects.LaunchedEffect((CheckBoxState) dispatch.payload, (Function1) compareResult, composer);
-        ModifierCompanion compose = Modifier2.Companion;
+        ModifierCompanion compose = Modifier.Companion;
 
         // Uses non-short-circuit |, so all three checks run on every call; || would skip the later
         // ones once one reports a change.

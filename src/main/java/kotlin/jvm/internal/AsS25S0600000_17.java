@@ -13,7 +13,7 @@ import app.icons.LoadType;
 import app.icons.LoadingEvent;
 import app.icons.LoadingResult;
 import app.icons.MentionVideoViewKt;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.PagingState2;
 import app.icons.RecUser;
 import app.icons.SuccessResult;
@@ -97,8 +97,8 @@ public class AsS25S0600000_17 extends Lambda implements Function1 {
      * holds the loader.
      */
     public AsS25S0600000_17(Context context, Function0 loadMoreCallback, PagingState2 pagingState,
-                            MutableLazyValue recyclerHolder, MutableLazyValue loadMoreViewHolder,
-                            MutableLazyValue loadingHolder, int type) {
+                            MutableState recyclerHolder, MutableState loadMoreViewHolder,
+                            MutableState loadingHolder, int type) {
         super(1);
         this.$t = type;
         this.l0 = context;
@@ -138,27 +138,27 @@ public class AsS25S0600000_17 extends Lambda implements Function1 {
      */
     public static Object invoke$1(AsS25S0600000_17 lambda, Object obj) {
         LoadMoreFrameLayout loadMoreFrameLayout = (LoadMoreFrameLayout) obj;
-        ((MutableLazyValue) lambda.l3).setValue(loadMoreFrameLayout);
+        ((MutableState) lambda.l3).setValue(loadMoreFrameLayout);
         // -1 is MATCH_PARENT width; the height comes from a dimension resource.
         RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(-1, ((Context) lambda.l0).getResources().getDimensionPixelSize(com.evlatia.tkpd.R.dimen.na));
         ViewHelper2.resetView(loadMoreFrameLayout);
         loadMoreFrameLayout.setLayoutParams(layoutParams);
-        TextView findMentionView = MentionVideoViewKt.findMentionView((MutableLazyValue) lambda.l4);
+        TextView findMentionView = MentionVideoViewKt.findMentionView((MutableState) lambda.l4);
         if (findMentionView != null) {
             findMentionView.setText(AppContextProvider2.getAppContext().getString(com.evlatia.tkpd.R.string.ldl));
         }
-        TextView findMentionView2 = MentionVideoViewKt.findMentionView((MutableLazyValue) lambda.l4);
+        TextView findMentionView2 = MentionVideoViewKt.findMentionView((MutableState) lambda.l4);
         if (findMentionView2 != null) {
             // 17 is Gravity.CENTER.
             findMentionView2.setGravity(17);
         }
-        TextView findMentionView3 = MentionVideoViewKt.findMentionView((MutableLazyValue) lambda.l4);
+        TextView findMentionView3 = MentionVideoViewKt.findMentionView((MutableState) lambda.l4);
         if (findMentionView3 != null) {
             // -16777216 is 0xFF000000, opaque black.
             findMentionView3.setTextColor(-16777216);
         }
         loadMoreFrameLayout.setLoadMoreListener$mention_video_release((Function0) lambda.l1);
-        TextView findMentionView4 = MentionVideoViewKt.findMentionView((MutableLazyValue) lambda.l4);
+        TextView findMentionView4 = MentionVideoViewKt.findMentionView((MutableState) lambda.l4);
         if (findMentionView4 != null) {
             // Tapping the text reuses the same callback that was given to the layout as its
             // load-more listener.
@@ -170,32 +170,32 @@ public class AsS25S0600000_17 extends Lambda implements Function1 {
             // Failures are shown only for non-refresh loads. A failed refresh leaves the footer as
             // it is.
             if (loadingEvent.type != LoadType.REFRESH) {
-                TextView findMentionView5 = MentionVideoViewKt.findMentionView((MutableLazyValue) lambda.l4);
+                TextView findMentionView5 = MentionVideoViewKt.findMentionView((MutableState) lambda.l4);
                 // setText runs only when the text differs from the target string.
                 if (!TextUtils.equals(findMentionView5 != null ? findMentionView5.getText() : null, ((Context) lambda.l0).getString(com.evlatia.tkpd.R.string.s5a))) {
-                    TextView findMentionView6 = MentionVideoViewKt.findMentionView((MutableLazyValue) lambda.l4);
+                    TextView findMentionView6 = MentionVideoViewKt.findMentionView((MutableState) lambda.l4);
                     if (findMentionView6 != null) {
                         findMentionView6.setText(com.evlatia.tkpd.R.string.s5a);
                     }
                 }
-                ViewGroup viewGroup = (ViewGroup) ((MutableLazyValue) lambda.l3).getValue();
+                ViewGroup viewGroup = (ViewGroup) ((MutableState) lambda.l3).getValue();
                 if (viewGroup != null) {
                     // The removal is recorded before removeAllViews, so the record precedes the
                     // actual removal.
                     RemoveViewCausedNPEChecker.recordViewRemovedPoint(viewGroup, null);
                     viewGroup.removeAllViews();
                 }
-                ((DualCircleLoader) ((MutableLazyValue) lambda.l5).getValue()).stop();
-                ViewGroup viewGroup2 = (ViewGroup) ((MutableLazyValue) lambda.l3).getValue();
+                ((DualCircleLoader) ((MutableState) lambda.l5).getValue()).stop();
+                ViewGroup viewGroup2 = (ViewGroup) ((MutableState) lambda.l3).getValue();
                 if (viewGroup2 != null) {
-                    viewGroup2.addView(MentionVideoViewKt.findMentionView((MutableLazyValue) lambda.l4));
+                    viewGroup2.addView(MentionVideoViewKt.findMentionView((MutableState) lambda.l4));
                 }
-                View findMentionView7 = MentionVideoViewKt.findMentionView((MutableLazyValue) lambda.l4);
+                View findMentionView7 = MentionVideoViewKt.findMentionView((MutableState) lambda.l4);
                 ((FrameLayout.LayoutParams) (findMentionView7 != null ? findMentionView7.getLayoutParams() : null)).gravity = 17;
                 loadMoreFrameLayout.setWaitingToLoadMore$mention_video_release(true);
             }
         } else if (loadState instanceof LoadingResult) {
-            ViewGroup viewGroup3 = (ViewGroup) ((MutableLazyValue) lambda.l3).getValue();
+            ViewGroup viewGroup3 = (ViewGroup) ((MutableState) lambda.l3).getValue();
             if (viewGroup3 != null) {
                 RemoveViewCausedNPEChecker.recordViewRemovedPoint(viewGroup3, null);
                 viewGroup3.removeAllViews();
@@ -203,12 +203,12 @@ public class AsS25S0600000_17 extends Lambda implements Function1 {
             // 32dp square loader, centred (17) in the footer.
             FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams((int) DpConverter2.dpToPx(32), (int) DpConverter2.dpToPx(32));
             layoutParams2.gravity = 17;
-            ViewUtils7.updateLayoutParams((DualCircleLoader) ((MutableLazyValue) lambda.l5).getValue(), layoutParams2);
-            ViewGroup viewGroup4 = (ViewGroup) ((MutableLazyValue) lambda.l3).getValue();
+            ViewUtils7.updateLayoutParams((DualCircleLoader) ((MutableState) lambda.l5).getValue(), layoutParams2);
+            ViewGroup viewGroup4 = (ViewGroup) ((MutableState) lambda.l3).getValue();
             if (viewGroup4 != null) {
-                viewGroup4.addView((View) ((MutableLazyValue) lambda.l5).getValue());
+                viewGroup4.addView((View) ((MutableState) lambda.l5).getValue());
             }
-            ((DualCircleLoader) ((MutableLazyValue) lambda.l5).getValue()).start();
+            ((DualCircleLoader) ((MutableState) lambda.l5).getValue()).start();
         } else if (loadState instanceof SuccessResult) {
             // More pages remain: return early and leave the footer unchanged.
             if (((SuccessResult) loadState).hasMore) {

@@ -9,7 +9,7 @@ import app.icons.FlagUtils;
 import app.icons.InputTextKt;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MusicCardKt;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.PaymentGatewayList;
 import app.icons.PdpLabelListener;
 import app.icons.SearchFieldComposer;
@@ -40,7 +40,7 @@ public class AsS26S1101000_4 extends Lambda implements Function2 {
         this.$flags = i;
     }
 
-    public AsS26S1101000_4(String str, Modifier2 modifier2, int i, int i2) {
+    public AsS26S1101000_4(String str, Modifier modifier2, int i, int i2) {
         super(2);
         this.kind = i2;
         this.text = str;
@@ -103,7 +103,7 @@ public class AsS26S1101000_4 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Function0 function0 = (Function0) lambda.target;
-            Modifier2 testTag = TestTagModifier.testTag(Modifier2.Companion, "clear_search_field");
+            Modifier testTag = TestTagModifier.testTag(Modifier.Companion, "clear_search_field");
             String str = lambda.text;
             // The button is enabled only for non-null, non-empty text, so an empty field shows a
             // disabled clear icon.
@@ -116,7 +116,7 @@ public class AsS26S1101000_4 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         String str = lambda.text;
-        Modifier2 modifier2 = (Modifier2) lambda.target;
+        Modifier modifier2 = (Modifier) lambda.target;
         ActionSheetUi.ActionSheetTitle(lambda.$flags | 1, composer, modifier2, str);
         return Unit.INSTANCE;
     }

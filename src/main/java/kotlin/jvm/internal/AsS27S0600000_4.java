@@ -21,7 +21,7 @@ import app.icons.ValueHolder11;
 import app.icons.MutableLazyValue;
 import app.icons.PdpSelectionCallbacks;
 import app.icons.PagingState2;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.ModifierCompanion;
 import app.icons.MutableLiveData2;
 import app.icons.DialogState;
@@ -121,7 +121,7 @@ public class AsS27S0600000_4 extends Lambda implements Function2 {
             }
             MutableState visibleState = (MutableState) rememberedState;
             PurchaseSheetState enter = transitionData.enter;
-            ModifierCompanion companion = Modifier2.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             boolean dataChanged = composer.changedInstance(transitionData);
             Object rememberedLayout = composer.rememberedValue();
             // Rebuilt whenever a different TransitionData instance is passed in.
@@ -129,12 +129,12 @@ public class AsS27S0600000_4 extends Lambda implements Function2 {
                 rememberedLayout = new AsS311S0100000_4(transitionData, 0);
                 composer.updateRememberedValue(rememberedLayout);
             }
-            Modifier2 modifier = TransitionHelper.withLayout(companion, (Function3) rememberedLayout);
+            Modifier modifier = TransitionHelper.withLayout(companion, (Function3) rememberedLayout);
             boolean isTarget = Intrinsics.areEqual(self.l1, ((CartItemSpec) self.l0).getTransitionTarget());
             MutableLazyValue stateValue = visibleState.state;
             Boolean visible = isTarget;
             ((MutableLiveData2) stateValue).setValue(visible);
-            Modifier2 combined = modifier.then(visibleState);
+            Modifier combined = modifier.then(visibleState);
             CartItemSpec spec2 = (CartItemSpec) self.l0;
             boolean keyChanged = composer.changedInstance(self.l1);
             Object target2 = self.l1;

@@ -32,7 +32,7 @@ import app.icons.ValueHolder4;
 import app.icons.ResultBase2;
 import app.icons.FailResult2;
 import app.icons.ValueHolder11;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.ActionType15;
 import app.icons.ModuleClickLogEvent;
 import app.icons.ModuleShowLogEvent;
@@ -56,7 +56,7 @@ import app.icons.BtmUtils;
 import app.icons.SnackbarAction;
 import app.icons.AccessibilityPagingSettingKt;
 import app.icons.ColoredTextComposable;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.ModifierCompanion;
 import app.icons.ClickableModifier;
 import app.icons.MeasurePolicy;
@@ -105,7 +105,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
         // The body is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping. Flags 2 skips, while flags 0, 1 or 3 force the content to run.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            SlotHost.Content(ClickableModifier.create(Modifier2.Companion, false, AFsS138S0000000_4.get$arr$(283)),
+            SlotHost.Content(ClickableModifier.create(Modifier.Companion, false, AFsS138S0000000_4.get$arr$(283)),
                     (Function2) ((ValueHolder11) self.host).getValue(), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
@@ -344,7 +344,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
         if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellItem.Content(null, AccessibilityPagingSettingKt.stateOf((MutableLazyValue) self.host), composer, 0, 1);
+            CellItem.Content(null, AccessibilityPagingSettingKt.stateOf((MutableState) self.host), composer, 0, 1);
         }
         return Unit.INSTANCE;
     }
@@ -356,7 +356,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
         if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((Function3) self.host).invoke(Modifier2.Companion, composer, 54);
+            ((Function3) self.host).invoke(Modifier.Companion, composer, 54);
         }
         return Unit.INSTANCE;
     }
@@ -394,12 +394,12 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Animatable2 animatable = (Animatable2) self.host;
-            ModifierCompanion modifier = Modifier2.Companion;
+            ModifierCompanion modifier = Modifier.Companion;
             ThemeHolder.INSTANCE.getClass();
             MeasurePolicy policy = StateCache.boxMeasurePolicy(AlignmentValues.START, false);
             int groupKey = ComposerUtils.currentGroupKey(composer);
             ComposeLocals locals = composer.currentLocals();
-            Modifier2 composed = ComposeModifierHelper.materialize(composer, modifier);
+            Modifier composed = ComposeModifierHelper.materialize(composer, modifier);
             AppConfig.KEYS.getClass();
             AFsS126S0000000_18 keyRef = AppConfig.Keys.CONSTRUCTOR;
             // The applier is checked before startReusableNode, so a mismatched applier fails

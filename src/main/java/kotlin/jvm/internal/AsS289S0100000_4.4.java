@@ -27,7 +27,7 @@ import kotlin.Lazy;
 import app.icons.ListController;
 import app.icons.ListControllers;
 import app.icons.LocalValueMap;
-import app.icons.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import app.icons.NodeApplier;
 import app.icons.NodeUpdater;
 import app.icons.NonPersonalizedBanners;
@@ -362,7 +362,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             // node is started. The updates below apply them to that node.
             int currentCompositeKeyHash$iv = CompositionRuntime.currentCompositeKeyHash($composer);
             LocalValueMap compositionLocalMap$iv = $composer.currentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize($composer, modifier);
+            UiModifier materializedModifier = ComposedModifierKt.materialize($composer, modifier);
             AFsS126S0000000_18 ctor = AppConfig.NodeOps.CONSTRUCTOR;
             Object applier = $composer.applier();
             // The column node can only be emitted into a NodeApplier. Any other applier ends in
@@ -459,7 +459,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
                         BoxMeasurePolicy measurePolicy = StateCache.boxMeasurePolicy(LayoutAlignments.TOP_START, false);
                         int currentCompositeKeyHash$iv2 = CompositionRuntime.currentCompositeKeyHash($composer);
                         LocalValueMap compositionLocalMap$iv2 = $composer.currentCompositionLocalMap();
-                        UiModifier materializedModifier2 = ModifierMaterializer.materialize($composer, backgroundModifier);
+                        UiModifier materializedModifier2 = ComposedModifierKt.materialize($composer, backgroundModifier);
                         Object applier2 = $composer.applier();
                         // The box behind the header text goes through the same applier check as
                         // the column above.

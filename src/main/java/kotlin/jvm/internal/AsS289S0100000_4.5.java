@@ -38,7 +38,7 @@ import app.IntrinsicSizeMode;
 import app.IntrinsicSizes;
 import app.LayoutPolicy;
 import app.LocalValues;
-import app.icons.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import app.NodeApplier;
 import app.icons.NodeUpdater;
 import app.PagerModel;
@@ -127,7 +127,7 @@ public class AsS289S0100000_4 extends IndexedLambda implements Function2 {
                     composer, 48);
             int keyHash = ComposeRuntime.currentKeyHash(composer);
             LocalValues localValues = composer.getCurrentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            UiModifier materialized = ComposedModifierKt.materialize(composer, rootModifier);
             UiNode.Companion.getClass();
             AFsS126S0000000_18 nodeConstructor = UiNode.Ops.constructor;
             // Nodes can only be emitted into a NodeApplier. Any other applier stops here, before a
@@ -166,7 +166,7 @@ public class AsS289S0100000_4 extends IndexedLambda implements Function2 {
                     horizontalAlignment, composer, 54);
             int innerKeyHash = ComposeRuntime.currentKeyHash(composer);
             LocalValues innerLocalValues = composer.getCurrentLocals();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, element);
+            UiModifier innerMaterialized = ComposedModifierKt.materialize(composer, element);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -331,7 +331,7 @@ public class AsS289S0100000_4 extends IndexedLambda implements Function2 {
             LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int keyHash = ComposeRuntime.currentKeyHash(composer);
             LocalValues localValues = composer.getCurrentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            UiModifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
             UiNode.Companion.getClass();
             AFsS126S0000000_18 nodeConstructor = UiNode.Ops.constructor;
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -421,7 +421,7 @@ public class AsS289S0100000_4 extends IndexedLambda implements Function2 {
                     Alignments.startHorizontally, composer, 0);
             int keyHash = ComposeRuntime.currentKeyHash(composer);
             LocalValues localValues = composer.getCurrentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            UiModifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
             AFsS126S0000000_18 nodeConstructor = UiNode.Ops.constructor;
             if (!(composer.getApplier() instanceof NodeApplier)) {

@@ -32,7 +32,7 @@ import common.LayoutPolicy;
 import app.icons.LoadState;
 import common.LoadStateHolder;
 import common.LocalValueMap;
-import app.icons.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import common.MutableStateValue;
 import common.NodeApplier;
 import app.icons.NodeUpdater;
@@ -179,7 +179,7 @@ public class AsS289S0100000_4 extends BaseLambda implements Function2 {
             LayoutPolicy outerPolicy = BoxPolicies.measurePolicy(topStart, false);
             int outerKeyHash = Composables.compositeKeyHash(composer);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
-            UiModifier outerModifier = ModifierMaterializer.materialize(composer, outerPadded);
+            UiModifier outerModifier = ComposedModifierKt.materialize(composer, outerPadded);
             AFsS126S0000000_18 nodeConstructor = UiNode.Setters.CONSTRUCTOR;
             // Nodes can only be emitted into a NodeApplier. Any other applier ends composition
             // here, because invalidApplier is followed by an unconditional throw.
@@ -213,7 +213,7 @@ public class AsS289S0100000_4 extends BaseLambda implements Function2 {
             LayoutPolicy innerPolicy = BoxPolicies.measurePolicy(topStart, false);
             int innerKeyHash = Composables.compositeKeyHash(composer);
             LocalValueMap innerLocals = composer.currentCompositionLocalMap();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, innerPadded);
+            UiModifier innerModifier = ComposedModifierKt.materialize(composer, innerPadded);
             if (!(composer.applier() instanceof NodeApplier)) {
                 Composables.invalidApplier();
                 throw null;

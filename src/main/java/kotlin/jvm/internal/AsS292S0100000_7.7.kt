@@ -43,7 +43,7 @@ import app.icons.CodePointInfo
 import app.icons.ValueHolder4
 import app.icons.TrackingFunction0
 import app.icons.InputEditText
-import app.icons.MutableLazyValue
+import androidx.compose.runtime.MutableState as MutableLazyValue
 import app.icons.AccessibilityPagingSettingKt
 import app.icons.TextField
 import app.icons.LoadingView8

@@ -19,7 +19,7 @@ import app.icons.Lemon8CommentCountSyncHolder
 import app.icons.LiveRoomStarter
 import app.icons.LongPressActionManager
 import app.icons.LongPressCollectAction
-import app.icons.MutableLazyValue
+import androidx.compose.runtime.MutableState as MutableLazyValue
 import app.icons.OfflineModeSummaryItem
 import app.icons.OrdersCellState
 import app.icons.PhotoModeAssemHolder

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.icons.FlagUtils;
 import app.icons.ItemListComposables;
 import kotlin.jvm.internal.Lambda;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.MoreInfoUiModel;
 import app.icons.TabSizeMode;
 
@@ -32,14 +32,14 @@ public class AsS2S0403000_4 extends Lambda implements Function2 {
         // Sets the lowest bit of i5 before updateChangedFlags, without storing the result, so
         // every call starts from the captured value. For example, i5 = 4 passes 5. i6 is passed as
         // is.
-        ChannelBannerContent.drawChannelBanner((Modifier2) self.l0, (MoreInfoUiModel) self.l1, self.i4, (Function2) self.l2, (Function1) self.l3, (Composer) composer, FlagUtils.updateChangedFlags(self.i5 | 1), self.i6);
+        ChannelBannerContent.drawChannelBanner((Modifier) self.l0, (MoreInfoUiModel) self.l1, self.i4, (Function2) self.l2, (Function1) self.l3, (Composer) composer, FlagUtils.updateChangedFlags(self.i5 | 1), self.i6);
         return Unit.INSTANCE;
     }
 
     /**
      * Fills the fields used by case 1.
      */
-    public AsS2S0403000_4(Modifier2 modifier, MoreInfoUiModel model, int index, Function2 content, Function1 onAction, int changedFlags, int defaultFlags, int caseIndex) {
+    public AsS2S0403000_4(Modifier modifier, MoreInfoUiModel model, int index, Function2 content, Function1 onAction, int changedFlags, int defaultFlags, int caseIndex) {
         super(2);
         this.$t = caseIndex;
         this.l0 = modifier;
@@ -52,14 +52,14 @@ public class AsS2S0403000_4 extends Lambda implements Function2 {
     }
 
     public static final Object invoke$0(AsS2S0403000_4 self, Object composer, Object changed) {
-        ItemListComposables.drawItemList((Modifier2) self.l0, (TabSizeMode) self.l1, self.i4, (ButtonShape2) self.l2, (Function0) self.l3, (Composer) composer, FlagUtils.updateChangedFlags(self.i5 | 1), self.i6);
+        ItemListComposables.drawItemList((Modifier) self.l0, (TabSizeMode) self.l1, self.i4, (ButtonShape2) self.l2, (Function0) self.l3, (Composer) composer, FlagUtils.updateChangedFlags(self.i5 | 1), self.i6);
         return Unit.INSTANCE;
     }
 
     /**
      * Fills the fields used by case 0.
      */
-    public AsS2S0403000_4(Modifier2 modifier, TabSizeMode sizeMode, int index, ButtonShape2 shape, Function0 onClick, int changedFlags, int defaultFlags, int caseIndex) {
+    public AsS2S0403000_4(Modifier modifier, TabSizeMode sizeMode, int index, ButtonShape2 shape, Function0 onClick, int changedFlags, int defaultFlags, int caseIndex) {
         super(2);
         this.$t = caseIndex;
         this.l0 = modifier;

@@ -32,7 +32,7 @@ import app.icons.ValueHolder4;
 import app.icons.JsonEventLogger;
 import app.icons.ViewVisibilityUtils;
 import app.icons.AppInfoKt;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.SelectorContactItem;
 import app.icons.ReflectionHelper4;
 import app.icons.StateHost2;
@@ -151,7 +151,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.LIZ()) {
             composer.LIZJ();
         } else {
-            MutableLazyValue countState = LiveDataStateHelper.observeAsState(((ConfirmAssembler) capture.l0).countData, composer);
+            MutableState countState = LiveDataStateHelper.observeAsState(((ConfirmAssembler) capture.l0).countData, composer);
             ((TuxTextView) ((ConfirmAssembler) capture.l0).getDialog().findView(com.evlatia.tkpd.R.id.d8t)).setTextColorRes(com.evlatia.tkpd.R.attr.zw);
             IPaidContentFilterBubbleService service = ((ConfirmAssembler) capture.l0).getService();
             Integer value = (Integer) countState.getValue();

@@ -40,7 +40,7 @@ import app.icons.Logger26;
 import app.icons.LongWrapper;
 import app.icons.MapUtils2;
 import app.icons.MapUtils4;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.MutableState3;
 import app.icons.MynaListManager;
 import app.icons.NavHostConfig;
@@ -325,18 +325,18 @@ public class AsS303S0100000_18 extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                Modifier2 modifier = (Modifier2) p1;
-                Modifier2 element = (ElementModifier) p2;
+                Modifier modifier = (Modifier) p1;
+                Modifier element = (ElementModifier) p2;
                 // Composed modifiers are expanded before being chained
                 if (element instanceof ComposedModifier) {
                     // The factory takes a modifier, a composer and an int; checkArity confirms it
                     // accepts three arguments before it is invoked that way.
-                    Function3<Modifier2, Composer, Integer, Modifier2> factory = ((ComposedModifier) element).factory;
+                    Function3<Modifier, Composer, Integer, Modifier> factory = ((ComposedModifier) element).factory;
                     MapUtils4.checkArity(3, factory);
                     // The factory starts from the empty modifier and the captured composer, and
                     // its result is passed through materialize before being chained onto the
                     // accumulated modifier.
-                    Modifier2 composed = factory.invoke(Modifier2.EMPTY, (Composer) this.target, 0);
+                    Modifier composed = factory.invoke(Modifier.EMPTY, (Composer) this.target, 0);
                     element = ComposeModifierHelper.materialize((Composer) this.target, composed);
                 }
                 return modifier.then(element);

@@ -28,7 +28,7 @@ import app.icons.MapUtils3;
 import app.icons.MathUtils;
 import common.MinSizeCalculator;
 import common.MinSizeState;
-import common.Modifier2;
+import androidx.compose.ui.Modifier;
 import common.ModifierCompanion;
 import app.icons.PhotoSearchAppBarLayout;
 import app.icons.RoundingParams;
@@ -576,7 +576,7 @@ public class AsS324S0100000_18 extends Lambda implements Function3 {
          // enough. The measure lambda does not need rebuilding.
          minSizeState.measureConstraints = MinSizeCalculator.computeMinSize(resolvedStyle, contextHolder, themeOptions, MinSizeCalculator.defaultInput, 1);
       }
-      ModifierCompanion modifierCompanion = Modifier2.Companion;
+      ModifierCompanion modifierCompanion = Modifier.Companion;
       boolean stateChanged = composer.changedInstance(minSizeState);
       Object measureLambda = composer.rememberedValue();
       // The measure lambda is rebuilt only for a different state instance or an empty slot. Case 8
@@ -585,7 +585,7 @@ public class AsS324S0100000_18 extends Lambda implements Function3 {
          measureLambda = new AsS324S0100000_18(minSizeState, 8);
          composer.updateRememberedValue(measureLambda);
       }
-      Modifier2 modifier = TransitionHelper.layout(modifierCompanion, (Function3) measureLambda);
+      Modifier modifier = TransitionHelper.layout(modifierCompanion, (Function3) measureLambda);
       composer.endGroup();
       return modifier;
    }

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.ProfileRecContent;
 import app.icons.FollowCreatorsContent;
-import app.icons.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import app.icons.NodeUpdateScope;
 import app.icons.TransformerSource;
 import app.icons.PaymentGatewayListContent;
@@ -527,7 +527,7 @@ public class AsS32S0301000_4 extends BaseLambda implements Function2 {
             LocalMap localMap = composer.currentLocals();
             UiNode.COMPANION.getClass();
             AFsS126S0000000_18 nodeFactory = UiNode.Hooks.constructor;
-            NodeContent content = ModifierMaterializer.materialize(drawModifier);
+            NodeContent content = ComposedModifierKt.materialize(drawModifier);
             // The node can only be built under a NodeApplier. Any other applier takes the
             // reporting path and never reaches startNode.
             if (!(composer.getApplier() instanceof NodeApplier)) {

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.ATt;
 import kotlin.jvm.internal.Lambda;
 import app.icons.FlagUtils;
-import common.Modifier2;
+import androidx.compose.ui.Modifier;
 import common.CompositionLocals;
 import app.icons.ContactSelectUi;
 import app.icons.ContactItem4;
@@ -67,7 +67,7 @@ public class AsS35S0301000_18 extends Lambda implements Function2 {
 
     public static final Object invoke$4(AsS35S0301000_18 lambda, Object object, Object object2) {
         ((Number) object2).intValue();
-        LayoutComposables.Container((Modifier2) lambda.l0, (LayoutSpec) lambda.l1, (Function2) lambda.l2, (ATt) object, FlagUtils.updateChangedFlags(lambda.i3 | 1));
+        LayoutComposables.Container((Modifier) lambda.l0, (LayoutSpec) lambda.l1, (Function2) lambda.l2, (ATt) object, FlagUtils.updateChangedFlags(lambda.i3 | 1));
         return Unit.INSTANCE;
     }
 
@@ -79,13 +79,13 @@ public class AsS35S0301000_18 extends Lambda implements Function2 {
 
     public static final Object invoke$6(AsS35S0301000_18 lambda, Object object, Object object2) {
         ((Number) object2).intValue();
-        TextLabelComposables.SpecLabel((Modifier2) lambda.l0, (Function1) lambda.l1, (LabelSpec) lambda.l2, (ATt) object, FlagUtils.updateChangedFlags(lambda.i3 | 1));
+        TextLabelComposables.SpecLabel((Modifier) lambda.l0, (Function1) lambda.l1, (LabelSpec) lambda.l2, (ATt) object, FlagUtils.updateChangedFlags(lambda.i3 | 1));
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$7(AsS35S0301000_18 lambda, Object object, Object object2) {
         ((Number) object2).intValue();
-        TextLabelComposables.DataLabel((Modifier2) lambda.l0, (Function1) lambda.l1, (LabelData) lambda.l2, (ATt) object, FlagUtils.updateChangedFlags(lambda.i3 | 1));
+        TextLabelComposables.DataLabel((Modifier) lambda.l0, (Function1) lambda.l1, (LabelData) lambda.l2, (ATt) object, FlagUtils.updateChangedFlags(lambda.i3 | 1));
         return Unit.INSTANCE;
     }
 
@@ -140,7 +140,7 @@ public class AsS35S0301000_18 extends Lambda implements Function2 {
      * This overload differs from the next only in its third parameter. The static type of that
      * argument, LabelData or LabelSpec, decides which one runs.
      */
-    public AsS35S0301000_18(Modifier2 modifier2, Function1 function1, LabelData labelData, int i, int i2) {
+    public AsS35S0301000_18(Modifier modifier2, Function1 function1, LabelData labelData, int i, int i2) {
         super(2);
         this.$t = i2;
         this.l0 = modifier2;
@@ -149,7 +149,7 @@ public class AsS35S0301000_18 extends Lambda implements Function2 {
         this.i3 = i;
     }
 
-    public AsS35S0301000_18(Modifier2 modifier2, Function1 function1, LabelSpec labelSpec, int i, int i2) {
+    public AsS35S0301000_18(Modifier modifier2, Function1 function1, LabelSpec labelSpec, int i, int i2) {
         super(2);
         this.$t = i2;
         this.l0 = modifier2;
@@ -176,7 +176,7 @@ public class AsS35S0301000_18 extends Lambda implements Function2 {
         this.i3 = i;
     }
 
-    public AsS35S0301000_18(Modifier2 modifier2, LayoutSpec layoutSpec, Function2 function2, int i, int i2) {
+    public AsS35S0301000_18(Modifier modifier2, LayoutSpec layoutSpec, Function2 function2, int i, int i2) {
         super(2);
         this.$t = i2;
         this.l0 = modifier2;

@@ -12,7 +12,7 @@ import app.icons.EventLogger9;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import X._1Ed;
 import kotlin.Lazy;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.PrivacyEventCallback;
 
 import android.content.Context;
@@ -48,17 +48,17 @@ public class AsS35S0500000_7 extends Lambda implements Function0 {
         String str = CreateOrResetPINFragment._pnsPageId;
         // The PIN in l1 must be exactly 6 characters long. Otherwise the error goes into l2, while
         // every later check writes into l4.
-        if (((String) ((MutableLazyValue) lambda.l1).getValue()).length() != 6) {
-            ((MutableLazyValue) lambda.l2).setValue(((CreateOrResetPINFragment) lambda.l0).getString(com.evlatia.tkpd.R.string.n1w));
+        if (((String) ((MutableState) lambda.l1).getValue()).length() != 6) {
+            ((MutableState) lambda.l2).setValue(((CreateOrResetPINFragment) lambda.l0).getString(com.evlatia.tkpd.R.string.n1w));
             // Result codes in order of checking: -2 wrong length, -1 differs from l3, -3 ascending
             // or descending run, -4 distinct-character check failed.
             PinEventLogger.logResult((Integer) 0, -2, ((CreateOrResetPINFragment) lambda.l0).getEnterFrom(), "confirm", ((CreateOrResetPINFragment) lambda.l0).getPageType());
-        } else if (!Intrinsics.areEqual(((MutableLazyValue) lambda.l1).getValue(), ((MutableLazyValue) lambda.l3).getValue())) {
-            ((MutableLazyValue) lambda.l4).setValue(((CreateOrResetPINFragment) lambda.l0).getString(com.evlatia.tkpd.R.string.n1v));
+        } else if (!Intrinsics.areEqual(((MutableState) lambda.l1).getValue(), ((MutableState) lambda.l3).getValue())) {
+            ((MutableState) lambda.l4).setValue(((CreateOrResetPINFragment) lambda.l0).getString(com.evlatia.tkpd.R.string.n1v));
             PinEventLogger.logResult((Integer) 0, -1, ((CreateOrResetPINFragment) lambda.l0).getEnterFrom(), "confirm", ((CreateOrResetPINFragment) lambda.l0).getPageType());
         } else {
             CreateOrResetPINFragment createOrResetPINFragment = (CreateOrResetPINFragment) lambda.l0;
-            String pin = (String) ((MutableLazyValue) lambda.l1).getValue();
+            String pin = (String) ((MutableState) lambda.l1).getValue();
             createOrResetPINFragment.getClass();
             // Differences between neighbouring digits, used to reject ascending or descending runs
             int stepCount = pin.length() - 1;
@@ -91,15 +91,15 @@ public class AsS35S0500000_7 extends Lambda implements Function0 {
                 }
             }
             if (allAscending || allDescending) {
-                ((MutableLazyValue) lambda.l4).setValue(((CreateOrResetPINFragment) lambda.l0).getString(com.evlatia.tkpd.R.string.n1x));
+                ((MutableState) lambda.l4).setValue(((CreateOrResetPINFragment) lambda.l0).getString(com.evlatia.tkpd.R.string.n1x));
                 PinEventLogger.logResult((Integer) 0, -3, ((CreateOrResetPINFragment) lambda.l0).getEnterFrom(), "confirm", ((CreateOrResetPINFragment) lambda.l0).getPageType());
-            } else if (StringTruncator.toCharSet((String) ((MutableLazyValue) lambda.l1).getValue()).size() < 3) {
-                ((MutableLazyValue) lambda.l4).setValue(((CreateOrResetPINFragment) lambda.l0).getString(com.evlatia.tkpd.R.string.n1y));
+            } else if (StringTruncator.toCharSet((String) ((MutableState) lambda.l1).getValue()).size() < 3) {
+                ((MutableState) lambda.l4).setValue(((CreateOrResetPINFragment) lambda.l0).getString(com.evlatia.tkpd.R.string.n1y));
                 // A PIN is rejected when toCharSet of it has fewer than 3 elements.
                 PinEventLogger.logResult((Integer) 0, -4, ((CreateOrResetPINFragment) lambda.l0).getEnterFrom(), "confirm", ((CreateOrResetPINFragment) lambda.l0).getPageType());
             } else {
                 CreateOrResetPINViewModel createOrResetPINViewModel = (CreateOrResetPINViewModel) ((Lazy) ((CreateOrResetPINFragment) lambda.l0).viewModel8).getValue();
-                String value = (String) ((MutableLazyValue) lambda.l1).getValue();
+                String value = (String) ((MutableState) lambda.l1).getValue();
                 boolean changePin = ((CreateOrResetPINFragment) lambda.l0).isChangePin();
                 createOrResetPINViewModel.getClass();
                 // The PIN is submitted only after every check passes. It runs in the view model's
@@ -145,7 +145,7 @@ public class AsS35S0500000_7 extends Lambda implements Function0 {
         }
     }
 
-    public AsS35S0500000_7(CreateOrResetPINFragment createOrResetPINFragment, MutableLazyValue pinInput, MutableLazyValue lengthError, MutableLazyValue confirmPin, MutableLazyValue mismatchError, int i) {
+    public AsS35S0500000_7(CreateOrResetPINFragment createOrResetPINFragment, MutableState pinInput, MutableState lengthError, MutableState confirmPin, MutableState mismatchError, int i) {
         super(0);
         this.$t = i;
         this.l0 = createOrResetPINFragment;

@@ -33,7 +33,7 @@ import X.ImageErrorResources;
 import X.IntMutableState;
 import kotlin.jvm.internal.Lambda;
 import X.MeasurePolicy;
-import X.Modifier2;
+import androidx.compose.ui.Modifier;
 import X.ModifierCompanion;
 import X.NestToggleBody;
 import X.PaddingModifiers;
@@ -170,7 +170,7 @@ public class AsS36S2100000_4 extends Lambda implements Function2 {
             String contentTitle = lambda.title;
             String contentSubtitle = lambda.subtitle;
             Animatable2 animatable = (Animatable2) lambda.payload;
-            ModifierCompanion modifier = Modifier2.Companion;
+            ModifierCompanion modifier = Modifier.Companion;
             ThemeHolder.INSTANCE.getClass();
             // Three nested layout nodes follow: box, row, then column. Each is built in the same
             // order: measure policy, locals and materialized modifier, then the node, then the
@@ -178,7 +178,7 @@ public class AsS36S2100000_4 extends Lambda implements Function2 {
             MeasurePolicy boxPolicy = StateCache.boxMeasurePolicy(AlignmentValues.TopStart, false);
             int boxGroupKey = ComposerUtils.currentGroupKey(c);
             ComposeLocals boxLocals = c.getCompositionLocalMap();
-            Modifier2 boxModifier = ComposeModifierHelper.materialize(c, modifier);
+            Modifier boxModifier = ComposeModifierHelper.materialize(c, modifier);
             AppConfig.INSTANCE.getClass();
             AFsS126S0000000_18 nodeFactory = AppConfig.Refs.keyRef;
             // Nodes can only be emitted into a ComposeNode applier. Any other applier ends
@@ -212,15 +212,15 @@ public class AsS36S2100000_4 extends Lambda implements Function2 {
             AFsS171S0000000_4 setModifier = AppConfig.Refs.setModifierRef;
             ComposerSetter.set(c, boxModifier, setModifier);
             BoxAlignModifierFactory boxScope = BoxAlignModifierFactory.INSTANCE;
-            Modifier2 imageModifier = boxScope.align(modifier, AlignmentValues.Center);
+            Modifier imageModifier = boxScope.align(modifier, AlignmentValues.Center);
             EmptyStateRenderer.render(ImageErrorResources.painterResource(com.evlatia.tkpd.R.drawable.cri, c, 0), "bg local load", imageModifier,
                     null, null, 0.0F, null, c, 48, 120);
-            Modifier2 rowModifier = PaddingModifiers.padding(boxScope.align(androidx.compose.foundation.layout.c.LJ(modifier, 1.0F),
+            Modifier rowModifier = PaddingModifiers.padding(boxScope.align(androidx.compose.foundation.layout.c.LJ(modifier, 1.0F),
                     AlignmentValues.CenterStart), 16, 12);
             ArrangementHolder rowPolicy = BoxAlignmentLayout.provide(ArrangementValues.Start, AlignmentValues.Top, c, 0);
             int rowGroupKey = ComposerUtils.currentGroupKey(c);
             ComposeLocals rowLocals = c.getCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeModifierHelper.materialize(c, rowModifier);
+            Modifier rowMaterialized = ComposeModifierHelper.materialize(c, rowModifier);
             if (!(c.getApplier() instanceof ComposeNode)) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -244,13 +244,13 @@ public class AsS36S2100000_4 extends Lambda implements Function2 {
             ColumnScopeComposable columnScope = ColumnScopeComposable.INSTANCE;
             // Weight 1 with fill true lets the text column take the row space left over after the
             // icon.
-            Modifier2 weighted = columnScope.weight(modifier, 1.0F, true);
+            Modifier weighted = columnScope.weight(modifier, 1.0F, true);
             AlignmentVertical horizontal = AlignmentValues.Start;
-            Modifier2 columnModifier = columnScope.align(weighted, horizontal);
+            Modifier columnModifier = columnScope.align(weighted, horizontal);
             AlignmentHolder columnPolicy = ComposeThemeProvider.provide(ArrangementValues.Top, AlignmentValues.CenterVertical, c, 0);
             int columnGroupKey = ComposerUtils.currentGroupKey(c);
             ComposeLocals columnLocals = c.getCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeModifierHelper.materialize(c, columnModifier);
+            Modifier columnMaterialized = ComposeModifierHelper.materialize(c, columnModifier);
             if (!(c.getApplier() instanceof ComposeNode)) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -304,7 +304,7 @@ public class AsS36S2100000_4 extends Lambda implements Function2 {
             // The two endNode calls at the end close the row and then the box, matching the
             // startNode order.
             c.endNode();
-            Modifier2 iconModifier = columnScope.align(androidx.compose.foundation.layout.c.LJIIL(modifier, 40), horizontal);
+            Modifier iconModifier = columnScope.align(androidx.compose.foundation.layout.c.LJIIL(modifier, 40), horizontal);
             RadiusShape shape = CornerShapes.rounded(30);
             c.startReplaceableGroup(339795117);
             long surfaceColor = DarkThemeChecker.isDarkTheme(c) ? ColorConversionsKt.colorOf(4282532418L) : Color2.textPrimary;

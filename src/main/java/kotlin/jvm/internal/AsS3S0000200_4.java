@@ -5,7 +5,7 @@ import X.ATt;
 import app.icons.Color2;
 import app.icons.ColoredTextComposable;
 import kotlin.jvm.internal.Lambda;
-import app.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.c;
 
@@ -50,7 +50,7 @@ public class AsS3S0000200_4 extends Lambda implements Function2 {
         // equal 2 and composer.LIZ() is true. For example, 6 (binary 110) qualifies, while 3 never
         // does.
         if (($dirty & 3) != 2 || !composer.LIZ()) {
-            Modifier2 modifier = c.LJIIL(Modifier2.INSTANCE, 24);
+            Modifier modifier = c.LJIIL(Modifier.INSTANCE, 24);
             ColoredTextComposable.render(168, modifier, false, "digitalListTransaction", new Color2(lambda.startTick), null, new Color2(lambda.endTick), null, composer, 3126, 164);
         } else {
             composer.LIZJ();
@@ -62,7 +62,7 @@ public class AsS3S0000200_4 extends Lambda implements Function2 {
         ATt composer = (ATt) p0;
         int $dirty = ((Number) p1).intValue();
         if (($dirty & 3) != 2 || !composer.LIZ()) {
-            Modifier2 modifier = c.LJIIL(Modifier2.INSTANCE, 24);
+            Modifier modifier = c.LJIIL(Modifier.INSTANCE, 24);
             ColoredTextComposable.render(35, modifier, false, "digitalKebabVertical", new Color2(lambda.startTick), null, new Color2(lambda.endTick), null, composer, 3126, 164);
         } else {
             composer.LIZJ();

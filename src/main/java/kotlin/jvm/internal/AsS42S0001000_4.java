@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import common.ChangedFlags;
-import common.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import common.ContentBlock;
 import common.ContentBox;
 import common.ContentCard;
@@ -41,64 +41,64 @@ public class AsS42S0001000_4 extends Lambda implements Function2 {
         // caseIndex selects which grouped lambda body runs
         switch (this.caseIndex) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // OR-ing in 1 always sets the lowest bit before update, in every case. For
                 // example, flags 4 becomes 5 and flags 5 stays 5.
                 ContentBlock.render(composer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ContentPanel.render(composer2, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ContentRow.render(composer3, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ComposerHandle composer4 = (ComposerHandle) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ContentColumn.render(composer4, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                ComposerHandle composer5 = (ComposerHandle) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ContentCard.render(composer5, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                ComposerHandle composer6 = (ComposerHandle) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ContentCard.render(composer6, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                ComposerHandle composer7 = (ComposerHandle) obj;
+                Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ContentSheet.render(composer7, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
-                ComposerHandle composer8 = (ComposerHandle) obj;
+                Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ContentStrip.render(composer8, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
-                ComposerHandle composer9 = (ComposerHandle) obj;
+                Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ContentFrame.render(composer9, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
-                ComposerHandle composer10 = (ComposerHandle) obj;
+                Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ContentTile.render(composer10, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
-                ComposerHandle composer11 = (ComposerHandle) obj;
+                Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ContentPane.render(composer11, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 11:
-                ComposerHandle composer12 = (ComposerHandle) obj;
+                Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ContentBox.render(composer12, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;

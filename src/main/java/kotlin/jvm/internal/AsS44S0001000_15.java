@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import common.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.SignupComposablesKt;
@@ -24,7 +24,7 @@ public class AsS44S0001000_15 extends Lambda implements Function2 {
    }
 
    public static final Object invoke$0(AsS44S0001000_15 lambda, Object composerArg, Object changedArg) {
-      ComposerHandle composer = (ComposerHandle)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Bit 0 is always set before adjustment. For example, i0 = 6 passes 7.
       int flags = lambda.i0 | 1;
@@ -33,7 +33,7 @@ public class AsS44S0001000_15 extends Lambda implements Function2 {
    }
 
    public static final Object invoke$1(AsS44S0001000_15 lambda, Object composerArg, Object changedArg) {
-      ComposerHandle composer = (ComposerHandle)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       int flags = lambda.i0 | 1;
       SignupComposablesKt.LoginNoticeSection(composer, FlagUtils.adjustFlags(flags));

@@ -11,7 +11,7 @@ import app.icons.ComposerUtils;
 import common.DpSizeUnpacker;
 import kotlin.jvm.internal.Lambda;
 import common.LayoutPolicy;
-import common.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.NestButtonBody;
 import common.ThemeHolder;
 
@@ -26,7 +26,7 @@ import app.ui.glide.AppConfig;
 
 /**
  * One lambda class that serves several call sites; switchIndex picks the body, and colorValue and
- * content mean different things per case. Case 0 reads content as a Modifier2 and colorValue as a
+ * content mean different things per case. Case 0 reads content as a Modifier and colorValue as a
  * packed size; cases 1 and 2 read content as a Function2 and pass colorValue on unchanged.
  */
 public class AsS46S0100100_4 extends Lambda implements Function2 {
@@ -36,7 +36,7 @@ public class AsS46S0100100_4 extends Lambda implements Function2 {
 
     /**
      * Builds the shape that cases 1 and 2 expect. A Function2 stored here makes case 0 fail on its
-     * Modifier2 cast.
+     * Modifier cast.
      */
     public AsS46S0100100_4(long packedColor, Function2 content, int switchIndex) {
         super(2);
@@ -49,7 +49,7 @@ public class AsS46S0100100_4 extends Lambda implements Function2 {
      * Builds the shape case 0 expects. Despite the field name, colorValue holds the packed size
      * here.
      */
-    public AsS46S0100100_4(long packedSize, Modifier2 modifier, int switchIndex) {
+    public AsS46S0100100_4(long packedSize, Modifier modifier, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.colorValue = packedSize;
@@ -67,8 +67,8 @@ public class AsS46S0100100_4 extends Lambda implements Function2 {
                 // layouts apart when the size appears or disappears.
                 composer.startReplaceableGroup(1828931592);
 
-                Modifier2 target = c.LJIIJJI(
-                        (Modifier2) this$0.content,
+                Modifier target = c.LJIIJJI(
+                        (Modifier) this$0.content,
                         DpSizeUnpacker.unpackHeight(this$0.colorValue),
                         DpSizeUnpacker.unpackWidth(this$0.colorValue),
                         0.0f, 0.0f, 12);
@@ -79,7 +79,7 @@ public class AsS46S0100100_4 extends Lambda implements Function2 {
 
                 int key = ComposerUtils.currentGroupKey(composer);
                 ComposeLocals locals = composer.currentCompositionLocalMap();
-                Modifier2 mergedModifier = ComposeModifierHelper.materialize(composer, target);
+                Modifier mergedModifier = ComposeModifierHelper.materialize(composer, target);
 
                 AppConfig.instance.getClass();
                 AFsS126S0000000_18 nodeKey = AppConfig.composeNodes.nodeConstructor;
@@ -124,7 +124,7 @@ public class AsS46S0100100_4 extends Lambda implements Function2 {
                 // No size was packed, so the modifier goes to the slot as it is, without the
                 // wrapping node.
                 composer.startReplaceableGroup(1829298756);
-                ComposableSlot.invoke((Modifier2) this$0.content, composer, 0, 0);
+                ComposableSlot.invoke((Modifier) this$0.content, composer, 0, 0);
                 composer.endReplaceableGroup();
             }
         } else {

@@ -10,8 +10,8 @@ import app.icons.EmptyMarker4;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils7;
 import app.icons.MapUtils3;
-import app.icons.Modifier2;
-import app.icons.MutableLazyValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import app.icons.PagerContentState;
 import app.icons.PaddingModifiers;
 import app.icons.PanelHostState;
@@ -43,7 +43,7 @@ public class AsS47S0500000_4 extends Lambda implements Function3 {
     public Object l3;
     public Object l4;
 
-    public AsS47S0500000_4(MutableLazyValue mutableLazyValue, CartRepository cartRepository, Map map, Map map2, Map map3, int i) {
+    public AsS47S0500000_4(MutableState mutableLazyValue, CartRepository cartRepository, Map map, Map map2, Map map3, int i) {
         super(3);
         this.$t = i;
         this.l0 = mutableLazyValue;
@@ -53,7 +53,7 @@ public class AsS47S0500000_4 extends Lambda implements Function3 {
         this.l4 = map3;
     }
 
-    public AsS47S0500000_4(ScopeProvider2 scopeProvider2, PanelHostState panelHostState, Function1 function1, MutableLazyValue mutableLazyValue, MutableLazyValue mutableLazyValue2, int i) {
+    public AsS47S0500000_4(ScopeProvider2 scopeProvider2, PanelHostState panelHostState, Function1 function1, MutableState mutableLazyValue, MutableState mutableLazyValue2, int i) {
         super(3);
         this.$t = i;
         this.l0 = scopeProvider2;
@@ -85,7 +85,7 @@ public class AsS47S0500000_4 extends Lambda implements Function3 {
         pairs[0] = new Pair<>(ShowkaseTab.COMPONENTS, Integer.valueOf(components.size()));
         pairs[1] = new Pair<>(ShowkaseTab.COLORS, ActionSheetUi.count((Map) lambda.l3));
         pairs[2] = new Pair<>(ShowkaseTab.TYPOGRAPHY, ActionSheetUi.count((Map) lambda.l4));
-        ThemeComposer.render(576, composer, (MutableLazyValue) lambda.l0, (CartRepository) lambda.l1, MapUtils3.mapOf(pairs));
+        ThemeComposer.render(576, composer, (MutableState) lambda.l0, (CartRepository) lambda.l1, MapUtils3.mapOf(pairs));
         return Unit.INSTANCE;
     }
 
@@ -95,8 +95,8 @@ public class AsS47S0500000_4 extends Lambda implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PagerContentState value = (PagerContentState) ((MutableLazyValue) lambda.l3).getValue();
-            Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.EMPTY, 0.0f, 0.0f, 0.0f, ((DpValue) ((MutableLazyValue) lambda.l4).getValue()).value, 7);
+            PagerContentState value = (PagerContentState) ((MutableState) lambda.l3).getValue();
+            Modifier paddedModifier = PaddingModifiers.padding(Modifier.EMPTY, 0.0f, 0.0f, 0.0f, ((DpValue) ((MutableState) lambda.l4).getValue()).value, 7);
             // Each replace group wraps exactly one cached value, so keep every start paired with
             // its end call.
             composer.startReplaceGroup(1849434622);
@@ -110,7 +110,7 @@ public class AsS47S0500000_4 extends Lambda implements Function3 {
             }
             Function1 function1 = (Function1) rememberedValue;
             composer.endReplaceGroup();
-            Modifier2 modifier = ClickableModifier.attach(paddedModifier, false, function1);
+            Modifier modifier = ClickableModifier.attach(paddedModifier, false, function1);
             composer.startReplaceGroup(-1633490746);
             // The single | makes both states be compared on every call. The callback is rebuilt
             // when either one changes.

@@ -13,7 +13,7 @@ import app.icons.FlagUtils;
 import app.icons.ProductCardStatus;
 import app.icons.Label4;
 import app.icons.ProductCardUiKt;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.ProductActions;
 import app.icons.ProvidedValue;
 
@@ -42,7 +42,7 @@ public class AsS4S0211000_4 extends Lambda implements Function2 {
         this.flags = copyFromPreviousPublicFlags;
     }
 
-    public AsS4S0211000_4(Modifier2 modifier, Function0 onClick, boolean enabled, int copyFromPreviousPublicFlags, int i) {
+    public AsS4S0211000_4(Modifier modifier, Function0 onClick, boolean enabled, int copyFromPreviousPublicFlags, int i) {
         super(2);
         this.switchId = i;
         this.owner = modifier;
@@ -69,7 +69,7 @@ public class AsS4S0211000_4 extends Lambda implements Function2 {
         composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is only cast and read. A null or non-Number value throws here.
-        ProductActions.render((Modifier2) composableLambda.owner, (Function0) composableLambda.other, composableLambda.enabled, composer, FlagUtils.updateChangedFlags(composableLambda.flags | 1));
+        ProductActions.render((Modifier) composableLambda.owner, (Function0) composableLambda.other, composableLambda.enabled, composer, FlagUtils.updateChangedFlags(composableLambda.flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ import X.LayoutState4;
 import X.ListItemContent;
 import X.ListKeyLambda;
 import app.icons.ListUtils8;
-import X.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import X.ObservableValue;
 import X.PaymentPlanItem;
 import X.PdpSelectionCallbacks;
@@ -135,7 +135,7 @@ public class AsS67S0400000_18 extends Lambda implements Function1 {
         this.fourth = resumeCallback;
     }
 
-    public AsS67S0400000_18(List contactItems, MutableLazyValue skinVariation, ProfileSearchHistoryListAssem style, ProfileSearchHistoryViewModel store, int kind) {
+    public AsS67S0400000_18(List contactItems, MutableState skinVariation, ProfileSearchHistoryListAssem style, ProfileSearchHistoryViewModel store, int kind) {
         super(1);
         this.kind = kind;
         this.first = contactItems;

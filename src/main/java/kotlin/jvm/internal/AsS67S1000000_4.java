@@ -16,9 +16,9 @@ import X.ComposerSetter;
 import X.CornerShape;
 import X.CornerShapes;
 import kotlin.jvm.internal.Lambda;
-import X.Modifier2;
+import androidx.compose.ui.Modifier;
 import X.ModifierCompanion;
-import app.icons.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import X.PaddingModifiers;
 import X.PlaySoundParams;
 import X.ShimmerLoader;
@@ -142,9 +142,9 @@ public class AsS67S1000000_4 extends Lambda implements Function2 {
         if ((_changed4 & 0b0011) == 0b0010 && _c4.LIZ()) {
             _c4.LIZJ();
         } else {
-            ModifierCompanion companion = Modifier2.Companion;
+            ModifierCompanion companion = Modifier.Companion;
 
-            Modifier2 _modifier = PaddingModifiers.anyTruncatedKeyByExecution(
+            Modifier _modifier = PaddingModifiers.anyTruncatedKeyByExecution(
                 c.LJIJJ(companion, null, 3),
                 0.0F,
                 17,
@@ -165,7 +165,7 @@ public class AsS67S1000000_4 extends Lambda implements Function2 {
 
             PlaySoundParams _intentBehavior = _c4.LJJIIJ();
 
-            Modifier2 _materializedModifier = ModifierMaterializer.materialize(_c4, _modifier);
+            Modifier _materializedModifier = ComposedModifierKt.materialize(_c4, _modifier);
 
             AFsS126S0000000_18 _constructor = AppConfig.nodeKeys.constructor;
 
@@ -221,7 +221,7 @@ public class AsS67S1000000_4 extends Lambda implements Function2 {
 
             // The image box is 20 by 20 with a 0.5 border, and the border and brush share one
             // shape.
-            Modifier2 _imageModifier = c.LJI(c.LJIILLIIL(companion, _imageSize), _imageSize);
+            Modifier _imageModifier = c.LJI(c.LJIILLIIL(companion, _imageSize), _imageSize);
 
             long _borderColor = Color2.BORDER_COLOR;
 

@@ -8,7 +8,7 @@ import app.icons.MapUtils3;
 import kotlin.collections.EmptyList;
 import app.icons.EventTracker16;
 import shared.IntRef;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.AppLogger3;
 import app.icons.OtpIntentFactory;
 import app.icons.GoToVerificationRegisterParam;
@@ -56,7 +56,7 @@ public class AsS68S1200000_4 extends Lambda implements Function0 {
     public Object payload;
     public String text;
 
-    public AsS68S1200000_4(MutableLazyValue mutableLazyValue, Function0 function0, String str, int i) {
+    public AsS68S1200000_4(MutableState mutableLazyValue, Function0 function0, String str, int i) {
         super(0);
         this.$kind = i;
         this.target = mutableLazyValue;
@@ -155,7 +155,7 @@ public class AsS68S1200000_4 extends Lambda implements Function0 {
         switch (this.$kind) {
             case 0:
                 // The state update is issued before the callback runs.
-                MutableStateUpdater.update((MutableLazyValue) this.target, new AsS26S1000000_4(this.text, 0));
+                MutableStateUpdater.update((MutableState) this.target, new AsS26S1000000_4(this.text, 0));
                 ((Function0) this.payload).invoke();
                 return Unit.INSTANCE;
             case 1:

@@ -43,11 +43,11 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.LambdaFactory;
 import app.icons.LocalProviders;
 import app.icons.MobInfo;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.ModifierCompanion;
 import app.icons.MusicCellItem;
 import app.icons.MusicCellViews;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.NestOverlayComponents;
 import app.icons.PaddingModifiers;
 import app.icons.PagingState2;
@@ -301,7 +301,7 @@ public class AsS70S0201000_4 extends Lambda implements Function2 {
         this.changedFlags = branch;
     }
 
-    public AsS70S0201000_4(Modifier2 modifier, MobInfo mobInfo, int branch, int type) {
+    public AsS70S0201000_4(Modifier modifier, MobInfo mobInfo, int branch, int type) {
         super(2);
         this.kControl = type;
         this.capturedFirst = modifier;
@@ -309,7 +309,7 @@ public class AsS70S0201000_4 extends Lambda implements Function2 {
         this.changedFlags = branch;
     }
 
-    public AsS70S0201000_4(Modifier2 modifier, Function1 listenerFn, int branch, int type) {
+    public AsS70S0201000_4(Modifier modifier, Function1 listenerFn, int branch, int type) {
         super(2);
         this.kControl = type;
         this.capturedFirst = modifier;
@@ -341,7 +341,7 @@ public class AsS70S0201000_4 extends Lambda implements Function2 {
         this.changedFlags = branch;
     }
 
-    public AsS70S0201000_4(CartRepository repository, MutableLazyValue lazyState, int branch, int type) {
+    public AsS70S0201000_4(CartRepository repository, MutableState lazyState, int branch, int type) {
         super(2);
         this.kControl = type;
         this.capturedFirst = repository;
@@ -405,7 +405,7 @@ public class AsS70S0201000_4 extends Lambda implements Function2 {
         this.changedFlags = branch;
     }
 
-    public AsS70S0201000_4(DigitalDynamicProductDetailActivity activity, Modifier2 modifier2, int branch, int type) {
+    public AsS70S0201000_4(DigitalDynamicProductDetailActivity activity, Modifier modifier2, int branch, int type) {
         super(2);
         this.kControl = type;
         this.capturedFirst = activity;
@@ -532,7 +532,7 @@ public class AsS70S0201000_4 extends Lambda implements Function2 {
         ((Number) p1).intValue();
         SheetViews.renderSheet(
                 (CartRepository) self.capturedFirst,
-                (MutableLazyValue) self.capturedSecond,
+                (MutableState) self.capturedSecond,
                 composer,
                 self.changedFlags | 1);
         return Unit.INSTANCE;
@@ -548,7 +548,7 @@ public class AsS70S0201000_4 extends Lambda implements Function2 {
             // example, 1024 gives 16 | 8 = 24.
             SheetViews.renderSheet(
                     (CartRepository) self.capturedFirst,
-                    (MutableLazyValue) self.capturedSecond,
+                    (MutableState) self.capturedSecond,
                     composer,
                     (self.changedFlags >> 6) & 112 | 8);
         } else {
@@ -786,7 +786,7 @@ public class AsS70S0201000_4 extends Lambda implements Function2 {
         UiComposer composer = (UiComposer) p0;
         ((Number) p1).intValue();
         ((DigitalDynamicProductDetailActivity) self.capturedFirst)
-                .RenderScreen((Modifier2) self.capturedSecond, composer,
+                .RenderScreen((Modifier) self.capturedSecond, composer,
                         FlagUtils.updateChangedFlags(self.changedFlags | 1));
         return Unit.INSTANCE;
     }
@@ -795,7 +795,7 @@ public class AsS70S0201000_4 extends Lambda implements Function2 {
         UiComposer composer = (UiComposer) p0;
         ((Number) p1).intValue();
         ActionRowViews.ActionRow(
-                (Modifier2) self.capturedFirst,
+                (Modifier) self.capturedFirst,
                 (Function1) self.capturedSecond,
                 composer,
                 FlagUtils.updateChangedFlags(self.changedFlags | 1));
@@ -850,7 +850,7 @@ public class AsS70S0201000_4 extends Lambda implements Function2 {
         UiComposer composer = (UiComposer) p0;
         ((Number) p1).intValue();
         ShareSectionViews.shareSection(
-                (Modifier2) self.capturedFirst,
+                (Modifier) self.capturedFirst,
                 (MobInfo) self.capturedSecond,
                 composer,
                 FlagUtils.updateChangedFlags(self.changedFlags | 1));
@@ -983,11 +983,11 @@ public class AsS70S0201000_4 extends Lambda implements Function2 {
     public static final Object invokeCase34(AsS70S0201000_4 self, Object p0, Object p1) {
         UiComposer composer = (UiComposer) p0;
         if ((((Number) p1).intValue() & 11) != 2 || !composer.isSkipping()) {
-            Modifier2 padding = c.LIZ(
-                    Modifier2.Companion,
+            Modifier padding = c.LIZ(
+                    Modifier.Companion,
                     SpacingTokens.HorizontalPadding,
                     SpacingTokens.VerticalPadding);
-            Modifier2 modifier =
+            Modifier modifier =
                     PaddingModifiers.paddingForScope(padding, (ChatDialogConfig) self.capturedFirst);
             HorizontalArrangement align = Arrangements.Spaced;
             AlignmentSpec.Companion.getClass();
@@ -1087,8 +1087,8 @@ public class AsS70S0201000_4 extends Lambda implements Function2 {
             float vertical = (((Function2) self.capturedFirst) == null)
                     ? DimenTokens.EdgePadding
                     : DimenTokens.ItemGap;
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 paddingMod = PaddingModifiers.paddingSides(companion, vertical, 0.0f, DimenTokens.EdgePadding,
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier paddingMod = PaddingModifiers.paddingSides(companion, vertical, 0.0f, DimenTokens.EdgePadding,
                     0.0f, 10);
             AlignmentSpec.Companion.getClass();
             VerticalAlignment alignment = AlignmentDefaults.CenterVertically;

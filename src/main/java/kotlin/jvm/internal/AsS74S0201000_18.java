@@ -13,7 +13,7 @@ import app.icons.ItemContentComposables;
 import app.icons.ItemRenderer;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LazyItemProvider;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.PlaybackContentKt;
 import app.icons.PreviewRangeSelectorComposablesKt;
 import app.icons.PreviewRangeState;
@@ -113,7 +113,7 @@ public class AsS74S0201000_18 extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public AsS74S0201000_18(Modifier2 owner, GridConfig target, int changedFlags, int kind) {
+    public AsS74S0201000_18(Modifier owner, GridConfig target, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -393,7 +393,7 @@ public class AsS74S0201000_18 extends Lambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                TextLabelComposables.Divider((Modifier2) owner, (GridConfig) target, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+                TextLabelComposables.Divider((Modifier) owner, (GridConfig) target, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {

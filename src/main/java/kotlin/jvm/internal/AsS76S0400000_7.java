@@ -20,7 +20,7 @@ import app.icons.ScopeProvider2;
 import app.icons.BooleanHolder;
 import app.icons.TranslationSettingsCache;
 import kotlin.Lazy;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.NotificationPermissionHelper;
 import app.icons.HostActivity2;
 import app.icons.PrivacyEventCallback;
@@ -62,7 +62,7 @@ public class AsS76S0400000_7 extends Lambda implements Function0 {
 		l3 = doTerminate2;
 	}
 
-	public AsS76S0400000_7(MutableLazyValue isBatteryOptimizationIgnored$delegate, PowerManager powerManager, ScopeProvider2 coroutineScope, Context context, int switchIndex) {
+	public AsS76S0400000_7(MutableState isBatteryOptimizationIgnored$delegate, PowerManager powerManager, ScopeProvider2 coroutineScope, Context context, int switchIndex) {
 		super(0);
 		this.$t = switchIndex;
 		l0 = isBatteryOptimizationIgnored$delegate;
@@ -80,7 +80,7 @@ public class AsS76S0400000_7 extends Lambda implements Function0 {
 		l3 = logParams;
 	}
 
-	public AsS76S0400000_7(DoNotTranslateSettingPage doNotTranslateSettingPage, MutableLazyValue selectedLanguagesCodes$delegate, Lazy settingsOption$delegate, MutableLazyValue prevSelectedLanguagesCodes$delegate, int switchIndex) {
+	public AsS76S0400000_7(DoNotTranslateSettingPage doNotTranslateSettingPage, MutableState selectedLanguagesCodes$delegate, Lazy settingsOption$delegate, MutableState prevSelectedLanguagesCodes$delegate, int switchIndex) {
 		super(0);
 		this.$t = switchIndex;
 		l0 = doNotTranslateSettingPage;
@@ -102,13 +102,13 @@ public class AsS76S0400000_7 extends Lambda implements Function0 {
 	    return Unit.INSTANCE;
 	}
 	public static final Object invoke$1(AsS76S0400000_7 $receiver) {
-	    ((MutableLazyValue) $receiver.l0).setValue(NotificationPermissionHelper.isBatteryOptimizationIgnored((PowerManager) $receiver.l1));
+	    ((MutableState) $receiver.l0).setValue(NotificationPermissionHelper.isBatteryOptimizationIgnored((PowerManager) $receiver.l1));
 	    String[] strArr = NotificationPermissionHelper.affectedBrands;
 	    // Locale.ROOT keeps the lowercasing independent of the device locale. Under a Turkish
 	    // locale, for example, "I" would become a dotless i.
 	    String lowerCase = Build.BRAND.toLowerCase(Locale.ROOT);
 	    if (ArrayUtils2.contains(lowerCase, strArr)) {
-	        CoroutineLauncher2.launch((ScopeProvider2) $receiver.l2, null, null, new BatteryOptimizationCheck((Context) $receiver.l3, (MutableLazyValue) $receiver.l0, (PowerManager) $receiver.l1, null), 3);
+	        CoroutineLauncher2.launch((ScopeProvider2) $receiver.l2, null, null, new BatteryOptimizationCheck((Context) $receiver.l3, (MutableState) $receiver.l0, (PowerManager) $receiver.l1, null), 3);
 	    }
 	    return Unit.INSTANCE;
 	}
@@ -121,7 +121,7 @@ public class AsS76S0400000_7 extends Lambda implements Function0 {
 	        dntSettingsStore.getClass();
 	        String[] defaultDntLangs = TranslationSettingsCache.getDefaultDntLangs();
 	        if (defaultDntLangs != null) {
-	            List list = (List) AsS224S0200000_4.LIZ$0((MutableLazyValue) $receiver.l1);
+	            List list = (List) AsS224S0200000_4.LIZ$0((MutableState) $receiver.l1);
 	            strArr = (String[]) list.toArray(new String[0]);
 	            strArr = dntSettingsStore.findRemovedLanguages(defaultDntLangs, strArr);
 	        } else {
@@ -134,16 +134,16 @@ public class AsS76S0400000_7 extends Lambda implements Function0 {
 	    }
 	    // The selection is read again from the delegate for each use, so the store, the settings
 	    // option and the event all see its current value.
-	    List list2 = (List) AsS224S0200000_4.LIZ$0((MutableLazyValue) $receiver.l1);
+	    List list2 = (List) AsS224S0200000_4.LIZ$0((MutableState) $receiver.l1);
 	    dntSettingsStore.setSelectedDoNotTranslateLanguageCodes((String[]) list2.toArray(new String[0]));
-	    List list3 = (List) AsS224S0200000_4.LIZ$0((MutableLazyValue) $receiver.l1);
+	    List list3 = (List) AsS224S0200000_4.LIZ$0((MutableState) $receiver.l1);
 	    ((SettingsOption) ((Lazy) $receiver.l2).getValue()).setLanguageCodes((String[]) list3.toArray(new String[0]));
 	    EventParams3 eventParams3 = new EventParams3();
 	    eventParams3.put("user_id", ServiceManager.get().getService(IUserService.class).getCurrentUser().getUid());
 	    eventParams3.put("enter_from", (String) ((DoNotTranslateSettingPage) $receiver.l0).enterFrom$delegate.getValue());
 	    eventParams3.put("enter_method", "translation_setting");
-	    eventParams3.put("not_translate_langs", ListUtils8.joinToString((List) AsS224S0200000_4.LIZ$0((MutableLazyValue) $receiver.l1), ",", null, null, 0, null, 62));
-	    eventParams3.put("prev_not_translate_langs", ListUtils8.joinToString((Iterable) ((MutableLazyValue) $receiver.l3).getValue(), ",", null, null, 0, null, 62));
+	    eventParams3.put("not_translate_langs", ListUtils8.joinToString((List) AsS224S0200000_4.LIZ$0((MutableState) $receiver.l1), ",", null, null, 0, null, 62));
+	    eventParams3.put("prev_not_translate_langs", ListUtils8.joinToString((Iterable) ((MutableState) $receiver.l3).getValue(), ",", null, null, 0, null, 62));
 	    // This is null when no removed languages were computed.
 	    eventParams3.put("unselect_default_langs", strArr != null ? ArrayUtils2.joinToString(strArr, ",", null, null, null, 62) : null);
 	    Bundle arguments = ((DoNotTranslateSettingPage) $receiver.l0).getArguments();

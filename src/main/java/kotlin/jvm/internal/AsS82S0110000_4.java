@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import androidx.compose.runtime.Composer;
 import app.icons.LottieAnimationKt;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.NestCircularLoaders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public class AsS82S0110000_4 extends Lambda implements Function2 {
         this.state = function0;
     }
 
-    public AsS82S0110000_4(MutableLazyValue mutableLazyValue, boolean close, int dispatchId) {
+    public AsS82S0110000_4(MutableState mutableLazyValue, boolean close, int dispatchId) {
         super(2);
         this.dispatchId = dispatchId;
         this.isClose = close;
@@ -75,10 +75,10 @@ public class AsS82S0110000_4 extends Lambda implements Function2 {
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            // state must hold a Boolean MutableLazyValue. It is read once per ring, so each ring
+            // state must hold a Boolean MutableState. It is read once per ring, so each ring
             // sees the value current at its own call.
-            NestCircularLoaders.renderFirstRing((Boolean)((MutableLazyValue)arrowIconLambda.state).getValue(), arrowIconLambda.isClose, composer, 0);
-            NestCircularLoaders.renderSecondRing((Boolean)((MutableLazyValue)arrowIconLambda.state).getValue(), arrowIconLambda.isClose, composer, 0);
+            NestCircularLoaders.renderFirstRing((Boolean)((MutableState)arrowIconLambda.state).getValue(), arrowIconLambda.isClose, composer, 0);
+            NestCircularLoaders.renderSecondRing((Boolean)((MutableState)arrowIconLambda.state).getValue(), arrowIconLambda.isClose, composer, 0);
         }
         return Unit.INSTANCE;
     }

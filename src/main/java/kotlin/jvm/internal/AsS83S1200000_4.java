@@ -30,7 +30,7 @@ import app.icons.LabelKt;
 import kotlin.jvm.internal.Lambda;
 import app.Lazy6;
 import app.MeasurePolicy;
-import app.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ModifierCompanion;
 import app.icons.MusicCardKt;
 import app.icons.MusicCellItem;
@@ -134,7 +134,7 @@ public class AsS83S1200000_4 extends Lambda implements Function2 {
                     // goes to the label text, the second to the detail text.
                     final AnchorHolder2 anchor = itemListMeasurer.state.createAnchor();
                     final AnchorHolder2 anchor2 = itemListMeasurer.state.createAnchor();
-                    final ModifierCompanion companion = Modifier2.Companion;
+                    final ModifierCompanion companion = Modifier.Companion;
                     // This is remembered with no keys, so the constraint function is built on
                     // first composition and kept. Empty means nothing is stored yet.
                     composer.startReplaceGroup(1849434622);
@@ -147,7 +147,7 @@ public class AsS83S1200000_4 extends Lambda implements Function2 {
                     }
                     final Function1 anchorConstraints = (Function1)function7;
                     composer.endReplaceGroup();
-                    final Modifier2 clickable = ItemListHolder.clickable(companion, anchor, anchorConstraints);
+                    final Modifier clickable = ItemListHolder.clickable(companion, anchor, anchorConstraints);
                     final TextStyleConfig body2 = ThemeAccess.typography(composer).body2;
                     TextKt.Text("Total Harga", clickable, TextStyleConfig.copy(0, 0, 16777214, ThemeAccess.colors(composer).primaryColor().value(), 0L, 0L, body2, null, null, null), 0, 0, null, composer, 6, 56);
                     final String detailId2 = reportDetailsContent.s0;
@@ -162,7 +162,7 @@ public class AsS83S1200000_4 extends Lambda implements Function2 {
                     }
                     final Function1 secondConstraints = (Function1)callback;
                     composer.endReplaceGroup();
-                    final Modifier2 clickable2 = ItemListHolder.clickable(companion, anchor2, secondConstraints);
+                    final Modifier clickable2 = ItemListHolder.clickable(companion, anchor2, secondConstraints);
                     final TextStyleConfig body3 = ThemeAccess.typography(composer).body2;
                     TextKt.Text(detailId2, clickable2, TextStyleConfig.copy(0, 0, 16777210, ThemeAccess.colors(composer).primaryColor().value(), 0L, 0L, body3, null, TextStyleValues.emphasis, null), 0, 0, null, composer, 0, 56);
                     composer.endReplaceGroup();
@@ -185,8 +185,8 @@ public class AsS83S1200000_4 extends Lambda implements Function2 {
                     final State collectState = StateCollector.collectState((AssemViewModel)((Lazy6)((ReportDetailsFragmentCompose)reportDetailsContent2.l1).musicPlayVmDelegate).getValue(), Lifecycle.State.CREATED, composer2, 3072, 3);
                     final State collectState2 = StateCollector.collectState(((ReportDetailsFragmentCompose)reportDetailsContent2.l1).reportViewModelLazy.getValue(), null, composer2, 0, 7);
                     ((ReportDetailsFragmentCompose)reportDetailsContent2.l1).ReportContent(collectState2, reportDetailsContent2.s0, composer2, 0);
-                    final ModifierCompanion companion2 = Modifier2.Companion;
-                    final Modifier2 sizedModifier = c.LIZLLL(companion2);
+                    final ModifierCompanion companion2 = Modifier.Companion;
+                    final Modifier sizedModifier = c.LIZLLL(companion2);
                     final MusicCellItem musicCellItem = (MusicCellItem)reportDetailsContent2.l2;
                     final ReportDetailsFragmentCompose reportDetailsFragmentCompose = (ReportDetailsFragmentCompose)reportDetailsContent2.l1;
                     final String detailId3 = reportDetailsContent2.s0;
@@ -197,7 +197,7 @@ public class AsS83S1200000_4 extends Lambda implements Function2 {
                     // setters below write them into the new or reused node.
                     final int currentGroupKey = ComposerUtils.currentGroupKey(composer2);
                     final ComposeLocals currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    final Modifier2 composed = ComposeModifierHelper.composed(composer2, sizedModifier);
+                    final Modifier composed = ComposeModifierHelper.composed(composer2, sizedModifier);
                     AppConfig.INSTANCE.getClass();
                     final AFsS126S0000000_18 keyRef = AppConfig.defaults.keyRef;
                     // The node applier must be a ComposeNode. If it is not, throwIllegalApplier
@@ -266,7 +266,7 @@ public class AsS83S1200000_4 extends Lambda implements Function2 {
                     final String stringResource4 = ResourceStrings.stringResource(com.evlatia.tkpd.R.string.sp5, composer2);
                     final ButtonElevation elevation = ButtonElevationFactory.elevation(null, composer2, 0, 15);
                     final ButtonColors buttonColors = ButtonColorsFactory.colors(0L, 0L, 0L, composer2, 0, 31);
-                    final Modifier2 buttonModifier = PaddingModifiers.padding(c.LJIJI(c.LJ(companion2, 1.0F), false, 3), padding, 0.0F, padding, 0.0F, 10);
+                    final Modifier buttonModifier = PaddingModifiers.padding(c.LJIJI(c.LJ(companion2, 1.0F), false, 3), padding, 0.0F, padding, 0.0F, 10);
                     composer2.startReplaceGroup(-1633490746);
                     // | is used rather than ||, so both change checks always run. The submit
                     // action is rebuilt when either the detail id or the fragment changes.

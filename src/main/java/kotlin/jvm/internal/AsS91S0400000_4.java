@@ -32,7 +32,7 @@ import app.icons.ListUtils8;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import X.IntRef;
-import X.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import X.TrackingModel;
 import X.BottomSheetManager;
 import X.CheckoutSessionProvider;
@@ -44,7 +44,7 @@ import X.ComposeThemeProvider;
 import X.BoxAlignmentLayout;
 import X.ComposeNodeSetupKt;
 import X.ColorResolver5;
-import X.Modifier2;
+import androidx.compose.ui.Modifier;
 import X.ModifierCompanion;
 import X.MeasurePolicy;
 import X.AlignmentHolder;
@@ -119,7 +119,7 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
     /**
      * Used by bodies 1 and 2. Body 1 rebuilds this same capture set with $t 2.
      */
-    public AsS91S0400000_4(PaymentPlan paymentPlan, MutableLazyValue mutableLazyValue, Function2 function2, PaymentPlanSelectionBottomSheet paymentPlanSelectionBottomSheet, int i) {
+    public AsS91S0400000_4(PaymentPlan paymentPlan, MutableState mutableLazyValue, Function2 function2, PaymentPlanSelectionBottomSheet paymentPlanSelectionBottomSheet, int i) {
         this.$t = i;
         this.l0 = paymentPlan;
         this.l1 = mutableLazyValue;
@@ -168,7 +168,7 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
             CartItemSpec.Option animation = ProductCardKt.animateValue(cartItemSpec, initialBoxed, targetValue,
                     (ComposeCallbackHolder) specFactory.invoke(cartItemSpec.getSegment(), composer, zero), interpolatorPair,
                     composer, 0);
-            ModifierCompanion modifier = Modifier2.Companion;
+            ModifierCompanion modifier = Modifier.Companion;
             boolean animationChanged = composer.changed(animation);
             Object layerBlock = composer.rememberedValue();
             // The layer block is rebuilt only when the animation object changed or nothing was
@@ -184,7 +184,7 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
                 layerBlock = new AsS267S0100000_4(animation, 19);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier2 modifier2 = GraphicsLayerModifiers.blockGraphicsLayer(modifier, (Function1) layerBlock);
+            Modifier modifier2 = GraphicsLayerModifiers.blockGraphicsLayer(modifier, (Function1) layerBlock);
             Function3 triArgFunction = (Function3) self.l3;
             Object content = self.l2;
             ThemeHolder.Companion.getClass();
@@ -192,7 +192,7 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = StateCache.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int currentGroupKey = ComposerUtils.currentGroupKey(composer);
             ComposeLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 composed = ComposeModifierHelper.composed(composer, modifier2);
+            Modifier composed = ComposeModifierHelper.composed(composer, modifier2);
             AppConfig.Companion.getClass();
             AFsS126S0000000_18 composeKeyRef = AppConfig.Nodes.CONSTRUCTOR;
             // Nodes may only be emitted under a ComposeNode parent. Otherwise this throws and
@@ -238,9 +238,9 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
             // A full-width surface whose content is body 2 with the same captures. The key passed
             // to composableLambda identifies that group across recompositions, so it must stay
             // fixed.
-            NestCardSurface.surface(SizeKt.fillMaxWidth(Modifier2.Companion, 1.0F), null, 0L, 0L, null, 0.0F,
+            NestCardSurface.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, 0L, 0L, null, 0.0F,
                     ComposeHelper.composableLambda(1229266638,
-                    new AsS91S0400000_4((PaymentPlan) self.l0, (MutableLazyValue) self.l1, (Function2) self.l2,
+                    new AsS91S0400000_4((PaymentPlan) self.l0, (MutableState) self.l1, (Function2) self.l2,
                     (PaymentPlanSelectionBottomSheet) self.l3, 2), composer), composer, 1572870, 62);
         }
         return Unit.INSTANCE;
@@ -252,17 +252,17 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             PaymentPlan paymentPlan = (PaymentPlan) self.l0;
-            MutableLazyValue mutableLazyValue = (MutableLazyValue) self.l1;
+            MutableState mutableLazyValue = (MutableState) self.l1;
             Function2 function2 = (Function2) self.l2;
             PaymentPlanSelectionBottomSheet paymentPlanSelectionBottomSheet = (PaymentPlanSelectionBottomSheet) self.l3;
-            ModifierCompanion modifier2 = Modifier2.Companion;
+            ModifierCompanion modifier2 = Modifier.Companion;
             ColumnArrangement columnArrangement = Alignment.SPACE_BETWEEN;
             ThemeHolder.Companion.getClass();
             AlignmentHolder columnPolicy = ComposeThemeProvider.columnMeasurePolicy(columnArrangement,
                     AlignmentValues.CENTER_VERTICAL, composer, 0);
             int currentGroupKey = ComposerUtils.currentGroupKey(composer);
             ComposeLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 composed = ComposeModifierHelper.composed(composer, modifier2);
+            Modifier composed = ComposeModifierHelper.composed(composer, modifier2);
             AppConfig.Companion.getClass();
             AFsS126S0000000_18 composeKeyRef = AppConfig.Nodes.CONSTRUCTOR;
             if (!(composer.currentNode() instanceof ComposeNode)) {
@@ -290,7 +290,7 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
             // line below.
             if (paymentPlan.subtitle.length() > 0) {
                 String str = paymentPlan.subtitle;
-                Modifier2 paddingHv = PaddingModifiers.paddingHv(modifier2, 0.0F, 0.0F, 3);
+                Modifier paddingHv = PaddingModifiers.paddingHv(modifier2, 0.0F, 0.0F, 3);
                 TextStyleConfig textStyle = ThemeAccess.LocalTypography(composer).bodyStyle;
                 TextKt.Text(str, paddingHv,
                         TextStyleConfig.copy$default(0, 0, 16777214, ThemeAccess.LocalColors(composer).textColors().secondary(),
@@ -312,7 +312,7 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
                 }
             }
             // The due-date line gets top padding of 12 when a subtitle was drawn, otherwise 0.
-            Modifier2 paddingEach = PaddingModifiers.paddingEach(modifier2, 0.0F,
+            Modifier paddingEach = PaddingModifiers.paddingEach(modifier2, 0.0F,
                     paymentPlan.subtitle.length() > 0 && 1 != 0 ? (float) 12 : 0, 0.0F, 0.0F, 13);
             TextStyleConfig textStyle2 = ThemeAccess.LocalTypography(composer).bodyStyle;
             TextKt.Text(str2, paddingEach,
@@ -340,8 +340,8 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
                 boolean areEqual = Intrinsics.areEqual(str3, paymentPlanOption4 != null ? paymentPlanOption4.term : null);
                 ThemeHolder.Companion.getClass();
                 AlignmentVertical alignmentVertical = AlignmentValues.CENTER_START;
-                ModifierCompanion modifier24 = Modifier2.Companion;
-                Modifier2 wrapped = SizeKt.wrapContentHeight(modifier24, false, 3);
+                ModifierCompanion modifier24 = Modifier.Companion;
+                Modifier wrapped = SizeKt.wrapContentHeight(modifier24, false, 3);
                 float f1 = 1;
                 long j;
                 if (areEqual) {
@@ -356,7 +356,7 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
                 composer.endReplaceGroup();
                 // The border is 1 wide with corners rounded by 8 percent. Selected options use the
                 // brand colour, others the border colour.
-                Modifier2 applyBorder = BorderModifiersKt.applyBorder(wrapped, f1, j, CornerShapes.roundedPercent(8));
+                Modifier applyBorder = BorderModifiersKt.applyBorder(wrapped, f1, j, CornerShapes.roundedPercent(8));
                 long j2;
                 if (areEqual) {
                     composer.startReplaceGroup(302157162);
@@ -366,7 +366,7 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
                     j2 = ThemeAccess.LocalColors(composer).brandColors().surfaceDisabled();
                 }
                 composer.endReplaceGroup();
-                Modifier2 background = BackgroundModifiers.background(applyBorder, j2, ComposeDefaults.RECTANGLE);
+                Modifier background = BackgroundModifiers.background(applyBorder, j2, ComposeDefaults.RECTANGLE);
                 // Disabled options cannot be selected by clicking.
                 boolean z = !paymentPlanOption3.isDisabled;
                 composer.startReplaceGroup(-1224400529);
@@ -389,12 +389,12 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
                 composer.endReplaceGroup();
                 // The option row is selectable, with children start-aligned and vertically
                 // centred.
-                Modifier2 selectable = PaymentGatewayList.selectable(background, z, onClick, 3);
+                Modifier selectable = PaymentGatewayList.selectable(background, z, onClick, 3);
                 VerticalAlignment horizontal = Alignment.START;
                 ArrangementHolder rowPolicy = BoxAlignmentLayout.rowMeasurePolicy(horizontal, alignmentVertical, composer, 48);
                 int currentGroupKey2 = ComposerUtils.currentGroupKey(composer);
                 ComposeLocals currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier2 composed2 = ComposeModifierHelper.composed(composer, selectable);
+                Modifier composed2 = ComposeModifierHelper.composed(composer, selectable);
                 AppConfig.Companion.getClass();
                 AFsS126S0000000_18 composeKeyRef2 = AppConfig.Nodes.CONSTRUCTOR;
                 if (!(composer.currentNode() instanceof ComposeNode)) {
@@ -421,14 +421,14 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
                 ComposerSetter.set(composer, composed2, indexedComposeLambda5);
                 // The text column takes the remaining row width (weight 1, fill) with 12 padding
                 // on start, top and bottom. The selector follows it in the same row.
-                Modifier2 paddingEach2 = PaddingModifiers.paddingEach(
+                Modifier paddingEach2 = PaddingModifiers.paddingEach(
                         ColumnScopeComposable.INSTANCE.weight(SizeKt.wrapContentHeight(modifier24, false, 3), 1.0F, true), f, f,
                         0.0F, f, 4);
                 AlignmentHolder columnPolicy2 = ComposeThemeProvider.columnMeasurePolicy(Alignment.SPACE_BETWEEN,
                         AlignmentValues.CENTER_VERTICAL, composer, 0);
                 int currentGroupKey3 = ComposerUtils.currentGroupKey(composer);
                 ComposeLocals currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                Modifier2 composed3 = ComposeModifierHelper.composed(composer, paddingEach2);
+                Modifier composed3 = ComposeModifierHelper.composed(composer, paddingEach2);
                 if (!(composer.currentNode() instanceof ComposeNode)) {
                     ComposerUtils.throwInvalidNode();
                     throw null;
@@ -466,7 +466,7 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
                 // overrides the description's own colour.
                 if (paymentPlanOption3.description.text.length() > 0) {
                     String str5 = paymentPlanOption3.description.text;
-                    Modifier2 paddingEach3 = PaddingModifiers.paddingEach(modifier24, 0.0F, 2, 0.0F, 0.0F, 13);
+                    Modifier paddingEach3 = PaddingModifiers.paddingEach(modifier24, 0.0F, 2, 0.0F, 0.0F, 13);
                     TextStyleConfig textStyle4 = ThemeAccess.LocalTypography(composer).bodyStyle;
                     long resolveColor;
                     if (paymentPlanOption3.isDisabled) {
@@ -496,7 +496,7 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
                             composer, 0);
                     int currentGroupKey4 = ComposerUtils.currentGroupKey(composer);
                     ComposeLocals currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                    Modifier2 composed4 = ComposeModifierHelper.composed(composer, modifier24);
+                    Modifier composed4 = ComposeModifierHelper.composed(composer, modifier24);
                     if (!(composer.currentNode() instanceof ComposeNode)) {
                         ComposerUtils.throwInvalidNode();
                         throw null;
@@ -528,12 +528,12 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
                             if (!StringsKt.isBlank(message2.type)) {
                                 composer.startReplaceGroup(-966106663);
                                 String str7 = message2.text;
-                                ModifierCompanion modifier25 = Modifier2.Companion;
+                                ModifierCompanion modifier25 = Modifier.Companion;
                                 float f2 = 2;
                                 float f3 = 4;
                                 // The outer padding is 2 on top and 4 at the end, which spaces
                                 // chips apart inside the row.
-                                Modifier2 rotate = RotateModifier.rotate(PaddingModifiers.paddingSymmetric(
+                                Modifier rotate = RotateModifier.rotate(PaddingModifiers.paddingSymmetric(
                                         BackgroundModifiers.background(BorderModifiersKt.applyBorder(
                                         PaddingModifiers.paddingEach(modifier25, 0.0F, f2, f3, 0.0F, 9), f1,
                                         ThemeAccess.LocalColors(composer).surfaceColors().surface(), CornerShapes.rounded(f3)),
@@ -550,7 +550,7 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
                                 // the option is disabled.
                                 composer.startReplaceGroup(-964123531);
                                 String str8 = message2.text;
-                                Modifier2 paddingEach5 = PaddingModifiers.paddingEach(Modifier2.Companion, 0.0F, 2, 0.0F, 0.0F, 13);
+                                Modifier paddingEach5 = PaddingModifiers.paddingEach(Modifier.Companion, 0.0F, 2, 0.0F, 0.0F, 13);
                                 TextStyleConfig textStyle6 = ThemeAccess.LocalTypography(composer).bodyStyle;
                                 long resolveColor2;
                                 if (paymentPlanOption3.isDisabled) {
@@ -585,15 +585,15 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
                             if (!StringsKt.isBlank(message3.type)) {
                                 composer.startReplaceGroup(-975466670);
                                 String str10 = message3.text;
-                                ModifierCompanion modifier26 = Modifier2.Companion;
+                                ModifierCompanion modifier26 = Modifier.Companion;
                                 float f5;
                                 float f6 = f5 = 2;
                                 // In the column layout chips get only the 2 above them, with no
                                 // end gap.
-                                Modifier2 paddingEach7 = PaddingModifiers.paddingEach(modifier26, 0.0F, f5, 0.0F, 0.0F, 13);
+                                Modifier paddingEach7 = PaddingModifiers.paddingEach(modifier26, 0.0F, f5, 0.0F, 0.0F, 13);
                                 long chipColor = ThemeAccess.LocalColors(composer).surfaceColors().surface();
                                 float f7 = 4;
-                                Modifier2 rotate2 = RotateModifier.rotate(PaddingModifiers.paddingSymmetric(
+                                Modifier rotate2 = RotateModifier.rotate(PaddingModifiers.paddingSymmetric(
                                         BackgroundModifiers.background(BorderModifiersKt.applyBorder(paddingEach7, f1, chipColor,
                                         CornerShapes.rounded(f7)), ThemeAccess.LocalColors(composer).surfaceColors().surface(),
                                         CornerShapes.rounded(f7)), f7, f6),
@@ -607,7 +607,7 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-973767560);
                                 String str9 = message3.text;
-                                Modifier2 paddingEach6 = PaddingModifiers.paddingEach(Modifier2.Companion, 0.0F, 2, 0.0F, 0.0F, 13);
+                                Modifier paddingEach6 = PaddingModifiers.paddingEach(Modifier.Companion, 0.0F, 2, 0.0F, 0.0F, 13);
                                 TextStyleConfig textStyle7 = ThemeAccess.LocalTypography(composer).bodyStyle;
                                 long resolveColor3;
                                 if (paymentPlanOption3.isDisabled) {
@@ -655,12 +655,12 @@ public class AsS91S0400000_4 extends Lambda implements Function2 {
                 // This closes the option row.
                 composer.endNode();
                 // A gap of 12 follows every option, including the last.
-                ComposeNodeSetupKt.ComposeNodeSetup(PaddingModifiers.paddingEach(Modifier2.Companion, 0.0F, 0.0F, 0.0F, f, 7), composer);
+                ComposeNodeSetupKt.ComposeNodeSetup(PaddingModifiers.paddingEach(Modifier.Companion, 0.0F, 0.0F, 0.0F, f, 7), composer);
                 i2 = i3;
             }
             composer.endReplaceGroup();
             // A final gap of 4 comes before the outer column closes.
-            ComposeNodeSetupKt.ComposeNodeSetup(PaddingModifiers.paddingEach(Modifier2.Companion, 0.0F, 0.0F, 0.0F, 4, 7), composer);
+            ComposeNodeSetupKt.ComposeNodeSetup(PaddingModifiers.paddingEach(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), composer);
             composer.endNode();
         }
         return Unit.INSTANCE;

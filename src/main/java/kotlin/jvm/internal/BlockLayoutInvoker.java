@@ -13,7 +13,7 @@ import app.icons.GridSizing;
 import app.icons.ItemListHolder3;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LazyListState;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.PagingLazyConfig;
 import app.icons.PagingState2;
 import app.icons.SpacingConfig;
@@ -46,7 +46,7 @@ public class BlockLayoutInvoker extends Lambda implements Function2 {
     public int mask;
     public int index;
 
-    public BlockLayoutInvoker(PagingState2 context, Modifier2 scope, PagingLazyConfig holder, Function2 onFirst, LazyListState layoutSpec, ChatDialogConfig measureSpec, boolean enabled, AlignmentKey binder, SpacingConfig state, BorderStyle style, boolean visible, ClickAction adapter, Function2 onSecond, int flags, int mask, int index, int kind) {
+    public BlockLayoutInvoker(PagingState2 context, Modifier scope, PagingLazyConfig holder, Function2 onFirst, LazyListState layoutSpec, ChatDialogConfig measureSpec, boolean enabled, AlignmentKey binder, SpacingConfig state, BorderStyle style, boolean visible, ClickAction adapter, Function2 onSecond, int flags, int mask, int index, int kind) {
         super(2);
         this.kind = kind;
         this.context = context;
@@ -68,11 +68,11 @@ public class BlockLayoutInvoker extends Lambda implements Function2 {
     }
 
     /**
-     * In this constructor scope holds GridSizing, holder the Modifier2 and onFirst the
+     * In this constructor scope holds GridSizing, holder the Modifier and onFirst the
      * PagingLazyConfig, and each later field is shifted in the same way. Building with this
      * constructor but kind 0 throws ClassCastException on invoke.
      */
-    public BlockLayoutInvoker(PagingState2 context, GridSizing scope, Modifier2 holder, PagingLazyConfig onFirst, Function2 layoutSpec, ItemListHolder3 measureSpec, ChatDialogConfig binder, boolean enabled, AlignmentKey state, ArrangementKey style, BorderStyle adapter, boolean visible, Function2 onSecond, int flags, int mask, int index, int kind) {
+    public BlockLayoutInvoker(PagingState2 context, GridSizing scope, Modifier holder, PagingLazyConfig onFirst, Function2 layoutSpec, ItemListHolder3 measureSpec, ChatDialogConfig binder, boolean enabled, AlignmentKey state, ArrangementKey style, BorderStyle adapter, boolean visible, Function2 onSecond, int flags, int mask, int index, int kind) {
         super(2);
         this.kind = kind;
         this.context = context;
@@ -103,13 +103,13 @@ public class BlockLayoutInvoker extends Lambda implements Function2 {
                 ((Number) second).intValue();
                 // flags gets its low bit forced on before FlagUtils.toMask, and mask and index are
                 // passed as given. Case 1 does the same.
-                BlockLayoutRenderer.render((PagingState2) this.context, (Modifier2) this.scope, (PagingLazyConfig) this.holder, (Function2) this.onFirst, (LazyListState) this.layoutSpec, (ChatDialogConfig) this.measureSpec, this.enabled, (AlignmentKey) this.binder, (SpacingConfig) this.state, (BorderStyle) this.style, this.visible, (ClickAction) this.adapter, (Function2) this.onSecond, c, FlagUtils.toMask(this.flags | 1), FlagUtils.toMask(this.mask), this.index);
+                BlockLayoutRenderer.render((PagingState2) this.context, (Modifier) this.scope, (PagingLazyConfig) this.holder, (Function2) this.onFirst, (LazyListState) this.layoutSpec, (ChatDialogConfig) this.measureSpec, this.enabled, (AlignmentKey) this.binder, (SpacingConfig) this.state, (BorderStyle) this.style, this.visible, (ClickAction) this.adapter, (Function2) this.onSecond, c, FlagUtils.toMask(this.flags | 1), FlagUtils.toMask(this.mask), this.index);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer c = (Composer) first;
                 ((Number) second).intValue();
-                GridLayoutRenderer.render((PagingState2) this.context, (GridSizing) this.scope, (Modifier2) this.holder, (PagingLazyConfig) this.onFirst, (Function2) this.layoutSpec, (ItemListHolder3) this.measureSpec, (ChatDialogConfig) this.binder, this.enabled, (AlignmentKey) this.state, (ArrangementKey) this.style, (BorderStyle) this.adapter, this.visible, (Function2) this.onSecond, c, FlagUtils.toMask(this.flags | 1), FlagUtils.toMask(this.mask), this.index);
+                GridLayoutRenderer.render((PagingState2) this.context, (GridSizing) this.scope, (Modifier) this.holder, (PagingLazyConfig) this.onFirst, (Function2) this.layoutSpec, (ItemListHolder3) this.measureSpec, (ChatDialogConfig) this.binder, this.enabled, (AlignmentKey) this.state, (ArrangementKey) this.style, (BorderStyle) this.adapter, this.visible, (Function2) this.onSecond, c, FlagUtils.toMask(this.flags | 1), FlagUtils.toMask(this.mask), this.index);
                 return Unit.INSTANCE;
             }
             // Unknown kinds render nothing and return null.

@@ -27,7 +27,7 @@ import app.icons.MessageRequestListState
 import app.icons.MessageRequestLoadStatus
 import app.icons.MessageRequestPager
 import app.icons.MessageSource
-import app.icons.MutableLazyValue
+import androidx.compose.runtime.MutableState as MutableLazyValue
 import app.icons.PanelController
 import app.icons.PanelKind
 import app.icons.PanelLayoutMode

@@ -1,5 +1,5 @@
 package kotlin.jvm.internal;
-import app.icons.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import app.icons.PriceList;
 import app.icons.PriceSelectionCallback;
 import app.icons.ViewVisibilityUtils;
@@ -17,7 +17,7 @@ import app.icons.GroupListState;
 import app.icons.PaidSeriesTracker;
 import app.icons.ValueHolder4;
 import app.icons.ScreenUtils7;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.CollectionUtils5;
 import app.icons.PaidSeriesConfirmationPanelState;
 import app.icons.PaidSeriesShopPanelState;
@@ -478,7 +478,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
     }
 
     public static final Object invoke$66(CapturedLambda9 lambda, Object composerInput, Object flags) {
-        ComposerHandle composer = (ComposerHandle) composerInput;
+        Composer composer = (Composer) composerInput;
         // The item is skipped only when (flags & 3) == 2 and the composer is ready. For example,
         // flags 6 gives 6 & 3 = 2 and skips when ready, while flags 3 gives 3 and always renders.
         // Nothing is drawn while priceTierOne is null.
@@ -520,14 +520,14 @@ public class CapturedLambda9 extends Lambda implements Function2 {
      * Stores the value as given, null included.
      */
     public static final Object invoke$68(CapturedLambda9 lambda, Object unused, Object value) {
-        ((MutableLazyValue) lambda.receiver).setValue(value);
+        ((MutableState) lambda.receiver).setValue(value);
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$69(CapturedLambda9 lambda, Object unused, Object value) {
         // Unboxing means a null input throws here instead of being stored.
         boolean booleanValue = ((Boolean)value).booleanValue();
-        ((MutableLazyValue) lambda.receiver).setValue(Boolean.valueOf(booleanValue));
+        ((MutableState) lambda.receiver).setValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }
 
@@ -541,12 +541,12 @@ public class CapturedLambda9 extends Lambda implements Function2 {
     }
 
     public static final Object invoke$70(CapturedLambda9 lambda, Object unused, Object value) {
-        ((MutableLazyValue) lambda.receiver).setValue(value);
+        ((MutableState) lambda.receiver).setValue(value);
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$71(CapturedLambda9 lambda, Object unused, Object value) {
-        ((MutableLazyValue) lambda.receiver).setValue(value);
+        ((MutableState) lambda.receiver).setValue(value);
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import app.icons.BlockView;
 import app.icons.GroupInvitationActions;
 import app.icons.GroupItem2;
 import app.icons.ButtonView;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.EventHolder;
 import app.icons.RequestHolder2;
 import app.icons.SelectorTabContactComponent;
@@ -144,7 +144,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
       this.owner = owner;
    }
 
-   public CapturedLambda9(MutableLazyValue owner, int kind) {
+   public CapturedLambda9(MutableState owner, int kind) {
       super(2);
       this.kind = kind;
       this.owner = owner;

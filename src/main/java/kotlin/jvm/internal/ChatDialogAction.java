@@ -6,7 +6,7 @@ import app.icons.ChatDialogConfig;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import app.icons.FlagUtils;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public class ChatDialogAction extends Lambda implements Function2 {
     public int defaultFlags;
 
     public ChatDialogAction(int changedFlags, int extraChangedFlags, int defaultFlags, ChatDialogConfig config,
-            Modifier2 modifier, ChatDialogOptions options, Integer iconRes, Integer colorRes, String text,
+            Modifier modifier, ChatDialogOptions options, Integer iconRes, Integer colorRes, String text,
             String secondaryText, Function0 onClick, boolean enabled, boolean loading, boolean selected,
             boolean compact, int kind) {
         // Arity 2, matching Function2.
@@ -148,7 +148,7 @@ public class ChatDialogAction extends Lambda implements Function2 {
     public static final Object renderDefaultButton(ChatDialogAction action, Object arg, Object changed) {
         Composer composer = (Composer) arg;
         ((Number) changed).intValue();
-        Modifier2 modifier = (Modifier2) action.modifier;
+        Modifier modifier = (Modifier) action.modifier;
         String text = action.text;
         boolean enabled = action.enabled;
         boolean loading = action.loading;
@@ -178,7 +178,7 @@ public class ChatDialogAction extends Lambda implements Function2 {
     public static final Object renderPrimaryButton(ChatDialogAction action, Object arg, Object changed) {
         Composer composer = (Composer) arg;
         ((Number) changed).intValue();
-        Modifier2 modifier = (Modifier2) action.modifier;
+        Modifier modifier = (Modifier) action.modifier;
         boolean enabled = action.enabled;
         String text = action.text;
         ChatDialogOptions options = (ChatDialogOptions) action.options;
@@ -203,7 +203,7 @@ public class ChatDialogAction extends Lambda implements Function2 {
     public static final Object renderSecondaryButton(ChatDialogAction action, Object arg, Object changed) {
         Composer composer = (Composer) arg;
         ((Number) changed).intValue();
-        Modifier2 modifier = (Modifier2) action.modifier;
+        Modifier modifier = (Modifier) action.modifier;
         String text = action.text;
         boolean enabled = action.enabled;
         ChatDialogOptions options = (ChatDialogOptions) action.options;
@@ -228,7 +228,7 @@ public class ChatDialogAction extends Lambda implements Function2 {
     public static final Object renderTertiaryButton(ChatDialogAction action, Object arg, Object changed) {
         Composer composer = (Composer) arg;
         ((Number) changed).intValue();
-        Modifier2 modifier = (Modifier2) action.modifier;
+        Modifier modifier = (Modifier) action.modifier;
         String text = action.text;
         boolean enabled = action.enabled;
         ChatDialogOptions options = (ChatDialogOptions) action.options;
@@ -252,7 +252,7 @@ public class ChatDialogAction extends Lambda implements Function2 {
     public static final Object renderTextButton(ChatDialogAction action, Object arg, Object changed) {
         Composer composer = (Composer) arg;
         ((Number) changed).intValue();
-        Modifier2 modifier = (Modifier2) action.modifier;
+        Modifier modifier = (Modifier) action.modifier;
         String text = action.text;
         ChatDialogOptions options = (ChatDialogOptions) action.options;
         boolean enabled = action.enabled;
@@ -277,7 +277,7 @@ public class ChatDialogAction extends Lambda implements Function2 {
     public static final Object renderOutlineButton(ChatDialogAction action, Object arg, Object changed) {
         Composer composer = (Composer) arg;
         ((Number) changed).intValue();
-        Modifier2 modifier = (Modifier2) action.modifier;
+        Modifier modifier = (Modifier) action.modifier;
         String text = action.text;
         boolean enabled = action.enabled;
         boolean loading = action.loading;
@@ -301,7 +301,7 @@ public class ChatDialogAction extends Lambda implements Function2 {
     public static final Object renderLinkButton(ChatDialogAction action, Object arg, Object changed) {
         Composer composer = (Composer) arg;
         ((Number) changed).intValue();
-        Modifier2 modifier = (Modifier2) action.modifier;
+        Modifier modifier = (Modifier) action.modifier;
         String text = action.text;
         ChatDialogOptions options = (ChatDialogOptions) action.options;
         boolean enabled = action.enabled;

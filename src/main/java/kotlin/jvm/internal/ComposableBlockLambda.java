@@ -11,7 +11,7 @@ import app.icons.CheckoutItemsState;
 import app.icons.CheckoutButtonBar;
 import app.icons.CheckoutItemList;
 import app.icons.CheckoutItemsKt;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -35,7 +35,7 @@ public class ComposableBlockLambda extends Lambda implements Function2 {
     public int changedBits;
     public int defaultBits;
 
-    public ComposableBlockLambda(CheckoutItemsState checkoutItemsState, Modifier2 modifier2, Function2 function2, Function2 function22, boolean z, int i, int i2, int i3) {
+    public ComposableBlockLambda(CheckoutItemsState checkoutItemsState, Modifier modifier2, Function2 function2, Function2 function22, boolean z, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.owner = checkoutItemsState;
@@ -48,9 +48,9 @@ public class ComposableBlockLambda extends Lambda implements Function2 {
     }
 
     /**
-     * In this constructor `contentOverlay` holds the Modifier2 and `content` holds a Function0.
+     * In this constructor `contentOverlay` holds the Modifier and `content` holds a Function0.
      */
-    public ComposableBlockLambda(Context context, SeriesDescriptionSectionModel seriesDescriptionSectionModel, Function0 function0, boolean z, Modifier2 modifier2, int i, int i2, int i3) {
+    public ComposableBlockLambda(Context context, SeriesDescriptionSectionModel seriesDescriptionSectionModel, Function0 function0, boolean z, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.owner = context;
@@ -65,7 +65,7 @@ public class ComposableBlockLambda extends Lambda implements Function2 {
     /**
      * In this constructor `content` holds the CheckBoxState and `owner` holds the Function0.
      */
-    public ComposableBlockLambda(Function0 function0, Modifier2 modifier2, boolean z, CheckBoxState checkBoxState, Function2 function2, int i, int i2, int i3) {
+    public ComposableBlockLambda(Function0 function0, Modifier modifier2, boolean z, CheckBoxState checkBoxState, Function2 function2, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.owner = function0;
@@ -84,35 +84,35 @@ public class ComposableBlockLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is set on `changedBits` before every call, and `defaultBits` is passed
         // through unchanged. The same pattern repeats in each invoke method below.
-        CheckoutButtonBar.showButtonBar((CheckoutItemsState) lambda.owner, (Modifier2) lambda.modifierState, (Function2) lambda.content, (Function2) lambda.contentOverlay, lambda.flag, composer, FlagUtils.updateChangedFlags(lambda.changedBits | 1), lambda.defaultBits);
+        CheckoutButtonBar.showButtonBar((CheckoutItemsState) lambda.owner, (Modifier) lambda.modifierState, (Function2) lambda.content, (Function2) lambda.contentOverlay, lambda.flag, composer, FlagUtils.updateChangedFlags(lambda.changedBits | 1), lambda.defaultBits);
         return Unit.INSTANCE;
     }
 
     public static final Object invokeItemList(ComposableBlockLambda lambda, Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
-        CheckoutItemList.showItems((CheckoutItemsState) lambda.owner, (Modifier2) lambda.modifierState, (Function2) lambda.content, (Function2) lambda.contentOverlay, lambda.flag, composer, FlagUtils.updateChangedFlags(lambda.changedBits | 1), lambda.defaultBits);
+        CheckoutItemList.showItems((CheckoutItemsState) lambda.owner, (Modifier) lambda.modifierState, (Function2) lambda.content, (Function2) lambda.contentOverlay, lambda.flag, composer, FlagUtils.updateChangedFlags(lambda.changedBits | 1), lambda.defaultBits);
         return Unit.INSTANCE;
     }
 
     public static final Object invokeItems(ComposableBlockLambda lambda, Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
-        CheckoutItemsKt.renderItems((CheckoutItemsState) lambda.owner, (Modifier2) lambda.modifierState, (Function2) lambda.content, (Function2) lambda.contentOverlay, lambda.flag, composer, FlagUtils.updateChangedFlags(lambda.changedBits | 1), lambda.defaultBits);
+        CheckoutItemsKt.renderItems((CheckoutItemsState) lambda.owner, (Modifier) lambda.modifierState, (Function2) lambda.content, (Function2) lambda.contentOverlay, lambda.flag, composer, FlagUtils.updateChangedFlags(lambda.changedBits | 1), lambda.defaultBits);
         return Unit.INSTANCE;
     }
 
     public static final Object invokePurchaseOptions(ComposableBlockLambda lambda, Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
-        PurchaseComposablesKt.showPurchaseOptions((Context) lambda.owner, (SeriesDescriptionSectionModel) lambda.modifierState, (Function0) lambda.content, lambda.flag, (Modifier2) lambda.contentOverlay, composer, FlagUtils.updateChangedFlags(lambda.changedBits | 1), lambda.defaultBits);
+        PurchaseComposablesKt.showPurchaseOptions((Context) lambda.owner, (SeriesDescriptionSectionModel) lambda.modifierState, (Function0) lambda.content, lambda.flag, (Modifier) lambda.contentOverlay, composer, FlagUtils.updateChangedFlags(lambda.changedBits | 1), lambda.defaultBits);
         return Unit.INSTANCE;
     }
 
     public static final Object invokeActionButton(ComposableBlockLambda lambda, Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
-        SearchFieldComposer.showActionButton((Function0) lambda.owner, (Modifier2) lambda.modifierState, lambda.flag, (CheckBoxState) lambda.content, (Function2) lambda.contentOverlay, composer, FlagUtils.updateChangedFlags(lambda.changedBits | 1), lambda.defaultBits);
+        SearchFieldComposer.showActionButton((Function0) lambda.owner, (Modifier) lambda.modifierState, lambda.flag, (CheckBoxState) lambda.content, (Function2) lambda.contentOverlay, composer, FlagUtils.updateChangedFlags(lambda.changedBits | 1), lambda.defaultBits);
         return Unit.INSTANCE;
     }
 

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 import app.icons.DgRecomposeUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MusicCardKt;
-import app.icons.Modifier2;
-import app.icons.MutableLazyValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import app.icons.TextStyleConfig;
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public class ComposableBridgeLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Unlike the other four cases, changed | 1 is passed on here without updateChangedFlags.
-        ActionSheetUi.drawActionSheet((MutableLazyValue) that.first, that.text, (Modifier2) that.second, composer, that.changed | 1, that.defaultMask);
+        ActionSheetUi.drawActionSheet((MutableState) that.first, that.text, (Modifier) that.second, composer, that.changed | 1, that.defaultMask);
         return Unit.INSTANCE;
     }
 
@@ -60,28 +60,28 @@ public class ComposableBridgeLambda extends Lambda implements Function2 {
     public static final Object drawComposable(ComposableBridgeLambda that, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ComposableE.drawComposable(that.text, (Modifier2) that.first, (Function0) that.second, composer, DgRecomposeUtils.updateChangedFlags(that.changed | 1), that.defaultMask);
+        ComposableE.drawComposable(that.text, (Modifier) that.first, (Function0) that.second, composer, DgRecomposeUtils.updateChangedFlags(that.changed | 1), that.defaultMask);
         return Unit.INSTANCE;
     }
 
     public static final Object drawBadge(ComposableBridgeLambda that, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        BadgeKt2.NumberBadge(that.text, (Modifier2) that.first, (BadgeStyle2) that.second, composer, DgRecomposeUtils.updateChangedFlags(that.changed | 1), that.defaultMask);
+        BadgeKt2.NumberBadge(that.text, (Modifier) that.first, (BadgeStyle2) that.second, composer, DgRecomposeUtils.updateChangedFlags(that.changed | 1), that.defaultMask);
         return Unit.INSTANCE;
     }
 
     public static final Object drawButtonLabel(ComposableBridgeLambda that, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ButtonKt.ButtonLabel(that.text, (TextStyleConfig) that.first, (Modifier2) that.second, composer, DgRecomposeUtils.updateChangedFlags(that.changed | 1), that.defaultMask);
+        ButtonKt.ButtonLabel(that.text, (TextStyleConfig) that.first, (Modifier) that.second, composer, DgRecomposeUtils.updateChangedFlags(that.changed | 1), that.defaultMask);
         return Unit.INSTANCE;
     }
 
     /**
-     * Pairs with case 0: first must be a MutableLazyValue and second a Modifier2.
+     * Pairs with case 0: first must be a MutableState and second a Modifier.
      */
-    public ComposableBridgeLambda(MutableLazyValue mutableLazyValue, String str, Modifier2 modifier2, int i, int i2, int i3) {
+    public ComposableBridgeLambda(MutableState mutableLazyValue, String str, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.switchId = i3;
         this.first = mutableLazyValue;
@@ -92,9 +92,9 @@ public class ComposableBridgeLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Pairs with case 3: first is the Modifier2 and second the BadgeStyle2.
+     * Pairs with case 3: first is the Modifier and second the BadgeStyle2.
      */
-    public ComposableBridgeLambda(String str, Modifier2 modifier2, BadgeStyle2 badgeStyle2, int i, int i2, int i3) {
+    public ComposableBridgeLambda(String str, Modifier modifier2, BadgeStyle2 badgeStyle2, int i, int i2, int i3) {
         super(2);
         this.switchId = i3;
         this.text = str;
@@ -105,9 +105,9 @@ public class ComposableBridgeLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Pairs with case 2: here first is the Modifier2 and second a Function0.
+     * Pairs with case 2: here first is the Modifier and second a Function0.
      */
-    public ComposableBridgeLambda(String str, Modifier2 modifier2, Function0 function0, int i, int i2, int i3) {
+    public ComposableBridgeLambda(String str, Modifier modifier2, Function0 function0, int i, int i2, int i3) {
         super(2);
         this.switchId = i3;
         this.text = str;
@@ -118,9 +118,9 @@ public class ComposableBridgeLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Pairs with case 4: first is the TextStyleConfig and second the Modifier2.
+     * Pairs with case 4: first is the TextStyleConfig and second the Modifier.
      */
-    public ComposableBridgeLambda(String str, TextStyleConfig textStyleConfig, Modifier2 modifier2, int i, int i2, int i3) {
+    public ComposableBridgeLambda(String str, TextStyleConfig textStyleConfig, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.switchId = i3;
         this.text = str;

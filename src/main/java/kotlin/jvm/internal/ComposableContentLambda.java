@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import androidx.compose.runtime.Composer;
 import app.icons.ComposeNodeSetupKt;
 import kotlin.jvm.internal.Lambda;
-import shared.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.c;
@@ -20,7 +20,7 @@ public class ComposableContentLambda extends Lambda implements Function3 {
     public Object modifier;
     public float dimension;
 
-    public ComposableContentLambda(Modifier2 modifier, float f, int i) {
+    public ComposableContentLambda(Modifier modifier, float f, int i) {
         super(3);
         this.type = i;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public class ComposableContentLambda extends Lambda implements Function3 {
                 // When the changed flags in obj3 show nothing new and the composer is skipping,
                 // the group is skipped instead of emitting the node again.
                 if (!((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping())) {
-                    ComposeNodeSetupKt.emitNode(c.LJI((Modifier2) this.modifier, this.dimension), composer);
+                    ComposeNodeSetupKt.emitNode(c.LJI((Modifier) this.modifier, this.dimension), composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public class ComposableContentLambda extends Lambda implements Function3 {
             case 2:
                 Composer composer2 = (Composer) obj2;
                 if (!((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping())) {
-                    ComposeNodeSetupKt.emitNode(c.LJI((Modifier2) this.modifier, this.dimension), composer2);
+                    ComposeNodeSetupKt.emitNode(c.LJI((Modifier) this.modifier, this.dimension), composer2);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.icons.DgRecomposeUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LoginItemKt;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.PriceView;
 import app.icons.TextFieldComposables;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A Function2 taking a Composer and an int. switchId picks which of four composables is called
- * again with the captured text, modifier and flags. Every case casts modifier to Modifier2.
+ * again with the captured text, modifier and flags. Every case casts modifier to Modifier.
  */
 public class ComposableDispatchLambda extends Lambda implements Function2 {
     public final int switchId;
@@ -39,32 +39,32 @@ public class ComposableDispatchLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit of changed is set before it goes through updateChangedFlags. defaultMask
         // passes through unchanged. The other cases follow the same pattern.
-        BannerPlaceholder.drawBannerPlaceholder(that.text, (Modifier2) that.modifier, composer, DgRecomposeUtils.updateChangedFlags(that.changed | 1), that.defaultMask);
+        BannerPlaceholder.drawBannerPlaceholder(that.text, (Modifier) that.modifier, composer, DgRecomposeUtils.updateChangedFlags(that.changed | 1), that.defaultMask);
         return Unit.INSTANCE;
     }
 
     public static final Object drawLogin(ComposableDispatchLambda that, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        LoginItemKt.drawLoginItem(that.text, (Modifier2) that.modifier, composer, DgRecomposeUtils.updateChangedFlags(that.changed | 1), that.defaultMask);
+        LoginItemKt.drawLoginItem(that.text, (Modifier) that.modifier, composer, DgRecomposeUtils.updateChangedFlags(that.changed | 1), that.defaultMask);
         return Unit.INSTANCE;
     }
 
     public static final Object drawLabel(ComposableDispatchLambda that, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        TextFieldComposables.LabelText(that.text, (Modifier2) that.modifier, composer, DgRecomposeUtils.updateChangedFlags(that.changed | 1), that.defaultMask);
+        TextFieldComposables.LabelText(that.text, (Modifier) that.modifier, composer, DgRecomposeUtils.updateChangedFlags(that.changed | 1), that.defaultMask);
         return Unit.INSTANCE;
     }
 
     public static final Object drawPriceText(ComposableDispatchLambda that, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        PriceView.showTextWithModifier(that.text, (Modifier2) that.modifier, composer, DgRecomposeUtils.updateChangedFlags(that.changed | 1), that.defaultMask);
+        PriceView.showTextWithModifier(that.text, (Modifier) that.modifier, composer, DgRecomposeUtils.updateChangedFlags(that.changed | 1), that.defaultMask);
         return Unit.INSTANCE;
     }
 
-    public ComposableDispatchLambda(String str, Modifier2 modifier2, int i, int i2, int i3) {
+    public ComposableDispatchLambda(String str, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.switchId = i3;
         this.text = str;

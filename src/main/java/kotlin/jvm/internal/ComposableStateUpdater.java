@@ -5,7 +5,7 @@ import app.icons.DataTransformer;
 import app.icons.FlagUtils;
 import app.icons.GroupIconsKt;
 import kotlin.jvm.internal.Lambda;
-import app.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.PlaybackContentKt;
 import app.icons.PreviewRangeSelectorComposablesKt;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 taking (Composer, Int). The variant picks the composable: 0 uses the DataTransformer
- * constructor, 1 the List one, 2 the Modifier2 one. Other variants return null.
+ * constructor, 1 the List one, 2 the Modifier one. Other variants return null.
  */
 public class ComposableStateUpdater extends Lambda implements Function2 {
     public final int variant;
@@ -32,7 +32,7 @@ public class ComposableStateUpdater extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposableStateUpdater(String str, Modifier2 modifier2, int i, int i2) {
+    public ComposableStateUpdater(String str, Modifier modifier2, int i, int i2) {
         super(2);
         this.variant = i2;
         this.key = str;
@@ -58,7 +58,7 @@ public class ComposableStateUpdater extends Lambda implements Function2 {
                 }
                 // Bit 0 is set on the stored flags before they pass through updateChangedFlags, as
                 // in the other two variants.
-                PreviewRangeSelectorComposablesKt.PreviewRangeSelector(FlagUtils.updateChangedFlags(this.changedFlags | 1), (Composer) obj, (Modifier2) this.target, this.key);
+                PreviewRangeSelectorComposablesKt.PreviewRangeSelector(FlagUtils.updateChangedFlags(this.changedFlags | 1), (Composer) obj, (Modifier) this.target, this.key);
                 return Unit.INSTANCE;
             }
             GroupIconsKt.IconGroupRow(this.key, (List) this.target, (Composer) obj, FlagUtils.updateChangedFlags(this.changedFlags | 1));

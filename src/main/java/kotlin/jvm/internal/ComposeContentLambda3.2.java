@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.LottieAnimationKt;
 import app.icons.MeasurePolicy;
 import app.icons.MobInfo;
-import common.Modifier2;
+import androidx.compose.ui.Modifier;
 import common.ModifierCompanion;
 import app.icons.MusicCardKt;
 import common.MutableState4;
@@ -92,8 +92,8 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = Modifier2.Companion;
-            Modifier2 columnModifier = c.LIZLLL(modifier);
+            ModifierCompanion modifier = Modifier.Companion;
+            Modifier columnModifier = c.LIZLLL(modifier);
             Alignment.Companion.getClass();
             HorizontalAlignment horizontalAlignment = AlignmentValues.CenterHorizontally;
             ReportSubmittedFragmentCompose panel = (ReportSubmittedFragmentCompose) lambda.host;
@@ -101,7 +101,7 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
                     composer, 48);
             int columnKeyHash = ComposerUtils.currentGroupKey(composer);
             ComposeLocals columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeModifierHelper.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposeModifierHelper.materialize(composer, columnModifier);
             AppConfig.INSTANCE.getClass();
             ComposeKeyRef nodeConstructor = AppConfig.Companion.Constructor;
             // If invalidApplier ever returns, "throw null" still raises a NullPointerException.
@@ -149,7 +149,7 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
             // The same 16 is the top padding of the icon and title, the top padding of the
             // description, and the horizontal padding of the button.
             float spacing = 16;
-            Modifier2 iconModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier iconModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             long iconTint = ((Color2) ((MutableState4) ThemeProvider.colors(composer).iconTint).getValue()).value;
             float iconSize = 44;
             // iconSize is passed for both width and height, so the tick icon is a 44 by 44 square.
@@ -170,7 +170,7 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentValues.TopStart, false);
             int boxKeyHash = ComposerUtils.currentGroupKey(composer);
             ComposeLocals boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposeModifierHelper.materialize(composer, fillElement);
+            Modifier boxMaterialized = ComposeModifierHelper.materialize(composer, fillElement);
             if (!(composer.getApplier() instanceof ComposeNode)) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -190,7 +190,7 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
             ComposerSetter.set(composer, boxMaterialized, setModifier);
             BoxAlignModifierFactory boxScope = BoxAlignModifierFactory.INSTANCE;
             String buttonText = ResourceStrings.stringResource(com.evlatia.tkpd.R.string.sp2, composer);
-            Modifier2 buttonModifier = PaddingModifiers.paddingSymmetricDefault(
+            Modifier buttonModifier = PaddingModifiers.paddingSymmetricDefault(
                     boxScope.align(c.LJ(modifier, 1.0F), AlignmentValues.BottomCenter), spacing, 0.0F, 2);
             ButtonShape buttonShape = ShimmerDefaults.defaultContainer(null, composer, 0, 15);
             BorderStyle buttonColors = ButtonColorsFactory.rememberSurfaceColors(0L, 0L, 0L, composer, 0, 31);
@@ -242,10 +242,10 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
                 composer.updateRememberedValue(rootPolicy);
             }
             composer.endReplaceGroup();
-            ModifierCompanion modifier = Modifier2.Companion;
+            ModifierCompanion modifier = Modifier.Companion;
             int rootKeyHash = ComposerUtils.currentGroupKey(composer);
             ComposeLocals rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rootMaterialized = ComposeModifierHelper.materialize(composer, modifier);
+            Modifier rootMaterialized = ComposeModifierHelper.materialize(composer, modifier);
             AppConfig.INSTANCE.getClass();
             ComposeKeyRef nodeConstructor = AppConfig.Companion.Constructor;
             if (!(composer.getApplier() instanceof ComposeNode)) {
@@ -270,12 +270,12 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
             IndexedComposeLambda setModifier = AppConfig.Companion.SetModifier;
             ComposerSetter.set(composer, rootMaterialized, setModifier);
             // Horizontal padding of 16 with no vertical padding around the toast content.
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16, 0);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16, 0);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentValues.TopStart, false);
             int boxKeyHash = ComposerUtils.currentGroupKey(composer);
             ComposeLocals boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposeModifierHelper.materialize(composer, paddedModifier);
+            Modifier boxMaterialized = ComposeModifierHelper.materialize(composer, paddedModifier);
             if (!(composer.getApplier() instanceof ComposeNode)) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -298,7 +298,7 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
                     composer, 0);
             int rowKeyHash = ComposerUtils.currentGroupKey(composer);
             ComposeLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeModifierHelper.materialize(composer, modifier);
+            Modifier rowMaterialized = ComposeModifierHelper.materialize(composer, modifier);
             if (!(composer.getApplier() instanceof ComposeNode)) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -317,7 +317,7 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
             }
             ComposerSetter.set(composer, rowMaterialized, setModifier);
             // Tests can find the message by this tag, so renaming it breaks those lookups.
-            Modifier2 testTag = TestTagModifier.testTag(modifier, "tag_toaster_text");
+            Modifier testTag = TestTagModifier.testTag(modifier, "tag_toaster_text");
             String message = model.getMessage();
             TextStyleConfig baseStyle = ThemeAccess.typography(composer).toastBody;
             // The toast body style is copied with the primary text color of the inverse palette on

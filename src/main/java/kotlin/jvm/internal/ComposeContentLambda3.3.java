@@ -50,7 +50,7 @@ import app.icons.LazyListStateFactory;
 import app.icons.LoaderImageView2;
 import app.icons.LoadingButton;
 import app.icons.MeasurePolicy;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.ModifierCompanion;
 import app.icons.ModifierExt;
 import kotlin.NoWhenBranchMatchedException;
@@ -432,14 +432,14 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
                 horizontalPadding = ((Density2) composer.consume(CompositionLocals.localDensity)).toDp(widthState.value());
             }
             composer.endGroup();
-            ModifierCompanion companion = Modifier2.companion;
-            Modifier2 base = c.LIZLLL(companion);
+            ModifierCompanion companion = Modifier.companion;
+            Modifier base = c.LIZLLL(companion);
             LoginChooseAccountsFragment fragment = (LoginChooseAccountsFragment) host.host;
             AlignmentHolder.companion.getClass();
             MeasurePolicy measurePolicy = StateCache.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int compositeKey = ComposerUtils.currentGroupKey(composer);
             ComposeLocals locals = composer.getCompositionLocalMap();
-            Modifier2 composed = ComposedModifier.materialize(composer, base);
+            Modifier composed = ComposedModifier.materialize(composer, base);
             NodeFactory.companion.getClass();
             ComposeKeyRef keyRef = NodeFactory.Companion.CONSTRUCTOR;
             // A node can be emitted only under a ComposeNode applier. Any other applier stops
@@ -468,7 +468,7 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
             ComposerSetter.set(composer, composed, NodeFactory.Companion.SET_MODIFIER);
             BoxAlignModifierFactory boxScope = BoxAlignModifierFactory.INSTANCE;
             float verticalPadding;
-            Modifier2 padded = PaddingModifiers.paddingWithDefaults(c.LIZJ, verticalPadding = 24, 0.0F, verticalPadding, horizontalPadding, 2);
+            Modifier padded = PaddingModifiers.paddingWithDefaults(c.LIZJ, verticalPadding = 24, 0.0F, verticalPadding, horizontalPadding, 2);
             composer.startGroup(5004770);
             boolean changedFragment = composer.changedInstance(fragment);
             Object contentValue = composer.rememberedValue();
@@ -502,7 +502,7 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
                 pairs[2] = new Pair<>(endStop, endStopColor);
                 GradientBrush brush = GradientHelper.fromColorStops(pairs);
                 float glowPadding;
-                Modifier2 glow = PaddingModifiers.paddingWithDefaults(ModifierExt.layer(c.LJI(c.LJ(boxScope.align(companion, AlignmentValues.itemAlignment), 1.0F), 200), 2.0F), glowPadding = 8, 0.0F, glowPadding,
+                Modifier glow = PaddingModifiers.paddingWithDefaults(ModifierExt.layer(c.LJI(c.LJ(boxScope.align(companion, AlignmentValues.itemAlignment), 1.0F), 200), 2.0F), glowPadding = 8, 0.0F, glowPadding,
                         horizontalPadding, 2);
                 composer.startGroup(1849434622);
                 Object brushValue = composer.rememberedValue();
@@ -530,7 +530,7 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
                     AnnotatedText label = PolicyTextHelper.textFor(R.string.fnp, R.string.fnq, composer);
                     long textColor = ThemeProvider.colors(composer).textColor();
                     TextStyle5 textStyle = ThemeProvider.typography(composer).bodyStyle;
-                    Modifier2 textModifier = c.LJIJJ(ModifierExt.layer(BackgroundModifiers.colorBackground(c.LJI(c.LJ(boxScope.align(companion, AlignmentValues.itemAlignment), 1.0F), 60),
+                    Modifier textModifier = c.LJIJJ(ModifierExt.layer(BackgroundModifiers.colorBackground(c.LJI(c.LJ(boxScope.align(companion, AlignmentValues.itemAlignment), 1.0F), 60),
                             ThemeProvider.colors(composer).backgroundColor(), ComposeDefaults.defaultShape), density.getDensity()), null, 3);
                     TextColors indication = ColorProvider.current(composer);
                     BindHolder bindHolder = new BindHolder(0);
@@ -548,9 +548,9 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
                     composer.endGroup();
                 } else {
                     composer.startGroup(-1695501460);
-                    Modifier2 fillWidth = c.LJ(boxScope.align(companion, AlignmentValues.itemAlignment), 1.0F);
+                    Modifier fillWidth = c.LJ(boxScope.align(companion, AlignmentValues.itemAlignment), 1.0F);
                     float sidePadding = 32;
-                    Modifier2 paddedButton = PaddingModifiers.padding(fillWidth, sidePadding, spacing, sidePadding, spacing);
+                    Modifier paddedButton = PaddingModifiers.padding(fillWidth, sidePadding, spacing, sidePadding, spacing);
                     composer.startGroup(-1633490746);
                     Object positionValue = composer.rememberedValue();
                     if (positionValue == empty) {
@@ -562,7 +562,7 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
                     }
                     Function1 onPositioned = (Function1) positionValue;
                     composer.endGroup();
-                    Modifier2 buttonModifier = DrawModifier.onPositioned(paddedButton, onPositioned);
+                    Modifier buttonModifier = DrawModifier.onPositioned(paddedButton, onPositioned);
                     String string = fragment.getString(R.string.n1h);
                     BorderStyle colors = ButtonColorsFactory.rememberSurfaceColors(0L, 0L, 0L, composer, 0, 31);
                     ButtonShape shape = ShimmerDefaults.defaultContainer(null, composer, 0, 15);
@@ -615,7 +615,7 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.canSkip()) {
             composer.skipCurrentGroup();
         } else {
-            DgComposables.render((List) host.host, Modifier2.companion, null, composer, 48, 4);
+            DgComposables.render((List) host.host, Modifier.companion, null, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import app.icons.ComposerUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MeasurePolicy;
 import app.icons.ModifierCompanion;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.MutableLiveData2;
 import app.icons.PaddingModifiers;
 import app.icons.PaywallLoadingState;
@@ -57,8 +57,8 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
             // This branch runs only when loadState is LOADED and playCount is above 0. In every
             // other state the call emits no node and still returns Unit, so the content disappears
             // rather than showing a placeholder.
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 padded = PaddingModifiers.padding(modifierCompanion, 0.0F, 20, 0.0F, 0.0F, 13);
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier padded = PaddingModifiers.padding(modifierCompanion, 0.0F, 20, 0.0F, 0.0F, 13);
             PhotoSlidesPreviewModel model = (PhotoSlidesPreviewModel) self.host;
             // Calling getClass() here only null-checks the companion reference; the result is
             // unused.
@@ -68,7 +68,7 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
             // composition position rather than the new node.
             int groupKey = ComposerUtils.currentCompositeKeyHash(composer);
             ComposeLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = ComposeModifierHelper.materializeModifier(composer, padded);
+            Modifier contentModifier = ComposeModifierHelper.materializeModifier(composer, padded);
             AppConfig.Companion.getClass();
             ComposeKeyRef keyRef = AppConfig.keys.constructor;
             // The node can only be built on a ComposeNode applier. If invalidApplier returns
@@ -97,7 +97,7 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
                 composer.apply(groupKey, lambdaRef);
             }
             ComposerSetter.set(composer, contentModifier, AppConfig.keys.setModifier);
-            Modifier2 modifier = c.LJIJI(c.LJIJJLI(modifierCompanion), false, 3);
+            Modifier modifier = c.LJIJI(c.LJIJJLI(modifierCompanion), false, 3);
             // Each callback lives in its own replace group, so its remembered slot stays at a
             // fixed position even when this branch is toggled on and off.
             composer.startReplaceGroup(-1633490746);

@@ -14,7 +14,7 @@ import X.FilterUiState;
 import X.FlagUtils;
 import X.ItemListComposables;
 import kotlin.jvm.internal.Lambda;
-import X.Modifier2;
+import androidx.compose.ui.Modifier;
 import X.ProductCardUiState;
 import kotlin.jvm.functions.Function4;
 import X.ResultGridKt;
@@ -68,7 +68,7 @@ public class ComposeDelegateLambda extends Lambda implements Function2 {
      * Slots as read by renderItemList and renderItemListGroup (cases 4 and 5); the modifier sits
      * last, in extra.
      */
-    public ComposeDelegateLambda(FilterUiState filterUiState, Function3 triArgFunction, Function4 quadArgFunction, Function3 triArgFunction2, Modifier2 modifier2, int i, int i2, int i3) {
+    public ComposeDelegateLambda(FilterUiState filterUiState, Function3 triArgFunction, Function4 quadArgFunction, Function3 triArgFunction2, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.caseIndex = i3;
         this.host = filterUiState;
@@ -83,7 +83,7 @@ public class ComposeDelegateLambda extends Lambda implements Function2 {
     /**
      * Slots as read by renderCheckoutSection (case 1).
      */
-    public ComposeDelegateLambda(CartItemSpec cartItemSpec, Modifier2 modifier2, ComposeCallbackHolder composeCallbackHolder, Function1 function1, Function3 triArgFunction, int i, int i2, int i3) {
+    public ComposeDelegateLambda(CartItemSpec cartItemSpec, Modifier modifier2, ComposeCallbackHolder composeCallbackHolder, Function1 function1, Function3 triArgFunction, int i, int i2, int i3) {
         super(2);
         this.caseIndex = i3;
         this.host = cartItemSpec;
@@ -98,7 +98,7 @@ public class ComposeDelegateLambda extends Lambda implements Function2 {
     /**
      * Slots as read by renderUploadSection (case 3).
      */
-    public ComposeDelegateLambda(ComposeListState composeListState, Modifier2 modifier2, Function0 function0, Function1 function1, Function1 function12, int i, int i2, int i3) {
+    public ComposeDelegateLambda(ComposeListState composeListState, Modifier modifier2, Function0 function0, Function1 function1, Function1 function12, int i, int i2, int i3) {
         super(2);
         this.caseIndex = i3;
         this.host = composeListState;
@@ -128,7 +128,7 @@ public class ComposeDelegateLambda extends Lambda implements Function2 {
     /**
      * Slots as read by renderSlotSection (case 0), with a Function1 in host.
      */
-    public ComposeDelegateLambda(Function1 function1, Modifier2 modifier2, Function1 function12, Function1 function13, Function1 function14, int i, int i2, int i3) {
+    public ComposeDelegateLambda(Function1 function1, Modifier modifier2, Function1 function12, Function1 function13, Function1 function14, int i, int i2, int i3) {
         super(2);
         this.caseIndex = i3;
         this.host = function1;
@@ -147,7 +147,7 @@ public class ComposeDelegateLambda extends Lambda implements Function2 {
     public static final Object renderCheckoutSection(ComposeDelegateLambda composeDelegateLambda, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CheckoutSectionComposable.renderSection((CartItemSpec) composeDelegateLambda.host, (Modifier2) composeDelegateLambda.data, (ComposeCallbackHolder) composeDelegateLambda.callback, (Function1) composeDelegateLambda.adapter, (Function3) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
+        CheckoutSectionComposable.renderSection((CartItemSpec) composeDelegateLambda.host, (Modifier) composeDelegateLambda.data, (ComposeCallbackHolder) composeDelegateLambda.callback, (Function1) composeDelegateLambda.adapter, (Function3) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
         return Unit.INSTANCE;
     }
 
@@ -161,7 +161,7 @@ public class ComposeDelegateLambda extends Lambda implements Function2 {
     public static final Object renderItemList(ComposeDelegateLambda composeDelegateLambda, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ItemListComposables.ItemList((FilterUiState) composeDelegateLambda.host, (Function3) composeDelegateLambda.data, (Function4) composeDelegateLambda.callback, (Function3) composeDelegateLambda.adapter, (Modifier2) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
+        ItemListComposables.ItemList((FilterUiState) composeDelegateLambda.host, (Function3) composeDelegateLambda.data, (Function4) composeDelegateLambda.callback, (Function3) composeDelegateLambda.adapter, (Modifier) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
         return Unit.INSTANCE;
     }
 
@@ -172,7 +172,7 @@ public class ComposeDelegateLambda extends Lambda implements Function2 {
     public static final Object renderItemListGroup(ComposeDelegateLambda composeDelegateLambda, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ItemListComposables.renderItemList((FilterUiState) composeDelegateLambda.host, (Function3) composeDelegateLambda.data, (Function4) composeDelegateLambda.callback, (Function3) composeDelegateLambda.adapter, (Modifier2) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
+        ItemListComposables.renderItemList((FilterUiState) composeDelegateLambda.host, (Function3) composeDelegateLambda.data, (Function4) composeDelegateLambda.callback, (Function3) composeDelegateLambda.adapter, (Modifier) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
         return Unit.INSTANCE;
     }
 
@@ -186,7 +186,7 @@ public class ComposeDelegateLambda extends Lambda implements Function2 {
     public static final Object renderSlotSection(ComposeDelegateLambda composeDelegateLambda, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ComposeSlotRenderer.renderSlot((Function1) composeDelegateLambda.host, (Modifier2) composeDelegateLambda.data, (Function1) composeDelegateLambda.callback, (Function1) composeDelegateLambda.adapter, (Function1) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
+        ComposeSlotRenderer.renderSlot((Function1) composeDelegateLambda.host, (Modifier) composeDelegateLambda.data, (Function1) composeDelegateLambda.callback, (Function1) composeDelegateLambda.adapter, (Function1) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
         return Unit.INSTANCE;
     }
 
@@ -220,7 +220,7 @@ public class ComposeDelegateLambda extends Lambda implements Function2 {
     public static final Object renderUploadSection(ComposeDelegateLambda composeDelegateLambda, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        UploadSection.renderUploadSection((ComposeListState) composeDelegateLambda.host, (Modifier2) composeDelegateLambda.data, (Function0) composeDelegateLambda.callback, (Function1) composeDelegateLambda.adapter, (Function1) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
+        UploadSection.renderUploadSection((ComposeListState) composeDelegateLambda.host, (Modifier) composeDelegateLambda.data, (Function0) composeDelegateLambda.callback, (Function1) composeDelegateLambda.adapter, (Function1) composeDelegateLambda.extra, composer, FlagUtils.updateChangedFlags(composeDelegateLambda.changedMask | 1), composeDelegateLambda.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -43,10 +43,10 @@ import app.icons.InterpolatorPair;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.MeasurePolicy;
-import app.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ModifierCompanion;
 import app.icons.ModifierExtensions;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.MutableLiveData2;
 import app.icons.NestShimmer;
 import app.NodeApplier;
@@ -137,14 +137,14 @@ public class ComposeLambdaAdapter2 extends Lambda implements Function3 {
         this.secondArg = listener;
     }
 
-    public ComposeLambdaAdapter2(Modifier2 modifier, MutableLazyValue lazy, int i) {
+    public ComposeLambdaAdapter2(Modifier modifier, MutableState lazy, int i) {
         super(3);
         this.tag = i;
         this.firstArg = modifier;
         this.secondArg = lazy;
     }
 
-    public ComposeLambdaAdapter2(Modifier2 modifier, LifecycleOwner owner, int i) {
+    public ComposeLambdaAdapter2(Modifier modifier, LifecycleOwner owner, int i) {
         super(3);
         this.tag = i;
         this.firstArg = modifier;
@@ -206,7 +206,7 @@ public class ComposeLambdaAdapter2 extends Lambda implements Function3 {
         // The body is skipped only when the masked bits equal 18 and the composer allows skipping.
         // Bit 0 set, or bit 1 clear, forces the body to run.
         if ((changed & 19) != 18 || !composer.isSkipping()) {
-            NestShimmer.drawShimmer(ModifierExtensions.applyBrush((Modifier2) $this.firstArg, CornerShapes.roundedCorner(DpSize.unpackWidth(j))), (LifecycleOwner) $this.secondArg, composer, 0, 0);
+            NestShimmer.drawShimmer(ModifierExtensions.applyBrush((Modifier) $this.firstArg, CornerShapes.roundedCorner(DpSize.unpackWidth(j))), (LifecycleOwner) $this.secondArg, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -282,7 +282,7 @@ public class ComposeLambdaAdapter2 extends Lambda implements Function3 {
     }
 
     public static final Object rememberDrawBounds(ComposeLambdaAdapter2 $this, Object obj, Object obj2, Object obj3) {
-        Modifier2 applyBrush = (Modifier2) obj;
+        Modifier applyBrush = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startReplaceableGroup(109150615);
@@ -299,7 +299,7 @@ public class ComposeLambdaAdapter2 extends Lambda implements Function3 {
         }
         BoundsRect bounds = (BoundsRect) value;
         composer.endReplaceableGroup();
-        MutableLazyValue lazyValue = StateFactory.rememberLazy((Function0) $this.firstArg, composer);
+        MutableState lazyValue = StateFactory.rememberLazy((Function0) $this.firstArg, composer);
         ObjectRef stateRef = new ObjectRef();
         composer.startReplaceableGroup(5004770);
         // The Boolean flag is reset to false whenever secondArg differs from the stored value.
@@ -311,7 +311,7 @@ public class ComposeLambdaAdapter2 extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         stateRef.element = value2;
-        Modifier2 drawn = DrawModifier.drawWith(applyBrush, new ComposeEffectFunction(stateRef, bounds, lazyValue, 19));
+        Modifier drawn = DrawModifier.drawWith(applyBrush, new ComposeEffectFunction(stateRef, bounds, lazyValue, 19));
         // This closes the outer group opened at the start. The nested groups must stay balanced in
         // the same order.
         composer.endReplaceableGroup();
@@ -348,8 +348,8 @@ public class ComposeLambdaAdapter2 extends Lambda implements Function3 {
                     string = "";
                 }
             }
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 wrapContentSize = c.LJIJI(c.LJIJJLI(companion), false, 3);
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier wrapContentSize = c.LJIJI(c.LJIJJLI(companion), false, 3);
             // The value 4 is shared by the bottom padding, the spacer, and the badge corner radius
             // and padding.
             float f = 4;
@@ -359,14 +359,14 @@ public class ComposeLambdaAdapter2 extends Lambda implements Function3 {
             // changes with it.
             if (StringUtils6.isNotEmpty(((PurchaseOption) $this.firstArg).getDiscountedString())) {
                 ThemeHolder.INSTANCE.getClass();
-                Modifier2 topEnd = applyBrush.applyBrush(companion, AlignmentValues.TopEnd);
+                Modifier topEnd = applyBrush.applyBrush(companion, AlignmentValues.TopEnd);
                 long j = ((Color2) ((MutableLiveData2) ThemeProvider.colors(composer).badgeBackgroundColor).getValue()).packedValue;
-                Modifier2 background = BackgroundModifiers.background(topEnd, j, CornerShapes.roundedCorner(f));
+                Modifier background = BackgroundModifiers.background(topEnd, j, CornerShapes.roundedCorner(f));
                 PurchaseOption option = (PurchaseOption) $this.firstArg;
                 MeasurePolicy boxLayout = BoxLayout.boxMeasurePolicy(AlignmentValues.Center, false);
                 int key = ComposerUtils.currentGroupKey(composer);
                 ComposeLocals currentComposition = composer.currentCompositionLocalMap();
-                Modifier2 modifier = ComposeModifierHelper.composedModifier(composer, background);
+                Modifier modifier = ComposeModifierHelper.composedModifier(composer, background);
                 ComposeNode.COMPANION.getClass();
                 ComposeKeyRef constructor = ComposeNode.Companion.rootKey;
                 // Node emission requires a NodeApplier. Any other applier throws before startNode,
@@ -411,14 +411,14 @@ public class ComposeLambdaAdapter2 extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // The same skip rule as renderErrorState applies.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
-            Modifier2 field = PaddingModifiers.padding((Modifier2) $this.firstArg, 0.0F, 0.0F, 0.0F, 12, 7);
-            MutableLazyValue mutableState = (MutableLazyValue) $this.secondArg;
+            Modifier field = PaddingModifiers.padding((Modifier) $this.firstArg, 0.0F, 0.0F, 0.0F, 12, 7);
+            MutableState mutableState = (MutableState) $this.secondArg;
             ColumnArrangement arrangementSpec = Alignment.Top;
             ThemeHolder.INSTANCE.getClass();
             AlignmentHolder horizontalAlignment = ComposeUtils.ThemedColumn(arrangementSpec, AlignmentValues.CenterEnd, composer, 0);
             int key = ComposerUtils.currentGroupKey(composer);
             ComposeLocals currentComposition = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ComposeModifierHelper.composedModifier(composer, field);
+            Modifier modifier = ComposeModifierHelper.composedModifier(composer, field);
             ComposeNode.COMPANION.getClass();
             ComposeKeyRef constructor = ComposeNode.Companion.rootKey;
             if (!(composer.currentApplier() instanceof NodeApplier)) {
@@ -459,7 +459,7 @@ public class ComposeLambdaAdapter2 extends Lambda implements Function3 {
     }
 
     public static final Object bindPointerModifier(ComposeLambdaAdapter2 $this, Object obj, Object obj2, Object obj3) {
-        Modifier2 applyBrush = (Modifier2) obj;
+        Modifier applyBrush = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startReplaceableGroup(268812049);
@@ -477,7 +477,7 @@ public class ComposeLambdaAdapter2 extends Lambda implements Function3 {
         }
         Function1 function = (Function1) value;
         composer.endReplaceableGroup();
-        Modifier2 drawn = DrawModifier.drawWith(applyBrush, function);
+        Modifier drawn = DrawModifier.drawWith(applyBrush, function);
         composer.endReplaceableGroup();
         return drawn;
     }
@@ -488,7 +488,7 @@ public class ComposeLambdaAdapter2 extends Lambda implements Function3 {
     public static final Object renderTicker(ComposeLambdaAdapter2 $this, Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        TickerButtonKt.TickerButton(PaddingModifiers.padding(Modifier2.Companion, 0.0F, 0.0F, 4, 0.0F, 11), (TabSizeMode) $this.firstArg, 0, ImageErrorResources.loadPainter(com.evlatia.tkpd.R.drawable.c2j, composer, 0), null, null, null, (Function0) $this.secondArg, composer, 6, 116);
+        TickerButtonKt.TickerButton(PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11), (TabSizeMode) $this.firstArg, 0, ImageErrorResources.loadPainter(com.evlatia.tkpd.R.drawable.c2j, composer, 0), null, null, null, (Function0) $this.secondArg, composer, 6, 116);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import X.ComposeCallbacks;
 import androidx.compose.runtime.Composer;
 import X.FlagUtils;
 import kotlin.jvm.internal.Lambda;
-import X.Modifier2;
+import androidx.compose.ui.Modifier;
 import X.SectionContent;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Function2 of (Composer, Number) that runs one of two composables again with the captured
  * arguments. Id 0 needs the constructor taking an Integer payload and ComposeCallbacks. Id 1 needs
- * the one taking a Modifier2 and Function1.
+ * the one taking a Modifier and Function1.
  */
 public class ComposeRenderWrapper extends Lambda implements Function2<Object, Object, Object> {
     // Selects which body invoke runs.
@@ -32,7 +32,7 @@ public class ComposeRenderWrapper extends Lambda implements Function2<Object, Ob
     public String tag;
     public int width;
 
-    public ComposeRenderWrapper(String scene, String tag, boolean isVisible, Modifier2 payload, Function1 callback, int modifierFlags, int width, int id) {
+    public ComposeRenderWrapper(String scene, String tag, boolean isVisible, Modifier payload, Function1 callback, int modifierFlags, int width, int id) {
         super(2);
         this.$id$lambda = id;
         this.scene = scene;
@@ -69,7 +69,7 @@ public class ComposeRenderWrapper extends Lambda implements Function2<Object, Ob
         ((Number) obj2).intValue();
         // Here modifierFlags is the value that is or-ed and normalized, and width goes unchanged
         // as the last argument.
-        AnimatedLabeledSwitch.drawLabeledSwitch(composeRenderWrapper.scene, composeRenderWrapper.tag, composeRenderWrapper.isVisible, (Modifier2) composeRenderWrapper.payload, (Function1) composeRenderWrapper.callback, composer, FlagUtils.normalizeFlags(composeRenderWrapper.modifierFlags | 1), composeRenderWrapper.width);
+        AnimatedLabeledSwitch.drawLabeledSwitch(composeRenderWrapper.scene, composeRenderWrapper.tag, composeRenderWrapper.isVisible, (Modifier) composeRenderWrapper.payload, (Function1) composeRenderWrapper.callback, composer, FlagUtils.normalizeFlags(composeRenderWrapper.modifierFlags | 1), composeRenderWrapper.width);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import X.ImageErrorResources;
 import X.ImageStateKt;
 import kotlin.jvm.internal.Lambda;
 import X.LocalColorKey;
-import X.Modifier2;
+import androidx.compose.ui.Modifier;
 import X.StateChangeCallback;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument composable lambda: arg2 is always the Composer, arg3 an int of flags, and arg1 a
- * Modifier2 for kinds 0 and 1.
+ * Modifier for kinds 0 and 1.
  */
 public class ComposeRetryLambda extends Lambda implements Function3 {
     // Selects which lambda body invoke() runs.
@@ -55,12 +55,12 @@ public class ComposeRetryLambda extends Lambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0: {
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 // Every path must close this group with endReplaceableGroup before returning.
                 composer.startReplaceableGroup(-2067666463);
-                Modifier2 result = modifier.then(BackgroundModifiers.background(
+                Modifier result = modifier.then(BackgroundModifiers.background(
                         modifier,
                         ((ComposeCallbacks) target).backgroundColor(flag, composer),
                         ComposeDefaults.shape));
@@ -68,7 +68,7 @@ public class ComposeRetryLambda extends Lambda implements Function3 {
                 return result;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 composer.startReplaceableGroup(-196777734);
@@ -88,14 +88,14 @@ public class ComposeRetryLambda extends Lambda implements Function3 {
                 if (!invalidated) {
                     Composer.Companion.getClass();
                     if (remembered != ComposerEmpty.Empty) {
-                        Modifier2 result = ComposeEffectRunner.modify(modifier, (Function1) remembered);
+                        Modifier result = ComposeEffectRunner.modify(modifier, (Function1) remembered);
                         composer.endReplaceableGroup();
                         return result;
                     }
                 }
                 remembered = new StateChangeCallback(colorLong, function0, flagCopy);
                 composer.updateRememberedValue(remembered);
-                Modifier2 result = ComposeEffectRunner.modify(modifier, (Function1) remembered);
+                Modifier result = ComposeEffectRunner.modify(modifier, (Function1) remembered);
                 composer.endReplaceableGroup();
                 return result;
             }

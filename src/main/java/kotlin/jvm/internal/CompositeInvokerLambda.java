@@ -10,7 +10,7 @@ import X.InvitePageComposables;
 import kotlin.jvm.internal.Lambda;
 import X.MusicCardKt;
 import X.MusicCellItem;
-import X.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import X.ProductCardKt;
 import X.SheetActionsKt;
 import X.ValueHolder11;
@@ -74,7 +74,7 @@ public class CompositeInvokerLambda extends Lambda implements Function2 {
         changedFlags = flags;
     }
 
-    public CompositeInvokerLambda(CartRepository cartRepository, Map map, Map map2, Map map3, MutableLazyValue mutableLazyValue, int flags, int tag) {
+    public CompositeInvokerLambda(CartRepository cartRepository, Map map, Map map2, Map map3, MutableState mutableLazyValue, int flags, int tag) {
         super(2);
         this.switchTag = tag;
         extra = map;
@@ -105,7 +105,7 @@ public class CompositeInvokerLambda extends Lambda implements Function2 {
         ((Number)changedArg).intValue();
         // Here the flags get the low bit set but skip FlagUtils.updateChangedFlags, unlike most
         // other invokers. Example: a stored 6 is passed as 7.
-        ActionSheetUi.actionSheet((CartRepository)lambda.owner, (Map)lambda.extra, (Map)lambda.target, (Map)lambda.callback, (MutableLazyValue)lambda.extraData, composer, lambda.changedFlags | 1);
+        ActionSheetUi.actionSheet((CartRepository)lambda.owner, (Map)lambda.extra, (Map)lambda.target, (Map)lambda.callback, (MutableState)lambda.extraData, composer, lambda.changedFlags | 1);
         return Unit.INSTANCE;
     }
 

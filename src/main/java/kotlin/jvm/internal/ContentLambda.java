@@ -12,7 +12,7 @@ import app.icons.FlagUtils;
 import app.icons.ProductCardUiItem;
 import app.icons.ProductCardUiKt;
 import app.icons.ProductCardsKt;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -61,28 +61,28 @@ public class ContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // `firstBits` supplies the changed flags with its lowest bit set, and `secondBits` is
         // passed unchanged. The three other card bodies follow the same rule.
-        ProductCardUiKt.ProductCard((Modifier2) lambda.first, (ProductCardUiItem) lambda.state, lambda.flag, (Function1) lambda.second, (Function1) lambda.third, (Function1) lambda.fourth, composer, FlagUtils.updateChangedFlags(lambda.firstBits | 1), lambda.secondBits);
+        ProductCardUiKt.ProductCard((Modifier) lambda.first, (ProductCardUiItem) lambda.state, lambda.flag, (Function1) lambda.second, (Function1) lambda.third, (Function1) lambda.fourth, composer, FlagUtils.updateChangedFlags(lambda.firstBits | 1), lambda.secondBits);
         return Unit.INSTANCE;
     }
 
     public static final Object renderCardB(ContentLambda lambda, Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
-        ProductCardUiKt.ProductCard((Modifier2) lambda.first, (ProductCardUiItem) lambda.state, lambda.flag, (Function1) lambda.second, (Function1) lambda.third, (Function1) lambda.fourth, composer, FlagUtils.updateChangedFlags(lambda.firstBits | 1), lambda.secondBits);
+        ProductCardUiKt.ProductCard((Modifier) lambda.first, (ProductCardUiItem) lambda.state, lambda.flag, (Function1) lambda.second, (Function1) lambda.third, (Function1) lambda.fourth, composer, FlagUtils.updateChangedFlags(lambda.firstBits | 1), lambda.secondBits);
         return Unit.INSTANCE;
     }
 
     public static final Object renderCardsA(ContentLambda lambda, Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
-        ProductCardsKt.ProductCard((Modifier2) lambda.first, (ProductCardUiItem) lambda.state, lambda.flag, (Function1) lambda.second, (Function1) lambda.third, (Function1) lambda.fourth, composer, FlagUtils.updateChangedFlags(lambda.firstBits | 1), lambda.secondBits);
+        ProductCardsKt.ProductCard((Modifier) lambda.first, (ProductCardUiItem) lambda.state, lambda.flag, (Function1) lambda.second, (Function1) lambda.third, (Function1) lambda.fourth, composer, FlagUtils.updateChangedFlags(lambda.firstBits | 1), lambda.secondBits);
         return Unit.INSTANCE;
     }
 
     public static final Object renderCardsB(ContentLambda lambda, Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
-        ProductCardsKt.ProductCard((Modifier2) lambda.first, (ProductCardUiItem) lambda.state, lambda.flag, (Function1) lambda.second, (Function1) lambda.third, (Function1) lambda.fourth, composer, FlagUtils.updateChangedFlags(lambda.firstBits | 1), lambda.secondBits);
+        ProductCardsKt.ProductCard((Modifier) lambda.first, (ProductCardUiItem) lambda.state, lambda.flag, (Function1) lambda.second, (Function1) lambda.third, (Function1) lambda.fourth, composer, FlagUtils.updateChangedFlags(lambda.firstBits | 1), lambda.secondBits);
         return Unit.INSTANCE;
     }
 
@@ -137,9 +137,9 @@ public class ContentLambda extends Lambda implements Function2 {
 
     /**
      * Card constructor, for kinds 2–5. `state` holds the ProductCardUiItem and `first` holds the
-     * Modifier2.
+     * Modifier.
      */
-    public ContentLambda(Modifier2 modifier2, ProductCardUiItem productCardUiItem, boolean z, Function1 function1, Function1 function12, Function1 function13, int i, int i2, int i3) {
+    public ContentLambda(Modifier modifier2, ProductCardUiItem productCardUiItem, boolean z, Function1 function1, Function1 function12, Function1 function13, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.first = modifier2;

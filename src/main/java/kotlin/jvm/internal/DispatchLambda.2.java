@@ -43,7 +43,7 @@ import app.icons.BadgeUtils;
 import app.icons.NetworkMonitorHolder;
 import app.icons.NetworkLevel;
 import app.icons.CollectionUtils5;
-import app.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.HostActivity2;
 import app.icons.CheckupTabLayout;
 import app.icons.TabItem8;
@@ -414,7 +414,7 @@ public class DispatchLambda extends Lambda implements Function3 {
             startRestartGroup.skipToGroupEnd();
         } else {
             String stringResource = ResourceStrings.stringResource(com.evlatia.tkpd.R.string.n2h, startRestartGroup);
-            Modifier2 aspectRatio = ModifierFactory.aspectRatio(PaddingModifiers.padding(Modifier2.companion, 16), 1.0f);
+            Modifier aspectRatio = ModifierFactory.aspectRatio(PaddingModifiers.padding(Modifier.companion, 16), 1.0f);
             ButtonShape buttonShape = ShimmerDefaults.shapes(null, startRestartGroup, 0, 15);
             BorderStyle buttonBorder = ButtonColorsFactory.buttonBorder(0L, 0L, 0L, startRestartGroup, 0, 31);
             // Every startReplaceableGroup call must be matched by endReplaceableGroup before Label

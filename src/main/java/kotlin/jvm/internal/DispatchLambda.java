@@ -67,7 +67,7 @@ import app.icons.MessageTextCell;
 import shared.MixVideoItem;
 import app.icons.MobHolder;
 import shared.MockServiceSections;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.NavAction;
 import shared.NavBarBuilder;
 import shared.NavIconAction;
@@ -248,7 +248,7 @@ public class DispatchLambda extends Lambda implements Function1 {
      * Used by kinds 1 and 2: the first value receives the entered text and the other two are
      * cleared.
      */
-    public DispatchLambda(MutableLazyValue mutableLazyValue, MutableLazyValue mutableLazyValue2, MutableLazyValue mutableLazyValue3, int i) {
+    public DispatchLambda(MutableState mutableLazyValue, MutableState mutableLazyValue2, MutableState mutableLazyValue3, int i) {
         super(1);
         this.kind = i;
         this.capture0 = mutableLazyValue;
@@ -304,7 +304,7 @@ public class DispatchLambda extends Lambda implements Function1 {
         this.capture2 = collectionContentManageAssem;
     }
 
-    public DispatchLambda(Context context, MutableLazyValue mutableLazyValue, NotificationPolicyHelper notificationPolicyHelper, int i) {
+    public DispatchLambda(Context context, MutableState mutableLazyValue, NotificationPolicyHelper notificationPolicyHelper, int i) {
         super(1);
         this.kind = i;
         this.capture0 = context;
@@ -360,7 +360,7 @@ public class DispatchLambda extends Lambda implements Function1 {
      * The arguments are stored out of order: the lazy value goes to capture1 and the PowerManager
      * to capture2, which is where registerPowerSaveReceiver reads them.
      */
-    public DispatchLambda(Context context, PowerManager powerManager, MutableLazyValue mutableLazyValue, int i) {
+    public DispatchLambda(Context context, PowerManager powerManager, MutableState mutableLazyValue, int i) {
         super(1);
         this.kind = i;
         this.capture0 = context;
@@ -685,12 +685,12 @@ public class DispatchLambda extends Lambda implements Function1 {
      * null argument into the text "null".
      */
     public static final Object onPinEntered(DispatchLambda self, Object o) {
-        MutableLazyValue pin = (MutableLazyValue) self.capture0;
+        MutableState pin = (MutableState) self.capture0;
         String value = String.valueOf(o);
         String pageId = CreateOrResetPINFragment._pnsPageId;
         pin.setValue(value);
-        ((MutableLazyValue) self.capture1).setValue(null);
-        ((MutableLazyValue) self.capture2).setValue(null);
+        ((MutableState) self.capture1).setValue(null);
+        ((MutableState) self.capture2).setValue(null);
         return Unit.INSTANCE;
     }
 
@@ -698,12 +698,12 @@ public class DispatchLambda extends Lambda implements Function1 {
      * Kind 2. Its body is the same as kind 1.
      */
     public static final Object onPinReentered(DispatchLambda self, Object o) {
-        MutableLazyValue pin = (MutableLazyValue) self.capture0;
+        MutableState pin = (MutableState) self.capture0;
         String value = String.valueOf(o);
         String pageId = CreateOrResetPINFragment._pnsPageId;
         pin.setValue(value);
-        ((MutableLazyValue) self.capture1).setValue(null);
-        ((MutableLazyValue) self.capture2).setValue(null);
+        ((MutableState) self.capture1).setValue(null);
+        ((MutableState) self.capture2).setValue(null);
         return Unit.INSTANCE;
     }
 
@@ -1084,7 +1084,7 @@ public class DispatchLambda extends Lambda implements Function1 {
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.os.action.POWER_SAVE_MODE_CHANGED");
         filter.addAction("miui.intent.action.POWER_SAVE_MODE_CHANGED");
-        PowerStateReceiver receiver = new PowerStateReceiver((MutableLazyValue) self.capture1, (PowerManager) self.capture2);
+        PowerStateReceiver receiver = new PowerStateReceiver((MutableState) self.capture1, (PowerManager) self.capture2);
         ReceiverRegistrar.register((Context) self.capture0, receiver, filter, 4);
         Context context = (Context) self.capture0;
         return new UnregisterReceiverEffect(context, receiver, 2);
@@ -1095,7 +1095,7 @@ public class DispatchLambda extends Lambda implements Function1 {
      */
     public static Object registerInterruptionFilterReceiver(DispatchLambda self, Object o) {
         IntentFilter filter = new IntentFilter("android.app.action.INTERRUPTION_FILTER_CHANGED");
-        InterruptionFilterReceiver receiver = new InterruptionFilterReceiver((MutableLazyValue) self.capture1, (NotificationPolicyHelper) self.capture2);
+        InterruptionFilterReceiver receiver = new InterruptionFilterReceiver((MutableState) self.capture1, (NotificationPolicyHelper) self.capture2);
         AppUtils.registerReceiver((Context) self.capture0, receiver, filter);
         Context context = (Context) self.capture0;
         return new UnregisterReceiverEffect(context, receiver, 3);

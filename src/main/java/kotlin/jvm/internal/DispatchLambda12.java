@@ -23,7 +23,7 @@ import app.icons.AnalyticsParam;
 import common.ActionBarSuspendLambda;
 import app.icons.BusinessChatActionBarState;
 import app.icons.FortuneCookieInlineState;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.BusinessChatLandingState;
 import app.icons.InteractionCardState;
 import app.icons.ChatAbility2;
@@ -101,7 +101,7 @@ public class DispatchLambda12 extends Lambda implements Function1 {
         this.argument = str;
     }
 
-    public DispatchLambda12(MutableLazyValue mutableLazyValue, String str, int i) {
+    public DispatchLambda12(MutableState mutableLazyValue, String str, int i) {
         super(1);
         this.classId = i;
         this.target = mutableLazyValue;
@@ -322,7 +322,7 @@ public class DispatchLambda12 extends Lambda implements Function1 {
      */
     public static Object invoke$13(DispatchLambda12 lambda, Object obj) {
         FrameLayout frameLayout = new FrameLayout((Context) obj);
-        MutableLazyValue mutableLazyValue = (MutableLazyValue) lambda.target;
+        MutableState mutableLazyValue = (MutableState) lambda.target;
         String str = lambda.argument;
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
         layoutParams.gravity = 17;

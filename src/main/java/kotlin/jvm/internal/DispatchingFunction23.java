@@ -20,7 +20,7 @@ import app.icons.ResultWrapper3;
 import app.icons.EventTracker16;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.JsonUtils15;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.ResultCallback57;
 import app.icons.DynamicPatchViewModel;
 import app.icons.MallLandingDelegate;
@@ -241,7 +241,7 @@ public class DispatchingFunction23 extends Lambda implements Function2 {
                 priceStateObj = StateFactory.createState(fetchedPrices);
                 composer.updateRememberedValue(priceStateObj);
             }
-            MutableLazyValue priceState = (MutableLazyValue) priceStateObj;
+            MutableState priceState = (MutableState) priceStateObj;
             composer.endReplaceableGroup();
 
             composer.startReplaceableGroup(1849434622);
@@ -253,7 +253,7 @@ public class DispatchingFunction23 extends Lambda implements Function2 {
                 expandedStateObj = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedStateObj);
             }
-            MutableLazyValue expandedState = (MutableLazyValue) expandedStateObj;
+            MutableState expandedState = (MutableState) expandedStateObj;
             composer.endReplaceableGroup();
 
             Unit keyUnit = Unit.INSTANCE;
@@ -359,7 +359,7 @@ public class DispatchingFunction23 extends Lambda implements Function2 {
             boolean retrieveChanged = composer.changed((SeriesPurchaseOptionFragment) self.first);
             SeriesPurchaseOptionFragment fragRef4 = (SeriesPurchaseOptionFragment) self.first;
             Object expandHandlerObj = composer.rememberedValue();
-            MutableLazyValue expandedState2 = expandedState;
+            MutableState expandedState2 = expandedState;
             // The remembered expand handler is reused only when the fragment is unchanged and the
             // slot is filled. Any other case falls through to rebuild it below.
             if (!retrieveChanged) {

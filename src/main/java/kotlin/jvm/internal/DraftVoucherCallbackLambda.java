@@ -13,7 +13,7 @@ import app.icons.InviteDialogHolder;
 import app.icons.InviteIdleState;
 import app.icons.InviteSheet;
 import kotlin.jvm.internal.Lambda;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.PdpDataUiState;
 import app.icons.RechargeHomeView;
 import app.icons.SendTrackerInputFieldButtonClick;
@@ -97,7 +97,7 @@ public class DraftVoucherCallbackLambda extends Lambda implements Function0 {
     * For case 1, three lazy values are read only when invoked, so they reflect the state at click
     * time.
     */
-   public DraftVoucherCallbackLambda(SeriesDraftAdvanceVoucherPriceAssem assem, MutableLazyValue pricesResponse, Context context, MutableLazyValue selectedPrice, MutableLazyValue currentPrice, int lambdaCase) {
+   public DraftVoucherCallbackLambda(SeriesDraftAdvanceVoucherPriceAssem assem, MutableState pricesResponse, Context context, MutableState selectedPrice, MutableState currentPrice, int lambdaCase) {
       super(0);
       this.lambdaCase = lambdaCase;
       this.this$0 = assem;
@@ -132,11 +132,11 @@ public class DraftVoucherCallbackLambda extends Lambda implements Function0 {
    public static final Object showDiscountPicker(DraftVoucherCallbackLambda lambda) {
       HostActivity2 activity = FragmentUtils.getActivity((SeriesDraftAdvanceVoucherPriceAssem) lambda.this$0);
       if (activity != null) {
-         MutableLazyValue pricesResponse = (MutableLazyValue) lambda.$inviteSheet;
+         MutableState pricesResponse = (MutableState) lambda.$inviteSheet;
          SeriesDraftAdvanceVoucherPriceAssem assem = (SeriesDraftAdvanceVoucherPriceAssem) lambda.this$0;
          Context context = (Context) lambda.$inviteIdle;
-         MutableLazyValue selectedPrice = (MutableLazyValue) lambda.$inviteType;
-         MutableLazyValue currentPrice = (MutableLazyValue) lambda.$type;
+         MutableState selectedPrice = (MutableState) lambda.$inviteType;
+         MutableState currentPrice = (MutableState) lambda.$type;
          PricesResponse response = (PricesResponse) pricesResponse.getValue();
          if (response != null) {
             Price price = (Price) selectedPrice.getValue();

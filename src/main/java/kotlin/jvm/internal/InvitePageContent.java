@@ -23,7 +23,7 @@ import app.icons.LayoutArrangements;
 import app.icons.LayoutModifier;
 import app.icons.LayoutModifierRoot;
 import app.icons.LocalValues;
-import app.icons.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import app.icons.NavBar;
 import app.icons.NodeApplier;
 import app.icons.NodeUpdater;
@@ -118,7 +118,7 @@ public class InvitePageContent extends Lambda implements Function2 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = ComposeChecks.compositeKeyHash(composer);
             LocalValues columnLocals = composer.currentLocals();
-            LayoutModifier columnModifier = ModifierMaterializer.materialize(composer, baseModifier);
+            LayoutModifier columnModifier = ComposedModifierKt.materialize(composer, baseModifier);
             NodeConstructorRef nodeConstructor = UiNode.Defaults.CONSTRUCTOR;
             // invalidApplier is expected to throw. The throw null after it makes sure a node is
             // never created under a different applier, even if that call returns.
@@ -181,7 +181,7 @@ public class InvitePageContent extends Lambda implements Function2 {
             RowMeasurePolicy firstRowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
             int firstRowKeyHash = ComposeChecks.compositeKeyHash(composer);
             LocalValues firstRowLocals = composer.currentLocals();
-            LayoutModifier firstRowNodeModifier = ModifierMaterializer.materialize(composer, firstRowModifier);
+            LayoutModifier firstRowNodeModifier = ComposedModifierKt.materialize(composer, firstRowModifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -204,7 +204,7 @@ public class InvitePageContent extends Lambda implements Function2 {
             ColumnMeasurePolicy firstTextsPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment, composer, 0);
             int firstTextsKeyHash = ComposeChecks.compositeKeyHash(composer);
             LocalValues firstTextsLocals = composer.currentLocals();
-            LayoutModifier firstTextsModifier = ModifierMaterializer.materialize(composer, firstTextsWeight);
+            LayoutModifier firstTextsModifier = ComposedModifierKt.materialize(composer, firstTextsWeight);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -263,7 +263,7 @@ public class InvitePageContent extends Lambda implements Function2 {
             RowMeasurePolicy secondRowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
             int secondRowKeyHash = ComposeChecks.compositeKeyHash(composer);
             LocalValues secondRowLocals = composer.currentLocals();
-            LayoutModifier secondRowNodeModifier = ModifierMaterializer.materialize(composer, secondRowModifier);
+            LayoutModifier secondRowNodeModifier = ComposedModifierKt.materialize(composer, secondRowModifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -285,7 +285,7 @@ public class InvitePageContent extends Lambda implements Function2 {
             ColumnMeasurePolicy secondTextsPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment, composer, 0);
             int secondTextsKeyHash = ComposeChecks.compositeKeyHash(composer);
             LocalValues secondTextsLocals = composer.currentLocals();
-            LayoutModifier secondTextsModifier = ModifierMaterializer.materialize(composer, secondTextsWeight);
+            LayoutModifier secondTextsModifier = ComposedModifierKt.materialize(composer, secondTextsWeight);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeChecks.invalidApplier();
                 throw null;

@@ -34,7 +34,7 @@ import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import X.LongValueHolder4;
 import X.MapUpdater;
-import X.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import X.MutableLiveData2;
 import X.MutableStateUpdater;
 import X.ObserverRef;
@@ -146,7 +146,7 @@ public class LambdaDispatcher20 extends Lambda implements Function0 {
     /**
      * Fills the slots in the order invoke$0 reads them.
      */
-    public LambdaDispatcher20(MutableLazyValue mutableLazyValue, Map map, CartRepository cartRepository, ActivityHost3 activityHost3, int d) {
+    public LambdaDispatcher20(MutableState mutableLazyValue, Map map, CartRepository cartRepository, ActivityHost3 activityHost3, int d) {
         super(0);
         this._d = d;
         this.slot0 = mutableLazyValue;
@@ -327,7 +327,7 @@ public class LambdaDispatcher20 extends Lambda implements Function0 {
     /**
      * Fills the slots read by invoke$6.
      */
-    public LambdaDispatcher20(SeriesDraftAdvanceVoucherPriceAssem seriesDraftAdvanceVoucherPriceAssem, MutableLazyValue mutableLazyValue, Context context, MutableLazyValue mutableLazyValue2, int d) {
+    public LambdaDispatcher20(SeriesDraftAdvanceVoucherPriceAssem seriesDraftAdvanceVoucherPriceAssem, MutableState mutableLazyValue, Context context, MutableState mutableLazyValue2, int d) {
         super(0);
         this._d = d;
         this.slot0 = seriesDraftAdvanceVoucherPriceAssem;
@@ -348,7 +348,7 @@ public class LambdaDispatcher20 extends Lambda implements Function0 {
     /**
      * Fills the slots read by invoke$8 and invoke$9.
      */
-    public LambdaDispatcher20(DoNotTranslateSettingPageV2 doNotTranslateSettingPageV2, MutableLazyValue mutableLazyValue, Lazy lazyValue5, MutableLazyValue mutableLazyValue2, int d) {
+    public LambdaDispatcher20(DoNotTranslateSettingPageV2 doNotTranslateSettingPageV2, MutableState mutableLazyValue, Lazy lazyValue5, MutableState mutableLazyValue2, int d) {
         super(0);
         this._d = d;
         this.slot0 = doNotTranslateSettingPageV2;
@@ -373,7 +373,7 @@ public class LambdaDispatcher20 extends Lambda implements Function0 {
     /**
      * Fills the slots read by invoke$10.
      */
-    public LambdaDispatcher20(List list, MutableLazyValue mutableLazyValue, MutableLazyValue mutableLazyValue2, MutableLazyValue mutableLazyValue3, int d) {
+    public LambdaDispatcher20(List list, MutableState mutableLazyValue, MutableState mutableLazyValue2, MutableState mutableLazyValue3, int d) {
         super(0);
         this._d = d;
         this.slot0 = list;
@@ -385,7 +385,7 @@ public class LambdaDispatcher20 extends Lambda implements Function0 {
     /**
      * Fills the slots read by invoke$2. slot0 may be null.
      */
-    public LambdaDispatcher20(Function1 function1, BriefInfoParams briefInfoParams, ComponentRecord componentRecord, MutableLazyValue mutableLazyValue, int d) {
+    public LambdaDispatcher20(Function1 function1, BriefInfoParams briefInfoParams, ComponentRecord componentRecord, MutableState mutableLazyValue, int d) {
         super(0);
         this._d = d;
         this.slot0 = function1;
@@ -412,7 +412,7 @@ public class LambdaDispatcher20 extends Lambda implements Function0 {
      * number of groups.
      */
     public static final Object invoke$0(LambdaDispatcher20 lambda) {
-        MutableLazyValue screenState = (MutableLazyValue) lambda.slot0;
+        MutableState screenState = (MutableState) lambda.slot0;
         // Exactly one entry counts as a single group. An empty map takes the groups route, the
         // same as several entries.
         boolean singleGroup = ((Map) lambda.slot1).size() == 1;
@@ -468,8 +468,8 @@ public class LambdaDispatcher20 extends Lambda implements Function0 {
      * the same empty query, so text and list stay in step.
      */
     public static final Object invoke$10(LambdaDispatcher20 lambda) {
-        ((MutableLazyValue) lambda.slot2).setValue(new LayoutState4("", ((PriceSummaryHolder) ((MutableLazyValue) lambda.slot1).getValue()).selection, 4));
-        ((MutableLazyValue) lambda.slot3).setValue(OptionBottomSheet.filterByQuery("", (List) lambda.slot0));
+        ((MutableState) lambda.slot2).setValue(new LayoutState4("", ((PriceSummaryHolder) ((MutableState) lambda.slot1).getValue()).selection, 4));
+        ((MutableState) lambda.slot3).setValue(OptionBottomSheet.filterByQuery("", (List) lambda.slot0));
         return Unit.INSTANCE;
     }
 
@@ -619,7 +619,7 @@ public class LambdaDispatcher20 extends Lambda implements Function0 {
         if (function1 != null) {
             BriefInfoParams briefInfoParams = (BriefInfoParams) lambda.slot1;
             ComponentRecord componentRecord = (ComponentRecord) lambda.slot2;
-            MutableLazyValue mutableLazyValue = (MutableLazyValue) lambda.slot3;
+            MutableState mutableLazyValue = (MutableState) lambda.slot3;
             OnclickParams onclickParams = briefInfoParams != null ? briefInfoParams.onClickAction : null;
             MarketplacePopupParams popup = onclickParams != null ? onclickParams.popup : null;
             String popupMode = popup != null ? popup.popupMode : null;
@@ -782,10 +782,10 @@ public class LambdaDispatcher20 extends Lambda implements Function0 {
     public static final Object invoke$6(LambdaDispatcher20 lambda) {
         HostActivity2 hostActivity2 = FragmentUtils.getHostActivity((SeriesDraftAdvanceVoucherPriceAssem) lambda.slot0);
         if (hostActivity2 != null) {
-            MutableLazyValue mutableLazyValue = (MutableLazyValue) lambda.slot1;
+            MutableState mutableLazyValue = (MutableState) lambda.slot1;
             SeriesDraftAdvanceVoucherPriceAssem seriesDraftAdvanceVoucherPriceAssem = (SeriesDraftAdvanceVoucherPriceAssem) lambda.slot0;
             Context context = (Context) lambda.slot2;
-            MutableLazyValue mutableLazyValue2 = (MutableLazyValue) lambda.slot3;
+            MutableState mutableLazyValue2 = (MutableState) lambda.slot3;
             PricesResponse pricesResponse = (PricesResponse) mutableLazyValue.getValue();
             if (pricesResponse != null) {
                 SeriesDraftViewModel seriesDraftViewModel = seriesDraftAdvanceVoucherPriceAssem.getSeriesDraftViewModel();
@@ -819,12 +819,12 @@ public class LambdaDispatcher20 extends Lambda implements Function0 {
      * Saves the three values current at invoke time. invoke$9 has the same body.
      */
     public static final Object invoke$8(LambdaDispatcher20 lambda) {
-        ((DoNotTranslateSettingPageV2) lambda.slot0).saveLanguages((List) ((MutableLazyValue) lambda.slot1).getValue(), (SettingsOption) ((Lazy) lambda.slot2).getValue(), (List) ((MutableLazyValue) lambda.slot3).getValue());
+        ((DoNotTranslateSettingPageV2) lambda.slot0).saveLanguages((List) ((MutableState) lambda.slot1).getValue(), (SettingsOption) ((Lazy) lambda.slot2).getValue(), (List) ((MutableState) lambda.slot3).getValue());
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$9(LambdaDispatcher20 lambda) {
-        ((DoNotTranslateSettingPageV2) lambda.slot0).saveLanguages((List) ((MutableLazyValue) lambda.slot1).getValue(), (SettingsOption) ((Lazy) lambda.slot2).getValue(), (List) ((MutableLazyValue) lambda.slot3).getValue());
+        ((DoNotTranslateSettingPageV2) lambda.slot0).saveLanguages((List) ((MutableState) lambda.slot1).getValue(), (SettingsOption) ((Lazy) lambda.slot2).getValue(), (List) ((MutableState) lambda.slot3).getValue());
         return Unit.INSTANCE;
     }
 

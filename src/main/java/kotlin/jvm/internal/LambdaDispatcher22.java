@@ -62,7 +62,7 @@ import app.icons.TickerEffectKt;
 import app.icons.ProductCardUiKt;
 import app.icons.ToasterUi;
 import app.icons.ProductCardsKt;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.ModifierCompanion;
 import app.icons.CompositionLocals;
 import app.icons.ColumnMeasurePolicy;
@@ -227,7 +227,7 @@ public class LambdaDispatcher22 extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    public LambdaDispatcher22(Modifier2 modifier, int i, int tag) {
+    public LambdaDispatcher22(Modifier modifier, int i, int tag) {
         super(2);
         this.tag = tag;
         this.target = modifier;
@@ -321,7 +321,7 @@ public class LambdaDispatcher22 extends Lambda implements Function2 {
                 }
                 // Bits 7 to 9 of changed become bits 1 to 3 and are merged with the fixed flags
                 // 24624. For example, changed = 128 gives 2 | 24624 = 24626.
-                SearchBarButtons.closeButton((Function0) this.target, TestTags.testTag(Modifier2.Companion, "close_search_bar_tag"), false, null, FontColors.fontSecondary, composer2, ((this.changed >> 6) & 14) | 24624, 12);
+                SearchBarButtons.closeButton((Function0) this.target, TestTags.testTag(Modifier.Companion, "close_search_bar_tag"), false, null, FontColors.fontSecondary, composer2, ((this.changed >> 6) & 14) | 24624, 12);
                 return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
@@ -395,7 +395,7 @@ public class LambdaDispatcher22 extends Lambda implements Function2 {
                 // and exactly four close before the return. A return added between them would
                 // leave groups open.
                 composer12.startReplaceableGroup(-483455358);
-                ModifierCompanion companion = Modifier2.Companion;
+                ModifierCompanion companion = Modifier.Companion;
                 // The measure policy is created before the node starts, with flags taken from bits
                 // 1 to 6 of i2.
                 ColumnMeasurePolicy measurePolicy = BoxComposables.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer12, (i2 & 14) | (i2 & 112));
@@ -571,7 +571,7 @@ public class LambdaDispatcher22 extends Lambda implements Function2 {
             case 36:
                 UiComposer composer37 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                StateCache.Content((Modifier2) this.target, composer37, FlagUtils.updateChangedFlags(this.changed | 1));
+                StateCache.Content((Modifier) this.target, composer37, FlagUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 37:
                 UiComposer composer38 = (UiComposer) obj;
@@ -586,7 +586,7 @@ public class LambdaDispatcher22 extends Lambda implements Function2 {
             case 39:
                 UiComposer composer40 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ShareSections.shareHeader((Modifier2) this.target, composer40, FlagUtils.updateChangedFlags(this.changed | 1));
+                ShareSections.shareHeader((Modifier) this.target, composer40, FlagUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 40:
                 UiComposer composer41 = (UiComposer) obj;
@@ -603,7 +603,7 @@ public class LambdaDispatcher22 extends Lambda implements Function2 {
                 }
                 // The row uses a fixed padding of 12. The padded modifier is materialized against
                 // this composer before the node starts.
-                Modifier2 padded = Paddings.padding(Modifier2.Companion, 12, 0.0f, 2);
+                Modifier padded = Paddings.padding(Modifier.Companion, 12, 0.0f, 2);
                 AlignmentVertical alignment = Alignments.rowAlignment;
                 int i5 = this.changed;
                 DgChangedBits iconBits = (DgChangedBits) this.target;
@@ -612,7 +612,7 @@ public class LambdaDispatcher22 extends Lambda implements Function2 {
                 // cache check below compares against this pass's values.
                 int i6 = ComposerUtils.compositeKeyHash(composer42);
                 CompositionLocalMap localMap = composer42.currentCompositionLocalMap();
-                Modifier2 composed = ComposedModifier.materialize(composer42, padded);
+                Modifier composed = ComposedModifier.materialize(composer42, padded);
                 ComposeKeyRef key2 = AppConfig.Defaults.keyRef;
                 if (!(composer42.getApplier() instanceof Applier)) {
                     ComposerUtils.invalidApplier();
@@ -650,7 +650,7 @@ public class LambdaDispatcher22 extends Lambda implements Function2 {
                     composer42.endGroup();
                 } else {
                     composer42.startGroup(324045125);
-                    Modifier2 sized = c.LJIIL(Modifier2.Companion, 24);
+                    Modifier sized = c.LJIIL(Modifier.Companion, 24);
                     // The icon colour and the description string are resolved through the composer
                     // on every pass, so a theme or resource change reaches the icon.
                     IconViews.IconComposable(iconBits, StringResources.stringResource(R.string.ft0, composer42), sized, ThemeAccess.currentTheme(composer42).getColors().getOnSurface(), composer42, 384, 0);
@@ -691,7 +691,7 @@ public class LambdaDispatcher22 extends Lambda implements Function2 {
                 float f = Dimens.boxSize;
                 // The box size comes from Dimens.boxSize for both dimensions, so the box is always
                 // square.
-                Modifier2 boxModifier = c.LIZ(Modifier2.Companion, f, f);
+                Modifier boxModifier = c.LIZ(Modifier.Companion, f, f);
                 AlignmentValue boxAlignment = Alignments.boxAlignment;
                 Function2 boxContent = (Function2) this.target;
                 int i7 = this.changed;
@@ -756,7 +756,7 @@ public class LambdaDispatcher22 extends Lambda implements Function2 {
                     composer49.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 filled = c.LIZLLL(Modifier2.Companion);
+                Modifier filled = c.LIZLLL(Modifier.Companion);
                 Function3 columnContent2 = (Function3) this.target;
                 // Bits 1 to 3 of changed move to bits 10 to 12, and 6 is always added. For
                 // example, changed = 2 gives 1024 | 6 = 1030.
@@ -808,7 +808,7 @@ public class LambdaDispatcher22 extends Lambda implements Function2 {
                 // changed = 2 gives 1024, and the column content below then gets 16 | 6 = 22.
                 int i13 = (this.changed << 9) & 7168;
                 composer50.startReplaceableGroup(-483455358);
-                ModifierCompanion companion2 = Modifier2.Companion;
+                ModifierCompanion companion2 = Modifier.Companion;
                 ColumnMeasurePolicy measurePolicy3 = BoxComposables.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer50, ((i13 >> 3) & 14) | ((i13 >> 3) & 112));
                 composer50.startReplaceableGroup(-1323940314);
                 int i14 = ComposerUtils.compositeKeyHash(composer50);

@@ -5,7 +5,7 @@ import app.icons.FlagUtils;
 import app.icons.ItemHolderLayout;
 import app.icons.ItemHolderSpec;
 import kotlin.jvm.internal.Lambda;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import app.icons.UploadSection;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Defers a call to a section or item renderer. The two constructors put different types into owner
- * and layout: kind 0 expects Modifier2 and TriArgFunction, kind 1 ItemHolderSpec and Modifier2.
+ * and layout: kind 0 expects Modifier and TriArgFunction, kind 1 ItemHolderSpec and Modifier.
  * The kind must therefore match the constructor used.
  */
 public class LayoutMeasureInvoker extends Lambda implements Function2 {
@@ -25,7 +25,7 @@ public class LayoutMeasureInvoker extends Lambda implements Function2 {
     public int widthSpec;
     public int heightSpec;
 
-    public LayoutMeasureInvoker(long key, Modifier2 owner, Function3 layout, int widthSpec, int heightSpec, int kind) {
+    public LayoutMeasureInvoker(long key, Modifier owner, Function3 layout, int widthSpec, int heightSpec, int kind) {
         super(2);
         this.kind = kind;
         this.key = key;
@@ -35,7 +35,7 @@ public class LayoutMeasureInvoker extends Lambda implements Function2 {
         this.heightSpec = heightSpec;
     }
 
-    public LayoutMeasureInvoker(ItemHolderSpec owner, Modifier2 layout, long key, int widthSpec, int heightSpec, int kind) {
+    public LayoutMeasureInvoker(ItemHolderSpec owner, Modifier layout, long key, int widthSpec, int heightSpec, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -53,13 +53,13 @@ public class LayoutMeasureInvoker extends Lambda implements Function2 {
                 ((Number) flags).intValue();
                 // Only widthSpec has its low bit forced on before FlagUtils.toMask, and heightSpec
                 // is passed as given. The second argument is cast to Number but never used.
-                UploadSection.renderSection(this.key, (Modifier2) this.owner, (Function3) this.layout, c, FlagUtils.toMask(this.widthSpec | 1), this.heightSpec);
+                UploadSection.renderSection(this.key, (Modifier) this.owner, (Function3) this.layout, c, FlagUtils.toMask(this.widthSpec | 1), this.heightSpec);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer c = (Composer) composerHolder;
                 ((Number) flags).intValue();
-                ItemHolderLayout.renderItem((ItemHolderSpec) this.owner, (Modifier2) this.layout, this.key, c, FlagUtils.toMask(this.widthSpec | 1), this.heightSpec);
+                ItemHolderLayout.renderItem((ItemHolderSpec) this.owner, (Modifier) this.layout, this.key, c, FlagUtils.toMask(this.widthSpec | 1), this.heightSpec);
                 return Unit.INSTANCE;
             }
             default:

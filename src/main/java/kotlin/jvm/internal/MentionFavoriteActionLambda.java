@@ -13,7 +13,7 @@ import app.LoadingStateUpdater;
 import app.icons.MentionTracker;
 import app.icons.MuteDialogListener;
 import app.icons.MuteTarget;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.NicknameFormatter;
 import kotlin.NoWhenBranchMatchedException;
 import app.icons.PreviewMsg;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of three actions picked by caseId. The five fields take different types per
  * constructor, and each invoke$N casts them back, so a constructor must be paired with its case:
  * the SkylightCellLongClickAbilityImpl one with 0, the one taking a View with 1, and the one
- * taking a MutableLazyValue with 2. Any other pairing fails with ClassCastException.
+ * taking a MutableState with 2. Any other pairing fails with ClassCastException.
  */
 public class MentionFavoriteActionLambda extends Lambda implements Function0 {
     public final int caseId;
@@ -57,7 +57,7 @@ public class MentionFavoriteActionLambda extends Lambda implements Function0 {
         this.primaryHolder = holder; this.viewModel = viewModel; this.publishService = publishService; this.secondaryValue = view; this.tertiaryValue = model;
     }
 
-    public MentionFavoriteActionLambda(FeedAwemeHolder holder, MentionFavoriteVideoVM viewModel, IAVPublishService publishService, MentionVideoShareModel model, MutableLazyValue value, int caseId) {
+    public MentionFavoriteActionLambda(FeedAwemeHolder holder, MentionFavoriteVideoVM viewModel, IAVPublishService publishService, MentionVideoShareModel model, MutableState value, int caseId) {
         super(0);
         this.caseId = caseId;
         this.primaryHolder = holder; this.viewModel = viewModel; this.publishService = publishService; this.secondaryValue = model; this.tertiaryValue = value;
@@ -161,10 +161,10 @@ public class MentionFavoriteActionLambda extends Lambda implements Function0 {
     public static final Object invoke$2(MentionFavoriteActionLambda dma) {
         if ((FeedAwemeHolder)dma.primaryHolder != null) {
             if (((MentionFavoriteVideoVM)dma.viewModel).isProcessing()) {
-                ((MutableLazyValue)dma.tertiaryValue).setValue(Boolean.FALSE);
+                ((MutableState)dma.tertiaryValue).setValue(Boolean.FALSE);
             } else {
                 ((MentionFavoriteVideoVM)dma.viewModel).setProcessing(true);
-                ((MutableLazyValue)dma.tertiaryValue).setValue(Boolean.TRUE);
+                ((MutableState)dma.tertiaryValue).setValue(Boolean.TRUE);
                 // When the current user wrote the video, the chain info is built locally and no
                 // loading is shown.
                 if (((IAVPublishService)dma.publishService).getCurrentUserId().equals(AwemeExtKt.getAuthorUid(((FeedAwemeHolder)dma.primaryHolder).aweme))) {

@@ -19,7 +19,7 @@ import app.icons.HostActivity2;
 import X.InvisibleCharUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LongParser;
-import X.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KProperty1;
 import X.Quint5;
 import app.icons.QuintState;
@@ -204,12 +204,12 @@ public class MultiBranchLambda extends Lambda implements Function1 {
         LiveState destination = (LiveState) self.capture0;
         LifecycleOwner owner = (LifecycleOwner) self.capture1;
         Lifecycle.State minState = (Lifecycle.State) self.capture2;
-        ActionLambda3 actionLambda3 = new ActionLambda3((MutableLazyValue) self.capture3, (Function1) self.capture4, 179);
+        ActionLambda3 actionLambda3 = new ActionLambda3((MutableState) self.capture3, (Function1) self.capture4, 179);
         Function0 function0 = destination.addCallback(owner, destination.new CallbackWithLifecycle(owner, actionLambda3, minState));
         return new CallbackDisposable(function0);
     }
 
-    public MultiBranchLambda(LiveState liveState, LifecycleOwner owner, Lifecycle.State minState, MutableLazyValue lazyValue, Function1 block, int i1) {
+    public MultiBranchLambda(LiveState liveState, LifecycleOwner owner, Lifecycle.State minState, MutableState lazyValue, Function1 block, int i1) {
         super(1);
         this.index = i1;
         this.capture0 = liveState;

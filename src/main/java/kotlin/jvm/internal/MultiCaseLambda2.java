@@ -25,7 +25,7 @@ import app.icons.ListContentParams;
 import app.icons.ListItemContent;
 import app.icons.ListUtils8;
 import app.icons.LiveDataOwner;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.MutableStateValue;
 import kotlin.NoWhenBranchMatchedException;
 import app.icons.ObjectArrayList2;
@@ -154,7 +154,7 @@ public class MultiCaseLambda2 extends Lambda implements Function1 {
       this.capture3 = capture3;
    }
 
-   public MultiCaseLambda2(MutableLazyValue capture0, LiveDataOwner capture1, FloatHolder capture2, ScopeProvider2 capture3, int caseIndex) {
+   public MultiCaseLambda2(MutableState capture0, LiveDataOwner capture1, FloatHolder capture2, ScopeProvider2 capture3, int caseIndex) {
       super(1);
       this.caseIndex = caseIndex;
       this.capture0 = capture0;
@@ -163,7 +163,7 @@ public class MultiCaseLambda2 extends Lambda implements Function1 {
       this.capture3 = capture3;
    }
 
-   public MultiCaseLambda2(List capture0, List capture1, MutableLazyValue capture2, ListContentParams capture3, int caseIndex) {
+   public MultiCaseLambda2(List capture0, List capture1, MutableState capture2, ListContentParams capture3, int caseIndex) {
       super(1);
       this.caseIndex = caseIndex;
       this.capture0 = capture0;
@@ -212,7 +212,7 @@ public class MultiCaseLambda2 extends Lambda implements Function1 {
       PdpSelectionCallbacks scope = (PdpSelectionCallbacks)arg;
       List items = (List)lambda.capture0;
       List extraItems = (List)lambda.capture1;
-      MutableLazyValue state = (MutableLazyValue)lambda.capture2;
+      MutableState state = (MutableState)lambda.capture2;
       ListContentParams params = (ListContentParams)lambda.capture3;
       LambdaDispatcher dispatcher = LambdaDispatcher.instanceAt(27);
       int count = items.size();
@@ -257,7 +257,7 @@ public class MultiCaseLambda2 extends Lambda implements Function1 {
     */
    public static final Object invokeCase2(MultiCaseLambda2 lambda, Object arg) {
       long frameTime = ((Number)arg).longValue();
-      ValueHolder11 timeHolder = (ValueHolder11)((MutableLazyValue)lambda.capture0).getValue();
+      ValueHolder11 timeHolder = (ValueHolder11)((MutableState)lambda.capture0).getValue();
       long referenceTime;
       if (timeHolder != null) {
          referenceTime = ((Number)timeHolder.getValue()).longValue();
@@ -330,7 +330,7 @@ public class MultiCaseLambda2 extends Lambda implements Function1 {
             }
          }
 
-         MutableLazyValue runningState = owner.runningState;
+         MutableState runningState = owner.runningState;
          boolean running;
          // Running means at least one entry is unfinished. An empty entry list counts as all
          // finished, so running becomes false.

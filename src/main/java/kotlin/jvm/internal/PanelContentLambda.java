@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutState4;
-import app.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.PurchaseSheetState;
 import app.icons.SheetHost;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +44,7 @@ public class PanelContentLambda extends Lambda implements Function2 {
 
     public PanelContentLambda(
             final SheetHost sheetHost,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final PurchaseSheetState state,
             final ContentKey action,
             final String title,
@@ -68,7 +68,7 @@ public class PanelContentLambda extends Lambda implements Function2 {
     public PanelContentLambda(
             final LayoutState4 layoutState,
             final String title,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Function1 valueCallback,
             final Function0 firstCallback,
             final Function0 secondCallback,
@@ -98,7 +98,7 @@ public class PanelContentLambda extends Lambda implements Function2 {
         // through unchanged.
         AnimatedVisibilityHost.SheetHostPanel(
                 (SheetHost)self.sheetRef,
-                (Modifier2)self.contextRef,
+                (Modifier)self.contextRef,
                 (PurchaseSheetState)self.stateRef,
                 (ContentKey)self.actionRef,
                 self.title,
@@ -116,7 +116,7 @@ public class PanelContentLambda extends Lambda implements Function2 {
         VoiceDebugSheet.VoiceDebugSheetContent(
                 (LayoutState4)self.sheetRef,
                 self.title,
-                (Modifier2)self.contextRef,
+                (Modifier)self.contextRef,
                 (Function1)self.stateRef,
                 (Function0)self.actionRef,
                 (Function0)self.callbackRef,

@@ -9,7 +9,7 @@ import X.FavoriteNumberView;
 import X.FilterChipsModel;
 import X.InputNumberView;
 import kotlin.jvm.internal.Lambda;
-import X.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import X.RechargeClientNumberChipModel;
 import X.RechargeProductViewHolder2;
 import X.TextFieldUnify2;
@@ -89,7 +89,7 @@ public class RechargeInputActionLambda extends Lambda implements Function0 {
         this.position = i;
     }
 
-    public RechargeInputActionLambda(PaymentPlanOption paymentPlanOption, Function2 function2, int i, MutableLazyValue mutableLazyValue, int i2) {
+    public RechargeInputActionLambda(PaymentPlanOption paymentPlanOption, Function2 function2, int i, MutableState mutableLazyValue, int i2) {
         super(0);
         this.tag = i2;
         this.first = paymentPlanOption;
@@ -139,7 +139,7 @@ public class RechargeInputActionLambda extends Lambda implements Function0 {
             // The selection is stored before the callback runs, so the callback already sees the
             // new value.
             case 1:
-                ((MutableLazyValue) this.third).setValue((PaymentPlanOption) this.first);
+                ((MutableState) this.third).setValue((PaymentPlanOption) this.first);
                 ((Function2) this.second).invoke((PaymentPlanOption) this.first, Integer.valueOf(this.position));
                 return Unit.INSTANCE;
             case 2:

@@ -8,7 +8,7 @@ import app.icons.ContactSelectUi;
 import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
-import app.icons.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.ScrollComponent;
 import app.icons.StoryHighlightCoverUiState;
 
@@ -35,7 +35,7 @@ public class ScrollReportLambda extends Lambda implements Function2 {
     * For the two composable bodies, scrollOffsetX and scrollOffsetY carry integer flags passed
     * straight to the composable, not scroll offsets.
     */
-   public ScrollReportLambda(AnnotatedText text, Modifier2 modifier, int scrollOffsetX, int scrollOffsetY, int dispatchId) {
+   public ScrollReportLambda(AnnotatedText text, Modifier modifier, int scrollOffsetX, int scrollOffsetY, int dispatchId) {
       super(2);
       this.dispatchId = dispatchId;
       this.owner = text;
@@ -44,7 +44,7 @@ public class ScrollReportLambda extends Lambda implements Function2 {
       this.scrollOffsetY = scrollOffsetY;
    }
 
-   public ScrollReportLambda(StoryHighlightCoverUiState uiState, Modifier2 modifier, int scrollOffsetX, int scrollOffsetY, int dispatchId) {
+   public ScrollReportLambda(StoryHighlightCoverUiState uiState, Modifier modifier, int scrollOffsetX, int scrollOffsetY, int dispatchId) {
       super(2);
       this.dispatchId = dispatchId;
       this.owner = uiState;
@@ -67,14 +67,14 @@ public class ScrollReportLambda extends Lambda implements Function2 {
       ((Number)flagsArg).intValue();
       // The lowest bit of the stored flags is forced on before updateChangedFlags, and the second
       // int is passed unchanged.
-      ContactSelectUi.ContactLabelText((AnnotatedText)cache.owner, (Modifier2)cache.payload, composer, FlagUtils.updateChangedFlags(cache.scrollOffsetX | 1), cache.scrollOffsetY);
+      ContactSelectUi.ContactLabelText((AnnotatedText)cache.owner, (Modifier)cache.payload, composer, FlagUtils.updateChangedFlags(cache.scrollOffsetX | 1), cache.scrollOffsetY);
       return Unit.INSTANCE;
    }
 
    public static final Object invoke$composeSelectContent(ScrollReportLambda cache, Object composerArg, Object flagsArg) {
       Composer composer = (Composer)composerArg;
       ((Number)flagsArg).intValue();
-      ContactSelectScreenKt.SelectContent((StoryHighlightCoverUiState)cache.owner, (Modifier2)cache.payload, composer, FlagUtils.updateChangedFlags(cache.scrollOffsetX | 1), cache.scrollOffsetY);
+      ContactSelectScreenKt.SelectContent((StoryHighlightCoverUiState)cache.owner, (Modifier)cache.payload, composer, FlagUtils.updateChangedFlags(cache.scrollOffsetX | 1), cache.scrollOffsetY);
       return Unit.INSTANCE;
    }
 

@@ -13,8 +13,8 @@ import kotlin.Lazy;
 import app.icons.LottieAnimationKt;
 import app.icons.MetadataHolder;
 import app.icons.ModifierCompanion;
-import app.icons.Modifier2;
-import app.icons.MutableLazyValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import app.icons.PurchasePanelActionFunction;
 import app.icons.PurchasePanelKt;
 import app.icons.ShowkaseBrowserComponent;
@@ -120,7 +120,7 @@ public class ShowcaseComposeLambda extends Lambda implements Function2 {
             }
 
             composer.endReplaceableGroup();
-            MutableLazyValue rememberedFilter = (MutableLazyValue)state;
+            MutableState rememberedFilter = (MutableState)state;
             // With all three lists empty, only the message is shown. The two branches use
             // different group keys so Compose does not mix their slots.
             if (componentList.isEmpty() && colorList.isEmpty() && typographyItems.isEmpty()) {
@@ -222,7 +222,7 @@ public class ShowcaseComposeLambda extends Lambda implements Function2 {
       if ((((Number)it).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion modifier = Modifier2.Companion;
+         ModifierCompanion modifier = Modifier.Companion;
          composer.startReplaceGroup(5004770);
          // StringArgLambda is rebuilt only when argument changes. Otherwise the clickable modifier
          // keeps the same function instance.

@@ -65,7 +65,7 @@ import kotlin.Lazy;
 import app.icons.Logger22;
 import app.icons.InviteConfig2;
 import app.icons.InviteSelectionCallback;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.ViewModelClasses;
 import app.icons.VideoDescView;
 import app.icons.SurveyQuestionView;
@@ -178,7 +178,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
         this.third = androidxFragmentFragmentManager;
     }
 
-    public SwitchLambda5(final MutableLazyValue mutableState, final MutableLazyValue mutableState2, final MutableLazyValue mutableState3, int kind) {
+    public SwitchLambda5(final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, int kind) {
         super(0);
         this.kind = kind;
         this.first = mutableState;
@@ -262,7 +262,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
      * Slot order differs from parameter order: first holds powerSaveEnable, second the context and
      * third the power manager. Kind 8 reads them in exactly this layout.
      */
-    public SwitchLambda5(final Context context, final PowerManager powerManager, final MutableLazyValue powerSaveEnable, int kind) {
+    public SwitchLambda5(final Context context, final PowerManager powerManager, final MutableState powerSaveEnable, int kind) {
         super(0);
         this.kind = kind;
         this.first = powerSaveEnable;
@@ -411,15 +411,15 @@ public class SwitchLambda5 extends Lambda implements Function0 {
     }
 
     /**
-     * Kind 0: all three slots must be MutableLazyValue. They are set to 0L, "" and -1 in that
+     * Kind 0: all three slots must be MutableState. They are set to 0L, "" and -1 in that
      * order.
      */
     public static final Object resetStates(SwitchLambda5 $receiver) {
-        final MutableLazyValue state = (MutableLazyValue) $receiver.first;
+        final MutableState state = (MutableState) $receiver.first;
         LruCache<String, Float> textSizeCache = SurveyQuestionView.textSizeCache;
         state.setValue(0L);
-        ((MutableLazyValue) $receiver.second).setValue("");
-        ((MutableLazyValue) $receiver.third).setValue(-1);
+        ((MutableState) $receiver.second).setValue("");
+        ((MutableState) $receiver.third).setValue(-1);
         return Unit.INSTANCE;
     }
 
@@ -559,7 +559,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
      * Stores the power-save state computed from the context and power manager in the first slot.
      */
     public static final Object updatePowerSaveState(SwitchLambda5 $receiver) {
-        ((MutableLazyValue) $receiver.first).setValue(NotificationPermissionHelper.isPowerSaveEnabled((Context) $receiver.second, (PowerManager) $receiver.third));
+        ((MutableState) $receiver.first).setValue(NotificationPermissionHelper.isPowerSaveEnabled((Context) $receiver.second, (PowerManager) $receiver.third));
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.LoadingStyleConfig;
 import app.icons.ManagePageContent;
 import app.icons.MeasurePolicy;
-import app.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.icons.NestOverlayComponents;
 import app.icons.NestShimmer;
 import app.icons.NonPersonalizedBannerContent;
@@ -60,7 +60,7 @@ public class SwitchedFunction2Lambda extends Lambda implements Function2 {
     /**
      * Pairs with case 5. The two leading ints go to intArg0 and intArg1 in that order.
      */
-    public SwitchedFunction2Lambda(int i, int i2, Modifier2 modifier2, Function2 function2, Function3 triArgFunction, int i3) {
+    public SwitchedFunction2Lambda(int i, int i2, Modifier modifier2, Function2 function2, Function3 triArgFunction, int i3) {
         super(2);
         this.switchId = i3;
         this.capture0 = modifier2;
@@ -87,7 +87,7 @@ public class SwitchedFunction2Lambda extends Lambda implements Function2 {
     /**
      * Pairs with case 2.
      */
-    public SwitchedFunction2Lambda(DgVariantMarker dgVariantMarker, Modifier2 modifier2, LifecycleOwner lifecycleOwner, int i, int i2, int i3) {
+    public SwitchedFunction2Lambda(DgVariantMarker dgVariantMarker, Modifier modifier2, LifecycleOwner lifecycleOwner, int i, int i2, int i3) {
         super(2);
         this.switchId = i3;
         this.capture0 = dgVariantMarker;
@@ -100,7 +100,7 @@ public class SwitchedFunction2Lambda extends Lambda implements Function2 {
     /**
      * Pairs with case 11.
      */
-    public SwitchedFunction2Lambda(DotShape dotShape, ChipSize chipSize, Modifier2 modifier2, int i, int i2, int i3) {
+    public SwitchedFunction2Lambda(DotShape dotShape, ChipSize chipSize, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.switchId = i3;
         this.capture0 = dotShape;
@@ -113,7 +113,7 @@ public class SwitchedFunction2Lambda extends Lambda implements Function2 {
     /**
      * Pairs with case 9.
      */
-    public SwitchedFunction2Lambda(CardModel cardModel, Modifier2 modifier2, Function3 triArgFunction, int i, int i2, int i3) {
+    public SwitchedFunction2Lambda(CardModel cardModel, Modifier modifier2, Function3 triArgFunction, int i, int i2, int i3) {
         super(2);
         this.switchId = i3;
         this.capture0 = cardModel;
@@ -126,7 +126,7 @@ public class SwitchedFunction2Lambda extends Lambda implements Function2 {
     /**
      * Pairs with case 10.
      */
-    public SwitchedFunction2Lambda(ContentSlot2 contentSlot2, Modifier2 modifier2, Function3 triArgFunction, int i, int i2, int i3) {
+    public SwitchedFunction2Lambda(ContentSlot2 contentSlot2, Modifier modifier2, Function3 triArgFunction, int i, int i2, int i3) {
         super(2);
         this.switchId = i3;
         this.capture0 = contentSlot2;
@@ -152,7 +152,7 @@ public class SwitchedFunction2Lambda extends Lambda implements Function2 {
     /**
      * Pairs with case 12.
      */
-    public SwitchedFunction2Lambda(Modifier2 modifier2, LoadingStyleConfig loadingStyleConfig, Function2 function2, int i, int i2, int i3) {
+    public SwitchedFunction2Lambda(Modifier modifier2, LoadingStyleConfig loadingStyleConfig, Function2 function2, int i, int i2, int i3) {
         super(2);
         this.switchId = i3;
         this.capture0 = modifier2;
@@ -165,7 +165,7 @@ public class SwitchedFunction2Lambda extends Lambda implements Function2 {
     /**
      * Pairs with case 6.
      */
-    public SwitchedFunction2Lambda(Modifier2 modifier2, Function2 function2, MeasurePolicy measurePolicy, int i, int i2, int i3) {
+    public SwitchedFunction2Lambda(Modifier modifier2, Function2 function2, MeasurePolicy measurePolicy, int i, int i2, int i3) {
         super(2);
         this.switchId = i3;
         this.capture0 = modifier2;
@@ -178,7 +178,7 @@ public class SwitchedFunction2Lambda extends Lambda implements Function2 {
     /**
      * Pairs with case 13.
      */
-    public SwitchedFunction2Lambda(Context context, NonPersonalizedBannerVM nonPersonalizedBannerVM, Modifier2 modifier2, int i, int i2, int i3) {
+    public SwitchedFunction2Lambda(Context context, NonPersonalizedBannerVM nonPersonalizedBannerVM, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.switchId = i3;
         this.capture0 = context;
@@ -191,7 +191,7 @@ public class SwitchedFunction2Lambda extends Lambda implements Function2 {
     /**
      * Pairs with case 4.
      */
-    public SwitchedFunction2Lambda(List list, Modifier2 modifier2, Function1 function1, int i, int i2, int i3) {
+    public SwitchedFunction2Lambda(List list, Modifier modifier2, Function1 function1, int i, int i2, int i3) {
         super(2);
         this.switchId = i3;
         this.capture0 = list;
@@ -230,7 +230,7 @@ public class SwitchedFunction2Lambda extends Lambda implements Function2 {
     /**
      * Pairs with case 0.
      */
-    public SwitchedFunction2Lambda(Function1 function1, Modifier2 modifier2, Function1 function12, int i, int i2, int i3) {
+    public SwitchedFunction2Lambda(Function1 function1, Modifier modifier2, Function1 function12, int i, int i2, int i3) {
         super(2);
         this.switchId = i3;
         this.capture0 = function1;
@@ -249,7 +249,7 @@ public class SwitchedFunction2Lambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeSlotRenderer.renderSlots((Function1) this.capture0, (Modifier2) this.capture1, (Function1) this.capture2, composer, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
+                ComposeSlotRenderer.renderSlots((Function1) this.capture0, (Modifier) this.capture1, (Function1) this.capture2, composer, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -261,7 +261,7 @@ public class SwitchedFunction2Lambda extends Lambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                NestShimmer.shimmer((DgVariantMarker) this.capture0, (Modifier2) this.capture1, (LifecycleOwner) this.capture2, composer3, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
+                NestShimmer.shimmer((DgVariantMarker) this.capture0, (Modifier) this.capture1, (LifecycleOwner) this.capture2, composer3, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -271,12 +271,12 @@ public class SwitchedFunction2Lambda extends Lambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelper2.listContent((List) this.capture0, (Modifier2) this.capture1, (Function1) this.capture2, composer5, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
+                ComposeHelper2.listContent((List) this.capture0, (Modifier) this.capture1, (Function1) this.capture2, composer5, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Modifier2 modifier2 = (Modifier2) this.capture0;
+                Modifier modifier2 = (Modifier) this.capture0;
                 Function2 content = (Function2) this.capture1;
                 Function3 triArgFunction = (Function3) this.capture2;
                 // slotContainer takes the two ints and the composer ahead of the captured objects,
@@ -286,7 +286,7 @@ public class SwitchedFunction2Lambda extends Lambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                NestOverlayComponents.overlay((Modifier2) this.capture0, (Function2) this.capture1, (MeasurePolicy) this.capture2, composer7, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
+                NestOverlayComponents.overlay((Modifier) this.capture0, (Function2) this.capture1, (MeasurePolicy) this.capture2, composer7, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -306,27 +306,27 @@ public class SwitchedFunction2Lambda extends Lambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SnackbarHostKt.cardSnackbar((CardModel) this.capture0, (Modifier2) this.capture1, (Function3) this.capture2, composer10, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
+                SnackbarHostKt.cardSnackbar((CardModel) this.capture0, (Modifier) this.capture1, (Function3) this.capture2, composer10, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SnackbarHostKt.contentSnackbar((ContentSlot2) this.capture0, (Modifier2) this.capture1, (Function3) this.capture2, composer11, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
+                SnackbarHostKt.contentSnackbar((ContentSlot2) this.capture0, (Modifier) this.capture1, (Function3) this.capture2, composer11, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TabItemKt.tabItem((DotShape) this.capture0, (ChipSize) this.capture1, (Modifier2) this.capture2, composer12, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
+                TabItemKt.tabItem((DotShape) this.capture0, (ChipSize) this.capture1, (Modifier) this.capture2, composer12, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ImageStateKt.imageState((Modifier2) this.capture0, (LoadingStyleConfig) this.capture1, (Function2) this.capture2, composer13, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
+                ImageStateKt.imageState((Modifier) this.capture0, (LoadingStyleConfig) this.capture1, (Function2) this.capture2, composer13, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                NonPersonalizedBannerContent.banner((Context) this.capture0, (NonPersonalizedBannerVM) this.capture1, (Modifier2) this.capture2, composer14, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
+                NonPersonalizedBannerContent.banner((Context) this.capture0, (NonPersonalizedBannerVM) this.capture1, (Modifier) this.capture2, composer14, RecomposeFlags.update(this.intArg0 | 1), this.intArg1);
                 return Unit.INSTANCE;
             // An id with no case returns null rather than Unit.INSTANCE.
             default:

@@ -32,10 +32,10 @@ import X.ImNotificationScreenKt;
 import kotlin.jvm.internal.Lambda;
 import X.LayoutMeasurePolicy;
 import X.LoadMoreFooter;
-import X.Modifier2;
+import androidx.compose.ui.Modifier;
 import X.ModifierCompanion;
-import app.icons.ModifierMaterializer;
-import X.MutableLazyValue;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.MutableState;
 import X.NodeApplier;
 import X.ObservableMap;
 import X.PaddingModifiers;
@@ -85,7 +85,7 @@ public class SwitchingFunction3 extends Lambda implements Function3 {
     public Object captured2;
 
     // One constructor per captured-value combination
-    public SwitchingFunction3(PagingState2 cap0, Function0 cap1, MutableLazyValue cap2, int _switch) {
+    public SwitchingFunction3(PagingState2 cap0, Function0 cap1, MutableState cap2, int _switch) {
         super(3);
         switchId = _switch;
         captured0 = cap0;
@@ -96,7 +96,7 @@ public class SwitchingFunction3 extends Lambda implements Function3 {
     /**
      * Used with switchId 10.
      */
-    public SwitchingFunction3(Context cap0, Modifier2 cap1, NonPersonalizedBannerVM cap2, int _switch) {
+    public SwitchingFunction3(Context cap0, Modifier cap1, NonPersonalizedBannerVM cap2, int _switch) {
         super(3);
         switchId = _switch;
         captured0 = cap0;
@@ -118,7 +118,7 @@ public class SwitchingFunction3 extends Lambda implements Function3 {
     /**
      * Used with switchId 0 to 7.
      */
-    public SwitchingFunction3(Map cap0, MutableLazyValue cap1, CartRepository cap2, int _switch) {
+    public SwitchingFunction3(Map cap0, MutableState cap1, CartRepository cap2, int _switch) {
         super(3);
         switchId = _switch;
         captured0 = cap0;
@@ -137,42 +137,42 @@ public class SwitchingFunction3 extends Lambda implements Function3 {
                 // param1 is ignored, and param3 is read only so its cast fails on a non-Number.
                 // The renderers take the captured values in the order 1, 2, 0, not in field order.
                 // Cases 1 to 7 follow the same shape.
-                ElementsSectionRenderer.renderComponents(520, (UiComposer) param2, (MutableLazyValue) captured1, (CartRepository) captured2, (Map) captured0);
+                ElementsSectionRenderer.renderComponents(520, (UiComposer) param2, (MutableState) captured1, (CartRepository) captured2, (Map) captured0);
                 return Unit.INSTANCE;
 
             case 1:
                 ((Number) param3).intValue();
-                ComponentSectionRenderer.renderSection(520, (UiComposer) param2, (MutableLazyValue) captured1, (CartRepository) captured2, (Map) captured0);
+                ComponentSectionRenderer.renderSection(520, (UiComposer) param2, (MutableState) captured1, (CartRepository) captured2, (Map) captured0);
                 return Unit.INSTANCE;
 
             case 2:
                 ((Number) param3).intValue();
-                ElementsSectionRenderer.renderSecondaryComponents(520, (UiComposer) param2, (MutableLazyValue) captured1, (CartRepository) captured2, (Map) captured0);
+                ElementsSectionRenderer.renderSecondaryComponents(520, (UiComposer) param2, (MutableState) captured1, (CartRepository) captured2, (Map) captured0);
                 return Unit.INSTANCE;
 
             case 3:
                 ((Number) param3).intValue();
-                GroupedListRenderer.renderGroupedList(520, (UiComposer) param2, (MutableLazyValue) captured1, (CartRepository) captured2, (Map) captured0);
+                GroupedListRenderer.renderGroupedList(520, (UiComposer) param2, (MutableState) captured1, (CartRepository) captured2, (Map) captured0);
                 return Unit.INSTANCE;
 
             case 4:
                 ((Number) param3).intValue();
-                ElementListFilter.renderSortedList(520, (UiComposer) param2, (MutableLazyValue) captured1, (CartRepository) captured2, (Map) captured0);
+                ElementListFilter.renderSortedList(520, (UiComposer) param2, (MutableState) captured1, (CartRepository) captured2, (Map) captured0);
                 return Unit.INSTANCE;
 
             case 5:
                 ((Number) param3).intValue();
-                PreviewVariants.renderComponentDetail(520, (UiComposer) param2, (MutableLazyValue) captured1, (CartRepository) captured2, (Map) captured0);
+                PreviewVariants.renderComponentDetail(520, (UiComposer) param2, (MutableState) captured1, (CartRepository) captured2, (Map) captured0);
                 return Unit.INSTANCE;
 
             case 6:
                 ((Number) param3).intValue();
-                ElementsSectionRenderer.renderTertiaryComponents(520, (UiComposer) param2, (MutableLazyValue) captured1, (CartRepository) captured2, (Map) captured0);
+                ElementsSectionRenderer.renderTertiaryComponents(520, (UiComposer) param2, (MutableState) captured1, (CartRepository) captured2, (Map) captured0);
                 return Unit.INSTANCE;
 
             case 7:
                 ((Number) param3).intValue();
-                TypographyListRenderer.renderTypography(520, (UiComposer) param2, (MutableLazyValue) captured1, (CartRepository) captured2, (Map) captured0);
+                TypographyListRenderer.renderTypography(520, (UiComposer) param2, (MutableState) captured1, (CartRepository) captured2, (Map) captured0);
                 return Unit.INSTANCE;
 
             case 8: {
@@ -238,7 +238,7 @@ public class SwitchingFunction3 extends Lambda implements Function3 {
                     // until onLoadMore differs.
                     boolean callbackChanged = composer.changed((Function0) captured1);
                     Function0 onLoadMore = (Function0) captured1;
-                    MutableLazyValue lazyValue = (MutableLazyValue) captured2;
+                    MutableState lazyValue = (MutableState) captured2;
                     Object tmp = composer.rememberedValue();
                     if (callbackChanged || tmp == UiComposerCompanion.EMPTY) {
                         tmp = new PairCallbackLambda(onLoadMore, lazyValue, 57);
@@ -262,8 +262,8 @@ public class SwitchingFunction3 extends Lambda implements Function3 {
                 String title = ((Context) captured0).getString(com.evlatia.tkpd.R.string.v6);
                 String subtitle = ((Context) captured0).getString(com.evlatia.tkpd.R.string.v5);
                 String actionText = ((Context) captured0).getString(com.evlatia.tkpd.R.string.v7);
-                Modifier2 currentModifier = c.LJ((Modifier2) captured1, 1.0F);
-                Modifier2 modifier = (Modifier2) captured1;
+                Modifier currentModifier = c.LJ((Modifier) captured1, 1.0F);
+                Modifier modifier = (Modifier) captured1;
                 NonPersonalizedBannerVM viewModel = (NonPersonalizedBannerVM) captured2;
                 Context context = (Context) captured0;
 
@@ -271,7 +271,7 @@ public class SwitchingFunction3 extends Lambda implements Function3 {
                 LayoutMeasurePolicy measurePolicy = StateCache.rememberBoxMeasurePolicy(AlignmentValues.TOP_START, false);
                 int groupKey = ComposerUtils.currentCompositeKeyHash(composer);
                 ComposeLocals compositionLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = ModifierMaterializer.materialize(composer, currentModifier);
+                Modifier boxModifier = ComposedModifierKt.materialize(composer, currentModifier);
                 NodeFactoryLambda nodeFactory = AppConfig.Keys.nodeFactory;
                 // Nodes may be emitted only through a NodeApplier. Otherwise this branch ends in
                 // an exception before any node is started.
@@ -305,10 +305,10 @@ public class SwitchingFunction3 extends Lambda implements Function3 {
                 BoxAlignModifierFactory boxScope = BoxAlignModifierFactory.INSTANCE;
                 float closeIconSize = 16;
                 long closeButtonColor = ColorConversionsKt.colorFromLong(4278190080L);
-                Modifier2 alignedModifier = boxScope.align(modifier, AlignmentValues.TOP_END);
+                Modifier alignedModifier = boxScope.align(modifier, AlignmentValues.TOP_END);
                 float mediumSpacing = 12;
                 float smallSpacing = 8;
-                Modifier2 closeButtonModifier = PaddingModifiers.paddingWithDefaults(alignedModifier, 0.0F, mediumSpacing, smallSpacing, 0.0F, 9);
+                Modifier closeButtonModifier = PaddingModifiers.paddingWithDefaults(alignedModifier, 0.0F, mediumSpacing, smallSpacing, 0.0F, 9);
                 composer.startReplaceGroup(-1633490746);
                 // The bitwise | runs both changedInstance checks on every pass. A short-circuit
                 // would skip the context check whenever the view model had changed.
@@ -324,15 +324,15 @@ public class SwitchingFunction3 extends Lambda implements Function3 {
                         closeIconSize, false, composer, 224304, 64);
 
                 // Banner row
-                ModifierCompanion modifierCompanion = Modifier2.COMPANION;
-                Modifier2 bannerContentModifier = c.LJ(PaddingModifiers.padding(BackgroundModifiers.background(modifierCompanion, ColorConversionsKt.colorFromInt(218103808), CornerShapes.rounded(smallSpacing)), closeIconSize, mediumSpacing, 40, mediumSpacing), 1.0F);
+                ModifierCompanion modifierCompanion = Modifier.COMPANION;
+                Modifier bannerContentModifier = c.LJ(PaddingModifiers.padding(BackgroundModifiers.background(modifierCompanion, ColorConversionsKt.colorFromInt(218103808), CornerShapes.rounded(smallSpacing)), closeIconSize, mediumSpacing, 40, mediumSpacing), 1.0F);
                 HorizontalArrangement rowArrangement = ArrangementHolder.START;
                 AlignmentVertical rowAlignment = AlignmentValues.CENTER_VERTICALLY;
                 RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                 // Follows the same node sequence as the box and reuses its factory and setters.
                 int groupKey2 = ComposerUtils.currentCompositeKeyHash(composer);
                 ComposeLocals compositionLocals2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, bannerContentModifier);
+                Modifier rowModifier = ComposedModifierKt.materialize(composer, bannerContentModifier);
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     ComposerUtils.invalidApplier();
                     throw null;
@@ -357,11 +357,11 @@ public class SwitchingFunction3 extends Lambda implements Function3 {
                 IconComposable.icon(painter, null, rowScope.align(c.LJI(c.LJIILLIIL(modifierCompanion, iconSize), iconSize), rowAlignment), defaultTint, composer, 3120, 0);
 
                 // Text column
-                Modifier2 textColumnModifier = PaddingModifiers.paddingWithDefaults(rowScope.weight(modifierCompanion, 1.0F, true), smallSpacing, 0.0F, 0.0F, 0.0F, 14);
+                Modifier textColumnModifier = PaddingModifiers.paddingWithDefaults(rowScope.weight(modifierCompanion, 1.0F, true), smallSpacing, 0.0F, 0.0F, 0.0F, 14);
                 ColumnLayoutPolicy columnPolicy = ComposeThemeProvider.columnMeasurePolicy(ArrangementHolder.TOP, AlignmentValues.START, composer, 6);
                 int groupKey3 = ComposerUtils.currentCompositeKeyHash(composer);
                 ComposeLocals compositionLocals3 = composer.getCurrentCompositionLocalMap();
-                Modifier2 columnModifier = ModifierMaterializer.materialize(composer, textColumnModifier);
+                Modifier columnModifier = ComposedModifierKt.materialize(composer, textColumnModifier);
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     ComposerUtils.invalidApplier();
                     throw null;
@@ -415,7 +415,7 @@ public class SwitchingFunction3 extends Lambda implements Function3 {
                 }
                 Function1 actionClickable = (Function1) actionSemantics;
                 composer.endReplaceGroup();
-                Modifier2 actionModifier = PaddingModifiers.paddingWithDefaults(ClickableModifier.semantics(modifierCompanion, false, actionClickable), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+                Modifier actionModifier = PaddingModifiers.paddingWithDefaults(ClickableModifier.semantics(modifierCompanion, false, actionClickable), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                 composer.startReplaceGroup(-1633490746);
                 // This uses the same check as the close button. The callbacks differ only in their
                 // id, 888 versus 889.

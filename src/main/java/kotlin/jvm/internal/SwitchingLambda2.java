@@ -25,7 +25,7 @@ import app.icons.FollowStatus2;
 import app.icons.ItemStyle2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils2;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import app.icons.OptimizerHelper;
 import app.icons.PaymentCardAdapter;
@@ -261,10 +261,10 @@ public class SwitchingLambda2 extends Lambda implements Function2 {
         } else {
             Context context = ((TTPlusCardView) self.capturedFirst).getContext();
             TTPlusCardData data = (TTPlusCardData) self.capturedSecond;
-            MutableLazyValue<Boolean> priceShow = ((TTPlusCardView) self.capturedFirst).getCardAnimationPriceShow();
-            MutableLazyValue<Boolean> benefitShow = ((TTPlusCardView) self.capturedFirst).getCardAnimationBenefitShow();
-            MutableLazyValue<Boolean> descShow = ((TTPlusCardView) self.capturedFirst).getCardAnimationDescShow();
-            MutableLazyValue<Boolean> loadingShow = ((TTPlusCardView) self.capturedFirst).getLoading();
+            MutableState<Boolean> priceShow = ((TTPlusCardView) self.capturedFirst).getCardAnimationPriceShow();
+            MutableState<Boolean> benefitShow = ((TTPlusCardView) self.capturedFirst).getCardAnimationBenefitShow();
+            MutableState<Boolean> descShow = ((TTPlusCardView) self.capturedFirst).getCardAnimationDescShow();
+            MutableState<Boolean> loadingShow = ((TTPlusCardView) self.capturedFirst).getLoading();
             composer.startReplaceableGroup(5004770);
             boolean changed = composer.changed((TTPlusCardView) self.capturedFirst);
             TTPlusCardView cardView = (TTPlusCardView) self.capturedFirst;
