@@ -1,5 +1,6 @@
 // Stand-in for the marketplace's servers that the chat inbox, the notification center and the follow
-// calls reach (chat.marketplace.example, api.shopapp.example), and the app-rest part's privacy endpoints: a plain HTTP server on 127.0.0.1 that
+// calls reach (chat.marketplace.example, api.shopapp.example), the app-rest part's privacy and screen-time
+// endpoints and the profile part's school endpoints: a plain HTTP server on 127.0.0.1 that
 // keeps the conversations, notifications and follows in memory and changes them as the calls ask.
 // The app's base URLs stay in the code; the system property tkpd.server (set by start()) points the
 // app's network layer at this server.
@@ -63,11 +64,49 @@ public final class LocalApiServer {
         }
     }
 
+    /** profile: a school of the add-school list: its name, state (region) and short name. */
+    public static final class School {
+        public final String name;
+        public final String state;
+        public final String alias;
+
+        public School(String name, String state, String alias) {
+            this.name = name;
+            this.state = state;
+            this.alias = alias;
+        }
+    }
+
+    /** profile: the school on the account's profile. */
+    public static final class AccountSchool {
+        public final String schoolId;
+        public Integer graduateYear;
+        public boolean schoolGroup;
+
+        public AccountSchool(String schoolId, Integer graduateYear) {
+            this.schoolId = schoolId;
+            this.graduateYear = graduateYear;
+        }
+    }
+
     public final List<Conversation> conversations = new ArrayList<>();
     public final List<Notification> notifications = new ArrayList<>();
     public final Set<String> followed = new HashSet<>();
     /** app-rest: each video's privacy settings (aweme id, then field to value). */
     public final Map<String, Map<String, Integer>> videoSettings = new LinkedHashMap<>();
+    /** profile: the schools that can be added, by id, and the account's school (null when none). */
+    public final Map<String, School> schools = new LinkedHashMap<>();
+    public AccountSchool accountSchool;
+    /** profile: the ids of the schools whose students have mail under each email domain. */
+    public final Map<String, List<String>> schoolEmailDomains = new LinkedHashMap<>();
+    /** profile: the affiliation ids that a verification email was sent for, in order. */
+    public final List<String> verificationEmails = new ArrayList<>();
+    /** app-rest: each day's (days since the epoch) screen time, day and night, in seconds. */
+    public final Map<Integer, int[]> screenTime = new LinkedHashMap<>();
+    /** app-rest: each day's app opens, day and night. */
+    public final Map<Integer, int[]> appOpenTimes = new LinkedHashMap<>();
+    /** app-rest: the screen-time actions received, as sent. */
+    public final List<JsonObject> screenTimeActions = new ArrayList<>();
     private final Gson gson = new Gson();
     private HttpServer http;
 
@@ -172,9 +211,130 @@ public final class LocalApiServer {
             case "/tiktok/privacy/item/settings/update/v1":
                 if (!post) return null;
                 return updateVideoSetting(query);
+            // profile
+            case "/aweme/v1/user/school/":
+                return accountSchool();
+            case "/aweme/v1/user/school/update/":
+                if (!post) return null;
+                return updateAccountSchool(body);
+            case "/aweme/v1/school/list/":
+                return schoolList();
+            case "/aweme/v1/school/verify/email/":
+                return verifySchoolEmail(query.getOrDefault("email", ""));
+            case "/aweme/v1/school/verify/send_email/":
+                if (!post) return null;
+                return sendVerificationEmail(body.has("affiliation_id") ? body.get("affiliation_id").getAsString() : "");
+            case "/tiktok/v1/screen_time/upload/":
+                if (!post) return null;
+                return uploadScreenTime(body);
+            case "/tiktok/v1/app_open_times/upload/":
+                if (!post) return null;
+                return uploadAppOpenTimes(body);
+            case "/tiktok/v1/screen_time/action/":
+                if (!post) return null;
+                return screenTimeAction(body);
             default:
                 return null;
         }
+    }
+
+    private Map<String, Object> accountSchool() {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        if (accountSchool != null) {
+            reply.put("school_id", accountSchool.schoolId);
+            reply.put("school_name", schools.get(accountSchool.schoolId).name);
+            reply.put("graduate_year", accountSchool.graduateYear);
+            reply.put("enable_school_group", accountSchool.schoolGroup);
+        }
+        return reply;
+    }
+
+    private Map<String, Object> schoolList() {
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<String, School> e : schools.entrySet()) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", e.getKey());
+            item.put("school_name", e.getValue().name);
+            item.put("state", e.getValue().state);
+            item.put("alias", e.getValue().alias);
+            list.add(item);
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        reply.put("school_info_list", list);
+        return reply;
+    }
+
+    /**
+     * The school of an email (by its domain) or of a school name (an entry without @): one school gives its
+     * affiliation id, several are listed to pick from, none is refused.
+     */
+    private Map<String, Object> verifySchoolEmail(String entry) {
+        List<String> ids = new ArrayList<>();
+        int at = entry.lastIndexOf('@');
+        if (at >= 0) {
+            ids.addAll(schoolEmailDomains.getOrDefault(entry.substring(at + 1).toLowerCase(), new ArrayList<>()));
+        } else {
+            for (Map.Entry<String, School> e : schools.entrySet()) if (e.getValue().name.equals(entry)) ids.add(e.getKey());
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        if (ids.isEmpty()) {
+            reply.put("status_code", 3101);
+            reply.put("status_msg", "This is not a school email");
+            return reply;
+        }
+        reply.put("status_code", 0);
+        if (ids.size() == 1) {
+            reply.put("affiliation_id", "aff_" + ids.get(0));
+            reply.put("matched_school_info", schoolInfo(ids.get(0)));
+        } else {
+            List<Object> list = new ArrayList<>();
+            for (String id : ids) list.add(schoolInfo(id));
+            reply.put("school_info", list);
+        }
+        return reply;
+    }
+
+    private Map<String, Object> schoolInfo(String id) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("id", id);
+        info.put("school_name", schools.get(id).name);
+        return info;
+    }
+
+    private Map<String, Object> sendVerificationEmail(String affiliationId) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        if (!affiliationId.startsWith("aff_") || !schools.containsKey(affiliationId.substring(4))) {
+            reply.put("is_success", false);
+            reply.put("error_code", 3102);
+            reply.put("error_msg", "Unknown school");
+            return reply;
+        }
+        verificationEmails.add(affiliationId);
+        reply.put("is_success", true);
+        return reply;
+    }
+
+    /** type 1 adds the school, 2 changes it (school or year), 3 removes it; a school the server lacks is refused. */
+    private Map<String, Object> updateAccountSchool(JsonObject form) {
+        int type = form.get("type").getAsInt();
+        String schoolId = form.has("school_id") ? form.get("school_id").getAsString() : null;
+        Integer year = form.has("graduate_year") ? form.get("graduate_year").getAsInt() : null;
+        Map<String, Object> reply = new LinkedHashMap<>();
+        if (type == 3) {
+            accountSchool = null;
+        } else if (schoolId == null || !schools.containsKey(schoolId)) {
+            reply.put("status_code", 3002);
+            reply.put("status_msg", "School not found");
+            return reply;
+        } else {
+            boolean schoolGroup = accountSchool != null && accountSchool.schoolId.equals(schoolId) && accountSchool.schoolGroup;
+            accountSchool = new AccountSchool(schoolId, year);
+            accountSchool.schoolGroup = schoolGroup;
+        }
+        reply.put("status_code", 0);
+        return reply;
     }
 
     private Object updateVideoSetting(Map<String, String> query) {
@@ -182,6 +342,45 @@ public final class LocalApiServer {
         String field = query.get("field");
         if (awemeId == null || field == null) throw new IllegalArgumentException("aweme_id and field are required");
         videoSettings.computeIfAbsent(awemeId, id -> new LinkedHashMap<>()).put(field, Integer.parseInt(query.get("value")));
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        return reply;
+    }
+
+    /** Keeps each day's latest day and night usage; answers the day's total in seconds. */
+    private Object uploadScreenTime(JsonObject body) {
+        if (!body.has("time_usage")) throw new IllegalArgumentException("time_usage is required");
+        int today = 0;
+        for (JsonElement usage : body.getAsJsonArray("time_usage")) {
+            JsonObject day = usage.getAsJsonObject();
+            today = day.get("upload_date").getAsInt();
+            screenTime.put(today, new int[] {day.get("day_usage").getAsInt(), day.get("night_usage").getAsInt()});
+        }
+        int[] used = screenTime.getOrDefault(today, new int[2]);
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        reply.put("time_usage_today", used[0] + used[1]);
+        return reply;
+    }
+
+    /** Adds each day's day and night app opens to the counts kept for that day. */
+    private Object uploadAppOpenTimes(JsonObject body) {
+        if (!body.has("app_open_times")) throw new IllegalArgumentException("app_open_times is required");
+        for (JsonElement opens : body.getAsJsonArray("app_open_times")) {
+            JsonObject day = opens.getAsJsonObject();
+            int[] counts = appOpenTimes.computeIfAbsent(day.get("upload_date").getAsInt(), date -> new int[2]);
+            counts[0] += day.get("day_open_times").getAsInt();
+            counts[1] += day.get("night_open_times").getAsInt();
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        return reply;
+    }
+
+    /** Keeps each screen-time action as sent; one without its action id is refused. */
+    private Object screenTimeAction(JsonObject body) {
+        if (!body.has("action_id") || body.get("action_id").getAsString().isEmpty()) throw new IllegalArgumentException("action_id is required");
+        screenTimeActions.add(body);
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("status_code", 0);
         return reply;

@@ -16,7 +16,7 @@ import app.icons.ListUtils;
 import app.icons.DisappearType;
 import app.icons.ViewUtils;
 import app.icons.ErrorReporter;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.ErrorResult6;
 import app.icons.SuccessLoadState;
 import app.icons.LoadMoreView3;
@@ -31,9 +31,8 @@ import app.icons.FailureResult4;
 import app.icons.ValueHolder4;
 import app.icons.JsonEventLogger;
 import app.icons.ViewVisibilityUtils;
-import app.icons.DpConverter;
 import app.icons.AppInfoKt;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.SelectorContactItem;
 import app.icons.ReflectionHelper4;
 import app.icons.StateHost2;
@@ -106,7 +105,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
         // A non-empty strip gets 12dp top and 4dp bottom padding. An empty strip gets zero
         // vertical padding, and its horizontal padding is kept.
         if (!list.isEmpty()) {
-            owner.getListContainer().setPadding(owner.getListContainer().getPaddingLeft(), DimensionUtils.roundToInt(DpConverter.dpToPx(12)), owner.getListContainer().getPaddingRight(), DimensionUtils.roundToInt(DpConverter.dpToPx(4)));
+            owner.getListContainer().setPadding(owner.getListContainer().getPaddingLeft(), DpConverter2.roundToInt(DpConverter2.dpToPx(12)), owner.getListContainer().getPaddingRight(), DpConverter2.roundToInt(DpConverter2.dpToPx(4)));
         } else {
             owner.getListContainer().setPadding(owner.getListContainer().getPaddingLeft(), 0, owner.getListContainer().getPaddingRight(), 0);
         }
@@ -152,7 +151,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.LIZ()) {
             composer.LIZJ();
         } else {
-            MutableLazyValue countState = LiveDataStateHelper.observeAsState(((ConfirmAssembler) capture.l0).countData, composer);
+            MutableState countState = LiveDataStateHelper.observeAsState(((ConfirmAssembler) capture.l0).countData, composer);
             ((TuxTextView) ((ConfirmAssembler) capture.l0).getDialog().findView(com.evlatia.tkpd.R.id.d8t)).setTextColorRes(com.evlatia.tkpd.R.attr.zw);
             IPaidContentFilterBubbleService service = ((ConfirmAssembler) capture.l0).getService();
             Integer value = (Integer) countState.getValue();

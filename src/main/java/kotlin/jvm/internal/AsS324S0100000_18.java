@@ -3,13 +3,12 @@ package kotlin.jvm.internal;
 import app.icons.AppBarLayoutView;
 import app.icons.CallbackResult2;
 import app.icons.CompletionCallback2;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import common.ComposerEmpty;
 import common.CompositionLocals;
 import app.icons.ConstrainedMeasurable;
 import app.icons.ConstraintsValue;
 import app.icons.ContextHolder9;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.DrawItem;
 import app.icons.DraweeHierarchy;
@@ -29,7 +28,7 @@ import app.icons.MapUtils3;
 import app.icons.MathUtils;
 import common.MinSizeCalculator;
 import common.MinSizeState;
-import common.Modifier2;
+import androidx.compose.ui.Modifier;
 import common.ModifierCompanion;
 import app.icons.PhotoSearchAppBarLayout;
 import app.icons.RoundingParams;
@@ -177,8 +176,8 @@ public class AsS324S0100000_18 extends Lambda implements Function3 {
       // layout params are left as they are.
       if (ringWidth > 0 && ringHeight > 0) {
          ViewGroup.LayoutParams layoutParams = ((LeftAvatarAssem) lambda.target).getAvatarRingView().getLayoutParams();
-         layoutParams.width = DimensionUtils.round(DpConverter2.dpToPx(ringWidth));
-         layoutParams.height = DimensionUtils.round(DpConverter2.dpToPx(ringHeight));
+         layoutParams.width = DpConverter2.round(DpConverter2.dpToPx(ringWidth));
+         layoutParams.height = DpConverter2.round(DpConverter2.dpToPx(ringHeight));
       }
       return Unit.INSTANCE;
    }
@@ -242,14 +241,14 @@ public class AsS324S0100000_18 extends Lambda implements Function3 {
             .append(", rightImageHeight = ").append(imageHeight)));
       // Unlike the avatar ring, sizes are applied without a positivity check.
       ViewGroup.LayoutParams layoutParams = ((RightSlotAssem) lambda.target).getRightImageView().getLayoutParams();
-      layoutParams.height = DimensionUtils.round(DpConverter2.dpToPx(imageHeight));
-      layoutParams.width = DimensionUtils.round(DpConverter2.dpToPx(imageWidth));
+      layoutParams.height = DpConverter2.round(DpConverter2.dpToPx(imageHeight));
+      layoutParams.width = DpConverter2.round(DpConverter2.dpToPx(imageWidth));
       // Heights up to and including 40 get the margin. Larger ones reset it to 0, so an earlier
       // 4dp margin does not linger. Non-frame layout params keep their margin.
       if (layoutParams instanceof FrameLayout.LayoutParams) {
          // Small images get a 4dp end margin.
          ((ViewGroup.MarginLayoutParams) layoutParams)
-               .setMarginEnd(imageHeight <= 40 ? DimensionUtils.round(DpConverter2.dpToPx(Integer.valueOf(4))) : 0);
+               .setMarginEnd(imageHeight <= 40 ? DpConverter2.round(DpConverter2.dpToPx(Integer.valueOf(4))) : 0);
       }
       return Unit.INSTANCE;
    }
@@ -577,7 +576,7 @@ public class AsS324S0100000_18 extends Lambda implements Function3 {
          // enough. The measure lambda does not need rebuilding.
          minSizeState.measureConstraints = MinSizeCalculator.computeMinSize(resolvedStyle, contextHolder, themeOptions, MinSizeCalculator.defaultInput, 1);
       }
-      ModifierCompanion modifierCompanion = Modifier2.Companion;
+      ModifierCompanion modifierCompanion = Modifier.Companion;
       boolean stateChanged = composer.changedInstance(minSizeState);
       Object measureLambda = composer.rememberedValue();
       // The measure lambda is rebuilt only for a different state instance or an empty slot. Case 8
@@ -586,7 +585,7 @@ public class AsS324S0100000_18 extends Lambda implements Function3 {
          measureLambda = new AsS324S0100000_18(minSizeState, 8);
          composer.updateRememberedValue(measureLambda);
       }
-      Modifier2 modifier = TransitionHelper.layout(modifierCompanion, (Function3) measureLambda);
+      Modifier modifier = TransitionHelper.layout(modifierCompanion, (Function3) measureLambda);
       composer.endGroup();
       return modifier;
    }

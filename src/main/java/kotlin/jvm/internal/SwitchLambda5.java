@@ -55,18 +55,17 @@ import app.icons.AwemeEventBuilder;
 import app.icons.ScreenMetrics;
 import app.icons.ViewUtils7;
 import app.icons.EventLogger9;
-import app.icons.DimensionUtils;
+import app.icons.DpConverter2;
 import app.icons.ViewState;
 import app.icons.ValueHolder4;
 import app.icons.AssemReceiver;
 import app.icons.Marker15;
-import app.icons.DpConverter2;
 import app.icons.AvatarView2;
 import kotlin.Lazy;
 import app.icons.Logger22;
 import app.icons.InviteConfig2;
 import app.icons.InviteSelectionCallback;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import app.icons.ViewModelClasses;
 import app.icons.VideoDescView;
 import app.icons.SurveyQuestionView;
@@ -179,7 +178,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
         this.third = androidxFragmentFragmentManager;
     }
 
-    public SwitchLambda5(final MutableLazyValue mutableState, final MutableLazyValue mutableState2, final MutableLazyValue mutableState3, int kind) {
+    public SwitchLambda5(final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, int kind) {
         super(0);
         this.kind = kind;
         this.first = mutableState;
@@ -263,7 +262,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
      * Slot order differs from parameter order: first holds powerSaveEnable, second the context and
      * third the power manager. Kind 8 reads them in exactly this layout.
      */
-    public SwitchLambda5(final Context context, final PowerManager powerManager, final MutableLazyValue powerSaveEnable, int kind) {
+    public SwitchLambda5(final Context context, final PowerManager powerManager, final MutableState powerSaveEnable, int kind) {
         super(0);
         this.kind = kind;
         this.first = powerSaveEnable;
@@ -412,15 +411,15 @@ public class SwitchLambda5 extends Lambda implements Function0 {
     }
 
     /**
-     * Kind 0: all three slots must be MutableLazyValue. They are set to 0L, "" and -1 in that
+     * Kind 0: all three slots must be MutableState. They are set to 0L, "" and -1 in that
      * order.
      */
     public static final Object resetStates(SwitchLambda5 $receiver) {
-        final MutableLazyValue state = (MutableLazyValue) $receiver.first;
+        final MutableState state = (MutableState) $receiver.first;
         LruCache<String, Float> textSizeCache = SurveyQuestionView.textSizeCache;
         state.setValue(0L);
-        ((MutableLazyValue) $receiver.second).setValue("");
-        ((MutableLazyValue) $receiver.third).setValue(-1);
+        ((MutableState) $receiver.second).setValue("");
+        ((MutableState) $receiver.third).setValue(-1);
         return Unit.INSTANCE;
     }
 
@@ -560,7 +559,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
      * Stores the power-save state computed from the context and power manager in the first slot.
      */
     public static final Object updatePowerSaveState(SwitchLambda5 $receiver) {
-        ((MutableLazyValue) $receiver.first).setValue(NotificationPermissionHelper.isPowerSaveEnabled((Context) $receiver.second, (PowerManager) $receiver.third));
+        ((MutableState) $receiver.first).setValue(NotificationPermissionHelper.isPowerSaveEnabled((Context) $receiver.second, (PowerManager) $receiver.third));
         return Unit.INSTANCE;
     }
 
@@ -712,7 +711,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
             sheet.useAltStubLayout = false;
             // Both sizes are fractions of the screen height, rounded before conversion. A height
             // of 2000 gives 1480 (0.74) and 1800 (0.9), each then passed through toPx.
-            sheetBuilder.setSize(DimensionUtils.toPx(DpConverter2.roundToInt(0.74d * ((double) screenHeight))), DimensionUtils.toPx(DpConverter2.roundToInt(((double) screenHeight) * 0.9d)));
+            sheetBuilder.setSize(DpConverter2.toPx(DpConverter2.roundToInt(0.74d * ((double) screenHeight))), DpConverter2.toPx(DpConverter2.roundToInt(((double) screenHeight) * 0.9d)));
             sheetBuilder.setStyle(2);
             TuxSheet shownSheet = sheetBuilder.sheet;
             shownSheet.dimBehind = false;

@@ -16,17 +16,16 @@ import app.icons.ButtonView;
 import app.icons.ButtonWidth;
 import app.icons.CacheConfig5;
 import app.icons.CardSelectionListener;
-import app.icons.Composer;
+import androidx.compose.runtime.Composer;
 import app.icons.ComposerEmpty;
 import app.icons.CustomViewItem;
-import app.icons.DimensionUtils;
 import app.icons.DpConverter2;
 import app.icons.FeedCardKt;
 import app.icons.FollowStatus2;
 import app.icons.ItemStyle2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils2;
-import app.icons.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import app.icons.OptimizerHelper;
 import app.icons.PaymentCardAdapter;
@@ -183,10 +182,10 @@ public class SwitchingLambda2 extends Lambda implements Function2 {
                 // ButtonWidth value requires a case here, or the default throws.
                 switch (width) {
                     case WIDTH_68:
-                        minWidth = DimensionUtils.roundToInt(DpConverter2.dpToPx(68));
+                        minWidth = DpConverter2.roundToInt(DpConverter2.dpToPx(68));
                         break;
                     case WIDTH_92:
-                        minWidth = DimensionUtils.roundToInt(DpConverter2.dpToPx(92));
+                        minWidth = DpConverter2.roundToInt(DpConverter2.dpToPx(92));
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -262,10 +261,10 @@ public class SwitchingLambda2 extends Lambda implements Function2 {
         } else {
             Context context = ((TTPlusCardView) self.capturedFirst).getContext();
             TTPlusCardData data = (TTPlusCardData) self.capturedSecond;
-            MutableLazyValue<Boolean> priceShow = ((TTPlusCardView) self.capturedFirst).getCardAnimationPriceShow();
-            MutableLazyValue<Boolean> benefitShow = ((TTPlusCardView) self.capturedFirst).getCardAnimationBenefitShow();
-            MutableLazyValue<Boolean> descShow = ((TTPlusCardView) self.capturedFirst).getCardAnimationDescShow();
-            MutableLazyValue<Boolean> loadingShow = ((TTPlusCardView) self.capturedFirst).getLoading();
+            MutableState<Boolean> priceShow = ((TTPlusCardView) self.capturedFirst).getCardAnimationPriceShow();
+            MutableState<Boolean> benefitShow = ((TTPlusCardView) self.capturedFirst).getCardAnimationBenefitShow();
+            MutableState<Boolean> descShow = ((TTPlusCardView) self.capturedFirst).getCardAnimationDescShow();
+            MutableState<Boolean> loadingShow = ((TTPlusCardView) self.capturedFirst).getLoading();
             composer.startReplaceableGroup(5004770);
             boolean changed = composer.changed((TTPlusCardView) self.capturedFirst);
             TTPlusCardView cardView = (TTPlusCardView) self.capturedFirst;
