@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import ttp.orbu.sdk.Channel;
 import ttp.orbu.sdk.ITTPOrbuNetworkRequestPayload;
 import ttp.orbu.sdk.ITTPOrbuRequest;
+import ttp.orbu.sdk.ITTPOrbuSDKRequestPayload;
 import ttp.orbu.sdk.configuration.model.OrbuCodeConfig;
 import ttp.orbu.sdk.requestvalidator.OrbuResult;
 
@@ -140,6 +141,32 @@ public class RuleProgramTest {
         assertEquals(OrbuResult.Deny.INSTANCE, run(denying, request("DELETE", "https://192.168.1.5/a?token=1", FLOW)));
         assertEquals(OrbuResult.Deny.INSTANCE, run(denying, request("GET", "https://192.168.1.5/a?token=1", 4096)));
         assertEquals(OrbuResult.Deny.INSTANCE, Instruction2.Processor.process(denying, new IllegalStateException(), null, 2, null));
+    }
+
+    @Test
+    public void sdkCallsWithKeysOutsideTheAllowedSetAreRefused() throws Exception {
+        Program p = new Program();
+        p.add(RuleType.MatchKeySubset, ControlFlowType.ReturnCodeIf, 1, Comparison.NotEqual, ValidationResult.True,
+                p.strings("$.metadata.x-tt-dataflow-id", "$.sdkDescriptor", "$.methodName", "$.params.user", "$.timestamp"));
+        CompiledProgram program = program(p, "allow");
+        assertEquals(OrbuResult.Allow.INSTANCE, run(program, sdkRequest(Collections.singletonMap("user", "a"))));
+        Map<String, Object> extra = new java.util.HashMap<>();
+        extra.put("user", "a");
+        extra.put("token", "t");
+        assertEquals(OrbuResult.Deny.INSTANCE, run(program, sdkRequest(extra)));
+    }
+
+    static ITTPOrbuRequest<ITTPOrbuSDKRequestPayload> sdkRequest(Map<String, Object> params) {
+        ITTPOrbuSDKRequestPayload payload = new ITTPOrbuSDKRequestPayload() {
+            public String sdkDescriptor() { return "maps"; }
+            public String methodName() { return "locate"; }
+            public Map<String, Object> params() { return params; }
+        };
+        return new ITTPOrbuRequest<ITTPOrbuSDKRequestPayload>() {
+            public Channel channel() { return Channel.SDK; }
+            public Map<String, String> metadata() { return Collections.singletonMap("x-tt-dataflow-id", String.valueOf(FLOW)); }
+            public ITTPOrbuSDKRequestPayload payload() { return payload; }
+        };
     }
 
     @Test
