@@ -19,11 +19,11 @@ public final class Validator {
     * converted.
     */
    public static final <T extends ITTPOrbuRequestPayload> String buildDataFlowTag(ITTPOrbuRequest<? extends T> request) {
-      if (Logger2.Companion.DEBUG) {
+      if (Logger2.DefaultLogger.DEBUG) {
          StringBuilder builder = new StringBuilder().append(UUID.randomUUID()).append("-dfid-");
          String dfid = (String) request.metadata().get("x-tt-dataflow-id");
          String hexDfid;
-         if (dfid == null || (hexDfid = CodecUtils.decimalToHex(dfid)) == null) {
+         if (dfid == null || (hexDfid = CodecUtils.INSTANCE.decimalToHex(dfid)) == null) {
             hexDfid = "unknown";
          }
          return builder.append(hexDfid).toString();
@@ -40,18 +40,18 @@ public final class Validator {
          ITTPOrbuRequest<? extends T> request) {
       long currentTimeMillis = System.currentTimeMillis();
       RequestLog2 requestLog = new RequestLog2(false, request.channel().name());
-      requestLog.setPayload(kotlin.LazyKt.lazy(new RequestContextSupplier(request, currentTimeMillis)));
+      requestLog.setLazyPayload(kotlin.LazyKt.lazy(new RequestContextSupplier(request, currentTimeMillis)));
       EventSender.Stage timer = EventSender.timer;
-      Long interceptStart = TimeUtils.marker(timer);
+      Long interceptStart = timer.start();
       // Mask 3 swaps the first two arguments for their defaults: the shared InitGate and a 1500 ms
       // timeout.
       waitForInit(null, 0L, NoOpCallbackA.INSTANCE, new ActivationFailureAction(requestLog),
             new ActivationTimeoutAction(requestLog), NoOpCallbackB.INSTANCE, 3, null);
-      Long validateStart = TimeUtils.marker(timer);
+      Long validateStart = timer.start();
       String dfid = (String) request.metadata().get("x-tt-dataflow-id");
       Integer dfidNumber;
       if (dfid != null) {
-         dfidNumber = LongParser.parseNumber(dfid);
+         dfidNumber = LongParser.toIntOrNull(dfid);
       } else {
          dfidNumber = null;
       }
@@ -88,7 +88,7 @@ public final class Validator {
             // When no instruction is loaded, every request with a valid dfid passes.
             result = OrbuResult.Allow.INSTANCE;
          }
-         EventSender.send(EventSender.INSTANCE, request.channel().name() + ".validate", validateStart, false, null, 12, null);
+         EventSender.timer.finish(request.channel().name() + ".validate", validateStart, false, null);
          TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
          builder.statusCode(result.getCode());
          builder.description(result.getReason());
@@ -102,12 +102,12 @@ public final class Validator {
       String tagDfid = (String) request.metadata().get("x-tt-dataflow-id");
       String hexDfid;
       // A missing or unconvertible dfid gives an empty tag, for example "name.intercept []".
-      if (tagDfid == null || (hexDfid = CodecUtils.decimalToHex(tagDfid)) == null) {
+      if (tagDfid == null || (hexDfid = CodecUtils.INSTANCE.decimalToHex(tagDfid)) == null) {
          hexDfid = "";
       }
-      EventSender.send(sender, BuilderUtils.build(builder, hexDfid, ']'), interceptStart, true, null, 8, null);
+      EventSender.timer.finish(StringBuilderUtils.appendAndBuild(builder, hexDfid, ']'), interceptStart, true, null);
       requestLog.setResult(response);
-      Logger2.DefaultImpls.logi(Logger2.DEFAULT, requestLog.toString(), "Interceptor", null, 4, null);
+      Logger2.LoggerDefaults.logi$default(Logger2.DEFAULT, requestLog.toString(), "Interceptor", null, 4, null);
       return response;
    }
 
@@ -117,11 +117,11 @@ public final class Validator {
     */
    public static final <T extends ITTPOrbuRequestPayload> TTPOrbuResponse validateRequest(Instruction2 instruction,
          ITTPOrbuRequest<? extends T> request, long timestamp, RequestLog2 requestLog) {
-      Long validateStart = TimeUtils.marker(EventSender.timer);
+      Long validateStart = EventSender.timer.start();
       String dfid = (String) request.metadata().get("x-tt-dataflow-id");
       Integer dfidNumber;
       if (dfid != null) {
-         dfidNumber = LongParser.parseNumber(dfid);
+         dfidNumber = LongParser.toIntOrNull(dfid);
       } else {
          dfidNumber = null;
       }
@@ -152,7 +152,7 @@ public final class Validator {
       } else {
          result = OrbuResult.Allow.INSTANCE;
       }
-      EventSender.send(EventSender.INSTANCE, request.channel().name() + ".validate", validateStart, false, null, 12, null);
+      EventSender.timer.finish(request.channel().name() + ".validate", validateStart, false, null);
       TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
       builder.statusCode(result.getCode());
       builder.description(result.getReason());
@@ -171,7 +171,7 @@ public final class Validator {
     */
    public static final void waitForInit(InitGate gate, long timeoutMillis, Function0<Unit> onReady,
          Function0<Unit> onBroken, Function0<Unit> onTimeout, Function0<Unit> onReadyAfterWait) {
-      Long waitStart = EventSender.INSTANCE.mark();
+      Long waitStart = EventSender.timer.start();
       InitGate.InitState state = InitGate.state;
       switch (state) {
          case Ready:
@@ -181,13 +181,13 @@ public final class Validator {
             onBroken.invoke();
             break;
          case NotReady:
-            gate.execute(new ActivationWaitTask(gate, timeoutMillis, onTimeout, onReadyAfterWait));
+            gate.runLocked(new ActivationWaitTask(gate, timeoutMillis, onTimeout, onReadyAfterWait));
             break;
          // Any other state runs no callback.
          default:
             break;
       }
-      EventSender.send(EventSender.INSTANCE, "lock.waitingForPredefineDataFlowInit", waitStart, false, null, 12, null);
+      EventSender.timer.finish("lock.waitingForPredefineDataFlowInit", waitStart, false, null);
    }
 
    // Bit i of mask selects the default for the i-th argument.
@@ -219,7 +219,7 @@ public final class Validator {
     * Returns null outside debug builds, so processing runs without a printer.
     */
    public static final InstructionPrinter newDebugPrinter() {
-      if (Logger2.Companion.DEBUG) {
+      if (Logger2.DefaultLogger.DEBUG) {
          return new InstructionPrinter();
       }
       return null;
