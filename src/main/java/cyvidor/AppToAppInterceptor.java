@@ -10,9 +10,9 @@ import ttp.orbu.sdk.TTPOrbuResponse;
 import ttp.orbu.sdk.requestvalidator.OrbuResult;
 
 public final class AppToAppInterceptor implements ITTPOrbuInterceptor<ITTPOrbuAppToAppRequestPayload> {
-    public final SdkConfig sdk;
+    public final DepGraph sdk;
 
-    public AppToAppInterceptor(@NotNull SdkConfig sdkConfig) {
+    public AppToAppInterceptor(@NotNull DepGraph sdkConfig) {
         super();
         this.sdk = sdkConfig;
     }
@@ -41,28 +41,28 @@ public final class AppToAppInterceptor implements ITTPOrbuInterceptor<ITTPOrbuAp
             responseBuilder.description(allowedResult.getReason());
             responseBuilder.request(req);
             TTPOrbuResponse response2 = responseBuilder.build();
-            Logger2.defaults.logd(Logger2.DEFAULT, "this feature apptoapp is disable", "Interceptor", null, 4, null);
+            Logger2.LoggerDefaults.logd$default(Logger2.DEFAULT, "this feature apptoapp is disable", "Interceptor", null, 4, null);
             return response2;
         }
-        Instruction2 collector = this.sdk.validator;
+        Instruction2 collector = this.sdk.instruction;
         // l is the start time. It goes into the request context and is the base for timeSpent.
         long l = System.currentTimeMillis();
         RequestLog2 requestLog = new RequestLog2(false, req.channel().name());
-        requestLog.setPayload(kotlin.LazyKt.lazy(new RequestContextSupplier(req, l)));
+        requestLog.setLazyPayload(kotlin.LazyKt.lazy(new RequestContextSupplier(req, l)));
         // span2 times the whole intercept. span, taken after the activation wait, times only
         // validation.
-        Long span2 = TimeUtils.now(Tracer3.companion);
+        Long span2 = EventSender.timer.start();
         // Blocks until activation completes. The failure and timeout actions get requestLog so
         // their outcome shows in the final log line.
-        DataflowValidator.awaitActivation(null, 0L, ActivationStartCallback.INSTANCE, new ActivationFailureAction(requestLog), new ActivationTimeoutAction(requestLog), ActivationSuccessCallback.INSTANCE, 3, null);
-        Long span = TimeUtils.now(Tracer3.companion);
+        Validator.waitForInit(null, 0L, NoOpCallbackA.INSTANCE, new ActivationFailureAction(requestLog), new ActivationTimeoutAction(requestLog), NoOpCallbackB.INSTANCE, 3, null);
+        Long span = EventSender.timer.start();
         String obj = (String) req.metadata().get("x-tt-dataflow-id");
 
         // A missing header gives null, which isValidDataflowId must then reject or accept.
         Integer result = obj != null ? kotlin.text.StringsKt.toIntOrNull(obj) : null;
 
         // An invalid id is answered InvalidRequest without consulting the validator.
-        if (!DataflowValidator.isValidDataflowId(result)) {
+        if (!Validator.isValidDfid(result)) {
             OrbuResult invalidResult = OrbuResult.InvalidRequest.INSTANCE;
             TTPOrbuResponse.Builder responseBuilder = new TTPOrbuResponse.Builder();
             responseBuilder.statusCode(invalidResult.getCode());
@@ -77,12 +77,12 @@ public final class AppToAppInterceptor implements ITTPOrbuInterceptor<ITTPOrbuAp
                 try {
                     // Any Throwable from building the request or validating is caught and sent to
                     // handleError instead of propagating.
-                    outcome = Instruction2.companion.validate(collector, DbEventMapper.toRequest(req, l), DataflowValidator.getValidationContext(), null, 4, null);
+                    outcome = Instruction2.Processor.process(collector, RequestFactory.buildRequest(req, l), Validator.newDebugPrinter(), null, 4, null);
                 } catch (Throwable throwable) {
                     outcome = kotlin.ResultKt.createFailure(throwable);
                 }
                 Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
-                orbuResult = (OrbuResult) (error != null ? Instruction2.companion.handleError(collector, error, null, 2, null) : outcome);
+                orbuResult = (OrbuResult) (error != null ? Instruction2.Processor.process(collector, error, null, 2, null) : outcome);
                 // A null result from either path falls back to Allowed.
                 if (orbuResult == null) {
                     orbuResult = OrbuResult.Allow.INSTANCE;
@@ -90,7 +90,7 @@ public final class AppToAppInterceptor implements ITTPOrbuInterceptor<ITTPOrbuAp
             } else {
                 orbuResult = OrbuResult.Allow.INSTANCE;
             }
-            Tracer3.record(Tracer3.instance, req.channel().name() + ".validate", span, false, null, 12, null);
+            EventSender.timer.finish(req.channel().name() + ".validate", span, false, null);
             TTPOrbuResponse.Builder responseBuilder = new TTPOrbuResponse.Builder();
             responseBuilder.statusCode(orbuResult.getCode());
             responseBuilder.description(orbuResult.getReason());
@@ -99,18 +99,18 @@ public final class AppToAppInterceptor implements ITTPOrbuInterceptor<ITTPOrbuAp
         }
         // timeSpent includes the activation wait, not just validation.
         response.setTimeSpent(System.currentTimeMillis() - l);
-        Tracer3 tracer = Tracer3.instance;
+        EventSender tracer = EventSender.INSTANCE;
         StringBuilder tracer2 = new StringBuilder().append(req.channel().name()).append(".intercept [");
         String metadata = (String) req.metadata().get("x-tt-dataflow-id");
         String append;
         // The trace tag is empty when the header is absent or decimalToHex returns null.
-        if (metadata == null || (append = CodecUtils.decimalToHex(metadata)) == null) {
+        if (metadata == null || (append = CodecUtils.INSTANCE.decimalToHex(metadata)) == null) {
             append = "";
         }
 
-        Tracer3.record(tracer, StringBuilderUtils.append(tracer2, append, ']'), span2, true, null, 8, null);
+        EventSender.timer.finish(StringBuilderUtils.appendAndBuild(tracer2, append, ']'), span2, true, null);
         requestLog.setResult(response);
-        Logger2.defaults.logi(Logger2.DEFAULT, requestLog.toString(), "Interceptor", null, 4, null);
+        Logger2.LoggerDefaults.logi$default(Logger2.DEFAULT, requestLog.toString(), "Interceptor", null, 4, null);
         return response;
     }
 }

@@ -33,16 +33,16 @@ public final class LiveAudioInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
             Logger2.LoggerDefaults.logd$default(Logger2.DEFAULT, "this feature liveAudio is disable", "Interceptor", null, 4, null);
             return response;
         }
-        Instruction instruction = this.context.instruction;
+        Instruction2 instruction = this.context.instruction;
         long currentTimeMillis = System.currentTimeMillis();
-        RequestLog requestLog = new RequestLog(false, request.channel().name());
-        requestLog.setPayload(kotlin.LazyKt.lazy(new Validator.RequestContextSupplier(request, currentTimeMillis)));
-        EventSender.Timer timer = EventSender.timer;
+        RequestLog2 requestLog = new RequestLog2(false, request.channel().name());
+        requestLog.setLazyPayload(kotlin.LazyKt.lazy(new RequestContextSupplier(request, currentTimeMillis)));
+        EventSender.Stage timer = EventSender.timer;
         // These marks bracket validate$default. interceptStart times the whole call, and
         // validateStart times only the instruction step.
-        Long interceptStart = TimeUtils.mark(timer);
-        Validator.validate$default(null, 0L, Validator.NoOpCallbackA.INSTANCE, new Validator.ActivationFailureAction(requestLog), new Validator.ActivationTimeoutAction(requestLog), Validator.NoOpCallbackB.INSTANCE, 3, null);
-        Long validateStart = TimeUtils.mark(timer);
+        Long interceptStart = timer.start();
+        Validator.waitForInit(null, 0L, NoOpCallbackA.INSTANCE, new ActivationFailureAction(requestLog), new ActivationTimeoutAction(requestLog), NoOpCallbackB.INSTANCE, 3, null);
+        Long validateStart = timer.start();
         String dataflowId = (String) request.metadata().get("x-tt-dataflow-id");
         Integer dfid;
         if (dataflowId != null) {
@@ -53,7 +53,7 @@ public final class LiveAudioInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
             dfid = null;
         }
         TTPOrbuResponse response;
-        if (!Validator.isValid(dfid)) {
+        if (!Validator.isValidDfid(dfid)) {
             OrbuResult invalidResult = OrbuResult.InvalidRequest.INSTANCE;
             TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
             builder.statusCode(invalidResult.getCode());
@@ -69,19 +69,19 @@ public final class LiveAudioInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
                 try {
                     // Any throw from building or executing goes to handleError. A null from either
                     // path falls back to Pass, as does a missing instruction.
-                    outcome = Instruction.DefaultImpls.execute$default(instruction, RequestFactory.buildRequest(request, currentTimeMillis), Validator.getRules(), null, 4, null);
+                    outcome = Instruction2.Processor.process(instruction, RequestFactory.buildRequest(request, currentTimeMillis), Validator.newDebugPrinter(), null, 4, null);
                 } catch (Throwable throwable) {
                     outcome = kotlin.ResultKt.createFailure(throwable);
                 }
                 Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
-                result = (OrbuResult) (error != null ? Instruction.DefaultImpls.handleError$default(instruction, error, null, 2, null) : outcome);
+                result = (OrbuResult) (error != null ? Instruction2.Processor.process(instruction, error, null, 2, null) : outcome);
                 if (result == null) {
                     result = OrbuResult.Allow.INSTANCE;
                 }
             } else {
                 result = OrbuResult.Allow.INSTANCE;
             }
-            EventSender.send$default(EventSender.INSTANCE, request.channel().name() + ".validate", validateStart, false, null, 12, null);
+            EventSender.timer.finish(request.channel().name() + ".validate", validateStart, false, null);
             TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
             builder.statusCode(result.getCode());
             builder.description(result.getReason());
@@ -95,10 +95,10 @@ public final class LiveAudioInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
         String rawDataflowId = (String) request.metadata().get("x-tt-dataflow-id");
         String hexDataflowId;
         // A missing or unconvertible id leaves empty brackets, for example "name.intercept []".
-        if (rawDataflowId == null || (hexDataflowId = CodecUtilsKt.decimalToHex(rawDataflowId)) == null) {
+        if (rawDataflowId == null || (hexDataflowId = CodecUtils.INSTANCE.decimalToHex(rawDataflowId)) == null) {
             hexDataflowId = "";
         }
-        EventSender.send$default(eventSender, StringBuilderUtils.appendAndBuild(eventName, hexDataflowId, ']'), interceptStart, true, null, 8, null);
+        EventSender.timer.finish(StringBuilderUtils.appendAndBuild(eventName, hexDataflowId, ']'), interceptStart, true, null);
         requestLog.setResult(response);
         Logger2.LoggerDefaults.logi$default(Logger2.DEFAULT, requestLog.toString(), "Interceptor", null, 4, null);
         return response;

@@ -38,25 +38,25 @@ public final class LiveSeiInterceptor implements ITTPOrbuInterceptor<ITTPOrbuLiv
          builder.description(success.getReason());
          builder.request(request);
          TTPOrbuResponse response = builder.build();
-         Logger2.DefaultImpls.logd(Logger2.DEFAULT, "this feature liveSei is disable", "Interceptor", null, 4, null);
+         Logger2.LoggerDefaults.logd$default(Logger2.DEFAULT, "this feature liveSei is disable", "Interceptor", null, 4, null);
          return response;
       }
       // Read once into a local, so the whole request uses the same instruction.
       Instruction2 instruction = this.depGraph.instruction;
       long currentTimeMillis = System.currentTimeMillis();
       RequestLog2 requestLog = new RequestLog2(false, request.channel().name());
-      requestLog.setPayload(kotlin.LazyKt.lazy(new RequestContextSupplier(request, currentTimeMillis)));
+      requestLog.setLazyPayload(kotlin.LazyKt.lazy(new RequestContextSupplier(request, currentTimeMillis)));
       EventSender.Stage timer = EventSender.timer;
-      Long interceptStart = TimeUtils.marker(timer);
+      Long interceptStart = timer.start();
       // Mask 3 selects the shared InitGate and a 1500 ms timeout. Activation failure or timeout is
       // only logged, and validation continues.
       Validator.waitForInit(null, 0L, NoOpCallbackA.INSTANCE, new ActivationFailureAction(requestLog),
             new ActivationTimeoutAction(requestLog), NoOpCallbackB.INSTANCE, 3, null);
-      Long validateStart = TimeUtils.marker(timer);
+      Long validateStart = timer.start();
       String dfid = (String) request.metadata().get("x-tt-dataflow-id");
       Integer dfidNumber;
       if (dfid != null) {
-         dfidNumber = LongParser.parseNumber(dfid);
+         dfidNumber = LongParser.toIntOrNull(dfid);
       } else {
          dfidNumber = null;
       }
@@ -92,7 +92,7 @@ public final class LiveSeiInterceptor implements ITTPOrbuInterceptor<ITTPOrbuLiv
          } else {
             result = OrbuResult.Allow.INSTANCE;
          }
-         EventSender.send(EventSender.INSTANCE, request.channel().name() + ".validate", validateStart, false, null, 12, null);
+         EventSender.timer.finish(request.channel().name() + ".validate", validateStart, false, null);
          TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
          builder.statusCode(result.getCode());
          builder.description(result.getReason());
@@ -106,12 +106,12 @@ public final class LiveSeiInterceptor implements ITTPOrbuInterceptor<ITTPOrbuLiv
       String tagDfid = (String) request.metadata().get("x-tt-dataflow-id");
       String hexDfid;
       // A missing or unconvertible dfid gives an empty tag, for example "name.intercept []".
-      if (tagDfid == null || (hexDfid = CodecUtils.decimalToHex(tagDfid)) == null) {
+      if (tagDfid == null || (hexDfid = CodecUtils.INSTANCE.decimalToHex(tagDfid)) == null) {
          hexDfid = "";
       }
-      EventSender.send(sender, BuilderUtils.build(builder, hexDfid, ']'), interceptStart, true, null, 8, null);
+      EventSender.timer.finish(StringBuilderUtils.appendAndBuild(builder, hexDfid, ']'), interceptStart, true, null);
       requestLog.setResult(response);
-      Logger2.DefaultImpls.logi(Logger2.DEFAULT, requestLog.toString(), "Interceptor", null, 4, null);
+      Logger2.LoggerDefaults.logi$default(Logger2.DEFAULT, requestLog.toString(), "Interceptor", null, 4, null);
       return response;
    }
 }

@@ -39,38 +39,38 @@ public final class NetworkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuNet
             Logger2.LoggerDefaults.logw$default(Logger2.DEFAULT, "this feature network is disable", "Interceptor", null, 4, null);
             return build2;
         }
-        final Instruction2 graph = this.config.graph;
+        final Instruction2 graph = this.config.instruction;
         final long currentTimeMillis = System.currentTimeMillis();
         // Built disabled, so the lazy payload is never built and the trace logged at the end is
         // empty.
         final RequestLog2 requestLog2 = new RequestLog2(false, request.channel().name());
         requestLog2.setLazyPayload(kotlin.LazyKt.lazy(() -> RequestFactory.buildRequest(request, currentTimeMillis)));
-        EventSender.Companion timerConfig = EventSender.CONFIG;
+        EventSender.Stage timerConfig = EventSender.timer;
         // Taken before the activation wait, so the ".intercept" event includes that wait.
-        Long timeMillis = TimeUtils.getTimeMillis(timerConfig);
+        Long timeMillis = timerConfig.start();
         // Mask 3 leaves the first two arguments at their defaults; the failure and timeout actions
         // write to requestLog2.
-        Validator.awaitActivation$default(null, 0L, NoOpCallbackA.INSTANCE, new ActivationFailureAction(requestLog2), new ActivationTimeoutAction(requestLog2), NoOpCallbackB.INSTANCE, 3, null);
+        Validator.waitForInit(null, 0L, NoOpCallbackA.INSTANCE, new ActivationFailureAction(requestLog2), new ActivationTimeoutAction(requestLog2), NoOpCallbackB.INSTANCE, 3, null);
         // Taken after the wait, so the ".validate" event measures validation only.
-        Long timeMillis2 = TimeUtils.getTimeMillis(timerConfig);
+        Long timeMillis2 = timerConfig.start();
         String str = (String) request.metadata().get("x-tt-dataflow-id");
         // A missing header or a non-integer value yields null, which isValidDataFlowId then
         // judges.
         final Integer dataFlowId = str != null ? LongParser.toIntOrNull(str) : null;
-        if (Validator.isValidDataFlowId(dataFlowId)) {
+        if (Validator.isValidDfid(dataFlowId)) {
             if (graph != null) {
                 Object failure;
                 // Any throw from the graph is caught here, so validation errors never reach the
                 // caller.
                 try {
-                    failure = Instruction2.Companion.execute$default(graph, RequestFactory.buildRequest(request, currentTimeMillis), Validator.defaultValidator(), null, 4, null);
+                    failure = Instruction2.Processor.process(graph, RequestFactory.buildRequest(request, currentTimeMillis), Validator.newDebugPrinter(), null, 4, null);
                 } catch (Throwable th) {
                     failure = kotlin.ResultKt.createFailure(th);
                 }
                 Throwable exceptionOrNull_impl = (failure instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) failure).exception : null);
                 // Failures go to the graph's error handler; a null result from either path becomes
                 // Pass.
-                result = (OrbuResult) (exceptionOrNull_impl != null ? Instruction2.Companion.handleError$default(graph, exceptionOrNull_impl, null, 2, null) : failure);
+                result = (OrbuResult) (exceptionOrNull_impl != null ? Instruction2.Processor.process(graph, exceptionOrNull_impl, null, 2, null) : failure);
                 if (result == null) {
                     result = OrbuResult.Allow.INSTANCE;
                 }
@@ -78,8 +78,8 @@ public final class NetworkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuNet
                 // With no graph loaded, valid requests pass.
                 result = OrbuResult.Allow.INSTANCE;
             }
-            EventSender.CONFIG.getClass();
-            EventSender.record$default(EventSender.INSTANCE, request.channel().name() + ".validate", timeMillis2, false, null, 12, null);
+            EventSender.timer.getClass();
+            EventSender.timer.finish(request.channel().name() + ".validate", timeMillis2, false, null);
             TTPOrbuResponse.Builder builder2 = new TTPOrbuResponse.Builder();
             builder2.statusCode(result.getCode());
             builder2.description(result.getReason());
@@ -97,7 +97,7 @@ public final class NetworkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuNet
         }
         // Measured from the start, so the activation wait is included.
         build.setTimeSpent(System.currentTimeMillis() - currentTimeMillis);
-        EventSender.CONFIG.getClass();
+        EventSender.timer.getClass();
         EventSender sender = EventSender.INSTANCE;
         StringBuilder sb2 = new StringBuilder();
         sb2.append(request.channel().name());
@@ -105,10 +105,10 @@ public final class NetworkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuNet
         String rawDataFlowId = (String) request.metadata().get("x-tt-dataflow-id");
         String hexDataFlowId;
         // Missing or unconvertible ids leave the brackets empty, e.g. "<channel>.intercept []".
-        if (rawDataFlowId == null || (hexDataFlowId = CodecUtils.decimalToHex(rawDataFlowId)) == null) {
+        if (rawDataFlowId == null || (hexDataFlowId = CodecUtils.INSTANCE.decimalToHex(rawDataFlowId)) == null) {
             hexDataFlowId = "";
         }
-        EventSender.record$default(sender, StringBuilderUtils.appendSuffix(sb2, hexDataFlowId, ']'), timeMillis, true, null, 8, null);
+        EventSender.timer.finish(StringBuilderUtils.appendAndBuild(sb2, hexDataFlowId, ']'), timeMillis, true, null);
         requestLog2.setResult(build);
         Logger2.LoggerDefaults.logd$default(Logger2.DEFAULT, requestLog2.toString(), "Interceptor", null, 4, null);
         return build;

@@ -13,9 +13,9 @@ import app.icons.Lazies;
  * one OrbuResult.
  */
 public final class SdkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuSDKRequestPayload> {
-    public final SdkConfig sdkConfig;
+    public final DepGraph sdkConfig;
 
-    public SdkInterceptor(SdkConfig sdkConfig) {
+    public SdkInterceptor(DepGraph sdkConfig) {
         this.sdkConfig = sdkConfig;
     }
 
@@ -37,19 +37,19 @@ public final class SdkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuSDKRequ
             builder.description(allowed.getReason());
             builder.request(request);
             TTPOrbuResponse build = builder.build();
-            Logger2.Defaults.logd(Logger2.DEFAULT, "this feature sdk is disable", "Interceptor", null, 4, null);
+            Logger2.LoggerDefaults.logd$default(Logger2.DEFAULT, "this feature sdk is disable", "Interceptor", null, 4, null);
             return build;
         }
-        RequestValidator validator = this.sdkConfig.validator;
+        Instruction2 validator = this.sdkConfig.instruction;
         // This single start time feeds both the request summary and the response's timeSpent.
         long currentTimeMillis = System.currentTimeMillis();
-        TraceLog trace = new TraceLog(false, request.channel().name());
-        trace.setRequestDescription(kotlin.LazyKt.lazy(new RequestSummary(request, currentTimeMillis)));
-        Tracer3.Companion tracerCompanion = Tracer3.Companion;
+        RequestLog2 trace = new RequestLog2(false, request.channel().name());
+        trace.setLazyPayload(kotlin.LazyKt.lazy(new RequestContextSupplier(request, currentTimeMillis)));
+        EventSender.Stage tracerCompanion = EventSender.timer;
         // Taken before activation, so the intercept timing includes activation.
-        Long interceptStart = TimeUtils.startTime(tracerCompanion);
-        Validator.activate(null, 0L, NoOpCallbackA.INSTANCE, new ActivationFailureAction(trace), new ActivationTimeoutAction(trace), NoOpCallbackB.INSTANCE, 3, null);
-        Long validateStart = TimeUtils.startTime(tracerCompanion);
+        Long interceptStart = tracerCompanion.start();
+        Validator.waitForInit(null, 0L, NoOpCallbackA.INSTANCE, new ActivationFailureAction(trace), new ActivationTimeoutAction(trace), NoOpCallbackB.INSTANCE, 3, null);
+        Long validateStart = tracerCompanion.start();
         String dataflowIdHeader = (String) request.metadata().get("x-tt-dataflow-id");
         // A missing or non-numeric header gives a null id. Validator.isValid decides whether null
         // passes.
@@ -57,7 +57,7 @@ public final class SdkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuSDKRequ
         TTPOrbuResponse response;
         // Invalid ids are rejected before the validator runs, and no validate timing is recorded
         // for them.
-        if (!Validator.isValid(dataflowId)) {
+        if (!Validator.isValidDfid(dataflowId)) {
             result = OrbuResult.InvalidRequest.INSTANCE;
             TTPOrbuResponse.Builder builder2 = new TTPOrbuResponse.Builder();
             builder2.statusCode(result.getCode());
@@ -66,19 +66,19 @@ public final class SdkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuSDKRequ
             response = builder2.build();
             trace.addError("Invalid request with dfid " + dataflowId);
         } else {
-            // A null validator, as SystemCleanerImpl leaves on SdkConfig.current, means every
+            // A null validator, as SystemCleanerImpl leaves on DepGraph.current, means every
             // valid request is allowed.
             if (validator != null) {
                 Object outcome;
                 try {
                     // Any throwable from building or validating the request is captured here.
                     // handleFailure then decides the result.
-                    outcome = RequestValidator.Defaults.validate(validator, RequestFactory.fromRequest(request, currentTimeMillis), Validator.validationRules(), null, 4, null);
+                    outcome = Instruction2.Processor.process(validator, RequestFactory.buildRequest(request, currentTimeMillis), Validator.newDebugPrinter(), null, 4, null);
                 } catch (Throwable error) {
                     outcome = kotlin.ResultKt.createFailure(error);
                 }
                 Throwable failure = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
-                result = (OrbuResult) (failure != null ? RequestValidator.Defaults.handleFailure(validator, failure, null, 2, null) : outcome);
+                result = (OrbuResult) (failure != null ? Instruction2.Processor.process(validator, failure, null, 2, null) : outcome);
                 // A null result from the validator or from handleFailure counts as Allowed.
                 if (result == null) {
                     result = OrbuResult.Allow.INSTANCE;
@@ -86,7 +86,7 @@ public final class SdkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuSDKRequ
             } else {
                 result = OrbuResult.Allow.INSTANCE;
             }
-            Tracer3.record(Tracer3.shared, request.channel().name() + ".validate", validateStart, false, null, 12, null);
+            EventSender.timer.finish(request.channel().name() + ".validate", validateStart, false, null);
             TTPOrbuResponse.Builder builder3 = new TTPOrbuResponse.Builder();
             builder3.statusCode(result.getCode());
             builder3.description(result.getReason());
@@ -99,12 +99,12 @@ public final class SdkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuSDKRequ
         String dataflowIdValue = (String) request.metadata().get("x-tt-dataflow-id");
         // A missing header, or a null from format, gives an empty id. For example, channel HTTP
         // with no header is traced as "HTTP.intercept []".
-        if (dataflowIdValue == null || (shortId = ServiceTags.format(dataflowIdValue)) == null) {
+        if (dataflowIdValue == null || (shortId = CodecUtils.INSTANCE.decimalToHex(dataflowIdValue)) == null) {
             shortId = "";
         }
-        Tracer3.record(Tracer3.shared, StringHelper.appendWithSuffix(builder4, shortId, ']'), interceptStart, true, null, 8, null);
+        EventSender.timer.finish(StringBuilderUtils.appendAndBuild(builder4, shortId, ']'), interceptStart, true, null);
         trace.setResult(response);
-        Logger2.Defaults.logi(Logger2.DEFAULT, trace.toString(), "Interceptor", null, 4, null);
+        Logger2.LoggerDefaults.logi$default(Logger2.DEFAULT, trace.toString(), "Interceptor", null, 4, null);
         return response;
     }
 }

@@ -36,7 +36,7 @@ public final class WebInterceptor implements ITTPOrbuInterceptor<ITTPOrbuWebRequ
             builder.description(allow.getReason());
             builder.request(interceptable);
             TTPOrbuResponse build = builder.build();
-            Logger2.DefaultImpls.logDebug(Logger2.DEFAULT, "this feature web is disable", "Interceptor", null, 4, null);
+            Logger2.LoggerDefaults.logd$default(Logger2.DEFAULT, "this feature web is disable", "Interceptor", null, 4, null);
             return build;
         }
         Instruction2 instruction2 = this.owner.instruction;
@@ -46,18 +46,18 @@ public final class WebInterceptor implements ITTPOrbuInterceptor<ITTPOrbuWebRequ
         RequestLog2 requestLog2 = new RequestLog2(false, interceptable.channel().name());
         // The payload is lazy, so the request context is only built if something reads it from the
         // log.
-        requestLog2.setPayload(kotlin.LazyKt.lazy(new Validator.RequestContextSupplier(interceptable, currentTimeMillis)));
-        Tracer3.Companion tracerCompanion = Tracer3.Companion;
-        Long interceptStart = TimeUtils.startTime(tracerCompanion);
+        requestLog2.setLazyPayload(kotlin.LazyKt.lazy(new RequestContextSupplier(interceptable, currentTimeMillis)));
+        EventSender.Stage tracerCompanion = EventSender.timer;
+        Long interceptStart = tracerCompanion.start();
         // Activation failure and timeout are handed requestLog2, so either one is recorded on this
         // request's log line.
-        Validator.waitForActivation(null, 0L, Validator.NoOpCallbackA.INSTANCE, new Validator.ActivationFailureAction(requestLog2), new Validator.ActivationTimeoutAction(requestLog2), Validator.NoOpCallbackB.INSTANCE, 3, null);
-        Long validateStart = TimeUtils.startTime(tracerCompanion);
+        Validator.waitForInit(null, 0L, NoOpCallbackA.INSTANCE, new ActivationFailureAction(requestLog2), new ActivationTimeoutAction(requestLog2), NoOpCallbackB.INSTANCE, 3, null);
+        Long validateStart = tracerCompanion.start();
         String str = interceptable.metadata().get("x-tt-dataflow-id");
         // A missing header leaves dataFlowId null, and isValidDataFlowId decides what that means.
         Integer dataFlowId = str != null ? LongParser.toIntOrNull(str) : null;
         TTPOrbuResponse build2;
-        if (!Validator.isValidDataFlowId(dataFlowId)) {
+        if (!Validator.isValidDfid(dataFlowId)) {
             OrbuResult invalid = OrbuResult.InvalidRequest.INSTANCE;
             TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
             builder.statusCode(invalid.getCode());
@@ -65,7 +65,7 @@ public final class WebInterceptor implements ITTPOrbuInterceptor<ITTPOrbuWebRequ
             builder.request(interceptable);
             build2 = builder.build();
             // The message shows the parsed id, or "null" when there was none.
-            requestLog2.setError("Invalid request with dfid " + dataFlowId);
+            requestLog2.addError("Invalid request with dfid " + dataFlowId);
         } else {
             OrbuResult result;
             // Until an instruction is set on the owner, requests are allowed.
@@ -74,12 +74,12 @@ public final class WebInterceptor implements ITTPOrbuInterceptor<ITTPOrbuWebRequ
                 try {
                     // Any throw from conversion or validation is caught here and passed to
                     // handleError instead of reaching the caller.
-                    outcome = Instruction2.DefaultImpls.validate(instruction2, RequestConverter.convert(interceptable, currentTimeMillis), Validator.getOptions(), null, 4, null);
+                    outcome = Instruction2.Processor.process(instruction2, RequestFactory.buildRequest(interceptable, currentTimeMillis), Validator.newDebugPrinter(), null, 4, null);
                 } catch (Throwable th) {
                     outcome = kotlin.ResultKt.createFailure(th);
                 }
                 Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
-                result = (OrbuResult) (error != null ? Instruction2.DefaultImpls.handleError(instruction2, error, null, 2, null) : outcome);
+                result = (OrbuResult) (error != null ? Instruction2.Processor.process(instruction2, error, null, 2, null) : outcome);
                 // Falls back to allowing the request when validation yields no result
                 if (result == null) {
                     result = OrbuResult.Allow.INSTANCE;
@@ -90,7 +90,7 @@ public final class WebInterceptor implements ITTPOrbuInterceptor<ITTPOrbuWebRequ
             tracerCompanion.getClass();
             // This span is recorded only when the id was valid; the invalid branch records no
             // validate span.
-            Tracer3.record(Tracer3.instance, interceptable.channel().name() + ".validate", validateStart, false, null, 12, null);
+            EventSender.timer.finish(interceptable.channel().name() + ".validate", validateStart, false, null);
             TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
             builder.statusCode(result.getCode());
             builder.description(result.getReason());
@@ -100,20 +100,20 @@ public final class WebInterceptor implements ITTPOrbuInterceptor<ITTPOrbuWebRequ
         // Measured from the same start as the context, so it includes the activation wait.
         build2.setTimeSpent(System.currentTimeMillis() - currentTimeMillis);
         tracerCompanion.getClass();
-        Tracer3 tracer = Tracer3.instance;
+        EventSender tracer = EventSender.INSTANCE;
         StringBuilder sb = new StringBuilder();
         sb.append(interceptable.channel().name());
         sb.append(".intercept [");
         String str2 = interceptable.metadata().get("x-tt-dataflow-id");
         // The label reads "<channel>.intercept [<id>]", and the brackets are empty when the header
         // is missing or conversion gives null.
-        if (str2 == null || (str2 = CodecUtils.decimalToHex(str2)) == null) {
+        if (str2 == null || (str2 = CodecUtils.INSTANCE.decimalToHex(str2)) == null) {
             str2 = "";
         }
-        Tracer3.record(tracer, StringBuilderUtils.appendAndBuild(sb, str2, ']'), interceptStart, true, null, 8, null);
+        EventSender.timer.finish(StringBuilderUtils.appendAndBuild(sb, str2, ']'), interceptStart, true, null);
         // Set last so the logged line shows the final response.
         requestLog2.setResult(build2);
-        Logger2.DefaultImpls.logInfo(Logger2.DEFAULT, requestLog2.toString(), "Interceptor", null, 4, null);
+        Logger2.LoggerDefaults.logi$default(Logger2.DEFAULT, requestLog2.toString(), "Interceptor", null, 4, null);
         return build2;
     }
 }
