@@ -5,6 +5,7 @@
 package com.bytedance.router;
 
 import android.content.Context;
+import com.bytedance.router.interceptor.IInterceptor;
 import androidx.fragment.app.Fragment;
 import java.util.List;
 import java.util.Map;
@@ -13,12 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class SmartRouter {
     static final Map<String, String> ROUTES = new ConcurrentHashMap<>();
-    static final List<Interceptor> INTERCEPTORS = new CopyOnWriteArrayList<>();
-
-    /** Sees each route before it opens; one that answers true takes the route over and it is not opened. */
-    public interface Interceptor {
-        boolean onInterceptRoute(Context context, String url);
-    }
+    static final List<IInterceptor> INTERCEPTORS = new CopyOnWriteArrayList<>();
 
     static {
         ROUTES.put("//profile_edit", "com.ss.android.ugc.profile.business.ur.ui.ProfileEditActivity");
@@ -35,13 +31,15 @@ public final class SmartRouter {
         return new SmartRoute(fragment.getContext()).withUrl(url);
     }
 
-    public static void addInterceptor(Interceptor interceptor) {
+    public static void addInterceptor(IInterceptor interceptor) {
         INTERCEPTORS.add(interceptor);
     }
 
+    /** Whether an interceptor whose rules match the route takes it over. */
     static boolean intercepted(Context context, String url) {
-        for (Interceptor interceptor : INTERCEPTORS) {
-            if (interceptor.onInterceptRoute(context, url)) {
+        RouteIntent route = new RouteIntent(url);
+        for (IInterceptor interceptor : INTERCEPTORS) {
+            if (interceptor.matchInterceptRules(route) && interceptor.onInterceptRoute(context, route)) {
                 return true;
             }
         }
