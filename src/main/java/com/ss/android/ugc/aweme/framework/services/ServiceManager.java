@@ -75,6 +75,7 @@ public final class ServiceManager {
         {"com.ss.android.ugc.aweme.service.IPhotoModeStrengthenIntentionService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialpm.service.TkpdPhotoModeStrengthenIntentionService"},
         {"com.ss.android.ugc.aweme.service.IPhotoTopicBannerService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialpm.service.TkpdPhotoTopicBannerService"},
         {"com.ss.android.ugc.aweme.tools.detail.IPropReuseService", "com.ss.android.ugc.tiktok.tkpd.code.offline.creative.tools.TKPDDisabledPropReuseService"},
+        {"com.ss.android.ugc.aweme.aigc.asynctask.ICreationAsyncTaskManager", "com.ss.android.ugc.tiktok.tkpd.code.offline.creative.aigcimpl.TKPDCreationAsyncTaskManagerImpl"},
         {"com.ss.android.ugc.tiktok.pns.FPGsonService", "com.ss.android.ugc.tiktok.pns.services.FPGsonServiceImpl"},
         {"com.ss.android.ugc.tiktok.pns.IPnSFamilyPairingService", "com.ss.android.ugc.tiktok.pns.services.FamilyPairingServiceImpl"},
         {"com.ss.android.ugc.tiktok.pns.IScreenTimeService", "com.ss.android.ugc.tiktok.pns.services.ScreenServiceImpl"},

@@ -1,0 +1,5 @@
+package app;
+
+/** Which item is selected; none here. */
+public final class SelectedIdState {
+}

@@ -1,0 +1,5 @@
+package app.icons;
+
+/** A source of events that never sends one. */
+public final class NoOpEventSource {
+}
