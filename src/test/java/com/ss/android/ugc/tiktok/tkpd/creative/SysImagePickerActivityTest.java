@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -122,5 +126,30 @@ public class SysImagePickerActivityTest {
         TKPDSysImagePickerActivity second = Robolectric.buildActivity(TKPDSysImagePickerActivity.class, again).create().get();
 
         assertTrue(second.isFinishing());
+    }
+
+    @Test
+    public void aPhotoTakenWithTheCameraIsWrittenThroughTheFileProviderAndHandedOn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        TKPDSysImagePickerActivity picker = open("token-camera", 1);
+
+        tap(picker, "Take Photo");
+        Intent request = shadowOf(picker).getNextStartedActivityForResult().intent;
+        Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.evlatia.tkpd.fileprovider", output.getAuthority());
+        File shot = new File(picker.getCaptureFilePath());
+        Files.write(shot.toPath(), new byte[] {9, 9});
+        shadowOf(picker).receiveResult(request, Activity.RESULT_OK, null);
+
+        EcommerceCommentModel model = results.get(0).get(0);
+        assertEquals(shot.getPath(), model.getPath());
+        assertEquals("image/jpeg", model.getCoverMimeType());
+        assertEquals(2, model.getSize());
     }
 }
