@@ -89,6 +89,7 @@ public final class ServiceManager {
         {"com.ss.android.ugc.tiktok.tuc.service.ITUCBizService", "com.ss.android.ugc.tiktok.tuc.TUCBizServiceImpl"},
         {"com.ss.android.ugc.ur.school.service.UserCampusService", "com.ss.android.ugc.profile.business.ur.school.datasource.LoadableAutoBackupCampusService"},
         {"com.ss.android.ugc.ur.socialavatar.ISocialAvatarCreationStatusService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.socialavatar.TKPDSocialAvatarStatusServiceImpl"},
+        {"com.ss.android.ugc.ur.socialavatar.SocialAvatarEntranceControl", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.socialavatar.TKPDSocialAvatarEntranceControlProvider"},
         {"com.ss.android.ugc.ur.socialavatar.ISocialAvatarService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.socialavatar.TKPDSocialAvatarServiceImpl"},
         {"com.tiktok.ef.i18n.service.manager.I18nServiceApi", "com.tiktok.ef.i18nimpl.service.manager.I18nServiceImpl"},
         {"com.tiktok.ef.i18nmanagerapi.service.i18n.I18nManagerServiceApi", "com.tiktok.ef.i18nimpl.service.I18nManagerServiceImpl"},
