@@ -10,7 +10,7 @@ import app.icons.CoroutineJob
 import app.icons.CoroutineScopeFactory4
 import app.icons.EventLogger9
 import app.icons.ExecutorDispatcher
-import app.icons.ImLogger2
+import X.ErrorLogger as ImLogger2
 import app.icons.LazyFactory2
 import app.icons.SchoolEventTracker
 import app.icons.ViewUtils7
