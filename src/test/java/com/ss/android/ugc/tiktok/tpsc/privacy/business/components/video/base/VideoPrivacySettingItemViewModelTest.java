@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
+import com.evlatia.tkpd.server.LocalApiServer;
 import com.ss.android.ugc.aweme.network.model.BaseResponse;
 
 import common.SettingListener;
@@ -50,9 +51,23 @@ public class VideoPrivacySettingItemViewModelTest {
     }
 
     @Test
+    public void theViewModelsOwnRequestChangesTheVideosSettingOnTheServer() throws Exception {
+        LocalApiServer server = new LocalApiServer();
+        server.start();
+        try {
+            viewModel.updateValue(1, viewModel.createRequest(1), null, null);
+            settle();
+            assertEquals(List.of("success 1"), told);
+            assertEquals(Integer.valueOf(1), server.videoSettings.get("7001").get("download"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void aSettledChangeKeepsTheNewValueAndTellsTheOldOne() throws InterruptedException {
         BaseResponse response = new BaseResponse();
-        viewModel.updateValue(1, Observable.just(response).delay(50, TimeUnit.MILLISECONDS), (previous, value, reply) -> {
+        viewModel.updateValue(1, Observable.just(response).delay(500, TimeUnit.MILLISECONDS), (previous, value, reply) -> {
             told.add("was " + previous + " now " + value);
             assertSame(response, reply);
             return null;
@@ -69,7 +84,7 @@ public class VideoPrivacySettingItemViewModelTest {
 
     @Test
     public void aFailedChangeGoesBackAndTheSameValueSendsNothing() throws InterruptedException {
-        viewModel.updateValue(2, Observable.<BaseResponse>error(new IllegalStateException("offline")).delay(50, TimeUnit.MILLISECONDS, true), null, (previous, value, error) -> {
+        viewModel.updateValue(2, Observable.<BaseResponse>error(new IllegalStateException("offline")).delay(500, TimeUnit.MILLISECONDS, true), null, (previous, value, error) -> {
             told.add("back to " + previous);
             return null;
         });
