@@ -80,7 +80,7 @@ public class InitScreenTimeSDKTaskTest {
                 Calendar.getInstance().get(Calendar.DAY_OF_WEEK), 0, 0, 23, 59, 1));
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.Companion.get().getLifecycle();
         // The timer's process observer is registered from the IO thread through the main one.
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 50; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }

@@ -82,6 +82,8 @@ public class PnSDigitalWellbeingSDKServiceTest {
                 (PnSDigitalWellbeingSDKServiceImpl) ServiceManager.get().getService(PnSDigitalWellbeingSDKService.class);
         assertTrue(service.initialized);
 
+        // The process's first start: other tests may have started the process in this sandbox before.
+        service.appStateReported = false;
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.Companion.get().getLifecycle();
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         assertEquals(AppVisibility.OPENED, service.appState);
