@@ -6,13 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.icons.GlobalContextHolder;
+import app.icons.LocaleRegistryHolder;
 import android.content.Context;
 import android.content.res.Configuration;
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 import com.tiktok.ef.i18n.service.manager.I18nServiceApi;
 import com.tiktok.ef.i18nmanagerapi.service.i18n.I18nManagerServiceApi;
-import app.icons.GlobalContextHolder;
-import app.icons.LocaleRegistryHolder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -50,6 +50,7 @@ public class I18nManagerServiceImplTest {
         assertEquals("id", manager.getLanguageInfo(app).getTag());
         assertEquals("id-ID", manager.getCountryCode(app));
         assertFalse(manager.isLocaleSupported(app));
+        assertEquals("id", manager.getDisplayName(app));
 
         // The next start: the defaults are the system's again, and initialize applies the choice.
         Locale.setDefault(system);
@@ -60,6 +61,7 @@ public class I18nManagerServiceImplTest {
         manager.reset(app);
         assertEquals(system, shown());
         assertTrue(manager.isLocaleSupported(app));
+        assertEquals("en", manager.getDisplayName(app));
     }
 
     @Test
