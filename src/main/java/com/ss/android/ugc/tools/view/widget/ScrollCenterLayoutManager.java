@@ -1,8 +1,6 @@
 package com.ss.android.ugc.tools.view.widget;
 
-import app.icons.BaseSmoothScroller;
 import shared.CenterSmoothScroller;
-import shared.RecyclerState;
 import app.icons.ScreenUtils3;
 
 import android.content.Context;
@@ -38,15 +36,15 @@ public class ScrollCenterLayoutManager extends LinearLayoutManager {
 
 	@Override
 	public final void smoothScrollToPosition(
-			RecyclerView recyclerView, RecyclerState state, int position) {
+			RecyclerView recyclerView, RecyclerView.State state, int position) {
 		Context localContext = recyclerView.getContext();
 		// One scroller is created lazily with the RecyclerView's context and reused; each call
 		// only sets a new target.
 		if (smoothScroller == null) {
 			smoothScroller = new CenterSmoothScroller(localContext);
 		}
-		BaseSmoothScroller scroller = smoothScroller;
-		scroller.targetPosition = position;
+		RecyclerView.SmoothScroller scroller = smoothScroller;
+		scroller.setTargetPosition(position);
 		startSmoothScroll(scroller);
 	}
 }

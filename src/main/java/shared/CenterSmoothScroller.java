@@ -1,0 +1,16 @@
+package shared;
+
+import android.content.Context;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+
+/** Scrolls smoothly until the target item's middle is at the middle of the list. */
+public class CenterSmoothScroller extends LinearSmoothScroller {
+    public CenterSmoothScroller(Context context) {
+        super(context);
+    }
+
+    @Override
+    public int calculateDtToFit(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {
+        return (boxStart + (boxEnd - boxStart) / 2) - (viewStart + (viewEnd - viewStart) / 2);
+    }
+}
