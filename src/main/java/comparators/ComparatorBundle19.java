@@ -1,7 +1,7 @@
 package comparators;
 
 import app.icons.BitrateItem;
-import app.icons.CompareUtil;
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.CountryInfo;
 import app.icons.EntryKind;
 import app.icons.OrderedItem;
@@ -153,7 +153,7 @@ public class ComparatorBundle19 implements Comparator {
     public static final int compare$10(ComparatorBundle19 thisObj, Object first, Object second) {
         ActionBarButtonStrategyConf conf1 = (ActionBarButtonStrategyConf) first;
         ActionBarButtonStrategyConf conf2 = (ActionBarButtonStrategyConf) second;
-        return CompareUtil.compare(conf1.getSequence(), conf2.getSequence());
+        return Intrinsics.compare(conf1.getSequence(), conf2.getSequence());
     }
 
     public static final int compare$11(ComparatorBundle19 thisObj, Object first, Object second) {
@@ -203,7 +203,7 @@ public class ComparatorBundle19 implements Comparator {
         if ( i == 0 ) {
             y = -y;
         }
-        return CompareUtil.compare(x, y);
+        return Intrinsics.compare(x, y);
     }
 
     /**
@@ -212,7 +212,7 @@ public class ComparatorBundle19 implements Comparator {
     public static final int compare$16(ComparatorBundle19 thisObj, Object first, Object second) {
         SocialAffinityItem u1 = (SocialAffinityItem) second;
         SocialAffinityItem u2 = (SocialAffinityItem) first;
-        return CompareUtil.compare(u1.score, u2.score);
+        return Intrinsics.compare(u1.score, u2.score);
     }
 
     /**
@@ -222,7 +222,7 @@ public class ComparatorBundle19 implements Comparator {
     public static final int compare$17(ComparatorBundle19 thisObj, Object first, Object second) {
         Triple p1 = (Triple) second;
         Triple p2 = (Triple) first;
-        return CompareUtil.compare((Double) p1.getThird(), (Double) p2.getThird());
+        return Intrinsics.compare((Double) p1.getThird(), (Double) p2.getThird());
     }
 
     public static final int compare$18(ComparatorBundle19 thisObj, Object first, Object second) {
@@ -239,6 +239,6 @@ public class ComparatorBundle19 implements Comparator {
     public static final int compare$19(ComparatorBundle19 thisObj, Object first, Object second) {
         CountryInfo i1 = (CountryInfo)first;
         CountryInfo i2 = (CountryInfo)second;
-        return CompareUtil.compare(i1.rank, i2.rank);
+        return Intrinsics.compare(i1.rank, i2.rank);
     }
 }

@@ -1,6 +1,6 @@
 package comparators;
 
-import app.icons.CompareUtil;
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.PoiItem;
 import app.icons.PoiMapModeMarker;
 import app.icons.WifiPattern;
@@ -54,25 +54,25 @@ public class ComparatorBundle20 implements Comparator {
     public static final int compare$0(ComparatorBundle20 thisObj, Object first, Object second) {
         WifiPattern p1 = (WifiPattern) first;
         WifiPattern p2 = (WifiPattern) second;
-        return CompareUtil.compare(p1.sortValue, p2.sortValue);
+        return Intrinsics.compare(p1.sortValue, p2.sortValue);
     }
 
     public static final int compare$1(ComparatorBundle20 thisObj, Object first, Object second) {
         WifiPattern p1 = (WifiPattern) first;
         WifiPattern p2 = (WifiPattern) second;
-        return CompareUtil.compare(p1.sortValue, p2.sortValue);
+        return Intrinsics.compare(p1.sortValue, p2.sortValue);
     }
 
     public static final int compare$2(ComparatorBundle20 thisObj, Object first, Object second) {
         PoiGeneralCard c1 = (PoiGeneralCard) first;
         PoiGeneralCard c2 = (PoiGeneralCard) second;
-        return CompareUtil.compare(c1.getSortPoiRating(), c2.getSortPoiRating());
+        return Intrinsics.compare(c1.getSortPoiRating(), c2.getSortPoiRating());
     }
 
     public static final int compare$3(ComparatorBundle20 thisObj, Object first, Object second) {
         PoiGeneralCard c1 = (PoiGeneralCard) first;
         PoiGeneralCard c2 = (PoiGeneralCard) second;
-        return CompareUtil.compare(c1.getSortDistanceMeter(), c2.getSortDistanceMeter());
+        return Intrinsics.compare(c1.getSortDistanceMeter(), c2.getSortDistanceMeter());
     }
 
     /**
@@ -82,7 +82,7 @@ public class ComparatorBundle20 implements Comparator {
     public static final int compare$4(ComparatorBundle20 thisObj, Object first, Object second) {
         PoiGeneralCard c1 = (PoiGeneralCard) first;
         PoiGeneralCard c2 = (PoiGeneralCard) second;
-        return CompareUtil.compare(c1.getOriginalIndex(), c2.getOriginalIndex());
+        return Intrinsics.compare(c1.getOriginalIndex(), c2.getOriginalIndex());
     }
 
     /**
@@ -104,25 +104,25 @@ public class ComparatorBundle20 implements Comparator {
     public static final int compare$7(ComparatorBundle20 thisObj, Object first, Object second) {
         Coupon coupon1 = (Coupon) first;
         Coupon coupon2 = (Coupon) second;
-        return CompareUtil.compare(coupon1.index, coupon2.index);
+        return Intrinsics.compare(coupon1.index, coupon2.index);
     }
 
     public static final int compare$8(ComparatorBundle20 thisObj, Object first, Object second) {
         Coupon coupon1 = (Coupon) first;
         Coupon coupon2 = (Coupon) second;
-        return CompareUtil.compare(coupon1.index, coupon2.index);
+        return Intrinsics.compare(coupon1.index, coupon2.index);
     }
 
     public static final int compare$9(ComparatorBundle20 thisObj, Object first, Object second) {
         Coupon coupon1 = (Coupon) first;
         Coupon coupon2 = (Coupon) second;
-        return CompareUtil.compare(coupon1.index, coupon2.index);
+        return Intrinsics.compare(coupon1.index, coupon2.index);
     }
 
     public static final int compare$10(ComparatorBundle20 thisObj, Object first, Object second) {
         FindSchoolFriendsTabProtocol p1 = (FindSchoolFriendsTabProtocol) first;
         FindSchoolFriendsTabProtocol p2 = (FindSchoolFriendsTabProtocol) second;
-        return CompareUtil.compare(p1.getDataType(), p2.getDataType());
+        return Intrinsics.compare(p1.getDataType(), p2.getDataType());
     }
 
     /**
@@ -134,28 +134,28 @@ public class ComparatorBundle20 implements Comparator {
         // When hasSecondaryPromo() is true, secondaryPromo must be non-null, or this line throws.
         Integer index = item.hasSecondaryPromo() ? item.secondaryPromo.index : item.index;
         PromoItem item2 = (PromoItem) second;
-        return CompareUtil.compare(index, item2.hasSecondaryPromo() ? item2.secondaryPromo.index : item2.index);
+        return Intrinsics.compare(index, item2.hasSecondaryPromo() ? item2.secondaryPromo.index : item2.index);
     }
 
     public static final int compare$12(ComparatorBundle20 thisObj, Object first, Object second) {
         PromoItem item = (PromoItem) first;
         Integer index = item.hasSecondaryPromo() ? item.secondaryPromo.index : item.index;
         PromoItem item2 = (PromoItem) second;
-        return CompareUtil.compare(index, item2.hasSecondaryPromo() ? item2.secondaryPromo.index : item2.index);
+        return Intrinsics.compare(index, item2.hasSecondaryPromo() ? item2.secondaryPromo.index : item2.index);
     }
 
     public static final int compare$13(ComparatorBundle20 thisObj, Object first, Object second) {
         PromoItem item = (PromoItem) first;
         Integer index = item.hasSecondaryPromo() ? item.secondaryPromo.index : item.index;
         PromoItem item2 = (PromoItem) second;
-        return CompareUtil.compare(index, item2.hasSecondaryPromo() ? item2.secondaryPromo.index : item2.index);
+        return Intrinsics.compare(index, item2.hasSecondaryPromo() ? item2.secondaryPromo.index : item2.index);
     }
 
     public static final int compare$14(ComparatorBundle20 thisObj, Object first, Object second) {
         PromoItem item = (PromoItem) first;
         Integer index = item.hasSecondaryPromo() ? item.secondaryPromo.index : item.index;
         PromoItem item2 = (PromoItem) second;
-        return CompareUtil.compare(index, item2.hasSecondaryPromo() ? item2.secondaryPromo.index : item2.index);
+        return Intrinsics.compare(index, item2.hasSecondaryPromo() ? item2.secondaryPromo.index : item2.index);
     }
 
     /**
@@ -164,13 +164,13 @@ public class ComparatorBundle20 implements Comparator {
     public static final int compare$15(ComparatorBundle20 thisObj, Object first, Object second) {
         PoiMapModeMarker m1 = (PoiMapModeMarker) second;
         PoiMapModeMarker m2 = (PoiMapModeMarker) first;
-        return CompareUtil.compare(m1.zIndex, m2.zIndex);
+        return Intrinsics.compare(m1.zIndex, m2.zIndex);
     }
 
     public static final int compare$16(ComparatorBundle20 thisObj, Object first, Object second) {
         PoiItem item2 = (PoiItem) second;
         PoiItem item1 = (PoiItem) first;
         // item2 is passed first, so the order is the reverse of CompareUtil.compare on sortKey.
-        return CompareUtil.compare(item2.sortKey, item1.sortKey);
+        return Intrinsics.compare(item2.sortKey, item1.sortKey);
     }
 }

@@ -1,6 +1,6 @@
 package comparators;
 
-import app.icons.CompareUtil;
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.LoginTimeUtil;
 import app.icons.PasswordRule;
 import app.icons.SharePanelWidget2;
@@ -48,7 +48,7 @@ public class ComparatorBundle21 implements Comparator {
     public static final int compare$0(ComparatorBundle21 thisObj, Object first, Object second) {
         IPluginService.NUStrategy s1 = (IPluginService.NUStrategy) second;
         IPluginService.NUStrategy s2 = (IPluginService.NUStrategy) first;
-        return CompareUtil.compare(s1.strategyId, s2.strategyId);
+        return Intrinsics.compare(s1.strategyId, s2.strategyId);
     }
 
     /**
@@ -58,7 +58,7 @@ public class ComparatorBundle21 implements Comparator {
     public static final int compare$1(ComparatorBundle21 thisObj, Object first, Object second) {
         BaseLoginMethod m1 = (BaseLoginMethod) second;
         BaseLoginMethod m2 = (BaseLoginMethod) first;
-        return CompareUtil.compare(
+        return Intrinsics.compare(
                 LoginTimeUtil.getActiveTime(m1, 31536000000L),
                 LoginTimeUtil.getActiveTime(m2, 31536000000L)
         );
@@ -67,7 +67,7 @@ public class ComparatorBundle21 implements Comparator {
     public static final int compare$2(ComparatorBundle21 thisObj, Object first, Object second) {
         UniversalPopupButton b1 = (UniversalPopupButton) first;
         UniversalPopupButton b2 = (UniversalPopupButton) second;
-        return CompareUtil.compare(b1.getPosition(), b2.getPosition());
+        return Intrinsics.compare(b1.getPosition(), b2.getPosition());
     }
 
     public static final int compare$3(ComparatorBundle21 thisObj, Object first, Object second) {
@@ -78,20 +78,20 @@ public class ComparatorBundle21 implements Comparator {
         // A null, zero or negative last active time uses the fallback, which needs getExpires() to
         // be non-null. For example, an expiry of 40,000,000,000 ms gives 8,464,000,000.
         long v2 = m2.getLastActiveTime() != null && m2.getLastActiveTime() > 0 ? m2.getLastActiveTime() : m2.getExpires().getTime() - 31536000000L;
-        return CompareUtil.compare(v1, v2);
+        return Intrinsics.compare(v1, v2);
 
     }
 
     public static final int compare$4(ComparatorBundle21 thisObj, Object first, Object second) {
         PasswordRule m1 = (PasswordRule) first;
         PasswordRule m2 = (PasswordRule) second;
-        return CompareUtil.compare(m1.getType().getOrder(), m2.getType().getOrder());
+        return Intrinsics.compare(m1.getType().getOrder(), m2.getType().getOrder());
     }
 
     public static final int compare$5(ComparatorBundle21 thisObj, Object first, Object second) {
         IPNSConsentHandlerUIService m1 = (IPNSConsentHandlerUIService) first;
         IPNSConsentHandlerUIService m2 = (IPNSConsentHandlerUIService) second;
-        return CompareUtil.compare(m1.getPriority().getV(), m2.getPriority().getV());
+        return Intrinsics.compare(m1.getPriority().getV(), m2.getPriority().getV());
     }
 
     public static final int compare$6(ComparatorBundle21 thisObj, Object first, Object second) {
@@ -99,7 +99,7 @@ public class ComparatorBundle21 implements Comparator {
         SharePanelWidget2 m2 = (SharePanelWidget2) second;
         // Compares enum ordinals, so widgets follow the declaration order of the layout priority
         // constants.
-        return CompareUtil.compare(m1.getLayoutPriority().ordinal(), m2.getLayoutPriority().ordinal());
+        return Intrinsics.compare(m1.getLayoutPriority().ordinal(), m2.getLayoutPriority().ordinal());
     }
 
     /**
@@ -109,13 +109,13 @@ public class ComparatorBundle21 implements Comparator {
     public static final int compare$7(ComparatorBundle21 thisObj, Object first, Object second) {
         BaseLoginMethod m1 = (BaseLoginMethod) second;
         BaseLoginMethod m2 = (BaseLoginMethod) first;
-        return CompareUtil.compare(m1.getLastActiveTime(), m2.getLastActiveTime());
+        return Intrinsics.compare(m1.getLastActiveTime(), m2.getLastActiveTime());
     }
 
     public static final int compare$8(ComparatorBundle21 thisObj, Object first, Object second) {
         BaseLoginMethod m1 = (BaseLoginMethod) second;
         BaseLoginMethod m2 = (BaseLoginMethod) first;
-        return CompareUtil.compare(
+        return Intrinsics.compare(
             LoginTimeUtil.getActiveTime(m1, 31536000000L),
             LoginTimeUtil.getActiveTime(m2, 31536000000L)
         );
@@ -124,7 +124,7 @@ public class ComparatorBundle21 implements Comparator {
     public static final int compare$9(ComparatorBundle21 thisObj, Object first, Object second) {
         BaseLoginMethod m1 = (BaseLoginMethod) second;
         BaseLoginMethod m2 = (BaseLoginMethod) first;
-        return CompareUtil.compare(
+        return Intrinsics.compare(
             LoginTimeUtil.getActiveTime(m1, 31536000000L),
             LoginTimeUtil.getActiveTime(m2, 31536000000L)
         );
@@ -133,7 +133,7 @@ public class ComparatorBundle21 implements Comparator {
     public static final int compare$10(ComparatorBundle21 thisObj, Object first, Object second) {
         BaseLoginMethod m1 = (BaseLoginMethod)second;
         BaseLoginMethod m2 = (BaseLoginMethod)first;
-        return CompareUtil.compare(
+        return Intrinsics.compare(
                 LoginTimeUtil.getActiveTime(m1, 31536000000L),
                 LoginTimeUtil.getActiveTime(m2, 31536000000L)
         );

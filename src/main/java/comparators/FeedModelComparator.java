@@ -1,6 +1,6 @@
 package comparators;
 
-import app.icons.CompareUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ss.android.ugc.aweme.ecommerce.base.osp.repository.dto.OSPPageModuleConfig;
 import com.ss.android.ugc.aweme.feed.model.CommentTabInfo;
@@ -16,15 +16,15 @@ public class FeedModelComparator implements Comparator {
 	public final int compare(Object o1, Object o2) {
 			switch (caseIndex) {
 				case 0:
-				return (int) CompareUtil.compare(((CommentTabInfo) o1).getPriority(), ((CommentTabInfo) o2).getPriority());
+				return (int) Intrinsics.compare(((CommentTabInfo) o1).getPriority(), ((CommentTabInfo) o2).getPriority());
 				case 1:
-				return (int) CompareUtil.compare(((OSPPageModuleConfig) o1).groupId, ((OSPPageModuleConfig) o2).groupId);
+				return (int) Intrinsics.compare(((OSPPageModuleConfig) o1).groupId, ((OSPPageModuleConfig) o2).groupId);
 				case 2:
 				// Negated reverse indices put the highest reverse index first. Case 3 repeats
 				// this.
-				return (int) CompareUtil.compare(-((DeletedLiveInfo) o1).getReverseIndex(), -((DeletedLiveInfo) o2).getReverseIndex());
+				return (int) Intrinsics.compare(-((DeletedLiveInfo) o1).getReverseIndex(), -((DeletedLiveInfo) o2).getReverseIndex());
 				case 3:
-				return (int) CompareUtil.compare(-((DeletedLiveInfo) o1).getReverseIndex(), -((DeletedLiveInfo) o2).getReverseIndex());
+				return (int) Intrinsics.compare(-((DeletedLiveInfo) o1).getReverseIndex(), -((DeletedLiveInfo) o2).getReverseIndex());
 			}
 		// An unmatched caseIndex treats every pair as equal.
 		return 0;

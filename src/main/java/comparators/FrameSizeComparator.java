@@ -1,6 +1,6 @@
 package comparators;
 
-import app.icons.CompareUtil;
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.DeleteOp;
 import app.icons.DfaState;
 import app.icons.InsertOp;
@@ -78,15 +78,15 @@ public class FrameSizeComparator implements Comparator {
 				// Sorts ascending by target position: newPosition for a MoveOp, position for an
 				// InsertOp. Any other step passes null to CompareUtil.compare. Case 14 repeats
 				// this.
-				return (int) CompareUtil.compare(((RankStep) o1) instanceof MoveOp ? Integer.valueOf(((MoveOp) ((RankStep) o1)).newPosition) : ((RankStep) o1) instanceof InsertOp ? Integer.valueOf(((InsertOp) ((RankStep) o1)).position) : null, ((RankStep) o2) instanceof MoveOp ? Integer.valueOf(((MoveOp) ((RankStep) o2)).newPosition) : ((RankStep) o2) instanceof InsertOp ? Integer.valueOf(((InsertOp) ((RankStep) o2)).position) : null);
+				return (int) Intrinsics.compare(((RankStep) o1) instanceof MoveOp ? Integer.valueOf(((MoveOp) ((RankStep) o1)).newPosition) : ((RankStep) o1) instanceof InsertOp ? Integer.valueOf(((InsertOp) ((RankStep) o1)).position) : null, ((RankStep) o2) instanceof MoveOp ? Integer.valueOf(((MoveOp) ((RankStep) o2)).newPosition) : ((RankStep) o2) instanceof InsertOp ? Integer.valueOf(((InsertOp) ((RankStep) o2)).position) : null);
 				case 13:
 				// Sorts descending by source position, with the operands swapped: position for a
 				// DeleteOp, oldPosition for a MoveOp. Case 15 repeats this.
-				return (int) CompareUtil.compare(((RankStep) o2) instanceof DeleteOp ? Integer.valueOf(((DeleteOp) ((RankStep) o2)).position) : ((RankStep) o2) instanceof MoveOp ? Integer.valueOf(((MoveOp) ((RankStep) o2)).oldPosition) : null, ((RankStep) o1) instanceof DeleteOp ? Integer.valueOf(((DeleteOp) ((RankStep) o1)).position) : ((RankStep) o1) instanceof MoveOp ? Integer.valueOf(((MoveOp) ((RankStep) o1)).oldPosition) : null);
+				return (int) Intrinsics.compare(((RankStep) o2) instanceof DeleteOp ? Integer.valueOf(((DeleteOp) ((RankStep) o2)).position) : ((RankStep) o2) instanceof MoveOp ? Integer.valueOf(((MoveOp) ((RankStep) o2)).oldPosition) : null, ((RankStep) o1) instanceof DeleteOp ? Integer.valueOf(((DeleteOp) ((RankStep) o1)).position) : ((RankStep) o1) instanceof MoveOp ? Integer.valueOf(((MoveOp) ((RankStep) o1)).oldPosition) : null);
 				case 14:
-				return (int) CompareUtil.compare(((RankStep) o1) instanceof MoveOp ? Integer.valueOf(((MoveOp) ((RankStep) o1)).newPosition) : ((RankStep) o1) instanceof InsertOp ? Integer.valueOf(((InsertOp) ((RankStep) o1)).position) : null, ((RankStep) o2) instanceof MoveOp ? Integer.valueOf(((MoveOp) ((RankStep) o2)).newPosition) : ((RankStep) o2) instanceof InsertOp ? Integer.valueOf(((InsertOp) ((RankStep) o2)).position) : null);
+				return (int) Intrinsics.compare(((RankStep) o1) instanceof MoveOp ? Integer.valueOf(((MoveOp) ((RankStep) o1)).newPosition) : ((RankStep) o1) instanceof InsertOp ? Integer.valueOf(((InsertOp) ((RankStep) o1)).position) : null, ((RankStep) o2) instanceof MoveOp ? Integer.valueOf(((MoveOp) ((RankStep) o2)).newPosition) : ((RankStep) o2) instanceof InsertOp ? Integer.valueOf(((InsertOp) ((RankStep) o2)).position) : null);
 				case 15:
-				return (int) CompareUtil.compare(((RankStep) o2) instanceof DeleteOp ? Integer.valueOf(((DeleteOp) ((RankStep) o2)).position) : ((RankStep) o2) instanceof MoveOp ? Integer.valueOf(((MoveOp) ((RankStep) o2)).oldPosition) : null, ((RankStep) o1) instanceof DeleteOp ? Integer.valueOf(((DeleteOp) ((RankStep) o1)).position) : ((RankStep) o1) instanceof MoveOp ? Integer.valueOf(((MoveOp) ((RankStep) o1)).oldPosition) : null);
+				return (int) Intrinsics.compare(((RankStep) o2) instanceof DeleteOp ? Integer.valueOf(((DeleteOp) ((RankStep) o2)).position) : ((RankStep) o2) instanceof MoveOp ? Integer.valueOf(((MoveOp) ((RankStep) o2)).oldPosition) : null, ((RankStep) o1) instanceof DeleteOp ? Integer.valueOf(((DeleteOp) ((RankStep) o1)).position) : ((RankStep) o1) instanceof MoveOp ? Integer.valueOf(((MoveOp) ((RankStep) o1)).oldPosition) : null);
 				case 16:
 				return (int) ((DfaState) o1).id - ((DfaState) o2).id;
 			}

@@ -1,6 +1,6 @@
 package comparators;
 
-import app.icons.CompareUtil;
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.ItemLayoutList;
 import kotlin.NoWhenBranchMatchedException;
 import app.icons.SortItem;
@@ -27,17 +27,17 @@ public class ItemOrderComparator implements Comparator {
 				case 0:
 				// Negating both reverse indices flips the order, so reverse index 5 sorts before
 				// 3.
-				return (int) CompareUtil.compare(-((DeletedLiveInfo) o1).getReverseIndex(), -((DeletedLiveInfo) o2).getReverseIndex());
+				return (int) Intrinsics.compare(-((DeletedLiveInfo) o1).getReverseIndex(), -((DeletedLiveInfo) o2).getReverseIndex());
 				case 1:
-				return (int) CompareUtil.compare(((ItemLayoutList) o1).getEndPosition(), ((ItemLayoutList) o2).getEndPosition());
+				return (int) Intrinsics.compare(((ItemLayoutList) o1).getEndPosition(), ((ItemLayoutList) o2).getEndPosition());
 				case 2:
 				return (int) ((Comparable) o1).compareTo(o2);
 				case 3:
 				// The arguments are passed second first, so higher priority sorts first. Case 4
 				// repeats this.
-				return (int) CompareUtil.compare(((VerifyItem) o2).priority, ((VerifyItem) o1).priority);
+				return (int) Intrinsics.compare(((VerifyItem) o2).priority, ((VerifyItem) o1).priority);
 				case 4:
-				return (int) CompareUtil.compare(((VerifyItem) o2).priority, ((VerifyItem) o1).priority);
+				return (int) Intrinsics.compare(((VerifyItem) o2).priority, ((VerifyItem) o1).priority);
 				case 5: {
 				// Descending by sort score; a missing score counts as 0 and unknown item types are rejected
 				SortItem secondItem = (SortItem) o2;
@@ -66,7 +66,7 @@ public class ItemOrderComparator implements Comparator {
 				}
 				// With scores 0.8 and null, the values compared are 0.8 and 0, so the 0.8 item
 				// comes first.
-				return (int) CompareUtil.compare(secondScore, firstScore);
+				return (int) Intrinsics.compare(secondScore, firstScore);
 				}
 				case 6:
 				long firstTimestamp = ((TimestampedItem) o1).getTimestamp();
@@ -80,13 +80,13 @@ public class ItemOrderComparator implements Comparator {
 				case 7:
 				// This follows the declaration order of the category enum, so reordering its
 				// constants changes the sort.
-				return (int) CompareUtil.compare((int) (((VerifyRule) o1).category.ordinal()), ((VerifyRule) o2).category.ordinal());
+				return (int) Intrinsics.compare((int) (((VerifyRule) o1).category.ordinal()), ((VerifyRule) o2).category.ordinal());
 				case 8:
-				return (int) CompareUtil.compare(((Element) o1).displayOrder, ((Element) o2).displayOrder);
+				return (int) Intrinsics.compare(((Element) o1).displayOrder, ((Element) o2).displayOrder);
 				case 9:
-				return (int) CompareUtil.compare(((Element) o1).displayOrder, ((Element) o2).displayOrder);
+				return (int) Intrinsics.compare(((Element) o1).displayOrder, ((Element) o2).displayOrder);
 				case 10:
-				return (int) CompareUtil.compare(((ItemLayoutList) o1).getEndPosition(), ((ItemLayoutList) o2).getEndPosition());
+				return (int) Intrinsics.compare(((ItemLayoutList) o1).getEndPosition(), ((ItemLayoutList) o2).getEndPosition());
 				case 11:
 				// Newest entry first
 				long firstTime = ((TimedEntry) o1).time;

@@ -1,6 +1,6 @@
 package comparators;
 
-import app.icons.CompareUtil;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.ss.android.ugc.aweme.mention.viewmodel.MentionPanelViewModel;
 
@@ -39,7 +39,7 @@ public class MentionSortComparator implements Comparator {
                     if (l3 == null) {
                         l3 = 0L;
                     }
-                    return CompareUtil.compareValues(l2, l3);
+                    return ComparisonsKt.compareValues(l2, l3);
                 }
                 return compare;
             case 1:

@@ -1,6 +1,6 @@
 package comparators;
 
-import app.icons.CompareUtil;
+import kotlin.comparisons.ComparisonsKt;
 import app.icons.CompileStrategyCreatorParams;
 import app.icons.OwnedEntry;
 import app.icons.RotatedPoint;
@@ -30,39 +30,39 @@ public class SortComparator1 implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return CompareUtil.compareValues(Float.valueOf(((RotatedPoint) obj).y), Float.valueOf(((RotatedPoint) obj2).y));
+                return ComparisonsKt.compareValues(Float.valueOf(((RotatedPoint) obj).y), Float.valueOf(((RotatedPoint) obj2).y));
             case 1:
                 // Cases 1 and 2 both order points by x ascending.
-                return CompareUtil.compareValues(Float.valueOf(((RotatedPoint) obj).x), Float.valueOf(((RotatedPoint) obj2).x));
+                return ComparisonsKt.compareValues(Float.valueOf(((RotatedPoint) obj).x), Float.valueOf(((RotatedPoint) obj2).x));
             case 2:
-                return CompareUtil.compareValues(Float.valueOf(((RotatedPoint) obj).x), Float.valueOf(((RotatedPoint) obj2).x));
+                return ComparisonsKt.compareValues(Float.valueOf(((RotatedPoint) obj).x), Float.valueOf(((RotatedPoint) obj2).x));
             case 3:
-                return CompareUtil.compareValues(Long.valueOf(((TimedItem) obj).time), Long.valueOf(((TimedItem) obj2).time));
+                return ComparisonsKt.compareValues(Long.valueOf(((TimedItem) obj).time), Long.valueOf(((TimedItem) obj2).time));
             case 4:
                 // Orders by layer ascending, lowest layer first. Cases 11 to 13 apply the same
                 // ordering.
-                return CompareUtil.compareValues(Integer.valueOf(((NLETimeSpaceNode) obj).getLayer()), Integer.valueOf(((NLETimeSpaceNode) obj2).getLayer()));
+                return ComparisonsKt.compareValues(Integer.valueOf(((NLETimeSpaceNode) obj).getLayer()), Integer.valueOf(((NLETimeSpaceNode) obj2).getLayer()));
             case 5:
                 // The arguments are swapped, so pairs sort by their Float first value from largest
                 // to smallest.
-                return CompareUtil.compareValues((Float) ((Pair) obj2).getFirst(), (Float) ((Pair) obj).getFirst());
+                return ComparisonsKt.compareValues((Float) ((Pair) obj2).getFirst(), (Float) ((Pair) obj).getFirst());
             case 6:
-                return CompareUtil.compareValues(((OwnedEntry) obj).owner(), ((OwnedEntry) obj2).owner());
+                return ComparisonsKt.compareValues(((OwnedEntry) obj).owner(), ((OwnedEntry) obj2).owner());
             case 7:
                 // The arguments are swapped, so the highest score comes first.
-                return CompareUtil.compareValues(Integer.valueOf(((ScoredItem) obj2).score), Integer.valueOf(((ScoredItem) obj).score));
+                return ComparisonsKt.compareValues(Integer.valueOf(((ScoredItem) obj2).score), Integer.valueOf(((ScoredItem) obj).score));
             case 8:
-                return CompareUtil.compareValues(Integer.valueOf(((TagBoundary) obj).start), Integer.valueOf(((TagBoundary) obj2).start));
+                return ComparisonsKt.compareValues(Integer.valueOf(((TagBoundary) obj).start), Integer.valueOf(((TagBoundary) obj2).start));
             case 9:
-                return CompareUtil.compareValues(Integer.valueOf(((TagRange) obj).start), Integer.valueOf(((TagRange) obj2).start));
+                return ComparisonsKt.compareValues(Integer.valueOf(((TagRange) obj).start), Integer.valueOf(((TagRange) obj2).start));
             case 10:
-                return CompareUtil.compareValues(Integer.valueOf(((CompileStrategyCreatorParams) obj).jsonStruct.priority), Integer.valueOf(((CompileStrategyCreatorParams) obj2).jsonStruct.priority));
+                return ComparisonsKt.compareValues(Integer.valueOf(((CompileStrategyCreatorParams) obj).jsonStruct.priority), Integer.valueOf(((CompileStrategyCreatorParams) obj2).jsonStruct.priority));
             case 11:
-                return CompareUtil.compareValues(Integer.valueOf(((NLETimeSpaceNode) obj).getLayer()), Integer.valueOf(((NLETimeSpaceNode) obj2).getLayer()));
+                return ComparisonsKt.compareValues(Integer.valueOf(((NLETimeSpaceNode) obj).getLayer()), Integer.valueOf(((NLETimeSpaceNode) obj2).getLayer()));
             case 12:
-                return CompareUtil.compareValues(Integer.valueOf(((NLETimeSpaceNode) obj).getLayer()), Integer.valueOf(((NLETimeSpaceNode) obj2).getLayer()));
+                return ComparisonsKt.compareValues(Integer.valueOf(((NLETimeSpaceNode) obj).getLayer()), Integer.valueOf(((NLETimeSpaceNode) obj2).getLayer()));
             case 13:
-                return CompareUtil.compareValues(Integer.valueOf(((NLETimeSpaceNode) obj).getLayer()), Integer.valueOf(((NLETimeSpaceNode) obj2).getLayer()));
+                return ComparisonsKt.compareValues(Integer.valueOf(((NLETimeSpaceNode) obj).getLayer()), Integer.valueOf(((NLETimeSpaceNode) obj2).getLayer()));
             default:
                 return 0;
         }

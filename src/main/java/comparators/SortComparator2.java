@@ -1,6 +1,6 @@
 package comparators;
 
-import app.icons.CompareUtil;
+import kotlin.comparisons.ComparisonsKt;
 import app.icons.WrapperCandidate;
 import app.icons.WrapperOption;
 
@@ -56,7 +56,7 @@ public class SortComparator2 implements Comparator {
                 AdWebHistoryEntity adWebHistoryEntity = (AdWebHistoryEntity) obj2;
                 Long requestTime = adWebHistoryEntity == null ? null : adWebHistoryEntity.getRequestTime();
                 AdWebHistoryEntity adWebHistoryEntity2 = (AdWebHistoryEntity) obj;
-                return CompareUtil.compareValues(requestTime, adWebHistoryEntity2 == null ? null : adWebHistoryEntity2.getRequestTime());
+                return ComparisonsKt.compareValues(requestTime, adWebHistoryEntity2 == null ? null : adWebHistoryEntity2.getRequestTime());
             case 4:
                 // The long difference is reduced to its sign rather than cast to int, because a
                 // cast could flip or lose the sign for large gaps. Files that do not exist report
@@ -73,17 +73,17 @@ public class SortComparator2 implements Comparator {
             case 6:
                 // Candidates with byWrapper false map to 0 and come before those with true. Cases
                 // 7 to 11 are the same.
-                return CompareUtil.compareValues(Integer.valueOf(((WrapperCandidate) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperCandidate) obj2).byWrapper ? 1 : 0));
+                return ComparisonsKt.compareValues(Integer.valueOf(((WrapperCandidate) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperCandidate) obj2).byWrapper ? 1 : 0));
             case 7:
-                return CompareUtil.compareValues(Integer.valueOf(((WrapperCandidate) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperCandidate) obj2).byWrapper ? 1 : 0));
+                return ComparisonsKt.compareValues(Integer.valueOf(((WrapperCandidate) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperCandidate) obj2).byWrapper ? 1 : 0));
             case 8:
-                return CompareUtil.compareValues(Integer.valueOf(((WrapperCandidate) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperCandidate) obj2).byWrapper ? 1 : 0));
+                return ComparisonsKt.compareValues(Integer.valueOf(((WrapperCandidate) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperCandidate) obj2).byWrapper ? 1 : 0));
             case 9:
-                return CompareUtil.compareValues(Integer.valueOf(((WrapperCandidate) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperCandidate) obj2).byWrapper ? 1 : 0));
+                return ComparisonsKt.compareValues(Integer.valueOf(((WrapperCandidate) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperCandidate) obj2).byWrapper ? 1 : 0));
             case 10:
-                return CompareUtil.compareValues(Integer.valueOf(((WrapperCandidate) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperCandidate) obj2).byWrapper ? 1 : 0));
+                return ComparisonsKt.compareValues(Integer.valueOf(((WrapperCandidate) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperCandidate) obj2).byWrapper ? 1 : 0));
             case 11:
-                return CompareUtil.compareValues(Integer.valueOf(((WrapperCandidate) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperCandidate) obj2).byWrapper ? 1 : 0));
+                return ComparisonsKt.compareValues(Integer.valueOf(((WrapperCandidate) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperCandidate) obj2).byWrapper ? 1 : 0));
             case 12:
                 long lastModified2 = ((File) obj).lastModified() - ((File) obj2).lastModified();
                 if (lastModified2 > 0) {
@@ -91,20 +91,20 @@ public class SortComparator2 implements Comparator {
                 }
                 return lastModified2 == 0 ? 0 : -1;
             case 13:
-                return CompareUtil.compareValues(Integer.valueOf(((SharePanelActionOrderRule) obj).order), Integer.valueOf(((SharePanelActionOrderRule) obj2).order));
+                return ComparisonsKt.compareValues(Integer.valueOf(((SharePanelActionOrderRule) obj).order), Integer.valueOf(((SharePanelActionOrderRule) obj2).order));
             case 14:
                 // Uses the same 0/1 mapping for WrapperOption. Cases 15 to 19 match.
-                return CompareUtil.compareValues(Integer.valueOf(((WrapperOption) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperOption) obj2).byWrapper ? 1 : 0));
+                return ComparisonsKt.compareValues(Integer.valueOf(((WrapperOption) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperOption) obj2).byWrapper ? 1 : 0));
             case 15:
-                return CompareUtil.compareValues(Integer.valueOf(((WrapperOption) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperOption) obj2).byWrapper ? 1 : 0));
+                return ComparisonsKt.compareValues(Integer.valueOf(((WrapperOption) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperOption) obj2).byWrapper ? 1 : 0));
             case 16:
-                return CompareUtil.compareValues(Integer.valueOf(((WrapperOption) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperOption) obj2).byWrapper ? 1 : 0));
+                return ComparisonsKt.compareValues(Integer.valueOf(((WrapperOption) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperOption) obj2).byWrapper ? 1 : 0));
             case 17:
-                return CompareUtil.compareValues(Integer.valueOf(((WrapperOption) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperOption) obj2).byWrapper ? 1 : 0));
+                return ComparisonsKt.compareValues(Integer.valueOf(((WrapperOption) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperOption) obj2).byWrapper ? 1 : 0));
             case 18:
-                return CompareUtil.compareValues(Integer.valueOf(((WrapperOption) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperOption) obj2).byWrapper ? 1 : 0));
+                return ComparisonsKt.compareValues(Integer.valueOf(((WrapperOption) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperOption) obj2).byWrapper ? 1 : 0));
             case 19:
-                return CompareUtil.compareValues(Integer.valueOf(((WrapperOption) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperOption) obj2).byWrapper ? 1 : 0));
+                return ComparisonsKt.compareValues(Integer.valueOf(((WrapperOption) obj).byWrapper ? 1 : 0), Integer.valueOf(((WrapperOption) obj2).byWrapper ? 1 : 0));
             default:
                 return 0;
         }

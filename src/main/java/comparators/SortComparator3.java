@@ -1,7 +1,7 @@
 package comparators;
 
 import app.icons.BaseSection;
-import app.icons.CompareUtil;
+import kotlin.comparisons.ComparisonsKt;
 import app.icons.HybridComponent;
 import app.icons.OverlayService;
 import app.icons.SeaPdpPopupView;
@@ -28,9 +28,9 @@ public class SortComparator3 implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return CompareUtil.compareValues(Integer.valueOf(((TemplateType2) obj).getTemplate()), Integer.valueOf(((TemplateType2) obj2).getTemplate()));
+                return ComparisonsKt.compareValues(Integer.valueOf(((TemplateType2) obj).getTemplate()), Integer.valueOf(((TemplateType2) obj2).getTemplate()));
             case 1:
-                return CompareUtil.compareValues(Integer.valueOf(((StoreMixJumpLynxEvent) obj).zIndex), Integer.valueOf(((StoreMixJumpLynxEvent) obj2).zIndex));
+                return ComparisonsKt.compareValues(Integer.valueOf(((StoreMixJumpLynxEvent) obj).zIndex), Integer.valueOf(((StoreMixJumpLynxEvent) obj2).zIndex));
             case 2:
                 // The priority of obj2 is read first, so overlays sort by fixed priority from
                 // highest to lowest. A missing overlay config, fixed config or priority counts as
@@ -58,16 +58,16 @@ public class SortComparator3 implements Comparator {
                         }
                     }
                 }
-                return CompareUtil.compareValues(num, num3);
+                return ComparisonsKt.compareValues(num, num3);
             case 3:
                 // The arguments are swapped, so popups sort by descending config priority.
-                return CompareUtil.compareValues(Integer.valueOf(((SeaPdpPopupView) obj2).config.priority), Integer.valueOf(((SeaPdpPopupView) obj).config.priority));
+                return ComparisonsKt.compareValues(Integer.valueOf(((SeaPdpPopupView) obj2).config.priority), Integer.valueOf(((SeaPdpPopupView) obj).config.priority));
             case 4:
                 // The arguments are swapped, so the largest timestamp comes first.
-                return CompareUtil.compareValues(Long.valueOf(((HybridComponent) obj2).timestamp), Long.valueOf(((HybridComponent) obj).timestamp));
+                return ComparisonsKt.compareValues(Long.valueOf(((HybridComponent) obj2).timestamp), Long.valueOf(((HybridComponent) obj).timestamp));
             case 5:
                 // The arguments are swapped, so sections sort by descending config order.
-                return CompareUtil.compareValues(Long.valueOf(((BaseSection) obj2).config.order), Long.valueOf(((BaseSection) obj).config.order));
+                return ComparisonsKt.compareValues(Long.valueOf(((BaseSection) obj2).config.order), Long.valueOf(((BaseSection) obj).config.order));
             default:
                 return 0;
         }

@@ -1,6 +1,6 @@
 package comparators;
 
-import app.icons.CompareUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -35,10 +35,10 @@ public class SpanStartComparator implements Comparator {
      * key.
      */
     public static final int compare$0(SpanStartComparator thisObj, Object first, Object second) {
-        return CompareUtil.compare(((Spanned) thisObj.text).getSpanStart(first), ((Spanned) thisObj.text).getSpanStart(second));
+        return Intrinsics.compare(((Spanned) thisObj.text).getSpanStart(first), ((Spanned) thisObj.text).getSpanStart(second));
     }
 
     public static final int compare$1(SpanStartComparator thisObj, Object first, Object second) {
-        return CompareUtil.compare(((SpannableString) thisObj.text).getSpanStart(first), ((SpannableString) thisObj.text).getSpanStart(second));
+        return Intrinsics.compare(((SpannableString) thisObj.text).getSpanStart(first), ((SpannableString) thisObj.text).getSpanStart(second));
     }
 }

@@ -1,6 +1,6 @@
 package dispatch;
 
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import app.icons.AnalyticsTracker;
 import core.FeedPanelReporter;
 import app.icons.SheetStyleConstants;
@@ -44,7 +44,7 @@ public class ActionDispatcher implements Function0 {
       // The login mark and the delayed runnable both depend on the tracker config being enabled.
       // registerNewUserSignal below runs whether or not it is.
       if (analyticsTracker.getConfig().isEnabled()) {
-         if (AccountService2.userService().isLogin()) {
+         if (AccountService.userService().isLogin()) {
             analyticsTracker.getConfig().markLoggedIn();
          }
          // Schedules only if the config has not already shown and says it should show.
@@ -83,7 +83,7 @@ public class ActionDispatcher implements Function0 {
     * A null target casts cleanly and reaches logout as a null Bundle.
     */
    public static final Object logout(ActionDispatcher dispatcher) {
-      (AccountService2.sessionService()).logoutWithLoadingIndicator("user_logout", "user_logout", (Bundle) dispatcher.target, null);
+      (AccountService.sessionService()).logoutWithLoadingIndicator("user_logout", "user_logout", (Bundle) dispatcher.target, null);
       return null;
    }
 

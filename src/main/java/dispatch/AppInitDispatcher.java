@@ -11,7 +11,7 @@ import core.ScopedDeviceIdHolder;
 import core.ScopedIdUtils;
 import core.SerialTask;
 import core.SerialTaskSource;
-import core.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 
 import android.os.Handler;
 import android.widget.TextView;

@@ -6,7 +6,7 @@ import core.FeedLogConfig;
 import core.LoadingStatusHolder;
 import core.StatusListener;
 import core.StatusView;
-import core.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 import app.icons.ViewUtils7;
 
 import android.app.Activity;

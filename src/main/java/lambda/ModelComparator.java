@@ -1,7 +1,7 @@
 package lambda;
 
 import app.icons.AnrStackSnapshot;
-import app.icons.CompareUtil;
+import kotlin.comparisons.ComparisonsKt;
 import app.icons.CountedItem;
 import app.icons.CursorResult;
 import app.icons.CursorWrapper2;
@@ -39,7 +39,7 @@ public class ModelComparator implements Comparator<Object> {
     }
 
     public static final int compareByShowTime(ModelComparator self, Object a, Object b) {
-        return CompareUtil.compareValues(((BubbleRecord) a).showTime, ((BubbleRecord) b).showTime);
+        return ComparisonsKt.compareValues(((BubbleRecord) a).showTime, ((BubbleRecord) b).showTime);
     }
 
     public static final int compareBySummaryReverse(ModelComparator self, Object a, Object b) {
@@ -81,7 +81,7 @@ public class ModelComparator implements Comparator<Object> {
         // first.
         Long valueOf = Long.valueOf(timingInfo2.endTime - timingInfo2.startTime);
         TimingInfo timingInfo = (TimingInfo) a;
-        return CompareUtil.compareValues(valueOf, Long.valueOf(timingInfo.endTime - timingInfo.startTime));
+        return ComparisonsKt.compareValues(valueOf, Long.valueOf(timingInfo.endTime - timingInfo.startTime));
     }
 
     public static final int compareFilesByNameAlt(ModelComparator self, Object a, Object b) {
@@ -110,29 +110,29 @@ public class ModelComparator implements Comparator<Object> {
     public static final int compareByActionMetaOrdinalDesc(ModelComparator self, Object a, Object b) {
         // The enum's declaration order decides, reversed, so the constant declared last sorts
         // first. Reordering the enum changes this sort.
-        return CompareUtil.compareValues(((GovernanceModel) b).getActionMeta().type.ordinal(), ((GovernanceModel) a).getActionMeta().type.ordinal());
+        return ComparisonsKt.compareValues(((GovernanceModel) b).getActionMeta().type.ordinal(), ((GovernanceModel) a).getActionMeta().type.ordinal());
     }
 
     public static final int compareByPriorityDesc(ModelComparator self, Object a, Object b) {
         // Highest priority first, because b is passed as the first argument.
-        return CompareUtil.compareValues(((PriorityItem) b).priority, ((PriorityItem) a).priority);
+        return ComparisonsKt.compareValues(((PriorityItem) b).priority, ((PriorityItem) a).priority);
     }
 
     public static final int compareByOrderedAsc(ModelComparator self, Object a, Object b) {
-        return CompareUtil.compareValues(((OrderedItem2) a).order, ((OrderedItem2) b).order);
+        return ComparisonsKt.compareValues(((OrderedItem2) a).order, ((OrderedItem2) b).order);
     }
 
     public static final int compareByPublishTimeAsc(ModelComparator self, Object a, Object b) {
         // Kinds 14 and 15 use the same key in opposite directions, as do 13 and 16.
-        return CompareUtil.compareValues(((PublishBehaviorModel) a).timeStamp, ((PublishBehaviorModel) b).timeStamp);
+        return ComparisonsKt.compareValues(((PublishBehaviorModel) a).timeStamp, ((PublishBehaviorModel) b).timeStamp);
     }
 
     public static final int compareByPublishTimeDesc(ModelComparator self, Object a, Object b) {
-        return CompareUtil.compareValues(((PublishBehaviorModel) b).timeStamp, ((PublishBehaviorModel) a).timeStamp);
+        return ComparisonsKt.compareValues(((PublishBehaviorModel) b).timeStamp, ((PublishBehaviorModel) a).timeStamp);
     }
 
     public static final int compareByOrderedDesc(ModelComparator self, Object a, Object b) {
-        return CompareUtil.compareValues(((OrderedItem2) b).order, ((OrderedItem2) a).order);
+        return ComparisonsKt.compareValues(((OrderedItem2) b).order, ((OrderedItem2) a).order);
     }
 
     public static final int compareByWeightDesc(ModelComparator self, Object a, Object b) {
@@ -200,31 +200,31 @@ public class ModelComparator implements Comparator<Object> {
     }
 
     public static final int compareByPayload(ModelComparator self, Object a, Object b) {
-        return CompareUtil.compareValues(((PendingMessage) a).payload, ((PendingMessage) b).payload);
+        return ComparisonsKt.compareValues(((PendingMessage) a).payload, ((PendingMessage) b).payload);
     }
 
     public static final int compareByRefCursor(ModelComparator self, Object a, Object b) {
-        return CompareUtil.compareValues(((CursorResult) a).ref_cursor, ((CursorResult) b).ref_cursor);
+        return ComparisonsKt.compareValues(((CursorResult) a).ref_cursor, ((CursorResult) b).ref_cursor);
     }
 
     public static final int compareByWrappedCursor(ModelComparator self, Object a, Object b) {
-        return CompareUtil.compareValues(((CursorWrapper2) a).cursor.cursor, ((CursorWrapper2) b).cursor.cursor);
+        return ComparisonsKt.compareValues(((CursorWrapper2) a).cursor.cursor, ((CursorWrapper2) b).cursor.cursor);
     }
 
     public static final int compareByRefCursorAlt(ModelComparator self, Object a, Object b) {
-        return CompareUtil.compareValues(((CursorResult) a).ref_cursor, ((CursorResult) b).ref_cursor);
+        return ComparisonsKt.compareValues(((CursorResult) a).ref_cursor, ((CursorResult) b).ref_cursor);
     }
 
     public static final int compareByRefCursorAlt2(ModelComparator self, Object a, Object b) {
-        return CompareUtil.compareValues(((CursorResult) a).ref_cursor, ((CursorResult) b).ref_cursor);
+        return ComparisonsKt.compareValues(((CursorResult) a).ref_cursor, ((CursorResult) b).ref_cursor);
     }
 
     public static final int compareByWrappedCursorAlt(ModelComparator self, Object a, Object b) {
-        return CompareUtil.compareValues(((CursorWrapper2) a).cursor.cursor, ((CursorWrapper2) b).cursor.cursor);
+        return ComparisonsKt.compareValues(((CursorWrapper2) a).cursor.cursor, ((CursorWrapper2) b).cursor.cursor);
     }
 
     public static final int compareByItemCount(ModelComparator self, Object a, Object b) {
-        return CompareUtil.compareValues(((TrackController) a).getItemCount(), ((TrackController) b).getItemCount());
+        return ComparisonsKt.compareValues(((TrackController) a).getItemCount(), ((TrackController) b).getItemCount());
     }
 
     public static final int compareEntryValueAsc(ModelComparator self, Object a, Object b) {
@@ -263,7 +263,7 @@ public class ModelComparator implements Comparator<Object> {
     }
 
     public static final int compareByActionMetaOrdinalDescAlt(ModelComparator self, Object a, Object b) {
-        return CompareUtil.compareValues(((GovernanceModel) b).getActionMeta().type.ordinal(), ((GovernanceModel) a).getActionMeta().type.ordinal());
+        return ComparisonsKt.compareValues(((GovernanceModel) b).getActionMeta().type.ordinal(), ((GovernanceModel) a).getActionMeta().type.ordinal());
     }
 
     public static final int compareCaseInsensitiveAlt3(ModelComparator self, Object a, Object b) {

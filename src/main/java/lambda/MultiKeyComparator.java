@@ -1,6 +1,6 @@
 package lambda;
 
-import app.icons.CompareUtil;
+import kotlin.comparisons.ComparisonsKt;
 import app.icons.IndexedEntry;
 import app.icons.KeyedItem2;
 import app.icons.RankedItem;
@@ -33,7 +33,7 @@ public class MultiKeyComparator implements Comparator<Object> {
         // delegate must be a Comparator. Both items are cast to RotatedPoint only when it reports
         // a tie.
         int compare = ((Comparator) self.delegate).compare(t1, t2);
-        return compare == 0 ? CompareUtil.compareValues(Double.valueOf(((RotatedPoint) t1).value), Double.valueOf(((RotatedPoint) t2).value)) : compare;
+        return compare == 0 ? ComparisonsKt.compareValues(Double.valueOf(((RotatedPoint) t1).value), Double.valueOf(((RotatedPoint) t2).value)) : compare;
     }
 
     public static final int compareByIndexAlt(MultiKeyComparator self, Object a, Object b) {
@@ -42,7 +42,7 @@ public class MultiKeyComparator implements Comparator<Object> {
         IndexedEntry entry = (IndexedEntry) ((LinkedHashMap) ((ProfileHeaderCTABaseComponent) self.delegate).ctaInfoMap).get(a);
         Integer valueOf = entry != null ? Integer.valueOf(entry.index) : null;
         IndexedEntry entry2 = (IndexedEntry) ((LinkedHashMap) ((ProfileHeaderCTABaseComponent) self.delegate).ctaInfoMap).get(b);
-        return CompareUtil.compareValues(valueOf, entry2 != null ? Integer.valueOf(entry2.index) : null);
+        return ComparisonsKt.compareValues(valueOf, entry2 != null ? Integer.valueOf(entry2.index) : null);
     }
 
     // The first selector that tells the two apart decides the order.
@@ -51,7 +51,7 @@ public class MultiKeyComparator implements Comparator<Object> {
         // selector runs on both items per comparison, so a selector that gives different results
         // across calls makes the order inconsistent.
         for (Function1 selector : (Function1[]) self.delegate) {
-            int result = CompareUtil.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+            int result = ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
             if (result != 0) {
                 return result;
             }
@@ -65,7 +65,7 @@ public class MultiKeyComparator implements Comparator<Object> {
         Integer num2 = (Integer) ((Map) self.delegate).get(((KeyedItem2) b).getKey());
         // Example: with map {x=2}, key x ranks 2 and a missing key ranks Integer.MAX_VALUE, so x
         // comes first. A key mapped to Integer.MAX_VALUE ties with a missing key.
-        return CompareUtil.compareValues(Integer.valueOf(num == null ? Integer.MAX_VALUE : num.intValue()), Integer.valueOf(num2 == null ? Integer.MAX_VALUE : num2.intValue()));
+        return ComparisonsKt.compareValues(Integer.valueOf(num == null ? Integer.MAX_VALUE : num.intValue()), Integer.valueOf(num2 == null ? Integer.MAX_VALUE : num2.intValue()));
     }
 
     // Recomputes and stores each item's score before comparing.
@@ -77,7 +77,7 @@ public class MultiKeyComparator implements Comparator<Object> {
         rankedItem.score = ((TabCleanManager) self.delegate).computeScore(rankedItem);
         RankedItem rankedItem2 = (RankedItem) b;
         rankedItem2.score = ((TabCleanManager) self.delegate).computeScore(rankedItem2);
-        return CompareUtil.compareValues(rankedItem.score, rankedItem2.score);
+        return ComparisonsKt.compareValues(rankedItem.score, rankedItem2.score);
     }
 
     public static final int compareByIndex(MultiKeyComparator self, Object a, Object b) {
@@ -85,14 +85,14 @@ public class MultiKeyComparator implements Comparator<Object> {
         IndexedEntry entry = (IndexedEntry) ((LinkedHashMap) ((ProfileHeaderCTABaseComponent) self.delegate).ctaInfoMap).get(a);
         Integer valueOf = entry != null ? Integer.valueOf(entry.index) : null;
         IndexedEntry entry2 = (IndexedEntry) ((LinkedHashMap) ((ProfileHeaderCTABaseComponent) self.delegate).ctaInfoMap).get(b);
-        return CompareUtil.compareValues(valueOf, entry2 != null ? Integer.valueOf(entry2.index) : null);
+        return ComparisonsKt.compareValues(valueOf, entry2 != null ? Integer.valueOf(entry2.index) : null);
     }
 
     // Keys missing from the order map sort last.
     public static final int compareByOrderMapValueAlt(MultiKeyComparator self, Object a, Object b) {
         Integer num = (Integer) ((Map) self.delegate).get(((KeyedItem2) a).getKey());
         Integer num2 = (Integer) ((Map) self.delegate).get(((KeyedItem2) b).getKey());
-        return CompareUtil.compareValues(Integer.valueOf(num == null ? Integer.MAX_VALUE : num.intValue()), Integer.valueOf(num2 == null ? Integer.MAX_VALUE : num2.intValue()));
+        return ComparisonsKt.compareValues(Integer.valueOf(num == null ? Integer.MAX_VALUE : num.intValue()), Integer.valueOf(num2 == null ? Integer.MAX_VALUE : num2.intValue()));
     }
 
     @Override // java.util.Comparator

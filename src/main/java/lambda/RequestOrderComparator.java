@@ -1,6 +1,6 @@
 package lambda;
 
-import app.icons.CompareUtil;
+import kotlin.comparisons.ComparisonsKt;
 import app.icons.KeyedItem3;
 
 import com.bytedance.retrofit2.client.Request;
@@ -27,7 +27,7 @@ public class RequestOrderComparator implements Comparator<Object> {
     // Reverse order of the requests' keys.
     public static final int compareRequestKeys(RequestOrderComparator self, Object a, Object b) {
         // The arguments are swapped so the order runs descending.
-        return CompareUtil.compareValues(ToolsInterceptor.getRequestKey((Request) b), ToolsInterceptor.getRequestKey((Request) a));
+        return ComparisonsKt.compareValues(ToolsInterceptor.getRequestKey((Request) b), ToolsInterceptor.getRequestKey((Request) a));
     }
 
     public static final int compareByFunction(RequestOrderComparator self, Object a, Object b) {
@@ -38,7 +38,7 @@ public class RequestOrderComparator implements Comparator<Object> {
 
     // Reverse order of the requests' keys.
     public static final int compareRequestKeysAlt(RequestOrderComparator self, Object a, Object b) {
-        return CompareUtil.compareValues(ToolsInterceptor.getRequestKey((Request) b), ToolsInterceptor.getRequestKey((Request) a));
+        return ComparisonsKt.compareValues(ToolsInterceptor.getRequestKey((Request) b), ToolsInterceptor.getRequestKey((Request) a));
     }
 
     public static final int compareByFunctionAlt(RequestOrderComparator self, Object a, Object b) {
@@ -48,11 +48,11 @@ public class RequestOrderComparator implements Comparator<Object> {
     public static final int compareByMapKey(RequestOrderComparator self, Object a, Object b) {
         // An item whose key is not in the map gets null, placed wherever CompareUtil.compareValues
         // orders null.
-        return CompareUtil.compareValues((Integer) ((Map) self.source).get(((KeyedItem3) a).key), (Integer) ((Map) self.source).get(((KeyedItem3) b).key));
+        return ComparisonsKt.compareValues((Integer) ((Map) self.source).get(((KeyedItem3) a).key), (Integer) ((Map) self.source).get(((KeyedItem3) b).key));
     }
 
     public static final int compareByMapKeyAlt(RequestOrderComparator self, Object a, Object b) {
-        return CompareUtil.compareValues((Integer) ((Map) self.source).get(((KeyedItem3) a).key), (Integer) ((Map) self.source).get(((KeyedItem3) b).key));
+        return ComparisonsKt.compareValues((Integer) ((Map) self.source).get(((KeyedItem3) a).key), (Integer) ((Map) self.source).get(((KeyedItem3) b).key));
     }
 
     @Override // java.util.Comparator

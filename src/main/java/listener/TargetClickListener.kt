@@ -2,7 +2,7 @@ package listener
 
 import android.os.Bundle
 import android.view.View
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.AigcChannelChecker
 import app.icons.AIInfoPanelConfig
 import app.icons.AIInfoPanelMobParam

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import app.icons.AccountSelectAdapter
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.AccountServiceLocator
 import app.icons.ActivityProvider3
 import app.icons.AddressStateBuilderKt

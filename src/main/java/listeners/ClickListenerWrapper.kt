@@ -60,7 +60,7 @@ import com.ss.android.ugc.profile.platform.framework.aweme.profile.widget.awemep
 import com.evlatia.tkpd.R
 import app.icons.AbilityManager
 import app.icons.AccountFeatureUtils
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import common.ActionSheetBuilder
 import app.icons.ActivityHost
 import common.AdAwemeChecker

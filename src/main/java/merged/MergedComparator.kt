@@ -3,7 +3,7 @@ package merged
 import app.icons.ArchiveChatCache
 import app.icons.CellConfigProvider
 import app.icons.ChatMessage2
-import app.icons.CompareUtil
+import kotlin.comparisons.compareValues
 import app.icons.ContactItemFactory
 import app.icons.DgEntry
 import app.icons.MatchType2
@@ -90,7 +90,7 @@ class MergedComparator(private val kind: Int) : Comparator<Any?> {
             // timestamps are compared as strings, not parsed as times.
             val t1 = m1["event_time_stamp"] as? String
             val t2 = m2["event_time_stamp"] as? String
-            return CompareUtil.compareValues(t1, t2)
+            return compareValues(t1, t2)
         }
         private fun compare10(o1: Any?, o2: Any?): Int {
             val p1 = o1 as Pair<*, *>
@@ -99,63 +99,63 @@ class MergedComparator(private val kind: Int) : Comparator<Any?> {
             val i2 = p2.second as StreakCmdMessageUploadInfo
             // Ascending by the receive time of the pair's second element. Kind 11 uses the same
             // key.
-            return CompareUtil.compareValues(i1.receiveTime, i2.receiveTime)
+            return compareValues(i1.receiveTime, i2.receiveTime)
         }
         private fun compare11(o1: Any?, o2: Any?): Int {
             val p1 = o1 as Pair<*, *>
             val p2 = o2 as Pair<*, *>
             val i1 = p1.second as StreakCmdMessageUploadInfo
             val i2 = p2.second as StreakCmdMessageUploadInfo
-            return CompareUtil.compareValues(i1.receiveTime, i2.receiveTime)
+            return compareValues(i1.receiveTime, i2.receiveTime)
         }
         private fun compare12(o1: Any?, o2: Any?): Int {
             val i1 = o1 as StreakCmdMessageUploadInfo
             val i2 = o2 as StreakCmdMessageUploadInfo
             // Arguments are swapped, so the latest receive time comes first.
-            return CompareUtil.compareValues(i2.receiveTime, i1.receiveTime)
+            return compareValues(i2.receiveTime, i1.receiveTime)
         }
         private fun compare13(o1: Any?, o2: Any?): Int {
             val type1 = o1 as MatchType2
             val type2 = o2 as MatchType2
             // Orders by enum declaration position, so reordering MatchType2 constants changes the
             // sort.
-            return CompareUtil.compareValues(type1.ordinal, type2.ordinal)
+            return compareValues(type1.ordinal, type2.ordinal)
         }
         private fun compare14(o1: Any?, o2: Any?): Int {
             val provider1 = o1 as TypeProvider
             val provider2 = o2 as TypeProvider
-            return CompareUtil.compareValues(provider1.defaultType, provider2.defaultType)
+            return compareValues(provider1.defaultType, provider2.defaultType)
         }
         private fun compare15(o1: Any?, o2: Any?): Int {
             val provider1 = o1 as TypeProvider
             val provider2 = o2 as TypeProvider
-            return CompareUtil.compareValues(provider1.defaultType, provider2.defaultType)
+            return compareValues(provider1.defaultType, provider2.defaultType)
         }
         private fun compare16(o1: Any?, o2: Any?): Int {
             val provider1 = o1 as CellConfigProvider
             val provider2 = o2 as CellConfigProvider
-            return CompareUtil.compareValues(provider1.defaultType.ordinal, provider2.defaultType.ordinal)
+            return compareValues(provider1.defaultType.ordinal, provider2.defaultType.ordinal)
         }
         private fun compare17(o1: Any?, o2: Any?): Int {
             val u1 = o1 as IMUser
             val u2 = o2 as IMUser
             // Arguments are swapped, giving descending followStatus.
-            return CompareUtil.compareValues(u2.followStatus, u1.followStatus)
+            return compareValues(u2.followStatus, u1.followStatus)
         }
         private fun compare18(o1: Any?, o2: Any?): Int {
             // The key is whether the value equals "default". Kind 19 uses the inverted key, so the
             // two kinds place "default" at opposite ends.
-            return CompareUtil.compareValues(o1 == "default", o2 == "default")
+            return compareValues(o1 == "default", o2 == "default")
         }
         private fun compare19(o1: Any?, o2: Any?): Int {
-            return CompareUtil.compareValues(o1 != "default", o2 != "default")
+            return compareValues(o1 != "default", o2 != "default")
         }
         private fun compare2(o1: Any?, o2: Any?): Int {
             val u1 = o1 as IMUser
             val u2 = o2 as IMUser
             val i1 = isGroupChatDisallowed(u1)
             val i2 = isGroupChatDisallowed(u2)
-            return CompareUtil.compareValues(i1, i2)
+            return compareValues(i1, i2)
         }
         private fun compare20(o1: Any?, o2: Any?): Int {
             val p1 = o1 as Pair<*, *>
@@ -163,40 +163,40 @@ class MergedComparator(private val kind: Int) : Comparator<Any?> {
             val s1 = p1.first as String
             val s2 = p2.first as String
             // Longest first. Kind 23 is the same key ascending.
-            return CompareUtil.compareValues(s2.length, s1.length)
+            return compareValues(s2.length, s1.length)
         }
         private fun compare21(o1: Any?, o2: Any?): Int {
             val m1 = o1 as ChatMessage2
             val m2 = o2 as ChatMessage2
-            return CompareUtil.compareValues(m1.index, m2.index)
+            return compareValues(m1.index, m2.index)
         }
         private fun compare22(o1: Any?, o2: Any?): Int {
             val m1 = o1 as ChatMessage2
             val m2 = o2 as ChatMessage2
-            return CompareUtil.compareValues(m1.index, m2.index)
+            return compareValues(m1.index, m2.index)
         }
         private fun compare23(o1: Any?, o2: Any?): Int {
             val p1 = o1 as Pair<*, *>
             val p2 = o2 as Pair<*, *>
             val s1 = p1.first as String
             val s2 = p2.first as String
-            return CompareUtil.compareValues(s1.length, s2.length)
+            return compareValues(s1.length, s2.length)
         }
         private fun compare24(o1: Any?, o2: Any?): Int {
             val m1 = o1 as ChatMessage2
             val m2 = o2 as ChatMessage2
             // Arguments are swapped, so the highest orderIndex comes first.
-            return CompareUtil.compareValues(m2.orderIndex, m1.orderIndex)
+            return compareValues(m2.orderIndex, m1.orderIndex)
         }
         private fun compare25(o1: Any?, o2: Any?): Int {
             val t1 = o1 as PreVideoPlayTime
             val t2 = o2 as PreVideoPlayTime
-            return CompareUtil.compareValues(t1.sortOrder, t2.sortOrder)
+            return compareValues(t1.sortOrder, t2.sortOrder)
         }
         private fun compare26(o1: Any?, o2: Any?): Int {
             val s1 = o1 as ISmartCheckService
             val s2 = o2 as ISmartCheckService
-            return CompareUtil.compareValues(s1.checkConfig.sortKey, s2.checkConfig.sortKey)
+            return compareValues(s1.checkConfig.sortKey, s2.checkConfig.sortKey)
         }
         private fun compare27(o1: Any?, o2: Any?): Int {
             val e1 = o1 as Map.Entry<*, *>
@@ -205,17 +205,17 @@ class MergedComparator(private val kind: Int) : Comparator<Any?> {
             val d2 = e2.value as DgEntry
             // Map entries are ranked by their value's timestamp, newest first. The keys are
             // ignored.
-            return CompareUtil.compareValues(d2.timestamp, d1.timestamp)
+            return compareValues(d2.timestamp, d1.timestamp)
         }
         private fun compare28(o1: Any?, o2: Any?): Int {
             val u1 = o1 as BaseContact
             val u2 = o2 as BaseContact
-            return CompareUtil.compareValues(u1.displayName, u2.displayName)
+            return compareValues(u1.displayName, u2.displayName)
         }
         private fun compare29(o1: Any?, o2: Any?): Int {
             val m1 = o1 as ChatMessage2
             val m2 = o2 as ChatMessage2
-            return CompareUtil.compareValues(m1.index, m2.index)
+            return compareValues(m1.index, m2.index)
         }
         private fun compare3(o1: Any?, o2: Any?): Int {
             val u1 = o1 as IMUser
@@ -224,12 +224,12 @@ class MergedComparator(private val kind: Int) : Comparator<Any?> {
             // check.
             val i1 = isMessageRestricted(u1) || isGroupChatDisallowed(u1)
             val i2 = isMessageRestricted(u2) || isGroupChatDisallowed(u2)
-            return CompareUtil.compareValues(i1, i2)
+            return compareValues(i1, i2)
         }
         private fun compare30(o1: Any?, o2: Any?): Int {
             val m1 = o1 as MemoryFakeMsgInfo
             val m2 = o2 as MemoryFakeMsgInfo
-            return CompareUtil.compareValues(m2.priority, m1.priority)
+            return compareValues(m2.priority, m1.priority)
         }
         // Nulls last, then by order index and creation time, both descending.
         private fun compare31(o1: Any?, o2: Any?): Int {
@@ -251,17 +251,17 @@ class MergedComparator(private val kind: Int) : Comparator<Any?> {
         private fun compare32(o1: Any?, o2: Any?): Int {
             val m1 = o1 as ChatMessage2
             val m2 = o2 as ChatMessage2
-            return CompareUtil.compareValues(m1.index, m2.index)
+            return compareValues(m1.index, m2.index)
         }
         private fun compare33(o1: Any?, o2: Any?): Int {
             val i1 = o1 as MediaSegmentInfo
             val i2 = o2 as MediaSegmentInfo
-            return CompareUtil.compareValues(i1.sortKey, i2.sortKey)
+            return compareValues(i1.sortKey, i2.sortKey)
         }
         private fun compare34(o1: Any?, o2: Any?): Int {
             val i1 = o1 as MediaSegmentInfo
             val i2 = o2 as MediaSegmentInfo
-            return CompareUtil.compareValues(i1.sortKey, i2.sortKey)
+            return compareValues(i1.sortKey, i2.sortKey)
         }
         private fun compare35(o1: Any?, o2: Any?): Int {
             val i1 = o1 as BaseContact
@@ -270,24 +270,24 @@ class MergedComparator(private val kind: Int) : Comparator<Any?> {
             // an empty one.
             val b1 = !ContactItemFactory.isBlankValue(i1.uid ?: "")
             val b2 = !ContactItemFactory.isBlankValue(i2.uid ?: "")
-            return CompareUtil.compareValues(b1, b2)
+            return compareValues(b1, b2)
         }
         private fun compare36(o1: Any?, o2: Any?): Int {
             val i1 = o1 as IndexedValue<*>
             val i2 = o2 as IndexedValue<*>
-            return CompareUtil.compareValues(i1.index, i2.index)
+            return compareValues(i1.index, i2.index)
         }
         private fun compare37(o1: Any?, o2: Any?): Int {
             val r1 = o1 as VideoDurationRequest
             val r2 = o2 as VideoDurationRequest
             // Kind 37 expects a Float or null duration and kind 38 an Int or null. Any other
             // runtime type throws ClassCastException.
-            return CompareUtil.compareValues(r1.duration as Float?, r2.duration as Float?)
+            return compareValues(r1.duration as Float?, r2.duration as Float?)
         }
         private fun compare38(o1: Any?, o2: Any?): Int {
             val r1 = o1 as VideoDurationRequest
             val r2 = o2 as VideoDurationRequest
-            return CompareUtil.compareValues(r1.duration as Int?, r2.duration as Int?)
+            return compareValues(r1.duration as Int?, r2.duration as Int?)
         }
         private fun compare4(o1: Any?, o2: Any?): Int {
             val e1 = o1 as Map.Entry<*, *>
@@ -295,37 +295,37 @@ class MergedComparator(private val kind: Int) : Comparator<Any?> {
             val c1 = e1.value as ArchiveChatCache
             val c2 = e2.value as ArchiveChatCache
             // Entries are ordered by the cache's sortKey, descending.
-            return CompareUtil.compareValues(c2.sortKey, c1.sortKey)
+            return compareValues(c2.sortKey, c1.sortKey)
         }
         private fun compare5(o1: Any?, o2: Any?): Int {
             val s1 = o1 as SearchFriendItem
             val s2 = o2 as SearchFriendItem
             // Arguments are swapped, giving descending followerStatus.
-            return CompareUtil.compareValues(s2.user.followerStatus, s1.user.followerStatus)
+            return compareValues(s2.user.followerStatus, s1.user.followerStatus)
         }
         private fun compare6(o1: Any?, o2: Any?): Int {
             val p1 = o1 as RuleProcessor
             val p2 = o2 as RuleProcessor
-            return CompareUtil.compareValues(p1.priority, p2.priority)
+            return compareValues(p1.priority, p2.priority)
         }
         private fun compare7(o1: Any?, o2: Any?): Int {
             val i1 = o1 as MediaSegmentInfo
             val i2 = o2 as MediaSegmentInfo
-            return CompareUtil.compareValues(i1.sortKey, i2.sortKey)
+            return compareValues(i1.sortKey, i2.sortKey)
         }
         private fun compare8(o1: Any?, o2: Any?): Int {
             val r1 = o1 as RomaCheckRule
             val r2 = o2 as RomaCheckRule
             // A null moreKeys passes a null size to the comparison rather than 0. Arguments are
             // swapped, so larger sets come first.
-            return CompareUtil.compareValues(r2.moreKeys?.size, r1.moreKeys?.size)
+            return compareValues(r2.moreKeys?.size, r1.moreKeys?.size)
         }
         private fun compare9(o1: Any?, o2: Any?): Int {
             // Values are truncated to Int before comparing, so 2.9 and 2.1 tie. The order is
             // descending.
             val i1 = (o1 as Number).toInt()
             val i2 = (o2 as Number).toInt()
-            return CompareUtil.compareValues(i2, i1)
+            return compareValues(i2, i1)
         }
     }
 }

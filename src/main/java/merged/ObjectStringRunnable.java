@@ -1,6 +1,6 @@
 package merged;
 
-import common.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.ImageRequestBuilder2;
 import app.icons.ImageRequestFactory;
 import app.icons.PlayableController;

@@ -3,7 +3,7 @@ package merged;
 import common.AnchorCallback;
 import app.icons.DurationRequest;
 import app.icons.EventReporter17;
-import common.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.FailureResult3;
 import common.FragmentAnchorChecker;
 import app.icons.ResultWrapper3;

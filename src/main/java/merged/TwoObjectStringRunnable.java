@@ -1,12 +1,12 @@
 package merged;
 
 import app.icons.ActionBridge;
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import java.io.File;
 import app.icons.ErrorReporter;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
-import common.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.StringBuilderUtil;
 import app.icons.TraceLogger2;
 import common.ViewAnimator;
@@ -124,8 +124,8 @@ public class TwoObjectStringRunnable implements Runnable {
         } catch (Exception e) {
             ErrorReporter.logException(e);
             int i = 4194304;
-            String s = StringBuilderUtil.release(StringBuilderUtil.obtain().append(Api.uploadAvatarUrl).append("?uid=").append(AccountService2.get().getCurUserId()));
-            AccountService2.get().startUpload(((ActionBridge) receiver).context, s, i, text, (List) extra);
+            String s = StringBuilderUtil.release(StringBuilderUtil.obtain().append(Api.uploadAvatarUrl).append("?uid=").append(AccountService.get().getCurUserId()));
+            AccountService.get().startUpload(((ActionBridge) receiver).context, s, i, text, (List) extra);
             return;
         }
         int i;
@@ -135,13 +135,13 @@ public class TwoObjectStringRunnable implements Runnable {
             // Exact multiples of 1 KB still gain an extra KB. For example, 5,000,000 bytes gives
             // (4882 + 1) * 1024 = 5,000,192, and 5,242,880 gives 5121 KB.
             i = ((int) (file.length() / 1024) + 1) * 1024;
-            String s = StringBuilderUtil.release(StringBuilderUtil.obtain().append(Api.uploadAvatarUrl).append("?uid=").append(AccountService2.get().getCurUserId()));
-            AccountService2.get().startUpload(((ActionBridge) receiver).context, s, i, text, (List) extra);
+            String s = StringBuilderUtil.release(StringBuilderUtil.obtain().append(Api.uploadAvatarUrl).append("?uid=").append(AccountService.get().getCurUserId()));
+            AccountService.get().startUpload(((ActionBridge) receiver).context, s, i, text, (List) extra);
             return;
         }
         i = 4194304;
-        String s = StringBuilderUtil.release(StringBuilderUtil.obtain().append(Api.uploadAvatarUrl).append("?uid=").append(AccountService2.get().getCurUserId()));
-        AccountService2.get().startUpload(((ActionBridge) receiver).context, s, i, text, (List) extra);
+        String s = StringBuilderUtil.release(StringBuilderUtil.obtain().append(Api.uploadAvatarUrl).append("?uid=").append(AccountService.get().getCurUserId()));
+        AccountService.get().startUpload(((ActionBridge) receiver).context, s, i, text, (List) extra);
     }
 
     @Override

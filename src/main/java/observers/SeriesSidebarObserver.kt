@@ -1,7 +1,7 @@
 package observers
 
 import androidx.lifecycle.Observer
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.CoroutineLauncher
 import app.icons.HostActivity2
 import app.icons.PricesWithCurrency

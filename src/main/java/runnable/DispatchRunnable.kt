@@ -1,6 +1,6 @@
 package runnable
 
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.AppContextProvider2
 import app.icons.CommentEmojiDialog
 import app.icons.CommentLongPressTooltip

@@ -31,7 +31,7 @@ import common.CoverPreloadListener
 import app.icons.EmojiAnimManager
 import app.icons.EventLogger
 import app.icons.EventParams
-import common.ExceptionFilter
+import app.icons.ExceptionFilter
 import app.icons.FakerCidChecker
 import common.FileContentReader
 import app.icons.FragmentUtils
@@ -55,7 +55,7 @@ import app.icons.ToastBuilder
 import app.icons.TooltipBuilder
 import app.icons.TooltipConfig
 import app.icons.TooltipPosition
-import common.TraceLogger
+import app.icons.TraceLogger2 as TraceLogger
 import java.lang.ref.Reference
 import kotlin.jvm.internal.AFsS144S0000000_8
 import kotlin.jvm.internal.AsS50S1000000_8

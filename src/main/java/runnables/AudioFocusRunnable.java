@@ -1,7 +1,7 @@
 package runnables;
 
 import app.icons.AudioFocusListener;
-import app.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.SimAudioFocusManager;
 import app.icons.TraceLogger2;
 

@@ -1,10 +1,10 @@
 package runnables;
 
-import app.icons.ThrowableFilter;
+import app.icons.ExceptionFilter;
 import app.icons.ViewInflater2;
 import app.icons.LayoutFactoryRegistry2;
 import app.icons.ViewRecycler2;
-import app.icons.TraceLogger;
+import app.icons.TraceLogger2;
 
 /**
  * Runs one of three deferred tasks, chosen by caseIndex. The index is the only state. An unknown
@@ -43,35 +43,35 @@ public class DelayedTaskRunnable implements Runnable {
      * trace labels differ.
      */
     public static final void runCheckTrackerDetect(DelayedTaskRunnable task) {
-        TraceLogger.traceBegin("TakoBaseFragment@5860.checkTrackerDetect$$inlined$postDelayed$1");
+        TraceLogger2.traceBegin("TakoBaseFragment@5860.checkTrackerDetect$$inlined$postDelayed$1");
         try {
             ViewRecycler2.setRecycling(ViewRecycler2.getRecycler(), false);
         } catch (Throwable e) {
-            if (!ThrowableFilter.isSwallowable(e)) {
+            if (!ExceptionFilter.isSwallowable(e)) {
                 throw e;
             }
         }
-        TraceLogger.traceEnd("TakoBaseFragment@5860.checkTrackerDetect$$inlined$postDelayed$1");
+        TraceLogger2.traceEnd("TakoBaseFragment@5860.checkTrackerDetect$$inlined$postDelayed$1");
     }
 
     public static final void runInitSubscribe(DelayedTaskRunnable task) {
-        TraceLogger.traceBegin("TakoDoubleColumnVideoListAssem@2b92.initSubscribe$4$invoke$$inlined$postDelayed$1");
+        TraceLogger2.traceBegin("TakoDoubleColumnVideoListAssem@2b92.initSubscribe$4$invoke$$inlined$postDelayed$1");
         try {
             ViewRecycler2.setRecycling(ViewRecycler2.getRecycler(), false);
         } catch (Throwable e) {
-            if (!ThrowableFilter.isSwallowable(e)) {
+            if (!ExceptionFilter.isSwallowable(e)) {
                 throw e;
             }
         }
-        TraceLogger.traceEnd("TakoDoubleColumnVideoListAssem@2b92.initSubscribe$4$invoke$$inlined$postDelayed$1");
+        TraceLogger2.traceEnd("TakoDoubleColumnVideoListAssem@2b92.initSubscribe$4$invoke$$inlined$postDelayed$1");
     }
 
     public static final void runPreloadBoot(DelayedTaskRunnable task) {
-        TraceLogger.traceBegin("AsyncInflater@9fa2.preloadBoot$1");
+        TraceLogger2.traceBegin("AsyncInflater@9fa2.preloadBoot$1");
         try {
             // Nothing is preloaded unless preloadEnabled is set. Each preload has its own catch,
             // so an Exception in the first still lets the second run. Those Exceptions are dropped
-            // without logging. Errors reach the outer ThrowableFilter check.
+            // without logging. Errors reach the outer ExceptionFilter check.
             if (ViewInflater2.preloadEnabled) {
                 try {
                     LayoutFactoryRegistry2.preloadAppCompatWidgets();
@@ -83,10 +83,10 @@ public class DelayedTaskRunnable implements Runnable {
                 }
             }
         } catch (Throwable e) {
-            if (!ThrowableFilter.isSwallowable(e)) {
+            if (!ExceptionFilter.isSwallowable(e)) {
                 throw e;
             }
         }
-        TraceLogger.traceEnd("AsyncInflater@9fa2.preloadBoot$1");
+        TraceLogger2.traceEnd("AsyncInflater@9fa2.preloadBoot$1");
     }
 }

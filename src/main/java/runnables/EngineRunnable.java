@@ -1,6 +1,6 @@
 package runnables;
 
-import app.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.TraceLogger2;
 
 import com.bytedance.xelement.markdown.MarkdownShadowNode;

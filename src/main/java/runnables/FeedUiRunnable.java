@@ -15,7 +15,7 @@ import app.icons.AdUiUtils;
 import app.icons.AwemeAdUtilsKt;
 import app.icons.AdFeedUtils;
 import app.icons.ThemeAttributeResolver;
-import common.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.ViewUtils7;
 import app.icons.ViewAlphaAnimator2;
 import app.icons.DensityUtils7;

@@ -15,7 +15,7 @@ import common.AbandonChannelCleaner
 import common.ActivityProvider
 import app.icons.AdWebModel
 import app.icons.ContextHelper
-import common.ExceptionFilter
+import app.icons.ExceptionFilter
 import common.GeckoLogger
 import common.GeckoUpdateListener
 import common.HistoryTipsHolder
@@ -27,7 +27,7 @@ import common.SyncManager
 import app.icons.TooltipBuilder
 import app.icons.TooltipConfig
 import app.icons.TooltipPosition
-import common.TraceLogger
+import app.icons.TraceLogger2 as TraceLogger
 
 /**
  * Runnable that runs one of several traced tasks, chosen by [taskIndex].

@@ -12,7 +12,7 @@ import app.icons.ConsentResultCode
 import app.icons.ConsentSession
 import shared.Emitter
 import app.icons.ErrorCategory2
-import shared.ExceptionFilter
+import app.icons.ExceptionFilter
 import app.icons.FragmentUtils2
 import app.icons.HostActivity2
 import app.icons.JsonUtils21

@@ -30,7 +30,7 @@ import common.CleanModeProvider
 import app.icons.DisappearType
 import app.icons.EcVideoGuideState
 import app.icons.ErrorReporter
-import common.ExceptionFilter
+import app.icons.ExceptionFilter
 import app.icons.FeatureSwitchChecker
 import app.icons.FeedListResponseHandler
 import common.FollowerCountExperiment
@@ -55,7 +55,7 @@ import app.icons.StringBuilderUtil
 import app.icons.StringChecks
 import app.icons.StringUtils9
 import app.icons.ToastBuilder3
-import common.TraceLogger
+import app.icons.TraceLogger2 as TraceLogger
 import app.icons.TrackerFlush
 import app.icons.ViewUtils7
 import app.icons.ViewVisibility2

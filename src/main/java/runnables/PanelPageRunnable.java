@@ -1,7 +1,7 @@
 package runnables;
 
 import app.icons.BaseListPanel;
-import app.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.TraceLogger2;
 
 /**

@@ -10,7 +10,7 @@ import common.CpuSampler
 import common.CpuSamplerHelper
 import app.icons.DurationRequest
 import common.EventSender
-import common.ExceptionFilter
+import app.icons.ExceptionFilter
 import app.icons.ExternalAnrObserver
 import common.FluencyCpuObserver
 import common.FluencyMonitorHolder
@@ -20,7 +20,7 @@ import app.icons.PreDecodeLogger
 import app.icons.StringBuilderUtil
 import common.TaskExecutor
 import common.TemplateLoader
-import common.TraceLogger
+import app.icons.TraceLogger2 as TraceLogger
 import com.bytedance.monitor.collector.LockMonitorManager
 import com.bytedance.sliver.Sliver
 import com.bytedance.sliver.SliverAllThreadSupport

@@ -3,14 +3,14 @@ package runnables;
 import android.content.Context;
 
 import app.icons.LocalTestLogger;
-import app.icons.ThrowableFilter;
+import app.icons.ExceptionFilter;
 import app.icons.JsonUtils15;
 import app.icons.PayStatus;
 import app.icons.OrderIdResolver;
 import app.icons.PaymentSubmitBuilder;
 import app.icons.PaymentUrlBuilder;
 import app.icons.FeatureSwitch4;
-import app.icons.TraceLogger;
+import app.icons.TraceLogger2;
 import app.icons.StringBuilderUtils;
 
 import com.ss.android.ugc.aweme.ecommerce.base.osp.page.BaseOrderSubmitFragment;
@@ -79,7 +79,7 @@ public class PaymentTaskRunnable implements Runnable {
      * OrderIdResolver.resolveOrderId(orderId). The task's own statusText field is left null.
      */
     public static final void runHalfPagePaymentError(PaymentTaskRunnable task) {
-        TraceLogger.traceBegin("HalfPageOrderSubmitFragment@5504.showPaymentErrorDialogAndClear$1$1$1");
+        TraceLogger2.traceBegin("HalfPageOrderSubmitFragment@5504.showPaymentErrorDialogAndClear$1$1$1");
         try {
             PaymentUrlBuilder builder = PaymentUrlBuilder.instance;
             Context context = (Context) task.target;
@@ -100,23 +100,23 @@ public class PaymentTaskRunnable implements Runnable {
                 }
             }
             // getClass() throws NullPointerException when instance is null, before
-            // clearPaymentError runs. That exception then goes through the same ThrowableFilter
+            // clearPaymentError runs. That exception then goes through the same ExceptionFilter
             // check.
             builder.getClass();
             PaymentUrlBuilder.clearPaymentError(context, statusText, orderId, secondType, null);
         } catch (Throwable e) {
-            if (!ThrowableFilter.isSwallowable(e)) {
+            if (!ExceptionFilter.isSwallowable(e)) {
                 throw e;
             }
         }
-        TraceLogger.traceEnd("HalfPageOrderSubmitFragment@5504.showPaymentErrorDialogAndClear$1$1$1");
+        TraceLogger2.traceEnd("HalfPageOrderSubmitFragment@5504.showPaymentErrorDialogAndClear$1$1$1");
     }
 
     /**
      * Same steps as the half-page task, reading PaymentInfo from getViewModel40().
      */
     public static final void runCombinedSkuPaymentError(PaymentTaskRunnable task) {
-        TraceLogger.traceBegin("CombinedSkuOrderSubmitFragment@b53b.showPaymentErrorDialogAndClear$1$1$1");
+        TraceLogger2.traceBegin("CombinedSkuOrderSubmitFragment@b53b.showPaymentErrorDialogAndClear$1$1$1");
         try {
             PaymentUrlBuilder builder = PaymentUrlBuilder.instance;
             Context context = (Context) task.target;
@@ -137,11 +137,11 @@ public class PaymentTaskRunnable implements Runnable {
             builder.getClass();
             PaymentUrlBuilder.clearPaymentError(context, statusText, orderId, secondType, null);
         } catch (Throwable e) {
-            if (!ThrowableFilter.isSwallowable(e)) {
+            if (!ExceptionFilter.isSwallowable(e)) {
                 throw e;
             }
         }
-        TraceLogger.traceEnd("CombinedSkuOrderSubmitFragment@b53b.showPaymentErrorDialogAndClear$1$1$1");
+        TraceLogger2.traceEnd("CombinedSkuOrderSubmitFragment@b53b.showPaymentErrorDialogAndClear$1$1$1");
     }
 
     /**
@@ -149,7 +149,7 @@ public class PaymentTaskRunnable implements Runnable {
      * field.
      */
     public static final void runMiniOspPaymentError(PaymentTaskRunnable task) {
-        TraceLogger.traceBegin("MiniOspFragment@1cc5.showPaymentErrorDialogAndClear$1$1$1");
+        TraceLogger2.traceBegin("MiniOspFragment@1cc5.showPaymentErrorDialogAndClear$1$1$1");
         try {
             PaymentUrlBuilder builder = PaymentUrlBuilder.instance;
             Context context = (Context) task.target;
@@ -170,11 +170,11 @@ public class PaymentTaskRunnable implements Runnable {
             builder.getClass();
             PaymentUrlBuilder.clearPaymentError(context, statusText, orderId, secondType, null);
         } catch (Throwable e) {
-            if (!ThrowableFilter.isSwallowable(e)) {
+            if (!ExceptionFilter.isSwallowable(e)) {
                 throw e;
             }
         }
-        TraceLogger.traceEnd("MiniOspFragment@1cc5.showPaymentErrorDialogAndClear$1$1$1");
+        TraceLogger2.traceEnd("MiniOspFragment@1cc5.showPaymentErrorDialogAndClear$1$1$1");
     }
 
     @Override
@@ -237,7 +237,7 @@ public class PaymentTaskRunnable implements Runnable {
      * happens here.
      */
     public static final void runBaseOrderSubmitPaymentError(PaymentTaskRunnable task) {
-        TraceLogger.traceBegin("BaseOrderSubmitFragment@2186.showPaymentErrorDialogAndClear$1$1$1");
+        TraceLogger2.traceBegin("BaseOrderSubmitFragment@2186.showPaymentErrorDialogAndClear$1$1$1");
         try {
             PaymentUrlBuilder builder = PaymentUrlBuilder.instance;
             Context context = (Context) task.target;
@@ -255,18 +255,18 @@ public class PaymentTaskRunnable implements Runnable {
             builder.getClass();
             PaymentUrlBuilder.clearPaymentError(context, statusText, orderId, secondType, null);
         } catch (Throwable e) {
-            if (!ThrowableFilter.isSwallowable(e)) {
+            if (!ExceptionFilter.isSwallowable(e)) {
                 throw e;
             }
         }
-        TraceLogger.traceEnd("BaseOrderSubmitFragment@2186.showPaymentErrorDialogAndClear$1$1$1");
+        TraceLogger2.traceEnd("BaseOrderSubmitFragment@2186.showPaymentErrorDialogAndClear$1$1$1");
     }
 
     /**
      * As in case 0, a null statusText goes to clearPaymentError unchanged.
      */
     public static final void runOrderSubmitPaymentError(PaymentTaskRunnable task) {
-        TraceLogger.traceBegin("OrderSubmitFragment@bed5.showPaymentErrorDialogAndClear$1$1$1");
+        TraceLogger2.traceBegin("OrderSubmitFragment@bed5.showPaymentErrorDialogAndClear$1$1$1");
         try {
             PaymentUrlBuilder builder = PaymentUrlBuilder.instance;
             Context context = (Context) task.target;
@@ -284,25 +284,25 @@ public class PaymentTaskRunnable implements Runnable {
             builder.getClass();
             PaymentUrlBuilder.clearPaymentError(context, statusText, orderId, secondType, null);
         } catch (Throwable e) {
-            if (!ThrowableFilter.isSwallowable(e)) {
+            if (!ExceptionFilter.isSwallowable(e)) {
                 throw e;
             }
         }
-        TraceLogger.traceEnd("OrderSubmitFragment@bed5.showPaymentErrorDialogAndClear$1$1$1");
+        TraceLogger2.traceEnd("OrderSubmitFragment@bed5.showPaymentErrorDialogAndClear$1$1$1");
     }
 
     /**
-     * Wraps handleAppSwitch so that throwables accepted by ThrowableFilter do not escape run().
+     * Wraps handleAppSwitch so that throwables accepted by ExceptionFilter do not escape run().
      */
     public static final void runAppForeground(PaymentTaskRunnable task) {
-        TraceLogger.traceBegin("PaymentResultProcess@6ad4.payResultProcess$handleAppBackgroundSwitch$1$onAppForeground$1");
+        TraceLogger2.traceBegin("PaymentResultProcess@6ad4.payResultProcess$handleAppBackgroundSwitch$1$onAppForeground$1");
         try {
             task.handleAppSwitch();
         } catch (Throwable e) {
-            if (!ThrowableFilter.isSwallowable(e)) {
+            if (!ExceptionFilter.isSwallowable(e)) {
                 throw e;
             }
         }
-        TraceLogger.traceEnd("PaymentResultProcess@6ad4.payResultProcess$handleAppBackgroundSwitch$1$onAppForeground$1");
+        TraceLogger2.traceEnd("PaymentResultProcess@6ad4.payResultProcess$handleAppBackgroundSwitch$1$onAppForeground$1");
     }
 }

@@ -2,7 +2,7 @@ package runnables;
 
 import app.icons.AudioPlayer2;
 import app.icons.AwemeAdUtilsKt;
-import app.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.PlayEventData;
 import app.icons.PlayerManager3;
 import app.icons.PlayerReferenceHolder;

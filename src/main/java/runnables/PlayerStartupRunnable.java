@@ -8,11 +8,11 @@ import app.icons.MainThreadHandler3;
 import app.icons.CacheEngine;
 import app.icons.MessageSwitch;
 import app.icons.StartupState;
-import app.icons.ThrowableFilter;
+import app.icons.ExceptionFilter;
 import app.icons.MessageController;
 import app.icons.BackgroundExecutor3;
 import app.icons.ConfigManager3;
-import app.icons.TraceLogger;
+import app.icons.TraceLogger2;
 import app.icons.DescEventMode;
 
 import com.ss.android.ugc.aweme.feed.controller.PlayerController;
@@ -71,70 +71,70 @@ public class PlayerStartupRunnable implements Runnable {
     }
 
     public static final void runFirstFeedEvent(PlayerStartupRunnable task) {
-        TraceLogger.traceBegin("PlayerController@7763.logFirstFeedEvent$1L");
+        TraceLogger2.traceBegin("PlayerController@7763.logFirstFeedEvent$1L");
         StartupState.getInstance().logEvent(StartupStage2.FIRST_FEED_COMPLETED);
-        TraceLogger.traceEnd("PlayerController@7763.logFirstFeedEvent$1L");
+        TraceLogger2.traceEnd("PlayerController@7763.logFirstFeedEvent$1L");
     }
 
     public static final void runPlayBackStrategy(PlayerStartupRunnable task) {
-        TraceLogger.traceBegin("PlayerController@7763.initPlayBackStrategy$1L");
+        TraceLogger2.traceBegin("PlayerController@7763.initPlayBackStrategy$1L");
         // Neither call is guarded. A throwable from initFetch skips CacheEngine.init() and
         // traceEnd.
         AppServices.getInstance().initFetch();
         CacheEngine.getInstance().init();
-        TraceLogger.traceEnd("PlayerController@7763.initPlayBackStrategy$1L");
+        TraceLogger2.traceEnd("PlayerController@7763.initPlayBackStrategy$1L");
     }
 
     public static final void runTrackSdk(PlayerStartupRunnable task) {
-        TraceLogger.traceBegin("PlayerController@7763.loadTrackSdkImpl$1L");
+        TraceLogger2.traceBegin("PlayerController@7763.loadTrackSdkImpl$1L");
         // The returned config is discarded; only the call itself matters here.
         ConfigManager3.getConfig();
-        TraceLogger.traceEnd("PlayerController@7763.loadTrackSdkImpl$1L");
+        TraceLogger2.traceEnd("PlayerController@7763.loadTrackSdkImpl$1L");
     }
 
     public static final void runMessageController(PlayerStartupRunnable task) {
-        TraceLogger.traceBegin("MessageControllerTask@d094.run$1L");
+        TraceLogger2.traceBegin("MessageControllerTask@d094.run$1L");
         MessageSwitch messageSwitch = MessageSwitch.instance;
         // The controller starts only when isMessageEnabled(true) reports true. Otherwise the task
         // only records its trace section.
         if (MessageSwitch.isMessageEnabled(true)) {
             MessageController.getInstance().start();
         }
-        TraceLogger.traceEnd("MessageControllerTask@d094.run$1L");
+        TraceLogger2.traceEnd("MessageControllerTask@d094.run$1L");
     }
 
     public static final void runRenderFirstFrame(PlayerStartupRunnable task) {
-        TraceLogger.traceBegin("OnUIPlayListenerImpl@6766.onRenderFirstFrame$1");
+        TraceLogger2.traceBegin("OnUIPlayListenerImpl@6766.onRenderFirstFrame$1");
         try {
             CaptionSettingsSyncManager.getInstance().syncSettings();
             // The flag is set only after syncSettings() returns. If syncSettings throws and the
             // throwable is swallowed, firstFrameRendered keeps its previous value.
             CacheManager2.firstFrameRendered = true;
         } catch (Throwable e) {
-            if (!ThrowableFilter.isSwallowable(e)) {
+            if (!ExceptionFilter.isSwallowable(e)) {
                 throw e;
             }
         }
-        TraceLogger.traceEnd("OnUIPlayListenerImpl@6766.onRenderFirstFrame$1");
+        TraceLogger2.traceEnd("OnUIPlayListenerImpl@6766.onRenderFirstFrame$1");
     }
 
     public static final void runNavigatedToDetail(PlayerStartupRunnable task) {
-        TraceLogger.traceBegin("FriendsDetailTransitionAssem@ce25.setNavigatedToDetailListener$lambda$6$$inlined$postDelayed$1");
+        TraceLogger2.traceBegin("FriendsDetailTransitionAssem@ce25.setNavigatedToDetailListener$lambda$6$$inlined$postDelayed$1");
         try {
             DescEventMode.instance.onNavigatedToDetail();
         } catch (Throwable e) {
-            if (!ThrowableFilter.isSwallowable(e)) {
+            if (!ExceptionFilter.isSwallowable(e)) {
                 throw e;
             }
         }
-        TraceLogger.traceEnd("FriendsDetailTransitionAssem@ce25.setNavigatedToDetailListener$lambda$6$$inlined$postDelayed$1");
+        TraceLogger2.traceEnd("FriendsDetailTransitionAssem@ce25.setNavigatedToDetailListener$lambda$6$$inlined$postDelayed$1");
     }
 
     public static final void runReplaceWorkerExecutor(PlayerStartupRunnable task) {
-        TraceLogger.traceBegin("ReplaceWorkerExcutorUtils@fb3c.replaceWorkerExecutor$1L");
+        TraceLogger2.traceBegin("ReplaceWorkerExcutorUtils@fb3c.replaceWorkerExecutor$1L");
         // This reassigns the static field. Code that read workerExecutor before this task ran
         // keeps the executor it already holds.
         MainThreadHandler3.workerExecutor = BackgroundExecutor3.getExecutor();
-        TraceLogger.traceEnd("ReplaceWorkerExcutorUtils@fb3c.replaceWorkerExecutor$1L");
+        TraceLogger2.traceEnd("ReplaceWorkerExcutorUtils@fb3c.replaceWorkerExecutor$1L");
     }
 }

@@ -5,7 +5,7 @@ import app.icons.OptimizerHelper;
 import app.icons.Interceptor2;
 import app.icons.ServiceLocator7;
 import retrofit2.Call;
-import app.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.Header4;
 import app.SettingRequestService;
 import app.icons.Logger28;

@@ -1,10 +1,10 @@
 package runnables;
 
-import app.icons.ThrowableFilter;
+import app.icons.ExceptionFilter;
 import app.icons.FieldCache;
 import app.icons.GoogleCubesApiFacade;
 import app.icons.OptimizerHelper;
-import app.icons.TraceLogger;
+import app.icons.TraceLogger2;
 
 import com.bytedance.common.jato.JatoXL;
 import com.ss.android.ugc.aweme.discover.model.GlobalDoodleConfig;
@@ -50,47 +50,47 @@ public class StartupTaskRunnable implements Runnable {
     public static final void runInitLocalNotify(StartupTaskRunnable task) {
         // This task has no try/catch. Anything init() throws propagates out of run(), and traceEnd
         // is skipped.
-        TraceLogger.traceBegin("InitLocalNotifyTask@73a5.run$2L");
+        TraceLogger2.traceBegin("InitLocalNotifyTask@73a5.run$2L");
         GoogleCubesApiFacade.instance.init();
-        TraceLogger.traceEnd("InitLocalNotifyTask@73a5.run$2L");
+        TraceLogger2.traceEnd("InitLocalNotifyTask@73a5.run$2L");
     }
 
     public static final void runStopGcBlock(StartupTaskRunnable task) {
-        TraceLogger.traceBegin("OptimizerHelper@3f44.stopGCBlock$1");
+        TraceLogger2.traceBegin("OptimizerHelper@3f44.stopGCBlock$1");
         try {
             JatoXL.stopBlockGc("beginBlockGC");
         } catch (Throwable e) {
-            if (!ThrowableFilter.isSwallowable(e)) {
+            if (!ExceptionFilter.isSwallowable(e)) {
                 throw e;
             }
         }
-        TraceLogger.traceEnd("OptimizerHelper@3f44.stopGCBlock$1");
+        TraceLogger2.traceEnd("OptimizerHelper@3f44.stopGCBlock$1");
     }
 
     public static final void runOptimizeFollowFragment(StartupTaskRunnable task) {
-        TraceLogger.traceBegin("FeedFollowFragment@1d3d.optimizeWhenFollowFragmentCreate$1L");
+        TraceLogger2.traceBegin("FeedFollowFragment@1d3d.optimizeWhenFollowFragmentCreate$1L");
         int count = OptimizerHelper.bootTaskCount;
         // The priority reset applies to the thread that runs this task, whichever thread that is.
         JatoXL.resetPriority(android.os.Process.myTid());
-        TraceLogger.traceEnd("FeedFollowFragment@1d3d.optimizeWhenFollowFragmentCreate$1L");
+        TraceLogger2.traceEnd("FeedFollowFragment@1d3d.optimizeWhenFollowFragmentCreate$1L");
     }
 
     public static final void runPrepareChunks(StartupTaskRunnable task) {
-        TraceLogger.traceBegin("ChunkPatchUtils@2cc4.prepare$1");
+        TraceLogger2.traceBegin("ChunkPatchUtils@2cc4.prepare$1");
         try {
             System.currentTimeMillis();
             // All five classes share one try block. A throwable on one class skips the classes
-            // after it, and if ThrowableFilter accepts it, it is dropped.
+            // after it, and if ExceptionFilter accepts it, it is dropped.
             FieldCache.preloadFields(SearchMixFeedList.class);
             FieldCache.preloadFields(SearchMixFeed.class);
             FieldCache.preloadFields(Aweme.class);
             FieldCache.preloadFields(GlobalDoodleConfig.class);
             FieldCache.preloadFields(Video.class);
         } catch (Throwable e) {
-            if (!ThrowableFilter.isSwallowable(e)) {
+            if (!ExceptionFilter.isSwallowable(e)) {
                 throw e;
             }
         }
-        TraceLogger.traceEnd("ChunkPatchUtils@2cc4.prepare$1");
+        TraceLogger2.traceEnd("ChunkPatchUtils@2cc4.prepare$1");
     }
 }

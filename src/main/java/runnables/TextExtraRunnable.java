@@ -2,7 +2,7 @@ package runnables;
 
 import app.icons.AwemeDescriptionView;
 import app.icons.CommentDescView;
-import app.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.TraceLogger2;
 
 import com.bytedance.tiktok.homepage.mainpagefragment.assem.MainPageSeekAssem;

@@ -4,7 +4,7 @@ import app.icons.ByteIOTrackerWebInterface;
 import app.icons.PaymentWebViewClient;
 import app.icons.EventParams3;
 import app.icons.ExecutorHolder4;
-import app.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.ViewUtils7;
 import app.icons.EventLogger9;
 import app.icons.EnablePluginClickListener;

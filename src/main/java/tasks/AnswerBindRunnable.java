@@ -4,7 +4,7 @@ import app.icons.AnswerRenderTimeReporter;
 import app.icons.CoroutineDispatchers;
 import app.icons.CoroutineLauncher2;
 import app.icons.CoroutineScopeFactory4;
-import common.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.TipView2;
 import app.icons.TraceLogger2;
 

@@ -6,7 +6,7 @@ import app.icons.GraphqlUseCase;
 import app.icons.MapUtils3;
 import app.icons.TopicProgress;
 import app.icons.Triple;
-import app.icons.TraceLogger;
+import app.icons.TraceLogger2;
 
 import com.ss.android.common.lib.AppLogNewUtils;
 import com.ss.android.ugc.aweme.ogc.news.managetopics.ManageTopicsContentVM;
@@ -39,28 +39,28 @@ public class BackgroundCallable implements Callable {
    }
 
    public static final Object reportDeepLinkBootEvent(BackgroundCallable _this) {
-      TraceLogger.traceBegin("DeepLinkBootTimeReportUtils@4f55.reportDeepLinkBootEvent$1");
+      TraceLogger2.traceBegin("DeepLinkBootTimeReportUtils@4f55.reportDeepLinkBootEvent$1");
       AppLogNewUtils.onEventV3("deeplink_first_frame", (JSONObject)_this.target);
-      TraceLogger.traceEnd("DeepLinkBootTimeReportUtils@4f55.reportDeepLinkBootEvent$1");
+      TraceLogger2.traceEnd("DeepLinkBootTimeReportUtils@4f55.reportDeepLinkBootEvent$1");
       return null;
    }
 
    public static final Object collectTenMinutes(BackgroundCallable _this) {
-      TraceLogger.traceBegin("TrafficPerfMonitor@6bb0.collect$1");
+      TraceLogger2.traceBegin("TrafficPerfMonitor@6bb0.collect$1");
       AppLogNewUtils.onEventV3("traffic_perf_every_ten_minutes", (JSONObject)_this.target);
-      TraceLogger.traceEnd("TrafficPerfMonitor@6bb0.collect$1");
+      TraceLogger2.traceEnd("TrafficPerfMonitor@6bb0.collect$1");
       return null;
    }
 
    public static final Object collectFirstTenMinutes(BackgroundCallable _this) {
-      TraceLogger.traceBegin("TrafficPerfMonitor@6bb0.collect$2");
+      TraceLogger2.traceBegin("TrafficPerfMonitor@6bb0.collect$2");
       AppLogNewUtils.onEventV3("traffic_perf_in_first_ten_minutes", (JSONObject)_this.target);
-      TraceLogger.traceEnd("TrafficPerfMonitor@6bb0.collect$2");
+      TraceLogger2.traceEnd("TrafficPerfMonitor@6bb0.collect$2");
       return null;
    }
 
    public static final Object clearCache(BackgroundCallable _this) {
-      TraceLogger.traceBegin("GraphqlUseCase@980d.clearCache$1");
+      TraceLogger2.traceBegin("GraphqlUseCase@980d.clearCache$1");
       GraphqlUseCase useCase = (GraphqlUseCase)_this.target;
       // These defaults are written back onto the use case, so later calls on the same object see
       // them. graphqlConfig must be set before the delete below dereferences it.
@@ -86,7 +86,7 @@ public class BackgroundCallable implements Callable {
       }
 
       Unit unit = Unit.INSTANCE;
-      TraceLogger.traceEnd("GraphqlUseCase@980d.clearCache$1");
+      TraceLogger2.traceEnd("GraphqlUseCase@980d.clearCache$1");
       return unit;
    }
 
@@ -95,15 +95,15 @@ public class BackgroundCallable implements Callable {
     * the caller.
     */
    public static final Object runOnUIThread(BackgroundCallable _this) {
-      TraceLogger.traceBegin("ThreadExtKt@e20.runOnUIThread$1");
+      TraceLogger2.traceBegin("ThreadExtKt@e20.runOnUIThread$1");
       ((Function0)_this.target).invoke();
       Unit unit = Unit.INSTANCE;
-      TraceLogger.traceEnd("ThreadExtKt@e20.runOnUIThread$1");
+      TraceLogger2.traceEnd("ThreadExtKt@e20.runOnUIThread$1");
       return unit;
    }
 
    public static final Object handleSaveClicked(BackgroundCallable _this) {
-      TraceLogger.traceBegin("ManageTopicsContentVM@4b1f.handleSaveClicked$1");
+      TraceLogger2.traceBegin("ManageTopicsContentVM@4b1f.handleSaveClicked$1");
       Map strengths = MapUtils3.toMap(((ManageTopicsContentVM)_this.target).topicIdToStrength);
       Map changedStrengths = MapUtils3.toMap(((ManageTopicsContentVM)_this.target).strengthCache);
       ArrayList preferences = new ArrayList();
@@ -119,16 +119,16 @@ public class BackgroundCallable implements Callable {
       // The order is preferences, then all strengths, then changed strengths. Consumers read the
       // result by position.
       Triple result = new Triple(preferences, strengths, changedStrengths);
-      TraceLogger.traceEnd("ManageTopicsContentVM@4b1f.handleSaveClicked$1");
+      TraceLogger2.traceEnd("ManageTopicsContentVM@4b1f.handleSaveClicked$1");
       return result;
    }
 
    public static final Object submitRunnable(BackgroundCallable _this) {
-      TraceLogger.traceBegin("RxDisposableManager@a94e.submitRunnable$3");
+      TraceLogger2.traceBegin("RxDisposableManager@a94e.submitRunnable$3");
       ((Runnable)_this.target).run();
       // True is returned only after run() completes. An exception from run() propagates instead.
       Boolean result = true;
-      TraceLogger.traceEnd("RxDisposableManager@a94e.submitRunnable$3");
+      TraceLogger2.traceEnd("RxDisposableManager@a94e.submitRunnable$3");
       return result;
    }
 

@@ -1,7 +1,7 @@
 package tasks
 
 import android.graphics.drawable.BitmapDrawable
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.DescEventMode
 import app.icons.DeviceFlags
 import app.icons.FeedFlags
@@ -18,7 +18,7 @@ import app.icons.ReflectionFactory2
 import app.icons.RedDotEnabledFlag
 import app.icons.RedDotRequest
 import app.icons.SeriesFeedRepository
-import app.icons.TraceLogger
+import app.icons.TraceLogger2 as TraceLogger
 import app.icons.TrendingTopicListener
 import app.icons.TrendsContentAdapter
 import app.icons.ViewUtils3

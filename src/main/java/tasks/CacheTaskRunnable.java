@@ -1,12 +1,12 @@
 package tasks;
 
-import core.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.VideoPlayer2;
 import app.icons.VideoEngineAsyncImpl;
 import core.TrackerDataHolder;
 import core.CacheRepository;
 import app.icons.ViewUtils7;
-import core.TraceLogger;
+import app.icons.TraceLogger2;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -93,9 +93,9 @@ public class CacheTaskRunnable implements Runnable {
       String pref = i.prefName;
       String key = i.key;
       videoEngine.getClass();
-      TraceLogger.traceBegin("TTVideoEngineAsyncImpl@8424.setDirectUrlUseDataLoader$1L");
+      TraceLogger2.traceBegin("TTVideoEngineAsyncImpl@8424.setDirectUrlUseDataLoader$1L");
       videoEngine.errorCode(0L, pref, key, strArr);
-      TraceLogger.traceEnd("TTVideoEngineAsyncImpl@8424.setDirectUrlUseDataLoader$1L");
+      TraceLogger2.traceEnd("TTVideoEngineAsyncImpl@8424.setDirectUrlUseDataLoader$1L");
    }
    /**
     * prefName selects which monitors match, and key/value is put into each matching monitor's
@@ -103,7 +103,7 @@ public class CacheTaskRunnable implements Runnable {
     */
    public static final void runPutExtData(CacheTaskRunnable i) {
       try {
-         TraceLogger.traceBegin("SmartDataTrackerServiceImpl@68d5.putExtData$1");
+         TraceLogger2.traceBegin("SmartDataTrackerServiceImpl@68d5.putExtData$1");
          try {
             TrackerDataHolder dataHolder = (TrackerDataHolder)i.host;
             String str4;
@@ -120,13 +120,13 @@ public class CacheTaskRunnable implements Runnable {
                throw e;
             }
          }
-         TraceLogger.traceEnd("SmartDataTrackerServiceImpl@68d5.putExtData$1");
+         TraceLogger2.traceEnd("SmartDataTrackerServiceImpl@68d5.putExtData$1");
       } catch (Throwable error) {
          throw sneakyThrow(error);
       }
    }
    public static final void runSaveJsonObject(CacheTaskRunnable i) {
-      TraceLogger.traceBegin("CacheRepository@34a7.saveJSONObject$1");
+      TraceLogger2.traceBegin("CacheRepository@34a7.saveJSONObject$1");
       try {
          // apply() commits to memory at once but writes to disk asynchronously, so the file may
          // not be written when this returns.
@@ -136,10 +136,10 @@ public class CacheTaskRunnable implements Runnable {
             throw e;
          }
       }
-      TraceLogger.traceEnd("CacheRepository@34a7.saveJSONObject$1");
+      TraceLogger2.traceEnd("CacheRepository@34a7.saveJSONObject$1");
    }
    public static final void runSaveStringSet(CacheTaskRunnable i) {
-      TraceLogger.traceBegin("CacheRepository@34a7.saveStringSet$1");
+      TraceLogger2.traceBegin("CacheRepository@34a7.saveStringSet$1");
       try {
          CacheRepository.getPreferences((Context)i.host, i.prefName).edit().putStringSet(i.key, (Set) i.value).apply();
       } catch (Throwable e) {
@@ -147,7 +147,7 @@ public class CacheTaskRunnable implements Runnable {
             throw e;
          }
       }
-      TraceLogger.traceEnd("CacheRepository@34a7.saveStringSet$1");
+      TraceLogger2.traceEnd("CacheRepository@34a7.saveStringSet$1");
    }
 
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

@@ -2,7 +2,7 @@ package tasks;
 
 import app.icons.CameraExposureInfo;
 import app.icons.CameraPreviewView;
-import common.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.TraceLogger2;
 
 /**

@@ -17,7 +17,7 @@ import app.icons.TabHost2
 import app.icons.TabAnalytics
 import app.icons.CarrierRegistry
 import app.icons.LogTag
-import app.icons.TraceLogger
+import app.icons.TraceLogger2 as TraceLogger
 import com.tiktok.zero.rating.manager.ZeroRatingApi
 import java.io.InputStream
 import java.util.concurrent.Callable

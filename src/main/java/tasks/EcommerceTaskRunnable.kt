@@ -8,7 +8,7 @@ import app.icons.CardPool
 import app.icons.CartRefreshEventParser
 import app.icons.ChainedPreloadCallback
 import app.icons.EcomKevaStore
-import common.ExceptionFilter
+import app.icons.ExceptionFilter
 import app.icons.MallPopupTracker
 import app.icons.NativePrefetchExperiment
 import app.icons.NoticeShowEvent

@@ -16,7 +16,7 @@ import app.icons.LruCache2;
 import app.icons.PageLoadRecord;
 import app.icons.TaskEventReporter3;
 import app.icons.TouchPointService;
-import app.icons.TraceLogger;
+import app.icons.TraceLogger2;
 
 import android.graphics.Bitmap;
 import android.os.BaseBundle;
@@ -60,16 +60,16 @@ public class FeedCallable implements Callable {
    }
 
    public static final Object onViewCreated(FeedCallable _this) {
-      TraceLogger.traceBegin("CommentListFragmentV2@8fe4.onViewCreated$2");
+      TraceLogger2.traceBegin("CommentListFragmentV2@8fe4.onViewCreated$2");
       CommentEventTracker2.reportViewCreated(((CommentListFragmentV2)_this.target).getCommentContextSource(), null);
       Unit unit = Unit.INSTANCE;
-      TraceLogger.traceEnd("CommentListFragmentV2@8fe4.onViewCreated$2");
+      TraceLogger2.traceEnd("CommentListFragmentV2@8fe4.onViewCreated$2");
       return unit;
    }
 
    public static final Object sendRequest(FeedCallable _this) throws InterruptedException, ExecutionException {
       Object[] args = (Object[])_this.target;
-      TraceLogger.traceBegin("FeedStatusModel@5e19.sendRequest$1L");
+      TraceLogger2.traceBegin("FeedStatusModel@5e19.sendRequest$1L");
       // The API is built on first use and kept in a static field for all later requests.
       if (FeedStatsApiRequest.feedStatsApi == null) {
          FeedStatsApiRequest.feedStatsApi = (FeedStatsApi)RetrofitService.createIRetrofitServicebyMonsterPlugin(false).createNewRetrofit(Api.BASE_URL).create(FeedStatsApi.class);
@@ -78,12 +78,12 @@ public class FeedCallable implements Callable {
       // get() blocks this thread until the response arrives. A failed request surfaces from call()
       // as ExecutionException.
       Object result = FeedStatsApiRequest.feedStatsApi.feedStats((String)args[0], (Integer)args[1]).get();
-      TraceLogger.traceEnd("FeedStatusModel@5e19.sendRequest$1L");
+      TraceLogger2.traceEnd("FeedStatusModel@5e19.sendRequest$1L");
       return result;
    }
 
    public static final Object handleDataInternal(FeedCallable _this) {
-      TraceLogger.traceBegin("FcpFeedItemListHandler@ec8e.handleDataInternal$$inlined$callTaskInIO$1");
+      TraceLogger2.traceBegin("FcpFeedItemListHandler@ec8e.handleDataInternal$$inlined$callTaskInIO$1");
 
       // Creates one node per item, in list order. An empty list does nothing.
       for (Aweme aweme : (List<Aweme>)_this.target) {
@@ -91,7 +91,7 @@ public class FeedCallable implements Callable {
       }
 
       Unit unit = Unit.INSTANCE;
-      TraceLogger.traceEnd("FcpFeedItemListHandler@ec8e.handleDataInternal$$inlined$callTaskInIO$1");
+      TraceLogger2.traceEnd("FcpFeedItemListHandler@ec8e.handleDataInternal$$inlined$callTaskInIO$1");
       return unit;
    }
 
@@ -99,7 +99,7 @@ public class FeedCallable implements Callable {
       // impressions stays null, not an empty list, in five cases: no event_type argument, no
       // matching consume model, no records, no recent records, or an empty recent list.
       ArrayList noImpressions = null;
-      TraceLogger.traceBegin("PromptMainPageFragmentV2@3586.buildRequest$1");
+      TraceLogger2.traceBegin("PromptMainPageFragmentV2@3586.buildRequest$1");
       PromptMainPageFragmentV2 fragment = (PromptMainPageFragmentV2)_this.target;
       String eventType = null;
       BaseBundle arguments = fragment.getArguments();
@@ -153,31 +153,31 @@ public class FeedCallable implements Callable {
       BaseBundle requestArguments = ((PromptMainPageFragmentV2)_this.target).getArguments();
       // current_aweme_id is null when the fragment has no arguments.
       RecommendPromptRequest request = new RecommendPromptRequest(impressions, requestArguments != null ? requestArguments.getString("current_aweme_id") : null, ((PromptMainPageFragmentV2)_this.target).promptScene, ((PromptMainPageFragmentV2)_this.target).promptFlag);
-      TraceLogger.traceEnd("PromptMainPageFragmentV2@3586.buildRequest$1");
+      TraceLogger2.traceEnd("PromptMainPageFragmentV2@3586.buildRequest$1");
       return request;
    }
 
    public static final Object reportPageLoadEndInBackground(FeedCallable _this) throws JSONException {
-      TraceLogger.traceBegin("CommentPerfMonitorUtil@f359.reportPageLoadEndInBackground$1");
+      TraceLogger2.traceBegin("CommentPerfMonitorUtil@f359.reportPageLoadEndInBackground$1");
       ClickTracker.reportPageLoadEnd((PageLoadRecord)_this.target);
       Unit unit = Unit.INSTANCE;
-      TraceLogger.traceEnd("CommentPerfMonitorUtil@f359.reportPageLoadEndInBackground$1");
+      TraceLogger2.traceEnd("CommentPerfMonitorUtil@f359.reportPageLoadEndInBackground$1");
       return unit;
    }
 
    public static final Object getMainColorAndSetBackground(FeedCallable _this) {
-      TraceLogger.traceBegin("SeriesVoucherClaimViewModel@27e2.getMainColorAndSetBackground$1");
+      TraceLogger2.traceBegin("SeriesVoucherClaimViewModel@27e2.getMainColorAndSetBackground$1");
       Integer mainColor = FlyMainColor.Companion.extract(new BitmapSource((Bitmap)_this.target, null)).getMainColor();
       Integer fallbackColor = -1;
       // -1 is 0xFFFFFFFF, which is opaque white as an Android color int. It is used when no main
       // color can be extracted.
       Integer color = mainColor != null ? (int)mainColor : fallbackColor;
-      TraceLogger.traceEnd("SeriesVoucherClaimViewModel@27e2.getMainColorAndSetBackground$1");
+      TraceLogger2.traceEnd("SeriesVoucherClaimViewModel@27e2.getMainColorAndSetBackground$1");
       return color;
    }
 
    public static final Object onReferralFeedSelected(FeedCallable _this) {
-      TraceLogger.traceBegin("IncentiveShareCardManager@7a4a.onReferralFeedSelected$1$1");
+      TraceLogger2.traceBegin("IncentiveShareCardManager@7a4a.onReferralFeedSelected$1$1");
       LinkedHashMap commonParams = new LinkedHashMap<>();
       TaskEventReporter3.appendCommonParams(37, commonParams, null, null, null, "");
       Map params = TaskEventReporter3.buildEventParams(((IncentiveShareCardView)_this.target).entryType, "feed_card", "feed_card", "homepage");
@@ -189,7 +189,7 @@ public class FeedCallable implements Callable {
          service.logEvent("invite_card_show", params);
       }
       Unit unit = Unit.INSTANCE;
-      TraceLogger.traceEnd("IncentiveShareCardManager@7a4a.onReferralFeedSelected$1$1");
+      TraceLogger2.traceEnd("IncentiveShareCardManager@7a4a.onReferralFeedSelected$1$1");
       return unit;
    }
 

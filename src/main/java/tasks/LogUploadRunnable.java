@@ -8,7 +8,7 @@ import common.AlogUploadCallback;
 import common.AlogUploader;
 import app.icons.ErrorReporter;
 import app.icons.ExceptionEvent;
-import common.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.ExecutorHolder10;
 import common.LocalLeakWatcher;
 import app.icons.StringBuilderUtil;

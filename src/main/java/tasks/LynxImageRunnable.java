@@ -1,12 +1,12 @@
 package tasks;
 
-import core.ExceptionFilter;
-import core.TraceLogger;
+import app.icons.ExceptionFilter;
+import app.icons.TraceLogger2;
 import core.TemplateLoadedCallback;
 import core.SsrTemplateLoadedCallback;
 import core.RedirectImageSourceTask;
 import core.ImageRedirectCallback;
-import core.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 
 import android.text.TextUtils;
 
@@ -52,7 +52,7 @@ public class LynxImageRunnable implements Runnable {
    }
 
    public static final void runOnFailedLynxTemplate(LynxImageRunnable i) {
-      TraceLogger.traceBegin("LynxTemplateRender$InnerLoadedCallback@57df.onFailed$1");
+      TraceLogger2.traceBegin("LynxTemplateRender$InnerLoadedCallback@57df.onFailed$1");
       try {
          // Both failure paths build an error with the same code and text, carrying the url and
          // message. Listeners therefore cannot tell template from SSR by code alone.
@@ -65,10 +65,10 @@ public class LynxImageRunnable implements Runnable {
             throw e;
          }
       }
-      TraceLogger.traceEnd("LynxTemplateRender$InnerLoadedCallback@57df.onFailed$1");
+      TraceLogger2.traceEnd("LynxTemplateRender$InnerLoadedCallback@57df.onFailed$1");
    }
    public static final void runOnFailedSSR(LynxImageRunnable i) {
-      TraceLogger.traceBegin("LynxTemplateRender$InnerSSRLoadedCallback@f367.onFailed$1");
+      TraceLogger2.traceBegin("LynxTemplateRender$InnerSSRLoadedCallback@f367.onFailed$1");
       try {
          LynxError lynxError = new LynxError(10203, "Error occurred while fetching app bundle resource");
          lynxError.LJIIIIZZ(i.url);
@@ -79,10 +79,10 @@ public class LynxImageRunnable implements Runnable {
             throw e;
          }
       }
-      TraceLogger.traceEnd("LynxTemplateRender$InnerSSRLoadedCallback@f367.onFailed$1");
+      TraceLogger2.traceEnd("LynxTemplateRender$InnerSSRLoadedCallback@f367.onFailed$1");
    }
    public static final void runRedirectImageSource(LynxImageRunnable i) {
-      TraceLogger.traceBegin("ImageDelegate@8dd.setRedirectImageSource$1$1");
+      TraceLogger2.traceBegin("ImageDelegate@8dd.setRedirectImageSource$1$1");
       try {
          i.redirectImageSource();
       } catch (Throwable e) {
@@ -90,7 +90,7 @@ public class LynxImageRunnable implements Runnable {
             throw e;
          }
       }
-      TraceLogger.traceEnd("ImageDelegate@8dd.setRedirectImageSource$1$1");
+      TraceLogger2.traceEnd("ImageDelegate@8dd.setRedirectImageSource$1$1");
    }
 
    /**

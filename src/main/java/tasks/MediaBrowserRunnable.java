@@ -1,6 +1,6 @@
 package tasks;
 
-import core.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.Pair2;
 import app.icons.MediaClientConnection;
 import app.icons.MediaServiceBinder;
@@ -9,7 +9,7 @@ import core.ChildrenLoadResult;
 import core.CustomActionResult;
 import app.icons.MediaSessionHost2;
 import app.icons.MediaServiceCallback;
-import core.StringBuilderUtils;
+import app.icons.StringBuilderUtils;
 
 import android.os.Bundle;
 import android.os.IBinder;

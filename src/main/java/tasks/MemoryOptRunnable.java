@@ -1,6 +1,6 @@
 package tasks;
 
-import common.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.TraceLogger2;
 
 import com.bytedance.common.jato.boost.PrePageFaultOpt;

@@ -10,7 +10,7 @@ import com.zenlafen.tasm.TemplateBundle
 import com.tiktok.forestx.RequestParamsX
 import kotlin.jvm.internal.Ref.BooleanRef
 import common.EcSchemaHandler
-import common.ExceptionFilter
+import app.icons.ExceptionFilter
 import app.icons.HybridContext
 import app.icons.HybridSessionManager
 import app.icons.MixMallPopupView2

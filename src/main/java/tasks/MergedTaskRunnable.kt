@@ -38,7 +38,7 @@ import app.icons.EcomSaasSwitch
 import app.icons.EcomSdkInitializer
 import app.icons.ErrorReporter9
 import app.icons.EventParams7
-import common.ExceptionFilter
+import app.icons.ExceptionFilter
 import app.icons.FeatureFlagHolder5
 import app.icons.HookablePopupWindow
 import common.IconHolder

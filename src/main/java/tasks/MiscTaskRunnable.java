@@ -1,6 +1,6 @@
 package tasks;
 
-import core.TraceLogger;
+import app.icons.TraceLogger2;
 import core.ReportUploader;
 
 import com.bytedance.android.monitorV2.lynx.LynxViewMonitor;
@@ -51,14 +51,14 @@ public class MiscTaskRunnable implements Runnable {
      * Only records an empty trace section.
      */
     public static final void runReportFallbackPage(MiscTaskRunnable i){
-        TraceLogger.traceBegin("LynxViewMonitor@efbe.reportFallbackPage$1");
-        TraceLogger.traceEnd("LynxViewMonitor@efbe.reportFallbackPage$1");
+        TraceLogger2.traceBegin("LynxViewMonitor@efbe.reportFallbackPage$1");
+        TraceLogger2.traceEnd("LynxViewMonitor@efbe.reportFallbackPage$1");
     }
 
     /** Counts down the pending reports; the last one flushes and resets the counter. */
     public static final void runClearAttribution(MiscTaskRunnable i) {
 
-        TraceLogger.traceBegin("AttributionReporter@37d1.<clinit>$1L");
+        TraceLogger2.traceBegin("AttributionReporter@37d1.<clinit>$1L");
 
         // For example, a count of 3 becomes 2. A count of 1 or lower, including 0 or a negative
         // value, triggers a flush and resets the count to 0.
@@ -70,13 +70,13 @@ public class MiscTaskRunnable implements Runnable {
             ReportUploader.pendingCount = ((count + -1));
         }
 
-        TraceLogger.traceEnd("AttributionReporter@37d1.<clinit>$1L");
+        TraceLogger2.traceEnd("AttributionReporter@37d1.<clinit>$1L");
     }
 
 
     /** Loads a class and touches several lazy values so they are initialised ahead of use. */
     public static final void runAsyncRace(MiscTaskRunnable i) {
-        TraceLogger.traceBegin("SearchPreloadLancet@a104.asyncRace$1L");
+        TraceLogger2.traceBegin("SearchPreloadLancet@a104.asyncRace$1L");
 
         // A missing class is ignored so that the lazy values below are still initialised.
         try {
@@ -95,6 +95,6 @@ public class MiscTaskRunnable implements Runnable {
 
         SearchPreloadM.lazyValue.getValue();
 
-        TraceLogger.traceEnd("SearchPreloadLancet@a104.asyncRace$1L");
+        TraceLogger2.traceEnd("SearchPreloadLancet@a104.asyncRace$1L");
     }
 }

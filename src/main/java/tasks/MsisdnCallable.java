@@ -5,7 +5,7 @@ import app.icons.HexUtils;
 import app.icons.ICountryService;
 import app.icons.MsisdnStorage;
 import retrofit2.Call;
-import app.icons.TraceLogger;
+import app.icons.TraceLogger2;
 import app.icons.UrlUtils4;
 import app.icons.ZeroRatingServices;
 
@@ -31,7 +31,7 @@ public class MsisdnCallable implements Callable {
    }
 
    public static final Object onScanSuccess(MsisdnCallable _this) {
-      TraceLogger.traceBegin("QRCodeScanPresenter@e78f.onScanSuccess$2");
+      TraceLogger2.traceBegin("QRCodeScanPresenter@e78f.onScanSuccess$2");
       String result;
       // Deep links are converted through IDeepLinkService. Any exception from the lookup or the
       // conversion yields "". Other input is returned unchanged.
@@ -48,13 +48,13 @@ public class MsisdnCallable implements Callable {
          result = _this.input;
       }
 
-      TraceLogger.traceEnd("QRCodeScanPresenter@e78f.onScanSuccess$2");
+      TraceLogger2.traceEnd("QRCodeScanPresenter@e78f.onScanSuccess$2");
       return result;
    }
 
    public static final Object associateMsisdn(MsisdnCallable _this) {
       String msisdn = _this.input;
-      TraceLogger.traceBegin("MsisdnService@cb42.associateMsisdn$zero_rating_msisdn_release$1L");
+      TraceLogger2.traceBegin("MsisdnService@cb42.associateMsisdn$zero_rating_msisdn_release$1L");
       // Both stored keys are erased before the request, so a failed or empty fetch leaves no
       // earlier binding or expiry behind.
       MsisdnStorage.getInstance().erase("key_binding_msisdn_success");
@@ -125,7 +125,7 @@ public class MsisdnCallable implements Callable {
          body = null;
       }
 
-      TraceLogger.traceEnd("MsisdnService@cb42.associateMsisdn$zero_rating_msisdn_release$1L");
+      TraceLogger2.traceEnd("MsisdnService@cb42.associateMsisdn$zero_rating_msisdn_release$1L");
       return body;
    }
 

@@ -8,7 +8,7 @@ import app.icons.BatteryStatsSource;
 import app.icons.BatteryValueStats;
 import app.icons.ColdCacheLog;
 import app.icons.EffectHandler;
-import shared.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.FileInputStreamWrapper;
 import app.icons.SimPlayerBase;
 import app.icons.SplashVideoPlayer;

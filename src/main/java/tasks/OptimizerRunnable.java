@@ -1,6 +1,6 @@
 package tasks;
 
-import common.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import common.ThreadBoostGate;
 import app.icons.TraceLogger2;
 

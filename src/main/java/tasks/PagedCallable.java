@@ -5,7 +5,7 @@ import app.icons.ImagePipelineHolder;
 import app.icons.ShowResultContinuation;
 import app.icons.TaskExecutor5;
 import app.icons.TouchPointService;
-import app.icons.TraceLogger;
+import app.icons.TraceLogger2;
 
 import com.bytedance.touchpoint.api.interfaces.INetworkApi;
 import com.ss.android.ugc.aweme.favorites.api.UserFavoritesApi;
@@ -38,7 +38,7 @@ public class PagedCallable implements Callable {
    }
 
    public static final Object requestListInfo(PagedCallable _this) {
-      TraceLogger.traceBegin("StickerCollectModel@1c33.requestListInfo$1");
+      TraceLogger2.traceBegin("StickerCollectModel@1c33.requestListInfo$1");
       TaskExecutor5<StickerList> task = UserFavoritesApi.instance.fetchStickerList(_this.cursor, _this.pageSize);
       try {
          if (false) {
@@ -58,12 +58,12 @@ public class PagedCallable implements Callable {
       }
 
       Object result = task.getResult();
-      TraceLogger.traceEnd("StickerCollectModel@1c33.requestListInfo$1");
+      TraceLogger2.traceEnd("StickerCollectModel@1c33.requestListInfo$1");
       return result;
    }
 
    public static final Object requestTouchPointClick(PagedCallable _this) {
-      TraceLogger.traceBegin("RequestUtil@64a0.requestTouchPointClick$1");
+      TraceLogger2.traceBegin("RequestUtil@64a0.requestTouchPointClick$1");
       TouchPointService service = ImagePipelineHolder.imageService;
       // Returns the continued task without waiting for it. The result is null if the service, its
       // network API or the task is missing.
@@ -78,12 +78,12 @@ public class PagedCallable implements Callable {
          }
       }
 
-      TraceLogger.traceEnd("RequestUtil@64a0.requestTouchPointClick$1");
+      TraceLogger2.traceEnd("RequestUtil@64a0.requestTouchPointClick$1");
       return continued;
    }
 
    public static final Object requestTouchPointShow(PagedCallable _this) {
-      TraceLogger.traceBegin("RequestUtil@64a0.requestTouchPointShow$1");
+      TraceLogger2.traceBegin("RequestUtil@64a0.requestTouchPointShow$1");
       TouchPointService service = ImagePipelineHolder.imageService;
       TaskExecutor5 continued = null;
       if (service != null) {
@@ -96,12 +96,12 @@ public class PagedCallable implements Callable {
          }
       }
 
-      TraceLogger.traceEnd("RequestUtil@64a0.requestTouchPointShow$1");
+      TraceLogger2.traceEnd("RequestUtil@64a0.requestTouchPointShow$1");
       return continued;
    }
 
    public static final Object queryList(PagedCallable _this) {
-      TraceLogger.traceBegin("CommentCollectedModel@73b1.queryList$1");
+      TraceLogger2.traceBegin("CommentCollectedModel@73b1.queryList$1");
       TaskExecutor5<CollectedCommentList> task = UserFavoritesApi.instance.fetchCollectCommentList(_this.cursor, _this.pageSize);
       try {
          if (false) {
@@ -121,7 +121,7 @@ public class PagedCallable implements Callable {
       }
 
       Object result = task.getResult();
-      TraceLogger.traceEnd("CommentCollectedModel@73b1.queryList$1");
+      TraceLogger2.traceEnd("CommentCollectedModel@73b1.queryList$1");
       return result;
    }
 

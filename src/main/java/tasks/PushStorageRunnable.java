@@ -3,7 +3,7 @@ package tasks;
 import app.icons.CacheSizeProvider;
 import app.icons.StorageCleanerProvider;
 import core.StorageCleanState;
-import core.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.ViewUtils7;
 import app.icons.DurationRequest;
 import app.icons.EventReporter17;
@@ -13,8 +13,8 @@ import app.icons.EventSender4;
 import app.icons.AppLogRegistry2;
 import app.icons.EventLogger11;
 import app.icons.SecUidHelper;
-import core.TraceLogger;
-import core.StringBuilderUtils;
+import app.icons.TraceLogger2;
+import app.icons.StringBuilderUtils;
 import app.icons.StorageCleanExperiments;
 
 import android.content.Context;
@@ -74,7 +74,7 @@ public class PushStorageRunnable implements Runnable {
      * body completes or the error is ignorable.
      */
     public static final void runReportDiscardMsg(PushStorageRunnable i){
-        TraceLogger.traceBegin("PushMsgHandler@69d4.onEventDiscardMsg$1");
+        TraceLogger2.traceBegin("PushMsgHandler@69d4.onEventDiscardMsg$1");
         try {
             i.reportDiscardMsg();
         } catch (Throwable e) {
@@ -82,10 +82,10 @@ public class PushStorageRunnable implements Runnable {
                 throw e;
             }
         }
-        TraceLogger.traceEnd("PushMsgHandler@69d4.onEventDiscardMsg$1");
+        TraceLogger2.traceEnd("PushMsgHandler@69d4.onEventDiscardMsg$1");
     }
     public static final void runMonitorStatus(PushStorageRunnable i){
-        TraceLogger.traceBegin("ApmAgent@713b.monitorStatusAndDuration$1");
+        TraceLogger2.traceBegin("ApmAgent@713b.monitorStatusAndDuration$1");
         try {
             // Here mMsg and mPushManager must be JSONObjects. A null result from toJson() means no
             // event is reported.
@@ -98,10 +98,10 @@ public class PushStorageRunnable implements Runnable {
                 throw e;
             }
         }
-        TraceLogger.traceEnd("ApmAgent@713b.monitorStatusAndDuration$1");
+        TraceLogger2.traceEnd("ApmAgent@713b.monitorStatusAndDuration$1");
     }
     public static final void runCleanStorage(PushStorageRunnable i){
-        TraceLogger.traceBegin("M2StorageCleanImpl@70f0.cleanCacheForM2$1");
+        TraceLogger2.traceBegin("M2StorageCleanImpl@70f0.cleanCacheForM2$1");
         try {
             i.cleanStorage();
         } catch (Throwable e) {
@@ -109,7 +109,7 @@ public class PushStorageRunnable implements Runnable {
                 throw e;
             }
         }
-        TraceLogger.traceEnd("M2StorageCleanImpl@70f0.cleanCacheForM2$1");
+        TraceLogger2.traceEnd("M2StorageCleanImpl@70f0.cleanCacheForM2$1");
     }
 
 

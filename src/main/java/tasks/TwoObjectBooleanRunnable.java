@@ -1,7 +1,7 @@
 package tasks;
 
 import app.icons.CameraTraceLogger;
-import shared.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.FragmentHolder5;
 import app.icons.FragmentTransitionConfig;
 import app.icons.ParamMap;

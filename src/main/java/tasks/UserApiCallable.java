@@ -2,7 +2,7 @@ package tasks;
 
 import app.icons.NetworkProxy;
 import app.icons.ProfileManager;
-import app.icons.TraceLogger;
+import app.icons.TraceLogger2;
 import app.icons.UploadServiceHolder;
 import app.icons.UserApiUrls;
 import app.icons.UserServiceHolder;
@@ -52,24 +52,24 @@ public class UserApiCallable implements Callable {
    }
 
    public static final Object restrictAweme(UserApiCallable _this) {
-      TraceLogger.traceBegin("RestrictAwemeModel@46f1.restricAweme$1");
+      TraceLogger2.traceBegin("RestrictAwemeModel@46f1.restricAweme$1");
       CommonResponse response = RestrictApi.restrictAweme(_this.input);
-      TraceLogger.traceEnd("RestrictAwemeModel@46f1.restricAweme$1");
+      TraceLogger2.traceEnd("RestrictAwemeModel@46f1.restricAweme$1");
       return response;
    }
 
    public static final Object check(UserApiCallable _this) {
-      TraceLogger.traceBegin("UserApiPresenter@8386.check$1");
+      TraceLogger2.traceBegin("UserApiPresenter@8386.check$1");
       NetworkProxy proxy = UploadServiceHolder.networkProxy;
       String username = _this.input;
       ((com.ss.android.ugc.aweme.account.network.NetworkProxyAccount)proxy).check(username);
-      TraceLogger.traceEnd("UserApiPresenter@8386.check$1");
+      TraceLogger2.traceEnd("UserApiPresenter@8386.check$1");
       // Always returns null. Any result of proxy.check is discarded.
       return null;
    }
 
    public static final Object removeVerification(UserApiCallable _this) {
-      TraceLogger.traceBegin("UserApiPresenter@8386.removeVerification$1");
+      TraceLogger2.traceBegin("UserApiPresenter@8386.removeVerification$1");
       String baseUrl = UserApiUrls.baseUrl;
       String username = _this.input;
       String url = UserApiUrls.removeVerificationUrl;
@@ -91,25 +91,25 @@ public class UserApiCallable implements Callable {
       } catch (Exception e) {
       }
 
-      TraceLogger.traceEnd("UserApiPresenter@8386.removeVerification$1");
+      TraceLogger2.traceEnd("UserApiPresenter@8386.removeVerification$1");
       return response;
    }
 
    public static final Object queryUser(UserApiCallable _this) {
       String userId = _this.input;
-      TraceLogger.traceBegin("ProfileManager@11df.queryUser$1L");
+      TraceLogger2.traceBegin("ProfileManager@11df.queryUser$1L");
       User user = ProfileManager.queryUser(userId, true, null);
-      TraceLogger.traceEnd("ProfileManager@11df.queryUser$1L");
+      TraceLogger2.traceEnd("ProfileManager@11df.queryUser$1L");
       return user;
    }
 
    public static final Object queryUserResponse(UserApiCallable _this) {
       String url = _this.input;
-      TraceLogger.traceBegin("ProfileManager@11df.queryUserResponse$1L");
+      TraceLogger2.traceBegin("ProfileManager@11df.queryUserResponse$1L");
       String profileUrl = ProfileManager.userProfileUrl;
       // Input is used directly as the request URL.
       Object response = UserServiceHolder.service.apiExecuteGetJSONObject(url, UserResponse.class, "", true, null, null);
-      TraceLogger.traceEnd("ProfileManager@11df.queryUserResponse$1L");
+      TraceLogger2.traceEnd("ProfileManager@11df.queryUserResponse$1L");
       return response;
    }
 

@@ -1,6 +1,6 @@
 package tasks;
 
-import common.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.MallVideoCardView;
 import app.icons.MixMallVideoCardView;
 import app.icons.TraceLogger2;

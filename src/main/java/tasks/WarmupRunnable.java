@@ -2,7 +2,7 @@ package tasks;
 
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
-import common.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.NativeLoader;
 import app.icons.ParamsBuilder3;
 import app.icons.TraceLogger2;

@@ -4,14 +4,14 @@ import shared.AdEventFactory;
 import shared.AdEvent;
 import app.icons.AssemItemUtils;
 import app.icons.DotIndicator;
-import shared.ExceptionFilter;
+import app.icons.ExceptionFilter;
 import app.icons.FeedItemController;
 import app.icons.FeedPlayerWrapper;
 import app.icons.HostActivity;
 import shared.UserCardAdapter;
 import app.icons.ShareDependServiceProvider;
 import app.icons.ToastBuilder;
-import shared.TraceLogger;
+import app.icons.TraceLogger2;
 import app.icons.ViewUtils;
 
 import android.content.res.Resources;
@@ -127,7 +127,7 @@ public class WrapperRunnable implements Runnable {
     }
 
     public static final void scrollSingleSelectionSheet(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("TuxSingleSelectionSheet@2355.onCreateView$5$1");
+        TraceLogger2.traceBegin("TuxSingleSelectionSheet@2355.onCreateView$5$1");
         // Throwables that ExceptionFilter accepts are dropped here. Any other throwable is
         // rethrown from the catch, and traceEnd below is then skipped. Every task in this class
         // follows the same pattern.
@@ -139,11 +139,11 @@ public class WrapperRunnable implements Runnable {
             }
         }
         // This runs only when the scroll completes or its throwable was swallowed.
-        TraceLogger.traceEnd("TuxSingleSelectionSheet@2355.onCreateView$5$1");
+        TraceLogger2.traceEnd("TuxSingleSelectionSheet@2355.onCreateView$5$1");
     }
 
     public static final void scrollMultiSelectionSheet(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("TuxMultiSelectionSheet@ec28.onCreateView$5$1");
+        TraceLogger2.traceBegin("TuxMultiSelectionSheet@ec28.onCreateView$5$1");
         try {
             ((LinearLayoutManager) wrapperRunnable.target).scrollToPositionWithOffset(wrapperRunnable.index, 0);
         } catch (Throwable th) {
@@ -151,11 +151,11 @@ public class WrapperRunnable implements Runnable {
                 throw th;
             }
         }
-        TraceLogger.traceEnd("TuxMultiSelectionSheet@ec28.onCreateView$5$1");
+        TraceLogger2.traceEnd("TuxMultiSelectionSheet@ec28.onCreateView$5$1");
     }
 
     public static final void showCollaborateToastOnResume(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("CollectionContentFragment@3f31.onResume$3$1");
+        TraceLogger2.traceBegin("CollectionContentFragment@3f31.onResume$3$1");
         try {
             wrapperRunnable.showCollaborateToast();
         } catch (Throwable th) {
@@ -163,7 +163,7 @@ public class WrapperRunnable implements Runnable {
                 throw th;
             }
         }
-        TraceLogger.traceEnd("CollectionContentFragment@3f31.onResume$3$1");
+        TraceLogger2.traceEnd("CollectionContentFragment@3f31.onResume$3$1");
     }
 
     public final void showCollaborateToast() {
@@ -196,7 +196,7 @@ public class WrapperRunnable implements Runnable {
     }
 
     public static final void optimizeScrollFrequency1(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("ScrollFrequencyOptimizer@6bb7.optimizeScrollFrequency$1");
+        TraceLogger2.traceBegin("ScrollFrequencyOptimizer@6bb7.optimizeScrollFrequency$1");
         try {
             ((Function1) wrapperRunnable.target).invoke(wrapperRunnable.index);
         } catch (Throwable th) {
@@ -204,11 +204,11 @@ public class WrapperRunnable implements Runnable {
                 throw th;
             }
         }
-        TraceLogger.traceEnd("ScrollFrequencyOptimizer@6bb7.optimizeScrollFrequency$1");
+        TraceLogger2.traceEnd("ScrollFrequencyOptimizer@6bb7.optimizeScrollFrequency$1");
     }
 
     public static final void optimizeScrollFrequency2(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("ScrollFrequencyOptimizer@6bb7.optimizeScrollFrequency$2");
+        TraceLogger2.traceBegin("ScrollFrequencyOptimizer@6bb7.optimizeScrollFrequency$2");
         try {
             ((Function1) wrapperRunnable.target).invoke(wrapperRunnable.index);
         } catch (Throwable th) {
@@ -216,11 +216,11 @@ public class WrapperRunnable implements Runnable {
                 throw th;
             }
         }
-        TraceLogger.traceEnd("ScrollFrequencyOptimizer@6bb7.optimizeScrollFrequency$2");
+        TraceLogger2.traceEnd("ScrollFrequencyOptimizer@6bb7.optimizeScrollFrequency$2");
     }
 
     public static final void notifyFeedPageSelected(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("LandscapeFeedViewPagerComponent@fbaa.onViewCreated$2$onPageSelected$1");
+        TraceLogger2.traceBegin("LandscapeFeedViewPagerComponent@fbaa.onViewCreated$2$onPageSelected$1");
         try {
             ((LandscapeFeedViewPagerComponent) wrapperRunnable.target).currentItemHolder = ((LandscapeFeedViewPagerComponent) wrapperRunnable.target).getCurrentPage();
             FeedItemController feedItemController = ((LandscapeFeedViewPagerComponent) wrapperRunnable.target).currentItemHolder;
@@ -233,11 +233,11 @@ public class WrapperRunnable implements Runnable {
                 throw th;
             }
         }
-        TraceLogger.traceEnd("LandscapeFeedViewPagerComponent@fbaa.onViewCreated$2$onPageSelected$1");
+        TraceLogger2.traceEnd("LandscapeFeedViewPagerComponent@fbaa.onViewCreated$2$onPageSelected$1");
     }
 
     public static final void triggerLoadMoreByAuto(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("RelationUserCardAdapter@95f7.triggerLoadMoreByAuto$1");
+        TraceLogger2.traceBegin("RelationUserCardAdapter@95f7.triggerLoadMoreByAuto$1");
         try {
             wrapperRunnable.triggerLoadMore();
         } catch (Throwable th) {
@@ -245,7 +245,7 @@ public class WrapperRunnable implements Runnable {
                 throw th;
             }
         }
-        TraceLogger.traceEnd("RelationUserCardAdapter@95f7.triggerLoadMoreByAuto$1");
+        TraceLogger2.traceEnd("RelationUserCardAdapter@95f7.triggerLoadMoreByAuto$1");
     }
 
     public final void triggerLoadMore() {
@@ -255,7 +255,7 @@ public class WrapperRunnable implements Runnable {
     }
 
     public static final void resetFavoritesTab(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("FavoritesFragmentV2@3256.initTabLiveData$2$1");
+        TraceLogger2.traceBegin("FavoritesFragmentV2@3256.initTabLiveData$2$1");
         try {
             ((FavoritesFragmentV2) wrapperRunnable.target).pendingFlag = false;
             ((FavoritesFragmentV2) wrapperRunnable.target).viewPager.setCurrentItem(wrapperRunnable.index - 1);
@@ -264,7 +264,7 @@ public class WrapperRunnable implements Runnable {
                 throw th;
             }
         }
-        TraceLogger.traceEnd("FavoritesFragmentV2@3256.initTabLiveData$2$1");
+        TraceLogger2.traceEnd("FavoritesFragmentV2@3256.initTabLiveData$2$1");
     }
 
     public final void setContainerVisibilityAndReport() {
@@ -279,7 +279,7 @@ public class WrapperRunnable implements Runnable {
     }
 
     public static final void setDuetContainerVisibility(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("VideoDuetButtonAssem@6060.setContainerVisibility$1");
+        TraceLogger2.traceBegin("VideoDuetButtonAssem@6060.setContainerVisibility$1");
         try {
             wrapperRunnable.setContainerVisibilityAndReport();
         } catch (Throwable th) {
@@ -287,7 +287,7 @@ public class WrapperRunnable implements Runnable {
                 throw th;
             }
         }
-        TraceLogger.traceEnd("VideoDuetButtonAssem@6060.setContainerVisibility$1");
+        TraceLogger2.traceEnd("VideoDuetButtonAssem@6060.setContainerVisibility$1");
     }
 
     public final void shrinkDot() {
@@ -302,7 +302,7 @@ public class WrapperRunnable implements Runnable {
     }
 
     public static final void loadNextPageOnStatus(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("LandscapeFeedDataLoadLogicComponent@ee72.loadingStatus$1");
+        TraceLogger2.traceBegin("LandscapeFeedDataLoadLogicComponent@ee72.loadingStatus$1");
         try {
             int i = wrapperRunnable.index;
             PagerAdapter pagerAdapter = ((LandscapeFeedDataLoadLogicComponent) wrapperRunnable.target).pagerAdapter;
@@ -330,11 +330,11 @@ public class WrapperRunnable implements Runnable {
                 throw th;
             }
         }
-        TraceLogger.traceEnd("LandscapeFeedDataLoadLogicComponent@ee72.loadingStatus$1");
+        TraceLogger2.traceEnd("LandscapeFeedDataLoadLogicComponent@ee72.loadingStatus$1");
     }
 
     public static final void enableOcl(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("SecuritySaveInfoCell@8143.enableOCL$2$1");
+        TraceLogger2.traceBegin("SecuritySaveInfoCell@8143.enableOCL$2$1");
         try {
             ((SecuritySaveInfoCell) wrapperRunnable.target).resetState();
             ((SecuritySaveInfoCell) wrapperRunnable.target).setState(wrapperRunnable.index);
@@ -343,11 +343,11 @@ public class WrapperRunnable implements Runnable {
                 throw th;
             }
         }
-        TraceLogger.traceEnd("SecuritySaveInfoCell@8143.enableOCL$2$1");
+        TraceLogger2.traceEnd("SecuritySaveInfoCell@8143.enableOCL$2$1");
     }
 
     public static final void reportAutoAdDisclaimer(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("ReportFeedUIUtils@7608.handleAutoAdDisclaimer$1$onPreDraw$1$1");
+        TraceLogger2.traceBegin("ReportFeedUIUtils@7608.handleAutoAdDisclaimer$1$onPreDraw$1$1");
         try {
             // target must be the ad whose disclaimer was shown. index is reported as its
             // disclaimer type.
@@ -361,7 +361,7 @@ public class WrapperRunnable implements Runnable {
                 throw th;
             }
         }
-        TraceLogger.traceEnd("ReportFeedUIUtils@7608.handleAutoAdDisclaimer$1$onPreDraw$1$1");
+        TraceLogger2.traceEnd("ReportFeedUIUtils@7608.handleAutoAdDisclaimer$1$onPreDraw$1$1");
     }
 
     @Override
@@ -371,7 +371,7 @@ public class WrapperRunnable implements Runnable {
     }
 
     public static final void shrinkDotIndicator(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("DotIndicatorView@e4ab.shrinkDot$1");
+        TraceLogger2.traceBegin("DotIndicatorView@e4ab.shrinkDot$1");
         try {
             wrapperRunnable.shrinkDot();
         } catch (Throwable th) {
@@ -379,11 +379,11 @@ public class WrapperRunnable implements Runnable {
                 throw th;
             }
         }
-        TraceLogger.traceEnd("DotIndicatorView@e4ab.shrinkDot$1");
+        TraceLogger2.traceEnd("DotIndicatorView@e4ab.shrinkDot$1");
     }
 
     public static final void animateTopicLabel(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("TopicFloatingActionAssem@bcb7.onPageSelected$1");
+        TraceLogger2.traceBegin("TopicFloatingActionAssem@bcb7.onPageSelected$1");
         try {
             ((TopicFloatingActionAssem) wrapperRunnable.target).contentType = wrapperRunnable.index;
             ((TopicFloatingActionAssem) wrapperRunnable.target).updateLabel();
@@ -393,11 +393,11 @@ public class WrapperRunnable implements Runnable {
                 throw th;
             }
         }
-        TraceLogger.traceEnd("TopicFloatingActionAssem@bcb7.onPageSelected$1");
+        TraceLogger2.traceEnd("TopicFloatingActionAssem@bcb7.onPageSelected$1");
     }
 
     public static final void updateAdPlayerVisibility(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("AdFakeUserProfileVideoPlayWidget@9006.onVisibilityChanged$1");
+        TraceLogger2.traceBegin("AdFakeUserProfileVideoPlayWidget@9006.onVisibilityChanged$1");
         try {
             FeedPlayerWrapper playerWrapper = ((AdFakeUserProfileVideoPlayWidget) wrapperRunnable.target).playerWrapper;
             // With no player wrapper, the visibility change is dropped. updateAdPopupPlayer below
@@ -410,11 +410,11 @@ public class WrapperRunnable implements Runnable {
                 throw th;
             }
         }
-        TraceLogger.traceEnd("AdFakeUserProfileVideoPlayWidget@9006.onVisibilityChanged$1");
+        TraceLogger2.traceEnd("AdFakeUserProfileVideoPlayWidget@9006.onVisibilityChanged$1");
     }
 
     public static final void disableOcl(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("SecuritySaveInfoCell@8143.disableOCL$2$1");
+        TraceLogger2.traceBegin("SecuritySaveInfoCell@8143.disableOCL$2$1");
         try {
             ((SecuritySaveInfoCell) wrapperRunnable.target).resetState();
             ((SecuritySaveInfoCell) wrapperRunnable.target).setState(wrapperRunnable.index);
@@ -423,11 +423,11 @@ public class WrapperRunnable implements Runnable {
                 throw th;
             }
         }
-        TraceLogger.traceEnd("SecuritySaveInfoCell@8143.disableOCL$2$1");
+        TraceLogger2.traceEnd("SecuritySaveInfoCell@8143.disableOCL$2$1");
     }
 
     public static final void setStitchContainerVisibility(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("VideoStitchButtonAssem@b312.setContainerVisibility$1");
+        TraceLogger2.traceBegin("VideoStitchButtonAssem@b312.setContainerVisibility$1");
         try {
             View view = ((VideoStitchButtonAssem) wrapperRunnable.target).getContainerView();
             ViewUtils.setVisibility(wrapperRunnable.index, view);
@@ -436,11 +436,11 @@ public class WrapperRunnable implements Runnable {
                 throw th;
             }
         }
-        TraceLogger.traceEnd("VideoStitchButtonAssem@b312.setContainerVisibility$1");
+        TraceLogger2.traceEnd("VideoStitchButtonAssem@b312.setContainerVisibility$1");
     }
 
     public static final void updateAdPopupPlayer(final WrapperRunnable wrapperRunnable) {
-        TraceLogger.traceBegin("AdFakeUserProfileVideoPlayWidget@9006.onAdPopupWebPageEvent$1");
+        TraceLogger2.traceBegin("AdFakeUserProfileVideoPlayWidget@9006.onAdPopupWebPageEvent$1");
         try {
             FeedPlayerWrapper playerWrapper = ((AdFakeUserProfileVideoPlayWidget) wrapperRunnable.target).playerWrapper;
             if (playerWrapper != null) {
@@ -451,6 +451,6 @@ public class WrapperRunnable implements Runnable {
                 throw th;
             }
         }
-        TraceLogger.traceEnd("AdFakeUserProfileVideoPlayWidget@9006.onAdPopupWebPageEvent$1");
+        TraceLogger2.traceEnd("AdFakeUserProfileVideoPlayWidget@9006.onAdPopupWebPageEvent$1");
     }
 }

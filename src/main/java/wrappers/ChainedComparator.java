@@ -1,6 +1,6 @@
 package wrappers;
 
-import app.icons.CompareUtil;
+import kotlin.comparisons.ComparisonsKt;
 import app.icons.GovernanceModel;
 import app.icons.SpanStateHolder;
 
@@ -40,7 +40,7 @@ public class ChainedComparator implements Comparator {
         int a = sb.getSpanStart(a_);
         int b = sb.getSpanStart(b_);
         // Spans not attached to the text report -1, so under this swapped order they go last.
-        return CompareUtil.compareValues(b, a);
+        return ComparisonsKt.compareValues(b, a);
     }
 
     // Wrapped comparator first; ties broken by descending sort order
@@ -52,7 +52,7 @@ public class ChainedComparator implements Comparator {
             // GovernanceModel casts happen only on ties.
             int orderB = ((GovernanceModel) b).getActionMeta().sortOrder;
             int orderA = ((GovernanceModel) a).getActionMeta().sortOrder;
-            return CompareUtil.compareValues(orderB, orderA);
+            return ComparisonsKt.compareValues(orderB, orderA);
         } else {
             return n;
         }
@@ -68,7 +68,7 @@ public class ChainedComparator implements Comparator {
         if (n == 0) {
             int orderB = ((GovernanceModel) b).getActionMeta().sortOrder;
             int orderA = ((GovernanceModel) a).getActionMeta().sortOrder;
-            return CompareUtil.compareValues(orderB, orderA);
+            return ComparisonsKt.compareValues(orderB, orderA);
         } else {
             return n;
         }

@@ -1,6 +1,6 @@
 package wrappers;
 
-import app.icons.CompareUtil;
+import kotlin.comparisons.ComparisonsKt;
 import app.icons.CountryCode;
 
 import com.ss.android.ugc.aweme.component.components.countrylist.MusCountryListSheetFragment;
@@ -55,6 +55,6 @@ public class CountryOrderComparator implements Comparator {
         int a = ia != null ? ia : Integer.MAX_VALUE;
         Integer ib = (Integer) categoryIndexMap.get(b_);
         int b = ib != null ? ib : Integer.MAX_VALUE;
-        return CompareUtil.compareValues(a, b);
+        return ComparisonsKt.compareValues(a, b);
     }
 }

@@ -2,7 +2,7 @@ package wrappers;
 
 import app.icons.BoundsItem;
 import app.icons.ChildDrawingOrder;
-import app.icons.CompareUtil;
+import kotlin.comparisons.ComparisonsKt;
 import common.GridConfig;
 import common.IndexedItem;
 import app.icons.KeyIndexer;
@@ -70,7 +70,7 @@ public class IndexComparator implements Comparator {
     public static final int compareByKeyIndex(IndexComparator self, Object a_, Object b_) {
         Integer indexA = ((KeyIndexer) self.target).indexOf(((IndexedItem) a_).getKey());
         Integer indexB = ((KeyIndexer) self.target).indexOf(((IndexedItem) b_).getKey());
-        return CompareUtil.compareValues(indexA, indexB);
+        return ComparisonsKt.compareValues(indexA, indexB);
     }
 
     /**
@@ -79,7 +79,7 @@ public class IndexComparator implements Comparator {
     public static final int compareByKeyIndexCopy(IndexComparator self, Object a_, Object b_) {
         Integer indexA = ((KeyIndexer) self.target).indexOf(((IndexedItem) a_).getKey());
         Integer indexB = ((KeyIndexer) self.target).indexOf(((IndexedItem) b_).getKey());
-        return CompareUtil.compareValues(indexA, indexB);
+        return ComparisonsKt.compareValues(indexA, indexB);
     }
 
     /**
@@ -88,7 +88,7 @@ public class IndexComparator implements Comparator {
     public static final int compareByKeyIndexReversed(IndexComparator self, Object a_, Object b_) {
         Integer index1 = ((KeyIndexer) self.target).indexOf(((IndexedItem) b_).getKey());
         Integer index2 = ((KeyIndexer) self.target).indexOf(((IndexedItem) a_).getKey());
-        return CompareUtil.compareValues(index1, index2);
+        return ComparisonsKt.compareValues(index1, index2);
     }
 
     /**
@@ -97,7 +97,7 @@ public class IndexComparator implements Comparator {
     public static final int compareByKeyIndexReversedCopy(IndexComparator self, Object a_, Object b_) {
         Integer index1 = ((KeyIndexer) self.target).indexOf(((IndexedItem) b_).getKey());
         Integer index2 = ((KeyIndexer) self.target).indexOf(((IndexedItem) a_).getKey());
-        return CompareUtil.compareValues(index1, index2);
+        return ComparisonsKt.compareValues(index1, index2);
     }
 
     // Wrapped comparator first; ties broken by ascending order
@@ -109,7 +109,7 @@ public class IndexComparator implements Comparator {
             // wrapped comparator returns 0.
             int a = ((OrderedEntry) a_).order;
             int b = ((OrderedEntry) b_).order;
-            return CompareUtil.compareValues(Integer.valueOf(a), Integer.valueOf(b));
+            return ComparisonsKt.compareValues(Integer.valueOf(a), Integer.valueOf(b));
         } else {
             return n;
         }
@@ -150,7 +150,7 @@ public class IndexComparator implements Comparator {
         Spanned st = (Spanned) self.target;
         int a = st.getSpanStart(a_);
         int b = st.getSpanStart(b_);
-        return CompareUtil.compareValues(a, b);
+        return ComparisonsKt.compareValues(a, b);
     }
 
     /**
@@ -160,7 +160,7 @@ public class IndexComparator implements Comparator {
         Spanned st = (Spanned) self.target;
         int a = st.getSpanStart(a_);
         int b = st.getSpanStart(b_);
-        return CompareUtil.compareValues(a, b);
+        return ComparisonsKt.compareValues(a, b);
     }
 
     /**

@@ -3,7 +3,7 @@ package wrappers;
 import app.icons.BioEditText;
 import app.icons.CallHooks;
 import app.icons.CodePointInfo;
-import app.icons.CompareUtil;
+import kotlin.comparisons.ComparisonsKt;
 import app.icons.CountryInfo;
 
 import android.text.Spanned;
@@ -84,7 +84,7 @@ public class MixedOrderComparator implements Comparator {
         SocialAffinityItem b2 = b1.get(userB != null ? userB.getUid() : null);
         Double b3 = b2 != null ? b2.score : null;
         // The arguments are passed in swapped order so that higher scores come first.
-        return CompareUtil.compareValues(b3, a3);
+        return ComparisonsKt.compareValues(b3, a3);
     }
 
     /**
@@ -100,7 +100,7 @@ public class MixedOrderComparator implements Comparator {
         User userB = ((UpvoteStruct) b_).getUser();
         SocialAffinityItem b2 = b1.get(userB != null ? userB.getUid() : null);
         Double b3 = b2 != null ? b2.score : null;
-        return CompareUtil.compareValues(b3, a3);
+        return ComparisonsKt.compareValues(b3, a3);
     }
 
     /**
@@ -116,7 +116,7 @@ public class MixedOrderComparator implements Comparator {
         User userB = ((UpvoteStruct) b_).getUser();
         SocialAffinityItem b2 = b1.get(userB != null ? userB.getUid() : null);
         Double b3 = b2 != null ? b2.score : null;
-        return CompareUtil.compareValues(b3, a3);
+        return ComparisonsKt.compareValues(b3, a3);
     }
 
     /**

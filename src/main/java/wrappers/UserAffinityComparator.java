@@ -1,6 +1,6 @@
 package wrappers;
 
-import app.icons.CompareUtil;
+import kotlin.comparisons.ComparisonsKt;
 import common.FeedItem;
 
 import com.ss.android.ugc.aweme.affinity.model.SocialAffinityItem;
@@ -76,7 +76,7 @@ public class UserAffinityComparator implements Comparator {
         }
         // Example: if A has 5 stored under its sec uid and B is absent from the map, this compares
         // 5 with 0, so B sorts first.
-        return CompareUtil.compareValues(boxedA, valueB);
+        return ComparisonsKt.compareValues(boxedA, valueB);
     }
 
     // Descending by the affinity score of each user
@@ -90,7 +90,7 @@ public class UserAffinityComparator implements Comparator {
         RepostNewContentUser userA = (RepostNewContentUser) a_;
         SocialAffinityItem refA = (SocialAffinityItem) ((Map) self.target).get(userA != null ? userA.userId : null);
         Double scoreA = refA != null ? Double.valueOf(refA.score) : null;
-        return CompareUtil.compareValues(scoreB, scoreA);
+        return ComparisonsKt.compareValues(scoreB, scoreA);
     }
 
     /**
@@ -101,6 +101,6 @@ public class UserAffinityComparator implements Comparator {
         Function1 ks = (Function1) self.target;
         Comparable keyA = (Comparable) ks.invoke(a_);
         Comparable keyB = (Comparable) ks.invoke(b_);
-        return CompareUtil.compareValues(keyA, keyB);
+        return ComparisonsKt.compareValues(keyA, keyB);
     }
 }

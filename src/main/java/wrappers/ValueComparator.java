@@ -1,7 +1,7 @@
 package wrappers;
 
 import app.icons.BoundsRange;
-import app.icons.CompareUtil;
+import kotlin.comparisons.ComparisonsKt;
 import app.icons.ConsumeData;
 import app.icons.ImageEntry;
 import common.MixMallPopupView;
@@ -54,12 +54,12 @@ public class ValueComparator implements Comparator {
     public static final int compareKeys(ValueComparator self, Object a_, Object b_) {
         int a = ((Number) a_).intValue();
         int b = ((Number) b_).intValue();
-        return CompareUtil.compareValues(a, b);
+        return ComparisonsKt.compareValues(a, b);
     }
 
     // Descending
     public static final int compareByExitTime(ValueComparator self, Object a_, Object b_) {
-        return CompareUtil.compareValues(((ConsumeData) b_).exitTime, ((ConsumeData) a_).exitTime);
+        return ComparisonsKt.compareValues(((ConsumeData) b_).exitTime, ((ConsumeData) a_).exitTime);
     }
 
     // Descending by width; a missing size compares as null
@@ -68,7 +68,7 @@ public class ValueComparator implements Comparator {
         Integer width_b = sizeB != null ? Integer.valueOf(sizeB.getWidth()) : null;
         Size sizeA = ((ImageEntry) a_).getSize();
         Integer width_a = sizeA != null ? Integer.valueOf(sizeA.getWidth()) : null;
-        return CompareUtil.compareValues(width_b, width_a);
+        return ComparisonsKt.compareValues(width_b, width_a);
     }
 
     // Descending by the number of cells in the inclusive x/y/z ranges
@@ -87,14 +87,14 @@ public class ValueComparator implements Comparator {
      * Ascending by popup priority.
      */
     public static final int compareByPopupPriority(ValueComparator self, Object a_, Object b_) {
-        return CompareUtil.compareValues(((MixMallPopupView) a_).getPopupConfig().priority, ((MixMallPopupView) b_).getPopupConfig().priority);
+        return ComparisonsKt.compareValues(((MixMallPopupView) a_).getPopupConfig().priority, ((MixMallPopupView) b_).getPopupConfig().priority);
     }
 
     /**
      * Ascending by task time.
      */
     public static final int compareByActivityTaskTime(ValueComparator self, Object a_, Object b_) {
-        return CompareUtil.compareValues(((ActivityTask) a_).time, ((ActivityTask) b_).time);
+        return ComparisonsKt.compareValues(((ActivityTask) a_).time, ((ActivityTask) b_).time);
     }
 
     /**
@@ -105,7 +105,7 @@ public class ValueComparator implements Comparator {
         Integer timeA = controlA != null ? Integer.valueOf(controlA.time) : null;
         Control controlB = ((InAppPush) b_).control;
         Integer timeB = controlB != null ? Integer.valueOf(controlB.time) : null;
-        return CompareUtil.compareValues(timeA, timeB);
+        return ComparisonsKt.compareValues(timeA, timeB);
     }
 
     /**
@@ -116,13 +116,13 @@ public class ValueComparator implements Comparator {
         List<String> pausePanelItems = PausePanelItemsOrder.pausePanelItems;
         int indexA = pausePanelItems.indexOf(((NamedItem) a_).getName());
         int indexB = pausePanelItems.indexOf(((NamedItem) b_).getName());
-        return CompareUtil.compareValues(indexA, indexB);
+        return ComparisonsKt.compareValues(indexA, indexB);
     }
 
     /**
      * Ascending by sortKey.
      */
     public static final int compareBySortKey(ValueComparator self, Object a_, Object b_) {
-        return CompareUtil.compareValues(((SortKeyItem) a_).sortKey, ((SortKeyItem) b_).sortKey);
+        return ComparisonsKt.compareValues(((SortKeyItem) a_).sortKey, ((SortKeyItem) b_).sortKey);
     }
 }

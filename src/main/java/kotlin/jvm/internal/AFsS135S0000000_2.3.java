@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.AbsentValueProvider;
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import X.ActiveBotStore;
 import X.AnimatedTextView2;
 import X.AssemSlotSpec;
@@ -468,12 +468,12 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
             // count.
             ActiveBotStore.getStore()
                     .storeInt(StringBuilderUtil.finishString(StringBuilderUtil.obtainBuilder().append("tako_key_video_generation_animation_show_time_")
-                    .append(AccountService2.getUserService().getCurUserId())), count);
+                    .append(AccountService.getUserService().getCurUserId())), count);
         } else if (i == 4) {
             int count = ActiveBotStore.getCreateImageShowTime() + 1;
             ActiveBotStore.getStore()
                     .storeInt(StringBuilderUtil.finishString(StringBuilderUtil.obtainBuilder().append("tako_key_create_image_animation_show_time_")
-                    .append(AccountService2.getUserService().getCurUserId())), count);
+                    .append(AccountService.getUserService().getCurUserId())), count);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.AssemSlotSpec
 import app.icons.ChatMessage2
 import app.icons.ContentAssemBase

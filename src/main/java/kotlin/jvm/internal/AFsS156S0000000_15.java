@@ -25,7 +25,7 @@ import app.icons.TwoStepMethodHolder;
 import app.icons.DeviceListResponse;
 import app.icons.CountryListenerRegistry;
 import app.icons.AccountServiceLocator;
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import app.icons.LoginMethodConverter;
 import app.icons.AccountConfigProvider;
 import app.icons.PageStateFactory;
@@ -207,7 +207,7 @@ public class AFsS156S0000000_15 extends Lambda implements Function1 {
         NightScreenTimeDialogGate.INSTANCE.getClass();
         NightScreenTimeDialogGate.isEnabled = false;
         EventParams3 params = new EventParams3();
-        params.put("user_id", AccountService2.getUserService().getCurUserId());
+        params.put("user_id", AccountService.getUserService().getCurUserId());
         // putValue takes the value first and the key second, the reverse of put on the lines
         // around it.
         params.putValue(NightScreenTimeDialogGate.lastShownTime, "popup_round");
@@ -228,7 +228,7 @@ public class AFsS156S0000000_15 extends Lambda implements Function1 {
         NightScreenTimeDialogGate.lastRequestTime = -1;
         CoroutineLauncher2.launch(CoroutineDispatchers2.appScope, null, null, new NightDelayCoroutine(null), 3);
         EventParams3 params = new EventParams3();
-        params.put("user_id", AccountService2.getUserService().getCurUserId());
+        params.put("user_id", AccountService.getUserService().getCurUserId());
         params.putValue(NightScreenTimeDialogGate.lastShownTime, "popup_round");
         params.put("click_option", "delay");
         EventLogger9.logInvalidAnchor("sleep_reminder_popup_B_ok_delay", params.params);

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import X.AbSwitch
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import X.ApiConfig3
 import X.AppSource
 import X.AuthTokenInfo

@@ -18,7 +18,7 @@ import app.icons.GroupInviteCardData;
 import app.icons.GroupInviteCardView2;
 import app.icons.HostActivity2;
 import kotlin.jvm.internal.Lambda;
-import app.icons.LazyValue2;
+import kotlin.Lazy;
 import kotlin.Lazy;
 import app.icons.LongCell;
 import app.icons.MutableState3;
@@ -179,7 +179,7 @@ public class AsS102S0300000_3 extends Lambda implements Function0 {
         this.captured2 = lazyValue52;
     }
 
-    public AsS102S0300000_3(View view, LazyValue2 lazyValue2, ViewModelDelegate2 viewModelDelegate2, int tag) {
+    public AsS102S0300000_3(View view, Lazy lazyValue2, ViewModelDelegate2 viewModelDelegate2, int tag) {
         super(0);
         this.$tag = tag;
         this.captured0 = view;
@@ -445,7 +445,7 @@ public class AsS102S0300000_3 extends Lambda implements Function0 {
     public static final Object createSessionPopup(AsS102S0300000_3 lambda) {
         // A new popup is built on each call. Both album-guide actions wrap the view model taken
         // from captured2.
-        return new SessionPopupWindow((View) lambda.captured0, ((SessionEnterParams) ((LazyValue2) lambda.captured1).getValue()).sessionInfo,
+        return new SessionPopupWindow((View) lambda.captured0, ((SessionEnterParams) ((Lazy) lambda.captured1).getValue()).sessionInfo,
                 new AlbumGuideShowAction((IAlbumUpdateGuideViewModel) ((Lazy) lambda.captured2).getValue()),
                 new AlbumGuideDismissAction((IAlbumUpdateGuideViewModel) ((Lazy) lambda.captured2).getValue()));
     }

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import app.icons.AlertDialogBuilder2;
 import app.icons.AppStartTracker;
 import kotlin.reflect.KClass;
@@ -428,8 +428,8 @@ public class AsS114S0300000_15 extends Lambda implements Function0 {
         // The flag is keyed per user, as "showed_tips_" plus the current user id. It is stored as
         // true before the sheet is built, so the tips run once per user even if no host activity
         // or fragment manager is found and the sheet is never shown.
-        if (!((Keva) DislikePanelHelper.kevaLazy.getValue()).getBoolean(StringBuilderUtil.finish(StringBuilderUtil.obtainBuilder().append("showed_tips_").append(AccountService2.current().getCurUserId())), false)) {
-            ((Keva) DislikePanelHelper.kevaLazy.getValue()).storeBoolean(StringBuilderUtil.finish(StringBuilderUtil.obtainBuilder().append("showed_tips_").append(AccountService2.current().getCurUserId())), true);
+        if (!((Keva) DislikePanelHelper.kevaLazy.getValue()).getBoolean(StringBuilderUtil.finish(StringBuilderUtil.obtainBuilder().append("showed_tips_").append(AccountService.current().getCurUserId())), false)) {
+            ((Keva) DislikePanelHelper.kevaLazy.getValue()).storeBoolean(StringBuilderUtil.finish(StringBuilderUtil.obtainBuilder().append("showed_tips_").append(AccountService.current().getCurUserId())), true);
             View view = ViewUtils3.inflate(ViewUtils3.getInflater(((FilterKeywordPanel) lambda.l0).getContext()), R.layout.b3i, (FilterKeywordPanel) lambda.l0, false);
             ViewUtils3.setOnClick((ButtonView) view.findViewById(R.id.j7u), new ACListenerS60S0100000_15(view, 339));
             HostActivity2 findHostActivity = ContextHelper3.findHostActivity(((FilterKeywordPanel) lambda.l0).getContext());
@@ -652,7 +652,7 @@ public class AsS114S0300000_15 extends Lambda implements Function0 {
             // The presenter's view must be built before the verification checker is used.
             ViewUtils3.checkNotNull(securityCheckupPresenter.buildView());
             VerificationChecker verificationChecker = (VerificationChecker) securityCheckupPresenter.verificationLazy.getValue();
-            User curUser = AccountService2.current().getCurUser();
+            User curUser = AccountService.current().getCurUser();
             PhoneBindCallback2 phoneBindCallback2 = new PhoneBindCallback2(securityCheckupPresenter, number);
             boolean enableChangeMobileNotice = false;
             try {

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X._1Ed;
 
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import app.icons.AccountServiceLocator;
 import app.icons.DialogBuilder2;
 import app.icons.FeatureFlagUtil;
@@ -104,12 +104,12 @@ public class AsS21S2200000_15 extends Lambda implements Function1 {
             // Counts how often the popup was shown to the current user
             String key = StringBuilderUtil.build(StringBuilderUtil.create()
                     .append("nickname_to_username_pop_up_shown_count").append('_')
-                    .append(AccountService2.getInstance().getCurUserId()));
+                    .append(AccountService.getInstance().getCurUserId()));
             // A missing key reads as 0, so the first count stored is 1, and a stored 2 becomes 3.
             int count = PreferenceStore.getInstance().getInt(key, 0);
             String key1 = StringBuilderUtil.build(StringBuilderUtil.create()
                     .append("nickname_to_username_pop_up_shown_count").append('_')
-                    .append(AccountService2.getInstance().getCurUserId()));
+                    .append(AccountService.getInstance().getCurUserId()));
             PreferenceStore.getInstance().storeInt(key1, count + 1);
         }
 

@@ -27,7 +27,7 @@ import app.icons.InputCameraExtKt;
 import app.icons.InterpolatorFactory;
 import app.icons.ItemStyleBuilder;
 import kotlin.jvm.internal.Lambda;
-import app.icons.LazyValue2;
+import kotlin.Lazy;
 import kotlin.Lazy;
 import app.icons.Logger26;
 import app.icons.PanelState;
@@ -145,7 +145,7 @@ public class AsS238S0200000_20 extends Lambda implements Function2 {
     public Object l0;
     public Object l1;
 
-    public AsS238S0200000_20(LazyValue2 lazyValue2, ViewModelDelegate2 viewModelDelegate2, int i) {
+    public AsS238S0200000_20(Lazy lazyValue2, ViewModelDelegate2 viewModelDelegate2, int i) {
         super(2);
         this.$t = i;
         this.l0 = lazyValue2;
@@ -592,16 +592,16 @@ public class AsS238S0200000_20 extends Lambda implements Function2 {
                 // Branches 12 to 15 are identical. Each ties the reply camera observer to the host
                 // lifecycle for the session's conversation, and throws if the session info is
                 // null.
-                InputCameraExtKt.registerReplyCameraObserver(((AssemHost4) obj).getLifecycle(), ((SessionEnterParams) ((LazyValue2) this.l0).getValue()).sessionInfo.getConversationId(), (MessageReplyVM) ((Lazy) (ViewModelDelegate2) this.l1).getValue());
+                InputCameraExtKt.registerReplyCameraObserver(((AssemHost4) obj).getLifecycle(), ((SessionEnterParams) ((Lazy) this.l0).getValue()).sessionInfo.getConversationId(), (MessageReplyVM) ((Lazy) (ViewModelDelegate2) this.l1).getValue());
                 return Unit.INSTANCE;
             case 13:
-                InputCameraExtKt.registerReplyCameraObserver(((AssemHost4) obj).getLifecycle(), ((SessionEnterParams) ((LazyValue2) this.l0).getValue()).sessionInfo.getConversationId(), (MessageReplyVM) ((Lazy) (ViewModelDelegate2) this.l1).getValue());
+                InputCameraExtKt.registerReplyCameraObserver(((AssemHost4) obj).getLifecycle(), ((SessionEnterParams) ((Lazy) this.l0).getValue()).sessionInfo.getConversationId(), (MessageReplyVM) ((Lazy) (ViewModelDelegate2) this.l1).getValue());
                 return Unit.INSTANCE;
             case 14:
-                InputCameraExtKt.registerReplyCameraObserver(((AssemHost4) obj).getLifecycle(), ((SessionEnterParams) ((LazyValue2) this.l0).getValue()).sessionInfo.getConversationId(), (MessageReplyVM) ((Lazy) (ViewModelDelegate2) this.l1).getValue());
+                InputCameraExtKt.registerReplyCameraObserver(((AssemHost4) obj).getLifecycle(), ((SessionEnterParams) ((Lazy) this.l0).getValue()).sessionInfo.getConversationId(), (MessageReplyVM) ((Lazy) (ViewModelDelegate2) this.l1).getValue());
                 return Unit.INSTANCE;
             case 15:
-                InputCameraExtKt.registerReplyCameraObserver(((AssemHost4) obj).getLifecycle(), ((SessionEnterParams) ((LazyValue2) this.l0).getValue()).sessionInfo.getConversationId(), (MessageReplyVM) ((Lazy) (ViewModelDelegate2) this.l1).getValue());
+                InputCameraExtKt.registerReplyCameraObserver(((AssemHost4) obj).getLifecycle(), ((SessionEnterParams) ((Lazy) this.l0).getValue()).sessionInfo.getConversationId(), (MessageReplyVM) ((Lazy) (ViewModelDelegate2) this.l1).getValue());
                 return Unit.INSTANCE;
             case 16:
                 final User user = (User) obj;

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.RelativeLayout
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.ActionResult
 import app.icons.ActivityResultTriple
 import app.icons.AnchorUploadCallback

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import X.AbsentValueProvider
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import X.BaseEventReporter
 import X.BillboardGlobalState
 import X.BooleanStringUtils

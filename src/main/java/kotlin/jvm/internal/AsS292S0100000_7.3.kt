@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import X.ATt
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.BottomSubPagePushItem
 import app.icons.CellItem
 import app.icons.EventBusPoster

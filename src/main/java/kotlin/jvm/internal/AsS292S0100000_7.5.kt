@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import X.ATt
 import app.icons.AbilityManager
 import X.AccessibilitySettingsCellState
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import X.ActionListener
 import app.icons.ActivityStackManager
 import X.BindingRegistry

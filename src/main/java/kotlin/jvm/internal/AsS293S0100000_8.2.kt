@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import app.icons.AbilityManager
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.AdEventBuilder
 import app.icons.AdEventFactory2
 import app.icons.AuthorUidChecker

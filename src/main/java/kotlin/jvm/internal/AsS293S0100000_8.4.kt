@@ -2,7 +2,7 @@ package kotlin.jvm.internal
 
 import app.icons.AbilityHost
 import app.icons.AbilityManager
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.AdParamsBuilder
 import app.icons.AiSummaryBannerInfo
 import app.icons.AnoleAdCardComponent

@@ -18,7 +18,7 @@ import app.icons.SwitcherCellPublishOptionStates
 import app.icons.TextValue2
 import app.icons.UserProfileUserCardState
 import app.icons.ValueHolder4
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.EcommerceMediaRefreshData
 import app.icons.EventParams14
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import app.icons.ShareToStoryMobParam;
 import app.icons.TrackingParams;
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import app.icons.LoginTimeUtil;
 import app.icons.LoginPlatformInfo;
 import app.icons.Failed3PClickListener;
@@ -209,8 +209,8 @@ public class AsS59S1200000_15 extends Lambda implements Function1 {
         // The key ends with "_" plus the current user id, so each user has a separate count. For
         // example, for user 42 the key ends "_42" and a stored 0 becomes 1.
         if (!((BooleanRef) accountLoginLambda2.target).element && PrefsHelper.isEligibleForNicknamePopup(eventName)) {
-            int lastN = PrefsHelper.getPrefs().getInt(StringBuilderUtil.pool(StringBuilderUtil.obtainBuilder().append("username_to_nickname_pop_up_shown_count").append('_').append(AccountService2.get().getCurUserId())), 0);
-            PrefsHelper.getPrefs().storeInt(StringBuilderUtil.pool(StringBuilderUtil.obtainBuilder().append("username_to_nickname_pop_up_shown_count").append('_').append(AccountService2.get().getCurUserId())), lastN + 1);
+            int lastN = PrefsHelper.getPrefs().getInt(StringBuilderUtil.pool(StringBuilderUtil.obtainBuilder().append("username_to_nickname_pop_up_shown_count").append('_').append(AccountService.get().getCurUserId())), 0);
+            PrefsHelper.getPrefs().storeInt(StringBuilderUtil.pool(StringBuilderUtil.obtainBuilder().append("username_to_nickname_pop_up_shown_count").append('_').append(AccountService.get().getCurUserId())), lastN + 1);
         }
         ((NameConfirmCallback) accountLoginLambda2.source).onNameConfirmed(accountLoginLambda2.enterFrom, ((BooleanRef) accountLoginLambda2.target).element);
         NameAnalytics.reportPopupShown(true, ((BooleanRef) accountLoginLambda2.target).element);

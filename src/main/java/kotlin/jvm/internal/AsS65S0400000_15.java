@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import app.icons.AgeComplianceBanner;
 import app.icons.AnalyticsFactory;
 import app.icons.ActionResult;
@@ -418,7 +418,7 @@ public class AsS65S0400000_15 extends Lambda implements Function1 {
             function0.invoke();
         }
         EventParams3 builder = new EventParams3();
-        builder.putString("user_id", AccountService2.session().getCurUserId());
+        builder.putString("user_id", AccountService.session().getCurUserId());
         // putInt takes the value first and the key second.
         builder.putInt(((SleepReminderApi.NightReminderResponse) $this$element.l2).delayCount, "popup_round");
         builder.putString("click_option", "ok");
@@ -440,7 +440,7 @@ public class AsS65S0400000_15 extends Lambda implements Function1 {
         }
         SleepReminderApi.reportEvent(SleepReminderEvent.DELAY, (UserNightScreenTimeSettings) $this$element.l2);
         EventParams3 builder = new EventParams3();
-        builder.putString("user_id", AccountService2.session().getCurUserId());
+        builder.putString("user_id", AccountService.session().getCurUserId());
         builder.putInt(((SleepReminderApi.NightReminderResponse) $this$element.l3).delayCount, "popup_round");
         builder.putString("click_option", "delay");
         EventLogger9.logEvent("sleep_reminder_popup_B_ok_delay", builder.params);

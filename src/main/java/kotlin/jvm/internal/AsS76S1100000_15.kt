@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import app.icons.AccountPresenter
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.ActionBridge
 import app.icons.AnalyticsLogger2
 import app.icons.ApiException3

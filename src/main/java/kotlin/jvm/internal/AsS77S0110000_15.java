@@ -12,7 +12,7 @@ import app.icons.EmptyItemList;
 import app.icons.PaymentMethodType;
 import app.icons.SecurityCheckupPresenter;
 import app.icons.EventParamsFactory;
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import app.icons.AnalyticsLogger2;
 import app.icons.BackPressDialog;
 import app.icons.LoginService2;
@@ -338,7 +338,7 @@ public class AsS77S0110000_15 extends Lambda implements Function0 {
 	            activity.finish();
 	        }
 	    } else {
-	        LoginService2 loginService = AccountService2.getLoginService();
+	        LoginService2 loginService = AccountService.getLoginService();
 	        Bundle bundle = new Bundle();
 	        // This flag is passed with the logout request.
 	        bundle.putBoolean("should_force_logout", true);

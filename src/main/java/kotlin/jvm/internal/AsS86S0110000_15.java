@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import app.icons.ActionType16;
 import app.icons.AddressStateBuilderKt;
 import app.icons.AlertDialogBuilder2;
@@ -121,7 +121,7 @@ public class AsS86S0110000_15 extends Lambda implements Function2 {
                 // The email path tags email_source before handing the bundle on. The phone path
                 // adds nothing here.
                 bundle.putInt("email_source", EmailSourceType.DYA_BIND_EMAIL_SOURCE_TYPE_ACCOUNT_MANAGEMENT_EMAIL.getValue());
-                AccountService2.getService().changeUnverifiedEmail(securityCheckupPresenter4.activity, "security_checkup_page", null, bundle, true, null);
+                AccountService.getService().changeUnverifiedEmail(securityCheckupPresenter4.activity, "security_checkup_page", null, bundle, true, null);
             }
         } else {
             ((SecurityCheckupPresenter) securityCheckupUnbindHandler.target).showUnbindVerify(bundle, verificationMethodTypes, securityCheckupUnbindHandler.isPhone);
@@ -167,14 +167,14 @@ public class AsS86S0110000_15 extends Lambda implements Function2 {
         // TrackingParams.getParams(true). The email call uses getParams(false) plus the
         // presenter's emailFlag.
         if (securityCheckupUnbindHandler.isPhone) {
-            IBindService service = AccountService2.getService();
+            IBindService service = AccountService.getService();
             SecurityCheckupPresenter securityCheckupPresenter2 = (SecurityCheckupPresenter) securityCheckupUnbindHandler.target;
             Activity activity = securityCheckupPresenter2.activity;
             ArrayList params = TrackingParams.getParams(true);
             securityCheckupPresenter2.getClass();
             service.unbindPhoneV2(activity, params, "security_checkup_page", z2, bundle);
         } else {
-            IBindService service2 = AccountService2.getService();
+            IBindService service2 = AccountService.getService();
             SecurityCheckupPresenter securityCheckupPresenter3 = (SecurityCheckupPresenter) securityCheckupUnbindHandler.target;
             Activity activity2 = securityCheckupPresenter3.activity;
             boolean z3 = securityCheckupPresenter3.emailFlag;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import X.AdHelper
 import X.BooleanFlagHolder3
 import X.CardType5

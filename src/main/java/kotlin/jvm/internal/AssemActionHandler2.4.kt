@@ -19,7 +19,7 @@ import com.ss.android.ugc.aweme.feed.model.AwemeRawAd
 import com.ss.android.ugc.aweme.feed.model.getAuthorUid
 import com.ss.android.ugc.aweme.framework.services.pluggableSpi
 import app.icons.AbilityManager
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import common.ActivityFinder
 import app.icons.AssemHost4
 import app.icons.AuthorUidChecker

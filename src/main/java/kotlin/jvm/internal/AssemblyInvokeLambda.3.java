@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import androidx.compose.ui.platform.ComposeView;
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import app.icons.AreaAssemHolderBuilder;
 import kotlin.reflect.KClass;
 import app.icons.AssemRefFactory;
@@ -105,8 +105,8 @@ public class AssemblyInvokeLambda extends Lambda implements Function1 {
             user.setUid(((User) obj).getUid());
             UrlModel avatarThumb = raw.getAvatarThumb();
             // The account service is initialized before INSTANCE is read for the current user.
-            AccountService2.ensureInitialized();
-            User curUser = AccountService2.INSTANCE.userService().getCurUser();
+            AccountService.ensureInitialized();
+            User curUser = AccountService.INSTANCE.userService().getCurUser();
             // The logged-in user's own avatar wins over the one carried by the raw user
             user.setAvatarThumb(Intrinsics.areEqual(curUser != null ? curUser.getUid() : null, raw.getUid()) ? curUser.getAvatarThumb() : avatarThumb);
         }

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AbilityHost;
 import app.icons.AbilityManager;
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.BtmTracker;
 import app.icons.ChipGroupView2;
@@ -466,7 +466,7 @@ public class CapturedLambda extends Lambda implements Function0 {
         ((PoiReviewsNpsItemCell) self.capturedFirst).getViewModel();
         // The feedback flag is stored on every online tap, keyed by user id, or by "" when no user
         // id is available.
-        String curUserId = AccountService2.getService().getCurUserId();
+        String curUserId = AccountService.getService().getCurUserId();
         if (curUserId == null) {
             curUserId = "";
         }

@@ -5,7 +5,7 @@ import app.icons.ViewModelDelegate2;
 import app.icons.AssemSlotSpec;
 import app.icons.AssemHost4;
 import app.icons.InflaterSentinel;
-import app.icons.LazyValue2;
+import kotlin.Lazy;
 import app.icons.AbilityManager;
 import app.icons.ChatMessage2;
 import app.icons.CardCacheManager;
@@ -281,7 +281,7 @@ public class CapturedLambda extends Lambda implements Function1 {
         this.p2 = identityInfoPanel;
     }
 
-    public CapturedLambda(IMInputAssem iMInputAssem, ViewModelDelegate2 viewModelDelegate, LazyValue2 lazyValue, int index) {
+    public CapturedLambda(IMInputAssem iMInputAssem, ViewModelDelegate2 viewModelDelegate, Lazy lazyValue, int index) {
         super(1);
         this.$index = index;
         this.p0 = iMInputAssem;
@@ -552,14 +552,14 @@ public class CapturedLambda extends Lambda implements Function1 {
      */
     public static final Object invokeCase13(CapturedLambda self, Object obj) {
         Assembler assembler = (Assembler) obj;
-        assembler.onOwnerEvent((IMInputAssem) self.p0, new CapturedLambda((IMInputAssem) self.p0, (ViewModelDelegate2) self.p1, (LazyValue2) self.p2, 15));
+        assembler.onOwnerEvent((IMInputAssem) self.p0, new CapturedLambda((IMInputAssem) self.p0, (ViewModelDelegate2) self.p1, (Lazy) self.p2, 15));
 
         return Unit.INSTANCE;
     }
 
     public static final Object invokeCase14(CapturedLambda self, Object obj) {
         Assembler assembler = (Assembler) obj;
-        assembler.onOwnerEvent((IMInputAssem) self.p0, new CapturedLambda((IMInputAssem) self.p0, (ViewModelDelegate2) self.p1, (LazyValue2) self.p2, 16));
+        assembler.onOwnerEvent((IMInputAssem) self.p0, new CapturedLambda((IMInputAssem) self.p0, (ViewModelDelegate2) self.p1, (Lazy) self.p2, 16));
 
         return Unit.INSTANCE;
     }
@@ -575,7 +575,7 @@ public class CapturedLambda extends Lambda implements Function1 {
         KClassRef2 kClass = ReflectionFactory2.kClass(IMReplyLayoutInputAssem.class);
         StateFlowHolder stateFlow = ((MessageReplyVM) ((Lazy) (ViewModelDelegate2) self.p1).getValue()).uiStateFlow;
         ReplyLayoutAction action = new ReplyLayoutAction(new DelegatedLambda((ViewModelDelegate2) self.p1, 1778));
-        SwitchLambda22 switchLambda = new SwitchLambda22((LazyValue2) self.p2, (ViewModelDelegate2) self.p1, 13);
+        SwitchLambda22 switchLambda = new SwitchLambda22((Lazy) self.p2, (ViewModelDelegate2) self.p1, 13);
         new SuspendPanelAction(kClass, inputAssem, InflaterSentinel.DEFAULT, stateFlow, action, null, switchLambda, 9).invoke(assemSlotSpec);
 
         // slotId is assigned after the panel action has run on the spec, so this is the value the
@@ -592,7 +592,7 @@ public class CapturedLambda extends Lambda implements Function1 {
         KClassRef2 kClass = ReflectionFactory2.kClass(IMReplyLayoutInputAssem2.class);
         StateFlowHolder stateFlow = ((MessageReplyVM) ((Lazy) (ViewModelDelegate2) self.p1).getValue()).uiStateFlow;
         ReplyLayoutAction action = new ReplyLayoutAction(new DelegatedLambda((ViewModelDelegate2) self.p1, 1780));
-        SwitchLambda22 switchLambda = new SwitchLambda22((LazyValue2) self.p2, (ViewModelDelegate2) self.p1, 14);
+        SwitchLambda22 switchLambda = new SwitchLambda22((Lazy) self.p2, (ViewModelDelegate2) self.p1, 14);
         new SuspendPanelAction(kClass, inputAssem, InflaterSentinel.DEFAULT, stateFlow, action, null, switchLambda, 11).invoke(assemSlotSpec);
 
         assemSlotSpec.slotId = IMInputAssem.getSlotId(InputSlot.SLOT_TOP_AREA);

@@ -9,7 +9,7 @@ import app.icons.CollabEditListSearchState;
 import app.icons.MapUtils2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.XTabGroupState;
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import common.StatusView;
 import app.icons.ViewUtils7;
 import app.icons.DpConverter2;
@@ -456,10 +456,10 @@ public class CapturedLambda9 extends Lambda implements Function2 {
             fansListViewModel.readState(new MultiSlotLambda1(fansListViewModel, str, 15));
             // The tab count shows the fans count when the current user qualifies, and the follower
             // count otherwise.
-            if (UserFansUtil.shouldShowFans(AccountService2.get().getCurUser())) {
-                ((FollowerRelationFragment) lambda.receiver).getRelationTabState().updateCount(AccountService2.get().getCurUser().getFansCount());
+            if (UserFansUtil.shouldShowFans(AccountService.get().getCurUser())) {
+                ((FollowerRelationFragment) lambda.receiver).getRelationTabState().updateCount(AccountService.get().getCurUser().getFansCount());
             } else {
-                ((FollowerRelationFragment) lambda.receiver).getRelationTabState().updateCount(AccountService2.get().getCurUser().getFollowerCount());
+                ((FollowerRelationFragment) lambda.receiver).getRelationTabState().updateCount(AccountService.get().getCurUser().getFollowerCount());
             }
             // The removal is broadcast with the removed id and the "personal_fans_page" source, so
             // listeners elsewhere can react to it.

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.AbTestSettings;
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import X.AvatarEventSender;
 import X.AvatarViewAdapter;
 import X.CartEntryType;
@@ -134,7 +134,7 @@ public class PopupMallActions extends Lambda implements Function0 {
 						eventParams.put("source",
 								tag != null && tag.length() != 0 && Intrinsics.areEqual(tag, "homepage_hot_RecUserPopup")
 								? "feed_pop_up" : "pop_up");
-						eventParams.putInt(AccountService2.get().isLogin() ? 1 : 0, "login_type");
+						eventParams.putInt(AccountService.get().isLogin() ? 1 : 0, "login_type");
 						EventLogger9.logEvent("show_suggested_accounts_info", eventParams.params);
 					}
 					UserCardPopup currentPopup = (UserCardPopup) self.context;

@@ -9,7 +9,7 @@ import X.MessageRequestInnerPushGuide;
 import X.MessageRequestNotificationGuideB;
 import X.MessageRequestPushGuideB;
 import app.icons.OptimizerHelper;
-import X.TraceLogger;
+import app.icons.TraceLogger2;
 import X.UbTrackingProxy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +68,7 @@ public class PushGuideActions extends Lambda implements Function0 {
         String str = self.key;
         Exception exc = (Exception) self.target;
         // Pairs the current trace id with key, and passes an empty message string.
-        TraceLogger.instance.logError(new LogTraceContext(UbTrackingProxy.instance.getTraceId(), str), "UBTraceLogger", "", exc);
+        TraceLogger2.instance.logError(new LogTraceContext(UbTrackingProxy.instance.getTraceId(), str), "UBTraceLogger", "", exc);
         return Unit.INSTANCE;
     }
 

@@ -40,7 +40,7 @@ import app.icons.ImUserConverter;
 import app.icons.ImUserService;
 import app.icons.InboxPage;
 import kotlin.jvm.internal.Lambda;
-import app.icons.LazyValue2;
+import kotlin.Lazy;
 import app.icons.LifecycleHost5;
 import app.icons.LikeTabWhoCanSeeFlag;
 import app.icons.ListCallbacks;
@@ -1118,7 +1118,7 @@ public class RelationActionLambda extends Lambda implements Function2 {
                     List list2 = (List) pair2.getFirst();
                     RelationSortConfig relationSortConfig = (RelationSortConfig) pair2.getSecond();
                     int size = list2.size();
-                    LazyValue2 lazyValue2 = listMiddleware.delegate;
+                    Lazy lazyValue2 = listMiddleware.delegate;
                     // The paging state is touched only if the lazy delegate is already
                     // initialized, so running this reducer never creates it.
                     if (lazyValue2.isInitialized()) {
@@ -1160,7 +1160,7 @@ public class RelationActionLambda extends Lambda implements Function2 {
                     return listState.copy(listState.payload, listState.list, listState.refresh, new TypedEventMarker<>(), listState.isEmpty);
                 }
                 FailureResult2 failure = (FailureResult2) optionalValue;
-                LazyValue2 lazyValue3 = listMiddleware.delegate;
+                Lazy lazyValue3 = listMiddleware.delegate;
                 if (lazyValue3.isInitialized()) {
                     PagingState value2 = (PagingState) lazyValue3.getValue();
                     // A failure disarms any pending notice but leaves remaining unchanged.
@@ -1213,7 +1213,7 @@ public class RelationActionLambda extends Lambda implements Function2 {
                     List list5 = (List) pair5.getFirst();
                     RelationSortConfig relationSortConfig3 = (RelationSortConfig) pair5.getSecond();
                     int size2 = list5.size();
-                    LazyValue2 lazyValue4 = listViewModel2.delegate;
+                    Lazy lazyValue4 = listViewModel2.delegate;
                     if (lazyValue4.isInitialized()) {
                         PagingState value3 = (PagingState) lazyValue4.getValue();
                         if (value3.armed) {
@@ -1243,7 +1243,7 @@ public class RelationActionLambda extends Lambda implements Function2 {
                         return nestedState.newSubstate(substate3.copy(substate3.payload, substate3.list, substate3.refresh, new TypedEventMarker<>(), substate3.isEmpty));
                     }
                     FailureResult2 failure3 = (FailureResult2) optionalValue3;
-                    LazyValue2 lazyValue5 = listViewModel3.delegate;
+                    Lazy lazyValue5 = listViewModel3.delegate;
                     if (lazyValue5.isInitialized()) {
                         PagingState value4 = (PagingState) lazyValue5.getValue();
                         if (value4.armed) {

@@ -46,7 +46,7 @@ import app.icons.MapUtils3;
 import kotlin.reflect.KClass;
 import app.icons.ContextHelper3;
 import kotlin.jvm.functions.Function4;
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import app.icons.ComplianceNetworkMonitor;
 import app.icons.SheetBuilder;
 import app.icons.DeviceInfoHolder;
@@ -576,7 +576,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
             String authorId0 = dialog.authorId;
             String playlistId0 = dialog.playlistId;
             // is_author is 1 only when the dialog's author id equals the current user's uid.
-            final Boolean valueOf = Intrinsics.areEqual(authorId0, AccountService2.get().getCurUser().getUid());
+            final Boolean valueOf = Intrinsics.areEqual(authorId0, AccountService.get().getCurUser().getUid());
             EventParams3 p0 = new EventParams3();
             p0.put("enter_from", "playlist_inner_flow");
             p0.put("group_id", groupId0);

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AbilityManager;
 import X.AbsentValueProvider;
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import app.icons.ActionItem;
 import X.AddSchoolFlowEnterFrom;
 import X.AlbumChooserFragment;
@@ -2292,7 +2292,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                     // With multi-account login the badge manager is unbound. Otherwise the layout
                     // listener stored in the view's tag is removed, and the overlay is cleared and
                     // redrawn.
-                    if (AccountService2.accountService().isEnableMultiAccountLogin()) {
+                    if (AccountService.accountService().isEnableMultiAccountLogin()) {
                         NicknameBadgeManager badgeManager = (NicknameBadgeManager) component.badgeManager.getValue();
                         if (badgeManager != null) {
                             badgeManager.unbind();
@@ -2372,7 +2372,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                 }
                 ((MineProfileInfoAssem) this.receiver).isRefreshing = false;
                 if (user != null) {
-                    User curUser = AccountService2.userService().getCurUser();
+                    User curUser = AccountService.userService().getCurUser();
                     MineProfileAbility ability = AbilityManager.find(AbilityManager.scopeOf(assem), MineProfileAbility.class, null);
                     if (ability != null) {
                         ability.onProfileUpdated((ProfileUser) user.value, (ProfileAction) profileAction.element);

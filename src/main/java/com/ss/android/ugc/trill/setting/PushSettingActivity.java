@@ -9,7 +9,7 @@ import app.icons.NavActionsBuilder;
 import app.icons.ListUtils5;
 import shared.PushSettingModel;
 import app.icons.ThemeAttributeResolver;
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import app.icons.EventLogger9;
 import app.icons.ToolbarHelper;
 import app.icons.PowerListView;
@@ -67,7 +67,7 @@ public class PushSettingActivity extends BaseModelActivity<PushSettingModel> imp
         ToolbarHelper.setupToolbarForActivity(navActionsBuilder, getString(R.string.s7k), this);
         tuxNavBar.setNavActions(navActionsBuilder);
         // The result is dereferenced right away, so this screen needs a signed-in current user.
-        User curUser = AccountService2.get().getCurUser();
+        User curUser = AccountService.get().getCurUser();
         // A shield value of 1 shows the switch off. Any other value, including 0, shows it on.
         this.followNoticeItem = new DefaultSwitchUnit(new SwitchItem(curUser.getShieldFollowNotice() != 1, getString(R.string.jtt), new ACListenerS62S0100000_17(this, 121)));
         this.diggNoticeItem = new DefaultSwitchUnit(new SwitchItem(curUser.getShieldDiggNotice() != 1, getString(R.string.l8m), new ACListenerS62S0100000_17(this, 122)));

@@ -14,7 +14,7 @@ import app.icons.ComplianceCallback3
 import app.icons.EditProfileExperiments
 import androidx.annotation.Keep as KeepAnnotation
 import app.icons.LazyFactory2
-import app.icons.LazyValue2
+import kotlin.Lazy as LazyValue2
 import app.icons.ListUtils5
 import app.icons.ThemeAttributeResolver
 import app.icons.ViewUtils7

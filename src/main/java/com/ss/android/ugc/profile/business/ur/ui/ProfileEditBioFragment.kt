@@ -1,7 +1,7 @@
 package com.ss.android.ugc.profile.business.ur.ui
 
 import app.icons.AccountFeatureUtils
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.ActionButton
 import app.icons.ActivityBinder
 import app.icons.ActivityHost3

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.ui
 
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.ActivityBinder
 import app.icons.ActivityContextHolder
 import app.icons.ActivityHost3

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.profile.business.ur.user
 
 import androidx.recyclerview.widget.RecyclerView
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.BusinessErrorException
 import app.icons.CancellableJob
 import app.icons.Empty

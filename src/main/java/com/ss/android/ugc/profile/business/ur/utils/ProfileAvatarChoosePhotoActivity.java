@@ -5,7 +5,7 @@ import app.icons.AvatarUploadHelper;
 import app.icons.ChoosePhotoConfig;
 import app.icons.EditProfileExperiments;
 import app.icons.LazyFactory;
-import app.icons.LazyValue2;
+import kotlin.Lazy;
 import app.icons.PresenterInitializer;
 
 import android.content.Intent;
@@ -20,7 +20,7 @@ public final class ProfileAvatarChoosePhotoActivity extends MvChoosePhotoActivit
      * The upload helper is built only when first read, so it is not created until a result
      * arrives.
      */
-    public final LazyValue2 presenterLazy = LazyFactory.create(new PresenterInitializer(this));
+    public final Lazy presenterLazy = LazyFactory.create(new PresenterInitializer(this));
 
     @Override 
     public final void setupExtraViews() {

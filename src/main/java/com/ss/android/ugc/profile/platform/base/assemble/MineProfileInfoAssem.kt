@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.platform.base.assemble
 import android.view.View
 import app.icons.AbilityLocator
 import app.icons.AbilityMarker
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.AssemSubscriptions
 import app.icons.DataState
 import app.icons.DefaultAssemScope

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.platform.standard.vm;
 
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import app.icons.PagerState;
 
 import com.bytedance.assem.arch.viewModel.AssemViewModel;
@@ -16,7 +16,7 @@ public abstract class IAwemePagerVM extends AssemViewModel<PagerState> {
      * Read once at construction and final, so the subclass keeps its own copy to be able to change
      * it.
      */
-    public final User curUser = AccountService2.instance().getCurUser();
+    public final User curUser = AccountService.instance().getCurUser();
 
     public final boolean myProfile = true;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.platform.business
 
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import common.AssemLogger
 import app.icons.AssemReceiver
 import app.icons.AssemSubscriptions

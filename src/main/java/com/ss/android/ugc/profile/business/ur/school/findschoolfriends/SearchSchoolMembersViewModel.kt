@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.school.findschoolfriends
 
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.AddSchoolFlowEnterFrom
 import app.icons.BooleanValues
 import io.reactivex.disposables.Disposable as Disposable3

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.school.verifyschool
 
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.AssemVMLazyKt
 import app.icons.ButtonView
 import app.icons.CampusCollegeFlowFlags

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.tkpd.code.offline.live.livehybrid
 import android.content.Context
 import app.icons.DefaultLiveInfo
 import app.icons.LazyFactory2
-import app.icons.LazyValue2
+import kotlin.Lazy as LazyValue2
 import app.icons.LiveInfo2
 import app.icons.WebcastSchemaOpener
 import com.bytedance.mt.protector.impl.UriProtector

@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.platform.framework.aweme.profile.tab.profilet
 import app.icons.AbTestManager
 import app.icons.AbilityManager
 import app.icons.AbilityScope
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.ActionDispatcher
 import app.icons.ActivityBinder
 import app.icons.ActivityHost3

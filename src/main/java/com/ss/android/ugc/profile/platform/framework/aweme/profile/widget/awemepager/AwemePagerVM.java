@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.platform.framework.aweme.profile.widget.awemepager;
 
-import app.icons.AccountService2;
+import app.icons.AccountService;
 import app.icons.PagerState;
 import app.icons.ViewState;
 
@@ -20,7 +20,7 @@ public final class AwemePagerVM extends IAwemePagerVM {
      * Captured once, when the VM is constructed. Later account changes are not picked up unless
      * this public field is reassigned.
      */
-    public User curUser2 = AccountService2.instance().getCurUser();
+    public User curUser2 = AccountService.instance().getCurUser();
 
     public boolean myProfile2 = true;
 

@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import app.icons.AbilityManager
 import app.icons.AbilityScopes
-import app.icons.AccountService2
+import app.icons.AccountService as AccountService2
 import app.icons.AssemBinder3
 import app.icons.AvatarState2
 import app.icons.BadgeUtils
