@@ -1,6 +1,6 @@
 package unnamed
 
-import app.icons.DelayHelper
+import kotlinx.coroutines.delay
 
 class LaunchBlockCoroutine(private val throttler: IntervalThrottler, private val block: suspend () -> Unit) {
 
@@ -31,7 +31,7 @@ class LaunchBlockCoroutine(private val throttler: IntervalThrottler, private val
         }
 
         // Pending work starts only after throttler.interval has passed.
-        DelayHelper.delay(throttler.interval)
+        delay(throttler.interval)
         val newJob = throttler.startJob(nextTask)
         throttler.mutex.lock()
         try {
