@@ -23,12 +23,17 @@ public class TkpdApplication extends Application {
         new com.ss.android.ugc.tiktok.pipo.saas.init.PiPOSaaSInitTask().run(this);
         // The digital wellbeing service starts once the main thread is idle.
         new com.ss.android.ugc.tiktok.pns.InitDigitalWellebingInfraSDKTask().run(this);
+        // The screen-time timer and its reminders.
+        new com.ss.android.ugc.tiktok.pns.InitScreenTimeSDKTask().run(this);
 
         // sdks-and-rest
         // The media data loader starts with the app and tells the image client that it runs.
         com.ss.mediakit.medialoader.AVMDLDataLoader.initApplicationContext(this);
         // The client-AI feature service is ready: its waiting init listeners run.
         com.ss.ugc.clientai.core.api.FeatureServiceManager.instance().init();
+        // The app's language: the stored choice, else the system's, is applied to its resources.
+        com.ss.android.ugc.aweme.framework.services.ServiceManager.get()
+                .getService(com.tiktok.ef.i18nmanagerapi.service.i18n.I18nManagerServiceApi.class).initialize(this);
 
         // orbu-sdk
 
