@@ -8,7 +8,7 @@ import ttp.orbu.sdk.configuration.model.ConfigType;
  * type involved.
  */
 public interface ConfigStore2 {
-    abstract class ConfigStoreError extends SdkError {
+    abstract class ConfigStoreError extends GeckoBase {
         public ConfigStoreError(Throwable error) {
             // Only the cause's message is kept; this class does not retain the throwable. A null
             // error throws NullPointerException here.

@@ -7,7 +7,7 @@ import ttp.orbu.sdk.app.domain.entity.cleanup.CleanUpSystemErrorType;
  * failed.
  */
 public interface SystemCleaner {
-    abstract class CleanUpError extends SdkError {
+    abstract class CleanUpError extends GeckoBase {
         public final CleanUpSystemErrorType type;
         public final Throwable failure;
         public CleanUpError(CleanUpSystemErrorType type, Throwable failure) {

@@ -37,7 +37,7 @@ public final class SystemCleanerImpl implements SystemCleaner {
                 Object databaseStep;
                 try {
                     // If this fails, every later step, including the preference wipes, is skipped.
-                    this.database.deleteDatabase();
+                    this.database.deleteAndReset();
                     databaseStep = Unit.INSTANCE;
                 } catch (Throwable error) {
                     databaseStep = kotlin.ResultKt.createFailure(error);
@@ -96,9 +96,9 @@ public final class SystemCleanerImpl implements SystemCleaner {
                 }
                 Object runtimeStep;
                 try {
-                    // Once this is null, an interceptor built on this SdkConfig allows every
+                    // Once this is null, an interceptor built on this DepGraph allows every
                     // request, because HttpRequestRule treats a null validator as Allowed.
-                    SdkConfig.current.validator = null;
+                    DepGraph.instance.instruction = null;
                     runtimeStep = Unit.INSTANCE;
                 } catch (Throwable error) {
                     runtimeStep = kotlin.ResultKt.createFailure(error);
@@ -110,7 +110,7 @@ public final class SystemCleanerImpl implements SystemCleaner {
                 Object oldComponentStep;
                 try {
                     // Runs after the validator is nulled, so reset sees no validator.
-                    SdkConfig.current.reset();
+                    DepGraph.instance.reset();
                     oldComponentStep = Unit.INSTANCE;
                 } catch (Throwable error) {
                     oldComponentStep = kotlin.ResultKt.createFailure(error);
