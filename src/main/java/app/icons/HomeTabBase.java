@@ -1,0 +1,5 @@
+package app.icons;
+
+/** A tab of the home page. */
+public class HomeTabBase {
+}
