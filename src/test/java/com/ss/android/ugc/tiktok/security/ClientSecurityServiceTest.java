@@ -38,7 +38,7 @@ public class ClientSecurityServiceTest {
     public void afterInitTheServiceChecksStateChangingRequestsToTheAppsDomainsForTheirOrigin() {
         security.init();
 
-        assertTrue(WebViewHooker.extensions.size() == 1);
+        assertEquals(1, WebViewHooker.extensions.size());
         assertTrue(security.checkCsrf(post("https://shop.marketplace.example/api/v1/follow", "https://www.marketplace.example")));
         assertFalse(security.checkCsrf(post("https://shop.marketplace.example/api/v1/follow", "https://evil.test")));
         assertFalse(security.checkCsrf(post("https://shop.marketplace.example/api/v1/follow", null)));
