@@ -19,4 +19,19 @@ public class LanguageItem {
     public Locale getLocale() {
         return locale;
     }
+
+    /** The name the language list shows: the language in its own words. */
+    public String getLabel() {
+        return locale.getDisplayName(locale);
+    }
+
+    /** The key a language switch asks for (the tag it is listed under). */
+    public String getLocaleCode() {
+        return tag;
+    }
+
+    /** The locale's language tag, as the language manager names the language in use. */
+    public String getLanguageCode() {
+        return LocaleHelper.toTag(locale);
+    }
 }

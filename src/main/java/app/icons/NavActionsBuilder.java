@@ -20,6 +20,18 @@ public class NavActionsBuilder {
         return this;
     }
 
+    /** The actions before the title, in place of those set before. */
+    public void setStartActions(ShareIconConfig... actions) {
+        startActions.clear();
+        startActions(actions);
+    }
+
+    /** The actions after the title, in place of those set before. */
+    public void setEndActions(ShareIconConfig... actions) {
+        endActions.clear();
+        endActions(actions);
+    }
+
     public NavTitle getTitle() {
         return title;
     }

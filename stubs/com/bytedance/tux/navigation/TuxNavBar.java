@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.functions.Function1;
+import app.icons.NavActionItem;
 import app.icons.NavActionsBuilder;
 import app.icons.NavAlignment;
 import app.icons.ShareIconConfig;
@@ -41,6 +43,7 @@ public class TuxNavBar extends ConstraintLayout {
 
     /** Shows the builder's start actions, its title and its end actions in one row, in place of any shown before. */
     public void setNavActions(NavActionsBuilder actions) {
+        shown = actions;
         removeView(row);
         row.removeAllViews();
         for (ShareIconConfig action : actions.startActions) {
@@ -59,7 +62,34 @@ public class TuxNavBar extends ConstraintLayout {
         setAlignment(alignment);
     }
 
+    private NavActionsBuilder shown;
+
+    /** Changes the shown action that has this tag (a text action's text, its enabled state) and shows the bar again. */
+    public void updateItem(Function1<? super NavActionItem, ?> update, String tag) {
+        if (shown == null) {
+            return;
+        }
+        for (java.util.List<ShareIconConfig> actions : java.util.Arrays.asList(shown.startActions, shown.endActions)) {
+            for (ShareIconConfig action : actions) {
+                if (action instanceof NavActionItem && tag.equals(((NavActionItem) action).tag)) {
+                    update.invoke((NavActionItem) action);
+                }
+            }
+        }
+        setNavActions(shown);
+    }
+
     private View actionView(ShareIconConfig action) {
+        if (action instanceof NavActionItem) {
+            NavActionItem item = (NavActionItem) action;
+            TextView text = new TextView(getContext());
+            text.setText(item.text);
+            text.setTag(item.tag);
+            text.setEnabled(item.enabled);
+            text.setOnClickListener(item.onClick);
+            text.setClickable(item.enabled);
+            return text;
+        }
         ImageView icon = new ImageView(getContext());
         if (action.iconRes != 0) {
             icon.setImageResource(action.iconRes);

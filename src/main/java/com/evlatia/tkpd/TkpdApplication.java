@@ -17,6 +17,10 @@ public class TkpdApplication extends Application {
         // app-tkpd
 
         // profile
+        // The languages the app offers (the app language list shows them in this order).
+        com.ss.android.ugc.aweme.framework.services.ServiceManager.get()
+                .getService(com.tiktok.ef.i18nmanagerapi.service.i18n.I18nManagerServiceApi.class)
+                .createManager("id", "ID", "", "").createManager("en", "", "", "");
 
         // app-rest
         // The SaaS layer's boot task initialises its business services once.

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.trill.setting;
 
 import app.icons.Old;
-import shared.ColorResolver3;
-import app.icons.HostActivity2;
-import app.icons.FragmentTransaction2;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -44,7 +44,7 @@ public final class DisplaySettingPage extends BasePage {
         super.onViewCreated(view, bundle);
         ViewGroup viewGroup = this.container;
         if (viewGroup != null) {
-            viewGroup.setBackgroundColor(ColorResolver3.getColor(viewGroup.getContext(), R.color.t));
+            viewGroup.setBackgroundColor(ContextCompat.getColor(viewGroup.getContext(), R.color.t));
         }
         String enterMethod = null;
         Activity currentActivity = getActivity();
@@ -70,7 +70,7 @@ public final class DisplaySettingPage extends BasePage {
             } catch (Exception ignored) {
             }
         }
-        HostActivity2 activity = getActivity();
+        FragmentActivity activity = getActivity();
         FragmentManager supportFragmentManager = activity != null ? activity.getSupportFragmentManager() : null;
         if (supportFragmentManager != null) {
             // A fragment already registered under this tag is reused, so a recreated view does not
@@ -90,7 +90,7 @@ public final class DisplaySettingPage extends BasePage {
             // Only a fragment that is not yet added is committed. The back stack entry lets back
             // remove it again.
             if (!appLanguageListFragment.isAdded()) {
-                FragmentTransaction2 beginTransaction = supportFragmentManager.beginTransaction();
+                FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
                 beginTransaction.replace(R.id.fep, appLanguageListFragment, "language_app_fragment");
                 beginTransaction.addToBackStack(null);
                 beginTransaction.commit();

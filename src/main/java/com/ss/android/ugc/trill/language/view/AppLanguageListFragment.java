@@ -37,6 +37,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -52,7 +53,7 @@ import com.bytedance.router.fragment.FragmentRoute;
 import com.bytedance.tux.navigation.TuxNavBar;
 import com.ss.android.common.lib.AppLogNewUtils;
 import com.ss.android.ugc.aweme.changeregionapi.api.IPNSChangeRegionService;
-import com.ss.android.ugc.aweme.compliance.api.ComplianceServiceProvider;
+import com.ss.android.ugc.aweme.compliance.api.ComplianceSettingsService;
 import com.ss.android.ugc.aweme.framework.services.PluggableExtentionKt;
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 import com.ss.android.ugc.aweme.offline.language.ILanguageDebugService;
@@ -99,7 +100,7 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
         if (source != null) {
             LaunchSource source2 = (LaunchSource) source.getSource();
             if (source2 != null && source2.openedAsFragment) {
-                FragmentRoute route = SmartRouter.fragmentNavigation(this);
+                FragmentRoute route = FragmentRoute.of(this);
                 route.pop();
                 route.commit();
                 return;
@@ -186,7 +187,7 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
         if (iPNSChangeRegionService != null) {
             iPNSChangeRegionService.showRegionChangeDialog();
         }
-        ComplianceServiceProvider.getComplianceSettingsService().onLanguageChanged();
+        ComplianceSettingsService.INSTANCE.onLanguageChanged();
     }
 
     @Override
@@ -270,7 +271,7 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
     @Override
     public final void onCreate(Bundle bundle) {
         // This is registered before super.onCreate, as the call order requires.
-        withViewModel(new ViewModelFunction(this, 2));
+        registerCreateTask(new ViewModelFunction(this, 2));
         super.onCreate(bundle);
         // Without a host activity, no view model is fetched and no list is built.
         if (getActivity() == null) {
@@ -290,11 +291,11 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
         int i = -1;
         ArrayList<SelectableLanguage> state = new ArrayList<>();
         I18nServiceApi pluggableSpi = PluggableExtentionKt.pluggableSpi(I18nServiceApi.class);
-        if (!(pluggableSpi == null || pluggableSpi.getManager() == null)) {
-            for (LanguageItem languageItem : pluggableSpi.getManager().getSupportedLanguages()) {
+        if (!(pluggableSpi == null || pluggableSpi.getI18nManager() == null)) {
+            for (LanguageItem languageItem : pluggableSpi.getI18nManager().getLanguages()) {
                 // If several items match the current language, each is flagged, and the index
                 // keeps the last match.
-                String currentLanguage = pluggableSpi.getManager().getCurrentLanguage(context);
+                String currentLanguage = pluggableSpi.getI18nManager().getCurrentLanguageTag(context);
                 if (TextUtils.equals(languageItem.getLanguageCode(), currentLanguage)) {
                     state.add(new SelectableLanguage(languageItem, true));
                     i = state.size() - 1;
@@ -324,7 +325,7 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
                 ViewTreeLifecycleOwner.set(view, getViewLifecycleOwner());
                 ViewTreeViewModelStoreOwner.set(view, this);
                 view.setTag(R.id.rlo, this);
-                HostActivity2 activity = getActivity();
+                FragmentActivity activity = getActivity();
                 ActivityBinder.bind(activity instanceof ActivityHost3 ? (ActivityHost3) activity : null);
             }
             ResultWrapper3.constructor_impl(Unit.INSTANCE);
