@@ -22,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -89,6 +90,17 @@ public final class LocalApiServer {
         }
     }
 
+    /** profile: a help center topic: its title and its answer. */
+    public static final class FaqTopic {
+        public final String title;
+        public final String content;
+
+        public FaqTopic(String title, String content) {
+            this.title = title;
+            this.content = content;
+        }
+    }
+
     public final List<Conversation> conversations = new ArrayList<>();
     public final List<Notification> notifications = new ArrayList<>();
     public final Set<String> followed = new HashSet<>();
@@ -101,6 +113,9 @@ public final class LocalApiServer {
     public final Map<String, List<String>> schoolEmailDomains = new LinkedHashMap<>();
     /** profile: the affiliation ids that a verification email was sent for, in order. */
     public final List<String> verificationEmails = new ArrayList<>();
+    /** profile: the help center's topics by id, and the topic ids that each entrance (the page that opened it) shows. */
+    public final Map<String, FaqTopic> faqs = new LinkedHashMap<>();
+    public final Map<String, List<String>> faqEntrances = new LinkedHashMap<>();
     /** app-rest: each day's (days since the epoch) screen time, day and night, in seconds. */
     public final Map<Integer, int[]> screenTime = new LinkedHashMap<>();
     /** app-rest: each day's app opens, day and night. */
@@ -217,6 +232,11 @@ public final class LocalApiServer {
             case "/aweme/v1/user/school/update/":
                 if (!post) return null;
                 return updateAccountSchool(body);
+            case "/api/feedback/v1/faq/detail/":
+                if (!post) return null;
+                return faqTopics(Collections.singletonList(body.has("faq_id") ? body.get("faq_id").getAsString() : ""));
+            case "/api/feedback/v1/faq/entrance/":
+                return faqTopics(faqEntrances.getOrDefault(query.getOrDefault("entrance", ""), Collections.emptyList()));
             case "/aweme/v1/school/list/":
                 return schoolList();
             case "/aweme/v1/school/verify/email/":
@@ -247,6 +267,30 @@ public final class LocalApiServer {
             reply.put("graduate_year", accountSchool.graduateYear);
             reply.put("enable_school_group", accountSchool.schoolGroup);
         }
+        return reply;
+    }
+
+    /** profile: the help center topics of these ids (code 0); an id that names no topic is refused (code 1). */
+    private Map<String, Object> faqTopics(List<String> ids) {
+        List<Object> general = new ArrayList<>();
+        Map<String, Object> reply = new LinkedHashMap<>();
+        for (String id : ids) {
+            FaqTopic topic = faqs.get(id);
+            if (topic == null) {
+                reply.put("code", 1);
+                reply.put("message", "faq not found");
+                return reply;
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("faq_id", id);
+            item.put("title", topic.title);
+            item.put("content", topic.content);
+            general.add(item);
+        }
+        Map<String, Object> infoMap = new LinkedHashMap<>();
+        infoMap.put("general", general);
+        reply.put("code", 0);
+        reply.put("faq_info_map", infoMap);
         return reply;
     }
 
