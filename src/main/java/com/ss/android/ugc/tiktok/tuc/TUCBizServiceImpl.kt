@@ -90,7 +90,7 @@ class TUCBizServiceImpl : ITUCBizService {
     /**
      * additionalActionList may be null and is passed on unchanged.
      */
-    override fun createDeclarationCountryMaskComponent(
+    override fun createRiskComponent(
         context: Context,
         aweme: Aweme,
         eventEnterFrom: String,
@@ -104,7 +104,7 @@ class TUCBizServiceImpl : ITUCBizService {
         )
     }
 
-    override fun createPhotoMaskComponent(
+    override fun createLiveComponent(
         context: Context,
         aweme: Aweme,
         eventEnterFrom: String,
@@ -122,7 +122,7 @@ class TUCBizServiceImpl : ITUCBizService {
         )
     }
 
-    override fun createBasicComponent(
+    override fun createFooterComponent(
         context: Context,
         aweme: Aweme,
         eventEnterFrom: String,
@@ -134,7 +134,7 @@ class TUCBizServiceImpl : ITUCBizService {
      * primaryAction and secondaryAction share a type and are passed by position, so a swapped
      * order compiles silently.
      */
-    override fun createActionMaskComponent(
+    override fun createPhotosensitiveComponent(
         context: Context,
         aweme: Aweme,
         eventEnterFrom: String,

@@ -3,20 +3,20 @@ package com.ss.android.ugc.tiktok.tuc.service
 import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.Fragment
-import app.icons.BannerModel2
-import app.icons.ComponentData
+import app.icons.BannerModel as BannerModel2
+import app.icons.BannerContent as ComponentData
 import app.icons.ConfigProvider
 import app.icons.ContentClassificationMaskFactory
-import app.icons.DisplayStyle
-import app.icons.EnterFromHolder2
+import app.icons.BannerViewType as DisplayStyle
+import app.icons.MaskHost as EnterFromHolder2
 import app.icons.GeneralMaskFactory
 import app.icons.HiddenContentLoader
-import app.icons.NoticeBannerLoader
-import app.icons.PhotosensitiveMaskSpec
-import app.icons.ReportMaskSpec
-import app.icons.RiskBannerSpec
-import app.icons.ScmTagLoader
-import app.icons.StopAutoplayMaskConfig
+import app.icons.DeclarationCoverComponent as NoticeBannerLoader
+import app.icons.ActionMaskComponent as PhotosensitiveMaskSpec
+import app.icons.DeclarationMaskComponent as ReportMaskSpec
+import app.icons.DeclarationMaskCountryComponent as RiskBannerSpec
+import app.icons.BasicTucComponent as ScmTagLoader
+import app.icons.PhotosensitiveMaskSpec as StopAutoplayMaskConfig
 import app.icons.TrackerProvider
 import app.icons.TucBannerSpec
 import com.ss.android.ugc.aweme.feed.model.Aweme
@@ -34,7 +34,7 @@ interface ITUCBizService {
      * Every create* method returns a nullable spec or factory, so each caller must handle null for
      * any given aweme and componentTag.
      */
-    fun createOverlayComponent(context: Context, aweme: Aweme, componentTag: String, overlayType: AFsS111S0000000_7, contentClassificationCallback: AsS248S0100000_7, overlayEventModel: AsS248S0100000_7): ReportMaskSpec?
+    fun createOverlayComponent(context: Context, aweme: Aweme, componentTag: String, overlayType: AFsS111S0000000_7?, contentClassificationCallback: AsS248S0100000_7, overlayEventModel: AsS248S0100000_7): ReportMaskSpec?
 
     fun createActivityComponent(activity: Activity, aweme: Aweme, lifecycleOwner: EnterFromHolder2, activityEvent: AsS270S0100000_7): ContentClassificationMaskFactory?
 
@@ -42,7 +42,7 @@ interface ITUCBizService {
 
     fun createBannerModel(context: Context, showType: DisplayStyle, aweme: Aweme, componentTag: String): BannerModel2<out ComponentData>?
 
-    fun createRiskComponent(context: Context, aweme: Aweme, componentTag: String, enterFrom: AFsS112S0000000_8): RiskBannerSpec?
+    fun createRiskComponent(context: Context, aweme: Aweme, componentTag: String, enterFrom: AFsS112S0000000_8?): RiskBannerSpec?
 
     fun createPhotosensitiveComponent(context: Context, aweme: Aweme, componentTag: String, photoLoader: AsS205S0200000_7, contentClickCallback: AsS248S0100000_7, contentClassificationCallback: AsS205S0200000_7): PhotosensitiveMaskSpec?
 
