@@ -1,0 +1,7 @@
+package com.tiktok.clientai.android.bitmap;
+
+/** The order of the colour channels in the output. */
+public enum ColorSeq {
+    BGR,
+    RGB
+}
