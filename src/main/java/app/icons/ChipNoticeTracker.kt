@@ -2,10 +2,37 @@ package app.icons
 
 /**
  * The tracker of the chat pages' events (page, event name, then the event's fields, or the page info by name).
- * There is no analytics service in this build: the call is kept and the report dropped.
+ * There is no analytics service in this build: the call is kept and the report dropped. It keeps the parameters
+ * that the pages share: extraParams (added to each event) and the chip counts of chipNotice.
  */
 object ChipNoticeTracker {
+    @JvmField
+    val extraParams: MutableMap<String, String> = LinkedHashMap()
+
+    @JvmField
+    val chipNotice = ChipNotice()
+
+    /** The chip counts that the inbox reports, and how the notification center was opened. */
+    class ChipNotice {
+        @JvmField var totalChipNum: Int? = null
+        @JvmField var unreadSellerMessageAll: Int? = null
+        @JvmField var triggerMethod: String? = null
+    }
+
     @JvmStatic
     fun track(page: String, event: String, vararg fields: Any?, pageInfo: TrackingModel? = null) {
+    }
+
+    /** An event whose fields the builder gives. */
+    @JvmStatic
+    fun sendOrDefer(page: String, event: String, payload: TrackPayloadBuilder) {
+    }
+
+    /** The time a page stayed shown and how it was left. */
+    @JvmStatic
+    fun reportStayPage(
+        duration: Long, pageInfo: TrackingModel?, a: Any?, b: Any?, page: String, leaveReason: String,
+        c: Any?, d: Any?, e: Any?, f: Any?, g: Any?,
+    ) {
     }
 }

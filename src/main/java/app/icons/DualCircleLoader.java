@@ -29,4 +29,14 @@ public class DualCircleLoader extends ProgressBar {
     public void stop() {
         setIndeterminate(false);
     }
+
+    /** start() under the name that other callers use. */
+    public void startAnimation() {
+        start();
+    }
+
+    /** stop() under the name that other callers use. */
+    public void stopAnimation() {
+        stop();
+    }
 }

@@ -26,6 +26,8 @@ public class ImageRequestBuilder2 {
     public ImageScaleType scaleType;
     public Object options;
     public Object imageOptions;
+    /** The rounding of the image (an ImageOptions), or null. */
+    public Object circleOptions;
     public Bitmap.Config bitmapConfig;
     public boolean animated;
     public Context context;

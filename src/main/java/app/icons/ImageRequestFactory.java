@@ -14,6 +14,10 @@ public final class ImageRequestFactory {
         return new ImageRequestBuilder2(url == null || url.isEmpty() ? null : Uri.parse(url));
     }
 
+    public static ImageRequestBuilder2 load(Uri uri) {
+        return new ImageRequestBuilder2(uri);
+    }
+
     public static ImageRequestBuilder2 fromUrl(String url) {
         return load(url);
     }

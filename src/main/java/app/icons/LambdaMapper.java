@@ -2,6 +2,7 @@ package app.icons;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Shared function values that the code asks for by number. */
 public final class LambdaMapper {
@@ -12,6 +13,14 @@ public final class LambdaMapper {
     public static Function1<Object, CharSequence> get(int id) {
         if (id == 21) {
             return header -> ((Pair<?, ?>) header).getFirst() + ": " + ((Pair<?, ?>) header).getSecond();
+        }
+        throw new IllegalArgumentException("no function " + id);
+    }
+
+    /** 13: the state reducer that keeps the state as it is. */
+    public static Function2<Object, Object, Object> fromCode(int id) {
+        if (id == 13) {
+            return (state, change) -> state;
         }
         throw new IllegalArgumentException("no function " + id);
     }

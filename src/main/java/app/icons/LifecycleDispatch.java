@@ -28,6 +28,9 @@ public final class LifecycleDispatch {
     public static void dispatchDestroy(Object observer, LifecycleOwner owner) {
     }
 
+    public static void dispatchDestroyEvent(Object observer, LifecycleOwner owner) {
+    }
+
     public static void dispatchPause(Object observer, LifecycleOwner owner) {
     }
 

@@ -7,4 +7,7 @@ object PageInfoFactory {
         it.page = owner
         it.location = location
     }
+
+    @JvmStatic
+    fun createPageInfo(owner: Any?, location: String): TrackingModel = create(owner, location)
 }

@@ -2,10 +2,9 @@ package app.icons;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.core.widget.NestedScrollView;
 
-/** The app's PoiDetailScrollLayout: a NestedScrollView in the layouts that name it. */
-public class PoiDetailScrollLayout extends NestedScrollView {
+/** The app's PoiDetailScrollLayout: the pull-to-refresh layout (SwipeRefreshLayout2) of the pages that name it. */
+public class PoiDetailScrollLayout extends SwipeRefreshLayout2 {
     public PoiDetailScrollLayout(Context context) {
         this(context, null);
     }

@@ -2,15 +2,28 @@ package app.icons;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The app's PowerListView: a RecyclerView in the layouts that name it. */
+/**
+ * The app's PowerListView: a RecyclerView whose content comes from cell registrars (adapters that pick the cell of
+ * each item); the registrars added show one after the other, in the order added.
+ */
 public class PowerListView extends RecyclerView {
+    private final ConcatAdapter registrars = new ConcatAdapter();
+
     public PowerListView(Context context) {
         this(context, null);
     }
 
     public PowerListView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void addCellRegistrar(RecyclerView.Adapter<? extends RecyclerView.ViewHolder> registrar) {
+        registrars.addAdapter(registrar);
+        if (getAdapter() != registrars) {
+            setAdapter(registrars);
+        }
     }
 }

@@ -28,4 +28,15 @@ public class SmartImageView extends ImageView {
             setImageDrawable(placeholder);
         }
     }
+
+    private Object circleOptions;
+
+    /** The rounding that the shown image gets (an ImageOptions of the app). */
+    public void setCircleOptions(Object options) {
+        circleOptions = options;
+    }
+
+    public Object getCircleOptions() {
+        return circleOptions;
+    }
 }

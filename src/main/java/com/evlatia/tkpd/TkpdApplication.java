@@ -15,6 +15,7 @@ public class TkpdApplication extends Application {
         app.icons.AppContextHolder.init(this);
 
         // app-tkpd
+        app.icons.AppContextHolder15.application = this;
 
         // profile
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
 import com.bytedance.assem.arch.viewModel.AssemViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -81,6 +82,11 @@ public abstract class UIAssem implements LifecycleOwner {
 
     public <S, R> R mapState(AssemViewModel<S> viewModel, Function1<? super S, ? extends R> block) {
         return viewModel.withState(block);
+    }
+
+    /** The factory of the piece's view models when its own lookup names none: each class's no-argument constructor. */
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
     public void onParentSet() {

@@ -5,8 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import app.icons.InboxState;
 import app.icons.RecommendationError;
 import app.icons.SuccessState4;
@@ -112,6 +117,47 @@ public class InboxTest {
         inbox.refreshInbox(false, true, false);
         await(() -> state().messageState instanceof RecommendationError);
         assertTrue(names().isEmpty());
+    }
+
+    @Test
+    public void theLauncherShowsTheServersConversationsPinnedFirstAndFollowsPinsAndDeletes() throws Exception {
+        server.conversations.get(2).pinned = true;
+        Activity launcher = Screen.start(new Intent(Intent.ACTION_MAIN).setComponent(
+                new ComponentName(RuntimeEnvironment.getApplication(), Screen.launcher())));
+        await(() -> shownRows(launcher).equals(Arrays.asList("Gadget Corner (pinned)", "Toko Sinar", "Rumah Batik")));
+
+        // The page and the fragment share one model: a change through it reloads what the rows show.
+        InboxFragment fragment = (InboxFragment) ((InboxActivity) launcher).getSupportFragmentManager().findFragmentById(R.id.goh);
+        InboxViewModel page = new ViewModelProvider(fragment, fragment.getDefaultViewModelProviderFactory())
+                .get(InboxViewModel.class.getName(), InboxViewModel.class);
+        page.pinConversations(Arrays.asList("1002"));
+        await(() -> shownRows(launcher).equals(Arrays.asList("Rumah Batik (pinned)", "Gadget Corner (pinned)", "Toko Sinar")));
+        page.deleteConversations(Arrays.asList(1003L));
+        await(() -> shownRows(launcher).equals(Arrays.asList("Rumah Batik (pinned)", "Toko Sinar")));
+    }
+
+    /** The titles of the conversation rows on screen, in order, "(pinned)" after those that show the pin. */
+    private static List<String> shownRows(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        List<String> rows = new ArrayList<>();
+        collectRows(root, rows);
+        return rows;
+    }
+
+    private static void collectRows(View view, List<String> rows) {
+        TextView title = view.findViewById(R.id.r5m);
+        if (view.getId() != R.id.r5m && title != null && view.findViewById(R.id.r5j) != null && view.getParent() instanceof RecyclerView) {
+            rows.add(title.getText() + (view.findViewById(R.id.r5j).getVisibility() == View.VISIBLE ? " (pinned)" : ""));
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            List<View> children = new ArrayList<>();
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) children.add(((ViewGroup) view).getChildAt(i));
+            children.sort((a, b) -> Integer.compare(a.getTop(), b.getTop()));
+            for (View child : children) collectRows(child, rows);
+        }
     }
 
     private InboxState state() {

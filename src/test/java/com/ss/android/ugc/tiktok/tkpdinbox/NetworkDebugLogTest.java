@@ -51,6 +51,9 @@ public class NetworkDebugLogTest {
     public void inboxCallsAreLoggedAndShownWhileTheSettingIsOn() throws Exception {
         System.setProperty(NetworkDebugLog.SETTING, "true");
         InboxViewModel inbox = inboxModel();
+        // The launcher's page loads the list as it starts; the log is read from the next load on.
+        await(() -> inbox.getState().messageState instanceof SuccessState4);
+        NetworkDebugLog.clear();
         inbox.refreshInbox(false, true, true);
         await(() -> inbox.getState().messageState instanceof SuccessState4);
         server.stop();

@@ -18,6 +18,7 @@ import app.icons.AssemSubscriptions
 import app.icons.AssemVMHelper
 import app.icons.AssemViewModelFactory
 import app.icons.ChipNoticeTracker
+import app.icons.ContentAssemBase
 import app.icons.CoroutineLauncher
 import app.icons.CustomAssemScope
 import app.icons.DefaultAssemScope
@@ -34,6 +35,7 @@ import app.icons.InflateHelper
 import app.icons.LifecycleAssemReceiver
 import app.icons.LifecycleOwnerProvider
 import app.icons.PageInfoFactory
+import app.icons.ReflectionFactory2
 import kotlin.jvm.functions.Function5 as PentaArgFunction
 import kotlin.jvm.functions.Function4 as QuadArgFunction
 import app.icons.ReceiverHolder
@@ -289,7 +291,7 @@ public class InboxFragment : BaseFragment(), AbilityHost, ScopeAware, LifecycleA
   }
 
   public override fun onCreate(savedInstanceState: Bundle?) {
-    registerCreateTask { }
+    registerCreateTask { ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(InboxPageAssem::class.java); it.assemId = R.id.goj } }
     super.onCreate(savedInstanceState)
   }
 

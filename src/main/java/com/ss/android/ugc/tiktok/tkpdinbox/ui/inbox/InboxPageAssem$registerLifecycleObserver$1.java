@@ -15,18 +15,18 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
-import androidx.lifecycle.GenericLifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.text.a0;
+import kotlin.text.StringsKt;
 
 /**
  * Forwards create, stop and destroy to LifecycleDispatch. It handles start, resume and pause
  * itself for tracking, reconnects and refreshes.
  */
-public final class InboxPageAssem$registerLifecycleObserver$1 implements DefaultLifecycleObserver, GenericLifecycleObserver {
+public final class InboxPageAssem$registerLifecycleObserver$1 implements DefaultLifecycleObserver, LifecycleEventObserver {
 
     public final InboxPageAssem this$0;
 
@@ -107,7 +107,7 @@ public final class InboxPageAssem$registerLifecycleObserver$1 implements Default
         InboxViewModel viewModel186 = this.this$0.getViewModel186();
         // getAndSet consumes the pending url, so it is handled once even if the page starts again.
         String andSet = viewModel186.currentUrl.getAndSet("");
-        if (!a0.LJJIJLIJ(andSet)) {
+        if (!StringsKt.isBlank(andSet)) {
             CoroutineLauncher2.launch(ViewModelKt.getViewModelScope(viewModel186), null, null, new InboxOnStartCoroutine(viewModel186, andSet, null), 3);
         }
     }

@@ -7,11 +7,11 @@ import app.icons.CoroutineLauncher2;
 import app.icons.MapUtils3;
 import app.icons.ListUtils5;
 import app.icons.EmptyItemList;
-import app.icons.IndexRange;
+import kotlin.ranges.IntProgression;
 import app.icons.ReflectionFactory2;
 import app.icons.PoiDetailScrollLayout;
 import app.icons.ViewUtils7;
-import app.icons.KClassRef2;
+import kotlin.reflect.KClass;
 import app.icons.FailureResult3;
 import app.icons.ResultWrapper3;
 import app.icons.RecommendationError;
@@ -35,7 +35,7 @@ import app.icons.LambdaMapper;
 import app.icons.DispatchLambda;
 import app.icons.ErrorEvent3;
 import app.icons.DispatchLambda2;
-import app.icons.IndexIterator;
+import kotlin.collections.IntIterator;
 import kotlin.Lazy;
 import app.icons.TimedEvent3;
 import app.icons.LazyFactory2;
@@ -73,7 +73,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.text.a0;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -272,7 +272,7 @@ public final class InboxPageAssem extends UIContentAssem {
 
     public InboxPageAssem() {
         final ListItemKeyProvider listItemKeyProvider187 = ListItemKeyProvider.INSTANCE;
-        final KClassRef2 kClassRef2 = ReflectionFactory2.getOrCreateKotlinClass(InboxViewModel.class);
+        final KClass kClassRef2 = ReflectionFactory2.getOrCreateKotlinClass(InboxViewModel.class);
         viewModelDelegate = AssemVMLazyKt.createVmLazy(this, AssemVMLazyKt.vmProviderFor(this, kClassRef2), listItemKeyProvider187, ConfigBuilder3.defaultConfig, new ErrorEvent3(kClassRef2, 107), LambdaMapper.fromCode(13), null, true);
 
         loadingAdapter = new InboxChipCellRegistrar();
@@ -317,7 +317,7 @@ public final class InboxPageAssem extends UIContentAssem {
     public final void sendYmalParamsUpdate() {
         try {
             String uniqueId = getViewModel186().keyword;
-            if (a0.LJJIJLIJ(uniqueId)) {
+            if (StringsKt.isBlank(uniqueId)) {
                 return;
             }
             Gson value = (Gson) gsonLazy.getValue();
@@ -347,10 +347,10 @@ public final class InboxPageAssem extends UIContentAssem {
         List<? extends DiffItem> oldList = this.items;
         if (oldList.size() == list.size()) {
             // Resubmit only when some item differs from the current list
-            IndexRange indices = ListUtils5.indices(oldList);
+            IntProgression indices = ListUtils5.indices(oldList);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
-                IndexIterator it = indices.iterator();
-                while (it.hasNext) {
+                IntIterator it = indices.iterator();
+                while (it.hasNext()) {
                     int index = it.nextInt();
                     DiffItem oldItem = ListProtector.get(oldList, index);
                     DiffItem newItem = ListProtector.get(list, index);

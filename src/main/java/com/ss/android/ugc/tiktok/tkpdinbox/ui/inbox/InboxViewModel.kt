@@ -1,12 +1,14 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox
 
 import app.icons.InboxState
+import app.icons.NetworkAvailableCallback
 import app.icons.LoadingState9
 import app.icons.RecommendationError
 import app.icons.SuccessState4
 import com.bytedance.assem.arch.viewModel.AssemViewModel
 import com.ss.android.ugc.tiktok.tkpdinbox.api.InboxApi
 import java.io.IOException
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -16,6 +18,25 @@ import kotlinx.coroutines.launch
  */
 class InboxViewModel(private val api: InboxApi) : AssemViewModel<InboxState>() {
     private var refreshJob: Job? = null
+
+    /** The page's source and entry (set by the page from its intent), "" when none. */
+    @JvmField var cursor: String = ""
+    @JvmField var lastMessageId: String = ""
+
+    /** The key of the page's log parameters, "" when none. */
+    @JvmField var keyword: String = ""
+
+    /** A schema URL to open when the page starts (taken once), "" when none. */
+    @JvmField val currentUrl = AtomicReference("")
+
+    /** Set when a conversation was opened; the page reloads the list when it shows again. */
+    @JvmField var hasOpenedChat: Boolean = false
+
+    /** The page registers this once: when a network comes up, a list that failed to load is loaded again. */
+    @JvmField var networkCallbackRegistered: Boolean = false
+    @JvmField val networkCallbackHolder: Lazy<NetworkAvailableCallback> = lazy {
+        NetworkAvailableCallback { if (getState().messageState is RecommendationError) refreshInbox(false, false, true) }
+    }
 
     override fun defaultState(): InboxState = InboxState()
 
@@ -78,6 +99,20 @@ class InboxViewModel(private val api: InboxApi) : AssemViewModel<InboxState>() {
             false
         }
         if (done) refreshInbox(true, false, false)
+    }
+
+    /** Asks for the chat socket (the live channel of new messages); there is no socket service in this build. */
+    fun connectSocket(reconnect: Boolean) {
+    }
+
+    /** Hands a schema URL to the server (schema_open_url); the URL it answers is kept in the state. */
+    fun openSchemaUrl(url: String): Job = assemVMScope.launch {
+        try {
+            val answer = api.getSchemaOpenUrl("chat", "", InboxApi.SchemaOpenUrlBody(mapOf("url" to url)), JSON).dataOrThrow()
+            setState { copy(schemaUrl = answer.url) }
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+        }
     }
 
     companion object {

@@ -1,0 +1,49 @@
+package app.icons
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import com.bytedance.assem.arch.core.UIAssem
+import kotlin.reflect.KClass
+
+/**
+ * The spec of a page part (an assem) that fills a container of its page: the part's class (bindingStore) and the
+ * container view's id (assemId). A spec lambda fills it in.
+ */
+class ContentAssemBase {
+    @JvmField var bindingStore: KClass<*>? = null
+    @JvmField var assemId: Int = 0
+
+    companion object {
+        /**
+         * Adds the part that spec describes to the fragment: each time the fragment's view is made, a new part is
+         * made (its no-argument constructor), bound to the container of that id in the view, and moved through
+         * the view's lifecycle (created and its view created, started, resumed ... destroyed with it).
+         */
+        @JvmStatic
+        fun attach(fragment: Fragment, spec: (ContentAssemBase) -> Any?) {
+            val content = ContentAssemBase().also { spec(it) }
+            fragment.viewLifecycleOwnerLiveData.observe(fragment) { owner ->
+                val container = owner?.let { fragment.view?.findViewById<View>(content.assemId) } ?: return@observe
+                val assem = content.bindingStore!!.java.getDeclaredConstructor().newInstance() as UIAssem
+                assem.context = fragment.requireContext()
+                assem.containerView = container
+                owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    when (event) {
+                        Lifecycle.Event.ON_CREATE -> {
+                            assem.onCreate()
+                            assem.onViewCreated(container)
+                        }
+                        Lifecycle.Event.ON_START -> assem.onStart()
+                        Lifecycle.Event.ON_RESUME -> assem.onResume()
+                        Lifecycle.Event.ON_PAUSE -> assem.onPause()
+                        Lifecycle.Event.ON_STOP -> assem.onStop()
+                        Lifecycle.Event.ON_DESTROY -> assem.onDestroy()
+                        else -> {}
+                    }
+                })
+            }
+        }
+    }
+}
