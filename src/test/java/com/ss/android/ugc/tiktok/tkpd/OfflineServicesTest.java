@@ -1,11 +1,14 @@
 package com.ss.android.ugc.tiktok.tkpd;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 import com.ss.android.ugc.aweme.notice.api.helper.DmNoticeProxy;
 import com.ss.android.ugc.aweme.service.INowCaptionService;
+import com.ss.android.ugc.ur.socialavatar.ISocialAvatarCreationStatusService;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdDmNoticeProxy;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdNowCaptionService;
 import org.junit.Test;
@@ -23,5 +26,14 @@ public class OfflineServicesTest {
     @Test
     public void theDmNoticeProxyIsTheRegisteredOneWhereverItIsAskedFor() {
         assertSame(ServiceManager.get().getService(DmNoticeProxy.class), TkpdDmNoticeProxy.getInstance());
+    }
+
+    @Test
+    public void eachAvatarBeingMadeHasOneStatusFlowThatStartsAtZero() {
+        ISocialAvatarCreationStatusService statuses = ServiceManager.get().getService(ISocialAvatarCreationStatusService.class);
+
+        assertSame(statuses.getCreationStatus("a"), statuses.getCreationStatus("a"));
+        assertNotSame(statuses.getCreationStatus("a"), statuses.getCreationStatus("b"));
+        assertEquals(0, statuses.getCreationStatus("b").getValue().getStatus());
     }
 }

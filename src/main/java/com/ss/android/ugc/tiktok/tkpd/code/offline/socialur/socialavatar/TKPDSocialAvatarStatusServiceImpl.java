@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.socialavatar;
 
-import app.icons.MutableStateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.icons.SocialAvatarCreationStatus;
-import app.icons.StateFlow2;
-import app.icons.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.common.TKPDNoOpLegoTask;
 import com.ss.android.ugc.ur.socialavatar.ISocialAvatarCreationStatusService;
@@ -15,15 +15,15 @@ public final class TKPDSocialAvatarStatusServiceImpl implements ISocialAvatarCre
      * Concurrent map so status lookups may come from several threads; entries are only added,
      * never removed.
      */
-    public final ConcurrentHashMap<String, MutableStateValue<SocialAvatarCreationStatus>> statusMap = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, MutableStateFlow<SocialAvatarCreationStatus>> statusMap = new ConcurrentHashMap<>();
 
     @Override
-    public final StateFlow2<SocialAvatarCreationStatus> getCreationStatus(String id) {
-        ConcurrentHashMap<String, MutableStateValue<SocialAvatarCreationStatus>> map = statusMap;
+    public final StateFlow<SocialAvatarCreationStatus> getCreationStatus(String id) {
+        ConcurrentHashMap<String, MutableStateFlow<SocialAvatarCreationStatus>> map = statusMap;
         Object status = map.get(id);
         // Lazily create a status holder per id, keeping whichever one was stored first.
         if (status == null) {
-            status = StateFlowFactory.create(new SocialAvatarCreationStatus(0));
+            status = StateFlowKt.MutableStateFlow(new SocialAvatarCreationStatus(0));
             // When another thread stores first, its holder is kept and the new one is dropped.
             Object existing = ((ConcurrentHashMap) map).putIfAbsent(id, status);
             if (existing != null) {
@@ -31,7 +31,7 @@ public final class TKPDSocialAvatarStatusServiceImpl implements ISocialAvatarCre
             }
         }
         // Each id maps to exactly one holder, so all callers observe the same flow.
-        return (StateFlow2) status;
+        return (StateFlow) status;
     }
 
     @Override
