@@ -33,4 +33,10 @@ public final class LifecycleDispatch {
 
     public static void dispatchResume(Object observer, LifecycleOwner owner) {
     }
+
+    public static void dispatchStart(Object observer, LifecycleOwner owner) {
+    }
+
+    public static void dispatchStop(Object observer, LifecycleOwner owner) {
+    }
 }
