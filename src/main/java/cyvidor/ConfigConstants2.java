@@ -6,9 +6,9 @@ public final class ConfigConstants2 {
    /**
     * Set once when the class loads, from ConfigStore2's simple class name.
     */
-   public static final String TAG = Reflection.getOrCreateKotlinClass(ConfigStore2.class).getSimpleName();
+   public static final String LOG_TAG = Reflection.getOrCreateKotlinClass(ConfigStore2.class).getSimpleName();
 
    public static final String getTAG() {
-      return TAG;
+      return LOG_TAG;
    }
 }

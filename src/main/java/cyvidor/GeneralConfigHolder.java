@@ -4,7 +4,7 @@ import ttp.orbu.sdk.configuration.model.Config;
 import ttp.orbu.sdk.configuration.model.ConfigType;
 import ttp.orbu.sdk.configuration.model.GeneralConfig;
 
-public final class GeneralConfigHolder implements GeneralConfigDelegate {
+public final class GeneralConfigHolder implements OrbuCodeConfigStore {
     public static final Companion companion = new Companion();
     /**
      * These fields are static, so every instance shares one config and one version. Both are read

@@ -11,7 +11,7 @@ import ttp.orbu.sdk.configuration.model.GeneralConfig;
  * Wraps the delegate so that every failure is logged and rethrown as a typed store error tagged
  * with the General config type.
  */
-public final class GeneralConfigRepository implements ConfigRepository2 {
+public final class GeneralConfigRepository implements ConfigStore2 {
    public final OrbuCodeConfigStore delegate;
 
    public GeneralConfigRepository(OrbuCodeConfigStore delegate) {
@@ -19,10 +19,10 @@ public final class GeneralConfigRepository implements ConfigRepository2 {
    }
 
    @Override
-   public void clearConfig() throws ConfigRepository2.ConfigStoreError.ConfigClearError {
+   public void clearConfig() throws ConfigStore2.ConfigStoreError.ConfigClearError {
       Object result;
       try {
-         this.delegate.clearConfig();
+         this.delegate.refreshVersion();
          result = Unit.INSTANCE;
       } catch (Throwable e) {
          result = kotlin.ResultKt.createFailure(e);
@@ -34,17 +34,17 @@ public final class GeneralConfigRepository implements ConfigRepository2 {
       }
 
       String tag = GeneralConfigLogTag.TAG;
-      Logger2.Facade.delegate.logError("Updating general config public version", tag, error);
-      throw new ConfigRepository2.ConfigStoreError.ConfigClearError(error, ConfigType.General.INSTANCE);
+      Logger2.DefaultLogger.delegate.loge("Updating general config public version", tag, error);
+      throw new ConfigStore2.ConfigStoreError.ConfigClearError(error, ConfigType.General.INSTANCE);
    }
 
    @Override
-   public void saveConfig(Config configData) throws ConfigRepository2.ConfigStoreError.ConfigSaveError {
+   public void saveConfig(Config configData) throws ConfigStore2.ConfigStoreError.ConfigSaveError {
       Object result;
       try {
          // A config that is not a GeneralConfig fails this cast. It is caught and surfaces as
          // ConfigSaveError.
-         this.delegate.saveConfig((GeneralConfig)configData);
+         this.delegate.setConfig((GeneralConfig)configData);
          result = Unit.INSTANCE;
       } catch (Throwable e) {
          result = kotlin.ResultKt.createFailure(e);
@@ -56,8 +56,8 @@ public final class GeneralConfigRepository implements ConfigRepository2 {
       }
 
       String tag = GeneralConfigLogTag.TAG;
-      Logger2.Facade.delegate.logError("Setting current General config error", tag, error);
-      throw new ConfigRepository2.ConfigStoreError.ConfigSaveError(error, ConfigType.General.INSTANCE);
+      Logger2.DefaultLogger.delegate.loge("Setting current General config error", tag, error);
+      throw new ConfigStore2.ConfigStoreError.ConfigSaveError(error, ConfigType.General.INSTANCE);
    }
 
    @Override
@@ -65,7 +65,7 @@ public final class GeneralConfigRepository implements ConfigRepository2 {
       try {
          Object result;
          try {
-            // Cast failures are caught as well and become ConfigReadError.
+            // Cast failures are caught as well and become ConfigGetError.
             result = (GeneralConfig)this.delegate.get();
          } catch (Throwable e) {
             result = kotlin.ResultKt.createFailure(e);
@@ -77,16 +77,16 @@ public final class GeneralConfigRepository implements ConfigRepository2 {
          }
 
          String tag = GeneralConfigLogTag.TAG;
-         Logger2.Facade.delegate.logError("Getting current General config error", tag, error);
-         // ConfigReadError is not declared. The outer catch passes it through rethrow$ unchanged.
-         throw new ConfigRepository2.ConfigStoreError.ConfigReadError(error, ConfigType.General.INSTANCE);
+         Logger2.DefaultLogger.delegate.loge("Getting current General config error", tag, error);
+         // ConfigGetError is not declared. The outer catch passes it through rethrow$ unchanged.
+         throw new ConfigStore2.ConfigStoreError.ConfigGetError(error, ConfigType.General.INSTANCE);
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
    }
 
    @Override
-   public String getVersion() throws ConfigRepository2.ConfigStoreError.ConfigVersionError {
+   public String getVersion() throws ConfigStore2.ConfigStoreError.ConfigVersionError {
       Object version;
       try {
          version = this.delegate.getVersion();
@@ -101,8 +101,8 @@ public final class GeneralConfigRepository implements ConfigRepository2 {
       }
 
       String tag = GeneralConfigLogTag.TAG;
-      Logger2.Facade.delegate.logError("Error in getting current General config public version", tag, error);
-      throw new ConfigRepository2.ConfigStoreError.ConfigVersionError(error, ConfigType.General.INSTANCE);
+      Logger2.DefaultLogger.delegate.loge("Error in getting current General config public version", tag, error);
+      throw new ConfigStore2.ConfigStoreError.ConfigVersionError(error, ConfigType.General.INSTANCE);
    }
 
    // Rethrows any throwable without declaring it.

@@ -88,7 +88,7 @@ public final class OrbuCodeConfigRepository implements ConfigStore2 {
         try {
             // A Config that is not an OrbuCodeConfig fails this cast inside the try and so
             // surfaces as ConfigSaveError.
-            this.delegate.setCurrent((OrbuCodeConfig) config);
+            this.delegate.setConfig((OrbuCodeConfig) config);
             result = Unit.INSTANCE;
         } catch (Throwable throwable) {
             result = kotlin.ResultKt.createFailure(throwable);

@@ -35,7 +35,7 @@ public final class OrbuCodeProvider implements OrbuCodeConfigStore {
     }
 
     @Override
-    public void updateHash() {
+    public void refreshVersion() {
         orbuHash = orbuCodeConfig.getOrbuHash();
     }
 

@@ -9,7 +9,14 @@ import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
 
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import ttp.orbu.sdk.configuration.model.ConfigType;
 import ttp.orbu.sdk.configuration.model.GeneralConfig;
+import ttp.orbu.sdk.configuration.model.OrbuCodeConfig;
+import ttp.orbu.sdk.configuration.model.UnhandledReturnStrategy;
+import ttp.orbu.sdk.requestvalidator.OrbuResult;
 import ttp.orbu.sdk.configuration.model.ServerAPIType;
 import ttp.orbu.sdk.configuration.model.ServerConfig;
 
@@ -64,5 +71,27 @@ public class ServerConfigTest {
         assertEquals("3", holder.getVersion());
         holder.refreshVersion();
         assertEquals("4", holder.getVersion());
+    }
+
+    @Test
+    public void repositoriesSaveTheConfigInForceAndRefuseAnotherType() throws Exception {
+        OrbuCodeConfig first = new OrbuCodeConfig(1, ConfigType.OrbuCode.INSTANCE, "AA==", "hash-1", new UnhandledReturnStrategy(OrbuResult.Allow.INSTANCE, false), 4);
+        OrbuCodeConfig second = new OrbuCodeConfig(2, ConfigType.OrbuCode.INSTANCE, "AA==", "hash-2", new UnhandledReturnStrategy(OrbuResult.Deny.INSTANCE, false), 4);
+        ConfigManager.instance.setConfig(first);
+        OrbuCodeConfigRepository repository = new OrbuCodeConfigRepository(new OrbuCodeProvider());
+        repository.saveConfig(second);
+        assertSame(second, repository.get());
+        // The version is the config's hash, taken again only when cleared (refreshed).
+        assertEquals("hash-1", repository.getVersion());
+        repository.clearConfig();
+        assertEquals("hash-2", repository.getVersion());
+
+        ConfigManager.instance.setConfig(new GeneralConfig(5, null, Collections.emptySet()));
+        try {
+            new GeneralConfigRepository(new GeneralConfigHolder()).saveConfig(second);
+            fail();
+        } catch (ConfigStore2.ConfigStoreError.ConfigSaveError expected) {
+            assertEquals(ConfigType.General.INSTANCE, expected.getConfigType());
+        }
     }
 }
