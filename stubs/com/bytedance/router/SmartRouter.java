@@ -4,6 +4,8 @@
 // looked up by reflection; a route that no row names, or whose class is not in the build, opens nothing.
 package com.bytedance.router;
 
+import com.bytedance.router.fragment.FragmentRoute;
+
 import android.content.Context;
 import com.bytedance.router.interceptor.IInterceptor;
 import androidx.fragment.app.Fragment;
@@ -29,6 +31,11 @@ public final class SmartRouter {
 
     public static SmartRoute buildRoute(Fragment fragment, String url) {
         return new SmartRoute(fragment.getContext()).withUrl(url);
+    }
+
+    /** The navigation that the fragment's page was pushed on (its host's back stack). */
+    public static FragmentRoute fragmentNavigation(Fragment fragment) {
+        return new FragmentRoute(fragment.getParentFragmentManager());
     }
 
     public static void addInterceptor(IInterceptor interceptor) {

@@ -3,7 +3,6 @@
 // once commit() is called.
 package com.bytedance.router.fragment;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 public final class FragmentRoute {
@@ -12,11 +11,6 @@ public final class FragmentRoute {
 
     public FragmentRoute(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
-    }
-
-    /** The navigation that the fragment's page was pushed on. */
-    public static FragmentRoute of(Fragment fragment) {
-        return new FragmentRoute(fragment.getParentFragmentManager());
     }
 
     public FragmentRoute pop() {

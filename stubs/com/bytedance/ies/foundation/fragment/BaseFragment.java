@@ -16,6 +16,11 @@ public abstract class BaseFragment extends Fragment {
         createTasks.add(task);
     }
 
+    /** Registers the task that fetches the page's view model when the fragment is created. */
+    public void withViewModel(Function0<Unit> task) {
+        registerCreateTask(task);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,11 +2,15 @@ package com.ss.android.ugc.aweme.compliance.api;
 
 import com.bytedance.ies.abmock.SettingsManager;
 
-/** The app's compliance services; so far the protection (restricted) mode's. */
+/** The app's compliance services: the compliance settings' and the protection (restricted) mode's. */
 public final class ComplianceServiceProvider {
     private static final ProtectionService PROTECTION = new ProtectionService();
 
     private ComplianceServiceProvider() {
+    }
+
+    public static ComplianceSettingsService getComplianceSettingsService() {
+        return ComplianceSettingsService.INSTANCE;
     }
 
     public static ProtectionService getProtectionService() {

@@ -53,7 +53,7 @@ import com.bytedance.router.fragment.FragmentRoute;
 import com.bytedance.tux.navigation.TuxNavBar;
 import com.ss.android.common.lib.AppLogNewUtils;
 import com.ss.android.ugc.aweme.changeregionapi.api.IPNSChangeRegionService;
-import com.ss.android.ugc.aweme.compliance.api.ComplianceSettingsService;
+import com.ss.android.ugc.aweme.compliance.api.ComplianceServiceProvider;
 import com.ss.android.ugc.aweme.framework.services.PluggableExtentionKt;
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 import com.ss.android.ugc.aweme.offline.language.ILanguageDebugService;
@@ -100,7 +100,7 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
         if (source != null) {
             LaunchSource source2 = (LaunchSource) source.getSource();
             if (source2 != null && source2.openedAsFragment) {
-                FragmentRoute route = FragmentRoute.of(this);
+                FragmentRoute route = SmartRouter.fragmentNavigation(this);
                 route.pop();
                 route.commit();
                 return;
@@ -187,7 +187,7 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
         if (iPNSChangeRegionService != null) {
             iPNSChangeRegionService.showRegionChangeDialog();
         }
-        ComplianceSettingsService.INSTANCE.onLanguageChanged();
+        ComplianceServiceProvider.getComplianceSettingsService().onLanguageChanged();
     }
 
     @Override
@@ -271,7 +271,7 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
     @Override
     public final void onCreate(Bundle bundle) {
         // This is registered before super.onCreate, as the call order requires.
-        registerCreateTask(new ViewModelFunction(this, 2));
+        withViewModel(new ViewModelFunction(this, 2));
         super.onCreate(bundle);
         // Without a host activity, no view model is fetched and no list is built.
         if (getActivity() == null) {
