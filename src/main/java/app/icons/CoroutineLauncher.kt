@@ -15,6 +15,10 @@ object CoroutineLauncher {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         CoroutineLauncher2.launch(scope, context, start, block, mask)
 
+    /** Launches the coroutine in the scope. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, coroutine: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = coroutine)
+
     /**
      * Launches the block in the fragment's lifecycle scope, or in its view's when onViewLifecycle is set. A set bit 0
      * of the mask takes false for onViewLifecycle, bit 1 the empty context.

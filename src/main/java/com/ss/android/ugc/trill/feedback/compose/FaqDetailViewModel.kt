@@ -1,5 +1,6 @@
 package com.ss.android.ugc.trill.feedback.compose
 
+import app.icons.CoroutineLauncher
 import app.icons.FaqDetailVMState
 import app.icons.FaqRequestMapFactory
 import app.icons.FeedbackApis
@@ -8,7 +9,6 @@ import app.icons.FetchTopicDetailWithEntranceCoroutine
 import com.bytedance.assem.arch.viewModel.AssemViewModel
 import com.ss.android.ugc.trill.feedback.api.CSPPageApi
 import com.ss.android.ugc.trill.feedback.api.FaqResponse
-import kotlinx.coroutines.launch
 
 /**
  * QuickFAQ 详情页 ViewModel
@@ -20,7 +20,7 @@ class FaqDetailViewModel : AssemViewModel<FaqDetailVMState>() {
     /** 自定义参数 */
     val extraParams: MutableMap<String, String> = mutableMapOf()
 
-    override fun defaultState() = FaqDetailVMState()
+    override fun defaultState() = FaqDetailVMState(0)
 
     /**
      * This replaces the whole state rather than copying it, so any earlier list or error is
@@ -40,8 +40,9 @@ class FaqDetailViewModel : AssemViewModel<FaqDetailVMState>() {
         // the other branch.
         if (faqId.isEmpty() && enterFromPage.isNotEmpty()) {
             // faq_id 为空但 enterFrom 不为空：按 entrance 请求
-            FeedbackApis.lazyScope.value.launch(
-                block = FetchTopicDetailWithEntranceCoroutine(
+            CoroutineLauncher.launch(
+                FeedbackApis.lazyScope.value,
+                coroutine = FetchTopicDetailWithEntranceCoroutine(
                     entrance = enterFromPage,
                     callback = { response -> handleFaqResponse(response) },
                     errorCallback = { setState { FaqDetailVMState(isError = true) } }
@@ -57,8 +58,9 @@ class FaqDetailViewModel : AssemViewModel<FaqDetailVMState>() {
             resultMap["entrance"] = enterFromPage
 
             // 发起请求
-            FeedbackApis.lazyScope.value.launch(
-                block = FetchTopicDetailCoroutine(
+            CoroutineLauncher.launch(
+                FeedbackApis.lazyScope.value,
+                coroutine = FetchTopicDetailCoroutine(
                     requestMap = resultMap,
                     faqNavPath = faqNavPath,
                     callback = { response -> handleFaqResponse(response) },
