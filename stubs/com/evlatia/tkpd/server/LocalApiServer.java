@@ -146,9 +146,14 @@ public final class LocalApiServer {
         return url;
     }
 
-    public synchronized void stop() {
-        if (http != null) http.stop(0);
-        http = null;
+    /** Stops the server; a call being answered finishes first (so the lock that answers hold is not kept here). */
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = http;
+            http = null;
+        }
+        if (running != null) running.stop(0);
         System.clearProperty(PROPERTY);
     }
 
