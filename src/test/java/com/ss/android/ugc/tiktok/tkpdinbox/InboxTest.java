@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import app.icons.InboxState;
+import app.icons.PoiDetailScrollLayout;
 import app.icons.RecommendationError;
 import app.icons.SuccessState4;
 import com.evlatia.tkpd.R;
@@ -134,6 +137,32 @@ public class InboxTest {
         await(() -> shownRows(launcher).equals(Arrays.asList("Rumah Batik (pinned)", "Gadget Corner (pinned)", "Toko Sinar")));
         page.deleteConversations(Arrays.asList(1003L));
         await(() -> shownRows(launcher).equals(Arrays.asList("Rumah Batik (pinned)", "Toko Sinar")));
+    }
+
+    @Test
+    public void pullingTheListDownLoadsItAgain() throws Exception {
+        Activity launcher = Screen.start(new Intent(RuntimeEnvironment.getApplication(), InboxActivity.class));
+        await(() -> shownRows(launcher).size() == 3);
+        server.conversations.add(new LocalApiServer.Conversation(1004, "Toko Baru", "Halo", 1));
+        PoiDetailScrollLayout list = refreshLayoutWithRows(launcher.getWindow().getDecorView());
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 100, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 500, 900, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 500, 900, 0));
+        await(() -> shownRows(launcher).contains("Toko Baru"));
+        assertFalse(list.isRefreshing());
+    }
+
+    /** The page's refresh layout: the one whose list shows rows. */
+    private static PoiDetailScrollLayout refreshLayoutWithRows(View view) {
+        if (view instanceof PoiDetailScrollLayout && ((RecyclerView) view.findViewById(R.id.gok)).getChildCount() > 0) return (PoiDetailScrollLayout) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                PoiDetailScrollLayout found = refreshLayoutWithRows(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The titles of the conversation rows on screen, in order, "(pinned)" after those that show the pin. */
