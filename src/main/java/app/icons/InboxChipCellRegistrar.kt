@@ -1,4 +1,7 @@
 package app.icons
 
-/** The cell registrar of the inbox's chip row, above the conversations; its cells come in with the chip cells. */
-class InboxChipCellRegistrar : InboxCellRegistrar(emptyMap())
+import X.InboxChipErrorItem
+import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.chips.InboxChipErrorCell
+
+/** The cell registrar of the inbox's chip row, above the conversations (the chip cell comes in with its names). */
+class InboxChipCellRegistrar : InboxCellRegistrar(mapOf(InboxChipErrorItem::class.java to { InboxChipErrorCell() }))

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.chips
 
-import X.ChipNoticeTracker
+import app.icons.ChipNoticeTracker
 import app.icons.DiffItem
 import X.InboxChipErrorItem
-import X.PageInfoFactory
+import app.icons.PageInfoFactory
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,12 +13,12 @@ import com.evlatia.tkpd.R
 
 class InboxChipErrorCell : PowerCell() {
     val iconView by lazy {
-        itemView.findViewById<TuxIconView>(R.id.r59)
+        itemView.requireViewById<TuxIconView>(R.id.r59)
     }
 
-    private val contentView by lazy { itemView.findViewById<View>(R.id.r5i) }
+    private val contentView by lazy { itemView.requireViewById<View>(R.id.r5i) }
 
-    override fun onBindItemView(item: DiffItem<*>) {
+    override fun onBindItemView(item: DiffItem) {
         val errorItem = item as InboxChipErrorItem
         super.onBindItemView(errorItem)
         // Tracked only once per item object, even when the same item is bound again.
