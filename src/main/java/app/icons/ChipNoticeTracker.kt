@@ -23,6 +23,16 @@ object ChipNoticeTracker {
     fun track(page: String, event: String, vararg fields: Any?, pageInfo: TrackingModel? = null) {
     }
 
+    /** A module shown: page, module, then the event's fields (the page info among them) and the defaults mask. */
+    @JvmStatic
+    fun reportModuleShow(page: String, module: String, vararg fields: Any?) {
+    }
+
+    /** A button shown: page, button, then the event's fields (the page info among them) and the defaults mask. */
+    @JvmStatic
+    fun reportButtonShow(page: String, button: String, vararg fields: Any?) {
+    }
+
     /** An event whose fields the builder gives. */
     @JvmStatic
     fun sendOrDefer(page: String, event: String, payload: TrackPayloadBuilder) {

@@ -18,7 +18,7 @@ import com.bytedance.ies.powerlist.PowerCell;
 import com.bytedance.tux.icon.TuxIconView;
 import com.evlatia.tkpd.R;
 
-import kotlin.text.a0;
+import kotlin.text.StringsKt;
 
 public final class InboxLoadMoreCell extends PowerCell {
     @Override
@@ -49,7 +49,7 @@ public final class InboxLoadMoreCell extends PowerCell {
         ViewVisibilityUtils.notifyVisibility(8, dualCircleLoader);
 
         String wording = inboxLoadMoreItem.loadMoreWording;
-        if (a0.LJJII(wording, "lihat lebih sedikit", true)) {
+        if (StringsKt.equals(wording, "lihat lebih sedikit", true)) {
             titleView.setText(R.string.wi8);
         } else {
             titleView.setText(wording);
