@@ -33,6 +33,16 @@ object ChipNoticeTracker {
     fun reportButtonShow(page: String, button: String, vararg fields: Any?) {
     }
 
+    /** A button shown on a page, with the page's info (NotificationFragment's form). */
+    @JvmStatic
+    fun reportButtonShow(eventPage: String, eventModule: String, pageInfo: TrackingModel?) {
+    }
+
+    /** A button clicked on a page. */
+    @JvmStatic
+    fun reportButtonClick(eventPage: String, eventModule: String) {
+    }
+
     /** An event whose fields the builder gives. */
     @JvmStatic
     fun sendOrDefer(page: String, event: String, payload: TrackPayloadBuilder) {

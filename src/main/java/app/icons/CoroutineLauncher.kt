@@ -19,6 +19,10 @@ object CoroutineLauncher {
     @JvmStatic
     fun launch(scope: CoroutineScope, coroutine: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = coroutine)
 
+    /** Launches the block in the fragment's lifecycle scope. */
+    @JvmStatic
+    fun launch(fragment: Fragment, block: suspend CoroutineScope.() -> Unit): Job = fragment.lifecycleScope.launch(block = block)
+
     /**
      * Launches the block in the fragment's lifecycle scope, or in its view's when onViewLifecycle is set. A set bit 0
      * of the mask takes false for onViewLifecycle, bit 1 the empty context.

@@ -21,6 +21,10 @@ object IntentPageParams {
         null
     }
 
+    /** The JSON log parameters (extra "log_params"), or null: the tracking params that a page reads its trigger method from. */
+    @JvmStatic
+    fun getTrackParams(intent: Intent?): String? = getEnterFromExtra(intent)
+
     /** The JSON log parameters (extra "log_params"), or null. */
     @JvmStatic
     fun getEnterFromExtra(intent: Intent?): String? = try {

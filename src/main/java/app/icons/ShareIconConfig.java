@@ -15,6 +15,40 @@ public class ShareIconConfig {
         clickListener = null;
     }
 
+    /** NotificationActivity's name for setupDefaults. */
+    public void applyDefaults() {
+        setupDefaults();
+    }
+
+    public int getIconResId() {
+        return iconRes;
+    }
+
+    public void setIconResId(int iconResId) {
+        iconRes = iconResId;
+    }
+
+    public boolean getClickable() {
+        return enabled;
+    }
+
+    public void setClickable(boolean clickable) {
+        enabled = clickable;
+    }
+
+    /** The click as a Kotlin function (null: none). */
+    public kotlin.jvm.functions.Function0<kotlin.Unit> getClick() {
+        View.OnClickListener listener = clickListener;
+        return listener == null ? null : () -> {
+            listener.onClick(null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public void setClick(kotlin.jvm.functions.Function0<kotlin.Unit> click) {
+        clickListener = click == null ? null : v -> click.invoke();
+    }
+
     public int getIconRes() {
         return iconRes;
     }

@@ -16,6 +16,11 @@ public abstract class BaseFragment extends Fragment {
         createTasks.add(task);
     }
 
+    /** Registers a task that configures the fragment (its parts) when it is created. */
+    public void fragmentConfiguration(Function0<Unit> task) {
+        registerCreateTask(task);
+    }
+
     /** Registers the task that fetches the page's view model when the fragment is created. */
     public void withViewModel(Function0<Unit> task) {
         registerCreateTask(task);

@@ -18,25 +18,25 @@ import app.icons.AssemBinder3
 import app.icons.AssemReceiver
 import app.icons.ChipNoticeTracker
 import app.icons.CoroutineLauncher
-import app.icons.Function6
+import kotlin.jvm.functions.Function6
 import app.icons.LifecycleAssemReceiver
-import app.icons.LifecycleOwnerProvider3
+import app.icons.LifecycleOwnerProvider
 import app.icons.PageInfoFactory
 import kotlin.jvm.functions.Function5 as PentaArgFunction
 import kotlin.reflect.KProperty1 as PropertyRef
 import kotlin.jvm.functions.Function4 as QuadArgFunction
-import app.icons.QuadState
-import app.icons.QuintState
+import app.icons.Tuple4 as QuadState
+import app.icons.Tuple5 as QuintState
 import app.icons.ReceiverHolder
 import app.icons.ScopeAware
 import app.icons.ScopeChecker
-import app.icons.ScopeMatcher
-import app.icons.StateSelector
-import app.icons.Subscription2
+import app.icons.AbilityLoadListener as ScopeMatcher
+import app.icons.SubscriptionConfig as StateSelector
+import app.icons.Subscription as Subscription2
 import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.Tuple1
 import app.icons.Tuple2
-import app.icons.Tuple3Copy
+import app.icons.Tuple3 as Tuple3Copy
 import app.icons.ViewState as ViewState8
 import app.icons.ViewUtils7
 
@@ -51,9 +51,9 @@ class NotificationFragment : BaseFragment(), LifecycleAssemReceiver, AbilityHost
      * Own scopes and parent scopes both contain only NotifFragmentScope. checkParentScope
      * validates against that same class.
      */
-    override fun getScopes() = mutableListOf<Class<*>>(NotifFragmentScope::class.java)
+    override val scopes get() = mutableListOf<Class<*>>(NotifFragmentScope::class.java)
 
-    override fun getParentScopes() = kotlin.collections.ArrayList<Class<*>>().also { it.add(NotifFragmentScope::class.java) }
+    override val parentScopes get() = kotlin.collections.ArrayList<Class<*>>().also { it.add(NotifFragmentScope::class.java) }
 
     /**
      * Ability load listeners are accepted and ignored, both here and on unregister.
@@ -72,21 +72,21 @@ class NotificationFragment : BaseFragment(), LifecycleAssemReceiver, AbilityHost
         const val _pnsPageId = "KyohZzwgZiQiLT08ISFiPCgwZjElIjs8I2s4Ij83ISsuHELIOSJjd9PSxiJyAnISMlZwE8PCwqICwyPCwjJwkhKSIhLCEn"
     }
 
-    override fun getUniqueOnlyDefault(): Boolean = true
+    override val uniqueOnlyDefault: Boolean get() = true
 
-    override fun getActualLifecycleOwner(): LifecycleOwner = this
+    override val actualLifecycleOwner: LifecycleOwner get() = this
 
-    override fun getHostLifecycleOwner(): LifecycleOwner? = null
+    override val hostLifecycleOwner: LifecycleOwner? get() = null
 
-    override fun getActualReceiver(): AssemReceiver = this
+    override val actualReceiver: AssemReceiver get() = this
 
-    override fun getReceiverForHostVM(): AssemReceiver? = null
+    override val receiverForHostVM: AssemReceiver? get() = null
 
-    override fun getActualLifecycleOwnerHolder(): LifecycleOwnerProvider3 = this
+    override val actualLifecycleOwnerHolder: LifecycleOwnerProvider get() = this
 
-    override fun getActualReceiverHolder(): ReceiverHolder<AssemReceiver> = this
+    override val actualReceiverHolder: ReceiverHolder<AssemReceiver> get() = this
 
-    override fun getOwnLifecycleOwner(): LifecycleOwner = this
+    override val ownLifecycleOwner: LifecycleOwner get() = this
 
     override fun bindAbility(ability: Any?, synthetic: Class<*>) {
         AbilityBinder.bind(this, ability, synthetic)
