@@ -24,4 +24,12 @@ public final class LambdaMapper {
         }
         throw new IllegalArgumentException("no function " + id);
     }
+
+    /** 16: the notification center's reducer that starts a load (NotificationViewModel.fetchNotifications). */
+    public static Function1<NotificationState, NotificationState> reducerAt(int id) {
+        if (id == 16) {
+            return state -> new NotificationState(state.items, true, state.isRefreshing, state.isLoadMoreLoading, state.hasNext, null);
+        }
+        throw new IllegalArgumentException("no function " + id);
+    }
 }

@@ -1,0 +1,91 @@
+package com.ss.android.ugc.tiktok.tkpdinbox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import app.icons.DiffItem;
+import app.icons.NotifApiHolder;
+import app.icons.NotificationItemData;
+import app.icons.NotificationState;
+import com.evlatia.tkpd.R;
+import com.evlatia.tkpd.Screen;
+import com.evlatia.tkpd.server.LocalApiServer;
+import com.ss.android.ugc.tiktok.tkpdinbox.ui.notifi.NotificationActivity;
+import com.ss.android.ugc.tiktok.tkpdinbox.ui.notifi.NotificationFragment;
+import com.ss.android.ugc.tiktok.tkpdinbox.ui.notifi.NotificationViewModel;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The notification center: its screen started with its intent, and its model against the local server. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationTest {
+    private LocalApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = LocalApiServer.withSampleData();
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theScreenShowsTheTitleOfItsIntentAndHostsTheNotificationFragment() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class)
+                .putExtra("extra_tag_id", "1").putExtra("extra_title", "Orders");
+        Activity activity = Screen.start(intent);
+        String screen = Screen.dump(activity);
+        assertTrue(screen, screen.contains("TextView \"Orders\""));
+        assertTrue(((NotificationActivity) activity).getSupportFragmentManager().findFragmentById(R.id.j4u) instanceof NotificationFragment);
+        assertEquals("notif_system", activity.getIntent().getStringExtra("extra_page_name"));
+    }
+
+    @Test
+    public void theModelLoadsTheNotificationsOfItsTabAndKeepsThemWhenALoadFails() throws Exception {
+        NotificationViewModel model = new NotificationViewModel(new NotifApiHolder());
+        model.fetchNotifications("1");
+        await(() -> !state(model).isLoading);
+        assertEquals(List.of("Order shipped"), titles(model));
+
+        server.stop();
+        model.fetchNotifications("1");
+        await(() -> !state(model).isLoading);
+        assertNotNull(state(model).error);
+        assertEquals(List.of("Order shipped"), titles(model));
+    }
+
+    private static NotificationState state(NotificationViewModel model) {
+        return (NotificationState) model.getState();
+    }
+
+    private static List<String> titles(NotificationViewModel model) {
+        List<String> titles = new ArrayList<>();
+        for (DiffItem item : state(model).items) titles.add(((NotificationItemData) item).title);
+        return titles;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Thread.sleep(10);
+        }
+    }
+}
