@@ -21,7 +21,7 @@ inline fun <reified VM : AssemViewModel<*>> Any.assemViewModel(viewModelClass: K
     val owner = this
     return AssemVMLazy(
         viewModelClass, { viewModelClass.java.name }, null, { storeOwnerOf(owner) }, null,
-        { ViewModelProvider.NewInstanceFactory() }, null,
+        { (owner as? com.bytedance.assem.arch.core.UIAssem)?.getDefaultViewModelProviderFactory() ?: ViewModelProvider.NewInstanceFactory() }, null,
     )
 }
 

@@ -12,6 +12,10 @@ object ChipNoticeTracker {
     @JvmField
     val chipNotice = ChipNotice()
 
+    /** The page each page was opened from, by page name (the notification page sets its own). */
+    @JvmField
+    val previousPages: MutableMap<String, String> = LinkedHashMap()
+
     /** The chip counts that the inbox reports, and how the notification center was opened. */
     class ChipNotice {
         @JvmField var totalChipNum: Int? = null

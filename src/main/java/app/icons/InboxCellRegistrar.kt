@@ -61,6 +61,7 @@ open class InboxCellRegistrar(
     }
 
     override fun onBindViewHolder(holder: CellHolder, position: Int) {
+        holder.cell.item = differ.currentList[position]
         holder.cell.onBindItemView(differ.currentList[position])
     }
 

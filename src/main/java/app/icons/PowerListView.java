@@ -20,6 +20,11 @@ public class PowerListView extends RecyclerView {
         super(context, attrs);
     }
 
+    /** Shows the registrar's cells (the notification page's form of addCellRegistrar). */
+    public void registerCells(RecyclerView.Adapter<? extends RecyclerView.ViewHolder> registrar) {
+        addCellRegistrar(registrar);
+    }
+
     public void addCellRegistrar(RecyclerView.Adapter<? extends RecyclerView.ViewHolder> registrar) {
         registrars.addAdapter(registrar);
         if (getAdapter() != registrars) {

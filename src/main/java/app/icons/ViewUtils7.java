@@ -259,6 +259,9 @@ public final class ViewUtils7 {
   public static void setButtonClickListener(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
   public static void setStatusClickListener(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
   public static void setClickAction(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
+  /** Kotlin's forms (NotificationCell): the click runs the function. */
+  public static void setClickAction(kotlin.jvm.functions.Function0<?> click, View view) { setOnClickListener(view, v -> click.invoke()); }
+  public static void setOnClick(View view, kotlin.jvm.functions.Function0<?> click) { setOnClickListener(view, v -> click.invoke()); }
   public static void setClick(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
   public static void setClickListenerOf(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
   public static void attachListener(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }

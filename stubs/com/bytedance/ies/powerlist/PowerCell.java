@@ -12,6 +12,8 @@ import java.util.List;
 
 public abstract class PowerCell {
     public View itemView;
+    /** The item the cell was last bound to (the list sets it before onBindItemView). */
+    public DiffItem item;
 
     public Context getContext() {
         return itemView == null ? null : itemView.getContext();

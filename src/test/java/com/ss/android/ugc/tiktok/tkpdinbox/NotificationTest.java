@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The notification center: its screen started with its intent, and its model against the local server. */
+/** The notification center: its screen started with its intent, and its model, against the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
     private LocalApiServer server;
@@ -45,12 +45,15 @@ public class NotificationTest {
     }
 
     @Test
-    public void theScreenShowsTheTitleOfItsIntentAndHostsTheNotificationFragment() throws Exception {
+    public void theScreenShowsTheTitleOfItsIntentAndTheServersNotificationsOfItsTab() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class)
                 .putExtra("extra_tag_id", "1").putExtra("extra_title", "Orders");
         Activity activity = Screen.start(intent);
+        await(() -> Screen.dump(activity).contains("\"Order shipped\""));
         String screen = Screen.dump(activity);
         assertTrue(screen, screen.contains("TextView \"Orders\""));
+        assertTrue(screen, screen.contains("\"Your package is on its way\""));
+        assertFalse(screen, screen.contains("\"New promotion\""));
         assertTrue(((NotificationActivity) activity).getSupportFragmentManager().findFragmentById(R.id.j4u) instanceof NotificationFragment);
         assertEquals("notif_system", activity.getIntent().getStringExtra("extra_page_name"));
     }

@@ -9,6 +9,7 @@ import com.bytedance.lighten.loader.SmartImageView
 import com.bytedance.mt.protector.impl.UriProtector
 import com.bytedance.tux.input.TuxTextView
 import com.evlatia.tkpd.R
+import app.icons.DiffItem
 import app.icons.ImageRequestFactory
 import app.icons.NotificationItemData
 import common.NotificationStatus
@@ -17,34 +18,34 @@ import app.icons.ViewUtils7
 /**
  * Binds one NotificationItemData into a row. Each view is looked up once per cell, on first use.
  */
-class NotificationCell : PowerCell<NotificationItemData>() {
+class NotificationCell : PowerCell() {
 
     private val imageView by lazy {
-        itemView.findViewById<SmartImageView>(R.id.j54)
+        itemView.requireViewById<SmartImageView>(R.id.j54)
     }
     private val titleView by lazy {
-        itemView.findViewById<TextView>(R.id.j9h)
+        itemView.requireViewById<TextView>(R.id.j9h)
     }
     private val dateView by lazy {
-        itemView.findViewById<TextView>(R.id.j7f)
+        itemView.requireViewById<TextView>(R.id.j7f)
     }
     private val mediaView by lazy {
-        itemView.findViewById<SmartImageView>(R.id.j80)
+        itemView.requireViewById<SmartImageView>(R.id.j80)
     }
     private val timeView by lazy {
-        itemView.findViewById<TextView>(R.id.j9v)
+        itemView.requireViewById<TextView>(R.id.j9v)
     }
     private val summaryView by lazy {
-        itemView.findViewById<TextView>(R.id.j9j)
+        itemView.requireViewById<TextView>(R.id.j9j)
     }
     private val actionView by lazy {
-        itemView.findViewById<TuxTextView>(R.id.j4o)
+        itemView.requireViewById<TuxTextView>(R.id.j4o)
     }
     private val newDotView by lazy {
-        itemView.findViewById<View>(R.id.j7n)
+        itemView.requireViewById<View>(R.id.j7n)
     }
 
-    override fun onBindItemView(item: NotificationItemData) {
+    override fun onBindItemView(item: DiffItem) { item as NotificationItemData
         if (item.iconUrl.isNotEmpty()) {
             ViewUtils7.load(ImageRequestFactory.fromUri(UriProtector.parse(item.iconUrl)).apply {
                 placeholder = com.evlatia.tkpd.R.drawable.dcx
@@ -100,7 +101,7 @@ class NotificationCell : PowerCell<NotificationItemData>() {
     override fun onViewAttachedToWindow() {
         super.onViewAttachedToWindow()
         // A cell with no bound item has no impression to report.
-        val item = item ?: return
+        val item = item as? NotificationItemData ?: return
         // The flag lives on the item rather than the cell. The impression callback runs once per
         // item across reattaches and recycled cells.
         if (!item.impressed) {

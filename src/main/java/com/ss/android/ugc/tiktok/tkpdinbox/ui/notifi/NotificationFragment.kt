@@ -18,6 +18,8 @@ import app.icons.AssemBinder3
 import app.icons.AssemReceiver
 import app.icons.ChipNoticeTracker
 import app.icons.CoroutineLauncher
+import app.icons.ContentAssemBase
+import app.icons.ReflectionFactory2
 import kotlin.jvm.functions.Function6
 import app.icons.LifecycleAssemReceiver
 import app.icons.LifecycleOwnerProvider
@@ -102,7 +104,7 @@ class NotificationFragment : BaseFragment(), LifecycleAssemReceiver, AbilityHost
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        fragmentConfiguration { }
+        fragmentConfiguration { ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(NotificationPageAssem::class.java); it.assemId = R.id.j4y } }
         super.onCreate(savedInstanceState)
     }
 

@@ -17,7 +17,7 @@ import app.icons.PoiDetailScrollLayout
 import app.icons.PowerListView
 import app.icons.RefreshingStateProperty
 import app.icons.TrackPayloadBuilder
-import app.icons.ViewModelFactory
+import app.icons.AssemViewModelFactory as ViewModelFactory
 import app.icons.assemViewModel
 import app.icons.selectSubscribe
 import com.bytedance.assem.arch.view.UIContentAssem
@@ -25,7 +25,7 @@ import com.evlatia.tkpd.R
 import android.app.Activity
 import android.view.View
 import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.GenericLifecycleObserver
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
@@ -48,9 +48,8 @@ class NotificationPageAssem : UIContentAssem() {
      * from both building one. Models other than NotificationViewModel fall back to the default
      * factory.
      */
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() {
-            val defaultFactory = super.defaultViewModelProviderFactory
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+            val defaultFactory = super.getDefaultViewModelProviderFactory()
             viewModelFactory?.let { return it }
             synchronized(this) {
                 viewModelFactory?.let { return it }
@@ -134,7 +133,7 @@ class NotificationPageAssem : UIContentAssem() {
         defaultTab?.let { ChipNoticeTracker.previousPages[pageName] = it } ?: ChipNoticeTracker.previousPages.remove(pageName)
 
         // 注册生命周期观察者用于统计停留时长
-        lifecycle.addObserver(object : DefaultLifecycleObserver, GenericLifecycleObserver {
+        lifecycle.addObserver(object : DefaultLifecycleObserver, LifecycleEventObserver {
             // Clears the "next" flag so one left over from an earlier visit is not reported again.
             override fun onResume(owner: LifecycleOwner) {
                 lastResumeTime = System.currentTimeMillis()
@@ -226,7 +225,7 @@ class NotificationPageAssem : UIContentAssem() {
      */
     private fun setupSwipeRefreshLayout(initialTagId: String) {
         refreshLayout?.setOnRefreshListener {
-            viewModel.refresh(initialTagId)
+            viewModel.fetchNotifications(initialTagId)
         }
     }
 
