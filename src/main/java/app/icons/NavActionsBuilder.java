@@ -15,6 +15,11 @@ public class NavActionsBuilder {
         return this;
     }
 
+    /** Adds actions before the title, after those added before. */
+    public NavActionsBuilder addActions(ShareIconConfig... actions) {
+        return startActions(actions);
+    }
+
     public NavActionsBuilder endActions(ShareIconConfig... actions) {
         endActions.addAll(Arrays.asList(actions));
         return this;

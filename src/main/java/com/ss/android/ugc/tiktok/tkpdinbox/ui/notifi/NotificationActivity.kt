@@ -102,7 +102,7 @@ class NotificationActivity : TrackedBaseActivity() {
 
         findViewById<TuxNavBar>(R.id.j5e)?.apply {
             val builder = NavActionsBuilder()
-            builder.startActions(
+            builder.addActions(
                 ShareIconConfig().apply {
                     applyDefaults()
                     iconResId = R.raw.icon_arrow_left_ltr
