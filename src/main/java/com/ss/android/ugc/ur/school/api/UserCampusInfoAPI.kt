@@ -1,9 +1,9 @@
 package com.ss.android.ugc.ur.school.api
 
+import X.PrivacyApiHolder
 import app.icons.ApiException
 import com.ss.android.ugc.aweme.app.api.Api
 import com.ss.android.ugc.aweme.base.api.BaseResponse
-import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 import retrofit2.Converter
@@ -36,13 +36,7 @@ interface UserCampusInfoAPI {
          * server (the local server sets it), each request goes to that server's scheme, host and port.
          */
         val retrofit: Retrofit by lazy {
-            val client = OkHttpClient.Builder().addInterceptor { chain ->
-                val sent = chain.request()
-                val server = System.getProperty("tkpd.server")?.takeIf { it.isNotEmpty() }?.let { HttpUrl.get(it) }
-                    ?: return@addInterceptor chain.proceed(sent)
-                chain.proceed(sent.newBuilder().url(sent.url().newBuilder().scheme(server.scheme()).host(server.host())
-                    .port(server.port()).build()).build())
-            }.build()
+            val client = OkHttpClient.Builder().addInterceptor(PrivacyApiHolder.SERVER_SWAP).build()
             Retrofit.Builder().baseUrl(Api.BASE_URL).client(client)
                 .addConverterFactory(StatusCheck)
                 .addConverterFactory(GsonConverterFactory.create())
