@@ -1,7 +1,9 @@
-// Stand-in for the maker's network IRetrofitFactory, the service that makes API clients for a base url. Its
-// createBuilder(url) returns the app's RetrofitBuilder, which is not in the build yet, so the interface holds no
-// member until then.
+// Stand-in for the maker's network IRetrofitFactory, the service that makes API clients for a base url:
+// createBuilder(url) returns the app's RetrofitBuilder for it.
 package com.bytedance.ies.ugc.aweme.network;
 
+import app.icons.RetrofitBuilder;
+
 public interface IRetrofitFactory {
+    RetrofitBuilder createBuilder(String baseUrl);
 }

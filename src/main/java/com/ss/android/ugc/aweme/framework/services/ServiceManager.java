@@ -97,6 +97,7 @@ public final class ServiceManager {
         {"com.ss.android.ugc.ur.socialavatar.ISocialAvatarService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.socialavatar.TKPDSocialAvatarServiceImpl"},
         {"com.tiktok.ef.i18n.service.manager.I18nServiceApi", "com.tiktok.ef.i18nimpl.service.manager.I18nServiceImpl"},
         {"com.tiktok.ef.i18nmanagerapi.service.i18n.I18nManagerServiceApi", "com.tiktok.ef.i18nimpl.service.I18nManagerServiceImpl"},
+        {"com.bytedance.ies.ugc.aweme.network.IRetrofitFactory", "com.bytedance.ies.ugc.aweme.network.RetrofitFactoryStandIn"},
     };
 
     private final Map<String, Object> instances = new ConcurrentHashMap<>();
