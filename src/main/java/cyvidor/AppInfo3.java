@@ -82,14 +82,14 @@ public final class AppInfo3 {
             if (DepGraph.instance.instruction == null) {
                 return "";
             }
-            ServiceLocator.SdkHolderInstance.getInstance().getOrbuCodeComponent().getClass();
+            ServiceLocator.SdkHolderInstance.getStore().getClass();
             new OrbuCodeProvider();
             hash = OrbuCodeProvider.orbuHash;
         } catch (Throwable th) {
             hash = kotlin.ResultKt.createFailure(th);
         }
         if ((hash instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) hash).exception : null) != null) {
-            Logger2.DefaultImpls.logWarn(Logger2.DEFAULT, "Orbuhash value is not available at this time", "DeviceUtils", null, 4, null);
+            Logger2.LoggerDefaults.logw$default(Logger2.DEFAULT, "Orbuhash value is not available at this time", "DeviceUtils", null, 4, null);
         }
         return (String) (!(hash instanceof kotlin.Result.Failure) ? hash : fallback);
     }

@@ -33,7 +33,7 @@ public final class AppToAppInterceptor implements ITTPOrbuInterceptor<ITTPOrbuAp
         TTPOrbuResponse response;
         // When the apptoapp feature is off, the request is answered Allowed at once. No activation
         // wait, validation or tracing happens.
-        boolean disallow = !AppContainer.SdkHolderInstance.getComponents().getConfiguration().getFeatures().isEnabled("apptoapp");
+        boolean disallow = !ServiceLocator.SdkHolderInstance.getStore().getFeatures().isFeatureEnabled2("apptoapp");
         if (disallow) {
             TTPOrbuResponse.Builder responseBuilder = new TTPOrbuResponse.Builder();
             OrbuResult allowedResult = OrbuResult.Allow.INSTANCE;

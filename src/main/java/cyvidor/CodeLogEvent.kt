@@ -45,7 +45,7 @@ internal class CodeLogEvent(
         val genericPayloadItems: Map<String, String>,
         val specificPayloadItems: Map<String, String>
     ) : EventPayload {
-        companion object : EventMetadataFactory<Metadata> {
+        companion object : EventPayload.EventMetadataFactory<Metadata> {
             override fun parse(jsonString: String): Metadata {
                 // Unlike parseJsonObject, invalid text throws here instead of giving an empty
                 // object.
@@ -93,7 +93,7 @@ internal class CodeLogEvent(
          * The key is the full JSON, so two payloads share a key only when every serialized field
          * is equal.
          */
-        override fun serializeKey(): String = toJsonString()
+        fun serializeKey(): String = toJsonString()
 
         override fun toJsonString(): String {
             return JSONObject().apply {
@@ -127,7 +127,7 @@ internal class CodeLogEvent(
          * This compact form keeps only bucketId, reasonCode and the two maps under short keys.
          * Unlike toJsonString, o3 and o4 are written even when empty.
          */
-        fun toJson(): JSONObject = JSONObject().apply {
+        fun toJsonObject(): JSONObject = JSONObject().apply {
             put("o1", bucketId)
             put("o2", reasonCode)
             put("o3", JSONObject().apply {

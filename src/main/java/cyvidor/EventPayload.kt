@@ -7,7 +7,10 @@ package cyvidor
 interface EventPayload {
     val name: String get() = toJson()
 
-    fun toJson(): String
+    /** The payload's JSON text; a payload gives it as toJson or as toJsonString, the other one answers the same. */
+    fun toJson(): String = toJsonString()
+
+    fun toJsonString(): String = toJson()
 
     /** Rebuilds a payload from the JSON text stored in an event row. */
     interface EventMetadataFactory<T> {

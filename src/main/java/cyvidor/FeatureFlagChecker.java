@@ -8,10 +8,10 @@ import ttp.orbu.sdk.configuration.model.GeneralConfig;
  * Answers feature-flag queries from the GeneralConfig currently held by the queue.
  */
 public final class FeatureFlagChecker implements ConfigStore {
-    public final OrbuEventQueue configProvider;
+    public final OrbuCodeConfigStore configProvider;
     public final String tag;
 
-    public FeatureFlagChecker(OrbuEventQueue configProvider) {
+    public FeatureFlagChecker(OrbuCodeConfigStore configProvider) {
         this.configProvider = configProvider;
         this.tag = Reflection.getOrCreateKotlinClass(FeatureFlagChecker.class).getSimpleName();
     }

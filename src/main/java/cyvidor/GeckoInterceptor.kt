@@ -16,7 +16,7 @@ class GeckoInterceptor() : ITTPOrbuInterceptor<ITTPOrbuGeckoRequestPayload> {
     override fun shouldInterceptRequest(request: ITTPOrbuRequest<out ITTPOrbuGeckoRequestPayload>): TTPOrbuResponse {
         // When the "gecko" flag is off, the request is answered as NotIntercepted with no
         // validation, request log or trace.
-        if (!SdkProvider.sdk().config().featureFlags().isEnabled("gecko")) {
+        if (!ServiceLocator.SdkHolderInstance.store.features.isFeatureEnabled2("gecko")) {
             val result = OrbuResult.NotIntercepted
             val builder = TTPOrbuResponse.Builder()
             builder.statusCode(result.code)
@@ -34,8 +34,8 @@ class GeckoInterceptor() : ITTPOrbuInterceptor<ITTPOrbuGeckoRequestPayload> {
     }
 
     private suspend fun interceptRequest(request: ITTPOrbuRequest<out ITTPOrbuGeckoRequestPayload>): TTPOrbuResponse {
-        val requestTimer = RequestLog(false, request.channel().name)
-        val timer = Tracer.start()
+        val requestTimer = RequestLog2(false, request.channel().name)
+        val timer = EventSender.timer.start()
 
         val dataFlowId = request.metadata()["x-tt-dataflow-id"]
         // A missing or non-numeric "x-tt-dataflow-id" gives a null dfId, and that null is handed
@@ -43,18 +43,19 @@ class GeckoInterceptor() : ITTPOrbuInterceptor<ITTPOrbuGeckoRequestPayload> {
         val dfId = dataFlowId?.toIntOrNull()
         // The callbacks only add errors to requestTimer. The response below depends on
         // Validator.isValid alone.
-        Validator.check(
-            onSuccess = {
+        Validator.waitForInit(
+            InitGate.INSTANCE, 1500L,
+            {
                 // noop
             },
-            onFailure = { requestTimer.addError("Fail to Activate OrbuSdk") },
-            onTimeout = { requestTimer.addError("Fail to Activate OrbuSdk on time") },
-            onComplete = {
+            { requestTimer.addError("Fail to Activate OrbuSdk") },
+            { requestTimer.addError("Fail to Activate OrbuSdk on time") },
+            {
                 // noop
             }
         )
 
-        val response = if (!Validator.isValid(dfId)) {
+        val response = if (!Validator.isValidDfid(dfId)) {
             val result = OrbuResult.InvalidRequest
             val builder = TTPOrbuResponse.Builder()
             builder.statusCode(result.code)
@@ -72,7 +73,7 @@ class GeckoInterceptor() : ITTPOrbuInterceptor<ITTPOrbuGeckoRequestPayload> {
         Logger.logi(requestTimer.toString(), "Interceptor")
         // The label uses the raw header value through decimalToHex, or empty brackets when the
         // header is absent.
-        Tracer.shared.record("${request.channel().name}.intercept [${dataFlowId?.decimalToHex() ?: ""}]", timer, true)
+        EventSender.timer.finish("${request.channel().name}.intercept [${dataFlowId?.let { CodecUtils.decimalToHex(it) } ?: ""}]", timer, true, null)
 
         return response
     }

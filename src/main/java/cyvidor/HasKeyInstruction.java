@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.SXz;
+import X.Operand;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class HasKeyInstruction
     @NotNull
     public final KeyCheckValidator evaluator;
 
-    public HasKeyInstruction(@NotNull List<SXz> arguments, @NotNull KeyCheckValidator hasKeyEvaluator) throws RuleParseException {
+    public HasKeyInstruction(@NotNull List<Operand> arguments, @NotNull KeyCheckValidator hasKeyEvaluator) throws ParseException {
         super(RuleType.HasKey, arguments);
         this.evaluator = hasKeyEvaluator;
     }
@@ -44,7 +44,7 @@ public final class HasKeyInstruction
         Function0<ValidationResult> runnable = new HasKeyRunner(this, fc, requestContext);
         // The rule runs inside Timing.measure under the name "HasKeyInstruction.run". The runner's
         // result is returned unchanged.
-        return (ValidationResult) Timing.measure("HasKeyInstruction.run", false, null, runnable, 6, null);
+        return (ValidationResult) TraceRunner.runTraced("HasKeyInstruction.run", false, null, runnable, 6, null);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class HasKeyInstruction
      * the text null.
      */
     @NotNull
-    public final String quoteValue(@NotNull ValidationContext fc) throws RuleParseException {
+    public final String quoteValue(@NotNull ValidationContext fc) throws ParseException {
         return " \"" + this.readSecondStringList(fc) + "\"";
     }
 }

@@ -1,5 +1,7 @@
 package cyvidor;
 
+import cyvidor.GeckoValidator.ValidationOutcome;
+
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -31,7 +33,7 @@ public final class HasKeyRunner
             List<String> keys = this.instruction.readSecondStringList(this.context);
             // A null key list gives False without reading the request.
             if (keys != null) {
-                Map<String, Object> toMap = RequestDataMapper.toMap(this.requestContext.request);
+                Map<String, Object> toMap = RequestDataMapper.buildDataMap(this.requestContext.getRequest());
                 ValidationOutcome validation = this.instruction.evaluator.validate(keys, toMap);
                 // keys and attributes are stored only after validate returns. A throwing validate
                 // leaves the previous values in place.

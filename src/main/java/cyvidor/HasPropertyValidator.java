@@ -1,23 +1,23 @@
 package cyvidor;
 
 import kotlin.Lazy;
-import app.icons.RuleParam;
-import app.icons.SuspendValueProvider;
+import X.Operand;
+import X.SuspendValueProvider;
 
 import java.util.List;
 
 public final class HasPropertyValidator extends ValidationRule {
-   public final Lazy<SuspendValueProvider<ConfigSource>> configProvider;
+   public final Lazy<SuspendValueProvider<AppConfig>> configProvider;
 
-   public HasPropertyValidator(List<RuleParam> params, Lazy<? extends SuspendValueProvider<ConfigSource>> configProvider) throws ParseException2 {
+   public HasPropertyValidator(List<Operand> params, Lazy<? extends SuspendValueProvider<AppConfig>> configProvider) throws ParseException {
       super(RuleType.HasProperty, params);
       // The unchecked double cast only widens the wildcard so the field can hold any provider
       // subtype. Nothing is converted at runtime.
-      this.configProvider = (Lazy<SuspendValueProvider<ConfigSource>>) (Lazy) configProvider;
+      this.configProvider = (Lazy<SuspendValueProvider<AppConfig>>) (Lazy) configProvider;
    }
 
    @Override
-   public ValidationResult evaluate(ValidationContext ctx, RequestContext requestContext) throws ParseException2 {
+   public ValidationResult evaluate(ValidationContext ctx, RequestContext requestContext) throws ParseException {
       String propertyName = this.readSecondString(ctx);
       ConfigEntry.Resolver resolver = ConfigEntry.INSTANCE;
       ConfigEntry entry = resolver.resolve(propertyName, DepGraph.sourceKey, requestContext, this.configProvider);
@@ -36,7 +36,7 @@ public final class HasPropertyValidator extends ValidationRule {
    /**
     * Wraps the property name in quotes with a leading space, for example name becomes ` "name"`.
     */
-   public final String quoted(ValidationContext ctx) throws ParseException2 {
+   public final String quoted(ValidationContext ctx) throws ParseException {
       StringBuilder builder = new StringBuilder();
       builder.append(" \"");
       builder.append(this.readSecondString(ctx));

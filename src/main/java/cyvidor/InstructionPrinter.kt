@@ -47,7 +47,7 @@ internal class InstructionPrinter : Printer2 {
                     append("\n")
                     append("DATA FLOWS: ${program.dataFlows}")
                     append("\n")
-                    append("DATA TABLE COUNT: ${program.dataTable.size()}")
+                    append("DATA TABLE COUNT: ${program.dataTable.blockCount}")
                     append("\nINSTRUCTIONS:\n")
                     val reader = program.instructions
                     // The reader is owned by the program, so it is rewound to print every
@@ -250,7 +250,7 @@ internal class InstructionPrinter : Printer2 {
                     .append(" (")
                     .append(opCode)
                     .append('(')
-                    .append(instr.quoteValue(context))
+                    .append(instr.quoted(context))
                     .append(") = ")
                     .append(formatInstructionPrefix(instr))
                     .append(')')
@@ -291,7 +291,7 @@ internal class InstructionPrinter : Printer2 {
     private fun formatReference(reference: HttpRequestRule, context: ValidationContext): String {
         return when (reference) {
             is HasQueryParamRule, is HasHeaderValidator, is HasCookieNameRule ->
-                " \"${reference.readString(context)}\""
+                " \"${reference.readSecondString(context)}\""
             else -> ""
         }
     }
@@ -300,7 +300,7 @@ internal class InstructionPrinter : Printer2 {
         val builder = StringBuilder()
         val key = formatValue(
             context,
-            instruction.tableId,
+            instruction.dataFlowTable,
             instruction.keyConfig.keyType(),
             instruction.keyIndex
         )
@@ -317,7 +317,7 @@ internal class InstructionPrinter : Printer2 {
             .append(
                 formatValue(
                     context,
-                    instruction.tableId,
+                    instruction.dataFlowTable,
                     instruction.keyConfig.valueType(),
                     instruction.valueIndex
                 )
@@ -336,7 +336,7 @@ internal class InstructionPrinter : Printer2 {
                 // Shown as unsigned, so -1 prints as "4294967295".
                 value.toUInt().toString()
             }
-            OperandType.String -> "\"${context.resolve(value, rule, OperandType.String)}\""
+            OperandType.String -> "\"${context.readValue(value, rule, OperandType.String)}\""
             OperandType.Float -> {
                 // This converts the number and does not reinterpret its bits: 3 prints as "3.0".
                 value.toUInt().toFloat().toString()
@@ -344,7 +344,7 @@ internal class InstructionPrinter : Printer2 {
             OperandType.ArrayOfInt32s,
             OperandType.ArrayOfFloats -> {
                 // If the resolved value is not a List, the operand prints as "".
-                val source = context.resolve(value, rule, type)
+                val source = context.readValue(value, rule, type)
                 (source as? List<*>)
                     ?.joinToString(
                         separator = ", ",
@@ -354,7 +354,7 @@ internal class InstructionPrinter : Printer2 {
                     ?: ""
             }
             OperandType.ArrayOfStrings -> {
-                val source = context.resolve(value, rule, OperandType.ArrayOfStrings)
+                val source = context.readValue(value, rule, OperandType.ArrayOfStrings)
                 (source as? List<*>)
                     ?.joinToString(
                         separator = ", ",
@@ -374,7 +374,7 @@ internal class InstructionPrinter : Printer2 {
     ): String {
         // Lowercasing with Locale.ROOT keeps the result independent of the device locale, for
         // example Turkish dotted and dotless i.
-        val bucketId = instr.readString(context)
+        val bucketId = instr.readSecondString(context)
             .lowercase(Locale.ROOT)
             .trim()
             .toString()
@@ -383,11 +383,11 @@ internal class InstructionPrinter : Printer2 {
             context,
             ListProtector.get(instr.operands, 2).value
         )
-        val frenquencyType = SamplingStrategy.factory.typeFor(frequencyReference)
+        val frenquencyType = SamplingStrategy.factory.createSampler(frequencyReference)
         // An unrecognised sampler class prints as "frequency: null".
         val frequency = when (frenquencyType) {
-            SamplingStrategy.NeverSampler::class -> SamplingStrategy.NeverSampler
-            SamplingStrategy.AlwaysSampler::class -> SamplingStrategy.AlwaysSampler
+            SamplingStrategy.NeverSampler::class -> SamplingStrategy.NeverSampler.INSTANCE
+            SamplingStrategy.AlwaysSampler::class -> SamplingStrategy.AlwaysSampler.INSTANCE
             SamplingStrategy.RandomSampler::class -> instr.parseScaledBucket(context)
             SamplingStrategy.RandomTimeBasedSampler::class -> instr.parseRangeBucket(context)
             SamplingStrategy.BurstCountSampler::class -> instr.parseIntBucket(context)
@@ -405,7 +405,7 @@ internal class InstructionPrinter : Printer2 {
         instruction: LogInstruction,
         context: ValidationContext
     ): String {
-        val bucketId = instruction.readString(context)
+        val bucketId = instruction.readSecondString(context)
             .lowercase(Locale.ROOT)
             .trim()
             .toString()
@@ -423,8 +423,8 @@ internal class InstructionPrinter : Printer2 {
             context,
             ListProtector.get(instruction.operands, 4).value
         )
-        val generics = GenericPayloadItem.fromFlags(genericItems)
-        val specifics = SpecificPayloadItem.fromFlags(specificItems)
+        val generics = RequestField.companion.fromMask(genericItems)
+        val specifics = RequestField2.companion.fromBits(specificItems)
         return "bucketId: $bucketId; " +
                 "reasonCode: $reasonCode; " +
                 "genericPayloadItems: $generics; " +

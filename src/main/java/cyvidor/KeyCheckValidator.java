@@ -1,5 +1,7 @@
 package cyvidor;
 
+import cyvidor.GeckoValidator.ValidationOutcome;
+
 import java.util.List;
 import java.util.Map;
 

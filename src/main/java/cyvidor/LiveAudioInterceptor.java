@@ -23,7 +23,7 @@ public final class LiveAudioInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
     public TTPOrbuResponse shouldInterceptRequest(ITTPOrbuRequest<? extends ITTPOrbuLiveAudioRequestPayload> request) {
         // When the feature is disabled, the request passes with no request log and no timing
         // events.
-        if (!AppContainer.SdkHolderInstance.getSdk().getConfig().getFlags().isEnabled("liveAudio")) {
+        if (!ServiceLocator.SdkHolderInstance.getStore().getFeatures().isFeatureEnabled2("liveAudio")) {
             TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
             OrbuResult passResult = OrbuResult.Allow.INSTANCE;
             builder.statusCode(passResult.getCode());

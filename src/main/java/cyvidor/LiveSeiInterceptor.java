@@ -31,7 +31,7 @@ public final class LiveSeiInterceptor implements ITTPOrbuInterceptor<ITTPOrbuLiv
    public TTPOrbuResponse shouldInterceptRequest(ITTPOrbuRequest<? extends ITTPOrbuLiveSEIRequestPayload> request) {
       // With the feature off, every request passes as Success at once. There is no init wait, no
       // dfid check, no timing and no request log.
-      if (!ServiceLocator.INSTANCE.getContainer().getConfig().getFeatures().isEnabled("liveSei")) {
+      if (!ServiceLocator.SdkHolderInstance.getStore().getFeatures().isFeatureEnabled2("liveSei")) {
          TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
          OrbuResult success = OrbuResult.Allow.INSTANCE;
          builder.statusCode(success.getCode());

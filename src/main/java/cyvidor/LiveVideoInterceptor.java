@@ -29,7 +29,7 @@ public final class LiveVideoInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
         TTPOrbuResponse build;
         // With the feature off the request passes unchecked, and no timing or validation events
         // are recorded.
-        if (!ServiceLocator.SdkHolderInstance.getSdk().getConfig().getFeatures().isEnabled("liveVideo")) {
+        if (!ServiceLocator.SdkHolderInstance.getStore().getFeatures().isFeatureEnabled2("liveVideo")) {
             TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
             OrbuResult orbuResult = OrbuResult.Allow.INSTANCE;
             builder.statusCode(orbuResult.getCode());

@@ -27,47 +27,47 @@ class LogInstruction(
     ): ValidationResult {
         // The id is lowercased and trimmed before lookup, so registry matches ignore case and
         // surrounding whitespace. An unknown id returns False and logs nothing.
-        val resolvedUid = interpreter.readSecondString().lowercase().trim()
+        val resolvedUid = readSecondString(interpreter).lowercase().trim()
         if (!registry.contains(resolvedUid)) {
             return ValidationResult.False
         }
 
         // Operands 2 to 4 hold the severity and two bitmaps that choose which fields and request
         // captures are attached.
-        val severity = interpreter.readInt(operands[2].appContext)
-        val fieldsBitmap = interpreter.readInt(operands[3].appContext)
-        val capturesBitmap = interpreter.readInt(operands[4].appContext)
+        val severity = readInt(interpreter, operands[2].value)
+        val fieldsBitmap = readInt(interpreter, operands[3].value)
+        val capturesBitmap = readInt(interpreter, operands[4].value)
 
         val configRef = Ref.ObjectRef<AppConfig?>()
         config?.let {
             configRef.element = it
         } ?: run {
             CoroutineScopeHolder.scope.launch {
-                configRef.element = configHolder?.getValue()?.awaitValue()
+                configRef.element = configHolder?.value?.await()
             }
         }
 
-        val fields = LogField.buildParams(
-            LogField.requestFields(fieldsBitmap),
+        val fields = RequestField.companion.collectValues(
+            RequestField.companion.fromMask(fieldsBitmap),
             configRef.element,
             generalConfig,
             orbuCodeConfig,
         )
 
-        val captures = LogCapture.buildParams(
-            LogCapture.requestFields2(capturesBitmap),
+        val captures = RequestField2.companion.buildParams(
+            RequestField2.companion.fromBits(capturesBitmap),
             context.request,
         )
 
         // The log is written on LogLauncher, so evaluate returns True without waiting for it or
         // for any logging failure.
-        LogLauncher.launch {
+        CoroutineScopeHolder.scope.launch {
             createLog(
                 uid = resolvedUid,
                 severity = severity,
                 fields = fields,
                 captures = captures,
-                source = context.describeRequestType(),
+                source = context.getRequestTypeName(),
             )
         }
         return ValidationResult.True
@@ -86,7 +86,7 @@ class LogInstruction(
             val runtimeValue = registry.get(uid) ?: return
             // Each sampler's counter drops by one per log. The entry is stored back so the new
             // count persists.
-            when (val strategy = runtimeValue.sampling) {
+            when (val strategy = runtimeValue.strategy) {
                 is SamplingStrategy.RandomTimeBasedSampler -> {
                     strategy.remainingSamples -= 1
                 }
@@ -94,26 +94,26 @@ class LogInstruction(
             }
             registry.put(runtimeValue)
 
-            when (val strategy = runtimeValue.sampling) {
+            when (val strategy = runtimeValue.strategy) {
                 is SamplingStrategy.BurstCountSampler -> strategy.sampleCount -= 1
                 else -> {}
             }
             registry.put(runtimeValue)
 
             val metadata = CodeLogEvent.Metadata(
-                instruction = uid,
-                bucketId = runtimeValue.actualBucketId,
-                samplingType = runtimeValue.sampling.type,
-                severity = severity,
-                source = source,
-                fields = fields,
-                captures = captures
+                bucketId = uid,
+                actualBucketId = runtimeValue.bucketId,
+                frequencyId = runtimeValue.strategy.type,
+                reasonCode = severity,
+                requestType = source,
+                genericPayloadItems = fields,
+                specificPayloadItems = captures
             )
 
             val event = CodeLogEvent(
                 id = UUID.randomUUID(),
-                dateCreated = Date(),
-                metadata = metadata,
+                timestamp = Date(),
+                payload = metadata,
             )
             if (uploader.contains(event)) {
                 uploader.insert(event)

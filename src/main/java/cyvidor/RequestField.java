@@ -55,14 +55,14 @@ public enum RequestField {
         }
 
         // Maps each field's bit value, as a string, to its current value.
-        public final Map<String, String> collectValues(List<? extends RequestField> list, UserIdentity identity, GeneralConfig config,
+        public final Map<String, String> collectValues(List<? extends RequestField> list, AppConfig identity, GeneralConfig config,
                 OrbuCodeConfig codeConfig) {
             HashMap map = new LinkedHashMap<>();
             for (RequestField field : list) {
                 String key = String.valueOf(field.value);
                 switch (field) {
                     case Activation: {
-                        SdkConfig instance = SdkConfig.instance;
+                        DepGraph instance = DepGraph.instance;
                         map.put(key, new SourceValues.ActivationSource(instance).value());
                         continue;
                     }
@@ -95,7 +95,7 @@ public enum RequestField {
                         continue;
                     }
                     case AppVersion: {
-                        Context context = SdkConfig.instance.getContext();
+                        Context context = DepGraph.instance.getContext();
                         map.put(key, new SourceValues.AppVersionSource(context).version.getValue());
                         continue;
                     }
@@ -112,7 +112,7 @@ public enum RequestField {
                         continue;
                     }
                     case ExtraInfo: {
-                        TTPOrbuContext orbuContext = SdkConfig.instance.getOrbuContext();
+                        TTPOrbuContext orbuContext = DepGraph.instance.getOrbuContext();
                         map.put(key, new SourceValues.ExtraInfoSource(orbuContext).value());
                         continue;
                     }

@@ -1,5 +1,7 @@
 package cyvidor;
 
+import app.icons.ViewUtils7;
+
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -112,34 +114,34 @@ public enum RequestField2 {
                             // Fields read from lazyRequest are stored only when their value is
                             // non-null; a missing value leaves the key out rather than mapping it
                             // to null.
-                            final String host = ((HttpResponseData) ((Request.Http) request).lazyRequest.getValue()).getHost();
+                            final String host = ((HttpResponseData) ((Request.Http) request).getLazyRequest()).getHost();
                             if (host != null) {
                                 linkedHashMap.put(valueOf, host);
                             }
                             break;
                         case Scheme:
-                            final String scheme = ((HttpResponseData) ((Request.Http) request).lazyRequest.getValue()).getScheme();
+                            final String scheme = ((HttpResponseData) ((Request.Http) request).getLazyRequest()).getScheme();
                             if (scheme != null) {
                                 linkedHashMap.put(valueOf, scheme);
                             }
                             break;
                         case Port:
-                            final Integer port = ((HttpResponseData) ((Request.Http) request).lazyRequest.getValue()).getPort();
+                            final Integer port = ((HttpResponseData) ((Request.Http) request).getLazyRequest()).getPort();
                             if (port != null) {
                                 linkedHashMap.put(valueOf, String.valueOf(port.intValue()));
                             }
                             break;
                         case Method:
-                            final String method = ((HttpResponseData) ((Request.Http) request).lazyRequest.getValue()).getMethod();
+                            final String method = ((HttpResponseData) ((Request.Http) request).getLazyRequest()).getText();
                             if (method != null) {
                                 linkedHashMap.put(valueOf, method);
                             }
                             break;
                         case Path:
-                            ((HttpResponseData) ((Request.Http) request).lazyRequest.getValue()).getPath();
+                            ((HttpResponseData) ((Request.Http) request).getLazyRequest()).getPath();
                             break;
                         case FullUrl:
-                            final String url = ((Request.Http) request).url;
+                            final String url = ((Request.Http) request).getUrl();
                             linkedHashMap.put(valueOf, url);
                             break;
                         case DataFlowId:
@@ -148,12 +150,12 @@ public enum RequestField2 {
                         case Header:
                             // Headers are passed with ',' between entries and ':' inside them;
                             // query params below use '&' and '='.
-                            linkedHashMap.put(valueOf, CodecUtils.buildQueryString(((HttpResponseData) ((Request.Http) request).lazyRequest.getValue()).getHeaders(), ",", ":"));
+                            linkedHashMap.put(valueOf, CodecUtils.INSTANCE.buildQueryString(((HttpResponseData) ((Request.Http) request).getLazyRequest()).getHeaders(), ",", ":"));
                             break;
                         case QueryParams:
-                            final Map<String, List<String>> qparams = ((HttpResponseData) ((Request.Http) request).lazyRequest.getValue()).getQueryParams();
+                            final Map<String, List<String>> qparams = ((HttpResponseData) ((Request.Http) request).getLazyRequest()).getQueryParams();
                             if (qparams != null) {
-                                linkedHashMap.put(valueOf, CodecUtils.buildQueryString(qparams, "&", "="));
+                                linkedHashMap.put(valueOf, CodecUtils.INSTANCE.buildQueryString(qparams, "&", "="));
                             }
                             break;
                         default:
@@ -165,18 +167,18 @@ public enum RequestField2 {
                     final String valueOf = String.valueOf(requestField.getBit());
                     switch (requestField) {
                         case Sdk:
-                            linkedHashMap.put(valueOf, ((Request.SDK) request).sdkDescriptor);
+                            linkedHashMap.put(valueOf, ((Request.SDK) request).getSdkDescriptor());
                             break;
                         case Function:
-                            linkedHashMap.put(valueOf, ((Request.SDK) request).methodName);
+                            linkedHashMap.put(valueOf, ((Request.SDK) request).getMethodName());
                             break;
                         case DataFlowId:
                             linkedHashMap.put(valueOf, String.valueOf(request.getDataFlowId()));
                             break;
                         case SdkParams:
-                            final Map<String, Object> params = ((Request.SDK) request).params;
+                            final Map<String, Object> params = ((Request.SDK) request).getParams();
                             if (params != null) {
-                                linkedHashMap.put(valueOf, CodecUtils.toJsonString(params));
+                                linkedHashMap.put(valueOf, CodecUtils.INSTANCE.toJsonString(params));
                             }
                             break;
                         default:
@@ -191,7 +193,7 @@ public enum RequestField2 {
                             linkedHashMap.put(s3, String.valueOf(request.getDataFlowId()));
                             break;
                         case FullUrl:
-                            final String url2 = ((Request.WebRouter) request).url;
+                            final String url2 = ((Request.WebRouter) request).getUrl();
                             final String s4 = "";
                             // A null url is stored as "", so for WebRouter requests FullUrl is
                             // always present. RouterString and WebViewRuntime are left out when
@@ -199,13 +201,13 @@ public enum RequestField2 {
                             linkedHashMap.put(s3, (url2 == null) ? s4 : url2);
                             break;
                         case RouterString:
-                            final String routerString = ((Request.WebRouter) request).routerString;
+                            final String routerString = ((Request.WebRouter) request).getRouterString();
                             if (routerString != null) {
                                 linkedHashMap.put(s3, routerString);
                             }
                             break;
                         case WebViewRuntime:
-                            final String webviewRuntime = ((Request.WebRouter) request).webviewRuntime;
+                            final String webviewRuntime = ((Request.WebRouter) request).getWebviewRuntime();
                             if (webviewRuntime != null) {
                                 linkedHashMap.put(s3, webviewRuntime);
                             }
@@ -221,21 +223,21 @@ public enum RequestField2 {
                     final String valueOf = String.valueOf(requestField2.getBit());
                     switch (requestField2) {
                         case SystemApi:
-                            String s9 = ((Request.SystemAPI) request).className;
+                            String s9 = ((Request.SystemAPI) request).getClassName();
 
                             linkedHashMap.put(valueOf, s9);
                             break;
                         case Function:
-                            String s11 = ((Request.SystemAPI) request).methodName;
+                            String s11 = ((Request.SystemAPI) request).getMethodName();
                             linkedHashMap.put(valueOf, s11);
                             break;
                         case DataFlowId:
                             linkedHashMap.put(valueOf, String.valueOf(request.getDataFlowId()));
                             break;
                         case SystemParams:
-                            final Map<String, Object> params3 = ((Request.SystemAPI) request).params;
+                            final Map<String, Object> params3 = ((Request.SystemAPI) request).getParams();
                             if (params3 != null) {
-                                linkedHashMap.put(valueOf, CodecUtils.toJsonString(params3));
+                                linkedHashMap.put(valueOf, CodecUtils.INSTANCE.toJsonString(params3));
                             }
                             break;
                         default:
@@ -247,7 +249,7 @@ public enum RequestField2 {
                     final String valueOf = String.valueOf(requestField2.getBit());
                     switch (requestField2) {
                         case TargetApp:
-                            String targetAppName = ((Request.AppToApp) request).targetAppName;
+                            String targetAppName = ((Request.AppToApp) request).getTargetAppName();
                             // Null values are replaced here, so TargetApp and Json are always
                             // present when requested.
                             if (targetAppName == null) {
@@ -256,7 +258,7 @@ public enum RequestField2 {
                             linkedHashMap.put(valueOf, targetAppName);
                             break;
                         case Json:
-                            JSONObject sharedData = ((Request.AppToApp) request).sharedData;
+                            JSONObject sharedData = ((Request.AppToApp) request).getSharedData();
                             if (sharedData == null) {
                                 sharedData = new JSONObject();
                             }
@@ -275,8 +277,8 @@ public enum RequestField2 {
                     switch (requestField) {
                         case LiveSei:
                             final JSONObject jsonObject3 = new JSONObject();
-                            final String seiKey = ((Request.LiveSEI) request).seiKey;
-                            final Object seiValue = ((Request.LiveSEI) request).seiValue;
+                            final String seiKey = ((Request.LiveSEI) request).getSeiKey();
+                            final Object seiValue = ((Request.LiveSEI) request).getSeiValue();
                             final String o5 = "";
                             // seiKey becomes the only key. A null seiValue is stored as "",
                             // because JSONObject.put with a null value removes the key instead. A

@@ -14,12 +14,12 @@ data class SampleEvent(
     override val timestamp: Date,
     val metadata: Metadata
 ) : OrbuEvent<EventPayload> {
-    override val kind = "sample"
+    override val type = "sample"
     /**
      * Rebuilt from the metadata JSON on every read, so it changes whenever the mutable data field
      * does.
      */
-    override val name: String get() = payload.serialize()
+    override val name: String get() = metadata.serialize()
     override val sampling = SamplingPolicy.Always.INSTANCE
     /**
      * Always "android", never null, even though the type allows null.
@@ -42,7 +42,7 @@ data class SampleEvent(
             "id", id
         )
         root.put(
-            "kind", kind
+            "kind", type
         )
         root.put(
             "timestamp", formatIso(timestamp)
@@ -69,7 +69,7 @@ data class SampleEvent(
         ) = SampleEvent(
             id = event.id,
             timestamp = event.timestamp,
-            metadata = Metadata.SampleMetadataFactory.fromJson(
+            metadata = Metadata.SampleMetadataFactory.parse(
                 event.metadata
             )
         )
@@ -90,7 +90,7 @@ data class SampleEvent(
         val clientIdentifier: String,
         val genericPayloadItems: Map<String, String>
     ) : EventPayload {
-        override fun serialize(): String {
+        fun serialize(): String {
             return toJsonString()
         }
 
@@ -162,7 +162,7 @@ data class SampleEvent(
                 "frequencyId", frequencyId
             )
             schema.put(
-                "startTime", formatMillis(this.startTime)
+                "startTime", DateUtils2.formatMillis(this.startTime)
             )
             schema.put(
                 "requestType", requestType
@@ -199,7 +199,7 @@ data class SampleEvent(
         companion object SampleMetadataFactory : EventPayload.EventMetadataFactory<Metadata> {
 
             @Suppress("ComplexMethod")
-            override fun fromJson(
+            override fun parse(
                 json: String
             ): Metadata {
                 // Malformed json throws JSONException here, before any field is read.

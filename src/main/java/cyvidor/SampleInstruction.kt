@@ -1,6 +1,8 @@
 package cyvidor
 
-import X.SXz
+import X.CoroutineScopeHolder
+import X.Operand
+import kotlinx.coroutines.launch
 import com.bytedance.mt.protector.impl.collections.ListProtector
 import java.util.UUID
 import org.json.JSONArray
@@ -10,7 +12,7 @@ import ttp.orbu.sdk.configuration.model.OrbuCodeConfig
 import ttp.orbu.sdk.requestvalidator.Request
 
 internal class SampleInstruction(
-    operands: List<SXz>,
+    operands: List<Operand>,
     private val store: EntryStore,
     private val publisher: LocalDataStore,
     private val sampler: DataSource2,
@@ -37,11 +39,11 @@ internal class SampleInstruction(
         }
 
         // frequencyId comes from the third operand.
-        val frequencyId = this.readInt(context, ListProtector.get(operands, 2).LJLLL)
+        val frequencyId = this.readInt(context, ListProtector.get(operands, 2).value)
 
         // Sampling runs asynchronously, so True is returned before it finishes, and its failures
         // never change the result.
-        ScopeHolder.launch {
+        CoroutineScopeHolder.scope.launch {
             createSampling(bucketId, requestContext, frequencyId)
         }
 
@@ -77,25 +79,25 @@ internal class SampleInstruction(
             }
             val batchRequestsStr =
                 if (bufferSizeStr.isNullOrBlank()) requestContext.request.toJsonString() else bufferSizeStr
-            val appConfig = sampler.fetch()
-            val optionalRequestFields = RequestField.buildParams(
-                RequestField.fieldsFor(frequencyId),
+            val appConfig = sampler.getConfig()
+            val optionalRequestFields = RequestField.companion.collectValues(
+                RequestField.companion.fromMask(frequencyId),
                 appConfig,
                 generalConfig,
                 orbuCodeConfig
             )
             val event = SampleEvent(
                 id = UUID.randomUUID(),
-                timestamp = Clock.instance.now,
-                payload = SampleEvent.SampleMetadata(
+                timestamp = java.util.Date(Clock.instance.now),
+                metadata = SampleEvent.Metadata(
                     bucketId = bucketId,
                     actualBucketId = entry.bucketId,
                     frequencyId = entry.strategy.type,
-                    reasonCode = requestContext.startTime,
-                    requestType = requestContext.describeRequestType(),
-                    metadata = requestContext.metadata,
-                    batchRequests64Encoded = CodecUtils.encodeBase64(batchRequestsStr.toByteArray()),
-                    tag = appConfig?.tag ?: "",
+                    startTime = requestContext.startTime,
+                    requestType = requestContext.getRequestTypeName(),
+                    requestMetadata = requestContext.metadata,
+                    data = CodecUtils.encodeBase64(batchRequestsStr.toByteArray()),
+                    clientIdentifier = appConfig?.clientIdentifier ?: "",
                     optionalRequestFields
                 )
             )

@@ -30,7 +30,7 @@ public final class SdkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuSDKRequ
         OrbuResult result;
         // When the "sdk" feature is off, every request is allowed with no validation or trace. If
         // the flag check throws, the exception leaves this method.
-        if (!ComponentRegistry.Companion.getInstance().getComponentFactory().createFeatureChecker().isFeatureEnabled2("sdk")) {
+        if (!ServiceLocator.SdkHolderInstance.getStore().getFeatures().isFeatureEnabled2("sdk")) {
             OrbuResult allowed = OrbuResult.Allow.INSTANCE;
             TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
             builder.statusCode(allowed.getCode());

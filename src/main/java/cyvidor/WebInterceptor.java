@@ -29,7 +29,7 @@ public final class WebInterceptor implements ITTPOrbuInterceptor<ITTPOrbuWebRequ
     public TTPOrbuResponse shouldInterceptRequest(ITTPOrbuRequest<? extends ITTPOrbuWebRequestPayload> interceptable) {
         // With the "web" feature switch off, the request is allowed at once, with no activation
         // wait, tracing or request log.
-        if (!ServiceLocator.SdkHolderInstance.getInstance().getConfigComponent().getFeatureSwitch().isEnabled("web")) {
+        if (!ServiceLocator.SdkHolderInstance.getStore().getFeatures().isFeatureEnabled2("web")) {
             TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
             OrbuResult allow = OrbuResult.Allow.INSTANCE;
             builder.statusCode(allow.getCode());

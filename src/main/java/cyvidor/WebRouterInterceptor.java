@@ -29,7 +29,7 @@ public final class WebRouterInterceptor implements ITTPOrbuInterceptor<ITTPOrbuW
     public TTPOrbuResponse shouldInterceptRequest(ITTPOrbuRequest<? extends ITTPOrbuWebRouterRequestPayload> interceptable) {
         // With the "webrouter" switch off, the request is allowed immediately, skipping the
         // activation wait, tracing and request log.
-        if (!ServiceLocator.SdkHolderInstance.getInstance().getConfigComponent().getFeatureSwitch().isEnabled("webrouter")) {
+        if (!ServiceLocator.SdkHolderInstance.getStore().getFeatures().isFeatureEnabled2("webrouter")) {
             TTPOrbuResponse.Builder builder = new TTPOrbuResponse.Builder();
             OrbuResult allow = OrbuResult.Allow.INSTANCE;
             builder.statusCode(allow.getCode());

@@ -44,7 +44,7 @@ object TTPOrbuSdk {
         OlderVersionConfig.defaultInstance.parseConfig(context.extraInfo)
 
         // 记录 Orbu 激活过程中的日志信息
-        Logger2.DEFAULT.logi("ActivateOrbu is called for DepGraph instance ${DepGraph.instance}, with state $orbuState, with context $context")
+        Logger2.DEFAULT.logi("ActivateOrbu is called for DepGraph instance ${DepGraph.instance}, with state $orbuState, with context $context", null, null)
 
         // 开始激活 Orbu
         DepGraph.instance.activate(context, orbuState, callback)
@@ -82,7 +82,7 @@ object TTPOrbuSdk {
         context: TTPOrbuContext,
         callback: (TTPOrbuActiveResult) -> Unit = EmptyActiveCallback
     ) {
-        callback(ServiceLocator.sdkInstance.activator.activate(context, orbuState))
+        callback(ServiceLocator.SdkHolderInstance.store.activator.activate(context, orbuState))
     }
 
     fun getInterceptors(): Map<Channel, List<ITTPOrbuInterceptor<*>>> =

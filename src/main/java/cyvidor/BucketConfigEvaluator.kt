@@ -1,0 +1,18 @@
+package cyvidor
+
+import X.Operand
+
+/**
+ * A rule that sets up a sampling bucket: operand 1 names the bucket, operand 2 the kind of sampler
+ * (SamplingStrategy.factory's type code), and the kind's parse method reads its parameters. No op
+ * code of the program builds one yet; InstructionPrinter describes it.
+ */
+abstract class BucketConfigEvaluator(opCode: RuleType, operands: List<Operand>) : ValidationRule(opCode, operands) {
+    abstract fun parseScaledBucket(context: ValidationContext): SamplingStrategy.RandomSampler
+
+    abstract fun parseRangeBucket(context: ValidationContext): SamplingStrategy.RandomTimeBasedSampler
+
+    abstract fun parseIntBucket(context: ValidationContext): SamplingStrategy.BurstCountSampler
+
+    abstract fun parseDurationBucket(context: ValidationContext): SamplingStrategy.BurstTimeSampler
+}

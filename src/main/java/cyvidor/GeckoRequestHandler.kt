@@ -1,0 +1,45 @@
+package cyvidor
+
+import java.io.File
+import ttp.orbu.sdk.app.domain.entity.gecko.GeckoValidationError
+import org.json.JSONObject
+import ttp.orbu.sdk.ITTPOrbuGeckoRequestPayload
+import ttp.orbu.sdk.ITTPOrbuRequest
+import ttp.orbu.sdk.TTPOrbuResponse
+import ttp.orbu.sdk.requestvalidator.OrbuResult
+
+/**
+ * Checks a Gecko resource package before the host uses it. Its directory (the payload's
+ * temporaryPath) holds the signed manifest "manifest-sandbox-signed.json": the manifest as Base64
+ * ("content"), its SHA256withECDSA signature ("signature") and the rotation of the SDK's Gecko key
+ * it was signed with ("rotationNumber"). A package passes when the signature holds for the key
+ * that PublicKeyProvider bundles and the directory holds exactly the manifest's files, with their
+ * hashes and sizes; any failure refuses it.
+ */
+object GeckoRequestHandler {
+    private const val TAG = "GeckoRequestHandler"
+    const val MANIFEST_FILE = "manifest-sandbox-signed.json"
+
+    suspend fun handle(request: ITTPOrbuRequest<out ITTPOrbuGeckoRequestPayload>): TTPOrbuResponse {
+        val result = try {
+            val directory = request.payload().temporaryPath()
+            val signed = JSONObject(File(directory, MANIFEST_FILE).readText())
+            val content = JsonUtils.getRequiredString(signed, "content")
+            val key = PublicKeyProvider().getPublicKey(SourceType.GECKO, JsonUtils.getRequiredInt(signed, "rotationNumber"))
+            if (EcSignatureVerifier2("SHA256withECDSA").verify(content, JsonUtils.getRequiredString(signed, "signature"), key) != true) {
+                throw GeckoValidator.ValidationOutcome.ValidationError(GeckoValidationError.InvalidManifest)
+            }
+            val manifest = GeckoManifestParser().validate(content) as GeckoManifest
+            FileEntryValidator(false).validate(directory, manifest)
+            OrbuResult.Allow
+        } catch (error: Throwable) {
+            Logger.loge("Gecko package refused: ${error.message}", TAG, error)
+            OrbuResult.Deny
+        }
+        val builder = TTPOrbuResponse.Builder()
+        builder.statusCode(result.code)
+        builder.description(result.reason)
+        builder.request(request)
+        return builder.build()
+    }
+}

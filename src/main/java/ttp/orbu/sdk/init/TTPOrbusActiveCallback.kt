@@ -1,0 +1,4 @@
+package ttp.orbu.sdk.init
+
+/** The host's callback for TTPOrbuSdk.activateOrbu: called once with the activation's result. */
+interface TTPOrbusActiveCallback : (TTPOrbuActiveResult) -> Unit

@@ -1,0 +1,102 @@
+package cyvidor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ttp.orbu.sdk.Channel;
+import ttp.orbu.sdk.ITTPOrbuInterceptor;
+import ttp.orbu.sdk.ITTPOrbuNetworkRequestPayload;
+import ttp.orbu.sdk.TTPOrbuSdk;
+import ttp.orbu.sdk.init.TTPOrbuActiveResult;
+import ttp.orbu.sdk.init.TTPOrbuContext;
+import ttp.orbu.sdk.init.TTPOrbusActiveCallback;
+import ttp.orbu.sdk.requestvalidator.OrbuResult;
+
+/** Jobs 1 and 3: the host activates the SDK, then its channel interceptors check requests against the rule program. */
+@RunWith(RobolectricTestRunner.class)
+public class ActivationTest {
+    static final String GENERAL = "{\"version\":2,\"type\":\"general\",\"enabledFeatures\":[\"network\"]}";
+
+    @After
+    public void reset() {
+        DepGraph.instance.reset();
+    }
+
+    static TTPOrbuActiveResult activate(TTPOrbuSdk.OrbuState state, String orbuCode) throws Exception {
+        TTPOrbuContext context = new TTPOrbuContext(ApplicationProvider.getApplicationContext(), "US", "user-1", "device-1", "launch", new JSONObject());
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<TTPOrbuActiveResult> result = new AtomicReference<>();
+        TTPOrbusActiveCallback callback = new TTPOrbusActiveCallback() {
+            @Override
+            public kotlin.Unit invoke(TTPOrbuActiveResult activeResult) {
+                result.set(activeResult);
+                done.countDown();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        TTPOrbuSdk.INSTANCE.activateOrbu(state, context, callback, () -> GENERAL, () -> orbuCode);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        return result.get();
+    }
+
+    static String orbuCode(String strategy) throws Exception {
+        return "{\"version\":1,\"type\":\"orbucode\",\"content\":\"" + RuleProgramTest.policy().base64() + "\",\"orbuHash\":\"0\","
+                + "\"strategy\":{\"result\":\"" + strategy + "\",\"report\":false},\"samplingBufferSize\":4}";
+    }
+
+    @SuppressWarnings("unchecked")
+    static int check(Channel channel, String method, String url, Integer flow) {
+        List<ITTPOrbuInterceptor<?>> interceptors = TTPOrbuSdk.INSTANCE.getInterceptors().get(channel);
+        return ((ITTPOrbuInterceptor<ITTPOrbuNetworkRequestPayload>) interceptors.get(0))
+                .shouldInterceptRequest(RuleProgramTest.request(method, url, flow)).getStatusCode();
+    }
+
+    static int check(Channel channel, String method, String url) {
+        return check(channel, method, url, RuleProgramTest.FLOW);
+    }
+
+    @Test
+    public void activatedSdkAllowsAndRefusesRequestsByItsRules() throws Exception {
+        TTPOrbuActiveResult result = activate(TTPOrbuSdk.OrbuState.ENABLE, orbuCode("deny"));
+        assertTrue(result.isSuccess());
+        assertEquals(InitGate.InitState.Ready, InitGate.state);
+        assertEquals(OrbuResult.Allow.INSTANCE.getCode(), check(Channel.NETWORK, "GET", "https://192.168.1.5/a?token=1"));
+        assertEquals(OrbuResult.Deny.INSTANCE.getCode(), check(Channel.NETWORK, "GET", "https://203.0.113.9/a?token=1"));
+        // A request without a data flow id is refused as invalid.
+        assertEquals(OrbuResult.InvalidRequest.INSTANCE.getCode(), check(Channel.NETWORK, "GET", "https://192.168.1.5/a?token=1", null));
+        assertEquals(Map.of("sdkVersion", "0.15.1"), TTPOrbuSdk.INSTANCE.getVersionInfo());
+    }
+
+    @Test
+    public void channelsWithoutTheirFeatureAndDisabledSdkLetRequestsPass() throws Exception {
+        assertTrue(activate(TTPOrbuSdk.OrbuState.DISABLE, orbuCode("deny")).isSuccess());
+        // Disabled: no program is loaded, so a request its rules would refuse passes.
+        assertEquals(OrbuResult.Allow.INSTANCE.getCode(), check(Channel.NETWORK, "GET", "https://203.0.113.9/a?token=1"));
+        assertTrue(activate(TTPOrbuSdk.OrbuState.ENABLE, orbuCode("deny")).isSuccess());
+        // The general configuration enables only "network": the web channel is not checked.
+        assertEquals(OrbuResult.Allow.INSTANCE.getCode(), check(Channel.WEB, "GET", "https://203.0.113.9/a?token=1"));
+    }
+
+    @Test
+    public void aBadConfigurationFailsTheActivationAndBreaksTheGate() throws Exception {
+        TTPOrbuActiveResult result = activate(TTPOrbuSdk.OrbuState.ENABLE, "{\"version\":1}");
+        assertFalse(result.isSuccess());
+        assertTrue(result.getError() instanceof ConfigFetcher.ConfigFetchError.ConfigTypeFetchError);
+        assertEquals(InitGate.InitState.Broken, InitGate.state);
+    }
+}
