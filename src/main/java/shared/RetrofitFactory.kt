@@ -9,7 +9,6 @@ import com.bytedance.retrofit2.client.Response
 import com.bytedance.retrofit2.mime.TypedOutput
 import okhttp3.Call
 import okhttp3.Headers
-import okhttp3.HttpUrl
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -49,19 +48,11 @@ object RetrofitFactory {
             okhttp3.Response.Builder().request(sent).protocol(Protocol.HTTP_1_1).code(response.raw.status)
                 .message(response.raw.reason ?: "").headers(okHeaders(response.raw.headers))
                 .body(ResponseBody.create(type?.let { MediaType.parse(it) }, response.body?.toString() ?: "")).build()
-        }.build()
-        val builder = retrofit2.Retrofit.Builder().baseUrl(serverFor(baseUrl)).callFactory(callFactory ?: client)
+        }.addInterceptor(PrivacyApiHolder.SERVER_SWAP).build()
+        val builder = retrofit2.Retrofit.Builder().baseUrl(baseUrl).callFactory(callFactory ?: client)
         converters.forEach { builder.addConverterFactory(it) }
         callAdapterFactories.forEach { builder.addCallAdapterFactory(it) }
         return Retrofit(builder.build())
-    }
-
-    /** The base URL, with the scheme, host and port of the server that the setting names, if it names one. */
-    @JvmStatic
-    fun serverFor(baseUrl: String): String {
-        val server = System.getProperty(PrivacyApiHolder.SERVER_PROPERTY)?.takeIf { it.isNotEmpty() }?.let { HttpUrl.get(it) }
-            ?: return baseUrl
-        return HttpUrl.get(baseUrl).newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString()
     }
 
     private fun headersOf(headers: Headers): List<HttpHeader> = (0 until headers.size()).map { HttpHeader(headers.name(it), headers.value(it)) }

@@ -29,7 +29,7 @@ import java.util.Set;
 
 public final class LocalApiServer {
     /** The system property that the app's network layer reads for the server's address. */
-    public static final String PROPERTY = "tkpd.server";
+    public static final String PROPERTY = X.PrivacyApiHolder.SERVER_PROPERTY;
     static final int PAGE_SIZE = 10;
 
     /** A conversation of the chat inbox. */
