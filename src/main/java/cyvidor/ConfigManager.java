@@ -15,6 +15,11 @@ public final class ConfigManager {
         return configs.get(type);
     }
 
+    /** The same as getConfig: Kotlin reads it as ConfigManager[type]. */
+    public Config get(ConfigType type) {
+        return getConfig(type);
+    }
+
     public void setConfig(Config config) {
         configs.put(config.getType(), config);
     }

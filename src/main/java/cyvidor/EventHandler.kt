@@ -19,7 +19,7 @@ import ttp.orbu.sdk.constants.TTPErrorCode
 internal class EventHandler() {
     private val tag = EventHandler::class.simpleName
     private val cachedEvents = mutableListOf<OrbuEvent<EventPayload>>()
-    lateinit var eventStore: HfRegistry
+    lateinit var eventStore: EventRegistry
     lateinit var reportStore: ReportFrequencyStore
     lateinit var logSender: EventSender2
     lateinit var headerProvider: HeaderProvider
@@ -28,8 +28,8 @@ internal class EventHandler() {
     lateinit var challengeSolver: TokenProvider
     lateinit var eventSettings: List<EventSetting>
 
-    var sendInterval = (ConfigManager[ConfigType.General] as GeneralConfig).sendInterval
-    var validationMode = (ConfigManager[ConfigType.General] as GeneralConfig)
+    var sendInterval = (ConfigManager.instance[ConfigType.General] as GeneralConfig).sendInterval
+    var validationMode = (ConfigManager.instance[ConfigType.General] as GeneralConfig)
         .requestValidation
         .validationType
     val schedulerActive = AtomicBoolean()
@@ -41,7 +41,7 @@ internal class EventHandler() {
     private var initialized = false
 
     constructor(
-        eventStore: HfRegistry,
+        eventStore: EventRegistry,
         reportStore: ReportFrequencyStore,
         logSender: EventSender2,
         headerProvider: HeaderProvider,
@@ -63,14 +63,14 @@ internal class EventHandler() {
     }
 
     fun initialize(
-        eventStore: HfRegistry,
+        eventStore: EventRegistry,
         reportStore: ReportFrequencyStore,
         logSender: EventSender2,
         headerProvider: HeaderProvider,
         uploader: EventUploader,
         challengeApi: ResultHandler,
         challengeSolver: TokenProvider,
-        eventSettings: List<EventSetting> = (ConfigManager[ConfigType.General] as GeneralConfig).events
+        eventSettings: List<EventSetting> = (ConfigManager.instance[ConfigType.General] as GeneralConfig).events
     ) {
         this.eventStore = eventStore
         this.reportStore = reportStore
@@ -184,16 +184,18 @@ internal class EventHandler() {
         logger.logi("event frequency is: ${event.sampling} for event kind: ${event.type}", tag)
 
         return when (eventFrequency) {
-            is SamplingPolicy.NeverPolicy -> false
-            is SamplingPolicy.AlwaysPolicy -> true
-            is SamplingPolicy.TimedPolicy -> reportStore.find(event.type).let {
+            is SamplingPolicy.Never -> false
+            is SamplingPolicy.Always -> true
+            is SamplingPolicy.Timed -> reportStore.getSent(event.type).let {
                 // Reports only when the kind was never reported or the last report is strictly
                 // older than the duration. With the last report at 1000 ms and a duration of 500,
                 // an event at 1500 is skipped and one at 1501 is reported.
                 it == null || it.timestamp.time + eventFrequency.duration < event.timestamp.time
             }
-            is SamplingPolicy.SamplePolicy -> SecureRandom().nextInt(eventFrequency.size) == 0
-            SamplingPolicy.OncePolicy -> reportStore.find(event.type) == null
+            is SamplingPolicy.Sample -> SecureRandom().nextInt(eventFrequency.size) == 0
+            is SamplingPolicy.Once -> reportStore.getSent(event.type) == null
+            // SamplingPolicy is a Java class, so the compiler cannot see that the five cases are all.
+            else -> false
         }
     }
 
@@ -204,16 +206,10 @@ internal class EventHandler() {
             // Each event type is sent as its own request, so a proof is resolved for every group.
             val result = resolveChallenge(ReportType.Logs)
             val headers = headerProvider.headers(eventType).orEmpty()
-            val params = LogParamsBuilder.toLogParams(
-                events = data,
-                type = eventType,
-                challengeProof = result,
-                headers = headers,
-                logId = logId
-            )
+            val params = LogParamsBuilder.INSTANCE.toLogParams(data, eventType, result, headers, logId)
             val sendResult = logSender.send(params)
             when (sendResult) {
-                is TTPResult.Success -> onEventsSent(data)
+                is TTPResult.Success<*> -> onEventsSent(data)
                 is TTPResult.Failure -> {
                     // Throttling, rate-limit and unauthorized errors keep the events stored for a
                     // later retry. Any other failure removes them so they are not resent forever.
@@ -244,7 +240,7 @@ internal class EventHandler() {
      */
     private fun onEventsSent(events: List<OrbuEvent<EventPayload>>) {
         events.forEach { event ->
-            eventStore.remove(event.id)
+            eventStore.delete(event.id)
             reportStore.set(ResultMapper.create(event))
         }
     }
@@ -290,7 +286,7 @@ internal class EventHandler() {
                 }
             }
             logger.loge("Fail to send sample events", tag)
-        } else if (result is TTPResult.Success) {
+        } else if (result is TTPResult.Success<*>) {
             // the payload was uploaded, send the event itself without its data
             event.metadata.data = ""
             // Whatever the log send returns, the event leaves the store so its payload is not
@@ -309,7 +305,7 @@ internal class EventHandler() {
         // A challenge is fetched only in HashCash mode. Otherwise the request carries no proof
         // fields.
         return if (validationMode == ChallengeType.HashCash) {
-            val challenge = challengeApi.fetch(type)
+            val challenge = challengeApi.handle(type)
             if (challenge.challengeType == ChallengeType.None) {
                 mapOf()
             } else {

@@ -16,8 +16,8 @@ public final class EventHandlerRegistry
     @Override
     public OrbuEvent<? extends EventPayload> find(@NotNull DBEvent event) {
         // An unknown kind returns null instead of throwing.
-        EventFactory factory = this.handlers.get(event.kind);
-        return factory != null ? factory.create(event) : null;
+        EventFactory factory = this.handlers.get(event.getKind());
+        return factory != null ? factory.fromDbEvent(event) : null;
     }
 
     @Override

@@ -29,14 +29,14 @@ public final class EventRepository implements EventRegistry {
     }
 
     @Override
-    public boolean set(OrbuEvent<? extends EventData> event) {
+    public boolean set(OrbuEvent<EventPayload> event) {
         Long l = (Long) SafeCallsKt.mapOrDefault$default(new SetFunction(this.api), DbEventMapper.toDbEvent(event), null, 4, null);
         // Success means a positive id came back. Zero, negative or null all mean failure.
         return l != null && l.longValue() > 0;
     }
 
     @Override
-    public boolean update(OrbuEvent<? extends EventData> event) {
+    public boolean update(OrbuEvent<EventPayload> event) {
         Integer num = (Integer) SafeCallsKt.mapOrDefault$default(new UpdateFunction(this.api), DbEventMapper.toDbEvent(event), null, 4, null);
         return num != null && num.intValue() > 0;
     }
@@ -48,7 +48,7 @@ public final class EventRepository implements EventRegistry {
     }
 
     @Override
-    public OrbuEvent<? extends EventData> get(UUID id) {
+    public OrbuEvent<EventPayload> get(UUID id) {
         DBEvent dBEvent = (DBEvent) SafeCallsKt.mapOrDefault$default(new GetByIdFunction(this.api), id, null, 4, null);
         if (dBEvent != null) {
             // This can still throw IllegalStateException if the factory cannot build the event.
@@ -58,7 +58,7 @@ public final class EventRepository implements EventRegistry {
     }
 
     @Override
-    public List<OrbuEvent<? extends EventData>> getByKind(int i, String kind) {
+    public List<OrbuEvent<EventPayload>> getByKind(int i, String kind) {
         List result = kotlin.collections.CollectionsKt.emptyList();
         List list = (List) SafeCallsKt.zipOrDefault(new GetByKindFunction(this.api), kind, Integer.valueOf(i), result);
         if (list != null) {
@@ -76,8 +76,8 @@ public final class EventRepository implements EventRegistry {
      * Every stored row must map to an event. A null from the factory throws instead of being
      * skipped.
      */
-    public final OrbuEvent<? extends EventData> toEvent(DBEvent dBEvent) {
-        OrbuEvent<? extends EventData> event = this.factory.create(dBEvent);
+    public final OrbuEvent<EventPayload> toEvent(DBEvent dBEvent) {
+        OrbuEvent<EventPayload> event = (OrbuEvent<EventPayload>) this.factory.find(dBEvent);
         if (event != null) {
             return event;
         }
@@ -95,7 +95,7 @@ public final class EventRepository implements EventRegistry {
     }
 
     @Override
-    public List<OrbuEvent<? extends EventData>> getAll(int i, List<String> list) {
+    public List<OrbuEvent<EventPayload>> getAll(int i, List<String> list) {
         List result = kotlin.collections.CollectionsKt.emptyList();
         List list2 = (List) SafeCallsKt.zipOrDefault(new GetAllFunction(this.api), list, Integer.valueOf(i), result);
         if (list2 != null) {

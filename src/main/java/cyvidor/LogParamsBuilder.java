@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.JsonExtensions;
+import X.JsonStrings;
 import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.Date;
@@ -57,8 +57,8 @@ public final class LogParamsBuilder {
         }
 
         if((mask & 16) != 0) {
-            Logger.DEFAULT.getClass();
-            logId = Logger.Default.isDebug ? "testLogId1" : "logId1";
+            Logger2.DEFAULT.getClass();
+            logId = Logger2.DEFAULT.isDebug() ? "testLogId1" : "logId1";
         }
 
         return builder.toLogParams(list, hash, (Map<String, String>) headers, (Map<String, String>) customHeaders, logId);
@@ -68,7 +68,7 @@ public final class LogParamsBuilder {
     public final String toEnvelopeJson(JSONObject metadata, String id, String kind, Date timestamp, boolean isSend) throws JSONException {
         JSONObject object = buildBaseJson(id, kind, timestamp, isSend);
         object.put("metadata", metadata);
-        return JsonExtensions.toJsonString(object);
+        return JsonStrings.toJsonString(object);
     }
 
     /**
@@ -78,10 +78,10 @@ public final class LogParamsBuilder {
     public final String serializeRecord(OrbuEvent<? extends EventPayload> event) {
         try {
             JSONObject object;
-            if(event instanceof AssetEvent) {
-                object = ((AssetEvent) event).metadata.toJsonObject();
+            if(event instanceof SampleEvent) {
+                object = ((SampleEvent) event).getMetadata().toJsonObject();
             } else if(event instanceof EventWithMetadata) {
-                object = ((EventWithMetadata) event).metadata.toJsonObject();
+                object = ((EventWithMetadata) event).getMetadata().toJsonObject();
             } else {
                 object = new JSONObject(event.getName());
             }
@@ -107,7 +107,7 @@ public final class LogParamsBuilder {
     }
 
     public final LogParams toLogParams(List<? extends OrbuEvent<? extends EventPayload>> records, String hash, Map<String, String> appInfos, Map<String, String> customInfos, String logId) {
-        Logger.DefaultImpls.logi$default(Logger.DEFAULT, "Transform to LogParams", Reflection.getOrCreateKotlinClass(LogParamsBuilder.class).getSimpleName(), null, 4, null);
+        Logger2.LoggerDefaults.logi$default(Logger2.DEFAULT, "Transform to LogParams", Reflection.getOrCreateKotlinClass(LogParamsBuilder.class).getSimpleName(), null, 4, null);
         // Custom entries are added after app entries, so on a key clash the custom value wins. The
         // LinkedHashMap keeps insertion order.
         HashMap<String, String> headers = new LinkedHashMap<>(appInfos);
@@ -119,7 +119,7 @@ public final class LogParamsBuilder {
             items.add(new LogEntry(entries.getId().toString(), INSTANCE.serializeRecord(entries), entries.getTimestamp()));
         }
 
-        String currentSdkInfo = AppInfo.getCurrentSdkVersion();
+        String currentSdkInfo = AppInfo3.getCurrentSdkVersion();
         return new LogParams(items, currentSdkInfo, hash, null, null, headers, logId);
     }
 

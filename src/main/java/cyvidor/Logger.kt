@@ -16,3 +16,6 @@ object Logger {
     fun loge(message: String, tag: String? = null, throwable: Throwable? = null) =
         Logger2.DEFAULT.loge(message, tag, throwable)
 }
+
+/** The SDK's logger under the name its Kotlin classes use. */
+internal val logger: Logger get() = Logger

@@ -1,0 +1,6 @@
+package cyvidor
+
+/** The extra headers that a batch of events of one kind is sent with (null for none). */
+fun interface HeaderProvider {
+    fun headers(eventType: String): Map<String, String>?
+}
