@@ -7,4 +7,7 @@ class ErrorLogger {
     fun logError(tag: String, throwable: Throwable) {
         Log.e(tag, throwable.message, throwable)
     }
+
+    /** The log tag of a caller. */
+    fun createTag(tag: String): String = tag
 }

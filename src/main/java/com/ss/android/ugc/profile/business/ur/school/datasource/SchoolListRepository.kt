@@ -9,4 +9,11 @@ interface SchoolListRepository {
 
     /** The list, downloaded when it is not held yet; fails when it cannot be had. */
     suspend fun getSchoolList(): List<CompleteSchoolInfo>
+
+    companion object {
+        private val shared: SchoolListRepository by lazy { InMemorySchoolListRepository() }
+
+        /** The app's one list: the school flow's pages share what was downloaded. */
+        operator fun invoke(): SchoolListRepository = shared
+    }
 }

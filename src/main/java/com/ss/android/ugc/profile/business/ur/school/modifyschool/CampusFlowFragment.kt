@@ -30,7 +30,7 @@ import common.AssemBinder
 import common.BackKeyListener
 import app.icons.CampusCollegeFlowFlags
 import app.icons.CampusConfigProvider
-import app.icons.CampusFlowState
+import app.icons.CampusFlowState2 as CampusFlowState
 import app.icons.CampusFlowTabSelector
 import app.icons.CampusPageType
 import app.icons.CloseEventProperty
@@ -76,8 +76,8 @@ class CampusFlowFragment : GlobalHookDialogFragment(), AbilityHost, ScopeAware {
      * This fragment both provides and requires CampusFlowScope. checkParentScope verifies that
      * scope against the hierarchy.
      */
-    override fun getScopes(): List<Class<*>> = arrayListOf(CampusFlowScope::class.java)
-    override fun getParentScopes(): List<Class<*>> = arrayListOf(CampusFlowScope::class.java)
+    override val scopes: List<Class<*>> get() = arrayListOf(CampusFlowScope::class.java)
+    override val parentScopes: List<Class<*>> get() = arrayListOf(CampusFlowScope::class.java)
 
     override fun checkParentScope() {
         ScopeChecker.check(this, arrayOf(CampusFlowScope::class.java))
@@ -433,7 +433,7 @@ class CampusFlowFragment : GlobalHookDialogFragment(), AbilityHost, ScopeAware {
      *
      * @return `null` as this implementation does not own any Ability instances.
      */
-    override fun <T> getAbility(aClass: Class<T>): T? = null
+    override fun getAbility(aClass: Class<*>): Any? = null
 
     /**
      * Binds the given ability instance to this environment by delegating to the AbilityBinder.
@@ -441,7 +441,7 @@ class CampusFlowFragment : GlobalHookDialogFragment(), AbilityHost, ScopeAware {
      * @param ability The ability instance to bind.
      * @param aClass The ability type that the [ability] represents.
      */
-    override fun <T> bindAbility(ability: T, aClass: Class<T>) {
+    override fun bindAbility(ability: Any, aClass: Class<*>) {
         AbilityBinder.bind(this, ability, aClass)
     }
 
@@ -451,7 +451,7 @@ class CampusFlowFragment : GlobalHookDialogFragment(), AbilityHost, ScopeAware {
      * @param ability The ability instance to remove.
      * @param aClass The class representing the ability type to unbind.
      */
-    override fun <T> unbindAbility(ability: T, aClass: Class<T>) {
+    override fun unbindAbility(ability: Any, aClass: Class<*>) {
         AbilityBinder.unbind(this, ability, aClass)
     }
 

@@ -10,6 +10,7 @@ import common.CampusEventBus
 import common.CampusEventIterator
 import common.CampusException
 import app.icons.CampusFlowState
+import app.icons.CampusFlowState2
 import common.CampusLogger
 import common.CampusPage
 import common.CampusPageArgs
@@ -70,6 +71,11 @@ class CampusFlowViewModel: AssemViewModel<CampusFlowState>() {
             null,
             null
         )
+    }
+
+    /** Starts the flow of the given kind at its first page, opened from enterFrom. */
+    fun initFlow(page: CampusPage, flowType: CampusFlowState2, enterFrom: EnterFromArgs, skipFindFriends: Boolean) {
+        setState { copy(flowType = flowType, currentStep = listOf(page), isSkippable = flowType.isSkippable(page), schoolPageArgs = enterFrom) }
     }
 
     /**

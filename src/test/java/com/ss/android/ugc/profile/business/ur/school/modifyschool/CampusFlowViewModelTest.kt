@@ -1,0 +1,105 @@
+package com.ss.android.ugc.profile.business.ur.school.modifyschool
+
+import X.SaveMode
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.test.core.app.ApplicationProvider
+import app.icons.AccountService
+import app.icons.UserSchool
+import com.bytedance.router.SmartRouter
+import com.evlatia.tkpd.server.LocalApiServer
+import com.ss.android.ugc.aweme.framework.services.ServiceManager
+import com.ss.android.ugc.ur.school.service.UserCampusService
+import common.CampusAddResult
+import common.School
+import common.UpdateStatus
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The school flow: the edit-school route, and the school added, changed and removed from the flow's view model. */
+@RunWith(RobolectricTestRunner::class)
+class CampusFlowViewModelTest {
+    private val server = LocalApiServer()
+    private val store = ViewModelStore()
+    private val service = ServiceManager.get().getService(UserCampusService::class.java)
+    private val user = AccountService.get().curUserId
+    private val riverside = School("Riverside University", "s1")
+    private val hillcrest = School("Hillcrest College", "s2")
+
+    @Before
+    fun setUp() {
+        server.schools["s1"] = LocalApiServer.School("Riverside University", "CA", null)
+        server.schools["s2"] = LocalApiServer.School("Hillcrest College", "NY", null)
+        server.start()
+        service.saveSchoolInfo(user, null, SaveMode.INTO_ALL)
+    }
+
+    @After
+    fun tearDown() {
+        store.clear()
+        server.stop()
+    }
+
+    private fun flowViewModel() = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory())[CampusFlowViewModel::class.java]
+
+    @Test
+    fun theEditSchoolRouteLoadsTheSavedSchoolThatTheFlowStartsFrom() {
+        service.saveSchoolInfo(user, UserSchool(riverside, 2027, true), SaveMode.INTO_DISK)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        try {
+            SmartRouter.buildRoute(context, "aweme://user/school/edit_school").open()
+            throw AssertionError("enter_from is required")
+        } catch (expected: IllegalArgumentException) {
+        }
+        assertNull(service.getCachedSchoolInfo(user))
+
+        SmartRouter.buildRoute(context, "aweme://user/school/edit_school").withParam("enter_from", "profile").open()
+        assertEquals(UserSchool(riverside, 2027, true), service.getCachedSchoolInfo(user))
+        val state = flowViewModel().state
+        assertEquals(riverside, state.selectedSchool)
+        assertEquals(2027, state.selectedGraduationYear)
+    }
+
+    @Test
+    fun aSchoolIsAddedChangedAndRemovedOnTheServer() = runBlocking {
+        val flow = flowViewModel()
+        flow.setState { copy(selectedGraduationYear = 2027) }
+        assertEquals(Triple(CampusAddResult.SUCCEED_ADD, null, null), flow.addSchool(riverside, "", "profile"))
+        assertEquals("s1", server.accountSchool.schoolId)
+        assertEquals(riverside, flow.state.selectedSchool)
+        assertEquals(2027, service.getSchoolInfo(user)!!.graduateYear)
+
+        flow.setState { copy(selectedSchool = hillcrest, selectedGraduationYear = 2026) }
+        assertTrue(flow.updateSchool(true))
+        assertEquals("s2", server.accountSchool.schoolId)
+        assertEquals(2026, server.accountSchool.graduateYear)
+        assertTrue(flow.state.graduationYearChanged)
+
+        assertTrue(flow.deleteSchool())
+        assertNull(server.accountSchool)
+        assertNull(flow.state.selectedSchool)
+        assertNull(service.getSchoolInfo(user))
+    }
+
+    @Test
+    fun aSchoolWithoutYearOrUnknownToTheServerIsNotAdded() = runBlocking {
+        val flow = flowViewModel()
+        assertEquals(Triple(CampusAddResult.FAIL_CREATE, null, null), flow.addSchool(riverside, "", "profile"))
+        assertNull(server.accountSchool)
+
+        flow.setState { copy(selectedGraduationYear = 2027) }
+        assertEquals(Triple(CampusAddResult.FAIL_CREATE, "School not found", 3002), flow.addSchool(School("Nowhere", "s9"), "", "profile"))
+        assertEquals(UpdateStatus.FAILURE_ADD_SCHOOL, flow.state.updateStatus)
+        assertNull(flow.state.selectedSchool)
+        assertFalse(flow.updateSchool(false))
+        assertEquals(UpdateStatus.FAILURE_UPDATE_SCHOOL, flow.state.updateStatus)
+    }
+}
