@@ -17,6 +17,10 @@ public final class BundleUtils {
         bundle.putSerializable(key, value);
     }
 
+    public static void putParcelable(Bundle bundle, String key, android.os.Parcelable value) {
+        bundle.putParcelable(key, value);
+    }
+
     public static void putArray(Bundle bundle, String key, String[] value) {
         bundle.putStringArray(key, value);
     }

@@ -247,6 +247,11 @@ public final class ViewUtils7 {
   public static void bindClickListener(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
   public static void bindListener(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
   public static void bindContent(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
+  public static void setLayoutListener(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
+  /** Gives a view the layout parameters it is added with. */
+  public static void addView(View view, android.view.ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
+  /** A page that runs its own enter and exit animations: the system's activity transition is turned off. */
+  public static void setupWindow(Activity activity) { activity.overridePendingTransition(0, 0); }
   public static void setDebouncedClick(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
   public static void setOnClick(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
   public static void setOnClickAction(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }

@@ -5,7 +5,7 @@ package com.bytedance.hybrid.spark
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-class SparkContext {
+class SparkContext : app.icons.HybridServiceProvider {
     @JvmField
     val containerId: String = UUID.randomUUID().toString()
 
@@ -21,6 +21,10 @@ class SparkContext {
 
     @JvmField
     var loadErrorListener: LoadErrorListener? = null
+
+    /** Hears the events that the page sends (view, event name, data). */
+    @JvmField
+    var sendEventListener: Function3<Any?, Any?, Any?, Any?>? = null
 
     /** Hears of a page's load errors. */
     fun interface LoadErrorListener {
@@ -55,6 +59,9 @@ class SparkContext {
     fun <T : Any> LJJIFFI(type: Class<T>, service: T) {
         services[type] = service
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> getService(type: Class<T>): T? = services[type as Class<*>] as T?
 
     fun setUrl(url: String?) {
         this.url = url

@@ -1,16 +1,16 @@
 package com.ss.android.ugc.tiktok.report
 
 import app.icons.AnalyticsFactory
-import X.ApiHooks
+import app.icons.BundleUtils as ApiHooks
 import app.icons.CallHooks
 import app.icons.CodePointInfo
 import X.IntentMonitor
-import X.ReportConfigProvider
-import X.ReportData
-import X.ReportParamProvider
-import X.ReportParams
-import X.ReportRegistry
-import X.RequestKeyResolver
+import app.icons.ReportConfigProvider
+import app.icons.ReportData3 as ReportData
+import app.icons.ReportParamProvider
+import app.icons.ReportParams2 as ReportParams
+import app.icons.ReportRegistry
+import app.icons.RequestKeyResolver
 import com.bytedance.mt.protector.impl.UriProtector
 import com.bytedance.router.monitor.RouterPageMonitor
 import com.ss.android.ugc.aweme.framework.services.pluggableSpi
@@ -36,11 +36,11 @@ class ReportServiceImpl : IReportService {
         ReportRegistry.requestProviders.add(p)
     }
 
-    override fun addParamProvider(d: ReportParamProvider) {
+    override fun setParamProvider(d: ReportParamProvider) {
         ReportRegistry.paramProviders.add(d)
     }
 
-    override fun setExtraProvider(g: ReportConfigProvider) {
+    override fun setConfigProvider(g: ReportConfigProvider) {
         // Replaces any earlier provider; only one extra provider is kept.
         ReportRegistry.extraProvider = g
     }
@@ -63,8 +63,8 @@ class ReportServiceImpl : IReportService {
         var urlWithParams = reportPageUrl
         val combinedParams = mutableMapOf("report_type" to uh.reportType, "object_id" to uh.objectId, "owner_id" to uh.ownerId)
         combinedParams.putAll(uh.commonParams)
-        // Precedence: extraParams over commonParams over the three base keys.
-        combinedParams.putAll(uh.extraParams)
+        // Precedence: extra over commonParams over the three base keys.
+        combinedParams.putAll(uh.extra)
 
         val originalUrl = UriProtector.parse(urlWithParams)
         val builder = originalUrl.buildUpon()
@@ -162,7 +162,7 @@ class ReportServiceImpl : IReportService {
 
             val sessionId = UUID.randomUUID().toString()
             // The random id keys this request's data and is passed on as the session_id extra.
-            ReportRegistry.pendingReports[sessionId] = uh
+            ReportRegistry.containers[sessionId] = uh
 
             val intent = Intent(topActivity, ReportWebContainer::class.java)
             intent.putExtra("url", keyURI)

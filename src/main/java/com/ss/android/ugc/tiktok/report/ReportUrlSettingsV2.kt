@@ -9,6 +9,9 @@ object ReportUrlSettingsV2 {
 
     val lazyConfigs by lazy { configs }
 
+    @JvmField
+    val urlConfigs: Lazy<List<ReportUrlConfig>> = lazy { configs.asList() }
+
     class ReportUrlConfig(
         @LiveAlias("report_type") val reportTypes: List<String>,
         @LiveAlias("url") val reportUrl: String,

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.report
 import app.icons.ActivityHost2
 import app.icons.ActivityResultListener
 import app.icons.BrandColorUpdateFlag
-import app.icons.ContextUtils2
+import app.icons.ContextUtils as ContextUtils2
 import app.icons.HybridMessageHandler
 import app.icons.HybridServiceProvider
 import app.icons.KitHolder

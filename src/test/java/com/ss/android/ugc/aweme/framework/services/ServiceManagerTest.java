@@ -3,7 +3,7 @@ package com.ss.android.ugc.aweme.framework.services;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ss.android.ugc.tiktok.report.interfaces.IReportInitService;
+import com.ss.android.ugc.tiktok.report.interfaces.IReportService;
 import org.junit.Test;
 
 public class ServiceManagerTest {
@@ -11,7 +11,7 @@ public class ServiceManagerTest {
     /** A registered implementation that is not in the build yet is skipped, not a crash. */
     @Test
     public void implementationOutsideTheBuildGivesNoService() {
-        assertNull(PluggableExtentionKt.pluggableSpi(IReportInitService.class));
-        assertTrue(ServiceManager.get().getServices(IReportInitService.class).isEmpty());
+        assertNull(PluggableExtentionKt.pluggableSpi(IReportService.class));
+        assertTrue(ServiceManager.get().getServices(IReportService.class).isEmpty());
     }
 }
