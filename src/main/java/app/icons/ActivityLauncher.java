@@ -13,6 +13,11 @@ public final class ActivityLauncher {
     private ActivityLauncher() {
     }
 
+    /** The guarded read of the advertising id. */
+    public static String signAdvertisingId(com.google.android.gms.ads.identifier.AdvertisingIdClient.Info info, CodePointInfo point) {
+        return info.getId();
+    }
+
     public static void startActivity(Context context, Intent intent, CodePointInfo point) {
         context.startActivity(intent);
     }

@@ -1,6 +1,6 @@
 // Stand-in for the marketplace's servers that the chat inbox, the notification center and the follow
 // calls reach (chat.marketplace.example, api.shopapp.example), the app-rest part's privacy and screen-time
-// endpoints and the profile part's school endpoints: a plain HTTP server on 127.0.0.1 that
+// endpoints, the profile part's school endpoints and the search provider's video search: a plain HTTP server on 127.0.0.1 that
 // keeps the conversations, notifications and follows in memory and changes them as the calls ask.
 // The app's base URLs stay in the code; the system property tkpd.server (set by start()) points the
 // app's network layer at this server.
@@ -24,6 +24,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -101,7 +102,25 @@ public final class LocalApiServer {
         }
     }
 
+    /** app-tkpd: a video that the search provider's video search finds: id, title, cover and the link that opens it. */
+    public static final class Video {
+        public final String id;
+        public final String title;
+        public final String coverUrl;
+        public final String schema;
+
+        public Video(String id, String title, String coverUrl, String schema) {
+            this.id = id;
+            this.title = title;
+            this.coverUrl = coverUrl;
+            this.schema = schema;
+        }
+    }
+
     public final List<Conversation> conversations = new ArrayList<>();
+    /** app-tkpd: the videos that the video search looks in, and the searches received (query parameters, as sent). */
+    public final List<Video> videos = new ArrayList<>();
+    public final List<Map<String, String>> videoSearches = new ArrayList<>();
     public final List<Notification> notifications = new ArrayList<>();
     public final Set<String> followed = new HashSet<>();
     /** app-rest: each video's privacy settings (aweme id, then field to value). */
@@ -133,6 +152,8 @@ public final class LocalApiServer {
         server.conversations.add(new Conversation(1003, "Gadget Corner", "Is this item still available?", 1));
         server.notifications.add(new Notification("n1", "1", "Order shipped", "Your package is on its way"));
         server.notifications.add(new Notification("n2", "2", "New promotion", "Discounts in your favourite shops"));
+        server.videos.add(new Video("7001", "Batik shirt try-on", "https://marketplace.example/cover/7001.jpg", "snssdk1233://aweme/detail/7001"));
+        server.videos.add(new Video("7002", "Unboxing a phone case", "https://marketplace.example/cover/7002.jpg", "snssdk1233://aweme/detail/7002"));
         return server;
     }
 
@@ -227,6 +248,9 @@ public final class LocalApiServer {
             case "/api/v1/shopapppro/content/commit/follow/user":
                 if (!post) return null;
                 return follow(body);
+            case "/growth/open/search/videos":
+                if (!post) return null;
+                return searchVideos(query);
             // app-rest
             case "/tiktok/privacy/item/settings/update/v1":
                 if (!post) return null;
@@ -261,6 +285,27 @@ public final class LocalApiServer {
             default:
                 return null;
         }
+    }
+
+    /** app-tkpd: the videos whose title holds the query (any case), at most count of them. */
+    private Map<String, Object> searchVideos(Map<String, String> query) {
+        videoSearches.add(new LinkedHashMap<>(query));
+        String words = query.getOrDefault("query", "").toLowerCase(Locale.ROOT);
+        int count = Integer.parseInt(query.getOrDefault("count", "20"));
+        List<Object> found = new ArrayList<>();
+        for (Video video : videos) {
+            if (found.size() >= count || !video.title.toLowerCase(Locale.ROOT).contains(words)) continue;
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", video.id);
+            item.put("title", video.title);
+            item.put("cover_url", video.coverUrl);
+            item.put("schema", video.schema);
+            found.add(item);
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        reply.put("videos", found);
+        return reply;
     }
 
     private Map<String, Object> accountSchool() {

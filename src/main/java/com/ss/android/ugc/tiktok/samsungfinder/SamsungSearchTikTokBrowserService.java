@@ -11,15 +11,14 @@ import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.JatoBooster;
 import app.icons.ListUtils8;
-import app.icons.MediaBrowserRoot;
 import app.icons.MediaSessionCallback;
 import app.icons.NxContextWrapper;
 import app.icons.SamsungSearchApiHolder;
 import app.icons.SamsungSignatureRegistry;
 import app.icons.SchedulerProvider;
-import app.icons.SearchCallback3;
+import android.support.v4.media.MediaBrowserCompat;
 import app.icons.SearchLogger2;
-import app.icons.SearchResultCallback;
+import java.util.List;
 import app.icons.SearchSuccessConsumer;
 import app.icons.Setting3503;
 import app.icons.StringBuilderUtil;
@@ -33,6 +32,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.os.Build;
+import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Log;
 
@@ -107,7 +107,7 @@ public final class SamsungSearchTikTokBrowserService extends MediaBrowserService
     }
 
     @Override
-    public final MediaBrowserRoot onGetRoot(String clientPackageName) {
+    public final BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
         // Returning null rejects the connection for any package outside the allowed list.
         if (!SamsungSignatureRegistry.allowedPackages.contains(clientPackageName)) {
             return null;
@@ -174,17 +174,17 @@ public final class SamsungSearchTikTokBrowserService extends MediaBrowserService
         this.signatureHash = str;
 
         // The root id carries a %s placeholder at keyword.
-        return new MediaBrowserRoot("snssdk1233://search?keyword=%s&enter_method=click&enter_from=samsung_search&enter_from_sub=app_outside", null);
+        return new BrowserRoot("snssdk1233://search?keyword=%s&enter_method=click&enter_from=samsung_search&enter_from_sub=app_outside", null);
     }
 
     @Override
-    public final void onLoadChildren(SearchCallback3 result) {
+    public final void onLoadChildren(String parentId, Result<List<MediaBrowserCompat.MediaItem>> result) {
         // Browsing is not offered; every children request answers with null.
         result.sendResult(null);
     }
 
     @Override
-    public final void onSearch(SearchResultCallback result, String query) {
+    public final void onSearch(String query, Bundle extras, Result<List<MediaBrowserCompat.MediaItem>> result) {
         EventParams3 eventParams3 = new EventParams3();
         eventParams3.put("oem_name", "samsung");
         eventParams3.put("oem_country", ServiceManager.get().getService(IAccountService.class).getStoreRegionUpperCase());

@@ -1,0 +1,20 @@
+// Stand-in for the maker's account (sign-in) service, which this tree does not hold: no one is signed in, the store
+// region is the device's country, and no forced sign-in is asked for, so the code that asks can run.
+package com.ss.android.ugc.aweme.account;
+
+import com.ss.android.ugc.aweme.IAccountService;
+import com.ss.android.ugc.aweme.IMandatoryLoginService;
+
+import java.util.Locale;
+
+public final class AccountServiceStandIn implements IAccountService, IMandatoryLoginService {
+    @Override
+    public String getStoreRegionUpperCase() {
+        return Locale.getDefault().getCountry().toUpperCase(Locale.ROOT);
+    }
+
+    @Override
+    public boolean shouldShowForcedLogin(boolean fromColdStart) {
+        return false;
+    }
+}
