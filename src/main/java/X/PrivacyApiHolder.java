@@ -37,7 +37,7 @@ public final class PrivacyApiHolder {
     private PrivacyApiHolder() {
     }
 
-    static <T> T create(Class<T> api) {
+    public static <T> T create(Class<T> api) {
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(PrivacyRequestHelper.EXTRA_PARAMS_INTERCEPTOR)
                 .addInterceptor(SERVER_SWAP).build();
         return new Retrofit.Builder().baseUrl(Api.BASE_URL + "/").client(client)

@@ -37,6 +37,15 @@ public class AlertDialogBuilder2 {
         this.context = context;
     }
 
+    /** Whether back or a touch outside closes the dialog (Kotlin's isCancelable). */
+    public boolean isCancelable() {
+        return cancelable;
+    }
+
+    public void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+    }
+
     public AlertDialogBuilder2 setTitle(CharSequence title) {
         this.title = title;
         return this;

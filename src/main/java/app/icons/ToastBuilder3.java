@@ -37,6 +37,10 @@ public class ToastBuilder3 {
   }
 
   public ToastBuilder3 setText(int resId) { return setText(context.getText(resId)); }
+
+  /** The message as a property (Kotlin's messageText). */
+  public CharSequence getMessageText() { return text; }
+  public void setMessageText(CharSequence text) { this.text = text; }
   public ToastBuilder3 setTextRes(int resId) { return setText(context.getText(resId)); }
   public ToastBuilder3 setMessage(CharSequence text) { return setText(text); }
   public ToastBuilder3 setMessage(int resId) { return setText(context.getText(resId)); }

@@ -122,6 +122,8 @@ public final class LocalApiServer {
     public final Map<Integer, int[]> appOpenTimes = new LinkedHashMap<>();
     /** app-rest: the screen-time actions received, as sent. */
     public final List<JsonObject> screenTimeActions = new ArrayList<>();
+    /** app-rest: the account's private-account flag as the prompt last set it (null until set). */
+    public Integer privateAccount;
     private final Gson gson = new Gson();
     private HttpServer http;
 
@@ -231,6 +233,9 @@ public final class LocalApiServer {
             case "/tiktok/privacy/item/settings/update/v1":
                 if (!post) return null;
                 return updateVideoSetting(query);
+            case "/tiktok/privacy/user/private_account_prompt/v1":
+                if (!post) return null;
+                return updatePrivateAccount(body);
             // profile
             case "/aweme/v1/user/school/":
                 return accountSchool();
@@ -423,6 +428,17 @@ public final class LocalApiServer {
         }
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("status_code", 0);
+        return reply;
+    }
+
+    /** Sets the account's private-account flag (0 or 1); answers the flag it now has. */
+    private Object updatePrivateAccount(JsonObject body) {
+        int value = body.has("private_account") ? body.get("private_account").getAsInt() : -1;
+        if (value != 0 && value != 1) throw new IllegalArgumentException("private_account must be 0 or 1");
+        privateAccount = value;
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        reply.put("private_account", value);
         return reply;
     }
 

@@ -118,7 +118,7 @@ public abstract class BaseFragment extends Fragment implements FragmentLifecycle
             ViewTreeLifecycleOwner.set(view, this.getViewLifecycleOwner());
             ViewTreeViewModelStoreOwner.set(view, this);
             view.setTag(R.id.fragment_view_tag, this);
-            HostActivity activity = this.getActivity();
+            Activity activity = this.getActivity();
             // An activity that is not an ActivityHost is bound as null.
             ActivityBinder.bind(activity instanceof ActivityHost ? (ActivityHost) activity : null);
          }

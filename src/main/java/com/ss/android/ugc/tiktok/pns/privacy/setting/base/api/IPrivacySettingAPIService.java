@@ -14,16 +14,13 @@ import com.ss.android.ugc.tiktok.tpsc.core.render.TPSCRenderManager;
  */
 public interface IPrivacySettingAPIService {
 
-    /**
-     * Pair with isInitialized to check whether setup has run.
-     */
     void init();
 
-    boolean isInitialized();
+    boolean hasViewerHistoryPopup();
 
-    void bindActivity(HostActivity2 hostActivity);
+    void showViewerHistoryPopup(HostActivity2 hostActivity);
 
-    boolean isEnabled();
+    boolean isAccountLevelOff();
 
     void applyRemoveOff(HostActivity2 hostActivity, RemoveOffProps removeOffProps, String source);
 

@@ -270,8 +270,8 @@ class PaPromptFragment : BaseFragment(), BackPressHandler {
         }).show()
     }
 
-    override val layoutId: Int
-        get() = com.evlatia.tkpd.R.layout.b4g
+    override fun getLayoutId(): Int =
+        com.evlatia.tkpd.R.layout.b4g
 
     /**
      * Always reports the back press as handled.
