@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
-import X.ActivityLifecycleListener3;
+import app.icons.ActivityLifecycleListener3;
 
 import com.bytedance.ies.foundation.activity.BaseActivity;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /** Lambda to build JSON payload with album type and position for analytics */
-public class AnalyticsPayloadBuilder extends Lambda implements Function1<Object, Object> {
+public class AnalyticsPayloadBuilder extends Lambda<Object> implements Function1<Object, Object> {
 
     public String s;
     public int i;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * i0 is an interval in seconds. Case 0 wraps it in an IntHolder, and case 1 formats it for
  * logging.
  */
-public class AsS36S0001000_13 extends Lambda implements Function0<Object> {
+public class AsS36S0001000_13 extends Lambda<Object> implements Function0<Object> {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int $t;
     public int i0;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Lambda to dispatch diff update */
-public class DiffDispatchRunner extends Lambda implements Function0<Object> {
+public class DiffDispatchRunner extends Lambda<Object> implements Function0<Object> {
 
     public Object o;
     public Object o2;

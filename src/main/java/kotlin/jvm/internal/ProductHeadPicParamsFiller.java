@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Fills LaneParams with head-pic tracking fields. Ids 0 and 1 run identical bodies, so either id
  * yields the same parameters.
  */
-public class ProductHeadPicParamsFiller extends Lambda implements Function1<Object, Object> {
+public class ProductHeadPicParamsFiller extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which body invoke runs.
     public final int $id$lambda;
     public long duration;
