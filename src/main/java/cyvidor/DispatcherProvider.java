@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Lazy;
 
 /**
@@ -14,11 +14,11 @@ public final class DispatcherProvider {
 
     public static final Lazy defaultDispatcher = kotlin.LazyKt.lazy(DefaultDispatcherFactory.INSTANCE);
 
-    public final CoroutineContextHolder getDefaultDispatcher() {
-        return (CoroutineContextHolder) defaultDispatcher.getValue();
+    public final CoroutineDispatcher getDefaultDispatcher() {
+        return (CoroutineDispatcher) defaultDispatcher.getValue();
     }
 
-    public final CoroutineContextHolder getIoDispatcher() {
-        return (CoroutineContextHolder) ioDispatcher.getValue();
+    public final CoroutineDispatcher getIoDispatcher() {
+        return (CoroutineDispatcher) ioDispatcher.getValue();
     }
 }

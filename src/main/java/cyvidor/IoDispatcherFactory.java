@@ -1,7 +1,7 @@
 package cyvidor;
 
-import X.CoroutineContextHolder;
-import X.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -17,8 +17,8 @@ public final class IoDispatcherFactory extends Lambda implements Function0 {
         super(0);
     }
 
-    public final CoroutineContextHolder create() {
-        return CoroutineDispatchers.IO;
+    public final CoroutineDispatcher create() {
+        return Dispatchers.getIO();
     }
 
     /**
@@ -26,6 +26,6 @@ public final class IoDispatcherFactory extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        return CoroutineDispatchers.IO;
+        return Dispatchers.getIO();
     }
 }
