@@ -24,6 +24,10 @@ public final class ConfigManager {
         configs.put(config.getType(), config);
     }
 
+    public void remove(ConfigType type) {
+        configs.remove(type);
+    }
+
     public void clear() {
         configs.clear();
     }

@@ -1,15 +1,15 @@
 package cyvidor;
 
-import X.ZBo;
-import X.kwv;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.migration.AutoMigrationSpec;
 
 public final class EmptyPostMigrateListener
-        implements kwv {
+        implements AutoMigrationSpec {
 
     /**
      * Does nothing after migration. The database argument is ignored.
      */
     @Override
-    public final void onPostMigrate(ZBo writableDb) {
+    public final void onPostMigrate(SupportSQLiteDatabase writableDb) {
     }
 }

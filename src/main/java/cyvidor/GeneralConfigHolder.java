@@ -46,6 +46,13 @@ public final class GeneralConfigHolder implements OrbuCodeConfigStore {
         version = String.valueOf(generalConfig.getVersion());
     }
 
+    @Override
+    public void reset() {
+        ConfigManager.instance.remove(ConfigType.General.INSTANCE);
+        generalConfig = null;
+        version = null;
+    }
+
     public static final class Companion {
     }
 }

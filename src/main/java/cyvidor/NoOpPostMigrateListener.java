@@ -1,14 +1,14 @@
 package cyvidor;
 
-import X.ZBo;
-import X.kwv;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.migration.AutoMigrationSpec;
 
 public final class NoOpPostMigrateListener
-        implements kwv {
+        implements AutoMigrationSpec {
     /**
      * Does nothing after migration. The database argument is ignored.
      */
     @Override
-    public final void onPostMigrate(ZBo wdb) {
+    public final void onPostMigrate(SupportSQLiteDatabase wdb) {
     }
 }

@@ -16,4 +16,7 @@ public interface OrbuCodeConfigStore {
     String getVersion();
 
     void reload();
+
+    /** Takes the config out of force (a clean-up): none is held until the next one is set. */
+    void reset();
 }

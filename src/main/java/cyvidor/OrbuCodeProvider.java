@@ -49,6 +49,13 @@ public final class OrbuCodeProvider implements OrbuCodeConfigStore {
         return orbuHash;
     }
 
+    @Override
+    public void reset() {
+        ConfigManager.instance.remove(ConfigType.OrbuCode.INSTANCE);
+        orbuCodeConfig = null;
+        orbuHash = null;
+    }
+
     public static final class Monitor {
     }
 }

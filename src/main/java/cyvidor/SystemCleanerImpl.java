@@ -16,11 +16,11 @@ public final class SystemCleanerImpl implements SystemCleaner {
     public final DatabaseManager database;
     public final SharedPreferences configPreferences;
     public final SharedPreferences crashLogPreferences;
-    public final OrbuEventQueue generalConfig;
-    public final OrbuEventQueue orbucodeConfig;
+    public final OrbuCodeConfigStore generalConfig;
+    public final OrbuCodeConfigStore orbucodeConfig;
     public final String tag;
 
-    public SystemCleanerImpl(DatabaseManager database, SharedPreferences configPreferences, SharedPreferences crashLogPreferences, OrbuEventQueue generalConfig, OrbuEventQueue orbucodeConfig) {
+    public SystemCleanerImpl(DatabaseManager database, SharedPreferences configPreferences, SharedPreferences crashLogPreferences, OrbuCodeConfigStore generalConfig, OrbuCodeConfigStore orbucodeConfig) {
         this.database = database;
         this.configPreferences = configPreferences;
         this.crashLogPreferences = crashLogPreferences;
@@ -123,7 +123,7 @@ public final class SystemCleanerImpl implements SystemCleaner {
                 try {
                     // The registry is cleared only after SdkConfig, so a registry failure still
                     // leaves SdkConfig reset.
-                    ComponentRegistry.Companion.getInstance().clear();
+                    ServiceLocator.SdkHolderInstance.clearStore();
                     newComponentStep = Unit.INSTANCE;
                 } catch (Throwable error) {
                     newComponentStep = kotlin.ResultKt.createFailure(error);
@@ -136,7 +136,7 @@ public final class SystemCleanerImpl implements SystemCleaner {
                 try {
                     // Cancelled last, so running coroutines stay active while every earlier step
                     // runs.
-                    CoroutineScopes.Companion.cancelAll();
+                    X.CoroutineScopeHolder.cancelAll();
                     coroutinesStep = Unit.INSTANCE;
                 } catch (Throwable error) {
                     coroutinesStep = kotlin.ResultKt.createFailure(error);

@@ -1,14 +1,27 @@
 package cyvidor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ttp.orbu.sdk.TTPOrbuSdk;
+import ttp.orbu.sdk.configuration.model.ConfigType;
 
 import ttp.orbu.sdk.TTPCleanupResult;
 import ttp.orbu.sdk.app.domain.entity.cleanup.CleanUpSystemErrorType;
 import ttp.orbu.sdk.app.domain.usecase.UseCaseResult;
 
-/** Job 9: the wipe and how its failing step is reported (SystemCleanerImpl is still out). */
+/** Job 9: the wipe and how its failing step is reported. */
+@RunWith(RobolectricTestRunner.class)
 public class CleanUpUseCaseTest {
     private int runs;
 
@@ -28,6 +41,28 @@ public class CleanUpUseCaseTest {
         assertEquals(1, runs);
         assertEquals(new UseCaseResult.Success<>(CleanUpSystemSuccess.Skipped.INSTANCE), cleanUp(true, null));
         assertEquals(1, runs);
+    }
+
+    @Test
+    public void theWipeRemovesTheProgramTheConfigsThePreferencesAndTheDatabase() throws Exception {
+        assertTrue(ActivationTest.activate(TTPOrbuSdk.OrbuState.ENABLE, ActivationTest.orbuCode("deny")).isSuccess());
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences config = context.getSharedPreferences("orbu_config", Context.MODE_PRIVATE);
+        SharedPreferences crashLog = context.getSharedPreferences("orbu_crashlog", Context.MODE_PRIVATE);
+        config.edit().putString("general", "{}").commit();
+        crashLog.edit().putLong("last", 1L).commit();
+        DatabaseManager database = new DatabaseManager(context);
+        database.getDatabase().getOpenHelper().getWritableDatabase();
+        assertTrue(context.getDatabasePath("ttpDB.db").exists());
+
+        SystemCleaner cleaner = new SystemCleanerImpl(database, config, crashLog, new GeneralConfigHolder(), new OrbuCodeProvider());
+        assertEquals(new UseCaseResult.Success<>(CleanUpSystemSuccess.Cleaned.INSTANCE), new CleanUpUseCase(cleaner).execute(new CleanUpSystemParams(false), null));
+        assertNull(DepGraph.instance.instruction);
+        assertEquals(InitGate.InitState.NotReady, InitGate.state);
+        assertNull(ConfigManager.instance.getConfig(ConfigType.General.INSTANCE));
+        assertNull(ConfigManager.instance.getConfig(ConfigType.OrbuCode.INSTANCE));
+        assertTrue(config.getAll().isEmpty() && crashLog.getAll().isEmpty());
+        assertFalse(context.getDatabasePath("ttpDB.db").exists());
     }
 
     @Test
