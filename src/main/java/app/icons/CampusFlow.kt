@@ -3,6 +3,9 @@ package app.icons
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import com.bytedance.assem.arch.core.UIAssem
 import com.bytedance.ies.abmock.SettingsManager
 import com.ss.android.ugc.profile.platform.exp.CampusConfigResponse
 import common.PageType
@@ -97,14 +100,58 @@ object SaveCampusResultProperty : (CampusFlowState) -> UpdateStatus? {
 
 /**
  * Shows the container of the page on top of the stack and hides the others. The flow's host holds one container a
- * page type, in CampusPageType's order.
+ * page type, in CampusPageType's order. The first time a page is shown, its page part (the CampusPageAssem that
+ * names that page type) is made and bound to its container, and follows the host view's lifecycle; a page whose
+ * part is not in the build stays empty.
  */
 class CampusFlowTabSelector(private val host: Fragment) : (List<CampusPageType>) -> Unit {
+    private val attached = HashSet<CampusPageType>()
+
     override fun invoke(pageStack: List<CampusPageType>) {
         val root = host.view as? ViewGroup ?: return
         val top = pageStack.lastOrNull() ?: return
         CampusPageType.values().forEachIndexed { index, page ->
             root.getChildAt(index)?.visibility = if (page == top) View.VISIBLE else View.INVISIBLE
         }
+        if (attached.add(top)) {
+            root.getChildAt(top.ordinal)?.let { attachPage(top, it) }
+        }
+    }
+
+    private fun attachPage(page: CampusPageType, container: View) {
+        val pageClass = PAGE_ASSEMS[page]?.let { runCatching { Class.forName(it) }.getOrNull() } ?: return
+        val assem = pageClass.getDeclaredConstructor().newInstance() as UIAssem
+        assem.context = host.requireContext()
+        assem.containerView = container
+        host.viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_CREATE -> {
+                    assem.onCreate()
+                    assem.onViewCreated(container)
+                }
+                Lifecycle.Event.ON_START -> assem.onStart()
+                Lifecycle.Event.ON_RESUME -> assem.onResume()
+                Lifecycle.Event.ON_PAUSE -> assem.onPause()
+                Lifecycle.Event.ON_STOP -> assem.onStop()
+                Lifecycle.Event.ON_DESTROY -> assem.onDestroy()
+                else -> {}
+            }
+        })
+    }
+
+    companion object {
+        private const val SCHOOL = "com.ss.android.ugc.profile.business.ur.school"
+
+        /** The page part of each page type, as the parts' files name their page types. */
+        private val PAGE_ASSEMS = mapOf(
+            CampusPageType.SELECT_SCHOOL to "$SCHOOL.addschool.SelectSchoolPageAssem",
+            CampusPageType.GRADUATION_YEAR to "$SCHOOL.addschool.GraduationYearPageAssem",
+            CampusPageType.EDIT_CAMPUS to "$SCHOOL.modifyschool.EditCampusPageAssem",
+            CampusPageType.ENTER_EMAIL to "$SCHOOL.verifyschool.EnterEmailPageAssem",
+            CampusPageType.ENTER_PIN to "$SCHOOL.verifyschool.EnterPinPageAssem",
+            CampusPageType.CORRECT_SCHOOL to "$SCHOOL.verifyschool.CorrectSchoolPageAssem",
+            CampusPageType.FIND_SCHOOL_FRIENDS to "$SCHOOL.findschoolfriends.FindSchoolFriendsPageContainerAssem",
+            CampusPageType.SEARCH_SCHOOL_FRIENDS to "$SCHOOL.findschoolfriends.SearchSchoolMembersAssem",
+        )
     }
 }

@@ -1,0 +1,49 @@
+package com.ss.android.ugc.profile.business.ur.school.modifyschool
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.icons.CampusFlowState
+import app.icons.selectSubscribe
+import com.evlatia.tkpd.R
+import common.CampusPage
+import common.UpdateStatus
+import kotlinx.coroutines.launch
+
+/**
+ * The page of the school already on the profile (CampusPage.EDIT_CAMPUS, which no file of the tree gives a page): the
+ * school and its graduation year, and removing it. A removal that succeeds ends the flow (SaveCampusResultProperty);
+ * one that fails says so and leaves the school.
+ */
+class EditCampusPageAssem : CampusPageAssem(CampusPage.EDIT_CAMPUS) {
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
+        val context = view.context
+        val schoolName = TextView(context)
+        val graduationYear = TextView(context)
+        val removeFailed = TextView(context).apply {
+            setText(R.string.profile_school_remove_failed)
+            visibility = View.GONE
+        }
+        val remove = Button(context).apply {
+            setText(R.string.profile_school_remove)
+            setOnClickListener { lifecycleScope.launch { modifySchoolVM.deleteSchool() } }
+        }
+        (view as ViewGroup).addView(LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(schoolName)
+            addView(graduationYear)
+            addView(remove)
+            addView(removeFailed)
+        })
+        selectSubscribe(modifySchoolVM, CampusFlowState::selectedSchool) { schoolName.text = it?.name }
+        selectSubscribe(modifySchoolVM, CampusFlowState::selectedGraduationYear) { year ->
+            graduationYear.text = year?.let { context.getString(R.string.profile_school_graduation_year, it) }
+        }
+        selectSubscribe(modifySchoolVM, CampusFlowState::updateStatus) {
+            removeFailed.visibility = if (it == UpdateStatus.FAILURE_DEL_SCHOOL) View.VISIBLE else View.GONE
+        }
+    }
+}
