@@ -4,6 +4,9 @@ import X.ChatInboxMessageUiModel
 import X.InboxFooterItem
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.GetMessageListResponse
 import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.InboxPageAssem
+import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.TKPDTuxActionSheet
+import androidx.fragment.app.FragmentActivity
+import com.evlatia.tkpd.R
 
 /**
  * The inbox page's state bindings, by number; each gets (receiver, value): 4, the chip row's items; 5, the footer
@@ -27,12 +30,35 @@ class DispatchLambda2(private val page: InboxPageAssem, private val code: Int) :
         return Unit
     }
 
-    /** A conversation's row; a pinned one shows the pin, and a click marks it opened (the list reloads on return). */
+    /**
+     * A conversation's row; a pinned one shows the pin. A click marks it opened (the list reloads on return) and its
+     * unread messages read; a long press opens the action sheet: pin (unpin when pinned), then delete.
+     */
     private fun row(item: GetMessageListResponse.Item): ChatInboxMessageUiModel {
         val a = item.attributes
         return ChatInboxMessageUiModel(
             item.msgId, if (a.pinStatus == 1) CardType.PINNED else CardType.DEFAULT, a.contact.name, a.contact.thumbnail,
             a.lastReplyMsg, a.lastReplyTimeStr.toLongOrNull() ?: 0L, a.unreads,
-        ).also { it.onClick = { page.viewModel186.hasOpenedChat = true } }
+        ).also {
+            it.onClick = { row ->
+                page.viewModel186.hasOpenedChat = true
+                if (row.messageCounter > 0) page.viewModel186.markConversationsRead(listOf(row.msgId))
+            }
+            it.onLongClick = { row -> showActions(row) }
+        }
+    }
+
+    private fun showActions(row: ChatInboxMessageUiModel) {
+        val host = ContextUtils.findActivity(page.context) as? FragmentActivity ?: return
+        val model = page.viewModel186
+        val pinned = row.cardType == CardType.PINNED
+        val sheet = TKPDTuxActionSheet()
+        sheet.sections.add(listOf(ActionSheetItemBase<String>(
+            if (pinned) R.string.tkpdrest_inbox_unpin else R.string.tkpdrest_inbox_pin, 0, row.msgId,
+        ) { id -> if (pinned) model.unpinConversations(listOf(id)) else model.pinConversations(listOf(id)) }))
+        sheet.sections.add(listOf(ActionSheetItemBase<String>(R.string.tkpdrest_inbox_delete, 1, row.msgId) { id ->
+            model.deleteConversations(listOf(id.toLong()))
+        }))
+        sheet.show(host.supportFragmentManager, "inbox_actions")
     }
 }

@@ -139,8 +139,8 @@ public final class DpConverter2 {
         return (float) (dp * density());
     }
 
-    public static float roundToInt(int dp) {
-        return dp * density();
+    public static int roundToInt(int dp) {
+        return Math.round(dp * density());
     }
 
     public static int roundToInt(float px) {

@@ -129,14 +129,57 @@ public class InboxTest {
                 new ComponentName(RuntimeEnvironment.getApplication(), Screen.launcher())));
         await(() -> shownRows(launcher).equals(Arrays.asList("Gadget Corner (pinned)", "Toko Sinar", "Rumah Batik")));
 
-        // The page and the fragment share one model: a change through it reloads what the rows show.
-        InboxFragment fragment = (InboxFragment) ((InboxActivity) launcher).getSupportFragmentManager().findFragmentById(R.id.goh);
-        InboxViewModel page = new ViewModelProvider(fragment, fragment.getDefaultViewModelProviderFactory())
-                .get(InboxViewModel.class.getName(), InboxViewModel.class);
-        page.pinConversations(Arrays.asList("1002"));
+        // A long press opens the row's action sheet; its actions go to the server and the rows follow.
+        takeAction(launcher, "Rumah Batik", "Pin");
         await(() -> shownRows(launcher).equals(Arrays.asList("Rumah Batik (pinned)", "Gadget Corner (pinned)", "Toko Sinar")));
-        page.deleteConversations(Arrays.asList(1003L));
+        takeAction(launcher, "Gadget Corner", "Delete");
         await(() -> shownRows(launcher).equals(Arrays.asList("Rumah Batik (pinned)", "Toko Sinar")));
+
+        // Opening a conversation with unread messages marks them read.
+        row(launcher.getWindow().getDecorView(), "Toko Sinar").performClick();
+        await(() -> server.conversations.get(0).unreads == 0);
+
+        // The nav bar's broom (its last action) marks every conversation read.
+        server.conversations.get(1).unreads = 4;
+        ViewGroup navBar = launcher.findViewById(R.id.gon);
+        View broom = lastClickable(navBar);
+        broom.performClick();
+        await(() -> server.conversations.get(1).unreads == 0);
+    }
+
+    private static View lastClickable(View view) {
+        View last = view.hasOnClickListeners() ? view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = lastClickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) last = found;
+            }
+        }
+        return last;
+    }
+
+    /** Long-presses the row of this contact and taps the action of this title on the sheet that opens. */
+    private static void takeAction(Activity launcher, String contact, String action) {
+        shownRows(launcher);
+        row(launcher.getWindow().getDecorView(), contact).performLongClick();
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment)
+                ((InboxActivity) launcher).getSupportFragmentManager().findFragmentByTag("inbox_actions");
+        View title = row(sheet.requireView(), action);
+        ((View) title.getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The view that shows this text: a conversation row (the list's child) or, outside a list, the text itself. */
+    private static View row(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return view.getParent() instanceof RecyclerView && !(found == view) ? view : found;
+            }
+        }
+        return null;
     }
 
     @Test

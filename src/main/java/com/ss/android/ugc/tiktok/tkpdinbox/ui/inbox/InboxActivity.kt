@@ -1,6 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox
 
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
 import com.bytedance.apm.agent.v2.instrumentation.ActivityAgent
 import com.bytedance.sysoptimizer.EnterTransitionCrashOptimizer
 import com.bytedance.tux.navigation.TuxNavBar
@@ -46,7 +47,7 @@ class InboxActivity : TrackedBaseActivity() {
             clearAction.setupDefaults()
             clearAction.iconRes = R.raw.icon_t_action_broom
             clearAction.enabled = true
-            clearAction.setClickListener { }
+            clearAction.setClickListener { (supportFragmentManager.findFragmentById(R.id.goh) as? InboxFragment)?.let { ViewModelProvider(it, it.defaultViewModelProviderFactory)[InboxViewModel::class.java.name, InboxViewModel::class.java].markAllConversationsRead() } }
             navActions.endActions(clearAction)
             setNavActions(navActions)
             alignment = NavAlignment.START

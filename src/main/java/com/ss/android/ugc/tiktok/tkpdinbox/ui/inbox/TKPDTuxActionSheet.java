@@ -202,7 +202,7 @@ public final class TKPDTuxActionSheet extends BaseSheet {
                 ViewTreeLifecycleOwner.set(view, this.getViewLifecycleOwner());
                 ViewTreeViewModelStoreOwner.set(view, this);
                 view.setTag(R.id.rlo, this);
-                HostActivity2 activity = this.getActivity();
+                androidx.fragment.app.FragmentActivity activity = this.getActivity();
                 ActivityBinder.bind(activity instanceof ActivityHost3 ? (ActivityHost3) activity : null);
             }
 
