@@ -91,6 +91,8 @@ public final class ServiceManager {
         {"com.ss.android.ugc.aweme.IAccountService", "com.ss.android.ugc.aweme.account.AccountServiceStandIn"},
         {"com.ss.android.ugc.aweme.IMandatoryLoginService", "com.ss.android.ugc.aweme.account.AccountServiceStandIn"},
         {"com.ss.android.ugc.aweme.compliance.api.services.consent.ITpcConsentService", "com.ss.android.ugc.aweme.compliance.TpcConsentServiceStandIn"},
+        {"com.ss.android.ugc.aweme.friends.service.RelationService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.friends.TKPDRelationService"},
+        {"com.ss.android.ugc.aweme.im.saas.host.api.friends.IMHostApiRelationService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.friends.TKPDRelationService"},
         {"com.ss.android.ugc.tiktok.security.IClientSecurityService", "com.ss.android.ugc.tiktok.security.ClientSecurityServiceImpl"},
         {"com.ss.android.ugc.tiktok.tools.performance.api.ICreationPerfService", "com.ss.android.ugc.tiktok.tools.performance.CreationPerfServiceImpl"},
         {"com.ss.android.ugc.tiktok.tuc.service.ITUCBizService", "com.ss.android.ugc.tiktok.tuc.TUCBizServiceImpl"},

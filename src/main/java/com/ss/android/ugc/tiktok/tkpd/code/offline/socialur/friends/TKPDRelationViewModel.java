@@ -2,12 +2,12 @@ package com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.friends;
 
 import app.icons.ApiException;
 import app.icons.AsyncReportBase;
-import app.icons.CompletableJob;
-import app.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.icons.CoroutineLauncher2;
 import app.icons.CoroutineScopeFactory3;
 import app.icons.CoroutineScopeFactory4;
-import app.icons.CoroutineScopeHolder3;
+import kotlinx.coroutines.CoroutineScope;
 import app.icons.Dispatchers;
 import app.icons.FollowActionTracker;
 import app.icons.FollowEventHelper;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TKPDRelationViewModel extends ViewModel implements ShareCallback {
-    public final CoroutineScopeHolder3 scope;
+    public final CoroutineScope scope;
 
     public TKPDRelationViewModel() {
         CompletableJob job = SupervisorJobs.create();

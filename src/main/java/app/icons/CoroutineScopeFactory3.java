@@ -1,0 +1,13 @@
+package app.icons;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Joins two coroutine context elements (a job and a dispatcher) into one context. */
+public final class CoroutineScopeFactory3 {
+    private CoroutineScopeFactory3() {
+    }
+
+    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}
