@@ -124,6 +124,10 @@ public final class LocalApiServer {
     public final List<JsonObject> screenTimeActions = new ArrayList<>();
     /** app-rest: the account's private-account flag as the prompt last set it (null until set). */
     public Integer privateAccount;
+    /** app-rest: each video's report masks (aweme id, then mask type to the status last sent). */
+    public final Map<String, Map<Integer, Integer>> reportMasks = new LinkedHashMap<>();
+    /** app-rest: the times (seconds) for which a child asked to skip the downtime. */
+    public final List<Long> downtimeSkipRequests = new ArrayList<>();
     private final Gson gson = new Gson();
     private HttpServer http;
 
@@ -233,6 +237,14 @@ public final class LocalApiServer {
             case "/tiktok/privacy/item/settings/update/v1":
                 if (!post) return null;
                 return updateVideoSetting(query);
+            case "/aweme/v1/mask/cancel/":
+                if (!post) return null;
+                return cancelReportMask(body);
+            case "/tiktok/v1/guardian/platform/child/downtime/skip/permission/":
+                if (!post) return null;
+                if (!body.has("skip_downtime_timestamp")) throw new IllegalArgumentException("skip_downtime_timestamp is required");
+                downtimeSkipRequests.add(body.get("skip_downtime_timestamp").getAsLong());
+                return statusOk();
             case "/tiktok/privacy/user/private_account_prompt/v1":
                 if (!post) return null;
                 return updatePrivateAccount(body);
@@ -426,6 +438,21 @@ public final class LocalApiServer {
             counts[0] += day.get("day_open_times").getAsInt();
             counts[1] += day.get("night_open_times").getAsInt();
         }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        return reply;
+    }
+
+    /** Sets a video's report mask to the status sent; a call without the video or mask type is refused. */
+    private Object cancelReportMask(JsonObject body) {
+        if (!body.has("aweme_id") || !body.has("mask_type")) throw new IllegalArgumentException("aweme_id and mask_type are required");
+        reportMasks.computeIfAbsent(body.get("aweme_id").getAsString(), id -> new LinkedHashMap<>())
+                .put(body.get("mask_type").getAsInt(), body.has("status") ? body.get("status").getAsInt() : 0);
+        return statusOk();
+    }
+
+    /** app-rest: the plain answer of a call that succeeded (status code 0). */
+    private static Map<String, Object> statusOk() {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("status_code", 0);
         return reply;
