@@ -88,6 +88,9 @@ public final class ServiceManager {
         {"com.ss.android.ugc.tiktok.pns.screen.interfaces.PnSDigitalWellbeingSDKService", "com.ss.android.ugc.tiktok.pns.screen.serviceimpl.PnSDigitalWellbeingSDKServiceImpl"},
         {"com.ss.android.ugc.tiktok.report.interfaces.IReportInitService", "com.ss.android.ugc.tiktok.report.ReportInitServiceImpl"},
         {"com.ss.android.ugc.tiktok.report.interfaces.IReportService", "com.ss.android.ugc.tiktok.report.ReportServiceImpl"},
+        {"com.ss.android.ugc.aweme.IAccountService", "com.ss.android.ugc.aweme.account.AccountServiceStandIn"},
+        {"com.ss.android.ugc.aweme.IMandatoryLoginService", "com.ss.android.ugc.aweme.account.AccountServiceStandIn"},
+        {"com.ss.android.ugc.aweme.compliance.api.services.consent.ITpcConsentService", "com.ss.android.ugc.aweme.compliance.TpcConsentServiceStandIn"},
         {"com.ss.android.ugc.tiktok.security.IClientSecurityService", "com.ss.android.ugc.tiktok.security.ClientSecurityServiceImpl"},
         {"com.ss.android.ugc.tiktok.tools.performance.api.ICreationPerfService", "com.ss.android.ugc.tiktok.tools.performance.CreationPerfServiceImpl"},
         {"com.ss.android.ugc.tiktok.tuc.service.ITUCBizService", "com.ss.android.ugc.tiktok.tuc.TUCBizServiceImpl"},
@@ -97,6 +100,7 @@ public final class ServiceManager {
         {"com.ss.android.ugc.ur.socialavatar.ISocialAvatarService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.socialavatar.TKPDSocialAvatarServiceImpl"},
         {"com.tiktok.ef.i18n.service.manager.I18nServiceApi", "com.tiktok.ef.i18nimpl.service.manager.I18nServiceImpl"},
         {"com.tiktok.ef.i18nmanagerapi.service.i18n.I18nManagerServiceApi", "com.tiktok.ef.i18nimpl.service.I18nManagerServiceImpl"},
+        {"com.bytedance.ies.ugc.aweme.network.IRetrofitFactory", "com.bytedance.ies.ugc.aweme.network.RetrofitFactoryStandIn"},
     };
 
     private final Map<String, Object> instances = new ConcurrentHashMap<>();
