@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import com.bytedance.router.route.IRouteAction;
+import com.evlatia.tkpd.server.LocalApiServer;
+import com.ss.android.ugc.tiktok.pns.api.SkipDownTimeApi;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
@@ -39,5 +41,17 @@ public class ScheduleDowntimeRouteActionTest {
 
         assertEquals(Boolean.TRUE, handled);
         assertEquals(before, events());
+    }
+
+    @Test
+    public void aChildsRequestToSkipTheDowntimeReachesTheServer() throws Exception {
+        LocalApiServer server = new LocalApiServer();
+        server.start();
+        try {
+            assertEquals(0, SkipDownTimeApi.requestApi.requestSkipDowntime(1760000000L).blockingFirst().status_code);
+            assertEquals(List.of(1760000000L), server.downtimeSkipRequests);
+        } finally {
+            server.stop();
+        }
     }
 }
