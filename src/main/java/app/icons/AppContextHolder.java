@@ -9,6 +9,8 @@ import android.content.Context;
  */
 public final class AppContextHolder {
     public static final AppContextHolder INSTANCE = new AppContextHolder();
+    /** The same holder, under the name the security monitor's bridge reads it by. */
+    public static final AppContextHolder instance = INSTANCE;
     public static Application application;
     public static Context context;
 

@@ -1,5 +1,6 @@
 package monitor.bridge;
 
+import app.icons.AppContextHolder;
 import android.os.Process;
 
 import java.io.IOException;

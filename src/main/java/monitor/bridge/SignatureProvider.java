@@ -1,5 +1,6 @@
 package monitor.bridge;
 
+import app.icons.AppContextHolder;
 import host.PackageManagerHelper;
 
 import android.content.Context;
