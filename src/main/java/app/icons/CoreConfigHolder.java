@@ -1,0 +1,9 @@
+package app.icons;
+
+import com.tiktok.strategycenter.feature.IFeatureCenterDataManager;
+
+/** The strategy center's start configuration: the TTM engine's own configuration (handed to it as is) and the feature data. */
+public class CoreConfigHolder {
+    public Object config;
+    public IFeatureCenterDataManager featureManager;
+}

@@ -1,0 +1,5 @@
+package com.tiktok.ttm;
+
+/** The binary input of a TTM rule run, handed to the native engine as is. */
+public class TTMInput {
+}
