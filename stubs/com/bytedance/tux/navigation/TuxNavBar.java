@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import app.icons.NavActionItem;
 import app.icons.NavActionsBuilder;
 import app.icons.NavAlignment;
-import app.icons.ShareIconConfig;
+import app.icons.NavAction;
 
 /** A TuxNavBar: a ConstraintLayout in the layouts that name it. */
 public class TuxNavBar extends ConstraintLayout {
@@ -46,7 +46,7 @@ public class TuxNavBar extends ConstraintLayout {
         shown = actions;
         removeView(row);
         row.removeAllViews();
-        for (ShareIconConfig action : actions.startActions) {
+        for (NavAction action : actions.startActions) {
             row.addView(actionView(action));
         }
         titleView = new TextView(getContext());
@@ -54,7 +54,7 @@ public class TuxNavBar extends ConstraintLayout {
             titleView.setText(actions.title.text);
         }
         row.addView(titleView, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
-        for (ShareIconConfig action : actions.endActions) {
+        for (NavAction action : actions.endActions) {
             row.addView(actionView(action));
         }
         row.setGravity(Gravity.CENTER_VERTICAL);
@@ -69,8 +69,8 @@ public class TuxNavBar extends ConstraintLayout {
         if (shown == null) {
             return;
         }
-        for (java.util.List<ShareIconConfig> actions : java.util.Arrays.asList(shown.startActions, shown.endActions)) {
-            for (ShareIconConfig action : actions) {
+        for (java.util.List<NavAction> actions : java.util.Arrays.asList(shown.startActions, shown.endActions)) {
+            for (NavAction action : actions) {
                 if (action instanceof NavActionItem && tag.equals(((NavActionItem) action).tag)) {
                     update.invoke((NavActionItem) action);
                 }
@@ -79,7 +79,7 @@ public class TuxNavBar extends ConstraintLayout {
         setNavActions(shown);
     }
 
-    private View actionView(ShareIconConfig action) {
+    private View actionView(NavAction action) {
         if (action instanceof NavActionItem) {
             NavActionItem item = (NavActionItem) action;
             TextView text = new TextView(getContext());
@@ -93,6 +93,9 @@ public class TuxNavBar extends ConstraintLayout {
         ImageView icon = new ImageView(getContext());
         if (action.iconRes != 0) {
             icon.setImageResource(action.iconRes);
+            if (icon.getDrawable() != null) {
+                icon.getDrawable().setAutoMirrored(action.autoMirrored);
+            }
         }
         icon.setEnabled(action.enabled);
         icon.setOnClickListener(action.clickListener);
