@@ -14,6 +14,10 @@ public class DualCircleLoader extends ProgressBar {
         super(context, attrs);
     }
 
+    public DualCircleLoader(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
     /** Sets the loader up before start: it shows without turning. */
     public void prepare() {
         setIndeterminate(false);
