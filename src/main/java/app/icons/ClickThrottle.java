@@ -25,6 +25,10 @@ public final class ClickThrottle {
         return isFastClick(view, DEFAULT_INTERVAL_MS);
     }
 
+    public static boolean isThrottled(View view, long intervalMs) {
+        return isFastClick(view, intervalMs);
+    }
+
     public static boolean isDoubleClick(View view) {
         return isFastClick(view, DEFAULT_INTERVAL_MS);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda as LambdaBase
 /**
  * Two-argument lambdas yielding Unit; [tag] picks the result type that is checked against Unit.
  */
-public open class UnitResultFunction public constructor(@JvmField val tag: Int) : LambdaBase(2), (Any?, Any?) -> Any? {
+public open class UnitResultFunction public constructor(@JvmField val tag: Int) : LambdaBase<Any?>(2), (Any?, Any?) -> Any? {
     /**
      * The second argument is never read.
      */
