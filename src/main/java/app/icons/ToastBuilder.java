@@ -10,4 +10,7 @@ public class ToastBuilder extends ToastBuilder3 {
   public ToastBuilder(Context context) { super(context); }
   public ToastBuilder(View view) { super(view); }
   public ToastBuilder(Fragment fragment) { super(fragment); }
+
+  /** The icon given as a theme attribute; a system toast shows none (see ToastBuilder3). */
+  public ToastBuilder3 setIconAttr(int attr) { return setIcon(attr); }
 }

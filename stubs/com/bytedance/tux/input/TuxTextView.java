@@ -19,6 +19,15 @@ public class TuxTextView extends TextView {
     private int tuxFont;
 
     /** Colours the text with the colour that the theme attribute gives. */
+    /** Runs TextView's own measuring for the view (its subclasses' measure blocks call it). */
+    public static void invokeSuperOnMeasure(int widthMeasureSpec, int heightMeasureSpec, TuxTextView view) {
+        view.superOnMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    private void superOnMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     public void setTextColorRes(int attr) {
         setTextColor(themeColor(attr));
     }
