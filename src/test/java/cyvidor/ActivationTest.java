@@ -38,6 +38,10 @@ public class ActivationTest {
     }
 
     static TTPOrbuActiveResult activate(TTPOrbuSdk.OrbuState state, String orbuCode) throws Exception {
+        return activate(state, GENERAL, orbuCode);
+    }
+
+    static TTPOrbuActiveResult activate(TTPOrbuSdk.OrbuState state, String general, String orbuCode) throws Exception {
         TTPOrbuContext context = new TTPOrbuContext(ApplicationProvider.getApplicationContext(), "US", "user-1", "device-1", "launch", new JSONObject());
         CountDownLatch done = new CountDownLatch(1);
         AtomicReference<TTPOrbuActiveResult> result = new AtomicReference<>();
@@ -49,7 +53,7 @@ public class ActivationTest {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        TTPOrbuSdk.INSTANCE.activateOrbu(state, context, callback, () -> GENERAL, () -> orbuCode);
+        TTPOrbuSdk.INSTANCE.activateOrbu(state, context, callback, () -> general, () -> orbuCode);
         assertTrue(done.await(10, TimeUnit.SECONDS));
         return result.get();
     }

@@ -9,6 +9,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.Collections;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,8 +21,14 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ttp.orbu.sdk.Channel;
+import ttp.orbu.sdk.ITTPOrbuGeckoRequestPayload;
+import ttp.orbu.sdk.ITTPOrbuInterceptor;
+import ttp.orbu.sdk.ITTPOrbuRequest;
+import ttp.orbu.sdk.TTPOrbuSdk;
 import ttp.orbu.sdk.app.domain.entity.gecko.GeckoPackageType;
 import ttp.orbu.sdk.app.domain.entity.gecko.GeckoValidationError;
+import ttp.orbu.sdk.requestvalidator.OrbuResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class GeckoPackageTest {
@@ -82,6 +90,48 @@ public class GeckoPackageTest {
         new File(dir, "extra.txt").delete();
         new File(dir, "index.html").delete();
         assertEquals(GeckoValidationError.DirectoryContentsDoNotMatch, refusal(dir, manifest));
+    }
+
+    @Test
+    public void theGeckoChannelRefusesAPackageWhoseManifestSignatureDoesNotHold() throws Exception {
+        File dir = folder.newFolder("signed");
+        byte[] index = "<html></html>".getBytes(StandardCharsets.UTF_8);
+        Files.write(new File(dir, "index.html").toPath(), index);
+        String manifest = "{\"version\":1,\"packageType\":\"lynx\",\"files\":[" + entry("index.html", index) + "]}";
+        String signed = "{\"content\":\"" + Base64.encodeToString(manifest.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP)
+                + "\",\"signature\":\"" + Base64.encodeToString(new byte[64], Base64.NO_WRAP) + "\",\"rotationNumber\":1}";
+        Files.write(new File(dir, GeckoRequestHandler.MANIFEST_FILE).toPath(), signed.getBytes(StandardCharsets.UTF_8));
+        try {
+            // The "gecko" feature off: the package is not looked at.
+            ActivationTest.activate(TTPOrbuSdk.OrbuState.ENABLE, ActivationTest.orbuCode("allow"));
+            assertEquals(OrbuResult.NotIntercepted.INSTANCE.getCode(), gecko(dir, RuleProgramTest.FLOW));
+            ActivationTest.activate(TTPOrbuSdk.OrbuState.ENABLE, "{\"version\":2,\"type\":\"general\",\"enabledFeatures\":[\"gecko\"]}",
+                    ActivationTest.orbuCode("allow"));
+            // Only the maker's keys are bundled, so this signature cannot hold: the package is refused.
+            assertEquals(OrbuResult.Deny.INSTANCE.getCode(), gecko(dir, RuleProgramTest.FLOW));
+            assertEquals(OrbuResult.Deny.INSTANCE.getCode(), gecko(folder.newFolder("empty"), RuleProgramTest.FLOW));
+            assertEquals(OrbuResult.InvalidRequest.INSTANCE.getCode(), gecko(dir, null));
+        } finally {
+            DepGraph.instance.reset();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static int gecko(File dir, Integer flow) {
+        ITTPOrbuGeckoRequestPayload payload = new ITTPOrbuGeckoRequestPayload() {
+            public String temporaryPath() { return dir.getAbsolutePath(); }
+            public String geckoFilePath() { return dir.getAbsolutePath(); }
+            public String sourceChannel() { return "lynx"; }
+        };
+        ITTPOrbuRequest<ITTPOrbuGeckoRequestPayload> request = new ITTPOrbuRequest<ITTPOrbuGeckoRequestPayload>() {
+            public Channel channel() { return Channel.GECKO; }
+            public Map<String, String> metadata() {
+                return flow == null ? Collections.emptyMap() : Collections.singletonMap("x-tt-dataflow-id", String.valueOf(flow));
+            }
+            public ITTPOrbuGeckoRequestPayload payload() { return payload; }
+        };
+        return ((ITTPOrbuInterceptor<ITTPOrbuGeckoRequestPayload>) TTPOrbuSdk.INSTANCE.getInterceptors().get(Channel.GECKO).get(0))
+                .shouldInterceptRequest(request).getStatusCode();
     }
 
     @Test
