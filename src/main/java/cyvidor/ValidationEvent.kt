@@ -12,8 +12,8 @@ import java.util.UUID
 internal class ValidationEvent(
     private val uuid: UUID,
     override val timestamp: Date,
-    override val payload: EventMetadata
-) : OrbuEvent<EventMetadata> {
+    override val payload: ValidationEvent.EventMetadata
+) : OrbuEvent<ValidationEvent.EventMetadata> {
 
     override val id: UUID
         get() = uuid
@@ -31,12 +31,12 @@ internal class ValidationEvent(
     override val sessionId: String
         get() = payload.toJsonString()
 
-    override val name: String = "nativeNetworkValidation"
+    override val type: String = "nativeNetworkValidation"
 
-    override val payloadStr: String
+    override val name: String
         get() = payload.toJson()
 
-    override val sourceInfo: SamplingPolicy.Always = SamplingPolicy.Always.INSTANCE
+    override val sampling: SamplingPolicy.Always = SamplingPolicy.Always.INSTANCE
 
     data class EventMetadata(
         val eventType: Int,
@@ -93,7 +93,7 @@ internal class ValidationEvent(
             val EVENT_PARSER = EventMetadataParser()
         }
 
-        class EventMetadataParser : EventMetadataFactory<EventMetadata> {
+        class EventMetadataParser : EventPayload.EventMetadataFactory<EventMetadata> {
             override fun parse(json: String): EventMetadata {
                 // A missing "headers" or "metadata" key yields null and is not written back by
                 // toJson.
