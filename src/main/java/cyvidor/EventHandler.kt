@@ -19,7 +19,7 @@ import ttp.orbu.sdk.constants.TTPErrorCode
 internal class EventHandler() {
     private val tag = EventHandler::class.simpleName
     private val cachedEvents = mutableListOf<OrbuEvent<EventPayload>>()
-    lateinit var eventStore: EventRegistry
+    lateinit var eventStore: OrbuEventRegistry
     lateinit var reportStore: ReportFrequencyStore
     lateinit var logSender: EventSender2
     lateinit var headerProvider: HeaderProvider
@@ -41,7 +41,7 @@ internal class EventHandler() {
     private var initialized = false
 
     constructor(
-        eventStore: EventRegistry,
+        eventStore: OrbuEventRegistry,
         reportStore: ReportFrequencyStore,
         logSender: EventSender2,
         headerProvider: HeaderProvider,
@@ -63,7 +63,7 @@ internal class EventHandler() {
     }
 
     fun initialize(
-        eventStore: EventRegistry,
+        eventStore: OrbuEventRegistry,
         reportStore: ReportFrequencyStore,
         logSender: EventSender2,
         headerProvider: HeaderProvider,

@@ -11,7 +11,7 @@ import ttp.orbu.sdk.repository.model.DBEvent;
 /**
  * Event store over EventRepository2. A failed call gives the default value instead of throwing.
  */
-public final class EventRepository implements EventRegistry {
+public final class EventRepository implements OrbuEventRegistry {
     public final EventRepository2 api;
     public final ServiceConfig factory;
 

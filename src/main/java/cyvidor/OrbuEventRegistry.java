@@ -5,14 +5,14 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.UUID;
 
-public interface OrbuEventRegistry extends EntityRegistry<OrbuEvent<? extends EventPayload>, UUID> {
-   int countByKind(String kind);
+public interface OrbuEventRegistry extends EntityRegistry<OrbuEvent<EventPayload>, UUID> {
+   int countByName(String kind);
 
    int countAll(List<String> names);
 
-   List<OrbuEvent<? extends EventPayload>> getAll(int limit, List<String> names);
+   List<OrbuEvent<EventPayload>> getAll(int limit, List<String> names);
 
-   List<OrbuEvent<? extends EventPayload>> getByKind(int limit, String kind);
+   List<OrbuEvent<EventPayload>> getByKind(int limit, String kind);
 
    List<String> getNames();
 
