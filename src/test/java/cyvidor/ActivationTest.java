@@ -102,5 +102,9 @@ public class ActivationTest {
         assertFalse(result.isSuccess());
         assertTrue(result.getError() instanceof ConfigFetcher.ConfigFetchError.ConfigTypeFetchError);
         assertEquals(InitGate.InitState.Broken, InitGate.state);
+        // A general configuration of another type is refused by its key.
+        result = activate(TTPOrbuSdk.OrbuState.ENABLE, "{\"version\":2,\"type\":\"orbucode\",\"enabledFeatures\":[]}", orbuCode("deny"));
+        assertFalse(result.isSuccess());
+        assertEquals("type", ((KeyValidationError) result.getError()).getReason().getKey());
     }
 }
