@@ -33,10 +33,10 @@ public final class ServerConfigInterceptor extends ExceptionSafeInterceptor {
     public Response doIntercept(Interceptor.Chain chain) throws java.io.IOException {
         URI uri;
         // Fetched on every request, so a changed config applies from the next call.
-        ServerConfig config = this.configSource.getConfig(this.apiType);
+        ServerConfig config = this.configSource.getServerConfig(this.apiType);
         Request request = chain.request();
-        String path = request.url().LJIJJLI().getPath();
-        String query = request.url().LJIJJLI().getQuery();
+        String path = request.url().uri().getPath();
+        String query = request.url().uri().getQuery();
         if (query != null) {
             if (this.useTestLogId) {
                 // Replaces every logId value with a fixed test value

@@ -3,8 +3,10 @@ package cyvidor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,6 +50,23 @@ public class ServerConfigTest {
         ConfigManager.instance.setConfig(general);
         assertEquals(Integer.valueOf(4096), store.getServerConfig(ServerAPIType.SAMPLING).getMaxPayloadSizeInBytes());
         assertEquals(ServerAPIType.SAMPLING.getBaseUrl(), store.getServerConfig(ServerAPIType.SAMPLING).getBaseUrl());
+    }
+
+    @Test
+    public void requestsAreMovedOntoTheirServerWithTheTestLogIdWhenAsked() throws Exception {
+        ServerConfigStore store = new ServerConfigStore(new GeneralConfig(7, Arrays.asList(LOGGING, SAMPLING), Collections.singleton("network")));
+        List<String> seen = new ArrayList<>();
+        okhttp3.Interceptor server = chain -> {
+            seen.add(chain.request().url().toString());
+            return new okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(200).message("ok")
+                    .body(okhttp3.ResponseBody.create(null, "")).build();
+        };
+        for (boolean testLogId : new boolean[]{false, true}) {
+            okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder()
+                    .addInterceptor(new ServerConfigInterceptor(ServerAPIType.LOGGING, store, testLogId)).addInterceptor(server).build();
+            client.newCall(new okhttp3.Request.Builder().url("https://collector.example/v1/apps/a/logs?logId=logId1&n=1").build()).execute().close();
+        }
+        assertEquals(Arrays.asList("http://127.0.0.1:1/v1/apps/a/logs?logId=logId1&n=1", "http://127.0.0.1:1/v1/apps/a/logs?logId=testLogId1&n=1"), seen);
     }
 
     @Test
