@@ -96,6 +96,7 @@ public final class ServiceManager {
         {"com.ss.android.ugc.tiktok.security.IClientSecurityService", "com.ss.android.ugc.tiktok.security.ClientSecurityServiceImpl"},
         {"com.ss.android.ugc.tiktok.tools.performance.api.ICreationPerfService", "com.ss.android.ugc.tiktok.tools.performance.CreationPerfServiceImpl"},
         {"com.ss.android.ugc.tiktok.tuc.service.ITUCBizService", "com.ss.android.ugc.tiktok.tuc.TUCBizServiceImpl"},
+        {"com.ss.android.ugc.ur.school.service.SchoolFlowLauncher", "com.ss.android.ugc.profile.business.ur.school.modifyschool.SchoolFlowLauncherImpl"},
         {"com.ss.android.ugc.ur.school.service.UserCampusService", "com.ss.android.ugc.profile.business.ur.school.datasource.LoadableAutoBackupCampusService"},
         {"com.ss.android.ugc.ur.socialavatar.ISocialAvatarCreationStatusService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.socialavatar.TKPDSocialAvatarStatusServiceImpl"},
         {"com.ss.android.ugc.ur.socialavatar.SocialAvatarEntranceControl", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.socialavatar.TKPDSocialAvatarEntranceControlProvider"},

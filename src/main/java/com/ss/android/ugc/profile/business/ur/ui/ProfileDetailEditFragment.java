@@ -1,7 +1,7 @@
 package com.ss.android.ugc.profile.business.ur.ui;
 
-import X.StatusBarConfig;
-import X.StatusBarHelper;
+import common.StatusBarConfig;
+import common.StatusBarHelper;
 
 import android.app.Dialog;
 import android.os.Bundle;

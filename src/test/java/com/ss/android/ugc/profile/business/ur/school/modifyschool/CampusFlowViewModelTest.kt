@@ -1,12 +1,20 @@
 package com.ss.android.ugc.profile.business.ur.school.modifyschool
 
 import X.SaveMode
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.test.core.app.ApplicationProvider
 import app.icons.AccountService
+import app.icons.CampusFlowState2
+import app.icons.CampusPageType
+import app.icons.HostActivity
 import app.icons.UserSchool
 import com.bytedance.router.SmartRouter
+import com.evlatia.tkpd.R
 import com.evlatia.tkpd.server.LocalApiServer
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
 import com.ss.android.ugc.ur.school.service.UserCampusService
@@ -22,7 +30,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The school flow: the edit-school route, and the school added, changed and removed from the flow's view model. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,22 +60,62 @@ class CampusFlowViewModelTest {
 
     private fun flowViewModel() = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory())[CampusFlowViewModel::class.java]
 
+    private fun openEditSchoolRoute(): CampusFlowFragment {
+        val host = Robolectric.buildActivity(HostActivity::class.java)
+        host.get().setTheme(R.style.aam)
+        val activity = host.setup().get()
+        SmartRouter.buildRoute(activity, "aweme://user/school/edit_school").withParam("enter_from", "profile").open()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.findFragmentByTag("CampusFlowFragment") as CampusFlowFragment
+    }
+
+    private fun shownPage(flow: CampusFlowFragment): CampusPageType {
+        val root = flow.view as ViewGroup
+        return CampusPageType.values().single { root.getChildAt(it.ordinal).visibility == View.VISIBLE }
+    }
+
+    private fun stateOf(flow: CampusFlowFragment) =
+        ViewModelProvider(flow, ViewModelProvider.NewInstanceFactory())[CampusFlowViewModel::class.java.name, CampusFlowViewModel::class.java].state
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
-    fun theEditSchoolRouteLoadsTheSavedSchoolThatTheFlowStartsFrom() {
+    fun theEditSchoolRouteOpensTheSavedSchoolWhoseRemovalEndsTheFlow() {
+        server.accountSchool = LocalApiServer.AccountSchool("s1", 2027)
         service.saveSchoolInfo(user, UserSchool(riverside, 2027, true), SaveMode.INTO_DISK)
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val flow = openEditSchoolRoute()
+        assertEquals(CampusPageType.EDIT_CAMPUS, shownPage(flow))
+        assertEquals(CampusFlowState2.EDIT_SCHOOL_FLOW, stateOf(flow).flowType)
+        val page = (flow.view as ViewGroup).getChildAt(CampusPageType.EDIT_CAMPUS.ordinal) as ViewGroup
+        val texts = views(page).filterIsInstance<TextView>().joinToString { it.text }
+        assertTrue(texts, texts.contains("Riverside University") && texts.contains("2027"))
+
+        views(page).filterIsInstance<Button>().single().performClick()
+        awaitUntil { flow.isRemoving || !flow.isAdded }
+        assertNull(server.accountSchool)
+        assertNull(service.getSchoolInfo(user))
+        assertTrue(flow.isRemoving || !flow.isAdded)
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun withoutASchoolTheRouteStartsAddingOneAndRequiresEnterFrom() {
+        val flow = openEditSchoolRoute()
+        assertEquals(CampusPageType.SELECT_SCHOOL, shownPage(flow))
+        assertEquals(CampusFlowState2.ADD_SCHOOL_FLOW, stateOf(flow).flowType)
         try {
-            SmartRouter.buildRoute(context, "aweme://user/school/edit_school").open()
+            SmartRouter.buildRoute(flow.requireActivity(), "aweme://user/school/edit_school").open()
             throw AssertionError("enter_from is required")
         } catch (expected: IllegalArgumentException) {
         }
-        assertNull(service.getCachedSchoolInfo(user))
-
-        SmartRouter.buildRoute(context, "aweme://user/school/edit_school").withParam("enter_from", "profile").open()
-        assertEquals(UserSchool(riverside, 2027, true), service.getCachedSchoolInfo(user))
-        val state = flowViewModel().state
-        assertEquals(riverside, state.selectedSchool)
-        assertEquals(2027, state.selectedGraduationYear)
     }
 
     @Test
