@@ -21,6 +21,7 @@ public final class SmartRouter {
     static {
         ROUTES.put("//profile_edit", "com.ss.android.ugc.profile.business.ur.ui.ProfileEditActivity");
         ROUTES.put("aweme://user/school/edit_school", "com.ss.android.ugc.profile.business.ur.school.modifyschool.SchoolFlowRouter");
+        ROUTES.put("aweme://school/find_friends", "com.ss.android.ugc.profile.business.ur.school.modifyschool.SchoolFlowRouter");
     }
 
     private SmartRouter() {

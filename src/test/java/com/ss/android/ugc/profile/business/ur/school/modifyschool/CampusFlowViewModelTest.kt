@@ -60,11 +60,11 @@ class CampusFlowViewModelTest {
 
     private fun flowViewModel() = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory())[CampusFlowViewModel::class.java]
 
-    private fun openEditSchoolRoute(): CampusFlowFragment {
+    private fun openRoute(route: String = "aweme://user/school/edit_school"): CampusFlowFragment {
         val host = Robolectric.buildActivity(HostActivity::class.java)
         host.get().setTheme(R.style.aam)
         val activity = host.setup().get()
-        SmartRouter.buildRoute(activity, "aweme://user/school/edit_school").withParam("enter_from", "profile").open()
+        SmartRouter.buildRoute(activity, route).withParam("enter_from", "profile").open()
         shadowOf(Looper.getMainLooper()).idle()
         return activity.supportFragmentManager.findFragmentByTag("CampusFlowFragment") as CampusFlowFragment
     }
@@ -89,7 +89,7 @@ class CampusFlowViewModelTest {
     fun theEditSchoolRouteOpensTheSavedSchoolWhoseRemovalEndsTheFlow() {
         server.accountSchool = LocalApiServer.AccountSchool("s1", 2027)
         service.saveSchoolInfo(user, UserSchool(riverside, 2027, true), SaveMode.INTO_DISK)
-        val flow = openEditSchoolRoute()
+        val flow = openRoute()
         assertEquals(CampusPageType.EDIT_CAMPUS, shownPage(flow))
         assertEquals(CampusFlowState2.EDIT_SCHOOL_FLOW, stateOf(flow).flowType)
         val page = (flow.view as ViewGroup).getChildAt(CampusPageType.EDIT_CAMPUS.ordinal) as ViewGroup
@@ -107,8 +107,16 @@ class CampusFlowViewModelTest {
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     @Test
+    fun theFindFriendsRouteOpensTheFlowOnFindingSchoolFriends() {
+        service.saveSchoolInfo(user, UserSchool(riverside, 2027, true), SaveMode.INTO_DISK)
+        val flow = openRoute("aweme://school/find_friends")
+        assertEquals(CampusPageType.FIND_SCHOOL_FRIENDS, shownPage(flow))
+        assertEquals(CampusFlowState2.EDIT_SCHOOL_FLOW, stateOf(flow).flowType)
+    }
+
+    @Test
     fun withoutASchoolTheRouteStartsAddingOneAndRequiresEnterFrom() {
-        val flow = openEditSchoolRoute()
+        val flow = openRoute()
         assertEquals(CampusPageType.SELECT_SCHOOL, shownPage(flow))
         assertEquals(CampusFlowState2.ADD_SCHOOL_FLOW, stateOf(flow).flowType)
         try {
