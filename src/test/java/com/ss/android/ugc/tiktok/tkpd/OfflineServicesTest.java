@@ -6,11 +6,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
+import com.ss.android.ugc.aweme.music.model.IFetchSimilarMusicCallback;
+import com.ss.android.ugc.aweme.music.service.IMusicDetailService;
 import com.ss.android.ugc.aweme.notice.api.helper.DmNoticeProxy;
 import com.ss.android.ugc.aweme.service.INowCaptionService;
 import com.ss.android.ugc.ur.socialavatar.ISocialAvatarCreationStatusService;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdDmNoticeProxy;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdNowCaptionService;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 public class OfflineServicesTest {
@@ -35,5 +40,23 @@ public class OfflineServicesTest {
         assertSame(statuses.getCreationStatus("a"), statuses.getCreationStatus("a"));
         assertNotSame(statuses.getCreationStatus("a"), statuses.getCreationStatus("b"));
         assertEquals(0, statuses.getCreationStatus("b").getValue().getStatus());
+    }
+
+    @Test
+    public void theDisabledMusicDetailAnswersASimilarMusicFetchWithItsStartThenFailure() {
+        List<String> heard = new ArrayList<>();
+        ServiceManager.get().getService(IMusicDetailService.class).fetchSimilarMusic(new IFetchSimilarMusicCallback() {
+            @Override
+            public void onStart() {
+                heard.add("start");
+            }
+
+            @Override
+            public void onFailed(int code, String message, Throwable cause) {
+                heard.add("failed " + code);
+            }
+        });
+
+        assertEquals(Arrays.asList("start", "failed -1"), heard);
     }
 }

@@ -4,7 +4,7 @@ import app.icons.AbilityBinder;
 import app.icons.ScopeAware;
 import app.icons.AbilityHost2;
 import app.icons.ScopeChecker;
-import X.ScopeMatcher;
+import app.icons.AbilityLoadListener;
 
 import com.ss.android.ugc.aweme.inbox.widget.v2.InboxFragmentScope;
 import com.ss.android.ugc.aweme.inbox.widget.v2.ability.InboxAbilityCenter;
@@ -74,10 +74,10 @@ public final class TkpdInboxFragmentScopeCompatibility implements AbilityHost2, 
      * The matcher is not stored, so nothing is notified from here when abilities load.
      */
     @Override
-    public void registerAbilityLoadListener(ScopeMatcher matcher) {
+    public void registerAbilityLoadListener(AbilityLoadListener matcher) {
     }
 
     @Override
-    public void unregisterAbilityLoadListener(ScopeMatcher matcher) {
+    public void unregisterAbilityLoadListener(AbilityLoadListener matcher) {
     }
 }

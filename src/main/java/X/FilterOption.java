@@ -1,0 +1,6 @@
+package X;
+
+/** The inbox filter's options (all messages is what the tree names). */
+public enum FilterOption {
+    ALL
+}
