@@ -141,6 +141,8 @@ public final class LocalApiServer {
     public final Map<Integer, int[]> appOpenTimes = new LinkedHashMap<>();
     /** app-rest: the screen-time actions received, as sent. */
     public final List<JsonObject> screenTimeActions = new ArrayList<>();
+    /** app-rest: the account's privacy settings, field name to value. */
+    public final Map<String, Integer> userPrivacySettings = new LinkedHashMap<>();
     /** app-rest: the account's private-account flag as the prompt last set it (null until set). */
     public Integer privateAccount;
     /** app-rest: each video's report masks (aweme id, then mask type to the status last sent). */
@@ -261,6 +263,13 @@ public final class LocalApiServer {
             case "/tiktok/privacy/item/settings/update/v1":
                 if (!post) return null;
                 return updateVideoSetting(query);
+            case "/tiktok/privacy/user/settings/v1":
+                return userPrivacySettings();
+            case "/tiktok/privacy/user/settings/update/v1":
+                if (!post) return null;
+                if (!body.has("field") || !body.has("value")) throw new IllegalArgumentException("field and value are required");
+                userPrivacySettings.put(body.get("field").getAsString(), body.get("value").getAsInt());
+                return userPrivacySettings();
             case "/aweme/v1/mask/cancel/":
                 if (!post) return null;
                 return cancelReportMask(body);
@@ -485,6 +494,16 @@ public final class LocalApiServer {
         }
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("status_code", 0);
+        return reply;
+    }
+
+    /** The account's privacy settings as the clients read them (status 0, privacy_settings.settings). */
+    private Object userPrivacySettings() {
+        Map<String, Object> settings = new LinkedHashMap<>();
+        settings.put("settings", new LinkedHashMap<>(userPrivacySettings));
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        reply.put("privacy_settings", settings);
         return reply;
     }
 

@@ -1,11 +1,11 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.account.usersettings;
 
-import common.GetMethod;
-import app.icons.MarkerAnnotation2;
-import common.NamedParam;
-import app.icons.OptInMarker;
-import common.PostMethod;
-import common.RequestPayload;
+import retrofit2.http.GET;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Field;
+import retrofit2.http.Url;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 import app.icons.UserSettingsPaths;
 
 import io.reactivex.Observable;
@@ -17,33 +17,33 @@ public interface UserSettingsApi {
 
     public static final UserSettingsPaths PATHS = UserSettingsPaths.INSTANCE;
 
-    @GetMethod
-    Observable<PrivacyUserSettingsResponse> getPrivacyUserSettings(@OptInMarker String url);
+    @GET
+    Observable<PrivacyUserSettingsResponse> getPrivacyUserSettings(@Url String url);
 
     /**
      * Like updateUserSetting, but also sends a confirmed flag as an int and returns the common
      * update response.
      */
-    @MarkerAnnotation2
-    @PostMethod
-    Observable<PrivacyUpdateCommonResponse> updatePrivateAccount(@NamedParam("field") String field, @NamedParam("value") int value, @NamedParam("confirmed") int confirmed, @OptInMarker String url);
+    @FormUrlEncoded
+    @POST
+    Observable<PrivacyUpdateCommonResponse> updatePrivateAccount(@Field("field") String field, @Field("value") int value, @Field("confirmed") int confirmed, @Url String url);
 
-    @MarkerAnnotation2
-    @PostMethod
-    Observable<BaseResponse> updateUserSetting(@NamedParam("field") String field, @NamedParam("value") int value, @OptInMarker String url);
+    @FormUrlEncoded
+    @POST
+    Observable<BaseResponse> updateUserSetting(@Field("field") String field, @Field("value") int value, @Url String url);
 
     /**
      * Sends all changes in one request payload instead of named fields. Unlike the other posts,
      * this call has no MarkerAnnotation2.
      */
-    @PostMethod
-    Observable<PrivacyUpdateCommonResponse> updateUserSettings(@RequestPayload BatchUpdatePrivacySettings batchUpdatePrivacySettings, @OptInMarker String url);
+    @POST
+    Observable<PrivacyUpdateCommonResponse> updateUserSettings(@Body BatchUpdatePrivacySettings batchUpdatePrivacySettings, @Url String url);
 
     /**
      * Same fields as updateUserSetting, but typed to the common update response so the caller can
      * read it.
      */
-    @MarkerAnnotation2
-    @PostMethod
-    Observable<PrivacyUpdateCommonResponse> updateUserSettingWithWriteBack(@NamedParam("field") String field, @NamedParam("value") int value, @OptInMarker String url);
+    @FormUrlEncoded
+    @POST
+    Observable<PrivacyUpdateCommonResponse> updateUserSettingWithWriteBack(@Field("field") String field, @Field("value") int value, @Url String url);
 }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tpsc.privacy.business.components.data;
 
 import app.icons.PrivacyDataObserver;
 import app.icons.PrivacyFacade;
-import app.icons.PrivacyServiceLocator;
+import X.PrivacyServiceLocator;
 
 import androidx.lifecycle.MutableLiveData;
 
