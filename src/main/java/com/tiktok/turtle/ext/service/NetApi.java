@@ -2,12 +2,12 @@ package com.tiktok.turtle.ext.service;
 
 import X.FieldMap;
 import retrofit2.http.FormUrlEncoded;
-import X.Body2;
+import app.icons.Body2;
 import retrofit2.http.Url;
 import X.DeleteRequest2;
-import X.KeepMarker;
-import X.MarkerAnnotation;
-import X.POST2;
+import app.icons.KeepMarker;
+import app.icons.MarkerAnnotation;
+import app.icons.POST2;
 import retrofit2.http.POST;
 import X.PutRequest;
 import retrofit2.http.QueryMap;
@@ -33,7 +33,7 @@ public interface NetApi {
      * Unlike doGetForStream, query values here are marked encode = true.
      */
     @POST2
-    Call<String> doGetForString(@AddCommonParam boolean z, @Url String str, @QueryMap(encode = true) Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
+    Call<String> doGetForString(@AddCommonParam boolean z, @Url String str, @QueryMap(encoded = true) Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
 
     @MarkerAnnotation
     @POST
