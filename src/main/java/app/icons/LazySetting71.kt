@@ -1,0 +1,10 @@
+package app.icons
+
+/**
+ * Whether the creative loading dialogs are dismissed with their host's lifecycle ("no memory leak"); no file names
+ * its setting, so it stays off.
+ */
+object LazySetting71 {
+    @JvmField
+    val value: Lazy<Boolean> = lazy { false }
+}
