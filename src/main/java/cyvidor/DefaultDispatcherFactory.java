@@ -1,7 +1,7 @@
 package cyvidor;
 
 import X.CoroutineContextHolder;
-import X.CoroutineDispatchers;
+import app.icons.CoroutineDispatchers;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
