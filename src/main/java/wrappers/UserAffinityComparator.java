@@ -1,7 +1,7 @@
 package wrappers;
 
 import kotlin.comparisons.ComparisonsKt;
-import common.FeedItem;
+import app.icons.FeedItem;
 
 import com.ss.android.ugc.aweme.affinity.model.SocialAffinityItem;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
