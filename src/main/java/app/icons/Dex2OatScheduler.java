@@ -2,11 +2,11 @@ package app.icons;
 
 import com.bytedance.keva.Keva;
 
-/** Schedules the dex2oat compile of the app and keeps its stats (why it ran or not, its result). */
+/** Schedules the dex2oat compile of the app and keeps its stats (why it ran or not, its result) in a keva repo. */
 public final class Dex2OatScheduler {
     private static final Dex2OatScheduler INSTANCE = new Dex2OatScheduler();
 
-    private final Keva store = Keva.getRepo("dex2oat_stats");
+    private static final Keva STORE = Keva.getRepo("dex2oat_stats");
 
     private Dex2OatScheduler() {
     }
@@ -15,7 +15,11 @@ public final class Dex2OatScheduler {
         return INSTANCE;
     }
 
+    public static Keva getStore() {
+        return STORE;
+    }
+
     public void storeInt(String key, int value) {
-        store.storeInt(key, value);
+        STORE.storeInt(key, value);
     }
 }
