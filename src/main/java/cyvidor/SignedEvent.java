@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import app.icons.ViewUtils7;
 
 import ttp.orbu.sdk.repository.model.DBEvent;
 
@@ -14,11 +15,11 @@ import ttp.orbu.sdk.repository.model.DBEvent;
  * Event raised for an invalid signature; type, session id and sampling policy are fixed per
  * instance.
  */
-public final class SignedEvent implements OrbuEvent {
+public final class SignedEvent implements OrbuEvent<EventPayload> {
     public final UUID id;
     public final SignatureMetadata metadata;
     public final String reason;
-    public final SamplingPolicy.AlwaysPolicy state;
+    public final SamplingPolicy.Always state;
     public final Date timestamp;
     /**
      * Rebuilds events from stored rows by parsing the row's metadata JSON.
@@ -27,9 +28,9 @@ public final class SignedEvent implements OrbuEvent {
 
     public static final class EventMapper2 implements EventFactory<SignedEvent> {
         @Override
-        public SignedEvent create(DBEvent dBEvent) {
+        public SignedEvent fromDbEvent(DBEvent dBEvent) {
             // The row's type column is not read; the type always comes back as "invalidSignature".
-            return new SignedEvent(dBEvent.id, dBEvent.timestamp, SignatureMetadata.PARSER.parse(dBEvent.metadata));
+            return new SignedEvent(dBEvent.getId(), dBEvent.getTimestamp(), SignatureMetadata.PARSER.parse(dBEvent.getMetadata()));
         }
     }
 
@@ -39,7 +40,7 @@ public final class SignedEvent implements OrbuEvent {
         this.metadata = signatureMetadata;
         this.reason = "invalidSignature";
         // Always sampled, so these events are never dropped by sampling.
-        this.state = SamplingPolicy.AlwaysPolicy.INSTANCE;
+        this.state = SamplingPolicy.Always.INSTANCE;
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class SignedEvent implements OrbuEvent {
         return this.timestamp;
     }
 
-    public SamplingPolicy.AlwaysPolicy getState() {
+    public SamplingPolicy.Always getState() {
         return this.state;
     }
 
