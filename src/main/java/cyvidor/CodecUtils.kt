@@ -37,6 +37,7 @@ object CodecUtils {
 
     // Null as soon as one part is not a number
     fun parseVersion(versionName: String): List<Int>? = versionName.trim().split('.').map { it.toIntOrNull() ?: return null }
+    @JvmStatic
     fun buildQueryString(params: Map<String, List<String>>, decode: String = "&", keyValues: String = "="): String {
         return buildString {
             append(params.map { entry -> entry.value.joinToString(decode) { value -> "${entry.key}$keyValues$value" } }.joinToString(decode))
@@ -97,6 +98,7 @@ object CodecUtils {
         }.getOrNull()
     }
 
+    @JvmStatic
     fun toJsonString(data: Map<*, *>): String {
         // Any failure yields an empty string rather than an exception.
         return kotlin.runCatching { JSONObject(sanitizeMap(data)).toString() }.getOrDefault("")

@@ -73,7 +73,7 @@ class GeckoInterceptor() : ITTPOrbuInterceptor<ITTPOrbuGeckoRequestPayload> {
         Logger.logi(requestTimer.toString(), "Interceptor")
         // The label uses the raw header value through decimalToHex, or empty brackets when the
         // header is absent.
-        EventSender.timer.finish("${request.channel().name}.intercept [${dataFlowId?.let { CodecUtils.decimalToHex(it) } ?: ""}]", timer, true, null)
+        EventSender.timer.finish("${request.channel().name}.intercept [${dataFlowId?.decimalToHex() ?: ""}]", timer, true, null)
 
         return response
     }

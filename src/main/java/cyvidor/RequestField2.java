@@ -150,12 +150,12 @@ public enum RequestField2 {
                         case Header:
                             // Headers are passed with ',' between entries and ':' inside them;
                             // query params below use '&' and '='.
-                            linkedHashMap.put(valueOf, CodecUtils.INSTANCE.buildQueryString(((HttpResponseData) ((Request.Http) request).getLazyRequest()).getHeaders(), ",", ":"));
+                            linkedHashMap.put(valueOf, CodecUtils.buildQueryString(((HttpResponseData) ((Request.Http) request).getLazyRequest()).getHeaders(), ",", ":"));
                             break;
                         case QueryParams:
                             final Map<String, List<String>> qparams = ((HttpResponseData) ((Request.Http) request).getLazyRequest()).getQueryParams();
                             if (qparams != null) {
-                                linkedHashMap.put(valueOf, CodecUtils.INSTANCE.buildQueryString(qparams, "&", "="));
+                                linkedHashMap.put(valueOf, CodecUtils.buildQueryString(qparams, "&", "="));
                             }
                             break;
                         default:
@@ -178,7 +178,7 @@ public enum RequestField2 {
                         case SdkParams:
                             final Map<String, Object> params = ((Request.SDK) request).getParams();
                             if (params != null) {
-                                linkedHashMap.put(valueOf, CodecUtils.INSTANCE.toJsonString(params));
+                                linkedHashMap.put(valueOf, CodecUtils.toJsonString(params));
                             }
                             break;
                         default:
@@ -237,7 +237,7 @@ public enum RequestField2 {
                         case SystemParams:
                             final Map<String, Object> params3 = ((Request.SystemAPI) request).getParams();
                             if (params3 != null) {
-                                linkedHashMap.put(valueOf, CodecUtils.INSTANCE.toJsonString(params3));
+                                linkedHashMap.put(valueOf, CodecUtils.toJsonString(params3));
                             }
                             break;
                         default:
