@@ -28,8 +28,8 @@ internal class EventHandler() {
     lateinit var challengeSolver: TokenProvider
     lateinit var eventSettings: List<EventSetting>
 
-    var sendInterval = (ConfigManager.instance[ConfigType.General] as GeneralConfig).sendInterval
-    var validationMode = (ConfigManager.instance[ConfigType.General] as GeneralConfig)
+    var sendInterval = (ConfigManager[ConfigType.General] as GeneralConfig).sendInterval
+    var validationMode = (ConfigManager[ConfigType.General] as GeneralConfig)
         .requestValidation
         .validationType
     val schedulerActive = AtomicBoolean()
@@ -70,7 +70,7 @@ internal class EventHandler() {
         uploader: EventUploader,
         challengeApi: ResultHandler,
         challengeSolver: TokenProvider,
-        eventSettings: List<EventSetting> = (ConfigManager.instance[ConfigType.General] as GeneralConfig).events
+        eventSettings: List<EventSetting> = (ConfigManager[ConfigType.General] as GeneralConfig).events
     ) {
         this.eventStore = eventStore
         this.reportStore = reportStore
