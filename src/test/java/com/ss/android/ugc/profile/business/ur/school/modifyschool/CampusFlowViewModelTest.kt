@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.icons.AccountService
+import app.icons.AddSchoolFlowEnterFrom
 import app.icons.CampusFlowState2
 import app.icons.CampusPageType
 import app.icons.HostActivity
@@ -19,6 +20,8 @@ import com.evlatia.tkpd.server.LocalApiServer
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
 import com.ss.android.ugc.ur.school.service.UserCampusService
 import common.CampusAddResult
+import common.PageType
+import common.PushPageEvent
 import common.School
 import common.UpdateStatus
 import kotlinx.coroutines.runBlocking
@@ -159,5 +162,18 @@ class CampusFlowViewModelTest {
         assertNull(flow.state.selectedSchool)
         assertFalse(flow.updateSchool(false))
         assertEquals(UpdateStatus.FAILURE_UPDATE_SCHOOL, flow.state.updateStatus)
+    }
+
+    @Test
+    fun pagesPushedOverFindingFriendsAreOpenedFromTheSchoolCommunity() = runBlocking {
+        val flow = flowViewModel()
+        val external = AddSchoolFlowEnterFrom(PageType.EXTERNAL, "profile")
+        flow.initFlow(CampusPageType.FIND_SCHOOL_FRIENDS, CampusFlowState2.ADD_SCHOOL_FLOW, external, false)
+        assertTrue(flow.state.isSkippable)
+        assertEquals(external, flow.enterFrom)
+
+        flow.handleEvents(PushPageEvent(CampusPageType.SEARCH_SCHOOL_FRIENDS))
+        assertEquals(listOf(CampusPageType.FIND_SCHOOL_FRIENDS, CampusPageType.SEARCH_SCHOOL_FRIENDS), flow.state.pageStack)
+        assertEquals(AddSchoolFlowEnterFrom(PageType.SCHOOL_COMMUNITY_PAGE, null), flow.enterFrom)
     }
 }
