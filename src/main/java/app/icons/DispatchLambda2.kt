@@ -10,7 +10,8 @@ import com.evlatia.tkpd.R
 
 /**
  * The inbox page's state bindings, by number; each gets (receiver, value): 4, the chip row's items; 5, the footer
- * (its template URL once loaded); 6, the conversations (rows in the server's order, none while loading or failed);
+ * (its template URL once loaded); 6, the conversations (rows in the server's order, none while loading; when they
+ * could not be loaded, the error card, whose button loads them again);
  * 8, the refresh indicator.
  */
 class DispatchLambda2(private val page: InboxPageAssem, private val code: Int) : (Any?, Any?) -> Any? {
@@ -21,7 +22,8 @@ class DispatchLambda2(private val page: InboxPageAssem, private val code: Int) :
                 ((value as? SuccessState4<*>)?.value as? String)?.let { listOf(InboxFooterItem(it, false) {}) } ?: emptyList()
             )
             6 -> page.submitList(
-                ((value as? SuccessState4<*>)?.value as? List<*>)
+                if (value is RecommendationError) listOf(errorCard())
+                else ((value as? SuccessState4<*>)?.value as? List<*>)
                     ?.filterIsInstance<GetMessageListResponse.Item>()?.map(::row) ?: emptyList()
             )
             8 -> page.refreshLayout?.setRefreshing(value == true)
@@ -47,6 +49,11 @@ class DispatchLambda2(private val page: InboxPageAssem, private val code: Int) :
             it.onLongClick = { row -> showActions(row) }
         }
     }
+
+    private fun errorCard() = InboxErrorItem(CardSpec(
+        R.drawable.tkpdrest_inbox_error, null, page.context.getString(R.string.tkpdrest_inbox_error_title),
+        page.context.getString(R.string.tkpdrest_inbox_error_description), R.string.tkpdrest_inbox_error_retry,
+    ) { page.viewModel186.refreshInbox(false, true, false) })
 
     private fun showActions(row: ChatInboxMessageUiModel) {
         val host = ContextUtils.findActivity(page.context) as? FragmentActivity ?: return

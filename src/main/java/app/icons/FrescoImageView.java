@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** The app's FrescoImageView: an ImageView in the layouts that name it. */
-public class FrescoImageView extends ImageView {
+/** The app's FrescoImageView: the image loader's SmartImageView (an ImageView) in the layouts that name it. */
+public class FrescoImageView extends com.bytedance.lighten.loader.SmartImageView {
     public FrescoImageView(Context context) {
         this(context, null);
     }

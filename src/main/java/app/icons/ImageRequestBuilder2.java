@@ -23,6 +23,8 @@ public class ImageRequestBuilder2 {
     public ImageView targetView;
     public Object target;
     public Object placeholder;
+    /** The placeholder as a drawable resource (0: none). */
+    public int placeholderRes;
     public ImageScaleType scaleType;
     public Object options;
     public Object imageOptions;
@@ -52,6 +54,8 @@ public class ImageRequestBuilder2 {
         }
         if (placeholder instanceof Drawable) {
             view.setImageDrawable((Drawable) placeholder);
+        } else if (placeholderRes != 0) {
+            view.setImageResource(placeholderRes);
         }
         if (scaleType != null) {
             view.setScaleType(ImageView.ScaleType.valueOf(scaleType.name()));

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.ies.powerlist.PowerCell
 import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.messages.InboxCell
+import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.messages.InboxErrorCell
 import X.ChatInboxMessageUiModel
 import java.util.concurrent.Executor
 
@@ -16,7 +17,7 @@ import java.util.concurrent.Executor
  * differ, each shown by the cell that cells gives for its class. The diff runs at once, on the caller's thread.
  */
 open class InboxCellRegistrar(
-    private val cells: Map<Class<*>, () -> PowerCell> = mapOf(ChatInboxMessageUiModel::class.java to { InboxCell() }),
+    private val cells: Map<Class<*>, () -> PowerCell> = mapOf(ChatInboxMessageUiModel::class.java to { InboxCell() }, InboxErrorItem::class.java to { InboxErrorCell() }),
 ) : RecyclerView.Adapter<InboxCellRegistrar.CellHolder>() {
     private val types = ArrayList<Class<*>>()
 

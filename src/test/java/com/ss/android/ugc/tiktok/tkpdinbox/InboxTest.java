@@ -183,6 +183,19 @@ public class InboxTest {
     }
 
     @Test
+    public void whenTheListCannotBeLoadedTheErrorCardsRetryLoadsIt() throws Exception {
+        server.stop();
+        Activity launcher = Screen.start(new Intent(RuntimeEnvironment.getApplication(), InboxActivity.class));
+        await(() -> row(launcher.getWindow().getDecorView(), "Chats could not be loaded") != null);
+
+        server.start();
+        TextView retry = row(launcher.getWindow().getDecorView(), "Chats could not be loaded").findViewById(R.id.tkpdrest_error_button);
+        assertEquals("Retry", retry.getText().toString());
+        retry.performClick();
+        await(() -> shownRows(launcher).size() == 3);
+    }
+
+    @Test
     public void pullingTheListDownLoadsItAgain() throws Exception {
         Activity launcher = Screen.start(new Intent(RuntimeEnvironment.getApplication(), InboxActivity.class));
         await(() -> shownRows(launcher).size() == 3);
