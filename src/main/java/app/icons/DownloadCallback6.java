@@ -1,0 +1,6 @@
+package app.icons;
+
+/** Hears a download: its start. */
+public interface DownloadCallback6 {
+    void onStart();
+}
