@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi;
 
 import app.icons.SnapshotFlow;
 import kotlin.coroutines.Continuation;
-import app.icons.StateFlow2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.icons.RefreshStatus2;
 import app.icons.ServiceManager2;
 
@@ -27,7 +27,7 @@ public final class TkpdStoryHighlightsDataManager implements IStoryHighlightsMyD
     @Override public final void cacheCollections(List<StoryHighlightCollection> input) { delegate.cacheCollections(input); }
     @Override public final Aweme findAweme(String input) { return delegate.findAweme(input); }
     @Override public final Object clearAll(Continuation<? super BaseResponse> input) { return delegate.clearAll(input); }
-    @Override public final StateFlow2<List<StoryHighlightCollection>> getCollectionsFlow() { return delegate.getCollectionsFlow(); }
+    @Override public final StateFlow<List<StoryHighlightCollection>> getCollectionsFlow() { return delegate.getCollectionsFlow(); }
     @Override public final boolean isDeletable(String input) { return delegate.isDeletable(input); }
     @Override public final Object deleteHighlight(String input, Continuation<? super StoryHighlightDeleteResponse> input2) { return delegate.deleteHighlight(input, input2); }
     /**

@@ -6,7 +6,7 @@ import app.icons.AbilityHost2;
 import app.icons.ScopeChecker;
 import app.icons.AbilityLoadListener;
 
-import com.ss.android.ugc.aweme.inbox.widget.v2.InboxFragmentScope;
+import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.InboxFragmentScope;
 import com.ss.android.ugc.aweme.inbox.widget.v2.ability.InboxAbilityCenter;
 
 import java.util.ArrayList;
