@@ -11,6 +11,7 @@ import com.ss.android.ugc.aweme.profile.ui.ability.IProfileBottomTabService;
 public final class ServiceRegistry4 {
     public static volatile IQuickMentionThresholdService tkpdQuickMentionThreshold;
     public static volatile IProfileBottomTabService profileBottomTab;
+    public static volatile com.ss.android.ugc.aweme.service.INowsTabService tkpdNowsTab;
 
     private ServiceRegistry4() {
     }

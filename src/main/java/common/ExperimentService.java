@@ -1,0 +1,5 @@
+package common;
+
+/** The experiments service (none is registered in this build). */
+public interface ExperimentService {
+}

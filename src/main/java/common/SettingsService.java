@@ -1,0 +1,5 @@
+package common;
+
+/** The settings service (none is registered in this build). */
+public interface SettingsService {
+}
