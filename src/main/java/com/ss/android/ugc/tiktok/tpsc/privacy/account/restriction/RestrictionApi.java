@@ -1,11 +1,11 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.account.restriction;
 
-import common.GetMethod;
-import app.icons.MarkerAnnotation2;
-import common.NamedParam;
-import app.icons.OptInMarker;
-import app.icons.ParamMap;
-import common.PostMethod;
+import retrofit2.http.GET;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Field;
+import retrofit2.http.Url;
+import retrofit2.http.FieldMap;
+import retrofit2.http.POST;
 import app.icons.RestrictionPaths;
 
 import io.reactivex.Observable;
@@ -23,18 +23,18 @@ public interface RestrictionApi {
 
     public static final RestrictionPaths PATHS = RestrictionPaths.INSTANCE;
 
-    @GetMethod
-    Observable<RestrictionResponse> fetchPrivacyRestriction(@OptInMarker String url);
+    @GET
+    Observable<RestrictionResponse> fetchPrivacyRestriction(@Url String url);
 
-    @MarkerAnnotation2
-    @PostMethod
-    Observable<BaseResponse> updateAgreement(@NamedParam("record_name") String recordName, @OptInMarker String url);
+    @FormUrlEncoded
+    @POST
+    Observable<BaseResponse> updateAgreement(@Field("record_name") String recordName, @Url String url);
 
     /**
      * Overload that also sends a record value and extra params, and returns the common privacy
      * update response instead of BaseResponse.
      */
-    @MarkerAnnotation2
-    @PostMethod
-    Observable<PrivacyUpdateCommonResponse> updateAgreement(@NamedParam("record_name") String recordName, @NamedParam("record_value") int recordValue, @ParamMap Map<String, String> extraParams, @OptInMarker String url);
+    @FormUrlEncoded
+    @POST
+    Observable<PrivacyUpdateCommonResponse> updateAgreement(@Field("record_name") String recordName, @Field("record_value") int recordValue, @FieldMap Map<String, String> extraParams, @Url String url);
 }
