@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,6 +16,7 @@ import app.icons.PrivacySettingsInitializer;
 
 import com.evlatia.tkpd.R;
 import com.evlatia.tkpd.server.LocalApiServer;
+import com.ss.android.ugc.tiktok.pns.privacy.setting.paprompt.viewmodel.PaPromptViewModel;
 
 import java.util.function.BooleanSupplier;
 
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.ss.android.ugc.tiktok.AppLambdaTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -45,8 +48,12 @@ public class PaPromptFragmentTest {
 
     /** Opens the prompt as the privacy service makes it (the register flow's entry). */
     private PaPromptFragment open(int pageType) {
+        return open(pageType, 0);
+    }
+
+    private PaPromptFragment open(int pageType, int laterShowCount) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        process = PaPromptFragmentFactory.createFragment(pageType, 0, "register_flow");
+        process = PaPromptFragmentFactory.createFragment(pageType, laterShowCount, "register_flow");
         process.show(activity.getSupportFragmentManager(), "pa_prompt");
         activity.getSupportFragmentManager().executePendingTransactions();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -98,5 +105,19 @@ public class PaPromptFragmentTest {
         assertNull(server.privateAccount);
         assertNull(process.getDialog());
         assertTrue(PrivacySettingsInitializer.INSTANCE.getSettings().getBoolean("pa_prompt_page_flag", false));
+    }
+
+    @Test
+    public void fromTheSecondDeferralOnTheReducedPromptCountsEachFurtherDeferral() throws Exception {
+        PaPromptFragment prompt = open(1, 2);
+        assertEquals(View.GONE, prompt.requireView().findViewById(R.id.l8s).getVisibility());
+        assertEquals(View.VISIBLE, prompt.requireView().findViewById(R.id.kor).getVisibility());
+
+        prompt.requireView().findViewById(R.id.kor).performClick();
+        settle(() -> process.getDialog() == null);
+
+        assertEquals(Integer.valueOf(1), server.privateAccount);
+        assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences(PaPromptViewModel.STORE, 0)
+                .getInt(PaPromptViewModel.KEY_LATER_SHOW_COUNT, 0));
     }
 }
