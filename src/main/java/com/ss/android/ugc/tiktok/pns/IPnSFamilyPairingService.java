@@ -7,12 +7,11 @@ import java.util.List;
 
 public interface IPnSFamilyPairingService {
    /**
-    * Callers get the shared instance through this holder. Every minute value comes back as a whole
-    * int.
+    * Callers get the shared instance through this holder.
     */
    FamilyPairingServiceHolder instance = FamilyPairingServiceHolder.INSTANCE;
 
-   int getAllowedMinutes();
+   int getStoredInt();
 
    int getDailyLimitMinutes();
 
@@ -20,11 +19,11 @@ public interface IPnSFamilyPairingService {
 
    int getPairingStatus();
 
-   int getRemainingMinutes();
+   int getScreenTimeManagementType();
 
    List<PnSScreenTimeManagementDaySetting> getScreenTimeDaySettings();
 
-   PnSScheduleBreakSettings getScheduleBreakMinutes();
+   PnSScheduleBreakSettings getScheduleBreakSettings();
 
    int getUsedMinutes();
 
