@@ -47,6 +47,19 @@ public abstract class UIAssem implements LifecycleOwner {
         return containerView;
     }
 
+    public boolean hasContainerView() {
+        return containerView != null;
+    }
+
+    /** Binds the piece's content to its container view; the pieces that have content override it. */
+    public void bindContent() {
+    }
+
+    /** Tells the piece (onViewCreated) that its view is made. */
+    public void dispatchViewCreated(View view) {
+        onViewCreated(view);
+    }
+
     /** The piece's own view, once made. */
     public View getContentView() {
         return contentView;
@@ -90,6 +103,14 @@ public abstract class UIAssem implements LifecycleOwner {
     }
 
     public void onParentSet() {
+    }
+
+    /** Called once the host's view, which holds the container, is made. */
+    public void onParentViewCreated() {
+    }
+
+    /** Called after onCreate, once the piece is set up. */
+    public void onAssemPostCreate() {
     }
 
     public void onCreate() {

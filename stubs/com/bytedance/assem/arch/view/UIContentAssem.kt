@@ -1,12 +1,9 @@
 // Stand-in for the maker's assem UIContentAssem: a UIAssem whose view is inflated from contentLayoutId() (0 for
-// none) and bound by bindContent().
+// none) and bound by bindContent() (UIAssem's).
 package com.bytedance.assem.arch.view
 
 import com.bytedance.assem.arch.core.UIAssem
 
 abstract class UIContentAssem : UIAssem() {
     open fun contentLayoutId(): Int = 0
-
-    open fun bindContent() {
-    }
 }

@@ -1,0 +1,5 @@
+package app.icons;
+
+/** A marker that a composable page part may carry; it has no members. */
+public interface EmptyMarker17 {
+}
