@@ -1,7 +1,5 @@
 package app.icons;
 
-import common.ShareMethodType;
-
 import kotlin.jvm.functions.Function0;
 
 /**

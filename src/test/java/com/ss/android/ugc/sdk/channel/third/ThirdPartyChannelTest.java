@@ -8,15 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import app.icons.LinkPayload;
+import app.icons.ShareChannelFactory;
 import app.icons.ShareRequest;
 import app.icons.TextPayload2;
+import com.ss.android.ugc.sdk.channel.third.facebook.FacebookChannel;
 import com.ss.android.ugc.sdk.channel.third.facebookstory.FacebookStoryChannel;
 import com.ss.android.ugc.sdk.channel.third.instagram.InstagramChannel;
 import com.ss.android.ugc.sdk.channel.third.messenger.MessengerChannel;
-import common.ShareChannelFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,6 +79,28 @@ public class ThirdPartyChannelTest {
         assertEquals("video/mp4", sent.getType());
         assertEquals("42", sent.getStringExtra("com.facebook.platform.extra.APPLICATION_ID"));
         assertEquals("video/*", sent.getStringExtra("content_url"));
+    }
+
+    @Test
+    public void facebookSharesTextOnTheWebWithoutItsAppAndToItsShareHandlerWithIt() {
+        TextPayload2 text = new TextPayload2();
+        text.url = "https://example.com/v/4";
+        assertTrue(new FacebookChannel().shareVideoContent(text, activity, null));
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, sent.getAction());
+        assertEquals("https://www.facebook.com/sharer/sharer.php?u=https://example.com/v/4", sent.getDataString());
+
+        install("com.facebook.katana");
+        ResolveInfo handler = new ResolveInfo();
+        handler.activityInfo = new ActivityInfo();
+        handler.activityInfo.packageName = "com.facebook.katana";
+        handler.activityInfo.name = "com.facebook.composer.ImplicitShareIntentHandlerAlias";
+        Intent textIntent = new FacebookChannel().buildTextIntent(activity, text);
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(textIntent, handler);
+        assertTrue(new FacebookChannel().shareVideoContent(text, activity, null));
+        sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("com.facebook.composer.ImplicitShareIntentHandlerAlias", sent.getComponent().getClassName());
     }
 
     @Test

@@ -6,7 +6,7 @@ import app.icons.LinkPayload;
 import app.icons.ShareRequest;
 import app.icons.ShareSession3;
 import app.icons.TextPayload2;
-import common.ShareChannel;
+import app.icons.ShareChannel;
 
 /** A channel of a third-party app, which shares each kind of content its own way. */
 public abstract class IWrapChannel extends ShareChannel {

@@ -1,11 +1,11 @@
 package com.ss.android.ugc.sdk.channel.third.facebook;
 
 import app.icons.ShareAppChecker;
-import app.icons.TextShareContent;
-import app.icons.VideoShareContent;
-import app.icons.ShareContent;
-import app.icons.ImageShareContent;
-import app.icons.ShareListener;
+import app.icons.TextPayload2;
+import app.icons.ShareRequest;
+import app.icons.ShareRequest2;
+import app.icons.LinkPayload;
+import app.icons.ShareSession3;
 import app.icons.ChannelTarget;
 import app.icons.ShareChannel;
 import app.icons.ShareMethodType;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.text.a0;
+import kotlin.text.StringsKt;
 
 /**
  * Facebook share channel. Only the SYSTEM_SHARE mode behaves differently. Every other mode value
@@ -64,7 +64,7 @@ public final class FacebookChannel extends IWrapChannel {
     }
 
     @Override
-    public final boolean shareMediaContent(ImageShareContent imageShareContent, Activity activity, ShareListener shareListener) {
+    public final boolean shareMediaContent(LinkPayload imageShareContent, Activity activity, ShareSession3 shareListener) {
         int mode = ((Number) this.shareMode.getValue()).intValue();
         int num = ShareMethodType.SYSTEM_SHARE.getNum();
         if (mode == num) {
@@ -79,7 +79,7 @@ public final class FacebookChannel extends IWrapChannel {
     }
 
     @Override
-    public final boolean shareVideoContent(TextShareContent textShareContent, Activity activity, ShareListener shareListener) {
+    public final boolean shareVideoContent(TextPayload2 textShareContent, Activity activity, ShareSession3 shareListener) {
         // Tracking starts before any sharing work. stop sits in finally, so it runs on every
         // return and on exceptions.
         AutoDFIDParam[] autoDFIDParamArr = new AutoDFIDParam[1];
@@ -112,7 +112,7 @@ public final class FacebookChannel extends IWrapChannel {
     }
 
     @Override
-    public final boolean shareLinkContent(VideoShareContent videoShareContent, Activity activity, ShareListener shareListener) {
+    public final boolean shareLinkContent(ShareRequest videoShareContent, Activity activity, ShareSession3 shareListener) {
         int mode = ((Number) this.shareMode.getValue()).intValue();
         int num = ShareMethodType.SYSTEM_SHARE.getNum();
         if (mode == num) {
@@ -145,7 +145,7 @@ public final class FacebookChannel extends IWrapChannel {
             String activityName = (String) it2.next();
             // The first name that passes the check wins. The caller's intent is retargeted in
             // place, so the object passed in is changed too.
-            if (a0.LJJII(activityName, "ImplicitShareIntentHandler", false)) {
+            if (StringsKt.contains(activityName, "ImplicitShareIntentHandler", false)) {
                 arrayList = arrayList3;
                 intent.setClassName("com.facebook.katana", activityName);
                 break;
@@ -158,21 +158,21 @@ public final class FacebookChannel extends IWrapChannel {
         return null;
     }
 
-    public final boolean shareContent(Activity activity, ShareContent shareContent) {
+    public final boolean shareContent(Activity activity, ShareRequest2 shareContent) {
         Intent intent;
         Uri parse;
         // Text without the app installed becomes a VIEW intent for the web sharer, with the
         // content's URL appended after "u=".
-        if (shareContent instanceof TextShareContent) {
+        if (shareContent instanceof TextPayload2) {
             if (!ShareAppChecker.isAppInstalled(activity, "com.facebook.katana")) {
                 StringBuilder obtainBuilder = StringBuilderUtil.obtainBuilder();
                 obtainBuilder.append("https://www.facebook.com/sharer/sharer.php?u=");
-                obtainBuilder.append(ChannelTarget.getUrl((TextShareContent) shareContent));
+                obtainBuilder.append(ChannelTarget.getUrl((TextPayload2) shareContent));
                 parse = UriProtector.parse(StringBuilderUtil.buildAndRecycle(obtainBuilder));
                 intent = new Intent("android.intent.action.VIEW");
                 intent.setData(parse);
             } else {
-                Intent buildTextIntent = buildTextIntent(activity, (TextShareContent) shareContent);
+                Intent buildTextIntent = buildTextIntent(activity, (TextPayload2) shareContent);
                 intent = findShareIntentHandler(activity, buildTextIntent);
                 // If no handler matched, the untargeted intent is still tried rather than giving
                 // up.
@@ -180,14 +180,14 @@ public final class FacebookChannel extends IWrapChannel {
                     intent = buildTextIntent;
                 }
             }
-        } else if (shareContent instanceof ImageShareContent) {
-            Intent buildImageIntent = buildImageIntent(activity, (ImageShareContent) shareContent);
+        } else if (shareContent instanceof LinkPayload) {
+            Intent buildImageIntent = buildImageIntent(activity, (LinkPayload) shareContent);
             intent = findShareIntentHandler(activity, buildImageIntent);
             if (intent == null) {
                 intent = buildImageIntent;
             }
-        } else if (shareContent instanceof VideoShareContent) {
-            Intent buildVideoIntent = buildVideoIntent(activity, (VideoShareContent) shareContent);
+        } else if (shareContent instanceof ShareRequest) {
+            Intent buildVideoIntent = buildVideoIntent(activity, (ShareRequest) shareContent);
             intent = findShareIntentHandler(activity, buildVideoIntent);
             if (intent == null) {
                 intent = buildVideoIntent;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.sdk.channel.third.spark;
 
-import common.ShareChannel;
+import app.icons.ShareChannel;
 import app.icons.ShareChannelEntry;
 import common.SparkShareChannel;
 

@@ -1,4 +1,4 @@
-package common;
+package app.icons;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,4 +1,4 @@
-package common;
+package app.icons;
 
 /** How a channel shares: through the target app's own intent, or through the system's chooser. */
 public enum ShareMethodType {
