@@ -1,14 +1,16 @@
 package app.icons;
 
-import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
-/** Starts the activity an intent names from an activity. */
+/**
+ * The hook that an activity start passes right before it is made (its callers start the activity themselves,
+ * through the guarded start, after it). The app's launch checks are not in the tree, so it lets every intent go.
+ */
 public final class IntentLauncher {
     private IntentLauncher() {
     }
 
-    public static void launch(Intent intent, Activity activity) {
-        activity.startActivity(intent);
+    public static void launch(Intent intent, Context context) {
     }
 }

@@ -20,6 +20,7 @@ import com.ss.android.ugc.sdk.channel.third.facebook.FacebookChannel;
 import com.ss.android.ugc.sdk.channel.third.facebookstory.FacebookStoryChannel;
 import com.ss.android.ugc.sdk.channel.third.instagram.InstagramChannel;
 import com.ss.android.ugc.sdk.channel.third.messenger.MessengerChannel;
+import com.ss.android.ugc.sdk.channel.third.whatsapp.WhatsappChannel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -101,6 +102,30 @@ public class ThirdPartyChannelTest {
         sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("com.facebook.composer.ImplicitShareIntentHandlerAlias", sent.getComponent().getClassName());
+    }
+
+    @Test
+    public void whatsappOpensTheChatOfAGivenNumberOnceOrSendsTheImage() {
+        TextPayload2 text = new TextPayload2();
+        text.text = "hello";
+        text.extras.put("whatsapp_target_phone_number", "15550100");
+        assertFalse(new WhatsappChannel().shareVideoContent(text, activity, null));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        install("com.whatsapp");
+        assertTrue(new WhatsappChannel().shareVideoContent(text, activity, null));
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, sent.getAction());
+        assertEquals("https://wa.me/15550100?text=hello", sent.getDataString());
+        assertEquals("com.whatsapp", sent.getPackage());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        TextPayload2 image = new TextPayload2();
+        image.extras.put("image", "content://media/5");
+        assertTrue(new WhatsappChannel().shareVideoContent(image, activity, null));
+        sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals(Uri.parse("content://media/5"), sent.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test

@@ -1,0 +1,14 @@
+package app.icons;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * How WhatsApp shares: the app's own intent, or the system's chooser. No file names the setting that would pick
+ * it, so it is the intent share.
+ */
+public final class WhatsappShareMethodProvider implements Function0<Integer> {
+    @Override
+    public Integer invoke() {
+        return ShareMethodType.INTENT_SHARE.getNum();
+    }
+}
