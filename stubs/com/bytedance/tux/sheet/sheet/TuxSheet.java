@@ -14,8 +14,11 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import app.icons.NavActionsBuilder;
+import com.bytedance.tux.navigation.TuxNavBar;
 
 public class TuxSheet extends DialogFragment {
     /** The page id that the privacy scanner tags pages with; none is given to this stand-in. */
@@ -50,6 +53,8 @@ public class TuxSheet extends DialogFragment {
     public int height = -1;
     public int backgroundColor = Color.WHITE;
     public int LLD;
+    /** The nav bar shown above the content, when set. */
+    public NavActionsBuilder navActions;
 
     private static final int CONTENT_ID = View.generateViewId();
 
@@ -94,7 +99,16 @@ public class TuxSheet extends DialogFragment {
             }
             root.addView(view);
         }
-        return root;
+        if (navActions == null) {
+            return root;
+        }
+        LinearLayout column = new LinearLayout(inflater.getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        TuxNavBar navBar = new TuxNavBar(inflater.getContext());
+        navBar.setNavActions(navActions);
+        column.addView(navBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        column.addView(root, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        return column;
     }
 
     @Override
