@@ -18,6 +18,9 @@ abstract class AssemViewModel<S : Any> : ViewModel() {
     val assemVMScope: CoroutineScope
         get() = viewModelScope
 
+    /** Whether a list reuses the part this model serves for other items (a host that reuses parts sets it). */
+    var usedInReusedScene: Boolean = false
+
     val stateFlow: StateFlow<S>
         get() = mutableState
 
