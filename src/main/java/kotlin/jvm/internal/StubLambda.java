@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.EmptyResult;
+import app.icons.EmptyResult;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
