@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import shared.FilterItem;
+import app.icons.FilterItem;
 import shared.ItemPositionCallback;
 import kotlin.jvm.internal.Lambda;
 

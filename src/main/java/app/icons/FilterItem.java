@@ -1,0 +1,5 @@
+package app.icons;
+
+/** An item of a filter list. */
+public class FilterItem {
+}
