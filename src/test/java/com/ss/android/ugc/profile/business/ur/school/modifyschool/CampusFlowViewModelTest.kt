@@ -130,6 +130,16 @@ class CampusFlowViewModelTest {
     }
 
     @Test
+    fun withFindingSchoolFriendsOffTheAddFlowLeavesItOut() {
+        System.setProperty("tkpd.setting.campus_config", """{"disable_find_school_friends":true}""")
+        try {
+            assertEquals(CampusFlowState2.ADD_SCHOOL_CANNOT_FIND_FRIENDS_FLOW, stateOf(openRoute()).flowType)
+        } finally {
+            System.clearProperty("tkpd.setting.campus_config")
+        }
+    }
+
+    @Test
     fun aSchoolIsAddedChangedAndRemovedOnTheServer() = runBlocking {
         val flow = flowViewModel()
         flow.setState { copy(selectedGraduationYear = 2027) }
