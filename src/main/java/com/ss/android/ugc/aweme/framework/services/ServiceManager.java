@@ -98,6 +98,8 @@ public final class ServiceManager {
         {"com.ss.android.ugc.aweme.services.external.ability.ITKPDQRCodeScannerService", "com.ss.android.ugc.tiktok.tkpd.code.offline.creative.camerarecord.TKPDQRCodeScannerService"},
         {"com.ss.android.ugc.aweme.service.IPhotoDownloadService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialpm.service.TkpdPhotoDownloadService"},
         {"com.ss.android.ugc.aweme.service.IFeedSkylightServiceProvider", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdFeedSkylightServiceProvider"},
+        {"com.ss.android.ugc.aweme.notice.api.services.INoticeCountTabBadgePresentService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdNoticeCountTabBadgePresentService"},
+        {"com.ss.android.ugc.aweme.music.service.IMusicService", "com.ss.android.ugc.tiktok.tkpd.code.offline.creative.music.TKPDDisabledMusicService"},
         {"com.ss.android.ugc.tiktok.security.IClientSecurityService", "com.ss.android.ugc.tiktok.security.ClientSecurityServiceImpl"},
         {"com.ss.android.ugc.tiktok.tools.performance.api.ICreationPerfService", "com.ss.android.ugc.tiktok.tools.performance.CreationPerfServiceImpl"},
         {"com.ss.android.ugc.tiktok.tuc.service.ITUCBizService", "com.ss.android.ugc.tiktok.tuc.TUCBizServiceImpl"},
