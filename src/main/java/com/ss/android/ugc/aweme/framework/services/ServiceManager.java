@@ -100,6 +100,8 @@ public final class ServiceManager {
         {"com.ss.android.ugc.aweme.service.IFeedSkylightServiceProvider", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdFeedSkylightServiceProvider"},
         {"com.ss.android.ugc.aweme.notice.api.services.INoticeCountTabBadgePresentService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdNoticeCountTabBadgePresentService"},
         {"com.ss.android.ugc.aweme.music.service.IMusicService", "com.ss.android.ugc.tiktok.tkpd.code.offline.creative.music.TKPDDisabledMusicService"},
+        {"com.ss.android.ugc.aweme.notice.api.services.INoticeCountService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdNoticeCountService"},
+        {"com.ss.android.ugc.aweme.im.saas.host.api.notice.IMHostApiINoticeCountService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdNoticeCountService"},
         {"com.ss.android.ugc.tiktok.security.IClientSecurityService", "com.ss.android.ugc.tiktok.security.ClientSecurityServiceImpl"},
         {"com.ss.android.ugc.tiktok.tools.performance.api.ICreationPerfService", "com.ss.android.ugc.tiktok.tools.performance.CreationPerfServiceImpl"},
         {"com.ss.android.ugc.tiktok.tuc.service.ITUCBizService", "com.ss.android.ugc.tiktok.tuc.TUCBizServiceImpl"},
