@@ -12,7 +12,7 @@ public interface IScreenTimeService {
 
    boolean isScreenTimeEnabled();
 
-   void refreshScreenTime();
+   void releasePopup();
 
    void setScreenTimeMode(int mode);
 
