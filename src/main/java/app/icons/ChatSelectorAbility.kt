@@ -1,0 +1,7 @@
+package app.icons
+
+/**
+ * The chat contact selector's ability that its host binds under this type (and the custom cells' view
+ * model holds); the code in the tree calls no member of it.
+ */
+interface ChatSelectorAbility
