@@ -1,10 +1,15 @@
 package com.welsatra.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
+import app.icons.PrerenderState3;
+import app.icons.TzfConfigProvider;
+import com.ss.ttm.vcshared.VCBaseKitLoader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,5 +43,20 @@ public class MediaCodecDecoderTest {
         assertEquals("c2.vendor.avc.decoder", MediaCodecDecoder.findDecoderName(MediaFormat.MIMETYPE_VIDEO_AVC));
         assertNull(MediaCodecDecoder.findDecoderName(MediaFormat.MIMETYPE_VIDEO_HEVC));
         assertNull(MediaCodecDecoder.findDecoderName(""));
+    }
+
+    @Test
+    public void theVcBaseKitLoadIsTracedOnceWhileThePreCreationFlagIsSet() {
+        PrerenderState3.loadingVcBaseKit = true;
+        TzfConfigProvider.getDefaultConfig().traceEnabled = false;
+        VCBaseKitLoader.loadVcBaseKit();
+        assertTrue(PrerenderState3.loadingVcBaseKit);
+        TzfConfigProvider.getDefaultConfig().traceEnabled = true;
+        try {
+            VCBaseKitLoader.loadVcBaseKit();
+            assertFalse(PrerenderState3.loadingVcBaseKit);
+        } finally {
+            TzfConfigProvider.getDefaultConfig().traceEnabled = false;
+        }
     }
 }
