@@ -119,3 +119,6 @@ object AssemViewModels {
         reducer: ((Nothing) -> Any?)?, extras: Any?, fromHost: Boolean,
     ) = AssemVMLazyKt.createVmLazy(assem, source, stateFactory, config, keyFactory, reducer, extras, fromHost)
 }
+
+/** The short form (`by createVmLazy<FooVM>()`): the model of that class in this part's page, as assemViewModel. */
+inline fun <reified VM : AssemViewModel<*>> Any.createVmLazy(): Lazy<VM> = assemViewModel(VM::class)
