@@ -387,11 +387,28 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
      * The tag is fixed once set, so an instance always runs the same body. Several tags can share
      * one constructor, and some constructors lay out l0..l2 differently per tag.
      */
+    /**
+     * This is fixed per instance and picks the branch in invoke.
+     */
+    // Selects which lambda body this instance runs.
     public final int $t;
     /**
      * The slots are positional: a body reads l0, l1 and l2 by slot, not by type. The value each
      * tag expects must therefore land in the matching slot. They are public and non-final, so
      * anything holding the instance can replace a captured value after construction.
+     */
+    // Captured values of the grouped lambdas
+    /**
+     * The type depends on $t, for example the PdpTracker in 92, the PaymentMethod in 93 to 97 and
+     * 99, and the PaymentInfoCell2 in 98.
+     */
+    /**
+     * Slots are untyped, so a wrong slot order shows up only as a ClassCastException when the body
+     * runs, not when the instance is built.
+     */
+    /**
+     * The captured values. Each invoke body casts them to different types, so an instance only
+     * works with the body it was built for.
      */
     public Object l0;
     public Object l1;
@@ -1568,6 +1585,10 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
     /**
      * The meaning of these values depends on which static body uses this instance. Each body casts
      * them to its own types, so they must be set in the order that body expects.
+     */
+    /**
+     * Each handler casts these fields to its own types, so an instance only works with the handler
+     * it was built for; any other pairing fails with ClassCastException.
      */
     public Object capturedFirst;
     public Object capturedSecond;

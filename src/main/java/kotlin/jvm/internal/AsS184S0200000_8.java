@@ -278,6 +278,11 @@ public class AsS184S0200000_8 extends Lambda implements Function1 {
      * follow parameter order; the reversed constructors are marked below. The slots are public and
      * not final, so unlike tag they can be reassigned after construction.
      */
+    // The two values captured by the lambda; their types depend on the lambda's body.
+    /**
+     * Both fields hold a different type in each case. Every method casts them to the types it
+     * expects, so a mismatch fails with ClassCastException.
+     */
     public Object capturedFirst;
     public Object capturedSecond;
     /**

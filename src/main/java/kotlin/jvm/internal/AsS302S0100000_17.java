@@ -1927,6 +1927,13 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
      * Each method casts this to a different type, so the receiver must match the method the
      * instance runs. A mismatch throws ClassCastException.
      */
+    /**
+     * The object each body casts and acts on; its type differs from body to body.
+     */
+    /**
+     * Every body casts this to its own owner type. A body paired with a receiver of another type
+     * throws ClassCastException.
+     */
     public Object receiver;
 
     /**

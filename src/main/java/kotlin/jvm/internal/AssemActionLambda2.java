@@ -132,7 +132,13 @@ import kotlin.NoWhenBranchMatchedException;
  * another type fails with ClassCastException. Every method returns Unit.INSTANCE, as a Function2
  * body must.
  */
+// Lambda class whose callbacks drive scrolling, sizing, visibility, sending
+// and voice input for various assemblies.
 public class AssemActionLambda2 extends Lambda implements Function2 {
+    /**
+     * Each method casts this to the one type it expects. Pairing a method with a target of another
+     * type throws ClassCastException on the first call.
+     */
     public Object target;
 
     /**

@@ -1488,6 +1488,7 @@ public class OrderSubmitLambda4 extends Lambda implements Function2 {
      * Each handler casts owner to its own screen type, so a lambda must be built with the owner
      * its handler expects.
      */
+    // Captured receiver the callbacks act on; its type depends on the callback.
     public Object owner;
 
     public static Object onHalfPageLoadingChanged(OrderSubmitLambda4 lambda, Object p1, Object p2) {

@@ -62,6 +62,8 @@ import java.util.Locale;
  * Bodies of merged single-argument lambdas: each one passes its argument through,
  * maps it, or ignores it and returns a default value.
  */
+// Holds lambda-style handlers that update view states and callbacks; each static method is the body of one Function1.
+// Routes each call to the numbered implementation selected by the tag field.
 public class PoiFlowStepDispatcher extends Lambda implements Function1 {
 
     /**

@@ -693,6 +693,30 @@ public class ReceiverLambda extends Lambda implements Function2 {
      * AddressEditViewModel or Function2. The target must match the method it is used with, or the
      * cast throws.
      */
+    /**
+     * Receiver shared by every method here. Each method casts it to its own type, so a target of
+     * any other type throws ClassCastException on the first cast.
+     */
+    /**
+     * Public and not final, so code outside this class can replace the captured object after
+     * construction. Nothing here stops that or rejects null.
+     */
+    /**
+     * Each static method casts this to the widget type it expects. A target of another type throws
+     * ClassCastException.
+     */
+    /**
+     * Each body casts target to its own receiver type, so a target of another type throws
+     * ClassCastException.
+     */
+    /**
+     * The object each handler acts on. Every handler casts it to its own expected type, so a
+     * mismatched target throws ClassCastException.
+     */
+    /**
+     * Every method below casts this to SeaSkuPanelFragment, so any other type fails with
+     * ClassCastException on first use.
+     */
     public Object target;
 
     /**
