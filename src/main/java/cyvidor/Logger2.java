@@ -45,6 +45,11 @@ public interface Logger2 {
             delegate.logi(msg, tag, th);
         }
 
+        /** An info line with no tag or throwable (TTPOrbuSdk's call). */
+        public void logi(String msg) {
+            logi(msg, null, null);
+        }
+
         @Override
         public void logd(String msg, String tag, Throwable th) {
             delegate.logd(msg, tag, th);

@@ -44,7 +44,7 @@ object TTPOrbuSdk {
         OlderVersionConfig.defaultInstance.parseConfig(context.extraInfo)
 
         // 记录 Orbu 激活过程中的日志信息
-        Logger2.DEFAULT.logi("ActivateOrbu is called for DepGraph instance ${DepGraph.instance}, with state $orbuState, with context $context", null, null)
+        Logger2.DEFAULT.logi("ActivateOrbu is called for DepGraph instance ${DepGraph.instance}, with state $orbuState, with context $context")
 
         // 开始激活 Orbu
         DepGraph.instance.activate(context, orbuState, callback)
