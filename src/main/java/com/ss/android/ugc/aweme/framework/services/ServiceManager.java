@@ -102,6 +102,7 @@ public final class ServiceManager {
         {"com.ss.android.ugc.aweme.music.service.IMusicService", "com.ss.android.ugc.tiktok.tkpd.code.offline.creative.music.TKPDDisabledMusicService"},
         {"com.ss.android.ugc.aweme.notice.api.services.INoticeCountService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdNoticeCountService"},
         {"com.ss.android.ugc.aweme.im.saas.host.api.notice.IMHostApiINoticeCountService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdNoticeCountService"},
+        {"com.ss.android.ugc.aweme.explore.service.IExploreFeedService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialpm.explore.TkpdExploreFeedService"},
         {"com.ss.android.ugc.tiktok.security.IClientSecurityService", "com.ss.android.ugc.tiktok.security.ClientSecurityServiceImpl"},
         {"com.ss.android.ugc.tiktok.tools.performance.api.ICreationPerfService", "com.ss.android.ugc.tiktok.tools.performance.CreationPerfServiceImpl"},
         {"com.ss.android.ugc.tiktok.tuc.service.ITUCBizService", "com.ss.android.ugc.tiktok.tuc.TUCBizServiceImpl"},
