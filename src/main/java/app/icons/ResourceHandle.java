@@ -1,0 +1,5 @@
+package app.icons;
+
+/** A resource fetch under way. */
+public interface ResourceHandle {
+}
