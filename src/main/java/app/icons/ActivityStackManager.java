@@ -5,6 +5,12 @@ public final class ActivityStackManager {
     private ActivityStackManager() {
     }
 
+    /** The activity on top of the stack, held weakly; null when the app has none. */
+    public static ActivityHolder2 getCurrent() {
+        android.app.Activity top = ActivityProvider3.getTopActivity();
+        return top == null ? null : new ActivityHolder2(top);
+    }
+
     public static boolean isAppInBackground() {
         return ActivityProvider3.started <= 0;
     }
