@@ -1,6 +1,6 @@
 // Stand-in for the maker's ies.abmock SettingsManager, which serves the settings and experiment values that a
 // settings server pushes. There is no such server here: each read gives the default that the caller passes, except
-// that an object or array setting may be given on this machine as JSON in the system property tkpd.setting.<key>.
+// that a setting may be given on this machine as JSON in the system property tkpd.setting.<key>.
 package com.bytedance.ies.abmock;
 
 public final class SettingsManager {
@@ -18,35 +18,35 @@ public final class SettingsManager {
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {
-        return defaultValue;
+        return INSTANCE.getObjectWithClass(Boolean.class, defaultValue, key, false);
     }
 
     public static boolean getBooleanValue(String key, boolean defaultValue) {
-        return defaultValue;
+        return INSTANCE.getObjectWithClass(Boolean.class, defaultValue, key, false);
     }
 
     public static boolean LIZ(String key, boolean defaultValue) {
-        return defaultValue;
+        return INSTANCE.getObjectWithClass(Boolean.class, defaultValue, key, false);
     }
 
     public static int getInt(String key, int defaultValue) {
-        return defaultValue;
+        return INSTANCE.getObjectWithClass(Integer.class, defaultValue, key, false);
     }
 
     public static int getIntValue(String key, int defaultValue) {
-        return defaultValue;
+        return INSTANCE.getObjectWithClass(Integer.class, defaultValue, key, false);
     }
 
     public static String getString(String key, String defaultValue) {
-        return defaultValue;
+        return INSTANCE.getObjectWithClass(String.class, defaultValue, key, false);
     }
 
     public static String getStringValue(String key, String defaultValue) {
-        return defaultValue;
+        return INSTANCE.getObjectWithClass(String.class, defaultValue, key, false);
     }
 
     public boolean getBoolean(int id, String key, boolean defaultValue, boolean exposure) {
-        return defaultValue;
+        return getObjectWithClass(Boolean.class, defaultValue, key, exposure);
     }
 
     public <T> T getValue(String key, Class<T> type, T defaultValue) {
@@ -54,11 +54,11 @@ public final class SettingsManager {
     }
 
     public <T> T getValueSafely(String key, Class<T> type, T defaultValue) {
-        return defaultValue;
+        return getObjectWithClass(type, defaultValue, key, false);
     }
 
     public <T> T LJIIIIZZ(String key, Class<T> type, T defaultValue) {
-        return defaultValue;
+        return getObjectWithClass(type, defaultValue, key, false);
     }
 
     public <T> T getObjectWithClass(Class<T> type, T defaultValue, String key, boolean exposure) {
