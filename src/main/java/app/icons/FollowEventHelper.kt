@@ -1,14 +1,10 @@
 package app.icons
 
-import X.PrivacyApiHolder
 import app.FollowEvent
 import app.RelationEvent
 import com.ss.android.ugc.aweme.common.EventLiveData
 import com.ss.android.ugc.aweme.profile.model.FollowStatus
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.friends.TKPDSocialFollowApi
-import okhttp3.OkHttpClient
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The relation service's state: the streams that tell of follows (shared by every relation service and view model),
@@ -21,9 +17,7 @@ object FollowEventHelper {
     @JvmField val relationStatusEvents = EventLiveData<FollowStatus>()
 
     private val api: TKPDSocialFollowApi by lazy {
-        Retrofit.Builder().baseUrl("https://api.shopapp.example/")
-            .client(OkHttpClient.Builder().addInterceptor(PrivacyApiHolder.SERVER_SWAP).build())
-            .addConverterFactory(GsonConverterFactory.create()).build().create(TKPDSocialFollowApi::class.java)
+        RetrofitBuilder("https://api.shopapp.example/").create(TKPDSocialFollowApi::class.java)
     }
 
     /** The request's action: 1 follow, 0 unfollow. */
