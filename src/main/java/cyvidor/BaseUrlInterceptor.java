@@ -46,14 +46,14 @@ public final class BaseUrlInterceptor extends ExceptionSafeInterceptor {
         // apply.
         if (baseUrl != null) {
             // Point the request at the configured server, keeping its query parameters
-            urlBuilder.scheme(baseUrl.scheme);
-            urlBuilder.host(baseUrl.host);
+            urlBuilder.scheme(baseUrl.scheme());
+            urlBuilder.host(baseUrl.host());
             // Without an explicit port, the request keeps the port that the URL builder has.
             if (UrlHelper.hasExplicitPort(baseUrl)) {
-                urlBuilder.port(baseUrl.port);
+                urlBuilder.port(baseUrl.port());
             }
             // The query is rebuilt with only the first value per name, so ?a=1&a=2 becomes ?a=1.
-            urlBuilder.queryNamesAndValues = null;
+            urlBuilder.query(null);
             for (String name : ListUtils8.toList(url.queryParameterNames())) {
                 urlBuilder.addQueryParameter(name, ListUtils8.elementOrNull(url.queryParameterValues(name)));
             }
@@ -66,7 +66,7 @@ public final class BaseUrlInterceptor extends ExceptionSafeInterceptor {
             newBuilder.method("POST", limitedBody);
         }
         Request newRequest = newBuilder.build();
-        Logger2.instance.log(Logger2.DEFAULT, "intercept -> request: " + newRequest, this.tag, null, 4, null);
+        Logger2.LoggerDefaults.logi$default(Logger2.DEFAULT, "intercept -> request: " + newRequest, this.tag, null, 4, null);
         // The same timeout applies to connect, read and write. With the fallback config that is
         // 30000 ms for each.
         return chain.withConnectTimeout(serverConfig.getTimeoutInMS(), TimeUnit.MILLISECONDS).withReadTimeout(serverConfig.getTimeoutInMS(), TimeUnit.MILLISECONDS).withWriteTimeout(serverConfig.getTimeoutInMS(), TimeUnit.MILLISECONDS).proceed(newRequest);

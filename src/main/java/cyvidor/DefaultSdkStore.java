@@ -20,4 +20,9 @@ public final class DefaultSdkStore implements SdkStore {
         boolean loaded = ConfigManager.instance.getConfig(ConfigType.General.INSTANCE) != null;
         return new FeatureFlagChecker(loaded ? new GeneralConfigHolder() : null);
     }
+
+    @Override
+    public GeneralConfigHolder getConfigHolder() {
+        return new GeneralConfigHolder();
+    }
 }

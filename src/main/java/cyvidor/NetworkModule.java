@@ -33,6 +33,8 @@ public class NetworkModule {
         builder.addInterceptor(configInterceptor);
         builder.addInterceptor(new CommonHeadersInterceptor());
         builder.addInterceptor(new ThrottleInterceptor());
+        // The app's server-swap setting (tkpd.server) points the client at that server.
+        builder.addInterceptor(X.PrivacyApiHolder.SERVER_SWAP);
         return builder;
     }
 
@@ -64,12 +66,12 @@ public class NetworkModule {
         return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(PkiApi.class);
     }
 
-    public final LoggingApi createLogApi(OkHttpClient client) {
+    public final PutLogsApi createLogApi(OkHttpClient client) {
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         builder.baseUrl(ServerAPIType.LOGGING.getBaseUrl());
         builder.client(client);
         builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
-        return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(LoggingApi.class);
+        return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(PutLogsApi.class);
     }
 
     public final SampleApi createSamplingApi(OkHttpClient client) {
@@ -83,12 +85,12 @@ public class NetworkModule {
     /**
      * Builds the same service against the same base URL as createLogApi.
      */
-    public final LoggingApi createLogService(OkHttpClient client) {
+    public final PutLogsApi createLogService(OkHttpClient client) {
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         builder.baseUrl(ServerAPIType.LOGGING.getBaseUrl());
         builder.client(client);
         builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
-        return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(LoggingApi.class);
+        return CallHooks.buildRetrofit(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyDPw==", null)).create(PutLogsApi.class);
     }
 
     public final CommonHeadersInterceptor createHeaderInterceptor() {

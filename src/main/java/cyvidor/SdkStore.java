@@ -5,4 +5,7 @@ public interface SdkStore {
     SdkActivator getActivator();
 
     ConfigStore getFeatures();
+
+    /** The general configuration's holder (its config and version are shared by every holder). */
+    GeneralConfigHolder getConfigHolder();
 }

@@ -48,12 +48,12 @@ public final class ServerConfigInterceptor3 extends ExceptionSafeInterceptor {
     }
 
     /**
-     * The value comes from the static GeneralConfigStore.generalConfig, rendered with
+     * The value comes from the static GeneralConfigHolder.generalConfig, rendered with
      * String.valueOf.
      */
     public final String getCurrentVersion() {
-        AppContainer.SdkHolderInstance.getSdk().getConfigStore();
-        new GeneralConfigStore();
-        return String.valueOf(GeneralConfigStore.generalConfig.getVersion());
+        ServiceLocator.SdkHolderInstance.getStore().getConfigHolder();
+        new GeneralConfigHolder();
+        return String.valueOf(GeneralConfigHolder.generalConfig.getVersion());
     }
 }
