@@ -2,6 +2,7 @@ package cyvidor
 
 import X.CoroutineScopeHolder
 import android.content.Context
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ttp.orbu.sdk.TTPOrbuSdk
 import ttp.orbu.sdk.init.TTPOrbuContext
@@ -26,6 +27,17 @@ class DepGraph {
     @Volatile
     var state: OrbuStateType? = null
 
+    /** The SDK's clients and the event handler that the first activation makes (SdkActivator). */
+    @Volatile
+    var holder: OrbuContextHolder? = null
+
+    @Volatile
+    internal var eventHandler: EventHandler? = null
+
+    /** The event handler's send schedule, running in the SDK's scope. */
+    @Volatile
+    var eventSchedule: Job? = null
+
     /** Runs the activation in the background; the callback gets its result. */
     fun activate(context: TTPOrbuContext, orbuState: TTPOrbuSdk.OrbuState, callback: TTPOrbusActiveCallback) {
         CoroutineScopeHolder.scope.launch {
@@ -38,6 +50,10 @@ class DepGraph {
         instruction = null
         state = null
         sourceKey = null
+        eventSchedule?.cancel()
+        eventSchedule = null
+        eventHandler?.deactivateScheduler()
+        eventHandler = null
         InitGate.INSTANCE.reset()
     }
 

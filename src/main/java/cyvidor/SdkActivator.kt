@@ -1,10 +1,14 @@
 package cyvidor
 
+import X.CoroutineScopeHolder
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import ttp.orbu.sdk.TTPOrbuSdk
 import ttp.orbu.sdk.configuration.model.ConfigType
+import ttp.orbu.sdk.configuration.model.EventSetting
 import ttp.orbu.sdk.configuration.model.GeneralConfig
 import ttp.orbu.sdk.configuration.model.OrbuCodeConfig
+import ttp.orbu.sdk.configuration.model.RequestValidation
 import ttp.orbu.sdk.init.TTPOrbuActiveResult
 import ttp.orbu.sdk.init.TTPOrbuContext
 
@@ -29,6 +33,7 @@ class SdkActivator {
         DepGraph.instance.orbuContext = context
         DepGraph.instance.state = state
         DepGraph.instance.instruction = program
+        startEvents(context, general)
         InitGate.INSTANCE.release(InitGate.InitState.Ready)
         Logger.logi("Orbu is ${state.label}", TAG)
         TTPOrbuActiveResult(orbuState, true)
@@ -38,10 +43,53 @@ class SdkActivator {
         TTPOrbuActiveResult(orbuState, false, error)
     }
 
+    /**
+     * The SDK's clients (one OrbuContextHolder, on the host's context) and the EventHandler that
+     * sends the stored events through them: made at the first activation, when its send schedule
+     * starts in the SDK's scope; a later activation hands it the new configuration's event settings.
+     */
+    private fun startEvents(context: TTPOrbuContext, general: GeneralConfig) {
+        val graph = DepGraph.instance
+        val holder = graph.holder ?: OrbuContextHolder().also { graph.holder = it }
+        holder.setOrbuContext(context)
+        val current = graph.eventHandler
+        if (current != null) {
+            current.updateConfigProperties(general.events, current.logId, general.sendInterval, general.requestValidation.validationType)
+            return
+        }
+        val handler = createEventHandler(holder, general)
+        graph.eventHandler = handler
+        graph.eventSchedule = CoroutineScopeHolder.scope.launch { handler.activateScheduler() }
+    }
+
+    private fun createEventHandler(holder: OrbuContextHolder, general: GeneralConfig): EventHandler {
+        val database = holder.createDatabaseManager().database
+        val kinds = EventHandlerRegistry()
+        kinds.register("orbuCodeLog", CodeLogEvent.Companion)
+        kinds.register("sample", SampleEvent.SampleEventFactory)
+        val appId = AppInfo3.getAppPackageName(holder.context)
+        val appVersion = AppInfo3.getAppVersionName(holder.context)
+        return EventHandler(
+            EventRepository(database.eventDao, kinds),
+            SentEventRepository(database.sentEventDao),
+            RemoteEventSender(holder.loggingApi, RetrofitNetworkManager(), appId),
+            HeaderProvider { null },
+            RemoteSampleUploader(RetrofitNetworkManager(), holder.samplingApi, appVersion, appId),
+            ResultUploader(RetrofitNetworkManager(), holder.challengeApi, appVersion, appId),
+            HashCashHeaderGenerator(holder.createSecureRandom()),
+            general.events,
+        )
+    }
+
     companion object {
         private const val TAG = "SdkActivator"
 
-        /** The general configuration JSON: its version, type "general" and the features that are checked. */
+        /**
+         * The general configuration JSON: its version, type "general" and the features that are
+         * checked; optional: the event kinds' settings ("events": eventType, maxEventBatchSize),
+         * the send interval in ms ("sendInterval") and the upload proof ("requestValidation":
+         * none or hashcash). It names no servers: the SDK's clients use ServerAPIType's.
+         */
         @JvmStatic
         @Throws(KeyValidationError::class)
         fun parseGeneralConfig(text: String): GeneralConfig {
@@ -51,7 +99,17 @@ class SdkActivator {
                 throw JsonUtils.invalidValue("type", type)
             }
             val features = JsonUtils.getRequiredArray(json, "enabledFeatures")
-            return GeneralConfig(JsonUtils.getRequiredInt(json, "version"), null, (0 until features.length()).map { features.getString(it) }.toSet())
+            val events = json.optJSONArray("events")
+            val settings = (0 until (events?.length() ?: 0)).map {
+                val event = events!!.getJSONObject(it)
+                EventSetting(JsonUtils.getRequiredString(event, "eventType"), JsonUtils.getRequiredInt(event, "maxEventBatchSize"))
+            }
+            val validation = ChallengeType.finder.find(json.optString("requestValidation", "none"))
+                ?: throw JsonUtils.invalidValue("requestValidation", json.optString("requestValidation"))
+            return GeneralConfig(
+                JsonUtils.getRequiredInt(json, "version"), emptyList(), (0 until features.length()).map { features.getString(it) }.toSet(),
+                settings, json.optLong("sendInterval", GeneralConfig.DEFAULT_SEND_INTERVAL), RequestValidation(validation),
+            )
         }
     }
 }

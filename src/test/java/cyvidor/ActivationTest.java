@@ -43,6 +43,8 @@ public class ActivationTest {
 
     static TTPOrbuActiveResult activate(TTPOrbuSdk.OrbuState state, String general, String orbuCode) throws Exception {
         TTPOrbuContext context = new TTPOrbuContext(ApplicationProvider.getApplicationContext(), "US", "user-1", "device-1", "launch", new JSONObject());
+        // The activation opens the SDK's database, which the process keeps: drop one that an earlier test's application opened.
+        DatabaseHolder.INSTANCE.clearInstance();
         CountDownLatch done = new CountDownLatch(1);
         AtomicReference<TTPOrbuActiveResult> result = new AtomicReference<>();
         TTPOrbusActiveCallback callback = new TTPOrbusActiveCallback() {

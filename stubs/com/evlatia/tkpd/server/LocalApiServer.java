@@ -149,6 +149,8 @@ public final class LocalApiServer {
     public final Map<String, Map<Integer, Integer>> reportMasks = new LinkedHashMap<>();
     /** app-rest: the times (seconds) for which a child asked to skip the downtime. */
     public final List<Long> downtimeSkipRequests = new ArrayList<>();
+    /** orbu-sdk: the request-checking SDK's log, sample, challenge, PKI and configuration endpoints. */
+    public final OrbuSdkEndpoints orbu = new OrbuSdkEndpoints();
     private final Gson gson = new Gson();
     private HttpServer http;
 
@@ -169,6 +171,7 @@ public final class LocalApiServer {
     public synchronized String start() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
+        orbu.register(http);
         http.start();
         String url = "http://127.0.0.1:" + http.getAddress().getPort();
         System.setProperty(PROPERTY, url);

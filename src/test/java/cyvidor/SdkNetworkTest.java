@@ -1,0 +1,103 @@
+package cyvidor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.evlatia.tkpd.server.LocalApiServer;
+import com.evlatia.tkpd.server.OrbuSdkEndpoints;
+import com.google.gson.JsonObject;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ttp.orbu.sdk.TTPOrbuSdk;
+
+/**
+ * Job 8: the activation makes the SDK's clients and its event handler, whose sends go through the
+ * logging and challenge clients to the local server (the server-swap setting points them there).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SdkNetworkTest {
+    private static final ExecutorService io = Executors.newSingleThreadExecutor();
+    private LocalApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new LocalApiServer();
+        server.start();
+    }
+
+    @After
+    public void stop() {
+        DepGraph.instance.reset();
+        server.stop();
+        new DatabaseManager(RuntimeEnvironment.getApplication()).deleteAndReset();
+    }
+
+    private static String general(String validation) {
+        return "{\"version\":3,\"type\":\"general\",\"enabledFeatures\":[],\"sendInterval\":50,\"requestValidation\":\"" + validation + "\","
+                + "\"events\":[{\"eventType\":\"orbuCodeLog\",\"maxEventBatchSize\":5}]}";
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void log(String bucket) {
+        CodeLogEvent.Metadata metadata = new CodeLogEvent.Metadata(bucket, bucket, 1, 7, "network", Collections.emptyMap(), Collections.emptyMap());
+        DepGraph.instance.getEventHandler$app().cacheEvent((OrbuEvent) new CodeLogEvent(UUID.randomUUID(), new Date(), metadata));
+    }
+
+    /** The stored events of the kind, counted off the main thread as Room asks. */
+    private static int stored(OrbuEventRegistry store) {
+        try {
+            return io.submit(() -> store.countByName("orbuCodeLog")).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    @Test
+    public void activatedSdkSendsItsLogsToTheServer() throws Exception {
+        assertTrue(ActivationTest.activate(TTPOrbuSdk.OrbuState.ENABLE, general("none"), ActivationTest.orbuCode("allow")).isSuccess());
+        log("a");
+        assertTrue(waitFor(() -> server.orbu.logs.size() == 1));
+        OrbuSdkEndpoints.LogUpload upload = server.orbu.logs.get(0);
+        assertEquals("com.evlatia.tkpd", upload.appId);
+        JsonObject batch = upload.body.getAsJsonArray("logEntryBatches").get(0).getAsJsonObject();
+        assertEquals("orbuCodeLog", batch.get("type").getAsString());
+        assertEquals(1, batch.getAsJsonArray("entries").size());
+    }
+
+    @Test
+    public void hashCashUploadsCarryASolvedChallengeAndUnprovenOnesAreRefused() throws Exception {
+        server.orbu.challengeType = "hashcash";
+        // The SDK asks for no challenge: the server refuses the upload and the event stays stored.
+        assertTrue(ActivationTest.activate(TTPOrbuSdk.OrbuState.ENABLE, general("none"), ActivationTest.orbuCode("allow")).isSuccess());
+        log("a");
+        OrbuEventRegistry store = DepGraph.instance.getEventHandler$app().getEventStore();
+        Thread.sleep(500);
+        assertTrue(server.orbu.logs.isEmpty());
+        assertEquals(1, stored(store));
+        // With hashcash in force, the next round fetches a challenge, solves it, and the server takes the batch.
+        assertTrue(ActivationTest.activate(TTPOrbuSdk.OrbuState.ENABLE, general("hashcash"), ActivationTest.orbuCode("allow")).isSuccess());
+        assertTrue(waitFor(() -> server.orbu.logs.size() == 1));
+        assertTrue(server.orbu.openChallenges.isEmpty());
+        assertTrue(waitFor(() -> stored(store) == 0));
+    }
+}
