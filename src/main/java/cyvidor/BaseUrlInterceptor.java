@@ -79,7 +79,8 @@ public final class BaseUrlInterceptor extends ExceptionSafeInterceptor {
         Object obj;
         ServiceLocator.SdkHolderInstance.getStore().getConfigHolder();
         new GeneralConfigHolder();
-        Iterator<ServerConfig> it = GeneralConfigHolder.generalConfig.getServerConfigs().iterator();
+        // After a clean-up no general config is in force (its report is still sent): the defaults below apply.
+        Iterator<ServerConfig> it = GeneralConfigHolder.generalConfig == null ? java.util.Collections.emptyIterator() : GeneralConfigHolder.generalConfig.getServerConfigs().iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();

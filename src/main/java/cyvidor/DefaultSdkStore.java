@@ -25,4 +25,28 @@ public final class DefaultSdkStore implements SdkStore {
     public GeneralConfigHolder getConfigHolder() {
         return new GeneralConfigHolder();
     }
+
+    @Override
+    public OrbuContextHolder getContextHolder() {
+        DepGraph graph = DepGraph.instance;
+        if (graph.getHolder() == null) {
+            graph.setHolder(new OrbuContextHolder());
+        }
+        return graph.getHolder();
+    }
+
+    @Override
+    public SdkActivator getInitializer() {
+        return activator;
+    }
+
+    @Override
+    public DataModule getDataModule() {
+        return new DataModule(getContextHolder());
+    }
+
+    @Override
+    public DomainModule getDomainModule() {
+        return new DomainModule(getContextHolder());
+    }
 }

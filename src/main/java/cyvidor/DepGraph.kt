@@ -27,6 +27,10 @@ class DepGraph {
     @Volatile
     var state: OrbuStateType? = null
 
+    /** Whether the SDK is activated (its gate Ready): a clean-up then leaves it alone. */
+    val cleanUpSystem: Boolean
+        get() = InitGate.state == InitGate.InitState.Ready
+
     /** The SDK's clients and the event handler that the first activation makes (SdkActivator). */
     @Volatile
     var holder: OrbuContextHolder? = null

@@ -10,7 +10,7 @@ internal class SendCleanUpEventUseCase(
     private val challengeResolver: TokenProvider,
 ) : UseCase<CleanUpInput, Unit, CleanUpError> {
 
-    override suspend operator fun invoke(input: CleanUpInput): UseCaseResult<Unit, CleanUpError> {
+    override suspend fun execute(input: CleanUpInput): UseCaseResult<Unit, CleanUpError> {
         return try {
             val challengeParams = input
                 .challengeType
@@ -38,7 +38,7 @@ internal class SendCleanUpEventUseCase(
             // Each failure source maps to one CleanUpError, and anything else becomes
             // UnexpectedError, so invoke never throws.
             when (t) {
-                is ConfigStore.ConfigStoreError -> UseCaseResult.Failure(CleanUpError.ConfigError)
+                is ConfigStore2.ConfigStoreError -> UseCaseResult.Failure(CleanUpError.ConfigError)
                 is TokenProvider.TokenException.ParseFailure -> UseCaseResult.Failure(CleanUpError.TokenError)
                 is ResultHandler.ErrorResult.CodedErrorResult, is CodedException ->
                     UseCaseResult.Failure(CleanUpError.ChallengeDataError)
@@ -51,7 +51,7 @@ internal class SendCleanUpEventUseCase(
     private suspend fun ChallengeType.resolveChallenge(): Map<String, String> {
         // Only HashCash adds challenge parameters; every other type is sent with an empty map.
         if (this != ChallengeType.HashCash) return mapOf()
-        val challengeData = configStore.getChallengeData(ReportType.Logs)
+        val challengeData = configStore.handle(ReportType.Logs)
 
         // The stored config can still turn the challenge off. A null seedId raises CodedException,
         // which invoke reports as ChallengeDataError.

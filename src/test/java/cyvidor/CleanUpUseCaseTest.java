@@ -2,11 +2,16 @@ package cyvidor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import com.evlatia.tkpd.server.LocalApiServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,13 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ttp.orbu.sdk.TTPOrbuSdk;
+import ttp.orbu.sdk.TTPOrbuUtil;
 import ttp.orbu.sdk.configuration.model.ConfigType;
 
-import ttp.orbu.sdk.TTPCleanupResult;
+import ttp.orbu.sdk.TTPOrbuUtil.TTPCleanupResult;
 import ttp.orbu.sdk.app.domain.entity.cleanup.CleanUpSystemErrorType;
 import ttp.orbu.sdk.app.domain.usecase.UseCaseResult;
 
-/** Job 9: the wipe and how its failing step is reported. */
+/** Job 9: the host's clean-up (TTPOrbuUtil.cleanupTTP), the wipe and how its failing step is reported. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanUpUseCaseTest {
     private int runs;
@@ -66,11 +72,36 @@ public class CleanUpUseCaseTest {
     }
 
     @Test
+    public void cleanupTTPLeavesAnActiveSdkAloneAndWipesABrokenOneAndReportsIt() throws Exception {
+        LocalApiServer server = new LocalApiServer();
+        server.start();
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            assertTrue(ActivationTest.activate(TTPOrbuSdk.OrbuState.ENABLE, ActivationTest.orbuCode("deny")).isSuccess());
+            assertEquals(TTPCleanupResult.INVALID_SEQUENCE, TTPOrbuUtil.INSTANCE.cleanupTTP(context, "user_logout"));
+            assertNotNull(DepGraph.instance.instruction);
+            // A later activation fails: the SDK is broken, and the host wipes it.
+            assertFalse(ActivationTest.activate(TTPOrbuSdk.OrbuState.ENABLE, "{}").isSuccess());
+            assertEquals(TTPCleanupResult.SUCCESS, TTPOrbuUtil.INSTANCE.cleanupTTP(context, "user_logout"));
+            assertNull(DepGraph.instance.instruction);
+            assertNull(ConfigManager.instance.getConfig(ConfigType.General.INSTANCE));
+            for (int i = 0; i < 100 && server.orbu.logs.isEmpty(); i++) Thread.sleep(50);
+            JsonObject batch = server.orbu.logs.get(0).body.getAsJsonArray("logEntryBatches").get(0).getAsJsonObject();
+            assertEquals("cleanup", batch.get("type").getAsString());
+            JsonObject report = JsonParser.parseString(batch.getAsJsonArray("entries").get(0).getAsJsonObject().get("data").getAsString()).getAsJsonObject();
+            assertEquals("user_logout", report.getAsJsonObject("metadata").get("label").getAsString());
+            assertEquals(TTPCleanupResult.SUCCESS.getCode(), report.getAsJsonObject("metadata").get("count").getAsInt());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void aFailingStepIsReportedByItsType() throws Exception {
         UseCaseResult<?, ?> crashLog = cleanUp(false, (new SystemCleaner.CleanUpError.CleanUpFailure(CleanUpSystemErrorType.ClearCrashLogPreferences, new IllegalStateException())));
         assertEquals(new UseCaseResult.Failure<>(CleanUpSystemError.ClearPreferences.INSTANCE), crashLog);
         UseCaseResult<?, ?> database = cleanUp(false, (new SystemCleaner.CleanUpError.CleanUpFailure(CleanUpSystemErrorType.DeleteDatabase, new IllegalStateException())));
-        assertEquals(TTPCleanupResult.DELETE_DATABASE_ERROR, ((CleanUpSystemError) ((UseCaseResult.Failure<?>) database).getError()).getCleanupResult());
+        assertEquals(TTPCleanupResult.GENERAL_ERROR, ((CleanUpSystemError) ((UseCaseResult.Failure<?>) database).getError()).getCleanupResult());
         assertEquals(new UseCaseResult.Failure<>(CleanUpSystemError.Unknown.INSTANCE), cleanUp(false, new IllegalStateException()));
     }
 

@@ -1,17 +1,18 @@
 package ttp.orbu.sdk
 
 import android.content.Context
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import ttp.orbu.sdk.app.domain.usecase.UseCaseResult
-import cyvidor.BackgroundLauncher
-import cyvidor.CleanUpReportParams
+import X.CoroutineScopeHolder
+import cyvidor.CleanUpInput
 import cyvidor.CleanUpSystemParams
 import cyvidor.CleanUpUseCase
 import cyvidor.DispatcherProvider
 import cyvidor.GeneralConfigHolder
 import cyvidor.Logger
-import cyvidor.SdkConfig
+import cyvidor.DepGraph
 import cyvidor.ServiceLocator
 
 object TTPOrbuUtil {
@@ -42,19 +43,19 @@ object TTPOrbuUtil {
 
         // The app context is set before getInitializer() and the later store lookups, which run
         // against it.
-        ServiceLocator
+        ServiceLocator.SdkHolderInstance
             .getStore()
             .getContextHolder()
             .appContext = context
 
-        ServiceLocator
+        ServiceLocator.SdkHolderInstance
             .getStore()
             .getInitializer()
 
-        val requestValidation = GeneralConfigHolder().generalConfig.getRequestValidation().value
+        val requestValidation = GeneralConfigHolder().generalConfig.requestValidation.validationType
         // With no stored client info, an empty identifier is reported.
-        val clientIdentifier = runBlocking(DispatcherProvider.ioDispatcher) {
-            ServiceLocator
+        val clientIdentifier = runBlocking(DispatcherProvider.INSTANCE.ioDispatcher) {
+            ServiceLocator.SdkHolderInstance
                 .getStore()
                 .getDataModule()
                 .getClientInfoRepository()
@@ -63,21 +64,21 @@ object TTPOrbuUtil {
         }
 
         val cleanUpUseCase = CleanUpUseCase(
-            ServiceLocator
+            ServiceLocator.SdkHolderInstance
                 .getStore()
                 .getDomainModule()
                 .repositories
                 .getCleanUpRepository()
         )
 
-        val logService = ServiceLocator
+        val logService = ServiceLocator.SdkHolderInstance
             .getStore()
             .getDomainModule()
             .getReportCleanUpUseCase()
 
         val cleanupResult = runBlocking {
-            withContext(DispatcherProvider.ioDispatcher) {
-                cleanUpUseCase.execute(CleanUpSystemParams(SdkConfig.instance.cleanUpSystem))
+            withContext(DispatcherProvider.INSTANCE.ioDispatcher) {
+                cleanUpUseCase.execute(CleanUpSystemParams(DepGraph.instance.cleanUpSystem))
             }
         }.let {
             // Both outcomes carry a TTPCleanupResult, so a failed cleanup is still logged and
@@ -95,9 +96,9 @@ object TTPOrbuUtil {
 
         // The report is launched and never awaited, so the result returns at once and reporting
         // cannot change it.
-        BackgroundLauncher
+        CoroutineScopeHolder.scope
             .launch {
-                logService.execute(CleanUpReportParams(reasonCode, cleanupResult.code, requestValidation, clientIdentifier))
+                logService.execute(CleanUpInput(reasonCode, cleanupResult.code, requestValidation, clientIdentifier))
             }
 
         Logger.logi("cleanupTTP done. result: ${cleanupResult.code}")
