@@ -2,7 +2,10 @@ package app.icons
 
 import com.ss.android.ugc.aweme.app.api.Api
 import com.ss.android.ugc.trill.feedback.api.CSPPageApi
+import com.ss.android.ugc.trill.feedback.api.FaqBottomButtonResponse
+import com.ss.android.ugc.trill.feedback.api.FaqHistoryApi
 import com.ss.android.ugc.trill.feedback.api.FaqResponse
+import com.ss.android.ugc.trill.feedback.api.HistoryResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -17,6 +20,11 @@ object FeedbackApis {
     val api: CSPPageApi by lazy {
         RetrofitFactory.create(Api.BASE_URL, emptyList(), listOf(GsonConverterFactory.create()), emptyList(), null)
             .create(CSPPageApi::class.java)
+    }
+
+    val historyApi: FaqHistoryApi by lazy {
+        RetrofitFactory.create(Api.BASE_URL, emptyList(), listOf(GsonConverterFactory.create()), emptyList(), null)
+            .create(FaqHistoryApi::class.java)
     }
 }
 
@@ -49,7 +57,34 @@ fun FetchTopicDetailWithEntranceCoroutine(
     fetch({ FeedbackApis.api.fetchTopicDetailWithEntrance(entrance) }, callback, errorCallback)
 }
 
-private suspend fun fetch(call: suspend () -> FaqResponse, callback: (FaqResponse) -> Unit, errorCallback: (Throwable?) -> Unit) {
+/** Asks for the help center's FAQ list, as FetchTopicDetailCoroutine does for a topic. */
+fun FetchFaqListCoroutine(
+    requestBody: CSPPageApi.FaqRequestBody,
+    callback: (FaqResponse) -> Unit,
+    errorCallback: (Throwable?) -> Unit,
+): suspend CoroutineScope.() -> Unit = {
+    fetch({ FeedbackApis.api.fetchFaqList(FaqRequestMapFactory.toHostMap(requestBody)) }, callback, errorCallback)
+}
+
+/** Asks for the newest reply to the person's feedback in this app (its package name is the app key). */
+fun FetchFaqHistoryRecordCoroutine(
+    callback: (HistoryResponse) -> Unit,
+    errorCallback: (Throwable?) -> Unit,
+): suspend CoroutineScope.() -> Unit = {
+    val appKey = AppContextHolder.getApplicationContext().packageName
+    fetch({ FeedbackApis.historyApi.fetchHistory(appKey) }, callback, errorCallback)
+}
+
+/** Asks for the help center's bottom button. */
+fun FetchFaqButtonConfigCoroutine(
+    requestBody: Map<String, String>,
+    callback: (FaqBottomButtonResponse) -> Unit,
+    errorCallback: (Throwable?) -> Unit,
+): suspend CoroutineScope.() -> Unit = {
+    fetch({ FeedbackApis.api.fetchBottomButton(requestBody) }, callback, errorCallback)
+}
+
+private suspend fun <T> fetch(call: suspend () -> T, callback: (T) -> Unit, errorCallback: (Throwable?) -> Unit) {
     val response = try {
         withContext(Dispatchers.IO) { call() }
     } catch (e: Exception) {

@@ -50,6 +50,11 @@ class SparkContext : app.icons.HybridServiceProvider {
         this.url = url
     }
 
+    /** Puts a query parameter of the page (the name the callers use for putParam). */
+    fun LJLLI(key: String, value: String) {
+        putParam(key, value)
+    }
+
     /** Sets the listener that hears of the page's load errors. */
     fun LJJZZIII(listener: LoadErrorListener) {
         loadErrorListener = listener

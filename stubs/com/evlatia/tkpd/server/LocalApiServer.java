@@ -135,6 +135,14 @@ public final class LocalApiServer {
     /** profile: the help center's topics by id, and the topic ids that each entrance (the page that opened it) shows. */
     public final Map<String, FaqTopic> faqs = new LinkedHashMap<>();
     public final Map<String, List<String>> faqEntrances = new LinkedHashMap<>();
+    /**
+     * profile: the help center's bottom button by entrance (jump_url, btn_text_starling_key, position, icon_android,
+     * display_in_other_position; an entrance without one is refused), and the newest of the person's feedback tickets
+     * (its id, null when none) and whether it has a reply.
+     */
+    public final Map<String, Map<String, Object>> faqButtons = new LinkedHashMap<>();
+    public Integer newestFeedbackId;
+    public boolean newestFeedbackReplied;
     /** app-rest: each day's (days since the epoch) screen time, day and night, in seconds. */
     public final Map<Integer, int[]> screenTime = new LinkedHashMap<>();
     /** app-rest: each day's app opens, day and night. */
@@ -292,6 +300,14 @@ public final class LocalApiServer {
                 return faqTopics(Collections.singletonList(body.has("faq_id") ? body.get("faq_id").getAsString() : ""));
             case "/api/feedback/v1/faq/entrance/":
                 return faqTopics(faqEntrances.getOrDefault(query.getOrDefault("entrance", ""), Collections.emptyList()));
+            case "/api/feedback/v1/faq/list/":
+                if (!post) return null;
+                return faqTopics(new ArrayList<>(faqs.keySet()));
+            case "/api/feedback/v1/faq/button/":
+                if (!post) return null;
+                return faqButton(body.has("entrance") ? body.get("entrance").getAsString() : "");
+            case "/api/feedback/v1/newest_reply/":
+                return newestFeedbackReply();
             case "/aweme/v1/school/list/":
                 return schoolList();
             case "/aweme/v1/school/verify/email/":
@@ -342,6 +358,30 @@ public final class LocalApiServer {
             reply.put("school_name", schools.get(accountSchool.schoolId).name);
             reply.put("graduate_year", accountSchool.graduateYear);
             reply.put("enable_school_group", accountSchool.schoolGroup);
+        }
+        return reply;
+    }
+
+    /** profile: the help center's bottom button of an entrance (code 200), or a refusal (code 1) when it has none. */
+    private Map<String, Object> faqButton(String entrance) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        Map<String, Object> button = faqButtons.get(entrance);
+        reply.put("code", button == null ? 1 : 200);
+        reply.put("message", button == null ? "no button" : "");
+        if (button != null) reply.put("data", button);
+        return reply;
+    }
+
+    /** profile: the newest feedback ticket and whether it has a reply (no data when there is none). */
+    private Map<String, Object> newestFeedbackReply() {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("err_code", 0);
+        reply.put("message", "success");
+        if (newestFeedbackId != null) {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("feedback_id", newestFeedbackId);
+            data.put("has_reply", newestFeedbackReplied);
+            reply.put("data", data);
         }
         return reply;
     }

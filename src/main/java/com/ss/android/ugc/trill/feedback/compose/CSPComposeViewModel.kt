@@ -191,7 +191,7 @@ class CSPComposeViewModel : AssemViewModel<CSPComposeState>() {
         // The three requests below are independent and may finish in any order. Only a non-null
         // FAQ list error clears isLoading here. A successful list goes to onRouteToDetail with no
         // state change.
-        setState { it.copy(isLoading = true) }
+        setState { copy(isLoading = true) }
 
         val requestBody = CSPPageApi.FaqRequestBody.Factory.create()
 
@@ -202,7 +202,7 @@ class CSPComposeViewModel : AssemViewModel<CSPComposeState>() {
                 requestBody = requestBody,
                 callback = { response -> onRouteToDetail(response) },
                 errorCallback = { error ->
-                    if (error != null) setState { it.copy(isLoading = false, loadError = error) }
+                    if (error != null) setState { copy(isLoading = false, loadError = error) }
                 }
             )
         )
@@ -211,8 +211,8 @@ class CSPComposeViewModel : AssemViewModel<CSPComposeState>() {
         CoroutineLauncher.launch(
             FeedbackApis.lazyScope.value,
             coroutine = FetchFaqHistoryRecordCoroutine(
-                callback = { historyResponse -> setState { it.copy(historyResponse = historyResponse) } },
-                errorCallback = { setState { it.copy(historyResponse = null) } }
+                callback = { historyResponse -> setState { copy(historyResponse = historyResponse) } },
+                errorCallback = { setState { copy(historyResponse = null) } }
             )
         )
 
@@ -224,7 +224,7 @@ class CSPComposeViewModel : AssemViewModel<CSPComposeState>() {
             coroutine = FetchFaqButtonConfigCoroutine(
                 requestBody = buttonRequestBody,
                 callback = { response -> handleBottomButtonResponse(response) },
-                errorCallback = { setState { it.copy(bottomButtonError = true) } }
+                errorCallback = { setState { copy(bottomButtonError = true) } }
             )
         )
     }
@@ -235,10 +235,10 @@ class CSPComposeViewModel : AssemViewModel<CSPComposeState>() {
     fun handleBottomButtonResponse(response: FaqBottomButtonResponse) {
         // Only 200 counts as success here, while FaqDetailViewModel treats 0 as success.
         if (response.code == 200) {
-            setState { it.copy(bottomButtonResponse = response) }
+            setState { copy(bottomButtonResponse = response) }
         } else {
             // 接口返回异常
-            setState { it.copy(bottomButtonError = true) }
+            setState { copy(bottomButtonError = true) }
         }
     }
 }

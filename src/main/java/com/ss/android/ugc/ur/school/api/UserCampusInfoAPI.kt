@@ -1,14 +1,13 @@
 package com.ss.android.ugc.ur.school.api
 
-import X.PrivacyApiHolder
 import app.icons.ApiException
 import com.ss.android.ugc.aweme.app.api.Api
 import com.ss.android.ugc.aweme.base.api.BaseResponse
-import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import shared.RetrofitFactory
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -32,15 +31,11 @@ interface UserCampusInfoAPI {
 
     companion object {
         /**
-         * The school APIs' client, built on first use against Api.BASE_URL; when the setting tkpd.server names a
-         * server (the local server sets it), each request goes to that server's scheme, host and port.
+         * The school APIs' client, the app's shared one (RetrofitFactory) on Api.BASE_URL, built on first use; when
+         * the setting tkpd.server names a server (the local server sets it), each request goes to that server.
          */
-        val retrofit: Retrofit by lazy {
-            val client = OkHttpClient.Builder().addInterceptor(PrivacyApiHolder.SERVER_SWAP).build()
-            Retrofit.Builder().baseUrl(Api.BASE_URL).client(client)
-                .addConverterFactory(StatusCheck)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
+        val retrofit: com.bytedance.retrofit2.Retrofit by lazy {
+            RetrofitFactory.create(Api.BASE_URL, emptyList(), listOf(StatusCheck, GsonConverterFactory.create()), emptyList(), null)
         }
 
         val api: UserCampusInfoAPI by lazy { retrofit.create(UserCampusInfoAPI::class.java) }

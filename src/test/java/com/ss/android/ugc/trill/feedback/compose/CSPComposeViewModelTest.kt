@@ -1,0 +1,122 @@
+package com.ss.android.ugc.trill.feedback.compose
+
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import com.bytedance.router.RouteIntent
+import com.bytedance.router.SmartRouter
+import com.bytedance.router.interceptor.IInterceptor
+import com.evlatia.tkpd.server.LocalApiServer
+import com.ss.android.ugc.trill.feedback.api.FaqResponse
+import com.ss.android.ugc.trill.feedback.api.FaqSubCategoryItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The help center's main page: its FAQ list, newest feedback reply and bottom button from the server, and where a tapped FAQ leads. */
+@RunWith(RobolectricTestRunner::class)
+class CSPComposeViewModelTest {
+    private val server = LocalApiServer()
+
+    @Before
+    fun setUp() {
+        server.faqs["101"] = LocalApiServer.FaqTopic("Changing your username", "Open Edit profile and tap Username.")
+        server.faqs["102"] = LocalApiServer.FaqTopic("Adding your school", "Open Edit profile and tap School.")
+        server.newestFeedbackId = 7
+        server.newestFeedbackReplied = true
+        server.start()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theFaqListTheNewestReplyAndTheBottomButtonComeFromTheServer() {
+        server.faqButtons["rap_main"] = mapOf("jump_url" to "aweme://feedback/im", "position" to 2)
+        val viewModel = CSPComposeViewModel()
+        var list: FaqResponse? = null
+        viewModel.loadFaqData(ApplicationProvider.getApplicationContext()) { list = it }
+        waitFor { list != null && viewModel.state.historyResponse != null && viewModel.state.bottomButtonResponse?.data?.position == 2 }
+        assertEquals(listOf("Changing your username", "Adding your school"), list!!.faqInfoMap!!.general!!.map { (it as Map<*, *>)["title"] })
+        assertEquals(true, viewModel.state.historyResponse!!.data!!.hasReply)
+        assertEquals("aweme://feedback/im", viewModel.state.bottomButtonResponse!!.data!!.jumpUrl)
+        assertFalse(viewModel.state.bottomButtonError)
+    }
+
+    @Test
+    fun aRefusedButtonKeepsTheDefaultAndAnUnreachableServerEndsLoadingWithItsError() {
+        val viewModel = CSPComposeViewModel()
+        val defaultButton = viewModel.state.bottomButtonResponse
+        viewModel.loadFaqData(ApplicationProvider.getApplicationContext()) {}
+        waitFor { viewModel.state.bottomButtonError }
+        assertTrue(viewModel.state.bottomButtonError)
+        assertEquals(defaultButton, viewModel.state.bottomButtonResponse)
+
+        server.stop()
+        System.setProperty(LocalApiServer.PROPERTY, "http://127.0.0.1:9")
+        val offline = CSPComposeViewModel()
+        offline.loadFaqData(ApplicationProvider.getApplicationContext()) {}
+        assertTrue(offline.state.isLoading)
+        waitFor { offline.state.loadError != null }
+        assertFalse(offline.state.isLoading)
+        assertNull(offline.state.historyResponse)
+    }
+
+    @Test
+    fun aTappedFaqOpensItsUrlTheAccountLookupItsChildrenOrItsPage() {
+        val viewModel = CSPComposeViewModel()
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        fun open(item: FaqSubCategoryItem): String {
+            OPENED.clear()
+            recording = true
+            try {
+                viewModel.onFaqItemClick(item, context)
+            } finally {
+                recording = false
+            }
+            return OPENED.single()
+        }
+        fun page(url: String) = Uri.parse(Uri.parse(url).getQueryParameter("url"))
+
+        val im = Uri.parse(open(FaqSubCategoryItem(faqId = "1", url = "https://help.example/feedback/im?x=1")))
+        assertEquals("1", im.getQueryParameter("hide_nav_bar"))
+        val imPage = Uri.parse(im.getQueryParameter("url"))
+        assertEquals(listOf("x", "enter_from", "entrance"), imPage.queryParameterNames.toList())
+        assertEquals("rap_main_na", imPage.getQueryParameter("enter_from"))
+        assertEquals("/account/lookup/", page(open(FaqSubCategoryItem(faqId = "2", hasChildren = true, originalLabelId = 6437))).path)
+        assertEquals("//setting/reportproblem/detail", open(FaqSubCategoryItem(faqId = "3", hasChildren = true)))
+        assertEquals("7385087816658639365", page(open(FaqSubCategoryItem(faqId = "7321579127205534214"))).getQueryParameter("faq_id"))
+        assertEquals("4", page(open(FaqSubCategoryItem(faqId = "4"))).getQueryParameter("faq_id"))
+    }
+
+    companion object {
+        /** The routes opened, as the router's interceptors see them. */
+        val OPENED = mutableListOf<String>()
+        var recording = false
+
+        init {
+            SmartRouter.addInterceptor(object : IInterceptor {
+                override fun matchInterceptRules(intent: RouteIntent) = recording
+
+                override fun onInterceptRoute(context: android.content.Context, intent: RouteIntent): Boolean {
+                    OPENED.add(intent.url)
+                    return true
+                }
+            })
+        }
+    }
+}
