@@ -52,6 +52,14 @@ object ChipNoticeTracker {
     fun sendOrDefer(page: String, event: String, payload: TrackPayloadBuilder) {
     }
 
+    /** A page entered: the time from its creation to its showing, the page info and the entry's fields. */
+    @JvmStatic
+    fun reportPageEnter(
+        duration: Long, pageInfo: TrackingModel?, noticeType: Int?, noticeNumber: Int?, page: String,
+        triggerMethod: String?, noticeId: String?, itemId: String?, itemType: String?, itemOrder: String?,
+    ) {
+    }
+
     /** The time a page stayed shown and how it was left. */
     @JvmStatic
     fun reportStayPage(

@@ -4,6 +4,7 @@ import X.ChatInboxMessageUiModel
 import X.InboxFooterItem
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.GetMessageListResponse
 import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.InboxPageAssem
+import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.ActionSheetTrackerObserver
 import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.TKPDTuxActionSheet
 import androidx.fragment.app.FragmentActivity
 import com.evlatia.tkpd.R
@@ -66,6 +67,7 @@ class DispatchLambda2(private val page: InboxPageAssem, private val code: Int) :
         sheet.sections.add(listOf(ActionSheetItemBase<String>(R.string.tkpdrest_inbox_delete, 1, row.msgId) { id ->
             model.deleteConversations(listOf(id.toLong()))
         }))
+        sheet.lifecycle.addObserver(ActionSheetTrackerObserver(sheet, "chat", null))
         sheet.show(host.supportFragmentManager, "inbox_actions")
     }
 }

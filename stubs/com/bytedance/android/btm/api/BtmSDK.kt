@@ -12,4 +12,8 @@ object BtmSDK {
 
     @JvmStatic
     fun createJumpSourceBtmToken(btm: String, page: PageFinder, bcmParams: Any?): String = UUID.randomUUID().toString()
+
+    /** Registers a page (a fragment or activity) under its btm id when it is created; nothing keeps it here. */
+    fun registerBtmPageOnCreate(page: Any, btm: String, pageName: String?) {
+    }
 }

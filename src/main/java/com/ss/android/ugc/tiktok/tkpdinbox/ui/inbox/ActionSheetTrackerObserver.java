@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox;
 import app.icons.ChipNoticeTracker;
 import app.icons.DeleteDialogTrackingParams;
 import app.icons.LifecycleDispatch;
-import common.PageInfo;
 import app.icons.PageInfoFactory;
+import app.icons.TrackingModel;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.GenericLifecycleObserver;
@@ -47,7 +47,7 @@ public final class ActionSheetTrackerObserver implements DefaultLifecycleObserve
             String itemOrder = params.itemOrder;
             String itemType = params.itemType;
             String itemId = params.itemId;
-            PageInfo pageInfo = PageInfoFactory.createPageInfo(this.sheet, "c75804.d0");
+            TrackingModel pageInfo = PageInfoFactory.createPageInfo(this.sheet, "c75804.d0");
             ChipNoticeTracker.reportButtonShow("pin_or_delete", pinButtonName, itemOrder, noticeType, noticeNumber, null, noticeId, itemId, itemType, triggerMethod, null, null, null, null, null, null, null, null, null, pageInfo, 523296);
         }
         // The delete button's show event is always reported. Its fields are null when there are no
@@ -72,7 +72,7 @@ public final class ActionSheetTrackerObserver implements DefaultLifecycleObserve
     public final void onPause(LifecycleOwner lifecycleOwner) {
         // Measured from the latest onResume, so each resume-to-pause span is reported on its own.
         long stayTime = System.currentTimeMillis() - this.resumeTime;
-        PageInfo pageInfo = PageInfoFactory.createPageInfo(this.sheet, "c0.d0");
+        TrackingModel pageInfo = PageInfoFactory.createPageInfo(this.sheet, "c0.d0");
         DeleteDialogTrackingParams params = this.trackingInfo;
         String triggerMethod = params != null ? params.triggerMethod : null;
         String noticeId = params != null ? params.noticeId : null;
@@ -90,7 +90,7 @@ public final class ActionSheetTrackerObserver implements DefaultLifecycleObserve
         // createTime stays 0 until onCreate runs. Without it, this difference would be the full
         // epoch millis.
         long sinceCreate = this.resumeTime - this.createTime;
-        PageInfo pageInfo = PageInfoFactory.createPageInfo(this.sheet, "c0.d0");
+        TrackingModel pageInfo = PageInfoFactory.createPageInfo(this.sheet, "c0.d0");
         DeleteDialogTrackingParams params = this.trackingInfo;
         String triggerMethod = params != null ? params.triggerMethod : null;
         String noticeId = params != null ? params.noticeId : null;

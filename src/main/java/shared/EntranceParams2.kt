@@ -1,0 +1,4 @@
+package shared
+
+/** What the story highlights service is asked an entrance title for (IStoryHighlightsService.getEntranceTitle). */
+class EntranceParams2
