@@ -16,6 +16,9 @@ public class TkpdApplication extends Application {
 
         // app-tkpd
         app.icons.AppContextHolder15.application = this;
+        // The client security service sets up its CSRF check, WebView extension and router interceptor once.
+        com.ss.android.ugc.aweme.framework.services.ServiceManager.get()
+                .getService(com.ss.android.ugc.tiktok.security.IClientSecurityService.class).init();
 
         // profile
         // The languages the app offers (the app language list shows them in this order).

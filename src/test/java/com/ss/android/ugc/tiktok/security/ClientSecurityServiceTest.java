@@ -35,9 +35,7 @@ public class ClientSecurityServiceTest {
     }
 
     @Test
-    public void afterInitTheServiceChecksStateChangingRequestsToTheAppsDomainsForTheirOrigin() {
-        security.init();
-
+    public void fromTheAppsStartTheServiceChecksStateChangingRequestsToTheAppsDomainsForTheirOrigin() {
         assertEquals(1, WebViewHooker.extensions.size());
         assertTrue(security.checkCsrf(post("https://shop.marketplace.example/api/v1/follow", "https://www.marketplace.example")));
         assertFalse(security.checkCsrf(post("https://shop.marketplace.example/api/v1/follow", "https://evil.test")));

@@ -1,21 +1,27 @@
 package com.ss.android.ugc.tiktok.tkpd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.icons.RelationPageType;
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
+import com.ss.android.ugc.aweme.friends.service.IFriendsService;
 import com.ss.android.ugc.aweme.music.model.IFetchSimilarMusicCallback;
 import com.ss.android.ugc.aweme.music.service.IMusicDetailService;
 import com.ss.android.ugc.aweme.notice.api.helper.DmNoticeProxy;
+import com.ss.android.ugc.aweme.relation.muflist.MufPageTrackInfo;
 import com.ss.android.ugc.aweme.service.INowCaptionService;
 import com.ss.android.ugc.ur.socialavatar.ISocialAvatarCreationStatusService;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdDmNoticeProxy;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdNowCaptionService;
+import com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.friends.TKPDRelationService;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class OfflineServicesTest {
@@ -58,5 +64,19 @@ public class OfflineServicesTest {
         });
 
         assertEquals(Arrays.asList("start", "failed -1"), heard);
+    }
+
+    @Test
+    public void theDisabledFriendsServiceReleasesAMutualFriendsCallerAtOnceAndKeepsOneRelationService() {
+        IFriendsService friends = ServiceManager.get().getService(IFriendsService.class);
+        List<String> heard = new ArrayList<>();
+
+        assertNotNull(friends.createMufFragment(new RelationPageType(), new MufPageTrackInfo(), 0, () -> {
+            heard.add("released");
+            return Unit.INSTANCE;
+        }));
+        assertEquals(Arrays.asList("released"), heard);
+        assertTrue(friends.getRelationService() instanceof TKPDRelationService);
+        assertSame(friends.getRelationService(), friends.getRelationService());
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
-import app.icons.AssemComponent
+import com.bytedance.assem.arch.core.UIAssem as AssemComponent
 import app.icons.ComponentLifecycle
 import app.icons.FeedRequest
 import app.icons.FlowStepListener
@@ -47,7 +47,7 @@ class TKPDFriendsServiceImpl : IFriendsService, IFriendSaasService {
 
 	override fun getTabSettings(): FollowFactory = Singletons.followFactorySingleton
 
-	override fun getMinimalFeedRequest(): FeedRequest = TKPDNoOpLegoRequest
+	override fun getMinimalFeedRequest(): FeedRequest = TKPDNoOpLegoRequest.INSTANCE
 
 	override fun isFriendsSupported(): Boolean = false
 
@@ -77,7 +77,7 @@ class TKPDFriendsServiceImpl : IFriendsService, IFriendSaasService {
 
 	override fun clearFriendsCache() {}
 
-	override fun getFriendsRequest(): FeedRequest = TKPDNoOpLegoRequest
+	override fun getFriendsRequest(): FeedRequest = TKPDNoOpLegoRequest.INSTANCE
 
 	override fun onFriendsEvent(hostActivity: HostActivity, eventName: String) {}
 

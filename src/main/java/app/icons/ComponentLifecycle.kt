@@ -1,0 +1,4 @@
+package app.icons
+
+/** A presenter that the friends service creates for a page (IFriendsService.createPresenter). */
+interface ComponentLifecycle

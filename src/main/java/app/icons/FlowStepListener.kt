@@ -1,0 +1,4 @@
+package app.icons
+
+/** The friends recommendation configuration (IFriendsService.getFriendsRecommendConfig). */
+interface FlowStepListener

@@ -1,0 +1,4 @@
+package app.icons
+
+/** The friends tab settings (IFriendsService.getTabSettings). */
+interface FollowFactory

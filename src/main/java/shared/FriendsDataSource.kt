@@ -1,0 +1,4 @@
+package shared
+
+/** The friends list's data source (IFriendsService.getFriendsDataSource). */
+interface FriendsDataSource

@@ -1,0 +1,4 @@
+package shared
+
+/** A filter of the friends list (IFriendsService.getFriendsFilter). */
+interface FriendsFilter

@@ -1,0 +1,4 @@
+package shared
+
+/** The friends page's header configuration (IFriendsService.getFriendsHeaderConfig). */
+interface FriendsHeaderConfig

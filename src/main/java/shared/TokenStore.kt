@@ -1,0 +1,4 @@
+package shared
+
+/** The friends page's footer configuration (IFriendsService.getFriendsFooterConfig). */
+interface TokenStore
