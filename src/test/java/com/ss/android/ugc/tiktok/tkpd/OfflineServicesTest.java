@@ -3,19 +3,23 @@ package com.ss.android.ugc.tiktok.tkpd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.icons.RelationPageType;
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 import com.ss.android.ugc.aweme.friends.service.IFriendsService;
+import com.ss.android.ugc.aweme.homepage.IFriendTabExpApi;
 import com.ss.android.ugc.aweme.music.model.IFetchSimilarMusicCallback;
 import com.ss.android.ugc.aweme.music.service.IMusicDetailService;
 import com.ss.android.ugc.aweme.notice.api.helper.DmNoticeProxy;
+import common.ServiceRegistry;
 import com.ss.android.ugc.aweme.relation.muflist.MufPageTrackInfo;
 import com.ss.android.ugc.aweme.service.INowCaptionService;
 import com.ss.android.ugc.ur.socialavatar.ISocialAvatarCreationStatusService;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdDmNoticeProxy;
+import com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdFriendsFeedService;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdNowCaptionService;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.friends.TKPDRelationService;
 import java.util.ArrayList;
@@ -37,6 +41,15 @@ public class OfflineServicesTest {
     @Test
     public void theDmNoticeProxyIsTheRegisteredOneWhereverItIsAskedFor() {
         assertSame(ServiceManager.get().getService(DmNoticeProxy.class), TkpdDmNoticeProxy.getInstance());
+    }
+
+    @Test
+    public void theFriendsTabExperimentIsTheRegisteredOneAndNoFallbackIsMade() {
+        IFriendTabExpApi registered = ServiceManager.get().getService(IFriendTabExpApi.class);
+
+        assertTrue(registered instanceof TkpdFriendsFeedService);
+        assertSame(registered, TkpdFriendsFeedService.getInstance());
+        assertNull(ServiceRegistry.tkpdFriendsFeed);
     }
 
     @Test

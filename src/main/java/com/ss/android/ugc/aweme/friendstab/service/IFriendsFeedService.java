@@ -1,0 +1,117 @@
+package com.ss.android.ugc.aweme.friendstab.service;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.icons.AssemReceiver;
+import app.icons.CardInsertExecutor;
+import app.icons.EntryScene;
+import app.icons.FeedCellMarker;
+import app.icons.FollowAssemHolder;
+import app.icons.HostActivity;
+import app.icons.MobMuteEntryData;
+import app.icons.MobMuteFirstPopupData;
+import app.icons.MuteActionSheetConfig;
+import app.icons.MuteType;
+import common.FriendsListener;
+
+import com.bytedance.assem.arch.reused.ReusedUIAssem;
+import com.bytedance.assem.arch.reused.ReusedUISlotAssem;
+import com.bytedance.router.interceptor.IInterceptor;
+import com.ss.android.ugc.aweme.feed.model.Aweme;
+import com.ss.android.ugc.aweme.friendstab.experiment.FriendsTabTopExperiment;
+import com.ss.android.ugc.aweme.profile.model.User;
+import com.ss.android.ugc.aweme.relation.api.PlaceUserInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+/** The friends feed service: the members that its implementer (TkpdFriendsFeedService) overrides. */
+public interface IFriendsFeedService {
+    boolean isFriendsTabEnabled();
+    void refreshFriends();
+    FollowAssemHolder getFollowAssemHolder();
+    void disposeFriends();
+    boolean isFriendsFeedLoading();
+    String getFriendsFeedTitle();
+    boolean isFriendsFeedEmpty();
+    boolean hasUnreadFriends();
+    void recordFriendsEvent(String eventName, String source);
+    KClass<? extends ReusedUISlotAssem<? extends AssemReceiver>> getFriendsAssemList();
+    void setFriendsLastRefresh(long timestamp);
+    void setFriendsTabIndex(int index);
+    void addFriendsListener(FriendsListener listener);
+    View createFriendsView(Context context);
+    void onFriendsResume();
+    void onFriendsPause();
+    void showFriendsDialog(MuteType muteType, String title, boolean autoShow);
+    void applyFriendsTabTopConfig(FriendsTabTopExperiment.FriendsTabTopConfig config, Integer color);
+    boolean isFriendsNotificationOn();
+    void openFriendProfile(User user, Fragment fragment, Activity activity, EntryScene entryScene, MuteType muteType, View view, Function1<? super Boolean, Unit> onResult);
+    void bindFriendsItem(HostActivity hostParams);
+    void updateFriendsList(List<String> friends, boolean hasMore);
+    boolean isFriendsSelected();
+    boolean isFriendsFeedFull();
+    void unbindFriendsItem(HostActivity hostParams);
+    void startFriendsChat(Context context, Fragment fragment, User user, EntryScene entryScene, MuteActionSheetConfig actionSheet, MobMuteEntryData mobEntry);
+    void setFriendsTags(String emoji, ArrayList users);
+    int getFriendsRequestCount();
+    void setFriendsFilter(boolean enabled);
+    void resetFriendsFilter();
+    IInterceptor getFriendsInterceptor();
+    boolean canShowFriendsFragment(Fragment fragment);
+    boolean isFriendsFragmentVisible();
+    Boolean checkFriendsPermission(String type, MuteType muteType);
+    CardInsertExecutor getFriendsSettings();
+    View createFriendsHeader(Context context);
+    void logFriendsAction(String action, String detail);
+    boolean isFriendsAvailable();
+    String buildFriendsLabel(HostActivity hostParams, String name, String resId);
+    boolean isFriendsExpanded();
+    void openFriendRequest(User user, Fragment fragment, Activity activity, EntryScene entryScene, MobMuteFirstPopupData mobPopup, MuteType type, View view, Function1<? super Boolean, Unit> onResult);
+    boolean isFriendsMuted();
+    boolean hasFriendsCache();
+    boolean isFriendsPinned();
+    boolean isFriendsLocked();
+    void removeFriend(String awemeId);
+    int getFriendsBadge();
+    String getFriendsShareText(Aweme aweme, Activity activity);
+    int getFriendsOrder();
+    boolean isFriendsReady();
+    void initFriendsContext(Context context);
+    Object getFriendsPayload(FeedCellMarker itemData);
+    void setFriendsVisible(boolean visible);
+    int getFriendsPosition();
+    void setFriendsPlace(PlaceUserInfo placeInfo);
+    long getFriendsTimestamp();
+    void removeFriendsListener(FriendsListener listener);
+    boolean isFriendsBlocked();
+    boolean canFriendsShare(Aweme aweme);
+    KClass<? extends ReusedUISlotAssem<? extends AssemReceiver>> getFriendsAssemHolder();
+    boolean isFriendsAutoPlay();
+    boolean isFriendsFragmentActive(Fragment fragment);
+    Aweme getFriendsAweme();
+    void setFriendsAwemeIndex(int index);
+    Object bindFriendsView(View view, Fragment fragment);
+    void setFriendsRefreshing(boolean refreshing);
+    boolean isFriendsConnected();
+    void setFriendsCursor(int cursor);
+    void clearFriendsCache();
+    void reportFriendsEvent(String event, String category, String detail);
+    void setFriendsEnabled(boolean enabled);
+    void attachFriendsItem(HostActivity hostParams);
+    boolean isFriendsAttached();
+    void resetFriends();
+    ReusedUIAssem<? extends AssemReceiver> getFriendsAssem();
+    void releaseFriends();
+    void shareFriends(String shareText, String emoji, String url);
+    void onAwemeRead(int scene, Aweme item, String source);
+    boolean shouldShowFriendsTab();
+}
