@@ -14,6 +14,7 @@ import com.ss.android.ugc.aweme.homepage.IFriendTabExpApi;
 import com.ss.android.ugc.aweme.music.model.IFetchSimilarMusicCallback;
 import com.ss.android.ugc.aweme.music.service.IMusicDetailService;
 import com.ss.android.ugc.aweme.notice.api.helper.DmNoticeProxy;
+import com.ss.android.ugc.aweme.story.IStoryService;
 import common.ServiceRegistry;
 import com.ss.android.ugc.aweme.relation.muflist.MufPageTrackInfo;
 import com.ss.android.ugc.aweme.service.INowCaptionService;
@@ -21,6 +22,7 @@ import com.ss.android.ugc.ur.socialavatar.ISocialAvatarCreationStatusService;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdDmNoticeProxy;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdFriendsFeedService;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdNowCaptionService;
+import com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdStoryService;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.friends.TKPDRelationService;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,6 +52,16 @@ public class OfflineServicesTest {
         assertTrue(registered instanceof TkpdFriendsFeedService);
         assertSame(registered, TkpdFriendsFeedService.getInstance());
         assertNull(ServiceRegistry.tkpdFriendsFeed);
+    }
+
+    @Test
+    public void theSwitchedOffStoryServiceSharesOneBinderAndMakesANewCallbackEachTime() {
+        IStoryService stories = ServiceManager.get().getService(IStoryService.class);
+
+        assertTrue(stories instanceof TkpdStoryService);
+        assertSame(stories.createStoryBinder(), stories.createStoryBinder());
+        assertNotSame(stories.createStoryCallback(), stories.createStoryCallback());
+        assertNull(stories.getStoryDetail("7001"));
     }
 
     @Test

@@ -97,6 +97,7 @@ public final class ServiceManager {
         {"com.ss.android.ugc.aweme.services.IMusicPublishBridgeService", "com.ss.android.ugc.tiktok.tkpd.code.offline.creative.music.TKPDDisabledMusicPublishBridgeService"},
         {"com.ss.android.ugc.aweme.services.external.ability.ITKPDQRCodeScannerService", "com.ss.android.ugc.tiktok.tkpd.code.offline.creative.camerarecord.TKPDQRCodeScannerService"},
         {"com.ss.android.ugc.aweme.service.IPhotoDownloadService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialpm.service.TkpdPhotoDownloadService"},
+        {"com.ss.android.ugc.aweme.story.IStoryService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdStoryService"},
         {"com.ss.android.ugc.aweme.service.IFeedSkylightServiceProvider", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdFeedSkylightServiceProvider"},
         {"com.ss.android.ugc.aweme.notice.api.services.INoticeCountTabBadgePresentService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdNoticeCountTabBadgePresentService"},
         {"com.ss.android.ugc.aweme.music.service.IMusicService", "com.ss.android.ugc.tiktok.tkpd.code.offline.creative.music.TKPDDisabledMusicService"},

@@ -1,0 +1,5 @@
+package app.icons;
+
+/** The story feed factory of the story feature, switched off in this build (TkpdStoryService). */
+public interface ActionCallback17 {
+}

@@ -1,0 +1,5 @@
+package app.icons;
+
+/** A listener of stories (IStoryService.addStoryListener). */
+public interface StoryListener {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** The story badge (IStoryService.getStoryBadge). */
+public class StoryBadge {
+}
