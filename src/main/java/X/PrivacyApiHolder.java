@@ -6,12 +6,13 @@ import com.ss.android.ugc.tiktok.tpsc.privacy.video.VideoPrivacySettingApi;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import java.util.Collections;
+
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import shared.RetrofitFactory;
 
 /**
  * The privacy APIs' clients, built on first use against the app's API server. When the system
@@ -37,11 +38,10 @@ public final class PrivacyApiHolder {
     private PrivacyApiHolder() {
     }
 
+    /** The API's client over the app's shared client (shared.RetrofitFactory), with the privacy requests' extra parameters. */
     public static <T> T create(Class<T> api) {
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(PrivacyRequestHelper.EXTRA_PARAMS_INTERCEPTOR)
-                .addInterceptor(SERVER_SWAP).build();
-        return new Retrofit.Builder().baseUrl(Api.BASE_URL + "/").client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build().create(api);
+        return RetrofitFactory.create(Api.BASE_URL + "/", Collections.singletonList(PrivacyRequestHelper.EXTRA_PARAMS_INTERCEPTOR),
+                Collections.singletonList(GsonConverterFactory.create()),
+                Collections.singletonList(RxJava2CallAdapterFactory.create()), null).create(api);
     }
 }

@@ -1,27 +1,31 @@
 package X;
 
+import com.bytedance.retrofit2.client.Request;
+
 import io.reactivex.Observable;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.HttpUrl;
-import okhttp3.Interceptor;
+import shared.Interceptor;
+import shared.InterceptorChain;
 
 /** Adds extra query parameters to the privacy requests sent to a given path. */
 public final class PrivacyRequestHelper {
     static final Map<String, Map<String, String>> EXTRA_PARAMS = new ConcurrentHashMap<>();
 
     static final Interceptor EXTRA_PARAMS_INTERCEPTOR = chain -> {
-        Map<String, String> extras = EXTRA_PARAMS.get(chain.request().url().encodedPath());
+        Request request = ((InterceptorChain) chain).request;
+        HttpUrl.Builder url = HttpUrl.parse(request.getUrl()).newBuilder();
+        Map<String, String> extras = EXTRA_PARAMS.get(request.getPath());
         if (extras == null) {
-            return chain.proceed(chain.request());
+            return chain.proceed(request);
         }
-        HttpUrl.Builder url = chain.request().url().newBuilder();
         for (Map.Entry<String, String> extra : extras.entrySet()) {
             url.setQueryParameter(extra.getKey(), extra.getValue());
         }
-        return chain.proceed(chain.request().newBuilder().url(url.build()).build());
+        return chain.proceed(request.newBuilder().url(url.build().toString()).build());
     };
 
     private PrivacyRequestHelper() {
