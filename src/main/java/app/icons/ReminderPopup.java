@@ -12,6 +12,13 @@ public final class ReminderPopup implements TimerListener {
         this.state = state;
     }
 
+    /** Takes the popup off the timer: it reminds no more. */
+    public void detach() {
+        if (TimerManager.INSTANCE != null) {
+            TimerManager.INSTANCE.removeListener(this);
+        }
+    }
+
     @Override
     public void onTick(TimerManager manager) {
         if (state.shown || manager.session == null || manager.session.usedMs < manager.config.settings.dailyLimitMinutes * 60000L) {

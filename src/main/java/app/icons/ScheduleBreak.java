@@ -19,6 +19,16 @@ public final class ScheduleBreak implements TimerListener {
         this.state = state;
     }
 
+    /** Starts the schedule afresh: no break of it has been reminded yet. */
+    public void initSchedule() {
+        state.lastRemindedStart = -1;
+    }
+
+    /** Turns the reminder on, as it is by default once screen time starts. */
+    public void initDefaults() {
+        enabled = true;
+    }
+
     @Override
     public void onTick(TimerManager manager) {
         if (!enabled) {

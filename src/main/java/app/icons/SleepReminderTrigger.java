@@ -2,14 +2,58 @@ package app.icons;
 
 import com.evlatia.tkpd.R;
 
-import java.util.Calendar;
+import common.RemoveReason;
 
-/** Reminds the user, once a night, to sleep when the app is used between bedtime and wake-up time. */
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reminds the user, once a night, to sleep when the app is used between bedtime and wake-up time. It keeps
+ * its strategies by key; those that the timer box handed to the timer are detached when they are removed.
+ */
 public final class SleepReminderTrigger implements TimerListener {
     public final ScreenTimeState state;
+    /** The reminder's own countdown, where one is set (no file of the tree sets one). */
+    public ReminderTimer reminderTimer;
+    /** The screen-time mode the service set last. */
+    public int mode;
+    private final Map<String, SleepReminderStrategy> strategies = new LinkedHashMap<>();
+    final List<TimerListener> attached = new ArrayList<>();
 
     public SleepReminderTrigger(ScreenTimeState state) {
         this.state = state;
+    }
+
+    public void updateMode(int mode) {
+        this.mode = mode;
+    }
+
+    public void addStrategy(SleepReminderStrategy strategy) {
+        strategies.put(strategy.strategyKey, strategy);
+    }
+
+    public void removeStrategyByKey(String key, RemoveReason reason) {
+        SleepReminderStrategy strategy = strategies.remove(key);
+        if (strategy != null) {
+            detach(strategy);
+        }
+    }
+
+    public void removeAllStrategies(RemoveReason reason) {
+        strategies.clear();
+        for (TimerListener strategy : new ArrayList<>(attached)) {
+            detach(strategy);
+        }
+    }
+
+    private void detach(TimerListener strategy) {
+        attached.remove(strategy);
+        if (TimerManager.INSTANCE != null) {
+            TimerManager.INSTANCE.removeListener(strategy);
+        }
     }
 
     @Override

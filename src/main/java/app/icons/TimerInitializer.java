@@ -10,5 +10,6 @@ public final class TimerInitializer {
             TimerManager.INSTANCE.stop();
         }
         TimerManager.INSTANCE = new TimerManager(config);
+        TimerManager.instance = TimerManager.INSTANCE;
     }
 }

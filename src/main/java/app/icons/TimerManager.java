@@ -13,9 +13,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class TimerManager implements TimeBoxLifecycle {
     public static TimerManager INSTANCE;
+    /** The same timer, under the name the screen-time service reads it by. */
+    public static TimerManager instance;
 
     public final TimerConfig2 config;
     public SessionTimeBox session;
+    public final TimerBoxManager timerBox = new TimerBoxManager(this);
     private final List<TimerListener> listeners = new CopyOnWriteArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
@@ -32,6 +35,10 @@ public final class TimerManager implements TimeBoxLifecycle {
 
     public void addListener(TimerListener listener) {
         listeners.add(listener);
+    }
+
+    public void removeListener(TimerListener listener) {
+        listeners.remove(listener);
     }
 
     public void start() {

@@ -17,7 +17,7 @@ import app.icons.ScreenTimeSettingsHelper;
 import app.icons.ScreenTimeState;
 import app.icons.SessionTimeBox;
 import app.icons.SleepReminderTrigger;
-import app.icons.StrategyHolder3;
+import common.StrategyHolder;
 import app.icons.TaskType;
 import app.icons.TaskTypeResolver2;
 import common.TimeBoxProvider;
@@ -88,7 +88,7 @@ public final class InitScreenTimeSDKTask implements BootTask {
 
          // The popup is stored even when there is no manager, so it can exist without getting any
          // timer callbacks. When management is off, this field is not touched.
-         StrategyHolder3.popup = popup;
+         StrategyHolder.popup = popup;
       }
 
       SettingsManager.getInstance().getClass();
@@ -101,7 +101,7 @@ public final class InitScreenTimeSDKTask implements BootTask {
             current.addListener(sleepReminder);
          }
 
-         StrategyHolder3.sleepReminder = sleepReminder;
+         StrategyHolder.sleepReminder = sleepReminder;
       }
 
       // The schedule break is always created and registered, no matter what the flags above say.
@@ -111,7 +111,7 @@ public final class InitScreenTimeSDKTask implements BootTask {
          breakManager.addListener(scheduleBreak);
       }
 
-      StrategyHolder3.scheduleBreak = scheduleBreak;
+      StrategyHolder.scheduleBreak = scheduleBreak;
       TimerManager reportManager = TimerManager.INSTANCE;
       // The init event is tracked only when the manager, its config and its reporter are all
       // non-null; otherwise it is skipped without notice.

@@ -1,6 +1,7 @@
 package com.ss.android.ugc.tiktok.pns;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,13 +16,15 @@ import app.icons.ScheduleBreak;
 import app.icons.ScreenTimeState;
 import app.icons.SessionTimeBox;
 import app.icons.SleepReminderTrigger;
-import app.icons.StrategyHolder3;
 import app.icons.TimerConfig2;
 import app.icons.TimerManager;
+
+import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 
 import common.EventReporterImpl;
 import common.PopupState;
 import common.ScheduleBreakState;
+import common.StrategyHolder;
 import common.TimeBoxProvider;
 import common.TimerSettings;
 
@@ -70,12 +73,15 @@ public class InitScreenTimeSDKTaskTest {
         RuntimeEnvironment.getApplication();
         TimerManager manager = TimerManager.INSTANCE;
         assertEquals(5000L, manager.config.timerInterval);
-        assertNull(StrategyHolder3.popup);
-        assertNull(StrategyHolder3.sleepReminder);
+        assertNull(StrategyHolder.popup);
+        assertNull(StrategyHolder.sleepReminder);
         assertTrue(ShadowLog.getLogsForTag("event").stream().anyMatch(log -> log.msg.startsWith("pnsscreensdk_screen_adapter_initialize")));
 
-        ScheduleBreak scheduleBreak = StrategyHolder3.scheduleBreak;
-        scheduleBreak.enabled = true;
+        ScheduleBreak scheduleBreak = StrategyHolder.scheduleBreak;
+        IScreenTimeService service = ServiceManager.get().getService(IScreenTimeService.class);
+        assertFalse(service.isScreenTimeEnabled());
+        service.startScreenTime();
+        assertTrue(service.isScreenTimeEnabled());
         scheduleBreak.state.weekSettings.add(new PnSScheduleBreakWeekSettings(
                 Calendar.getInstance().get(Calendar.DAY_OF_WEEK), 0, 0, 23, 59, 1));
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.Companion.get().getLifecycle();
@@ -108,6 +114,21 @@ public class InitScreenTimeSDKTaskTest {
         ShadowLooper.idleMainLooper(120, TimeUnit.SECONDS);
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(150000L, manager.session.usedMs);
+        manager.stop();
+    }
+
+    @Test
+    public void theServiceReleasesThePopupSoTheDailyLimitNoLongerReminds() {
+        TimerManager manager = timer(30000);
+        TimerManager.INSTANCE = manager;
+        manager.config.settings.dailyLimitMinutes = 1;
+        manager.startSession(new SessionTimeBox());
+        StrategyHolder.popup = new ReminderPopup(new PopupState());
+        manager.addListener(StrategyHolder.popup);
+        manager.start();
+        ServiceManager.get().getService(IScreenTimeService.class).releasePopup();
+        ShadowLooper.idleMainLooper(150, TimeUnit.SECONDS);
+        assertEquals(0, ShadowToast.shownToastCount());
         manager.stop();
     }
 

@@ -1,0 +1,10 @@
+package app.icons;
+
+/** A screen-time strategy that reminds again each time its interval passes (none is made in the tree). */
+public abstract class RepeatStrategy implements TimerListener {
+    public final String strategyKey;
+
+    protected RepeatStrategy(String strategyKey) {
+        this.strategyKey = strategyKey;
+    }
+}

@@ -1,0 +1,20 @@
+package common;
+
+import app.icons.ReminderPopup;
+import app.icons.ScheduleBreak;
+import app.icons.ScreenTimeDashboard;
+import app.icons.SleepReminderTrigger;
+
+/**
+ * The screen-time reminders that the boot task made, for the screen-time service to reach (the boot task's
+ * StrategyHolder3 is this holder under another name). No file of the tree makes a dashboard.
+ */
+public final class StrategyHolder {
+    public static ReminderPopup popup;
+    public static SleepReminderTrigger sleepReminder;
+    public static ScheduleBreak scheduleBreak;
+    public static ScreenTimeDashboard dashboard;
+
+    private StrategyHolder() {
+    }
+}
