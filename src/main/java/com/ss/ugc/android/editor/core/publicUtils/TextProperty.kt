@@ -1,0 +1,29 @@
+package com.ss.ugc.android.editor.core.publicUtils
+
+import app.icons.DoubleValue
+import app.icons.FloatArrayValue
+import com.bytedance.ies.nle.editor_jni.NLEMatrix
+import com.bytedance.ies.nle.editor_jni.NLESegmentTextSticker
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+
+/**
+ * The keyframe of a text sticker: where it stands, its size and turn, as a sticker's.
+ */
+data class TextProperty(
+    val position: FloatArrayValue,
+    val scale: FloatArrayValue,
+    val rotation: DoubleValue
+) {
+    constructor(
+        textSticker: NLESegmentTextSticker,
+        nleTrackSlot: NLETrackSlot,
+        transform: NLEMatrix?
+    ) : this(
+        FloatArrayValue(arrayListOf<Float>(
+            transform?.transformX ?: nleTrackSlot.transformX,
+            transform?.transformY ?: nleTrackSlot.transformY
+        )),
+        FloatArrayValue(arrayListOf<Float>(nleTrackSlot.scale, nleTrackSlot.scale)),
+        DoubleValue(-nleTrackSlot.rotation.toDouble())
+    )
+}
