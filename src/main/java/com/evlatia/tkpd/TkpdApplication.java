@@ -39,6 +39,9 @@ public class TkpdApplication extends Application {
         // The app's language: the stored choice, else the system's, is applied to its resources.
         com.ss.android.ugc.aweme.framework.services.ServiceManager.get()
                 .getService(com.tiktok.ef.i18nmanagerapi.service.i18n.I18nManagerServiceApi.class).initialize(this);
+        // The share SDK sets up its services.
+        com.ss.android.ugc.aweme.framework.services.ServiceManager.get()
+                .getService(com.ss.android.ugc.aweme.share.ShareSdkService.class).LIZ();
 
         // orbu-sdk
 
