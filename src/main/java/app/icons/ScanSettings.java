@@ -1,0 +1,7 @@
+package app.icons;
+
+/**
+ * The recorder's scan settings, made by ScanSettingsBuilder; no member of them is read.
+ */
+public final class ScanSettings {
+}
