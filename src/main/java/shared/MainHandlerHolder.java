@@ -11,4 +11,8 @@ public final class MainHandlerHolder {
 
     private MainHandlerHolder() {
     }
+
+    public static Handler getMainHandler() {
+        return handler;
+    }
 }

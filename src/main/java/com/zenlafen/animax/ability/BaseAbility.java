@@ -1,12 +1,12 @@
 package com.zenlafen.animax.ability;
 
-import shared.AbilityConfig;
+import common.AbilityConfig;
 import app.icons.AbilityHost;
 import shared.AbilityListener;
 import shared.AbilityRenderer;
 import shared.MainHandlerHolder;
 import app.icons.PlayerEventTarget;
-import shared.ScopeKey;
+import common.ScopeKey;
 import shared.ServiceRegistry;
 import app.icons.StringBuilderUtil;
 import shared.VideoSurfaceConfig;
