@@ -2,7 +2,7 @@ package common.proto;
 
 import app.icons.CountdownConfigAdapter2;
 import app.icons.CountdownConfigBuilder2;
-import protosupport.ListFactory2;
+import app.icons.ListFactory2;
 
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;

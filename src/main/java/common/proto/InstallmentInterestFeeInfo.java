@@ -2,7 +2,7 @@ package common.proto;
 
 import app.icons.InstallmentInterestFeeInfoAdapter;
 import app.icons.InstallmentInterestFeeInfoBuilder;
-import messages.ListFactory2;
+import app.icons.ListFactory2;
 
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;

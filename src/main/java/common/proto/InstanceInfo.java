@@ -2,7 +2,7 @@ package common.proto;
 
 import app.icons.InstanceInfoAdapter;
 import app.icons.InstanceInfoBuilder;
-import messages.ListFactory2;
+import app.icons.ListFactory2;
 
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;

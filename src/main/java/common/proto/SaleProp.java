@@ -1,6 +1,6 @@
 package common.proto;
 
-import app.ListFactory2;
+import app.icons.ListFactory2;
 import app.icons.SalePropAdapter;
 import app.icons.SalePropBuilder;
 

@@ -1,6 +1,6 @@
 package common.proto;
 
-import app.ListFactory2;
+import app.icons.ListFactory2;
 import app.icons.SalePropTagAdapter;
 import app.icons.SalePropTagBuilder;
 

@@ -2,7 +2,7 @@ package common.proto;
 
 import app.icons.BannerStyleAdapter;
 import app.icons.BannerStyleBuilder;
-import support.MessageUtils;
+import app.icons.MessageUtils;
 
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;

@@ -1,6 +1,6 @@
 package common.proto;
 
-import support.MessageUtils;
+import app.icons.MessageUtils;
 import support.StoreIdentityLabelAdapter;
 import support.StoreIdentityLabelBuilder;
 

@@ -1,6 +1,6 @@
 package common.proto;
 
-import support.ListFactory2;
+import app.icons.ListFactory2;
 import app.icons.UserRightAdapter;
 import app.icons.UserRightBuilder;
 

@@ -1,6 +1,6 @@
 package common.proto;
 
-import X.ListFactory2;
+import app.icons.ListFactory2;
 import X.WrapperAttributeAdapter;
 import X.WrapperAttributeBuilder;
 

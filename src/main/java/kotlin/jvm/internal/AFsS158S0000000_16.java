@@ -31,7 +31,7 @@ import X.TraceItemI;
 import X.TraceItemJ;
 import X.TraceRegistry;
 import X.TraceUtils;
-import X.ButtonView;
+import app.icons.ButtonView;
 import X.CacheRequestState;
 import X.DialogBuilder2;
 import X.DialogHost2;

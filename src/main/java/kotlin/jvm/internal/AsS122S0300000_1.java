@@ -316,7 +316,7 @@ import X.PayAuthHelper;
 import app.icons.PaymentCodes;
 import X.PaymentSwitchFormatter;
 import X.PdpEventContext;
-import X.PowerListView;
+import app.icons.PowerListView;
 import X.StringUtils7;
 import X.SubPaymentListPromotionUrlContinuation;
 import X.SubPaymentListState;

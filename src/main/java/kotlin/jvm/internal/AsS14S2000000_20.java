@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ActionResult;
-import X.ButtonView;
+import app.icons.ButtonView;
 import X.CashierState;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;

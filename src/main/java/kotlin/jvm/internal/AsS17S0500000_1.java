@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.ButtonActionHandler;
 import app.icons.CallHooks;
 import app.icons.CardExpiryInputView;
-import shared.CardInfoView;
+import app.icons.CardInfoView;
 import app.icons.CcdcAnalytics;
 import app.icons.CCDCCardNumberElementItem;
 import app.icons.CCDCCardNumberElementItemV2;

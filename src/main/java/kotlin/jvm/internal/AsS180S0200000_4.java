@@ -20,7 +20,7 @@ import X.BottomSheetState;
 import X.BoundsUtils;
 import X.BtmPageTracker;
 import X.BtmUtils;
-import X.ButtonView;
+import app.icons.ButtonView;
 import app.icons.CallHooks;
 import X.CartItemCoroutine;
 import X.CartItemSpec;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import X.AnimationType4
 import X.AssemConfig
 import app.icons.BadgeUtils
-import X.ButtonView
+import app.icons.ButtonView
 import X.CacheBucket
 import X.CancellableContinuation3
 import app.icons.CompleteResult

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.DpConverter2;
-import X.PagerTabTextView;
+import app.icons.PagerTabTextView;
 import X.ProductCardHolder;
 import app.icons.ToastBuilder;
 import android.app.Activity;

@@ -10,7 +10,7 @@ import app.icons.SecondaryPageOpenResultEvent;
 import app.icons.ListUtils8;
 import app.icons.ArrayUtils2;
 import app.icons.ToastBuilder3;
-import common.StatusView;
+import app.icons.StatusView;
 import app.icons.ViewUtils7;
 import app.icons.ErrorReporter9;
 import app.icons.FailureResult3;

@@ -39,7 +39,7 @@ import app.icons.ScreenUtils5;
 import common.ScrollToPositionScroller;
 import common.SlideAndShakeScroller;
 import app.icons.StatusFactory;
-import common.StatusView;
+import app.icons.StatusView;
 import app.icons.StrengthenCheckoutAb;
 import app.icons.StringBuilderUtil;
 import app.icons.TakoTooltipBinder;

@@ -65,7 +65,7 @@ import common.ShortcutEventTask
 import common.ShortcutHandler
 import common.StateObserverHost
 import app.icons.StatusConfig
-import common.StatusView
+import app.icons.StatusView
 import common.UiComposer
 import common.UiComposerCompanion
 import common.UiModifier

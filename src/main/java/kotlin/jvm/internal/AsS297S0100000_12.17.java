@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.AbFlags;
 import X.CartBenefitBubble;
 import X.CartEntryData;
-import X.CartEntryView;
+import app.icons.CartEntryView;
 import X.CircleButtonView;
 import app.icons.DispatcherProvider;
 import app.icons.FailureResult3;

@@ -115,7 +115,7 @@ import common.SparkLoadReporter;
 import app.icons.StaggeredGridLayoutHelper;
 import app.icons.StateHost2;
 import app.icons.StatusFactory;
-import common.StatusView;
+import app.icons.StatusView;
 import app.icons.TabInfoHelper;
 import app.icons.TabItem7;
 import app.icons.TabLayout2;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.DistrictItem;
 import app.icons.ItemStyleBuilder;
 import X.RegionSelectorView;
-import X.StatusView;
+import app.icons.StatusView;
 import X.StatusViewBinder;
 import X.TabBar;
 import X.TabBarItem;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AddressStateBuilderKt;
 import app.icons.AlertDialogBuilder2;
-import X.ButtonView;
+import app.icons.ButtonView;
 import app.icons.ContextHelper3;
 import X.CoroutineDispatchers2;
 import app.icons.CoroutineLauncher2;

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 import X.BadgedItem;
 import X.BotOnboardingView;
 import X.BubbleConfig;
-import X.ButtonView;
+import app.icons.ButtonView;
 import app.icons.ClickThrottle;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import X.ContentAssemHolder2;

@@ -17,7 +17,7 @@ import app.icons.NeededElementHandler;
 import app.icons.CashierPaymentMethodView;
 import common.PaymentMethodAdapter;
 import app.icons.CcdcCardInputElement;
-import common.InputFieldView;
+import app.icons.InputFieldView;
 import app.icons.PopupActions;
 import app.icons.PrivacyEventCallback;
 import android.content.Context;

@@ -28,7 +28,7 @@ import X.StyleSelectorView;
 import X.CancelListener3;
 import app.icons.CollectionUtils5;
 import app.icons.HostActivity2;
-import X.PowerListView;
+import app.icons.PowerListView;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;

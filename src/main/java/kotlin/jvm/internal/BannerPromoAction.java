@@ -29,7 +29,7 @@ import X.PaymentHelper2;
 import X.AppealTarget;
 import X.BnplInterceptor;
 import X.PaymentSubmitBuilder;
-import X.ButtonView;
+import app.icons.ButtonView;
 import X.EcomSdkInitializer;
 import kotlin.reflect.KProperty;
 import X.EcomBuildInfoUtils;

@@ -15,7 +15,7 @@ import app.icons.DiffItem;
 import app.icons.DpConverter2;
 import X.EventParams14;
 import X.EventTracker17;
-import X.FlowLayoutAlt;
+import app.icons.FlowLayoutAlt;
 import app.icons.HeaderViewUtils;
 import app.icons.ImageLoader7;
 import app.icons.ImageRequestBuilder2;

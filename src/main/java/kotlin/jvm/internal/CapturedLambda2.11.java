@@ -7,7 +7,7 @@ import X.BannerType4;
 import X.BillPriceJsonBuilder;
 import X.BottomBannerVO;
 import X.ButtonTypeEnum;
-import X.ButtonView;
+import app.icons.ButtonView;
 import X.EventTracker17;
 import X.FlagConverter;
 import X.IdentityFormRouter;

@@ -15,7 +15,7 @@ import X.ElementStyle;
 import X.EmptyListHolder;
 import X.EventTracker17;
 import X.FloatParser;
-import X.FlowLayoutAlt;
+import app.icons.FlowLayoutAlt;
 import app.icons.HostActivity2;
 import app.icons.MapUtils2;
 import X.PanelFragmentShower;

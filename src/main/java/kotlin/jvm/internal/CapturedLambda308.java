@@ -25,7 +25,7 @@ import app.icons.ListUtils8;
 import common.EmptyElementList;
 import app.icons.ToastHelper5;
 import app.icons.ListState5;
-import common.StatusView;
+import app.icons.StatusView;
 import app.icons.BannerBuilder;
 import app.icons.ViewUtils7;
 import app.icons.ScreenUtils5;

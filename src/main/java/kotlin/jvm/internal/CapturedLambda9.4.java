@@ -10,7 +10,7 @@ import app.icons.MapUtils2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.XTabGroupState;
 import app.icons.AccountService;
-import common.StatusView;
+import app.icons.StatusView;
 import app.icons.ViewUtils7;
 import app.icons.DpConverter2;
 import app.icons.ManageSeriesState;

@@ -160,7 +160,7 @@ import common.KeywordFilterPanel
 import common.KeywordListListener
 import common.LabelOptionType
 import kotlin.jvm.internal.Lambda as LambdaBase
-import common.LoadingButton
+import app.icons.LoadingButton
 import common.LogUtils
 import common.MainStoryCollectionHeader
 import common.MainThreadExecutor

@@ -173,7 +173,7 @@ import common.SocialLinkType
 import common.SparkDependency
 import app.icons.SparkLauncher
 import common.StateValue
-import common.StatusView
+import app.icons.StatusView
 import common.StickerApiProvider
 import common.StickerStatus
 import app.icons.StringBuilderPool

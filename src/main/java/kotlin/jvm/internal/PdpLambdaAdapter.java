@@ -4,7 +4,7 @@ import X.BaseMediaHeaderViewHolder;
 import X.BasePendant;
 import X.BasePendantView;
 import X.BaseTabViewHolder;
-import X.CartEntryView;
+import app.icons.CartEntryView;
 import X.CountDownManager;
 import X.CountDownPromotionInfo;
 import app.icons.EventTracker;

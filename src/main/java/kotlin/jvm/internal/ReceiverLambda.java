@@ -426,7 +426,7 @@ import app.icons.ItemNode;
 import app.icons.ListState5;
 import app.icons.LoaderImageView2;
 import app.icons.Loading;
-import common.LoadingButton;
+import app.icons.LoadingButton;
 import app.icons.LocalExtra;
 import app.icons.LocalTestLogger;
 import app.icons.LocationNotFound;

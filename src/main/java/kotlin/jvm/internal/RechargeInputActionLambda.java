@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import X.RechargeClientNumberChipModel;
 import X.RechargeProductViewHolder2;
-import X.TextFieldUnify2;
+import app.icons.TextFieldUnify2;
 import X.TokoCardView;
 import X.TopupBillsInputField;
 import kotlin.jvm.functions.Function3;

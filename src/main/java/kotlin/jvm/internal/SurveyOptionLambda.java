@@ -29,7 +29,7 @@ import app.icons.EventLogger9;
 import X.FeedbackObservableConsumer;
 import X.UndoObservableConsumer;
 import X.FeedPromptApiHolder;
-import X.ButtonView;
+import app.icons.ButtonView;
 import X.DensityUtils7;
 import app.icons.EventBusPoster;
 import app.icons.CollectionUtils5;

@@ -22,7 +22,7 @@ import app.icons.ListUtils8;
 import X.MessageSource4;
 import X.NoValidContentException;
 import app.icons.ParamMap;
-import X.PowerListView;
+import app.icons.PowerListView;
 import X.RecentlyAddItem;
 import X.SpeakContent;
 import app.icons.StringBuilderUtil;

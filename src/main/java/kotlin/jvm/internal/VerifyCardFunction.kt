@@ -4,7 +4,7 @@ import app.icons.AbilityManager
 import X.ActionResult
 import X.AlertBuilder
 import X.AssemItemUtils
-import X.ButtonView
+import app.icons.ButtonView
 import X.CardItemUtils
 import X.ChatCardItem
 import X.ConversationContext2

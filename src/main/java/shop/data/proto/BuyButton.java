@@ -2,7 +2,7 @@ package shop.data.proto;
 
 import app.icons.BuyButtonAdapter;
 import app.icons.BuyButtonBuilder;
-import generated.ListFactory2;
+import app.icons.ListFactory2;
 
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;

@@ -2,7 +2,7 @@ package shop.data.proto;
 
 import app.icons.ClickToastAdapter;
 import app.icons.ClickToastBuilder;
-import generated.ListFactory2;
+import app.icons.ListFactory2;
 
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;

@@ -2,7 +2,7 @@ package shop.data.proto;
 
 import app.icons.CountdownConfigAdapter;
 import app.icons.CountdownConfigBuilder;
-import generated.ListFactory2;
+import app.icons.ListFactory2;
 
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;

@@ -2,7 +2,7 @@ package shop.data.proto;
 
 import app.icons.ExtraAdapter;
 import app.icons.ExtraBuilder;
-import runtime.ListFactory2;
+import app.icons.ListFactory2;
 
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;

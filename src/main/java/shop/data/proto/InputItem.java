@@ -2,7 +2,7 @@ package shop.data.proto;
 
 import app.icons.InputItemAdapter;
 import app.icons.InputItemBuilder;
-import runtime.ListFactory2;
+import app.icons.ListFactory2;
 
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;

@@ -1,6 +1,6 @@
 package shop.data.proto;
 
-import protosupport.ListFactory2;
+import app.icons.ListFactory2;
 import app.icons.OrderSkuAdapter;
 import app.icons.OrderSkuBuilder;
 

@@ -2,7 +2,7 @@ package shop.data.proto;
 
 import X.PromotionModuleAdapter;
 import X.PromotionModuleBuilder;
-import X.ProtoUtils;
+import app.icons.ProtoUtils;
 
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;

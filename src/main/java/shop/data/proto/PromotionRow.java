@@ -1,6 +1,6 @@
 package shop.data.proto;
 
-import X.ProtoUtils;
+import app.icons.ProtoUtils;
 import X.PromotionRowAdapter;
 import X.PromotionRowBuilder;
 

@@ -1,6 +1,6 @@
 package shop.serv.proto;
 
-import shared.ListFactory2;
+import app.icons.ListFactory2;
 import app.icons.MiniCheckoutPopupAdapter;
 import app.icons.MiniCheckoutPopupBuilder;
 

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.LayoutBinding;
 import app.icons.PowerListView;
-import common.StatusView;
+import app.icons.StatusView;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import X.ExpirationContainerView;
+import app.icons.ExpirationContainerView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;

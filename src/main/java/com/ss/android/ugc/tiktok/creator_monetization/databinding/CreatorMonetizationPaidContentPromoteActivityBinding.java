@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import X.ButtonView;
+import app.icons.ButtonView;
 import app.icons.LayoutBinding;
 import X.RecyclerListView;
-import X.StatusView;
+import app.icons.StatusView;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import X.ButtonView;
+import app.icons.ButtonView;
 import app.icons.LayoutBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.fintech_member.databinding;
 import app.icons.ButtonView;
 import app.icons.ContainerView;
 import common.CoordinatorView;
-import common.LoadingView;
+import app.icons.LoadingView;
 import app.icons.RootViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.fintech_member.databinding;
 
 import app.icons.ButtonView;
-import common.LoadingView;
+import app.icons.LoadingView;
 import app.icons.RootViewBinding;
-import common.ScrollContainerView;
+import app.icons.ScrollContainerView;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
 

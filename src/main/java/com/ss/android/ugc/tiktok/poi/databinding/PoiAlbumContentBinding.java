@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
-import X.PowerListView;
+import app.icons.PowerListView;
 
 import com.evlatia.tkpd.R;
 

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import X.ButtonView;
-import X.DispatchEventLayout;
+import app.icons.ButtonView;
+import app.icons.DispatchEventLayout;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;

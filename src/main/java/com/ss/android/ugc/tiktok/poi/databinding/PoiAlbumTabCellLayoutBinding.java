@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import X.ChipView;
+import app.icons.ChipView;
 import app.icons.ViewBinding;
 import app.icons.ViewUtils;
 

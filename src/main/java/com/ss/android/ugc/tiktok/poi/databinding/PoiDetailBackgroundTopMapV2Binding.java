@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import X.MEl;
 import app.icons.ViewUtils3;
 import app.icons.ViewFinder2;
-import X.ChipGroupView2;
+import app.icons.ChipGroupView2;
 
 import android.view.LayoutInflater;
 import android.view.View;

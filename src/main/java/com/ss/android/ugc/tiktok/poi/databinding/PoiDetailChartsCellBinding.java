@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import X.MEl;
 import app.icons.ViewUtils3;
 import app.icons.ViewFinder2;
-import X.RatingBarLargeView;
+import app.icons.RatingBarLargeView;
 
 import android.view.LayoutInflater;
 import android.view.View;

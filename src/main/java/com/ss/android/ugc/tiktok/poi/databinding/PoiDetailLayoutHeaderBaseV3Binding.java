@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.AvatarView2;
+import app.icons.AvatarView2;
 import app.icons.BarrierView;
 import X.MEl;
 import X.RelationFollowLayout;

@@ -3,12 +3,12 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
-import X.PoiAiSummaryView;
+import app.icons.PoiAiSummaryView;
 import app.icons.CompoundIconTextView;
-import X.ConstraintLayout2;
+import app.icons.ConstraintLayout2;
 import app.icons.BarrierView;
 import app.icons.ContainerView4;
-import X.PowerListView;
+import app.icons.PowerListView;
 
 import android.view.LayoutInflater;
 import android.view.View;

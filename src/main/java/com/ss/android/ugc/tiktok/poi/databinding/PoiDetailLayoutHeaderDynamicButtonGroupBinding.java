@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
-import X.EqualWidthScrollView;
+import app.icons.EqualWidthScrollView;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -5,10 +5,10 @@ import X.PagerSwipeLayout;
 import app.icons.ViewUtils7;
 import X.IconTextLayout2;
 import app.icons.ViewFinder2;
-import X.DotIndicatorView3;
+import app.icons.DotIndicatorView3;
 import app.icons.CompoundIconTextView;
 import app.icons.ContainerView4;
-import X.DarkMaskLayer;
+import app.icons.DarkMaskLayer;
 import app.icons.ViewPagerHost2;
 
 import android.view.LayoutInflater;

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import X.MEl;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
-import X.TintedIconToggleView;
+import app.icons.TintedIconToggleView;
 
 import android.view.LayoutInflater;
 import android.view.View;

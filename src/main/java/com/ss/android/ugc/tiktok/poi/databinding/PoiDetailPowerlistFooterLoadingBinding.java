@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.DualCircleLoader;
+import app.icons.DualCircleLoader;
 import X.MEl;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils7;

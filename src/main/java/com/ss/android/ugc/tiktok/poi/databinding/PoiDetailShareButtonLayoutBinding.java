@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.ButtonView;
+import app.icons.ButtonView;
 import X.MEl;
 import app.icons.ViewUtils7;
 

@@ -1,12 +1,12 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.AmusementBannerView;
+import app.icons.AmusementBannerView;
 import X.AvatarView;
-import X.AvatarView2;
+import app.icons.AvatarView2;
 import app.icons.CompoundIconTextView;
 import app.icons.ExpandableTextView;
 import app.icons.GuidelineView;
-import X.SmallStarRatingView;
+import app.icons.SmallStarRatingView;
 import X.TripDotsRatingBar;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.PoiDetailScrollLayout;
 import app.icons.PowerListView;
-import common.StatusView;
+import app.icons.StatusView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.ButtonView;
+import app.icons.ButtonView;
 import app.icons.ContainerView4;
-import X.ChipRowView;
-import X.PoiTagCardView;
+import app.icons.ChipRowView;
+import app.icons.PoiTagCardView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;

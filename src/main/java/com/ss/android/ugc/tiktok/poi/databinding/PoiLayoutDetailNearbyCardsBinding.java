@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.ListSwipeLayout;
+import app.icons.ListSwipeLayout;
 import app.icons.CompoundIconTextView;
-import X.PowerListView;
+import app.icons.PowerListView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import X.PoiTagCardView;
+import app.icons.PoiTagCardView;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
-import X.PowerListView;
+import app.icons.PowerListView;
 
 import android.view.LayoutInflater;
 import android.view.View;

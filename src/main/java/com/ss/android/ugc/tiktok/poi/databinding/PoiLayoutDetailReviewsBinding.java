@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import X.PoiTagCardView;
+import app.icons.PoiTagCardView;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
 

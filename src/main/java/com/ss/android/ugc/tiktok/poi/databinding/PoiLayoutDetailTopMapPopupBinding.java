@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ContainerView4;
-import X.AvatarImageView;
+import app.icons.AvatarImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import X.StatusView;
+import app.icons.StatusView;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
-import X.NestedScrollableView;
+import app.icons.NestedScrollableView;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -2,11 +2,11 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import X.PoiPriceView;
-import X.PagerTabTextView;
+import app.icons.PagerTabTextView;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
-import X.DotIndicatorView3;
-import X.ButtonView;
+import app.icons.DotIndicatorView3;
+import app.icons.ButtonView;
 
 import android.view.LayoutInflater;
 import android.view.View;

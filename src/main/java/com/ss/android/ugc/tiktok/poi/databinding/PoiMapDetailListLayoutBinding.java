@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import common.StatusView;
+import app.icons.StatusView;
 import app.icons.LayoutBinding;
 import app.icons.PowerListView;
 import app.icons.ViewFinder2;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.ButtonView;
-import X.AvatarImageView;
+import app.icons.ButtonView;
+import app.icons.AvatarImageView;
 import app.icons.GuidelineView;
 import android.view.LayoutInflater;
 import android.view.View;

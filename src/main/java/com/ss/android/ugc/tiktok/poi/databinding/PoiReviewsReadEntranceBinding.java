@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.ButtonView;
-import X.PowerListView;
+import app.icons.ButtonView;
+import app.icons.PowerListView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.AmusementBannerView;
-import X.RatingBarLargeView;
+import app.icons.AmusementBannerView;
+import app.icons.RatingBarLargeView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.AvatarStack;
-import X.SmallStarRatingView;
+import app.icons.AvatarStack;
+import app.icons.SmallStarRatingView;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;

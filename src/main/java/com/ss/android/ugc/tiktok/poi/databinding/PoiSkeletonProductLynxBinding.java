@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.SkeletonView;
-import X.SkeletonLayout;
+import app.icons.SkeletonLayout;
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.SkeletonLayout;
+import app.icons.SkeletonLayout;
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 

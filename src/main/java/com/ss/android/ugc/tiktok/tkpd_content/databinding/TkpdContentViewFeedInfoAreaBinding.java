@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 import X.MEl;
 import X.ProductCarouselView;
 import app.icons.ViewUtils;
-import X.VoucherCardView;
+import app.icons.VoucherCardView;
 import X._4fN;
 
 import android.view.LayoutInflater;

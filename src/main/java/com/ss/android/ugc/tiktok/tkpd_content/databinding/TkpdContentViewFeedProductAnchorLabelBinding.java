@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 import X.CountdownTimerView;
 import X.FeedAnchorLayout;
 import X.MEl;
-import X.RoundedLinearLayout;
+import app.icons.RoundedLinearLayout;
 import app.icons.ViewUtils;
 import X._4fN;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import X.ButtonView;
+import app.icons.ButtonView;
 import X.MEl;
 import X.ProductImageContainer;
 import app.icons.ViewUtils;

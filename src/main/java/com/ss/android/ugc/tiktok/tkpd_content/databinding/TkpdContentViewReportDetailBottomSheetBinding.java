@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import X.TextFieldUnify2;
+import app.icons.TextFieldUnify2;
 import X.UnifyButton;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;

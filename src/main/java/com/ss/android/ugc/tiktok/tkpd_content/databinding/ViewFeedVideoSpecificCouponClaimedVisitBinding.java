@@ -2,9 +2,9 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import X.CountdownTimerContainer;
 import X.CountdownTimerView;
-import X.ImageTagRow;
-import X.RoundedConstraintLayout;
-import X.RoundedLinearLayout;
+import app.icons.ImageTagRow;
+import app.icons.RoundedConstraintLayout;
+import app.icons.RoundedLinearLayout;
 import X.UnifyButton;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;

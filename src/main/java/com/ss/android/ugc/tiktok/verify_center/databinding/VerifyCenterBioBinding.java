@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
-import X.LoadingView8;
+import app.icons.LoadingView8;
 import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils3;

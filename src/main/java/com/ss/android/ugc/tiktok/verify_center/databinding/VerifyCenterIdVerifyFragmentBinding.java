@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
-import X.ButtonView;
+import app.icons.ButtonView;
 import app.icons.ErrorBannerView;
 import app.icons.TuxInputBox;
 import app.icons.ViewBinding;

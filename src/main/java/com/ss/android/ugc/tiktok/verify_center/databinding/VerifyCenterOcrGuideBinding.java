@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
-import X.ButtonView;
-import X.LoadingView;
+import app.icons.ButtonView;
+import app.icons.LoadingView;
 import X.MEl;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;

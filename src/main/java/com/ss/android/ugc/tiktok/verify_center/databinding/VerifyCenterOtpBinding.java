@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.ErrorBannerView;
-import X.LoadingView;
+import app.icons.LoadingView;
 import X.MEl;
 import X.OtpCodeInputView;
 import app.icons.ViewFinder;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
-import X.ButtonView;
+import app.icons.ButtonView;
 import app.icons.ErrorBannerView;
 import X.MEl;
 import app.icons.TuxInputBox;

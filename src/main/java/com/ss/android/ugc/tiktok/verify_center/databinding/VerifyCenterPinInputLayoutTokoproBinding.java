@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
-import X.DualCircleLoader;
+import app.icons.DualCircleLoader;
 import X.MEl;
 import app.icons.PinFieldView;
 import X.ResponsiveRowLayout;

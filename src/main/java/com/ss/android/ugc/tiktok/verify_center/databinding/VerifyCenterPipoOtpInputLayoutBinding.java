@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import X.MEl;
-import X.PinFieldView2;
+import app.icons.PinFieldView2;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.aweme.notice.api.services;
 
-import X.AvatarView2;
+import app.icons.AvatarView2;
 import android.content.Context;
 import com.ss.android.ugc.aweme.base.model.UrlModel;
 import com.ss.android.ugc.aweme.profile.model.User;

@@ -50,7 +50,7 @@ import X.NicknameUniqVbadgeFlag
 import X.PageType
 import X.PhoneBindCallback
 import X.ProfileEventBus
-import X.StatusView
+import app.icons.StatusView
 import app.icons.StringChecks
 import app.icons.TaskDisposable
 import app.icons.ThemeAttributeResolver

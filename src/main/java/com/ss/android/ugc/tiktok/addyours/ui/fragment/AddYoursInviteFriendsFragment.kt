@@ -31,7 +31,7 @@ import app.icons.ScopeChecker
 import app.icons.ScreenMetrics
 import common.SearchBarView
 import app.icons.SheetListener
-import common.StatusView
+import app.icons.StatusView
 import common.SystemApiProxy
 import app.icons.ThemeAttributeResolver
 import app.icons.ThemeColorResolver

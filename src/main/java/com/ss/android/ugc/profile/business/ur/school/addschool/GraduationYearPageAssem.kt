@@ -1,7 +1,7 @@
 package com.ss.android.ugc.profile.business.ur.school.addschool
 
 import X.AssemBinder
-import X.ButtonView
+import app.icons.ButtonView
 import X.CampusFlowStateProperty
 import X.CampusPageType
 import X.CampusUiHelper

@@ -7,7 +7,7 @@ import app.icons.AssemVMLazyKt
 import X.AssemVMScopes
 import X.BlockUserEvent
 import X.BooleanValues
-import X.ButtonView
+import app.icons.ButtonView
 import X.CampusCollegeFlowFlags
 import X.CampusConfigProvider
 import X.CampusFlowState
@@ -44,7 +44,7 @@ import X.ListItemStateProperty
 import app.icons.NavActionsBuilder
 import X.NestedScrollView
 import X.NumberOfSchoolMembersProperty
-import X.PowerListView
+import app.icons.PowerListView
 import X.RefreshStateProperty8
 import app.icons.ReusedAssemUtils
 import X.RoundedDrawable
@@ -54,7 +54,7 @@ import X.SchoolUsersListState
 import X.ScrollGroupView
 import app.icons.ShareIconConfig
 import X.SheetLayoutParams
-import X.SkeletonLayout
+import app.icons.SkeletonLayout
 import org.greenrobot.eventbus.Subscribe
 import app.icons.Subscription2
 import app.icons.ThemeAttributeResolver

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service;
 
-import X.AvatarView2;
+import app.icons.AvatarView2;
 
 import android.content.Context;
 

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import X.DualCircleLoader
+import app.icons.DualCircleLoader
 import com.bytedance.ies.powerlist.footer.PowerLoadingCell
 
 class SchoolGroupLoadingCell : PowerLoadingCell() {
