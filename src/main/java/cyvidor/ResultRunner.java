@@ -4,7 +4,7 @@ import retrofit2.Response;
 
 import X.AbstractHandlerElement;
 import kotlin.coroutines.Continuation;
-import X.CoroutineLauncher2;
+import app.icons.CoroutineLauncher2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 import ttp.orbu.sdk.app.domain.usecase.TTPResult;

@@ -1,7 +1,7 @@
 package dispatch;
 
-import core.AbilityHost;
-import core.AbilityHost2;
+import app.icons.AbilityHost;
+import app.icons.AbilityHost2;
 import core.AdTimerManager;
 import core.Painter;
 import app.icons.ScopeChecker;

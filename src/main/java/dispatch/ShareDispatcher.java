@@ -5,7 +5,7 @@ import app.icons.EnterPayload;
 import core.FeedLogConfig;
 import core.LoadingStatusHolder;
 import core.StatusListener;
-import core.StatusView;
+import app.icons.StatusView;
 import app.icons.StringBuilderUtils;
 import app.icons.ViewUtils7;
 

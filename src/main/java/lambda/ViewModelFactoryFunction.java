@@ -1,7 +1,7 @@
 package lambda;
 
-import core.AbilityHost;
-import core.AbilityScope;
+import app.icons.AbilityHost;
+import app.icons.AbilityScope;
 import app.icons.ScopeChecker;
 import app.icons.SharePanelState;
 import core.PanelController;

@@ -9,7 +9,7 @@ import common.ClassRefs
 import common.ContentAssemSpec
 import app.icons.ContextRegistry
 import common.EmptyHolder
-import common.EmptyItemList
+import app.icons.EmptyItemList
 import app.icons.EventLogger
 import common.IMActionViewState
 import app.icons.ImageLoader

@@ -4,7 +4,7 @@ import X.AssemHolder
 import X.AssemSlotSpec
 import X.CheckStage
 import X.ConfigState
-import X.ContentAssemBase
+import app.icons.ContentAssemBase
 import X.EcSearchMiddleSkinHierarchyData
 import X.IMFoundationBridgeHolder
 import kotlin.jvm.internal.Lambda as LambdaBase

@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import X.AssemHolder
 import X.AssemSlotSpec
 import X.ChatMessage2
-import X.ContentAssemBase
+import app.icons.ContentAssemBase
 import X.ContextRegistry
 import X.ExperimentFlag6
 import X.HierarchyData2

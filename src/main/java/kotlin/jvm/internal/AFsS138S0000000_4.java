@@ -82,7 +82,7 @@ import X.GraphqlUtils;
 import X.HandshakeParams;
 import X.NumberParser;
 import X.AutoMessageTracker;
-import X.FilterItem;
+import app.icons.FilterItem;
 import X.CallbackResult2;
 import X.UiNode;
 import X.ConfigKey2;

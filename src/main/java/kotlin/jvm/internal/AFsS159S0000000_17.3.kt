@@ -7,7 +7,7 @@ import X.AppSource
 import X.AuthTokenInfo
 import X.BusinessErrorException
 import X.CardType6
-import X.ContentAssemBase
+import app.icons.ContentAssemBase
 import X.DialogBuilder2
 import X.DialogMode
 import app.icons.DpConverter2

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.AdHybridLogger;
-import X.AssemHost4;
+import app.icons.AssemHost4;
 import app.icons.AbilityManager;
 import X.ErrorInfo3;
 import X.KolRegistry;

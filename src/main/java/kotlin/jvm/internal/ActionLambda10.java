@@ -29,7 +29,7 @@ import app.icons.FragmentUtils2;
 import X.GapEdgeKind;
 import X.ImageLoader5;
 import X.InAppPushManager2;
-import X.JsonPutHelper;
+import app.icons.JsonPutHelper;
 import kotlin.jvm.internal.Lambda;
 import X.LayoutPolicy;
 import app.icons.ListUtils8;

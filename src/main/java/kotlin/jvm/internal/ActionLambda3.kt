@@ -9,7 +9,7 @@ import X.DialogBuilder
 import X.DialogScope
 import app.icons.EventLogger
 import app.icons.EventParamsBuilder
-import X.FollowRequest
+import app.icons.FollowRequest
 import X.FollowRequestCoroutine
 import app.icons.HostActivity
 import X.InviteSheetConfig

@@ -12,7 +12,7 @@ import X.CountDownManager;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.FailureResult3;
-import X.PopupHelper3;
+import app.icons.PopupHelper3;
 import app.icons.ResultWrapper3;
 import app.icons.StringUtils6;
 import android.app.Activity;

@@ -9,7 +9,7 @@ import app.icons.CoinTabDataState
 import app.icons.DialogAction
 import app.icons.DownloadPhase
 import app.icons.DownloadStatus2
-import common.EmptyResult
+import app.icons.EmptyResult
 import common.EmptySet
 import common.ErrorLogConfig
 import app.icons.FailureResult2

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import X.PriceView;
 import X.ProductInfoRowKt;
 import X.TextStyleConfig;
-import X.TrackingModel;
+import app.icons.TrackingModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

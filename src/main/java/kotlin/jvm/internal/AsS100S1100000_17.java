@@ -5,11 +5,11 @@ import app.icons.EventLogger9;
 import X.EventParamsBuilder3;
 import X.GroupLogUtils;
 import app.icons.HostActivity2;
-import X.JsonParams;
+import app.icons.JsonParams;
 import kotlin.jvm.internal.Lambda;
 import X.LoadState28;
 import app.icons.StickyEventManager;
-import X.TimedEvent3;
+import app.icons.TimedEvent3;
 
 import com.ss.android.ugc.aweme.friendstab.ability.FriendBottomTabAvatarAbility;
 import com.ss.android.ugc.aweme.friendstab.interfaces.IBottomFriendsTabAvatarAbility;

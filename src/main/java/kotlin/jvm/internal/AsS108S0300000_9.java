@@ -36,7 +36,7 @@ import app.icons.ConversationKeyPair;
 import app.icons.ConversationParticipant;
 import app.icons.ConversationSettings;
 import app.icons.ConversationView;
-import common.CoroutineJob;
+import app.icons.CoroutineJob;
 import app.icons.CoroutineLauncher2;
 import app.icons.DataSourceListener;
 import common.DensityUtils4;

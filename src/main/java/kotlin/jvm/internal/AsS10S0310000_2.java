@@ -4,7 +4,7 @@ import app.icons.AbilityHost;
 import app.icons.AbilityManager;
 import X.ActionConfig4;
 import X.ActionType10;
-import X.ActivityHolder2;
+import app.icons.ActivityHolder2;
 import app.icons.ActivityStackManager;
 import X.AiImageUtils;
 import app.icons.ContextHelper3;

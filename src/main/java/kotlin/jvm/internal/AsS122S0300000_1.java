@@ -314,7 +314,7 @@ import X.LifecycleUtils;
 import X.MainDispatcher;
 import X.PayAuthHelper;
 import app.icons.PaymentCodes;
-import X.PaymentSwitchFormatter;
+import app.icons.PaymentSwitchFormatter;
 import X.PdpEventContext;
 import app.icons.PowerListView;
 import X.StringUtils7;

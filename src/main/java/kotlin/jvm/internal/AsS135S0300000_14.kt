@@ -107,7 +107,7 @@ import common.DialogActionsBuilder
 import common.DialogButtonsBuilder
 import common.DialogClickConfig
 import common.EmptyContext
-import common.EmptyItemList
+import app.icons.EmptyItemList
 import common.ErrorActionCallback
 import common.ErrorActionHandler
 import common.ExtraParamsBody

@@ -6,7 +6,7 @@ import app.icons.MainThreadExecutor9;
 import common.TrackEvent;
 import kotlin.jvm.internal.Lambda;
 import app.icons.KeyValidator2;
-import common.ActivityHolder2;
+import app.icons.ActivityHolder2;
 import app.icons.ActivityStackManager;
 import kotlin.jvm.functions.Function4;
 import app.icons.IntentChecker;

@@ -4,7 +4,7 @@ import app.icons.AbilityHost;
 import app.icons.AbilityManager;
 import app.icons.AppContext6;
 import app.icons.DpConverter2;
-import common.EmptyItemList;
+import app.icons.EmptyItemList;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.MapUtils3;

@@ -5,7 +5,7 @@ import X.AskTakoStatus
 import X.AskTakoStep
 import X.CancellableContinuation3
 import app.icons.CompleteResult
-import X.ContentAssemBase
+import app.icons.ContentAssemBase
 import X.DismissGestureConfig
 import X.FeedItem3
 import X.ImprLogState

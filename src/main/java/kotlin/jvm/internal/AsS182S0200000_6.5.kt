@@ -8,7 +8,7 @@ import X.CacheBucket
 import X.CancellableContinuation3
 import app.icons.CompleteResult
 import X.ComponentNode
-import X.CoroutineDispatchers2
+import app.icons.CoroutineDispatchers2
 import app.icons.CoroutineLauncher2
 import X.DetailListBinder
 import app.icons.DiffItem

@@ -21,7 +21,7 @@ import app.ErrorInfo
 import app.icons.EventLogger
 import app.HorizontalListBinder
 import app.InnerListHolder
-import app.JsonParams
+import app.icons.JsonParams
 import app.LandingFeedParams
 import app.LandingPageResult
 import app.ListItemDecoration

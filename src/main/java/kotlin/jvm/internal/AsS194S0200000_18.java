@@ -205,7 +205,7 @@ import common.StateRestorer;
 import app.icons.StateScope;
 import common.StrengthenStyle;
 import common.StrengthenStyleSettings;
-import common.StringBuilders;
+import app.icons.StringBuilders;
 import app.icons.SuggestionEvent;
 import common.SyncLock;
 import app.icons.TagInputView;

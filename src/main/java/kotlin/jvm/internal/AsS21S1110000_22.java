@@ -5,7 +5,7 @@ import app.icons.EventParams3;
 import X.MessageRequestEnterTracker;
 import X.MessageRequestNotificationGuideA;
 import X.MessageRequestPushGuideA;
-import X.SettingsStoreProxy;
+import app.icons.SettingsStoreProxy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

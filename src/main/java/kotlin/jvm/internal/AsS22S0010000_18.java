@@ -1,9 +1,9 @@
 package kotlin.jvm.internal;
 
 import app.icons.NavAction;
-import X.FaqDetailVMState;
+import app.icons.FaqDetailVMState;
 import kotlin.jvm.internal.Lambda;
-import X.NavActionItem;
+import app.icons.NavActionItem;
 import X.CSPComposeState;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;

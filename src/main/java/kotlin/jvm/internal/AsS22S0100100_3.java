@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.CoroutineScopeFactory4;
-import X.SupervisorJobs;
+import app.icons.SupervisorJobs;
 import app.icons.CoroutineLauncher2;
 import app.icons.MapUtils3;
 import app.icons.LongParser;
@@ -19,7 +19,7 @@ import X.SelectorContactItem;
 import X.GroupMemberConfigUtil;
 import X.ExceptionHandlerAdapter;
 import app.icons.CollectionUtils5;
-import X.AppContextHolder15;
+import app.icons.AppContextHolder15;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.SystemClock;

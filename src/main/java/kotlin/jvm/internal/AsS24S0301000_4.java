@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.CreatorGroupLambda;
 import X.ComposableLambda;
-import X.DispatchLambda;
+import app.icons.DispatchLambda;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import androidx.compose.runtime.MutableState;

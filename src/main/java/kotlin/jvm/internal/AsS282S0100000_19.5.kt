@@ -14,7 +14,7 @@ import app.icons.CoroutineScopeFactory4
 import X.CoroutineScopeHolder3
 import app.icons.DefaultValueProvider
 import X.DescDecorator
-import X.EmptyItemList
+import app.icons.EmptyItemList
 import app.icons.EventBusPoster
 import app.icons.EventParams3
 import X.FailureResult4

@@ -7,7 +7,7 @@ import app.CheckResult
 import app.CollectionDetailState
 import app.CollectionPageInfo
 import app.icons.CollectionUtils
-import app.ConfigProvider
+import app.icons.ConfigProvider
 import app.DataSourceType
 import app.DebugLog
 import app.EcEventLogger
@@ -33,7 +33,7 @@ import app.PopupDataStore
 import app.ReporterFactory
 import app.SearchExperiment
 import app.StorePolicies
-import app.StringBuilders
+import app.icons.StringBuilders
 import app.StringUtil
 import app.SuccessResult
 import app.SuggestAssemState

@@ -11,7 +11,7 @@ import app.icons.DeliveryInstructionActions;
 import app.icons.DefaultIconHolder;
 import app.icons.DiffItem;
 import app.icons.DiffSourceTrack;
-import shared.EmptyItemList;
+import app.icons.EmptyItemList;
 import app.icons.ErrorReporter9;
 import app.icons.EventTracker17;
 import app.icons.FragmentLauncher;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 import app.icons.CollectionUtils;
-import X.AssemHost4;
+import app.icons.AssemHost4;
 import app.icons.ReviewViewUtils;
 import X.ViewBinder4;
 import X.StatusFactory;

@@ -28,7 +28,7 @@ import X.BtmSchemaInfo;
 import X.DeliveryInstructionActions;
 import X.ValueHolder7;
 import X.JediView;
-import X.LaneParamsHolder;
+import app.icons.LaneParamsHolder;
 import X.FragmentLauncher;
 import app.icons.BadgeUtils;
 import app.icons.ThemeUtils3;

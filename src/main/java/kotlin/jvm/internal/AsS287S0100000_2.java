@@ -249,7 +249,7 @@ import java.lang.ref.WeakReference;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import X.AssemHost4;
+import app.icons.AssemHost4;
 import app.icons.CallHooks;
 import app.icons.CodePointInfo;
 import X.EdgeNotchView;

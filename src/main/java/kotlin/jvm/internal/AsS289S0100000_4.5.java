@@ -50,7 +50,7 @@ import app.ScreenMetrics;
 import app.ScrollModifiers;
 import app.SolidBrush;
 import app.Spacers;
-import app.StringBuilders;
+import app.icons.StringBuilders;
 import app.StringResources;
 import app.StyleProviders;
 import app.TemplateTitles;

@@ -27,7 +27,7 @@ import X.SearchParam
 import X.ServiceException
 import app.icons.StringBuilderUtil
 import app.icons.ToastBuilder3
-import X.ToastBuilder4
+import app.icons.ToastBuilder4
 import app.icons.ValueHolder4
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import X.ViewHolderLookup

@@ -2,7 +2,7 @@ package kotlin.jvm.internal
 
 import X.Abilities
 import X.AdParamsBuilder
-import X.AssemHost4
+import app.icons.AssemHost4
 import X.AssemScopes
 import X.CommentListAbilities
 import X.CommentPanelDefaults

@@ -11,7 +11,7 @@ import X.FloatCartEntryFlag;
 import X.GestureTutorialMetricsCache;
 import app.icons.HeaderViewUtils;
 import app.icons.ImageLoader7;
-import X.ImageOptions2;
+import app.icons.ImageOptions2;
 import X.ImageOptionsBuilder2;
 import app.icons.ImageRequestBuilder2;
 import X.LifecycleUtils;

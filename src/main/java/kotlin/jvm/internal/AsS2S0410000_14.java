@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
 import X.AddDateAndLocationState;
-import X.AddSchoolFlowEnterFrom;
+import app.icons.AddSchoolFlowEnterFrom;
 import X.AssemLambdaDispatcher;
-import X.CampusFlowState2;
-import X.CampusPageType;
+import app.icons.CampusFlowState2;
+import app.icons.CampusPageType;
 import X.CardState;
 import X.CellViewState;
 import app.icons.HostActivity2;

@@ -34,7 +34,7 @@ import X.SearchSkin;
 import X.AssemItemUtils;
 import X.DefaultParamsHolder;
 import X.AbstractAssemHost;
-import X.AssemHost4;
+import app.icons.AssemHost4;
 import app.icons.AbilityManager;
 import app.icons.FragmentUtils2;
 import X.EventParamsBuilder3;

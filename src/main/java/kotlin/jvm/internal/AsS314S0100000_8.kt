@@ -29,7 +29,7 @@ import X.PhotoPickerFinishListener
 import X.PlainTextNode
 import app.icons.SuccessResult8
 import X.TextExtraHolder
-import X.TextNode
+import app.icons.TextNode
 import kotlin.jvm.functions.Function3 as TriArgFunction
 import app.icons.ValueHolder4
 import app.icons.ViewState as ViewState8

@@ -12,7 +12,7 @@ import X.RequestContext7;
 import X.ResponseCache;
 import X.ResponseCacheBase;
 import X.ReportCallback3;
-import X.ReportData3;
+import app.icons.ReportData3;
 import X.SourceType7;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import X.ErrorInfo9;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Lambda;
-import X.SearchSection;
+import app.icons.SearchSection;
 import X.CollectionUtils2;
 import app.icons.StringBuilderUtils;
 

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Lambda;
 import X.LogTraceContext;
-import X.SettingsStoreProxy;
+import app.icons.SettingsStoreProxy;
 import X.TraceLogger3;
 import X.UbTrackingProxy;
 

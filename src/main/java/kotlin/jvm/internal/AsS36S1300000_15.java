@@ -8,7 +8,7 @@ import X.ImagePayload;
 import kotlin.jvm.internal.Lambda;
 import X.LoginParamsSource;
 import X.LoginPlatformInfo;
-import X.ShareChannel;
+import app.icons.ShareChannel;
 
 import android.app.Activity;
 import android.content.Context;

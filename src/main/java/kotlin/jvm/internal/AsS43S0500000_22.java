@@ -10,10 +10,10 @@ import X.FactoryProviderHolder;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LazyFactory2;
 import kotlin.Lazy;
-import X.ListItemKeyProvider;
+import app.icons.ListItemKeyProvider;
 import X.SafFragment;
 import X.SafVmScopeResolver;
-import X.ScopedProviderFactory;
+import app.icons.ScopedProviderFactory;
 import app.icons.StringBuilderUtil;
 import X.ViewModelOwner;
 

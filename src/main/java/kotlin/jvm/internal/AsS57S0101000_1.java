@@ -4,7 +4,7 @@ import app.icons.AddressStateBuilderKt;
 import app.icons.AlertDialogBuilder2;
 import app.icons.ButtonView;
 import app.icons.ContextHelper3;
-import X.CoroutineDispatchers2;
+import app.icons.CoroutineDispatchers2;
 import app.icons.CoroutineLauncher2;
 import app.icons.DialogShower2;
 import app.icons.DpConverter2;

@@ -15,7 +15,7 @@ import app.icons.FragmentStartTask;
 import common.PaymentMethodsData;
 import app.icons.NeededElementHandler;
 import app.icons.CashierPaymentMethodView;
-import common.PaymentMethodAdapter;
+import app.icons.PaymentMethodAdapter;
 import app.icons.CcdcCardInputElement;
 import app.icons.InputFieldView;
 import app.icons.PopupActions;

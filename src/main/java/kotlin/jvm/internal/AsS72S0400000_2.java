@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AbilityHost;
-import X.DialogUtils;
+import app.icons.DialogUtils;
 import X.AbilityChecker;
 import app.icons.CoroutineScopeFactory4;
 import app.icons.CoroutineLauncher2;
@@ -10,7 +10,7 @@ import X.EmptyItems;
 import app.icons.SheetBuilder;
 import X.BotDisclaimerUpdateCoroutine;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import X.DispatchLambda;
+import app.icons.DispatchLambda;
 import app.icons.AssemReceiver;
 import X.DisclaimerConfig;
 import X.TakoImageStyleDiffItem;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import X.IntRef;
 import androidx.compose.runtime.MutableState;
-import X.TrackingModel;
+import app.icons.TrackingModel;
 import X.BottomSheetManager;
 import X.CheckoutSessionProvider;
 import X.SessionProvider;

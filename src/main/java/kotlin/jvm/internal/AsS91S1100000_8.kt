@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import app.icons.AccountService as AccountService2
-import X.AdHelper
+import app.icons.AdHelper
 import X.BooleanFlagHolder3
 import X.CardType5
 import X.CommentChecker
@@ -10,7 +10,7 @@ import app.icons.CommonUtils
 import app.icons.ErrorReporter
 import app.icons.ErrorReporter9
 import app.icons.EventParams3
-import X.FollowActionTracker
+import app.icons.FollowActionTracker
 import X.GameLiveMlbbHeroInfo
 import X.GsonHolder8
 import app.icons.HostActivity2

@@ -7,7 +7,7 @@ import X.IncentiveRequestFactory
 import X.InternalShareApiHolder
 import X.KeyValueRepo
 import kotlin.jvm.internal.Lambda as LambdaBase
-import X.ShareChannel2
+import app.icons.ShareChannel2
 import X.ShareContactViewHolder5
 import X.TopicPreferenceRepo
 

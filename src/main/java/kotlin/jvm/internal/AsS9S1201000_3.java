@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.ContentAssemBase;
+import app.icons.ContentAssemBase;
 import kotlin.reflect.KClass;
 import X.MessageListener5;
 import android.view.View;

@@ -4,7 +4,7 @@ import X.Abilities
 import app.icons.AbilityScopes
 import X.AnchorView
 import X.AssemItems
-import X.BackgroundBuilder
+import app.icons.BackgroundBuilder
 import X.BoolFlags
 import X.CallbackComponent
 import X.CoinGuideTracker

@@ -10,7 +10,7 @@ import X.ChatMenuAction
 import X.ClassRefs
 import X.CollectionChecks
 import X.ConfigNoneOption
-import X.ContentAssemBase
+import app.icons.ContentAssemBase
 import X.ExperimentVariantFlag
 import X.FavoriteBridgeHolder
 import X.GameResultState

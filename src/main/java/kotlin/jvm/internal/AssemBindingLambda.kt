@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import X.AssemHolder
-import X.ContentAssemBase
+import app.icons.ContentAssemBase
 import X.AssemSlotSpec
 import X.ConversationIds
 import X.UserNicknameUtils

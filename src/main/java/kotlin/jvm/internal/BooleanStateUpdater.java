@@ -5,7 +5,7 @@ import X.FeatureFlagUtil;
 import X.KeyboardVisibilityListener3;
 import kotlin.jvm.internal.Lambda;
 import app.icons.NavAction;
-import X.NavActionItem;
+import app.icons.NavActionItem;
 import X.NaviEditorState;
 import app.icons.ValueHolder4;
 import X.VideoExposeSharerState;

@@ -15,7 +15,7 @@ import X.SafeAccess;
 import X.SearchLoadCallback2;
 import X.TakoE2ETracker;
 import X.TakoLocalStore;
-import X.TakoMemoryUtils;
+import app.icons.TakoMemoryUtils;
 import X.TakoNimbleData;
 import X.TickerTextPaint;
 import app.icons.TuxIconSpec;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.ArrayUtils;
+import app.icons.ArrayUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils;
 import X.PositionedItem;

@@ -11,7 +11,7 @@ import app.icons.DpConverter2
 import app.icons.DisappearStrategy
 import app.icons.DismissGestureConfig
 import app.icons.EcSugResult
-import core.HostActivity
+import app.icons.HostActivity
 import core.LambdaBase
 import core.ModelReducer
 import core.ModelScope
@@ -31,12 +31,12 @@ import app.icons.SearchContextAbilityProvider
 import app.icons.SearchFragmentState
 import core.SearchMixFeedAdapter
 import core.SearchSessionState
-import core.ShareRequest
+import app.icons.ShareRequest
 import app.icons.SmartSearchResultState
 import core.TakoItemsModel
 import app.icons.TakoOutItem
-import core.ValueHolder
-import core.ViewUtils
+import app.icons.ValueHolder
+import app.icons.ViewUtils
 import core.VisualSearchEntry
 import core.WordsProvider
 import core.WrappingAdapter

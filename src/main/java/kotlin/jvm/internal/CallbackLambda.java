@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.AssemHost4;
+import app.icons.AssemHost4;
 import X.EventTrackingBundle;
 import kotlin.jvm.internal.Lambda;
 import X.ReusedAssemListener;

@@ -13,7 +13,7 @@ import app.ConsumableEvent;
 import app.icons.ContentPageType;
 import app.icons.DampScrollableLayout;
 import app.icons.DefaultValueProvider;
-import app.EmptyItemList;
+import app.icons.EmptyItemList;
 import app.icons.ExperimentFlags8;
 import app.icons.FailureResult4;
 import app.FeedScrollHelper;

@@ -20,7 +20,7 @@ import X.DialogKeyHolder;
 import X.DialogPrefs;
 import X.DialogShownEvent;
 import app.icons.DiffItem;
-import X.EmptyItemList;
+import app.icons.EmptyItemList;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import X.FailureResult4;

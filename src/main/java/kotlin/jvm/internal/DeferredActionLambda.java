@@ -4,7 +4,7 @@ import app.icons.ActivityPageTracker2;
 import app.icons.CacheRequestState;
 import app.ClickInfo;
 import app.icons.CollectionUtils5;
-import app.DialogUtils;
+import app.icons.DialogUtils;
 import app.icons.DislikeSheetController;
 import app.DownloadListener;
 import app.DownloadRegistry;

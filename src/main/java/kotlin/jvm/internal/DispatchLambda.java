@@ -82,7 +82,7 @@ import shared.OptionListAdapter;
 import shared.OptionListView;
 import shared.OwnedListItemContent;
 import shared.PageResult;
-import shared.PageResults;
+import app.icons.PageResults;
 import shared.PlaylistEditSession;
 import shared.PlaylistLoadReporter;
 import app.icons.PlaylistUpdateEvent;

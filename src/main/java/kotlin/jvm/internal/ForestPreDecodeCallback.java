@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.ChannelInfo3;
 import X.FetchResponse;
-import X.GeckoRequest;
+import app.icons.GeckoRequest;
 import kotlin.jvm.internal.Lambda;
 import X.LynxUrlUtil;
 import X.PdpLynxPreload;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import shared.ActivityHolder2;
+import app.icons.ActivityHolder2;
 import app.icons.ActivityStackManager;
 import app.icons.BaseCreateGroupPresenter;
 import app.icons.ChatEntryHelper;

@@ -21,7 +21,7 @@ import X.InternalShareApiHolder
 import X.InvitableCellItem
 import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LongPressCollectAction
-import X.NavActionItem
+import app.icons.NavActionItem
 import app.icons.NavActionsBuilder
 import X.OfflineSheetState
 import app.icons.OptimizerHelper

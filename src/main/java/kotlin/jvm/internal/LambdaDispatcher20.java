@@ -69,7 +69,7 @@ import X.SettingsOption;
 import X.ShowkaseScreenType;
 import X.TodoWidgetActions;
 import X.TodoWidgetViewHolder;
-import X.TrackingModel;
+import app.icons.TrackingModel;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ViewModelEventSource;
 

@@ -43,7 +43,7 @@ import app.icons.PaymentSwitchFormatter;
 import app.icons.ChangeBindCardParams;
 import app.icons.PipoBindTracker;
 import app.icons.GoToCartPopupAction;
-import app.AddonOrderAdapter;
+import app.icons.AddonOrderAdapter;
 import app.icons.TrackNodeUtils;
 import app.icons.PolicyItem;
 import app.icons.AddressListViewModelContract;

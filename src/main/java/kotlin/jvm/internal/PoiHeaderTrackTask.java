@@ -10,7 +10,7 @@ import app.icons.PoiReviewSource;
 import app.icons.PoiVideoDetailHierarchyData;
 import app.icons.PoiVideoListCallbacks;
 import app.icons.ReflectionFactory2;
-import core.ResultWrapper3;
+import app.icons.ResultWrapper3;
 import core.ScopeOwnerFinderKt;
 
 import com.bytedance.android.btm.api.model.PageFinder;

@@ -6,7 +6,7 @@ import X.ClientNumberWidget;
 import X.CustomInputListener;
 import X.DigitalUiBase;
 import X.FavoriteNumberView;
-import X.FilterChipsModel;
+import app.icons.FilterChipsModel;
 import X.InputNumberView;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AddressEditTracker;
-import common.ArrayUtils;
+import app.icons.ArrayUtils;
 import app.icons.EventParamsBuilder;
 import app.icons.PdpTracker;
 import app.icons.ReviewCounts;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AbilityHost;
 import app.icons.AbilityManager;
-import X.AssemHost4;
+import app.icons.AssemHost4;
 import X.BotListStyle;
 import X.BotMessageSender;
 import app.icons.CallHooks;

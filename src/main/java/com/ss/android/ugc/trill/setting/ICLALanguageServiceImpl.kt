@@ -2,7 +2,7 @@ package com.ss.android.ugc.trill.setting
 
 import app.icons.AccountService
 import app.icons.BundleUtils
-import X.ClaToggleHolder
+import app.icons.ClaToggleHolder
 import X.DoNotTranslateRouter
 import X.DoNotTranslateV2Router
 import app.icons.IoScheduler

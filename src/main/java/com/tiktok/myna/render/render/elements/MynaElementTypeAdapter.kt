@@ -1,6 +1,6 @@
 package com.tiktok.myna.render.render.elements
 
-import X.ActionNode
+import app.icons.ActionNode
 import X.BindInfo
 import X.BindReaderUtils
 import kotlin.jvm.internal.Ref.BooleanRef

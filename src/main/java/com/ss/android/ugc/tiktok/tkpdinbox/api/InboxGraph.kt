@@ -5,7 +5,7 @@ import app.icons.ApiResponse
 import app.icons.AppContextHolder
 import app.icons.AppContextProvider
 import shared.ConverterFactory
-import shared.HttpHeader
+import app.icons.HttpHeader
 import shared.Interceptor
 import shared.InterceptorChain
 import shared.LocaleUtils

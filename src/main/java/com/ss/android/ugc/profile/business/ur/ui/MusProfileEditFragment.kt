@@ -54,7 +54,7 @@ import app.icons.ApiErrorHelper
 import app.icons.AppContextHolder
 import app.icons.AppDispatchers
 import shared.AssemScopes
-import shared.AssemViewModelLazy
+import app.icons.AssemViewModelLazy
 import shared.BanEventParams
 import shared.BannerBackgroundJob
 import shared.BannerClickListener

@@ -39,7 +39,7 @@ import X.Logger
 import app.icons.MainScheduler
 import X.MultiTextWatcher4
 import app.icons.NavAction
-import X.NavActionItem
+import app.icons.NavActionItem
 import app.icons.NavActionsBuilder
 import X.NicknameDialogFactory
 import X.NicknameDialogTracker

@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.business.ur.school.addschool
 import X.AssemBinder
 import app.icons.ButtonView
 import X.CampusFlowStateProperty
-import X.CampusPageType
+import app.icons.CampusPageType
 import X.CampusUiHelper
 import X.ClickEventType
 import app.icons.CoroutineLauncher
@@ -12,7 +12,7 @@ import X.DefaultVmConfig
 import app.icons.DpConverter2
 import X.ExperimentFlags
 import app.icons.IconDrawableFactory
-import X.SchoolEventTracker
+import app.icons.SchoolEventTracker
 import app.icons.ViewUtils
 import X.YearPickerStateProperty
 import app.icons.createVmLazy

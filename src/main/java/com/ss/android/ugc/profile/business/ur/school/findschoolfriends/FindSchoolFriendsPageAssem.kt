@@ -8,11 +8,11 @@ import X.AssemVMScopes
 import X.BlockUserEvent
 import X.BooleanValues
 import app.icons.ButtonView
-import X.CampusCollegeFlowFlags
-import X.CampusConfigProvider
-import X.CampusFlowState
+import app.icons.CampusCollegeFlowFlags
+import app.icons.CampusConfigProvider
+import app.icons.CampusFlowState
 import X.CampusKevaStore
-import X.CampusPageType
+import app.icons.CampusPageType
 import X.CampusUiHelper
 import X.ChipGroupView
 import X.ChosenSchoolRefE

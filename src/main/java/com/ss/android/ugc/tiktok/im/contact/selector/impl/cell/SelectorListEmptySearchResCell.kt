@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.im.contact.selector.impl.cell
 import app.icons.AssemReceiver
 import X.EmptySearchResultItem2
 import app.icons.LifecycleAssemReceiver
-import X.LifecycleOwnerProvider
+import app.icons.LifecycleOwnerProvider
 import app.icons.ReceiverHolder
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner

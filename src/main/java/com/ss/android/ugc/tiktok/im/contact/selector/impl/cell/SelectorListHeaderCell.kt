@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as Constra
 import app.icons.DpConverter2
 import app.icons.LifecycleAssemReceiver
 import X.LifecycleHost
-import X.LifecycleOwnerProvider
+import app.icons.LifecycleOwnerProvider
 import X.PageItem
 import app.icons.ReceiverHolder
 import app.icons.ScopeAware

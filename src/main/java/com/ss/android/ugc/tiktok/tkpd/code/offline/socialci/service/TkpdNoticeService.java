@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service;
 
-import X.BootTask;
-import X.FeedRequest;
+import app.icons.BootTask;
+import app.icons.FeedRequest;
 import app.icons.ActivityHost;
 import X.FilterOption;
 import X.ConversationPageKey;
@@ -18,7 +18,7 @@ import X.InboxType;
 import X.ServiceLookup;
 import X.LifecycleViewModelStoreOwner;
 import X.ToolbarIcon;
-import X.HomeTabBase;
+import app.icons.HomeTabBase;
 import app.icons.HostActivity2;
 import X.BasePage2;
 import X.ResultCallback;

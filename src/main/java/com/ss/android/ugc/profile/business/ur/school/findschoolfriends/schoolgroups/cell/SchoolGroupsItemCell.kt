@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgroups.cell
 
-import X.AddSchoolFlowEnterFrom
+import app.icons.AddSchoolFlowEnterFrom
 import X.AvatarView
 import X.CampusGroupTab
 import X.CampusGroupTabMapper
@@ -16,7 +16,7 @@ import X.GroupJoinState
 import app.icons.ImageRequestFactory
 import X.JoinGroupButtonConfig
 import X.PageType
-import X.SchoolEventTracker
+import app.icons.SchoolEventTracker
 import X.SchoolGroupsItem
 import X.SchoolGroupsStore
 import app.icons.StringUtils
