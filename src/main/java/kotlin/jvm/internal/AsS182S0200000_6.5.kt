@@ -3,12 +3,12 @@ package kotlin.jvm.internal
 import X.AnimationType4
 import X.AssemConfig
 import app.icons.BadgeUtils
-import X.ButtonView
+import app.icons.ButtonView
 import X.CacheBucket
 import X.CancellableContinuation3
 import app.icons.CompleteResult
 import X.ComponentNode
-import X.CoroutineDispatchers2
+import app.icons.CoroutineDispatchers2
 import app.icons.CoroutineLauncher2
 import X.DetailListBinder
 import app.icons.DiffItem
