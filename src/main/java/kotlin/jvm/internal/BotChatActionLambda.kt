@@ -46,6 +46,57 @@ import com.ss.android.ugc.aweme.tako.detail.operator.BatchDetailList
 import com.ss.android.ugc.aweme.tako.nimblecard.flexnimble.protocol.FlexNimbleCardAnswerAssem
 import com.ss.android.ugc.aweme.tako.otherpage.settings.ui.TakoSettingsOperationItemAssem
 import com.ss.android.ugc.profile.business.ur.longpress.LongPressAwemeFragment
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import app.icons.ActionQueueFactory
+import app.icons.ActionQueueItem
+import app.icons.AddNameView
+import app.icons.AiBotUtils
+import app.icons.AIBotPinnedDisclaimerMessage
+import kotlin.jvm.internal.Ref.BooleanRef
+import app.icons.ChatListItem
+import app.icons.ChatSugFlagA
+import app.icons.ConfigDispatcher
+import app.icons.ConversationEvent
+import app.icons.FirstSugTitle
+import app.icons.GradientDrawableBuilder
+import app.icons.HandleSugContinuation
+import app.icons.ItemListHolder
+import app.icons.LocateType
+import app.icons.LocatorConfig
+import app.icons.MainThreadRunner
+import app.icons.MessageRepoState
+import app.icons.MessageUtils
+import app.icons.PhaseParams
+import app.icons.PhotoSelectPanel
+import app.icons.ServerMessageItem
+import app.icons.ServerSug
+import app.icons.TakoDisclaimerMessage
+import app.icons.TakoMultipleSelectState
+import app.icons.TakoSettingsState
+import app.icons.TakoSugHandleCoroutine
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import runnables.TwoCaptureRunnable
+import com.bytedance.assem.arch.core.Assembler
+import com.bytedance.tux.input.TuxTextView
+import com.ss.android.ugc.aweme.tako.base.api.BaseImage
+import com.ss.android.ugc.aweme.tako.base.api.MessageSender
+import com.ss.android.ugc.aweme.tako.base.api.TakoSug
+import com.ss.android.ugc.aweme.tako.model.TakoEnterParams
+import com.ss.android.ugc.aweme.tako.otherpage.aibot.TakoAIBotFragment
+import com.ss.android.ugc.aweme.tako.otherpage.entitysug.TakoEntityInfoSheetFragment
+import com.ss.android.ugc.aweme.tako.otherpage.settings.vm.TakoSettingsVM
+import com.ss.android.ugc.aweme.tako.otherpage.sheet.TakoSheetFragment
+import com.ss.android.ugc.aweme.tako.startup.processor.tako.TakoSugCardProcessor
+import com.ss.android.ugc.aweme.tako.ui.TakoChatFragment
+import com.ss.android.ugc.profile.business.profile.edit.ProfileEditSocialLinkFragment
+import com.ss.android.ugc.profile.business.ur.nickname.ProfileInfoNicknameProtocol
+import com.evlatia.tkpd.R
+import kotlin.jvm.functions.Function1
+import unnamed.MessageLoadResult
+import unnamed.TaskScheduler
 
 // Merged lambda bodies; the two fields hold the values each lambda captured.
 @Suppress("UNCHECKED_CAST")
@@ -297,6 +348,368 @@ open class BotChatActionLambda : LambdaBase, Function1<Any?, Any?> {
                     }
                 }
             }
+            return Unit
+        }
+
+        // Prepends disclaimers and not yet shown history messages to the current list.
+        @JvmStatic
+        public fun mergeHistoryMessages(lambda: BotChatActionLambda, arg: Any?): Any? {
+            val state = arg as MessageRepoState
+            // Uuids of the server messages already shown. Other item kinds contribute an empty
+            // string.
+            val existingDictionary: List<String> = state.messages.items.map { item ->
+                (item as? ServerMessageItem)?.message?.uuid ?: ""
+            }
+            val viewModel = lambda.capturedFirst as MessageViewModel
+            val pullRefresh = (lambda.capturedSecond as MessageLoadResult).isRefresh
+            val newIncrementData = ArrayList<ChatListItem>()
+            val result = lambda.capturedSecond as MessageLoadResult
+            // The chat disclaimer is added only on non-refresh loads, when the state asks for it
+            // and the session fails isNotSpecialSource. At most one is ever present, because an
+            // existing one blocks a second.
+            if (!result.isRefresh && state.shouldShowDisclaimerMessage) {
+                val lastUpdateTime = viewModel.session?.lastUpdateTime
+                if (!MessageViewModel.isNotSpecialSource(viewModel.session?.sessionStatus, lastUpdateTime)) {
+                    if (state.messages.items.none { item -> item is TakoDisclaimerMessage }) {
+                        newIncrementData.add(TakoDisclaimerMessage(0))
+                    }
+                }
+            }
+            // This is the opposite isNotSpecialSource outcome, so a single load adds the pinned
+            // disclaimer or the chat disclaimer, never both.
+            if (!result.isRefresh) {
+                val lastUpdateTime = viewModel.session?.lastUpdateTime
+                if (MessageViewModel.isNotSpecialSource(viewModel.session?.sessionStatus, lastUpdateTime)) {
+                    if (state.messages.items.none { item -> item is AIBotPinnedDisclaimerMessage }) {
+                        newIncrementData.add(AIBotPinnedDisclaimerMessage(0))
+                    }
+                }
+            }
+            // History goes between the disclaimers and the current items. Messages whose uuid is
+            // already listed are skipped, so repeated pages do not duplicate rows.
+            newIncrementData.addAll(result.messageList.filter { message ->
+                message.uuid !in existingDictionary
+            }.map { message ->
+                ServerMessageItem(result.logInfo, message, LocatorConfig(LocateType.NORMAL, null, null, 0.0, 0, 62), null, 50)
+            })
+            // Current items stay after the older history and keep their relative order.
+            newIncrementData.addAll(state.messages.items)
+            val messages = ItemListHolder(newIncrementData)
+            viewModel.computeLocation(
+                newIncrementData, ConversationEvent.HISTORY,
+                PhaseParams(null, false, false, false, null, null, null, null, null, null, 1023)
+            )
+            return viewModel.buildViewState(
+                MessageRepoState.copyWith(
+                    state, messages, false, false, null, false, pullRefresh, null, null, null, false, null, null, 0L,
+                    false, null, null, null, null, null, null, 1048538
+                )
+            )
+        }
+
+        // Rebuilds the list with the newly loaded messages and the suggestions that follow them.
+        @JvmStatic
+        public fun mergeNewMessages(lambda: BotChatActionLambda, arg: Any?): Any? {
+            val state = arg as MessageRepoState
+            val viewModel = lambda.capturedFirst as MessageViewModel
+            val newIncrementData = ArrayList<ChatListItem>()
+            val result = lambda.capturedSecond as MessageLoadResult
+            // Existing items are kept except suggestions, FirstSugTitle rows, messages that were
+            // reloaded, and messages of type -6000. Reloaded messages are removed here so the
+            // copies appended below replace them rather than showing twice.
+            val messageList = state.messages.items.filter { item ->
+                if (item is ServerSug) return@filter false
+                val loadedUuids = result.messageList.map { message -> message.uuid }
+                if (loadedUuids.contains(MessageUtils.getMessage(item)?.uuid) || item is FirstSugTitle) return@filter false
+                MessageUtils.getMessage(item)?.msgType != -6000
+            }
+            newIncrementData.addAll(messageList)
+            // Reloaded messages carry the result's retryConfig, unlike history items, which pass
+            // null.
+            newIncrementData.addAll(result.messageList.map { message ->
+                val logInfo = result.logInfo
+                val location = MessageViewModel.buildLocateInfo(message)
+                ServerMessageItem(logInfo, message, location, result.retryConfig, 18)
+            })
+            // Keeps only suggestions created after the newest loaded message. For example, if the
+            // last loaded message has createTime 1000, a suggestion with clientSeq 1200 stays and
+            // one with 900 is dropped. With no loaded messages the bound is 0.
+            newIncrementData.addAll(state.messages.items.filter { item ->
+                item is ServerSug && item.sugs.clientSeq > (result.messageList.lastOrNull()?.createTime ?: 0L)
+            })
+            // This looks at the last item of the state before the rebuild. An unclicked suggestion
+            // with show type 1 on it is appended again at the end.
+            val lastItem = state.messages.items.lastOrNull()
+            if (lastItem is ServerMessageItem) {
+                val sug = lastItem.message.mixFeed()?.sug
+                if (sug != null && !sug.isClick) {
+                    val shownSug = lastItem.message.mixFeed()?.sug
+                    if (shownSug != null && shownSug.sugShowType == 1) {
+                        val logInfo = result.logInfo
+                        val newSug = lastItem.message.mixFeed()?.sug ?: TakoSug(
+                            false, null, null, null, null, null, false, 0, null, null, null,
+                            null, null, null, null, null, null, 0L, null, 0L, null, false, false, null,
+                            null, 0, 0L, false, null, false, 1073741823, null
+                        )
+                        newIncrementData.add(ServerSug(logInfo, newSug, null, 4))
+                    }
+                }
+            }
+            val messages = ItemListHolder(newIncrementData)
+            viewModel.computeLocation(
+                newIncrementData, ConversationEvent.NEW,
+                PhaseParams(null, false, false, false, result.messageList, null, null, null, null, null, 1007)
+            )
+            return viewModel.buildViewState(
+                MessageRepoState.copyWith(
+                    state, messages, false, false, null, false, false, null, null, null, false, null, null, 0L,
+                    false, null, null, null, null, null, null, 1048574
+                )
+            )
+        }
+
+        @JvmStatic
+        public fun applyBackgroundOrBlack(lambda: BotChatActionLambda, arg: Any?): Any? {
+            val bitmap = arg as Bitmap?
+            val activity = (lambda.capturedFirst as TakoAIBotFragment).activity
+            // A missing or finishing activity means the view is not touched at all.
+            if (activity != null && !activity.isFinishing) {
+                val view = lambda.capturedSecond as View?
+                val fragment = lambda.capturedFirst as TakoAIBotFragment
+                // A recycled bitmap cannot be drawn, so it is treated like a missing one and the
+                // view turns black.
+                if (bitmap != null && !bitmap.isRecycled) {
+                    if (view != null) {
+                        view.background = BitmapDrawable(fragment.resources, bitmap)
+                    }
+                } else {
+                    view?.setBackgroundColor(Color.BLACK)
+                }
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        public fun applyBackground(lambda: BotChatActionLambda, arg: Any?): Any? {
+            val bitmap = arg as Bitmap?
+            val activity = (lambda.capturedFirst as TakoAIBotFragment).activity
+            if (activity != null) {
+                val view = lambda.capturedSecond as View?
+                val fragment = lambda.capturedFirst as TakoAIBotFragment
+                // Unlike applyBackgroundOrBlack, any failed check leaves the view's background
+                // unchanged.
+                if (!activity.isFinishing && bitmap != null && !bitmap.isRecycled && view != null) {
+                    view.background = BitmapDrawable(fragment.resources, bitmap)
+                }
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        public fun postEntitySugClick(lambda: BotChatActionLambda, arg: Any?): Any? {
+            val sug = arg as TakoSug?
+            MainThreadRunner.runDelayed(
+                0L,
+                TripleCaptureLambda(lambda.capturedFirst as TakoEntityInfoSheetFragment, lambda.capturedSecond as Int?, sug, 6)
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        public fun bindImageIfSelected(lambda: BotChatActionLambda, arg: Any?): Any? {
+            // Binds the captured image only when the argument is true. Otherwise the panel is left
+            // as is.
+            if (arg as Boolean) {
+                (lambda.capturedFirst as PhotoSelectPanel).bindSelectedImage(lambda.capturedSecond as BaseImage?)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        public fun rebuildSettingsItems(lambda: BotChatActionLambda, arg: Any?): Any? {
+            val settingsState = arg as TakoSettingsState
+            // Only the items are rebuilt. The switch status is copied unchanged from the incoming
+            // state.
+            val items = (lambda.capturedFirst as TakoSettingsVM).buildItems(lambda.capturedSecond as Map<Int, Int>)
+            return TakoSettingsState(settingsState.switchStatus, items)
+        }
+
+        @JvmStatic
+        public fun onSheetMultipleSelect(lambda: BotChatActionLambda, arg: Any?): Any? {
+            // The BooleanRef records whether multiple-select mode is on and is cleared whenever
+            // the event is false.
+            if ((arg as TakoMultipleSelectState).multipleSelectEvent.value) {
+                val lazy = (lambda.capturedFirst as TakoSheetFragment).sheetVmLazy
+                lazy.value.setState(StatelessLambdas.forId(449))
+                (lambda.capturedSecond as BooleanRef).element = true
+            } else {
+                (lambda.capturedSecond as BooleanRef).element = false
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        public fun fillEnterMessage(lambda: BotChatActionLambda, arg: Any?): Any? {
+            val message = arg as Message
+            val enterParams = lambda.capturedSecond as TakoEnterParams
+            message.sender = MessageSender(1, 0L, 0L, true, "")
+            message.msgType = 3
+            // The uuid comes from the captured reference and stays null if that reference holds
+            // null.
+            message.uuid = (lambda.capturedFirst as ValueRef<*>).element as String?
+            message.msgId = enterParams.searchMessageId ?: ""
+            // The creation time is the local clock at the moment the message is filled.
+            message.createTime = System.currentTimeMillis()
+            message.messageStatus = 1
+            // Sub-bot entries get both the bot id and the sub-session id. Brand-card entries get
+            // only the bot id, and any other entry method sets neither.
+            if (AiBotUtils.isSubBotEntry(enterParams)) {
+                message.botId = enterParams.botInfo.botId
+                message.subSessionId = enterParams.subProcessId
+            } else if (enterParams.enterMethod == "click_tako_brand_card") {
+                message.botId = enterParams.botInfo.botId
+            }
+            message.updateFeed(SingleCaptureLambda(enterParams, 256))
+            return Unit
+        }
+
+        // Queues the handling of the last message's suggestion if it is shown and not yet clicked.
+        @JvmStatic
+        public fun handleLastSug(lambda: BotChatActionLambda, arg: Any?): Any? {
+            // Only a ServerMessageItem at the very end of the list can trigger suggestion
+            // handling.
+            val lastItem = (arg as MessageRepoState).messages.items.lastOrNull()
+            if (lastItem is ServerMessageItem) {
+                val sug = lastItem.message.mixFeed()?.sug
+                if (sug != null && !sug.isClick) {
+                    val shownSug = lastItem.message.mixFeed()?.sug
+                    if (shownSug != null && shownSug.sugShowType == 1) {
+                        // When the flag is on, entries made by "click_icon" never queue the
+                        // suggestion.
+                        if (ChatSugFlagA.isEnabled()) {
+                            val enterParams = (lambda.capturedFirst as MessageViewModel).enterParams
+                            if (enterParams?.enterMethod == "click_icon") {
+                                return Unit
+                            }
+                        }
+                        val currentSug = lastItem.message.mixFeed()?.sug
+                        val uiSug = if (currentSug != null) {
+                            TakoSug.copyWith(
+                                currentSug, false, null, null, 0L, null, false, false, null, 0, 0L,
+                                lastItem.message, 805306367
+                            )
+                        } else {
+                            TakoSug(
+                                false, null, null, null, null, null, false, 0, null, null, null,
+                                null, null, null, null, null, null, 0L, null, 0L, null, false, false, null,
+                                null, 0, 0L, false, null, false, 1073741823, null
+                            )
+                        }
+                        val session = (lambda.capturedFirst as MessageViewModel).session
+                        // Without a session nothing is dispatched or queued.
+                        if (session != null) {
+                            val log = (lambda.capturedSecond as MessageLoadResult).logInfo
+                            ConfigDispatcher.dispatch(CapturedValueLambda(uiSug, 1011), false)
+                            val queue = ActionQueueItem.pendingQueue
+                            val mode = TaskScheduler.Mode.QUEUE
+                            val coroutine = TakoSugHandleCoroutine(session, uiSug, log, null)
+                            // Queue mode runs this after earlier queued actions. handleSugCard
+                            // uses immediate mode instead.
+                            ActionQueueFactory.launch(mode, StatelessLambdas.forId(391), coroutine)
+                        }
+                    }
+                }
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        public fun handleSugCard(lambda: BotChatActionLambda, arg: Any?): Any? {
+            val sug = arg as TakoSug?
+            lambda.capturedFirst as TakoSugCardProcessor
+            val enterParams = lambda.capturedSecond as TakoEnterParams?
+            val queue = ActionQueueItem.pendingQueue
+            val mode = TaskScheduler.Mode.IMMEDIATE
+            val continuation = HandleSugContinuation(enterParams, sug, null)
+            // Immediate mode, unlike the queued mode used by handleLastSug.
+            ActionQueueFactory.launch(mode, StatelessLambdas.forId(391), continuation)
+            return Unit
+        }
+
+        @JvmStatic
+        public fun onChatMultipleSelect(lambda: BotChatActionLambda, arg: Any?): Any? {
+            if ((arg as TakoMultipleSelectState).multipleSelectEvent.value) {
+                val lazy = (lambda.capturedFirst as TakoChatFragment).multipleSelectVMLazy
+                lazy.value.setState(StatelessLambdas.forId(449))
+                (lambda.capturedSecond as BooleanRef).element = true
+            } else {
+                // Leaving select mode triggers the fragment's back handling before the flag is
+                // cleared.
+                val selecting = lambda.capturedSecond as BooleanRef
+                TakoChatFragment.onBackPress(lambda.capturedFirst as TakoChatFragment)
+                selecting.element = false
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        public fun bindSocialLinkClicks(lambda: BotChatActionLambda, arg: Any?): Any? {
+            val assembler = arg as Assembler
+            // Both click bindings wait until the fragment owner is ready.
+            assembler.onOwnerReady(
+                lambda.capturedFirst as ProfileEditSocialLinkFragment,
+                SingleCaptureLambda(lambda.capturedSecond as View?, 288)
+            )
+            assembler.onOwnerReady(
+                lambda.capturedFirst as ProfileEditSocialLinkFragment,
+                SingleCaptureLambda(lambda.capturedSecond as View?, 289)
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        public fun postEditNickname(lambda: BotChatActionLambda, arg: Any?): Any? {
+            if (arg as Boolean) {
+                val textView = lambda.capturedFirst as TuxTextView
+                // Posted on the view with a 500 ms delay, so the runnable only runs while the view
+                // can still process posts.
+                HandlerHook.viewPostDelay(
+                    textView,
+                    TwoCaptureRunnable(textView, lambda.capturedSecond as ProfileInfoNicknameProtocol?, 32), 500L
+                )
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        public fun postAddName(lambda: BotChatActionLambda, arg: Any?): Any? {
+            if (arg as Boolean) {
+                val addNameView = lambda.capturedFirst as AddNameView
+                // Same 500 ms delayed post as postEditNickname, on the add-name view.
+                HandlerHook.viewPostDelay(
+                    addNameView,
+                    TwoCaptureRunnable(addNameView, lambda.capturedSecond as ProfileInfoNicknameProtocol?, 33), 500L
+                )
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        public fun styleButton(lambda: BotChatActionLambda, arg: Any?): Any? {
+            val button = arg as ButtonView
+            val textView = lambda.capturedSecond as ButtonView
+            val builder = GradientDrawableBuilder()
+            builder.fillColorToken = R.attr.a07
+            builder.strokeWidth = DpConverter2.dpToPx(4)
+            // The same 6 dp inset, rounded to whole pixels, is applied on all four sides.
+            val padding: Int = 6
+            textView.setPadding(
+                DpConverter2.roundToPx(DpConverter2.dpToPx(padding)), DpConverter2.roundToPx(DpConverter2.dpToPx(padding)),
+                DpConverter2.roundToPx(DpConverter2.dpToPx(padding)), DpConverter2.roundToPx(DpConverter2.dpToPx(padding))
+            )
+            // The background is set on the argument button, while the padding goes to the captured
+            // button.
+            button.background = builder.build(lambda.capturedFirst as Context)
             return Unit
         }
     }
