@@ -189,7 +189,7 @@ import com.ss.android.ugc.aweme.search.pages.visualsearch.smartsearch.resultpage
 import com.ss.android.ugc.aweme.search.thirdpartylandingpage.core.viewmodel.SearchThirdPartyDisclaimerVM
 import com.ss.android.ugc.aweme.vibefeed.feed.VibeDetailSharedVM
 import com.ss.android.ugc.feed.platform.cell.interact.bottom.bar.FeedEcSearchBottomBarAssemTrigger
-import X.AnimationType4
+import app.icons.AnimationType4
 import X.AssemConfig
 import app.icons.BadgeUtils
 import X.CacheBucket
@@ -200,7 +200,7 @@ import X.CoroutineDispatchers2
 import app.icons.CoroutineLauncher2
 import app.icons.DiffItem
 import app.icons.DpConverter2
-import X.DismissGestureConfig
+import app.icons.DismissGestureConfig
 import X.EntityFloatWindowBinder
 import X.EntityTitleFontSetting
 import X.FollowStatus2
@@ -222,7 +222,7 @@ import X.SearchFilterButtonFlag
 import X.SearchVisualInspirationState
 import X.SwipeDirection
 import X.SwipeTouchState
-import X.TransitionPairHolder
+import app.icons.TransitionPairHolder
 import app.icons.ViewUtils3
 import Y.BinderCallbackRunnable
 import Y.ItemsCallbackRunnable
@@ -258,7 +258,7 @@ import app.LandingPageResult
 import app.ListItemDecoration
 import app.LiveCollectionSwitch
 import app.LoadFailure
-import app.LoadResult
+import app.icons.LoadResult
 import app.LoadSuccess
 import app.LongHolder
 import app.ObjectHolder
@@ -388,6 +388,126 @@ import com.ss.android.ugc.aweme.search.pages.result.common.scrolling.firstscreen
 import com.ss.android.ugc.aweme.search.pages.result.topsearch.core.model.SingleLive
 import java.util.HashMap
 import java.util.LinkedHashMap
+import app.icons.AssemReceiver
+import app.icons.ConcatAdapter
+import app.icons.DisappearStrategy
+import app.icons.ErrorEvent3
+import app.icons.FeedDataSource
+import app.icons.FeedState
+import app.icons.FilterState
+import app.icons.RecyclerAdapter
+import app.icons.SearchBackgroundUIInfo
+import app.icons.SearchClickReporter
+import app.icons.SearchLandingLauncher
+import app.icons.SearchMixFeedAdapter
+import app.icons.SearchNode
+import app.icons.SearchResultMapper
+import app.icons.SearchResultUtils
+import app.icons.SearchReviewAggregationItem
+import app.icons.StayTimeEvent
+import app.icons.StringBuilderUtil
+import app.icons.VibeDetailListState
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ss.android.ugc.aweme.discover.model.SearchBackgroundConfig
+import com.ss.android.ugc.aweme.discover.model.SearchUser
+import com.ss.android.ugc.aweme.framework.services.ServiceManager
+import com.ss.android.ugc.aweme.search.ISearchService
+import com.ss.android.ugc.aweme.search.filter.SubFilterOptionStruct
+import wrappers.PairRunnable
+import X.AccountServiceProxy
+import X.AssemBlock
+import X.AssemOwner
+import X.AssemVmHelper
+import X.BubbleState
+import app.icons.BundleUtils
+import X.CardActionHandler
+import X.ClassRefFactory
+import X.DetailItem
+import X.DetailListCallback
+import X.DetailListState
+import X.DismissMode
+import X.DismissReason
+import X.ECEventLogger
+import X.EcEntranceUtils
+import X.EntranceStage
+import X.EntranceTrace
+import app.icons.FragmentUtils
+import X.HelpPostItem
+import X.HelpPostLogger
+import X.HelpPostState
+import X.InteractionModel
+import X.LLMRepoState
+import X.LandingPageBrand
+import X.LandingPageVmSetting
+import X.LaunchConfig
+import X.LaunchSpec
+import X.LaunchTarget
+import X.LlmRequestParams
+import X.MobParamsBuilder
+import X.OutreachCommentItem
+import X.OutreachCommentState
+import X.OutreachPhotoItem
+import X.PopupSheetAssem
+import X.PopupSheetContent
+import X.RelatedWordMobParams
+import X.RelatedWordsSection
+import X.SafActivity
+import X.SafConfig
+import X.SafFragmentHost
+import X.SearchContextHelper
+import X.SearchLandingPageModel
+import X.SearchSheetAssem
+import X.SearchTypeNames
+import X.SheetConfig
+import app.icons.StringBuilderUtils
+import app.icons.StringChecks
+import X.TimeLimitDismissReason
+import X.ViewModelConfig
+import X.ViewModelKeyProvider
+import Y.BoundRunnable
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import com.bytedance.assem.arch.viewModel.AssemVMLazy
+import com.ss.android.ugc.aweme.SAFExtensionKt
+import com.ss.android.ugc.aweme.search.arch.v2.protocol.card.components.top1.landingpage.ui.SearchMultipleContentLandingPageFragment
+import com.ss.android.ugc.aweme.search.arch.v2.protocol.card.components.top1.landingpage.vm.SearchTextLandingPageContentViewModel
+import com.ss.android.ugc.aweme.search.common.utils.SAFHelper
+import com.ss.android.ugc.aweme.search.pages.result.topsearch.core.model.WebDoc
+import com.ss.android.ugc.aweme.search.pages.result.topsearch.rs.core.model.RelatedWord
+import android.widget.FrameLayout
+import app.icons.ActionConfig
+import app.icons.AssemBuilder
+import app.icons.AssemblerUtil
+import app.icons.BinderFactory
+import app.icons.CardClickConfig
+import app.icons.ContentAssemHolder2
+import app.icons.DeleteCallback
+import app.icons.EventLogger9
+import app.icons.EventParams3
+import app.icons.FavoritePageConfig
+import app.icons.GestureCallbackSource
+import app.icons.GestureHost
+import app.icons.HolderFactory
+import app.icons.ListUtils5
+import app.icons.PoiAmusementListItemState
+import app.icons.PoiVideoListItemState
+import app.icons.RecUserVideoListState
+import app.icons.SearchItemAssemConfig
+import app.icons.SearchItemConfig
+import app.icons.SearchItemFactory
+import app.icons.SearchSlotConfigProviderC
+import app.icons.StoreInfoActionConfig
+import app.icons.StoreLiveCardSetting
+import app.icons.StoreLiveEntranceSetting
+import app.icons.TypedKeyValue
+import app.icons.VideoItem
+import app.icons.ViewUtils7
+import com.bytedance.android.btm.api.BtmSDK
+import com.bytedance.android.btm.api.model.PageFinder
+import com.bytedance.android.livesdkapi.session.EnterRoomConfig
+import com.ss.android.ugc.aweme.search.arch.v2.protocol.card.parser.SearchBuiltInBottomAssem
+import com.ss.android.ugc.aweme.search.pages.result.topsearch.ecommerce.mixlive.EcSearchBuiltInBottomAssem
+import kotlin.Unit
 
 /**
  * One Function1 shared by many call sites. The kind value picks which branch of invoke runs, and
@@ -415,9 +535,9 @@ class AsS182S0200000_6 : LambdaBase, Function1<Any?, Any?> {
      * at construction; the ClassCastException only appears when invoke runs.
      */
     @JvmField
-    var capturedFirst: Any?
+    var capturedFirst: Any? = null
     @JvmField
-    var capturedSecond: Any?
+    var capturedSecond: Any? = null
     constructor(first: ValueRef, second: ValueRef, kind: Int) : super(1) {
         this.kind = kind
         this.capturedFirst = first
@@ -3695,6 +3815,1092 @@ class AsS182S0200000_6 : LambdaBase, Function1<Any?, Any?> {
             }
             return ProsConsTabState.copyWith(state, null, null, list, null, false, null, null, false, 251)
         }
+
+        // Scroll distance after which the search background disappears, chosen by its disappear strategy.
+        @JvmStatic
+        fun invoke115(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val st = value as SearchBackgroundUIInfo?
+            val view: RecyclerView = (lambda.capturedFirst as SearchJediMixFeedFragment).getRecyclerView()
+            val l0 = lambda.capturedFirst as SearchJediMixFeedFragment
+            var i = 0
+            val d: FeedDataSource? = l0.getFeedAdapter(false)
+            val l1 = lambda.capturedSecond as View?
+            var w: RecyclerAdapter<RecyclerView.ViewHolder>? = null
+            val config: SearchBackgroundConfig? = if (d != null) d.backgroundConfig else null
+            val disappearStrategy: Int? = if (d != null && config != null) config.getDisappearStrategy() else null
+            val type = DisappearStrategy.ALWAYS_SHOW.getType()
+            var i1: Int = 0
+            if (disappearStrategy != null && disappearStrategy == type) {
+                i1 = Int.MAX_VALUE
+                return i1
+            }
+            val type1 = DisappearStrategy.SHOW_WITH_TOP_ONE_CARD.getType()
+            i1 = -1
+            if (disappearStrategy != null && disappearStrategy == type1) {
+                val childAt = view.getChildAt(0)
+                if (childAt != null && view.getChildAdapterPosition(childAt) == 0) {
+                    i = childAt.getHeight() + view.getPaddingTop()
+                    i1 = i
+                    return i1
+                } else {
+                    return i1
+                }
+            }
+            val type2 = DisappearStrategy.SHOW_WITH_TOP_BAR.getType()
+            if (disappearStrategy != null && disappearStrategy == type2) {
+                if (l1 != null) {
+                    val layoutParams = l1.getLayoutParams()
+                    if (layoutParams is ViewGroup.MarginLayoutParams) {
+                        val params: ViewGroup.MarginLayoutParams? = layoutParams
+                        if (params != null) {
+                            i = params.topMargin
+                        }
+                    }
+                    if (i + l1.getHeight() > 0) {
+                        i1 = Int.MAX_VALUE
+                        return i1
+                    } else {
+                        i1 = view.getPaddingTop()
+                        return i1
+                    }
+                } else {
+                    i1 = view.getPaddingTop()
+                    return i1
+                }
+            }
+            val type3 = DisappearStrategy.FIXED_HEIGHT.getType()
+            if (disappearStrategy != null && disappearStrategy == type3) {
+                if (st != null) {
+                    val view1 = st.rootBackgroundView
+                    if (view1 != null && view1.getWidth() > 0) {
+                        i = view1.getWidth()
+                    } else {
+                        val view2 = st.rootBackgroundView
+                        if (view2 != null) {
+                            val context: Context? = view2.getContext()
+                            if (context != null) {
+                                i = DpConverter2.getScreenWidth(context)
+                            }
+                        }
+                    }
+                    val f = i * 1.0f / st.referenceWidth
+                    i1 = (st.scale * f - st.offset).toInt()
+                    return i1
+                } else {
+                    return i1
+                }
+            }
+            val type4 = DisappearStrategy.UNTIL_FIRST_CARD_BOTTOM.getType()
+            if (disappearStrategy != null && disappearStrategy == type4) {
+                val adapter = view.getAdapter()
+                if (adapter is ConcatAdapter) {
+                    val dwr: ConcatAdapter? = adapter
+                    if (dwr != null) {
+                        w = dwr.innerAdapter
+                    }
+                }
+                val du = w as? SearchMixFeedAdapter
+                if (du != null) {
+                    val i2 = du.getHeaderCount()
+                    if (i2 >= 0) {
+                        var i3 = 0
+                        while (true) {
+                            val holder = view.findViewHolderForAdapterPosition(i3)
+                            val itemView = holder?.itemView
+                            val measuredHeight: Int = if (holder != null && itemView != null) itemView.getMeasuredHeight() else 0
+                            i += measuredHeight
+                            if (i3 != i2) {
+                                i3++
+                            } else {
+                                i1 = i
+                                return i1
+                            }
+                        }
+                    } else {
+                        i1 = i
+                        return i1
+                    }
+                } else {
+                    return i1
+                }
+            } else {
+                return i1
+            }
+        }
+
+        @JvmStatic
+        fun invoke116(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val ee = value as DismissGestureConfig
+            ee.dismissEvent = ErrorEvent3(lambda.capturedFirst as View, 172)
+            ee.addDismissAction(AsS291S0100000_6(lambda.capturedSecond as SearchSimpleLandingPageFragment, 126))
+            ee.setDismissListener(AsS269S0100000_6(lambda.capturedSecond as SearchSimpleLandingPageFragment, 99))
+            DismissGestureConfig.showWithDefaults(ee, true, true, 0.0f, 0, null, null, null, 116)
+            return Unit
+        }
+
+        @JvmStatic
+        fun invoke117(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val ee = value as DismissGestureConfig
+            ee.dismissEvent = AsS247S0100000_6(lambda.capturedFirst as View, 1282)
+            ee.addDismissAction(AsS291S0100000_6(lambda.capturedSecond as SearchMultiVideoCardLandingFragment, 127))
+            ee.setDismissListener(AsS269S0100000_6(lambda.capturedSecond as SearchMultiVideoCardLandingFragment, 93))
+            DismissGestureConfig.showWithDefaults(ee, true, true, 0.0f, 0, null, null, null, 116)
+            return Unit
+        }
+
+        // Counts attempts and stops after the fifth one.
+        @JvmStatic
+        fun invoke118(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val f = value as SearchNode
+            val l0 = lambda.capturedFirst as AssemReceiver
+            val element = l0.element
+            if (element == 5) {
+                return true
+            }
+            var z = true
+            l0.element = element + 1
+            val service = ServiceManager.get().getService(ISearchService::class.java)
+            if (service != null && service.isSupported(SearchResultUtils.convert(f.payload().value))) {
+                val l1 = lambda.capturedSecond as ValueRef
+                l1.element = SearchResultMapper.map(f)
+            } else {
+                z = false
+            }
+            return z
+        }
+
+        @JvmStatic
+        fun invoke119(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val iy = value as FilterState
+            var str: String?
+            var filterItem: FilterItem?
+            var struct: SubFilterOptionStruct?
+            str = (lambda.capturedFirst as FilterItem).key
+            if (str == (lambda.capturedSecond as FlowLayoutCell).keys().firstKey) {
+                val l1 = lambda.capturedSecond as FlowLayoutCell
+                val struct1 = iy.firstOption
+                filterItem = l1.item as FilterItem?
+                var struct2: SubFilterOptionStruct? = null
+                if (filterItem != null) {
+                    struct2 = filterItem.option
+                }
+                l1.setFilterOption(struct1 == struct2)
+            } else {
+                if (str == (lambda.capturedSecond as FlowLayoutCell).keys().secondKey) {
+                    val l2 = lambda.capturedSecond as FlowLayoutCell
+                    val struct3 = iy.secondOption
+                    filterItem = l2.item as FilterItem?
+                    var struct4: SubFilterOptionStruct? = null
+                    if (filterItem != null) {
+                        struct4 = filterItem.option
+                    }
+                    l2.setFilterOption(struct3 == struct4)
+                } else {
+                    if (str == (lambda.capturedSecond as FlowLayoutCell).keys().thirdKey) {
+                        val l3 = lambda.capturedSecond as FlowLayoutCell
+                        val struct5 = iy.thirdOption
+                        filterItem = l3.item as FilterItem?
+                        var struct6: SubFilterOptionStruct? = null
+                        if (filterItem != null) {
+                            struct6 = filterItem.option
+                        }
+                        l3.setFilterOption(struct5 == struct6)
+                    } else {
+                        if (str == (lambda.capturedSecond as FlowLayoutCell).keys().fourthKey) {
+                            val l4 = lambda.capturedSecond as FlowLayoutCell
+                            val struct7 = iy.fourthOption
+                            filterItem = l4.item as FilterItem?
+                            var struct8: SubFilterOptionStruct? = null
+                            if (filterItem != null) {
+                                struct8 = filterItem.option
+                            }
+                            l4.setFilterOption(struct7 == struct8)
+                        } else {
+                            if (str == (lambda.capturedSecond as FlowLayoutCell).keys().fifthKey) {
+                                val l5 = lambda.capturedSecond as FlowLayoutCell
+                                val struct9 = iy.fifthOption
+                                filterItem = l5.item as FilterItem?
+                                var option: SubFilterOptionStruct? = null
+                                if (filterItem != null) {
+                                    option = filterItem.option
+                                }
+                                l5.setFilterOption(struct9 == option)
+                            } else {
+                                if (str == (lambda.capturedSecond as FlowLayoutCell).keys().sixthKey) {
+                                    val l6 = lambda.capturedSecond as FlowLayoutCell
+                                    struct = iy.sixthOption
+                                    filterItem = l6.item as FilterItem?
+                                    var option2: SubFilterOptionStruct? = null
+                                    if (filterItem != null) {
+                                        option2 = filterItem.option
+                                    }
+                                    l6.setFilterOption(struct == option2)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun invoke12(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val e = value as Throwable
+            (lambda.capturedFirst as BaseDetailShareVM).loading = false
+            MainThreadHandler.post(PairRunnable(lambda.capturedSecond as DetailListBinder, e, 6))
+            return Unit
+        }
+
+        @JvmStatic
+        fun invoke120(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val ee = value as DismissGestureConfig
+            ee.dismissEvent = AsS247S0100000_6(lambda.capturedFirst as UserVideoCardViewHolder, 1323)
+            ee.addDismissAction(AsS225S0200000_6(lambda.capturedFirst as UserVideoCardViewHolder, lambda.capturedSecond as View, 20))
+            DismissGestureConfig.showWithDefaults(ee, true, false, 0.0f, 0, AnimationType4.CUSTOMIZE, AsS269S0100000_6(lambda.capturedFirst as UserVideoCardViewHolder, 466), null, 64)
+            return Unit
+        }
+
+        @JvmStatic
+        fun invoke121(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val ev = value as TransitionPairHolder
+            ev.onStart = AsS247S0100000_6(lambda.capturedFirst as EventEmitter, 1285)
+            AsS247S0100000_6(lambda.capturedSecond as SearchLiveCardHolder, 1287)
+            ev.onEnd = AsS247S0100000_6(lambda.capturedSecond as SearchLiveCardHolder, 1290)
+            ev.onCancel = AsS247S0100000_6(lambda.capturedFirst as EventEmitter, 1292)
+            return Unit
+        }
+
+        @JvmStatic
+        fun invoke122(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val json = value as JSONObject?
+            if (json != null && json.optBoolean("isSuccess")) {
+                val user: SearchUser? = (lambda.capturedFirst as AvatarLoader).searchUser
+                SearchClickReporter.report(if (user != null) user.rank else -1, lambda.capturedSecond as AvatarIconView2, System.currentTimeMillis().toString(), true, 16)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun invoke123(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val ev = value as TransitionPairHolder
+            ev.onStart = AsS247S0100000_6(lambda.capturedFirst as SearchVideoView, 1298)
+            AsS247S0100000_6(lambda.capturedSecond as UserVideoCardViewHolder, 1300)
+            ev.onEnd = AsS247S0100000_6(lambda.capturedSecond as UserVideoCardViewHolder, 1301)
+            ev.onCancel = AsS247S0100000_6(lambda.capturedFirst as SearchVideoView, 1303)
+            return Unit
+        }
+
+        @JvmStatic
+        fun invoke124(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val ee = value as DismissGestureConfig
+            ee.dismissEvent = AsS247S0100000_6(lambda.capturedFirst as SearchLiveCardHolder, 1306)
+            ee.addDismissAction(AsS225S0200000_6(lambda.capturedFirst as SearchLiveCardHolder, lambda.capturedSecond as View, 19))
+            DismissGestureConfig.showWithDefaults(ee, true, false, 0.0f, 0, AnimationType4.CUSTOMIZE, AsS269S0100000_6(lambda.capturedFirst as SearchLiveCardHolder, 475), null, 64)
+            return Unit
+        }
+
+        @JvmStatic
+        fun invoke125(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val ee = value as DismissGestureConfig
+            ee.dismissEvent = AsS247S0100000_6(lambda.capturedFirst as EventSink, 1341)
+            ee.addDismissAction(AFsS173S0000000_6.`get$arr$`(42))
+            ee.setDismissListener(AsS269S0100000_6(lambda.capturedSecond as CardTransitionOwnerA, 488))
+            DismissGestureConfig.showWithDefaults(ee, false, false, 0.5f, 0, null, null, null, 112)
+            return Unit
+        }
+
+        @JvmStatic
+        fun invoke126(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val ee = value as DismissGestureConfig
+            ee.dismissEvent = AsS247S0100000_6(lambda.capturedFirst as EventSink, 1345)
+            ee.setDismissListener(AsS269S0100000_6(lambda.capturedSecond as CardTransitionOwnerB, 490))
+            DismissGestureConfig.showWithDefaults(ee, false, false, 0.5f, 0, null, null, null, 112)
+            return Unit
+        }
+
+        @JvmStatic
+        fun invoke127(lambda: AsS182S0200000_6, value: Any?): Any? {
+            if ((value as Number).toInt() == 3) {
+                val l0 = lambda.capturedFirst as Fragment
+                val l1 = lambda.capturedSecond as HostActivity2
+                SearchLandingLauncher.applyImmersionBar(l0, l1)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun invoke128(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val oj: ListState3<SearchReviewAggregationItem> = (value as FeedState).listState
+            val l0 = lambda.capturedFirst as SearchReviewAggregationDetailVideoVM
+            val l1 = lambda.capturedSecond as List<*>
+            val i = l0.limit
+            val size = l1.size
+            l0.setListState(ListState3.copyWith(oj, null, null, null, SearchReviewAggregationDetailVideoVM.toItems(l1.subList(0, if (i > size) size else i)), 7))
+            return Unit
+        }
+
+        @JvmStatic
+        fun invoke129(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val ee = value as DismissGestureConfig
+            ee.dismissEvent = AsS247S0100000_6(lambda.capturedFirst as UserPhotoHolder, 1362)
+            ee.addDismissAction(AsS225S0200000_6(lambda.capturedFirst as UserPhotoHolder, lambda.capturedSecond as View, 22))
+            DismissGestureConfig.showWithDefaults(ee, true, false, 0.0f, 0, AnimationType4.CUSTOMIZE, AsS269S0100000_6(lambda.capturedFirst as UserPhotoHolder, 509), null, 64)
+            return Unit
+        }
+
+        @JvmStatic
+        fun invoke13(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val vm = lambda.capturedFirst as BaseDetailShareVM
+            if (vm.boundView != null) {
+                vm.loading = false
+                vm.withState(AsS182S0200000_6(vm, lambda.capturedSecond as DetailListBinder, 16))
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun invoke130(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val ev = value as TransitionPairHolder
+            ev.onStart = AsS247S0100000_6(lambda.capturedFirst as FeedCellView, 1363)
+            AsS247S0100000_6(lambda.capturedSecond as UserPhotoHolder, 1364)
+            ev.onEnd = AsS247S0100000_6(lambda.capturedSecond as UserPhotoHolder, 1365)
+            ev.onCancel = AsS247S0100000_6(lambda.capturedFirst as FeedCellView, 1366)
+            return Unit
+        }
+
+        @JvmStatic
+        fun invoke131(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val dl = value as VibeDetailListState
+            val l0 = lambda.capturedFirst as VibeDetailSharedVM
+            l0.runOnUIThread(AsS127S0300000_6(l0, lambda.capturedSecond as ViewerListResult, dl, 22))
+            return Unit
+        }
+
+        @JvmStatic
+        fun invoke132(lambda: AsS182S0200000_6, value: Any?): Any? {
+            StringBuilderUtil.flush(StringBuilderUtil.obtainBuilder().append("recyclerView?.doOnLayout backFromDetail checkPosition(recyclerView = recyclerView) = ").append((lambda.capturedFirst as SearchFirstPageStayTracker).checkPosition(lambda.capturedSecond as RecyclerView)))
+            val builder = StringBuilderUtil.obtainBuilder().append("recyclerView?.doOnLayout backFromDetail findLastVisibleItemPosition() = ")
+            val layoutManager = (lambda.capturedSecond as RecyclerView).getLayoutManager()
+            val z = layoutManager is GridLayoutManager
+            var integer: Int? = null
+            if (z) {
+                val manager = layoutManager as LinearLayoutManager?
+                if (manager != null) {
+                    integer = manager.findLastVisibleItemPosition()
+                }
+            }
+            StringBuilderUtil.flush(builder.append(integer))
+            if ((lambda.capturedFirst as SearchFirstPageStayTracker).checkPosition(lambda.capturedSecond as RecyclerView)) {
+                (lambda.capturedFirst as SearchFirstPageStayTracker).reportVisible("other")
+            }
+            return true
+        }
+
+        @JvmStatic
+        fun invoke133(lambda: AsS182S0200000_6, value: Any?): Any? {
+            val f2p = value as StayTimeEvent
+            val l = (lambda.capturedFirst as LongCell).element
+            f2p.startTime = if (l != 0L) l else System.currentTimeMillis()
+            val l1 = (lambda.capturedSecond as LongCell).element
+            f2p.endTime = if (l1 != 0L) l1 else System.currentTimeMillis()
+            return Unit
+        }
+
+        @JvmStatic
+        fun logEntranceRoute(lambda: AsS182S0200000_6, arg: Any?): Any {
+            val trace = arg as EntranceTrace
+            trace.entranceInfo = EcEntranceUtils.getEntranceValue(
+                (lambda.capturedFirst as ValueRef).element as ECSearchEntranceData,
+            )
+            trace.routeTime = System.currentTimeMillis()
+            val extra = (lambda.capturedSecond as ValueRef).element as Map<*, *>
+            if (trace.stage == EntranceStage.ROUTE) {
+                val obj = JSONObject()
+                trace.fillJson(obj)
+                obj.put("scene", "entrance_performance")
+                obj.put("click_2_route", trace.routeTime - trace.clickTime)
+                obj.put("click_2_jump", trace.jumpTime - trace.clickTime)
+                obj.put("jump_2_route", trace.routeTime - trace.jumpTime)
+                for ((key, value) in extra) {
+                    obj.put(key as String, value)
+                }
+                ECEventLogger.logEvent("rd_tiktokec_search_half_screen_trace", obj)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun openLlmAnswerLandingPage(lambda: AsS182S0200000_6, arg: Any?): Any {
+            val state = arg as LLMRepoState
+            val fragment = FragmentUtils.findFragment(lambda.capturedFirst as SearchLLMAnswerContentBaseAssem)
+            val owner = lambda.capturedSecond as AssemOwner
+            val assem = lambda.capturedFirst as SearchLLMAnswerContentBaseAssem
+            // Nearest SAF host among the assem's fragment and its parents
+            val safHost: SafFragmentHost? = run {
+                val start = FragmentUtils.findFragment(assem)
+                if (start != null) {
+                    val context = start.context
+                    val activity = if (context != null) SAFExtensionKt.findActivity(context) else null
+                    if (if (SafConfig.ignoreEnableFlag()) activity is SafActivity else activity is SafActivity && activity.enableSAF) {
+                        var current: Fragment? = start
+                        do {
+                            if (current is SafFragmentHost) return@run current
+                            current = current?.parentFragment
+                        } while (current != null)
+                    }
+                }
+                null
+            }
+            val ability = SAFHelper.getSearchContextAbility(owner, safHost)
+            val desc = state.featuredAnswer.value?.desc ?: ""
+            var authorId = ""
+            val keyword = ability?.searchParamState()?.current()?.keyword ?: ""
+            val brandIconUrl = state.featuredAnswer.value?.brandIcon?.urlList?.let { ListUtils.firstItem(it) }
+            val brandName = state.featuredAnswer.value?.brandName ?: ""
+            val brand = LandingPageBrand(brandIconUrl, null, brandName, "smartSearch")
+            val relatedWords: List<RelatedWord> = assem.relatedWordState().relatedWords
+            val searchId = SearchContextHelper.from(assem.searchContext()).searchParamState().current().searchId
+            val extraParams: HashMap<String, String> = LinkedHashMap()
+            extraParams["is_llm_page"] = "1"
+            val mobParams = RelatedWordMobParams(0, "general", "llm_answer_card_page", searchId, extraParams)
+            val section = RelatedWordsSection(relatedWords, mobParams)
+            val uniqueId = assem.mixFeedItem?.feed?.cardProfile?.uniqueId
+            if (uniqueId != null) {
+                authorId = uniqueId
+            }
+            val tokenType = (assem.mobParams.params as LinkedHashMap<*, *>)["token_type"] as String?
+            val interactKey = if (tokenType == null) {
+                null
+            } else {
+                val builder = StringBuilderUtils.obtain().append("search_top1_interact_").append(tokenType).append('_')
+                    .append(authorId).append('_')
+                AccountServiceProxy.ensureLoaded()
+                StringBuilderUtils.release(builder.append(AccountServiceProxy.instance.userService().curUserId))
+            }
+            val interactCallback = AsS247S0100000_6(assem, 1372)
+            val interaction = InteractionModel(interactKey, interactCallback)
+            val webDocs: List<WebDoc> = state.webDocs
+            val actionHandler = CardActionHandler(assem, 6)
+            val showCallback = AsS291S0100000_6(assem, 149)
+            val dismissCallback = AsS269S0100000_6(assem, 524)
+            val model = SearchLandingPageModel(
+                keyword, desc, null, actionHandler, showCallback, dismissCallback, brand, interaction, section, webDocs,
+                null, null, null, null, null,
+            )
+            val hostFragment: Fragment? = run {
+                if (fragment != null) {
+                    val context = fragment.context
+                    val activity = if (context != null) SAFExtensionKt.findActivity(context) else null
+                    if (if (SafConfig.ignoreEnableFlag()) activity is SafActivity else activity is SafActivity && activity.enableSAF) {
+                        var current: Fragment? = fragment
+                        do {
+                            if (current is SafFragmentHost) return@run current
+                            current = current?.parentFragment
+                        } while (current != null)
+                    }
+                }
+                null
+            }
+            val lazy: AssemVMLazy<SearchTextLandingPageContentViewModel>
+            if (LandingPageVmSetting.useFragmentScope() && hostFragment != null) {
+                val vmClass = ClassRefFactory.get(SearchTextLandingPageContentViewModel::class.java)
+                val keyProvider = ViewModelKeyProvider(vmClass, 186)
+                val argsProvider = AFsS140S0000000_6.`get$arr$`(376)
+                val storeProducer = AssemVmHelper.storeProducer(hostFragment, vmClass)
+                val config = ViewModelConfig()
+                val ownerProducer = AssemVmHelper.ownerProducer(hostFragment)
+                val scopeProducer = AssemVmHelper.scopeProducer(hostFragment)
+                val factoryProducer = AsS247S0100000_6(hostFragment as HasDefaultViewModelProviderFactory, 1346)
+                lazy = AssemVMLazy(storeProducer, keyProvider, config, ownerProducer, scopeProducer, factoryProducer, argsProvider)
+            } else {
+                val vmClass = ClassRefFactory.get(SearchTextLandingPageContentViewModel::class.java)
+                val keyProvider = ViewModelKeyProvider(vmClass, 187)
+                val argsProvider = AFsS140S0000000_6.`get$arr$`(377)
+                val storeProducer = AssemVmHelper.storeProducer(owner, vmClass)
+                val config = ViewModelConfig()
+                val ownerProducer = AssemVmHelper.ownerProducer(owner)
+                val scopeProducer = AssemVmHelper.scopeProducer(owner)
+                val factoryProducer = AsS247S0100000_6(owner as HasDefaultViewModelProviderFactory, 1347)
+                lazy = AssemVMLazy(storeProducer, keyProvider, config, ownerProducer, scopeProducer, factoryProducer, argsProvider)
+            }
+            val viewModel = lazy.value as SearchTextLandingPageContentViewModel
+            viewModel.setState(AsS269S0100000_6(model, 517))
+            viewModel.onSpanClick = model.onSpanClick
+            viewModel.onLandingPageShow = model.onLandingPageShow
+            viewModel.onLandingPageDismiss = model.onLandingPageDismiss
+            val landingFragment: Fragment = SearchMultipleContentLandingPageFragment()
+            val args = Bundle()
+            BundleUtils.putString("text", model.text, args)
+            BundleUtils.putString("title", model.title, args)
+            landingFragment.arguments = args
+            SearchLandingLauncher.show(hostFragment, landingFragment, owner)
+            return landingFragment
+        }
+
+        @JvmStatic
+        fun configureSearchSheet(lambda: AsS182S0200000_6, arg: Any?): Any {
+            val config = arg as SheetConfig
+            config.onDismiss = AsS247S0100000_6(lambda.capturedFirst as SearchSheetAssem, 1390)
+            config.setContent(AsS225S0200000_6(lambda.capturedFirst as SearchSheetAssem, lambda.capturedSecond as View, 23))
+            config.configure(
+                true, false, 0.0f, 0, DismissMode.CUSTOMIZE,
+                AsS269S0100000_6(lambda.capturedFirst as SearchSheetAssem, 529),
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun fillHelpPostArgs(lambda: AsS182S0200000_6, arg: Any?): Any {
+            val item = (arg as HelpPostState).item
+            if (item != null) {
+                val feed = item.feed
+                if (feed != null) {
+                    val resultArgs = lambda.capturedFirst as Bundle
+                    val providerDocIdStr = feed.providerDocIdStr
+                    var demandType = ""
+                    BundleUtils.putString("search_result_id", providerDocIdStr ?: "", resultArgs)
+                    val questionArgs = lambda.capturedFirst as Bundle
+                    val question = feed.searchHelpPostCard?.question ?: ""
+                    BundleUtils.putString("post_question", question, questionArgs)
+                    val demandArgs = lambda.capturedFirst as Bundle
+                    val cardDemandType = feed.searchHelpPostCard?.demandType
+                    if (cardDemandType != null) {
+                        demandType = cardDemandType
+                    }
+                    BundleUtils.putString("demand_type", demandType, demandArgs)
+                    val ability = lambda.capturedSecond as ISearchContextAbility?
+                    val params = ability?.searchParamState()?.current()
+                    if (params != null) {
+                        val searchArgs = lambda.capturedFirst as Bundle
+                        BundleUtils.putString("search_id", params.searchId, searchArgs)
+                        BundleUtils.putString("search_keyword", params.keyword, searchArgs)
+                        BundleUtils.putString("search_type", SearchTypeNames.toName(params.searchType), searchArgs)
+                        BundleUtils.putString("shoot_enter_from", params.enterFrom, searchArgs)
+                        BundleUtils.putString("shoot_enter_method", "click_help_post", searchArgs)
+                        BundleUtils.putString("enter_method", "click_next_button", searchArgs)
+                    }
+                }
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun fillHelpPostMobParams(lambda: AsS182S0200000_6, arg: Any?): Any {
+            val builder = arg as MobParamsBuilder
+            var demandType = ""
+            val providerDocIdStr = (lambda.capturedFirst as HelpPostItem?)?.feed?.providerDocIdStr ?: ""
+            builder.put("search_result_id", providerDocIdStr)
+            builder.put("token_type", "mt_help_post_card")
+            val question = (lambda.capturedFirst as HelpPostItem?)?.feed?.searchHelpPostCard?.question ?: ""
+            builder.put("post_question", question)
+            val cardDemandType = (lambda.capturedFirst as HelpPostItem?)?.feed?.searchHelpPostCard?.demandType
+            if (cardDemandType != null) {
+                demandType = cardDemandType
+            }
+            builder.put("demand_type", demandType)
+            builder.put("search_type", "general")
+            builder.afterBuild = AsS269S0100000_6(lambda.capturedSecond as HelpPostLogger, 534)
+            return Unit
+        }
+
+        @JvmStatic
+        fun fillLaunchConfig(lambda: AsS182S0200000_6, arg: Any?): Any {
+            val config = arg as LaunchConfig
+            val target = requireNotNull((lambda.capturedFirst as LaunchTarget).classRef())
+            config.targetClass = target
+            val spec = lambda.capturedSecond as LaunchSpec
+            config.launchArgs = spec.args
+            config.launchKey = spec.key
+            config.launchTag = spec.tag
+            return Unit
+        }
+
+        @JvmStatic
+        fun dispatchDetailItems(lambda: AsS182S0200000_6, arg: Any?): Any {
+            val state = arg as DetailListState
+            val result = state.loadLatestState.peek() as LoadResult?
+            val success = result?.success ?: false
+            val items = (lambda.capturedFirst as BaseDetailShareVM).getItems(state)
+            val awemes: ArrayList<Aweme>?
+            if (items != null) {
+                val viewModel = lambda.capturedFirst as BaseDetailShareVM
+                awemes = ArrayList()
+                for (item in items as List<DetailItem>) {
+                    val aweme = viewModel.toAweme(item)
+                    if (aweme != null) {
+                        awemes.add(aweme)
+                    }
+                }
+            } else {
+                awemes = null
+            }
+            MainThreadHandler.post(
+                BoundRunnable(
+                    lambda.capturedSecond as DetailListCallback,
+                    success,
+                    awemes,
+                    lambda.capturedFirst as BaseDetailShareVM,
+                    0,
+                ),
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun markBeforeRequest(lambda: AsS182S0200000_6, arg: Any?): Any {
+            val state = arg as LLMRepoState
+            val status = LlmRequestStatus.BEFORE_REQUEST
+            val paramsHolder = ValueHolder(lambda.capturedFirst as LlmRequestParams)
+            val answer = lambda.capturedSecond as FeaturedAnswer?
+            return state.copy(
+                requestStatus = status,
+                featuredAnswer = ValueHolder(answer),
+                requestParams = paramsHolder,
+                webDocs = answer?.webDocList,
+            )
+        }
+
+        @JvmStatic
+        fun assembleInFragment(lambda: AsS182S0200000_6, arg: Any?): Any {
+            (arg as Assembler).bindAssems(
+                lambda.capturedFirst as Fragment,
+                AsS269S0100000_6(lambda.capturedSecond as AssemBlock, 560),
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun assembleInActivity(lambda: AsS182S0200000_6, arg: Any?): Any {
+            (arg as Assembler).bindAssems(
+                lambda.capturedFirst as Activity as LifecycleOwner,
+                AsS269S0100000_6(lambda.capturedSecond as AssemBlock, 561),
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun configurePopupSheet(lambda: AsS182S0200000_6, arg: Any?): Any {
+            val config = arg as SheetConfig
+            config.onDismiss = AsS247S0100000_6(lambda.capturedFirst as PopupSheetAssem, 1414)
+            config.setContent(
+                AsS225S0200000_6(lambda.capturedFirst as PopupSheetAssem, lambda.capturedSecond as PopupSheetContent, 25),
+            )
+            config.configure(true, true, 0.0f, 0)
+            return Unit
+        }
+
+        @JvmStatic
+        fun putDisappearType(lambda: AsS182S0200000_6, arg: Any?): Any {
+            val obj = arg as JSONObject
+            var disappearType = (lambda.capturedFirst as BubbleState).disappearType
+            if (!StringChecks.isValid(disappearType) || disappearType == null) {
+                disappearType = if (lambda.capturedSecond as DismissReason is TimeLimitDismissReason) {
+                    "beyond_time_limit"
+                } else {
+                    "other"
+                }
+            }
+            obj.put("disappear_type", disappearType)
+            return Unit
+        }
+
+        @JvmStatic
+        fun copyWithCommentItem(lambda: AsS182S0200000_6, arg: Any?): Any {
+            val state = arg as OutreachCommentState
+            val comment = (lambda.capturedFirst as SearchOutreachDataStruct).comment
+            val uiStyle = (lambda.capturedFirst as SearchOutreachDataStruct).uiStyle
+            val item = lambda.capturedSecond as OutreachCommentItem
+            return state.copy(
+                comment = comment,
+                uiStyle = uiStyle,
+                cardData = item.cardData,
+                onItemClick = item.onItemClick,
+            )
+        }
+
+        @JvmStatic
+        fun copyWithPhotoItem(lambda: AsS182S0200000_6, arg: Any?): Any {
+            val state = arg as OutreachCommentState
+            val comment = (lambda.capturedFirst as SearchOutreachDataStruct).comment
+            val uiStyle = (lambda.capturedFirst as SearchOutreachDataStruct).uiStyle
+            val item = lambda.capturedSecond as OutreachPhotoItem
+            return state.copy(
+                comment = comment,
+                uiStyle = uiStyle,
+                cardData = item.cardData,
+                onPhotoClick = item.onPhotoClick,
+            )
+        }
+
+		@JvmStatic
+		fun invoke2(self: AsS182S0200000_6, o: Any?): Any? {
+			val ee = o as DismissGestureConfig
+			ee.dismissAction = AsS247S0100000_6(self.capturedFirst as GestureHost, 7)
+			ee.setDragAction(AsS291S0100000_6(self.capturedSecond as GestureCallbackSource, 1))
+			DismissGestureConfig.setup(ee, true, true, 0.0F, 0, AnimationType4.CUSTOMIZE, null, null, 96)
+			return Unit
+		}
+
+		// Logs how long the panel stayed open, then resets the start time.
+		@JvmStatic
+		fun invoke3(self: AsS182S0200000_6, o: Any?): Any? {
+			(o as Number).toLong()
+			val currentTimeMillis = System.currentTimeMillis()
+			val element = (self.capturedFirst as LongCell).element
+			if (element > 0L) {
+				val l = currentTimeMillis - element
+				if (l > 0L) {
+					val f2x = EventParams3()
+					f2x.putLong(l, "duration")
+					val d = (self.capturedSecond as SmartSearchRootVM).panelImpression
+					f2x.putString("panel_impr_id", d?.impressionId)
+					EventLogger9.logEvent("smart_search_panel_stay_time", f2x.params)
+				}
+			}
+			(self.capturedFirst as LongCell).element = -1L
+			return Unit
+		}
+
+		// The live container is shown only when one of the store live settings is on.
+		@JvmStatic
+		fun invoke18(self: AsS182S0200000_6, o: Any?): Any? {
+			val assembler = o as Assembler
+			assembler.configureChild(self.capturedFirst as EcStoreLiveAssem, AFsS140S0000000_6.`get$arr$`(16))
+			val i = StoreLiveEntranceSetting.current()
+			var view: View? = null
+			if (i != 1 && StoreLiveCardSetting.current() != 1) {
+				val l0 = self.capturedFirst as EcStoreLiveAssem
+				var view1: View? = l0.liveContainer
+				if (view1 == null) {
+					val view2 = l0.containerView()
+					if (view2 != null) {
+						view = view2.findViewById<View>(com.evlatia.tkpd.R.id.fy4)
+					}
+					l0.liveContainer = view as FrameLayout?
+					view1 = view
+				}
+				ViewUtils7.setVisibility(8, view1)
+			} else {
+				assembler.configureChild(self.capturedFirst as EcStoreLiveAssem, AFsS140S0000000_6.`get$arr$`(17))
+				val l0 = self.capturedFirst as EcStoreLiveAssem
+				var view1: View? = l0.liveContainer
+				if (view1 == null) {
+					val view2 = l0.containerView()
+					if (view2 != null) {
+						view = view2.findViewById<View>(com.evlatia.tkpd.R.id.fy4)
+					}
+					l0.liveContainer = view as FrameLayout?
+					view1 = view
+				}
+				ViewUtils7.setVisibility(0, view1)
+			}
+			val l0 = self.capturedFirst as EcStoreLiveAssem
+			AssemblerUtil.addBinderAssem(assembler, l0, AsS269S0100000_6(l0, 39))
+			AssemblerUtil.addBinderAssem(assembler, self.capturedFirst as EcStoreLiveAssem, AFsS140S0000000_6.`get$arr$`(18))
+			AssemblerUtil.addBinderAssem(assembler, self.capturedFirst as EcStoreLiveAssem, AFsS140S0000000_6.`get$arr$`(19))
+			val l01 = self.capturedFirst as EcStoreLiveAssem
+			AssemblerUtil.addHolderAssem(assembler, l01, AsS182S0200000_6(self.capturedSecond as View, l01, 17))
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke179(self: AsS182S0200000_6, o: Any?): Any? {
+			val px = o as StoreInfoActionConfig
+			val l0 = self.capturedFirst as EcStoreInfoV2Assem
+			px.action = AsS182S0200000_6(self.capturedSecond as View, l0, 178)
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke180(self: AsS182S0200000_6, o: Any?): Any? {
+			val config = o as EnterRoomConfig
+			val s = BtmSDK.createJumpSourceBtmToken("c3812.d2983", PageFinder.via(self.capturedFirst as View), null)
+			val l1 = self.capturedSecond as EcStoreInfoV2Assem
+			if (s != null) {
+				config.mLogData.sourceBtmToken = s
+			}
+			val mRoomsData = config.mRoomsData
+			mRoomsData.enterMethod = "others_photo"
+			mRoomsData.actionType = "click"
+			val mLogData = config.mLogData
+			val ta = l1.storeData
+			val requestId = ta?.logInfo?.getRequestId() ?: ""
+			mLogData.requestId = requestId
+			config.mRoomsData.enterType = "click"
+			return config
+		}
+
+		@JvmStatic
+		fun invoke19(self: AsS182S0200000_6, o: Any?): Any? {
+			val enc = o as ContentAssemHolder
+			enc.view = self.capturedFirst as View
+			enc.factory = HolderFactory(AsS269S0100000_6(self.capturedSecond as EcStoreLiveV2Assem, 47))
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke20(self: AsS182S0200000_6, o: Any?): Any? {
+			val assembler = o as Assembler
+			assembler.configureChild(self.capturedFirst as EcStoreLiveV2Assem, AFsS140S0000000_6.`get$arr$`(20))
+			val i = StoreLiveEntranceSetting.current()
+			var view: View? = null
+			if (i != 1 && StoreLiveCardSetting.current() != 1) {
+				val l0 = self.capturedFirst as EcStoreLiveV2Assem
+				var view1: View? = l0.liveContainer
+				if (view1 == null) {
+					val view2 = l0.containerView()
+					if (view2 != null) {
+						view = view2.findViewById<View>(com.evlatia.tkpd.R.id.fy4)
+					}
+					l0.liveContainer = view as FrameLayout?
+					view1 = view
+				}
+				ViewUtils7.setVisibility(8, view1)
+			} else {
+				assembler.configureChild(self.capturedFirst as EcStoreLiveV2Assem, AFsS140S0000000_6.`get$arr$`(21))
+				val l0 = self.capturedFirst as EcStoreLiveV2Assem
+				var view1: View? = l0.liveContainer
+				if (view1 == null) {
+					val view2 = l0.containerView()
+					if (view2 != null) {
+						view = view2.findViewById<View>(com.evlatia.tkpd.R.id.fy4)
+					}
+					l0.liveContainer = view as FrameLayout?
+					view1 = view
+				}
+				ViewUtils7.setVisibility(0, view1)
+			}
+			val l0 = self.capturedFirst as EcStoreLiveV2Assem
+			AssemblerUtil.addBinderAssem(assembler, l0, AsS269S0100000_6(l0, 40))
+			AssemblerUtil.addBinderAssem(assembler, self.capturedFirst as EcStoreLiveV2Assem, AFsS140S0000000_6.`get$arr$`(22))
+			AssemblerUtil.addBinderAssem(assembler, self.capturedFirst as EcStoreLiveV2Assem, AFsS140S0000000_6.`get$arr$`(23))
+			val l01 = self.capturedFirst as EcStoreLiveV2Assem
+			AssemblerUtil.addHolderAssem(assembler, l01, AsS182S0200000_6(self.capturedSecond as View, l01, 19))
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke21(self: AsS182S0200000_6, o: Any?): Any? {
+			val assembler = o as Assembler
+			val l0 = self.capturedFirst as EcStoreInfoAssem
+			AssemblerUtil.addBinderAssem(assembler, l0, AsS182S0200000_6(self.capturedSecond as View, l0, 24))
+			val l01 = self.capturedFirst as EcStoreInfoAssem
+			AssemblerUtil.addHolderAssem(assembler, l01, AsS182S0200000_6(self.capturedSecond as View, l01, 25))
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke22(self: AsS182S0200000_6, o: Any?): Any? {
+			val assembler = o as Assembler
+			val l0 = self.capturedFirst as EcStoreInfoV2Assem
+			AssemblerUtil.addHolderAssem(assembler, l0, AsS182S0200000_6(self.capturedSecond as View, l0, 26))
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke23(self: AsS182S0200000_6, o: Any?): Any? {
+			val enj = o as ActionConfig
+			val l0 = self.capturedFirst as EcStoreInfoAssem
+			val l1 = self.capturedSecond as View
+			enj.action = AsS204S0200000_6(l1, l0, 18)
+			enj.secondaryAction = AFsS140S0000000_6.`get$arr$`(29)
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke24(self: AsS182S0200000_6, o: Any?): Any? {
+			val en = o as AssemBinderConfig
+			val l0 = self.capturedFirst as EcStoreInfoAssem
+			val l1 = self.capturedSecond as View
+			val s1 = AsS182S0200000_6(l1, l0, 23)
+			en.factory = BinderFactory(s1)
+			en.containerId = com.evlatia.tkpd.R.id.f7s
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke25(self: AsS182S0200000_6, o: Any?): Any? {
+			val enc = o as ContentAssemHolder
+			enc.view = self.capturedFirst as View
+			enc.factory = HolderFactory(AsS269S0100000_6(self.capturedSecond as EcStoreInfoAssem, 49))
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke26(self: AsS182S0200000_6, o: Any?): Any? {
+			val enc = o as ContentAssemHolder
+			enc.view = self.capturedFirst as View
+			enc.factory = HolderFactory(AsS269S0100000_6(self.capturedSecond as EcStoreInfoV2Assem, 51))
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke27(self: AsS182S0200000_6, o: Any?): Any? {
+			val a1 = o as SearchItemAssemConfig
+			a1.searchContext = (self.capturedFirst as GeneralSearchAdapter).searchContext
+			AsS247S0100000_6(self.capturedSecond as View, 105)
+			a1.itemView = self.capturedSecond as View
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke28(self: AsS182S0200000_6, o: Any?): Any? {
+			val en = o as SearchItemConfig
+			en.factory = SearchItemFactory(AsS182S0200000_6(self.capturedFirst as GeneralSearchAdapter, self.capturedSecond as View, 27))
+			en.containerId = com.evlatia.tkpd.R.id.mk2
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke29(self: AsS182S0200000_6, o: Any?): Any? {
+			val assembler = o as Assembler
+			val l0 = self.capturedFirst as BaseFavoritePage
+			assembler.configureRoot(l0, AsS269S0100000_6(l0, 66))
+			val l01 = self.capturedFirst as BaseFavoritePage
+			assembler.configurePage(l01, AsS182S0200000_6(l01, self.capturedSecond as View, 30))
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke30(self: AsS182S0200000_6, o: Any?): Any? {
+			val i5i = o as FavoritePageConfig
+			i5i.pageContext = (self.capturedFirst as BaseFavoritePage).pageContext()
+			i5i.rootView = self.capturedSecond as View
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke31(self: AsS182S0200000_6, o: Any?): Any? {
+			val model = (self.capturedFirst as PoiAmusementListSharedVM).dataModel
+			val l1 = self.capturedSecond as ListState3<*>
+			return PoiAmusementListItemState(model, l1)
+		}
+
+		@JvmStatic
+		fun invoke32(self: AsS182S0200000_6, o: Any?): Any? {
+			val model = (self.capturedFirst as PoiLimitedVideoListVM).dataModel
+			val l1 = self.capturedSecond as ListState3<*>
+			return PoiVideoListItemState(model, l1)
+		}
+
+		@JvmStatic
+		fun invoke33(self: AsS182S0200000_6, o: Any?): Any? {
+			return RecUserVideoListState(ListState3<VideoItem>(self.capturedFirst as SuccessResult8, null, null, self.capturedSecond as List<*>, 6))
+		}
+
+		@JvmStatic
+		fun invoke34(self: AsS182S0200000_6, o: Any?): Any? {
+			val booleanValue = o as Boolean
+			if (booleanValue) {
+				ViewUtils7.applyVisibility((self.capturedFirst as SearchTop1CardMarkdownAssem).titleView.value as TuxTextView, 0)
+			} else {
+				ViewUtils7.applyVisibility((self.capturedFirst as SearchTop1CardMarkdownAssem).titleView.value as TuxTextView, 8)
+			}
+			val q1 = (self.capturedFirst as SearchTop1CardMarkdownAssem).cardCallbacks()
+			if (q1 != null) {
+				val uvg = q1.onToggle
+				uvg?.invoke(self.capturedSecond as View, true, booleanValue)
+			}
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke35(self: AsS182S0200000_6, o: Any?): Any? {
+			val booleanValue = o as Boolean
+			if (booleanValue) {
+				ViewUtils7.applyVisibility((self.capturedFirst as SearchTop1CardTextAssem).titleView.value as TuxTextView, 0)
+			} else {
+				ViewUtils7.applyVisibility((self.capturedFirst as SearchTop1CardTextAssem).titleView.value as TuxTextView, 8)
+			}
+			val q1 = (self.capturedFirst as SearchTop1CardTextAssem).cardCallbacks()
+			if (q1 != null) {
+				val uvg = q1.onToggle
+				uvg?.invoke(self.capturedSecond as View, true, booleanValue)
+			}
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke36(self: AsS182S0200000_6, o: Any?): Any? {
+			val assembler = o as Assembler
+			val l0 = self.capturedFirst as SearchSingleCardTemplateAssem
+			assembler.configureState(l0, AsS269S0100000_6(l0, 107))
+			val l01 = self.capturedFirst as SearchSingleCardTemplateAssem
+			var xd = l01.templateConfig.layout
+			if (xd == null) {
+				xd = null
+			}
+			assembler.configureChild(l01, AsS127S0300000_6(xd, assembler, l01, 2))
+			assembler.configureChild(l01, AsS127S0300000_6(xd, assembler, l01, 3))
+			val l02 = self.capturedFirst as SearchSingleCardTemplateAssem
+			val xc = l02.templateConfig.interaction
+			if (xc != null) {
+				val l1 = self.capturedSecond as View
+				val ejc = xc.clickConfig
+				if (ejc != null) {
+					assembler.configureClick(l02, AsS56S0400000_6(assembler, l02, l1, ejc, 0))
+				}
+			}
+			return Unit
+		}
+
+		// Built-in bottom assems get a click handler that ignores clicks on these views.
+		@JvmStatic
+		fun invoke37(self: AsS182S0200000_6, o: Any?): Any? {
+			val sp = o as TypedKeyValue
+			val l0 = self.capturedFirst as CardClickConfig
+			val l1 = self.capturedSecond as SearchSingleCardTemplateAssem
+			val xd = l1.templateConfig.layout
+			val xb1 = xd!!.bottomSlot
+			if (!(xb1!!.assemClass == ReflectionFactory2.kotlinClassOf(SearchBuiltInBottomAssem::class.java))) {
+				val xb2 = l1.templateConfig.layout!!.bottomSlot
+				if (!(xb2!!.assemClass == ReflectionFactory2.kotlinClassOf(EcSearchBuiltInBottomAssem::class.java))) {
+					sp.value = l0
+					return Unit
+				}
+			}
+			var function: Function0<Any?>? = l0.onClick
+			if (function == null) {
+				function = AFsS106S0000000_3.`get$arr$`(556)
+			}
+			val list = ListUtils5.toList(arrayOf(com.evlatia.tkpd.R.id.desc, com.evlatia.tkpd.R.id.azp, com.evlatia.tkpd.R.id.azw, com.evlatia.tkpd.R.id.hq3))
+			l0.onClick = DeleteCallback(list, function, 4)
+			sp.value = l0
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke38(self: AsS182S0200000_6, o: Any?): Any? {
+			val hj = o as ContentAssemHolder2
+			val tx = (self.capturedFirst as ContentAssemProvider).provideAssem()
+			if (tx == null) {
+				"Required value was null.".toString()
+				throw IllegalArgumentException("Required value was null.")
+			}
+			hj.assem = tx
+			val l1 = self.capturedSecond as ContentAssemHolder
+			val view = l1.view
+			hj.view = view
+			hj.config = l1.config
+			return Unit
+		}
+
+		@JvmStatic
+		fun invoke39(self: AsS182S0200000_6, o: Any?): Any? {
+			val hj = o as AssemBuilder
+			val tx = (self.capturedFirst as SearchSlotConfigProviderC).provideAssem()
+			if (tx == null) {
+				"Required value was null.".toString()
+				throw IllegalArgumentException("Required value was null.")
+			}
+			hj.assem = tx
+			val l1 = self.capturedSecond as AssemBinderConfig
+			hj.containerId = l1.containerId
+			hj.config = l1.config
+			hj.options = l1.options
+			return Unit
+		}
     }
 
     // l0 and l1 hold the two values captured by the lambda; each invoke$N body reads them.

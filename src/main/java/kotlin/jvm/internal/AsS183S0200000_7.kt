@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import X.BookDetailState
+import app.icons.BookDetailState
 import X.CallbackHost
 import X.CaptionsPanelState
 import X.CollaborativeListState
@@ -134,7 +134,7 @@ import app.icons.CommentDescView
 import shared.CommentHolder
 import app.icons.CommentItem5
 import shared.ContentBlock
-import shared.DialogBuilder2
+import app.icons.DialogBuilder2
 import app.icons.DisplayAndCaptionState
 import shared.EmptyCollection
 import app.icons.EventBus2
@@ -218,6 +218,97 @@ import com.ss.android.ugc.aweme.internalshare.impl.feedquickshare.QuickShareButt
 import com.ss.android.ugc.aweme.mix.choose.PlaylistChoosePanelListCell
 import com.ss.android.ugc.aweme.setting.serverpush.model.PushItem
 import com.ss.android.ugc.aweme.setting.serverpush.model.PushSelectedSubPageItem
+import app.icons.BookFlags
+import app.icons.BookRecommendFlag
+import app.icons.ButtonItem
+import app.icons.ContextHelper3
+import app.icons.CoroutineLauncher2
+import app.icons.DialogHost
+import app.icons.DefaultSwitchUnit
+import app.icons.Dispatchers
+import app.icons.DisclosureItem
+import app.icons.DiggLikeView
+import app.icons.DividerItem2
+import app.icons.EventLogger9
+import app.icons.HiddenContentLoader
+import app.icons.HostActivity2
+import app.icons.ItemRequestState
+import app.icons.MutableLiveData2
+import app.icons.NodeBuilder
+import app.icons.PhotoSlidesPreviewModel
+import app.icons.PrefetchTaskManager
+import app.icons.RadioItem
+import app.icons.SuccessResult8
+import app.icons.SwitchItem
+import app.icons.SwitchUnitImpl
+import app.icons.ToastBuilder3
+import app.icons.ToggleItem
+import app.icons.TopicPageState
+import app.icons.TranslationFeedbackItem
+import app.icons.VideoDiggState
+import app.icons.ViewPostUtils
+import app.icons.ViewUtils7
+import app.icons.ViewVisibilityUtils
+import app.icons.WalletStepCoroutine
+import lambdas.ClickWrapper
+import lambdas.RunnableWrapper18
+import lambdas.RunnableWrapper6
+import com.bytedance.mt.protector.impl.UriProtector
+import com.ss.android.ugc.aweme.detail.prefab.DetailHeaderAssem
+import com.ss.android.ugc.aweme.detail.prefab.DetailPageContainerAssem
+import com.ss.android.ugc.aweme.feed.model.getAuthorUid
+import com.ss.android.ugc.aweme.topic.book.model.BookDetail
+import X.ActivityContextHolder
+import app.icons.AlertDialogBuilder
+import X.AlertDialogWrapper
+import X.BackgroundAudioCell
+import kotlin.jvm.internal.Ref.BooleanRef
+import X.CaptionCache
+import X.CaptionEditAction
+import X.CollectionVideoItem
+import X.CollectionVideoRemovalHandler
+import X.DeleteCollectionClickListener
+import X.DialogBuilderKt
+import app.icons.DpConverter2
+import X.EditPlaylistListener
+import X.EditPlaylistState
+import kotlin.collections.EmptyList
+import X.EnterFromExperiment
+import app.icons.EventLogger
+import app.icons.EventParams
+import app.icons.ImageRequestFactory
+import X.LanguageAdapter
+import X.PlayOrderType
+import X.PushSettingGroupItem
+import X.PushSettingsLoginState
+import X.PushSwitchFactory
+import X.RemoveVideosClickListener
+import app.icons.ReviewViewUtils
+import X.SettingItemModel
+import X.ShortImageLoggingListener
+import X.SocialAvatarExperiment
+import X.SocialAvatarFloatingNoticePopup
+import X.SubtitleViewHolder
+import X.VideoCollectionContentState
+import Y.ObjectIndexAction
+import Y.ObjectPairAction
+import Y.RunnableWrapper
+import Y.ViewRunnable
+import android.graphics.Bitmap
+import android.view.ViewGroup
+import com.bytedance.assem.arch.core.Assembler
+import com.bytedance.assem.arch.viewModel.AssemViewModel
+import com.bytedance.bpea.transmit.hook.HandlerHook
+import com.bytedance.lighten.loader.SmartImageView
+import com.ss.android.ugc.aweme.favorites.business.collection.ChooseCollectionSheetFragment
+import com.ss.android.ugc.aweme.favorites.business.collection.CollectionDetail
+import com.ss.android.ugc.aweme.feed.model.CaptionItemModel
+import com.ss.android.ugc.aweme.mix.editplaylist.EditPlaylistViewModel
+import com.ss.android.ugc.aweme.mix.model.MixStruct
+import com.ss.android.ugc.aweme.service.CaptionKevaServiceImpl
+import com.ss.android.ugc.aweme.setting.serverpush.compose.login.PushSettingsLoginVM
+import com.ss.android.ugc.aweme.setting.serverpush.model.PushOffReasonsData
+import kotlin.Pair
 
 /**
  * Single-argument lambda holding two captured values; `$t` selects which body runs.
@@ -232,10 +323,10 @@ open class AsS183S0200000_7 : LambdaBase, Function1<Any?, Any?> {
     val `$t`: Int
 
     @JvmField
-    var l0: Any?
+    var l0: Any? = null
 
     @JvmField
-    var l1: Any?
+    var l1: Any? = null
 
     constructor(callback: CollectionContentCallback?, fragment: CollectionContentFragment?, i: Int) : super(1) {
         `$t` = i
@@ -1675,6 +1766,697 @@ open class AsS183S0200000_7 : LambdaBase, Function1<Any?, Any?> {
                 }
             }
             return Unit
+        }
+
+        @JvmStatic fun `invoke$137`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val context = (o1 as Context?)
+            if ((self.l0 as Aweme?) != null) {
+                val data = self.l0 as Aweme
+                val charSequence = self.l1 as PhotoSlidesPreviewModel
+                val eventParams3 = EventParams3()
+                val resolveSubscribeEntrance = charSequence.resolveSubscribeEntrance(charSequence.enterInfo.enterFrom)
+                eventParams3.put("click_position", resolveSubscribeEntrance.toString())
+                eventParams3.put("group_id", data.aid)
+                eventParams3.put("route_url", (charSequence.ctaUrl as MutableLiveData2<*>).value as String?)
+                eventParams3.put("subscribe_state", (charSequence.subscribeState as MutableLiveData2<*>).value as String?)
+                val resolveSubscribeEntranceAlt = charSequence.resolveSubscribeEntrance(charSequence.enterInfo.enterFrom)
+                eventParams3.put("click_position", resolveSubscribeEntranceAlt.toString())
+                val resolveSubscribeEntranceAlt2 = charSequence.resolveSubscribeEntrance(charSequence.enterInfo.enterFrom)
+                eventParams3.put("show_entrance", resolveSubscribeEntranceAlt2.toString())
+                EventLogger9.logEvent("livesdk_subscribe_icon_click", eventParams3.params)
+                val resolveSubscribeEntranceAlt3 = charSequence.resolveSubscribeEntrance(charSequence.enterInfo.enterFrom)
+                var str: String? = null
+                val value2 = (charSequence.ctaUrl as MutableLiveData2<*>).value as String?
+                if (value2 != null) {
+                    val generalDataMap = MapBuilder<String, String>()
+                    generalDataMap.put("group_id", data.aid)
+                    if (resolveSubscribeEntranceAlt3 != null) {
+                        generalDataMap.put("show_entrance", resolveSubscribeEntranceAlt3)
+                    }
+                    val buildMapReuse = generalDataMap.build()
+                    if (buildMapReuse.isEmpty()) {
+                        str = value2
+                    } else {
+                        // Existing query parameters take the map's value when present; the map's other entries are appended
+                        val parse = UriProtector.parse(value2)
+                        val buildUpon = parse.buildUpon().clearQuery()
+                        val queryParameterNames = UriProtector.getQueryParameterNames(parse)
+                        for (str2 in queryParameterNames) {
+                            buildUpon.appendQueryParameter(str2, buildMapReuse.getOrElse(str2) { UriProtector.com_bytedance_mt_protector_impl_UriProtector_com_ss_android_ugc_aweme_lancet_UriLancet_getQueryParameter(parse, str2) })
+                        }
+                        for ((key, value) in buildMapReuse) {
+                            if (!queryParameterNames.contains(key)) {
+                                buildUpon.appendQueryParameter(key, value)
+                            }
+                        }
+                        str = buildUpon.build().toString()
+                    }
+                }
+                val buildRoute = SmartRouter.buildRoute(context, str)
+                buildRoute.withParam("author_id", data.getAuthorUid())
+                buildRoute.withParam("group_id", data.aid)
+                buildRoute.withParam("enter_from", charSequence.enterInfo.enterFrom)
+                buildRoute.withParam("from_group_id", data.aid)
+                buildRoute.withParam("previous_page", charSequence.enterInfo.enterFrom)
+                buildRoute.withParam("detail_aweme_from", charSequence.enterInfo.enterFrom)
+                val resolveSubscribeEntranceAlt4 = charSequence.resolveSubscribeEntrance(charSequence.enterInfo.enterFrom)
+                buildRoute.withParam("show_entrance", resolveSubscribeEntranceAlt4)
+                buildRoute.open()
+            }
+            return Unit
+        }
+
+        @JvmStatic fun `invoke$138`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val dialogBuilder2 = (o1 as DialogBuilder2)
+            val string = (self.l0 as HostActivity2).getString(com.evlatia.tkpd.R.string.gji)
+            dialogBuilder2.addItem(0, string, AsS270S0100000_7(self.l1 as DialogHost?, 474))
+            val string2 = (self.l0 as HostActivity2).getString(com.evlatia.tkpd.R.string.gjh)
+            dialogBuilder2.addItem(1, string2, AsS270S0100000_7(self.l1 as DialogHost?, 475))
+            return Unit
+        }
+
+        @JvmStatic fun `invoke$139`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val callback = self.l0 as Function1<Any?, Any?>
+            callback.invoke(o1)
+            val context = self.l1 as Context?
+            if (context != null) {
+                val activity = ContextHelper3.findActivity(context)
+                if (activity != null) {
+                    val toastBuilder3 = ToastBuilder3(activity)
+                    toastBuilder3.setMessage(com.evlatia.tkpd.R.string.uda)
+                    toastBuilder3.show()
+                }
+            }
+            return Unit
+        }
+
+        @JvmStatic fun `invoke$14`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val dialogBuilder2 = (o1 as DialogBuilder2)
+            dialogBuilder2.setPositiveButton(com.evlatia.tkpd.R.string.sun,
+                AsS183S0200000_7(self.l0 as WalletCommonStepDialogFragment?, self.l1 as HostActivity2?, 15))
+            dialogBuilder2.setNegativeButton(com.evlatia.tkpd.R.string.ewk,
+                AsS270S0100000_7(self.l0 as WalletCommonStepDialogFragment?, 37))
+            return Unit
+        }
+
+        @JvmStatic fun `invoke$162`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val toastBuilder3 = ToastBuilder3(self.l0 as View?)
+            toastBuilder3.setMessage(com.evlatia.tkpd.R.string.jjt)
+            toastBuilder3.show()
+            val contentView = (self.l1 as HiddenContentLoader).contentView
+            if (contentView != null) {
+                contentView.setVisibility(android.view.View.GONE)
+                ViewVisibilityUtils.applyVisibility(android.view.View.GONE, contentView)
+            }
+            return Unit
+        }
+
+        @JvmStatic fun `invoke$143`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val item = (o1 as ButtonItem)
+            val first = self.l0 as Boolean?
+            val flag: Boolean = first ?: item.selected
+            val z = self.l1 as Boolean?
+            return ButtonItem.copy(item, null, 0, false, flag, z ?: item.locked, false, 26623)
+        }
+
+        @JvmStatic fun `invoke$144`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val item = (o1 as DisclosureItem)
+            val first = self.l0 as Boolean?
+            val flag: Boolean = first ?: item.forceVisible
+            val z = self.l1 as Boolean?
+            return DisclosureItem.copy(item, null, null, false, null, null, false, false, null, false, false, flag,
+                z ?: item.showDivider, 15204351)
+        }
+
+        @JvmStatic fun `invoke$145`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val item = (o1 as DividerItem2)
+            val first = self.l0 as Boolean?
+            val flag: Boolean = first ?: item.blockBegin
+            val z = self.l1 as Boolean?
+            return DividerItem2.copy(item, null, false, z ?: item.blockEnd, flag, 65487)
+        }
+
+        @JvmStatic fun `invoke$146`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val state = (o1 as ItemRequestState)
+            val first = self.l0 as Boolean?
+            val flag: Boolean = first ?: state.loading
+            val z = self.l1 as Boolean?
+            return ItemRequestState.copy(state, false, false, null, null, null, flag, z ?: state.failed, 13631487)
+        }
+
+        @JvmStatic fun `invoke$147`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val item = (o1 as ToggleItem)
+            val first = self.l0 as Boolean?
+            val flag: Boolean = first ?: item.checked
+            val z = self.l1 as Boolean?
+            return ToggleItem.copy(item, null, flag, z ?: item.clickable, 32767)
+        }
+
+        @JvmStatic fun `invoke$148`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val item = (o1 as RadioItem)
+            val first = self.l0 as Boolean?
+            val flag: Boolean = first ?: item.selected
+            val z = self.l1 as Boolean?
+            return RadioItem.copyWith(item, false, flag, z ?: item.locked, 2047)
+        }
+
+        @JvmStatic fun `invoke$149`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val item = (o1 as SwitchItem)
+            val first = self.l0 as Boolean?
+            val flag: Boolean = first ?: item.checked
+            val z = self.l1 as Boolean?
+            return SwitchItem.copyWith(item, false, null, null, false, null, null, false, false, flag,
+                z ?: item.checkedAtStart, 106495)
+        }
+
+        @JvmStatic fun `invoke$15`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val fragment = self.l0 as WalletCommonStepDialogFragment
+            val walletCommonStepViewModel = fragment.viewModelLazy.value as WalletCommonStepViewModel
+            val host = self.l1 as HostActivity2?
+            val stepBase = fragment.stepBase
+            walletCommonStepViewModel.withState(AsS270S0100000_7(walletCommonStepViewModel, 468))
+            CoroutineLauncher2.launch(walletCommonStepViewModel.getAssemVMScope(), Dispatchers.background, null,
+                WalletStepCoroutine(stepBase, host, walletCommonStepViewModel, null), 2)
+            return Unit
+        }
+
+        @JvmStatic fun `invoke$150`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val manager = self.l1 as PrefetchTaskManager
+            val aweme = self.l0 as Aweme?
+            ViewUtils7.post(manager.rootView, RunnableWrapper6(manager, false, aweme, 5))
+            return Unit
+        }
+
+        @JvmStatic fun `invoke$151`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val boolean = o1 as Boolean?
+            val manager = self.l1 as PrefetchTaskManager
+            val aweme = self.l0 as Aweme?
+            val booleanValue: Boolean = boolean!!
+            ViewUtils7.post(manager.rootView, RunnableWrapper6(manager, booleanValue, aweme, 5))
+            return Unit
+        }
+
+        @JvmStatic fun `invoke$152`(self: AsS183S0200000_7, o1: Any?): Any? {
+            return VideoDiggState.copy(o1 as VideoDiggState?, (self.l0 as VideoDiggVM).resolveDiggState(self.l1 as Aweme?), null, null, null, null, 61)
+        }
+
+        @JvmStatic fun `invoke$153`(self: AsS183S0200000_7, o1: Any?): Any? {
+            if (o1 as Boolean) {
+                val videoDiggAssem = self.l0 as VideoDiggAssem
+                val bitmapDrawable = DiggLikeView.createLikeDrawable(videoDiggAssem.context, (self.l1 as VideoItemParams).aweme)
+                if (bitmapDrawable != null && bitmapDrawable.intrinsicWidth > 0 && bitmapDrawable.intrinsicHeight > 0) {
+                    videoDiggAssem.cachedDrawable = bitmapDrawable
+                    val diggView = videoDiggAssem.getContentView().findViewById<DiggLikeView>(com.evlatia.tkpd.R.id.dwm)
+                    ViewPostUtils.postSafely(diggView,
+                        RunnableWrapper18(diggView, self.l0 as VideoDiggAssem?, self.l1 as VideoItemParams?, 18))
+                }
+            }
+            return Unit
+        }
+
+        @JvmStatic fun `invoke$154`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val item = (o1 as SubtitleIconItem)
+            val switchUnit = self.l0 as SwitchUnitImpl?
+            val capCaptionClickListener = self.l1 as DMTranslationPanelFragment?
+            return SubtitleIconItem.copyWith(item, false, ClickWrapper(capCaptionClickListener, switchUnit, 69), null, false, false, 131067)
+        }
+
+        @JvmStatic fun `invoke$155`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val item = (o1 as DisclosureItem)
+            val fragment = self.l0 as CaptionsPanelFragment?
+            val pushSettings = self.l1 as PushSettings?
+            return DisclosureItem.copy(item, null, ClickWrapper(pushSettings, fragment, 70), false, null, null, false, false, null, false,
+                false, false, false, 16777211)
+        }
+
+        @JvmStatic fun `invoke$156`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val item = (o1 as DisclosureItem)
+            val fragment = self.l0 as CaptionsPanelFragment?
+            val pushSettings = self.l1 as PushSettings?
+            return DisclosureItem.copy(item, null, ClickWrapper(pushSettings, fragment, 71), false, null, null, false, false, null, false,
+                false, false, false, 16777211)
+        }
+
+        @JvmStatic fun `invoke$157`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val item = (o1 as DisclosureItem)
+            val fragment = self.l0 as PhotoTranslationPanelFragment?
+            val pushSettings = self.l1 as PushSettings?
+            return DisclosureItem.copy(item, null, ClickWrapper(pushSettings, fragment, 72), false, null, null, false, false, null, false,
+                false, false, false, 16777211)
+        }
+
+        @JvmStatic fun `invoke$158`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val item = (o1 as SubtitleIconItem)
+            val switchUnit = self.l0 as SwitchUnitImpl?
+            val capCaptionClickListener = self.l1 as CaptionsPanelFragment?
+            return SubtitleIconItem.copyWith(item, false, ClickWrapper(capCaptionClickListener, switchUnit, 73), null, false, false, 131067)
+        }
+
+        @JvmStatic fun `invoke$159`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val item = (o1 as SubtitleIconItem)
+            val switchUnit = self.l0 as SwitchUnitImpl?
+            val photoClickListener = self.l1 as PhotoTranslationPanelFragment?
+            return SubtitleIconItem.copyWith(item, false, ClickWrapper(photoClickListener, switchUnit, 74), null, false, false, 131067)
+        }
+
+        @JvmStatic fun `invoke$16`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val item = (o1 as SwitchItem)
+            val switchUnit = self.l0 as DefaultSwitchUnit?
+            val fragment = self.l1 as CaptionsPanelFragment?
+            return SwitchItem.copyWith(item, false, null, ClickWrapper(fragment, switchUnit, 9), false, null, null, false, false, false,
+                false, 131067)
+        }
+
+        @JvmStatic fun `invoke$160`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val item = (o1 as SubtitleIconItem)
+            val switchUnit = self.l0 as SwitchUnitImpl?
+            val fragment = self.l1 as PhotoTranslationPanelFragmentV2?
+            return SubtitleIconItem.copyWith(item, false, ClickWrapper(fragment, switchUnit, 75), null, false, false, 131067)
+        }
+
+        @JvmStatic fun `invoke$161`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val item = (o1 as TranslationFeedbackItem)
+            val first = self.l0 as Boolean?
+            val flag: Boolean = first ?: item.blockBegin
+            val z = self.l1 as Boolean?
+            return TranslationFeedbackItem.copy(item, false, z ?: item.blockEnd, flag, 31)
+        }
+
+        @JvmStatic fun `invoke$140`(self: AsS183S0200000_7, o1: Any?): Any? {
+            (self.l0 as Function1<Any?, Any?>).invoke(o1)
+            (self.l1 as Function1<Any?, Any?>).invoke(o1)
+            return Unit
+        }
+
+        @JvmStatic fun `invoke$141`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val nodeBuilder = (o1 as NodeBuilder)
+            nodeBuilder.assemClass = ReflectionFactory2.create(DetailHeaderAssem::class.java)
+            nodeBuilder.add("basic_info", AsS270S0100000_7(self.l1 as BookDetail?, 494))
+            nodeBuilder.add("buttons", AFsS142S0000000_7.`get$arr$`(777))
+            if (!BookFlags.customSlotDisabled) {
+                nodeBuilder.add("custom1", AFsS142S0000000_7.`get$arr$`(778))
+            }
+            if (BookRecommendFlag.isBookRecommendEnabled() && (self.l0 as BookDetailPage).recommendFlag.value == true
+                && !((self.l0 as BookDetailPage).getViewModel().state as TopicPageState).items.isEmpty()) {
+                nodeBuilder.add("custom2", AFsS142S0000000_7.`get$arr$`(780))
+            }
+            return Unit
+        }
+
+        @JvmStatic fun `invoke$142`(self: AsS183S0200000_7, o1: Any?): Any? {
+            val nodeBuilder = (o1 as NodeBuilder)
+            nodeBuilder.assemClass = ReflectionFactory2.create(DetailPageContainerAssem::class.java)
+            nodeBuilder.add("navbar", AsS270S0100000_7(self.l0 as BookDetailState?, 491))
+            val solidValue = (self.l0 as BookDetailState).result
+            if (solidValue is SuccessResult8<*>) {
+                val detail = solidValue.value as BookDetail?
+                nodeBuilder.add("header", AsS183S0200000_7(self.l1 as BookDetailPage?, detail, 141))
+                nodeBuilder.add("content", AsS270S0100000_7(self.l1 as BookDetailPage?, 497))
+                nodeBuilder.add("record", AsS270S0100000_7(self.l1 as BookDetailPage?, 498))
+            }
+            nodeBuilder.add("status", AFsS142S0000000_7.`get$arr$`(781))
+            return Unit
+        }
+
+        // Holds the lambda bodies that dialog, playlist, collection and image-loading callbacks run,
+        // plus the two captured values that each body reads.
+
+        @JvmStatic
+        fun `invoke$2`(state: AsS183S0200000_7, value: Any?): Any? {
+            val owner = state.l0 as LifecycleOwner
+            owner.getLifecycle().addObserver(state.l1 as LifecycleEventObserver)
+            return LifecycleDisposable(state.l0 as LifecycleOwner, state.l1 as LifecycleEventObserver, 0)
+        }
+
+        @JvmStatic
+        fun `invoke$3`(state: AsS183S0200000_7, value: Any?): Any? {
+            val group = value as ViewGroup
+            val contextHolder = state.l0 as ActivityContextHolder
+            val root = View.inflate(contextHolder.context, R.layout.dlx, null)
+            val image = root.findViewById<SmartImageView>(R.id.nuc)
+            if (SocialAvatarExperiment.isSocialAvatarEntranceEnabled()) {
+                val lp = image.getLayoutParams() as ViewGroup.LayoutParams
+                lp.width = DpConverter2.dpToPx(DpConverter2.dp(50))
+                lp.height = DpConverter2.dpToPx(DpConverter2.dp(50))
+                ViewUtils.setLayoutParams(image, lp)
+            }
+            val popup = state.l1 as SocialAvatarFloatingNoticePopup
+            val imageResource = popup.imageResource
+            if (imageResource.path != null) {
+                val request =
+                    ImageRequestFactory.fromUri(UriProtector.parse("file://" + (state.l1 as SocialAvatarFloatingNoticePopup).imageResource.path))
+                request.config = Bitmap.Config.ARGB_8888
+                request.target = image
+                request.setListener(ShortImageLoggingListener())
+            } else {
+                val url = imageResource.url
+                if (url != null) {
+                    val request = ImageRequestFactory.fromUri(UriProtector.parse(url))
+                    request.config = Bitmap.Config.ARGB_8888
+                    request.target = image
+                    request.setListener(ShortImageLoggingListener())
+                }
+            }
+
+            group.addView(root)
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$181`(state: AsS183S0200000_7, value: Any?): Any? {
+            val builder = EventParams()
+            val aweme = (state.l0 as CommentDescView).aweme
+            builder.addParam("video_id", aweme!!.aid)
+            builder.addParam("challenge_id", (state.l1 as TextExtraStruct).cid)
+            EventLogger.logV3("hashtag_removal_video_prompt_ok_click", builder.params)
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$182`(state: AsS183S0200000_7, value: Any?): Any? {
+            val builder = value as DialogBuilder
+            builder.setPositiveButton(
+                R.string.kdg,
+                AsS183S0200000_7(
+                    state.l0 as CommentDescView,
+                    state.l1 as TextExtraStruct,
+                    180
+                )
+            )
+            builder.setNegativeButton(
+                R.string.a74,
+                AsS183S0200000_7(
+                    state.l0 as CommentDescView,
+                    state.l1 as TextExtraStruct,
+                    181
+                )
+            )
+            builder.cancelable = true
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$183`(state: AsS183S0200000_7, value: Any?): Any? {
+            val playlistState = value as EditPlaylistState
+            HandlerHook.viewPost(
+                (state.l0 as EditPlaylistFragmentAssem).hostView(),
+                RunnableWrapper(state.l0 as EditPlaylistFragmentAssem, playlistState, state.l1 as EditPlaylistListener, 24)
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$184`(state: AsS183S0200000_7, value: Any?): Any? {
+            val dialogBuilder = value as DialogBuilder
+            dialogBuilder.addItem(
+                2,
+                (state.l0 as Context).getString(R.string.gnk),
+                AsS270S0100000_7(state.l1 as EditPlaylistFragmentAssem, 673)
+            )
+            dialogBuilder.addItem(
+                1,
+                (state.l0 as Context).getString(R.string.ewk),
+                AFsS142S0000000_7.`get$arr$`(854)
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$185`(state: AsS183S0200000_7, value: Any?): Any? {
+            val playlistState = value as EditPlaylistState
+            val context = state.l0 as Context
+            val dialogBuilder = AlertDialogBuilder(context)
+            dialogBuilder.setMessage(context.getString(R.string.go1, playlistState.playlistName))
+            dialogBuilder.setTitle(R.string.go2)
+            DialogBuilderKt.buildState(
+                dialogBuilder,
+                AsS183S0200000_7(state.l0 as Context, state.l1 as EditPlaylistFragmentAssem, 184)
+            )
+            AlertDialogWrapper(dialogBuilder).show()
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$186`(state: AsS183S0200000_7, value: Any?): Any? {
+            val mixStruct = value as MixStruct?
+            if (mixStruct != null) {
+                val shareInfo = mixStruct.shareInfo
+                if (shareInfo != null) {
+                    val assem = state.l0 as EditPlaylistFragmentAssem
+                    val callback = state.l1 as Function1<Any?, Any?>
+                    assem.getViewModel().shareInfo = shareInfo
+                    callback.invoke(shareInfo)
+                }
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$187`(state: AsS183S0200000_7, value: Any?): Any? {
+            val playlistState = value as EditPlaylistState
+            val viewModel = state.l0 as EditPlaylistViewModel
+            val newListState = ListState.copyWith(
+                playlistState.listState, null, null, null, state.l1 as List<Any?>,
+                7
+            )
+            viewModel.setListState(newListState)
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$19`(state: AsS183S0200000_7, value: Any?): Any? {
+            val setting = value as SettingItemModel
+            val list = state.l0 as List<SettingItemModel>
+            for (element in list) {
+                element.selected = element == setting
+            }
+            val captionItemModel = setting.payload as CaptionItemModel
+            val binder = (state.l1 as SubtitleViewHolder).binder
+            val subId = captionItemModel.subId
+            binder.controller.getCaptionService().setStickerTranslationOn(subId)
+            val builder = EventParams()
+            builder.addParam("language_selected", setting.title)
+            EventLogger.logV3("select_privacy_video_subtitle_language", builder.params)
+            ((state.l1 as SubtitleViewHolder).bindingAdapter as LanguageAdapter).languageId = captionItemModel.languageId
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$190`(state: AsS183S0200000_7, value: Any?): Any? {
+            val loginState = value as PushSettingsLoginState
+            val pendingPushId = (state.l0 as PushSettingsLoginVM).pendingPushId
+            val reasons = state.l1 as PushOffReasonsData
+            return PushSettingsLoginState.copyWith(
+                loginState,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                Pair(pendingPushId, reasons),
+                63
+            )
+        }
+
+        @JvmStatic
+        fun `invoke$191`(state: AsS183S0200000_7, value: Any?): Any? {
+            val view = state.l0 as View
+            ViewUtils.removeGlobalLayoutListener(view.getViewTreeObserver(), state.l1 as ViewTreeObserver.OnGlobalLayoutListener)
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$20`(state: AsS183S0200000_7, value: Any?): Any? {
+            HandlerHook.viewPost(state.l0 as View, ViewRunnable(state.l1 as BaseCheckupRelationListAssem, 29))
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$21`(state: AsS183S0200000_7, value: Any?): Any? {
+            HandlerHook.viewPost(state.l0 as View, ViewRunnable(state.l1 as BaseCheckupRelationListAssem, 31))
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$22`(state: AsS183S0200000_7, value: Any?): Any? {
+            val activity = state.l0 as CreatorCaptionEditActivity
+            val resultController = activity.getResultController()
+            val toggled = activity.getEditViewModel().toggleState.value as Boolean?
+            resultController.finish(CaptionEditAction.DONE, null, true, toggled)
+            ViewUtils.hideKeyboard(activity.getCaptionInput())
+            val aweme = activity.aweme
+            if (aweme != null) {
+                val modelOf = CaptionCache.modelOf(aweme)
+                if (modelOf != null) {
+                    val claSubtitleId = modelOf.getClaSubtitleId()
+                    val instance = CaptionKevaServiceImpl.getInstance()
+                    instance.addEncounteredTimestamp(claSubtitleId)
+                }
+            }
+            (state.l1 as Function0<Unit>).invoke()
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$23`(state: AsS183S0200000_7, value: Any?): Any? {
+            (value as Assembler).applyConfigs(state.l0 as HeaderBtnsAssem, state.l1 as List<HeaderBtnsAssem>)
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$24`(state: AsS183S0200000_7, value: Any?): Any? {
+            val component = state.l0 as EcVideoGuideBottomButtonComponent
+            ReviewViewUtils.hide(component.containerView())
+            val viewModel = component.contentionState.value as AssemViewModel<PushSwitchFactory>
+            val aid = (state.l1 as VideoItemParams).aweme.aid
+            var stateStr = aid
+            if (aid == null) {
+                stateStr = ""
+            }
+            viewModel.setState(PushSwitchFactory(stateStr as String, true))
+            val obtainBuilder = StringBuilderUtil.obtainBuilder()
+            obtainBuilder.append("step: contention win, ")
+            obtainBuilder.append((state.l1 as VideoItemParams).aweme.aid)
+            StringBuilderUtil.release(obtainBuilder)
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$25`(state: AsS183S0200000_7, value: Any?): Any? {
+            val component = state.l0 as EcVideoGuideBottomButtonComponent
+            val viewModel = component.contentionState.value as AssemViewModel<PushSwitchFactory>
+            val aid = (state.l1 as VideoItemParams).aweme.aid
+            var stateStr = aid
+            if (aid == null) {
+                stateStr = ""
+            }
+            viewModel.setState(PushSwitchFactory(stateStr as String, false))
+            val obtainBuilder = StringBuilderUtil.obtainBuilder()
+            obtainBuilder.append("step: contention failed, ")
+            obtainBuilder.append((state.l1 as VideoItemParams).aweme.aid)
+            StringBuilderUtil.release(obtainBuilder)
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$26`(state: AsS183S0200000_7, value: Any?): Any? {
+            val dialogBuilder = value as DialogBuilder
+            val listener = state.l0 as DeleteCollectionClickListener
+            val fragment = state.l1 as CollectionContentFragment
+            dialogBuilder.setPositiveButton(
+                R.string.gne,
+                ObjectPairAction(
+                    fragment,
+                    listener,
+                    0
+                )
+            )
+            dialogBuilder.setNegativeButton(
+                R.string.ewk,
+                ObjectIndexAction(1)
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$27`(state: AsS183S0200000_7, value: Any?): Any? {
+            val collectionContentState = value as VideoCollectionContentState
+            val holder = collectionContentState.data.value
+            val items = holder?.value as List<*>?
+            // Keeps only the items whose status is 2
+            val filterStatus: List<*> =
+                if (items == null) EmptyList.INSTANCE else items.filter { (it as CollectionVideoItem).status == 2 }
+            var enterFrom = "collection_video"
+            val fragment = state.l0 as CollectionContentFragment
+            val collectionId = fragment.collectionId
+            if (EnterFromExperiment.isEnterFromEnabled()) {
+                enterFrom = fragment.enterFrom
+            }
+            ChooseCollectionSheetFragment.Companion.show(state.l1 as HostActivity2, true, collectionId, enterFrom, fragment.videoCount - 1, null, CollectionVideoRemovalHandler(fragment, filterStatus, state.l1 as HostActivity2), false, null, false, "profile_add")
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$28`(state: AsS183S0200000_7, value: Any?): Any? {
+            val collectionContentState = value as VideoCollectionContentState
+            val holder = collectionContentState.data.value
+            val items = holder?.value as List<*>?
+            // Keeps only the items whose status is 2
+            val filterStatus: List<*> =
+                if (items == null) EmptyList.INSTANCE else items.filter { (it as CollectionVideoItem).status == 2 }
+            val removalListener =
+                RemoveVideosClickListener(state.l1 as CollectionContentFragment, filterStatus, state.l0 as HostActivity2)
+            val host = state.l0 as HostActivity2
+            val dialogBuilder = AlertDialogBuilder(host)
+            val fragment = state.l1 as CollectionContentFragment
+            dialogBuilder.cancelable = false
+            val resources = host.getResources()
+            val size = filterStatus.size
+            val count = filterStatus.size
+            val name = fragment.getCollectionInfo().name
+            dialogBuilder.setMessage(resources.getQuantityString(R.plurals.h6, size, count, name ?: ""))
+            dialogBuilder.setTitle(R.string.jmk)
+            DialogBuilderKt.buildState(
+                dialogBuilder,
+                AsS183S0200000_7(removalListener, fragment, 42)
+            )
+            AlertDialogWrapper(dialogBuilder).show()
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$29`(state: AsS183S0200000_7, value: Any?): Any? {
+            val contentState = value as VideoCollectionContentState
+            val ref = state.l0 as BooleanRef
+            val holder = contentState.data.value
+            val items = holder?.value as List<*>?
+            val hasOtherStatus = items != null && items.isNotEmpty() && items.any { (it as CollectionVideoItem).status != 0 }
+            ref.element = hasOtherStatus
+            if ((state.l0 as BooleanRef).element) {
+                (state.l1 as CollectionContentFragment).getFooter().setVisible(false)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$30`(state: AsS183S0200000_7, value: Any?): Any? {
+            val fragment = state.l0 as CollectionContentFragment
+            fragment.updateDetail(CollectionDetail(fragment.collectionId, null, null, null, null, null, null, null, null, null, null))
+            CoroutineLauncher.launch(
+                fragment,
+                false,
+                null,
+                AsS179S0200000_3(fragment, state.l1 as View, 36),
+                3
+            )
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$31`(state: AsS183S0200000_7, value: Any?): Any? {
+            val detail = value as CollectionDetail
+            val fragment = state.l0 as CollectionContentFragment
+            fragment.updateDetail(detail)
+            fragment.bindHeader(state.l1 as View)
+            return Unit
+        }
+
+        @JvmStatic
+        fun `invoke$188`(state: AsS183S0200000_7, value: Any?): Any? {
+            return RadioItem.copyWith(
+                value as RadioItem,
+                (state.l0 as PlayOrderType) === (state.l1 as BackgroundAudioCell).settingItem.getPlayOrder(),
+                false,
+                false,
+                8190
+            )
+        }
+
+        @JvmStatic
+        fun `invoke$189`(state: AsS183S0200000_7, value: Any?): Any? {
+            val num = (state.l0 as Map<String, Int?>).get("friends_only_push") as Int?
+            return if ((num == null)) null else (state.l1 as PushSettingsLoginVM).buildCategoryTitle(num.toInt(), (value as PushSettingGroupItem).pushCategory)
         }
     }
 }
