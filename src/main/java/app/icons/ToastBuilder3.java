@@ -55,6 +55,10 @@ public class ToastBuilder3 {
     return this;
   }
 
+  public ToastBuilder3 setShowIcon(boolean showIcon) {
+    return this;
+  }
+
   public ToastBuilder3 setIconTint(int iconTint) {
     return this;
   }

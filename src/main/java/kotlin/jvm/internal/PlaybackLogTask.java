@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Eight bodies share one string. Most only build a log message around sourceId, while index 3
  * shows a toast whose message is sourceId.
  */
-public class PlaybackLogTask extends Lambda implements Function0<Object> {
+public class PlaybackLogTask extends Lambda<Object> implements Function0<Object> {
     public final int index;
 
     public String sourceId;
