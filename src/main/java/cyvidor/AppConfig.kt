@@ -2,8 +2,7 @@ package cyvidor
 
 /**
  * The SDK's user as stored (DBUser): ids, region, when it was last updated, the client identifier,
- * the excluded regions and whether it is activated. (DBUser's region status, a ServiceKind, is left
- * out while ServiceKind's constants are not known.)
+ * the excluded regions, whether it is activated and its region status (null for none).
  */
 data class AppConfig(
     @JvmField val userId: String,
@@ -13,4 +12,5 @@ data class AppConfig(
     @JvmField val clientIdentifier: String,
     @JvmField val exRegions: List<String>,
     @JvmField val activated: Boolean,
+    @JvmField val regionStatus: ServiceKind? = null,
 )

@@ -55,13 +55,13 @@ public interface DataSource2 {
         }
     }
 
-    Object deleteConfig(AppConfig appConfig, Continuation<? super Unit> continuation2);
+    Object addUser(AppConfig appConfig, Continuation<? super Unit> continuation2);
 
-    Object getAllConfigs(Continuation<? super List<AppConfig>> continuation2) throws DataSourceException.QueryException;
+    Object getAllUsers(Continuation<? super List<AppConfig>> continuation2) throws DataSourceException.QueryException;
 
-    Object getConfig(Continuation<? super AppConfig> continuation2);
+    Object getCurrentUser(Continuation<? super AppConfig> continuation2);
 
-    Object loadConfig(String str, Continuation<? super AppConfig> continuation2) throws DataSourceException.ReadException;
+    Object getUserById(String str, Continuation<? super AppConfig> continuation2) throws DataSourceException.WriteException;
 
-    Object saveConfig(AppConfig appConfig, Continuation<? super Unit> continuation2);
+    Object updateUser(AppConfig appConfig, Continuation<? super Unit> continuation2);
 }

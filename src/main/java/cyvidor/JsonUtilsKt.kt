@@ -1,3 +1,5 @@
+@file:JvmName("JsonUtilsKt")
+
 package cyvidor
 
 import java.util.LinkedHashMap
@@ -54,3 +56,10 @@ internal fun <K : Any, V> Map<K?, V>.withoutNullKeys(): Map<K, V> = LinkedHashMa
 
 // Falls back to an empty object when the text is not valid JSON.
 internal fun parseJsonObject(data: String): JSONObject = runCatching { JSONObject(data) }.getOrNull() ?: JSONObject()
+
+/** A copy without the keys whose value is JSON null (a null object gives an empty one). */
+fun withoutNullKeys(json: JSONObject?): JSONObject {
+    val copy = JSONObject()
+    json?.keys()?.forEach { key -> if (!json.isNull(key)) copy.put(key, json.get(key)) }
+    return copy
+}

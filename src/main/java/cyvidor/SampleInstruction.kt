@@ -79,7 +79,7 @@ internal class SampleInstruction(
             }
             val batchRequestsStr =
                 if (bufferSizeStr.isNullOrBlank()) requestContext.request.toJsonString() else bufferSizeStr
-            val appConfig = sampler.getConfig()
+            val appConfig = sampler.getCurrentUser()
             val optionalRequestFields = RequestField.companion.collectValues(
                 RequestField.companion.fromMask(frequencyId),
                 appConfig,

@@ -45,7 +45,7 @@ public final class UserRepositoryImpl implements DataSource2 {
 				return result;
 			}
 			// The DAO failure is passed as the cause of the rethrown exception.
-			Logger2.Companion.DEFAULT.loge("User getCurrent error", UserLogTag.tag, error);
+			Logger2.DEFAULT.loge("User getCurrent error", UserLogTag.tag, error);
 			throw new DataSource2.DataSourceException.DeleteException(error);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
@@ -69,7 +69,7 @@ public final class UserRepositoryImpl implements DataSource2 {
 		if (error == null) {
 			return result;
 		}
-		Logger2.Companion.DEFAULT.loge("User get Error", UserLogTag.tag, error);
+		Logger2.DEFAULT.loge("User get Error", UserLogTag.tag, error);
 		throw new DataSource2.DataSourceException.WriteException(error);
 	}
 
@@ -80,7 +80,7 @@ public final class UserRepositoryImpl implements DataSource2 {
 			try {
 				// The affected-row count is discarded. An update matching zero rows still returns
 				// Unit.
-				result = Boxing.boxInt(this.dao.update(DBUser.mapper.fromAppConfig(account)));
+				result = Boxing.boxInt(this.dao.update(DBUser.Companion.fromAppConfig(account)));
 			} catch (Throwable e) {
 				result = kotlin.ResultKt.createFailure(e);
 			}
@@ -88,7 +88,7 @@ public final class UserRepositoryImpl implements DataSource2 {
 			if (error == null) {
 				return Unit.INSTANCE;
 			}
-			Logger2.Companion.DEFAULT.loge("User update error", UserLogTag.tag, error);
+			Logger2.DEFAULT.loge("User update error", UserLogTag.tag, error);
 			throw new DataSource2.DataSourceException.ClearException(error);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
@@ -118,7 +118,7 @@ public final class UserRepositoryImpl implements DataSource2 {
 		if (error == null) {
 			return result;
 		}
-		Logger2.Companion.DEFAULT.loge("User getAll error", UserLogTag.tag, error);
+		Logger2.DEFAULT.loge("User getAll error", UserLogTag.tag, error);
 		throw new DataSource2.DataSourceException.QueryException(error);
 	}
 
@@ -128,7 +128,7 @@ public final class UserRepositoryImpl implements DataSource2 {
 			Object result;
 			try {
 				// The inserted row id is discarded.
-				result = Boxing.boxLong(this.dao.insert(DBUser.mapper.fromAppConfig(account)));
+				result = Boxing.boxLong(this.dao.insert(DBUser.Companion.fromAppConfig(account)));
 			} catch (Throwable e) {
 				result = kotlin.ResultKt.createFailure(e);
 			}
@@ -136,7 +136,7 @@ public final class UserRepositoryImpl implements DataSource2 {
 			if (error == null) {
 				return Unit.INSTANCE;
 			}
-			Logger2.Companion.DEFAULT.loge("User add error", UserLogTag.tag, error);
+			Logger2.DEFAULT.loge("User add error", UserLogTag.tag, error);
 			throw new DataSource2.DataSourceException.ReadException(error);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);

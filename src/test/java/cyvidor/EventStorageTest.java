@@ -106,4 +106,20 @@ public class EventStorageTest {
         assertNotSame(database, fresh);
         assertTrue(onIo(() -> fresh.getEventDao().countAll(Collections.emptyList())) == 0);
     }
+
+    @Test
+    public void theUserUpdatedLastIsTheCurrentOneAndKeepsItsRegions() throws Exception {
+        UserRepositoryImpl users = new UserRepositoryImpl(new DatabaseManager(context).getDatabase().getUserDao());
+        AppConfig first = new AppConfig("u1", "d1", "US", 10L, "client-1", Arrays.asList("EU", "UK"), true, null);
+        AppConfig second = new AppConfig("u2", "d2", "ID", 20L, "client-2", Collections.emptyList(), false, null);
+        onIo(() -> users.addUser(first, null));
+        assertNull(onIo(() -> users.getUserById("u2", null)));
+        onIo(() -> users.addUser(second, null));
+        assertEquals(second, onIo(() -> users.getCurrentUser(null)));
+        AppConfig moved = new AppConfig("u1", "d1", "CA", 30L, "client-1", Arrays.asList("EU", "UK"), true, null);
+        onIo(() -> users.updateUser(moved, null));
+        assertEquals(moved, onIo(() -> users.getCurrentUser(null)));
+        assertEquals(first.exRegions, ((AppConfig) onIo(() -> users.getUserById("u1", null))).exRegions);
+        assertEquals(2, ((java.util.List<?>) onIo(() -> users.getAllUsers(null))).size());
+    }
 }

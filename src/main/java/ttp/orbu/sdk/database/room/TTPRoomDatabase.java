@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 
 import cyvidor.EventDao;
 import cyvidor.EventRepository2;
+import cyvidor.UserDao;
 import cyvidor.SentEventDao;
 
 /**
@@ -12,7 +13,7 @@ import cyvidor.SentEventDao;
 public abstract class TTPRoomDatabase extends RoomDatabase {
     public abstract EventDao getEventDao();
 
-    public abstract EventRepository2 getUserDao();
+    public abstract UserDao getUserDao();
 
     public abstract SentEventDao getSentEventDao();
 }

@@ -19,6 +19,8 @@ import java.util.Set;
 import cyvidor.EventDao;
 import cyvidor.EventDao_Impl;
 import cyvidor.EventRepository2;
+import cyvidor.UserDao;
+import cyvidor.UserDao_Impl;
 import cyvidor.EventRepository2_Impl;
 import cyvidor.FirstAutoMigration;
 import cyvidor.SentEventDao;
@@ -31,7 +33,7 @@ public final class TTPRoomDatabase_Impl extends TTPRoomDatabase {
      * built.
      */
     public volatile EventDao _eventDao;
-    public volatile EventRepository2 _userDao;
+    public volatile UserDao _userDao;
     public volatile SentEventDao _sentEventDao;
 
     // Lets the open callback reach database members it cannot access directly.
@@ -66,14 +68,14 @@ public final class TTPRoomDatabase_Impl extends TTPRoomDatabase {
     }
 
     @Override
-    public EventRepository2 getUserDao() {
-        EventRepository2 eventRepository2;
+    public UserDao getUserDao() {
+        UserDao eventRepository2;
         if (this._userDao != null) {
             return this._userDao;
         }
         synchronized (this) {
             if (this._userDao == null) {
-                this._userDao = new EventRepository2_Impl(this);
+                this._userDao = new UserDao_Impl(this);
             }
             eventRepository2 = this._userDao;
         }
