@@ -40,7 +40,7 @@ typealias AbilityLoadCallback = app.icons.AbilityLoadListener
 typealias SystemServices = SystemServiceHelper
 
 /** The page a flow was opened from. */
-enum class PageType { EXTERNAL, SCHOOL_COMMUNITY_PAGE }
+enum class PageType { EXTERNAL, SCHOOL_COMMUNITY_PAGE, PERSONAL_HOMEPAGE }
 
 /** How the school flow's last change ended (a save, a removal, or the sync of the campus home after one). */
 enum class UpdateStatus {

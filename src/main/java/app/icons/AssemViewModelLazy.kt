@@ -41,3 +41,11 @@ fun <S : Any, T> LifecycleOwner.bind(viewModel: AssemViewModel<S>, property: KPr
         viewModel.stateFlow.map { property.get(it) }.distinctUntilChanged().collect { block(it) }
     }
 }
+
+/** The same, for a property that a function of the state gives (the callers' property objects). */
+@JvmName("bindSelector")
+fun <S : Any, T> LifecycleOwner.bind(viewModel: AssemViewModel<S>, property: (S) -> T, block: (T) -> Unit) {
+    lifecycleScope.launch {
+        viewModel.stateFlow.map { property(it) }.distinctUntilChanged().collect { block(it) }
+    }
+}

@@ -37,7 +37,11 @@ enum class CampusFlowState2(private val addsSchool: Boolean, private val findsFr
 }
 
 /** Where the school flow was opened from: the page and the caller's enter_from. */
-data class AddSchoolFlowEnterFrom(val pageType: PageType, val enterFrom: String?) : Serializable
+data class AddSchoolFlowEnterFrom(val pageType: PageType, val enterFrom: String?) : Serializable {
+    /** The page the flow was opened from (the pages' name for pageType). */
+    val internalEnterFrom: PageType
+        get() = pageType
+}
 
 /**
  * The school flow's state: the kind of flow, its page stack (the last page on top), whether the top page may be
@@ -77,6 +81,10 @@ object CampusCollegeFlowFlags {
     @JvmStatic
     fun isEnabled(): Boolean = CampusConfigProvider.getConfig().enabled
 
+    /** The college flow's own texts on the school pages: on with the college flow. */
+    @JvmStatic
+    fun isCollegeCopyEnabled(): Boolean = isEnabled()
+
     @JvmStatic
     fun isEmailEntryEnabled(): Boolean =
         isEnabled() && SettingsManager.getBooleanValue("campus_email_entry_enabled", false)
@@ -101,7 +109,7 @@ object SaveCampusResultProperty : (CampusFlowState) -> UpdateStatus? {
 /**
  * Shows the container of the page on top of the stack and hides the others. The flow's host holds one container a
  * page type, in CampusPageType's order. The first time a page is shown, its page part (the CampusPageAssem that
- * names that page type) is made and bound to its container, and follows the host view's lifecycle; a page whose
+ * names that page type) is made, bound to its container and its content built, and follows the host view's lifecycle; a page whose
  * part is not in the build stays empty.
  */
 class CampusFlowTabSelector(private val host: Fragment) : (List<CampusPageType>) -> Unit {
@@ -127,6 +135,7 @@ class CampusFlowTabSelector(private val host: Fragment) : (List<CampusPageType>)
             when (event) {
                 Lifecycle.Event.ON_CREATE -> {
                     assem.onCreate()
+                    assem.bindContent()
                     assem.onViewCreated(container)
                 }
                 Lifecycle.Event.ON_START -> assem.onStart()

@@ -8,6 +8,7 @@ import android.widget.TextView;
 /** The app's ErrorBannerView: a FrameLayout banner that shows an error message. */
 public class ErrorBannerView extends FrameLayout {
     private final TextView messageView;
+    private ErrorBannerMessageStyle messageStyle;
 
     public ErrorBannerView(Context context) {
         this(context, null);
@@ -25,5 +26,22 @@ public class ErrorBannerView extends FrameLayout {
 
     public void setMessage(CharSequence message) {
         messageView.setText(message);
+    }
+
+    /** The message's text style: BODY_XS is the small body text. */
+    public void setMessageStyle(ErrorBannerMessageStyle style) {
+        messageStyle = style;
+        if (style == ErrorBannerMessageStyle.BODY_XS) {
+            messageView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 12f);
+        }
+    }
+
+    public ErrorBannerMessageStyle getMessageStyle() {
+        return messageStyle;
+    }
+
+    /** Shows the icon before the message. */
+    public void setMessageIcon(IconResource icon) {
+        messageView.setCompoundDrawablesRelativeWithIntrinsicBounds(icon.drawable(getContext()), null, null, null);
     }
 }

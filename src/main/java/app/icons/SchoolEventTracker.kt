@@ -9,6 +9,13 @@ object SchoolEventTracker {
             mapOf("curt" to curt, "since_start" to sinceStart, "duration" to duration))
     }
 
+    /** The school email page: shown (type), and the page the flow was opened from. */
+    @JvmStatic
+    fun trackVerificationPage(enterFrom: AddSchoolFlowEnterFrom, type: EnterEventType) {
+        EventLogger9.onEvent("school_email_verification_page",
+            mapOf("action" to type.name.lowercase(), "enter_from" to (enterFrom.enterFrom ?: enterFrom.pageType.name.lowercase())))
+    }
+
     /** code: 0 for no list in the answer, 1 for a network failure, else the server's error code. */
     @JvmStatic
     fun trackDownloadFail(code: Int) {

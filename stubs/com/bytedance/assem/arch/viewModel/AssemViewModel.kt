@@ -2,12 +2,18 @@
 // defaultState() and moves on by reducers; observers collect stateFlow.
 package com.bytedance.assem.arch.viewModel
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.lifecycleScope
+import com.bytedance.assem.arch.extensions.Async
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 abstract class AssemViewModel<S : Any> : ViewModel() {
     private val mutableState: MutableStateFlow<S> by lazy { MutableStateFlow(defaultState()) }
@@ -39,6 +45,29 @@ abstract class AssemViewModel<S : Any> : ViewModel() {
     }
 
     fun <R> withState(block: (S) -> R): R = block(mutableState.value)
+
+    /**
+     * Calls onLoading, onSuccess (with the value) or onError (with the failure) each time the state's loaded value
+     * (prop) moves to that stand, while the owner's lifecycle lasts.
+     */
+    fun <T> asyncSubscribe(
+        prop: (S) -> Async<T>,
+        owner: LifecycleOwner,
+        onError: ((Throwable) -> Unit)? = null,
+        onLoading: (() -> Unit)? = null,
+        onSuccess: ((T) -> Unit)? = null,
+    ) {
+        owner.lifecycleScope.launch {
+            stateFlow.map { prop(it) }.distinctUntilChanged().collect { async ->
+                when (async) {
+                    is Async.Loading -> onLoading?.invoke()
+                    is Async.Success -> onSuccess?.invoke(async.value)
+                    is Async.Fail -> onError?.invoke(async.error)
+                    is Async.Uninitialized -> {}
+                }
+            }
+        }
+    }
 
     open fun onPrepared() {
     }

@@ -34,6 +34,8 @@ interface UserCampusService {
 
     fun getSchool(id: String?): UserSchool? = findCampus(id)
 
+    fun getUserCampus(id: String?): UserSchool? = findCampus(id)
+
     fun getSchoolIds(id: String?): UserSchool? = getSchoolInfo(id)
 
     fun refresh(id: String?, result: UserSchool?, mode: SaveMode) = saveSchoolInfo(id, result, mode)

@@ -29,6 +29,7 @@ import app.icons.UserSchool
 
 import com.bytedance.assem.arch.viewModel.AssemViewModel
 import com.ss.android.ugc.profile.business.ur.school.datasource.SchoolClickAPI
+import com.ss.android.ugc.profile.business.ur.school.verifyschool.CloseCampusIntent
 import com.ss.android.ugc.ur.school.service.UserCampusService
 
 import kotlin.coroutines.resume
@@ -48,6 +49,11 @@ class CampusFlowViewModel: AssemViewModel<CampusFlowState>() {
     private val userCampusService by inject<UserCampusService>()
     val userId: String by inject<String>()
     private val prefsProvider by inject<CampusPreferences>()
+
+    /** The pages' requests: CloseCampusIntent ends the flow. */
+    val handle = CampusIntentHandler { intent ->
+        if (intent is CloseCampusIntent) setState { copy(closeEvent = intent) }
+    }
 
     companion object {
         const val DEFAULT_FLAG = 0
