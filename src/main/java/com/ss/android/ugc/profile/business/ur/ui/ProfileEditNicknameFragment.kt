@@ -39,7 +39,7 @@ import X.Logger
 import app.icons.MainScheduler
 import X.MultiTextWatcher4
 import app.icons.NavAction
-import X.NavActionItem
+import app.icons.NavActionItem
 import app.icons.NavActionsBuilder
 import X.NicknameDialogFactory
 import X.NicknameDialogTracker
@@ -50,7 +50,7 @@ import X.NicknameUniqVbadgeFlag
 import X.PageType
 import X.PhoneBindCallback
 import X.ProfileEventBus
-import X.StatusView
+import app.icons.StatusView
 import app.icons.StringChecks
 import app.icons.TaskDisposable
 import app.icons.ThemeAttributeResolver
