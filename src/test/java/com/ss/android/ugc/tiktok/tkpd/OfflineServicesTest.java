@@ -15,7 +15,7 @@ import com.ss.android.ugc.aweme.music.model.IFetchSimilarMusicCallback;
 import com.ss.android.ugc.aweme.music.service.IMusicDetailService;
 import com.ss.android.ugc.aweme.notice.api.helper.DmNoticeProxy;
 import com.ss.android.ugc.aweme.story.IStoryService;
-import common.ServiceRegistry;
+import app.icons.ServiceRegistry;
 import com.ss.android.ugc.aweme.relation.muflist.MufPageTrackInfo;
 import com.ss.android.ugc.aweme.service.INowCaptionService;
 import com.ss.android.ugc.ur.socialavatar.ISocialAvatarCreationStatusService;

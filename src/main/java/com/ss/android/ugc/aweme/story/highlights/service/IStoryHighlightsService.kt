@@ -2,7 +2,7 @@ package com.ss.android.ugc.aweme.story.highlights.service
 
 import com.ss.android.ugc.aweme.story.highlights.model.StoryHighlightsCollectionCacheResponse
 import error.NonExistentClass
-import shared.EntranceParams2
+import app.icons.EntranceParams2
 
 /** The story highlights service, with the members that its implementer (TkpdStoryHighlightsService) overrides. */
 interface IStoryHighlightsService {

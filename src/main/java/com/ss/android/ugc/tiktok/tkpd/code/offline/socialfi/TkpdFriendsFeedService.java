@@ -13,7 +13,7 @@ import app.icons.MobMuteFirstPopupData;
 import app.icons.MuteActionSheetConfig;
 import app.icons.MuteType;
 import common.ServiceLocator;
-import common.ServiceRegistry;
+import app.icons.ServiceRegistry;
 
 import android.app.Activity;
 import android.content.Context;

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi;
 
 import kotlin.coroutines.Continuation;
 import app.icons.ServiceManager2;
-import shared.EntranceParams2;
+import app.icons.EntranceParams2;
 
 import com.ss.android.ugc.aweme.story.highlights.model.StoryHighlightsCollectionCacheResponse;
 import com.ss.android.ugc.aweme.story.highlights.service.IStoryHighlightsService;
