@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AbilityHost;
 import app.icons.AbilityManager;
-import X.AssemHost4;
+import app.icons.AssemHost4;
 import X.BotListStyle;
 import X.BotMessageSender;
 import app.icons.CallHooks;
@@ -22,7 +22,7 @@ import app.icons.ListUtils8;
 import X.MessageSource4;
 import X.NoValidContentException;
 import app.icons.ParamMap;
-import X.PowerListView;
+import app.icons.PowerListView;
 import X.RecentlyAddItem;
 import X.SpeakContent;
 import app.icons.StringBuilderUtil;
