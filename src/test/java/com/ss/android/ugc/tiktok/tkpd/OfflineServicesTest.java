@@ -8,12 +8,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.icons.RelationPageType;
+import com.ss.android.ugc.aweme.base.model.UrlModel;
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 import com.ss.android.ugc.aweme.friends.service.IFriendsService;
 import com.ss.android.ugc.aweme.homepage.IFriendTabExpApi;
 import com.ss.android.ugc.aweme.music.model.IFetchSimilarMusicCallback;
 import com.ss.android.ugc.aweme.music.service.IMusicDetailService;
 import com.ss.android.ugc.aweme.notice.api.helper.DmNoticeProxy;
+import com.ss.android.ugc.aweme.notice.api.services.IInboxImgService;
+import com.ss.android.ugc.aweme.profile.model.User;
 import com.ss.android.ugc.aweme.story.IStoryService;
 import app.icons.ServiceRegistry;
 import com.ss.android.ugc.aweme.relation.muflist.MufPageTrackInfo;
@@ -62,6 +65,17 @@ public class OfflineServicesTest {
         assertSame(stories.createStoryBinder(), stories.createStoryBinder());
         assertNotSame(stories.createStoryCallback(), stories.createStoryCallback());
         assertNull(stories.getStoryDetail("7001"));
+    }
+
+    @Test
+    public void theInboxImageServiceAnswersTheUsersThumbOrAnEmptyModel() {
+        IInboxImgService images = ServiceManager.get().getService(IInboxImgService.class);
+        User user = new User();
+
+        assertNotNull(images.getAvatarUrl(null, null, user));
+        UrlModel thumb = new UrlModel();
+        user.setAvatarThumb(thumb);
+        assertSame(thumb, images.getAvatarUrl(null, null, user));
     }
 
     @Test
