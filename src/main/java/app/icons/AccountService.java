@@ -18,6 +18,11 @@ public final class AccountService {
         return INSTANCE;
     }
 
+    /** The same account, for the callers that ask for the account service. */
+    public static AccountService getService() {
+        return INSTANCE;
+    }
+
     /** The same account, for the callers that ask for the current session. */
     public static AccountService session() {
         return INSTANCE;

@@ -11,4 +11,9 @@ public final class ScopeRegistry {
         Object source = AbilityManager.getAbility(owner, type, key);
         return source != null ? new SourceHolder(source) : null;
     }
+
+    /** The same lookup, under the name the tracking params' providers call it by. */
+    public static SourceHolder findSourceHolder(Object scope, String key, Class<?> type, Object unused) {
+        return findSource(scope, key, type, unused);
+    }
 }
