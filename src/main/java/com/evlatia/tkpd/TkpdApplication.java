@@ -26,10 +26,12 @@ public class TkpdApplication extends Application {
         // app-rest
         // The SaaS layer's boot task initialises its business services once.
         new com.ss.android.ugc.tiktok.pipo.saas.init.PiPOSaaSInitTask().run(this);
-        // The digital wellbeing service starts once the main thread is idle.
-        new com.ss.android.ugc.tiktok.pns.InitDigitalWellebingInfraSDKTask().run(this);
-        // The screen-time timer and its reminders.
-        new com.ss.android.ugc.tiktok.pns.InitScreenTimeSDKTask().run(this);
+        // The screen-time service hands out its boot tasks: the digital wellbeing service (it starts once the
+        // main thread is idle), then the screen-time timer and its reminders.
+        com.ss.android.ugc.tiktok.pns.IScreenTimeService screenTime = com.ss.android.ugc.aweme.framework.services.ServiceManager.get()
+                .getService(com.ss.android.ugc.tiktok.pns.IScreenTimeService.class);
+        screenTime.initDigitalWellbeing().run(this);
+        screenTime.initialize().run(this);
 
         // sdks-and-rest
         // The media data loader starts with the app and tells the image client that it runs.
