@@ -1,6 +1,6 @@
 package com.tiktok.myna.render.render.elements
 
-import X.ActionNode
+import app.icons.ActionNode
 import X.BindInfo
 import X.BindReaderUtils
 import kotlin.jvm.internal.Ref.BooleanRef
@@ -9,7 +9,7 @@ import X.ElementNode
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import X.MynaEnvironment
+import app.icons.MynaEnvironment
 import X.ParamUtils
 import app.icons.StringBuilderUtil
 import android.os.Build
@@ -20,7 +20,7 @@ import com.google.gson.TypeAdapter
 import com.google.gson.internal.Streams
 import com.google.gson.internal.bind.JsonTreeWriter
 import com.google.gson.reflect.TypeToken
-import com.google.gson.u
+import com.google.gson.Gson as u
 import com.tiktok.myna.render.render.MynaElement
 import com.tiktok.myna.render.render.MynaTemplateMeta
 import com.tiktok.myna.render.render.bindinfo.MynaBindForConfig
