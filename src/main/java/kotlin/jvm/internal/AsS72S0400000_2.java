@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AbilityHost;
-import X.DialogUtils;
+import app.icons.DialogUtils;
 import X.AbilityChecker;
 import app.icons.CoroutineScopeFactory4;
 import app.icons.CoroutineLauncher2;
@@ -10,7 +10,7 @@ import X.EmptyItems;
 import app.icons.SheetBuilder;
 import X.BotDisclaimerUpdateCoroutine;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import X.DispatchLambda;
+import app.icons.DispatchLambda;
 import app.icons.AssemReceiver;
 import X.DisclaimerConfig;
 import X.TakoImageStyleDiffItem;
@@ -28,7 +28,7 @@ import X.StyleSelectorView;
 import X.CancelListener3;
 import app.icons.CollectionUtils5;
 import app.icons.HostActivity2;
-import X.PowerListView;
+import app.icons.PowerListView;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
