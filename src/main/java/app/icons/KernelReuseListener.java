@@ -1,0 +1,7 @@
+package app.icons;
+
+/**
+ * Listens to whether a player's kernel went back into its pool (KernelReuseCallback).
+ */
+public interface KernelReuseListener {
+}

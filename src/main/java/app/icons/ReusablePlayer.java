@@ -1,0 +1,7 @@
+package app.icons;
+
+/**
+ * A player that a pool can take back for later use.
+ */
+public interface ReusablePlayer {
+}
