@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Lambda;
 import app.icons.SearchSection;
-import X.CollectionUtils2;
+import app.icons.CollectionUtils;
 import app.icons.StringBuilderUtils;
 
 import android.os.SystemClock;
@@ -54,7 +54,7 @@ public class AsS34S0100100_3 extends Lambda implements Function0 {
                 StringBuilder builder = new StringBuilder("MixVoListModelStore: refreshFromStartTypeByOrder: configured section type=");
                 StringBuilder append = builder.append(startTime).append(" not found in old data, original section types=");
                 List tmpList = ((List) data);
-                List<Long> items = new ArrayList<Long>(CollectionUtils2.sizeOrDefault(tmpList, 10));
+                List<Long> items = new ArrayList<Long>(CollectionUtils.sizeOrDefault(tmpList, 10));
                 Iterator iterator = tmpList.iterator();
                 while (iterator.hasNext()) {
                     // Collects each old section's type, so the message ends with a list such as

@@ -6,7 +6,7 @@ import X.BotPageState
 import X.CardDimens
 import X.CardItem3
 import X.CarryMode
-import X.CollectionUtils2
+import app.icons.CollectionUtils as CollectionUtils2
 import kotlin.collections.EmptyList
 import X.ExperimentFlags4
 import X.GenerateMultiImageFeature
