@@ -11,7 +11,7 @@ import core.LazyValue;
 import core.PlaybackControl;
 import core.ChatAbility;
 import app.icons.InputAbility;
-import core.KProperty;
+import kotlin.reflect.KProperty;
 import core.VoiceAssemCompanion;
 import app.icons.Photo2StickerInlineManager;
 import app.icons.ChatInputCallback;

@@ -1,7 +1,7 @@
 package lambdas;
 
 import app.icons.InputViewModel;
-import app.icons.KProperty;
+import kotlin.reflect.KProperty;
 import app.icons.RecommendationCache2;
 import app.icons.StickerIdCache;
 import app.icons.TransitionConfig;

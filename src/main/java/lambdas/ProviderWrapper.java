@@ -1,6 +1,6 @@
 package lambdas;
 
-import app.icons.KProperty;
+import kotlin.reflect.KProperty;
 import app.icons.PageOptions;
 import app.icons.RecUserPlaceholderE;
 import app.icons.TaskType;

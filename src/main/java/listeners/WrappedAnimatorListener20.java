@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.icons.AnimatorOwner;
 import app.icons.ControllerBase;
 import app.icons.DiggLikeView2;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.LottieView;
 import app.icons.NotificationGuideHelper;
 import app.icons.ParamMap;

@@ -8,7 +8,7 @@ import app.icons.CarouselPageListener
 import app.icons.DpConverter2
 import app.icons.ExceptionFilter
 import app.icons.HorizontalContainerCard
-import app.icons.IntRef
+import kotlin.jvm.internal.Ref.IntRef
 import app.icons.LynxMapData
 import app.icons.PoiMapView
 import app.icons.PoiMapView2

@@ -4,7 +4,7 @@ import app.icons.AnchorParamsBuilder;
 import app.icons.AnchorTrackUtils;
 import app.icons.EventParams;
 import app.icons.FeedItem5;
-import app.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import app.icons.SeaPdpHeadContentItemNode;
 import app.icons.SkuQuantityViews;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.CancellableContinuation2;
 import app.icons.CancellableContinuation3;
 import app.icons.FetchResponse;
-import common.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import app.icons.StreakMilestoneResProvider;
 import kotlin.jvm.internal.Ref.ObjectRef;

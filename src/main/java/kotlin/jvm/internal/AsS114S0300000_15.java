@@ -44,7 +44,7 @@ import app.icons.GeneralException;
 import app.icons.HeaderContentAdapter;
 import app.icons.HostActivity2;
 import app.icons.IconSection;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LoginRequestBuilder2;
 import app.icons.MainThreadExecutor7;

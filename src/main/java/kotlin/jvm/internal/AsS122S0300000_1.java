@@ -11,7 +11,7 @@ import app.icons.HalfMainOrderInfoVO;
 import app.icons.OneClickPaymentParams;
 import app.icons.BtmInfo;
 import app.icons.HalfPageInfo;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.ActionButton5;
 import app.icons.EcSubPaymentBottomButtonClickedEvent;
 import app.icons.OneClickPayManager;

@@ -44,7 +44,7 @@ import app.icons.HolderResourceService
 import app.icons.HostActivity2
 import app.icons.HybridInfoSettings
 import app.icons.ImageRequestFactory
-import app.IntRef
+import kotlin.jvm.internal.Ref.IntRef
 import app.JsbCallback
 import app.icons.JsbRequest
 import app.JsonParamConverter

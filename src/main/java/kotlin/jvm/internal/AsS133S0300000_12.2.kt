@@ -13,7 +13,7 @@ import app.icons.FontSpan
 import app.icons.ImageLoader
 import app.icons.ImageRequestExecutor
 import app.icons.ImageScaleType
-import app.icons.IntRef
+import kotlin.jvm.internal.Ref.IntRef
 import app.icons.ListUtils
 import app.icons.PdpErrorView
 import app.icons.PlacementLabelBinder

@@ -162,7 +162,7 @@ import app.icons.EcomSaasSwitch
 import app.icons.EcomSdkInitializer
 import app.icons.EventParams14
 import app.icons.HeaderViewUtils
-import app.icons.IntRef
+import kotlin.jvm.internal.Ref.IntRef
 import app.icons.LabelContent2
 import app.icons.LocalTestGate
 import app.icons.NameContent

@@ -66,7 +66,7 @@ import app.icons.AppContextProvider2;
 import app.icons.EventLogger9;
 import app.icons.StringUtils6;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import common.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.AddressStateBuilderKt;
 import app.icons.ButtonView;
 import app.icons.PopSuiteAction;

@@ -29,7 +29,7 @@ import X.EmailDefaultText;
 import X.ErrorStateBottomSheetButton;
 import X.FollowCreatorsComposable;
 import X.FollowCreatorsState;
-import X.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import X.LayoutLayer;
 import X.ListHelpers;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.HybridContext;
 import app.icons.HybridViewFactory;
-import app.icons.KProperty;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LinkedParamsHandler;
 import app.icons.LocalTestGate;

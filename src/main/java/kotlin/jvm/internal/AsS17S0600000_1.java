@@ -8,7 +8,7 @@ import app.icons.DialogBuilder2;
 import app.icons.DialogButtonHandler;
 import app.icons.ExpandableComponent;
 import app.icons.FromPageType;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.OrderBadgeStyles;

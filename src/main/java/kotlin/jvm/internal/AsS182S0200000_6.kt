@@ -34,7 +34,7 @@ import app.icons.FilterItem
 import app.icons.HolderBinder
 import app.icons.HostActivity2
 import app.icons.IncentiveTaskManager
-import common.IntRef
+import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListTracker
 import app.icons.LiteLynxKitView

@@ -12,7 +12,7 @@ import app.icons.FeedParam2
 import app.icons.FollowRequest
 import app.icons.InstructionModel
 import app.icons.InvitableItem
-import app.IntRef
+import kotlin.jvm.internal.Ref.IntRef
 import app.ItemAnimator
 import app.icons.ItemListPageState
 import app.icons.ItemSelectionEvent

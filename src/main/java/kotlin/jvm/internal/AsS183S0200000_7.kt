@@ -25,7 +25,7 @@ import X.ListLoadState
 import X.LoadRequest
 import X.MixFeedItem
 import X.MovieDetailState
-import X.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import X.PanelController
 import X.PanelState
 import app.icons.PlaylistCheckTarget

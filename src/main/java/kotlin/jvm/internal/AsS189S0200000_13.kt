@@ -25,7 +25,7 @@ import app.icons.EventLogger9
 import app.icons.FrameCallbackHost
 import app.icons.FrameContinuation
 import app.icons.GetLocalMsgDataResult
-import app.icons.IntRef
+import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LockWaiter
 import app.icons.MapUtils3

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import app.icons.MainThreadRunner;
 import app.icons.ModeGroups;
-import shared.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import shared.RouteInfo2;
 import app.icons.SettingsHolder84;
 import app.icons.TakoEnterResultParams;

@@ -6,7 +6,7 @@ import X.CommentEventTracker2;
 import X.DeleteCallback;
 import app.icons.EventParams3;
 import app.icons.HostActivity2;
-import X.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.IoScheduler;
 import X.JsonUtils21;
 import kotlin.jvm.internal.Lambda;

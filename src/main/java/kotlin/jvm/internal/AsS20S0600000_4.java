@@ -7,7 +7,7 @@ import app.icons.ConstrainedMeasurable;
 import app.icons.ContentState2;
 import app.icons.DerivedValueState;
 import app.icons.DrawItem;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.InputFieldUiState;
 import app.icons.InviteDialogHolder;
 import kotlin.jvm.internal.Lambda;

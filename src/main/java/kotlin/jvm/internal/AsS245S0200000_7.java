@@ -37,7 +37,7 @@ import app.icons.CompleteResult;
 import app.icons.SuccessResult7;
 import app.icons.ResultWrapper3;
 import kotlin.coroutines.Continuation;
-import common.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.ButtonView;
 import app.icons.BusinessChatServiceHolder;
 import app.icons.IMAlertToneChecker;

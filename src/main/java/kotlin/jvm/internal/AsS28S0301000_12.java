@@ -6,7 +6,7 @@ import app.icons.FeedItem5;
 import app.icons.FeedTracker2;
 import app.icons.FeedTrackerB;
 import app.icons.HeaderGalleryAdapter;
-import common.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.ItemViewInfo;
 import app.icons.JsonUtils15;
 import kotlin.jvm.internal.Lambda;

@@ -5,7 +5,7 @@ import app.icons.DpConverter2;
 import app.icons.DpUtils2;
 import app.icons.FlowLayout2;
 import app.icons.GradientDrawableBuilder;
-import shared.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ReviewCounts;

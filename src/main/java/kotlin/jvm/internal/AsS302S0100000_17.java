@@ -160,7 +160,7 @@ import X.HapticFeedback;
 import X.IconToast;
 import X.InnerPushEventLogger;
 import X.InnerPushFollowView;
-import X.KProperty;
+import kotlin.reflect.KProperty;
 import X.LoadResult;
 import X.MemberReference;
 import X.MentionFavoriteScreen;

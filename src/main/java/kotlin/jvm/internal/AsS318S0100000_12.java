@@ -51,7 +51,7 @@ import app.icons.IconDrawableFactory2;
 import app.icons.InputEmptyChecker;
 import app.icons.InputItemModel;
 import app.icons.InputTrackState;
-import common.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.ItemStyleBuilder;
 import app.icons.JsonEventLogger;
 import app.icons.JsonUtils15;

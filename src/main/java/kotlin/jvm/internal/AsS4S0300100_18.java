@@ -6,7 +6,7 @@ import app.icons.DrawDefaults;
 import app.icons.DrawStyle;
 import kotlin.jvm.internal.Ref.FloatRef;
 import app.icons.FocusBounds;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import app.icons.PriceSummaryHolder;
 import app.icons.SheetDrawScope;

@@ -45,7 +45,7 @@ import app.icons.HostActivity2;
 import app.icons.HybridFlowOptConfig;
 import common.InputTrackParams;
 import app.icons.InstallmentAndCardTypeResponse;
-import common.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.ItemState3;
 import app.icons.JsonUtils15;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import app.icons.CheckResult3
 import app.icons.ContentQueryTask
 import app.icons.CursorCallback
-import app.icons.IntRef
+import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.QueryHandler
 import app.icons.ResultUtils

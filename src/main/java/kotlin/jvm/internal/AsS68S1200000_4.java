@@ -7,7 +7,7 @@ import app.icons.CoroutineLauncher2;
 import app.icons.MapUtils3;
 import kotlin.collections.EmptyList;
 import app.icons.EventTracker16;
-import shared.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.runtime.MutableState;
 import app.icons.AppLogger3;
 import app.icons.OtpIntentFactory;
@@ -21,7 +21,7 @@ import app.icons.RouteUtils;
 import app.icons.BottomSheetManager;
 import app.icons.PdpRequestFactory;
 import app.icons.SetGlobalErrorEvent;
-import shared.KProperty;
+import kotlin.reflect.KProperty;
 import app.icons.ActionDialog2;
 import app.icons.StringBuilderUtil;
 

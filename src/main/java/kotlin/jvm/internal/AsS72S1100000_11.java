@@ -39,7 +39,7 @@ import app.icons.ErrorReporter9;
 import app.icons.ClipboardHelper2;
 import app.icons.EventLogger9;
 import app.icons.CouponClaimedPriceUpdateSignal;
-import common.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ValueHolder4;
 import app.icons.ButtonClickEvent4;
 import app.icons.ButtonShowEvent3;

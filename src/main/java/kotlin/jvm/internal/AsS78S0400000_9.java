@@ -20,7 +20,7 @@ import X.FilterOption;
 import X.FilterOptions;
 import X.FlagHolder4;
 import X.InboxPreviewFormatter;
-import X.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import X.MessageRequestCallback;
 import X.MessageRequestDataSource;

@@ -12,7 +12,7 @@ import app.icons.FriendsTabRedDot3;
 import app.icons.FriendsTabRedDotImpl;
 import app.icons.FriendsTabTracker;
 import app.icons.ContentSource;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LoadSource;
 import app.icons.LocalVideoCache;

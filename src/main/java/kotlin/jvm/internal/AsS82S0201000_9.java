@@ -13,7 +13,7 @@ import app.icons.FailureResult3;
 import app.icons.GradientDrawableBuilder;
 import app.ImageCacheSpace;
 import app.ImageCallerType;
-import app.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import app.icons.LottieSegmentPlayer;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Lambda;
 import app.icons.LocalOverrideStore;
-import app.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ResponseCache;
 
 import java.lang.ref.Reference;

@@ -31,7 +31,7 @@ import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import X.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.runtime.MutableState;
 import app.icons.TrackingModel;
 import X.BottomSheetManager;

@@ -8,7 +8,7 @@ import app.icons.ErrorReporter9;
 import app.icons.IntentLauncher2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MobParams;
-import app.icons.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.RouteParams;
 import app.icons.TypedKeyValue;
 

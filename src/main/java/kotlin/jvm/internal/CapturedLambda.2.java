@@ -24,7 +24,7 @@ import app.icons.HeaderViewUtils;
 import app.icons.HostActivity2;
 import app.icons.HostWrapper;
 import app.icons.HybridContext;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.IoDispatcher2;
 import app.icons.JsonUtils13;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Lambda;
 import common.KClassRef2;
-import common.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.MXAggregationOrderItem;
 import common.ShopHeaderItem;

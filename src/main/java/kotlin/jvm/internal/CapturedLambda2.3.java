@@ -10,7 +10,7 @@ import app.icons.ElementChain;
 import app.icons.ImageRequest;
 import app.icons.ImageRequests;
 import app.icons.InstallmentPlanView2;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MathHelpers;
 import app.icons.MiniOspOrderPoller;

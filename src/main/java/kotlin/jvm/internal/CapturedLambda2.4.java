@@ -20,7 +20,7 @@ import app.icons.DiffItem;
 import app.icons.DispatcherProvider;
 import X.FocusView;
 import X.InnerSheetInfo;
-import X.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import X.IntentOwner;
 import app.icons.IoDispatcher2;
 import X.OrderSubmitState;

@@ -7,7 +7,7 @@ import app.icons.CoroutineScopeFactory4;
 import app.icons.Dispatchers;
 import app.icons.FeedSettings;
 import app.icons.HostActivity2;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.IoDispatcher2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;

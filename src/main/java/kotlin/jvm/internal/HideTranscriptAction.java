@@ -4,7 +4,7 @@ import app.icons.ActionEntry;
 import app.icons.ActionProvider;
 import app.icons.AnalyticsParams2;
 import app.icons.ChatMessage2;
-import app.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ParamMap;
 import app.icons.PairMapFactory;

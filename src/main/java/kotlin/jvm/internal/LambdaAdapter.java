@@ -40,7 +40,7 @@ import app.icons.FilterSettings;
 import app.icons.FollowInfo2;
 import app.icons.FragmentTransaction2;
 import app.icons.HostActivity2;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.InteractStickerPopup;
 import app.icons.IoDispatcher2;
 import app.icons.ItemListBuilder3;

@@ -27,7 +27,7 @@ import app.icons.FollowListCallback;
 import app.icons.FollowRelationTabLauncher;
 import app.icons.FragmentUtils;
 import app.icons.HostActivity2;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.KeyedItem2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;

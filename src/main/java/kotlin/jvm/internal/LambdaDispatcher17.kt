@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListItem2
 import app.icons.LiveItemData
 import app.icons.Logger
-import app.icons.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import app.icons.ParseErrors
 import app.icons.PreRequestFail
 import app.icons.PreRequestResult

@@ -23,7 +23,7 @@ import X.GraphqlCloudCaller;
 import X.GraphqlResponseWrapper;
 import app.icons.HostActivity2;
 import X.ImmutableList2;
-import X.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import X.InviteDialogHolder;
 import X.InviteSheet;
 import kotlin.jvm.internal.Lambda;

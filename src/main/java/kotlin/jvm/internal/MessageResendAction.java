@@ -6,7 +6,7 @@ import app.icons.BadgeUtils;
 import app.icons.BaseBotActionBarView;
 import app.icons.BottomBarAnimator;
 import app.icons.FadeItemAnimator;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.MapUtils3;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MediaSegmentInfo;
 import app.icons.PageSectionState;

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.JsonUtils15;
 import app.icons.CouponLambda;
 import app.icons.EcomSaasSwitch;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.PaymentSwitchFormatter;
 import app.icons.PdpAnnouncementLayoutListener;
 import app.icons.EcomSdkInitializer;

@@ -18,7 +18,7 @@ import app.icons.FloatUtils;
 import app.icons.FocusBounds;
 import app.icons.HostActivity2;
 import app.icons.ImageLayer;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LayoutResult;
 import app.icons.LayoutState4;

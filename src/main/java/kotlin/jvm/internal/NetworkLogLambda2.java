@@ -11,7 +11,7 @@ import app.icons.JsonParamWrapper;
 import app.icons.UrlConnectionService;
 import app.icons.EventLogger9;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import shared.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.StringBuilderUtil;
 import com.bytedance.helios.network.okhttp.impl.OkHttpServiceImpl;
 import com.bytedance.helios.network.ttnet.impl.TTNetServiceImpl;

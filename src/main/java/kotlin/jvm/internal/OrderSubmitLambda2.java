@@ -31,7 +31,7 @@ import app.OrderStatus;
 import app.icons.ItemDetailsAdapter;
 import app.icons.FragmentAssemAdapter;
 import app.icons.ViewVisibilityUtils3;
-import app.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.ProductIdResolver;
 import app.icons.EventTracker17;
 import app.icons.ActionResult3;

@@ -5,7 +5,7 @@ import app.icons.ContextHelper3;
 import app.icons.EventKey;
 import app.icons.EventTracker17;
 import app.icons.HostActivity2;
-import app.icons.KProperty;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import app.icons.BtmInfo;
 import app.icons.BtmPageTracker;

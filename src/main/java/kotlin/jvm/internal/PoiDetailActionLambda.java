@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.FailureResult3;
 import app.icons.FragmentUtils;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MapModeLogger;
 import app.icons.PoiAddressActions;

@@ -16,7 +16,7 @@ import X.FileHashUtil;
 import X.FlashStateObserver2;
 import X.FollowActionState;
 import X.FourPropState;
-import X.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import X.ItemListBuilder3;
 import kotlin.jvm.internal.Lambda;
 import X.ListItemConfig;

@@ -4,7 +4,7 @@ import X.ClearPromoSuspendLambda;
 import app.icons.CollectionUtils5;
 import X.DialogBuilder2;
 import kotlin.jvm.internal.Lambda;
-import X.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.OnClearPromoContinuation;
 import X.PromoSuccessState;
 import X.PromoListEntry;

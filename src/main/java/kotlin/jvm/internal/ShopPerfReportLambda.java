@@ -5,7 +5,7 @@ import app.icons.KitView;
 import app.icons.MapUtils2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ReflectionFactory2;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.MixState;
 import app.icons.DynamicPatchRenderer;
 import app.icons.DynamicPatchViewModel;

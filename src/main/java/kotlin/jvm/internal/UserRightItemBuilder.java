@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.icons.DpConverter2;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MainOrderInfoVO;
 import app.icons.OspDeliveryAdapter;

@@ -8,7 +8,7 @@ import common.AdLogEventConstants
 import app.icons.CommerceLog
 import app.icons.CoroutineLauncher
 import kotlin.jvm.internal.Ref.FloatRef
-import common.IntRef
+import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoadReviewsContinuation
 import app.icons.ParamsBuilder
