@@ -7,7 +7,7 @@ import app.icons.EntryKind;
 import app.icons.OrderedItem;
 import app.icons.TaggedItem;
 import app.icons.TimedItem;
-import app.icons.Triple;
+import kotlin.Triple;
 
 import android.util.Pair;
 

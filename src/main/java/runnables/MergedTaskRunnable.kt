@@ -10,7 +10,7 @@ import app.icons.CollectMobileRoute
 import app.icons.ConsentLogger
 import app.icons.ConsentResultCode
 import app.icons.ConsentSession
-import shared.Emitter
+import io.reactivex.Emitter
 import app.icons.ErrorCategory2
 import app.icons.ExceptionFilter
 import app.icons.FragmentUtils2

@@ -5,7 +5,7 @@ import app.icons.GraphqlManager;
 import app.icons.GraphqlUseCase;
 import app.icons.MapUtils3;
 import app.icons.TopicProgress;
-import app.icons.Triple;
+import kotlin.Triple;
 import app.icons.TraceLogger2;
 
 import com.ss.android.common.lib.AppLogNewUtils;

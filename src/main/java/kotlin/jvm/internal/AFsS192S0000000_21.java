@@ -5,7 +5,7 @@ import app.icons.SetOps;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
-import common.EmptySet;
+import kotlin.collections.EmptySet;
 import app.icons.StringUtils6;
 import app.icons.MapUtils5;
 import app.icons.SearchSceneWrapper;

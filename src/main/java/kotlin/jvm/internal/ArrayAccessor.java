@@ -11,7 +11,7 @@ import app.icons.FaqDetailVMState;
 import app.icons.TimeFormatUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
-import app.icons.EmptySet;
+import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
 import app.icons.ViewUtils7;
 import app.icons.ToggleState;

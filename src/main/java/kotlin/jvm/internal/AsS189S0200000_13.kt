@@ -16,7 +16,7 @@ import app.icons.CodePointInfo
 import app.icons.ComposerRecord
 import app.icons.CoroutineLauncher2
 import app.icons.CoroutineScopeFactory4
-import app.icons.Deferred
+import kotlinx.coroutines.Deferred
 import app.icons.DeltaDispatcher
 import app.icons.DialogBuilder2
 import app.icons.Dispatchers

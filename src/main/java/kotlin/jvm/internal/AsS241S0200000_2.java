@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.AbilityManager;
-import X.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils;
 import app.icons.ParamMap;

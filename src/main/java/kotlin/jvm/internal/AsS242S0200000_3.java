@@ -6,7 +6,7 @@ import app.icons.CoroutineLauncher;
 import X.CoroutineScopeFactory;
 import app.icons.DispatcherProvider;
 import app.icons.Dispatchers;
-import X.Function3;
+import kotlin.jvm.functions.Function3;
 import X.IoDispatcher;
 import kotlin.jvm.internal.Lambda;
 import X.PdpCrossModuleEventHandler;

@@ -29,7 +29,7 @@ import app.icons.ToggleSettingComposer;
 import app.icons.LinkSettingComposer;
 import app.icons.MixListLoader;
 import app.icons.MixEditView;
-import app.icons.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import kotlin.jvm.functions.Function3;

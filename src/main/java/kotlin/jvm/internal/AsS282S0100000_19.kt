@@ -12,7 +12,7 @@ import app.icons.CommentAnchorItem
 import app.icons.ShowcaseAnchorComponent
 import app.icons.CommonModelHostE
 import app.icons.CommonModelHostD
-import app.icons.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import app.icons.ApiException
 import app.icons.ShoppingCartCard
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef

@@ -14,7 +14,7 @@ import app.icons.ECInitConfig;
 import app.icons.EcomSdkInitializer;
 import app.icons.ElementItem2;
 import app.icons.FilteringIterator3;
-import app.icons.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import app.icons.GodaEventParams;
 import app.icons.GroupNode;
 import app.icons.IconWidget;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AutoPlayConfigUtils;
 import app.icons.CollectionUtils;
-import app.icons.EmptySet;
+import kotlin.collections.EmptySet;
 import app.icons.EntranceType;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LiteLynxKitView;

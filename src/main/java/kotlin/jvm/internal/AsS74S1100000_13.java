@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.icons.Deferred;
+import kotlinx.coroutines.Deferred;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
 import app.icons.CancellableContinuation4;

@@ -9,7 +9,7 @@ import app.icons.PurchaseComposablesKt;
 import app.icons.SeriesDescriptionSectionModel;
 import app.icons.TimingKeysConfig;
 import app.icons.RenderEvent;
-import app.Triple;
+import kotlin.Triple;
 import app.icons.MapUtils3;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;

@@ -35,7 +35,7 @@ import app.icons.ProfileAction;
 import app.icons.AvatarState2;
 import app.icons.LocalTestLogger;
 import app.icons.CoroutineLauncher2;
-import app.icons.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Lambda;
 import app.icons.FrameCallbackHolder;
 import app.icons.Job3;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.DiffItem;
-import app.icons.Triple;
+import kotlin.Triple;
 import app.icons.LocalTestLogger;
 import app.icons.SlarkParamsUtils;
 import app.icons.PageNavigator;

@@ -536,7 +536,7 @@ import android.text.Spannable;
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.SellingPointGroup;
 import com.ss.android.ugc.aweme.ecommerce.base.sku.strategy.SkuPanelAssemFragment;
 import com.ss.android.ugc.aweme.ecommerce.base.sku.vm.SkuPanelViewModel;
-import app.icons.Triple;
+import kotlin.Triple;
 import app.icons.SkuQuantityRange;
 import app.icons.SkuInfo2;
 import app.icons.PropImageInfo;

@@ -9,7 +9,7 @@ import app.icons.FollowEventLogger;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils2;
 import app.icons.ListUtils8;
-import app.icons.EmptySet;
+import kotlin.collections.EmptySet;
 import app.icons.StringBuilderUtil;
 
 import android.text.TextUtils;
