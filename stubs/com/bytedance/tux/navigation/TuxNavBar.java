@@ -14,6 +14,7 @@ import app.icons.NavActionItem;
 import app.icons.NavActionsBuilder;
 import app.icons.NavAlignment;
 import app.icons.NavAction;
+import app.icons.ShareIconConfig;
 
 /** A TuxNavBar: a ConstraintLayout in the layouts that name it. */
 public class TuxNavBar extends ConstraintLayout {
@@ -80,6 +81,14 @@ public class TuxNavBar extends ConstraintLayout {
     }
 
     private View actionView(NavAction action) {
+        View view = actionViewOf(action);
+        if (action instanceof ShareIconConfig && !((ShareIconConfig) action).visible) {
+            view.setVisibility(View.GONE);
+        }
+        return view;
+    }
+
+    private View actionViewOf(NavAction action) {
         if (action instanceof NavActionItem) {
             NavActionItem item = (NavActionItem) action;
             TextView text = new TextView(getContext());
