@@ -16,6 +16,9 @@ public class TkpdApplication extends Application {
 
         // app-tkpd
         app.icons.AppContextHolder15.application = this;
+        // The client security service sets up its CSRF check, WebView extension and router interceptor once.
+        com.ss.android.ugc.aweme.framework.services.ServiceManager.get()
+                .getService(com.ss.android.ugc.tiktok.security.IClientSecurityService.class).init();
 
         // profile
         // The languages the app offers (the app language list shows them in this order).
@@ -39,6 +42,9 @@ public class TkpdApplication extends Application {
         // The app's language: the stored choice, else the system's, is applied to its resources.
         com.ss.android.ugc.aweme.framework.services.ServiceManager.get()
                 .getService(com.tiktok.ef.i18nmanagerapi.service.i18n.I18nManagerServiceApi.class).initialize(this);
+        // The share SDK sets up its services.
+        com.ss.android.ugc.aweme.framework.services.ServiceManager.get()
+                .getService(com.ss.android.ugc.aweme.share.ShareSdkService.class).LIZ();
 
         // orbu-sdk
 

@@ -196,7 +196,7 @@ import X.CacheBucket
 import X.CancellableContinuation3
 import app.icons.CompleteResult
 import X.ComponentNode
-import X.CoroutineDispatchers2
+import app.icons.CoroutineDispatchers2
 import app.icons.CoroutineLauncher2
 import app.icons.DiffItem
 import app.icons.DpConverter2
@@ -252,7 +252,7 @@ import app.ErrorInfo
 import app.icons.EventLogger
 import app.HorizontalListBinder
 import app.InnerListHolder
-import app.JsonParams
+import app.icons.JsonParams
 import app.LandingFeedParams
 import app.LandingPageResult
 import app.ListItemDecoration

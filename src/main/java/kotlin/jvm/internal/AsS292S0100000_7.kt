@@ -267,7 +267,7 @@ import common.ShortcutEventTask
 import common.ShortcutHandler
 import common.StateObserverHost
 import app.icons.StatusConfig
-import common.StatusView
+import app.icons.StatusView
 import common.UiComposerCompanion
 import common.UiModifier
 import common.ViewToast
@@ -295,7 +295,7 @@ import app.icons.ListUtils8
 import X.MixEventLogger
 import X.SearchParam
 import X.ServiceException
-import X.ToastBuilder4
+import app.icons.ToastBuilder4
 import X.ViewHolderLookup
 import Y.ActionListenerWrapper
 import Y.RunnableWrapper

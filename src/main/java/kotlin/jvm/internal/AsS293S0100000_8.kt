@@ -302,7 +302,7 @@ import com.ss.android.ugc.aweme.music.model.MusicGroup
 import com.ss.android.ugc.aweme.music.vm.OriginMusicListViewModel
 import com.ss.android.ugc.aweme.shortvideo.model.MusicModel
 import X.Abilities
-import X.AssemHost4
+import app.icons.AssemHost4
 import X.AssemScopes
 import X.CommentListAbilities
 import X.CommentPanelDefaults

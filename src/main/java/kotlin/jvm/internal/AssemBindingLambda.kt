@@ -1,8 +1,6 @@
 package kotlin.jvm.internal
 
-import app.icons.AssemHolder
 import app.icons.ContentAssemBase
-import app.icons.AssemSlotSpec
 import X.ConversationIds
 import X.UserNicknameUtils
 import kotlin.jvm.internal.Lambda as LambdaBase
@@ -56,10 +54,11 @@ import com.ss.android.ugc.feed.platform.panel.refreshpanel.RefreshPanelComponent
 import com.ss.android.ugc.feed.platform.panel.viewpager.ViewPagerPagingDurationComponent
 import com.ss.android.ugc.feed.platform.popup.component.FeedPopupPanelComponent
 import com.evlatia.tkpd.R
-
 import kotlin.Pair
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
+import app.icons.AssemHolder
+import app.icons.AssemSlotSpec
 import X.AppLogger
 import X.ArchiveSettingItem
 import X.ArchiveSettingPageState
@@ -342,6 +341,7 @@ import com.ss.android.ugc.aweme.interactive.task.game.invitation.GameChallengeSe
 import com.ss.android.ugc.aweme.internalshare.impl.external.CreatedGroupAssem
 import com.ss.android.ugc.aweme.internalshare.impl.external.ThirdPartyAssem
 import com.ss.android.ugc.aweme.plugin.IPluginService
+
 
 /**
  * Holds the bodies of many small Function1 lambdas as static companion functions; each takes the

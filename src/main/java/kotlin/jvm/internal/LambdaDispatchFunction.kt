@@ -67,7 +67,7 @@ import X.IntentResultHandler
 import X.InternalShareApiHolder
 import X.InvitableCellItem
 import X.LongPressCollectAction
-import X.NavActionItem
+import app.icons.NavActionItem
 import app.icons.NavActionsBuilder
 import X.OfflineSheetState
 import app.icons.OptimizerHelper
