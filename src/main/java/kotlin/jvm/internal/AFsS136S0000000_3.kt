@@ -1367,10 +1367,10 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         // Lambda bodies that bind assem slots, copy state objects, build title and playground states,
         // and report analytics events.
 
-/**
- * Every function takes the lambda instance first but reads only its second argument. Functions
- * that only mutate their argument return Unit.
- */
+        /**
+         * Every function takes the lambda instance first but reads only its second argument. Functions
+         * that only mutate their argument return Unit.
+         */
 
         @JvmStatic
         fun bindPoiNavigateButton(lambda: AFsS136S0000000_3?, value: Any?): Any? {
@@ -2379,12 +2379,12 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
 
         // Lambda bodies that bind assem classes and view ids, plus a few callbacks.
 
-/**
- * Every function here takes the owning lambda and its single argument as Any. The first cast
- * picks the receiver type, so passing any other type throws ClassCastException before anything
- * is assigned. Binding functions return Unit; the pass-through and copy functions return a
- * value.
- */
+        /**
+         * Every function here takes the owning lambda and its single argument as Any. The first cast
+         * picks the receiver type, so passing any other type throws ClassCastException before anything
+         * is assigned. Binding functions return Unit; the pass-through and copy functions return a
+         * value.
+         */
 
         // ---- AuditRequestList (kotlin.jvm.functions.Function1<ContentAssemBase, Unit>) ----
         @JvmStatic

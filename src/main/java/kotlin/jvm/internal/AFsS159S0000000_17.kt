@@ -868,11 +868,11 @@ class AFsS159S0000000_17 : LambdaBase(), Function1<Any?, Any?> {
             return null
         }
 
-/**
- * Each body takes the owning instance as its first parameter, but none of them reads it. Every
- * non-null argument is cast to one expected type, so passing the wrong type throws
- * ClassCastException.
- */
+        /**
+         * Each body takes the owning instance as its first parameter, but none of them reads it. Every
+         * non-null argument is cast to one expected type, so passing the wrong type throws
+         * ClassCastException.
+         */
 
         @JvmStatic
         fun `invoke$508`(instance: AFsS159S0000000_17?, it: Any?): Any? { val item = it as EventParams; item.scene = "privacy_setting"; item.action = "click"; return Unit }

@@ -1849,11 +1849,11 @@ class AdCardStateFunctions(index: Int) : LambdaBase(1), Function1<Any?, Any?> {
 
         // Lambda bodies that read card, ad and session state from a context registry and fill event parameters.
 
-/**
- * Every function takes the owning instance and one untyped argument, and casts the argument to
- * the type it expects; a wrong type throws ClassCastException. No function here reads self.
- * Functions that only fill parameters return Unit.
- */
+        /**
+         * Every function takes the owning instance and one untyped argument, and casts the argument to
+         * the type it expects; a wrong type throws ClassCastException. No function here reads self.
+         * Functions that only fill parameters return Unit.
+         */
 
         @JvmStatic
         fun fillLoadParams(self: AdCardStateFunctions, arg: Any?): Any? {

@@ -761,10 +761,10 @@ public open class AsS282S0100000_19 private constructor(@JvmField public var rec
     var receiver: Any? = null
 
     companion object {
-/**
- * Each function takes the bound lambda and the call argument; all return Unit except
- * invoke127, which returns the new state.
- */
+        /**
+         * Each function takes the bound lambda and the call argument; all return Unit except
+         * invoke127, which returns the new state.
+         */
 
         @JvmStatic
         fun invoke12(lambda: AsS282S0100000_19, any: Any?): Any? {
@@ -1287,10 +1287,10 @@ public open class AsS282S0100000_19 private constructor(@JvmField public var rec
             return Unit
         }
 
-/**
- * Each static body takes the instance and the lambda argument. Only some bodies read the
- * argument.
- */
+        /**
+         * Each static body takes the instance and the lambda argument. Only some bodies read the
+         * argument.
+         */
 
         @kotlin.jvm.JvmStatic
         fun `invoke$170`(self: AsS282S0100000_19, o: Any?): Any? {

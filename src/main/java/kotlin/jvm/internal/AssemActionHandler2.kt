@@ -915,9 +915,9 @@ open class AssemActionHandler2 : LambdaBase(), Function2<Any?, Any?, Any?> {
             return Unit
         }
 
-/**
- * Each handler returns Unit, and p0 is used only where the handler needs it.
- */
+        /**
+         * Each handler returns Unit, and p0 is used only where the handler needs it.
+         */
 
         @JvmStatic
         fun enterFullScreenInputBox(handler: AssemActionHandler2, p0: Any?, p1: Any?): Any? {

@@ -1347,11 +1347,11 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
         // Lambda bodies that bind assembly slots, build parameter objects and pass values through unchanged.
 
-/**
- * None of these methods reads its first parameter. Each takes one untyped argument and returns
- * Any? so that it fits Function1<Any?, Any?>. A receiver of the wrong type makes the cast
- * throw ClassCastException.
- */
+        /**
+         * None of these methods reads its first parameter. Each takes one untyped argument and returns
+         * Any? so that it fits Function1<Any?, Any?>. A receiver of the wrong type makes the cast
+         * throw ClassCastException.
+         */
 
         @JvmStatic
         public fun favoriteMobParams(arity: AssemBindingLambda, homePage: Any?): Any? {
@@ -1927,9 +1927,9 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
          * and the rest return either a new value or the argument itself.
          */
 
-/**
- * The self parameter is not read by any function here.
- */
+        /**
+         * The self parameter is not read by any function here.
+         */
 
         /**
          * AssemHolder bindings set only appContext. ContentAssemBase bindings also set assemId,
@@ -2501,11 +2501,11 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
          * to a slot spec; each body is a static function taking the lambda and its argument.
          */
 
-/**
- * Every body ignores self. Bodies that only set fields return Unit, and the value-returning
- * ones return a new object or arg itself. Each cast throws on a wrong type. Casting a null arg
- * to these non-null types throws a NullPointerException.
- */
+        /**
+         * Every body ignores self. Bodies that only set fields return Unit, and the value-returning
+         * ones return a new object or arg itself. Each cast throws on a wrong type. Casting a null arg
+         * to these non-null types throws a NullPointerException.
+         */
 
         @JvmStatic
         fun invoke701(self: AssemBindingLambda, arg: Any?): Any? {
@@ -3510,11 +3510,11 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
             return Unit
         }
 
-/**
- * Each bind helper writes assemClass and then assemId on the given spec, mutating it in place.
- * It returns Unit, which becomes the result of invoke. The parameter type, ContentAssemBase or
- * AssemSlotSpec, must match the cast used in the branch that calls it.
- */
+        /**
+         * Each bind helper writes assemClass and then assemId on the given spec, mutating it in place.
+         * It returns Unit, which becomes the result of invoke. The parameter type, ContentAssemBase or
+         * AssemSlotSpec, must match the cast used in the branch that calls it.
+         */
 
         /**
          * Pairs an assem class with one view id. When swapping the class, keep the id in step with

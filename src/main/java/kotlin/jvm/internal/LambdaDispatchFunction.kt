@@ -1126,10 +1126,10 @@ class LambdaDispatchFunction : LambdaBase(), Function2<Any?, Any?, Any?> {
         // Handles quick-share and mask events: publish finish, view counts, watch time, guide state,
         // subscription, share cache, mask refresh, the offline-mode switch and friends digg results.
 
-/**
- * Every handler takes the dispatch function plus two arguments, reads only what it needs from
- * them, and returns Unit.
- */
+        /**
+         * Every handler takes the dispatch function plus two arguments, reads only what it needs from
+         * them, and returns Unit.
+         */
 
         @JvmStatic
         fun updateButtonText(function: LambdaDispatchFunction, arg1: Any?, arg2: Any?): Any {
