@@ -1,0 +1,8 @@
+package app.icons;
+
+/**
+ * What the strategy engine's Tars delegate is set up with and runs on, made for a key and its
+ * params (TTMTarsDelegate.createHolder); no file calls a member of it.
+ */
+public interface ResultHolder5 {
+}
