@@ -13,6 +13,15 @@ public final class ImageLoader7 {
     private ImageLoader7() {
     }
 
+    /** A request for a shop image: its first full-size url. */
+    public static ImageRequestBuilder2 load(com.ss.android.ugc.aweme.ecommerce.service.vo.Image image) {
+        return ImageRequestFactory.fromUrls(image == null ? null : image.getUrls());
+    }
+
+    public static ImageRequestBuilder2 newRequest(com.ss.android.ugc.aweme.ecommerce.service.vo.Image image) {
+        return load(image);
+    }
+
     public static ImageRequestBuilder2 loadUrl(String url) {
         return ImageRequestFactory.load(url);
     }

@@ -16,13 +16,15 @@ import java.net.URL;
  * A request to load an image (from a web address, a file or a content uri) into a view. The caller
  * sets the view and the options, then calls display(): the placeholder shows at once, and the
  * image, once decoded off the main thread, replaces it. An image that can't be had leaves the
- * placeholder.
+ * placeholder, or shows the error placeholder where one is set (uri null: the placeholder stays).
  */
 public class ImageRequestBuilder2 {
     public final Uri uri;
     public ImageView targetView;
     public Object target;
     public Object placeholder;
+    /** Shown instead of the image when it can't be had (a Drawable), or null. */
+    public Object errorPlaceholder;
     /** The placeholder as a drawable resource (0: none). */
     public int placeholderRes;
     public ImageScaleType scaleType;
@@ -68,6 +70,8 @@ public class ImageRequestBuilder2 {
             final Bitmap bitmap = decode(ctx);
             if (bitmap != null) {
                 view.post(() -> view.setImageBitmap(bitmap));
+            } else if (errorPlaceholder instanceof Drawable) {
+                view.post(() -> view.setImageDrawable((Drawable) errorPlaceholder));
             }
         });
     }

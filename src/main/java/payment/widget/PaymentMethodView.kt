@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.commerce.style3.NameFieldLimits
 import app.commerce.style3.OptimizedNameLimits
 import app.commerce.style3.PaymentNameLimits
-import ui.BottomSheetHost
+import viewtracking.BottomSheetHost
 
 /**
  * 单个支付方式的选项View.

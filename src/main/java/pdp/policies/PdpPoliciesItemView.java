@@ -30,7 +30,7 @@ import java.util.List;
 import style.ClickListenerWrapper;
 import style.PoliciesItemStyle;
 
-import widget.BottomSheetHost;
+import viewtracking.BottomSheetHost;
 
 /**
  * Row for one policy entry: a title, an optional icon, and a description given either as plain

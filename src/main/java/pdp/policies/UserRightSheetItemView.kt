@@ -27,7 +27,7 @@ import app.menu.CompactMenuStyle
 import app.menu.DefaultMenuStyle
 import app.menu.MenuStyle
 import app.menu.ThemedMenuStyle
-import app.view.BottomSheetHost
+import yf6.BottomSheetHost
 import com.bytedance.lighten.loader.SmartImageView
 import com.bytedance.tux.icon.TuxIconView
 import com.bytedance.tux.input.TuxTextView

@@ -78,7 +78,7 @@ import app.commerce.style3.NameFieldLimits
 import app.commerce.style3.OptimizedNameLimits
 import app.commerce.style3.PaymentNameLimits
 
-import sheet.BottomSheetHost
+import viewtracking.BottomSheetHost
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2

@@ -1,0 +1,16 @@
+package app.icons;
+
+/**
+ * Stand-in for the server-driven dynamic view engine that hands a view its style or handler by
+ * business name (and index or scene). Nothing in the tree registers a dynamic view, so it answers
+ * null and each caller takes its own default (its callers say so).
+ */
+public final class DynamicViewLoader2 {
+    private DynamicViewLoader2() {
+    }
+
+    /** The dynamic view for the owner's business name, or null; mask marks the arguments left at their defaults. */
+    public static Object createDynamicView(Object owner, String bizName, Integer index, String scene, int mask) {
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.icons;
+
+import android.widget.LinearLayout;
+
+import com.bytedance.tux.input.TuxTextView;
+import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.UserRightDescBlock;
+
+import java.util.List;
+
+import style.PoliciesItemStyle;
+
+/**
+ * Renders a user right's description blocks into a container, one text row a block, appended in
+ * list order. Rich and link blocks show their plain text; no file tells a block's own font or
+ * colour, so the rows keep the UI kit's defaults.
+ */
+public final class UserRightsRenderer {
+    private UserRightsRenderer() {
+    }
+
+    public static void addDescBlocks(LinearLayout container, List<UserRightDescBlock> blocks, PoliciesItemStyle style) {
+        for (UserRightDescBlock block : blocks) {
+            if (block == null || block.plainDescription == null) {
+                continue;
+            }
+            TuxTextView row = new TuxTextView(container.getContext());
+            row.setText(block.plainDescription);
+            container.addView(row);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package style;
+
+/**
+ * The policy row's style when no dynamic style is loaded. No file gives its values, so it takes the
+ * plainest: no padding or margin, the icon shown.
+ */
+public class ClickListenerWrapper implements PoliciesItemStyle {
+    @Override
+    public int getHorizontalPadding() {
+        return 0;
+    }
+
+    @Override
+    public int getIconState() {
+        return 0;
+    }
+
+    @Override
+    public int getTitleMargin() {
+        return 0;
+    }
+}
