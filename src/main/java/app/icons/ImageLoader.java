@@ -7,6 +7,11 @@ public final class ImageLoader {
     private ImageLoader() {
     }
 
+    /** A request for the image's first url. */
+    public static ImageRequestBuilder2 load(com.ss.android.ugc.aweme.base.model.UrlModel model) {
+        return ImageRequestFactory.fromUrls(model == null ? null : model.getUrlList());
+    }
+
     public static void submit(ImageRequestBuilder2 request) {
         request.display();
     }

@@ -44,6 +44,15 @@ public class ImageRequestBuilder2 {
         this.uri = uri;
     }
 
+    /** The view the image loads into, as an image target (the same as target). */
+    public ImageTarget getImageTarget() {
+        return target instanceof ImageTarget ? (ImageTarget) target : null;
+    }
+
+    public void setImageTarget(ImageTarget imageTarget) {
+        this.target = imageTarget;
+    }
+
     public void display() {
         display(null);
     }

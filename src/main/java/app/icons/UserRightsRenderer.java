@@ -7,6 +7,7 @@ import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.UserRightDescB
 
 import java.util.List;
 
+import app.menu.MenuStyle;
 import style.PoliciesItemStyle;
 
 /**
@@ -19,6 +20,15 @@ public final class UserRightsRenderer {
     }
 
     public static void addDescBlocks(LinearLayout container, List<UserRightDescBlock> blocks, PoliciesItemStyle style) {
+        addBlocks(container, blocks);
+    }
+
+    /** The user-rights sheet's form (a row's body). */
+    public static void renderBlocks(LinearLayout container, List<UserRightDescBlock> blocks, MenuStyle style) {
+        addBlocks(container, blocks);
+    }
+
+    private static void addBlocks(LinearLayout container, List<UserRightDescBlock> blocks) {
         for (UserRightDescBlock block : blocks) {
             if (block == null || block.plainDescription == null) {
                 continue;

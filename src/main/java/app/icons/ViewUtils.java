@@ -34,6 +34,7 @@ public final class ViewUtils {
   public static void applyVisibility(int visibility, View view) { ViewUtils7.setVisibility(visibility, view); }
   public static void setVisibilityAnimated(int visibility, View view) { ViewUtils7.setVisibility(visibility, view); }
   public static void updateVisibility(View view, int visibility) { ViewUtils7.setVisibility(visibility, view); }
+  public static void updateVisibility(int visibility, View view) { ViewUtils7.setVisibility(visibility, view); }
   public static void showOrHide(View view, int visibility) { ViewUtils7.setVisibility(visibility, view); }
   public static void setButtonVisibility(View view, int visibility) { ViewUtils7.setVisibility(visibility, view); }
   public static void setTextViewVisibility(View view, int visibility) { ViewUtils7.setVisibility(visibility, view); }

@@ -11,6 +11,7 @@ import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.UserRightDesc;
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.UserRightDescBlock;
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.UserRightDetail;
 import java.util.Arrays;
+import com.evlatia.tkpd.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,5 +43,39 @@ public class PdpPoliciesItemViewTest {
         assertEquals(2, blocks.getChildCount());
         assertEquals("Return within 15 days", ((TextView) blocks.getChildAt(0)).getText().toString());
         assertEquals("Refund to the card", ((TextView) blocks.getChildAt(1)).getText().toString());
+    }
+
+    private static UserRightDesc named(String name) {
+        UserRightDesc desc = new UserRightDesc();
+        desc.name = name;
+        return desc;
+    }
+
+    @Test
+    public void sheetRowFoldsWithItsChevronAndShowsTheRestOnShowMore() {
+        Context context = ApplicationProvider.getApplicationContext();
+        UserRightSheetItemView row = new UserRightSheetItemView(context, 1, null, 0);
+        UserRightDetail detail = new UserRightDetail();
+        detail.userRightDesc = Arrays.asList(named("Delivery"), named("Returns"));
+        detail.showChevron = true;
+        detail.descExpand = false;
+        detail.expandDescCount = 1;
+        row.bindDetail(detail, false);
+
+        LinearLayout rows = row.getDescContainerFromXml();
+        assertEquals(1, rows.getChildCount());
+        View first = rows.getChildAt(0);
+        assertEquals("Delivery", ((TextView) first.findViewById(R.id.dri)).getText().toString());
+        assertEquals(View.GONE, first.findViewById(R.id.dqt).getVisibility());
+        first.findViewById(R.id.cfa).performClick();
+        assertEquals(View.VISIBLE, first.findViewById(R.id.dqt).getVisibility());
+        first.findViewById(R.id.cfa).performClick();
+        assertEquals(View.GONE, first.findViewById(R.id.dqt).getVisibility());
+
+        assertEquals(View.VISIBLE, row.getShowMoreContainerFromXml().getVisibility());
+        row.getShowMoreContainerFromXml().performClick();
+        assertEquals(2, rows.getChildCount());
+        assertEquals("Returns", ((TextView) rows.getChildAt(1).findViewById(R.id.dri)).getText().toString());
+        assertEquals(View.GONE, row.getShowMoreContainerFromXml().getVisibility());
     }
 }

@@ -6,9 +6,10 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import app.icons.ImageScaleType;
+import app.icons.ImageTarget;
 
 /** A SmartImageView: an ImageView in the layouts that name it. */
-public class SmartImageView extends ImageView {
+public class SmartImageView extends ImageView implements ImageTarget {
     public SmartImageView(Context context) {
         this(context, null);
     }

@@ -1,0 +1,19 @@
+package app.menu
+
+/**
+ * The sheet row's default style. No file gives its values, so it takes the plainest working ones:
+ * icons shown, the theme's primary and secondary text colours, the UI kit's default font (0), no
+ * extra margins, rows that fold with their chevron, no colour drawables.
+ */
+open class DefaultMenuStyle : MenuStyle {
+    override val strokeWidth: Int = 0
+    override val iconTintAttr: Int = android.R.attr.textColorPrimary
+    override val descTextColorRes: Int = android.R.attr.textColorSecondary
+    override val descFont: Int = 0
+    override val rightMargin: Int = 0
+    override val leftMargin: Int = 0
+    override val descBottomMargin: Int = 0
+    override val isClickable: Boolean = true
+    override val isSelectable: Boolean = false
+    override val isActive: Boolean = false
+}
