@@ -47,7 +47,7 @@ public class SdkNetworkTest {
 
     private static String general(String validation) {
         return "{\"version\":3,\"type\":\"general\",\"enabledFeatures\":[],\"sendInterval\":50,\"requestValidation\":\"" + validation + "\","
-                + "\"events\":[{\"eventType\":\"orbuCodeLog\",\"maxEventBatchSize\":5}]}";
+                + "\"events\":[{\"eventType\":\"orbuCodeLog\",\"maxEventBatchSize\":5},{\"eventType\":\"sample\",\"maxEventBatchSize\":5}]}";
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -82,6 +82,24 @@ public class SdkNetworkTest {
         JsonObject batch = upload.body.getAsJsonArray("logEntryBatches").get(0).getAsJsonObject();
         assertEquals("orbuCodeLog", batch.get("type").getAsString());
         assertEquals(1, batch.getAsJsonArray("entries").size());
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void aSampleIsUploadedThenLoggedWithoutItsData() throws Exception {
+        assertTrue(ActivationTest.activate(TTPOrbuSdk.OrbuState.ENABLE, general("none"), ActivationTest.orbuCode("allow")).isSuccess());
+        SampleEvent.Metadata metadata = new SampleEvent.Metadata("b1", "bucket-7", 1, 5L, "network", Collections.emptyMap(),
+                "{\"url\":\"https://shop.example/cart\"}", "client-1", Collections.emptyMap());
+        UUID id = UUID.randomUUID();
+        DepGraph.instance.getEventHandler$app().cacheEvent((OrbuEvent) new SampleEvent(id, new Date(), metadata));
+        assertTrue(waitFor(() -> server.orbu.samples.size() == 1 && server.orbu.logs.size() == 1));
+        OrbuSdkEndpoints.Sample sample = server.orbu.samples.get(0);
+        assertEquals(id.toString(), sample.clientGeneratedId);
+        assertEquals("b1", sample.bucketId);
+        assertEquals("{\"url\":\"https://shop.example/cart\"}", sample.data);
+        JsonObject batch = server.orbu.logs.get(0).body.getAsJsonArray("logEntryBatches").get(0).getAsJsonObject();
+        assertEquals("sample", batch.get("type").getAsString());
+        assertTrue(batch.getAsJsonArray("entries").get(0).getAsJsonObject().get("data").getAsString().contains(id.toString()));
     }
 
     @Test
