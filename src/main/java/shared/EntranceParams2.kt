@@ -1,4 +1,0 @@
-package shared
-
-/** What the story highlights service is asked an entrance title for (IStoryHighlightsService.getEntranceTitle). */
-class EntranceParams2
