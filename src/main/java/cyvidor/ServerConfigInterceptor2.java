@@ -12,7 +12,7 @@ import ttp.orbu.sdk.configuration.model.GeneralConfig;
 import ttp.orbu.sdk.configuration.model.ServerAPIType;
 import ttp.orbu.sdk.configuration.model.ServerConfig;
 
-public final class ServerConfigInterceptor2 extends Interceptor3 {
+public final class ServerConfigInterceptor2 extends ExceptionSafeInterceptor {
    public final AppInfo2 appInfo;
    public final ServerConfigRepository serverConfigStore;
 
@@ -46,7 +46,7 @@ public final class ServerConfigInterceptor2 extends Interceptor3 {
       // The log line includes the full URL with every added parameter.
       Logger2.LoggerDefaults.logi$default(Logger2.DEFAULT, "ServerConfigInterceptor - request: " + updatedRequest, null, null, 6, null);
       Response response = chain.proceed(updatedRequest);
-      int code = response.code;
+      int code = response.code();
       // Covers codes 400 through 499 only. Other codes return without touching the store.
       if (400 <= code && code < 500) {
          // On a client error, fall back to the configuration server URL from the general config

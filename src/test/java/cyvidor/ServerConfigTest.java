@@ -70,6 +70,29 @@ public class ServerConfigTest {
     }
 
     @Test
+    public void aClientErrorMovesLaterConfigRequestsOntoTheGeneralConfigsServer() throws Exception {
+        ServerConfig configServer = new ServerConfig(ServerAPIType.CONFIGURATION, "http://127.0.0.1:5/", 1000, null, null, null);
+        ConfigManager.instance.setConfig(new GeneralConfig(7, Collections.singletonList(configServer), Collections.emptySet()));
+        ServerConfigStore store = new ServerConfigStore(new GeneralConfig(7, Collections.singletonList(LOGGING), Collections.emptySet()));
+        List<String> seen = new ArrayList<>();
+        int[] status = {200};
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder()
+                .addInterceptor(new ServerConfigInterceptor2(new AppInfo2("1.2", "android", "35", "0.15.1", "7", " "), store))
+                .addInterceptor(chain -> {
+                    seen.add(chain.request().url().encodedQuery());
+                    return new okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(status[0]).message("s")
+                            .body(okhttp3.ResponseBody.create(null, "")).build();
+                }).build();
+        client.newCall(new okhttp3.Request.Builder().url("https://settings.example/config-signed.json?app_id=a").build()).execute().close();
+        // A blank experiment group is not sent; a success leaves the store alone.
+        assertEquals("app_id=a&app_version=1.2&platform=android&os_version=35&ttp_version=0.15.1&current_version=7", seen.get(0));
+        assertEquals(ServerAPIType.CONFIGURATION.getBaseUrl(), store.getServerConfig(ServerAPIType.CONFIGURATION).getBaseUrl());
+        status[0] = 404;
+        assertEquals(404, client.newCall(new okhttp3.Request.Builder().url("https://settings.example/config-signed.json").build()).execute().code());
+        assertEquals("http://127.0.0.1:5/", store.getServerConfig(ServerAPIType.CONFIGURATION).getBaseUrl());
+    }
+
+    @Test
     public void upsertReplacesTheSameApiInPlaceAndAppendsOthers() {
         ServerConfigStore store = new ServerConfigStore(new GeneralConfig(1, Arrays.asList(LOGGING, SAMPLING), Collections.emptySet()));
         ServerConfig moved = LOGGING.copy(ServerAPIType.LOGGING, "http://127.0.0.1:3/", 1000, null, null, null);
