@@ -109,6 +109,8 @@ public class SdkNetworkTest {
         assertTrue(ActivationTest.activate(TTPOrbuSdk.OrbuState.ENABLE, general("none"), ActivationTest.orbuCode("allow")).isSuccess());
         log("a");
         OrbuEventRegistry store = DepGraph.instance.getEventHandler$app().getEventStore();
+        assertTrue(waitFor(() -> stored(store) == 1));
+        // Several send rounds (50 ms apart) pass: each is refused and the event stays.
         Thread.sleep(500);
         assertTrue(server.orbu.logs.isEmpty());
         assertEquals(1, stored(store));
