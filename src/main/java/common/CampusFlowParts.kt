@@ -1,5 +1,7 @@
 package common
 
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
@@ -127,6 +129,20 @@ class SubscribeConfig private constructor(val changesOnly: Boolean) {
 
 /** Tells the subscriber one property of a view model's state while the model lives. */
 object AssemBinder {
+    /** Calls the subscriber with the property's value now and on each change, while the owner's lifecycle lasts. */
+    fun <S : Any, A> selectSubscribe(
+        owner: LifecycleOwner,
+        viewModel: AssemViewModel<S>,
+        property: (S) -> A,
+        config: SubscribeConfig?,
+        subscriber: (A) -> Unit,
+    ) {
+        val values = viewModel.stateFlow.map { property(it) }.distinctUntilChanged()
+        owner.lifecycleScope.launch {
+            if (config?.changesOnly == true) values.drop(1).filterNotNull().collect { subscriber(it) } else values.collect { subscriber(it) }
+        }
+    }
+
     fun <S : Any, A> bind(
         scope: Any,
         viewModel: AssemViewModel<S>,

@@ -23,7 +23,7 @@ enum class CampusPageType {
 enum class SchoolAction { EDIT_SCHOOL, FIND_SCHOOL_FRIENDS }
 
 /** The kind of school flow: adding a school (in full, or from a school email) or editing it, with or without finding school friends. */
-enum class CampusFlowState2(private val addsSchool: Boolean, private val findsFriends: Boolean) {
+enum class CampusFlowState2(val addsSchool: Boolean, val findsFriends: Boolean) {
     ADD_SCHOOL_FLOW(true, true),
     ADD_SCHOOL_CANNOT_FIND_FRIENDS_FLOW(true, false),
     ADD_SCHOOL_SIMPLIFIED_FLOW(true, true),

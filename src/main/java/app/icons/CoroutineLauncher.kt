@@ -1,6 +1,7 @@
 package app.icons
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -18,6 +19,10 @@ object CoroutineLauncher {
     /** Launches the coroutine in the scope. */
     @JvmStatic
     fun launch(scope: CoroutineScope, coroutine: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = coroutine)
+
+    /** Launches the block in the lifecycle scope of the owner (a page part). */
+    @JvmStatic
+    fun launch(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job = owner.lifecycleScope.launch(block = block)
 
     /** Launches the block in the fragment's lifecycle scope. */
     @JvmStatic

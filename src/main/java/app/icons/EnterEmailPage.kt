@@ -31,6 +31,13 @@ object CampusUiHelper {
     }
 
     @JvmStatic
+    fun linearParams(width: Int, height: Int, topMargin: Int = 0, bottomMargin: Int = 0): android.widget.LinearLayout.LayoutParams =
+        android.widget.LinearLayout.LayoutParams(width, height).apply {
+            this.topMargin = topMargin
+            this.bottomMargin = bottomMargin
+        }
+
+    @JvmStatic
     fun createLayoutParams(width: Int, height: Int, topMargin: Int = 0, bottomMargin: Int = 0): ViewGroup.MarginLayoutParams =
         ViewGroup.MarginLayoutParams(width, height).apply {
             this.topMargin = topMargin

@@ -16,6 +16,13 @@ object SchoolEventTracker {
             mapOf("action" to type.name.lowercase(), "enter_from" to (enterFrom.enterFrom ?: enterFrom.pageType.name.lowercase())))
     }
 
+    /** The graduation year page: shown (type), the page the flow was opened from, and whether no school was added before. */
+    @JvmStatic
+    fun trackGraduationYearPage(enterFrom: AddSchoolFlowEnterFrom, type: X.ClickEventType, isNewUser: Boolean, extra: Map<String, Any?>?) {
+        EventLogger9.onEvent("school_graduation_year_page", mapOf("action" to type.name.lowercase(),
+            "enter_from" to (enterFrom.enterFrom ?: enterFrom.pageType.name.lowercase()), "is_new_user" to if (isNewUser) 1 else 0) + extra.orEmpty())
+    }
+
     /** code: 0 for no list in the answer, 1 for a network failure, else the server's error code. */
     @JvmStatic
     fun trackDownloadFail(code: Int) {

@@ -38,6 +38,13 @@ public class TuxTextView extends TextView {
         invalidate();
     }
 
+    /** The largest size (sp) the text takes. */
+    public void setMaxTextSize(float size) {
+        if (getTextSize() > size * getResources().getDisplayMetrics().scaledDensity) {
+            setTextSize(size);
+        }
+    }
+
     public void setTuxTextSize(float size) {
         setTextSize(size);
     }

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.profile.business.ur.school.addschool
 
-import X.AssemBinder
+import common.AssemBinder
 import app.icons.ButtonView
 import X.CampusFlowStateProperty
 import app.icons.CampusPageType
-import X.CampusUiHelper
+import app.icons.CampusUiHelper
 import X.ClickEventType
 import app.icons.CoroutineLauncher
 import app.icons.DefaultAssemScope
@@ -27,6 +27,11 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.lifecycle.lifecycleScope
+import com.ss.android.ugc.profile.business.ur.school.verifyschool.CloseCampusIntent
+import common.CampusAddResult
+import common.PushPageEvent
+import kotlinx.coroutines.launch
 
 import com.bytedance.tux.input.TuxTextView
 import com.bytedance.tux.navigation.TuxNavBar
@@ -209,6 +214,29 @@ class GraduationYearPageAssem : CampusPageAssem(CampusPageType.GRADUATION_YEAR) 
     }
 
     val horizontalMargin: Int get() = horizontalMarginPx.toInt()
+
+    /**
+     * Goes on with the picked year: a flow that adds a school saves the school with it, then finds school friends
+     * when the flow does, else ends; a flow that edits the school saves the changed year (the flow ends once saved).
+     */
+    private fun nextPageSubmit(year: Int) {
+        campusVM.updateGraduationYear(year)
+        lifecycleScope.launch {
+            val state = campusVM.state
+            if (!state.flowType.addsSchool) {
+                campusVM.updateSchool(true)
+                return@launch
+            }
+            val school = state.selectedSchool ?: return@launch
+            val (result, _, _) = campusVM.addSchool(school, "", state.schoolPageArgs.enterFrom.orEmpty())
+            if (result != CampusAddResult.SUCCEED_ADD) return@launch
+            if (state.flowType.findsFriends) {
+                campusVM.handleEvents(PushPageEvent(CampusPageType.FIND_SCHOOL_FRIENDS))
+            } else {
+                campusVM.handle.setValue(CloseCampusIntent())
+            }
+        }
+    }
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)

@@ -50,6 +50,14 @@ class CampusFlowViewModel: AssemViewModel<CampusFlowState>() {
     val userId: String by inject<String>()
     private val prefsProvider by inject<CampusPreferences>()
 
+    /** The graduation year chosen in the flow, null while none is. */
+    val graduationYear: Int?
+        get() = state.selectedGraduationYear
+
+    fun updateGraduationYear(year: Int?) {
+        setState { copy(selectedGraduationYear = year) }
+    }
+
     /** The pages' requests: CloseCampusIntent ends the flow. */
     val handle = CampusIntentHandler { intent ->
         if (intent is CloseCampusIntent) setState { copy(closeEvent = intent) }

@@ -9,12 +9,13 @@ import app.icons.CampusFlowState
 import app.icons.selectSubscribe
 import com.evlatia.tkpd.R
 import common.CampusPage
+import common.PushPageEvent
 import common.UpdateStatus
 import kotlinx.coroutines.launch
 
 /**
  * The page of the school already on the profile (CampusPage.EDIT_CAMPUS, which no file of the tree gives a page): the
- * school and its graduation year, and removing it. A removal that succeeds ends the flow (SaveCampusResultProperty);
+ * school and its graduation year, changing the year (on the graduation year page) and removing the school. A removal that succeeds ends the flow (SaveCampusResultProperty);
  * one that fails says so and leaves the school.
  */
 class EditCampusPageAssem : CampusPageAssem(CampusPage.EDIT_CAMPUS) {
@@ -31,10 +32,15 @@ class EditCampusPageAssem : CampusPageAssem(CampusPage.EDIT_CAMPUS) {
             setText(R.string.profile_school_remove)
             setOnClickListener { lifecycleScope.launch { modifySchoolVM.deleteSchool() } }
         }
+        val changeYear = Button(context).apply {
+            setText(R.string.profile_school_change_year)
+            setOnClickListener { lifecycleScope.launch { modifySchoolVM.handleEvents(PushPageEvent(CampusPage.GRADUATION_YEAR)) } }
+        }
         (view as ViewGroup).addView(LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(schoolName)
             addView(graduationYear)
+            addView(changeYear)
             addView(remove)
             addView(removeFailed)
         })

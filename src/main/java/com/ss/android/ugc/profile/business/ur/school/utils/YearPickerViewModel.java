@@ -7,6 +7,12 @@ import app.icons.YearPickerState;
 
 import com.bytedance.assem.arch.viewModel.AssemViewModel;
 
+import android.view.View;
+
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
 import java.util.Calendar;
 
 public final class YearPickerViewModel extends AssemViewModel<YearPickerState> {
@@ -15,6 +21,49 @@ public final class YearPickerViewModel extends AssemViewModel<YearPickerState> {
         // Finds YearPickerData through the view-model hierarchy.
         this.pickerState=new LazyValue2<>(new ViewModelHierarchyDataLookup((AssemViewModel<?>)this,YearPickerData.class,null),true);
     }
+    /**
+     * Shows the year picker in the view: its part is made there, builds its column and follows the lifecycle of the
+     * page that holds the view.
+     */
+    public final void attachTo(View view) {
+        YearPickerAssem assem = new YearPickerAssem();
+        assem.setContext(view.getContext());
+        assem.setContainerView(view);
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(view);
+        if (owner == null) {
+            assem.onCreate();
+            assem.bindContent();
+            assem.onViewCreated(view);
+            return;
+        }
+        owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            switch (event) {
+                case ON_CREATE:
+                    assem.onCreate();
+                    assem.bindContent();
+                    assem.onViewCreated(view);
+                    break;
+                case ON_START:
+                    assem.onStart();
+                    break;
+                case ON_RESUME:
+                    assem.onResume();
+                    break;
+                case ON_PAUSE:
+                    assem.onPause();
+                    break;
+                case ON_STOP:
+                    assem.onStop();
+                    break;
+                case ON_DESTROY:
+                    assem.onDestroy();
+                    break;
+                default:
+                    break;
+            }
+        });
+    }
+
     @Override
     public final YearPickerState defaultState() {
         Integer num;

@@ -5,11 +5,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.icons.AccountService
 import app.icons.AddSchoolFlowEnterFrom
+import app.icons.ButtonView
 import app.icons.CampusFlowState2
 import app.icons.CampusPageType
 import app.icons.HostActivity
@@ -99,11 +101,32 @@ class CampusFlowViewModelTest {
         val texts = views(page).filterIsInstance<TextView>().joinToString { it.text }
         assertTrue(texts, texts.contains("Riverside University") && texts.contains("2027"))
 
-        views(page).filterIsInstance<Button>().single().performClick()
+        views(page).filterIsInstance<Button>().single { it.text == "Remove school" }.performClick()
         awaitUntil { flow.isRemoving || !flow.isAdded }
         assertNull(server.accountSchool)
         assertNull(service.getSchoolInfo(user))
         assertTrue(flow.isRemoving || !flow.isAdded)
+    }
+
+    @Test
+    fun theSavedSchoolsGraduationYearIsChangedOnTheYearPage() {
+        server.accountSchool = LocalApiServer.AccountSchool("s1", 2027)
+        service.saveSchoolInfo(user, UserSchool(riverside, 2027, true), SaveMode.INTO_DISK)
+        val flow = openRoute()
+        val root = flow.view as ViewGroup
+        views(root.getChildAt(CampusPageType.EDIT_CAMPUS.ordinal)).filterIsInstance<Button>().first { it.text == "Change graduation year" }.performClick()
+        awaitUntil { shownPage(flow) == CampusPageType.GRADUATION_YEAR }
+        val page = root.getChildAt(CampusPageType.GRADUATION_YEAR.ordinal)
+        val picker = views(page).filterIsInstance<NumberPicker>().single()
+        val row = picker.displayedValues.indexOf("2029")
+        picker.value = row
+        shadowOf(picker).onValueChangeListener.onValueChange(picker, 0, row)
+        shadowOf(Looper.getMainLooper()).idle()
+        views(page).filterIsInstance<ButtonView>().single { it.text == "Save" }.performClick()
+        awaitUntil { server.accountSchool?.graduateYear == 2029 && !flow.isAdded }
+        assertEquals(2029, server.accountSchool!!.graduateYear)
+        assertEquals(2029, service.getSchoolInfo(user)!!.graduationYear)
+        assertFalse(flow.isAdded)
     }
 
     private fun views(view: View): List<View> =
