@@ -16,7 +16,7 @@ import app.icons.CodePointInfo
 import app.icons.ComposerRecord
 import app.icons.CoroutineLauncher2
 import app.icons.CoroutineScopeFactory4
-import app.icons.Deferred
+import kotlinx.coroutines.Deferred
 import app.icons.DeltaDispatcher
 import app.icons.DialogBuilder2
 import app.icons.Dispatchers
@@ -25,7 +25,7 @@ import app.icons.EventLogger9
 import app.icons.FrameCallbackHost
 import app.icons.FrameContinuation
 import app.icons.GetLocalMsgDataResult
-import app.icons.IntRef
+import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LockWaiter
 import app.icons.MapUtils3
