@@ -18,7 +18,15 @@ import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.trill.download.protocol.muteaudio.AwemeVideoMuteAudioAbilityProtocol;
 import com.ss.android.ugc.trill.download.protocol.watermark.AwemeVideoWaterMarkAbilityProtocol;
 
+import com.evlatia.tkpd.server.LocalApiServer;
+import com.ss.android.socialbase.downloader.depend.AbsDownloadListener;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.Collections;
 
 import kotlin.LazyKt;
@@ -96,5 +104,34 @@ public class AwemeVideoDownloadAbilityProtocolTest {
         StoryPhotoDownloadAbilityProtocol none = new StoryPhotoDownloadAbilityProtocol(
             new StoryDownloadParams(story, "story", 0, LazyKt.lazyOf((String) null)));
         assertEquals(Collections.singletonList(""), none.getUrls());
+    }
+
+    @Test
+    public void aCampaignAnimationIsDownloadedIntoItsFolderAndAnIncompleteRequestStartsNothing() throws Exception {
+        LocalApiServer server = new LocalApiServer();
+        server.schools.put("s1", new LocalApiServer.School("Riverside University", "CA", null));
+        server.start();
+        try {
+            String url = System.getProperty(LocalApiServer.PROPERTY) + "/aweme/v1/school/list/";
+            CampaignLottieDownloadAbilityProtocol<AwemeVideoDownloadContext> protocol =
+                new CampaignLottieDownloadAbilityProtocol<>(Collections.singletonList(url), download("{}", null));
+            CountDownLatch saved = new CountDownLatch(1);
+            File[] file = new File[1];
+            protocol.addDownloadListener(new AbsDownloadListener() {
+                @Override
+                public void onSuccessed(File downloaded) {
+                    file[0] = downloaded;
+                    saved.countDown();
+                }
+            });
+            File folder = new File(app.getFilesDir(), "campaign");
+            assertFalse(protocol.downloadFile(url, null, "a.json"));
+            assertTrue(protocol.downloadFile(url, folder.getPath(), "a.json"));
+            assertTrue(saved.await(10, TimeUnit.SECONDS));
+            assertEquals(new File(folder, "a.json"), file[0]);
+            assertTrue(new String(Files.readAllBytes(file[0].toPath()), StandardCharsets.UTF_8).contains("Riverside University"));
+        } finally {
+            server.stop();
+        }
     }
 }
