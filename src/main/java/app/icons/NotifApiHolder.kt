@@ -14,6 +14,12 @@ class NotifApiHolder(@JvmField val api: NotifApi = ChatServiceClient.create().cr
     suspend fun getNotificationList(tagId: String, lastNotifId: String): GetNotificationListResponse =
         api.getNotificationList(tagId, lastNotifId).dataOrThrow()
 
+    /** Marks the notification read on the server; a reply with errors is a failure. */
+    suspend fun markRead(notifId: String) {
+        val reply = api.markReadNotifications(notifId, "application/json")
+        if (!reply.errors.isNullOrEmpty()) throw IOException(reply.errors.joinToString())
+    }
+
     private fun <T> NotifApi.NotifEnvelope<T>.dataOrThrow(): T =
         data.takeIf { errors.isNullOrEmpty() } ?: throw IOException(errors?.joinToString() ?: "no data")
 }

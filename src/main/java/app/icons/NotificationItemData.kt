@@ -27,6 +27,14 @@ data class NotificationItemData(
     @JvmField var onImpression: ((NotificationItemData) -> Unit)? = null
     @JvmField var impressed: Boolean = false
 
+    /** The same row with its notification read, keeping its clicks and impression. */
+    fun asRead(): NotificationItemData = copy(readStatus = common.NotificationStatus.READ.status).also {
+        it.actionButtonClick = actionButtonClick
+        it.contentClick = contentClick
+        it.onImpression = onImpression
+        it.impressed = impressed
+    }
+
     override fun areItemTheSame(other: DiffItem?): Boolean = other is NotificationItemData && other.notifId == notifId
 
     companion object {

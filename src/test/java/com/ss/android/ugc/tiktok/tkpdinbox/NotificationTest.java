@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import app.icons.DiffItem;
 import app.icons.NotifApiHolder;
 import app.icons.NotificationItemData;
@@ -59,6 +61,20 @@ public class NotificationTest {
     }
 
     @Test
+    public void tappingANewNotificationMarksItReadOnTheServerAndItsRowShowsItRead() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class)
+                .putExtra("extra_tag_id", "1").putExtra("extra_title", "Orders");
+        Activity activity = Screen.start(intent);
+        await(() -> Screen.dump(activity).contains("\"Order shipped\""));
+        View row = rowShowing(activity.getWindow().getDecorView(), "Order shipped");
+        assertEquals(View.VISIBLE, row.findViewById(R.id.j7n).getVisibility());
+
+        row.performClick();
+        await(() -> server.notifications.get(0).read);
+        await(() -> rowShowing(activity.getWindow().getDecorView(), "Order shipped").findViewById(R.id.j7n).getVisibility() == View.GONE);
+    }
+
+    @Test
     public void theModelLoadsTheNotificationsOfItsTabAndKeepsThemWhenALoadFails() throws Exception {
         NotificationViewModel model = new NotificationViewModel(new NotifApiHolder());
         model.fetchNotifications("1");
@@ -80,6 +96,27 @@ public class NotificationTest {
         List<String> titles = new ArrayList<>();
         for (DiffItem item : state(model).items) titles.add(((NotificationItemData) item).title);
         return titles;
+    }
+
+    /** The list row (a child of the notification list) that shows the text, or null. */
+    private static View rowShowing(View view, String text) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (group instanceof androidx.recyclerview.widget.RecyclerView && shows(child, text)) return child;
+                View found = rowShowing(child, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return true;
+        if (!(view instanceof ViewGroup)) return false;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
