@@ -8,26 +8,57 @@ import android.view.KeyEvent;
 /**
  * A fragment that its host activity tells of the host's own events: attach, finish, back, key presses
  * (a non-null answer tells whether the fragment consumed the key), results, new intents, restored
- * state and visibility.
+ * state and visibility. A fragment overrides the events it handles; the others do nothing.
  */
 public interface FragmentLifecycle {
-    void onActivityFinish();
+    default void onActivityFinish() {
+    }
 
-    Boolean onActivityKeyDown(int keyCode, KeyEvent event);
+    default Boolean onActivityKeyDown(int keyCode, KeyEvent event) {
+        return null;
+    }
 
-    Boolean onActivityKeyLongPress(int keyCode, KeyEvent event);
+    default Boolean onActivityKeyLongPress(int keyCode, KeyEvent event) {
+        return null;
+    }
 
-    Boolean onActivityKeyUp(int keyCode, KeyEvent event);
+    default Boolean onActivityKeyUp(int keyCode, KeyEvent event) {
+        return null;
+    }
 
-    void onActivityResultReceived(int requestCode, int resultCode, Intent data);
+    default void onActivityResultReceived(int requestCode, int resultCode, Intent data) {
+    }
 
-    void onAttachActivity(Activity activity);
+    default void onAttachActivity(Activity activity) {
+    }
 
-    void onBack();
+    default void onBack() {
+    }
 
-    void onNewIntent(Intent intent);
+    default void onNewIntent(Intent intent) {
+    }
 
-    void onRestoreState(Bundle savedState);
+    default void onRestoreState(Bundle savedState) {
+    }
 
-    void onVisibilityChanged(boolean visible);
+    default void onVisibilityChanged(boolean visible) {
+    }
+
+    /** The host activity is attached (as onAttachActivity, under the name some fragments give it). */
+    default void onHostActivityAttached(Activity activity) {
+        onAttachActivity(activity);
+    }
+
+    /** The host activity's onCreate has run. */
+    default void onHostActivityCreated(Bundle savedInstanceState) {
+    }
+
+    /** The host activity's result (as onActivityResultReceived, under the name some fragments give it). */
+    default void onHostActivityResult(int requestCode, int resultCode, Intent data) {
+        onActivityResultReceived(requestCode, resultCode, data);
+    }
+
+    /** The page is shown and ready. */
+    default void onPageReady() {
+    }
 }

@@ -16,6 +16,11 @@ public class NavActionsBuilder {
     }
 
     /** Adds actions before the title, after those added before. */
+    public NavActionsBuilder actions(NavAction... actions) {
+        return startActions(actions);
+    }
+
+    /** Adds actions before the title, after those added before. */
     public NavActionsBuilder addActions(NavAction... actions) {
         return startActions(actions);
     }

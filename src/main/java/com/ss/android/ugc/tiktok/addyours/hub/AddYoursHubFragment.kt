@@ -7,8 +7,8 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import app.icons.AbilityManager
 import app.icons.AbilityScope
 import app.icons.AccountServiceProxy
@@ -103,8 +103,8 @@ class AddYoursHubFragment : BaseFragment(), FragmentLifecycle, AddYoursHubAbilit
         // swallowed here. The inflated view is still returned.
         runCatching {
             if (view != null) {
-                ViewTreeLifecycleOwner.set(view, viewLifecycleOwner)
-                ViewTreeViewModelStoreOwner.set(view, this@AddYoursHubFragment)
+                view.setViewTreeLifecycleOwner(viewLifecycleOwner)
+                view.setViewTreeViewModelStoreOwner(this@AddYoursHubFragment)
                 view.setTag(R.id.rlo, this@AddYoursHubFragment)
                 ActivityBinder.bind(activity as? HostActivity2)
             }
@@ -161,7 +161,7 @@ class AddYoursHubFragment : BaseFragment(), FragmentLifecycle, AddYoursHubAbilit
             navBar = it
         }
         actionNavBar!!.setNavActions(builder)
-        CoroutineLauncher.launch(this, false, null) { }
+        CoroutineLauncher.launch(this, false, null, { }, 0)
 
         val vm = hubTabViewModel
         // Only the viewer's own hub gets the second tab. Another user's hub gets a single tab, and
