@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import app.icons.AbilityBinder
 import app.icons.AbilityHost2
 import app.icons.AbilityLoadListener
@@ -213,8 +213,8 @@ class AddYoursInviteFriendsFragment : BaseFragment(), PageConfigProvider, Abilit
         // Failures while binding owners are swallowed and the inflated view is still returned.
         runCatching {
             view?.let {
-                ViewTreeLifecycleOwner.set(it, viewLifecycleOwner)
-                ViewTreeViewModelStoreOwner.set(it, this)
+                it.setViewTreeLifecycleOwner(viewLifecycleOwner)
+                it.setViewTreeViewModelStoreOwner(this)
                 it.setTag(R.id.rlo, this)
                 ActivityBinder.bind(activity as? ActivityHost)
             }

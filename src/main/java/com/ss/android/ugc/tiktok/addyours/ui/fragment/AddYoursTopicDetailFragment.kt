@@ -40,8 +40,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 
 import com.bytedance.assem.arch.viewModel.AssemVMLazy
 import com.bytedance.ies.foundation.fragment.BaseFragment
@@ -231,8 +231,8 @@ class AddYoursTopicDetailFragment : BaseFragment(), AbilityOwner, ScopeAware {
             if (view != null) {
                 // Lets views inside this layout find the lifecycle and view model owners through
                 // the view tree.
-                ViewTreeLifecycleOwner.set(view, viewLifecycleOwner)
-                ViewTreeViewModelStoreOwner.set(view, this)
+                view.setViewTreeLifecycleOwner(viewLifecycleOwner)
+                view.setViewTreeViewModelStoreOwner(this)
                 view.setTag(R.id.rlo, this)
                 ActivityBinder.bind(activity as? ActivityHost3)
             }

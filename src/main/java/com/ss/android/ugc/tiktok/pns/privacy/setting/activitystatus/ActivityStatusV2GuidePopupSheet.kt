@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -125,8 +125,8 @@ internal class ActivityStatusV2GuidePopupSheet : Fragment(),
         // Failures while wiring the owners are swallowed, and the inflated view is still returned.
         runCatching {
             if (view != null) {
-                ViewTreeLifecycleOwner.set(view, viewLifecycleOwner)
-                ViewTreeViewModelStoreOwner.set(view, this)
+                view.setViewTreeLifecycleOwner(viewLifecycleOwner)
+                view.setViewTreeViewModelStoreOwner(this)
                 view.setTag(R.id.rlo, this)
                 ActivityBinder.bindActivity(activity as? ActivityHost)
             }

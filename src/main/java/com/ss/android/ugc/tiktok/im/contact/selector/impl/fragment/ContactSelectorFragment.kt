@@ -33,8 +33,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 
 import com.bytedance.ies.foundation.fragment.BaseFragment
 import com.ss.android.ugc.tiktok.im.contact.selector.api.scope.ContactSelectorFragmentScope
@@ -200,8 +200,8 @@ class ContactSelectorFragment : BaseFragment(), FragmentLifecycle, PageConfigPro
         try {
             // Owners and the tag are set on the root view so code lifting the fragment or its
             // lifecycle from the view tree can find them.
-            ViewTreeLifecycleOwner.set(rootView, viewLifecycleOwner)
-            ViewTreeViewModelStoreOwner.set(rootView, this)
+            rootView.setViewTreeLifecycleOwner(viewLifecycleOwner)
+            rootView.setViewTreeViewModelStoreOwner(this)
             rootView.setTag(R.id.rlo, this)
             ActivityBinder.bind(activity as? HostActivity2)
             return rootView

@@ -44,8 +44,8 @@ import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 
 import com.bytedance.assem.arch.viewModel.AssemVMLazy
 import com.bytedance.ies.foundation.fragment.BaseFragment
@@ -371,10 +371,10 @@ class ContactSelectorTabFragment : BaseFragment(), ScopeAware, SelectorTabFragme
         val view = LayoutInflaterProxy.inflate(inflater, R.layout.bzn, container, false) as? View
         runCatching {
             if (view != null) {
-                ViewTreeLifecycleOwner.set(view, viewLifecycleOwner)
+                view.setViewTreeLifecycleOwner(viewLifecycleOwner)
                 // Views inside the tree can look up the lifecycle owner and the view model store.
                 // The R.id.rlo tag points back to this fragment.
-                ViewTreeViewModelStoreOwner.set(view, this)
+                view.setViewTreeViewModelStoreOwner(this)
                 view.setTag(R.id.rlo, this)
                 ActivityBinder.bind(activity as? ActivityHost)
             }

@@ -26,8 +26,8 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -151,8 +151,8 @@ class PrivacySettingSheetV2 : Fragment(), PageConfigProvider {
         }
         // A failure while binding owners is swallowed, and the inflated view is still returned.
         runCatching {
-            ViewTreeLifecycleOwner.set(container2, viewLifecycleOwner)
-            ViewTreeViewModelStoreOwner.set(container2, this)
+            container2.setViewTreeLifecycleOwner(viewLifecycleOwner)
+            container2.setViewTreeViewModelStoreOwner(this)
             container2.setTag(R.id.rlo, this)
             ActivityBinder.bind(activity as? ActivityHost3)
         }
