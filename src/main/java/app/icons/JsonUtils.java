@@ -15,6 +15,11 @@ public final class JsonUtils {
     private JsonUtils() {
     }
 
+    /** The Gson that these helpers write and read with. */
+    public static Gson getGson() {
+        return GSON;
+    }
+
     public static String toJson(Object value) {
         return GSON.toJson(value);
     }

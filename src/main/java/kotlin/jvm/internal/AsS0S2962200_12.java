@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.EventParams14;
 import X.EventTracker8;
 import X.GodaBffFlag;
-import X.JsonUtils15;
+import app.icons.JsonUtils15;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import X.PdpTracker;

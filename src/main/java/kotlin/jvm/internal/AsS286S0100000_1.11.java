@@ -15,7 +15,7 @@ import app.icons.ScreenUtils5;
 import app.icons.DpConverter2;
 import X.EcomKevaStore;
 import app.icons.StringUtils6;
-import X.JsonUtils15;
+import app.icons.JsonUtils15;
 import X.RichTextStyles;
 import X.SkuInfo4;
 import X.AddressVO;

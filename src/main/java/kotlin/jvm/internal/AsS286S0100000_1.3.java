@@ -13,7 +13,7 @@ import app.icons.ThemeAttributeResolver;
 import app.icons.StatusView;
 import app.icons.FailureResult3;
 import app.icons.ResultWrapper3;
-import X.JsonUtils15;
+import app.icons.JsonUtils15;
 import X.SummaryVO;
 import X.RichTextBinder2;
 import X.OrderSubmitSkuView;

@@ -32,7 +32,7 @@ import X.TypeUtils;
 import X.KClassRef;
 import app.icons.ReflectionFactory2;
 import X.TypeProjectionFactory;
-import X.JsonUtils15;
+import app.icons.JsonUtils15;
 import X.SchemaRouter;
 import X.TuxSwitch;
 import kotlin.Lazy;

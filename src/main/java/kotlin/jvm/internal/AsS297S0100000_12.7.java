@@ -17,7 +17,7 @@ import X.HeaderPagerView;
 import app.icons.ImageLoader7;
 import app.icons.ImageRequestBuilder2;
 import app.icons.ImageScaleType;
-import X.JsonUtils15;
+import app.icons.JsonUtils15;
 import X.JsonUtils6;
 import kotlin.jvm.internal.Lambda;
 import X.LaneParamsInitializer;

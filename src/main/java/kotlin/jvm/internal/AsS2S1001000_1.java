@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.JsonUtils15;
+import app.icons.JsonUtils15;
 import kotlin.jvm.internal.Lambda;
 import X.ValueHolder7;
 

@@ -44,7 +44,7 @@ import app.icons.EventLogger9;
 import app.icons.FailureResult3;
 import app.icons.StringUtils6;
 import app.icons.ResultWrapper3;
-import X.JsonUtils15;
+import app.icons.JsonUtils15;
 import X.ECEventLogger;
 import X.AwemeHolder12;
 import X.BotEntryLauncher;

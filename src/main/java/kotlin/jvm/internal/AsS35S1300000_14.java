@@ -8,7 +8,7 @@ import X.DismissCallback5;
 import X.GpsPopupConfig;
 import X.HighlightAnalytics;
 import app.icons.HostActivity2;
-import X.JsonUtils15;
+import app.icons.JsonUtils15;
 import X.KClassRef2;
 import kotlin.jvm.internal.Lambda;
 import X.LocationPermissionPopup;

@@ -19,7 +19,7 @@ import app.icons.FlowLayoutAlt;
 import app.icons.HeaderViewUtils;
 import app.icons.ImageLoader7;
 import app.icons.ImageRequestBuilder2;
-import X.JsonUtils15;
+import app.icons.JsonUtils15;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import X.LogisticParamsBuilder;

@@ -11,7 +11,7 @@ import app.icons.ButtonView;
 import X.EventTracker17;
 import X.FlagConverter;
 import X.IdentityFormRouter;
-import X.JsonUtils15;
+import app.icons.JsonUtils15;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import X.OrderScene;

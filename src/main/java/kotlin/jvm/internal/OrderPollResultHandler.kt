@@ -14,7 +14,7 @@ import app.icons.HostActivity2
 import X.InstallmentState
 import X.IntParser
 import app.icons.IoDispatcher2
-import X.JsonUtils15
+import app.icons.JsonUtils15
 import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import X.OrderSubmitEventParams

@@ -15,7 +15,7 @@ import X.EventTracker17;
 import X.GooglePayRequest;
 import X.GooglePaySwitch;
 import X.GuaranteeConfigHolder;
-import X.JsonUtils15;
+import app.icons.JsonUtils15;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import X.MainDispatcher;
