@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.BottomSheetManager;
 import androidx.compose.runtime.Composer;
-import X.FlagUtils;
+import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import X.PriceView;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.ChatComponents;
 import X.ChatStateHolder;
 import androidx.compose.runtime.Composer;
-import X.FlagUtils;
+import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import X.MusicComponents;
 

@@ -262,7 +262,7 @@ import X.CaptureHolderThree;
 import X.CciPaymentUtils;
 import X.ExceptionUxHandler;
 import X.ExtraInfoUtils;
-import X.FlagUtils;
+import app.icons.FlagUtils;
 import X.FromPageType;
 import app.icons.LocalTestLogger;
 import X.OrderSummaryHelper;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.ATt;
 import X.ComposeHelper;
 import X.DiskManagerSettingsKt;
-import X.FlagUtils;
+import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import X.PushSettingGroupItem;
 import X.PushSettingsItemsRenderer;

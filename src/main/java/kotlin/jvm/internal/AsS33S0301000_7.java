@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.ATt;
 import X.Fd9;
-import X.FlagUtils;
+import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import X.LifecycleHolder;
 import X.LifecycleStateBinder;

@@ -10,7 +10,7 @@ import X.ComposeContext;
 import X.ComposeHelper;
 import X.DynamicProductSectionKt;
 import X.FeedbackComponents;
-import X.FlagUtils;
+import app.icons.FlagUtils;
 import X.FollowCreatorsComposable;
 import X.InputFieldInfoBottomSheetUiModel;
 import X.InvitePageComposables;

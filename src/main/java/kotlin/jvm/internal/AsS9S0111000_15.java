@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.ATt;
-import X.FlagUtils;
+import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import X.SignupTermsComposables;
 

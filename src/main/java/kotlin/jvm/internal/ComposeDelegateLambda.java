@@ -11,7 +11,7 @@ import X.ComposeSlotRenderer;
 import X.ComposeState2;
 import androidx.compose.runtime.Composer;
 import X.FilterUiState;
-import X.FlagUtils;
+import app.icons.FlagUtils;
 import X.ItemListComposables;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;

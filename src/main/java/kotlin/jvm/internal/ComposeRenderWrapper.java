@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.AnimatedLabeledSwitch;
 import X.ComposeCallbacks;
 import androidx.compose.runtime.Composer;
-import X.FlagUtils;
+import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import X.SectionContent;

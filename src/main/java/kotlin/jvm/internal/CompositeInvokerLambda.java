@@ -5,7 +5,7 @@ import X.CartItemSpec;
 import X.CartRepository;
 import androidx.compose.runtime.Composer;
 import X.ComposeCallbackHolder;
-import X.FlagUtils;
+import app.icons.FlagUtils;
 import X.InvitePageComposables;
 import kotlin.jvm.internal.Lambda;
 import X.MusicCardKt;

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.BottomSheetManager;
 import X.ClipboardTextReader;
 import androidx.compose.runtime.Composer;
-import X.FlagUtils;
+import app.icons.FlagUtils;
 import X.InputFieldUiModel;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;

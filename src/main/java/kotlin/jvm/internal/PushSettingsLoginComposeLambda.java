@@ -4,7 +4,7 @@ import X.BottomRadiosSubPagePushItem;
 import X.BottomSubPagePushItem;
 import androidx.compose.runtime.Composer;
 import X.ComposeStateHolder;
-import X.FlagUtils;
+import app.icons.FlagUtils;
 import X.ImNotificationScreenKt;
 import kotlin.jvm.internal.Lambda;
 import X.LoginSettingComposer;

@@ -4,7 +4,7 @@ import X.BadgeKt;
 import X.ButtonLabelKt;
 import androidx.compose.runtime.Composer;
 import X.FaqGeneralKt;
-import X.FlagUtils;
+import app.icons.FlagUtils;
 import X.FontFamilies;
 import X.FontFamilySpec;
 import X.FontWeightSpec;
