@@ -90,7 +90,7 @@ import app.icons.EventBusPoster;
 import app.icons.EventTracker17;
 import app.icons.ExperimentGate5;
 import app.icons.HostActivity2;
-import app.icons.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.JediView;
 import app.icons.LifecycleHost4;
 import app.icons.MiniOspEcSubPaymentBottomButtonClickedEvent;

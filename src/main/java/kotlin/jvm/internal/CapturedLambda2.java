@@ -141,7 +141,7 @@ import X.DialogBuilder2;
 import app.icons.DiffItem;
 import app.icons.DispatcherProvider;
 import X.InnerSheetInfo;
-import X.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import X.IntentOwner;
 import app.icons.IoDispatcher2;
 import X.PromotionBannerInfo;
