@@ -40,7 +40,7 @@ import X.AutofillPipoSupplement
 import app.icons.ContextNotProvidedException
 import app.icons.ErrorReporter9
 import X.JsonObjectUtils
-import X.JsonUtils22
+import app.icons.JsonUtils22
 import app.icons.ListUtils8
 import com.bytedance.hybrid.spark.SparkContext
 import com.ss.android.ugc.aweme.ad.preload.network.SingletonWebView

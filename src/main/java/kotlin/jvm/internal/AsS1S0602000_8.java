@@ -8,7 +8,7 @@ import app.icons.EventParams3;
 import app.icons.HostActivity2;
 import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.IoScheduler;
-import X.JsonUtils21;
+import app.icons.JsonUtils21;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MainScheduler;
 import X.NullableUtilsKt;

@@ -37,7 +37,7 @@ import X.GrantedResultModel;
 import app.icons.HostActivity2;
 import X.InfoCollectGuideTracker;
 import app.icons.ItemStyleBuilder;
-import X.JsonUtils13;
+import app.icons.JsonUtils13;
 import kotlin.jvm.internal.Lambda;
 import X.ListState3;
 import X.ListState5;

@@ -16,7 +16,7 @@ import X.FullscreenEffectInfo;
 import X.GifService;
 import X.ImContext;
 import X.ImMessageHelper;
-import X.JsonUtils22;
+import app.icons.JsonUtils22;
 import kotlin.jvm.internal.Lambda;
 import X.LightInteractionHost;
 import app.icons.ListUtils8;
