@@ -191,6 +191,9 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
      * Only values 0 through 468 reach a handler; any other value, including negatives, makes every
      * call return null.
      */
+    /**
+     * This is the index the instance was built with and cached under in arr$.
+     */
     public final int $t;
     
     static {

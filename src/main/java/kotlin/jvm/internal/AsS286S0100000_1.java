@@ -234,6 +234,10 @@ public class AsS286S0100000_1 extends Lambda implements Function2 {
      * always routes to the same helper. Only 0 through 353 reach a helper; any other value,
      * negative ones included, makes every call return null.
      */
+    /**
+     * Set once from label and never changed afterwards, since the field is final. No constructor
+     * checks its range, so zero, negative and very large values are all stored as given.
+     */
     public final int $t;
 
     /**

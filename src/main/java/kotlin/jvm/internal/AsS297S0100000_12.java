@@ -938,6 +938,10 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
    * Final, so an instance never switches bodies after it is built. Only 0 to 458 inclusive selects
    * a body; any other value runs nothing.
    */
+  /**
+   * $t is the variant number given at construction. l0 holds the captured object, whose actual
+   * type each invoke$N casts to.
+   */
   public final int $t;
 	/**
 	 * The owner object. Each method casts it to its own type, so a wrong owner throws

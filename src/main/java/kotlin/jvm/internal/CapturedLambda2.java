@@ -375,6 +375,7 @@ public class CapturedLambda2 extends Lambda implements Function1 {
      * Each body below casts these two fields to its own types, so the creator must fill them with
      * exactly the types that body expects, or the cast throws.
      */
+    /** 捕获的第一个变量 */
     public Object capturedFirst;
 
     /** 捕获的第二个变量 */

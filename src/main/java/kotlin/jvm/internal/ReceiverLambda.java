@@ -687,6 +687,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
      * Set once per instance and never reassigned, because the field is final. No constructor
      * checks it, so any int, including zero or a negative value, is stored as given.
      */
+    // Selects which lambda body this instance runs.
     public final int kind;
     /**
      * Each method casts this to its own type, such as RegionPicker, AddressEditFragment,
@@ -717,6 +718,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
      * Every method below casts this to SeaSkuPanelFragment, so any other type fails with
      * ClassCastException on first use.
      */
+    // The captured receiver the lambda body works on.
     public Object target;
 
     /**
