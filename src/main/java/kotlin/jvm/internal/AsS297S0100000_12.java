@@ -376,7 +376,7 @@ import app.icons.CtaItemPredicate;
 import app.icons.ECInitConfig;
 import app.icons.ElementItem2;
 import app.icons.FilteringIterator3;
-import app.icons.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import app.icons.GodaEventParams;
 import app.icons.GroupNode;
 import app.icons.IconWidget;
@@ -903,7 +903,7 @@ import app.icons.StringUtils7;
 import app.icons.ToastHelper5;
 import lambdas.PairWrapper;
 import app.icons.FlowLayout2;
-import shared.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.ReviewSortHolder;
 import app.icons.ReviewTabHolder;
 import shared.TrackingEvent;
@@ -937,6 +937,10 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
   /**
    * Final, so an instance never switches bodies after it is built. Only 0 to 458 inclusive selects
    * a body; any other value runs nothing.
+   */
+  /**
+   * $t is the variant number given at construction. l0 holds the captured object, whose actual
+   * type each invoke$N casts to.
    */
   public final int $t;
 	/**
