@@ -16,7 +16,7 @@ import java.net.URL;
  * A request to load an image (from a web address, a file or a content uri) into a view. The caller
  * sets the view and the options, then calls display(): the placeholder shows at once, and the
  * image, once decoded off the main thread, replaces it. An image that can't be had leaves the
- * placeholder, or shows the error placeholder where one is set (uri null: the placeholder stays).
+ * placeholder (no address, or nothing decodable), or shows the error placeholder where one is set.
  */
 public class ImageRequestBuilder2 {
     public final Uri uri;
@@ -72,6 +72,9 @@ public class ImageRequestBuilder2 {
             view.setScaleType(ImageView.ScaleType.valueOf(scaleType.name()));
         }
         if (uri == null) {
+            if (errorPlaceholder instanceof Drawable) {
+                view.setImageDrawable((Drawable) errorPlaceholder);
+            }
             return;
         }
         final Context ctx = context != null ? context : view.getContext();
