@@ -88,6 +88,7 @@ public final class ViewUtils7 {
   public static void setViewVisibility(int visibility, View view) { setVisibility(visibility, view); }
   public static void setViewVisibility(View view, int visibility) { setVisibility(visibility, view); }
   public static void applyVisibility(int visibility, View view) { setVisibility(visibility, view); }
+  public static void applyVisibility(View view, int visibility) { setVisibility(visibility, view); }
   public static void changeVisibility(int visibility, View view) { setVisibility(visibility, view); }
   public static void setImageVisibility(int visibility, View view) { setVisibility(visibility, view); }
   public static void setLayoutVisibility(int visibility, View view) { setVisibility(visibility, view); }
