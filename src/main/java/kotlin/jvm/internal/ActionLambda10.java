@@ -20,7 +20,7 @@ import X.EffectEmitterWrapper;
 import X.Emitter;
 import X.ErrorReporter17;
 import X.EventBuilder4;
-import X.EventParams14;
+import app.icons.EventParams14;
 import app.icons.EventParams3;
 import X.FetchResponse;
 import X.FetchResult5;

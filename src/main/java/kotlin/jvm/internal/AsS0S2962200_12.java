@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.EventParams14;
+import app.icons.EventParams14;
 import X.EventTracker8;
 import X.GodaBffFlag;
 import app.icons.JsonUtils15;

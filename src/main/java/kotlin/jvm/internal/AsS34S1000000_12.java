@@ -6,7 +6,7 @@ import X.CitySearchSearchState;
 import app.icons.CollectionUtils5;
 import X.DeliveryInstructionItem;
 import X.DetailContent;
-import X.EventParams14;
+import app.icons.EventParams14;
 import X.InnerFlowState;
 import X.InvalidPhone;
 import X.LabelContent2;

@@ -13,7 +13,7 @@ import app.icons.CodePointInfo;
 import X.DialogBuilder2;
 import app.icons.DiffItem;
 import app.icons.DpConverter2;
-import X.EventParams14;
+import app.icons.EventParams14;
 import X.EventTracker17;
 import app.icons.FlowLayoutAlt;
 import app.icons.HeaderViewUtils;

@@ -6,7 +6,7 @@ import X.AddressRegionUtil;
 import X.AnchorTrackUtils;
 import X.BrandLogoResolver;
 import X.EditInputStayInfo;
-import X.EventParams14;
+import app.icons.EventParams14;
 import X.EventTracker7;
 import X.EventTracker8;
 import X.InputItemModel;
