@@ -434,7 +434,7 @@ import com.ss.android.ugc.aweme.vision.model.PhotoSearchEnterParams
 /**
  * Single-argument function that captures one receiver; kind tells the instances apart.
  */
-public open class AsS282S0100000_19 private constructor(@JvmField public var receiver: Any?, @JvmField public val kind: Int) : BaseLambda(1), Function1<Any?, Any?> {
+public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmField public val kind: Int) : BaseLambda(1), Function1<Any?, Any?> {
     /**
      * Every typed constructor casts its argument to Any? so that the call goes to the private
      * primary constructor. Without the cast, Kotlin would pick the most specific overload, which
@@ -759,6 +759,11 @@ public open class AsS282S0100000_19 private constructor(@JvmField public var rec
      */
     @JvmField
     var receiver: Any? = null
+
+    // The receiver the constructor is given (the pieces of this class declare the field itself).
+    init {
+        this.receiver = receiver
+    }
 
     companion object {
         /**
