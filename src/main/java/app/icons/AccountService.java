@@ -33,6 +33,11 @@ public final class AccountService {
         return INSTANCE;
     }
 
+    /** The same account, for the callers that ask for the current session. */
+    public static AccountService currentSession() {
+        return INSTANCE;
+    }
+
     private static IUserService users() {
         return ServiceManager.get().getService(IUserService.class);
     }
