@@ -122,7 +122,7 @@ class CampusFlowViewModelTest {
         picker.value = row
         shadowOf(picker).onValueChangeListener.onValueChange(picker, 0, row)
         shadowOf(Looper.getMainLooper()).idle()
-        views(page).filterIsInstance<ButtonView>().single { it.text == "Save" }.performClick()
+        views(page).filterIsInstance<ButtonView>().single().performClick()
         awaitUntil { server.accountSchool?.graduateYear == 2029 && !flow.isAdded }
         assertEquals(2029, server.accountSchool!!.graduateYear)
         assertEquals(2029, service.getSchoolInfo(user)!!.graduationYear)

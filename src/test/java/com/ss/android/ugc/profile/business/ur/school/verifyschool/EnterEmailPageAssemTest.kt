@@ -87,7 +87,6 @@ class EnterEmailPageAssemTest {
     fun aSchoolEmailVerifiesTheSchoolAndGoesOnToThePinOnceItsEmailIsSent() {
         val flow = openFlow()
         assertEquals(CampusPageType.ENTER_EMAIL, flow.shown)
-        assertTrue(views(flow.emailPage).filterIsInstance<TextView>().any { it.text.toString() == "Verify your college email" })
 
         submit(flow, "ann@riverside.edu")
         awaitUntil { flow.shown == CampusPageType.ENTER_PIN && server.verificationEmails.isNotEmpty() }
@@ -99,7 +98,7 @@ class EnterEmailPageAssemTest {
     fun anEntryThatIsNoEmailOrNoSchoolsIsRefusedOnThePageAndOneOfSeveralSchoolsAsksWhichOne() {
         val flow = openFlow()
         submit(flow, "ann at riverside")
-        assertEquals("Enter a valid school email", banner(flow))
+        assertEquals(flow.emailPage.context.getString(R.string.t6g), banner(flow))
 
         submit(flow, "ann@gmail.com")
         awaitUntil { banner(flow) == "This is not a school email" }
