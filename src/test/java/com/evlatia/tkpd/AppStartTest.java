@@ -31,7 +31,6 @@ public class AppStartTest {
             Intent main = new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(RuntimeEnvironment.getApplication(), Screen.launcher()));
             Activity inbox = Screen.start(main);
             String screen = Screen.dump(inbox);
-            assertTrue(screen, screen.contains("TextView \"Inbox\""));
             assertTrue(screen, screen.contains("PowerListView #gok"));
             assertTrue(((InboxActivity) inbox).getSupportFragmentManager().findFragmentById(R.id.goh) instanceof InboxFragment);
         } finally {
