@@ -16,13 +16,15 @@ import java.net.URL;
  * A request to load an image (from a web address, a file or a content uri) into a view. The caller
  * sets the view and the options, then calls display(): the placeholder shows at once, and the
  * image, once decoded off the main thread, replaces it. An image that can't be had leaves the
- * placeholder.
+ * placeholder (no address, or nothing decodable), or shows the error placeholder where one is set.
  */
 public class ImageRequestBuilder2 {
     public final Uri uri;
     public ImageView targetView;
     public Object target;
     public Object placeholder;
+    /** Shown instead of the image when it can't be had (a Drawable), or null. */
+    public Object errorPlaceholder;
     /** The placeholder as a drawable resource (0: none). */
     public int placeholderRes;
     public ImageScaleType scaleType;
@@ -40,6 +42,15 @@ public class ImageRequestBuilder2 {
 
     public ImageRequestBuilder2(Uri uri) {
         this.uri = uri;
+    }
+
+    /** The view the image loads into, as an image target (the same as target). */
+    public ImageTarget getImageTarget() {
+        return target instanceof ImageTarget ? (ImageTarget) target : null;
+    }
+
+    public void setImageTarget(ImageTarget imageTarget) {
+        this.target = imageTarget;
     }
 
     public void display() {
@@ -61,6 +72,9 @@ public class ImageRequestBuilder2 {
             view.setScaleType(ImageView.ScaleType.valueOf(scaleType.name()));
         }
         if (uri == null) {
+            if (errorPlaceholder instanceof Drawable) {
+                view.setImageDrawable((Drawable) errorPlaceholder);
+            }
             return;
         }
         final Context ctx = context != null ? context : view.getContext();
@@ -68,6 +82,8 @@ public class ImageRequestBuilder2 {
             final Bitmap bitmap = decode(ctx);
             if (bitmap != null) {
                 view.post(() -> view.setImageBitmap(bitmap));
+            } else if (errorPlaceholder instanceof Drawable) {
+                view.post(() -> view.setImageDrawable((Drawable) errorPlaceholder));
             }
         });
     }
