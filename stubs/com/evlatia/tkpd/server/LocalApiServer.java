@@ -630,7 +630,7 @@ public final class LocalApiServer {
         Map<String, Object> center = new LinkedHashMap<>();
         center.put("chip_unread_count", chips);
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("notifcenter", center);
+        data.put("notif_center", center);
         return data;
     }
 
