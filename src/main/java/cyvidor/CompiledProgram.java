@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import ttp.orbu.sdk.configuration.model.GeneralConfig;
 import ttp.orbu.sdk.configuration.model.OrbuCodeConfig;
 import ttp.orbu.sdk.configuration.model.OrbuCodeConfigKt;
 import ttp.orbu.sdk.configuration.model.UnhandledReturnStrategy;
@@ -34,6 +35,10 @@ public final class CompiledProgram implements Instruction2 {
     public final UnhandledReturnStrategy strategy;
 
     public CompiledProgram(byte[] code, String file, UnhandledReturnStrategy strategy) throws ParseException {
+        this(code, file, strategy, null);
+    }
+
+    public CompiledProgram(byte[] code, String file, UnhandledReturnStrategy strategy, Stores stores) throws ParseException {
         this.file = file;
         this.strategy = strategy;
         ByteBuffer buffer = ByteBuffer.wrap(code);
@@ -56,7 +61,7 @@ public final class CompiledProgram implements Instruction2 {
                 for (int j = 0; j < 6; j++) {
                     operands.add(new Operand(buffer.getInt()));
                 }
-                rules.add(decode(operands));
+                rules.add(decode(operands, stores));
             }
             this.instructions = new Instructions(rules);
             this.dataTable = new DataTableReader(buffer.slice());
@@ -66,11 +71,36 @@ public final class CompiledProgram implements Instruction2 {
     }
 
     public static CompiledProgram load(OrbuCodeConfig config) throws ParseException {
-        return new CompiledProgram(OrbuCodeConfigKt.getOrbuCode(config), config.getOrbuHash(), config.getStrategy());
+        return load(config, null);
+    }
+
+    /** With the stores that the Bucket, Log and Sample rules use; without them those rules are refused. */
+    public static CompiledProgram load(OrbuCodeConfig config, Stores stores) throws ParseException {
+        return new CompiledProgram(OrbuCodeConfigKt.getOrbuCode(config), config.getOrbuHash(), config.getStrategy(), stores);
+    }
+
+    /** What the Bucket, Log and Sample rules of one program read and write. */
+    public static final class Stores {
+        public final EntryStore buckets = new MemoryEntryStore();
+        public final LocalDataStore events;
+        public final DataSource2 users;
+        public final GeneralConfig general;
+        public final OrbuCodeConfig orbuCode;
+
+        public Stores(LocalDataStore events, DataSource2 users, GeneralConfig general, OrbuCodeConfig orbuCode) {
+            this.events = events;
+            this.users = users;
+            this.general = general;
+            this.orbuCode = orbuCode;
+        }
     }
 
     /** The instruction that an op code names, built from its operands. */
     public static ValidationRule decode(List<Operand> operands) throws ParseException {
+        return decode(operands, null);
+    }
+
+    public static ValidationRule decode(List<Operand> operands, Stores stores) throws ParseException {
         int opCode = BitOps.extractBits(operands.get(0).value, 67043328, 16);
         RuleType type = RuleType.fromCode(opCode);
         if (type == null) {
@@ -104,8 +134,18 @@ public final class CompiledProgram implements Instruction2 {
             case QueryParamCount: return new QueryParamCountCheck(operands);
             case HostCIDRCheck: return new HostCidrCheck(operands);
             case MatchKeySubset: return new MatchKeySubsetCheck(operands);
-            default: throw new ParseException("OpCode [" + type + "] is not implemented");
+            case Bucket:
+                if (stores != null) return new SamplingBucketRule(operands, stores.buckets);
+                break;
+            case Log:
+                if (stores != null) return new LogInstruction(operands, stores.buckets, null, null, stores.general, stores.orbuCode, stores.events);
+                break;
+            case Sample:
+                if (stores != null) return new SampleInstruction(operands, stores.buckets, stores.events, stores.users, stores.general, stores.orbuCode, Collections::emptyList);
+                break;
+            default:
         }
+        throw new ParseException("OpCode [" + type + "] is not implemented");
     }
 
     @Override

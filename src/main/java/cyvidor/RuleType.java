@@ -36,7 +36,8 @@ public enum RuleType {
     HasProperty(53),
     PropertyCheck(54),
     Log(60),
-    Sample(61);
+    Sample(61),
+    Bucket(62);
 
     public final int code;
 

@@ -23,7 +23,12 @@ class SdkActivator {
         val state = ActivationStateChecker(orbuState).getActivationState()
         val general = parseGeneralConfig(context.generalConfigProvider.invoke())
         val orbuCode = ConfigParser().fetchConfig(context.orbuCodeConfigProvider.invoke()) as OrbuCodeConfig
-        val program = if (state == OrbuStateType.InActive) null else CompiledProgram.load(orbuCode)
+        val holder = DepGraph.instance.holder ?: OrbuContextHolder().also { DepGraph.instance.holder = it }
+        holder.setOrbuContext(context)
+        val stores = CompiledProgram.Stores(
+            EventHandlerStore(), UserRepositoryImpl(holder.createDatabaseManager().database.userDao), general, orbuCode,
+        )
+        val program = if (state == OrbuStateType.InActive) null else CompiledProgram.load(orbuCode, stores)
         ConfigManager.instance.setConfig(general)
         ConfigManager.instance.setConfig(orbuCode)
         GeneralConfigHolder().reload()
@@ -33,7 +38,7 @@ class SdkActivator {
         DepGraph.instance.orbuContext = context
         DepGraph.instance.state = state
         DepGraph.instance.instruction = program
-        startEvents(context, general)
+        startEvents(holder, general)
         InitGate.INSTANCE.release(InitGate.InitState.Ready)
         Logger.logi("Orbu is ${state.label}", TAG)
         TTPOrbuActiveResult(orbuState, true)
@@ -44,14 +49,11 @@ class SdkActivator {
     }
 
     /**
-     * The SDK's clients (one OrbuContextHolder, on the host's context) and the EventHandler that
-     * sends the stored events through them: made at the first activation, when its send schedule
+     * The EventHandler that sends the stored events through the holder's clients: made at the first activation, when its send schedule
      * starts in the SDK's scope; a later activation hands it the new configuration's event settings.
      */
-    private fun startEvents(context: TTPOrbuContext, general: GeneralConfig) {
+    private fun startEvents(holder: OrbuContextHolder, general: GeneralConfig) {
         val graph = DepGraph.instance
-        val holder = graph.holder ?: OrbuContextHolder().also { graph.holder = it }
-        holder.setOrbuContext(context)
         val current = graph.eventHandler
         if (current != null) {
             current.updateConfigProperties(general.events, current.logId, general.sendInterval, general.requestValidation.validationType)

@@ -84,6 +84,26 @@ public class SdkNetworkTest {
         assertEquals(1, batch.getAsJsonArray("entries").size());
     }
 
+    /** Job 7 from the rules: a Bucket then a Log rule, run on a network request, log it to the server. */
+    @Test
+    public void aLogRuleStoresAnEventThatReachesTheServer() throws Exception {
+        RuleProgramTest.Program p = new RuleProgramTest.Program();
+        p.add(RuleType.Bucket, ControlFlowType.Continue, 0, Comparison.Equal, ValidationResult.True, p.string(" Cart "), 2);
+        p.add(RuleType.Log, ControlFlowType.Continue, 0, Comparison.Equal, ValidationResult.True, p.string("cart"), 7);
+        p.add(RuleType.Log, ControlFlowType.Continue, 0, Comparison.Equal, ValidationResult.True, p.string("unknown"), 8);
+        String orbuCode = "{\"version\":1,\"type\":\"orbucode\",\"content\":\"" + p.base64() + "\",\"orbuHash\":\"0\","
+                + "\"strategy\":{\"result\":\"allow\",\"report\":false},\"samplingBufferSize\":4}";
+        String general = general("none").replace("\"enabledFeatures\":[]", "\"enabledFeatures\":[\"network\"]");
+        assertTrue(ActivationTest.activate(TTPOrbuSdk.OrbuState.ENABLE, general, orbuCode).isSuccess());
+        assertEquals(ttp.orbu.sdk.requestvalidator.OrbuResult.Allow.INSTANCE.getCode(), ActivationTest.check(ttp.orbu.sdk.Channel.NETWORK, "GET", "https://shop.example/cart"));
+        assertTrue(waitFor(() -> server.orbu.logs.size() == 1));
+        JsonObject batch = server.orbu.logs.get(0).body.getAsJsonArray("logEntryBatches").get(0).getAsJsonObject();
+        assertEquals("orbuCodeLog", batch.get("type").getAsString());
+        assertEquals(1, batch.getAsJsonArray("entries").size());
+        String entry = batch.getAsJsonArray("entries").get(0).toString();
+        assertTrue(entry, entry.contains("cart") && entry.contains("7"));
+    }
+
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void aSampleIsUploadedThenLoggedWithoutItsData() throws Exception {
