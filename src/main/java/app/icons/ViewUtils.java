@@ -93,6 +93,15 @@ public final class ViewUtils {
   public static void detachView(View child, ViewGroup group) { group.removeView(child); }
   public static void removeViewAt(int index, ViewGroup group) { group.removeViewAt(index); }
 
+  /** Runs the block; an exception goes to onError, or to the log where none is given. */
+  public static void runSafely(kotlin.jvm.functions.Function0<?> block, kotlin.jvm.functions.Function1<? super Throwable, ?> onError) {
+    try {
+      block.invoke();
+    } catch (RuntimeException e) {
+      if (onError != null) onError.invoke(e); else LocalTestLogger.log("runSafely: " + e);
+    }
+  }
+
   public static void addGlobalLayoutListener(ViewTreeObserver observer, ViewTreeObserver.OnGlobalLayoutListener listener) {
     observer.addOnGlobalLayoutListener(listener);
   }

@@ -21,7 +21,7 @@ import com.evlatia.tkpd.R
 import common.CheckableView
 import app.icons.CoinsSubAssetView
 import app.icons.CollectionUtils
-import common.DynamicViewLoader
+import app.icons.DynamicViewLoader
 import common.ImageOptions
 import app.icons.LocalTestLogger
 import app.icons.PayHelper

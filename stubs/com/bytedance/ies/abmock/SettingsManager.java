@@ -49,6 +49,10 @@ public final class SettingsManager {
         return getObjectWithClass(Boolean.class, defaultValue, key, exposure);
     }
 
+    public boolean getValue(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
     public <T> T getValue(String key, Class<T> type, T defaultValue) {
         return getObjectWithClass(type, defaultValue, key, false);
     }
