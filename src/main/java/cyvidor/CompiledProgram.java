@@ -74,22 +74,25 @@ public final class CompiledProgram implements Instruction2 {
         return load(config, null);
     }
 
-    /** With the stores that the Bucket, Log and Sample rules use; without them those rules are refused. */
+    /** With the stores that the Bucket, Log, Sample and property rules use; without them those rules are refused. */
     public static CompiledProgram load(OrbuCodeConfig config, Stores stores) throws ParseException {
         return new CompiledProgram(OrbuCodeConfigKt.getOrbuCode(config), config.getOrbuHash(), config.getStrategy(), stores);
     }
 
-    /** What the Bucket, Log and Sample rules of one program read and write. */
+    /** What the Bucket, Log, Sample and property rules of one program read and write. */
     public static final class Stores {
         public final EntryStore buckets = new MemoryEntryStore();
         public final LocalDataStore events;
         public final DataSource2 users;
+        public final kotlin.Lazy<X.SuspendValueProvider<AppConfig>> currentUser;
         public final GeneralConfig general;
         public final OrbuCodeConfig orbuCode;
 
-        public Stores(LocalDataStore events, DataSource2 users, GeneralConfig general, OrbuCodeConfig orbuCode) {
+        public Stores(LocalDataStore events, DataSource2 users, kotlin.Lazy<X.SuspendValueProvider<AppConfig>> currentUser,
+                      GeneralConfig general, OrbuCodeConfig orbuCode) {
             this.events = events;
             this.users = users;
+            this.currentUser = currentUser;
             this.general = general;
             this.orbuCode = orbuCode;
         }
@@ -134,6 +137,12 @@ public final class CompiledProgram implements Instruction2 {
             case QueryParamCount: return new QueryParamCountCheck(operands);
             case HostCIDRCheck: return new HostCidrCheck(operands);
             case MatchKeySubset: return new MatchKeySubsetCheck(operands);
+            case HasProperty:
+                if (stores != null) return new HasPropertyValidator(operands, stores.currentUser);
+                break;
+            case PropertyCheck:
+                if (stores != null) return new PropertyCheck(operands, stores.currentUser);
+                break;
             case Bucket:
                 if (stores != null) return new SamplingBucketRule(operands, stores.buckets);
                 break;

@@ -1,6 +1,7 @@
 package cyvidor
 
 import X.CoroutineScopeHolder
+import X.SuspendValueProvider
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import ttp.orbu.sdk.TTPOrbuSdk
@@ -25,9 +26,9 @@ class SdkActivator {
         val orbuCode = ConfigParser().fetchConfig(context.orbuCodeConfigProvider.invoke()) as OrbuCodeConfig
         val holder = DepGraph.instance.holder ?: OrbuContextHolder().also { DepGraph.instance.holder = it }
         holder.setOrbuContext(context)
-        val stores = CompiledProgram.Stores(
-            EventHandlerStore(), UserRepositoryImpl(holder.createDatabaseManager().database.userDao), general, orbuCode,
-        )
+        val users = UserRepositoryImpl(holder.createDatabaseManager().database.userDao)
+        val currentUser = lazy { SuspendValueProvider { users.getCurrentUser() as AppConfig? } }
+        val stores = CompiledProgram.Stores(EventHandlerStore(), users, currentUser, general, orbuCode)
         val program = if (state == OrbuStateType.InActive) null else CompiledProgram.load(orbuCode, stores)
         ConfigManager.instance.setConfig(general)
         ConfigManager.instance.setConfig(orbuCode)

@@ -88,6 +88,24 @@ public class ActivationTest {
         assertEquals(Map.of("sdkVersion", "0.15.1"), TTPOrbuSdk.INSTANCE.getVersionInfo());
     }
 
+    /** A PropertyCheck rule reads the stored user of the activated SDK: its region refuses the request, another passes. */
+    @Test
+    public void aPropertyRuleReadsTheStoredUser() throws Exception {
+        RuleProgramTest.Program p = new RuleProgramTest.Program();
+        p.add(RuleType.PropertyCheck, ControlFlowType.ReturnCodeIf, 1, Comparison.Equal, ValidationResult.True,
+                RuleProgramTest.keyConfig(KeyConfig.Operator.Equal, OperandType.String), p.string("region"), p.string("ID"));
+        String orbuCode = "{\"version\":1,\"type\":\"orbucode\",\"content\":\"" + p.base64() + "\",\"orbuHash\":\"0\","
+                + "\"strategy\":{\"result\":\"allow\",\"report\":false},\"samplingBufferSize\":4}";
+        assertTrue(activate(TTPOrbuSdk.OrbuState.ENABLE, orbuCode).isSuccess());
+        UserRepositoryImpl users = new UserRepositoryImpl(DatabaseHolder.INSTANCE.getDatabase(ApplicationProvider.getApplicationContext()).getUserDao());
+        java.util.concurrent.ExecutorService io = java.util.concurrent.Executors.newSingleThreadExecutor();
+        io.submit(() -> users.addUser(new AppConfig("user-1", "device-1", "ID", 10L, "client-1", java.util.Collections.emptyList(), true, null), null)).get();
+        assertEquals(OrbuResult.Deny.INSTANCE.getCode(), (int) io.submit(() -> check(Channel.NETWORK, "GET", "https://shop.example/a")).get());
+        io.submit(() -> users.updateUser(new AppConfig("user-1", "device-1", "SG", 20L, "client-1", java.util.Collections.emptyList(), true, null), null)).get();
+        assertEquals(OrbuResult.Allow.INSTANCE.getCode(), (int) io.submit(() -> check(Channel.NETWORK, "GET", "https://shop.example/a")).get());
+        new DatabaseManager(ApplicationProvider.getApplicationContext()).deleteAndReset();
+    }
+
     @Test
     public void channelsWithoutTheirFeatureAndDisabledSdkLetRequestsPass() throws Exception {
         assertTrue(activate(TTPOrbuSdk.OrbuState.DISABLE, orbuCode("deny")).isSuccess());
