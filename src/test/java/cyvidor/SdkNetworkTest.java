@@ -84,21 +84,30 @@ public class SdkNetworkTest {
         assertEquals(1, batch.getAsJsonArray("entries").size());
     }
 
-    /** Job 7 from the rules: a Bucket then a Log rule, run on a network request, log it to the server. */
+    /** Job 7 from the rules: a Bucket, a Log and a Sample rule, run on a network request, log and sample it to the server. */
     @Test
     public void aLogRuleStoresAnEventThatReachesTheServer() throws Exception {
         RuleProgramTest.Program p = new RuleProgramTest.Program();
         p.add(RuleType.Bucket, ControlFlowType.Continue, 0, Comparison.Equal, ValidationResult.True, p.string(" Cart "), 2);
         p.add(RuleType.Log, ControlFlowType.Continue, 0, Comparison.Equal, ValidationResult.True, p.string("cart"), 7);
         p.add(RuleType.Log, ControlFlowType.Continue, 0, Comparison.Equal, ValidationResult.True, p.string("unknown"), 8);
+        p.add(RuleType.Sample, ControlFlowType.Continue, 0, Comparison.Equal, ValidationResult.True, p.string("cart"));
         String orbuCode = "{\"version\":1,\"type\":\"orbucode\",\"content\":\"" + p.base64() + "\",\"orbuHash\":\"0\","
                 + "\"strategy\":{\"result\":\"allow\",\"report\":false},\"samplingBufferSize\":4}";
         String general = general("none").replace("\"enabledFeatures\":[]", "\"enabledFeatures\":[\"network\"]");
         assertTrue(ActivationTest.activate(TTPOrbuSdk.OrbuState.ENABLE, general, orbuCode).isSuccess());
         assertEquals(ttp.orbu.sdk.requestvalidator.OrbuResult.Allow.INSTANCE.getCode(), ActivationTest.check(ttp.orbu.sdk.Channel.NETWORK, "GET", "https://shop.example/cart"));
-        assertTrue(waitFor(() -> server.orbu.logs.size() == 1));
-        JsonObject batch = server.orbu.logs.get(0).body.getAsJsonArray("logEntryBatches").get(0).getAsJsonObject();
-        assertEquals("orbuCodeLog", batch.get("type").getAsString());
+        assertTrue(waitFor(() -> server.orbu.samples.size() == 1 && server.orbu.logs.size() == 2));
+        assertEquals("cart", server.orbu.samples.get(0).bucketId);
+        // The sample carries the request, base64-encoded.
+        assertTrue(new String(android.util.Base64.decode(server.orbu.samples.get(0).data, android.util.Base64.DEFAULT)).contains("shop.example"));
+        JsonObject batch = null;
+        for (OrbuSdkEndpoints.LogUpload upload : server.orbu.logs) {
+            JsonObject first = upload.body.getAsJsonArray("logEntryBatches").get(0).getAsJsonObject();
+            if (first.get("type").getAsString().equals("orbuCodeLog")) {
+                batch = first;
+            }
+        }
         assertEquals(1, batch.getAsJsonArray("entries").size());
         String entry = batch.getAsJsonArray("entries").get(0).toString();
         assertTrue(entry, entry.contains("cart") && entry.contains("7"));
