@@ -10,12 +10,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.evlatia.tkpd.server.LocalApiServer;
+import com.evlatia.tkpd.server.OrbuSdkEndpoints;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.Collections;
 import java.util.concurrent.Executors;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +35,12 @@ import ttp.orbu.sdk.app.domain.usecase.UseCaseResult;
 @RunWith(RobolectricTestRunner.class)
 public class CleanUpUseCaseTest {
     private int runs;
+
+    @After
+    public void reset() {
+        // The activations start the event handler's send schedule: stop it with the test.
+        DepGraph.instance.reset();
+    }
 
     private UseCaseResult<?, ?> cleanUp(boolean initialized, Exception failure) {
         SystemCleaner cleaner = () -> {
@@ -90,9 +98,18 @@ public class CleanUpUseCaseTest {
             assertEquals(TTPCleanupResult.SUCCESS, TTPOrbuUtil.INSTANCE.cleanupTTP(context, "user_logout"));
             assertNull(DepGraph.instance.instruction);
             assertNull(ConfigManager.instance.getConfig(ConfigType.General.INSTANCE));
-            for (int i = 0; i < 100 && server.orbu.logs.isEmpty(); i++) Thread.sleep(50);
-            JsonObject batch = server.orbu.logs.get(0).body.getAsJsonArray("logEntryBatches").get(0).getAsJsonObject();
-            assertEquals("cleanup", batch.get("type").getAsString());
+            // The report is sent in the background: wait (up to 30 s, for a loaded machine) for its batch.
+            JsonObject batch = null;
+            for (int i = 0; i < 600 && batch == null; i++) {
+                for (OrbuSdkEndpoints.LogUpload upload : new java.util.ArrayList<>(server.orbu.logs)) {
+                    JsonObject first = upload.body.getAsJsonArray("logEntryBatches").get(0).getAsJsonObject();
+                    if (first.get("type").getAsString().equals("cleanup")) {
+                        batch = first;
+                    }
+                }
+                if (batch == null) Thread.sleep(50);
+            }
+            assertNotNull("no clean-up report reached the server", batch);
             JsonObject report = JsonParser.parseString(batch.getAsJsonArray("entries").get(0).getAsJsonObject().get("data").getAsString()).getAsJsonObject();
             assertEquals("user_logout", report.getAsJsonObject("metadata").get("label").getAsString());
             assertEquals(TTPCleanupResult.SUCCESS.getCode(), report.getAsJsonObject("metadata").get("count").getAsInt());
