@@ -4,8 +4,8 @@ import X.Operand
 
 /**
  * A rule that sets up a sampling bucket: operand 1 names the bucket, operand 2 the kind of sampler
- * (SamplingStrategy.factory's type code), and the kind's parse method reads its parameters. No op
- * code of the program builds one yet; InstructionPrinter describes it.
+ * (SamplingStrategy.factory's type code), and the kind's parse method reads its parameters; the
+ * Bucket op code builds SamplingBucketRule. InstructionPrinter describes it.
  */
 abstract class BucketConfigEvaluator(opCode: RuleType, operands: List<Operand>) : ValidationRule(opCode, operands) {
     abstract fun parseScaledBucket(context: ValidationContext): SamplingStrategy.RandomSampler
