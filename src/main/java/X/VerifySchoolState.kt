@@ -15,4 +15,7 @@ data class VerifySchoolState(
     val emailSent: Boolean = false,
     val errorUiInfo: String? = null,
     val errorMessage: String? = null
-)
+) {
+    /** The schools to pick from, as the pick-a-school page reads them (none when the email fitted one school). */
+    val correctionSchools: List<CorrectSchoolItem> get() = allSchools.orEmpty()
+}

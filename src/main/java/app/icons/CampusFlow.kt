@@ -85,6 +85,13 @@ object CampusCollegeFlowFlags {
     @JvmStatic
     fun isCollegeCopyEnabled(): Boolean = isEnabled()
 
+    /** The same switches as the pick-a-school page reads them. */
+    val isCollegeCopyEnabled: Boolean
+        @JvmName("collegeCopyEnabled") get() = isCollegeCopyEnabled()
+
+    val isCollegeFlowEnabled: Boolean
+        get() = isEnabled()
+
     @JvmStatic
     fun isEmailEntryEnabled(): Boolean =
         isEnabled() && SettingsManager.getBooleanValue("campus_email_entry_enabled", false)

@@ -37,11 +37,30 @@ object CampusUiHelper {
             this.bottomMargin = bottomMargin
         }
 
+    /** Margins in px; the pick-a-school page names them marginTop/marginStart/marginEnd/marginBottom. */
     @JvmStatic
-    fun createLayoutParams(width: Int, height: Int, topMargin: Int = 0, bottomMargin: Int = 0): ViewGroup.MarginLayoutParams =
+    fun createLayoutParams(
+        width: Int, height: Int, topMargin: Int = 0, bottomMargin: Int = 0,
+        marginTop: Int = topMargin, marginStart: Int = 0, marginEnd: Int = 0, marginBottom: Int = bottomMargin,
+    ): ViewGroup.MarginLayoutParams =
         ViewGroup.MarginLayoutParams(width, height).apply {
-            this.topMargin = topMargin
-            this.bottomMargin = bottomMargin
+            this.topMargin = marginTop
+            this.bottomMargin = marginBottom
+            this.marginStart = marginStart
+            this.marginEnd = marginEnd
+        }
+
+    /** dp to px, by the screen's density. */
+    @JvmStatic
+    fun toPx(value: Float): Int = Math.round(value * android.content.res.Resources.getSystem().displayMetrics.density)
+
+    /** A text in the given Tux type (font) and theme colour, with the string textRes when one is given. */
+    @JvmStatic
+    fun createTuxTextView(context: Context, color: Int, textType: Int, textRes: Int = 0): com.bytedance.tux.input.TuxTextView =
+        com.bytedance.tux.input.TuxTextView(context).apply {
+            setTuxFont(textType)
+            setTextColorRes(color)
+            if (textRes != 0) setText(textRes)
         }
 }
 

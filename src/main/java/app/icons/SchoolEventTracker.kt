@@ -28,4 +28,10 @@ object SchoolEventTracker {
     fun trackDownloadFail(code: Int) {
         EventLogger9.onEvent("add_school_page_school_list_download_fail", mapOf("fail_code" to code))
     }
+
+    /** The pick-a-school page: what happened (action) and how many schools it offers. */
+    @JvmStatic
+    fun trackCorrectSchoolPage(action: CorrectSchoolAction, correctSchoolCount: Int) {
+        EventLogger9.onEvent("correct_school_page", mapOf("action" to action.name.lowercase(), "school_count" to correctSchoolCount))
+    }
 }

@@ -69,6 +69,25 @@ abstract class AssemViewModel<S : Any> : ViewModel() {
         }
     }
 
+    /** The same while the view model lives, for callers that name no owner (onFail is onError). */
+    fun <T> asyncSubscribe(
+        prop: (S) -> Async<T>,
+        onFail: ((Throwable) -> Unit)? = null,
+        onSuccess: ((T) -> Unit)? = null,
+        onLoading: (() -> Unit)? = null,
+    ) {
+        assemVMScope.launch {
+            stateFlow.map { prop(it) }.distinctUntilChanged().collect { async ->
+                when (async) {
+                    is Async.Loading -> onLoading?.invoke()
+                    is Async.Success -> onSuccess?.invoke(async.value)
+                    is Async.Fail -> onFail?.invoke(async.error)
+                    is Async.Uninitialized -> {}
+                }
+            }
+        }
+    }
+
     open fun onPrepared() {
     }
 }

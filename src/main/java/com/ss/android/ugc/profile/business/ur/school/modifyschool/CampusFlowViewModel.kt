@@ -67,6 +67,13 @@ class CampusFlowViewModel: AssemViewModel<CampusFlowState>() {
         const val DEFAULT_FLAG = 0
     }
 
+    /** A page's back: the top page leaves the stack (the flow's first page stays). */
+    object Back
+
+    fun send(@Suppress("UNUSED_PARAMETER") intent: Back) {
+        setState { if (currentStep.size > 1) copy(currentStep = currentStep.dropLast(1)) else this }
+    }
+
     /**
      * Seeds the school, graduation year and browserable from the service's record for userId. With
      * no record, all three start as null.

@@ -4,7 +4,7 @@ import app.icons.ButtonView
 import app.icons.CampusCollegeFlowFlags
 import app.icons.CampusPageType
 import app.icons.CampusUiHelper
-import common.ChosenSchoolProperty
+import app.icons.ChosenSchoolProperty
 import common.CornerDrawable
 import app.icons.CorrectSchoolAction
 import app.icons.CorrectSchoolStateAdapter
