@@ -12,12 +12,36 @@ import io.reactivex.schedulers.Schedulers
 /**
  * The account's privacy settings: the last ones the server sent, kept here, fetched by syncSettings and
  * changed by updateSetting. Each time new settings arrive the user-settings updater tells its observers.
+ * It also keeps the agreement records (a popup's or consent's status by key, with the popup's extra and
+ * props); no file of the tree names where they come from, so only setAgreementStatus fills them.
  */
 object PrivacyFacade {
     @Volatile
     private var userSettings: PrivacyUserSettingsV2? = null
 
     private val api: UserSettingsApi by lazy { PrivacyApiHolder.create(UserSettingsApi::class.java) }
+
+    private val agreementRecords = java.util.concurrent.ConcurrentHashMap<String, AgreementRecord>()
+
+    /** An agreement record: its status, the popup's extra (a model such as ViewerHistoryExtra) and props. */
+    class AgreementRecord(
+        @JvmField var status: Int,
+        @JvmField var popupExtra: Any? = null,
+        @JvmField val popupProps: MutableMap<String, Int> = java.util.concurrent.ConcurrentHashMap(),
+    )
+
+    @JvmStatic
+    fun getAgreementRecord(key: String): AgreementRecord? = agreementRecords[key]
+
+    /** Keeps the record's new status (a new record if there was none). */
+    @JvmStatic
+    fun setAgreementStatus(status: Int, key: String) {
+        agreementRecords.getOrPut(key) { AgreementRecord(status) }.status = status
+    }
+
+    /** A prop of the record's popup, or null with no record or no such prop. */
+    @JvmStatic
+    fun getPopupProp(key: String, prop: String): Int? = agreementRecords[key]?.popupProps?.get(prop)
 
     @JvmStatic
     fun getUserSettings(): PrivacyUserSettingsV2? = userSettings

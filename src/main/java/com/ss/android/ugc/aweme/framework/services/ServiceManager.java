@@ -83,6 +83,7 @@ public final class ServiceManager {
         {"com.ss.android.ugc.tiktok.pns.FPGsonService", "com.ss.android.ugc.tiktok.pns.services.FPGsonServiceImpl"},
         {"com.ss.android.ugc.tiktok.pns.IPnSFamilyPairingService", "com.ss.android.ugc.tiktok.pns.services.FamilyPairingServiceImpl"},
         {"com.ss.android.ugc.tiktok.pns.IScreenTimeService", "com.ss.android.ugc.tiktok.pns.services.ScreenServiceImpl"},
+        {"com.ss.android.ugc.tiktok.pns.privacy.setting.base.api.IPrivacySettingAPIService", "com.ss.android.ugc.tiktok.pns.privacy.setting.impl.PrivacySettingAPIServices"},
         {"com.ss.android.ugc.tiktok.pns.jsbridgekit.biz.interfaces.IJsbBroadcastService", "com.ss.android.ugc.tiktok.pns.jsbridgekit.impl.JsbBroadcastServiceImpl"},
         {"com.ss.android.ugc.tiktok.pns.privacy.setting.base.api.IPrivacySettingAPIService", "com.ss.android.ugc.tiktok.pns.privacy.setting.impl.PrivacySettingAPIServices"},
         {"com.ss.android.ugc.tiktok.pns.screen.interfaces.PnSDigitalWellbeingSDKService", "com.ss.android.ugc.tiktok.pns.screen.serviceimpl.PnSDigitalWellbeingSDKServiceImpl"},
