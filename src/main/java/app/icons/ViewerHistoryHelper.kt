@@ -69,10 +69,13 @@ class ViewerHistoryButtonAction(
     }
 }
 
-/** When the popup closes, its agreement record is marked handled (status 2), so it shows once. */
+/**
+ * When the popup closes, its agreement record is marked handled (status 2), so it shows once. The
+ * two flags are handed in by the popup; nothing in the tree shows what else closing does with them.
+ */
 class ViewerHistoryDismissListener(
-    private val profileHistoryEnabled: Boolean,
-    private val postHistoryEnabled: Boolean,
+    profileHistoryEnabled: Boolean,
+    postHistoryEnabled: Boolean,
 ) : () -> Unit {
     override fun invoke() {
         PrivacyFacade.setAgreementStatus(2, "viewer_history")
