@@ -39,6 +39,18 @@ public class ImageRequestBuilder2 {
     public int width;
     public int height;
     public ImagePriority2 priority;
+    /** Whether the decoded image may be kept in the cache (on unless a caller turns it off). */
+    public boolean cacheEnabled = true;
+    /** The sticker kind the image is loaded as (ImageRequests.applyStickerKind), or null. */
+    public StickerKind stickerKind;
+    /** At most how many items (frames) are loaded, or null. */
+    public PageLimit pageLimit;
+    /** The camera component the image comes from (IMCameraBridgeApi.getCameraComponent), or null. */
+    public Object cameraSource;
+
+    public void setCameraSource(Object cameraSource) {
+        this.cameraSource = cameraSource;
+    }
 
     public ImageRequestBuilder2(Uri uri) {
         this.uri = uri;

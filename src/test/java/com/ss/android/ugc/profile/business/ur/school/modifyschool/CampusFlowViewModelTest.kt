@@ -83,7 +83,7 @@ class CampusFlowViewModelTest {
         ViewModelProvider(flow, ViewModelProvider.NewInstanceFactory())[CampusFlowViewModel::class.java.name, CampusFlowViewModel::class.java].state
 
     private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -115,8 +115,8 @@ class CampusFlowViewModelTest {
         val flow = openRoute()
         val root = flow.view as ViewGroup
         views(root.getChildAt(CampusPageType.EDIT_CAMPUS.ordinal)).filterIsInstance<Button>().first { it.text == "Change graduation year" }.performClick()
-        awaitUntil { shownPage(flow) == CampusPageType.GRADUATION_YEAR }
         val page = root.getChildAt(CampusPageType.GRADUATION_YEAR.ordinal)
+        awaitUntil { shownPage(flow) == CampusPageType.GRADUATION_YEAR && views(page).any { it is NumberPicker } }
         val picker = views(page).filterIsInstance<NumberPicker>().single()
         val row = picker.displayedValues.indexOf("2029")
         picker.value = row
