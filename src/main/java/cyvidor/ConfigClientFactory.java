@@ -40,8 +40,6 @@ public final class ConfigClientFactory extends Lambda<OkHttpClient> implements F
         // App version, sandbox group, SDK API level and SDK version string are fixed when the
         // client is built.
         builder.addInterceptor(new ServerConfigInterceptor3(appVersion, extraInfo, AppInfo3.getSdkApiLevel(), "0.15.1"));
-        // The app's server-swap setting (tkpd.server) points the client at that server.
-        builder.addInterceptor(X.PrivacyApiHolder.SERVER_SWAP);
         return CallHooks.buildHttpClient(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyCMw==", null));
     }
 }

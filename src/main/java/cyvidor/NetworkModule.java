@@ -33,8 +33,6 @@ public class NetworkModule {
         builder.addInterceptor(configInterceptor);
         builder.addInterceptor(new CommonHeadersInterceptor());
         builder.addInterceptor(new ThrottleInterceptor());
-        // The app's server-swap setting (tkpd.server) points the client at that server.
-        builder.addInterceptor(X.PrivacyApiHolder.SERVER_SWAP);
         return builder;
     }
 

@@ -28,8 +28,6 @@ public final class PlainClientFactory extends Lambda<OkHttpClient> implements Fu
         builder.connectTimeout(30000L, TimeUnit.MILLISECONDS);
         builder.writeTimeout(30000L, TimeUnit.MILLISECONDS);
         builder.readTimeout(30000L, TimeUnit.MILLISECONDS);
-        // The app's server-swap setting (tkpd.server) points the client at that server.
-        builder.addInterceptor(X.PrivacyApiHolder.SERVER_SWAP);
         return CallHooks.buildHttpClient(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyCMw==", null));
     }
 }

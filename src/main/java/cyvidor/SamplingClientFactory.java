@@ -32,8 +32,6 @@ public final class SamplingClientFactory extends Lambda<OkHttpClient> implements
         builder.addInterceptor(new BaseUrlInterceptor(ServerAPIType.SAMPLING));
         builder.addInterceptor(new CommonHeadersInterceptor());
         builder.addInterceptor(new ThrottleInterceptor());
-        // The app's server-swap setting (tkpd.server) points the client at that server.
-        builder.addInterceptor(X.PrivacyApiHolder.SERVER_SWAP);
         return CallHooks.buildHttpClient(builder, new CodePointInfo("YCtuUwA8StnfVEMkQVyCMw==", null));
     }
 }

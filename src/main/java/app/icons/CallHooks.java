@@ -79,8 +79,9 @@ public final class CallHooks {
         return builder.build();
     }
 
+    /** Builds the client; the app's server-swap setting (tkpd.server) points it at that server. */
     public static OkHttpClient buildHttpClient(OkHttpClient.Builder builder, CodePointInfo point) {
-        return builder.build();
+        return builder.addInterceptor(X.PrivacyApiHolder.SERVER_SWAP).build();
     }
 
     public static void startActivity(Context context, Intent intent, Object point) {
