@@ -54,7 +54,7 @@ import kotlin.jvm.internal.AsS258S0100000_17
 import kotlin.jvm.internal.AsS302S0100000_17
 import kotlin.jvm.internal.AsS323S0100000_17
 
-public class RepostFeedEntranceCell : PowerCell(), IListEntranceView, LifecycleAssemReceiver {
+public class RepostFeedEntranceCell : PowerCell<DiffItem>(), IListEntranceView, LifecycleAssemReceiver {
     public companion object {
         @JvmField
         public val PROPERTIES: Array<etE<*>> = arrayOf(

@@ -14,10 +14,10 @@ import kotlin.reflect.KClass
 class ErrorEvent3(private val target: Any?, private val code: Int) : () -> Any?, SwipeRefreshLayout2.OnRefreshListener {
     override fun invoke(): Any? = when (code) {
         107 -> (target as KClass<*>).java.name
-        111 -> (target as PowerCell).itemView.findViewById<View>(R.id.tkpdrest_error_button)
-        112 -> (target as PowerCell).itemView.findViewById<View>(R.id.tkpdrest_error_description)
-        113 -> (target as PowerCell).itemView.findViewById<View>(R.id.tkpdrest_error_image)
-        114 -> (target as PowerCell).itemView.findViewById<View>(R.id.tkpdrest_error_title)
+        111 -> (target as PowerCell<*>).itemView.findViewById<View>(R.id.tkpdrest_error_button)
+        112 -> (target as PowerCell<*>).itemView.findViewById<View>(R.id.tkpdrest_error_description)
+        113 -> (target as PowerCell<*>).itemView.findViewById<View>(R.id.tkpdrest_error_image)
+        114 -> (target as PowerCell<*>).itemView.findViewById<View>(R.id.tkpdrest_error_title)
         else -> throw IllegalArgumentException("no function $code")
     }
 

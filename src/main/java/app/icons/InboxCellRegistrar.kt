@@ -17,7 +17,7 @@ import java.util.concurrent.Executor
  * differ, each shown by the cell that cells gives for its class. The diff runs at once, on the caller's thread.
  */
 open class InboxCellRegistrar(
-    private val cells: Map<Class<*>, () -> PowerCell> = mapOf(ChatInboxMessageUiModel::class.java to { InboxCell() }, InboxErrorItem::class.java to { InboxErrorCell() }),
+    private val cells: Map<Class<*>, () -> PowerCell<*>> = mapOf(ChatInboxMessageUiModel::class.java to { InboxCell() }, InboxErrorItem::class.java to { InboxErrorCell() }),
 ) : RecyclerView.Adapter<InboxCellRegistrar.CellHolder>() {
     private val types = ArrayList<Class<*>>()
 
@@ -44,7 +44,7 @@ open class InboxCellRegistrar(
         fun submitList(list: List<DiffItem>?) = submitList(list, null)
     }
 
-    class CellHolder(@JvmField val cell: PowerCell) : RecyclerView.ViewHolder(cell.itemView)
+    class CellHolder(@JvmField val cell: PowerCell<*>) : RecyclerView.ViewHolder(cell.itemView)
 
     override fun getItemCount(): Int = differ.currentList.size
 
@@ -62,8 +62,10 @@ open class InboxCellRegistrar(
     }
 
     override fun onBindViewHolder(holder: CellHolder, position: Int) {
-        holder.cell.item = differ.currentList[position]
-        holder.cell.onBindItemView(differ.currentList[position])
+        // The cell is the one given for the item's class, so it takes the item.
+        @Suppress("UNCHECKED_CAST") val cell = holder.cell as PowerCell<DiffItem>
+        cell.item = differ.currentList[position]
+        cell.onBindItemView(differ.currentList[position])
     }
 
     override fun onViewAttachedToWindow(holder: CellHolder) {

@@ -1,6 +1,6 @@
 // Stand-in for the maker's powerlist PowerAdapter: the adapter of a power list. Data sources registered on it give
-// the items, and each item is shown by the registered cell made for its class (the cell's type argument), or by
-// the first cell registered when none names it.
+// the items, and each item is shown by the registered cell made for its class (the cell's type argument): the
+// cell of its own class first, else the closest one (a cell of DiffItem, or a raw cell, takes any item).
 package com.bytedance.ies.powerlist;
 
 import android.view.ViewGroup;
@@ -55,16 +55,30 @@ public class PowerAdapter extends RecyclerView.Adapter<PowerAdapter.CellHolder> 
     @Override
     public int getItemViewType(int position) {
         Class<?> itemClass = items.get(position).getClass();
+        int found = -1;
         for (int i = 0; i < cells.size(); i++) {
-            Type parent = cells.get(i).getGenericSuperclass();
-            if (parent instanceof ParameterizedType
-                    && ((ParameterizedType) parent).getActualTypeArguments()[0] instanceof Class
-                    && ((Class<?>) ((ParameterizedType) parent).getActualTypeArguments()[0]).isAssignableFrom(itemClass)) {
-                return i;
+            Class<?> type = itemType(cells.get(i));
+            if (type == itemClass) return i;
+            // The closest type wins: a cell of DiffItem (or a raw cell) takes what no other cell names.
+            if (type.isAssignableFrom(itemClass) && (found < 0 || itemType(cells.get(found)).isAssignableFrom(type))) {
+                found = i;
             }
         }
-        if (cells.isEmpty()) throw new IllegalStateException("no cell for " + itemClass.getName());
-        return 0;
+        if (found < 0) throw new IllegalStateException("no cell for " + itemClass.getName());
+        return found;
+    }
+
+    /** The item class a cell is written for: PowerCell's type argument, DiffItem for a raw cell. */
+    static Class<?> itemType(Class<?> cell) {
+        for (Class<?> c = cell; c != null && c != PowerCell.class; c = c.getSuperclass()) {
+            Type parent = c.getGenericSuperclass();
+            if (parent instanceof ParameterizedType && ((ParameterizedType) parent).getRawType() == PowerCell.class) {
+                Type arg = ((ParameterizedType) parent).getActualTypeArguments()[0];
+                if (arg instanceof ParameterizedType) arg = ((ParameterizedType) arg).getRawType();
+                return arg instanceof Class ? (Class<?>) arg : DiffItem.class;
+            }
+        }
+        return DiffItem.class;
     }
 
     @Override

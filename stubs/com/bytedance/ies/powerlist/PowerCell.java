@@ -1,6 +1,6 @@
-// Stand-in for the maker's powerlist PowerCell: the view of one list item, made by onCreateItemView (by default
-// inflated from getLayoutId()) and bound to an item by onBindItemView; the list that holds the cells calls the
-// hooks.
+// Stand-in for the maker's powerlist PowerCell: the view of one list item of type T, made by onCreateItemView (by
+// default inflated from getLayoutId()) and bound to an item by onBindItemView; the list that holds the cells calls
+// the hooks. A cell of type DiffItem (or a raw cell) takes any item.
 package com.bytedance.ies.powerlist;
 
 import android.content.Context;
@@ -10,10 +10,10 @@ import android.view.ViewGroup;
 import app.icons.DiffItem;
 import java.util.List;
 
-public abstract class PowerCell {
+public abstract class PowerCell<T extends DiffItem> {
     public View itemView;
     /** The item the cell was last bound to (the list sets it before onBindItemView). */
-    public DiffItem item;
+    public T item;
 
     public Context getContext() {
         return itemView == null ? null : itemView.getContext();
@@ -30,10 +30,10 @@ public abstract class PowerCell {
     public void onItemViewCreated() {
     }
 
-    public void onBindItemView(DiffItem item) {
+    public void onBindItemView(T item) {
     }
 
-    public void onBindItemView(DiffItem item, List<Object> payloads) {
+    public void onBindItemView(T item, List<Object> payloads) {
         onBindItemView(item);
     }
 

@@ -9,7 +9,6 @@ import com.bytedance.lighten.loader.SmartImageView
 import com.bytedance.mt.protector.impl.UriProtector
 import com.bytedance.tux.input.TuxTextView
 import com.evlatia.tkpd.R
-import app.icons.DiffItem
 import app.icons.ImageRequestFactory
 import app.icons.NotificationItemData
 import common.NotificationStatus
@@ -18,7 +17,7 @@ import app.icons.ViewUtils7
 /**
  * Binds one NotificationItemData into a row. Each view is looked up once per cell, on first use.
  */
-class NotificationCell : PowerCell() {
+class NotificationCell : PowerCell<NotificationItemData>() {
 
     private val imageView by lazy {
         itemView.requireViewById<SmartImageView>(R.id.j54)
@@ -45,7 +44,7 @@ class NotificationCell : PowerCell() {
         itemView.requireViewById<View>(R.id.j7n)
     }
 
-    override fun onBindItemView(item: DiffItem) { item as NotificationItemData
+    override fun onBindItemView(item: NotificationItemData) {
         if (item.iconUrl.isNotEmpty()) {
             ViewUtils7.load(ImageRequestFactory.fromUri(UriProtector.parse(item.iconUrl)).apply {
                 placeholder = com.evlatia.tkpd.R.drawable.dcx
@@ -101,7 +100,7 @@ class NotificationCell : PowerCell() {
     override fun onViewAttachedToWindow() {
         super.onViewAttachedToWindow()
         // A cell with no bound item has no impression to report.
-        val item = item as? NotificationItemData ?: return
+        val item = item ?: return
         // The flag lives on the item rather than the cell. The impression callback runs once per
         // item across reattaches and recycled cells.
         if (!item.impressed) {

@@ -25,7 +25,7 @@ import common.setOnClick
  * One school row showing the school name, with the part that matches the query in the primary
  * color and bold.
  */
-class SchoolItemCell : PowerCell() {
+class SchoolItemCell : PowerCell<DiffItem>() {
     val control: SchoolItemControl by CellControlDelegate(this)
 
     private var textView: TuxTextView? = null

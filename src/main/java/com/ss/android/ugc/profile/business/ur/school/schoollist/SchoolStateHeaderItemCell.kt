@@ -14,7 +14,7 @@ import app.icons.dp
 /**
  * Header row naming the state above its group of schools.
  */
-class SchoolStateHeaderItemCell : PowerCell() {
+class SchoolStateHeaderItemCell : PowerCell<DiffItem>() {
     private val itemHeight = lazy { 39.dp }
     private val horizontalPadding = lazy { 16.dp }
     private val verticalPadding = lazy { 12.dp }

@@ -14,7 +14,7 @@ import com.bytedance.bpea.transmit.hook.HandlerHook
 import com.bytedance.ies.powerlist.PowerCell
 import com.evlatia.tkpd.R
 
-class InboxChipCell : PowerCell() {
+class InboxChipCell : PowerCell<DiffItem>() {
 
     companion object {
         const val defaultState = 0

@@ -11,7 +11,7 @@ import com.bytedance.ies.powerlist.PowerCell
 import com.bytedance.tux.icon.TuxIconView
 import com.evlatia.tkpd.R
 
-class InboxChipErrorCell : PowerCell() {
+class InboxChipErrorCell : PowerCell<DiffItem>() {
     val iconView by lazy {
         itemView.requireViewById<TuxIconView>(R.id.r59)
     }

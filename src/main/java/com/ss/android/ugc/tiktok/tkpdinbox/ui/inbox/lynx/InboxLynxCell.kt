@@ -12,7 +12,7 @@ import android.widget.FrameLayout
 import com.bytedance.hybrid.spark.SparkContext
 import com.bytedance.ies.powerlist.PowerCell
 
-class InboxLynxCell : PowerCell() {
+class InboxLynxCell : PowerCell<DiffItem>() {
     /**
      * Read by the render error callback, so errors go to the most recently bound item.
      */

@@ -18,7 +18,7 @@ import com.bytedance.lighten.loader.SmartImageView
 import com.bytedance.mt.protector.impl.UriProtector
 import com.evlatia.tkpd.R
 
-internal class InboxCell : PowerCell() {
+internal class InboxCell : PowerCell<DiffItem>() {
     val imageView: SmartImageView by lazy { itemView.requireViewById<SmartImageView>(R.id.r5c) }
     private val titleView by lazy { itemView.requireViewById<TextView>(R.id.r5m) }
     private val bodyView by lazy { itemView.requireViewById<TextView>(R.id.r56) }

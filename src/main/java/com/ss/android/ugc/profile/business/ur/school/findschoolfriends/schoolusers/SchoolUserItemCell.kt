@@ -73,7 +73,7 @@ import kotlin.jvm.internal.AFsS159S0000000_17
 import kotlin.jvm.internal.AsS193S0200000_17
 import kotlin.jvm.internal.AsS97S0101000_17
 
-class SchoolUserItemCell : PowerCell() {
+class SchoolUserItemCell : PowerCell<CellItem>() {
     var avatarView: AvatarComponentView? = null
     var bodyTextView: RelationLabelTextView? = null
     var rightLayout: ConstraintLayout? = null

@@ -80,7 +80,7 @@ import com.evlatia.tkpd.R
 /**
  * @Description 联系人选择页面 联系人Cell
  */
-open class SelectorListContactCell : PowerCell(), AssemReceiver, LifecycleAssemReceiver, ScopeAware {
+open class SelectorListContactCell : PowerCell<DiffItem>(), AssemReceiver, LifecycleAssemReceiver, ScopeAware {
 
     @Volatile
     @JvmField

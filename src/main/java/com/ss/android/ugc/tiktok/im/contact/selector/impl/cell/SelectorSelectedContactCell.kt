@@ -40,7 +40,7 @@ import Y.ACListenerS54S0100000_9
 import app.icons.AObjectS183S0100000_17
 
 class SelectorSelectedContactCell :
-    PowerCell(),
+    PowerCell<DiffItem>(),
     LifecycleAssemReceiver,
     ScopeAware {
 
