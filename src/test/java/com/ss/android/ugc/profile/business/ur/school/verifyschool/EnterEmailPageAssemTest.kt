@@ -11,6 +11,14 @@ import app.icons.ButtonView
 import app.icons.CampusPageType
 import app.icons.ErrorBannerView
 import app.icons.HostActivity
+import app.icons.RadioCell
+import androidx.fragment.app.FragmentActivity
+import com.bytedance.assem.arch.viewModel.assemViewModel
+import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusFlowViewModel
+import common.TuxTextCell
+import common.VerifySchoolSubscriptions
+import com.bytedance.assem.arch.extensions.Async
+import com.bytedance.tux.input.TuxTextView
 import com.bytedance.router.SmartRouter
 import com.evlatia.tkpd.R
 import com.evlatia.tkpd.server.LocalApiServer
@@ -95,7 +103,7 @@ class EnterEmailPageAssemTest {
     }
 
     @Test
-    fun anEntryThatIsNoEmailOrNoSchoolsIsRefusedOnThePageAndOneOfSeveralSchoolsAsksWhichOne() {
+    fun anEntryThatIsNoEmailOrNoSchoolsIsRefusedOnThePageAndOneOfSeveralSchoolsIsPickedOnThePickPage() {
         val flow = openFlow()
         submit(flow, "ann at riverside")
         assertEquals(flow.emailPage.context.getString(R.string.t6g), banner(flow))
@@ -109,5 +117,17 @@ class EnterEmailPageAssemTest {
         awaitUntil { flow.shown == CampusPageType.CORRECT_SCHOOL }
         assertEquals(CampusPageType.CORRECT_SCHOOL, flow.shown)
         assertTrue(server.verificationEmails.isEmpty())
+
+        // The pick page lists the email's schools; picking one makes it the flow's school and verifies it.
+        val rows = views(flow.root.getChildAt(CampusPageType.CORRECT_SCHOOL.ordinal)).filterIsInstance<TuxTextCell>()
+        assertEquals(listOf("Riverside University", "Hillcrest College"),
+            rows.map { row -> views(row).filterIsInstance<TuxTextView>().single().text.toString() })
+        views(rows[0]).filterIsInstance<RadioCell>().single().button.performClick()
+        val fragment = (flow.root.context as FragmentActivity).supportFragmentManager.findFragmentByTag("CampusFlowFragment")!!
+        val verifySchoolVM = fragment.assemViewModel<VerifySchoolViewModel>().value
+        val verified = { (VerifySchoolSubscriptions(verifySchoolVM.state) as? Async.Success)?.value?.affiliationId }
+        awaitUntil { verified() != null }
+        assertEquals("aff_s1", verified())
+        assertEquals("Riverside University", fragment.assemViewModel<CampusFlowViewModel>().value.state.selectedSchool?.name)
     }
 }
