@@ -50,6 +50,11 @@ public final class EventLogger9 {
         send(event, params);
     }
 
+    /** A click event: its name, with its label, value and parameters. */
+    public static void onEvent(com.ss.android.ugc.aweme.common.MobClick click) {
+        send(click.getEventName(), "label=" + click.getLabelName() + " value=" + click.getValue() + " " + click.getJsonObject());
+    }
+
     public static void onEventV3(String event) {
         send(event, null);
     }

@@ -32,4 +32,20 @@ public class MobClick {
         this.jsonObject = jsonObject;
         return this;
     }
+
+    public String getEventName() {
+        return eventName;
+    }
+
+    public String getLabelName() {
+        return labelName;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public JSONObject getJsonObject() {
+        return jsonObject;
+    }
 }
