@@ -8,10 +8,12 @@ import com.bytedance.ies.powerlist.PowerCell;
 public abstract class PowerLoadingCell extends PowerCell<DiffItem> {
     public void showLoading() {
         onLoadingShown();
+        onShowLoading();
     }
 
     public void hideLoading() {
         onLoadingHidden();
+        onHideLoading();
     }
 
     public void onLoadComplete() {
@@ -22,5 +24,12 @@ public abstract class PowerLoadingCell extends PowerCell<DiffItem> {
     }
 
     public void onLoadingHidden() {
+    }
+
+    /** The same two hooks under the names other cells override. */
+    public void onShowLoading() {
+    }
+
+    public void onHideLoading() {
     }
 }

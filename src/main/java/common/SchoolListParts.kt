@@ -1,0 +1,28 @@
+package common
+
+import android.view.View
+import android.view.ViewGroup
+
+/** One side's padding of a view, in px, the others kept. */
+object PaddingUtils {
+    @JvmStatic
+    fun setLeftPadding(px: Int, view: View) = view.setPadding(px, view.paddingTop, view.paddingRight, view.paddingBottom)
+
+    @JvmStatic
+    fun setRightPadding(px: Int, view: View) = view.setPadding(view.paddingLeft, view.paddingTop, px, view.paddingBottom)
+
+    @JvmStatic
+    fun setBottomPadding(px: Int, view: View) = view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, px)
+}
+
+fun View.applyLayoutParams(params: ViewGroup.LayoutParams) {
+    layoutParams = params
+}
+
+/** A view's layout parameters (the loading cells' name for setLayoutParams). */
+object ViewLayoutHelper {
+    @JvmStatic
+    fun setLayoutParams(view: View, params: ViewGroup.LayoutParams) {
+        view.layoutParams = params
+    }
+}
