@@ -33,6 +33,14 @@ public class ButtonView extends Button {
         invalidate();
     }
 
+    public int getButtonSize() {
+        return buttonSize;
+    }
+
+    public int getButtonVariant() {
+        return buttonVariant;
+    }
+
     public int getVariant() {
         return buttonVariant;
     }

@@ -20,6 +20,7 @@ open class InboxCellRegistrar(
     private val cells: Map<Class<*>, () -> PowerCell<*>> = mapOf(ChatInboxMessageUiModel::class.java to { InboxCell() }, InboxErrorItem::class.java to { InboxErrorCell() }),
 ) : RecyclerView.Adapter<InboxCellRegistrar.CellHolder>() {
     private val types = ArrayList<Class<*>>()
+    private val created = ArrayList<PowerCell<*>>()
 
     @JvmField
     val differ = Differ(this)
@@ -56,8 +57,8 @@ open class InboxCellRegistrar(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CellHolder {
         val cell = (cells[types[viewType]] ?: error("no cell for ${types[viewType].name}"))()
-        cell.itemView = cell.onCreateItemView(parent)
-        cell.onItemViewCreated()
+        cell.dispatchCreate(parent)
+        created.add(cell)
         return CellHolder(cell)
     }
 
@@ -69,11 +70,17 @@ open class InboxCellRegistrar(
     }
 
     override fun onViewAttachedToWindow(holder: CellHolder) {
-        holder.cell.onViewAttachedToWindow()
+        holder.cell.dispatchAttach()
     }
 
     override fun onViewDetachedFromWindow(holder: CellHolder) {
-        holder.cell.onViewDetachedFromWindow()
+        holder.cell.dispatchDetach()
+    }
+
+    /** The list is gone: its cells are destroyed. */
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        created.forEach { it.dispatchDestroy() }
+        created.clear()
     }
 
     private companion object {

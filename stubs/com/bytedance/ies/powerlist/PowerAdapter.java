@@ -30,6 +30,7 @@ public class PowerAdapter extends RecyclerView.Adapter<PowerAdapter.CellHolder> 
 
     private final List<Class<? extends PowerCell>> cells = new ArrayList<>();
     private final List<DiffItem> items = new ArrayList<>();
+    private final List<PowerCell> created = new ArrayList<>();
 
     public void registerCell(Class<? extends PowerCell> cell) {
         if (!cells.contains(cell)) cells.add(cell);
@@ -87,8 +88,8 @@ public class PowerAdapter extends RecyclerView.Adapter<PowerAdapter.CellHolder> 
             java.lang.reflect.Constructor<? extends PowerCell> make = cells.get(viewType).getDeclaredConstructor();
             make.setAccessible(true);
             PowerCell cell = make.newInstance();
-            cell.itemView = cell.onCreateItemView(parent);
-            cell.onItemViewCreated();
+            cell.dispatchCreate(parent);
+            created.add(cell);
             return new CellHolder(cell);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -97,7 +98,29 @@ public class PowerAdapter extends RecyclerView.Adapter<PowerAdapter.CellHolder> 
 
     @Override
     public void onBindViewHolder(CellHolder holder, int position) {
+        onBindViewHolder(holder, position, new ArrayList<>());
+    }
+
+    @Override
+    public void onBindViewHolder(CellHolder holder, int position, List<Object> payloads) {
         holder.cell.item = items.get(position);
-        holder.cell.onBindItemView(items.get(position));
+        holder.cell.onBindItemView(items.get(position), payloads);
+    }
+
+    @Override
+    public void onViewAttachedToWindow(CellHolder holder) {
+        holder.cell.dispatchAttach();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(CellHolder holder) {
+        holder.cell.dispatchDetach();
+    }
+
+    /** The list is gone: its cells are destroyed. */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (PowerCell cell : created) cell.dispatchDestroy();
+        created.clear();
     }
 }
