@@ -1,17 +1,22 @@
 package app.icons;
 
-import com.ss.android.ugc.aweme.framework.services.IUserService;
-import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 import com.ss.android.ugc.aweme.profile.model.User;
 
 /**
- * The signed-in account, read from the user service that ServiceManager hands out (AccountService2 is this
- * class under another name). With no user service, or no user id in it, no one is signed in: the user id is "0".
+ * Stand-in for the sign-in service's account side (the signed-in user and its state), which this tree does not hold;
+ * the sign-in service is not rebuilt. No sign-in happens here, so no one is signed in (as AccountServiceStandIn
+ * answers the account service): the current user is the signed-out user, a User whose id is "0" and whose other
+ * fields keep their defaults, so the code that reads it runs; isLogin() is false. The callers reach the one account
+ * under many names (get, getService, session, userService, current, instance ...); AccountService2 is this class
+ * under another name.
  */
 public final class AccountService {
-    private static final AccountService INSTANCE = new AccountService();
+    public static final AccountService INSTANCE = new AccountService();
+
+    private final User curUser = new User();
 
     private AccountService() {
+        curUser.uid = "0";
     }
 
     public static AccountService get() {
@@ -38,28 +43,55 @@ public final class AccountService {
         return INSTANCE;
     }
 
-    private static IUserService users() {
-        return ServiceManager.get().getService(IUserService.class);
+    public static AccountService current() {
+        return INSTANCE;
+    }
+
+    public static AccountService instance() {
+        return INSTANCE;
+    }
+
+    public static AccountService getInstance() {
+        return INSTANCE;
+    }
+
+    public static AccountService inst() {
+        return INSTANCE;
+    }
+
+    public static AccountService getUserSession() {
+        return INSTANCE;
+    }
+
+    public static AccountService getUserService() {
+        return INSTANCE;
+    }
+
+    /** The account is ready from the start: nothing to load. */
+    public static void ensureInitialized() {
+    }
+
+    public static void ensureLoaded() {
+    }
+
+    public static void ensureInit() {
     }
 
     public String getCurUserId() {
-        IUserService users = users();
-        String uid = users == null ? null : users.getCurrentUserID();
-        return uid == null || uid.isEmpty() ? "0" : uid;
+        return curUser.uid;
     }
 
     public boolean isLogin() {
         return !"0".equals(getCurUserId());
     }
 
+    /** The current user: never null (the signed-out user when no one is signed in). */
     public User getCurUser() {
-        IUserService users = users();
-        return users == null ? null : users.getCurrentUser();
+        return curUser;
     }
 
     public String getCurSecUserId() {
-        User user = getCurUser();
-        return user == null ? null : user.getSecUid();
+        return curUser.getSecUid();
     }
 
     public boolean isCurrentUser(String uid) {

@@ -49,9 +49,9 @@ public class User implements Serializable, Cloneable {
     public boolean isMuteLives;
     public boolean isMuteNonStoryPost;
     public int livePushNotificationStatus;
-    public boolean shieldFollowNotice;
-    public boolean shieldDiggNotice;
-    public boolean shieldCommentNotice;
+    public int shieldFollowNotice;
+    public int shieldDiggNotice;
+    public int shieldCommentNotice;
 
     public String getUid() {
         return uid;
@@ -193,15 +193,15 @@ public class User implements Serializable, Cloneable {
         livePushNotificationStatus = status;
     }
 
-    public boolean getShieldFollowNotice() {
+    public int getShieldFollowNotice() {
         return shieldFollowNotice;
     }
 
-    public boolean getShieldDiggNotice() {
+    public int getShieldDiggNotice() {
         return shieldDiggNotice;
     }
 
-    public boolean getShieldCommentNotice() {
+    public int getShieldCommentNotice() {
         return shieldCommentNotice;
     }
 
