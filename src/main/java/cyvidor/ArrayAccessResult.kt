@@ -3,4 +3,4 @@ package cyvidor
 /**
  * Index is nullable, so check it even when isArrayAccess holds.
  */
-data class ArrayAccessResult(val isArrayAccess: Boolean, val index: Int?)
+data class ArrayAccessResult(@JvmField val isArrayAccess: Boolean, @JvmField val index: Int?)

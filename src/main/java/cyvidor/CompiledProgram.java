@@ -137,6 +137,8 @@ public final class CompiledProgram implements Instruction2 {
             case QueryParamCount: return new QueryParamCountCheck(operands);
             case HostCIDRCheck: return new HostCidrCheck(operands);
             case MatchKeySubset: return new MatchKeySubsetCheck(operands);
+            case HasKey: return new HasKeyInstruction(operands, new DefaultKeyCheckValidator());
+            case KeyCheck: return new KeyCheckInstruction(operands, new DefaultKeyCheckValidator());
             case HasProperty:
                 if (stores != null) return new HasPropertyValidator(operands, stores.currentUser);
                 break;

@@ -1,7 +1,5 @@
 package cyvidor;
 
-import cyvidor.GeckoValidator.ValidationOutcome;
-
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -39,8 +37,8 @@ public final class HasKeyRunner
                 // leaves the previous values in place.
                 this.instruction.setKeys(keys);
                 this.instruction.setAttributes(toMap);
-                // True only when the evaluator reports an error. Otherwise False.
-                outcome = validation.error == null ? ValidationResult.False : ValidationResult.True;
+                // True only when the evaluator finds a value under the keys. Otherwise False.
+                outcome = validation.value == null ? ValidationResult.False : ValidationResult.True;
             } else {
                 outcome = ValidationResult.False;
             }

@@ -1,6 +1,6 @@
 package cyvidor;
 
-import X.RuleEntry;
+import X.Operand;
 
 import java.util.List;
 import java.util.Map;
@@ -14,17 +14,16 @@ public final class KeyCheckInstruction extends IndexedCheck implements KeyedInst
     public Map<String, ? extends Object> params;
     public final KeyCheckValidator validator;
 
-    public KeyCheckInstruction(List<RuleEntry> list, KeyCheckValidator keyCheckValidator) throws ParseException2 {
+    public KeyCheckInstruction(List<Operand> list, KeyCheckValidator keyCheckValidator) throws ParseException {
         super(RuleType.KeyCheck, list);
         this.validator = keyCheckValidator;
     }
 
     /**
-     * Bridge for KeyCheckRunner. It resolves keys from the input using this rule's own source
-     * type.
+     * Bridge for KeyCheckRunner. It reads the keys from the input at this rule's key operand.
      */
-    public static final List access$resolveKeys(KeyCheckInstruction keyCheckInstruction, ValidationContext input) throws ParseException2 {
-        return keyCheckInstruction.resolveKeys(input, keyCheckInstruction.getSourceType());
+    public static final List access$resolveKeys(KeyCheckInstruction keyCheckInstruction, ValidationContext input) throws ParseException {
+        return keyCheckInstruction.extractKeys(input);
     }
 
     public static final KeyCheckValidator access$getValidator(KeyCheckInstruction keyCheckInstruction) {
@@ -49,12 +48,12 @@ public final class KeyCheckInstruction extends IndexedCheck implements KeyedInst
     }
 
     @Override
-    public void setParams(Map<String, ? extends Object> map) {
+    public void setAttributes(Map<String, ? extends Object> map) {
         this.params = map;
     }
 
     @Override
-    public Map<String, Object> getParams() {
+    public Map<String, Object> getAttributes() {
         // Unchecked cast. It returns null before the first run.
         return (Map<String, Object>) this.params;
     }

@@ -28,7 +28,7 @@ public final class KeyCheckRunner extends Lambda<ValidationResult> implements Fu
         try {
             // The payload is built before keys are resolved. A failure in either step lands in the
             // catch and yields Undefined.
-            Map<String, Object> payload = RequestDataMapper.toPayload(this.context.request);
+            Map<String, Object> payload = RequestDataMapper.buildDataMap(this.context.getRequest());
             List keys = KeyCheckInstruction.access$resolveKeys(this.instruction, this.input);
             if (keys != null) {
                 ValidationOutcome outcome = this.instruction.validator.validate(keys, payload);
@@ -41,8 +41,8 @@ public final class KeyCheckRunner extends Lambda<ValidationResult> implements Fu
                 if (outcome.value == null) {
                     obj = ValidationResult.Undefined;
                 } else {
-                    Object resolve = this.input.resolve(this.instruction.getValueKeys(), this.instruction.valueSource, this.instruction.mapper.getMapping());
-                    obj = this.instruction.mapper.map(outcome.value.getSecond(), resolve);
+                    Object resolve = this.input.readValue(this.instruction.getValueIndex(), this.instruction.getDataFlowTable(), this.instruction.keyConfig.valueType());
+                    obj = this.instruction.keyConfig.result(outcome.value.getSecond(), resolve);
                 }
             } else {
                 obj = ValidationResult.Undefined;

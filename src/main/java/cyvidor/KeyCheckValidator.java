@@ -1,6 +1,5 @@
 package cyvidor;
 
-import cyvidor.GeckoValidator.ValidationOutcome;
 
 import java.util.List;
 import java.util.Map;

@@ -156,6 +156,24 @@ public class RuleProgramTest {
         assertEquals(OrbuResult.Deny.INSTANCE, run(program, sdkRequest(extra)));
     }
 
+    @Test
+    public void keyRulesFollowKeyPathsThroughTheRequest() throws Exception {
+        Program p = new Program();
+        p.add(RuleType.HasKey, ControlFlowType.ReturnCodeIf, 1, Comparison.Equal, ValidationResult.True, p.strings("params", "token"));
+        p.add(RuleType.KeyCheck, ControlFlowType.ReturnCodeIf, 0, Comparison.Equal, ValidationResult.True,
+                keyConfig(KeyConfig.Operator.Equal, OperandType.String), p.strings("params", "user", "roles[1]"), p.string("guest"));
+        CompiledProgram program = program(p, "deny");
+        Map<String, Object> user = Collections.singletonMap("roles", Arrays.asList("admin", "guest"));
+        assertEquals(OrbuResult.Allow.INSTANCE, run(program, sdkRequest(Collections.singletonMap("user", user))));
+        Map<String, Object> withToken = new java.util.HashMap<>();
+        withToken.put("user", user);
+        withToken.put("token", "t");
+        assertEquals(OrbuResult.Deny.INSTANCE, run(program, sdkRequest(withToken)));
+        // roles[1] past the list's end: no value, so KeyCheck is undecided and the strategy answers.
+        Map<String, Object> oneRole = Collections.singletonMap("roles", Collections.singletonList("guest"));
+        assertEquals(OrbuResult.Deny.INSTANCE, run(program, sdkRequest(Collections.singletonMap("user", oneRole))));
+    }
+
     static ITTPOrbuRequest<ITTPOrbuSDKRequestPayload> sdkRequest(Map<String, Object> params) {
         ITTPOrbuSDKRequestPayload payload = new ITTPOrbuSDKRequestPayload() {
             public String sdkDescriptor() { return "maps"; }
