@@ -1,8 +1,6 @@
 package cyvidor
 
-import java.io.File
 import ttp.orbu.sdk.app.domain.entity.gecko.GeckoValidationError
-import org.json.JSONObject
 import ttp.orbu.sdk.ITTPOrbuGeckoRequestPayload
 import ttp.orbu.sdk.ITTPOrbuRequest
 import ttp.orbu.sdk.TTPOrbuResponse
@@ -10,9 +8,10 @@ import ttp.orbu.sdk.requestvalidator.OrbuResult
 
 /**
  * Checks a Gecko resource package before the host uses it. Its directory (the payload's
- * temporaryPath) holds the signed manifest "manifest-sandbox-signed.json": the manifest as Base64
- * ("content"), its SHA256withECDSA signature ("signature") and the rotation of the SDK's Gecko key
- * it was signed with ("rotationNumber"). A package passes when the signature holds for the key
+ * temporaryPath) holds the signed manifest "manifest-sandbox-signed.json", which
+ * SandboxManifestLoader reads (a ConfigPayload of the GECKO source: the manifest, its
+ * SHA256withECDSA signature and the rotation of the SDK's Gecko key that signed it). A package
+ * passes when the signature holds for the key
  * that PublicKeyProvider bundles and the directory holds exactly the manifest's files, with their
  * hashes and sizes; any failure refuses it.
  */
@@ -23,10 +22,10 @@ object GeckoRequestHandler {
     suspend fun handle(request: ITTPOrbuRequest<out ITTPOrbuGeckoRequestPayload>): TTPOrbuResponse {
         val result = try {
             val directory = request.payload().temporaryPath()
-            val signed = JSONObject(File(directory, MANIFEST_FILE).readText())
-            val content = JsonUtils.getRequiredString(signed, "content")
-            val key = PublicKeyProvider().getPublicKey(SourceType.GECKO, JsonUtils.getRequiredInt(signed, "rotationNumber"))
-            if (EcSignatureVerifier2("SHA256withECDSA").verify(content, JsonUtils.getRequiredString(signed, "signature"), key) != true) {
+            val signed = SandboxManifestLoader().fetchResponse(directory) as ConfigPayload
+            val content = signed.content
+            val key = PublicKeyProvider().getPublicKey(SourceType.GECKO, signed.rotationNumber)
+            if (EcSignatureVerifier2("SHA256withECDSA").verify(content, signed.signature, key) != true) {
                 throw GeckoValidator.ValidationOutcome.ValidationError(GeckoValidationError.InvalidManifest)
             }
             val manifest = GeckoManifestParser().validate(content) as GeckoManifest

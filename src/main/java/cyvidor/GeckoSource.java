@@ -8,7 +8,7 @@ import ttp.orbu.sdk.app.domain.entity.gecko.GeckoValidationError;
  * Fetches the configuration payload for one app as a suspend call.
  */
 public interface GeckoSource {
-    Object fetchResponse(String app, Continuation<? super ConfigPayload> continuation);
+    Object fetchResponse(String app, Continuation<? super ConfigPayload> continuation) throws GeckoResult.GeckoValidationFailure;
 
     /**
      * Result that carries the validation error found in a fetched response.

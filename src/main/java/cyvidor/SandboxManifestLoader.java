@@ -1,11 +1,9 @@
 package cyvidor;
 
-import common.CacheFile;
-import app.icons.CloseUtils;
+import host.CacheFile;
 import kotlin.coroutines.Continuation;
 import app.icons.FileInputStreamWrapper;
 import kotlin.jvm.internal.Reflection;
-import app.icons.StreamCopier;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -17,11 +15,11 @@ import org.json.JSONException;
 
 import ttp.orbu.sdk.app.domain.entity.gecko.GeckoValidationError;
 
-public final class SandboxManifestLoader implements GeckoSource2 {
+public final class SandboxManifestLoader implements GeckoSource {
     public final String logTag = Reflection.getOrCreateKotlinClass(SandboxManifestLoader.class).getSimpleName();
 
     @Override
-    public Object fetchResponse(String str, Continuation<? super ConfigPayload> continuation) {
+    public Object fetchResponse(String str, Continuation<? super ConfigPayload> continuation) throws GeckoResult.GeckoValidationFailure {
         Object result;
         try {
             File file = new CacheFile(str + File.separator + "manifest-sandbox-signed.json");
@@ -31,15 +29,15 @@ public final class SandboxManifestLoader implements GeckoSource2 {
             FileInputStreamWrapper fileInputStream = new FileInputStreamWrapper(file);
             String str2;
             try {
-                str2 = new String(StreamCopier.readBytes(fileInputStream), Charsets.UTF_8);
+                str2 = new String(kotlin.io.ByteStreamsKt.readBytes(fileInputStream), Charsets.UTF_8);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    CloseUtils.closeFinally(fileInputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
                 }
             }
-            CloseUtils.closeFinally(fileInputStream, null);
+            kotlin.io.CloseableKt.closeFinally(fileInputStream, null);
             ConfigPayload parse = ConfigPayload.companion.parse(str2);
             result = parse;
             if (parse.getSourceType() != SourceType.GECKO) {

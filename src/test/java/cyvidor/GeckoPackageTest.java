@@ -99,7 +99,7 @@ public class GeckoPackageTest {
         Files.write(new File(dir, "index.html").toPath(), index);
         String manifest = "{\"version\":1,\"packageType\":\"lynx\",\"files\":[" + entry("index.html", index) + "]}";
         String signed = "{\"content\":\"" + Base64.encodeToString(manifest.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP)
-                + "\",\"signature\":\"" + Base64.encodeToString(new byte[64], Base64.NO_WRAP) + "\",\"rotationNumber\":1}";
+                + "\",\"sourceType\":\"GECKO\",\"signature\":\"" + Base64.encodeToString(new byte[64], Base64.NO_WRAP) + "\",\"rotationNumber\":1}";
         Files.write(new File(dir, GeckoRequestHandler.MANIFEST_FILE).toPath(), signed.getBytes(StandardCharsets.UTF_8));
         try {
             // The "gecko" feature off: the package is not looked at.
