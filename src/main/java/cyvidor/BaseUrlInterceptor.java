@@ -61,7 +61,7 @@ public final class BaseUrlInterceptor extends ExceptionSafeInterceptor {
         okhttp3.Request.Builder newBuilder = request.newBuilder();
         newBuilder.url(urlBuilder.build());
         // When the limiter returns a body, the method is forced to POST whatever it was before.
-        RequestBody limitedBody = PayloadLimiter.limit(request.body(), serverConfig.getMaxPayloadSizeInBytes());
+        RequestBody limitedBody = ServiceResponseUtils.truncateResponseBody(request.body(), serverConfig.getMaxPayloadSizeInBytes());
         if (limitedBody != null) {
             newBuilder.method("POST", limitedBody);
         }

@@ -2,12 +2,12 @@ package cyvidor;
 
 import okhttp3.RequestBody;
 
-import X.BufferedSinkWrapper;
-import app.icons.MathUtils;
-import X.OutputSink;
-import X.SinkFactory;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 import kotlin.ranges.IntRange;
 
@@ -20,17 +20,17 @@ public final class ServiceResponseUtils {
      * example, 5000 bytes with a limit of 1024 keep the first 1024 bytes and the same content
      * type.
      */
-    public static final RequestBody truncateResponseBody(RequestBody body, Integer maxLength) {
+    public static final RequestBody truncateResponseBody(RequestBody body, Integer maxLength) throws IOException {
         if(maxLength == null) {
             return body;
         } else {
             int len = maxLength;
             if(body != null && body.contentLength() > len) {
-                OutputSink sink = SinkFactory.sink(new ByteArrayOutputStream());
-                BufferedSinkWrapper out = new BufferedSinkWrapper(sink);
+                Sink sink = Okio.sink(new ByteArrayOutputStream());
+                BufferedSink out = Okio.buffer(sink);
                 body.writeTo(out);
                 byte[] arr = new byte[len];
-                out.buffer.read(arr);
+                out.buffer().read(arr);
                 body = RequestBody.create(body.contentType(), arr);
             }
 
@@ -42,7 +42,7 @@ public final class ServiceResponseUtils {
     public static final long deferIntervalMillis(Object errorCode, Integer config, ConfigStore store) {
         // Without the adaptiveConfigDelay key, errorCode and config are ignored and the default
         // interval is used.
-        if(!store.contains("adaptiveConfigDelay")) {
+        if(!store.isFeatureEnabled2("adaptiveConfigDelay")) {
             return ServerAPITypeKt.getDEFAULT_SERVICE_DEFER_INTERVAL_IN_SECONDS() * 1000;
         } else {
             Integer errCode = null;
@@ -55,21 +55,21 @@ public final class ServiceResponseUtils {
 
             // Configured seconds to milliseconds; for example, config 30 gives 30000.
             long duration = (config != null ? config.intValue() : ServerAPITypeKt.getDEFAULT_SERVICE_DEFER_INTERVAL_IN_SECONDS()) * 1000;
-            IntRange range1 = MathUtils.toRange(Integer.MIN_VALUE, 10);
+            IntRange range1 = kotlin.ranges.RangesKt.until(Integer.MIN_VALUE, 10);
             // For example, code 15 gives 140000 ms, 25 gives 60000, 35 gives 20000, and 45 or more
             // gives 0, meaning no wait.
             if(errCode == null || !range1.contains(errCode)) {
-                IntRange range2 = MathUtils.toRange(10, 20);
+                IntRange range2 = kotlin.ranges.RangesKt.until(10, 20);
                 if(errCode != null && range2.contains(errCode)) {
                     return 140000L;
                 }
 
-                IntRange range3 = MathUtils.toRange(20, 30);
+                IntRange range3 = kotlin.ranges.RangesKt.until(20, 30);
                 if(errCode != null && range3.contains(errCode)) {
                     return 60000L;
                 }
 
-                IntRange range4 = MathUtils.toRange(30, 40);
+                IntRange range4 = kotlin.ranges.RangesKt.until(30, 40);
                 if(errCode != null && range4.contains(errCode)) {
                     return 20000L;
                 }

@@ -93,6 +93,29 @@ public class ServerConfigTest {
     }
 
     @Test
+    public void aBodyOverItsServersPayloadLimitIsCutToTheLimit() throws Exception {
+        ServerConfig logging = new ServerConfig(ServerAPIType.LOGGING, "http://127.0.0.1:1/", 5000, 4, null, "v1");
+        ConfigManager.instance.setConfig(new GeneralConfig(7, Collections.singletonList(logging), Collections.emptySet()));
+        new GeneralConfigHolder().reload();
+        List<String> seen = new ArrayList<>();
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(new BaseUrlInterceptor(ServerAPIType.LOGGING))
+                .addInterceptor(chain -> {
+                    okio.Buffer body = new okio.Buffer();
+                    chain.request().body().writeTo(body);
+                    seen.add(chain.request().method() + " " + chain.request().url() + " " + body.readUtf8());
+                    return new okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(200).message("ok")
+                            .body(okhttp3.ResponseBody.create(null, "")).build();
+                }).build();
+        try {
+            client.newCall(new okhttp3.Request.Builder().url("https://collector.example/v1/apps/a/logs")
+                    .put(okhttp3.RequestBody.create(null, "{\"logs\":[]}")).build()).execute().close();
+        } finally {
+            new GeneralConfigHolder().reset();
+        }
+        assertEquals(Collections.singletonList("POST http://127.0.0.1:1/v1/apps/a/logs {\"lo"), seen);
+    }
+
+    @Test
     public void upsertReplacesTheSameApiInPlaceAndAppendsOthers() {
         ServerConfigStore store = new ServerConfigStore(new GeneralConfig(1, Arrays.asList(LOGGING, SAMPLING), Collections.emptySet()));
         ServerConfig moved = LOGGING.copy(ServerAPIType.LOGGING, "http://127.0.0.1:3/", 1000, null, null, null);
