@@ -1,12 +1,15 @@
 package com.ss.android.ugc.tiktok.tkpd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.icons.InboxType;
 import app.icons.RelationPageType;
 import com.ss.android.ugc.aweme.base.model.UrlModel;
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
@@ -15,7 +18,9 @@ import com.ss.android.ugc.aweme.homepage.IFriendTabExpApi;
 import com.ss.android.ugc.aweme.music.model.IFetchSimilarMusicCallback;
 import com.ss.android.ugc.aweme.music.service.IMusicDetailService;
 import com.ss.android.ugc.aweme.notice.api.helper.DmNoticeProxy;
+import com.ss.android.ugc.aweme.inbox.filter.FilterTabType;
 import com.ss.android.ugc.aweme.notice.api.services.IInboxImgService;
+import com.ss.android.ugc.aweme.notice.api.services.INoticeService;
 import com.ss.android.ugc.aweme.profile.model.User;
 import com.ss.android.ugc.aweme.story.IStoryService;
 import app.icons.ServiceRegistry;
@@ -23,12 +28,14 @@ import com.ss.android.ugc.aweme.relation.muflist.MufPageTrackInfo;
 import com.ss.android.ugc.aweme.service.INowCaptionService;
 import com.ss.android.ugc.ur.socialavatar.ISocialAvatarCreationStatusService;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdDmNoticeProxy;
+import com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service.TkpdNoticeService;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdFriendsFeedService;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdNowCaptionService;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialfi.TkpdStoryService;
 import com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.friends.TKPDRelationService;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
@@ -117,5 +124,17 @@ public class OfflineServicesTest {
         assertEquals(Arrays.asList("released"), heard);
         assertTrue(friends.getRelationService() instanceof TKPDRelationService);
         assertSame(friends.getRelationService(), friends.getRelationService());
+    }
+
+    @Test
+    public void theNoticeServicePinsOnePersonalInboxWithOneOverallTabAndForwardsTheRestToNoService() {
+        INoticeService notices = ServiceManager.get().getService(INoticeService.class);
+
+        assertTrue(notices instanceof TkpdNoticeService);
+        assertEquals(InboxType.PERSONAL_INBOX, notices.getInboxType());
+        assertEquals(Collections.singletonList(FilterTabType.OVERALL), notices.getFilterTabTypes());
+        assertFalse(notices.isFilterEnabled());
+        assertEquals(notices.getDefaultFilter(), notices.getInitialFilter());
+        assertThrows(NullPointerException.class, notices::isInboxVisible);
     }
 }

@@ -1,0 +1,5 @@
+package X;
+
+/** An action on the chat list (INoticeService.createChatListAction). */
+public interface ChatListAction {
+}

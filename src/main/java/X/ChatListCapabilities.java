@@ -1,0 +1,5 @@
+package X;
+
+/** What the chat list can do, as the notice service is told (INoticeService.setChatListCapabilities). */
+public interface ChatListCapabilities {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** Where the inbox's filter is to go (INoticeService.navigateToFilterTab). */
+public interface NavigateFilterTabData {
+}
