@@ -13,6 +13,8 @@ public abstract class ContactSelectorCustomCellAssem
   <ITEM extends ContactSelectorBaseItem>
   extends ReusedUISlotAssem<ContactSelectorCustomCellAssem<ITEM>>
   implements BindableAssem, ScopeAware {
+  public abstract void bindCell(ITEM item);
+
   @Override
   public void bind(AssemViewHolder assemViewHolder, List list) {
     // The holder is cast straight to ITEM, so a holder of another type throws ClassCastException
