@@ -4,6 +4,11 @@ import com.tiktok.strategycenter.feature.IFeatureCenterDataManager;
 
 /** The strategy center's start configuration: the TTM engine's own configuration (handed to it as is) and the feature data. */
 public class CoreConfigHolder {
-    public Object config;
+    public TTMEngineConfig config;
     public IFeatureCenterDataManager featureManager;
+
+    /** The feature data under the name the strategy center manager reads. */
+    public IFeatureCenterDataManager getFeatureCenterCallBack() {
+        return featureManager;
+    }
 }

@@ -47,6 +47,9 @@ public class TkpdApplication extends Application {
         // The share SDK sets up its services.
         com.ss.android.ugc.aweme.framework.services.ServiceManager.get()
                 .getService(com.ss.android.ugc.aweme.share.ShareSdkService.class).LIZ();
+        // The strategy center manager starts (its native engine, psp_engine, is not here: the start
+        // fails quietly and reports it).
+        com.tiktok.strategycenterengine.manager.TTMStrategyCenterManager.init(this, new app.icons.StrategyConfig3());
 
         // orbu-sdk
 

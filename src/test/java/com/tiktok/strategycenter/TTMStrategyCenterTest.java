@@ -33,7 +33,7 @@ public class TTMStrategyCenterTest {
         assertEquals("biz", result.bizKey);
         // A config is given, but the native engine is not here: the center stays off, its thread unstarted.
         CoreConfigHolder holder = new CoreConfigHolder();
-        holder.config = new Object();
+        holder.config = new app.icons.TTMEngineConfig();
         TTMStrategyCenter.setGetTTMStrategyCenterConfigCallBack(() -> holder);
         center.init(null);
         assertFalse(TTMStrategyCenter.getIsEnable());

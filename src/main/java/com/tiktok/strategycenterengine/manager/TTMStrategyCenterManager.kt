@@ -140,7 +140,7 @@ object TTMStrategyCenterManager {
                 LogEventFactory.obtain()?.apply {
                     // A failure here is swallowed so the event below is still reported.
                     try {
-                        TTMNativeDataManager.getDBFileSize()
+                        TTMNativeDataManager.INSTANCE.getDBFileSize()
                     } catch (ignored: Throwable) {
                     }
                     dbFileMemoryCost = -1L
@@ -517,7 +517,7 @@ object TTMStrategyCenterManager {
 
         // Stored data is wiped before inserting, so a model that fails to insert is missing from
         // the database but stays cached.
-        if (!TTMNativeDataManager.deleteAllData()) {
+        if (!TTMNativeDataManager.INSTANCE.deleteAllData()) {
             return -2
         }
         var code = 0
@@ -525,7 +525,7 @@ object TTMStrategyCenterManager {
         taskList
             .values
             .forEach {
-                val codeLegal = TTMNativeDataManager.insertSceneModelToDB(it)
+                val codeLegal = TTMNativeDataManager.INSTANCE.insertSceneModelToDB(it)
                 if (codeLegal == 0) {
                     StrategyDbInitializer.sceneModels
                         .remove(it.sceneKey)

@@ -1,0 +1,5 @@
+package com.tiktok.ttm.ttmparam;
+
+/** Parameter data for the TTM engine, emitted on a strategy event stream (no member is called). */
+public interface ITTMParamData {
+}
