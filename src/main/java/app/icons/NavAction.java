@@ -120,4 +120,8 @@ public class NavAction {
     public void onClick(View.OnClickListener clickListener) {
         this.clickListener = clickListener;
     }
+
+    public void setStyleId(int iconResId) {
+        iconRes = iconResId;
+    }
 }

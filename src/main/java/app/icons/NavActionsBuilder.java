@@ -84,4 +84,12 @@ public class NavActionsBuilder {
     public void setTitle(NavTitle title) {
         this.title = title;
     }
+
+    public NavTitle getNavTitle() {
+        return title;
+    }
+
+    public void setNavTitle(NavTitle title) {
+        this.title = title;
+    }
 }

@@ -27,6 +27,7 @@ public class TuxSheet extends DialogFragment {
     public View contentView;
     public View customView;
     public View content;
+    public View LLFII;
     public Fragment contentFragment;
     public Fragment LLFZ;
     public DialogInterface.OnDismissListener dismissListener;
@@ -53,13 +54,18 @@ public class TuxSheet extends DialogFragment {
     public int height = -1;
     public int backgroundColor = Color.WHITE;
     public int LLD;
+    /** Flags that Myna's debug panel sets; this stand-in keeps them and has no use for them. */
+    public boolean LLI;
+    public boolean LLIIJI;
+    public boolean LLIIL;
+    public boolean LJLLLLLL;
     /** The nav bar shown above the content, when set. */
     public NavActionsBuilder navActions;
 
     private static final int CONTENT_ID = View.generateViewId();
 
     private View sheetView() {
-        return contentView != null ? contentView : customView != null ? customView : content;
+        return contentView != null ? contentView : customView != null ? customView : content != null ? content : LLFII;
     }
 
     private Fragment sheetFragment() {
