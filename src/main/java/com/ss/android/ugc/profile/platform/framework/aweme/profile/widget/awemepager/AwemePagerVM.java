@@ -41,7 +41,7 @@ public final class AwemePagerVM extends IAwemePagerVM {
     }
 
     @Override
-    public final ViewState defaultState() {
+    public final PagerState defaultState() {
         return new PagerState(0);
     }
 
