@@ -70,6 +70,11 @@ abstract class AssemViewModel<S : Any> : ViewModel() {
     }
 
     /** The same while the view model lives, for callers that name no owner (onFail is onError). */
+    /** Runs block with each new value of the property of the state, while the model lives. */
+    fun <A> selectSubscribe(prop: (S) -> A, block: (A) -> Unit) {
+        assemVMScope.launch { stateFlow.map { prop(it) }.distinctUntilChanged().collect { block(it) } }
+    }
+
     fun <T> asyncSubscribe(
         prop: (S) -> Async<T>,
         onFail: ((Throwable) -> Unit)? = null,

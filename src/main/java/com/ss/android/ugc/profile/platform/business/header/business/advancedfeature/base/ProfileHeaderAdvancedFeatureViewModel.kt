@@ -12,7 +12,7 @@ class ProfileHeaderAdvancedFeatureViewModel : IAdvancedFeatureVm() {
     /**
      * Starts with an empty wrapper, so the advanced-feature value is null until state is set.
      */
-    override fun defaultState(): ViewState8 {
+    override fun defaultState(): ModelWrapper {
         return ModelWrapper(null)
     }
 
