@@ -1,5 +1,6 @@
 // Stand-in for the maker's powerlist PowerLoadingCell: the list's paging footer, shown while the next page loads
-// and hidden when it is in; it takes any item.
+// and hidden when it is in; it takes any item. A cell hears of it under either hook name the tree's cells override
+// (onLoadingShown / onLoadingHidden, or onShowLoading / onHideLoading).
 package com.bytedance.ies.powerlist.footer;
 
 import app.icons.DiffItem;
@@ -8,10 +9,12 @@ import com.bytedance.ies.powerlist.PowerCell;
 public abstract class PowerLoadingCell extends PowerCell<DiffItem> {
     public void showLoading() {
         onLoadingShown();
+        onShowLoading();
     }
 
     public void hideLoading() {
         onLoadingHidden();
+        onHideLoading();
     }
 
     public void onLoadComplete() {
@@ -22,5 +25,11 @@ public abstract class PowerLoadingCell extends PowerCell<DiffItem> {
     }
 
     public void onLoadingHidden() {
+    }
+
+    public void onShowLoading() {
+    }
+
+    public void onHideLoading() {
     }
 }
