@@ -1,6 +1,5 @@
 // Stand-in for the maker's powerlist PowerLoadingCell: the list's paging footer, shown while the next page loads
-// and hidden when it is in; it takes any item. A cell hears of it under either hook name the tree's cells override
-// (onLoadingShown / onLoadingHidden, or onShowLoading / onHideLoading).
+// and hidden when it is in; it takes any item.
 package com.bytedance.ies.powerlist.footer;
 
 import app.icons.DiffItem;
@@ -27,6 +26,7 @@ public abstract class PowerLoadingCell extends PowerCell<DiffItem> {
     public void onLoadingHidden() {
     }
 
+    /** The same two hooks under the names other cells override. */
     public void onShowLoading() {
     }
 
