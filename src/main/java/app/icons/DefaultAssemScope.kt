@@ -4,4 +4,8 @@ package app.icons
 object DefaultAssemScope {
     @JvmField
     val DEFAULT: DefaultAssemScope = this
+
+    /** The same scope, for the Kotlin callers that name the object's instance. */
+    val INSTANCE: DefaultAssemScope
+        get() = this
 }

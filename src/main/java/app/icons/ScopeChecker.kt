@@ -15,4 +15,11 @@ object ScopeChecker {
         val missing = required.filterNot { it in provided }
         check(missing.isEmpty()) { "${owner.javaClass.name} stands in no scope ${missing.joinToString { it.name }}" }
     }
+
+    /** The same check, under the names other callers use. */
+    @JvmStatic
+    fun checkScopes(owner: Any, required: Array<Class<*>>) = check(owner, required)
+
+    @JvmStatic
+    fun checkParentScope(owner: Any, required: Array<Class<*>>) = check(owner, required)
 }
