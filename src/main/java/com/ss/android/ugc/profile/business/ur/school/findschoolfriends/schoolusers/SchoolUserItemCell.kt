@@ -2,7 +2,7 @@ package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolus
 
 import X.ActionType
 import X.AvatarDecoration
-import app.icons.CellItem
+import X.CellItem
 import X.ChildViewSequence
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import X.CoverImageListener
