@@ -2,6 +2,7 @@
 // region is the device's country, and no forced sign-in is asked for, so the code that asks can run.
 package com.ss.android.ugc.aweme.account;
 
+import app.icons.AccountService;
 import com.ss.android.ugc.aweme.IAccountService;
 import com.ss.android.ugc.aweme.IMandatoryLoginService;
 
@@ -11,6 +12,12 @@ public final class AccountServiceStandIn implements IAccountService, IMandatoryL
     @Override
     public String getStoreRegionUpperCase() {
         return Locale.getDefault().getCountry().toUpperCase(Locale.ROOT);
+    }
+
+    /** The account's user: the one account that AccountService answers for (no one is signed in). */
+    @Override
+    public AccountService userService() {
+        return AccountService.get();
     }
 
     @Override

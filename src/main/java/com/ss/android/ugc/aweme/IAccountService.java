@@ -1,6 +1,10 @@
 package com.ss.android.ugc.aweme;
 
-/** The account service: the signed-in account's store region. */
+import app.icons.AccountService;
+
+/** The account service: the signed-in account's store region, and its user service (the account's user). */
 public interface IAccountService {
     String getStoreRegionUpperCase();
+
+    AccountService userService();
 }
