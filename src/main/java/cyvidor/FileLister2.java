@@ -1,13 +1,11 @@
 package cyvidor;
 
-import icons.CacheFile;
+import host.CacheFile;
 import kotlin.coroutines.Continuation;
-import app.icons.FileUtils2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
-import icons.MappedSequence;
 import kotlin.jvm.internal.Reflection;
-import app.icons.SequenceUtilsKt;
+import kotlin.sequences.SequencesKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -27,7 +25,7 @@ public final class FileLister2 implements FileLister {
     ).getSimpleName();
 
     @Override
-    public Object listFiles(String absolutePath,
+    public Object listAllFiles(String absolutePath,
                             List<String> fileNameList,
                             Continuation<? super List<String>> continuation) throws FileListError.ListFilesError {
         try {
@@ -39,14 +37,14 @@ public final class FileLister2 implements FileLister {
                 // A set gives constant-time name lookups during filtering. An empty name list
                 // means no filter, and the filter checks that before the set.
                 HashSet<String> fileNameSet = ListUtils8.toHashSet(fileNameList);
-                // Every entry from FileUtils2.walk is filtered by ListedFileFilter and then mapped
+                // Every entry from the walk is filtered by ListedFileFilter and then mapped
                 // to its path string.
                 paths =
-                        SequenceUtilsKt
+                        SequencesKt
                                 .toList(
-                                        new MappedSequence<>(
-                                                SequenceUtilsKt
-                                                        .filter(FileUtils2.walk(directoryFromPath),
+                                        SequencesKt.map(
+                                                SequencesKt
+                                                        .filter(kotlin.io.FilesKt.walkTopDown(directoryFromPath),
                                                                 new ListedFileFilter(
                                                                         fileNameList,
                                                                         fileNameSet)),
@@ -56,7 +54,7 @@ public final class FileLister2 implements FileLister {
             }
             return paths;
         } catch (Throwable e) {
-            Logger2.Companion.logger.loge("Error while listing the files under the folder path: " +
+            Logger2.DEFAULT.loge("Error while listing the files under the folder path: " +
                     absolutePath, tag, e);
             throw new FileListError.ListFilesError(absolutePath, e);
         }
@@ -64,7 +62,7 @@ public final class FileLister2 implements FileLister {
     }
 
     @Override
-    public Object listFolders(String absolutePath,
+    public Object listAllFolders(String absolutePath,
                               List<String> folderNameList,
                               Continuation<? super List<String>> continuation) throws FileListError.ListFoldersError {
         try {
@@ -107,7 +105,7 @@ public final class FileLister2 implements FileLister {
             }
             return paths;
         } catch (Throwable e) {
-            Logger2.Companion.logger.loge("Error while listing the folders under the path: " +
+            Logger2.DEFAULT.loge("Error while listing the folders under the path: " +
                     absolutePath, tag, e);
             throw new FileListError.ListFoldersError(absolutePath, e);
         }
