@@ -24,7 +24,7 @@ class SdkActivator {
         val state = ActivationStateChecker(orbuState).getActivationState()
         val general = parseGeneralConfig(context.generalConfigProvider.invoke())
         val orbuCode = ConfigParser().fetchConfig(context.orbuCodeConfigProvider.invoke()) as OrbuCodeConfig
-        val holder = DepGraph.instance.holder ?: OrbuContextHolder().also { DepGraph.instance.holder = it }
+        val holder = ServiceLocator.SdkHolderInstance.getStore().contextHolder
         holder.setOrbuContext(context)
         val users = UserRepositoryImpl(holder.createDatabaseManager().database.userDao)
         val currentUser = lazy { SuspendValueProvider { users.getCurrentUser() as AppConfig? } }
