@@ -1,9 +1,8 @@
 package cyvidor
 
 /**
- * Checks a keyed rule's keys against the request's data map, one check per key, for the rule's
- * trace: a key passes when the map holds it, as a plain key or as a path such as "$.params.user"
- * through nested maps.
+ * A keyed rule's checks for its trace (InstructionPrinter): each path that the rule's validator
+ * (DefaultKeyCheckValidator) looked at in the request's data map, with whether it exists.
  */
 class RuleMatcher {
     class Match(val checks: Map<String, Boolean>?)
@@ -12,21 +11,6 @@ class RuleMatcher {
         if (target == null || criteria == null) {
             return Match(null)
         }
-        return Match(criteria.associateWith { key -> contains(target, key) })
-    }
-
-    private fun contains(target: Map<String, Any?>, key: String): Boolean {
-        if (target.containsKey(key)) {
-            return true
-        }
-        var node: Any? = target
-        for (segment in key.removePrefix("$").removePrefix(".").split('.')) {
-            val map = node as? Map<*, *> ?: return false
-            if (!map.containsKey(segment)) {
-                return false
-            }
-            node = map[segment]
-        }
-        return true
+        return Match(DefaultKeyCheckValidator().validate(criteria, target).paths)
     }
 }
