@@ -135,6 +135,29 @@ public class GeckoPackageTest {
     }
 
     @Test
+    public void theSignedManifestIsReadOnlyWhenItIsAGeckoEnvelope() throws Exception {
+        File dir = folder.newFolder("envelope");
+        assertEquals(GeckoValidationError.PathDoesNotExist, loaderRefusal(dir));
+        File file = new File(dir, GeckoRequestHandler.MANIFEST_FILE);
+        Files.write(file.toPath(), "{\"sourceType\":\"CONFIG\",\"content\":\"e30=\",\"signature\":\"AA==\",\"rotationNumber\":1}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(GeckoValidationError.InvalidManifest, loaderRefusal(dir));
+        Files.write(file.toPath(), "{\"sourceType\":\"other\"".getBytes(StandardCharsets.UTF_8));
+        assertEquals(GeckoValidationError.UnableToBuildManifest, loaderRefusal(dir));
+        Files.write(file.toPath(), "{\"sourceType\":\"GECKO\",\"content\":\"e30=\",\"signature\":\"AA==\",\"rotationNumber\":1}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(1, ((ConfigPayload) new SandboxManifestLoader().fetchResponse(dir.getAbsolutePath(), null)).rotationNumber);
+    }
+
+    private static GeckoValidationError loaderRefusal(File dir) {
+        try {
+            new SandboxManifestLoader().fetchResponse(dir.getAbsolutePath(), null);
+            fail();
+            return null;
+        } catch (GeckoSource.GeckoResult.GeckoValidationFailure failure) {
+            return failure.getValidationError();
+        }
+    }
+
+    @Test
     public void malformedManifestsAreRefused() {
         assertManifestRefused("{\"version\":0,\"packageType\":\"lynx\",\"files\":[]}", GeckoValidationError.InvalidManifest);
         assertManifestRefused("{\"version\":1,\"packageType\":\"lynx\",\"files\":[" + "{\"filePath\":\"a\",\"fileHash\":\"0\",\"fileSize\":1},"
