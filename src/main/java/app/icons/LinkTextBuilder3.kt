@@ -9,7 +9,8 @@ import android.view.View
 
 /**
  * Builds a tappable link text: the whole text is one link that calls onLinkClick, underlined only when
- * linkUnderlineEnable is set. The line count and icon size are kept for the view that lays it out.
+ * linkUnderlineEnable is set. The line count, icon size, text size level and colour choice are kept for
+ * the view that lays it out. (LinkTextBuilder is this builder under another name.)
  */
 class LinkTextBuilder3 {
     var text: CharSequence = ""
@@ -19,6 +20,22 @@ class LinkTextBuilder3 {
         private set
     var iconSize = 0
         private set
+
+    /** The size level of the link's text and whether it keeps the kit's default colour: kept for the view. */
+    var textSizeLevel = 0
+        private set
+    var useDefaultColor = true
+
+    /** The icon size (px) under the name the existing users' page sets it by. */
+    var iconSizePx: Int
+        get() = iconSize
+        set(value) {
+            iconSize = value
+        }
+
+    fun setTextSizeLevel(level: Int) {
+        textSizeLevel = level
+    }
 
     fun setMaxLines(lines: Int) {
         maxLines = lines

@@ -18,6 +18,11 @@ import java.util.Locale;
 public final class ViewUtils {
   private ViewUtils() {}
 
+  /** A tap on the view runs the action; a null view gets nothing. */
+  public static void bindClick(View view, kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+    if (view != null) view.setOnClickListener(v -> action.invoke());
+  }
+
   public static View inflate(LayoutInflater inflater, int layout, ViewGroup parent, boolean attach) {
     return inflater.inflate(layout, parent, attach);
   }

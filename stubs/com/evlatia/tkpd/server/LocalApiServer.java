@@ -565,11 +565,15 @@ public final class LocalApiServer {
         return reply;
     }
 
-    /** Sets the account's private-account flag (0 or 1); answers the flag it now has. */
+    /**
+     * Sets the account's private-account flag (0 or 1), which is also its private_account setting;
+     * answers the flag it now has.
+     */
     private Object updatePrivateAccount(JsonObject body) {
         int value = body.has("private_account") ? body.get("private_account").getAsInt() : -1;
         if (value != 0 && value != 1) throw new IllegalArgumentException("private_account must be 0 or 1");
         privateAccount = value;
+        userPrivacySettings.put("private_account", value);
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("status_code", 0);
         reply.put("private_account", value);

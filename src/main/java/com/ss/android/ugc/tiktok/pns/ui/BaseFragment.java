@@ -31,6 +31,11 @@ import kotlin.Unit;
 public abstract class BaseFragment extends Fragment implements FragmentLifecycle {
    public abstract int getLayoutId();
 
+   /** Whether the page handled the back key itself; a page that doesn't leaves it to its host. */
+   public boolean onBackPressed() {
+      return false;
+   }
+
    /**
     * Does nothing when the fragment is not attached to an activity.
     */

@@ -14,7 +14,7 @@ import app.icons.PrivacySettingChecker
 import app.icons.PrivacySettingsPage
 import app.icons.PromptErrorCallback
 import app.icons.PromptSuccessCallback
-import app.icons.LinkTextBuilder
+import app.icons.LinkTextBuilder3 as LinkTextBuilder
 import app.icons.ShareIconConfig
 import app.icons.SpannableJoiner
 import app.icons.StrictSpanMovementMethod

@@ -6,14 +6,19 @@ import androidx.lifecycle.ViewModel
 import app.icons.AppContextHolder
 import app.icons.PaPromptApiHolder
 import app.icons.PaPromptException
+import app.icons.PrivacyFacade
 import app.icons.PrivacyPromptState
+import app.icons.PrivacySettingChecker
+import common.PromptInfo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
  * The private-account prompt's state: the answer chosen (pageType), whether an update is being sent
- * (popupStateHolder), and the update itself, which sends the answer to the server.
+ * (popupStateHolder), and the update itself, which sends the answer to the server. The page for
+ * existing users reads the account's privacy from the server (promptState) and sends its answer the
+ * same way.
  */
 class PaPromptViewModel : ViewModel() {
     val pageType = MutableLiveData<PrivacyPromptState>()
@@ -47,6 +52,33 @@ class PaPromptViewModel : ViewModel() {
                     onFail(it)
                 })
         )
+    }
+
+    /** The account's privacy as the page for existing users shows it. */
+    val promptState = MutableLiveData<PrivacyPromptState>()
+
+    /** The prompt info the page reports as click_type; nothing in the tree gives one, so it stays unset. */
+    val promptInfoState = MutableLiveData<PromptInfo?>()
+
+    fun currentPromptInfo(): PromptInfo? = promptInfoState.value
+
+    /** Reads the account's privacy from the server: private when its private_account setting is 1. */
+    fun loadPrompt(onSuccess: (PrivacyPromptState) -> Unit, onError: (Throwable) -> Unit) {
+        PrivacyFacade.syncSettings({
+            val private = PrivacyFacade.getUserSettings()?.let { PrivacySettingChecker.isPrivate(it) } == true
+            onSuccess(if (private) PrivacyPromptState.PRIVATE else PrivacyPromptState.PUBLIC)
+        }, onError, true)
+    }
+
+    /**
+     * The existing user's answer: shown at once and sent as the prompt's answer; when it fails the
+     * page shows the privacy the account had. Once sent, the kept settings are read again.
+     */
+    fun updatePromptState(state: PrivacyPromptState) {
+        val before = promptState.value
+        promptState.value = state
+        pageType.value = state
+        updatePrivacy({ PrivacyFacade.syncSettings(null, null, true) }, { promptState.value = before })
     }
 
     override fun onCleared() {

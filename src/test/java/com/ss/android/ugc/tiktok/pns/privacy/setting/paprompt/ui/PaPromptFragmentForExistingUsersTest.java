@@ -1,0 +1,96 @@
+package com.ss.android.ugc.tiktok.pns.privacy.setting.paprompt.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+
+import app.icons.HostActivity2;
+import app.icons.PrivacyFacade;
+
+import com.evlatia.tkpd.R;
+import com.evlatia.tkpd.server.LocalApiServer;
+import com.ss.android.ugc.tiktok.AppLambdaTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * The private-account page for existing users shows the account's privacy as the server keeps it; a
+ * private account's keep button opens the private-account prompt, a public one's asks first and sends the answer.
+ */
+@RunWith(AppLambdaTestRunner.class)
+public class PaPromptFragmentForExistingUsersTest {
+    private final LocalApiServer server = new LocalApiServer();
+    private HostActivity2 activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Reads the account's settings from the server, as the settings pages do, then opens the page. */
+    private PaPromptFragmentForExistingUsers open(int privateAccount) throws Exception {
+        server.userPrivacySettings.put("private_account", privateAccount);
+        boolean[] synced = {false};
+        PrivacyFacade.syncSettings(() -> { synced[0] = true; return kotlin.Unit.INSTANCE; }, null, true);
+        settle(() -> synced[0]);
+        ActivityController<HostActivity2> controller = Robolectric.buildActivity(HostActivity2.class);
+        controller.get().setTheme(R.style.page_theme);
+        activity = controller.setup().get();
+        PaPromptFragmentForExistingUsers page = new PaPromptFragmentForExistingUsers();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    @Test
+    public void aPrivateAccountShowsItsContainerAndKeepingItOpensThePrompt() throws Exception {
+        PaPromptFragmentForExistingUsers page = open(1);
+        assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.kp3).getVisibility());
+        assertEquals(View.GONE, page.requireView().findViewById(R.id.l8x).getVisibility());
+
+        page.requireView().findViewById(R.id.l7u).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        PaPromptProcessFragment prompt = (PaPromptProcessFragment) activity.getSupportFragmentManager().findFragmentByTag("pa_prompt");
+        assertEquals("exist_account_privacy_manage_page", prompt.requireArguments().getString(PaPromptProcessFragment.ARG_ENTER_POSITION));
+    }
+
+    @Test
+    public void aPublicAccountMadePrivateThroughTheDialogIsPrivateOnTheServerAndThePage() throws Exception {
+        PaPromptFragmentForExistingUsers page = open(0);
+        assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.l8x).getVisibility());
+
+        page.requireView().findViewById(R.id.l7u).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        settle(() -> Integer.valueOf(1).equals(server.privateAccount) && Integer.valueOf(1).equals(PrivacyFacade.getUserSettings().getValue("private_account", true)));
+
+        assertEquals(Integer.valueOf(1), server.userPrivacySettings.get("private_account"));
+        assertEquals(Integer.valueOf(1), PrivacyFacade.getUserSettings().getValue("private_account", true));
+        assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.kp3).getVisibility());
+        assertEquals(View.GONE, page.requireView().findViewById(R.id.l8x).getVisibility());
+    }
+}
