@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
 import android.widget.Toast
+import com.bytedance.tux.sheet.intro.TuxIntroFragment
 import com.evlatia.tkpd.R
 import io.reactivex.schedulers.Schedulers
 
@@ -57,8 +58,8 @@ class ViewerHistoryButtonAction(
     private val switchCell: CheckableCell,
     private val profileHistoryEnabled: Boolean,
     private val postHistoryEnabled: Boolean,
-) : () -> Unit {
-    override fun invoke() {
+) : (TuxIntroFragment) -> Unit {
+    override fun invoke(sheet: TuxIntroFragment) {
         val checked = switchCell.isChecked()
         send(if (profileHistoryEnabled || checked) 1 else 0, "profile_view_history")
         send(if (postHistoryEnabled || checked) 1 else 0, "video_view_history")

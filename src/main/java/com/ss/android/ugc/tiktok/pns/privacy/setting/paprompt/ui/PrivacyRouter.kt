@@ -12,7 +12,7 @@ import app.icons.PaPromptFragmentFactory
  */
 object PrivacyRouter {
     @JvmStatic
-    fun privacyAccountPrompt(activity: FragmentActivity) = PrivacyRoute(activity, PrivacyRoute.ACCOUNT_PROMPT)
+    fun privacyAccountPrompt(activity: FragmentActivity?) = PrivacyRoute(activity, PrivacyRoute.ACCOUNT_PROMPT)
 
     @JvmStatic
     fun privacyAccountV3(activity: FragmentActivity) = PrivacyRoute(activity, PrivacyRoute.ACCOUNT_PAGE)
@@ -23,14 +23,17 @@ object PrivacyRouter {
 
 /**
  * A route to one privacy page with what the caller tells it: where it opens from, and the page's
- * switches (fast switch, the prompt opened at once), which no page of the tree reads.
+ * switches (fast switch, the prompt opened at once, entered from the private-account setting), which
+ * no page of the tree reads. Without an activity it opens nothing.
  */
-class PrivacyRoute(private val context: Context, private val page: Int) {
+class PrivacyRoute(private val context: Context?, private val page: Int) {
     var enterFrom: String = ""
         private set
     var fastSwitch = false
         private set
     var promptByDefault = false
+        private set
+    var fromPrivateAccount = false
         private set
 
     fun fromPrompt(enterFrom: String) = apply { this.enterFrom = enterFrom }
@@ -38,6 +41,8 @@ class PrivacyRoute(private val context: Context, private val page: Int) {
     fun enableFastSwitch(enable: Boolean) = apply { fastSwitch = enable }
 
     fun openPromptByDefault() = apply { promptByDefault = true }
+
+    fun fromEnterPrivateAccount() = apply { fromPrivateAccount = true }
 
     fun navigate() {
         val activity = context as? FragmentActivity ?: return

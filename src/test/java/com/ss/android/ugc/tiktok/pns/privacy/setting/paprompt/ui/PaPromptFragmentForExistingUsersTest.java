@@ -1,11 +1,15 @@
 package com.ss.android.ugc.tiktok.pns.privacy.setting.paprompt.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import app.icons.HostActivity2;
 import app.icons.PrivacyFacade;
@@ -26,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The private-account page for existing users shows the account's privacy as the server keeps it; a
+ * The intro sheet for existing users leads to the private-account prompt. The private-account page for existing users shows the account's privacy as the server keeps it; a
  * private account's keep button opens the private-account prompt, a public one's asks first and sends the answer.
  */
 @RunWith(AppLambdaTestRunner.class)
@@ -92,5 +96,35 @@ public class PaPromptFragmentForExistingUsersTest {
         assertEquals(Integer.valueOf(1), PrivacyFacade.getUserSettings().getValue("private_account", true));
         assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.kp3).getVisibility());
         assertEquals(View.GONE, page.requireView().findViewById(R.id.l8x).getVisibility());
+    }
+
+    private static Button findButton(View view) {
+        if (view instanceof Button) return (Button) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button button = findButton(((ViewGroup) view).getChildAt(i));
+                if (button != null) return button;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theIntroSheetsButtonOpensThePromptFromTheSettingsAndMarksTheIntroShown() throws Exception {
+        ActivityController<HostActivity2> controller = Robolectric.buildActivity(HostActivity2.class);
+        controller.get().setTheme(R.style.page_theme);
+        activity = controller.setup().get();
+        PaPromptIntroduceFragmentForExistingUsers intro = new PaPromptIntroduceFragmentForExistingUsers();
+        PaPromptIntroduceFragmentForExistingUsers.isIntroShown = false;
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, intro).commitNow();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("pa_prompt"));
+
+        findButton(intro.requireView()).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        PaPromptProcessFragment prompt = (PaPromptProcessFragment) activity.getSupportFragmentManager().findFragmentByTag("pa_prompt");
+        assertEquals("setting", prompt.requireArguments().getString(PaPromptProcessFragment.ARG_ENTER_POSITION));
+        assertTrue(PaPromptIntroduceFragmentForExistingUsers.isIntroShown);
+        assertNull(intro.getChildFragmentManager().findFragmentByTag("Intro"));
     }
 }
