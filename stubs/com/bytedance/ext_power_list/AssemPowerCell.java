@@ -6,5 +6,5 @@ package com.bytedance.ext_power_list;
 import app.icons.DiffItem;
 import com.bytedance.ies.powerlist.PowerCell;
 
-public abstract class AssemPowerCell<A, T extends DiffItem> extends PowerCell {
+public abstract class AssemPowerCell<A, T extends DiffItem> extends PowerCell<T> {
 }

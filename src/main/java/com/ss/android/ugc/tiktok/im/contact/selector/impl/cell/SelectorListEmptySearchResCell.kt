@@ -31,8 +31,7 @@ class SelectorListEmptySearchResCell : PowerCell<EmptySearchResultItem2>(), Life
      */
     val emptyTextView: TextView? by lazy { itemView.findViewById<TextView>(R.id.text) }
 
-    override val layoutId: Int
-        get() = R.layout.xd
+    override fun getLayoutId(): Int = R.layout.xd
     override val uniqueOnlyDefault: Boolean
         get() = true
 
