@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Registers a scene with the strategy engine (psp_engine, a native library) and hands the
  * listener the scene's context. A center that did not start has no engine: the listener hears
- * TTMCenterInitError and no context.
+ * TTMCenterInitError and no context. What a started engine does is not in the tree.
  */
 public final class SceneInvoker implements Runnable {
     private final String sceneKey;
@@ -29,10 +29,7 @@ public final class SceneInvoker implements Runnable {
             listener.onResult(null, StateCode.TTMCenterInitError);
             return;
         }
-        StrategyContext2 context = nativeRegisterScene(sceneKey, events == null ? null : events.toArray(),
-                TTMStrategyCenterManager.INSTANCE.getPspBidFunAddress());
-        listener.onResult(context, context != null ? StateCode.TTMCenterInitSuccess : StateCode.TTMCenterInitError);
+        // A started center has its native engine, which makes the scene's context: how is not in the tree.
+        throw new UnsupportedOperationException("scene registration is the native engine's");
     }
-
-    private static native StrategyContext2 nativeRegisterScene(String sceneKey, Object[] events, long bidFunAddress);
 }
