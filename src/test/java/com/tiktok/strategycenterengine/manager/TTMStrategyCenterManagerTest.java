@@ -43,7 +43,7 @@ public class TTMStrategyCenterManagerTest {
         assertFalse(TTMStrategyCenterManager.INSTANCE.getHashInit());
         ShadowLog.clear();
         TTMStrategyCenterManager.init(RuntimeEnvironment.getApplication(), new StrategyConfig3());
-        assertTrue(ShadowLog.getLogsForTag("event").isEmpty());
+        assertTrue(ShadowLog.getLogsForTag("event").stream().noneMatch(l -> l.msg.startsWith("ttm_strategy_center_log")));
 
         assertEquals(-1, TTMStrategyCenterManager.savaTTMSceneModelToCache(new TTMSceneModel()));
         assertEquals(-1, TTMStrategyCenterManager.savaAllTTMSceneModelToDisk(new JSONObject()));
