@@ -37,8 +37,19 @@ public class MynaDebugPanelImplTest {
         }
     }
 
+    private static void icons(View view, List<View> out) {
+        if (view instanceof android.widget.ImageView && view.hasOnClickListeners()) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                icons(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     @Test
-    public void thePanelShowsTheRecordsInTabbedPagesAndAnUpdateReplacesThem() {
+    public void thePanelShowsTheRecordsInTabbedPagesAndItsActionsEmptyThemOrClose() {
         MynaDebugPanelImpl panel = new MynaDebugPanelImpl();
         SummaryDataSource source = new SummaryDataSource();
         source.observers.add(new ActionChainDebugInfo("Action", "open", "tap", "root", new JSONObject(), new JSONObject(), true, 24));
@@ -66,9 +77,14 @@ public class MynaDebugPanelImplTest {
         assertEquals(1, panel.getCurrentPage());
         assertEquals(1, tabs.getSelectedTabPosition());
 
-        panel.updateDebugInfo(new ArrayList<>(), new ArrayList<>());
+        // The nav bar's end action (trash) empties the lists, the source keeps its records; its
+        // start action (close) lets the view go.
+        List<View> icons = new ArrayList<>();
+        icons(view.getRootView(), icons);
+        icons.get(icons.size() - 1).performClick();
         assertEquals(0, panel.getAdapter().actionAdapter.getItemCount());
-        // The source keeps its records.
         assertEquals(1, source.observers.size());
+        icons.get(0).performClick();
+        assertNull(panel.getPanelView());
     }
 }
