@@ -9,12 +9,15 @@ import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.icons.AwemeVideoDownloadContext;
+import app.icons.GroupShotDownloadContext;
+import app.icons.PrivateVideoDownloadContext;
 import app.icons.StoryDownloadParams;
 
 import com.google.gson.Gson;
 import com.ss.android.ugc.aweme.base.model.UrlModel;
 import com.ss.android.ugc.aweme.feed.model.ACLCommonShare;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
+import com.ss.android.ugc.aweme.feed.model.im.AIGroupShotMediaModel;
 import com.ss.android.ugc.trill.download.protocol.muteaudio.AwemeVideoMuteAudioAbilityProtocol;
 import com.ss.android.ugc.trill.download.protocol.watermark.AwemeVideoWaterMarkAbilityProtocol;
 
@@ -133,5 +136,25 @@ public class AwemeVideoDownloadAbilityProtocolTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aChatVideoOffersItsPlayAddressesAndAGroupShotTheShownResultsUnlessItIsPastTheEnd() {
+        Aweme aweme = new Gson().fromJson("{\"video\":{\"playAddr\":{\"urlList\":[\"https://v.example/1\",\"https://v.example/2\"]}}}", Aweme.class);
+        assertEquals(Arrays.asList("https://v.example/1", "https://v.example/2"),
+            new IMPrivateVideoDownloadAbilityProtocol(new PrivateVideoDownloadContext(aweme, "chat", 0, null)).getUrls());
+
+        AIGroupShotMediaModel shot = new AIGroupShotMediaModel();
+        for (String url : new String[] {"https://g.example/a", "https://g.example/b"}) {
+            AIGroupShotMediaModel.Result result = new AIGroupShotMediaModel.Result();
+            result.urlList = Collections.singletonList(url);
+            shot.results.add(result);
+        }
+        aweme.imMediaModel.groupShotMediaModel = shot;
+        shot.currentIndex = 1;
+        assertEquals(Collections.singletonList("https://g.example/b"),
+            new IMGroupShotDownloadGlobalAbilityProtocol(new GroupShotDownloadContext(aweme, "chat", 0, null)).getUrls());
+        shot.currentIndex = 2;
+        assertTrue(new IMGroupShotDownloadGlobalAbilityProtocol(new GroupShotDownloadContext(aweme, "chat", 0, null)).getUrls().isEmpty());
     }
 }

@@ -15,9 +15,12 @@ import java.util.List;
  */
 public abstract class DownloadAbilityProtocol<CONTEXT extends DownloadContext> {
     public final CONTEXT context;
+    /** The same context, under the name the chat download plug-ins read. */
+    public final CONTEXT hostContext;
 
     public DownloadAbilityProtocol(CONTEXT context) {
         this.context = context;
+        this.hostContext = context;
     }
 
     public abstract List<String> getUrls();
