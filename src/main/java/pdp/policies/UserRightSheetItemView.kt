@@ -65,55 +65,55 @@ class UserRightSheetItemView(
     var hasClickShowMore = false
 
     var userRightSheetBackgroundFromXml: TuxIconView
-        get() = userRightSheetBackground ?: requireViewById<TuxIconView>(R.id.r7e).also { userRightSheetBackground = it }
+        get() = userRightSheetBackground ?: findViewById<TuxIconView>(R.id.r7e).also { userRightSheetBackground = it }
         set(value) {
             userRightSheetBackground = value
         }
 
     var userRightSheetTitleFromXml: TuxTextView
-        get() = userRightSheetTitle ?: requireViewById<TuxTextView>(R.id.r7f).also { userRightSheetTitle = it }
+        get() = userRightSheetTitle ?: findViewById<TuxTextView>(R.id.r7f).also { userRightSheetTitle = it }
         set(value) {
             userRightSheetTitle = value
         }
 
     var showMoreContainerFromXml: LinearLayout
-        get() = showMoreContainer ?: requireViewById<LinearLayout>(R.id.nby).also { showMoreContainer = it }
+        get() = showMoreContainer ?: findViewById<LinearLayout>(R.id.nby).also { showMoreContainer = it }
         set(value) {
             showMoreContainer = value
         }
 
     var descContainerFromXml: LinearLayout
-        get() = descContainer ?: requireViewById<LinearLayout>(R.id.dr1).also { descContainer = it }
+        get() = descContainer ?: findViewById<LinearLayout>(R.id.dr1).also { descContainer = it }
         set(value) {
             descContainer = value
         }
 
     var pureDescFromXml: TuxTextView
-        get() = pureDesc ?: requireViewById<TuxTextView>(R.id.l9u).also { pureDesc = it }
+        get() = pureDesc ?: findViewById<TuxTextView>(R.id.l9u).also { pureDesc = it }
         set(value) {
             pureDesc = value
         }
 
     var iconFromXml: TuxIconView
-        get() = iconView ?: requireViewById<TuxIconView>(R.id.g59).also { iconView = it }
+        get() = iconView ?: findViewById<TuxIconView>(R.id.g59).also { iconView = it }
         set(value) {
             iconView = value
         }
 
     var userRightSheetTitleLayoutFromXml: ConstraintLayout
-        get() = userRightSheetTitleLayout ?: requireViewById<ConstraintLayout>(R.id.r7g).also { userRightSheetTitleLayout = it }
+        get() = userRightSheetTitleLayout ?: findViewById<ConstraintLayout>(R.id.r7g).also { userRightSheetTitleLayout = it }
         set(value) {
             userRightSheetTitleLayout = value
         }
 
     var headerBackgroundImageFromXml: TuxIconView
-        get() = headerBackgroundImage ?: requireViewById<TuxIconView>(R.id.fuj).also { headerBackgroundImage = it }
+        get() = headerBackgroundImage ?: findViewById<TuxIconView>(R.id.fuj).also { headerBackgroundImage = it }
         set(value) {
             headerBackgroundImage = value
         }
 
     var descContainerLayoutFromXml: ConstraintLayout
-        get() = descContainerLayout ?: requireViewById<ConstraintLayout>(R.id.dr3).also { descContainerLayout = it }
+        get() = descContainerLayout ?: findViewById<ConstraintLayout>(R.id.dr3).also { descContainerLayout = it }
         set(value) {
             descContainerLayout = value
         }
@@ -169,8 +169,8 @@ class UserRightSheetItemView(
 
         if (StringChecks.hasText(item.name)) {
             ViewUtils.updateVisibility(View.VISIBLE, rootView.findViewById<View>(R.id.p6m))
-            rootView.requireViewById<TextView>(R.id.dri).text = item.name
-            rootView.requireViewById<TuxTextView>(R.id.dri).setTextColorRes(style.iconTintAttr)
+            rootView.findViewById<TextView>(R.id.dri).text = item.name
+            rootView.findViewById<TuxTextView>(R.id.dri).setTextColorRes(style.iconTintAttr)
             // Only the known name fonts are used; anything else falls back to 42
             val nameFont = when (item.nameFont) {
                 43 -> 43
@@ -178,7 +178,7 @@ class UserRightSheetItemView(
                 103 -> 103
                 else -> 42
             }
-            rootView.requireViewById<TuxTextView>(R.id.dri).setTuxFont(nameFont)
+            rootView.findViewById<TuxTextView>(R.id.dri).setTuxFont(nameFont)
             // Named rows after the first are separated by 16dp.
             if (index != 0) {
                 DpConverter2.setTopMargin(DpConverter2.roundToInt(DpConverter2.dpToPx(16)), rootView.findViewById<View>(R.id.p6m))
@@ -239,12 +239,12 @@ class UserRightSheetItemView(
         if (description != null) {
             if (!description.isBlank()) {
                 ViewVisibilityUtils.show(rootView.findViewById<View>(R.id.desc))
-                rootView.requireViewById<TextView>(R.id.desc).text = description
-                rootView.requireViewById<TuxTextView>(R.id.desc).setTextColorRes(style.descTextColorRes)
-                rootView.requireViewById<TuxTextView>(R.id.desc).setTuxFont(style.descFont)
+                rootView.findViewById<TextView>(R.id.desc).text = description
+                rootView.findViewById<TuxTextView>(R.id.desc).setTextColorRes(style.descTextColorRes)
+                rootView.findViewById<TuxTextView>(R.id.desc).setTuxFont(style.descFont)
                 DpConverter2.setTopMargin(style.leftMargin, rootView.findViewById<View>(R.id.desc))
                 DpConverter2.setBottomMargin(style.descBottomMargin, rootView.findViewById<View>(R.id.desc))
-                applyTextColor(rootView.requireViewById<TuxTextView>(R.id.desc), item.descFontColor, item.descFontDarkColor)
+                applyTextColor(rootView.findViewById<TuxTextView>(R.id.desc), item.descFontColor, item.descFontDarkColor)
             } else {
                 ViewVisibilityUtils.hide(rootView.findViewById<View>(R.id.desc))
             }
@@ -262,15 +262,15 @@ class UserRightSheetItemView(
      * states. When showChevron is false the target is hidden and the row cannot be toggled.
      */
     fun bindChevronUp(rootView: View) {
-        rootView.requireViewById<TuxIconView>(R.id.axp).setIconRes(R.raw.icon_chevron_up)
-        rootView.requireViewById<TuxIconView>(R.id.axp).setTintColorRes(R.attr.a2w)
+        rootView.findViewById<TuxIconView>(R.id.axp).setIconRes(R.raw.icon_chevron_up)
+        rootView.findViewById<TuxIconView>(R.id.axp).setTintColorRes(R.attr.a2w)
         ViewVisibilityUtils.show(rootView.findViewById<View>(R.id.dqt))
         ViewUtils.setOnClick({ bindChevronDown(rootView) }, rootView.findViewById<View>(R.id.cfa))
     }
 
     fun bindChevronDown(rootView: View) {
-        rootView.requireViewById<TuxIconView>(R.id.axp).setIconRes(R.raw.icon_chevron_down)
-        rootView.requireViewById<TuxIconView>(R.id.axp).setTintColorRes(R.attr.a2w)
+        rootView.findViewById<TuxIconView>(R.id.axp).setIconRes(R.raw.icon_chevron_down)
+        rootView.findViewById<TuxIconView>(R.id.axp).setTintColorRes(R.attr.a2w)
         ViewVisibilityUtils.hide(rootView.findViewById<View>(R.id.dqt))
         ViewUtils.setOnClick({ bindChevronUp(rootView) }, rootView.findViewById<View>(R.id.cfa))
     }

@@ -34,28 +34,28 @@ class TieredBmsmItemView(context: Context, val tier: Int?) : ConstraintLayout(co
      */
     var promotionProductImageFromXml: SmartImageView
         get() = promotionProductImage
-            ?: requireViewById<SmartImageView>(R.id.l4i).also { promotionProductImage = it }
+            ?: findViewById<SmartImageView>(R.id.l4i).also { promotionProductImage = it }
         set(value) {
             promotionProductImage = value
         }
     var promotionProductImageSkeleton: SkeletonView? = null
     var promotionProductImageSkeletonFromXml: SkeletonView
         get() = promotionProductImageSkeleton
-            ?: requireViewById<SkeletonView>(R.id.l4j).also { promotionProductImageSkeleton = it }
+            ?: findViewById<SkeletonView>(R.id.l4j).also { promotionProductImageSkeleton = it }
         set(value) {
             promotionProductImageSkeleton = value
         }
     var priceText: TuxTextView? = null
     var priceTextFromXml: TuxTextView
         get() = priceText
-            ?: requireViewById<TuxTextView>(R.id.knp).also { priceText = it }
+            ?: findViewById<TuxTextView>(R.id.knp).also { priceText = it }
         set(value) {
             priceText = value
         }
     var priceTextSkeleton: SkeletonText? = null
     var priceTextSkeletonFromXml: SkeletonText
         get() = priceTextSkeleton
-            ?: requireViewById<SkeletonText>(R.id.knr).also { priceTextSkeleton = it }
+            ?: findViewById<SkeletonText>(R.id.knr).also { priceTextSkeleton = it }
         set(value) {
             priceTextSkeleton = value
         }

@@ -44,14 +44,14 @@ class MynaDebugPanelImpl : IMynaDebugPanel {
         if (activity is HostActivity) {
             this.dataSource = summaryDataSource
             val view = LayoutInflaterProxy.inflate(LayoutInflaterProxy.from(context), R.layout.d01, null, false)
-            val viewPage: PagerView = view.requireViewById(R.id.ivs)
+            val viewPage: PagerView = view.findViewById(R.id.ivs)
             // The adapter must exist before updateDebugInfo runs, or that refresh is skipped.
             this.adapter = SectionsAdapter(this.dataSource)
             viewPage.adapter = this.adapter
             viewPage.addPageListener(PageChangeDispatcher(this, 2))
 
-            val tabLayout: SheetTabLayout = view.requireViewById(R.id.ivr)
-            val viewPager: PagerView = view.requireViewById(R.id.ivs)
+            val tabLayout: SheetTabLayout = view.findViewById(R.id.ivr)
+            val viewPager: PagerView = view.findViewById(R.id.ivs)
             tabLayout.setVisibility(0)
             ViewVisibilityUtils.setVisibility(0, tabLayout)
             tabLayout.setTabTextColors(

@@ -20,28 +20,28 @@ import app.icons.ViewUtils7
 class NotificationCell : PowerCell<NotificationItemData>() {
 
     private val imageView by lazy {
-        itemView.requireViewById<SmartImageView>(R.id.j54)
+        itemView.findViewById<SmartImageView>(R.id.j54)
     }
     private val titleView by lazy {
-        itemView.requireViewById<TextView>(R.id.j9h)
+        itemView.findViewById<TextView>(R.id.j9h)
     }
     private val dateView by lazy {
-        itemView.requireViewById<TextView>(R.id.j7f)
+        itemView.findViewById<TextView>(R.id.j7f)
     }
     private val mediaView by lazy {
-        itemView.requireViewById<SmartImageView>(R.id.j80)
+        itemView.findViewById<SmartImageView>(R.id.j80)
     }
     private val timeView by lazy {
-        itemView.requireViewById<TextView>(R.id.j9v)
+        itemView.findViewById<TextView>(R.id.j9v)
     }
     private val summaryView by lazy {
-        itemView.requireViewById<TextView>(R.id.j9j)
+        itemView.findViewById<TextView>(R.id.j9j)
     }
     private val actionView by lazy {
-        itemView.requireViewById<TuxTextView>(R.id.j4o)
+        itemView.findViewById<TuxTextView>(R.id.j4o)
     }
     private val newDotView by lazy {
-        itemView.requireViewById<View>(R.id.j7n)
+        itemView.findViewById<View>(R.id.j7n)
     }
 
     override fun onBindItemView(item: NotificationItemData) {

@@ -63,7 +63,7 @@ class PrivacySettingAPIServices : IPrivacySettingAPIService {
         val isCloseable = extra.type == 6
 
         val contentView = View.inflate(activity, R.layout.b54, null)
-        val cardContainer = contentView.requireViewById<View>(R.id.djd)
+        val cardContainer = contentView.findViewById<View>(R.id.djd)
         val isDark = ThemeUtils3.isDarkTheme(activity)
         val cardDrawable = GradientDrawableBuilder().also {
             // The card colour attribute follows the dark or light theme.
@@ -72,21 +72,21 @@ class PrivacySettingAPIServices : IPrivacySettingAPIService {
         }.build(activity)
         cardContainer.background = cardDrawable
 
-        val profileIcon = contentView.requireViewById<TuxIconView>(R.id.kzv)
+        val profileIcon = contentView.findViewById<TuxIconView>(R.id.kzv)
         showTooltip(profileIcon, activity, R.string.lq7, CameraViewInfoAction(profileHistoryEnabled, postHistoryEnabled, 3))
-        val postIcon = contentView.requireViewById<TuxIconView>(R.id.rg2)
+        val postIcon = contentView.findViewById<TuxIconView>(R.id.rg2)
         showTooltip(postIcon, activity, R.string.lq6, CameraViewInfoAction(profileHistoryEnabled, postHistoryEnabled, 4))
 
-        val switchCellView = contentView.requireViewById<LinkState>(R.id.rlw)
+        val switchCellView = contentView.findViewById<LinkState>(R.id.rlw)
         // If the accessory is not a SwitchCell2, the method returns before any sheet is built or
         // shown.
         val accessoryCell = switchCellView.accessory as? SwitchCell2 ?: return
         // The switch starts on, so both status texts below are first built with checked = true.
         accessoryCell.setChecked(true)
 
-        val popupProfileStatus = contentView.requireViewById<TuxTextView>(R.id.kzw)
+        val popupProfileStatus = contentView.findViewById<TuxTextView>(R.id.kzw)
         popupProfileStatus.text = buildStatusText(activity, profileHistoryEnabled, accessoryCell.isChecked)
-        val popupPostStatus = contentView.requireViewById<TuxTextView>(R.id.rg3)
+        val popupPostStatus = contentView.findViewById<TuxTextView>(R.id.rg3)
         popupPostStatus.text = buildStatusText(activity, postHistoryEnabled, accessoryCell.isChecked)
         // The listener rebuilds both status texts whenever the switch changes.
         accessoryCell.setOnCheckedChangeListener(
@@ -94,7 +94,7 @@ class PrivacySettingAPIServices : IPrivacySettingAPIService {
         )
 
         // Width left for the label and status text columns beside the icons
-        val listItemView = contentView.requireViewById<View>(R.id.kzu)
+        val listItemView = contentView.findViewById<View>(R.id.kzu)
         // Example: 1080 px screen with 48 px start padding gives 984.
         val availableWidth = activity.resources.displayMetrics.widthPixels - listItemView.paddingStart * 2
         val profileIconMargin = profileIcon.layoutParams.let { (it as? ViewGroup.MarginLayoutParams)?.marginStart ?: 0 }
@@ -119,7 +119,7 @@ class PrivacySettingAPIServices : IPrivacySettingAPIService {
             builder
         }
         val titleLayout = TextLayoutBuilder3.buildLayout(titleBuilder, 0f, true, null)
-        contentView.requireViewById<TuxTextLayoutView>(R.id.kzx).setTextLayout(titleLayout)
+        contentView.findViewById<TuxTextLayoutView>(R.id.kzx).setTextLayout(titleLayout)
 
         val descBuilder = TextLayoutBuilder3().let { builder ->
             builder.singleLine = false
@@ -133,7 +133,7 @@ class PrivacySettingAPIServices : IPrivacySettingAPIService {
             builder
         }
         val descLayout = TextLayoutBuilder3.buildLayout(descBuilder, 0f, true, null)
-        contentView.requireViewById<TuxTextLayoutView>(R.id.rg4).setTextLayout(descLayout)
+        contentView.findViewById<TuxTextLayoutView>(R.id.rg4).setTextLayout(descLayout)
 
         // Status texts get the rest, so the two columns always sum to remainingWidth: 688 - 412 =
         // 276.

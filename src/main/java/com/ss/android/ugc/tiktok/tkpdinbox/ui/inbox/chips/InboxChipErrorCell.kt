@@ -13,10 +13,10 @@ import com.evlatia.tkpd.R
 
 class InboxChipErrorCell : PowerCell<DiffItem>() {
     val iconView by lazy {
-        itemView.requireViewById<TuxIconView>(R.id.r59)
+        itemView.findViewById<TuxIconView>(R.id.r59)
     }
 
-    private val contentView by lazy { itemView.requireViewById<View>(R.id.r5i) }
+    private val contentView by lazy { itemView.findViewById<View>(R.id.r5i) }
 
     override fun onBindItemView(item: DiffItem) {
         val errorItem = item as InboxChipErrorItem

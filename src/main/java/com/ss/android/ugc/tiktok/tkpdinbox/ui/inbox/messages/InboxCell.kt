@@ -19,14 +19,14 @@ import com.bytedance.mt.protector.impl.UriProtector
 import com.evlatia.tkpd.R
 
 internal class InboxCell : PowerCell<DiffItem>() {
-    val imageView: SmartImageView by lazy { itemView.requireViewById<SmartImageView>(R.id.r5c) }
-    private val titleView by lazy { itemView.requireViewById<TextView>(R.id.r5m) }
-    private val bodyView by lazy { itemView.requireViewById<TextView>(R.id.r56) }
-    private val timeView by lazy { itemView.requireViewById<TextView>(R.id.r5l) }
-    private val pinnedView by lazy { itemView.requireViewById<View>(R.id.r5j) }
-    private val bannerView by lazy { itemView.requireViewById<View>(R.id.r57) }
-    private val unreadBadge by lazy { itemView.requireViewById<View>(R.id.r5o) }
-    private val unreadCountView by lazy { itemView.requireViewById<TextView>(R.id.r5n) }
+    val imageView: SmartImageView by lazy { itemView.findViewById(R.id.r5c) }
+    private val titleView by lazy { itemView.findViewById<TextView>(R.id.r5m) }
+    private val bodyView by lazy { itemView.findViewById<TextView>(R.id.r56) }
+    private val timeView by lazy { itemView.findViewById<TextView>(R.id.r5l) }
+    private val pinnedView by lazy { itemView.findViewById<View>(R.id.r5j) }
+    private val bannerView by lazy { itemView.findViewById<View>(R.id.r57) }
+    private val unreadBadge by lazy { itemView.findViewById<View>(R.id.r5o) }
+    private val unreadCountView by lazy { itemView.findViewById<TextView>(R.id.r5n) }
 
     override fun onBindItemView(item: DiffItem) {
         val data = item as ChatInboxMessageUiModel
