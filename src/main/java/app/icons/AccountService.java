@@ -1,5 +1,7 @@
 package app.icons;
 
+import com.ss.android.ugc.aweme.IAccountService;
+import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 import com.ss.android.ugc.aweme.profile.model.User;
 
 /**
@@ -12,6 +14,9 @@ import com.ss.android.ugc.aweme.profile.model.User;
  */
 public final class AccountService {
     public static final AccountService INSTANCE = new AccountService();
+
+    /** The account service itself, for the callers that ask it for this account (instance.userService()). */
+    public static final IAccountService instance = ServiceManager.get().getService(IAccountService.class);
 
     private final User curUser = new User();
 
