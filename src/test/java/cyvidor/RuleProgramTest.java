@@ -161,7 +161,7 @@ public class RuleProgramTest {
         Program p = new Program();
         p.add(RuleType.HasKey, ControlFlowType.ReturnCodeIf, 1, Comparison.Equal, ValidationResult.True, p.strings("params", "token"));
         p.add(RuleType.KeyCheck, ControlFlowType.ReturnCodeIf, 0, Comparison.Equal, ValidationResult.True,
-                keyConfig(KeyConfig.Operator.Equal, OperandType.String), p.strings("params", "user", "roles[1]"), p.string("guest"));
+                keyConfig(KeyConfig.Operator.Equal, OperandType.String), p.strings("params[user]", "roles[1]"), p.string("guest"));
         CompiledProgram program = program(p, "deny");
         Map<String, Object> user = Collections.singletonMap("roles", Arrays.asList("admin", "guest"));
         assertEquals(OrbuResult.Allow.INSTANCE, run(program, sdkRequest(Collections.singletonMap("user", user))));
