@@ -2,11 +2,8 @@ package cyvidor;
 
 import okhttp3.RequestBody;
 
-import okio.BufferedSink;
-import okio.Okio;
-import okio.Sink;
+import okio.Buffer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 import kotlin.ranges.IntRange;
@@ -26,11 +23,12 @@ public final class ServiceResponseUtils {
         } else {
             int len = maxLength;
             if(body != null && body.contentLength() > len) {
-                Sink sink = Okio.sink(new ByteArrayOutputStream());
-                BufferedSink out = Okio.buffer(sink);
+                // A plain buffer keeps every byte (a buffered sink over a stream passes its full
+                // 8 KiB segments on, so only the tail would be left to read).
+                Buffer out = new Buffer();
                 body.writeTo(out);
                 byte[] arr = new byte[len];
-                out.buffer().read(arr);
+                out.readFully(arr);
                 body = RequestBody.create(body.contentType(), arr);
             }
 

@@ -94,7 +94,9 @@ public class ServerConfigTest {
 
     @Test
     public void aBodyOverItsServersPayloadLimitIsCutToTheLimit() throws Exception {
-        ServerConfig logging = new ServerConfig(ServerAPIType.LOGGING, "http://127.0.0.1:1/", 5000, 4, null, "v1");
+        ServerConfig logging = new ServerConfig(ServerAPIType.LOGGING, "http://127.0.0.1:1/", 5000, 9000, null, "v1");
+        // Longer than one 8 KiB buffer segment, so the cut keeps bytes from two segments.
+        String logs = kotlin.text.StringsKt.repeat("x", 8192) + kotlin.text.StringsKt.repeat("y", 2000);
         ConfigManager.instance.setConfig(new GeneralConfig(7, Collections.singletonList(logging), Collections.emptySet()));
         new GeneralConfigHolder().reload();
         List<String> seen = new ArrayList<>();
@@ -108,11 +110,11 @@ public class ServerConfigTest {
                 }).build();
         try {
             client.newCall(new okhttp3.Request.Builder().url("https://collector.example/v1/apps/a/logs")
-                    .put(okhttp3.RequestBody.create(null, "{\"logs\":[]}")).build()).execute().close();
+                    .put(okhttp3.RequestBody.create(null, logs)).build()).execute().close();
         } finally {
             new GeneralConfigHolder().reset();
         }
-        assertEquals(Collections.singletonList("POST http://127.0.0.1:1/v1/apps/a/logs {\"lo"), seen);
+        assertEquals(Collections.singletonList("POST http://127.0.0.1:1/v1/apps/a/logs " + logs.substring(0, 9000)), seen);
     }
 
     @Test
