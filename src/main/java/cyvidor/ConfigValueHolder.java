@@ -4,7 +4,7 @@ package cyvidor;
  * Holds a mutable value with no checks. The value may be replaced at any time, including with
  * null.
  */
-public final class ConfigValueHolder implements ConfigDataHolder {
+public final class ConfigValueHolder implements MapStorage {
    public ConfigData2 value;
 
    public ConfigValueHolder(ConfigData2 value) {

@@ -4,7 +4,7 @@ package cyvidor;
  * Plain mutable holder for the current ConfigData2; the constructor and setter accept null, and
  * setValue replaces the value outright.
  */
-public final class ContextHolder implements Tracer2 {
+public final class ContextHolder implements MapStorage {
     public ConfigData2 value;
 
     public ContextHolder(ConfigData2 configData2) {

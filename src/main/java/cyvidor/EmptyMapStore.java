@@ -12,7 +12,7 @@ public final class EmptyMapStore implements SuspendMapStore {
     * Only the store is backed by data. Loading never reads it.
     */
    public EmptyMapStore(ConfigData2 initialData) {
-      this.store = new MutableConfigDataHolder(initialData);
+      this.store = new MutableConfigHolder(initialData);
    }
 
    @Override

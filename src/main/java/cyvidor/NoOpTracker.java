@@ -3,7 +3,7 @@ package cyvidor;
 import kotlin.coroutines.Continuation;
 
 public final class NoOpTracker implements RequestSource2 {
-   public final Tracer2 tracer;
+   public final MapStorage tracer;
 
    public NoOpTracker(ConfigData2 configData) {
       this.tracer = new ContextHolder(configData);
@@ -11,11 +11,11 @@ public final class NoOpTracker implements RequestSource2 {
 
    @Override
    public Object record(long id, Object payload, Continuation<? super TraceLog> continuation) {
-      return new TraceLog(String.valueOf(id), this.tracer.getConfigData(), payload.toString(), "noop");
+      return new TraceLog(String.valueOf(id), this.tracer.getValue(), payload.toString(), "noop");
    }
 
    @Override
-   public Tracer2 getSource() {
+   public MapStorage getSource() {
       return this.tracer;
    }
 }

@@ -5,7 +5,7 @@ package cyvidor
  */
 data class TraceLog(
     val timestamp: String,
-    val telemetryID: TelemetryId,
+    val telemetryID: ConfigData2,
     val outputType: String,
     val outputIdentifier: String
 )
