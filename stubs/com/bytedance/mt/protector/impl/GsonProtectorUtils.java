@@ -4,6 +4,9 @@ package com.bytedance.mt.protector.impl;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonNull;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.lang.reflect.Type;
 
 public final class GsonProtectorUtils {
@@ -45,5 +48,18 @@ public final class GsonProtectorUtils {
     @SuppressWarnings("unused")
     public static JsonElement parse(JsonParser parser, String json) {
         return JsonParser.parseString(json);
+    }
+
+    /** Writes the value as its type; a null value (which then has no type) is written as null. */
+    public static void toJson(Gson gson, Object value, Type type, JsonWriter writer) {
+        if (value == null) {
+            gson.toJson(JsonNull.INSTANCE, writer);
+        } else {
+            gson.toJson(value, type, writer);
+        }
+    }
+
+    public static <T> T fromJson(Gson gson, JsonReader reader, Class<T> type) {
+        return gson.fromJson(reader, type);
     }
 }

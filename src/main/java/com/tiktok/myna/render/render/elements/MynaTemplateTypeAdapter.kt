@@ -4,7 +4,7 @@ import com.bytedance.mt.protector.impl.GsonProtectorUtils
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
-import app.icons.JsonToken
+import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import com.tiktok.myna.render.render.MynaElement
 import com.tiktok.myna.render.render.MynaTemplateProtocol
