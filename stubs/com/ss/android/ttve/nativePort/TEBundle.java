@@ -26,6 +26,18 @@ public final class TEBundle {
         values.put(key, value);
     }
 
+    public void setFloat(String key, float value) {
+        values.put(key, value);
+    }
+
+    public void setStringArray(String key, String[] value) {
+        values.put(key, value);
+    }
+
+    public void setByteBuffer(String key, java.nio.ByteBuffer value) {
+        values.put(key, value);
+    }
+
     public boolean getBool(String key) {
         Object value = values.get(key);
         return value instanceof Boolean && (Boolean) value;

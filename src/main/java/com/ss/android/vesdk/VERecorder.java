@@ -330,7 +330,7 @@ public class VERecorder {
         if (captureSource instanceof VECameraCapture) {
             VECameraCapture cameraCapture = (VECameraCapture) captureSource;
             cameraCapture.updateListener = new CaptureUpdateListener(this);
-            cameraCapture.captureClient.registerCameraCaptureUpdateListener(cameraCapture.captureUpdateListener);
+            cameraCapture.captureClient.registerCameraCaptureUpdateListener(cameraCapture.updateListener);
         }
         // The camera status listener is registered only when the refactor recorder exists.
         if (refactorRecorder != null && captureSource instanceof VECameraCapture) {

@@ -1,0 +1,4 @@
+package X;
+
+/** A recorder state callback (VERecorder.registerStateCallback). */
+public interface CommonCallback {}

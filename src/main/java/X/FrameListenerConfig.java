@@ -1,0 +1,4 @@
+package X;
+
+/** The config a frame listener gives with itself (VERecorder.OnFrameAvailableListenerExt). */
+public class FrameListenerConfig {}

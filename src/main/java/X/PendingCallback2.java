@@ -1,0 +1,4 @@
+package X;
+
+/** The callback of a frame request. */
+public interface PendingCallback2 {}

@@ -1,0 +1,7 @@
+package X;
+
+/** Which camera renders as primary: none, or the default one (multi-camera effects). */
+public enum RenderPrimaryMode {
+    NONE,
+    DEFAULT_PRIMARY
+}
