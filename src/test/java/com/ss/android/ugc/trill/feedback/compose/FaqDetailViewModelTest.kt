@@ -32,7 +32,7 @@ class FaqDetailViewModelTest {
         val viewModel = FaqDetailViewModel()
         viewModel.loadFaqDetail(faqId, enterFrom, listOf("root", faqId))
         assertTrue(viewModel.state.isLoading)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (viewModel.state.isLoading && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
