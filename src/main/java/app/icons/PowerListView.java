@@ -31,6 +31,16 @@ public class PowerListView extends RecyclerView {
         powerAdapter.registerCell(cell);
     }
 
+    @SafeVarargs
+    public final void registerCellTypes(Class<? extends PowerCell>... cells) {
+        for (Class<? extends PowerCell> cell : cells) powerAdapter.registerCell(cell);
+    }
+
+    /** The adapter that shows the list's items. */
+    public PowerAdapter getPowerAdapter() {
+        return powerAdapter;
+    }
+
     /** Shows the data's items. */
     public void updateItems(PowerAdapter.DataSource data) {
         powerAdapter.updateItems(data);

@@ -31,6 +31,17 @@ public class PowerAdapter extends RecyclerView.Adapter<PowerAdapter.CellHolder> 
     private final List<Class<? extends PowerCell>> cells = new ArrayList<>();
     private final List<DiffItem> items = new ArrayList<>();
     private final List<PowerCell> created = new ArrayList<>();
+    private RecyclerView recyclerView;
+
+    /** The list this adapter shows its items in, once it is set on one. */
+    public RecyclerView getRecyclerView() {
+        return recyclerView;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+    }
 
     public void registerCell(Class<? extends PowerCell> cell) {
         if (!cells.contains(cell)) cells.add(cell);
@@ -40,6 +51,11 @@ public class PowerAdapter extends RecyclerView.Adapter<PowerAdapter.CellHolder> 
     public void registerData(DataSource data, Class<?> type) {
         data.attach(this);
         updateItems(data);
+    }
+
+    /** The same as registerData, under the name the school search page calls. */
+    public void bind(DataSource data, Class<?> type) {
+        registerData(data, type);
     }
 
     public void updateItems(DataSource data) {
@@ -120,6 +136,7 @@ public class PowerAdapter extends RecyclerView.Adapter<PowerAdapter.CellHolder> 
     /** The list is gone: its cells are destroyed. */
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        this.recyclerView = null;
         for (PowerCell cell : created) cell.dispatchDestroy();
         created.clear();
     }

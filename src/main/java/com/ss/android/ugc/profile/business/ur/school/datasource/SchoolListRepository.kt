@@ -7,6 +7,9 @@ interface SchoolListRepository {
     /** Starts downloading the list in the background. */
     fun refreshSchoolList()
 
+    /** Readies the list for a page that will search it: starts its download. */
+    fun prepare() = refreshSchoolList()
+
     /** The list, downloaded when it is not held yet; fails when it cannot be had. */
     suspend fun getSchoolList(): List<CompleteSchoolInfo>
 

@@ -20,7 +20,7 @@ import java.util.TreeMap
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class SchoolListViewModel : AssemListViewModel() {
+class SchoolListViewModel : AssemListViewModel<SchoolListState, Any?, SchoolListCursor>() {
 
     private val repository = lazy { SchoolListRepository() }
 
@@ -30,19 +30,19 @@ class SchoolListViewModel : AssemListViewModel() {
      */
     private val cache = mutableMapOf<String, List<Any>>()
 
-    override fun Rv0(loadAfterState: ListState<Any?>) {
+    override fun setListState(loadAfterState: ListState<Any?>) {
         setState { copy(listState = loadAfterState) }
     }
 
-    override suspend fun jw0(): ViewerListResult<SchoolListCursor> = iw0(SchoolListCursor(0))
+    override suspend fun fetchInitialPage(): ViewerListResult<SchoolListCursor> = fetchNextPage(SchoolListCursor(0))
 
-    override fun defaultState(): ViewState = SchoolListState()
+    override fun defaultState(): SchoolListState = SchoolListState()
 
     override fun onPrepared() {
         repository.value.prepare()
     }
 
-    override suspend fun iw0(cursor: SchoolListCursor): ViewerListResult<SchoolListCursor> {
+    override suspend fun fetchNextPage(cursor: SchoolListCursor): ViewerListResult<SchoolListCursor> {
         AppContextProvider.getApplication()
         // Any exception from the monitor is treated as offline.
         val isNetworkAvailable = try {
