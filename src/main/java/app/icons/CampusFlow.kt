@@ -64,6 +64,10 @@ data class CampusFlowState(
 ) {
     val pageStack: List<CampusPageType>
         get() = currentStep
+
+    /** The school chosen in the flow (the pages' name for selectedSchool). */
+    val school: School?
+        get() = selectedSchool
 }
 
 /** The college (campus) mode's settings, from the setting "campus_config". */

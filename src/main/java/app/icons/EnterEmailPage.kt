@@ -56,6 +56,10 @@ object CampusUiHelper {
 
     /** A text in the given Tux type (font) and theme colour, with the string textRes when one is given. */
     @JvmStatic
+    /** A text of the given font type in the colour of the theme attribute colorId. */
+    fun createTuxTextView(context: Context, textType: Int, colorId: Int): com.bytedance.tux.input.TuxTextView =
+        createTuxTextView(context, color = colorId, textType = textType)
+
     fun createTuxTextView(context: Context, color: Int, textType: Int, textRes: Int = 0): com.bytedance.tux.input.TuxTextView =
         com.bytedance.tux.input.TuxTextView(context).apply {
             setTuxFont(textType)

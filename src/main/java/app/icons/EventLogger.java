@@ -7,6 +7,10 @@ import org.json.JSONObject;
 
 /** Sends analytics events, as EventLogger9 does. */
 public class EventLogger {
+    public static void event(String event, Map<String, ?> params) {
+        EventLogger9.send(event, params);
+    }
+
     public static void logEvent(String event, Map<String, ?> params) {
         EventLogger9.send(event, params);
     }

@@ -31,6 +31,38 @@ public class TuxInputBox extends LinearLayout {
         addView(clearIcon);
     }
 
+    private ImageView startIcon;
+
+    /** Shows the icon (a drawable or raw image) at the field's start. */
+    public static void setStartIconRes(TuxInputBox box, int iconRes) {
+        if (box.startIcon == null) {
+            box.startIcon = new ImageView(box.getContext());
+            box.addView(box.startIcon, 0);
+        }
+        box.startIcon.setImageResource(iconRes);
+    }
+
+    public EditText getEditText() {
+        return inputView;
+    }
+
+    public void setSelection(int index) {
+        inputView.setSelection(index);
+    }
+
+    /** The field's input type; multiLine lets the text wrap. */
+    public void setInputType(int type, boolean multiLine) {
+        inputView.setInputType(type | (multiLine ? InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0));
+    }
+
+    public void setMaxLines(int lines) {
+        inputView.setMaxLines(lines);
+    }
+
+    public void setEditTextTextAlignment(int alignment) {
+        inputView.setTextAlignment(alignment);
+    }
+
     public EditText getEditorView() {
         return inputView;
     }

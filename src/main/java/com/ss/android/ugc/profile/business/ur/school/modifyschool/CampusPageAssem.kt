@@ -26,7 +26,7 @@ abstract class CampusPageAssem(val page: CampusPage) : UISlotAssem() {
      * Both the state subscription and onStart/onStop use compareAndSet on this flag. That keeps
      * selected and pause calls strictly alternating.
      */
-    val pageSelected: AtomicBoolean = AtomicBoolean(false)
+    private val pageSelected: AtomicBoolean = AtomicBoolean(false)
 
     val modifySchoolVM by assemViewModel(viewModelClazz = CampusFlowViewModel::class)
 

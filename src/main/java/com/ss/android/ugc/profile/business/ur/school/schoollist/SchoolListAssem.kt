@@ -10,17 +10,17 @@ import app.icons.assemViewModel
 /**
  * List that shows school rows and state headers, paged by SchoolListViewModel.
  */
-class SchoolListAssem : UIListContentAssem() {
+class SchoolListAssem : UIListContentAssem<SchoolListViewModel>() {
     private val adapter = lazy {
         PowerListAdapter(this)
     }
 
-    override fun gA(): PowerListAdapter = adapter.value
+    override fun getListAdapter(): PowerListAdapter = adapter.value
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
         // Registers the two item types that filterSchools emits.
-        gA().registerCellTypes(
+        getListAdapter().registerCellTypes(
             SchoolItemCell::class.java,
             SchoolStateHeaderItemCell::class.java,
         )
@@ -30,7 +30,7 @@ class SchoolListAssem : UIListContentAssem() {
         SchoolListViewModel::class,
     )
 
-    override fun zA(): AssemListViewModel = vm
+    override fun getViewModel(): SchoolListViewModel = vm
 
-    override fun xA(): PaginationConfig = PaginationConfig()
+    override fun getFooterConfig(): PaginationConfig = PaginationConfig()
 }
