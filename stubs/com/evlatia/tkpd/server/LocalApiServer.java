@@ -127,6 +127,9 @@ public final class LocalApiServer {
     public final Map<String, Map<String, Integer>> videoSettings = new LinkedHashMap<>();
     /** profile: the schools that can be added, by id, and the account's school (null when none). */
     public final Map<String, School> schools = new LinkedHashMap<>();
+    /** profile: the user ids of each school's members (school id -> ids), served a page of SCHOOL_MEMBERS_PAGE at a time. */
+    public final Map<String, List<String>> schoolMembers = new LinkedHashMap<>();
+    public static final int SCHOOL_MEMBERS_PAGE = 20;
     public AccountSchool accountSchool;
     /** profile: the ids of the schools whose students have mail under each email domain. */
     public final Map<String, List<String>> schoolEmailDomains = new LinkedHashMap<>();
@@ -313,6 +316,8 @@ public final class LocalApiServer {
                 return newestFeedbackReply();
             case "/aweme/v1/school/list/":
                 return schoolList();
+            case "/aweme/v1/school/members/":
+                return schoolMembers(query.getOrDefault("school_id", ""), query.getOrDefault("cursor", ""));
             case "/aweme/v1/school/verify/email/":
                 return verifySchoolEmail(query.getOrDefault("email", ""));
             case "/aweme/v1/school/verify/send_email/":
@@ -410,6 +415,19 @@ public final class LocalApiServer {
         infoMap.put("general", general);
         reply.put("code", 0);
         reply.put("faq_info_map", infoMap);
+        return reply;
+    }
+
+    /** profile: a page of a school's members (SCHOOL_MEMBERS_PAGE from the cursor, "" the first), and the next cursor. */
+    private Map<String, Object> schoolMembers(String schoolId, String cursor) {
+        List<String> members = schoolMembers.getOrDefault(schoolId, Collections.emptyList());
+        int start = cursor.isEmpty() ? 0 : Integer.parseInt(cursor);
+        int end = Math.min(members.size(), start + SCHOOL_MEMBERS_PAGE);
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        reply.put("members", new ArrayList<>(members.subList(Math.min(start, end), end)));
+        reply.put("has_more", end < members.size());
+        reply.put("next_cursor", String.valueOf(end));
         return reply;
     }
 

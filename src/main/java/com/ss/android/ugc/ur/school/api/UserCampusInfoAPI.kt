@@ -29,6 +29,15 @@ interface UserCampusInfoAPI {
         @Field("school_region") schoolRegion: String?
     ): BaseResponse
 
+    /** A page of the members of a school (path and fields chosen here: no file names them). */
+    @GET("/aweme/v1/school/members/")
+    suspend fun getSchoolMembers(
+        @retrofit2.http.Query("school_id") schoolId: String,
+        @retrofit2.http.Query("cursor") cursor: String,
+        @retrofit2.http.Query("popular") popular: Boolean,
+        @retrofit2.http.Query("connection") connection: Boolean,
+    ): SchoolMembersResponse
+
     companion object {
         /**
          * The school APIs' client, the app's shared one (RetrofitFactory) on Api.BASE_URL, built on first use; when
@@ -53,3 +62,10 @@ interface UserCampusInfoAPI {
         }
     }
 }
+
+/** A page of a school's members: their user ids and, when more follow, the next page's cursor. */
+class SchoolMembersResponse(
+    @com.google.gson.annotations.SerializedName("members") val members: List<String>? = null,
+    @com.google.gson.annotations.SerializedName("next_cursor") val nextCursor: String? = null,
+    @com.google.gson.annotations.SerializedName("has_more") val hasMore: Boolean = false,
+) : BaseResponse()

@@ -10,7 +10,7 @@ import shared.SchoolUsersFetcher
 import app.icons.SchoolUsersListCursor
 import app.icons.SchoolUsersListState
 
-class SchoolUsersListViewModel : AssemListViewModel<SchoolUsersListCursor, String>() {
+class SchoolUsersListViewModel : AssemListViewModel<SchoolUsersListState, String, SchoolUsersListCursor>() {
     var lastRequestTime: Long? = null
 
     val enabled = FindMembersTabGate.isEnabled()
