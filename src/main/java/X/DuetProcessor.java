@@ -8,8 +8,6 @@ public class DuetProcessor implements ModeProcessor {
     public final RefactorRecorder recorder;
     public final Object duetParams;
     public final Size videoRes;
-    public boolean started;
-    public boolean recording;
 
     public DuetProcessor(RefactorRecorder recorder, Object duetParams, Size videoRes) {
         this.recorder = recorder;
@@ -19,11 +17,10 @@ public class DuetProcessor implements ModeProcessor {
 
     @Override
     public void start() {
-        started = true;
+        // The mode's rendering is the camera engine's (a stand-in here): nothing to start.
     }
 
     @Override
     public void onRecordStart() {
-        recording = true;
     }
 }

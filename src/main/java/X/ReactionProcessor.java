@@ -7,8 +7,6 @@ import com.ss.android.vesdk.RefactorRecorder;
 public class ReactionProcessor implements ModeProcessor {
     public final RefactorRecorder recorder;
     public final Size videoRes;
-    public boolean started;
-    public boolean recording;
 
     public ReactionProcessor(RefactorRecorder recorder, Size videoRes) {
         this.recorder = recorder;
@@ -17,11 +15,10 @@ public class ReactionProcessor implements ModeProcessor {
 
     @Override
     public void start() {
-        started = true;
+        // The mode's rendering is the camera engine's (a stand-in here): nothing to start.
     }
 
     @Override
     public void onRecordStart() {
-        recording = true;
     }
 }

@@ -33,7 +33,7 @@ class EnterAddYoursTopicListGroup(
 }
 
 /** The invite panel's entry, which its page binds to the scope: where from, and the add-yours topic. */
-class EnterAddYoursInviteParamGroup(
+open class EnterAddYoursInviteParamGroup(
     @JvmField val enterFrom: String?,
     @JvmField val enterMethod: String?,
     @JvmField val addYoursId: String?,
@@ -44,19 +44,16 @@ class EnterAddYoursInviteParamGroup(
 }
 
 /**
- * The sent invitation's topic and entry. The last argument is the defaults mask of the constructor that the
- * callers were compiled against; they give every value, so it is not read.
+ * The sent invitation's topic and entry: the panel entry's params. The last argument is the defaults mask
+ * of the constructor that the callers were compiled against; they give every value, so it is not read.
  */
 class SendAddYoursInvitationGroup(
-    @JvmField val enterFrom: String?,
-    @JvmField val enterMethod: String?,
-    @JvmField val addYoursId: String?,
-    @JvmField val addYoursTitle: String?,
+    enterFrom: String?,
+    enterMethod: String?,
+    addYoursId: String?,
+    addYoursTitle: String?,
     defaultsMask: Int,
-) : PlainParamGroup() {
-    override fun keyParams() = paramsOf("enter_from" to enterFrom, "enter_method" to enterMethod,
-        "add_yours_id" to addYoursId, "add_yours_title" to addYoursTitle)
-}
+) : EnterAddYoursInviteParamGroup(enterFrom, enterMethod, addYoursId, addYoursTitle)
 
 /** An invitee's selection: where the panel was entered from and who selects. */
 class SelectAddYoursInviteeGroup(
