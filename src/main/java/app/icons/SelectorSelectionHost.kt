@@ -1,0 +1,24 @@
+package app.icons
+
+/**
+ * The contact selector's selected list (the row of chosen contacts over the tabs), the ability that
+ * its view model serves: the selection (disabled contacts included in the raw set), its count, and
+ * whether the row is shown.
+ */
+interface SelectorSelectionHost {
+    fun selectedCount(): Int
+
+    fun setEnabled(enabled: Boolean)
+
+    fun updateSelection(notify: Boolean, menuModels: Set<SelectorContactItem>)
+
+    fun getSelectedItems(): Set<SelectorContactItem>
+
+    fun getDisabledItems(): Set<SelectorContactItem>
+}
+
+/** The selected list's state: its show/hide event and the contacts it shows. */
+data class SelectorSelectedListVMState(
+    val visibilityUpdateEvent: ValueHolder<Boolean>,
+    val selectedContactList: Set<SelectorContactItem>,
+) : ViewState

@@ -1,0 +1,77 @@
+package app.icons
+
+/**
+ * The contact selector's page: made by ContactSelectorImpl from its caller's presenter and registered
+ * under the page's protocol uuid (ContactSelectorFragment.pageRegistry), it is the context that the
+ * selector's view models look up (observeProtocolFor, SelectorVmHelper.selectorContext). It serves
+ * the presenter's selection rules and contact source, the refresh router of the pre-refresh, and the
+ * panel tracker. The view models name it by several roles (its host, page host, selection host,
+ * contact feature): each is this page.
+ */
+class SelectorViewModelHolder(@JvmField val presenter: BaseCreateGroupPresenter) {
+    @JvmField
+    val router: RefreshController = RefreshController(presenter)
+
+    /** The state of the selector's search and selection: the presenter's. */
+    val searchState: BaseCreateGroupPresenter get() = presenter
+
+    /** The contact source of the selector's tab (null where the presenter gives none). */
+    val selectionRepo: SelectorDataSource? get() = presenter.selectionRepo
+
+    val panelTracker: PanelStateTracker? get() = presenter.getPanelStateTracker()
+
+    val contact: SelectorViewModelHolder get() = this
+
+    val pageHost: SelectorViewModelHolder get() = this
+
+    fun host(): SelectorViewModelHolder = this
+
+    fun currentHost(): SelectorViewModelHolder = this
+
+    fun selectionHost(): SelectorViewModelHolder = this
+
+    fun config(): SelectorSelectionConfig = presenter.selectionConfig
+
+    fun getTag(): String = presenter.tag
+
+    /** Makes this page the context of a view model of its selector (the view models look it up). */
+    fun attach(viewModel: Any) {
+        SelectorContexts.attach(viewModel, this)
+    }
+}
+
+/** The page of each view model of an open contact selector (weakly held, by view model). */
+object SelectorContexts {
+    private val pages = java.util.WeakHashMap<Any, SelectorViewModelHolder>()
+
+    @Synchronized
+    fun attach(viewModel: Any, page: SelectorViewModelHolder) {
+        pages[viewModel] = page
+    }
+
+    @Synchronized
+    fun pageOf(viewModel: Any): SelectorViewModelHolder =
+        pages[viewModel] ?: error("${viewModel.javaClass.simpleName} is not in a contact selector environment")
+}
+
+/** The selector page of this view model, looked up on first use. */
+fun Any.observeProtocolFor(): Lazy<SelectorViewModelHolder> = lazy { SelectorContexts.pageOf(this) }
+
+/**
+ * The selection rules of a contact selector: the mode, the most contacts that may be selected
+ * (maxCount, read as maxSelectableCount too), whether a row's box follows its enabled state, and
+ * whether the contact filter (and the tags built from the listed contacts) is on.
+ */
+data class SelectorSelectionConfig(
+    val selectionMode: SelectionMode2 = SelectionMode2.MULTIPLE,
+    val maxCount: Int = Int.MAX_VALUE,
+    val syncSelectBoxWithEnable: Boolean = false,
+    val isContactFilterEnabled: Boolean = false,
+) {
+    val maxSelectableCount: Int get() = maxCount
+
+    val isEnabled: Boolean get() = isContactFilterEnabled
+}
+
+/** How many contacts the selector lets one pick: one, many, or none. */
+enum class SelectionMode2 { SINGLE, MULTIPLE, DISABLE }
