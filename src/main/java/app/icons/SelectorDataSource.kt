@@ -8,7 +8,7 @@ package app.icons
  */
 open class SelectorDataSource(
     @JvmField val key: String,
-    private val contacts: List<SelectorListItem>,
+    @JvmField val contacts: List<SelectorListItem>,
     private val pageSize: Int = 20,
     @JvmField val filter: SelectorFilter = SelectorFilter(false) { true },
 ) {
@@ -41,7 +41,7 @@ sealed class PageResult3
 class PageResultSuccess(
     @JvmField val items: List<SelectorListItem>,
     @JvmField val hasMore: Boolean,
-    @JvmField val cursor: Any?,
+    @JvmField val cursor: Any,
 ) : PageResult3() {
     val segments: List<SelectorListItem> get() = items
 }

@@ -31,7 +31,7 @@ import common.lazyFactory
  */
 internal class SelectorSearchPageVM(
     private val statusViewModel: LoadStateCallback
-) : AssemListViewModel<SelectorSearchPageVMState>(), SelectorSectionHost {
+) : AssemListViewModel<SelectorSearchPageVMState, SelectorListItem, Any>(), SelectorSectionHost {
 
     // ===== 通信协议 =====
     private val contextProvider = SelectorVmHelper.selectorContext(this)
@@ -53,7 +53,7 @@ internal class SelectorSearchPageVM(
     override fun getItems() = items
 
     // ===== 分页加载 =====
-    override suspend fun fetchInitialPage(): ViewerListResult {
+    override suspend fun fetchInitialPage(): ViewerListResult<Any> {
         // In default-data mode the keyword is ignored and the default items come back as a
         // complete result, so no next page is requested.
         if (searchMode === SearchMode.SET_DEFAULT_DATA) {
@@ -64,7 +64,7 @@ internal class SelectorSearchPageVM(
         return toResultState(p1)
     }
 
-    override suspend fun fetchNextPage(cursor: Any): ViewerListResult {
+    override suspend fun fetchNextPage(cursor: Any): ViewerListResult<Any> {
         val p1 = componentAccessor().component().loadNextPage()
         return toResultState(p1)
     }
@@ -154,13 +154,13 @@ internal class SelectorSearchPageVM(
          * 将组件返回的 PageResult 转换为列表加载结果
          */
         @JvmStatic
-        fun toResultState(result: PageResult): ViewerListResult {
+        fun toResultState(result: PageResult): ViewerListResult<Any> {
             // A page with more data carries its cursor for fetchNextPage, and a last page ends
             // paging as a complete result.
             if (result is PageResultSuccess) {
                 return if (result.hasMore) {
                     result.segments.let {
-                        ViewerListResultFactory.create(cursor = result.cursor, items = it)
+                        ViewerListResultFactory.create(loadMoreKey = result.cursor, list = it)
                     }
                 } else {
                     CompleteResult(result.segments)

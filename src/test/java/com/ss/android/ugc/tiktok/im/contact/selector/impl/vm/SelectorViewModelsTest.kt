@@ -1,6 +1,8 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.vm
 
+import android.os.Looper
 import app.icons.BaseCreateGroupPresenter
+import app.icons.LoadState
 import app.icons.PageInfo
 import app.icons.PageType
 import app.icons.SelectorContactItem
@@ -8,12 +10,14 @@ import app.icons.SelectorDataSource
 import app.icons.SelectorListItem
 import app.icons.SelectorSelectionConfig
 import app.icons.SelectorViewModelHolder
+import common.SearchMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The contact selector's view models: their selection, search and load rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +49,39 @@ class SelectorViewModelsTest {
         assertEquals(listOf(b, a), vm.state.selectedContactList.toList())
         assertEquals(setOf(b, a), vm.getSelectedItems())
         assertEquals(setOf(b, member, a), vm.getDisabledItems())
+    }
+
+    @Test
+    fun theSearchPagesThroughTheContactsWhoseNameHasTheKeyword() {
+        val status = SelectorStatusVM()
+        val vm = SelectorSearchPageVM(status)
+        page(SelectorSelectionConfig(), (1..25).map { contact("id$it") } + SelectorContactItem(tab, contactType = "private", contactId = "x", name = "Bob")).attach(vm)
+
+        vm.searchKeyword = "NAME"
+        vm.refresh()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(20, vm.getItems().size)
+        assertTrue(vm.state.isFirstLoad)
+        assertTrue(vm.hasNextPage())
+        assertEquals(PageType.TYPE_SEARCH_PAGE, (vm.getItems()[0] as SelectorContactItem).pageInfo.pageType)
+
+        vm.loadMore()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals((1..25).map { "id$it" }, vm.getItems().map { (it as SelectorContactItem).contactId })
+        assertFalse(vm.state.isFirstLoad)
+        assertFalse(vm.hasNextPage())
+        assertEquals(LoadState.SUCCESS, status.state.loadState)
+
+        vm.searchKeyword = "bob"
+        vm.refresh()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("x"), vm.getItems().map { (it as SelectorContactItem).contactId })
+
+        vm.searchMode = SearchMode.SET_DEFAULT_DATA
+        vm.refresh()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(26, vm.getItems().size)
+        assertEquals(PageType.TYPE_CONTENT_PAGE, (vm.getItems()[0] as SelectorContactItem).pageInfo.pageType)
     }
 
     @Test
