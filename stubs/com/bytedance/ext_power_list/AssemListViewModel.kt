@@ -73,7 +73,7 @@ abstract class AssemListViewModel<S : Any, T, C> : AssemViewModel<S>() {
         @Suppress("UNCHECKED_CAST")
         val page = result.pageItems as List<T>
         nextCursor = result.nextCursor
-        val items = if (more) listFlow.value.items + page else page
+        val items = if (more && !result.replacesItems) listFlow.value.items + page else page
         show(ListState(items, ListLoadState.Success, nextCursor != null))
     }
 

@@ -11,6 +11,9 @@ abstract class ViewerListResult<out C> {
     /** The cursor that loads the next page; null when this page is the last. */
     open val nextCursor: C? get() = null
 
+    /** Whether the page's items take the place of those loaded before it (a next page is otherwise added to them). */
+    open val replacesItems: Boolean get() = false
+
     /** Why the load failed; null when it did not. */
     open val failure: Throwable? get() = null
 }

@@ -130,6 +130,10 @@ public final class LocalApiServer {
     /** profile: the user ids of each school's members (school id -> ids), served a page of SCHOOL_MEMBERS_PAGE at a time. */
     public final Map<String, List<String>> schoolMembers = new LinkedHashMap<>();
     public static final int SCHOOL_MEMBERS_PAGE = 20;
+    /** profile: the school's group chats (each its JSON fields: conv_id, group_name, verify_status ...), and the cursors asked for. */
+    public final List<Map<String, Object>> schoolGroups = new ArrayList<>();
+    public final List<String> schoolGroupRequests = new ArrayList<>();
+    public static final int SCHOOL_GROUPS_PAGE = 10;
     public AccountSchool accountSchool;
     /** profile: the ids of the schools whose students have mail under each email domain. */
     public final Map<String, List<String>> schoolEmailDomains = new LinkedHashMap<>();
@@ -316,6 +320,8 @@ public final class LocalApiServer {
                 return newestFeedbackReply();
             case "/aweme/v1/school/list/":
                 return schoolList();
+            case "/aweme/v1/school/groups/":
+                return schoolGroups(query.getOrDefault("cursor", ""));
             case "/aweme/v1/school/members/":
                 return schoolMembers(query.getOrDefault("school_id", ""), query.getOrDefault("cursor", ""));
             case "/aweme/v1/school/verify/email/":
@@ -428,6 +434,18 @@ public final class LocalApiServer {
         reply.put("members", new ArrayList<>(members.subList(Math.min(start, end), end)));
         reply.put("has_more", end < members.size());
         reply.put("next_cursor", String.valueOf(end));
+        return reply;
+    }
+
+    /** profile: a page of the school's group chats (SCHOOL_GROUPS_PAGE from the cursor, "" the first); "" ends the list. */
+    private Map<String, Object> schoolGroups(String cursor) {
+        schoolGroupRequests.add(cursor);
+        int start = cursor.isEmpty() ? 0 : Integer.parseInt(cursor);
+        int end = Math.min(schoolGroups.size(), start + SCHOOL_GROUPS_PAGE);
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status_code", 0);
+        reply.put("groups", new ArrayList<>(schoolGroups.subList(Math.min(start, end), end)));
+        reply.put("next_cursor", end < schoolGroups.size() ? String.valueOf(end) : "");
         return reply;
     }
 

@@ -21,13 +21,13 @@ import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.resume
 
-class SchoolGroupsListViewModel : AssemListViewModel() {
+class SchoolGroupsListViewModel : AssemListViewModel<SchoolGroupsListState, DiffItem, Any>() {
 
     override fun setListState(listState: ListState<DiffItem>) {
         setState { copy(listState = listState) }
     }
 
-    override fun defaultState(): ListViewState = SchoolGroupsListState()
+    override fun defaultState(): SchoolGroupsListState = SchoolGroupsListState()
 
     val logger: SchoolGroupsLogger by lazy { SchoolGroupsLogger() }
 

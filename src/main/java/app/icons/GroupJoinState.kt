@@ -1,0 +1,6 @@
+package app.icons
+
+/** Where the user stands with a group chat: in it (the value no file gives is chosen here). */
+enum class GroupJoinState(val value: Int) {
+    IN_GROUP(1),
+}
