@@ -32,6 +32,10 @@ class EditCampusPageAssem : CampusPageAssem(CampusPage.EDIT_CAMPUS) {
             setText(R.string.profile_school_remove)
             setOnClickListener { lifecycleScope.launch { modifySchoolVM.deleteSchool() } }
         }
+        val changeSchool = Button(context).apply {
+            setText(R.string.profile_school_change_school)
+            setOnClickListener { lifecycleScope.launch { modifySchoolVM.handleEvents(PushPageEvent(CampusPage.SELECT_SCHOOL)) } }
+        }
         val changeYear = Button(context).apply {
             setText(R.string.profile_school_change_year)
             setOnClickListener { lifecycleScope.launch { modifySchoolVM.handleEvents(PushPageEvent(CampusPage.GRADUATION_YEAR)) } }
@@ -40,6 +44,7 @@ class EditCampusPageAssem : CampusPageAssem(CampusPage.EDIT_CAMPUS) {
             orientation = LinearLayout.VERTICAL
             addView(schoolName)
             addView(graduationYear)
+            addView(changeSchool)
             addView(changeYear)
             addView(remove)
             addView(removeFailed)

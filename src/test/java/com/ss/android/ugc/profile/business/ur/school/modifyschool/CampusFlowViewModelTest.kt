@@ -21,6 +21,7 @@ import com.evlatia.tkpd.R
 import com.evlatia.tkpd.server.LocalApiServer
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
 import com.ss.android.ugc.ur.school.service.UserCampusService
+import com.ss.android.ugc.profile.business.ur.school.schoollist.SchoolListTestData
 import common.CampusAddResult
 import common.PageType
 import common.PushPageEvent
@@ -51,8 +52,7 @@ class CampusFlowViewModelTest {
 
     @Before
     fun setUp() {
-        server.schools["s1"] = LocalApiServer.School("Riverside University", "CA", null)
-        server.schools["s2"] = LocalApiServer.School("Hillcrest College", "NY", null)
+        SchoolListTestData.fill(server)
         server.start()
         service.saveSchoolInfo(user, null, SaveMode.INTO_ALL)
     }
@@ -85,7 +85,7 @@ class CampusFlowViewModelTest {
     private fun awaitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(10)
         }
     }
@@ -127,6 +127,31 @@ class CampusFlowViewModelTest {
         assertEquals(2029, server.accountSchool!!.graduateYear)
         assertEquals(2029, service.getSchoolInfo(user)!!.graduationYear)
         assertFalse(flow.isAdded)
+    }
+
+    @Test
+    fun anotherSchoolPickedOnTheSearchPageWithItsYearReplacesTheSavedOne() {
+        SchoolListTestData.online(true)
+        server.accountSchool = LocalApiServer.AccountSchool("s1", 2027)
+        service.saveSchoolInfo(user, UserSchool(riverside, 2027, true), SaveMode.INTO_DISK)
+        val flow = openRoute()
+        val root = flow.view as ViewGroup
+        views(root.getChildAt(CampusPageType.EDIT_CAMPUS.ordinal)).filterIsInstance<Button>().first { it.text == "Change school" }.performClick()
+        val search = root.getChildAt(CampusPageType.SELECT_SCHOOL.ordinal)
+        awaitUntil { shownPage(flow) == CampusPageType.SELECT_SCHOOL && views(search).any { it is android.widget.EditText } }
+        // The search box starts with the saved school's name.
+        val box = views(search).filterIsInstance<android.widget.EditText>().single()
+        assertEquals("Riverside University", box.text.toString())
+        box.setText("hillc")
+        val list = views(search).filterIsInstance<app.icons.PowerListView>().single()
+        awaitUntil { list.adapter!!.itemCount == 2 }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val year = root.getChildAt(CampusPageType.GRADUATION_YEAR.ordinal)
+        awaitUntil { shownPage(flow) == CampusPageType.GRADUATION_YEAR && views(year).any { it is ButtonView } }
+        views(year).filterIsInstance<ButtonView>().single().performClick()
+        awaitUntil { server.accountSchool?.schoolId == "s2" && !flow.isAdded }
+        assertEquals("s2", server.accountSchool!!.schoolId)
+        assertEquals(hillcrest, service.getSchoolInfo(user)!!.school)
     }
 
     private fun views(view: View): List<View> =
