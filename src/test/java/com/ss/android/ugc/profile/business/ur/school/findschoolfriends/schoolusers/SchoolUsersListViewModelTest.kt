@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The find-school-friends members list: the account's school's members paged from the server; no school, no list. */
+/** The find-school-friends members list: the account's school's members paged from the server (impressions start over with each first page); no school, no list. */
 @RunWith(RobolectricTestRunner::class)
 class SchoolUsersListViewModelTest {
     private val server = LocalApiServer()
@@ -48,9 +48,15 @@ class SchoolUsersListViewModelTest {
     @Test
     fun theSchoolsMembersArePagedFromTheServer() {
         campus.saveSchoolInfo(AccountService.get().curUserId, UserSchool(School("Riverside University", "s1"), 2026, true), SaveMode.INTO_ALL)
-        val vm = SchoolUsersListViewModel()
+        System.setProperty("tkpd.setting.campus_config", """{"school_friends_rec_impr_threshold":3}""")
+        val vm = try { SchoolUsersListViewModel() } finally { System.clearProperty("tkpd.setting.campus_config") }
+        vm.impressionCache.add("u1")
+        vm.impressionCache.add("u2")
+        assertEquals(2, vm.impressionCache.size)
         vm.refresh()
         val first = settled(vm)
+        // Each first page starts the impressions over.
+        assertEquals(0, vm.impressionCache.size)
         assertEquals((1..20).map { "u$it" }, first.items)
         assertTrue(first.hasMore)
 
