@@ -15,4 +15,9 @@ public final class ActivityHolder2 {
     public Activity getActivity() {
         return activity.get();
     }
+
+    /** The activity as a context (null once it is gone). */
+    public Activity getContext() {
+        return activity.get();
+    }
 }

@@ -11,6 +11,11 @@ public final class ActivityStackManager {
         return top == null ? null : new ActivityHolder2(top);
     }
 
+    /** The same, under the contact selector's name for it. */
+    public static ActivityHolder2 getTopActivityHolder() {
+        return getCurrent();
+    }
+
     public static boolean isAppInBackground() {
         return ActivityProvider3.started <= 0;
     }

@@ -6,6 +6,9 @@ import android.app.Application;
 public final class AppContextHolder15 {
     public static Application application;
 
+    /** The same application, under the contact selector's name for it. */
+    public static Application appContext;
+
     private AppContextHolder15() {
     }
 }

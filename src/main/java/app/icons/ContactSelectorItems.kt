@@ -51,6 +51,7 @@ data class HeaderUpdateBean(
     val isOwner: Boolean? = null,
     val enable: Boolean? = null,
     val visible: Boolean? = null,
+    val headerHint: String? = null,
 ) {
     val headerId: String get() = id
 }

@@ -13,4 +13,24 @@ data class ListState<T>(
 ) {
     /** The items, under the name some lists read them by. */
     val data: List<T> get() = items
+
+    /** The first page's load: SuccessResult8 of the items once it came, else the load state (Idle: not asked yet). */
+    val initialState: Any
+        get() = when (val state = loadState) {
+            ListLoadState.Idle -> DefaultValueProvider.INSTANCE
+            is ListLoadState.Loading -> if (state.more) SuccessResult8(items) else state
+            is ListLoadState.Fail -> if (state.more) SuccessResult8(items) else state
+            else -> SuccessResult8(items)
+        }
+
+    /** A next page's load while one runs or failed; else DefaultValueProvider (none asked for). */
+    val pageState: Any
+        get() = when (val state = loadState) {
+            is ListLoadState.Loading -> if (state.more) state else DefaultValueProvider.INSTANCE
+            is ListLoadState.Fail -> if (state.more) state else DefaultValueProvider.INSTANCE
+            else -> DefaultValueProvider.INSTANCE
+        }
 }
+
+/** The list state under the contact selector's name for it. */
+typealias ListState3<T> = ListState<T>

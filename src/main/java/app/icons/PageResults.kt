@@ -36,4 +36,8 @@ object ViewerListResultFactory {
     /** A page that another page follows, loaded with loadMoreKey. */
     @JvmStatic
     fun <T, C> create(loadMoreKey: C, list: List<T>): ViewerListResult<C> = NextPageResult(list, loadMoreKey)
+
+    /** The same, as the contact selector's tabs name it. */
+    @JvmStatic
+    fun <T, C> createResult(lastCursor: C, data: List<T>): ViewerListResult<C> = NextPageResult(data, lastCursor)
 }

@@ -9,8 +9,10 @@ data class TagItem(val contactId: String, val contactType: String)
 fun SelectorContactItem.toTagItem(): TagItem? = contactId.takeIf { it.isNotEmpty() }?.let { TagItem(it, contactType) }
 
 /** Told of the contacts that a selector page lists, as tags, to show their activity status. */
-interface ActivityStatusClient {
+interface ActivityStatusClient : ContactActionListener {
     fun updateTags(tags: List<TagItem>)
+
+    override fun updateTagItems(tags: List<TagItem>) = updateTags(tags)
 }
 
 /**

@@ -59,12 +59,13 @@ class LazyValue2<T>(private val initializer: () -> T, synchronized: Boolean) : L
  * Finds the data of the given class that the pages above the view model hand down to it (ViewModelHierarchyData.put).
  * No page of the tree hands any, so the lookup finds null and the model takes its defaults.
  */
-class ViewModelHierarchyDataLookup(
+class ViewModelHierarchyDataLookup<T>(
     private val viewModel: AssemViewModel<*>,
-    private val dataClass: Class<*>,
+    private val dataClass: Class<T>,
     @Suppress("unused") private val key: String?,
-) : () -> Any? {
-    override fun invoke(): Any? = ViewModelHierarchyData.get(viewModel, dataClass)
+) : () -> T {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = ViewModelHierarchyData.get(viewModel, dataClass) as T
 }
 
 /** The data that pages hand down to the view models under them, by model and class. */

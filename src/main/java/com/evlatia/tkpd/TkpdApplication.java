@@ -27,6 +27,7 @@ public class TkpdApplication extends Application {
                 .createManager("id", "ID", "", "").createManager("en", "", "", "");
 
         // app-rest
+        app.icons.AppContextHolder15.appContext = this;
         // The SaaS layer's boot task initialises its business services once.
         new com.ss.android.ugc.tiktok.pipo.saas.init.PiPOSaaSInitTask().run(this);
         // The screen-time service hands out its boot tasks: the digital wellbeing service (it starts once the

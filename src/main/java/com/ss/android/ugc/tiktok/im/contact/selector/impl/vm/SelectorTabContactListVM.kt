@@ -43,7 +43,7 @@ internal class SelectorTabContactListVM(
   private val dataSource: SelectorTabView?,
   val listHost: SelectorPageAbility?,
   private val eventSink: LoadStateCallback,
-) : AssemListViewModel() {
+) : AssemListViewModel<SelectorTabContactListVMState, SelectorListItem, Any>() {
   private fun getConfig() = configHolder.value
 
   val configHolder: LazyValue5<SelectorViewModelHolder> = observeProtocolFor()
@@ -69,7 +69,7 @@ internal class SelectorTabContactListVM(
 
   private fun getSelectionRepo() = selectionRepo.value
 
-  override fun defaultState(): ViewState8 = createInitialState()
+  override fun defaultState(): SelectorTabContactListVMState = createInitialState()
 
   private var initialLoadDone = false
 
@@ -78,7 +78,7 @@ internal class SelectorTabContactListVM(
     // Initial data and tab activation run once per view model, on the first success while the page
     // state is a default provider.
     if (oj.pageState is DefaultValueProvider) {
-      if (oj.initialState is SuccessResult8 && !initialLoadDone) {
+      if (oj.initialState is SuccessResult8<*> && !initialLoadDone) {
         val appContext =
           ActivityStackManager.getTopActivityHolder()?.getContext()
             ?: AppContextHolder15.appContext.applicationContext
@@ -113,7 +113,7 @@ internal class SelectorTabContactListVM(
     updateState(result, true)
   }
 
-  override suspend fun selectItem(params: Any?): ViewerListResult<Any> {
+  override suspend fun fetchNextPage(params: Any): ViewerListResult<Any> {
     return getSelectionRepo().loader.loadMore(params).toResult()
   }
 

@@ -3,6 +3,9 @@ package com.ss.android.ugc.tiktok.im.contact.selector.impl.vm
 import android.os.Looper
 import app.icons.BaseCreateGroupPresenter
 import app.icons.LoadState
+import app.icons.PageResultError
+import app.icons.TabFragmentHierarchyData
+import app.icons.ViewModelHierarchyData
 import app.icons.PageInfo
 import app.icons.PageType
 import app.icons.SelectorContactItem
@@ -10,7 +13,9 @@ import app.icons.SelectorDataSource
 import app.icons.SelectorListItem
 import app.icons.SelectorSelectionConfig
 import app.icons.SelectorViewModelHolder
+import common.ListLoadState
 import common.SearchMode
+import java.io.IOException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,7 +35,48 @@ class SelectorViewModelsTest {
     )
 
     private fun page(config: SelectorSelectionConfig, contacts: List<SelectorListItem> = emptyList()) =
-        SelectorViewModelHolder(BaseCreateGroupPresenter("test", config, listOf(SelectorDataSource("friends", contacts, 2))))
+        SelectorViewModelHolder(BaseCreateGroupPresenter("test", config, listOf(SelectorDataSource("friends", contacts))))
+
+    private fun tabList(page: SelectorViewModelHolder, status: SelectorStatusVM) =
+        SelectorTabContactListVM(null, null, status).also {
+            page.attach(it)
+            ViewModelHierarchyData.put(it, TabFragmentHierarchyData("friends"))
+        }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun aTabDisablesItsUnselectedContactsOnceTheMostThatMayBeSelectedAre() {
+        val status = SelectorStatusVM()
+        val config = SelectorSelectionConfig(maxCount = 2, syncSelectBoxWithEnable = true)
+        val vm = tabList(page(config, listOf(contact("a", true), contact("b", true), contact("c"), contact("d"))), status)
+
+        vm.refresh()
+        idle()
+        val rows = vm.state.listState.items.map { it as SelectorContactItem }
+        assertEquals(listOf(false, false, true, true), rows.map { it.isCurrentDisable })
+        assertEquals(listOf(true, true, false, false), rows.map { it.hasSelectBox })
+        assertEquals(LoadState.SUCCESS, status.state.loadState)
+    }
+
+    @Test
+    fun aTabTakesThePreRefreshOfItsKeyOnceAndShowsItsFailure() {
+        val status = SelectorStatusVM()
+        val page = page(SelectorSelectionConfig(), listOf(contact("a"), contact("b")))
+        page.router.currentKey = "friends"
+        page.router.started = true
+        page.router.complete(PageResultError(IOException("offline")))
+        val vm = tabList(page, status)
+
+        vm.refresh()
+        idle()
+        assertTrue(vm.state.listState.loadState is ListLoadState.Fail)
+        assertEquals(LoadState.ERROR, status.state.loadState)
+
+        vm.refresh()
+        idle()
+        assertEquals(listOf("a", "b"), vm.state.listState.items.map { (it as SelectorContactItem).contactId })
+    }
 
     @Test
     fun theSelectedListNeverShowsOrCountsAContactThatIsAlwaysDisabled() {
@@ -59,14 +105,14 @@ class SelectorViewModelsTest {
 
         vm.searchKeyword = "NAME"
         vm.refresh()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(20, vm.getItems().size)
         assertTrue(vm.state.isFirstLoad)
         assertTrue(vm.hasNextPage())
         assertEquals(PageType.TYPE_SEARCH_PAGE, (vm.getItems()[0] as SelectorContactItem).pageInfo.pageType)
 
         vm.loadMore()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals((1..25).map { "id$it" }, vm.getItems().map { (it as SelectorContactItem).contactId })
         assertFalse(vm.state.isFirstLoad)
         assertFalse(vm.hasNextPage())
@@ -74,12 +120,12 @@ class SelectorViewModelsTest {
 
         vm.searchKeyword = "bob"
         vm.refresh()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(listOf("x"), vm.getItems().map { (it as SelectorContactItem).contactId })
 
         vm.searchMode = SearchMode.SET_DEFAULT_DATA
         vm.refresh()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(26, vm.getItems().size)
         assertEquals(PageType.TYPE_CONTENT_PAGE, (vm.getItems()[0] as SelectorContactItem).pageInfo.pageType)
     }
