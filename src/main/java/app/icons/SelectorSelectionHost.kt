@@ -8,6 +8,9 @@ package app.icons
 interface SelectorSelectionHost {
     fun selectedCount(): Int
 
+    /** The same count, under the tab container's name for it. */
+    fun getSelectedCount(): Int = selectedCount()
+
     fun setEnabled(enabled: Boolean)
 
     fun updateSelection(notify: Boolean, menuModels: Set<SelectorContactItem>)

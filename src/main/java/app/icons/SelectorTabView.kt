@@ -1,22 +1,51 @@
 package app.icons
 
+import androidx.lifecycle.LifecycleOwner
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.protocol.SelectorTabFragmentAbilityProtocol
+
 /**
- * The contact selector's tabs (its content page container), the ability its view model serves to
- * each tab's list: the contacts each tab listed, the selection over them, and which tab is shown.
+ * The contact selector's tabs (its content page container), the ability its view model serves to the
+ * tabs and their lists: the items each tab lists (all of them, and its contacts), the selection over
+ * them, the tabs' fragments (their protocols), which tab is shown, and the search bar's keyboard. A
+ * tab's list names three of these by its own names: its saved contacts are the tab's items
+ * (saveTabContacts = updateTabItems), all tabs' contacts the contacts map (getAllTabContacts), and its
+ * first load the tab's refresh success (onTabActivated).
  */
 interface SelectorTabView {
-    /** The contacts listed by each tab, by tab key. */
-    fun getAllTabContacts(): Map<String, List<SelectorContactItem>>
-
-    /** Sets the checked contacts; forceClearSelectedContacts clears the selected list first. */
-    fun updateSelection(forceClearSelectedContacts: Boolean, checkedContacts: Set<SelectorContactItem>)
+    fun dismissKeyboard()
 
     fun getSelectedCount(): Int
 
-    /** Keeps the items that the tab of tabKey lists. */
-    fun saveTabContacts(tabKey: String, items: List<SelectorListItem>?)
+    fun getTabContentMap(): Map<String, List<SelectorListItem>>
 
-    fun onTabActivated(tabKey: String)
+    fun updateTabContents(statusUpdatedTabKeys: List<String>?, updatedTabItemsMap: Map<String, List<SelectorListItem>>)
+
+    fun registerProtocol(target: SelectorTabFragmentAbilityProtocol, owner: LifecycleOwner)
+
+    fun onPageSelected(tabKey: String)
+
+    /** Sets the checked contacts (forceClearSelectedContacts: whether the selected list is told at once). */
+    fun updateSelection(forceClearSelectedContacts: Boolean, checkedContacts: Set<SelectorContactItem>)
+
+    fun onDetached()
+
+    fun updateVisibility(visible: Boolean)
+
+    fun findTabItems(tabKey: String): List<SelectorListItem>
+
+    fun getTabItemsMap(): Map<String, List<SelectorContactItem>>
+
+    fun updateTabItems(tabKey: String, newItems: List<SelectorListItem>?)
+
+    fun selectTab(tabType: Int, tabKey: String, checked: Boolean)
+
+    fun onTabListRefreshSuccess(tabKey: String)
+
+    fun getAllTabContacts(): Map<String, List<SelectorContactItem>> = getTabItemsMap()
+
+    fun saveTabContacts(tabKey: String, items: List<SelectorListItem>?) = updateTabItems(tabKey, items)
+
+    fun onTabActivated(tabKey: String) = onTabListRefreshSuccess(tabKey)
 }
 
 /** The contact selector's page ability (its container's view model): where the listed contacts' tags go. */
@@ -60,3 +89,24 @@ object NullSafeNumbers {
     @JvmStatic
     fun orZero(value: Int?): Int = value ?: 0
 }
+
+/** The contact selector's tab container: its scroll and reset events and whether it is shown. */
+data class SelectorContentPageVMState(
+    val scrollEvent: ValueHolder<Unit>,
+    val resetEvent: ValueHolder<Unit>,
+    val visible: Boolean,
+) : ViewState
+
+/** The filters of the selector's lists: contactFilter keeps the contacts. */
+object SelectorFilters {
+    @JvmField
+    val contactFilter: (SelectorListItem) -> Boolean = { it is SelectorContactItem }
+}
+
+/** Adds the protocols that this host's parts find (ProtocolTagHelper.getProtocols). */
+fun <T : Any> AbilityHost.addProtocol(protocol: Class<T>, protocols: List<T>) =
+    ProtocolTagHelper.registerProvider(this, protocol, protocols)
+
+/** Removes one protocol of this host. */
+fun AbilityHost.removeProtocol(protocol: Class<*>, target: Any) =
+    ProtocolTagHelper.unregisterProvider(this, protocol, listOf(target))

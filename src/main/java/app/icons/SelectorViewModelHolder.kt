@@ -32,6 +32,10 @@ class SelectorViewModelHolder(@JvmField val presenter: BaseCreateGroupPresenter)
 
     fun config(): SelectorSelectionConfig = presenter.selectionConfig
 
+    fun getSelectionHost(): SelectorViewModelHolder = this
+
+    fun getSelectionConfig(): SelectorSelectionConfig = presenter.selectionConfig
+
     fun getTag(): String = presenter.tag
 
     /** Makes this page the context of a view model of its selector (the view models look it up). */
@@ -71,6 +75,11 @@ data class SelectorSelectionConfig(
     val maxSelectableCount: Int get() = maxCount
 
     val isEnabled: Boolean get() = isContactFilterEnabled
+
+    fun getSelectionLimit(): Int = maxCount
+
+    /** Whether a row's select box follows whether it can be selected. */
+    fun isSelectionEnabled(): Boolean = syncSelectBoxWithEnable
 }
 
 /** How many contacts the selector lets one pick: one, many, or none. */

@@ -148,7 +148,7 @@ class SelectorContentPageContainerVM(
 
     override fun updateSelection(
         notify: Boolean,
-        menuModels: Set<SelectorContactItem>?
+        menuModels: Set<SelectorContactItem>
     ) {
         return selectionManager.updateSelection(notify, menuModels)
     }

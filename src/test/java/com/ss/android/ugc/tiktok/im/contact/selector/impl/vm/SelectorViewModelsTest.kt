@@ -4,6 +4,7 @@ import android.os.Looper
 import app.icons.BaseCreateGroupPresenter
 import app.icons.LoadState
 import app.icons.PageResultError
+import app.icons.SelectorTabView
 import app.icons.TabFragmentHierarchyData
 import app.icons.ViewModelHierarchyData
 import app.icons.PageInfo
@@ -37,13 +38,28 @@ class SelectorViewModelsTest {
     private fun page(config: SelectorSelectionConfig, contacts: List<SelectorListItem> = emptyList()) =
         SelectorViewModelHolder(BaseCreateGroupPresenter("test", config, listOf(SelectorDataSource("friends", contacts))))
 
-    private fun tabList(page: SelectorViewModelHolder, status: SelectorStatusVM) =
-        SelectorTabContactListVM(null, null, status).also {
+    private fun tabList(page: SelectorViewModelHolder, status: SelectorStatusVM, tabs: SelectorTabView? = null) =
+        SelectorTabContactListVM(tabs, null, status).also {
             page.attach(it)
             ViewModelHierarchyData.put(it, TabFragmentHierarchyData("friends"))
         }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun theContactsATabListsAsSelectedShowInTheSelectedList() {
+        val selected = SelectorSelectedListVM()
+        val tabs = SelectorContentPageContainerVM(SelectorSearchBarVM(), selected)
+        val page = page(SelectorSelectionConfig(), listOf(contact("a", true), contact("b"), contact("member", true, true)))
+        page.attach(selected)
+        page.attach(tabs)
+        val vm = tabList(page, SelectorStatusVM(), tabs)
+
+        vm.refresh()
+        idle()
+        assertEquals(listOf("a"), selected.state.selectedContactList.map { it.contactId })
+        assertEquals(listOf("a", "b", "member"), tabs.getAllTabContacts().getValue("friends").map { it.contactId })
+    }
 
     @Test
     fun aTabDisablesItsUnselectedContactsOnceTheMostThatMayBeSelectedAre() {
