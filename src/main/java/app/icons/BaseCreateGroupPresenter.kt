@@ -3,7 +3,7 @@ package app.icons
 /**
  * What the caller of the contact selector hands it (ContactSelectorImpl.open / createFragment): its
  * tag, its selection rules, its tabs' contact sources (sections) with the one selected first, and
- * the optional panel tracker that times the panel's start.
+ * the optional panel tracker that times the panel's start, and its footer's config.
  */
 open class BaseCreateGroupPresenter(
     @JvmField val tag: String,
@@ -11,8 +11,15 @@ open class BaseCreateGroupPresenter(
     @JvmField val sections: List<SelectorDataSource>,
     @JvmField val selectedIndex: Int = 0,
     private val panelStateTracker: PanelStateTracker? = null,
+    private val footerConfig: SelectorFooterConfig = SelectorFooterConfig(),
 ) {
+    /** The selection the selector told last (CompositeSelectorListener), for the caller to read. */
+    @JvmField
+    var selectionResult: ContactListResult? = null
+
     fun getPanelStateTracker(): PanelStateTracker? = panelStateTracker
+
+    fun getFooterConfig(): SelectorFooterConfig = footerConfig
 
     /** The contact source of the selected tab, null where there is none. */
     val selectionRepo: SelectorDataSource? get() = sections.getOrNull(selectedIndex)

@@ -48,11 +48,28 @@ interface SelectorTabView {
     fun onTabActivated(tabKey: String) = onTabListRefreshSuccess(tabKey)
 }
 
-/** The contact selector's page ability (its container's view model): where the listed contacts' tags go. */
+/**
+ * The contact selector's page ability (its container's view model): where the listed contacts' tags
+ * go, the search items, each tab's items, a contact picked, the page and whether it blocks taps.
+ */
 interface SelectorPageAbility {
     val actionListener: ContactActionListener
 
     val contactActionListener: ContactActionListener? get() = actionListener
+
+    fun getItems(): List<SelectorListItem>
+
+    fun getChatPanelHost(): SelectorViewModelHolder
+
+    fun selectItem(menuModel: SelectorContactItem, notify: Boolean)
+
+    fun getTabItems(tabKey: String): List<SelectorListItem>
+
+    fun getPageContext(): SelectorPageContext
+
+    fun refreshPage()
+
+    fun isBlockingInteraction(): Boolean
 }
 
 /** Told of the contacts that a selector tab lists, as tags. */

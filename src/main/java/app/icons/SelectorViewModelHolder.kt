@@ -36,6 +36,22 @@ class SelectorViewModelHolder(@JvmField val presenter: BaseCreateGroupPresenter)
 
     fun getSelectionConfig(): SelectorSelectionConfig = presenter.selectionConfig
 
+    fun getConfig(): BaseCreateGroupPresenter = presenter
+
+    val pageContext: SelectorPageContext get() = this
+
+    /** Whether the search page is shown (isSearching). */
+    @JvmField
+    var searching = false
+
+    /** The contact picked last (the selection host records each pick before the lists change). */
+    @JvmField
+    var lastPicked: SelectorContactItem? = null
+
+    fun selectItem(item: SelectorContactItem, @Suppress("UNUSED_PARAMETER") notify: Boolean) {
+        lastPicked = item
+    }
+
     fun getTag(): String = presenter.tag
 
     /** Makes this page the context of a view model of its selector (the view models look it up). */
@@ -77,6 +93,8 @@ data class SelectorSelectionConfig(
     val isEnabled: Boolean get() = isContactFilterEnabled
 
     fun getSelectionLimit(): Int = maxCount
+
+    fun getMode(): SelectionMode = selectionMode
 
     /** Whether a row's select box follows whether it can be selected. */
     fun isSelectionEnabled(): Boolean = syncSelectBoxWithEnable

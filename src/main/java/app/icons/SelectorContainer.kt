@@ -1,0 +1,74 @@
+package app.icons
+
+/** How many contacts the selector lets one pick, under the container's name for it. */
+typealias SelectionMode = SelectionMode2
+
+/** The page the contact selector shows: the tabs' content or the search results. */
+enum class ContentPageType { CONTENT_PAGE, SEARCH_PAGE }
+
+/** The selector container's state: whether it blocks interaction, the page it shows, its init event. */
+data class SelectorContainerVMState(
+    val blockInteractionState: Boolean,
+    val pageState: ContentPageType,
+    val initEvent: ValueHolder<Boolean>,
+) : ViewState
+
+/**
+ * The contact selector's selection as its caller is told of it: the contacts of each tab, the disabled
+ * (always-selected) contacts and the selected ones.
+ */
+data class ContactListResult(
+    val tabItemsMap: Map<String, List<SelectorContactItem>>?,
+    val disabledItems: List<SelectorContactItem>,
+    val selectedItems: List<SelectorContactItem>,
+)
+
+/** The same snapshot, as the container keeps it. */
+typealias ContactSelectorState = ContactListResult
+
+/** The selector page's context: the page. */
+typealias SelectorPageContext = SelectorViewModelHolder
+
+/** Tells the selector's caller (its presenter) of each new selection. */
+class CompositeSelectorListener(private val composite: SelectorViewModelHolder) {
+    fun bind(result: ContactListResult) {
+        composite.presenter.selectionResult = result
+    }
+}
+
+/** The entries that share the contacts' activity status: the contact selector. */
+enum class ShareEntryType { CONTACT_SELECTOR }
+
+/**
+ * The clients of the contacts' activity status, by entry. No endpoint of the tree serves activity
+ * statuses, so a client keeps the tags it was told of last and shows none.
+ */
+class ShareConfigHolder private constructor() {
+    private val clients = HashMap<ShareEntryType, ActivityStatusClient>()
+
+    @Synchronized
+    fun load(type: ShareEntryType, @Suppress("UNUSED_PARAMETER") refresh: Boolean): ActivityStatusClient =
+        clients.getOrPut(type) {
+            object : ActivityStatusClient {
+                @Volatile
+                var tags: List<TagItem> = emptyList()
+
+                override fun updateTags(tags: List<TagItem>) {
+                    this.tags = tags
+                }
+            }
+        }
+
+    companion object {
+        private val instance = ShareConfigHolder()
+
+        @JvmStatic
+        fun get(): ShareConfigHolder = instance
+    }
+}
+
+/** The footer (confirm widget) of a selector: whether it is shown. */
+data class SelectorFooterConfig(val isVisible: Boolean = true)
+
+/** Whether the selector shows its search page now. */
+val SelectorViewModelHolder.isSearching: Boolean get() = searching
