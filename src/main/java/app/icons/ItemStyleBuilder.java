@@ -21,4 +21,6 @@ public class ItemStyleBuilder {
     public int type;
     public int titleRes;
     public int height;
+    /** What the status's button runs (none: no button). */
+    public kotlin.jvm.functions.Function0<kotlin.Unit> action;
 }

@@ -28,6 +28,29 @@ public class StatusView extends FrameLayout {
         setVisibility(VISIBLE);
     }
 
+    /**
+     * Shows a status: its text (or title), and its label as a button that runs its action when it
+     * has one.
+     */
+    public void setStatus(ItemStyleBuilder status) {
+        removeAllViews();
+        android.widget.LinearLayout column = new android.widget.LinearLayout(getContext());
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        column.setGravity(Gravity.CENTER);
+        android.widget.TextView text = new android.widget.TextView(getContext());
+        text.setText(status.text != null ? status.text : status.title);
+        column.addView(text);
+        if (status.action != null) {
+            android.widget.Button button = new android.widget.Button(getContext());
+            button.setText(status.label);
+            kotlin.jvm.functions.Function0<kotlin.Unit> action = status.action;
+            button.setOnClickListener(v -> action.invoke());
+            column.addView(button);
+        }
+        addView(column, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        setVisibility(VISIBLE);
+    }
+
     /** Clears the state shown and hides the view. */
     public void reset() {
         removeAllViews();

@@ -13,7 +13,7 @@ import app.icons.makeVisible
 import app.icons.setRetryContent
 import com.bytedance.ext_power_list.AssemListViewModel
 import com.bytedance.ext_power_list.UIListContentAssem
-import com.ss.android.ugc.aweme.tux.business.powerlist.LoadingFooterCell
+import com.ss.android.ugc.tiktok.pns.privacy.setting.tpsc.account.items.LoadingFooterCell
 import com.ss.android.ugc.tiktok.addyours.ui.table.InvitableCell
 import com.ss.android.ugc.tiktok.addyours.ui.vm.AddYoursInviteFriendsViewModel
 import com.evlatia.tkpd.R
