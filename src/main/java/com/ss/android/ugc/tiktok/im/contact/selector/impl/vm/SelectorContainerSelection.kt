@@ -8,8 +8,9 @@ import app.icons.SelectorListItem
  * it): its selected flag turns over in every tab and in the search items that list it; in single mode
  * (single) a newly selected contact is the only one selected, save the always-disabled ones. The
  * lists and the selection then go to the tabs, the search page and the selected list
- * (applyContactData). While the container blocks interaction, a pick changes nothing.
+ * (applyContactData).
  */
+@Suppress("UNUSED_PARAMETER")
 internal fun SelectorContainerVM.onSelect(
     menuModel: SelectorContactItem,
     ability: SelectorContainerVM,
@@ -17,7 +18,6 @@ internal fun SelectorContainerVM.onSelect(
     notify: Boolean,
     single: Boolean,
 ) {
-    if (ability.isBlockingInteraction()) return
     val selecting = !menuModel.isCurrentSelected
     val turn = { item: SelectorListItem ->
         when {
