@@ -70,6 +70,21 @@ class SelectorViewModelsTest {
     }
 
     @Test
+    fun theContainerMergesAContactsStateByWhetherItIsTheSourceSelectedOrAlwaysDisabled() {
+        val selected = SelectorSelectedListVM()
+        val bar = SelectorSearchBarVM()
+        val container = SelectorContainerVM(selected, SelectorConfirmWidgetVM(), bar, SelectorSearchPageVM(SelectorStatusVM()), null)
+        page(SelectorSelectionConfig(syncSelectBoxWithEnable = true)).attach(container)
+        val source = contact("a")
+
+        val merged = listOf(source, contact("b", true), contact("c"), contact("d", alwaysDisabled = true))
+            .map { container.mergeItemState(it, source, originHasSelectBox = false, newHasSelectBox = true) }
+        assertEquals(listOf(false, true, false, false), merged.map { it.isCurrentSelected })
+        assertEquals(listOf(true, false, true, true), merged.map { it.isCurrentDisable })
+        assertEquals(listOf(false, true, false, true), merged.map { it.hasSelectBox })
+    }
+
+    @Test
     fun theContactsATabListsAsSelectedShowInTheSelectedList() {
         val selected = SelectorSelectedListVM()
         val tabs = SelectorContentPageContainerVM(SelectorSearchBarVM(), selected)
