@@ -85,6 +85,22 @@ class SelectorViewModelsTest {
     }
 
     @Test
+    fun oncePickedUpToTheLimitTheOtherTabsDisableTheirUnselectedContacts() {
+        val selected = SelectorSelectedListVM()
+        val tabs = SelectorContentPageContainerVM(SelectorSearchBarVM(), selected)
+        val page = page(SelectorSelectionConfig(maxCount = 1, syncSelectBoxWithEnable = true))
+        page.attach(selected)
+        page.attach(tabs)
+
+        tabs.updateTabItems("groups", listOf(contact("b"), contact("c")))
+        tabs.updateTabItems("friends", listOf(contact("a", true), contact("b")))
+        val groups = tabs.getAllTabContacts().getValue("groups")
+        assertEquals(listOf(false, true), groups.map { it.isCurrentDisable })
+        assertEquals(listOf(true, false), groups.map { it.hasSelectBox })
+        assertEquals(listOf("a"), selected.state.selectedContactList.map { it.contactId })
+    }
+
+    @Test
     fun theContactsATabListsAsSelectedShowInTheSelectedList() {
         val selected = SelectorSelectedListVM()
         val tabs = SelectorContentPageContainerVM(SelectorSearchBarVM(), selected)
