@@ -70,6 +70,37 @@ class SelectorViewModelsTest {
     }
 
     @Test
+    fun theContainerMergesAContactsStateByWhetherItIsTheSourceSelectedOrAlwaysDisabled() {
+        val selected = SelectorSelectedListVM()
+        val bar = SelectorSearchBarVM()
+        val container = SelectorContainerVM(selected, SelectorConfirmWidgetVM(), bar, SelectorSearchPageVM(SelectorStatusVM()), null)
+        page(SelectorSelectionConfig(syncSelectBoxWithEnable = true)).attach(container)
+        val source = contact("a")
+
+        val merged = listOf(source, contact("b", true), contact("c"), contact("d", alwaysDisabled = true))
+            .map { container.mergeItemState(it, source, originHasSelectBox = false, newHasSelectBox = true) }
+        assertEquals(listOf(false, true, false, false), merged.map { it.isCurrentSelected })
+        assertEquals(listOf(true, false, true, true), merged.map { it.isCurrentDisable })
+        assertEquals(listOf(false, true, false, true), merged.map { it.hasSelectBox })
+    }
+
+    @Test
+    fun oncePickedUpToTheLimitTheOtherTabsDisableTheirUnselectedContacts() {
+        val selected = SelectorSelectedListVM()
+        val tabs = SelectorContentPageContainerVM(SelectorSearchBarVM(), selected)
+        val page = page(SelectorSelectionConfig(maxCount = 1, syncSelectBoxWithEnable = true))
+        page.attach(selected)
+        page.attach(tabs)
+
+        tabs.updateTabItems("groups", listOf(contact("b"), contact("c")))
+        tabs.updateTabItems("friends", listOf(contact("a", true), contact("b")))
+        val groups = tabs.getAllTabContacts().getValue("groups")
+        assertEquals(listOf(false, true), groups.map { it.isCurrentDisable })
+        assertEquals(listOf(true, false), groups.map { it.hasSelectBox })
+        assertEquals(listOf("a"), selected.state.selectedContactList.map { it.contactId })
+    }
+
+    @Test
     fun theContactsATabListsAsSelectedShowInTheSelectedList() {
         val selected = SelectorSelectedListVM()
         val tabs = SelectorContentPageContainerVM(SelectorSearchBarVM(), selected)
