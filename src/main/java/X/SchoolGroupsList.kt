@@ -1,6 +1,7 @@
 package X
 
 import android.util.Log
+import app.icons.CampusGroupTab
 import app.icons.DiffItem
 import app.icons.GroupJoinState
 import app.icons.ListState
@@ -8,9 +9,6 @@ import com.ss.android.ugc.profile.business.ur.school.datasource.CampusGroup
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgroups.ConversationGroup
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgroups.EndMarker
 import java.util.concurrent.CopyOnWriteArrayList
-
-/** The sections of a school's group chats (the one class, app.icons.CampusGroupTab). */
-typealias CampusGroupTab = app.icons.CampusGroupTab
 
 /** The state of a list page (what the list view models' states are). */
 interface ListViewState

@@ -31,15 +31,6 @@ import kotlinx.coroutines.launch
 
 // The school flow's names that several of its files share (CampusFlowViewModel, CampusFlowFragment, CampusPageAssem).
 
-typealias CampusPage = CampusPageType
-typealias SchoolCacheMode = X.SaveMode
-typealias CampusException = X.CampusException
-typealias CampusLogger = X.ErrorLogger
-typealias CampusPreferences = X.KeyValueProvider
-typealias EnterFromArgs = AddSchoolFlowEnterFrom
-typealias EnterFromPage = PageType
-typealias AbilityLoadCallback = app.icons.AbilityLoadListener
-typealias SystemServices = SystemServiceHelper
 
 /** The page a flow was opened from. */
 enum class PageType { EXTERNAL, SCHOOL_COMMUNITY_PAGE, PERSONAL_HOMEPAGE }
@@ -58,7 +49,7 @@ enum class CampusChangeType { CREATED, UPDATED, DELETED }
 data class CampusPageArgs(
     val flowType: CampusFlowState2 = CampusFlowState2.ADD_SCHOOL_FLOW,
     val page: CampusPageType = CampusPageType.SELECT_SCHOOL,
-    val schoolPageArgs: EnterFromArgs = EnterFromArgs(PageType.EXTERNAL, null),
+    val schoolPageArgs: AddSchoolFlowEnterFrom = AddSchoolFlowEnterFrom(PageType.EXTERNAL, null),
     val isDialogMode: Boolean = true,
 )
 
@@ -102,7 +93,7 @@ object CampusEventBus {
 /** The account's school as the campus service keeps it, in memory and on disk. */
 class CampusCache {
     fun save(userId: String?, school: UserSchool?) {
-        ServiceManager.get().getService(UserCampusService::class.java)?.saveSchoolInfo(userId, school, SchoolCacheMode.INTO_ALL)
+        ServiceManager.get().getService(UserCampusService::class.java)?.saveSchoolInfo(userId, school, X.SaveMode.INTO_ALL)
     }
 }
 

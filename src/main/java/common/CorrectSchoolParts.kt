@@ -2,7 +2,7 @@ package common
 
 import X.VerifySchoolState
 import android.graphics.drawable.GradientDrawable
-import app.icons.CorrectSchoolItem
+import X.CorrectSchoolItem
 import app.icons.VerifySchoolResultProp
 import com.bytedance.assem.arch.extensions.Async
 import com.ss.android.ugc.profile.business.ur.school.datasource.VerifyEmailResponse

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import app.icons.AddSchoolFlowEnterFrom
 import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusPageAssem
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -37,7 +38,7 @@ class Param {
 }
 
 /** The page the flow was opened from, as enter_from (its own word, else the page type's name). */
-fun Param.addEnterFrom(enterFrom: EnterFromArgs): Param =
+fun Param.addEnterFrom(enterFrom: AddSchoolFlowEnterFrom): Param =
     put(enterFrom.enterFrom ?: enterFrom.pageType.name.lowercase(), "enter_from")
 
 /** An icon drawable of a resource (a drawable or a raw image). */
@@ -53,9 +54,6 @@ class SearchScrollListener(private val page: CampusPageAssem) : RecyclerView.OnS
         if (newState == RecyclerView.SCROLL_STATE_DRAGGING) page.hideKeyboard()
     }
 }
-
-/** The value of a list cell read `by CellControlDelegate(this)` (the same as app.icons.CellValueDelegate). */
-typealias CellControlDelegate = app.icons.CellValueDelegate
 
 /** Runs block once the view is shown in a window (at once when it already is). */
 fun View.collectAction(block: () -> Unit) {

@@ -3,9 +3,6 @@ package app.icons
 import com.bytedance.ies.powerlist.PowerAdapter
 import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusPageAssem
 
-/** A school to pick on the pick-a-school page (the verify view model's item). */
-typealias CorrectSchoolItem = X.CorrectSchoolItem
-
 /** What the pick-a-school page reports: that it was shown. */
 enum class CorrectSchoolAction { SHOW }
 
@@ -15,20 +12,20 @@ enum class CorrectSchoolAction { SHOW }
  */
 class CorrectSchoolStateAdapter(
     @Suppress("unused") private val page: CampusPageAssem?,
-    schools: List<CorrectSchoolItem> = emptyList(),
+    schools: List<X.CorrectSchoolItem> = emptyList(),
     @JvmField val selectedSchool: String? = null,
 ) : PowerAdapter.DataSource {
     private val adapters = ArrayList<PowerAdapter>()
 
-    private var schools: List<CorrectSchoolItem> = schools
+    private var schools: List<X.CorrectSchoolItem> = schools
 
-    override fun getItems(): List<CorrectSchoolItem> = schools
+    override fun getItems(): List<X.CorrectSchoolItem> = schools
 
     override fun attach(adapter: PowerAdapter) {
         if (adapter !in adapters) adapters.add(adapter)
     }
 
-    fun setData(schools: List<CorrectSchoolItem>) {
+    fun setData(schools: List<X.CorrectSchoolItem>) {
         this.schools = schools
         adapters.forEach { it.updateItems(this) }
     }

@@ -16,7 +16,6 @@ import com.ss.android.ugc.profile.business.ur.school.datasource.VerifyEmailRespo
 import java.io.IOException
 
 /** Where a page of the school flow was opened from (the callers' name for common.PageType). */
-typealias PageType5 = common.PageType
 
 /** The views the school flow's pages build in code. */
 object CampusUiHelper {

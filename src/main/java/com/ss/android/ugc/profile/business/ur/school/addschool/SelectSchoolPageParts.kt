@@ -4,7 +4,7 @@ import android.content.res.Resources
 import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusFlowViewModel
 import com.ss.android.ugc.profile.business.ur.school.schoollist.SchoolListViewModel
 import com.ss.android.ugc.profile.business.ur.school.verifyschool.CloseCampusIntent
-import common.EnterFromArgs
+import app.icons.AddSchoolFlowEnterFrom as EnterFromArgs
 
 /** Where the school search page places its parts, in pixels (no file gives the sizes: chosen here, in dp). */
 object LayoutConfig {

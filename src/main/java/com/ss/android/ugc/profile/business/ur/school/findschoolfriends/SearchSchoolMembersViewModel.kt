@@ -8,7 +8,7 @@ import app.icons.EventLogger9
 import app.icons.EventParams3
 import app.icons.IoScheduler
 import app.icons.MainScheduler
-import app.icons.PageType5
+import common.PageType as PageType5
 import app.icons.RelationSearchApiHolder
 import app.icons.RelationType
 import app.icons.SchoolMembersListState

@@ -21,7 +21,7 @@ import com.ss.android.ugc.ur.school.service.UserCampusService
 import com.evlatia.tkpd.R
 import app.icons.AbilityBinder
 import app.icons.AbilityHost
-import common.AbilityLoadCallback
+import app.icons.AbilityLoadListener as AbilityLoadCallback
 import app.icons.AccountService
 import app.icons.ActivityBinder
 import app.icons.ActivityHost

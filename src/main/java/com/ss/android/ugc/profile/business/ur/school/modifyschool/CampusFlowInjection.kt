@@ -3,8 +3,8 @@ package com.ss.android.ugc.profile.business.ur.school.modifyschool
 import app.icons.AccountService
 import com.bytedance.assem.arch.viewModel.AssemViewModel
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
-import common.CampusLogger
-import common.CampusPreferences
+import X.ErrorLogger as CampusLogger
+import X.KeyValueProvider as CampusPreferences
 import kotlin.reflect.KClass
 import kotlin.reflect.typeOf
 

@@ -8,15 +8,15 @@ import common.CampusChangeType
 import common.CampusEvent
 import common.CampusEventBus
 import common.CampusEventIterator
-import common.CampusException
+import X.CampusException
 import app.icons.CampusFlowState
 import app.icons.CampusFlowState2
-import common.CampusLogger
-import common.CampusPage
+import X.ErrorLogger as CampusLogger
+import app.icons.CampusPageType as CampusPage
 import common.CampusPageArgs
-import common.CampusPreferences
-import common.EnterFromArgs
-import common.EnterFromPage
+import X.KeyValueProvider as CampusPreferences
+import app.icons.AddSchoolFlowEnterFrom as EnterFromArgs
+import common.PageType as EnterFromPage
 import common.FinishEvent
 import common.HintLoadErrorEvent
 import common.LogProvider

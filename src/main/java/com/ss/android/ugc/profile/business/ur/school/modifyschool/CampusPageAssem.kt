@@ -2,8 +2,8 @@ package com.ss.android.ugc.profile.business.ur.school.modifyschool
 
 import common.AssemFragments
 import app.icons.CampusFlowState
-import common.CampusPage
-import common.SystemServices
+import app.icons.CampusPageType as CampusPage
+import common.SystemServiceHelper as SystemServices
 import app.icons.selectSubscribe
 
 import android.content.Context

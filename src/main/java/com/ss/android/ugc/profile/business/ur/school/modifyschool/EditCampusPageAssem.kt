@@ -8,7 +8,7 @@ import android.widget.TextView
 import app.icons.CampusFlowState
 import app.icons.selectSubscribe
 import com.evlatia.tkpd.R
-import common.CampusPage
+import app.icons.CampusPageType as CampusPage
 import common.PushPageEvent
 import common.UpdateStatus
 import kotlinx.coroutines.launch

@@ -11,7 +11,7 @@ import app.icons.AccountService
 import app.icons.AddSchoolFlowEnterFrom
 import common.PageType
 import app.icons.SchoolAction
-import common.SchoolCacheMode
+import X.SaveMode as SchoolCacheMode
 import app.icons.findHostActivity
 import kotlinx.coroutines.launch
 

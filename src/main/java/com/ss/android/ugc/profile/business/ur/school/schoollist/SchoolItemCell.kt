@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.bytedance.ies.powerlist.PowerCell
 import com.bytedance.tux.input.TuxTextView
-import common.CellControlDelegate
+import app.icons.CellValueDelegate as CellControlDelegate
 import app.icons.DiffItem
 import app.icons.DpConverter2
 import app.icons.SchoolItem

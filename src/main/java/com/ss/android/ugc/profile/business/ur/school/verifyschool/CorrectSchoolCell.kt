@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.business.ur.school.verifyschool
 import app.icons.CampusUiHelper
 import app.icons.CellValueDelegate
 import common.CornerDrawable
-import app.icons.CorrectSchoolItem
+import X.CorrectSchoolItem
 import app.icons.LazyFactory
 import app.icons.RadioCell
 import app.icons.ThemeAttributeResolver

@@ -20,7 +20,7 @@ import app.icons.IconDrawableFactory2
 import app.icons.IconResource
 import app.icons.LinkSpan9
 import app.icons.MarginLayoutListener
-import app.icons.PageType5
+import common.PageType as PageType5
 import app.icons.SchoolEventTracker
 import app.icons.TextWatcherAdapter
 import app.icons.ThemeAttributeResolver

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgroups
 
-import X.CampusGroupTab
+import app.icons.CampusGroupTab
 import X.ImServiceLocator
 import X.SchoolGroupsItem
 import X.SchoolGroupsListState

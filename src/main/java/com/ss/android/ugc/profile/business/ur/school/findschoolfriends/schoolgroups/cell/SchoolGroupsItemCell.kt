@@ -2,7 +2,7 @@ package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgr
 
 import app.icons.AddSchoolFlowEnterFrom
 import X.AvatarView
-import X.CampusGroupTab
+import app.icons.CampusGroupTab
 import X.CampusGroupTabMapper
 import X.ClickArea
 import app.icons.ClickBinder
