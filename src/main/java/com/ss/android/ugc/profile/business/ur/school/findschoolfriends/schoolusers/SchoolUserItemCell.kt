@@ -2,7 +2,7 @@ package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolus
 
 import X.ActionType
 import X.AvatarDecoration
-import X.CellItem
+import app.icons.DiffItem as CellItem
 import X.ChildViewSequence
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import X.CoverImageListener
