@@ -4,7 +4,8 @@ package app.icons
 interface ScopeAware {
     val parentScopes: List<Class<*>>
 
-    val scopes: List<Class<*>>
+    /** Its own scopes (none unless it names them). */
+    val scopes: List<Class<*>> get() = emptyList()
 
     fun checkParentScope()
 }

@@ -22,4 +22,27 @@ object ScopeChecker {
 
     @JvmStatic
     fun checkParentScope(owner: Any, required: Array<Class<*>>) = check(owner, required)
+
+    @JvmStatic
+    fun checkHasParentScopeOrException(owner: Any, required: Array<Class<*>>) = check(owner, required)
+
+    /** The nearest ability host that a list cell's view stands in: the fragment that shows it. */
+    @JvmStatic
+    fun getNearestParentScope(owner: Any): AbilityHost? {
+        val view = (owner as? com.bytedance.ies.powerlist.PowerCell<*>)?.itemView ?: owner as? android.view.View ?: return null
+        var fragment: Fragment? = runCatching { androidx.fragment.app.FragmentManager.findFragment<Fragment>(view) }.getOrNull()
+        while (fragment != null && fragment !is AbilityHost) fragment = fragment.parentFragment
+        return fragment as? AbilityHost
+    }
+
+    /** From that host up, the first that names all the required scopes. */
+    @JvmStatic
+    fun findNearestParentScopeHolder(scope: AbilityHost?, required: Array<Class<*>>): AbilityHost2? {
+        var node: Any? = scope
+        while (node != null) {
+            if (node is AbilityHost2 && required.all { it in node.scopes }) return node
+            node = (node as? Fragment)?.parentFragment
+        }
+        return null
+    }
 }

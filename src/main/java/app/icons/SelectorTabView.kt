@@ -70,6 +70,11 @@ interface SelectorPageAbility {
     fun refreshPage()
 
     fun isBlockingInteraction(): Boolean
+
+    /** Opens or closes the section of a header (the page keeps which are open). */
+    fun toggleHeaderExpand(headerId: String?) {
+        getChatPanelHost().toggleHeader(headerId)
+    }
 }
 
 /** Told of the contacts that a selector tab lists, as tags. */

@@ -54,6 +54,13 @@ class SelectorViewModelHolder(@JvmField val presenter: BaseCreateGroupPresenter)
 
     fun getTag(): String = presenter.tag
 
+    /** The ids of the headers whose sections are open. */
+    val expandedHeaders: MutableSet<String> = LinkedHashSet()
+
+    fun toggleHeader(headerId: String?) {
+        if (headerId != null && !expandedHeaders.remove(headerId)) expandedHeaders.add(headerId)
+    }
+
     /** Makes this page the context of a view model of its selector (the view models look it up). */
     fun attach(viewModel: Any) {
         SelectorContexts.attach(viewModel, this)

@@ -79,6 +79,8 @@ public final class ViewUtils {
   }
 
   public static void setClickListener(View view, View.OnClickListener listener) { ViewUtils7.setOnClickListener(view, listener); }
+  /** The same, with the action first (the contact selector's header row). */
+  public static void setClickListener(kotlin.jvm.functions.Function0<kotlin.Unit> action, View view) { view.setOnClickListener(v -> action.invoke()); }
   public static void setOnSafeClickListener(View view, View.OnClickListener listener) { ViewUtils7.setOnClickListener(view, listener); }
   public static void setOnViewClickListener(View view, View.OnClickListener listener) { ViewUtils7.setOnClickListener(view, listener); }
   public static void setThrottledClickListener(View view, View.OnClickListener listener) { ViewUtils7.setOnClickListener(view, listener); }

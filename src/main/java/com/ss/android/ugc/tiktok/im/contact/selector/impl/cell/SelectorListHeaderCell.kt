@@ -77,8 +77,7 @@ class SelectorListHeaderCell : PowerCell<SelectorListHeaderItem>(), LifecycleAss
     private val titleView: TuxTextView by lazy { itemView.findViewById<TuxTextView>(R.id.title) }
     private val subtitleView: TextView by lazy { itemView.findViewById<TextView>(R.id.subtitle) }
 
-    override val layoutId: Int
-        get() = R.layout.xg
+    override fun getLayoutId(): Int = R.layout.xg
 
     override val uniqueOnlyDefault: Boolean
         get() = true
