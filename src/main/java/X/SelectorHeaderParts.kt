@@ -5,12 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import app.icons.AbilityHost
 
-/** The contact selector's header row item, under this package's name for it. */
-typealias SelectorListHeaderItem = app.icons.SelectorListHeaderItem
-
-/** The contact selector's page ability, under this package's name for it. */
-typealias SelectorPageAbility = app.icons.SelectorPageAbility
-
 /** What changed between two binds of a header row: its title, subtitle, start and end icons, greying, shown. */
 data class SelectorListHeaderItemDiffStatus(
     val isTitleChange: Boolean,

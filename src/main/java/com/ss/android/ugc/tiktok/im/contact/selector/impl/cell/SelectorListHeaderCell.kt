@@ -14,9 +14,9 @@ import X.PageItem
 import app.icons.ReceiverHolder
 import app.icons.ScopeAware
 import app.icons.ScopeChecker
-import X.SelectorListHeaderItem
+import app.icons.SelectorListHeaderItem
 import X.SelectorListHeaderItemDiffStatus
-import X.SelectorPageAbility
+import app.icons.SelectorPageAbility
 import X.SelectorViewModel
 import app.icons.StringUtils
 import app.icons.TouchFeedbackDrawables
