@@ -12,12 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch as launchCoroutine
 
-/** A page load of the contact selector (the search's name for it). */
-typealias PageResult = PageResult3
-
-/** A list load that succeeded. */
-typealias ListLoadSuccess = ListLoadState.Success
-
 /** A running piece of work of a selector page that its view model keeps. */
 interface JobHandle
 
@@ -59,7 +53,7 @@ class SelectorSearchComponent(private val tabs: List<List<SelectorListItem>>, pr
 
     fun defaultItems(): List<SelectorListItem> = tabs.firstOrNull().orEmpty()
 
-    fun searchPage(keyword: String): PageResult {
+    fun searchPage(keyword: String): PageResult3 {
         val key = keyword.trim().lowercase()
         found = if (key.isEmpty()) emptyList() else tabs.flatten().filterIsInstance<SelectorContactItem>().filter {
             it.contactId.lowercase().contains(key) || it.name.orEmpty().lowercase().contains(key)
@@ -68,7 +62,7 @@ class SelectorSearchComponent(private val tabs: List<List<SelectorListItem>>, pr
         return loadNextPage()
     }
 
-    fun loadNextPage(): PageResult {
+    fun loadNextPage(): PageResult3 {
         val from = next
         next = minOf(from + pageSize, found.size)
         return PageResultSuccess(found.subList(from, next).toList(), hasMore, next)

@@ -31,6 +31,3 @@ data class ListState<T>(
             else -> DefaultValueProvider.INSTANCE
         }
 }
-
-/** The list state under the contact selector's name for it. */
-typealias ListState3<T> = ListState<T>

@@ -1,8 +1,5 @@
 package app.icons
 
-/** How many contacts the selector lets one pick, under the container's name for it. */
-typealias SelectionMode = SelectionMode2
-
 /** The page the contact selector shows: the tabs' content or the search results. */
 enum class ContentPageType { CONTENT_PAGE, SEARCH_PAGE }
 
@@ -22,12 +19,6 @@ data class ContactListResult(
     val disabledItems: List<SelectorContactItem>,
     val selectedItems: List<SelectorContactItem>,
 )
-
-/** The same snapshot, as the container keeps it. */
-typealias ContactSelectorState = ContactListResult
-
-/** The selector page's context: the page. */
-typealias SelectorPageContext = SelectorViewModelHolder
 
 /** Tells the selector's caller (its presenter) of each new selection. */
 class CompositeSelectorListener(private val composite: SelectorViewModelHolder) {

@@ -65,7 +65,7 @@ interface SelectorPageAbility {
 
     fun getTabItems(tabKey: String): List<SelectorListItem>
 
-    fun getPageContext(): SelectorPageContext
+    fun getPageContext(): SelectorViewModelHolder
 
     fun refreshPage()
 

@@ -38,7 +38,7 @@ class SelectorViewModelHolder(@JvmField val presenter: BaseCreateGroupPresenter)
 
     fun getConfig(): BaseCreateGroupPresenter = presenter
 
-    val pageContext: SelectorPageContext get() = this
+    val pageContext: SelectorViewModelHolder get() = this
 
     /** Whether the search page is shown (isSearching). */
     @JvmField
@@ -101,7 +101,7 @@ data class SelectorSelectionConfig(
 
     fun getSelectionLimit(): Int = maxCount
 
-    fun getMode(): SelectionMode = selectionMode
+    fun getMode(): SelectionMode2 = selectionMode
 
     /** Whether a row's select box follows whether it can be selected. */
     fun isSelectionEnabled(): Boolean = syncSelectBoxWithEnable

@@ -5,15 +5,15 @@ import app.icons.ChatSelectorAbility
 import app.icons.CompositeSelectorListener
 import app.icons.ContactActionListener
 import app.icons.ContactListResult
-import app.icons.ContactSelectorState
+import app.icons.ContactListResult as ContactSelectorState
 import app.icons.ContentPageType
-import app.icons.SelectionMode
+import app.icons.SelectionMode2 as SelectionMode
 import app.icons.SelectorContactItem
 import app.icons.SelectorContainerVMState
 import app.icons.SelectorKeyboardCallback
 import app.icons.SelectorListItem
 import app.icons.SelectorPageAbility
-import app.icons.SelectorPageContext
+import app.icons.SelectorViewModelHolder as SelectorPageContext
 import app.icons.SelectorSectionHost
 import app.icons.SelectorSelectionHost
 import app.icons.SelectorTabView

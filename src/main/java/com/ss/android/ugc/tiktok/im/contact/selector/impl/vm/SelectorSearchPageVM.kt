@@ -8,10 +8,10 @@ import common.ComponentAccessor
 import app.icons.Dispatchers
 import app.icons.FailResult
 import common.JobHandle
-import common.ListLoadSuccess
+import common.ListLoadState.Success as ListLoadSuccess
 import app.icons.ListState
 import app.icons.LoadStateCallback
-import common.PageResult
+import app.icons.PageResult3 as PageResult
 import app.icons.PageResultError
 import app.icons.PageResultSuccess
 import common.SearchMode

@@ -12,7 +12,7 @@ import app.icons.IndexItem
 import app.icons.LazyFactory2
 import app.icons.LazyValue2
 import kotlin.Lazy as LazyValue5
-import app.icons.ListState3
+import app.icons.ListState as ListState3
 import app.icons.LoadStateCallback
 import app.icons.NullSafeNumbers
 import app.icons.PageResult3
