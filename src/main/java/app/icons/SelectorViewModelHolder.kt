@@ -38,7 +38,7 @@ class SelectorViewModelHolder(@JvmField val presenter: BaseCreateGroupPresenter)
 
     fun getConfig(): BaseCreateGroupPresenter = presenter
 
-    val pageContext: SelectorPageContext get() = this
+    val pageContext: SelectorViewModelHolder get() = this
 
     /** Whether the search page is shown (isSearching). */
     @JvmField
@@ -53,6 +53,13 @@ class SelectorViewModelHolder(@JvmField val presenter: BaseCreateGroupPresenter)
     }
 
     fun getTag(): String = presenter.tag
+
+    /** The ids of the headers whose sections are open. */
+    val expandedHeaders: MutableSet<String> = LinkedHashSet()
+
+    fun toggleHeader(headerId: String?) {
+        if (headerId != null && !expandedHeaders.remove(headerId)) expandedHeaders.add(headerId)
+    }
 
     /** Makes this page the context of a view model of its selector (the view models look it up). */
     fun attach(viewModel: Any) {
@@ -94,7 +101,7 @@ data class SelectorSelectionConfig(
 
     fun getSelectionLimit(): Int = maxCount
 
-    fun getMode(): SelectionMode = selectionMode
+    fun getMode(): SelectionMode2 = selectionMode
 
     /** Whether a row's select box follows whether it can be selected. */
     fun isSelectionEnabled(): Boolean = syncSelectBoxWithEnable
