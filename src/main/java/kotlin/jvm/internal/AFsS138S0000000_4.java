@@ -18,7 +18,7 @@ import X.FloatOffset;
 import X.SlotResult;
 import X.LayoutConstraints;
 import app.icons.EventParams3;
-import X.SwitchItem;
+import app.icons.SwitchItem;
 import X.DisclosureItem;
 import X.AssemHolder;
 import app.icons.DiffItem;

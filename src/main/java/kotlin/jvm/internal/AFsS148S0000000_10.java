@@ -82,7 +82,7 @@ import X.TextColorStates;
 import X.ToggleState2;
 import X.TrackType;
 import app.icons.TriggerType;
-import X.TypedKeyValue;
+import app.icons.TypedKeyValue;
 import X.UserProfileUserCardState;
 import X.UserSession;
 import app.icons.ValueHolder4;

@@ -58,7 +58,7 @@ import X.TemplateFetchCallback2;
 import X.TemplateRequest;
 import X.TrackConstants;
 import X.TypedByteArrayFactory;
-import X.TypedKeyValue;
+import app.icons.TypedKeyValue;
 import X.UrlModelUtils;
 import X.VideoListState2;
 

@@ -202,7 +202,7 @@ import X.LocationPermissionHelper;
 import X.KClassRef;
 import app.icons.ReflectionFactory2;
 import X.TypeProjectionFactory;
-import X.TuxSwitch;
+import app.icons.TuxSwitch;
 import X.ReviewCardType;
 import kotlin.NoWhenBranchMatchedException;
 import X.CacheKeyProvider;

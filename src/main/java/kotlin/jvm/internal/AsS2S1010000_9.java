@@ -2,11 +2,11 @@ package kotlin.jvm.internal;
 
 import X.ImageCookieSwitch;
 import app.icons.ImageRequestBuilder2;
-import X.ImageRequests;
+import app.icons.ImageRequests;
 import kotlin.jvm.internal.Lambda;
 import app.icons.LongParser;
 import X.StickerItemMapper;
-import X.StickerKind;
+import app.icons.StickerKind;
 import X.StickerType2;
 import X.UpvoteAssemState;
 

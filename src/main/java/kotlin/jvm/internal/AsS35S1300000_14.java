@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import kotlin.reflect.KClass;
 import X.ClickEvent3;
-import X.CollectInfoUtils;
+import app.icons.CollectInfoUtils;
 import X.DelayedLocationPopup;
 import X.DismissCallback5;
 import X.GpsPopupConfig;
@@ -23,7 +23,7 @@ import X.PermissionPromptCallback;
 import X.PermissionRequestCallback;
 import X.PoiCollectHierarchyData;
 import X.PoiCollectMobData;
-import X.TypedKeyValue;
+import app.icons.TypedKeyValue;
 
 import android.os.SystemClock;
 import android.widget.FrameLayout;

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.ActivityStatusManager;
 import app.icons.ContextHelper3;
-import X.ShareConfigHolder;
+import app.icons.ShareConfigHolder;
 import X.ShareConfigManager;
 import X.StreakLogger;
 import X.StreakUtils;

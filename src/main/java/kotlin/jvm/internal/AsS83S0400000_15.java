@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.ActivityStatusClient;
+import app.icons.ActivityStatusClient;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import X.ConsentCallback;

@@ -33,7 +33,7 @@ import X.SelectField;
 import X.SessionEnterParams;
 import X.SoundWaveState;
 import X.StatusBannerTracker;
-import X.StickerContext;
+import app.icons.StickerContext;
 import X.StringUtils7;
 import app.icons.TuxInputBox;
 import kotlin.jvm.internal.Ref.ObjectRef;

@@ -24,7 +24,7 @@ import app.icons.ResultWrapper3;
 import X.SeriesProfileTabState;
 import X.ServiceLocator6;
 import app.icons.SuccessResult8;
-import X.TypedKeyValue;
+import app.icons.TypedKeyValue;
 import X.ValueProvider8;
 
 import com.bytedance.assem.arch.core.Assembler;

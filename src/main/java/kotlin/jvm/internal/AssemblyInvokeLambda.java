@@ -108,7 +108,7 @@ import X.ComponentTreeTask;
 import X.ClickTarget2;
 import X.CommerceLog;
 import X.EntranceEvent;
-import X.EntranceParams2;
+import app.icons.EntranceParams2;
 import X.ErrorCodeException2;
 import X.ErrorToaster2;
 import X.EventWrapper5;
