@@ -42,7 +42,7 @@ import app.OperationState;
 import app.OperationTask;
 import app.PlayRequestParams;
 import app.QueueBase;
-import app.ResultCallback;
+import app.icons.ResultCallback;
 import app.SceneAction;
 import app.icons.SendAppLogAction;
 import app.SqlStatementChecker;

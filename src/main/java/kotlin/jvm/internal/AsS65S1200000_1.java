@@ -19,7 +19,7 @@ import app.icons.DialogShower2;
 import app.icons.ViewUtils7;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.JsonUtils15;
-import shared.ImageTarget;
+import app.icons.ImageTarget;
 import app.icons.AddressVO;
 import app.icons.PaymentFlowCallback;
 import app.icons.MiniOspResult;

@@ -17,7 +17,7 @@ import app.icons.ViewUtils7;
 import app.icons.StringUtils6;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.JsonUtils15;
-import app.ImageTarget;
+import app.icons.ImageTarget;
 import app.icons.AddonOrderVO;
 import app.icons.ShopInfo;
 import app.icons.SkuInfo4;
