@@ -1,7 +1,6 @@
 // Stand-in for the maker's powerlist PowerAdapter: the adapter of a power list. Data sources registered on it give
 // the items, and each item is shown by the registered cell made for its class (the cell's type argument): the
-// cell of its own class first, else the closest one (a cell of DiffItem, or a raw cell, takes any item; of several such,
-// the first whose bind does not refuse the item).
+// cell of its own class first, else the closest one (a cell of DiffItem, or a raw cell, takes any item).
 package com.bytedance.ies.powerlist;
 
 import android.view.ViewGroup;
@@ -33,7 +32,6 @@ public class PowerAdapter extends RecyclerView.Adapter<PowerAdapter.CellHolder> 
     private final List<DiffItem> items = new ArrayList<>();
     private final List<PowerCell> created = new ArrayList<>();
     private RecyclerView recyclerView;
-    private final java.util.Map<Class<?>, Integer> chosen = new java.util.HashMap<>();
 
     /** The list this adapter shows its items in, once it is set on one. */
     public RecyclerView getRecyclerView() {
@@ -47,7 +45,6 @@ public class PowerAdapter extends RecyclerView.Adapter<PowerAdapter.CellHolder> 
 
     public void registerCell(Class<? extends PowerCell> cell) {
         if (!cells.contains(cell)) cells.add(cell);
-        chosen.clear();
     }
 
     /** Shows the data's items; type is the data's class, as the callers name it. */
@@ -74,58 +71,18 @@ public class PowerAdapter extends RecyclerView.Adapter<PowerAdapter.CellHolder> 
 
     @Override
     public int getItemViewType(int position) {
-        DiffItem item = items.get(position);
-        Class<?> itemClass = item.getClass();
-        Integer known = chosen.get(itemClass);
-        if (known != null) return known;
-        List<Integer> closest = new ArrayList<>();
+        Class<?> itemClass = items.get(position).getClass();
+        int found = -1;
         for (int i = 0; i < cells.size(); i++) {
             Class<?> type = itemType(cells.get(i));
             if (type == itemClass) return i;
             // The closest type wins: a cell of DiffItem (or a raw cell) takes what no other cell names.
-            if (!type.isAssignableFrom(itemClass)) continue;
-            if (closest.isEmpty() || itemType(cells.get(closest.get(0))).isAssignableFrom(type)) {
-                if (!closest.isEmpty() && itemType(cells.get(closest.get(0))) != type) closest.clear();
-                closest.add(i);
+            if (type.isAssignableFrom(itemClass) && (found < 0 || itemType(cells.get(found)).isAssignableFrom(type))) {
+                found = i;
             }
         }
-        if (closest.isEmpty()) throw new IllegalStateException("no cell for " + itemClass.getName());
-        int found = closest.size() == 1 ? closest.get(0) : takerOf(item, closest);
-        chosen.put(itemClass, found);
+        if (found < 0) throw new IllegalStateException("no cell for " + itemClass.getName());
         return found;
-    }
-
-    /**
-     * Of cells that name no closer type than the item's, the first whose bind takes the item (cells of DiffItem cast
-     * the item to the class they show: the others refuse it).
-     */
-    private int takerOf(DiffItem item, List<Integer> candidates) {
-        if (recyclerView != null) {
-            for (int index : candidates) {
-                PowerCell cell = make(index);
-                try {
-                    cell.dispatchCreate(recyclerView);
-                    cell.item = item;
-                    cell.onBindItemView(item);
-                    return index;
-                } catch (ClassCastException refused) {
-                    // not this cell's item
-                } finally {
-                    cell.dispatchDestroy();
-                }
-            }
-        }
-        return candidates.get(0);
-    }
-
-    private PowerCell make(int viewType) {
-        try {
-            java.lang.reflect.Constructor<? extends PowerCell> make = cells.get(viewType).getDeclaredConstructor();
-            make.setAccessible(true);
-            return make.newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** The item class a cell is written for: PowerCell's type argument, DiffItem for a raw cell. */
@@ -143,10 +100,16 @@ public class PowerAdapter extends RecyclerView.Adapter<PowerAdapter.CellHolder> 
 
     @Override
     public CellHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        PowerCell cell = make(viewType);
-        cell.dispatchCreate(parent);
-        created.add(cell);
-        return new CellHolder(cell);
+        try {
+            java.lang.reflect.Constructor<? extends PowerCell> make = cells.get(viewType).getDeclaredConstructor();
+            make.setAccessible(true);
+            PowerCell cell = make.newInstance();
+            cell.dispatchCreate(parent);
+            created.add(cell);
+            return new CellHolder(cell);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

@@ -25,7 +25,7 @@ import common.setOnClick
  * One school row showing the school name, with the part that matches the query in the primary
  * color and bold.
  */
-class SchoolItemCell : PowerCell<DiffItem>() {
+class SchoolItemCell : PowerCell<SchoolItem>() {
     val control: SchoolItemControl by CellControlDelegate(this)
 
     private var textView: TuxTextView? = null
@@ -72,7 +72,7 @@ class SchoolItemCell : PowerCell<DiffItem>() {
         return container
     }
 
-    override fun onBindItemView(item: DiffItem) {
+    override fun onBindItemView(item: SchoolItem) {
         item as SchoolItem
         super.onBindItemView(item)
 

@@ -14,7 +14,7 @@ import app.icons.dp
 /**
  * Header row naming the state above its group of schools.
  */
-class SchoolStateHeaderItemCell : PowerCell<DiffItem>() {
+class SchoolStateHeaderItemCell : PowerCell<SchoolStateHeaderItem>() {
     private val itemHeight = lazy { 39.dp }
     private val horizontalPadding = lazy { 16.dp }
     private val verticalPadding = lazy { 12.dp }
@@ -44,7 +44,7 @@ class SchoolStateHeaderItemCell : PowerCell<DiffItem>() {
         return textView
     }
 
-    override fun onBindItemView(item: DiffItem) {
+    override fun onBindItemView(item: SchoolStateHeaderItem) {
         item as SchoolStateHeaderItem
         textView?.text = item.state
     }
