@@ -12,6 +12,7 @@ open class BaseCreateGroupPresenter(
     @JvmField val selectedIndex: Int = 0,
     private val panelStateTracker: PanelStateTracker? = null,
     private val footerConfig: SelectorFooterConfig = SelectorFooterConfig(),
+    private val enterSource: SelectorEnterSource = SelectorEnterSource(),
 ) {
     /** The selection the selector told last (CompositeSelectorListener), for the caller to read. */
     @JvmField
@@ -23,6 +24,47 @@ open class BaseCreateGroupPresenter(
 
     /** The contact source of the selected tab, null where there is none. */
     val selectionRepo: SelectorDataSource? get() = sections.getOrNull(selectedIndex)
+
+    /** How the selector is opened: by its route or as a sheet. */
+    fun getEnterSource(): SelectorEnterSource = enterSource
+
+    /** The open selector's bridge (its fragment attaches it when its view is made), null until then. */
+    @JvmField
+    var bridge: ChatPanelHost? = null
+
+    fun attachBridge(bridge: ChatPanelHost) {
+        this.bridge = bridge
+    }
+
+    /** Whether the selector has a page of its own (opened by its route), not a sheet or a hosted fragment. */
+    fun isStandalone(): Boolean = enterSource.isSmartRoute()
+
+    /** Whether the selector's footer shows. */
+    val isVisible: Boolean get() = footerConfig.isVisible
+
+    /** The most contacts that may be selected. */
+    fun getLimit(): Int = selectionConfig.getSelectionLimit()
+
+    fun getSections(): List<SelectorDataSource> = sections
+
+    /** What a caller adds to the selector's page (none unless a subclass gives it). */
+    open fun createPresenter(fragment: androidx.fragment.app.Fragment): SelectorCompositeCallback? = null
+
+    open val selected: SelectorPanel? get() = null
+
+    open fun getPageOptions(): PanelConfig4? = null
+
+    // The selector names the presenter by its roles (its tab content, member list, selection and its state).
+    val tabContent: BaseCreateGroupPresenter get() = this
+
+    fun getPresenter(): BaseCreateGroupPresenter = this
+
+    fun getMemberList(): BaseCreateGroupPresenter = this
+
+    fun getSelection(): BaseCreateGroupPresenter = this
+
+    @JvmField
+    val state: BaseCreateGroupPresenter = this
 }
 
 /**

@@ -16,6 +16,12 @@ open class SelectorDataSource(
 
     fun getHeader(): SelectorDataSource = this
 
+    /** The view that shows this section (its tab), which the page sets; told to refresh when the selector opens. */
+    @JvmField
+    var sectionView: SelectorSectionView = SelectorSectionView {}
+
+    fun getSectionView(): SelectorSectionView = sectionView
+
     open suspend fun refresh(): PageResult3 = page(0)
 
     open suspend fun loadMore(cursor: Any?): PageResult3 =
@@ -29,6 +35,11 @@ open class SelectorDataSource(
         val items = if (from < end) contacts.subList(from, end).toList() else emptyList()
         return PageResultSuccess(items, hasMore = end < contacts.size, cursor = end)
     }
+}
+
+/** The view of a selector section: refresh redraws it. */
+fun interface SelectorSectionView {
+    fun refresh()
 }
 
 /** A filter of a selector tab's items: on or off, and which items it keeps. */

@@ -12,6 +12,9 @@ fun SelectorContactItem.toTagItem(): TagItem? = contactId.takeIf { it.isNotEmpty
 interface ActivityStatusClient : ContactActionListener {
     fun updateTags(tags: List<TagItem>)
 
+    /** The activity status of each contact by id (whether active now): none, as no endpoint serves them. */
+    val status: Map<String, Boolean> get() = emptyMap()
+
     override fun updateTagItems(tags: List<TagItem>) = updateTags(tags)
 }
 
@@ -35,4 +38,8 @@ fun ListState<*>.reportLoadState(callback: LoadStateCallback) {
 data class SelectorSearchPageVMState(
     val listState: ListState<SelectorListItem>,
     val isFirstLoad: Boolean = false,
-) : ViewState
+    val isShown: Boolean = false,
+) : ViewState {
+    /** The state with the search page shown. */
+    val SearchPageShow: SelectorSearchPageVMState get() = copy(isShown = true)
+}

@@ -12,4 +12,10 @@ data class SelectorSearchBarState(
     val clearTextEvent: ValueHolder<Unit>,
     val visible: ValueHolder<Boolean>,
     val triggerEvent: ValueHolder<Unit>,
-) : ViewState
+) : ViewState {
+    /** The bar reset: its text cleared and the keyboard hidden. */
+    fun Reset(): SelectorSearchBarState = copy(text = "", clearTextEvent = ValueHolder(Unit), dismissKeyboardEvent = ValueHolder(Unit))
+
+    /** The bar after the selection is cleared: its text cleared. */
+    fun ClearSelection(): SelectorSearchBarState = copy(text = "", clearTextEvent = ValueHolder(Unit))
+}

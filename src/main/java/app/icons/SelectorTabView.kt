@@ -46,6 +46,13 @@ interface SelectorTabView {
     fun saveTabContacts(tabKey: String, items: List<SelectorListItem>?) = updateTabItems(tabKey, items)
 
     fun onTabActivated(tabKey: String) = onTabListRefreshSuccess(tabKey)
+
+    /** Each tab's items (the bridge's name for the tab contents). */
+    val itemsMap: Map<String, List<SelectorListItem>> get() = getTabContentMap()
+
+    /** Tells the tab's list that rows came at pos (its list view scrolls to them when scrollToSubject). */
+    fun notifyInserted(pos: Int, tabKey: String, scrollToSubject: Boolean) {
+    }
 }
 
 /**
@@ -105,6 +112,9 @@ data class SelectorTabContactListVMState(
     fun withInitialData(context: android.content.Context?, tabKey: String): SelectorTabContactListVMState =
         copy(scrollToIndexFlow = ValueHolder4(AnimationSpec2(0, false)))
 }
+
+/** The number, 0 when null. */
+fun Int?.orZero(): Int = NullSafeNumbers.orZero(this)
 
 /** Numbers that may be null, read as 0 then. */
 object NullSafeNumbers {

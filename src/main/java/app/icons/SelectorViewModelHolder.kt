@@ -61,6 +61,39 @@ class SelectorViewModelHolder(@JvmField val presenter: BaseCreateGroupPresenter)
         if (headerId != null && !expandedHeaders.remove(headerId)) expandedHeaders.add(headerId)
     }
 
+    /** The caller's presenter under the names the fragment and its bridge give it (its protocol, its data). */
+    val host: BaseCreateGroupPresenter get() = presenter
+
+    val data: BaseCreateGroupPresenter get() = presenter
+
+    val selected: SelectorPanel? get() = presenter.selected
+
+    fun getPageOptions(): PanelConfig4? = presenter.getPageOptions()
+
+    fun createPresenter(fragment: androidx.fragment.app.Fragment): SelectorCompositeCallback? = presenter.createPresenter(fragment)
+
+    val page: SelectorViewModelHolder get() = this
+
+    val selection: SelectorSelectionConfig get() = presenter.selectionConfig
+
+    /** The bridge of the fragment that shows this page, while its view lives. */
+    @JvmField
+    var pendingEvent: ChatPanelHost? = null
+
+    /**
+     * Binds the page to the scope of the fragment that shows it: its panel is made; when the scope ends (the
+     * fragment is destroyed), the page and the caller drop its bridge.
+     */
+    suspend fun bindLifecycle(@Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope) {
+        panelTracker?.markFinishCreatePanel()
+        try {
+            kotlinx.coroutines.awaitCancellation()
+        } finally {
+            pendingEvent?.let { if (presenter.bridge === it) presenter.bridge = null }
+            pendingEvent = null
+        }
+    }
+
     /** Makes this page the context of a view model of its selector (the view models look it up). */
     fun attach(viewModel: Any) {
         SelectorContexts.attach(viewModel, this)

@@ -76,6 +76,7 @@ public final class ServiceManager {
         {"com.ss.android.ugc.aweme.services.IMusicExService", "com.ss.android.ugc.tiktok.tkpd.code.offline.creative.music.TKPDDisabledMusicExService"},
         {"com.ss.android.ugc.ur.socialavatar.sticker.ISocialAvatarStickerService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialur.socialavatar.TKPDSocialAvatarStickerServiceProvider"},
         {"com.ss.android.ugc.tiktok.commercialize.dispatcher.api.ICommerceTaskSchedulerService", "com.ss.android.ugc.tiktok.commercialize.dispatcher.impl.CommerceTaskScheduler"},
+        {"com.ss.android.ugc.tiktok.im.contact.selector.api.service.IContactSelectorAPI", "com.ss.android.ugc.tiktok.im.contact.selector.ContactSelectorImpl"},
         {"com.ss.android.ugc.aweme.service.IPhotoModeStrengthenIntentionService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialpm.service.TkpdPhotoModeStrengthenIntentionService"},
         {"com.ss.android.ugc.aweme.service.IPhotoTopicBannerService", "com.ss.android.ugc.tiktok.tkpd.code.offline.socialpm.service.TkpdPhotoTopicBannerService"},
         {"com.ss.android.ugc.aweme.tools.detail.IPropReuseService", "com.ss.android.ugc.tiktok.tkpd.code.offline.creative.tools.TKPDDisabledPropReuseService"},

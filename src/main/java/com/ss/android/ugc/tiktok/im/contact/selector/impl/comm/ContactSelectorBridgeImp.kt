@@ -13,7 +13,7 @@ import app.icons.ButtonStateUpdateEvent
 import app.icons.CallHooks
 import app.icons.ChatPanelHost
 import app.icons.CodePointInfo
-import app.icons.ContactSelectorState
+import app.icons.ContactListResult as ContactSelectorState
 import app.icons.ContentPageType
 import app.icons.HeaderUpdateBean
 import app.icons.PageInfo
@@ -22,7 +22,7 @@ import app.icons.PopupResult
 import app.icons.SelectorContactItem
 import app.icons.SelectorListHeaderItem
 import app.icons.SelectorListItem
-import app.icons.SelectorProtocol
+import app.icons.BaseCreateGroupPresenter as SelectorProtocol
 import app.icons.SelectorViewModelHolder
 import app.icons.orZero
 import app.icons.show
@@ -187,7 +187,7 @@ class ContactSelectorBridgeImp(fragment: ContactSelectorFragment) : ChatPanelHos
             PageType.TYPE_CONTENT_PAGE -> {
                 val vm = getContentPageVM() ?: return
                 // The page id is used as the tab key, selected at index 0 as an existing tab.
-                vm.selectTab(0, pageInfo.pageId, isNewTab = false)
+                vm.selectTab(0, pageInfo.pageId, false)
             }
 
             else -> {}
@@ -238,7 +238,7 @@ class ContactSelectorBridgeImp(fragment: ContactSelectorFragment) : ChatPanelHos
     }
 
     override fun isLoading(): Boolean {
-        val selectedCount = selectedListVM.value?.selectedCount.orZero()
+        val selectedCount = selectedListVM.value?.selectedCount().orZero()
         val limit = searchVM.value?.host
             ?.tabContent?.getPresenter()?.getLimit() ?: Int.MAX_VALUE
 
@@ -252,7 +252,7 @@ class ContactSelectorBridgeImp(fragment: ContactSelectorFragment) : ChatPanelHos
         // that check.
         searchBarVM.value?.setKeyboardVisible(true)
         val vm = getContentPageVM() ?: return
-        vm.protocolsProvider?.invoke()?.get(tabKey)?.forceRefresh()
+        vm.protocolsProvider?.invoke()?.get(tabKey)?.refresh()
     }
 
     override fun dismiss() {

@@ -14,7 +14,7 @@ import app.icons.PageConfigProvider
 import app.icons.PanelConfig4
 import app.icons.ScopeAware
 import app.icons.ScopeChecker
-import app.icons.ScopeMatcher
+import app.icons.AbilityLoadListener as ScopeMatcher
 import app.icons.SelectorCompositeCallback
 import app.icons.SelectorKeyboardCallback
 import app.icons.SelectorPageAbility
@@ -97,7 +97,7 @@ class ContactSelectorFragment : BaseFragment(), FragmentLifecycle, PageConfigPro
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> bindAbility(ability: T, abilityClass: Class<T>) {
+    override fun bindAbility(ability: Any?, abilityClass: Class<*>) {
         // Only these eight ability types are cached in fields for getAbility; any other type is
         // still handed to AbilityBinder below.
         when (abilityClass) {
@@ -136,28 +136,28 @@ class ContactSelectorFragment : BaseFragment(), FragmentLifecycle, PageConfigPro
     val presenter: SelectorCompositeCallback? get() = presenterLazy.value
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> getAbility(abilityClass: Class<T>): T? {
+    override fun getAbility(abilityClass: Class<*>): Any? {
         return when (abilityClass) {
-            SelectorViewCallback::class.java -> sessionAbility as? T
-            ChatSelectorAbility::class.java -> navigationAbility as? T
-            SelectorPageAbility::class.java -> uiAbility as? T
-            SelectorTabView::class.java -> resultAbility as? T
-            SelectorKeyboardCallback::class.java -> permissionAbility as? T
-            SelectorSectionHost::class.java -> lifecycleAbility as? T
-            SelectorSelectionHost::class.java -> shareAbility as? T
-            LoadStateCallback::class.java -> loadStateCallback as? T
+            SelectorViewCallback::class.java -> sessionAbility
+            ChatSelectorAbility::class.java -> navigationAbility
+            SelectorPageAbility::class.java -> uiAbility
+            SelectorTabView::class.java -> resultAbility
+            SelectorKeyboardCallback::class.java -> permissionAbility
+            SelectorSectionHost::class.java -> lifecycleAbility
+            SelectorSelectionHost::class.java -> shareAbility
+            LoadStateCallback::class.java -> loadStateCallback
             else -> null
         }
     }
 
-    override fun getParentScopes(): List<Class<out Annotation>> {
+    override val parentScopes: List<Class<*>> get() {
         // A new list is built on every call, so callers may modify it.
         val list = ArrayList<Class<out Annotation>>()
         list.add(ContactSelectorFragmentScope::class.java)
         return list
     }
 
-    override fun getScopes(): List<Class<out Annotation>> {
+    override val scopes: List<Class<*>> get() {
         val list = ArrayList<Class<out Annotation>>()
         list.add(ContactSelectorFragmentScope::class.java)
         return list

@@ -31,19 +31,19 @@ class SelectorContainerVM(
     private val confirmWidgetVM: SelectorViewCallback,
     private val searchBarVM: SelectorKeyboardCallback,
     private val dataSource: SelectorSectionHost,
-    private val contentPageContainer: SelectorTabView?
+    val contentPageContainer: SelectorTabView?
 ) : AssemViewModel<SelectorContainerVMState>(), ChatSelectorAbility, SelectorPageAbility {
     /**
      * Starts empty and is replaced as a whole snapshot on every notifyStateChanged call.
      */
-    private var selectionState: ContactSelectorState = ContactSelectorState(
+    var selectionState: ContactSelectorState = ContactSelectorState(
         tabItemsMap = emptyMap(),
         disabledItems = emptyList(),
         selectedItems = emptyList()
     )
 
     private val stateHolder by observeProtocolFor()
-    private val selectorSession: ActivityStatusClient = ShareConfigHolder.get().load(
+    val selectorSession: ActivityStatusClient = ShareConfigHolder.get().load(
         ShareEntryType.CONTACT_SELECTOR,
         false
     )

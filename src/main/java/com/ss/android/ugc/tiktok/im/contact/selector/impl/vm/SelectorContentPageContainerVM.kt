@@ -43,6 +43,9 @@ class SelectorContentPageContainerVM(
     private val tabLoadedMap = mutableMapOf<String, Boolean>()
     private var currentTabKey: String = ""
 
+    /** The tab shown now, null before one is. */
+    val curTabKey: String? get() = currentTabKey.ifEmpty { null }
+
     /**
      * Also emits scrollEvent, so the view scrolls even though the one-shot flag is cleared.
      */

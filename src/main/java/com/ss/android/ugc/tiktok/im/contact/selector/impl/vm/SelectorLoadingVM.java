@@ -6,9 +6,9 @@ import app.icons.ViewState;
 
 import com.bytedance.assem.arch.viewModel.AssemViewModel;
 
-public final class SelectorLoadingVM extends AssemViewModel {
+public final class SelectorLoadingVM extends AssemViewModel<AssemState> {
     @Override
-    public final ViewState defaultState() {
+    public final AssemState defaultState() {
         // The state starts as false wrapped in a ValueHolder, so observers see false until the
         // state changes.
         return new AssemState(new ValueHolder<>(Boolean.FALSE));

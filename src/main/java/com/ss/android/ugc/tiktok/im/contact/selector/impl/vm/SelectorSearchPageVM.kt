@@ -29,7 +29,7 @@ import common.lazyFactory
  * 搜索页数据层 VM
  * 负责数据加载、搜索和状态管理
  */
-internal class SelectorSearchPageVM(
+class SelectorSearchPageVM(
     private val statusViewModel: LoadStateCallback
 ) : AssemListViewModel<SelectorSearchPageVMState, SelectorListItem, Any>(), SelectorSectionHost {
 

@@ -11,7 +11,7 @@ import app.icons.ValueHolder
  * 顶部已选列表 VM
  * 负责管理已选用户列表的展示和更新
  */
-internal class SelectorSelectedListVM : AssemViewModel<SelectorSelectedListVMState>(),
+class SelectorSelectedListVM : AssemViewModel<SelectorSelectedListVMState>(),
     SelectorSelectionHost {
 
     // ===== 通信协议 =====

@@ -1,0 +1,18 @@
+package com.ss.android.ugc.tiktok.im.contact.selector.impl.comm
+
+import app.icons.SelectorViewModelHolder
+import kotlin.reflect.KClass
+import kotlin.reflect.safeCast
+
+/**
+ * The selector's part of this class that the bridge drives: the page of its fragment, or one of the view models
+ * that the selector's container binds into the fragment as its abilities; null while there is none.
+ */
+fun <T : Any> ContactSelectorBridgeImp.getViewModel(type: KClass<T>): T? {
+    val fragment = fragment ?: return null
+    if (type == SelectorViewModelHolder::class) return type.safeCast(fragment.page)
+    return listOf(
+        fragment.sessionAbility, fragment.navigationAbility, fragment.uiAbility, fragment.resultAbility,
+        fragment.permissionAbility, fragment.lifecycleAbility, fragment.shareAbility, fragment.loadStateCallback,
+    ).firstNotNullOfOrNull { type.safeCast(it) }
+}

@@ -1,0 +1,153 @@
+package com.ss.android.ugc.tiktok.im.contact.selector
+
+import android.os.Looper
+import app.icons.BaseCreateGroupPresenter
+import app.icons.ButtonRole
+import app.icons.ButtonStateUpdateEvent
+import app.icons.ChatSelectorAbility
+import app.icons.DismissResult
+import app.icons.HostActivity2
+import app.icons.LoadStateCallback
+import app.icons.PageInfo
+import app.icons.PageType
+import app.icons.SelectionMode2
+import app.icons.SelectorContactItem
+import app.icons.SelectorDataSource
+import app.icons.SelectorEnterSource
+import app.icons.SelectorKeyboardCallback
+import app.icons.SelectorPageAbility
+import app.icons.SelectorSectionHost
+import app.icons.SelectorSelectionConfig
+import app.icons.SelectorSelectionHost
+import app.icons.SelectorTabView
+import app.icons.SelectorViewCallback
+import app.icons.SheetBuilder
+import app.icons.TabFragmentHierarchyData
+import app.icons.ViewModelHierarchyData
+import com.bytedance.tux.sheet.sheet.TuxSheet
+import com.evlatia.tkpd.R
+import com.ss.android.ugc.aweme.framework.services.ServiceManager
+import com.ss.android.ugc.tiktok.im.contact.selector.api.service.IContactSelectorAPI
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment.ContactSelectorFragment
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorConfirmWidgetVM
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContainerVM
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContentPageContainerVM
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSearchBarVM
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSearchPageVM
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSelectedListVM
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorStatusVM
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorTabContactListVM
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The contact selector opened by a caller through its service, its page and its bridge over the view models. */
+@RunWith(RobolectricTestRunner::class)
+class ContactSelectorImplTest {
+    private val tab = PageInfo(PageType.TYPE_CONTENT_PAGE, "friends")
+
+    private fun contact(id: String, selected: Boolean = false) =
+        SelectorContactItem(tab, contactType = "private", contactId = id, name = "name $id", isCurrentSelected = selected)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun activity(): HostActivity2 {
+        val controller = Robolectric.buildActivity(HostActivity2::class.java)
+        controller.get().setTheme(R.style.page_theme)
+        return controller.setup().get()
+    }
+
+    private fun presenter(config: SelectorSelectionConfig, source: SelectorEnterSource = SelectorEnterSource()) =
+        BaseCreateGroupPresenter("im", config, listOf(SelectorDataSource("friends", listOf(contact("a"), contact("b")))), enterSource = source)
+
+    /**
+     * The selector's view models, made and bound into its fragment as its container part does (that part, its views
+     * and its tab list come through lambda classes absent from the tree); the tab's first load is done.
+     */
+    private fun bindViewModels(fragment: ContactSelectorFragment): SelectorContainerVM {
+        val page = fragment.page!!
+        val selected = SelectorSelectedListVM()
+        val bar = SelectorSearchBarVM()
+        val status = SelectorStatusVM()
+        val search = SelectorSearchPageVM(status)
+        val tabs = SelectorContentPageContainerVM(bar, selected)
+        val confirm = SelectorConfirmWidgetVM()
+        val container = SelectorContainerVM(selected, confirm, bar, search, tabs)
+        listOf(selected, search, tabs, confirm, container).forEach(page::attach)
+        fragment.bindAbility(confirm, SelectorViewCallback::class.java)
+        fragment.bindAbility(container, ChatSelectorAbility::class.java)
+        fragment.bindAbility(container, SelectorPageAbility::class.java)
+        fragment.bindAbility(tabs, SelectorTabView::class.java)
+        fragment.bindAbility(bar, SelectorKeyboardCallback::class.java)
+        fragment.bindAbility(search, SelectorSectionHost::class.java)
+        fragment.bindAbility(selected, SelectorSelectionHost::class.java)
+        fragment.bindAbility(status, LoadStateCallback::class.java)
+        SelectorTabContactListVM(tabs, null, status).also {
+            page.attach(it)
+            ViewModelHierarchyData.put(it, TabFragmentHierarchyData("friends"))
+        }.refresh()
+        idle()
+        container.onPrepared()
+        return container
+    }
+
+    @Test
+    fun aCallerOpensTheSelectorAsASheetAndAPickReachesItsResult() {
+        val activity = activity()
+        val presenter = presenter(SelectorSelectionConfig(selectionMode = SelectionMode2.SINGLE), SelectorEnterSource(sheetBuilder = SheetBuilder(false, 0)))
+
+        ServiceManager.get().getService(IContactSelectorAPI::class.java).open(activity, presenter)
+        idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("TAG_SelectContactFragment") as TuxSheet
+        val fragment = sheet.childFragmentManager.fragments.single() as ContactSelectorFragment
+        assertSame(presenter, fragment.page!!.presenter)
+        assertSame(fragment, presenter.bridge!!.getFragment())
+        // The selected tab's first page was loaded before the page showed.
+        val deadline = System.currentTimeMillis() + 5000
+        while (fragment.page!!.router.loading && System.currentTimeMillis() < deadline) Thread.sleep(5)
+        assertFalse(fragment.page!!.router.loading)
+
+        val container = bindViewModels(fragment)
+        container.selectItem(container.getTabItems("friends")[1] as SelectorContactItem, true)
+        idle()
+        assertEquals(listOf("b"), presenter.selectionResult!!.selectedItems.map { it.contactId })
+        assertEquals(listOf("b"), presenter.bridge!!.getMemberList()!!.selectedItems.map { it.contactId })
+
+        // The caller closes the selector: the sheet is dismissed and the page drops its bridge.
+        presenter.bridge!!.showError(DismissResult.INSTANCE, null)
+        idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("TAG_SelectContactFragment"))
+        assertNull(presenter.bridge)
+    }
+
+    @Test
+    fun theBridgeInsertsNoSelectedContactAndLimitsAndLabelsTheSelection() {
+        val activity = activity()
+        val presenter = presenter(SelectorSelectionConfig(maxCount = 1))
+        val fragment = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val container = bindViewModels(fragment)
+        container.selectItem(container.getTabItems("friends")[0] as SelectorContactItem, true)
+        idle()
+        val bridge = presenter.bridge!!
+        assertTrue(bridge.isLoading())
+
+        // A selected contact is never inserted; another one replaces the rows that the caller drops.
+        bridge.loadMembers(0, "friends", listOf(contact("c", selected = true))) { true }
+        assertEquals(listOf("a", "b"), presenter.selectionResult!!.tabItemsMap!!.getValue("friends").map { it.contactId })
+        bridge.loadMembers(1, "friends", listOf(contact("c"))) { (it as SelectorContactItem).contactId == "b" }
+        assertEquals(listOf("a", "c"), presenter.selectionResult!!.tabItemsMap!!.getValue("friends").map { it.contactId })
+
+        bridge.showState(ButtonStateUpdateEvent(ButtonRole.SECONDARY, true, "Skip"), needAddToList = true)
+        assertEquals("Skip", bridge.getPageState(ButtonRole.SECONDARY)!!.text)
+        assertEquals(listOf(true, true), listOf(ButtonRole.SECONDARY, ButtonRole.MAIN).map { bridge.getPageState(it)!!.enabled })
+        assertEquals("", bridge.getPageState(ButtonRole.MAIN)!!.text)
+    }
+}
