@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment
 
 import app.icons.SelectorViewModelHolder
 
-/** Runs the block with the selector's page (the one registered under the fragment's protocol uuid), when it has one, at the fragment's creation. */
+/** Runs the block with the selector's page (the one registered under the fragment's protocol uuid), when it has one. */
 fun ContactSelectorFragment.withViewModel(block: (SelectorViewModelHolder) -> Unit) {
-    withViewModel { page?.let(block); Unit }
+    page?.let(block)
 }
