@@ -6,7 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Makes view models from pairs of a view model class and the factory that makes it
- * (class, factory, class, factory, ...); any other class goes to the fallback factory.
+ * (class, factory, class, factory, ...), a factory being a ViewModelProvider.Factory or a function that makes
+ * the model; any other class goes to the fallback factory.
  */
 class AssemViewModelFactory(
     private val classesAndFactories: Array<Any>,
@@ -15,7 +16,10 @@ class AssemViewModelFactory(
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         for (i in classesAndFactories.indices step 2) {
             if (classesAndFactories[i] == modelClass) {
-                return (classesAndFactories[i + 1] as ViewModelProvider.Factory).create(modelClass, extras)
+                val factory = classesAndFactories[i + 1]
+                @Suppress("UNCHECKED_CAST")
+                if (factory is Function0<*>) return factory() as T
+                return (factory as ViewModelProvider.Factory).create(modelClass, extras)
             }
         }
         return fallback.create(modelClass, extras)

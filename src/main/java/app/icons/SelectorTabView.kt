@@ -104,6 +104,10 @@ data class SelectorTabContactListVMState(
      */
     fun withInitialData(context: android.content.Context?, tabKey: String): SelectorTabContactListVMState =
         copy(scrollToIndexFlow = ValueHolder4(AnimationSpec2(0, false)))
+
+    /** The header at that index enabled (selected) or not; another index leaves the headers as they are. */
+    fun withHeaderSelection(index: Int, selected: Boolean): SelectorTabContactListVMState =
+        copy(headersState = headersState.mapIndexed { i, header -> if (i == index) header.copy(enable = selected) else header })
 }
 
 /** Numbers that may be null, read as 0 then. */

@@ -11,7 +11,7 @@ import shared.AssemVMOwners
 import app.icons.AssemViewModelFactory
 import shared.ContactSelectorTabProtocol
 import app.icons.HeaderUpdateBean
-import shared.HostEvents
+import app.icons.AbilityLoadListener as HostEvents
 import shared.HostVMScope
 import shared.LayoutConstraints
 import app.icons.LayoutInflaterProxy
@@ -125,7 +125,7 @@ class ContactSelectorTabFragment : BaseFragment(), ScopeAware, SelectorTabFragme
         // model class.
         val statusKeyFactory = { statusVMClass.java.name }
         // Identity reducer: the state is passed through unchanged.
-        val statusStateReducer = { state: Any? -> state }
+        val statusStateReducer = { state: Any?, _: Any? -> state }
         selectorStatusVMLazy = if (vmScope == HostVMScope) {
             AssemVMLazy(
                 AssemVMOwners.viewModelKey(this, statusVMClass), statusKeyFactory, VMExtras(),
@@ -152,7 +152,7 @@ class ContactSelectorTabFragment : BaseFragment(), ScopeAware, SelectorTabFragme
 
         val contactListVMClass = SelectorTabContactListVM::class
         val contactListKeyFactory = { contactListVMClass.java.name }
-        val contactListStateReducer = { state: Any? -> state }
+        val contactListStateReducer = { state: Any?, _: Any? -> state }
         selectorTabContactListVMLazy = if (vmScope == HostVMScope) {
             AssemVMLazy(
                 AssemVMOwners.viewModelKey(this, contactListVMClass), contactListKeyFactory, VMExtras(),
@@ -230,11 +230,11 @@ class ContactSelectorTabFragment : BaseFragment(), ScopeAware, SelectorTabFragme
     val tabContactListVM: SelectorTabContactListVM
         get() = selectorTabContactListVMLazy.value
 
-    override val title: String
-        get() = pageIdLazy.value
+    override fun getTitle(): String
+        = pageIdLazy.value
 
-    override val items: List<SelectorListHeaderItem>
-        get() = tabContactListVM.state.headersState
+    override fun getItems(): List<SelectorListHeaderItem>
+        = tabContactListVM.state.headersState
 
     /**
      * A new list is built on every call. The order is the fragment scope, then the container
@@ -327,8 +327,8 @@ class ContactSelectorTabFragment : BaseFragment(), ScopeAware, SelectorTabFragme
 
     override fun refresh() {
         val vm = tabContactListVM
-        vm.isLoaded = false
-        vm.loadContacts()
+        vm.initialLoadDone = false
+        vm.refresh()
     }
 
     override fun updateContacts(headerBeans: List<HeaderUpdateBean>, immediateChange: Boolean) {
@@ -338,16 +338,16 @@ class ContactSelectorTabFragment : BaseFragment(), ScopeAware, SelectorTabFragme
         // Exactly one path applies the header beans: immediate when requested, otherwise the
         // regular setState.
         if (immediateChange) {
-            vm.setStateImmediate { vm.reduceHeaderState(this, headerBeans) }
+            vm.setStateImmediate { SelectorTabContactListVM.applySelection(this, headerBeans) }
             return
         }
-        vm.setState { vm.reduceHeaderState(this, headerBeans) }
+        vm.setState { SelectorTabContactListVM.applySelection(this, headerBeans) }
     }
 
     override fun appendItems(items: List<SelectorListItem>) {
         val vm = tabContactListVM
         // The given list replaces listState.items; nothing is concatenated here.
-        vm.updateListState(vm.state.listState.copy(items = items), false)
+        vm.updateState(vm.state.listState.copy(items = items), false)
     }
 
     override fun selectTab(index: Int, selected: Boolean) {
@@ -397,7 +397,7 @@ class ContactSelectorTabFragment : BaseFragment(), ScopeAware, SelectorTabFragme
         // A missing container, or the empty placeholder protocol, is reported as a metric.
         // Registration below is still attempted through the safe call.
         if (ability == null || protocol.host.tag == "TAG_EmptyContactSelectorProtocol") {
-            metricHelper.monitor.report("contact_selector_content_ability_empty_error", MetricParams.empty())
+            metricHelper.reporter.report("contact_selector_content_ability_empty_error", MetricParams.empty())
         }
         contentPageContainerAbility?.registerTabFragment(this, this)
         val position = fragmentStateLazy.value.stateData.position
@@ -421,8 +421,8 @@ class ContactSelectorTabFragment : BaseFragment(), ScopeAware, SelectorTabFragme
         }
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultFactory = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val defaultFactory = super.defaultViewModelProviderFactory
         val cached = viewModelFactoryCache
         // Built once under a lock. SelectorTabContactListVM is created with the resolved protocol;
         // every other class falls through to the default factory.

@@ -9,13 +9,22 @@ import app.icons.SelectorStatusVMState
  * 状态UI VM（状态反馈层）
  * 负责加载状态UI的管理
  */
-internal class SelectorStatusVM : AssemViewModel<SelectorStatusVMState>(),
+class SelectorStatusVM : AssemViewModel<SelectorStatusVMState>(),
     LoadStateCallback {
 
     /**
      * loadState stays null until the first load state is reported.
      */
     override fun defaultState() = SelectorStatusVMState(null)
+
+    /** Whether the tab of this status is the selected one (its tab fragment tells each change). */
+    @Volatile
+    var isTabSelected = false
+        private set
+
+    fun onTabSelectedChanged(selected: Boolean) {
+        isTabSelected = selected
+    }
 
     override fun onLoadStateChanged(loadState: LoadState) {
         // Each change replaces only loadState and keeps the other state fields.

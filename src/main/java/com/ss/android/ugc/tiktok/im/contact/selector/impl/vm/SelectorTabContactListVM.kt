@@ -38,12 +38,18 @@ import app.icons.observeProtocolFor
 import app.icons.reportLoadState
 import app.icons.toTagItem
 import com.bytedance.ext_power_list.AssemListViewModel
+import shared.ContactSelectorTabProtocol
 
-internal class SelectorTabContactListVM(
+class SelectorTabContactListVM(
   private val dataSource: SelectorTabView?,
   val listHost: SelectorPageAbility?,
   private val eventSink: LoadStateCallback,
 ) : AssemListViewModel<SelectorTabContactListVMState, SelectorListItem, Any>() {
+  /** The tab fragment's form: the view model of the tab that its protocol describes, put into the selector's page. */
+  constructor(protocol: ContactSelectorTabProtocol) : this(protocol.dataSource, protocol.listHost, protocol.eventSink) {
+    protocol.attach(this)
+  }
+
   private fun getConfig() = configHolder.value
 
   val configHolder: LazyValue5<SelectorViewModelHolder> = observeProtocolFor()
@@ -71,7 +77,7 @@ internal class SelectorTabContactListVM(
 
   override fun defaultState(): SelectorTabContactListVMState = createInitialState()
 
-  private var initialLoadDone = false
+  var initialLoadDone = false
 
   override fun setListState(oj: ListState3<SelectorListItem>) {
     var result = oj
@@ -284,7 +290,7 @@ internal class SelectorTabContactListVM(
     )
   }
 
-  private fun updateState(
+  fun updateState(
     listState: ListState3<SelectorListItem>,
     triggerSelectTabData: Boolean,
   ) {
