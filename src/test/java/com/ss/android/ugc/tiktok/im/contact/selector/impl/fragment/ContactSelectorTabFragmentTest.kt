@@ -1,0 +1,83 @@
+package com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import app.icons.BaseCreateGroupPresenter
+import app.icons.LoadState
+import app.icons.LoadStateCallback
+import app.icons.PageInfo
+import app.icons.PageType
+import app.icons.SelectorContactItem
+import app.icons.SelectorDataSource
+import app.icons.SelectorSelectionConfig
+import app.icons.SelectorViewModelHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import shared.ContactSelectorTabProtocol
+import shared.ContactSelectorTabStateData
+
+/** A contact selector's tab page, opened on the protocol its selector registers for the tab. */
+@RunWith(RobolectricTestRunner::class)
+class ContactSelectorTabFragmentTest {
+    private val loadStates = ArrayList<LoadState>()
+
+    private fun open(vararg names: String): ContactSelectorTabFragment {
+        val tab = PageInfo(PageType.TYPE_CONTENT_PAGE, "friends")
+        val contacts = names.map { SelectorContactItem(tab, contactType = "private", contactId = it, name = it) }
+        val page = SelectorViewModelHolder(
+            BaseCreateGroupPresenter("test", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", contacts))),
+        )
+        val sink = object : LoadStateCallback {
+            override fun onLoadStateChanged(loadState: LoadState) {
+                loadStates += loadState
+            }
+        }
+        val uuid = ContactSelectorTabProtocol.register(
+            ContactSelectorTabProtocol(ContactSelectorTabStateData("friends", 0), page, null, null, sink),
+        )
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = ContactSelectorTabFragment().apply {
+            arguments = Bundle().apply { putSerializable("protocol_uuid", uuid) }
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun aTabLoadsItsSourcesContactsIntoItsListAndServesItsStatusAsTheLoadStateAbility() {
+        val fragment = open("ann", "bob")
+
+        fragment.refresh()
+        idle()
+
+        assertEquals(listOf("ann", "bob"), fragment.tabContactListVM.state.listState.items!!.map { (it as SelectorContactItem).contactId })
+        assertTrue(loadStates.isNotEmpty())
+        assertSame(fragment.selectorStatusVM, fragment.getAbility(LoadStateCallback::class.java))
+        assertEquals("friends", fragment.title)
+    }
+
+    @Test
+    fun selectingAndLeavingTheTabTellsItsStatus() {
+        val fragment = open("ann")
+        idle()
+        assertFalse(fragment.selectorStatusVM.isTabSelected)
+
+        fragment.onPageSelected(0)
+        idle()
+        assertTrue(fragment.selectorStatusVM.isTabSelected)
+
+        fragment.onPageReset()
+        idle()
+        assertFalse(fragment.selectorStatusVM.isTabSelected)
+    }
+}
