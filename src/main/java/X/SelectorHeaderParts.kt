@@ -38,11 +38,38 @@ interface PageItem {
 /** A page item's view: the id of its content container, which is its header's id. */
 class PageItemView(@JvmField val contentContainerId: String?)
 
-/** The contact selector's page items by section, shared by its header rows (none is handed in by any file of the tree). */
+/**
+ * What the contact selector's rows share in their host's store: the page items by section (none is handed in by
+ * any file of the tree) and the selector's page (attach), whose rules and refresh the contact rows read.
+ */
 class SelectorViewModel : ViewModel() {
     private val data = SelectorData(emptyList())
 
+    private var page: app.icons.SelectorViewModelHolder? = null
+
+    /** Told when a row of the page it waits for (router.pendingPageId) is bound; none waits in the tree. */
+    @JvmField
+    var pageListener: PageBindListener? = null
+
     fun getData(): SelectorData = data
+
+    fun attach(page: app.icons.SelectorViewModelHolder) {
+        this.page = page
+    }
+
+    fun getSelectorContext(): app.icons.SelectorViewModelHolder = page ?: error("the rows are not in a contact selector")
+
+    val router: app.icons.RefreshController get() = getSelectorContext().router
+
+    fun getPageListener(): PageBindListener? = pageListener
+
+    /** The search page's tab (its rows' decorator). */
+    fun getSearchTab(): app.icons.SelectorTab = app.icons.SelectorTabs.SEARCH
+}
+
+/** Waits for a page's rows: told when one is bound. */
+fun interface PageBindListener {
+    fun notifyBound()
 }
 
 /** The selector's sections, each with its page items. */

@@ -53,6 +53,13 @@ public final class AbilityScope implements AbilityHost {
         return null;
     }
 
+    /** An ability of this scope: its owner's own (an AbilityHost's), else one bound in it or a scope it falls back to. */
+    @Override
+    public Object getAbility(Class abilityClass) {
+        Object ability = owner instanceof AbilityHost && !(owner instanceof AbilityScope) ? ((AbilityHost) owner).getAbility(abilityClass) : null;
+        return ability != null ? ability : AbilityManager.getAbility(owner, abilityClass, null);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof AbilityScope && ((AbilityScope) other).owner == owner;

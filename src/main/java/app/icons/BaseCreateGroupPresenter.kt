@@ -21,6 +21,11 @@ open class BaseCreateGroupPresenter(
 
     fun getFooterConfig(): SelectorFooterConfig = footerConfig
 
+    fun getSelectionMode(): SelectionMode2 = selectionConfig.selectionMode
+
+    /** Whether the rows show their contacts' activity status: off unless the caller's presenter turns it on. */
+    open fun isActiveStatusEnabled(): Boolean = false
+
     /** The contact source of the selected tab, null where there is none. */
     val selectionRepo: SelectorDataSource? get() = sections.getOrNull(selectedIndex)
 }

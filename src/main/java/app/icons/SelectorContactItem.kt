@@ -23,6 +23,7 @@ data class SelectorContactItem(
     val isAlwaysHideSelectBox: Boolean = false,
     val keyword: String? = null,
     val avatarKey: String? = null,
+    val showVerify: Boolean = false,
 ) : SelectorListItem {
     /** A contact that can never be unselected ("禁选"): always disabled. */
     val isDisabled: Boolean get() = isAlwaysDisable

@@ -54,6 +54,11 @@ class SelectorViewModelHolder(@JvmField val presenter: BaseCreateGroupPresenter)
 
     fun getTag(): String = presenter.tag
 
+    /** A contact row was bound: the panel shows its contacts (the tracker keeps the first time). */
+    fun onItemBound(@Suppress("UNUSED_PARAMETER") item: SelectorContactItem) {
+        panelTracker?.markPanelDisplayed()
+    }
+
     /** The ids of the headers whose sections are open. */
     val expandedHeaders: MutableSet<String> = LinkedHashSet()
 

@@ -84,6 +84,7 @@ public final class ViewUtils {
   public static void setOnSafeClickListener(View view, View.OnClickListener listener) { ViewUtils7.setOnClickListener(view, listener); }
   public static void setOnViewClickListener(View view, View.OnClickListener listener) { ViewUtils7.setOnClickListener(view, listener); }
   public static void setThrottledClickListener(View view, View.OnClickListener listener) { ViewUtils7.setOnClickListener(view, listener); }
+  public static void setThrottledClickListener(View.OnClickListener listener, View view) { ViewUtils7.setOnClickListener(view, listener); }
   public static void setIconClickListener(View view, View.OnClickListener listener) { ViewUtils7.setOnClickListener(view, listener); }
   public static void setViewAction(View view, View.OnClickListener listener) { ViewUtils7.setOnClickListener(view, listener); }
   public static void clickEvent(View view, View.OnClickListener listener) { ViewUtils7.setOnClickListener(view, listener); }

@@ -124,6 +124,11 @@ public class PowerAdapter extends RecyclerView.Adapter<PowerAdapter.CellHolder> 
     }
 
     @Override
+    public void onViewRecycled(CellHolder holder) {
+        holder.cell.unBind();
+    }
+
+    @Override
     public void onViewAttachedToWindow(CellHolder holder) {
         holder.cell.dispatchAttach();
     }

@@ -57,6 +57,15 @@ public abstract class PowerCell<T extends DiffItem> implements LifecycleOwner {
     public void onDestroy() {
     }
 
+    /** The cell's view is recycled: it lets go of what its last item bound (the list calls it). */
+    public void unBind() {
+    }
+
+    /** The lifecycle that the cell's bindings follow: the cell's own. */
+    public LifecycleOwner getCurrentLifecycleOwner() {
+        return this;
+    }
+
     /** Makes the cell's view and moves its lifecycle to created (the lists call these four). */
     public final void dispatchCreate(ViewGroup parent) {
         itemView = onCreateItemView(parent);

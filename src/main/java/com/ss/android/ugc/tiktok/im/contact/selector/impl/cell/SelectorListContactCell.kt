@@ -34,13 +34,13 @@ import app.icons.ScopeAware
 import app.icons.ScopeHelper
 import app.icons.ScopeNode
 import app.icons.ScopeNodes
-import app.icons.SelectionMode
+import app.icons.SelectionMode2 as SelectionMode
 import app.icons.SelectorContactAvatarUpdater
 import app.icons.SelectorContactItem
 import app.icons.SelectorListContactItemDiffStatus
 import app.icons.SelectorTabs
 import app.icons.SelectorUtils
-import app.icons.SelectorViewModel
+import X.SelectorViewModel
 import app.icons.StateProperty
 import app.icons.StringBuilderUtil
 import app.icons.Subscription
@@ -55,7 +55,7 @@ import app.icons.Tuple5
 import app.icons.UiState
 import app.icons.UiUtils
 import app.icons.VerifyBadgeUtils
-import app.icons.ViewModelReceiver
+import app.icons.AssemReceiver as ViewModelReceiver
 import app.icons.ViewUtils
 import app.icons.hide
 import app.icons.show
@@ -93,56 +93,56 @@ open class SelectorListContactCell : PowerCell<DiffItem>(), AssemReceiver, Lifec
     var cachedAbilityScope: AbilityScope? = null
 
     @JvmField
-    val staticValueDelegate: LazyValue = LazyFactory.lazy { Any() }
+    val staticValueDelegate: LazyValue<*> = LazyFactory.lazy { Any() }
 
     /**
      * The item view's context must implement ViewModelStoreOwner, or the first access throws
      * ClassCastException.
      */
     @JvmField
-    val viewModelStoreOwnerDelegate: LazyValue = LazyFactory.lazy { itemView.context as ViewModelStoreOwner }
+    val viewModelStoreOwnerDelegate: LazyValue<*> = LazyFactory.lazy { itemView.context as ViewModelStoreOwner }
 
     @JvmField
-    val viewModelDelegate: LazyValue = LazyFactory.lazy {
+    val viewModelDelegate: LazyValue<*> = LazyFactory.lazy {
         // The provider uses the host context's store, so every cell shares the host's single
         // SelectorViewModel.
         ViewModelProvider(getHostViewModelStoreOwner()).get(SelectorViewModel::class.java)
     }
 
     @JvmField
-    val avatarLoaderDelegate: LazyValue = LazyFactory.lazy {
+    val avatarLoaderDelegate: LazyValue<*> = LazyFactory.lazy {
         itemView.findViewById<View>(R.id.avatar_view) as IDMAvatarLoader
     }
 
     @JvmField
-    val selectionCheckBoxDelegate: LazyValue = LazyFactory.lazy { itemView.findViewById<View>(R.id.selection_checkbox) }
+    val selectionCheckBoxDelegate: LazyValue<*> = LazyFactory.lazy { itemView.findViewById<View>(R.id.selection_checkbox) }
 
     @JvmField
-    val nameViewContainerDelegate: LazyValue = LazyFactory.lazy { itemView.findViewById<View>(R.id.name_view_container) }
+    val nameViewContainerDelegate: LazyValue<*> = LazyFactory.lazy { itemView.findViewById<View>(R.id.name_view_container) }
 
     @JvmField
-    val nameTextDelegate: LazyValue = LazyFactory.lazy { itemView.findViewById<TuxTextView>(R.id.name_text) }
+    val nameTextDelegate: LazyValue<*> = LazyFactory.lazy { itemView.findViewById<TuxTextView>(R.id.name_text) }
 
     @JvmField
-    val nameViewDelegate: LazyValue = LazyFactory.lazy { itemView.findViewById<TuxTextView>(R.id.name_view) }
+    val nameViewDelegate: LazyValue<*> = LazyFactory.lazy { itemView.findViewById<TuxTextView>(R.id.name_view) }
 
     @JvmField
-    val avatarContainerDelegate: LazyValue = LazyFactory.lazy { itemView.findViewById<FrameLayout>(R.id.avatar_container) }
+    val avatarContainerDelegate: LazyValue<*> = LazyFactory.lazy { itemView.findViewById<FrameLayout>(R.id.avatar_container) }
 
     @JvmField
-    val singleSelectButtonDelegate: LazyValue = LazyFactory.lazy {
+    val singleSelectButtonDelegate: LazyValue<*> = LazyFactory.lazy {
         itemView.findViewById<CheckBoxView>(R.id.ss_single_select_button)
     }
 
     @JvmField
-    val multipleSelectButtonDelegate: LazyValue = LazyFactory.lazy {
+    val multipleSelectButtonDelegate: LazyValue<*> = LazyFactory.lazy {
         itemView.findViewById<RadioButtonView>(R.id.ss_multiple_select_button)
     }
 
     @JvmField
-    val shiftBadgeDelegate: LazyValue = LazyFactory.lazy { itemView.findViewById<TextView>(R.id.tv_cell_shift_badge) }
+    val shiftBadgeDelegate: LazyValue<*> = LazyFactory.lazy { itemView.findViewById<TextView>(R.id.tv_cell_shift_badge) }
 
-    final override fun <S : UiState, A> subscribeProperty(
+    final fun <S : UiState, A> subscribeProperty(
         model: AssemViewModel<S>,
         prop1: StateProperty<S, out A>,
         config: SubscriptionConfig<Tuple1<A>>,
@@ -152,7 +152,7 @@ open class SelectorListContactCell : PowerCell<DiffItem>(), AssemReceiver, Lifec
         return SubscriptionHelper.subscribeProperty(this, model, prop1, config, onError, onChange)
     }
 
-    final override fun <S : UiState, A, B, C> subscribeThreeProperties(
+    final fun <S : UiState, A, B, C> subscribeThreeProperties(
         model: AssemViewModel<S>,
         prop1: StateProperty<S, out A>,
         prop2: StateProperty<S, out B>,
@@ -164,15 +164,15 @@ open class SelectorListContactCell : PowerCell<DiffItem>(), AssemReceiver, Lifec
         return SubscriptionHelper.subscribeThreeProperties(this, model, prop1, prop2, prop3, config, onError, onChange)
     }
 
-    final override fun getHostViewModelStoreOwner(): ViewModelStoreOwner {
+    final fun getHostViewModelStoreOwner(): ViewModelStoreOwner {
         return viewModelStoreOwnerDelegate.value as ViewModelStoreOwner
     }
 
-    final override fun getScopeNode(): ScopeNode {
+    final fun getScopeNode(): ScopeNode {
         return ScopeNodes.of(this)
     }
 
-    final override fun <S : UiState, A, B> subscribeTwoProperties(
+    final fun <S : UiState, A, B> subscribeTwoProperties(
         model: AssemViewModel<S>,
         prop1: StateProperty<S, out A>,
         prop2: StateProperty<S, out B>,
@@ -183,7 +183,7 @@ open class SelectorListContactCell : PowerCell<DiffItem>(), AssemReceiver, Lifec
         return SubscriptionHelper.subscribeTwoProperties(model, this, config, onError, onChange, prop1, prop2)
     }
 
-    final override fun <S : UiState, A, B, C, D, E> subscribeFiveProperties(
+    final fun <S : UiState, A, B, C, D, E> subscribeFiveProperties(
         model: AssemViewModel<S>,
         prop1: StateProperty<S, out A>,
         prop2: StateProperty<S, out B>,
@@ -199,7 +199,7 @@ open class SelectorListContactCell : PowerCell<DiffItem>(), AssemReceiver, Lifec
         )
     }
 
-    final override fun <S : UiState, A> observeProperty(
+    final fun <S : UiState, A> observeProperty(
         model: AssemViewModel<S>,
         prop1: StateProperty<S, out A>,
         config: SubscriptionConfig<Tuple1<A>>,
@@ -337,7 +337,7 @@ open class SelectorListContactCell : PowerCell<DiffItem>(), AssemReceiver, Lifec
         ScopeHelper.checkParentScope(this, arrayOf<Class<*>>(ContactSelectorFragmentScope::class.java))
     }
 
-    final override fun <S : UiState, A, B, C, D> subscribeFourProperties(
+    final fun <S : UiState, A, B, C, D> subscribeFourProperties(
         model: AssemViewModel<S>,
         prop1: StateProperty<S, out A>,
         prop2: StateProperty<S, out B>,
@@ -352,32 +352,32 @@ open class SelectorListContactCell : PowerCell<DiffItem>(), AssemReceiver, Lifec
         )
     }
 
-    final override fun getActualLifecycleOwner(): LifecycleOwner = this
+    final override val actualLifecycleOwner: LifecycleOwner get() = this
 
-    final override fun getActualLifecycleOwnerHolder(): LifecycleOwnerHolder = this
+    final override val actualLifecycleOwnerHolder: LifecycleOwnerHolder get() = this
 
-    final override fun getActualReceiver(): ViewModelReceiver = this
+    final override val actualReceiver: ViewModelReceiver get() = this
 
-    final override fun getActualReceiverHolder(): ReceiverHolder<ViewModelReceiver> = this
+    final override val actualReceiverHolder: ReceiverHolder<ViewModelReceiver> get() = this
 
-    final override fun getHostLifecycleOwner(): LifecycleOwner? = null
+    final override val hostLifecycleOwner: LifecycleOwner? get() = null
 
     final override fun getLayoutId(): Int = R.layout.xc
 
-    final override fun getOwnLifecycleOwner(): LifecycleOwner = this
+    final override val ownLifecycleOwner: LifecycleOwner get() = this
 
     /**
      * A new list is built on each call, so callers may change it without affecting the cell.
      */
-    final override fun getParentScopes(): List<Class<*>> {
+    final override val parentScopes: List<Class<*>> get() {
         val list = ArrayList<Class<*>>()
         list.add(ContactSelectorFragmentScope::class.java)
         return list
     }
 
-    final override fun getReceiverForHostVM(): ViewModelReceiver? = null
+    final override val receiverForHostVM: ViewModelReceiver? get() = null
 
-    final override fun getUniqueOnlyDefault(): Boolean = true
+    final override val uniqueOnlyDefault: Boolean get() = true
 
     fun getMultipleSelectButton(): RadioButtonView {
         return multipleSelectButtonDelegate.value as RadioButtonView
@@ -571,7 +571,7 @@ open class SelectorListContactCell : PowerCell<DiffItem>(), AssemReceiver, Lifec
 
         // This reads the item currently held by the cell, not the data argument. The page listener
         // is told once a cell from the pending page has been bound.
-        val currentPageId = (getItem() as SelectorContactItem?)?.pageInfo?.pageId
+        val currentPageId = (item as SelectorContactItem?)?.pageInfo?.pageId
         if (getViewModel().router.pendingPageId == currentPageId) {
             getViewModel().getPageListener()?.notifyBound()
         }
@@ -592,7 +592,7 @@ open class SelectorListContactCell : PowerCell<DiffItem>(), AssemReceiver, Lifec
         }
     }
 
-    final override fun <S : UiState> subscribeState(
+    final fun <S : UiState> subscribeState(
         model: AssemViewModel<S>,
         config: SubscriptionConfig<S>,
         onError: (Throwable) -> Unit,

@@ -1,0 +1,12 @@
+package com.ss.android.ugc.aweme.im.avatarloader.api
+
+import app.icons.AvatarLoadOptions
+
+/** A chat avatar view: it shows a group's or a private contact's avatar (by id and image), and lets go of it. */
+interface IDMAvatarLoader {
+    fun bindGroupAvatar(groupId: String, members: List<String>?, avatar: String?, options: AvatarLoadOptions)
+
+    fun bindPrivateAvatar(contactId: String, avatar: String?, options: AvatarLoadOptions)
+
+    fun release()
+}
