@@ -81,12 +81,6 @@ data class ButtonStateUpdateEvent(
     val clickListener: View.OnClickListener? = null,
 )
 
-/** The activity statuses that a selector's status client keeps: whether a contact is active now. */
-object ActivityStatusHelper {
-    @JvmStatic
-    fun isActive(status: Boolean?): Boolean = status == true
-}
-
 /** A page that gives its host the config of its panel (the nav bar's actions), and reads its arguments. */
 interface PageConfigProvider {
     val pageConfig: PanelConfig4?
