@@ -1,5 +1,6 @@
 package com.ss.android.ugc.tiktok.im.contact.selector
 
+import android.app.Activity
 import android.os.Looper
 import app.icons.BaseCreateGroupPresenter
 import app.icons.ButtonRole
@@ -28,6 +29,7 @@ import com.bytedance.tux.sheet.sheet.TuxSheet
 import com.evlatia.tkpd.R
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
 import com.ss.android.ugc.tiktok.im.contact.selector.api.service.IContactSelectorAPI
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.ContactSelectorActivity
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment.ContactSelectorFragment
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorConfirmWidgetVM
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContainerVM
@@ -125,6 +127,23 @@ class ContactSelectorImplTest {
         idle()
         assertNull(activity.supportFragmentManager.findFragmentByTag("TAG_SelectContactFragment"))
         assertNull(presenter.bridge)
+    }
+
+    @Test
+    fun aCallerEnteringByTheRouteGetsThePageWhichClosesWithItsResultCode() {
+        val caller = activity()
+        val presenter = presenter(SelectorSelectionConfig(), SelectorEnterSource(smartRoute = true, requestCode = 7))
+
+        ServiceManager.get().getService(IContactSelectorAPI::class.java).open(caller, presenter)
+        val started = shadowOf(caller).nextStartedActivityForResult
+        assertEquals(7, started.requestCode)
+        val page = Robolectric.buildActivity(ContactSelectorActivity::class.java, started.intent).setup().get()
+        val fragment = page.supportFragmentManager.fragments.single() as ContactSelectorFragment
+        assertSame(presenter, fragment.page!!.presenter)
+
+        presenter.bridge!!.showError(null, Activity.RESULT_OK)
+        assertTrue(page.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
     }
 
     @Test
