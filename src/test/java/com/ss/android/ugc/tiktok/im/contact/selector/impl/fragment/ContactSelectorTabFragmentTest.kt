@@ -4,12 +4,14 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.icons.BaseCreateGroupPresenter
+import app.icons.HeaderUpdateBean
 import app.icons.LoadState
 import app.icons.LoadStateCallback
 import app.icons.PageInfo
 import app.icons.PageType
 import app.icons.SelectorContactItem
 import app.icons.SelectorDataSource
+import app.icons.SelectorListHeaderItem
 import app.icons.SelectorSelectionConfig
 import app.icons.SelectorViewModelHolder
 import org.junit.Assert.assertEquals
@@ -79,5 +81,26 @@ class ContactSelectorTabFragmentTest {
         fragment.onPageReset()
         idle()
         assertFalse(fragment.selectorStatusVM.isTabSelected)
+    }
+
+    @Test
+    fun aTabsHeadersChangeByIdUnknownIdsAreIgnoredAndANullFieldKeepsTheValue() {
+        val fragment = open("ann")
+        val vm = fragment.tabContactListVM
+        vm.setStateImmediate {
+            copy(headersState = listOf(SelectorListHeaderItem("friends", headerHint = "close"), SelectorListHeaderItem("groups")))
+        }
+
+        fragment.updateContacts(listOf(HeaderUpdateBean("friends", visible = false), HeaderUpdateBean("nobody", enable = false)), true)
+        fragment.updateContacts(listOf(HeaderUpdateBean("groups", enable = false, headerHint = "none yet")), false)
+        idle()
+
+        assertEquals(
+            listOf(
+                SelectorListHeaderItem("friends", headerHint = "close", visible = false),
+                SelectorListHeaderItem("groups", headerHint = "none yet", enable = false),
+            ),
+            fragment.items,
+        )
     }
 }
