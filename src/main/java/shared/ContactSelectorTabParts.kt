@@ -15,8 +15,6 @@ import app.icons.TabFragmentHierarchyData
 import app.icons.ViewModelHierarchyData
 import com.bytedance.assem.arch.viewModel.AssemVMLazy
 import com.bytedance.assem.arch.viewModel.AssemViewModel
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.protocol.SelectorTabFragmentAbilityProtocol
-import app.icons.PagerStateListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -72,15 +70,6 @@ class ArgumentProvider(private val uuid: () -> ProtocolUuid?, private val requir
     fun resolve(): ContactSelectorTabProtocol = uuid().let {
         ContactSelectorTabProtocol.find(it) ?: error("No contact selector tab under ${it} (required: $required)")
     }
-}
-
-/** The ability of a contact selector's tab container: told which tab is selected, and where its tabs register. */
-interface SelectorContentPageAbility {
-    fun onPageSelected(title: String)
-
-    fun onPageUnselected()
-
-    fun registerTabFragment(tab: SelectorTabFragmentAbilityProtocol, listener: PagerStateListener)
 }
 
 /** The ability of a contact selector's container (a tab caches it; no file calls it). */

@@ -24,6 +24,10 @@ interface SelectorTabView {
 
     fun onPageSelected(tabKey: String)
 
+    /** The shown tab is left; the container keeps its current tab until another is selected. */
+    fun onPageUnselected() {
+    }
+
     /** Sets the checked contacts (forceClearSelectedContacts: whether the selected list is told at once). */
     fun updateSelection(forceClearSelectedContacts: Boolean, checkedContacts: Set<SelectorContactItem>)
 

@@ -24,7 +24,7 @@ import shared.ProtocolUuid
 import app.icons.ScopeAware
 import app.icons.ScopeProvider
 import shared.SelectorContainerAbility
-import shared.SelectorContentPageAbility
+import app.icons.SelectorTabView as SelectorContentPageAbility
 import app.icons.SelectorListHeaderItem
 import app.icons.SelectorListItem
 import shared.SelectorTabTracker
@@ -399,7 +399,7 @@ class ContactSelectorTabFragment : BaseFragment(), ScopeAware, SelectorTabFragme
         if (ability == null || protocol.host.tag == "TAG_EmptyContactSelectorProtocol") {
             metricHelper.reporter.report("contact_selector_content_ability_empty_error", MetricParams.empty())
         }
-        contentPageContainerAbility?.registerTabFragment(this, this)
+        contentPageContainerAbility?.registerProtocol(this, this)
         val position = fragmentStateLazy.value.stateData.position
         // Only the tab at position 0 gets dimensionMode 1 on R.id.mwd. A null position skips this
         // step.
