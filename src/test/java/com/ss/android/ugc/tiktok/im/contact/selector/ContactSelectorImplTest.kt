@@ -137,13 +137,19 @@ class ContactSelectorImplTest {
         ServiceManager.get().getService(IContactSelectorAPI::class.java).open(caller, presenter)
         val started = shadowOf(caller).nextStartedActivityForResult
         assertEquals(7, started.requestCode)
-        val page = Robolectric.buildActivity(ContactSelectorActivity::class.java, started.intent).setup().get()
+        val controller = Robolectric.buildActivity(ContactSelectorActivity::class.java, started.intent).setup()
+        val uuid = started.intent.getStringExtra("protocol_uuid")!!
+        // A page recreated from its saved state finds the same selector page; its bridge is the new fragment's.
+        val page = controller.recreate().get()
         val fragment = page.supportFragmentManager.fragments.single() as ContactSelectorFragment
         assertSame(presenter, fragment.page!!.presenter)
+        assertSame(fragment, presenter.bridge!!.getFragment())
 
         presenter.bridge!!.showError(null, Activity.RESULT_OK)
         assertTrue(page.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        controller.destroy()
+        assertFalse(ContactSelectorFragment.pageRegistry.containsKey(uuid))
     }
 
     @Test
