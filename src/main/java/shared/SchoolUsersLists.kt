@@ -1,5 +1,6 @@
 package shared
 
+import X.SchoolUserItem
 import app.icons.AccountService
 import app.icons.SchoolUsersListCursor
 import app.icons.SchoolUsersListState
@@ -30,7 +31,7 @@ class CappedSet<T>(private val capacity: Int) {
     fun clear() = elements.clear()
 }
 
-/** Loads a page of the members of the account's school from the server and answers the waiting page load with it. */
+/** Loads a page of the members of the account's school from the server and answers the waiting page load with their rows. */
 object SchoolUsersFetcher {
     fun fetch(
         vm: SchoolUsersListViewModel,
@@ -44,7 +45,8 @@ object SchoolUsersFetcher {
                     .findCampus(AccountService.get().curUserId)?.school?.id
                     ?: throw IllegalStateException("no school")
                 val page = UserCampusInfoAPI.api.getSchoolMembers(school, cursor.cursor, state.filterPopular, state.filterConnection)
-                cont.resume(SchoolUsersListCursor(cursor.cursor, page.members.orEmpty(), page.nextCursor?.takeIf { page.hasMore }))
+                val rows = page.members.orEmpty().map { SchoolUserItem(it, it.nickname, state.filterConnection, false) }
+                cont.resume(SchoolUsersListCursor(cursor.cursor, rows, page.nextCursor?.takeIf { page.hasMore }))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -1,14 +1,15 @@
 package app.icons
 
+import X.SchoolUserItem
 import com.bytedance.ies.abmock.SettingsManager
 
 /**
  * A page of the school's members list: asked for with the cursor where it starts ("" the first page), answered with
- * the page's user ids and, when more follow, the cursor of the next page.
+ * the page's member rows and, when more follow, the cursor of the next page.
  */
 data class SchoolUsersListCursor(
     val cursor: String,
-    val users: List<String> = emptyList(),
+    val users: List<SchoolUserItem> = emptyList(),
     val next: String? = null,
 ) : ViewerListResult<SchoolUsersListCursor>() {
     override val pageItems: List<Any?> get() = users
@@ -20,7 +21,7 @@ data class SchoolUsersListState(
     val filterPopular: Boolean = false,
     val filterConnection: Boolean = false,
     val filterYear: Pair<Int, Int> = 0 to 0,
-    val list: ListState<String> = ListState(),
+    val list: ListState<SchoolUserItem> = ListState(),
 ) {
     /** The all-defaults state, as compiled code writes it (a defaults mask). */
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()

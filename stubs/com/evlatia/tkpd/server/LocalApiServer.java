@@ -129,6 +129,8 @@ public final class LocalApiServer {
     public final Map<String, School> schools = new LinkedHashMap<>();
     /** profile: the user ids of each school's members (school id -> ids), served a page of SCHOOL_MEMBERS_PAGE at a time. */
     public final Map<String, List<String>> schoolMembers = new LinkedHashMap<>();
+    /** profile: users' public fields (uid, nickname, uniqueId, signature) by user id, as the members list serves them. */
+    public final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
     public static final int SCHOOL_MEMBERS_PAGE = 20;
     /** profile: the school's group chats (each its JSON fields: conv_id, group_name, verify_status ...), and the cursors asked for. */
     public final List<Map<String, Object>> schoolGroups = new ArrayList<>();
@@ -424,14 +426,18 @@ public final class LocalApiServer {
         return reply;
     }
 
-    /** profile: a page of a school's members (SCHOOL_MEMBERS_PAGE from the cursor, "" the first), and the next cursor. */
+    /** profile: a page of a school's members, each with its user fields (SCHOOL_MEMBERS_PAGE from the cursor, "" the first), and the next cursor. */
     private Map<String, Object> schoolMembers(String schoolId, String cursor) {
         List<String> members = schoolMembers.getOrDefault(schoolId, Collections.emptyList());
         int start = cursor.isEmpty() ? 0 : Integer.parseInt(cursor);
         int end = Math.min(members.size(), start + SCHOOL_MEMBERS_PAGE);
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("status_code", 0);
-        reply.put("members", new ArrayList<>(members.subList(Math.min(start, end), end)));
+        List<Object> page = new ArrayList<>();
+        for (String uid : members.subList(Math.min(start, end), end)) {
+            page.add(users.getOrDefault(uid, Collections.singletonMap("uid", uid)));
+        }
+        reply.put("members", page);
         reply.put("has_more", end < members.size());
         reply.put("next_cursor", String.valueOf(end));
         return reply;

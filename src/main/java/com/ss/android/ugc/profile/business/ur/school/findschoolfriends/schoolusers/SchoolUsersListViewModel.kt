@@ -1,5 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolusers
 
+import X.SchoolUserItem
 import com.bytedance.ext_power_list.AssemListViewModel
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.icons.CampusConfigProvider
@@ -10,7 +11,7 @@ import shared.SchoolUsersFetcher
 import app.icons.SchoolUsersListCursor
 import app.icons.SchoolUsersListState
 
-class SchoolUsersListViewModel : AssemListViewModel<SchoolUsersListState, String, SchoolUsersListCursor>() {
+class SchoolUsersListViewModel : AssemListViewModel<SchoolUsersListState, SchoolUserItem, SchoolUsersListCursor>() {
     var lastRequestTime: Long? = null
 
     val enabled = FindMembersTabGate.isEnabled()
@@ -30,7 +31,7 @@ class SchoolUsersListViewModel : AssemListViewModel<SchoolUsersListState, String
         CampusConfigProvider.getConfig().schoolFriendsRecImprThreshold
     )
 
-    override fun setListState(listState: ListState<String>) {
+    override fun setListState(listState: ListState<SchoolUserItem>) {
         setState { copy(list = listState) }
     }
 

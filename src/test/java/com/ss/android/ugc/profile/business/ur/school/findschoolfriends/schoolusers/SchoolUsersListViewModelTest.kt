@@ -1,6 +1,7 @@
 package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolusers
 
 import X.SaveMode
+import X.SchoolUserItem
 import android.os.Looper
 import app.icons.AccountService
 import app.icons.ListState
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The find-school-friends members list: the account's school's members paged from the server (impressions start over with each first page); no school, no list. */
+/** The find-school-friends members list: the account's school's members (rows of their users) paged from the server (impressions start over with each first page); no school, no list. */
 @RunWith(RobolectricTestRunner::class)
 class SchoolUsersListViewModelTest {
     private val server = LocalApiServer()
@@ -30,13 +31,14 @@ class SchoolUsersListViewModelTest {
     @Before
     fun setUp() {
         server.schoolMembers["s1"] = (1..25).map { "u$it" }
+        (1..25).forEach { server.users["u$it"] = mapOf("uid" to "u$it", "nickname" to "Member $it") }
         server.start()
     }
 
     @After
     fun tearDown() = server.stop()
 
-    private fun settled(vm: SchoolUsersListViewModel): ListState<String> {
+    private fun settled(vm: SchoolUsersListViewModel): ListState<SchoolUserItem> {
         val end = System.currentTimeMillis() + 20_000
         while (vm.state.list.loadState.let { it !is ListLoadState.Success && it !is ListLoadState.Fail } && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -57,12 +59,14 @@ class SchoolUsersListViewModelTest {
         val first = settled(vm)
         // Each first page starts the impressions over.
         assertEquals(0, vm.impressionCache.size)
-        assertEquals((1..20).map { "u$it" }, first.items)
+        assertEquals((1..20).map { "u$it" }, first.items.map { it.user.uid })
+        // Each row shows its member's name.
+        assertEquals("Member 1", first.items.first().nickname)
         assertTrue(first.hasMore)
 
         vm.loadMore()
         val all = settled(vm)
-        assertEquals((1..25).map { "u$it" }, all.items)
+        assertEquals((1..25).map { "u$it" }, all.items.map { it.user.uid })
         assertFalse(all.hasMore)
     }
 
