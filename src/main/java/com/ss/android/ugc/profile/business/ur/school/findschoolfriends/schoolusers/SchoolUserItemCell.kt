@@ -73,7 +73,7 @@ import kotlin.jvm.internal.AFsS159S0000000_17
 import kotlin.jvm.internal.AsS193S0200000_17
 import kotlin.jvm.internal.AsS97S0101000_17
 
-class SchoolUserItemCell : PowerCell<CellItem>() {
+class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
     var avatarView: AvatarComponentView? = null
     var bodyTextView: RelationLabelTextView? = null
     var rightLayout: ConstraintLayout? = null
@@ -116,7 +116,7 @@ class SchoolUserItemCell : PowerCell<CellItem>() {
         return !user.canMessageFollowStatusList.isNullOrEmpty() && !DmRestriction.getInstance().isRestricted()
     }
 
-    override fun onBindItemView(wp: CellItem) {
+    override fun onBindItemView(wp: SchoolUserItem) {
         val item = wp as SchoolUserItem
         nicknameView?.text = item.nickname
         val user = item.user
