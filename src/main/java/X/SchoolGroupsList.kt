@@ -6,6 +6,7 @@ import app.icons.DiffItem
 import app.icons.GroupJoinState
 import app.icons.ListState
 import com.ss.android.ugc.profile.business.ur.school.datasource.CampusGroup
+import com.ss.android.ugc.profile.business.ur.school.datasource.GroupSectionInfo
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgroups.ConversationGroup
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgroups.EndMarker
 import java.util.concurrent.CopyOnWriteArrayList
@@ -19,15 +20,12 @@ data class SchoolGroupsItem(val group: CampusGroup) : DiffItem
 /** Where a page of the school groups list starts ("" the first page; null: none). */
 data class SchoolGroupsListCursor(val cursor: String?)
 
-/** How many groups of the school the user is in (myCnt) and can explore (othersCnt). */
-data class SchoolGroupsSectionInfo(val myCnt: Int? = null, val othersCnt: Int? = null)
-
 /** The school groups list's state: the list, whether it scrolls now, how its first page ended, the section counts. */
 data class SchoolGroupsListState(
     val listState: ListState<DiffItem> = ListState(),
     val isScrolling: Boolean = false,
     val initialPageEndMarker: EndMarker<SchoolGroupsListCursor> = EndMarker(null, SchoolGroupsListCursor(""), false),
-    val sectionInfo: SchoolGroupsSectionInfo? = null,
+    val sectionInfo: GroupSectionInfo? = null,
     val hasNewGroup: Boolean = false,
 ) : ListViewState
 

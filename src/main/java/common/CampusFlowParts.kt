@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 
 /** The page a flow was opened from. */
-enum class PageType { EXTERNAL, SCHOOL_COMMUNITY_PAGE, PERSONAL_HOMEPAGE }
+enum class PageType { EXTERNAL, SCHOOL_COMMUNITY_PAGE, PERSONAL_HOMEPAGE, FIND_FRIENDS_PAGE }
 
 /** How the school flow's last change ended (a save, a removal, or the sync of the campus home after one). */
 enum class UpdateStatus {

@@ -56,6 +56,11 @@ abstract class AssemListViewModel<S : Any, T, C> : AssemViewModel<S>() {
         loadJob = assemVMScope.launch { load(more = true) { fetchNextPage(cursor) } }
     }
 
+    /** Shows these items in place of the list's (a change the model makes itself); the load status stays. */
+    fun addItems(items: List<T>) {
+        show(listFlow.value.copy(items = items))
+    }
+
     private suspend fun load(more: Boolean, fetch: suspend () -> ViewerListResult<C>) {
         val result = try {
             fetch()

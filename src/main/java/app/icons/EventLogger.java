@@ -15,6 +15,10 @@ public class EventLogger {
         EventLogger9.send(event, params);
     }
 
+    public static void log(String event, Map<String, ?> params) {
+        EventLogger9.send(event, params);
+    }
+
     public static void log(String event, JSONObject params) {
         EventLogger9.send(event, params);
     }

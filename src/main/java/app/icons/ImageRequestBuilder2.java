@@ -27,6 +27,8 @@ public class ImageRequestBuilder2 {
     public Object errorPlaceholder;
     /** The placeholder as a drawable resource (0: none). */
     public int placeholderRes;
+    /** Shown instead of the image when it can't be had, as a drawable resource (0: none; errorPlaceholder first). */
+    public int errorRes;
     public ImageScaleType scaleType;
     public Object options;
     public Object imageOptions;
@@ -86,6 +88,8 @@ public class ImageRequestBuilder2 {
         if (uri == null) {
             if (errorPlaceholder instanceof Drawable) {
                 view.setImageDrawable((Drawable) errorPlaceholder);
+            } else if (errorRes != 0) {
+                view.setImageResource(errorRes);
             }
             return;
         }
@@ -96,6 +100,8 @@ public class ImageRequestBuilder2 {
                 view.post(() -> view.setImageBitmap(bitmap));
             } else if (errorPlaceholder instanceof Drawable) {
                 view.post(() -> view.setImageDrawable((Drawable) errorPlaceholder));
+            } else if (errorRes != 0) {
+                view.post(() -> view.setImageResource(errorRes));
             }
         });
     }

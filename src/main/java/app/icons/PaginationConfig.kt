@@ -10,4 +10,14 @@ open class PaginationConfig {
     var loadMoreEnabled: Boolean = true
 
     var loadingCellClass: Class<out PowerCell<*>>? = null
+
+    /** The loading cell under the name the groups list sets it by. */
+    var loadMoreCellClass: Class<out PowerCell<*>>?
+        get() = loadingCellClass
+        set(value) {
+            loadingCellClass = value
+        }
+
+    /** Whether the loading cell asks for the next page by itself when shown (this list has no loading cell that does). */
+    var autoEmitLoadMore: Boolean = true
 }

@@ -24,6 +24,12 @@ object SchoolEventTracker {
     }
 
     /** code: 0 for no list in the answer, 1 for a network failure, else the server's error code. */
+    /** Puts the page the flow was entered from (its name, else its page type) into the event's params as enter_from. */
+    @JvmStatic
+    fun putEnterFrom(params: EventParams, enterFrom: AddSchoolFlowEnterFrom) {
+        params.put("enter_from", enterFrom.enterFrom ?: enterFrom.pageType.name.lowercase())
+    }
+
     @JvmStatic
     fun trackDownloadFail(code: Int) {
         EventLogger9.onEvent("add_school_page_school_list_download_fail", mapOf("fail_code" to code))

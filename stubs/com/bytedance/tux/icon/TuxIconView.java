@@ -17,6 +17,10 @@ public class TuxIconView extends ImageView {
         super(context, attrs);
     }
 
+    public TuxIconView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
     public void setIconRes(int iconRes) {
         setImageResource(iconRes);
     }

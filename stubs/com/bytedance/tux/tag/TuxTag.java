@@ -14,4 +14,20 @@ public class TuxTag extends TextView {
     public TuxTag(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Picks one of the kit's text styles by its number (kept; the stand-in draws the plain style). */
+    public void setTuxFont(int font) {
+        tuxFont = font;
+        invalidate();
+    }
+
+    /** Colours the text with the colour that the theme gives the attribute. */
+    public void setTextColorRes(int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (getContext().getTheme().resolveAttribute(attr, value, true)) {
+            setTextColor(value.data);
+        }
+    }
+
+    private int tuxFont;
 }

@@ -437,7 +437,10 @@ public final class LocalApiServer {
         return reply;
     }
 
-    /** profile: a page of the school's group chats (SCHOOL_GROUPS_PAGE from the cursor, "" the first); "" ends the list. */
+    /**
+     * profile: a page of the school's group chats (SCHOOL_GROUPS_PAGE from the cursor, "" the first); "" ends the list.
+     * section_info counts the groups the user is in (verify_status 1) and the others.
+     */
     private Map<String, Object> schoolGroups(String cursor) {
         schoolGroupRequests.add(cursor);
         int start = cursor.isEmpty() ? 0 : Integer.parseInt(cursor);
@@ -446,6 +449,14 @@ public final class LocalApiServer {
         reply.put("status_code", 0);
         reply.put("groups", new ArrayList<>(schoolGroups.subList(Math.min(start, end), end)));
         reply.put("next_cursor", end < schoolGroups.size() ? String.valueOf(end) : "");
+        int mine = 0;
+        for (Map<String, Object> group : schoolGroups) {
+            mine += Integer.valueOf(1).equals(group.get("verify_status")) ? 1 : 0;
+        }
+        Map<String, Object> sections = new LinkedHashMap<>();
+        sections.put("my_cnt", mine);
+        sections.put("others_cnt", schoolGroups.size() - mine);
+        reply.put("section_info", sections);
         return reply;
     }
 

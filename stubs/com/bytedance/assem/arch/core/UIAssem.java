@@ -105,6 +105,11 @@ public abstract class UIAssem implements LifecycleOwner {
     public void onParentSet() {
     }
 
+    /** Whether this piece's onParentSet does nothing (this base's does not), so that a host may skip the call. */
+    public boolean get_assem_onParent_set_isOnParentSetEmpty_combytedanceassemarchcoreAssem() {
+        return true;
+    }
+
     /** Called once the host's view, which holds the container, is made. */
     public void onParentViewCreated() {
     }

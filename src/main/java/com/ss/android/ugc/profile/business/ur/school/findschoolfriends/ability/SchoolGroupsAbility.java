@@ -14,7 +14,7 @@ public interface SchoolGroupsAbility extends Ability2 {
     void setPageChangeListener(Function2<? super Integer,? super Integer,Unit> function2);
     int getGroupCount();
     StateFlow getLoadState();
-    StateFlow getGroupsState();
+    StateFlow<Integer> getGroupsState();
     int getPageIndex();
     void refresh();
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import app.icons.Ability
+import app.icons.Ability2 as Ability
 import app.icons.AbilityManager
 import app.icons.AbilityProvider
 import app.icons.ChatMessageEvent
@@ -16,7 +16,7 @@ import app.icons.ListStatus
 import app.icons.PaginationConfig
 import app.icons.PowerListView
 import app.icons.RefreshStatusSucceeded
-import app.icons.SchoolGroupsItem
+import X.SchoolGroupsItem
 import org.greenrobot.eventbus.Subscribe
 import app.icons.assemViewModel
 import com.bytedance.ext_power_list.UIListContentAssem
@@ -68,7 +68,7 @@ public class SchoolGroupsListAssem : UIListContentAssem<SchoolGroupsListViewMode
    */
   public override fun getGroupCount(): Int = getViewModel().state.sectionInfo?.myCnt ?: 0
 
-  public override fun getGroupsState(): StateFlow<*> = groupStateFlow.asStateFlow()
+  public override fun getGroupsState(): StateFlow<Int> = groupStateFlow.asStateFlow()
 
   /**
    * This is not a pure query. A non-empty id is recorded in pendingKeys, and the result is
@@ -80,7 +80,7 @@ public class SchoolGroupsListAssem : UIListContentAssem<SchoolGroupsListViewMode
     return if (!groupId.isNullOrEmpty()) model.pendingKeys.add(groupId) else false
   }
 
-  public override fun getRecyclerView(): PowerListView = recyclerLazy.value
+  public fun getRecyclerView(): PowerListView = recyclerLazy.value
 
   public override fun get_assem_onParent_set_isOnParentSetEmpty_combytedanceassemarchcoreAssem(): Boolean = false
 
@@ -185,7 +185,7 @@ public class SchoolGroupsListAssem : UIListContentAssem<SchoolGroupsListViewMode
    */
   public override fun getPageIndex(): Int = getViewModel().state.sectionInfo?.othersCnt ?: 0
 
-  public override fun getLoadingCellInfo(): PaginationConfig = PaginationConfig().apply {
+  public override fun getFooterConfig(): PaginationConfig = PaginationConfig().apply {
     loadMoreCellClass = SchoolGroupLoadingCell::class.java
     autoEmitLoadMore = false
   }

@@ -4,7 +4,7 @@ import app.icons.CampusGroupTab
 import X.ImServiceLocator
 import X.SchoolGroupsItem
 import X.SchoolGroupsListState
-import X.SchoolGroupsSectionInfo
+import com.ss.android.ugc.profile.business.ur.school.datasource.GroupSectionInfo
 import X.SchoolGroupsTitleItem
 import X.SocialImType
 import android.os.Looper
@@ -49,7 +49,7 @@ class SchoolGroupsListViewModelTest {
 
     private fun loaded() = vm.state.listState.loadState == ListLoadState.Success
 
-    private fun ids() = vm.state.listState.items.map { (it as SchoolGroupsItem).group.conversationId }
+    private fun ids() = vm.state.listState.items.mapNotNull { (it as? SchoolGroupsItem)?.group?.conversationId }
 
     private fun group(id: String, inGroup: Boolean) = SchoolGroupsItem(CampusGroup(conversationId = id, verifyStatus = if (inGroup) 1 else 0))
 
@@ -76,20 +76,20 @@ class SchoolGroupsListViewModelTest {
 
     @Test
     fun aJoinedGroupGetsTheSectionTitlesWhenItIsTheFirstOfItsSectionAndLosesThemWhenTheOtherSectionHasOneLeft() {
-        vm.setState { copy(sectionInfo = SchoolGroupsSectionInfo(myCnt = 0, othersCnt = 2)) }
+        vm.setState { copy(sectionInfo = GroupSectionInfo(myCnt = 0, othersCnt = 2)) }
         val list: MutableList<DiffItem> = mutableListOf(group("e1", false), group("e2", false))
         vm.addGroupSection(list, group("m1", true), vm.state, isPrivate = false)
         assertEquals(listOf(SchoolGroupsTitleItem(CampusGroupTab.MY_GROUPS), group("m1", true),
             SchoolGroupsTitleItem(CampusGroupTab.EXPLORE), group("e1", false), group("e2", false)), list)
-        assertEquals(SchoolGroupsSectionInfo(myCnt = 1, othersCnt = 2), vm.state.sectionInfo)
+        assertEquals(GroupSectionInfo(myCnt = 1, othersCnt = 2), vm.state.sectionInfo)
 
         // A group joined while a title leads the list goes after the title; a private one takes one from explore.
         vm.addGroupSection(list, group("m2", true), vm.state, isPrivate = true)
         assertEquals(group("m2", true), list[1])
-        assertEquals(SchoolGroupsSectionInfo(myCnt = 2, othersCnt = 1), vm.state.sectionInfo)
+        assertEquals(GroupSectionInfo(myCnt = 2, othersCnt = 1), vm.state.sectionInfo)
 
         // With one group in my groups and others to explore, leaving my groups' tab drops both titles.
-        val state = SchoolGroupsListState(sectionInfo = SchoolGroupsSectionInfo(myCnt = 1, othersCnt = 2))
+        val state = SchoolGroupsListState(sectionInfo = GroupSectionInfo(myCnt = 1, othersCnt = 2))
         val titled: MutableList<DiffItem> = mutableListOf(SchoolGroupsTitleItem(CampusGroupTab.MY_GROUPS), group("m1", true),
             SchoolGroupsTitleItem(CampusGroupTab.EXPLORE), group("e1", false))
         vm.removeHeaders(titled, state, CampusGroupTab.MY_GROUPS)

@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgr
 import app.icons.AddSchoolFlowEnterFrom
 import X.AvatarView
 import app.icons.CampusGroupTab
-import X.CampusGroupTabMapper
+import app.icons.CampusGroupTabMapper
 import X.ClickArea
 import app.icons.ClickBinder
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
@@ -12,10 +12,10 @@ import app.icons.EventLogger
 import app.icons.EventParams
 import app.icons.GradientDrawableBuilder
 import X.GroupActionTracker
-import X.GroupJoinState
+import app.icons.GroupJoinState
 import app.icons.ImageRequestFactory
 import X.JoinGroupButtonConfig
-import X.PageType
+import common.PageType
 import app.icons.SchoolEventTracker
 import X.SchoolGroupsItem
 import X.SchoolGroupsStore

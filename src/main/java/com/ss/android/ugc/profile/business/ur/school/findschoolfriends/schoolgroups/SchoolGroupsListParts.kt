@@ -1,0 +1,44 @@
+package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgroups
+
+import X.SchoolGroupsItem
+import X.getGroupTab
+import app.icons.CampusGroupTab
+import app.icons.DiffItem
+import app.icons.GroupJoinState
+import app.icons.JoinGroupStatus
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+// What the groups list assem asks of its view model beyond the first commit's file.
+
+/** The number of groups the list shows, as it changes. */
+fun SchoolGroupsListViewModel.cumCount(): Flow<Int> =
+    listStateFlow.map { state -> state.items.count { it is SchoolGroupsItem } }.distinctUntilChanged()
+
+fun SchoolGroupsListViewModel.onCumCountChanged(count: Int) {
+    logger.logDebug("SchoolGroupsListViewModel", "groups shown: $count")
+}
+
+/** A group the user made goes first among the user's groups. */
+fun SchoolGroupsListViewModel.onGroupCreated(item: SchoolGroupsItem) = withState { state ->
+    val items: MutableList<DiffItem> = state.listState.items.toMutableList()
+    addGroupSection(items, item, state, false)
+    addItems(items)
+}
+
+/** A group the user joined (the chat reports it after the group's preview) moves to the user's groups, one member more. */
+fun SchoolGroupsListViewModel.onJoinStatusChanged(status: Any?) {
+    val joined = status as? JoinGroupStatus ?: return
+    if (joined.verifyStatus != GroupJoinState.IN_GROUP.value) return
+    withState { state ->
+        val items: MutableList<DiffItem> = state.listState.items.toMutableList()
+        val item = items.firstOrNull { it is SchoolGroupsItem && it.group.conversationId == joined.conversationId } as? SchoolGroupsItem
+        if (item == null || item.group.getGroupTab() == CampusGroupTab.MY_GROUPS) return@withState
+        items.remove(item)
+        item.group.verifyStatus = GroupJoinState.IN_GROUP.value
+        item.group.groupMemberCount = item.group.groupMemberCount?.plus(1)
+        addGroupSection(items, item, state, true)
+        addItems(items)
+    }
+}
