@@ -70,8 +70,19 @@ class SchoolGroupsListViewModelTest {
         vm.loadMore()
         awaitUntil { loaded() && ids().size == 15 }
         assertEquals((1..15).map { "g$it" }, ids())
+        // Each section's title stands once, before its first group, though explore runs over two pages.
+        assertEquals(listOf(0 to CampusGroupTab.MY_GROUPS, 4 to CampusGroupTab.EXPLORE),
+            vm.state.listState.items.withIndex().filter { it.value is SchoolGroupsTitleItem }.map { it.index to (it.value as SchoolGroupsTitleItem).section })
         assertFalse(vm.state.listState.hasMore)
         assertEquals(listOf("", "10"), server.schoolGroupRequests)
+    }
+
+    @Test
+    fun aSchoolWhereTheUserIsInNoGroupShowsItsGroupsWithoutTitles() {
+        server.schoolGroups.replaceAll { it + ("verify_status" to 0) }
+        vm.refresh()
+        awaitUntil(::loaded)
+        assertEquals((1..10).map { "g$it" }, vm.state.listState.items.map { (it as SchoolGroupsItem).group.conversationId })
     }
 
     @Test
