@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import com.ss.android.ugc.aweme.IMGroupChatApi
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.RefreshStatus
 import com.ss.android.ugc.profile.business.ur.school.datasource.CampusGroup
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgroups.button.JoinGroupViewModel
 import X.getGroupTab
@@ -35,7 +36,7 @@ fun interface Disposable {
 enum class ListStatus(val value: Int) { INITIAL(0) }
 
 /** A refresh that succeeded. */
-object RefreshStatusSucceeded
+object RefreshStatusSucceeded : RefreshStatus()
 
 /** The section a school group is listed under. */
 object CampusGroupTabMapper {
