@@ -4,7 +4,7 @@ import app.icons.CampusGroupTab
 import X.ImServiceLocator
 import X.SchoolGroupsItem
 import X.SchoolGroupsListState
-import X.SchoolGroupsSectionInfo
+import com.ss.android.ugc.profile.business.ur.school.datasource.GroupSectionInfo
 import X.SchoolGroupsTitleItem
 import X.SocialImType
 import android.os.Looper
@@ -49,7 +49,7 @@ class SchoolGroupsListViewModelTest {
 
     private fun loaded() = vm.state.listState.loadState == ListLoadState.Success
 
-    private fun ids() = vm.state.listState.items.map { (it as SchoolGroupsItem).group.conversationId }
+    private fun ids() = vm.state.listState.items.mapNotNull { (it as? SchoolGroupsItem)?.group?.conversationId }
 
     private fun group(id: String, inGroup: Boolean) = SchoolGroupsItem(CampusGroup(conversationId = id, verifyStatus = if (inGroup) 1 else 0))
 
@@ -70,26 +70,37 @@ class SchoolGroupsListViewModelTest {
         vm.loadMore()
         awaitUntil { loaded() && ids().size == 15 }
         assertEquals((1..15).map { "g$it" }, ids())
+        // Each section's title stands once, before its first group, though explore runs over two pages.
+        assertEquals(listOf(0 to CampusGroupTab.MY_GROUPS, 4 to CampusGroupTab.EXPLORE),
+            vm.state.listState.items.withIndex().filter { it.value is SchoolGroupsTitleItem }.map { it.index to (it.value as SchoolGroupsTitleItem).section })
         assertFalse(vm.state.listState.hasMore)
         assertEquals(listOf("", "10"), server.schoolGroupRequests)
     }
 
     @Test
+    fun aSchoolWhereTheUserIsInNoGroupShowsItsGroupsWithoutTitles() {
+        server.schoolGroups.replaceAll { it + ("verify_status" to 0) }
+        vm.refresh()
+        awaitUntil(::loaded)
+        assertEquals((1..10).map { "g$it" }, vm.state.listState.items.map { (it as SchoolGroupsItem).group.conversationId })
+    }
+
+    @Test
     fun aJoinedGroupGetsTheSectionTitlesWhenItIsTheFirstOfItsSectionAndLosesThemWhenTheOtherSectionHasOneLeft() {
-        vm.setState { copy(sectionInfo = SchoolGroupsSectionInfo(myCnt = 0, othersCnt = 2)) }
+        vm.setState { copy(sectionInfo = GroupSectionInfo(myCnt = 0, othersCnt = 2)) }
         val list: MutableList<DiffItem> = mutableListOf(group("e1", false), group("e2", false))
         vm.addGroupSection(list, group("m1", true), vm.state, isPrivate = false)
         assertEquals(listOf(SchoolGroupsTitleItem(CampusGroupTab.MY_GROUPS), group("m1", true),
             SchoolGroupsTitleItem(CampusGroupTab.EXPLORE), group("e1", false), group("e2", false)), list)
-        assertEquals(SchoolGroupsSectionInfo(myCnt = 1, othersCnt = 2), vm.state.sectionInfo)
+        assertEquals(GroupSectionInfo(myCnt = 1, othersCnt = 2), vm.state.sectionInfo)
 
         // A group joined while a title leads the list goes after the title; a private one takes one from explore.
         vm.addGroupSection(list, group("m2", true), vm.state, isPrivate = true)
         assertEquals(group("m2", true), list[1])
-        assertEquals(SchoolGroupsSectionInfo(myCnt = 2, othersCnt = 1), vm.state.sectionInfo)
+        assertEquals(GroupSectionInfo(myCnt = 2, othersCnt = 1), vm.state.sectionInfo)
 
         // With one group in my groups and others to explore, leaving my groups' tab drops both titles.
-        val state = SchoolGroupsListState(sectionInfo = SchoolGroupsSectionInfo(myCnt = 1, othersCnt = 2))
+        val state = SchoolGroupsListState(sectionInfo = GroupSectionInfo(myCnt = 1, othersCnt = 2))
         val titled: MutableList<DiffItem> = mutableListOf(SchoolGroupsTitleItem(CampusGroupTab.MY_GROUPS), group("m1", true),
             SchoolGroupsTitleItem(CampusGroupTab.EXPLORE), group("e1", false))
         vm.removeHeaders(titled, state, CampusGroupTab.MY_GROUPS)
