@@ -164,6 +164,8 @@ public final class LocalApiServer {
     public final Map<String, Map<Integer, Integer>> reportMasks = new LinkedHashMap<>();
     /** app-rest: the times (seconds) for which a child asked to skip the downtime. */
     public final List<Long> downtimeSkipRequests = new ArrayList<>();
+    /** profile: the account's user settings as last set (/aweme/v1/user/set/settings/), field name to value. */
+    public final Map<String, String> userSettings = new LinkedHashMap<>();
     /** orbu-sdk: the request-checking SDK's log, sample, challenge, PKI and configuration endpoints. */
     public final OrbuSdkEndpoints orbu = new OrbuSdkEndpoints();
     private final Gson gson = new Gson();
@@ -300,6 +302,9 @@ public final class LocalApiServer {
                 if (!post) return null;
                 return updatePrivateAccount(body);
             // profile
+            case "/aweme/v1/user/set/settings/":
+                if (!post) return null;
+                return setUserSetting(body);
             case "/aweme/v1/user/school/":
                 return accountSchool();
             case "/aweme/v1/user/school/update/":
@@ -595,6 +600,16 @@ public final class LocalApiServer {
     }
 
     /** app-rest: the plain answer of a call that succeeded (status code 0). */
+    /** profile: a settings API's post names its field; the value comes under that name, or under "value". */
+    private Map<String, Object> setUserSetting(JsonObject body) {
+        if (!body.has("field")) throw new IllegalArgumentException("field is required");
+        String field = body.get("field").getAsString();
+        String key = body.has(field) ? field : "value";
+        if (!body.has(key)) throw new IllegalArgumentException(field + " has no value");
+        userSettings.put(field, body.get(key).getAsString());
+        return statusOk();
+    }
+
     private static Map<String, Object> statusOk() {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("status_code", 0);

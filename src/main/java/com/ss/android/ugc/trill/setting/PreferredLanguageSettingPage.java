@@ -1,13 +1,13 @@
 package com.ss.android.ugc.trill.setting;
 
 import app.icons.Old;
-import app.icons.HostActivity2;
-import app.icons.FragmentTransaction2;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.ss.android.ugc.aweme.setting.page.BasePage;
@@ -26,7 +26,7 @@ public final class PreferredLanguageSettingPage extends BasePage {
     @Override // com.ss.android.ugc.aweme.setting.page.BasePage, androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        HostActivity2 activity = getActivity();
+        FragmentActivity activity = getActivity();
         FragmentManager supportFragmentManager = activity != null ? activity.getSupportFragmentManager() : null;
         if (supportFragmentManager != null) {
             // A fragment of the right type registered under this tag is reused. A new one is
@@ -50,7 +50,7 @@ public final class PreferredLanguageSettingPage extends BasePage {
             // Only a fragment that is not yet added is committed. The back stack entry lets back
             // remove it.
             if (!preferredLanguageSettingFragment2.isAdded()) {
-                FragmentTransaction2 beginTransaction = supportFragmentManager.beginTransaction();
+                FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
                 PreferredLanguageSettingFragment preferredLanguageSettingFragment3 = this.fragment;
                 beginTransaction.replace(R.id.fep, preferredLanguageSettingFragment3 != null ? preferredLanguageSettingFragment3 : null, "preferred_language_fragment");
                 beginTransaction.addToBackStack(null);
