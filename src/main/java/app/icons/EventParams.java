@@ -71,6 +71,10 @@ public class EventParams {
         return store(key, value);
     }
 
+    public EventParams intParam(Integer value, String key) {
+        return store(key, value);
+    }
+
     public EventParams putInteger(Integer value, String key) {
         return store(key, value);
     }

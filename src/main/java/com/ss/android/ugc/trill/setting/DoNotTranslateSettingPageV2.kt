@@ -44,17 +44,17 @@ class DoNotTranslateSettingPageV2 : BasePage() {
     }
 
     // stored list first, then the one passed in the arguments
-    val doNotTranslateLanguages: List<ContentLanguage> =
+    val doNotTranslateLanguages: List<ContentLanguage> by lazy {
         TranslationLangKevaHolder.getTranslationLangKevaService().dntStore.getDoNotTranslateList()
-            ?: defaultLanguagesLazy.value ?: emptyList()
+            ?: defaultLanguagesLazy.value ?: emptyList() }
 
     /**
      * Codes cached in settings win; the "selected_do_not_translate_codes" argument is only a
      * fallback, then an empty list.
      */
-    val selectedLanguageCodes: List<String> = TranslationSettingsCache.getDefaultLanguages()?.toList()
+    val selectedLanguageCodes: List<String> by lazy { TranslationSettingsCache.getDefaultLanguages()?.toList()
         ?: defaultLanguageCodesLazy.value
-        ?: emptyList()
+        ?: emptyList() }
 
     companion object {
         const val _pnsPageId = "KyohZzwgZiQiLT08ISFiPCgwZjE+ICM/ZjYpPTs6HELIOSJiJiDSAdJzEYOy49OyktPSoALTE4ICE0GCQrLBlh"

@@ -15,4 +15,11 @@ public abstract class BasePage extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(getLayoutId(), container, false);
     }
+
+    /** Closes the page: the activity that shows it finishes. */
+    public void finishPage() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
 }

@@ -1,0 +1,9 @@
+package X
+
+import com.bytedance.ies.abmock.SettingsManager
+
+/** Whether default do-not-translate languages are in use (setting "dnt_default_langs_enabled", off: no file names it). */
+object DntSettingHolder {
+    @JvmStatic
+    fun isDntEnabled(): Boolean = SettingsManager.getBooleanValue("dnt_default_langs_enabled", false)
+}
