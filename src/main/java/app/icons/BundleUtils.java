@@ -25,6 +25,10 @@ public final class BundleUtils {
         bundle.putStringArray(key, value);
     }
 
+    public static void putArray(Bundle bundle, String key, android.os.Parcelable[] value) {
+        bundle.putParcelableArray(key, value);
+    }
+
     public static void putAll(Bundle bundle, Bundle other) {
         if (other != null) {
             bundle.putAll(other);
