@@ -1,5 +1,6 @@
 package com.ss.android.ugc.trill.setting
 
+import android.os.Bundle
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -64,6 +65,23 @@ class ICLALanguageServiceImplTest {
         for (i in 0 until 100) if (server.userSettings["translation_language"] == null) Thread.sleep(20)
         assertEquals("en", server.userSettings["translation_language"])
         assertEquals("en", TranslationLangKevaHolder.getTranslationLangKevaService().translationLanguageCode)
+    }
+
+    @Test
+    fun theDoNotTranslateRouteHandsItsLanguagesToTheFirstPageWhichKeepsAPick() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        service.getDoNotTranslateRoute(activity, listOf(ContentLanguage("en", "English"), ContentLanguage("fr", "Français")), listOf("fr"), "settings", null)
+        val page = DoNotTranslateSettingPage()
+        page.arguments = Bundle().apply { putStringArray("selected_do_not_translate_codes", arrayOf("fr")) }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = page.requireView().findViewById<ComposeView>(R.id.d13).getChildAt(0) as ViewRootForTest
+        assertEquals(listOf("\u2610 English", "\u2611 Français", "Save"), texts(root).map { it.config[SemanticsProperties.Text].joinToString() })
+
+        texts(root)[0].config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        texts(root)[2].config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(listOf("fr", "en"), TranslationLangKevaHolder.getTranslationLangKevaService().dntStore.getSelectedDoNotTranslateLanguageCodes()!!.toList())
     }
 
     @Test
