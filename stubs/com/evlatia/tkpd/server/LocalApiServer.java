@@ -142,6 +142,8 @@ public final class LocalApiServer {
     /** profile: the help center's topics by id, and the topic ids that each entrance (the page that opened it) shows. */
     public final Map<String, FaqTopic> faqs = new LinkedHashMap<>();
     public final Map<String, List<String>> faqEntrances = new LinkedHashMap<>();
+    /** profile: the help center's list page: its sections by name, each with the ids of its topics, in order. */
+    public final Map<String, List<String>> faqSections = new LinkedHashMap<>();
     /**
      * profile: the help center's bottom button by entrance (jump_url, btn_text_starling_key, position, icon_android,
      * display_in_other_position; an entrance without one is refused), and the newest of the person's feedback tickets
@@ -312,7 +314,7 @@ public final class LocalApiServer {
                 return faqTopics(faqEntrances.getOrDefault(query.getOrDefault("entrance", ""), Collections.emptyList()));
             case "/api/feedback/v1/faq/list/":
                 if (!post) return null;
-                return faqTopics(new ArrayList<>(faqs.keySet()));
+                return faqSectionList();
             case "/api/feedback/v1/faq/button/":
                 if (!post) return null;
                 return faqButton(body.has("entrance") ? body.get("entrance").getAsString() : "");
@@ -397,6 +399,36 @@ public final class LocalApiServer {
             data.put("has_reply", newestFeedbackReplied);
             reply.put("data", data);
         }
+        return reply;
+    }
+
+    /**
+     * profile: the help center's list page (code 0): each section (Name) with its questions (Children: FaqId, Name,
+     * HasChildren true, as each topic's answer is shown on the topic page); ids that name no topic are left out.
+     */
+    private Map<String, Object> faqSectionList() {
+        List<Object> general = new ArrayList<>();
+        for (Map.Entry<String, List<String>> section : faqSections.entrySet()) {
+            List<Object> questions = new ArrayList<>();
+            for (String id : section.getValue()) {
+                FaqTopic topic = faqs.get(id);
+                if (topic == null) continue;
+                Map<String, Object> question = new LinkedHashMap<>();
+                question.put("FaqId", id);
+                question.put("Name", topic.title);
+                question.put("HasChildren", true);
+                questions.add(question);
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("Name", section.getKey());
+            item.put("Children", questions);
+            general.add(item);
+        }
+        Map<String, Object> infoMap = new LinkedHashMap<>();
+        infoMap.put("general", general);
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("code", 0);
+        reply.put("faq_info_map", infoMap);
         return reply;
     }
 

@@ -1,6 +1,16 @@
 package com.ss.android.ugc.trill.feedback.api
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-/** An item of the help center's FAQ list (the list page's state holds them; no file of the tree reads their fields). */
-class FaqGeneralItem : Serializable
+/**
+ * A section of the help center's FAQ list (the list page's state holds them): its name and its questions, named on
+ * the wire as FaqSubCategoryItem's fields are.
+ */
+data class FaqGeneralItem(
+    @SerializedName("Name")
+    val name: String? = "",
+
+    @SerializedName("Children")
+    val children: List<FaqSubCategoryItem>? = ArrayList(),
+) : Serializable

@@ -8,6 +8,16 @@ import com.bytedance.router.interceptor.IInterceptor
 import com.evlatia.tkpd.server.LocalApiServer
 import com.ss.android.ugc.trill.feedback.api.FaqResponse
 import com.ss.android.ugc.trill.feedback.api.FaqSubCategoryItem
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.icons.FaqBottomButtonKt
+import kotlin.jvm.internal.AsS281S0100000_18
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,11 +26,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
+import com.ss.android.ugc.tiktok.AppLambdaTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /** The help center's main page: its FAQ list, newest feedback reply and bottom button from the server, and where a tapped FAQ leads. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppLambdaTestRunner::class)
 class CSPComposeViewModelTest {
     private val server = LocalApiServer()
 
@@ -28,6 +39,7 @@ class CSPComposeViewModelTest {
     fun setUp() {
         server.faqs["101"] = LocalApiServer.FaqTopic("Changing your username", "Open Edit profile and tap Username.")
         server.faqs["102"] = LocalApiServer.FaqTopic("Adding your school", "Open Edit profile and tap School.")
+        server.faqSections["Account"] = listOf("101", "102")
         server.newestFeedbackId = 7
         server.newestFeedbackReplied = true
         server.start()
@@ -51,10 +63,39 @@ class CSPComposeViewModelTest {
         var list: FaqResponse? = null
         viewModel.loadFaqData(ApplicationProvider.getApplicationContext()) { list = it }
         waitFor { list != null && viewModel.state.historyResponse != null && viewModel.state.bottomButtonResponse?.data?.position == 2 }
-        assertEquals(listOf("Changing your username", "Adding your school"), list!!.faqInfoMap!!.general!!.map { (it as Map<*, *>)["title"] })
+        assertEquals(listOf("Account"), list!!.faqInfoMap!!.general!!.map { (it as Map<*, *>)["Name"] })
         assertEquals(true, viewModel.state.historyResponse!!.data!!.hasReply)
         assertEquals("aweme://feedback/im", viewModel.state.bottomButtonResponse!!.data!!.jumpUrl)
         assertFalse(viewModel.state.bottomButtonError)
+    }
+
+    @Test
+    fun thePageShowsTheServedFaqListAndATappedQuestionOpensItsDetail() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = CSPComposeViewModel()
+        viewModel.loadFaqData(activity) { viewModel.setState(AsS281S0100000_18(it, 86)) }
+        waitFor { viewModel.state.faqList.isNotEmpty() || viewModel.state.loadError != null }
+        viewModel.state.loadError?.let { throw it }
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { FaqBottomButtonKt.renderFaqSection(0, activity, currentComposer, viewModel) }
+        ShadowLooper.idleMainLooper()
+
+        val texts = mutableListOf<SemanticsNode>()
+        fun collect(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsProperties.Text) != null) texts.add(node)
+            node.children.forEach(::collect)
+        }
+        collect((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        assertEquals(listOf("Account", "Changing your username", "Adding your school"), texts.map { it.config[SemanticsProperties.Text].joinToString() })
+        OPENED.clear()
+        recording = true
+        try {
+            texts[2].config[SemanticsActions.OnClick].action!!.invoke()
+        } finally {
+            recording = false
+        }
+        assertEquals(listOf("//setting/reportproblem/detail"), OPENED)
     }
 
     @Test
