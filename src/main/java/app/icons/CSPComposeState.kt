@@ -31,7 +31,7 @@ data class CSPComposeState(
 data class RapButtonConfig(
     val jumpUrl: String? = null,
     val btnTextStarlingKey: String? = null,
-    val position: Int? = null,
+    val position: String? = null,
     val iconAndroid: String? = null,
 )
 

@@ -71,12 +71,16 @@ object FaqGeneralContent {
         )
     }
 
-    /** The bottom button: the text the server (or the kept config) gives; a tap opens its page. */
+    /**
+     * The bottom button in the list: the text the server (or the kept config) gives; a tap opens its page. A "sticky"
+     * button is not drawn here, as CSPFragment keeps that one at the page's foot.
+     */
     @JvmStatic
     @Composable
     fun bottomButton(context: Context, vm: CSPComposeViewModel) {
         val state by vm.stateFlow.collectAsState()
         val button = state.bottomButtonResponse?.data ?: return
+        if (button.position == "sticky") return
         val url = button.jumpUrl
         BasicText(
             button.btnTextStarlingKey.orEmpty(),

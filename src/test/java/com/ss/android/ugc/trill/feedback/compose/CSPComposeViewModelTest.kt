@@ -6,9 +6,12 @@ import com.bytedance.router.RouteIntent
 import com.bytedance.router.SmartRouter
 import com.bytedance.router.interceptor.IInterceptor
 import com.evlatia.tkpd.server.LocalApiServer
+import com.ss.android.ugc.trill.feedback.api.FaqBottomButtonData
+import com.ss.android.ugc.trill.feedback.api.FaqBottomButtonResponse
 import com.ss.android.ugc.trill.feedback.api.FaqResponse
 import com.ss.android.ugc.trill.feedback.api.FaqSubCategoryItem
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -58,44 +61,67 @@ class CSPComposeViewModelTest {
 
     @Test
     fun theFaqListTheNewestReplyAndTheBottomButtonComeFromTheServer() {
-        server.faqButtons["rap_main"] = mapOf("jump_url" to "aweme://feedback/im", "position" to 2)
+        server.faqButtons["rap_main"] = mapOf("jump_url" to "aweme://feedback/im", "position" to "sticky")
         val viewModel = CSPComposeViewModel()
         var list: FaqResponse? = null
         viewModel.loadFaqData(ApplicationProvider.getApplicationContext()) { list = it }
-        waitFor { list != null && viewModel.state.historyResponse != null && viewModel.state.bottomButtonResponse?.data?.position == 2 }
+        waitFor { list != null && viewModel.state.historyResponse != null && viewModel.state.bottomButtonResponse?.data?.position == "sticky" }
         assertEquals(listOf("Account"), list!!.faqInfoMap!!.general!!.map { (it as Map<*, *>)["Name"] })
         assertEquals(true, viewModel.state.historyResponse!!.data!!.hasReply)
         assertEquals("aweme://feedback/im", viewModel.state.bottomButtonResponse!!.data!!.jumpUrl)
         assertFalse(viewModel.state.bottomButtonError)
     }
 
-    @Test
-    fun thePageShowsTheServedFaqListAndATappedQuestionOpensItsDetail() {
+    /** The texts that a section shows once composed on an activity's screen. */
+    private fun compose(viewModel: CSPComposeViewModel, section: (android.content.Context, Composer) -> Unit): List<SemanticsNode> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = CSPComposeViewModel()
-        viewModel.loadFaqData(activity) { viewModel.setState(AsS281S0100000_18(it, 86)) }
-        waitFor { viewModel.state.faqList.isNotEmpty() || viewModel.state.loadError != null }
-        viewModel.state.loadError?.let { throw it }
         val view = ComposeView(activity)
         activity.setContentView(view)
-        view.setContent { FaqBottomButtonKt.renderFaqSection(0, activity, currentComposer, viewModel) }
+        view.setContent { section(activity, currentComposer) }
         ShadowLooper.idleMainLooper()
-
         val texts = mutableListOf<SemanticsNode>()
         fun collect(node: SemanticsNode) {
             if (node.config.getOrNull(SemanticsProperties.Text) != null) texts.add(node)
             node.children.forEach(::collect)
         }
         collect((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
-        assertEquals(listOf("Account", "Changing your username", "Adding your school"), texts.map { it.config[SemanticsProperties.Text].joinToString() })
+        return texts
+    }
+
+    private fun tap(node: SemanticsNode): List<String> {
         OPENED.clear()
         recording = true
         try {
-            texts[2].config[SemanticsActions.OnClick].action!!.invoke()
+            node.config[SemanticsActions.OnClick].action!!.invoke()
         } finally {
             recording = false
         }
-        assertEquals(listOf("//setting/reportproblem/detail"), OPENED)
+        return OPENED.toList()
+    }
+
+    @Test
+    fun thePageShowsTheServedFaqListAndATappedQuestionOpensItsDetail() {
+        val viewModel = CSPComposeViewModel()
+        viewModel.loadFaqData(ApplicationProvider.getApplicationContext()) { viewModel.setState(AsS281S0100000_18(it, 86)) }
+        waitFor { viewModel.state.faqList.isNotEmpty() || viewModel.state.loadError != null }
+        viewModel.state.loadError?.let { throw it }
+        val texts = compose(viewModel) { context, composer -> FaqBottomButtonKt.renderFaqSection(0, context, composer, viewModel) }
+        assertEquals(listOf("Account", "Changing your username", "Adding your school"), texts.map { it.config[SemanticsProperties.Text].joinToString() })
+        assertEquals(listOf("//setting/reportproblem/detail"), tap(texts[2]))
+    }
+
+    @Test
+    fun theBottomButtonShowsInTheListUnlessItIsSticky() {
+        server.faqButtons["rap_main"] = mapOf("jump_url" to "https://help.example/feedback/submit", "btn_text_starling_key" to "Report a problem", "position" to "bottom")
+        val viewModel = CSPComposeViewModel()
+        viewModel.loadFaqData(ApplicationProvider.getApplicationContext()) {}
+        waitFor { viewModel.state.bottomButtonResponse?.data?.position == "bottom" }
+        val button = compose(viewModel) { context, composer -> FaqBottomButtonKt.renderBottomButton(0, context, composer, viewModel) }.single()
+        assertEquals("Report a problem", button.config[SemanticsProperties.Text].joinToString())
+        assertEquals("https://help.example/feedback/submit", Uri.parse(tap(button).single()).getQueryParameter("url"))
+
+        viewModel.handleBottomButtonResponse(FaqBottomButtonResponse(FaqBottomButtonData(jumpUrl = "https://help.example/feedback/submit", position = "sticky"), 200))
+        assertEquals(emptyList<SemanticsNode>(), compose(viewModel) { context, composer -> FaqBottomButtonKt.renderBottomButton(0, context, composer, viewModel) })
     }
 
     @Test
