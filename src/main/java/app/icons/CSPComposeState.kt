@@ -9,15 +9,16 @@ import com.ss.android.ugc.trill.feedback.api.HistoryResponse
 
 /**
  * The help center's main page: its load state, the FAQ list, the bottom button, two status codes that the page's
- * parts set (0, 2 or 3; no file of the build reads them), whether the FAQ list is loading, whether the bottom button
- * failed to load, the FAQ list's load error and the newest feedback reply.
+ * parts set (0, 2 or 3) and CSPFragment reads under these names (0 in either: loading; a page status of 1: the
+ * content; 3: failed), whether the FAQ list is loading, whether the bottom button failed to load, the FAQ list's load
+ * error and the newest feedback reply.
  */
 data class CSPComposeState(
     val loadState: LoadState,
     val faqList: List<FaqGeneralItem>,
     val bottomButtonResponse: FaqBottomButtonResponse?,
-    val listStatus: Int,
-    val historyStatus: Int,
+    val pageStatus: Int,
+    val secondaryStatus: Int,
     val isLoading: Boolean,
     val bottomButtonError: Boolean,
     val loadError: Throwable? = null,

@@ -46,8 +46,8 @@ public final class AsS281S0100000_18 extends Lambda<CSPComposeState> implements 
                 sections.add(gson.fromJson(gson.toJsonTree(section), FaqGeneralItem.class));
             }
         }
-        CSPComposeState next = state.copy(LoadState.SUCCESS, sections, state.getBottomButtonResponse(), state.getListStatus(),
-                state.getHistoryStatus(), false, state.getBottomButtonError(), null, state.getHistoryResponse());
+        CSPComposeState next = state.copy(LoadState.SUCCESS, sections, state.getBottomButtonResponse(), state.getPageStatus(),
+                state.getSecondaryStatus(), false, state.getBottomButtonError(), null, state.getHistoryResponse());
         next.setExtraItemList(state.getExtraItemList());
         return next;
     }
