@@ -5,6 +5,15 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.icons.BaseCreateGroupPresenter
 import app.icons.HeaderUpdateBean
+import app.icons.HostActivity2
+import app.icons.SelectorTabView
+import com.evlatia.tkpd.R
+import com.ss.android.ugc.aweme.framework.services.ServiceManager
+import com.ss.android.ugc.tiktok.im.contact.selector.api.service.IContactSelectorAPI
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContentPageContainerVM
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSearchBarVM
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSelectedListVM
+import org.junit.Assert.assertNotSame
 import app.icons.LoadState
 import app.icons.LoadStateCallback
 import app.icons.PageInfo
@@ -102,5 +111,34 @@ class ContactSelectorTabFragmentTest {
             ),
             fragment.items,
         )
+    }
+
+    @Test
+    fun aTabInASelectorTellsItsTabContainerWhenItIsShownWhichScrollsItOnceLoaded() {
+        val activity = Robolectric.buildActivity(HostActivity2::class.java).apply { get().setTheme(R.style.page_theme) }.setup().get()
+        val contacts = listOf(SelectorContactItem(PageInfo(PageType.TYPE_CONTENT_PAGE, "friends"), contactType = "private", contactId = "ann"))
+        val presenter = BaseCreateGroupPresenter("im", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", contacts)))
+        val selector = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, selector).commitNow()
+        val page = selector.page!!
+        // The selector's tab container, bound as its container part binds it (that part is lambda code absent from the tree).
+        val tabs = SelectorContentPageContainerVM(SelectorSearchBarVM(), SelectorSelectedListVM().also(page::attach)).also(page::attach)
+        selector.bindAbility(tabs, SelectorTabView::class.java)
+        val sink = object : LoadStateCallback {
+            override fun onLoadStateChanged(loadState: LoadState) {
+            }
+        }
+        val uuid = ContactSelectorTabProtocol.register(
+            ContactSelectorTabProtocol(ContactSelectorTabStateData("friends", 0), page, tabs, null, sink),
+        )
+        val tab = ContactSelectorTabFragment().apply { arguments = Bundle().apply { putSerializable("protocol_uuid", uuid) } }
+        selector.childFragmentManager.beginTransaction().add(tab, "friends").commitNow()
+        tab.refresh()
+        idle()
+        val beforeShown = tabs.state.scrollEvent
+
+        tab.onPageSelected(0)
+        idle()
+        assertNotSame(beforeShown, tabs.state.scrollEvent)
     }
 }
