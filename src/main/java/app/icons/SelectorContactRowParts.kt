@@ -187,7 +187,7 @@ object SelectorUtils {
 /** The debug label mode of the selector's rows (1: show each row's id): the setting "contact_selector_debug_label", 0 unless set. */
 object DebugLabelSetting {
     @JvmField
-    val mode: Lazy<Int> = lazy { Integer.getInteger("tkpd.setting.contact_selector_debug_label", 0) }
+    val mode: Lazy<Int> = lazy { com.bytedance.ies.abmock.SettingsManager.getInt("contact_selector_debug_label", 0) }
 }
 
 /**
