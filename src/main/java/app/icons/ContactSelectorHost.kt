@@ -166,6 +166,8 @@ class PreRefreshContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = try {
             sections[selectedIndex].refresh()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             PageResultError(e)
         }
