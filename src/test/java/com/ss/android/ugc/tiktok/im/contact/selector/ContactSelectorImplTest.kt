@@ -18,6 +18,7 @@ import app.icons.SelectorEnterSource
 import app.icons.SelectorKeyboardCallback
 import app.icons.SelectorPageAbility
 import app.icons.SelectorSectionHost
+import app.icons.SelectorSectionView
 import app.icons.SelectorSelectionConfig
 import app.icons.SelectorSelectionHost
 import app.icons.SelectorTabView
@@ -150,6 +151,24 @@ class ContactSelectorImplTest {
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         controller.destroy()
         assertFalse(ContactSelectorFragment.pageRegistry.containsKey(uuid))
+    }
+
+    @Test
+    fun openPreRefreshesOnlyASelectedSectionRefreshesSeveralSectionsViewsAndShowsNoSheetWithoutABuilder() {
+        val activity = activity()
+        val refreshed = mutableListOf<String>()
+        val sections = listOf("friends", "groups").map { key ->
+            SelectorDataSource(key, listOf(contact("a"))).also { it.sectionView = SelectorSectionView { refreshed += key } }
+        }
+        val presenter = BaseCreateGroupPresenter("im", SelectorSelectionConfig(), sections, selectedIndex = 2)
+
+        ServiceManager.get().getService(IContactSelectorAPI::class.java).open(activity, presenter)
+        idle()
+        assertEquals(listOf("friends", "groups"), refreshed)
+        val router = ContactSelectorFragment.pageRegistry.values.single { it.presenter === presenter }.router
+        assertFalse(router.loading || router.started)
+        assertNull(router.currentKey)
+        assertTrue(activity.supportFragmentManager.fragments.isEmpty())
     }
 
     @Test
