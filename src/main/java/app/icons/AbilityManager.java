@@ -97,6 +97,23 @@ public final class AbilityManager {
         }
     }
 
+    /** Binds, in the provider's scope, each ability interface it implements that it gives under that interface's name. */
+    public static void bind(AbilityProvider provider) {
+        for (Class<?> type = provider.getClass(); type != null; type = type.getSuperclass()) {
+            for (Class<?> contract : type.getInterfaces()) {
+                Object ability = provider.provideAbility(contract.getName());
+                if (ability != null) {
+                    bindAbility(provider, ability, contract, null, null);
+                }
+            }
+        }
+    }
+
+    /** The same as bind, under the name the groups list calls it by. */
+    public static void registerAbilities(AbilityProvider provider) {
+        bind(provider);
+    }
+
     public static void unregister(Object owner, Class<?> type, String key) {
         unbindAbility(owner, type, key);
     }
