@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.sp
 import com.evlatia.tkpd.R
 import com.ss.android.ugc.trill.feedback.api.FaqGeneralItem
 import com.ss.android.ugc.trill.feedback.compose.CSPComposeViewModel
+import kotlin.jvm.internal.AsS21S1400000_4
 
 /**
  * The help center list page's composables (CSPFragment's sections, as its lambda classes call them through
@@ -30,7 +31,10 @@ object FaqGeneralContent {
     private val sectionTitle = TextStyle(color = Color(0xFF161823), fontSize = 17.sp, fontWeight = FontWeight.Bold)
     private val rowText = TextStyle(color = Color(0xFF161823), fontSize = 15.sp)
 
-    /** One section of the FAQ list: its name, then its questions; a tap on a question opens it. */
+    /**
+     * One section of the FAQ list: its name, then its questions; a tap on a question goes to its click lambda (it
+     * reports the click and opens a question that has no sub-questions). No section is folded here.
+     */
     @JvmStatic
     @Composable
     fun render(context: Context, vm: CSPComposeViewModel, item: FaqGeneralItem) {
@@ -39,7 +43,7 @@ object FaqGeneralContent {
             item.children.orEmpty().forEach { question ->
                 BasicText(
                     question.name.orEmpty(),
-                    Modifier.fillMaxWidth().clickable { vm.onFaqItemClick(question, context) }.padding(vertical = 12.dp),
+                    Modifier.fillMaxWidth().clickable { AsS21S1400000_4(question, item.name.orEmpty(), { null }, vm, context, 0).invoke() }.padding(vertical = 12.dp),
                     style = rowText,
                 )
             }

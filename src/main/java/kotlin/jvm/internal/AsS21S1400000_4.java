@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 
-import X.FloatingView;
-import X.ItemCallbacks;
 import kotlin.jvm.internal.Lambda;
-import X.LayoutDirection2;
 import X.ParamsBuilder3;
 
 import android.content.Context;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 
 import com.ss.android.ugc.trill.feedback.api.FaqSubCategoryItem;
 import com.ss.android.ugc.trill.feedback.compose.CSPComposeViewModel;
@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Two bodies chosen by tag. For tag 0, item is a FaqSubCategoryItem, viewModel a
- * CSPComposeViewModel and context a Context. For tag 1 they are a FloatingView, ItemCallbacks and
- * a LayoutDirection2.
+ * CSPComposeViewModel and context a Context. For tag 1 they are a PopupLayout, PopupProperties and
+ * a LayoutDirection.
  */
 public class AsS21S1400000_4 extends Lambda implements Function0 {
     public final int tag;
@@ -29,7 +29,7 @@ public class AsS21S1400000_4 extends Lambda implements Function0 {
     public Object context;
     public String categoryId;
 
-    public AsS21S1400000_4(FloatingView view, Function0 foldedProvider, ItemCallbacks callbacks, String categoryId, LayoutDirection2 direction, int value) {
+    public AsS21S1400000_4(PopupLayout view, Function0 foldedProvider, PopupProperties callbacks, String categoryId, LayoutDirection direction, int value) {
         super(0);
         this.tag = value;
         this.item = view;
@@ -77,7 +77,7 @@ public class AsS21S1400000_4 extends Lambda implements Function0 {
     }
 
     public static final Object toggleCategory(AsS21S1400000_4 context) {
-        ((FloatingView) context.item).onCategoryClick((Function0) context.isFolded, (ItemCallbacks) context.viewModel, context.categoryId, (LayoutDirection2) context.context);
+        ((PopupLayout) context.item).updateParameters((Function0) context.isFolded, (PopupProperties) context.viewModel, context.categoryId, (LayoutDirection) context.context);
         return Unit.INSTANCE;
     }
 
