@@ -8,6 +8,7 @@ import com.bytedance.router.interceptor.IInterceptor
 import com.evlatia.tkpd.server.LocalApiServer
 import com.ss.android.ugc.trill.feedback.api.FaqBottomButtonData
 import com.ss.android.ugc.trill.feedback.api.FaqBottomButtonResponse
+import com.ss.android.ugc.trill.feedback.api.FaqGeneralItem
 import com.ss.android.ugc.trill.feedback.api.FaqResponse
 import com.ss.android.ugc.trill.feedback.api.FaqSubCategoryItem
 import androidx.activity.ComponentActivity
@@ -108,6 +109,12 @@ class CSPComposeViewModelTest {
         val texts = compose(viewModel) { context, composer -> FaqBottomButtonKt.renderFaqSection(0, context, composer, viewModel) }
         assertEquals(listOf("Account", "Changing your username", "Adding your school"), texts.map { it.config[SemanticsProperties.Text].joinToString() })
         assertEquals(listOf("//setting/reportproblem/detail"), tap(texts[2]))
+
+        // A question that holds sub-questions only reports its click.
+        val parent = FaqSubCategoryItem(faqId = "9", name = "More", hasChildren = true, children = listOf(FaqSubCategoryItem(faqId = "10")))
+        viewModel.setState { copy(faqList = listOf(FaqGeneralItem("Other", listOf(parent)))) }
+        val rows = compose(viewModel) { context, composer -> FaqBottomButtonKt.renderFaqSection(0, context, composer, viewModel) }
+        assertEquals(emptyList<String>(), tap(rows.last()))
     }
 
     @Test
