@@ -186,7 +186,7 @@ class FindSchoolFriendsPageContainerAssem :
             SchoolUsersAbility::class.java,
             null,
         )
-        trackSchoolCommunityPage(actionType, yearFilter, popularAbility?.isPopularFilterOn() ?: false, tabName)
+        onItemChanged(actionType, yearFilter, popularAbility?.isPopularFilterOn() ?: false, tabName)
     }
 
     override val dataState: ValueFlow
@@ -381,7 +381,7 @@ class FindSchoolFriendsPageContainerAssem :
                         tabTitles.clear()
                         tabTitles.addAll(getTabProtocols()!!.map { context.getString(it.getTitleRes()) })
                         val tabItems = getTabProtocols()!!.mapIndexed { index, protocol ->
-                            protocol.createTabItem(index)
+                            protocol.createItem(index)
                         }
                         val state = fragmentItemOperator.state
                         if (state.getItems().isEmpty()) {
@@ -420,13 +420,13 @@ class FindSchoolFriendsPageContainerAssem :
     override val enterFrom: AddSchoolFlowEnterFrom
         get() = campusVM.enterFrom
 
-    override fun getParentScopes(): List<Class<*>> {
+    override val parentScopes: List<Class<*>> get() {
         val scopes = ArrayList<Class<*>>()
         scopes.add(FindSchoolFriendsScope::class.java)
         return scopes
     }
 
-    override fun getScopes(): List<Class<*>> {
+    override val scopes: List<Class<*>> get() {
         val scopes = ArrayList<Class<*>>()
         scopes.add(FindSchoolFriendsScope::class.java)
         return scopes
@@ -438,7 +438,7 @@ class FindSchoolFriendsPageContainerAssem :
 
     override fun isLoading() = hasPaused
 
-    override fun trackSchoolCommunityPage(
+    override fun onItemChanged(
         actionType: FilterActionType,
         yearFilter: Pair<Int, Int>?,
         isPopularFilterOn: Boolean,
@@ -585,7 +585,7 @@ class FindSchoolFriendsPageContainerAssem :
         return this
     }
 
-    override fun hasGroupRedDot() = showGroupRedDot
+    override fun isVisible() = showGroupRedDot
 
     override fun registerAbilityLoadListener(listener: AbilityLoadListener) {}
 
@@ -629,7 +629,7 @@ class FindSchoolFriendsPageContainerAssem :
         }
     }
 
-    override val schoolTitle: String
+    override val title: String
         get() = (campusVM.state as CampusFlowState).school?.schoolId ?: ""
 
     override fun unbindAbility(ability: Any, clazz: Class<*>) {
