@@ -23,7 +23,7 @@ abstract class SchoolFriendsBaseFragment : AmeBaseFragment(), LifecycleAssemRece
    * Kept on the fragment, not the view, so initData runs once per instance even when the view is
    * recreated.
    */
-  private var hasLoaded = false
+  protected var hasLoaded = false
 
   abstract fun initData()
   abstract fun initView()
