@@ -51,7 +51,7 @@ import app.icons.EventLogger
 import app.icons.EventParamsBuilder
 import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import X.FetchGroupsCountAndRedDotCoroutine
-import X.FilterActionType
+import app.icons.FilterActionType
 import X.FlowConverters
 import X.FragmentRetainPolicy
 import X.GradientBackgroundDrawable
@@ -189,8 +189,8 @@ class FindSchoolFriendsPageContainerAssem :
         onItemChanged(actionType, yearFilter, popularAbility?.isPopularFilterOn() ?: false, tabName)
     }
 
-    override val dataState: ValueFlow
-        get() = FlowConverters.readOnly(pageStateFlow)
+    override fun getDataState(): ValueFlow =
+        FlowConverters.readOnly(pageStateFlow)
 
     override fun onPageSelected() {
         logger.info("FindSchoolFriendsPage", "on page resume")
@@ -417,8 +417,8 @@ class FindSchoolFriendsPageContainerAssem :
         return null
     }
 
-    override val enterFrom: AddSchoolFlowEnterFrom
-        get() = campusVM.enterFrom
+    override fun getEnterFrom(): AddSchoolFlowEnterFrom =
+        campusVM.enterFrom
 
     override val parentScopes: List<Class<*>> get() {
         val scopes = ArrayList<Class<*>>()
@@ -479,8 +479,8 @@ class FindSchoolFriendsPageContainerAssem :
         }
     }
 
-    override val position: Int?
-        get() = (campusVM.state as CampusFlowState).position
+    override fun getPosition(): Int? =
+        (campusVM.state as CampusFlowState).position
 
     fun getGroupTabIndex(): Int {
         return groupTabIndex
@@ -629,8 +629,8 @@ class FindSchoolFriendsPageContainerAssem :
         }
     }
 
-    override val title: String
-        get() = (campusVM.state as CampusFlowState).school?.schoolId ?: ""
+    override fun getTitle(): String =
+        (campusVM.state as CampusFlowState).school?.schoolId ?: ""
 
     override fun unbindAbility(ability: Any, clazz: Class<*>) {
         AbilityBinder.unbind(this, ability, clazz)
@@ -638,6 +638,6 @@ class FindSchoolFriendsPageContainerAssem :
 
     override fun unregisterAbilityLoadListener(listener: AbilityLoadListener) {}
 
-    override val refreshState: ValueFlow
-        get() = FlowConverters.readOnly(editResultFlow)
+    override fun getRefreshState(): ValueFlow =
+        FlowConverters.readOnly(editResultFlow)
 }
