@@ -51,7 +51,7 @@ import app.icons.EventLogger
 import app.icons.EventParamsBuilder
 import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import X.FetchGroupsCountAndRedDotCoroutine
-import X.FilterActionType
+import app.icons.FilterActionType
 import X.FlowConverters
 import X.FragmentRetainPolicy
 import X.GradientBackgroundDrawable
@@ -186,11 +186,11 @@ class FindSchoolFriendsPageContainerAssem :
             SchoolUsersAbility::class.java,
             null,
         )
-        trackSchoolCommunityPage(actionType, yearFilter, popularAbility?.isPopularFilterOn() ?: false, tabName)
+        onItemChanged(actionType, yearFilter, popularAbility?.isPopularFilterOn() ?: false, tabName)
     }
 
-    override val dataState: ValueFlow
-        get() = FlowConverters.readOnly(pageStateFlow)
+    override fun getDataState(): ValueFlow =
+        FlowConverters.readOnly(pageStateFlow)
 
     override fun onPageSelected() {
         logger.info("FindSchoolFriendsPage", "on page resume")
@@ -381,7 +381,7 @@ class FindSchoolFriendsPageContainerAssem :
                         tabTitles.clear()
                         tabTitles.addAll(getTabProtocols()!!.map { context.getString(it.getTitleRes()) })
                         val tabItems = getTabProtocols()!!.mapIndexed { index, protocol ->
-                            protocol.createTabItem(index)
+                            protocol.createItem(index)
                         }
                         val state = fragmentItemOperator.state
                         if (state.getItems().isEmpty()) {
@@ -417,16 +417,16 @@ class FindSchoolFriendsPageContainerAssem :
         return null
     }
 
-    override val enterFrom: AddSchoolFlowEnterFrom
-        get() = campusVM.enterFrom
+    override fun getEnterFrom(): AddSchoolFlowEnterFrom =
+        campusVM.enterFrom
 
-    override fun getParentScopes(): List<Class<*>> {
+    override val parentScopes: List<Class<*>> get() {
         val scopes = ArrayList<Class<*>>()
         scopes.add(FindSchoolFriendsScope::class.java)
         return scopes
     }
 
-    override fun getScopes(): List<Class<*>> {
+    override val scopes: List<Class<*>> get() {
         val scopes = ArrayList<Class<*>>()
         scopes.add(FindSchoolFriendsScope::class.java)
         return scopes
@@ -438,7 +438,7 @@ class FindSchoolFriendsPageContainerAssem :
 
     override fun isLoading() = hasPaused
 
-    override fun trackSchoolCommunityPage(
+    override fun onItemChanged(
         actionType: FilterActionType,
         yearFilter: Pair<Int, Int>?,
         isPopularFilterOn: Boolean,
@@ -479,8 +479,8 @@ class FindSchoolFriendsPageContainerAssem :
         }
     }
 
-    override val position: Int?
-        get() = (campusVM.state as CampusFlowState).position
+    override fun getPosition(): Int? =
+        (campusVM.state as CampusFlowState).position
 
     fun getGroupTabIndex(): Int {
         return groupTabIndex
@@ -585,7 +585,7 @@ class FindSchoolFriendsPageContainerAssem :
         return this
     }
 
-    override fun hasGroupRedDot() = showGroupRedDot
+    override fun isVisible() = showGroupRedDot
 
     override fun registerAbilityLoadListener(listener: AbilityLoadListener) {}
 
@@ -629,8 +629,8 @@ class FindSchoolFriendsPageContainerAssem :
         }
     }
 
-    override val schoolTitle: String
-        get() = (campusVM.state as CampusFlowState).school?.schoolId ?: ""
+    override fun getTitle(): String =
+        (campusVM.state as CampusFlowState).school?.schoolId ?: ""
 
     override fun unbindAbility(ability: Any, clazz: Class<*>) {
         AbilityBinder.unbind(this, ability, clazz)
@@ -638,6 +638,6 @@ class FindSchoolFriendsPageContainerAssem :
 
     override fun unregisterAbilityLoadListener(listener: AbilityLoadListener) {}
 
-    override val refreshState: ValueFlow
-        get() = FlowConverters.readOnly(editResultFlow)
+    override fun getRefreshState(): ValueFlow =
+        FlowConverters.readOnly(editResultFlow)
 }
