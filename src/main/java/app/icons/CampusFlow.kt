@@ -3,8 +3,6 @@ package app.icons
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import com.bytedance.assem.arch.core.UIAssem
 import com.bytedance.ies.abmock.SettingsManager
 import com.ss.android.ugc.profile.platform.exp.CampusConfigResponse
@@ -142,21 +140,10 @@ class CampusFlowTabSelector(private val host: Fragment) : (List<CampusPageType>)
         val assem = pageClass.getDeclaredConstructor().newInstance() as UIAssem
         assem.context = host.requireContext()
         assem.containerView = container
-        host.viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            when (event) {
-                Lifecycle.Event.ON_CREATE -> {
-                    assem.onCreate()
-                    assem.bindContent()
-                    assem.onViewCreated(container)
-                }
-                Lifecycle.Event.ON_START -> assem.onStart()
-                Lifecycle.Event.ON_RESUME -> assem.onResume()
-                Lifecycle.Event.ON_PAUSE -> assem.onPause()
-                Lifecycle.Event.ON_STOP -> assem.onStop()
-                Lifecycle.Event.ON_DESTROY -> assem.onDestroy()
-                else -> {}
-            }
-        })
+        assem.followLifecycle(host.viewLifecycleOwner.lifecycle) {
+            assem.bindContent()
+            assem.onViewCreated(container)
+        }
     }
 
     companion object {

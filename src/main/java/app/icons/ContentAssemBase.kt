@@ -29,21 +29,26 @@ class ContentAssemBase {
                 val assem = content.bindingStore!!.java.getDeclaredConstructor().newInstance() as UIAssem
                 assem.context = fragment.requireContext()
                 assem.containerView = container
-                owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-                    when (event) {
-                        Lifecycle.Event.ON_CREATE -> {
-                            assem.onCreate()
-                            assem.onViewCreated(container)
-                        }
-                        Lifecycle.Event.ON_START -> assem.onStart()
-                        Lifecycle.Event.ON_RESUME -> assem.onResume()
-                        Lifecycle.Event.ON_PAUSE -> assem.onPause()
-                        Lifecycle.Event.ON_STOP -> assem.onStop()
-                        Lifecycle.Event.ON_DESTROY -> assem.onDestroy()
-                        else -> {}
-                    }
-                })
+                assem.followLifecycle(owner.lifecycle) { assem.onViewCreated(container) }
             }
         }
     }
+}
+
+/** Moves the part through the events of that lifecycle (created, then onCreated, started, resumed ... destroyed). */
+fun UIAssem.followLifecycle(lifecycle: Lifecycle, onCreated: () -> Unit = {}) {
+    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        when (event) {
+            Lifecycle.Event.ON_CREATE -> {
+                onCreate()
+                onCreated()
+            }
+            Lifecycle.Event.ON_START -> onStart()
+            Lifecycle.Event.ON_RESUME -> onResume()
+            Lifecycle.Event.ON_PAUSE -> onPause()
+            Lifecycle.Event.ON_STOP -> onStop()
+            Lifecycle.Event.ON_DESTROY -> onDestroy()
+            else -> {}
+        }
+    })
 }

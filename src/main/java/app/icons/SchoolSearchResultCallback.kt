@@ -1,7 +1,5 @@
 package app.icons
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import com.bytedance.assem.arch.core.UIAssem
 import com.bytedance.ies.powerlist.PowerAdapter
 import com.ss.android.ugc.profile.business.ur.school.schoollist.SchoolListAssem
@@ -22,17 +20,7 @@ class SchoolSearchResultCallback(private val page: UIAssem) : PowerAdapter.DataS
         listAssem = assem
         assem.context = page.context
         assem.containerView = page.containerView
-        page.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            when (event) {
-                Lifecycle.Event.ON_CREATE -> assem.onCreate()
-                Lifecycle.Event.ON_START -> assem.onStart()
-                Lifecycle.Event.ON_RESUME -> assem.onResume()
-                Lifecycle.Event.ON_PAUSE -> assem.onPause()
-                Lifecycle.Event.ON_STOP -> assem.onStop()
-                Lifecycle.Event.ON_DESTROY -> assem.onDestroy()
-                else -> {}
-            }
-        })
+        assem.followLifecycle(page.lifecycle)
         assem.onViewCreated(list)
     }
 }
