@@ -51,8 +51,5 @@ public class TkpdApplication extends Application {
         // The strategy center manager starts (its native engine, psp_engine, is not here: the start
         // fails quietly and reports it).
         com.tiktok.strategycenterengine.manager.TTMStrategyCenterManager.init(this, new app.icons.StrategyConfig3());
-
-        // orbu-sdk
-
     }
 }

@@ -86,7 +86,6 @@ public final class ServiceManager {
         {"com.ss.android.ugc.tiktok.pns.IScreenTimeService", "com.ss.android.ugc.tiktok.pns.services.ScreenServiceImpl"},
         {"com.ss.android.ugc.tiktok.pns.privacy.setting.base.api.IPrivacySettingAPIService", "com.ss.android.ugc.tiktok.pns.privacy.setting.impl.PrivacySettingAPIServices"},
         {"com.ss.android.ugc.tiktok.pns.jsbridgekit.biz.interfaces.IJsbBroadcastService", "com.ss.android.ugc.tiktok.pns.jsbridgekit.impl.JsbBroadcastServiceImpl"},
-        {"com.ss.android.ugc.tiktok.pns.privacy.setting.base.api.IPrivacySettingAPIService", "com.ss.android.ugc.tiktok.pns.privacy.setting.impl.PrivacySettingAPIServices"},
         {"com.ss.android.ugc.tiktok.pns.screen.interfaces.PnSDigitalWellbeingSDKService", "com.ss.android.ugc.tiktok.pns.screen.serviceimpl.PnSDigitalWellbeingSDKServiceImpl"},
         {"com.ss.android.ugc.tiktok.report.interfaces.IReportInitService", "com.ss.android.ugc.tiktok.report.ReportInitServiceImpl"},
         {"com.ss.android.ugc.tiktok.report.interfaces.IReportService", "com.ss.android.ugc.tiktok.report.ReportServiceImpl"},

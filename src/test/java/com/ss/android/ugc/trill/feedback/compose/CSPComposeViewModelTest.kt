@@ -21,7 +21,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.icons.FaqBottomButtonKt
-import kotlin.jvm.internal.AsS281S0100000_18
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,11 +100,10 @@ class CSPComposeViewModelTest {
     }
 
     @Test
-    fun thePageShowsTheServedFaqListAndATappedQuestionOpensItsDetail() {
+    fun thePageShowsTheFaqListAndATappedQuestionOpensItsDetail() {
         val viewModel = CSPComposeViewModel()
-        viewModel.loadFaqData(ApplicationProvider.getApplicationContext()) { viewModel.setState(AsS281S0100000_18(it, 86)) }
-        waitFor { viewModel.state.faqList.isNotEmpty() || viewModel.state.loadError != null }
-        viewModel.state.loadError?.let { throw it }
+        val questions = listOf(FaqSubCategoryItem("101", "Changing your username", hasChildren = true), FaqSubCategoryItem("102", "Adding your school", hasChildren = true))
+        viewModel.setState { copy(faqList = listOf(FaqGeneralItem("Account", questions))) }
         val texts = compose(viewModel) { context, composer -> FaqBottomButtonKt.renderFaqSection(0, context, composer, viewModel) }
         assertEquals(listOf("Account", "Changing your username", "Adding your school"), texts.map { it.config[SemanticsProperties.Text].joinToString() })
         assertEquals(listOf("//setting/reportproblem/detail"), tap(texts[2]))

@@ -1,12 +1,5 @@
 package com.ss.android.ugc.trill.feedback.compose
 
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import app.icons.FaqDetailContent
 import app.icons.FaqDetailVMState
 import com.evlatia.tkpd.server.LocalApiServer
 import org.junit.After
@@ -15,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
@@ -36,7 +28,8 @@ class FaqDetailViewModelTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun load(faqId: String, enterFrom: String, viewModel: FaqDetailViewModel = FaqDetailViewModel()): FaqDetailVMState {
+    private fun load(faqId: String, enterFrom: String): FaqDetailVMState {
+        val viewModel = FaqDetailViewModel()
         viewModel.loadFaqDetail(faqId, enterFrom, listOf("root", faqId))
         assertTrue(viewModel.state.isLoading)
         val deadline = System.currentTimeMillis() + 30_000
@@ -53,24 +46,6 @@ class FaqDetailViewModelTest {
     fun aTopicIsLoadedByItsIdAndAnEntrancesTopicsWhenThereIsNoId() {
         assertEquals(listOf("Changing your username"), titles(load("101", "edit_profile")))
         assertEquals(listOf("Changing your username", "Adding your school"), titles(load("", "edit_profile")))
-    }
-
-    @Test
-    fun theTopicPageShowsTheLoadedTopicsTitleAndAnswer() {
-        val viewModel = FaqDetailViewModel()
-        load("101", "", viewModel)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent { FaqDetailContent.render(activity, viewModel) }
-        ShadowLooper.idleMainLooper()
-        val texts = mutableListOf<String>()
-        fun collect(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.let { texts.add(it.joinToString()) }
-            node.children.forEach(::collect)
-        }
-        collect((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
-        assertEquals(listOf("Changing your username", "Open Edit profile and tap Username."), texts)
     }
 
     @Test

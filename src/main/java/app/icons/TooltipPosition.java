@@ -1,6 +1,0 @@
-package app.icons;
-
-/** Where a tooltip stands beside its anchor. */
-public enum TooltipPosition {
-  TOP, BOTTOM, START
-}
