@@ -102,6 +102,14 @@ public class InboxTest {
     }
 
     @Test
+    public void aFirstPageThatFitsTheListLoadsTheNextPageWithoutAScroll() throws Exception {
+        for (long id = 2001; id <= 2010; id++) server.conversations.add(new LocalApiServer.Conversation(id, "Shop " + id, "hi", 0));
+        Activity launcher = Screen.start(new Intent(RuntimeEnvironment.getApplication(), InboxActivity.class));
+        await(() -> shownRows(launcher).size() == 13);
+        assertEquals("Shop 2010", shownRows(launcher).get(12));
+    }
+
+    @Test
     public void failuresKeepOrReplaceTheListAsAsked() throws Exception {
         inbox.refreshInbox(false, true, true);
         await(() -> state().messageState instanceof SuccessState4);
