@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import app.icons.NetworkDebugLog;
 import app.icons.NetworkLogEntry;
 import app.icons.SuccessState4;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The network debug log: the inbox's calls logged while the setting is on, and the two screens that show them. */
@@ -69,12 +71,16 @@ public class NetworkDebugLogTest {
         assertEquals("ERROR", failed.getStatusText());
         assertTrue(failed.errorMessage.contains("Exception"));
 
-        String list = Screen.dump(Screen.start(new Intent(RuntimeEnvironment.getApplication(), TkpdInboxNetworkDebugActivity.class)));
+        Activity logs = Screen.start(new Intent(RuntimeEnvironment.getApplication(), TkpdInboxNetworkDebugActivity.class));
+        String list = Screen.dump(logs);
         assertTrue(list, list.contains("\"Tkpd Inbox Network Logs (2/2)\""));
         assertTrue(list, list.contains("\"GET 200 ("));
         assertTrue(list, list.contains("\"REST (2)\""));
 
-        Intent detail = new Intent(RuntimeEnvironment.getApplication(), TkpdInboxNetworkDebugDetailActivity.class).putExtra("extra_entry_id", ok.entryId);
+        // A tap on the call's row opens its detail.
+        ((RecyclerView) logs.findViewById(R.id.dmq)).getChildAt(0).performClick();
+        Intent detail = Shadows.shadowOf(logs).getNextStartedActivity();
+        assertEquals(ok.entryId, detail.getLongExtra("extra_entry_id", -1));
         String shown = Screen.dump(Screen.start(detail));
         assertTrue(shown, shown.contains("\"GET 200\""));
         assertTrue(shown, shown.contains("Response Code: 200"));

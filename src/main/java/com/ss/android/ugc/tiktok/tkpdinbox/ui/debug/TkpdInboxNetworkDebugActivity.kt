@@ -1,5 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.ui.debug
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bytedance.apm.agent.v2.instrumentation.ActivityAgent
@@ -71,7 +72,9 @@ class TkpdInboxNetworkDebugActivity : TrackedBaseActivity() {
                     updateLogList()
                 }
                 // List setup
-                adapter = NetworkDebugAdapter(items = emptyList()) { }
+                adapter = NetworkDebugAdapter(items = emptyList()) { entry ->
+                    startActivity(Intent(this@TkpdInboxNetworkDebugActivity, TkpdInboxNetworkDebugDetailActivity::class.java).putExtra("extra_entry_id", entry.entryId))
+                }
                 debugList.layoutManager = LinearLayoutManager(this@TkpdInboxNetworkDebugActivity)
                 debugList.adapter = adapter
             }
