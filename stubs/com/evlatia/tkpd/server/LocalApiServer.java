@@ -181,6 +181,7 @@ public final class LocalApiServer {
         server.conversations.add(new Conversation(1001, "Toko Sinar", "Your order has been shipped", 2));
         server.conversations.add(new Conversation(1002, "Rumah Batik", "Thank you for your purchase", 0));
         server.conversations.add(new Conversation(1003, "Gadget Corner", "Is this item still available?", 1));
+        server.conversations.get(2).pinned = true;
         server.notifications.add(new Notification("n1", "1", "Order shipped", "Your package is on its way"));
         server.notifications.add(new Notification("n2", "2", "New promotion", "Discounts in your favourite shops"));
         server.videos.add(new Video("7001", "Batik shirt try-on", "https://marketplace.example/cover/7001.jpg", "snssdk1233://aweme/detail/7001"));

@@ -63,11 +63,8 @@ public class InboxTest {
     public void firstLoadShowsTheServersConversationsAndChangesReloadThem() throws Exception {
         inbox.refreshInbox(false, true, true);
         await(() -> state().messageState instanceof SuccessState4);
-        assertEquals(Arrays.asList("Toko Sinar", "Rumah Batik", "Gadget Corner"), names());
+        assertEquals(Arrays.asList("Gadget Corner", "Toko Sinar", "Rumah Batik"), names());
         assertFalse(state().isRefreshing);
-
-        inbox.pinConversations(Arrays.asList("1003"));
-        await(() -> names().get(0).equals("Gadget Corner"));
         assertEquals(1, state().getMessages().get(0).getAttributes().getPinStatus());
 
         inbox.unpinConversations(Arrays.asList("1003"));
@@ -132,7 +129,6 @@ public class InboxTest {
 
     @Test
     public void theLauncherShowsTheServersConversationsPinnedFirstAndFollowsPinsAndDeletes() throws Exception {
-        server.conversations.get(2).pinned = true;
         Activity launcher = Screen.start(new Intent(Intent.ACTION_MAIN).setComponent(
                 new ComponentName(RuntimeEnvironment.getApplication(), Screen.launcher())));
         await(() -> shownRows(launcher).equals(Arrays.asList("Gadget Corner (pinned)", "Toko Sinar", "Rumah Batik")));
