@@ -63,11 +63,8 @@ public class InboxTest {
     public void firstLoadShowsTheServersConversationsAndChangesReloadThem() throws Exception {
         inbox.refreshInbox(false, true, true);
         await(() -> state().messageState instanceof SuccessState4);
-        assertEquals(Arrays.asList("Toko Sinar", "Rumah Batik", "Gadget Corner"), names());
+        assertEquals(Arrays.asList("Gadget Corner", "Toko Sinar", "Rumah Batik"), names());
         assertFalse(state().isRefreshing);
-
-        inbox.pinConversations(Arrays.asList("1003"));
-        await(() -> names().get(0).equals("Gadget Corner"));
         assertEquals(1, state().getMessages().get(0).getAttributes().getPinStatus());
 
         inbox.unpinConversations(Arrays.asList("1003"));
@@ -102,6 +99,14 @@ public class InboxTest {
     }
 
     @Test
+    public void aFirstPageThatFitsTheListLoadsTheNextPageWithoutAScroll() throws Exception {
+        for (long id = 2001; id <= 2010; id++) server.conversations.add(new LocalApiServer.Conversation(id, "Shop " + id, "hi", 0));
+        Activity launcher = Screen.start(new Intent(RuntimeEnvironment.getApplication(), InboxActivity.class));
+        await(() -> shownRows(launcher).size() == 13);
+        assertEquals("Shop 2010", shownRows(launcher).get(12));
+    }
+
+    @Test
     public void failuresKeepOrReplaceTheListAsAsked() throws Exception {
         inbox.refreshInbox(false, true, true);
         await(() -> state().messageState instanceof SuccessState4);
@@ -124,7 +129,6 @@ public class InboxTest {
 
     @Test
     public void theLauncherShowsTheServersConversationsPinnedFirstAndFollowsPinsAndDeletes() throws Exception {
-        server.conversations.get(2).pinned = true;
         Activity launcher = Screen.start(new Intent(Intent.ACTION_MAIN).setComponent(
                 new ComponentName(RuntimeEnvironment.getApplication(), Screen.launcher())));
         await(() -> shownRows(launcher).equals(Arrays.asList("Gadget Corner (pinned)", "Toko Sinar", "Rumah Batik")));
