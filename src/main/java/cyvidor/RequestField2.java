@@ -138,14 +138,17 @@ public enum RequestField2 {
                             }
                             break;
                         case Path:
-                            ((HttpResponseData) ((Request.Http) request).getLazyRequest()).getPath();
+                            final String path = ((HttpResponseData) ((Request.Http) request).getLazyRequest()).getPath();
+                            if (path != null) {
+                                linkedHashMap.put(valueOf, path);
+                            }
                             break;
                         case FullUrl:
                             final String url = ((Request.Http) request).getUrl();
                             linkedHashMap.put(valueOf, url);
                             break;
                         case DataFlowId:
-                            request.getDataFlowId();
+                            linkedHashMap.put(valueOf, String.valueOf(request.getDataFlowId()));
                             break;
                         case Header:
                             // Headers are passed with ',' between entries and ':' inside them;

@@ -90,7 +90,8 @@ public class SdkNetworkTest {
     public void aLogRuleStoresAnEventThatReachesTheServer() throws Exception {
         RuleProgramTest.Program p = new RuleProgramTest.Program();
         p.add(RuleType.Bucket, ControlFlowType.Continue, 0, Comparison.Equal, ValidationResult.True, p.string(" Cart "), 2);
-        p.add(RuleType.Log, ControlFlowType.Continue, 0, Comparison.Equal, ValidationResult.True, p.string("cart"), 7);
+        // Severity 7, no fields; the captures Method, Path and DataFlowId (8 | 16 | 64).
+        p.add(RuleType.Log, ControlFlowType.Continue, 0, Comparison.Equal, ValidationResult.True, p.string("cart"), 7, 0, 88);
         p.add(RuleType.Log, ControlFlowType.Continue, 0, Comparison.Equal, ValidationResult.True, p.string("unknown"), 8);
         p.add(RuleType.Sample, ControlFlowType.Continue, 0, Comparison.Equal, ValidationResult.True, p.string("cart"));
         String orbuCode = "{\"version\":1,\"type\":\"orbucode\",\"content\":\"" + p.base64() + "\",\"orbuHash\":\"0\","
@@ -110,8 +111,11 @@ public class SdkNetworkTest {
             }
         }
         assertEquals(1, batch.getAsJsonArray("entries").size());
-        String entry = batch.getAsJsonArray("entries").get(0).toString();
-        assertTrue(entry, entry.contains("cart") && entry.contains("7"));
+        JsonObject entry = com.google.gson.JsonParser.parseString(batch.getAsJsonArray("entries").get(0).getAsJsonObject().get("data").getAsString())
+                .getAsJsonObject().getAsJsonObject("metadata");
+        assertEquals("cart", entry.get("bucketId").getAsString());
+        assertEquals(7, entry.get("reasonCode").getAsInt());
+        assertEquals(com.google.gson.JsonParser.parseString("{\"8\":\"GET\",\"16\":\"/cart\",\"64\":\"2048\"}"), entry.get("specificPayloadItems"));
     }
 
     @Test
