@@ -3,6 +3,7 @@ package cyvidor
 import X.CoroutineScopeHolder
 import X.SuspendValueProvider
 import kotlinx.coroutines.launch
+import java.util.UUID
 import org.json.JSONObject
 import ttp.orbu.sdk.TTPOrbuSdk
 import ttp.orbu.sdk.configuration.model.ConfigType
@@ -16,7 +17,7 @@ import ttp.orbu.sdk.init.TTPOrbuContext
 /**
  * Activates the SDK in the state the host asks for: reads the general and the OrbuCode
  * configuration from the providers set on the context, puts them in force, loads the rule program
- * (left out when the SDK is disabled, so every valid request passes) and opens the InitGate that
+ * (left out when the SDK is disabled, so every valid request passes), stores the host's user and opens the InitGate that
  * the interceptors wait on: Ready, or Broken when a step fails.
  */
 class SdkActivator {
@@ -30,6 +31,7 @@ class SdkActivator {
         val currentUser = lazy { SuspendValueProvider { users.getCurrentUser() as AppConfig? } }
         val stores = CompiledProgram.Stores(EventHandlerStore(), users, currentUser, general, orbuCode)
         val program = if (state == OrbuStateType.InActive) null else CompiledProgram.load(orbuCode, stores)
+        storeUser(users, context, state)
         ConfigManager.instance.setConfig(general)
         ConfigManager.instance.setConfig(orbuCode)
         GeneralConfigHolder().reload()
@@ -47,6 +49,20 @@ class SdkActivator {
         Logger.loge("Orbu activation failed", TAG, error)
         InitGate.INSTANCE.release(InitGate.InitState.Broken)
         TTPOrbuActiveResult(orbuState, false, error)
+    }
+
+    /**
+     * Stores the host's user (its ids and region) as the current user, which the property rules and the clean-up report read;
+     * a user stored before keeps its client identifier, excluded regions and region status, a new one gets a random identifier.
+     */
+    private suspend fun storeUser(users: UserRepositoryImpl, context: TTPOrbuContext, state: OrbuStateType) {
+        val stored = users.getUserById(context.userId) as AppConfig?
+        users.addUser(
+            AppConfig(
+                context.userId, context.deviceId, context.region, Clock.instance.now, stored?.clientIdentifier ?: UUID.randomUUID().toString(),
+                stored?.exRegions ?: emptyList(), state == OrbuStateType.Active, stored?.regionStatus,
+            )
+        )
     }
 
     /**

@@ -88,21 +88,27 @@ public class ActivationTest {
         assertEquals(Map.of("sdkVersion", "0.15.1"), TTPOrbuSdk.INSTANCE.getVersionInfo());
     }
 
-    /** A PropertyCheck rule reads the stored user of the activated SDK: its region refuses the request, another passes. */
+    /** The activation stores the host's user, which a PropertyCheck rule reads: its region refuses the request, another passes. */
     @Test
-    public void aPropertyRuleReadsTheStoredUser() throws Exception {
+    public void aPropertyRuleReadsTheUserTheActivationStored() throws Exception {
         RuleProgramTest.Program p = new RuleProgramTest.Program();
         p.add(RuleType.PropertyCheck, ControlFlowType.ReturnCodeIf, 1, Comparison.Equal, ValidationResult.True,
-                RuleProgramTest.keyConfig(KeyConfig.Operator.Equal, OperandType.String), p.string("region"), p.string("ID"));
+                RuleProgramTest.keyConfig(KeyConfig.Operator.Equal, OperandType.String), p.string("region"), p.string("US"));
         String orbuCode = "{\"version\":1,\"type\":\"orbucode\",\"content\":\"" + p.base64() + "\",\"orbuHash\":\"0\","
                 + "\"strategy\":{\"result\":\"allow\",\"report\":false},\"samplingBufferSize\":4}";
         assertTrue(activate(TTPOrbuSdk.OrbuState.ENABLE, orbuCode).isSuccess());
         UserRepositoryImpl users = new UserRepositoryImpl(DatabaseHolder.INSTANCE.getDatabase(ApplicationProvider.getApplicationContext()).getUserDao());
         java.util.concurrent.ExecutorService io = java.util.concurrent.Executors.newSingleThreadExecutor();
-        io.submit(() -> users.addUser(new AppConfig("user-1", "device-1", "ID", 10L, "client-1", java.util.Collections.emptyList(), true, null), null)).get();
+        AppConfig stored = (AppConfig) io.submit(() -> users.getCurrentUser(null)).get();
+        assertEquals(new AppConfig("user-1", "device-1", "US", stored.lastUpdateTime, stored.clientIdentifier, java.util.Collections.emptyList(), true, null), stored);
+        assertFalse(stored.clientIdentifier.isEmpty());
         assertEquals(OrbuResult.Deny.INSTANCE.getCode(), (int) io.submit(() -> check(Channel.NETWORK, "GET", "https://shop.example/a")).get());
-        io.submit(() -> users.updateUser(new AppConfig("user-1", "device-1", "SG", 20L, "client-1", java.util.Collections.emptyList(), true, null), null)).get();
+        io.submit(() -> users.updateUser(new AppConfig("user-1", "device-1", "SG", 20L, stored.clientIdentifier, java.util.Collections.emptyList(), true, null), null)).get();
         assertEquals(OrbuResult.Allow.INSTANCE.getCode(), (int) io.submit(() -> check(Channel.NETWORK, "GET", "https://shop.example/a")).get());
+        // A later activation stores the host's region again and keeps the user's client identifier.
+        assertTrue(activate(TTPOrbuSdk.OrbuState.ENABLE, orbuCode).isSuccess());
+        assertEquals(stored.clientIdentifier, ((AppConfig) io.submit(() -> users.getCurrentUser(null)).get()).clientIdentifier);
+        assertEquals(OrbuResult.Deny.INSTANCE.getCode(), (int) io.submit(() -> check(Channel.NETWORK, "GET", "https://shop.example/a")).get());
         new DatabaseManager(ApplicationProvider.getApplicationContext()).deleteAndReset();
     }
 

@@ -14,7 +14,6 @@ import com.evlatia.tkpd.server.OrbuSdkEndpoints;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.util.Collections;
 import java.util.concurrent.Executors;
 
 import org.junit.After;
@@ -89,12 +88,13 @@ public class CleanUpUseCaseTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             assertTrue(ActivationTest.activate(TTPOrbuSdk.OrbuState.ENABLE, ActivationTest.orbuCode("deny")).isSuccess());
+            // The activation stored the host's user: the report names its client identifier.
+            UserRepositoryImpl users = new UserRepositoryImpl(new DatabaseManager(context).getDatabase().getUserDao());
+            String clientIdentifier = ((AppConfig) Executors.newSingleThreadExecutor().submit(() -> users.getCurrentUser(null)).get()).clientIdentifier;
             assertEquals(TTPCleanupResult.INVALID_SEQUENCE, TTPOrbuUtil.INSTANCE.cleanupTTP(context, "user_logout"));
             assertNotNull(DepGraph.instance.instruction);
             // A later activation fails: the SDK is broken, and the host wipes it.
             assertFalse(ActivationTest.activate(TTPOrbuSdk.OrbuState.ENABLE, "{}").isSuccess());
-            UserRepositoryImpl users = new UserRepositoryImpl(new DatabaseManager(context).getDatabase().getUserDao());
-            Executors.newSingleThreadExecutor().submit(() -> users.addUser(new AppConfig("u1", "d1", "US", 1L, "client-1", Collections.emptyList(), true, null), null)).get();
             assertEquals(TTPCleanupResult.SUCCESS, TTPOrbuUtil.INSTANCE.cleanupTTP(context, "user_logout"));
             assertNull(DepGraph.instance.instruction);
             assertNull(ConfigManager.instance.getConfig(ConfigType.General.INSTANCE));
@@ -113,7 +113,7 @@ public class CleanUpUseCaseTest {
             JsonObject report = JsonParser.parseString(batch.getAsJsonArray("entries").get(0).getAsJsonObject().get("data").getAsString()).getAsJsonObject();
             assertEquals("user_logout", report.getAsJsonObject("metadata").get("label").getAsString());
             assertEquals(TTPCleanupResult.SUCCESS.getCode(), report.getAsJsonObject("metadata").get("count").getAsInt());
-            assertEquals("client-1", report.getAsJsonObject("metadata").get("detail").getAsString());
+            assertEquals(clientIdentifier, report.getAsJsonObject("metadata").get("detail").getAsString());
         } finally {
             server.stop();
         }
