@@ -1,5 +1,6 @@
 // Stand-in for the maker's SmartRoute: one navigation being built (url, extras, flags, animation) and opened
-// through SmartRouter's route table. The url's query parameters become extras too.
+// through SmartRouter's route table. The url's query parameters become extras too (a route action's arguments).
+// A page's route (a Fragment) opens the app's host activity, which shows the page with the extras as its arguments.
 package com.bytedance.router;
 
 import android.app.Activity;
@@ -8,6 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.fragment.app.Fragment;
+import app.icons.HostActivity2;
 import com.bytedance.router.route.IRouteAction;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -90,13 +93,29 @@ public class SmartRoute {
         return this;
     }
 
-    /** The intent for the route's activity, or null when no activity is registered for the url. */
+    /**
+     * The intent for the route's activity (a page's route: the app's host activity showing the page), or null when no
+     * activity or page is registered for the url.
+     */
     public Intent buildIntent() {
         Class<?> target = SmartRouter.target(url);
-        if (target == null || !Activity.class.isAssignableFrom(target)) {
+        Intent result;
+        if (target != null && Activity.class.isAssignableFrom(target)) {
+            result = new Intent(intent).setClass(context, target);
+        } else if (target != null && Fragment.class.isAssignableFrom(target)) {
+            result = new Intent(intent).setClass(context, HostActivity2.class).putExtra(HostActivity2.EXTRA_PAGE, target.getName());
+        } else {
             return null;
         }
-        Intent result = new Intent(intent).setClass(context, target);
+        withQuery(result);
+        if (!(context instanceof Activity)) {
+            result.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        return result;
+    }
+
+    /** Puts the url's query parameters into the intent, where it holds no extra of that name. */
+    private Intent withQuery(Intent result) {
         Uri uri = Uri.parse(url);
         if (uri.isHierarchical()) {
             for (String name : uri.getQueryParameterNames()) {
@@ -104,9 +123,6 @@ public class SmartRoute {
                     result.putExtra(name, uri.getQueryParameter(name));
                 }
             }
-        }
-        if (!(context instanceof Activity)) {
-            result.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         return result;
     }
@@ -128,7 +144,8 @@ public class SmartRoute {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("cannot create " + target.getName(), e);
             }
-            action.open(context, url, intent.getExtras() == null ? new Bundle() : intent.getExtras());
+            Bundle extras = withQuery(new Intent(intent)).getExtras();
+            action.open(context, url, extras == null ? new Bundle() : extras);
             return;
         }
         Intent activityIntent = buildIntent();

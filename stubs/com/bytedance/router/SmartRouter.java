@@ -1,7 +1,7 @@
 // Stand-in for the maker's SmartRouter, which opens pages by route url ("//user/profile?uid=1"). The maker's build
 // generates the table of routes from annotations, and none is in this tree: ROUTES maps a route url without its
-// query to the name of the Activity or IRouteAction class that serves it (the rows whose page the tree names, and
-// the contact selector's page, ContactSelectorActivity, written for its route),
+// query to the name of the Activity, page (Fragment) or IRouteAction class that serves it (the rows whose page the
+// tree names, and the contact selector's page, ContactSelectorActivity, written for its route),
 // looked up by reflection; a route that no row names, or whose class is not in the build, opens nothing.
 package com.bytedance.router;
 
@@ -23,6 +23,9 @@ public final class SmartRouter {
         ROUTES.put("//profile_edit", "com.ss.android.ugc.profile.business.ur.ui.ProfileEditActivity");
         ROUTES.put("aweme://user/school/edit_school", "com.ss.android.ugc.profile.business.ur.school.modifyschool.SchoolFlowRouter");
         ROUTES.put("aweme://school/find_friends", "com.ss.android.ugc.profile.business.ur.school.modifyschool.SchoolFlowRouter");
+        ROUTES.put("//do_not_translate/language/setting", "com.ss.android.ugc.trill.setting.DoNotTranslateSettingPage");
+        ROUTES.put("//do_not_translate/language/settingv2", "com.ss.android.ugc.trill.setting.DoNotTranslateSettingPageV2");
+        ROUTES.put("//translation/language/setting", "com.ss.android.ugc.trill.setting.TranslationLanguageSettingPage");
         ROUTES.put("//im/contact_selector", "com.ss.android.ugc.tiktok.im.contact.selector.impl.ContactSelectorActivity");
     }
 

@@ -1,11 +1,10 @@
 package app.icons;
 
-import com.bytedance.ies.foundation.activity.BaseActivity;
-
 /**
- * The app's base for tracked pages: each page names its page code (btm) for the tracker.
+ * The app's base for tracked pages: each page names its page code (btm) for the tracker. Each is the app's host
+ * activity, so the pages, dialogs and route actions opened from it find their host.
  */
-public abstract class TrackedBaseActivity extends BaseActivity {
+public abstract class TrackedBaseActivity extends HostActivity {
 
     /** The page's code for the tracker; null for a page that has none. */
     public String getBtmCode() {

@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import com.bytedance.router.SmartRouter;
 import com.evlatia.tkpd.server.LocalApiServer;
+import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusFlowFragment;
 import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.InboxActivity;
 import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.InboxFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -33,6 +37,23 @@ public class AppStartTest {
             String screen = Screen.dump(inbox);
             assertTrue(screen, screen.contains("PowerListView #gok"));
             assertTrue(((InboxActivity) inbox).getSupportFragmentManager().findFragmentById(R.id.goh) instanceof InboxFragment);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aSchoolRouteOpenedFromTheLauncherShowsTheSchoolFlowOverTheInbox() throws Exception {
+        LocalApiServer server = LocalApiServer.withSampleData();
+        server.start();
+        try {
+            InboxActivity inbox = (InboxActivity) Screen.start(new Intent(Intent.ACTION_MAIN)
+                    .setComponent(new ComponentName(RuntimeEnvironment.getApplication(), Screen.launcher())));
+            SmartRouter.buildRoute(inbox, "aweme://user/school/edit_school?enter_from=profile").open();
+            ShadowLooper.idleMainLooper();
+            Fragment flow = inbox.getSupportFragmentManager().findFragmentByTag("CampusFlowFragment");
+            assertTrue(flow instanceof CampusFlowFragment);
+            assertTrue(((CampusFlowFragment) flow).getDialog().isShowing());
         } finally {
             server.stop();
         }

@@ -1,14 +1,18 @@
 package com.evlatia.tkpd;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.List;
+import java.util.Properties;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Starts activities as Android does, through their Intents, and writes out what their screens show. */
 public final class Screen {
@@ -29,10 +33,40 @@ public final class Screen {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** The view tree under the activity's content, one view a line, with the texts that it shows. */
+    /**
+     * The extras that the system properties extra.NAME=VALUE give: a String, or the type that a prefix names, as the
+     * activity or page reads it (int:3, long:3, boolean:true, strings:a,b for a String array).
+     */
+    public static Bundle extras(Properties properties) {
+        Bundle extras = new Bundle();
+        for (String key : properties.stringPropertyNames()) {
+            if (!key.startsWith("extra.")) continue;
+            String name = key.substring("extra.".length());
+            String value = properties.getProperty(key);
+            int colon = value.indexOf(':');
+            String type = colon < 0 ? "" : value.substring(0, colon);
+            String rest = value.substring(colon + 1);
+            switch (type) {
+                case "int": extras.putInt(name, Integer.parseInt(rest)); break;
+                case "long": extras.putLong(name, Long.parseLong(rest)); break;
+                case "boolean": extras.putBoolean(name, Boolean.parseBoolean(rest)); break;
+                case "strings": extras.putStringArray(name, rest.isEmpty() ? new String[0] : rest.split(",")); break;
+                default: extras.putString(name, value);
+            }
+        }
+        return extras;
+    }
+
+    /** The view tree under the activity's content, then each dialog or sheet shown over it, one view a line, with the texts that it shows. */
     public static String dump(Activity activity) {
         StringBuilder out = new StringBuilder();
         dump(activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, out);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (!dialog.isShowing() || dialog.getOwnerActivity() != null && dialog.getOwnerActivity() != activity) continue;
+            View content = dialog.getWindow().getDecorView().findViewById(android.R.id.content);
+            out.append("Dialog ").append(dialog.getClass().getSimpleName()).append('\n');
+            dump(content != null ? content : dialog.getWindow().getDecorView(), 1, out);
+        }
         return out.toString();
     }
 

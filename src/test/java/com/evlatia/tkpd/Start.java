@@ -3,18 +3,24 @@ package com.evlatia.tkpd;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import app.icons.HostActivity2;
+import com.bytedance.router.SmartRouter;
 import com.evlatia.tkpd.server.LocalApiServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start in its host, Robolectric: the Application is created from the manifest, then the
- * launcher (or the activity that -Dactivity names) is started through its Intent, and its screen is
- * printed. The local server with a few sample conversations and notifications is started first, and the app
- * pointed at it. Run by the README's start command; not a test.
+ * launcher (or the activity that -Dactivity names, or the app's host activity showing the page that -Dpage
+ * names) is started through its Intent, with the extras that -Dextra.NAME=VALUE give, and its screen is
+ * printed. -Droute=URL then opens the route through the app's router from that activity, as a tap would, and
+ * prints the screen that it shows, dialogs and sheets included. The local server with a few sample
+ * conversations and notifications is started first, and the app pointed at it. Run by the README's start
+ * command; not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -22,7 +28,9 @@ public class Start {
     @Test
     public void start() throws Exception {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        String name = System.getProperty("activity", "");
+        String page = System.getProperty("page", "");
+        String route = System.getProperty("route", "");
+        String name = page.isEmpty() ? System.getProperty("activity", "") : HostActivity2.class.getName();
         if (name.isEmpty()) name = Screen.launcher();
         if (name == null) {
             System.out.println("The manifest declares no launcher activity yet.");
@@ -30,11 +38,30 @@ public class Start {
         }
         LocalApiServer server = LocalApiServer.withSampleData();
         System.out.println("Server: " + server.start());
-        Intent intent = new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(RuntimeEnvironment.getApplication(), name));
+        Intent intent = new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(RuntimeEnvironment.getApplication(), name))
+                .putExtras(Screen.extras(System.getProperties()));
+        if (!page.isEmpty()) intent.putExtra(HostActivity2.EXTRA_PAGE, page);
         Activity activity = Screen.start(intent);
-        ShadowLooper.idleMainLooper();
-        System.out.println("Activity: " + name + (activity.isFinishing() ? " (finished)" : ""));
+        settle();
+        System.out.println("Activity: " + name + (page.isEmpty() ? "" : " showing " + page) + (activity.isFinishing() ? " (finished)" : ""));
         System.out.println(Screen.dump(activity));
+        if (!route.isEmpty()) {
+            SmartRouter.buildRoute(activity, route).open();
+            settle();
+            Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (opened != null) activity = Screen.start(opened);
+            settle();
+            System.out.println("Route: " + route + " -> " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
+            System.out.println(Screen.dump(activity));
+        }
         server.stop();
+    }
+
+    /** Runs the main thread's work while the server's answers come in. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
     }
 }
