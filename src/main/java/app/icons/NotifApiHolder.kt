@@ -2,6 +2,7 @@ package app.icons
 
 import com.ss.android.ugc.tiktok.tkpdinbox.api.ChatServiceClient
 import com.ss.android.ugc.tiktok.tkpdinbox.api.NotifApi
+import com.ss.android.ugc.tiktok.tkpdinbox.api.response.notif.GetNotifCenterNotificationResponse
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.notif.GetNotificationListResponse
 import java.io.IOException
 
@@ -13,6 +14,9 @@ class NotifApiHolder(@JvmField val api: NotifApi = ChatServiceClient.create().cr
     /** The notifications of a tab (tag id; empty: all), after the notification lastNotifId (empty: from the first). */
     suspend fun getNotificationList(tagId: String, lastNotifId: String): GetNotificationListResponse =
         api.getNotificationList(tagId, lastNotifId).dataOrThrow()
+
+    /** The unread counts of the inbox and of the notification center's tabs. */
+    suspend fun getNotifCenterNotification(): GetNotifCenterNotificationResponse = api.getNotifCenterNotification().dataOrThrow()
 
     /** Marks the notification read on the server; a reply with errors is a failure. */
     suspend fun markRead(notifId: String) {

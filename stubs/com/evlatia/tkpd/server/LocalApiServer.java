@@ -735,7 +735,30 @@ public final class LocalApiServer {
         center.put("chip_unread_count", chips);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("notif_center", center);
+        data.put("inbox", inboxChips());
         return data;
+    }
+
+    // app-tkpd, the inbox's chips: the notification center's tabs (tag id to title; the sample notifications' tags)
+    // that the inbox lists, each with its link (the center's tagID query parameter) and its unread notifications.
+    public final Map<String, String> notificationTabs = new LinkedHashMap<>();
+    {
+        notificationTabs.put("1", "Orders");
+        notificationTabs.put("2", "Promotions");
+    }
+
+    private Map<String, Object> inboxChips() {
+        List<Object> all = new ArrayList<>();
+        for (Map.Entry<String, String> tab : notificationTabs.entrySet()) {
+            int unread = 0;
+            for (Notification n : notifications) if (n.tagId.equals(tab.getKey()) && !n.read) unread++;
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("name", tab.getValue());
+            item.put("link", "notif?tagID=" + tab.getKey());
+            item.put("counter", unread);
+            all.add(item);
+        }
+        return Map.of("notification_inbox_list", Map.of("all", all));
     }
 
     private Map<String, Object> notificationList(String tagId) {

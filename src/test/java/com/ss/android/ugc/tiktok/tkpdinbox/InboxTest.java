@@ -25,6 +25,7 @@ import com.ss.android.ugc.tiktok.tkpdinbox.api.response.GetMessageListResponse;
 import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.InboxActivity;
 import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.InboxFragment;
 import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.InboxViewModel;
+import com.ss.android.ugc.tiktok.tkpdinbox.ui.notifi.NotificationActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The inbox's rules, through the model that the launcher's fragment makes, against the local server. */
@@ -193,6 +195,36 @@ public class InboxTest {
         assertEquals("Retry", retry.getText().toString());
         retry.performClick();
         await(() -> shownRows(launcher).size() == 3);
+    }
+
+    @Test
+    public void aChipShowsItsTabsUnreadCountAndItsTapOpensTheNotificationCenterOfItsTag() throws Exception {
+        Activity launcher = Screen.start(new Intent(RuntimeEnvironment.getApplication(), InboxActivity.class));
+        await(() -> chip(launcher, "Orders 1") != null);
+        chip(launcher, "Orders 1").performClick();
+        Intent opened = Shadows.shadowOf(launcher).getNextStartedActivity();
+        assertEquals(NotificationActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("1", opened.getStringExtra("extra_tag_id"));
+        assertEquals("Orders", opened.getStringExtra("extra_title"));
+    }
+
+    @Test
+    public void whenTheChipsCannotBeLoadedTheirRetryRowLoadsThem() throws Exception {
+        server.stop();
+        Activity launcher = Screen.start(new Intent(RuntimeEnvironment.getApplication(), InboxActivity.class));
+        await(() -> launcher.findViewById(R.id.r5i) != null);
+        server.start();
+        launcher.findViewById(R.id.r5i).performClick();
+        await(() -> chip(launcher, "Promotions 1") != null);
+    }
+
+    /** The chip of the inbox's chip row that shows this text, or null. */
+    private static View chip(Activity launcher, String text) {
+        RecyclerView chips = launcher.findViewById(R.id.r5k);
+        for (int i = 0; chips != null && i < chips.getChildCount(); i++) {
+            if (text.contentEquals(((TextView) chips.getChildAt(i)).getText())) return chips.getChildAt(i);
+        }
+        return null;
     }
 
     @Test

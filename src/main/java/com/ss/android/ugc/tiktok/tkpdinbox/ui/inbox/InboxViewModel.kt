@@ -1,6 +1,13 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox
 
+import X.ChipRowItem
+import X.InboxChip
+import X.InboxChipErrorItem
+import android.net.Uri
+import app.icons.ChipNoticeTracker
+import app.icons.DiffItem
 import app.icons.InboxState
+import app.icons.NotifApiHolder
 import app.icons.NetworkAvailableCallback
 import app.icons.LoadingState9
 import app.icons.RecommendationError
@@ -15,9 +22,13 @@ import kotlinx.coroutines.launch
 /**
  * The chat inbox's model: loads the conversations through InboxApi, a page at a time, and pins, unpins, deletes and
  * marks them read; after a change that succeeds it loads the list again, so the list shows what the server holds.
+ * Its first load, and the one after a chip's tap, loads the chip row first, from the notification center's counts.
  */
-class InboxViewModel(private val api: InboxApi) : AssemViewModel<InboxState>() {
+class InboxViewModel(private val api: InboxApi, private val notifications: NotifApiHolder = NotifApiHolder()) : AssemViewModel<InboxState>() {
     private var refreshJob: Job? = null
+
+    /** Whether the next load of the list loads the chip row first: the page's first, and the one after a chip's tap. */
+    private var chipsToLoad = true
 
     /** The page's source and entry (set by the page from its intent), "" when none. */
     @JvmField var cursor: String = ""
@@ -48,6 +59,7 @@ class InboxViewModel(private val api: InboxApi) : AssemViewModel<InboxState>() {
         refreshJob?.cancel()
         setState { copy(isRefreshing = showRefreshing, messageState = if (firstLoad) LoadingState9 else messageState) }
         refreshJob = assemVMScope.launch {
+            if (chipsToLoad) loadChips()
             try {
                 val page = api.listInboxConversations(PLATFORM, null, "", "", "").dataOrThrow()
                 setState {
@@ -59,6 +71,31 @@ class InboxViewModel(private val api: InboxApi) : AssemViewModel<InboxState>() {
                 setState { copy(messageState = if (keepList && messageState is SuccessState4<*>) messageState else RecommendationError(e), isRefreshing = false) }
             }
         }
+    }
+
+    /**
+     * Loads the chip row: the notification center's tabs that the server lists for the inbox, a chip each (its link's
+     * tagID, the center's own query parameter, its name and unread count), and the counts that the page reports. A
+     * tapped chip has the list and the chips loaded again when the page shows again. When they can't be loaded the
+     * retry row shows, whose tap loads them again.
+     */
+    suspend fun loadChips() {
+        val row: DiffItem = try {
+            val counts = notifications.getNotifCenterNotification()
+            val chips = counts.inbox.notificationInboxList.all.map {
+                InboxChip(Uri.parse(it.link).getQueryParameter("tagID") ?: "", it.name, it.counter).apply {
+                    onClick = { hasOpenedChat = true; chipsToLoad = true }
+                }
+            }
+            ChipNoticeTracker.chipNotice.totalChipNum = chips.size
+            ChipNoticeTracker.chipNotice.unreadSellerMessageAll = counts.notifCenter.chipUnreadCount.uniqueSellerUnread
+            ChipRowItem(chips)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            InboxChipErrorItem { assemVMScope.launch { loadChips() } }
+        }
+        chipsToLoad = false
+        setState { copy(chipState = listOf(row)) }
     }
 
     /** Loads the next page after the conversations shown, when there is one and no load runs; a failure keeps the list. */

@@ -72,7 +72,7 @@ class InboxChipCell : PowerCell<DiffItem>() {
         }
     }
 
-    override fun onBindItemView(item: DiffItem<*>) {
+    override fun onBindItemView(item: DiffItem) {
         item as ChipRowItem
 
         if (!recyclerInitialized) {
