@@ -8,6 +8,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.List;
 import java.util.Properties;
 import org.robolectric.Robolectric;
@@ -70,20 +74,34 @@ public final class Screen {
         return out.toString();
     }
 
+    /** A Compose screen's texts, from its semantics: one node a line, where it shows a text. */
+    private static void dump(SemanticsNode node, int depth, StringBuilder out) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            out.append("  ".repeat(depth)).append("Text");
+            for (Object text : config.get(SemanticsProperties.INSTANCE.getText())) out.append(" \"").append(text).append('"');
+            out.append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) dump(child, depth + (config.contains(SemanticsProperties.INSTANCE.getText()) ? 1 : 0), out);
+    }
+
     private static void dump(View view, int depth, StringBuilder out) {
         out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
         if (view.getId() != View.NO_ID) {
+            String name;
             try {
-                out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+                name = view.getResources().getResourceEntryName(view.getId());
             } catch (RuntimeException noName) {
-                out.append(" #").append(view.getId());
+                name = String.valueOf(view.getId());
             }
+            out.append(" #").append(name);
         }
         if (view.getVisibility() != View.VISIBLE) out.append(view.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         }
         out.append('\n');
+        if (view instanceof ViewRootForTest) dump(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), depth + 1, out);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), depth + 1, out);
