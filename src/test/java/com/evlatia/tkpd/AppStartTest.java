@@ -7,15 +7,18 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
+import app.icons.HostActivity2;
 import com.bytedance.router.SmartRouter;
 import com.evlatia.tkpd.server.LocalApiServer;
 import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusFlowFragment;
 import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.InboxActivity;
+import com.ss.android.ugc.trill.setting.DoNotTranslateSettingPageV2;
 import com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox.InboxFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +57,24 @@ public class AppStartTest {
             Fragment flow = inbox.getSupportFragmentManager().findFragmentByTag("CampusFlowFragment");
             assertTrue(flow instanceof CampusFlowFragment);
             assertTrue(((CampusFlowFragment) flow).getDialog().isShowing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aPageRouteOpenedFromTheLauncherShowsItsPageInTheHostActivityWithTheRoutesArguments() throws Exception {
+        LocalApiServer server = LocalApiServer.withSampleData();
+        server.start();
+        try {
+            Activity inbox = Screen.start(new Intent(Intent.ACTION_MAIN)
+                    .setComponent(new ComponentName(RuntimeEnvironment.getApplication(), Screen.launcher())));
+            SmartRouter.buildRoute(inbox, "//do_not_translate/language/settingv2?enter_from=settings").open();
+            Intent opened = Shadows.shadowOf(inbox).getNextStartedActivity();
+            HostActivity2 host = (HostActivity2) Screen.start(opened);
+            Fragment page = host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            assertTrue(page instanceof DoNotTranslateSettingPageV2);
+            assertEquals("settings", page.requireArguments().getString("enter_from"));
         } finally {
             server.stop();
         }
