@@ -46,7 +46,11 @@ public class Start {
         System.out.println("Activity: " + name + (page.isEmpty() ? "" : " showing " + page) + (activity.isFinishing() ? " (finished)" : ""));
         System.out.println(Screen.dump(activity));
         if (!route.isEmpty()) {
-            SmartRouter.buildRoute(activity, route).open();
+            try {
+                SmartRouter.buildRoute(activity, route).open();
+            } catch (RuntimeException refused) {
+                System.out.println("Route refused: " + refused);
+            }
             settle();
             Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
             if (opened != null) activity = Screen.start(opened);
