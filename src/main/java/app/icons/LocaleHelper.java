@@ -17,7 +17,7 @@ public final class LocaleHelper {
     /**
      * The language given (an offered key, else a language with the region), else the stored
      * choice ("key_current_locale"), else the system's locale as the host handed it, else the
-     * device's.
+     * device's as the offered language of it (English for en-US), if one is offered.
      */
     public static Locale resolveLocale(Context context, String language, String region) {
         if (TextUtils.isEmpty(language)) {
@@ -33,7 +33,12 @@ public final class LocaleHelper {
             return region == null ? Locale.forLanguageTag(language) : new Locale(language, region);
         }
         Locale current = LocaleRegistryHolder.registry.currentLocale;
-        return current != null ? current : Resources.getSystem().getConfiguration().getLocales().get(0);
+        if (current != null) {
+            return current;
+        }
+        Locale system = Resources.getSystem().getConfiguration().getLocales().get(0);
+        LanguageItem offered = LocaleRegistryHolder.registry.offeredEntry(system);
+        return offered != null ? offered.getLocale() : system;
     }
 
     public static boolean isCurrentLocale(Context context, String language) {

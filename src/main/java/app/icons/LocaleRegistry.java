@@ -17,9 +17,15 @@ public final class LocaleRegistry {
     public Locale currentLocale;
     public Map config;
 
-    /** The offered language that the app shows now: same locale, else same language, else its own entry. */
+    /** The offered language that the app shows now, else its own entry. */
     public LanguageItem getCurrentEntry(Context context) {
         Locale locale = LocaleHelper.resolveLocale(context, null, null);
+        LanguageItem item = offeredEntry(locale);
+        return item != null ? item : new LanguageItem(LocaleHelper.toTag(locale), locale);
+    }
+
+    /** The offered language of the locale: same locale, else same language; null when none is offered. */
+    public LanguageItem offeredEntry(Locale locale) {
         for (LanguageItem item : orderedLocales.values()) {
             if (locale.equals(item.getLocale())) {
                 return item;
@@ -30,6 +36,6 @@ public final class LocaleRegistry {
                 return item;
             }
         }
-        return new LanguageItem(LocaleHelper.toTag(locale), locale);
+        return null;
     }
 }

@@ -11,7 +11,9 @@ import java.util.Locale;
 public final class AccountServiceStandIn implements IAccountService, IMandatoryLoginService {
     @Override
     public String getStoreRegionUpperCase() {
-        return Locale.getDefault().getCountry().toUpperCase(Locale.ROOT);
+        // The device's, not the app language's (an offered language may have no country).
+        return android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0).getCountry()
+                .toUpperCase(Locale.ROOT);
     }
 
     /** The account's user: the one account that AccountService answers for (no one is signed in). */

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.CheckedTextView;
 
@@ -81,6 +82,18 @@ public class AppLanguageListFragmentTest {
         assertEquals(Locale.ENGLISH, activity.getResources().getConfiguration().getLocales().get(0));
         assertEquals("en", activity.getSharedPreferences("key_language_sp_key", 0).getString("key_current_locale", null));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withNothingChosenTheDevicesEnUsOpensWithEnglishTicked() {
+        Context app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        ServiceManager.get().getService(I18nManagerServiceApi.class).reset(app);
+        assertEquals("en-US", Resources.getSystem().getConfiguration().getLocales().get(0).toLanguageTag());
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DisplaySettingPage()).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertFalse(((CheckedTextView) row(0)).isChecked());
+        assertTrue(((CheckedTextView) row(1)).isChecked());
     }
 
     @Test
