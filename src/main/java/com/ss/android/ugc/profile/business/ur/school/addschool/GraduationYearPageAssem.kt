@@ -15,6 +15,8 @@ import app.icons.IconDrawableFactory
 import app.icons.SchoolEventTracker
 import app.icons.ViewUtils
 import X.YearPickerStateProperty
+import app.icons.ViewModelHierarchyData
+import app.icons.YearPickerData
 import app.icons.createVmLazy
 import app.icons.lazyValue
 import app.icons.vmProviderFor
@@ -240,6 +242,8 @@ class GraduationYearPageAssem : CampusPageAssem(CampusPageType.GRADUATION_YEAR) 
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
+        // The picker starts on the flow's year (the saved one), before its state is first read.
+        ViewModelHierarchyData.put(yearPickerVM, YearPickerData(campusVM.graduationYear))
         // Needs placeholderView from bindContent; reading the lateinit field before that throws.
         CoroutineLauncher.launch(this) {
             yearPickerVM.attachTo(placeholderView)

@@ -118,6 +118,8 @@ class CampusFlowViewModelTest {
         val page = root.getChildAt(CampusPageType.GRADUATION_YEAR.ordinal)
         awaitUntil { shownPage(flow) == CampusPageType.GRADUATION_YEAR && views(page).any { it is NumberPicker } }
         val picker = views(page).filterIsInstance<NumberPicker>().single()
+        // The page opens on the saved year.
+        assertEquals("2027", picker.displayedValues[picker.value])
         val row = picker.displayedValues.indexOf("2029")
         picker.value = row
         shadowOf(picker).onValueChangeListener.onValueChange(picker, 0, row)
@@ -151,6 +153,7 @@ class CampusFlowViewModelTest {
         views(year).filterIsInstance<ButtonView>().single().performClick()
         awaitUntil { server.accountSchool?.schoolId == "s2" && !flow.isAdded }
         assertEquals("s2", server.accountSchool!!.schoolId)
+        assertEquals(2027, server.accountSchool!!.graduateYear)
         assertEquals(hillcrest, service.getSchoolInfo(user)!!.school)
     }
 
