@@ -25,6 +25,11 @@ import com.evlatia.tkpd.server.LocalApiServer;
 import com.ss.android.socialbase.downloader.depend.AbsDownloadListener;
 
 import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -135,6 +140,60 @@ public class AwemeVideoDownloadAbilityProtocolTest {
             assertTrue(new String(Files.readAllBytes(file[0].toPath()), StandardCharsets.UTF_8).contains("Riverside University"));
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void cancelAllStopsARunningCampaignDownload() throws Exception {
+        CountDownLatch started = new CountDownLatch(1);
+        CountDownLatch cancelled = new CountDownLatch(1);
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            // A slow server: the first part of the body, then the rest once the download is cancelled.
+            Thread serving = new Thread(() -> {
+                try (Socket socket = server.accept()) {
+                    // The request is read to its end, so that closing the socket does not reset the connection.
+                    InputStream in = socket.getInputStream();
+                    for (int last = 0, c; last != 0x0d0a0d0a && (c = in.read()) >= 0; ) {
+                        last = last << 8 | c;
+                    }
+                    byte[] part = new byte[8192];
+                    OutputStream out = socket.getOutputStream();
+                    out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + 64 * part.length + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                    out.write(part);
+                    out.flush();
+                    started.countDown();
+                    cancelled.await(10, TimeUnit.SECONDS);
+                    for (int i = 1; i < 64; i++) {
+                        out.write(part);
+                    }
+                } catch (Exception ignored) {
+                }
+            });
+            serving.start();
+            String url = "http://127.0.0.1:" + server.getLocalPort() + "/campaign.json";
+            CampaignLottieDownloadAbilityProtocol<AwemeVideoDownloadContext> protocol =
+                new CampaignLottieDownloadAbilityProtocol<>(Collections.singletonList(url), download("{}", null));
+            CountDownLatch ended = new CountDownLatch(1);
+            boolean[] saved = new boolean[1];
+            protocol.addDownloadListener(new AbsDownloadListener() {
+                @Override
+                public void onSuccessed(File downloaded) {
+                    saved[0] = true;
+                    ended.countDown();
+                }
+
+                @Override
+                public void onFailed(String failedUrl, Exception failure) {
+                    ended.countDown();
+                }
+            });
+            assertTrue(protocol.downloadFile(url, new File(app.getFilesDir(), "campaign").getPath(), "slow.json"));
+            assertTrue(started.await(10, TimeUnit.SECONDS));
+            protocol.cancelAll();
+            cancelled.countDown();
+            assertTrue(ended.await(10, TimeUnit.SECONDS));
+            assertFalse(saved[0]);
+            serving.join(10000);
         }
     }
 
