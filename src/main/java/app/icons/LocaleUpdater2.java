@@ -11,8 +11,8 @@ public final class LocaleUpdater2 {
     }
 
     /**
-     * Applies the locale; when asked to keep it, stores the language's key (or the locale's tag)
-     * as "key_current_locale". The callback runs after.
+     * Applies the locale; when asked to keep it, stores the language's key where it is an offered
+     * one, else the locale's whole tag (pt-BR), as "key_current_locale". The callback runs after.
      */
     public static void updateLocale(Context context, Locale locale, String language, boolean keep, Runnable callback) {
         Locale.setDefault(locale);
@@ -23,7 +23,8 @@ public final class LocaleUpdater2 {
         }
         if (keep) {
             SharedPrefsProvider.getSharedPreferences(context, 0, PreferenceStore2.FILE).edit()
-                    .putString("key_current_locale", language != null ? language : LocaleHelper.toTag(locale))
+                    .putString("key_current_locale", LocaleRegistryHolder.registry.orderedLocales.containsKey(language)
+                            ? language : LocaleHelper.toTag(locale))
                     .apply();
         }
         if (callback != null) {

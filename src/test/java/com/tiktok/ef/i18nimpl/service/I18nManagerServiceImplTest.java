@@ -65,12 +65,21 @@ public class I18nManagerServiceImplTest {
     }
 
     @Test
+    public void aChosenLanguageNotOfferedKeepsItsRegionAtTheNextStart() {
+        Locale system = shown();
+        manager.changeLocale(app, null, "pt", "BR");
+        Locale.setDefault(system);
+        manager.initialize(app);
+        assertEquals(new Locale("pt", "BR"), shown());
+    }
+
+    @Test
     public void arabicLaysOutRightToLeftAndAStoredRegionWinsOverTheLocales() {
         manager.changeLocale(app, null, "ar", "EG");
         Context localized = manager.createLocalizedContext(app);
         assertEquals(Configuration.SCREENLAYOUT_LAYOUTDIR_RTL,
                 localized.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_LAYOUTDIR_MASK);
-        assertEquals("", manager.getLanguageTag(app));
+        assertEquals("EG", manager.getLanguageTag(app));
 
         app.getSharedPreferences("key_language_sp_key", 0).edit().putString("key_current_region", "SA").commit();
         assertEquals("SA", manager.getLanguageTag(app));
