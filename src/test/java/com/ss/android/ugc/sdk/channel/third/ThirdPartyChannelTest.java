@@ -107,7 +107,7 @@ public class ThirdPartyChannelTest {
     @Test
     public void whatsappOpensTheChatOfAGivenNumberOnceOrSendsTheImage() {
         TextPayload2 text = new TextPayload2();
-        text.text = "hello";
+        text.text = "Tom & Jerry";
         text.extras.put("whatsapp_target_phone_number", "15550100");
         assertFalse(new WhatsappChannel().shareVideoContent(text, activity, null));
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -116,7 +116,7 @@ public class ThirdPartyChannelTest {
         assertTrue(new WhatsappChannel().shareVideoContent(text, activity, null));
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sent.getAction());
-        assertEquals("https://wa.me/15550100?text=hello", sent.getDataString());
+        assertEquals("Tom & Jerry", sent.getData().getQueryParameter("text"));
         assertEquals("com.whatsapp", sent.getPackage());
         assertNull(shadowOf(activity).getNextStartedActivity());
 

@@ -19,6 +19,7 @@ import app.icons.ShareRequest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.bytedance.mt.protector.impl.UriProtector;
@@ -103,7 +104,7 @@ public final class WhatsappChannel extends IWrapChannel {
                 Intent whatsappIntent = new Intent("android.intent.action.VIEW");
                 whatsappIntent.setPackage("com.whatsapp");
                 whatsappIntent.setData(UriProtector.parse(StringBuilderUtil.release(StringBuilderUtil.obtain().append("https://wa.me/").append(number)
-                        .append("?text=").append(ChannelTarget.buildText(shareContent)))));
+                        .append("?text=").append(Uri.encode(ChannelTarget.buildText(shareContent))))));
                 // Reports the intent to the router monitor before it is started.
                 RouterPageMonitor.INSTANCE.getDispatcher().dispatchActivityOpReached(context, whatsappIntent, "Context_startActivity_1");
                 IntentLauncher.launch(whatsappIntent, context);
