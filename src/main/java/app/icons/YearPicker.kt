@@ -56,8 +56,8 @@ class LazyValue2<T>(private val initializer: () -> T, synchronized: Boolean) : L
 }
 
 /**
- * Finds the data of the given class that the pages above the view model hand down to it (ViewModelHierarchyData.put).
- * No page of the tree hands any, so the lookup finds null and the model takes its defaults.
+ * Finds the data of the given class that the pages above the view model hand down to it (ViewModelHierarchyData.put);
+ * where none is handed, the lookup finds null and the model takes its defaults.
  */
 class ViewModelHierarchyDataLookup<T>(
     private val viewModel: AssemViewModel<*>,
