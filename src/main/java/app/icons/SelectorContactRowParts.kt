@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.bytedance.assem.arch.viewModel.AssemViewModel
 import com.ss.android.ugc.aweme.im.avatarloader.api.IDMAvatarLoader
 import com.bytedance.ies.powerlist.PowerCell
+import com.ss.android.ugc.tiktok.im.contact.selector.api.scope.ContactSelectorFragmentScope
 
 // The parts of the contact selector's contact row (SelectorListContactCell).
 
@@ -199,9 +200,21 @@ class DebugLongClickListener(private val owner: Any, private val case: Int) : Vi
         throw UnsupportedOperationException("long click case $case of ${owner.javaClass.simpleName}: its body is not in the tree")
 }
 
-/** A click, by case. The bodies of its cases are lambda code absent from the tree, so a case throws. */
+/**
+ * A click, by case. Case 5 is a contact row's tap: an enabled contact is picked through the page ability of the
+ * selector the row stands in, unless the page blocks taps; a disabled one is left. The bodies of the other cases
+ * are lambda code absent from the tree, so they throw.
+ */
 class ClickDispatchListener(private val owner: Any, private val case: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
+        if (case == 5 && owner is PowerCell<*>) {
+            val item = owner.item as? SelectorContactItem ?: return
+            if (item.isCurrentDisable) return
+            val scope = ScopeHelper.findAbilityScope(ScopeHelper.findScopeNode(owner), arrayOf(ContactSelectorFragmentScope::class.java))
+            val ability = scope?.getAbility(SelectorPageAbility::class.java) as SelectorPageAbility? ?: return
+            if (!ability.isBlockingInteraction()) ability.selectItem(item, true)
+            return
+        }
         throw UnsupportedOperationException("click case $case of ${owner.javaClass.simpleName}: its body is not in the tree")
     }
 }

@@ -154,6 +154,15 @@ class ContactSelectorImplTest {
     }
 
     @Test
+    fun theRoutePageClosesCancelledWhenItsUuidNamesNoPage() {
+        val intent = android.content.Intent().putExtra("protocol_uuid", "no-such-page")
+        val page = Robolectric.buildActivity(ContactSelectorActivity::class.java, intent).setup().get()
+        assertTrue(page.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(page).resultCode)
+        assertTrue(page.supportFragmentManager.fragments.isEmpty())
+    }
+
+    @Test
     fun openPreRefreshesOnlyASelectedSectionRefreshesSeveralSectionsViewsAndShowsNoSheetWithoutABuilder() {
         val activity = activity()
         val refreshed = mutableListOf<String>()

@@ -1,21 +1,29 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.cell
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.icons.BaseCreateGroupPresenter
 import app.icons.CheckBoxView
+import app.icons.ContactActionListener
+import app.icons.HostActivity2
 import app.icons.PageInfo
 import app.icons.PageType
 import app.icons.RadioButtonView
 import app.icons.SelectionMode2
 import app.icons.SelectorContactItem
+import app.icons.SelectorDataSource
+import app.icons.SelectorListItem
+import app.icons.SelectorPageAbility
 import app.icons.SelectorListContactItemDiffStatus
 import app.icons.SelectorSelectionConfig
 import app.icons.SelectorViewModelHolder
 import com.evlatia.tkpd.R
+import com.ss.android.ugc.aweme.framework.services.ServiceManager
+import com.ss.android.ugc.tiktok.im.contact.selector.api.service.IContactSelectorAPI
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,5 +81,42 @@ class SelectorListContactCellTest {
 
         single.bind(SelectorContactItem(tab, contactType = "private", contactId = "c", name = "Cy", hasSelectBox = false))
         assertEquals(View.GONE, single.itemView.findViewById<View>(R.id.ss_multiple_select_button).visibility)
+    }
+
+    @Test
+    fun aTapPicksAnEnabledContactThroughItsSelectorsPageButNotADisabledOneNorWhileThePageBlocksTaps() {
+        val activity = Robolectric.buildActivity(HostActivity2::class.java).apply { get().setTheme(R.style.page_theme) }.setup().get()
+        val presenter = BaseCreateGroupPresenter("im", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", emptyList())))
+        val selector = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, selector).commitNow()
+        ViewModelProvider(activity)[X.SelectorViewModel::class.java].attach(selector.page!!)
+        val picked = ArrayList<String>()
+        var blocking = false
+        selector.bindAbility(object : SelectorPageAbility {
+            override val actionListener = object : ContactActionListener {
+                override fun updateTagItems(tags: List<app.icons.TagItem>) {}
+            }
+            override fun getItems(): List<SelectorListItem> = emptyList()
+            override fun getChatPanelHost() = selector.page!!
+            override fun selectItem(menuModel: SelectorContactItem, notify: Boolean) {
+                picked += menuModel.contactId + ":" + notify
+            }
+            override fun getTabItems(tabKey: String): List<SelectorListItem> = emptyList()
+            override fun getPageContext() = selector.page!!
+            override fun refreshPage() {}
+            override fun isBlockingInteraction() = blocking
+        }, SelectorPageAbility::class.java)
+        val list = selector.requireView() as ViewGroup
+        val row = SelectorListContactCell().apply { dispatchCreate(list) }
+        list.addView(row.itemView)
+
+        row.bind(SelectorContactItem(tab, contactType = "private", contactId = "a", name = "Ann"))
+        row.itemView.performClick()
+        row.bind(SelectorContactItem(tab, contactType = "private", contactId = "b", name = "Bob", isCurrentDisable = true))
+        row.itemView.performClick()
+        blocking = true
+        row.bind(SelectorContactItem(tab, contactType = "private", contactId = "c", name = "Cy"))
+        row.itemView.performClick()
+        assertEquals(listOf("a:true"), picked)
     }
 }
