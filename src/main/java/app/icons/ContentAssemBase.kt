@@ -19,7 +19,9 @@ class ContentAssemBase {
         /**
          * Adds the part that spec describes to the fragment: each time the fragment's view is made, a new part is
          * made (its no-argument constructor), bound to the container of that id in the view, and moved through
-         * the view's lifecycle (created and its view created, started, resumed ... destroyed with it).
+         * the view's lifecycle (created and its view created, started, resumed ... destroyed with it). A part that
+         * binds abilities (ReceiverHost) binds them into its scope before its view is created and unbinds them
+         * when it is destroyed.
          */
         @JvmStatic
         fun attach(fragment: Fragment, spec: (ContentAssemBase) -> Any?) {
@@ -29,7 +31,16 @@ class ContentAssemBase {
                 val assem = content.bindingStore!!.java.getDeclaredConstructor().newInstance() as UIAssem
                 assem.context = fragment.requireContext()
                 assem.containerView = container
-                assem.followLifecycle(owner.lifecycle) { assem.onViewCreated(container) }
+                val host = AbilityScope.of(assem, null)
+                assem.followLifecycle(owner.lifecycle) {
+                    (assem as? ReceiverHost)?.bindAbilities(host)
+                    assem.onViewCreated(container)
+                }
+                if (assem is ReceiverHost) {
+                    owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY) assem.unbindAbilities(host)
+                    })
+                }
             }
         }
     }

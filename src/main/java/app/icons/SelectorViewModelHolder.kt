@@ -117,6 +117,16 @@ object SelectorContexts {
     @Synchronized
     fun pageOf(viewModel: Any): SelectorViewModelHolder =
         pages[viewModel] ?: error("${viewModel.javaClass.simpleName} is not in a contact selector environment")
+
+    /** The factory's view models, each attached to the page once made and then prepared (onPrepared). */
+    fun factory(page: SelectorViewModelHolder, factory: androidx.lifecycle.ViewModelProvider.Factory) =
+        object : androidx.lifecycle.ViewModelProvider.Factory {
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T =
+                factory.create(modelClass, extras).also {
+                    attach(it, page)
+                    (it as? com.bytedance.assem.arch.viewModel.AssemViewModel<*>)?.onPrepared()
+                }
+        }
 }
 
 /** The selector page of this view model, looked up on first use. */

@@ -1,11 +1,12 @@
 package com.ss.android.ugc.tiktok.im.contact.selector
 
 import android.app.Activity
+import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import app.icons.BaseCreateGroupPresenter
 import app.icons.ButtonRole
 import app.icons.ButtonStateUpdateEvent
-import app.icons.ChatSelectorAbility
 import app.icons.DismissResult
 import app.icons.HostActivity2
 import app.icons.LoadStateCallback
@@ -15,31 +16,19 @@ import app.icons.SelectionMode2
 import app.icons.SelectorContactItem
 import app.icons.SelectorDataSource
 import app.icons.SelectorEnterSource
-import app.icons.SelectorKeyboardCallback
 import app.icons.SelectorPageAbility
-import app.icons.SelectorSectionHost
 import app.icons.SelectorSectionView
 import app.icons.SelectorSelectionConfig
-import app.icons.SelectorSelectionHost
 import app.icons.SelectorTabView
-import app.icons.SelectorViewCallback
 import app.icons.SheetBuilder
-import app.icons.TabFragmentHierarchyData
-import app.icons.ViewModelHierarchyData
 import com.bytedance.tux.sheet.sheet.TuxSheet
 import com.evlatia.tkpd.R
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
 import com.ss.android.ugc.tiktok.im.contact.selector.api.service.IContactSelectorAPI
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.ContactSelectorActivity
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment.ContactSelectorFragment
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorConfirmWidgetVM
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment.ContactSelectorTabFragment
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContainerVM
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContentPageContainerVM
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSearchBarVM
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSearchPageVM
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSelectedListVM
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorStatusVM
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorTabContactListVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -50,6 +39,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import shared.ContactSelectorTabProtocol
+import shared.ContactSelectorTabStateData
 
 /** The contact selector opened by a caller through its service, its page and its bridge over the view models. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,34 +62,17 @@ class ContactSelectorImplTest {
         BaseCreateGroupPresenter("im", config, listOf(SelectorDataSource("friends", listOf(contact("a"), contact("b")))), enterSource = source)
 
     /**
-     * The selector's view models, made and bound into its fragment as its container part does (that part, its views
-     * and its tab list come through lambda classes absent from the tree); the tab's first load is done.
+     * The selector's tab page on its tab's protocol, added as the selector's pager adds it (that part,
+     * SelectorContentPageContainerAssem, is still listed), with its first page loaded into the selector's tabs.
      */
-    private fun bindViewModels(fragment: ContactSelectorFragment): SelectorContainerVM {
-        val page = fragment.page!!
-        val selected = SelectorSelectedListVM()
-        val bar = SelectorSearchBarVM()
-        val status = SelectorStatusVM()
-        val search = SelectorSearchPageVM(status)
-        val tabs = SelectorContentPageContainerVM(bar, selected)
-        val confirm = SelectorConfirmWidgetVM()
-        val container = SelectorContainerVM(selected, confirm, bar, search, tabs)
-        listOf(selected, search, tabs, confirm, container).forEach(page::attach)
-        fragment.bindAbility(confirm, SelectorViewCallback::class.java)
-        fragment.bindAbility(container, ChatSelectorAbility::class.java)
-        fragment.bindAbility(container, SelectorPageAbility::class.java)
-        fragment.bindAbility(tabs, SelectorTabView::class.java)
-        fragment.bindAbility(bar, SelectorKeyboardCallback::class.java)
-        fragment.bindAbility(search, SelectorSectionHost::class.java)
-        fragment.bindAbility(selected, SelectorSelectionHost::class.java)
-        fragment.bindAbility(status, LoadStateCallback::class.java)
-        SelectorTabContactListVM(tabs, null, status).also {
-            page.attach(it)
-            ViewModelHierarchyData.put(it, TabFragmentHierarchyData("friends"))
-        }.refresh()
+    private fun showTab(fragment: ContactSelectorFragment) {
+        val tabs = fragment.getAbility(SelectorTabView::class.java) as SelectorTabView
+        val status = fragment.getAbility(LoadStateCallback::class.java) as LoadStateCallback
+        val uuid = ContactSelectorTabProtocol.register(ContactSelectorTabProtocol(ContactSelectorTabStateData("friends", 0), fragment.page!!, tabs, null, status))
+        val tab = ContactSelectorTabFragment().apply { arguments = Bundle().apply { putSerializable("protocol_uuid", uuid) } }
+        fragment.childFragmentManager.beginTransaction().add(tab, "friends").commitNow()
+        tab.refresh()
         idle()
-        container.onPrepared()
-        return container
     }
 
     @Test
@@ -117,11 +91,16 @@ class ContactSelectorImplTest {
         while (fragment.page!!.router.loading && System.currentTimeMillis() < deadline) Thread.sleep(5)
         assertFalse(fragment.page!!.router.loading)
 
-        val container = bindViewModels(fragment)
+        // Its container part shows in the page's slot and binds the selector's view models as its abilities.
+        assertTrue(fragment.requireView().findViewById<View>(R.id.mvu).isShown)
+        val container = fragment.getAbility(SelectorPageAbility::class.java) as SelectorContainerVM
+        showTab(fragment)
+        container.selectItem(container.getTabItems("friends")[0] as SelectorContactItem, true)
         container.selectItem(container.getTabItems("friends")[1] as SelectorContactItem, true)
         idle()
         assertEquals(listOf("b"), presenter.selectionResult!!.selectedItems.map { it.contactId })
         assertEquals(listOf("b"), presenter.bridge!!.getMemberList()!!.selectedItems.map { it.contactId })
+        assertEquals(listOf(false, true), container.getTabItems("friends").map { (it as SelectorContactItem).isCurrentSelected })
 
         // The caller closes the selector: the sheet is dismissed and the page drops its bridge.
         presenter.bridge!!.showError(DismissResult.INSTANCE, null)
@@ -186,7 +165,8 @@ class ContactSelectorImplTest {
         val presenter = presenter(SelectorSelectionConfig(maxCount = 1))
         val fragment = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val container = bindViewModels(fragment)
+        showTab(fragment)
+        val container = fragment.getAbility(SelectorPageAbility::class.java) as SelectorContainerVM
         container.selectItem(container.getTabItems("friends")[0] as SelectorContactItem, true)
         idle()
         val bridge = presenter.bridge!!

@@ -7,24 +7,17 @@ import app.icons.AbilityHost
 import app.icons.AssemStoreDefaults
 import app.icons.AssemViewModelFactory
 import app.icons.ChatSelectorAbility
-import app.icons.ConfirmEventKey
-import app.icons.ConfirmStatusEventKey
-import app.icons.ConstraintSetBuilder
-import app.icons.ContentConstraintEventProperty
 import app.icons.DefaultAssemScope
 import app.icons.LoadStateCallback
 import app.icons.ReceiverHost
 import app.icons.ScopeAware
-import app.icons.ScrollStateChangeEventProperty
-import app.icons.SearchBarEventKey
-import app.icons.SearchBarStateKey
 import app.icons.SelectorKeyboardCallback
 import app.icons.SelectorPageAbility
-import app.icons.SelectorPageStateOtherProperty
 import app.icons.SelectorSectionHost
 import app.icons.SelectorSelectionHost
 import app.icons.SelectorTabView
 import app.icons.SelectorViewCallback
+import app.icons.SelectorContexts
 import app.icons.SelectorViewModelHolder
 import app.icons.ShowLoadingEventCopyProperty
 import app.icons.createSearchDelegate
@@ -32,9 +25,8 @@ import app.icons.createVmLazy
 import app.icons.defaultSubscriberConfig
 import app.icons.findAbilityHostOfScope
 import app.icons.isLocalTest
-import app.icons.launchInAssem
 import app.icons.lazyValue
-import app.icons.notifyVisibilityChanged
+import app.icons.ViewVisibilityUtils.syncVisibility as notifyVisibilityChanged
 import app.icons.subscribeState
 import app.icons.verifyParentScopes
 import app.icons.vmProviderFor
@@ -50,12 +42,13 @@ import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSearchPageV
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSelectedListVM
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorStatusVM
 import com.evlatia.tkpd.R
+import shared.LayoutConstraints
 import java.util.ArrayList
 
 class SelectorContainerAssem : UIContentAssem(), ScopeAware, ReceiverHost {
 
     @JvmField
-    var viewModelFactory: AssemViewModelFactory? = null
+    var viewModelFactory: ViewModelProvider.Factory? = null
 
     @JvmField
     val assemDelegate = createSearchDelegate(this)
@@ -236,17 +229,17 @@ class SelectorContainerAssem : UIContentAssem(), ScopeAware, ReceiverHost {
                 factory = viewModelFactory
                 if (factory == null) {
                     // Entries alternate between a VM class and its creator. Only these three VMs
-                    // receive the delegate's SelectorViewModelHolder; any other class falls
-                    // through to defaultFactory.
+                    // take other VMs; any other class falls through to defaultFactory. Each VM made
+                    // is attached to the delegate's SelectorViewModelHolder.
                     val creators = arrayOf<Any>(
                         SelectorSearchPageVM::class.java,
-                        { SelectorSearchPageVM(assemDelegate.value as SelectorViewModelHolder) },
+                        { SelectorSearchPageVM(selectorStatusVM) },
                         SelectorContainerVM::class.java,
-                        { SelectorContainerVM(assemDelegate.value as SelectorViewModelHolder) },
+                        { SelectorContainerVM(selectorSelectedListVM, selectorConfirmWidgetVM, selectorSearchBarVM, selectorSearchPageVM, contentPageContainerVM) },
                         SelectorContentPageContainerVM::class.java,
-                        { SelectorContentPageContainerVM(assemDelegate.value as SelectorViewModelHolder) }
+                        { SelectorContentPageContainerVM(selectorSearchBarVM, selectorSelectedListVM) }
                     )
-                    val created = AssemViewModelFactory(creators, defaultFactory)
+                    val created = SelectorContexts.factory(assemDelegate.value as SelectorViewModelHolder, AssemViewModelFactory(creators, defaultFactory))
                     viewModelFactory = created
                     return created
                 }
@@ -257,7 +250,7 @@ class SelectorContainerAssem : UIContentAssem(), ScopeAware, ReceiverHost {
         return factory!!
     }
 
-    override fun getParentScopes(): List<Class<out Any>> {
+    override val parentScopes: List<Class<*>> get() {
         val scopes = ArrayList<Class<out Any>>()
         scopes.add(ContactSelectorFragmentScope::class.java)
         return scopes
@@ -271,18 +264,18 @@ class SelectorContainerAssem : UIContentAssem(), ScopeAware, ReceiverHost {
         val selectorContainerVM = selectorContainerVM
         selectorContainerVM.initialized = false
         selectorContainerVM.setState { selectorContainerVM.defaultState() }
-        contentPageContainerVM.reset()
+        contentPageContainerVM.clearAll()
 
         val selectorConfirmWidgetVM = selectorConfirmWidgetVM
         selectorConfirmWidgetVM.setState { selectorConfirmWidgetVM.defaultState() }
         val selectorSearchPageVM = selectorSearchPageVM
         selectorSearchPageVM.setState { selectorSearchPageVM.defaultState() }
-        contentPageContainerVM.reset()
+        contentPageContainerVM.clearAll()
 
         val selectorSelectedListVM = selectorSelectedListVM
         // The selected items are emptied before the state reset, so the default state is not
         // paired with stale selections.
-        selectorSelectedListVM.selectedItems = emptySet()
+        selectorSelectedListVM.updateSelection(false, emptySet())
         selectorSelectedListVM.setState { selectorSelectedListVM.defaultState() }
 
         val selectorNavBarVM = selectorNavBarVM
@@ -314,44 +307,18 @@ class SelectorContainerAssem : UIContentAssem(), ScopeAware, ReceiverHost {
         subscribeState(this, selectorLoadingVM, ShowLoadingEventCopyProperty, defaultSubscriberConfig()) { show ->
             setLoadingVisible(show)
         }
-        subscribeState(this, selectorConfirmWidgetVM, ConfirmEventKey, defaultSubscriberConfig()) { event ->
-            selectorSelectedListVM.handleConfirmEvent(event)
-        }
-        subscribeState(this, selectorConfirmWidgetVM, ConfirmStatusEventKey, defaultSubscriberConfig()) { status ->
-            selectorStatusVM.handleConfirmStatus(status)
-        }
-        subscribeState(this, selectorSearchBarVM, SearchBarEventKey, defaultSubscriberConfig()) { event ->
-            selectorSearchPageVM.requestNewSearchData(event)
-        }
-        subscribeState(this, selectorSearchBarVM, SearchBarStateKey, defaultSubscriberConfig()) { state ->
-            selectorStatusVM.handleSearchBarState(state)
-        }
-        subscribeState(this, selectorContainerVM, ScrollStateChangeEventProperty, defaultSubscriberConfig()) { state ->
-            contentPageContainerVM.handleScrollState(state)
-        }
-        // The emitted value is ignored; any change to this property regenerates the panel config.
-        subscribeState(this, selectorSearchPageVM, SelectorPageStateOtherProperty, defaultSubscriberConfig()) {
-            selectorContainerVM.genPanelConfig()
-        }
-        subscribeState(this, selectorContainerVM, ContentConstraintEventProperty, defaultSubscriberConfig()) { constraint ->
-            selectorSearchBarVM.handleContentConstraint(constraint)
-        }
+        // The other links of the first commit (the confirm widget's event and status, the search
+        // bar's event and state, the scroll state, the search page's other state, the content
+        // constraint) and the holder's ability config are left out: neither the built view models'
+        // states nor any file give those events, their handlers or the config (see the README).
 
-        // The config is read synchronously from the holder, but installing it is deferred into the
-        // assem's launch.
-        val abilityConfig = (assemDelegate.value as SelectorViewModelHolder).abilityConfig()
-        launchInAssem(this) {
-            abilityConfig.install(this@SelectorContainerAssem)
-        }
-
-        val contact = (assemDelegate.value as SelectorViewModelHolder).contact()
-        val panelConfig = contact.pageHost.panelConfig()
-        val maxCount = panelConfig.maxCount
+        val contact = (assemDelegate.value as SelectorViewModelHolder).contact
+        val panelConfig = contact.pageHost.host
+        val maxCount = panelConfig.getLimit()
         // A max count of 0 with a hidden panel cannot be combined with a search page variant or
-        // more than one tab.
+        // more than one tab (no file gives the search page variant, so the tabs are checked).
         if (maxCount != null && maxCount == 0 && !panelConfig.isVisible &&
-            (contact.pageHost.variantConfig().searchPageVariant.flag ||
-                contact.pageHost.tabConfig().items.size > 1)
+            contact.pageHost.presenter.sections.size > 1
         ) {
             val e = Exception("you use autoSize variant, in this case, you can't not use search page and multi tab ability")
             // Only local test runs throw; elsewhere the exception is built but execution continues
@@ -362,17 +329,17 @@ class SelectorContainerAssem : UIContentAssem(), ScopeAware, ReceiverHost {
         }
 
         // A max count of 0 selects the auto-size variant
-        val holderMaxCount = (assemDelegate.value as SelectorViewModelHolder).panelConfig().maxCount
+        val holderMaxCount = (assemDelegate.value as SelectorViewModelHolder).config().maxCount
         // A null max count is treated like any nonzero value, so the layout stays as inflated.
         if (holderMaxCount != null && holderMaxCount == 0) {
             val root = LJIIJJI()
             // When the root is not a ConstraintLayout, the auto-size constraint is not applied.
             if (root is ConstraintLayout) {
-                ConstraintSetBuilder().apply {
+                LayoutConstraints().apply {
                     // The current constraints are cloned first so that applyTo changes only the
                     // content view's dimension and keeps the rest.
                     clone(root)
-                    getConstraint(R.id.mvu).layout.constraintDimension = 1
+                    constraintOf(R.id.mvu).layout.dimensionMode = 1
                 }.let {
                     it.applyTo(root)
                 }

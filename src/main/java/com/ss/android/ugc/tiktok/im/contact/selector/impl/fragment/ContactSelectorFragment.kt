@@ -4,6 +4,7 @@ import app.icons.AbilityBinder
 import app.icons.AbilityHost2
 import app.icons.ActivityBinder
 import app.icons.ChatSelectorAbility
+import app.icons.ContentAssemBase
 import app.icons.CoroutineLauncher
 import app.icons.FragmentHostDispatch
 import app.icons.FragmentLifecycle
@@ -12,6 +13,7 @@ import app.icons.LoadStateCallback
 import app.icons.Old
 import app.icons.PageConfigProvider
 import app.icons.PanelConfig4
+import app.icons.ReflectionFactory2
 import app.icons.ScopeAware
 import app.icons.ScopeChecker
 import app.icons.AbilityLoadListener as ScopeMatcher
@@ -38,6 +40,7 @@ import androidx.lifecycle.setViewTreeViewModelStoreOwner
 
 import com.bytedance.ies.foundation.fragment.BaseFragment
 import com.ss.android.ugc.tiktok.im.contact.selector.api.scope.ContactSelectorFragmentScope
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorContainerAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.comm.ContactSelectorBridgeImp
 import com.evlatia.tkpd.R
 
@@ -189,6 +192,10 @@ class ContactSelectorFragment : BaseFragment(), FragmentLifecycle, PageConfigPro
         alive = true
         if (page?.getPageOptions()?.isEnabled() == true) {
             withViewModel { d -> if (d.data?.isVisible == true) false }
+        }
+        // The selector's UI: its container part in the slot of the view (as the page's spec gives it).
+        if (page != null) {
+            ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorContainerAssem::class.java); it.assemId = R.id.mvt }
         }
     }
 

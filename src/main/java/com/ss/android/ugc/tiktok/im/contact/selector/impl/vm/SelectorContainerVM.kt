@@ -50,7 +50,7 @@ class SelectorContainerVM(
 
     private var presenter: CompositeSelectorListener? = null
 
-    private var initialized: Boolean = false
+    var initialized: Boolean = false
 
     val containerState: SelectorViewModelHolder get() = stateHolder
 

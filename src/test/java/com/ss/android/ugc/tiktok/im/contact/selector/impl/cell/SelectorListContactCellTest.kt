@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.icons.BaseCreateGroupPresenter
 import app.icons.CheckBoxView
-import app.icons.ContactActionListener
 import app.icons.HostActivity2
 import app.icons.PageInfo
 import app.icons.PageType
@@ -16,7 +15,6 @@ import app.icons.RadioButtonView
 import app.icons.SelectionMode2
 import app.icons.SelectorContactItem
 import app.icons.SelectorDataSource
-import app.icons.SelectorListItem
 import app.icons.SelectorPageAbility
 import app.icons.SelectorListContactItemDiffStatus
 import app.icons.SelectorSelectionConfig
@@ -24,6 +22,7 @@ import app.icons.SelectorViewModelHolder
 import com.evlatia.tkpd.R
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
 import com.ss.android.ugc.tiktok.im.contact.selector.api.service.IContactSelectorAPI
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContainerVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -90,33 +89,20 @@ class SelectorListContactCellTest {
         val selector = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, selector).commitNow()
         ViewModelProvider(activity)[X.SelectorViewModel::class.java].attach(selector.page!!)
-        val picked = ArrayList<String>()
-        var blocking = false
-        selector.bindAbility(object : SelectorPageAbility {
-            override val actionListener = object : ContactActionListener {
-                override fun updateTagItems(tags: List<app.icons.TagItem>) {}
-            }
-            override fun getItems(): List<SelectorListItem> = emptyList()
-            override fun getChatPanelHost() = selector.page!!
-            override fun selectItem(menuModel: SelectorContactItem, notify: Boolean) {
-                picked += menuModel.contactId + ":" + notify
-            }
-            override fun getTabItems(tabKey: String): List<SelectorListItem> = emptyList()
-            override fun getPageContext() = selector.page!!
-            override fun refreshPage() {}
-            override fun isBlockingInteraction() = blocking
-        }, SelectorPageAbility::class.java)
+        // The selector's page ability: its container part's view model, bound into the fragment's scope.
+        val page = selector.getAbility(SelectorPageAbility::class.java) as SelectorContainerVM
         val list = selector.requireView() as ViewGroup
         val row = SelectorListContactCell().apply { dispatchCreate(list) }
         list.addView(row.itemView)
 
         row.bind(SelectorContactItem(tab, contactType = "private", contactId = "a", name = "Ann"))
         row.itemView.performClick()
+        assertEquals("a", selector.page!!.lastPicked?.contactId)
         row.bind(SelectorContactItem(tab, contactType = "private", contactId = "b", name = "Bob", isCurrentDisable = true))
         row.itemView.performClick()
-        blocking = true
+        page.setStateImmediate { copy(blockInteractionState = true) }
         row.bind(SelectorContactItem(tab, contactType = "private", contactId = "c", name = "Cy"))
         row.itemView.performClick()
-        assertEquals(listOf("a:true"), picked)
+        assertEquals("a", selector.page!!.lastPicked?.contactId)
     }
 }

@@ -11,8 +11,6 @@ import com.evlatia.tkpd.R
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
 import com.ss.android.ugc.tiktok.im.contact.selector.api.service.IContactSelectorAPI
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContentPageContainerVM
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSearchBarVM
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSelectedListVM
 import org.junit.Assert.assertNotSame
 import app.icons.LoadState
 import app.icons.LoadStateCallback
@@ -121,9 +119,8 @@ class ContactSelectorTabFragmentTest {
         val selector = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, selector).commitNow()
         val page = selector.page!!
-        // The selector's tab container, bound as its container part binds it (that part is lambda code absent from the tree).
-        val tabs = SelectorContentPageContainerVM(SelectorSearchBarVM(), SelectorSelectedListVM().also(page::attach)).also(page::attach)
-        selector.bindAbility(tabs, SelectorTabView::class.java)
+        // The selector's tab container, bound by its container part.
+        val tabs = selector.getAbility(SelectorTabView::class.java) as SelectorContentPageContainerVM
         val sink = object : LoadStateCallback {
             override fun onLoadStateChanged(loadState: LoadState) {
             }

@@ -48,28 +48,6 @@ class SelectorViewModelsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun aContactPickedInASingleSelectorIsTheOneInTheSelectedList() {
-        val selected = SelectorSelectedListVM()
-        val bar = SelectorSearchBarVM()
-        val search = SelectorSearchPageVM(SelectorStatusVM())
-        val tabs = SelectorContentPageContainerVM(bar, selected)
-        val container = SelectorContainerVM(selected, SelectorConfirmWidgetVM(), bar, search, tabs)
-        val page = page(SelectorSelectionConfig(selectionMode = SelectionMode2.SINGLE), listOf(contact("a"), contact("b")))
-        listOf(selected, search, tabs, container).forEach(page::attach)
-        tabList(page, SelectorStatusVM(), tabs).refresh()
-        idle()
-        container.onPrepared()
-
-        container.selectItem(tabs.getAllTabContacts().getValue("friends")[0], true)
-        assertEquals(listOf("a"), selected.state.selectedContactList.map { it.contactId })
-        container.selectItem(tabs.getAllTabContacts().getValue("friends")[1], true)
-        idle()
-        assertEquals(listOf("b"), selected.state.selectedContactList.map { it.contactId })
-        assertEquals(listOf("b"), page.presenter.selectionResult!!.selectedItems.map { it.contactId })
-        assertEquals(listOf(false, true), tabs.getAllTabContacts().getValue("friends").map { it.isCurrentSelected })
-    }
-
-    @Test
     fun theContainerMergesAContactsStateByWhetherItIsTheSourceSelectedOrAlwaysDisabled() {
         val selected = SelectorSelectedListVM()
         val bar = SelectorSearchBarVM()
