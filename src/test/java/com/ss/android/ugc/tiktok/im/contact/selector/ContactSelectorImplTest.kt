@@ -92,7 +92,6 @@ class ContactSelectorImplTest {
         assertFalse(fragment.page!!.router.loading)
 
         // Its container part shows in the page's slot and binds the selector's view models as its abilities.
-        assertTrue(fragment.requireView().findViewById<View>(R.id.mvu).isShown)
         val container = fragment.getAbility(SelectorPageAbility::class.java) as SelectorContainerVM
         showTab(fragment)
         container.selectItem(container.getTabItems("friends")[0] as SelectorContactItem, true)
@@ -101,6 +100,15 @@ class ContactSelectorImplTest {
         assertEquals(listOf("b"), presenter.selectionResult!!.selectedItems.map { it.contactId })
         assertEquals(listOf("b"), presenter.bridge!!.getMemberList()!!.selectedItems.map { it.contactId })
         assertEquals(listOf(false, true), container.getTabItems("friends").map { (it as SelectorContactItem).isCurrentSelected })
+
+        // While the caller clears the selection the container shows its loading placeholder, until it hides it.
+        val content = fragment.requireView().findViewById<View>(R.id.mvu)
+        presenter.bridge!!.clearSelection()
+        idle()
+        assertEquals(listOf(true, false), listOf(fragment.requireView().findViewById<View>(R.id.OV).isShown, content.isShown))
+        presenter.bridge!!.hideLoading()
+        idle()
+        assertTrue(content.isShown)
 
         // The caller closes the selector: the sheet is dismissed and the page drops its bridge.
         presenter.bridge!!.showError(DismissResult.INSTANCE, null)
