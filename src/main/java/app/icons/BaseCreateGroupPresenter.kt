@@ -59,6 +59,12 @@ open class BaseCreateGroupPresenter(
 
     open fun getPageOptions(): PanelConfig4? = null
 
+    /** The caller's custom cells of the selector's lists (none unless a subclass gives them). */
+    open fun getCustomCells(): List<com.ss.android.ugc.tiktok.im.contact.selector.api.protocol.custom.ContactSelectorCustomCellProtocol> = emptyList()
+
+    /** Whether the selector has its search page (over its tabs' contacts) unless a subclass turns it off. */
+    open fun hasSearchPage(): Boolean = true
+
     // The selector names the presenter by its roles (its tab content, member list, selection and its state).
     val tabContent: BaseCreateGroupPresenter get() = this
 

@@ -3,11 +3,16 @@ package app.icons
 /** The page the contact selector shows: the tabs' content or the search results. */
 enum class ContentPageType { CONTENT_PAGE, SEARCH_PAGE }
 
-/** The selector container's state: whether it blocks interaction, the page it shows, its init event. */
+/**
+ * The selector container's state: whether it blocks interaction, the page it shows, its init event, its scroll
+ * event (handed to the tabs' container) and its content constraint (whether the search bar's keyboard may show).
+ */
 data class SelectorContainerVMState(
     val blockInteractionState: Boolean,
     val pageState: ContentPageType,
     val initEvent: ValueHolder<Boolean>,
+    val scrollStateChangeEvent: ValueHolder<Unit> = ValueHolder(Unit),
+    val contentConstraintEvent: ValueHolder<Boolean> = ValueHolder(true),
 ) : ViewState
 
 /**

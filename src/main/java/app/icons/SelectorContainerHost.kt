@@ -3,7 +3,11 @@ package app.icons
 import com.bytedance.assem.arch.core.UIAssem
 import com.bytedance.assem.arch.viewModel.AssemViewModel
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment.ContactSelectorFragment
+import androidx.lifecycle.lifecycleScope
+import com.ss.android.ugc.tiktok.im.contact.selector.api.protocol.custom.ContactSelectorCustomCellProtocol
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 // The parts that the contact selector's container assem (SelectorContainerAssem) stands on in its fragment.
 
@@ -49,3 +53,53 @@ fun <A> defaultSubscriberConfig(): SubscriptionConfig<Tuple1<A>> = SubscriptionC
 object ShowLoadingEventCopyProperty : StateProperty<AssemState, Boolean> {
     override fun get(state: AssemState): Boolean = state.holder.value == true
 }
+
+/** The confirm widget's show event (setFlags), which the selected list follows (setEnabled), as the page switch sets both. */
+object ConfirmEventKey : StateProperty<SelectorConfirmWidgetVMState, ValueHolder<Boolean>> {
+    override fun get(state: SelectorConfirmWidgetVMState): ValueHolder<Boolean> = state.visibilityEvent
+}
+
+/** The confirm widget's main button, whose state the status layer keeps. */
+object ConfirmStatusEventKey : StateProperty<SelectorConfirmWidgetVMState, ButtonState> {
+    override fun get(state: SelectorConfirmWidgetVMState): ButtonState = state.defaultButtonState
+}
+
+/** The search bar's text: the query the search page searches for. */
+object SearchBarEventKey : StateProperty<SelectorSearchBarState, String> {
+    override fun get(state: SelectorSearchBarState): String = state.text
+}
+
+/** The search bar's state, which the status layer keeps. */
+object SearchBarStateKey : StateProperty<SelectorSearchBarState, SelectorSearchBarState> {
+    override fun get(state: SelectorSearchBarState): SelectorSearchBarState = state
+}
+
+/** The container's scroll event, which the tabs' container takes as its own. */
+object ScrollStateChangeEventProperty : StateProperty<SelectorContainerVMState, ValueHolder<Unit>> {
+    override fun get(state: SelectorContainerVMState): ValueHolder<Unit> = state.scrollStateChangeEvent
+}
+
+/** Whether the search page is shown (its state other than its list). */
+object SelectorPageStateOtherProperty : StateProperty<SelectorSearchPageVMState, Boolean> {
+    override fun get(state: SelectorSearchPageVMState): Boolean = state.isShown
+}
+
+/** The container's content constraint: whether the search bar's keyboard may show. */
+object ContentConstraintEventProperty : StateProperty<SelectorContainerVMState, ValueHolder<Boolean>> {
+    override fun get(state: SelectorContainerVMState): ValueHolder<Boolean> = state.contentConstraintEvent
+}
+
+/** Runs block in the part's lifecycle: it starts now and is cancelled when the part is destroyed. */
+fun launchInAssem(assem: UIAssem, block: suspend CoroutineScope.() -> Unit): Job = assem.lifecycleScope.launch(block = block)
+
+/** What the caller adds to the selector's page: its custom cells, each registered when the page's container installs them. */
+class SelectorAbilityConfig(private val customCells: List<ContactSelectorCustomCellProtocol>) {
+    fun install(@Suppress("UNUSED_PARAMETER") assem: UIAssem) {
+        customCells.forEach { it.register() }
+    }
+}
+
+/** The selector's variants: whether it has a search page. */
+class SelectorVariantConfig(@JvmField val searchPageVariant: SearchPageVariant)
+
+class SearchPageVariant(@JvmField val flag: Boolean)

@@ -79,6 +79,11 @@ class SelectorViewModelHolder(@JvmField val presenter: BaseCreateGroupPresenter)
 
     val page: SelectorViewModelHolder get() = this
 
+    /** The caller's additions to the page (its custom cells). */
+    fun abilityConfig(): SelectorAbilityConfig = SelectorAbilityConfig(presenter.getCustomCells())
+
+    fun variantConfig(): SelectorVariantConfig = SelectorVariantConfig(SearchPageVariant(presenter.hasSearchPage()))
+
     val selection: SelectorSelectionConfig get() = presenter.selectionConfig
 
     /** The bridge of the fragment that shows this page, while its view lives. */

@@ -7,12 +7,19 @@ import app.icons.AbilityHost
 import app.icons.AssemStoreDefaults
 import app.icons.AssemViewModelFactory
 import app.icons.ChatSelectorAbility
+import app.icons.ConfirmEventKey
+import app.icons.ConfirmStatusEventKey
+import app.icons.ContentConstraintEventProperty
 import app.icons.DefaultAssemScope
 import app.icons.LoadStateCallback
 import app.icons.ReceiverHost
 import app.icons.ScopeAware
+import app.icons.ScrollStateChangeEventProperty
+import app.icons.SearchBarEventKey
+import app.icons.SearchBarStateKey
 import app.icons.SelectorKeyboardCallback
 import app.icons.SelectorPageAbility
+import app.icons.SelectorPageStateOtherProperty
 import app.icons.SelectorSectionHost
 import app.icons.SelectorSelectionHost
 import app.icons.SelectorTabView
@@ -25,6 +32,7 @@ import app.icons.createVmLazy
 import app.icons.defaultSubscriberConfig
 import app.icons.findAbilityHostOfScope
 import app.icons.isLocalTest
+import app.icons.launchInAssem
 import app.icons.lazyValue
 import app.icons.ViewVisibilityUtils.syncVisibility as notifyVisibilityChanged
 import app.icons.subscribeState
@@ -307,18 +315,44 @@ class SelectorContainerAssem : UIContentAssem(), ScopeAware, ReceiverHost {
         subscribeState(this, selectorLoadingVM, ShowLoadingEventCopyProperty, defaultSubscriberConfig()) { show ->
             setLoadingVisible(show)
         }
-        // The other links of the first commit (the confirm widget's event and status, the search
-        // bar's event and state, the scroll state, the search page's other state, the content
-        // constraint) and the holder's ability config are left out: neither the built view models'
-        // states nor any file give those events, their handlers or the config (see the README).
+        subscribeState(this, selectorConfirmWidgetVM, ConfirmEventKey, defaultSubscriberConfig()) { event ->
+            selectorSelectedListVM.setEnabled(event.value)
+        }
+        subscribeState(this, selectorConfirmWidgetVM, ConfirmStatusEventKey, defaultSubscriberConfig()) { status ->
+            selectorStatusVM.handleConfirmStatus(status)
+        }
+        subscribeState(this, selectorSearchBarVM, SearchBarEventKey, defaultSubscriberConfig()) { event ->
+            selectorSearchPageVM.requestNewSearchData(event)
+        }
+        subscribeState(this, selectorSearchBarVM, SearchBarStateKey, defaultSubscriberConfig()) { state ->
+            selectorStatusVM.handleSearchBarState(state)
+        }
+        subscribeState(this, selectorContainerVM, ScrollStateChangeEventProperty, defaultSubscriberConfig()) { state ->
+            contentPageContainerVM.handleScrollState(state)
+        }
+        // The emitted value is ignored; any change to this property regenerates the panel config.
+        subscribeState(this, selectorSearchPageVM, SelectorPageStateOtherProperty, defaultSubscriberConfig()) {
+            selectorContainerVM.genPanelConfig()
+        }
+        subscribeState(this, selectorContainerVM, ContentConstraintEventProperty, defaultSubscriberConfig()) { constraint ->
+            selectorSearchBarVM.setKeyboardVisible(constraint.value)
+        }
+
+        // The config is read synchronously from the holder, but installing it is deferred into the
+        // assem's launch.
+        val abilityConfig = (assemDelegate.value as SelectorViewModelHolder).abilityConfig()
+        launchInAssem(this) {
+            abilityConfig.install(this@SelectorContainerAssem)
+        }
 
         val contact = (assemDelegate.value as SelectorViewModelHolder).contact
         val panelConfig = contact.pageHost.host
         val maxCount = panelConfig.getLimit()
         // A max count of 0 with a hidden panel cannot be combined with a search page variant or
-        // more than one tab (no file gives the search page variant, so the tabs are checked).
+        // more than one tab.
         if (maxCount != null && maxCount == 0 && !panelConfig.isVisible &&
-            contact.pageHost.presenter.sections.size > 1
+            (contact.pageHost.variantConfig().searchPageVariant.flag ||
+                contact.pageHost.presenter.sections.size > 1)
         ) {
             val e = Exception("you use autoSize variant, in this case, you can't not use search page and multi tab ability")
             // Only local test runs throw; elsewhere the exception is built but execution continues

@@ -204,6 +204,11 @@ class SelectorContainerVM(
         }
     }
 
+    /** The page's panel config: whether it shows its search page now (isSearching). */
+    fun genPanelConfig() {
+        containerState.searching = state.pageState == ContentPageType.SEARCH_PAGE
+    }
+
     override fun isBlockingInteraction(): Boolean {
         return this.state.blockInteractionState
     }

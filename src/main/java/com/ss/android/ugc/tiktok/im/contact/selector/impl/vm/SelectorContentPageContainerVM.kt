@@ -62,6 +62,11 @@ class SelectorContentPageContainerVM(
         }
     }
 
+    /** The container's scroll event becomes this one's. */
+    fun handleScrollState(event: ValueHolder<Unit>) {
+        setState { copy(scrollEvent = event) }
+    }
+
     var protocolsProvider: (() -> Map<String, SelectorTabFragmentAbilityProtocol>?)? = null
 
     var protocolRegistry: AbilityHost? = null

@@ -80,6 +80,20 @@ class SelectorSearchPageVM(
         }
     }
 
+    /**
+     * A search bar query: an empty one clears the keyword; a new one is searched for (the list loads its
+     * first page over the tabs' contacts); the same one again starts no second search.
+     */
+    fun requestNewSearchData(query: String) {
+        if (query.isEmpty()) {
+            searchKeyword = query
+        } else if (query != searchKeyword) {
+            searchKeyword = query
+            searchMode = SearchMode.INVOKE_SEARCH
+            refresh()
+        }
+    }
+
     // ===== 加载状态管理 =====
     override fun setListState(state: ListState<SelectorListItem>) {
         // Only successful loads go to the status callback, but every state, failures included,

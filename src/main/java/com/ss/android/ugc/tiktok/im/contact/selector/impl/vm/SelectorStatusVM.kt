@@ -1,8 +1,10 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.vm
 
 import com.bytedance.assem.arch.viewModel.AssemViewModel
+import app.icons.ButtonState
 import app.icons.LoadState
 import app.icons.LoadStateCallback
+import app.icons.SelectorSearchBarState
 import app.icons.SelectorStatusVMState
 
 /**
@@ -24,6 +26,16 @@ class SelectorStatusVM : AssemViewModel<SelectorStatusVMState>(),
 
     fun onTabSelectedChanged(selected: Boolean) {
         isTabSelected = selected
+    }
+
+    /** The confirm widget's main button, as it changes. */
+    fun handleConfirmStatus(status: ButtonState) {
+        setState { copy(confirmStatus = status) }
+    }
+
+    /** The search bar's state, as it changes. */
+    fun handleSearchBarState(state: SelectorSearchBarState) {
+        setState { copy(searchBarState = state) }
     }
 
     override fun onLoadStateChanged(loadState: LoadState) {
