@@ -21,12 +21,21 @@ abstract class UIListContentAssem<VM : AssemListViewModel<*, *, *>> : UIContentA
     private val defaultAdapter by lazy { PowerListAdapter(this) }
     private var list: PowerListView? = null
 
-    abstract fun getViewModel(): VM
+    /** The list's view model (the maker's short name: zA). */
+    open fun getViewModel(): VM = zA()
+
+    open fun zA(): VM = throw IllegalStateException("$this names no list view model")
+
+    /** The list view the part makes itself (gA), shown in its container; null to use the one in its view. */
+    open fun gA(): PowerListView? = null
+
+    /** The paging config the part gives (xA), null for the default. */
+    open fun xA(): PaginationConfig? = null
 
     /** Where the list's items and cell types are kept. */
     open fun getListAdapter(): PowerListAdapter = defaultAdapter
 
-    open fun getFooterConfig(): PaginationConfig = PaginationConfig()
+    open fun getFooterConfig(): PaginationConfig = xA() ?: PaginationConfig()
 
     /** The power list that shows the items: the assem's view, or the first one in it. */
     val listView: PowerListView
@@ -34,6 +43,7 @@ abstract class UIListContentAssem<VM : AssemListViewModel<*, *, *>> : UIContentA
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
+        gA()?.let { own -> if (own.parent == null) (containerView as? ViewGroup)?.addView(own, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) }
         val shown = findList(view) ?: findList(containerView)
         list = shown
         val adapter = getListAdapter()

@@ -14,6 +14,8 @@ import kotlin.reflect.KClass
 class ContentAssemBase {
     @JvmField var bindingStore: KClass<*>? = null
     @JvmField var assemId: Int = 0
+    /** The argument handed to each part made (its getAssemArgs), null for none. */
+    @JvmField var assemArgs: Any? = null
 
     companion object {
         /**
@@ -21,7 +23,7 @@ class ContentAssemBase {
          * made (its no-argument constructor), bound to the container of that id in the view, and moved through
          * the view's lifecycle (created and its view created, started, resumed ... destroyed with it). A part that
          * binds abilities (ReceiverHost) binds them into its scope before its view is created and unbinds them
-         * when it is destroyed.
+         * when it is destroyed. A slot part (UISlotAssem) with a content layout fills the container with it first.
          */
         @JvmStatic
         fun attach(fragment: Fragment, spec: (ContentAssemBase) -> Any?) {
@@ -31,10 +33,11 @@ class ContentAssemBase {
                 val assem = content.bindingStore!!.java.getDeclaredConstructor().newInstance() as UIAssem
                 assem.context = fragment.requireContext()
                 assem.containerView = container
+                assem.assemArgs = content.assemArgs
                 val host = AbilityScope.of(assem, null)
                 assem.followLifecycle(owner.lifecycle) {
                     (assem as? ReceiverHost)?.bindAbilities(host)
-                    assem.onViewCreated(container)
+                    assem.onViewCreated((assem as? com.bytedance.assem.arch.view.UISlotAssem)?.inflateContent() ?: container)
                 }
                 if (assem is ReceiverHost) {
                     owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->

@@ -27,6 +27,35 @@ public class PowerListView extends RecyclerView {
         setAdapter(powerAdapter);
     }
 
+    /** The host of the part that shows the list (CellTagHelper). */
+    public AbilityScope assemHost;
+
+    private androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    private PaginationConfig listConfig;
+
+    /** The lifecycle the list's part follows. */
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        lifecycleOwner = owner;
+    }
+
+    public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
+        return lifecycleOwner;
+    }
+
+    /** How the list pages. */
+    public void setListConfig(PaginationConfig config) {
+        listConfig = config;
+    }
+
+    public PaginationConfig getListConfig() {
+        return listConfig;
+    }
+
+    /** Adds a part of the list: it registers its cells. */
+    public void registerComponent(PowerListComponent component) {
+        component.register(this);
+    }
+
     public void registerCell(Class<? extends PowerCell> cell) {
         powerAdapter.registerCell(cell);
     }

@@ -26,6 +26,21 @@ object ScopeChecker {
     @JvmStatic
     fun checkHasParentScopeOrException(owner: Any, required: Array<Class<*>>) = check(owner, required)
 
+    /** The ability scope of the fragment that a part is in. */
+    @JvmStatic
+    fun hostOf(owner: Any): AssemHost = AbilityScope.of(owner, null)
+
+    @JvmStatic
+    fun getScopeProvider(owner: Any): ContactSelectorAssemScope = ContactSelectorAssemScope(AbilityScope.of(owner, null))
+
+    /** From that scope up, the ability host that names the required scopes, null when none does. */
+    @JvmStatic
+    fun findScope(scope: ContactSelectorAssemScope, required: Array<Class<*>>): AbilityHost? = AbilityScopes.findAbilityHost(scope.scope, required)
+
+    /** From that scope up, the ability host that names the required scopes; none is an error. */
+    @JvmStatic
+    fun findScope(scope: AbilityScope, required: Array<Class<*>>): AbilityHost = AbilityScopes.requireAbilityHost(scope, required)
+
     /** The nearest ability host that a list cell's view stands in: the fragment that shows it. */
     @JvmStatic
     fun getNearestParentScope(owner: Any): AbilityHost? {

@@ -9,12 +9,20 @@ package app.icons
 open class SelectorDataSource(
     @JvmField val key: String,
     @JvmField val contacts: List<SelectorListItem>,
-    private val pageSize: Int = 20,
+    @JvmField val pageSize: Int = 20,
     @JvmField val filter: SelectorFilter = SelectorFilter(false) { true },
 ) {
     val loader: SelectorDataSource get() = this
 
     fun getHeader(): SelectorDataSource = this
+
+    /** The tab this source fills (its key is the tab's tag). */
+    fun getTab(): SelectorDataSource = this
+
+    val tag: String get() = key
+
+    /** What the tab's list pages through: this source. */
+    fun getPaginationSource(): SelectorDataSource = this
 
     /** The view that shows this section (its tab), which the page sets; told to refresh when the selector opens. */
     @JvmField

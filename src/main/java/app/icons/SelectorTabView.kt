@@ -51,6 +51,10 @@ interface SelectorTabView {
 
     fun onTabActivated(tabKey: String) = onTabListRefreshSuccess(tabKey)
 
+    /** The shown tab's list is scrolled down from its top (canScrollUp) or back at it. */
+    fun updateScrollState(canScrollUp: Boolean) {
+    }
+
     /** Each tab's items (the bridge's name for the tab contents). */
     val itemsMap: Map<String, List<SelectorListItem>> get() = getTabContentMap()
 
@@ -96,6 +100,8 @@ interface ContactActionListener {
 /** The data that a selector tab's fragment hands down to its list's view model: the tab's key. */
 class TabFragmentHierarchyData(private val tabKey: String) {
     fun getTabKey(): String = tabKey
+
+    val tabTag: String get() = tabKey
 }
 
 /** A scroll of a list to a position, smooth or at once. */
@@ -135,6 +141,7 @@ data class SelectorContentPageVMState(
     val scrollEvent: ValueHolder<Unit>,
     val resetEvent: ValueHolder<Unit>,
     val visible: Boolean,
+    val canScrollUp: Boolean = false,
 ) : ViewState
 
 /** The filters of the selector's lists: contactFilter keeps the contacts. */

@@ -82,6 +82,9 @@ class SelectorViewModelHolder(@JvmField val presenter: BaseCreateGroupPresenter)
     /** The caller's additions to the page (its custom cells). */
     fun abilityConfig(): SelectorAbilityConfig = SelectorAbilityConfig(presenter.getCustomCells())
 
+    /** The selector's entry: the position of the tab it opens on. */
+    fun getFragmentParams(): SelectorFragmentParams = SelectorFragmentParams(presenter.selectedIndex)
+
     fun variantConfig(): SelectorVariantConfig = SelectorVariantConfig(SearchPageVariant(presenter.hasSearchPage()))
 
     val selection: SelectorSelectionConfig get() = presenter.selectionConfig
@@ -108,6 +111,10 @@ class SelectorViewModelHolder(@JvmField val presenter: BaseCreateGroupPresenter)
     fun attach(viewModel: Any) {
         SelectorContexts.attach(viewModel, this)
     }
+}
+
+class SelectorFragmentParams(private val entryPosition: Int?) {
+    fun getEntryPosition(): Int? = entryPosition
 }
 
 /** The page of each view model of an open contact selector (weakly held, by view model). */

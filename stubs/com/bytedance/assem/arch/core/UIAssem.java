@@ -30,6 +30,22 @@ public abstract class UIAssem implements LifecycleOwner {
         return context;
     }
 
+    public Context requireContext() {
+        if (context == null) throw new IllegalStateException(this + " has no context");
+        return context;
+    }
+
+    private Object assemArgs;
+
+    /** The argument its host hands the piece (ContentAssemBase's assemArgs), null when none. */
+    public Object getAssemArgs() {
+        return assemArgs;
+    }
+
+    public void setAssemArgs(Object assemArgs) {
+        this.assemArgs = assemArgs;
+    }
+
     public void setContext(Context context) {
         this.context = context;
     }

@@ -33,6 +33,17 @@ abstract class UISlotAssem : UIAssem() {
         slotContentView = view
     }
 
+    /** Inflates contentLayoutId() into the slot as the part's content (null when it has no layout). */
+    fun inflateContent(): View? {
+        val layout = contentLayoutId().takeIf { it != 0 } ?: return null
+        val slot = containerView as? ViewGroup ?: return null
+        return android.view.LayoutInflater.from(slot.context).inflate(layout, slot, false).also { setContentView(it) }
+    }
+
+    /** The part's content view, once set. */
+    val contentRootView: View?
+        get() = slotContentView
+
     /** The view set by setContentView. */
     val contentView5: View
         get() = slotContentView ?: throw IllegalStateException("$this has no content view")

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.icons.PowerListView
 import app.icons.BaseCreateGroupPresenter
 import app.icons.ButtonRole
 import app.icons.ButtonStateUpdateEvent
@@ -61,18 +64,11 @@ class ContactSelectorImplTest {
     private fun presenter(config: SelectorSelectionConfig, source: SelectorEnterSource = SelectorEnterSource()) =
         BaseCreateGroupPresenter("im", config, listOf(SelectorDataSource("friends", listOf(contact("a"), contact("b")))), enterSource = source)
 
-    /**
-     * The selector's tab page on its tab's protocol, added as the selector's pager adds it (that part,
-     * SelectorContentPageContainerAssem, is still listed), with its first page loaded into the selector's tabs.
-     */
-    private fun showTab(fragment: ContactSelectorFragment) {
-        val tabs = fragment.getAbility(SelectorTabView::class.java) as SelectorTabView
-        val status = fragment.getAbility(LoadStateCallback::class.java) as LoadStateCallback
-        val uuid = ContactSelectorTabProtocol.register(ContactSelectorTabProtocol(ContactSelectorTabStateData("friends", 0), fragment.page!!, tabs, null, status))
-        val tab = ContactSelectorTabFragment().apply { arguments = Bundle().apply { putSerializable("protocol_uuid", uuid) } }
-        fragment.childFragmentManager.beginTransaction().add(tab, "friends").commitNow()
-        tab.refresh()
+    /** The contact rows of the selector's shown tab (its pager's page, its list). */
+    private fun rows(fragment: ContactSelectorFragment): PowerListView {
         idle()
+        val tab = fragment.childFragmentManager.fragments.filterIsInstance<ContactSelectorTabFragment>().single()
+        return tab.requireView().findViewById<ViewGroup>(R.id.mwd).getChildAt(0) as PowerListView
     }
 
     @Test
@@ -91,11 +87,14 @@ class ContactSelectorImplTest {
         while (fragment.page!!.router.loading && System.currentTimeMillis() < deadline) Thread.sleep(5)
         assertFalse(fragment.page!!.router.loading)
 
-        // Its container part shows in the page's slot and binds the selector's view models as its abilities.
+        // Its container part binds the selector's view models; its pager shows the tab, whose list shows the contacts.
         val container = fragment.getAbility(SelectorPageAbility::class.java) as SelectorContainerVM
-        showTab(fragment)
-        container.selectItem(container.getTabItems("friends")[0] as SelectorContactItem, true)
-        container.selectItem(container.getTabItems("friends")[1] as SelectorContactItem, true)
+        val list = rows(fragment)
+        assertEquals(listOf("name a", "name b"), (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.name_text).text.toString() })
+        list.getChildAt(0).performClick()
+        idle()
+        assertEquals(listOf("a"), presenter.selectionResult!!.selectedItems.map { it.contactId })
+        rows(fragment).getChildAt(1).performClick()
         idle()
         assertEquals(listOf("b"), presenter.selectionResult!!.selectedItems.map { it.contactId })
         assertEquals(listOf("b"), presenter.bridge!!.getMemberList()!!.selectedItems.map { it.contactId })
@@ -173,7 +172,7 @@ class ContactSelectorImplTest {
         val presenter = presenter(SelectorSelectionConfig(maxCount = 1))
         val fragment = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        showTab(fragment)
+        rows(fragment)
         val container = fragment.getAbility(SelectorPageAbility::class.java) as SelectorContainerVM
         container.selectItem(container.getTabItems("friends")[0] as SelectorContactItem, true)
         idle()

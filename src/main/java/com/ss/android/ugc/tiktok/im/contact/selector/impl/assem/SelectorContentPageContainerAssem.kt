@@ -1,6 +1,5 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.assem
 
-import app.icons.AObjectS183S0100000_17
 import android.util.SparseArray
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -26,6 +25,7 @@ import app.icons.SelectorHolderProvider
 import app.icons.SelectorStates
 import app.icons.SelectorTabConfig
 import app.icons.SelectorTabStrategy
+import app.icons.SelectorTabView
 import app.icons.SelectorViewModelHolder
 import app.icons.SubscriberConfigs
 import app.icons.TabBarView
@@ -38,10 +38,10 @@ import com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment.ContactSelect
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContainerVM
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContentPageContainerVM
 import com.evlatia.tkpd.R
-import kotlin.jvm.internal.AFsS159S0000000_17
-import kotlin.jvm.internal.AsS244S0100000_3
-import kotlin.jvm.internal.AsS258S0100000_17
-import kotlin.jvm.internal.AsS302S0100000_17
+import app.icons.AbilityHost
+import app.icons.ContentPageType
+import app.icons.SelectorPageAbility
+import shared.LayoutConstraints
 
 /**
  * 管理 TabLayout & ViewPager
@@ -51,22 +51,22 @@ class SelectorContentPageContainerAssem : UISlotAssem(), ScopeAware {
     // 缓存的 Factory
     private var viewModelFactory: AssemViewModelFactory3? = null
     private var cachedAssemHost: AssemHost? = null
-    private var cachedScopeProvider: ScopeProvider? = null
+    private var cachedScopeProvider: AbilityHost? = null
 
     private val lazyHolder = SelectorHolderProvider.lazyHolder(this)
-    private val lazySections = LazyFactory.create(AsS258S0100000_17(this, 1426))
-    private val lazySelectorStates = LazyFactory.create(AsS258S0100000_17(this, 1428))
+    private val lazySections = LazyFactory.create { (lazyHolder.value as SelectorViewModelHolder).presenter.sections }
+    private val lazySelectorStates = LazyFactory.create { SelectorStates(lazyHolder.value as SelectorViewModelHolder, scopeProvider()) }
     private val dataSourceIndexMap = SparseArray<SectionItem>()
-    private val lazyTabBar = LazyFactory.create(AsS258S0100000_17(this, 1427))
-    private val lazyViewPager = LazyFactory.create(AsS258S0100000_17(this, 1423))
+    private val lazyTabBar = LazyFactory.create { contentRootView!!.findViewById<TabBarView>(R.id.mvw) }
+    private val lazyViewPager = LazyFactory.create { contentRootView!!.findViewById<FragmentViewPager>(R.id.mvy) }
 
     private val selectorContainerVM: SelectorContainerVM by AssemViewModels.create(
         this,
         AssemViewModels.ownerFor(this, SelectorContainerVM::class),
         DefaultAssemScope.DEFAULT,
         VMStateStrategies.DEFAULT,
-        AsS258S0100000_17(SelectorContainerVM::class, 1424),
-        AFsS159S0000000_17.`get$arr$`(448),
+        { SelectorContainerVM::class.java.name },
+        { },
         null,
         true
     )
@@ -76,8 +76,8 @@ class SelectorContentPageContainerAssem : UISlotAssem(), ScopeAware {
         AssemViewModels.ownerFor(this, SelectorContentPageContainerVM::class),
         DefaultAssemScope.DEFAULT,
         VMStateStrategies.DEFAULT,
-        AsS258S0100000_17(SelectorContentPageContainerVM::class, 1425),
-        AFsS159S0000000_17.`get$arr$`(449),
+        { SelectorContentPageContainerVM::class.java.name },
+        { },
         null,
         true
     )
@@ -96,8 +96,8 @@ class SelectorContentPageContainerAssem : UISlotAssem(), ScopeAware {
                 factory = viewModelFactory
                 if (factory == null) {
                     val entries = arrayOf<Any>(
-                        SelectorContainerVM::class.java, AObjectS183S0100000_17(this, 32),
-                        SelectorContentPageContainerVM::class.java, AObjectS183S0100000_17(this, 33)
+                        SelectorContainerVM::class.java, { scopeProvider().getAbility(SelectorPageAbility::class.java) },
+                        SelectorContentPageContainerVM::class.java, { scopeProvider().getAbility(SelectorTabView::class.java) }
                     )
                     val created = AssemViewModelFactory3(entries, defaultFactory)
                     viewModelFactory = created
@@ -108,13 +108,13 @@ class SelectorContentPageContainerAssem : UISlotAssem(), ScopeAware {
         return factory!!
     }
 
-    override fun getParentScopes(): List<Class<*>> {
+    override val parentScopes: List<Class<*>> get() {
         val list = ArrayList<Class<*>>()
         list.add(ContactSelectorFragmentScope::class.java)
         return list
     }
 
-    fun scopeProvider(): ScopeProvider {
+    fun scopeProvider(): AbilityHost {
         var provider = cachedScopeProvider
         if (provider == null) {
             var host = cachedAssemHost
@@ -157,7 +157,7 @@ class SelectorContentPageContainerAssem : UISlotAssem(), ScopeAware {
             contentPageContainerVM,
             CanScrollUpProperty.INSTANCE,
             SubscriberConfigs.defaultConfig(),
-            AsS302S0100000_17(this, 251),
+            { _, canScrollUp -> contentRootView?.findViewById<View>(R.id.mvv)?.let { ViewVisibility.setVisibility(it, if (canScrollUp) View.VISIBLE else View.GONE) } },
             4
         )
 
@@ -166,7 +166,7 @@ class SelectorContentPageContainerAssem : UISlotAssem(), ScopeAware {
             contentPageContainerVM,
             ContentListRefreshSuccessProperty.INSTANCE,
             SubscriberConfigs.defaultConfig(),
-            AsS302S0100000_17(this, 252),
+            { _, _ -> selectorContainerVM.switchPage(ContentPageType.CONTENT_PAGE) },
             4
         )
 
@@ -175,21 +175,21 @@ class SelectorContentPageContainerAssem : UISlotAssem(), ScopeAware {
             contentPageContainerVM,
             ContactSelectorStateUpdateProperty.INSTANCE,
             SubscriberConfigs.defaultConfig(),
-            AsS302S0100000_17(this, 234),
+            { _, event -> if (event.value != null) selectorContainerVM.notifyStateChanged() },
             4
         )
 
-        contentPageContainerVM.onPageLinksVerticalCanScrollFun = AsS244S0100000_3(this, 1320)
+        contentPageContainerVM.onPageLinksVerticalCanScrollFun = { direction -> (lazyViewPager.value as View).canScrollVertically(direction) }
 
-        contentPageContainerVM.abilityHost = AssemAbilities.abilityHostOf(this)
+        contentPageContainerVM.protocolRegistry = AssemAbilities.abilityHostOf(this)
 
         val entryPosition = (lazyHolder.value as SelectorViewModelHolder).getFragmentParams().getEntryPosition()
         if (entryPosition != null && entryPosition == 0) {
             val rootView = contentRootView
             if (rootView is ConstraintLayout) {
-                val consSet = ConstraintSetBuilder()
+                val consSet = LayoutConstraints()
                 consSet.cloneFrom(rootView)
-                consSet.getConstraint(R.id.mvx).layout.verticalAlignment = 1
+                consSet.constraintOf(R.id.mvx).layout.dimensionMode = 1
                 consSet.applyTo(rootView)
             }
         }

@@ -10,6 +10,10 @@ import app.icons.CellTagHelper
 import app.icons.ConfigBuilders
 import app.icons.ContactSelectorAssemScope
 import app.icons.DefaultAssemScope
+import app.icons.FragmentUtils
+import app.icons.checkSupervisorPrepared
+import app.icons.lazyWithMode
+import app.icons.subscribe
 import app.icons.HierarchyDataLookup
 import app.icons.ISelectorContentPageAbility
 import app.icons.LazyFactory2
@@ -41,12 +45,13 @@ import com.bytedance.ext_power_list.UIListContentAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.api.protocol.custom.ContactSelectorCustomCellProtocol
 import com.ss.android.ugc.tiktok.im.contact.selector.api.scope.ContactSelectorFragmentScope
 import com.ss.android.ugc.tiktok.im.contact.selector.api.scope.SelectorContentPageContainerScope
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment.ContactSelectorTabFragment
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorTabContactListVM
 
 /**
  * 分Tab联系人列表视图
  */
-class SelectorTabContactListAssem :  UIListContentAssem(), ScopeAware {
+class SelectorTabContactListAssem :  UIListContentAssem<SelectorTabContactListVM>(), ScopeAware {
 
     /**
      * These are volatile so the unlocked first read in the double-checked getters sees a value
@@ -69,7 +74,7 @@ class SelectorTabContactListAssem :  UIListContentAssem(), ScopeAware {
         if (viewModelFactory == null){
             synchronized(this) {
                 if (viewModelFactory == null) {
-                    viewModelFactory= AssemViewModelFactory3(arrayOf<Any>(com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorTabContactListVM::class.java, { SelectorTabContactListVM() }), defaultViewModelProviderFactory)
+                    viewModelFactory= AssemViewModelFactory3(arrayOf<Any>(com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorTabContactListVM::class.java, { SelectorTabContactListVM((FragmentUtils.findFragment(this) as ContactSelectorTabFragment).fragmentStateLazy.value) }), defaultViewModelProviderFactory)
                 }
             }
         }
@@ -83,7 +88,7 @@ class SelectorTabContactListAssem :  UIListContentAssem(), ScopeAware {
     /**
      * This must list the same two scopes that checkParentScope verifies.
      */
-    override fun getParentScopes(): MutableList<Class<*>> {
+    override val parentScopes: List<Class<*>> get() {
         val list = ArrayList<Class<*>>()
         list.add(SelectorContentPageContainerScope::class.java)
         list.add(ContactSelectorFragmentScope::class.java)
@@ -117,7 +122,7 @@ class SelectorTabContactListAssem :  UIListContentAssem(), ScopeAware {
             synchronized(this) {
                 result = cachedContentAbility
                 if (result == null) {
-                    result = getSelectorScope()?.getAbility(ISelectorContentPageAbility::class.java)
+                    result = getSelectorScope()?.getAbility(ISelectorContentPageAbility::class.java) as ISelectorContentPageAbility?
                     cachedContentAbility = result
                 }
             }
@@ -214,7 +219,7 @@ class SelectorTabContactListAssem :  UIListContentAssem(), ScopeAware {
             synchronized(this) {
                 result = cachedScrollAbility
                 if (result == null) {
-                    result = getSelectorScope()?.getAbility(SelectorTabView::class.java)
+                    result = getSelectorScope()?.getAbility(SelectorTabView::class.java) as SelectorTabView?
                     cachedScrollAbility = result
                 }
             }

@@ -30,6 +30,7 @@ import app.icons.ViewUtils7
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
@@ -41,6 +42,7 @@ import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import com.bytedance.ies.foundation.fragment.BaseFragment
 import com.ss.android.ugc.tiktok.im.contact.selector.api.scope.ContactSelectorFragmentScope
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorContainerAssem
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorContentPageContainerAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.comm.ContactSelectorBridgeImp
 import com.evlatia.tkpd.R
 
@@ -196,6 +198,9 @@ class ContactSelectorFragment : BaseFragment(), FragmentLifecycle, PageConfigPro
         // The selector's UI: its container part in the slot of the view (as the page's spec gives it).
         if (page != null) {
             ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorContainerAssem::class.java); it.assemId = R.id.mvt }
+            // Its tab pager in the container's content slot (the page spec's case 1284), and the page its rows read.
+            ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorContentPageContainerAssem::class.java); it.assemId = R.id.mvu }
+            ViewModelProvider(requireActivity())[X.SelectorViewModel::class.java].attach(page!!)
         }
     }
 

@@ -10,7 +10,11 @@ import shared.ArgumentProvider
 import shared.AssemVMOwners
 import app.icons.AssemViewModelFactory
 import shared.ContactSelectorTabProtocol
+import app.icons.ContentAssemBase
 import app.icons.HeaderUpdateBean
+import app.icons.HierarchyDataOwner
+import app.icons.TabFragmentHierarchyData
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorTabContactListAssem
 import app.icons.AbilityLoadListener as HostEvents
 import shared.HostVMScope
 import shared.LayoutConstraints
@@ -67,7 +71,7 @@ import kotlinx.coroutines.flow.update
  * the only one it serves is LoadStateCallback. Its selection state is pushed to SelectorStatusVM.
  */
 class ContactSelectorTabFragment : BaseFragment(), ScopeAware, SelectorTabFragmentAbilityProtocol,
-    PagerStateListener, AbilityHost, ScopeProvider {
+    PagerStateListener, AbilityHost, ScopeProvider, HierarchyDataOwner {
     @Volatile
     @JvmField
     var contentPageAbilityCache: SelectorContentPageAbility? = null
@@ -359,7 +363,17 @@ class ContactSelectorTabFragment : BaseFragment(), ScopeAware, SelectorTabFragme
         // already find it.
         AbilityScopes.attachScope(this)
         super.onCreate(savedInstanceState)
+        // The tab's list in the slot of its view (the page spec's case 946), over the tab's contact source.
+        ContentAssemBase.attach(this) {
+            it.bindingStore = SelectorTabContactListAssem::class
+            it.assemId = R.id.mwd
+            it.assemArgs = fragmentStateLazy.value.page.presenter.sections.firstOrNull { section -> section.key == pageIdLazy.value }
+        }
     }
+
+    /** The tab's key, handed down to its list. */
+    override fun getHierarchyData(dataClass: Class<*>, key: String?): Any? =
+        if (dataClass == TabFragmentHierarchyData::class.java) TabFragmentHierarchyData(pageIdLazy.value) else null
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.icons.AbilityHost
 import app.icons.HeaderUpdateBean
+import app.icons.ProtocolTagHelper
 import app.icons.SelectorContactItem
 import app.icons.SelectorContentPageVMState
 import app.icons.SelectorFilters
@@ -67,9 +68,19 @@ class SelectorContentPageContainerVM(
         setState { copy(scrollEvent = event) }
     }
 
-    var protocolsProvider: (() -> Map<String, SelectorTabFragmentAbilityProtocol>?)? = null
+    /** The tabs' pages registered in protocolRegistry (registerProtocol), by title. */
+    var protocolsProvider: (() -> Map<String, SelectorTabFragmentAbilityProtocol>?)? = {
+        protocolRegistry?.let { ProtocolTagHelper.getProtocols(it, SelectorTabFragmentAbilityProtocol::class.java) }?.associateBy { it.title }
+    }
 
     var protocolRegistry: AbilityHost? = null
+
+    /** Whether the pager's shown page can scroll in that direction. */
+    var onPageLinksVerticalCanScrollFun: ((Int) -> Boolean)? = null
+
+    override fun updateScrollState(canScrollUp: Boolean) {
+        setState { copy(canScrollUp = canScrollUp) }
+    }
 
     /**
      * Does nothing if no provider is set or no protocol is registered for tabKey.

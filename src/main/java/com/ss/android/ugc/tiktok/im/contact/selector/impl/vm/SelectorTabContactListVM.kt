@@ -77,6 +77,12 @@ class SelectorTabContactListVM(
 
   override fun defaultState(): SelectorTabContactListVMState = createInitialState()
 
+  /** The state with none of the list's contacts selected. */
+  fun clearSelectedContact(state: SelectorTabContactListVMState): SelectorTabContactListVMState =
+    state.copy(listState = state.listState.copy(items = state.listState.items.map {
+      if (it is SelectorContactItem && it.isCurrentSelected) it.copy(isCurrentSelected = false) else it
+    }))
+
   var initialLoadDone = false
 
   override fun setListState(oj: ListState3<SelectorListItem>) {

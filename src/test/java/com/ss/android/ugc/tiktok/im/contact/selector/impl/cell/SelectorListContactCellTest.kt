@@ -25,6 +25,8 @@ import com.ss.android.ugc.tiktok.im.contact.selector.api.service.IContactSelecto
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContainerVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -85,24 +87,29 @@ class SelectorListContactCellTest {
     @Test
     fun aTapPicksAnEnabledContactThroughItsSelectorsPageButNotADisabledOneNorWhileThePageBlocksTaps() {
         val activity = Robolectric.buildActivity(HostActivity2::class.java).apply { get().setTheme(R.style.page_theme) }.setup().get()
-        val presenter = BaseCreateGroupPresenter("im", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", emptyList())))
+        val contacts = listOf(
+            SelectorContactItem(tab, contactType = "private", contactId = "a", name = "Ann"),
+            SelectorContactItem(tab, contactType = "private", contactId = "b", name = "Bob", isCurrentDisable = true),
+            SelectorContactItem(tab, contactType = "private", contactId = "c", name = "Cy"),
+        )
+        val presenter = BaseCreateGroupPresenter("im", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", contacts)))
         val selector = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, selector).commitNow()
-        ViewModelProvider(activity)[X.SelectorViewModel::class.java].attach(selector.page!!)
+        shadowOf(Looper.getMainLooper()).idle()
         // The selector's page ability: its container part's view model, bound into the fragment's scope.
         val page = selector.getAbility(SelectorPageAbility::class.java) as SelectorContainerVM
-        val list = selector.requireView() as ViewGroup
-        val row = SelectorListContactCell().apply { dispatchCreate(list) }
-        list.addView(row.itemView)
+        // The rows of the tab that the selector's pager shows.
+        fun row(index: Int): View {
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = selector.childFragmentManager.fragments.single().requireView().findViewById<ViewGroup>(R.id.mwd)
+            return (shown.getChildAt(0) as ViewGroup).getChildAt(index)
+        }
 
-        row.bind(SelectorContactItem(tab, contactType = "private", contactId = "a", name = "Ann"))
-        row.itemView.performClick()
+        row(0).performClick()
         assertEquals("a", selector.page!!.lastPicked?.contactId)
-        row.bind(SelectorContactItem(tab, contactType = "private", contactId = "b", name = "Bob", isCurrentDisable = true))
-        row.itemView.performClick()
+        row(1).performClick()
         page.setStateImmediate { copy(blockInteractionState = true) }
-        row.bind(SelectorContactItem(tab, contactType = "private", contactId = "c", name = "Cy"))
-        row.itemView.performClick()
+        row(2).performClick()
         assertEquals("a", selector.page!!.lastPicked?.contactId)
     }
 }

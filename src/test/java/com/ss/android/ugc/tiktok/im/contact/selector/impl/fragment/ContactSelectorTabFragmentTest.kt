@@ -25,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorStatusVM
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,31 +34,20 @@ import org.robolectric.Shadows.shadowOf
 import shared.ContactSelectorTabProtocol
 import shared.ContactSelectorTabStateData
 
-/** A contact selector's tab page, opened on the protocol its selector registers for the tab. */
+/** A contact selector's tab page, as its selector's pager shows it on the protocol it registers for the tab. */
 @RunWith(RobolectricTestRunner::class)
 class ContactSelectorTabFragmentTest {
-    private val loadStates = ArrayList<LoadState>()
+    private lateinit var selector: ContactSelectorFragment
 
     private fun open(vararg names: String): ContactSelectorTabFragment {
         val tab = PageInfo(PageType.TYPE_CONTENT_PAGE, "friends")
         val contacts = names.map { SelectorContactItem(tab, contactType = "private", contactId = it, name = it) }
-        val page = SelectorViewModelHolder(
-            BaseCreateGroupPresenter("test", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", contacts))),
-        )
-        val sink = object : LoadStateCallback {
-            override fun onLoadStateChanged(loadState: LoadState) {
-                loadStates += loadState
-            }
-        }
-        val uuid = ContactSelectorTabProtocol.register(
-            ContactSelectorTabProtocol(ContactSelectorTabStateData("friends", 0), page, null, null, sink),
-        )
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = ContactSelectorTabFragment().apply {
-            arguments = Bundle().apply { putSerializable("protocol_uuid", uuid) }
-        }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment
+        val presenter = BaseCreateGroupPresenter("test", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", contacts)))
+        val activity = Robolectric.buildActivity(HostActivity2::class.java).apply { get().setTheme(R.style.page_theme) }.setup().get()
+        selector = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, selector).commitNow()
+        idle()
+        return selector.childFragmentManager.fragments.filterIsInstance<ContactSelectorTabFragment>().single()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -70,24 +60,24 @@ class ContactSelectorTabFragmentTest {
         idle()
 
         assertEquals(listOf("ann", "bob"), fragment.tabContactListVM.state.listState.items!!.map { (it as SelectorContactItem).contactId })
-        assertTrue(loadStates.isNotEmpty())
+        assertEquals(LoadState.SUCCESS, (selector.getAbility(LoadStateCallback::class.java) as SelectorStatusVM).state.loadState)
         assertSame(fragment.selectorStatusVM, fragment.getAbility(LoadStateCallback::class.java))
         assertEquals("friends", fragment.title)
     }
 
     @Test
     fun selectingAndLeavingTheTabTellsItsStatus() {
+        // The pager selects the tab that the selector opens on.
         val fragment = open("ann")
+        assertTrue(fragment.selectorStatusVM.isTabSelected)
+
+        fragment.onPageReset()
         idle()
         assertFalse(fragment.selectorStatusVM.isTabSelected)
 
         fragment.onPageSelected(0)
         idle()
         assertTrue(fragment.selectorStatusVM.isTabSelected)
-
-        fragment.onPageReset()
-        idle()
-        assertFalse(fragment.selectorStatusVM.isTabSelected)
     }
 
     @Test
@@ -112,30 +102,19 @@ class ContactSelectorTabFragmentTest {
     }
 
     @Test
-    fun aTabInASelectorTellsItsTabContainerWhenItIsShownWhichScrollsItOnceLoaded() {
+    fun aTabInASelectorsPagerTellsItsTabContainerWhenItIsShownWhichScrollsItOnceLoaded() {
         val activity = Robolectric.buildActivity(HostActivity2::class.java).apply { get().setTheme(R.style.page_theme) }.setup().get()
         val contacts = listOf(SelectorContactItem(PageInfo(PageType.TYPE_CONTENT_PAGE, "friends"), contactType = "private", contactId = "ann"))
         val presenter = BaseCreateGroupPresenter("im", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", contacts)))
         val selector = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, selector).commitNow()
-        val page = selector.page!!
-        // The selector's tab container, bound by its container part.
+        // The selector's tab container, bound by its container part; its pager shows the tab, which loads.
         val tabs = selector.getAbility(SelectorTabView::class.java) as SelectorContentPageContainerVM
-        val sink = object : LoadStateCallback {
-            override fun onLoadStateChanged(loadState: LoadState) {
-            }
-        }
-        val uuid = ContactSelectorTabProtocol.register(
-            ContactSelectorTabProtocol(ContactSelectorTabStateData("friends", 0), page, tabs, null, sink),
-        )
-        val tab = ContactSelectorTabFragment().apply { arguments = Bundle().apply { putSerializable("protocol_uuid", uuid) } }
-        selector.childFragmentManager.beginTransaction().add(tab, "friends").commitNow()
-        tab.refresh()
         idle()
-        val beforeShown = tabs.state.scrollEvent
-
-        tab.onPageSelected(0)
-        idle()
-        assertNotSame(beforeShown, tabs.state.scrollEvent)
+        assertEquals("friends", tabs.curTabKey)
+        val scrolled = tabs.state.scrollEvent
+        // The first scroll is made once: a later load of the shown tab scrolls no more.
+        tabs.onTabListRefreshSuccess("friends")
+        assertSame(scrolled, tabs.state.scrollEvent)
     }
 }
