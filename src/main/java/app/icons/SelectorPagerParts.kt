@@ -134,8 +134,13 @@ class FragmentViewPager @JvmOverloads constructor(context: Context, attrs: Attri
 
         fun updateStates(states: SelectorStates) {
             this.states = states
-            val fragment = FragmentManager.findFragment<Fragment>(pager)
-            pager.adapter = object : FragmentStatePagerAdapter(fragment.childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            val fragmentManager = FragmentManager.findFragment<Fragment>(pager).childFragmentManager
+            // Pages restored with their fragment (after a recreate) have lost the pager they stood in: the pager makes
+            // its pages anew.
+            fragmentManager.fragments.filter { it.id == pager.id }.takeIf { it.isNotEmpty() }?.let { stale ->
+                fragmentManager.beginTransaction().apply { stale.forEach { remove(it) } }.commitNowAllowingStateLoss()
+            }
+            pager.adapter = object : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 override fun getCount(): Int = state.size()
 
                 override fun getItem(position: Int): Fragment = this@FragmentItemOperator.states!!.createPage(position, state.valueAt(position))

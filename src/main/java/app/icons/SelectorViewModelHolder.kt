@@ -18,6 +18,9 @@ class SelectorViewModelHolder(@JvmField val presenter: BaseCreateGroupPresenter)
     /** The contact source of the selector's tab (null where the presenter gives none). */
     val selectionRepo: SelectorDataSource? get() = presenter.selectionRepo
 
+    /** The contact source of the tab of that key (null where the presenter gives none). */
+    fun sectionOf(tabKey: String): SelectorDataSource? = presenter.sections.firstOrNull { it.key == tabKey }
+
     val panelTracker: PanelStateTracker? get() = presenter.getPanelStateTracker()
 
     val contact: SelectorViewModelHolder get() = this

@@ -131,6 +131,8 @@ class ContactSelectorImplTest {
         val fragment = page.supportFragmentManager.fragments.single() as ContactSelectorFragment
         assertSame(presenter, fragment.page!!.presenter)
         assertSame(fragment, presenter.bridge!!.getFragment())
+        // The route page shows the caller's contacts too.
+        assertEquals(2, rows(fragment).childCount)
 
         presenter.bridge!!.showError(null, Activity.RESULT_OK)
         assertTrue(page.isFinishing)

@@ -63,7 +63,7 @@ class SelectorTabContactListVM(
    * Throws on first access if the config has no selection repo.
    */
   val selectionRepo: LazyValue5<SelectorDataSource> = LazyFactory2.create {
-    getConfig().selectionRepo
+    getConfig().sectionOf(tabKey)
       ?: error("SelectionRepo should not be null in selector environment")
   }
 

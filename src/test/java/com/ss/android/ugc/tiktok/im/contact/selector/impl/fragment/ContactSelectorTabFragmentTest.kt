@@ -1,6 +1,8 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment
 
 import android.os.Bundle
+import android.widget.TextView
+import android.view.ViewGroup
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.icons.BaseCreateGroupPresenter
@@ -102,10 +104,11 @@ class ContactSelectorTabFragmentTest {
     }
 
     @Test
-    fun aTabInASelectorsPagerTellsItsTabContainerWhenItIsShownWhichScrollsItOnceLoaded() {
+    fun eachTabOfASelectorsPagerListsItsSectionAndTellsItsTabContainerWhenShownWhichScrollsItOnceLoaded() {
         val activity = Robolectric.buildActivity(HostActivity2::class.java).apply { get().setTheme(R.style.page_theme) }.setup().get()
-        val contacts = listOf(SelectorContactItem(PageInfo(PageType.TYPE_CONTENT_PAGE, "friends"), contactType = "private", contactId = "ann"))
-        val presenter = BaseCreateGroupPresenter("im", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", contacts)))
+        fun contact(tab: String, id: String) = SelectorContactItem(PageInfo(PageType.TYPE_CONTENT_PAGE, tab), contactType = "private", contactId = id)
+        val sections = listOf(SelectorDataSource("friends", listOf(contact("friends", "ann"))), SelectorDataSource("groups", listOf(contact("groups", "team"))))
+        val presenter = BaseCreateGroupPresenter("im", SelectorSelectionConfig(), sections)
         val selector = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, selector).commitNow()
         // The selector's tab container, bound by its container part; its pager shows the tab, which loads.
@@ -116,5 +119,14 @@ class ContactSelectorTabFragmentTest {
         // The first scroll is made once: a later load of the shown tab scrolls no more.
         tabs.onTabListRefreshSuccess("friends")
         assertSame(scrolled, tabs.state.scrollEvent)
+
+        // The tab row shows both tabs; a tap on the second shows it, with its own section's contacts.
+        val tabRow = selector.requireView().findViewById<ViewGroup>(R.id.mvw)
+        assertEquals(listOf("friends", "groups"), (0 until tabRow.childCount).map { (tabRow.getChildAt(it) as TextView).text.toString() })
+        tabRow.getChildAt(1).performClick()
+        idle()
+        assertEquals("groups", tabs.curTabKey)
+        val shown = selector.childFragmentManager.fragments.filterIsInstance<ContactSelectorTabFragment>().single { it.title == "groups" }
+        assertEquals(listOf("team"), shown.tabContactListVM.state.listState.items.map { (it as SelectorContactItem).contactId })
     }
 }
