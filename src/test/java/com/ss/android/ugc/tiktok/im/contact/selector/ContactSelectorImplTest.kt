@@ -19,6 +19,8 @@ import app.icons.SelectionMode2
 import app.icons.SelectorContactItem
 import app.icons.SelectorDataSource
 import app.icons.SelectorEnterSource
+import app.icons.SelectorKeyboardCallback
+import app.icons.SelectorSectionHost
 import app.icons.SelectorPageAbility
 import app.icons.SelectorSectionView
 import app.icons.SelectorSelectionConfig
@@ -32,6 +34,8 @@ import com.ss.android.ugc.tiktok.im.contact.selector.impl.ContactSelectorActivit
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment.ContactSelectorFragment
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment.ContactSelectorTabFragment
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContainerVM
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSearchBarVM
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSearchPageVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -99,6 +103,11 @@ class ContactSelectorImplTest {
         assertEquals(listOf("b"), presenter.selectionResult!!.selectedItems.map { it.contactId })
         assertEquals(listOf("b"), presenter.bridge!!.getMemberList()!!.selectedItems.map { it.contactId })
         assertEquals(listOf(false, true), container.getTabItems("friends").map { (it as SelectorContactItem).isCurrentSelected })
+
+        // The search bar's text is searched for on the search page (the container part links the two).
+        (fragment.getAbility(SelectorKeyboardCallback::class.java) as SelectorSearchBarVM).setState { copy(text = "name a") }
+        idle()
+        assertEquals(listOf("a"), (fragment.getAbility(SelectorSectionHost::class.java) as SelectorSearchPageVM).getItems().map { (it as SelectorContactItem).contactId })
 
         // While the caller clears the selection the container shows its loading placeholder, until it hides it.
         val content = fragment.requireView().findViewById<View>(R.id.mvu)
