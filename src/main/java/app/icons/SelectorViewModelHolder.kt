@@ -18,6 +18,9 @@ class SelectorViewModelHolder(@JvmField val presenter: BaseCreateGroupPresenter)
     /** The contact source of the selector's tab (null where the presenter gives none). */
     val selectionRepo: SelectorDataSource? get() = presenter.selectionRepo
 
+    /** The contact source of the tab of that key (null where the presenter gives none). */
+    fun sectionOf(tabKey: String): SelectorDataSource? = presenter.sections.firstOrNull { it.key == tabKey }
+
     val panelTracker: PanelStateTracker? get() = presenter.getPanelStateTracker()
 
     val contact: SelectorViewModelHolder get() = this
@@ -79,6 +82,14 @@ class SelectorViewModelHolder(@JvmField val presenter: BaseCreateGroupPresenter)
 
     val page: SelectorViewModelHolder get() = this
 
+    /** The caller's additions to the page (its custom cells). */
+    fun abilityConfig(): SelectorAbilityConfig = SelectorAbilityConfig(presenter.getCustomCells())
+
+    /** The selector's entry: the position of the tab it opens on. */
+    fun getFragmentParams(): SelectorFragmentParams = SelectorFragmentParams(presenter.selectedIndex)
+
+    fun variantConfig(): SelectorVariantConfig = SelectorVariantConfig(SearchPageVariant(presenter.hasSearchPage()))
+
     val selection: SelectorSelectionConfig get() = presenter.selectionConfig
 
     /** The bridge of the fragment that shows this page, while its view lives. */
@@ -105,6 +116,10 @@ class SelectorViewModelHolder(@JvmField val presenter: BaseCreateGroupPresenter)
     }
 }
 
+class SelectorFragmentParams(private val entryPosition: Int?) {
+    fun getEntryPosition(): Int? = entryPosition
+}
+
 /** The page of each view model of an open contact selector (weakly held, by view model). */
 object SelectorContexts {
     private val pages = java.util.WeakHashMap<Any, SelectorViewModelHolder>()
@@ -117,6 +132,16 @@ object SelectorContexts {
     @Synchronized
     fun pageOf(viewModel: Any): SelectorViewModelHolder =
         pages[viewModel] ?: error("${viewModel.javaClass.simpleName} is not in a contact selector environment")
+
+    /** The factory's view models, each attached to the page once made and then prepared (onPrepared). */
+    fun factory(page: SelectorViewModelHolder, factory: androidx.lifecycle.ViewModelProvider.Factory) =
+        object : androidx.lifecycle.ViewModelProvider.Factory {
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T =
+                factory.create(modelClass, extras).also {
+                    attach(it, page)
+                    (it as? com.bytedance.assem.arch.viewModel.AssemViewModel<*>)?.onPrepared()
+                }
+        }
 }
 
 /** The selector page of this view model, looked up on first use. */

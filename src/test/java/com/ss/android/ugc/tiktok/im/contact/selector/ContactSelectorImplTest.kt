@@ -1,11 +1,15 @@
 package com.ss.android.ugc.tiktok.im.contact.selector
 
 import android.app.Activity
+import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.icons.PowerListView
 import app.icons.BaseCreateGroupPresenter
 import app.icons.ButtonRole
 import app.icons.ButtonStateUpdateEvent
-import app.icons.ChatSelectorAbility
 import app.icons.DismissResult
 import app.icons.HostActivity2
 import app.icons.LoadStateCallback
@@ -16,30 +20,22 @@ import app.icons.SelectorContactItem
 import app.icons.SelectorDataSource
 import app.icons.SelectorEnterSource
 import app.icons.SelectorKeyboardCallback
-import app.icons.SelectorPageAbility
 import app.icons.SelectorSectionHost
+import app.icons.SelectorPageAbility
 import app.icons.SelectorSectionView
 import app.icons.SelectorSelectionConfig
-import app.icons.SelectorSelectionHost
 import app.icons.SelectorTabView
-import app.icons.SelectorViewCallback
 import app.icons.SheetBuilder
-import app.icons.TabFragmentHierarchyData
-import app.icons.ViewModelHierarchyData
 import com.bytedance.tux.sheet.sheet.TuxSheet
 import com.evlatia.tkpd.R
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
 import com.ss.android.ugc.tiktok.im.contact.selector.api.service.IContactSelectorAPI
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.ContactSelectorActivity
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment.ContactSelectorFragment
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorConfirmWidgetVM
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment.ContactSelectorTabFragment
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContainerVM
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContentPageContainerVM
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSearchBarVM
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSearchPageVM
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSelectedListVM
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorStatusVM
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorTabContactListVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -50,6 +46,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import shared.ContactSelectorTabProtocol
+import shared.ContactSelectorTabStateData
 
 /** The contact selector opened by a caller through its service, its page and its bridge over the view models. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,35 +68,11 @@ class ContactSelectorImplTest {
     private fun presenter(config: SelectorSelectionConfig, source: SelectorEnterSource = SelectorEnterSource()) =
         BaseCreateGroupPresenter("im", config, listOf(SelectorDataSource("friends", listOf(contact("a"), contact("b")))), enterSource = source)
 
-    /**
-     * The selector's view models, made and bound into its fragment as its container part does (that part, its views
-     * and its tab list come through lambda classes absent from the tree); the tab's first load is done.
-     */
-    private fun bindViewModels(fragment: ContactSelectorFragment): SelectorContainerVM {
-        val page = fragment.page!!
-        val selected = SelectorSelectedListVM()
-        val bar = SelectorSearchBarVM()
-        val status = SelectorStatusVM()
-        val search = SelectorSearchPageVM(status)
-        val tabs = SelectorContentPageContainerVM(bar, selected)
-        val confirm = SelectorConfirmWidgetVM()
-        val container = SelectorContainerVM(selected, confirm, bar, search, tabs)
-        listOf(selected, search, tabs, confirm, container).forEach(page::attach)
-        fragment.bindAbility(confirm, SelectorViewCallback::class.java)
-        fragment.bindAbility(container, ChatSelectorAbility::class.java)
-        fragment.bindAbility(container, SelectorPageAbility::class.java)
-        fragment.bindAbility(tabs, SelectorTabView::class.java)
-        fragment.bindAbility(bar, SelectorKeyboardCallback::class.java)
-        fragment.bindAbility(search, SelectorSectionHost::class.java)
-        fragment.bindAbility(selected, SelectorSelectionHost::class.java)
-        fragment.bindAbility(status, LoadStateCallback::class.java)
-        SelectorTabContactListVM(tabs, null, status).also {
-            page.attach(it)
-            ViewModelHierarchyData.put(it, TabFragmentHierarchyData("friends"))
-        }.refresh()
+    /** The contact rows of the selector's shown tab (its pager's page, its list). */
+    private fun rows(fragment: ContactSelectorFragment): PowerListView {
         idle()
-        container.onPrepared()
-        return container
+        val tab = fragment.childFragmentManager.fragments.filterIsInstance<ContactSelectorTabFragment>().single()
+        return tab.requireView().findViewById<ViewGroup>(R.id.mwd).getChildAt(0) as PowerListView
     }
 
     @Test
@@ -117,11 +91,32 @@ class ContactSelectorImplTest {
         while (fragment.page!!.router.loading && System.currentTimeMillis() < deadline) Thread.sleep(5)
         assertFalse(fragment.page!!.router.loading)
 
-        val container = bindViewModels(fragment)
-        container.selectItem(container.getTabItems("friends")[1] as SelectorContactItem, true)
+        // Its container part binds the selector's view models; its pager shows the tab, whose list shows the contacts.
+        val container = fragment.getAbility(SelectorPageAbility::class.java) as SelectorContainerVM
+        val list = rows(fragment)
+        assertEquals(listOf("name a", "name b"), (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.name_text).text.toString() })
+        list.getChildAt(0).performClick()
+        idle()
+        assertEquals(listOf("a"), presenter.selectionResult!!.selectedItems.map { it.contactId })
+        rows(fragment).getChildAt(1).performClick()
         idle()
         assertEquals(listOf("b"), presenter.selectionResult!!.selectedItems.map { it.contactId })
         assertEquals(listOf("b"), presenter.bridge!!.getMemberList()!!.selectedItems.map { it.contactId })
+        assertEquals(listOf(false, true), container.getTabItems("friends").map { (it as SelectorContactItem).isCurrentSelected })
+
+        // The search bar's text is searched for on the search page (the container part links the two).
+        (fragment.getAbility(SelectorKeyboardCallback::class.java) as SelectorSearchBarVM).setState { copy(text = "name a") }
+        idle()
+        assertEquals(listOf("a"), (fragment.getAbility(SelectorSectionHost::class.java) as SelectorSearchPageVM).getItems().map { (it as SelectorContactItem).contactId })
+
+        // While the caller clears the selection the container shows its loading placeholder, until it hides it.
+        val content = fragment.requireView().findViewById<View>(R.id.mvu)
+        presenter.bridge!!.clearSelection()
+        idle()
+        assertEquals(listOf(true, false), listOf(fragment.requireView().findViewById<View>(R.id.OV).isShown, content.isShown))
+        presenter.bridge!!.hideLoading()
+        idle()
+        assertTrue(content.isShown)
 
         // The caller closes the selector: the sheet is dismissed and the page drops its bridge.
         presenter.bridge!!.showError(DismissResult.INSTANCE, null)
@@ -145,12 +140,23 @@ class ContactSelectorImplTest {
         val fragment = page.supportFragmentManager.fragments.single() as ContactSelectorFragment
         assertSame(presenter, fragment.page!!.presenter)
         assertSame(fragment, presenter.bridge!!.getFragment())
+        // The route page shows the caller's contacts too.
+        assertEquals(2, rows(fragment).childCount)
 
         presenter.bridge!!.showError(null, Activity.RESULT_OK)
         assertTrue(page.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         controller.destroy()
         assertFalse(ContactSelectorFragment.pageRegistry.containsKey(uuid))
+    }
+
+    @Test
+    fun theRoutePageClosesCancelledWhenItsUuidNamesNoPage() {
+        val intent = android.content.Intent().putExtra("protocol_uuid", "no-such-page")
+        val page = Robolectric.buildActivity(ContactSelectorActivity::class.java, intent).setup().get()
+        assertTrue(page.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(page).resultCode)
+        assertTrue(page.supportFragmentManager.fragments.isEmpty())
     }
 
     @Test
@@ -177,7 +183,8 @@ class ContactSelectorImplTest {
         val presenter = presenter(SelectorSelectionConfig(maxCount = 1))
         val fragment = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val container = bindViewModels(fragment)
+        rows(fragment)
+        val container = fragment.getAbility(SelectorPageAbility::class.java) as SelectorContainerVM
         container.selectItem(container.getTabItems("friends")[0] as SelectorContactItem, true)
         idle()
         val bridge = presenter.bridge!!

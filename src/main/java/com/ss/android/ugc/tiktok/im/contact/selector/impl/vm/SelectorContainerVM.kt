@@ -50,7 +50,7 @@ class SelectorContainerVM(
 
     private var presenter: CompositeSelectorListener? = null
 
-    private var initialized: Boolean = false
+    var initialized: Boolean = false
 
     val containerState: SelectorViewModelHolder get() = stateHolder
 
@@ -202,6 +202,11 @@ class SelectorContainerVM(
             dataSource.refresh()
             initialized = true
         }
+    }
+
+    /** The page's panel config: whether it shows its search page now (isSearching). */
+    fun genPanelConfig() {
+        containerState.searching = state.pageState == ContentPageType.SEARCH_PAGE
     }
 
     override fun isBlockingInteraction(): Boolean {

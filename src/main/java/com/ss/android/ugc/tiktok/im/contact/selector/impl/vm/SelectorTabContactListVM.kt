@@ -63,7 +63,7 @@ class SelectorTabContactListVM(
    * Throws on first access if the config has no selection repo.
    */
   val selectionRepo: LazyValue5<SelectorDataSource> = LazyFactory2.create {
-    getConfig().selectionRepo
+    getConfig().sectionOf(tabKey)
       ?: error("SelectionRepo should not be null in selector environment")
   }
 
@@ -76,6 +76,12 @@ class SelectorTabContactListVM(
   private fun getSelectionRepo() = selectionRepo.value
 
   override fun defaultState(): SelectorTabContactListVMState = createInitialState()
+
+  /** The state with none of the list's contacts selected. */
+  fun clearSelectedContact(state: SelectorTabContactListVMState): SelectorTabContactListVMState =
+    state.copy(listState = state.listState.copy(items = state.listState.items.map {
+      if (it is SelectorContactItem && it.isCurrentSelected) it.copy(isCurrentSelected = false) else it
+    }))
 
   var initialLoadDone = false
 

@@ -1,23 +1,32 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.cell
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.icons.BaseCreateGroupPresenter
 import app.icons.CheckBoxView
+import app.icons.HostActivity2
 import app.icons.PageInfo
 import app.icons.PageType
 import app.icons.RadioButtonView
 import app.icons.SelectionMode2
 import app.icons.SelectorContactItem
+import app.icons.SelectorDataSource
+import app.icons.SelectorPageAbility
 import app.icons.SelectorListContactItemDiffStatus
 import app.icons.SelectorSelectionConfig
 import app.icons.SelectorViewModelHolder
 import com.evlatia.tkpd.R
+import com.ss.android.ugc.aweme.framework.services.ServiceManager
+import com.ss.android.ugc.tiktok.im.contact.selector.api.service.IContactSelectorAPI
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContainerVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -73,5 +82,34 @@ class SelectorListContactCellTest {
 
         single.bind(SelectorContactItem(tab, contactType = "private", contactId = "c", name = "Cy", hasSelectBox = false))
         assertEquals(View.GONE, single.itemView.findViewById<View>(R.id.ss_multiple_select_button).visibility)
+    }
+
+    @Test
+    fun aTapPicksAnEnabledContactThroughItsSelectorsPageButNotADisabledOneNorWhileThePageBlocksTaps() {
+        val activity = Robolectric.buildActivity(HostActivity2::class.java).apply { get().setTheme(R.style.page_theme) }.setup().get()
+        val contacts = listOf(
+            SelectorContactItem(tab, contactType = "private", contactId = "a", name = "Ann"),
+            SelectorContactItem(tab, contactType = "private", contactId = "b", name = "Bob", isCurrentDisable = true),
+            SelectorContactItem(tab, contactType = "private", contactId = "c", name = "Cy"),
+        )
+        val presenter = BaseCreateGroupPresenter("im", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", contacts)))
+        val selector = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, selector).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The selector's page ability: its container part's view model, bound into the fragment's scope.
+        val page = selector.getAbility(SelectorPageAbility::class.java) as SelectorContainerVM
+        // The rows of the tab that the selector's pager shows.
+        fun row(index: Int): View {
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = selector.childFragmentManager.fragments.single().requireView().findViewById<ViewGroup>(R.id.mwd)
+            return (shown.getChildAt(0) as ViewGroup).getChildAt(index)
+        }
+
+        row(0).performClick()
+        assertEquals("a", selector.page!!.lastPicked?.contactId)
+        row(1).performClick()
+        page.setStateImmediate { copy(blockInteractionState = true) }
+        row(2).performClick()
+        assertEquals("a", selector.page!!.lastPicked?.contactId)
     }
 }

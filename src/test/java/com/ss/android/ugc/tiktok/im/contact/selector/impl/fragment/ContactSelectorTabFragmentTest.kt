@@ -1,6 +1,8 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment
 
 import android.os.Bundle
+import android.widget.TextView
+import android.view.ViewGroup
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.icons.BaseCreateGroupPresenter
@@ -11,8 +13,6 @@ import com.evlatia.tkpd.R
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
 import com.ss.android.ugc.tiktok.im.contact.selector.api.service.IContactSelectorAPI
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContentPageContainerVM
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSearchBarVM
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSelectedListVM
 import org.junit.Assert.assertNotSame
 import app.icons.LoadState
 import app.icons.LoadStateCallback
@@ -27,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorStatusVM
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,31 +36,20 @@ import org.robolectric.Shadows.shadowOf
 import shared.ContactSelectorTabProtocol
 import shared.ContactSelectorTabStateData
 
-/** A contact selector's tab page, opened on the protocol its selector registers for the tab. */
+/** A contact selector's tab page, as its selector's pager shows it on the protocol it registers for the tab. */
 @RunWith(RobolectricTestRunner::class)
 class ContactSelectorTabFragmentTest {
-    private val loadStates = ArrayList<LoadState>()
+    private lateinit var selector: ContactSelectorFragment
 
     private fun open(vararg names: String): ContactSelectorTabFragment {
         val tab = PageInfo(PageType.TYPE_CONTENT_PAGE, "friends")
         val contacts = names.map { SelectorContactItem(tab, contactType = "private", contactId = it, name = it) }
-        val page = SelectorViewModelHolder(
-            BaseCreateGroupPresenter("test", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", contacts))),
-        )
-        val sink = object : LoadStateCallback {
-            override fun onLoadStateChanged(loadState: LoadState) {
-                loadStates += loadState
-            }
-        }
-        val uuid = ContactSelectorTabProtocol.register(
-            ContactSelectorTabProtocol(ContactSelectorTabStateData("friends", 0), page, null, null, sink),
-        )
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = ContactSelectorTabFragment().apply {
-            arguments = Bundle().apply { putSerializable("protocol_uuid", uuid) }
-        }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment
+        val presenter = BaseCreateGroupPresenter("test", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", contacts)))
+        val activity = Robolectric.buildActivity(HostActivity2::class.java).apply { get().setTheme(R.style.page_theme) }.setup().get()
+        selector = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, selector).commitNow()
+        idle()
+        return selector.childFragmentManager.fragments.filterIsInstance<ContactSelectorTabFragment>().single()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -72,24 +62,24 @@ class ContactSelectorTabFragmentTest {
         idle()
 
         assertEquals(listOf("ann", "bob"), fragment.tabContactListVM.state.listState.items!!.map { (it as SelectorContactItem).contactId })
-        assertTrue(loadStates.isNotEmpty())
+        assertEquals(LoadState.SUCCESS, (selector.getAbility(LoadStateCallback::class.java) as SelectorStatusVM).state.loadState)
         assertSame(fragment.selectorStatusVM, fragment.getAbility(LoadStateCallback::class.java))
         assertEquals("friends", fragment.title)
     }
 
     @Test
     fun selectingAndLeavingTheTabTellsItsStatus() {
+        // The pager selects the tab that the selector opens on.
         val fragment = open("ann")
+        assertTrue(fragment.selectorStatusVM.isTabSelected)
+
+        fragment.onPageReset()
         idle()
         assertFalse(fragment.selectorStatusVM.isTabSelected)
 
         fragment.onPageSelected(0)
         idle()
         assertTrue(fragment.selectorStatusVM.isTabSelected)
-
-        fragment.onPageReset()
-        idle()
-        assertFalse(fragment.selectorStatusVM.isTabSelected)
     }
 
     @Test
@@ -114,31 +104,29 @@ class ContactSelectorTabFragmentTest {
     }
 
     @Test
-    fun aTabInASelectorTellsItsTabContainerWhenItIsShownWhichScrollsItOnceLoaded() {
+    fun eachTabOfASelectorsPagerListsItsSectionAndTellsItsTabContainerWhenShownWhichScrollsItOnceLoaded() {
         val activity = Robolectric.buildActivity(HostActivity2::class.java).apply { get().setTheme(R.style.page_theme) }.setup().get()
-        val contacts = listOf(SelectorContactItem(PageInfo(PageType.TYPE_CONTENT_PAGE, "friends"), contactType = "private", contactId = "ann"))
-        val presenter = BaseCreateGroupPresenter("im", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", contacts)))
+        fun contact(tab: String, id: String) = SelectorContactItem(PageInfo(PageType.TYPE_CONTENT_PAGE, tab), contactType = "private", contactId = id)
+        val sections = listOf(SelectorDataSource("friends", listOf(contact("friends", "ann"))), SelectorDataSource("groups", listOf(contact("groups", "team"))))
+        val presenter = BaseCreateGroupPresenter("im", SelectorSelectionConfig(), sections)
         val selector = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, selector).commitNow()
-        val page = selector.page!!
-        // The selector's tab container, bound as its container part binds it (that part is lambda code absent from the tree).
-        val tabs = SelectorContentPageContainerVM(SelectorSearchBarVM(), SelectorSelectedListVM().also(page::attach)).also(page::attach)
-        selector.bindAbility(tabs, SelectorTabView::class.java)
-        val sink = object : LoadStateCallback {
-            override fun onLoadStateChanged(loadState: LoadState) {
-            }
-        }
-        val uuid = ContactSelectorTabProtocol.register(
-            ContactSelectorTabProtocol(ContactSelectorTabStateData("friends", 0), page, tabs, null, sink),
-        )
-        val tab = ContactSelectorTabFragment().apply { arguments = Bundle().apply { putSerializable("protocol_uuid", uuid) } }
-        selector.childFragmentManager.beginTransaction().add(tab, "friends").commitNow()
-        tab.refresh()
+        // The selector's tab container, bound by its container part; its pager shows the tab, which loads.
+        val tabs = selector.getAbility(SelectorTabView::class.java) as SelectorContentPageContainerVM
         idle()
-        val beforeShown = tabs.state.scrollEvent
+        assertEquals("friends", tabs.curTabKey)
+        val scrolled = tabs.state.scrollEvent
+        // The first scroll is made once: a later load of the shown tab scrolls no more.
+        tabs.onTabListRefreshSuccess("friends")
+        assertSame(scrolled, tabs.state.scrollEvent)
 
-        tab.onPageSelected(0)
+        // The tab row shows both tabs; a tap on the second shows it, with its own section's contacts.
+        val tabRow = selector.requireView().findViewById<ViewGroup>(R.id.mvw)
+        assertEquals(listOf("friends", "groups"), (0 until tabRow.childCount).map { (tabRow.getChildAt(it) as TextView).text.toString() })
+        tabRow.getChildAt(1).performClick()
         idle()
-        assertNotSame(beforeShown, tabs.state.scrollEvent)
+        assertEquals("groups", tabs.curTabKey)
+        val shown = selector.childFragmentManager.fragments.filterIsInstance<ContactSelectorTabFragment>().single { it.title == "groups" }
+        assertEquals(listOf("team"), shown.tabContactListVM.state.listState.items.map { (it as SelectorContactItem).contactId })
     }
 }
