@@ -30,6 +30,12 @@ object AssemBinder3 {
         viewModel.stateFlow.map(property).distinctUntilChanged().collect { onChange(assem, it) }
     }
 
+    /** Calls onChange with the part of the state that property selects: at once, then each time it changes. */
+    @JvmStatic
+    fun <S : Any, A> subscribe(
+        assem: UIAssem, viewModel: AssemViewModel<S>, property: StateProperty<S, A>, config: Any?, onChange: (A) -> Unit,
+    ): Job = bindDefault(assem, viewModel, property::get, config, { _, value -> onChange(value) }, 0)
+
     /**
      * The subscriptions of a lifecycle receiver (a fragment): the selected values go to onEach with the receiver, at
      * once and each time they change, while the receiver's own lifecycle lasts; a failure goes to onFail.

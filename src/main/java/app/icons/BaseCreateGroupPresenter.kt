@@ -62,6 +62,14 @@ open class BaseCreateGroupPresenter(
     /** The caller's custom cells of the selector's lists (none unless a subclass gives them). */
     open fun getCustomCells(): List<com.ss.android.ugc.tiktok.im.contact.selector.api.protocol.custom.ContactSelectorCustomCellProtocol> = emptyList()
 
+    /** The confirm widget's layout, its secondary button and its hint: one main button unless a subclass says otherwise. */
+    open fun getButtonLayout(): ButtonLayout = ButtonLayout.ONE_BUTTON
+
+    open fun getSecondaryButton(): ButtonState =
+        com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorConfirmWidgetVM.buildDefaultState().defaultSecondButtonState
+
+    open fun getDefaultButtonHint(): String = ""
+
     /** Whether the selector has its search page (over its tabs' contacts) unless a subclass turns it off. */
     open fun hasSearchPage(): Boolean = true
 

@@ -67,6 +67,10 @@ public class ButtonView extends Button {
     }
 
     /** While loading the button takes no clicks. */
+    public void setEnableState(boolean enabled) {
+        setEnabled(enabled);
+    }
+
     public void setLoading(boolean loading) {
         this.loading = loading;
         setClickable(!loading);

@@ -5,5 +5,8 @@ class ConfigBuilder3(@JvmField val fromHostStore: Boolean) {
     companion object {
         @JvmField
         val defaultConfig = ConfigBuilder3(true)
+
+        @JvmStatic
+        fun build(): ConfigBuilder3 = defaultConfig
     }
 }

@@ -1,5 +1,6 @@
 package app.icons
 
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorConfirmWidgetAssem
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.graphics.Typeface
@@ -202,8 +203,9 @@ class DebugLongClickListener(private val owner: Any, private val case: Int) : Vi
 
 /**
  * A click, by case. Case 5 is a contact row's tap: an enabled contact is picked through the page ability of the
- * selector the row stands in, unless the page blocks taps; a disabled one is left. The bodies of the other cases
- * are lambda code absent from the tree, so they throw.
+ * selector the row stands in, unless the page blocks taps; a disabled one is left. Case 18 is the confirm widget's
+ * button: it runs the click action that the caller gave the main button through its bridge (showState), which reads
+ * the picked members. The bodies of the other cases are lambda code absent from the tree, so they throw.
  */
 class ClickDispatchListener(private val owner: Any, private val case: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -213,6 +215,10 @@ class ClickDispatchListener(private val owner: Any, private val case: Int) : Vie
             val scope = ScopeHelper.findAbilityScope(ScopeHelper.findScopeNode(owner), arrayOf(ContactSelectorFragmentScope::class.java))
             val ability = scope?.getAbility(SelectorPageAbility::class.java) as SelectorPageAbility? ?: return
             if (!ability.isBlockingInteraction()) ability.selectItem(item, true)
+            return
+        }
+        if (case == 18 && owner is SelectorConfirmWidgetAssem) {
+            owner.selectorConfirmWidgetVM.state.curMainBtnState.clickListener?.onClick(v)
             return
         }
         throw UnsupportedOperationException("click case $case of ${owner.javaClass.simpleName}: its body is not in the tree")

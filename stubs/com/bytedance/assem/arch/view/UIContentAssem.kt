@@ -6,4 +6,7 @@ import com.bytedance.assem.arch.core.UIAssem
 
 abstract class UIContentAssem : UIAssem() {
     open fun contentLayoutId(): Int = 0
+
+    /** The view of that id in the part's container, null where there is none. */
+    fun findViewById(id: Int): android.view.View? = containerView?.findViewById(id)
 }

@@ -104,6 +104,17 @@ class ContactSelectorImplTest {
         assertEquals(listOf("b"), presenter.bridge!!.getMemberList()!!.selectedItems.map { it.contactId })
         assertEquals(listOf(false, true), container.getTabItems("friends").map { (it as SelectorContactItem).isCurrentSelected })
 
+        // A tap on the confirm widget's button runs the action that the caller gave it through its bridge: it gets the picks.
+        var confirmed: List<String>? = null
+        presenter.bridge!!.showState(ButtonStateUpdateEvent(ButtonRole.MAIN, true, "Send") {
+            confirmed = presenter.bridge!!.getMemberList()!!.selectedItems.map { it.contactId }
+        }, false)
+        idle()
+        val confirm = fragment.requireView().findViewById<View>(R.id.selector_confirm_widget_confirm_btn)
+        assertTrue(confirm.isShown)
+        confirm.performClick()
+        assertEquals(listOf("b"), confirmed)
+
         // The search bar's text is searched for on the search page (the container part links the two).
         (fragment.getAbility(SelectorKeyboardCallback::class.java) as SelectorSearchBarVM).setState { copy(text = "name a") }
         idle()

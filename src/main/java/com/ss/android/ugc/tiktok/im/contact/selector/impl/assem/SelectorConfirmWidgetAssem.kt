@@ -9,8 +9,9 @@ import app.icons.AbilityHost
 import app.icons.AssemBinder3
 import app.icons.AssemViewModelFactory3
 import app.icons.BlockInteractionStateRefB
-import app.icons.ButtonLayout2
+import app.icons.ButtonLayout as ButtonLayout2
 import app.icons.ButtonView
+import app.icons.ClickDispatchListener
 import app.icons.ConfigBuilder3
 import app.icons.ConfirmBarVisibilityListener
 import app.icons.ConfirmWidgetHintRef
@@ -24,8 +25,9 @@ import app.icons.ScopeAware
 import app.icons.ScopeChecker
 import app.icons.ThemeAttributeResolver
 import app.icons.ViewUtils7
-import app.icons.ViewVisibility2
-import app.icons.chatLazy
+import app.icons.ViewUtils7 as ViewVisibility2
+import app.icons.createSearchDelegate
+import app.icons.AssemHost
 import app.icons.createVmLazy
 import app.icons.isLocalTest
 import app.icons.toDp
@@ -36,10 +38,10 @@ import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContainerVM
 import com.evlatia.tkpd.R
 
 class SelectorConfirmWidgetAssem : UIContentAssem(), ScopeAware {
-    val confirmWidgetState = chatLazy(this)
+    val confirmWidgetState = createSearchDelegate(this)
     private var assemVMFactory: AssemViewModelFactory3? = null
-    private var scopeOwner: AbilityHost? = null
-    private var contactScope: DefaultAssemScope? = null
+    private var scopeOwner: AssemHost? = null
+    private var contactScope: AbilityHost? = null
     val selectorConfirmWidgetVM: SelectorConfirmWidgetVM by createVmLazy<SelectorConfirmWidgetVM>()
     private val selectorContainerVM: SelectorContainerVM by createVmLazy<SelectorContainerVM>()
     private val titleView by lazy {
@@ -116,8 +118,8 @@ class SelectorConfirmWidgetAssem : UIContentAssem(), ScopeAware {
     }
 
     // Resolves the scope once and caches both the owner and the scope.
-    fun getContactScope(): DefaultAssemScope = contactScope ?: ScopeChecker.findScope(
-        scopeOwner ?: ScopeChecker.getScopeOwner(this).also {
+    fun getContactScope(): AbilityHost = contactScope ?: ScopeChecker.findScope(
+        scopeOwner ?: ScopeChecker.hostOf(this).also {
             scopeOwner = it
         },
         arrayOf<Class<*>>(ContactSelectorFragmentScope::class.java)
@@ -125,12 +127,18 @@ class SelectorConfirmWidgetAssem : UIContentAssem(), ScopeAware {
         contactScope = it
     }
 
-    override fun getParentScopes(): List<Class<*>> {
+    override val parentScopes: List<Class<*>> get() {
         return arrayListOf(ContactSelectorFragmentScope::class.java)
     }
 
     override fun checkParentScope() {
         ScopeChecker.checkParentScope(this, arrayOf<Class<*>>(ContactSelectorFragmentScope::class.java))
+    }
+
+    /** While the selector blocks taps, the title and the confirm button take none (the lambda table's setConfirmClickable). */
+    private fun setTouchEnable(blocked: Boolean) {
+        titleView.isClickable = !blocked
+        confirmButton.isClickable = !blocked
     }
 
     override fun onPause() {
@@ -148,8 +156,8 @@ class SelectorConfirmWidgetAssem : UIContentAssem(), ScopeAware {
         widgetLifecycle?.addListener(widgetListener)
         // The layout comes from confirmWidgetState, while the checks below read the VM state. The
         // two variants are read separately and may differ.
-        val inputVariant = confirmWidgetState.value.getNonNullValue().getHost().getButtonLayout()
-        val state = selectorConfirmWidgetVM.stateHolder.value.getNonNullValue().getHost()
+        val inputVariant = confirmWidgetState.value!!.host.getButtonLayout()
+        val state = selectorConfirmWidgetVM.stateHolder.host
         val currentVariant = state.getButtonLayout()
         // ONE_BUTTON allows neither a secondary button nor a hint. POLICY requires a hint and no
         // secondary button. The two-button variants require a visible secondary button and no
@@ -241,6 +249,8 @@ class SelectorConfirmWidgetAssem : UIContentAssem(), ScopeAware {
                 ViewUtils7.setVisibility(View.VISIBLE, confirmButton)
             }
         }
+        // The confirm button's tap (the lambda table's bindConfirmWidget gives it case 18).
+        ViewUtils7.setClickListener(ClickDispatchListener(this, 18), confirmButton)
         AssemBinder3.subscribe(this, selectorContainerVM, BlockInteractionStateRefB, ConfigBuilder3.build()) { blockState ->
             setTouchEnable(blockState.isBlocked || blockState.isLoading)
         }
@@ -265,7 +275,7 @@ class SelectorConfirmWidgetAssem : UIContentAssem(), ScopeAware {
         AssemBinder3.subscribe(this, selectorConfirmWidgetVM, ConfirmWidgetHintRef, ConfigBuilder3.build()) {
             // Replaces the hint text on every emission, including for variants that hid the hint
             // view.
-            hintView.text = it.confirmText.text
+            hintView.text = it.text
         }
     }
 }

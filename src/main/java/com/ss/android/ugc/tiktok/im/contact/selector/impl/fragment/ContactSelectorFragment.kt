@@ -41,6 +41,7 @@ import androidx.lifecycle.setViewTreeViewModelStoreOwner
 
 import com.bytedance.ies.foundation.fragment.BaseFragment
 import com.ss.android.ugc.tiktok.im.contact.selector.api.scope.ContactSelectorFragmentScope
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorConfirmWidgetAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorContainerAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorContentPageContainerAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.comm.ContactSelectorBridgeImp
@@ -200,6 +201,8 @@ class ContactSelectorFragment : BaseFragment(), FragmentLifecycle, PageConfigPro
             ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorContainerAssem::class.java); it.assemId = R.id.mvt }
             // Its tab pager in the container's content slot (the page spec's case 1284), and the page its rows read.
             ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorContentPageContainerAssem::class.java); it.assemId = R.id.mvu }
+            // Its confirm widget in the slot under the pager (the page spec's case 1282).
+            ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorConfirmWidgetAssem::class.java); it.assemId = R.id.mvs }
             ViewModelProvider(requireActivity())[X.SelectorViewModel::class.java].attach(page!!)
         }
     }

@@ -15,7 +15,7 @@ import com.bytedance.assem.arch.viewModel.AssemViewModel
  * button states alone.
  */
 class SelectorConfirmWidgetVM : AssemViewModel<SelectorConfirmWidgetVMState>(), SelectorViewCallback {
-    private val stateHolder by observeProtocolFor()
+    val stateHolder by observeProtocolFor()
 
     companion object {
         fun buildDefaultState(): SelectorConfirmWidgetVMState {
