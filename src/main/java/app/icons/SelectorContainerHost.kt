@@ -45,7 +45,7 @@ object AssemStoreDefaults {
 fun <S : Any, A> subscribeState(
     assem: UIAssem, viewModel: AssemViewModel<S>, key: StateProperty<S, A>, config: SubscriptionConfig<Tuple1<A>>,
     onChange: (A) -> Unit,
-): Job = AssemBinder3.bindDefault(assem, viewModel, key::get, config, { _, value -> onChange(value) }, 6)
+): Job = AssemBinder3.subscribe(assem, viewModel, key, config, onChange)
 
 fun <A> defaultSubscriberConfig(): SubscriptionConfig<Tuple1<A>> = SubscriptionConfig()
 
