@@ -8,6 +8,10 @@ class ErrorLogger {
         Log.e(tag, throwable.message, throwable)
     }
 
+    fun info(tag: String, message: String) {
+        Log.i(tag, message)
+    }
+
     /** The log tag of a caller. */
     fun createTag(tag: String): String = tag
 }

@@ -57,6 +57,10 @@ class JoinGroupButtonConfig(val group: CampusGroup, val tracker: TrackerConfig)
 object SchoolGroupsStore {
     @JvmStatic
     fun getRepo(): Keva = Keva.getRepo("school_groups")
+
+    /** The same store, as the find-school-friends page reads its group red-dot time from it. */
+    @JvmStatic
+    fun getKeva(): Keva = getRepo()
 }
 
 /** A group row's join button: "Chat" for a group the user is in, else "Join"; a tap opens the chat or the group's preview. */

@@ -26,6 +26,11 @@ public class TabPagerMediator {
         this.configurator = configurator;
     }
 
+    /** The form the find-school-friends page calls (it always follows the pager's pages). */
+    public TabPagerMediator(SheetTabLayout tabs, ViewPager pager, boolean autoRefresh, TabConfigurator configurator) {
+        this(tabs, pager, configurator, 0);
+    }
+
     public void attach() {
         tabs.removeAllViews();
         PagerAdapter adapter = pager.getAdapter();

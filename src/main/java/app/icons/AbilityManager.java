@@ -109,6 +109,11 @@ public final class AbilityManager {
         }
     }
 
+    /** The same as bind, under the name the find-school-friends container calls it by. */
+    public static void attach(AbilityProvider provider) {
+        bind(provider);
+    }
+
     /** The same as bind, under the name the groups list calls it by. */
     public static void registerAbilities(AbilityProvider provider) {
         bind(provider);

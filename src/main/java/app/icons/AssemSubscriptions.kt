@@ -111,6 +111,17 @@ object AssemSubscriptions {
         Tuple5(prop1.get(it), prop2.get(it), prop3.get(it), prop4.get(it), prop5.get(it))
     }) { onSuccess.invoke(receiver.actualReceiver, it.first, it.second, it.third, it.fourth, it.fifth) }
 
+    /** A page part's subscription: onChange(part, value) with the value that property selects, at once and at each change. */
+    @JvmStatic
+    fun <S : Any, A> selectSubscribe(
+        assem: com.bytedance.assem.arch.core.UIAssem,
+        viewModel: AssemViewModel<S>,
+        property: (S) -> A,
+        config: Any?,
+        onChange: (Any?, A) -> Any?,
+        mask: Int,
+    ) = AssemBinder3.bindDefault(assem, viewModel, property, config, onChange, mask)
+
     private fun <S : UiState, T> collect(
         receiver: LifecycleAssemReceiver,
         viewModel: AssemViewModel<S>,

@@ -63,6 +63,10 @@ data class CampusFlowState(
     val pageStack: List<CampusPageType>
         get() = currentStep
 
+    /** The place of the top page in the stack (0 for the flow's first page). */
+    val position: Int?
+        get() = currentStep.lastIndex
+
     /** The school chosen in the flow (the pages' name for selectedSchool). */
     val school: School?
         get() = selectedSchool
@@ -140,6 +144,7 @@ class CampusFlowTabSelector(private val host: Fragment) : (List<CampusPageType>)
         val assem = pageClass.getDeclaredConstructor().newInstance() as UIAssem
         assem.context = host.requireContext()
         assem.containerView = container
+        assem.onParentSet()
         assem.followLifecycle(host.viewLifecycleOwner.lifecycle) {
             assem.bindContent()
             assem.onViewCreated(container)

@@ -49,6 +49,13 @@ object CampusUiHelper {
             this.marginEnd = marginEnd
         }
 
+    /** The height of the status bar that the page is drawn under (0 where the system names none). */
+    @JvmStatic
+    fun getStatusBarHeight(context: Context): Int {
+        val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id != 0) context.resources.getDimensionPixelSize(id) else 0
+    }
+
     /** dp to px, by the screen's density. */
     @JvmStatic
     fun toPx(value: Float): Int = Math.round(value * android.content.res.Resources.getSystem().displayMetrics.density)

@@ -1,4 +1,9 @@
 package app.icons
 
-/** What the find-school-friends filters report: the page shown, or a tap on the connection or popular filter. */
-enum class FilterActionType { SHOW, CLICK_CONNECTION, CLICK_POPULAR }
+/**
+ * What the find-school-friends filters report: the page shown, a tap on the connection or popular filter, or on a tab;
+ * paramValue is the event's action_type (chosen: no file gives them).
+ */
+enum class FilterActionType(val paramValue: String) {
+    SHOW("show"), CLICK_CONNECTION("click_connection"), CLICK_POPULAR("click_popular"), CLICK_TAB("click_tab"),
+}

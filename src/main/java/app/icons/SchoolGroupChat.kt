@@ -25,7 +25,10 @@ class GroupCoreInfo(val name: String?, val icon: String?, val owner: Long?, val 
 class GroupConversation(val conversationId: String?, val conversationShortId: Long?, val memberCount: Int?, val coreInfo: GroupCoreInfo?)
 
 /** Posted on the EventBus by the chat when a group was made: its kind, whether it is shown, its conversation. */
-class ChatMessageEvent(val groupType: Int, val visible: Boolean, val conversation: GroupConversation?)
+class ChatMessageEvent(val groupType: Int, val visible: Boolean, val conversation: GroupConversation?) {
+    /** Whether the group was made (the find-school-friends page's name for visible). */
+    val success: Boolean get() = visible
+}
 
 /** A subscription that can be ended. */
 fun interface Disposable {

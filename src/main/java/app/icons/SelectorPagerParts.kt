@@ -319,6 +319,10 @@ typealias ScrollToPositionEventHolderProperty = SelectorTabContactListVMState
 
 /** The executors of subscriptions whose value is handed on converted. */
 object ReusedAssemUtils {
+    /** The default subscription configuration (the maker's reused parts take it). */
+    @JvmStatic
+    fun defaultConfig(): SubscriptionConfig<Any?> = SubscriptionConfig()
+
     /** A scroll event to the position it scrolls to (null for none). */
     @Suppress("UNCHECKED_CAST")
     fun <S, R> defaultExecutor(): (Any?) -> R? = { value -> ((value as? ValueHolder4<*>)?.value as? AnimationSpec2)?.position as R? }

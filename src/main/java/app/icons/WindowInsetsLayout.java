@@ -17,4 +17,22 @@ public class WindowInsetsLayout extends FrameLayout {
     super(context, attrs);
     setFitsSystemWindows(true);
   }
+
+  private boolean removeTopInsets;
+
+  /** Whether the top inset (the status bar) is left out: the children then reach the top. */
+  public void setRemoveTopInsets(boolean remove) {
+    removeTopInsets = remove;
+    requestApplyInsets();
+  }
+
+  @Override
+  @SuppressWarnings("deprecation")
+  public android.view.WindowInsets onApplyWindowInsets(android.view.WindowInsets insets) {
+    if (removeTopInsets) {
+      insets = insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), 0,
+          insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+    }
+    return super.onApplyWindowInsets(insets);
+  }
 }

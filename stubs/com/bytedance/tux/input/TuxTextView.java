@@ -38,6 +38,13 @@ public class TuxTextView extends TextView {
         invalidate();
     }
 
+    /** The smallest size (sp) the text takes. */
+    public void setMinTextSize(float size) {
+        if (getTextSize() < size * getResources().getDisplayMetrics().scaledDensity) {
+            setTextSize(size);
+        }
+    }
+
     /** The largest size (sp) the text takes. */
     public void setMaxTextSize(float size) {
         if (getTextSize() > size * getResources().getDisplayMetrics().scaledDensity) {

@@ -8,7 +8,7 @@ import com.bytedance.router.SmartRouter;
 import com.evlatia.tkpd.server.LocalApiServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.ss.android.ugc.tiktok.AppLambdaTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -20,9 +20,10 @@ import org.robolectric.shadows.ShadowLooper;
  * printed. -Droute=URL then opens the route through the app's router from that activity, as a tap would, and
  * prints the screen that it shows, dialogs and sheets included. The local server with a few sample
  * conversations and notifications is started first, and the app pointed at it. Run by the README's start
- * command; not a test.
+ * command; not a test. The app's own lambda classes (kotlin.jvm.internal) run in the app's class loader
+ * (AppLambdaTestRunner), as the app's other classes do.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppLambdaTestRunner.class)
 public class Start {
 
     @Test

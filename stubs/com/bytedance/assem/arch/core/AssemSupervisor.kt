@@ -7,4 +7,8 @@ class AssemSupervisor(val context: Context?) {
     /** The context the part's content view is built in. */
     val contentViewUi: Context?
         get() = context
+
+    /** The context of the part's host, in which its views are made. */
+    val hostContext: Context?
+        get() = context
 }

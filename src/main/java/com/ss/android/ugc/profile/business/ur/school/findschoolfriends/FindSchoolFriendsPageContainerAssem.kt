@@ -26,27 +26,27 @@ import app.icons.AbilityManager
 import app.icons.AbilityProvider
 import app.icons.AddSchoolFlowEnterFrom
 import X.AppBarLayoutView
-import X.AssemAbility
+import app.icons.Ability2 as AssemAbility
 import app.icons.AssemSubscriptions
 import app.icons.AssemViewModels
 import X.CampusCoordinatorLayout
 import app.icons.CampusFlowState
-import X.CampusGroupKeva
+import X.SchoolGroupsStore as CampusGroupKeva
 import X.CampusKevaStore
-import X.CampusLogger
+import X.ErrorLogger as CampusLogger
 import app.icons.CampusPageType
 import X.CampusTabLayout
-import X.CampusUiHelper
-import X.ChosenSchoolProperty
+import app.icons.CampusUiHelper
+import app.icons.ChosenSchoolProperty
 import X.ClassKeyFunction
 import X.CollapsingHeaderLayout
 import X.CollapsingHeaderLayoutParams
 import X.ContainerLayoutParams
-import X.CoroutineLaunchers
+import app.icons.CoroutineLauncher as CoroutineLaunchers
 import X.CreateGroupMenuAction
 import X.DefaultViewModelKeys
-import X.EditResult
-import X.EnterFromTracking
+import common.CampusAddResult as EditResult
+import app.icons.SchoolEventTracker as EnterFromTracking
 import app.icons.EventLogger
 import app.icons.EventParamsBuilder
 import org.greenrobot.eventbus.Subscribe as EventSubscriber
@@ -57,11 +57,11 @@ import X.FragmentRetainPolicy
 import X.GradientBackgroundDrawable
 import X.GroupChatRedDotProperty
 import X.GroupCountRequestType
-import X.GroupCreateEvent
-import X.GroupType
+import app.icons.ChatMessageEvent as GroupCreateEvent
+import app.icons.GroupType
 import X.IconNavAction
 import X.ItemOperation
-import X.LoadStateProperty
+import app.icons.SaveCampusResultProperty as LoadStateProperty
 import X.MutableValueFlow
 import app.icons.NavActionsBuilder
 import X.NeverMatchingSchoolFilter
@@ -73,7 +73,7 @@ import app.icons.PoiDetailScrollLayout
 import X.RefreshOverScrollMode
 import app.icons.ReusedAssemUtils
 import X.SchoolFriendsAttachListener
-import X.SchoolFriendsTab
+import app.icons.FriendsTabType as SchoolFriendsTab
 import X.SchoolFriendsTabSelectListener
 import X.SchoolGroupCountProperty
 import app.icons.ScopeAware
@@ -86,11 +86,11 @@ import X.SubscribeCountsGroupsJob
 import X.SubscribeCountsUsersJob
 import X.SubscribeRefreshGroupsJob
 import X.SubscribeRefreshUsersJob
-import X.TabPagerMediator
+import common.TabPagerMediator
 import X.TabTitleBinder
-import app.icons.ThemeUtils
+import app.icons.ThemeUtils3 as ThemeUtils
 import X.TypefaceFactory
-import X.UnitUtils
+import app.icons.DpConverter2 as UnitUtils
 import X.ValueFlow
 import X.ValueFlows
 import X.ViewExtensions
@@ -99,10 +99,10 @@ import X.ViewPagerHost
 import app.icons.WindowInsetsLayout
 import kotlin.jvm.internal.AFsS102S0000000_1
 import kotlin.jvm.internal.AFsS120S0000000_14
-import kotlin.jvm.internal.AFsS155S0000000_14
 import kotlin.jvm.internal.AsS246S0100000_5
 import kotlin.jvm.internal.AsS255S0100000_14
-import kotlin.jvm.internal.AsS292S0100000_7
+import X.showGroupCount
+import com.bytedance.assem.arch.extensions.Async
 import kotlin.jvm.internal.AsS299S0100000_14
 import org.greenrobot.eventbus.EventBus
 import java.util.ArrayList
@@ -137,7 +137,7 @@ class FindSchoolFriendsPageContainerAssem :
         DefaultViewModelKeys.INSTANCE,
         ViewModelStores.DEFAULT,
         ClassKeyFunction(CampusFlowViewModel::class, 287),
-        AFsS155S0000000_14.`get$arr$`(836),
+        { it },
         null,
         true,
     )
@@ -147,7 +147,7 @@ class FindSchoolFriendsPageContainerAssem :
         DefaultViewModelKeys.INSTANCE,
         ViewModelStores.DEFAULT,
         ClassKeyFunction(FindSchoolFriendsPageViewModel::class, 289),
-        AFsS155S0000000_14.`get$arr$`(838),
+        { it },
         null,
         true,
     )
@@ -169,8 +169,10 @@ class FindSchoolFriendsPageContainerAssem :
     var isInitialState = true
     val pageStateFlow: MutableValueFlow = ValueFlows.create(PageStateInitial.INSTANCE)
     val editResultFlow: MutableValueFlow = ValueFlows.create(EditResult.SUCCEED_ADD)
+    @get:JvmName("tabProtocolsLazy")
     private val tabProtocols: List<FindSchoolFriendsTabProtocol>? by lazy(AsS255S0100000_14(this, 3041))
     private val pageExtras: Any? by lazy(AsS255S0100000_14(this, 3043))
+    @get:JvmName("groupTabIndexLazy")
     private val groupTabIndex: Int by lazy(AsS255S0100000_14(this, 3042))
     val offsetChangedCallback = AsS299S0100000_14(this, 230)
 
@@ -180,13 +182,13 @@ class FindSchoolFriendsPageContainerAssem :
             SchoolUsersAbility::class.java,
             null,
         )
-        val yearFilter = usersAbility?.getYearFilter()
+        val yearFilter = usersAbility?.getRange()
         val popularAbility = AbilityManager.getAbility(
             AbilityManager.resolveVAssemScope(this),
             SchoolUsersAbility::class.java,
             null,
         )
-        onItemChanged(actionType, yearFilter, popularAbility?.isPopularFilterOn() ?: false, tabName)
+        onItemChanged(actionType, yearFilter, popularAbility?.hasMore() ?: false, tabName)
     }
 
     override fun getDataState(): ValueFlow =
@@ -266,7 +268,7 @@ class FindSchoolFriendsPageContainerAssem :
         val tabCount = tabList?.size ?: 0
         val tabName = SchoolFriendsTab.USER.value
         val showParams = EventParamsBuilder()
-        EnterFromTracking.append(showParams, enterFrom)
+        EnterFromTracking.putEnterFrom(showParams, enterFrom)
         showParams.putParam("enter_method", "click_profile_school")
         showParams.putParam("tab_name", tabName)
         showParams.putInt(tabCount, "tab_num")
@@ -456,7 +458,7 @@ class FindSchoolFriendsPageContainerAssem :
             val tabNames = getTabProtocols()?.map { it.getTabType().value }
             val hasRedDot = showGroupRedDot
             val params = EventParamsBuilder()
-            EnterFromTracking.append(params, enterFrom)
+            EnterFromTracking.putEnterFrom(params, enterFrom)
             params.putParam("action_type", actionType.paramValue)
             params.putParam("school_name", schoolName)
             params.putInt(firstTime.toInt(), "is_first_time")
@@ -472,8 +474,8 @@ class FindSchoolFriendsPageContainerAssem :
                 params.putValue(tabNames, "show_tab_name")
             }
             if (yearFilter != null) {
-                params.addParam("year_filter_from", yearFilter.first.toString())
-                params.addParam("year_filter_end", yearFilter.second.toString())
+                params.putParam("year_filter_from", yearFilter.first.toString())
+                params.putParam("year_filter_end", yearFilter.second.toString())
             }
             EventLogger.onEvent("school_community_page", params.params)
         }
@@ -546,13 +548,13 @@ class FindSchoolFriendsPageContainerAssem :
             containerVM,
             SchoolGroupCountProperty.INSTANCE,
             null,
-            AsS292S0100000_7(this, 190),
+            { _: Any?, count: Any? -> if (count is Async.Success<*>) showGroupCount(this, count.value as Int?) },
             6,
         )
         AssemSubscriptions.selectSubscribe(
             this,
             campusVM,
-            ChosenSchoolProperty.INSTANCE,
+            ChosenSchoolProperty,
             null,
             AsS299S0100000_14(this, 159),
             6,
@@ -560,7 +562,7 @@ class FindSchoolFriendsPageContainerAssem :
         AssemSubscriptions.selectSubscribe(
             this,
             campusVM,
-            LoadStateProperty.INSTANCE,
+            LoadStateProperty,
             ReusedAssemUtils.defaultConfig(),
             AsS299S0100000_14(this, 160),
             4,
@@ -614,7 +616,7 @@ class FindSchoolFriendsPageContainerAssem :
                     }
                     val tabCount = getTabProtocols()?.size ?: 0
                     val params = EventParamsBuilder()
-                    EnterFromTracking.append(params, enterFrom)
+                    EnterFromTracking.putEnterFrom(params, enterFrom)
                     params.putParam("enter_method", "click_profile_school")
                     params.putParam("swipe_up_tab_name", tabLabel)
                     params.putInt(tabCount, "tab_num")

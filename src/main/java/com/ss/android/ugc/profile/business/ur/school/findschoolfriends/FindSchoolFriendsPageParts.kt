@@ -19,5 +19,5 @@ suspend fun provideSchoolFriends(): Any? = throw UnsupportedOperationException("
 /** The page's school classmates: no file of the tree gives where they come from. */
 suspend fun provideSchoolClassmates(): Any? = throw UnsupportedOperationException("no file gives the classmates' source")
 
-/** The view model of this class in this fragment's store (the page fragment's, where the page's parts find it too). */
-inline fun <reified VM : AssemViewModel<*>> Fragment.activityVM(): VM = ViewModelProvider(this)[VM::class.java]
+/** The view model of this class in this fragment's store, under its class's name (where the page's parts find it too). */
+inline fun <reified VM : AssemViewModel<*>> Fragment.activityVM(): VM = ViewModelProvider(this)[VM::class.java.name, VM::class.java]

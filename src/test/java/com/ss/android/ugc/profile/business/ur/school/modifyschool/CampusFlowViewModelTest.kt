@@ -37,11 +37,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.ss.android.ugc.tiktok.AppLambdaTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The school flow: the edit-school route, and the school added, changed and removed from the flow's view model. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppLambdaTestRunner::class)
 class CampusFlowViewModelTest {
     private val server = LocalApiServer()
     private val store = ViewModelStore()

@@ -1,0 +1,35 @@
+package kotlin.jvm.internal
+
+import X.AppBarLayoutView
+import X.ViewExtensions
+import com.bytedance.assem.arch.extensions.Async
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.FindSchoolFriendsPageContainerAssem
+
+/**
+ * One of the tree's merged lambda classes (two arguments), made with its captured value and the number of the body
+ * it stands for. The class is absent from the tree; only the bodies that the code in the build hands on are written:
+ * the find-school-friends container's header offset (230) and its state links (the part and the value): the groups
+ * tab's red dot (158), the chosen school's name (159) and the flow's save result (160). Any other body throws.
+ */
+class AsS299S0100000_14(@JvmField val l0: Any?, @JvmField val `$t`: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(p1: Any?, p2: Any?) {
+        when (`$t`) {
+            230 -> {
+                // The nav bar's title grows in as the header collapses, and the school's name shrinks away.
+                val container = l0 as FindSchoolFriendsPageContainerAssem
+                val range = (p1 as AppBarLayoutView).totalScrollRange
+                val collapsed = if (range > 0) (-(p2 as Int)).toFloat().coerceIn(0f, range.toFloat()) / range else 0f
+                container.navTitleView?.let { ViewExtensions.setScaleFactor(it, collapsed) }
+                container.schoolNameView?.let { ViewExtensions.setScaleFactor(it, 1f - collapsed) }
+            }
+            158 -> (l0 as FindSchoolFriendsPageContainerAssem).showGroupRedDot = (p2 as? Async.Success<*>)?.value == true
+            159 -> {
+                val container = l0 as FindSchoolFriendsPageContainerAssem
+                container.schoolNameView?.text = p2 as String?
+                container.navTitleView?.text = p2 as String?
+            }
+            160 -> if (p2 != null) (l0 as FindSchoolFriendsPageContainerAssem).editResultFlow.value = p2
+            else -> throw UnsupportedOperationException("AsS299S0100000_14 body $`$t` is not in the tree")
+        }
+    }
+}
