@@ -169,6 +169,11 @@ object RtlUtils {
     @JvmStatic
     fun isRtlLocale(): Boolean =
         TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == ViewCompat.LAYOUT_DIRECTION_RTL
+
+    /** Whether the context lays out right to left. */
+    @JvmStatic
+    fun isRtl(context: android.content.Context): Boolean =
+        context.resources.configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL
 }
 
 object SystemServiceHelper {

@@ -37,6 +37,12 @@ abstract class UIListContentAssem<VM : AssemListViewModel<*, *, *>> : UIContentA
 
     open fun getFooterConfig(): PaginationConfig = xA() ?: PaginationConfig()
 
+    /** The list the part shows its items in (the maker's name for it). */
+    fun getListContainer(): PowerListView = listView
+
+    /** A second list the part may show (none here: the stand-in shows one list). */
+    fun getSecondaryListContainer(): PowerListView? = null
+
     /** The power list that shows the items: the assem's view, or the first one in it. */
     val listView: PowerListView
         get() = list ?: throw IllegalStateException("$this shows no list")

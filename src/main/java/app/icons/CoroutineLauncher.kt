@@ -20,6 +20,10 @@ object CoroutineLauncher {
     @JvmStatic
     fun launch(scope: CoroutineScope, coroutine: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = coroutine)
 
+    /** Launches the block in a lifecycle's scope. */
+    @JvmStatic
+    fun launch(scope: androidx.lifecycle.LifecycleCoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
     /** Launches the block in the lifecycle scope of the owner (a page part). */
     @JvmStatic
     fun launch(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job = owner.lifecycleScope.launch(block = block)

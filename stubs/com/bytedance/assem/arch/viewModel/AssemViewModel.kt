@@ -93,6 +93,29 @@ abstract class AssemViewModel<S : Any> : ViewModel() {
         }
     }
 
+    /**
+     * Runs block with the three values that the getters select from the state, at once and at each change while the
+     * subscription lasts (in the model's scope); with a selector that is not distinct, at each new state. The
+     * configuration is taken as the callers pass it.
+     */
+    fun <A, B, C> subscribeThree(
+        a: (S) -> A, b: (S) -> B, c: (S) -> C, selector: app.icons.StateSelector<*>?, config: Any?, block: (A, B, C) -> Unit,
+    ): app.icons.Subscription = app.icons.Subscription(assemVMScope.launch {
+        val values = stateFlow.map { Triple(a(it), b(it), c(it)) }
+        (if (selector?.distinct == false) values else values.distinctUntilChanged()).collect { block(it.first, it.second, it.third) }
+    })
+
+    /** The same with five getters. */
+    fun <A, B, C, D, E> subscribeFive(
+        a: (S) -> A, b: (S) -> B, c: (S) -> C, d: (S) -> D, e: (S) -> E, config: Any?, selector: app.icons.StateSelector<*>?,
+        block: (A, B, C, D, E) -> Unit,
+    ): app.icons.Subscription = app.icons.Subscription(assemVMScope.launch {
+        val values = stateFlow.map { listOf(a(it), b(it), c(it), d(it), e(it)) }
+        @Suppress("UNCHECKED_CAST")
+        (if (selector?.distinct == false) values else values.distinctUntilChanged())
+            .collect { block(it[0] as A, it[1] as B, it[2] as C, it[3] as D, it[4] as E) }
+    })
+
     open fun onPrepared() {
     }
 }

@@ -9,3 +9,9 @@ inline fun <reified VM : AssemViewModel<*>> Fragment.assemViewModel(): Lazy<VM> 
     val fragment = this
     return AssemVMLazy(VM::class, { VM::class.java.name }, null, { fragment }, null, { ViewModelProvider.NewInstanceFactory() }, null)
 }
+
+/** The fragment's view model of that class, made on first use in the fragment's own ViewModelStore under its class name. */
+fun <VM : AssemViewModel<*>> Fragment.viewModel(vmClass: kotlin.reflect.KClass<VM>): Lazy<VM> {
+    val fragment = this
+    return AssemVMLazy(vmClass, { vmClass.java.name }, null, { fragment }, null, { ViewModelProvider.NewInstanceFactory() }, null)
+}

@@ -23,4 +23,15 @@ public interface ContainerAbility extends Ability2 {
     void showMessage(FilterActionType filterActionType,String str);
     boolean isVisible();
     Integer getPosition();
+    /**
+     * A tap on a members filter chip (the chip's state: the year range, or whether the filter is on): the
+     * container is told of it as of the filter's change (onItemChanged). The year has no action type of its own.
+     */
+    default void onYearFilterClick(int selected, Pair<Integer,Integer> year) {}
+    default void onPopularFilterClick(boolean popular) {
+        onItemChanged(FilterActionType.CLICK_POPULAR, null, !popular, getTitle());
+    }
+    default void onConnectionFilterClick(boolean connection) {
+        onItemChanged(FilterActionType.CLICK_CONNECTION, null, connection, getTitle());
+    }
 }

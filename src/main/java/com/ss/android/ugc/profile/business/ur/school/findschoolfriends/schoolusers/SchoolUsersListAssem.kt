@@ -4,14 +4,14 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.bytedance.ext_power_list.UIListContentAssem
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability.SchoolUsersAbility
-import common.Ability
+import app.icons.Ability2 as Ability
 import app.icons.AbilityManager
 import app.icons.AbilityProvider
-import app.icons.BaseRecyclerView
+import app.icons.PowerListView as BaseRecyclerView
 import common.BlockUserEvent
 import app.icons.ConfigOptions
 import app.icons.DefaultAssemScope
-import common.EventHandler
+import org.greenrobot.eventbus.Subscribe as EventHandler
 import app.icons.FindMembersTabGate
 import common.FlowConversions
 import app.icons.ListDividerDecoration
@@ -33,7 +33,7 @@ class SchoolUsersListAssem : UIListContentAssem<SchoolUsersListViewModel>(),
     /**
      * The view model is keyed by its class name.
      */
-    override val vm: SchoolUsersListViewModel by run {
+    val vm: SchoolUsersListViewModel by run {
         val vmClass = SchoolUsersListViewModel::class
         createVmLazy(
             this,
@@ -64,7 +64,7 @@ class SchoolUsersListAssem : UIListContentAssem<SchoolUsersListViewModel>(),
      * Resolved on first access, and throws if the list container is not a BaseRecyclerView.
      */
     val recyclerLazy = lazy { getListContainer() as BaseRecyclerView }
-    override val recyclerView by recyclerLazy
+    val recyclerView by recyclerLazy
     var pageChangeListener: ((Int, Int) -> Unit)? = null
     val secondaryLazy = lazy { getSecondaryListContainer() as BaseRecyclerView }
     val loadMoreState = StateFlowFactory.create(-1)
@@ -73,8 +73,10 @@ class SchoolUsersListAssem : UIListContentAssem<SchoolUsersListViewModel>(),
     /**
      * Built anew on every read; load-more is off, and SchoolUserLoadingCell is the loading cell.
      */
-    override val pagingConfig: PaginationConfig
-        get() = PaginationConfig().apply {
+    override fun getViewModel() = vm
+
+    override fun getFooterConfig(): PaginationConfig =
+        PaginationConfig().apply {
             loadingCellClass = SchoolUserLoadingCell::class.java
             loadMoreEnabled = false
         }

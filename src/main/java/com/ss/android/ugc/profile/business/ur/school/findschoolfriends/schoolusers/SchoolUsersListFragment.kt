@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bytedance.assem.arch.viewModel.viewModel
@@ -42,7 +42,7 @@ import app.icons.PowerListView
 import app.icons.RefreshStateGetter
 import app.icons.ReusedAssemUtils
 import shared.RoundedDrawable
-import shared.RtlUtils
+import common.RtlUtils
 import shared.SchoolUsersListCollector
 import app.icons.SchoolUsersStateRenderer
 import app.icons.SkeletonLayout
@@ -50,7 +50,7 @@ import app.icons.StateSelector
 import app.icons.Subscription
 import app.icons.ThemeAttributeResolver
 import shared.UsersSelector
-import shared.ViewLayoutUtils
+import common.ViewLayoutHelper as ViewLayoutUtils
 import app.icons.ViewVisibilityUtils
 
 /**
@@ -269,8 +269,8 @@ class SchoolUsersListFragment : SchoolFriendsBaseFragment() {
 
         // Failures while attaching the view tree owners are ignored.
         runCatching {
-            ViewTreeLifecycleOwner.set(rootLayout, viewLifecycleOwner)
-            ViewTreeViewModelStoreOwner.set(rootLayout, this)
+            rootLayout.setViewTreeLifecycleOwner(viewLifecycleOwner)
+            rootLayout.setViewTreeViewModelStoreOwner(this)
             rootLayout.setTag(R.id.rlo, this)
             ActivityBinder.bind(activity as? HostActivity)
         }

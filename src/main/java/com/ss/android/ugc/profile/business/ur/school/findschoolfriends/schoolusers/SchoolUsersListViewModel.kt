@@ -31,6 +31,17 @@ class SchoolUsersListViewModel : AssemListViewModel<SchoolUsersListState, School
         CampusConfigProvider.getConfig().schoolFriendsRecImprThreshold
     )
 
+    /** Drops the member of that uid from the list (the user blocked them). */
+    fun removeBlockUserFromList(uid: String) {
+        addItems(listStateFlow.value.items.filter { it.user.uid != uid })
+    }
+
+    /**
+     * Follows the count of the school's members for the list's part; no file gives where the count's events come
+     * from, so none arrive.
+     */
+    suspend fun subscribeSchoolMemberCountEvent(@Suppress("UNUSED_PARAMETER") assem: Any) {}
+
     override fun setListState(listState: ListState<SchoolUserItem>) {
         setState { copy(list = listState) }
     }
