@@ -6,6 +6,7 @@ import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.FindSchoo
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.FindSchoolFriendsTabProtocol
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability.SchoolGroupsAbility
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability.SchoolUsersAbility
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolusers.SchoolUsersProtocol
 
 /**
  * One of the tree's merged lambda classes (no arguments), made with its captured value and the number of the body it
@@ -28,6 +29,6 @@ class AsS255S0100000_14<T>(@JvmField val l0: Any?, @JvmField val `$t`: Int) : ()
         else -> throw UnsupportedOperationException("AsS255S0100000_14 body $`$t` is not in the tree")
     } as T
 
-    /** The page's tabs: its members and its groups. */
-    private fun tabProtocols(): List<FindSchoolFriendsTabProtocol> = listOf()
+    /** The page's tabs: its members. */
+    private fun tabProtocols(): List<FindSchoolFriendsTabProtocol> = listOf(SchoolUsersProtocol())
 }

@@ -1,6 +1,10 @@
 package com.ss.android.ugc.profile.business.ur.school.findschoolfriends
 
+import X.CampusTabLayout
 import X.SaveMode
+import X.ViewPagerHost
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,12 +16,14 @@ import app.icons.UserSchool
 import com.bytedance.router.SmartRouter
 import com.evlatia.tkpd.R
 import com.evlatia.tkpd.server.LocalApiServer
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolusers.SchoolUsersListFragment
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
 import com.ss.android.ugc.profile.business.ur.school.schoollist.SchoolListTestData
 import com.ss.android.ugc.ur.school.service.UserCampusService
 import common.School
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +32,7 @@ import com.ss.android.ugc.tiktok.AppLambdaTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The find-school-friends route opens the page of the saved school: its name in the header, its group count asked. */
+/** The find-school-friends route opens the page of the saved school: its name in the header, its group count asked, its tabs. */
 @RunWith(AppLambdaTestRunner::class)
 class FindSchoolFriendsPageContainerAssemTest {
     private val server = LocalApiServer()
@@ -68,12 +74,17 @@ class FindSchoolFriendsPageContainerAssemTest {
     }
 
     @Test
-    fun theRouteShowsTheSchoolsHeaderAndAsksForItsGroups() {
+    fun theRouteShowsTheSchoolsHeaderAndTabs() {
         val page = openPage()
         assertEquals(View.VISIBLE, page.visibility)
         awaitUntil { server.schoolGroupRequests.isNotEmpty() }
         val texts = views(page).filterIsInstance<TextView>().map { it.text.toString() }
         assertEquals(2, texts.count { it == "Riverside University" })
         assertEquals(listOf(""), server.schoolGroupRequests)
+        // The tabs: a tab in the row and a page in the pager for each, the members' list first.
+        val pager = views(page).filterIsInstance<ViewPagerHost>().single()
+        awaitUntil { pager.childCount > 0 }
+        assertEquals(1, views(page).filterIsInstance<CampusTabLayout>().single().childCount)
+        assertTrue(FragmentManager.findFragment<Fragment>(pager.getChildAt(0)) is SchoolUsersListFragment)
     }
 }
