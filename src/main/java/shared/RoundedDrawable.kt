@@ -1,6 +1,10 @@
 package shared
 
-import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 
-/** A background of one colour (no file gives it a corner radius). */
-class RoundedDrawable(color: Int) : ColorDrawable(color)
+/** A background of one colour; its corners are square unless their radii are set (setCornerRadii). */
+class RoundedDrawable(color: Int) : GradientDrawable() {
+    init {
+        setColor(color)
+    }
+}

@@ -30,6 +30,12 @@ object AssemBinder3 {
         viewModel.stateFlow.map(property).distinctUntilChanged().collect { onChange(assem, it) }
     }
 
+    /** bind with the callers' default arguments (config and mask), as a page part binds its state: see bindDefault. */
+    @JvmStatic
+    fun <S : Any, A> bindState(
+        assem: UIAssem, viewModel: AssemViewModel<S>, property: (S) -> A, config: Any?, onChange: (Any?, A) -> Any?, mask: Int,
+    ): Job = bindDefault(assem, viewModel, property, config, onChange, mask)
+
     /** Calls onChange with the part of the state that property selects: at once, then each time it changes. */
     @JvmStatic
     fun <S : Any, A> subscribe(

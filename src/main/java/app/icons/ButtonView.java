@@ -28,6 +28,13 @@ public class ButtonView extends Button {
         requestLayout();
     }
 
+    /** Whether the button is as wide as its text (else it takes the width it is given). */
+    public void setFitContent(boolean fit) {
+        if (fit && getLayoutParams() != null) {
+            getLayoutParams().width = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+    }
+
     public void setButtonVariant(int variant) {
         buttonVariant = variant;
         invalidate();

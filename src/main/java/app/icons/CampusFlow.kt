@@ -70,6 +70,9 @@ data class CampusFlowState(
     /** The school chosen in the flow (the pages' name for selectedSchool). */
     val school: School?
         get() = selectedSchool
+
+    val schoolInfo: School?
+        get() = selectedSchool
 }
 
 /** The college (campus) mode's settings, from the setting "campus_config". */

@@ -95,6 +95,14 @@ public class EventParams {
         return store(key, value);
     }
 
+    public EventParams appendValue(Object value, String key) {
+        return store(key, value);
+    }
+
+    public EventParams appendString(String key, String value) {
+        return store(key, value);
+    }
+
     public EventParams putAll(Map<String, ?> other) {
         if (other != null) {
             for (Map.Entry<String, ?> entry : other.entrySet()) {

@@ -10,6 +10,15 @@ public class IconDrawableFactory2 {
     public int tintAttr;
     public int tintColorAttr;
 
+    /** The drawable's resource (iconRes, as the find-school-friends page names it). */
+    public int getDrawableRes() {
+        return iconRes;
+    }
+
+    public void setDrawableRes(int drawableRes) {
+        iconRes = drawableRes;
+    }
+
     public Drawable createDrawable(Context context) {
         int res = iconRes != 0 ? iconRes : iconResId;
         Drawable drawable = res != 0 ? context.getDrawable(res) : null;

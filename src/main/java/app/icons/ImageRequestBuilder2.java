@@ -67,6 +67,22 @@ public class ImageRequestBuilder2 {
         this.target = imageTarget;
     }
 
+    /** The corner radius (px) the image is shown with. */
+    public int cornerRadius;
+
+    /** Names the caller of the request (its logs' tag). */
+    public void setCallerTag(String tag) {
+        caller = tag;
+    }
+
+    public Bitmap.Config getConfig() {
+        return bitmapConfig;
+    }
+
+    public void setConfig(Bitmap.Config config) {
+        bitmapConfig = config;
+    }
+
     public void display() {
         display(null);
     }

@@ -22,6 +22,7 @@ data class SchoolUsersListState(
     val filterConnection: Boolean = false,
     val filterYear: Pair<Int, Int> = 0 to 0,
     val list: ListState<SchoolUserItem> = ListState(),
+    val numberOfSchoolMembers: com.bytedance.assem.arch.extensions.Async<Int> = com.bytedance.assem.arch.extensions.Async.Uninitialized,
 ) {
     /** The all-defaults state, as compiled code writes it (a defaults mask). */
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()

@@ -329,6 +329,9 @@ object ReusedAssemUtils {
 
     /** How a part subscribes to its model: whether the part is reused for other items (the subscribers take it as given). */
     fun subscriptionConfig(usedInReusedScene: Boolean): Boolean = usedInReusedScene
+
+    /** The same, under the name the find-school-friends page calls it by. */
+    fun configFor(usedInReusedScene: Boolean): Boolean = subscriptionConfig(usedInReusedScene)
 }
 
 /** Hands the part, while it lives, the value that the property selects, converted by executor: at once and at each change. */

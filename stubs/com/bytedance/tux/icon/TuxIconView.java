@@ -51,8 +51,15 @@ public class TuxIconView extends ImageView {
         return getContext().getTheme().resolveAttribute(attr, value, true) ? value.data : 0;
     }
 
+    private TuxIconSpec tuxIcon;
+
     /** Shows the icon that the spec describes, in its tint and size. */
     public void setTuxIcon(TuxIconSpec spec) {
+        tuxIcon = spec;
         setImageDrawable(spec == null ? null : spec.toDrawable(getContext()));
+    }
+
+    public TuxIconSpec getTuxIcon() {
+        return tuxIcon;
     }
 }

@@ -1,8 +1,10 @@
 package kotlin.jvm.internal
 
 import android.view.View
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.icons.CampusPageType
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.FindSchoolFriendsPageAssem
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.FindSchoolFriendsPageContainerAssem
 import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusFlowViewModel
 import com.ss.android.ugc.profile.business.ur.school.verifyschool.CloseCampusIntent
@@ -12,7 +14,8 @@ import kotlinx.coroutines.launch
 /**
  * One of the tree's merged lambda classes (a nav bar icon's tap), made with its captured value and the number of the
  * body it stands for. The class is absent from the tree; only the bodies that the code in the build hands on are
- * written: the find-school-friends container's back (40) and search (39) icons. Any other body throws.
+ * written: the find-school-friends container's back (40) and search (39) icons, and the page's back (38), search (35)
+ * and settings (36, 37: the flow's edit-school page) icons. Any other body throws.
  */
 class AsS246S0100000_5(@JvmField val l0: Any?, @JvmField val `$t`: Int) : () -> Unit, View.OnClickListener {
     override fun onClick(v: View?) = invoke()
@@ -20,14 +23,17 @@ class AsS246S0100000_5(@JvmField val l0: Any?, @JvmField val `$t`: Int) : () -> 
     override fun invoke() {
         when (`$t`) {
             40 -> back((l0 as FindSchoolFriendsPageContainerAssem).campusVM)
-            39 -> {
-                val container = l0 as FindSchoolFriendsPageContainerAssem
-                container.lifecycleScope.launch {
-                    container.campusVM.handleEvents(PushPageEvent(CampusPageType.SEARCH_SCHOOL_FRIENDS))
-                }
-            }
+            39 -> push(l0 as FindSchoolFriendsPageContainerAssem, l0.campusVM, CampusPageType.SEARCH_SCHOOL_FRIENDS)
+            38 -> back((l0 as FindSchoolFriendsPageAssem).campusVM)
+            35 -> push(l0 as FindSchoolFriendsPageAssem, l0.campusVM, CampusPageType.SEARCH_SCHOOL_FRIENDS)
+            36, 37 -> push(l0 as FindSchoolFriendsPageAssem, l0.campusVM, CampusPageType.EDIT_CAMPUS)
             else -> throw UnsupportedOperationException("AsS246S0100000_5 body $`$t` is not in the tree")
         }
+    }
+
+    /** Shows that page of the flow over this one. */
+    private fun push(owner: LifecycleOwner, campusVM: CampusFlowViewModel, page: CampusPageType) {
+        owner.lifecycleScope.launch { campusVM.handleEvents(PushPageEvent(page)) }
     }
 
     /** Back to the page before, or out of the flow when the page is its first. */

@@ -1,6 +1,9 @@
 package kotlin.jvm.internal
 
 import X.tabAbility
+import android.view.View
+import app.icons.CampusUiHelper
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.FindSchoolFriendsPageAssem
 import app.icons.FriendsTabType
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.FindSchoolFriendsPageContainerAssem
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.FindSchoolFriendsTabProtocol
@@ -11,8 +14,9 @@ import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schooluse
 /**
  * One of the tree's merged lambda classes (no arguments), made with its captured value and the number of the body it
  * stands for. The class is absent from the tree; only the bodies that the code in the build reads are written: the
- * find-school-friends container's tabs (3041), the groups tab's index (3042) and its pull-to-refresh (2766). Any
- * other body throws.
+ * find-school-friends container's tabs (3041), the groups tab's index (3042) and its pull-to-refresh (2766); the
+ * page's filter row margin (3044), its member count loading (2764: the count's row hides) and its list's first page
+ * loading (2765: the loading rows show). Any other body throws.
  */
 class AsS255S0100000_14<T>(@JvmField val l0: Any?, @JvmField val `$t`: Int) : () -> T {
     @Suppress("UNCHECKED_CAST")
@@ -26,6 +30,9 @@ class AsS255S0100000_14<T>(@JvmField val l0: Any?, @JvmField val `$t`: Int) : ()
             tabAbility(container, SchoolGroupsAbility::class.java)?.refresh()
             Unit
         }
+        3044 -> CampusUiHelper.toPx(16f)
+        2764 -> (l0 as FindSchoolFriendsPageAssem).emptyContainer?.visibility = View.GONE
+        2765 -> (l0 as FindSchoolFriendsPageAssem).skeleton?.visibility = View.VISIBLE
         else -> throw UnsupportedOperationException("AsS255S0100000_14 body $`$t` is not in the tree")
     } as T
 

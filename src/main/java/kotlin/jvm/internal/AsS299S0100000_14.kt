@@ -3,13 +3,16 @@ package kotlin.jvm.internal
 import X.AppBarLayoutView
 import X.ViewExtensions
 import com.bytedance.assem.arch.extensions.Async
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.FindSchoolFriendsPageAssem
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.FindSchoolFriendsPageContainerAssem
 
 /**
  * One of the tree's merged lambda classes (two arguments), made with its captured value and the number of the body
  * it stands for. The class is absent from the tree; only the bodies that the code in the build hands on are written:
  * the find-school-friends container's header offset (230) and its state links (the part and the value): the groups
- * tab's red dot (158), the chosen school's name (159) and the flow's save result (160). Any other body throws.
+ * tab's red dot (158), the chosen school's name (159) and the flow's save result (160); the page's header offset
+ * (229), the chosen school's name (156) and the flow's save result (157: the members list loads again). Any other
+ * body throws.
  */
 class AsS299S0100000_14(@JvmField val l0: Any?, @JvmField val `$t`: Int) : (Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?) {
@@ -27,6 +30,18 @@ class AsS299S0100000_14(@JvmField val l0: Any?, @JvmField val `$t`: Int) : (Any?
                 val container = l0 as FindSchoolFriendsPageContainerAssem
                 container.schoolNameView?.text = p2 as String?
                 container.navTitleView?.text = p2 as String?
+            }
+            156 -> {
+                val page = l0 as FindSchoolFriendsPageAssem
+                page.navSubtitle?.text = p2 as String?
+                page.navTitle?.text = p2 as String?
+            }
+            157 -> if (p2 != null) (l0 as FindSchoolFriendsPageAssem).schoolUsersListVM.reset()
+            229 -> {
+                val page = l0 as FindSchoolFriendsPageAssem
+                val range = (p1 as AppBarLayoutView).totalScrollRange
+                val collapsed = if (range > 0) (-(p2 as Int)).toFloat().coerceIn(0f, range.toFloat()) / range else 0f
+                page.navTitle?.let { ViewExtensions.setScaleFactor(it, collapsed) }
             }
             160 -> if (p2 != null) (l0 as FindSchoolFriendsPageContainerAssem).editResultFlow.value = p2
             else -> throw UnsupportedOperationException("AsS299S0100000_14 body $`$t` is not in the tree")

@@ -56,7 +56,7 @@ abstract class AssemViewModel<S : Any> : ViewModel() {
         onError: ((Throwable) -> Unit)? = null,
         onLoading: (() -> Unit)? = null,
         onSuccess: ((T) -> Unit)? = null,
-    ) {
+    ): app.icons.Subscription = app.icons.Subscription(
         owner.lifecycleScope.launch {
             stateFlow.map { prop(it) }.distinctUntilChanged().collect { async ->
                 when (async) {
@@ -67,7 +67,7 @@ abstract class AssemViewModel<S : Any> : ViewModel() {
                 }
             }
         }
-    }
+    )
 
     /** The same while the view model lives, for callers that name no owner (onFail is onError). */
     /** Runs block with each new value of the property of the state, while the model lives. */

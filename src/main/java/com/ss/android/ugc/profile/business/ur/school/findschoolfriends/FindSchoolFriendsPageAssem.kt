@@ -5,7 +5,7 @@ import app.icons.AssemBinder3
 import X.AssemLambdaDispatcher
 import app.icons.AssemVMLazyKt
 import X.AssemVMScopes
-import X.BlockUserEvent
+import common.BlockUserEvent
 import X.BooleanValues
 import app.icons.ButtonView
 import app.icons.CampusCollegeFlowFlags
@@ -13,45 +13,45 @@ import app.icons.CampusConfigProvider
 import app.icons.CampusFlowState
 import X.CampusKevaStore
 import app.icons.CampusPageType
-import X.CampusUiHelper
-import X.ChipGroupView
-import X.ChosenSchoolRefE
-import app.icons.ConfigBuilder3
+import app.icons.CampusUiHelper
+import app.icons.ChipGroupView
+import app.icons.ChosenSchoolProperty as ChosenSchoolRefE
+import app.icons.StateSelector as ConfigBuilder3
 import X.ContainerLayoutParams
 import app.icons.CoordinatorLayout
 import app.icons.DefaultAssemScope
 import app.icons.DpConverter2
 import app.icons.EventLogger9
 import app.icons.EventParams3
-import X.ExperimentFlags7
-import X.FilterActionType
-import X.FilterConnectionGetterA
-import X.FilterConnectionGetterB
-import X.FilterPopularGetterA
-import X.FilterPopularGetterB
-import X.FilterStatusGetter
-import X.FilterYearGetterA
-import X.FilterYearGetterB
-import X.FindMembersTabGate
+import X.ScreenAdaptation
+import app.icons.FilterActionType
+import app.icons.FilterConnectionGetterC as FilterConnectionGetterA
+import app.icons.FilterConnectionGetterD as FilterConnectionGetterB
+import app.icons.FilterPopularGetterC as FilterPopularGetterA
+import app.icons.FilterPopularGetterD as FilterPopularGetterB
+import app.icons.RefreshStateGetter as FilterStatusGetter
+import app.icons.FilterYearGetterC as FilterYearGetterA
+import app.icons.FilterYearGetterD as FilterYearGetterB
+import app.icons.FindMembersTabGate
 import X.FindSchoolFriendsRenderer
-import X.FrameParams
-import X.Function2Listener
+import X.CollapsingHeaderLayoutParams as FrameParams
+import X.OffsetChangedListener as Function2Listener
 import app.icons.IconDrawableFactory2
 import app.icons.ImagePriority2
 import app.icons.ImageRequestFactory
 import app.icons.ImageScaleType
-import X.ListItemStateProperty
+import app.icons.ListItemStateGetter as ListItemStateProperty
 import app.icons.NavActionsBuilder
-import X.NestedScrollView
+import androidx.core.widget.NestedScrollView
 import X.NumberOfSchoolMembersProperty
 import app.icons.PowerListView
-import X.RefreshStateProperty8
+import shared.UsersSelector as RefreshStateProperty8
 import app.icons.ReusedAssemUtils
-import X.RoundedDrawable
-import X.SaveCampusResultProperty2
+import shared.RoundedDrawable
+import app.icons.SaveCampusResultProperty as SaveCampusResultProperty2
 import X.SchoolFriendsToolbarLayoutListener
-import X.SchoolUsersListState
-import X.ScrollGroupView
+import app.icons.SchoolUsersListState
+import X.CollapsingHeaderLayout as ScrollGroupView
 import app.icons.ShareIconConfig
 import X.SheetLayoutParams
 import app.icons.SkeletonLayout
@@ -63,7 +63,7 @@ import X.ThreeColorGradient
 import X.TimeUnitSampler
 import app.icons.TuxIconSpec
 import X.TypefaceFactory2
-import X.ViewModelKeyProvider
+import X.ClassKeyFunction as ViewModelKeyProvider
 import android.graphics.Bitmap
 import android.text.TextUtils
 import android.view.Gravity
@@ -86,17 +86,15 @@ import com.evlatia.tkpd.R
 import kotlin.Pair
 import kotlin.jvm.internal.AFsS102S0000000_1
 import kotlin.jvm.internal.AFsS120S0000000_14
-import kotlin.jvm.internal.AFsS155S0000000_14
 import kotlin.jvm.internal.AsS246S0100000_5
 import kotlin.jvm.internal.AsS255S0100000_14
 import kotlin.jvm.internal.AsS270S0100000_7
 import kotlin.jvm.internal.AsS277S0100000_14
 import kotlin.jvm.internal.AsS299S0100000_14
-import kotlin.jvm.internal.AsS68S1100000_7
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode
 import app.icons.LazyFactory2
-import kotlin.Lazy as LazyValue5
+import app.icons.LazyValue5
 import app.icons.ViewUtils7
 import app.icons.ViewVisibilityUtils
 
@@ -104,7 +102,7 @@ import app.icons.ViewVisibilityUtils
 
 
 
-open class FindSchoolFriendsPageAssem : CampusPageAssem(pageType = CampusPageType.FIND_SCHOOL_FRIENDS) {
+open class FindSchoolFriendsPageAssem : CampusPageAssem(page = CampusPageType.FIND_SCHOOL_FRIENDS) {
 
     companion object {
         private val leanmorebutton = "school_community_page"
@@ -122,7 +120,7 @@ open class FindSchoolFriendsPageAssem : CampusPageAssem(pageType = CampusPageTyp
         DefaultAssemScope,
         AssemVMScopes.defaultScope,
         ViewModelKeyProvider(CampusFlowViewModel::class, 286),
-        AFsS155S0000000_14.`get$arr$`(834),
+        { it },
         null,
         true,
     )
@@ -132,7 +130,7 @@ open class FindSchoolFriendsPageAssem : CampusPageAssem(pageType = CampusPageTyp
         DefaultAssemScope,
         AssemVMScopes.defaultScope,
         ViewModelKeyProvider(SchoolUsersListViewModel::class, 288),
-        AFsS155S0000000_14.`get$arr$`(837),
+        { it },
         null,
         true,
     )
@@ -165,8 +163,8 @@ open class FindSchoolFriendsPageAssem : CampusPageAssem(pageType = CampusPageTyp
     val toolbarHeightLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(187))
     val horizontalMarginLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(190))
     val groupTopMarginLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(211))
-    val titleTextSize: Float = if (ExperimentFlags7.flag) 24f else 28f
-    val titleMinTextSize: Float = if (ExperimentFlags7.flag) 20f else 24f
+    val titleTextSize: Float = if (ScreenAdaptation.isCompact) 24f else 28f
+    val titleMinTextSize: Float = if (ScreenAdaptation.isCompact) 20f else 24f
     val titleTopMarginLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(213))
     val groupBottomMarginLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(208))
     val navMarginStartLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(189))
@@ -372,7 +370,7 @@ open class FindSchoolFriendsPageAssem : CampusPageAssem(pageType = CampusPageTyp
             setBehavior(AppBarLayoutView.ScrollingViewBehavior())
         })
         val contentCard = FrameLayout(themedContext)
-        val cornerRadius = DpConverter2.roundPx(DpConverter2.dpToPx(16))
+        val cornerRadius = DpConverter2.roundPx(DpConverter2.dpToPx(16)).toFloat()
         val cardColor = ThemeAttributeResolver.resolveColor(R.attr.zq, themedContext)
         if (cardColor != null) {
             val roundedDrawable = RoundedDrawable(cardColor)
@@ -511,7 +509,7 @@ open class FindSchoolFriendsPageAssem : CampusPageAssem(pageType = CampusPageTyp
         val uid = event.user?.uid
         if (uid != null) {
             val model = schoolUsersListVM
-            model.withState(AsS68S1100000_7(uid, model, 13))
+            model.withState { model.removeBlockUserFromList(uid) }
         }
     }
 
