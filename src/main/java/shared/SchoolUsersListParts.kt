@@ -8,6 +8,7 @@ import app.icons.IconResource
 import app.icons.SchoolUsersListState
 import app.icons.followLifecycle
 import com.bytedance.assem.arch.extensions.Async
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolusers.SchoolUsersListAssem
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolusers.SchoolUsersListFragment
 import common.ListLoadState
 import kotlin.coroutines.Continuation
@@ -53,6 +54,10 @@ class SchoolUsersListCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val list = fragment.recyclerView ?: return
-        list.isNestedScrollingEnabled = true
+        val assem = SchoolUsersListAssem()
+        assem.context = fragment.requireContext()
+        assem.containerView = list
+        assem.onParentSet()
+        assem.followLifecycle(fragment.viewLifecycleOwner.lifecycle) { assem.onViewCreated(list) }
     }
 }

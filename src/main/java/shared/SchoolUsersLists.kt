@@ -31,7 +31,7 @@ class CappedSet<T>(private val capacity: Int) {
     fun clear() = elements.clear()
 }
 
-/** Loads a page of the members of the account's school from the server and answers the waiting page load with their rows. */
+/** Loads a page of the members of the account's school from the server, narrowed by the state's filters, and answers the waiting page load with their rows. */
 object SchoolUsersFetcher {
     fun fetch(
         vm: SchoolUsersListViewModel,
@@ -44,7 +44,9 @@ object SchoolUsersFetcher {
                 val school = ServiceManager.get().getService(UserCampusService::class.java)
                     .findCampus(AccountService.get().curUserId)?.school?.id
                     ?: throw IllegalStateException("no school")
-                val page = UserCampusInfoAPI.api.getSchoolMembers(school, cursor.cursor, state.filterPopular, state.filterConnection)
+                val page = UserCampusInfoAPI.api.getSchoolMembers(
+                    school, cursor.cursor, state.filterPopular, state.filterConnection, state.filterYear.first, state.filterYear.second,
+                )
                 val rows = page.members.orEmpty().map { SchoolUserItem(it, it.nickname, state.filterConnection, false) }
                 cont.resume(SchoolUsersListCursor(cursor.cursor, rows, page.nextCursor?.takeIf { page.hasMore }))
             } catch (e: CancellationException) {

@@ -88,7 +88,11 @@ object VerifySchoolStateProp : (VerifySchoolState) -> String? {
 }
 
 /** The configuration the pages' view models are looked up with (none here). */
-object ConfigOptions
+object ConfigOptions {
+    /** The default configuration, for the callers that name it. */
+    val DEFAULT: ConfigOptions
+        get() = this
+}
 
 /** What a school page event tells: that the page was shown. */
 enum class EnterEventType { SHOW }

@@ -67,6 +67,14 @@ public class ImageRequestBuilder2 {
         this.target = imageTarget;
     }
 
+    /** The size the image is fetched at (the callers' level). */
+    public Object sizeLevel;
+
+    /** Names the caller, for the loader's records. */
+    public void setCallerTag(String tag) {
+        caller = tag;
+    }
+
     public void display() {
         display(null);
     }

@@ -80,3 +80,8 @@ class SchoolUsersListTabFragmentDataCreator :
     override fun newArray(size: Int) =
         arrayOfNulls<com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolusers.SchoolUsersListTabFragmentData>(size)
 }
+
+object StringTruncator {
+    /** The last `length` characters of the text (a year's two last digits). */
+    fun truncate(length: Int, text: String): String = text.takeLast(length)
+}

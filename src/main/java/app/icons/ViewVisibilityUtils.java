@@ -35,6 +35,7 @@ public final class ViewVisibilityUtils {
   public static void onVisibilitySet(int visibility, View view) { setIfChanged(visibility, view); }
   public static void onVisibilitySet(View view, int visibility) { setIfChanged(visibility, view); }
   public static void recordVisibility(int visibility, View view) { setIfChanged(visibility, view); }
+  public static void record(int visibility, View view) { setIfChanged(visibility, view); }
   public static void reportVisibility(int visibility, View view) { setIfChanged(visibility, view); }
   public static void reportVisibility(View view, int visibility) { setIfChanged(visibility, view); }
   public static void set(int visibility, View view) { setIfChanged(visibility, view); }

@@ -16,6 +16,11 @@ public class TuxTextView extends TextView {
         super(context, attrs);
     }
 
+    /** The constructor as compiled Kotlin calls it with its defaults: the two ints are the style and the defaults mask. */
+    public TuxTextView(Context context, AttributeSet attrs, int defStyle, int mask) {
+        this(context, attrs);
+    }
+
     private int tuxFont;
 
     /** Colours the text with the colour that the theme attribute gives. */

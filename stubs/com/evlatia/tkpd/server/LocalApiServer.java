@@ -333,7 +333,7 @@ public final class LocalApiServer {
             case "/aweme/v1/school/groups/":
                 return schoolGroups(query.getOrDefault("cursor", ""));
             case "/aweme/v1/school/members/":
-                return schoolMembers(query.getOrDefault("school_id", ""), query.getOrDefault("cursor", ""));
+                return schoolMembers(query.getOrDefault("school_id", ""), query.getOrDefault("cursor", ""), query);
             case "/aweme/v1/school/verify/email/":
                 return verifySchoolEmail(query.getOrDefault("email", ""));
             case "/aweme/v1/school/verify/send_email/":
@@ -464,21 +464,52 @@ public final class LocalApiServer {
         return reply;
     }
 
-    /** profile: a page of a school's members, each with its user fields (SCHOOL_MEMBERS_PAGE from the cursor, "" the first), and the next cursor. */
-    private Map<String, Object> schoolMembers(String schoolId, String cursor) {
-        List<String> members = schoolMembers.getOrDefault(schoolId, Collections.emptyList());
+    /**
+     * profile: a page of a school's members, each with its user fields and its follow status (SCHOOL_MEMBERS_PAGE from
+     * the cursor, "" the first), and the next cursor. The filters (chosen here, as no file gives them) narrow the
+     * members: connection=true to the ones the user follows, year_from and year_to (when not 0) to the ones whose
+     * first school's graduation year is in that range; popular=true puts the most followed first.
+     */
+    private Map<String, Object> schoolMembers(String schoolId, String cursor, Map<String, String> filters) {
+        List<String> members = new ArrayList<>();
+        int from = Integer.parseInt(filters.getOrDefault("year_from", "0"));
+        int to = Integer.parseInt(filters.getOrDefault("year_to", "0"));
+        for (String uid : schoolMembers.getOrDefault(schoolId, Collections.emptyList())) {
+            if ("true".equals(filters.get("connection")) && !followed.contains(uid)) continue;
+            int year = graduateYear(users.getOrDefault(uid, Collections.emptyMap()));
+            if ((from != 0 || to != 0) && (year < from || year > to)) continue;
+            members.add(uid);
+        }
+        if ("true".equals(filters.get("popular"))) {
+            members.sort((a, b) -> Integer.compare(followers(b), followers(a)));
+        }
         int start = cursor.isEmpty() ? 0 : Integer.parseInt(cursor);
         int end = Math.min(members.size(), start + SCHOOL_MEMBERS_PAGE);
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("status_code", 0);
         List<Object> page = new ArrayList<>();
         for (String uid : members.subList(Math.min(start, end), end)) {
-            page.add(users.getOrDefault(uid, Collections.singletonMap("uid", uid)));
+            Map<String, Object> user = new LinkedHashMap<>(users.getOrDefault(uid, Collections.singletonMap("uid", uid)));
+            user.put("followStatus", followed.contains(uid) ? 1 : 0);
+            page.add(user);
         }
         reply.put("members", page);
         reply.put("has_more", end < members.size());
         reply.put("next_cursor", String.valueOf(end));
         return reply;
+    }
+
+    private int followers(String uid) {
+        Object count = users.getOrDefault(uid, Collections.emptyMap()).get("followerCount");
+        return count instanceof Number ? ((Number) count).intValue() : 0;
+    }
+
+    /** The graduation year of the user's first school (schoolInfo), 0 when none. */
+    private static int graduateYear(Map<String, Object> user) {
+        Object schools = user.get("schoolInfo");
+        if (!(schools instanceof List) || ((List<?>) schools).isEmpty()) return 0;
+        Object year = ((Map<?, ?>) ((List<?>) schools).get(0)).get("graduate_year");
+        return year instanceof Number ? ((Number) year).intValue() : 0;
     }
 
     /**

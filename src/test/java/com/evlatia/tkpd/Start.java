@@ -8,7 +8,7 @@ import com.bytedance.router.SmartRouter;
 import com.evlatia.tkpd.server.LocalApiServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.ss.android.ugc.tiktok.AppLambdaTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
  * conversations and notifications is started first, and the app pointed at it. Run by the README's start
  * command; not a test.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppLambdaTestRunner.class)
 public class Start {
 
     @Test

@@ -31,6 +31,19 @@ public class AvatarComponentView extends View {
         setSizeRange(48, null);
     }
 
+    private final AvatarConfig config = new AvatarConfig();
+
+    /** How the avatar shows; applyConfig applies changes made to it. */
+    public AvatarConfig getConfig() {
+        return config;
+    }
+
+    /** Sizes the avatar as the config's appearance says; a tap runs its action when it is a click action. */
+    public void applyConfig(AvatarConfig config) {
+        setSizeRange(config.appearance.sizeDp, null);
+        if (config.getAction() instanceof OnClickListener) setOnClickListener((OnClickListener) config.getAction());
+    }
+
     /** Sets the avatar's size to {@code sizeDp}, or to {@code maxDp} when that is given and smaller. */
     public void setSizeRange(int sizeDp, Integer maxDp) {
         int dp = maxDp != null && maxDp < sizeDp ? maxDp : sizeDp;

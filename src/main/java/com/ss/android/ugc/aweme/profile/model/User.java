@@ -9,7 +9,7 @@ public class User implements Serializable, Cloneable {
     public String secUid;
     public String uniqueId;
     public String nickname;
-    public String signature;
+    public String signature = "";
     public String customVerify;
     public String enterpriseVerifyReason;
     public String bioUrl;
@@ -52,6 +52,14 @@ public class User implements Serializable, Cloneable {
     public int shieldFollowNotice;
     public int shieldDiggNotice;
     public int shieldCommentNotice;
+    /** The follow states in which the user may be messaged (empty or null: none). */
+    public java.util.List<Integer> canMessageFollowStatusList;
+    /** How the signed-in user knows this user, with their videos and reposts to show. */
+    public MatchedFriendStruct matchedFriendStruct;
+    /** Above 0 while the user has a story up. */
+    public int storyStatus;
+    /** The user's schools, with their graduation years. */
+    public java.util.List<com.ss.android.ugc.ur.school.api.UserSchoolInfoResponse> schoolInfo;
 
     public String getUid() {
         return uid;

@@ -29,13 +29,15 @@ interface UserCampusInfoAPI {
         @Field("school_region") schoolRegion: String?
     ): BaseResponse
 
-    /** A page of the members of a school (path and fields chosen here: no file names them). */
+    /** A page of the members of a school, narrowed by the filters (path and fields chosen here: no file names them; a year range of 0 to 0 is none). */
     @GET("/aweme/v1/school/members/")
     suspend fun getSchoolMembers(
         @retrofit2.http.Query("school_id") schoolId: String,
         @retrofit2.http.Query("cursor") cursor: String,
         @retrofit2.http.Query("popular") popular: Boolean,
         @retrofit2.http.Query("connection") connection: Boolean,
+        @retrofit2.http.Query("year_from") yearFrom: Int = 0,
+        @retrofit2.http.Query("year_to") yearTo: Int = 0,
     ): SchoolMembersResponse
 
     companion object {

@@ -48,7 +48,7 @@ import app.icons.ThemeUtils
 import X.UserNameUtils
 import X.ViewOutlineUtils
 import app.icons.ViewUtils
-import X.ViewVisibilityRecorder
+import app.icons.ViewVisibilityUtils as ViewVisibilityRecorder
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
@@ -69,7 +69,6 @@ import com.ss.android.ugc.aweme.utils.toInt
 import com.evlatia.tkpd.R
 import java.util.ArrayList
 import kotlin.jvm.internal.AFsS125S0000000_17
-import kotlin.jvm.internal.AFsS159S0000000_17
 import kotlin.jvm.internal.AsS193S0200000_17
 import kotlin.jvm.internal.AsS97S0101000_17
 
@@ -441,7 +440,8 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
             val avatarConfig = config
             AsS193S0200000_17(this@SchoolUserItemCell, layout, 72).invoke(avatarConfig.appearance)
             avatarConfig.setDecoration(AvatarDecoration(DecorationStyle(0)))
-            avatarConfig.setAction(AFsS159S0000000_17.`get$arr$`(432))
+            // Its action is case 432 of the listed table AFsS159S0000000_17, which has no such case: none.
+            avatarConfig.setAction(null)
             applyConfig(config)
         }
         nicknameView = TuxTextView(parent.context, null, 6, 0).apply {

@@ -65,7 +65,8 @@ class SchoolUsersListAssem : UIListContentAssem<SchoolUsersListViewModel>(),
      */
     val recyclerLazy = lazy { getListContainer() as BaseRecyclerView }
     val recyclerView by recyclerLazy
-    var pageChangeListener: ((Int, Int) -> Unit)? = null
+    // Private, so it makes no setter of its own beside setPageChangeListener.
+    private var pageChangeListener: ((Int, Int) -> Unit)? = null
     val secondaryLazy = lazy { getSecondaryListContainer() as BaseRecyclerView }
     val loadMoreState = StateFlowFactory.create(-1)
     val refreshStatus = StateFlowFactory.create(RefreshStatusSucceeded)

@@ -40,7 +40,7 @@ class SchoolUsersListViewModel : AssemListViewModel<SchoolUsersListState, School
      * Follows the count of the school's members for the list's part; no file gives where the count's events come
      * from, so none arrive.
      */
-    suspend fun subscribeSchoolMemberCountEvent(@Suppress("UNUSED_PARAMETER") assem: Any) {}
+    suspend fun subscribeSchoolMemberCountEvent(@Suppress("UNUSED_PARAMETER") assem: SchoolUsersListAssem) {}
 
     override fun setListState(listState: ListState<SchoolUserItem>) {
         setState { copy(list = listState) }

@@ -71,6 +71,18 @@ class SchoolUsersListViewModelTest {
     }
 
     @Test
+    fun theFiltersNarrowTheList() {
+        campus.saveSchoolInfo(AccountService.get().curUserId, UserSchool(School("Riverside University", "s1"), 2026, true), SaveMode.INTO_ALL)
+        (1..25).forEach { server.users["u$it"] = mapOf("uid" to "u$it", "schoolInfo" to listOf(mapOf("graduate_year" to 2000 + it))) }
+        server.followed += listOf("u3", "u21", "u24")
+        val vm = SchoolUsersListViewModel()
+        vm.setState { copy(filterConnection = true, filterYear = 2020 to 2023) }
+        vm.refresh()
+        // Only the followed member of those years stays, shown as followed.
+        assertEquals(listOf("u21" to 1), settled(vm).items.map { it.user.uid to it.user.followStatus })
+    }
+
+    @Test
     fun withoutASchoolTheListFails() {
         campus.saveSchoolInfo(AccountService.get().curUserId, null, SaveMode.INTO_ALL)
         val vm = SchoolUsersListViewModel()
