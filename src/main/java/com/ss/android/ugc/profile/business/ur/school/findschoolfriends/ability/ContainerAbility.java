@@ -24,14 +24,15 @@ public interface ContainerAbility extends Ability2 {
     boolean isVisible();
     Integer getPosition();
     /**
-     * A tap on a members filter chip (the chip's state: the year range, or whether the filter is on): the
-     * container is told of it as of the filter's change (onItemChanged). The year has no action type of its own.
+     * A tap on a members filter chip, with the chip's state (the year range; whether the filter is on): the
+     * container is told of the filter turned over as of any filter change (onItemChanged, the container's
+     * form of these calls). The year has no action type, so its tap tells nothing.
      */
     default void onYearFilterClick(int selected, Pair<Integer,Integer> year) {}
     default void onPopularFilterClick(boolean popular) {
         onItemChanged(FilterActionType.CLICK_POPULAR, null, !popular, getTitle());
     }
     default void onConnectionFilterClick(boolean connection) {
-        onItemChanged(FilterActionType.CLICK_CONNECTION, null, connection, getTitle());
+        onItemChanged(FilterActionType.CLICK_CONNECTION, null, !connection, getTitle());
     }
 }
