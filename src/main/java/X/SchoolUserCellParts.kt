@@ -78,13 +78,6 @@ object LifecycleOwnerFinder {
     fun find(view: View): LifecycleOwner? = view.findViewTreeLifecycleOwner()
 }
 
-object PaddingUtils {
-    /** Sets the view's start, top and end padding; the bottom one keeps its value. */
-    fun updatePadding(view: View, @Suppress("UNUSED_PARAMETER") unused: Int, start: Int, top: Int, end: Int, @Suppress("UNUSED_PARAMETER") mask: Int) {
-        view.setPaddingRelative(start, top, end, view.paddingBottom)
-    }
-}
-
 object PixelUtils {
     fun round(value: Float): Int = Math.round(value)
 }

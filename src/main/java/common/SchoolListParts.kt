@@ -13,6 +13,11 @@ object PaddingUtils {
 
     @JvmStatic
     fun setBottomPadding(px: Int, view: View) = view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, px)
+
+    /** Sets the view's start, top and end padding (the first and last ints as its callers pass them); the bottom one stays. */
+    @JvmStatic
+    fun updatePadding(view: View, @Suppress("UNUSED_PARAMETER") unused: Int, start: Int, top: Int, end: Int, @Suppress("UNUSED_PARAMETER") mask: Int) =
+        view.setPaddingRelative(start, top, end, view.paddingBottom)
 }
 
 fun View.applyLayoutParams(params: ViewGroup.LayoutParams) {

@@ -41,11 +41,22 @@ class Param {
 fun Param.addEnterFrom(enterFrom: AddSchoolFlowEnterFrom): Param =
     put(enterFrom.enterFrom ?: enterFrom.pageType.name.lowercase(), "enter_from")
 
-/** An icon drawable of a resource (a drawable or a raw image). */
+/**
+ * An icon drawable of a resource (a drawable or a raw image); toDrawable gives it at a size (px, 0 for its own) and
+ * tinted with the colour of a theme attribute (0 for none).
+ */
 class IconDrawableBuilder {
     var iconRes: Int = 0
+    var width = 0
+    var height = 0
+    var tintAttr = 0
 
     fun build(context: Context): Drawable? = ContextCompat.getDrawable(context, iconRes)
+
+    fun toDrawable(context: Context): Drawable? = build(context)?.mutate()?.apply {
+        setBounds(0, 0, if (width > 0) width else intrinsicWidth, if (height > 0) height else intrinsicHeight)
+        if (tintAttr != 0) setTint(app.icons.ThemeAttributeResolver.resolveColor(tintAttr, context))
+    }
 }
 
 /** The school search page's list scrolling: a drag lets go of the keyboard. */

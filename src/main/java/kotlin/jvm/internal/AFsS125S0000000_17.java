@@ -51,9 +51,8 @@ public final class AFsS125S0000000_17 extends Lambda implements Function0 {
             case 352: // the redesigned row's end padding
             case 354: // the redesigned row's start padding
             case 355: // the chevron's margins
-                return px(16);
             case 357: // the covers' start margin (and the redesigned row's top padding)
-                return px(12);
+                return px(16);
             case 366: // a plain row's text start margin: past the avatar
                 return px(80);
             case 364: // a plain row's text end margin: before the chevron

@@ -18,7 +18,7 @@ import app.icons.EventParamsBuilder
 import app.icons.EventReporter
 import X.FollowStatusType
 import X.HiddenCoverAction
-import X.IconDrawableBuilder
+import common.IconDrawableBuilder
 import app.icons.ImageLoader
 import X.ImageModelConverter
 import X.ImageSizeLevel
@@ -26,7 +26,7 @@ import X.LazyHelper
 import X.LifecycleOwnerFinder
 import app.icons.ListUtils
 import app.icons.MapUtils
-import X.PaddingUtils
+import common.PaddingUtils
 import X.PageEventContext
 import X.PixelUtils
 import X.PostListPage
