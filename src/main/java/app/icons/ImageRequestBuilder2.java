@@ -70,7 +70,10 @@ public class ImageRequestBuilder2 {
     /** The corner radius (px) the image is shown with. */
     public int cornerRadius;
 
-    /** Names the caller of the request (its logs' tag). */
+    /** The size the image is fetched at (the callers' level). */
+    public Object sizeLevel;
+
+    /** Names the caller, for the loader's records. */
     public void setCallerTag(String tag) {
         caller = tag;
     }
