@@ -5,6 +5,8 @@ import app.icons.CampusGroupTab
 import app.icons.DiffItem
 import app.icons.GroupJoinState
 import app.icons.ListState
+import app.icons.SchoolGroupRole
+import com.bytedance.assem.arch.extensions.Async
 import com.ss.android.ugc.profile.business.ur.school.datasource.CampusGroup
 import com.ss.android.ugc.profile.business.ur.school.datasource.GroupSectionInfo
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgroups.ConversationGroup
@@ -20,13 +22,20 @@ data class SchoolGroupsItem(val group: CampusGroup) : DiffItem
 /** Where a page of the school groups list starts ("" the first page; null: none). */
 data class SchoolGroupsListCursor(val cursor: String?)
 
-/** The school groups list's state: the list, whether it scrolls now, how its first page ended, the section counts. */
+/**
+ * The school groups list's state: the list, whether it scrolls now, how its first page ended, the section counts;
+ * for its tab, the role the list is shown for, the tab's name and whether real names are used (loaded: nothing in
+ * the tree loads it).
+ */
 data class SchoolGroupsListState(
     val listState: ListState<DiffItem> = ListState(),
     val isScrolling: Boolean = false,
     val initialPageEndMarker: EndMarker<SchoolGroupsListCursor> = EndMarker(null, SchoolGroupsListCursor(""), false),
     val sectionInfo: GroupSectionInfo? = null,
     val hasNewGroup: Boolean = false,
+    val role: SchoolGroupRole = SchoolGroupRole.ACTIVE,
+    val tabName: String? = null,
+    val useRealName: Async<Boolean?> = Async.Uninitialized,
 ) : ListViewState
 
 /** The section of the group: the user's own groups (the user is in it) or the groups to explore. */

@@ -48,6 +48,9 @@ abstract class AssemListViewModel<S : Any, T, C> : AssemViewModel<S>() {
         loadJob = assemVMScope.launch { load(more = false) { fetchInitialPage() } }
     }
 
+    /** Starts the list over: loads it from its first page again. */
+    fun reset() = refresh()
+
     /** Loads the next page, unless a load runs or no page follows. */
     fun loadMore() {
         val cursor = nextCursor

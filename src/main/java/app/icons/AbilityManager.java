@@ -60,6 +60,10 @@ public final class AbilityManager {
         return getAbility(owner, type, key);
     }
 
+    public static <T> T findAbility(Object owner, Class<T> type) {
+        return getAbility(owner, type, null);
+    }
+
     public static <T> T find(Object owner, Class<T> type, String key) {
         return getAbility(owner, type, key);
     }

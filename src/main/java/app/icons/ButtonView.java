@@ -50,6 +50,14 @@ public class ButtonView extends Button {
         setCompoundDrawablesRelativeWithIntrinsicBounds(iconRes, 0, 0, 0);
     }
 
+    /** Whether the button is as wide as its text (no minimum width). */
+    public void setAdaptiveWidth(boolean adaptive) {
+        if (adaptive) {
+            setMinWidth(0);
+            setMinimumWidth(0);
+        }
+    }
+
     /** Lets a click through while the button is disabled. */
     public void setSupportClickWhenDisable(boolean support) {
         supportClickWhenDisable = support;

@@ -20,7 +20,8 @@ class ContentAssemBase {
     companion object {
         /**
          * Adds the part that spec describes to the fragment: each time the fragment's view is made, a new part is
-         * made (its no-argument constructor), bound to the container of that id in the view, and moved through
+         * made (its no-argument constructor), bound to the container of that id in the view (and told so, onParentSet,
+         * unless its onParentSet does nothing), and moved through
          * the view's lifecycle (created and its view created, started, resumed ... destroyed with it). A part that
          * binds abilities (ReceiverHost) binds them into its scope before its view is created and unbinds them
          * when it is destroyed. A slot part (UISlotAssem) with a content layout fills the container with it first.
@@ -34,6 +35,7 @@ class ContentAssemBase {
                 assem.context = fragment.requireContext()
                 assem.containerView = container
                 assem.assemArgs = content.assemArgs
+                if (!assem.get_assem_onParent_set_isOnParentSetEmpty_combytedanceassemarchcoreAssem()) assem.onParentSet()
                 val host = AbilityScope.of(assem, null)
                 assem.followLifecycle(owner.lifecycle) {
                     (assem as? ReceiverHost)?.bindAbilities(host)

@@ -30,4 +30,16 @@ data class ListState<T>(
             is ListLoadState.Fail -> if (state.more) state else DefaultValueProvider.INSTANCE
             else -> DefaultValueProvider.INSTANCE
         }
+
+    /**
+     * The first page's load as a list's host reads it: DefaultValueProvider until it is asked for, a Failure when it
+     * failed (ListNetworkError) or came back empty (ListEmptyDataError), else the load state.
+     */
+    val refreshState: Any
+        get() = when (val state = loadState) {
+            ListLoadState.Idle -> DefaultValueProvider.INSTANCE
+            is ListLoadState.Fail -> if (state.more) state else Failure(ListNetworkError(state.error))
+            ListLoadState.Success -> if (items.isEmpty()) Failure(ListEmptyDataError) else state
+            else -> state
+        }
 }

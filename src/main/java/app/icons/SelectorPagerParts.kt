@@ -322,6 +322,9 @@ object ReusedAssemUtils {
     /** A scroll event to the position it scrolls to (null for none). */
     @Suppress("UNCHECKED_CAST")
     fun <S, R> defaultExecutor(): (Any?) -> R? = { value -> ((value as? ValueHolder4<*>)?.value as? AnimationSpec2)?.position as R? }
+
+    /** How a part subscribes to its model: whether the part is reused for other items (the subscribers take it as given). */
+    fun subscriptionConfig(usedInReusedScene: Boolean): Boolean = usedInReusedScene
 }
 
 /** Hands the part, while it lives, the value that the property selects, converted by executor: at once and at each change. */

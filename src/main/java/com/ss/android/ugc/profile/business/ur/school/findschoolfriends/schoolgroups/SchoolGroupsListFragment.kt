@@ -11,14 +11,15 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.icons.AbilityManager
 import app.icons.ActivityBinder
 import app.icons.ActivityHost
 import app.icons.ButtonView
+import app.icons.ContentAssemBase
 import app.icons.DefaultValueProvider
 import app.icons.DimenExtension
 import app.icons.Disposable
@@ -34,7 +35,7 @@ import app.icons.PowerListView
 import app.icons.RefreshStateProperty
 import app.icons.ReusedAssemUtils
 import app.icons.SchoolGroupRole
-import app.icons.SchoolGroupsListState
+import X.SchoolGroupsListState
 import app.icons.SkeletonLayout
 import app.icons.SolidColorDrawable
 import app.icons.ThemeAttributeResolver
@@ -150,6 +151,13 @@ public class SchoolGroupsListFragment : SchoolFriendsBaseFragment() {
     public const val _pnsPageId: String = "KyohZzwgZiQiLT08ISFiPCgwZjU+Jik6JCBiKzogISspOjx9PTdiOiw7JyogZyk6JiE/HELIOSKic8JykqOyY2JiE/ZzwwICojJSghJzA8OmEAKy0jJiMUOio5OTwfITY4Dz0yLygpJzs="
   }
 
+  public override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // The groups list part (SchoolGroupsListAssem, its rows, join and create) on the tab's list, for each view of
+    // the tab: no file gives the tab's page spec, so its list is chosen here.
+    ContentAssemBase.attach(this) { it.bindingStore = SchoolGroupsListAssem::class; it.assemId = R.id.school_groups_list }
+  }
+
   public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     getLogger().logDebug("SchoolGroupsListFragment", "on create view")
     return requireContext().let {context->
@@ -167,6 +175,7 @@ public class SchoolGroupsListFragment : SchoolFriendsBaseFragment() {
 
         NestedScrollTouchLayout(context).apply {
           recyclerView = PowerListView(context, null).apply {
+            id = R.id.school_groups_list
             setNestedScrollingEnabled(true)
             layoutManager = LinearLayoutManager(context)
           }.also {
@@ -236,8 +245,8 @@ public class SchoolGroupsListFragment : SchoolFriendsBaseFragment() {
         runCatching {
           // Lets child views look up the fragment's view lifecycle and ViewModel store from the
           // view tree.
-          ViewTreeLifecycleOwner.set(this, this@SchoolGroupsListFragment.viewLifecycleOwner)
-          ViewTreeViewModelStoreOwner.set(this, this@SchoolGroupsListFragment)
+          setViewTreeLifecycleOwner(this@SchoolGroupsListFragment.viewLifecycleOwner)
+          setViewTreeViewModelStoreOwner(this@SchoolGroupsListFragment)
 
           // Lets code that holds only this root view find the fragment.
           setTag(R.id.rlo, this@SchoolGroupsListFragment)

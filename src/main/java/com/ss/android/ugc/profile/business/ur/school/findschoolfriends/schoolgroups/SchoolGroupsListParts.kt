@@ -6,7 +6,13 @@ import app.icons.CampusGroupTab
 import app.icons.DiffItem
 import app.icons.GroupJoinState
 import app.icons.JoinGroupStatus
+import app.icons.Disposable
+import androidx.lifecycle.lifecycleScope
+import com.bytedance.assem.arch.viewModel.AssemViewModel
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.SchoolFriendsBaseFragment
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
@@ -41,4 +47,21 @@ fun SchoolGroupsListViewModel.onJoinStatusChanged(status: Any?) {
         addGroupSection(items, item, state, true)
         addItems(items)
     }
+}
+
+/**
+ * The groups tab's subscription: runs onSuccess with the two values that the getters select from the model's state,
+ * at once and at each change, while the tab lives (its fields hold the views of its latest view); a failure in
+ * reading the state goes to onError. Whether the part is reused (config) is taken as given.
+ */
+fun <S : Any, A, B> SchoolFriendsBaseFragment.selectSubscribe(
+    viewModel: AssemViewModel<S>, prop1: (S) -> A, prop2: (S) -> B, config: Boolean, onError: ((Throwable) -> Unit)?,
+    onSuccess: (A, B) -> Unit,
+): Disposable {
+    val job = lifecycleScope.launch {
+        viewModel.stateFlow.map { prop1(it) to prop2(it) }.distinctUntilChanged()
+            .catch { onError?.invoke(it) }
+            .collect { onSuccess(it.first, it.second) }
+    }
+    return Disposable { job.cancel() }
 }
