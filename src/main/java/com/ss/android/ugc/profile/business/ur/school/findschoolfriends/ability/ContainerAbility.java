@@ -23,4 +23,16 @@ public interface ContainerAbility extends Ability2 {
     void showMessage(FilterActionType filterActionType,String str);
     boolean isVisible();
     Integer getPosition();
+    /**
+     * A tap on a members filter chip, with the chip's state (the year range; whether the filter is on): the
+     * container is told of the filter turned over as of any filter change (onItemChanged, the container's
+     * form of these calls). The year has no action type, so its tap tells nothing.
+     */
+    default void onYearFilterClick(int selected, Pair<Integer,Integer> year) {}
+    default void onPopularFilterClick(boolean popular) {
+        onItemChanged(FilterActionType.CLICK_POPULAR, null, !popular, getTitle());
+    }
+    default void onConnectionFilterClick(boolean connection) {
+        onItemChanged(FilterActionType.CLICK_CONNECTION, null, !connection, getTitle());
+    }
 }
