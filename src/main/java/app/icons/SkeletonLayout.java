@@ -23,6 +23,7 @@ public class SkeletonLayout extends FrameLayout {
 
     /** Shows the preview item's layout, repeated in the repeat direction to fill the screen. */
     public void setPreviewItemRes(int layoutRes) {
+        previewItemRes = layoutRes;
         removeAllViews();
         android.widget.LinearLayout items = new android.widget.LinearLayout(getContext());
         items.setOrientation(repeatOrientation);
@@ -41,9 +42,20 @@ public class SkeletonLayout extends FrameLayout {
         addView(items);
     }
 
+    private int previewItemRes;
+
     /** Stops the shimmer: the placeholders no longer fade in and out. */
     public void stopSkeletonAnim() {
         animate().cancel();
         setAlpha(1f);
+    }
+
+    /** The repeat direction and the preview item's layout, for the callers that set them as properties. */
+    public int getRepeatOrientation() {
+        return repeatOrientation;
+    }
+
+    public int getPreviewItemRes() {
+        return previewItemRes;
     }
 }
