@@ -11,7 +11,11 @@ import androidx.fragment.app.FragmentManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.bytedance.tux.navigation.TuxNavBar
+import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusFlowViewModel
 import app.icons.AccountService
 import app.icons.CampusPageType
 import app.icons.HostActivity
@@ -130,5 +134,17 @@ class FindSchoolFriendsPageContainerAssemTest {
         awaitUntil { list.adapter?.itemCount == 1 }
         layOut(page)
         assertEquals(listOf("Chess club", "12", "Join"), texts(list.getChildAt(0)))
+    }
+
+    @Test
+    fun theSearchIconOpensTheMemberSearchPage() {
+        val page = openPage()
+        val navBar = views(page).filterIsInstance<TuxNavBar>().single()
+        // The bar's icons: back, then search and create group.
+        views(navBar).filterIsInstance<ImageView>()[1].performClick()
+        val flow = FragmentManager.findFragment<Fragment>(page)
+        val campusVM = ViewModelProvider(flow)[CampusFlowViewModel::class.java.name, CampusFlowViewModel::class.java]
+        awaitUntil { campusVM.state.currentStep.last() == CampusPageType.SEARCH_SCHOOL_FRIENDS }
+        assertEquals(listOf(CampusPageType.FIND_SCHOOL_FRIENDS, CampusPageType.SEARCH_SCHOOL_FRIENDS), campusVM.state.currentStep)
     }
 }

@@ -48,6 +48,7 @@ class SchoolFriendsBaseFragmentTest {
         page.childFragmentManager.beginTransaction().attach(tab).commitNow()
         ShadowLooper.idleMainLooper()
         assertEquals(1, tab.loads)
-        assertSame(ViewModelProvider(page)[FindSchoolFriendsPageViewModel::class.java], tab.model())
+        // The page's parts look the model up under its class's name.
+        assertSame(ViewModelProvider(page)[FindSchoolFriendsPageViewModel::class.java.name, FindSchoolFriendsPageViewModel::class.java], tab.model())
     }
 }
