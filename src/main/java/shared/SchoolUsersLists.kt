@@ -45,7 +45,7 @@ object SchoolUsersFetcher {
                     .findCampus(AccountService.get().curUserId)?.school?.id
                     ?: throw IllegalStateException("no school")
                 val page = UserCampusInfoAPI.api.getSchoolMembers(
-                    school, cursor.cursor, state.filterPopular, state.filterConnection, state.filterYear.first, state.filterYear.second,
+                    school, cursor.cursor, state.filterPopular, state.filterConnection, state.filterYear?.first ?: 0, state.filterYear?.second ?: 0,
                 )
                 val rows = page.members.orEmpty().map { SchoolUserItem(it, it.nickname, state.filterConnection, false) }
                 cont.resume(SchoolUsersListCursor(cursor.cursor, rows, page.nextCursor?.takeIf { page.hasMore }))

@@ -16,11 +16,11 @@ data class SchoolUsersListCursor(
     override val nextCursor: SchoolUsersListCursor? get() = next?.let { SchoolUsersListCursor(it) }
 }
 
-/** The school members list's state: the filters the list is asked with, and the list. */
+/** The school members list's state: the filters the list is asked with (no year range: null), and the list. */
 data class SchoolUsersListState(
     val filterPopular: Boolean = false,
     val filterConnection: Boolean = false,
-    val filterYear: Pair<Int, Int> = 0 to 0,
+    val filterYear: Pair<Int, Int>? = null,
     val list: ListState<SchoolUserItem> = ListState(),
 ) {
     /** The all-defaults state, as compiled code writes it (a defaults mask). */

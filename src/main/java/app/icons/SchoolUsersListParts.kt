@@ -14,12 +14,12 @@ object ListItemStateGetter : (SchoolUsersListState) -> List<SchoolUserItem> {
     override fun invoke(state: SchoolUsersListState) = state.list.items
 }
 
-/** The members list's year filter (the graduation years it is narrowed to). */
-object FilterYearGetterC : (SchoolUsersListState) -> Pair<Int, Int> {
+/** The members list's year filter (the graduation years it is narrowed to, null for all). */
+object FilterYearGetterC : (SchoolUsersListState) -> Pair<Int, Int>? {
     override fun invoke(state: SchoolUsersListState) = state.filterYear
 }
 
-object FilterYearGetterD : (SchoolUsersListState) -> Pair<Int, Int> {
+object FilterYearGetterD : (SchoolUsersListState) -> Pair<Int, Int>? {
     override fun invoke(state: SchoolUsersListState) = state.filterYear
 }
 
@@ -56,8 +56,8 @@ class StateSelector<T> {
  * loaded, the empty state while the list has no members, else the list.
  */
 class SchoolUsersStateRenderer(private val fragment: SchoolUsersListFragment) :
-    (ListLoadState, List<SchoolUserItem>, Pair<Int, Int>, Boolean, Boolean) -> Unit {
-    override fun invoke(load: ListLoadState, items: List<SchoolUserItem>, year: Pair<Int, Int>, popular: Boolean, connection: Boolean) {
+    (ListLoadState, List<SchoolUserItem>, Pair<Int, Int>?, Boolean, Boolean) -> Unit {
+    override fun invoke(load: ListLoadState, items: List<SchoolUserItem>, year: Pair<Int, Int>?, popular: Boolean, connection: Boolean) {
         if (load != ListLoadState.Success) return
         fragment.emptyLayout?.visibility = if (items.isEmpty()) android.view.View.VISIBLE else android.view.View.GONE
     }

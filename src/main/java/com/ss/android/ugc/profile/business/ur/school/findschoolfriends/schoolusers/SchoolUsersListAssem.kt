@@ -144,7 +144,7 @@ class SchoolUsersListAssem : UIListContentAssem<SchoolUsersListViewModel>(),
 
     override fun getUsersState(): StateFlowHolder = FlowConversions.asReadOnly(refreshStatus)
 
-    override fun getRange(): Pair<Int, Int> = vm.state.filterYear
+    override fun getRange(): Pair<Int, Int>? = vm.state.filterYear
 
     /**
      * Only scrolls back to the top and does not reload data.

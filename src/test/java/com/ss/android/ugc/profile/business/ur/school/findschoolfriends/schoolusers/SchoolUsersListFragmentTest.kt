@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.icons.AccountService
+import app.icons.ChipGroupView
 import app.icons.HostActivity
 import app.icons.PowerListView
 import app.icons.UserSchool
@@ -81,6 +82,9 @@ class SchoolUsersListFragmentTest {
         root.layout(0, 0, 480, 20_000)
         assertEquals(listOf("Member 1", "@member1", "Follow"), texts(list.getChildAt(0)))
         assertEquals((1..20).map { "Member $it" }, (0 until list.childCount).map { texts(list.getChildAt(it)).first() })
+        // With no filter set, the year and popular chips show and none is selected.
+        val chips = views(root).filterIsInstance<ChipGroupView>().single()
+        assertEquals(listOf(false, false), (0 until chips.childCount).map { chips.getChildAt(it).isSelected })
 
         val button = views(list.getChildAt(1)).filterIsInstance<RelationButton>().single()
         button.performClick()
