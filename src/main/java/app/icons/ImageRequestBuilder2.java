@@ -49,6 +49,8 @@ public class ImageRequestBuilder2 {
     public PageLimit pageLimit;
     /** The camera component the image comes from (IMCameraBridgeApi.getCameraComponent), or null. */
     public Object cameraSource;
+    /** The size the image is fetched at (the callers' level). */
+    public Object sizeLevel;
 
     public void setCameraSource(Object cameraSource) {
         this.cameraSource = cameraSource;
@@ -67,12 +69,20 @@ public class ImageRequestBuilder2 {
         this.target = imageTarget;
     }
 
-    /** The size the image is fetched at (the callers' level). */
-    public Object sizeLevel;
+    /** The corner radius (px) the image is shown with. */
+    public int cornerRadius;
 
-    /** Names the caller, for the loader's records. */
+    /** Names the caller of the request (its logs' tag). */
     public void setCallerTag(String tag) {
         caller = tag;
+    }
+
+    public Bitmap.Config getConfig() {
+        return bitmapConfig;
+    }
+
+    public void setConfig(Bitmap.Config config) {
+        bitmapConfig = config;
     }
 
     public void display() {
