@@ -49,6 +49,8 @@ public class ImageRequestBuilder2 {
     public PageLimit pageLimit;
     /** The camera component the image comes from (IMCameraBridgeApi.getCameraComponent), or null. */
     public Object cameraSource;
+    /** The size the image is fetched at (the callers' level). */
+    public Object sizeLevel;
 
     public void setCameraSource(Object cameraSource) {
         this.cameraSource = cameraSource;
@@ -70,10 +72,7 @@ public class ImageRequestBuilder2 {
     /** The corner radius (px) the image is shown with. */
     public int cornerRadius;
 
-    /** The size the image is fetched at (the callers' level). */
-    public Object sizeLevel;
-
-    /** Names the caller, for the loader's records. */
+    /** Names the caller of the request (its logs' tag). */
     public void setCallerTag(String tag) {
         caller = tag;
     }
