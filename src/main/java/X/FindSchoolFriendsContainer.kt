@@ -314,7 +314,7 @@ class GradientBackgroundDrawable(
     override fun getOpacity() = PixelFormat.OPAQUE
 }
 
-/** The create-group icon: a tap on it asks the groups tab to create a group (the chat module makes it). */
+/** An icon of a nav bar, with the tag that names it among the bar's actions. */
 class IconNavAction : NavAction() {
     var tag: String? = null
 }
