@@ -70,9 +70,20 @@ public class ImageRequestBuilder2 {
     /** The size the image is fetched at (the callers' level). */
     public Object sizeLevel;
 
-    /** Names the caller, for the loader's records. */
+    /** The corner radius (px) the image is shown with. */
+    public int cornerRadius;
+
+    /** Names the caller of the request (its logs' tag). */
     public void setCallerTag(String tag) {
         caller = tag;
+    }
+
+    public Bitmap.Config getConfig() {
+        return bitmapConfig;
+    }
+
+    public void setConfig(Bitmap.Config config) {
+        bitmapConfig = config;
     }
 
     public void display() {

@@ -48,6 +48,6 @@ class SchoolFriendsBaseFragmentTest {
         page.childFragmentManager.beginTransaction().attach(tab).commitNow()
         ShadowLooper.idleMainLooper()
         assertEquals(1, tab.loads)
-        assertSame(ViewModelProvider(page)[FindSchoolFriendsPageViewModel::class.java], tab.model())
+        assertSame(ViewModelProvider(page)[FindSchoolFriendsPageViewModel::class.java.name, FindSchoolFriendsPageViewModel::class.java], tab.model())
     }
 }

@@ -1,0 +1,41 @@
+package kotlin.jvm.internal
+
+import X.tabAbility
+import android.view.View
+import app.icons.CampusUiHelper
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.FindSchoolFriendsPageAssem
+import app.icons.FriendsTabType
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.FindSchoolFriendsPageContainerAssem
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.FindSchoolFriendsTabProtocol
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability.SchoolGroupsAbility
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability.SchoolUsersAbility
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolusers.SchoolUsersProtocol
+
+/**
+ * One of the tree's merged lambda classes (no arguments), made with its captured value and the number of the body it
+ * stands for. The class is absent from the tree; only the bodies that the code in the build reads are written: the
+ * find-school-friends container's tabs (3041), the groups tab's index (3042) and its pull-to-refresh (2766); the
+ * page's filter row margin (3044), its member count loading (2764: the count's row hides) and its list's first page
+ * loading (2765: the loading rows show). Any other body throws.
+ */
+class AsS255S0100000_14<T>(@JvmField val l0: Any?, @JvmField val `$t`: Int) : () -> T {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = when (`$t`) {
+        3041 -> tabProtocols()
+        3042 -> (l0 as FindSchoolFriendsPageContainerAssem).getTabProtocols().orEmpty()
+            .indexOfFirst { it.getTabType() == FriendsTabType.GROUP }
+        2766 -> {
+            val container = l0 as FindSchoolFriendsPageContainerAssem
+            tabAbility(container, SchoolUsersAbility::class.java)?.refresh()
+            tabAbility(container, SchoolGroupsAbility::class.java)?.refresh()
+            Unit
+        }
+        3044 -> CampusUiHelper.toPx(16f)
+        2764 -> (l0 as FindSchoolFriendsPageAssem).emptyContainer?.visibility = View.GONE
+        2765 -> (l0 as FindSchoolFriendsPageAssem).skeleton?.visibility = View.VISIBLE
+        else -> throw UnsupportedOperationException("AsS255S0100000_14 body $`$t` is not in the tree")
+    } as T
+
+    /** The page's tabs: its members. */
+    private fun tabProtocols(): List<FindSchoolFriendsTabProtocol> = listOf(SchoolUsersProtocol())
+}
