@@ -26,6 +26,13 @@ object AssemSubscriptions {
         onSuccess: (AssemReceiver, S) -> Unit,
     ): Subscription = collect(receiver, viewModel, config, onError, { it }) { onSuccess(receiver.actualReceiver, it) }
 
+    /** A page part's subscription: onChange(part, value) with each new value that the property selects, while the part lives. */
+    @JvmStatic
+    fun <S : Any, A> subscribe(
+        assem: com.bytedance.assem.arch.core.UIAssem, viewModel: AssemViewModel<S>, property: (S) -> A, config: Any?,
+        onChange: (Any?, A) -> Any?, mask: Int,
+    ): Subscription = Subscription(AssemBinder3.bindDefault(assem, viewModel, property, config, onChange, mask))
+
     @JvmStatic
     fun <S : UiState, A> selectSubscribe(
         receiver: LifecycleAssemReceiver,

@@ -21,6 +21,7 @@ public class ItemStyleBuilder {
     public int type;
     public int titleRes;
     public int height;
+    public int topPadding;
     /** What the status's button runs (none: no button). */
     public kotlin.jvm.functions.Function0<kotlin.Unit> action;
 }

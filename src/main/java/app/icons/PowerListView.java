@@ -65,6 +65,11 @@ public class PowerListView extends RecyclerView {
         for (Class<? extends PowerCell> cell : cells) powerAdapter.registerCell(cell);
     }
 
+    /** The list's shown items (its state: ListState5 shows and empties them). */
+    public PowerAdapter getState() {
+        return powerAdapter;
+    }
+
     /** The adapter that shows the list's items. */
     public PowerAdapter getPowerAdapter() {
         return powerAdapter;

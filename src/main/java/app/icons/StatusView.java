@@ -16,6 +16,11 @@ public class StatusView extends FrameLayout {
         super(context, attrs);
     }
 
+    /** The Kotlin callers' form (their default-arguments mask is the third argument). */
+    public StatusView(Context context, AttributeSet attrs, int defaults) {
+        this(context, attrs);
+    }
+
     /** Shows the status view over the content it stands for. */
     public void show() {
         setVisibility(VISIBLE);
@@ -37,6 +42,12 @@ public class StatusView extends FrameLayout {
         android.widget.LinearLayout column = new android.widget.LinearLayout(getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         column.setGravity(Gravity.CENTER);
+        column.setPadding(0, status.topPadding, 0, 0);
+        if (status.drawable != null) {
+            android.widget.ImageView icon = new android.widget.ImageView(getContext());
+            icon.setImageDrawable(status.drawable);
+            column.addView(icon);
+        }
         android.widget.TextView text = new android.widget.TextView(getContext());
         text.setText(status.text != null ? status.text : status.title);
         column.addView(text);

@@ -49,6 +49,10 @@ public final class SettingsManager {
         return getObjectWithClass(Boolean.class, defaultValue, key, exposure);
     }
 
+    public int getInt(int id, int defaultValue, String key, boolean exposure) {
+        return getObjectWithClass(Integer.class, defaultValue, key, exposure);
+    }
+
     public boolean getValue(String key, boolean defaultValue) {
         return getBoolean(key, defaultValue);
     }

@@ -468,7 +468,8 @@ public final class LocalApiServer {
      * profile: a page of a school's members, each with its user fields and its follow status (SCHOOL_MEMBERS_PAGE from
      * the cursor, "" the first), and the next cursor. The filters (chosen here, as no file gives them) narrow the
      * members: connection=true to the ones the user follows, year_from and year_to (when not 0) to the ones whose
-     * first school's graduation year is in that range; popular=true puts the most followed first.
+     * first school's graduation year is in that range, keyword (the member search's) to the ones whose nickname holds
+     * it (any case); popular=true puts the most followed first.
      */
     private Map<String, Object> schoolMembers(String schoolId, String cursor, Map<String, String> filters) {
         List<String> members = new ArrayList<>();
@@ -476,6 +477,9 @@ public final class LocalApiServer {
         int to = Integer.parseInt(filters.getOrDefault("year_to", "0"));
         for (String uid : schoolMembers.getOrDefault(schoolId, Collections.emptyList())) {
             if ("true".equals(filters.get("connection")) && !followed.contains(uid)) continue;
+            String keyword = filters.getOrDefault("keyword", "").toLowerCase(Locale.ROOT);
+            Object nickname = users.getOrDefault(uid, Collections.emptyMap()).get("nickname");
+            if (!keyword.isEmpty() && !String.valueOf(nickname).toLowerCase(Locale.ROOT).contains(keyword)) continue;
             int year = graduateYear(users.getOrDefault(uid, Collections.emptyMap()));
             if ((from != 0 || to != 0) && (year < from || year > to)) continue;
             members.add(uid);

@@ -7,7 +7,8 @@ import java.util.concurrent.ConcurrentHashMap
  * A table of capture-free lazy values (no arguments), one shared instance an index (get$arr$), as the tree's other
  * AFsS classes are made. The class is absent from the tree; only the bodies that the code in the build reads are
  * written: the find-school-friends pages' sizes, in pixels (no file gives them: the dp values are chosen here, the
- * page's empty state and lists as the members tab's fragment lays them out).
+ * page's empty state and lists as the members tab's fragment lays them out), and the member search page's status
+ * view's top padding and height.
  * Reading any other body throws.
  */
 class AFsS102S0000000_1<T> private constructor(@JvmField val `$t`: Int) : () -> T {
@@ -38,6 +39,9 @@ class AFsS102S0000000_1<T> private constructor(@JvmField val `$t`: Int) : () -> 
         206 -> px(8f)
         194 -> px(16f)
         207 -> px(32f)
+        // The member search page's status view: its top padding and its height.
+        185 -> px(64f)
+        219 -> px(240f)
         else -> throw UnsupportedOperationException("AFsS102S0000000_1 body $`$t` is not in the tree")
     } as T
 

@@ -2,17 +2,24 @@ package kotlin.jvm.internal
 
 import X.AppBarLayoutView
 import X.ViewExtensions
+import app.icons.DefaultValueProvider
+import app.icons.DiffItem
+import app.icons.FailureResult
+import app.icons.ListState5
+import app.icons.SearchStatus
+import app.icons.SuccessResult8
 import com.bytedance.assem.arch.extensions.Async
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.FindSchoolFriendsPageAssem
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.FindSchoolFriendsPageContainerAssem
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.SearchSchoolMembersAssem
 
 /**
  * One of the tree's merged lambda classes (two arguments), made with its captured value and the number of the body
  * it stands for. The class is absent from the tree; only the bodies that the code in the build hands on are written:
  * the find-school-friends container's header offset (230) and its state links (the part and the value): the groups
  * tab's red dot (158), the chosen school's name (159) and the flow's save result (160); the page's header offset
- * (229), the chosen school's name (156) and the flow's save result (157: the members list loads again). Any other
- * body throws.
+ * (229), the chosen school's name (156) and the flow's save result (157: the members list loads again); the member
+ * search page's results (161). Any other body throws.
  */
 class AsS299S0100000_14(@JvmField val l0: Any?, @JvmField val `$t`: Int) : (Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?) {
@@ -42,6 +49,26 @@ class AsS299S0100000_14(@JvmField val l0: Any?, @JvmField val `$t`: Int) : (Any?
                 val range = (p1 as AppBarLayoutView).totalScrollRange
                 val collapsed = if (range > 0) (-(p2 as Int)).toFloat().coerceIn(0f, range.toFloat()) / range else 0f
                 page.navTitle?.let { ViewExtensions.setScaleFactor(it, collapsed) }
+            }
+            161 -> {
+                // No keyword: the list empties and the status asks for one; a search running: the status loads; rows
+                // found: the list shows them; none found, or a failed search: the list empties and the status says so.
+                val search = l0 as SearchSchoolMembersAssem
+                val shown = search.memberList?.state
+                @Suppress("UNCHECKED_CAST")
+                val rows = (p2 as? SuccessResult8<*>)?.value as List<DiffItem>?
+                if (!rows.isNullOrEmpty()) {
+                    shown?.let { ListState5.show(it, rows) }
+                    search.statusView?.visibility = android.view.View.GONE
+                } else {
+                    shown?.let { ListState5.reset(it) }
+                    when {
+                        rows != null -> search.updateStatus(SearchStatus.EMPTY_RESULT)
+                        p2 is FailureResult<*> -> search.updateStatus(SearchStatus.TIMEOUT)
+                        p2 is DefaultValueProvider -> search.updateStatus(SearchStatus.EMPTY_KEYWORD)
+                        else -> search.statusView?.showLoading()
+                    }
+                }
             }
             160 -> if (p2 != null) (l0 as FindSchoolFriendsPageContainerAssem).editResultFlow.value = p2
             else -> throw UnsupportedOperationException("AsS299S0100000_14 body $`$t` is not in the tree")

@@ -36,6 +36,8 @@ interface UserCampusService {
 
     fun getUserCampus(id: String?): UserSchool? = findCampus(id)
 
+    fun getCampusInfo(id: String?): UserSchool? = findCampus(id)
+
     fun getSchoolIds(id: String?): UserSchool? = getSchoolInfo(id)
 
     fun refresh(id: String?, result: UserSchool?, mode: SaveMode) = saveSchoolInfo(id, result, mode)

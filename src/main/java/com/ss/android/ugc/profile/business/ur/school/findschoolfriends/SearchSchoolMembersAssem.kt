@@ -50,11 +50,9 @@ import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusPageAsse
 import com.evlatia.tkpd.R
 
 import kotlin.jvm.internal.AFsS102S0000000_1
-import kotlin.jvm.internal.AFsS155S0000000_14
 import kotlin.jvm.internal.AsS277S0100000_14
 import kotlin.jvm.internal.AsS299S0100000_14
 
-import kotlinx.coroutines.JobSupport
 
 class SearchSchoolMembersAssem : CampusPageAssem(CampusPageType.SEARCH_SCHOOL_FRIENDS) {
    @JvmField
@@ -70,17 +68,17 @@ class SearchSchoolMembersAssem : CampusPageAssem(CampusPageType.SEARCH_SCHOOL_FR
    val vm: SearchSchoolMembersViewModel by run {
       val vmClass = SearchSchoolMembersViewModel::class
       createVmLazy(this, vmProviderFor(this, vmClass), DefaultAssemScope, VMHolderFactories.DEFAULT,
-         VMKeyFactory(vmClass, 290), AFsS155S0000000_14.`get$arr$`(839), null, true)
+         VMKeyFactory(vmClass, 290), { it }, null, true)
    }
    private val campusVM: CampusFlowViewModel by run {
       val vmClass = CampusFlowViewModel::class
       createVmLazy(this, vmProviderFor(this, vmClass), DefaultProviderHolder, VMHolderFactories.DEFAULT,
-         VMKeyFactory(vmClass, 291), AFsS155S0000000_14.`get$arr$`(840), null, true)
+         VMKeyFactory(vmClass, 291), { it }, null, true)
    }
    @JvmField
-   val statusTopPadding = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(185))
+   val statusTopPadding = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`<Any?>(185))
    @JvmField
-   val statusBottomPadding = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(219))
+   val statusBottomPadding = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`<Any?>(219))
 
    override fun contentLayoutId(): Int {
       return 0
@@ -200,9 +198,9 @@ class SearchSchoolMembersAssem : CampusPageAssem(CampusPageType.SEARCH_SCHOOL_FR
          }
       }
 
-      val support: JobSupport? = this.searchJob
+      val support: Job2? = this.searchJob
       if (support != null) {
-         support.LJFF(null)
+         support.cancel(null)
       }
 
       val pausedBar: SearchBarView4? = this.searchBar

@@ -12,6 +12,8 @@ import common.PageType as PageType5
 import app.icons.RelationSearchApiHolder
 import app.icons.RelationType
 import app.icons.SchoolMembersListState
+import app.icons.AbsentValueProvider
+import app.icons.DefaultValueProvider
 import com.bytedance.ies.abmock.SettingsManager
 
 import Y.AfS30S1100000_14
@@ -20,7 +22,6 @@ import com.bytedance.assem.arch.viewModel.AssemViewModel
 import com.ss.android.ugc.aweme.framework.services.pluggableSpi
 import com.ss.android.ugc.ur.school.service.UserCampusService
 
-import kotlin.jvm.internal.AFsS155S0000000_14
 import kotlin.jvm.internal.AFsS183S0000000_14
 
 class SearchSchoolMembersViewModel : AssemViewModel<SchoolMembersListState>() {
@@ -30,7 +31,7 @@ class SearchSchoolMembersViewModel : AssemViewModel<SchoolMembersListState>() {
    val callback: AFsS183S0000000_14 = AFsS183S0000000_14.`get$arr$`(15)
 
    override fun defaultState(): SchoolMembersListState {
-      return SchoolMembersListState(0)
+      return SchoolMembersListState()
    }
 
    fun searchUsers(query: String) {
@@ -40,7 +41,7 @@ class SearchSchoolMembersViewModel : AssemViewModel<SchoolMembersListState>() {
             previous.dispose()
          }
 
-         this.setState(AFsS155S0000000_14.`get$arr$`(713))
+         this.setState { SchoolMembersListState(DefaultValueProvider.INSTANCE) }
          return
       }
 
@@ -49,7 +50,7 @@ class SearchSchoolMembersViewModel : AssemViewModel<SchoolMembersListState>() {
          previous.dispose()
       }
 
-      this.setState(AFsS155S0000000_14.`get$arr$`(714))
+      this.setState { SchoolMembersListState(AbsentValueProvider<Any>()) }
       val enterFrom = AddSchoolFlowEnterFrom(PageType5.SCHOOL_COMMUNITY_PAGE, null)
       val eventParams = EventParams3()
       BooleanValues.fillParams(eventParams, enterFrom)
@@ -60,7 +61,7 @@ class SearchSchoolMembersViewModel : AssemViewModel<SchoolMembersListState>() {
       val service = pluggableSpi(UserCampusService::class.java) as UserCampusService?
       val schoolId: String = service?.getCampusInfo(id)?.school?.schoolId ?: ""
       if (schoolId.isBlank()) {
-         this.setState(AFsS155S0000000_14.`get$arr$`(715))
+         this.setState { SchoolMembersListState(DefaultValueProvider.INSTANCE) }
          return
       }
 
