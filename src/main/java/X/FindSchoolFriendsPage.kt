@@ -77,8 +77,8 @@ class SchoolFriendsToolbarLayoutListener(
  * while the list has no members, else the list.
  */
 class FindSchoolFriendsRenderer(private val page: FindSchoolFriendsPageAssem) :
-    (ListLoadState, List<SchoolUserItem>, Pair<Int, Int>, Boolean, Boolean) -> Unit {
-    override fun invoke(load: ListLoadState, items: List<SchoolUserItem>, year: Pair<Int, Int>, popular: Boolean, connection: Boolean) {
+    (ListLoadState, List<SchoolUserItem>, Pair<Int, Int>?, Boolean, Boolean) -> Unit {
+    override fun invoke(load: ListLoadState, items: List<SchoolUserItem>, year: Pair<Int, Int>?, popular: Boolean, connection: Boolean) {
         val loading = load is ListLoadState.Loading && !load.more
         page.skeleton?.visibility = if (loading) View.VISIBLE else View.GONE
         if (load != ListLoadState.Success) return
@@ -93,13 +93,14 @@ class FindSchoolFriendsRenderer(private val page: FindSchoolFriendsPageAssem) :
  * reports it. The year picker is not in the tree, so the year chip takes no tap.
  */
 class AssemLambdaDispatcher(private val page: FindSchoolFriendsPageAssem, private val case: Int) :
-    (Pair<Int, Int>, Boolean, Boolean) -> Unit {
-    override fun invoke(year: Pair<Int, Int>, popular: Boolean, connection: Boolean) {
+    (Pair<Int, Int>?, Boolean, Boolean) -> Unit {
+    override fun invoke(year: Pair<Int, Int>?, popular: Boolean, connection: Boolean) {
         if (case != 14) throw UnsupportedOperationException("case $case of ${page.javaClass.simpleName}: its body is not in the tree")
         val context = page.chipGroup?.context ?: return
         val model = page.schoolUsersListVM
         val chips = mutableListOf(
-            LabelChip("${year.first} - ${year.second}", IconResource(R.raw.icon_chevron_down_small_fill)),
+            if (year != null) LabelChip("${year.first} - ${year.second}", IconResource(R.raw.icon_chevron_down_small_fill))
+            else LabelChip(context.getString(R.string.t5b), IconResource(R.raw.icon_chevron_down)),
             LabelChip(context.getString(R.string.t5d), IconResource(R.raw.icon_list_arrow_down)),
         )
         val actions = mutableMapOf<Int, () -> Unit>(
@@ -119,9 +120,10 @@ class AssemLambdaDispatcher(private val page: FindSchoolFriendsPageAssem, privat
             }
         }
         val selected = when {
+            year != null -> 0
             popular -> 1
             connection && FindMembersTabGate.isEnabled() -> 2
-            else -> 0
+            else -> -1
         }
         page.chipGroup?.bind(FilterPanelState(selected, actions, chips))
     }

@@ -49,6 +49,8 @@ public class ImageRequestBuilder2 {
     public PageLimit pageLimit;
     /** The camera component the image comes from (IMCameraBridgeApi.getCameraComponent), or null. */
     public Object cameraSource;
+    /** The size the image is fetched at (the callers' level). */
+    public Object sizeLevel;
 
     public void setCameraSource(Object cameraSource) {
         this.cameraSource = cameraSource;
@@ -66,9 +68,6 @@ public class ImageRequestBuilder2 {
     public void setImageTarget(ImageTarget imageTarget) {
         this.target = imageTarget;
     }
-
-    /** The size the image is fetched at (the callers' level). */
-    public Object sizeLevel;
 
     /** The corner radius (px) the image is shown with. */
     public int cornerRadius;

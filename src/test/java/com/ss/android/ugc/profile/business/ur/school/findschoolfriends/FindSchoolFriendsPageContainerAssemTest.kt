@@ -3,12 +3,19 @@ package com.ss.android.ugc.profile.business.ur.school.findschoolfriends
 import X.CampusTabLayout
 import X.SaveMode
 import X.ViewPagerHost
+import app.icons.PowerListView
+import com.ss.android.ugc.aweme.relation.follow.ui.RelationButton
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgroups.SchoolGroupsListFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.bytedance.tux.navigation.TuxNavBar
+import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusFlowViewModel
 import app.icons.AccountService
 import app.icons.CampusPageType
 import app.icons.HostActivity
@@ -32,7 +39,10 @@ import com.ss.android.ugc.tiktok.AppLambdaTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The find-school-friends route opens the page of the saved school: its name in the header, its group count asked, its tabs. */
+/**
+ * The find-school-friends route opens the page of the saved school: its name in the header, its group count asked,
+ * its members and groups tabs; the members list follows on a tap, the groups tab lists the school's groups.
+ */
 @RunWith(AppLambdaTestRunner::class)
 class FindSchoolFriendsPageContainerAssemTest {
     private val server = LocalApiServer()
@@ -42,6 +52,9 @@ class FindSchoolFriendsPageContainerAssemTest {
     @Before
     fun setUp() {
         SchoolListTestData.fill(server)
+        server.schoolMembers["s1"] = listOf("u1", "u2")
+        (1..2).forEach { server.users["u$it"] = mapOf("uid" to "u$it", "nickname" to "Member $it", "uniqueId" to "member$it") }
+        server.schoolGroups += mapOf("conv_id" to "g1", "group_name" to "Chess club", "group_member_count" to 12, "verify_status" to 0, "is_new" to false)
         server.start()
         service.saveSchoolInfo(user, UserSchool(School("Riverside University", "s1"), 2027, true), SaveMode.INTO_DISK)
     }
@@ -77,14 +90,61 @@ class FindSchoolFriendsPageContainerAssemTest {
     fun theRouteShowsTheSchoolsHeaderAndTabs() {
         val page = openPage()
         assertEquals(View.VISIBLE, page.visibility)
-        awaitUntil { server.schoolGroupRequests.isNotEmpty() }
+        // The groups' first page: once for the page's group count, once for the groups tab's list.
+        awaitUntil { server.schoolGroupRequests.size == 2 }
         val texts = views(page).filterIsInstance<TextView>().map { it.text.toString() }
         assertEquals(2, texts.count { it == "Riverside University" })
-        assertEquals(listOf(""), server.schoolGroupRequests)
+        assertEquals(listOf("", ""), server.schoolGroupRequests)
         // The tabs: a tab in the row and a page in the pager for each, the members' list first.
         val pager = views(page).filterIsInstance<ViewPagerHost>().single()
-        awaitUntil { pager.childCount > 0 }
-        assertEquals(1, views(page).filterIsInstance<CampusTabLayout>().single().childCount)
-        assertTrue(FragmentManager.findFragment<Fragment>(pager.getChildAt(0)) is SchoolUsersListFragment)
+        awaitUntil { pager.childCount == 2 }
+        assertEquals(2, views(page).filterIsInstance<CampusTabLayout>().single().childCount)
+        assertEquals(listOf(SchoolUsersListFragment::class, SchoolGroupsListFragment::class),
+            (0 until pager.childCount).map { FragmentManager.findFragment<Fragment>(pager.getChildAt(it))::class })
+    }
+
+    private fun texts(view: View) = views(view).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }.map { it.text.toString() }
+
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 480, 4000)
+    }
+
+    @Test
+    fun theMembersTabListsTheSchoolsMembersAndATapFollows() {
+        val page = openPage()
+        val list = views(page).filterIsInstance<PowerListView>().first()
+        awaitUntil { list.adapter?.itemCount == 2 }
+        layOut(page)
+        assertEquals(listOf("Member 1", "@member1", "Follow"), texts(list.getChildAt(0)))
+        views(list.getChildAt(1)).filterIsInstance<RelationButton>().single().performClick()
+        awaitUntil { server.followed.isNotEmpty() }
+        assertEquals(setOf("u2"), server.followed)
+    }
+
+    @Test
+    fun theGroupsTabShowsTheSchoolsGroups() {
+        val page = openPage()
+        val tabs = views(page).filterIsInstance<CampusTabLayout>().single()
+        awaitUntil { tabs.childCount == 2 }
+        tabs.getChildAt(1).performClick()
+        val pager = views(page).filterIsInstance<ViewPagerHost>().single()
+        assertEquals(1, pager.currentItem)
+        val list = pager.findViewById<PowerListView>(R.id.school_groups_list)
+        awaitUntil { list.adapter?.itemCount == 1 }
+        layOut(page)
+        assertEquals(listOf("Chess club", "12", "Join"), texts(list.getChildAt(0)))
+    }
+
+    @Test
+    fun theSearchIconOpensTheMemberSearchPage() {
+        val page = openPage()
+        val navBar = views(page).filterIsInstance<TuxNavBar>().single()
+        // The bar's icons: back, then search and create group.
+        views(navBar).filterIsInstance<ImageView>()[1].performClick()
+        val flow = FragmentManager.findFragment<Fragment>(page)
+        val campusVM = ViewModelProvider(flow)[CampusFlowViewModel::class.java.name, CampusFlowViewModel::class.java]
+        awaitUntil { campusVM.state.currentStep.last() == CampusPageType.SEARCH_SCHOOL_FRIENDS }
+        assertEquals(listOf(CampusPageType.FIND_SCHOOL_FRIENDS, CampusPageType.SEARCH_SCHOOL_FRIENDS), campusVM.state.currentStep)
     }
 }
