@@ -87,6 +87,10 @@ object CampusCollegeFlowFlags {
     @JvmStatic
     fun isCollegeCopyEnabled(): Boolean = isEnabled()
 
+    /** The PIN page's name for the same switch. */
+    @JvmStatic
+    fun isCollegeFlow(): Boolean = isEnabled()
+
     /** The same switches as the pick-a-school page reads them. */
     val isCollegeCopyEnabled: Boolean
         @JvmName("collegeCopyEnabled") get() = isCollegeCopyEnabled()

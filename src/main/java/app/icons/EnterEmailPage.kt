@@ -94,7 +94,7 @@ object ConfigOptions
 enum class EnterEventType { SHOW }
 
 /** The text style of an error banner's message. */
-enum class ErrorBannerMessageStyle { BODY_XS }
+enum class ErrorBannerMessageStyle { BODY_XS, DEFAULT }
 
 /** An icon given by its resource (a raw image). */
 class IconResource(@JvmField val resId: Int) {

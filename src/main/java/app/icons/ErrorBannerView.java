@@ -40,8 +40,15 @@ public class ErrorBannerView extends FrameLayout {
         return messageStyle;
     }
 
+    private IconResource messageIcon;
+
     /** Shows the icon before the message. */
     public void setMessageIcon(IconResource icon) {
+        messageIcon = icon;
         messageView.setCompoundDrawablesRelativeWithIntrinsicBounds(icon.drawable(getContext()), null, null, null);
+    }
+
+    public IconResource getMessageIcon() {
+        return messageIcon;
     }
 }

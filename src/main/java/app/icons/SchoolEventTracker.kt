@@ -16,6 +16,13 @@ object SchoolEventTracker {
             mapOf("action" to type.name.lowercase(), "enter_from" to (enterFrom.enterFrom ?: enterFrom.pageType.name.lowercase())))
     }
 
+    /** The school email's PIN page: shown (type), and the page the flow was opened from. */
+    @JvmStatic
+    fun trackVerificationCodePage(enterFrom: AddSchoolFlowEnterFrom, type: EnterPinClickType) {
+        EventLogger9.onEvent("school_verification_code_page",
+            mapOf("action" to type.name.lowercase(), "enter_from" to (enterFrom.enterFrom ?: enterFrom.pageType.name.lowercase())))
+    }
+
     /** The graduation year page: shown (type), the page the flow was opened from, and whether no school was added before. */
     @JvmStatic
     fun trackGraduationYearPage(enterFrom: AddSchoolFlowEnterFrom, type: X.ClickEventType, isNewUser: Boolean, extra: Map<String, Any?>?) {

@@ -339,6 +339,10 @@ public final class LocalApiServer {
             case "/aweme/v1/school/verify/send_email/":
                 if (!post) return null;
                 return sendVerificationEmail(body.has("affiliation_id") ? body.get("affiliation_id").getAsString() : "");
+            case "/aweme/v1/school/verify/code/":
+                if (!post) return null;
+                return verifyCode(body.has("affiliation_id") ? body.get("affiliation_id").getAsString() : "",
+                        body.has("code") ? body.get("code").getAsString() : "");
             case "/tiktok/v1/screen_time/upload/":
                 if (!post) return null;
                 return uploadScreenTime(body);
@@ -566,7 +570,26 @@ public final class LocalApiServer {
             return reply;
         }
         verificationEmails.add(affiliationId);
+        verificationPins.put(affiliationId, String.format(Locale.ROOT, "%06d", pinSource.nextInt(1_000_000)));
         reply.put("is_success", true);
+        return reply;
+    }
+
+    /** profile: the PIN of the last verification email sent for each affiliation id (a resend replaces it). */
+    public final Map<String, String> verificationPins = new LinkedHashMap<>();
+    private final java.security.SecureRandom pinSource = new java.security.SecureRandom();
+
+    /** profile: the PIN typed for the school (its affiliation id) is the one its last email carried (the school verified), else refused. */
+    private Map<String, Object> verifyCode(String affiliationId, String code) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        if (!code.equals(verificationPins.get(affiliationId))) {
+            reply.put("status_code", 3103);
+            reply.put("status_msg", "Incorrect code");
+            return reply;
+        }
+        reply.put("status_code", 0);
+        reply.put("affiliation_id", affiliationId);
+        reply.put("matched_school_info", schoolInfo(affiliationId.substring(4)));
         return reply;
     }
 

@@ -8,7 +8,8 @@ import retrofit2.http.Query
 
 /**
  * Verifying a school: which school an email (or a school name) belongs to, and sending the verification email to
- * the school address.
+ * the school address, and checking the PIN that the email carried, which answers the school it verified (the
+ * endpoint is chosen: no file names one).
  */
 interface VerifySchoolAPI {
     @GET("/aweme/v1/school/verify/email/")
@@ -20,4 +21,10 @@ interface VerifySchoolAPI {
     @FormUrlEncoded
     @POST("/aweme/v1/school/verify/send_email/")
     suspend fun sendVerifyEmail(@Field("affiliation_id") affiliationId: String, @Field("region") region: String): SendVerifyEmailResponse
+
+    @FormUrlEncoded
+    @POST("/aweme/v1/school/verify/code/")
+    suspend fun verifyCode(
+        @Field("affiliation_id") affiliationId: String, @Field("code") code: String, @Field("region") region: String,
+    ): VerifyEmailResponse
 }

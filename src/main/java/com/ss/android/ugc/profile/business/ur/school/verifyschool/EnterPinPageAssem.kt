@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import app.icons.AssemSubscriber
-import app.icons.AssemViewModelFactory
+import app.icons.AssemVMLazyKt
 import app.icons.BannerMessageStyle
 import app.icons.CampusCollegeFlowFlags
 import app.icons.CampusPageType
@@ -25,6 +25,8 @@ import app.icons.CoroutineLauncher
 import app.icons.CustomUnderlineSpan
 import app.icons.DefaultAssemScope
 import app.icons.EnterPinClickType
+import app.icons.EnterPinVerifyDone
+import app.icons.EnterPinVerifyFailed
 import app.icons.ErrorBannerView
 import app.icons.GroupSizePattern
 import app.icons.IconDrawableBuilder
@@ -39,7 +41,7 @@ import app.icons.VerifyErrorProperty
 import app.icons.VerifyLoadingProperty
 import app.icons.VerifyResultProperty
 import app.icons.VerifyStateProperty
-import app.icons.ViewModelConfigs
+import app.icons.ConfigOptions
 import app.icons.ViewVisibilityUtils
 import com.bytedance.tux.input.TuxTextView
 import com.bytedance.tux.status.loading.TuxSpinner
@@ -49,10 +51,8 @@ import com.evlatia.tkpd.R
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.AFsS120S0000000_14
-import kotlin.jvm.internal.AFsS155S0000000_14
 import kotlin.jvm.internal.AsS246S0100000_5
 import kotlin.jvm.internal.AsS255S0100000_14
-import kotlin.jvm.internal.AsS268S0100000_5
 import kotlin.jvm.internal.AsS290S0100000_5
 import kotlin.jvm.internal.AsS299S0100000_14
 
@@ -62,26 +62,26 @@ import kotlin.jvm.internal.AsS299S0100000_14
 class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
 
     val campusVM: CampusFlowViewModel by CampusFlowViewModel::class.let { viewModelClass ->
-        AssemViewModelFactory.createViewModelLazy(
+        AssemVMLazyKt.createVMLazy(
             this,
-            AssemViewModelFactory.defaultStoreOwner(this, viewModelClass),
+            AssemVMLazyKt.vmProviderFor(this, viewModelClass),
             DefaultAssemScope.INSTANCE,
-            ViewModelConfigs.DEFAULT,
+            ConfigOptions,
             AsS255S0100000_14(viewModelClass, 2810),
-            AFsS155S0000000_14.`get$arr$`(729),
+            { it },
             null,
             true
         )
     }
 
     val verifySchoolVM: VerifySchoolViewModel by VerifySchoolViewModel::class.let { viewModelClass ->
-        AssemViewModelFactory.createViewModelLazy(
+        AssemVMLazyKt.createVMLazy(
             this,
-            AssemViewModelFactory.defaultStoreOwner(this, viewModelClass),
+            AssemVMLazyKt.vmProviderFor(this, viewModelClass),
             DefaultAssemScope.INSTANCE,
-            ViewModelConfigs.DEFAULT,
+            ConfigOptions,
             AsS255S0100000_14(viewModelClass, 2808),
-            AFsS155S0000000_14.`get$arr$`(728),
+            { it },
             null,
             true
         )
@@ -123,13 +123,13 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
         )
         pinInput?.clear()
         pinInput?.setTextWithFlag("", true)
-        CoroutineLauncher.launch(lifecycleScope, block = OnPageSelectedCoroutine(this, null))
+        CoroutineLauncher.launch(lifecycleScope, OnPageSelectedCoroutine(this, null))
     }
 
-    override fun buildTopArea() {
+    override fun bindContent() {
         val ctx = supervisor.context
         if (ctx == null) {
-            super.buildTopArea()
+            super.bindContent()
             return
         }
         val navBar = CampusUiHelper.createBackNavBar(ctx, AsS246S0100000_5(this, 46))
@@ -184,10 +184,10 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
         }
         container.addView(
             subtitle,
-            CampusUiHelper.createMarginParams(
+            CampusUiHelper.createLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
-                top = (subtitleTopMargin.value as Number).toInt()
+                topMargin = (subtitleTopMargin.value as Number).toInt()
             )
         )
         subtitleView = subtitle
@@ -235,10 +235,10 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
         }
         container.addView(
             banner,
-            CampusUiHelper.createMarginParams(
+            CampusUiHelper.createLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
-                top = (errorTopMargin.value as Number).toInt()
+                topMargin = (errorTopMargin.value as Number).toInt()
             )
         )
         errorBanner = banner
@@ -246,19 +246,19 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
         val resendRow = ConstraintLayout(ctx)
         container.addView(
             resendRow,
-            CampusUiHelper.createMarginParams(
+            CampusUiHelper.createLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
-                top = (resendTopMargin.value as Number).toInt()
+                topMargin = (resendTopMargin.value as Number).toInt()
             )
         )
 
         val resendId = View.generateViewId()
         val resend = CampusUiHelper.createTuxTextView(
             ctx,
-            42,
-            R.attr.a2w,
-            R.string.t6j
+            textType = 42,
+            color = R.attr.a2w,
+            textRes = R.string.t6j
         ).apply {
             id = resendId
             visibility = View.GONE
@@ -329,8 +329,8 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
             }
         )
 
-        setPageContentView(containerWrapper)
-        super.buildTopArea()
+        setContentView(containerWrapper)
+        super.bindContent()
     }
 
     fun updateSpinnerVisibility() {
@@ -386,11 +386,11 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
         )
 
         verifySchoolVM.asyncSubscribe(
-            property = VerifyStateProperty.INSTANCE,
-            scopeOwner = this,
-            start = AsS268S0100000_5(this, 20),
-            onData = AsS246S0100000_5(this, 47),
-            onError = AsS268S0100000_5(this, 21)
+            VerifyStateProperty.INSTANCE,
+            this,
+            onError = EnterPinVerifyFailed(this),
+            onLoading = AsS246S0100000_5(this, 47),
+            onSuccess = EnterPinVerifyDone(this)
         )
     }
 

@@ -1,6 +1,7 @@
 package com.ss.android.ugc.profile.business.ur.school.verifyschool
 
 import app.icons.ApiException
+import com.bytedance.assem.arch.extensions.Async
 import X.CorrectSchoolItem
 import X.ErrorInfo2
 import X.PageEventHolder
@@ -184,7 +185,7 @@ class VerifySchoolViewModel : AssemViewModel<VerifySchoolState>() {
                         }
                     }
                     setState {
-                        copy(emailSent = true)
+                        copy(loading = false, emailSent = true)
                     }
             } catch (e: ApiException) {
                 setState {
@@ -198,6 +199,24 @@ class VerifySchoolViewModel : AssemViewModel<VerifySchoolState>() {
         }
     }
     
+    /**
+     * Checks the PIN of the verification email sent for the email's school: the school is verified when it is the
+     * one sent (the success holds the school), else the server's message is the error to show.
+     */
+    suspend fun verifyPin(pin: String) {
+        val affiliationId = state.verifyEmailResponse?.affiliationId.orEmpty()
+        setState { copy(pinVerification = Async.Loading, errorMessage = null) }
+        val region = suspendCoroutine<String?> { withState { state -> it.resume(state.region) } }
+        try {
+            val response = withTimeout(10000L) { api.verifyCode(affiliationId, pin, region.orEmpty()) }
+            setState { copy(pinVerification = Async.Success(response)) }
+        } catch (e: ApiException) {
+            setState { copy(pinVerification = Async.Fail(e), errorMessage = e.errorMsg) }
+        } catch (e: Exception) {
+            setState { copy(pinVerification = Async.Fail(e), errorMessage = e.message) }
+        }
+    }
+
     /**
      * 提交学校认证
      */

@@ -31,11 +31,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.ss.android.ugc.tiktok.AppLambdaTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The school flow's email page: a school email verifies the school and sends the PIN email; other entries are refused on the page. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppLambdaTestRunner::class)
 class EnterEmailPageAssemTest {
     private val server = LocalApiServer()
 
