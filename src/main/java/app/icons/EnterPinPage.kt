@@ -3,7 +3,7 @@ package app.icons
 import X.VerifySchoolState
 import android.text.style.UnderlineSpan
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
+import com.bytedance.assem.arch.core.UIAssem
 import androidx.lifecycle.lifecycleScope
 import com.bytedance.assem.arch.extensions.Async
 import com.bytedance.assem.arch.viewModel.AssemViewModel
@@ -16,10 +16,10 @@ import kotlinx.coroutines.launch
 
 /** The school flow's PIN page: the names its lines use. */
 
-/** Runs the subscriber with the state's property, now and at each change, while the owner's lifecycle lasts. */
+/** Runs the subscriber with the part and the state's property, now and at each change, while the part lives. */
 object AssemSubscriber {
-    fun <S : Any, T> subscribe(owner: LifecycleOwner, viewModel: AssemViewModel<S>, property: (S) -> T, subscriber: (T) -> Unit) =
-        owner.bind(viewModel, property, subscriber)
+    fun <S : Any, T> subscribe(assem: UIAssem, viewModel: AssemViewModel<S>, property: (S) -> T, subscriber: (Any?, T) -> Any?) =
+        AssemBinder3.bindDefault(assem, viewModel, property, null, subscriber, 0)
 }
 
 /** The error banner's message styles (the PIN page's name). */
@@ -27,9 +27,6 @@ typealias BannerMessageStyle = ErrorBannerMessageStyle
 
 /** An icon given by its resource (the PIN page's name). */
 typealias IntValueHolder = IconResource
-
-/** The icon drawable of a resource (the PIN page's name). */
-typealias IconDrawableBuilder = IconDrawableFactory2
 
 /** The chosen school's name, as the PIN page names the property. */
 object ChosenSchoolPropertyAlias {

@@ -4,11 +4,13 @@ import app.icons.CampusUiHelper
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * Lambdas with no argument merged into one class; the index given to get$arr$ selects the body, and each index has
- * one shared instance. The bodies here are the school PIN page's view sizes, in px.
+ * A table of capture-free lazy values (no arguments), one shared instance an index (get$arr$). The class is absent
+ * from the tree; only the bodies that the code in the build reads are written: the PIN page's view sizes in px
+ * (766-775). Reading any other body throws.
  */
-class AFsS120S0000000_14(@JvmField val index: Int) : Lambda<Any?>(0), Function0<Any?> {
-    override fun invoke(): Any? = when (index) {
+class AFsS120S0000000_14<T> private constructor(@JvmField val `$t`: Int) : () -> T {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = when (`$t`) {
         // EnterPinPageAssem: spinnerSize, contentSideMargin, subtitleTopMargin, errorTopMargin, titleTopMargin,
         // iconHeight, contentTopMargin (below the nav bar), resendTopMargin, pinTopMargin, resendStartMargin
         766 -> CampusUiHelper.toPx(16f)
@@ -21,13 +23,15 @@ class AFsS120S0000000_14(@JvmField val index: Int) : Lambda<Any?>(0), Function0<
         773 -> CampusUiHelper.toPx(16f)
         774 -> CampusUiHelper.toPx(32f)
         775 -> CampusUiHelper.toPx(4f)
-        else -> null
-    }
+        else -> throw UnsupportedOperationException("AFsS120S0000000_14 body $`$t` is not in the tree")
+    } as T
 
     companion object {
-        private val instances = ConcurrentHashMap<Int, AFsS120S0000000_14>()
+        private val arr = ConcurrentHashMap<Int, AFsS120S0000000_14<*>>()
 
         @JvmStatic
-        fun `get$arr$`(index: Int): AFsS120S0000000_14 = instances.getOrPut(index) { AFsS120S0000000_14(index) }
+        @Suppress("UNCHECKED_CAST")
+        fun <T> `get$arr$`(index: Int): AFsS120S0000000_14<T> =
+            arr.getOrPut(index) { AFsS120S0000000_14<T>(index) } as AFsS120S0000000_14<T>
     }
 }

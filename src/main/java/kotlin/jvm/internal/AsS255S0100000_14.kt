@@ -5,18 +5,18 @@ import com.ss.android.ugc.profile.business.ur.school.verifyschool.EnterPinPageAs
 import kotlin.reflect.KClass
 import kotlinx.coroutines.launch
 
-/** Lambdas with no argument over one captured value, merged into one class; kind selects the body. */
-class AsS255S0100000_14 private constructor(private val target: Any, private val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
-    constructor(viewModelClass: KClass<*>, kind: Int) : this(viewModelClass as Any, kind)
-
-    constructor(page: EnterPinPageAssem, kind: Int) : this(page as Any, kind)
-
-    override fun invoke(): Any? = when (kind) {
-        // The PIN page's view models' keys: the class's name.
-        2808, 2810 -> (target as KClass<*>).java.name
-        // The PIN page's listener: a whole PIN is checked, unless a check still runs.
+/**
+ * One of the tree's merged lambda classes (no arguments), made with its captured value and the number of the body it
+ * stands for. The class is absent from the tree; only the bodies that the code in the build reads are written: the
+ * PIN page's view models' keys (2808, 2810: the class's name) and its PIN listener (2809: a whole PIN is checked,
+ * unless a check still runs). Any other body throws.
+ */
+class AsS255S0100000_14<T>(@JvmField val l0: Any?, @JvmField val `$t`: Int) : () -> T {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = when (`$t`) {
+        2808, 2810 -> (l0 as KClass<*>).java.name
         2809 -> {
-            val page = target as EnterPinPageAssem
+            val page = l0 as EnterPinPageAssem
             PinInputListener { pin ->
                 page.pendingPin = pin
                 if (!page.isVerifying) {
@@ -25,6 +25,6 @@ class AsS255S0100000_14 private constructor(private val target: Any, private val
                 }
             }
         }
-        else -> null
-    }
+        else -> throw UnsupportedOperationException("AsS255S0100000_14 body $`$t` is not in the tree")
+    } as T
 }

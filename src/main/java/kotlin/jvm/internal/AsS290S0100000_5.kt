@@ -2,22 +2,25 @@ package kotlin.jvm.internal
 
 import com.ss.android.ugc.profile.business.ur.school.verifyschool.EnterPinPageAssem
 
-/** Lambdas with one argument over one captured value, merged into one class; kind selects the body. */
-class AsS290S0100000_5 private constructor(private val target: Any, private val kind: Int) : Lambda<Unit>(1), Function1<Any?, Unit> {
-    constructor(page: EnterPinPageAssem, kind: Int) : this(page as Any, kind)
-
-    override fun invoke(value: Any?) {
-        when (kind) {
-            // The PIN page: a request's error message (a refused PIN's among them) ends the check and shows.
+/**
+ * One of the tree's merged lambda classes (two arguments: the part and the value of its state link), made with its
+ * captured value and the number of the body it stands for. The class is absent from the tree; only the body that the
+ * code in the build hands on is written: the PIN page's request error (6: a message, a refused PIN's among them, ends
+ * the check and shows). Any other body throws.
+ */
+class AsS290S0100000_5(@JvmField val l0: Any?, @JvmField val `$t`: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(p1: Any?, p2: Any?) {
+        when (`$t`) {
             6 -> {
-                val page = target as EnterPinPageAssem
-                val message = value as String?
+                val page = l0 as EnterPinPageAssem
+                val message = p2 as String?
                 if (!message.isNullOrEmpty()) {
                     page.isVerifying = false
                     page.updateSpinnerVisibility()
                     page.showError(message)
                 }
             }
+            else -> throw UnsupportedOperationException("AsS290S0100000_5 body $`$t` is not in the tree")
         }
     }
 }

@@ -29,7 +29,7 @@ import app.icons.EnterPinVerifyDone
 import app.icons.EnterPinVerifyFailed
 import app.icons.ErrorBannerView
 import app.icons.GroupSizePattern
-import app.icons.IconDrawableBuilder
+import common.IconDrawableBuilder
 import app.icons.IntValueHolder
 import app.icons.LazyFactory
 import app.icons.OnPageSelectedCoroutine
@@ -87,20 +87,20 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
         )
     }
 
-    val contentTopMargin = LazyFactory.create(AFsS120S0000000_14.`get$arr$`(772))
-    val contentSideMargin = LazyFactory.create(AFsS120S0000000_14.`get$arr$`(767))
-    val iconHeight = LazyFactory.create(AFsS120S0000000_14.`get$arr$`(771))
-    val titleTopMargin = LazyFactory.create(AFsS120S0000000_14.`get$arr$`(770))
-    val subtitleTopMargin = LazyFactory.create(AFsS120S0000000_14.`get$arr$`(768))
-    val pinTopMargin = LazyFactory.create(AFsS120S0000000_14.`get$arr$`(774))
-    val errorTopMargin = LazyFactory.create(AFsS120S0000000_14.`get$arr$`(769))
-    val resendTopMargin = LazyFactory.create(AFsS120S0000000_14.`get$arr$`(773))
-    val resendStartMargin = LazyFactory.create(AFsS120S0000000_14.`get$arr$`(775))
-    val spinnerSize = LazyFactory.create(AFsS120S0000000_14.`get$arr$`(766))
+    val contentTopMargin = LazyFactory.create(AFsS120S0000000_14.`get$arr$`<Int>(772))
+    val contentSideMargin = LazyFactory.create(AFsS120S0000000_14.`get$arr$`<Int>(767))
+    val iconHeight = LazyFactory.create(AFsS120S0000000_14.`get$arr$`<Int>(771))
+    val titleTopMargin = LazyFactory.create(AFsS120S0000000_14.`get$arr$`<Int>(770))
+    val subtitleTopMargin = LazyFactory.create(AFsS120S0000000_14.`get$arr$`<Int>(768))
+    val pinTopMargin = LazyFactory.create(AFsS120S0000000_14.`get$arr$`<Int>(774))
+    val errorTopMargin = LazyFactory.create(AFsS120S0000000_14.`get$arr$`<Int>(769))
+    val resendTopMargin = LazyFactory.create(AFsS120S0000000_14.`get$arr$`<Int>(773))
+    val resendStartMargin = LazyFactory.create(AFsS120S0000000_14.`get$arr$`<Int>(775))
+    val spinnerSize = LazyFactory.create(AFsS120S0000000_14.`get$arr$`<Int>(766))
 
     var pendingPin: String = ""
 
-    val pinListener = LazyFactory.create(AsS255S0100000_14(this, 2809))
+    val pinListener = LazyFactory.create(AsS255S0100000_14<PinInputListener>(this, 2809))
 
     var pinInput: PinFieldView? = null
     var subtitleView: TuxTextView? = null
