@@ -10,12 +10,14 @@ import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusFlowView
 import com.ss.android.ugc.profile.business.ur.school.verifyschool.CloseCampusIntent
 import common.PushPageEvent
 import kotlinx.coroutines.launch
+import com.ss.android.ugc.profile.business.ur.school.verifyschool.EnterPinPageAssem
 
 /**
  * One of the tree's merged lambda classes (a nav bar icon's tap), made with its captured value and the number of the
  * body it stands for. The class is absent from the tree; only the bodies that the code in the build hands on are
- * written: the find-school-friends container's back (40) and search (39) icons, and the page's back (38), search (35)
- * and settings (36, 37: the flow's edit-school page) icons. Any other body throws.
+ * written: the find-school-friends container's back (40) and search (39) icons, the page's back (38), search (35)
+ * and settings (36, 37: the flow's edit-school page) icons, and the PIN page's back (46) and its PIN check loading
+ * (47: the spinner shows and the field takes no PIN). Any other body throws.
  */
 class AsS246S0100000_5(@JvmField val l0: Any?, @JvmField val `$t`: Int) : () -> Unit, View.OnClickListener {
     override fun onClick(v: View?) = invoke()
@@ -27,6 +29,13 @@ class AsS246S0100000_5(@JvmField val l0: Any?, @JvmField val `$t`: Int) : () -> 
             38 -> back((l0 as FindSchoolFriendsPageAssem).campusVM)
             35 -> push(l0 as FindSchoolFriendsPageAssem, l0.campusVM, CampusPageType.SEARCH_SCHOOL_FRIENDS)
             36, 37 -> push(l0 as FindSchoolFriendsPageAssem, l0.campusVM, CampusPageType.EDIT_CAMPUS)
+            46 -> back((l0 as EnterPinPageAssem).campusVM)
+            47 -> {
+                val page = l0 as EnterPinPageAssem
+                page.isVerifying = true
+                page.updateSpinnerVisibility()
+                page.pinInput?.isEnabled = false
+            }
             else -> throw UnsupportedOperationException("AsS246S0100000_5 body $`$t` is not in the tree")
         }
     }

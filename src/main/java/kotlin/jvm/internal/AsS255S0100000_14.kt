@@ -11,13 +11,18 @@ import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability.S
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability.SchoolUsersAbility
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgroups.SchoolGroupsProtocol
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolusers.SchoolUsersProtocol
+import app.icons.PinInputListener
+import com.ss.android.ugc.profile.business.ur.school.verifyschool.EnterPinPageAssem
+import kotlin.reflect.KClass
+import kotlinx.coroutines.launch
 
 /**
  * One of the tree's merged lambda classes (no arguments), made with its captured value and the number of the body it
  * stands for. The class is absent from the tree; only the bodies that the code in the build reads are written: the
  * find-school-friends container's tabs (3041), the groups tab's index (3042) and its pull-to-refresh (2766); the
  * page's filter row margin (3044), its member count loading (2764: the count's row hides) and its list's first page
- * loading (2765: the loading rows show). Any other body throws.
+ * loading (2765: the loading rows show); the PIN page's view models' keys (2808, 2810: the class's name) and its
+ * PIN listener (2809: a whole PIN is checked, unless a check still runs). Any other body throws.
  */
 class AsS255S0100000_14<T>(@JvmField val l0: Any?, @JvmField val `$t`: Int) : () -> T {
     @Suppress("UNCHECKED_CAST")
@@ -30,6 +35,17 @@ class AsS255S0100000_14<T>(@JvmField val l0: Any?, @JvmField val `$t`: Int) : ()
             tabAbility(container, SchoolUsersAbility::class.java)?.refresh()
             tabAbility(container, SchoolGroupsAbility::class.java)?.refresh()
             Unit
+        }
+        2808, 2810 -> (l0 as KClass<*>).java.name
+        2809 -> {
+            val page = l0 as EnterPinPageAssem
+            PinInputListener { pin ->
+                page.pendingPin = pin
+                if (!page.isVerifying) {
+                    page.lastSubmittedPin = pin
+                    page.lifecycleScope.launch { page.verifySchoolVM.verifyPin(pin) }
+                }
+            }
         }
         3044 -> CampusUiHelper.toPx(16f)
         2764 -> (l0 as FindSchoolFriendsPageAssem).emptyContainer?.visibility = View.GONE
