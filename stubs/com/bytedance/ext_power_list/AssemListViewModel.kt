@@ -61,6 +61,11 @@ abstract class AssemListViewModel<S : Any, T, C> : AssemViewModel<S>() {
         show(listFlow.value.copy(items = items))
     }
 
+    /** Shows a list state that the model set in its own state itself (its rows changed); the next page adds to it. */
+    fun showListState(state: ListState<T>) {
+        listFlow.value = state
+    }
+
     private suspend fun load(more: Boolean, fetch: suspend () -> ViewerListResult<C>) {
         val result = try {
             fetch()

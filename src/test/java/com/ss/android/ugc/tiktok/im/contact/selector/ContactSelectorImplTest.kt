@@ -69,9 +69,9 @@ class ContactSelectorImplTest {
         BaseCreateGroupPresenter("im", config, listOf(SelectorDataSource("friends", listOf(contact("a"), contact("b")))), enterSource = source)
 
     /** The contact rows of the selector's shown tab (its pager's page, its list). */
-    private fun rows(fragment: ContactSelectorFragment): PowerListView {
+    private fun rows(fragment: ContactSelectorFragment, key: String? = null): PowerListView {
         idle()
-        val tab = fragment.childFragmentManager.fragments.filterIsInstance<ContactSelectorTabFragment>().single()
+        val tab = fragment.childFragmentManager.fragments.filterIsInstance<ContactSelectorTabFragment>().single { key == null || it.title == key }
         return tab.requireView().findViewById<ViewGroup>(R.id.mwd).getChildAt(0) as PowerListView
     }
 
@@ -134,6 +134,46 @@ class ContactSelectorImplTest {
         idle()
         assertNull(activity.supportFragmentManager.findFragmentByTag("TAG_SelectContactFragment"))
         assertNull(presenter.bridge)
+    }
+
+    @Test
+    fun aPickShowsOnItsRowsASecondTapUnpicksItAndTheLimitDisablesTheOthers() {
+        val activity = activity()
+        val groups = PageInfo(PageType.TYPE_CONTENT_PAGE, "groups")
+        val sections = listOf(
+            SelectorDataSource("friends", listOf(contact("a"), contact("b"), contact("c"))),
+            SelectorDataSource("groups", listOf(SelectorContactItem(groups, contactType = "private", contactId = "a", name = "name a"))),
+        )
+        val presenter = BaseCreateGroupPresenter("im", SelectorSelectionConfig(SelectionMode2.MULTIPLE, maxCount = 2), sections,
+            enterSource = SelectorEnterSource(sheetBuilder = SheetBuilder(false, 0)))
+        ServiceManager.get().getService(IContactSelectorAPI::class.java).open(activity, presenter)
+        idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("TAG_SelectContactFragment") as TuxSheet
+        val fragment = sheet.childFragmentManager.fragments.single() as ContactSelectorFragment
+        val container = fragment.getAbility(SelectorPageAbility::class.java) as SelectorContainerVM
+        fun row(i: Int) = rows(fragment, "friends").getChildAt(i)
+        fun boxes() = (0..2).map { row(it).findViewById<android.widget.CompoundButton>(R.id.ss_single_select_button).isChecked }
+        fun picked() = presenter.selectionResult!!.selectedItems.map { it.contactId }
+
+        row(0).performClick(); idle()
+        row(2).performClick(); idle()
+        assertEquals(listOf("a", "c"), picked())
+        assertEquals(listOf(true, false, true), boxes())
+        // The contact picked in one tab shows picked in the other tab that lists it.
+        assertTrue((container.getTabItems("groups").single() as SelectorContactItem).isCurrentSelected)
+        // With the limit picked the third is disabled: its tap does nothing.
+        assertEquals(listOf(false, true, false), (container.getTabItems("friends")).map { (it as SelectorContactItem).isCurrentDisable })
+        row(1).performClick(); idle()
+        assertEquals(listOf("a", "c"), picked())
+
+        // A second tap unpicks: the caller and the bridge lose it, and the third is enabled again.
+        row(0).performClick(); idle()
+        assertEquals(listOf("c"), picked())
+        assertEquals(listOf("c"), presenter.bridge!!.getMemberList()!!.selectedItems.map { it.contactId })
+        assertEquals(listOf(false, false, true), boxes())
+        row(1).performClick(); idle()
+        assertEquals(listOf("c", "b"), picked())
+        assertEquals(listOf(false, true, true), boxes())
     }
 
     @Test

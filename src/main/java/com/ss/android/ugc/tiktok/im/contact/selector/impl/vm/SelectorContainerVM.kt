@@ -27,7 +27,7 @@ import app.icons.observeProtocolFor
 import com.bytedance.assem.arch.viewModel.AssemViewModel
 
 class SelectorContainerVM(
-    private val selectionManager: SelectorSelectionHost,
+    internal val selectionManager: SelectorSelectionHost,
     private val confirmWidgetVM: SelectorViewCallback,
     private val searchBarVM: SelectorKeyboardCallback,
     private val dataSource: SelectorSectionHost,

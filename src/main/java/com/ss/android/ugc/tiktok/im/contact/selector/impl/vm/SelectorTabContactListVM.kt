@@ -306,6 +306,7 @@ class SelectorTabContactListVM(
       dataSource?.saveTabContacts(tabKey, listState.items)
     }
     setState { copy(listState = listState) }
+    showListState(listState)
   }
 
   companion object {

@@ -89,7 +89,7 @@ class SelectorListContactCellTest {
         val activity = Robolectric.buildActivity(HostActivity2::class.java).apply { get().setTheme(R.style.page_theme) }.setup().get()
         val contacts = listOf(
             SelectorContactItem(tab, contactType = "private", contactId = "a", name = "Ann"),
-            SelectorContactItem(tab, contactType = "private", contactId = "b", name = "Bob", isCurrentDisable = true),
+            SelectorContactItem(tab, contactType = "private", contactId = "b", name = "Bob", isCurrentDisable = true, isAlwaysDisable = true),
             SelectorContactItem(tab, contactType = "private", contactId = "c", name = "Cy"),
         )
         val presenter = BaseCreateGroupPresenter("im", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", contacts)))
