@@ -124,10 +124,11 @@ class ContactSelectorImplTest {
         val content = fragment.requireView().findViewById<View>(R.id.mvu)
         presenter.bridge!!.clearSelection()
         idle()
-        assertEquals(listOf(true, false), listOf(fragment.requireView().findViewById<View>(R.id.OV).isShown, content.isShown))
+        val loading = fragment.requireView().findViewById<View>(R.id.mw3)
+        assertEquals(listOf(true, true, false), listOf(fragment.requireView().findViewById<View>(R.id.OV).isShown, loading.isShown, content.isShown))
         presenter.bridge!!.hideLoading()
         idle()
-        assertTrue(content.isShown)
+        assertEquals(listOf(false, true), listOf(loading.isShown, content.isShown))
 
         // The caller closes the selector: the sheet is dismissed and the page drops its bridge.
         presenter.bridge!!.showError(DismissResult.INSTANCE, null)

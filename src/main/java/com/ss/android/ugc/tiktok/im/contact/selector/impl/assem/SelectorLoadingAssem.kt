@@ -1,20 +1,18 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.assem
 
-import X._1d0
 import android.view.View
 import app.icons.AssemBindings
 import app.icons.AssemViewModels
 import app.icons.DefaultAssemScope
-import app.icons.LoadingStateProperty
+import app.icons.ShowLoadingEventCopyProperty
 import app.icons.ScopeAware
 import app.icons.ScopeChecker
 import app.icons.SubscriberConfigs
 import app.icons.VMStateStrategies
+import app.icons.ViewVisibility
 import com.bytedance.assem.arch.view.UIContentAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.api.scope.ContactSelectorFragmentScope
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorLoadingVM
-import kotlin.jvm.internal.AFsS136S0000000_3
-import kotlin.jvm.internal.AsS244S0100000_3
 
 class SelectorLoadingAssem : UIContentAssem(), ScopeAware {
 
@@ -23,8 +21,8 @@ class SelectorLoadingAssem : UIContentAssem(), ScopeAware {
         AssemViewModels.ownerFor(this, SelectorLoadingVM::class),
         DefaultAssemScope.DEFAULT,
         VMStateStrategies.DEFAULT,
-        AsS244S0100000_3(SelectorLoadingVM::class, 966),
-        AFsS136S0000000_3.`get$arr$`(910),
+        { SelectorLoadingVM::class.java.name },
+        { },
         null,
         true
     )
@@ -33,7 +31,7 @@ class SelectorLoadingAssem : UIContentAssem(), ScopeAware {
         ScopeChecker.checkScopes(this, arrayOf<Class<*>>(ContactSelectorFragmentScope::class.java))
     }
 
-    override fun getParentScopes(): List<Class<*>> {
+    override val parentScopes: List<Class<*>> get() {
         val list = ArrayList<Class<*>>()
         list.add(ContactSelectorFragmentScope::class.java)
         return list
@@ -43,9 +41,9 @@ class SelectorLoadingAssem : UIContentAssem(), ScopeAware {
         AssemBindings.selectSubscribe(
             this,
             selectorLoadingVM,
-            LoadingStateProperty.INSTANCE,
+            ShowLoadingEventCopyProperty,
             SubscriberConfigs.defaultConfig(),
-            _1d0.`get$arr$`(62),
+            { _, show -> ViewVisibility.setVisibility(containerView, if (show) View.VISIBLE else View.GONE) },
             4
         )
     }
