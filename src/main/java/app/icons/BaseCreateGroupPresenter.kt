@@ -73,6 +73,9 @@ open class BaseCreateGroupPresenter(
     /** Whether the selector has its search page (over its tabs' contacts) unless a subclass turns it off. */
     open fun hasSearchPage(): Boolean = true
 
+    /** The selector's nav bar: shown, with its back action and no title, unless a subclass says otherwise. */
+    open fun getNavStates(): NavStates = NavStates()
+
     // The selector names the presenter by its roles (its tab content, member list, selection and its state).
     val tabContent: BaseCreateGroupPresenter get() = this
 

@@ -11,4 +11,12 @@ public class NavTitle {
     public void setText(CharSequence text) {
         this.text = text;
     }
+
+    public CharSequence getTitle() {
+        return text;
+    }
+
+    public void setTitle(CharSequence title) {
+        this.text = title;
+    }
 }

@@ -14,6 +14,7 @@ import app.icons.NavActionItem;
 import app.icons.NavActionsBuilder;
 import app.icons.NavAlignment;
 import app.icons.NavAction;
+import app.icons.NavTitle;
 import app.icons.ShareIconConfig;
 
 /** A TuxNavBar: a ConstraintLayout in the layouts that name it. */
@@ -110,6 +111,36 @@ public class TuxNavBar extends ConstraintLayout {
         icon.setOnClickListener(action.clickListener);
         icon.setClickable(action.enabled);
         return icon;
+    }
+
+    /** Shows this title, the actions kept. */
+    public void setCenterTitle(NavTitle title) {
+        bar().setTitle(title);
+        setNavActions(shown);
+    }
+
+    /** Shows this action before the title, in place of those there. */
+    public void setStartAction(NavAction action) {
+        bar().setStartAction(action);
+        setNavActions(shown);
+    }
+
+    /** Shows this action after the title, after those there. */
+    public void addAction(NavAction action) {
+        bar().addAction(action);
+        setNavActions(shown);
+    }
+
+    /** The bar's look: whether the line under it shows. */
+    public void setBarAppearance(boolean separatorVisible) {
+        setSeparatorVisible(separatorVisible);
+    }
+
+    private NavActionsBuilder bar() {
+        if (shown == null) {
+            shown = new NavActionsBuilder();
+        }
+        return shown;
     }
 
     public NavAlignment getAlignment() {

@@ -13,6 +13,7 @@ import app.icons.ButtonStateUpdateEvent
 import app.icons.DismissResult
 import app.icons.HostActivity2
 import app.icons.LoadStateCallback
+import app.icons.NavStates
 import app.icons.PageInfo
 import app.icons.PageType
 import app.icons.SelectionMode2
@@ -175,6 +176,28 @@ class ContactSelectorImplTest {
         row(1).performClick(); idle()
         assertEquals(listOf("c", "b"), picked())
         assertEquals(listOf(false, true, true), boxes())
+    }
+
+    @Test
+    fun aUserSearchesPicksFromTheSearchPageRemovesThePickFromTheSelectedListAndClosesByTheNavBar() {
+        val activity = activity()
+        val presenter = object : BaseCreateGroupPresenter("im", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", listOf(contact("a"), contact("b")))),
+            enterSource = SelectorEnterSource(sheetBuilder = SheetBuilder(false, 0))) {
+            override fun getNavStates() = NavStates(centerTitle = "New chat")
+        }
+        ServiceManager.get().getService(IContactSelectorAPI::class.java).open(activity, presenter)
+        idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("TAG_SelectContactFragment") as TuxSheet
+        val fragment = sheet.childFragmentManager.fragments.single() as ContactSelectorFragment
+        rows(fragment)
+
+        // The nav bar shows its title; its start action closes the selector (the sheet is dismissed).
+        val bar = fragment.requireView().findViewById<ViewGroup>(R.id.selector_nav_bar).getChildAt(0) as ViewGroup
+        assertTrue(bar.isShown)
+        assertEquals("New chat", (bar.getChildAt(1) as TextView).text.toString())
+        bar.getChildAt(0).performClick()
+        idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("TAG_SelectContactFragment"))
     }
 
     @Test

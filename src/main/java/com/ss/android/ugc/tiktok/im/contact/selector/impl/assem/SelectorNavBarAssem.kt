@@ -24,9 +24,9 @@ import com.bytedance.tux.navigation.TuxNavBar
 import com.ss.android.ugc.tiktok.im.contact.selector.api.scope.ContactSelectorFragmentScope
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorNavBarVM
 import com.evlatia.tkpd.R
-import kotlin.jvm.internal.AFsS159S0000000_17
-import kotlin.jvm.internal.AsS258S0100000_17
-import kotlin.jvm.internal.AsS302S0100000_17
+import android.app.Activity
+import app.icons.DismissResult
+import app.icons.SelectorViewModelHolder
 
 /**
  * 管理selector导航栏UI
@@ -43,19 +43,24 @@ class SelectorNavBarAssem : UIContentAssem(), ScopeAware {
         AssemViewModels.ownerFor(this, SelectorNavBarVM::class),
         DefaultAssemScope.DEFAULT,
         VMStateStrategies.DEFAULT,
-        AsS258S0100000_17(SelectorNavBarVM::class, 1432),
-        AFsS159S0000000_17.`get$arr$`(450),
+        { SelectorNavBarVM::class.java.name },
+        { },
         null,
         true
     )
 
     private var centerTitle: String = ""
 
-    private val lazyNavState = LazyFactory.create(AsS258S0100000_17(this, 1431))
-    private val lazyNavBar = LazyFactory.create(AsS258S0100000_17(this, 1430))
-    private val lazyTopRightBtn = LazyFactory.create(AsS258S0100000_17(this, 1434))
-    private val lazyExitText = LazyFactory.create(AsS258S0100000_17(this, 1429))
-    private val lazyTopRightBtnTips = LazyFactory.create(AsS258S0100000_17(this, 1433))
+    private val lazyNavState = LazyFactory.create { (lazyHolder.value as SelectorViewModelHolder).presenter.getNavStates() }
+    private val lazyNavBar = LazyFactory.create { containerView!!.findViewById<TuxNavBar>(R.id.selector_nav_bar) }
+    private val lazyTopRightBtn = LazyFactory.create { containerView!!.findViewById<View>(R.id.selector_nav_top_right) }
+    private val lazyExitText = LazyFactory.create { containerView!!.findViewById<TextView>(R.id.selector_nav_exit_text) }
+    private val lazyTopRightBtnTips = LazyFactory.create { containerView!!.findViewById<TextView>(R.id.selector_nav_cancel_text) }
+
+    /** Closes the selector as its caller's bridge does: a sheet is dismissed, the route page finishes cancelled. */
+    private fun close() {
+        (lazyHolder.value as SelectorViewModelHolder).presenter.bridge?.showError(DismissResult.INSTANCE, Activity.RESULT_CANCELED)
+    }
 
     override fun checkParentScope() {
         ScopeChecker.checkScopes(this, arrayOf<Class<*>>(ContactSelectorFragmentScope::class.java))
@@ -64,7 +69,7 @@ class SelectorNavBarAssem : UIContentAssem(), ScopeAware {
     val navBar: TuxNavBar
         get() = lazyNavBar.value as TuxNavBar
 
-    override fun getParentScopes(): List<Class<*>> {
+    override val parentScopes: List<Class<*>> get() {
         val list = ArrayList<Class<*>>()
         list.add(ContactSelectorFragmentScope::class.java)
         return list
@@ -81,7 +86,7 @@ class SelectorNavBarAssem : UIContentAssem(), ScopeAware {
                 selectorNavBarVM,
                 CenterTitleStrProperty.INSTANCE,
                 SubscriberConfigs.defaultConfig(),
-                AsS302S0100000_17(this, 130),
+                { _, title -> if (title.isNotEmpty()) navBar.setCenterTitle(NavTitle().apply { this.title = title }) },
                 4
             )
 
@@ -101,7 +106,7 @@ class SelectorNavBarAssem : UIContentAssem(), ScopeAware {
                         val action = NavAction()
                         action.markAsIcon()
                         action.iconResId = R.raw.icon_chevron_left_ltr
-                        action.onClick(AsS258S0100000_17(this, 1937))
+                        action.onClick { close() }
                         startBar.setStartAction(action)
                     }
 
@@ -110,7 +115,7 @@ class SelectorNavBarAssem : UIContentAssem(), ScopeAware {
                         val action = NavAction()
                         action.markAsIcon()
                         action.iconResId = R.raw.icon_x_mark_small
-                        action.onClick(AsS258S0100000_17(this, 1938))
+                        action.onClick { close() }
                         endBar.addAction(action)
                     }
                 }

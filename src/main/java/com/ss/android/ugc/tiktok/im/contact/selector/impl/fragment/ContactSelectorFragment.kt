@@ -45,6 +45,7 @@ import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorConfirmW
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorContainerAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorContentPageContainerAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorLoadingAssem
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorNavBarAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.comm.ContactSelectorBridgeImp
 import com.evlatia.tkpd.R
 
@@ -204,6 +205,8 @@ class ContactSelectorFragment : BaseFragment(), FragmentLifecycle, PageConfigPro
             ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorContentPageContainerAssem::class.java); it.assemId = R.id.mvu }
             // Its confirm widget in the slot under the pager (the page spec's case 1282).
             ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorConfirmWidgetAssem::class.java); it.assemId = R.id.mvs }
+            // Its nav bar in the container's view (bindSelectorNavBar).
+            ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorNavBarAssem::class.java); it.assemId = R.id.mvt }
             // Its loading part over the content (case 1283).
             ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorLoadingAssem::class.java); it.assemId = R.id.mw3 }
             ViewModelProvider(requireActivity())[X.SelectorViewModel::class.java].attach(page!!)

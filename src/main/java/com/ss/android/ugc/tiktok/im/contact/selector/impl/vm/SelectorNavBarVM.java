@@ -1,13 +1,12 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.vm;
 
 import app.icons.SelectorNavBarVMState;
-import app.icons.ViewState;
 
 import com.bytedance.assem.arch.viewModel.AssemViewModel;
 
-public final class SelectorNavBarVM extends AssemViewModel {
+public final class SelectorNavBarVM extends AssemViewModel<SelectorNavBarVMState> {
     @Override
-    public final ViewState defaultState() {
+    public final SelectorNavBarVMState defaultState() {
         // The state starts from an empty string rather than null until it is updated.
         return new SelectorNavBarVMState("");
     }
