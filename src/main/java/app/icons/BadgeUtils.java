@@ -13,6 +13,14 @@ public final class BadgeUtils {
     private BadgeUtils() {
     }
 
+    /** The icon over its badge (a shape behind it), both centred. */
+    public static android.graphics.drawable.Drawable layerDrawableOf(android.graphics.drawable.Drawable icon, android.graphics.drawable.Drawable badge) {
+        android.graphics.drawable.LayerDrawable layers = new android.graphics.drawable.LayerDrawable(new android.graphics.drawable.Drawable[] {badge, icon});
+        layers.setLayerGravity(0, android.view.Gravity.CENTER);
+        layers.setLayerGravity(1, android.view.Gravity.CENTER);
+        return layers;
+    }
+
     private static boolean given(Integer value, int mask, int bit) {
         return value != null && (mask & (1 << bit)) == 0;
     }

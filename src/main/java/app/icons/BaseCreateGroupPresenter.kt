@@ -73,6 +73,11 @@ open class BaseCreateGroupPresenter(
     /** Whether the selector has its search page (over its tabs' contacts) unless a subclass turns it off. */
     open fun hasSearchPage(): Boolean = true
 
+    /** The caller's config and its selection rules, under the selected list's names. */
+    fun getSelectorConfig(): BaseCreateGroupPresenter = this
+
+    fun getSelectionConfig(): SelectorSelectionConfig = selectionConfig
+
     /** The selector's nav bar: shown, with its back action and no title, unless a subclass says otherwise. */
     open fun getNavStates(): NavStates = NavStates()
 

@@ -65,6 +65,48 @@ public class PowerListView extends RecyclerView {
         for (Class<? extends PowerCell> cell : cells) powerAdapter.registerCell(cell);
     }
 
+    private final PowerListState state = new PowerListState();
+
+    /** The items the list shows, as given (submitList). */
+    public PowerListState getState() {
+        return state;
+    }
+
+    public java.util.List<DiffItem> getListItems() {
+        return state.items;
+    }
+
+    /** A list's own items: shown by its adapter once submitted. */
+    public final class PowerListState implements PowerAdapter.DataSource {
+        public BufferMode bufferMode;
+        private java.util.List<DiffItem> items = new java.util.ArrayList<>();
+        private boolean attached;
+
+        public void submitList(java.util.List<? extends DiffItem> list, Runnable commitCallback) {
+            items = new java.util.ArrayList<>(list);
+            if (!attached) {
+                attached = true;
+                powerAdapter.registerData(this, PowerListState.class);
+            } else {
+                powerAdapter.updateItems(this);
+            }
+            if (commitCallback != null) commitCallback.run();
+        }
+
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @Override
+        public java.util.List<DiffItem> getItems() {
+            return items;
+        }
+
+        @Override
+        public void attach(PowerAdapter adapter) {
+        }
+    }
+
     /** The adapter that shows the list's items. */
     public PowerAdapter getPowerAdapter() {
         return powerAdapter;

@@ -28,6 +28,9 @@ data class SelectorContactItem(
     /** A contact that can never be unselected ("禁选"): always disabled. */
     val isDisabled: Boolean get() = isAlwaysDisable
 
+    /** The name a pick shows under. */
+    val displayName: String get() = name ?: ""
+
     override fun areItemTheSame(other: DiffItem): Boolean =
         other is SelectorContactItem && other.contactId == contactId && other.pageInfo == pageInfo
 }

@@ -24,4 +24,9 @@ interface SelectorSelectionHost {
 data class SelectorSelectedListVMState(
     val visibilityUpdateEvent: ValueHolder<Boolean>,
     val selectedContactList: Set<SelectorContactItem>,
-) : ViewState
+) : ViewState {
+    val selectedCount: Int get() = selectedContactList.size
+
+    /** A scroll of the selected list to a pick (no file sets one). */
+    val scrollToIndex: ValueHolder4<AnimationSpec2>? get() = null
+}

@@ -166,6 +166,8 @@ data class SelectorSelectionConfig(
 
     fun getMode(): SelectionMode2 = selectionMode
 
+    fun getSelectMode(): SelectionMode2 = selectionMode
+
     /** Whether a row's select box follows whether it can be selected. */
     fun isSelectionEnabled(): Boolean = syncSelectBoxWithEnable
 }

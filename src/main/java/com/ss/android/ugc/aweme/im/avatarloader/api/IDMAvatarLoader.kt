@@ -9,4 +9,7 @@ interface IDMAvatarLoader {
     fun bindPrivateAvatar(contactId: String, avatar: String?, options: AvatarLoadOptions)
 
     fun release()
+
+    /** Shows the avatar of a contact (its key: the contact's id). */
+    fun load(avatar: String?, avatarKey: String?, options: AvatarLoadOptions) = bindPrivateAvatar(avatarKey ?: "", avatar, options)
 }

@@ -189,7 +189,18 @@ class ContactSelectorImplTest {
         idle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("TAG_SelectContactFragment") as TuxSheet
         val fragment = sheet.childFragmentManager.fragments.single() as ContactSelectorFragment
-        rows(fragment)
+        val row = rows(fragment).getChildAt(1)
+        row.performClick()
+        idle()
+
+        // The selected list shows the pick; a tap on its remove mark unpicks it, in the caller's result and on its row.
+        val picks = fragment.requireView().findViewById<ViewGroup>(R.id.selector_selected_list_container).getChildAt(0) as PowerListView
+        assertEquals(listOf("name b"), (0 until picks.childCount).map { picks.getChildAt(it).findViewById<TextView>(R.id._1).text.toString() })
+        picks.getChildAt(0).findViewById<View>(R.id.h_7).performClick()
+        idle()
+        assertEquals(emptyList<String>(), presenter.selectionResult!!.selectedItems.map { it.contactId })
+        assertEquals(0, picks.childCount)
+        assertFalse(rows(fragment).getChildAt(1).findViewById<android.widget.CompoundButton>(R.id.ss_single_select_button).isChecked)
 
         // The nav bar shows its title; its start action closes the selector (the sheet is dismissed).
         val bar = fragment.requireView().findViewById<ViewGroup>(R.id.selector_nav_bar).getChildAt(0) as ViewGroup

@@ -15,6 +15,13 @@ import app.icons.SelectedItemAnimator
 import app.icons.ViewUtils5
 import app.icons.createVmLazy
 import app.icons.isDebug
+import app.icons.subscribe
+import app.icons.SelectorContactItem
+import app.icons.SelectorSelectedListState
+import app.icons.getSelectorHost
+import app.icons.fragment
+import app.icons.selectedListPosition
+import android.view.ViewGroup
 import app.icons.selectorState
 import app.icons.vmProviderFor
 import android.view.View
@@ -38,7 +45,7 @@ class SelectorSelectedListAssem : UISlotAssem(), ScopeAware {
         return R.layout.xh
     }
 
-    override fun getParentScopes(): MutableList<Class<*>> {
+    override val parentScopes: List<Class<*>> get() {
         val list = ArrayList<Class<*>>()
         list.add(ContactSelectorFragmentScope::class.java)
         return list
@@ -71,7 +78,7 @@ class SelectorSelectedListAssem : UISlotAssem(), ScopeAware {
         // SINGLE mode must have a maxCount of 1. A mismatch throws only in debug builds; other
         // builds go on with the config as given.
         if (selectorHost.fragment.getSelectorConfig().getSelectionConfig().getSelectMode() == SelectMode.SINGLE &&
-            selectorHost.fragment.getSelectorConfig().getSelectionConfig().getMaxCount() != 1
+            selectorHost.fragment.getSelectorConfig().getSelectionConfig().maxCount != 1
         ) {
             val exception = RuntimeException("Your selectMode is SINGLE, the maxCount selectedSize must be 1")
             selectorHost.fragment.tag
@@ -101,15 +108,44 @@ class SelectorSelectedListAssem : UISlotAssem(), ScopeAware {
             this,
             selectorSelectedListVM,
             state = SelectorSelectedListState::scrollToIndex,
-            executor = ReusedAssemUtils.defaultExecutor(),
-            deliver = { recyclerViewLazy.value.smoothScrollToPosition(it) }
+            executor = ReusedAssemUtils.defaultExecutor<SelectorSelectedListState, Int>(),
+            deliver = { it?.let(recyclerViewLazy.value::smoothScrollToPosition) }
         )
         AssemBinder3.subscribe(
             this,
             selectorSelectedListVM,
             state = SelectorSelectedListState::selectedCount,
-            executor = ReusedAssemUtils.defaultExecutor(),
+            executor = { value: Any? -> value },
             deliver = { }
         )
+        // The picks: the list shows the selected ones that are neither always nor now disabled (AsS302S0100000_17 case 134).
+        getListContainer().addView(recyclerViewLazy.value)
+        AssemBinder3.subscribe(
+            this,
+            selectorSelectedListVM,
+            state = SelectorSelectedListState::selectedContactList,
+            executor = { value: Any? -> @Suppress("UNCHECKED_CAST") (value as Set<SelectorContactItem>?) },
+            deliver = { showPicks(it.orEmpty()) }
+        )
+    }
+
+    /** The view the picks are shown in. */
+    fun getListContainer(): ViewGroup = contentRootView as ViewGroup
+
+    private fun showPicks(selected: Set<SelectorContactItem>) {
+        val list = selected.filter { it.isCurrentSelected && !it.isAlwaysDisable && !it.isCurrentDisable }
+        // A non-empty strip gets 12dp top and 4dp bottom padding; an empty one none.
+        val container = getListContainer()
+        if (list.isNotEmpty()) {
+            container.setPadding(container.paddingLeft, Math.round(12 * container.resources.displayMetrics.density), container.paddingRight, Math.round(4 * container.resources.displayMetrics.density))
+        } else {
+            container.setPadding(container.paddingLeft, 0, container.paddingRight, 0)
+        }
+        val shown = recyclerViewLazy.value.listItems.filterIsInstance<SelectorContactItem>().toSet()
+        recyclerViewLazy.value.state.submitList(list, null)
+        // Exactly one new pick: the list scrolls to its end.
+        if (list.isNotEmpty() && list.size - shown.size == 1 && list.last() !in shown) {
+            recyclerViewLazy.value.scrollToPosition(recyclerViewLazy.value.state.itemCount - 1)
+        }
     }
 }

@@ -1,6 +1,5 @@
 package com.ss.android.ugc.tiktok.im.contact.selector.impl.cell
 
-import accessibility.AccessibilityHelper
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
@@ -20,7 +19,6 @@ import app.icons.LifecycleOwnerHolder
 import app.icons.ReceiverHolder
 import app.icons.ScopeAware
 import app.icons.ScopeChecker
-import app.icons.ScopedProviderFactory
 import app.icons.SelectorContactItem
 import app.icons.SubscriptionConfig
 import app.icons.TuxIconSpec
@@ -36,8 +34,8 @@ import com.ss.android.ugc.tiktok.im.contact.selector.api.scope.ContactSelectorFr
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContainerVM
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSelectedListVM
 import com.evlatia.tkpd.R
-import Y.ACListenerS54S0100000_9
-import app.icons.AObjectS183S0100000_17
+import app.icons.AssemViewModelFactory3
+import app.icons.SelectorPageAbility
 
 class SelectorSelectedContactCell :
     PowerCell<DiffItem>(),
@@ -74,7 +72,7 @@ class SelectorSelectedContactCell :
         contentContainer.height <= 32.dp
     }
 
-    private var providerFactory: ScopedProviderFactory? = null
+    private var providerFactory: ViewModelProvider.Factory? = null
     private var scopeOwner: AbilityHost? = null
     private var contactSelectorScope: AbilityHost2? = null
 
@@ -82,35 +80,33 @@ class SelectorSelectedContactCell :
     private val selectorContainerVM by assemViewModel(SelectorContainerVM::class)
 
     override fun getLayoutId() = R.layout.chp
-    override fun getParentScopes(): List<Any> {
-        return arrayListOf<Any>(ContactSelectorFragmentScope::class.java)
-    }
+    override val parentScopes: List<Class<*>> get() = arrayListOf<Class<*>>(ContactSelectorFragmentScope::class.java)
 
     override fun checkParentScope() {
         ScopeChecker.checkScopes(this, arrayOf(ContactSelectorFragmentScope::class.java))
     }
 
-    override fun getActualLifecycleOwner(): LifecycleOwner = this
+    override val actualLifecycleOwner: LifecycleOwner get() = this
 
-    override fun getActualLifecycleOwnerHolder(): LifecycleOwnerHolder = this
+    override val actualLifecycleOwnerHolder: LifecycleOwnerHolder get() = this
 
-    override fun getActualReceiver(): AssemReceiver = this
+    override val actualReceiver: AssemReceiver get() = this
 
-    override fun getActualReceiverHolder(): ReceiverHolder<AssemReceiver> = this
+    override val actualReceiverHolder: ReceiverHolder<AssemReceiver> get() = this
 
     /**
      * No host lifecycle: the cell acts as its own lifecycle owner and receiver.
      */
-    override fun getHostLifecycleOwner(): LifecycleOwner? = null
+    override val hostLifecycleOwner: LifecycleOwner? get() = null
 
-    override fun getOwnLifecycleOwner(): LifecycleOwner = this
+    override val ownLifecycleOwner: LifecycleOwner get() = this
 
-    override fun getReceiverForHostVM(): AssemReceiver? = null
+    override val receiverForHostVM: AssemReceiver? get() = null
 
-    override fun getUniqueOnlyDefault(): Boolean = true
+    override val uniqueOnlyDefault: Boolean get() = true
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultFactory = super.getDefaultViewModelProviderFactory()
+    fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+        val defaultFactory = ViewModelProvider.NewInstanceFactory()
         val cached = providerFactory
         // Double-checked: the unlocked read skips the lock once the factory exists, and the read
         // inside the lock stops two threads from each building one.
@@ -119,8 +115,8 @@ class SelectorSelectedContactCell :
             val current = providerFactory
             if (current != null) return current
             // Supplies the SelectorContainerVM factory on top of the default one
-            val providers = arrayOf<Any>(SelectorContainerVM::class.java, AObjectS183S0100000_17(this, 36))
-            return ScopedProviderFactory(providers, defaultFactory).also { providerFactory = it }
+            val providers = arrayOf<Any>(SelectorContainerVM::class.java, { getContactSelectorFragmentScope().getAbility(SelectorPageAbility::class.java) })
+            return AssemViewModelFactory3(providers, defaultFactory).also { providerFactory = it }
         }
     }
 
@@ -128,10 +124,10 @@ class SelectorSelectedContactCell :
         // Both the scope owner and the scope are looked up once, then reused on later calls.
         contactSelectorScope?.let { return it }
         if (this.scopeOwner == null) {
-            this.scopeOwner = ScopeChecker.findScopeOwner(this)
+            this.scopeOwner = ScopeChecker.getNearestParentScope(this)
         }
         // Throws if findScopeOwner left scopeOwner null.
-        return ScopeChecker.findScope(this.scopeOwner!!, arrayOf(ContactSelectorFragmentScope::class.java)).also {
+        return ScopeChecker.findNearestParentScopeHolder(this.scopeOwner!!, arrayOf(ContactSelectorFragmentScope::class.java))!!.also {
             this.contactSelectorScope = it
         }
     }
@@ -153,7 +149,7 @@ class SelectorSelectedContactCell :
             // 1dp ring on each side behind it.
             width = (if (compactFlag) 26 else 20).dp.roundToInt()
             height = (if (compactFlag) 26 else 20).dp.roundToInt()
-            strokeWidth = if (compactFlag) R.attr.a1f else R.attr.al
+            colorAttr = if (compactFlag) R.attr.a1f else R.attr.al
             // A radius this large rounds the shape into a full circle or pill, whatever its size.
             cornerRadius = Float.MAX_VALUE
         }.build(itemView.context)
@@ -169,15 +165,19 @@ class SelectorSelectedContactCell :
 
     override fun onItemViewCreated() {
         super.onItemViewCreated()
-        bindState(selectorContainerVM, BlockInteractionStateRefA, SubscriptionConfig.create()) {
+        selectorContainerVM.selectSubscribe(BlockInteractionStateRefA.INSTANCE::get) {
             selectionLocked = it
         }
         // One listener serves both the icon and the close button, so either one triggers the same
         // action.
-        val clickListener = ACListenerS54S0100000_9(this, 48)
+        // A tap unpicks the contact (the container turns it over), unless the page blocks taps.
+        val clickListener = View.OnClickListener {
+            val contact = item as? SelectorContactItem
+            if (contact != null && !selectionLocked) selectorContainerVM.selectItem(contact, true)
+        }
         iconView.onClick(clickListener)
         closeButton.bindClick(clickListener)
-        AccessibilityHelper.setDelegate(itemView, ItemAccessibilityDelegate(4))
+        itemView.accessibilityDelegate = ItemAccessibilityDelegate(4)
     }
 
     fun isCompact(): Boolean {
