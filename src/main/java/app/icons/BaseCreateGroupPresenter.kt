@@ -78,6 +78,9 @@ open class BaseCreateGroupPresenter(
 
     fun getSelectionConfig(): SelectorSelectionConfig = selectionConfig
 
+    /** The selector's search bar: no keyboard of its own, the app's hint, unless a subclass says otherwise. */
+    open fun searchState(): SelectorSearchConfig = SelectorSearchConfig()
+
     /** The selector's nav bar: shown, with its back action and no title, unless a subclass says otherwise. */
     open fun getNavStates(): NavStates = NavStates()
 

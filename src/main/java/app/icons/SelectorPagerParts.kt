@@ -322,6 +322,11 @@ object ReusedAssemUtils {
     /** A scroll event to the position it scrolls to (null for none). */
     @Suppress("UNCHECKED_CAST")
     fun <S, R> defaultExecutor(): (Any?) -> R? = { value -> ((value as? ValueHolder4<*>)?.value as? AnimationSpec2)?.position as R? }
+
+    /** Hands onChange the value that the property selects, while the part lives: at once and at each change. */
+    fun <S : Any, A> selectSubscribe(
+        assem: UIAssem, viewModel: AssemViewModel<S>, property: StateProperty<S, A>, config: Any?, onChange: (A) -> Unit,
+    ) = AssemBinder3.subscribe(assem, viewModel, property, config, onChange)
 }
 
 /** Hands the part, while it lives, the value that the property selects, converted by executor: at once and at each change. */

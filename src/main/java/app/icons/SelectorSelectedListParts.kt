@@ -1,6 +1,7 @@
 package app.icons
 
 import android.view.View
+import com.bytedance.assem.arch.core.UIAssem
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -73,4 +74,81 @@ fun <VM : AssemViewModel<*>> PowerCell<*>.assemViewModel(vmClass: KClass<VM>): L
     val page = ViewModelProvider(itemView.context as ViewModelStoreOwner)[X.SelectorViewModel::class.java].getSelectorContext()
     val fragment = page.pendingEvent?.getFragment() ?: error("the selector's page is shown by no fragment")
     ViewModelProvider(fragment)[vmClass.java.name, vmClass.java]
+}
+
+// The parts that the contact selector's search bar (SelectorSearchBarAssem) stands on.
+
+/** The caller's search bar: whether its keyboard shows by itself when the page opens, and its hint (null: the app's). */
+class SelectorSearchConfig(@JvmField val enabled: Boolean = false, @JvmField val hint: String? = null)
+
+/** The selector's search state as the search bar reads it: the caller's config. */
+class SelectorSearchPageState(@JvmField val config: BaseCreateGroupPresenter)
+
+/** The search state of the selector's page of this part. */
+fun UIAssem.searchStateOf(): Lazy<SelectorSearchPageState> {
+    val page = createSearchDelegate(this)
+    return lazy { SelectorSearchPageState(page.value!!.presenter) }
+}
+
+typealias SubscribeConfigs = SubscriberConfigs
+
+/** The container's block-interaction state, under the search bar's name. */
+typealias BlockInteractionStateRefC = BlockInteractionStateRefA
+
+/** The search bar's clear event: the field is emptied. */
+class SearchBarAssemEventProperty private constructor() : StateProperty<SelectorSearchBarState, ValueHolder<Unit>> {
+    override fun get(state: SelectorSearchBarState): ValueHolder<Unit> = state.clearTextEvent
+
+    companion object {
+        @JvmField
+        val INSTANCE = SearchBarAssemEventProperty()
+    }
+}
+
+/** The search bar's trigger event. */
+class SearchBarAssemStateProperty private constructor() : StateProperty<SelectorSearchBarState, ValueHolder<Unit>> {
+    override fun get(state: SelectorSearchBarState): ValueHolder<Unit> = state.triggerEvent
+
+    companion object {
+        @JvmField
+        val INSTANCE = SearchBarAssemStateProperty()
+    }
+}
+
+/** Whether the search bar's keyboard may show (its field takes the focus then). */
+class SearchBarFocusProperty private constructor() : StateProperty<SelectorSearchBarState, Boolean> {
+    override fun get(state: SelectorSearchBarState): Boolean = state.visible.value == true
+
+    companion object {
+        @JvmField
+        val INSTANCE = SearchBarFocusProperty()
+    }
+}
+
+/** The search bar's text. */
+class SearchBarTextProperty private constructor() : StateProperty<SelectorSearchBarState, String> {
+    override fun get(state: SelectorSearchBarState): String = state.text
+
+    companion object {
+        @JvmField
+        val INSTANCE = SearchBarTextProperty()
+    }
+}
+
+/** The page the selector shows: its tabs or its search page. */
+class SelectorPageStateAltProperty private constructor() : StateProperty<SelectorContainerVMState, ContentPageType> {
+    override fun get(state: SelectorContainerVMState): ContentPageType = state.pageState
+
+    companion object {
+        @JvmField
+        val INSTANCE = SelectorPageStateAltProperty()
+    }
+}
+
+/** Views shown again when their part is made. */
+object ViewVisibility2 {
+    @JvmStatic
+    fun refresh(view: View?) {
+        view?.visibility = View.VISIBLE
+    }
 }

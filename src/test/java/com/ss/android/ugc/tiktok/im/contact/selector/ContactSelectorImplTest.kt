@@ -10,6 +10,7 @@ import app.icons.PowerListView
 import app.icons.BaseCreateGroupPresenter
 import app.icons.ButtonRole
 import app.icons.ButtonStateUpdateEvent
+import app.icons.ContentPageType
 import app.icons.DismissResult
 import app.icons.HostActivity2
 import app.icons.LoadStateCallback
@@ -46,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import shared.ContactSelectorTabProtocol
 import shared.ContactSelectorTabStateData
@@ -139,6 +141,7 @@ class ContactSelectorImplTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1200dp")
     fun aPickShowsOnItsRowsASecondTapUnpicksItAndTheLimitDisablesTheOthers() {
         val activity = activity()
         val groups = PageInfo(PageType.TYPE_CONTENT_PAGE, "groups")
@@ -189,6 +192,18 @@ class ContactSelectorImplTest {
         idle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("TAG_SelectContactFragment") as TuxSheet
         val fragment = sheet.childFragmentManager.fragments.single() as ContactSelectorFragment
+        val container = fragment.getAbility(SelectorPageAbility::class.java) as SelectorContainerVM
+        // Typed text is searched for through every tab, and the search page is shown; an empty bar returns to the tabs.
+        val search = fragment.requireView().findViewById<android.widget.EditText>(R.id.search_et)
+        assertTrue(search.isShown)
+        search.setText("name b")
+        idle()
+        assertEquals(listOf("b"), (fragment.getAbility(SelectorSectionHost::class.java) as SelectorSearchPageVM).getItems().map { (it as SelectorContactItem).contactId })
+        assertEquals(ContentPageType.SEARCH_PAGE, container.state.pageState)
+        search.setText("")
+        idle()
+        assertEquals(ContentPageType.CONTENT_PAGE, container.state.pageState)
+
         val row = rows(fragment).getChildAt(1)
         row.performClick()
         idle()

@@ -10,6 +10,7 @@ import app.icons.ChatSelectorAbility
 import app.icons.ConfirmEventKey
 import app.icons.ConfirmStatusEventKey
 import app.icons.ContentConstraintEventProperty
+import app.icons.ContentPageType
 import app.icons.DefaultAssemScope
 import app.icons.LoadStateCallback
 import app.icons.ReceiverHost
@@ -323,6 +324,8 @@ class SelectorContainerAssem : UIContentAssem(), ScopeAware, ReceiverHost {
         }
         subscribeState(this, selectorSearchBarVM, SearchBarEventKey, defaultSubscriberConfig()) { event ->
             selectorSearchPageVM.requestNewSearchData(event)
+            // Text shows the search page, an empty bar the tabs again (the listed CapturedLambda9 onSearchTextChanged).
+            selectorContainerVM.switchPage(if (event.isEmpty()) ContentPageType.CONTENT_PAGE else ContentPageType.SEARCH_PAGE)
         }
         subscribeState(this, selectorSearchBarVM, SearchBarStateKey, defaultSubscriberConfig()) { state ->
             selectorStatusVM.handleSearchBarState(state)

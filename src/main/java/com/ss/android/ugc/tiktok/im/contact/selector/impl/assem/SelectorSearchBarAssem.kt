@@ -12,7 +12,6 @@ import app.icons.AssemBinder3
 import app.icons.AssemViewModelFactory3
 import app.icons.BlockInteractionStateRefC
 import app.icons.ClickDispatchListener
-import app.icons.DebounceClickListener
 import app.icons.DefaultAssemScope
 import app.icons.FragmentUtils
 import app.icons.ReusedAssemUtils
@@ -25,8 +24,6 @@ import app.icons.SearchBarTextProperty
 import app.icons.SelectorPageStateAltProperty
 import app.icons.StringBuilderUtil
 import app.icons.SubscribeConfigs
-import app.icons.SwitchingTextWatcher4
-import app.icons.TouchDispatcher3
 import app.icons.ViewUtils7
 import app.icons.ViewVisibility2
 import app.icons.createVmLazy
@@ -36,12 +33,12 @@ import com.bytedance.assem.arch.view.UIContentAssem
 import com.bytedance.bpea.transmit.hook.HandlerHook
 import com.bytedance.tux.icon.TuxIconView
 import com.ss.android.ugc.tiktok.im.contact.selector.api.scope.ContactSelectorFragmentScope
-import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SearchBarState
+import android.view.inputmethod.InputMethodManager
+import app.icons.SelectorPageAbility
+import app.icons.ValueHolder
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContainerVM
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorSearchBarVM
 import com.evlatia.tkpd.R
-import wrappers.ViewModelCreator
-import wrappers.ViewRunnable
 
 /**
  * 分发搜索事件
@@ -84,8 +81,8 @@ class SelectorSearchBarAssem : UIContentAssem(), ViewTreeObserver.OnWindowFocusC
      */
     fun getAbilityScope(): AbilityHost2 {
         abilityScope?.let { return it }
-        val host = abilityHost ?: ScopeChecker.hostOf(this).also { abilityHost = it }
-        return ScopeChecker.scopeOf(host, arrayOf<Class<*>>(ContactSelectorFragmentScope::class.java))
+        val host = abilityHost ?: ScopeChecker.getNearestParentScope(this).also { abilityHost = it }
+        return ScopeChecker.findNearestParentScopeHolder(host, arrayOf<Class<*>>(ContactSelectorFragmentScope::class.java))!!
             .also { abilityScope = it }
     }
 
@@ -99,23 +96,19 @@ class SelectorSearchBarAssem : UIContentAssem(), ViewTreeObserver.OnWindowFocusC
         synchronized(this) {
             vmFactory?.let { return it }
             return AssemViewModelFactory3(
-                arrayOf<Any>(SelectorContainerVM::class.java, ViewModelCreator(this, 28)),
+                arrayOf<Any>(SelectorContainerVM::class.java, { getAbilityScope().getAbility(SelectorPageAbility::class.java) }),
                 defaultViewModelProviderFactory
             ).also { vmFactory = it }
         }
     }
 
-    override fun getParentScopes(): List<Class<*>> {
-        return arrayListOf<Class<*>>(
-            ContactSelectorFragmentScope::class.java
-        )
-    }
+    override val parentScopes: List<Class<*>> get() = arrayListOf<Class<*>>(ContactSelectorFragmentScope::class.java)
 
-    override fun get_assem_onPause_isOnPauseEmpty_combytedanceassemarchcoreAssem(): Boolean {
+    fun get_assem_onPause_isOnPauseEmpty_combytedanceassemarchcoreAssem(): Boolean {
         return false
     }
 
-    override fun get_assem_onResume_isOnResumeEmpty_combytedanceassemarchcoreAssem(): Boolean {
+    fun get_assem_onResume_isOnResumeEmpty_combytedanceassemarchcoreAssem(): Boolean {
         return false
     }
 
@@ -191,7 +184,9 @@ class SelectorSearchBarAssem : UIContentAssem(), ViewTreeObserver.OnWindowFocusC
             requestFocus()
             // requestFocus acts at once. The posted runnable runs on a later main-thread pass,
             // after the current layout and focus work.
-            HandlerHook.viewPost(this, ViewRunnable(this, 79))
+            HandlerHook.viewPost(this, Runnable {
+                (context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(this, 0)
+            })
         }
     }
 
@@ -205,7 +200,7 @@ class SelectorSearchBarAssem : UIContentAssem(), ViewTreeObserver.OnWindowFocusC
             if (!hasAutoShownKeyboard) {
                 hasAutoShownKeyboard = true
                 searchBarVM.setStateImmediate {
-                    SearchBarState(SearchBarState.Pull.OFF_MARGIN.name)
+                    copy(showKeyboardEvent = ValueHolder(Unit))
                 }
             }
             focusSearchEditText()
@@ -224,16 +219,27 @@ class SelectorSearchBarAssem : UIContentAssem(), ViewTreeObserver.OnWindowFocusC
             // Falls back to the string resource when the config gives no hint.
             hint = pageState.config.searchState().hint
                 ?: context?.getString(R.string.k69)
-            addTextChangedListener(SwitchingTextWatcher4(this@SelectorSearchBarAssem, 11))
-            setOnTouchListener(TouchDispatcher3(this@SelectorSearchBarAssem, 17))
+            // The typed text is the search bar's (the container searches for it); the clear mark shows while there is text.
+            addTextChangedListener(object : android.text.TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                override fun afterTextChanged(s: android.text.Editable?) {
+                    val text = s?.toString().orEmpty()
+                    clearIcon?.visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
+                    searchBarVM.setState { copy(text = text) }
+                }
+            })
+            // No touch reaches the field while the page blocks taps.
+            setOnTouchListener { _, _ -> selectorContainerVM.isBlockingInteraction() }
             // Registering on the field's view tree is what makes onWindowFocusChanged fire for
             // this assem.
             viewTreeObserver.addOnWindowFocusChangeListener(this@SelectorSearchBarAssem)
         }
 
         val icon = clearIcon
-        ViewUtils7.setClickListener(ClickDispatchListener(this, icon, 5), icon)
-        ViewUtils7.setClickListener(DebounceClickListener(this, 19), searchBarContainer)
+        // The clear mark empties the field (the selector returns to its tabs); a tap on the bar focuses the field.
+        ViewUtils7.setClickListener(View.OnClickListener { searchEditText?.setText("") }, icon)
+        ViewUtils7.setClickListener(View.OnClickListener { focusSearchEditText() }, searchBarContainer)
 
         ReusedAssemUtils.selectSubscribe(
             this, searchBarVM, SearchBarAssemEventProperty.INSTANCE, SubscribeConfigs.defaultConfig()

@@ -46,6 +46,7 @@ import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorContaine
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorContentPageContainerAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorLoadingAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorNavBarAssem
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorSearchBarAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorSelectedListAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.comm.ContactSelectorBridgeImp
 import com.evlatia.tkpd.R
@@ -208,6 +209,8 @@ class ContactSelectorFragment : BaseFragment(), FragmentLifecycle, PageConfigPro
             ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorConfirmWidgetAssem::class.java); it.assemId = R.id.mvs }
             // Its nav bar in the container's view (bindSelectorNavBar).
             ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorNavBarAssem::class.java); it.assemId = R.id.mvt }
+            // Its search bar under the nav bar (case 1285).
+            ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorSearchBarAssem::class.java); it.assemId = R.id.mw7 }
             // Its selected list over the tabs (bindSelectorSelectedList).
             ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorSelectedListAssem::class.java); it.assemId = R.id.mwh }
             // Its loading part over the content (case 1283).
