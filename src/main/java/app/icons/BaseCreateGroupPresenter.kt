@@ -73,6 +73,17 @@ open class BaseCreateGroupPresenter(
     /** Whether the selector has its search page (over its tabs' contacts) unless a subclass turns it off. */
     open fun hasSearchPage(): Boolean = true
 
+    /** The caller's config and its selection rules, under the selected list's names. */
+    fun getSelectorConfig(): BaseCreateGroupPresenter = this
+
+    fun getSelectionConfig(): SelectorSelectionConfig = selectionConfig
+
+    /** The selector's search bar: no keyboard of its own, the app's hint, unless a subclass says otherwise. */
+    open fun searchState(): SelectorSearchConfig = SelectorSearchConfig()
+
+    /** The selector's nav bar: shown, with its back action and no title, unless a subclass says otherwise. */
+    open fun getNavStates(): NavStates = NavStates()
+
     // The selector names the presenter by its roles (its tab content, member list, selection and its state).
     val tabContent: BaseCreateGroupPresenter get() = this
 

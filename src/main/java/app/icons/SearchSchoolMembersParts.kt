@@ -94,15 +94,11 @@ object ViewUtils13 {
 object ListState5 {
     /** Empties the list. */
     @JvmStatic
-    fun reset(state: PowerAdapter) = show(state, emptyList())
+    fun reset(state: PowerListView.PowerListState) = show(state, emptyList())
 
     /** Shows these items in the list. */
     @JvmStatic
-    fun show(state: PowerAdapter, items: List<DiffItem>) = state.updateItems(object : PowerAdapter.DataSource {
-        override fun getItems() = items
-
-        override fun attach(adapter: PowerAdapter) {}
-    })
+    fun show(state: PowerListView.PowerListState, items: List<DiffItem>) = state.submitList(items, null)
 }
 
 /** The styles of a button of text. */

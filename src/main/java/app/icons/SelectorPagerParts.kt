@@ -332,6 +332,11 @@ object ReusedAssemUtils {
 
     /** The same, under the name the find-school-friends page calls it by. */
     fun configFor(usedInReusedScene: Boolean): Boolean = subscriptionConfig(usedInReusedScene)
+
+    /** Hands onChange the value that the property selects, while the part lives: at once and at each change. */
+    fun <S : Any, A> selectSubscribe(
+        assem: UIAssem, viewModel: AssemViewModel<S>, property: StateProperty<S, A>, config: Any?, onChange: (A) -> Unit,
+    ) = AssemBinder3.subscribe(assem, viewModel, property, config, onChange)
 }
 
 /** Hands the part, while it lives, the value that the property selects, converted by executor: at once and at each change. */

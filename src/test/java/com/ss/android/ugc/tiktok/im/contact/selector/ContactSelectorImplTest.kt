@@ -10,9 +10,11 @@ import app.icons.PowerListView
 import app.icons.BaseCreateGroupPresenter
 import app.icons.ButtonRole
 import app.icons.ButtonStateUpdateEvent
+import app.icons.ContentPageType
 import app.icons.DismissResult
 import app.icons.HostActivity2
 import app.icons.LoadStateCallback
+import app.icons.NavStates
 import app.icons.PageInfo
 import app.icons.PageType
 import app.icons.SelectionMode2
@@ -45,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import shared.ContactSelectorTabProtocol
 import shared.ContactSelectorTabStateData
@@ -69,9 +72,9 @@ class ContactSelectorImplTest {
         BaseCreateGroupPresenter("im", config, listOf(SelectorDataSource("friends", listOf(contact("a"), contact("b")))), enterSource = source)
 
     /** The contact rows of the selector's shown tab (its pager's page, its list). */
-    private fun rows(fragment: ContactSelectorFragment): PowerListView {
+    private fun rows(fragment: ContactSelectorFragment, key: String? = null): PowerListView {
         idle()
-        val tab = fragment.childFragmentManager.fragments.filterIsInstance<ContactSelectorTabFragment>().single()
+        val tab = fragment.childFragmentManager.fragments.filterIsInstance<ContactSelectorTabFragment>().single { key == null || it.title == key }
         return tab.requireView().findViewById<ViewGroup>(R.id.mwd).getChildAt(0) as PowerListView
     }
 
@@ -124,16 +127,103 @@ class ContactSelectorImplTest {
         val content = fragment.requireView().findViewById<View>(R.id.mvu)
         presenter.bridge!!.clearSelection()
         idle()
-        assertEquals(listOf(true, false), listOf(fragment.requireView().findViewById<View>(R.id.OV).isShown, content.isShown))
+        val loading = fragment.requireView().findViewById<View>(R.id.mw3)
+        assertEquals(listOf(true, true, false), listOf(fragment.requireView().findViewById<View>(R.id.OV).isShown, loading.isShown, content.isShown))
         presenter.bridge!!.hideLoading()
         idle()
-        assertTrue(content.isShown)
+        assertEquals(listOf(false, true), listOf(loading.isShown, content.isShown))
 
         // The caller closes the selector: the sheet is dismissed and the page drops its bridge.
         presenter.bridge!!.showError(DismissResult.INSTANCE, null)
         idle()
         assertNull(activity.supportFragmentManager.findFragmentByTag("TAG_SelectContactFragment"))
         assertNull(presenter.bridge)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1200dp")
+    fun aPickShowsOnItsRowsASecondTapUnpicksItAndTheLimitDisablesTheOthers() {
+        val activity = activity()
+        val groups = PageInfo(PageType.TYPE_CONTENT_PAGE, "groups")
+        val sections = listOf(
+            SelectorDataSource("friends", listOf(contact("a"), contact("b"), contact("c"))),
+            SelectorDataSource("groups", listOf(SelectorContactItem(groups, contactType = "private", contactId = "a", name = "name a"))),
+        )
+        val presenter = BaseCreateGroupPresenter("im", SelectorSelectionConfig(SelectionMode2.MULTIPLE, maxCount = 2), sections,
+            enterSource = SelectorEnterSource(sheetBuilder = SheetBuilder(false, 0)))
+        ServiceManager.get().getService(IContactSelectorAPI::class.java).open(activity, presenter)
+        idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("TAG_SelectContactFragment") as TuxSheet
+        val fragment = sheet.childFragmentManager.fragments.single() as ContactSelectorFragment
+        val container = fragment.getAbility(SelectorPageAbility::class.java) as SelectorContainerVM
+        fun row(i: Int) = rows(fragment, "friends").getChildAt(i)
+        fun boxes() = (0..2).map { row(it).findViewById<android.widget.CompoundButton>(R.id.ss_single_select_button).isChecked }
+        fun picked() = presenter.selectionResult!!.selectedItems.map { it.contactId }
+
+        row(0).performClick(); idle()
+        row(2).performClick(); idle()
+        assertEquals(listOf("a", "c"), picked())
+        assertEquals(listOf(true, false, true), boxes())
+        // The contact picked in one tab shows picked in the other tab that lists it.
+        assertTrue((container.getTabItems("groups").single() as SelectorContactItem).isCurrentSelected)
+        // With the limit picked the third is disabled: its tap does nothing.
+        assertEquals(listOf(false, true, false), (container.getTabItems("friends")).map { (it as SelectorContactItem).isCurrentDisable })
+        row(1).performClick(); idle()
+        assertEquals(listOf("a", "c"), picked())
+
+        // A second tap unpicks: the caller and the bridge lose it, and the third is enabled again.
+        row(0).performClick(); idle()
+        assertEquals(listOf("c"), picked())
+        assertEquals(listOf("c"), presenter.bridge!!.getMemberList()!!.selectedItems.map { it.contactId })
+        assertEquals(listOf(false, false, true), boxes())
+        row(1).performClick(); idle()
+        assertEquals(listOf("c", "b"), picked())
+        assertEquals(listOf(false, true, true), boxes())
+    }
+
+    @Test
+    fun aUserSearchesPicksFromTheSearchPageRemovesThePickFromTheSelectedListAndClosesByTheNavBar() {
+        val activity = activity()
+        val presenter = object : BaseCreateGroupPresenter("im", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", listOf(contact("a"), contact("b")))),
+            enterSource = SelectorEnterSource(sheetBuilder = SheetBuilder(false, 0))) {
+            override fun getNavStates() = NavStates(centerTitle = "New chat")
+        }
+        ServiceManager.get().getService(IContactSelectorAPI::class.java).open(activity, presenter)
+        idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("TAG_SelectContactFragment") as TuxSheet
+        val fragment = sheet.childFragmentManager.fragments.single() as ContactSelectorFragment
+        val container = fragment.getAbility(SelectorPageAbility::class.java) as SelectorContainerVM
+        // Typed text is searched for through every tab, and the search page is shown; an empty bar returns to the tabs.
+        val search = fragment.requireView().findViewById<android.widget.EditText>(R.id.search_et)
+        assertTrue(search.isShown)
+        search.setText("name b")
+        idle()
+        assertEquals(listOf("b"), (fragment.getAbility(SelectorSectionHost::class.java) as SelectorSearchPageVM).getItems().map { (it as SelectorContactItem).contactId })
+        assertEquals(ContentPageType.SEARCH_PAGE, container.state.pageState)
+        search.setText("")
+        idle()
+        assertEquals(ContentPageType.CONTENT_PAGE, container.state.pageState)
+
+        val row = rows(fragment).getChildAt(1)
+        row.performClick()
+        idle()
+
+        // The selected list shows the pick; a tap on its remove mark unpicks it, in the caller's result and on its row.
+        val picks = fragment.requireView().findViewById<ViewGroup>(R.id.selector_selected_list_container).getChildAt(0) as PowerListView
+        assertEquals(listOf("name b"), (0 until picks.childCount).map { picks.getChildAt(it).findViewById<TextView>(R.id._1).text.toString() })
+        picks.getChildAt(0).findViewById<View>(R.id.h_7).performClick()
+        idle()
+        assertEquals(emptyList<String>(), presenter.selectionResult!!.selectedItems.map { it.contactId })
+        assertEquals(0, picks.childCount)
+        assertFalse(rows(fragment).getChildAt(1).findViewById<android.widget.CompoundButton>(R.id.ss_single_select_button).isChecked)
+
+        // The nav bar shows its title; its start action closes the selector (the sheet is dismissed).
+        val bar = fragment.requireView().findViewById<ViewGroup>(R.id.selector_nav_bar).getChildAt(0) as ViewGroup
+        assertTrue(bar.isShown)
+        assertEquals("New chat", (bar.getChildAt(1) as TextView).text.toString())
+        bar.getChildAt(0).performClick()
+        idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("TAG_SelectContactFragment"))
     }
 
     @Test
