@@ -4,6 +4,7 @@ import X.SchoolUserItem
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import app.icons.FragmentUtils
 import app.icons.IconResource
 import app.icons.SchoolUsersListState
 import app.icons.followLifecycle
@@ -27,6 +28,15 @@ object UsersSelector : (SchoolUsersListState) -> Async<List<SchoolUserItem>> {
         is ListLoadState.Fail -> if (load.more) Async.Success(state.list.items) else Async.Fail(load.error)
         ListLoadState.Success -> Async.Success(state.list.items)
         else -> Async.Uninitialized
+    }
+}
+
+/** The members tab of the page of a container: the tabs are the fragments of the container's fragment (null when none). */
+object SchoolUsersTab {
+    @JvmStatic
+    fun of(container: Any): SchoolUsersListFragment? {
+        val host = FragmentUtils.findFragment(container)?.takeIf { it.isAdded } ?: return null
+        return host.childFragmentManager.fragments.filterIsInstance<SchoolUsersListFragment>().firstOrNull()
     }
 }
 

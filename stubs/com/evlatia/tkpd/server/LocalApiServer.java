@@ -186,6 +186,12 @@ public final class LocalApiServer {
         server.notifications.add(new Notification("n2", "2", "New promotion", "Discounts in your favourite shops"));
         server.videos.add(new Video("7001", "Batik shirt try-on", "https://marketplace.example/cover/7001.jpg", "snssdk1233://aweme/detail/7001"));
         server.videos.add(new Video("7002", "Unboxing a phone case", "https://marketplace.example/cover/7002.jpg", "snssdk1233://aweme/detail/7002"));
+        // A school to add, and its members (the find-school-friends page's Members tab).
+        server.schools.put("s1", new School("Riverside University", "CA", null));
+        server.schoolMembers.put("s1", List.of("u1", "u2", "u3"));
+        server.users.put("u1", Map.of("uid", "u1", "nickname", "Ana Lima", "uniqueId", "ana.lima"));
+        server.users.put("u2", Map.of("uid", "u2", "nickname", "Ben Okafor", "uniqueId", "benok"));
+        server.users.put("u3", Map.of("uid", "u3", "nickname", "Chen Wei", "uniqueId", "chenwei"));
         return server;
     }
 

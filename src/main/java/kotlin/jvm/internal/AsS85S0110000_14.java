@@ -1,6 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.FilterActionType;
+import app.icons.FriendsTabType;
 import kotlin.jvm.internal.Lambda;
 
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.FindSchoolFriendsPageAssem;
@@ -45,8 +46,8 @@ public class AsS85S0110000_14 extends Lambda implements Function2 {
     // Acts only when the selection differs from z1 and at least one flag is set. With z1=true,
     // (false, false) is skipped and (false, true) runs.
     if (selected != action.z1 && (selected || otherSelected)) {
-      ((FindSchoolFriendsPageAssem) action.l0).onFilterAction(FilterActionType.CLICK_CONNECTION);
-      SchoolUsersListViewModel viewModel = ((FindSchoolFriendsPageAssem) action.l0).getSchoolUsersViewModel();
+      ((FindSchoolFriendsPageAssem) action.l0).trackActionWithState(FilterActionType.CLICK_CONNECTION);
+      SchoolUsersListViewModel viewModel = ((FindSchoolFriendsPageAssem) action.l0).getSchoolUsersListVM();
       // Connection cases pass 20 and popular cases pass 21, so both owners reach the view model
       // with the same index per filter.
       viewModel.withState(new AsS55S0110000_7(selected, viewModel, 20));
@@ -58,8 +59,8 @@ public class AsS85S0110000_14 extends Lambda implements Function2 {
     boolean selected = (Boolean) first;
     boolean otherSelected = (Boolean) second;
     if (selected != action.z1 && (selected || otherSelected)) {
-      ((FindSchoolFriendsPageAssem) action.l0).onFilterToggled(FilterActionType.CLICK_POPULAR, null, selected);
-      SchoolUsersListViewModel viewModel = ((FindSchoolFriendsPageAssem) action.l0).getSchoolUsersViewModel();
+      ((FindSchoolFriendsPageAssem) action.l0).trackAction(FilterActionType.CLICK_POPULAR, null, selected);
+      SchoolUsersListViewModel viewModel = ((FindSchoolFriendsPageAssem) action.l0).getSchoolUsersListVM();
       viewModel.withState(new AsS55S0110000_7(selected, viewModel, 21));
     }
     return Unit.INSTANCE;
@@ -70,11 +71,12 @@ public class AsS85S0110000_14 extends Lambda implements Function2 {
     boolean otherSelected = (Boolean) second;
     if (selected != action.z1 && (selected || otherSelected)) {
       ContainerAbility ability = ((SchoolUsersListFragment) action.l0).getContainerAbility();
-      // The container ability may be null; the view model update still runs without it.
+      // The container ability may be null; the view model update still runs without it. The report names the
+      // members tab, as the container's show event does (its tab name is not null).
       if (ability != null) {
-        ability.onFilterToggled(FilterActionType.CLICK_CONNECTION, null, selected, null);
+        ability.onItemChanged(FilterActionType.CLICK_CONNECTION, null, selected, FriendsTabType.USER.getValue());
       }
-      SchoolUsersListViewModel viewModel = ((SchoolUsersListFragment) action.l0).getSchoolUsersViewModel();
+      SchoolUsersListViewModel viewModel = ((SchoolUsersListFragment) action.l0).getSchoolUsersListVM();
       viewModel.withState(new AsS55S0110000_7(selected, viewModel, 20));
     }
     return Unit.INSTANCE;
@@ -86,9 +88,9 @@ public class AsS85S0110000_14 extends Lambda implements Function2 {
     if (selected != action.z1 && (selected || otherSelected)) {
       ContainerAbility ability = ((SchoolUsersListFragment) action.l0).getContainerAbility();
       if (ability != null) {
-        ability.onFilterToggled(FilterActionType.CLICK_POPULAR, null, selected, null);
+        ability.onItemChanged(FilterActionType.CLICK_POPULAR, null, selected, FriendsTabType.USER.getValue());
       }
-      SchoolUsersListViewModel viewModel = ((SchoolUsersListFragment) action.l0).getSchoolUsersViewModel();
+      SchoolUsersListViewModel viewModel = ((SchoolUsersListFragment) action.l0).getSchoolUsersListVM();
       viewModel.withState(new AsS55S0110000_7(selected, viewModel, 21));
     }
     return Unit.INSTANCE;

@@ -3,7 +3,10 @@ package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability;
 import app.icons.Ability2;
 import app.icons.AddSchoolFlowEnterFrom;
 import app.icons.FilterActionType;
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolusers.SchoolUsersListFragment;
+import kotlin.jvm.internal.AsS85S0110000_14;
 import kotlinx.coroutines.flow.StateFlow;
+import shared.SchoolUsersTab;
 
 import kotlin.Pair;
 
@@ -24,15 +27,18 @@ public interface ContainerAbility extends Ability2 {
     boolean isVisible();
     Integer getPosition();
     /**
-     * A tap on a members filter chip, with the chip's state (the year range; whether the filter is on): the
-     * container is told of the filter turned over as of any filter change (onItemChanged, the container's
-     * form of these calls). The year has no action type, so its tap tells nothing.
+     * A tap on a members filter chip, with the chip's state (the year range; whether the filter is on): the members
+     * tab's own callback for the chip (AsS85S0110000_14, connection 2, popular 3) takes the other of the filter's two
+     * states (its new state, then its old), tells the container of it and narrows the tab's list. The year picker is
+     * not in the tree, so the year's tap does nothing.
      */
     default void onYearFilterClick(int selected, Pair<Integer,Integer> year) {}
     default void onPopularFilterClick(boolean popular) {
-        onItemChanged(FilterActionType.CLICK_POPULAR, null, !popular, getTitle());
+        SchoolUsersListFragment tab = SchoolUsersTab.of(this);
+        if (tab != null) new AsS85S0110000_14(popular, tab, 3).invoke(!popular, popular);
     }
     default void onConnectionFilterClick(boolean connection) {
-        onItemChanged(FilterActionType.CLICK_CONNECTION, null, !connection, getTitle());
+        SchoolUsersListFragment tab = SchoolUsersTab.of(this);
+        if (tab != null) new AsS85S0110000_14(connection, tab, 2).invoke(!connection, connection);
     }
 }

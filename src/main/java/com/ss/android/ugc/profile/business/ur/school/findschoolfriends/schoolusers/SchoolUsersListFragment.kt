@@ -19,6 +19,7 @@ import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.SchoolFri
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability.ContainerAbility
 import com.evlatia.tkpd.R
 import kotlin.Pair
+import app.icons.AbilityManager
 import app.icons.ActivityBinder
 import app.icons.ButtonView
 import app.icons.ChipGroupView
@@ -126,9 +127,9 @@ class SchoolUsersListFragment : SchoolFriendsBaseFragment() {
     }
 
     val containerAbility by lazy {
-        // The safe cast gives null when the parent is not a ContainerAbility; every filter click
-        // then does nothing.
-        try { (parentFragment as? ContainerAbility) } catch (_: Throwable) { null }
+        // The page's container gives its ContainerAbility in the scope of the fragment the tabs stand in;
+        // without one (no parent, or none given) every filter click does nothing.
+        try { parentFragment?.let { AbilityManager.getAbility(it, ContainerAbility::class.java, null) } } catch (_: Throwable) { null }
     }
 
     val schoolUsersListVM by viewModel(SchoolUsersListViewModel::class)

@@ -10,10 +10,12 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.icons.AccountService
+import app.icons.CampusPageType
 import app.icons.ChipGroupView
 import app.icons.HostActivity
 import app.icons.PowerListView
 import app.icons.UserSchool
+import com.bytedance.router.SmartRouter
 import com.evlatia.tkpd.R
 import com.evlatia.tkpd.server.LocalApiServer
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
@@ -91,5 +93,35 @@ class SchoolUsersListFragmentTest {
         awaitUntil { button.text == "Following" }
         assertEquals(setOf("u2"), server.followed)
         assertEquals("Following", button.text)
+    }
+
+    @Test
+    fun onTheRoutesPageTheConnectionChipNarrowsTheMembersToTheOnesFollowed() {
+        System.setProperty("tkpd.setting.campus_find_members_tab", "true")
+        try {
+            ServiceManager.get().getService(UserCampusService::class.java)
+                .saveSchoolInfo(AccountService.get().curUserId, UserSchool(School("Riverside University", "s1"), 2026, true), SaveMode.INTO_ALL)
+            server.followed += "u7"
+            val host = Robolectric.buildActivity(HostActivity::class.java)
+            host.get().setTheme(R.style.aam)
+            val activity = host.setup().get()
+            SmartRouter.buildRoute(activity, "aweme://school/find_friends").withParam("enter_from", "profile").open()
+            shadowOf(Looper.getMainLooper()).idle()
+            val flow = activity.supportFragmentManager.findFragmentByTag("CampusFlowFragment")!!.view as ViewGroup
+            val page = flow.getChildAt(CampusPageType.FIND_SCHOOL_FRIENDS.ordinal) as ViewGroup
+            awaitUntil { views(page).filterIsInstance<PowerListView>().firstOrNull()?.adapter?.itemCount == 20 }
+            val list = views(page).filterIsInstance<PowerListView>().first()
+
+            // The chips: year, popular, connection; a tap on connection asks the server for the followed members only.
+            views(page).filterIsInstance<ChipGroupView>().single().getChildAt(2).performClick()
+            awaitUntil { list.adapter!!.itemCount == 1 }
+            page.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            page.layout(0, 0, 480, 4000)
+            assertEquals("Member 7", texts(list.getChildAt(0)).first())
+            assertEquals(true, views(page).filterIsInstance<ChipGroupView>().single().getChildAt(2).isSelected)
+        } finally {
+            ServiceManager.get().getService(UserCampusService::class.java).saveSchoolInfo(AccountService.get().curUserId, null, SaveMode.INTO_ALL)
+            System.clearProperty("tkpd.setting.campus_find_members_tab")
+        }
     }
 }
