@@ -8,7 +8,7 @@ import app.icons.SuccessResult8;
 
 import com.ss.android.ugc.aweme.profile.model.User;
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.SearchSchoolMembersViewModel;
-import com.ss.android.ugc.ur.school.api.SchoolMembersResponse;
+import com.ss.android.ugc.profile.business.ur.school.datasource.SchoolFriendsResponse;
 
 import io.reactivex.functions.Consumer;
 
@@ -35,7 +35,7 @@ public final class AfS30S1100000_14 implements Consumer<Object> {
         switch (type) {
             case 1: {
                 List<SchoolUserItem> rows = new ArrayList<>();
-                List<User> members = ((SchoolMembersResponse) value).getMembers();
+                List<User> members = ((SchoolFriendsResponse) value).getUserList();
                 if (members != null) {
                     for (User user : members) {
                         rows.add(new SchoolUserItem(user, user.nickname, null, true, 0));

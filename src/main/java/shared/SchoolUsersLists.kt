@@ -4,6 +4,7 @@ import X.SchoolUserItem
 import app.icons.AccountService
 import app.icons.SchoolUsersListCursor
 import app.icons.SchoolUsersListState
+import com.bytedance.assem.arch.extensions.Async
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolusers.SchoolUsersListViewModel
 import com.ss.android.ugc.ur.school.api.UserCampusInfoAPI
@@ -47,8 +48,9 @@ object SchoolUsersFetcher {
                 val page = UserCampusInfoAPI.api.getSchoolMembers(
                     school, cursor.cursor, state.filterPopular, state.filterConnection, state.filterYear?.first ?: 0, state.filterYear?.second ?: 0,
                 )
-                val rows = page.members.orEmpty().map { SchoolUserItem(it, it.nickname, state.filterConnection, false) }
-                cont.resume(SchoolUsersListCursor(cursor.cursor, rows, page.nextCursor?.takeIf { page.hasMore }))
+                val rows = page.userList.orEmpty().map { SchoolUserItem(it, it.nickname, state.filterConnection, false) }
+                page.totalCount?.let { vm.setState { copy(numberOfSchoolMembers = Async.Success(it)) } }
+                cont.resume(SchoolUsersListCursor(cursor.cursor, rows, page.nextPageToken.takeIf { page.hasMore }))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

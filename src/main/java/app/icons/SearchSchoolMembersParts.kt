@@ -17,7 +17,7 @@ import com.bytedance.ies.powerlist.PowerAdapter
 import com.ss.android.ugc.aweme.app.api.Api
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.SearchSchoolMembersAssem
 import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusPageAssem
-import com.ss.android.ugc.ur.school.api.SchoolMembersResponse
+import com.ss.android.ugc.profile.business.ur.school.datasource.SchoolFriendsResponse
 import io.reactivex.Observable
 import kotlinx.coroutines.launch
 import retrofit2.http.GET
@@ -56,7 +56,7 @@ interface RelationSearchApi {
         @Query("fuzzy_search") fuzzySearch: Int,
         @Query("partial_matching") partialMatching: Int,
         @Query("school_id") schoolId: String,
-    ): Observable<SchoolMembersResponse>
+    ): Observable<SchoolFriendsResponse>
 }
 
 object RelationSearchApiHolder {

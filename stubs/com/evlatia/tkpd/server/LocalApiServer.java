@@ -501,9 +501,10 @@ public final class LocalApiServer {
             user.put("followStatus", followed.contains(uid) ? 1 : 0);
             page.add(user);
         }
-        reply.put("members", page);
+        reply.put("users", page);
         reply.put("has_more", end < members.size());
-        reply.put("next_cursor", String.valueOf(end));
+        reply.put("next_page_token", String.valueOf(end));
+        reply.put("total_count", members.size());
         return reply;
     }
 

@@ -38,7 +38,7 @@ interface UserCampusInfoAPI {
         @retrofit2.http.Query("connection") connection: Boolean,
         @retrofit2.http.Query("year_from") yearFrom: Int = 0,
         @retrofit2.http.Query("year_to") yearTo: Int = 0,
-    ): SchoolMembersResponse
+    ): com.ss.android.ugc.profile.business.ur.school.datasource.SchoolFriendsResponse
 
     companion object {
         /**

@@ -16,7 +16,9 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.bytedance.tux.navigation.TuxNavBar
 import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusFlowViewModel
+import app.icons.AbilityManager
 import app.icons.AccountService
+import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability.ContainerAbility
 import app.icons.CampusPageType
 import app.icons.HostActivity
 import app.icons.UserSchool
@@ -134,6 +136,19 @@ class FindSchoolFriendsPageContainerAssemTest {
         awaitUntil { list.adapter?.itemCount == 1 }
         layOut(page)
         assertEquals(listOf("Chess club", "12", "Join"), texts(list.getChildAt(0)))
+    }
+
+    @Test
+    fun theMembersTotalCountBecomesThePagesMemberCount() {
+        server.schoolMembers["s1"] = (1..25).map { "u${it % 2 + 1}" }
+        val page = openPage()
+        val pager = views(page).filterIsInstance<ViewPagerHost>().single()
+        awaitUntil { pager.childCount == 2 }
+        val tab = FragmentManager.findFragment<Fragment>(pager.getChildAt(0))
+        val container = AbilityManager.findAbility(tab, ContainerAbility::class.java) as FindSchoolFriendsPageContainerAssem
+        awaitUntil { container.memberCount != null }
+        // The first page holds 20 of them; the server's total_count gives all 25.
+        assertEquals(25, container.memberCount)
     }
 
     @Test

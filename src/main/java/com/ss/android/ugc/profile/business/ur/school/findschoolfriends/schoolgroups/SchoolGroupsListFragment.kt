@@ -42,6 +42,7 @@ import app.icons.ThemeAttributeResolver
 import app.icons.ViewVisibilityUtils
 import app.icons.assemViewModel
 import com.bytedance.tux.input.TuxTextView
+import common.ListLoadState
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.SchoolFriendsBaseFragment
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability.ContainerAbility
 import com.evlatia.tkpd.R
@@ -105,11 +106,12 @@ public class SchoolGroupsListFragment : SchoolFriendsBaseFragment() {
   public override fun initData() {
     getLogger().logDebug("SchoolGroupsListFragment", "on container resume")
     val model = schoolGroupsListVM
-    // Only refresh failures change visibility here. After a failure the skeleton is hidden. An
+    // A loaded first page hides the skeleton behind the list. After a failure the skeleton is hidden too. An
     // empty-data error shows only the empty layout, and a network error shows only the list. Any
     // other error hides both.
     containerDisposable = selectSubscribe(model, RefreshStateProperty, ListItemStateProperty,
         ReusedAssemUtils.subscriptionConfig(model.usedInReusedScene), null) { refreshState, _ ->
+      if(refreshState == ListLoadState.Success) previewList?.isVisible = false
       if(refreshState is Failure) {
         previewList?.stopSkeletonAnim()
         previewList?.isVisible = false

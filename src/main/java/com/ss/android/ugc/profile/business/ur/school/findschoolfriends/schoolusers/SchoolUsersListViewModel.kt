@@ -1,6 +1,7 @@
 package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolusers
 
 import X.SchoolUserItem
+import com.bytedance.assem.arch.extensions.Async
 import com.bytedance.ext_power_list.AssemListViewModel
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.icons.CampusConfigProvider
@@ -36,11 +37,10 @@ class SchoolUsersListViewModel : AssemListViewModel<SchoolUsersListState, School
         addItems(listStateFlow.value.items.filter { it.user.uid != uid })
     }
 
-    /**
-     * Follows the count of the school's members for the list's part; no file gives where the count's events come
-     * from, so none arrive.
-     */
-    suspend fun subscribeSchoolMemberCountEvent(@Suppress("UNUSED_PARAMETER") assem: SchoolUsersListAssem) {}
+    /** Hands the school's member count, as the members' pages give it, on to the list's part (its count's flow). */
+    suspend fun subscribeSchoolMemberCountEvent(assem: SchoolUsersListAssem) {
+        stateFlow.collect { (it.numberOfSchoolMembers as? Async.Success)?.let { count -> assem.loadMoreState.value = count.value } }
+    }
 
     override fun setListState(listState: ListState<SchoolUserItem>) {
         setState { copy(list = listState) }

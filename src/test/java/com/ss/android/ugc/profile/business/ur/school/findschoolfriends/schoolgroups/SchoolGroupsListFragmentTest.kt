@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The Groups tab: its fragment puts the groups list on its list, which shows the server's groups. */
+/** The Groups tab: its fragment puts the groups list on its list, which shows the server's groups in place of its loading rows. */
 @RunWith(RobolectricTestRunner::class)
 class SchoolGroupsListFragmentTest {
     private val server = LocalApiServer()
@@ -62,6 +62,8 @@ class SchoolGroupsListFragmentTest {
             listOf(listOf("My groups"), listOf("Chess club", "12", "Chat"), listOf("Explore"), listOf("Rowing", "30", "Join")),
             (0 until list.childCount).map { texts(list.getChildAt(it)) },
         )
+        // The loading rows behind the list go once it has loaded.
+        assertFalse((list.parent.parent as ViewGroup).getChildAt(0).isVisible)
     }
 
     @Test
