@@ -1,7 +1,8 @@
 // Stand-in for the maker's ext_power_list UIListContentAssem: an assem that shows its list view model's items (VM)
 // in a power list. Once its view is made it readies the model, shows each new list state through its list adapter
 // (the cells registered there show the items), loads the first page when nothing was loaded yet, and loads the next
-// page when the list is scrolled near its end, as the footer config allows.
+// page when the list is scrolled near its end, as the footer config allows. A part whose list view keeps its own
+// items (the contact selector's search page) gives that view as its getListAdapter(): the items are submitted to it.
 package com.bytedance.ext_power_list
 
 import android.view.View
@@ -32,10 +33,16 @@ abstract class UIListContentAssem<VM : AssemListViewModel<*, *, *>> : UIContentA
     /** The paging config the part gives (xA), null for the default. */
     open fun xA(): PaginationConfig? = null
 
-    /** Where the list's items and cell types are kept. */
-    open fun getListAdapter(): PowerListAdapter = defaultAdapter
+    /**
+     * Where the list's items and cell types are kept: an items adapter (PowerListAdapter), or the list view itself
+     * (a PowerListView, whose own state shows the items submitted to it).
+     */
+    open fun getListAdapter(): Any = defaultAdapter
 
-    open fun getFooterConfig(): PaginationConfig = xA() ?: PaginationConfig()
+    /** The paging config the part gives under its other name, null for the default. */
+    open fun getPageState(): PaginationConfig? = xA()
+
+    open fun getFooterConfig(): PaginationConfig = getPageState() ?: PaginationConfig()
 
     /** The list the part shows its items in (the maker's name for it). */
     fun getListContainer(): PowerListView = listView
@@ -53,7 +60,7 @@ abstract class UIListContentAssem<VM : AssemListViewModel<*, *, *>> : UIContentA
         val shown = findList(view) ?: findList(containerView)
         list = shown
         val adapter = getListAdapter()
-        shown?.powerAdapter?.registerData(adapter, PowerListAdapter::class.java)
+        if (adapter is PowerListAdapter) shown?.powerAdapter?.registerData(adapter, PowerListAdapter::class.java)
         shown?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val last = (recyclerView.layoutManager as? LinearLayoutManager)?.findLastVisibleItemPosition() ?: return
@@ -66,7 +73,10 @@ abstract class UIListContentAssem<VM : AssemListViewModel<*, *, *>> : UIContentA
         val vm = getViewModel()
         vm.prepare()
         lifecycleScope.launch {
-            vm.listStateFlow.collect { state -> adapter.setItems(state.items.filterIsInstance<DiffItem>()) }
+            vm.listStateFlow.collect { state ->
+                val items = state.items.filterIsInstance<DiffItem>()
+                if (adapter is PowerListView) adapter.state.submitList(items, null) else (adapter as PowerListAdapter).setItems(items)
+            }
         }
         if (vm.listStateFlow.value.loadState == ListLoadState.Idle) vm.refresh()
     }

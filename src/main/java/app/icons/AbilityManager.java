@@ -24,6 +24,11 @@ public final class AbilityManager {
         return AbilityScope.of(owner, null);
     }
 
+    /** The scope of an owner, under the name its list's cells' owner is taken by. */
+    public static AbilityScope ownerOf(Object owner) {
+        return scopeOf(owner);
+    }
+
     public static synchronized void bindAbility(Object owner, Object ability, Class<?> type, String key, Object unused) {
         Object scopeOwner = scopeOf(owner).owner;
         Map<String, Object> abilities = REGISTRY.get(scopeOwner);

@@ -42,6 +42,11 @@ object AssemBinder3 {
         assem: UIAssem, viewModel: AssemViewModel<S>, property: StateProperty<S, A>, config: Any?, onChange: (A) -> Unit,
     ): Job = bindDefault(assem, viewModel, property::get, config, { _, value -> onChange(value) }, 0)
 
+    /** Hands the part, while it lives, the value that the state property selects, converted by executor (the member form). */
+    fun <S : Any, V, R> subscribe(
+        assem: UIAssem, viewModel: AssemViewModel<S>, state: KProperty1<S, V>, executor: (Any?) -> R?, deliver: (R?) -> Unit,
+    ): Job = bindDefault(assem, viewModel, { s: S -> state.get(s) }, null, { _, value -> deliver(executor(value)) }, 6)
+
     /**
      * The subscriptions of a lifecycle receiver (a fragment): the selected values go to onEach with the receiver, at
      * once and each time they change, while the receiver's own lifecycle lasts; a failure goes to onFail.

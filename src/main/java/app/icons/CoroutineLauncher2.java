@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,6 +26,15 @@ public final class CoroutineLauncher2 {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    /** Launches a coroutine in the scope that runs the block with it. */
+    public static Job launch(CoroutineScope scope, Function1<? super CoroutineScope, ?> block) {
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> body = (s, continuation) -> {
+            block.invoke(s);
+            return Unit.INSTANCE;
+        };
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
     }
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {

@@ -24,7 +24,7 @@ object InvitableListStateRef : (AddYoursInviteState) -> AddYoursInviteState {
  * footer's text and the footer cell (the base's loadingCellClass).
  */
 class PaginationConfig2 : PaginationConfig() {
-    var enabled: Boolean
+    override var enabled: Boolean
         get() = loadMoreEnabled
         set(value) {
             loadMoreEnabled = value

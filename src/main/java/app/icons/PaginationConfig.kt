@@ -20,4 +20,21 @@ open class PaginationConfig {
 
     /** Whether the loading cell asks for the next page by itself when shown (this list has no loading cell that does). */
     var autoEmitLoadMore: Boolean = true
+
+    /** Whether the list pages at all. */
+    open var enabled: Boolean = true
+
+    /** Whether scrolling near the end loads the next page, under the search page's name. */
+    var loadMore: Boolean
+        get() = loadMoreEnabled
+        set(value) {
+            loadMoreEnabled = value
+        }
+
+    /** The first page's offset, the page size, whether a page names its source, the cursor and the item class. */
+    var first: Int = 0
+    var limit: Int = 20
+    var needSource: Boolean = false
+    var cursor: Any? = null
+    var itemClass: Class<*>? = null
 }

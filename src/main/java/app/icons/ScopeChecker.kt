@@ -30,6 +30,14 @@ object ScopeChecker {
     @JvmStatic
     fun hostOf(owner: Any): AssemHost = AbilityScope.of(owner, null)
 
+    /** From that scope's owner up (its parent fragments), the ability host that names the required scopes; none is an error. */
+    @JvmStatic
+    fun scopeOf(host: AbilityHost, required: Array<Class<*>>): AbilityHost2 {
+        var node: Any? = (host as? AbilityScope)?.owner ?: host
+        while (node != null && !(node is AbilityHost2 && required.all { it in node.scopes })) node = (node as? Fragment)?.parentFragment
+        return node as? AbilityHost2 ?: error("$host stands in no scope ${required.joinToString { it.name }}")
+    }
+
     @JvmStatic
     fun getScopeProvider(owner: Any): ContactSelectorAssemScope = ContactSelectorAssemScope(AbilityScope.of(owner, null))
 

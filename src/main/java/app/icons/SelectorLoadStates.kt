@@ -39,6 +39,8 @@ data class SelectorSearchPageVMState(
     val listState: ListState<SelectorListItem>,
     val isFirstLoad: Boolean = false,
     val isShown: Boolean = false,
+    /** The row the search page's list scrolls to (no file sets one: the first). */
+    val scrollPosition: Int = 0,
 ) : ViewState {
     /** The state with the search page shown. */
     val SearchPageShow: SelectorSearchPageVMState get() = copy(isShown = true)

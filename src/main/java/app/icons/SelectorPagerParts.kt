@@ -294,6 +294,9 @@ object CellTagHelper {
     fun attach(list: PowerListView, host: AbilityScope) {
         list.assemHost = host
     }
+
+    @JvmStatic
+    fun attachTagOwner(list: PowerListView, host: AbilityScope) = attach(list, host)
 }
 
 /** Space above a list's first item. */
@@ -323,9 +326,11 @@ object ReusedAssemUtils {
     @JvmStatic
     fun defaultConfig(): SubscriptionConfig<Any?> = SubscriptionConfig()
 
-    /** A scroll event to the position it scrolls to (null for none). */
+    /** A scroll event to the position it scrolls to (null for none); any other value as it is. */
     @Suppress("UNCHECKED_CAST")
-    fun <S, R> defaultExecutor(): (Any?) -> R? = { value -> ((value as? ValueHolder4<*>)?.value as? AnimationSpec2)?.position as R? }
+    fun <S, R> defaultExecutor(): (Any?) -> R? = { value ->
+        if (value is ValueHolder4<*>) (value.value as? AnimationSpec2)?.position as R? else value as R?
+    }
 
     /** How a part subscribes to its model: whether the part is reused for other items (the subscribers take it as given). */
     fun subscriptionConfig(usedInReusedScene: Boolean): Boolean = usedInReusedScene

@@ -73,16 +73,29 @@ public class PowerAdapter extends RecyclerView.Adapter<PowerAdapter.CellHolder> 
     public int getItemViewType(int position) {
         Class<?> itemClass = items.get(position).getClass();
         int found = -1;
+        boolean foundRaw = false;
         for (int i = 0; i < cells.size(); i++) {
             Class<?> type = itemType(cells.get(i));
             if (type == itemClass) return i;
-            // The closest type wins: a cell of DiffItem (or a raw cell) takes what no other cell names.
-            if (type.isAssignableFrom(itemClass) && (found < 0 || itemType(cells.get(found)).isAssignableFrom(type))) {
+            // The closest type wins: a cell of DiffItem takes what no other cell names, a raw cell what no typed cell
+            // takes.
+            boolean raw = isRaw(cells.get(i));
+            if (type.isAssignableFrom(itemClass) && (found < 0 || (foundRaw && !raw)
+                    || (foundRaw == raw && itemType(cells.get(found)).isAssignableFrom(type)))) {
                 found = i;
+                foundRaw = raw;
             }
         }
         if (found < 0) throw new IllegalStateException("no cell for " + itemClass.getName());
         return found;
+    }
+
+    /** Whether a cell names no item type (a raw PowerCell). */
+    static boolean isRaw(Class<?> cell) {
+        for (Class<?> c = cell; c != null && c != PowerCell.class; c = c.getSuperclass()) {
+            if (c.getGenericSuperclass() instanceof ParameterizedType) return false;
+        }
+        return true;
     }
 
     /** The item class a cell is written for: PowerCell's type argument, DiffItem for a raw cell. */

@@ -133,6 +133,17 @@ class ContactSelectorImplTest {
         idle()
         assertEquals(listOf(false, true), listOf(loading.isShown, content.isShown))
 
+        // The status part shows while a list tells that the contacts load, and hides once they are loaded.
+        val status = fragment.requireView().findViewById<View>(R.id.selector_status_view)
+        assertFalse(status.isShown)
+        val loadState = fragment.getAbility(LoadStateCallback::class.java) as LoadStateCallback
+        loadState.onLoadStateChanged(app.icons.LoadState.LOADING)
+        idle()
+        assertTrue(status.isShown)
+        loadState.onLoadStateChanged(app.icons.LoadState.SUCCESS)
+        idle()
+        assertFalse(status.isShown)
+
         // The caller closes the selector: the sheet is dismissed and the page drops its bridge.
         presenter.bridge!!.showError(DismissResult.INSTANCE, null)
         idle()
@@ -193,20 +204,21 @@ class ContactSelectorImplTest {
         val sheet = activity.supportFragmentManager.findFragmentByTag("TAG_SelectContactFragment") as TuxSheet
         val fragment = sheet.childFragmentManager.fragments.single() as ContactSelectorFragment
         val container = fragment.getAbility(SelectorPageAbility::class.java) as SelectorContainerVM
-        // Typed text is searched for through every tab, and the search page is shown; an empty bar returns to the tabs.
+        // Typed text is searched for through every tab, and the search page shows the contacts whose names match.
         val search = fragment.requireView().findViewById<android.widget.EditText>(R.id.search_et)
         assertTrue(search.isShown)
-        search.setText("name b")
+        search.setText("b")
         idle()
-        assertEquals(listOf("b"), (fragment.getAbility(SelectorSectionHost::class.java) as SelectorSearchPageVM).getItems().map { (it as SelectorContactItem).contactId })
         assertEquals(ContentPageType.SEARCH_PAGE, container.state.pageState)
-        search.setText("")
-        idle()
-        assertEquals(ContentPageType.CONTENT_PAGE, container.state.pageState)
+        val searchPage = fragment.requireView().findViewById<View>(R.id.mw9)
+        val found = searchPage.findViewById<PowerListView>(R.id.main_layout)
+        assertTrue(found.isShown)
+        assertEquals(listOf("name b"), (0 until found.childCount).map { found.getChildAt(it).findViewById<TextView>(R.id.name_text).text.toString() })
 
-        val row = rows(fragment).getChildAt(1)
-        row.performClick()
+        // A tap there picks as a row tap does.
+        found.getChildAt(0).performClick()
         idle()
+        assertEquals(listOf("b"), presenter.selectionResult!!.selectedItems.map { it.contactId })
 
         // The selected list shows the pick; a tap on its remove mark unpicks it, in the caller's result and on its row.
         val picks = fragment.requireView().findViewById<ViewGroup>(R.id.selector_selected_list_container).getChildAt(0) as PowerListView
@@ -215,6 +227,11 @@ class ContactSelectorImplTest {
         idle()
         assertEquals(emptyList<String>(), presenter.selectionResult!!.selectedItems.map { it.contactId })
         assertEquals(0, picks.childCount)
+        // Clearing the text returns to the tabs, where the contact's row shows it unpicked.
+        search.setText("")
+        idle()
+        assertEquals(ContentPageType.CONTENT_PAGE, container.state.pageState)
+        assertFalse(searchPage.isShown)
         assertFalse(rows(fragment).getChildAt(1).findViewById<android.widget.CompoundButton>(R.id.ss_single_select_button).isChecked)
 
         // The nav bar shows its title; its start action closes the selector (the sheet is dismissed).

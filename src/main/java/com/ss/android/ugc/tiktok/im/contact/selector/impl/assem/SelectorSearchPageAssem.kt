@@ -60,7 +60,7 @@ class SelectorSearchPageAssem :
         this, vmProviderFor(this, SelectorContentPageContainerVM::class), DefaultAssemScope, AssemBinder3,
         { SelectorContentPageContainerVM::class.java.name }, { this }, null, true
     )
-    override val vm: SelectorSearchPageVM by createVmLazy(
+    val vm: SelectorSearchPageVM by createVmLazy(
         this, vmProviderFor(this, SelectorSearchPageVM::class), DefaultAssemScope, AssemBinder3,
         { SelectorSearchPageVM::class.java.name }, { this }, null, true
     )
@@ -86,6 +86,8 @@ class SelectorSearchPageAssem :
         ScopeChecker.checkParentScope(this, arrayOf<Class<*>>(ContactSelectorFragmentScope::class.java))
     }
 
+    override fun getViewModel(): SelectorSearchPageVM = vm
+
     override fun getListAdapter(): BaseRecyclerView {
         return listHolder
     }
@@ -110,11 +112,7 @@ class SelectorSearchPageAssem :
         }
     }
 
-    override fun getParentScopes(): List<Class<*>> {
-        return arrayListOf<Class<*>>(
-            ContactSelectorFragmentScope::class.java
-        )
-    }
+    override val parentScopes: List<Class<*>> get() = arrayListOf<Class<*>>(ContactSelectorFragmentScope::class.java)
 
     /**
      * Paging fields are copied from the current config, but load-more is always off whatever the

@@ -4,7 +4,15 @@ import app.icons.AbilityHost
 import app.icons.AssemViewModelFactory3
 import app.icons.ConfigBuilders
 import app.icons.ContactSelectorAssemScope
+import app.icons.ContentPageType
 import app.icons.CoroutineLauncher
+import app.icons.ReusedAssemUtils
+import app.icons.SelectorPageAbility
+import app.icons.SelectorPageStateAltProperty
+import app.icons.SubscribeConfigs
+import app.icons.find
+import app.icons.findContainer
+import app.icons.selectShowPage
 import app.icons.DefaultAssemScope
 import app.icons.LazyFactory2
 import app.icons.ScopeAware
@@ -36,7 +44,7 @@ class SelectorSearchPageContainerAssem : UISlotAssem(), ScopeAware {
         if (viewModelFactory == null){
             synchronized(this) {
                 if (viewModelFactory == null) {
-                    viewModelFactory= AssemViewModelFactory3(arrayOf<Any>(com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContainerVM::class.java, { SelectorContainerVM() }), defaultViewModelProviderFactory)
+                    viewModelFactory= AssemViewModelFactory3(arrayOf<Any>(com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContainerVM::class.java, { getSelectorScope()?.getAbility(SelectorPageAbility::class.java) }), defaultViewModelProviderFactory)
                 }
             }
         }
@@ -79,7 +87,7 @@ class SelectorSearchPageContainerAssem : UISlotAssem(), ScopeAware {
         return R.layout.bzm
     }
 
-    override fun getParentScopes(): MutableList<Class<*>> {
+    override val parentScopes: List<Class<*>> get() {
         val list = ArrayList<Class<*>>()
         list.add(ContactSelectorFragmentScope::class.java)
         return list
@@ -87,7 +95,13 @@ class SelectorSearchPageContainerAssem : UISlotAssem(), ScopeAware {
 
     override fun onViewCreated(contentView: View) {
         CoroutineLauncher.launch(this){
-            this.loadSearchPage()
+            loadSearchPage()
+        }
+        // The slot shows while the selector shows its search page (the tabs' content otherwise).
+        ReusedAssemUtils.selectSubscribe(
+            this, selectorContainerVM, SelectorPageStateAltProperty.INSTANCE, SubscribeConfigs.defaultConfig()
+        ) { page: ContentPageType ->
+            containerView?.visibility = if (page == ContentPageType.SEARCH_PAGE) View.VISIBLE else View.GONE
         }
     }
 

@@ -26,7 +26,7 @@ class SelectorStatusAssem : UIContentAssem(), ScopeAware {
         ScopeChecker.check(this, arrayOf(ContactSelectorFragmentScope::class.java))
     }
 
-    override fun getParentScopes(): MutableList<Class<*>> {
+    override val parentScopes: List<Class<*>> get() {
         val list = ArrayList<Class<*>>()
         list.add(ContactSelectorFragmentScope::class.java)
         return list

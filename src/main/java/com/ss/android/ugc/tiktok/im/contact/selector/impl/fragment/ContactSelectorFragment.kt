@@ -47,7 +47,9 @@ import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorContentP
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorLoadingAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorNavBarAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorSearchBarAssem
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorSearchPageContainerAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorSelectedListAssem
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.assem.SelectorStatusAssem
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.comm.ContactSelectorBridgeImp
 import com.evlatia.tkpd.R
 
@@ -213,6 +215,10 @@ class ContactSelectorFragment : BaseFragment(), FragmentLifecycle, PageConfigPro
             ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorSearchBarAssem::class.java); it.assemId = R.id.mw7 }
             // Its selected list over the tabs (bindSelectorSelectedList).
             ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorSelectedListAssem::class.java); it.assemId = R.id.mwh }
+            // Its search page's container over the tabs (case 1286).
+            ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorSearchPageContainerAssem::class.java); it.assemId = R.id.mw9 }
+            // Its status part over the tabs (no page spec names its slot), shown while the caller's contacts load.
+            ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorStatusAssem::class.java); it.assemId = R.id.selector_status_view }
             // Its loading part over the content (case 1283).
             ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorLoadingAssem::class.java); it.assemId = R.id.mw3 }
             ViewModelProvider(requireActivity())[X.SelectorViewModel::class.java].attach(page!!)

@@ -157,6 +157,8 @@ class SelectorSearchPageVM(
         // The cached list returned by getItems is never null; null items are stored as an empty
         // list.
         items = finalList.items ?: emptyList()
+        // The search page's list shows the merged items (each contact once).
+        showListState(finalList)
         // The first-load check above reads the previous listState, so it has to run before this
         // state replacement.
         setState { copy(isFirstLoad = isFirstLoad, listState = finalList) }

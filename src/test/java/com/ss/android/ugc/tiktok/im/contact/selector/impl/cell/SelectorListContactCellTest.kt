@@ -22,6 +22,7 @@ import app.icons.SelectorViewModelHolder
 import com.evlatia.tkpd.R
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
 import com.ss.android.ugc.tiktok.im.contact.selector.api.service.IContactSelectorAPI
+import com.ss.android.ugc.tiktok.im.contact.selector.impl.fragment.ContactSelectorTabFragment
 import com.ss.android.ugc.tiktok.im.contact.selector.impl.vm.SelectorContainerVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -101,7 +102,7 @@ class SelectorListContactCellTest {
         // The rows of the tab that the selector's pager shows.
         fun row(index: Int): View {
             shadowOf(Looper.getMainLooper()).idle()
-            val shown = selector.childFragmentManager.fragments.single().requireView().findViewById<ViewGroup>(R.id.mwd)
+            val shown = selector.childFragmentManager.fragments.filterIsInstance<ContactSelectorTabFragment>().single().requireView().findViewById<ViewGroup>(R.id.mwd)
             return (shown.getChildAt(0) as ViewGroup).getChildAt(index)
         }
 
