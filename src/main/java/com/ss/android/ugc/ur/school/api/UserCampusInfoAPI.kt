@@ -64,10 +64,3 @@ interface UserCampusInfoAPI {
         }
     }
 }
-
-/** A page of a school's members: the users and, when more follow, the next page's cursor. */
-class SchoolMembersResponse(
-    @com.google.gson.annotations.SerializedName("members") val members: List<com.ss.android.ugc.aweme.profile.model.User>? = null,
-    @com.google.gson.annotations.SerializedName("next_cursor") val nextCursor: String? = null,
-    @com.google.gson.annotations.SerializedName("has_more") val hasMore: Boolean = false,
-) : BaseResponse()
