@@ -528,7 +528,7 @@ public final class LocalApiServer {
     }
 
     /**
-     * profile: a page of the school's group chats (SCHOOL_GROUPS_PAGE from the cursor, "" the first); "" ends the list.
+     * profile: a page of the school's group chats (SCHOOL_GROUPS_PAGE from the cursor, "" the first) as the app's SchoolGroupsResponse.
      * section_info counts the groups the user is in (verify_status 1) and the others.
      */
     private Map<String, Object> schoolGroups(String cursor) {
@@ -537,8 +537,10 @@ public final class LocalApiServer {
         int end = Math.min(schoolGroups.size(), start + SCHOOL_GROUPS_PAGE);
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("status_code", 0);
-        reply.put("groups", new ArrayList<>(schoolGroups.subList(Math.min(start, end), end)));
-        reply.put("next_cursor", end < schoolGroups.size() ? String.valueOf(end) : "");
+        reply.put("total", schoolGroups.size());
+        reply.put("conv_infos", new ArrayList<>(schoolGroups.subList(Math.min(start, end), end)));
+        reply.put("page_token", end < schoolGroups.size() ? String.valueOf(end) : "");
+        reply.put("has_more", end < schoolGroups.size());
         int mine = 0;
         for (Map<String, Object> group : schoolGroups) {
             mine += Integer.valueOf(1).equals(group.get("verify_status")) ? 1 : 0;

@@ -4,12 +4,9 @@ import X.SchoolGroupsItem
 import X.SchoolGroupsTitleItem
 import X.getGroupTab
 import app.icons.CampusGroupTab
-import com.ss.android.ugc.profile.business.ur.school.datasource.GroupSectionInfo
 import app.icons.DiffItem
 import app.icons.ViewerListResult
-import com.google.gson.annotations.SerializedName
-import com.ss.android.ugc.aweme.base.api.BaseResponse
-import com.ss.android.ugc.profile.business.ur.school.datasource.CampusGroup
+import com.ss.android.ugc.profile.business.ur.school.datasource.SchoolGroupsResponse
 import com.ss.android.ugc.ur.school.api.UserCampusInfoAPI
 import retrofit2.Call
 import retrofit2.http.GET
@@ -28,35 +25,25 @@ class DataResult<C, T>(val list: MutableList<T>, val endMarker: EndMarker<C>) : 
 /** Asks for a page of the school's group chats: from cursor ("" the first), of the given type. */
 data class GetSchoolGroupsListRequest(val cursor: String?, val type: String)
 
-/** A page of the school's group chats, with the counts of the user's groups and the others. */
-class SchoolGroupsResponse(
-    @SerializedName("groups") val groups: List<CampusGroup>? = null,
-    @SerializedName("next_cursor") val nextCursor: String? = null,
-    @SerializedName("section_info") val sectionInfo: GroupSectionInfo? = null,
-) : BaseResponse() {
-    val isSuccess: Boolean get() = status_code == 0
+/** Whether the server answered the page (status 0). */
+val SchoolGroupsResponse.isSuccess: Boolean get() = status_code == 0
 
-    /** The section of the last group on the pages before this one (null on the first page). */
-    @Transient
-    var previousSection: CampusGroupTab? = null
-
-    /**
-     * The groups as list items. Where the user is in some of the school's groups and not in others, each section
-     * starts under its title (SchoolGroupsTitleItem), as the view model's header rules keep them.
-     */
-    val list: List<DiffItem>
-        get() {
-            val titled = (sectionInfo?.myCnt ?: 0) > 0 && (sectionInfo?.othersCnt ?: 0) > 0
-            var section = previousSection
-            val items = ArrayList<DiffItem>()
-            for (group in groups.orEmpty()) {
-                val tab = group.getGroupTab()
-                if (titled && tab != section) items += SchoolGroupsTitleItem(tab)
-                section = tab
-                items += SchoolGroupsItem(group)
-            }
-            return items
-        }
+/**
+ * The groups as list items. Where the user is in some of the school's groups and not in others, each section
+ * starts under its title (SchoolGroupsTitleItem), as the view model's header rules keep them; [previousSection]
+ * is the section of the last group shown before this page (null on the first page).
+ */
+fun SchoolGroupsResponse.list(previousSection: CampusGroupTab?): List<DiffItem> {
+    val titled = (sectionInfo?.myCnt ?: 0) > 0 && (sectionInfo?.othersCnt ?: 0) > 0
+    var section = previousSection
+    val items = ArrayList<DiffItem>()
+    for (group in groups.orEmpty()) {
+        val tab = group.getGroupTab()
+        if (titled && tab != section) items += SchoolGroupsTitleItem(tab)
+        section = tab
+        items += SchoolGroupsItem(group)
+    }
+    return items
 }
 
 /** A finished request: its result, or the failure. */
@@ -76,16 +63,9 @@ interface SchoolGroupsEndpoint {
 /** The profile's school group requests, on the app's shared client. */
 object ProfileTakaFormApi {
     class SchoolGroupService(private val endpoint: SchoolGroupsEndpoint) {
-        private var lastSection: CampusGroupTab? = null
-
-        /** Sends the request on the calling thread and gives the finished task (each page knows the section before it). */
+        /** Sends the request on the calling thread and gives the finished task. */
         fun getSchoolGroupsCursorList(request: GetSchoolGroupsListRequest): ApiTask<SchoolGroupsResponse> = try {
-            val response = endpoint.getSchoolGroups(request.cursor, request.type).execute().body()
-            synchronized(this) {
-                response?.previousSection = if (request.cursor.isNullOrEmpty()) null else lastSection
-                response?.groups?.lastOrNull()?.let { lastSection = it.getGroupTab() }
-            }
-            ApiTask(response, null)
+            ApiTask(endpoint.getSchoolGroups(request.cursor, request.type).execute().body(), null)
         } catch (e: Exception) {
             ApiTask(null, e)
         }

@@ -69,6 +69,7 @@ class SchoolGroupsListViewModel : AssemListViewModel<SchoolGroupsListState, Diff
                     return@withState
                 }
                 val request = GetSchoolGroupsListRequest(cursor = cursor.cursor, type = "2")
+                val previousSection = if (cursor.cursor.isNullOrEmpty()) null else state.listState.data.filterIsInstance<SchoolGroupsItem>().lastOrNull()?.group?.getGroupTab()
                 // The debounce key includes the cursor, so only repeated requests for the same
                 // page are throttled. Different pages are not.
                 launchDebounced("FIND_SCHOOL_GROUP_LIST", request.cursor) {
@@ -81,11 +82,11 @@ class SchoolGroupsListViewModel : AssemListViewModel<SchoolGroupsListState, Diff
                                 null
                             } else {
                                 DataResult(
-                                    list = response.list.toMutableList(),
+                                    list = response.list(previousSection).toMutableList(),
                                     endMarker = EndMarker(
                                         null,
-                                        SchoolGroupsListCursor(response.nextCursor),
-                                        response.nextCursor.isNullOrEmpty()
+                                        SchoolGroupsListCursor(response.nextPageToken),
+                                        !response.hasMore
                                     )
                                 )
                             }
