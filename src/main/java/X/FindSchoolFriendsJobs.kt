@@ -104,12 +104,15 @@ class FetchGroupsCountAndRedDotCoroutine(
     }
 }
 
-/** The ability of that class that one of the page's tabs (a child fragment of the container's fragment) gives. */
-internal fun <T> tabAbility(container: FindSchoolFriendsPageContainerAssem, type: Class<T>): T? {
-    val host = FragmentUtils.findFragment(container) as? Fragment ?: return null
-    if (!host.isAdded) return null
-    return host.childFragmentManager.fragments.firstNotNullOfOrNull { AbilityManager.getAbility(it, type, null) }
+/** The page's tabs: the child fragments of the container's fragment (none while that is not added). */
+fun containerTabs(container: Any): List<Fragment> {
+    val host = FragmentUtils.findFragment(container) ?: return emptyList()
+    return if (host.isAdded) host.childFragmentManager.fragments else emptyList()
 }
+
+/** The ability of that class that one of the page's tabs gives. */
+internal fun <T> tabAbility(container: FindSchoolFriendsPageContainerAssem, type: Class<T>): T? =
+    containerTabs(container).firstNotNullOfOrNull { AbilityManager.getAbility(it, type, null) }
 
 /** A job that waits for a tab's ability (tries times, interval ms apart) and then follows it. */
 abstract class TabAbilityJob<T>(

@@ -1,10 +1,10 @@
 package shared
 
 import X.SchoolUserItem
+import X.containerTabs
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import app.icons.FragmentUtils
 import app.icons.IconResource
 import app.icons.SchoolUsersListState
 import app.icons.followLifecycle
@@ -34,10 +34,8 @@ object UsersSelector : (SchoolUsersListState) -> Async<List<SchoolUserItem>> {
 /** The members tab of the page of a container: the tabs are the fragments of the container's fragment (null when none). */
 object SchoolUsersTab {
     @JvmStatic
-    fun of(container: Any): SchoolUsersListFragment? {
-        val host = FragmentUtils.findFragment(container)?.takeIf { it.isAdded } ?: return null
-        return host.childFragmentManager.fragments.filterIsInstance<SchoolUsersListFragment>().firstOrNull()
-    }
+    fun of(container: Any): SchoolUsersListFragment? =
+        containerTabs(container).filterIsInstance<SchoolUsersListFragment>().firstOrNull()
 }
 
 /** Tells a tab each time its page shows it again (its view resumes after the first time). */
