@@ -25,9 +25,20 @@ fun <T> lazyFactory(initializer: () -> T): Lazy<T> = lazy(initializer)
 fun CoroutineScope.launch(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
     launchCoroutine(context, block = block)
 
-/** The search of a contact selector view model's page (its component and its paging). */
+/**
+ * The search of a contact selector view model's page (its component and its paging): over the caller's contacts of
+ * each tab, each as its tab shows it now (picked, disabled) where the tab lists it (the bridge's member list).
+ */
 class ComponentAccessor(private val viewModel: Any) {
-    private val search by lazy { SelectorSearchComponent(SelectorContexts.pageOf(viewModel).presenter.sections.map { it.contacts }) }
+    private val search by lazy {
+        val page = SelectorContexts.pageOf(viewModel)
+        SelectorSearchComponent({
+            val shown = page.pendingEvent?.getMemberList()?.tabItemsMap.orEmpty()
+            page.presenter.sections.map { tab ->
+                tab.contacts.map { item -> shown[tab.key]?.find { it.contactId == (item as? SelectorContactItem)?.contactId } ?: item }
+            }
+        })
+    }
 
     fun component(): SelectorSearchComponent = search
 
@@ -40,7 +51,8 @@ class ComponentAccessor(private val viewModel: Any) {
  * items are the first tab's. The merge policy is on when several tabs are searched: a contact listed
  * in several tabs is then found once.
  */
-class SelectorSearchComponent(private val tabs: List<List<SelectorListItem>>, private val pageSize: Int = 20) {
+class SelectorSearchComponent(private val currentTabs: () -> List<List<SelectorListItem>>, private val pageSize: Int = 20) {
+    private val tabs: List<List<SelectorListItem>> get() = currentTabs()
     private var found: List<SelectorContactItem> = emptyList()
     private var next = 0
 

@@ -195,7 +195,7 @@ class ContactSelectorImplTest {
     @Test
     fun aUserSearchesPicksFromTheSearchPageRemovesThePickFromTheSelectedListAndClosesByTheNavBar() {
         val activity = activity()
-        val presenter = object : BaseCreateGroupPresenter("im", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", listOf(contact("a"), contact("b")))),
+        val presenter = object : BaseCreateGroupPresenter("im", SelectorSelectionConfig(maxCount = 1), listOf(SelectorDataSource("friends", listOf(contact("a"), contact("b")))),
             enterSource = SelectorEnterSource(sheetBuilder = SheetBuilder(false, 0))) {
             override fun getNavStates() = NavStates(centerTitle = "New chat")
         }
@@ -217,6 +217,22 @@ class ContactSelectorImplTest {
 
         // A tap there picks as a row tap does.
         found.getChildAt(0).performClick()
+        idle()
+        assertEquals(listOf("b"), presenter.selectionResult!!.selectedItems.map { it.contactId })
+
+        // A new search shows each contact as the tabs do: the pick checked, the other disabled at the limit (its tap
+        // does nothing), and a tap on the pick unpicks it; another tap picks it again.
+        search.setText("name")
+        idle()
+        assertEquals(listOf(false, true), (0 until found.childCount).map { found.getChildAt(it).findViewById<android.widget.CompoundButton>(R.id.ss_single_select_button).isChecked })
+        assertEquals(listOf(true, false), container.getItems().map { (it as SelectorContactItem).isCurrentDisable })
+        found.getChildAt(0).performClick()
+        idle()
+        assertEquals(listOf("b"), presenter.selectionResult!!.selectedItems.map { it.contactId })
+        found.getChildAt(1).performClick()
+        idle()
+        assertEquals(emptyList<String>(), presenter.selectionResult!!.selectedItems.map { it.contactId })
+        found.getChildAt(1).performClick()
         idle()
         assertEquals(listOf("b"), presenter.selectionResult!!.selectedItems.map { it.contactId })
 
