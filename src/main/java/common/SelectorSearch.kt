@@ -35,7 +35,8 @@ class ComponentAccessor(private val viewModel: Any) {
         SelectorSearchComponent({
             val shown = page.pendingEvent?.getMemberList()?.tabItemsMap.orEmpty()
             page.presenter.sections.map { tab ->
-                tab.contacts.map { item -> shown[tab.key]?.find { it.contactId == (item as? SelectorContactItem)?.contactId } ?: item }
+                val current = shown[tab.key].orEmpty().distinctBy { it.contactId }.associateBy { it.contactId }
+                tab.contacts.map { item -> (item as? SelectorContactItem)?.let { current[it.contactId] } ?: item }
             }
         })
     }
