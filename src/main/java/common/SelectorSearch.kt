@@ -7,6 +7,7 @@ import app.icons.PageResultSuccess
 import app.icons.SelectorContactItem
 import app.icons.SelectorContexts
 import app.icons.SelectorListItem
+import app.icons.SelectorSelectionConfig
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -27,16 +28,22 @@ fun CoroutineScope.launch(context: CoroutineContext, block: suspend CoroutineSco
 
 /**
  * The search of a contact selector view model's page (its component and its paging): over the caller's contacts of
- * each tab, each as its tab shows it now (picked, disabled) where the tab lists it (the bridge's member list).
+ * each tab, each as its tab shows it now (picked, disabled) where the tab lists it (the bridge's member list), else as
+ * the selection shows it.
  */
 class ComponentAccessor(private val viewModel: Any) {
     private val search by lazy {
         val page = SelectorContexts.pageOf(viewModel)
         SelectorSearchComponent({
-            val shown = page.pendingEvent?.getMemberList()?.tabItemsMap.orEmpty()
+            val members = page.pendingEvent?.getMemberList()
+            val shown = members?.tabItemsMap.orEmpty()
+            val picked = members?.selectedItems.orEmpty().mapTo(HashSet()) { it.contactId }
+            val config = page.getSelectionConfig()
             page.presenter.sections.map { tab ->
                 val current = shown[tab.key].orEmpty().distinctBy { it.contactId }.associateBy { it.contactId }
-                tab.contacts.map { item -> (item as? SelectorContactItem)?.let { current[it.contactId] } ?: item }
+                tab.contacts.map { item ->
+                    (item as? SelectorContactItem)?.let { current[it.contactId] ?: it.selectedAs(picked, config) } ?: item
+                }
             }
         })
     }
@@ -44,6 +51,19 @@ class ComponentAccessor(private val viewModel: Any) {
     fun component(): SelectorSearchComponent = search
 
     fun pageFactory(): SelectorSearchComponent = search
+
+    /**
+     * A contact that no tab lists yet, as the selection shows it (always-disabled ones as handed): checked where
+     * picked; otherwise unchecked, and disabled once the limit is picked (its box hidden where the box follows the
+     * enabled state), as the tabs' rule.
+     */
+    private fun SelectorContactItem.selectedAs(picked: Set<String>, config: SelectorSelectionConfig) = when {
+        isAlwaysDisable -> this
+        contactId in picked -> copy(isCurrentSelected = true)
+        config.getSelectionLimit() <= picked.size && !isCurrentDisable ->
+            copy(isCurrentSelected = false, isCurrentDisable = true, hasSelectBox = hasSelectBox && !config.isSelectionEnabled())
+        else -> copy(isCurrentSelected = false)
+    }
 }
 
 /**

@@ -195,7 +195,8 @@ class ContactSelectorImplTest {
     @Test
     fun aUserSearchesPicksFromTheSearchPageRemovesThePickFromTheSelectedListAndClosesByTheNavBar() {
         val activity = activity()
-        val presenter = object : BaseCreateGroupPresenter("im", SelectorSelectionConfig(maxCount = 1), listOf(SelectorDataSource("friends", listOf(contact("a"), contact("b")))),
+        // The tab loads two contacts a page: c is beyond its first page, the search reaches it.
+        val presenter = object : BaseCreateGroupPresenter("im", SelectorSelectionConfig(maxCount = 1), listOf(SelectorDataSource("friends", listOf(contact("a"), contact("b"), contact("c")), pageSize = 2)),
             enterSource = SelectorEnterSource(sheetBuilder = SheetBuilder(false, 0))) {
             override fun getNavStates() = NavStates(centerTitle = "New chat")
         }
@@ -220,21 +221,37 @@ class ContactSelectorImplTest {
         idle()
         assertEquals(listOf("b"), presenter.selectionResult!!.selectedItems.map { it.contactId })
 
-        // A new search shows each contact as the tabs do: the pick checked, the other disabled at the limit (its tap
-        // does nothing), and a tap on the pick unpicks it; another tap picks it again.
+        // A new search shows each contact as the tabs do, or as the selection does where the tab hasn't loaded it: the
+        // pick checked, the others disabled at the limit (their taps do nothing), and a tap on the pick unpicks it.
+        fun boxes() = (0 until found.childCount).map { found.getChildAt(it).findViewById<android.widget.CompoundButton>(R.id.ss_single_select_button).isChecked }
+        fun picked() = presenter.selectionResult!!.selectedItems.map { it.contactId }
         search.setText("name")
         idle()
-        assertEquals(listOf(false, true), (0 until found.childCount).map { found.getChildAt(it).findViewById<android.widget.CompoundButton>(R.id.ss_single_select_button).isChecked })
-        assertEquals(listOf(true, false), container.getItems().map { (it as SelectorContactItem).isCurrentDisable })
+        assertEquals(listOf(false, true, false), boxes())
+        assertEquals(listOf(true, false, true), container.getItems().map { (it as SelectorContactItem).isCurrentDisable })
+        found.getChildAt(0).performClick()
+        found.getChildAt(2).performClick()
+        idle()
+        assertEquals(listOf("b"), picked())
+        found.getChildAt(1).performClick()
+        idle()
+        assertEquals(emptyList<String>(), picked())
+        // The unloaded contact picked from the search page shows checked on a new search, and a tap there unpicks it.
+        search.setText("c")
+        idle()
         found.getChildAt(0).performClick()
         idle()
-        assertEquals(listOf("b"), presenter.selectionResult!!.selectedItems.map { it.contactId })
+        assertEquals(listOf("c"), picked())
+        search.setText("name")
+        idle()
+        assertEquals(listOf(false, false, true), boxes())
+        assertEquals(listOf(true, true, false), container.getItems().map { (it as SelectorContactItem).isCurrentDisable })
+        found.getChildAt(2).performClick()
+        idle()
+        assertEquals(emptyList<String>(), picked())
         found.getChildAt(1).performClick()
         idle()
-        assertEquals(emptyList<String>(), presenter.selectionResult!!.selectedItems.map { it.contactId })
-        found.getChildAt(1).performClick()
-        idle()
-        assertEquals(listOf("b"), presenter.selectionResult!!.selectedItems.map { it.contactId })
+        assertEquals(listOf("b"), picked())
 
         // The selected list shows the pick; a tap on its remove mark unpicks it, in the caller's result and on its row.
         val picks = fragment.requireView().findViewById<ViewGroup>(R.id.selector_selected_list_container).getChildAt(0) as PowerListView
