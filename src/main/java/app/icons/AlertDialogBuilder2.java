@@ -26,6 +26,7 @@ public class AlertDialogBuilder2 {
     public CharSequence message;
     CharSequence positiveText;
     Object positiveListener;
+    boolean positiveDismiss = true;
     CharSequence negativeText;
     Object negativeListener;
     Object closeListener;
@@ -83,7 +84,7 @@ public class AlertDialogBuilder2 {
 
     /** A primary button that closes the dialog after a click only when dismiss is true. */
     public AlertDialogBuilder2 setPositiveButton(int textRes, boolean dismiss, Object listener) {
-        autoDismiss = dismiss;
+        positiveDismiss = dismiss;
         return addButton(0, context.getText(textRes), listener);
     }
 
@@ -175,7 +176,7 @@ public class AlertDialogBuilder2 {
         if (button != null) {
             button.setOnClickListener(v -> {
                 call(listener, dialog, which);
-                if (autoDismiss) {
+                if (autoDismiss && (which != AlertDialog.BUTTON_POSITIVE || positiveDismiss)) {
                     dialog.dismiss();
                 }
             });
