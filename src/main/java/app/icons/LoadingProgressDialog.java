@@ -21,6 +21,7 @@ public class LoadingProgressDialog extends LoadingDialog2 {
         extra.setOrientation(LinearLayout.VERTICAL);
         progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         progressBar.setMax(100);
+        progressBar.setIndeterminate(autoProgress);
         extra.addView(progressBar);
         subtitleView = new TextView(context);
         extra.addView(subtitleView);
