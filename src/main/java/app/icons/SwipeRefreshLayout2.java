@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 /**
@@ -20,6 +21,7 @@ public class SwipeRefreshLayout2 extends FrameLayout {
     private OnRefreshListener listener;
     private boolean refreshing;
     private float downY;
+    private float downX;
     private boolean pulling;
 
     public SwipeRefreshLayout2(Context context) {
@@ -46,10 +48,14 @@ public class SwipeRefreshLayout2 extends FrameLayout {
     public boolean onInterceptTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = event.getY();
+            downX = event.getX();
             pulling = false;
         } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && refreshEnabled && !refreshing) {
             View child = getChildCount() > 0 ? getChildAt(0) : null;
-            pulling = event.getY() > downY && (child == null || !child.canScrollVertically(-1));
+            float dy = event.getY() - downY;
+            pulling = dy > ViewConfiguration.get(getContext()).getScaledTouchSlop()
+                    && dy > Math.abs(event.getX() - downX)
+                    && (child == null || !child.canScrollVertically(-1));
         }
         return pulling;
     }

@@ -245,6 +245,25 @@ public class InboxTest {
         assertFalse(list.isRefreshing());
     }
 
+    @Test
+    public void aTapThatMovesAFewPixelsStillOpensTheRow() throws Exception {
+        Activity launcher = Screen.start(new Intent(RuntimeEnvironment.getApplication(), InboxActivity.class));
+        await(() -> shownRows(launcher).size() == 3);
+        PoiDetailScrollLayout list = refreshLayoutWithRows(launcher.getWindow().getDecorView());
+        View row = row(launcher.getWindow().getDecorView(), "Toko Sinar");
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        row.getLocationInWindow(at);
+        list.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + row.getWidth() / 2f;
+        float y = at[1] - origin[1] + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_MOVE, x, y + 3, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y + 3, 0));
+        await(() -> server.conversations.get(0).unreads == 0);
+    }
+
     /** The page's refresh layout: the one whose list shows rows. */
     private static PoiDetailScrollLayout refreshLayoutWithRows(View view) {
         if (view instanceof PoiDetailScrollLayout && ((RecyclerView) view.findViewById(R.id.gok)).getChildCount() > 0) return (PoiDetailScrollLayout) view;
