@@ -22,7 +22,7 @@ public class ToggleAdapter extends RecyclerView.Adapter<ToggleAdapter.Row> {
     @Override
     public Row onCreateViewHolder(ViewGroup parent, int viewType) {
         CheckedTextView view = new CheckedTextView(context);
-        view.setCheckMarkDrawable(android.R.drawable.checkbox_on_background);
+        view.setCheckMarkDrawable(android.R.drawable.btn_radio);
         view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new Row(view);
     }

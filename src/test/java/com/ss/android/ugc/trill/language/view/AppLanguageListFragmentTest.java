@@ -2,6 +2,7 @@ package com.ss.android.ugc.trill.language.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -82,6 +83,13 @@ public class AppLanguageListFragmentTest {
         assertEquals(Locale.ENGLISH, activity.getResources().getConfiguration().getLocales().get(0));
         assertEquals("en", activity.getSharedPreferences("key_language_sp_key", 0).getString("key_current_locale", null));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void onlyTheChosenRowShowsATick() {
+        CheckedTextView chosen = (CheckedTextView) row(0);
+        CheckedTextView other = (CheckedTextView) row(1);
+        assertNotSame(chosen.getCheckMarkDrawable().getCurrent().getConstantState(), other.getCheckMarkDrawable().getCurrent().getConstantState());
     }
 
     @Test
