@@ -128,7 +128,7 @@ class RelationFollowingProtocol : ProfilePlatformProtocol<RelationData>(), Lifec
             val parsed = bizData
             val last = lastBizData
             // Nothing shown by this component changed, so the view is left as it is
-            if (last != null && last.followingCount == parsed!!.followingCount &&
+            if (last != null && parsed != null && last.followingCount == parsed.followingCount &&
                 last.followingVisibility == parsed.followingVisibility &&
                 last.number == parsed.number &&
                 last.followToastType == parsed.followToastType &&
