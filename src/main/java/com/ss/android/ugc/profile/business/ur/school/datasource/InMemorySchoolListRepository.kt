@@ -16,6 +16,7 @@ import app.icons.SchoolEventTracker
 import app.icons.ViewUtils7
 import app.icons.WrappedMessageException
 import java.io.IOException
+import java.time.DateTimeException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -34,10 +35,14 @@ class InMemorySchoolListRepository : SchoolListRepository {
 
     suspend fun downloadSchoolList(): List<CompleteSchoolInfo>? {
         return try {
-            // On API 33 and later the timestamp comes from the network clock. Older devices use
-            // the device wall clock.
+            // On API 33 and later the timestamp comes from the network clock when it has a time,
+            // else the wall clock. Older devices use the device wall clock.
             val curt = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                SystemClock.currentNetworkTimeClock().millis()
+                try {
+                    SystemClock.currentNetworkTimeClock().millis()
+                } catch (e: DateTimeException) {
+                    System.currentTimeMillis()
+                }
             } else {
                 System.currentTimeMillis()
             }

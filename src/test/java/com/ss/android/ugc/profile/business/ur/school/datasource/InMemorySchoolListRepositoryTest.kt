@@ -11,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
 
 /** The add-school page's list of schools: downloaded once, entries without a state left out, a failed download an error. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +55,15 @@ class InMemorySchoolListRepositoryTest {
 
         server.start()
         assertEquals(2, repository.getSchoolList().size)
+    }
+
+    @Test
+    fun aDeviceWithoutANetworkTimeStillGetsTheList() = runBlocking {
+        ShadowSystemClock.setNetworkTimeAvailable(false)
+        try {
+            assertEquals(2, InMemorySchoolListRepository().getSchoolList().size)
+        } finally {
+            ShadowSystemClock.setNetworkTimeAvailable(true)
+        }
     }
 }
