@@ -632,7 +632,7 @@ class FindSchoolFriendsPageContainerAssem :
     }
 
     override fun getTitle(): String =
-        (campusVM.state as CampusFlowState).school?.schoolId ?: ""
+        (campusVM.state as CampusFlowState).school?.schoolName ?: ""
 
     override fun unbindAbility(ability: Any, clazz: Class<*>) {
         AbilityBinder.unbind(this, ability, clazz)
