@@ -111,7 +111,11 @@ public class SchoolGroupsListFragment : SchoolFriendsBaseFragment() {
     // other error hides both.
     containerDisposable = selectSubscribe(model, RefreshStateProperty, ListItemStateProperty,
         ReusedAssemUtils.subscriptionConfig(model.usedInReusedScene), null) { refreshState, _ ->
-      if(refreshState == ListLoadState.Success) previewList?.isVisible = false
+      if(refreshState == ListLoadState.Success) {
+        previewList?.isVisible = false
+        emptyLayout?.isVisible = false
+        recyclerView?.isVisible = true
+      }
       if(refreshState is Failure) {
         previewList?.stopSkeletonAnim()
         previewList?.isVisible = false

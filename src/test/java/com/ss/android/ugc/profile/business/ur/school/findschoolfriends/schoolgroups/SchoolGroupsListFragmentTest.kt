@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
+import app.icons.ButtonView
 import app.icons.HostActivity
 import app.icons.PowerListView
 import com.evlatia.tkpd.R
@@ -72,5 +73,27 @@ class SchoolGroupsListFragmentTest {
         assertFalse(list.isVisible)
         val root = list.parent.parent as ViewGroup
         assertTrue((0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<LinearLayout>().single().isVisible)
+    }
+
+    @Test
+    fun theEmptyStatesButtonReloadsAndShowsTheGroupsInPlaceOfTheEmptyState() {
+        val list = openTab { !it.isVisible }
+        val root = list.parent.parent as ViewGroup
+        val empty = (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<LinearLayout>().single()
+        server.schoolGroups += mapOf("conv_id" to "g1", "group_name" to "Chess club", "group_member_count" to 12, "verify_status" to 0, "is_new" to false)
+        // The list asks for the same page again only after its half-second pause.
+        Thread.sleep(600)
+        fun buttons(view: View): List<ButtonView> = listOfNotNull(view as? ButtonView) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { buttons(group.getChildAt(it)) } } ?: emptyList())
+        buttons(empty).single().performClick()
+        val end = System.currentTimeMillis() + 20_000
+        while (list.adapter?.itemCount != 1 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, list.adapter?.itemCount)
+        assertTrue(list.isVisible)
+        assertFalse(empty.isVisible)
     }
 }
