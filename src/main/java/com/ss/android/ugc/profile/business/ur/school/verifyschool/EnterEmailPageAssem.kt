@@ -133,6 +133,7 @@ class EnterEmailPageAssem : CampusPageAssem(CampusPageType.ENTER_EMAIL) {
                 it.setText(it.context.getString(R.string.t72))
             }
         } else {
+            nextButton?.let { ViewUtils7.setClickListener(it, EnterEmailClickListener(this)) }
             bind(campusVM, ChosenSchoolProperty) { schoolName ->
                 subtitleView?.text = schoolName
             }
