@@ -116,11 +116,12 @@ object SocialAvatarEntranceDynamicDataSource : DefaultLifecycleObserver, Generic
     }
 
     /**
-     * When the experiment gate is off, nothing is updated, including lastUpdateTime and
-     * pollingInterval.
+     * When the experiment gate is off, only lastUpdateTime is updated, so the next poll waits a
+     * full interval; pollingInterval is left as is.
      */
     suspend fun fetchFromServer(isFirstTime: Boolean) {
         if (!SocialAvatarExperiment.canUseSocialAvatarStablePlatform()) {
+            lastUpdateTime = SystemClock.elapsedRealtime()
             return
         }
 
