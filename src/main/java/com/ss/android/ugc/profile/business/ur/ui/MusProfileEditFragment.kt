@@ -683,9 +683,6 @@ class MusProfileEditFragment : ProfileEditFragment(), UserChangeListener {
         if (avatarPager == null) {
             val pager = avatarSheetView?.findViewById<ViewPager>(R.id.a8a)
             avatarPager = pager
-            if (pager != null) {
-                throw NullPointerException()
-            }
         }
         avatarPager?.setCurrentItem(index)
     }
