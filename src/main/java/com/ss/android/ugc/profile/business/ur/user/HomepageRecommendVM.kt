@@ -70,6 +70,7 @@ class HomepageRecommendVM : AssemViewModel<PanelModel>(), ListListener {
                     emptyType = empty
                 )
             }
+            isListExpanded = false
         } else if (result is SuccessResult8) {
             // A null list is ignored.
             t.listResult.provide()?.also {
