@@ -430,9 +430,6 @@ abstract class BaseUIComponent : UIContentAssem(), ProfileComponentContract {
     }
 
     open fun parseBizData(bizData: m) {
-        if (!isValidPage()) {
-            return
-        }
         // Any parse failure leaves bizBaseData null and replaces whatever value was parsed before.
         bizBaseData = try {
             GsonParser.parse(bizData.toString(), BizBaseData::class.java) as BizBaseData?
