@@ -376,7 +376,7 @@ open class ProfileHeaderAdvancedFeatureBaseComponent : HeaderBaseContainerCompon
                         } else {
                             val describe = (JsonParser.fromJson(
                                 item.bizData?.toString(), BizBaseData::class.java
-                            ) as BizBaseData).describe
+                            ) as BizBaseData?)?.describe
                             if (describe != null) {
                                 text = describe.text
                             } else {
