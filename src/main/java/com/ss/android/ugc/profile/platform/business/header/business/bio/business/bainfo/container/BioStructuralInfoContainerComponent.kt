@@ -134,6 +134,8 @@ class BioStructuralInfoContainerComponent : BioBusinessInfoBaseComponent(), Fold
      */
     override fun setState(state: FoldState) {
         this.state = state
+        val currentUser = viewModel?.getCurrentUser()
+        pendingStateSync = containerView == null || currentUser == null || currentUser.isBlock
         when (state) {
             FoldState.FOLD -> {
                 containerView?.let {
