@@ -84,6 +84,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
     lateinit var hostContext: Context
     var moreOptionShown = false
     var pageLoadEnabled = false
+    private var relayoutGeneration = 0
     private val loadingAbility by lazy {
         AbilityManager.findAbility(AbilityManager.scopeOf(this), IUserPageLoadingAbility::class.java, null)
     }
@@ -287,6 +288,9 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
             val currentIndex = entries[fixedItem]?.index ?: -1
             val targetIndex = entries[key]?.index ?: -1
             if (currentIndex < targetIndex) {
+                if (!visibleKeys.contains(key)) {
+                    if (loop) iterator?.add(key) else visibleKeys.add(key)
+                }
                 secondaryKeys.add(key)
                 rebuildSocialEntrances()
                 return
@@ -766,6 +770,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
                 }
             }
         }
+        val generation = ++relayoutGeneration
         val it = visibleKeys.listIterator()
         var index = 0
         while (it.hasNext()) {
@@ -777,6 +782,8 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
             // The flag is true only for the final key, which lets showItem decide whether the more
             // button is still needed.
             showItem(nextItem, (index == ListUtils5.lastIndex(visibleKeys)), it, true)
+            // A nested relayout has already placed every key.
+            if (generation != relayoutGeneration) break
             index++
         }
     }
@@ -799,6 +806,8 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
         if (!visibleKeys.contains(componentId)) return
         visibleKeys.remove(componentId)
         shownKeys.remove(componentId)
+        val wasText = textKeys.contains(componentId)
+        val wasSecondary = secondaryKeys.contains(componentId)
         if (textKeys.contains(componentId)) textKeys.remove(componentId)
         if (secondaryKeys.contains(componentId)) secondaryKeys.remove(componentId)
         entries[componentId]?.view?.run {
@@ -806,19 +815,19 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
             ViewVisibilityUtils.applyVisibility(View.GONE, this)
         }
         // If text is at full size and nothing waits in overflow, no relayout is needed.
-        if (currentTextSize == 15 && secondaryKeys.isEmpty()) return
-        if (secondaryKeys.contains(componentId)) {
-            if (secondaryKeys.size > 2) {
+        if (currentTextSize == 15 && secondaryKeys.isEmpty() && !wasSecondary) return
+        if (wasSecondary) {
+            if (secondaryKeys.size > 1) {
                 secondaryKeys.remove(componentId)
                 rebuildSocialEntrances()
-            } else if (secondaryKeys.size == 2) {
+            } else if (secondaryKeys.size == 1) {
                 relayout(false)
             } else {
                 relayout(false)
             }
             return
         }
-        if (textKeys.contains(componentId)) {
+        if (wasText) {
             remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.screenWidth(hostContext),
                     hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16).toFloat()
             currentTextSize = 15
