@@ -89,6 +89,10 @@ public class ProfileHeaderRecommendBaseComponent extends HeaderBaseContainerComp
                 }
             }
 
+            if (container == null) {
+                return;
+            }
+
             // The card row sits inside the holder under R.id.jgl.
             LinearLayout linearLayout = container.findViewById(R.id.jgl);
 
