@@ -246,6 +246,7 @@ abstract class AwemePagerAssem : UIContentAssem(),
     @JvmField var hasReportedVideoListEnter = false
     @JvmField var hasReportedProductListEnter = false
     @JvmField var isVisibleToUser = false
+    private var tabObserversRegistered = false
     @JvmField var pendingSwitchMethod: String? = null
     @JvmField var user: User? = null
     @JvmField var userId: String? = null
@@ -900,14 +901,17 @@ abstract class AwemePagerAssem : UIContentAssem(),
             tabMenuView = child as? TabMenuView
             tabMenuView?.setMenuActions(menuActions)
         }
-        getProfilePlatformVM().observeTabRefresh {
-            layout.onTabsBuilt()
-            updateTabLayoutVisibility()
-        }
-        // A tab update rebuilds only once the layout already holds tabs.
-        getProfilePlatformVM().observeTabUpdate {
-            if (layout.getTabCount() > 0) {
-                refreshTabs()
+        if (!tabObserversRegistered) {
+            tabObserversRegistered = true
+            getProfilePlatformVM().observeTabRefresh {
+                tabLayout?.onTabsBuilt()
+                updateTabLayoutVisibility()
+            }
+            // A tab update rebuilds only once the layout already holds tabs.
+            getProfilePlatformVM().observeTabUpdate {
+                if ((tabLayout?.getTabCount() ?: 0) > 0) {
+                    refreshTabs()
+                }
             }
         }
     }
