@@ -982,8 +982,7 @@ class MineAwemePagerAssem : AwemePagerAssem(), ProfileAwemeTabHost, ProfileEnter
             }
             19 -> {
                 if (liveFragment == null) {
-                    pluggableSpi(ILiveOuterService::class.java)?.initProfileTab()
-                    liveFragment = null
+                    liveFragment = pluggableSpi(ILiveOuterService::class.java)?.initProfileTab() as? ProfileListFragment
                 }
                 val fragment = liveFragment ?: return
                 val rootData: ProfileComponentData<ProfileComponents>? by HierarchyData(
