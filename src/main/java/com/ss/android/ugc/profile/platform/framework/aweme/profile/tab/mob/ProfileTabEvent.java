@@ -9,6 +9,7 @@ import app.icons.EventParams;
 public final class ProfileTabEvent implements IProfileTabEventAbility {
     public int loadTimes;
     public long duration;
+    private long loadStartTime;
 
     /**
      * Sends the totals and then zeroes them, so each event covers only the loads and time recorded
@@ -29,10 +30,13 @@ public final class ProfileTabEvent implements IProfileTabEventAbility {
     @Override
     public final void recordLoad() {
         loadTimes += 1;
+        loadStartTime = System.currentTimeMillis();
     }
 
     @Override
     public final void recordDuration() {
-        duration += System.currentTimeMillis() - 0L;
+        if (loadStartTime > 0L) {
+            duration += System.currentTimeMillis() - loadStartTime;
+        }
     }
 }
