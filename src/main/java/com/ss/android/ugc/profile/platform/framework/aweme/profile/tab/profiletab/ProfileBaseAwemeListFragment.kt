@@ -979,7 +979,9 @@ abstract class ProfileBaseAwemeListFragment :
                     descRes = R.string.user_publish_prompt
                 }
                 val config = StatusConfig()
-                config.title = context.getString(titleRes)
+                if (titleRes != 0) {
+                    config.title = context.getString(titleRes)
+                }
                 config.description = context.getString(descRes)
                 return@build config
             }
@@ -989,7 +991,9 @@ abstract class ProfileBaseAwemeListFragment :
                     descRes = R.string.s0y
                 }
                 val config = StatusConfig()
-                config.title = context.getString(titleRes)
+                if (titleRes != 0) {
+                    config.title = context.getString(titleRes)
+                }
                 config.description = context.getString(descRes)
                 return@build config
             }
