@@ -135,7 +135,7 @@ public abstract class ProfileTabBaseBusiness implements ITabBusinessListener {
             if (tuxIconView2 == null) {
                 badgeLayout2 = null;
             } else {
-                badgeLayout2 = (TuxAlertBadgeLayout) tuxIconView2.findViewById(R.id.apg);
+                badgeLayout2 = (TuxAlertBadgeLayout) tuxIconView2.findViewById(R.id.oa5);
             }
             if (badgeLayout2 != null) {
                 badgeLayout2.hide();
