@@ -149,7 +149,7 @@ abstract class AdvancedFeatureProtocol : ProfilePlatformProtocol<AdvancedFeature
           AdvancedFeatureTracker.mark()
           ability.onFeatureEnd(name, false)
         }
-        protocol.onLoadSuccess?.invoke()
+        protocol.onFinishCallback?.invoke()
       }
     }
   }
