@@ -191,7 +191,7 @@ class AddYoursHubItemCellAssem :
     }
 
     override fun bindWithPayloads(holder: AssemViewHolder, payloads: MutableList<out Any>?) {
-        bindData(holder)
+        bindData(holder.tag as HubItemData)
     }
 
     override fun onViewCreated(contentView: View) {
