@@ -347,19 +347,22 @@ class AddYoursTopicDetailFragment : BaseFragment(), AbilityOwner, ScopeAware {
             putString("qa_origin_detail_key", "DONT_KNOW")
             putSerializable("from_aweme", fromAwemeArg)
         }
-        // Arguments and list params must be set before the transaction below adds the child.
-        awemeListFragmentLazy.value.arguments = bundle
-        awemeListFragmentLazy.value.detailListParams = DetailListParams(
-            requestAddYoursTopic,
-            fromAwemeArg,
-            entranceCategoryArg,
-            viewedUserIdArg
-        )
-        // Must run after the view exists, since the child goes into a container from the inflated
-        // layout. The commit itself is asynchronous.
-        val fragmentTransaction = childFragmentManager.beginTransaction()
-        fragmentTransaction.add(R.id.ezv, awemeListFragmentLazy.value, null)
-        fragmentTransaction.commit()
+        // The child is added only once; a recreated or restored view keeps the existing child.
+        if (childFragmentManager.findFragmentById(R.id.ezv) == null && !awemeListFragmentLazy.value.isAdded) {
+            // Arguments and list params must be set before the transaction below adds the child.
+            awemeListFragmentLazy.value.arguments = bundle
+            awemeListFragmentLazy.value.detailListParams = DetailListParams(
+                requestAddYoursTopic,
+                fromAwemeArg,
+                entranceCategoryArg,
+                viewedUserIdArg
+            )
+            // Must run after the view exists, since the child goes into a container from the inflated
+            // layout. The commit itself is asynchronous.
+            val fragmentTransaction = childFragmentManager.beginTransaction()
+            fragmentTransaction.add(R.id.ezv, awemeListFragmentLazy.value, null)
+            fragmentTransaction.commit()
+        }
     }
 
     /**
