@@ -1070,8 +1070,7 @@ class StickerAnchorMaker @JvmOverloads constructor(val index: Int = DEFAULT_INDE
         const val DEFAULT_INDEX = 0
 
         /**
-         * list loses the effect, in and out anchors, plus the prop anchors when given. The combine
-         * bucket is only cleared.
+         * list loses the effect, in, out and combine anchors, plus the prop anchors when given.
          */
         @JvmStatic
         fun removeMatchedAnchors(
@@ -1085,6 +1084,7 @@ class StickerAnchorMaker @JvmOverloads constructor(val index: Int = DEFAULT_INDE
             list.removeAll(editEffectAnchors)
             list.removeAll(editInAnchors)
             list.removeAll(editOutAnchors)
+            list.removeAll(editCombineAnchors)
             editEffectAnchors.clear()
             editInAnchors.clear()
             editOutAnchors.clear()
