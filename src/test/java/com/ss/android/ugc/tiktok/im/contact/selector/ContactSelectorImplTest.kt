@@ -277,6 +277,20 @@ class ContactSelectorImplTest {
     }
 
     @Test
+    fun thePolicyLayoutShowsItsHintUnderTheConfirmWidget() {
+        val activity = activity()
+        val presenter = object : BaseCreateGroupPresenter("im", SelectorSelectionConfig(), listOf(SelectorDataSource("friends", listOf(contact("a"))))) {
+            override fun getButtonLayout() = app.icons.ButtonLayout.POLICY
+            override fun getDefaultButtonHint() = "Picks are shared with the group"
+        }
+        val fragment = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        idle()
+
+        assertTrue(fragment.requireView().findViewById<View>(R.id.selector_confirm_widget_hint).isShown)
+    }
+
+    @Test
     fun aCallerEnteringByTheRouteGetsThePageWhichClosesWithItsResultCode() {
         val caller = activity()
         val presenter = presenter(SelectorSelectionConfig(), SelectorEnterSource(smartRoute = true, requestCode = 7))

@@ -23,6 +23,7 @@ import app.icons.DpConverter2
 import app.icons.KeyboardHeightPopup
 import app.icons.ScopeAware
 import app.icons.ScopeChecker
+import app.icons.SelectorPageAbility
 import app.icons.ThemeAttributeResolver
 import app.icons.ViewUtils7
 import app.icons.ViewUtils7 as ViewVisibility2
@@ -103,9 +104,9 @@ class SelectorConfirmWidgetAssem : UIContentAssem(), ScopeAware {
                         arrayOf<Any>(
                             SelectorContainerVM::class.java,
                             {
-                                // Reads contactScope when the lambda runs, not when the factory is
-                                // built. Until getContactScope has run, this gives null.
-                                contactScope
+                                // Resolves the scope when the lambda runs, not when the factory is
+                                // built, caches it on first use, and gives the page's container VM.
+                                getContactScope().getAbility(SelectorPageAbility::class.java)
                             }
                         ),
                         defaultFactory
@@ -215,7 +216,7 @@ class SelectorConfirmWidgetAssem : UIContentAssem(), ScopeAware {
             ButtonLayout2.POLICY -> {
                 rootLayout.setPadding(rootLayout.paddingLeft,
                     DpConverter2.ltrimToPx((16).toDp()), rootLayout.paddingRight, DpConverter2.ltrimToPx((12).toDp()))
-                ViewVisibility2.hideView(hintView)
+                ViewVisibility2.showView(hintView)
                 ViewUtils7.setVisibility(View.GONE, confirmButton)
             }
             ButtonLayout2.TWO_BUTTON_A -> {
