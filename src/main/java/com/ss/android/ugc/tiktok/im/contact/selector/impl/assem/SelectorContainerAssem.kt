@@ -281,6 +281,9 @@ class SelectorContainerAssem : UIContentAssem(), ScopeAware, ReceiverHost {
         selectorSearchPageVM.setState { selectorSearchPageVM.defaultState() }
         contentPageContainerVM.clearAll()
 
+        val selectorStatusVM = selectorStatusVM
+        selectorStatusVM.setState { selectorStatusVM.defaultState() }
+
         val selectorSelectedListVM = selectorSelectedListVM
         // The selected items are emptied before the state reset, so the default state is not
         // paired with stale selections.
