@@ -291,6 +291,22 @@ class ContactSelectorImplTest {
     }
 
     @Test
+    fun typingGoesOnAtTheCursorOfTheSearchBar() {
+        val activity = activity()
+        val fragment = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter(SelectorSelectionConfig()))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        idle()
+        val search = fragment.requireView().findViewById<android.widget.EditText>(R.id.search_et)
+
+        search.text.insert(search.selectionStart, "n")
+        idle()
+        search.text.insert(search.selectionStart, "a")
+        idle()
+
+        assertEquals("na", search.text.toString())
+    }
+
+    @Test
     fun aCallerEnteringByTheRouteGetsThePageWhichClosesWithItsResultCode() {
         val caller = activity()
         val presenter = presenter(SelectorSelectionConfig(), SelectorEnterSource(smartRoute = true, requestCode = 7))

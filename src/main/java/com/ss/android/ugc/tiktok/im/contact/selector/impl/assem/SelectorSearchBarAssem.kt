@@ -270,7 +270,7 @@ class SelectorSearchBarAssem : UIContentAssem(), ViewTreeObserver.OnWindowFocusC
         ReusedAssemUtils.selectSubscribe(
             this, searchBarVM, SearchBarTextProperty.INSTANCE, SubscribeConfigs.defaultConfig()
         ) { text: String? ->
-            searchEditText?.setText(text)
+            if (searchEditText?.text?.toString() != text.orEmpty()) searchEditText?.setText(text)
         }
 
         // 刷新搜索页面状态
