@@ -272,6 +272,8 @@ class ContactSelectorFragment : BaseFragment(), FragmentLifecycle, PageConfigPro
 
     override fun onResume() {
         super.onResume()
+        // This instance is in use again, so it owns the registry entry once more.
+        alive = true
         presenter?.resume()
     }
 
