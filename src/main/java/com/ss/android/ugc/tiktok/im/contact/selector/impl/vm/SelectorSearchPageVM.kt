@@ -75,9 +75,7 @@ class SelectorSearchPageVM(
     override fun refreshSearch() {
         if (!loadEnabled.value) return
 
-        viewModelScope.launch(Dispatchers.IO) {
-            toResultState(componentAccessor().component().searchPage(searchKeyword.orEmpty()))
-        }
+        refresh()
     }
 
     /**
