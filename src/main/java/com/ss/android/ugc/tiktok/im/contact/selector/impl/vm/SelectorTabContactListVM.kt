@@ -189,9 +189,9 @@ class SelectorTabContactListVM(
         val matchedSelectors = storedContacts
           .find { contact -> contact.contactId == it.contactId }
 
-        // Stored selection flags override fetched ones only after the initial load; on the first
-        // load each fetched item keeps its own flags.
-        if (matchedSelectors != null && initialLoadDone) {
+        // Stored selection flags override fetched ones whenever a stored contact matches; on the
+        // first load only other tabs' stored contacts can match.
+        if (matchedSelectors != null) {
           return@map it.copy(
             hasSelectBox = matchedSelectors.hasSelectBox,
             isCurrentSelected = matchedSelectors.isCurrentSelected,
