@@ -15,7 +15,7 @@ class LocationFypGpsFetchComponent : BasePanelComponent() {
         ServiceManager.get().getService(ILocationBaseServiceForMT::class.java)
 
     @JvmField
-    val fetchConfig: LazyValue5 = LazyFactory2.create(
+    val fetchConfig: LazyValue5<*> = LazyFactory2.create(
         AFsS120S0000000_14.`get$arr$`(778)
     )
 
