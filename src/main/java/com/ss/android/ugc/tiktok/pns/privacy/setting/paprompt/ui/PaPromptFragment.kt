@@ -154,7 +154,7 @@ class PaPromptFragment : BaseFragment(), BackPressHandler {
             is PaPromptException -> err.errorMsg
             else -> ""
         }.ifEmpty {
-            getString(R.string.uh3)
+            context?.getString(R.string.uh3) ?: ""
         }
 
         // The toast is skipped when the fragment is not attached to an activity, but the settings

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import com.ss.android.ugc.tiktok.AppLambdaTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The private-account prompt sends the chosen answer to the server and closes; a failed request closes it too. */
@@ -104,6 +105,24 @@ public class PaPromptFragmentTest {
 
         assertNull(server.privateAccount);
         assertNull(process.getDialog());
+        assertTrue(PrivacySettingsInitializer.INSTANCE.getSettings().getBoolean("pa_prompt_page_flag", false));
+    }
+
+    @Test
+    public void aFailureAnsweredAfterTheActivityWasRecreatedStillMarksThePage() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        process = PaPromptFragmentFactory.createFragment(1, 0, "register_flow");
+        process.show(controller.get().getSupportFragmentManager(), "pa_prompt");
+        controller.get().getSupportFragmentManager().executePendingTransactions();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        PaPromptFragment prompt = (PaPromptFragment) process.getChildFragmentManager().getFragments().get(0);
+        server.stop();
+        prompt.requireView().findViewById(R.id.l8s).performClick();
+        prompt.requireView().findViewById(R.id.j18).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        controller.recreate();
+        settle(() -> PrivacySettingsInitializer.INSTANCE.getSettings().getBoolean("pa_prompt_page_flag", false));
+
         assertTrue(PrivacySettingsInitializer.INSTANCE.getSettings().getBoolean("pa_prompt_page_flag", false));
     }
 
