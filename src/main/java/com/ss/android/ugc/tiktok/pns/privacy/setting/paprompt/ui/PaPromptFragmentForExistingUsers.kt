@@ -265,10 +265,10 @@ class PaPromptFragmentForExistingUsers : BaseFragment(), PrivacySettingsPage {
             val backIcon = ShareIconConfig()
             backIcon.useDefaultStyle()
             backIcon.iconResId = R.raw.icon_arrow_left_ltr
-            // The back arrow reloads the prompt state instead of popping the page; onBackPressed()
-            // also returns false.
+            // The back arrow hands the press to the activity so the page is closed; onBackPressed()
+            // returns false.
             backIcon.setOnClick {
-                loadPromptState()
+                activity?.onBackPressed()
             }
             navActions.setLeftActions(arrayOf<NavAction>(backIcon))
             it.setNavActions(navActions)

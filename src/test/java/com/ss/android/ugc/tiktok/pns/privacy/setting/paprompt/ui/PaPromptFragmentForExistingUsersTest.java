@@ -98,6 +98,17 @@ public class PaPromptFragmentForExistingUsersTest {
         assertEquals(View.GONE, page.requireView().findViewById(R.id.l8x).getVisibility());
     }
 
+    @Test
+    public void theBackArrowClosesThePage() throws Exception {
+        PaPromptFragmentForExistingUsers page = open(1);
+        ViewGroup bar = (ViewGroup) ((ViewGroup) page.requireView().findViewById(R.id.p52)).getChildAt(0);
+
+        bar.getChildAt(0).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+    }
+
     private static Button findButton(View view) {
         if (view instanceof Button) return (Button) view;
         if (view instanceof ViewGroup) {
