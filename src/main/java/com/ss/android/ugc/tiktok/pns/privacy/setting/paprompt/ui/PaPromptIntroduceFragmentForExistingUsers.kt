@@ -65,7 +65,7 @@ class PaPromptIntroduceFragmentForExistingUsers : BaseFragment(), PrivacySetting
         val createdFragment: TuxIntroFragment = sheetBuilder.build()
         // The sheet is added under the tag "Intro" inside this fragment's R.id.gys container.
         childFragmentManager.beginTransaction().also { tran ->
-            tran.add(R.id.gys, createdFragment, "Intro")
+            tran.replace(R.id.gys, createdFragment, "Intro")
         }.apply {
             commit()
         }
