@@ -126,6 +126,7 @@ class PrivacySettingSheetV2 : Fragment(), PageConfigProvider {
                 loadingDialog.dismiss()
                 sheetConfig = TPSCRenderManager.getPageModel(string)
                 initPage()
+                view?.let { setupRecyclerView(it, savedInstanceState) }
             }, {
                 loadingDialog.dismiss()
                 // If the config cannot be loaded, the whole host activity closes.
