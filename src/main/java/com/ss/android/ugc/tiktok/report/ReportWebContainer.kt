@@ -219,9 +219,8 @@ class ReportWebContainer : BaseActivity(), ActivityHost2 {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         if (hybridView?.consumeBackPress() != true)
-            finish()
+            super.onBackPressed()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
