@@ -66,9 +66,16 @@ class ClientSecurityServiceImpl : IClientSecurityService {
         val headers = HashMap(RequestContext.current().headers)
         executor.execute {
             // This merges into the worker's existing context. Keys the caller lacked are kept, and
-            // shared keys are overwritten.
-            RequestContext.current().headers.putAll(headers)
-            runnable.run()
+            // shared keys are overwritten. The worker's previous headers are put back afterwards.
+            val workerHeaders = RequestContext.current().headers
+            val previousHeaders = HashMap(workerHeaders)
+            workerHeaders.putAll(headers)
+            try {
+                runnable.run()
+            } finally {
+                workerHeaders.clear()
+                workerHeaders.putAll(previousHeaders)
+            }
         }
     }
 
