@@ -3,6 +3,7 @@ package com.ss.android.ugc.tiktok.tkpd.creative;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SysImagePickerActivityTest {
@@ -114,6 +116,22 @@ public class SysImagePickerActivityTest {
         assertEquals(1, results.size());
         assertTrue(results.get(0).isEmpty());
         assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void aPickerRecreatedWhileTheLibraryIsOpenShowsNoSecondSheet() {
+        TKPDSysImagePickerActivity.pendingResults.put("token-recreate", results::add);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TKPDSysImagePickerActivity.class)
+                .putExtra("ec_sys_picker_token", "token-recreate");
+        ActivityController<TKPDSysImagePickerActivity> controller = Robolectric.buildActivity(TKPDSysImagePickerActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(controller.get(), "Choose From Library");
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(sheet(controller.get()));
+        assertFalse(controller.get().isFinishing());
     }
 
     @Test

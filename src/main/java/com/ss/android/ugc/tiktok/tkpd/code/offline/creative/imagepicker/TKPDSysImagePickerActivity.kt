@@ -71,6 +71,7 @@ class TKPDSysImagePickerActivity : BaseActivity() {
         private const val EC_SYS_MEDIA_CAPTURE_EXTRA_PATH = "state_capture_file_path"
         private const val EC_SYS_MEDIA_CAPTURE_EXTRA_MIME_TYPE = "state_capture_mime_type"
         private const val EC_SYS_MEDIA_CAPTURE_EXTRA_MEDIA_TYPE = "state_capture_media_type"
+        private const val EC_SYS_MEDIA_ACTION_SHEET_SHOWN = "state_action_sheet_shown"
 
         private const val RC_REQUEST_IMAGE = 31001
         private const val RC_REQUEST_IMAGE_CAPTURE = 31002
@@ -164,6 +165,7 @@ class TKPDSysImagePickerActivity : BaseActivity() {
             captureFilePath = savedInstanceState.getString(EC_SYS_MEDIA_CAPTURE_EXTRA_PATH)
             captureMimeType = savedInstanceState.getString(EC_SYS_MEDIA_CAPTURE_EXTRA_MIME_TYPE)
             captureMediaType = savedInstanceState.getString(EC_SYS_MEDIA_CAPTURE_EXTRA_MEDIA_TYPE)
+            actionSheetShown = savedInstanceState.getBoolean(EC_SYS_MEDIA_ACTION_SHEET_SHOWN, false)
             // Token must already be stored by onSaveInstanceState, if not finish
             val token = savedInstanceState.getString(EC_SYS_PICKER_TOKEN)
             if (token == null) {
@@ -236,6 +238,7 @@ class TKPDSysImagePickerActivity : BaseActivity() {
         BundleUtils.putString(EC_SYS_MEDIA_CAPTURE_EXTRA_PATH, captureFilePath, outState)
         BundleUtils.putString(EC_SYS_MEDIA_CAPTURE_EXTRA_MIME_TYPE, captureMimeType, outState)
         BundleUtils.putString(EC_SYS_MEDIA_CAPTURE_EXTRA_MEDIA_TYPE, captureMediaType, outState)
+        outState.putBoolean(EC_SYS_MEDIA_ACTION_SHEET_SHOWN, actionSheetShown)
         // Only generate a token if we have an unfired callback to preserve
         val callback = resultCallback
         // A fresh token is made on every save because onCreate removed the earlier entry. No entry
@@ -244,6 +247,7 @@ class TKPDSysImagePickerActivity : BaseActivity() {
         val token = if (callback != null) {
             val newToken = UUID.randomUUID().toString()
             pendingResults[newToken] = callback
+            pickerToken = newToken
             newToken
         } else null
         BundleUtils.putString(EC_SYS_PICKER_TOKEN, token, outState)
@@ -255,6 +259,8 @@ class TKPDSysImagePickerActivity : BaseActivity() {
             "onResume", true,
         )
         super.onResume()
+        // This instance still holds the callback, so an entry parked by onSaveInstanceState is dropped
+        pendingResults.remove(pickerToken)
 
         // onResume runs again after the picker or camera returns, so this flag keeps the sheet
         // from opening a second time.
@@ -773,16 +779,21 @@ class TKPDSysImagePickerActivity : BaseActivity() {
         // within the same millisecond.
         val tempFile = CacheFile(tempDir,
             "EC_MEDIA_${System.currentTimeMillis()}_${UUID.randomUUID()}.$ext")
-        // A URI that cannot be opened gives null. Errors while copying are not caught and reach
-        // the caller.
+        // A URI that cannot be opened gives null. An error while copying also gives null, and the
+        // partial file is deleted.
         val inputStream = runCatching { ContentStreams.openStream(getContentResolver(), uri) }.getOrNull() ?: return null
 
-        inputStream.use { input ->
-            SafeFileOutputStream(tempFile).use { output ->
-                input.copyTo(output)
+        return try {
+            inputStream.use { input ->
+                SafeFileOutputStream(tempFile).use { output ->
+                    input.copyTo(output)
+                }
             }
+            tempFile
+        } catch (e: Exception) {
+            tempFile.delete()
+            null
         }
-        return tempFile
     }
 
     fun createCaptureFile(extension: String): CacheFile {
