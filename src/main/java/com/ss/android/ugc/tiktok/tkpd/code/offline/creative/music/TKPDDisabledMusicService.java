@@ -26,7 +26,7 @@ public final class TKPDDisabledMusicService implements IMusicService {
 
 	@Override
 	public Boolean isMusicEnabled() {
-		return true;
+		return false;
 	}
 
 	@Override
