@@ -24,7 +24,7 @@ class TKPDLiveOuterService : LiveDummyOuterService() {
     }
 
     @JvmField
-    val lazyLiveInfo: LazyValue2 = LazyFactory2.create(AFsS116S0000000_11.`get$arr$`(254))
+    val lazyLiveInfo: LazyValue2<*> = LazyFactory2.create(AFsS116S0000000_11.`get$arr$`(254))
 
     override fun openWebcastSchema(context: Context?, str: String?, function: AsS187S0200000_11?) {
         if (context == null) {
