@@ -29,7 +29,7 @@ public final class TkpdSocialPublishBridgeService implements ISocialPublishBridg
      */
     @Override public final void addCallbackWithFilter(SocialPublishCallback input, Function1<? super PublishModel, Boolean> input2) { delegate.addCallbackWithFilter(input, input2); }
     @Override public final void onPublishFailed(PublishModel input, PublishError input2, String input3) { delegate.onPublishFailed(input, input2, input3); }
-    @Override public final void onPublishProgress(int input, PublishProgress input2) { delegate.onPublishProgress(input, null); }
+    @Override public final void onPublishProgress(int input, PublishProgress input2) { delegate.onPublishProgress(input, input2); }
     @Override public final void onPublishStart(PublishModel input) { delegate.onPublishStart(input); }
     @Override public final void onPublishSuccess(PublishModel input, CreateAwemeResponse input2) { delegate.onPublishSuccess(input, input2); }
     @Override public final void onReadyToCreateAweme(PublishModel input) { delegate.onReadyToCreateAweme(input); }
