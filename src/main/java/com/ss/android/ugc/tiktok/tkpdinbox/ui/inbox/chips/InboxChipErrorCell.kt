@@ -43,7 +43,7 @@ class InboxChipErrorCell : PowerCell<DiffItem>() {
     override fun onViewDetachedFromWindow() {
         super.onViewDetachedFromWindow()
         iconView.animate().cancel()
-        iconView.scaleX = 0f
+        iconView.scaleX = 1f
     }
 
     override fun onCreateItemView(parent: ViewGroup): View =
