@@ -3,12 +3,17 @@ package com.ss.android.ugc.tiktok.tkpdinbox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import app.icons.DiffItem;
 import app.icons.NotifApiHolder;
 import app.icons.NotificationItemData;
@@ -17,8 +22,11 @@ import com.evlatia.tkpd.R;
 import com.evlatia.tkpd.Screen;
 import com.evlatia.tkpd.server.LocalApiServer;
 import com.ss.android.ugc.tiktok.tkpdinbox.ui.notifi.NotificationActivity;
+import com.ss.android.ugc.tiktok.tkpdinbox.ui.notifi.NotificationCell;
 import com.ss.android.ugc.tiktok.tkpdinbox.ui.notifi.NotificationFragment;
 import com.ss.android.ugc.tiktok.tkpdinbox.ui.notifi.NotificationViewModel;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -26,6 +34,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -86,6 +95,26 @@ public class NotificationTest {
         await(() -> !state(model).isLoading);
         assertNotNull(state(model).error);
         assertEquals(List.of("Order shipped"), titles(model));
+    }
+
+    @Test
+    public void aRowReusedForANotificationWithoutAnIconShowsNoIcon() throws Exception {
+        File icon = File.createTempFile("icon", ".png");
+        try (FileOutputStream out = new FileOutputStream(icon)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        NotificationCell cell = new NotificationCell();
+        FrameLayout list = new FrameLayout(RuntimeEnvironment.getApplication());
+        cell.itemView = cell.onCreateItemView(list);
+        list.addView(cell.itemView);
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(list);
+        ImageView iconView = cell.itemView.findViewById(R.id.j54);
+        cell.onBindItemView(new NotificationItemData("1", Uri.fromFile(icon).toString(), "Order shipped", "", "", "", 0, "", 0, 0, 0f, 0f, ""));
+        await(() -> iconView.getDrawable() != null);
+
+        cell.onBindItemView(new NotificationItemData("2", "", "New promotion", "", "", "", 0, "", 0, 0, 0f, 0f, ""));
+
+        assertNull(iconView.getDrawable());
     }
 
     private static NotificationState state(NotificationViewModel model) {

@@ -50,6 +50,8 @@ class NotificationCell : PowerCell<NotificationItemData>() {
                 placeholder = com.evlatia.tkpd.R.drawable.dcx
                 target = imageView
             })
+        } else {
+            imageView.setImageDrawable(null)
         }
         titleView.text = item.title
         dateView.text = item.time
