@@ -72,7 +72,7 @@ class AwemeVideoDownloadMobProtocol : AwemeDefaultDownloadMobProtocol() {
 
     override fun onPrepare() {
         super.onPrepare()
-        DownloadFlags.isDownloadEnded = true
+        DownloadFlags.isDownloadEnded = false
     }
 
     override fun onFileSaved(inputPath: String?, outputPath: String?) {
