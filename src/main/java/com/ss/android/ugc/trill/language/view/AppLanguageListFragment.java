@@ -245,7 +245,7 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
                 adapter = toggleAdapter;
                 toggleAdapter.items = state;
                 recyclerView.setAdapter(adapter);
-                String LIZIZ = ((SelectableLanguage) ListProtector.get(state, currentLanguageIndex)).item.getLabel();
+                String LIZIZ = currentLanguageIndex >= 0 ? ((SelectableLanguage) ListProtector.get(state, currentLanguageIndex)).item.getLabel() : "";
                 String str = enterFrom;
                 String str2 = enterMethod;
                 try {

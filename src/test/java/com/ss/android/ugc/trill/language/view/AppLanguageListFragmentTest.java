@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -129,5 +130,18 @@ public class AppLanguageListFragmentTest {
         action("start_text").performClick();
         assertTrue(activity.isFinishing());
         assertEquals("id-ID", Locale.getDefault().toLanguageTag());
+    }
+
+    @Test
+    public void aDeviceLanguageThatIsNotOfferedOpensWithNoLanguageTicked() {
+        Context app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        RuntimeEnvironment.setQualifiers("de-rDE");
+        ServiceManager.get().getService(I18nManagerServiceApi.class).reset(app);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DisplaySettingPage()).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals("English", ((CheckedTextView) row(1)).getText().toString());
+        assertFalse(((CheckedTextView) row(0)).isChecked());
+        assertFalse(((CheckedTextView) row(1)).isChecked());
     }
 }
