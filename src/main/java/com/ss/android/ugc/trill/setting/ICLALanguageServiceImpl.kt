@@ -38,11 +38,11 @@ class ICLALanguageServiceImpl : ICLALanguageService {
         }
         val api = ClaToggleHolder.apiLazy.value
         val json = GsonProtectorUtils.toJson(gson.value, settings)
-        // Sent in the background with no callbacks, so the result is not checked here.
+        // Sent in the background; the result is not checked here and errors are ignored.
         api.setClaCombineSettings("cla_combine_settings", json)
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainScheduler.get())
-                .subscribe()
+                .subscribe({}, {})
     }
 
     override fun getDoNotTranslateSettingRouteV2(context: Context, aweme: Aweme?, enterFrom: String?): SmartRoute {
