@@ -29,7 +29,7 @@ class PreferredLanguageSettingFragment : Fragment() {
     private var languageListView: RecyclerView? = null
     private var navBar: TuxNavBar? = null
     val hintView = lazy { view?.findViewById<TextView>(R.id.preferred_language_hint) }
-    val confirmButton = lazy { view?.findViewById<View>(R.id.preferred_language_confirm) }
+    val confirmButton get() = lazy { view?.findViewById<View>(R.id.preferred_language_confirm) }
     private val adapter = LanguageListAdapter { position -> toggle(position) }
 
     fun getLanguageListView(): RecyclerView? = languageListView

@@ -64,4 +64,29 @@ public class PreferredLanguageSettingPageTest {
         }
         assertEquals("en", server.userSettings.get("content_language"));
     }
+
+    @Test
+    public void theConfirmOfTheListsNewViewIsEnabledByAPickAndSends() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PreferredLanguageSettingPage()).commitNow();
+        ShadowLooper.idleMainLooper();
+        PreferredLanguageSettingFragment fragment = (PreferredLanguageSettingFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("preferred_language_fragment");
+        // The list's view is made again, as on a return to it.
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = fragment.getLanguageListView();
+        View confirm = fragment.requireView().findViewById(R.id.preferred_language_confirm);
+        assertFalse(confirm.isEnabled());
+
+        row(list, 1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(confirm.isEnabled());
+        confirm.performClick();
+        for (int i = 0; i < 100 && !server.userSettings.containsKey("content_language"); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals("en", server.userSettings.get("content_language"));
+    }
 }
