@@ -78,7 +78,7 @@ open class FeatureProducer {
 
                 it.params?.let { params ->
                     if (!params.equals(jsonCache)) {
-                        json = JSONObject(params)
+                        json = try { JSONObject(params) } catch (e: Exception) { return@forEach }
                         jsonCache = params
                     }
                     obj = getFeature(name, json, scene, error)
@@ -195,12 +195,14 @@ open class FeatureProducer {
         scene: String?,
         returnCode: ReturnCode = ReturnCode(-1, -1),
     ): Any? {
-        return try {
-            // A null or malformed params string returns null without calling getFeatureInternal.
-            getFeature( name,JSONObject(params), scene,returnCode)
+        val json = try {
+            // A null params string fetches without params. A malformed one returns null without
+            // calling getFeatureInternal.
+            params?.let { JSONObject(it) }
         } catch (e: Exception) {
-            null
+            return null
         }
+        return getFeature( name,json, scene,returnCode)
     }
 
     /**

@@ -74,4 +74,14 @@ public class FeatureProducerTest {
         assertEquals(14L, producer.getNumericFeature("count", "{\"days\":7}", "feed", new ReturnCode(-1, -1)).longValue());
         assertFalse(producer.getBooleanFeature("missing", false, (String) null, "feed", new ReturnCode(-1, -1)));
     }
+
+    @Test
+    public void aBatchItemWithUnreadableParamsIsLeftOutAndTheOthersAreFetched() throws Exception {
+        HistoryProducer producer = new HistoryProducer();
+        JSONObject batch = producer.getBatchFeature(
+                Arrays.asList(item("count", "days=7", "n"), item("count", "{\"days\":2}", "m")), null, "feed", false);
+
+        assertFalse(batch.has("n"));
+        assertEquals(4, batch.get("m"));
+    }
 }
