@@ -177,7 +177,7 @@ class MynaElementTypeAdapter(
             reader.beginObject()
 
             while (reader.hasNext()) {
-                when (reader.nextName() ?: run {
+                when (val name = reader.nextName() ?: run {
                     reader.skipValue()
                     continue
                 }) {
@@ -448,7 +448,14 @@ class MynaElementTypeAdapter(
                         }
                     }
 
-                    else -> reader.skipValue()
+                    else -> if (ParamUtils.isParamName(name) && reader.peek() === JsonToken.STRING) {
+                        val commonValue = reader.nextString()
+                        if (commonValue.isNotEmpty()) {
+                            commonProps[name.substring(1)] = commonValue
+                        }
+                    } else {
+                        reader.skipValue()
+                    }
                 }
             }
             reader.endObject()
