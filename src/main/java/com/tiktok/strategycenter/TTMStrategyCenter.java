@@ -575,7 +575,7 @@ public class TTMStrategyCenter {
         if (targetRuleName == null || bizKey == null) {
             return false;
         }
-        return nativeUnRegisterRule(targetRuleName, bizKey);
+        return nativeUnRegisterRule(bizKey, targetRuleName);
     }
 
     /**
