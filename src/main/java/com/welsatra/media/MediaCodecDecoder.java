@@ -37,6 +37,7 @@ public class MediaCodecDecoder implements SurfaceTexture.OnFrameAvailableListene
     public volatile boolean codecStarted = false;
     public final Object frameLock = new Object();
     public boolean frameAvailable = false;
+    private int frameCallbackCount = 0;
     public volatile boolean hasQueuedInput = false;
     public volatile int pendingInputCount = 0;
     public boolean lowLatency;
@@ -53,6 +54,7 @@ public class MediaCodecDecoder implements SurfaceTexture.OnFrameAvailableListene
     public final void onFrameAvailable(SurfaceTexture texture) {
         synchronized (this.frameLock) {
             this.frameAvailable = true;
+            ++this.frameCallbackCount;
             this.frameLock.notifyAll();
         }
     }
@@ -129,6 +131,7 @@ public class MediaCodecDecoder implements SurfaceTexture.OnFrameAvailableListene
                     this.inputEndOfStream = true;
                 } else {
                     if (inputBuffer.capacity() < size) {
+                        this.mediaCodec.queueInputBuffer(inputBufferIdx, 0, 0, 0L, 0);
                         return -2;
                     }
 
@@ -701,10 +704,10 @@ public class MediaCodecDecoder implements SurfaceTexture.OnFrameAvailableListene
             }
 
             synchronized (this.frameLock) {
-                while (!this.frameAvailable) {
+                while (this.frameCallbackCount == 0) {
                     try {
                         this.frameLock.wait(500L);
-                        if (!this.frameAvailable) {
+                        if (this.frameCallbackCount == 0) {
                             return -103;
                         }
                     } catch (InterruptedException e) {
@@ -713,7 +716,8 @@ public class MediaCodecDecoder implements SurfaceTexture.OnFrameAvailableListene
                 }
 
                 // Consumed here, so each callback pairs with one updateTexImage.
-                this.frameAvailable = false;
+                --this.frameCallbackCount;
+                this.frameAvailable = this.frameCallbackCount > 0;
             }
 
             if (this.surfaceTexture != null) {
