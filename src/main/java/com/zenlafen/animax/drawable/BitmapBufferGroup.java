@@ -139,6 +139,7 @@ public class BitmapBufferGroup {
                     theView.postInvalidate();
                 }
             } else {
+                pool.remove(toRender);
                 if (oldBuffer != null) {
                     pool.remove(oldBuffer);
                     oldBuffer.release();
