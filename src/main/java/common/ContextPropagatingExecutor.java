@@ -18,8 +18,15 @@ public final class ContextPropagatingExecutor extends AbstractExecutorService {
     public void execute(Runnable task) {
         Map<String, String> headers = new HashMap<>(RequestContext.current().headers);
         delegate.execute(() -> {
+            Map<String, String> previous = new HashMap<>(RequestContext.current().headers);
+            RequestContext.current().headers.clear();
             RequestContext.current().headers.putAll(headers);
-            task.run();
+            try {
+                task.run();
+            } finally {
+                RequestContext.current().headers.clear();
+                RequestContext.current().headers.putAll(previous);
+            }
         });
     }
 

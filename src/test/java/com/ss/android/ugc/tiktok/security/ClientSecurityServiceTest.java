@@ -2,6 +2,7 @@ package com.ss.android.ugc.tiktok.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bytedance.lynx.hybrid.webkit.WebViewHooker;
@@ -12,6 +13,8 @@ import common.SecurityRequest;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
@@ -101,5 +104,19 @@ public class ClientSecurityServiceTest {
                 task -> new Thread(task).start());
 
         assertEquals("abc", seen.get(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void aWrappedExecutorDoesNotCarryAnEarlierTasksHeadersIntoTheNextTask() throws Exception {
+        ExecutorService executor = security.wrapExecutor(Executors.newSingleThreadExecutor());
+        try {
+            RequestContext.current().headers.put("x-tt-logid", "first");
+            executor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+            RequestContext.current().headers.remove("x-tt-logid");
+
+            assertNull(executor.submit(() -> RequestContext.current().headers.get("x-tt-logid")).get(5, TimeUnit.SECONDS));
+        } finally {
+            executor.shutdown();
+        }
     }
 }
