@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -25,6 +26,7 @@ extends Message<AbnormalCardBin, AbnormalCardBinBuilder> {
     public List<PaymentTips> payment_tips;
 
     public AbnormalCardBin() { super(ADAPTER, ByteString.EMPTY);
+        this.payment_tips = Collections.emptyList();
     }
 
     public AbnormalCardBin(String abnormal_card_bin, List<PaymentTips> list) {
