@@ -8,6 +8,8 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -133,7 +135,13 @@ public final class AddonPanelInfo extends Message<AddonPanelInfo, AddonPanelInfo
     )
     public Map<String, BcmStandardEvent> bcm_standard_events;
 
-    public AddonPanelInfo() { super(ADAPTER, ByteString.EMPTY); }
+    public AddonPanelInfo() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.addon_banner_infos = new ArrayList<>();
+        this.claim_voucher_type_ids = new ArrayList<>();
+        this.product_info_list = new ArrayList<>();
+        this.bcm_standard_events = new LinkedHashMap<>();
+    }
 
     /**
      * For building a message from scratch: it starts with no unknown bytes.
