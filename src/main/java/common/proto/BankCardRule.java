@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -45,6 +46,8 @@ public final class BankCardRule extends Message<BankCardRule, BankCardRuleBuilde
     public String payment_method_id;
 
     public BankCardRule() { super(ADAPTER, ByteString.EMPTY);
+        this.cvv_length = Collections.emptyList();
+        this.card_brand_length = Collections.emptyList();
     }
 
     public BankCardRule(List<Integer> cvv_length, String card_brand_regex, List<Integer> card_brand_length, String card_brand_display_name, String card_brand, String payment_method_id) {
