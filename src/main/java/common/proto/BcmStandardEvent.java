@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.Map;
 
 import okio.ByteString;
@@ -28,6 +29,8 @@ public final class BcmStandardEvent extends Message<BcmStandardEvent, BcmStandar
     public Map<String, String> chain_param;
 
     public BcmStandardEvent() { super(ADAPTER, ByteString.EMPTY);
+        this.track_param = Collections.emptyMap();
+        this.chain_param = Collections.emptyMap();
     }
 
     public BcmStandardEvent(Map<String, String> track_param, Map<String, String> chain_param) {
