@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -119,6 +120,10 @@ public final class BillSummary extends Message<BillSummary, BillSummaryBuilder> 
     public ECRichText desc_rich_text;
 
     public BillSummary() { super(ADAPTER, ByteString.EMPTY);
+        this.bill_items = Collections.emptyList();
+        this.total_price_sub_text_list = Collections.emptyList();
+        this.total_price_icons = Collections.emptyList();
+        this.installment_interest_fee_info_list = Collections.emptyList();
     }
 
     /**
