@@ -143,7 +143,7 @@ public final class Button extends Message<Button, ButtonBuilder> {
 	@WireField(tag = 101, adapter = "com.squareup.wire.ProtoAdapter#STRING", keyAdapter = "com.squareup.wire.ProtoAdapter#STRING")
 	public Map<String, String> da_info;
 
-	public Button() { super(ADAPTER, ByteString.EMPTY); }
+	public Button() { super(ADAPTER, ByteString.EMPTY); this.extra = java.util.Collections.emptyMap(); this.da_info = java.util.Collections.emptyMap(); }
 
 	public Button(String out_desc, Integer type, String text,
 				  String link, String name, Popup pop_up, Icon icon, Bubble bubble,
