@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -25,7 +26,10 @@ public final class CardBinPromotionInfo extends Message<CardBinPromotionInfo, Ca
   )
   public List<CardBinPromotion> card_bin_promos;
 
-  public CardBinPromotionInfo() { super(ADAPTER, ByteString.EMPTY); }
+  public CardBinPromotionInfo() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.card_bin_promos = Collections.emptyList();
+  }
 
   public CardBinPromotionInfo(List<CardBinPromotion> card_bin_promos) {
     this(card_bin_promos, ByteString.EMPTY);
