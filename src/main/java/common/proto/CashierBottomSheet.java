@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -39,6 +40,8 @@ public final class CashierBottomSheet extends Message<CashierBottomSheet, Cashie
     public Integer button_direction;
 
     public CashierBottomSheet() { super(ADAPTER, ByteString.EMPTY);
+        this.content = Collections.emptyList();
+        this.dialog_button = Collections.emptyList();
     }
 
     public CashierBottomSheet(String title, String sub_title, List<ContentBlock> content, Integer button_direction, List<DialogButton> dialog_button, String da_info) {
