@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -31,6 +32,7 @@ public final class CheckoutBottomBarInfo extends Message<CheckoutBottomBarInfo, 
   public List<BillItems> bill_items;
 
   public CheckoutBottomBarInfo() { super(ADAPTER, ByteString.EMPTY);
+    this.bill_items = Collections.emptyList();
   }
 
   public CheckoutBottomBarInfo(List<BillItems> bill_items) {
