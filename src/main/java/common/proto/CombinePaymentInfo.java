@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -26,6 +27,7 @@ public final class CombinePaymentInfo extends Message<CombinePaymentInfo, Combin
   public List<CreditInfo> credit_info_list;
 
   public CombinePaymentInfo() { super(ADAPTER, ByteString.EMPTY);
+    this.credit_info_list = Collections.emptyList();
   }
 
   public CombinePaymentInfo(List<CreditInfo> credit_info_list) {
