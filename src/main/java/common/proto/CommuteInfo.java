@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -33,7 +34,10 @@ public final class CommuteInfo extends Message<CommuteInfo, CommuteInfoBuilder> 
     )
     public List<String> package_name;
 
-    public CommuteInfo() { super(ADAPTER, ByteString.EMPTY); }
+    public CommuteInfo() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.package_name = Collections.emptyList();
+    }
 
     public CommuteInfo(String supported_commute_type, List<String> package_name) {
         this(supported_commute_type, package_name, ByteString.EMPTY);
