@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -92,6 +93,10 @@ public final class CreditInfo extends Message<CreditInfo, CreditInfoBuilder> {
     public String second_payment_method_amount_title;
 
     public CreditInfo() { super(ADAPTER, ByteString.EMPTY);
+        this.payment_methods = Collections.emptyList();
+        this.stored_methods = Collections.emptyList();
+        this.recommend_payment_methods = Collections.emptyList();
+        this.method_photos_with_pm_code = Collections.emptyList();
     }
 
     /**
