@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -56,7 +57,7 @@ public final class DeliveryInstructionInfo extends Message<DeliveryInstructionIn
     )
     public String extra_params;
 
-    public DeliveryInstructionInfo() { super(ADAPTER, ByteString.EMPTY); }
+    public DeliveryInstructionInfo() { super(ADAPTER, ByteString.EMPTY); this.items = Collections.emptyList(); }
 
     public DeliveryInstructionInfo(Integer instruction_type, String instruction, String order_detail_show_txt, String display_content, List<AddressItem> items, String extra_params) {
         this(instruction_type, instruction, order_detail_show_txt, display_content, items, extra_params, ByteString.EMPTY);
