@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -102,7 +103,7 @@ public final class DialogContent extends Message<DialogContent, DialogContentBui
     )
     public String da_info;
 
-    public DialogContent() { super(ADAPTER, ByteString.EMPTY); }
+    public DialogContent() { super(ADAPTER, ByteString.EMPTY); this.dialog_button = Collections.emptyList(); }
 
     public DialogContent(String title, String message, Integer dialog_type, Boolean has_close_button, Integer button_direction, List<DialogButton> dialog_button, Integer dialog_level, String light_icon, String dark_icon, AddressLocation address_location, Integer mask_style, Integer da_info_type, String da_info) {
         this(title, message, dialog_type, has_close_button, button_direction, dialog_button, dialog_level, light_icon, dark_icon, address_location, mask_style, da_info_type, da_info, ByteString.EMPTY);
