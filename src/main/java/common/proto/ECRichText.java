@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.Map;
 
 import okio.ByteString;
@@ -23,7 +24,7 @@ public final class ECRichText extends Message<ECRichText, ECRichTextBuilder> {
 
 	/**
 	 * Unlike the other fields, arguments is used without a null check in equals, hashCode and
-	 * toString, so it must be non-null by then. The no-argument constructor leaves it unset.
+	 * toString, so it must be non-null by then. The no-argument constructor sets it to an empty map.
 	 */
 	@WireField(
 			tag = 2,
@@ -56,7 +57,7 @@ public final class ECRichText extends Message<ECRichText, ECRichTextBuilder> {
 	)
 	public Integer text_alignment;
 
-	public ECRichText() { super(ADAPTER, ByteString.EMPTY); }
+	public ECRichText() { super(ADAPTER, ByteString.EMPTY); this.arguments = Collections.emptyMap(); }
 
 	public ECRichText(String template, Map<String, ECRichTextAttribute> arguments, TextAttribute text_attribute, WrapperAttribute wrapper_attribute, ECRichTextExtraInfo extra_info, Integer text_alignment) {
 		this(template, arguments, text_attribute, wrapper_attribute, extra_info, text_alignment, ByteString.EMPTY);
