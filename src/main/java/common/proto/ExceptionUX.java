@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -39,7 +40,7 @@ public final class ExceptionUX extends Message<ExceptionUX, ExceptionUxBuilder> 
     /**
      * This is the only repeated field. equals, hashCode and toString call methods on this list
      * without a null check, so it must be set before any of them runs. The no-arg constructor
-     * leaves it null.
+     * sets it to an empty list.
      */
     @WireField(adapter = "common.proto.InputBoxHintContent#ADAPTER", label = WireField.Label.REPEATED, tag = 7)
     public List<InputBoxHintContent> input_box_hint_content_list;
@@ -55,6 +56,7 @@ public final class ExceptionUX extends Message<ExceptionUX, ExceptionUxBuilder> 
     public Integer trigger_type;
 
     public ExceptionUX() { super(ADAPTER, ByteString.EMPTY);
+        this.input_box_hint_content_list = Collections.emptyList();
     }
 
     public ExceptionUX(Integer exceptionUxType, Boolean renderPage, DialogContent dialogContent, ToastContent toastContent, String verificationContent, RedirectContent redirectContent, List<InputBoxHintContent> inputBoxHintContentList, ScreenContent screenContent, String anchorModule, TokoToastContent tokoToastContent, ExceptionInfo exceptionInfo, Integer triggerType) {
