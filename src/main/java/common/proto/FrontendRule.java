@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.Map;
 
 import okio.ByteString;
@@ -52,6 +53,7 @@ public final class FrontendRule extends Message<FrontendRule, FrontendRuleBuilde
   public Map<String, String> error_key_params;
 
   public FrontendRule() { super(ADAPTER, ByteString.EMPTY);
+    this.error_key_params = Collections.emptyMap();
   }
 
   /**
@@ -70,7 +72,7 @@ public final class FrontendRule extends Message<FrontendRule, FrontendRuleBuilde
     this.error_key = error_key;
     this.error_msg = error_msg;
     // equals, hashCode and toString call methods on error_key_params with no null check, so it
-    // must hold a map. This constructor is the one that sets it.
+    // must hold a map. Every constructor sets it.
     this.error_key_params = ProtoUtils.immutableMap("error_key_params", error_key_params);
   }
 
