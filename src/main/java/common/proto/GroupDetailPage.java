@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -38,6 +39,7 @@ public final class GroupDetailPage extends Message<GroupDetailPage, GroupDetailP
   public List<String> group_unique_keys;
 
   public GroupDetailPage() { super(ADAPTER, ByteString.EMPTY);
+    this.group_unique_keys = Collections.emptyList();
   }
 
   public GroupDetailPage(String page_title, ECRichText promotion_group_title,
@@ -51,7 +53,7 @@ public final class GroupDetailPage extends Message<GroupDetailPage, GroupDetailP
     this.page_title = page_title;
     this.promotion_group_title = promotion_group_title;
     // equals, hashCode and toString use group_unique_keys with no null check, so it must hold a
-    // list. Only the argument constructors set it.
+    // list. Every constructor sets it.
     this.group_unique_keys = ProtoUtils.immutableList("group_unique_keys", group_unique_keys);
   }
 
