@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -25,9 +26,10 @@ public final class ImageRichText extends Message<ImageRichText, ImageRichTextBui
     public List<Icon> icons;
 
     /**
-     * icons stays null here, and equals, hashCode and toString all dereference it.
+     * icons starts as an empty list here, since equals, hashCode and toString all dereference it.
      */
     public ImageRichText() { super(ADAPTER, ByteString.EMPTY);
+        this.icons = Collections.emptyList();
     }
 
     public ImageRichText(String text, List<Icon> list) {
