@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -123,10 +124,10 @@ public final class InstallmentPlan extends Message<InstallmentPlan, InstallmentP
     public String additional_clarification;
 
     /**
-     * This constructor assigns nothing, so every field, payment_methods included, keeps its Java
+     * This constructor sets payment_methods to an empty list; every other field keeps its Java
      * default of null until it is set directly.
      */
-    public InstallmentPlan() { super(ADAPTER, ByteString.EMPTY); }
+    public InstallmentPlan() { super(ADAPTER, ByteString.EMPTY); this.payment_methods = Collections.emptyList(); }
 
     /**
      * The convenience form takes all forty fields in tag order. Inserting a parameter shifts every
