@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -46,9 +47,10 @@ public final class InsurancePlanDetail extends Message<InsurancePlanDetail, Insu
     public String insurance_protection_type;
     
     /**
-     * Leaves every field null, insurance_product_infos included.
+     * Leaves every field null, except insurance_product_infos, which starts as an empty list.
      */
     public InsurancePlanDetail() { super(ADAPTER, ByteString.EMPTY);
+        this.insurance_product_infos = Collections.emptyList();
     }
     
     public InsurancePlanDetail(String insurance_protection_code, String description, String what_is_covered, String what_is_covered_url, List<InsuranceInfo> insurance_product_infos, String insurance_protection_type) {
