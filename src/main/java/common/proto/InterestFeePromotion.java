@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -46,9 +47,10 @@ public final class InterestFeePromotion extends Message<InterestFeePromotion, In
     public String da_info;
     
     /**
-     * Leaves every field null, discount_info_list included.
+     * Leaves every field null, except discount_info_list, which starts as an empty list.
      */
     public InterestFeePromotion() { super(ADAPTER, ByteString.EMPTY);
+        this.discount_info_list = Collections.emptyList();
     }
     
     public InterestFeePromotion(String interest_fee_promotion_desc, String interest_fee_promotion_link, String interest_fee_promotion_desc_selected, List<DiscountInfo> discount_info_list, String da_info) {
