@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.Map;
 
 import okio.ByteString;
@@ -42,7 +43,7 @@ public final class LinkRichText extends Message<LinkRichText, LinkRichTextBuilde
     )
     public String text_dark_color;
 
-    public LinkRichText() { super(ADAPTER, ByteString.EMPTY); }
+    public LinkRichText() { super(ADAPTER, ByteString.EMPTY); this.arguments = Collections.emptyMap(); }
 
     public LinkRichText(String template, Map<String, LinkText> arguments, String text_color, String text_dark_color) {
         this(template, arguments, text_color, text_dark_color, ByteString.EMPTY);
