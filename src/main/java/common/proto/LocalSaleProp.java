@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -46,7 +47,7 @@ public final class LocalSaleProp extends Message<LocalSaleProp, LocalSalePropBui
     )
     public Boolean is_top_sku;
 
-    public LocalSaleProp() { super(ADAPTER, ByteString.EMPTY); }
+    public LocalSaleProp() { super(ADAPTER, ByteString.EMPTY); this.sale_prop_values = Collections.emptyList(); }
 
     public LocalSaleProp(String prop_id, String prop_name, List<LocalSalePropValue> sale_prop_values, String prop_base_name, Boolean is_top_sku) {
         this(prop_id, prop_name, sale_prop_values, prop_base_name, is_top_sku, ByteString.EMPTY);
