@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.Map;
 
 import okio.ByteString;
@@ -31,6 +32,7 @@ public final class LocalSaleProps extends Message<LocalSaleProps, LocalSaleProps
    public Map<String, LocalSaleProp> sale_props;
 
    public LocalSaleProps() { super(ADAPTER, ByteString.EMPTY);
+      this.sale_props = Collections.emptyMap();
    }
 
    public LocalSaleProps(String defaultLocalSign, Map<String, LocalSaleProp> saleProps) {
@@ -54,7 +56,7 @@ public final class LocalSaleProps extends Message<LocalSaleProps, LocalSaleProps
       } else {
          LocalSaleProps props = (LocalSaleProps)other;
          // sale_props is dereferenced here and in hashCode and toString without a null check, so
-         // it must be set before they run. The no-argument constructor leaves it null.
+         // it must be set before they run. The no-argument constructor sets it to an empty map.
          if (this.unknownFields().equals(props.unknownFields()) && ProtoUtils.equals(this.default_local_sign, props.default_local_sign) && this.sale_props.equals(props.sale_props)) {
             return true;
          } else {
