@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -37,7 +38,7 @@ public final class PaymentCardRule extends Message<PaymentCardRule, PaymentCardR
   )
   public List<BankCardRule> sub_payment_card_rules;
 
-  public PaymentCardRule() { super(ADAPTER, ByteString.EMPTY); }
+  public PaymentCardRule() { super(ADAPTER, ByteString.EMPTY); sub_payment_card_rules = Collections.emptyList(); }
 
   public PaymentCardRule(String payment_method_id, List<BankCardRule> sub_payment_card_rules) {
     this(payment_method_id, sub_payment_card_rules, ByteString.EMPTY);
