@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -37,7 +38,10 @@ public final class PaymentGuaranteeInfo extends Message<PaymentGuaranteeInfo, Pa
   )
   public List<paymentGuarantee> payment_guarantees;
 
-  public PaymentGuaranteeInfo() { super(ADAPTER, ByteString.EMPTY); }
+  public PaymentGuaranteeInfo() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.payment_guarantees = Collections.emptyList();
+  }
 
   public PaymentGuaranteeInfo(SaveDisplayPopupText save_display_popup_text,
       List<paymentGuarantee> payment_guarantees) {
