@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -54,6 +55,7 @@ public final class PaymentMethodBindInfo extends Message<PaymentMethodBindInfo, 
     public Boolean need_link_to_tts;
 
     public PaymentMethodBindInfo() { super(ADAPTER, ByteString.EMPTY);
+        this.supported_bind_commute_types = Collections.emptyList();
     }
 
     public PaymentMethodBindInfo(String button_text, String title, String note, String schema, String bind_status, List<CommuteInfo> supported_bind_commute_types, Boolean is_need_pre_fetch_activate_url, Boolean is_need_pre_bind_verify, Boolean need_link_to_tts) {
