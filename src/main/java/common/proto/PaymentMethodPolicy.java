@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okio.ByteString;
@@ -32,6 +33,7 @@ public final class PaymentMethodPolicy extends Message<PaymentMethodPolicy, Paym
     public List<String> link;
 
     public PaymentMethodPolicy() { super(ADAPTER, ByteString.EMPTY);
+        this.link = new ArrayList<>();
     }
 
     public PaymentMethodPolicy(String raw_text, List<String> link) {
