@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -38,6 +39,7 @@ public final class PaymentMethodSection extends Message<PaymentMethodSection, Pa
     public Integer show_count;
 
     public PaymentMethodSection() { super(ADAPTER, ByteString.EMPTY);
+        this.payment_methods = Collections.emptyList();
     }
 
     public PaymentMethodSection(String name, String title, List<PaymentMethod> payment_methods, Integer show_count) {
