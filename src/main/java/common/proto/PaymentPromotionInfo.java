@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -79,6 +80,7 @@ public final class PaymentPromotionInfo extends Message<PaymentPromotionInfo, Pa
     public Integer marketing_rights_consultation_type;
 
     public PaymentPromotionInfo() { super(ADAPTER, ByteString.EMPTY);
+        this.coupon_dimensions = Collections.emptyList();
     }
 
     /**
