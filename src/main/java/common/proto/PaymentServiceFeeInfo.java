@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -59,6 +60,8 @@ public final class PaymentServiceFeeInfo extends Message<PaymentServiceFeeInfo, 
     }
 
     public PaymentServiceFeeInfo() { super(ADAPTER, ByteString.EMPTY);
+        this.deduplicated_payment_fee_promotion_texts = Collections.emptyList();
+        this.payment_fee_promotion_basic_infos = Collections.emptyList();
     }
 
     /**
