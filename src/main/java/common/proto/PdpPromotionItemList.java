@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -26,6 +27,7 @@ public final class PdpPromotionItemList extends Message<PdpPromotionItemList, Pd
     public List<PromotionView.PromotionItem> promotion_items;
 
     public PdpPromotionItemList() { super(ADAPTER, ByteString.EMPTY);
+        this.promotion_items = Collections.emptyList();
     }
 
     /**
