@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -31,6 +32,7 @@ public final class PopUpMessage extends Message<PopUpMessage, PopUpMessageBuilde
     public Icon lead_icon;
 
     public PopUpMessage() { super(ADAPTER, ByteString.EMPTY);
+        this.contents = Collections.emptyList();
     }
 
     public PopUpMessage(String title, List<ECRichText> contents, Icon lead_icon) {
@@ -41,7 +43,7 @@ public final class PopUpMessage extends Message<PopUpMessage, PopUpMessageBuilde
         super(ADAPTER, byteString);
         this.title = title;
         // contents goes through ProtoUtils.immutableCopyOf. The no-argument constructor skips this
-        // and leaves contents null.
+        // and sets contents to an empty list.
         this.contents = ProtoUtils.immutableCopyOf("contents", contents);
         this.lead_icon = lead_icon;
     }
@@ -55,8 +57,7 @@ public final class PopUpMessage extends Message<PopUpMessage, PopUpMessageBuilde
             return false;
         }
         PopUpMessage other = (PopUpMessage) obj;
-        // contents is dereferenced directly, so equals, hashCode and toString need an instance
-        // built through a list constructor.
+        // contents is dereferenced directly; every constructor sets it to a non-null list.
         return unknownFields().equals(other.unknownFields()) && ProtoUtils.equals(this.title, other.title) && this.contents.equals(other.contents) && ProtoUtils.equals(this.lead_icon, other.lead_icon);
     }
 
