@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -156,6 +157,9 @@ public final class Price extends Message<Price, PriceBuilder> {
     public String real_price_decimal;
 
     public Price() { super(ADAPTER, ByteString.EMPTY);
+        this.promotions = Collections.emptyList();
+        this.fee_tags = Collections.emptyList();
+        this.payment_methods_promotions = Collections.emptyList();
     }
 
     public Price(String price_str, String price_val, String currency, List<Promotion> promotions, Integer price_text_color,
