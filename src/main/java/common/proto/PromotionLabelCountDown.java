@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -45,6 +46,7 @@ public final class PromotionLabelCountDown extends Message<PromotionLabelCountDo
     public List<CountdownConfig> countdown_configs;
 
     public PromotionLabelCountDown() { super(ADAPTER, ByteString.EMPTY);
+        this.countdown_configs = Collections.emptyList();
     }
 
     public PromotionLabelCountDown(String start_time, String end_time, String countdown_text,
