@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -27,6 +28,7 @@ public final class PromotionLabelInfoV2 extends Message<PromotionLabelInfoV2, Pr
     public List<PromotionLabelV2> promotion_labels;
 
     public PromotionLabelInfoV2() { super(ADAPTER, ByteString.EMPTY);
+        this.promotion_labels = Collections.emptyList();
     }
 
     public PromotionLabelInfoV2(List<PromotionLabelV2> promotion_labels) {
