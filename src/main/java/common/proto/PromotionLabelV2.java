@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okio.ByteString;
@@ -117,6 +118,7 @@ public final class PromotionLabelV2 extends Message<PromotionLabelV2, PromotionL
   public List<PromotionProperty> feature;
 
   public PromotionLabelV2() { super(ADAPTER, ByteString.EMPTY);
+    this.feature = new ArrayList<>();
   }
 
   public PromotionLabelV2(Long id, Integer type, String text, String extra_text, LabelIcon icon, PromotionLabelCountDown countdown, Integer default_style, String schema, Integer status, Integer claimed_status, Background background, String instance_key, String id_str, String da_info, List<PromotionProperty> feature) {
