@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okio.ByteString;
@@ -121,6 +122,10 @@ public final class PudoAddress extends Message<PudoAddress, PudoAddressBuilder> 
     public String da_info;
 
     public PudoAddress() { super(ADAPTER, ByteString.EMPTY);
+        this.pudo_card = new ArrayList<>();
+        this.working_times = new ArrayList<>();
+        this.suspension_periods = new ArrayList<>();
+        this.tags = new ArrayList<>();
     }
 
     public PudoAddress(
