@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -15,8 +16,8 @@ import okio.ByteString;
 
 /**
  * Four repeated fields and one map field. equals, hashCode and toString dereference the lists and
- * params without null checks, so these must be non-null. The no-arg constructor leaves every field
- * null.
+ * params without null checks, so these must be non-null. The no-arg constructor leaves the scalar
+ * fields null and the lists and params empty.
  */
 public final class RetainInfo extends Message<RetainInfo, RetainInfoBuilder> {
     public static final ProtoAdapter<RetainInfo> ADAPTER;
@@ -45,7 +46,14 @@ public final class RetainInfo extends Message<RetainInfo, RetainInfoBuilder> {
         ADAPTER = new RetainInfoAdapter();
     }
 
-    public RetainInfo() { super(ADAPTER, ByteString.EMPTY); }
+    public RetainInfo() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.pmid_list = Collections.emptyList();
+        this.frequency_limit_list = Collections.emptyList();
+        this.experiment_list = Collections.emptyList();
+        this.effective_time_list = Collections.emptyList();
+        this.params = Collections.emptyMap();
+    }
 
     /**
      * Parameters follow tag order, position (1) through params (10), not declaration order.
