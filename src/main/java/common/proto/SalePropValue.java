@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -91,7 +92,10 @@ public final class SalePropValue extends Message<SalePropValue, SalePropValueBui
   )
   public SalePropToolTip prop_tool_tip;
 
-  public SalePropValue() { super(ADAPTER, ByteString.EMPTY); }
+  public SalePropValue() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.extended_images = Collections.emptyList();
+  }
 
   public SalePropValue(String prop_value_id, String prop_value, Image image,
       String prop_value_display_price, SalePropTag tag, List<Image> extended_images,
