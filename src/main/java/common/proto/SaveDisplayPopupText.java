@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -34,7 +35,10 @@ public final class SaveDisplayPopupText extends Message<SaveDisplayPopupText, Sa
   )
   public List<SaveDisplayPopupContent> save_display_popup_content;
 
-  public SaveDisplayPopupText() { super(ADAPTER, ByteString.EMPTY); }
+  public SaveDisplayPopupText() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.save_display_popup_content = Collections.emptyList();
+  }
 
   public SaveDisplayPopupText(String name,
       List<SaveDisplayPopupContent> save_display_popup_content) {
