@@ -24,7 +24,8 @@ public final class ScreenContent extends Message<ScreenContent, ScreenContentBui
   public String title;
 
   /**
-   * REQUIRED, so equals, hashCode and toString use this field without a null check.
+   * REQUIRED, so toString prints this field without a null check; it is null after the
+   * no-argument constructor, so equals and hashCode treat it like the optional fields.
    */
   @WireField(
       adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -84,10 +85,10 @@ public final class ScreenContent extends Message<ScreenContent, ScreenContentBui
     if (o == this) return true;
     if (!(o instanceof ScreenContent)) return false;
     ScreenContent other = (ScreenContent) o;
-    // message is compared with a plain equals, unlike the optional fields, because it is required.
+    // message is compared like the optional fields, since it may still be null.
     return unknownFields().equals(other.unknownFields())
         && ProtoUtils.equal(title, other.title)
-        && message.equals(other.message)
+        && ProtoUtils.equal(message, other.message)
         && ProtoUtils.equal(screen_button, other.screen_button)
         && ProtoUtils.equal(illustration_type, other.illustration_type)
         && ProtoUtils.equal(da_info_type, other.da_info_type)
@@ -100,8 +101,8 @@ public final class ScreenContent extends Message<ScreenContent, ScreenContentBui
     if (result == 0) {
       result = unknownFields().hashCode();
       result = result * 37 + (title != null ? title.hashCode() : 0);
-      // Hashed directly with no 0 substitute for null, matching its required label.
-      result = result * 37 + message.hashCode();
+      // Hashed like the optional fields, since it may still be null.
+      result = result * 37 + (message != null ? message.hashCode() : 0);
       result = result * 37 + (screen_button != null ? screen_button.hashCode() : 0);
       result = result * 37 + (illustration_type != null ? illustration_type.hashCode() : 0);
       result = result * 37 + (da_info_type != null ? da_info_type.hashCode() : 0);
