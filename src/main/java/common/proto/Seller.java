@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -212,6 +213,9 @@ public final class Seller extends Message<Seller, SellerBuilder2> {
     public BBCSellerInfo bbc_seller_info;
 
     public Seller() { super(ADAPTER, ByteString.EMPTY);
+        this.seller_detail_infos = Collections.emptyList();
+        this.shop_ab = Collections.emptyMap();
+        this.selling_point_infos = Collections.emptyList();
     }
 
     /**
