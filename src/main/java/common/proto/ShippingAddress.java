@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -121,6 +122,9 @@ public final class ShippingAddress extends Message<ShippingAddress, ShippingAddr
   public Integer tokopro_address_source;
 
   public ShippingAddress() { super(ADAPTER, ByteString.EMPTY);
+    this.items = Collections.emptyList();
+    this.districts = Collections.emptyList();
+    this.rich_info_list = Collections.emptyList();
   }
 
   public ShippingAddress(String id, List<AddressItem> items, District region,
