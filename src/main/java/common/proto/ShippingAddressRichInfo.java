@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -54,6 +55,7 @@ public final class ShippingAddressRichInfo extends Message<ShippingAddressRichIn
     public IconAttribute icon_attribute;
 
     public ShippingAddressRichInfo() { super(ADAPTER, ByteString.EMPTY);
+        this.description_list = Collections.emptyList();
     }
 
     public ShippingAddressRichInfo(Integer showType, ECRichText title, List<ECRichText> descriptionList, IconAttribute iconAttribute) {
