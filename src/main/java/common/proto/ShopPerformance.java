@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -53,10 +54,11 @@ public final class ShopPerformance extends Message<ShopPerformance, ShopPerforma
 
 
     /**
-     * This constructor routes nothing through ListFactory2, so every field keeps Java's default of
-     * null.
+     * This constructor routes nothing through ListFactory2. detailed_metrics starts as an empty
+     * list and every other field keeps Java's default of null.
      */
     public ShopPerformance() { super(ADAPTER, ByteString.EMPTY);
+        this.detailed_metrics = Collections.emptyList();
     }
 
     public ShopPerformance(String shop_performance_title, String shop_performance_content, Integer shop_performance_value, List<DetailedMetric> detailed_metrics, String detail_page_entry_text, String detail_page_url) {
