@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -25,6 +26,7 @@ public final class ShopPerformanceInfo extends Message<ShopPerformanceInfo, Shop
 
 
     public ShopPerformanceInfo() { super(ADAPTER, ByteString.EMPTY);
+        this.performance_metrics = Collections.emptyList();
     }
 
     public ShopPerformanceInfo(List<PerformanceMetric> performance_metrics, String detail_page_url) {
