@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -366,7 +367,23 @@ public final class SkuCard extends Message<SkuCard, SkuCardBuilder2> {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 200)
     public String da_info;
 
-    public SkuCard() { super(ADAPTER, ByteString.EMPTY); }
+    public SkuCard() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.packed_sku_sale_props = Collections.emptyList();
+        this.button = Collections.emptyList();
+        this.jump_banner = Collections.emptyList();
+        this.promotion_logos = Collections.emptyList();
+        this.extra = Collections.emptyMap();
+        this.master_sku_keys = Collections.emptyList();
+        this.sku_card_tag = Collections.emptyList();
+        this.compliance_labels = Collections.emptyList();
+        this.promotion_selling_point = Collections.emptyList();
+        this.insurance_entrance_list = Collections.emptyList();
+        this.product_sale_modes = Collections.emptyList();
+        this.sku_image_tags = Collections.emptyList();
+        this.addon_product_promotion_info_list = Collections.emptyList();
+        this.product_logos = Collections.emptyList();
+    }
 
     /**
      * Convenience constructor for values with no unknown fields. It delegates with
