@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -63,7 +64,11 @@ public final class StoreIdentityBannerStyle extends Message<StoreIdentityBannerS
     @WireField(adapter = "common.proto.RightDetailInfo#ADAPTER", label = WireField.Label.REPEATED, tag = 11)
     public List<RightDetailInfo> right_info_list;
 
-    public StoreIdentityBannerStyle() { super(ADAPTER, ByteString.EMPTY); }
+    public StoreIdentityBannerStyle() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.right_id_list = Collections.emptyList();
+        this.right_info_list = Collections.emptyList();
+    }
 
     public StoreIdentityBannerStyle(ThemeImage bg_image, ThemeImage left_image, String equity_text, ThemeColor text_color, String schema, ThemeImage right_image, List<String> right_id_list, ThemeColor bg_stroke_color, ThemeColor default_gradient_start, ThemeColor default_gradient_end, List<RightDetailInfo> right_info_list) {
         this(bg_image, left_image, equity_text, text_color, schema, right_image, right_id_list, bg_stroke_color, default_gradient_start, default_gradient_end, right_info_list, ByteString.EMPTY);
