@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -56,6 +57,8 @@ public final class StoreLabel extends Message<StoreLabel, StoreLabelBuilder> {
     public List<SellerLabel> store_toko_label;
 
     public StoreLabel() { super(ADAPTER, ByteString.EMPTY);
+        this.brand_label_list = Collections.emptyList();
+        this.store_toko_label = Collections.emptyList();
     }
 
     @Override
