@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -65,6 +66,7 @@ public final class SubAssetInfo extends Message<SubAssetInfo, SubAssetInfoBuilde
     public List<HybridPaymentInfo> single_payment_infos;
 
     public SubAssetInfo() { super(ADAPTER, ByteString.EMPTY);
+        this.single_payment_infos = Collections.emptyList();
     }
 
     /**
