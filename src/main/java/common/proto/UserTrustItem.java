@@ -9,6 +9,7 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 import com.squareup.wire.WireField.Label;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -49,6 +50,7 @@ public final class UserTrustItem extends Message<UserTrustItem, UserTrustItemBui
     public String schema;
 
     public UserTrustItem() { super(ADAPTER, ByteString.EMPTY);
+        this.chunks = Collections.emptyList();
     }
 
     public UserTrustItem(String title, List<UserTrustItemDescriptionChunk> chunks, Integer type, String key, String schema) {
