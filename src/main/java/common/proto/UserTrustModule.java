@@ -9,6 +9,7 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 import com.squareup.wire.WireField.Label;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -39,6 +40,8 @@ public final class UserTrustModule extends Message<UserTrustModule, UserTrustMod
     public Map<String, UserTrustItemList> scene_items;
 
     public UserTrustModule() { super(ADAPTER, ByteString.EMPTY);
+        this.items = Collections.emptyList();
+        this.scene_items = Collections.emptyMap();
     }
 
     public UserTrustModule(List<UserTrustItem> items, Map<String, UserTrustItemList> scene_items) {
