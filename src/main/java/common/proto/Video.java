@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -141,5 +142,6 @@ public final class Video extends Message<Video, VideoBuilder> {
     }
 
     public Video() { super(ADAPTER, ByteString.EMPTY);
+        this.video_infos = Collections.emptyList();
     }
 }
