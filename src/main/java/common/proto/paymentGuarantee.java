@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -19,7 +20,7 @@ public final class paymentGuarantee extends Message<paymentGuarantee, PaymentGua
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 1)
     public String title;
 
-    public paymentGuarantee() { super(ADAPTER, ByteString.EMPTY); }
+    public paymentGuarantee() { super(ADAPTER, ByteString.EMPTY); this.block_list = Collections.emptyList(); }
 
     public paymentGuarantee(String str, List<UserRightDescBlock> list) {
         this(str, list, ByteString.EMPTY);
