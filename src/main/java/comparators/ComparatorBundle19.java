@@ -99,7 +99,7 @@ public class ComparatorBundle19 implements Comparator {
         TimedItem t1 = (TimedItem) first;
         TimedItem t2 = (TimedItem) second;
         // The earlier timestamp sorts first.
-        return (int) (t1.timestamp - t2.timestamp);
+        return Long.compare(t1.timestamp, t2.timestamp);
     }
 
     /**
