@@ -1,5 +1,6 @@
 package comparators;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.icons.LoginTimeUtil;
 import app.icons.PasswordRule;
@@ -109,7 +110,7 @@ public class ComparatorBundle21 implements Comparator {
     public static final int compare$7(ComparatorBundle21 thisObj, Object first, Object second) {
         BaseLoginMethod m1 = (BaseLoginMethod) second;
         BaseLoginMethod m2 = (BaseLoginMethod) first;
-        return Intrinsics.compare(m1.getLastActiveTime(), m2.getLastActiveTime());
+        return ComparisonsKt.compareValues(m1.getLastActiveTime(), m2.getLastActiveTime());
     }
 
     public static final int compare$8(ComparatorBundle21 thisObj, Object first, Object second) {
