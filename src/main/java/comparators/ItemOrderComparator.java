@@ -66,7 +66,7 @@ public class ItemOrderComparator implements Comparator {
 				}
 				// With scores 0.8 and null, the values compared are 0.8 and 0, so the 0.8 item
 				// comes first.
-				return (int) Intrinsics.compare(secondScore, firstScore);
+				return (int) Float.compare(secondScore, firstScore);
 				}
 				case 6:
 				long firstTimestamp = ((TimestampedItem) o1).getTimestamp();
