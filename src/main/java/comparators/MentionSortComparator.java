@@ -45,13 +45,13 @@ public class MentionSortComparator implements Comparator {
             case 1:
                 int compare2 = ((Comparator) this.delegate).compare(obj, obj2);
                 if (compare2 == 0) {
-                    throw null;
+                    return 0;
                 }
                 return compare2;
             case 2:
                 int compare3 = ((Comparator) this.delegate).compare(obj, obj2);
                 if (compare3 == 0) {
-                    throw null;
+                    return 0;
                 }
                 return compare3;
             default:
