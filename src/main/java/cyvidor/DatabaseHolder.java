@@ -61,8 +61,10 @@ public final class DatabaseHolder {
         Logger2.DefaultLogger.delegate.loge("Error when creating Room DB", tag, err);
         // The database file is dropped and building is retried from scratch
         context.deleteDatabase(name);
-        // Each further failure deletes the file again before the next attempt.
-        return INSTANCE.createDatabase(context, name);
+        // Only one further attempt is made; a failure there propagates to the caller.
+        RoomDatabase.Builder<TTPRoomDatabase> retryBuilder = Room.databaseBuilder(context, TTPRoomDatabase.class, name);
+        retryBuilder.fallbackToDestructiveMigration();
+        return retryBuilder.build();
     }
 
     /**
