@@ -3,7 +3,8 @@ package cyvidor
 import java.security.SecureRandom
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ttp.orbu.sdk.app.domain.usecase.TTPResult
@@ -97,24 +98,19 @@ internal class EventHandler() {
                 }
             }
         } catch (e: Throwable) {
-            // Errors are caught here so that rescheduling below still runs after a failed round.
+            // Errors are caught here so that the next scheduled round still runs after a failed one.
             logger.loge("Error when sending events", tag, e)
-        }
-
-        // The send chain continues only while the flag is set, and deactivateScheduler clears it
-        // to end the chain.
-        if (schedulerActive.get()) {
-            scheduledJob = schedule()
-            logger.logi("Reschedule event handling", tag)
         }
     }
 
-    private suspend fun schedule() = coroutineScope {
-        launch {
+    // Launched in the caller's scope without waiting for it. The rounds continue only while the
+    // flag is set, and deactivateScheduler clears it to end them.
+    private suspend fun schedule() = CoroutineScope(coroutineContext).launch {
+        do {
             delay(sendInterval)
             send()
             logger.logi("Send events by schedule", tag)
-        }
+        } while (schedulerActive.get())
     }
 
     fun updateConfigProperties(
