@@ -47,13 +47,6 @@ class LogInstruction(
             }
         }
 
-        val fields = RequestField.companion.collectValues(
-            RequestField.companion.fromMask(fieldsBitmap),
-            configRef.element,
-            generalConfig,
-            orbuCodeConfig,
-        )
-
         val captures = RequestField2.companion.buildParams(
             RequestField2.companion.fromBits(capturesBitmap),
             context.request,
@@ -62,6 +55,12 @@ class LogInstruction(
         // The log is written on LogLauncher, so evaluate returns True without waiting for it or
         // for any logging failure.
         CoroutineScopeHolder.scope.launch {
+            val fields = RequestField.companion.collectValues(
+                RequestField.companion.fromMask(fieldsBitmap),
+                configRef.element ?: configHolder?.value?.await(),
+                generalConfig,
+                orbuCodeConfig,
+            )
             createLog(
                 uid = resolvedUid,
                 severity = severity,
