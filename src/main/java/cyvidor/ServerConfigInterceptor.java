@@ -35,8 +35,8 @@ public final class ServerConfigInterceptor extends ExceptionSafeInterceptor {
         // Fetched on every request, so a changed config applies from the next call.
         ServerConfig config = this.configSource.getServerConfig(this.apiType);
         Request request = chain.request();
-        String path = request.url().uri().getPath();
-        String query = request.url().uri().getQuery();
+        String path = request.url().uri().getRawPath();
+        String query = request.url().uri().getRawQuery();
         if (query != null) {
             if (this.useTestLogId) {
                 // Replaces every logId value with a fixed test value

@@ -70,6 +70,20 @@ public class ServerConfigTest {
     }
 
     @Test
+    public void anEncodedQueryValueReachesTheServerAsSent() throws Exception {
+        ServerConfigStore store = new ServerConfigStore(new GeneralConfig(7, Arrays.asList(LOGGING, SAMPLING), Collections.singleton("network")));
+        List<String> seen = new ArrayList<>();
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder()
+                .addInterceptor(new ServerConfigInterceptor(ServerAPIType.SAMPLING, store, false)).addInterceptor(chain -> {
+                    seen.add(chain.request().url().toString());
+                    return new okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(200).message("ok")
+                            .body(okhttp3.ResponseBody.create(null, "")).build();
+                }).build();
+        client.newCall(new okhttp3.Request.Builder().url("https://sampler.example/v1/samples?masBucketId=Cart%20Items&n=1").build()).execute().close();
+        assertEquals(Collections.singletonList("http://127.0.0.1:2/v1/samples?masBucketId=Cart%20Items&n=1"), seen);
+    }
+
+    @Test
     public void aClientErrorMovesLaterConfigRequestsOntoTheGeneralConfigsServer() throws Exception {
         ServerConfig configServer = new ServerConfig(ServerAPIType.CONFIGURATION, "http://127.0.0.1:5/", 1000, null, null, null);
         ConfigManager.instance.setConfig(new GeneralConfig(7, Collections.singletonList(configServer), Collections.emptySet()));
