@@ -95,7 +95,8 @@ public class DispatchCallable18 implements Callable {
         // caller gets null instead of an exception, and the trace is still closed.
         try {
             LynxUI not = (LynxUI)dis.target;
-            if (not.createView(not.mContext, not.mParam) == null) {
+            view = not.createView(not.mContext, not.mParam);
+            if (view == null) {
                 view = ((LynxUI)dis.target).createView(((LynxUI) dis.target).mContext);
             }
         } catch (Throwable e) {
