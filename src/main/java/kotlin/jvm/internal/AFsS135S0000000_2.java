@@ -1598,7 +1598,8 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     public static final Object invoke$438(AFsS135S0000000_2 lambda, Object o) {
         // The argument is unboxed only to enforce its type; the result is always 2 dp whatever
         // number comes in.
-        return ((Number) o).intValue();
+        ((Number) o).intValue();
+        return DpConverter2.dpToPx(2);
     }
 
     public static Object invoke$439(AFsS135S0000000_2 lambda, Object o) {
