@@ -1686,7 +1686,7 @@ public class AFsS138S0000000_4 extends Lambda implements Function1 {
         // Regex.matches needs the whole string to match, so text with extra characters around a
         // number is returned unchanged as a String.
         String it = (String) value;
-        return new Regex("-?[0-9]+(\\\\.[0-9]+)?").matches(it) ? NumberParser.parse(it) : it;
+        return new Regex("-?[0-9]+(\\.[0-9]+)?").matches(it) ? NumberParser.parse(it) : it;
     }
 
     public static final Object invoke$106(AFsS138S0000000_4 $this, Object value) {
@@ -1910,7 +1910,7 @@ public class AFsS138S0000000_4 extends Lambda implements Function1 {
         KydViewModel2 it = (KydViewModel2) value;
         Boolean enabled = Boolean.TRUE;
         ValueHolder4 shown = new ValueHolder4<>(enabled);
-        return KydViewModel2.copy(it, null, null, null, new ValueHolder4<>(Boolean.FALSE), null, null, shown, new ValueHolder4<>(enabled), 119);
+        return KydViewModel2.copy(it, null, null, null, new ValueHolder4<>(Boolean.FALSE), null, null, shown, new ValueHolder4<>(enabled), 311);
     }
 
     public static final Object invoke$153(AFsS138S0000000_4 $this, Object value) {
