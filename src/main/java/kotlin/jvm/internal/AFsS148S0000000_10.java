@@ -813,12 +813,12 @@ public class AFsS148S0000000_10 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$205(AFsS148S0000000_10 self, Object obj) {
-        // The byte is signed, so Integer.toString gives a leading "-" for inputs above 0x7F. For
-        // example, 0x0F gives "f" and 0xFF, read as -1, gives "-1".
+        // The byte is masked to its unsigned value, so inputs above 0x7F give two hex digits. For
+        // example, 0x0F gives "f" and 0xFF gives "ff".
         byte byteValue = ((Number) obj).byteValue();
         // Radix 16 is within the allowed range, so this check never throws here.
         CharsKt__CharJVMKt.checkRadix(16);
-        return a0.LJJJ(2, Integer.toString(byteValue, 16));
+        return a0.LJJJ(2, Integer.toString(byteValue & 0xFF, 16));
     }
 
     public static final Object invoke$206(AFsS148S0000000_10 self, Object obj) {
