@@ -236,6 +236,10 @@ class AFsS153S0000000_13(
                             if (readyState.value.get() == -1) {
                                 readyState.value.set(pitayaReady)
                             }
+                            val initStart = DMResourceManagementAiServiceMonitor.initStartTime
+                            if (initStart.value.get() == -1L) {
+                                initStart.value.set(startTime)
+                            }
                         }
                         PredictTaskRunner.runTask("dm_enter_chat_predict", null, null)
                         val readyTimeMillis = System.currentTimeMillis()
