@@ -2662,9 +2662,8 @@ public class AFsS155S0000000_14 extends Lambda implements Function1 {
     }
 
     public static final Object stellarDisabled(AFsS155S0000000_14 function, Object obj) {
-        // 63 is 0b111111, all six bits set, so the false values are ignored and every field keeps
-        // its current value.
-        return StellarViewState.copy$default((StellarViewState) obj, null, null, false, null, false, null, 63);
+        // 123 is 0b1111011: only the third field is replaced, with false.
+        return StellarViewState.copy$default((StellarViewState) obj, null, null, false, null, false, null, 123);
     }
 
     public static final Object stellarEnabled(AFsS155S0000000_14 function, Object obj) {
