@@ -1627,7 +1627,7 @@ class AFsS159S0000000_17 : LambdaBase(), Function1<Any?, Any?> {
     /**
      * Static lambda bodies that fill in or copy UI state, config and component holders.
      */
-    override fun invoke(p1: Any): Any {
+    override fun invoke(p1: Any?): Any? {
         return dispatch(0, p1 as Any)
     }
 }
