@@ -3330,6 +3330,11 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
      */
     public final int $t;
 
+    public AFsS164S0000000_20(int i) {
+        super(1);
+        this.$t = i;
+    }
+
     // Routes the call to the numbered handler selected by $t; unknown ids yield null.
     @Override
     public final Object invoke(Object value) {
