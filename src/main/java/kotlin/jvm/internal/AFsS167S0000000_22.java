@@ -170,24 +170,24 @@ public class AFsS167S0000000_22 extends Lambda implements Function1 {
                     // 126 pairing as the ERROR and NO_INTERNET updates.
                     if (hashCode == 100344454 && category.equals("inbox")) {
                         // Each category passes its own list of tag strings to a0.LJJII together
-                        // with "inbox-skylight-avatar". The || chain stops at the first call that
+                        // with the URL. The || chain stops at the first call that
                         // returns true.
-                        matches = a0.LJJII("inbox-skylight-avatar", "inbox-skylight-avatar", false) ||
-                                a0.LJJII("inbox-skylight-avatar", "inbox-dm-avatar", false) ||
-                                a0.LJJII("inbox-skylight-avatar", "inbox-avatar", false) ||
-                                a0.LJJII("inbox-skylight-avatar", "Relation_rec_user_inbox_first_page_avatar", false);
+                        matches = a0.LJJII(url, "inbox-skylight-avatar", false) ||
+                                a0.LJJII(url, "inbox-dm-avatar", false) ||
+                                a0.LJJII(url, "inbox-avatar", false) ||
+                                a0.LJJII(url, "Relation_rec_user_inbox_first_page_avatar", false);
                     }
                 } else {
                     if (category.equals("new_follower")) {
-                        matches = a0.LJJII("inbox-skylight-avatar", "follower-avatar", false) ||
-                                a0.LJJII("inbox-skylight-avatar", "follower-cover", false) ||
-                                a0.LJJII("inbox-skylight-avatar", "Relation_rec_user_new_followers_avatar", false);
+                        matches = a0.LJJII(url, "follower-avatar", false) ||
+                                a0.LJJII(url, "follower-cover", false) ||
+                                a0.LJJII(url, "Relation_rec_user_new_followers_avatar", false);
                     }
                 }
             } else if (category.equals("activity")) {
-                matches = a0.LJJII("inbox-skylight-avatar", "activity-avatar", false) ||
-                        a0.LJJII("inbox-skylight-avatar", "activity-cover", false) ||
-                        a0.LJJII("inbox-skylight-avatar", "Relation_rec_user_new_activities_avatar", false);
+                matches = a0.LJJII(url, "activity-avatar", false) ||
+                        a0.LJJII(url, "activity-cover", false) ||
+                        a0.LJJII(url, "Relation_rec_user_new_activities_avatar", false);
             }
 
             if (matches) {
@@ -1125,7 +1125,10 @@ public class AFsS167S0000000_22 extends Lambda implements Function1 {
         if (musicDetail != null) {
             Music music = musicDetail.music;
             if (music != null) {
-                return (long) music.getId();
+                Long id = music.getId();
+                if (id != null) {
+                    return id;
+                }
             }
         }
 
