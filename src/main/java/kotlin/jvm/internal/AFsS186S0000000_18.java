@@ -820,6 +820,7 @@ public class AFsS186S0000000_18 extends Lambda implements Function2 {
                         if (cursorQueryContent == null) {
                             eCSystemPhotoModel = null;
                         } else {
+                            try {
                             cursorQueryContent.moveToFirst();
                             Integer idColumn = MediaStoreQuery.columnIndexOrNull(cursorQueryContent, "_id");
                             // Each required column (_id, _data, date_added) must exist. Any
@@ -845,6 +846,9 @@ public class AFsS186S0000000_18 extends Lambda implements Function2 {
                                         eCSystemPhotoModel = new ECSystemPhotoModel(Long.valueOf(j), Long.valueOf(j2 * 1000L), string, PathUtils.getFileName(string), null, null);
                                     }
                                 }
+                            }
+                            } finally {
+                                cursorQueryContent.close();
                             }
                         }
                     }
