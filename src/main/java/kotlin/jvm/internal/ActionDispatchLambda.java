@@ -94,7 +94,7 @@ public class ActionDispatchLambda extends Lambda implements Function1 {
                 null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null,
-                new ValueHolder4(self.text), -1, 0);
+                new ValueHolder4(self.text), -268435457, 0);
     }
 
     public static final Object copyVideoPlayState(ActionDispatchLambda self, Object input) {
