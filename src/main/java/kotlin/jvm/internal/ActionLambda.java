@@ -1591,7 +1591,7 @@ public class ActionLambda extends Lambda implements Function1 {
         float x = view.getX() + view.getWidth() / 2.0F;
         float y = view.getY() + view.getHeight() / 2.0F;
         com.ss.android.ugc.aweme.tako.base.api.Message message = ((ServerMessageItem) this__.capture2).message;
-        long elapsed = System.currentTimeMillis() - 0L;
+        long elapsed = System.currentTimeMillis() - ChatCardHelper.lastClickTime;
         String mode = null;
         if (elapsed >= 1500L) {
             TakoChatUIAbility takoChatUIAbility = AbilityManager.getAbility(abilityHost, TakoChatUIAbility.class, null);
