@@ -564,9 +564,9 @@ public class ActionLambda10 extends Lambda implements Function1 {
         String fallbackPrompt;
         LocalFileResult fileResult = (LocalFileResult) message;
         if (fileResult.path != null) {
-            // When a local path exists it wins over param, prefixed with "file:/". param is used
+            // When a local path exists it wins over param, prefixed with "file://". param is used
             // only as the fallback when path is null.
-            StringBuilder build = StringBuilderUtil.obtainBuilder().append("file:/").append(fileResult.path);
+            StringBuilder build = StringBuilderUtil.obtainBuilder().append("file://").append(fileResult.path);
             fallbackPrompt = StringBuilderUtil.build(build);
         } else {
             fallbackPrompt = lambda.param;
