@@ -463,7 +463,7 @@ open class ActionLambda3 : LambdaBase, Function1<Any?, Any?> {
         @JvmStatic
         fun refreshListState(s: ActionLambda3, o: Any?): Any? {
             val c = o as ListState
-            val assem = s.capturedFirst as AssemListViewModel
+            val assem = s.capturedFirst as AssemListViewModel<*, *, *>
             // This does nothing when listHelper is null. The payload is applied before the list
             // state is updated from the helper.
             assem.listHelper?.let {
@@ -833,7 +833,7 @@ open class ActionLambda3 : LambdaBase, Function1<Any?, Any?> {
         @JvmStatic
         fun copyDisclosureWithRef(self: ActionLambda3, o1: Any?): Any? {
             val item = o1 as DisclosureItem?
-            val listenerRef = self.capturedFirst as ValueRef
+            val listenerRef = self.capturedFirst as ValueRef<*>
             val activity = self.capturedSecond as CreatorToolsActivity
             val clickListener = ClickListenerWrapper(activity, listenerRef as Any?, 60)
             // This matches the listener variant except that the captured value is a ValueRef and
@@ -1356,7 +1356,7 @@ open class ActionLambda3 : LambdaBase, Function1<Any?, Any?> {
         fun updateDiggHistoryState(lambda: ActionLambda3, arg: Any?): Any? {
             return VibeDiggHistoryListState.copyOf(arg as VibeDiggHistoryListState, null, null,
                     if ((lambda.first as List<*>).isEmpty()) ListResultStatus.EMPTY_RESULT else ListResultStatus.SUCCESS,
-                    (lambda.second as VibeFeedDiggDetailListVM).diggCount, 7)
+                    (lambda.second as VibeFeedDiggDetailListVM).diggCount, 3)
         }
 
         @JvmStatic
