@@ -440,9 +440,9 @@ public class ActionLambda4 extends Lambda implements Function1 {
         Integer instructionType;
         Region region;
         LaneParams laneParams = new LaneParams();
-        // Inverted flag: a true z gives 0 and false gives 1. is_success and is_valid both receive
+        // A true z gives 1 and false gives 0. is_success and is_valid both receive
         // the same value.
-        int flag = z ? 0 : 1;
+        int flag = z ? 1 : 0;
         laneParams.plusAssign("is_success", flag);
         laneParams.plusAssign("is_valid", flag);
         laneParams.plusAssign("fail_reason", saveData != null ? saveData.getFailReason() : null);
