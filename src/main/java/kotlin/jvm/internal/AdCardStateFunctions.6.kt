@@ -482,7 +482,7 @@ open class AdCardStateFunctions : LambdaBase(), Function1<Any?, Any?> {
                 // The legacy order reads PUSH and SHARE from settings. NON_FEED_TAB is returned in
                 // two cases: outside the feed tab, or when the start is neither cold nor
                 // launch-pending. NON_LAUNCHER is checked last, after dialogs.
-                return if (AdSettingsHolder.getSettings().isFromPush()) EntryReason.PUSH else (if (AdSettingsHolder.getSettings().isFromShare()) EntryReason.SHARE else (if (!AdPlayEnvironment.inFeedTab) EntryReason.NON_FEED_TAB else (if (!AdPlayEnvironment.coldStart && !AdSettingsHolder.getSettings().isLaunchPending()) EntryReason.NON_FEED_TAB else (if (AdPlayEnvironment.dialogShowing) EntryReason.NON_FEED_DIALOG else (if (!AdPlayEnvironment.fromLauncher) EntryReason.NON_LAUNCHER else EntryReason.NONE)))))
+                return if (AdSettingsHolder.getSettings()?.isFromPush() == true) EntryReason.PUSH else (if (AdSettingsHolder.getSettings()?.isFromShare() == true) EntryReason.SHARE else (if (!AdPlayEnvironment.inFeedTab) EntryReason.NON_FEED_TAB else (if (!AdPlayEnvironment.coldStart && AdSettingsHolder.getSettings()?.isLaunchPending() != true) EntryReason.NON_FEED_TAB else (if (AdPlayEnvironment.dialogShowing) EntryReason.NON_FEED_DIALOG else (if (!AdPlayEnvironment.fromLauncher) EntryReason.NON_LAUNCHER else EntryReason.NONE)))))
             }
         }
     }
