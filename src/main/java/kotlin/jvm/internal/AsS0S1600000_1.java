@@ -135,7 +135,7 @@ public class AsS0S1600000_1 extends Lambda implements Function0 {
                 str = "";
             }
             trackParams.put("sale_price", str);
-            trackParams.put("is_single_sku", Intrinsics.areEqual(skuInfo4.isSingleSku, Boolean.TRUE) ? 1 : 0);
+            trackParams.put("is_single_sku", Intrinsics.areEqual(skuInfo4 != null ? skuInfo4.isSingleSku : null, Boolean.TRUE) ? 1 : 0);
         } else {
             trackParams = new HashMap<>();
         }
