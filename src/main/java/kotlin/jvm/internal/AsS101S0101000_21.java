@@ -70,7 +70,7 @@ public class AsS101S0101000_21 extends Lambda implements Function0 {
     try {
     JSONObject jSONObject = new JSONObject();
     jSONObject.put("explore_type", lambda.exploreType);
-    RequestBody3 requestBody = RequestBodyFactory.create(MediaTypeFactory.parse("Content-Type, application/json"), ViewUtils7.toJsonString(jSONObject));
+    RequestBody3 requestBody = RequestBodyFactory.create(MediaTypeFactory.parse("application/json"), ViewUtils7.toJsonString(jSONObject));
     SettingsHolder17 settingsHolder17 = (SettingsHolder17) lambda.holder;
     // Throws NullPointerException when holder is null, even though the api itself comes from the
     // static cache.
