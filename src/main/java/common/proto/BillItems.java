@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -110,11 +111,15 @@ public final class BillItems
   public BillItemPullupSheet pullup_sheet;
   
   /**
-   * Every field stays null here, including sub_items, sku_ids and popup_banner. Set those three
-   * lists before calling equals, hashCode or toString, because those methods call methods on them
-   * directly.
+   * Every field stays null here, except sub_items, sku_ids and popup_banner, which start as empty
+   * lists, because equals, hashCode and toString call methods on them directly.
    */
-  public BillItems() { super(ADAPTER, ByteString.EMPTY); }
+  public BillItems() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.sub_items = Collections.emptyList();
+    this.sku_ids = Collections.emptyList();
+    this.popup_banner = Collections.emptyList();
+  }
   
   public BillItems(Integer item_type, String item_name, Price item_price, Icon logo, Integer item_text_color, String item_text, List<BillItems> sub_items, Integer item_text_font, String item_explain, ECRichText popup_explain, PopupButton popup_button, ECRichText rich_text_item_name, String group_name, List<String> sku_ids, Boolean has_popup, Boolean has_divider, List<Icon> popup_banner, Price item_original_price, Boolean has_pullup_sheet, Icon pullup_sheet_icon, Integer vertical_divider_style, Integer popup_style, String da_info, String item_name_en, BillItemSuffix item_suffix, ECRichText item_name_rich_text, TcExplanation tc_explanation, String remarks, String popup_title, Boolean display_promotion_pages_entrance, Boolean click_to_jump_to_promotion_pages, Icon before_icon, Boolean with_plus, Boolean is_toko_plus_custom_style, BillItemPopUp pop_up, BillItemPullupSheet pullup_sheet)
   {
