@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -29,6 +30,8 @@ public final class CashierCertification extends Message<CashierCertification, Ca
     public String title;
 
     public CashierCertification() { super(ADAPTER, ByteString.EMPTY);
+        this.dark_icons = Collections.emptyList();
+        this.icons = Collections.emptyList();
     }
 
     public CashierCertification(String title, List<Image> icons, List<Image> dark_icons) {
