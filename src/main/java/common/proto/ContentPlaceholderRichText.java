@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.Map;
 
 import okio.ByteString;
@@ -90,7 +91,10 @@ public final class ContentPlaceholderRichText extends Message<ContentPlaceholder
     )
     public Integer text_font_type;
 
-    public ContentPlaceholderRichText() { super(ADAPTER, ByteString.EMPTY); }
+    public ContentPlaceholderRichText() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.arguments = Collections.emptyMap();
+    }
 
     public ContentPlaceholderRichText(String template, Map<String, ContentRichTextElem> arguments, String text_color, String text_dark_color, Icon prefix_icon, Icon suffix_icon, String link, Extra extra_info, Integer text_color_type, Integer text_font_type) {
         this(template, arguments, text_color, text_dark_color, prefix_icon, suffix_icon, link, extra_info, text_color_type, text_font_type, ByteString.EMPTY);
