@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -38,7 +39,10 @@ public final class ContentPopup extends Message<ContentPopup, ContentPopupBuilde
     )
     public ContentPopupButton button;
 
-    public ContentPopup() { super(ADAPTER, ByteString.EMPTY); }
+    public ContentPopup() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.contents = Collections.emptyList();
+    }
 
     public ContentPopup(String title, List<String> contents, ContentPopupButton button) {
         this(title, contents, button, ByteString.EMPTY);
