@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -79,7 +80,12 @@ public final class Element extends Message<Element, ElementBuilder> {
     @WireField(adapter = "common.proto.InnerConfiguration#ADAPTER", tag = 28)
     public InnerConfiguration inner_configuration;
 
-    public Element() { super(ADAPTER, ByteString.EMPTY); }
+    public Element() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.frontend_rule_list = Collections.emptyList();
+        this.option_list = Collections.emptyList();
+        this.sub_element_list = Collections.emptyList();
+    }
 
     /**
      * This form has no unknown fields. Its argument order matches neither declaration nor tag
