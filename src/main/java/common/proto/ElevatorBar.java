@@ -8,13 +8,14 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.Map;
 
 import okio.ByteString;
 
 /**
- * content, destination and payment_method_id are REQUIRED. equals, hashCode and toString use them
- * without null checks, so all three must be set.
+ * content, destination and payment_method_id are REQUIRED. equals and hashCode null-check them, as
+ * the no-argument constructor leaves them null; toString prints a null one as "null".
  */
 public final class ElevatorBar extends Message<ElevatorBar, ElevatorBarBuilder> {
     public static final ProtoAdapter<ElevatorBar> ADAPTER = new ElevatorBarAdapter();
@@ -25,7 +26,7 @@ public final class ElevatorBar extends Message<ElevatorBar, ElevatorBarBuilder> 
 
     /**
      * This map field uses tag 255 and passes through ProtoUtils.copyImmutableMap on construction.
-     * Like the required fields, equals, hashCode and toString use it without a null check.
+     * equals, hashCode and toString use it without a null check.
      */
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", keyAdapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 255)
     public Map<String, String> da_info;
@@ -37,7 +38,10 @@ public final class ElevatorBar extends Message<ElevatorBar, ElevatorBarBuilder> 
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 4)
     public String payment_method_token;
 
-    public ElevatorBar() { super(ADAPTER, ByteString.EMPTY); }
+    public ElevatorBar() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.da_info = Collections.emptyMap();
+    }
 
     /**
      * Arguments run content, destination, id, token, scene, map, matching neither declaration
@@ -66,7 +70,7 @@ public final class ElevatorBar extends Message<ElevatorBar, ElevatorBarBuilder> 
             return false;
         }
         ElevatorBar o = (ElevatorBar) other;
-        if (unknownFields().equals(o.unknownFields()) && this.content.equals(o.content) && this.destination.equals(o.destination) && this.payment_method_id.equals(o.payment_method_id) && ProtoUtils.nullSafeEquals(this.payment_method_token, o.payment_method_token) && ProtoUtils.nullSafeEquals(this.bar_scene, o.bar_scene) && this.da_info.equals(o.da_info)) {
+        if (unknownFields().equals(o.unknownFields()) && ProtoUtils.nullSafeEquals(this.content, o.content) && ProtoUtils.nullSafeEquals(this.destination, o.destination) && ProtoUtils.nullSafeEquals(this.payment_method_id, o.payment_method_id) && ProtoUtils.nullSafeEquals(this.payment_method_token, o.payment_method_token) && ProtoUtils.nullSafeEquals(this.bar_scene, o.bar_scene) && this.da_info.equals(o.da_info)) {
             return true;
         }
         return false;
@@ -78,9 +82,9 @@ public final class ElevatorBar extends Message<ElevatorBar, ElevatorBarBuilder> 
         if (hashCode != 0) {
             return hashCode;
         }
-        // Required fields are folded in first without null guards, and optional ones add 0 when
-        // null. A cached 0 means "not computed", as in the other messages.
-        int result = (((unknownFields().hashCode() * 37 + this.content.hashCode()) * 37 + this.destination.hashCode()) * 37 + this.payment_method_id.hashCode()) * 37;
+        // Required fields are folded in first, and like the optional ones add 0 when null (as after
+        // the no-argument constructor). A cached 0 means "not computed", as in the other messages.
+        int result = (((unknownFields().hashCode() * 37 + (this.content != null ? this.content.hashCode() : 0)) * 37 + (this.destination != null ? this.destination.hashCode() : 0)) * 37 + (this.payment_method_id != null ? this.payment_method_id.hashCode() : 0)) * 37;
         String paymentMethodToken = this.payment_method_token;
         result = (result + (paymentMethodToken != null ? paymentMethodToken.hashCode() : 0)) * 37;
         Integer barScene = this.bar_scene;
