@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -26,7 +27,7 @@ public final class ExposeUserRightPanel extends Message<ExposeUserRightPanel, Ex
     /**
      * Tags 3 and 5 have no field in this class; new fields must not reuse numbers already sent on
      * the wire. This list is dereferenced without a null check in equals, hashCode and toString,
-     * and the no-arg constructor leaves it null.
+     * and the no-arg constructor sets it to an empty list.
      */
     @WireField(adapter = "common.proto.ExposeUserRight#ADAPTER", label = WireField.Label.REPEATED, tag = 4)
     public List<ExposeUserRight> expose_user_rights;
@@ -63,6 +64,7 @@ public final class ExposeUserRightPanel extends Message<ExposeUserRightPanel, Ex
     public SeparateBanner separate_banner;
 
     public ExposeUserRightPanel() { super(ADAPTER, ByteString.EMPTY);
+        this.expose_user_rights = Collections.emptyList();
     }
 
     public ExposeUserRightPanel(String title, Icon icon, List<ExposeUserRight> exposeUserRights,
