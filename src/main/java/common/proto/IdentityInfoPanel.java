@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -33,10 +34,11 @@ public final class IdentityInfoPanel extends Message<IdentityInfoPanel, Identity
     public String placeholder_text;
 
     /**
-     * Leaves every field null, including identity_info_options. equals, hashCode and toString
-     * dereference that list, so it must be assigned before any of them runs.
+     * Leaves every field null, except identity_info_options, which starts as an empty list, since
+     * equals, hashCode and toString dereference that list.
      */
     public IdentityInfoPanel() { super(ADAPTER, ByteString.EMPTY);
+        this.identity_info_options = Collections.emptyList();
     }
 
     public IdentityInfoPanel(String title, String description, String invalidHint, List<IdentityInfoOption> list, String taxSubmitButton, String placeholderText) {
