@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -74,10 +75,14 @@ public final class Image extends Message<Image, ImageBuilder> {
     public Integer view_width;
 
     /**
-     * Leaves the three lists and extra as null. equals, hashCode and toString call methods on
-     * them, so they must be assigned first.
+     * Sets the three lists and extra to empty ones, since equals, hashCode and toString call
+     * methods on them.
      */
     public Image() { super(ADAPTER, ByteString.EMPTY);
+        this.thumb_url_list = Collections.emptyList();
+        this.url_list = Collections.emptyList();
+        this.all_size_image_list = Collections.emptyList();
+        this.extra = Collections.emptyMap();
     }
 
     public Image(Integer height, Integer width, String mimetype, String thumbUri, List<String> thumbUrlList, String uri, List<String> urlList, String color, String size, String tintColor, String blurhash, Float ratio, String removeGap, List<Image> allSizeImageList, Integer sizeType, Map<String, String> map, Integer sourceType, Integer imageType, Integer viewHeight, Integer viewWidth) {
