@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -38,6 +39,7 @@ public final class InstallmentBreakdown extends Message<InstallmentBreakdown, In
     public String desc;
 
     public InstallmentBreakdown() { super(ADAPTER, ByteString.EMPTY);
+        this.item = Collections.emptyList();
     }
 
     public InstallmentBreakdown(String title, List<InstallmentBreakdownItem> item, InnerItem total_amount_inner_item, String link_name, String desc) {
