@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -87,10 +88,11 @@ public final class InstallmentInfo extends Message<InstallmentInfo, InstallmentI
     public Boolean no_preselect_tenure;
 
     /**
-     * Leaves every field null, installment_plans included. Assign that list before calling equals,
-     * hashCode or toString, since they dereference it.
+     * Leaves every field null, except installment_plans, which starts as an empty list, since
+     * equals, hashCode and toString dereference it.
      */
     public InstallmentInfo() { super(ADAPTER, ByteString.EMPTY);
+        this.installment_plans = Collections.emptyList();
     }
 
     public InstallmentInfo(List<InstallmentPlan> installment_plans, String available_credit, String disclaimer, Amount order_amount, String display_name, String bank_name, String bank_code, String icon_url, String icon_url_dark, Integer installment_fold_num, String interest_fee_promotion_desc, InterestFeePromotion interest_fee_promotion, PaymentPromotionInfo promotion_info, String da_info, Boolean has_financing, DownpaymentChangedInfo downpayment_changed_info, String installment_disclaimer, String prequalified_installment_plan_id, BNPLData bnpl_data, Boolean no_preselect_tenure) {
