@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -59,9 +60,11 @@ public final class InsuranceModule extends Message<InsuranceModule, InsuranceMod
     public String da_info;
     
     /**
-     * Leaves every field null, the two lists included.
+     * Leaves every field null, except the two lists, which start empty.
      */
     public InsuranceModule() { super(ADAPTER, ByteString.EMPTY);
+        this.insurance_info_list = Collections.emptyList();
+        this.exposure_insurance_info_list = Collections.emptyList();
     }
     
     public InsuranceModule(Icon icon, String change_plan_url, String change_plan, List<InsuranceInfo> insurance_info_list, List<InsuranceInfo> exposure_insurance_info_list, UsInsurancePlan insurance_plan, Integer type, String type_title, String da_info) {
