@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.Map;
 
 import okio.ByteString;
@@ -41,7 +42,10 @@ public final class PayTrackInfo extends Message<PayTrackInfo, PayTrackInfoBuilde
     )
     public Map<String, String> extra_track_param;
 
-    public PayTrackInfo() { super(ADAPTER, ByteString.EMPTY); }
+    public PayTrackInfo() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.extra_track_param = Collections.emptyMap();
+    }
 
     public PayTrackInfo(String main_track_id, Integer render_time, Map<String, String> extra_track_param) {
         this(main_track_id, render_time, extra_track_param, ByteString.EMPTY);
