@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -25,7 +26,10 @@ public final class PaymentAnnouncement extends Message<PaymentAnnouncement, Paym
     )
     public List<PaymentMethodAnnouncement> payment_method_announcements;
 
-    public PaymentAnnouncement() { super(ADAPTER, ByteString.EMPTY); }
+    public PaymentAnnouncement() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.payment_method_announcements = Collections.emptyList();
+    }
 
     public PaymentAnnouncement(List<PaymentMethodAnnouncement> payment_method_announcements) {
         this(payment_method_announcements, ByteString.EMPTY);
