@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -83,7 +84,10 @@ public final class PaymentBillSummary extends Message<PaymentBillSummary, Paymen
   )
   public String payment_price_version_id;
 
-  public PaymentBillSummary() { super(ADAPTER, ByteString.EMPTY); }
+  public PaymentBillSummary() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.combination_payment_methods_codes = Collections.emptyList();
+  }
 
   public PaymentBillSummary(String payment_method_code, BillSummary bill_summary,
       List<String> combination_payment_methods_codes, Integer payment_bill_summary_type,
