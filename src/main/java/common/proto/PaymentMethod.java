@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -336,11 +337,30 @@ public final class PaymentMethod extends Message<PaymentMethod, PaymentMethodBui
     public Boolean is_need_refresh;
 
     /**
-     * Assigns nothing, so every field, the repeated ones included, stays null until set. equals,
-     * hashCode and toString call methods on the repeated fields directly and throw
-     * NullPointerException while any of them is still null.
+     * Sets the repeated fields to empty lists, since equals, hashCode and toString call methods on
+     * them directly; every other field stays null until set.
      */
     public PaymentMethod() { super(ADAPTER, ByteString.EMPTY);
+        this.elements = Collections.emptyList();
+        this.sub_payment_methods = Collections.emptyList();
+        this.needed_elements = Collections.emptyList();
+        this.supported_pay_commute_types = Collections.emptyList();
+        this.display_name_tags = Collections.emptyList();
+        this.support_card_list = Collections.emptyList();
+        this.promotion_info = Collections.emptyList();
+        this.missing_elements = Collections.emptyList();
+        this.installment_info_list = Collections.emptyList();
+        this.ccdc_icon_urls = Collections.emptyList();
+        this.additional_tips = Collections.emptyList();
+        this.save_security_info = Collections.emptyList();
+        this.cashier_sheet = Collections.emptyList();
+        this.pop_up_needed_elements = Collections.emptyList();
+        this.binding_tip = Collections.emptyList();
+        this.sub_icon_urls = Collections.emptyList();
+        this.save_security_section = Collections.emptyList();
+        this.sub_asset_info = Collections.emptyList();
+        this.co_brands = Collections.emptyList();
+        this.not_instant_discount_promotion_info = Collections.emptyList();
     }
 
     /**
