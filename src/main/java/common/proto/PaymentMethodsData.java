@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -161,11 +162,29 @@ public final class PaymentMethodsData extends Message<PaymentMethodsData, Paymen
     public Map<String, Boolean> coupon_filter_rule;
 
     /**
-     * Leaves every field null, including the lists and maps. equals, hashCode and toString call
-     * methods on those collections without a null check, so an instance made this way must have
-     * them assigned before any of those methods runs.
+     * Leaves every field null, except the lists and maps, which start empty, since equals, hashCode
+     * and toString call methods on those collections without a null check.
      */
     public PaymentMethodsData() { super(ADAPTER, ByteString.EMPTY);
+        this.payment_methods = Collections.emptyList();
+        this.stored_methods = Collections.emptyList();
+        this.bank_card_rules = Collections.emptyList();
+        this.recommend_payment_methods = Collections.emptyList();
+        this.payment_card_rules = Collections.emptyList();
+        this.unavailable_cardbin_list = Collections.emptyList();
+        this.abnormal_card_bin_list = Collections.emptyList();
+        this.payment_method_sections = Collections.emptyList();
+        this.recommend_payment_method_sections = Collections.emptyList();
+        this.payment_param = Collections.emptyMap();
+        this.method_photos_with_pm_code = Collections.emptyList();
+        this.independent_pricing_param = Collections.emptyMap();
+        this.elevator_bars = Collections.emptyList();
+        this.experiment_info = Collections.emptyMap();
+        this.pop_ups = Collections.emptyList();
+        this.button_info_with_scene = Collections.emptyList();
+        this.retain_infos = Collections.emptyList();
+        this.independent_payment_button_infos = Collections.emptyList();
+        this.coupon_filter_rule = Collections.emptyMap();
     }
 
     /**
