@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -26,6 +27,8 @@ public final class Photos extends Message<Photos, PhotosBuilder> {
     public List<String> dark_photos;
 
     public Photos() { super(ADAPTER, ByteString.EMPTY);
+        this.photos = Collections.emptyList();
+        this.dark_photos = Collections.emptyList();
     }
 
     public Photos(List<String> photos, List<String> darkPhotos) {
@@ -50,8 +53,7 @@ public final class Photos extends Message<Photos, PhotosBuilder> {
             return false;
         }
         Photos other = (Photos) obj;
-        // The lists are used without null checks. This needs an instance built through a list
-        // constructor, because the no-argument constructor leaves both lists null.
+        // The lists are used without null checks; every constructor sets both to a non-null list.
         return unknownFields().equals(other.unknownFields()) && this.photos.equals(other.photos) && this.dark_photos.equals(other.dark_photos);
     }
 
