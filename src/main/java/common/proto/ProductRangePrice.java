@@ -17,8 +17,8 @@ import okio.ByteString;
 public final class ProductRangePrice extends Message<ProductRangePrice, ProductRangePriceBuilder> {
    public static final ProtoAdapter<ProductRangePrice> ADAPTER = new ProductRangePriceAdapter();
    /**
-    * Required fields 1-5 and 11 are dereferenced directly in equals and hashCode, so they must be
-    * non-null before either is called.
+    * Required fields 1-5 and 11 may still be null after the no-argument constructor, so equals and
+    * hashCode null-check them like the optional fields.
     */
    @WireField(
       adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -155,8 +155,8 @@ public final class ProductRangePrice extends Message<ProductRangePrice, ProductR
    public String min_price_prefix;
 
    /**
-    * Leaves every field null, including the required ones. They must be filled in before equals,
-    * hashCode or toString give meaningful results.
+    * Leaves every field null, including the required ones; equals and hashCode treat a null
+    * required field like an absent optional one.
     */
    public ProductRangePrice() { super(ADAPTER, ByteString.EMPTY);
    }
@@ -206,9 +206,9 @@ public final class ProductRangePrice extends Message<ProductRangePrice, ProductR
       } else {
          ProductRangePrice o = (ProductRangePrice)other;
          // Unknown fields take part in equality, so two messages with identical known fields but
-         // different unknown bytes are not equal. Required fields use equals directly; optional
-         // fields go through ProtoUtils.equals.
-         return this.unknownFields().equals(o.unknownFields()) && this.min_price_sku_id.equals(o.min_price_sku_id) && this.max_price_sku_id.equals(o.max_price_sku_id) && this.currency_name.equals(o.currency_name) && this.currency_symbol.equals(o.currency_symbol) && this.symbol_position.equals(o.symbol_position) && ProtoUtils.equals(this.show_currency_space, o.show_currency_space) && ProtoUtils.equals(this.currency_show_mode, o.currency_show_mode) && this.range_price.equals(o.range_price) && ProtoUtils.equals(this.max_discount_decimal, o.max_discount_decimal) && ProtoUtils.equals(this.discount_txt, o.discount_txt) && ProtoUtils.equals(this.origin_range_price, o.origin_range_price) && ProtoUtils.equals(this.price_display_mode, o.price_display_mode) && ProtoUtils.equals(this.price_hide_info, o.price_hide_info) && ProtoUtils.equals(this.min_price_integer_part_format, o.min_price_integer_part_format) && ProtoUtils.equals(this.min_price_decimal_part_format, o.min_price_decimal_part_format) && ProtoUtils.equals(this.max_price_integer_part_format, o.max_price_integer_part_format) && ProtoUtils.equals(this.max_price_decimal_part_format, o.max_price_decimal_part_format) && ProtoUtils.equals(this.decimal_point_symbol, o.decimal_point_symbol) && ProtoUtils.equals(this.need_icon, o.need_icon) && ProtoUtils.equals(this.min_price_full, o.min_price_full) && ProtoUtils.equals(this.origin_price_full, o.origin_price_full) && ProtoUtils.equals(this.discount_full, o.discount_full) && ProtoUtils.equals(this.min_price_prefix, o.min_price_prefix);
+         // different unknown bytes are not equal. Every field goes through ProtoUtils.equals, the
+         // required ones too, since they are null after the no-argument constructor.
+         return this.unknownFields().equals(o.unknownFields()) && ProtoUtils.equals(this.min_price_sku_id, o.min_price_sku_id) && ProtoUtils.equals(this.max_price_sku_id, o.max_price_sku_id) && ProtoUtils.equals(this.currency_name, o.currency_name) && ProtoUtils.equals(this.currency_symbol, o.currency_symbol) && ProtoUtils.equals(this.symbol_position, o.symbol_position) && ProtoUtils.equals(this.show_currency_space, o.show_currency_space) && ProtoUtils.equals(this.currency_show_mode, o.currency_show_mode) && ProtoUtils.equals(this.range_price, o.range_price) && ProtoUtils.equals(this.max_discount_decimal, o.max_discount_decimal) && ProtoUtils.equals(this.discount_txt, o.discount_txt) && ProtoUtils.equals(this.origin_range_price, o.origin_range_price) && ProtoUtils.equals(this.price_display_mode, o.price_display_mode) && ProtoUtils.equals(this.price_hide_info, o.price_hide_info) && ProtoUtils.equals(this.min_price_integer_part_format, o.min_price_integer_part_format) && ProtoUtils.equals(this.min_price_decimal_part_format, o.min_price_decimal_part_format) && ProtoUtils.equals(this.max_price_integer_part_format, o.max_price_integer_part_format) && ProtoUtils.equals(this.max_price_decimal_part_format, o.max_price_decimal_part_format) && ProtoUtils.equals(this.decimal_point_symbol, o.decimal_point_symbol) && ProtoUtils.equals(this.need_icon, o.need_icon) && ProtoUtils.equals(this.min_price_full, o.min_price_full) && ProtoUtils.equals(this.origin_price_full, o.origin_price_full) && ProtoUtils.equals(this.discount_full, o.discount_full) && ProtoUtils.equals(this.min_price_prefix, o.min_price_prefix);
       }
    }
 
@@ -223,14 +223,14 @@ public final class ProductRangePrice extends Message<ProductRangePrice, ProductR
          // optional field adds 0. For example, a running value of 5 followed by a null field gives
          // 185. Reordering these lines changes every hash.
          result = this.unknownFields().hashCode();
-         result = result * 37 + this.min_price_sku_id.hashCode();
-         result = result * 37 + this.max_price_sku_id.hashCode();
-         result = result * 37 + this.currency_name.hashCode();
-         result = result * 37 + this.currency_symbol.hashCode();
-         result = result * 37 + this.symbol_position.hashCode();
+         result = result * 37 + (this.min_price_sku_id != null ? this.min_price_sku_id.hashCode() : 0);
+         result = result * 37 + (this.max_price_sku_id != null ? this.max_price_sku_id.hashCode() : 0);
+         result = result * 37 + (this.currency_name != null ? this.currency_name.hashCode() : 0);
+         result = result * 37 + (this.currency_symbol != null ? this.currency_symbol.hashCode() : 0);
+         result = result * 37 + (this.symbol_position != null ? this.symbol_position.hashCode() : 0);
          result = result * 37 + (this.show_currency_space != null ? this.show_currency_space.hashCode() : 0);
          result = result * 37 + (this.currency_show_mode != null ? this.currency_show_mode.hashCode() : 0);
-         result = result * 37 + this.range_price.hashCode();
+         result = result * 37 + (this.range_price != null ? this.range_price.hashCode() : 0);
          result = result * 37 + (this.max_discount_decimal != null ? this.max_discount_decimal.hashCode() : 0);
          result = result * 37 + (this.discount_txt != null ? this.discount_txt.hashCode() : 0);
          result = result * 37 + (this.origin_range_price != null ? this.origin_range_price.hashCode() : 0);
