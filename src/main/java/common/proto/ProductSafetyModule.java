@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -56,10 +57,12 @@ public final class ProductSafetyModule extends Message<ProductSafetyModule, Prod
    public String schema;
 
    /**
-    * Leaves both lists null. They must be set before equals, hashCode or toString, which call list
-    * methods on them directly.
+    * Sets both lists to empty ones, since equals, hashCode and toString call list methods on them
+    * directly.
     */
    public ProductSafetyModule() { super(ADAPTER, ByteString.EMPTY);
+      this.safety_icons = Collections.emptyList();
+      this.safety_texts = Collections.emptyList();
    }
 
    public ProductSafetyModule(String title, List<Icon> safety_icons, String sub_title, List<String> safety_texts, String disclaimer_text, String schema) {
