@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -111,10 +112,15 @@ public final class PromotionRecommendParam extends Message<PromotionRecommendPar
     public String theme_based_params;
 
     /**
-     * Leaves every field null, including the three list fields. equals, hashCode and toString call
-     * those lists without a null check, so they must be set before any of those methods is used.
+     * Leaves every field null, except the three list fields, which start empty, since equals,
+     * hashCode and toString call those lists without a null check.
      */
-    public PromotionRecommendParam() { super(ADAPTER, ByteString.EMPTY); }
+    public PromotionRecommendParam() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.pinup_product_ids = Collections.emptyList();
+        this.related_product_ids = Collections.emptyList();
+        this.cart_sku_info_list = Collections.emptyList();
+    }
 
     public PromotionRecommendParam(String seller_id, String activity_id, Integer fulfillment_type,
                                    String threshold_diff, List<String> pinup_product_ids,
