@@ -10,6 +10,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -40,6 +41,7 @@ public final class PromotionView extends Message<PromotionView, PromotionViewBui
     public String coupon_schema;
 
     public PromotionView() { super(ADAPTER, ByteString.EMPTY);
+        this.promotion_items = Collections.emptyList();
     }
 
     public PromotionView(List<PromotionItem> promotion_items, String coupon_schema) {
@@ -242,6 +244,8 @@ public final class PromotionView extends Message<PromotionView, PromotionViewBui
         public String log_extra;
 
         public PromotionItem() { super(ADAPTER, ByteString.EMPTY);
+            this.subheaders = Collections.emptyList();
+            this.extra_property = Collections.emptyList();
         }
 
         public PromotionItem(String id, String name, List<String> subheaders, Image icon, Image back_ground, Integer style, Integer type, String countdown, String start_time, String end_time, Integer status, String price, Image waist_img, Image addition_waist_img, String voucher_id, Image dark_icon, String preview_show_text, List<PromotionProperty> extra_property, String log_extra) {
