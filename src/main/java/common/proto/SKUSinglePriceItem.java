@@ -146,14 +146,14 @@ public final class SKUSinglePriceItem
         if (other == this) return true;
         if (!(other instanceof SKUSinglePriceItem)) return false;
         SKUSinglePriceItem o = (SKUSinglePriceItem) other;
-        // The five required fields are dereferenced directly, so this instance must have them set.
-        // Optional fields go through equalsNullable, where two nulls count as equal.
+        // Every field goes through equalsNullable, where two nulls count as equal: the five required
+        // fields too, since they are null after the no-argument constructor.
         return unknownFields().equals(o.unknownFields())
-                && sku_id.equals(o.sku_id)
-                && currency_name.equals(o.currency_name)
-                && currency_symbol.equals(o.currency_symbol)
-                && symbol_position.equals(o.symbol_position)
-                && sale_price_decimal.equals(o.sale_price_decimal)
+                && ProtoUtils.equalsNullable(sku_id, o.sku_id)
+                && ProtoUtils.equalsNullable(currency_name, o.currency_name)
+                && ProtoUtils.equalsNullable(currency_symbol, o.currency_symbol)
+                && ProtoUtils.equalsNullable(symbol_position, o.symbol_position)
+                && ProtoUtils.equalsNullable(sale_price_decimal, o.sale_price_decimal)
                 && ProtoUtils.equalsNullable(origin_price_decimal, o.origin_price_decimal)
                 && ProtoUtils.equalsNullable(sale_price_format, o.sale_price_format)
                 && ProtoUtils.equalsNullable(origin_price_format, o.origin_price_format)
@@ -193,12 +193,12 @@ public final class SKUSinglePriceItem
         int result = hashCode;
         if (result != 0) return result;
         result = unknownFields().hashCode();
-        // Like equals, this dereferences the required fields, so they must be non-null here.
-        result = result * 37 + sku_id.hashCode();
-        result = result * 37 + currency_name.hashCode();
-        result = result * 37 + currency_symbol.hashCode();
-        result = result * 37 + symbol_position.hashCode();
-        result = result * 37 + sale_price_decimal.hashCode();
+        // Like equals, a null required field is treated like an absent optional one.
+        result = result * 37 + (sku_id != null ? sku_id.hashCode() : 0);
+        result = result * 37 + (currency_name != null ? currency_name.hashCode() : 0);
+        result = result * 37 + (currency_symbol != null ? currency_symbol.hashCode() : 0);
+        result = result * 37 + (symbol_position != null ? symbol_position.hashCode() : 0);
+        result = result * 37 + (sale_price_decimal != null ? sale_price_decimal.hashCode() : 0);
         // A null optional field adds 0. For example, with every optional field null, each of these
         // steps reduces to result * 37.
         result = result * 37 + (origin_price_decimal != null ? origin_price_decimal.hashCode() : 0);
@@ -315,8 +315,7 @@ public final class SKUSinglePriceItem
     }
 
     /**
-     * Leaves every field null, including the required ones. They must be assigned before equals or
-     * hashCode is called.
+     * Leaves every field null, including the required ones; equals and hashCode accept them null.
      */
     public SKUSinglePriceItem() { super(ADAPTER, ByteString.EMPTY);
     }
