@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -56,9 +57,10 @@ public final class SaleProp extends Message<SaleProp, SalePropBuilder> {
     public String prop_tool_tip_schema;
 
     /**
-     * Sets no field, so sale_prop_values is also left unset here.
+     * Sets only sale_prop_values, to an empty list.
      */
     public SaleProp() { super(ADAPTER, ByteString.EMPTY);
+        this.sale_prop_values = Collections.emptyList();
     }
 
     /**
