@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -63,6 +64,8 @@ public final class ShopBenefitInfo extends Message<ShopBenefitInfo, ShopBenefitI
     public String seven_part_screen_schema;
 
     public ShopBenefitInfo() { super(ADAPTER, ByteString.EMPTY);
+        this.normal_shop_benefit_details = Collections.emptyList();
+        this.overlay_shop_benefit_details = Collections.emptyList();
     }
 
     public ShopBenefitInfo(Integer benefitType, ShopBenefitBase normalBenefitBase, ShopBenefitBase overlayBenefitBase, List<ShopBenefitDetail> normalShopBenefitDetails, List<ShopBenefitDetail> overlayShopBenefitDetails, String sevenPartScreenSchema) {
