@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -115,10 +116,13 @@ public final class SkuCommonConfig extends Message<SkuCommonConfig, SkuCommonCon
    public Boolean is_sku_panel_gallery_find_similar_hidden;
 
    /**
-    * Leaves every field null, including the three collections. Those must be assigned before
-    * equals, hashCode or toString is called.
+    * Leaves every field null, except the three collections, which start empty, since equals,
+    * hashCode and toString use them.
     */
    public SkuCommonConfig() { super(ADAPTER, ByteString.EMPTY);
+      this.sku_common_texts = Collections.emptyList();
+      this.pdp_promotion_items = Collections.emptyMap();
+      this.unavailable_info_list = Collections.emptyList();
    }
 
    /**
