@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -42,10 +43,11 @@ public final class UsInsurancePlan extends Message<UsInsurancePlan, UsInsuranceP
     public String insurance_token;
 
     /**
-     * Leaves every field null, including the repeated one. equals, hashCode and toString call
-     * methods on that list, so it must be set before those run.
+     * Leaves every field null, except the repeated one, which starts as an empty list, since equals,
+     * hashCode and toString call methods on that list.
      */
     public UsInsurancePlan() { super(ADAPTER, ByteString.EMPTY);
+        this.insurance_plan_detail = Collections.emptyList();
     }
 
     public UsInsurancePlan(Long sku_id, Long product_id, Icon power_by_icon, String power_by, List<InsurancePlanDetail> insurance_plan_detail, String insurance_token) {
