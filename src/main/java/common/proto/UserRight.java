@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -54,10 +55,13 @@ public final class UserRight extends Message<UserRight, UserRightBuilder> {
     public List<UserRightDetail> price_right_details;
 
     /**
-     * Leaves all three repeated fields null. equals, hashCode and toString dereference them, so
-     * they must be assigned first.
+     * Sets all three repeated fields to empty lists, since equals, hashCode and toString
+     * dereference them.
      */
     public UserRight() { super(ADAPTER, ByteString.EMPTY);
+        this.user_right_details = Collections.emptyList();
+        this.privacy_policy = Collections.emptyList();
+        this.price_right_details = Collections.emptyList();
     }
 
     public UserRight(String name, List<UserRightDetail> user_right_details, ContactDetail contact_detail, String track_params, ExposeUserRightPanel expose_panel, List<PrivacyPolicy> privacy_policy, BottomTip bottom_tip, Icon icon, LinkText prefix_name, List<UserRightDetail> price_right_details) {
