@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -54,10 +55,11 @@ public final class UserRightDesc extends Message<UserRightDesc, UserRightDescBui
     public Integer name_font;
 
     /**
-     * All fields start null, including block_list. equals, hashCode and toString call methods on
-     * block_list, so it must be set before those run.
+     * All fields start null, except block_list, which starts as an empty list, since equals,
+     * hashCode and toString call methods on it.
      */
     public UserRightDesc() { super(ADAPTER, ByteString.EMPTY);
+        this.block_list = Collections.emptyList();
     }
 
     public UserRightDesc(String id, String name, String description, Integer item_type, String name_en, List<UserRightDescBlock> block_list, Icon icon, String desc_font_color, String desc_font_dark_color, Integer name_font) {
