@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -38,10 +39,10 @@ public final class UserRightDescBlock extends Message<UserRightDescBlock, UserRi
     public LinkText link_text;
 
     /**
-     * Leaves logos null. equals, hashCode and toString dereference it, so it has to be assigned
-     * first.
+     * Sets logos to an empty list, since equals, hashCode and toString dereference it.
      */
     public UserRightDescBlock() { super(ADAPTER, ByteString.EMPTY);
+        this.logos = Collections.emptyList();
     }
 
     public UserRightDescBlock(Integer type, String plain_description, List<Icon> logos, LinkRichText mix_link_description, LinkText link_text) {
