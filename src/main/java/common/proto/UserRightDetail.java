@@ -85,9 +85,12 @@ public final class UserRightDetail extends com.squareup.wire.Message<common.prot
   public common.proto.TextColorString text_color;
 
   /**
-   * Leaves every field null, user_right_desc included.
+   * Leaves every field null, except user_right_desc, which starts as an empty list.
    */
-  public UserRightDetail() { super(ADAPTER, ByteString.EMPTY); }
+  public UserRightDetail() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.user_right_desc = java.util.Collections.emptyList();
+  }
 
   /**
    * Same as the full constructor with no unknown fields.
