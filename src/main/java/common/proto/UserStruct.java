@@ -12,9 +12,9 @@ import com.squareup.wire.WireField.Label;
 import okio.ByteString;
 
 /**
- * Nine required fields (tags 1 to 9) and seven optional ones (tags 12 to 18). equals, hashCode and
- * toString call methods on the required fields without null checks, so all nine must be set before
- * any of those runs. The optional fields are null-checked everywhere.
+ * Nine required fields (tags 1 to 9) and seven optional ones (tags 12 to 18). equals and hashCode
+ * null-check every field, the required ones too, since the no-argument constructor leaves them
+ * null; toString prints a null required field as "null".
  */
 public final class UserStruct extends Message<UserStruct, UserStructBuilder> {
 
@@ -185,9 +185,9 @@ public final class UserStruct extends Message<UserStruct, UserStructBuilder> {
         } else {
             UserStruct o = (UserStruct) other;
             // unknownFields() is compared first, so messages that differ only in unrecognised tags
-            // are unequal. Required fields use plain equals; optional ones go through
-            // ProtoUtils.equals because they may be null.
-            return this.unknownFields().equals(o.unknownFields()) && this.uid.equals(o.uid) && this.short_id.equals(o.short_id) && this.nickname.equals(o.nickname) && this.gender.equals(o.gender) && this.signature.equals(o.signature) && this.avatar_larger.equals(o.avatar_larger) && this.avatar_thumb.equals(o.avatar_thumb) && this.avatar_medium.equals(o.avatar_medium) && this.birthday.equals(o.birthday) && ProtoUtils.equals(this.follow_status, o.follow_status) && ProtoUtils.equals(this.aweme_count, o.aweme_count) && ProtoUtils.equals(this.following_count, o.following_count) && ProtoUtils.equals(this.follower_count, o.follower_count) && ProtoUtils.equals(this.room_id, o.room_id) && ProtoUtils.equals(this.region, o.region) && ProtoUtils.equals(this.account_region, o.account_region);
+            // are unequal. Every field goes through ProtoUtils.equals because it may be null: the
+            // required ones are null after the no-argument constructor.
+            return this.unknownFields().equals(o.unknownFields()) && ProtoUtils.equals(this.uid, o.uid) && ProtoUtils.equals(this.short_id, o.short_id) && ProtoUtils.equals(this.nickname, o.nickname) && ProtoUtils.equals(this.gender, o.gender) && ProtoUtils.equals(this.signature, o.signature) && ProtoUtils.equals(this.avatar_larger, o.avatar_larger) && ProtoUtils.equals(this.avatar_thumb, o.avatar_thumb) && ProtoUtils.equals(this.avatar_medium, o.avatar_medium) && ProtoUtils.equals(this.birthday, o.birthday) && ProtoUtils.equals(this.follow_status, o.follow_status) && ProtoUtils.equals(this.aweme_count, o.aweme_count) && ProtoUtils.equals(this.following_count, o.following_count) && ProtoUtils.equals(this.follower_count, o.follower_count) && ProtoUtils.equals(this.room_id, o.room_id) && ProtoUtils.equals(this.region, o.region) && ProtoUtils.equals(this.account_region, o.account_region);
         }
     }
 
@@ -200,7 +200,7 @@ public final class UserStruct extends Message<UserStruct, UserStructBuilder> {
             // Each step is the previous value times 37 plus the next field's hash, in declaration
             // order, and int overflow simply wraps. A null optional field adds 0. Example: an
             // unknown-field hash U and a uid hash of 2 give U*37 + 2 before the short_id step.
-            result = (((((((((((((((this.unknownFields().hashCode() * 37 + this.uid.hashCode()) * 37 + this.short_id.hashCode()) * 37 + this.nickname.hashCode()) * 37 + this.gender.hashCode()) * 37 + this.signature.hashCode()) * 37 + this.avatar_larger.hashCode()) * 37 + this.avatar_thumb.hashCode()) * 37 + this.avatar_medium.hashCode()) * 37 + this.birthday.hashCode()) * 37 + (this.follow_status != null ? this.follow_status.hashCode() : 0)) * 37 + (this.aweme_count != null ? this.aweme_count.hashCode() : 0)) * 37 + (this.following_count != null ? this.following_count.hashCode() : 0)) * 37 + (this.follower_count != null ? this.follower_count.hashCode() : 0)) * 37 + (this.room_id != null ? this.room_id.hashCode() : 0)) * 37 + (this.region != null ? this.region.hashCode() : 0)) * 37 + (this.account_region != null ? this.account_region.hashCode() : 0);
+            result = (((((((((((((((this.unknownFields().hashCode() * 37 + (this.uid != null ? this.uid.hashCode() : 0)) * 37 + (this.short_id != null ? this.short_id.hashCode() : 0)) * 37 + (this.nickname != null ? this.nickname.hashCode() : 0)) * 37 + (this.gender != null ? this.gender.hashCode() : 0)) * 37 + (this.signature != null ? this.signature.hashCode() : 0)) * 37 + (this.avatar_larger != null ? this.avatar_larger.hashCode() : 0)) * 37 + (this.avatar_thumb != null ? this.avatar_thumb.hashCode() : 0)) * 37 + (this.avatar_medium != null ? this.avatar_medium.hashCode() : 0)) * 37 + (this.birthday != null ? this.birthday.hashCode() : 0)) * 37 + (this.follow_status != null ? this.follow_status.hashCode() : 0)) * 37 + (this.aweme_count != null ? this.aweme_count.hashCode() : 0)) * 37 + (this.following_count != null ? this.following_count.hashCode() : 0)) * 37 + (this.follower_count != null ? this.follower_count.hashCode() : 0)) * 37 + (this.room_id != null ? this.room_id.hashCode() : 0)) * 37 + (this.region != null ? this.region.hashCode() : 0)) * 37 + (this.account_region != null ? this.account_region.hashCode() : 0);
             this.hashCode = result;
         }
 
