@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -607,11 +608,23 @@ public final class Voucher extends Message<Voucher, VoucherBuilder2> {
     public Boolean disable_live_landing_jump;
 
     /**
-     * This leaves every field at its Java default, which is null for the lists and the map as
-     * well. equals, hashCode and toString dereference those collections, so they need to be
-     * assigned before any of these methods runs.
+     * This leaves every field at its Java default of null, except the lists and the map, which
+     * start empty, since equals, hashCode and toString dereference those collections.
      */
     public Voucher() { super(ADAPTER, ByteString.EMPTY);
+        this.label_text_list = Collections.emptyList();
+        this.labels = Collections.emptyList();
+        this.tag_list = Collections.emptyList();
+        this.voucher_label_map = Collections.emptyMap();
+        this.instance_info_list = Collections.emptyList();
+        this.discount_view = Collections.emptyList();
+        this.ladder_info = Collections.emptyList();
+        this.tc_lines = Collections.emptyList();
+        this.product_id_list = Collections.emptyList();
+        this.corner_label = Collections.emptyList();
+        this.benefit_keys = Collections.emptyList();
+        this.business_tags = Collections.emptyList();
+        this.promotion_tags = Collections.emptyList();
     }
 
     /**
