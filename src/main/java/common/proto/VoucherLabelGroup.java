@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -24,7 +25,10 @@ public final class VoucherLabelGroup extends Message<VoucherLabelGroup, VoucherL
 
     public List<VoucherLabel> voucher_label_list;
 
-    public VoucherLabelGroup() { super(ADAPTER, ByteString.EMPTY); }
+    public VoucherLabelGroup() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.voucher_label_list = Collections.emptyList();
+    }
 
     /**
      * The list is passed through to the three-argument constructor, which runs it through
