@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -32,6 +33,7 @@ public final class AddonNotice extends Message<AddonNotice, AddonNoticeBuilder> 
    public String expand_text;
 
    public AddonNotice() { super(ADAPTER, ByteString.EMPTY);
+      this.click_toast = Collections.emptyList();
    }
 
    public AddonNotice(List<ClickToast> click_toast, String expand_text) {
