@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import common.proto.ECRichText;
 import common.proto.SkuCard;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -123,6 +124,10 @@ public final class AddonOrder extends Message<AddonOrder, AddonOrderBuilder> {
    public String recommend_session_id;
 
    public AddonOrder() { super(ADAPTER, ByteString.EMPTY);
+      this.packed_skus = Collections.emptyList();
+      this.is_selected = Collections.emptyMap();
+      this.filtered_sku_list = Collections.emptyList();
+      this.addon_sku_to_main_order = Collections.emptyMap();
    }
 
    public AddonOrder(List<SkuCard> packed_skus, Map<String, Boolean> is_selected, String addon_title, Integer type, AddonNotice notice, List<String> filtered_sku_list, String da_info, ECRichText addon_order_title, Map<String, AddonSkuMainOrder> addon_sku_to_main_order, Integer addon_scene, String recommend_scene, AddonUIConfig addon_ui_config, AddonOrderButton addon_order_button, String addon_display_product_id, String recommend_session_id) {
