@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.Image;
 
+import java.util.Collections;
 import java.util.Map;
 
 import okio.ByteString;
@@ -135,7 +136,11 @@ public final class Announcement extends Message<Announcement, AnnouncementBuilde
   )
   public String da_info;
 
-  public Announcement() { super(ADAPTER, ByteString.EMPTY); }
+  public Announcement() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.arguments = Collections.emptyMap();
+    this.link_arguments = Collections.emptyMap();
+  }
 
   public Announcement(String announcement_id, Integer material_type, String text, String link,
       Image icon, Image background, Integer announcement_show_type, String icon_text,
