@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.ECRichText;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -27,7 +28,10 @@ public final class AppendixArea extends Message<AppendixArea, AppendixAreaBuilde
   )
   public List<ECRichText> additional_logistics_descriptions;
 
-  public AppendixArea() { super(ADAPTER, ByteString.EMPTY); }
+  public AppendixArea() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.additional_logistics_descriptions = Collections.emptyList();
+  }
 
   public AppendixArea(List<ECRichText> additional_logistics_descriptions) {
     this(additional_logistics_descriptions, ByteString.EMPTY);
