@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.Color;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -46,6 +47,7 @@ public final class BannerCountdown extends Message<BannerCountdown, BannerCountd
     public Long end_time_ms;
 
     public BannerCountdown() { super(ADAPTER, ByteString.EMPTY);
+        this.countdown_configs = Collections.emptyList();
     }
 
     public BannerCountdown(Integer launch_status, Long start_time, Long end_time, Color color, Boolean is_bold,
