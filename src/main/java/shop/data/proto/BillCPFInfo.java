@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -22,6 +23,7 @@ public final class BillCPFInfo extends Message<BillCPFInfo, BillCPFInfoBuilder> 
     public String rsa_pub_key;
 
     public BillCPFInfo() { super(ADAPTER, ByteString.EMPTY);
+        this.elems = Collections.emptyList();
     }
 
     public BillCPFInfo(List<CPFElem> elems, String rsaPubKey) {
