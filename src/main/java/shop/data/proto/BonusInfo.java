@@ -13,14 +13,15 @@ import common.proto.ECRichText;
 import common.proto.ExceptionUX;
 import common.proto.Icon;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
 
 /**
  * Wire message whose public fields mirror protobuf tags 1 to 20 and 255. A null field means the
- * tag was absent, except discount_brief, which the full constructors always fill and the methods
- * below read without a null check.
+ * tag was absent, except discount_brief, which every constructor fills and the methods below
+ * read without a null check.
  */
 public final class BonusInfo extends Message<BonusInfo, BonusInfoBuilder> {
     /**
@@ -116,10 +117,11 @@ public final class BonusInfo extends Message<BonusInfo, BonusInfoBuilder> {
     public static final ProtoAdapter<BonusInfo> ADAPTER = new BonusInfoAdapter();
 
     /**
-     * Leaves every field null, including discount_brief, so equals, hashCode and toString need
-     * that list assigned before they run.
+     * Leaves every field null, except discount_brief, which starts as an empty list, since
+     * equals, hashCode and toString dereference it.
      */
     public BonusInfo() { super(ADAPTER, ByteString.EMPTY);
+        this.discount_brief = Collections.emptyList();
     }
 
     /**
