@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.Map;
 
 import okio.ByteString;
@@ -39,6 +40,7 @@ public final class DefaultSkuSelection extends Message<DefaultSkuSelection, Defa
   public Boolean is_fully_selected;
 
   public DefaultSkuSelection() { super(ADAPTER, ByteString.EMPTY);
+    this.selected_props = Collections.emptyMap();
   }
 
   public DefaultSkuSelection(Map<String, String> selected_props, Integer default_pre_select_type,
