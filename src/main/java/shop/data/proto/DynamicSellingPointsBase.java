@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -26,6 +27,7 @@ public final class DynamicSellingPointsBase extends Message<DynamicSellingPoints
     public Integer stay_time;
 
     public DynamicSellingPointsBase() { super(ADAPTER, ByteString.EMPTY);
+        this.dynamic_selling_points = Collections.emptyList();
     }
 
     public DynamicSellingPointsBase(List<DynamicSellingPoint> list, Integer start_to_show_time, Integer stay_time) {
