@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -131,7 +132,11 @@ public final class InputItem extends Message<InputItem, InputItemBuilder> {
   )
   public Map<String, LinkText> arguments;
 
-  public InputItem() { super(ADAPTER, ByteString.EMPTY); }
+  public InputItem() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.rules = Collections.emptyList();
+    this.arguments = Collections.emptyMap();
+  }
 
   /**
    * Arguments follow tag order 1 to 13. Many neighbours share a type (four Integers, several
