@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.Icon;
 
+import java.util.Collections;
 import java.util.Map;
 
 import okio.ByteString;
@@ -61,10 +62,11 @@ public final class LinkRichText extends Message<LinkRichText, LinkRichTextBuilde
     public Float line_height_multiple;
 
     /**
-     * Leaves every field null, including arguments. equals, hashCode and toString dereference
-     * arguments without a check, so it must be assigned before any of them runs.
+     * Leaves every field null, except arguments, which starts as an empty map, since equals,
+     * hashCode and toString dereference arguments without a check.
      */
     public LinkRichText() { super(ADAPTER, ByteString.EMPTY);
+        this.arguments = Collections.emptyMap();
     }
 
     public LinkRichText(String str, Map<String, LinkText> map, String str2, String str3, Icon icon, Icon icon2, String str4, Extra extra, Integer num, Integer num2, Icon icon3, Integer num3, Float f) {
