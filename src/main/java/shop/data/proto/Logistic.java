@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.Price;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -18,8 +19,8 @@ import okio.ByteString;
 /**
  * Immutable-style Wire message for one delivery choice. Each field carries a WireField annotation
  * whose tag fixes its number on the wire, and the codec is the static ADAPTER. Absent scalar and
- * message fields stay null. Repeated and map fields are always set through ProtoUtils in the full
- * constructor.
+ * message fields stay null. Repeated and map fields are always set: through ProtoUtils in the
+ * full constructor, and to empty ones in the no-argument constructor.
  */
 public final class Logistic extends Message<Logistic, LogisticBuilder2> {
     /**
@@ -111,7 +112,13 @@ public final class Logistic extends Message<Logistic, LogisticBuilder2> {
     @WireField(adapter = "shop.data.proto.LogisticsLabel#ADAPTER", label = WireField.Label.REPEATED, tag = 37)
     public List<LogisticsLabel> logistics_labels;
 
-    public Logistic() { super(ADAPTER, ByteString.EMPTY); }
+    public Logistic() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.event_tracking = Collections.emptyMap();
+        this.logistic_rich_text_list = Collections.emptyList();
+        this.lead_time_tag_type = Collections.emptyList();
+        this.logistics_labels = Collections.emptyList();
+    }
 
     public Logistic(Integer deliveryOption, String deliveryName, Boolean isDefault, Boolean reachable, String leadTime, Price shippingFee, String originalShippingFee, Boolean freeShipping, Boolean shippingDiscount, LogisticText logisticText, String logisticsServiceId, String trackingMode, Boolean withVoucher, Integer deliveryMinDays, Integer deliveryMaxDays, String daInfo, LogisticPromotion logisticPromotion, SpendMoreForFree spendMoreJumper, Map<String, String> eventTracking, Boolean hasNativePage, LogisticLink logisticLinkInfo, String originalShippingVal, String arrivalInfo, LogisticLinkRichText shippingThresholdText, LogisticLinkRichText logisticRichText, ShippingDialog shippingFallbackDialog, ShippingService shippingService, List<LogisticLinkRichText> logisticRichTextList, LogisticsDescriptionModule logisticsDescription, LogisticLinkRichText orderCutOffNotice, Integer transitDeliveryMinDays, Integer transitDeliveryMaxDays, LeadtimeDisplayStrategy leadtimeDisplayStrategy, Boolean codAvailable, List<Integer> leadTimeTagType, List<LogisticsLabel> logisticsLabels) {
         // Delegates with ByteString.EMPTY, so a message built this way carries no unknown fields
