@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import common.proto.Color;
 import common.proto.ECRichText;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -91,6 +92,8 @@ public final class LogisticArea extends Message<LogisticArea, LogisticAreaBuilde
     public ECRichText click_desc;
 
     public LogisticArea() { super(ADAPTER, ByteString.EMPTY);
+        this.logistic_expression_areas = Collections.emptyList();
+        this.additional_areas = Collections.emptyList();
     }
 
     public LogisticArea(ECRichText title, List<LogisticExpressionArea> logistic_expression_areas, Integer style,
