@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import common.proto.ECRichText;
 import common.proto.Icon;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -115,6 +116,8 @@ public final class LogisticExpressionArea extends Message<LogisticExpressionArea
     public String link;
 
     public LogisticExpressionArea() { super(ADAPTER, ByteString.EMPTY);
+        this.logistics_descriptions = Collections.emptyList();
+        this.logistics_expression_sub_area = Collections.emptyList();
     }
 
     public LogisticExpressionArea(ECRichText title, List<ECRichText> logistics_descriptions,
