@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import common.proto.ECRichText;
 import common.proto.Icon;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -83,6 +84,7 @@ public final class LogisticExpressionSubArea extends Message<LogisticExpressionS
     public Icon title_icon;
 
     public LogisticExpressionSubArea() { super(ADAPTER, ByteString.EMPTY);
+        this.logistics_descriptions = Collections.emptyList();
     }
 
     public LogisticExpressionSubArea(ECRichText title, List<ECRichText> logistics_descriptions,
