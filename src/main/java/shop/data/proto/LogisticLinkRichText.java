@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.Map;
 
 import okio.ByteString;
@@ -36,7 +37,10 @@ public final class LogisticLinkRichText
 
   @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 6) public Integer text_font_type;
 
-  public LogisticLinkRichText() { super(ADAPTER, ByteString.EMPTY); }
+  public LogisticLinkRichText() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.arguments = Collections.emptyMap();
+  }
 
   public LogisticLinkRichText(String template, Map<String, LogisticLinkText> arguments,
       String text_color, String text_dark_color, Integer text_color_type, Integer text_font_type) {
