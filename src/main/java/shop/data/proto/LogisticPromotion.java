@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.Icon;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -30,7 +31,10 @@ public final class LogisticPromotion extends Message<LogisticPromotion, Logistic
 
   @WireField(adapter = "common.proto.Icon#ADAPTER", tag = 3) public Icon background_image;
 
-  public LogisticPromotion() { super(ADAPTER, ByteString.EMPTY); }
+  public LogisticPromotion() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.items = Collections.emptyList();
+  }
 
   public LogisticPromotion(List<LogisticItem> items, String promotion_tips, Icon background_image) {
     this(items, promotion_tips, background_image, ByteString.EMPTY);
