@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -98,7 +99,10 @@ public final class LogisticText extends Message<LogisticText, LogisticTextBuilde
   )
   public String estimated_transit_time_text;
 
-  public LogisticText() { super(ADAPTER, ByteString.EMPTY); }
+  public LogisticText() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.discount_views = Collections.emptyList();
+  }
 
   public LogisticText(String discount_desc_text, String service_text, String lead_time_text,
       String delivery_status_text, String threshold_text, String threshold_text_en,
