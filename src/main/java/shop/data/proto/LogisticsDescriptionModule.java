@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import common.proto.Icon;
 import common.proto.Price;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -76,7 +77,10 @@ public final class LogisticsDescriptionModule extends Message<LogisticsDescripti
   )
   public Price shipping_fee;
 
-  public LogisticsDescriptionModule() { super(ADAPTER, ByteString.EMPTY); }
+  public LogisticsDescriptionModule() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.descriptions = Collections.emptyList();
+  }
 
   public LogisticsDescriptionModule(Icon icon, String description_title,
       List<LogisticLinkRichText> descriptions, LogisticLinkRichText appendix_template,
