@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -75,7 +76,11 @@ public final class LogisticsExpressionModule extends Message<LogisticsExpression
   )
   public Map<String, String> da_info;
 
-  public LogisticsExpressionModule() { super(ADAPTER, ByteString.EMPTY); }
+  public LogisticsExpressionModule() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.selection_bars = Collections.emptyList();
+    this.da_info = Collections.emptyMap();
+  }
 
   public LogisticsExpressionModule(LogisticArea logistic_area, AppendixArea appendix_area,
       Boolean show_selection_bar, List<SelectionBar> selection_bars,
