@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -47,7 +48,10 @@ public final class LogisticsModule extends Message<LogisticsModule, LogisticsMod
   )
   public List<LogisticsUpperArea> logistics_upper_areas;
 
-  public LogisticsModule() { super(ADAPTER, ByteString.EMPTY); }
+  public LogisticsModule() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.logistics_upper_areas = Collections.emptyList();
+  }
 
   public LogisticsModule(String title, LogisticArea logistic_area, AppendixArea appendix_area,
       List<LogisticsUpperArea> logistics_upper_areas) {
