@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.ECRichText;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -47,7 +48,10 @@ public final class LogisticsUpperArea extends Message<LogisticsUpperArea, Logist
   )
   public String da_info;
 
-  public LogisticsUpperArea() { super(ADAPTER, ByteString.EMPTY); }
+  public LogisticsUpperArea() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.additional_logistics_descriptions = Collections.emptyList();
+  }
 
   public LogisticsUpperArea(List<ECRichText> additional_logistics_descriptions,
       Integer format_token, String da_info) {
