@@ -12,6 +12,7 @@ import common.proto.AddonPanelInfo;
 import common.proto.Icon;
 import common.proto.SkuCard;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -87,6 +88,10 @@ public final class MainOrderInfo extends Message<MainOrderInfo, MainOrderInfoBui
     public ShippingInsuranceModule shipping_insurance_module;
 
     public MainOrderInfo() { super(ADAPTER, ByteString.EMPTY);
+        this.packed_skus = Collections.emptyList();
+        this.logistics = Collections.emptyList();
+        this.distance_map = Collections.emptyMap();
+        this.transport_type_map = Collections.emptyMap();
     }
 
     /**
