@@ -13,6 +13,7 @@ import common.proto.MemberShipInfo;
 import common.proto.SnsInfo;
 import common.proto.UserVirtualInfo;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -78,6 +79,9 @@ public final class OrderSKU extends Message<OrderSKU, OrderSkuBuilder> {
     public InsuranceInfo shipping_insurance_info;
 
     public OrderSKU() { super(ADAPTER, ByteString.EMPTY);
+        this.traffic_source_list = Collections.emptyList();
+        this.product_sale_modes = Collections.emptyList();
+        this.selected_props = Collections.emptyList();
     }
 
     public OrderSKU(String product_id, String sku_id, Integer quantity, Integer source, String cart_item_id, String kol_id, String source_info, String entrance_info, String chain_key, String logistics_service_id, String price_val, String currency, String warehouse_id, List<Integer> traffic_source_list, String bundle_id, String aggregation_key, Integer aggregation_count, String channel_reserve_key, PlatformLinkBasedItem platformLinkBasedItem, SnsInfo snsInfo, InsuranceInfo insuranceInfo, List<Integer> product_sale_modes, List<String> selected_props, UserVirtualInfo userVirtualInfo, MemberShipInfo memberShipInfo, InsuranceInfo insuranceInfo2) {
