@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.ExceptionUX;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -178,7 +179,12 @@ public final class OspPlaceOrderButton extends Message<OspPlaceOrderButton, OspP
     )
     public String da_info;
 
-    public OspPlaceOrderButton() { super(ADAPTER, ByteString.EMPTY); }
+    public OspPlaceOrderButton() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.place_order_button_by_scene = Collections.emptyMap();
+        this.button_text_list = Collections.emptyList();
+        this.reasons = Collections.emptyList();
+    }
 
     public OspPlaceOrderButton(Boolean disable, String disable_toast, Integer benefit_emphasis_style,
                                SubtextArea subtext_area, ToolTips tooltips, ButtonStyle button_style,
