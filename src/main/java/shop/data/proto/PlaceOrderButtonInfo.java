@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.ECRichText;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -60,6 +61,7 @@ public final class PlaceOrderButtonInfo extends Message<PlaceOrderButtonInfo, Pl
     public ToolTips tooltips;
 
     public PlaceOrderButtonInfo() { super(ADAPTER, ByteString.EMPTY);
+        this.button_text_list = Collections.emptyList();
     }
 
     /**
