@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -30,6 +31,7 @@ public final class PlacementLabels extends Message<PlacementLabels, PlacementLab
     public Integer placement;
 
     public PlacementLabels() { super(ADAPTER, ByteString.EMPTY);
+        this.labels = Collections.emptyList();
     }
 
     /**
