@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import common.proto.Icon;
 import common.proto.PromotionSellingPoint;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -125,10 +126,16 @@ public final class PlatformPromotion extends Message<PlatformPromotion, Platform
     public PlatformDiscountBrief platform_discount_brief;
 
     /**
-     * Leaves every field null, including the repeated ones. On an instance made this way, assign
-     * all list fields before calling equals, hashCode or toString.
+     * Leaves every field null, except the repeated ones, which start as empty lists, since
+     * equals, hashCode and toString call methods on them.
      */
     public PlatformPromotion() { super(ADAPTER, ByteString.EMPTY);
+        this.voucher_selected_info = Collections.emptyList();
+        this.discount_brief = Collections.emptyList();
+        this.discount_labels = Collections.emptyList();
+        this.deal_labels = Collections.emptyList();
+        this.promotion_notice = Collections.emptyList();
+        this.promotion_selling_point = Collections.emptyList();
     }
 
     /**
