@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import common.proto.ECRichText;
 import common.proto.Icon;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -42,6 +43,7 @@ public final class PopUpMessage extends Message<PopUpMessage, PopUpMessageBuilde
   public Icon lead_icon;
 
   public PopUpMessage() { super(ADAPTER, ByteString.EMPTY);
+    this.contents = Collections.emptyList();
   }
 
   public PopUpMessage(String title, List<ECRichText> contents, Icon lead_icon) {
