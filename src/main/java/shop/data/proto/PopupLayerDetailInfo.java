@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -38,6 +39,7 @@ public final class PopupLayerDetailInfo extends Message<PopupLayerDetailInfo, Po
   public List<PopupLayerItem> popup_layer_items;
 
   public PopupLayerDetailInfo() { super(ADAPTER, ByteString.EMPTY);
+    this.popup_layer_items = Collections.emptyList();
   }
 
   public PopupLayerDetailInfo(String title, String desc, List<PopupLayerItem> popup_layer_items) {
