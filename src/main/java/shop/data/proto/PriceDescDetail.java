@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -31,7 +32,10 @@ public final class PriceDescDetail extends Message<PriceDescDetail, PriceDescDet
   )
   public String da_info;
 
-  public PriceDescDetail() { super(ADAPTER, ByteString.EMPTY); }
+  public PriceDescDetail() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.price_desc_detail_items = Collections.emptyList();
+  }
 
   public PriceDescDetail(List<PriceDescDetailItem> price_desc_detail_items, String da_info) {
     this(price_desc_detail_items, da_info, ByteString.EMPTY);
