@@ -13,6 +13,7 @@ import common.proto.Image;
 import common.proto.PurchaseNotice;
 import common.proto.Video;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -327,6 +328,11 @@ public final class ProductBase extends Message<ProductBase, ProductBaseBuilder> 
   public String header_images_da_info;
 
   public ProductBase() { super(ADAPTER, ByteString.EMPTY);
+    this.images = Collections.emptyList();
+    this.specifications = Collections.emptyList();
+    this.price_additional = Collections.emptyList();
+    this.price_v2 = Collections.emptyList();
+    this.ab_2_image_list = Collections.emptyMap();
   }
 
   /**
