@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import common.proto.Color;
 import common.proto.ECRichText;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -47,7 +48,10 @@ public final class ProductHighlight extends Message<ProductHighlight, ProductHig
   )
   public String da_info;
 
-  public ProductHighlight() { super(ADAPTER, ByteString.EMPTY); }
+  public ProductHighlight() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.items = Collections.emptyList();
+  }
 
   public ProductHighlight(ECRichText title, Color background_color, List<String> items,
       String da_info) {
