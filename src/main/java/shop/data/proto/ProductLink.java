@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -37,7 +38,10 @@ public final class ProductLink extends Message<ProductLink, ProductLinkBuilder> 
   )
   public String module_da_info;
 
-  public ProductLink() { super(ADAPTER, ByteString.EMPTY); }
+  public ProductLink() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.property_values = Collections.emptyList();
+  }
 
   public ProductLink(String property_name, List<ProductLinkPropertyValue> property_values,
       String module_da_info) {
