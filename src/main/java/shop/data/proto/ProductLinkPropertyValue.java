@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.Map;
 
 import okio.ByteString;
@@ -62,6 +63,7 @@ public final class ProductLinkPropertyValue extends Message<ProductLinkPropertyV
    public Map<String, String> event_tracking_trigger_keys;
 
    public ProductLinkPropertyValue() { super(ADAPTER, ByteString.EMPTY);
+      this.event_tracking_trigger_keys = Collections.emptyMap();
    }
 
    /**
