@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import common.proto.ECRichText;
 import common.proto.Icon;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -71,6 +72,7 @@ public final class PromotionCouponModule extends Message<PromotionCouponModule, 
     public Integer style_type;
 
     public PromotionCouponModule() { super(ADAPTER, ByteString.EMPTY);
+        this.sub_item = Collections.emptyList();
     }
 
     public PromotionCouponModule(String title, Icon title_icon, String banner_text, String tc_title, String tc_schema, String button_text, ECRichText description_text, String vap_schema, Integer promotion_coupon_module_type, List<PromotionCouponModuleSubItem> sub_item, ECRichText coupon_price, Integer selected_status, Integer style_type) {
