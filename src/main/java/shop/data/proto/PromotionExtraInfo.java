@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -37,6 +38,7 @@ public final class PromotionExtraInfo extends Message<PromotionExtraInfo, Promot
     public String da_info;
 
     public PromotionExtraInfo() { super(ADAPTER, ByteString.EMPTY);
+        this.price_additional = Collections.emptyList();
     }
 
     public PromotionExtraInfo(List<LinkRichText> price_additional, DeductibleVoucherReminder voucher_reminder, Integer promotion_type, String da_info) {
