@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.PromotionLabelV2;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -37,6 +38,8 @@ public final class PromotionLabelInfo extends Message<PromotionLabelInfo, Promot
     public String da_info;
 
     public PromotionLabelInfo() { super(ADAPTER, ByteString.EMPTY);
+        this.promotion_labels = Collections.emptyList();
+        this.placement_labels = Collections.emptyList();
     }
 
     public PromotionLabelInfo(List<PromotionLabelV2> list, List<PlacementLabels> list2, Integer num, PromotionLabelInfoStyle style, String str) {
