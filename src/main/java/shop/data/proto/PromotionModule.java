@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -37,6 +38,8 @@ public final class PromotionModule extends Message<PromotionModule, PromotionMod
     public String da_info;
 
     public PromotionModule() { super(ADAPTER, ByteString.EMPTY);
+        this.voucher_selected_info = Collections.emptyList();
+        this.promotion_row_list = Collections.emptyList();
     }
 
     public PromotionModule(String str, List<VoucherInfoNew> list, BonusInfo bonusInfo, Integer num, String str2, List<PromotionRow> list2, String str3) {
