@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import common.proto.ECRichText;
 import common.proto.Icon;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -31,6 +32,7 @@ public final class PromotionRow extends Message<PromotionRow, PromotionRowBuilde
     public Integer promotion_row_type;
 
     public PromotionRow() { super(ADAPTER, ByteString.EMPTY);
+        this.item_list = Collections.emptyList();
     }
 
     public PromotionRow(Icon ecIcon, ECRichText eCRichText, List<PromotionDiscountBrief> list, Integer num) {
