@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import common.proto.PudoAddress;
 import common.proto.ViewAllLocation;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -26,6 +27,7 @@ public final class PudoServiceList extends Message<PudoServiceList, PudoServiceL
     public ViewAllLocation view_all_location;
 
     public PudoServiceList() { super(ADAPTER, ByteString.EMPTY);
+        this.pudo_address = Collections.emptyList();
     }
 
     public PudoServiceList(List<PudoAddress> list, ViewAllLocation viewAllLocation) {
