@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -38,6 +39,7 @@ public final class SKCInfo extends Message<SKCInfo, SkcInfoBuilder> {
     public String default_skc_id;
 
     public SKCInfo() { super(ADAPTER, ByteString.EMPTY);
+        this.skcs = Collections.emptyList();
     }
 
     public SKCInfo(String skcPropertyId, String skcPropertyName, List<SKCMeta> list, String miniPanelSchema, String defaultSkcId) {
