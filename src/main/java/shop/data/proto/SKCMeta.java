@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.Image;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -50,6 +51,8 @@ public final class SKCMeta extends Message<SKCMeta, SkcMetaBuilder> {
     public ProductLink product_link;
 
     public SKCMeta() { super(ADAPTER, ByteString.EMPTY);
+        this.skc_images = Collections.emptyList();
+        this.sku_ids = Collections.emptyList();
     }
 
     public SKCMeta(String skc_id, String skc_name, Image color_block_image, List<Image> skc_images, List<String> sku_ids, Integer skc_stock, ProductPrice price, Boolean is_default, String out_of_stock_warning, String pdp_button_area_id, String skc_display_price, ProductLink product_link) {
