@@ -17,6 +17,7 @@ import common.proto.SKUPrice;
 import common.proto.SKUQuantityProperty;
 import common.proto.SKUSaleProp;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -421,11 +422,20 @@ public final class SKU extends Message<SKU, SkuBuilder2> {
     public String da_info;
 
     /**
-     * All fields, including the lists and the map, stay null after this constructor. Every
-     * repeated and map field must be assigned before equals, hashCode or toString is called,
-     * because those methods dereference them directly.
+     * All fields stay null after this constructor, except the lists and the map, which start
+     * empty, because equals, hashCode and toString dereference them directly.
      */
     public SKU() { super(ADAPTER, ByteString.EMPTY);
+        this.sku_sale_props = Collections.emptyList();
+        this.purchase_notice_list = Collections.emptyList();
+        this.promotion_key_list = Collections.emptyList();
+        this.exposed_voucher_type_ids = Collections.emptyList();
+        this.seller_promotion_id_list = Collections.emptyList();
+        this.price_v2 = Collections.emptyList();
+        this.pdp_button_area_id_v2 = Collections.emptyList();
+        this.sku_next_request_scene = Collections.emptyList();
+        this.button_dynamic_data = Collections.emptyMap();
+        this.sku_selling_points = Collections.emptyList();
     }
 
     /**
