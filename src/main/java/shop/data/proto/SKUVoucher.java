@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.VoucherMeta;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -26,6 +27,8 @@ public final class SKUVoucher extends Message<SKUVoucher, SKUVoucherBuilder> {
     public List<VoucherMeta> best_voucher_metas;
 
     public SKUVoucher() { super(ADAPTER, ByteString.EMPTY);
+        this.best_voucher_type_ids = Collections.emptyList();
+        this.best_voucher_metas = Collections.emptyList();
     }
 
     public SKUVoucher(List<String> best_voucher_type_ids, List<VoucherMeta> best_voucher_metas) {
