@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.ECRichText;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -37,6 +38,7 @@ public final class SelectionBar extends Message<SelectionBar, SelectionBarBuilde
     public List<ECRichText> title_appendix;
 
     public SelectionBar() { super(ADAPTER, ByteString.EMPTY);
+        this.title_appendix = Collections.emptyList();
     }
 
     public SelectionBar(String title, Integer selection_type, LogisticArea logistic_area, AppendixArea appendix_area, List<ECRichText> title_appendix) {
