@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import common.proto.ECRichText;
 import common.proto.ShippingAddress;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -264,7 +265,12 @@ public final class ShippingAddressReachable extends Message<ShippingAddressReach
   )
   public ECRichText invalid_hint_message_rich_text;
 
-  public ShippingAddressReachable() { super(ADAPTER, ByteString.EMPTY); }
+  public ShippingAddressReachable() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.sku_reachables = Collections.emptyList();
+    this.da_info = Collections.emptyMap();
+    this.benefit_items = Collections.emptyList();
+  }
 
   public ShippingAddressReachable(ShippingAddress shipping_address, Boolean address_reachable,
       List<SKUReachable> sku_reachables, String invalid_hint_message, Boolean address_valid,
