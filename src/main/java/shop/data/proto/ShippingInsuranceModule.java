@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import common.proto.Icon;
 import common.proto.InsuranceInfo;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -46,10 +47,11 @@ public final class ShippingInsuranceModule extends Message<ShippingInsuranceModu
     public String da_info;
 
     /**
-     * This leaves every field null, including the list that equals, hashCode and toString
-     * dereference. Set the list before using those methods.
+     * This leaves every field null, except the list that equals, hashCode and toString
+     * dereference, which starts empty.
      */
     public ShippingInsuranceModule() { super(ADAPTER, ByteString.EMPTY);
+        this.exposure_insurance_info_list = Collections.emptyList();
     }
 
     public ShippingInsuranceModule(Icon icon, List<InsuranceInfo> exposure_insurance_info_list, String da_info) {
