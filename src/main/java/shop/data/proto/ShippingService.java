@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.Icon;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -54,10 +55,12 @@ public final class ShippingService extends Message<ShippingService, ShippingServ
     public List<LogisticLinkRichText> shipping_right_list;
 
     /**
-     * This leaves both lists null. equals, hashCode and toString call methods on them, so set both
-     * lists before using those methods.
+     * This sets both lists to empty ones, since equals, hashCode and toString call methods on
+     * them.
      */
     public ShippingService() { super(ADAPTER, ByteString.EMPTY);
+        this.service_name_list = Collections.emptyList();
+        this.shipping_right_list = Collections.emptyList();
     }
 
     public ShippingService(Icon icon, List<String> service_name_list, ShippingServicePopup shipping_service_popup, String shipping_rights_content, List<LogisticLinkRichText> shipping_right_list) {
