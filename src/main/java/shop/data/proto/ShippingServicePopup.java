@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -37,10 +38,11 @@ public final class ShippingServicePopup extends Message<ShippingServicePopup, Sh
     public List<ShippingServiceTag> shipping_service_tags;
 
     /**
-     * shipping_service_tags stays null here, yet equals, hashCode and toString use it without a
-     * null check.
+     * shipping_service_tags starts as an empty list here, since equals, hashCode and toString use
+     * it without a null check.
      */
     public ShippingServicePopup() { super(ADAPTER, ByteString.EMPTY);
+        this.shipping_service_tags = Collections.emptyList();
     }
 
     public ShippingServicePopup(String header, List<ShippingServiceTag> shipping_service_tags) {
