@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import common.proto.LocalSaleProps;
 import common.proto.SaleProp;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -100,7 +101,11 @@ public final class SkuSelection extends Message<SkuSelection, SkuSelectionBuilde
     )
     public SkuPromotionWaist sku_panel_waist_banner;
 
-    public SkuSelection() { super(ADAPTER, ByteString.EMPTY); }
+    public SkuSelection() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.sale_props = Collections.emptyList();
+        this.skus = Collections.emptyList();
+    }
 
     public SkuSelection(List<SaleProp> sale_props, List<SKU> skus, SKCInfo skc_info, ProductBase product_base, LocalSaleProps local_size_sale_prop, Integer biz_type, String product_id, Boolean is_with_default_sku, DefaultSkuSelection default_sku_selection, Boolean is_single_row, PromotionLabelInfo promotion_label_info, SkuPromotionWaist sku_panel_waist_banner) {
         this(sale_props, skus, skc_info, product_base, local_size_sale_prop, biz_type, product_id, is_with_default_sku, default_sku_selection, is_single_row, promotion_label_info, sku_panel_waist_banner, ByteString.EMPTY);
