@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -46,7 +47,10 @@ public final class SpecificationLink extends Message<SpecificationLink, Specific
 
   public static final ProtoAdapter<SpecificationLink> ADAPTER = new SpecificationLinkAdapter();
 
-  public SpecificationLink() { super(ADAPTER, ByteString.EMPTY); }
+  public SpecificationLink() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.url_list = Collections.emptyList();
+  }
 
   public SpecificationLink(List<String> url_list, Integer specification_link_type,
       PopUpMessage pop_up_message) {
