@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.Color;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -57,9 +58,10 @@ public final class VoucherCountdown extends Message<VoucherCountdown, VoucherCou
     public List<CountdownConfig> countdown_configs;
 
     /**
-     * The no-argument form assigns no field.
+     * The no-argument form assigns only countdown_configs, an empty list.
      */
     public VoucherCountdown() { super(ADAPTER, ByteString.EMPTY);
+        this.countdown_configs = Collections.emptyList();
     }
 
     public VoucherCountdown(Integer launch_status, Long start_time, Long end_time,
