@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -76,7 +77,10 @@ public final class VoucherInfoNew extends Message<VoucherInfoNew, VoucherInfoNew
     @WireField(tag = 200, adapter = "com.squareup.wire.ProtoAdapter#STRING")
     public String da_info;
 
-    public VoucherInfoNew() { super(ADAPTER, ByteString.EMPTY); }
+    public VoucherInfoNew() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.instance_info_list = Collections.emptyList();
+    }
 
     /**
      * Convenience form that records no unknown fields.
