@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import common.proto.ContentPopup;
 import common.proto.Icon;
 
+import java.util.Collections;
 import java.util.Map;
 
 import okio.ByteString;
@@ -41,7 +42,10 @@ public final class WarehouseTag extends Message<WarehouseTag, WarehouseTagBuilde
     @WireField(tag = 5, adapter = "com.squareup.wire.ProtoAdapter#STRING")
     public String fulfilled_by;
 
-    public WarehouseTag() { super(ADAPTER, ByteString.EMPTY); }
+    public WarehouseTag() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.arguments = Collections.emptyMap();
+    }
 
     public WarehouseTag(Icon icon, String template, Map<String, String> arguments, ContentPopup popup, String fulfilled_by) {
         this(icon, template, arguments, popup, fulfilled_by, ByteString.EMPTY);
