@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -93,6 +94,7 @@ public final class BillInfoSetting extends Message<BillInfoSetting, BillInfoSett
    public Integer bonus_cell_style;
 
    public BillInfoSetting() { super(ADAPTER, ByteString.EMPTY);
+      this.page_biz_list = Collections.emptyList();
    }
 
    public BillInfoSetting(AddressSetting address_setting, MainOrderSetting main_order_setting, RetainPopupSetting retain_popup_setting, Boolean should_modify_policy_link, ButtonAreaSetting button_area_setting, List<BizParserInfo> page_biz_list, Integer client_template, OrderSummarySetting order_summary_setting, PageHeaderSetting page_header_setting, RightSetting right_setting, Integer poll_type, Integer total_price_style, Integer bonus_cell_style) {
