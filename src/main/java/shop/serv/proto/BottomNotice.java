@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.Map;
 
 import okio.ByteString;
@@ -27,7 +28,10 @@ public final class BottomNotice extends Message<BottomNotice, BottomNoticeBuilde
         ADAPTER = new BottomNoticeAdapter();
     }
 
-    public BottomNotice() { super(ADAPTER, ByteString.EMPTY); }
+    public BottomNotice() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.arguments = Collections.emptyMap();
+    }
 
     public BottomNotice(String text, Map<String, String> map) {
         this(text, map, ByteString.EMPTY);
