@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import common.proto.ECRichText;
 import common.proto.Icon;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -82,6 +83,9 @@ public final class DonationModule extends Message<DonationModule, DonationModule
   public String unable_toast;
 
   public DonationModule() { super(ADAPTER, ByteString.EMPTY);
+    this.normal_donation_detail = Collections.emptyList();
+    this.payment_unable_detail = Collections.emptyList();
+    this.unable_detail = Collections.emptyList();
   }
 
   public DonationModule(Icon donation_icon, Integer donation_module_status,
