@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.ECRichText;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -78,6 +79,7 @@ public final class EmailAuthorizationInfo extends Message<EmailAuthorizationInfo
   public String disable_auth_toast;
 
   public EmailAuthorizationInfo() { super(ADAPTER, ByteString.EMPTY);
+    this.to_authorized_seller_ids = Collections.emptyList();
   }
 
   public EmailAuthorizationInfo(Boolean is_authorized, List<String> to_authorized_seller_ids,
