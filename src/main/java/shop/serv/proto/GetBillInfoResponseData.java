@@ -25,6 +25,7 @@ import common.proto.UserRightsBanner;
 import common.proto.UserTrustModule;
 import common.proto.Voucher;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -387,11 +388,25 @@ public final class GetBillInfoResponseData extends Message<GetBillInfoResponseDa
     public Boolean last_chunk;
 
     /**
-     * Leaves every field null, including the lists and maps that equals, hashCode and toString
-     * call methods on without a null check. On an instance made here, those collection fields must
-     * be assigned before any of those three methods run.
+     * Leaves every field null, except the lists and maps, which start empty, since equals,
+     * hashCode and toString call methods on them without a null check.
      */
-    public GetBillInfoResponseData() { super(ADAPTER, ByteString.EMPTY); }
+    public GetBillInfoResponseData() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.shop_orders = Collections.emptyList();
+        this.announcements = Collections.emptyList();
+        this.shop_orders_new = Collections.emptyList();
+        this.layout = Collections.emptyMap();
+        this.auto_claimed_vouchers = Collections.emptyList();
+        this.payment_summary = Collections.emptyList();
+        this.order_group = Collections.emptyList();
+        this.top_banners = Collections.emptyList();
+        this.one_step_express_icon = Collections.emptyMap();
+        this.mini_checkout_popup_list = Collections.emptyList();
+        this.top_user_trust_infos = Collections.emptyList();
+        this.addition_summary = Collections.emptyMap();
+        this.addition_payment_summary = Collections.emptyMap();
+    }
 
     /**
      * Convenience form for a message with no unknown fields; it passes ByteString.EMPTY as the
