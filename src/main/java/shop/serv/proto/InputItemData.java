@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.District;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -83,7 +84,11 @@ public final class InputItemData extends Message<InputItemData, InputItemDataBui
   )
   public AddressRights address_rights;
 
-  public InputItemData() { super(ADAPTER, ByteString.EMPTY); }
+  public InputItemData() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.input_items = Collections.emptyList();
+    this.client_config = Collections.emptyMap();
+  }
 
   public InputItemData(List<InputItem> input_items, District district,
       Map<String, String> client_config, Boolean has_auto_locate_button,
