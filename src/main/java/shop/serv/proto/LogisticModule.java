@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -40,7 +41,10 @@ public final class LogisticModule extends Message<LogisticModule, LogisticModule
   )
   public String selected_logistics_service_id;
 
-  public LogisticModule() { super(ADAPTER, ByteString.EMPTY); }
+  public LogisticModule() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.logistics = Collections.emptyList();
+  }
 
   public LogisticModule(List<Logistic> logistics, String title,
       String selected_logistics_service_id) {
