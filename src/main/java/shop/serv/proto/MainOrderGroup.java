@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import common.proto.AddonPanelInfo;
 import common.proto.ECRichText;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -109,6 +110,10 @@ public final class MainOrderGroup extends Message<MainOrderGroup, MainOrderGroup
     public Map<String, String> da_info;
     
     public MainOrderGroup() { super(ADAPTER, ByteString.EMPTY);
+        this.main_order_ids = Collections.emptyList();
+        this.logistics = Collections.emptyList();
+        this.sub_order_group = Collections.emptyList();
+        this.da_info = Collections.emptyMap();
     }
     
     public MainOrderGroup(List<String> list, String group_title, List<Logistic> list2, String logistics_title, String selected_logistics_service_id, String item_quantity_desc, String product_panel_title, LogisticsExpressionModule logistic_expression_module, AddonPanelInfo free_shipping_addon_panel, AddonDescInfo addon_desc_info, String group_unique_key, ShopBill group_shop_bill, Integer num, PurchaseRewardBanner purchase_reward_banner, Boolean bool, LogisticsExpressionPanel group_logistics_panel_module, String fulfill_title, String shipment_type_title, ECRichText group_rich_title, String group_sub_title, List<SubOrderGroup> list3, Map<String, String> map) {
