@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.Map;
 
 import okio.ByteString;
@@ -26,7 +27,10 @@ public final class ModuleLayout extends Message<ModuleLayout, ModuleLayoutBuilde
     )
     public Map<String, String> module_config;
 
-    public ModuleLayout() { super(ADAPTER, ByteString.EMPTY); }
+    public ModuleLayout() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.module_config = Collections.emptyMap();
+    }
 
     public ModuleLayout(Map<String, String> module_config) {
         this(module_config, ByteString.EMPTY);
