@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -31,7 +32,10 @@ public final class PageHeaderCarousel extends Message<PageHeaderCarousel, PageHe
     @WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#INT32")
     public Integer carousel_stay_time;
 
-    public PageHeaderCarousel() { super(ADAPTER, ByteString.EMPTY); }
+    public PageHeaderCarousel() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.carousel_content = Collections.emptyList();
+    }
 
     public PageHeaderCarousel(List<PageHeaderCarouselContent> list, Integer num, Integer num2, Integer num3) {
         this(list, num, num2, num3, ByteString.EMPTY);
@@ -40,7 +44,7 @@ public final class PageHeaderCarousel extends Message<PageHeaderCarousel, PageHe
     public PageHeaderCarousel(List<PageHeaderCarouselContent> list, Integer num, Integer num2, Integer num3, ByteString byteString) {
         super(ADAPTER, byteString);
         // carousel_content is used without a null check in equals, hashCode, toString and
-        // newBuilder, so it must be non-null. The no-arg constructor leaves it unset.
+        // newBuilder, so it must be non-null. The no-arg constructor sets it to an empty list.
         this.carousel_content = ListFactory2.immutableCopyOf("carousel_content", list);
         this.carousel_show_period = num;
         this.first_carousel_show_period = num2;
