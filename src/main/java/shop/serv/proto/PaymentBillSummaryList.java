@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.PaymentBillSummary;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -22,7 +23,10 @@ public final class PaymentBillSummaryList extends Message<PaymentBillSummaryList
     @WireField(tag = 1, adapter = "common.proto.PaymentBillSummary#ADAPTER", label = WireField.Label.REPEATED)
     public List<PaymentBillSummary> payment_bill_summary;
 
-    public PaymentBillSummaryList() { super(ADAPTER, ByteString.EMPTY); }
+    public PaymentBillSummaryList() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.payment_bill_summary = Collections.emptyList();
+    }
 
     public PaymentBillSummaryList(List<PaymentBillSummary> list) {
         this(list, ByteString.EMPTY);
@@ -31,8 +35,8 @@ public final class PaymentBillSummaryList extends Message<PaymentBillSummaryList
     public PaymentBillSummaryList(List<PaymentBillSummary> list, ByteString byteString) {
         super(ADAPTER, byteString);
         // The list is dereferenced without null checks in equals, hashCode, toString and
-        // newBuilder. It must therefore be set through this constructor, not left null by the
-        // no-arg one.
+        // newBuilder. It is therefore always set: here from the argument, and to an empty list
+        // by the no-arg constructor.
         this.payment_bill_summary = ListFactory2.immutableCopyOf("payment_bill_summary", list);
     }
 
