@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.UserRightDetail;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -55,7 +56,10 @@ public final class PlatformRight extends Message<PlatformRight, PlatformRightBui
   )
   public Integer carousel_stay_time;
 
-  public PlatformRight() { super(ADAPTER, ByteString.EMPTY); }
+  public PlatformRight() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.right_details = Collections.emptyList();
+  }
 
   public PlatformRight(List<UserRightDetail> right_details, Integer carousel_show_period,
       Integer first_carousel_show_period, Integer carousel_stay_time) {
