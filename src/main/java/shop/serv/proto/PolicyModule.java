@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -26,7 +27,10 @@ public final class PolicyModule extends Message<PolicyModule, PolicyModuleBuilde
     )
     public List<PolicyStatement> policy_statements;
 
-    public PolicyModule() { super(ADAPTER, ByteString.EMPTY); }
+    public PolicyModule() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.policy_statements = Collections.emptyList();
+    }
 
     public PolicyModule(List<PolicyStatement> policy_statements) {
         this(policy_statements, ByteString.EMPTY);
