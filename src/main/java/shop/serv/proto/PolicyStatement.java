@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.Icon;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -65,7 +66,11 @@ public final class PolicyStatement extends Message<PolicyStatement, PolicyStatem
   )
   public String module_name;
 
-  public PolicyStatement() { super(ADAPTER, ByteString.EMPTY); }
+  public PolicyStatement() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.icons = Collections.emptyList();
+    this.more_contents = Collections.emptyList();
+  }
 
   public PolicyStatement(LinkRichText policy_statement, String title, List<Icon> icons,
       String more_text, List<PolicyMoreContent> more_contents, String module_name) {
