@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -26,7 +27,7 @@ public final class PrivacyPopup extends Message<PrivacyPopup, PrivacyPopupBuilde
     public PrivacyDialog popup;
     /**
      * equals, hashCode and toString call consent_infos without a null check, so it must be set
-     * before any of them runs. The no-argument constructor leaves it null.
+     * before any of them runs. The no-argument constructor sets it to an empty list.
      */
     @WireField(
             adapter = "shop.serv.proto.ConsentInfo#ADAPTER",
@@ -40,7 +41,10 @@ public final class PrivacyPopup extends Message<PrivacyPopup, PrivacyPopupBuilde
     )
     public String da_info;
 
-    public PrivacyPopup() { super(ADAPTER, ByteString.EMPTY); }
+    public PrivacyPopup() {
+        super(ADAPTER, ByteString.EMPTY);
+        this.consent_infos = Collections.emptyList();
+    }
 
     public PrivacyPopup(PrivacyDialog popup, List<ConsentInfo> consent_infos, String da_info) {
         // A message built through this constructor carries no unknown fields.
