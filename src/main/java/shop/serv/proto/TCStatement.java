@@ -10,6 +10,7 @@ import com.squareup.wire.WireField;
 
 import common.proto.ECRichText;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -27,7 +28,10 @@ public final class TCStatement extends Message<TCStatement, TCStatementBuilder> 
   )
   public List<ECRichText> items;
 
-  public TCStatement() { super(ADAPTER, ByteString.EMPTY); }
+  public TCStatement() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.items = Collections.emptyList();
+  }
 
   public TCStatement(List<ECRichText> items) {
     this(items, ByteString.EMPTY);
