@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.Map;
 
 import okio.ByteString;
@@ -32,7 +33,10 @@ public final class TermsAndConditionsModule extends Message<TermsAndConditionsMo
   )
   public Map<String, TCStatement> scene_statement;
 
-  public TermsAndConditionsModule() { super(ADAPTER, ByteString.EMPTY); }
+  public TermsAndConditionsModule() {
+    super(ADAPTER, ByteString.EMPTY);
+    this.scene_statement = Collections.emptyMap();
+  }
 
   public TermsAndConditionsModule(TCStatement statement, Map<String, TCStatement> scene_statement) {
     this(statement, scene_statement, ByteString.EMPTY);
