@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -33,7 +34,7 @@ public final class LabelPopup extends Message<LabelPopup, LabelPopupBuilder> {
 
    /**
     * Repeated tag 3. equals, hashCode and toString call methods on this list without a null check,
-    * so it must be set through the full constructor.
+    * so every constructor sets it, the no-argument one to an empty list.
     */
    @WireField(
          adapter = "ttec.promotion_c.proto.LabelContent#ADAPTER",
@@ -66,7 +67,10 @@ public final class LabelPopup extends Message<LabelPopup, LabelPopupBuilder> {
    )
    public String jump_schema;
 
-   public LabelPopup() { super(ADAPTER, ByteString.EMPTY); }
+   public LabelPopup() {
+      super(ADAPTER, ByteString.EMPTY);
+      this.subtitle = Collections.emptyList();
+   }
 
    public LabelPopup(Integer popup_type, LabelContent title, List<LabelContent> subtitle, LabelIcon icon, LabelButton button, Boolean show_close_icon, String jump_schema) {
       // Messages built in code start with no unknown fields.
