@@ -8,6 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.WireField;
 
+import java.util.Collections;
 import java.util.List;
 
 import okio.ByteString;
@@ -131,7 +132,10 @@ public final class PromotionLabel extends Message<PromotionLabel, PromotionLabel
    )
    public List<PromotionProperty> feature;
 
-   public PromotionLabel() { super(ADAPTER, ByteString.EMPTY); }
+   public PromotionLabel() {
+      super(ADAPTER, ByteString.EMPTY);
+      this.feature = Collections.emptyList();
+   }
 
    public PromotionLabel(String id, Integer type, String text, String extra_text, LabelIcon icon, LabelCountdown countdown, Integer default_style, String schema, Integer status, Integer claimed_status, Background background, Boolean is_show_icon, LabelPopup icon_popup, LabelPopup text_popup, String da_info, List<PromotionProperty> feature) {
       // Delegates with ByteString.EMPTY so a label built in code carries no unknown fields.
