@@ -11,7 +11,7 @@ class LanguageListAdapter(private val onRowClick: (Int) -> Unit) : RecyclerView.
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Row {
         val view = CheckedTextView(parent.context)
-        view.setCheckMarkDrawable(android.R.drawable.checkbox_on_background)
+        view.checkMarkDrawable = ThemeAttributeResolver.resolveThemeDrawable(android.R.attr.listChoiceIndicatorMultiple, parent.context)
         view.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         return Row(view)
     }
