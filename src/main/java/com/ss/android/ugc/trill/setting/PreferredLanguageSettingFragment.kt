@@ -28,7 +28,7 @@ import com.tiktok.ef.i18n.service.manager.I18nServiceApi
 class PreferredLanguageSettingFragment : Fragment() {
     private var languageListView: RecyclerView? = null
     private var navBar: TuxNavBar? = null
-    val hintView = lazy { view?.findViewById<TextView>(R.id.preferred_language_hint) }
+    val hintView get() = lazy { view?.findViewById<TextView>(R.id.preferred_language_hint) }
     val confirmButton get() = lazy { view?.findViewById<View>(R.id.preferred_language_confirm) }
     private val adapter = LanguageListAdapter { position -> toggle(position) }
 
