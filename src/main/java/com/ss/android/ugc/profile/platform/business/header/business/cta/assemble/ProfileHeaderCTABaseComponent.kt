@@ -818,7 +818,6 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
         if (currentTextSize == 15 && secondaryKeys.isEmpty() && !wasSecondary) return
         if (wasSecondary) {
             if (secondaryKeys.size > 1) {
-                secondaryKeys.remove(componentId)
                 rebuildSocialEntrances()
             } else if (secondaryKeys.size == 1) {
                 relayout(false)
