@@ -756,7 +756,7 @@ public class AsS105S0300000_6 extends ArityLambda implements Function0 {
                 SearchMixFeed feed = (SearchMixFeed) state.l2;
                 searchLiveInfo.setSearchKeyword(params.keyword);
                 searchLiveInfo.setEnterFrom(params.enterFrom);
-                searchLiveInfo.setSearchId("searchId");
+                searchLiveInfo.setSearchId(params.searchId);
                 searchLiveInfo.setSearchType("general");
                 LiveRoomUtils roomUtils = LiveRoomUtils.INSTANCE;
                 List<Aweme> lives = feed.getCollectionLive().getLives();
