@@ -349,9 +349,12 @@ public class AsS108S0300000_9 extends Lambda implements Function0 {
         // count counts only the jobs launched in this pass, so the logged size is the number of
         // newly watched chats, not the total.
         for (ConversationKeyPair chatKey : (Set<ConversationKeyPair>) added) {
-            if (!((ConcurrentHashMap) resources.typingJobs.getValue()).contains(chatKey)) {
+            if (!((ConcurrentHashMap) resources.typingJobs.getValue()).containsKey(chatKey)) {
                 count++;
-                ((ConcurrentHashMap) resources.typingJobs.getValue()).put(chatKey, ChatListActorRunner.launchActorTask(pageContext, new GroupChatTypingUpdateLambda(chatKey, typingUpdater, pageContext, null)));
+                CoroutineJob previousJob = (CoroutineJob) ((ConcurrentHashMap) resources.typingJobs.getValue()).put(chatKey, ChatListActorRunner.launchActorTask(pageContext, new GroupChatTypingUpdateLambda(chatKey, typingUpdater, pageContext, null)));
+                if (previousJob != null) {
+                    previousJob.cancel(null);
+                }
             }
         }
         String logTag = ((ChatListTypingUpdater) $this$updateGroupChatTyping.capturedFirst).logTag;
@@ -398,9 +401,12 @@ public class AsS108S0300000_9 extends Lambda implements Function0 {
         ChatListTypingUpdater typingUpdater = (ChatListTypingUpdater) $this$updateSingleChatTyping.capturedFirst;
         int count = 0;
         for (ConversationKeyPair chatKey : (Set<ConversationKeyPair>) added) {
-            if (!((ConcurrentHashMap) resources.singleChatQueryJobs.getValue()).contains(chatKey)) {
+            if (!((ConcurrentHashMap) resources.singleChatQueryJobs.getValue()).containsKey(chatKey)) {
                 count++;
-                ((ConcurrentHashMap) resources.singleChatQueryJobs.getValue()).put(chatKey, ChatListActorRunner.launchActorTask(pageContext, new SingleChatTypingUpdateLambda(chatKey, typingUpdater, pageContext, null)));
+                CoroutineJob previousJob = (CoroutineJob) ((ConcurrentHashMap) resources.singleChatQueryJobs.getValue()).put(chatKey, ChatListActorRunner.launchActorTask(pageContext, new SingleChatTypingUpdateLambda(chatKey, typingUpdater, pageContext, null)));
+                if (previousJob != null) {
+                    previousJob.cancel(null);
+                }
             }
         }
         String logTag = ((ChatListTypingUpdater) $this$updateSingleChatTyping.capturedFirst).logTag;
