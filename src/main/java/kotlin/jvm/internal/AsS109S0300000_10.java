@@ -415,7 +415,7 @@ public class AsS109S0300000_10 extends Lambda implements Function0 {
       if(((NLEEditor)lambda.l0).getModel() != null) {
          VideoEditorBridge bridge = (VideoEditorBridge)lambda.l1;
          NLEEditor editor = (NLEEditor)lambda.l0;
-         PreviewConfig previewConfig = (PreviewConfig)lambda.l2;
+         VEPreviewParams previewConfig = (VEPreviewParams)lambda.l2;
          // Calling getClass() throws NullPointerException when bridge is null, before any work
          // starts.
          bridge.getClass();
