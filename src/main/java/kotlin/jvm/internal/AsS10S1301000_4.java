@@ -108,7 +108,7 @@ public class AsS10S1301000_4 extends Lambda implements Function2 {
                     // applier ends in invalidApplier.
                     if (composer2.getApplier() instanceof ComposeNode) {
                         // emit the row layout node
-                        composer2.startDefaults();
+                        composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(constructorRef);
                         } else {
@@ -165,7 +165,7 @@ public class AsS10S1301000_4 extends Lambda implements Function2 {
                             TextKt.text(str, textModifier, TextStyleConfig.withColor(0, 0, 16777214, ThemeAccess.colors(composer2).textColors().primary(), 0L, 0L, bodyStyle, null, null, null), 1, 0, null, composer2, 3072, 48);
                         }
                         composer2.endReplaceGroup();
-                        composer2.endRestartGroup();
+                        composer2.endNode();
                     } else {
                         ComposerUtils.invalidApplier();
                         throw null;
