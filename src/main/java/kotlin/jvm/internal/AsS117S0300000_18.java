@@ -465,8 +465,8 @@ public class AsS117S0300000_18 extends Lambda implements Function0 {
             }
         }
         LogUtil.info("usbidprice",
-                StringBuilderUtil.release(builder1.append(frontPriceText).append(", behind y : ").append(((PriceView) lambda.l1).getY())
-                .append(", front y: ").append(((PriceView) lambda.l0).getY())));
+                StringBuilderUtil.release(builder1.append(frontPriceText).append(", behind y : ").append(behind != null ? Float.valueOf(behind.getY()) : null)
+                .append(", front y: ").append(front != null ? Float.valueOf(front.getY()) : null)));
         return Unit.INSTANCE;
     }
 
