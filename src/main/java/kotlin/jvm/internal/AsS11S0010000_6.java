@@ -98,7 +98,7 @@ public class AsS11S0010000_6 extends Lambda implements Function1 {
                 // The flag is passed as an int: 1 for true, 0 for false.
                 return VibeFeedEntranceState.copy$default((VibeFeedEntranceState) obj, null, this.z0 ? 1 : 0, 5);
             case 17:
-                return PlayStatusAssem.copy$default((PlayStatusAssem) obj, null, new ValueHolder4(this.z0), 7);
+                return PlayStatusAssem.copy$default((PlayStatusAssem) obj, null, new ValueHolder4(this.z0), 5);
             case 18:
                 return Top1OnlineCardRequestState.copy$default((Top1OnlineCardRequestState) obj, null, null, null, this.z0, 7);
             case 19:
