@@ -1693,9 +1693,9 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
             EcomSdkInitializer.initializer.ensureInitialized();
             service = EcomSdkInitializer.serviceProvider.getService(ILocationDependencyService.class);
         }
-        // The service is cast and called without a null check. A null region code never equals
-        // "SA", so it takes the bottom-sheet branch.
-        String currentRegionCode = ((ILocationDependencyService) service).getCurrentRegionCode();
+        // A missing service or a null region code never equals "SA", so it takes the bottom-sheet
+        // branch.
+        String currentRegionCode = service != null ? ((ILocationDependencyService) service).getCurrentRegionCode() : null;
         // In the "SA" region the link opens as a Spark page, elsewhere in a bottom sheet.
         if (Intrinsics.areEqual(currentRegionCode != null ? currentRegionCode.toUpperCase(Locale.ROOT) : null, "SA")) {
             Context context = ((PaymentMethodView) lambda.capturedThird).getContext();
@@ -3662,7 +3662,7 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
             // JSONObject.put declares the checked JSONException, which Function1 cannot declare.
             // Every throwable, including a ClassCastException or NullPointerException from the
             // cast and unboxing above, is passed to rethrow and the result is thrown.
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -3906,7 +3906,9 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
 				View listView = ((UIAssem) kLambda.capturedFirst).getView();
 	            PowerListView jyr = listView != null ? (PowerListView) listView.findViewById(com.evlatia.tkpd.R.id.jyr) : null;
 	            // The whole list is set once after the loop, replacing the previous items.
-	            jyr.getState().setItems(items, null);
+	            if (jyr != null) {
+	                jyr.getState().setItems(items, null);
+	            }
 	        }
 	    }
 	    return Unit.INSTANCE;
@@ -4248,7 +4250,7 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
 	        productId = null;
 	    }
 	    map.put("product_id", productId);
-	    Map trackParams1 = eventContext.enterParam.getTrackParams();
+	    Map trackParams1 = param != null ? param.getTrackParams() : null;
 	    map.put("biz_type", trackParams1 != null ? trackParams1.get("biz_type") : noValue);
 	    return Unit.INSTANCE;
 	}
