@@ -1079,7 +1079,7 @@ class AsS135S0300000_14 private constructor(
             )
         }
         42 -> {
-            val builder = AccessoryViewBuilder(first as Context?)
+            val builder = p1 as AccessoryViewBuilder
             val accessory = second as AccessoryDO
             val handler = third as StellarActionHandler?
             builder.setText(accessory.getMessage()?.getContent() ?: "")
@@ -1111,21 +1111,18 @@ class AsS135S0300000_14 private constructor(
                 val service = LocationServiceHolder.service
                 val needPromote: Boolean? = if (service != null) {
                     service.checkNeedPromote()
-                    false
                 } else {
                     null
                 }
                 params.putNeedPromote(BoolInts.toInt(needPromote), "need_promote")
                 val systemPrecise: Boolean? = if (service != null) {
                     service.checkSystemPrecise()
-                    false
                 } else {
                     null
                 }
                 params.putSystemPrecise(BoolInts.toInt(systemPrecise), "system_is_precise")
                 val inAppPrecise: Boolean? = if (service != null) {
                     service.checkInAppPrecise()
-                    false
                 } else {
                     null
                 }
