@@ -37,7 +37,7 @@ import app.icons.AnimationConfig;
 import app.icons.ButtonView;
 import app.icons.HostActivity2;
 import app.icons.ViewPagerHost2;
-import kotlin.reflect.KProperty1;
+import kotlin.reflect.KProperty;
 import app.icons.ImageLoader7;
 
 import app.listeners.ChainedAnimatorListener;
@@ -675,7 +675,7 @@ public class AsS144S0300000_1 extends Lambda implements Function2 {
             }
             CombinedSkuOrderSubmitBottomWidget combinedSkuOrderSubmitBottomWidget = (CombinedSkuOrderSubmitBottomWidget) ospCallbackFunction.firstCapture;
             View view2 = (View) ospCallbackFunction.thirdCapture;
-            KProperty1<Object>[] properties = CombinedSkuOrderSubmitBottomWidget.delegatedProperties;
+            KProperty<Object>[] properties = CombinedSkuOrderSubmitBottomWidget.delegatedProperties;
             combinedSkuOrderSubmitBottomWidget.withState(combinedSkuOrderSubmitBottomWidget.getOrderSubmitViewModel(), new AsS27S0210000_1(combinedSkuOrderSubmitBottomWidget, view2, true, 21));
         }
         return Unit.INSTANCE;
@@ -798,7 +798,7 @@ public class AsS144S0300000_1 extends Lambda implements Function2 {
             }
             OrderSubmitBottomAssemWidget orderSubmitBottomAssemWidget = (OrderSubmitBottomAssemWidget) ospCallbackFunction.firstCapture;
             View view2 = (View) ospCallbackFunction.thirdCapture;
-            KProperty1<Object>[] properties = OrderSubmitBottomAssemWidget.delegatedProperties;
+            KProperty<Object>[] properties = OrderSubmitBottomAssemWidget.delegatedProperties;
             orderSubmitBottomAssemWidget.observeState(view2, true);
         }
         return Unit.INSTANCE;
