@@ -201,7 +201,7 @@ public class AsS14S0600000_12 extends Lambda implements Function0 {
             // defaults the fourth parameter) and a listener over the view and response.
             TokoProSkuAtcViewModel.showExceptionUx$default(viewModel2, context, exceptionUX3, false, null, new ACListenerS55S0200000_12(view2, addToCartResponse, 12), 8);
             // The data ability is fetched again and null-checked before each step, so a missing
-            // ability skips the step quietly. The order is add, set quantity to 2, then refresh.
+            // ability skips the step quietly. The order is add, set quantity to 1, then refresh.
             ITokoProSkuDataAbility dataAbility = ((TokoProSkuAtcViewModel) tokoSkuLambda.l0).getDataAbility();
             if (dataAbility != null) {
                 dataAbility.addToCart(addToCartData);
@@ -209,7 +209,7 @@ public class AsS14S0600000_12 extends Lambda implements Function0 {
             ((TokoProSkuAtcViewModel) tokoSkuLambda.l0).getClass();
             ITokoProSkuDataAbility dataAbility2 = ((TokoProSkuAtcViewModel) tokoSkuLambda.l0).getDataAbility();
             if (dataAbility2 != null) {
-                dataAbility2.setQuantity(2);
+                dataAbility2.setQuantity(1);
             }
             ITokoProSkuDataAbility dataAbility3 = ((TokoProSkuAtcViewModel) tokoSkuLambda.l0).getDataAbility();
             if (dataAbility3 != null) {
