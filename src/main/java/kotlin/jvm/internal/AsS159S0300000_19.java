@@ -188,8 +188,8 @@ public class AsS159S0300000_19 extends Lambda implements Function2 {
                     // Clears the shared set on every refresh, so ids recorded for earlier data do
                     // not carry over.
                     BannerTracker.shownBannerIds.clear();
-                    // The padding, paging and decoration are set up once per assem, guarded by
-                    // bannerTracker. Later refreshes only refill data.
+                    // The padding, paging and decoration are set up whenever bannerTracker is
+                    // null, i.e. first time or after a hide. Other refreshes only refill data.
                     if (bannerAssem.bannerTracker == null) {
                         BannerRecyclerView view = (BannerRecyclerView) container.findViewById(com.evlatia.tkpd.R.id.ea0);
                         DimenConverter dimenConverter = DimenConverter.INSTANCE;
@@ -297,6 +297,7 @@ public class AsS159S0300000_19 extends Lambda implements Function2 {
                         if (recyclerView2 != null) {
                             recyclerView2.removeItemDecoration(firstItemPaddingDecoration2);
                         }
+                        bannerAssem.bannerTracker = null;
                     }
                     BannerRecyclerView bannerRecyclerView = bannerAssem.bannerListener;
                     if (bannerRecyclerView != null) {
