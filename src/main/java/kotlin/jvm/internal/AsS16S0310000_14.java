@@ -97,10 +97,9 @@ public class AsS16S0310000_14 extends Lambda implements Function1 {
         ILocationBaseServiceForMT service = (ILocationBaseServiceForMT) serviceLazy.getValue();
         Boolean inAppPrecise = null;
         Boolean needPromote;
-        // The service calls are made, but their results are reported as false
+        // The service calls are made and their results are reported
         if (service != null) {
-            service.needPromote();
-            needPromote = Boolean.FALSE;
+            needPromote = Boolean.valueOf(service.needPromote());
         } else {
             needPromote = null;
         }
@@ -130,16 +129,14 @@ public class AsS16S0310000_14 extends Lambda implements Function1 {
         ILocationBaseServiceForMT service1 = (ILocationBaseServiceForMT) serviceLazy.getValue();
         Boolean systemPrecise;
         if (service1 != null) {
-            service1.isSystemPrecise();
-            systemPrecise = Boolean.FALSE;
+            systemPrecise = Boolean.valueOf(service1.isSystemPrecise());
         } else {
             systemPrecise = null;
         }
         params.setNumerousExtraInt1(CollectInfoUtils.booleanToInt(systemPrecise), "system_is_precise");
         ILocationBaseServiceForMT service2 = (ILocationBaseServiceForMT) serviceLazy.getValue();
         if (service2 != null) {
-            service2.isInAppPrecise();
-            inAppPrecise = Boolean.FALSE;
+            inAppPrecise = Boolean.valueOf(service2.isInAppPrecise());
         }
         int i = CollectInfoUtils.booleanToInt(inAppPrecise);
         params.numerousExtraInt2 = new Pair<>("inapp_is_precise", i);
@@ -169,10 +166,9 @@ public class AsS16S0310000_14 extends Lambda implements Function1 {
         ILocationBaseServiceForMT service = (ILocationBaseServiceForMT) serviceLazy.getValue();
         Boolean inAppPrecise = null;
         Boolean needPromote;
-        // The service calls are made, but their results are reported as false
+        // The service calls are made and their results are reported
         if (service != null) {
-            service.needPromote();
-            needPromote = Boolean.FALSE;
+            needPromote = Boolean.valueOf(service.needPromote());
         } else {
             needPromote = null;
         }
@@ -195,16 +191,14 @@ public class AsS16S0310000_14 extends Lambda implements Function1 {
         ILocationBaseServiceForMT service1 = (ILocationBaseServiceForMT) serviceLazy.getValue();
         Boolean systemPrecise;
         if (service1 != null) {
-            service1.isSystemPrecise();
-            systemPrecise = Boolean.FALSE;
+            systemPrecise = Boolean.valueOf(service1.isSystemPrecise());
         } else {
             systemPrecise = null;
         }
         params.setNumerousExtraInt1(CollectInfoUtils.booleanToInt(systemPrecise), "system_is_precise");
         ILocationBaseServiceForMT service2 = (ILocationBaseServiceForMT) serviceLazy.getValue();
         if (service2 != null) {
-            service2.isInAppPrecise();
-            inAppPrecise = Boolean.FALSE;
+            inAppPrecise = Boolean.valueOf(service2.isInAppPrecise());
         }
         int i = CollectInfoUtils.booleanToInt(inAppPrecise);
         params.numerousExtraInt2 = new Pair<>("inapp_is_precise", i);
