@@ -29,7 +29,7 @@ public class AsS176S0000000_9 extends Lambda implements Function2 {
         // Replace the list entry that has the same uid with the given user
         for (Object item : list) {
             User user = (User) obj;
-            if (Intrinsics.areEqual(((User) item).getUid(), user.getUid()) && obj != null) {
+            if (obj != null && Intrinsics.areEqual(((User) item).getUid(), user.getUid())) {
                 item = obj;
             }
             arrayList.add(item);
@@ -42,7 +42,7 @@ public class AsS176S0000000_9 extends Lambda implements Function2 {
         ArrayList arrayList = new ArrayList<>(CollectionUtils5.collectionSizeOrDefault(list, 10));
         for (Object item : list) {
             User user = (User) obj;
-            if (Intrinsics.areEqual(((User) item).getUid(), user.getUid()) && obj != null) {
+            if (obj != null && Intrinsics.areEqual(((User) item).getUid(), user.getUid())) {
                 item = obj;
             }
             arrayList.add(item);
@@ -55,7 +55,7 @@ public class AsS176S0000000_9 extends Lambda implements Function2 {
         ArrayList arrayList = new ArrayList<>(CollectionUtils5.collectionSizeOrDefault(list, 10));
         for (Object item : list) {
             User user = (User) obj;
-            if (Intrinsics.areEqual(((User) item).getUid(), user.getUid()) && obj != null) {
+            if (obj != null && Intrinsics.areEqual(((User) item).getUid(), user.getUid())) {
                 item = obj;
             }
             arrayList.add(item);
