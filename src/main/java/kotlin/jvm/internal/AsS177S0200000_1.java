@@ -4075,6 +4075,16 @@ public class AsS177S0200000_1 extends Lambda implements Function1 {
      */
     public final int $t;
 
+    public AsS177S0200000_1(Object first, Object second, int tag) {
+        super(1);
+        this.capturedFirst = first;
+        this.capturedSecond = second;
+        this.l0 = first;
+        this.l1 = second;
+        this.extra = second;
+        this.$t = tag;
+    }
+
     /**
      * This is the single-argument entry point required by Function1. Its parameter and result are
      * plain Object, so nothing here checks or converts the argument's type. Any such check, and
