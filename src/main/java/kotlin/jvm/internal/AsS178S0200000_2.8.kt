@@ -18,7 +18,7 @@ import com.ss.android.ugc.aweme.tako.router.model.TakoCarriedUpData
 
 // Several one-argument lambdas merged into one class; kind selects the static body to run
 // on the two captured values.
-open class AsS178S0200000_2(@JvmField val kind: Int) : LambdaBase(), Function1<Any?, Any?> {
+open class AsS178S0200000_2(@JvmField val kind: Int) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
   @JvmField
   var capturedFirst: Any? = null
 
