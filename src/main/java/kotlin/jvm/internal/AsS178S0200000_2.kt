@@ -235,7 +235,7 @@ import unnamed.PendingMessages
  * parameter order. Anything that reads the slots must follow the same mapping as the constructor
  * that built the instance, or its casts will fail.
  */
-open class AsS178S0200000_2 : LambdaBase, Function1<Any?, Any?> {
+open class AsS178S0200000_2 : LambdaBase<Any?>, Function1<Any?, Any?> {
     /**
      * Written once in every constructor and never range-checked, so any Int is accepted. The
      * branching constructors switch on `i`, which holds the same value.
@@ -253,19 +253,19 @@ open class AsS178S0200000_2 : LambdaBase, Function1<Any?, Any?> {
     @JvmField
     var capturedSecond: Any? = null
 
-    constructor(ref: ValueRef, host: AbilityHost, i: Int) : super(1) {
+    constructor(ref: ValueRef<*>, host: AbilityHost, i: Int) : super(1) {
         kind = i
         capturedFirst = ref
         capturedSecond = host
     }
 
-    constructor(ref: ValueRef, layout: ConstraintLayout, i: Int) : super(1) {
+    constructor(ref: ValueRef<*>, layout: ConstraintLayout, i: Int) : super(1) {
         kind = i
         capturedFirst = ref
         capturedSecond = layout
     }
 
-    constructor(ref: ValueRef, params: TakoEnterParams, i: Int) : super(1) {
+    constructor(ref: ValueRef<*>, params: TakoEnterParams, i: Int) : super(1) {
         kind = i
         capturedFirst = ref
         capturedSecond = params
@@ -574,7 +574,7 @@ open class AsS178S0200000_2 : LambdaBase, Function1<Any?, Any?> {
         capturedSecond = context
     }
 
-    constructor(view: View, ref: ValueRef, i: Int) : super(1) {
+    constructor(view: View, ref: ValueRef<*>, i: Int) : super(1) {
         kind = i
         // Stored in reverse: the ref goes first and the view second. Compare the overload at 135,
         // where the ref is also first.
@@ -677,7 +677,7 @@ open class AsS178S0200000_2 : LambdaBase, Function1<Any?, Any?> {
         capturedSecond = protocol
     }
 
-    constructor(model: MessageViewModel, continuation: Continuation2, i: Int) : super(1) {
+    constructor(model: MessageViewModel, continuation: Continuation2<*>, i: Int) : super(1) {
         kind = i
         // `MessageViewModel` here is the imported chatagent class. The message and sug overloads
         // further down take a different class with the same simple name, so instances from the two
@@ -866,14 +866,17 @@ open class AsS178S0200000_2 : LambdaBase, Function1<Any?, Any?> {
     }
 
     /**
-     * Holds two captured values, l0 and l1, which each invoke$ variant below casts to its own pair of
-     * types. A variant run with values of other types fails with ClassCastException.
+     * The two captured values, l0 and l1, are capturedFirst and capturedSecond as the constructors
+     * fill them. Each invoke$ variant below casts them to its own pair of types. A variant run with
+     * values of other types fails with ClassCastException.
      */
-    @JvmField
-    var l0: Any? = null
+    var l0: Any?
+        get() = capturedFirst
+        set(value) { capturedFirst = value }
 
-    @JvmField
-    var l1: Any? = null
+    var l1: Any?
+        get() = capturedSecond
+        set(value) { capturedSecond = value }
 
     companion object {
         @JvmStatic
@@ -930,12 +933,12 @@ open class AsS178S0200000_2 : LambdaBase, Function1<Any?, Any?> {
 
         @JvmStatic
         fun `invoke$113`(instance: AsS178S0200000_2, arg: Any?): Any? {
-            val msgLvData = instance.l0 as MessageOperatorHandler
+            val msgLvData = instance.capturedFirst as MessageOperatorHandler
             // The conversation updates are applied before syncMessage runs on the same action.
-            val updateList = msgLvData.collectUpdates((instance.l1 as MessageActionImpl).conversationModel, false, 4, LinkedHashMap())
+            val updateList = msgLvData.collectUpdates((instance.capturedSecond as MessageActionImpl).conversationModel, false, 4, LinkedHashMap())
             msgLvData.applyUpdates(updateList)
-            val impl = instance.l0 as MessageOperatorHandler
-            impl.syncMessage(instance.l1 as MessageActionImpl, false)
+            val impl = instance.capturedFirst as MessageOperatorHandler
+            impl.syncMessage(instance.capturedSecond as MessageActionImpl, false)
             return Unit
         }
 
@@ -1058,7 +1061,7 @@ open class AsS178S0200000_2 : LambdaBase, Function1<Any?, Any?> {
 
         @JvmStatic
         fun `invoke$119`(instance: AsS178S0200000_2, arg: Any?): Any? {
-            val friend = instance.l1 as MatchedFriendStruct
+            val friend = instance.capturedSecond as MatchedFriendStruct
             val userList = friend.mMutualStruct?.userList
             val list: ArrayList<Any>?
             if (userList != null) {
@@ -1231,10 +1234,10 @@ open class AsS178S0200000_2 : LambdaBase, Function1<Any?, Any?> {
         @JvmStatic
         fun `invoke$124`(instance: AsS178S0200000_2, arg: Any?): Any? {
             val event = arg as MotionEvent
-            val ref = instance.l0 as ValueRef
+            val ref = instance.capturedFirst as ValueRef<Any?>
             // The touch ability is looked up once and cached in the shared reference
             if (ref.element == null) {
-                val host = instance.l1 as AbilityHost?
+                val host = instance.capturedSecond as AbilityHost?
                 ref.element = if (host != null) {
                     AbilityManager.getAbility(host, ContainerEventDispatcher.IPoiDetailContentTouchAbility::class.java, null)
                 } else {
@@ -1242,7 +1245,7 @@ open class AsS178S0200000_2 : LambdaBase, Function1<Any?, Any?> {
                 }
             }
 
-            val ability = (instance.l0 as ValueRef).element as ContainerEventDispatcher.IPoiDetailContentTouchAbility?
+            val ability = (instance.capturedFirst as ValueRef<*>).element as ContainerEventDispatcher.IPoiDetailContentTouchAbility?
             return if (ability != null) {
                 ability.onDispatchTouchEvent(event)
             } else {
@@ -1277,8 +1280,8 @@ open class AsS178S0200000_2 : LambdaBase, Function1<Any?, Any?> {
             return messageListState.copy(messages = ListHolder(ListUtils8.toList(hasChange.map {
                 if (MessageItemUtils.getMessage(it)?.uuid == needLocate.message.uuid) {
                     val newLayoutInfo =
-                        (it as? MessageItem)?.locateConfig?.let { b -> LocateConfig(b.mode, b.primaryParam, b.secondaryParam) }
-                            ?: LocateConfig(LocateMode.NORMAL)
+                        (it as? MessageItem)?.locateConfig?.let { b -> LocateConfig(LocateMode.LOCATE_TOP_COMPLETE_MESSAGE, b.primaryParam, b.secondaryParam) }
+                            ?: LocateConfig(LocateMode.LOCATE_TOP_COMPLETE_MESSAGE)
                     messageItem.locateConfig = newLayoutInfo
                     messageItem
                 } else {
@@ -1567,7 +1570,7 @@ open class AsS178S0200000_2 : LambdaBase, Function1<Any?, Any?> {
             if (!it.isSending && (lambda.capturedFirst as com.ss.android.ugc.aweme.tako.botpage.vm.MessageViewModel).canSendMessage()) {
                 val message = ListAccess.safeGet(0, (lambda.capturedSecond as PendingMessages).messages) as Message?
                 val viewModel = lambda.capturedFirst as com.ss.android.ugc.aweme.tako.botpage.vm.MessageViewModel
-                viewModel.dispatchAction(MessageActions.create(AsS178S0200000_2(message, viewModel, 15)))
+                if (message != null) viewModel.dispatchAction(MessageActions.create(AsS178S0200000_2(message, viewModel, 15)))
             }
             return Unit
         }
