@@ -343,6 +343,7 @@ public class AsS17S0500000_1 extends Lambda implements Function1 {
             EnterParams enterParams = (EnterParams) lambda.l4;
             BooleanRef booleanRef = (BooleanRef) lambda.l1;
             ObjectRef valueRef = (ObjectRef) lambda.l2;
+            List<Object> rebuilt = null;
             for (Balance balance : (List<Balance>) list) {
                 // Only sufficient and insufficient balance codes change anything. A balance with
                 // any other code is skipped and neither sets the flag nor rewrites the list.
@@ -392,10 +393,9 @@ public class AsS17S0500000_1 extends Lambda implements Function1 {
                 // known method id, every later qualifying balance also rebuilds the list, even if
                 // its own id matches nothing.
                 if (booleanRef.element) {
-                    // Each rebuild starts again from the state's list, not from valueRef's
-                    // previous result. When several balances qualify, valueRef ends up holding
-                    // only the last one's changes.
-                    List<Object> paymentList = paymentState.getPaymentList();
+                    // The first rebuild starts from the state's list and each later one from the
+                    // previous rebuild, so valueRef holds every qualifying balance's changes.
+                    List<Object> paymentList = rebuilt != null ? rebuilt : paymentState.getPaymentList();
                     ArrayList newPaymentList = new ArrayList<>(CollectionSizes.sizeOrDefault(paymentList, 10));
                     for (Object paymentItem : paymentList) {
                         if (paymentItem instanceof BalanceElement) {
@@ -457,6 +457,7 @@ public class AsS17S0500000_1 extends Lambda implements Function1 {
                         newPaymentList.add(paymentItem);
                     }
                     valueRef.element = new ArrayList<>(newPaymentList);
+                    rebuilt = newPaymentList;
                 }
             }
         }
