@@ -172,11 +172,12 @@ public class AsS17S2100000_3 extends Lambda implements Function1 {
                     int currentSize = updatedHistory.size();
                     Integer limit = ProfileSearchDefaults.getConfig().historyIndividualCapacity;
                     // The capacity defaults to 20 when the config leaves it null. At a limit of
-                    // 20, the 21st entry queues the last entry for removal from storage. The list
-                    // passed to setState still contains that entry.
+                    // 20, the 21st entry queues the last entry for removal from storage. That entry
+                    // is also dropped from the list passed to setState.
                     if (currentSize > (limit != null ? limit : 20)) {
                         ProfileSearchHistory lastHistory = (ProfileSearchHistory) ListUtils7.lastOrNull(updatedHistory);
                         if (lastHistory != null) {
+                            updatedHistory.remove(lastHistory);
                             Lazy lock = SearchHistoryGlobalManager.historyLock;
                             SearchHistoryGlobalManager.enqueue(new RemoveHistoryAction(lastHistory, null));
                         }
