@@ -114,7 +114,7 @@ import X.PhotoAppEvent;
 import X.PlaceableItem;
 import X.PlacementReceiver;
 import X.ProfileRecData;
-import kotlin.reflect.KProperty1;
+import kotlin.reflect.KProperty;
 import X.PurchaseSheetState;
 import X.RangeChecker;
 import X.RechargePromoFlatHolder;
@@ -1436,7 +1436,7 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
         // 33554432 is PendingIntent.FLAG_MUTABLE and 67108864 is FLAG_IMMUTABLE. Apps targeting
         // API 31 or higher must give one of them. Foreground dispatch adds the tag details to this
         // intent as extras, and that needs the mutable form.
-        PendingIntent activity = Build.VERSION.SDK_INT >= 31 ? PendingIntent.getActivity((HostActivity) switchingFunction12.capturedA, 0, intent, 33554432) : PendingIntent.getActivity((HostActivity) switchingFunction12.capturedA, 0, intent, 67108864);
+        PendingIntent activity = Build.VERSION.SDK_INT >= 31 ? PendingIntent.getActivity((HostActivity) switchingFunction12.capturedA, 0, intent, 33554432) : PendingIntent.getActivity((HostActivity) switchingFunction12.capturedA, 0, intent, 0);
         NfcAdapter nfcAdapter = ((EmoneyCheckBalanceFragment) switchingFunction12.capturedB).nfcAdapter;
         if (nfcAdapter == null) {
             nfcAdapter = null;
@@ -2132,7 +2132,7 @@ public class AsS180S0200000_4 extends Lambda implements Function1 {
         // the sheet is elsewhere and still has a half-expanded anchor to move to.
         if (((PanelHostState) switchingFunction12.capturedA).sheetState.getCurrentValue() != SheetValue.Hidden) {
             AsS202S0200000_4 dismissLambda = new AsS202S0200000_4((PanelHostState) switchingFunction12.capturedA, (ScopeProvider) switchingFunction12.capturedB, 142);
-            KProperty1<Object>[] properties = SemanticsKeys.properties;
+            KProperty<Object>[] properties = SemanticsKeys.properties;
             semanticsReceiver.set(SheetAnchor.dismissAction, new SemanticsAction(null, dismissLambda));
             Object currentValue = ((PanelHostState) switchingFunction12.capturedA).sheetState.getCurrentValue();
             SheetValue halfExpanded = SheetValue.HalfExpanded;
