@@ -658,13 +658,13 @@ class AsS182S0200000_6 : LambdaBase, Function1<Any?, Any?> {
         this.capturedSecond = lynxView
     }
     /**
-     * Slot order depends on kind. Kinds 168 and 170 put the binder first; every other kind puts
-     * the presenter first. Editing this list changes which casts succeed in invoke.
+     * Slot order depends on kind. Kinds 48 to 51, 168 and 170 put the binder first; every other
+     * kind puts the presenter first. Editing this list changes which casts succeed in invoke.
      */
     constructor(binder: DetailListBinder, presenter: TakoInnerDetailPresenter, kind: Int) : super(1) {
         this.kind = kind
         when (kind) {
-            168, 170 -> {
+            48, 49, 50, 51, 168, 170 -> {
                 this.capturedFirst = binder
                 this.capturedSecond = presenter
             }
@@ -2618,7 +2618,7 @@ class AsS182S0200000_6 : LambdaBase, Function1<Any?, Any?> {
             p.element = -1L
             ee.dismissListener = AsS247S0100000_6(self.l0 as View, 21)
             ee.addAction(AsS288S0100000_3(p, 4))
-            ee.addCallback(AsS182S0200000_6(p, self.l1 as SmartSearchRootVM, 3))
+            ee.addCallback(AsS182S0200000_6(p, self.l1 as SmartSearchRootVM, 5))
             // the last argument is the bitmask of parameters left at their defaults
             SheetBuilder.configure(ee, true, true, 0f, 0, null, null, null, 116)
             return Unit
@@ -3698,9 +3698,11 @@ class AsS182S0200000_6 : LambdaBase, Function1<Any?, Any?> {
     }
 
     // l0 and l1 hold the two values captured by the lambda; each invoke$N body reads them.
-    @JvmField
-    var l0: Any? = null
+    var l0: Any?
+        get() = capturedFirst
+        set(value) { capturedFirst = value }
 
-    @JvmField
-    var l1: Any? = null
+    var l1: Any?
+        get() = capturedSecond
+        set(value) { capturedSecond = value }
 }
