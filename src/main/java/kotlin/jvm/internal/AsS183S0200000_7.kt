@@ -891,12 +891,37 @@ open class AsS183S0200000_7 : LambdaBase, Function1<Any?, Any?> {
         l1 = pair
     }
 
-    // Lambda holding two captured values; the static handlers below each read them for one case.
-    @JvmField
-    var capturedFirst: Any? = null
+    // The machine goes to l0 and the bus to l1, the order in which the translation handlers read them.
+    private constructor(bus: EventBus2?, machine: BizCompTranslationStateMachine?, i: Int) : super(1) {
+        `$t` = i
+        l0 = machine
+        l1 = bus
+    }
 
-    @JvmField
-    var capturedSecond: Any? = null
+    private constructor(fragment: WalletCommonStepDialogFragment?, host: HostActivity2?, i: Int) : super(1) {
+        `$t` = i
+        l0 = fragment
+        l1 = host
+    }
+
+    private constructor(page: BookDetailPage?, detail: BookDetail?, i: Int) : super(1) {
+        `$t` = i
+        l0 = page
+        l1 = detail
+    }
+
+    // Lambda holding two captured values; the static handlers below each read them for one case.
+    var capturedFirst: Any?
+        get() = l0
+        set(value) {
+            l0 = value
+        }
+
+    var capturedSecond: Any?
+        get() = l1
+        set(value) {
+            l1 = value
+        }
 
     companion object {
         @JvmStatic
