@@ -356,6 +356,7 @@ public class AsS184S0200000_8 extends Lambda implements Function1 {
      * other View constructors store the view first.
      */
     public AsS184S0200000_8(View view, Function0 fn, int i) { super(1); tag = i; capturedFirst = fn; capturedSecond = view; }
+    public AsS184S0200000_8(View view, KClass component, int i) { super(1); tag = i; capturedFirst = view; capturedSecond = component; }
     public AsS184S0200000_8(Fragment fragment, ViewGroup group, int i) { super(1); tag = i; capturedFirst = fragment; capturedSecond = group; }
     public AsS184S0200000_8(Assembler assembler, PortraitInputKeyboard keyboard, int i) { super(1); tag = i; capturedFirst = assembler; capturedSecond = keyboard; }
     public AsS184S0200000_8(ReusedUIAssem assem, AdMultiContentViewHolder holder, int i) { super(1); tag = i; capturedFirst = assem; capturedSecond = holder; }
@@ -418,7 +419,8 @@ public class AsS184S0200000_8 extends Lambda implements Function1 {
     public AsS184S0200000_8(FanSpotlightBlockVideoAssem assem, FanSpotlightBlockVideoItem item, int i) { super(1); tag = i; capturedFirst = assem; capturedSecond = item; }
     public AsS184S0200000_8(ClaimStatusMusicAssem assem, View view, int i) { super(1); tag = i; capturedFirst = assem; capturedSecond = view; }
 
-    // Each static method is the body of one lambda; l0 and l1 hold the two captured values.
+    // Each static method is the body of one lambda; l0 and l1 hold the two captured values, copied
+    // from capturedFirst and capturedSecond when invoke runs.
     public Object l0;
     public Object l1;
 
@@ -1589,10 +1591,10 @@ public class AsS184S0200000_8 extends Lambda implements Function1 {
     }
 
     /*
-     * A single Function1 whose body is chosen by $t. The fields l0 and l1 hold the captured values,
-     * and their types depend on $t, so each body casts them to what it expects.
+     * A single Function1 whose body is chosen by tag. The fields l0 and l1 hold the captured values,
+     * and their types depend on tag, so each body casts them to what it expects.
      */
-    public final int $t;
+    public int $t;
 
     /**
      * Calls the stored callback with the stored CommentItem. The invoke argument is ignored.
@@ -1746,11 +1748,13 @@ public class AsS184S0200000_8 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    // Runs the lambda body selected by $t.
+    // Runs the lambda body selected by tag.
     @Override
     public final Object invoke(Object obj) {
+        l0 = capturedFirst;
+        l1 = capturedSecond;
         // A code outside 0 to 145 returns null instead of throwing.
-        switch ($t) {
+        switch (tag) {
             case 0: return invoke$0(this, obj);
             case 1: return invoke$1(this, obj);
             case 2: return invoke$2(this, obj);
