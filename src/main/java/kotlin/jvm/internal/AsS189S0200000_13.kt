@@ -88,7 +88,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
 // Shared Function1 holder: index selects which body runs on the two captured values.
-open class AsS189S0200000_13 : LambdaBase, Function1<Any?, Any?> {
+open class AsS189S0200000_13 : LambdaBase<Any?>, Function1<Any?, Any?> {
     val index: Int
     var capturedFirst: Any? = null
     var capturedSecond: Any? = null
@@ -129,7 +129,7 @@ open class AsS189S0200000_13 : LambdaBase, Function1<Any?, Any?> {
         this.capturedSecond = subscriber
     }
 
-    constructor(deferred: Deferred, call: SsHttpCall?, index: Int) : super(1) {
+    constructor(deferred: Deferred<*>, call: SsHttpCall?, index: Int) : super(1) {
         this.index = index
         this.capturedFirst = deferred
         this.capturedSecond = call
@@ -550,7 +550,7 @@ open class AsS189S0200000_13 : LambdaBase, Function1<Any?, Any?> {
             for (listener in listeners) {
                 val span = runner.runtime.tracer.createSpan(node.name, false)
                 span.start(payload.input)
-                listener.process(node, payload.input, payload.input, runner.runtime.environment)
+                listener.process(node, payload.input, payload.output, runner.runtime.environment)
                 span.finish(payload.output)
             }
         }
