@@ -497,7 +497,6 @@ public class AsS197S0200000_21 extends Lambda implements Function1 {
         boolean z = false;
         if (((ArrayList) CollectionUtils.filterNotNull(os)).size() == 2) {
             Boolean invoke = (Boolean) ((ReMapperConfig) reMapper.config).predicate.invoke(lambda.owner, second);
-            invoke.booleanValue();
             if (invoke != null) {
                 z = invoke.booleanValue();
             }
