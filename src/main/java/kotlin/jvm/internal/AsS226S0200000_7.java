@@ -733,7 +733,7 @@ public class AsS226S0200000_7 extends Lambda implements Function2 {
                 // owner gets the empty extras.
                 ViewModelCreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.INSTANCE;
                 ViewModel viewModel = ViewModelResolver.resolveViewModel(ImNotificationViewModel.class, viewModelStoreOwner, null, creationExtras, composer);
-                composer.endCurrentNode();
+                composer.endReplaceableGroup();
                 ImNotificationViewModel vm = (ImNotificationViewModel) viewModel;
                 composer.startReplaceableGroup(5004770);
                 boolean invalid = composer.changed(vm);
