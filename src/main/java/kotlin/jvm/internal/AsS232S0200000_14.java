@@ -455,9 +455,8 @@ public class AsS232S0200000_14 extends Lambda implements Function2 {
         }
         String collectInfoText = String.valueOf(collectInfo);
         String tagNameEn = String.valueOf(((PoiReviewsApi.PoiReviewTagModel) self.l1).getTagEnName());
-        String tagName = ((PoiReviewsApi.PoiReviewTagModel) self.l1).getTagName();
-        // Throws NullPointerException when the tag has no name, so a nameless tag never reaches
-        // the logger.
+        String tagName = String.valueOf(((PoiReviewsApi.PoiReviewTagModel) self.l1).getTagName());
+        // A tag with no name is logged as the text "null", as the error and header views do.
         tagName.toString();
         Integer reviewCount = ((PoiReviewsApi.PoiReviewTagModel) self.l1).getTagReviewCount();
         // A missing count is reported as 0.
