@@ -900,12 +900,12 @@ public /* synthetic */ class AsS236S0200000_18 extends Lambda implements Functio
         // Walks up the parents until the view with the given id is reached.
         while (view.getParent() instanceof View) {
             View parentView = (View) view.getParent();
-            Rect childRect = new Rect();
-            view.getHitRect(childRect);
-            rect.offset(childRect.left, childRect.top);
             if (parentView.getId() == id) {
                 break;
             }
+            Rect childRect = new Rect();
+            parentView.getHitRect(childRect);
+            rect.offset(childRect.left, childRect.top);
             view = parentView;
         }
         return Unit.INSTANCE;
