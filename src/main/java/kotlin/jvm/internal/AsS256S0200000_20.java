@@ -137,7 +137,7 @@ public class AsS256S0200000_20 extends Lambda implements Function3 {
                             if (json != null) {
                                 Object errorMessage = json.opt("error_message");
                                 if (errorMessage != null) {
-                                    errorMessage.toString();
+                                    ((FrameDecodeCallback) self.l0).owner.frameHost.errorReporter.showError(errorMessage.toString());
                                 }
                             }
                         }
