@@ -1307,7 +1307,7 @@ public class AsS268S0100000_5 extends Lambda implements Function1 {
                                 // a Collection or an Object[]. Any other value, including an
                                 // unresolved path, is stored as null under the alias.
                                 if (v.LJIILL(pathKey, ".__length", false)) {
-                                    Object data = JsonPathResolver.resolvePath(a0.LJJJJJ(".__length", pathKey), rawDataMap);
+                                    Object data = JsonPathResolver.resolvePath(a0.LJJJJJ(pathKey, ".__length"), rawDataMap);
                                     parsedResult.put(aliasKey,
                                             data instanceof Collection ? Integer.valueOf(((Collection) data).size())
                                             : data instanceof Object[] ? Integer.valueOf(((Object[]) data).length) : null);
