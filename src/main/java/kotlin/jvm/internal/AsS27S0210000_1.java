@@ -265,14 +265,14 @@ public class AsS27S0210000_1 extends Lambda implements Function1 {
 
     /**
      * Only a Function0 is captured here. It goes into secondCapture, firstCapture is left null,
-     * and flag is forced to true. A body that reads firstCapture as a callback must tolerate the
+     * and flag is forced to false. A body that reads firstCapture as a callback must tolerate the
      * null.
      */
     public AsS27S0210000_1(Function0 function0, int type) {
         super(1);
         this.$switch_field$ = type;
         this.firstCapture = null;
-        this.flag = true;
+        this.flag = false;
         this.secondCapture = function0;
     }
 
