@@ -88,7 +88,7 @@ import com.ss.android.ugc.aweme.tako.otherpage.feed.banner.TakoAICustomInfo
 import kotlin.jvm.functions.Function1
 
 // Each constructor stores the variant index and the captured object.
-open class AsS282S0100000_19 : LambdaBase, Function1<Any?, Any?> {
+open class AsS282S0100000_19 : LambdaBase<Any?>, Function1<Any?, Any?> {
     /**
      * Selects which of the merged behaviours this instance stands for. It is a val, so an instance
      * keeps the kind it was built with. Nothing here checks that the value is in range or that it
