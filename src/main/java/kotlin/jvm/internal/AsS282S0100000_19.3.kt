@@ -37,7 +37,7 @@ import java.util.concurrent.CountDownLatch
 import org.json.JSONObject
 
 // Bodies of bound lambdas that fill analytics JSON and update screen state for the photo search pages.
-public open class AsS282S0100000_19 : LambdaBase, Function1<Any?, Any?> {
+public open class AsS282S0100000_19 : LambdaBase<Any?>, Function1<Any?, Any?> {
     // Picks which lambda body invoke runs.
     @JvmField
     public val selector: Int
@@ -191,6 +191,37 @@ public open class AsS282S0100000_19 : LambdaBase, Function1<Any?, Any?> {
     public constructor(json: JSONObject?, selector: Int) : super(1) {
         this.selector = selector
         this.field = json
+    }
+
+    // Runs the body chosen by the selector; selectors without a body here return Unit.
+    override fun invoke(arg: Any?): Any? {
+        return when (selector) {
+            0 -> invoke0(this, arg)
+            1 -> invoke1(this, arg)
+            10 -> invoke10(this, arg)
+            11 -> invoke11(this, arg)
+            100 -> invoke100(this, arg)
+            101 -> invoke101(this, arg)
+            102 -> invoke102(this, arg)
+            103 -> invoke103(this, arg)
+            104 -> invoke104(this, arg)
+            105 -> invoke105(this, arg)
+            106 -> invoke106(this, arg)
+            107 -> invoke107(this, arg)
+            108 -> invoke108(this, arg)
+            109 -> invoke109(this, arg)
+            110 -> invoke110(this, arg)
+            111 -> invoke111(this, arg)
+            112 -> invoke112(this, arg)
+            113 -> invoke113(this, arg)
+            114 -> invoke114(this, arg)
+            115 -> invoke115(this, arg)
+            116 -> invoke116(this, arg)
+            117 -> invoke117(this, arg)
+            118 -> invoke118(this, arg)
+            119 -> invoke119(this, arg)
+            else -> Unit
+        }
     }
 
     public companion object {
