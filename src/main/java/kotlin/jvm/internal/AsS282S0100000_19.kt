@@ -443,7 +443,7 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
      * is checked, so any Int is accepted. Nothing records which overload built the instance, so
      * afterwards only the receiver's runtime type and kind are left to tell instances apart.
      */
-    public constructor(receiver: ValueRef, kind: Int) : this(receiver as Any?, kind)
+    public constructor(receiver: ValueRef<*>, kind: Int) : this(receiver as Any?, kind)
 
     public constructor(receiver: ValueProvider8, kind: Int) : this(receiver as Any?, kind)
 
@@ -471,7 +471,7 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
 
     public constructor(receiver: CommonModelHostD, kind: Int) : this(receiver as Any?, kind)
 
-    public constructor(receiver: CancellableContinuation, kind: Int) : this(receiver as Any?, kind)
+    public constructor(receiver: CancellableContinuation<*>, kind: Int) : this(receiver as Any?, kind)
 
     public constructor(receiver: ApiException, kind: Int) : this(receiver as Any?, kind)
 
@@ -3570,11 +3570,11 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
      * so a value of any other type throws ClassCastException.
      */
     @JvmField
-    var l0: Any? = null
+    var l0: Any? = receiver
 
     // Compiled lambda bodies bound to one captured object: one fills the search-result card of the
     // alien landing fragment from a search entrance data object, the other switches the
     // message-center fragment state by tab type.
     @JvmField
-    var target: Any? = null
+    var target: Any? = receiver
 }
