@@ -580,7 +580,7 @@ public class AsS285S0100000_22 extends Lambda implements Function1 {
         ((BusEvent8) self.l0).getClass();
         // A new ValueHolder4 wrapping null replaces that field rather than keeping the previous
         // holder.
-        return AdAssemEventHolder.copy$default(adAssemEventHolder, null, null, new ValueHolder4(null), null, 95);
+        return AdAssemEventHolder.copy$default(adAssemEventHolder, null, null, new ValueHolder4(null), null, 123);
     }
 
     public static Object invoke$2(AsS285S0100000_22 self, Object obj) {
