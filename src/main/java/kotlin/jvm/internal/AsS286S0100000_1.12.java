@@ -100,7 +100,11 @@ import kotlin.jvm.functions.Function2;
  * owner of that type or the cast throws ClassCastException. The first and second arguments are the
  * two values of the Function2 call.
  */
-public class AsS286S0100000_1 extends Lambda implements Function2<Object, Object, Object> {
+public abstract class AsS286S0100000_1 extends Lambda implements Function2<Object, Object, Object> {
+    public AsS286S0100000_1() {
+        super(2);
+    }
+
 
     public Object owner;
 
@@ -109,6 +113,9 @@ public class AsS286S0100000_1 extends Lambda implements Function2<Object, Object
      * returns Unit without touching the view.
      */
     public static final Object onOrderStatusChanged(AsS286S0100000_1 self, Object first, Object second) {
+        if (second == null) {
+            return Unit.INSTANCE;
+        }
         switch ((OrderStatus) second) {
             case ORDER_HAVE_CREATED:
                 ((QuantityCounterView2) ((USHalfQuantityCell) self.owner).itemView.findViewById(com.evlatia.tkpd.R.id.lae)).refresh();
@@ -205,7 +212,7 @@ public class AsS286S0100000_1 extends Lambda implements Function2<Object, Object
             ElementDTO dateDto = (ElementDTO) dateMatch;
             if (dateDto != null) {
                 String dateId = dateDto.id;
-                if (dateId != null) {
+                if (dateId != null && result.expiry != null) {
                     status = OcrStatus.copy(status, null,
                             PaymentSwitchFormatter.booleanToFlag(BankCardRuleRepo.rules.validate(dateId,
                                     Arrays.copyOf(new DateInputElement(result.expiry.toString()).splitParts(), 2)).errorMessage()
@@ -248,7 +255,7 @@ public class AsS286S0100000_1 extends Lambda implements Function2<Object, Object
                             // The old item's spec is overwritten in place, and then a fresh
                             // FieldSpec is built so the replacement item does not share that spec
                             // object.
-                            currentSpec.value = textInputItem.valueFactory.toInputValue(result.expiry.toString());
+                            currentSpec.value = textInputItem.valueFactory.toInputValue(result.expiry != null ? result.expiry.toString() : "");
                             CardInputValue value = currentSpec.value;
                             FieldValidator validator = currentSpec.validator;
                             int flags = currentSpec.flags;
