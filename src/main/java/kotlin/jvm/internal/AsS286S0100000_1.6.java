@@ -87,7 +87,10 @@ import kotlin.jvm.functions.Function3;
 
 
 // Static handlers for merged lambda bodies; each takes the owning object and the two lambda arguments.
-public class AsS286S0100000_1 extends Lambda implements Function2 {
+public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
+	public AsS286S0100000_1() {
+		super(2);
+	}
 	/**
 	 * Each handler casts this to its own owner type. A handler used with another owner type throws
 	 * ClassCastException.
