@@ -1694,7 +1694,7 @@ public class AsS286S0100000_1 extends Lambda implements Function2 {
                 if (state != null) {
                     // With state present, the position comes from the item list. When the search
                     // finds nothing (-1), no scroll happens.
-                    i = ((ArrayList) state.getItems()).indexOf(null);
+                    i = ((ArrayList) state.getItems()).indexOf(obj2);
                     if (i < 0) {
                         return Unit.INSTANCE;
                     }
