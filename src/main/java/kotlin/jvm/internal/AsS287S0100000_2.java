@@ -1221,7 +1221,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
             }
         }
         if (effect instanceof ShowCameraState) {
-            ViewUtils7.setVisibility(8, (View) ((FeedDMCameraAssem) self.target).cameraContainer.getValue());
+            ViewUtils7.setVisibility(0, (View) ((FeedDMCameraAssem) self.target).cameraContainer.getValue());
             FeedDMCameraAssem cameraAssem = (FeedDMCameraAssem) self.target;
             // Skipping the animation shows the icon at full alpha at once, and the flag is cleared
             // so only the next show is skipped.
@@ -3104,13 +3104,13 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
     }
 
     /*
-     * A single Function2 whose body is chosen by $t. l0 holds the captured object, and each body casts
-     * it to its own type, so a $t paired with an l0 of another type fails with ClassCastException.
+     * A single Function2 whose body is chosen by type. l0 holds the captured object, and each body casts
+     * it to its own type, so a type paired with an l0 of another type fails with ClassCastException.
      */
     /**
-     * Fixed at construction and read on every invoke, so one instance always runs the same body.
+     * Not set by any constructor; invoke selects the body by type instead.
      */
-    public final int $t;
+    public int $t;
 
     /**
      * Shows the item's position as "[text]" when a position resource is set, e.g. a string "Top"
@@ -3350,12 +3350,12 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // Dispatches to the lambda body selected by $t
+    // Dispatches to the lambda body selected by type
     @Override
     public final Object invoke(Object first, Object second) {
         // Each body casts the first argument to the view or value it expects and, where it reads
         // one, the second argument to a Number or an Integer.
-        switch (this.$t) {
+        switch (this.type) {
             case 0:
                 return invoke$0(this, first, second);
             case 1:
@@ -3600,7 +3600,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
                 return invoke$120(this, first, second);
             case 121:
                 return invoke$121(this, first, second);
-            // A $t outside 0..121 does nothing and yields null instead of throwing.
+            // A type outside 0..121 does nothing and yields null instead of throwing.
             default:
                 return null;
         }
