@@ -681,7 +681,7 @@ public class AsS28S0301000_12 extends Lambda implements Function1 {
         paramsGroup.plusAssign("sale_price", "");
         Map buildParams = ((ShopRecommendProductViewHolder) pdpTrackParamsLambda.this$0).viewModel.trackHelper.buildParams(new BtmInfo("c2791.d8830", Integer.valueOf(pdpTrackParamsLambda.label), null));
         HashMap hashMap = new LinkedHashMap(buildParams);
-        BCMStandardTrack bCMStandardTrack = ((Feed) pdpTrackParamsLambda.$modulePosition).product.standardEvent;
+        BCMStandardTrack bCMStandardTrack = feedProduct != null ? feedProduct.standardEvent : null;
         Map<String, String> trackParam = bCMStandardTrack != null ? bCMStandardTrack.getTrackParam() : null;
         if (trackParam != null) {
             hashMap.putAll(trackParam);
@@ -747,7 +747,7 @@ public class AsS28S0301000_12 extends Lambda implements Function1 {
         paramsGroup.plusAssign("sale_price", "");
         Map buildParams = ((PdpRecommendProductViewHolder) pdpTrackParamsLambda.this$0).viewModel.trackHelper2.buildParams(new BtmInfo("c2791.d8830", Integer.valueOf(pdpTrackParamsLambda.label), null));
         HashMap hashMap = new LinkedHashMap(buildParams);
-        BCMStandardTrack bCMStandardTrack = ((Feed) pdpTrackParamsLambda.$modulePosition).product.standardEvent;
+        BCMStandardTrack bCMStandardTrack = feedProduct != null ? feedProduct.standardEvent : null;
         Map<String, String> trackParam = bCMStandardTrack != null ? bCMStandardTrack.getTrackParam() : null;
         if (trackParam != null) {
             hashMap.putAll(trackParam);
@@ -827,7 +827,7 @@ public class AsS28S0301000_12 extends Lambda implements Function1 {
         // As in invoke$21, the helper map goes in unchanged and the standard-track entries are put
         // individually afterwards.
         paramsGroup.withParamsGroup(((PdpFragmentViewHolder) pdpTrackParamsLambda.this$0).viewModel.trackHelper2.buildParams(new BtmInfo("c2791.d8830", Integer.valueOf(pdpTrackParamsLambda.label), null)));
-        BCMStandardTrack bCMStandardTrack = ((Feed) pdpTrackParamsLambda.$modulePosition).product.standardEvent;
+        BCMStandardTrack bCMStandardTrack = feedProduct != null ? feedProduct.standardEvent : null;
         Map<String, String> trackParam = bCMStandardTrack != null ? bCMStandardTrack.getTrackParam() : null;
         if (trackParam != null) {
             for (Map.Entry<String, String> entry : trackParam.entrySet()) {
