@@ -1714,7 +1714,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun `invoke$149`(lambda: AsS292S0100000_7, owner: Any?, toastIcon: Any?): Any? {
-            (toastIcon as ValueHolder4?)?.let {
+            (toastIcon as ValueHolder4<*>?)?.let {
                 val icon = (it.value as Number).toInt()
                 ToastBuilder3(lambda.l0 as PushSettingsCommonComposeSubFragment).apply {
                     setIcon(icon)
@@ -1761,7 +1761,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun `invoke$151`(lambda: AsS292S0100000_7, owner: Any?, icon: Any?): Any? {
-            (icon as ValueHolder4?)?.let {
+            (icon as ValueHolder4<*>?)?.let {
                 val iconRes = (it.value as Number).toInt()
                 ToastBuilder3(lambda.l0 as PushSettingsLoginComposeFragment).apply {
                     setIcon(iconRes)
@@ -1832,7 +1832,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun `invoke$158`(lambda: AsS292S0100000_7, owner: Any?, icon: Any?): Any? {
-            (icon as ValueHolder4?)?.let {
+            (icon as ValueHolder4<*>?)?.let {
                 val iconRes = (it.value as Number).toInt()
                 ToastBuilder3(lambda.l0 as PushSettingsUnLoginComposeFragment).apply {
                     setIcon(iconRes)
@@ -1843,7 +1843,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun `invoke$159`(lambda: AsS292S0100000_7, owner: Any?, channel: Any?): Any? {
-            val holder = channel as ValueHolder4?
+            val holder = channel as ValueHolder4<*>?
             if (holder != null) {
                 val channelId = holder.value as String?
                 if (channelId != null) {
@@ -2135,7 +2135,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
         @JvmStatic
         fun `invoke$171`(lambda: AsS292S0100000_7, p1: Any?, p2: Any?): Any? {
             if (p2 != null) {
-                val ib = p2 as ValueHolder4?
+                val ib = p2 as ValueHolder4<*>?
                 if (ib != null && ib.value != null) {
                     (lambda.owner as TkpdVideoShareAssem).trackOuterExposure()
                     return Unit
@@ -2163,7 +2163,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun `invoke$173`(lambda: AsS292S0100000_7, p1: Any?, p2: Any?): Any? {
-            val result = p2 as ValueHolder4
+            val result = p2 as ValueHolder4<*>
             val payload = result.value as TopicReview?
             if (payload != null && payload.isMocked) {
                 val assem = lambda.owner as BookDetailPage
@@ -2219,7 +2219,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun `invoke$176`(lambda: AsS292S0100000_7, p1: Any?, p2: Any?): Any? {
-            val result = p2 as ValueHolder4
+            val result = p2 as ValueHolder4<*>
             val assem = lambda.owner as TopicReviewListAssem
             val vm = assem.getReviewViewModel()
             val review = result.value as TopicReview?
@@ -2316,7 +2316,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
         @JvmStatic
         fun `invoke$180`(lambda: AsS292S0100000_7, p1: Any?, p2: Any?): Any? {
             if (p2 != null) {
-                val pair = (p2 as ValueHolder4).value as Pair<*, *>
+                val pair = (p2 as ValueHolder4<*>).value as Pair<*, *>
                 val eventType = (pair.first as Number).toInt()
                 val groupId = pair.second
                 val repost = lambda.owner as VideoRepostVM
@@ -3098,7 +3098,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
         @JvmStatic
         fun `invoke$93`(self: AsS292S0100000_7, any: Any?, any2: Any?): Any? {
             val receiver = any as AssemReceiver
-            val holder = any2 as ValueHolder4?
+            val holder = any2 as ValueHolder4<*>?
             if (holder == null) {
                 return Unit
             }
@@ -3170,7 +3170,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun `invoke$94`(self: AsS292S0100000_7, any: Any?, any2: Any?): Any? {
-            val holder = any2 as ValueHolder4?
+            val holder = any2 as ValueHolder4<*>?
             if (holder == null) {
                 return Unit
             }
@@ -3234,7 +3234,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun `invoke$96`(self: AsS292S0100000_7, any: Any?, any2: Any?): Any? {
-            val holder = any2 as ValueHolder4
+            val holder = any2 as ValueHolder4<*>
             val mixFeedManagerFragment = self.l0 as MixFeedManagerFragment
             mixFeedManagerFragment.hasShownTip = holder.value as Boolean
             if (holder.value as Boolean) {
@@ -3252,7 +3252,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun `invoke$98`(self: AsS292S0100000_7, any: Any?, any2: Any?): Any? {
-            val holder = any2 as ValueHolder4?
+            val holder = any2 as ValueHolder4<*>?
             if (holder != null) {
                 (self.l0 as MixVideosDialog).currentAweme = holder.value as Aweme
             }
@@ -3429,7 +3429,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun applyLoadedData(function: AsS292S0100000_7, o1: Any?, o2: Any?): Any? {
-            val res = (o2 as ValueHolder4).value as Collection<Aweme>?
+            val res = (o2 as ValueHolder4<*>).value as Collection<Aweme>?
             if (ReflectionHelper4.isEmpty(res)) {
                 val component = function.target as LandscapeFeedDataLoadLogicComponent
                 if (!component.firstRefreshReported) {
@@ -3520,7 +3520,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun scrollToProfileAweme(function: AsS292S0100000_7, o1: Any?, o2: Any?): Any? {
-            val ib = o2 as ValueHolder4?
+            val ib = o2 as ValueHolder4<*>?
             val component = function.target as LandscapeProfileSyncComponent
             if (!(component.profileSyncLazy.value as AssemViewModel<*>)._initialized) {
                 return Unit
@@ -3570,7 +3570,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun replaceProfileItems(function: AsS292S0100000_7, o1: Any?, o2: Any?): Any? {
-            val ib = o2 as ValueHolder4?
+            val ib = o2 as ValueHolder4<*>?
             val component = function.target as LandscapeReplaceComponent
             if (!component.isResumed) {
                 return Unit
@@ -3645,7 +3645,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun refreshRssLink(function: AsS292S0100000_7, o1: Any?, o2: Any?): Any? {
-            val ib = o2 as ValueHolder4?
+            val ib = o2 as ValueHolder4<*>?
             if (ib != null && ib.valueOrNull() != null) {
                 (function.target as RssLinkAssem).refreshLink()
             }
