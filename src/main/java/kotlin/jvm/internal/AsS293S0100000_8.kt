@@ -2175,7 +2175,7 @@ open class AsS293S0100000_8 : LambdaBase, Function2<Any?, Any?, Any?> {
         fun `invoke$69`(self: AsS293S0100000_8, p1: Any?, p2: Any?): Any {
             val isListEnd = p2 as Boolean
             val assem = self.l0 as MusicListAssem
-            assem.loadMoreEnabled = isListEnd
+            assem.loadMoreEnabled = !isListEnd
             return Unit
         }
 
@@ -3264,11 +3264,11 @@ fun
     }
 
     baseFakeInput.sendIcon?.let { icon ->
-        ViewUtils7.setScale(icon, sendAlpha)
+        ViewUtils7.setAlpha(icon, sendAlpha)
     }
 
     baseFakeInput.cancelIcon?.let { icon ->
-        ViewUtils7.setScale(icon, cancelAlpha)
+        ViewUtils7.setAlpha(icon, cancelAlpha)
     }
 
     baseFakeInput.sendIcon?.isClickable = !disable
