@@ -512,6 +512,8 @@ public class AsS296S0100000_11 extends Lambda implements Function2 {
                         // FLAG_ACTIVITY_NEW_TASK (268435456).
                         addWikiActivity.setIntent(Intent.parseUri(dst, 1));
                         ((AddWikiActivity) self.target).getIntent().addFlags(268435456);
+                        ((AddWikiActivity) self.target).getIntent().addCategory(Intent.CATEGORY_BROWSABLE);
+                        ((AddWikiActivity) self.target).getIntent().setSelector(null);
                         String str = ((AddWikiActivity) self.target).getPackageName();
                         ComponentName intentComponent = ((AddWikiActivity) self.target).getIntent().getComponent();
                         // A parsed intent whose component is in this app's own package is not
@@ -685,7 +687,7 @@ public class AsS296S0100000_11 extends Lambda implements Function2 {
         if (view == null) {
             view = null;
         }
-        sb.append(view.hashCode());
+        sb.append(view != null ? Integer.valueOf(view.hashCode()) : null);
         StringBuilderUtil.release(sb);
         commerceCommentPowerCell.getClass();
         AbstractAdLogger logger = (AbstractAdLogger) ((CommerceCommentPowerCell) self.target).loggerLazy.getValue();
@@ -1296,8 +1298,8 @@ public class AsS296S0100000_11 extends Lambda implements Function2 {
     public static final Object setButtonEnabled(AsS296S0100000_11 self, Object first, Object second) {
         boolean enabled = (Boolean) second;
         View rootView = ((Fragment) self.target).getView();
-        View buttonView = (rootView != null ? rootView.findViewById(R.id.d35) : null)
-                .findViewById(R.id.mak);
+        View container = rootView != null ? rootView.findViewById(R.id.d35) : null;
+        View buttonView = container != null ? container.findViewById(R.id.mak) : null;
         if (buttonView instanceof ButtonView) {
             ButtonView button = (ButtonView) buttonView;
             // The button is touched only when its enabled state actually changes.
