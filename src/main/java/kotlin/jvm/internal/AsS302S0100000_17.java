@@ -448,140 +448,140 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
 	public AsS302S0100000_17(ProfileAigcProgressAssem profileaigcprogressassem, int i) {
 		// The 2 matches the two parameters of Function2.
 		super(2);
-		this.$t = i;
-		this.l0 = profileaigcprogressassem;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = profileaigcprogressassem;
 	}
 
 	public AsS302S0100000_17(ProfileAigcStyleAssem profileaigcstyleassem, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = profileaigcstyleassem;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = profileaigcstyleassem;
 	}
 
 	public AsS302S0100000_17(FollowRelationTabFragment followrelationtabfragment, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = followrelationtabfragment;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = followrelationtabfragment;
 	}
 
 	public AsS302S0100000_17(FollowerRelationFragment followerrelationfragment, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = followerrelationfragment;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = followerrelationfragment;
 	}
 
 	public AsS302S0100000_17(FollowingRelationFragment followingrelationfragment, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = followingrelationfragment;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = followingrelationfragment;
 	}
 
 	public AsS302S0100000_17(SuggestRelationFragment suggestrelationfragment, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = suggestrelationfragment;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = suggestrelationfragment;
 	}
 
 	public AsS302S0100000_17(FollowerListAssem followerlistassem, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = followerlistassem;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = followerlistassem;
 	}
 
 	public AsS302S0100000_17(FollowingListAssem followinglistassem, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = followinglistassem;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = followinglistassem;
 	}
 
 	public AsS302S0100000_17(RelationSearchAssem relationsearchassem, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = relationsearchassem;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = relationsearchassem;
 	}
 
 	public AsS302S0100000_17(SelfFollowRelationSearchCell selffollowrelationsearchcell, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = selffollowrelationsearchcell;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = selffollowrelationsearchcell;
 	}
 
 	public AsS302S0100000_17(RelationUserCellAssem relationusercellassem, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = relationusercellassem;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = relationusercellassem;
 	}
 
 	public AsS302S0100000_17(AwemePagerAssem awemepagerassem, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = awemepagerassem;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = awemepagerassem;
 	}
 
 	public AsS302S0100000_17(MineAwemePagerAssem mineawemepagerassem, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = mineawemepagerassem;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = mineawemepagerassem;
 	}
 
 	public AsS302S0100000_17(UserAwemePagerAssemV2 useraweempagerassemv2, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = useraweempagerassemv2;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = useraweempagerassemv2;
 	}
 
 	public AsS302S0100000_17(SelectorConfirmWidgetAssem selectorconfirmwidgetassem, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = selectorconfirmwidgetassem;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = selectorconfirmwidgetassem;
 	}
 
 	public AsS302S0100000_17(SelectorContainerAssem selectorcontainerassem, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = selectorcontainerassem;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = selectorcontainerassem;
 	}
 
 	public AsS302S0100000_17(SelectorContentPageContainerAssem selectorcontentpagecontainerassem, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = selectorcontentpagecontainerassem;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = selectorcontentpagecontainerassem;
 	}
 
 	public AsS302S0100000_17(SelectorNavBarAssem selectornavbarassem, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = selectornavbarassem;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = selectornavbarassem;
 	}
 
 	public AsS302S0100000_17(SelectorSearchBarAssem selectorsearchbarassem, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = selectorsearchbarassem;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = selectorsearchbarassem;
 	}
 
 	public AsS302S0100000_17(SelectorSearchPageAssem selectorsearchpageassem, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = selectorsearchpageassem;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = selectorsearchpageassem;
 	}
 
 	public AsS302S0100000_17(SelectorSelectedListAssem selectorselectedlistassem, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = selectorselectedlistassem;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = selectorselectedlistassem;
 	}
 
 	public AsS302S0100000_17(Function1 function1, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = function1;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = function1;
 	}
 
 	public AsS302S0100000_17(Function2 function, int i) {
 		super(2);
-		this.$t = i;
-		this.l0 = function;
+		this.$t = this.kind = i;
+		this.l0 = this.receiver = function;
 	}
 
 	// Network check that treats any failure as offline
