@@ -228,7 +228,7 @@ public class AsS30S0301000_18 extends Lambda implements Function1 {
       MeasureParams params = measure.paramsProvider.invoke();
       // The right-to-left flag is passed as false here, so vertical bounds never depend on layout
       // direction.
-      FocusBounds bounds = MeasureHelper.createFocusBounds(layoutScope, count, config, params != null ? params.padding : null, false, ((DrawItem)lambda.third).width);
+      FocusBounds bounds = MeasureHelper.createFocusBounds(layoutScope, count, config, params != null ? params.padding : null, false, ((DrawItem)lambda.third).height);
       ((VerticalMeasure)lambda.second).offsetTracker.updateFocus(AnchorConfig2.Vertical, bounds, lambda.number, ((DrawItem)lambda.third).height);
       float offset = -((VerticalMeasure)lambda.second).offsetTracker.getOffset();
       CanvasScope.placeRelative(scope, (DrawItem)lambda.third, 0, Math.round(offset));
