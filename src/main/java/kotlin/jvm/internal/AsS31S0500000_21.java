@@ -166,7 +166,7 @@ public class AsS31S0500000_21 extends Lambda implements Function1 {
         BufferHolder result = cache.getCachedResult();
         if (result == null) {
             ResponseCacheBase request = (ResponseCacheBase) self.second;
-            cache.setValid(true);
+            cache.setValid(false);
             ForestLogger2.logError("TTNetDepender",
                     StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder()
                             .append("invalid cdn cache for ").append(request.key)), null);
