@@ -95,7 +95,7 @@ public class AsS31S1000000_9 extends Lambda implements Function1 {
     public static final Object vibeFeedCopyOne(AsS31S1000000_9 self, Object s) {
         // The trailing int tells copy which arguments keep their current value, so it must change
         // together with the argument list.
-        return VibeFeedConsumeState.copy((VibeFeedConsumeState) s, self.text, false, null, true, null, null, null, null, 494);
+        return VibeFeedConsumeState.copy((VibeFeedConsumeState) s, self.text, false, null, true, null, null, null, null, 486);
     }
 
     public static final Object vibeFeedCopyTwo(AsS31S1000000_9 self, Object s) {
@@ -130,7 +130,7 @@ public class AsS31S1000000_9 extends Lambda implements Function1 {
     }
 
     public static final Object singleTitleCopy(AsS31S1000000_9 self, Object s) {
-        return SingleTitleBarCenterState.copy((SingleTitleBarCenterState) s, null, null, null, false, self.text, 31);
+        return SingleTitleBarCenterState.copy((SingleTitleBarCenterState) s, null, null, null, false, self.text, 15);
     }
 
     public static final Object streakRemoved(AsS31S1000000_9 self, Object l) {
