@@ -143,7 +143,7 @@ public class AsS44S1300000_5 extends Lambda implements Function0 {
                 }
             }
 
-            Thread thread = ViewUtils.mainThread();
+            Thread thread = Thread.currentThread();
 
             // The delay is only applied off the main thread
             if (!Intrinsics.areEqual(thread, Looper.getMainLooper().getThread())) {
