@@ -129,7 +129,7 @@ public class AsS46S1300000_8 extends Lambda implements Function0 {
         RichTextBlock richTextBlock = new RichTextBlock(episodeText, null, ContentTypeEnum2.PAID_CONTENT, 10);
         String desc = ((Aweme) lambda.l2).getDesc();
         if (desc != null && desc.length() != 0) {
-            String str = string + "|" + string;
+            String str = string + "|" + desc;
             Integer num2 = ThemeAttributeResolver.resolveColor(R.attr.ct, (Context) lambda.l3);
             List spans;
             // If the theme colour does not resolve, the second block gets an empty span list
