@@ -25,7 +25,7 @@ open class AsS4S3100000_11 private constructor(
     @JvmField var receiver0: Any?,
     /** Selects which merged body [invoke] runs. */
     @JvmField val arity: Int
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
     constructor(model: AdWebModel?, first: String?, second: String?, third: String?, arity: Int) : this(
         first,
         second,
