@@ -469,7 +469,7 @@ class AsS56S0400000_6 : LambdaBase, Function1<Any?, Any?> {
                     // Dimensions come from the image metadata, then the decoded bitmap, then 1.
                     // The fallback keeps the division below from dividing by zero when neither
                     // source has a size.
-                    val intValue: Int = (this.second as Image).imageWidth ?: bitmap?.width ?: 1
+                    val intValue: Int = (this.second as Image).imageWidth?.takeIf { it > 0 } ?: bitmap?.width ?: 1
                     val intValue2: Int = (this.second as Image).imageHeight ?: bitmap?.height ?: 1
                     // Multiplying before dividing keeps integer precision. For example, a 1080 px
                     // container with a 750x1334 image gives 1080 * 1334 / 750 = 1920 (truncated
