@@ -99,14 +99,16 @@ public class AsS59S1200000_15 extends Lambda implements Function1 {
         this.source = source;
     }
 
-    // switchIndex 10 stores the flag as target and the callback as source; every other index swaps them
+    // switchIndex 10 and 11 store the flag as target and the callback as source; every other index swaps them
     public AsS59S1200000_15(NameConfirmCallback source, String reason, BooleanRef target, int switchIndex) {
         super(1);
-        // 10 - switchIndex is 0 only for index 10. confirmNicknameChange (10) reads target as the
-        // BooleanRef and source as the callback. cancelNicknameDialog (12) reads them the other
-        // way round, so every other index stores them swapped.
+        // 10 - switchIndex is 0 for index 10 and -1 for index 11. confirmNicknameChange (10) and
+        // showNicknameDialog (11) read target as the BooleanRef and source as the callback.
+        // cancelNicknameDialog (12) reads them the other way round, so every other index stores
+        // them swapped.
         switch (10 - switchIndex) {
             case 0:
+            case -1:
                 this.target = target;
                 this.enterFrom = reason;
                 this.source = source;
