@@ -234,7 +234,7 @@ public class AsS65S0400000_15 extends Lambda implements Function1 {
         phoneInputView.clearInput();
         // 6 is EditorInfo.IME_ACTION_DONE.
         phoneInputView.setImeOptionForEditText(6);
-        ((ObjectRef) $this$element.l1).element = null;
+        ((ObjectRef) $this$element.l1).element = phoneInputView;
         ((ObjectRef) $this$element.l2).element = phoneInputView.getEditText();
         // The edit text handed out through l2 is the one configured above, with the hint and
         // watcher attached.
@@ -306,7 +306,7 @@ public class AsS65S0400000_15 extends Lambda implements Function1 {
     public static final Object invoke$6(AsS65S0400000_15 $this$element, Object p0) {
         boolean success = ((Boolean) p0).booleanValue();
         ((ShareCallbackHolder) $this$element.l0).onShareChannel(
-                (ShareChannel) $this$element.l1, true,
+                (ShareChannel) $this$element.l1, success,
                 (AwemeSharePackage) $this$element.l2, (android.content.Context) $this$element.l3);
         return Unit.INSTANCE;
     }
