@@ -68,7 +68,7 @@ public class AsS67S0201000_18 extends Lambda implements Function1 {
                                     // refreshed in this pass.
                                     boolean z = sourcePosition.values[i5] != i;
                                     if (z) {
-                                        ScopeMaps.add(composition.observations, keyInfo, layoutInspectorScopedValue2);
+                                        ScopeMaps.remove(composition.observations, keyInfo, layoutInspectorScopedValue2);
                                         if (z && (keyInfo instanceof DerivedValue)) {
                                             // A derived state keeps its dependency entry while any
                                             // observation of it remains.
