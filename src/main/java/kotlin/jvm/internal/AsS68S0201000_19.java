@@ -41,19 +41,19 @@ public class AsS68S0201000_19 extends Lambda implements Function1 {
     public Object source;
     public int index;
 
-    public AsS68S0201000_19(AmberAlertCardView amberAlertCardView, AmberAlertCardInfo amberAlertCardInfo, int i, int i2) { this.kind=i2; super(1);
+    public AsS68S0201000_19(AmberAlertCardView amberAlertCardView, AmberAlertCardInfo amberAlertCardInfo, int i, int i2) { super(1); this.kind=i2;
         this.target = amberAlertCardView;
         this.source = amberAlertCardInfo;
         this.index = i;
     }
 
-    public AsS68S0201000_19(int i, FeedTimerPendantManger feedTimerPendantManger, ObjectRef valueRef, int i2) { this.kind=i2; super(1);
+    public AsS68S0201000_19(int i, FeedTimerPendantManger feedTimerPendantManger, ObjectRef valueRef, int i2) { super(1); this.kind=i2;
         this.index = i;
         this.target = feedTimerPendantManger;
         this.source = valueRef;
     }
 
-    public AsS68S0201000_19(MusicModel musicModel, SubstituteMusicViewHolder substituteMusicViewHolder, int i, int i2) { this.kind=i2; super(1);
+    public AsS68S0201000_19(MusicModel musicModel, SubstituteMusicViewHolder substituteMusicViewHolder, int i, int i2) { super(1); this.kind=i2;
         this.target = musicModel;
         this.source = substituteMusicViewHolder;
         this.index = i;
