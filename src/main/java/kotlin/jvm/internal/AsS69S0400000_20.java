@@ -343,7 +343,7 @@ public class AsS69S0400000_20 extends Lambda implements Function1 {
                         isSelected = false;
                     }
 
-                    boolean isSelectedKey = Intrinsics.areEqual(assem.selectedKey, method.key);
+                    boolean isSelectedKey = Intrinsics.areEqual(assem.selectedKey, method != null ? method.key : null);
 
                     items.add(
                        new PaymentMethodItem(
