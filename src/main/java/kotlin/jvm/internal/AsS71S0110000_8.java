@@ -245,7 +245,7 @@ public class AsS71S0110000_8 extends Lambda implements Function0 {
       // Online without z1, only the fragment's refreshing indicator is turned off.
       Fragment fragment = ((FeedItemPresenter) action.l0).bindParams.fragment;
       if (fragment instanceof BaseFeedListFragment) {
-        FeedFragment feedFragment = (FeedFragment) fragment;
+        BaseFeedListFragment feedFragment = (BaseFeedListFragment) fragment;
         if (feedFragment != null) {
           feedFragment.setRefreshing(false);
         }
