@@ -615,7 +615,7 @@ public class AsS72S1100000_11 extends Lambda implements Function1 {
         ValueHolder4 clickEvent = new ValueHolder4(new ButtonClickEvent4((Map) adapter.payload, adapter.actionName));
         // In Kotlin's copy$default the mask marks which arguments keep the current value. Passing
         // a different argument position means changing the mask as well.
-        return TokoAddressCitySearchBodyState.copy$default(state, null, null, null, null, clickEvent, false, null, 223);
+        return TokoAddressCitySearchBodyState.copy$default(state, null, null, null, null, clickEvent, false, null, 239);
     }
 
     public static final Object dispatchLanguageSelection(AsS72S1100000_11 adapter, Object object) {
@@ -660,7 +660,7 @@ public class AsS72S1100000_11 extends Lambda implements Function1 {
     public static final Object copyWithButtonShow(AsS72S1100000_11 adapter, Object object) {
         TokoAddressCitySearchBodyState state = (TokoAddressCitySearchBodyState) object;
         ValueHolder4 showEvent = new ValueHolder4(new ButtonShowEvent3((Map) adapter.payload, adapter.actionName));
-        return TokoAddressCitySearchBodyState.copy$default(state, null, null, null, null, showEvent, false, null, 223);
+        return TokoAddressCitySearchBodyState.copy$default(state, null, null, null, null, showEvent, false, null, 239);
     }
 
     public static final Object applyWebParams(AsS72S1100000_11 adapter, Object object) {
