@@ -878,10 +878,9 @@ public class AsS73S1100000_12 extends S2B implements Function1 {
                 }
             }
         }
-        // The empty view is shown only when the flag is clear and there is at least one result.
-        // Every other call hides it and clears the flag. Two non-empty responses in a row
-        // therefore alternate between show and hide.
-        if (!((SearchAddressElementViewHolder) lambda.captured).emptyShown && CollectionUtils.isNotEmpty(arrayList)) {
+        // The empty view is shown and the flag set when there are no results. Every other call
+        // hides it and clears the flag.
+        if (!CollectionUtils.isNotEmpty(arrayList)) {
             SearchAddressElementViewHolder holder = (SearchAddressElementViewHolder) lambda.captured;
             holder.emptyShown = true;
             SearchDropDownTracker.show(holder.emptyView);
@@ -1189,11 +1188,11 @@ public class AsS73S1100000_12 extends S2B implements Function1 {
      * holder even for an identical event.
      */
     public static final Object invoke$lambda22(AsS73S1100000_12 lambda, Object obj) {
-        return TokoAddressCitySearchBodyState.copy$default((TokoAddressCitySearchBodyState) obj, null, null, null, null, new ValueHolder4<>(new DropDownListClickEvent2((Map) lambda.captured, lambda.text)), false, null, 223);
+        return TokoAddressCitySearchBodyState.copy$default((TokoAddressCitySearchBodyState) obj, null, null, null, null, new ValueHolder4<>(new DropDownListClickEvent2((Map) lambda.captured, lambda.text)), false, null, 239);
     }
 
     public static final Object invoke$lambda23(AsS73S1100000_12 lambda, Object obj) {
-        return TokoAddressCitySearchBodyState.copy$default((TokoAddressCitySearchBodyState) obj, null, null, null, null, new ValueHolder4<>(new DropDownListShowEvent2((Map) lambda.captured, lambda.text)), false, null, 223);
+        return TokoAddressCitySearchBodyState.copy$default((TokoAddressCitySearchBodyState) obj, null, null, null, null, new ValueHolder4<>(new DropDownListShowEvent2((Map) lambda.captured, lambda.text)), false, null, 239);
     }
 
     /**
