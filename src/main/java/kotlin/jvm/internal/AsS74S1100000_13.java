@@ -1,5 +1,6 @@
 package kotlin.jvm.internal;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Deferred;
 import app.icons.EventLogger9;
 import app.icons.EventParams3;
@@ -105,10 +106,10 @@ public class AsS74S1100000_13 extends Lambda implements Function1 {
             }
             case 3: {
                 StrategyResult2 res = (StrategyResult2) val;
-                // Results with another key are ignored and leave the continuation uncompleted.
+                // Results with another key are ignored and leave the deferred uncompleted.
                 // areEqual treats two nulls as equal.
                 if (Intrinsics.areEqual(res.key, this.value)) {
-                    ((CancellableContinuation4) this.target).complete(res);
+                    ((CompletableDeferred) this.target).complete(res);
                 }
                 return Unit.INSTANCE;
             }
