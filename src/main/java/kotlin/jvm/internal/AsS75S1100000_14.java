@@ -458,9 +458,11 @@ public class AsS75S1100000_14 extends Lambda implements Function1 {
         int size = 0;
         if (!(list == null || list.isEmpty())) {
             for (Object obj2 : list) {
-                // Counts every non-card item in the whole list, not just the leading ones, and
-                // throws on int overflow. The count is later added to the card's position among
-                // cards only.
+                // Counts the non-card items that come before the matching card, and throws on int
+                // overflow. The count is later added to the card's position among cards only.
+                if ((obj2 instanceof NearbyCardModel) && Intrinsics.areEqual(((NearbyCardModel) obj2).aweme.getAid(), lambdaBase.argument)) {
+                    break;
+                }
                 if (!(obj2 instanceof NearbyCardModel) && (size = size + 1) < 0) {
                     ListUtils5.throwCountOverflow();
                     throw null;
