@@ -229,7 +229,7 @@ class AsS76S1100000_15 private constructor(kind: Int, target1: Any?, text1: Stri
         val context = if (fragment != null) fragment.context else bridge.context
         if (context != null) {
             val service = ServiceManager.get().getService(ISocialAvatarService::class.java)
-            EnterSocialAvatarFlowParam(
+            val param = EnterSocialAvatarFlowParam(
                 context,
                 "click_edit_profile",
                 "personal_homepage",
@@ -241,7 +241,7 @@ class AsS76S1100000_15 private constructor(kind: Int, target1: Any?, text1: Stri
                 AvatarEntrySource.STABLE_EDIT_PROFILE_ACTION_SHEET,
                 false
             )
-            service.openSocialAvatarFlow()
+            service.openSocialAvatarFlow(param)
         }
         return Unit
     }
