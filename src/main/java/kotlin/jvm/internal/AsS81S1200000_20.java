@@ -313,8 +313,8 @@ public class AsS81S1200000_20 extends Lambda implements Function0 {
 
         PipoLoggerHolder.withTag("Cashier").log(4, StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtain().append("bank_transfer sub payment method list size: ").append(subMethods.size())));
         // The double negation reduces to subMethods.isEmpty(). An empty list is given up only when
-        // the group is available; an unavailable group with no sub methods goes on to read the
-        // first element below.
+        // the group is available; an unavailable group with no sub methods goes on to the
+        // group built below, with no first sub method id.
         if ((subMethods.isEmpty() ^ true) ^ true) {
             boolean available = ((GroupInfo)self.target).available;
             if (available) {
@@ -323,8 +323,9 @@ public class AsS81S1200000_20 extends Lambda implements Function0 {
             }
         }
 
-        // The group takes the id of its first sub method.
-        String firstId = ((PIPOPaymentMethod)ListProtector.get(subMethods, 0)).id;
+        // The group takes the id of its first sub method, or null when there is none.
+        PIPOPaymentMethod firstSub = (PIPOPaymentMethod)ListUtils.getOrNull(0, subMethods);
+        String firstId = firstSub != null ? firstSub.id : null;
         String groupType = ((GroupInfo)self.target).paymentMethodGroupType;
         String displayRawText = ((GroupInfo)self.target).displayRawText;
         String iconUrl = ((GroupInfo)self.target).iconUrl;
