@@ -197,11 +197,11 @@ public class AsS85S0400000_17 extends Lambda implements Function0 {
     ViewGroup target = (ViewGroup) action.l0;
     View child = (View) action.l2;
     // addView throws IllegalStateException when the child already has a parent. A child whose
-    // parent is a ViewGroup is therefore first passed to attachView with that parent.
+    // parent is a ViewGroup is therefore first removed from that parent.
     if (child.getParent() != null) {
       ViewParent parent = child.getParent();
       if (parent instanceof ViewGroup) {
-        ViewUtils7.attachView(child, (ViewGroup) parent);
+        ((ViewGroup) parent).removeView(child);
       }
     }
     target.addView(child);
