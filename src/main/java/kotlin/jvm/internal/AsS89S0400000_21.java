@@ -167,15 +167,14 @@ public class AsS89S0400000_21 extends Lambda implements Function0 {
 
    public static final Object _init_$lambda$1(AsS89S0400000_21 self) {
       Iterator iterator = ((Set)self.arg0).iterator();
-      if(!iterator.hasNext()) {
-         return Unit.INSTANCE;
+      while(iterator.hasNext()) {
+         OnMessageListener listener = (OnMessageListener)iterator.next();
+         SystemClock.elapsedRealtime();
+         listener.onMessage((IMessage)self.arg1);
+         SystemClock.elapsedRealtime();
       }
 
-      OnMessageListener listener = (OnMessageListener)iterator.next();
-      SystemClock.elapsedRealtime();
-      listener.onMessage((IMessage)self.arg1);
-      SystemClock.elapsedRealtime();
-      throw null;
+      return Unit.INSTANCE;
    }
 
    /**
