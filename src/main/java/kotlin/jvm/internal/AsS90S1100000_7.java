@@ -261,12 +261,14 @@ public class AsS90S1100000_7 extends Lambda implements Function0 {
         String str = switchableTaskLambda.stringArg;
         // Throws NullPointerException here if target is null, before any Hox lookup.
         tkpdContentFragment.getClass();
-        // Both lookups run before isViewValid() is checked, so requireActivity() must succeed even
-        // when the view is not valid; a detached fragment throws here.
+        // isViewValid() is checked first, so the lookups run only when the view is valid.
+        if (!tkpdContentFragment.isViewValid()) {
+            return false;
+        }
         Hox hox = Hox.factory.obtain(tkpdContentFragment.requireActivity());
         boolean tagResumed = hox.isTagResumed(str);
         boolean tagInCurrentTree = hox.containsTagInCurrentTree(str);
-        return tkpdContentFragment.isViewValid() && (tagResumed || tagInCurrentTree || tkpdContentFragment.getUserVisibleHint());
+        return tagResumed || tagInCurrentTree || tkpdContentFragment.getUserVisibleHint();
     }
 
     public static final Object invoke$15(AsS90S1100000_7 switchableTaskLambda) {
