@@ -272,7 +272,8 @@ open class AsS91S1100000_8 : LambdaBase, Function0<Any?> {
                         for (scene in scenes.scenes) {
                             if (scene == enterFrom) {
                                 val jsonService = pluggableSpi(IJsonService::class.java) as IJsonService?
-                                val json = JSONObject(jsonService?.toJson(paidContentInfo) ?: "")
+                                val jsonText = if (paidContentInfo != null) jsonService?.toJson(paidContentInfo) else null
+                                val json = if (jsonText.isNullOrEmpty()) JSONObject() else JSONObject(jsonText)
                                 json.putOpt("aweme_id", currentAweme.aid)
                                 json.putOpt("request_id", currentAweme.requestId)
                                 val text = CommonUtils.jsonToString(json)
