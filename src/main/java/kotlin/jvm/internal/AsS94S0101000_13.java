@@ -138,12 +138,12 @@ public class AsS94S0101000_13 extends Lambda implements Function0 {
                 ArrayList<Aweme> listFiltered = null;
                 if (feedItemList3 != null) {
                     final List<Aweme> items4 = feedItemList3.getItems();
-                    // subList stops before the last item. With 5 items and startIndex 1, indices 1
-                    // to 3 are kept. When startIndex is at or past the last index, listFiltered
+                    // subList runs to the end of the list. With 5 items and startIndex 1, indices 1
+                    // to 4 are kept. When startIndex is at or past the list size, listFiltered
                     // stays null and the clone is returned with null items. A negative startIndex
                     // throws, is caught, and the method returns null.
-                    if (items4 != null && i < feedItemList3.size() - 1) {
-                        List<Aweme> listSubList = items4.subList(i, feedItemList3.size() - 1);
+                    if (items4 != null && i < feedItemList3.size()) {
+                        List<Aweme> listSubList = items4.subList(i, feedItemList3.size());
                         if (listSubList != null) {
                             listFiltered = new ArrayList<>();
                             for (Aweme aweme : listSubList) {
