@@ -78,9 +78,9 @@ public class AsS94S0400000_8 extends Lambda implements Function2 {
                 // equal, so no task runs then.
                 if (!Intrinsics.areEqual(lastAid, currentAid)) {
                     GenreTagContentionTask task = new GenreTagContentionTask((VideoInfoGenreTagContainerAssem) asS94S0400000_8.assem, videoGenreTagProtocol);
-                    // With zero visible width the task runs at once. Otherwise it is posted to the
-                    // container view instead of running inline.
-                    if (((VideoInfoGenreTagContainerAssem) asS94S0400000_8.assem).getVisibleWidth() == 0) {
+                    // With a non-zero visible width the task runs at once. Otherwise it is posted to
+                    // the container view so it runs after layout.
+                    if (((VideoInfoGenreTagContainerAssem) asS94S0400000_8.assem).getVisibleWidth() != 0) {
                         task.run();
                     } else {
                         HandlerHook.viewPost(((VideoInfoGenreTagContainerAssem) asS94S0400000_8.assem).getContainerView(), task);
