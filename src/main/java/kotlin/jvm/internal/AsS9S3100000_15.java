@@ -73,7 +73,9 @@ public class AsS9S3100000_15 extends Lambda implements Function0 {
       value = lambda.s2;
       pairs[2] = new Pair("siteId", value);
       event.params = MapUtils3.mapOf(pairs);
-      event.setCertificate(CertConverter.convert((Cert) lambda.l3));
+      if (lambda.l3 instanceof Cert) {
+         event.setCertificate(CertConverter.convert((Cert) lambda.l3));
+      }
       return OrbuRequestRunner.execute(new EventRequest3(event), new AsS6S3000000_15(lambda.s0, lambda.s1, lambda.s2, 1));
    }
 
