@@ -146,9 +146,9 @@ class AssemActionHandler2(
                                     val forceDisableFlag =
                                         forceDisableReplyWithVideo.isTrue()
                                     // The 450 ms post is scheduled only when icon style is enabled
-                                    // and forceDisableReplyWithVideo is true for the context's
+                                    // and forceDisableReplyWithVideo is not true for the context's
                                     // keyboard model.
-                                    if (forceDisableFlag) {
+                                    if (!forceDisableFlag) {
                                         val iconGroup = target as KeyboardIconGroupAssem
                                         HandlerHook.viewPostDelay(
                                             iconGroup.firstIcon,
