@@ -76,7 +76,9 @@ import kotlin.jvm.functions.Function2
 import org.json.JSONObject
 
 // Two-argument callbacks for assem observers and event logging; each handler reads its owner from [target].
-open class AssemActionHandler2(@JvmField var target: Any?) : LambdaBase(), Function2<Any?, Any?, Any?> {
+open class AssemActionHandler2(@JvmField var target: Any?) : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 
     companion object {
 
