@@ -26,7 +26,7 @@ import org.json.JSONObject
 
 // Runs one of many two-argument actions, chosen by caseIndex, on the object held in target.
 open class AssemActionHandler2(@JvmField val caseIndex: Int, @JvmField var target: Any?) :
-        LambdaBase(), Function2<Any?, Any?, Any?> {
+        LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Dispatch is fixed by caseIndex at construction, and this method is final, so a subclass
@@ -272,7 +272,7 @@ open class AssemActionHandler2(@JvmField val caseIndex: Int, @JvmField var targe
                             eventJson.put("related_live_tag", relatedLiveTag.getRelatedTag() ?: "")
                             // If the service manager or the live service is null, the refresh is
                             // skipped with no error.
-                            ServiceManager.get()?.getService(ILiveOuterService::class.java)?.refreshLiveTag()
+                            ServiceManager.get()?.getService(ILiveOuterService::class.java)?.refreshLiveTag(eventJson)
                         }
                     }
                 }
