@@ -150,9 +150,11 @@ import java.util.concurrent.Executor
  * Each static method casts handler.owner to the assem type it serves, so a handler created with
  * another owner type throws ClassCastException. What p0 and p1 hold differs per method.
  */
-open class AssemActionHandler2 : LambdaBase(), Function2<Any?, Any?, Any?> {
+open class AssemActionHandler2 : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
     @JvmField
     var owner: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 
     companion object {
         @JvmStatic
@@ -540,7 +542,7 @@ open class AssemActionHandler2 : LambdaBase(), Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun onCommentContentChanged(handler: AssemActionHandler2, o: Any?, o1: Any?): Any? {
-            val commentInputContentChanged = o1 as ValueHolder4
+            val commentInputContentChanged = o1 as ValueHolder4<*>
             DebugLog.i("PortraitInputKeyboard", StringBuilderUtils.release(StringBuilderUtils.obtainBuilder().append("CommentInputVMStateV2::commentInputContent ").append(commentInputContentChanged.value)))
             val content = commentInputContentChanged.value as CommentInputContent?
             val uniqueId = content?.uniqueId
