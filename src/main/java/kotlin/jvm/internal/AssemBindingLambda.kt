@@ -349,7 +349,7 @@ import com.ss.android.ugc.aweme.plugin.IPluginService
  * casts its argument to one concrete type, so any other type, or null where the cast target is
  * non-null, throws at the cast.
  */
-class AssemBindingLambda private constructor(arity: Int, private val id: Int) : LambdaBase(arity), (Any?) -> Any? {
+class AssemBindingLambda private constructor(arity: Int, private val id: Int) : LambdaBase<Any?>(arity), (Any?) -> Any? {
 
     // The last argument of each copyWithDefaults call is the mask of arguments left at their defaults.
     companion object {
