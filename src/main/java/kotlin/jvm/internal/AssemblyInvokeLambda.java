@@ -408,6 +408,13 @@ public class AssemblyInvokeLambda extends Lambda implements Function1 {
         capturedSecond = container;
     }
 
+    public AssemblyInvokeLambda(View view, BaseFeedPageParams params, int i) {
+        super(1);
+        kind = i;
+        capturedFirst = view;
+        capturedSecond = params;
+    }
+
     /**
      * Both calls use the captured assem as the owner, first to store state in it and then to
      * observe it. capturedSecond must be the ButtonView handed to the observer.
