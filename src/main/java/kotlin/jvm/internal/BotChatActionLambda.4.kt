@@ -83,12 +83,39 @@ import java.util.UUID
  * ClassCastException. Every case returns Unit except invokeCase9, which returns a new
  * MessageRepoState.
  */
-class BotChatActionLambda : LambdaBase, Function1<Any?, Any?> {
+class BotChatActionLambda(
+    `$this`: Any?,
+    `$isCameraEnable`: Any?,
+    private val caseId: Int
+) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
     @JvmField
-    var `$this`: Any? = null
+    var `$this`: Any? = `$this`
 
     @JvmField
-    var `$isCameraEnable`: Any? = null
+    var `$isCameraEnable`: Any? = `$isCameraEnable`
+
+    override fun invoke(p1: Any?): Any? = when (caseId) {
+        9 -> invokeCase9(this, p1)
+        80 -> invokeCase80(this, p1)
+        81 -> invokeCase81(this, p1)
+        82 -> invokeCase82(this, p1)
+        83 -> invokeCase83(this, p1)
+        84 -> invokeCase84(this, p1)
+        85 -> invokeCase85(this, p1)
+        86 -> invokeCase86(this, p1)
+        87 -> invokeCase87(this, p1)
+        88 -> invokeCase88(this, p1)
+        89 -> invokeCase89(this, p1)
+        90 -> invokeCase90(this, p1)
+        91 -> invokeCase91(this, p1)
+        92 -> invokeCase92(this, p1)
+        93 -> invokeCase93(this, p1)
+        94 -> invokeCase94(this, p1)
+        95 -> invokeCase95(this, p1)
+        96 -> invokeCase96(this, p1)
+        97 -> invokeCase97(this, p1)
+        else -> throw IllegalArgumentException("Unknown case $caseId")
+    }
 
     companion object {
         @JvmStatic
