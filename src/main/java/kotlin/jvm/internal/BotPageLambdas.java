@@ -47,7 +47,11 @@ import kotlin.jvm.functions.Function1;
  * single argument; no shown body reads self. Bodies that only configure or record something return
  * Unit.INSTANCE.
  */
-public class BotPageLambdas extends Lambda implements Function1 {
+public abstract class BotPageLambdas extends Lambda implements Function1 {
+
+    public BotPageLambdas() {
+        super(1);
+    }
 
     public static final Object invoke$170(BotPageLambdas self, Object value) {
         // Builder bodies set the assem class and the view id it binds to. TakoSingleVideoAssem and
