@@ -456,7 +456,7 @@ open class CaptureLambda : LambdaBase, (Any?) -> Any? {
                     for (option in selectedOptionList) {
                         optionIds.add(option.id)
                     }
-                    CollectionAppends.addAll(optionIds, selectedIds)
+                    CollectionAppends.addAll(selectedIds, optionIds)
                 }
                 // The lists are compared as sets, so order and duplicates do not count. z is true
                 // only when the selection differs from the captured one; for example, {1,2}
