@@ -146,7 +146,7 @@ public class CapturedLambda2 extends Lambda implements Function1 {
                 EcomSdkInitializer.instance.ensureInitialized();
                 service = EcomSdkInitializer.serviceRegistry.getService(ILocationDependencyService.class);
             }
-            String currentRegionCode = ((ILocationDependencyService) service).getCurrentRegionCode();
+            String currentRegionCode = service != null ? ((ILocationDependencyService) service).getCurrentRegionCode() : null;
             // Uppercasing with Locale.ROOT makes the match case-insensitive without depending on
             // the device locale. A null region code never matches, so it falls through to the
             // bottom sheet.
