@@ -1231,7 +1231,7 @@ public class CapturedLambda2 extends Lambda implements Function1 {
                 if (summary != null) {
                     Price total = summary.getTotal();
                     if (total != null) {
-                        total.getPriceStr();
+                        priceText.element = total.getPriceStr();
                     }
                 }
             }
@@ -1898,9 +1898,10 @@ public class CapturedLambda2 extends Lambda implements Function1 {
                     Map<String, String> map2 = paymentInfo2.subMethodMap;
                     if (map2 != null) {
                         String str4 = ((PaymentMethod) captured.capturedFirst).id;
-                        // The entry uses the sub-method id as both key and value, matching the
-                        // pair passed to selectSubMethod below.
-                        map2.put(str4, str4);
+                        PaymentMethod mainMethod = ((PaymentMethodView) captured.extra).getPaymentMethod();
+                        // The entry is keyed by the view's current main method id, the same key
+                        // the lookup above uses, and holds the sub-method id.
+                        map2.put(mainMethod != null ? mainMethod.id : null, str4);
                     }
                 }
                 OrderSubmitAssemViewModel ospAssemViewModel = ((PaymentMethodView) captured.extra).getOspAssemViewModel();
