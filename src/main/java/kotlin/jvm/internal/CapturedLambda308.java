@@ -500,7 +500,7 @@ public class CapturedLambda308 extends Lambda implements Function3 {
                             if (requireImage != null) {
                                 final boolean initialized = ImageLoader7.initialized;
                                 final ImageRequestBuilder2 requestBuilder = ImageLoader7.load(requireImage);
-                                requestBuilder.placeholder = combinedSkuOrderSubmitFragment3.iconView;
+                                requestBuilder.target = combinedSkuOrderSubmitFragment3.iconView;
                                 ViewUtils7.into(requestBuilder);
                             }
                         }
@@ -829,7 +829,7 @@ public class CapturedLambda308 extends Lambda implements Function3 {
                             final TuxFloatingNoticeBundle params4 = bannerBuilder4.params;
                             params4.bottomMargin = bottomMargin4;
                             params4.autoDismiss = false;
-                            bannerBuilder4.build();
+                            bannerBuilder4.show();
                         }
                         new FragmentNavigator().navigate((OrderSubmitFragment)this.arg$1, new CapturedLambda6((OrderSubmitFragment)this.arg$1, 769));
                     }
