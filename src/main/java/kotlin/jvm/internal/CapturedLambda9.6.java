@@ -99,6 +99,14 @@ public class CapturedLambda9 extends Lambda implements Function2 {
      */
     public Object receiver;
 
+    private final int index;
+
+    public CapturedLambda9(Object receiver, int index) {
+        super(2);
+        this.receiver = receiver;
+        this.index = index;
+    }
+
     public static final Object applyFlagToChildren(CapturedLambda9 lambda, Object obj, Object obj2) {
         ValueBox valueBox = (ValueBox) obj2;
         if (valueBox != null) {
