@@ -191,19 +191,19 @@ public open class ChainContinuation : LambdaBase, Function1<Any?, Any?> {
          */
         @JvmStatic
         fun setRefElementFirst(self: ChainContinuation, p1: Any?): Any? {
-            (self.l0 as ValueRef).element = p1
+            (self.l0 as ValueRef<Any?>).element = p1
             return Unit
         }
 
         @JvmStatic
         fun setRefElementSecond(self: ChainContinuation, p1: Any?): Any? {
-            (self.l0 as ValueRef).element = p1
+            (self.l0 as ValueRef<Any?>).element = p1
             return Unit
         }
 
         @JvmStatic
         fun setRefElementThird(self: ChainContinuation, p1: Any?): Any? {
-            (self.l0 as ValueRef).element = p1
+            (self.l0 as ValueRef<Any?>).element = p1
             return Unit
         }
 
