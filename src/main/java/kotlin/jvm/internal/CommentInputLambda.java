@@ -173,7 +173,8 @@ public class CommentInputLambda extends Lambda implements Function1 {
                 CommentInputViewModelState state = (CommentInputViewModelState) obj;
                 // The message is assembled and released, but not logged.
                 StringBuilderUtil.release(StringBuilderUtil.obtain().append("updateCommentInputContentText withState ").append(CommentStatusResolver.resolveStatus((Aweme) this.target, (InputServiceType) this.owner)).append(' ').append((Object) (Editable) this.text));
-                CommentInputContent commentInputContent = state.commentInputContent.value;
+                ValueHolder4 holder = state.commentInputContent;
+                CommentInputContent commentInputContent = holder != null ? (CommentInputContent) holder.value : null;
                 if (commentInputContent == null) {
                     commentInputContent = new CommentInputContent("", null, null, null);
                 }
