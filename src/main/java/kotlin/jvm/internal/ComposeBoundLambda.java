@@ -110,7 +110,7 @@ public class ComposeBoundLambda extends Lambda implements Function2 {
             } else {
                composer.startReplaceableGroup(-452621758);
                color = this.duration;
-               ProvidedValue colorProvided = TextStyleProvider.INSTANCE.create(Color2.getRed(color));
+               ProvidedValue colorProvided = TextStyleProvider.INSTANCE.create(Color2.getAlpha(color));
                ProvidedValue[] colorValues = new ProvidedValue[]{colorProvided};
                Function2 colorContent = (Function2)this.content;
                ComposeRenderer.renderAll(colorValues, colorContent, composer, this.flags >> 6 & 112 | 8);
