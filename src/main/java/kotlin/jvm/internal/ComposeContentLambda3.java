@@ -1570,7 +1570,7 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
                 }
             }
             composer.endGroup();
-            composer.endRestartGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
