@@ -88,7 +88,7 @@ public class ComposeSwitchLambda extends Lambda implements Function3 {
                 // Each start group call must stay paired with its end call. A return placed
                 // between them would leave the group open.
                 composer.startReplaceGroup(475921433);
-                UiModifier modifierForChainedModifiers = modifier.then(ModifierDecorations.decorate(modifier, DimensionValues.of(8)));
+                UiModifier modifierForChainedModifiers = modifier.then(ModifierDecorations.decorate(UiModifier.Companion, DimensionValues.of(8)));
                 composer.endReplaceGroup();
                 return modifierForChainedModifiers;
             }
