@@ -176,7 +176,7 @@ public class ContentPreferenceLambda extends Lambda implements Function2 {
         // When the low two bits of the mask equal 2 and the composer allows skipping, the previous
         // output is kept and nothing below runs. For example, mask 6 (binary 110) has low bits 2.
         if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             boolean flag = this.flag;
             // Each callback is remembered and recreated only when the fragment changes.
