@@ -307,10 +307,10 @@ public class DispatchLambda extends Lambda implements Function3 {
                     if (icon2 == null) {
                         icon2 = null;
                     }
-                    int iconSize2 = DpConverter2.toPx(DpConverter2.toPx(DpConverter2.dp(num4)) - ((DpConverter2.dp(num4) - DpConverter2.dp(num3)) * floatValue));
+                    int iconSize2 = DpConverter2.toPx(DpConverter2.dp(num4) - ((DpConverter2.dp(num4) - DpConverter2.dp(num3)) * floatValue));
                     WindowVisibilityChecker.setSize(icon2, iconSize2, iconSize2);
                     BadgeUtils.applyMarginsWithDefaults(icon2, null, null, null,
-                            DpConverter2.toPx(DpConverter2.toPx(DpConverter2.dp(num2)) - ((DpConverter2.dp(num2) - DpConverter2.dp(num)) * floatValue)),
+                            DpConverter2.toPx(DpConverter2.dp(num2) - ((DpConverter2.dp(num2) - DpConverter2.dp(num)) * floatValue)),
                             false, 23);
                     TextView textView2 = ((AlphaHolder) dispatchLambda.owner).label;
                     if (textView2 == null) {
