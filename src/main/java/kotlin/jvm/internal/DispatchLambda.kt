@@ -291,7 +291,7 @@ class DispatchLambda private constructor(
                     val iterator = ImmutableList(segments).iterator()
                     while (iterator.hasNext()) {
                         val segment = iterator.next()
-                        if (segment != "index" && segment != "template") {
+                        if (segment.isNotEmpty() && segment != "index" && segment != "template") {
                             pid = segment
                             break
                         }
