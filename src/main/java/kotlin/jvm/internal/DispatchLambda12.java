@@ -402,8 +402,8 @@ public class DispatchLambda12 extends Lambda implements Function1 {
                 ((EditText) lambda.target).setText("");
             }
             // The text is cleared only for the session in argument, and only once it is publishing
-            // or published. The page name does not matter here.
-            if (Intrinsics.areEqual(str, dMRecordMediaPublishEventData.sessionId) && (dMRecordMediaPublishEventData.isPublishing || dMRecordMediaPublishEventData.isPublished)) {
+            // or published, and only from the chat camera page.
+            if (Intrinsics.areEqual(str, dMRecordMediaPublishEventData.sessionId) && Intrinsics.areEqual(dMRecordMediaPublishEventData.pageName, "chat_page_camera") && (dMRecordMediaPublishEventData.isPublishing || dMRecordMediaPublishEventData.isPublished)) {
                 ((EditText) lambda.target).setText("");
             }
         }
