@@ -1016,10 +1016,10 @@ public class DispatchingLambda2 extends Lambda implements Function1 {
         builder.withParam(GeckoEventParams.originKey, ((AdGeckoTrackModel) lambda.capturedThis).origin);
         EventParamKey downloadKey = GeckoEventParams.downloadKey;
         GeckoAdLogger logger = (GeckoAdLogger) lambda.capturedOther;
-        // The value is the difference of the two logger fields, in their own unit: a
-        // downloadStartTime of 5000 and an installTime of 2000 give 3000, and a start before
+        // The value is the difference of the two logger fields, in their own unit: an
+        // installTime of 5000 and a downloadStartTime of 2000 give 3000, and a start after
         // install gives a negative value.
-        builder.withParam(downloadKey, logger.downloadStartTime - logger.installTime);
+        builder.withParam(downloadKey, logger.installTime - logger.downloadStartTime);
         return Unit.INSTANCE;
     }
 }
