@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The variants share fields. Variant 0 reads offsetHolder as FloatRef and clamp as ClampFunction;
- * variant 1 reads them as a brush and a shape, with limit as an offset.
+ * variant 1 reads them as a brush and bounds, with limit as an offset.
  */
 public class DrawRotateLambda extends Lambda implements Function1 {
     public final int variant;
@@ -73,7 +73,7 @@ public class DrawRotateLambda extends Lambda implements Function1 {
         scope.drawContent2();
         float offset = self.limit;
         DrawBrush brush = (DrawBrush) self.offsetHolder;
-        DrawShape bounds = (DrawShape) self.clamp;
+        DrawBounds bounds = (DrawBounds) self.clamp;
         CanvasContext state = scope.getDrawContext();
         long size = state.getSize();
         // Restoring in finally undoes the translate and rotate, and resets the size, even if
