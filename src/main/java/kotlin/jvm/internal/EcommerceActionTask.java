@@ -101,7 +101,7 @@ public class EcommerceActionTask extends Lambda implements Function0 {
             }
             String str3 = ((EcommerceActionDto) task.source).enable;
             // A missing enable expression counts as enabled. When it evaluates false for a named
-            // action, neither callback runs here.
+            // action, the kind 0 callback runs at once.
             if (str3 == null || ValueConverter.toBoolean(((ActionChainExecutor) task.handler).config.evaluate(str3, (Map) task.state, null, null))) {
                 String str4 = ((EcommerceActionDto) task.source).params;
                 Map map = null;
@@ -119,6 +119,8 @@ public class EcommerceActionTask extends Lambda implements Function0 {
                     map2 = MapUtils3.emptyMap();
                 }
                 ((ActionChainExecutor) task.handler).dispatcher.dispatch(str, map, task.extra, new ActionChainSDKContext(map2), new ActionChainCallback(ecommerceActionCallback, ecommerceActionCallback2, (ActionChainExecutor) task.handler, (ActionChainMonitorData) task.owner, str));
+            } else {
+                ecommerceActionCallback2.invoke(null);
             }
         } catch (Throwable th) {
             ((ActionChainExecutor) task.handler).reportError(((ActionChainMonitorData) task.owner).actionChainName, ((EcommerceActionDto) task.source).name, -10002, StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("handleOneAction catch excetption: ").append(th.getMessage())), (ActionChainMonitorData) task.owner);
