@@ -159,7 +159,6 @@ public class ForestCacheFilterLambda extends Lambda implements Function1 {
      */
     public static final Object collectEntries(ForestCacheFilterLambda lambda, Object o) {
         ConcurrentForestStack.Node node = (ConcurrentForestStack.Node) o;
-        ((ObjectRef) lambda.resultRef).element = node;
         HttpCacheEntry entry = (HttpCacheEntry) node.value;
         if (entry != null && entry.isValid() && entry.stack == (ConcurrentForestStack) lambda.policy) {
             String fileName = entry.fileName;
