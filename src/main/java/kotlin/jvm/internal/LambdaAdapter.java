@@ -1198,7 +1198,7 @@ public class LambdaAdapter extends Lambda implements Function1 {
                         break;
                     }
                     long clipOut = clip.trimOut;
-                    long shortfall = minLength - clipOut - clip.trimIn;
+                    long shortfall = minLength - clipOut + clip.trimIn;
                     if (shortfall <= 0L) {
                         break;
                     }
@@ -1376,7 +1376,7 @@ public class LambdaAdapter extends Lambda implements Function1 {
                     throw new IllegalStateException("Required value was null.");
                 }
                 int start = (int) current.start;
-                int duration = (int) (Math.min(0, current.end) - current.start);
+                int duration = (int) (Math.max(0, current.end) - current.start);
                 new VERepeatFilterParam();
                 VEEditor.TIME_MODE.EDITOR_SLOMO_MODE.ordinal();
                 // Repeat is sent as type "2" and mode 2 with three repetitions.
@@ -1397,7 +1397,7 @@ public class LambdaAdapter extends Lambda implements Function1 {
                     throw new IllegalStateException("Required value was null.");
                 }
                 int start = (int) current.start;
-                int duration = (int) (Math.min(0, current.end) - current.start);
+                int duration = (int) (Math.max(0, current.end) - current.start);
                 new VESlowMotionFilterParam();
                 VEEditor.TIME_MODE.EDITOR_SLOMO_MODE.ordinal();
                 // Slow motion is sent as type "3" and mode 3 at half speed.
