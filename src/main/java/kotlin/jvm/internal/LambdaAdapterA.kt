@@ -1517,7 +1517,8 @@ open class LambdaAdapterA private constructor(
                 val view = first as PopupButtonView
                 val floatValue: Float = radius
                 ViewPreparer.prepare(view)
-                view.alpha = floatValue
+                background.cornerRadius = floatValue
+                button.background = background.build(view.rootView.context)
             }
             val icon = (second as PopupButtonConfig).icon
             if (icon != null) {
