@@ -1613,7 +1613,7 @@ class LambdaDispatchFunction : LambdaBase(), Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun invoke70(target: LambdaDispatchFunction, p1: Any?, p2: Any?): Any {
-            val state = p2 as ValueHolder4
+            val state = p2 as ValueHolder4<*>
             val lc2 = target.owner as LandscapeSplitSyncComponent
             // The view models are checked in a fixed order (feed, then detail, then profile), and
             // only the first initialized one is used. Reordering these branches changes which view
@@ -1658,7 +1658,7 @@ class LambdaDispatchFunction : LambdaBase(), Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun invoke71(target: LambdaDispatchFunction, p1: Any?, p2: Any?): Any {
-            val state = p2 as ValueHolder4
+            val state = p2 as ValueHolder4<*>
             val lc2 = target.owner as LandscapeSplitSyncComponent
             val ability = lc2.viewPagerAbility.value
             val pager = ability?.getViewPager()
@@ -1679,7 +1679,7 @@ class LambdaDispatchFunction : LambdaBase(), Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun invoke72(target: LambdaDispatchFunction, p1: Any?, p2: Any?): Any {
-            val state = p2 as ValueHolder4
+            val state = p2 as ValueHolder4<*>
             val lc2 = target.owner as LandscapeSplitSyncComponent
             // This is a no-op until one of the three view models is initialized. After that,
             // removal runs whichever one it is.
@@ -1696,7 +1696,7 @@ class LambdaDispatchFunction : LambdaBase(), Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun invoke73(target: LambdaDispatchFunction, p1: Any?, p2: Any?): Any {
-            val state = p2 as ValueHolder4
+            val state = p2 as ValueHolder4<*>
             // The cover is refreshed only when the value is true and the current page is a
             // LandscapeVideoViewCell.
             if (state.value as Boolean) {
@@ -1710,7 +1710,7 @@ class LambdaDispatchFunction : LambdaBase(), Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun invoke74(target: LambdaDispatchFunction, p1: Any?, p2: Any?): Any {
-            val state = p2 as ValueHolder4
+            val state = p2 as ValueHolder4<*>
             // This runs only when the value is false, and only acts on a LandscapeVideoViewCell
             // page.
             if (!(state.value as Boolean)) {
@@ -1867,7 +1867,7 @@ class LambdaDispatchFunction : LambdaBase(), Function2<Any?, Any?, Any?> {
         @JvmStatic
         fun invoke83(target: LambdaDispatchFunction, p1: Any?, p2: Any?): Any {
             val host = p1 as AssemHost4
-            val state = p2 as ValueHolder4
+            val state = p2 as ValueHolder4<*>
             val panelState =
                 (target.owner as PlaylistChoosePanelListAssem).panelState.value as PanelState8
 
@@ -1886,7 +1886,7 @@ class LambdaDispatchFunction : LambdaBase(), Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun invoke84(target: LambdaDispatchFunction, p1: Any?, p2: Any?): Any {
-            val state = p2 as ValueHolder4
+            val state = p2 as ValueHolder4<*>
             AssemBinder3.withState(
                 (target.owner as PlaylistChoosePanelListCell).getCellViewModel(),
                 PairLambdaDispatchFunction(target.owner as PlaylistChoosePanelListCell,
@@ -1898,7 +1898,7 @@ class LambdaDispatchFunction : LambdaBase(), Function2<Any?, Any?, Any?> {
         @JvmStatic
         fun invoke85(target: LambdaDispatchFunction, p1: Any?, p2: Any?): Any {
             // A null holder leaves the current page as it is.
-            val state = p2 as ValueHolder4?
+            val state = p2 as ValueHolder4<*>?
             if (state != null) {
                 when (state.value as CreateMode) {
                     CreateMode.MULTI_VIDEO -> {
@@ -1989,7 +1989,7 @@ class LambdaDispatchFunction : LambdaBase(), Function2<Any?, Any?, Any?> {
         @JvmStatic
         fun invoke87(target: LambdaDispatchFunction, p1: Any?, p2: Any?): Any {
             val host = p1 as AssemHost4
-            val it = p2 as ValueHolder4?
+            val it = p2 as ValueHolder4<*>?
             if (it != null) {
                 val assem = target.owner as EditPlaylistFragmentAssem
                 val data = it.value
@@ -2033,7 +2033,7 @@ class LambdaDispatchFunction : LambdaBase(), Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun invoke89(target: LambdaDispatchFunction, p1: Any?, p2: Any?): Any {
-            val it = p2 as ValueHolder4
+            val it = p2 as ValueHolder4<*>
             ((target.owner as ValueRef).element as PlaylistReorderCallback).enabled = it.value as Boolean
             return Unit
         }
