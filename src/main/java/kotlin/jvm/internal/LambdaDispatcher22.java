@@ -428,8 +428,8 @@ public class LambdaDispatcher22 extends Lambda implements Function2 {
                 // three values read above. They must come after the node is started or reused.
                 composer12.startDefaults();
                 ComposerSetter.set(composer12, measurePolicy, AppConfig.Defaults.setModifier);
-                ComposerSetter.set(composer12, consume, AppConfig.Defaults.setKey);
-                ComposerSetter.set(composer12, consume2, AppConfig.Defaults.setDensity);
+                ComposerSetter.set(composer12, consume, AppConfig.Defaults.setDensity);
+                ComposerSetter.set(composer12, consume2, AppConfig.Defaults.setKey);
                 ComposerSetter.set(composer12, consume3, AppConfig.Defaults.setViewConfig);
                 composer12.endDefaults();
                 // The layout's own content lambda runs before the column content. The two
