@@ -117,7 +117,7 @@ public class ListStateUpdater extends Lambda implements Function1 {
     }
 
     public static final Object updateFindSchoolFriends(final ListStateUpdater updater, final Object o) {
-        return FindSchoolFriendsPageState.copy$default((FindSchoolFriendsPageState) o, null, new SuccessResult8<>(updater.index), 3);
+        return FindSchoolFriendsPageState.copy$default((FindSchoolFriendsPageState) o, null, new SuccessResult8<>(updater.index), 5);
     }
 
     public static final Object updateSchoolGroups(final ListStateUpdater updater, final Object o) {
@@ -147,7 +147,7 @@ public class ListStateUpdater extends Lambda implements Function1 {
     }
 
     public static final Object updateCollectionState(final ListStateUpdater updater, final Object o) {
-        return CollectionState2.copy$default((CollectionState2) o, null, null, null, null, updater.index, 31);
+        return CollectionState2.copy$default((CollectionState2) o, null, null, null, null, updater.index, 15);
     }
 
     public static final Object updateRepostVideo(final ListStateUpdater updater, final Object o) {
