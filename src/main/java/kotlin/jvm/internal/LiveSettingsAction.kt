@@ -18,7 +18,7 @@ import com.ss.android.ugc.aweme.framework.services.ServiceManager
 import com.ss.android.ugc.aweme.port.`in`.IAVMixFeedService
 import com.evlatia.tkpd.R
 
-open class LiveSettingsAction : LambdaBase, (Any?) -> Any? {
+open class LiveSettingsAction : LambdaBase<Any?>, (Any?) -> Any? {
     /**
      * Fixed at construction and selects the branch that invoke runs.
      */
