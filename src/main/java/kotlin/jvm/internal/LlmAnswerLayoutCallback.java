@@ -10,6 +10,7 @@ import app.icons.SearchScene2;
 import android.text.StaticLayout;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ss.android.ugc.aweme.search.arch.v2.services.SearchComponentCenter;
 import com.ss.android.ugc.aweme.search.pages.result.topsearch.core.model.FeaturedAnswer;
@@ -82,7 +83,7 @@ public class LlmAnswerLayoutCallback extends Lambda implements Function1 {
                 // hands it to observers on the main thread, so this callback may run on any
                 // thread.
                 if (((Boolean) ((Function0) this.owner).invoke()).booleanValue()) {
-                    ((LiveData) ((ClickSearchDataCache) this.component).getLiveData()).postValue(obj);
+                    ((MutableLiveData) ((ClickSearchDataCache) this.component).getLiveData()).postValue(obj);
                 } else {
                     // A failed guard is reported as a network failure, and the value is dropped.
                     EcomSearchServiceHolder.getEcomSearchService().reportSearchError((SearchScene2) this.answer, this.key, "networkFail", "checkPostCondition failed", Boolean.TRUE);
