@@ -121,7 +121,7 @@ public class MixedTaskLambda extends Lambda implements Function0 {
                 frontPriceNumText = frontPriceView.getPriceNumText();
             }
         }
-        StringBuilder logMessage = withBehindPrice.append(frontPriceNumText).append(", behind y : ").append(((PriceLayoutView) self.quaternary).getY()).append(", front y: ").append(((PriceLayoutView) self.tertiary).getY());
+        StringBuilder logMessage = withBehindPrice.append(frontPriceNumText).append(", behind y : ").append((Object) ((PriceLayoutView) self.quaternary != null ? Float.valueOf(((PriceLayoutView) self.quaternary).getY()) : null)).append(", front y: ").append((Object) ((PriceLayoutView) self.tertiary != null ? Float.valueOf(((PriceLayoutView) self.tertiary).getY()) : null));
         Logger22.log("usbidprice", StringBuilderUtil.releaseToString(logMessage));
         return Unit.INSTANCE;
     }
