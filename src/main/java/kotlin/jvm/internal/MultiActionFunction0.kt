@@ -410,7 +410,7 @@ class MultiActionFunction0(val switchIndex: Int, var target: Any?, var payload: 
   }
 
   fun requestPermissionSilently(self: MultiActionFunction0): Any? {
-    val lazyValue: LazyValue5 = PermissionRequester.lazyLogger
+    val lazyValue: LazyValue5<*> = PermissionRequester.lazyLogger
     val map: Map<*, *>? = self.payload as Map<*, *>?
     PermissionRequester.requestPermission(self.target as HostActivity2?, self.tag, map, false)
     return Unit
