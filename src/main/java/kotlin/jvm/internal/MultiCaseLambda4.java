@@ -193,7 +193,7 @@ public class MultiCaseLambda4 extends Lambda implements Function0 {
             url = null;
         }
         sb.append("toko_pro_log_tag, TokoMynaBffVH, onDidBind, url=").append(url);
-        sb.append(" , dataContext=").append(((TokoMynaBffTracker) self.capturedValue).cardData.dataContext);
+        sb.append(" , dataContext=").append(card != null && card.cardData != null ? card.cardData.dataContext : null);
         sb.append(", isFirstLoad=").append(self.isFirstLoad).append(", ");
         sb.append("residentState=");
         TokoMynaBffPresenter tokoMynaBffPresenter = ((TokoMynaBffTracker) self.capturedValue).presenter;
