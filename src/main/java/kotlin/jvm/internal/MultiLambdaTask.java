@@ -282,7 +282,7 @@ public class MultiLambdaTask extends Lambda implements Function1 {
         // available.
         float temperature = -1.0F;
         if (memoryUse) {
-            Debug.MemoryInfo[] processMemoryInfo = activityManager.getProcessMemoryInfo(new int[]{android.os.Process.myPid()});
+            Debug.MemoryInfo[] processMemoryInfo = activityManager != null ? activityManager.getProcessMemoryInfo(new int[]{android.os.Process.myPid()}) : new Debug.MemoryInfo[0];
             // An empty result is reported as -1, which is distinct from -2 for a value that was
             // not requested.
             if (processMemoryInfo.length == 0) {
@@ -298,7 +298,7 @@ public class MultiLambdaTask extends Lambda implements Function1 {
         }
         if (Intrinsics.areEqual(params.getMemoryLimit(), enabled)) {
             // getLargeMemoryClass already returns megabytes, matching the other fields.
-            memoryInfo.memoryLimit = activityManager.getLargeMemoryClass();
+            memoryInfo.memoryLimit = activityManager != null ? activityManager.getLargeMemoryClass() : -1.0F;
         } else {
             memoryInfo.memoryLimit = -2.0F;
         }
