@@ -119,7 +119,7 @@ public class NearbyFeedbackLambda extends Lambda implements Function0 {
             AbstractAssemHost host = cell.assemHost;
             // The survey event reads the aweme from the host tag. The logged params below read it
             // through AssemItemUtils instead.
-            EventBusPoster.postEvent(new SurveyEvent("homepage_nearby", "FUNCTION_FROM_NOT_INTERESTED", "not_interested", ((NearbyCardModel) (host != null ? host.tag : null)).aweme));
+            EventBusPoster.postEvent(new SurveyEvent("homepage_nearby", "FUNCTION_FROM_NOT_INTERESTED", "not_interested", host != null && host.tag != null ? ((NearbyCardModel) host.tag).aweme : null));
             String enterFrom = self.enterFrom;
             if (enterFrom == null) {
                 enterFrom = "";
