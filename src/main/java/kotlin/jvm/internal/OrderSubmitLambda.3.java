@@ -531,7 +531,7 @@ public class OrderSubmitLambda extends Lambda implements Function1 {
                 baseParams.put("has_auto_input_last_time", PaymentSwitchFormatter.format(autoInput));
             }
             if (unchangedFlag != null) {
-                baseParams.put("has_changed", PaymentSwitchFormatter.format(unchangedFlag));
+                baseParams.put("has_changed", PaymentSwitchFormatter.format(!unchangedFlag));
             }
             EventTracker16.onEvent("tiktokec_input_staytime", baseParams);
         }
