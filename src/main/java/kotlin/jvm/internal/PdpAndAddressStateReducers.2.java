@@ -25,7 +25,11 @@ import kotlin.text.StringsKt;
  * result. A receiver of the wrong type fails at the cast with ClassCastException. A null receiver
  * passes the cast but fails at the first field read or call on it.
  */
-public class PdpAndAddressStateReducers extends Lambda implements Function1<Object, Object> {
+public abstract class PdpAndAddressStateReducers extends Lambda implements Function1<Object, Object> {
+
+    public PdpAndAddressStateReducers() {
+        super(1);
+    }
 
     public static final Object withDeleteLoadingZero(PdpAndAddressStateReducers self, Object receiver) {
         AddressEditState state = (AddressEditState) receiver;

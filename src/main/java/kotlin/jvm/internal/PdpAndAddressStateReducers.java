@@ -26,7 +26,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 // Bodies of the single-argument lambdas that this class implements.
-public class PdpAndAddressStateReducers extends Lambda implements Function1 {
+public abstract class PdpAndAddressStateReducers extends Lambda implements Function1 {
+
+    public PdpAndAddressStateReducers() {
+        super(1);
+    }
 
     public static final Object showFavoriteGuide(PdpAndAddressStateReducers lambda, Object o) {
         PdpMainState state = (PdpMainState) o;
