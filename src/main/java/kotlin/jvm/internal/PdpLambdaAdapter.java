@@ -823,7 +823,7 @@ public class PdpLambdaAdapter extends Lambda implements Function3 {
                 if (trackHelper != null) {
                     int position = ((VideoItemPendant) adapter.receiver).getBindingAdapterPosition();
                     String videoId = ((SeaPdpHeadVideoView) adapter.argument).getVideoId();
-                    trackHelper.trackError(position, "video", ((VideoItemPendant) adapter.receiver).autoPlayed, videoId);
+                    trackHelper.trackEvent(position, "video", ((VideoItemPendant) adapter.receiver).autoPlayed, videoId);
                 }
                 break;
             }
