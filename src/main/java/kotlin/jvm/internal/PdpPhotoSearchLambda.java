@@ -100,7 +100,7 @@ public class PdpPhotoSearchLambda extends Lambda implements Function1 {
             }
             // The service is cast to the search interface so the latest search id can go into the
             // business params.
-            String latestSearchId = ((ISearchDependencyService) searchService).getLatestSearchId();
+            String latestSearchId = searchService != null ? ((ISearchDependencyService) searchService).getLatestSearchId() : "";
             // The last argument is the wall-clock time at invocation in milliseconds, as decimal
             // text, for example "1700000000000".
             PhotoSearchBusinessEnterParams photoSearchBusinessEnterParams = new PhotoSearchBusinessEnterParams("product_detail", "pdp_main_pic_similar", filterEmojiIds, null, "", 0, "", "", "", "product_detail", "", "mall", latestSearchId, "", "", "tiktok_mall_photo_search", null, null, null, value, null, "product_detail", null, null, null, null, null, String.valueOf(System.currentTimeMillis()));
@@ -203,7 +203,7 @@ public class PdpPhotoSearchLambda extends Lambda implements Function1 {
             EcomSdkInitializer.instance.ensureInitialized();
             searchService2 = EcomSdkInitializer.serviceManager.getService(ISearchDependencyService.class);
         }
-        String latestSearchId2 = ((ISearchDependencyService) searchService2).getLatestSearchId();
+        String latestSearchId2 = searchService2 != null ? ((ISearchDependencyService) searchService2).getLatestSearchId() : "";
         PhotoSearchBusinessEnterParams photoSearchBusinessEnterParams2 = new PhotoSearchBusinessEnterParams("product_detail", "pdp_main_pic_similar", filterEmojiIds2, null, "", 0, "", "", "", "product_detail", "", "mall", latestSearchId2, "", "", "tiktok_mall_photo_search", null, null, null, value2, null, "product_detail", null, null, null, null, null, String.valueOf(System.currentTimeMillis()));
         String searchEntrance2 = ((PhotoSearchPdpEnterParams) this.enterParams).getSearchEntrance();
         PhotoSearchLogEnterParams photoSearchLogEnterParams2 = new PhotoSearchLogEnterParams(searchEntrance2, "product_detail", "", "pdp_main_pic_similar", "product_detail", null, "main_image_find_similar", null, null, null, null, null);
