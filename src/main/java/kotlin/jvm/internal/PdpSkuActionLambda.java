@@ -238,11 +238,11 @@ public class PdpSkuActionLambda extends Lambda implements Function0 {
       map.put("raw_photo_source", "pdp_main_pic");
       // product_id and track_id are copied only when present, so the event never carries null for
       // them.
-      Object productId = commonParams.get("product_id");
+      Object productId = commonParams != null ? commonParams.get("product_id") : null;
       if (productId != null) {
         map.put("enter_product_id", productId);
       }
-      Object trackId = commonParams.get("track_id");
+      Object trackId = commonParams != null ? commonParams.get("track_id") : null;
       if (trackId != null) {
         map.put("track_id", trackId);
       }
@@ -260,7 +260,7 @@ public class PdpSkuActionLambda extends Lambda implements Function0 {
             LinkedHashMap commonParams = SkuTrackReporter.commonParams;
             // The tracking params are copied, so the two added keys go into the copy and not into
             // the shared commonParams map.
-            HashMap map = new LinkedHashMap<>(commonParams);
+            HashMap map = commonParams != null ? new LinkedHashMap<>(commonParams) : new LinkedHashMap<>();
             map.put("entrance_type", "add_to_cart_button");
             map.put("source_previous_page", "sku");
             EventReporter.report("tiktokec_shop_entrance_show", map);
