@@ -22,7 +22,7 @@ import org.json.JSONObject
  * OpenAlertMethod and 3 an AlertMethodHandler. Pairing a type with the wrong constructor fails
  * with ClassCastException only when invoke runs.
  */
-open class PhotoSearchAction : LambdaBase, Function1<Any?, Any?> {
+open class PhotoSearchAction : LambdaBase<Any?>, Function1<Any?, Any?> {
     @JvmField
     val type: Int
 
