@@ -236,7 +236,7 @@ public class PipoKeyLambda extends Lambda implements Function1<Object, Object> {
     }
 
     public static final Object invoke$6(PipoKeyLambda lambda, Object o) {
-        return CardFormState.copy$default((CardFormState) o, null, null, null, false, lambda.key, null, null, 223);
+        return CardFormState.copy$default((CardFormState) o, null, null, null, false, lambda.key, null, null, 239);
     }
 
     public static final Object invoke$7(PipoKeyLambda lambda, Object o) {
