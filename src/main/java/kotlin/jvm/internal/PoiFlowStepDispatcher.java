@@ -1479,6 +1479,11 @@ public class PoiFlowStepDispatcher extends Lambda implements Function1 {
      */
     public final int tag;
 
+    public PoiFlowStepDispatcher(int tag) {
+        super(1);
+        this.tag = tag;
+    }
+
     /**
      * Declared final, so a subclass cannot change how a tag maps to its implementation. The only
      * way to change routing is to give an instance a different tag.
