@@ -102,7 +102,7 @@ public class PoiSearchLambda extends Lambda implements Function2 {
                 }
             }
             ViewPropertyAnimator animator = (ViewPropertyAnimator) ((ObjectRef) self.ref).element;
-            if (animator != null) {
+            if (animator != null && ((BooleanRef) self.flag).element) {
                 animator.cancel();
             }
             BooleanRef flag = (BooleanRef) self.flag;
