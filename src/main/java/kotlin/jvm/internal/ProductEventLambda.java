@@ -132,7 +132,7 @@ public class ProductEventLambda extends Lambda implements Function1 {
       // null.
       if (key != null && key.length() != 0 && info != null) {
          LruCache<String, List<PanelVoucherInfo>> cache = AnchorProductCache.voucherCache;
-         Collection collection = cache.get(key);
+         Collection collection = cache.get(AnchorProductCache.buildCacheKey(key, clickArea));
          ArrayList list;
          if (collection != null) {
             // The cached collection is copied so it is never changed in place. Only the new list
@@ -549,7 +549,8 @@ public class ProductEventLambda extends Lambda implements Function1 {
                      int size = reviewFilters.size();
                      int tagCount = 0;
                      for (int index = 0; index < size; index++) {
-                        Integer type = ListProtector.get(reviewFilters, index).type;
+                        ReviewFilterStruct filter = ListProtector.get(reviewFilters, index);
+                        Integer type = filter != null ? filter.type : null;
                         if (type != null && type.intValue() == 3) {
                            tagCount++;
                         }
