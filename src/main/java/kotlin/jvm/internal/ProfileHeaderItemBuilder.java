@@ -169,8 +169,7 @@ public class ProfileHeaderItemBuilder extends Lambda implements Function2 {
                 ret = view;
             } else {
                 // For ICON_TEXT the builder is registered under UNKONWN before the icon and text
-                // are bound. Unlike most other variants, this one returns the passed view rather
-                // than the item's container.
+                // are bound. Like the other variants, this one returns the item's container.
                 if (num != null && num == ProfileItemType.ICON_TEXT.getType()) {
                     BaseProfileItemView viewBuilder = (BaseProfileItemView) owner.viewBuilder;
                     viewBuilder.registerBuilder(
@@ -180,7 +179,7 @@ public class ProfileHeaderItemBuilder extends Lambda implements Function2 {
                     ((ProfileIconTextItemView) ((BaseProfileItemView) owner.viewBuilder))
                             .bindIconAndText(new ProfileComponentCallback((AccountOrgIdentifierProtocol) owner.owner, 44));
 
-                    ret = view;
+                    ret = ((ProfileIconTextItemView) ((BaseProfileItemView) owner.viewBuilder)).container;
                 } else {
                     ret = new LinearLayout((Context) owner.host);
                 }
