@@ -152,9 +152,9 @@ public class ScrollToPositionAction extends Lambda implements Function0 {
         view2.setTranslationX(-(float) deltaX);
         ((ArrowView) action.context).animate().setInterpolator(InterpolatorFactory.createInterpolator()).translationX(0.0f).setDuration(250L).setListener(new ArrowAnimatorListener((ArrowView) action.context, view, 13)).start();
         int[] location = new int[2];
-        // Only positions at or after the first visible one have an attached child to measure.
-        // Earlier positions jump directly with scrollToPosition.
-        if (action.position >= firstVisible) {
+        // Only positions from the first to the last visible one have an attached child to measure.
+        // Other positions jump directly with scrollToPosition.
+        if (action.position >= firstVisible && action.position <= lastPos) {
             View child = ((LastPositionRecyclerView) action.target).getChildAt(action.position - firstVisible);
             child.getLocationInWindow(location);
             int targetX = BadgeUtils.isRtlView((LastPositionRecyclerView) action.target) ? location[0] + child.getWidth() : location[0];
