@@ -419,14 +419,14 @@ public class SearchMultiLambda extends Lambda implements Function1 {
         AssemBuilder assemBuilder = (AssemBuilder) builder;
         ComponentInfo2 slot = ((SlotBuilder) self.arg0).slot;
         if (slot == null) slot = null;
-        HierarchyData hierarchyData = slot.hierarchy;
+        HierarchyData hierarchyData = slot == null ? null : slot.hierarchy;
         if (hierarchyData != null) {
             ((Assembler) self.arg1).storeInAssem((SearchSingleCardTemplateAssem) self.arg2, new CapturedLambda7(hierarchyData, 415));
         }
         ComponentInfo2 componentInfo2 = ((SlotBuilder) self.arg0).slot;
-        assemBuilder.componentFactory = (componentInfo2 == null ? null : componentInfo2).factory;
+        assemBuilder.componentFactory = componentInfo2 == null ? null : componentInfo2.factory;
         assemBuilder.viewId = com.evlatia.tkpd.R.id.f9t;
-        assemBuilder.lifecycleFactory = (componentInfo2 == null ? null : componentInfo2).viewFactory;
+        assemBuilder.lifecycleFactory = componentInfo2 == null ? null : componentInfo2.viewFactory;
         return Unit.INSTANCE;
     }
 
@@ -437,14 +437,14 @@ public class SearchMultiLambda extends Lambda implements Function1 {
         AssemBuilder assemBuilder = (AssemBuilder) builder;
         ComponentInfo2 altSlot = ((SlotBuilder) self.arg0).altSlot;
         if (altSlot == null) altSlot = null;
-        HierarchyData hierarchyData = altSlot.hierarchy;
+        HierarchyData hierarchyData = altSlot == null ? null : altSlot.hierarchy;
         if (hierarchyData != null) {
             ((Assembler) self.arg1).storeInAssem((SearchSingleCardTemplateAssem) self.arg2, new CapturedLambda7(hierarchyData, 416));
         }
         ComponentInfo2 componentInfo2 = ((SlotBuilder) self.arg0).altSlot;
-        assemBuilder.componentFactory = (componentInfo2 == null ? null : componentInfo2).factory;
+        assemBuilder.componentFactory = componentInfo2 == null ? null : componentInfo2.factory;
         assemBuilder.viewId = com.evlatia.tkpd.R.id.i2b;
-        assemBuilder.lifecycleFactory = (componentInfo2 == null ? null : componentInfo2).viewFactory;
+        assemBuilder.lifecycleFactory = componentInfo2 == null ? null : componentInfo2.viewFactory;
         return Unit.INSTANCE;
     }
 
