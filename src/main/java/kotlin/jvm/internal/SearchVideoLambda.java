@@ -78,8 +78,8 @@ public class SearchVideoLambda extends Lambda implements Function2 {
          DTOAweme aweme = item.getAweme();
          String firstAid = null;
          // Intrinsics.areEqual treats two nulls as equal, so a missing aweme or aid matches a null
-         // var2.
-         if (Intrinsics.areEqual(aweme != null ? aweme.getAid() : null, var2)) {
+         // argument.
+         if (Intrinsics.areEqual(aweme != null ? aweme.getAid() : null, lambda.argument)) {
             matches = true;
          } else {
             List cardData = SearchCardHelper.buildCardData(item, SearchScene.GENERAL_SEARCH);
