@@ -891,14 +891,14 @@ public class SellerStateAction extends Lambda implements Function1 {
                         }
                         type = iterator.next().inputItem.type;
                     } while (type == null || type.intValue() != 18);
-                    break showPopup;
+                    if (!((AddressEditViewModel)self.owner).locationPopupShown) {
+                        break showPopup;
+                    }
+                    return Unit.INSTANCE;
                 }
             }
-            // When no type-18 item exists, the method returns here unless locationPopupShown is
-            // already true.
-            if (!((AddressEditViewModel)self.owner).locationPopupShown) {
-                return Unit.INSTANCE;
-            }
+            // When no type-18 item exists, the method returns here.
+            return Unit.INSTANCE;
         }
         ((AddressEditViewModel)self.owner).locationPopupShown = true;
         final AddressEditFragment fragment = AddressEditFragment.currentInstance;
