@@ -40,7 +40,7 @@ public class SettingsUpdateLambda extends Lambda implements Function1 {
              state=(VideoCollectionListState) state;return VideoCollectionListState.copy$default((VideoCollectionListState) state, null, false, 0L, false, new ValueHolder4<>(sett.value), 15);
       }
     public static final Object invoke$16(SettingsUpdateLambda sett, Object state) {
-             state=(VibeDiggHistoryListState) state;return VibeDiggHistoryListState.copy$default((VibeDiggHistoryListState)state, null, new ValueHolder4<>(sett.value), null, null, 27); 
+             state=(VibeDiggHistoryListState) state;return VibeDiggHistoryListState.copy$default((VibeDiggHistoryListState)state, null, new ValueHolder4<>(sett.value), null, null, 29); 
       }
     public static final Object invoke$15(SettingsUpdateLambda sett, Object state) {
              // The incoming state is ignored; the result depends only on value.
@@ -103,7 +103,7 @@ public class SettingsUpdateLambda extends Lambda implements Function1 {
 
 
     }
-    public static final Object invoke$2(SettingsUpdateLambda sett, Object state) { return QuickShareState2.copy((QuickShareState2)state, sett.value, 0, null, false, 29);
+    public static final Object invoke$2(SettingsUpdateLambda sett, Object state) { return QuickShareState2.copy((QuickShareState2)state, sett.value, 0, null, false, 30);
   }
     /**
      * Set to true only when value is 1 and the "other_channel" check passes; failing either gives
