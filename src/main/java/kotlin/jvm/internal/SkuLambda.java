@@ -120,7 +120,9 @@ public class SkuLambda extends Lambda implements Function3 {
 			View carousel = assem.carouselView;
 			// The header is rearranged only while the carousel is missing or not VISIBLE (0).
 			if (carousel == null || carousel.getVisibility() != 0) {
-				ViewVisibilityUtils3.hide(assem.carouselView);
+				if (carousel != null) {
+					carousel.setVisibility(0);
+				}
 				View v1 = assem.priceRowView;
 				if (v1 != null) {
 					// Padding from the panel config replaces the fixed 16dp top margin only when
