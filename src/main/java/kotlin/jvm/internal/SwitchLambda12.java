@@ -205,7 +205,9 @@ public class SwitchLambda12 extends Lambda implements Function3 {
         final float progress = ((Number) p3).floatValue();
         View it = bindView.getContainerView();
 
-        (it == null ? null : (TextView) it.findViewById(R.id.p7f)).setText(topic != null ? topic.getText() : null);
+        if (it != null) {
+            ((TextView) it.findViewById(R.id.p7f)).setText(topic != null ? topic.getText() : null);
+        }
 
         View it1 = bindView.getContainerView();
 
