@@ -85,8 +85,8 @@ public class SwitchedEditorCallbackLambda extends Lambda implements Function0 {
                 mapLinkedHashMap.put("error_code", ((PublishError) this.slot0).getErrorCode());
                 Object failedTaskTag = ((PublishError) this.slot0).getFailedTaskTag();
                 mapLinkedHashMap.put("failed_task", failedTaskTag != null ? failedTaskTag : "unknown");
-                ServiceLocator16.get().getPublishService().onPublishFailed();
-                throw null;
+                ServiceLocator16.get().getPublishService().onPublishFailed(mapLinkedHashMap);
+                return Unit.INSTANCE;
             case 1:
                 // Pairs with the resource constructor. A null target skips the copy, while a null
                 // source sets the target's resource to null. The copy happens before any listener
