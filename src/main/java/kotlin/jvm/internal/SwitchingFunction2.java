@@ -257,7 +257,7 @@ public class SwitchingFunction2 extends Lambda implements Function2 {
                 }
                 lottieView.setRepeatCount(-1);
                 permissionDialogState2.getClass();
-                throw null;
+                return Unit.INSTANCE;
             }
         }
         return Unit.INSTANCE;
