@@ -431,8 +431,8 @@ public class SwitchingLambda2 extends Lambda implements Function2 {
                                                 originUrl = null;
                                             }
                                         }
-                                        Uri.Builder builder = UriProtector.parse(originUrl == null ? ""
-                                                : String.valueOf(UriUtils2.getQueryParam(UriProtector.parse(originUrl), "fullScreen")))
+                                        Uri.Builder builder = withoutQueryParam(UriProtector.parse(originUrl == null ? "" : originUrl),
+                                                "fullScreen")
                                                 .buildUpon();
                                         View currentView = (View) self.capturedSecond;
                                         // Fixed parameters for the profile entry. The BTM token
@@ -630,6 +630,21 @@ public class SwitchingLambda2 extends Lambda implements Function2 {
             listener.onFieldFilled("cardNumber");
         }
         return Unit.INSTANCE;
+    }
+
+    private static Uri withoutQueryParam(Uri uri, String name) {
+        if (uri.isOpaque()) {
+            return uri;
+        }
+        Uri.Builder b = uri.buildUpon().clearQuery();
+        for (String key : uri.getQueryParameterNames()) {
+            if (!key.equals(name)) {
+                for (String value : uri.getQueryParameters(key)) {
+                    b.appendQueryParameter(key, value);
+                }
+            }
+        }
+        return b.build();
     }
 
     @Override
