@@ -1895,10 +1895,12 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                                                                             // defaults, a cell counted on three first passes is
                                                                             // then held back for three days.
                                                                             if (showTimes >= maxShowTimes) {
-                                                                                MenuKeva.get()
-                                                                                        .storeLong(StringBuilderUtil.release(StringBuilderUtil.obtain()
-                                                                                        .append(name).append("quit_time")),
-                                                                                        System.currentTimeMillis());
+                                                                                if (exitExpired != 0) {
+                                                                                    MenuKeva.get()
+                                                                                            .storeLong(StringBuilderUtil.release(StringBuilderUtil.obtain()
+                                                                                            .append(name).append("quit_time")),
+                                                                                            System.currentTimeMillis());
+                                                                                }
                                                                                 belowLimit = 0;
                                                                             } else {
                                                                                 belowLimit = 1;
