@@ -338,10 +338,10 @@ public class TakoActionLambda extends Lambda implements Function1 {
                     }
                 } catch (Exception unused) {
                 }
-                // The target URL is appended to the route as given. The three tracking parameters
+                // The target URL is encoded and appended to the route. The three tracking parameters
                 // are added through Uri.Builder, which encodes them. click_time is the current
                 // epoch time in milliseconds.
-                Uri.Builder appendQueryParameter = UriProtector.parse(StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("aweme://search_third_party/?url=").append(str))).buildUpon().appendQueryParameter("business_event_tracking", ViewUtils7.toJsonString(jSONObject2)).appendQueryParameter("business_event_keys", ViewUtils7.toJsonString(jSONObject)).appendQueryParameter("click_time", String.valueOf(System.currentTimeMillis()));
+                Uri.Builder appendQueryParameter = UriProtector.parse(StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("aweme://search_third_party/?url=").append(Uri.encode(str)))).buildUpon().appendQueryParameter("business_event_tracking", ViewUtils7.toJsonString(jSONObject2)).appendQueryParameter("business_event_keys", ViewUtils7.toJsonString(jSONObject)).appendQueryParameter("click_time", String.valueOf(System.currentTimeMillis()));
                 JSONObject jSONObject3 = new JSONObject();
                 // This report tracking block is outside the inner try, so an exception here
                 // escapes through rethrow and the link is not opened.
