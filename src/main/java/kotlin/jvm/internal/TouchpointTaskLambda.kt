@@ -295,7 +295,7 @@ open class TouchpointTaskLambda private constructor(
             }
             5 -> {
                 val ids: ArrayList<String> = ArrayList<String>()
-                val textExtra: List<TextExtraStruct>? = (this.first as Aweme).textExtra
+                val textExtra: List<TextExtraStruct>? = (this.first as Aweme?)?.textExtra
                 // Null lists, null structs and null cids are skipped. An empty id list is still
                 // passed to expose.
                 if (textExtra != null) {
@@ -312,7 +312,7 @@ open class TouchpointTaskLambda private constructor(
                 // The ad handler is used only while task 40 exists
                 (if (TaskEventStore.getInstance().findTaskByType(40) != null) AdTaskExposeHandler.instance else DefaultTaskExposeHandler.instance)
                     .expose(
-                        this.second as Context, (this.first as Aweme).aid, ids,
+                        this.second as Context, (this.first as Aweme?)?.aid, ids,
                         this.third as Function1<Boolean, Unit>, this.fourth as Function2<String, String, Unit>
                     )
                 Unit
