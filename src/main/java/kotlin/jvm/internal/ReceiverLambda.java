@@ -2572,7 +2572,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
             assem.getInnerFlowViewModel().setState(new LambdaDispatcher11(0, 33));
             ((InnerFlowBodyAssem) self.target).getInnerFlowViewModel().setState(new StateCopyLambda2(false, 32));
             AssemVMLazy lazy = ((InnerFlowBodyAssem) self.target).bottomViewModelLazy;
-            KProperty1<Object>[] properties = InnerFlowBodyAssem.delegatedProperties;
+            KProperty<Object>[] properties = InnerFlowBodyAssem.delegatedProperties;
             lazy.getValue().setState(new FlagUpdateFunction(false, 19));
          }
       }
@@ -3614,7 +3614,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
             OrderSKUDTO orderSku = picker.getViewModel().orderSku;
             DistrictPickerViewModel viewModel = ((RegionPicker) receiver.target).getViewModel();
             ObservableStateDelegate parentIdStore = viewModel.parentIdStore;
-            KProperty1<Object>[] properties = DistrictPickerViewModel.delegatedProperties;
+            KProperty<Object>[] properties = DistrictPickerViewModel.delegatedProperties;
             // The order of delegatedProperties matters here: index 1 is read as the parent id and
             // index 0 as the remaining level count. Swapping them would pass each value under the
             // other's key.
