@@ -244,7 +244,7 @@ import app.icons.NotificationPermissionViews;
 import app.icons.ObservableState;
 import app.icons.PagingConfig;
 import app.icons.Paddings;
-import kotlin.reflect.KProperty1;
+import kotlin.reflect.KProperty;
 import app.icons.RefreshFailed;
 import app.icons.RefreshLoaded;
 import app.icons.RefreshLoading;
@@ -2119,7 +2119,7 @@ public class AsS289S0100000_4 extends FunctionBase implements Function2 {
         } else {
             // requireContext throws if the fragment is not attached when this runs.
             Context context = ((ContentPreferencesPage) self.l0).requireContext();
-            KProperty1<Object>[] delegatedProperties = ContentPreferencesPage.propertyDelegates;
+            KProperty<Object>[] delegatedProperties = ContentPreferencesPage.propertyDelegates;
             NonPersonalizedBanners.banner(context, (NonPersonalizedBannerVM) ((ContentPreferencesPage) self.l0).nonPersonalizedNoticeVMDelegate.getValue(), Paddings.paddingWithDefaults(UiModifier.COMPANION, 8, 0.0f, 2), $composer, 384, 0);
         }
         return Unit.INSTANCE;
