@@ -65,7 +65,7 @@ import unnamed.ReplyContext
 
 // Static bodies of the lambdas merged into this class; they bind and update the bottom input,
 // the share flow, the footer and the message lists.
-open class AsS178S0200000_2 : LambdaBase, Function1<Any?, Any?> {
+open class AsS178S0200000_2 : LambdaBase<Any?>, Function1<Any?, Any?> {
 
     @JvmField
     var capturedFirst: Any? = null
