@@ -95,7 +95,7 @@ open class AsS292S0100000_7 : LambdaBase(), Function2<Any?, Any?, Any?> {
 
 @JvmStatic
 fun AsS292S0100000_7.`invoke$228`(o1: Any?, o2: Any?): Any {
-  val messageEvent = o2 as ValueHolder4?
+  val messageEvent = o2 as ValueHolder4<*>?
   if (messageEvent != null && messageEvent.getContentIfNotHandled() != null) {
     val res = l0 as BaseQuickChatRoomFragment
     // The close source is set before dismiss so that it is already in place when the fragment is
@@ -518,7 +518,7 @@ fun AsS292S0100000_7.`invoke$249`(o1: Any?, o2: Any?): Any {
 
 @JvmStatic
 fun AsS292S0100000_7.`invoke$25`(o1: Any?, o2: Any?): Any {
-  val payload = o2 as ValueHolder4?
+  val payload = o2 as ValueHolder4<*>?
   if (payload != null) {
     val state = payload.value as RetryItemState?
     if (state != null) {
