@@ -79,7 +79,7 @@ public class AsS68S0400000_19 extends Lambda implements Function1 {
     public Object extra;
     public Object callback;
 
-    public AsS68S0400000_19(AnchorContext anchorContext, AnchorSummaryCell anchorSummaryCell, AsS165S0300000_19 anchorAction, AnchorViewHolder anchorViewHolder, int i) { this.kind=i; super(1);
+    public AsS68S0400000_19(AnchorContext anchorContext, AnchorSummaryCell anchorSummaryCell, AsS165S0300000_19 anchorAction, AnchorViewHolder anchorViewHolder, int i) { super(1); this.kind=i;
         this.host = anchorContext;
         this.data = anchorSummaryCell;
         this.extra = anchorAction;
@@ -90,7 +90,7 @@ public class AsS68S0400000_19 extends Lambda implements Function1 {
      * extra is a ValueRef whose element is read only at click time, so the callback it holds can
      * be replaced after this lambda is built.
      */
-    public AsS68S0400000_19(AnchorContext anchorContext, AnchorPoiCell anchorPoiCell, ObjectRef valueRef, AnchorViewHolder anchorViewHolder, int i) { this.kind=i; super(1);
+    public AsS68S0400000_19(AnchorContext anchorContext, AnchorPoiCell anchorPoiCell, ObjectRef valueRef, AnchorViewHolder anchorViewHolder, int i) { super(1); this.kind=i;
         this.host = anchorContext;
         this.data = anchorPoiCell;
         this.extra = valueRef;
@@ -101,49 +101,49 @@ public class AsS68S0400000_19 extends Lambda implements Function1 {
      * host is a BooleanRef whose element is read when the state is refreshed, not when the lambda
      * is created.
      */
-    public AsS68S0400000_19(BooleanRef booleanRef, TrendingPageData trendingPageData, List list, FeedPageConfig feedPageConfig, int i) { this.kind=i; super(1);
+    public AsS68S0400000_19(BooleanRef booleanRef, TrendingPageData trendingPageData, List list, FeedPageConfig feedPageConfig, int i) { super(1); this.kind=i;
         this.host = booleanRef;
         this.data = trendingPageData;
         this.extra = list;
         this.callback = feedPageConfig;
     }
 
-    public AsS68S0400000_19(Function0 function0, EComPhotoSearchServiceImpl eComPhotoSearchServiceImpl, Context context, PhotoSearchCallback photoSearchCallback, int i) { this.kind=i; super(1);
+    public AsS68S0400000_19(Function0 function0, EComPhotoSearchServiceImpl eComPhotoSearchServiceImpl, Context context, PhotoSearchCallback photoSearchCallback, int i) { super(1); this.kind=i;
         this.host = function0;
         this.data = eComPhotoSearchServiceImpl;
         this.extra = context;
         this.callback = photoSearchCallback;
     }
 
-    public AsS68S0400000_19(PagerView pagerView, List list, Aweme aweme, FeedEcCardConfig feedEcCardConfig, int i) { this.kind=i; super(1);
+    public AsS68S0400000_19(PagerView pagerView, List list, Aweme aweme, FeedEcCardConfig feedEcCardConfig, int i) { super(1); this.kind=i;
         this.host = pagerView;
         this.data = list;
         this.extra = aweme;
         this.callback = feedEcCardConfig;
     }
 
-    public AsS68S0400000_19(EcLiveBillboardDisplayMethod ecLiveBillboardDisplayMethod, ActivityRequest activityRequest, TemplateItem templateItem, CompletionBlock completionBlock, int i) { this.kind=i; super(1);
+    public AsS68S0400000_19(EcLiveBillboardDisplayMethod ecLiveBillboardDisplayMethod, ActivityRequest activityRequest, TemplateItem templateItem, CompletionBlock completionBlock, int i) { super(1); this.kind=i;
         this.host = ecLiveBillboardDisplayMethod;
         this.data = activityRequest;
         this.extra = templateItem;
         this.callback = completionBlock;
     }
 
-    public AsS68S0400000_19(MixMallPageLoader mixMallPageLoader, Context context, RequestParams9 requestParams9, LoadType2 loadType2, ResultBase3 resultBase3, int i) { this.kind=i; super(1);
+    public AsS68S0400000_19(MixMallPageLoader mixMallPageLoader, Context context, RequestParams9 requestParams9, LoadType2 loadType2, ResultBase3 resultBase3, int i) { super(1); this.kind=i;
         this.host = mixMallPageLoader;
         this.data = requestParams9;
         this.extra = loadType2;
         this.callback = resultBase3;
     }
 
-    public AsS68S0400000_19(EcAuthorBillboardParams ecAuthorBillboardParams, Long l, Long l2, Long l3, int i) { this.kind=i; super(1);
+    public AsS68S0400000_19(EcAuthorBillboardParams ecAuthorBillboardParams, Long l, Long l2, Long l3, int i) { super(1); this.kind=i;
         this.host = ecAuthorBillboardParams;
         this.data = l;
         this.extra = l2;
         this.callback = l3;
     }
 
-    public AsS68S0400000_19(AuditBatchAckResponse auditBatchAckResponse, AuditRequestListViewModel auditRequestListViewModel, Context context, ApproveAction approveAction, int i) { this.kind=i; super(1);
+    public AsS68S0400000_19(AuditBatchAckResponse auditBatchAckResponse, AuditRequestListViewModel auditRequestListViewModel, Context context, ApproveAction approveAction, int i) { super(1); this.kind=i;
         this.host = auditBatchAckResponse;
         this.data = auditRequestListViewModel;
         this.extra = context;
