@@ -82,7 +82,11 @@ import app.icons.ViewUtils7;
  * Each static method here casts owner to a different type, so a method may only run with the owner
  * type it casts to. Every method returns Unit.INSTANCE, and most ignore arg1.
  */
-public class AsS286S0100000_1 extends Lambda implements Function2 {
+public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
+    public AsS286S0100000_1() {
+        super(2);
+    }
+
     public Object owner;
 
     public static Object bindRightsInfo(AsS286S0100000_1 self, Object arg1, Object arg2) {
