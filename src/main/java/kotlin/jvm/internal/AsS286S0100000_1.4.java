@@ -103,7 +103,11 @@ import kotlin.jvm.functions.Function2;
  * casts target to a different type. A callback must be routed only to the method matching its
  * target's type, or the cast throws ClassCastException. Every method returns Unit.INSTANCE.
  */
-public class AsS286S0100000_1 extends Lambda implements Function2 {
+public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
+    public AsS286S0100000_1() {
+        super(2);
+    }
+
     public Object target;
 
     /**
