@@ -83,7 +83,11 @@ import ordersubmit.OrderSubmitListener;
  * BankInstallmentAssem, PaymentMethodViewHolder or MiniOspPaymentInfoCell2. Calling a method with
  * another receiver type fails with ClassCastException. Every method returns Unit.INSTANCE.
  */
-public class AsS286S0100000_1 extends Lambda implements Function2 {
+public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
+    public AsS286S0100000_1() {
+        super(2);
+    }
+
     // 合并的 lambda 所捕获的对象
     public Object receiver;
 
