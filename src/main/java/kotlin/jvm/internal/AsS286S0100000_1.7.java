@@ -72,7 +72,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 // Lambda bodies that bind and update the SKU counter, address, order summary, payment and dialog views.
-public class AsS286S0100000_1 extends Lambda implements Function2 {
+public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
+    public AsS286S0100000_1() {
+        super(2);
+    }
+
     /**
      * target is the object each lambda body acts on. Every body casts it to the single type that
      * body expects.
