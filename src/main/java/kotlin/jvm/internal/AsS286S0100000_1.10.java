@@ -83,7 +83,11 @@ import handler.MainHandler;
  * HalfPageOrderSubmitBottomWidget or a View. Only call a method with an instance whose target is
  * that type, or the cast throws ClassCastException.
  */
-public class AsS286S0100000_1 extends Lambda implements Function2 {
+public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
+    public AsS286S0100000_1() {
+        super(2);
+    }
+
     public Object target;
 
     public static final Object showDialogContent(AsS286S0100000_1 self, Object confirmDialogData, Object function) {
