@@ -84,7 +84,11 @@ import kotlin.jvm.functions.Function2;
 
 // Merged lambda bodies that push observed state into the views and widgets they belong to,
 // such as the top banners, announcements, bottom bars and address list.
-public class AsS286S0100000_1 extends Lambda implements Function2 {
+public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
+    public AsS286S0100000_1() {
+        super(2);
+    }
+
     /**
      * Holds the view, widget, cell, assem or holder the chosen body works on. Each body casts it
      * to its own type, so a mismatched owner throws ClassCastException.
