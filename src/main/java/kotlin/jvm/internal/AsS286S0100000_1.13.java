@@ -63,7 +63,11 @@ import kotlin.jvm.functions.Function2;
  * Function2 whose static bodies get this instance plus two arguments. target holds the captured
  * object and is cast per method: a PaymentFragment, a PaymentMethod or a Function1.
  */
-public class AsS286S0100000_1 extends Lambda implements Function2 {
+public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
+    public AsS286S0100000_1() {
+        super(2);
+    }
+
     public Object target;
 
     /**
