@@ -1666,7 +1666,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
             LinkedHashMap map = SkuTrackReporter.commonParams;
             // Copies the shared commonParams, so adding button_name does not change the map other
             // reporters use.
-            HashMap map1 = new LinkedHashMap<>(map);
+            HashMap map1 = map != null ? new LinkedHashMap<>(map) : new LinkedHashMap<>();
             map1.put("button_name", "detail");
             EventTracker16.log("tiktokec_button_show", map1);
         }
