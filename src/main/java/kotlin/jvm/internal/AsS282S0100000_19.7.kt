@@ -60,7 +60,7 @@ import kotlin.Unit
  * One Function1 shared by several callbacks. Each companion method casts receiver and the argument
  * to the types its caller supplies.
  */
-open class AsS282S0100000_19(@JvmField var receiver: Any?, private val funcId: Int) : LambdaBase<Any?>(), Function1<Any?, Any?> {
+open class AsS282S0100000_19(@JvmField var receiver: Any?, private val funcId: Int) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
     companion object {
         @JvmStatic
         fun invoke232(self: AsS282S0100000_19, o: Any?): Any? {

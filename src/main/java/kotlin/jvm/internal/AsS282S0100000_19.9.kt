@@ -66,7 +66,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import org.json.JSONObject
 
-open class AsS282S0100000_19(@JvmField var receiver: Any?) : LambdaBase<Any?>(), Function1<Any?, Any?> {
+open class AsS282S0100000_19(@JvmField var receiver: Any?) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
   override fun invoke(p0: Any?): Any? = when (bridgeId) {
     33 -> {
       val p0 = p0 as TaskDoneEvent
