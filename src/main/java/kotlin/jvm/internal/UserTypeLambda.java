@@ -19,6 +19,7 @@ import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 import com.ss.android.ugc.aweme.offline.tools.debug.gp.IToolsDebugGpService;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Set;
 
 import kotlin.Pair;
@@ -90,7 +91,7 @@ public class UserTypeLambda extends Lambda implements Function0 {
         // update are not interleaved across threads.
         synchronized(resourceTracker) {
             Keva musicStore = (Keva)MusicResourceTracker.kevaLazy.getValue();
-            Set nonNullSet = musicStore.getStringSet("extra_data", EmptySet.INSTANCE);
+            Set nonNullSet = new HashSet(musicStore.getStringSet("extra_data", EmptySet.INSTANCE));
             // Entries that trimCache returns for the current size are removed before the new id is
             // added.
             nonNullSet.removeAll(ListUtils8.toList(MusicResourceTracker.trimCache(nonNullSet.size())));
