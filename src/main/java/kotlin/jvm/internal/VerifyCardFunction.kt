@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1
  * UnavailableCardCardAssem for 3 and 4. first and second are passed on unchanged to nested
  * actions.
  */
-open class VerifyCardFunction : LambdaBase, Function1<Any?, Any?> {
+open class VerifyCardFunction : LambdaBase<Any?>, Function1<Any?, Any?> {
     @JvmField
     val kind: Int
     @JvmField
