@@ -50,7 +50,11 @@ import kotlin.jvm.functions.Function1;
  * is cast straight to the expected type, so input of the wrong type throws ClassCastException, and
  * a null argument to a method that dereferences or unboxes it throws NullPointerException.
  */
-public class ViewStateFactory extends Lambda implements Function1 {
+public abstract class ViewStateFactory extends Lambda implements Function1 {
+
+    public ViewStateFactory() {
+        super(1);
+    }
 
     /**
      * The unboxing result is discarded. It only forces the argument to be a non-null Boolean; the
