@@ -96,7 +96,7 @@ public class VisualSearchLambda extends Lambda implements Function2 {
         component.resetState(false);
         AbstractAssemHost host = component.assemHost;
         Object aweme = host != null ? host.tag : null;
-        String aid = ((VideoItemParams) aweme).getAweme().getAid();
+        String aid = aweme != null ? ((VideoItemParams) aweme).getAweme().getAid() : null;
         // A null aid leaves aidStr empty, and an empty aid never clears the cached config.
         if (aid != null) {
             aidStr = aid;
