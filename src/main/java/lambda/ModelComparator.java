@@ -137,15 +137,14 @@ public class ModelComparator implements Comparator<Object> {
 
     public static final int compareByWeightDesc(ModelComparator self, Object a, Object b) {
         WeightedItem weightedItem = (WeightedItem) a;
-        // Heaviest first. Weights are scaled by 100 and truncated toward zero, so differences
-        // under 0.01 compare equal: 0.505 vs 0.5 gives (int)(50.0 - 50.5) = 0.
-        return (int) ((((WeightedItem) b).weight * 100.0d) - (weightedItem.weight * 100.0d));
+        // Heaviest first, because b's weight is the first argument.
+        return Double.compare(((WeightedItem) b).weight * 100.0d, weightedItem.weight * 100.0d);
     }
 
     public static final int compareByRatedDesc(ModelComparator self, Object a, Object b) {
         RatedItem ratedItem = (RatedItem) a;
-        // Highest rating first, with the same hundredths truncation as compareByWeightDesc.
-        return (int) ((((RatedItem) b).rating * 100.0d) - (ratedItem.rating * 100.0d));
+        // Highest rating first, compared the same way as compareByWeightDesc.
+        return Double.compare(((RatedItem) b).rating * 100.0d, ratedItem.rating * 100.0d);
     }
 
     public static final int compareByCountedDesc(ModelComparator self, Object a, Object b) {
