@@ -82,7 +82,7 @@ class FavoritesTabObserver(
                     tabState.requested = true
                     val service = ServiceManager.get().getService(ICommerceMediaService::class.java)
                     val source = if (service != null && service.isCommerceEnabled()
-                        || ServiceManager.get().getService(ICommerceMediaService::class.java).isCommerceAccount()
+                        || service != null && service.isCommerceAccount()
                     ) "commerce" else ""
                     val api = FavoriteTabCountClient.getApi()
                     tabState.subscription = api.getTabCounts(FavoritesSession.ownerId ?: "", source)
@@ -120,7 +120,7 @@ class FavoritesTabObserver(
                 val traced = MethodIDManager.enterMethod(202159)
                 val service = ServiceManager.get().getService(ICommerceMediaService::class.java)
                 val source = if ((service == null || !service.isCommerceEnabled())
-                    && !ServiceManager.get().getService(ICommerceMediaService::class.java).isCommerceAccount()
+                    && (service == null || !service.isCommerceAccount())
                 ) "" else "commerce"
                 val api = FavoriteTabCountClient.getApi()
                 tabState.subscription = api.getTabCounts(FavoritesSession.ownerId ?: "", source)
