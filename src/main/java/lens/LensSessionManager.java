@@ -88,7 +88,7 @@ public class LensSessionManager {
     }
 
     /**
-     * There is no null check here. Default-usage params accept types 11, 12 and 13 only; other
+     * There is no null check here. Default-usage params accept types 11, 12, 13 and 16 only; other
      * types throw after the param is removed from the list.
      */
     public final boolean disableLens(EnigmaAlgorithmParam param) {
@@ -99,6 +99,8 @@ public class LensSessionManager {
             } else if (param.getAlgorithmType() == 12) {
                 recorder.updateLens(false, param);
             } else if (param.getAlgorithmType() == 13) {
+                recorder.updateLens(false, param);
+            } else if (param.getAlgorithmType() == 16) {
                 recorder.updateLens(false, param);
             } else {
                 throw new IllegalArgumentException("Params is not supported now!");

@@ -34,6 +34,11 @@ public class LensSessionManagerTest {
         manager.disableLens(lens);
         assertFalse(scanning());
         assertTrue(manager.scanBuffer.items.isEmpty() && recorder.lenses.isEmpty());
+        // Type 16 is a default lens too: its disable turns it off and stops the scan.
+        EnigmaAlgorithmParam type16 = new EnigmaAlgorithmParam(UsageType.DEFAULT, 16);
+        manager.enableLens(type16);
+        manager.disableLens(type16);
+        assertFalse(scanning() || recorder.lenses.contains(type16));
     }
 
     @Test
