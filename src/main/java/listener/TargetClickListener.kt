@@ -165,7 +165,7 @@ open class TargetClickListener(@JvmField var target: Any?) : View.OnClickListene
                                 )
 
                                 ViewUtils7.putString(
-                                    "rec_type", curUser!!.getAccurateRecType(), keyboardDialog.arguments
+                                    "rec_type", curUser?.getAccurateRecType(), keyboardDialog.arguments
                                 )
                                 keyboardDialog.arguments!!.putBoolean("isFromGuideReply", false)
                                 keyboardDialog.arguments!!.putInt("publishScenario", 9)
