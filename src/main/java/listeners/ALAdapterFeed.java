@@ -204,7 +204,7 @@ public class ALAdapterFeed extends AnimatorListenerAdapter {
         switch (this.switchingField) {
             case 9:
                 AdViewLayoutUtil.setOffsetX((AdHybridPresenter) this.first, ((AdAnimatorBundle) this.second).offsetX);
-                AdViewLayoutUtil.setOffsetY((AdHybridPresenter) this.first, -((AdAnimatorBundle) this.second).offsetX);
+                AdViewLayoutUtil.setOffsetY((AdHybridPresenter) this.first, -((AdAnimatorBundle) this.second).offsetY);
                 AdViewLayoutUtil.setVisibility((AdHybridPresenter) this.first, 0);
                 return;
             case 10:
