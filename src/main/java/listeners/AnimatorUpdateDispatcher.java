@@ -211,9 +211,9 @@ public class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpdateLis
                 // cubic ease-out
                 double easedProgress = (double)1 - Math.pow((double)1 - progress, 3.0);
                 CountAnimationHolder holder = (CountAnimationHolder)listener.owner;
-                // Progress 0 gives toValue and progress 1 gives fromValue. Example: fromValue 100,
-                // toValue 0, progress 0.5 eases to 0.875, so the value is 87.5 before rounding.
-                long current = DpConverter2.roundToLong(holder.toValue + (holder.fromValue - holder.toValue) * easedProgress);
+                // Progress 0 gives fromValue and progress 1 gives toValue. Example: fromValue 100,
+                // toValue 0, progress 0.5 eases to 0.875, so the value is 12.5 before rounding.
+                long current = DpConverter2.roundToLong(holder.fromValue + (holder.toValue - holder.fromValue) * easedProgress);
                 String text = holder.text;
                 NumberSpan range = holder.range;
                 // Null text becomes "" and is still passed to onTextChanged.
