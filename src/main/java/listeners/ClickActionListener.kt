@@ -128,9 +128,9 @@ class ClickActionListener(
         fun onRemovePhotoClick(listener: ClickActionListener, view: View) {
             val target = listener.target as KeyboardDialogFragment
 
-            // Fails whenever an input panel is attached.
+            // The photo is removed whenever an input panel is attached.
             if (target.inputPanel != null) {
-                throw NullPointerException()
+                target.setPhoto(null)
             }
         }
 
