@@ -91,6 +91,44 @@ public class ClickDispatchListener : View.OnClickListener {
     target = function
   }
 
+  override fun onClick(view: View) {
+    when (dispatchId) {
+      0 -> onClick0(this, view)
+      1 -> onClick1(this, view)
+      10 -> onClick10(this, view)
+      11 -> onClick11(this, view)
+      12 -> onClick12(this, view)
+      100 -> onClick100(this, view)
+      101 -> onClick101(this, view)
+      102 -> onClick102(this, view)
+      103 -> onClick103(this, view)
+      104 -> onClick104(this, view)
+      105 -> onClick105(this, view)
+      106 -> onClick106(this, view)
+      107 -> onClick107(this, view)
+      108 -> onClick108(this, view)
+      109 -> onClick109(this, view)
+      110 -> onClick110(this, view)
+      111 -> onClick111(this, view)
+      112 -> onClick112(this, view)
+      113 -> onClick113(this, view)
+      114 -> onClick114(this, view)
+      115 -> onClick115(this, view)
+      116 -> onClick116(this, view)
+      117 -> onClick117(this, view)
+      118 -> onClick118(this, view)
+      119 -> onClick119(this, view)
+      120 -> onClick120(this, view)
+      121 -> onClick121(this, view)
+      122 -> onClick122(this, view)
+      123 -> onClick123(this, view)
+      124 -> onClick124(this, view)
+      125 -> onClick125(this, view)
+      126 -> onClick126(this, view)
+      127 -> onClick127(this, view)
+    }
+  }
+
   public companion object {
     @JvmStatic
     public fun onClick0(instance: ClickDispatchListener, view: View) {
