@@ -360,7 +360,7 @@ public class ClickListener : View.OnClickListener {
                     val service = pluggableSpi(ISocialAvatarService::class.java)
                     if (service != null) {
                         val source = AvatarEntrySource.PROMO_ICON_FLIP
-                        EnterSocialAvatarFlowParam(
+                        val param = EnterSocialAvatarFlowParam(
                             listener.second as Context?,
                             "click_pop_up_banner",
                             "personal_homepage",
@@ -373,7 +373,7 @@ public class ClickListener : View.OnClickListener {
                             false,
                             1456
                         )
-                        service.startAvatarFlow()
+                        service.startAvatarFlow(param)
                     }
                     SocialAvatarEventReporter.reportPopUpBanner(ButtonClickHandler.PROFILE, "click")
                 }
