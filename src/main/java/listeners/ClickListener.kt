@@ -330,7 +330,6 @@ open class ClickListener(
                 }
                 config.checkBox.isChecked = isChecked
                 config.saveCheckBox.isChecked = isChecked
-                config.shippingCheckBox.isChecked = isChecked
                 config.addCardViewModel.setState(AsS6S0010000_1(isChecked, 28))
             }
             21 -> {
