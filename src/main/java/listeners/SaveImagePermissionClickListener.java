@@ -88,7 +88,7 @@ public class SaveImagePermissionClickListener implements View.OnClickListener {
                         }
                         // With no activity no prompt is shown, but the "save" report below still
                         // runs.
-                        HostActivity2 activity = hostFragment.getActivity();
+                        HostActivity2 activity = (HostActivity2) hostFragment.getActivity();
                         if (activity != null) {
                             EventTracker.get()
                                     .logEvent("go_to_settings_show",
