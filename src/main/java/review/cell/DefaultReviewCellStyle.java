@@ -25,6 +25,6 @@ public final class DefaultReviewCellStyle implements ReviewCellStyle {
 
     @Override
     public final int getMaxLineCount() {
-        return DpConverter2.roundToInt(DpConverter2.dpToPx(8));
+        return 8;
     }
 }
