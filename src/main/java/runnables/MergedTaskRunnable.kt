@@ -110,6 +110,9 @@ open class MergedTaskRunnable(@JvmField var first : Any?, @JvmField var second :
         val route = SmartRouter.buildRoute((second as HostActivity2), "//pipo/wallet/openca_sync")
         route.withParam("step_name", "OPEN_CA_ACCOUNT_NEED_SYNC")
         route.withParam("scene", (first as OpenCaNeedSyncStep).scene)
+        for ((key, value) in params) {
+            route.withParam(key, value)
+        }
         route.withAnimation(0, 0)
         route.withCallback(OpenCaSyncResultCallback((first as OpenCaNeedSyncStep), (third as ResultListener4)))
         route.open()
