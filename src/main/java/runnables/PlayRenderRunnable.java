@@ -98,7 +98,7 @@ public class PlayRenderRunnable implements Runnable {
             if (lastPosition < 0) lastPosition = 0;
             PreloadStateHolder holder = (PreloadStateHolder) this.owner;
             holder.getClass();
-            if (lastPosition >= 0 || (lastPosition < this.lastPosition && holder.retryCount > 0)) {
+            if (lastPosition > 0 || (lastPosition < this.lastPosition && holder.retryCount > 0)) {
                 // Exceptions from the pending task are discarded, and the field is cleared
                 // afterwards either way, so the task runs at most once.
                 Runnable pendingTask = ((PreloadStateHolder) this.owner).pendingTask;
