@@ -5,6 +5,7 @@ import app.icons.HexUtils;
 import app.icons.ICountryService;
 import app.icons.MsisdnStorage;
 import retrofit2.Call;
+import retrofit2.Response;
 import app.icons.TraceLogger2;
 import app.icons.UrlUtils4;
 import app.icons.ZeroRatingServices;
@@ -13,6 +14,7 @@ import com.ss.android.ugc.aweme.deeplink.IDeepLinkService;
 import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 import com.tiktok.zero.rating.manager.ZeroRatingApi;
 
+import java.io.IOException;
 import java.security.MessageDigest;
 import java.util.concurrent.Callable;
 
@@ -115,9 +117,14 @@ public class MsisdnCallable implements Callable {
       resolveBody: {
          // The result is null when the API is unavailable or execute() returns no response.
          if (call != null) {
-            ApiResponse3 response = call.execute();
+            Response<ZeroRatingApi.FetchMsisdnResponse> response;
+            try {
+               response = call.execute();
+            } catch (IOException e) {
+               response = null;
+            }
             if (response != null) {
-               body = response.body;
+               body = response.body();
                break resolveBody;
             }
          }
