@@ -54,7 +54,7 @@ public class TTPRoomDatabaseCallback extends RoomOpenHelper.Delegate {
         if (TTPRoomDatabase_Impl.getCallbacks(database) != null) {
             int size = TTPRoomDatabase_Impl.getCallbacks(database).size();
             for (int i = 0; i < size; i++) {
-                ListProtector.get(TTPRoomDatabase_Impl.getCallbacks(database), i);
+                ListProtector.get(TTPRoomDatabase_Impl.getCallbacks(database), i).onCreate(db);
             }
         }
     }
