@@ -45,9 +45,9 @@ class CheckoutTokenManager(
             sessionKey: String
         ): CheckoutTokenManager {
             // An existing instance is returned whatever sessionKey is passed. If another thread
-            // set one between the check and the lock, its job, context, retry count and
-            // subscription are torn down and it is replaced.
+            // set one between the check and the lock, that instance is returned as well.
             return sInstance ?: synchronized(this) {
+                sInstance?.let { return@synchronized it }
                 if (sInstance != null) {
                     sInstance?.checkoutJob?.cancel(null)
                     sInstance?.checkoutJob = null
