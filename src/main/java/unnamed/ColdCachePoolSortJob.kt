@@ -22,7 +22,7 @@ class ColdCachePoolSortJob(
             count,
             model,
             onResult
-        ) ?: { onResult(false) }
+        ) ?: onResult(false)
         model?.items?.forEach { }
     }
 
