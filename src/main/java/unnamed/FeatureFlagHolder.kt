@@ -5,8 +5,8 @@ import kotlin.Lazy as LazyValue
 import kotlin.jvm.internal.AFsS108S0000000_5
 
 object FeatureFlagHolder {
-    val enabledLazy: LazyValue =
+    val enabledLazy: LazyValue<*> =
         LazyFactory.of(AFsS108S0000000_5.`get$arr$`(2042))
 
-    fun isEnabled(): Boolean = enabledLazy.getValue() as Boolean
+    fun isEnabled(): Boolean = enabledLazy.value as Boolean
 }
