@@ -107,9 +107,9 @@ class PoiSearchAction : PoiSearchResultCacheBase() {
 
                 // A result code of Int.MAX_VALUE is treated as the timeout case.
                 if (result?.code == Int.MAX_VALUE) {
-                    // With nothing cached, the callback fires and the method returns without
-                    // awaiting the request.
-                    if (!PoiSearchResultCache.hasCachedResult()) {
+                    // With a cached result, the callback fires with it and the method returns
+                    // without awaiting the request.
+                    if (PoiSearchResultCache.hasCachedResult()) {
                         LogSessionManager.session(traceId).setFlag(true)
                         val now = System.currentTimeMillis()
                         callback.invoke(
@@ -119,8 +119,7 @@ class PoiSearchAction : PoiSearchResultCacheBase() {
                         )
                         return
                     }
-                    // When a cached result exists, the method still waits for the request to
-                    // finish.
+                    // With nothing cached, the method waits for the request to finish.
                     val rawResult = requestJob.await()
                     val wrapper = rawResult?.let { PoiSearchResultWrapper.copyWithDefaults(it, 0, 0, 2031) }
                     endTime = System.currentTimeMillis()
