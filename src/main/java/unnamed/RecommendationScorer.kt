@@ -238,7 +238,7 @@ object RecommendationScorer : ListSyncHandler() {
 
                     t += timeStep
                 }
-                score3 = px / fx
+                score3 = if (fx > 0.0) px / fx else cut
             }
         }
         // Rewards similarity times estimated play time and penalises bitrate times the duration
