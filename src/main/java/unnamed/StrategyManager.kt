@@ -83,8 +83,11 @@ object StrategyManager {
             findStrategyData()?.strategyList?.forEach { strategy ->
                 if (strategy.scene == StrategyScene.STRATEGY_SCENE_DEEPLINK_FRAMEWORK.id) {
                     // Deeplink framework strategies are appended to the stored list instead of
-                    // replacing an entry by scene.
-                    deeplinkData.add(strategy)
+                    // replacing an entry by scene, unless an identical one is already stored.
+                    val strategyJson = gson.toJson(strategy)
+                    if (deeplinkData.none { gson.toJson(it) == strategyJson }) {
+                        deeplinkData.add(strategy)
+                    }
                 } else {
                     // A strategy with a null scene is stored and reported under key 0.
                     strategyMap[strategy.scene?:0] = strategy
