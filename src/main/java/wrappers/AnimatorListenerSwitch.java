@@ -147,9 +147,8 @@ public class AnimatorListenerSwitch implements android.animation.Animator.Animat
         frameWhenEnd = ((LottieAnimView2) bindingInstance.mView).getFrame();
       }
       float totalFrames = 0;
-      // Unlike cancel0 and start0, this line reads mView's composition without checking mView for
-      // null first.
-      LottieComposition composition = ((LottieAnimView2) ((LynxBytedLottieView) instance.target).mView).getComposition();
+      // Like cancel0 and start0, mView is checked for null before its composition is read.
+      LottieComposition composition = bindingInstance.mView == null ? null : ((LottieAnimView2) ((LynxBytedLottieView) instance.target).mView).getComposition();
       if (composition != null) {
         totalFrames = composition.endFrame - composition.startFrame;
       }
@@ -227,7 +226,7 @@ public class AnimatorListenerSwitch implements android.animation.Animator.Animat
 
     /**
      * This is the LottieComponent version of end0, with the same snap-then-report order. The
-     * composition read here likewise has no null check on lottieView.
+     * composition read here likewise checks lottieView for null first.
      */
     public static final void end3(AnimatorListenerSwitch instance, Animator animation){
         LottieComponent lottieComponent = (LottieComponent) instance.target;
@@ -240,7 +239,7 @@ public class AnimatorListenerSwitch implements android.animation.Animator.Animat
         int frameWhenEnd = 0;
         frameWhenEnd = ((LottieComponent) lottieComponent).lottieView == null ? 0 : ((LottieAnimView2) ((LottieComponent) lottieComponent).lottieView).getFrame();
         float totalFrames = 0;
-        LottieComposition composition = ((LottieAnimView2) ((LottieComponent) lottieComponent).lottieView).getComposition();
+        LottieComposition composition = ((LottieComponent) lottieComponent).lottieView == null ? null : ((LottieAnimView2) ((LottieComponent) lottieComponent).lottieView).getComposition();
         if (composition != null) {
             totalFrames = composition.endFrame - composition.startFrame;
         }
