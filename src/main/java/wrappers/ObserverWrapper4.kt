@@ -67,7 +67,7 @@ class ObserverWrapper4(
     fun handleCase5(self: ObserverWrapper4, obj: Any?) {
         val event = obj as FollowActionEvent
         if ((self.primary as ProfileRecFragment).isAdded) {
-            val lazy = (self.secondary as LazyValue5<ShareCallback>).getValue()
+            val lazy = (self.secondary as LazyValue5<ShareCallback>).value
             if (lazy != null) {
                 lazy.unfollowUser(event.followParam, AFsS171S0000000_4.`get$arr$`(12))
             }
