@@ -93,7 +93,6 @@ public class PreloadProgressRunnable implements Runnable {
         long offset = self.progressCurrent;
         long length = self.progressTotal;
         VideoEngineAsyncImpl.setDataSource(impl, fd, offset, length);
-        throw null;
     }
 
     @Override
