@@ -83,7 +83,7 @@ open class SheetContentLambda(
                         SheetContentLambda(
                             target as ValueHolder11?,
                             context as ValueHolder11?,
-                            richText as TriArgFunction?,
+                            richText as TriArgFunction<*, *, *, *>?,
                             2,
                         ),
                         composer,
@@ -111,7 +111,8 @@ open class SheetContentLambda(
                     ),
                     ((context as ValueHolder11).value as Number).toFloat(),
                 )
-                val content = richText as TriArgFunction?
+                @Suppress("UNCHECKED_CAST")
+                val content = richText as TriArgFunction<Any?, Any?, Any?, Any?>?
 
                 // Box node wrapping the optional content.
                 val boxPolicy = BoxPolicies.measurePolicy(AlignmentValues.topStart, false)
