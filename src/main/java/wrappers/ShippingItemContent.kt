@@ -36,7 +36,7 @@ open class ShippingItemContent(
     model: ButtonShape2?,
     var target: String?,
     val kind: Int,
-) : TriArgFunction {
+) : TriArgFunction<Any?, Any?, Any?, Any?> {
     var model: Any? = model
 
     final override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
