@@ -188,16 +188,19 @@ class TaggedRunnable(
             ListProtector.get((holder as CarouselHolder).visibilities, 0)
         )
 
-        // Register the page change listener
-        (container as ViewPagerHost2).registerOnPageChangeCallback(
-            CarouselPageListener(
-                holder as CarouselHolder,
-                host as ProgressIndicatorView,
-                primary as CarouselDO,
-                container as ViewPagerHost2,
-                tracker as IntRef
-            )
+        // Register the page change listener, replacing the one from an earlier bind
+        ((container as ViewPagerHost2).getTag(R.id.rj6) as? CarouselPageListener)?.let {
+            (container as ViewPagerHost2).unregisterOnPageChangeCallback(it)
+        }
+        val pageListener = CarouselPageListener(
+            holder as CarouselHolder,
+            host as ProgressIndicatorView,
+            primary as CarouselDO,
+            container as ViewPagerHost2,
+            tracker as IntRef
         )
+        (container as ViewPagerHost2).setTag(R.id.rj6, pageListener)
+        (container as ViewPagerHost2).registerOnPageChangeCallback(pageListener)
     }
 
     fun buildTabIndicator() {
