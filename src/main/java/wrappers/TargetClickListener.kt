@@ -384,9 +384,9 @@ class TargetClickListener : View.OnClickListener {
                                 routeRef.element.withParam("shoot_enter_from", "discovery")
                                 val url = builder.toString()
                                 if (url.startsWith("aweme://challenge/detail")) {
-                                    // The challenge id sits after the last '/' and before any query string.
+                                    // The challenge id sits after the last '/' of the path and before any query string.
                                     val challengeId = url.substring(
-                                        url.lastIndexOf('/') + 1,
+                                        url.lastIndexOf('/', if (url.contains('?')) url.indexOf('?') else url.length) + 1,
                                         if (url.contains('?')) url.indexOf('?') else url.length
                                     )
                                     val executorService = ThreadPools.getDefaultExecutor()
