@@ -6,5 +6,5 @@ import kotlin.jvm.internal.AFsS108S0000000_5
 
 public object StringTableHolder {
 
-    val table: LazyValue = LazyFactory.create(AFsS108S0000000_5.`get$arr$`(1670))
+    val table: LazyValue<*> = LazyFactory.create(AFsS108S0000000_5.`get$arr$`(1670))
 }
