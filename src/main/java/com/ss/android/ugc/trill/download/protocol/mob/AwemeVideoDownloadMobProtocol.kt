@@ -39,7 +39,7 @@ class AwemeVideoDownloadMobProtocol : AwemeDefaultDownloadMobProtocol() {
     var sourcePath = ""
     var sourceType = -1
     var outputPath: String? = ""
-    val privacyService: LazyValue = LazyFactory.create(AFsS129S0000000_20.`get$arr$`(284))
+    val privacyService: LazyValue<*> = LazyFactory.create(AFsS129S0000000_20.`get$arr$`(284))
     val contextClass: ParamsClass = ParamsClasses.of(VideoDownloadParams::class.java)
 
 
