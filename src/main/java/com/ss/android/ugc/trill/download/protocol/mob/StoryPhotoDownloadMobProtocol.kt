@@ -36,7 +36,7 @@ class StoryPhotoDownloadMobProtocol : AwemeDefaultDownloadMobProtocol() {
     var sourcePath = ""
     var sourceType = -1
     var outputPath: String? = ""
-    val configHolder: LazyValue = LazyFactory.create(AFsS129S0000000_20.`get$arr$`(285))
+    val configHolder: LazyValue<*> = LazyFactory.create(AFsS129S0000000_20.`get$arr$`(285))
     val contextClass: ParamsClass = ParamsClasses.of(StoryPhotoDownloadParams::class.java)
 
 
