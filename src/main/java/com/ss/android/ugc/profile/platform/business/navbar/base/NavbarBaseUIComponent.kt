@@ -44,23 +44,23 @@ import kotlin.jvm.internal.AsS91S0101000_10
  */
 open class NavbarBaseUIComponent<T : BizBaseData> : BaseUIComponent(), NavbarVisibilityCallback {
     var data: T? = null
-    val pageDataLazy: LazyValue = LazyFactory.ofLazy(AsS251S0100000_10(this, 665))
+    val pageDataLazy: LazyValue<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 665))
 
     val shareIconConfig = ShareIconConfig()
     val emptyNavAction = EmptyNavAction()
     val menuAbilityEnabled: Boolean = SettingPageConfig.isEnabled()
-    val abilityLazy: LazyValue5 = LazyFactory2.synchronizedLazy(AsS251S0100000_10(this, 661))
-    val protocolLazy: LazyValue = LazyFactory.ofLazy(AsS251S0100000_10(this, 667))
+    val abilityLazy: LazyValue5<*> = LazyFactory2.synchronizedLazy(AsS251S0100000_10(this, 661))
+    val protocolLazy: LazyValue<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 667))
 
-    val iconViewLazy: LazyValue = LazyFactory.ofLazy(AsS251S0100000_10(this, 669))
+    val iconViewLazy: LazyValue<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 669))
 
-    val centerWidthLazy: LazyValue = LazyFactory.ofLazy(AsS251S0100000_10(this, 664))
+    val centerWidthLazy: LazyValue<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 664))
 
-    val startPaddingLazy: LazyValue = LazyFactory.ofLazy(AsS251S0100000_10(this, 663))
+    val startPaddingLazy: LazyValue<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 663))
 
-    val endPaddingLazy: LazyValue = LazyFactory.ofLazy(AsS251S0100000_10(this, 662))
+    val endPaddingLazy: LazyValue<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 662))
 
-    val userLazy: LazyValue = LazyFactory.ofLazy(AsS251S0100000_10(this, 668))
+    val userLazy: LazyValue<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 668))
 
     val pageData: NavbarUIModel?
         get() = pageDataLazy.value as NavbarUIModel?
