@@ -81,7 +81,7 @@ class ProfileEditBioAssem : UIContentAssem() {
     lateinit var rootView: View
     var highlighted = false
 
-    val isEditEnabled: Boolean get() = editEnabledLazy.getValue() as Boolean
+    val isEditEnabled: Boolean get() = editEnabledLazy.value as Boolean
 
     override fun onViewCreated(rootView: View) {
         super.onViewCreated(rootView)
