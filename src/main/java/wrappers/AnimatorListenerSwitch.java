@@ -296,7 +296,7 @@ public class AnimatorListenerSwitch implements android.animation.Animator.Animat
         }
   
         float totalFrames = 0;
-        LottieComposition composition = ((LottieAnimView2) ((LynxBytedLottieView) instance.target).mView).getComposition();
+        LottieComposition composition = bindingInstance.mView == null ? null : ((LottieAnimView2) ((LynxBytedLottieView) instance.target).mView).getComposition();
           if (composition != null) {
             totalFrames = composition.endFrame - composition.startFrame;
           }
@@ -334,7 +334,7 @@ public class AnimatorListenerSwitch implements android.animation.Animator.Animat
         frameWhenRepeat = ((LottieComponent) lottieComponent).lottieView == null ? 0 : ((LottieAnimView2) ((LottieComponent) lottieComponent).lottieView).getFrame();
 
         float totalFrames = 0;
-        LottieComposition composition = ((LottieAnimView2) ((LottieComponent) lottieComponent).lottieView).getComposition();
+        LottieComposition composition = ((LottieComponent) lottieComponent).lottieView == null ? null : ((LottieAnimView2) ((LottieComponent) lottieComponent).lottieView).getComposition();
         if (composition != null) {
             totalFrames = composition.endFrame - composition.startFrame;
         }
