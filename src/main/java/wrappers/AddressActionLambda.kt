@@ -29,7 +29,7 @@ open class AddressActionLambda(
     var context: Any?,
     var richText: Any?,
     val kind: Int,
-) : TriArgFunction {
+) : TriArgFunction<Any?, Any?, Any?, Any?> {
     final override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
