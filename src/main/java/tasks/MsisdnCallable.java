@@ -1,6 +1,5 @@
 package tasks;
 
-import app.icons.ApiResponse3;
 import app.icons.HexUtils;
 import app.icons.ICountryService;
 import app.icons.MsisdnStorage;

@@ -47,15 +47,7 @@ class CheckoutTokenManager(
             // An existing instance is returned whatever sessionKey is passed. If another thread
             // set one between the check and the lock, that instance is returned as well.
             return sInstance ?: synchronized(this) {
-                sInstance?.let { return@synchronized it }
-                if (sInstance != null) {
-                    sInstance?.checkoutJob?.cancel(null)
-                    sInstance?.checkoutJob = null
-                    sInstance?.jobContext?.cancel(null)
-                    sInstance?.retryCount?.set(0)
-                    sInstance?.disposable?.dispose()
-                }
-                CheckoutTokenManager(sessionKey).also { sInstance = it }
+                sInstance ?: CheckoutTokenManager(sessionKey).also { sInstance = it }
             }
         }
 

@@ -79,13 +79,13 @@ object StrategyManager {
             val gson = GsonHolder.getGsonProvider().getGson()
             val strategyMap = loadStrategyMap().toMutableMap()
             val deeplinkData = loadDeeplinkStrategies().toMutableList()
+            val deeplinkJson = deeplinkData.mapTo(HashSet()) { gson.toJson(it) }
             val enableNuJourneyReward = NewUserJourneyServiceDelegate.instance.journeyReward.isEnabled(false)
             findStrategyData()?.strategyList?.forEach { strategy ->
                 if (strategy.scene == StrategyScene.STRATEGY_SCENE_DEEPLINK_FRAMEWORK.id) {
                     // Deeplink framework strategies are appended to the stored list instead of
                     // replacing an entry by scene, unless an identical one is already stored.
-                    val strategyJson = gson.toJson(strategy)
-                    if (deeplinkData.none { gson.toJson(it) == strategyJson }) {
+                    if (deeplinkJson.add(gson.toJson(strategy))) {
                         deeplinkData.add(strategy)
                     }
                 } else {

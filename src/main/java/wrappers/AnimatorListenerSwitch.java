@@ -148,7 +148,7 @@ public class AnimatorListenerSwitch implements android.animation.Animator.Animat
       }
       float totalFrames = 0;
       // Like cancel0 and start0, mView is checked for null before its composition is read.
-      LottieComposition composition = bindingInstance.mView == null ? null : ((LottieAnimView2) ((LynxBytedLottieView) instance.target).mView).getComposition();
+      LottieComposition composition = bindingInstance.mView == null ? null : ((LottieAnimView2) bindingInstance.mView).getComposition();
       if (composition != null) {
         totalFrames = composition.endFrame - composition.startFrame;
       }
@@ -296,7 +296,7 @@ public class AnimatorListenerSwitch implements android.animation.Animator.Animat
         }
   
         float totalFrames = 0;
-        LottieComposition composition = bindingInstance.mView == null ? null : ((LottieAnimView2) ((LynxBytedLottieView) instance.target).mView).getComposition();
+        LottieComposition composition = bindingInstance.mView == null ? null : ((LottieAnimView2) bindingInstance.mView).getComposition();
           if (composition != null) {
             totalFrames = composition.endFrame - composition.startFrame;
           }

@@ -385,10 +385,8 @@ class TargetClickListener : View.OnClickListener {
                                 val url = builder.toString()
                                 if (url.startsWith("aweme://challenge/detail")) {
                                     // The challenge id sits after the last '/' of the path and before any query string.
-                                    val challengeId = url.substring(
-                                        url.lastIndexOf('/', if (url.contains('?')) url.indexOf('?') else url.length) + 1,
-                                        if (url.contains('?')) url.indexOf('?') else url.length
-                                    )
+                                    val pathEnd = if (url.contains('?')) url.indexOf('?') else url.length
+                                    val challengeId = url.substring(url.lastIndexOf('/', pathEnd) + 1, pathEnd)
                                     val executorService = ThreadPools.getDefaultExecutor()
                                     // Adapt the executor so that submitted work yields a listenable future.
                                     val listeningExecutor: ListeningExecutor = if (executorService is ListeningExecutor) {
